@@ -1,0 +1,1010 @@
+package org.qualevia.music.player;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Point;
+import android.location.LocationManager;
+import android.media.audiofx.AudioEffect;
+import android.media.audiofx.DynamicsProcessing;
+import android.media.audiofx.Equalizer;
+import android.net.Uri;
+import android.os.BaseBundle;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.provider.Settings;
+import android.service.notification.StatusBarNotification;
+import android.util.Log;
+import android.util.TypedValue;
+import android.view.Display;
+import android.view.WindowManager;
+
+import androidx.media3.session.MediaLibraryService;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.qualevia.music.MainActivity;
+import org.qualevia.music.R;
+import org.qualevia.music.auto.ArtworkProvider;
+
+import unnamed.ActionHandler3;
+import unnamed.ActivityRegistrar;
+import unnamed.AppUiHelpers;
+import unnamed.AppUtils;
+import unnamed.AppUtils3;
+import unnamed.ArtworkUris;
+import unnamed.AudioSessionIdTask;
+import unnamed.BundleEntry;
+import unnamed.CacheSlot;
+import unnamed.Callback;
+import unnamed.Checks;
+import unnamed.ClockSource;
+import unnamed.CollectionKt;
+import unnamed.ComposeSupport2;
+import unnamed.ContextSwitcher;
+import unnamed.CurveEvaluator;
+import unnamed.CustomAction;
+import unnamed.CustomActionBuilder;
+import unnamed.DefaultDispatcher;
+import unnamed.DelayedTask;
+import unnamed.DispatcherHolder;
+import unnamed.DispatcherRegistry;
+import unnamed.DispatcherType;
+import unnamed.DrmConfig;
+import unnamed.DrmConfigBuilder;
+import unnamed.EndlessPicker;
+import unnamed.ExoPlayerImpl;
+import unnamed.Factory;
+import unnamed.HandlerUtils;
+import unnamed.HomeSections;
+import unnamed.ImageCache;
+import unnamed.ImageSource;
+import unnamed.IntRange;
+import unnamed.ItemCache;
+import unnamed.IterableUtils;
+import unnamed.LambdaDispatcher3;
+import unnamed.LazyInitializer;
+import unnamed.LazyMode;
+import unnamed.LazyProperty;
+import unnamed.LazyValue;
+import unnamed.ListUtils;
+import unnamed.ListenEvent;
+import unnamed.LocationListener;
+import unnamed.LogTag;
+import unnamed.LooperHolder;
+import unnamed.MathUtils;
+import unnamed.MediaDataBuilder;
+import unnamed.MediaDataHolder;
+import unnamed.MediaItemData;
+import unnamed.MediaItemInfo;
+import unnamed.MediaItemMapper;
+import unnamed.MediaNotification;
+import unnamed.MediaPropertiesHolder;
+import unnamed.MediaSourceData;
+import unnamed.MediaSourceFactory;
+import unnamed.MediaTypeHolder;
+import unnamed.MediaTypeInfo;
+import unnamed.MetadataBuilder;
+import unnamed.MultiActionFunction;
+import unnamed.MusicScreensKt;
+import unnamed.NotificationBuilder;
+import unnamed.NotificationFactory;
+import unnamed.NotificationListener;
+import unnamed.NotificationStyle;
+import unnamed.ObjectsUtil;
+import unnamed.PendingAction;
+import unnamed.PlaybackCommandHandler;
+import unnamed.PlaybackEvent;
+import unnamed.PlaybackEventTask;
+import unnamed.PlaybackServiceListener;
+import unnamed.PlaybackSkipController;
+import unnamed.PlaybackStartTask;
+import unnamed.PlayerBuilder;
+import unnamed.PlayerConfig;
+import unnamed.PlayerCore;
+import unnamed.PlayerResume;
+import unnamed.RangeIterator;
+import unnamed.ReleaseCallback;
+import unnamed.Runner;
+import unnamed.SavedStateRegistryController;
+import unnamed.ScopeHandle;
+import unnamed.ServiceCallback;
+import unnamed.ServiceConnection;
+import unnamed.ServiceRunnable;
+import unnamed.ServiceTask;
+import unnamed.ServiceWork;
+import unnamed.SessionBuilder;
+import unnamed.SessionCallback;
+import unnamed.SessionHolder;
+import unnamed.SessionOptions;
+import unnamed.SettingsObserver;
+import unnamed.ShaderBinding;
+import unnamed.SizeHolder;
+import unnamed.SoundEffects;
+import unnamed.SpeedDispatcher;
+import unnamed.SpeedListenerHolder;
+import unnamed.SpeedTask;
+import unnamed.StringSearch;
+import unnamed.StringUtils;
+import unnamed.SyncSettings;
+import unnamed.TaskLauncher;
+import unnamed.TaskRunner;
+import unnamed.TrackEventLogger;
+import unnamed.TrackHolder;
+import unnamed.WorkContext;
+
+/** Media library service: plays the queue through two players and serves the MediaSession. */
+public final class PlaybackService extends MediaLibraryService {
+
+    public static final LogTag LIKE_COMMAND = new LogTag("sazm.like", Bundle.EMPTY);
+    public static final LogTag DISLIKE_COMMAND = new LogTag("sazm.dislike", Bundle.EMPTY);
+
+    /**
+     * SYNCHRONIZED mode initialises each store once, even when first read from several threads.
+     */
+    public final LazyProperty recommender =
+            AppUtils.lazy(LazyMode.SYNCHRONIZED, new LazyInitializer(this, 6));
+    public final LazyProperty playlistStore =
+            AppUtils.lazy(LazyMode.SYNCHRONIZED, new LazyInitializer(this, 7));
+    public final LazyProperty trackStore =
+            AppUtils.lazy(LazyMode.SYNCHRONIZED, new LazyInitializer(this, 8));
+    public final LazyProperty artworkStore =
+            AppUtils.lazy(LazyMode.SYNCHRONIZED, new LazyInitializer(this, 9));
+    public final LazyProperty settingsStore =
+            AppUtils.lazy(LazyMode.SYNCHRONIZED, new LazyInitializer(this, 10));
+
+    {
+        // The registry's dispatcher is read here; the value itself is not used.
+        DispatcherType dispatcher = DispatcherRegistry.base;
+    }
+
+    /**
+     * Parallelism 1 means tasks sent to executor never run concurrently.
+     */
+    public final WorkContext playbackDispatcher =
+            DefaultDispatcher.shared.withParallelism(1);
+    public final Executor executor = AppUiHelpers.toExecutor(playbackDispatcher);
+    public final LazyProperty prefetcher =
+            AppUtils.lazy(LazyMode.SYNCHRONIZED, new LazyInitializer(this, 11));
+    public final LazyProperty lazyHistory =
+            AppUtils.lazy(LazyMode.SYNCHRONIZED, new LazyInitializer(this, 12));
+    public final LazyProperty lazyQueue =
+            AppUtils.lazy(LazyMode.SYNCHRONIZED, new LazyInitializer(this, 13));
+    public final LazyProperty lazyLyrics =
+            AppUtils.lazy(LazyMode.SYNCHRONIZED, new LazyInitializer(this, 14));
+    public final LazyProperty lazyFavorites =
+            AppUtils.lazy(LazyMode.SYNCHRONIZED, new LazyInitializer(this, 0));
+    public final LazyProperty lazyDownloads =
+            AppUtils.lazy(LazyMode.SYNCHRONIZED, new LazyInitializer(this, 1));
+    public final LazyProperty lazyOffline =
+            AppUtils.lazy(LazyMode.SYNCHRONIZED, new LazyInitializer(this, 2));
+    public final LazyProperty lazyStats =
+            AppUtils.lazy(LazyMode.SYNCHRONIZED, new LazyInitializer(this, 3));
+    public final LazyProperty lazyPlaylists =
+            AppUtils.lazy(LazyMode.SYNCHRONIZED, new LazyInitializer(this, 4));
+    public final LazyProperty lazyAuto =
+            AppUtils.lazy(LazyMode.SYNCHRONIZED, new LazyInitializer(this, 5));
+
+    public final Handler mainHandler = new Handler(Looper.getMainLooper());
+    public final ScopeHandle serviceScope = ComposeSupport2.newScope();
+    public SpeedListenerHolder mediaSession;
+    public PlaybackSkipController player;
+    public int errorCount;
+    public MediaItemMapper carModeController;
+    public final SessionCallback sessionCallback = new SessionCallback(this);
+
+    public final PlaybackServiceListener playerListener = new PlaybackServiceListener(this);
+    public boolean foregroundRequested;
+
+    public SoundEffects soundEffects;
+    public final ServiceTask positionUpdater = new ServiceTask(this, 1);
+    public boolean trackStarted;
+    public CacheSlot tracker;
+    /**
+     * volatile because startTracking reads it on the caller's thread while other code updates it.
+     */
+    public volatile long manifestVersion;
+
+    public final ShaderBinding artworkIcon =
+            new ShaderBinding(new ReleaseCallback(this, 1));
+    public boolean locationActive;
+    public final ServiceTask stopRunnable = new ServiceTask(this, 0);
+    public final LocationListener locationListener = new LocationListener(this);
+    /**
+     * Shared across threads, which is why it uses concurrent and atomic types.
+     */
+    public final ConcurrentHashMap pendingRequests = new ConcurrentHashMap();
+    public final AtomicLong requestCounter = new AtomicLong();
+    public final AtomicLong pendingElapsedMs = new AtomicLong();
+    public SettingsObserver settingsObserver;
+    public final NotificationListener notificationListener = new NotificationListener(this);
+    public boolean receiversRegistered;
+
+    /** Closes the running playback event and opens a new one for the given item. */
+    public static final void startTracking(PlaybackService service, MediaItemData item, String reason) {
+        // Items without a positive numeric id are never tracked.
+        Long trackId = AppUtils3.parsePositiveLong(item);
+        if (trackId == null) {
+            return;
+        }
+        long id = trackId;
+        Long duration = item.metadata.durationMs;
+        // A non-positive metadata duration counts as unknown and falls back to the player's
+        // duration. If both are non-positive, no event is opened.
+        if (duration != null && duration.longValue() <= 0L) {
+            duration = null;
+        }
+        if (duration == null) {
+            long playerDuration = ((PlayerCore) service.player.delegate).getDuration();
+            duration = playerDuration;
+            if (playerDuration <= 0L) {
+                duration = null;
+            }
+            if (duration == null) {
+                return;
+            }
+        }
+        long durationMs = duration;
+        BaseBundle extras = item.metadata.extras;
+        String source;
+        if (extras == null || (source = extras.getString("sazm.source")) == null) {
+            source = "wave";
+        }
+        CacheSlot tracker = service.tracker;
+        long position = ((PlayerCore) service.player.delegate).currentPosition();
+        if (position < 0L) {
+            position = 0L;
+        }
+        boolean playing = ((PlayerCore) service.player.delegate).isPlaying();
+        // Worked example with manifestVersion 7: "home:x" stays "home:x", "daily_mix:a" becomes
+        // "daily_mix:a@m7", "wave" and "car_queue" become "manifest:7", and any other source gets
+        // null.
+        String manifestKey = StringSearch.startsWith(source, "home:", false) ? source
+                : StringSearch.startsWith(source, "daily_mix:", false) ? source + "@m" + service.manifestVersion
+                : !source.equals("wave") && !source.equals("car_queue")
+                        && !StringSearch.startsWith(source, "daily_mix:", false)
+                ? null : StringUtils.concat("manifest:", service.manifestVersion);
+        // Flush before reading pendingEvent. Without it, a just-queued event could still be in
+        // flight and be missed.
+        tracker.flush();
+        PlaybackEvent previous = (PlaybackEvent) tracker.pendingEvent;
+        // The open event is closed as "stop" at position 0 before the new one is stored, so the
+        // tracker holds at most one pending event.
+        if (previous != null) {
+            tracker.pendingEvent = null;
+            tracker.pendingSessionId = null;
+            ((Callback) tracker.callback).post(new PlaybackEventTask(tracker, previous, "stop", 0L));
+        }
+        PlaybackEvent event = new PlaybackEvent(id, durationMs, source, 0L, 0, "stop", reason, manifestKey, position);
+        tracker.pendingEvent = event;
+        // A start clock time is recorded only while playing. A paused start leaves it null.
+        tracker.pendingSessionId = playing ? (Long) ((ClockSource) tracker.clock).now() : null;
+        ((Callback) tracker.callback).post(
+                new PlaybackStartTask(tracker, id, position, reason, source, manifestKey, event));
+    }
+
+    /** Picks radio tracks that follow the queue; ids that can't be built yet go to the prefetcher. */
+    public static final ArrayList buildRadioQueue(
+            PlaybackService service, List queue, int currentIndex
+    ) {
+        // A negative index counts as 0, giving an empty prefix and no seeds from before the
+        // current item.
+        int end = currentIndex < 0 ? 0 : currentIndex;
+        Iterable prefix = CollectionKt.take(queue, end);
+        EndlessPicker engine = service.getRecommender();
+        ArrayList seeds = new ArrayList();
+        for (Object item : prefix) {
+            MediaItemData media = (MediaItemData) item;
+            String id = media.mediaId;
+            Long positive = StringSearch.parseLong(10, id);
+            if (positive != null) {
+                seeds.add(positive);
+            }
+        }
+        Set recent = CollectionKt.toSet(seeds);
+        // The last 10 queue ids are passed as past-queue ids no matter where the current index is.
+        Iterable pastQueue = CollectionKt.takeLast(10, queue);
+        ArrayList pastQueueIds = new ArrayList();
+        for (Object item : pastQueue) {
+            MediaItemData media = (MediaItemData) item;
+            String id = media.mediaId;
+            Long positive = StringSearch.parseLong(10, id);
+            if (positive != null) {
+                pastQueueIds.add(positive);
+            }
+        }
+        // Only the first item of the prefix is considered. It becomes a radio seed only if its
+        // source is "wave" or "car_queue".
+        Iterable viewed = CollectionKt.take(prefix, 1);
+        ArrayList lastTwoRadioItems = new ArrayList();
+        for (Object element : viewed) {
+            TrackHolder metadata = ((MediaItemData) element).metadata;
+            BaseBundle extras = metadata.extras;
+            String source;
+            if (extras == null || (source = extras.getString("sazm.source")) == null) {
+                source = "wave";
+            }
+            if (!source.equals("wave")) {
+                if (!source.equals("car_queue")) {
+                    continue;
+                }
+            }
+            lastTwoRadioItems.add(element);
+        }
+        ArrayList recentRadioSeedIds = new ArrayList();
+        Iterator iterator = lastTwoRadioItems.iterator();
+        while (iterator.hasNext()) {
+            MediaItemData media = (MediaItemData) iterator.next();
+            String id = media.mediaId;
+            Long positive = StringSearch.parseLong(10, id);
+            if (positive != null) {
+                recentRadioSeedIds.add(positive);
+            }
+        }
+        Iterable picks = engine.pick(20, recent, pastQueueIds, recentRadioSeedIds);
+        int capacity = MathUtils.capacityFor(IterableUtils.sizeHint(picks, 10));
+        if (capacity < 16) {
+            capacity = 16;
+        }
+        // The LinkedHashMap keeps the picks in order and collapses duplicate ids into one entry.
+        // The capacity never goes below 16.
+        Map mediaById = new LinkedHashMap(capacity);
+        for (Object id : picks) {
+            mediaById.put(id, service.createMediaItem(String.valueOf(((Number) id).longValue()), MusicScreensKt.toBundle(new BundleEntry("sazm.source", "wave"))));
+        }
+        Map builtById = new LinkedHashMap();
+        for (Map.Entry entry : (Set<Map.Entry>) mediaById.entrySet()) {
+            Object builtMediaItem = entry.getValue();
+            // Picks whose item could not be built (a null value) are collected so the prefetcher
+            // can load them.
+            if (builtMediaItem == null) {
+                builtById.put(entry.getKey(), entry.getValue());
+            }
+        }
+        Set missingIds = builtById.keySet();
+        Set todo = missingIds.isEmpty() ? null : missingIds;
+        if (todo != null) {
+            ItemCache cache = (ItemCache) service.prefetcher.getValue();
+            Collection collection = (Collection) todo;
+            TaskLauncher.launch(cache.scope, new MultiActionFunction(collection, cache, 24));
+        }
+        // The result keeps one slot per distinct pick, with null where the item was not built.
+        return CollectionKt.toList((Iterable) mediaById.values());
+    }
+
+    public static final boolean isAllowedController(
+            PlaybackService service, SpeedListenerHolder holder, ServiceConnection info
+    ) {
+        // A controller is accepted if it is trusted, is the projection package named here, passes
+        // either session check, is this app itself, or has a "com.google.android." package prefix.
+        // Anything else is refused.
+        if (!info.trusted) {
+            if (!info.packageName().equals("com.google.android.projection.gearhead")) {
+                if (!holder.accepts(info)) {
+                    if (!holder.dispatcher.isAllowed(info)) {
+                        if (!ObjectsUtil.equals(
+                                info.packageName(), service.getPackageName())) {
+                            String pkg = info.packageName();
+                            if (!StringSearch.startsWith(pkg, "com.google.android.", false)) {
+                                return false;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        return true;
+    }
+
+    public static final ExoPlayerImpl createPlayer(
+            PlaybackService service,
+            SavedStateRegistryController controller,
+            PlayerConfig audioAttributes,
+            int i,
+            boolean skipSilenceOnTheUser
+    ) {
+        // The flag is inverted here: true passes 0 and false passes 1.
+        ServiceFactory networkBandwidthMeter = new ServiceFactory(service, !skipSilenceOnTheUser ? 1 : 0);
+        int foreground = 2;
+        Factory loadControl = new Factory(foreground, networkBandwidthMeter);
+        Factory trackSelector = new Factory(3, service);
+        PlayerBuilder builder = new PlayerBuilder(service, loadControl, trackSelector);
+        DispatcherHolder handlerHolder = new DispatcherHolder();
+        MediaSourceFactory factory = new MediaSourceFactory(controller, handlerHolder);
+        // The builder is single-use. Each setter is guarded by !built, and built is set at the
+        // end, so a second build or a late setter fails.
+        Checks.require(!builder.built);
+        builder.mediaSourceFactory = new Factory(1, factory);
+        Checks.require(!builder.built);
+        builder.audioAttributes = audioAttributes;
+        // Only the player built with true takes audio focus, wake on play and renderer mode 2. The
+        // other gets none of these, so only one of the pair ever requests focus.
+        builder.handleAudioFocus = skipSilenceOnTheUser;
+        Checks.require(!builder.built);
+        builder.wakeOnPlay = skipSilenceOnTheUser;
+        int enableFloatOutput = skipSilenceOnTheUser ? foreground : 0;
+        Checks.require(!builder.built);
+        builder.renderersMode = enableFloatOutput;
+        builder.buildImmediately = true;
+        Checks.require(!builder.built);
+        builder.built = true;
+        ExoPlayerImpl player = new ExoPlayerImpl(builder);
+        player.prepareInternal();
+        PendingAction pendingAudioSessionId = player.pendingQueue;
+        // If the player already has this audio session id, nothing is posted.
+        if (((Integer) pendingAudioSessionId.getState()).intValue() == i) {
+            return player;
+        }
+        AudioSessionIdTask sessionId = new AudioSessionIdTask(player, i);
+        // This must run on the player's looper thread. onCreate calls it on the main thread.
+        Checks.require(Looper.myLooper() == ((LooperHolder) pendingAudioSessionId.looperHolder).looper.getLooper());
+        pendingAudioSessionId.pendingCount++;
+        pendingAudioSessionId.post(new Runner(pendingAudioSessionId, sessionId, 10));
+        Integer latest = (Integer) pendingAudioSessionId.latest;
+        // An id of 0 keeps the latest value rather than setting 0.
+        pendingAudioSessionId.set(
+                i == 0 ? latest.intValue() : i);
+        return player;
+    }
+
+    @Override
+    public final SpeedListenerHolder j(ServiceConnection info) {
+        return mediaSession;
+    }
+
+    @Override
+    public final SpeedListenerHolder k(ServiceConnection info) {
+        return mediaSession;
+    }
+
+    @Override
+    public final MediaNotification l(SpeedListenerHolder session, boolean startInForegroundRequired) {
+        MediaNotification notification = super.l(session, startInForegroundRequired);
+        // A callback is attached only while location is active and a foreground start is required.
+        // It runs on the main thread once the notification future completes.
+        if (locationActive && startInForegroundRequired) {
+            ServiceCallback retryCallback = new ServiceCallback(this, 0);
+            Executor mainExecutor = CurveEvaluator.mainExecutor(this);
+            notification.resultFuture.addListener(retryCallback, mainExecutor);
+        }
+        return notification;
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        TrackEventLogger statsStore = (TrackEventLogger) playlistStore.getValue();
+        SyncSettings settingsRepo = (SyncSettings) settingsStore.getValue();
+        LambdaDispatcher3 killPositionMs = new LambdaDispatcher3(17, this);
+
+        // The tracker is created before the players exist because startTracking and stopTracking
+        // read it without a null check.
+        CacheSlot tracker = new CacheSlot(statsStore, settingsRepo, killPositionMs);
+        ((Callback) tracker.callback).post(new TaskRunner(5, tracker));
+        this.tracker = tracker;
+        String musicPath = HandlerUtils.TAG;
+        int audioManager = MusicScreensKt.getAudioManager(this).generateAudioSessionId();
+        // generateAudioSessionId returns -1 on failure, and that is mapped to 0 here. Both players
+        // and SoundEffects get the same id.
+        int trackFinishedTask = audioManager == -1 ? 0 : audioManager;
+
+        SessionOptions sessionBuilderInit = new SessionOptions();
+        sessionBuilderInit.sessionName = "Sazm";
+        sessionBuilderInit.listener = this.notificationListener;
+        SessionHolder fallbackStreamUrlHolder = new SessionHolder(this, sessionBuilderInit);
+        DelayedTask playerCore =
+                new DelayedTask(10, this);
+        SavedStateRegistryController playerEngine =
+                new SavedStateRegistryController(
+                        fallbackStreamUrlHolder,
+                        playerCore,
+                        8);
+
+        PlayerConfig tuningPlayer =
+                new PlayerConfig(2, 0, 1, 1, 0, false, true);
+        ExoPlayerImpl foregroundPlayer =
+                createPlayer(this, playerEngine, tuningPlayer, trackFinishedTask, true);
+        ExoPlayerImpl backgroundPlayer =
+                createPlayer(this, playerEngine, tuningPlayer, trackFinishedTask, false);
+        ReleaseCallback clickHandler =
+                new ReleaseCallback(this, 0);
+        PlaybackSkipController switchPlayer =
+                new PlaybackSkipController(
+                        foregroundPlayer, backgroundPlayer, clickHandler);
+        this.player = switchPlayer;
+        switchPlayer.addListener(playerListener);
+
+        // 67108864 is PendingIntent.FLAG_IMMUTABLE. API 31 and later require a mutability flag.
+        PendingIntent sessionActivity = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class), 67108864);
+        Object mediaSessionCallbackExecutor = SessionBuilder.sharedDisplayInfo;
+
+        PlaybackSkipController sessionPlayer =
+                this.player;
+        SessionBuilder builder =
+                new SessionBuilder(
+                        this, sessionPlayer, sessionCallback);
+        int sdk = Build.VERSION.SDK_INT;
+        // On API 31 and later, the session activity must be an activity PendingIntent.
+        if (sdk >= 31) {
+            Checks.requireArg(sessionActivity.isActivity());
+        }
+        builder.activity = sessionActivity;
+        Checks.require(!builder.built);
+        builder.built = true;
+        Object lock = SpeedListenerHolder.LOCK;
+        int defaultSize = (Integer) SpeedDispatcher.defaultSize.get();
+        Context context =
+                builder.context;
+
+        if (sdk < 27) {
+            // Unit 1 is dip, so this is 320dp in pixels. At density 2.0 that is 640, and the
+            // larger of it and defaultSize is used.
+            float densityPixels = TypedValue.applyDimension(
+                    1, 320.0f, context.getResources().getDisplayMetrics());
+            defaultSize = Math.max(defaultSize, (int) densityPixels);
+        }
+        // A default loader is created only when none was set. The size-limited wrapper is then
+        // applied in every case.
+        if (builder.bitmapLoader == null) {
+            CharBuffer loaderBuilder =
+                    new CharBuffer(context);
+            // Example: a defaultSize of 640 gives a maxSize of 1279.
+            loaderBuilder.maxSize = (defaultSize * 2) - 1;
+            builder.bitmapLoader = new ImageCache(loaderBuilder);
+        }
+        ImageSource bitmapLoader =
+                builder.bitmapLoader;
+        CharBuffer sizedLoader = new CharBuffer(
+                defaultSize,
+                11,
+                bitmapLoader);
+        builder.bitmapLoader = sizedLoader;
+        if (sdk == 29) {
+            // The sizes are computed once per process and kept in the shared AtomicReference, so
+            // later services on API 29 reuse the first measurement.
+            AtomicReference screenSizeCache = SessionBuilder.sharedDisplayInfo;
+            SizeHolder screenDimensions =
+                    (SizeHolder) screenSizeCache.get();
+            if (screenDimensions == null) {
+                Display display = context.getSystemService(WindowManager.class)
+                        .getDefaultDisplay();
+                Point point = new Point();
+                display.getSize(point);
+
+                Point point2 = new Point();
+                display.getRealSize(point2);
+                int realHeight = point2.y;
+                int realWidth = point2.x;
+                int widthInset = realWidth - point.x;
+                // Worked example: getSize 1080x2220 and getRealSize 1080x2340 give widthInset 0
+                // and heightInset 120, so the rotated size is 2340x960.
+                int rotatedWidth = realHeight - widthInset;
+                int heightInset = realHeight - point.y;
+                int rotatedHeight = realWidth - heightInset;
+                Point point3 = new Point(rotatedWidth, rotatedHeight);
+                int[] sizes = new int[2];
+                // Each entry is a sixth of the longer side. With the sizes above, sizes[0] is
+                // max(180, 370) = 370 and sizes[1] is max(390, 160) = 390.
+                sizes[0] = Math.max(point.x / 6, point.y / 6);
+                sizes[1] = Math.max(point3.x / 6, point3.y / 6);
+                screenDimensions = new SizeHolder(2, sizes);
+                screenSizeCache.set(screenDimensions);
+            }
+            SavedStateRegistryController cachedBitmapLoader =
+                    new SavedStateRegistryController(sizedLoader, screenDimensions, 13);
+            builder.bitmapLoader = cachedBitmapLoader;
+        }
+        ImageSource recommendationLoader =
+                builder.bitmapLoader;
+        recommendationLoader =
+                new SessionHolder(6, recommendationLoader);
+        builder.bitmapLoader = recommendationLoader;
+        mediaSession =
+                new SpeedListenerHolder(
+                        builder.context,
+                        builder.sessionId,
+                        builder.player,
+                        builder.activity,
+                        builder.sessionCommands,
+                        builder.playerCommands,
+                        builder.customLayout,
+                        builder.callback,
+                        builder.extras,
+                        builder.libraryExtras,
+                        builder.bitmapLoader,
+                        builder.useSystemActions,
+                        builder.controlsEnabled,
+                        builder.maxCommands);
+        HomeSections recommender = (HomeSections) lazyAuto.getValue();
+        MediaPropertiesHolder player = (MediaPropertiesHolder) artworkStore.getValue();
+        PlaybackCommandHandler repeatPosition =
+                new PlaybackCommandHandler(this, 0);
+        ActionHandler3 carError =
+                new ActionHandler3(1, this, PlaybackService.class, "carError", "carError(Ljava/lang/String;)V", 0, 0, 4);
+        this.carModeController =
+                new MediaItemMapper(this, recommender, player, repeatPosition, carError);
+        int accent = getColor(R.color.sazm_accent);
+        NotificationStyle provider =
+                new NotificationStyle(7);
+        NotificationBuilder notificationProvider = new NotificationFactory(this, accent, provider);
+        notificationProvider.smallIcon = R.drawable.ic_stat_sazm;
+        ServiceRunnable initialTask = new ServiceRunnable(this, notificationProvider, 1);
+        HandlerUtils.post(Z, initialTask);
+        ServiceTask runnable = positionUpdater;
+        mainHandler.post(runnable);
+        PlaybackCommandHandler callback =
+                new PlaybackCommandHandler(this, 1);
+        SettingsObserver settingsObserver = new SettingsObserver(this, mainHandler, callback);
+        // Observes all of Settings.System, including descendants. It is unregistered in onDestroy
+        // together with its pending debounced runnable.
+        getContentResolver().registerContentObserver(
+                Settings.System.CONTENT_URI, true, settingsObserver.observer);
+        this.settingsObserver = settingsObserver;
+        ContextSwitcher.launch(
+                serviceScope, null, null,
+                new ServiceWork(this, null, 0),
+                3);
+        ContextSwitcher.launch(
+                serviceScope, null, null,
+                new ServiceWork(this, null, 1),
+                3);
+        ContextSwitcher.launch(
+                serviceScope, null, null,
+                new ServiceWork(this, null, 2),
+                3);
+        ContextSwitcher.launch(
+                serviceScope, null, null,
+                new ServiceWork(this, null, 6),
+                3);
+        // onDestroy reads soundEffects without a null check, so this must be assigned before
+        // onCreate returns.
+        SoundEffects eq = new SoundEffects(trackFinishedTask, 0);
+        soundEffects = eq;
+
+        ContextSwitcher.launch(
+                serviceScope, null, null,
+                new ServiceWork(this, null, 3),
+                3);
+        ContextSwitcher.launch(
+                serviceScope, null, null,
+                new ServiceWork(this, null, 4),
+                3);
+    }
+
+    @Override
+    public final void onDestroy() {
+        SettingsObserver settingsObserver = this.settingsObserver;
+        if (settingsObserver != null) {
+            Handler handler = settingsObserver.handler;
+
+            Runnable debouncedRefresh = settingsObserver.pendingRunnable;
+            handler.removeCallbacks(debouncedRefresh);
+
+            settingsObserver.context.getContentResolver().unregisterContentObserver(settingsObserver.observer);
+        }
+        mainHandler.removeCallbacks(positionUpdater);
+        mainHandler.removeCallbacks(stopRunnable);
+        if (locationActive) {
+            locationActive = false;
+            getSystemService(LocationManager.class).removeUpdates(locationListener);
+        }
+        // Audio effects are released and their fields cleared before the scope is cancelled.
+        SoundEffects eq = soundEffects;
+        DynamicsProcessing dp = (DynamicsProcessing) eq.dynamics;
+        if (dp != null) {
+            dp.release();
+        }
+        AudioEffect eqq = (Equalizer) eq.equalizer;
+        if (eqq != null) {
+            eqq.release();
+        }
+        eq.dynamics = null;
+        eq.equalizer = null;
+        ComposeSupport2.cancelScope(serviceScope, null);
+        // The queue is saved and the open event closed while the player is still alive. The
+        // session release below frees the player.
+        saveQueueState();
+        stopTracking(null, 0L);
+        SpeedListenerHolder mediaSession = this.mediaSession;
+        if (mediaSession != null) {
+
+            SpeedDispatcher callback = mediaSession.dispatcher;
+            callback.stop();
+            ((PlayerCore) callback.playerRef.value).release();
+            // Errors from removing or closing the session are ignored so that super.onDestroy
+            // still runs.
+            try {
+                synchronized (SpeedListenerHolder.LOCK) {
+                    SpeedListenerHolder.instances.remove(mediaSession.dispatcher.key);
+                }
+                mediaSession.dispatcher.close();
+            } catch (Exception unused) {
+            }
+        }
+        // After this, j and k return null.
+        this.mediaSession = null;
+        super.onDestroy();
+    }
+
+    /** Android Auto buttons: the like toggle followed by the second custom button. */
+    public final List buildLikeButtons(boolean canLike) {
+        CustomActionBuilder builder =
+                new CustomActionBuilder(
+                        canLike ? 1042557 : 59517);
+        // true means the track is already liked, giving a filled heart and an "unlike" label.
+        // false shows "like".
+        builder.iconRes =
+                canLike ? R.drawable.ic_car_heart_fill : R.drawable.ic_car_liked;
+        builder.label =
+                getString(canLike ? R.string.player_unlike : R.string.player_like);
+        builder.setCustomCommand(LIKE_COMMAND);
+        int[] array = {6};
+        int[] compactIndices = Arrays.copyOf(array, array.length);
+        builder.compactIndices = new SizeHolder(compactIndices.length, compactIndices);
+        CustomAction likeAction = builder.build();
+        // The like action always comes first, followed by the shared artworkIcon action.
+        return ListUtils.listOf(new CustomAction[]{likeAction, (CustomAction) artworkIcon.getValue()});
+    }
+
+    /**
+     * action may be null, as in onDestroy, which also passes position 0.
+     */
+    public final void stopTracking(String action, long playerPosition) {
+        CacheSlot dispatcher = tracker;
+        dispatcher.flush();
+        PlaybackEvent pendingEvent = (PlaybackEvent) dispatcher.pendingEvent;
+        if (pendingEvent != null) {
+            dispatcher.pendingEvent = null;
+            dispatcher.pendingSessionId = null;
+            ((Callback) dispatcher.callback).post(new PlaybackEventTask(dispatcher, pendingEvent, action, playerPosition));
+        }
+        // getAndSet drains the counter atomically, so each elapsed amount is handed to the IO task
+        // exactly once. Zero or negative totals are dropped.
+        long remaining = pendingElapsedMs.getAndSet(0L);
+        if (remaining > 0L) {
+            SpeedTask ioTask = new SpeedTask(this, remaining);
+            executor.execute(ioTask);
+        }
+    }
+
+    public final EndlessPicker getRecommender() {
+        return (EndlessPicker) recommender.getValue();
+    }
+
+    public final boolean isCurrentLiked() {
+        PlaybackSkipController player = this.player;
+        String feedback = null;
+        PlayerCore mediaPlayer = (PlayerCore) player.delegate;
+        MediaItemData current = mediaPlayer.currentItem();
+        if (current != null) {
+            Number id = AppUtils3.parsePositiveLong(current);
+            if (id != null) {
+                ListenEvent track = getRecommender().findTrack(id.longValue());
+                if (track != null) {
+                    feedback = track.feedback;
+                }
+            }
+        }
+        // Returns false when there is no current item, no positive id, no known track, or feedback
+        // other than "like".
+        return ObjectsUtil.equals(feedback, "like");
+    }
+
+    public final void promoteToForeground() {
+        // Only meaningful while location is active, and only on API 29 and later.
+        if (!locationActive) {
+            return;
+        }
+        if (Build.VERSION.SDK_INT < 29) {
+            return;
+        }
+
+        NotificationManager notificationManager = getSystemService(NotificationManager.class);
+        StatusBarNotification[] activeNotifications = notificationManager.getActiveNotifications();
+
+        StatusBarNotification statusBarNotification = null;
+        for (StatusBarNotification activeNotification : activeNotifications) {
+            // Only the active notification with id 1001 is reused. Without it, the call does
+            // nothing.
+            if (activeNotification.getId() == 1001) {
+                statusBarNotification = activeNotification;
+                break;
+            }
+        }
+        StatusBarNotification active = statusBarNotification;
+        if (active == null) {
+            return;
+        }
+        try {
+
+            int id = active.getId();
+            Notification notification = active.getNotification();
+            if (Build.VERSION.SDK_INT >= 34) {
+                ActivityRegistrar.startForegroundApi34(this, id, notification);
+            } else if (Build.VERSION.SDK_INT >= 29) {
+                ActivityRegistrar.startForegroundApi29(this, id, notification);
+            } else {
+                startForeground(id, notification);
+            }
+            Log.i("Sazm", "speed: foreground service now mediaPlayback|location");
+        } catch (IllegalStateException e) {
+            Log.w("Sazm", "speed: location type refused (" + e.getClass().getSimpleName() + "); speed while the screen shows car mode");
+        } catch (SecurityException e2) {
+            Log.w("Sazm", "speed: location type refused (" + e2.getMessage() + "); speed while the screen shows car mode");
+        }
+    }
+
+    public final MediaItemData createMediaItem(String mediaId, Bundle extras) {
+        Number parseId = StringSearch.parseLong(10, mediaId);
+        if (parseId == null) {
+            return null;
+        }
+
+        ListenEvent track = getRecommender().findTrack(parseId.longValue());
+        // Unknown tracks and tracks the recommender reports as unavailable both yield null.
+        if (track == null || !getRecommender().isAvailable(track)) {
+            track = null;
+        }
+        ListenEvent listenEvent = track;
+        if (listenEvent == null) {
+            return null;
+        }
+        String str = listenEvent.title;
+        String string = extras == null ? null : extras.getString("sazm.source");
+        String source = string == null ? "wave" : string;
+        boolean mainActivity = ((extras != null ? extras.getBoolean("sazm.added") : false));
+        String clipboardClipData = extras != null ? extras.getString("sazm.label") : null;
+        String clipCount = extras != null ? extras.getString("sazm.reason") : null;
+        boolean hasImages = ((extras != null ? extras.getBoolean("sazm.endless") : false));
+
+        boolean open = listenEvent.isLocal;
+        long pickedId = listenEvent.id;
+
+        String artworkUrl = listenEvent.uriString;
+
+        ListenEvent listenEvent2 = listenEvent;
+
+        String filePath;
+        Uri sourceUri = null;
+
+        // Local tracks play their stored uri directly. Other tracks use a stored local file for
+        // that uri when one exists.
+        if (open) {
+            if (artworkUrl != null) {
+                sourceUri = Uri.parse(artworkUrl);
+            }
+        } else if (artworkUrl != null && (filePath = ((MediaPropertiesHolder) artworkStore.getValue()).findLocalPath(artworkUrl)) != null) {
+            sourceUri = Uri.fromFile(new File(filePath));
+        }
+        // Without a playable uri, a track can stream only if its id is non-negative and the
+        // recommender is online. Otherwise null is returned.
+        if (sourceUri == null && (pickedId < 0 || !getRecommender().isOnline())) {
+            return null;
+        }
+        MetadataBuilder builder =
+                new MetadataBuilder();
+        builder.title = str;
+        builder.artist = listenEvent2.artist;
+        builder.album = listenEvent2.album;
+        Long trackNumber = listenEvent2.trackNumber;
+        // The track number is narrowed to int.
+        builder.trackNumber = trackNumber != null ? Integer.valueOf((int) trackNumber.longValue()) : null;
+        builder.setArtwork(listenEvent2.artwork);
+
+        Set allowed =
+                ArtworkProvider.IMAGE_EXTENSIONS;
+        builder.artworkUri = ArtworkUris.forTrack(this, (MediaPropertiesHolder) artworkStore.getValue(), listenEvent2.artworkKey, listenEvent2.id, str);
+        builder.isPlayable = Boolean.TRUE;
+        builder.isBrowsable = Boolean.FALSE;
+        BundleEntry entryBundleS =
+                new BundleEntry("sazm.source", source);
+        Long albumId = listenEvent2.albumId;
+        // A missing album id is stored as -1.
+        long albumIdValue = albumId != null ? albumId.longValue() : -1L;
+        BundleEntry[] bundleEntry = {entryBundleS,
+                new BundleEntry("sazm.album_id", Long.valueOf(albumIdValue)),
+                new BundleEntry("sazm.added", Boolean.valueOf(mainActivity)),
+                new BundleEntry("sazm.label", clipboardClipData),
+                new BundleEntry("sazm.reason", clipCount),
+                new BundleEntry("sazm.endless", Boolean.valueOf(hasImages))};
+        builder.extras = MusicScreensKt.toBundle(bundleEntry);
+        TrackHolder trackContext = new TrackHolder(builder);
+        MediaTypeHolder information =
+                new MediaTypeHolder();
+        DrmConfigBuilder drmBuilder =
+                new DrmConfigBuilder();
+        List currentList =
+                Collections.EMPTY_LIST;
+        LazyValue disconnectedAt =
+                LazyValue.EMPTY;
+        MediaDataBuilder searchText =
+                new MediaDataBuilder();
+        MediaItemInfo client = MediaItemInfo.DEFAULT;
+        String mediaIdr = String.valueOf(pickedId);
+        if (sourceUri == null) {
+            sourceUri = Uri.parse("sazm-stream://" + pickedId);
+        }
+        boolean accepted =
+                false;
+        // The DRM builder is fresh here. The check requires that a license uri is set only
+        // together with a uuid.
+        if (((Uri) drmBuilder.licenseUri == null || (UUID) drmBuilder.uuid != null)) {
+            accepted = true;
+        }
+        Checks.require(accepted);
+
+        MediaSourceData mediaInfo = null;
+        if (sourceUri != null) {
+            DrmConfig drmConfig = null;
+            if ((UUID) drmBuilder.uuid != null) {
+                drmConfig = new DrmConfig(drmBuilder);
+            }
+            mediaInfo =
+                    new MediaSourceData(sourceUri, null, drmConfig, null, currentList, null, disconnectedAt, -9223372036854775807L);
+        }
+        return new MediaItemData(mediaIdr, new MediaTypeInfo(information), mediaInfo, new MediaDataHolder(searchText), trackContext, client);
+    }
+
+    public final void saveQueueState() {
+        PlaybackSkipController player = this.player;
+        PlayerCore playback = (PlayerCore) player.delegate;
+        // An empty queue saves nothing, so any earlier saved state stays as it was.
+        if (playback.itemCount() == 0) {
+            return;
+        }
+
+        IntRange queueIndices = Checks.indices(0, playback.itemCount());
+        ArrayList queueIds = new ArrayList();
+        Iterator queueIdIterator = queueIndices.iterator();
+        while (true) {
+            boolean hasNext = ((RangeIterator) queueIdIterator).hasNext;
+            if (!hasNext) {
+                break;
+            }
+            int i = ((RangeIterator) queueIdIterator).nextInt();
+            MediaItemData queuedItem = playback.itemAt(i);
+            String id = queuedItem.mediaId;
+
+            // Non-numeric ids are left out of the saved queue.
+            Long positiveId = StringSearch.parseLong(10, id);
+            if (positiveId != null) {
+                queueIds.add(positiveId);
+            }
+        }
+        MediaItemData currentMediaItem = playback.currentItem();
+        TrackHolder trackMetadata = currentMediaItem == null ? null : currentMediaItem.metadata;
+        BaseBundle metadataBundle = trackMetadata == null ? null : trackMetadata.extras;
+        String sourceExtra = metadataBundle == null ? null : metadataBundle.getString("sazm.source");
+        String currentSource = sourceExtra == null ? "wave" : sourceExtra;
+        int queueIndex = playback.currentIndex();
+        long playbackPositionMs = playback.currentPosition();
+        // A negative position is saved as 0.
+        if (playbackPositionMs < 0) {
+            playbackPositionMs = 0;
+        }
+        long savedAt = System.currentTimeMillis();
+
+        PlayerResume resumeState = new PlayerResume(queueIds, queueIndex, playbackPositionMs, currentSource, savedAt);
+        ServiceRunnable savePositionTask = new ServiceRunnable(this, resumeState, 8);
+        // Runs on the single-parallelism executor, so saves run one at a time.
+        executor.execute(savePositionTask);
+    }
+}

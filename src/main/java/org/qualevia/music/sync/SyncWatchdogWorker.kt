@@ -1,0 +1,52 @@
+package org.qualevia.music.sync
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.ListenableWorker.Result
+import androidx.work.WorkerParameters
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import unnamed.DispatcherProvider
+import unnamed.KoinAccess
+import unnamed.ReportSource
+import unnamed.SyncWatchdogSetup
+import unnamed.WatchdogReporter
+
+/**
+ * Sweeps leftovers, then reports to the watchdog only while sync is enabled.
+ */
+class SyncWatchdogWorker(
+    appContext: Context,
+    params: WorkerParameters,
+) : CoroutineWorker(appContext, params), KoinAccess {
+
+    private val watchdogReporter: WatchdogReporter by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        getKoin().get<WatchdogReporter>()
+    }
+    private val idleChecker: DispatcherProvider by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        getKoin().get<DispatcherProvider>()
+    }
+    /**
+     * Same Koin type as idleChecker with no qualifier, so both properties resolve the same
+     * DispatcherProvider binding.
+     */
+    private val syncPreferences: DispatcherProvider by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        getKoin().get<DispatcherProvider>()
+    }
+
+    override suspend fun doWork(): Result {
+        SyncWatchdogSetup.init(applicationContext)
+
+        // Runs off the worker's default dispatcher.
+        withContext(Dispatchers.IO) {
+            idleChecker.sweepLeftovers()
+        }
+
+        // Only the current value is read; when sync is disabled the run still succeeds after the
+        // sweep.
+        if (syncPreferences.settings().value.enabled) {
+            watchdogReporter.report(ReportSource.Watchdog)
+        }
+        return Result.success()
+    }
+}

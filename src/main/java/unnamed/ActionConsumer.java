@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class ActionConsumer
+implements Callback {
+    public final int kind;
+    public final DrawTarget handler;
+
+    public ActionConsumer(DrawTarget handler, int n) {
+        this.kind = n;
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object invoke(Object fieldObj) {
+        int dataInput = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        CanvasScope drawScope2 = (CanvasScope)fieldObj;
+        // Every kind draws the same handler onto the scope. Passing anything other than a
+        // CanvasScope fails at the cast.
+        switch (dataInput) {
+            default: {
+                DrawHelpers.draw(drawScope2, this.handler);
+                break;
+            }
+            case 3: {
+                DrawHelpers.draw(drawScope2, this.handler);
+                break;
+            }
+            case 2: {
+                DrawHelpers.draw(drawScope2, this.handler);
+                break;
+            }
+            case 1: {
+                DrawHelpers.draw(drawScope2, this.handler);
+                break;
+            }
+            case 0: {
+                DrawHelpers.draw(drawScope2, this.handler);
+            }
+        }
+        return unit;
+    }
+}

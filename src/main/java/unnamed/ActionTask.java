@@ -1,0 +1,203 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One deferred action. The kind value selects the behaviour and fixes how owner and first..fourth
+ * are cast. A mismatched constructor call fails with ClassCastException only when execute2 runs.
+ */
+public final class ActionTask implements ValueSupplier2 {
+    public final int kind;
+    public final Object owner;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public ActionTask(Object owner, Object first, Object second, String third, Object fourth, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.first = first;
+        this.second = second;
+        this.fourth = fourth;
+        this.third = third;
+    }
+
+    public ActionTask(Object owner, Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Kind 1 resolves a playlist from a search query or a section id.
+     */
+    public ActionTask(String query, MediaItemMapper mediaItemMapper, String primaryTerm, String secondaryTerm, String sectionId) {
+        this.kind = 1;
+        this.owner = mediaItemMapper;
+        this.first = primaryTerm;
+        this.second = secondaryTerm;
+        this.fourth = sectionId;
+        this.third = query;
+    }
+
+    /**
+     * Kind 6. Here first holds the completion callback and owner may be null.
+     */
+    public ActionTask(Releasable releasable, FocusController focusController, TextEditor textEditor, SearchViewModel searchViewModel, ValueSupplier2 valueSupplier2) {
+        this.kind = 6;
+        this.owner = releasable;
+        this.second = focusController;
+        this.third = textEditor;
+        this.fourth = searchViewModel;
+        this.first = valueSupplier2;
+    }
+
+    @Override // unnamed.ValueSupplier2
+    public final Object execute2() {
+        SearchState value;
+        switch (this.kind) {
+            case 0:
+                ((PopupLayout) this.owner).updateParameters((ValueSupplier2) this.first, (PopupProperties) this.second, (String) this.third, (LayoutDirection) this.fourth);
+                break;
+            case 1:
+                String query = (String) this.third;
+                MediaItemMapper mediaItemMapper = (MediaItemMapper) this.owner;
+                HomeSections sections = mediaItemMapper.libraryStore;
+                String primaryTerm = (String) this.first;
+                String secondaryTerm = (String) this.second;
+                String sectionId = (String) this.fourth;
+                // A query takes precedence over sectionId. When both are null there is no section,
+                // and the failure path below runs.
+                CarQueue sectionInfo = query != null ? sections.search(query, primaryTerm, secondaryTerm) : sectionId != null ? sections.getSectionInfo(sectionId) : null;
+                Iterable tracks = sectionInfo != null ? sectionInfo.ids : null;
+                List items = EmptyCollections.LIST;
+                if (tracks != null) {
+                    items = new ArrayList();
+                    Iterator it = tracks.iterator();
+                    while (it.hasNext()) {
+                        long trackId = ((Number) it.next()).longValue();
+                        String source = sectionInfo.source;
+                        String label = sectionInfo.label;
+                        PlaybackCommandHandler playbackCommandHandler = mediaItemMapper.queueSource;
+                        // Entries that come back null are dropped, so items can be shorter than
+                        // ids and indices need not line up.
+                        MediaEntry entry = (MediaEntry) playbackCommandHandler.createMediaEntry(Long.valueOf(trackId), MusicScreensKt.toBundle(new BundleEntry[]{new BundleEntry("sazm.source", source), new BundleEntry("sazm.label", label)}));
+                        if (entry != null) {
+                            items.add(entry);
+                        }
+                    }
+                }
+                if (sectionInfo != null && !items.isEmpty()) {
+                    Iterator it2 = items.iterator();
+                    int startIndex = 0;
+                    while (true) {
+                        if (!it2.hasNext()) {
+                            startIndex = -1;
+                            break;
+                        }
+                        // The start track is matched by media id rather than by index, because
+                        // dropped entries shift positions. If no entry matches, playback starts at
+                        // 0.
+                        if (ObjectsUtil.areEqual(((MediaEntry) it2.next()).mediaId, String.valueOf(((Number) sectionInfo.ids.get(sectionInfo.start)).longValue()))) {
+                            break;
+                        }
+                        startIndex++;
+                    }
+                    if (startIndex < 0) {
+                        startIndex = 0;
+                    }
+                    return new PlaylistStart(startIndex, sectionInfo.positionMs, items);
+                }
+                // Joins the secondary term and then the primary term, skipping nulls. A blank
+                // result falls back to the query, or to "" when the query is null.
+                String searchLabel = CollectionKt.joinToString(CharSets.filterNotNull(new String[]{secondaryTerm, primaryTerm}), " ", null, null, null, 62);
+                if (StringPrefix.isBlank(searchLabel)) {
+                    searchLabel = query == null ? "" : query;
+                }
+                // The user-facing message is posted to the main executor before the exception is
+                // thrown. An empty playlist map selects the Empty text; otherwise the search label
+                // is formatted into NotFound.
+                String message = sections.buildPlaylistMap().isEmpty() ? sections.localizedTitle(LocalizedText.Empty) : String.format(sections.localizedTitle(LocalizedText.NotFound), Arrays.copyOf(new Object[]{searchLabel}, 1));
+                CurveEvaluator.mainExecutor(mediaItemMapper.playbackService).execute(new MainThreadAction(mediaItemMapper, message, 9));
+                // The exception names the section id, or the quoted query when no section id was
+                // given.
+                throw new IllegalStateException("nothing to play for ".concat(sectionId == null ? LanguageQualifier.concat3("\"", query, "\"") : sectionId));
+            case 2:
+                RefHolder refHolder = (RefHolder) this.owner;
+                HazeHost hazeHost = (HazeHost) this.first;
+                DelegatingDrawScope delegatingDrawScope = (DelegatingDrawScope) this.second;
+                DensityScope densityScope = (DensityScope) this.third;
+                LayoutDirection layoutDirection = (LayoutDirection) this.fourth;
+                refHolder.value = AtomicHelper.createOutline(hazeHost, delegatingDrawScope.layoutNode.size, densityScope, layoutDirection);
+                break;
+            case 3:
+                ContextSwitcher.launch((AppScope) this.owner, null, null, new LaunchBlock((ComposeFunction2) this.first, (ScopeHandle) this.second, (String) this.third, (NavigationViewModel) this.fourth, null, 9), 3);
+                break;
+            case 4:
+                Callback callback = (Callback) this.owner;
+                callback.handle(ConfirmAction.Tick);
+                ContextSwitcher.launch((AppScope) this.first, null, null, new LaunchTask((ComposeFunction2) this.second, (ScopeHandle) this.fourth, (String) this.third, null, 26), 3);
+                break;
+            case 5:
+                Callback callback2 = (Callback) this.owner;
+                ValueSupplier2 valueSupplier2 = (ValueSupplier2) this.first;
+                CacheConfig cacheConfig = (CacheConfig) this.second;
+                AppScope appScope = (AppScope) this.third;
+                PageCache pageCache = (PageCache) this.fourth;
+                callback2.handle(ConfirmAction.Tick);
+                valueSupplier2.execute2();
+                // The page load is launched only while the cache config is not yet loaded.
+                if (!cacheConfig.loaded) {
+                    ContextSwitcher.launch(appScope, null, null, new PageLoadTask(0, pageCache, null, cacheConfig), 3);
+                }
+                break;
+            case 6:
+                Releasable releasable = (Releasable) this.owner;
+                if (releasable != null) {
+                    ((LifecycleForwarder) releasable).release();
+                }
+                ((FocusControllerImpl) this.second).clearFocus(8, false, true);
+                Utf8Util.applyAndReset((TextEditor) this.third);
+                SearchViewModel searchViewModel = (SearchViewModel) this.fourth;
+                SurfaceSetupDeferred searchJob = searchViewModel.searchJob;
+                if (searchJob != null) {
+                    searchJob.cancel(null);
+                }
+                searchViewModel.abandonSearch();
+                MutableFlow state = searchViewModel.state;
+                // Keep only the query and mode, reset everything else
+                do {
+                    value = (SearchState) state.getValue();
+                } while (!state.compareAndSet(value, new SearchState(value.query, value.mode, 4071)));
+                ValueSupplier2 onDone = (ValueSupplier2) this.first;
+                if (onDone != null) {
+                    onDone.execute2();
+                }
+                break;
+            default:
+                OptionValue previous = (OptionValue) this.owner;
+                OptionValue selected = (OptionValue) this.first;
+                OptionSetting optionSetting = (OptionSetting) this.second;
+                String messageText = (String) this.third;
+                MessageSink messageSink = (MessageSink) this.fourth;
+                // Reference comparison: the change callback and the snackbar fire only when a
+                // different option was picked.
+                if (previous != selected) {
+                    ((Callback) optionSetting.onChange).handle(selected);
+                    SnackbarMessage snackbarMessage = new SnackbarMessage(6, messageText, null);
+                    messageSink.getClass();
+                    messageSink.post(snackbarMessage);
+                    break;
+                }
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

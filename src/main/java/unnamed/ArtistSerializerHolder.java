@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ArtistSerializerHolder {
+    /**
+     * Always returns the single AlbumDetailDtoSerializer.INSTANCE.
+     */
+    public final KSerializer serializer() {
+        return AlbumDetailDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import android.media.AudioDeviceInfo;
+import android.media.AudioManager;
+import android.os.Handler;
+
+import java.util.List;
+
+import org.qualevia.music.player.PlaybackService;
+
+/**
+ * One collector whose mode picks the reaction. Mode 0 schedules the stop runnable, mode 1 reroutes
+ * audio output, and any other mode refreshes the like buttons.
+ */
+public final class AudioRouteAction implements FlowCollector2 {
+    public final int mode;
+    public final PlaybackService service;
+
+    public AudioRouteAction(PlaybackService service, int mode) {
+        this.mode = mode;
+        this.service = service;
+    }
+
+    @Override
+    public final Object invoke(Object value, dj1 continuation) {
+        e29 unit = e29.a;
+        PlaybackService service = this.service;
+        switch (this.mode) {
+            case 0:
+                ServiceEvent event = (ServiceEvent) value;
+                Handler handler = service.mainHandler;
+                java.lang.Runnable runnable = service.stopRunnable;
+                // Removing before posting leaves at most one pending copy of stopRunnable from
+                // this path, however many events arrive.
+                handler.removeCallbacks(runnable);
+                handler.post(runnable);
+                return unit;
+            case 1:
+                // A null value means no preferred device, and null is then handed to both players.
+                Number number = (Integer) value;
+                PlaybackSkipController skipController = service.player;
+                if (skipController == null) {
+                    ObjectsUtil.throwUninitialized("player");
+                    throw null;
+                }
+                AudioDeviceInfo preferredDevice = null;
+                if (number != null) {
+                    int intValue = number.intValue();
+                    // Flag 2 lists output devices only. If no id matches, preferredDevice stays
+                    // null.
+                    AudioDeviceInfo[] devices = service.getSystemService(AudioManager.class).getDevices(2);
+                    devices.getClass();
+                    for (AudioDeviceInfo device : devices) {
+                        if (device.getId() == intValue) {
+                            preferredDevice = device;
+                            break;
+                        }
+                    }
+                }
+                // The primary and fallback players receive the same device, so both play through
+                // the same output.
+                ui2 primary = skipController.player;
+                primary.v1();
+                primary.n1(1, 12, preferredDevice);
+                ui2 fallback = skipController.fallbackPlayer;
+                fallback.v1();
+                fallback.n1(1, 12, preferredDevice);
+                return unit;
+            default:
+                // The value is a track id. The buttons change only when it equals the current
+                // item's positive id; nothing happens without a current item or a media session.
+                long longValue = ((Number) value).longValue();
+                AudioPlayer audioPlayer = service.player;
+                if (audioPlayer == null) {
+                    ObjectsUtil.throwUninitialized("player");
+                    throw null;
+                }
+                PositionRecord item = ((PlayerHolder) audioPlayer.wrapped).currentItem();
+                if (item != null) {
+                    Long itemId = AppUtils3.parsePositiveLong(item);
+                    if (itemId != null && longValue == itemId.longValue()) {
+                        boolean liked = service.isCurrentLiked();
+                        SpeedListenerHolder session = service.mediaSession;
+                        if (session != null) {
+                            List list = service.buildLikeButtons(liked);
+                            MediaSessionController controller = session.controller;
+                            kq3 buttons = kq3.p(list);
+                            controller.getClass();
+                            controller.dispatch(new SessionTask(controller, buttons, 27));
+                        }
+                    }
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.List;
+
+public final class BlobEncoder implements wf5 {
+    public static final BlobEncoder INSTANCE = new BlobEncoder();
+    public static final zl2 CLEAR_BLOB_DESCRIPTOR = zl2.a("clearBlob");
+    public static final zl2 ENCRYPTED_BLOB_DESCRIPTOR = zl2.a("encryptedBlob");
+
+    @Override
+    public final void a(Object source, Object output) throws IOException {
+        gj2 value = (gj2) source;
+        xf5 context = (xf5) output;
+        byte[] clearBlob = ((d50) value).a;
+        context.a(CLEAR_BLOB_DESCRIPTOR, clearBlob);
+        List encryptedBlob = ((d50) value).b;
+        context.a(ENCRYPTED_BLOB_DESCRIPTOR, encryptedBlob);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.HashMap;
+
+/**
+ * The keys are built once in the static block and then shared. Each holds an unmodifiable copy of
+ * a one-entry map keyed by nd6.class.
+ */
+public final class CacheSizeStatsSerializer implements wf5 {
+    public static final zl2 currentCacheSizeBytesKey;
+    public static final zl2 maxCacheSizeBytesKey;
+    public static final CacheSizeStatsSerializer INSTANCE = new CacheSizeStatsSerializer();
+
+    static {
+        HashMap currentMap = CommonUtils.singletonMap(nd6.class, new ew(1));
+        currentCacheSizeBytesKey = new zl2("currentCacheSizeBytes", CommonUtils.unmodifiableCopy(currentMap));
+
+        HashMap maxMap = CommonUtils.singletonMap(nd6.class, new ew(2));
+        maxCacheSizeBytesKey = new zl2("maxCacheSizeBytes", CommonUtils.unmodifiableCopy(maxMap));
+    }
+
+    @Override
+    public final void a(Object value, Object context) throws IOException {
+        m68 metrics = (m68) value;
+        xf5 encoderContext = (xf5) context;
+        // Writes the current size from metrics.a first, then the max size from metrics.b.
+        encoderContext.g(currentCacheSizeBytesKey, metrics.a);
+        encoderContext.g(maxCacheSizeBytesKey, metrics.b);
+    }
+}

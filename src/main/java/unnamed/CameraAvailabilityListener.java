@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.hardware.camera2.CameraManager;
+
+public final class CameraAvailabilityListener extends CameraManager.AvailabilityCallback {
+    public final ma6 callback;
+
+    public CameraAvailabilityListener(ma6 callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onCameraAvailable(String cameraId) {
+        cameraId.getClass();
+        // Only availability is forwarded. Unavailable cameras keep the default callback behaviour.
+        zo0.a(cameraId);
+        zo0 id = new zo0(cameraId);
+        bk9.P(this.callback, id);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implemented by operations that can be stopped early.
+ */
+public interface Cancellable {
+    void cancel();
+}

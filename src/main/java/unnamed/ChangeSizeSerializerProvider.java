@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ChangeSizeSerializerProvider {
+    /**
+     * Returns the shared MediaTokenDtoSerializer instance rather than building one per call.
+     */
+    public final KSerializer serializer() {
+        return MediaTokenDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class CollectSuspension extends ContinuationBase {
+   public RefHolder scope;
+   public pr2 collector;
+   public Object result;
+   public int resumeFlags;
+
+   public CollectSuspension(dj1 completion) {
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Stores the result and sets the sign bit of resumeFlags, then re-enters
+      // AppUtils.singleMatching with this continuation.
+      this.resumeFlags |= Integer.MIN_VALUE;
+      return AppUtils.singleMatching(null, null, this);
+   }
+}

@@ -1,0 +1,150 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Kind 0 draws the preset option list; kind 1 builds a shader modifier.
+ */
+public final class ComposeContentLambda implements ry2 {
+    public final int kind;
+    public final Object receiver;
+    public final boolean animate;
+    public final Object state;
+
+    public ComposeContentLambda(mn8 source, boolean animate, x75 pageState) {
+        this.kind = 1;
+        this.receiver = source;
+        this.animate = animate;
+        this.state = pageState;
+    }
+
+
+
+    public ComposeContentLambda(CarSound carSound, PresetHandler handler, boolean animate) {
+        this.kind = 0;
+        this.receiver = carSound;
+        this.state = handler;
+        this.animate = animate;
+    }
+
+
+
+    @Override
+    public final Object g(Object first, Object second, Object third) {
+        ts empty = wc1.a;
+        Object state = this.state;
+        Object receiver = this.receiver;
+        switch (this.kind) {
+            case 0:
+                {
+                    final CarSound carSound = (CarSound) receiver;
+                    final PresetHandler handler = (PresetHandler) state;
+                    is2 scope = (is2) first;
+                    i03 composer = (i03) second;
+                    int changed = (Integer) third;
+                    scope.getClass();
+                    // Draws only when the changed bits call for it; otherwise the group is skipped
+                    // with T().
+                    if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
+                        EffectsProcessor flat = EffectsProcessor.Flat;
+                        ba8 flatLabel = (ba8) PresetLabels.flat.getValue();
+                        np5 flatEntry = new np5(flat, flatLabel);
+                        EffectsProcessor bass = EffectsProcessor.Bass;
+                        ba8 bassLabel = (ba8) PresetLabels.bass.getValue();
+                        np5 bassEntry = new np5(bass, bassLabel);
+                        EffectsProcessor road = EffectsProcessor.Road;
+                        ba8 roadLabel = (ba8) PresetLabels.road.getValue();
+                        np5 roadEntry = new np5(road, roadLabel);
+                        EffectsProcessor vocal = EffectsProcessor.Vocal;
+                        ba8 vocalLabel = (ba8) PresetLabels.vocal.getValue();
+                        np5 vocalEntry = new np5(vocal, vocalLabel);
+                        EffectsProcessor eightD = EffectsProcessor.EightD;
+                        ba8 eightDLabel = (ba8) PresetLabels.eightD.getValue();
+                        np5 eightDEntry = new np5(eightD, eightDLabel);
+                        EffectsProcessor mine = EffectsProcessor.Mine;
+                        ba8 mineLabel = (ba8) PresetLabels.mine.getValue();
+                        np5 mineEntry = new np5(mine, mineLabel);
+                        // The custom preset is listed only when selected or when its gains were changed
+                        ArrayList entries = mt.e1(new np5[]{flatEntry, bassEntry, roadEntry, vocalEntry, eightDEntry,
+                                carSound.preset != mine && iw3.h(carSound.mine, CarSound.zeroGains) ? null : mineEntry});
+                        int size = entries.size();
+                        int index = 0;
+                        // Index loop over the list built just above; it holds five or six entries.
+                        while (index < size) {
+                            Object item = entries.get(index);
+                            index++;
+                            np5 pair = (np5) item;
+                            EffectsProcessor preset = (EffectsProcessor) pair.X;
+                            String label = j69.l((ba8) pair.Y, composer, 0);
+                            boolean selected;
+                            if (carSound.preset == preset) {
+                                selected = true;
+                            } else {
+                                selected = false;
+                            }
+                            // The click handler is rebuilt only when handler or the preset ordinal
+                            // changes, or when the slot holds the empty sentinel wc1.a.
+                            boolean keyChanged = composer.f(handler) | composer.d(preset.ordinal());
+                            Object onClick = composer.L();
+                            if (keyChanged || onClick == empty) {
+                                onClick = new u4(handler, preset, 28);
+                                composer.i0(onClick);
+                            }
+                            OptionItems.optionItem(label, selected, (zx2) onClick, null, this.animate, composer, 0, 8);
+                        }
+                    } else {
+                        composer.T();
+                    }
+                    return e29.a;
+                }
+            default:
+                {
+                    mn8 source = (mn8) receiver;
+                    tq5 colorOverlay = source.f;
+                    x75 pageState = (x75) state;
+                    e45 modifier = (e45) first;
+                    i03 composer = (i03) second;
+                    ((Integer) third).getClass();
+                    // Opens the group that composer.q(false) closes before returning. Both calls
+                    // must stay paired.
+                    composer.Z(-2137546592);
+                    int rtl;
+                    if (composer.j(wd1.n) == j54.Rtl) {
+                        rtl = 1;
+                    } else {
+                        rtl = 0;
+                    }
+                    bn5 shaderState = (bn5) colorOverlay.getValue();
+                    boolean verticalOrLtr;
+                    // False only when the layout is right-to-left and the state is not Vertical.
+                    if (shaderState != bn5.Vertical && rtl != 0) {
+                        verticalOrLtr = false;
+                    } else {
+                        verticalOrLtr = true;
+                    }
+                    boolean sourceChanged = composer.f(source);
+                    Object factory = composer.L();
+                    if (sourceChanged || factory == empty) {
+                        factory = new st7(14, source);
+                        composer.i0(factory);
+                    }
+                    oe7 shaderTime = lz1.T((by2) factory, composer);
+                    // The cached handler depends on both shaderTime and source, so a change to
+                    // either rebuilds it.
+                    boolean keysChanged = composer.f(shaderTime) | composer.f(source);
+                    Object cached = composer.L();
+                    if (keysChanged || cached == empty) {
+                        cached = new ln8(shaderTime, source);
+                        composer.i0(cached);
+                    }
+                    ln8 cachedHandler = (ln8) cached;
+                    bn5 shaderState2 = (bn5) colorOverlay.getValue();
+                    // Animation runs only when requested and source.b.h() is nonzero.
+                    boolean enabled = this.animate && source.b.h() != 0.0f;
+                    e45 result = ie7.b(b45.X, cachedHandler, shaderState2, enabled, verticalOrLtr, null, pageState, 160);
+                    composer.q(false);
+                    return result;
+                }
+        }
+    }
+}

@@ -1,0 +1,2205 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.pm.PackageManager;
+import android.content.res.TypedArray;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.media.MediaDrm;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+import android.os.Build;
+import android.os.StrictMode;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewParent;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Serializable;
+import java.security.GeneralSecurityException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ForkJoinPool;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import org.qualevia.music.R;
+
+public abstract class ComposeSupport2 {
+
+    /**
+     * Volatile so that the unlocked first read in loadHermeticOverrides sees a fully built value.
+     */
+    public static volatile um5 hermeticOverrides;
+
+    public static Boolean isWatchDevice;
+
+    public static Boolean hasChinaFeature;
+
+    public static Boolean otherFeatureFlag;
+
+    public static Boolean lastFeatureFlag;
+
+    public static gp3 cachedProviderM;
+
+    public static gp3 cachedProviderN;
+
+    public static gp3 cachedProviderO;
+
+    public static final lb1 keyOptions;
+
+    public static final ExecutorHolder executorHolder;
+
+    public static final kq5 keyTemplateRegistry;
+
+    public static final iq5 kmsAeadKeyRegistry;
+
+    public static final v14 serializedKeyRegistry;
+
+    public static final t14 kmsAeadKeySerializer;
+
+    public static final RegistryHolder defaultRegistryHolder;
+
+    static {
+        SettingsPageContent content = new SettingsPageContent(27);
+        keyOptions = new lb1(-1131826196, false, content);
+        executorHolder = new ExecutorHolder(2);
+        Class<l94> parametersClass = l94.class;
+        pc3 parametersFactory = new pc3(14);
+        keyTemplateRegistry = new kq5(parametersClass, parametersFactory);
+        pc3 parametersParser = new pc3(15);
+        // The same KmsAeadKey type URL is given to both kmsAeadKeyRegistry and
+        // kmsAeadKeySerializer.
+        kmsAeadKeyRegistry = new iq5("type.googleapis.com/google.crypto.tink.KmsAeadKey", parametersParser);
+        Class<k94> keyClass = k94.class;
+        pc3 keyFactory = new pc3(16);
+        serializedKeyRegistry = new v14(keyClass, keyFactory);
+        pc3 keyParser = new pc3(17);
+        kmsAeadKeySerializer = new t14("type.googleapis.com/google.crypto.tink.KmsAeadKey", keyParser);
+        defaultRegistryHolder = new RegistryHolder();
+    }
+
+    /**
+     * A stored byte[] comes back as a fresh copy, so callers cannot alter the stored array. A
+     * missing key and a key mapped to null both give defaultValue.
+     */
+    public static final Object getValueOrDefault(q85 preferences, h76 key, Serializable defaultValue) {
+        preferences.getClass();
+        key.getClass();
+        Object value = preferences.a.get(key);
+        if (value instanceof byte[]) {
+            byte[] bytes = (byte[]) value;
+            value = Arrays.copyOf(bytes, bytes.length);
+        }
+        if (value == null) {
+            return defaultValue;
+        }
+        return value;
+    }
+
+    /**
+     * Reads SQLite's changes(), the rows changed by the latest INSERT, UPDATE or DELETE on this
+     * connection. The statement is closed on both paths; on failure, closeQuietly receives the
+     * original error. The long result is narrowed to int.
+     */
+    public static final int getChangeCount(ov6 connection) {
+        connection.getClass();
+        uv6 statement = connection.t0("SELECT changes()");
+        long changes;
+        try {
+            statement.s0();
+            changes = statement.getLong(0);
+        } catch (Throwable error) {
+            closeQuietly(statement, error);
+            throw rethrowUnchecked(error);
+        }
+        closeQuietly(statement, null);
+        return (int) changes;
+    }
+
+    /**
+     * Rotates the hue by degrees and keeps saturation, lightness and alpha. Zero degrees returns
+     * the input unchanged. So does any color whose three components are equal, because delta is 0.
+     */
+    public static final long rotateHue(long color, float degrees) {
+        if (degrees != 0.0F) {
+            // Convert to HSL, shift the hue and convert back.
+            float max = Math.max(v61.i(color), Math.max(v61.h(color), v61.f(color)));
+            float min = Math.min(v61.i(color), Math.min(v61.h(color), v61.f(color)));
+            float sum = max + min;
+            float lightness = sum / 2.0F;
+            float delta = max - min;
+            if (delta != 0.0F) {
+                // HSL saturation is delta over (2 - max - min) when lightness is above one half,
+                // and over max + min otherwise. For example, components 1, 0, 0 give lightness
+                // 0.5, delta 1 and saturation 1 / 1 = 1.
+                float saturation = delta / (lightness > 0.5F ? 2.0F - max - min : sum);
+                float base;
+                float offset;
+                float sector;
+                // The sector is the hue over 60, taken from whichever component is largest. The +6
+                // keeps this case non-negative. For example, v61.i, v61.h, v61.f of 1, 0, 0.5 give
+                // (0 - 0.5) / 1 + 6 = 5.5, a hue of 330.
+                if (max == v61.i(color)) {
+                    base = (v61.h(color) - v61.f(color)) / delta;
+                    offset = v61.h(color) < v61.f(color) ? 6 : 0;
+                    sector = base + offset;
+                } else if (max == v61.h(color)) {
+                    sector = (v61.f(color) - v61.i(color)) / delta + 2.0F;
+                } else {
+                    base = (v61.i(color) - v61.h(color)) / delta;
+                    offset = 4.0F;
+                    sector = base + offset;
+                }
+                // Java % keeps the sign of the dividend, so the added 360 and the second % fold
+                // negative sums into 0..360. For example, sector 0 and degrees -30 give (-30 % 360
+                // + 360) % 360 = 330.
+                float hue = ((sector * 60.0F + degrees) % 360.0F + 360.0F) % 360.0F;
+                int colorKey = v61.h;
+                float clampedSaturation = gn9.G(saturation, 0.0F, 1.0F);
+                float clampedLightness = gn9.G(lightness, 0.0F, 1.0F);
+                float alpha = v61.e(color);
+                yq6 colorSpace = h71.e;
+                // A NaN in any of the three fails its comparisons and also reaches us3.a.
+                if (!(0.0F <= hue) || !(hue <= 360.0F) || !(0.0F <= clampedSaturation) || !(clampedSaturation <= 1.0F)
+                        || !(0.0F <= clampedLightness) || !(clampedLightness <= 1.0F)) {
+                    us3.a(CommonUtils2.newBuilderFloats("HSL (", hue, ", ", clampedSaturation, ", ").append(clampedLightness)
+                            .append(") must be in range (0..360, 0..1, 0..1)").toString());
+                }
+                return gn9.b(sv.H(hue, clampedSaturation, clampedLightness, 0),
+                        sv.H(hue, clampedSaturation, clampedLightness, 8),
+                        sv.H(hue, clampedSaturation, clampedLightness, 4), alpha, colorSpace);
+            }
+        }
+        return color;
+    }
+
+    /**
+     * A scope whose context has no cl6.z0 element counts as active.
+     */
+    public static final boolean isJobActive(sk1 scope) {
+        px3 job = (px3) scope.n().i0(cl6.z0);
+        if (job != null) {
+            return job.a();
+        }
+        return true;
+    }
+
+    /**
+     * Only 200 through 299 count; 1xx and 300 and above give false.
+     */
+    public static final boolean isSuccessful(yk3 response) {
+        response.getClass();
+        int status = response.X;
+        return 200 <= status && status < 300;
+    }
+
+    public static final boolean isComplete(zk4 result) {
+        result.getClass();
+        return result.e();
+    }
+
+    /**
+     * The result depends only on the cn.google feature and an API level of 30 or higher. Each
+     * feature lookup runs once and stays in a static field for the life of the process, with no
+     * locking.
+     */
+    public static boolean isWatchDevice(Context context) {
+        PackageManager packageManager = context.getPackageManager();
+        if (isWatchDevice == null) {
+            isWatchDevice = packageManager.hasSystemFeature("android.hardware.type.watch");
+        }
+        isWatchDevice.booleanValue();
+        if (hasChinaFeature == null) {
+            hasChinaFeature = context.getPackageManager().hasSystemFeature("cn.google");
+        }
+        return hasChinaFeature && Build.VERSION.SDK_INT >= 30;
+    }
+
+    /**
+     * The threshold is inclusive, so exactly 1.5 counts as large.
+     */
+    public static final boolean isLargeFontScale(i03 composer) {
+        return ((cz1) composer.j(wd1.h)).g0() >= 1.5F;
+    }
+
+    /**
+     * Takes the first entry of LabelCategory.CATEGORIES that categories contains, so the order of
+     * CATEGORIES, not of the set, decides between several matches. With no match, the label comes
+     * from fallback. An unexpected branch calls Errors.fail() and returns null.
+     */
+    public static final String getLabelForCategory(Set categories, LabelType fallback, i03 composer) {
+        categories.getClass();
+        fallback.getClass();
+        ye2 entries = LabelCategory.CATEGORIES;
+        entries.getClass();
+        z0 iterator = new z0(0, entries);
+        Object candidate;
+        do {
+            if (!iterator.hasNext()) {
+                candidate = null;
+                break;
+            }
+            candidate = iterator.next();
+        } while (!categories.contains((LabelCategory) candidate));
+        LabelCategory category = (LabelCategory) candidate;
+        int branch;
+        if (category == null) {
+            branch = -1;
+        } else {
+            branch = md7.$SwitchMap$unnamed$LabelType[category.ordinal()];
+        }
+        ba8 value;
+        if (branch != -1) {
+            if (branch != 1) {
+                if (branch != 2) {
+                    if (branch != 3) {
+                        if (branch != 4) {
+                            if (branch != 5) {
+                                Errors.fail();
+                                return null;
+                            }
+                            value = (ba8) g98.i0.getValue();
+                        } else {
+                            value = (ba8) g98.b0.getValue();
+                        }
+                    } else {
+                        value = (ba8) g98.d0.getValue();
+                    }
+                } else {
+                    value = (ba8) g98.M.getValue();
+                }
+            } else {
+                value = (ba8) g98.L.getValue();
+            }
+        } else {
+            // fallback ordinals 0 to 3 map to g98.N, T, W and P. Any other ordinal calls
+            // Errors.fail() and returns null.
+            int ordinal = fallback.ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            Errors.fail();
+                            return null;
+                        }
+                        value = (ba8) g98.P.getValue();
+                    } else {
+                        value = (ba8) g98.W.getValue();
+                    }
+                } else {
+                    value = (ba8) g98.T.getValue();
+                }
+            } else {
+                value = (ba8) g98.N.getValue();
+            }
+        }
+        return j69.l(value, composer, 0);
+    }
+
+    /**
+     * Bit 4 of defaults replaces fallback with "". When the e88.s0 string resolves to "ru",
+     * russianText is used even if it is null. A null text, or one for which ma8.M holds, yields
+     * fallback.
+     */
+    public static final String localizedOrDefault(String text, String russianText, String fallback, i03 composer, int defaults) {
+        if ((defaults & 4) != 0) {
+            fallback = "";
+        }
+        if (iw3.h(j69.l((ba8) e88.s0.getValue(), composer, 0), "ru")) {
+            text = russianText;
+        }
+        if (text != null) {
+            if (ma8.M(text)) {
+                text = null;
+            }
+            if (text != null) {
+                return text;
+            }
+        }
+        return fallback;
+    }
+
+    /**
+     * Both inputs get the same listener on executorHolder, and that listener shares one
+     * AtomicBoolean between their callbacks. The result comes from the tj8 built here, not from
+     * either input.
+     */
+    public static n9a combineResults(n9a first, n9a second) {
+        no4 holder = new no4(7);
+        tj8 source = new tj8((hn6) holder.Y);
+        AtomicBoolean completed = new AtomicBoolean(false);
+        zm1 listener = new zm1(0, source, completed, holder);
+        ExecutorHolder executor = ComposeSupport2.executorHolder;
+        first.e(executor, listener);
+        second.e(executor, listener);
+        return source.a;
+    }
+
+    /**
+     * The owner comes from the yi4.a local, or else from the Context chain. Only a ContextWrapper
+     * that is also a k5 is accepted, and reaching a non-wrapper gives null. With no owner, j8.q is
+     * called with the message and null is returned.
+     */
+    public static final on4 rememberActivityResultLauncher(zt9 contract, by2 onResult, i03 composer, int changed) {
+        f08.j(contract, composer);
+        e95 currentOnResult = f08.j(onResult, composer);
+        Object[] inputs = new Object[0];
+        Object remembered = composer.L();
+        ts empty = wc1.a;
+        if (remembered == empty) {
+            remembered = new f5(1);
+            composer.i0(remembered);
+        }
+        String key = (String) ke0.s0(inputs, (zx2) remembered, composer, 48);
+        k5 registryOwner = (k5) composer.j(yi4.a);
+        if (registryOwner == null) {
+            composer.Z(1213380307);
+            Context context = (Context) composer.j(hg.b);
+            while (true) {
+                if (context instanceof ContextWrapper) {
+                    if (!(context instanceof k5)) {
+                        context = ((ContextWrapper) context).getBaseContext();
+                        continue;
+                    }
+                } else {
+                    context = null;
+                }
+                registryOwner = (k5) context;
+                break;
+            }
+        } else {
+            composer.Z(1213379439);
+        }
+        composer.q(false);
+        if (registryOwner != null) {
+            // The owner must also be an aa1, or this cast throws ClassCastException.
+            y91 registry = ((aa1) registryOwner).r0;
+            Object holderValue = composer.L();
+            if (holderValue == empty) {
+                holderValue = new e5();
+                composer.i0(holderValue);
+            }
+            e5 launcherHolder = (e5) holderValue;
+            Object launcherValue = composer.L();
+            if (launcherValue == empty) {
+                launcherValue = new on4(launcherHolder);
+                composer.i0(launcherValue);
+            }
+            on4 launcher = (on4) launcherValue;
+            boolean registerChanged = composer.h(launcherHolder) | composer.h(registry) | composer.f(key)
+                    | composer.h(contract) | composer.f(currentOnResult);
+            Object registerValue = composer.L();
+            if (registerChanged || registerValue == empty) {
+                registerValue = new i5(launcherHolder, registry, key, contract, currentOnResult, 0);
+                composer.i0(registerValue);
+            }
+            by2 register = (by2) registerValue;
+            boolean effectChanged = composer.f(registry) | composer.f(key) | composer.f(contract);
+            Object effectValue = composer.L();
+            if (effectChanged || effectValue == empty) {
+                effectValue = new u42(register);
+                composer.i0(effectValue);
+            }
+            u42 effect = (u42) effectValue;
+            return launcher;
+        }
+        j8.q("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+        return null;
+    }
+
+    /**
+     * The active track always reports hb7(paused), even when progress has an entry for it. For
+     * other tracks, a progress entry wins over the stored status. Ready, Own, Wanted and No map to
+     * db7, ib7, cb7 and fb7; anything else, null included, gives gb7.
+     */
+    public static final DownloadState getDownloadState(TrackItem track, Map progress, Long activeId, boolean paused) {
+        track.getClass();
+        progress.getClass();
+        long id = track.a;
+        if (activeId == null || id != activeId.longValue()) {
+            // The map is probed with the boxed long id, so its keys must be Long values.
+            if (progress.containsKey(id)) {
+                return new eb7((Float) progress.get(id));
+            }
+            gi5 status = track.f;
+            if (status == gi5.Ready) {
+                return db7.a;
+            }
+            if (status == gi5.Own) {
+                return ib7.a;
+            }
+            if (status == gi5.Wanted) {
+                return cb7.a;
+            }
+            if (status == gi5.No) {
+                return fb7.a;
+            }
+            return gb7.a;
+        }
+        return new hb7(paused);
+    }
+
+    /**
+     * Radius per uy6 ordinal: 9, 12, 14 and 18; 44 for 4 and 5; 40 for 6 and 7. Any other ordinal
+     * calls Errors.fail() and returns null. The t97 is replaced when radius or the constant 0.6
+     * differs.
+     */
+    public static final t97 getSizeSpec(uy6 size, i03 composer) {
+        size.getClass();
+        float radius;
+        switch (size.ordinal()) {
+            case 0:
+                {
+                    AppTheme.h.getClass();
+                    radius = 9.0F;
+                    break;
+                }
+            case 1:
+                {
+                    AppTheme.h.getClass();
+                    radius = 12.0F;
+                    break;
+                }
+            case 2:
+                {
+                    AppTheme.h.getClass();
+                    radius = 14.0F;
+                    break;
+                }
+            case 3:
+                {
+                    AppTheme.h.getClass();
+                    radius = 18.0F;
+                    break;
+                }
+            case 4:
+            case 5:
+                {
+                    AppTheme.h.getClass();
+                    radius = 44.0F;
+                    break;
+                }
+            case 6:
+            case 7:
+                {
+                    AppTheme.h.getClass();
+                    radius = 40.0F;
+                    break;
+                }
+            default:
+                Errors.fail();
+                return null;
+        }
+        AppTheme.h.getClass();
+        boolean changed = composer.c(radius) | composer.c(0.6F);
+        Object remembered = composer.L();
+        if (changed || remembered == wc1.a) {
+            remembered = new t97(radius);
+            composer.i0(remembered);
+        }
+        return (t97) remembered;
+    }
+
+    /**
+     * style is only null-checked. With theme.X set there is no shadow; otherwise the shadow takes
+     * its offsets from theme.b.
+     */
+    public static final e45 buildBorderModifier(u64 style, i03 composer) {
+        style.getClass();
+        CacheConfig theme = AppTheme.d(composer);
+        nz8 border = zt9.h0(theme.u, 2, theme.J);
+        n38 shadow;
+        if (theme.X) {
+            shadow = null;
+        } else {
+            s97 offset = theme.b;
+            ak6 shape = nb9.a;
+            zu3 shadowColor = new zu3(4294967297L);
+            float offsetX = offset.a;
+            float offsetY = offset.b;
+            shadow = new n38(offsetX, offsetY, shadowColor);
+        }
+        nz8 focusedBorder = zt9.h0(theme.q, 2, theme.L);
+        return new v64(border, shadow, focusedBorder);
+    }
+
+    /**
+     * With skip set, i57.a is not read and the modifier returns unchanged; a true i57.a does the
+     * same. Otherwise the animatable starts at 0, and the layer uses density.m0(12).
+     */
+    public static final e45 applyInteractionModifier(e45 modifier, int index, boolean skip, zx2 onAction, i03 composer, int changed) {
+        modifier.getClass();
+        onAction.getClass();
+        composer.Z(-1784491924);
+        boolean alwaysChanged = true;
+        boolean disabled;
+        if (skip) {
+            composer.Z(1306395579);
+            composer.q(false);
+            disabled = true;
+        } else {
+            composer.Z(-1204783373);
+            disabled = (Boolean) composer.j(i57.a);
+            composer.q(false);
+        }
+        if (disabled) {
+            composer.q(false);
+            return modifier;
+        }
+        CacheConfig theme = AppTheme.d(composer);
+        composer.Z(-1204781084);
+        cz1 density = (cz1) composer.j(wd1.h);
+        AppTheme.e(composer).getClass();
+        float offsetPx = density.m0(12.0F);
+        composer.q(false);
+        Object remembered = composer.L();
+        ts empty = wc1.a;
+        if (remembered == empty) {
+            remembered = vi3.a(0.0F);
+            composer.i0(remembered);
+        }
+        pn animatable = (pn) remembered;
+        boolean effectChanged = composer.h(animatable) | composer.f(theme)
+                | ((changed & 0x70 ^ 0x30) > 32 && composer.d(index) || (changed & 0x30) == 32)
+                | (((changed & 0x1c00 ^ 0xc00) <= 2048 || !composer.f(onAction)) && (changed & 0xc00) != 2048 ? false
+                        : alwaysChanged);
+        Object effect = composer.L();
+        if (effectChanged || effect == empty) {
+            r71 block = new r71(animatable, theme, index, onAction, null);
+            composer.i0(block);
+            effect = block;
+        }
+        oh0.o((py2) effect, composer, e29.a);
+        boolean layerChanged = composer.h(animatable) | composer.f(theme) | composer.c(offsetPx);
+        Object layer = composer.L();
+        if (layerChanged || layer == empty) {
+            layer = new tg(animatable, theme, offsetPx);
+            composer.i0(layer);
+        }
+        e45 result = ln4.t(modifier, (by2) layer);
+        composer.q(false);
+        return result;
+    }
+
+    /**
+     * Treats packed as two floats, one in the high 32 bits and one in the low 32 bits, and lowers
+     * each by amount without going below zero. For example, halves 10.0 and 4.0 with amount 5 give
+     * 5.0 and 0.0.
+     */
+    public static final long shrinkColorChannels(long packed, float amount) {
+        float x = Math.max(0.0F, Float.intBitsToFloat((int) (packed >> 32)) - amount);
+        float y = Math.max(0.0F, Float.intBitsToFloat((int) (packed & 0xffffffffL)) - amount);
+        // The low half is masked to 32 bits so that a negative int's sign extension cannot
+        // overwrite the high half.
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    public static final String formatMegabytes(long bytes, i03 composer) {
+        Object[] args = new Object[1];
+        // Decimal megabytes rounded half up to one place: (bytes * 10 + 500000) / 1000000 tenths.
+        // For example, 1250000 bytes gives 13 tenths, shown as "1,3", and 49999 bytes gives "0,0".
+        // The comma is fixed and does not follow the locale.
+        long tenths = (bytes * 10L + 500000L) / 1000000L;
+        ba8 value = (ba8) t98.i0.getValue();
+        args[0] = tenths / 10L + "," + tenths % 10L;
+        return j69.m(value, args, composer);
+    }
+
+    public static final nt3 wrapInputStream(InputStream stream) {
+        stream.getClass();
+        return new nt3(stream, new ms8());
+    }
+
+    /**
+     * A title for which ma8.M holds is replaced by the g98.v string before it is joined with
+     * formatDuration(track.e).
+     */
+    public static final String formatTrackTitle(TrackItem track, i03 composer) {
+        track.getClass();
+        ba8 value = (ba8) g88.T.getValue();
+        composer.Z(-454314170);
+        String title = track.c;
+        String name = ma8.M(title) ? j69.l((ba8) g98.v.getValue(), composer, 0) : title;
+        composer.q(false);
+        return j69.m(value, new Object[]{name, formatDuration(track.e)}, composer);
+    }
+
+    /**
+     * Only v0 and w0 map to a template. Any other variant, null included, throws
+     * GeneralSecurityException naming it.
+     */
+    public static n7 toKeyTemplate(z6 variant) throws GeneralSecurityException {
+        if (variant != z6.v0) {
+            if (variant != z6.w0) {
+                throw new GeneralSecurityException("Unable to serialize variant: ".concat(String.valueOf(variant)));
+            }
+            return n7.s;
+        }
+        return n7.q;
+    }
+
+    /**
+     * Works on 3-bit groups: bits 0-2, 3-5 and so on; bit 31 is always kept as is. In each group,
+     * bit 0 is kept, bit 1 becomes bit1 OR bit2, and bit 2 becomes bit1 AND bit2. For example,
+     * 0b100 gives 0b010, while 0b110 and 0b011 stay unchanged.
+     */
+    public static final int mixBits(int value) {
+        int middle = 0x12492492 & value;
+        int high = 0x24924924 & value;
+        return value & 0xc9249249 | (high >> 1 | middle) | middle << 1 & high;
+    }
+
+    public static final String getWeekdayName(Long millis, i03 composer) {
+        long day;
+        if (millis != null) {
+            long longValue = millis.longValue();
+            iu3 companion = iu3.Z;
+            // Treats X as seconds since the epoch and counts whole days with no time-zone offset.
+            // The epoch day was a Thursday, so the +3 makes index 0 Monday, and the l88 list must
+            // stay in Monday-first order. A null millis selects index 0.
+            day = (xx4.v(longValue).X / 86400L + 3L) % 7L;
+        } else {
+            day = 0L;
+        }
+        return j69.l((ba8) pg9.Z(new ba8[]{(ba8) l88.E0.getValue(), (ba8) l88.F0.getValue(), (ba8) l88.G0.getValue(),
+                (ba8) l88.H0.getValue(), (ba8) l88.I0.getValue(), (ba8) l88.J0.getValue(), (ba8) l88.K0.getValue()})
+                .get((int) day), composer, 0);
+    }
+
+    /**
+     * Returns the process-wide overrides, built once under double-checked locking on the volatile
+     * hermeticOverrides. The empty result e.X is cached as well, so a file created later is not
+     * seen during this process. If reading throws, nothing is cached and the next call tries
+     * again.
+     */
+    public static um5 loadHermeticOverrides(Context context) {
+        try {
+            um5 cached = hermeticOverrides;
+            if (cached != null) {
+                return cached;
+            }
+            um5 result;
+            synchronized (ComposeSupport2.class) {
+                result = hermeticOverrides;
+                if (result == null) {
+                    String buildType = Build.TYPE;
+                    String buildTags = Build.TAGS;
+                    Boolean overridesFlag = o4a.a;
+                    // Only debuggable builds read hermetic flag overrides.
+                    if (!buildType.equals("eng") && !buildType.equals("userdebug")
+                            || !buildTags.contains("dev-keys") && !buildTags.contains("test-keys")) {
+                        result = e.X;
+                    } else {
+                        Context storageContext;
+                        // The file is looked up in device-protected storage, which can be read
+                        // before the user first unlocks the device.
+                        if (context.isDeviceProtectedStorage()) {
+                            storageContext = context;
+                        } else {
+                            storageContext = context.createDeviceProtectedStorageContext();
+                        }
+                        // Disk reads and writes are allowed on this thread only while the file is
+                        // read. The finally block restores the saved policy, even when parsing
+                        // throws.
+                        StrictMode.ThreadPolicy policy = StrictMode.allowThreadDiskReads();
+                        try {
+                            StrictMode.allowThreadDiskWrites();
+                            um5 fileOption;
+                            File overridesFile;
+                            try {
+                                // If getDir throws, the case is logged and handled like a missing
+                                // file, yielding e.X.
+                                overridesFile = new File(storageContext.getDir("phenotype_hermetic", 0), "overrides.txt");
+                            } catch (RuntimeException error) {
+                                Log.e("HermeticFileOverrides", "no data dir", error);
+                                overridesFile = null;
+                            }
+                            if (overridesFile == null) {
+                                fileOption = e.X;
+                            } else if (overridesFile.exists()) {
+                                fileOption = new b86(overridesFile);
+                            } else {
+                                fileOption = e.X;
+                            }
+                            if (!fileOption.b()) {
+                                result = e.X;
+                            } else {
+                                File file = (File) fileOption.a();
+                                BufferedReader reader = new BufferedReader(new InputStreamReader(new FileInputStream(file)));
+                                m4a parsed;
+                                try {
+                                    zv7 flags = new zv7(0);
+                                    HashMap decodedValues = new HashMap<>();
+                                    while (true) {
+                                        String line = reader.readLine();
+                                        if (line == null) {
+                                            break;
+                                        }
+                                        // The limit of 3 means the third field keeps any further
+                                        // spaces. For example, "p n a b" gives the value "a b".
+                                        // Lines with fewer than three fields are logged and
+                                        // skipped.
+                                        String[] parts = line.split(" ", 3);
+                                        if (parts.length != 3) {
+                                            int capacity = line.length() + 9;
+                                            Log.e("HermeticFileOverrides",
+                                                    new StringBuilder(capacity).append("Invalid: ").append(line).toString());
+                                            continue;
+                                        }
+                                        String packageValue = parts[0];
+                                        String packageKey = new String(packageValue);
+                                        String nameValue = parts[1];
+                                        // Only the flag name and the value are URI-decoded; the
+                                        // package key is used as read.
+                                        String flagName = Uri.decode(new String(nameValue));
+                                        // decodedValues is keyed by the raw text, so a value
+                                        // repeated on many lines is decoded once. A decoded value
+                                        // of 1024 chars or more is cached only when decode
+                                        // returned the very object it was given.
+                                        String flagValue = (String) decodedValues.get(parts[2]);
+                                        if (flagValue == null) {
+                                            String rawValue = parts[2];
+                                            String copiedValue = new String(rawValue);
+                                            flagValue = Uri.decode(copiedValue);
+                                            if (flagValue.length() < 1024 || flagValue == copiedValue) {
+                                                decodedValues.put(copiedValue, flagValue);
+                                            }
+                                        }
+                                        zv7 packageFlags = (zv7) flags.get(packageKey);
+                                        if (packageFlags == null) {
+                                            packageFlags = new zv7(0);
+                                            flags.put(packageKey, packageFlags);
+                                        }
+                                        // A later line for the same package and flag name replaces
+                                        // the earlier value.
+                                        packageFlags.put(flagName, flagValue);
+                                    }
+                                    String path = file.toString();
+                                    String packageName = storageContext.getPackageName();
+                                    int capacity = path.length() + 28 + String.valueOf(packageName).length();
+                                    Log.w("HermeticFileOverrides",
+                                            new StringBuilder(capacity).append("Parsed ").append(path)
+                                            .append(" for Android package ").append(packageName).toString());
+                                    parsed = new m4a(flags);
+                                } catch (Throwable error) {
+                                    try {
+                                        reader.close();
+                                    } catch (Throwable closeError) {
+                                        error.addSuppressed(closeError);
+                                    }
+                                    throw error;
+                                }
+                                reader.close();
+                                result = new b86(parsed);
+                            }
+                        } catch (IOException error) {
+                            // An IOException becomes a RuntimeException, and hermeticOverrides
+                            // stays unset.
+                            throw new RuntimeException(error);
+                        } finally {
+                            StrictMode.setThreadPolicy(policy);
+                        }
+                    }
+                    hermeticOverrides = result;
+                }
+            }
+            return result;
+        } catch (Throwable undeclared$) {
+            throw rethrowUnchecked(undeclared$);
+        }
+    }
+
+    public static final te createCanvasWrapper(ci image) {
+        Canvas emptyCanvas = ue.a;
+        te canvas = new te();
+        canvas.a = new Canvas(iw3.j(image));
+        return canvas;
+    }
+
+    /**
+     * Bits of defaults restore omitted arguments: 1 sets capacity 0, 2 sets SUSPEND, and 4 clears
+     * onUndeliveredElement. Capacities -2, -1, 0 and Integer.MAX_VALUE are special codes; any
+     * other value is used as the buffer size.
+     */
+    public static ah0 createChannel(int capacity, pg0 onBufferOverflow, by2 onUndeliveredElement, int defaults) {
+        if ((defaults & 1) != 0) {
+            capacity = 0;
+        }
+        int overflowDefault = defaults & 2;
+        pg0 suspend = pg0.SUSPEND;
+        if (overflowDefault != 0) {
+            onBufferOverflow = suspend;
+        }
+        if ((defaults & 4) != 0) {
+            onUndeliveredElement = null;
+        }
+        if (capacity != -2) {
+            if (capacity != -1) {
+                if (capacity != 0) {
+                    if (capacity != Integer.MAX_VALUE) {
+                        // Only SUSPEND uses ah0; every other overflow policy goes to ue1.
+                        if (onBufferOverflow == suspend) {
+                            return new ah0(capacity, onUndeliveredElement);
+                        }
+                        return new ue1(capacity, onBufferOverflow, onUndeliveredElement);
+                    }
+                    return new ah0(Integer.MAX_VALUE, onUndeliveredElement);
+                }
+                // Capacity 0 with SUSPEND stays ah0(0). With another policy it becomes a one-slot
+                // ue1 carrying that policy.
+                if (onBufferOverflow == suspend) {
+                    return new ah0(0, onUndeliveredElement);
+                }
+                return new ue1(1, onBufferOverflow, onUndeliveredElement);
+            }
+            // -1 with SUSPEND becomes a one-slot DROP_OLDEST ue1. With any other policy, j8.p is
+            // called with the message.
+            if (onBufferOverflow == suspend) {
+                pg0 dropOldest = pg0.DROP_OLDEST;
+                return new ue1(1, dropOldest, onUndeliveredElement);
+            }
+            j8.p("CONFLATED capacity cannot be used with non-default onBufferOverflow");
+            return null;
+        }
+        // -2 with SUSPEND takes its size from b11.b; with another policy it becomes a one-slot
+        // ue1.
+        if (onBufferOverflow == suspend) {
+            Object closed = ah0.n0;
+            c11.h.getClass();
+            int defaultCapacity = b11.b;
+            return new ah0(defaultCapacity, onUndeliveredElement);
+        }
+        return new ue1(1, onBufferOverflow, onUndeliveredElement);
+    }
+
+    public static final void renderLoadingState(Holder4 state, lb1 content, i03 composer, int changed) {
+        composer.a0(1533506138);
+        int dirty;
+        // Each argument owns three bits of changed and dirty: bits 1-3 for the first, 4-6 for the
+        // second, and so on. A slot the caller leaves at zero is filled here: 4 when the composer
+        // check returns true, else 2. For the second slot these codes are 32 and 16.
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(content) ? 32 : 16;
+        }
+        // The second argument is false only when bit 0 is clear and both slots carry their low
+        // code bit, that is dirty & 0x13 equals 18. The other masks below follow the same rule for
+        // more slots. For example, 0x92493 against 599186 covers seven slots, and 0x492493 against
+        // 4793490 covers eight.
+        if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.Z(-885604480);
+            k33.j(!state.k() ? b45.X
+                    : yo6.b0(w95.n0(new nn8(state, null, 0)), state.x, new dm0(state, null, 8), new on8(state, null, 0),
+                    new tj1(state, 2)), content, composer, dirty & 0x70);
+            composer.q(false);
+        } else {
+            composer.T();
+        }
+        mj6 scope = composer.s();
+        if (scope != null) {
+            // The restart lambda receives the caller's original changed, not dirty.
+            scope.d = new m81(state, content, changed, 0);
+        }
+    }
+
+    public static final void renderConditional(Holder5 state, boolean enabled, lb1 content, i03 composer, int changed) {
+        composer.a0(-1442752422);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(enabled) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(content) ? 256 : 128;
+        }
+        if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.Z(-1299459355);
+            e45 modifier;
+            if (enabled) {
+                composer.Z(-1299415211);
+                boolean stateChanged = composer.h(state);
+                Object block = composer.L();
+                if (stateChanged || block == wc1.a) {
+                    block = new o81(state, null, 0);
+                    composer.i0(block);
+                }
+                modifier = w95.n0((py2) block);
+                composer.q(false);
+            } else {
+                composer.Z(-1298836224);
+                composer.q(false);
+                modifier = b45.X;
+            }
+            // content's slot, bits 7-9, moves down to bits 4-6 because k33.j takes a modifier
+            // first and content second.
+            k33.j(modifier, content, composer, dirty >> 3 & 0x70);
+            composer.q(false);
+        } else {
+            composer.T();
+        }
+        mj6 scope = composer.s();
+        if (scope != null) {
+            scope.d = new n81(state, enabled, content, changed, 0);
+        }
+    }
+
+    /**
+     * Adds bk9.c() only when the context lacks a cl6.z0 element; an existing one is kept.
+     */
+    public static final ck0 createScope(jk1 context) {
+        return new ck0(context.i0(cl6.z0) == null ? context.e0(bk9.c()) : context);
+    }
+
+    public static final void renderSectionHeader(e45 modifier, ss horizontalArrangement, ws verticalArrangement, sb0 alignment,
+            int maxItemsInEachRow, int maxLines, lb1 content, i03 composer, int changed, int defaults) {
+        composer.a0(-1303174015);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        e45 currentModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            currentModifier = modifier;
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            currentModifier = modifier;
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(horizontalArrangement) ? 32 : 16;
+        }
+        int verticalDefault = defaults & 4;
+        ws currentVertical;
+        if (verticalDefault != 0) {
+            dirty |= 0x180;
+            currentVertical = verticalArrangement;
+        } else if ((changed & 0x180) == 0) {
+            currentVertical = verticalArrangement;
+            dirty |= composer.f(verticalArrangement) ? 256 : 128;
+        } else {
+            currentVertical = verticalArrangement;
+        }
+        int alignmentDefault = defaults & 8;
+        sb0 currentAlignment;
+        if (alignmentDefault != 0) {
+            dirty |= 0xc00;
+            currentAlignment = alignment;
+        } else if ((changed & 0xc00) == 0) {
+            currentAlignment = alignment;
+            dirty |= composer.f(alignment) ? 2048 : 1024;
+        } else {
+            currentAlignment = alignment;
+        }
+        int maxItemsDefault = defaults & 0x10;
+        if (maxItemsDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.d(maxItemsInEachRow) ? 16384 : 8192;
+        }
+        // The maxLines slot is set to 0x30000 without asking the composer, because the maxLines
+        // argument never reaches renderContent.
+        int flags = dirty | 0x30000;
+        if ((changed & 0x180000) == 0) {
+            flags |= composer.h(content) ? 1048576 : 524288;
+        }
+        if (composer.Q(flags & 1, (0x92493 & flags) != 599186)) {
+            if (modifierDefault != 0) {
+                currentModifier = b45.X;
+            }
+            currentVertical = verticalDefault != 0 ? xs.c : currentVertical;
+            if (alignmentDefault != 0) {
+                currentAlignment = hh6.u0;
+            }
+            if (maxItemsDefault != 0) {
+                maxItemsInEachRow = Integer.MAX_VALUE;
+            }
+            // Slots 0 to 5 pass through unchanged. 0x180000 fills the slot for the fixed mb3.u0
+            // overflow. content's slot moves up by one (<<3) because renderContent takes overflow
+            // before content.
+            renderContent(currentModifier, horizontalArrangement, currentVertical, currentAlignment, maxItemsInEachRow,
+                    mb3.u0, content, composer,
+                    flags & 0xe | 0x180000 | flags & 0x70 | flags & 0x380 | flags & 0x1c00 | 0xe000 & flags
+                    | 0x70000 & flags | flags << 3 & 0x1c00000);
+            // Assigned only so that the restart lambda below receives Integer.MAX_VALUE after a
+            // full run.
+            maxLines = Integer.MAX_VALUE;
+        } else {
+            composer.T();
+        }
+        mj6 scope = composer.s();
+        if (scope != null) {
+            scope.d = new as2(currentModifier, horizontalArrangement, currentVertical, currentAlignment,
+                    maxItemsInEachRow, maxLines, content, changed, defaults);
+        }
+    }
+
+    public static final void renderContent(e45 modifier, ss horizontalArrangement, ws verticalArrangement, sb0 alignment,
+            int maxItemsInEachRow, mb3 overflow, lb1 content, i03 composer, int changed) {
+        composer.a0(-1956591841);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(horizontalArrangement) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(verticalArrangement) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(alignment) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.d(maxItemsInEachRow) ? 16384 : 8192;
+        }
+        // Slot 5 has no parameter of its own; it is filled for the constant Integer.MAX_VALUE.
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.d(Integer.MAX_VALUE) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.f(overflow) ? 1048576 : 524288;
+        }
+        int flags = (changed & 0xc00000) == 0 ? dirty | (composer.h(content) ? 8388608 : 4194304) : dirty;
+        if (composer.Q(flags & 1, (flags & 0x492493) != 4793490)) {
+            int overflowBits = flags & 0x380000;
+            // es2 is replaced only when overflow's slot holds code 4 (1048576) or on the first
+            // run; overflow itself is only null-checked.
+            int overflowChanged = overflowBits == 1048576 ? 1 : 0;
+            Object remembered = composer.L();
+            ts empty = wc1.a;
+            if (overflowChanged != 0 || remembered == empty) {
+                overflow.getClass();
+                remembered = new es2();
+                composer.i0(remembered);
+            }
+            es2 overflowState = (es2) remembered;
+            int shifted = flags >> 3;
+            boolean arrangementChanged = ((shifted & 0xe ^ 6) > 4 && composer.f(horizontalArrangement) || (shifted & 6) == 4)
+                    | ((shifted & 0x70 ^ 0x30) > 32 && composer.f(verticalArrangement) || (shifted & 0x30) == 32)
+                    | ((shifted & 0x380 ^ 0x180) > 256 && composer.f(alignment) || (shifted & 0x180) == 256)
+                    | ((shifted & 0x1c00 ^ 0xc00) > 2048 && composer.d(maxItemsInEachRow) || (shifted & 0xc00) == 2048);
+            boolean policyChanged = ((0xe000 & shifted ^ 0x6000) > 16384 && composer.d(Integer.MAX_VALUE)
+                    || (shifted & 0x6000) == 16384) | arrangementChanged | composer.f(overflowState);
+            Object policyValue = composer.L();
+            if (policyChanged || policyValue == empty) {
+                float horizontalSpacing = horizontalArrangement.a();
+                in1 crossAxisAlignment = new in1(alignment);
+                float verticalSpacing = verticalArrangement.a();
+                gs2 policy = new gs2(horizontalArrangement, verticalArrangement, horizontalSpacing, crossAxisAlignment,
+                        verticalSpacing, maxItemsInEachRow, overflowState);
+                composer.i0(policy);
+                policyValue = policy;
+            }
+            gs2 policy = (gs2) policyValue;
+            // items is rebuilt when slot 5, the overflow slot or the content slot holds code 4.
+            int contentChanged = (overflowBits == 1048576 ? 1 : 0) | ((flags & 0x1c00000) == 8388608 ? 1 : 0)
+                    | ((flags & 0x70000) == 131072 ? 1 : 0);
+            Object itemsValue = composer.L();
+            if (contentChanged != 0 || itemsValue == empty) {
+                ArrayList list = new ArrayList<>();
+                itemsValue = list;
+                sr item = new sr(content, 5);
+                list.add(new lb1(-1192950673, true, item));
+                overflow.getClass();
+                composer.i0(itemsValue);
+            }
+            List items = (List) itemsValue;
+            pa1 itemsBlock = new pa1(items, 6, (byte) 0);
+            lb1 rowContent = new lb1(1271844412, true, itemsBlock);
+            boolean measureChanged = composer.f(policy);
+            Object measureValue = composer.L();
+            if (measureChanged || measureValue == empty) {
+                measureValue = new g65(policy);
+                composer.i0(measureValue);
+            }
+            vr4 measurePolicy = (vr4) measureValue;
+            int hashCode = Long.hashCode(composer.T);
+            ps5 locals = composer.l();
+            e45 materialized = tp1.c0(composer, modifier);
+            qc1.i.getClass();
+            composer.c0();
+            if (composer.S) {
+                composer.k(y54.d1);
+            } else {
+                composer.l0();
+            }
+            nu7.f(dk3.s0, composer, measurePolicy);
+            nu7.f(dk3.r0, composer, locals);
+            Integer keyHash = hashCode;
+            nu7.f(dk3.t0, composer, keyHash);
+            nu7.d(composer);
+            nu7.f(dk3.q0, composer, materialized);
+            CommonUtils2.w(0, rowContent, composer, true);
+        } else {
+            composer.T();
+        }
+        mj6 scope = composer.s();
+        if (scope != null) {
+            scope.d = new bs2(modifier, horizontalArrangement, verticalArrangement, alignment, maxItemsInEachRow, overflow,
+                    content, changed);
+        }
+    }
+
+    public static final void renderAppTheme(lb1 content, i03 composer, int changed) {
+        composer.a0(-709502251);
+        if (composer.Q(changed & 1, (changed & 3) != 2)) {
+            Object[] inputs = new Object[1];
+            t58 local = zw6.a;
+            xw6 current = (xw6) composer.j(local);
+            inputs[0] = current;
+            uw6 systemState = k33.n0(composer);
+            pc1 restore = new pc1(26);
+            a83 save = new a83(current, systemState, 9);
+            ba5 saver = new ba5(restore, save, 11);
+            boolean inputsChanged = composer.h(current) | composer.h(systemState);
+            Object init = composer.L();
+            if (inputsChanged || init == wc1.a) {
+                init = new hw0(current, systemState, 29);
+                composer.i0(init);
+            }
+            u84 saved = (u84) ke0.u0(inputs, saver, (zx2) init, composer, 0);
+            i23.e(local.a(saved), g80.A(-412824043, new j74(content, saved, 2), composer), composer, 56);
+        } else {
+            composer.T();
+        }
+        mj6 scope = composer.s();
+        if (scope != null) {
+            scope.d = new sr(content, changed, 6);
+        }
+    }
+
+    public static final ck0 createDefaultScope() {
+        mc8 job = f08.a();
+        yv1 dispatcher = j42.a;
+        jk1 context = gn9.h0(job, kn4.a);
+        return new ck0(context);
+    }
+
+    /**
+     * The owner is looked up in this order: sj4.a as db5, then uj4.a as xh5, then view tags from
+     * hg.f upwards, then the Context chain. With none found, j8.q is called and nothing is
+     * registered. enabled defaults to true.
+     */
+    public static final void observeBackPress(boolean enabled, py2 onBack, i03 composer, int changed, int defaults) {
+        composer.a0(-642000585);
+        int enabledDefault = defaults & 1;
+        int dirty;
+        if (enabledDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.g(enabled) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onBack) ? 32 : 16;
+        }
+        if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            Object owner = (db5) composer.j(sj4.a);
+            if (owner == null) {
+                composer.Z(1512740606);
+                owner = (xh5) composer.j(uj4.a);
+                if (owner == null) {
+                    composer.Z(1208426157);
+                    View view = (View) composer.j(hg.f);
+                    view.getClass();
+                    while (true) {
+                        if (view == null) {
+                            owner = null;
+                            break;
+                        }
+                        Object tag = view.getTag(R.id.view_tree_on_back_pressed_dispatcher_owner);
+                        xh5 tagOwner;
+                        if (tag instanceof xh5) {
+                            tagOwner = (xh5) tag;
+                        } else {
+                            tagOwner = null;
+                        }
+                        if (tagOwner != null) {
+                            owner = tagOwner;
+                            break;
+                        }
+                        // Parents come from vaa.c, and the walk ends at the first parent that is
+                        // not a View.
+                        ViewParent parent = vaa.c(view);
+                        if (parent instanceof View) {
+                            view = (View) parent;
+                            continue;
+                        }
+                        view = null;
+                    }
+                } else {
+                    composer.Z(1208423708);
+                }
+                composer.q(false);
+                if (owner == null) {
+                    composer.Z(1208428160);
+                    Context context = (Context) composer.j(hg.b);
+                    while (true) {
+                        if (context instanceof ContextWrapper) {
+                            // Only a ContextWrapper that is also an xh5 is accepted. A context
+                            // that is not a ContextWrapper ends the walk with null.
+                            if (!(context instanceof xh5)) {
+                                context = ((ContextWrapper) context).getBaseContext();
+                                continue;
+                            }
+                        } else {
+                            context = null;
+                        }
+                        owner = (xh5) context;
+                        break;
+                    }
+                } else {
+                    composer.Z(1208423789);
+                }
+                composer.q(false);
+            } else {
+                composer.Z(1512737723);
+            }
+            composer.q(false);
+            if (owner == null) {
+                j8.q("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
+                return;
+            }
+            boolean ownerChanged = composer.f(owner);
+            Object dispatcherValue = composer.L();
+            ts empty = wc1.a;
+            if (ownerChanged || dispatcherValue == empty) {
+                db5 navigationOwner = owner instanceof db5 ? (db5) owner : null;
+                xh5 backPressedOwner = owner instanceof xh5 ? (xh5) owner : null;
+                dispatcherValue = new w70(navigationOwner != null ? navigationOwner.a() : null,
+                        backPressedOwner != null ? backPressedOwner.b() : null);
+                composer.i0(dispatcherValue);
+            }
+            w70 dispatcher = (w70) dispatcherValue;
+            Object scopeValue = composer.L();
+            if (scopeValue == empty) {
+                scopeValue = oh0.Q(composer);
+                composer.i0(scopeValue);
+            }
+            sk1 coroutineScope = (sk1) scopeValue;
+            long compositeKey = composer.T;
+            boolean handlerChanged = composer.f(dispatcher) | composer.e(compositeKey);
+            Object handlerValue = composer.L();
+            if (handlerChanged || handlerValue == empty) {
+                handlerValue = new ic1(coroutineScope, new a76(owner, compositeKey));
+                composer.i0(handlerValue);
+            }
+            ic1 handler = (ic1) handlerValue;
+            composer.Z(-348514256);
+            boolean callbackChanged = composer.h(handler) | composer.h(onBack);
+            Object callbackValue = composer.L();
+            if (callbackChanged || callbackValue == empty) {
+                callbackValue = new eb4(handler, onBack, 29);
+                composer.i0(callbackValue);
+            }
+            oh0.v((zx2) callbackValue, composer);
+            Boolean boxedEnabled = enabled;
+            boolean handlerInstanceChanged = composer.h(handler);
+            int enabledBits = dirty & 0xe;
+            // Also true when enabled's slot holds code 4.
+            boolean enabledChanged = handlerInstanceChanged | enabledBits == 4;
+            Object enabledValue = composer.L();
+            if (enabledChanged || enabledValue == empty) {
+                enabledValue = new xx0(handler, enabled, 4);
+                composer.i0(enabledValue);
+            }
+            i43.e(boxedEnabled, handler, null, (by2) enabledValue, composer, enabledBits);
+            boolean registrationChanged = composer.h(dispatcher) | composer.h(handler);
+            Object registrationValue = composer.L();
+            if (registrationChanged || registrationValue == empty) {
+                registrationValue = new b16(dispatcher, handler, 6);
+                composer.i0(registrationValue);
+            }
+            oh0.g(dispatcher, handler, (by2) registrationValue, composer);
+            composer.q(false);
+        } else {
+            composer.T();
+        }
+        mj6 scope = composer.s();
+        if (scope != null) {
+            scope.d = new vv0(enabled, onBack, changed, defaults);
+        }
+    }
+
+    /**
+     * Draws artwork clipped to a square of the size's edge and to the shape. Without artwork, only
+     * the generated label is drawn. When omitted, modifier defaults to b45.X, size to uy6.Row,
+     * description to null and shape to getSizeSpec(size).
+     */
+    public static final void renderMediaItem(iu artwork, long seed, String name, e45 modifier, uy6 size, String description,
+            zo7 shape, i03 composer, int changed, int defaults) {
+        name.getClass();
+        composer.a0(1124862291);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(artwork) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.e(seed) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(name) ? 256 : 128;
+        }
+        int modifierDefault = defaults & 8;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(modifier) ? 2048 : 1024;
+        }
+        int sizeDefault = defaults & 0x10;
+        if (sizeDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            // A null size is compared as -1.
+            dirty |= composer.d(size == null ? -1 : size.ordinal()) ? 16384 : 8192;
+        }
+        int descriptionDefault = defaults & 0x20;
+        String currentDescription;
+        if (descriptionDefault != 0) {
+            dirty |= 0x30000;
+            currentDescription = description;
+        } else if ((0x30000 & changed) == 0) {
+            currentDescription = description;
+            dirty |= composer.f(description) ? 131072 : 65536;
+        } else {
+            currentDescription = description;
+        }
+        zo7 currentShape;
+        if ((0x180000 & changed) == 0) {
+            int shapeBits;
+            if ((defaults & 0x40) == 0) {
+                currentShape = shape;
+                if (composer.f(shape)) {
+                    shapeBits = 1048576;
+                } else {
+                    shapeBits = 524288;
+                }
+            } else {
+                currentShape = shape;
+                shapeBits = 524288;
+            }
+            dirty |= shapeBits;
+        } else {
+            currentShape = shape;
+        }
+        e45 currentModifier;
+        uy6 currentSize;
+        if (composer.Q(dirty & 1, (0x92493 & dirty) != 599186)) {
+            composer.V();
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.T();
+                currentSize = size;
+                // With the 0x40 default, the shape slot is cleared because the shape comes from
+                // getSizeSpec, not from the caller.
+                dirty = (defaults & 0x40) != 0 ? dirty & ~0x380000 : dirty;
+                currentModifier = modifier;
+            } else {
+                if (modifierDefault != 0) {
+                    currentModifier = b45.X;
+                } else {
+                    currentModifier = modifier;
+                }
+                if (sizeDefault != 0) {
+                    currentSize = uy6.Row;
+                } else {
+                    currentSize = size;
+                }
+                if (descriptionDefault != 0) {
+                    currentDescription = null;
+                }
+                if ((defaults & 0x40) != 0) {
+                    t97 sizeSpec = getSizeSpec(currentSize, composer);
+                    dirty &= ~0x380000;
+                    currentShape = sizeSpec;
+                }
+            }
+            composer.r();
+            float boxSize;
+            // Square edge per ordinal: 32, 40, 48 and 64; 168 for 4 and 5; 312 and 380 for 6 and
+            // 7. Any other ordinal calls Errors.fail() and returns without setting a restart
+            // lambda.
+            switch (currentSize.ordinal()) {
+                case 0:
+                    {
+                        AppTheme.g.getClass();
+                        boxSize = 32.0F;
+                        break;
+                    }
+                case 1:
+                    {
+                        AppTheme.g.getClass();
+                        boxSize = 40.0F;
+                        break;
+                    }
+                case 2:
+                    {
+                        AppTheme.g.getClass();
+                        boxSize = 48.0F;
+                        break;
+                    }
+                case 3:
+                    {
+                        AppTheme.g.getClass();
+                        boxSize = 64.0F;
+                        break;
+                    }
+                case 4:
+                case 5:
+                    {
+                        AppTheme.g.getClass();
+                        boxSize = 168.0F;
+                        break;
+                    }
+                case 6:
+                    {
+                        AppTheme.g.getClass();
+                        boxSize = 312.0F;
+                        break;
+                    }
+                case 7:
+                    {
+                        AppTheme.g.getClass();
+                        boxSize = 380.0F;
+                        break;
+                    }
+                default:
+                    Errors.fail();
+                    return;
+            }
+            e45 clipped = gs1.B(sx7.i(currentModifier, boxSize), currentShape);
+            int descriptionChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
+            Object semanticsValue = composer.L();
+            ts empty = wc1.a;
+            if (descriptionChanged != 0 || semanticsValue == empty) {
+                semanticsValue = new zf6(1, currentDescription);
+                composer.i0(semanticsValue);
+            }
+            e45 itemModifier = ui7.b(clipped, false, (by2) semanticsValue);
+            // Without artwork the label is drawn, and restart variant 0 is set here before the
+            // early return.
+            if (artwork == null) {
+                composer.Z(1438111680);
+                // Shifting by 3 lines the seed, name and size slots up with renderLabelText's
+                // slots. The modifier slot is dropped because itemModifier is built here.
+                renderLabelText(seed, name, itemModifier, currentSize, composer, dirty >> 3 & 0x1c7e);
+                composer.q(false);
+                mj6 scope = composer.s();
+                if (scope != null) {
+                    scope.d = new sy6(artwork, seed, name, currentModifier, currentSize, currentDescription, currentShape,
+                            changed, defaults, 0);
+                    return;
+                }
+                return;
+            }
+            composer.Z(1438187599);
+            composer.q(false);
+            // painterState and progress are both keyed on artwork.a(), so a new value starts them
+            // again from jv.a and 0.
+            boolean urlChanged = composer.f(artwork.a());
+            Object painterValue = composer.L();
+            if (urlChanged || painterValue == empty) {
+                painterValue = f08.g(jv.a);
+                composer.i0(painterValue);
+            }
+            e95 painterState = (e95) painterValue;
+            boolean progressUrlChanged = composer.f(artwork.a());
+            Object progressValue = composer.L();
+            if (progressUrlChanged || progressValue == empty) {
+                progressValue = vi3.a(0.0F);
+                composer.i0(progressValue);
+            }
+            pn progress = (pn) progressValue;
+            CacheConfig theme = AppTheme.d(composer);
+            nv currentState = (nv) painterState.getValue();
+            boolean effectChanged = composer.f(painterState) | composer.h(progress) | composer.f(theme);
+            Object effectValue = composer.L();
+            if (effectChanged || effectValue == empty) {
+                effectValue = new q26(progress, theme, painterState, null, 7);
+                composer.i0(effectValue);
+            }
+            oh0.o((py2) effectValue, composer, currentState);
+            vr4 measurePolicy = ye0.d(hh6.Y, false);
+            int hashCode = Long.hashCode(composer.T);
+            ps5 locals = composer.l();
+            e45 materialized = tp1.c0(composer, itemModifier);
+            qc1.i.getClass();
+            composer.c0();
+            if (composer.S) {
+                composer.k(y54.d1);
+            } else {
+                composer.l0();
+            }
+            nu7.f(dk3.s0, composer, measurePolicy);
+            nu7.f(dk3.r0, composer, locals);
+            Integer keyHash = hashCode;
+            nu7.f(dk3.t0, composer, keyHash);
+            nu7.d(composer);
+            nu7.f(dk3.q0, composer, materialized);
+            // In the kv state the label is drawn beneath the image. While progress is below 1, the
+            // artwork.c placeholder is drawn instead. Once progress reaches 1, nothing is drawn
+            // beneath.
+            if ((nv) painterState.getValue() instanceof kv) {
+                composer.Z(391765340);
+                bn2 fillSize = sx7.c;
+                int shifted = dirty >> 3;
+                // 0xe and 0x70 keep seed and name, 0x180 fills the slot for the fixed sx7.c
+                // modifier, and 0x1c00 keeps size.
+                renderLabelText(seed, name, fillSize, currentSize, composer,
+                        shifted & 0x1c00 | (shifted & 0xe | 0x180 | shifted & 0x70));
+                composer.q(false);
+            } else if (((Number) progress.d()).floatValue() < 1.0F) {
+                composer.Z(391881342);
+                renderImage(artwork.c, sx7.c, composer, 48);
+                composer.q(false);
+            } else {
+                composer.Z(391964949);
+                composer.q(false);
+            }
+            Context context = (Context) composer.j(hg.b);
+            String url = artwork.a();
+            String firstKey = artwork.a;
+            String secondKey = artwork.b;
+            // The request is rebuilt when artwork.a(), artwork.a or artwork.b changes; other
+            // fields of artwork do not rebuild it.
+            boolean requestChanged = composer.f(url) | composer.f(firstKey) | composer.f(secondKey);
+            Object requestValue = composer.L();
+            if (requestChanged || requestValue == empty) {
+                qo3 builder = new qo3(context);
+                builder.c = artwork;
+                builder.e = artwork.a();
+                builder.g = artwork.a();
+                requestValue = builder.a();
+                composer.i0(requestValue);
+            }
+            to3 request = (to3) requestValue;
+            oi6 imageLoader = (oi6) composer.j(d47.a);
+            // Falls back to bx7.a(context) when d47.a yields no loader.
+            if (imageLoader == null) {
+                imageLoader = bx7.a(context);
+            }
+            bn2 fill = sx7.c;
+            boolean progressChanged = composer.h(progress);
+            Object alphaValue = composer.L();
+            if (progressChanged || alphaValue == empty) {
+                alphaValue = new x16(progress, 1);
+                composer.i0(alphaValue);
+            }
+            e45 imageModifier = ln4.t(fill, (by2) alphaValue);
+            boolean stateChanged = composer.f(painterState);
+            Object onStateValue = composer.L();
+            if (stateChanged || onStateValue == empty) {
+                onStateValue = new wl(17, painterState);
+                composer.i0(onStateValue);
+            }
+            by2 onStateChange = (by2) onStateValue;
+            tb0 center = hh6.p0;
+            rz8.a(new rv((hv) composer.j(zi4.a), request, imageLoader), imageModifier, ov.F0, onStateChange, center,
+                    vh1.a, composer, 1572912, 0);
+            composer.q(true);
+        } else {
+            composer.T();
+            currentModifier = modifier;
+            currentSize = size;
+        }
+        mj6 scope = composer.s();
+        if (scope != null) {
+            scope.d = new sy6(artwork, seed, name, currentModifier, currentSize, currentDescription, currentShape, changed,
+                    defaults, 1);
+        }
+    }
+
+    /**
+     * Shows artwork in a circle when artwork is present. Otherwise it shows the uppercased first
+     * character of ma8.j0(name), and with no such character the b47.User icon. The Bar style, the
+     * default, uses a 40 edge and a 20 icon; any other style uses 88 and 34.
+     */
+    public static final void renderAvatar(String name, e45 modifier, fz6 style, iu artwork, i03 composer, int changed, int defaults) {
+        composer.a0(-904307829);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(name) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        e45 currentModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            currentModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            currentModifier = modifier;
+            dirty |= composer.f(modifier) ? 32 : 16;
+        } else {
+            currentModifier = modifier;
+        }
+        int styleDefault = defaults & 4;
+        if (styleDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.d(style == null ? -1 : style.ordinal()) ? 256 : 128;
+        }
+        int artworkDefault = defaults & 8;
+        iu currentArtwork;
+        if (artworkDefault != 0) {
+            dirty |= 0xc00;
+            currentArtwork = artwork;
+        } else if ((changed & 0xc00) == 0) {
+            currentArtwork = artwork;
+            dirty |= composer.h(artwork) ? 2048 : 1024;
+        } else {
+            currentArtwork = artwork;
+        }
+        mj6 scope;
+        ty6 restart;
+        fz6 currentStyle;
+        if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (modifierDefault != 0) {
+                currentModifier = b45.X;
+            }
+            fz6 bar = fz6.Bar;
+            if (styleDefault != 0) {
+                currentStyle = bar;
+            } else {
+                currentStyle = style;
+            }
+            Character initial = null;
+            if (artworkDefault != 0) {
+                currentArtwork = null;
+            }
+            float boxSize;
+            if (currentStyle == bar) {
+                AppTheme.g.getClass();
+                boxSize = 40.0F;
+            } else {
+                AppTheme.g.getClass();
+                boxSize = 88.0F;
+            }
+            e45 sized = sx7.i(currentModifier, boxSize);
+            ls6 circle = ms6.a;
+            e45 clipped = gs1.B(sized, circle);
+            if (currentArtwork != null) {
+                composer.Z(2095637804);
+                // Moves artwork's slot from bits 10-12 to bits 1-3. 0x61b0 gives the seed, name
+                // and size slots the all-ones codes used for defaulted arguments, because they are
+                // constants here. defaults 32 leaves description null.
+                renderMediaItem(currentArtwork, 0L, "", clipped, uy6.Mini, null, circle, composer,
+                        dirty >> 9 & 0xe | 0x61b0, 32);
+                composer.q(false);
+                scope = composer.s();
+                if (scope != null) {
+                    restart = new ty6(name, currentModifier, currentStyle, currentArtwork, changed, defaults, 0);
+                    scope.d = restart;
+                    return;
+                }
+                return;
+            }
+            composer.Z(2095740631);
+            composer.q(false);
+            AppTheme.b.getClass();
+            long contentColor = s67.b;
+            AppTheme.c.getClass();
+            e45 background = cr4.v(clipped, h37.c.a(), null, 6);
+            vr4 measurePolicy = ye0.d(hh6.p0, false);
+            int hashCode = Long.hashCode(composer.T);
+            ps5 locals = composer.l();
+            e45 materialized = tp1.c0(composer, background);
+            qc1.i.getClass();
+            composer.c0();
+            if (composer.S) {
+                composer.k(y54.d1);
+            } else {
+                composer.l0();
+            }
+            nu7.f(dk3.s0, composer, measurePolicy);
+            nu7.f(dk3.r0, composer, locals);
+            Integer keyHash = hashCode;
+            nu7.f(dk3.t0, composer, keyHash);
+            nu7.d(composer);
+            nu7.f(dk3.q0, composer, materialized);
+            if (name != null) {
+                String trimmed = ma8.j0(name).toString();
+                if (trimmed != null) {
+                    Character first;
+                    if (trimmed.length() == 0) {
+                        first = null;
+                    } else {
+                        first = trimmed.charAt(0);
+                    }
+                    if (first != null) {
+                        initial = Character.toUpperCase(first.charValue());
+                    }
+                }
+            }
+            if (initial == null) {
+                composer.Z(2113928235);
+                float iconSize;
+                if (currentStyle == bar) {
+                    AppTheme.g.getClass();
+                    iconSize = 20.0F;
+                } else {
+                    AppTheme.g.getClass();
+                    iconSize = 34.0F;
+                }
+                a93.e(b47.User, null, null, c47.Fill, iconSize, contentColor, composer, 3126, 4);
+                composer.q(false);
+            } else {
+                composer.Z(2114236096);
+                gg.k(String.valueOf(initial.charValue()), null, currentStyle == bar ? da7.D0 : da7.u0, contentColor, 1, 0,
+                        null, 0, null, composer, 24576, 482);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.T();
+            currentStyle = style;
+        }
+        scope = composer.s();
+        if (scope == null) {
+            return;
+        }
+        restart = new ty6(name, currentModifier, currentStyle, currentArtwork, changed, defaults, 1);
+        scope.d = restart;
+    }
+
+    /**
+     * Decodes blurHash into a 32 by 32 ARGB_8888 bitmap, which is rebuilt only when blurHash's
+     * slot holds code 4. A null hash, or a null result from qw6.g, draws a plain background box
+     * instead.
+     */
+    public static final void renderImage(String blurHash, e45 modifier, i03 composer, int changed) {
+        composer.a0(546459782);
+        int dirty = (composer.f(blurHash) ? 4 : 2) | changed;
+        if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
+            int hashChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object remembered = composer.L();
+            ts empty = wc1.a;
+            if (hashChanged != 0 || remembered == empty) {
+                ci decoded = null;
+                if (blurHash != null) {
+                    int[] pixels = qw6.g(32, blurHash, 32);
+                    if (pixels != null) {
+                        Bitmap bitmap = Bitmap.createBitmap(pixels, 32, 32, Bitmap.Config.ARGB_8888);
+                        bitmap.getClass();
+                        decoded = new ci(bitmap);
+                    }
+                }
+                remembered = decoded;
+                composer.i0(remembered);
+            }
+            ci image = (ci) remembered;
+            if (image == null) {
+                composer.Z(1657605558);
+                ye0.a(cr4.w(modifier, AppTheme.a(composer).e, hp9.d), composer, 0);
+                composer.q(false);
+            } else {
+                composer.Z(1657682500);
+                tb0 center = hh6.p0;
+                boolean imageChanged = composer.f(image);
+                Object painterValue = composer.L();
+                if (imageChanged || painterValue == empty) {
+                    painterValue = iw3.a(image, 1);
+                    composer.i0(painterValue);
+                }
+                gx.n((mc0) painterValue, null, modifier, center, vh1.f, 1.0F, null, composer, 25016, 0);
+                composer.q(false);
+            }
+        } else {
+            composer.T();
+        }
+        mj6 scope = composer.s();
+        if (scope != null) {
+            scope.d = new i16(blurHash, modifier, changed, 1);
+        }
+    }
+
+    /**
+     * The background is the h37.b gradient at angle label.a, with every stop's hue turned by
+     * label.b degrees through rotateHue. label comes from hw3.q(name, seed) and is recomputed only
+     * when the name or seed slot holds code 4.
+     */
+    public static final void renderLabelText(long seed, String name, e45 modifier, uy6 size, i03 composer, int changed) {
+        float textSize = size.X;
+        name.getClass();
+        composer.a0(-1706754232);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.e(seed) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(name) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.d(size.ordinal()) ? 2048 : 1024;
+        }
+        if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
+            int inputsChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
+            Object labelValue = composer.L();
+            ts empty = wc1.a;
+            if (inputsChanged != 0 || labelValue == empty) {
+                labelValue = hw3.q(name, seed);
+                composer.i0(labelValue);
+            }
+            q03 label = (q03) labelValue;
+            int angle = label.a;
+            int hueShift = label.b;
+            boolean brushChanged = composer.d(angle) | composer.d(hueShift);
+            Object brushValue = composer.L();
+            if (brushChanged || brushValue == empty) {
+                AppTheme.c.getClass();
+                l47 gradient = h37.b;
+                Float boxedAngle = (float) label.a;
+                Iterable stops = gradient.b;
+                ArrayList list = new ArrayList<>(o61.z0(stops, 10));
+                for (np5 stop : (Iterable<np5>) stops) {
+                    float position = ((Number) stop.X).floatValue();
+                    long stopColor = ((v61) stop.Y).a;
+                    Float boxedPosition = position;
+                    long shiftedColor = rotateHue(stopColor, hueShift);
+                    v61 color = new v61(shiftedColor);
+                    list.add(new np5(boxedPosition, color));
+                }
+                kn brush = new kn(boxedAngle, list);
+                composer.i0(brush);
+                brushValue = brush;
+            }
+            e45 background = cr4.v(modifier, (ig0) brushValue, null, 6);
+            vr4 measurePolicy = ye0.d(hh6.Y, false);
+            int hashCode = Long.hashCode(composer.T);
+            ps5 locals = composer.l();
+            e45 materialized = tp1.c0(composer, background);
+            qc1.i.getClass();
+            composer.c0();
+            if (composer.S) {
+                composer.k(y54.d1);
+            } else {
+                composer.l0();
+            }
+            nu7.f(dk3.s0, composer, measurePolicy);
+            nu7.f(dk3.r0, composer, locals);
+            Integer keyHash = hashCode;
+            nu7.f(dk3.t0, composer, keyHash);
+            nu7.d(composer);
+            nu7.f(dk3.q0, composer, materialized);
+            composer.Z(-1518634368);
+            // The badge and text are skipped when d62.c(size.X, 0) holds.
+            if (d62.c(textSize, 0.0F)) {
+                composer.q(false);
+            } else {
+                float padding;
+                // Hero and Player get padding 24; every other size gets 12.
+                if (size != uy6.Hero && size != uy6.Player) {
+                    fx2.t(composer, 223499554, composer, false);
+                    padding = 12.0F;
+                } else {
+                    fx2.t(composer, 223498786, composer, false);
+                    padding = 24.0F;
+                }
+                tb0 topStart = hh6.n0;
+                jf0 boxScope = jf0.a;
+                e45 badge = gs1.B(sx7.i(a93.y(boxScope.a(topStart), padding), size.Y), ms6.a);
+                AppTheme.c.getClass();
+                ye0.a(cr4.v(badge, h37.c.a(), null, 6), composer, 0);
+                bu2 fontFamily = AppTheme.f(composer).p.a.f;
+                long fontSize = ((cz1) composer.j(wd1.h)).t(textSize);
+                String text = label.c;
+                e45 textModifier = a93.y(sx7.c(boxScope.a(hh6.r0), 1.0F), padding);
+                AppTheme.b.getClass();
+                long textColor = s67.b;
+                wu2 weight = wu2.q0;
+                long lineHeight = v18.g(1.15);
+                long letterSpacing = v18.g(-0.01);
+                dg4 lineHeightStyle = new dg4(ag4.b, 17, 0);
+                ke0.e(text, textModifier, new gq8(textColor, fontSize, weight, fontFamily, letterSpacing, 0L, 0, 0, lineHeight,
+                        lineHeightStyle, 0, 15597400), null, 2, false, 3, 0, composer, 1597440, 936);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.T();
+        }
+        mj6 scope = composer.s();
+        if (scope != null) {
+            scope.d = new x35(seed, name, modifier, size, changed);
+        }
+    }
+
+    public static final void renderDropdown(String title, e45 modifier, zx2 onClick, i03 composer, int changed, int defaults) {
+        title.getClass();
+        composer.a0(1954659244);
+        int titleDirty = changed | (composer.f(title) ? 4 : 2);
+        int modifierDefault = defaults & 2;
+        int modifierDirty;
+        e45 currentModifier;
+        if (modifierDefault != 0) {
+            modifierDirty = titleDirty | 0x30;
+            currentModifier = modifier;
+        } else {
+            currentModifier = modifier;
+            modifierDirty = titleDirty | (composer.f(modifier) ? 32 : 16);
+        }
+        // Slot 2 has no parameter here and is always set to 0x180. With the onClick default, 0xd80
+        // sets slot 2 and onClick's slot at once.
+        int withDefaultSlot = modifierDirty | 0x180;
+        int onClickDefault = defaults & 8;
+        int dirty;
+        zx2 currentOnClick;
+        if (onClickDefault != 0) {
+            dirty = modifierDirty | 0xd80;
+            currentOnClick = onClick;
+        } else {
+            currentOnClick = onClick;
+            dirty = withDefaultSlot | (composer.h(onClick) ? 2048 : 1024);
+        }
+        if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
+            e45 empty = b45.X;
+            if (modifierDefault != 0) {
+                currentModifier = empty;
+            }
+            // Bit 8 of defaults forces a null onClick. A null onClick leaves the row without a
+            // click handler and without the CaretRight icon.
+            currentOnClick = onClickDefault != 0 ? null : currentOnClick;
+            e45 clickable = currentOnClick != null ? gn9.D(empty, false, null, new tr6(0), currentOnClick, 11) : empty;
+            e45 fullWidth = sx7.c(currentModifier, 1.0F);
+            AppTheme.g.getClass();
+            e45 rowModifier = a93.A(sx7.e(fullWidth, 48.0F, Float.NaN).z(clickable), AppTheme.e(composer).a, 0.0F, 2);
+            AppTheme.e(composer).getClass();
+            xu6 measurePolicy = wu6.a(new vs(8.0F, true, new j8(13)), hh6.v0, composer, 48);
+            int hashCode = Long.hashCode(composer.T);
+            ps5 locals = composer.l();
+            e45 materialized = tp1.c0(composer, rowModifier);
+            qc1.i.getClass();
+            composer.c0();
+            if (composer.S) {
+                composer.k(y54.d1);
+            } else {
+                composer.l0();
+            }
+            nu7.f(dk3.s0, composer, measurePolicy);
+            nu7.f(dk3.r0, composer, locals);
+            Integer keyHash = hashCode;
+            nu7.f(dk3.t0, composer, keyHash);
+            nu7.d(composer);
+            nu7.f(dk3.q0, composer, materialized);
+            composer.Z(-69064394);
+            composer.q(false);
+            n64 weight = new n64(1.0F, true);
+            Object semanticsValue = composer.L();
+            if (semanticsValue == wc1.a) {
+                semanticsValue = new y77(22);
+                composer.i0(semanticsValue);
+            }
+            gg.k(title, ui7.b(weight, false, (by2) semanticsValue), da7.x0, 0L, 1, 0, null, 0, null, composer,
+                    dirty & 0xe | 0x6180, 488);
+            if (currentOnClick != null) {
+                composer.Z(-68831273);
+                long iconColor = AppTheme.a(composer).o;
+                a93.e(b47.CaretRight, null, null, null, 20.0F, iconColor, composer, 54, 12);
+                composer.q(false);
+            } else {
+                composer.Z(-68705382);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.T();
+        }
+        mj6 scope = composer.s();
+        if (scope != null) {
+            scope.d = new n27(title, currentModifier, currentOnClick, changed, defaults);
+        }
+    }
+
+    public static final String getDisplayName(TrackItem track, i03 composer) {
+        track.getClass();
+        composer.Z(-2124606685);
+        String title = track.c;
+        String name = ma8.M(title) ? j69.l((ba8) g98.v.getValue(), composer, 0) : title;
+        composer.q(false);
+        return name;
+    }
+
+    public static final bu3 createPresenter(wd9 state, i03 composer) {
+        return new bu3(state, (cz1) composer.j(wd1.h));
+    }
+
+    public static final e45 applyBorder(e45 modifier, float width, long color, zo7 shape) {
+        w08 brush = new w08(color);
+        return modifier.z(new rd0(width, brush, shape));
+    }
+
+    /**
+     * Without a cl6.z0 element the scope is not cancelled; m92.e receives the message instead.
+     */
+    public static final void cancelScope(sk1 scope, CancellationException cause) {
+        px3 job = (px3) scope.n().i0(cl6.z0);
+        if (job != null) {
+            job.p(cause);
+            return;
+        }
+        m92.e(scope, "Scope cannot be cancelled because it does not have a job: ");
+    }
+
+    /**
+     * Negative input counts as zero. Under one hour, the result is minutes and seconds, with the
+     * minutes not passed through ma8.S. From one hour on, it is hours, minutes and seconds. For
+     * example, 3725000 ms is 3725 s, which gives 1, 2 and 5, and 65000 ms gives 1 and 5.
+     */
+    public static final String formatDuration(long millis) {
+        long seconds = millis / 1000L;
+        if (seconds < 0L) {
+            seconds = 0L;
+        }
+        String secondsPart = ma8.S(2, String.valueOf(seconds % 60L));
+        if (seconds < 3600L) {
+            return seconds / 60L + ":" + secondsPart;
+        }
+        return seconds / 3600L + ":" + ma8.S(2, String.valueOf(seconds % 3600L / 60L)) + ":" + secondsPart;
+    }
+
+    /**
+     * A null closeable is ignored. With a cause, an error from a47.r is handed to wf1.j together
+     * with cause and is not rethrown, so the caller can still throw the original. Without a cause,
+     * errors from close() propagate through rethrowUnchecked.
+     */
+    public static final void closeQuietly(AutoCloseable closeable, Throwable cause) {
+        try {
+            if (closeable != null) {
+                if (cause != null) {
+                    try {
+                        a47.r(closeable);
+                        return;
+                    } catch (Throwable closeError) {
+                        wf1.j(cause, closeError);
+                        return;
+                    }
+                }
+                if (closeable instanceof AutoCloseable) {
+                    closeable.close();
+                } else if (closeable instanceof ExecutorService) {
+                    ExecutorService service = (ExecutorService) closeable;
+                    if (service != ForkJoinPool.commonPool()) {
+                        boolean terminated = service.isTerminated();
+                        if (!terminated) {
+                            service.shutdown();
+                            boolean interrupted = false;
+                            while (!terminated) {
+                                try {
+                                    terminated = service.awaitTermination(1L, TimeUnit.DAYS);
+                                } catch (InterruptedException interruption) {
+                                    if (!interrupted) {
+                                        service.shutdownNow();
+                                        interrupted = true;
+                                    }
+                                }
+                            }
+                            if (interrupted) {
+                                Thread.currentThread().interrupt();
+                            }
+                        }
+                    }
+                } else if (closeable instanceof TypedArray) {
+                    ((TypedArray) closeable).recycle();
+                } else if (closeable instanceof MediaMetadataRetriever) {
+                    ((MediaMetadataRetriever) closeable).release();
+                } else {
+                    if (!(closeable instanceof MediaDrm)) {
+                        x85.c();
+                        return;
+                    }
+                    ((MediaDrm) closeable).release();
+                }
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrowUnchecked(undeclared$);
+        }
+    }
+
+    /**
+     * db7 and ib7 collapse into gb7; every other state is returned as computed.
+     */
+    public static final DownloadState getFinalState(TrackItem track, Map progress, Long activeId, boolean paused) {
+        progress.getClass();
+        DownloadState state = getDownloadState(track, progress, activeId, paused);
+        if (!state.equals(db7.a) && !state.equals(ib7.a)) {
+            return state;
+        }
+        return gb7.a;
+    }
+
+    public static final jp copyList(jp source) {
+        jp copy = source.c();
+        int size = copy.b();
+        for (int i = 0; i < size; i++) {
+            copy.e(source.a(i), i);
+        }
+        return copy;
+    }
+
+    public static final Object runScoped(py2 block, dj1 continuation) {
+        sc7 coroutine = new sc7(continuation, continuation.o());
+        return b28.d(coroutine, true, coroutine, block);
+    }
+
+    /**
+     * Any one of these suffices: q equals "like", r is set, s is positive, or force is true.
+     */
+    public static final boolean shouldForceShow(PlaylistEntry entry, boolean force) {
+        return iw3.h(entry.q, "like") || entry.r || entry.s > 0L || force;
+    }
+
+    /**
+     * When the context lacks mb3.z0, j8.q is called with the message and null is returned.
+     */
+    public static final om getFrameClock(jk1 context) {
+        om clock = (om) context.i0(mb3.z0);
+        if (clock != null) {
+            return clock;
+        }
+        j8.q("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.");
+        return null;
+    }
+
+    /**
+     * Throws its argument unchanged. The cast to T is erased, so a checked exception gets through
+     * without a throws clause. It never returns; callers write "throw rethrowUnchecked(e)" only so
+     * the compiler sees that path end.
+     */
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,144 @@
+package unnamed;
+
+/**
+ * Packs many one-argument callbacks into one class. caseId picks the body, and flag is the only
+ * captured value, so every case reads the same z.
+ */
+public final class ConfigAction implements by2 {
+    public final int caseId;
+    public final boolean flag;
+
+    public ConfigAction(int i, boolean z) {
+        this.caseId = i;
+        this.flag = z;
+    }
+
+    // Each case is a separate callback body, selected by caseId.
+    @Override
+    public final Object c(Object obj) {
+        int i = this.caseId;
+        e29 unit = e29.a;
+        boolean z = this.flag;
+        switch (i) {
+            case 0:
+                TrackEventLogger analytics = (TrackEventLogger) obj;
+                // getClass() on a null obj throws NullPointerException, so a null argument fails
+                // here before any other call.
+                analytics.getClass();
+                // The nested ConfigAction(20, z) handed to track runs the body of case 20, which
+                // writes z under "cold".
+                TrackEventLogger.track(analytics, "app_open", null, null, null, Boolean.TRUE, new ConfigAction(20, z), 12);
+                break;
+            case 1:
+                Prefs prefs = (Prefs) obj;
+                prefs.getClass();
+                return Prefs.copy(prefs, false, 0, false, null, false, false, false, null, false, false, z, false, false, false, false, 64511);
+            case 2:
+                Prefs prefs2 = (Prefs) obj;
+                prefs2.getClass();
+                return Prefs.copy(prefs2, false, 0, false, null, false, false, false, null, false, z, false, false, false, false, false, 65023);
+            case 3:
+                Prefs prefs3 = (Prefs) obj;
+                prefs3.getClass();
+                return Prefs.copy(prefs3, false, 0, false, null, false, false, z, null, false, false, false, false, false, false, false, 65471);
+            case 4:
+                Prefs prefs4 = (Prefs) obj;
+                prefs4.getClass();
+                return Prefs.copy(prefs4, false, 0, false, null, false, false, false, null, z, false, false, false, false, false, false, 65279);
+            case 5:
+                CarSound carSound = (CarSound) obj;
+                carSound.getClass();
+                return CarSound.copy(carSound, null, null, 0, z, 0, 23);
+            case 6:
+                fj7 observer = (fj7) obj;
+                observer.getClass();
+                cj7.n(observer, z);
+                break;
+            case 7:
+                Prefs prefs5 = (Prefs) obj;
+                prefs5.getClass();
+                return Prefs.copy(prefs5, false, 0, false, null, false, false, false, null, false, false, false, false, false, z, false, 49151);
+            case 8:
+                NavState navState = (NavState) obj;
+                navState.getClass();
+                return z ? NavState.enable(navState) : navState.disable();
+            case 9:
+                TrackEventLogger analytics2 = (TrackEventLogger) obj;
+                analytics2.getClass();
+                // Same pattern as case 0: case 21 records z under "on".
+                TrackEventLogger.track(analytics2, "shuffle_toggle", null, null, null, Boolean.TRUE, new ConfigAction(21, z), 12);
+                break;
+            case 10:
+                PlaybackConfig playbackConfig = (PlaybackConfig) obj;
+                playbackConfig.getClass();
+                return PlaybackConfig.copy(playbackConfig, null, null, null, z, 7);
+            case 11:
+                fj7 observer2 = (fj7) obj;
+                observer2.getClass();
+                // With z false the observer is left untouched; only true calls cj7.j with 0.
+                if (z) {
+                    cj7.j(observer2, 0);
+                    break;
+                }
+                break;
+            case 12:
+                NavState navState2 = (NavState) obj;
+                navState2.getClass();
+                // A true z builds a copy seeded from AuthRestored.INSTANCE; false goes through
+                // reset() instead.
+                if (z) {
+                    return NavState.copy(navState2, pg9.Y(AuthRestored.INSTANCE), null, null, null, null, null, null, null, null, false, 990);
+                }
+                return navState2.reset();
+            case 13:
+                Prefs prefs6 = (Prefs) obj;
+                prefs6.getClass();
+                return Prefs.copy(prefs6, false, 0, false, null, false, false, false, null, false, false, false, false, false, false, z, 32767);
+            case 14:
+                Prefs prefs7 = (Prefs) obj;
+                prefs7.getClass();
+                // The final int is a mask: 65534 is 0xFFFF with only bit 0 cleared, and z is the
+                // first value after the receiver.
+                return Prefs.copy(prefs7, z, 0, false, null, false, false, false, null, false, false, false, false, false, false, false, 65534);
+            case 15:
+                Prefs prefs8 = (Prefs) obj;
+                prefs8.getClass();
+                return Prefs.copy(prefs8, false, 0, z, null, false, false, false, null, false, false, false, false, false, false, false, 65531);
+            case 16:
+                Prefs prefs9 = (Prefs) obj;
+                prefs9.getClass();
+                return Prefs.copy(prefs9, false, 0, false, null, false, false, false, null, false, false, false, false, z, false, false, 61439);
+            case 17:
+                Prefs prefs10 = (Prefs) obj;
+                prefs10.getClass();
+                return Prefs.copy(prefs10, false, 0, false, null, false, false, false, null, false, false, false, z, false, false, false, 63487);
+            case 18:
+                Prefs prefs11 = (Prefs) obj;
+                prefs11.getClass();
+                return Prefs.copy(prefs11, false, 0, false, null, false, z, false, null, false, false, false, false, false, false, false, 65503);
+            case 19:
+                Prefs prefs12 = (Prefs) obj;
+                prefs12.getClass();
+                return Prefs.copy(prefs12, false, 0, false, null, false, false, false, null, false, false, false, false, false, z, false, 49151);
+            case 20:
+                sz3 trackEvent = (sz3) obj;
+                trackEvent.getClass();
+                gg.Z(trackEvent, "cold", z);
+                break;
+            case 21:
+                sz3 trackEvent2 = (sz3) obj;
+                trackEvent2.getClass();
+                gg.Z(trackEvent2, "on", z);
+                break;
+            // Any caseId other than 0 to 21 lands here and behaves exactly like case 21.
+            default:
+                sz3 trackEvent3 = (sz3) obj;
+                trackEvent3.getClass();
+                gg.Z(trackEvent3, "on", z);
+                break;
+        }
+        // Cases that only act on obj return the shared e29.a value rather than null; the copy
+        // cases return the new object instead.
+        return unit;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed
+
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withTimeout
+
+/** Forwards every playback state to [viewModel]; never returns. */
+internal suspend fun collectPlaybackState(viewModel: PlaylistViewModel): Nothing =
+    viewModel.playback.state.collect { viewModel.onPlaybackState(it) }
+
+/**
+ * Runs an analysis with a 10 s timeout and publishes the outcome to the UI state. Falls back to the
+ * offline state when the device is offline or the server is unreachable.
+ */
+internal suspend fun runAnalysis(viewModel: PlaylistViewModel) {
+    viewModel._uiState.update { it.copy(analysis = AnalysisState.Loading) }
+    // Checked after Loading is set, so the offline state replaces Loading without any request.
+    if (viewModel.connectivity.state().value == ConnectionState.Offline) {
+        viewModel.showOfflineState()
+        return
+    }
+    // A fetch over 10,000 ms throws TimeoutCancellationException out of this function, and no UI
+    // state is set for it here.
+    when (val result = withTimeout(10_000L) { viewModel.fetchAnalysis() }) {
+        is AnalysisState.Success -> viewModel._uiState.update {
+            it.copy(analysis = AnalysisState.Success(result.data), isAnalyzing = false)
+        }
+        is AnalysisState.Error -> if (result.error.kind == ErrorKind.Unreachable) {
+            viewModel.showOfflineState()
+        } else {
+            viewModel._uiState.update { it.copy(analysis = result) }
+        }
+        // A Loading result leaves the UI in Loading.
+        AnalysisState.Loading -> Unit
+    }
+}

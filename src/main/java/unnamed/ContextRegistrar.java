@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextRegistrar implements ContextBinder {
+    @Override
+    public final ComponentResult build(Context context) {
+        ComponentBuilder builder = new ComponentBuilder(context);
+        ComponentRegistry registry = (ComponentRegistry) builder.registry;
+        ComponentKey key = ComponentKeys.KEY;
+        e29 value = e29.a;
+        // The entry is put into the builder's registry before build() runs, so it is already there
+        // when building.
+        registry.entries.put(key, value);
+        return builder.build();
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ContinuationWithResult extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final MutableSharedFlowImpl flow;
+
+    public ContinuationWithResult(MutableSharedFlowImpl flow, ContinuationBase completion) {
+        super(completion);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this continuation as resuming, so emit continues the
+        // suspended call instead of starting a new one.
+        this.label |= Integer.MIN_VALUE;
+        MutableSharedFlowImpl flow = this.flow;
+        flow.emit(null, this);
+        // The result of the re-entered emit is discarded.
+        return CoroutineSingletons2.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+import android.media.session.MediaSessionManager;
+import android.os.Bundle;
+
+public class ControllerInfoProvider extends MediaSessionBase {
+    /**
+     * Ignores the value passed in.
+     */
+    @Override
+    public final void setControllerInfo(ControllerInfo controllerInfo) {
+    }
+
+    @Override
+    public final ControllerInfo createControllerInfo() {
+        // Always reads the current controller from the platform media session rather than from a
+        // stored value.
+        MediaSessionManager.RemoteUserInfo currentControllerInfo = mediaSession.getCurrentControllerInfo();
+        return new ControllerInfo(currentControllerInfo);
+    }
+
+    public ControllerInfoProvider(Context context, Bundle bundle, String str) {
+        super(context, bundle, str);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class ConverterRouter {
+
+    static {
+        new AtomicInteger();
+    }
+
+    public boolean shortCircuit;
+
+    /**
+     * With shortCircuit set, the source is read directly, and pending transforms cause an
+     * exception. Otherwise the opened result must be a FileSource, and it is always closed after
+     * reading.
+     */
+    public final Object convert(Request request) throws IOException {
+        if (shortCircuit) {
+            if (!request.transforms.isEmpty()) {
+                throw new ShortCircuitException("Short circuit would skip transforms.");
+            }
+            return request.source.read(request.input);
+        } else {
+            try (Closeable closeable = Parser.open(request)) {
+                if (!(closeable instanceof FileSource)) {
+                    throw new IOException("Not convertible and fallback to pipe is disabled.");
+                }
+                return ((FileSource) closeable).read();
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class DataCollectionUpdater implements Runnable {
+    public final boolean enabled;
+    public final SyncScheduler owner;
+
+    public DataCollectionUpdater(SyncScheduler syncScheduler, boolean enabled) {
+        this.enabled = enabled;
+        Objects.requireNonNull(syncScheduler);
+        this.owner = syncScheduler;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        SyncScheduler syncScheduler = this.owner;
+        AnalyticsCore core = (AnalyticsCore) syncScheduler.core;
+        boolean wasEnabled = core.isDataCollectionEnabled();
+        Boolean bool = core.defaultDataCollection;
+        boolean previousDefault = bool != null && core.defaultDataCollection.booleanValue();
+        boolean newDefault = this.enabled;
+        core.defaultDataCollection = Boolean.valueOf(newDefault);
+        if (previousDefault == newDefault) {
+            EventLogger logger = core.logger;
+            AnalyticsCore.ensureInitialized(logger);
+            logger.debugLog.logValue(Boolean.valueOf(newDefault), "Default data collection state already set to");
+        }
+        if (core.isDataCollectionEnabled() == wasEnabled || core.isDataCollectionEnabled() != (core.defaultDataCollection != null && core.defaultDataCollection.booleanValue())) {
+            EventLogger logger = core.logger;
+            AnalyticsCore.ensureInitialized(logger);
+            logger.warnLog.logPair("Default data collection is different than actual status", Boolean.valueOf(newDefault), Boolean.valueOf(wasEnabled));
+        }
+        syncScheduler.refreshState();
+    }
+}

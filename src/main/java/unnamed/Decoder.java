@@ -1,0 +1,37 @@
+package unnamed;
+
+public interface Decoder {
+    CompositeDecoder beginStructure(SerialDescriptor serialDescriptor);
+
+    boolean decodeBoolean();
+
+    byte decodeByte();
+
+    char decodeChar();
+
+    double decodeDouble();
+
+    int decodeEnum(SerialDescriptor serialDescriptor);
+
+    float decodeFloat();
+
+    Decoder decodeInline(SerialDescriptor serialDescriptor);
+
+    int decodeInt();
+
+    long decodeLong();
+
+    boolean decodeNotNullMark();
+
+    short decodeShort();
+
+    String decodeString();
+
+    /**
+     * Hands this decoder to the serializer; a null serializer throws before deserialize runs.
+     */
+    default Object decodeSerializableValue(KSerializer kSerializer) {
+        kSerializer.getClass();
+        return kSerializer.deserialize(this);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.media.MediaCodec;
+
+public class DecoderException extends rs1 {
+    public final int errorCode;
+
+    public DecoderException(IllegalStateException illegalStateException, zs4 codec) {
+        // The message shows codec.a, or "null" when codec is null.
+        super("Decoder failed: " + (codec == null ? null : codec.a), illegalStateException);
+        boolean isCodecException = illegalStateException instanceof MediaCodec.CodecException;
+        if (isCodecException) {
+            ((MediaCodec.CodecException) illegalStateException).getDiagnosticInfo();
+        }
+        // errorCode stays 0 unless the cause is a MediaCodec.CodecException.
+        this.errorCode = isCodecException ? ((MediaCodec.CodecException) illegalStateException).getErrorCode() : 0;
+    }
+}

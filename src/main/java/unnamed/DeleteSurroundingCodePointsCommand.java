@@ -1,0 +1,85 @@
+package unnamed;
+
+public final class DeleteSurroundingCodePointsCommand implements ob2 {
+    public final int lengthBeforeCursor;
+    public final int lengthAfterCursor;
+
+    /**
+     * The fields are assigned before the check, so negative values are reported through ws3.a but
+     * still stored.
+     */
+    public DeleteSurroundingCodePointsCommand(int i, int i2) {
+        this.lengthBeforeCursor = i;
+        this.lengthAfterCursor = i2;
+        boolean z = true;
+        if (i < 0 || i2 < 0) {
+            z = false;
+        }
+        if (!z) {
+            ws3.a("Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were " + i + " and " + i2 + " respectively.");
+        }
+    }
+
+    @Override
+    public final void a(b70 buffer) {
+        int i = 0;
+        // Count UTF-16 units before the cursor, treating surrogate pairs as one code point.
+        int i2 = 0;
+        // Counts UTF-16 units back from buffer.Y. If fewer characters are available than
+        // requested, the count stops at buffer.Y. For example, one code point before an emoji
+        // removes 2 units.
+        for (int i3 = 0; i3 < this.lengthBeforeCursor; i3++) {
+            int i4 = i2 + 1;
+            if (buffer.Y <= i4) {
+                i2 = buffer.Y;
+                break;
+            } else if (Character.isHighSurrogate(buffer.c((buffer.Y - i4) - 1)) && Character.isLowSurrogate(buffer.c(buffer.Y - i4))) {
+                i2 += 2;
+            } else {
+                i2 = i4;
+            }
+        }
+        // Same count after the cursor, clamped to the end of the text.
+        int i5 = 0;
+        for (; i < this.lengthAfterCursor; i++) {
+            int i6 = i5 + 1;
+            int i7 = buffer.Z;
+            ff0 text = (ff0) buffer.p0;
+            // Stops at the end of the text when fewer units remain after buffer.Z than requested.
+            if (i7 + i6 >= text.d()) {
+                i5 = text.d() - buffer.Z;
+                break;
+            } else if (Character.isHighSurrogate(buffer.c((buffer.Z + i6) - 1)) && Character.isLowSurrogate(buffer.c(buffer.Z + i6))) {
+                i5 += 2;
+            } else {
+                i5 = i6;
+            }
+        }
+        // The later range is removed first. When buffer.Y is not past buffer.Z, the earlier
+        // range's offsets therefore stay valid for the second call.
+        buffer.b(buffer.Z, i5 + buffer.Z);
+        buffer.b(buffer.Y - i2, buffer.Y);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DeleteSurroundingCodePointsCommand)) {
+            return false;
+        }
+        DeleteSurroundingCodePointsCommand other = (DeleteSurroundingCodePointsCommand) obj;
+        return this.lengthBeforeCursor == other.lengthBeforeCursor && this.lengthAfterCursor == other.lengthAfterCursor;
+    }
+
+    @Override
+    public final int hashCode() {
+        return (this.lengthBeforeCursor * 31) + this.lengthAfterCursor;
+    }
+
+    @Override
+    public final String toString() {
+        return "DeleteSurroundingTextInCodePointsCommand(lengthBeforeCursor=" + this.lengthBeforeCursor + ", lengthAfterCursor=" + this.lengthAfterCursor + ")";
+    }
+}

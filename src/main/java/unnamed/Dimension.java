@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class Dimension {
+    /**
+     * Equality is by reference, since equals is not overridden, so new Dimension(20.0f) is not
+     * Medium.
+     */
+    public static final Dimension Small = new Dimension(16.0f);
+    public static final Dimension Medium = new Dimension(20.0f);
+    public static final Dimension Large = new Dimension(24.0f);
+    public static final Dimension ExtraLarge = new Dimension(32.0f);
+    /**
+     * Default is the same instance as Medium, not a copy.
+     */
+    public static final Dimension Default = Medium;
+    public final float value;
+
+    public Dimension(float value) {
+        this.value = value;
+    }
+}

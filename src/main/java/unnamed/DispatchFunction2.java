@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Kind 0 comes from the ColorState constructor and kind 1 from the TabKind one. The kind decides
+ * how target is cast.
+ */
+public final class DispatchFunction2 implements ComposeFunction2 {
+
+    public final int kind;
+    public final float scale;
+    public final boolean enabled;
+    public final Object target;
+    public final int index;
+
+    public DispatchFunction2(TabKind tabKind, boolean z, float f, int i3) {
+        this.kind = 1;
+        this.target = tabKind;
+        this.enabled = z;
+        this.scale = f;
+        this.index = i3;
+    }
+
+    public DispatchFunction2(float f, boolean z, ColorState colorState, int flags, int i3) {
+        this.kind = 0;
+        this.scale = f;
+        this.enabled = z;
+        this.target = colorState;
+        this.index = i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                ColorState colorState = (ColorState) this.target;
+                i03 composer = (i03) obj;
+                ((Integer) obj2).getClass();
+                ColorIndicators.ColorIndicator(this.scale, this.enabled, colorState, composer, ComposeSupport2.mixBits(1), this.index);
+                break;
+            }
+            default: {
+                TabKind tabKind = (TabKind) this.target;
+                i03 composer = (i03) obj;
+                ((Integer) obj2).intValue();
+                // The tab path sets bit 0 of index before mixing, while the color path passes 1
+                // and index separately.
+                TabIcons.TabIcon(tabKind, this.enabled, this.scale, composer, ComposeSupport2.mixBits(this.index | 1));
+                break;
+            }
+        }
+        return e29.a;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class DisposableGroup implements vl6 {
+    public final Set disposables;
+    public final h95 list;
+
+    public DisposableGroup(Set set) {
+        this.disposables = set;
+        this.list = new h95(0, new ItemRef[16]);
+    }
+
+    @Override // unnamed.vl6
+    public final void b() {
+    }
+
+    @Override // unnamed.vl6
+    public final void c() {
+    }
+
+    /**
+     * Each item is removed from the shared set before its own d() runs. The list itself is left as
+     * it is.
+     */
+    @Override // unnamed.vl6
+    public final void d() {
+        h95 holders = this.list;
+        Object[] items = holders.X;
+        int count = holders.Z;
+        for (int i = 0; i < count; i++) {
+            vl6 observer = ((ItemRef) items[i]).item;
+            this.disposables.remove(observer);
+            observer.d();
+        }
+    }
+}

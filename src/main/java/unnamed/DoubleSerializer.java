@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class DoubleSerializer implements y04 {
+    public static final DoubleSerializer INSTANCE = new DoubleSerializer();
+    public static final o96 descriptor = new o96("kotlin.Double", j96.s);
+
+    @Override
+    public final void a(fd2 encoder, Object obj) {
+        // Accepts any Number, so an Integer is widened to double. A null value throws
+        // NullPointerException.
+        encoder.g(((Number) obj).doubleValue());
+    }
+
+    /**
+     * Always yields a boxed Double.
+     */
+    @Override
+    public final Object c(os1 decoder) { return Double.valueOf(decoder.E()); }
+
+    @Override
+    public final bk7 e() { return descriptor; }
+}

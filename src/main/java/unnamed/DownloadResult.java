@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Possible outcomes reported for a download.
+ */
+public enum DownloadResult {
+    Downloaded,
+    NotModified,
+    Cached,
+    Missing
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface DragCallback {
+    /**
+     * Both Float arguments are boxed, so callers may pass null.
+     */
+    Object dispatch(zd7 obj, Float f, Float f2, by2 callback, hz7 continuation);
+}

@@ -1,0 +1,302 @@
+package unnamed;
+
+/**
+ * Drives drag handling through idle, recognized, dragging and settling states. Each state object
+ * is created once and reused by later transitions.
+ */
+public final class DragStateMachine implements c82 {
+    public as3 idleState;
+    public ds3 recognizedState;
+    public cs3 draggingState;
+    public TimedBuffer settlingState;
+    public i23 currentState;
+    public g48 velocityTracker;
+    public lb3 lastOffset;
+    public final u72 host;
+    public final j91 verticalHistory;
+    public final j91 horizontalHistory;
+
+    public DragStateMachine(u72 host) {
+        this.host = host;
+        // verticalHistory keeps up to three recent events for position smoothing, and
+        // horizontalHistory keeps up to three recent deltas.
+        j91 eventWindow = new j91(4, false);
+        eventWindow.Z = new k85();
+        this.verticalHistory = eventWindow;
+        j91 deltaWindow = new j91(8, false);
+        deltaWindow.Z = new b85();
+        this.horizontalHistory = deltaWindow;
+    }
+
+    public static void startDragging(DragStateMachine machine, IndirectPointerInput event, long j, long offset, int mask) {
+        // When bit 4 of mask is set, the passed offset is ignored and 0 is used.
+        if ((mask & 4) != 0) {
+            offset = 0L;
+        }
+        u72 host = machine.host;
+        cs3 dragging = machine.draggingState;
+        if (dragging == null) {
+            dragging = new cs3(19);
+            dragging.D0 = null;
+            dragging.E0 = Long.MAX_VALUE;
+            dragging.F0 = false;
+            machine.draggingState = dragging;
+        }
+        dragging.D0 = event;
+        dragging.E0 = j;
+        lb3 last = machine.lastOffset;
+        bn5 orientation = host.A0;
+        // A new lb3 receives only the orientation; offset is written only into an existing lb3.
+        if (last == null) {
+            machine.lastOffset = new lb3(orientation);
+        } else {
+            last.Y = orientation;
+            last.X = offset;
+        }
+        dragging.F0 = false;
+        machine.currentState = dragging;
+    }
+
+    @Override // unnamed.c82
+    public final String describeState() {
+        // cs3 and TimedBuffer report "waiting", as does as3 with F0 set; ds3 reports "recognized";
+        // anything else, including null, reports "idle".
+        i23 state = this.currentState;
+        if (state instanceof as3) {
+            if (!((as3) state).F0) {
+                return "idle";
+            }
+        } else if (!(state instanceof cs3) && !(state instanceof TimedBuffer)) {
+            if (state instanceof ds3) {
+                return "recognized";
+            }
+            return "idle";
+        }
+        return "waiting";
+    }
+
+    public final void resetToIdle() {
+        as3 idle = this.idleState;
+        zr3 notInitialized = zr3.NotInitialized;
+        if (idle == null) {
+            idle = new as3(19);
+            idle.D0 = notInitialized;
+            idle.E0 = false;
+            idle.F0 = false;
+            this.idleState = idle;
+        }
+        // The fields are reset again on reuse, so a reused idle state starts like a new one.
+        idle.D0 = notInitialized;
+        idle.E0 = false;
+        idle.F0 = false;
+        this.currentState = idle;
+    }
+
+    public final void startSettling(IndirectPointerInput event, long j, lb3 offset) {
+        TimedBuffer timedBuffer = this.settlingState;
+        if (timedBuffer == null) {
+            timedBuffer = new TimedBuffer(19);
+            timedBuffer.source = null;
+            timedBuffer.timestamp = Long.MAX_VALUE;
+            this.settlingState = timedBuffer;
+        }
+        timedBuffer.source = event;
+        timedBuffer.timestamp = j;
+        // This changes the caller's lb3.
+        offset.X = 0L;
+        this.currentState = timedBuffer;
+    }
+
+    public final g48 getVelocityTracker() {
+        g48 tracker = this.velocityTracker;
+        if (tracker != null) {
+            return tracker;
+        }
+        // emitFlingVelocity reaches this without creating a tracker, so trackDrag must have run
+        // first.
+        Check.fail("Velocity Tracker not initialized.");
+        return null;
+    }
+
+    public final void emitFlingVelocity(IndirectPointerInput event, xr3 axis, long j) {
+        long j2 = event.position;
+        u72 host = this.host;
+        bn5 orientation = host.A0;
+        d82 config = e82.a;
+        // Packed longs hold x in the high 32 bits and y in the low 32 bits. Only a delta component
+        // along the orientation larger than 2.0 in magnitude is recorded.
+        if (Math.abs(Float.intBitsToFloat((int) (orientation == bn5.Vertical ? j & 4294967295L : j >> 32))) > 2.0f) {
+            g48 velocityTracker = getVelocityTracker();
+            bn5 orientation2 = host.A0;
+            j91 eventWindow = this.verticalHistory;
+            k85 events = (k85) eventWindow.Z;
+            float fIntBitsToFloat2 = Float.intBitsToFloat((int) (j2 >> 32));
+            float fIntBitsToFloat3 = Float.intBitsToFloat((int) (j2 & 4294967295L));
+            // An event matching i43.o clears the window and resets its cursor. Events matching
+            // i43.j or i43.o are never stored.
+            if (i43.o(event)) {
+                eventWindow.Y = 0;
+                events.e();
+            }
+            if (!i43.j(event) && !i43.o(event)) {
+                // ring of the last three events; the position is their average
+                if (events.b == 3) {
+                    events.p(eventWindow.Y++, event);
+                } else {
+                    events.b(event);
+                }
+                // The cursor wraps at 3, so the oldest slot is overwritten next. Example: x values
+                // 10, 20 and 30 average to 20.
+                if (eventWindow.Y == 3) {
+                    eventWindow.Y = 0;
+                }
+                Object[] objArr = events.a;
+                int i2 = events.b;
+                float f = 0.0f;
+                for (int i3 = 0; i3 < i2; i3++) {
+                    f += Float.intBitsToFloat((int) (((IndirectPointerInput) objArr[i3]).position >> 32));
+                }
+                // events.b is at least 1 here because an event was just stored.
+                fIntBitsToFloat2 = f / events.b;
+                float f2 = 0.0f;
+                for (int i4 = 0; i4 < i2; i4++) {
+                    f2 += Float.intBitsToFloat((int) (((IndirectPointerInput) objArr[i4]).position & 4294967295L));
+                }
+                fIntBitsToFloat3 = f2 / events.b;
+            }
+            // Masking y to 32 bits stops a negative y's sign extension from overwriting x in the
+            // high half.
+            long offset = (long) Float.floatToRawIntBits(fIntBitsToFloat2) << 32 | Float.floatToRawIntBits(fIntBitsToFloat3) & 4294967295L;
+            // a locked axis keeps only its component, placed along the orientation
+            lock: {
+                if (orientation2 != null) {
+                    // 1 keeps x and 2 keeps y. Any other value leaves the offset unchanged.
+                    int lockedAxis = axis.a;
+                    float component;
+                    if (lockedAxis == 1) {
+                        component = Float.intBitsToFloat((int) (offset >> 32));
+                    } else {
+                        if (lockedAxis != 2) {
+                            break lock;
+                        }
+                        component = Float.intBitsToFloat((int) (offset & 4294967295L));
+                    }
+                    if (orientation2 == bn5.Horizontal) {
+                        offset = (long) Float.floatToRawIntBits(component) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L;
+                    } else {
+                        offset = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(component) & 4294967295L;
+                    }
+                }
+            }
+            long j3 = event.uptimeMillis;
+            ((BrightnessCurve) velocityTracker.X).addSample(j3, offset);
+            j91 deltaWindow = this.horizontalHistory;
+            b85 deltas = (b85) deltaWindow.Z;
+            // Deltas use the same three-slot ring. Example: x deltas 3, 6 and 9 give averageX 6.
+            if (deltas.b == 3) {
+                deltas.e(deltaWindow.Y++, j);
+            } else {
+                deltas.a(j);
+            }
+            if (deltaWindow.Y == 3) {
+                deltaWindow.Y = 0;
+            }
+            long[] jArr = deltas.a;
+            int size = deltas.b;
+            float f3 = 0.0f;
+            for (int i6 = 0; i6 < size; i6++) {
+                f3 += Float.intBitsToFloat((int) (jArr[i6] >> 32));
+            }
+            int size2 = deltas.b;
+            float averageX = f3 / size2;
+            long[] jArr2 = deltas.a;
+            float f4 = 0.0f;
+            for (int i7 = 0; i7 < size2; i7++) {
+                f4 = Float.intBitsToFloat((int) (jArr2[i7] & 4294967295L)) + f4;
+            }
+            float averageY = f4 / deltas.b;
+            long averageDelta = (long) Float.floatToRawIntBits(averageX) << 32 | Float.floatToRawIntBits(averageY) & 4294967295L;
+            // Passes the averaged delta, not the raw j, to the host.
+            host.s1(new w62(averageDelta, true));
+        }
+    }
+
+    @Override // unnamed.c82
+    public final bn5 getOrientation() {
+        return this.host.A0;
+    }
+
+    public final void trackDrag(IndirectPointerInput event, IndirectPointerInput originalDown, xr3 axis, long j) {
+        // Created lazily, so the first drag step also sets up the tracker that emitFlingVelocity
+        // relies on.
+        if (this.velocityTracker == null) {
+            this.velocityTracker = new g48(5);
+        }
+        g48 velocityTracker = getVelocityTracker();
+        u72 host = this.host;
+        bn5 orientation = host.A0;
+        j91 eventWindow = this.verticalHistory;
+        k85 events = (k85) eventWindow.Z;
+        float fIntBitsToFloat = Float.intBitsToFloat((int) (event.position >> 32));
+        float fIntBitsToFloat2 = Float.intBitsToFloat((int) (event.position & 4294967295L));
+        if (i43.o(event)) {
+            eventWindow.Y = 0;
+            events.e();
+        }
+        if (!i43.j(event) && !i43.o(event)) {
+            // ring of the last three events; the position is their average
+            if (events.b == 3) {
+                events.p(eventWindow.Y++, event);
+            } else {
+                events.b(event);
+            }
+            if (eventWindow.Y == 3) {
+                eventWindow.Y = 0;
+            }
+            Object[] objArr = events.a;
+            int i2 = events.b;
+            float f = 0.0f;
+            for (int i3 = 0; i3 < i2; i3++) {
+                f += Float.intBitsToFloat((int) (((IndirectPointerInput) objArr[i3]).position >> 32));
+            }
+            fIntBitsToFloat = f / events.b;
+            float f2 = 0.0f;
+            for (int i4 = 0; i4 < i2; i4++) {
+                f2 += Float.intBitsToFloat((int) (((IndirectPointerInput) objArr[i4]).position & 4294967295L));
+            }
+            fIntBitsToFloat2 = f2 / events.b;
+        }
+        long offset = (long) Float.floatToRawIntBits(fIntBitsToFloat) << 32 | Float.floatToRawIntBits(fIntBitsToFloat2) & 4294967295L;
+        // a locked axis keeps only its component, placed along the orientation
+        lock: {
+            if (orientation != null) {
+                int lockedAxis = axis.a;
+                float component;
+                if (lockedAxis == 1) {
+                    component = Float.intBitsToFloat((int) (offset >> 32));
+                } else {
+                    if (lockedAxis != 2) {
+                        break lock;
+                    }
+                    component = Float.intBitsToFloat((int) (offset & 4294967295L));
+                }
+                if (orientation == bn5.Horizontal) {
+                    offset = (long) Float.floatToRawIntBits(component) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L;
+                } else {
+                    offset = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(component) & 4294967295L;
+                }
+            }
+        }
+        long uptime = event.uptimeMillis;
+        ((BrightnessCurve) velocityTracker.X).addSample(uptime, offset);
+        long jE = OffsetDelta.combine(i43.J(originalDown, getOrientation(), axis), j);
+        // The combined delta reaches the host only when host.B0 accepts m56(1).
+        if (((Boolean) host.B0.c(new m56(1))).booleanValue()) {
+            host.s1(new x62(jE));
+        }
+        // Clearing the delta window means a later fling averages only deltas recorded after this
+        // drag step.
+        this.horizontalHistory.Y = 0;
+        ((b85) this.horizontalHistory.Z).b = 0;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ErrorWrapper extends CodedException {
+    public ErrorWrapper(Exception e, int i) {
+        super(e, i);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class FlowEmitter implements ValueSupplier2 {
+    public final int kind;
+    public final Callback emitter;
+    public final long value;
+
+    /**
+     * The constructor order is callback, value, kind, which differs from the field order.
+     */
+    public FlowEmitter(Callback callback, long j, int i) {
+        this.kind = i;
+        this.emitter = callback;
+        this.value = j;
+    }
+
+    @Override
+    public final Object invoke() {
+        int caseIndex = this.kind;
+        Unit unit = Unit.INSTANCE;
+        long j = this.value;
+        Callback emitter = this.emitter;
+        switch (caseIndex) {
+            // Kind 0 wraps the value in PackedLong, and any other kind boxes it as Long.
+            case 0:
+                emitter.invoke(new PackedLong(j));
+                return unit;
+            default:
+                emitter.invoke(Long.valueOf(j));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class FlowHandler
+extends NodeBase
+implements SemanticsProvider {
+    /**
+     * Contributes no semantics properties.
+     */
+    @Override
+    public final void applySemantics(SemanticsScope semanticsScope) {
+    }
+}

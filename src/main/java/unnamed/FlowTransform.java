@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Flow source picked by kind. Both branches pass COROUTINE_SUSPENDED through unchanged so the
+ * caller suspends, and turn any other result into Unit.
+ */
+public final class FlowTransform implements CacheLoader {
+    public final int kind;
+    public final CacheLoader source;
+    public final Object argument;
+    public final BaseSink transform;
+
+    public FlowTransform(CacheLoader cacheLoader, Object obj, BaseSink baseSink, int i) {
+        this.kind = i;
+        this.source = cacheLoader;
+        this.argument = obj;
+        this.transform = baseSink;
+    }
+
+    @Override // unnamed.CacheLoader
+    public final Object a(FlowCollector2 flowCollector, Continuation continuation) {
+        int i = this.kind;
+        Object obj = Unit.a;
+        CoroutineSingletons2 coroutineSingletons2 = CoroutineSingletons2.COROUTINE_SUSPENDED;
+        Object obj2 = this.argument;
+        BaseSink baseSink = this.transform;
+        CacheLoader cacheLoader = this.source;
+        switch (i) {
+            case 0:
+                // Kind 0 combines source with argument as a second CacheLoader. Other kinds treat
+                // argument as as6 and transform as v79.
+                CacheLoader[] cacheLoaderArr = {cacheLoader, (CacheLoader) obj2};
+                Object result = Preconditions.q(continuation, flowCollector, ProviderSupplier2.NULL_PROVIDER, new lr2((TriFunction) baseSink, null, 4), cacheLoaderArr);
+                if (result != coroutineSingletons2) {
+                    result = obj;
+                }
+                return result;
+            default:
+                Object result2 = cacheLoader.a(new cd(5, flowCollector, (as6) obj2, (v79) baseSink), continuation);
+                if (result2 == coroutineSingletons2) {
+                    return result2;
+                }
+                return obj;
+        }
+    }
+}

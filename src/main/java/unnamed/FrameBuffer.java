@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class FrameBuffer {
+    public final CoroutineContextHolder context;
+    public final FrameSlot[] entries;
+    public int count = 0;
+    public final Object[] values;
+
+    /**
+     * values and entries are parallel arrays of capacity i; count starts at 0.
+     */
+    public FrameBuffer(int i, CoroutineContextHolder coroutineContextHolder) {
+        this.context = coroutineContextHolder;
+        this.values = new Object[i];
+        this.entries = new FrameSlot[i];
+    }
+}

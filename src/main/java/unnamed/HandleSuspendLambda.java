@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.net.Network;
+
+public final class HandleSuspendLambda extends re8 implements py2 {
+    public Object input;
+    public final int $case;
+    public final long networkHandle;
+
+    public HandleSuspendLambda(final long networkHandle, final dj1 completion, final int $case) {
+        super(2, completion);
+        this.$case = $case;
+        this.networkHandle = networkHandle;
+    }
+
+    @Override
+    public final Object p(final Object argument, final Object continuation) {
+        e29 unit = e29.a;
+        // Case 0 returns v's result; any other case discards it and returns unit.
+        switch (this.$case) {
+            case 0: {
+                Network network = (Network) argument;
+                HandleSuspendLambda lambda = (HandleSuspendLambda) this.t((dj1) continuation, network);
+                return lambda.v(unit);
+            }
+            default: {
+                DragHost host = (DragHost) argument;
+                ((HandleSuspendLambda) this.t((dj1) continuation, host)).v(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final dj1 t(final dj1 completion, final Object value) {
+        // Each call builds a new instance so input is never shared; any $case other than 0 becomes
+        // 1.
+        switch (this.$case) {
+            case 0: {
+                HandleSuspendLambda lambda = new HandleSuspendLambda(this.networkHandle, completion, 0);
+                lambda.input = value;
+                return lambda;
+            }
+            default: {
+                HandleSuspendLambda lambda = new HandleSuspendLambda(this.networkHandle, completion, 1);
+                lambda.input = value;
+                return lambda;
+            }
+        }
+    }
+
+    @Override
+    public final Object v(final Object result) {
+        switch (this.$case) {
+            case 0: {
+                final Network network = (Network) this.input;
+                mn4.H(result);
+                // True when the network is null or its handle differs from networkHandle.
+                return !(network != null && network.getNetworkHandle() == this.networkHandle);
+            }
+            default: {
+                mn4.H(result);
+                DragTracker tracker = ((DragHost) this.input).tracker;
+                // Records networkHandle against the tracker's entries with count 1.
+                tracker.record(tracker.entries, this.networkHandle, 1);
+                return e29.a;
+            }
+        }
+    }
+}

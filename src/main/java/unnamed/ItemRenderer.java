@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ItemRenderer {
+    /**
+     * Single-method callback that receives a ServiceConnection and an int.
+     */
+    void bind(ServiceConnection serviceConnection, int i);
+}

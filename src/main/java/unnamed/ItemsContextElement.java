@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ItemsContextElement implements ContextFold, ContextElement {
+    public final i03 source;
+    public static final ElementKey Key = new ElementKey(5);
+
+    public ItemsContextElement(i03 composer) {
+        this.source = composer;
+    }
+
+    @Override
+    public final CoroutineContextHolder plus(CoroutineContextHolder coroutineContextHolder) {
+        return gn9.h0(this, coroutineContextHolder);
+    }
+
+    @Override
+    public final Object fold(SuspendFunction2 operation, Object obj) {
+        return operation.invoke(obj, this);
+    }
+
+    @Override
+    public final ContextElement get(FocusTarget key) {
+        return gn9.T(this, key);
+    }
+
+    @Override
+    public final CoroutineContextHolder minusKey(FocusTarget key) {
+        return gn9.g0(this, key);
+    }
+
+    @Override
+    public final List getItems(Integer num) {
+        return this.source.E();
+    }
+
+    @Override
+    public final boolean isActive() {
+        return this.source.C;
+    }
+
+    @Override
+    public final FocusTarget getKey() {
+        return Key;
+    }
+}

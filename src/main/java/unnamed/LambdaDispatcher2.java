@@ -1,0 +1,167 @@
+package unnamed;
+
+import android.renderscript.RenderScript;
+
+import java.util.List;
+
+/**
+ * Each kind selects an unrelated action, and the receiver's expected type depends on the kind. A
+ * mismatched receiver throws ClassCastException, and the getClass() calls throw on null. Several
+ * kinds share identical bodies (0, 2, 19; 10, 17; 12, 24; 21, 23; 25, 28), so editing one leaves
+ * its twins unchanged.
+ */
+public final class LambdaDispatcher2 implements Function1 {
+    public final int kind;
+
+    public LambdaDispatcher2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        switch (kind) {
+            case 0:
+                ((SemanticsScope) receiver).getClass();
+                SemanticsUtil.applyFlag((SemanticsScope) receiver);
+                return Unit.INSTANCE;
+            case 1:
+                EncryptedBytes encryptedBytes = (EncryptedBytes) receiver;
+                encryptedBytes.getClass();
+                return encryptedBytes.name();
+            case 2:
+                ((SemanticsScope) receiver).getClass();
+                SemanticsUtil.applyFlag((SemanticsScope) receiver);
+                return Unit.INSTANCE;
+            case 3:
+                return (String) receiver;
+            case 4:
+                SemanticsScope semanticsScope = (SemanticsScope) receiver;
+                PropertyRef[] properties = SemanticsUtil.delegatedProperties;
+                semanticsScope.set(SemanticsKeys.flagKey, Unit.INSTANCE);
+                return Unit.INSTANCE;
+            // Masking with 0x7fffffff7fffffff clears both sign bits, so a NaN pair with either
+            // sign is still caught.
+            case 5:
+                long packedValue = ((OffsetMath) receiver).packedValue;
+                // A packed NaN pair marks an unspecified value.
+                return (0x7fffffff7fffffffL & packedValue) != 9205357640488583168L
+                        ? new Vector2(Float.intBitsToFloat((int) (packedValue >> 32)), Float.intBitsToFloat((int) (packedValue & 4294967295L)))
+                        : Defaults2.zeroOffset;
+            // Inverse of kind 5: x goes into the high 32 bits and y into the low 32 bits.
+            case 6:
+                Vector2 vector = (Vector2) receiver;
+                return new OffsetMath(Float.floatToRawIntBits(vector.y) & 4294967295L | ((long) Float.floatToRawIntBits(vector.x) << 32));
+            // Class classifiers show their quoted simple name. Any other type shows its quoted
+            // string form.
+            case 7:
+                TypeRef typeRef = (TypeRef) receiver;
+                typeRef.getClass();
+                Classifier classifier = typeRef.classifier();
+                return classifier instanceof ClassRef ? "'" + ((ClassRef) classifier).simpleName() + "'" : "'" + typeRef + "'";
+            // Interfaces with no registered serializer fall back to InterfaceSerializer. The
+            // result is null when neither applies.
+            case 8:
+                ClassRef classRef = (ClassRef) receiver;
+                classRef.getClass();
+                KSerializer serializerOrNull = SerializerLookup.findSerializer(classRef);
+                if (serializerOrNull == null && AppUtils3.getJavaClass(classRef).isInterface()) {
+                    serializerOrNull = new InterfaceSerializer(classRef);
+                }
+                return serializerOrNull;
+            // Same lookup as kind 8, but a found serializer is wrapped as nullable.
+            case 9:
+                ClassRef classRef2 = (ClassRef) receiver;
+                classRef2.getClass();
+                KSerializer serializerOrNull2 = SerializerLookup.findSerializer(classRef2);
+                if (serializerOrNull2 == null && AppUtils3.getJavaClass(classRef2).isInterface()) {
+                    serializerOrNull2 = new InterfaceSerializer(classRef2);
+                }
+                if (serializerOrNull2 != null) {
+                    return AtomicHelper.asNullable(serializerOrNull2);
+                }
+                return null;
+            case 10:
+                ((SemanticsScope) receiver).getClass();
+                SemanticsUtil.applyIntValue((SemanticsScope) receiver, 0);
+                return Unit.INSTANCE;
+            case 11:
+                ((ItemModel) receiver).getClass();
+                return ((ItemModel) receiver).withDialog(DeleteAccountTyped.INSTANCE);
+            case 12:
+                ((ItemModel) receiver).getClass();
+                return ((ItemModel) receiver).withoutDialog();
+            case 13:
+                // True only for a half-opened feature strictly wider than tall.
+                FeatureShape wide = FeatureShape.WIDE;
+                DisplayFeature feature = (DisplayFeature) receiver;
+                feature.getClass();
+                return Boolean.valueOf(feature.state == FeatureState.HALF_OPENED
+                        && (feature.bounds.width() > feature.bounds.height() ? wide : FeatureShape.TALL) == wide);
+            // A PRIMARY feature matches in any state, a SECONDARY one only when half-opened.
+            // Either way it must not be wider than tall, so a square counts as tall.
+            case 14:
+                FeatureShape tall = FeatureShape.TALL;
+                DisplayFeature feature2 = (DisplayFeature) receiver;
+                feature2.getClass();
+                return Boolean.valueOf((feature2.type == Padding.PRIMARY || (feature2.type == Padding.SECONDARY && feature2.state == FeatureState.HALF_OPENED))
+                        && (feature2.bounds.width() > feature2.bounds.height() ? FeatureShape.WIDE : tall) == tall);
+            case 15:
+                ((SectionBuilder) receiver).getClass();
+                for (Pair2 pair2 : (List<Pair2>) AsReadOnlyKt.listOfVararg(new Pair2[]{new Pair2((TextEntry) SettingsText.firstTitle.getValue(), (TextEntry) SettingsText.firstBody.getValue()), new Pair2((TextEntry) SettingsText.secondTitle.getValue(), (TextEntry) SettingsText.secondBody.getValue()), new Pair2((TextEntry) SettingsText.thirdTitle.getValue(), (TextEntry) SettingsText.thirdBody.getValue())})) {
+                    TextEntry entry = (TextEntry) pair2.first;
+                    TextEntry entry2 = (TextEntry) pair2.second;
+                    SectionBuilder.addItem((SectionBuilder) receiver, entry.key, new ComposableBlock(-1588784827, true, new ComposeRenderer(entry, entry2, 28)), 2);
+                }
+                return Unit.INSTANCE;
+            // Kinds 16 and 18 differ only in the fifth argument, false versus true.
+            case 16:
+                ((PreferenceState) receiver).getClass();
+                return PreferenceState.copy((PreferenceState) receiver, false, 0, false, null, false, false, false, null, false, false, false, false, false, false, false, 65519);
+            case 17:
+                ((SemanticsScope) receiver).getClass();
+                SemanticsUtil.applyIntValue((SemanticsScope) receiver, 0);
+                return Unit.INSTANCE;
+            case 18:
+                ((PreferenceState) receiver).getClass();
+                return PreferenceState.copy((PreferenceState) receiver, false, 0, false, null, true, false, false, null, false, false, false, false, false, false, false, 65519);
+            case 19:
+                ((SemanticsScope) receiver).getClass();
+                SemanticsUtil.applyFlag((SemanticsScope) receiver);
+                return Unit.INSTANCE;
+            case 20:
+                ((RenderScript) receiver).getClass();
+                ((RenderScript) receiver).destroy();
+                return Unit.INSTANCE;
+            case 21:
+                ((ItemModel) receiver).getClass();
+                return ((ItemModel) receiver).withoutSheet();
+            case 22:
+                ((ItemModel) receiver).getClass();
+                // Closes the current sheet first, then opens the "song_request" sheet on the
+                // result.
+                return ItemModel.copy(((ItemModel) receiver).withoutSheet(), null, null, null, null, null, null, new SheetRoute("song_request"), null, null, false, 959);
+            case 23:
+                ((ItemModel) receiver).getClass();
+                return ((ItemModel) receiver).withoutSheet();
+            case 24:
+                ((ItemModel) receiver).getClass();
+                return ((ItemModel) receiver).withoutDialog();
+            case 25:
+                ((ItemModel) receiver).getClass();
+                return ((ItemModel) receiver).resetToStart();
+            case 26:
+                ((ItemModel) receiver).getClass();
+                return ((ItemModel) receiver).ensureStackForTab();
+            case 27:
+                ((ItemModel) receiver).getClass();
+                return ItemModel.copy((ItemModel) receiver, EmptyList2.INSTANCE, null, null, null, null, null, null, null, null, false, 478);
+            case 28:
+                ((ItemModel) receiver).getClass();
+                return ((ItemModel) receiver).resetToStart();
+            // Any kind outside 0 to 28 lands here and treats the receiver as an ItemModel.
+            default:
+                ((ItemModel) receiver).getClass();
+                return ((ItemModel) receiver).withSheet(AuthLaterSerializer.INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class LazyFactory implements Supplier {
+
+    public final int kind;
+
+    public final ComponentContainer loader;
+
+    public final Object target;
+
+    public LazyFactory(Object obj, ComponentContainer container, int i) {
+        this.kind = i;
+        this.target = obj;
+        this.loader = container;
+    }
+
+    @Override
+    public final Object get() {
+        // Kinds 0 to 2 expect target to be a Class; any other kind expects a ComponentEntry.
+        int i = this.kind;
+        ComponentContainer container = this.loader;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                return ComponentRegistry.resolve((Class) obj, container);
+            case 1:
+                return ComponentRegistry.resolve((Class) obj, container);
+            case 2:
+                return ComponentRegistry.resolve((Class) obj, container);
+            default:
+                ComponentEntry entry = (ComponentEntry) obj;
+                // Dependency lookup is handed to OptionalProvider instead of being resolved here.
+                return new OptionalProvider(container, (Dependency) entry.dependency);
+        }
+    }
+}

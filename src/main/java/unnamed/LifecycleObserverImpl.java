@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class LifecycleObserverImpl implements EventObserver {
+    public final LifecycleEvent startEvent;
+    public final RefHolder jobHolder;
+    public final AppScope scope;
+    public final LifecycleEvent stopEvent;
+    public final RunnableTask destroyer;
+    public final SharedLock dispatcher;
+    public final ComposeFunction2 block;
+
+    public LifecycleObserverImpl(LifecycleEvent startEvent, RefHolder jobHolder, AppScope scope, LifecycleEvent stopEvent, RunnableTask destroyer, SharedLock dispatcher, ComposeFunction2 block) {
+        this.startEvent = startEvent;
+        this.jobHolder = jobHolder;
+        this.scope = scope;
+        this.stopEvent = stopEvent;
+        this.destroyer = destroyer;
+        this.dispatcher = dispatcher;
+        this.block = block;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner2 lifecycleOwner, LifecycleEvent lifecycleEvent) {
+        LifecycleEvent startEvent = this.startEvent;
+        RefHolder jobHolder = this.jobHolder;
+        // Each startEvent launches a new job and overwrites jobHolder.value.
+        if (lifecycleEvent == startEvent) {
+            MultiStateCoroutine coroutine = new MultiStateCoroutine(this.dispatcher, this.block, null, 0);
+            jobHolder.value = ContextSwitcher.launch(this.scope, null, null, coroutine, 3);
+            return;
+        }
+        // On stopEvent the stored job, if any, is cancelled and the reference cleared.
+        if (lifecycleEvent == this.stopEvent) {
+            JobHandle job = (JobHandle) jobHolder.value;
+            if (job != null) {
+                job.cancel(null);
+            }
+            jobHolder.value = null;
+        }
+        // This is checked after the stop branch. If stopEvent is ON_DESTROY, the job is cancelled
+        // first and then destroyer completes.
+        if (lifecycleEvent == LifecycleEvent.ON_DESTROY) {
+            this.destroyer.complete(UnitValue.INSTANCE);
+        }
+    }
+}

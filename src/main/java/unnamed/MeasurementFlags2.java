@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class MeasurementFlags2 {
+    /**
+     * Flag looked up by this key, with false as its default.
+     */
+    public static final x6a disableFirebaseInstanceId = er9.c.n("measurement.integration.disable_firebase_instance_id", false);
+}

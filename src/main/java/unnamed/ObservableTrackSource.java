@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members beyond ValueProvider.
+ */
+public interface ObservableTrackSource extends ValueProvider {
+}

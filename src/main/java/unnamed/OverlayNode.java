@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class OverlayNode extends hy1 implements h56, qs2, it2 {
+    public boolean visible;
+    public zx2 onDraw;
+    public final xe8 delegate;
+
+    public OverlayNode(zx2 onDraw) {
+        this.onDraw = onDraw;
+        lh callback = new lh(4, this);
+        // static value read but not used
+        x46 unused = te8.a;
+        // The delegate is registered through h1 before it is stored. A and M only forward to it.
+        xe8 node = new xe8(null, null, callback);
+        h1(node);
+        this.delegate = node;
+    }
+
+    @Override
+    public final void A(x46 receiver, y46 argument, long value) {
+        this.delegate.A(receiver, argument, value);
+    }
+
+    @Override
+    public final void L(kt2 state) {
+        this.visible = state.a();
+    }
+
+    @Override
+    public final void M() {
+        this.delegate.M();
+    }
+
+    @Override
+    public final long s() {
+        cz1 density = pg9.m0(this).J0;
+        int unusedFlag = zt8.b;
+        // Four density-converted values, 10 and 40 alternating. Each is converted separately by
+        // A0.
+        return lq6.d(density.A0(10.0F), density.A0(40.0F), density.A0(10.0F), density.A0(40.0F));
+    }
+}

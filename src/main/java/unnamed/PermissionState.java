@@ -1,0 +1,15 @@
+package unnamed;
+
+@hk7
+public enum PermissionState {
+    NotAsked,
+    Denied,
+    Running,
+    Done;
+
+    public static final StateCompanion Companion = new StateCompanion();
+    /**
+     * Built once through oq5.p with the PUBLICATION setting.
+     */
+    public static final p64 LAZY_VALUES = oq5.p(y84.PUBLICATION, new FactoryProvider(14));
+}

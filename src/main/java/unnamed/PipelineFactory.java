@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class PipelineFactory implements ViewModelStoreProvider {
+    @Override // unnamed.ViewModelStoreProvider
+    public final ha9 create(u31 kClass, LinkedMapCopy linkedMapCopy) {
+        return new ActionGroupCoordinator();
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class PlayerStateViewModel extends ha9 {
+    public final PlaybackController playbackController;
+    public final LibraryStore libraryStore;
+    public final SettingsStore2 settingsStore;
+    public final ReadOnlyFlow state;
+
+    public PlayerStateViewModel(PlaybackController playbackController, LibraryStore libraryStore, SettingsStore2 settingsStore) {
+        ReadOnlyFlow readOnlyFlow = settingsStore.settings;
+        this.playbackController = playbackController;
+        this.libraryStore = libraryStore;
+        this.settingsStore = settingsStore;
+        // Both state flows share this SubscriptionPolicy; the initial values apply until upstream
+        // emits.
+        ReadOnlyFlow snapshotFlow = AppUtils.toStateFlow(playbackController.getMediaSession(), ViewModelScopes.getOrCreateScope(this), new SubscriptionPolicy(5000L, Long.MAX_VALUE), new PlayerSnapshot(65535, null));
+        // Combines the session snapshot with settings on DefaultDispatcher.BACKGROUND, off the
+        // caller's thread.
+        CacheLoader cacheLoaderFlowOnContext = AppUtils.flowOnContext(new FlowTransform(AppUtils.asSharedFlow(new SnapshotFlow(snapshotFlow, 0)), readOnlyFlow, new StateCombiner(this, null, 3), 0), DefaultDispatcher.BACKGROUND);
+        ReadOnlyFlow readOnlyFlow2 = settingsStore.extras;
+        StateReducer reducer = new StateReducer(5, null);
+        // The reducer receives the sources in this order: snapshot, derived state, extras,
+        // settings.
+        CacheLoader[] cacheLoaderArr = {snapshotFlow, cacheLoaderFlowOnContext, readOnlyFlow2, readOnlyFlow};
+        CombinedFlow combinedFlow = new CombinedFlow(cacheLoaderArr, reducer, 3);
+        this.state = AppUtils.toStateFlow(combinedFlow, ViewModelScopes.getOrCreateScope(this), new SubscriptionPolicy(5000L, Long.MAX_VALUE), new PlayerUiState(null, 0L, 0L, 63));
+    }
+}

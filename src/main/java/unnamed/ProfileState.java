@@ -1,0 +1,123 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Immutable profile screen state. Changes go through copy, which builds a new instance.
+ */
+public final class ProfileState {
+    public final boolean signedIn;
+    public final String name;
+    public final String phone;
+    public final List words;
+    public final WeekStats week;
+    public final List weekTracks;
+    public final fk8 taste;
+    public final Map moodNames;
+    public final yb3 help;
+    public final fr app;
+    public final boolean weekLoaded;
+
+    public ProfileState(boolean z, String str, String str2, List list, WeekStats weekStats, List list2, fk8 taste, Map map, yb3 help, fr app, boolean z2) {
+        this.signedIn = z;
+        this.name = str;
+        this.phone = str2;
+        this.words = list;
+        this.week = weekStats;
+        this.weekTracks = list2;
+        this.taste = taste;
+        this.moodNames = map;
+        this.help = help;
+        this.app = app;
+        this.weekLoaded = z2;
+    }
+
+    /**
+     * A set mask bit keeps the old value and a clear bit takes the argument. The bits are 1
+     * signedIn, 0x10 week, 0x20 weekTracks, 0x40 taste, 0x80 moodNames, 0x100 help, 0x200 app and
+     * 0x400 weekLoaded. name, phone and words always come from state. For example, mask 0x7F0
+     * replaces only signedIn.
+     */
+    public static ProfileState copy(ProfileState state, boolean signedIn, WeekStats week, List weekTracks, fk8 taste, Map moodNames, yb3 help, fr app, boolean weekLoaded, int mask) {
+        boolean newSignedIn = (mask & 1) != 0 ? state.signedIn : signedIn;
+        String name = state.name;
+        String phone = state.phone;
+        List words = state.words;
+        WeekStats newWeek = (mask & 0x10) != 0 ? state.week : week;
+        List newWeekTracks = (mask & 0x20) != 0 ? state.weekTracks : weekTracks;
+        fk8 newTaste = (mask & 0x40) != 0 ? state.taste : taste;
+        Map newMoodNames = (mask & 0x80) != 0 ? state.moodNames : moodNames;
+        yb3 newHelp = (mask & 0x100) != 0 ? state.help : help;
+        fr newApp = (mask & 0x200) != 0 ? state.app : app;
+        boolean newWeekLoaded = (mask & 0x400) != 0 ? state.weekLoaded : weekLoaded;
+        return new ProfileState(newSignedIn, name, phone, words, newWeek, newWeekTracks, newTaste, newMoodNames, newHelp, newApp, newWeekLoaded);
+    }
+
+    public final uy tasteMood() {
+        Set set = MoodUtils.DARK_MOODS;
+        // When taste.a yields no entry, a null string reaches pg9.a0.
+        np5 topTaste = (np5) n61.U0(this.taste.a);
+        return MoodUtils.classifyMood(null, null, pg9.a0(topTaste != null ? (String) topTaste.X : null), bd2.X);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof ProfileState)) {
+                return false;
+            }
+            ProfileState profileState = (ProfileState) obj;
+            if (this.signedIn != profileState.signedIn) {
+                return false;
+            }
+            if (!iw3.h(this.name, profileState.name)) {
+                return false;
+            }
+            // phone, taste, help and app are dereferenced directly here and in hashCode, so they
+            // must be non-null. The other reference fields go through iw3.h and may be null.
+            if (!this.phone.equals(profileState.phone)) {
+                return false;
+            }
+            if (!iw3.h(this.words, profileState.words)) {
+                return false;
+            }
+            if (!iw3.h(this.week, profileState.week)) {
+                return false;
+            }
+            if (!iw3.h(this.weekTracks, profileState.weekTracks)) {
+                return false;
+            }
+            if (!this.taste.equals(profileState.taste)) {
+                return false;
+            }
+            if (!iw3.h(this.moodNames, profileState.moodNames)) {
+                return false;
+            }
+            if (!this.help.equals(profileState.help)) {
+                return false;
+            }
+            if (!this.app.equals(profileState.app)) {
+                return false;
+            }
+            if (this.weekLoaded != profileState.weekLoaded) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        int hash = gk1.d(a47.g(a47.g(Boolean.hashCode(this.signedIn) * 31, this.name, 31), this.phone, 31), 31, this.words);
+        // A null week contributes 0 to the hash.
+        int weekHash = gk1.d((hash + (this.week == null ? 0 : this.week.hashCode())) * 31, 31, this.weekTracks);
+        int tasteHash = (this.taste.hashCode() + weekHash) * 31;
+        int moodHash = a47.i(this.moodNames, tasteHash, 31);
+        int helpHash = (this.help.hashCode() + moodHash) * 31;
+        return a47.f((this.app.hashCode() + helpHash) * 31, 31, this.weekLoaded);
+    }
+
+    public final String toString() {
+        return gk1.q(new StringBuilder("ProfileState(signedIn=").append(this.signedIn).append(", name=").append(this.name).append(", phone=").append(this.phone).append(", words=").append(this.words).append(", week=").append(this.week).append(", weekTracks=").append(this.weekTracks).append(", taste=").append(this.taste).append(", moodNames=").append(this.moodNames).append(", help=").append(this.help).append(", app=").append(this.app).append(", weekLoaded="), this.weekLoaded, ", plan=null)");
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class ProgressIndicatorDrawer implements by2 {
+    public final by2 content;
+    public final e95 endEdge;
+    public final int offset;
+    public final int padding;
+    public final boolean showDivider;
+    public final int sizeDp;
+    public final e95 startEdge;
+    public final String title;
+    public final String label;
+
+    public ProgressIndicatorDrawer(String title, String label, int sizeDp, int padding, int offset, boolean showDivider, by2 content, e95 startEdge, e95 endEdge) {
+        this.title = title;
+        this.label = label;
+        this.sizeDp = sizeDp;
+        this.padding = padding;
+        this.offset = offset;
+        this.showDivider = showDivider;
+        this.content = content;
+        this.startEdge = startEdge;
+        this.endEdge = endEdge;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        fj7 semantics = (fj7) obj;
+        cj7.f(semantics, this.title);
+        cj7.p(semantics, this.label);
+        Object defaultRange = lc6.d;
+        // sizeDp is passed as the current value, widened from int to float.
+        float current = this.sizeDp;
+        int padding = this.padding;
+        // The range runs from 0 up to padding.
+        l51 range = new l51(0.0F, padding);
+        // steps exclude both ends and never go below zero
+        int steps = this.offset - 2;
+        // For offset 5, steps is 3. For offset 1 or 0 the clamp gives 0.
+        int clampedSteps = steps < 0 ? 0 : steps;
+        cj7.l(semantics, new lc6(current, range, clampedSteps));
+        // The setter is attached only when showDivider is true. Otherwise the node carries the
+        // range but no setter.
+        if (this.showDivider) {
+            cj7.k(semantics, new ProgressSetter(padding, this.content, this.startEdge, this.endEdge));
+        }
+        return e29.a;
+    }
+}

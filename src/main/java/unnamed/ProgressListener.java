@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ProgressListener extends BaseListener {
+
+    /**
+     * Adds a single position callback to BaseListener.
+     */
+    void onProgress(long position);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a DragScrollState through its one method, getSource.
+ */
+public interface ResourceProvider {
+    DragScrollState getSource();
+}

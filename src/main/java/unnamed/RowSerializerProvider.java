@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class RowSerializerProvider {
+    /**
+     * Returns the shared SongRequestSerializer instance rather than building one per call.
+     */
+    public final KSerializer serializer() {
+        return SongRequestSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.List;
+
+public final class Rows {
+    public final boolean liked;
+    public final TrackItem track;
+    public final List upcoming;
+
+    public Rows() {
+        this(null, false, EmptyItems.INSTANCE);
+    }
+
+    public Rows(TrackItem track, boolean liked, List upcoming) {
+        upcoming.getClass();
+        this.track = track;
+        this.liked = liked;
+        this.upcoming = upcoming;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Rows)) {
+            return false;
+        }
+        Rows rows = (Rows) obj;
+        return RuntimeChecks.areEqual(this.track, rows.track) && this.liked == rows.liked && RuntimeChecks.areEqual(this.upcoming, rows.upcoming);
+    }
+
+    @Override
+    public final int hashCode() {
+        TrackItem trackItem = this.track;
+        return this.upcoming.hashCode() + HashCodes.hashBoolean((trackItem == null ? 0 : trackItem.hashCode()) * 31, 31, this.liked);
+    }
+
+    @Override
+    public final String toString() {
+        return "Rows(track=" + this.track + ", liked=" + this.liked + ", upcoming=" + this.upcoming + ")";
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members beyond ValueSource.
+ */
+public interface ScopedValueMarker extends ValueSource {}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ScoreTrackSerializerProvider {
+    /**
+     * Always hands out the shared PromptMarksSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return PromptMarksSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class ScoringDefaults {
+    /**
+     * A single shared instance, created once at class load with the argument 14.
+     */
+    public static final rs defaults = new rs(14);
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class SeekTable implements SeekIndex {
+    public final long durationUs;
+    public final long[] positions;
+    public final long dataSize;
+    public final int bitrate;
+    public final long[] timesUs;
+
+    public SeekTable(long[] positions, long[] timesUs, long dataSize, long startOffset, long durationUs) {
+        this.positions = positions;
+        this.timesUs = timesUs;
+        this.dataSize = dataSize;
+        this.durationUs = durationUs;
+        this.bitrate = MathUtils.computeRate(durationUs - startOffset, dataSize);
+    }
+
+    @Override
+    public final long getDurationUs() {
+        return this.durationUs;
+    }
+
+    @Override
+    public final boolean isSeekable() {
+        return true;
+    }
+
+    @Override
+    public final long getPosition(long target) {
+        return this.positions[HandlerUtils.binarySearchFloor(this.timesUs, target, true)];
+    }
+
+    @Override
+    public final SeekResult getSeekPoints(long target) {
+        long[] positions = this.positions;
+        int index = HandlerUtils.binarySearchFloor(positions, target, true);
+        long position = positions[index];
+        long[] timesUs = this.timesUs;
+        SeekPosition seekPoint = new SeekPosition(position, timesUs[index]);
+        if (position >= target || index == positions.length - 1) {
+            return new SeekResult(seekPoint, seekPoint);
+        }
+        int next = index + 1;
+        return new SeekResult(seekPoint, new SeekPosition(positions[next], timesUs[next]));
+    }
+
+    @Override
+    public final int getBitrate() {
+        return this.bitrate;
+    }
+
+    @Override
+    public final long getDataSize() {
+        return this.dataSize;
+    }
+}

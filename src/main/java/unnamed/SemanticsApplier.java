@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.List;
+
+public final class SemanticsApplier implements Callback {
+    public final String forwardLabel;
+
+    public final int index;
+
+    public final String backLabel;
+
+    public final SuggestionState sections;
+
+    public SemanticsApplier(String forwardLabel, String backLabel, SuggestionState sections, int n3) {
+        super();
+        this.forwardLabel = forwardLabel;
+        this.backLabel = backLabel;
+        this.sections = sections;
+        this.index = n3;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        Observer receiver = (Observer) obj;
+        receiver.getClass();
+
+        int index = this.index;
+        SuggestionState sections = this.sections;
+        ko1 forwardAction = new ko1(forwardLabel, new StateSetter(index, 0, sections));
+        ko1 backAction = new ko1(backLabel, new StateSetter(index, 1, sections));
+        // Each action is offered only where the index can move that way.
+        List actions = ListUtils.listOfNotNull(
+                new ko1[] {
+                        index <= 0 ? null : forwardAction,
+                        index < AppUtils.lastIndexOf(sections.items) ? backAction : null
+                });
+        Subscriptions.attach(receiver, actions);
+        return e29.a;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The annotation names SerializableUnitSerializer. Companion is created once, when the class
+ * loads.
+ */
+@hk7(with = SerializableUnitSerializer.class)
+public abstract class SerializableUnit {
+    public static final SerializableUnitCompanion Companion = new SerializableUnitCompanion();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder10 {
+    /**
+     * Always returns the shared ImageDtoSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return ImageDtoSerializer.INSTANCE;
+    }
+}

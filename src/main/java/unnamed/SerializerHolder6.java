@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder6 {
+    /**
+     * Returns the shared SerializerObjects instance on every call.
+     */
+    public final KSerializer serializer() {
+        return SerializerObjects.INSTANCE;
+    }
+}

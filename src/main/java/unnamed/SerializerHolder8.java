@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder8 {
+    /**
+     * Always returns the shared HeldSerializer instance; no serializer is created per call.
+     */
+    public final KSerializer serializer() {
+        return HeldSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider2 {
+    /**
+     * Always returns the shared SerializerProvider.INSTANCE.
+     */
+    public final KSerializer serializer() {
+        return SerializerProvider.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public enum ServiceState {
+    Started,
+
+    Failed,
+
+    Unavailable;
+
+    ServiceState() {
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class SettingsIntents {
+
+    /**
+     * Always 0.
+     */
+    public static final int DEFAULT_VALUE;
+
+    static {
+        DEFAULT_VALUE = 0;
+        int ignored = wq3.Z;
+        // Constructed for its side effects only; the instance is not kept.
+        new gx7("android.settings.SETTINGS_EMBED_DEEP_LINK_ACTIVITY");
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SingletonProvider implements ValueProvider {
+
+    public final LazyProvider provider;
+
+    public SingletonProvider() {
+        ProviderValue providerValue = new ProviderValue();
+        this.provider = new LazyProvider(providerValue);
+    }
+
+    @Override
+    public final Object get() {
+        // Returns the value held by the LazyProvider built around one ProviderValue. All users of
+        // INSTANCE share it.
+        return (ProviderValue) this.provider.value;
+    }
+
+    public static final SingletonProvider INSTANCE = new SingletonProvider();
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.io.EOFException;
+import java.io.InputStream;
+
+/**
+ * InputStream view over a BufferedSource2. When the buffer is empty it refills by blocking on the
+ * given context.
+ */
+public final class SourceInputStream extends InputStream {
+    public final BufferedSource2 source;
+    public final Dispatchers2 context;
+
+    public SourceInputStream(BufferedSource2 source, JobHandle parent) {
+        source.getClass();
+        this.source = source;
+        // With no parent job, refills run on EmptyContext.
+        this.context = parent == null ? EmptyContext.INSTANCE : parent;
+    }
+
+    @Override
+    public final void close() {
+        SharedFunctions.cancel(this.source);
+    }
+
+    @Override
+    public final int read(byte[] bytes, int offset, int length) {
+        bytes.getClass();
+        if (!this.source.isClosed()) {
+            // Refill the buffer on the source's context when it has run dry.
+            if (this.source.getBuffer().exhausted()) {
+                SuspendBlock2 refill = new SuspendBlock2(this, null, 4);
+                ContextSwitcher.runBlocking(this.context, refill);
+            }
+
+            Buffer2 buffer = this.source.getBuffer();
+            buffer.getClass();
+            // Reads no more than is already buffered. For example, with 3 bytes buffered and
+            // length 10, at most 3 bytes are copied.
+            int count = Math.min((int) buffer.size, length);
+            // The third argument is an end index (offset + count), not a length.
+            int read = this.source.getBuffer().readAtMostTo(bytes, offset, count + offset);
+            if (read >= 0) {
+                return read;
+            }
+
+            // A negative read while the source is still open returns 0. Only a closed source
+            // reports end of stream.
+            if (!this.source.isClosed()) {
+                return 0;
+            }
+        }
+
+        return -1;
+    }
+
+    @Override
+    public final int read() throws EOFException {
+        if (!this.source.isClosed()) {
+            if (this.source.getBuffer().exhausted()) {
+                SuspendBlock2 refill = new SuspendBlock2(this, null, 4);
+                ContextSwitcher.runBlocking(this.context, refill);
+            }
+
+            if (!this.source.isClosed()) {
+                // Masking keeps byte 0xFF at 255 so it can't be mistaken for the -1 end marker.
+                return this.source.getBuffer().readByte() & 255;
+            }
+        }
+
+        return -1;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class StateFactory implements ValueSupplier2 {
+
+    public final int kind;
+    public final IconLabelOwner owner;
+
+    public StateFactory(IconLabelOwner owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object create() {
+        int kind = this.kind;
+        IconLabelOwner owner = this.owner;
+        // Kind 0 builds a new state from the owner's resource and icon. Any other kind wraps the
+        // owner's current state value, which must be an IconLabelState.
+        switch (kind) {
+            case 0:
+                return new IconLabelState(owner.stringResource, owner.iconVector);
+            default:
+                return new IconLabelHolder((IconLabelState) owner.state.getValue());
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface StateProvider {
+    ViewModelStoreProvider getState();
+    CreationExtras getConfig();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class StateSerializerProvider {
+    /**
+     * Returns the same singleton on every call.
+     */
+    public final y04 serializer() { return StateSerializer.INSTANCE; }
+}

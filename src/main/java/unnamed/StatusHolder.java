@@ -1,0 +1,17 @@
+package unnamed;
+
+public abstract class StatusHolder {
+
+    public static final A1LabeledEnum NONE = new A1LabeledEnum(5, "NONE");
+    public static final A1LabeledEnum PENDING = new A1LabeledEnum(5, "PENDING");
+
+    /**
+     * null becomes NullMarker.VALUE, so v48 is never built with null.
+     */
+    public static final v48 newState(Object obj) {
+        if (obj == null) {
+            obj = NullMarker.VALUE;
+        }
+        return new v48(obj);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.io.EOFException;
+
+/**
+ * Reads from an extractor input, reports a seek map, and skips.
+ */
+public interface StreamSeeker {
+    long read(ExtractorInput extractorInput) throws EOFException, ParserException;
+
+    SeekMap timeout();
+
+    void skip(long j);
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+class StringRequestJob(
+    private val variant: Int,
+    private val source: SearchViewModel,
+    private val entry: SearchState,
+    private val sessionId: String,
+) {
+
+    /**
+     * Variant 0 passes the query; other variants search by session only.
+     */
+    suspend operator fun invoke(): Any? = when (variant) {
+        0 -> source.resultFactory.search(entry.query, entry.options.locale, sessionId)
+        else -> source.resultFactory.search(sessionId, entry.options.locale)
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum SurfaceFormat {
+    PRIV,
+    YUV,
+    JPEG,
+    JPEG_R,
+    RAW
+}

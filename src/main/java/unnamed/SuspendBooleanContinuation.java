@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Coroutine body that returns its Boolean argument. t() creates a fresh instance per call, so
+ * value is never shared.
+ */
+public final class SuspendBooleanContinuation extends re8 implements py2 {
+    public boolean value;
+
+    @Override
+    public final Object p(Object value, Object continuation) {
+        // value must be a Boolean, and a null one fails on unboxing.
+        return ((SuspendBooleanContinuation)t(((dj1)continuation), ((Boolean)value).booleanValue())).v(e29.a);
+    }
+
+    @Override
+    public final dj1 t(dj1 completion, Object value) {
+        SuspendBooleanContinuation lambda = new SuspendBooleanContinuation(2, completion);
+        lambda.value = (Boolean) value;
+        return lambda;
+    }
+
+    @Override
+    public final Object v(Object result) {
+        boolean v = value;
+        mn4.H(result);
+
+        return v;
+    }
+
+    public SuspendBooleanContinuation(int arity, dj1 continuation) {
+        super(arity, continuation);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation9 extends ContinuationBase {
+    public Object value;
+    public int flags;
+    public final CacheScope owner;
+
+    public SuspendContinuation9(CacheScope scope, ContinuationBase continuation2) {
+        super(continuation2);
+        owner = scope;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        value = o;
+        // Sets the sign bit before re-entering runSuspend and keeps the other bits.
+        flags |= Integer.MIN_VALUE;
+        Object result = CacheScope.runSuspend(owner, this);
+        // Suspension passes straight through; any other result is wrapped in SuspendResult.
+        return result == CoroutineSingletons2.COROUTINE_SUSPENDED ? result : new SuspendResult(result);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public class SuspendingAction extends SuspendBase implements SuspendCallable {
+    @Override
+    public final Object invoke(ContinuationRef continuation) {
+        // Forwards to invokeInternal with the same continuation.
+        return invokeInternal(continuation);
+    }
+
+    @Override
+    public final HazeLayerSet createSpec() {
+        // Both singletons pass CoroutineDelay.check with 3 before being bundled with this action
+        // into the spec.
+        RegistrationFunction registration = RegistrationFunction.INSTANCE;
+        CoroutineDelay.check(3, registration);
+        ResultProcessor processor = ResultProcessor.INSTANCE;
+        CoroutineDelay.check(3, processor);
+        return new HazeLayerSet(this, registration, processor, null, 26);
+    }
+
+    public SuspendingAction(CoroutineContextHolder holder, boolean z) {
+        super(holder, z);
+    }
+}

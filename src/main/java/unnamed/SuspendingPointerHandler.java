@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class SuspendingPointerHandler implements PointerInputEventHandler {
+
+    public final float value;
+    public final AppScope scope;
+    public final Callback callback;
+    public final StateCell firstState;
+    public final AnimationHandle animation;
+    public final StateCell secondState;
+
+    public SuspendingPointerHandler(float value, AppScope scope, Callback callback, StateCell firstState, AnimationHandle animation, StateCell secondState) {
+        this.value = value;
+        this.scope = scope;
+        this.callback = callback;
+        this.firstState = firstState;
+        this.animation = animation;
+        this.secondState = secondState;
+    }
+
+    @Override
+    public final Object invoke(LocalNode node, SuspendContinuation continuation) {
+        // COROUTINE_SUSPENDED must be returned unchanged so the caller knows the call has not
+        // finished. Any other result becomes UnitValue.INSTANCE.
+        Object result = PointerGestures.detect(node, null, null, new PointerCallbacks(this.value, this.scope, this.callback, this.firstState, this.animation, this.secondState), continuation, 7);
+        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

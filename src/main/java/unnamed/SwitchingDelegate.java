@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * classId 0 forwards to a b66 and any other value to an xc8. A delegate of the other type throws
+ * ClassCastException.
+ */
+public final class SwitchingDelegate implements yg6, t56 {
+    public final int classId;
+    public final Object delegate;
+
+    public SwitchingDelegate(int i, Object obj) {
+        this.classId = i;
+        this.delegate = obj;
+    }
+
+    @Override
+    public final Object a(String str, by2 block, fj1 continuation) {
+        int i = this.classId;
+        Object obj = this.delegate;
+        switch (i) {
+            case 0:
+                return ((b66) obj).a(str, block, continuation);
+            default:
+                return ((xc8) obj).a(str, block, continuation);
+        }
+    }
+
+    @Override
+    public final ov6 b() {
+        int i = this.classId;
+        Object obj = this.delegate;
+        switch (i) {
+            case 0:
+                // Reads the field a of the delegate on every call.
+                return ((b66) obj).a;
+            default:
+                return ((xc8) obj).a;
+        }
+    }
+}

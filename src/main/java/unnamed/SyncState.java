@@ -1,0 +1,14 @@
+package unnamed;
+
+public enum SyncState {
+    Done,
+    UpToDate,
+    Syncing,
+    ListReady,
+    Waiting,
+    WaitingWifi,
+    WaitingCharging,
+    Vpn,
+    Failed,
+    StorageFull
+}

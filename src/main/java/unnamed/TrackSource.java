@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A named source that writes itself to the DataWriter given to visit.
+ */
+public interface TrackSource {
+    String getName();
+
+    void visit(DataWriter dataWriter);
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class UShortSerializer implements y04 {
+    public static final rs3 DESCRIPTOR;
+    public static final UShortSerializer INSTANCE;
+    @Override
+    public final void a(fd2 encoder, Object value) {
+        // The value travels as its raw 16-bit short, so values above 32767 are encoded as negative
+        // shorts and read back the same way.
+        short data = ((f19) value).X;
+        encoder.l(DESCRIPTOR).h(data);
+    }
+
+    @Override
+    public final Object c(os1 decoder) {
+        short data = decoder.p(DESCRIPTOR).B();
+        return new f19(data);
+    }
+
+    @Override
+    public final bk7 e() {
+        return DESCRIPTOR;
+    }
+    static {
+        UShortSerializer uShortSerializer = new UShortSerializer();
+        INSTANCE = uShortSerializer;
+        ju7 shortSerializer = ju7.a;
+
+        // Wraps the short descriptor under the name "kotlin.UShort".
+        DESCRIPTOR = iw3.c(shortSerializer, "kotlin.UShort");
+    }
+
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+final class UpdateNode extends j45 {
+    public final wd9 value;
+
+    /**
+     * value must not be null, since hashCode calls value.hashCode().
+     */
+    public UpdateNode(wd9 value) {
+        this.value = value;
+    }
+
+    @Override
+    public final d45 a() {
+        return new au3(this.value);
+    }
+
+    @Override
+    public final void b(d45 node) {
+        au3 target = (au3) node;
+        wd9 value = this.value;
+        // An equal value returns early, so i1 runs only when A0 actually changes.
+        if (iw3.h(value, target.A0)) {
+            return;
+        }
+        target.A0 = value;
+        target.i1();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UpdateNode)) {
+            return false;
+        }
+        return iw3.h(((UpdateNode) obj).value, this.value);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface ValueCodec {
+
+    void encode(Object v);
+
+    /**
+     * decode takes a continuation and returns Object; encode returns nothing.
+     */
+    Object decode(CoroutineContinuation continuation);
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ValueConsumer implements sh4 {
+	public final int mode;
+	public final oy5 source;
+	public final Integer value;
+
+	public ValueConsumer(oy5 source, Integer value, int mode) {
+		this.mode = mode;
+		this.source = source;
+		this.value = value;
+	}
+
+	@Override
+	public final void c(Object receiver) {
+		int mode = this.mode;
+		Integer value = this.value;
+		oy5 source = this.source;
+		rx5 listener = (rx5)receiver;
+		switch (mode) {
+			case 0:
+				listener.H(source.j, value);
+				break;
+			case 1:
+				var previousPositionInfo = source.d;
+				var positionInfo = source.e;
+				listener.D(value, previousPositionInfo, positionInfo);
+				break;
+			default:
+				listener.m(value, source.v);
+		}
+	}
+}

@@ -1,0 +1,506 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Point;
+import android.graphics.Rect;
+import android.graphics.SurfaceTexture;
+import android.hardware.camera2.params.OutputConfiguration;
+import android.media.MediaCodec;
+import android.media.MediaRecorder;
+import android.os.Build;
+import android.util.Log;
+import android.util.Size;
+import android.view.Display;
+import android.view.Surface;
+import android.view.SurfaceHolder;
+
+import androidx.work.WorkerParameters;
+
+import java.lang.reflect.InvocationTargetException;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+/**
+ * One class serves many interfaces; only r, createDelegate and toString read variant, and every
+ * other method behaves the same for all instances.
+ */
+public final class VariantTag
+        implements i41,
+        se0,
+        kt0,
+        ik1,
+        kh0,
+        ga1,
+        fr3,
+        ob9,
+        me0,
+        dn8 {
+    public final int variant;
+
+    /**
+     * Any int is accepted; a variant that no switch lists falls through to that switch's default
+     * branch.
+     */
+    public VariantTag(int i) {
+        this.variant = i;
+    }
+
+    // Bits of defaultsMask select default values for the arguments the caller left out.
+    public static xi createOutputConfiguration(
+            Surface surface,
+            Integer format,
+            cl6 processPolicyHelper,
+            bo5 mirrorMode,
+            ao5 dynamicRange,
+            co5 streamUseCase,
+            List sensorPixelModes,
+            Size size,
+            boolean surfaceSharing,
+            int surfaceGroupId,
+            String physicalCameraId,
+            int defaultsMask) {
+        boolean sharingEnabled;
+        OutputConfiguration configuration;
+        // Bit 2 drops format, bit 4 resets the policy to cl6.F0, bit 512 turns sharing off and bit
+        // 1024 forces surfaceGroupId to -1, which discards any group the caller passed.
+        if ((defaultsMask & 2) != 0) {
+            format = null;
+        }
+        if ((defaultsMask & 4) != 0) {
+            processPolicyHelper = cl6.F0;
+        }
+        if ((defaultsMask & 512) != 0) {
+            surfaceSharing = false;
+        }
+        if ((defaultsMask & 1024) != 0) {
+            sharingEnabled = surfaceSharing;
+            surfaceGroupId = -1;
+        } else {
+            sharingEnabled = surfaceSharing;
+        }
+        // The format-and-size path through gq.f is taken only for cl6.I0 on API 35 and up. Below
+        // API 35, I0 reaches the deferred branch, maps to no class there and fails as unsupported.
+        if (processPolicyHelper != cl6.I0 || Build.VERSION.SDK_INT < 35) {
+            if (processPolicyHelper == cl6.F0) {
+                // Every failed precondition in this method returns null after reporting, so
+                // callers must handle a null result.
+                if (surface == null) {
+                    Check.fail("non-null surface!");
+                    return null;
+                }
+                try {
+                    // -1 means no surface group; any other value, including 0, goes to the grouped
+                    // constructor.
+                    if (surfaceGroupId != -1) {
+                        configuration = new OutputConfiguration(surfaceGroupId, surface);
+                    } else {
+                        configuration = new OutputConfiguration(surface);
+                    }
+                } catch (Throwable th) {
+                    // A constructor failure is logged and turned into a null return rather than
+                    // propagated.
+                    Log.w("CXCP", "Failed to create an OutputConfiguration for " + surface + "!", th);
+                    return null;
+                }
+            } else {
+                if (size == null) {
+                    Check.fail("Size must defined when creating a deferred OutputConfiguration.");
+                    return null;
+                }
+                // Deferred outputs are described by size plus consumer class; a policy other than
+                // H0, G0, J0 or K0 has no class.
+                Class cls = cl6.H0 == processPolicyHelper ? SurfaceTexture.class : cl6.G0 == processPolicyHelper ? SurfaceHolder.class : cl6.J0 == processPolicyHelper ? MediaCodec.class : cl6.K0 == processPolicyHelper ? MediaRecorder.class : null;
+                if (cls == null) {
+                    Failures.failWithValue(processPolicyHelper, "Unsupported OutputType: ");
+                    return null;
+                }
+                // The class lookup runs before the API check, so on older devices J0 and K0 pass
+                // the lookup and then fail here.
+                if (processPolicyHelper == cl6.J0 && Build.VERSION.SDK_INT < 35) {
+                    Check.fail("OutputType.MEDIA_CODEC requires API 35 or higher.");
+                    return null;
+                }
+                if (processPolicyHelper == cl6.K0 && Build.VERSION.SDK_INT < 35) {
+                    Check.fail("OutputType.MEDIA_RECORDER requires API 35 or higher.");
+                    return null;
+                }
+                configuration = new OutputConfiguration(size, cls);
+            }
+        } else {
+            if (format == null) {
+                Check.fail("Required value was null.");
+                return null;
+            }
+            if (size == null) {
+                Check.fail("Required value was null.");
+                return null;
+            }
+            configuration = gq.f(format.intValue(), size);
+        }
+        // Sharing is applied to every kind of configuration built above, including deferred ones.
+        if (sharingEnabled) {
+            configuration.enableSurfaceSharing();
+        }
+        // A physical camera id below API 28 is an error that returns null, while mirror mode and
+        // dynamic range below API 33 only warn.
+        if (physicalCameraId != null) {
+            int sdk = Build.VERSION.SDK_INT;
+            if (sdk < 28) {
+                Failures.raise(StringConcat.withInt(sdk, "physicalCameraId is not supported on API ", " (requires API 28)"));
+                return null;
+            }
+            if (sdk >= 28) {
+                configuration.setPhysicalCameraId(physicalCameraId);
+            }
+        }
+        if (mirrorMode != null) {
+            int mode = mirrorMode.a;
+            int sdk = Build.VERSION.SDK_INT;
+            // Mirror mode 0 counts as the default: below API 33 it is dropped silently, and any
+            // other value is dropped with a warning.
+            if (sdk >= 33) {
+                configuration.setMirrorMode(mode);
+            } else if (mode != 0) {
+                StringBuilder message = CommonUtils2.newBuilderIntStrings(
+                        sdk, "Cannot set mirrorMode to a non-default value on API ", ". This may result in unexpected behavior. Requested ");
+                message.append(bo5.a(mode));
+                Log.w("CXCP", message.toString());
+            }
+        }
+        if (dynamicRange != null) {
+            long profile = dynamicRange.a;
+            int sdk = Build.VERSION.SDK_INT;
+            // Profile 1 counts as the default; below API 33 the requested profile is never
+            // applied, and only other values log a warning.
+            if (sdk >= 33) {
+                configuration.setDynamicRangeProfile(profile);
+            } else if (profile != 1) {
+                StringBuilder message = CommonUtils2.newBuilderIntStrings(
+                        sdk,
+                        "Cannot set dynamicRangeProfile to a non-default value on API ",
+                        ". This may result in unexpected behavior. Requested ");
+                message.append(ao5.a(profile));
+                Log.w("CXCP", message.toString());
+            }
+        }
+        // Below API 33 the stream use case is dropped without any warning.
+        if (streamUseCase != null && Build.VERSION.SDK_INT >= 33) {
+            configuration.setStreamUseCase(streamUseCase.a);
+        }
+        if (!sensorPixelModes.isEmpty()) {
+            int sdk = Build.VERSION.SDK_INT;
+            if (sdk >= 31) {
+                Iterator it = sensorPixelModes.iterator();
+                if (it.hasNext()) {
+                    throw CommonUtils.classCastOfIterator(it);
+                }
+            } else {
+                Log.w(
+                        "CXCP",
+                        "Cannot add sensorPixelModeUsed value on API "
+                                + sdk
+                                + ". This may result in unexpected behavior. Requested "
+                                + sensorPixelModes);
+            }
+        }
+        if (Build.VERSION.SDK_INT >= 28) {
+            configuration.getMaxSharedSurfaceCount();
+        }
+        return new xi(configuration);
+    }
+
+    @Override
+    public final cz1 a() {
+        return UNIT_SIZE;
+    }
+
+    @Override
+    public final void b() {}
+
+    // Groups the text in pairs separated by spaces.
+    @Override
+    public final ex8 c(pp textValue) {
+        String str = textValue.Y;
+        StringBuilder sb = new StringBuilder();
+        int index = 0;
+        int written = 0;
+        while (index < str.length()) {
+            char charAt = str.charAt(index);
+            int nextWritten = written + 1;
+            // Example: "abcdef" becomes "ab cd ef" and "abc" becomes "ab c"; no space goes before
+            // the first or after the last character, and empty text stays empty.
+            if (written > 0 && written % 2 == 0) {
+                sb.append(' ');
+            }
+            sb.append(charAt);
+            index++;
+            written = nextWritten;
+        }
+        return new ex8(new pp(sb.toString()), new o7(5, str));
+    }
+
+    /**
+     * Levels 4 (Log.INFO) and above always pass; debug (3) and verbose (2) need Log.isLoggable
+     * enabled for the tag, so w() always logs.
+     */
+    public final boolean shouldLog(int level) {
+        return 4 <= level || Log.isLoggable("FirebaseCrashlytics", level);
+    }
+
+    @Override
+    public final void e(int i, ox1 ox, uo0 uo) {}
+
+    // Adds the navigation bar height to the edge where it reaches the real display size.
+    @Override
+    public final Rect f(Activity activity) {
+        int dimensionPixelSize;
+        Rect rect = new Rect();
+        Display defaultDisplay = activity.getWindowManager().getDefaultDisplay();
+        defaultDisplay.getRectSize(rect);
+        // In multi-window mode the rect from getRectSize is returned unchanged.
+        if (!activity.isInMultiWindowMode()) {
+            Point point = new Point();
+            defaultDisplay.getRealSize(point);
+            Resources resources = activity.getResources();
+            int identifier = resources.getIdentifier("navigation_bar_height", "dimen", "android");
+            // When the resource is missing the height is 0, so an edge moves only if it already
+            // equals the real size.
+            if (identifier > 0) {
+                dimensionPixelSize = resources.getDimensionPixelSize(identifier);
+            } else {
+                dimensionPixelSize = 0;
+            }
+            // Example: bottom 2280, bar height 120 and real height 2400 give bottom 2400. The
+            // bottom edge is tried first, the right edge only if the bottom does not match, and if
+            // neither matches the rect stays as it was.
+            int extendedBottom = rect.bottom + dimensionPixelSize;
+            if (extendedBottom == point.y) {
+                rect.bottom = extendedBottom;
+            } else {
+                int extendedRight = rect.right + dimensionPixelSize;
+                if (extendedRight == point.x) {
+                    rect.right = extendedRight;
+                }
+            }
+        }
+        return rect;
+    }
+
+    // Two packed NaN floats: the unspecified value.
+    @Override
+    public final long g() {
+        return 9205357640488583168L;
+    }
+
+    @Override
+    public final j54 getLayoutDirection() {
+        return DEFAULT_LAYOUT_DIRECTION;
+    }
+
+    @Override
+    public final long h(r31 r, int i) {
+        return ((mp8) r.e).k(i);
+    }
+
+    @Override
+    public final void r(fi3 target, re8 block) {
+        // The block's type must match the variant: 1 expects py2, 20 and 23 expect ry2, and every
+        // other variant ty2; a mismatch throws ClassCastException.
+        switch (this.variant) {
+            case 1: {
+                py2 action = (py2) block;
+                target.q0.f(tj3.i, new e9(action, null, 0));
+                return;
+            }
+            case 20: {
+                ry2 action = (ry2) block;
+                target.n0.f(tj3.m, new f9(action, null, 1));
+                return;
+            }
+            case 23: {
+                ry2 action = (ry2) block;
+                target.n0.f(tj3.j, new fj6(action, null, 3));
+                return;
+            }
+            default: {
+                ty2 action = (ty2) block;
+                target.o0.f(tj3.q, new e9(action, null, 6));
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void i(ox1 ox) {}
+
+    public final v93 createDelegate() {
+        // Only variant 10 yields w33; all others, including unlisted ones, yield ed0.
+        switch (variant) {
+            case 10:
+                return new w33();
+            default:
+                return new ed0();
+        }
+    }
+
+    /**
+     * The named class must extend kh4 and declare a (Context, WorkerParameters) constructor; load
+     * and construction failures are logged and rethrown unchanged.
+     */
+    public final kh4 createWorker(Context context, String str, WorkerParameters workerParameters)
+            throws ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException,
+            InvocationTargetException {
+        Class asSubclass;
+        try {
+            asSubclass = Class.forName(str).asSubclass(kh4.class);
+        } catch (Throwable th) {
+            yk4.f().e(eh9.a, "Invalid class: " + str, th);
+            throw th;
+        }
+        kh4 worker;
+        try {
+            Object instance = asSubclass.getDeclaredConstructor(Context.class, WorkerParameters.class)
+                    .newInstance(context, workerParameters);
+            worker = (kh4) instance;
+        } catch (Throwable th) {
+            yk4.f().e(eh9.a, "Could not instantiate " + str, th);
+            throw th;
+        }
+        // A worker is returned only when its n0 flag is unset; otherwise Check.fail is called and
+        // null is returned.
+        if (!worker.n0) {
+            return worker;
+        }
+        Check.fail(
+                "WorkerFactory ("
+                        + getClass().getName()
+                        + ") returned an instance of a ListenableWorker ("
+                        + str
+                        + ") which has already been invoked. createWorker() must always return a new instance of a ListenableWorker.");
+        return null;
+    }
+
+    @Override
+    public final Object m(m7 m) {
+        Object executor = m.g(new nf6(c80.class, Executor.class));
+        return tp1.Q((Executor) executor);
+    }
+
+    public final void debug(String str) {
+        if (shouldLog(3)) {
+            Log.d("FirebaseCrashlytics", str, null);
+        }
+    }
+
+    public final void verbose(String str) {
+        if (shouldLog(2)) {
+            Log.v("FirebaseCrashlytics", str, null);
+        }
+    }
+
+    @Override
+    public final String toString() {
+        // Only variant 24 has a readable label; the rest use the default Object text of class name
+        // and hash.
+        switch (this.variant) {
+            case 24:
+                return "TextFieldLineLimits.SingleLine";
+            default:
+                return super.toString();
+        }
+    }
+
+    public final void w(String str, Exception exc) {
+        if (shouldLog(5)) {
+            Log.w("FirebaseCrashlytics", str, exc);
+        }
+    }
+
+    public static final VariantTag VARIANT_ONE = new VariantTag(1);
+    public static final VariantTag VARIANT_THREE = new VariantTag(3);
+    public static final VariantTag VARIANT_FOUR = new VariantTag(4);
+    public static final VariantTag VARIANT_FIVE = new VariantTag(5);
+    public static final VariantTag VARIANT_SIX = new VariantTag(6);
+    public static final VariantTag VARIANT_SEVEN = new VariantTag(7);
+    public static final j54 DEFAULT_LAYOUT_DIRECTION = j54.Ltr;
+    public static final fz1 UNIT_SIZE = new fz1(1.0f, 1.0f);
+    public static final VariantTag VARIANT_EIGHT = new VariantTag(8);
+    public static final VariantTag VARIANT_NINE = new VariantTag(9);
+    public static final VariantTag VARIANT_TEN = new VariantTag(10);
+    public static final VariantTag VARIANT_ELEVEN = new VariantTag(11);
+    public static final VariantTag VARIANT_TWELVE = new VariantTag(12);
+    public static final VariantTag VARIANT_THIRTEEN = new VariantTag(13);
+    public static final VariantTag VARIANT_FOURTEEN = new VariantTag(14);
+    public static final VariantTag VARIANT_FIFTEEN = new VariantTag(15);
+    public static final VariantTag VARIANT_SIXTEEN = new VariantTag(16);
+    public static final VariantTag VARIANT_SEVENTEEN = new VariantTag(17);
+    public static final VariantTag VARIANT_EIGHTEEN = new VariantTag(18);
+    public static final VariantTag VARIANT_NINETEEN = new VariantTag(19);
+    public static final VariantTag VARIANT_TWENTY = new VariantTag(20);
+    public static final VariantTag VARIANT_TWENTY_ONE = new VariantTag(21);
+    public static final VariantTag VARIANT_TWENTY_TWO = new VariantTag(22);
+    public static final VariantTag VARIANT_TWENTY_THREE = new VariantTag(23);
+    public static final VariantTag VARIANT_TWENTY_FOUR = new VariantTag(24);
+    public static final VariantTag VARIANT_TWENTY_FIVE = new VariantTag(25);
+    public static final VariantTag VARIANT_TWENTY_SIX = new VariantTag(26);
+    public static final of9 VARIANT_FACTORY = new of9();
+
+    /**
+     * Cancellation maps to ZeroFormatter, any other non-HTTP error to ImageContext(null), and HTTP
+     * errors are split by the ordinal of response.
+     */
+    public static FormatterResult mapUnitStrategy(TimeUnit2 timeUnit2) {
+        HttpErrorException httpErrorException;
+        if (timeUnit2 instanceof CancellationException2) {
+            return ZeroFormatter.INSTANCE;
+        }
+        if (timeUnit2 instanceof HttpErrorException) {
+            httpErrorException = (HttpErrorException) timeUnit2;
+        } else {
+            httpErrorException = null;
+        }
+        if (httpErrorException == null) {
+            return new ImageContext(null);
+        }
+        Integer num = httpErrorException.errorCode;
+        // The cases match on ordinal(), so reordering the constants of the response enum changes
+        // which formatter each value gets.
+        switch (httpErrorException.response.ordinal()) {
+            case 14:
+                return StaticFormatter.INSTANCE;
+            case 15:
+                return PlainFormatter.INSTANCE;
+            case 16:
+                return EmptyFormatter.INSTANCE;
+            // Ordinal 17, and 18 without an errorCode, both end at FallbackFormatter.
+            case 17:
+                break;
+            case 18:
+                if (num != null) {
+                    // Rounds errorCode up to whole minutes: 60 gives 1, 61 gives 2, 0 gives 0.
+                    return new ScaledFormat((int) (((num.intValue() + 60) - 1) / 60));
+                }
+                break;
+            case 19:
+            case 20:
+            case 22:
+            case 23:
+            case 24:
+                // A missing errorCode defaults to 600, which gives ScaledFormat(10).
+                if (num == null) {
+                    num = 600;
+                }
+                return new ScaledFormat((int) (((num.intValue() + 60) - 1) / 60));
+            case 25:
+                return TerminalFormatter.INSTANCE;
+            default:
+                // Every ordinal not listed, including those below 14, passes retryAfter through to
+                // ImageContext.
+                return new ImageContext(httpErrorException.retryAfter);
+        }
+        return FallbackFormatter.INSTANCE;
+    }
+}

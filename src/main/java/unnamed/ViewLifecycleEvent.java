@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A view reports only these two changes: appearing and disappearing.
+ */
+public enum ViewLifecycleEvent {
+    VIEW_APPEAR,
+    VIEW_DISAPPEAR,
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public abstract class ViewModelScopes {
+    public static final StripedLock LOCK = new StripedLock(4);
+
+    public static final AutoCloseScope getOrCreateScope(ViewModel viewModel) {
+        Dispatchers dispatcher;
+        viewModel.getClass();
+        // Under the lock, only the first caller creates and tags the scope. Every later caller
+        // gets that same stored scope.
+        synchronized (LOCK) {
+            AutoCloseScope coroutineScope = (AutoCloseScope) viewModel.getTag("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            if (coroutineScope != null) {
+                return coroutineScope;
+            }
+            dispatcher = MainDispatcherHolder.MAIN;
+            // The immediate dispatcher is preferred. If either exception is thrown, the scope
+            // stays on MAIN.
+            try {
+                DispatcherType dispatcherType = DispatcherHolder.DEFAULT;
+                dispatcher = ImmediateDispatchers.INSTANCE.immediate;
+            } catch (IllegalStateException e) {
+            } catch (MissingDispatcherException e2) {
+            }
+            AutoCloseScope coroutineScope2 = new AutoCloseScope(dispatcher.plus(SupervisorJobs.create()));
+            // The scope is stored under the lifecycle library's job key, so the lookup above finds
+            // it next time.
+            viewModel.setTag("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", coroutineScope2);
+            return coroutineScope2;
+        }
+    }
+}

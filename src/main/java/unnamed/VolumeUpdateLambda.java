@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class VolumeUpdateLambda extends SuspendLambdaBase implements TriFunction {
+    public float volume;
+    public final AnimatorPair target;
+
+    public VolumeUpdateLambda(AnimatorPair animatorPair, Continuation continuation) {
+        this.target = animatorPair;
+        super(3, continuation);
+    }
+
+    /**
+     * Each call builds a fresh instance that carries the volume, runs it at once and returns Unit.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        AppScope appScope = (AppScope) obj;
+        float floatValue = ((Number) obj2).floatValue();
+        Continuation continuation = (Continuation) obj3;
+        VolumeUpdateLambda volumeUpdateLambda = new VolumeUpdateLambda(this.target, continuation);
+        volumeUpdateLambda.volume = floatValue;
+        Unit unit = Unit.INSTANCE;
+        volumeUpdateLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        float f = this.volume;
+        ResultKt.H(obj);
+        // The volume is boxed and sent to the target's update channel.
+        this.target.updates.send(new Float(f));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,217 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.CoroutineContext
+
+class WaveViewModel(
+    private val repository: PlaybackController,
+    private val endlessPicker: EndlessPicker,
+    private val trackLibrary: TrackLibrary,
+    private val remoteSource: RemoteSource,
+    private val likeRepository: LikeRepository,
+    private val countdownTimer: CountdownTimer,
+    private val artistCache: ArtistCache,
+    private val settingsHolder: SettingsHolder2,
+    private val apiClient: ApiClient,
+    private val eventLogger: TrackEventLogger?,
+    private val lookup: TrackLookup,
+    private val appScope: CoroutineScope,
+    private val audioRouteMonitor: AudioRouteMonitor?
+) : ViewModel() {
+
+    private val computeContext: CoroutineContext = Dispatchers.Default
+
+    // Source of the current time used to stamp settings changes.
+    private val clock: () -> Long = { System.currentTimeMillis() }
+
+    private val sessionState: StateFlow<PlayerSnapshot> =
+        repository.mediaSession.stateIn(
+            viewModelScope,
+            SharingStarted.WhileSubscribed(5_000L),
+            PlayerSnapshot()
+        )
+
+    private val linesState = MutableStateFlow(UpNextState())
+
+    val state: StateFlow<SelectionDefaults> =
+        combine(
+            sessionState,
+            linesState,
+            combine(countdownTimer.state, flow { emit(Unit) }) { timer, _ -> timer },
+            audioRouteMonitor?.devicesState ?: flowOf(emptyList())
+        ) { session, lines, timer, devices ->
+            SelectionDefaults(
+                session = session,
+                currentTrack = lines.currentTrack,
+                hasCurrent = lines.hasCurrent,
+                entries = lines.entries,
+                selected = timer,
+                outputDevice = devices.firstOrNull(),
+                outputDevices = devices
+            )
+        }.stateIn(
+            viewModelScope,
+            SharingStarted.WhileSubscribed(5_000L),
+            SelectionDefaults(
+                session = PlayerSnapshot(),
+                currentTrack = null,
+                hasCurrent = false,
+                entries = emptyList(),
+                selected = null,
+                outputDevice = null,
+                outputDevices = emptyList()
+            )
+        )
+
+    private val activateFlow = MutableStateFlow<Pair<Long, Any>?>(null)
+
+    val latestCallback: StateFlow<Pair<Long, Any>?> = activateFlow.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            // This collector keeps sessionState subscribed for the whole ViewModel lifetime, so
+            // its WhileSubscribed timeout never stops the upstream while the ViewModel lives.
+            // Every snapshot change rebuilds the up-next list.
+            sessionState.collect { refreshQueue() }
+        }
+    }
+
+    // Rebuilds the up-next list for the current track and the queue entries after it.
+    private suspend fun refreshQueue() {
+        val target = linesState
+        val session = sessionState.value
+        val currentId = session.trackId
+        val entries = session.entries
+
+        if (currentId == null) {
+            target.value = UpNextState()
+            return
+        }
+
+        val upstreamIds = (session.index + 1 until entries.size)
+            .map { entries[it].id }
+        // The set drops duplicate ids but keeps their first-seen order, so the current id stays
+        // first.
+        val idsToFetch = (listOf(currentId) + upstreamIds).toSet().toList()
+        val trackById = trackLibrary.fetchTracks(idsToFetch)
+            .associateBy { it.id }
+
+        // A current track missing from the library is fetched remotely. first() throws if that
+        // returns an empty list.
+        val current = trackById[currentId] ?: remoteSource.fetchTrackList(listOf(currentId)).first()
+
+        val upcomingRaw = (session.index + 1 until session.entries.size)
+            .map { entries[it] }
+            .filter { it.isPlayable }
+
+        val likeResult = withContext(computeContext) {
+            likeRepository.likePair(currentId, upcomingRaw.map { it.id })
+        }
+        val hasCurrent = likeResult.first
+        val userInfoById = likeResult.second
+
+        val upcoming = ArrayList<UpcomingEntry>()
+        for (i in (session.index + 1 until session.entries.size)) {
+            val entry = entries[i]
+            // Queue entries with no library track are skipped rather than fetched. i keeps the
+            // real queue position.
+            val track = trackById[entry.id] ?: continue
+            // User info exists only for playable entries, since only their ids went to likePair.
+            val userInfo = if (entry.isPlayable) userInfoById[entry.id] else null
+            upcoming.add(UpcomingEntry(i, track, entry, userInfo))
+        }
+
+        target.value = UpNextState(
+            currentTrack = current,
+            hasCurrent = hasCurrent,
+            entries = upcoming
+        )
+    }
+
+    fun fetchLatest() {
+        val currentId = sessionState.value.trackId ?: return
+        val cached = activateFlow.value
+        // A Loading entry for the same track also counts as cached, so repeated calls start no
+        // second fetch. Only LoadFailed or a different track leads to a retry.
+        if (cached != null && cached.first == currentId && cached.second !is LoadFailed) return
+        // Loading is set before launching, so a second call in the meantime returns early.
+        activateFlow.value = Pair(currentId, Loading)
+        viewModelScope.launch {
+            activateFlow.value = Pair(currentId, apiClient.fetchSelection(currentId))
+        }
+    }
+
+    fun sendEvent(event: Callback) {
+        val logger = eventLogger ?: return
+        // appScope lets logging finish after the ViewModel is cleared.
+        appScope.launch {
+            logger.logEvent(event)
+        }
+    }
+
+    fun updateSettings(settings: MixSettings) {
+        val prev = settingsHolder.load()
+        // Record the current time when the chosen moods differ from the ones active now.
+        val newMoodsMs = if (settings.moods != prev.getActiveMoods(clock())) {
+            clock()
+        } else {
+            prev.moodsMs
+        }
+        val target = settings.copy(moodsMs = newMoodsMs)
+
+        settingsHolder.save(target)
+        // The comparison runs after the copy, so a new moodsMs alone counts as a change.
+        val changed = target != prev
+
+        if (changed) {
+            // This runs on appScope, so applying the change survives the ViewModel being cleared.
+            appScope.launch {
+                val manager = QueueManager(
+                    settingsHolder,
+                    trackLibrary,
+                    remoteSource,
+                    apiClient,
+                    endlessPicker,
+                    lookup,
+                    eventLogger,
+                    appScope
+                )
+                manager.onSettingsChanged(target, prev)
+            }
+        }
+
+        val currentSnapshot = sessionState.value
+        // Here the list is refreshed directly, but only with no current track or a source other
+        // than "wave".
+        if (currentSnapshot.trackId == null || currentSnapshot.source != "wave") {
+            appScope.launch {
+                refreshQueue()
+            }
+        }
+    }
+
+    fun selectAt(trackId: Long) {
+        val snapshot = sessionState.value
+        val target = snapshot.entries
+            .indices
+            .filter { it > snapshot.index && snapshot.entries[it].id == trackId && snapshot.entries[it].explicit }
+            .lastOrNull()
+        if (target != null) {
+            repository.player?.L(target)
+            sendEvent { it.jumpedTo(trackId) }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+public final class ay3 extends bz2 implements ry2 {
+    /**
+     * Arity 3 counts the receiver plus the two parameters in the signature.
+     */
+    public static final ay3 r0 = new ay3(3, by3.class, "registerSelectForOnJoin", "registerSelectForOnJoin(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
+
+    public ay3(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        by3 deferred = (by3) p1;
+        rh7 select = (rh7) p2;
+        AtomicReferenceFieldUpdater updater = by3.X;
+        deferred.getClass();
+        // Retries until the state is not hr3 or n0 returns a non-negative value. A negative result
+        // rereads the state.
+        while (true) {
+            Object state = by3.X.get(deferred);
+            // Any state other than hr3 completes the select at once with unit.
+            if (!(state instanceof hr3)) {
+                e29 unit = e29.a;
+                select.o0 = unit;
+                return unit;
+            } else if (deferred.n0(state) >= 0) {
+                select.Z = bk9.x(deferred, true, new xx3(deferred, select, 1));
+                return e29.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class e35 {
+    public final o42 e;
+    public final z35 a;
+    public final int b;
+    public final int c;
+    public final int d;
+
+    public e35(o42 e, z35 a, int b, int c, int d) {
+        this.e = e;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+
+    public final int a() {
+        int length = this.d;
+        if (this.a == z35.BYTE) {
+            jv1 input = (jv1) this.e.n0;
+            xa2 encoders = (xa2) input.n0;
+            String text = (String) input.Z;
+            int offset = this.b;
+            String substring = text.substring(offset, length + offset);
+            return substring.getBytes(encoders.a[this.c].charset()).length;
+        }
+        return length;
+    }
+
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        z35 mode = this.a;
+        sb.append(mode);
+        sb.append('(');
+        jv1 input = (jv1) this.e.n0;
+        if (mode == z35.ECI) {
+            xa2 encoders = (xa2) input.n0;
+            sb.append(encoders.a[this.c].charset().displayName());
+        } else {
+            String text = (String) input.Z;
+            int offset = this.b;
+            String substring = text.substring(offset, this.d + offset);
+            // non-printable characters are shown as '.'
+            StringBuilder buffer = new StringBuilder();
+            for (int position = 0; position < substring.length(); position++) {
+                if (substring.charAt(position) >= ' ' && substring.charAt(position) <= '~') {
+                    buffer.append(substring.charAt(position));
+                } else {
+                    buffer.append('.');
+                }
+            }
+            sb.append(buffer.toString());
+        }
+        return sb.append(')').toString();
+    }
+}

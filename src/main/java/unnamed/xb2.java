@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.os.Build;
+
+import java.util.ArrayList;
+import java.util.concurrent.locks.ReadWriteLock;
+
+public final class xb2 extends hp9 {
+    public final nb v;
+
+    public xb2(nb v) {
+        this.v = v;
+    }
+
+    @Override
+    public final void A(tk7 loaded) {
+        nb observableState = this.v;
+        observableState.c = loaded;
+        bc2 sharedState = (bc2) observableState.a;
+        // API 34 and up use hc2.a(); older versions use zt9.L().
+        observableState.b = new o42((tk7) observableState.c, sharedState.g, sharedState.i, Build.VERSION.SDK_INT >= 34 ? hc2.a() : zt9.L());
+        bc2 sharedState2 = (bc2) this.v.a;
+        // Pending entries are moved out under the write lock and posted only after it is released,
+        // so post never runs while the lock is held.
+        ArrayList arrayList = new ArrayList();
+        ((ReadWriteLock) sharedState2.a).writeLock().lock();
+        try {
+            sharedState2.c = 1;
+            arrayList.addAll(sharedState2.b);
+            sharedState2.b.clear();
+        } finally {
+            ((ReadWriteLock) sharedState2.a).writeLock().unlock();
+        }
+        sharedState2.d.post(new zb2(arrayList, sharedState2.c, null));
+    }
+
+    @Override
+    public final void z(Throwable th) {
+        ((bc2) this.v.a).f(th);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * a and o take a long time, k takes an int index.
+ */
+public interface yb8 {
+    int a(final long time);
+
+    long k(final int index);
+
+    List o(final long time);
+
+    int p();
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Singleton that holds no names.
+ */
+public final class yc2 implements eq5 {
+    public static final yc2 c = new yc2();
+
+    @Override
+    public final Set a() {
+        return bd2.X;
+    }
+
+    @Override
+    public final boolean b() {
+        return true;
+    }
+
+    /**
+     * Every lookup yields null.
+     */
+    @Override
+    public final List d(String name) {
+        return null;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Equality depends only on the other side reporting isEmpty, so this equals any empty eq5.
+        if (obj instanceof eq5) {
+            return ((eq5) obj).isEmpty();
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        return true;
+    }
+
+    @Override
+    public final String toString() {
+        return "Parameters " + bd2.X;
+    }
+}
