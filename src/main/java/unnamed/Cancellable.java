@@ -5,4 +5,6 @@ package unnamed;
  */
 public interface Cancellable {
     void cancel();
+
+    void dispose();
 }

@@ -7,4 +7,14 @@ public final class SerializerHolder {
     public final KSerializer serializer() {
         return ScoreTrackSerializer.INSTANCE;
     }
+
+    public static final class ForManifestItemDto {
+
+        /**
+         * Every call returns the same shared ManifestItemDtoSerializer instance.
+         */
+        public final TypeSerializer serializer() {
+            return ManifestItemDtoSerializer.INSTANCE;
+        }
+    }
 }

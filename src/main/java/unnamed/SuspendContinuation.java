@@ -16,4 +16,27 @@ public final class SuspendContinuation extends ContinuationBase {
         this.label |= Integer.MIN_VALUE;
         return Utf8Util.invokeSuspended(null, null, null, this);
     }
+
+    public static final class ForDisplayHolder extends ContinuationBase {
+        public Object result;
+        public final DisplayHolder owner;
+        public int label;
+        public int suspendFlags;
+
+        public ForDisplayHolder(DisplayHolder displayHolder, ContinuationBase continuationBase) {
+            super(continuationBase);
+            this.owner = displayHolder;
+        }
+
+        @Override
+        public final Object invokeSuspend(Object obj) {
+            // result is stored before execute runs because execute receives this continuation and
+            // reads it.
+            this.result = obj;
+            // Sets the sign bit of suspendFlags before re-entering execute.
+            this.suspendFlags |= Integer.MIN_VALUE;
+            DisplayHolder.execute(this.owner, this);
+            return SuspendState.COROUTINE_SUSPENDED;
+        }
+    }
 }

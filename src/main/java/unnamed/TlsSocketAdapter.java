@@ -17,4 +17,13 @@ public interface TlsSocketAdapter {
     String getSelectedProtocol(SSLSocket socket) throws NoSuchMethodException;
 
     void configureTls(SSLSocket socket, String hostname, List protocols, ChainCleaner certificateChainCleaner) throws IOException, NoSuchMethodException;
+
+    /**
+     * Reports whether a socket fits this adapter and builds an adapter for it.
+     */
+    interface Factory {
+        boolean isSupported(SSLSocket socket);
+
+        SslSocketAdapter createSocketAdapter(SSLSocket socket) throws NoSuchMethodException;
+    }
 }

@@ -1,7 +1,0 @@
-package unnamed;
-
-public interface Cancellable {
-    void cancel();
-
-    void dispose();
-}
