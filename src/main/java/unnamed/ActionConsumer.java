@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionConsumer
 implements Callback {
     public final int kind;
@@ -13,7 +15,7 @@ implements Callback {
     @Override
     public final Object invoke(Object fieldObj) {
         int dataInput = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         CanvasScope drawScope2 = (CanvasScope)fieldObj;
         // Every kind draws the same handler onto the scope. Passing anything other than a
         // CanvasScope fails at the cast.

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.Unit;
 
 /**
  * opcode picks the branch in c; any value outside 0..28 falls through to the default branch, which
@@ -22,7 +23,7 @@ public final class ActionHandler extends bz2 implements by2 {
     @Override
     public final Object c(Object arg) {
         int kind = this.opcode;
-        e29 unit = e29.a;
+        Unit unit = e29.a;
         Object target = this.Y;
         switch (kind) {
             case 0: {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One callback whose behavior is picked by kind. Each case reads argument as its string input and
@@ -27,7 +28,7 @@ public final class ActionHandler4 implements Callback {
     @Override // unnamed.Callback
     public final Object invoke(Object obj) {
         String str = this.argument;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean result;
         // Passing an obj of the wrong type for the kind throws ClassCastException. Any kind above
         // 28 takes the default branch, which casts obj to kl.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both kind branches make the same call, so kind does not change what is rendered. mixBits(65)
  * always supplies the same fixed flags.

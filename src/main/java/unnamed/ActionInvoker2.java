@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionInvoker2
 implements ValueSupplier2 {
     public final int kind;
@@ -15,7 +17,7 @@ implements ValueSupplier2 {
     @Override
     public final Object get() {
         int n = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         ActionTarget target = this.target;
         Callback callback = this.callback;
         // Every kind invokes the callback with the target the same way and returns Unit.

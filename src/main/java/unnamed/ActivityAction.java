@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import kotlin.Unit;
 
 /**
  * kind selects the action. target is cast to a different type per kind, so it must match the kind
@@ -38,7 +39,7 @@ public final class ActivityAction implements ValueSupplier2 {
     @Override
     public final Object get() {
         int i = this.kind;
-        e29 unit = e29.a;
+        Unit unit = e29.a;
         boolean z3 = this.flag;
         Object obj = this.target;
         switch (i) {

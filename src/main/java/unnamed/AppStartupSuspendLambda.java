@@ -13,6 +13,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.qualevia.music.SazmApplication;
 import org.qualevia.music.sync.SyncWatchdogWorker;
+import kotlin.Unit;
 
 /**
  * One class serves several coroutine bodies. The label is fixed at construction and picks the body

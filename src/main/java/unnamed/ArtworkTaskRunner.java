@@ -61,7 +61,7 @@ public final class ArtworkTaskRunner implements Callback {
 
    // kind selects which of the bundled tasks runs on the given argument
    @Override
-   public final Object runTask(Object arg) {
+   public final Object invoke(Object arg) {
       try {
          UnitResult unit = UnitResult.INSTANCE;
          switch (kind) {

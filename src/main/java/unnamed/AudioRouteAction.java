@@ -7,6 +7,7 @@ import android.os.Handler;
 import java.util.List;
 
 import org.qualevia.music.player.PlaybackService;
+import kotlin.Unit;
 
 /**
  * One collector whose mode picks the reaction. Mode 0 schedules the stop runnable, mode 1 reroutes
@@ -23,7 +24,7 @@ public final class AudioRouteAction implements FlowCollector2 {
 
     @Override
     public final Object invoke(Object value, dj1 continuation) {
-        e29 unit = e29.a;
+        Unit unit = e29.a;
         PlaybackService service = this.service;
         switch (this.mode) {
             case 0:

@@ -17,7 +17,7 @@ public final class AutofillCallback implements Callback {
     }
 
     @Override
-    public final Object test(Object object) {
+    public final Object invoke(Object object) {
         int variant = this.variant;
         boolean handled = true;
         VolumeController volumeController = changedModes;

@@ -20,6 +20,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.qualevia.music.SazmApplication;
 import org.qualevia.music.sync.SignalsWorker;
+import kotlin.Unit;
 
 /**
  * One suspend lambda class holds seventeen bodies, chosen by caseIndex. Each body reads two

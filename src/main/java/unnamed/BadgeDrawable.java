@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BadgeDrawable implements Callback {
     public final ImageHandle badge;
     public final Dimension padding;

@@ -7,6 +7,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
 
 // Bound function references to view model actions, selected by opCode.
 public final class BoundActionReference extends bz2 implements zx2 {
@@ -25,7 +26,7 @@ public final class BoundActionReference extends bz2 implements zx2 {
     public final Object a() {
         // Any Throwable from a case, including a failed cast, leaves a() unchanged and unwrapped.
         try {
-            e29 unit = e29.a;
+            Unit unit = e29.a;
             Object receiver = this.Y;
             // Only 0 to 26 are listed; every other value, negative ones included, runs the default
             // case.

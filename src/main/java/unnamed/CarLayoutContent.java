@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class CarLayoutContent implements Function3 {
 
     public final CarScreenState state;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kinds 0 and 1 test whether the collection contains the argument. Any other kind calls retainAll

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * One lambda for four composable bodies, chosen by caseIndex. Cases 0 and 1 run the same code.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * tag picks the text style and colour. 0 is LedXs with the secondary colour, 1 is H0 with the
  * primary, 2 is O0 with the primary, 3 is O0 with the secondary. Any other tag gives Feedback mode

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One lambda class serves two layouts, chosen by kind: 0 is the shuffle/repeat control row and 1
  * is the sheet body. The fields are shared slots whose meaning depends on kind, so each
@@ -54,7 +56,7 @@ public final class ComposableBlockLambda implements ry2 {
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        e29 unit = e29.a;
+        Unit unit = e29.a;
         ts emptyComposerKey = wc1.a;
         az3 composableProviderSource = y54.d1;
         b45 alignmentCompanion = b45.X;

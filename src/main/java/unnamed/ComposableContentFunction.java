@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kinds 0 and 1, and any kind other than 2, render StatusBanner. Only kind 2 renders the duration
  * header.

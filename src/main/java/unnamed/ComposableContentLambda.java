@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * tag picks the branch. Both branches render the same user circle with the captured arguments.

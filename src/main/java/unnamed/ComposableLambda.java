@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /**
  * Runs one of many bodies chosen by switchId, each reading its two captures and two arguments with
@@ -49,7 +50,7 @@ public final class ComposableLambda implements SuspendFunction2 {
         NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         EmptyMarker empty = ComposerDefaults.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object firstCapture = this.firstCapture;
         Object secondCapture = this.secondCapture;
         // Id 0 is handled here, before the switch, and returns on its own; all other ids go
@@ -628,7 +629,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 return unit;
             }
             case 27: {
-                UnitValue result = null;
+                Unit result = null;
                 Action0 onBrowse = (Action0) firstCapture;
                 HomeViewModel viewModel = (HomeViewModel) secondCapture;
                 PlayTarget target = (PlayTarget) firstArg;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * Each id selects one composable body. Bit 0 of `flags` and the 0x10 bit feed shouldExecute, and

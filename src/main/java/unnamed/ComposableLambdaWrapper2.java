@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableLambdaWrapper2 implements ComposeFunction2 {
     public final String title;
     public final int index;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * The two constructors fill the same fields with different types. kind picks how invoke casts them
@@ -38,7 +39,7 @@ public final class ComposableWrapper implements ComposeFunction2 {
     @Override // unnamed.ComposeFunction2
     public final Object invoke(Object obj, Object obj2) {
         int i2 = this.kind;
-        e29 unit = e29.a;
+        Unit unit = e29.a;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import org.qualevia.music.R;
+import kotlin.Unit;
 
 /**
  * Composable body with a receiver, the composer and a changed-bit mask, picked by tag. The four
@@ -84,7 +85,7 @@ public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 	EmptySlot empty = CompositionDefaults.empty;
 	NodeFactory nodeFactory = NodeFactories.layoutNode;
 	final AlignmentCompanion base = AlignmentCompanion.INSTANCE;
-	UnitValue unit = UnitValue.INSTANCE;
+	Unit unit = UnitValue.INSTANCE;
 	var fourth = capture3;
 	var third = capture2;
 	var second = capture1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds many composable bodies in one class, and index, fixed in the constructor, picks which one
  * runs. Cases 0 to 26 take a Composer and a boxed changed mask. Cases 27, 28 and default take a

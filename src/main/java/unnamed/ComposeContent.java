@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Runs one of twenty bundled lambdas picked by kind. first and second hold that lambda's captured
@@ -58,7 +59,7 @@ public final class ComposeContent implements py2 {
         // When composer.L() returns empty, or a tracked input changed, each case below builds a
         // new lambda and stores it with i0.
         ts empty = wc1.a;
-        e29 unit = e29.a;
+        Unit unit = e29.a;
         // Each case casts first and second to the types its constructor call supplied, so a
         // mismatched kind fails with ClassCastException. Kinds outside 0 to 19 fall to default.
         switch (this.kind) {

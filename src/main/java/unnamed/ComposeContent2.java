@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each constructor fixes kind, and the shared fields hold different things per kind; in kind 1
  * flags carries the count shown in the dialog body.
@@ -42,7 +44,7 @@ public final class ComposeContent2 implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        e29 unit = e29.a;
+        Unit unit = e29.a;
         switch (this.kind) {
             case 0:
                 // Flag bit 1 is forced on before the value is mixed and passed down.

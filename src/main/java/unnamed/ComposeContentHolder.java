@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeContentHolder implements ComposeFunction2 {
     public final boolean isSearchEnabled;
     public final boolean isBanner;

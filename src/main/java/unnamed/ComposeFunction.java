@@ -48,7 +48,7 @@ public final class ComposeFunction implements ComposeFunction2 {
     }
 
     @Override
-    public final Object compose(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.kind;
         UnitResult unit = UnitResult.INSTANCE;
         Object expandedValue = this.expanded;

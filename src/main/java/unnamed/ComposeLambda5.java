@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Builds the modifier for one keyed entry; the 3 passed to super is the number of arguments invoke
  * takes.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /** Composable content lambdas; {@link #index} selects which one runs. */
 public final class ComposeLambda6 implements ComposeFunction2 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * index picks one of three rows and fixes the type content must have: IconAsset for 0,
  * StringResource for 1, ColorState otherwise. A mismatch fails with ClassCastException.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda whose body is selected by {@link #kind}; the captured values are
  * passed on to the matching composable when it is invoked with a composer and its change flags.

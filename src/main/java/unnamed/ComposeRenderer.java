@@ -6,6 +6,8 @@ import android.text.Spannable;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds 29 composable or callback bodies behind one three-argument function. kind picks the body,

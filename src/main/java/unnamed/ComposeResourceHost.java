@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Render shows nothing until valueState holds a ChannelCloser.
  */

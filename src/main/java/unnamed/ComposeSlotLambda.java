@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.Surface;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Behaviour is chosen by kind. Cases 0 to 27 are explicit, and every other value, negative
@@ -39,7 +40,7 @@ public final class ComposeSlotLambda implements TriFunction {
         AlignmentCompanion alignmentCompanion = AlignmentCompanion.instance;
         ComposerKey emptyKey = ComposerCache.empty;
         int changedFlag = 4;
-        e29 unit = e29.a;
+        Unit unit = e29.a;
         boolean truthy = true;
         boolean falsy = false;
         Object payload = this.payload;
@@ -377,7 +378,7 @@ public final class ComposeSlotLambda implements TriFunction {
             case 13: {
                 s95 mutex = (s95) payload;
                 Throwable error = (Throwable) arg0;
-                e29 result = (e29) arg1;
+                Unit result = (Unit) arg1;
                 CoroutineContextHolder context = (CoroutineContextHolder) arg2;
                 // The field behind s95.r0 is set to null before mutex.n(null) runs. The error,
                 // result and context arguments are not used.
@@ -655,7 +656,7 @@ public final class ComposeSlotLambda implements TriFunction {
             case 22: {
                 jj7 handle = (jj7) payload;
                 Throwable error = (Throwable) arg0;
-                e29 result = (e29) arg1;
+                Unit result = (Unit) arg1;
                 CoroutineContextHolder context = (CoroutineContextHolder) arg2;
                 // The error, result and context arguments are ignored; only handle.d() runs.
                 handle.d();

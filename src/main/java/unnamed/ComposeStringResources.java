@@ -14,7 +14,7 @@ public final class ComposeStringResources implements ValueSupplier2 {
     }
 
     @Override // unnamed.ValueSupplier2
-    public final Object create() {
+    public final Object get() {
         // Each ResourceFile's two numbers are the byte offset and length of the entry inside its
         // .cvr file. They hold only while those files stay byte for byte the same; editing or
         // regenerating a file shifts every later entry, so all offsets into it must change

@@ -17,7 +17,7 @@ public final class ComposeStringResources2 implements ValueSupplier2 {
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         // Every call builds a new StringResource and list; nothing is cached here. The id and key
         // tied to a given index therefore have to stay stable across calls.
         int i = this.getIndex;

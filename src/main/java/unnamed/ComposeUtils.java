@@ -18,6 +18,7 @@ import java.nio.MappedByteBuffer;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 import java.util.concurrent.ExecutionException;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeUtils {
     public static gp3 defaultTheme;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ComposeWrapper implements ComposeFunction2 {
     public final int kind;

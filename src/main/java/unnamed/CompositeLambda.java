@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.KeyEvent;
 import android.view.ViewTreeObserver;
+import kotlin.Unit;
 
 /**
  * One class for several callbacks, chosen by kind; what arg0 to arg2 hold depends on the kind.

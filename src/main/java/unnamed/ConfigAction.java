@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Packs many one-argument callbacks into one class. caseId picks the body, and flag is the only
  * captured value, so every case reads the same z.
@@ -17,7 +19,7 @@ public final class ConfigAction implements by2 {
     @Override
     public final Object c(Object obj) {
         int i = this.caseId;
-        e29 unit = e29.a;
+        Unit unit = e29.a;
         boolean z = this.flag;
         switch (i) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConsumerTask implements ValueSupplier2 {
     public final Callback sink;
     public final String value;
@@ -15,7 +17,7 @@ public final class ConsumerTask implements ValueSupplier2 {
     }
 
     @Override
-    public Object invoke() {
+    public Object get() {
         // Only mode 3 wraps value in ActionHandler4. Modes 0 to 2 and any other value pass value
         // straight to sink.
         switch (mode) {

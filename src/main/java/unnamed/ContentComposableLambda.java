@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Re-invokes ChecklistCard with the captured arguments each time this restart lambda is called by

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures all rendering arguments as values so invoke can forward them unchanged to
  * ContentRenderer.

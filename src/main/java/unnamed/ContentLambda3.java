@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the arguments of one ContentFunctions.render call and passes them through unchanged on
  * invoke.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one AuraBackground call so it can be replayed with a composer; every
  * captured value passes through unchanged.
@@ -30,7 +32,7 @@ public final class ContentLambda4 implements Lambda2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         int changed = this.changed;
 
         // Every kind value, including unknown ones, ends in the same AuraBackground call.

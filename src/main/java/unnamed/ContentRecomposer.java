@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one renderContent call so the same call can be run again later with a
  * new Composer.

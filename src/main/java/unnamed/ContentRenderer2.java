@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every CarButton argument so composition can re-run the call. Both kind branches are
  * identical.

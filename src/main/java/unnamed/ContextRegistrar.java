@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class ContextRegistrar implements ContextBinder {
     @Override
@@ -8,7 +9,7 @@ public final class ContextRegistrar implements ContextBinder {
         ComponentBuilder builder = new ComponentBuilder(context);
         ComponentRegistry registry = (ComponentRegistry) builder.registry;
         ComponentKey key = ComponentKeys.KEY;
-        e29 value = e29.a;
+        Unit value = e29.a;
         // The entry is put into the builder's registry before build() runs, so it is already there
         // when building.
         registry.entries.put(key, value);

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * One Callback type whose behaviour is picked by caseIndex. Each case casts capturedA, capturedB
@@ -150,7 +151,7 @@ public final class ContinuationDispatcher implements Callback {
                 SurfaceNode surfaceNode = (SurfaceNode) this.capturedA;
                 SurfaceSetup surfaceSetup = (SurfaceSetup) this.capturedB;
                 SurfaceEvent surfaceEvent = (SurfaceEvent) obj;
-                e29 unit = e29.a;
+                Unit unit = e29.a;
                 PendingTask pendingTask = surfaceNode.pendingTask;
                 if (pendingTask != null) {
                     pendingTask.cancel();
@@ -223,7 +224,7 @@ public final class ContinuationDispatcher implements Callback {
                 CompanionDeviceManager companionDeviceManager = (CompanionDeviceManager) this.capturedA;
                 ReadableState readableState = (MutableValue) this.capturedB;
                 ActivityOutcome activityOutcome = (ActivityOutcome) obj;
-                e29 unit2 = e29.a;
+                Unit unit2 = e29.a;
                 activityOutcome.getClass();
                 Intent intent = activityOutcome.data;
                 CompanionDevice companionDevice;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Maps one query callback argument by kind. Each kind expects a specific argument type, and a
  * wrong type makes the cast throw ClassCastException. Kinds above 28, or negative ones, fall to

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable content for the storage size screen. Kind 0 wraps a kind-1 copy in a footer bar. In

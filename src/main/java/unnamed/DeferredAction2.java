@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Zero-argument action over six captured values, with caseId picking the body. arg3 is
@@ -36,8 +37,8 @@ public final class DeferredAction2 implements ValueSupplier2 {
     }
 
     @Override
-    public final Object invoke() {
-        e29 unit = e29.a;
+    public final Object get() {
+        Unit unit = e29.a;
         Serializable serializable = this.arg3;
         Object obj = this.arg2;
         Object obj2 = this.arg1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for one of two composables. The constructor picks which: action before
  * modifier selects ArtistPanel, and modifier before action selects ContentPane.

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Supplies one value chosen by kind when get() is called. Kinds 0 to 11 each have their own case,
@@ -42,7 +43,7 @@ public final class DeviceStateSupplier implements ClickAction {
     @Override
     public final Object get() {
         final int kind = this.kind;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = UnitValue.INSTANCE;
         final Context context = this.context;
         switch (kind) {
             case 0: {

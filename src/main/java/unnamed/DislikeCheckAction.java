@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * The two constructors fill the shared fields with different types, and index picks the branch in
@@ -48,7 +49,7 @@ public final class DislikeCheckAction implements zx2 {
     @Override
     public final Object a() {
         int i = this.index;
-        e29 unit = e29.a;
+        Unit unit = e29.a;
         Object callbackObj = this.callback;
         Object repositoryObj = this.repository;
         Object stateObj = this.state;

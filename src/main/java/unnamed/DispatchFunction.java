@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The constructor picks the variant: 0 renders a badge and 1 renders a status icon.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchFunction4 implements ComposeFunction2 {
     public final int type;
     public final String key;

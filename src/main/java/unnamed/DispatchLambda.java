@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One Callback whose behavior is picked by kind. The meaning of the six slots depends on the kind,
@@ -57,8 +58,8 @@ public final class DispatchLambda implements Callback {
     public final Object invoke(Object obj) {
         int kind = this.kind;
         int index = 0;
-        UnitValue result = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit result = null;
+        Unit unit = UnitValue.INSTANCE;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
         Object fourth = this.fourth;

@@ -6,6 +6,7 @@ import android.os.Build;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One task class covers many unrelated actions. id picks the branch, and target and payload are
@@ -32,7 +33,7 @@ public final class DispatchTask implements ValueSupplier2 {
     }
 
     @Override
-    public Object invoke() {
+    public Object get() {
         int i = this.id;
         Unit unit = Unit.INSTANCE;
         Object task = this.payload;

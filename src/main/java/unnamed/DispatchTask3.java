@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import org.qualevia.music.MainActivity;
+import kotlin.Unit;
 
 /**
  * Runs one of many small actions, chosen by opcode, against the bound receiver. Each opcode

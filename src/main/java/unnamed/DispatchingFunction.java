@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * Shared function object: {@code caseId} selects which body runs, the three captured
@@ -82,7 +83,7 @@ public final class DispatchingFunction implements Callback {
     }
 
     @Override
-    public final Object invoke2(Object input) {
+    public final Object invoke(Object input) {
         // Any throwable from a case body leaves unchanged, including checked ones, which are not
         // declared here.
         try {
@@ -90,7 +91,7 @@ public final class DispatchingFunction implements Callback {
             DropResult dropResult = null;
             Object result = null;
             boolean flag = true;
-            e29 unit = e29.a;
+            Unit unit = e29.a;
             Object captured = this.capturedC;
             Object secondCaptured = this.capturedB;
             Object firstCaptured = this.capturedA;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * caseIndex picks the settings block: 0 draws the display mode choices, 1 the crossfade toggle and

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 public final class DragGestureHandler implements PointerInputEventHandler {
     public final MutableState onDragStart;

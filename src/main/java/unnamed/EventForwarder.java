@@ -15,7 +15,7 @@ public final class EventForwarder implements Callback {
   }
 
   @Override
-  public final Object accept(final Object obj) {
+  public final Object invoke(final Object obj) {
     int i = this.selector;
     VoidResult unit = VoidResult.INSTANCE;
     NavigationViewModel viewModel = this.target;

@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
+import kotlin.Unit;
 
 /**
  * One supplier type serves many defaults; kind picks the value, and each call to create builds a
@@ -18,11 +19,11 @@ public final class FactoryProvider implements ValueSupplier2 {
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         // Any kind above 28, or any negative kind, falls through to the default branch and yields
         // unit.
         int kind = this.kind;
-        e29 unit = e29.a;
+        Unit unit = e29.a;
         switch (kind) {
             case 0:
                 {

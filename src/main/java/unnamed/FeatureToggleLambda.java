@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * caseId chooses which setting this callback updates on viewModel. Every caseId outside 0 to 9
  * takes the default branch.

@@ -3,6 +3,7 @@ package unnamed;
 import android.hardware.camera2.CameraCharacteristics;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Zoom is fixed: min and max are both 1.0.

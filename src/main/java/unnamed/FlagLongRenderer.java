@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlagLongRenderer implements ComposeFunction2 {
     public final boolean flag;
     public final TextState renderer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 enqueues with false and every other mode with true. The unit value is returned to fit
  * ClickAction's Object result.
@@ -16,7 +18,7 @@ public final class FlagSetter implements ClickAction {
     @Override // unnamed.ClickAction
     public final Object onClick() {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         TrackSourceViewModel trackSourceViewModel = this.target;
         switch (mode) {
             case 0:

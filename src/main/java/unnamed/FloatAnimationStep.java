@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * One animation frame. Forwards the change since the last applied value to deceleration and
@@ -25,7 +26,7 @@ public final class FloatAnimationStep implements Callback {
     @Override
     public final Object invoke(Object scope) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Callback action = this.action;
         DeltaConsumer deceleration = this.deceleration;
         DragOffset state = this.state;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two modes chosen by kind. Kind 0 pushes a Float argument into the FloatTarget at index. Any

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One callback for five transforms chosen by $variant. Each one applies $scale differently.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlowEmitter implements ValueSupplier2 {
     public final int kind;
     public final Callback emitter;
@@ -15,7 +17,7 @@ public final class FlowEmitter implements ValueSupplier2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object get() {
         int caseIndex = this.kind;
         Unit unit = Unit.INSTANCE;
         long j = this.value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Flow source picked by kind. Both branches pass COROUTINE_SUSPENDED through unchanged so the
  * caller suspends, and turn any other result into Unit.
@@ -20,7 +22,7 @@ public final class FlowTransform implements CacheLoader {
     @Override // unnamed.CacheLoader
     public final Object a(FlowCollector2 flowCollector, Continuation continuation) {
         int i = this.kind;
-        Object obj = Unit.a;
+        Object obj = Unit.INSTANCE;
         CoroutineSingletons2 coroutineSingletons2 = CoroutineSingletons2.COROUTINE_SUSPENDED;
         Object obj2 = this.argument;
         BaseSink baseSink = this.transform;

@@ -24,7 +24,7 @@ public final class FrameLambda extends ComposableBase implements Callback {
     }
 
     @Override
-    public final Object apply(Object input) {
+    public final Object invoke(Object input) {
         PlaybackState animationSourcePair = (PlaybackState) input;
         FrameState viewStateFrame = this.viewState;
         OffsetTracker viewGroup = viewStateFrame.tracker;

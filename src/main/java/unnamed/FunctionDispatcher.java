@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One callback whose behavior is picked by caseIndex. Each case casts the argument to the type it
@@ -21,7 +22,7 @@ public final class FunctionDispatcher implements Callback {
     public final Object invoke(Object obj) {
         int index = 0;
         Object result = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 ((GuardedNode) obj).marked = true;

@@ -14,7 +14,7 @@ public final class GalleryStringProvider implements ValueSupplier2 {
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         // Kind numbers follow neither alphabetical order nor the order of entries inside the
         // files, so a new string needs its own kind and must not shift existing ones.
         switch (this.kind) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Network;
+import kotlin.Unit;
 
 public final class HandleSuspendLambda extends re8 implements py2 {
     public Object input;
@@ -15,7 +16,7 @@ public final class HandleSuspendLambda extends re8 implements py2 {
 
     @Override
     public final Object p(final Object argument, final Object continuation) {
-        e29 unit = e29.a;
+        Unit unit = e29.a;
         // Case 0 returns v's result; any other case discards it and returns unit.
         switch (this.$case) {
             case 0: {

@@ -5,6 +5,7 @@ import android.graphics.Shader;
 import android.os.Trace;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class HazeGlassEffect implements HazeEffectNode {
 

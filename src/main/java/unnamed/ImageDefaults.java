@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Immutable set of defaults for image requests. equals, hashCode and toString cover all fourteen
  * fields, and enum-typed fields compare by identity.

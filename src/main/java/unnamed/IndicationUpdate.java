@@ -15,7 +15,7 @@ public final class IndicationUpdate implements ValueSupplier2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object get() {
         int mode = this.mode;
         ClickTargetNode node = this.node;
         switch (mode) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class for four lazy-list item bodies chosen by variant: 0 moods, 1 sort chips, 2 string

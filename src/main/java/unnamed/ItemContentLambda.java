@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Holds two unrelated render bodies chosen by variant. The six fields change type with the
@@ -51,7 +52,7 @@ public final class ItemContentLambda implements TriFunction {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         int i = variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         SlotMarker empty = ComposerDefaults.EMPTY;
         Object fourth = this.fourth;
         Object third = this.third;

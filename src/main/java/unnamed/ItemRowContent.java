@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Index 0 comes from the first constructor and index 1 from the second. content and extra hold
  * either a String and a ColorState or two zx2 values, and p casts them by index. The flags
@@ -33,7 +35,7 @@ public final class ItemRowContent implements py2 {
 
     @Override
     public final Object p(Object composerObj, Object changedObj) {
-        e29 unit = e29.a;
+        Unit unit = e29.a;
         switch (this.index) {
             case 0:
                 i03 composer = (i03) composerObj;

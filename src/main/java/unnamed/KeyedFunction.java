@@ -4,6 +4,7 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Dispatches on kind: 0 rewrites one memory entry by key, 1 to 3 pass the key to the callback, and
@@ -28,7 +29,7 @@ public final class KeyedFunction implements Callback {
 
    @Override
    public final Object invoke(Object value) {
-      e29 unit = e29.a;
+      Unit unit = e29.a;
       switch(this.kind) {
          case 0:
             CarMemory memory = (CarMemory)value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LambdaAdapter implements ComposeFunction2 {
   // selects the content rendered by invoke
   public final int mode;

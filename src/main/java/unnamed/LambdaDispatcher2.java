@@ -3,6 +3,8 @@ package unnamed;
 import android.renderscript.RenderScript;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each kind selects an unrelated action, and the receiver's expected type depends on the kind. A

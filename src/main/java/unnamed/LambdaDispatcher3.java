@@ -11,6 +11,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import org.qualevia.music.player.PlaybackService;
+import kotlin.Unit;
 
 public final class LambdaDispatcher3 implements by2 {
     public final int type;
@@ -29,7 +30,7 @@ public final class LambdaDispatcher3 implements by2 {
     @Override
     public final Object c(Object obj) {
         int i = this.type;
-        e29 unit = e29.a;
+        Unit unit = e29.a;
         Object captured = this.data;
         switch (i) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One TriFunction class serves three lambdas, chosen by index. Index 0 is a measure block, 1 draws
  * a scaled image, and any other value emits a row with an icon and a label.

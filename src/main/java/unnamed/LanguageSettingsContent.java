@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Which branch runs is chosen by switchId. Case 0 wraps a settings page and re-enters this class
@@ -28,7 +29,7 @@ public final class LanguageSettingsContent implements ry2 {
     @Override
     public final Object g(Object p0, Object p1, Object p2) {
         int id = this.switchId;
-        e29 unit = e29.a;
+        Unit unit = e29.a;
         boolean z = false;
         switch (id) {
             case 0:

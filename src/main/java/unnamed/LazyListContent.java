@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Fills a lazy list builder with keyed sections for a content screen, chosen from the content and
@@ -57,7 +58,7 @@ public final class LazyListContent implements UnaryFunction {
         SessionState state = this.state;
         ClickAction onRetry = this.onRetry;
         boolean compact = this.compact;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // With no content only one row is shown. Offline takes priority over error, and error over
         // the loading skeleton.
         if (content == null) {

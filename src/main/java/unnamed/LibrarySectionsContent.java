@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Fills the lazy list in a fixed order: header, permission banner, hidden banner, then either the
@@ -65,7 +66,7 @@ public final class LibrarySectionsContent implements Callback {
             builder.item("hidden", "banner", new Scope(-1029283210, true, hiddenContent));
         }
 
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // The empty state shows only when everything is visible, a result has loaded and no items
         // remain. Returning here skips chips, privacy banner and items.
         if (allVisible && state.result != null && items.isEmpty()) {

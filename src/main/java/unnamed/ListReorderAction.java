@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
 
 /**
  * Drag-to-reorder handler. Kind 0 edits a QueueEntry list held in a MutableValue, and kind 1 edits
@@ -39,7 +40,7 @@ implements ValueCallback {
     @Override
     public final Object invoke(Object object) {
         int n4 = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         int index = 0;
         Object itemObject = this.item;
         Object stateObject = this.state;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Compose content lambdas chosen by index, each reading the state it was built with. Cases 0 to 4

@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /**
  * Stateless callbacks picked by kind. The two-argument constructor ignores obj.
@@ -33,7 +34,7 @@ public final class MiscActionHandler implements Callback {
     public final Object invoke(Object obj) {
         boolean enabled = true;
         int index = 0;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Arrays go to ListUtils.k1 with "[", "]" and a new kind 0 handler. Anything else,

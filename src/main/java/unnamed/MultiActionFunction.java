@@ -34,7 +34,7 @@ public final class MultiActionFunction implements Callback {
    }
 
    @Override
-   public final Object dispatch(Object input) {
+   public final Object invoke(Object input) {
       Object second = this.secondArg;
       Object first = this.firstArg;
       // Any caseId without its own branch falls through to the default branch, which expects an

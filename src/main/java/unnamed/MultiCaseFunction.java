@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
 
 /**
  * Picks one of 27 behaviours by kind. Any kind other than 0 through 26 falls to the last branch,
@@ -34,7 +35,7 @@ public final class MultiCaseFunction implements Function2 {
     public final Object invoke(Object a, Object b) {
         Signal signal = null;
         Object result = null;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object payload = this.payload;
         switch (kind) {

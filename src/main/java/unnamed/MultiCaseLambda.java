@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Kind selects the behaviour: 0 renders a button, 1 a styled padding, 2 a row layout, and any

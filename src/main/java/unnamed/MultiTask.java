@@ -6,6 +6,7 @@ import java.io.Serializable;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One callback type for four actions; kind picks the branch in invoke, and first, second and third
@@ -53,7 +54,7 @@ public final class MultiTask implements Callback {
     public final Object invoke(Object p0) {
         int i = kind;
         long l = timestamp;
-        e29 unit = e29.a;
+        Unit unit = e29.a;
         Object obj = third;
         Object obj2 = second;
         Object obj3 = first;

@@ -9,6 +9,7 @@ import android.view.WindowManager;
 
 import java.util.Iterator;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * Composable entry points for the navigation shell, together with the holders used as composition

@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Returns a value chosen by selector; most cases build a new object on every call, while cases 12,
@@ -18,7 +19,7 @@ public final class NavigationResourceSource implements zx2 {
     @Override
     public final Object a() {
         // Cases 15 and 23 return this value after only reading a static field.
-        e29 unit = e29.a;
+        Unit unit = e29.a;
         Object result = null;
         // Selectors 0 to 28 have their own case. Any other value, including a negative one, falls
         // to the default case.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * collect returns Unit at once and never calls the collector.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places a measured child inside a scrolling container. Case 0 scrolls horizontally and any other
  * case scrolls vertically.
@@ -21,7 +23,7 @@ public final class OffsetPlacer implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         int i = this.caseIndex;
         DensityContext context = this.layoutCoords;
         MeasuredItem item = this.placeable;

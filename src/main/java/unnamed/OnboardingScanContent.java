@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * Composable body that builds a clickable, themed node and hosts SheetDialogContent inside it. All

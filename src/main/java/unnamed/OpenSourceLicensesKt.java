@@ -4,6 +4,7 @@ import android.content.ContentResolver;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable settings pages plus helpers for the sync section and list building. Each composable

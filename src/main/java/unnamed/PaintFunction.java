@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.RenderEffect;
+import kotlin.Unit;
 
 /**
  * Paint and layer callback picked by caseIndex. The three Object fields hold different types in
@@ -36,7 +37,7 @@ public final class PaintFunction implements Callback {
     public final Object invoke(Object obj) {
         int i = this.caseIndex;
         float f = this.blurPx;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object ambientLight = this.ambientLight;
         Object layer = this.layer;
         Object owner = this.owner;

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import org.qualevia.music.player.PlaybackService;
+import kotlin.Unit;
 
 public final class PlaybackCommandHandler implements SuspendFunction2 {
     public final int kind;

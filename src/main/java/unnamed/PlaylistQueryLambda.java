@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One class serves four queries, and caseIndex picks which one runs. Both invoke and create pass
@@ -23,7 +24,7 @@ public final class PlaylistQueryLambda extends SuspendLambdaBase implements Comp
     @Override // unnamed.ComposeFunction2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
-        e29 unit = e29.a;
+        Unit unit = e29.a;
         sk1 scope = (sk1) obj;
         dj1 continuation = (dj1) obj2;
         switch (i) {

@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Multi-kind coroutine lambda: kind picks both the argument types in g and the body in v. g never
@@ -47,7 +48,7 @@ public final class PresenceFlowLambda extends re8 implements ry2 {
     @Override
     public final Object g(Object p1, Object p2, Object p3) {
         int k = this.kind;
-        e29 unit = e29.a;
+        Unit unit = e29.a;
         switch (k) {
             case 0:
                 Object p12 = (CarSound) p1;
@@ -115,7 +116,7 @@ public final class PresenceFlowLambda extends re8 implements ry2 {
                 return unit;
             case 8:
                 Object p110 = (MediaInfo) p1;
-                Object p210 = (e29) p2;
+                Object p210 = (Unit) p2;
                 dj1 p310 = (dj1) p3;
                 PresenceFlowLambda lambda9 = new PresenceFlowLambda((WaveViewModel) this.arg1, p310, 8);
                 lambda9.arg2 = p110;
@@ -149,7 +150,7 @@ public final class PresenceFlowLambda extends re8 implements ry2 {
     public final Object v(Object result) {
         int k = this.kind;
         float speedVolume = 0.0F;
-        e29 unit = e29.a;
+        Unit unit = e29.a;
         int balanceDeg = 0;
         Object bundle = null;
         switch (k) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Preview content chosen by a fixed index. The index is final, so one instance always renders the
@@ -97,7 +98,7 @@ public final class PreviewBlocks implements ComposeFunction2 {
 
     // Renders the preview block selected by index.
     @Override // unnamed.ComposeFunction2
-    public final Object render(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         // Each case casts composerObj to i03 and unboxes changedObj itself. A null changedObj
         // throws NullPointerException, and an object of the wrong type throws ClassCastException.
         int i = this.index;
@@ -105,7 +106,7 @@ public final class PreviewBlocks implements ComposeFunction2 {
         // every remembered-value check compares against.
         BaseModifier modifier = BaseModifier.INSTANCE;
         ComposerKey emptyKey = EmptyComposerKey.INSTANCE;
-        e29 unit = e29.a;
+        Unit unit = e29.a;
         // Never reassigned, so "x ? true : falseValue" in cases 0, 2, 12, 15, 18, 25 and the
         // default gives the same result as the plain comparison used elsewhere.
         boolean falseValue = false;

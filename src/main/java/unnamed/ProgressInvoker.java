@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws one rectangle per call. The value drawn is animated from startValue toward target.value by
  * the clamped fraction, unless reverse is set.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ProgressUpdater implements Function1 {
     public final int kind;
     public final RenderLayer progressHolder;
@@ -18,7 +21,7 @@ public final class ProgressUpdater implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ProgressUpdaterHolder holder = this.owner;
         RenderLayer owner = this.progressHolder;
         AnimatedValue animatedValue = (AnimatedValue) obj;

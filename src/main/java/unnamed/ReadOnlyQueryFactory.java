@@ -12,7 +12,7 @@ public final class ReadOnlyQueryFactory implements ValueSupplier2 {
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         int i = this.kind;
         String str = this.fileName;
         ConnectionDriver driver = this.driver;

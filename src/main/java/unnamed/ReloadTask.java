@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ReloadTask implements ClickAction {
 
     public final int mode;

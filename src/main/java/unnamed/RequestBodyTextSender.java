@@ -2,6 +2,7 @@ package unnamed;
 
 import java.nio.charset.Charset;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Three-argument suspend lambda taking request, body and continuation. It turns a String body into
@@ -27,7 +28,7 @@ public final class RequestBodyTextSender extends SuspendLambdaBase implements Tr
         RequestBodyTextSender sender = new RequestBodyTextSender(acceptCharset, defaultCharset, (Continuation2) completion);
         sender.request = request;
         sender.body = body;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         return sender.invokeSuspend(unit);
     }
 

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class ResponseValidation {
     public static final zk4 pluginKey;
     public static final mw ValidationPlugin;
 
     static {
-        u31 type = ok6.a(e29.class);
+        u31 type = ok6.a(Unit.class);
         uz8 reifiedType = null;
         // If the reified type lookup fails, typeInfo is built with a null reified type.
         try {
-            reifiedType = ok6.c(e29.class);
+            reifiedType = ok6.c(Unit.class);
         } catch (Throwable e) {
             // Continue without the reified type.
         }

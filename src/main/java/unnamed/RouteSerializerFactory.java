@@ -17,7 +17,7 @@ public final class RouteSerializerFactory implements ValueSupplier2 {
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         int index = this.index;
         ArrayList list = null;
         int position = 0;

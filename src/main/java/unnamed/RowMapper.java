@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves many mapping lambdas. The kind field fixes which branch c takes, and each
  * branch casts its argument to a different type, so a mismatched kind fails with
@@ -15,7 +17,7 @@ public final class RowMapper implements by2 {
     @Override
     public final Object c(Object obj) {
         int i = this.kind;
-        e29 unit = e29.a;
+        Unit unit = e29.a;
         // Table branches pass table names to c and return the shared e29.a. Row branches read
         // columns by index. A getClass() call after a read throws NullPointerException when that
         // column is null, so such columns are required; unchecked ones may be null.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves three bodies chosen by switchId: 0 and 1 draw content with two actions, and any
  * other value acts as a measure policy.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One callback with two behaviours picked by mode. Mode 0 draws a gradient line and a rectangle

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopeInvoker implements ComposeFunction2 {
     public final int id;
     public final RouteState source;

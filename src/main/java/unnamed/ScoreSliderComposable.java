@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScoreSliderComposable implements TriFunction {
     public final float $endPadding;
     public final boolean $enabled;

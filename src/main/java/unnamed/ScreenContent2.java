@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour is picked by variant. Cases 0 to 7 are composable bodies
@@ -47,7 +48,7 @@ public final class ScreenContent2 implements ComposeFunction2 {
       ValuePair result = null;
       EmptyMarker empty = EmptyComposerKey.INSTANCE;
       List list = this.items;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       boolean fallback = false;
       switch (kind) {
          case 0: {

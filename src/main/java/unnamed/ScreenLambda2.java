@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * caseIndex picks one of thirteen bodies (0 to 11 and default), all sharing the same action. Each
  * body takes a scope, the composer and a flags int, and returns Unit.

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /**
  * Composable content whose variant is picked by {@code screenId}; the four captured
@@ -53,7 +54,7 @@ public final class ScreenRenderer implements ComposeFunction2 {
     public final Object invoke(Object first, Object second) {
         int i = screenId;
 
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
 
         Object localArg0 = this.arg0;
         Object localArg1 = this.arg1;

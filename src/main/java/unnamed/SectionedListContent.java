@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Body of a box with a backdrop and an optional dark overlay. Inside is a column holding a header

@@ -20,7 +20,7 @@ public final class SemanticsApplier implements Callback {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         Observer receiver = (Observer) obj;
         receiver.getClass();
 

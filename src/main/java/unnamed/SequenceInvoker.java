@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SequenceInvoker implements ComposeFunction2 {
    public final int classId;
    public final CharSequence text;

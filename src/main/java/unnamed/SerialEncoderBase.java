@@ -19,6 +19,7 @@ import java.util.RandomAccess;
 import java.util.Set;
 
 import org.qualevia.music.player.PlaybackService;
+import kotlin.Unit;
 
 /**
  * Base for encoders that reject every value kind unless a subclass overrides that kind's encode

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.Unit;
 
 /**
  * One class holds thirteen small suspend bodies, and classId picks which one runs. p, t and v must
@@ -28,7 +29,7 @@ public final class SessionConfigFetchJob extends re8 implements py2 {
     @Override
     public final Object p(Object obj, Object continuation) {
         int id = this.classId;
-        e29 unit = e29.a;
+        Unit unit = e29.a;
         switch (id) {
             case 0:
                 return ((SessionConfigFetchJob) t((dj1) continuation, (SessionState) obj)).v(unit);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 public final class SetToggleAction implements ClickAction {
     public final int kind;

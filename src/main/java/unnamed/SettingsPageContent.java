@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Each index selects one preview body; any index outside 0 to 28 falls through to the default
@@ -23,7 +24,7 @@ public final class SettingsPageContent implements py2 {
 
     @Override
     public final Object p(Object composerObj, Object changedObj) {
-        e29 unit = e29.a;
+        Unit unit = e29.a;
         ts empty = wc1.a;
         switch (this.index) {
             case 0:

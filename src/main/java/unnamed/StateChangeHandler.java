@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Handles a search-state update (kind 0) or a submitted import string (other kinds). */
 public final class StateChangeHandler implements Callback {
   public final int kind;
@@ -19,9 +21,9 @@ public final class StateChangeHandler implements Callback {
   }
 
   @Override
-  public final Object accept(Object obj) {
+  public final Object invoke(Object obj) {
     int i = this.kind;
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = UnitValue.INSTANCE;
     ValueState flagState = this.flag;
     ValueState valueState = this.value;
     Callback callback = this.callback;

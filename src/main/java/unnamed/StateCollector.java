@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Collector whose kind picks the action: kind 0 searches, and any other kind clears the pending
  * job.

@@ -11,7 +11,7 @@ public final class StateFactory implements ValueSupplier2 {
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         int kind = this.kind;
         IconLabelOwner owner = this.owner;
         // Kind 0 builds a new state from the owner's resource and icon. Any other kind wraps the

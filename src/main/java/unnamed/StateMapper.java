@@ -10,7 +10,7 @@ public final class StateMapper implements Callback {
     }
 
     @Override // unnamed.Callback
-    public final Object map(Object obj) {
+    public final Object invoke(Object obj) {
         // Kind 0 decides the next panel from the captured state, not the incoming one, and changes
         // the incoming state only while something is playing. Other kinds ignore the input and
         // return the captured state.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One collector serves several flows. stateIndex picks which field of SettingsState an emitted
  * value updates.
@@ -21,7 +23,7 @@ public final class StateUpdateLambda implements ValueCollector {
         SettingsState value4;
         int i = this.stateIndex;
         SuspensionState coroutineSingletons = SuspensionState.COROUTINE_SUSPENDED;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         ChangeDispatcher viewModel = this.owner;
         switch (i) {
             case 0:
@@ -70,7 +72,7 @@ public final class StateUpdateLambda implements ValueCollector {
                 Object refreshed = ChangeDispatcher.refreshState(viewModel, continuation);
                 return refreshed == coroutineSingletons ? refreshed : unit;
             case 4:
-                UnitValue obj2 = (UnitValue) obj;
+                Unit obj2 = (Unit) obj;
                 Object refreshed2 = ChangeDispatcher.refreshState(viewModel, continuation);
                 return refreshed2 == coroutineSingletons ? refreshed2 : unit;
             default:

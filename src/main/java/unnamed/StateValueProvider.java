@@ -12,7 +12,7 @@ public final class StateValueProvider implements ValueSupplier2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object get() {
         switch (this.caseId) {
             case 0:
                 return Boolean.valueOf(this.state.isAnimating());

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * caseIndex 0 draws the sample readout, 1 draws a divider strip, and any other value draws the

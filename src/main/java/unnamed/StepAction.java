@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 reports a step of -1 to onStep, and any other kind reports +1.
  */
@@ -14,7 +16,7 @@ public final class StepAction implements ValueSupplier2 {
 
     @Override
     public final Object get() {
-        e29 unit = e29.a;
+        Unit unit = e29.a;
         switch (kind) {
             case 0:
                 ((Callback) this.owner.onStep).invoke(-1);

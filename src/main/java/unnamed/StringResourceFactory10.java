@@ -17,7 +17,7 @@ public final class StringResourceFactory10 implements ValueSupplier2 {
     }
 
     @Override // unnamed.ValueSupplier2
-    public final Object createResource() {
+    public final Object get() {
         // The case numbers are the only link between the int a creator passes and the key it
         // receives. Renumbering or reordering cases silently changes which text every existing
         // creator shows, because no name is checked.

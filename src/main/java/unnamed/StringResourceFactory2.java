@@ -22,7 +22,7 @@ public final class StringResourceFactory2 implements ValueSupplier2 {
     }
 
     @Override
-    public final Object createResource() {
+    public final Object get() {
         // The index order is not alphabetical by key: a11y entries sit among artist and auth_code
         // ones. Renumbering or inserting a case changes which resource every existing caller gets.
         switch (this.caseIndex) {

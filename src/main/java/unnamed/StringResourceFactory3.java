@@ -12,7 +12,7 @@ public final class StringResourceFactory3 implements ValueSupplier2 {
     }
 
     @Override
-    public final Object createStringResource() {
+    public final Object get() {
         // Indexes 0 to 28 pick explicit entries. Any other value, negatives included, falls to the
         // default branch.
         switch (this.caseIndex) {

@@ -16,7 +16,7 @@ public final class StringResourceFactory5 implements ValueSupplier2 {
     }
 
     @Override // unnamed.ValueSupplier2
-    public final Object create() {
+    public final Object get() {
         // Case numbers do not follow key order: auth_offline sits at 2 among the car_* keys.
         // Reordering or renumbering cases changes which string an existing index yields.
         switch (this.resourceIndex) {

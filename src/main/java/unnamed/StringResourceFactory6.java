@@ -13,7 +13,7 @@ public final class StringResourceFactory6 implements ValueSupplier2 {
      * prefix.
      */
     @Override
-    public final Object supply() {
+    public final Object get() {
         switch (index) {
             case 0:
                 return new StringResource("string:playback_mobile", "playback_mobile", ListUtils.toSet(new ResourceFile[]{new ResourceFile(LocaleQualifier.of("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/profile_settings_strings.commonMain.cvr", 5840L, 71L), new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/org.qualevia.music.ui.resources/values/profile_settings_strings.commonMain.cvr", 4208L, 43L)}));

@@ -10,7 +10,7 @@ public final class StringResourceFactory7 implements ValueSupplier2 {
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         // index selects what create builds. Nothing is cached here, so most cases build a new
         // object on every call.
         switch (index) {

@@ -17,7 +17,7 @@ public final class StringResourceProvider3 implements ValueSupplier2 {
      * any other id, including a negative one, falls to the default.
      */
     @Override // unnamed.ValueSupplier2
-    public final Object resolve() {
+    public final Object get() {
         // Within one file the entries follow each other with a gap of one. For example, ru
         // car_gesture_pause starts at 1019 with length 41, so 1019 + 41 + 1 = 1061 is where
         // car_gesture_play begins.

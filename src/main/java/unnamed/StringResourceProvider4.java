@@ -12,7 +12,7 @@ public final class StringResourceProvider4 implements ValueSupplier2 {
     }
 
     @Override // unnamed.ValueSupplier2
-    public final Object getResource() {
+    public final Object get() {
         // Case order is not alphabetical, so an index means nothing outside this switch.
         // Renumbering or reordering the cases changes which resource an existing index returns.
         switch (this.index) {

@@ -15,7 +15,7 @@ public final class StringResourceProvider5 implements ValueSupplier2 {
     }
 
     @Override
-    public final Object createStringResource() {
+    public final Object get() {
         StringResource stringResource;
         switch (this.kind) {
             // Case numbers do not follow key order: onb_ and privacy_ keys sit among the player_

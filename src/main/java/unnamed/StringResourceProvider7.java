@@ -13,7 +13,7 @@ public final class StringResourceProvider7 implements ValueSupplier2 {
     }
 
     @Override
-    public final Object getResource() {
+    public final Object get() {
         switch (index) {
             // Each entry has an id of "string:" plus its key, and the two must stay in step. The
             // ru-qualified file is listed before the default file. Each numeric pair belongs to

@@ -16,7 +16,7 @@ public final class StringResourceProvider9 implements ValueSupplier2 {
 
     // Each selector yields one string resource with its Russian and default entries.
     @Override
-    public final Object buildStringResource() {
+    public final Object get() {
         // A new StringResource is built on each call; nothing is cached here.
         switch (selector) {
             // Keep the Russian entry before the default one in every list. Within each file the

@@ -13,7 +13,7 @@ public final class StringResourceSupplier implements ValueSupplier2 {
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         // The index is fixed at construction. Changing which key a number maps to changes what
         // every supplier built with that number returns.
         switch (index) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * All three labels run the same body; the label only travels through create so each fresh copy
  * keeps it.
@@ -21,7 +23,7 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         int label = this.label;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         TaskScope taskScope = (TaskScope) obj;
         ContinuationHandle continuation = (ContinuationHandle) obj2;
         switch (label) {
@@ -52,7 +54,7 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
     @Override // unnamed.SuspendLambdaBase
     public final Object invokeSuspend(Object obj) {
         int label = this.label;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         SourceHandle source = this.source;
         switch (label) {
             case 0:

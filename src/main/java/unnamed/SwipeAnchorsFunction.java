@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 builds sheet anchors and kind 1 draws two canvas lines. Any other kind computes a packed
  * point from a density scope.
@@ -25,7 +27,7 @@ public final class SwipeAnchorsFunction implements Callback {
         this.offset = offset;
     }
     @Override
-    public final Object apply(Object receiver) {
+    public final Object invoke(Object receiver) {
         switch(kind) {
         case 1: {
             CanvasScope $this$Canvas = (CanvasScope) receiver;

@@ -15,7 +15,7 @@ public final class SwitchConditions implements ValueSupplier2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object get() {
         int mode = this.mode;
         PageList page = this.state;
         switch (mode) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One Callback whose action is picked by caseIndex. Cases 0 to 15 map a NavState to a new
  * NavState, and 16 to 22 take an Observer. Any index above 28 falls to default and is cast to

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchInvoker implements ComposeFunction2 {
     public final int mode;
     public final Scope content;

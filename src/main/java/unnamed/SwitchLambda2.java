@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchLambda2 implements ComposeFunction2 {
     public final int kind;
     public final ItemState source;

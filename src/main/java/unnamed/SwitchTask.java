@@ -34,7 +34,7 @@ public final class SwitchTask implements ValueSupplier2 {
     }
 
     @Override
-    public final Object call() {
+    public final Object get() {
         try {
             switch (this.kind) {
                 case 0:

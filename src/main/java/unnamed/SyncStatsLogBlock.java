@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Writes sync statistics into a log entry, then hands the entry on to logCallback.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextFieldLambda implements Function2 {
     public final ValueSupplier $labelComposable;
     public final int $maxLines;

@@ -26,7 +26,7 @@ public final class TextInputHandler implements Callback {
     }
 
     @Override // unnamed.Callback
-    public final Object handle(Object obj) {
+    public final Object invoke(Object obj) {
         CharSequence sequence = null;
         boolean result = true;
         switch (this.kind) {

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextSelectionAction implements ClickAction {
     public final int kind;
     public final PlaybackSource selectionHolder;

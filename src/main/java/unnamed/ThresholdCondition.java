@@ -14,7 +14,7 @@ public final class ThresholdCondition implements ValueSupplier2 {
      * threshold; any other kind is true while count is above 0.
      */
     @Override // unnamed.ValueSupplier2
-    public final Object invoke() {
+    public final Object get() {
         switch (this.kind) {
             case 0:
                 ThresholdState thresholdState = this.state;

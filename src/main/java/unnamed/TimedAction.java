@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Selects the stored timestamp on the model and returns the unit value. Every mode does the same
  * thing.
@@ -17,9 +19,9 @@ public final class TimedAction implements ValueSupplier2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object get() {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         long timestamp = this.timestamp;
         WaveViewModel model = this.model;
         switch (mode) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleAction implements ValueSupplier2 {
     public final int caseIndex;
     public final PlaylistViewModel target;

@@ -19,7 +19,7 @@ public final class TrackLoader implements ValueSupplier2 {
     }
 
     @Override
-    public final Object load() {
+    public final Object get() {
         int mode = this.mode;
         String query = this.query;
         MediaItemMapper mediaItemMapper = this.source;

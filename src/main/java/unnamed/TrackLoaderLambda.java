@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One suspend block serving five loads picked by caseIndex. create rebuilds it with the same

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Applies one of five draw transforms chosen by mode, and only mode 0 tolerates a null morphState.
  * Progress and fractions are clamped to 0..1, and when the fraction is null nothing is set.
@@ -17,7 +19,7 @@ public final class TransformUpdater implements UnaryFunction {
     public final Object invoke(Object obj) {
         int mode = this.mode;
         float f = 1.0f;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         MorphState morphState = this.animation;
         DrawState drawState = (DrawState) obj;
         switch (mode) {

@@ -16,7 +16,7 @@ public final class TreeVisitor implements Callback {
     }
 
     @Override
-    public final Object visit(Object obj) {
+    public final Object invoke(Object obj) {
         boolean z;
         switch (this.kind) {
             case 0:

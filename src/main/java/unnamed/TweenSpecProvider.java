@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TweenSpecProvider extends ComposableBase implements UnaryCallback {
     public final int mode;
     public final TweenHost host;

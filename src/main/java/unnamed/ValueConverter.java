@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One Callback whose behaviour is chosen by kindIndex. The KIND_n constants are the shared
  * instances; any index above 16 behaves like 16.

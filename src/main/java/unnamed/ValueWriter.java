@@ -23,7 +23,7 @@ public final class ValueWriter implements Callback {
     }
 
     @Override
-    public final Object apply(Object target) {
+    public final Object invoke(Object target) {
         switch (this.kind) {
             case 0: {
                 Double f = (Double) this.state;

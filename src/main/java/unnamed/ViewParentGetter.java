@@ -11,7 +11,7 @@ public final class ViewParentGetter extends MethodReference implements Callback 
   }
 
   @Override
-  public final Object accept(Object obj) {
+  public final Object invoke(Object obj) {
     ViewParent parent = (ViewParent) obj;
     // A null argument throws NullPointerException here. getParent itself may return null at the
     // top of the hierarchy.

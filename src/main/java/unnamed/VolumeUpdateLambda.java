@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class VolumeUpdateLambda extends SuspendLambdaBase implements TriFunction {
     public float volume;
     public final AnimatorPair target;

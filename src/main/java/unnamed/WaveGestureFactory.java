@@ -31,7 +31,7 @@ public final class WaveGestureFactory implements Callback {
     }
 
     @Override
-    public final Object start(Object scope) {
+    public final Object invoke(Object scope) {
         ((Scope) scope).getClass();
 
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Opcodes 0 and 1 insert a track id into the playback queue, and any other opcode removes a track.
@@ -26,7 +27,7 @@ public final class WaveLoadTransform implements Callback {
     @Override // unnamed.Callback
     public final Object invoke(Object obj) {
         int i = this.opcode;
-        e29 unit = e29.a;
+        Unit unit = e29.a;
         String str = this.category;
         String str2 = this.title;
         ActionQueue actionQueue = this.actionQueue;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.Unit;
 
 public final class ay3 extends bz2 implements ry2 {
     /**
@@ -24,7 +25,7 @@ public final class ay3 extends bz2 implements ry2 {
             Object state = by3.X.get(deferred);
             // Any state other than hr3 completes the select at once with unit.
             if (!(state instanceof hr3)) {
-                e29 unit = e29.a;
+                Unit unit = e29.a;
                 select.o0 = unit;
                 return unit;
             } else if (deferred.n0(state) >= 0) {

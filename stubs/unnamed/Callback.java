@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Kotlin's one-argument function type under the name this code gives it. It is the served
+ * {@link Function1}, so lambdas pass between the Kotlin and the Java files; the other names that
+ * callers use for the call hand on to {@link #invoke}.
+ */
+public interface Callback extends Function1<Object, Object> {
+    default Object apply(Object value) {
+        return invoke(value);
+    }
+
+    default Object accept(Object value) {
+        return invoke(value);
+    }
+
+    default Object dispatch(Object value) {
+        return invoke(value);
+    }
+
+    default Object invoke2(Object value) {
+        return invoke(value);
+    }
+
+    default Object onResult(Object value) {
+        return invoke(value);
+    }
+
+    default Object select(Object value) {
+        return invoke(value);
+    }
+}

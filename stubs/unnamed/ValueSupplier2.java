@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Kotlin's function type without arguments under the name this code gives it; it is the served
+ * {@link Function0}, whose {@code invoke} hands on to {@link #get}.
+ */
+public interface ValueSupplier2 extends Function0<Object> {
+    Object get();
+
+    @Override
+    default Object invoke() {
+        return get();
+    }
+
+    default Object supply() {
+        return get();
+    }
+}
