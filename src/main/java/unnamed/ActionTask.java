@@ -235,7 +235,7 @@ public final class ActionTask implements ValueSupplier2 {
         @Override
         public final Object execute() {
             int n = this.kind;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             Object object = this.extra;
             TrackItem track = this.track;
             Object object2 = this.target;

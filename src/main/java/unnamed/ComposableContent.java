@@ -126,7 +126,7 @@ public final class ComposableContent implements ComposeFunction2 {
     }
 
     @Override
-    public final Object p(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
       i03 composer = (i03) composerArg;
       int changed = (Integer) changedArg;
       // The low bits of changed decide which path runs. When Q returns false, only T() is called

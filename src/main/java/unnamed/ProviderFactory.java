@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Supplies a new registered {@link Emitter} (kind 0) or a {@link Flow2} over the holder.
@@ -45,7 +46,7 @@ public final class ProviderFactory implements ClickAction, by2 {
   @Override
   public final Object c(Object obj) {
     int i2 = this.kind;
-    e29 unit = e29.a;
+    Unit unit = e29.a;
     switch (i2) {
       case 0:
         ((Boolean) obj).getClass();

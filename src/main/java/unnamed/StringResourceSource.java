@@ -120,7 +120,7 @@ public final class StringResourceSource implements ClickAction {
         }
 
         @Override
-        public final Object createResource() {
+        public final Object get() {
             switch (selector) {
                 case 0:
                     // The two longs on each file line run end to end from one entry to the next. In
