@@ -14,7 +14,7 @@ import java.security.MessageDigest
 class DiskStorage(
     rootDirectoryPath: String,
     val faultInjector: FaultInjector?,
-    val clock: ClickAction
+    val clock: () -> Long
 ) : StorageBackend {
 
     val mutexes = mutableMapOf<String, Lockable>()
