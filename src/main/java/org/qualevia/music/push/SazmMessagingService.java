@@ -66,7 +66,7 @@ public final class SazmMessagingService extends FirebaseMessagingService impleme
                 case "new_songs":
                     // "new_songs" follows the user's notifyNewSongs preference, while
                     // "request_added" is shown whenever it has a body.
-                    wanted = ((PreferenceState) syncNotifier.settings.store.state.getValue()).notifyNewSongs;
+                    wanted = ((PreferenceState) syncNotifier.settings.preferences.state.getValue()).notifyNewSongs;
                     break;
                 default:
                     wanted = false;
@@ -78,12 +78,12 @@ public final class SazmMessagingService extends FirebaseMessagingService impleme
             shown = false;
         } else {
             shown = true;
-            Context context = syncNotifier.getContext();
+            Context context = syncNotifier.context;
             if (Equality.areEqual(kind, "new_songs")) {
                 // The channel is created right before each show, so the post always has its
                 // channel.
                 SyncNotifier.createChannel(context, "new_songs", R.string.notify_channel_new_songs, 3);
-                syncNotifier.show(context, "new_songs", "new_songs", (String) data.get("title"), body, "melodeck://home");
+                syncNotifier.showNotification(context, "new_songs", "new_songs", (String) data.get("title"), body, "melodeck://home");
             } else {
                 String trackIdText = (String) data.get("track_id");
                 Long trackId;
@@ -95,7 +95,7 @@ public final class SazmMessagingService extends FirebaseMessagingService impleme
                     trackId = null;
                 }
                 SyncNotifier.createChannel(context, "request_added", R.string.notify_channel_requests, 3);
-                syncNotifier.show(context, "request_added",
+                syncNotifier.showNotification(context, "request_added",
                         StringFormat.concat("request_added:", trackId != null ? trackId.longValue() : 0L),
                         (String) data.get("title"), body,
                         trackId != null ? StringFormat.concat("melodeck://track/", trackId.longValue()) : "melodeck://home");

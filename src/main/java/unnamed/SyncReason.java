@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Why a sync was asked for. The name travels in the sync work's input data under "trigger";
+ * key is the form reported to analytics.
+ */
+public enum SyncReason {
+    Boot("boot", false),
+    AppUpdate("app_update", false),
+    WifiJoin("wifi_join", false),
+    Push("push", false),
+    User("user", false),
+    Retry("retry", false),
+    // A follow-up run that picks up the work the previous run left.
+    Continue("continue", true);
+
+    public final String key;
+    public final boolean resumesEngine;
+
+    SyncReason(String key, boolean resumesEngine) {
+        this.key = key;
+        this.resumesEngine = resumesEngine;
+    }
+}
