@@ -23,4 +23,17 @@ public final class StateFactory implements ValueSupplier2 {
                 return new IconLabelHolder((IconLabelState) owner.state.getValue());
         }
     }
+
+    /** A mutable snapshot state holding {@code value}, compared by equality (Compose's mutableStateOf). */
+    public static MutableStateHolder create(Object value) {
+        return new MutableStateHolder<>(value);
+    }
+
+    public static MutableStateHolder mutableStateOf(Object value) {
+        return create(value);
+    }
+
+    public static MutableStateHolder createState(Object value) {
+        return create(value);
+    }
 }

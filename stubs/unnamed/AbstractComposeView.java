@@ -1,0 +1,110 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.ViewGroup;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * Stand-in for Compose UI's AbstractComposeView. It runs a real composition of
+ * {@link #renderContent} under the served runtime's Recomposer, on the main thread's frame clock,
+ * with a {@link PlainApplier}: state changes recompose the content, but nothing is laid out or
+ * drawn (the renderer is not rebuilt).
+ */
+public abstract class AbstractComposeView extends ViewGroup {
+    private static boolean applyNotificationsScheduled;
+    private static boolean writeObserverRegistered;
+
+    private final UiNode root = new UiNode();
+    private Composition composition;
+    private Recomposer recomposer;
+    private Job recomposeJob;
+
+    public AbstractComposeView(Context context) {
+        super(context);
+    }
+
+    /** The composable content of this view. */
+    public abstract void renderContent(int changed, Composer composer);
+
+    public boolean getShouldCreateCompositionOnAttachedToWindow() {
+        return true;
+    }
+
+    /** The running composition, or null before it is created. */
+    public final Object getComposeViewContext$ui() {
+        return composition;
+    }
+
+    /** Creates the composition now and composes the content for the first time. */
+    public final void createComposition() {
+        if (composition != null) {
+            return;
+        }
+        startGlobalSnapshotNotifications();
+        CoroutineContext context = AndroidUiDispatcher.Companion.getMain();
+        recomposer = new Recomposer(context);
+        recomposeJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.UNDISPATCHED, (scope, continuation) -> recomposer.runRecomposeAndApplyChanges(continuation));
+        composition = CompositionKt.Composition(new PlainApplier(root), recomposer);
+        composition.setContent((composer, changed) -> {
+            renderContent(changed, Composer.of(composer));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Disposes the composition and stops its recomposer. */
+    public final void disposeComposition() {
+        if (composition != null) {
+            composition.dispose();
+            recomposer.cancel();
+            recomposeJob.cancel(null);
+            composition = null;
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (getShouldCreateCompositionOnAttachedToWindow()) {
+            createComposition();
+        }
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+    }
+
+    /**
+     * State written outside a snapshot reaches the recomposer only when the global snapshot's
+     * changes are sent; as Compose UI does, they are sent on the main thread after each write.
+     */
+    private static void startGlobalSnapshotNotifications() {
+        if (writeObserverRegistered) {
+            return;
+        }
+        writeObserverRegistered = true;
+        Handler main = new Handler(Looper.getMainLooper());
+        Snapshot.Companion.registerGlobalWriteObserver(written -> {
+            if (!applyNotificationsScheduled) {
+                applyNotificationsScheduled = true;
+                main.post(() -> {
+                    applyNotificationsScheduled = false;
+                    Snapshot.Companion.sendApplyNotifications();
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}
