@@ -54,16 +54,16 @@ public final class ActionHandler4 implements Callback {
             case 3:
                 CarMemory carMemory = (CarMemory) obj;
                 carMemory.getClass();
-                Iterable list = carMemory.a;
+                Iterable list = carMemory.cars;
                 ArrayList arrayList = new ArrayList();
                 // Keeps, in order, only the entries for which ObjectsUtil.h(entry.a, argument) is
                 // false. An empty list stays empty.
                 for (Object obj2 : list) {
-                    if (!ObjectsUtil.h(((eu0) obj2).a, str)) {
+                    if (!ObjectsUtil.h(((CarDevice) obj2).id, str)) {
                         arrayList.add(obj2);
                     }
                 }
-                return CarMemory.c(carMemory, arrayList, null, null, MapFactory.y0(str, carMemory.e), null, null, 110);
+                return CarMemory.copy(carMemory, arrayList, null, null, MapFactory.y0(str, carMemory.exits), null, null, 110);
             case 4:
                 ov6 connection = (ov6) obj;
                 connection.getClass();

@@ -196,7 +196,7 @@ public final class AudioRouteMonitor {
             address.getClass();
             // Only Bluetooth devices can be shown as Car. An empty address is passed to lookup as
             // null, and the name is always passed.
-            boolean isCar = deviceKind == DeviceKind.Bluetooth && carMem.lookup(address.length() == 0 ? null : address, name) != null;
+            boolean isCar = deviceKind == DeviceKind.Bluetooth && carMem.find(address.length() == 0 ? null : address, name) != null;
             int deviceId = device.getId();
             DeviceKind shownKind = isCar ? DeviceKind.Car : deviceKind;
             // Matching is by id, so a device stays selected across refreshes when the system keeps

@@ -347,7 +347,7 @@ public final class ComposableLambda4 implements ComposeFunction2 {
                 UiComposer composer10 = (UiComposer) obj;
                 int intValue = (Integer) obj2;
                 if (composer10.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    for (CarEntry carEntry : (Iterable<CarEntry>) cars) {
+                    for (CarDevice carEntry : (Iterable<CarDevice>) cars) {
                         String str5 = carEntry.name;
                         String rememberResult2 = Utf8Util.rememberResult((StringResource) CarLabels.carLabel.getValue(), composer10, 0);
                         boolean changed = composer10.changedInstance(carPicker) | composer10.changedInstance(carEntry) | composer10.changedInstance(modeSwitch);

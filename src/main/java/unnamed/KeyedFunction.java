@@ -33,7 +33,7 @@ public final class KeyedFunction implements Callback {
       switch(this.kind) {
          case 0:
             CarMemory memory = (CarMemory)value;
-            Map entries = memory.entries;
+            Map entries = memory.sounds;
             MemoryEntry entry = (MemoryEntry)entries.get(this.key);
             // A missing entry is replaced by a fresh MemoryEntry, so the callback never receives
             // null.

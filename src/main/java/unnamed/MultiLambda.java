@@ -365,7 +365,7 @@ public final class MultiLambda implements Callback {
 
                     // A mode lands in the off list only when it is available, not enabled and
                     // allowed for the car. The off section is skipped when that list is empty.
-                    if(mode.isAvailable() && !CollectionKt.containsItem((Iterable) memory.enabledModes, mode.mode) && memory.isCarAllowed(mode)) {
+                    if(mode.isAvailable() && !CollectionKt.containsItem((Iterable) memory.off, mode.mode) && memory.isCarAllowed(mode)) {
 
                         disabledModes.add(next);
                     }

@@ -191,7 +191,7 @@ public final class PresenceFlowLambda extends re8 implements ry2 {
                 BrightnessSetting carSound3 = (BrightnessSetting) this.arg1;
                 mn4.H(result);
                 Map map = carSound2.sounds;
-                CarEntry car = carSound3.car;
+                CarDevice car = carSound3.car;
                 Object str = car != null ? car.id : null;
                 // With no car, or a car without an id, the lookup still runs, using the empty
                 // string as key. A miss yields a new default CarSound, so this kind never returns
@@ -209,7 +209,7 @@ public final class PresenceFlowLambda extends re8 implements ry2 {
                 // name and not matched to a stored car. The result is null when none qualifies.
                 for (Object next : devices) {
                     AudioDeviceItem device = (AudioDeviceItem) next;
-                    if (device.carClass && device.kind != DeviceKind.Car && !memory.ignoredDevices.contains(device.name) && memory.findCar(device.address, device.name) == null) {
+                    if (device.carClass && device.kind != DeviceKind.Car && !memory.notCars.contains(device.name) && memory.find(device.address, device.name) == null) {
                         bundle = next;
                         break;
                     }

@@ -11,6 +11,8 @@ public enum SyncReason {
     Push("push", false),
     User("user", false),
     Retry("retry", false),
+    // A marked car drove off.
+    CarDisconnect("car_disconnect", false),
     // A follow-up run that picks up the work the previous run left.
     Continue("continue", true);
 

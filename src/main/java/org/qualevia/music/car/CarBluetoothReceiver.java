@@ -2,7 +2,7 @@
  * Handles Bluetooth connection broadcasts, and only when the SDK level is below 31. For every
  * device carried in the extra it records presence, marked car or not, using the address, the name
  * (blank if null) and a flag that is true only for ACL_CONNECTED. It then looks the device up in
- * the stored car memory. A found car that is not connected triggers DisconnectHandler with
+ * the stored car memory. A found car that is not connected triggers a sync with
  * CarDisconnect, but only when the setting's enabled flag is set.
  */
 package org.qualevia.music.car;
@@ -16,8 +16,6 @@ import android.os.Build;
 import unnamed.CarDevice;
 import unnamed.CarMemory;
 import unnamed.ComposeHelpers;
-import unnamed.DisconnectHandler;
-import unnamed.DisconnectReason;
 import unnamed.DispatcherProvider;
 import unnamed.KoinAccess;
 import unnamed.LazyMode;
@@ -27,6 +25,8 @@ import unnamed.ProviderSupplier2;
 import unnamed.SettingsHolder;
 import unnamed.SettingsHolder2;
 import unnamed.SettingsState;
+import unnamed.SyncReason;
+import unnamed.SyncTrigger;
 
 /**
  * Handles Bluetooth ACL connect and disconnect broadcasts on devices below
@@ -59,12 +59,12 @@ public final class CarBluetoothReceiver extends BroadcastReceiver implements Koi
                 String carName = bt.getName();
                 // The lookup passes the address plus the name, with null replaced by "", the same
                 // normalisation used for the presence call.
-                CarDevice car = ((CarMemory) ((SettingsHolder2) appGraph.getValue()).repository.memory.getValue()).find(bt.getAddress(), carName != null ? carName : "");
+                CarDevice car = ((CarMemory) ((SettingsHolder2) appGraph.getValue()).carMemory.getValue()).find(bt.getAddress(), carName != null ? carName : "");
                 if (car != null && !connected) {
                     // The setting is read at the moment of the disconnect, so toggling it takes
                     // effect on the next broadcast without re-registration.
                     if (((SettingsState) ((DispatcherProvider) settingsRepository.getValue()).provider().getValue()).enabled) {
-                        ((DisconnectHandler) disconnectHandler.getValue()).handle(DisconnectReason.CarDisconnect);
+                        ((SyncTrigger) disconnectHandler.getValue()).trigger(SyncReason.CarDisconnect);
                     }
                 }
             }

@@ -3,7 +3,7 @@
  * points funnel into handlePresence. The address-only callbacks pass no name, and the
  * AssociationInfo callbacks pass the MAC address and display name, either of which may be null.
  * handlePresence looks the device up in stored car memory and acts only for a match. It reports
- * presence with the stored car's own address and name. On disappearance, it runs DisconnectHandler
+ * presence with the stored car's own address and name. On disappearance, it triggers a sync
  * with CarDisconnect when the setting is enabled.
  */
 package org.qualevia.music.car;
@@ -16,8 +16,6 @@ import android.util.Log;
 import unnamed.CarDevice;
 import unnamed.CarMemory;
 import unnamed.ComposeHelpers;
-import unnamed.DisconnectHandler;
-import unnamed.DisconnectReason;
 import unnamed.DispatcherProvider;
 import unnamed.KoinAccess;
 import unnamed.LazyMode;
@@ -26,6 +24,8 @@ import unnamed.ProviderSupplier2;
 import unnamed.SettingsHolder;
 import unnamed.SettingsHolder2;
 import unnamed.SettingsState;
+import unnamed.SyncReason;
+import unnamed.SyncTrigger;
 
 /**
  * Companion device service that reports when an associated device appears or
@@ -54,7 +54,7 @@ public final class CarPresenceService extends CompanionDeviceService implements 
     public final void handlePresence(String address, String name, boolean connected) {
         // A null name is turned into "" before lookup. The address is passed as given and may be
         // null when the association has no MAC address.
-        CarDevice car = ((CarMemory) ((SettingsHolder2) appGraph.getValue()).repository.memory.getValue()).find(address, name == null ? "" : name);
+        CarDevice car = ((CarMemory) ((SettingsHolder2) appGraph.getValue()).carMemory.getValue()).find(address, name == null ? "" : name);
         // Logs every callback, including unmatched devices, which appear as "not a marked car".
         Log.i("Tunebox", "companion presence " + (connected ? "appeared" : "gone") + ": " + (car != null && car.name != null ? car.name : "not a marked car"));
 
@@ -66,7 +66,7 @@ public final class CarPresenceService extends CompanionDeviceService implements 
         if (car != null && !connected) {
             // The enabled flag is read fresh on each disappearance.
             if (((SettingsState) ((DispatcherProvider) settingsRepository.getValue()).provider().getValue()).enabled) {
-                ((DisconnectHandler) disconnectHandler.getValue()).handle(DisconnectReason.CarDisconnect);
+                ((SyncTrigger) disconnectHandler.getValue()).trigger(SyncReason.CarDisconnect);
             }
         }
     }

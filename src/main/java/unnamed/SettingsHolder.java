@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The context engine: what the app knows of the user's surroundings, fed by the car receivers
+ * (which cars are connected) and the activity receiver (the current motion). Each is a state
+ * flow, so readers see the latest value and follow changes.
+ */
+public final class SettingsHolder {
+    // Connected cars, by Bluetooth address, with their names.
+    public final MutableStateFlow carsPresent = StateFlowKt.MutableStateFlow(new LinkedHashMap());
+    // The last ActivityStatus published, null until the first.
+    public final MutableStateFlow activity = StateFlowKt.MutableStateFlow(null);
+    // Set at start: answers whether activity recognition is permitted.
+    public volatile Object callback;
+
+    /** Records that the device at address (named name) connected, or that it is gone. */
+    public final void setCarPresence(String address, String name, boolean connected) {
+        if (address == null) {
+            return;
+        }
+        while (true) {
+            Map current = (Map) carsPresent.getValue();
+            LinkedHashMap next = new LinkedHashMap(current);
+            if (connected) {
+                next.put(address, name);
+            } else {
+                next.remove(address);
+            }
+            if (carsPresent.compareAndSet(current, next)) {
+                return;
+            }
+        }
+    }
+
+    public final void publish(ActivityStatus status) {
+        activity.setValue(status);
+    }
+}
