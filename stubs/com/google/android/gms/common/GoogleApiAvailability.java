@@ -1,0 +1,21 @@
+package com.google.android.gms.common;
+
+import android.content.Context;
+
+/**
+ * Stand-in for Play Services' availability checker (stubs/). The served play-services-base needs
+ * play-services-basement, whose Status lacks the members that this code reads (see
+ * com.google.android.gms.common.api.Status here), so both can't stand on one class path. No Play
+ * Services live on this machine, so no availability notice is ever posted, and there is none to
+ * take down.
+ */
+public class GoogleApiAvailability {
+    private static final GoogleApiAvailability INSTANCE = new GoogleApiAvailability();
+
+    public static GoogleApiAvailability getInstance() {
+        return INSTANCE;
+    }
+
+    public void cancelAvailabilityErrorNotifications(Context context) {
+    }
+}
