@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * Onboarding step screens (language, permission, artist scan, artists, frequency, storage)

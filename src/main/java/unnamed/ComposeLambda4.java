@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Three-argument composable lambda; {@code index} selects which body runs and the
@@ -227,8 +228,8 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                         // value equals selectedValue, and each chip remembers its own click lambda
                         // keyed on onValueChange and its value.
                         for (Pair pair : (Iterable<Pair>) options) {
-                            String value = (String) pair.first;
-                            String label = Utf8Util.rememberResult((StringResource) pair.second, composer, 0);
+                            String value = (String) pair.getFirst();
+                            String label = Utf8Util.rememberResult((StringResource) pair.getSecond(), composer, 0);
                             boolean selected = Checks.areEqual(selectedValue, value);
                             boolean changed = composer.changed(onValueChange) | composer.changed(value);
                             Object onClick = composer.rememberedValue();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlin.reflect.KClass;
 
 /**
  * Builds the polymorphic serializer for Dialog and its nineteen subclasses.

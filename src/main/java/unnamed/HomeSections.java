@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Triple;
 
 public final class HomeSections {
 
@@ -302,11 +303,11 @@ public final class HomeSections {
         int size = candidates.size();
         for (int index = 0; index < size; index++) {
             Triple triple = (Triple) candidates.get(index);
-            String id = (String) triple.first;
-            String title = (String) triple.second;
+            String id = (String) triple.getFirst();
+            String title = (String) triple.getSecond();
             // the cover comes from the first track that is still in the library
             Long firstKnownId = null;
-            for (Object trackId : (List) triple.third) {
+            for (Object trackId : (List) triple.getThird()) {
                 if (linkedHashMap.containsKey(((Number) trackId).longValue())) {
                     firstKnownId = (Long) trackId;
                     break;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.ranges.IntRange;
 
 public final class LongList {
     public int _size;
@@ -37,8 +38,8 @@ public final class LongList {
                 long[] jArr2 = longList.content;
                 // Only entries below _size are compared; spare capacity beyond it is ignored.
                 IntRange indicesOf = Checks.indicesOf(0, this._size);
-                int first = indicesOf.first;
-                int last = indicesOf.last;
+                int first = indicesOf.getFirst();
+                int last = indicesOf.getLast();
                 if (first > last) {
                     return true;
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Encodes ManifestAckRequest as a structure with the single element "track_ids".

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.reflect.KClass;
 
 /**
  * Each entry of these lists pairs a function with the KClass its input must match. Entries run in

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Picks one of 27 behaviours by kind. Any kind other than 0 through 26 falls to the last branch,

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Kind selects the behaviour: 0 renders a button, 1 a styled padding, 2 a row layout, and any

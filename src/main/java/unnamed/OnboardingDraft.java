@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Lazy;
 
 /** Serializable state of the onboarding flow, collected step by step. */
 @hk7

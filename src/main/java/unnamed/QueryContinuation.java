@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * One suspend lambda serving four bodies, picked by switchIndex. The types in first and second

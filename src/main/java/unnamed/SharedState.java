@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class SharedState extends TaskRunner {
     public static final SharedExecutor lock = new SharedExecutor(0);
     public static volatile SharedState instance;

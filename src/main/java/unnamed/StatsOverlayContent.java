@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.Triple;
 
 /**
  * caseIndex 0 draws the sample readout, 1 draws a divider strip, and any other value draws the
@@ -85,9 +86,9 @@ public final class StatsOverlayContent implements ComposeFunction2 {
                         }
 
                         Triple triple = (Triple) item;
-                        String label = (String) triple.first;
-                        String secondText = (String) triple.second;
-                        String thirdText = (String) triple.third;
+                        String label = (String) triple.getFirst();
+                        String secondText = (String) triple.getSecond();
+                        String thirdText = (String) triple.getThird();
                         // Rows stack at a fixed pitch: row 2 sits at listStartY plus twice
                         // listRowHeight.
                         float rowY = Layout.listStartY + Layout.listRowHeight * row;

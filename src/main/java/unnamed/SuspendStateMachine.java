@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SuspendStateMachine extends ContinuationImpl {
     public Function2 onDrag;
     public GestureScope scope;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * kotlinx.serialization serializer for TrackIdsRequest with one element, "track_ids", at index 0.

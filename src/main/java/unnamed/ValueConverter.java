@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Callback whose behaviour is chosen by kindIndex. The KIND_n constants are the shared

@@ -77,7 +77,7 @@ import unnamed.HandlerUtils;
 import unnamed.HomeSections;
 import unnamed.ImageCache;
 import unnamed.ImageSource;
-import unnamed.IntRange;
+import kotlin.ranges.IntRange;
 import unnamed.ItemCache;
 import unnamed.IterableUtils;
 import unnamed.LambdaDispatcher3;
@@ -121,7 +121,7 @@ import unnamed.PlayerBuilder;
 import unnamed.PlayerConfig;
 import unnamed.PlayerCore;
 import unnamed.PlayerResume;
-import unnamed.RangeIterator;
+import kotlin.collections.IntIterator;
 import unnamed.ReleaseCallback;
 import unnamed.Runner;
 import unnamed.SavedStateRegistryController;
@@ -975,11 +975,11 @@ public final class PlaybackService extends MediaLibraryService {
         ArrayList queueIds = new ArrayList();
         Iterator queueIdIterator = queueIndices.iterator();
         while (true) {
-            boolean hasNext = ((RangeIterator) queueIdIterator).hasNext;
+            boolean hasNext = queueIdIterator.hasNext();
             if (!hasNext) {
                 break;
             }
-            int i = ((RangeIterator) queueIdIterator).nextInt();
+            int i = ((IntIterator) queueIdIterator).nextInt();
             MediaItemData queuedItem = playback.itemAt(i);
             String id = queuedItem.mediaId;
 

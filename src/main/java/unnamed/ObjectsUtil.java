@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** Equality and null helpers of Kotlin's runtime (Intrinsics) under the names this code uses. */
+public final class ObjectsUtil {
+    private ObjectsUtil() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean equals(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean equalsNullable(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean h(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean deepEquals(Object first, Object second) {
+        return Objects.deepEquals(first, second);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void throwUninitializedProperty(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}

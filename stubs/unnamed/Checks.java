@@ -1,0 +1,150 @@
+package unnamed;
+
+import android.util.Log;
+import com.google.common.base.Preconditions;
+import java.util.Objects;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+/**
+ * Precondition, equality and range helpers of Kotlin's runtime, Guava and Media3 under the names
+ * this code uses; the checks hand on to Guava's Preconditions and the ranges to kotlin.ranges.
+ */
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void check(boolean expression) {
+        Preconditions.checkState(expression);
+    }
+
+    public static void checkState(boolean expression) {
+        Preconditions.checkState(expression);
+    }
+
+    public static void checkState(Object message, boolean expression) {
+        Preconditions.checkState(expression, message);
+    }
+
+    public static void require(boolean expression) {
+        Preconditions.checkState(expression);
+    }
+
+    public static void checkArgument(boolean expression) {
+        Preconditions.checkArgument(expression);
+    }
+
+    public static void checkArgument(Object message, boolean expression) {
+        Preconditions.checkArgument(expression, message);
+    }
+
+    public static void requireArg(boolean expression) {
+        Preconditions.checkArgument(expression);
+    }
+
+    public static <T> T checkNotNull(T reference, Object message) {
+        return Preconditions.checkNotNull(reference, message);
+    }
+
+    public static int checkPositionIndex(int index, int size) {
+        return Preconditions.checkPositionIndex(index, size);
+    }
+
+    public static void checkPositionIndexes(int start, int end, int size) {
+        Preconditions.checkPositionIndexes(start, end, size);
+    }
+
+    /** Kotlin's list index check: 0 <= index < size. */
+    public static void checkIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    /** Kotlin's range check: 0 <= from <= to <= size. */
+    public static void checkRange(int from, int to, int size) {
+        if (from < 0 || to > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + from + ", toIndex: " + to + ", size: " + size);
+        }
+        if (from > to) {
+            throw new IllegalArgumentException("fromIndex: " + from + " > toIndex: " + to);
+        }
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static double clamp(double value, double min, double max) {
+        return value < min ? min : Math.min(value, max);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return value < min ? min : Math.min(value, max);
+    }
+
+    public static long clamp(long value, long min, long max) {
+        return value < min ? min : Math.min(value, max);
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return clamp(value, min, max);
+    }
+
+    public static int clampInt(int value, int min, int max) {
+        return value < min ? min : Math.min(value, max);
+    }
+
+    public static int constrain(int value, int min, int max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
+    public static double coerceIn(double value, double min, double max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float G(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static IntRange until(int start, int end) {
+        return RangesKt.until(start, end);
+    }
+
+    public static IntRange indices(int start, int end) {
+        return RangesKt.until(start, end);
+    }
+
+    public static IntRange indicesOf(int start, int end) {
+        return RangesKt.until(start, end);
+    }
+
+    public static IntProgression step(IntProgression progression, int step) {
+        return RangesKt.step(progression, step);
+    }
+
+    public static void logWarning(String tag, String message) {
+        Log.w(tag, message);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+/** Null and emptiness checks (Guava's and Play services' Preconditions) under the names this code uses. */
+public final class Preconditions2 {
+    private Preconditions2() {
+    }
+
+    public static Object[] checkElementsNotNull(int length, Object[] array) {
+        for (int i = 0; i < length; i++) {
+            if (array[i] == null) {
+                throw new NullPointerException("at index " + i);
+            }
+        }
+        return array;
+    }
+
+    public static String checkNotEmpty(String value) {
+        if (TextUtils.isEmpty(value)) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
+    }
+
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException("null reference");
+        }
+        return reference;
+    }
+}
