@@ -10,6 +10,7 @@ public enum SyncReason {
     WifiJoin("wifi_join", false),
     Push("push", false),
     User("user", false),
+    Watchdog("watchdog", false),
     Retry("retry", false),
     // A marked car drove off.
     CarDisconnect("car_disconnect", false),

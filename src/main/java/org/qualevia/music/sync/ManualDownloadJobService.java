@@ -62,7 +62,7 @@ public final class ManualDownloadJobService extends JobService implements KoinAc
             job.cancel(null);
         }
         // The running flag is cleared even when there was no job to cancel.
-        SyncFlags.running.set(false);
+        SyncFlags.manualDownloadRunning.set(false);
         // Returning true asks the system to reschedule the stopped job.
         return true;
     }

@@ -6,11 +6,12 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.CoreService
 import unnamed.DispatcherProvider
 import unnamed.KoinAccess
-import unnamed.ReportSource
-import unnamed.SyncWatchdogSetup
-import unnamed.WatchdogReporter
+import unnamed.SyncReason
+import unnamed.SyncTrigger
+import unnamed.WifiWatcher
 
 /**
  * Sweeps leftovers, then reports to the watchdog only while sync is enabled.
@@ -20,8 +21,8 @@ class SyncWatchdogWorker(
     params: WorkerParameters,
 ) : CoroutineWorker(appContext, params), KoinAccess {
 
-    private val watchdogReporter: WatchdogReporter by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        getKoin().get<WatchdogReporter>()
+    private val watchdogReporter: SyncTrigger by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        getKoin().get<CoreService>()
     }
     private val idleChecker: DispatcherProvider by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         getKoin().get<DispatcherProvider>()
@@ -35,7 +36,7 @@ class SyncWatchdogWorker(
     }
 
     override suspend fun doWork(): Result {
-        SyncWatchdogSetup.init(applicationContext)
+        WifiWatcher.start(applicationContext)
 
         // Runs off the worker's default dispatcher.
         withContext(Dispatchers.IO) {
@@ -45,7 +46,7 @@ class SyncWatchdogWorker(
         // Only the current value is read; when sync is disabled the run still succeeds after the
         // sweep.
         if (syncPreferences.settings().value.enabled) {
-            watchdogReporter.report(ReportSource.Watchdog)
+            watchdogReporter.trigger(SyncReason.Watchdog)
         }
         return Result.success()
     }

@@ -84,8 +84,8 @@ class SyncWorker(
             .setSmallIcon(R.drawable.ic_stat_sazm)
             .setColor(localized.getColor(R.color.sazm_accent))
             .setContentTitle(localized.getString(R.string.sync_title))
-            .setContentText(localized.getString(R.string.sync_progress, status.done, status.total))
-            .setProgress(status.total, status.done, status.total == 0)
+            .setContentText(localized.getString(R.string.sync_progress, status.filesDone, status.filesTotal))
+            .setProgress(status.filesTotal, status.filesDone, status.filesTotal == 0)
             .setOngoing(true)
             .setOnlyAlertOnce(true)
             .setContentIntent(tapIntent)
@@ -113,7 +113,7 @@ class SyncWorker(
         suspend fun startSyncWithRetry(worker: SyncWorker) {
             // Nothing is shown until total is above 0; if that never happens, this waits until
             // doWork cancels it.
-            worker.syncState.stateFlow.first { it.total > 0 }
+            worker.syncState.stateFlow.first { it.filesTotal > 0 }
             while (true) {
                 // Only the promotion is guarded; once it is refused the updates stop.
                 try {
