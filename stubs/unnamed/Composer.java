@@ -395,4 +395,60 @@ public class Composer {
     public final void l0() {
         useNode();
     }
+
+    // Composition locals
+
+    /** The value of {@code local} here: the provided one, else its default. */
+    public Object consume(Object local) {
+        return real.consume(((ProvidableLocal) local).real);
+    }
+
+    public final Object j(Object local) {
+        return consume(local);
+    }
+
+    /** The composition locals in force here. */
+    public ps5 currentCompositionLocalMap() {
+        return new ps5(real.getCurrentCompositionLocalMap());
+    }
+
+    public final ps5 getCurrentCompositionLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public final ps5 currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public final ps5 currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    public final ps5 localMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public final ps5 l() {
+        return currentCompositionLocalMap();
+    }
+
+    public final ps5 currentCompositionLocalScope() {
+        return currentCompositionLocalMap();
+    }
+
+    public final ps5 currentCompositionLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    public final ps5 currentDensity() {
+        return currentCompositionLocalMap();
+    }
+
+    public final ps5 currentContext() {
+        return currentCompositionLocalMap();
+    }
+
+    public final ps5 currentApplier() {
+        return currentCompositionLocalMap();
+    }
 }

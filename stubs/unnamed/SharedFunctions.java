@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Compose's rememberComposableLambda under the names that {@code SharedFunctions} gives it; see {@link Scope#remember}. */
+public final class SharedFunctions {
+    private SharedFunctions() {
+    }
+
+    public static lb1 rememberLambda(int key, Object block, Composer composer) {
+        return Scope.remember(key, block, composer);
+    }
+}

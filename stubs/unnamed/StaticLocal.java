@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import kotlin.jvm.functions.Function0;
+
+/** A composition local whose changes recompose all content below its provider (Compose's static local). */
+public class StaticLocal extends ProvidableLocal {
+    @SuppressWarnings("unchecked")
+    public StaticLocal(Function0<?> defaultFactory) {
+        super(CompositionLocalKt.staticCompositionLocalOf((Function0<Object>) defaultFactory));
+    }
+}

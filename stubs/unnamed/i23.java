@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+
+/** Compose's CompositionLocalProvider under the name {@code i23}: content runs with the given locals provided. */
+public final class i23 {
+    private i23() {
+    }
+
+    /** Runs {@code content} with {@code value} provided. */
+    public static void e(ProvidedValue value, Scope content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value.real, (c, ch) -> {
+            content.invoke(Composer.of(c), ch);
+            return kotlin.Unit.INSTANCE;
+        }, composer.real, changed);
+        composer.sync();
+    }
+
+    /** Runs {@code content} with all of {@code values} provided. */
+    public static void f(ProvidedValue[] values, Scope content, Composer composer, int changed) {
+        androidx.compose.runtime.ProvidedValue<?>[] real = new androidx.compose.runtime.ProvidedValue<?>[values.length];
+        for (int i = 0; i < values.length; i++) {
+            real[i] = values[i].real;
+        }
+        CompositionLocalKt.CompositionLocalProvider(real, (c, ch) -> {
+            content.invoke(Composer.of(c), ch);
+            return kotlin.Unit.INSTANCE;
+        }, composer.real, changed);
+        composer.sync();
+    }
+}

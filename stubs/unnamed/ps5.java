@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The composition locals map under the name {@code ps5}; see {@link CompositionLocalMap}. */
+public final class ps5 extends CurrentDensity {
+    ps5(androidx.compose.runtime.CompositionLocalMap real) {
+        super(real);
+    }
+}
