@@ -9,6 +9,7 @@ import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpResponse
 import unnamed.HttpMethod
+import io.ktor.http.ContentType
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.content.ByteArrayContent
 import io.ktor.http.content.TextContent
@@ -32,9 +33,7 @@ import java.util.concurrent.CancellationException
  * мьютексами, чтобы несколько корутин не делали это одновременно.
  */
 class ApiClient(
-    private val settings: ApiSettings,
-    private val httpClient: unnamed.HttpClient,
-    private val appSession: AppSession,
+    private val httpClient: WriteQueue,
     private val playlistStorage: PlaylistStorage,
     private val defaultClient: HttpClient,
     private val config: AppConfig,
@@ -133,9 +132,8 @@ class ApiClient(
     }
 
     fun isLoggedIn(): Boolean {
-        // The state must be null or an ApiResponse; any other type makes the cast throw.
-        val response = appSession.account.state.value as ApiResponse?
-        return response != null && response.isAuthenticated()
+        val response = tokenProvider.store.session.value
+        return response != null && response.isAuthenticated
     }
 
     /**
@@ -250,7 +248,7 @@ class ApiClient(
             } else {
                 if (fault != null) throw fault
                 val response = execute(method, path, queryParams, body, clientId, token, headers, client ?: defaultClient, rawBody)
-                if (response.status.isSuccess() || response.status == HttpStatusCode.p0) {
+                if (response.status.isSuccess() || response.status == HttpStatusCode.NotModified) {
                     return response
                 }
                 response.toApiError()
@@ -288,15 +286,30 @@ class ApiClient(
         }
     }
 
+    /**
+     * The form of [executeWithRetry] that the queues and repositories call: body is text or, as
+     * bytes, a raw body; tag is the client id that makes a repeated write idempotent.
+     */
+    suspend fun request(
+        method: HttpMethod,
+        path: String,
+        query: Map<String, Any?> = emptyMap(),
+        body: Any? = null,
+        tag: String? = null,
+        auth: AuthMode = AuthMode.Session,
+        headers: Map<String, String> = emptyMap(),
+        client: HttpClient? = null,
+    ): HttpResponse = executeWithRetry(method, path, query, body as? String, tag, auth, headers, client, body as? ByteArray)
+
     /** Сбрасывает токены сессии и сообщает о её завершении. */
     suspend fun expireSession(reason: ApiErrorCode) {
         // The device token is kept, so later requests fall back to it.
         tokenProvider.update { it?.copy(accessToken = null, refreshToken = null) }
-        events.track(SessionExpiredEvent(reason.key))
+        events.track(AuthError(reason.key))
     }
 
     /** Возвращает текущую сессию, а если её нет — регистрирует устройство. */
-    suspend fun obtainToken(): Session {
+    suspend fun obtainToken(): ApiResponse {
         // This is checked again under the lock, so coroutines that waited reuse the session
         // registered by the first one instead of registering another device.
         tokenProvider.store.session.value?.let { return it }
@@ -330,7 +343,7 @@ class ApiClient(
             val body = appJson.encodeToString(RefreshBody.serializer(), RefreshBody(refreshToken))
             // This calls execute directly, without a token or retry loop, so a failing refresh
             // cannot start another refresh.
-            val response = execute(HttpMethod.c, "/api/v1/auth/refresh", body = body)
+            val response = execute(HttpMethod.Post, "/api/v1/auth/refresh", body = body)
             if (!response.status.isSuccess()) {
                 if (response.status.value == 401) {
                     expireSession(response.toApiError().code)
@@ -354,9 +367,9 @@ class ApiClient(
     }
 
     /** Регистрирует устройство и сохраняет полученную сессию. */
-    suspend fun registerDevice(): Session {
+    suspend fun registerDevice(): ApiResponse {
         val body = appJson.encodeToString(DeviceBody.serializer(), DeviceBody(localeProvider.languageTag()))
-        val response = execute(HttpMethod.c, "/api/v1/devices", body = body)
+        val response = execute(HttpMethod.Post, "/api/v1/devices", body = body)
         if (!response.status.isSuccess()) throw response.toApiError()
         val device = try {
             response.body<DeviceDto>()
@@ -365,8 +378,8 @@ class ApiClient(
         } catch (e: Exception) {
             throw DecodeException(e)
         }
-        events.track(DeviceRegisteredEvent)
-        return checkNotNull(tokenProvider.update { Session(deviceToken = device.deviceToken) })
+        events.track(DeviceRegistered.deviceRegistered)
+        return checkNotNull(tokenProvider.update { ApiResponse(deviceId = device.deviceId, deviceToken = device.token) })
     }
 
     /**
@@ -400,9 +413,9 @@ class ApiClient(
             request.header("Accept-Language", localeProvider.languageTag())
             // rawBody wins when both bodies are given.
             if (rawBody != null) {
-                request.setBody(ByteArrayContent(rawBody, yh1.a))
+                request.setBody(ByteArrayContent(rawBody, ContentType.Application.Json))
             } else if (body != null) {
-                request.setBody(TextContent(body, yh1.a))
+                request.setBody(TextContent(body, ContentType.Application.Json))
             }
             return client.request(request)
         } catch (e: CancellationException) {
@@ -412,3 +425,5 @@ class ApiClient(
         }
     }
 }
+
+typealias ApiClient2 = ApiClient

@@ -1,9 +1,12 @@
 package unnamed
 
 import app.cash.sqldelight.Query
+import app.cash.sqldelight.db.QueryResult
+import app.cash.sqldelight.db.SqlCursor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
@@ -41,13 +44,13 @@ class WriteQueue(
         scope.launch { FlushLoop(this@WriteQueue, 25)() }
     }
 
-    suspend fun sendNewRecord(method: HttpMethod, path: String, tag: String): String =
+    suspend fun sendNewRecord(method: HttpMethod, path: String, tag: String?): String =
         sendRecord(method, path, tag, IdGenerator.next().toString())
 
     suspend fun sendRecord(
         method: HttpMethod,
         path: String,
-        tag: String,
+        tag: String?,
         id: String,
     ): String {
         // Persist on the IO dispatcher first, so the flush signal below always finds the record
@@ -74,7 +77,7 @@ class WriteQueue(
     private suspend fun handleFailure(record: PendingWrite): Long? {
         try {
             client.request(
-                method = CurveEvaluator.parse(record.table),
+                method = HttpMethod.parse(record.table),
                 path = record.key,
                 body = record.payload,
                 tag = record.tag,
@@ -119,4 +122,103 @@ class WriteQueue(
     private fun retryDelay(g: Long): Long =
         (2_000L shl g.coerceAtMost(8).toInt())
             .coerceAtMost(5.minutes.inWholeMilliseconds)
+
+    /** What wakes the queue besides new writes; WakeLoop listens for the network coming back. */
+    class WakeSignalSource(val kind: Int)
+
+    /** The queries that stay registered while the queue lives, such as the pending count. */
+    object QueryRegistry {
+        private val queries = ArrayList<Query<*>>()
+
+        fun register(query: Query<*>) {
+            synchronized(queries) { queries.add(query) }
+        }
+    }
+
+    /** Reads the count in the first column of a row. */
+    class Forwarders(val kind: Int) : (SqlCursor) -> Long {
+        override fun invoke(cursor: SqlCursor): Long = cursor.getLong(0)!!
+    }
+
+    /** One write waiting to be sent: its row number, id, method, path, body and attempts so far. */
+    class PendingWrite(
+        val seq: Long,
+        val tag: String,
+        val table: String,
+        val key: String,
+        val payload: String?,
+        val queuedMs: Long,
+        val retryCount: Long,
+    )
+
+    /** A write that the server refused, and so was dropped. */
+    class WriteFailure(val method: String, val path: String, val id: String, val error: HttpErrorException)
+
+    /** Each time the network comes back, the queue is flushed. */
+    private class WakeLoop(private val queue: WriteQueue) {
+        suspend operator fun invoke() {
+            queue.connectivity.connectionState().collect { status ->
+                if (status != ConnectionStatus.Offline) queue.flushSignal.trySend(Unit)
+            }
+        }
+    }
+
+    /** Sends the queue's writes each time a flush is signalled, one pass at a time. */
+    private class FlushLoop(private val queue: WriteQueue, val kind: Int) {
+        suspend operator fun invoke() {
+            for (signal in queue.flushSignal) queue.processQueue()
+        }
+    }
+
+    /** Waits, then signals a flush. */
+    private class ScheduleFlush(private val delayMs: Long, private val queue: WriteQueue, val kind: Int) {
+        suspend operator fun invoke() {
+            delay(delayMs)
+            queue.flushSignal.trySend(Unit)
+        }
+    }
+
+    /** Stores a write at the end of the queue. */
+    private class SendPayload(
+        private val queue: WriteQueue,
+        private val id: String,
+        private val method: HttpMethod,
+        private val path: String,
+        private val body: String?,
+    ) {
+        operator fun invoke() {
+            queue.database.driver.execute(null, "INSERT INTO write_queue (client_id, method, path, body, queued_ms, attempts) VALUES (?, ?, ?, ?, ?, 0)", 5) {
+                bindString(0, id)
+                bindString(1, method.value)
+                bindString(2, path)
+                bindString(3, body)
+                bindLong(4, System.currentTimeMillis())
+            }
+            queue.database.driver.notifyListeners("write_queue")
+        }
+    }
+
+    /** The oldest write in the queue, or null when it is empty. */
+    private class LoadNext(private val queue: WriteQueue, val kind: Int) {
+        operator fun invoke(): PendingWrite? = queue.database.driver.executeQuery(
+            null,
+            "SELECT write_queue.seq, write_queue.client_id, write_queue.method, write_queue.path, write_queue.body, write_queue.queued_ms, write_queue.attempts FROM write_queue ORDER BY seq LIMIT 1",
+            { cursor ->
+                QueryResult.Value(
+                    if (!cursor.next().value) null
+                    else PendingWrite(cursor.getLong(0)!!, cursor.getString(1)!!, cursor.getString(2)!!, cursor.getString(3)!!, cursor.getString(4), cursor.getLong(5)!!, cursor.getLong(6)!!)
+                )
+            },
+            0,
+        ).value
+    }
+
+    /** Step 0 counts a failed attempt at the write; step 1 removes it, sent or dropped. */
+    private class RecordStep(private val queue: WriteQueue, private val record: PendingWrite, private val step: Int) {
+        operator fun invoke() {
+            val sql = if (step == 0) "UPDATE write_queue SET attempts = attempts + 1 WHERE seq = ?" else "DELETE FROM write_queue WHERE seq = ?"
+            queue.database.driver.execute(null, sql, 1) { bindLong(0, record.seq) }
+            queue.database.driver.notifyListeners("write_queue")
+        }
+    }
 }

@@ -1,0 +1,19 @@
+package unnamed
+
+/** The language that the server answers in, as a BCP 47 tag. */
+fun interface LocalePort {
+    fun languageTag(): String
+}
+
+/** Receives the client's analytics events. */
+interface EventTracker : Callback2 {
+    fun track(event: AnalyticsEvent) = onEvent(event)
+}
+
+typealias EventBus = Callback2
+
+/** A request that failed for good: the server's error name, the HTTP status and the support code. */
+class ApiErrorEvent(detail: String?, httpStatus: Int, errorId: Int?) : AnalyticsEvent(
+    "api_error",
+    mapOf("error" to (detail ?: ""), "status" to httpStatus.toString(), "code" to (errorId?.toString() ?: "")),
+)
