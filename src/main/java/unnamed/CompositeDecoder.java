@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.modules.SerializersModule;
+
 /**
  * Reads the elements of one structure by index, between beginStructure and endStructure.
  */
-public interface CompositeDecoder {
+public interface CompositeDecoder extends cd1 {
     char decodeCharElement(InlineDescriptor descriptor, int index);
 
     double decodeDoubleElement(SerialDescriptor descriptor, int index);
@@ -36,7 +40,7 @@ public interface CompositeDecoder {
 
     byte decodeByteElement(InlineDescriptor descriptor, int index);
 
-    DisplayHolder getSerializersModule();
+    SerializersModule getSerializersModule();
 
     long decodeLongElement(SerialDescriptor descriptor, int index);
 

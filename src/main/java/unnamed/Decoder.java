@@ -1,6 +1,9 @@
 package unnamed;
 
-public interface Decoder {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public interface Decoder extends os1 {
     CompositeDecoder beginStructure(SerialDescriptor serialDescriptor);
 
     boolean decodeBoolean();

@@ -1,7 +1,11 @@
 package unnamed;
 
-public interface Encoder {
-    DisplayHolder getSerializersModule();
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.modules.SerializersModule;
+
+public interface Encoder extends fd2 {
+    SerializersModule getSerializersModule();
 
     CompositeEncoder beginStructure(SerialDescriptor descriptor);
 

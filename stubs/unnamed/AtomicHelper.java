@@ -1,0 +1,24 @@
+// Helpers that this code calls under one name. The serializer helpers are kotlinx.serialization's
+// (the served BuiltinSerializersKt.getNullable).
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class AtomicHelper {
+    private AtomicHelper() {
+    }
+
+    /** The serializer that also reads and writes null. */
+    public static y04 nullable(KSerializer serializer) {
+        return new ServedSerializer(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    public static y04 asNullable(KSerializer serializer) {
+        return nullable(serializer);
+    }
+
+    public static y04 makeNullable(KSerializer serializer) {
+        return nullable(serializer);
+    }
+}

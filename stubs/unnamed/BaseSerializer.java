@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization's GeneratedSerializer under the name this code uses; joined
+// to the served kotlinx.serialization.internal.GeneratedSerializer.
+package unnamed;
+
+public interface BaseSerializer extends y04, kotlinx.serialization.internal.GeneratedSerializer {
+}

@@ -1,0 +1,47 @@
+// Helpers that this code calls under one name. The serializers' unknown-index members are
+// kotlinx.serialization's: they throw the served UnknownFieldException.
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class ErrorLogger {
+    private ErrorLogger() {
+    }
+
+    /** A decoder gave an element index that the structure does not have. */
+    public static void unknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void b(int index) {
+        unknownIndex(index);
+    }
+
+    public static void logUnknownIndex(int index) {
+        unknownIndex(index);
+    }
+
+    public static void onUnknownIndex(int index) {
+        unknownIndex(index);
+    }
+
+    public static void report(int index) {
+        unknownIndex(index);
+    }
+
+    public static void reportUnknown(int index) {
+        unknownIndex(index);
+    }
+
+    public static void reportUnknownIndex(int index) {
+        unknownIndex(index);
+    }
+
+    public static void throwUnknownIndex(int index) {
+        unknownIndex(index);
+    }
+
+    public static void unknownElement(int index) {
+        unknownIndex(index);
+    }
+}

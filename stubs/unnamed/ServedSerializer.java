@@ -1,0 +1,40 @@
+// A served kotlinx.serialization serializer under one of the names this code uses (fa8, ql4,
+// StringSerializerObject, the nullable serializers of AtomicHelper...): every call is handed on to
+// the served serializer.
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public class ServedSerializer implements y04 {
+    public final KSerializer served;
+
+    public ServedSerializer(KSerializer served) {
+        this.served = served;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return served.getDescriptor();
+    }
+
+    @Override
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+        served.serialize(encoder, value);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        served.serialize(encoder, value);
+    }
+
+    @Override
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        return served.deserialize(decoder);
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        return served.deserialize(decoder);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.serialization's Encoder under the name this code uses; joined to the
+// served kotlinx.serialization.encoding.Encoder.
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public interface fd2 extends kotlinx.serialization.encoding.Encoder {
+    /** beginStructure. */
+    default dd1 c(SerialDescriptor descriptor) {
+        return SerialBridge.composite(beginStructure(descriptor));
+    }
+
+    /** encodeDouble. */
+    default void g(double value) {
+        encodeDouble(value);
+    }
+}
