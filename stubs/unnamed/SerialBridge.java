@@ -146,8 +146,6 @@ public final class SerialBridge {
         @Override public kotlinx.serialization.encoding.Decoder decodeInlineElement(SerialDescriptor descriptor, int index) { return decoder(served.decodeInlineElement(descriptor, index)); }
         @Override public Object decodeSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) { return served.decodeSerializableElement(descriptor, index, deserializer, previousValue); }
         @Override public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) { return served.decodeNullableSerializableElement(descriptor, index, deserializer, previousValue); }
-        @Override public Object decodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue) { return served.decodeSerializableElement(descriptor, index, deserializer, previousValue); }
-        @Override public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue) { return served.decodeNullableSerializableElement(descriptor, index, deserializer, previousValue); }
         @Override public char decodeCharElement(InlineDescriptor descriptor, int index) { return served.decodeCharElement(descriptor, index); }
         @Override public byte decodeByteElement(InlineDescriptor descriptor, int index) { return served.decodeByteElement(descriptor, index); }
         @Override public short decodeShortElement(InlineDescriptor descriptor, int index) { return served.decodeShortElement(descriptor, index); }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.modules.SerializersModule;
 
@@ -20,9 +20,9 @@ public interface CompositeDecoder extends cd1 {
      * The serializers here pass back as previousValue whatever they decoded earlier for the same
      * index.
      */
-    Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue);
+    Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue);
 
-    Object decodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue);
+    Object decodeSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue);
 
     String decodeStringElement(SerialDescriptor descriptor, int index);
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for ImageDto with seven optional elements at indices 0–6: url, path, w, h, blurhash,
  * animated, svg_url.

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RefDtoCompanion {
+    public final y04 serializer() {
+        return RefDtoSerializer.INSTANCE;
+    }
+}

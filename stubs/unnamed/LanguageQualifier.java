@@ -1,0 +1,17 @@
+// Helpers that this code calls under one name. q is the string building of Kotlin's generated
+// toString.
+package unnamed;
+
+public final class LanguageQualifier {
+    private LanguageQualifier() {
+    }
+
+    /** prefix, then value, then separator and next: "RefDto(id=" 5 ", name=" "x". */
+    public static StringBuilder q(long value, String prefix, String separator, String next) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(separator);
+        builder.append(next);
+        return builder;
+    }
+}

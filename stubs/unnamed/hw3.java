@@ -1,0 +1,16 @@
+// Helpers that this code calls under one name. t is kotlinx.serialization's: it throws the served
+// MissingFieldException.
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public final class hw3 {
+    private hw3() {
+    }
+
+    /** Throws for the required elements (bits of required) that seen lacks. */
+    public static void t(int seen, int required, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
+    }
+}
