@@ -13,7 +13,7 @@ import kotlinx.serialization.json.jsonObject
 
 /**
  * The error that a failed response stands for, read from its JSON body
- * ({"detail": {"error": name, "code": support code, "retryAfter": seconds}}) and its headers. A body
+ * ({"detail": {"error": name, "code": support code, "retry_after": seconds}}) and its headers. A body
  * that can't be read gives an error with no details; a wait in the body wins over Retry-After.
  */
 suspend fun HttpResponse.toApiError(): HttpErrorException {
@@ -30,6 +30,6 @@ suspend fun HttpResponse.toApiError(): HttpErrorException {
     // Unknown is never matched by name, so it stays the code for absent or unlisted names.
     val code = ApiErrorCode.entries.firstOrNull { it != ApiErrorCode.Unknown && it.value == name } ?: ApiErrorCode.Unknown
     val supportCode = (detail?.get("code") as? JsonPrimitive)?.intOrNull
-    val retryAfter = (detail?.get("retryAfter") as? JsonPrimitive)?.intOrNull ?: headers["Retry-After"]?.toIntOrNull()
+    val retryAfter = (detail?.get("retry_after") as? JsonPrimitive)?.intOrNull ?: headers["Retry-After"]?.toIntOrNull()
     return HttpErrorException(status.value, code, supportCode, retryAfter, headers["X-Request-ID"], name)
 }

@@ -1,0 +1,235 @@
+// A small working replacement for the music server (the real one can't be had), for this
+// machine: devices, sign-in by code, tokens and their refresh, the profile, playlists, pins and
+// likes, kept in memory. Sign-in codes are not sent anywhere (no SMS service here): codeFor()
+// gives them. Start it with `main` (port as the argument, 8080 by default) and point the app's
+// server_base_url setting (ServerSettings) at it.
+package unnamed
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+
+class MusicServer(port: Int = 0, private val accessTtlMs: Long = 3_600_000L) {
+    private class Account(val phone: String, var profile: JsonObject = JsonObject(emptyMap()))
+
+    private class Playlist(val id: String, var title: String, val tracks: MutableList<JsonElement>)
+
+    private class Grant(val account: Account, val expiresAt: Long)
+
+    private val devices = ConcurrentHashMap<String, String>()
+    private val accounts = ConcurrentHashMap<String, Account>()
+    private val codes = ConcurrentHashMap<String, String>()
+    private val accessTokens = ConcurrentHashMap<String, Grant>()
+    private val refreshTokens = ConcurrentHashMap<String, Account>()
+    private val playlists = ConcurrentHashMap<Account, MutableMap<String, Playlist>>()
+    private val pins = ConcurrentHashMap<String, MutableList<JsonElement>>()
+    private val likes = ConcurrentHashMap<String, MutableMap<Long, String>>()
+    private val seen = ConcurrentHashMap.newKeySet<String>()
+    private val http = HttpServer.create(InetSocketAddress("localhost", port), 0)
+
+    init {
+        http.createContext("/") { exchange -> exchange.use { handle(it) } }
+    }
+
+    val port: Int get() = http.address.port
+
+    val baseUrl: String get() = "http://localhost:$port"
+
+    fun start(): MusicServer = apply { http.start() }
+
+    fun stop() = http.stop(0)
+
+    /** The last sign-in code sent to the phone. */
+    fun codeFor(phone: String): String? = codes[phone]
+
+    /** The playlists of the account signed in with the phone, as title to track list. */
+    fun playlistsOf(phone: String): Map<String, List<JsonElement>> =
+        playlists[accounts[phone]].orEmpty().values.associate { it.title to it.tracks.toList() }
+
+    /** The pins sent from the device. */
+    fun pinsOf(deviceToken: String): List<JsonElement> = pins[deviceToken].orEmpty().toList()
+
+    private class Failure(val status: Int, val error: String, val code: Int) : Exception(error)
+
+    private fun handle(exchange: HttpExchange) {
+        val (status, body) = try {
+            // A write sent again with the same client id is done once.
+            val clientId = exchange.requestHeaders.getFirst("X-Client-Id")
+            if (clientId != null && !seen.add(clientId)) 200 to JsonObject(emptyMap())
+            else 200 to route(exchange.requestMethod, exchange.requestURI.path, exchange, read(exchange))
+        } catch (e: Failure) {
+            e.status to buildJsonObject {
+                put("detail", buildJsonObject { put("error", e.error); put("code", e.code) })
+            }
+        }
+        val bytes = body.toString().toByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json")
+        exchange.sendResponseHeaders(status, bytes.size.toLong())
+        exchange.responseBody.write(bytes)
+    }
+
+    private fun read(exchange: HttpExchange): JsonObject {
+        val text = exchange.requestBody.readBytes().decodeToString()
+        return if (text.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(text) as? JsonObject ?: JsonObject(emptyMap())
+    }
+
+    private fun route(method: String, path: String, exchange: HttpExchange, body: JsonObject): JsonElement {
+        val parts = path.trim('/').split('/')
+        val route = "$method /" + parts.joinToString("/")
+        return when {
+            route == "GET /healthz" -> JsonPrimitive("ok")
+            route == "POST /api/v1/devices" -> {
+                val id = UUID.randomUUID().toString()
+                val token = "dev-" + UUID.randomUUID()
+                devices[token] = id
+                buildJsonObject { put("device_id", id); put("token", token) }
+            }
+            route == "POST /api/v1/auth/code" -> {
+                device(exchange)
+                val phone = text(body, "phone")
+                codes[phone] = (100000 + (Math.random() * 900000).toInt()).toString()
+                buildJsonObject { put("phone", phone) }
+            }
+            route == "POST /api/v1/auth/verify" -> {
+                device(exchange)
+                val phone = text(body, "phone")
+                if (codes[phone] == null || codes.remove(phone) != text(body, "code")) throw Failure(400, "invalid_code", 1201)
+                val isNew = !accounts.containsKey(phone)
+                val account = accounts.getOrPut(phone) { Account(phone) }
+                grant(account, isNew)
+            }
+            route == "POST /api/v1/auth/refresh" -> {
+                val account = refreshTokens.remove(text(body, "refresh_token")) ?: throw Failure(401, "invalid_token", 1102)
+                grant(account, false)
+            }
+            route == "POST /api/v1/auth/logout" -> {
+                accessTokens.remove(bearer(exchange))
+                JsonObject(emptyMap())
+            }
+            route == "GET /api/v1/me" -> {
+                val account = account(exchange)
+                buildJsonObject { put("phone", account.phone); put("profile", account.profile) }
+            }
+            route == "PATCH /api/v1/me" -> {
+                val account = account(exchange)
+                account.profile = JsonObject(account.profile + body)
+                account.profile
+            }
+            route == "DELETE /api/v1/me" -> {
+                val account = account(exchange)
+                accounts.remove(account.phone)
+                playlists.remove(account)
+                JsonObject(emptyMap())
+            }
+            route == "GET /api/v1/me/export" -> {
+                val account = account(exchange)
+                buildJsonObject {
+                    put("phone", account.phone)
+                    put("profile", account.profile)
+                    put("playlists", JsonArray(playlists[account].orEmpty().values.map { json(it) }))
+                }
+            }
+            route == "GET /api/v1/me/playlists" -> JsonArray(playlists[account(exchange)].orEmpty().values.map { json(it) })
+            route == "POST /api/v1/me/playlists" || route == "POST /api/v1/me/playlists/import" -> {
+                val id = exchange.requestHeaders.getFirst("X-Client-Id") ?: UUID.randomUUID().toString()
+                val playlist = Playlist(id, text(body, "name"), body["tracks"]?.jsonArray.orEmpty().toMutableList())
+                playlists.getOrPut(account(exchange)) { ConcurrentHashMap() }[id] = playlist
+                json(playlist)
+            }
+            parts.size >= 5 && parts.take(4) == listOf("api", "v1", "me", "playlists") -> {
+                val owned = playlists[account(exchange)].orEmpty()
+                val playlist = owned[parts[4]] ?: throw Failure(404, "not_found", 1404)
+                val items = body["ids"]?.jsonArray.orEmpty()
+                when ("$method " + parts.drop(5).joinToString("/")) {
+                    "POST items" -> playlist.tracks.addAll(items)
+                    "POST items/remove" -> playlist.tracks.removeAll(items)
+                    "PUT order" -> { playlist.tracks.clear(); playlist.tracks.addAll(items) }
+                    "PATCH " -> playlist.title = text(body, "title")
+                    "DELETE " -> (owned as MutableMap).remove(playlist.id)
+                    else -> throw Failure(404, "not_found", 1404)
+                }
+                json(playlist)
+            }
+            route == "POST /api/v1/pins" -> {
+                pins.getOrPut(device(exchange)) { ArrayList() }.addAll(body["tracks"]?.jsonArray.orEmpty())
+                JsonObject(emptyMap())
+            }
+            route == "POST /api/v1/pins/remove" -> {
+                val ids = body["ids"]?.jsonArray.orEmpty().map { it.jsonPrimitive.content }
+                pins[device(exchange)]?.removeAll { (it as? JsonObject)?.get("id")?.jsonPrimitive?.content in ids }
+                JsonObject(emptyMap())
+            }
+            route == "POST /api/v1/likes" -> {
+                val liked = likes.getOrPut(device(exchange)) { ConcurrentHashMap() }
+                val id = body["id"]?.jsonPrimitive?.content?.toLong() ?: throw Failure(400, "bad_request", 1400)
+                if (text(body, "state") == "unlike") liked.remove(id) else liked[id] = text(body, "state")
+                JsonObject(emptyMap())
+            }
+            route == "GET /api/v1/me/likes" -> buildJsonObject {
+                put("items", JsonArray(likes[device(exchange)].orEmpty().keys.map { JsonPrimitive(it) }))
+                put("next_cursor", JsonNull)
+            }
+            else -> throw Failure(404, "not_found", 1404)
+        }
+    }
+
+    private fun grant(account: Account, isNew: Boolean): JsonObject {
+        val access = "acc-" + UUID.randomUUID()
+        val refresh = "ref-" + UUID.randomUUID()
+        accessTokens[access] = Grant(account, System.currentTimeMillis() + accessTtlMs)
+        refreshTokens[refresh] = account
+        return buildJsonObject {
+            put("access_token", access)
+            put("refresh_token", refresh)
+            put("is_new_user", isNew)
+        }
+    }
+
+    private fun bearer(exchange: HttpExchange): String? =
+        exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
+
+    /** The token's device, or the signed-in account's token; any valid token will do. */
+    private fun device(exchange: HttpExchange): String {
+        val token = bearer(exchange) ?: throw Failure(401, "invalid_token", 1101)
+        if (devices.containsKey(token)) return token
+        account(exchange)
+        return token
+    }
+
+    private fun account(exchange: HttpExchange): Account {
+        val grant = accessTokens[bearer(exchange)] ?: throw Failure(401, "invalid_token", 1101)
+        if (grant.expiresAt <= System.currentTimeMillis()) throw Failure(401, "token_expired", 1103)
+        return grant.account
+    }
+
+    private fun text(body: JsonObject, key: String): String =
+        (body[key] as? JsonPrimitive)?.contentOrNull ?: throw Failure(400, "bad_request", 1400)
+
+    private fun json(playlist: Playlist) = buildJsonObject {
+        put("id", playlist.id)
+        put("name", playlist.title)
+        put("tracks", JsonArray(playlist.tracks.toList()))
+    }
+
+    companion object {
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val server = MusicServer(args.firstOrNull()?.toInt() ?: 8080).start()
+            println("music server on ${server.baseUrl}")
+        }
+    }
+}
