@@ -493,7 +493,7 @@ public final class LambdaDispatcher implements py2 {
                         lastEntryText = "";
                     }
                     Object time = format.c(entry.time);
-                    EntryKind kind = entry.kind;
+                    Unit2 kind = entry.kind;
                     String message = entry.message;
                     String detail = entry.detail;
                     // A null detail contributes an empty string, so the joined text then ends with
