@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
@@ -776,7 +777,7 @@ public final class ActionDispatcher2 implements Callback {
       }
       case 11: {
         MotionConfig config = (MotionConfig) first;
-        TaskScope scope = (TaskScope) second;
+        CoroutineScope scope = (CoroutineScope) second;
         AnimatedValue animated = (AnimatedValue) third;
         float target = (Float) arg;
         // When motion is disabled the value is not animated at all.
@@ -1203,7 +1204,7 @@ public final class ActionDispatcher2 implements Callback {
       // Builds the text toolbar. The menu is refreshed before and after the items are added.
       case 28: {
         SelectionController controller = (SelectionController) first;
-        TaskScope scope = (TaskScope) second;
+        CoroutineScope scope = (CoroutineScope) second;
         Context context = (Context) third;
         MenuBuilder menu = (MenuBuilder) arg;
         menu.refresh();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -139,18 +140,18 @@ public final class ActionTask implements ValueSupplier2 {
                 refHolder.value = AtomicHelper.createOutline(hazeHost, delegatingDrawScope.layoutNode.size, densityScope, layoutDirection);
                 break;
             case 3:
-                ContextSwitcher.launch((AppScope) this.owner, null, null, new LaunchBlock((ComposeFunction2) this.first, (ScopeHandle) this.second, (String) this.third, (NavigationViewModel) this.fourth, null, 9), 3);
+                ContextSwitcher.launch((CoroutineScope) this.owner, null, null, new LaunchBlock((ComposeFunction2) this.first, (ScopeHandle) this.second, (String) this.third, (NavigationViewModel) this.fourth, null, 9), 3);
                 break;
             case 4:
                 Callback callback = (Callback) this.owner;
                 callback.handle(ConfirmAction.Tick);
-                ContextSwitcher.launch((AppScope) this.first, null, null, new LaunchTask((ComposeFunction2) this.second, (ScopeHandle) this.fourth, (String) this.third, null, 26), 3);
+                ContextSwitcher.launch((CoroutineScope) this.first, null, null, new LaunchTask((ComposeFunction2) this.second, (ScopeHandle) this.fourth, (String) this.third, null, 26), 3);
                 break;
             case 5:
                 Callback callback2 = (Callback) this.owner;
                 ValueSupplier2 valueSupplier2 = (ValueSupplier2) this.first;
                 CacheConfig cacheConfig = (CacheConfig) this.second;
-                AppScope appScope = (AppScope) this.third;
+                CoroutineScope appScope = (CoroutineScope) this.third;
                 PageCache pageCache = (PageCache) this.fourth;
                 callback2.handle(ConfirmAction.Tick);
                 valueSupplier2.execute2();

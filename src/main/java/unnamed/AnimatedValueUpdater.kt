@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class AnimatedValueUpdater(
     @JvmField val targetValue: Any?,
     @JvmField val initialValue: Any?,
@@ -15,7 +17,7 @@ class AnimatedValueUpdater(
     var scope: Any? = null
 
     override fun invoke(first: Any?, second: Any?): Any? {
-        val coroutineScope = first as TaskScope?
+        val coroutineScope = first as CoroutineScope?
         return (create(second as CoroutineContinuation?, coroutineScope) as AnimatedValueUpdater)
             .invokeSuspend(UnitValue.instance)
     }
@@ -41,7 +43,7 @@ class AnimatedValueUpdater(
             ResultChecks.throwOnFailure(result)
         } else {
             ResultChecks.throwOnFailure(result)
-            val coroutineScope = scope as TaskScope?
+            val coroutineScope = scope as CoroutineScope?
             val target = targetValue
             val initial = initialValue
             // A new target cancels pending work; retargeting to the current value only clears the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that re-enters owner.awaitResult. The saved fields keep state across a suspension.
  */
@@ -11,7 +13,7 @@ public final class AwaitResultContinuation extends ContinuationBase {
     public int savedIndex;
     public int savedCount;
 
-    public AwaitResultContinuation(SuspendOwner owner, CompletionHandle completion) {
+    public AwaitResultContinuation(SuspendOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

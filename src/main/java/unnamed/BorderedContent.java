@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Maps a scroll offset to a hue angle and updates the selection state held in the captured fields.
  */
 public final class BorderedContent implements ComposeFunction2 {
    public final float borderWidth;
-   public final AppScope borderShape;
+   public final CoroutineScope borderShape;
    public final Callback borderBrush;
    public final StateHolder borderColor;
    public final PageCache interactionSource;
    public final StateHolder contentColor;
 
 
-   public BorderedContent(float borderWidth, AppScope borderShape, Callback borderBrush, StateHolder borderColor, PageCache interactionSource, StateHolder contentColor) {
+   public BorderedContent(float borderWidth, CoroutineScope borderShape, Callback borderBrush, StateHolder borderColor, PageCache interactionSource, StateHolder contentColor) {
       this.borderWidth = borderWidth;
       this.borderShape = borderShape;
       this.borderBrush = borderBrush;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import java.io.IOException
 import java.util.Collections
 import java.util.LinkedHashMap
@@ -12,7 +13,7 @@ class ChapterDownloader(
     val lengthCache: DiskStorage,
     val remoteIndex: ApiClient,
     val retryLimit: DependencyFactory<Int>,
-    val settings: AppScope,
+    val settings: CoroutineScope,
     val clientFactory: ClientFactory,
     val fallback: DispatcherProvider,
     val retryPolicy: DependencyFactory<*>,

@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class ChartPathAnimator(private val kind: Int, private val animatable: PageCache, private val motion: MotionTokens) {
-    suspend fun invokeSuspend(scope: AppScope) {
+    suspend fun invokeSuspend(scope: CoroutineScope) {
         when (kind) {
             0 -> {
                 // Kind 0 starts from 0 and returns to 0; with duration 400 the keyframes fall at

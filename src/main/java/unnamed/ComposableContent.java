@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds every argument so ButtonContent can be called again with the same values.
  */
@@ -92,7 +94,7 @@ public final class ComposableContent implements ComposeFunction2 {
     public final u94 paramsState;
     public final boolean enabled;
     public final ObservableState2 viewModel;
-    public final AppScope navigator;
+    public final CoroutineScope navigator;
     public final Callback callback;
     public final SearchState2 searchState;
     public final sg5 isPinnedList;
@@ -105,7 +107,7 @@ public final class ComposableContent implements ComposeFunction2 {
         u94 paramsState,
         boolean enabled,
         ObservableState2 viewModel,
-        AppScope navigator,
+        CoroutineScope navigator,
         Callback callback,
         SearchState2 searchState,
         sg5 isPinnedList,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -621,7 +622,7 @@ public final class ComposableLambda implements SuspendFunction2 {
             }
             case 26: {
                 ModifierNode node = (ObserverNode) firstCapture;
-                TaskScope scope = (TaskScope) secondCapture;
+                CoroutineScope scope = (CoroutineScope) secondCapture;
                 // A task is launched only while the node is attached; a detached node gets none.
                 if (node.attached) {
                     Tasks.launch(scope, null, null, new NodeTask(node, null, 6), 3);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import android.graphics.Canvas;
 import android.graphics.PorterDuff;
 import android.os.Bundle;
@@ -72,7 +73,7 @@ public final class ComposeSlotLambda implements TriFunction {
             case 2: {
                 LambdaDispatcher3 dispatcher = (LambdaDispatcher3) payload;
                 Throwable error = (Throwable) arg0;
-                CoroutineContextHolder context = (CoroutineContextHolder) arg2;
+                CoroutineContext context = (CoroutineContext) arg2;
                 dispatcher.invoke(error);
                 return unit;
             }
@@ -379,7 +380,7 @@ public final class ComposeSlotLambda implements TriFunction {
                 s95 mutex = (s95) payload;
                 Throwable error = (Throwable) arg0;
                 Unit result = (Unit) arg1;
-                CoroutineContextHolder context = (CoroutineContextHolder) arg2;
+                CoroutineContext context = (CoroutineContext) arg2;
                 // The field behind s95.r0 is set to null before mutex.n(null) runs. The error,
                 // result and context arguments are not used.
                 s95.r0.set(mutex, null);
@@ -657,7 +658,7 @@ public final class ComposeSlotLambda implements TriFunction {
                 jj7 handle = (jj7) payload;
                 Throwable error = (Throwable) arg0;
                 Unit result = (Unit) arg1;
-                CoroutineContextHolder context = (CoroutineContextHolder) arg2;
+                CoroutineContext context = (CoroutineContext) arg2;
                 // The error, result and context arguments are ignored; only handle.d() runs.
                 handle.d();
                 return unit;

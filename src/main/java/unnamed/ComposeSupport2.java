@@ -1192,6 +1192,17 @@ public abstract class ComposeSupport2 {
         }
     }
 
+    /**
+     * A channel (kotlinx Channel(capacity, onBufferOverflow, onUndeliveredElement)); mask bits 1, 2
+     * and 4 leave the arguments at their defaults: rendezvous, suspend, none.
+     */
+    public static final CacheScope newChannel(int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow,
+            kotlin.jvm.functions.Function1 onUndeliveredElement, int mask) {
+        return new CacheScope(kotlinx.coroutines.channels.ChannelKt.Channel((mask & 1) != 0 ? 0 : capacity,
+                (mask & 2) != 0 ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : onBufferOverflow,
+                (mask & 4) != 0 ? null : onUndeliveredElement));
+    }
+
     public static final ck0 createDefaultScope() {
         mc8 job = f08.a();
         yv1 dispatcher = j42.a;

@@ -12,6 +12,7 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -1895,7 +1896,7 @@ public abstract class ComposeUtils2 {
         DiScope appScopeScope = DiLocals.currentScope(composer);
         boolean appScopeInvalid = composer.changed(null) | composer.changed(appScopeScope);
         Object appScopeRemembered = composer.rememberedValue();
-        AppScope appScope = (AppScope) (appScopeInvalid || appScopeRemembered == empty ? ComposeSupport.inject(AppScope.class, appScopeScope, null, null, composer) : appScopeRemembered);
+        CoroutineScope appScope = (CoroutineScope) (appScopeInvalid || appScopeRemembered == empty ? ComposeSupport.inject(AppScope.class, appScopeScope, null, null, composer) : appScopeRemembered);
         MessageHost messageHost = (MessageHost) composer.consume(UiLocals.LOCAL_MESSAGE_HOST);
         String successText = Strings.resource((StringRes) MessageStrings.confirmSuccess.getValue(), composer, 0);
         String declinedText = Strings.resource((StringRes) MessageStrings.confirmDeclined.getValue(), composer, 0);
@@ -2070,7 +2071,7 @@ public abstract class ComposeUtils2 {
       DiScope appScopeScope = DiLocals.currentScope(composer);
       boolean appScopeInvalid = composer.changed(null) | composer.changed(appScopeScope);
       Object appScopeRemembered = composer.rememberedValue();
-      AppScope appScope = (AppScope) (appScopeInvalid || appScopeRemembered == empty ? ComposeSupport.inject(AppScope.class, appScopeScope, null, null, composer) : appScopeRemembered);
+      CoroutineScope appScope = (CoroutineScope) (appScopeInvalid || appScopeRemembered == empty ? ComposeSupport.inject(AppScope.class, appScopeScope, null, null, composer) : appScopeRemembered);
       MessageHost messageHost = (MessageHost) composer.consume(UiLocals.LOCAL_MESSAGE_HOST);
       Callback1 urlOpener = ModifierEffects.rememberUrlOpener(composer);
       String savedText = Strings.resource((StringRes) MessageStrings.saveSuccess.getValue(), composer, 0);

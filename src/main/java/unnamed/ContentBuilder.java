@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Composable lambda that holds all captured state and hands a remembered body lambda to $backup.
  */
@@ -21,7 +23,7 @@ public final class ContentBuilder implements ComposeFunction2 {
     public final TextFieldSelectionManager2 $selectionManager;
     public final boolean $debugBehaviors;
     public final ObservableState2 $observers;
-    public final AppScope $scope;
+    public final CoroutineScope $scope;
     public final Callback $onFocusCleared;
     public final CircleStyle $redCircle;
     public final DensityScope $textSizeState;
@@ -44,7 +46,7 @@ public final class ContentBuilder implements ComposeFunction2 {
         TextFieldSelectionManager2 selectionManager,
         boolean debugBehaviors,
         ObservableState2 observers,
-        AppScope scope,
+        CoroutineScope scope,
         Callback onFocusCleared,
         CircleStyle redCircle,
         DensityScope textSizeState

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -49,7 +50,7 @@ public final class DeferredAction2 implements ValueSupplier2 {
         switch (this.caseId) {
             case 0:
                 // The job is launched before obj2 runs and before the snackbar is shown.
-                ContextSwitcher.launch((AppScope) obj3, null, null, new SuspendWorker((ApiClient) obj4, (ResponseEnvelope) obj5, null, 27), 3);
+                ContextSwitcher.launch((CoroutineScope) obj3, null, null, new SuspendWorker((ApiClient) obj4, (ResponseEnvelope) obj5, null, 27), 3);
                 ((ValueSupplier2) obj2).invoke();
                 ((SnackbarHost) obj).show(new SnackbarMessage(6, (String) serializable, null));
                 break;
@@ -143,7 +144,7 @@ public final class DeferredAction2 implements ValueSupplier2 {
             }
             case 4: {
                 ValueSupplier2 onDone = (ValueSupplier2) obj2;
-                AppScope scope = (AppScope) obj3;
+                CoroutineScope scope = (CoroutineScope) obj3;
                 SnackbarHost snackbarHost = (SnackbarHost) obj;
                 String str = (String) serializable;
                 String str2 = (String) obj4;
@@ -164,7 +165,7 @@ public final class DeferredAction2 implements ValueSupplier2 {
      * caseId 4 form. scope goes to arg0 and onDone to arg1, the reverse of the parameter order,
      * matching the casts in case 4.
      */
-    public DeferredAction2(ValueSupplier2 onDone, AppScope scope, SnackbarHost snackbarHost, String str, String str2, UserRepository userRepository) {
+    public DeferredAction2(ValueSupplier2 onDone, CoroutineScope scope, SnackbarHost snackbarHost, String str, String str2, UserRepository userRepository) {
         this.caseId = 4;
         this.arg1 = onDone;
         this.arg0 = scope;

@@ -15,7 +15,7 @@ public final class DelayContinuation extends ContinuationBase {
      * Stores the result, sets the top bit of label and re-enters await with this same object.
      */
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label = this.label | Integer.MIN_VALUE;
         return this.this$0.await(0L, null, this);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class DelegatingContinuation extends ContinuationImpl {
     public final SuspendOperation chain;
     public int label;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -82,7 +83,7 @@ public final class DelegatingScope extends SessionBase {
     }
 
     @Override // unnamed.SessionBase
-    public final CoroutineContextHolder getCodec() {
+    public final CoroutineContext getCodec() {
         return this.owner.base.getCodec();
     }
 

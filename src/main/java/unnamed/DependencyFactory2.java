@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Two-argument function whose behaviour is chosen by kind. Kinds 0 to 4 build string keys or
  * render content. Kind 5 and above build an object from the container passed as the first
@@ -189,7 +191,7 @@ public final class DependencyFactory2 implements ComposeFunction2 {
                 qualifier16.getClass();
                 // Eleven constructor arguments, with new factories of kinds 12 and 13 in the sixth
                 // and tenth positions. The order must match the constructor.
-                return new ChapterDownloader((MusicApiService) containerType16.get(Reflect.classOf(MusicApiService.class), null, null), (fi3) containerType16.get(Reflect.classOf(fi3.class), null, null), (Session) containerType16.get(Reflect.classOf(Session.class), null, null), (DiskStorage) containerType16.get(Reflect.classOf(DiskStorage.class), null, null), (ApiClient) containerType16.get(Reflect.classOf(ApiClient.class), null, null), new DependencyFactory(containerType16, 12), (AppScope) containerType16.get(Reflect.classOf(AppScope.class), null, null), (ClientFactory) containerType16.get(Reflect.classOf(ClientFactory.class), null, null), (DispatcherProvider) containerType16.get(Reflect.classOf(DispatcherProvider.class), null, null), new DependencyFactory(containerType16, 13), (SyncSettings) containerType16.get(Reflect.classOf(SyncSettings.class), null, null));
+                return new ChapterDownloader((MusicApiService) containerType16.get(Reflect.classOf(MusicApiService.class), null, null), (fi3) containerType16.get(Reflect.classOf(fi3.class), null, null), (Session) containerType16.get(Reflect.classOf(Session.class), null, null), (DiskStorage) containerType16.get(Reflect.classOf(DiskStorage.class), null, null), (ApiClient) containerType16.get(Reflect.classOf(ApiClient.class), null, null), new DependencyFactory(containerType16, 12), (CoroutineScope) containerType16.get(Reflect.classOf(AppScope.class), null, null), (ClientFactory) containerType16.get(Reflect.classOf(ClientFactory.class), null, null), (DispatcherProvider) containerType16.get(Reflect.classOf(DispatcherProvider.class), null, null), new DependencyFactory(containerType16, 13), (SyncSettings) containerType16.get(Reflect.classOf(SyncSettings.class), null, null));
             case 22:
                 ContainerType containerType17 = (ContainerType) obj;
                 Qualifier qualifier17 = (Qualifier) obj2;

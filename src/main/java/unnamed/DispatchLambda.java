@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -110,7 +111,7 @@ public final class DispatchLambda implements Callback {
             }
             case 2: {
                 SheetController sheetController = (SheetController) first;
-                TaskScope taskScope = (TaskScope) second;
+                CoroutineScope taskScope = (CoroutineScope) second;
                 Repository repository = (Repository) third;
                 TargetItem targetItem = (TargetItem) fourth;
                 Navigator navigator = (Navigator) fifth;
@@ -124,7 +125,7 @@ public final class DispatchLambda implements Callback {
             }
             case 3: {
                 IdSelection idSelection = (IdSelection) first;
-                TaskScope taskScope = (TaskScope) second;
+                CoroutineScope taskScope = (CoroutineScope) second;
                 SheetController sheetController = (SheetController) third;
                 Repository repository = (Repository) fourth;
                 Navigator navigator = (Navigator) fifth;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DragHandlerContinuation extends ContinuationBase {
 	public DragState repository;
 	public DragOffset request;

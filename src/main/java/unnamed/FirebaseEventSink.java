@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -15,7 +16,7 @@ public final class FirebaseEventSink implements Callback2 {
     /**
      * enabled is false when the context is in an eligible region.
      */
-    public FirebaseEventSink(Context context, PreferencesRepository preferences, AppScope scope) {
+    public FirebaseEventSink(Context context, PreferencesRepository preferences, CoroutineScope scope) {
         preferences.getClass();
         FirebaseAnalytics instance = FirebaseAnalytics.getInstance(context);
         instance.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
 /**
@@ -38,7 +39,7 @@ public final class ForEachLaunchCoroutine extends SuspendLambdaBase implements C
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         Object unit = e29.a;
-        AppScope appScope = (AppScope) obj;
+        CoroutineScope appScope = (CoroutineScope) obj;
         dj1 continuation = (dj1) obj2;
         switch (variant) {
             case 0:
@@ -75,7 +76,7 @@ public final class ForEachLaunchCoroutine extends SuspendLambdaBase implements C
         Object obj3 = this.primary;
         switch (variant) {
             case 0:
-                AppScope appScope = (AppScope) this.scope;
+                CoroutineScope appScope = (CoroutineScope) this.scope;
                 mn4.H(obj);
                 // Launches one child per item, passing its zero-based index. The index check
                 // throws if the count overflows past Integer.MAX_VALUE.
@@ -91,7 +92,7 @@ public final class ForEachLaunchCoroutine extends SuspendLambdaBase implements C
                 return e29.a;
             default:
                 mn4.H(obj);
-                AppScope appScope2 = (AppScope) this.scope;
+                CoroutineScope appScope2 = (CoroutineScope) this.scope;
                 PlaybackSource playbackSource = (PlaybackSource) obj3;
                 LocalNode localNode = (LocalNode) obj2;
                 // Starts three undispatched children in the same scope: a collector, then

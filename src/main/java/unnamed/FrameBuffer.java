@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class FrameBuffer {
-    public final CoroutineContextHolder context;
+    public final CoroutineContext context;
     public final FrameSlot[] entries;
     public int count = 0;
     public final Object[] values;
@@ -9,7 +11,7 @@ public final class FrameBuffer {
     /**
      * values and entries are parallel arrays of capacity i; count starts at 0.
      */
-    public FrameBuffer(int i, CoroutineContextHolder coroutineContextHolder) {
+    public FrameBuffer(int i, CoroutineContext coroutineContextHolder) {
         this.context = coroutineContextHolder;
         this.values = new Object[i];
         this.entries = new FrameSlot[i];

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -387,7 +388,7 @@ public abstract class HeartIconsKt {
                 next3 = Effects.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(next3);
             }
-            TaskScope scope = (TaskScope) next3;
+            CoroutineScope scope = (CoroutineScope) next3;
             TextState textState = AppTheme.colors(composer);
             String strRememberResult = Utf8Util.rememberResult((StringRes) CommonStrings.dislike.getValue(), composer, 0);
             String strRememberResult2 = Utf8Util.rememberResult((StringRes) PlayerStrings.disliked.getValue(), composer, 0);

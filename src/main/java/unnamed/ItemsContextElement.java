@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import java.util.List;
 
 public final class ItemsContextElement implements ContextFold, ContextElement {
@@ -11,7 +12,7 @@ public final class ItemsContextElement implements ContextFold, ContextElement {
     }
 
     @Override
-    public final CoroutineContextHolder plus(CoroutineContextHolder coroutineContextHolder) {
+    public final CoroutineContext plus(CoroutineContext coroutineContextHolder) {
         return gn9.h0(this, coroutineContextHolder);
     }
 
@@ -26,7 +27,7 @@ public final class ItemsContextElement implements ContextFold, ContextElement {
     }
 
     @Override
-    public final CoroutineContextHolder minusKey(FocusTarget key) {
+    public final CoroutineContext minusKey(FocusTarget key) {
         return gn9.g0(this, key);
     }
 

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class LifecycleObserverImpl implements EventObserver {
     public final LifecycleEvent startEvent;
     public final RefHolder jobHolder;
-    public final AppScope scope;
+    public final CoroutineScope scope;
     public final LifecycleEvent stopEvent;
     public final RunnableTask destroyer;
     public final SharedLock dispatcher;
     public final ComposeFunction2 block;
 
-    public LifecycleObserverImpl(LifecycleEvent startEvent, RefHolder jobHolder, AppScope scope, LifecycleEvent stopEvent, RunnableTask destroyer, SharedLock dispatcher, ComposeFunction2 block) {
+    public LifecycleObserverImpl(LifecycleEvent startEvent, RefHolder jobHolder, CoroutineScope scope, LifecycleEvent stopEvent, RunnableTask destroyer, SharedLock dispatcher, ComposeFunction2 block) {
         this.startEvent = startEvent;
         this.jobHolder = jobHolder;
         this.scope = scope;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 
 /** Continuation state for {@link Utf8Util#joinSuspended}. */
@@ -17,7 +18,7 @@ public final class ListSuspendContinuation extends ContinuationBase {
     return Utf8Util.joinSuspended(null, null, null, null, this);
   }
 
-  public ListSuspendContinuation(ContinuationRef completion) {
+  public ListSuspendContinuation(Continuation completion) {
     super(completion);
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.view.MotionEvent;
 
 import java.util.ArrayList;
@@ -342,7 +343,7 @@ public final class MultiActionFunction2 implements Function1 {
                 }
                 return apiResponse;
             case 17:
-                AppScope appScope = (AppScope) this.first;
+                CoroutineScope appScope = (CoroutineScope) this.first;
                 KoinInstance koinInstance = (KoinInstance) this.second;
                 Function1 function14 = (Function1) obj;
                 function14.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.app.UiModeManager;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -601,7 +602,7 @@ public final class MultiLambda implements Callback {
 
                 DragOffset scale = (DragOffset) arg0;
 
-                AppScope scope = (AppScope) arg3;
+                CoroutineScope scope = (CoroutineScope) arg3;
 
                 long frameTime = (Long) object;
 
@@ -786,7 +787,7 @@ public final class MultiLambda implements Callback {
 
             case 11: {
 
-                AppScope scope = (AppScope) arg1;
+                CoroutineScope scope = (CoroutineScope) arg1;
 
                 NavigationViewModel navigation = (NavigationViewModel) arg2;
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import io.ktor.client.call.body
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -14,7 +15,7 @@ internal class OnboardingRepository(
     private val preferences: KeyValueStore,
     private val musicApi: MusicApiService,
     private val eventLogger: Callback2,
-    private val appScope: AppScope,
+    private val appScope: CoroutineScope,
     private val configProvider: LibraryCatalogClient,
     private val telemetry: DeviceStateSupplier,
 ) {

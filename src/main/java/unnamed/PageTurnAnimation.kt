@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.coroutineContext
 
 class PageTurnAnimation(private val spec: StateHolder, private val expanded: Boolean, private val onStart: () -> Unit, private val motion: MotionTokens, private val onFinish: () -> Unit, private val topSink: ProgressSink, private val trackSink: ProgressSink, private val stopRequested: MutableState, private val pausedFlag: MutableState, private val gateState: MutableState, private val busyFlag: MutableState, private val upSink: ProgressSink, private val downSink: ProgressSink) {
@@ -11,7 +12,7 @@ class PageTurnAnimation(private val spec: StateHolder, private val expanded: Boo
     private var reverse = 0
     private var duration = 0
 
-    suspend operator fun invoke(scope: AppScope) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         spec.animating.value = true
         // Null after 1500 ms, which falls back to the last stop and the current frame time.
         val snapshot = VinylRecordCache.withTimeoutOrNull(1500L, StartSnapshotLoader(2, null, 3)) as StartSnapshot?

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PerformContinuation extends ContinuationBase {
     public final Action owner;
     public int label;
     public Object result;
 
-    public PerformContinuation(Action owner, CompletionHandle completion) {
+    public PerformContinuation(Action owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

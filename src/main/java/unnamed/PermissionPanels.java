@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import java.util.Set;
@@ -105,7 +106,7 @@ public abstract class PermissionPanels {
                 rc7 koin$iv4 = m34.a(composer);
                 boolean invalid$iv5 = composer.f(null) | composer.f(koin$iv4);
                 Object cached$iv4 = composer.L();
-                AppScope coroutineScope = (AppScope) (invalid$iv5 || cached$iv4 == empty ? fx2.h(AppScope.class, koin$iv4, null, null, composer) : cached$iv4);
+                CoroutineScope coroutineScope = (CoroutineScope) (invalid$iv5 || cached$iv4 == empty ? fx2.h(AppScope.class, koin$iv4, null, null, composer) : cached$iv4);
                 MessageHost context = (MessageHost) composer.j(AppLocals.messageHost);
                 String errorPage = j69.l((ba8) ErrorStrings.translationError.getValue(), composer, 0);
                 String pageName = ((TranslationPrompt) section).pageName;
@@ -398,7 +399,7 @@ public abstract class PermissionPanels {
                 rc7 koin$iv3 = m34.a(composer);
                 boolean invalid$iv5 = composer.f(null) | composer.f(koin$iv3);
                 Object cached$iv3 = composer.L();
-                AppScope coroutineScope = (AppScope) (invalid$iv5 || cached$iv3 == empty ? fx2.h(AppScope.class, koin$iv3, null, null, composer) : cached$iv3);
+                CoroutineScope coroutineScope = (CoroutineScope) (invalid$iv5 || cached$iv3 == empty ? fx2.h(AppScope.class, koin$iv3, null, null, composer) : cached$iv3);
                 MessageHost context = (MessageHost) composer.j(AppLocals.messageHost);
                 String errorPage = j69.l((ba8) ActionStrings.pairingErrorPage.getValue(), composer, 0);
                 String primaryLabel = j69.l((ba8) ActionStrings.pairingLabel.getValue(), composer, 0);
@@ -615,7 +616,7 @@ public abstract class PermissionPanels {
         rc7 koin$iv4 = m34.a(composer);
         boolean invalid$iv4 = composer.f(null) | composer.f(koin$iv4);
         Object it$iv4 = composer.L();
-        AppScope coroutineScope = (AppScope) (invalid$iv4 || it$iv4 == empty ? fx2.h(AppScope.class, koin$iv4, null, null, composer) : it$iv4);
+        CoroutineScope coroutineScope = (CoroutineScope) (invalid$iv4 || it$iv4 == empty ? fx2.h(AppScope.class, koin$iv4, null, null, composer) : it$iv4);
         by2 requestLauncher = ComposeHelpers.rememberContextCallback(composer);
         MessageHost context = (MessageHost) composer.j(AppLocals.messageHost);
         String errorMessage = j69.l((ba8) UpdateStrings.updateErrorMessage.getValue(), composer, 0);

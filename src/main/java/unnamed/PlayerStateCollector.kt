@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Watches a press: for touch and stylus pointers still down after the long-press timeout it
  * launches the long-press work and keeps the pressed state until the pointer goes up.
  */
 class PlayerStateCollector(
-    @JvmField val scope: TaskScope,
+    @JvmField val scope: CoroutineScope,
     @JvmField val pendingPlayer: PlayerState,
     continuation: CoroutineContinuation?,
 ) : RestrictedSuspendBlock(2, continuation), TwoArgFunction {

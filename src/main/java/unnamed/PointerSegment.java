@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 /**
@@ -11,7 +12,7 @@ public abstract class PointerSegment extends LinkedNode implements UnfinishedMar
     // pointer count in the upper 16 bits, cleaned slot count in the lower 16 bits
     private volatile int cleanedAndPointers$volatile;
 
-    public abstract void cleanupRange(int i, CoroutineContextHolder context);
+    public abstract void cleanupRange(int i, CoroutineContext context);
     public abstract int getSize();
     public final long index;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -40,7 +42,7 @@ public final class QueryContinuation extends SuspendLambdaBase implements Compos
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AppScope appScope = (AppScope) obj;
+        CoroutineScope appScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         int i;
         switch (this.switchIndex) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.nio.charset.Charset;
 import java.util.List;
 import kotlin.Unit;
@@ -14,7 +15,7 @@ public final class RequestBodyTextSender extends SuspendLambdaBase implements Tr
     public final String acceptCharset;
     public final Charset defaultCharset;
 
-    public RequestBodyTextSender(String acceptCharset, Charset defaultCharset, Continuation2 completion) {
+    public RequestBodyTextSender(String acceptCharset, Charset defaultCharset, Continuation completion) {
         super(3, completion);
         this.acceptCharset = acceptCharset;
         this.defaultCharset = defaultCharset;
@@ -25,7 +26,7 @@ public final class RequestBodyTextSender extends SuspendLambdaBase implements Tr
         RequestBuilder request = (RequestBuilder) requestArg;
         // A fresh instance per call keeps request and body from being shared between concurrent
         // invocations.
-        RequestBodyTextSender sender = new RequestBodyTextSender(acceptCharset, defaultCharset, (Continuation2) completion);
+        RequestBodyTextSender sender = new RequestBodyTextSender(acceptCharset, defaultCharset, (Continuation) completion);
         sender.request = request;
         sender.body = body;
         Unit unit = UnitValue.INSTANCE;

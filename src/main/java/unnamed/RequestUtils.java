@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class RequestUtils {
     /**
      * This matches positional placeholders such as %1$s or %2$d, and group 1 captures the index
@@ -9,7 +11,7 @@ public abstract class RequestUtils {
 
     public static final KeyedLoader executor = new KeyedLoader(13);
 
-    public static final Object fetch(ResourceFile resourceFile, ResourceFetcher fetcher, ContinuationRef continuation) {
+    public static final Object fetch(ResourceFile resourceFile, ResourceFetcher fetcher, Continuation continuation) {
         // The key has the form folder/name-variant, for example "icons/play-2".
         String key = resourceFile.folder + "/" + resourceFile.name + "-" + resourceFile.variant;
         TaskLambda task = new TaskLambda(fetcher, resourceFile, null, 9);

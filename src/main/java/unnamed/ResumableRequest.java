@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableRequest extends ContinuationBase {
     public Object result;
     public int label;
@@ -15,7 +17,7 @@ public final class ResumableRequest extends ContinuationBase {
         return RequestCalls.perform(null, this);
     }
 
-    public ResumableRequest(ContinuationHandle completion) {
+    public ResumableRequest(Continuation completion) {
         super(completion);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation2 extends ContinuationBase {
     public final SuspendSource source;
     public Object result;
     public int label;
 
-    public ResumeContinuation2(SuspendSource suspendSource, CoroutineFrame continuation) {
+    public ResumeContinuation2(SuspendSource suspendSource, Continuation continuation) {
         super(continuation);
         this.source = suspendSource;
     }

@@ -18,7 +18,7 @@ public final class ResumeContinuation3 extends ContinuationBase {
      * object. The L$ fields keep state across that call.
      */
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label = this.label | Integer.MIN_VALUE;
         return this.this$0.refreshToken(null, this);

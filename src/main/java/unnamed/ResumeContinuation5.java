@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation5 extends ContinuationBase {
     public final SuspendFunction2 block;
     public final Continuation completion;
 
-    public ResumeContinuation5(Continuation continuation, CoroutineContextHolder coroutineContextHolder, SuspendFunction2 suspendFunction2, Continuation continuation2) {
+    public ResumeContinuation5(Continuation continuation, CoroutineContext coroutineContextHolder, SuspendFunction2 suspendFunction2, Continuation continuation2) {
         this.block = suspendFunction2;
         this.completion = continuation2;
         super(continuation, coroutineContextHolder);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import java.util.Set;
 
 public abstract class SessionBase {
@@ -54,7 +55,7 @@ public abstract class SessionBase {
 
     public abstract SessionStats getStats();
 
-    public abstract CoroutineContextHolder getCodec();
+    public abstract CoroutineContext getCodec();
 
     public abstract void setListener(SessionListener listener);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -52,7 +53,7 @@ public final class SnapshotFunctionAdapter implements FlowCollector2, SuspendFun
     }
 
     @Override
-    public final Object invoke(Object obj, CoroutineFrame frame) {
+    public final Object invoke(Object obj, Continuation frame) {
         int i = this.kind;
         Object unit = UnitValue.INSTANCE;
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;

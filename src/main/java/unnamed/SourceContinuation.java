@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for SuspendingSource.collect that stores the resumed value and re-enters collect
  * with itself.

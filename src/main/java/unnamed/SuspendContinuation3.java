@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** Continuation state for a suspending call made through {@link SuspendInvoker}. */
 public final class SuspendContinuation3 extends ContinuationBase {
   public final SuspendInvoker owner;
   public Object result;
   public int label;
 
-  public SuspendContinuation3(SuspendInvoker owner, ContinuationRef completion) {
+  public SuspendContinuation3(SuspendInvoker owner, Continuation completion) {
     super(completion);
     this.owner = owner;
   }

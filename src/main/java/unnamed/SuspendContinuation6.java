@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation6 extends ContinuationBase {
    public String key;
    public KeyedEntry collector;

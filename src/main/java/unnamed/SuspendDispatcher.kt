@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import android.app.UiModeManager
 import android.content.Context
 import android.content.Intent
@@ -36,7 +37,7 @@ class SuspendDispatcher : FlowCollector2 {
     /**
      * Always selects kind 26, which runs the task and discards any failure it throws.
      */
-    constructor(scope: TaskScope, task: PendingTask) {
+    constructor(scope: CoroutineScope, task: PendingTask) {
         kind = 26
         target = task
     }

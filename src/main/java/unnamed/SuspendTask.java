@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 /**
@@ -10,7 +12,7 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
     public final int label;
     public final SourceHandle source;
 
-    public SuspendTask(SourceHandle source, ContinuationHandle continuation, int label) {
+    public SuspendTask(SourceHandle source, Continuation continuation, int label) {
         super(2, continuation);
         this.label = label;
         this.source = source;
@@ -24,8 +26,8 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
     public final Object invoke(Object obj, Object obj2) {
         int label = this.label;
         Unit unit = UnitValue.INSTANCE;
-        TaskScope taskScope = (TaskScope) obj;
-        ContinuationHandle continuation = (ContinuationHandle) obj2;
+        CoroutineScope taskScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (label) {
             case 0:
                 ((SuspendTask) create(continuation, taskScope)).invokeSuspend(unit);
@@ -40,7 +42,7 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
     }
 
     @Override // unnamed.SuspendLambdaBase
-    public final ContinuationHandle create(ContinuationHandle continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         switch (this.label) {
             case 0:
                 return new SuspendTask(this.source, continuation, 0);

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+
 public class SuspendingAction extends SuspendBase implements SuspendCallable {
     @Override
-    public final Object invoke(ContinuationRef continuation) {
+    public final Object invoke(Continuation continuation) {
         // Forwards to invokeInternal with the same continuation.
         return invokeInternal(continuation);
     }
@@ -18,7 +21,7 @@ public class SuspendingAction extends SuspendBase implements SuspendCallable {
         return new HazeLayerSet(this, registration, processor, null, 26);
     }
 
-    public SuspendingAction(CoroutineContextHolder holder, boolean z) {
+    public SuspendingAction(CoroutineContext holder, boolean z) {
         super(holder, z);
     }
 }

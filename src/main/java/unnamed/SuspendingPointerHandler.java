@@ -1,17 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class SuspendingPointerHandler implements PointerInputEventHandler {
 
     public final float value;
-    public final AppScope scope;
+    public final CoroutineScope scope;
     public final Callback callback;
     public final StateCell firstState;
     public final AnimationHandle animation;
     public final StateCell secondState;
 
-    public SuspendingPointerHandler(float value, AppScope scope, Callback callback, StateCell firstState, AnimationHandle animation, StateCell secondState) {
+    public SuspendingPointerHandler(float value, CoroutineScope scope, Callback callback, StateCell firstState, AnimationHandle animation, StateCell secondState) {
         this.value = value;
         this.scope = scope;
         this.callback = callback;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.ListIterator;
 import kotlin.Unit;
@@ -38,7 +39,7 @@ public final class SwitchingLambda implements TriFunction {
     /**
      * kind 2 stores onSeeAll in title and act in data, matching the casts in the default case.
      */
-    public SwitchingLambda(StateHolder state, AppScope player, LibraryScope library, TrackLibrary ctx, ApiClient query, DataHolder act, String onSeeAll) {
+    public SwitchingLambda(StateHolder state, CoroutineScope player, LibraryScope library, TrackLibrary ctx, ApiClient query, DataHolder act, String onSeeAll) {
         this.kind = 2;
         this.state = state;
         this.primaryBlock = player;
@@ -288,7 +289,7 @@ public final class SwitchingLambda implements TriFunction {
             // Handles kind 2 and any other value.
             default: {
                 final StateHolder stateHolder = (StateHolder) state;
-                final AppScope scope = (AppScope) primaryBlock;
+                final CoroutineScope scope = (CoroutineScope) primaryBlock;
                 final LibraryScope lib = (LibraryScope) secondaryBlock;
                 final TrackLibrary svc = (TrackLibrary) callbackA;
                 final ApiClient api = (ApiClient) callbackB;

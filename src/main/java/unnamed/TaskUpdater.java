@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Deferred;
 import android.os.SystemClock;
 
 import com.google.common.util.concurrent.ListenableFuture;

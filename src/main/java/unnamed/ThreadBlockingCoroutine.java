@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import java.util.concurrent.locks.LockSupport;
 
 public final class ThreadBlockingCoroutine extends AbstractCoroutine {
     public final Thread blockedThread;
     public final EventLoop continuation;
 
-    public ThreadBlockingCoroutine(CoroutineContextHolder parentContext, Thread thread, EventLoop continuation) {
+    public ThreadBlockingCoroutine(CoroutineContext parentContext, Thread thread, EventLoop continuation) {
         super(parentContext, true);
         this.blockedThread = thread;
         this.continuation = continuation;

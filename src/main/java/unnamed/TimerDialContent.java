@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 
@@ -11,7 +12,7 @@ public final class TimerDialContent implements TriFunction {
     public final boolean enabled;
     public final Float progress;
     public final MutableState pointerState;
-    public final AppScope scope;
+    public final CoroutineScope scope;
     public final PageCache pageCache;
     public final Callback handler;
     public final MutableState offsetState;
@@ -22,7 +23,7 @@ public final class TimerDialContent implements TriFunction {
     public final String label;
     public final String timeText;
 
-    public TimerDialContent(boolean enabled, Float progress, MutableState pointerState, AppScope scope, PageCache pageCache, Callback handler, MutableState offsetState, MutableState dragState, TextState textState, int activeTicks, boolean showAccent, String label, String timeText) {
+    public TimerDialContent(boolean enabled, Float progress, MutableState pointerState, CoroutineScope scope, PageCache pageCache, Callback handler, MutableState offsetState, MutableState dragState, TextState textState, int activeTicks, boolean showAccent, String label, String timeText) {
         this.enabled = enabled;
         this.progress = progress;
         this.pointerState = pointerState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One node in a tree of transitions. The root has a null parent, and only the root keeps a root
  * time. Animations and children are walked recursively by most operations.
@@ -86,11 +88,11 @@ public final class TransitionState {
                     composer.startReplaceableGroup(466470356);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == emptyComposerKey) {
-                        AppScope scopeCreateTooltipState = MusicComposables.createTooltipState(composer);
+                        CoroutineScope scopeCreateTooltipState = MusicComposables.createTooltipState(composer);
                         composer.updateRememberedValue(scopeCreateTooltipState);
                         rememberedValue2 = scopeCreateTooltipState;
                     }
-                    AppScope appScope = (AppScope) rememberedValue2;
+                    CoroutineScope appScope = (CoroutineScope) rememberedValue2;
                     // The effect is recreated when the remembered scope or this changes, so it
                     // never captures a stale transition.
                     boolean changedInstance = composer.changedInstance(appScope) | ((i2 & 112) == 32);

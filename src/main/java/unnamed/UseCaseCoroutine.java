@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -207,67 +209,67 @@ public final class UseCaseCoroutine extends SuspendLambdaBase implements Suspend
                 }
             case 1:
                 {
-                    AppScope scope = (AppScope) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     return ((UseCaseCoroutine) create((Continuation) second, scope)).invokeSuspend(unit);
                 }
             case 2:
                 {
-                    AppScope scope = (AppScope) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     ((UseCaseCoroutine) create((Continuation) second, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 3:
                 {
-                    AppScope scope = (AppScope) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     ((UseCaseCoroutine) create((Continuation) second, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 4:
                 {
-                    AppScope scope = (AppScope) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     ((UseCaseCoroutine) create((Continuation) second, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 5:
                 {
-                    AppScope scope = (AppScope) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     return ((UseCaseCoroutine) create((Continuation) second, scope)).invokeSuspend(unit);
                 }
             case 6:
                 {
-                    AppScope scope = (AppScope) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     ((UseCaseCoroutine) create((Continuation) second, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 7:
                 {
-                    AppScope scope = (AppScope) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     return ((UseCaseCoroutine) create((Continuation) second, scope)).invokeSuspend(unit);
                 }
             case 8:
                 {
-                    AppScope scope = (AppScope) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     return ((UseCaseCoroutine) create((Continuation) second, scope)).invokeSuspend(unit);
                 }
             case 9:
                 {
-                    AppScope scope = (AppScope) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     return ((UseCaseCoroutine) create((Continuation) second, scope)).invokeSuspend(unit);
                 }
             case 10:
                 {
-                    AppScope scope = (AppScope) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     ((UseCaseCoroutine) create((Continuation) second, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 11:
                 {
-                    AppScope scope = (AppScope) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     return ((UseCaseCoroutine) create((Continuation) second, scope)).invokeSuspend(unit);
                 }
             case 12:
                 {
-                    AppScope scope = (AppScope) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     return ((UseCaseCoroutine) create((Continuation) second, scope)).invokeSuspend(unit);
                 }
             case 13:
@@ -278,18 +280,18 @@ public final class UseCaseCoroutine extends SuspendLambdaBase implements Suspend
                 }
             case 14:
                 {
-                    AppScope scope = (AppScope) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     ((UseCaseCoroutine) create((Continuation) second, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 15:
                 {
-                    AppScope scope = (AppScope) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     return ((UseCaseCoroutine) create((Continuation) second, scope)).invokeSuspend(unit);
                 }
             case 16:
                 {
-                    AppScope scope = (AppScope) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     ((UseCaseCoroutine) create((Continuation) second, scope)).invokeSuspend(unit);
                     return unit;
                 }
@@ -300,54 +302,54 @@ public final class UseCaseCoroutine extends SuspendLambdaBase implements Suspend
                 }
             case 18:
                 {
-                    AppScope scope = (AppScope) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     return ((UseCaseCoroutine) create((Continuation) second, scope)).invokeSuspend(unit);
                 }
             case 19:
                 {
-                    AppScope scope = (AppScope) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     ((UseCaseCoroutine) create((Continuation) second, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 20:
                 {
-                    AppScope scope = (AppScope) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     ((UseCaseCoroutine) create((Continuation) second, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 21:
                 {
-                    AppScope scope = (AppScope) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     ((UseCaseCoroutine) create((Continuation) second, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 22:
                 {
-                    AppScope scope = (AppScope) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     ((UseCaseCoroutine) create((Continuation) second, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 23:
                 {
-                    AppScope scope = (AppScope) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     ((UseCaseCoroutine) create((Continuation) second, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 24:
                 {
-                    AppScope scope = (AppScope) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     ((UseCaseCoroutine) create((Continuation) second, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 25:
                 {
-                    AppScope scope = (AppScope) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     ((UseCaseCoroutine) create((Continuation) second, scope)).invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
-                    AppScope scope = (AppScope) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     return ((UseCaseCoroutine) create((Continuation) second, scope)).invokeSuspend(unit);
                 }
         }

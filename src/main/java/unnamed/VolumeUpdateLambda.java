@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 public final class VolumeUpdateLambda extends SuspendLambdaBase implements TriFunction {
@@ -16,7 +18,7 @@ public final class VolumeUpdateLambda extends SuspendLambdaBase implements TriFu
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        AppScope appScope = (AppScope) obj;
+        CoroutineScope appScope = (CoroutineScope) obj;
         float floatValue = ((Number) obj2).floatValue();
         Continuation continuation = (Continuation) obj3;
         VolumeUpdateLambda volumeUpdateLambda = new VolumeUpdateLambda(this.target, continuation);

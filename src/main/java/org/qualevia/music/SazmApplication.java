@@ -1,5 +1,6 @@
 package org.qualevia.music;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.app.Application;
 import android.net.Uri;
 
@@ -51,7 +52,7 @@ public final class SazmApplication extends Application {
            android.os.Trace.endSection();
         }
         ScopeTable registry = koinApplication.registry;
-        AppScope scope = (AppScope) CommonUtils.invokeWithType(AppScope.class, (DependencyScope) registry.rootScope, null, null);
+        CoroutineScope scope = (CoroutineScope) CommonUtils.invokeWithType(AppScope.class, (DependencyScope) registry.rootScope, null, null);
 
         DispatcherType dispatcherType = DispatcherHolder.dispatcher;
         CoroutineBuilders.launch(scope, dispatcherType, null, new AppStartupSuspendLambda(koinApplication, this, null, 1), 2);
@@ -62,7 +63,7 @@ public final class SazmApplication extends Application {
             // rootScope is assigned inside this section but is used by every later phase. If this
             // lookup throws, onCreate ends before any of them run.
             rootScope = (DependencyScope) registry.rootScope;
-            AppScope scope2 = (AppScope) rootScope.get(Reflect.classOf(AppScope.class), null, null);
+            CoroutineScope scope2 = (CoroutineScope) rootScope.get(Reflect.classOf(AppScope.class), null, null);
             if (AppUiHelpers.isEligibleRegion(this)) {
                 CoroutineBuilders.launch(scope2, null, null, new NotificationCancelCoroutine(this, null), 3);
             }
@@ -101,7 +102,7 @@ public final class SazmApplication extends Application {
                     = (CarAppSignals) rootScope.get(Reflect.classOf(CarAppSignals.class), null, null);
             // spec is set before either CarSignalsTask is launched with this carAppSignals.
             carAppSignals.spec = new LongSpec(24);
-            AppScope scope3 = (AppScope) rootScope.get(Reflect.classOf(AppScope.class), null, null);
+            CoroutineScope scope3 = (CoroutineScope) rootScope.get(Reflect.classOf(AppScope.class), null, null);
             CoroutineBuilders.launch(scope3, null, null, new CarSignalsTask(carAppSignals, null, 0), 3);
             // UNDISPATCHED starts the second task at once on the calling thread, running until its
             // first suspension.
@@ -110,7 +111,7 @@ public final class SazmApplication extends Application {
             android.os.Trace.endSection();
         }
 
-        // These two tasks run in newly created default scopes, not in the AppScope that the other
+        // These two tasks run in newly created default scopes, not in the CoroutineScope that the other
         // launches use.
         CoroutineBuilders.launch(ComposeSupport2.createDefaultScope(), null, StartMode.UNDISPATCHED, new StartupTask(settingsHolder, null, 0), 1);
         CoroutineBuilders.launch(ComposeSupport2.createDefaultScope(), null, StartMode.UNDISPATCHED, new SaveAction(settingsHolder, this, null, 26), 1);
@@ -127,6 +128,6 @@ public final class SazmApplication extends Application {
         }
         // This last task is launched only after the car-connection receiver is registered and the
         // connection is started.
-        CoroutineBuilders.launch((AppScope) rootScope.get(Reflect.classOf(AppScope.class), null, null), null, null, new StartupTask(koinApplication, null, 1), 3);
+        CoroutineBuilders.launch((CoroutineScope) rootScope.get(Reflect.classOf(AppScope.class), null, null), null, null, new StartupTask(koinApplication, null, 1), 3);
     }
 }

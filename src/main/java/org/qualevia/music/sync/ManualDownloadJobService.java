@@ -1,5 +1,6 @@
 package org.qualevia.music.sync;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.app.job.JobParameters;
 import android.app.job.JobService;
 import android.os.Build;
@@ -30,7 +31,7 @@ import unnamed.DefaultDispatcher;
 public final class ManualDownloadJobService extends JobService implements KoinAccess {
     public final LazyProperty syncWorker = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new ProviderSupplier2(this, 12));
     public final LazyProperty downloadConfig = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new ProviderSupplier2(this, 13));
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public SearchJob downloadJob;
 
     public ManualDownloadJobService() {

@@ -1,0 +1,10 @@
+// Coroutine library piece: the channel that this code makes with ComposeSupport2.newChannel. It is
+// a served kotlinx.coroutines Channel; d sends without suspending.
+package unnamed
+
+import kotlinx.coroutines.channels.Channel
+
+class CacheScope(channel: Channel<Any?>) : Channel<Any?> by channel {
+    /** Sends element at once; false when the channel is full or closed. */
+    fun d(element: Any?): Boolean = trySend(element).isSuccess
+}
