@@ -227,7 +227,7 @@ public final class FunctionDispatcher implements Callback {
             case 25:
                 BundleEntry bundleEntry = (BundleEntry) obj;
                 bundleEntry.getClass();
-                return bundleEntry.value;
+                return bundleEntry.second;
             case 26:
                 OnboardingDraft onboardingDraft = (OnboardingDraft) obj;
                 onboardingDraft.getClass();

@@ -33,4 +33,16 @@ public final class LazyFactory implements Supplier {
                 return new OptionalProvider(container, (Dependency) entry.dependency);
         }
     }
+
+    public static LazyProperty lazy(LazyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return new LazyProperty(mode, initializer);
+    }
+
+    public static LazyProvider2 create(LazyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return new LazyProvider2(mode, initializer);
+    }
+
+    public static LazyProperty createSwitchController(LazyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return new LazyProperty(mode, initializer);
+    }
 }

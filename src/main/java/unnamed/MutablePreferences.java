@@ -33,7 +33,7 @@ public final class MutablePreferences {
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
             BundleEntry bundleEntry = entry.getValue() instanceof byte[] ? new BundleEntry(entry.getKey(), Arrays.copyOf((byte[]) entry.getValue(), ((byte[]) entry.getValue()).length)) : new BundleEntry(entry.getKey(), entry.getValue());
-            copy.put(bundleEntry.key, bundleEntry.value);
+            copy.put(bundleEntry.first, bundleEntry.second);
         }
         Map result = Collections.unmodifiableMap(copy);
         result.getClass();

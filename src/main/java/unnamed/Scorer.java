@@ -224,7 +224,7 @@ public final class Scorer {
                 Iterator<?> it = refs.iterator();
                 while (it.hasNext()) {
                     Object entry = it.next();
-                    byte[] vec = (byte[]) ((BundleEntry) entry).vector;
+                    byte[] vec = (byte[]) ((BundleEntry) entry).first;
                     if (vec.length == reqVec.length) {
                         matching.add((BundleEntry) entry);
                     }
@@ -235,13 +235,13 @@ public final class Scorer {
                     result = null;
                 } else {
                     BundleEntry first = mit.next();
-                    double sim = HelperUtils.cosineSimilarity((byte[]) first.vector, reqVec);
-                    double scoreVal = ((Number) first.score).doubleValue();
+                    double sim = HelperUtils.cosineSimilarity((byte[]) first.first, reqVec);
+                    double scoreVal = ((Number) first.second).doubleValue();
                     double running = sim + scoreVal;
                     while (mit.hasNext()) {
                         BundleEntry next = mit.next();
-                        double s = HelperUtils.cosineSimilarity((byte[]) next.vector, reqVec);
-                        double s2 = ((Number) next.score).doubleValue();
+                        double s = HelperUtils.cosineSimilarity((byte[]) next.first, reqVec);
+                        double s2 = ((Number) next.second).doubleValue();
                         double contestant = s + s2;
                         running = Math.max(running, contestant);
                     }

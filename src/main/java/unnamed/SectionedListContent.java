@@ -192,9 +192,9 @@ public final class SectionedListContent implements TriFunction {
                 // items is non-empty here, so the first element exists.
                 if (iterator.hasNext()) {
                     // Largest count, at least 1, scales the progress bars
-                    int maxCount = ((Number) ((BundleEntry) iterator.next()).count).intValue();
+                    int maxCount = ((Number) ((BundleEntry) iterator.next()).second).intValue();
                     while (iterator.hasNext()) {
-                        int count = ((Number) ((BundleEntry) iterator.next()).count).intValue();
+                        int count = ((Number) ((BundleEntry) iterator.next()).second).intValue();
                         if (maxCount < count) {
                             maxCount = count;
                         }
@@ -204,14 +204,14 @@ public final class SectionedListContent implements TriFunction {
                     }
                     composer.startReplaceGroup(-349588433);
                     for (BundleEntry entry : (List<BundleEntry>) items) {
-                        String key = (String) entry.key;
-                        int count = ((Number) entry.count).intValue();
+                        String key = (String) entry.first;
+                        int count = ((Number) entry.second).intValue();
                         // Without a localized entry, nulls are passed along with the raw key.
                         BundleEntry localized = (BundleEntry) profile.moodNames.get(key);
                         // Bars scale against the largest count. Counts 3, 7 and 0 fill 3/7, 1 and
                         // 0.
                         MusicComposables.LabeledProgressBar((float) count / maxCount, count, 0, composer,
-                                LocalizedNames.localizedOrDefault(localized != null ? (String) localized.key : null, localized != null ? (String) localized.count : null,
+                                LocalizedNames.localizedOrDefault(localized != null ? (String) localized.first : null, localized != null ? (String) localized.second : null,
                                 key, composer, 0));
                     }
                     // Closes the loop group, the list node, and the section group opened above.

@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+
+/** Kotlin's lazy and collection helpers under the names this code uses. */
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    public static LazyProperty lazy(LazyMode mode, Function0<?> initializer) {
+        return new LazyProperty(mode, initializer);
+    }
+
+    /** Kotlin's listOf(vararg): a fixed-size list over the given array. */
+    public static List listOfVararg(Object[] elements) {
+        return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
+    }
+
+    public static List listOf(Object[] elements) {
+        return listOfVararg(elements);
+    }
+
+    public static List asList(Object[] elements) {
+        return Arrays.asList(elements);
+    }
+
+    public static List arrayToList(Object[] elements) {
+        return Arrays.asList(elements);
+    }
+
+    public static ArrayList arrayListOfVararg(Object[] elements) {
+        return new ArrayList(Arrays.asList(elements));
+    }
+
+    public static List singletonList(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static List singletonListOf(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static List singleList(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static List listOfSingle(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+}
