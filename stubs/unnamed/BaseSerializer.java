@@ -2,5 +2,5 @@
 // to the served kotlinx.serialization.internal.GeneratedSerializer.
 package unnamed;
 
-public interface BaseSerializer extends y04, kotlinx.serialization.internal.GeneratedSerializer {
+public interface BaseSerializer extends TypeSerializer, kotlinx.serialization.internal.GeneratedSerializer {
 }

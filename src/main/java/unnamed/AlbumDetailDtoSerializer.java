@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for AlbumDetailDto. Element indices 0..7 follow the descriptor order, and serialize,
  * deserialize and childSerializers must all keep that order.

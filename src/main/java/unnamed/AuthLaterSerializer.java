@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * All instances are equal and share a constant hash, so any instance behaves like INSTANCE.
  * toString prints AuthLater.

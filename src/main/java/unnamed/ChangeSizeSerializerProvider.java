@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ChangeSizeSerializerProvider {
     /**
      * Returns the shared MediaTokenDtoSerializer instance rather than building one per call.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /** Singleton operation value for deleting the account. */
 @Serializable2
 public final class DeleteAccount implements AccountOperation {

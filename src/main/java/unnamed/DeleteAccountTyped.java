@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 @Serializable2
 public final class DeleteAccountTyped implements AccountOperation {
     public static final DeleteAccountTyped INSTANCE = new DeleteAccountTyped();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * One action type serves several values. kind picks the branch in create(), and any kind outside
  * 0–13 takes the default lookup.

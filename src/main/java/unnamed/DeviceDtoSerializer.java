@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for DeviceDto with two string elements. Element indexes 0 and 1 follow the order in
  * which they are added to the descriptor.

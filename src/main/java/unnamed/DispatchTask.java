@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;

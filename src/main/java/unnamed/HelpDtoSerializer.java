@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class HelpDtoSerializer implements BaseSerializer {
     public static final HelpDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import android.renderscript.RenderScript;
 
 import java.util.List;

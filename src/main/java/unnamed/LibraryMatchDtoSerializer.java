@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class LibraryMatchDtoSerializer implements BaseSerializer {
     public static final LibraryMatchDtoSerializer INSTANCE = new LibraryMatchDtoSerializer();
     private static final SerialDescriptor descriptor;

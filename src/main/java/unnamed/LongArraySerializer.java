@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serializes unsigned long arrays as ULong elements over raw long[] storage.
  */

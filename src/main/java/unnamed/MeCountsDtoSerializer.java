@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Encodes six int counts. Element indexes 0–5 follow the order of the names added to the
  * descriptor below, and serialize writes the counts in that order.

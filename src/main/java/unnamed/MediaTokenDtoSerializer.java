@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class MediaTokenDtoSerializer implements GeneratedSerializer {
     public static final MediaTokenDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for Prefs with sixteen elements at indices 0 to 15. The index must agree across the
  * descriptor names in the static block, the encode calls, the decode switch, the seen bits and

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class ScanArtistSerializer implements BaseSerializer {
     public static final ScanArtistSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

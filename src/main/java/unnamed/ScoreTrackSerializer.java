@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class ScoreTrackSerializer implements BaseSerializer {
     public static final ScoreTrackSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ScoreTrackSerializerProvider {
     /**
      * Always hands out the shared PromptMarksSerializer instance.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import android.net.NetworkRequest;
 import android.net.Uri;
 import android.os.BaseBundle;

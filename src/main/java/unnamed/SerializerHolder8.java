@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder8 {
     /**
      * Always returns the shared HeldSerializer instance; no serializer is created per call.

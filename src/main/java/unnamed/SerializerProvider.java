@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Always returns the shared ValueSerializer.INSTANCE rather than a new serializer.
  */

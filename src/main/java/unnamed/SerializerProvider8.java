@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider8 {
     /**
      * Always returns the shared ImageProcessingGroup.INSTANCE and never makes a new serializer.

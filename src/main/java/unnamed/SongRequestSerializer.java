@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class SongRequestSerializer implements GeneratedSerializer {
     public static final SongRequestSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 @SerializedClass
 public final class TasteProfile implements Route {
     public static final TasteProfile INSTANCE = new TasteProfile();

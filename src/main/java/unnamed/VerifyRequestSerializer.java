@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for VerifyRequest with three string elements. Element indexes 0 (phone), 1 (code) and
  * 2 (device_id) must match across the descriptor, serialize and deserialize.
