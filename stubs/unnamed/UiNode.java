@@ -18,4 +18,5 @@ public class UiNode {
     public Object modifier;
     public Object localMap;
     public int compositeKeyHash;
+    public Object density;
 }
