@@ -1,12 +1,7 @@
 package unnamed;
 
-/** Compose's Empty marker, the one instance being {@link wc1#a}. */
-public final class EmptyValue extends ts {
+/** The type of Compose's Empty marker under the name {@code EmptyValue}; see {@link EmptyComposerKey}. */
+public class EmptyValue extends Sentinel {
     EmptyValue() {
-    }
-
-    @Override
-    public String toString() {
-        return "Empty";
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
-/** The type of Compose's Empty marker under the name {@code ts}; see {@link wc1}. */
+/**
+ * The type of Compose's Empty marker, the value of a slot not yet remembered, under the name
+ * {@code ts}; the other names extend it down to {@link EmptyComposerKey}, whose one instance is
+ * the marker.
+ */
 public class ts {
+    ts() {
+    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Holds Compose's Empty marker under the name {@code wc1.a}: the value of a slot not yet remembered. */
+/** Holds Compose's Empty marker under the name {@code wc1.a}; see {@link EmptyComposerKey}. */
 public final class wc1 {
-    public static final EmptyValue a = new EmptyValue();
+    public static final EmptyComposerKey a = EmptyComposerKey.EMPTY;
 
     private wc1() {
     }

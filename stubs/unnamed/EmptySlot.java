@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The type of Compose's Empty marker under the name {@code EmptySlot}; see {@link EmptyComposerKey}. */
+public class EmptySlot extends EmptyMarker {
+    EmptySlot() {
+    }
+}
