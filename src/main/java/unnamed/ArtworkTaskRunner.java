@@ -133,7 +133,7 @@ public final class ArtworkTaskRunner implements Callback {
                // Any failure loading or building the font falls back to the default bold typeface,
                // so the cover is still drawn.
                try {
-                  File fontFile = provider.assetFile("car_covers_v2", "onest.ttf", new AssetLoader(27));
+                  File fontFile = provider.cacheFile("car_covers_v2", "onest.ttf", new AssetLoader(27));
                   typeface = new Typeface.Builder(fontFile).setFontVariationSettings("'wght' 700").build();
                } catch (Throwable e) {
                   typeface = Typeface.DEFAULT_BOLD;
@@ -173,7 +173,7 @@ public final class ArtworkTaskRunner implements Callback {
                // top-left corner.
                float centerX = badge.offsetX * 30.47619F + 444.95236F;
                float centerY = badge.offsetY * 30.47619F + 36.57143F;
-               float radius = ArtworkProvider.badgeRadius * 30.47619F;
+               float radius = ArtworkProvider.cornerDistance * 30.47619F;
                Iterable badgeStops = badge.stops;
                ArrayList<Integer> badgeColors = new ArrayList<>(IterableUtils.sizeOrDefault(badgeStops, 10));
                for (ValuePair stop : (Iterable<ValuePair>) badgeStops) {

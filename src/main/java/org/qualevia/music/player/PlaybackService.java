@@ -50,7 +50,7 @@ import unnamed.ActivityRegistrar;
 import unnamed.AppUiHelpers;
 import unnamed.AppUtils;
 import unnamed.AppUtils3;
-import unnamed.ArtworkUris;
+import unnamed.DiskStorage;
 import unnamed.AudioSessionIdTask;
 import unnamed.BundleEntry;
 import unnamed.CacheSlot;
@@ -97,7 +97,7 @@ import unnamed.MediaItemData;
 import unnamed.MediaItemInfo;
 import unnamed.MediaItemMapper;
 import unnamed.MediaNotification;
-import unnamed.MediaPropertiesHolder;
+import unnamed.SerialEncoderBase;
 import unnamed.MediaSourceData;
 import unnamed.MediaSourceFactory;
 import unnamed.MediaTypeHolder;
@@ -634,7 +634,7 @@ public final class PlaybackService extends MediaLibraryService {
                         builder.controlsEnabled,
                         builder.maxCommands);
         HomeSections recommender = (HomeSections) lazyAuto.getValue();
-        MediaPropertiesHolder player = (MediaPropertiesHolder) artworkStore.getValue();
+        DiskStorage player = (DiskStorage) artworkStore.getValue();
         PlaybackCommandHandler repeatPosition =
                 new PlaybackCommandHandler(this, 0);
         ActionHandler3 carError =
@@ -891,7 +891,7 @@ public final class PlaybackService extends MediaLibraryService {
             if (artworkUrl != null) {
                 sourceUri = Uri.parse(artworkUrl);
             }
-        } else if (artworkUrl != null && (filePath = ((MediaPropertiesHolder) artworkStore.getValue()).findLocalPath(artworkUrl)) != null) {
+        } else if (artworkUrl != null && (filePath = ((DiskStorage) artworkStore.getValue()).findPath(artworkUrl)) != null) {
             sourceUri = Uri.fromFile(new File(filePath));
         }
         // Without a playable uri, a track can stream only if its id is non-negative and the
@@ -911,7 +911,7 @@ public final class PlaybackService extends MediaLibraryService {
 
         Set allowed =
                 ArtworkProvider.IMAGE_EXTENSIONS;
-        builder.artworkUri = ArtworkUris.forTrack(this, (MediaPropertiesHolder) artworkStore.getValue(), listenEvent2.artworkKey, listenEvent2.id, str);
+        builder.artworkUri = SerialEncoderBase.buildArtworkUri(this, (DiskStorage) artworkStore.getValue(), listenEvent2.artworkKey, listenEvent2.id, str);
         builder.isPlayable = Boolean.TRUE;
         builder.isBrowsable = Boolean.FALSE;
         BundleEntry entryBundleS =
