@@ -380,14 +380,14 @@ public final class NavState {
       // Any Throwable from parsing counts as no link, so bad input returns this unchanged.
       result = Parser.parse(link);
     } catch (Throwable e) {
-      result = new ParseFailure(e);
+      result = new Failure(e);
     }
-    boolean failed = result instanceof ParseFailure;
+    boolean failed = result instanceof Failure;
     NavState next = null;
-    DeepLink deepLink = (DeepLink) (failed ? null : result);
+    Success deepLink = (Success) (failed ? null : result);
     if (deepLink != null) {
       // Links with any other scheme are ignored.
-      if (!deepLink.scheme.name.equals("sazm")) {
+      if (!deepLink.header.namespace.equals("sazm")) {
         deepLink = null;
       }
       if (deepLink != null) {
@@ -408,7 +408,7 @@ public final class NavState {
         // 919 clears player, sheet and dialog. Every action except "car" starts from this.
         NavState cleared = copy$default(this, null, null, null, null, null, null, null, null, null, false, 919);
         NavState home = cleared.withTab(Tab.Home);
-        String action = deepLink.action;
+        String action = deepLink.command;
         switch (action) {
           case "artist":
             if (id != null) {
@@ -417,8 +417,8 @@ public final class NavState {
             }
             break;
           case "import":
-            PlaylistImportParser.Companion.getClass();
-            PlaylistImportParser request = PlaylistImportParserCompanion.parseImportRequest(deepLink);
+            ConfirmResult.Companion.getClass();
+            ConfirmResult request = PlaylistImportParser.parseImportRequest(deepLink);
             if (request != null) {
               next = copy$default(cleared.withTab(Tab.Library), null, null, null, null, null, new ImportDialog(request), null, null, null, false, 991);
             }
@@ -433,7 +433,7 @@ public final class NavState {
             break;
           case "search":
             NavStateCompanion companion = Companion;
-            String query = deepLink.query.get("q");
+            String query = deepLink.tags.get("q");
             companion.getClass();
             next = cleared.withTab(Tab.Search).ensureStackForTab();
             // A blank or absent q only resets the Search stack; a query is trimmed before it is

@@ -60,7 +60,7 @@ public final class ReportingAction implements Callback {
                 Session session = apiClient.settings;
                 // The name comes from ConfirmResult, while variant 0 uses the payload string
                 // itself.
-                String str3 = confirmResult.name;
+                String str3 = confirmResult.title;
                 ValueSupplier2 valueSupplier22 = apiClient.cache;
                 long createdAt2 = ((Number) valueSupplier22.get()).longValue();
                 long updatedAt2 = ((Number) valueSupplier22.get()).longValue();

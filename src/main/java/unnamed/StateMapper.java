@@ -19,11 +19,11 @@ public final class StateMapper implements Callback {
                 NavState navState = (NavState) obj;
                 navState.getClass();
                 NavState navState2 = this.state;
-                PanelType panelType = navState2.player;
-                PanelType panelType2 = PanelType.Lyrics;
+                PlayerMode panelType = navState2.player;
+                PlayerMode panelType2 = PlayerMode.Lyrics;
                 // toggles between the lyrics and the player panel
-                PanelType nextPanel = panelType == panelType2 ? PanelType.Player : panelType2;
-                return navState.nowPlaying != null ? NavState.copy(navState, null, null, null, nextPanel, null, null, null, null, null, false, 1015) : navState;
+                PlayerMode nextPanel = panelType == panelType2 ? PlayerMode.Player : panelType2;
+                return navState.nowPlaying != null ? NavState.copy$default(navState, null, null, null, nextPanel, null, null, null, null, null, false, 1015) : navState;
             default:
                 ((NavState) obj).getClass();
                 return this.state;

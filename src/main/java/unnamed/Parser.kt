@@ -1,0 +1,38 @@
+package unnamed
+
+import java.net.URI
+import java.net.URLDecoder
+
+/** A link's scheme, such as "sazm" in "sazm://album/5". */
+class LinkHeader(@JvmField val namespace: String)
+
+/** A link's query parameters, in order; [get] gives a parameter's first value. */
+class StringListMap(private val values: Map<String, List<String>>) {
+    fun get(key: String): String? = values[key]?.firstOrNull()
+}
+
+/**
+ * A parsed link "namespace://command/segment/...?tag=value&...": [command] is the host, and the
+ * path segments are split on first use.
+ */
+class Success(@JvmField val header: LinkHeader, @JvmField val command: String, path: String, @JvmField val tags: StringListMap) {
+    @JvmField val pathSegments: Lazy<List<String>> = lazy { path.split('/').filter { it.isNotEmpty() } }
+}
+
+/** Parses the app's links ("sazm://track/42", "sazm://search?q=jazz"). */
+object Parser {
+    /** Throws when the text is no absolute link with a host. */
+    @JvmStatic
+    fun parse(link: String): Success {
+        val uri = URI(link.trim())
+        val scheme = requireNotNull(uri.scheme) { "no scheme: $link" }
+        val host = requireNotNull(uri.host ?: uri.authority) { "no command: $link" }
+        val tags = LinkedHashMap<String, MutableList<String>>()
+        uri.rawQuery?.split('&')?.filter { it.isNotEmpty() }?.forEach { pair ->
+            val key = pair.substringBefore('=')
+            val value = if ('=' in pair) pair.substringAfter('=') else ""
+            tags.getOrPut(URLDecoder.decode(key, "UTF-8")) { ArrayList() }.add(URLDecoder.decode(value, "UTF-8"))
+        }
+        return Success(LinkHeader(scheme), host, uri.path.orEmpty(), StringListMap(tags))
+    }
+}
