@@ -14,4 +14,9 @@ public final class LanguageQualifier {
         builder.append(next);
         return builder;
     }
+
+    /** The five parts one after another: "HelpDto(phone=" phone ", telegram=" telegram ")". */
+    public static String join(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
 }

@@ -14,8 +14,8 @@ public final class SerialBridge {
     private SerialBridge() {
     }
 
-    public static Encoder encoder(kotlinx.serialization.encoding.Encoder encoder) {
-        return encoder instanceof Encoder ? (Encoder) encoder : new EncoderBridge(encoder);
+    public static JsonWriter encoder(kotlinx.serialization.encoding.Encoder encoder) {
+        return encoder instanceof JsonWriter ? (JsonWriter) encoder : new EncoderBridge(encoder);
     }
 
     public static CompositeEncoder composite(kotlinx.serialization.encoding.CompositeEncoder encoder) {
@@ -30,7 +30,7 @@ public final class SerialBridge {
         return decoder instanceof CompositeDecoder ? (CompositeDecoder) decoder : new CompositeDecoderBridge(decoder);
     }
 
-    static final class EncoderBridge implements Encoder {
+    static final class EncoderBridge implements JsonWriter {
         final kotlinx.serialization.encoding.Encoder served;
 
         EncoderBridge(kotlinx.serialization.encoding.Encoder served) {

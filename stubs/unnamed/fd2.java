@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public interface fd2 extends kotlinx.serialization.encoding.Encoder {
     /** beginStructure. */
-    default dd1 c(SerialDescriptor descriptor) {
+    default CompositeEncoder c(SerialDescriptor descriptor) {
         return SerialBridge.composite(beginStructure(descriptor));
     }
 

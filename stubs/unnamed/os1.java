@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public interface os1 extends kotlinx.serialization.encoding.Decoder {
     /** beginStructure. */
-    default cd1 c(SerialDescriptor descriptor) {
+    default CompositeDecoder c(SerialDescriptor descriptor) {
         return SerialBridge.composite(beginStructure(descriptor));
     }
 

@@ -7,7 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * The in-tree serializers implement one form each of serialize, deserialize and the descriptor
- * getter (a/c/e, serialize/deserialize over fd2 and os1, over Encoder and Decoder, write/read).
+ * getter (a/c/e, serialize/deserialize over fd2 and os1, over Encoder, JsonWriter and Decoder,
+ * write/read).
  * The served entry points hand on through these forms, one to the next, until the form that the
  * serializer implements; each hop passes the same bridge over the served encoder or decoder.
  */
@@ -31,10 +32,14 @@ public interface y04 extends kotlinx.serialization.KSerializer {
     }
 
     default void serialize(fd2 encoder, Object value) {
-        serialize(SerialBridge.encoder(encoder), value);
+        serialize((Encoder) SerialBridge.encoder(encoder), value);
     }
 
     default void serialize(Encoder encoder, Object value) {
+        serialize(SerialBridge.encoder(encoder), value);
+    }
+
+    default void serialize(JsonWriter encoder, Object value) {
         write(encoder, value);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ByteArraySerializer;
+
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.LongSerializer;

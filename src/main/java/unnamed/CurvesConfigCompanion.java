@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CurvesConfigCompanion {
+    public final y04 serializer() {
+        return CurvesSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DeviceDtoCompanion {
+    public final y04 serializer() {
+        return DeviceDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * The weights of the scoring terms of a track.
+ */
+public final class ScoreWeights {
+    public final double taste;
+    public final double artist;
+    public final double language;
+    public final double freshness;
+    public final double popularity;
+    public final double fatigue;
+    public final double context;
+
+    /** seen is the mask of the elements read; all seven are required (127). */
+    public ScoreWeights(int seen, double taste, double artist, double language, double freshness, double popularity, double fatigue, double context) {
+        if (127 != (seen & 127)) {
+            hw3.t(seen, 127, ScoreWeightsSerializer.INSTANCE.getDescriptor());
+        }
+        this.taste = taste;
+        this.artist = artist;
+        this.language = language;
+        this.freshness = freshness;
+        this.popularity = popularity;
+        this.fatigue = fatigue;
+        this.context = context;
+    }
+}

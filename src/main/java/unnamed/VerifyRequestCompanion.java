@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class VerifyRequestCompanion {
+    public final y04 serializer() {
+        return VerifyRequestSerializer.INSTANCE;
+    }
+}

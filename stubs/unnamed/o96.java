@@ -1,0 +1,29 @@
+// Stand-in for kotlinx.serialization's descriptor of a primitive under the name this code uses;
+// it hands every call on to the served PrimitiveSerialDescriptor of the same name and kind.
+package unnamed;
+
+import java.util.List;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+
+public final class o96 implements bk7 {
+    private final SerialDescriptor served;
+
+    public o96(String serialName, PrimitiveKind kind) {
+        this.served = SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind);
+    }
+
+    @Override public String getSerialName() { return served.getSerialName(); }
+    @Override public SerialKind getKind() { return served.getKind(); }
+    @Override public int getElementsCount() { return served.getElementsCount(); }
+    @Override public String getElementName(int index) { return served.getElementName(index); }
+    @Override public int getElementIndex(String name) { return served.getElementIndex(name); }
+    @Override public List getElementAnnotations(int index) { return served.getElementAnnotations(index); }
+    @Override public SerialDescriptor getElementDescriptor(int index) { return served.getElementDescriptor(index); }
+    @Override public boolean isElementOptional(int index) { return served.isElementOptional(index); }
+    @Override public boolean equals(Object other) { return other instanceof o96 && served.equals(((o96) other).served); }
+    @Override public int hashCode() { return served.hashCode(); }
+    @Override public String toString() { return served.toString(); }
+}
