@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.IndexedValue;
 
 public final class Scorer {
 
@@ -68,8 +69,8 @@ public final class Scorer {
 
             for (Object item : CollectionKt.withIndex(vectors)) {
                 IndexedValue iv = (IndexedValue) item;
-                int idx = iv.index;
-                byte[] refVec = (byte[]) iv.value;
+                int idx = iv.getIndex();
+                byte[] refVec = (byte[]) iv.getValue();
                 double weight = 0.0;
                 // Weights pair with vectors by index. A vector with no weight, or a weight that is
                 // zero, negative or NaN, is skipped.

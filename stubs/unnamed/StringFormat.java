@@ -1,0 +1,41 @@
+package unnamed;
+
+/** Kotlin's compiled string templates under the names this code uses. */
+public final class StringFormat {
+    private StringFormat() {
+    }
+
+    public static String concat(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+
+    public static String join(Object... parts) {
+        return concat(parts);
+    }
+
+    /** prefix, value, suffix. */
+    public static String wrapInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String prefixWith(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String appendInt(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** A builder holding prefix, first, separator, second; the caller appends the rest. */
+    public static StringBuilder startBuilder(Object first, String prefix, String separator, Object second) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(first);
+        builder.append(separator);
+        builder.append(second);
+        return builder;
+    }
+}
