@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -115,7 +116,7 @@ public final class ActionHandler extends bz2 implements by2 {
                 return unit;
             }
             case 3:
-                return ((SuspendLoader) target).load((dj1) arg);
+                return ((SuspendLoader) target).load((Continuation) arg);
             case 4:
                 ((CarViewer) target).targetHeading = ((Number) arg).doubleValue();
                 return unit;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 class AnimatedValueUpdater(
@@ -77,7 +78,7 @@ class AnimatedValueUpdater(
             }
             label = 1
             val outcome = AnimationController.awaitAnimations(controller, this)
-            val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ArrayContinuation extends ContinuationBase {
     public final ArrayTask owner;
     public int label;
@@ -7,7 +9,7 @@ public final class ArrayContinuation extends ContinuationBase {
     public ArrayTask task;
     public int[] indices;
 
-    public ArrayContinuation(ArrayTask owner, dj1 completion) {
+    public ArrayContinuation(ArrayTask owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
 import android.os.Handler;
@@ -13,7 +15,7 @@ import kotlin.Unit;
  * One collector whose mode picks the reaction. Mode 0 schedules the stop runnable, mode 1 reroutes
  * audio output, and any other mode refreshes the like buttons.
  */
-public final class AudioRouteAction implements FlowCollector2 {
+public final class AudioRouteAction implements FlowCollector {
     public final int mode;
     public final PlaybackService service;
 
@@ -23,7 +25,7 @@ public final class AudioRouteAction implements FlowCollector2 {
     }
 
     @Override
-    public final Object invoke(Object value, dj1 continuation) {
+    public final Object invoke(Object value, Continuation continuation) {
         Unit unit = e29.a;
         PlaybackService service = this.service;
         switch (this.mode) {

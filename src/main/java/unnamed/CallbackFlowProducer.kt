@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class CallbackFlowProducer(
     @JvmField val block: TwoArgFunction,
     context: CoroutineContextHolder,
@@ -30,7 +32,7 @@ class CallbackFlowProducer(
             cont.savedScope = producer
             cont.label = 1
             val outcome = super.collect(producer, cont)
-            val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * One class holds six coroutine bodies. kind picks the body, and label records where a suspended
  * body resumes.
@@ -10,7 +12,7 @@ class CarSessionJob(val session: CarSession, dj: Resumable?, val kind: Int) : Su
     override fun invokeSuspend(o: Any?): Any? {
         when (kind) {
             0 -> {
-                val tk = WorkContext.COROUTINE_SUSPENDED
+                val tk = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         Results.throwOnFailure(o)
@@ -30,7 +32,7 @@ class CarSessionJob(val session: CarSession, dj: Resumable?, val kind: Int) : Su
                 return Unit
             }
             1 -> {
-                val tk = WorkContext.COROUTINE_SUSPENDED
+                val tk = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         Results.throwOnFailure(o)
@@ -48,7 +50,7 @@ class CarSessionJob(val session: CarSession, dj: Resumable?, val kind: Int) : Su
             // Kinds 2 and 3 both follow playback state, but through different mappings and
             // collectors.
             2 -> {
-                val tk = WorkContext.COROUTINE_SUSPENDED
+                val tk = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         Results.throwOnFailure(o)
@@ -64,7 +66,7 @@ class CarSessionJob(val session: CarSession, dj: Resumable?, val kind: Int) : Su
                 return Unit
             }
             3 -> {
-                val tk = WorkContext.COROUTINE_SUSPENDED
+                val tk = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         Results.throwOnFailure(o)
@@ -80,7 +82,7 @@ class CarSessionJob(val session: CarSession, dj: Resumable?, val kind: Int) : Su
                 return Unit
             }
             4 -> {
-                val tk = WorkContext.COROUTINE_SUSPENDED
+                val tk = COROUTINE_SUSPENDED
                 var result: Any?
                 when (label) {
                     // Label 2 marks a resume after the delay. It shares the query path with the
@@ -124,7 +126,7 @@ class CarSessionJob(val session: CarSession, dj: Resumable?, val kind: Int) : Su
                 }
             }
             else -> {
-                val tk = WorkContext.COROUTINE_SUSPENDED
+                val tk = COROUTINE_SUSPENDED
                 val obj = when (label) {
                     0 -> {
                         Results.throwOnFailure(o)
@@ -171,7 +173,7 @@ class CarSessionJob(val session: CarSession, dj: Resumable?, val kind: Int) : Su
         3 -> (create(any2 as Resumable, any) as CarSessionJob).invokeSuspend(Unit)
         4 -> {
             (create(any2 as Resumable, any) as CarSessionJob).invokeSuspend(Unit)
-            WorkContext.COROUTINE_SUSPENDED
+            COROUTINE_SUSPENDED
         }
         else -> (create(any2 as Resumable, any) as CarSessionJob).invokeSuspend(Unit)
     }

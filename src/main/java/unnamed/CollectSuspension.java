@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectSuspension extends ContinuationBase {
    public RefHolder scope;
    public pr2 collector;
    public Object result;
    public int resumeFlags;
 
-   public CollectSuspension(dj1 completion) {
+   public CollectSuspension(Continuation completion) {
       super(completion);
    }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 /**
@@ -22,7 +23,7 @@ public final class ComposeResourceHost implements SuspendAction {
         coroutineScopeHolder.getClass();
         Object obj = ComposeSupport2.runBlocking(new ScopedBlock(UserInputMode.Default, coroutineScopeHolder, executeLambda, null), suspendLambdaBase);
         // The suspension marker is passed up unchanged; any other result is reported as Unit.
-        if (obj != CoroutineSingletons2.COROUTINE_SUSPENDED) {
+        if (obj != CoroutineSingletons.COROUTINE_SUSPENDED) {
             return Unit.INSTANCE;
         }
         return obj;

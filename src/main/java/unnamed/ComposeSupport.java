@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -235,7 +236,7 @@ public abstract class ComposeSupport {
 				}
 			}
 			Object o = yj.awaitReady(fj);
-			if (o == CoroutineSingletons2.COROUTINE_SUSPENDED) {
+			if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
 				return o;
 			}
 			return UnitResult.INSTANCE;
@@ -321,7 +322,7 @@ public abstract class ComposeSupport {
 		if (me != LifecycleState.INITIALIZED) {
 			if (ef.state != LifecycleState.DESTROYED) {
 				Object o = ComposeHelpers.coroutineScope(new CoroutineStarter(ef, me, py, null, 1), re);
-				if (o == CoroutineSingletons2.COROUTINE_SUSPENDED) {
+				if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
 					return o;
 				}
 			}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.pm.PackageManager;
@@ -2181,8 +2182,8 @@ public abstract class ComposeSupport2 {
         return copy;
     }
 
-    public static final Object runScoped(py2 block, dj1 continuation) {
-        sc7 coroutine = new sc7(continuation, continuation.o());
+    public static final Object runScoped(py2 block, Continuation continuation) {
+        sc7 coroutine = new sc7(continuation, continuation.getContext());
         return b28.d(coroutine, true, coroutine, block);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ContinuationWithResult extends ContinuationBase {
     public Object result;
     public int label;
@@ -19,6 +21,6 @@ public final class ContinuationWithResult extends ContinuationBase {
         MutableSharedFlowImpl flow = this.flow;
         flow.emit(null, this);
         // The result of the re-entered emit is discarded.
-        return CoroutineSingletons2.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

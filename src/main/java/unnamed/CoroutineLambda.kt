@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
@@ -95,7 +96,7 @@ class CoroutineLambda : SuspendLambdaBase, Invokable2 {
       val entry = StoredEntry(capture1 as String?, capture2 as String?, null, 3)
       label = 1
       val updated = store.updateData(UpdateLambda(entry, null, 2), this)
-      val suspended: Any = SuspendMarker.COROUTINE_SUSPENDED
+      val suspended: Any = COROUTINE_SUSPENDED
       if (updated === suspended) {
         return suspended
       }
@@ -120,7 +121,7 @@ class CoroutineLambda : SuspendLambdaBase, Invokable2 {
       val block = CoroutineLambda(scrollable, capture2 as Invokable2?, null, 27)
       label = 1
       val scoped = CoroutineOps.coroutineScope(MutateLambda(priority, mutex, block, scrollScope, null), this)
-      val suspended: Any = SuspendMarker.COROUTINE_SUSPENDED
+      val suspended: Any = COROUTINE_SUSPENDED
       if (scoped === suspended) {
         return suspended
       }
@@ -160,7 +161,7 @@ class CoroutineLambda : SuspendLambdaBase, Invokable2 {
         inProgress.setValue(false)
         throw e
       }
-      val suspended: Any = SuspendMarker.COROUTINE_SUSPENDED
+      val suspended: Any = COROUTINE_SUSPENDED
       if (scrolled === suspended) {
         return suspended
       }
@@ -174,7 +175,7 @@ class CoroutineLambda : SuspendLambdaBase, Invokable2 {
     val emitter = capture1 as FlowEmitter?
     val state = label
     val unit = UnitValue.INSTANCE
-    val suspended: Any = SuspendMarker.COROUTINE_SUSPENDED
+    val suspended: Any = COROUTINE_SUSPENDED
     var current: StoreState? = null
     var value = result
     // Resume points 2 and 3 skip the read and the first emission respectively.
@@ -321,7 +322,7 @@ class CoroutineLambda : SuspendLambdaBase, Invokable2 {
       // The update result is whatever the consumer completes the ack with, and it is returned as
       // this lambda's result.
       val updated = ack.await(this)
-      val suspended: Any = SuspendMarker.COROUTINE_SUSPENDED
+      val suspended: Any = COROUTINE_SUSPENDED
       if (updated === suspended) {
         return suspended
       }
@@ -445,7 +446,7 @@ class CoroutineLambda : SuspendLambdaBase, Invokable2 {
     val connected = false
     var painter: ImagePainter? = null
     var outcome: Any? = null
-    val suspended: Any = SuspendMarker.COROUTINE_SUSPENDED
+    val suspended: Any = COROUTINE_SUSPENDED
     when (caseId) {
       0 -> {
         val state = label
@@ -1469,7 +1470,7 @@ class CoroutineLambda : SuspendLambdaBase, Invokable2 {
       }
       23 -> return collectData(result)
       24 -> {
-        var flowResult: Any? = SuspendMarker.COROUTINE_SUSPENDED
+        var flowResult: Any? = COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
           if (state == 1) {

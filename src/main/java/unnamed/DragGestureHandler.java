@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
@@ -37,6 +38,6 @@ public final class DragGestureHandler implements PointerInputEventHandler {
                 new TimeoutAction(3, this.onDragStart),
                 new DragUpdateAction(this.timeoutMillis, this.scope, startOffset2, currentOffset2),
                 continuation);
-        return result == CoroutineSingletons2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Turns each emitted value into one of two fixed messages and posts it to the sink. The value's
  * type depends on mode.
@@ -19,7 +21,7 @@ public final class ErrorCodeHandler implements lq2 {
 
     // Picks the message that fits the emitted value and posts it to the sink.
     @Override
-    public final Object k(Object value, dj1 continuation) {
+    public final Object k(Object value, Continuation continuation) {
         String message;
         // Mode 0 casts the value to ResultStatus, and any other mode casts it to String. A value
         // of the other type throws ClassCastException.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
@@ -7,13 +10,13 @@ import kotlin.Unit;
  * Flow source picked by kind. Both branches pass COROUTINE_SUSPENDED through unchanged so the
  * caller suspends, and turn any other result into Unit.
  */
-public final class FlowTransform implements CacheLoader {
+public final class FlowTransform implements Flow {
     public final int kind;
-    public final CacheLoader source;
+    public final Flow source;
     public final Object argument;
     public final BaseSink transform;
 
-    public FlowTransform(CacheLoader cacheLoader, Object obj, BaseSink baseSink, int i) {
+    public FlowTransform(Flow cacheLoader, Object obj, BaseSink baseSink, int i) {
         this.kind = i;
         this.source = cacheLoader;
         this.argument = obj;
@@ -21,18 +24,18 @@ public final class FlowTransform implements CacheLoader {
     }
 
     @Override // unnamed.CacheLoader
-    public final Object a(FlowCollector2 flowCollector, Continuation continuation) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         int i = this.kind;
         Object obj = Unit.INSTANCE;
-        CoroutineSingletons2 coroutineSingletons2 = CoroutineSingletons2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object obj2 = this.argument;
         BaseSink baseSink = this.transform;
-        CacheLoader cacheLoader = this.source;
+        Flow cacheLoader = this.source;
         switch (i) {
             case 0:
-                // Kind 0 combines source with argument as a second CacheLoader. Other kinds treat
+                // Kind 0 combines source with argument as a second Flow. Other kinds treat
                 // argument as as6 and transform as v79.
-                CacheLoader[] cacheLoaderArr = {cacheLoader, (CacheLoader) obj2};
+                Flow[] cacheLoaderArr = {cacheLoader, (Flow) obj2};
                 Object result = Preconditions.q(continuation, flowCollector, ProviderSupplier2.NULL_PROVIDER, new lr2((TriFunction) baseSink, null, 4), cacheLoaderArr);
                 if (result != coroutineSingletons2) {
                     result = obj;

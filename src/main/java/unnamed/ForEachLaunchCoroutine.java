@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
@@ -15,7 +16,7 @@ public final class ForEachLaunchCoroutine extends SuspendLambdaBase implements C
     public final boolean enabled;
     public final Object secondary;
 
-    public ForEachLaunchCoroutine(List list, boolean z, CacheConfig cacheConfig, dj1 continuation) {
+    public ForEachLaunchCoroutine(List list, boolean z, CacheConfig cacheConfig, Continuation continuation) {
         super(2, continuation);
         this.variant = 0;
         this.primary = list;
@@ -23,7 +24,7 @@ public final class ForEachLaunchCoroutine extends SuspendLambdaBase implements C
         this.secondary = cacheConfig;
     }
 
-    public ForEachLaunchCoroutine(PlaybackSource playbackSource, LocalNode localNode, boolean z, dj1 continuation) {
+    public ForEachLaunchCoroutine(PlaybackSource playbackSource, LocalNode localNode, boolean z, Continuation continuation) {
         super(2, continuation);
         this.variant = 1;
         this.primary = playbackSource;
@@ -40,7 +41,7 @@ public final class ForEachLaunchCoroutine extends SuspendLambdaBase implements C
         int variant = this.variant;
         Object unit = e29.a;
         CoroutineScope appScope = (CoroutineScope) obj;
-        dj1 continuation = (dj1) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (variant) {
             case 0:
                 ((ForEachLaunchCoroutine) create(continuation, appScope)).invokeSuspend(unit);
@@ -51,7 +52,7 @@ public final class ForEachLaunchCoroutine extends SuspendLambdaBase implements C
     }
 
     @Override
-    public final dj1 create(dj1 continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         int variant = this.variant;
         Object obj2 = this.primary;
         boolean z = this.enabled;

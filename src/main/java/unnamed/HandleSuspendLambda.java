@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.net.Network;
 import kotlin.Unit;
 
@@ -8,7 +9,7 @@ public final class HandleSuspendLambda extends re8 implements py2 {
     public final int $case;
     public final long networkHandle;
 
-    public HandleSuspendLambda(final long networkHandle, final dj1 completion, final int $case) {
+    public HandleSuspendLambda(final long networkHandle, final Continuation completion, final int $case) {
         super(2, completion);
         this.$case = $case;
         this.networkHandle = networkHandle;
@@ -21,19 +22,19 @@ public final class HandleSuspendLambda extends re8 implements py2 {
         switch (this.$case) {
             case 0: {
                 Network network = (Network) argument;
-                HandleSuspendLambda lambda = (HandleSuspendLambda) this.t((dj1) continuation, network);
+                HandleSuspendLambda lambda = (HandleSuspendLambda) this.t((Continuation) continuation, network);
                 return lambda.v(unit);
             }
             default: {
                 DragHost host = (DragHost) argument;
-                ((HandleSuspendLambda) this.t((dj1) continuation, host)).v(unit);
+                ((HandleSuspendLambda) this.t((Continuation) continuation, host)).v(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final dj1 t(final dj1 completion, final Object value) {
+    public final Continuation t(final Continuation completion, final Object value) {
         // Each call builds a new instance so input is never shared; any $case other than 0 becomes
         // 1.
         switch (this.$case) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import java.util.List;
 
 /**
@@ -212,7 +213,7 @@ public final class LambdaDispatcher implements py2 {
             }
             case 4 -> {
                 PhotoState photo = (PhotoState) firstCapture;
-                CacheLoader loader = (CacheLoader) secondCapture;
+                Flow loader = (Flow) secondCapture;
                 zx2 onClick = (zx2) thirdCapture;
                 i03 composer = (i03) p1;
                 int changed = (Integer) p2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 import android.os.Build;
 import android.util.Log;
 
@@ -13,7 +15,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * marks, anything else an AtomicReference. The target is cast by type, so a type and target that
  * don't match throw ClassCastException.
  */
-public final class MethodRefWrapper implements FlowCollector2, MethodRefProvider {
+public final class MethodRefWrapper implements FlowCollector, MethodRefProvider {
     public final int type;
     public final Object target;
 
@@ -23,7 +25,7 @@ public final class MethodRefWrapper implements FlowCollector2, MethodRefProvider
     }
 
     @Override
-    public final Object invoke(Object obj, dj1 continuation) {
+    public final Object invoke(Object obj, Continuation continuation) {
         switch (this.type) {
             case 0:
                 final SoundOutput sound = (SoundOutput) obj;
@@ -173,13 +175,13 @@ public final class MethodRefWrapper implements FlowCollector2, MethodRefProvider
     public final boolean equals(Object obj) {
         switch (this.type) {
             case 0:
-                return (obj instanceof FlowCollector2) && (obj instanceof MethodRefProvider) && toMethodRef().equals(((MethodRefProvider) obj).toMethodRef());
+                return (obj instanceof FlowCollector) && (obj instanceof MethodRefProvider) && toMethodRef().equals(((MethodRefProvider) obj).toMethodRef());
             case 1:
-                return (obj instanceof FlowCollector2) && (obj instanceof MethodRefProvider) && toMethodRef().equals(((MethodRefProvider) obj).toMethodRef());
+                return (obj instanceof FlowCollector) && (obj instanceof MethodRefProvider) && toMethodRef().equals(((MethodRefProvider) obj).toMethodRef());
             case 2:
-                return (obj instanceof FlowCollector2) && (obj instanceof MethodRefProvider) && toMethodRef().equals(((MethodRefProvider) obj).toMethodRef());
+                return (obj instanceof FlowCollector) && (obj instanceof MethodRefProvider) && toMethodRef().equals(((MethodRefProvider) obj).toMethodRef());
             default:
-                return (obj instanceof FlowCollector2) && (obj instanceof MethodRefProvider) && toMethodRef().equals(((MethodRefProvider) obj).toMethodRef());
+                return (obj instanceof FlowCollector) && (obj instanceof MethodRefProvider) && toMethodRef().equals(((MethodRefProvider) obj).toMethodRef());
         }
     }
 

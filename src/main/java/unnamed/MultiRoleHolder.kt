@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.content.ComponentName
 import android.content.Context
 import android.os.Build
@@ -179,7 +180,7 @@ class MultiRoleHolder(@JvmField val type: Int, @JvmField var payload: Any?) : As
         )
         // The suspension marker is passed through untouched so the caller suspends; only a
         // finished call is cast to the result.
-        if (c === Continuation3.COROUTINE_SUSPENDED) {
+        if (c === COROUTINE_SUSPENDED) {
             return c
         }
         return c as FlingResult

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.content.Context
 import android.os.Build
 import android.util.Log
@@ -132,7 +133,7 @@ class MultiStateCoroutine : SuspendLambdaBase, SuspendFunction2 {
                 (create(p2 as Completion?, p1) as MultiStateCoroutine).invokeSuspend(unit)
                 // For this variant invokeSuspend only ever returns the suspension marker or
                 // throws, so the caller always receives the marker.
-                SuspendMarker.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
 
             13 -> {
@@ -204,7 +205,7 @@ class MultiStateCoroutine : SuspendLambdaBase, SuspendFunction2 {
 
     override fun invokeSuspend(result: Any?): Any? {
         val unit: Any? = UnitObject.instance
-        val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended: Any? = COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 val lock: LockHandle

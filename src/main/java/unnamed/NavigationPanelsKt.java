@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import android.app.ActivityManager;
 import android.app.UiModeManager;
 import android.content.ContentResolver;
@@ -236,7 +237,7 @@ public abstract class NavigationPanelsKt {
     }
 
     public static final void AppWindowSetup(
-            CacheLoader cacheLoader,
+            Flow cacheLoader,
             ClickAction clickAction,
             ColorState colorState,
             NavigationViewModel navigationViewModel,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class PlayerStateViewModel extends ha9 {
     public final PlaybackController playbackController;
     public final LibraryStore libraryStore;
@@ -16,12 +18,12 @@ public final class PlayerStateViewModel extends ha9 {
         ReadOnlyFlow snapshotFlow = AppUtils.toStateFlow(playbackController.getMediaSession(), ViewModelScopes.getOrCreateScope(this), new SubscriptionPolicy(5000L, Long.MAX_VALUE), new PlayerSnapshot(65535, null));
         // Combines the session snapshot with settings on DefaultDispatcher.BACKGROUND, off the
         // caller's thread.
-        CacheLoader cacheLoaderFlowOnContext = AppUtils.flowOnContext(new FlowTransform(AppUtils.asSharedFlow(new SnapshotFlow(snapshotFlow, 0)), readOnlyFlow, new StateCombiner(this, null, 3), 0), DefaultDispatcher.BACKGROUND);
+        Flow cacheLoaderFlowOnContext = AppUtils.flowOnContext(new FlowTransform(AppUtils.asSharedFlow(new SnapshotFlow(snapshotFlow, 0)), readOnlyFlow, new StateCombiner(this, null, 3), 0), DefaultDispatcher.BACKGROUND);
         ReadOnlyFlow readOnlyFlow2 = settingsStore.extras;
         StateReducer reducer = new StateReducer(5, null);
         // The reducer receives the sources in this order: snapshot, derived state, extras,
         // settings.
-        CacheLoader[] cacheLoaderArr = {snapshotFlow, cacheLoaderFlowOnContext, readOnlyFlow2, readOnlyFlow};
+        Flow[] cacheLoaderArr = {snapshotFlow, cacheLoaderFlowOnContext, readOnlyFlow2, readOnlyFlow};
         CombinedFlow combinedFlow = new CombinedFlow(cacheLoaderArr, reducer, 3);
         this.state = AppUtils.toStateFlow(combinedFlow, ViewModelScopes.getOrCreateScope(this), new SubscriptionPolicy(5000L, Long.MAX_VALUE), new PlayerUiState(null, 0L, 0L, 63));
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -15,7 +16,7 @@ public final class PlaylistQueryLambda extends SuspendLambdaBase implements Comp
     public final int caseIndex;
     public final TrackLibrary repository;
 
-    public PlaylistQueryLambda(TrackLibrary repository, dj1 continuation, int caseIndex) {
+    public PlaylistQueryLambda(TrackLibrary repository, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.repository = repository;
@@ -26,7 +27,7 @@ public final class PlaylistQueryLambda extends SuspendLambdaBase implements Comp
         int i = this.caseIndex;
         Unit unit = e29.a;
         sk1 scope = (sk1) obj;
-        dj1 continuation = (dj1) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
                 return ((PlaylistQueryLambda) create(continuation, scope)).invokeSuspend(unit);
@@ -40,7 +41,7 @@ public final class PlaylistQueryLambda extends SuspendLambdaBase implements Comp
     }
 
     @Override // unnamed.SuspendLambdaBase
-    public final dj1 create(dj1 continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         int i = this.caseIndex;
         TrackLibrary trackLibrary = this.repository;
         switch (i) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.util.Log;
 
 import java.util.ArrayList;
@@ -20,7 +21,7 @@ public final class PresenceFlowLambda extends re8 implements ry2 {
     public Object arg1;
     public Object arg2;
 
-    public PresenceFlowLambda(int arity, dj1 completion, int kind) {
+    public PresenceFlowLambda(int arity, Continuation completion, int kind) {
         super(arity, completion);
         this.kind = kind;
     }
@@ -29,7 +30,7 @@ public final class PresenceFlowLambda extends re8 implements ry2 {
      * Stores a captured value in arg1. For kinds 4, 7 and 8, g passes this.arg1 on through this
      * constructor.
      */
-    public PresenceFlowLambda(Object arg1, dj1 completion, int kind) {
+    public PresenceFlowLambda(Object arg1, Continuation completion, int kind) {
         super(3, completion);
         this.kind = kind;
         this.arg1 = arg1;
@@ -38,7 +39,7 @@ public final class PresenceFlowLambda extends re8 implements ry2 {
     /**
      * Used only for kind 9. Both captured values are carried into every new instance.
      */
-    public PresenceFlowLambda(pq5 callback, e95 scope, dj1 completion) {
+    public PresenceFlowLambda(pq5 callback, e95 scope, Continuation completion) {
         super(3, completion);
         this.kind = 9;
         this.arg2 = callback;
@@ -53,7 +54,7 @@ public final class PresenceFlowLambda extends re8 implements ry2 {
             case 0:
                 Object p12 = (CarSound) p1;
                 Object p22 = (Float) p2;
-                dj1 p32 = (dj1) p3;
+                Continuation p32 = (Continuation) p3;
                 PresenceFlowLambda lambda = new PresenceFlowLambda(3, p32, 0);
                 lambda.arg2 = p12;
                 lambda.arg1 = p22;
@@ -61,7 +62,7 @@ public final class PresenceFlowLambda extends re8 implements ry2 {
             case 1:
                 Object p13 = (CarMemory) p1;
                 Object p23 = (BrightnessSetting) p2;
-                dj1 p33 = (dj1) p3;
+                Continuation p33 = (Continuation) p3;
                 PresenceFlowLambda lambda2 = new PresenceFlowLambda(3, p33, 1);
                 lambda2.arg2 = p13;
                 lambda2.arg1 = p23;
@@ -69,7 +70,7 @@ public final class PresenceFlowLambda extends re8 implements ry2 {
             case 2:
                 Object p14 = (List) p1;
                 Object p24 = (CarMemory) p2;
-                dj1 p34 = (dj1) p3;
+                Continuation p34 = (Continuation) p3;
                 PresenceFlowLambda lambda3 = new PresenceFlowLambda(3, p34, 2);
                 lambda3.arg2 = p14;
                 lambda3.arg1 = p24;
@@ -77,7 +78,7 @@ public final class PresenceFlowLambda extends re8 implements ry2 {
             case 3:
                 Object p15 = (NetworkState) p1;
                 Object p25 = (Set) p2;
-                dj1 p35 = (dj1) p3;
+                Continuation p35 = (Continuation) p3;
                 PresenceFlowLambda lambda4 = new PresenceFlowLambda(3, p35, 3);
                 lambda4.arg2 = p15;
                 lambda4.arg1 = (Set) p25;
@@ -85,7 +86,7 @@ public final class PresenceFlowLambda extends re8 implements ry2 {
             case 4:
                 Object p16 = (ki5) p1;
                 Object p26 = (hk3) p2;
-                dj1 p36 = (dj1) p3;
+                Continuation p36 = (Continuation) p3;
                 PresenceFlowLambda lambda5 = new PresenceFlowLambda((by2) this.arg1, p36, 4);
                 lambda5.arg2 = p26;
                 lambda5.v(unit);
@@ -93,7 +94,7 @@ public final class PresenceFlowLambda extends re8 implements ry2 {
             case 5:
                 Object p17 = (PlaybackState) p1;
                 Object p27 = (PlayerSnapshot) p2;
-                dj1 p37 = (dj1) p3;
+                Continuation p37 = (Continuation) p3;
                 PresenceFlowLambda lambda6 = new PresenceFlowLambda(3, p37, 5);
                 lambda6.arg2 = p17;
                 lambda6.arg1 = p27;
@@ -101,7 +102,7 @@ public final class PresenceFlowLambda extends re8 implements ry2 {
             case 6:
                 Object p18 = (SyncStatus) p1;
                 Object p28 = (Map) p2;
-                dj1 p38 = (dj1) p3;
+                Continuation p38 = (Continuation) p3;
                 PresenceFlowLambda lambda7 = new PresenceFlowLambda(3, p38, 6);
                 lambda7.arg2 = p18;
                 lambda7.arg1 = p28;
@@ -109,7 +110,7 @@ public final class PresenceFlowLambda extends re8 implements ry2 {
             case 7:
                 Object p19 = (lq2) p1;
                 Object p29 = (Throwable) p2;
-                dj1 p39 = (dj1) p3;
+                Continuation p39 = (Continuation) p3;
                 PresenceFlowLambda lambda8 = new PresenceFlowLambda((CameraMonitor) this.arg1, p39, 7);
                 lambda8.arg2 = p29;
                 lambda8.v(unit);
@@ -117,20 +118,20 @@ public final class PresenceFlowLambda extends re8 implements ry2 {
             case 8:
                 Object p110 = (MediaInfo) p1;
                 Object p210 = (Unit) p2;
-                dj1 p310 = (dj1) p3;
+                Continuation p310 = (Continuation) p3;
                 PresenceFlowLambda lambda9 = new PresenceFlowLambda((WaveViewModel) this.arg1, p310, 8);
                 lambda9.arg2 = p110;
                 return lambda9.v(unit);
             case 9:
                 Object p111 = (sk1) p1;
                 long dragDelta = ((pg5) p2).a;
-                dj1 p311 = (dj1) p3;
+                Continuation p311 = (Continuation) p3;
                 new PresenceFlowLambda((pq5) this.arg2, (e95) this.arg1, p311).v(unit);
                 return unit;
             case 10:
                 Object p112 = (fq7) p1;
                 Object p212 = (q85) p2;
-                dj1 p312 = (dj1) p3;
+                Continuation p312 = (Continuation) p3;
                 PresenceFlowLambda lambda10 = new PresenceFlowLambda(3, p312, 10);
                 lambda10.arg2 = p112;
                 lambda10.arg1 = p212;
@@ -138,7 +139,7 @@ public final class PresenceFlowLambda extends re8 implements ry2 {
             default:
                 Object p113 = (SyncStatus) p1;
                 Object p213 = (xy8) p2;
-                dj1 p313 = (dj1) p3;
+                Continuation p313 = (Continuation) p3;
                 PresenceFlowLambda lambda11 = new PresenceFlowLambda(3, p313, 11);
                 lambda11.arg2 = p113;
                 lambda11.arg1 = p213;

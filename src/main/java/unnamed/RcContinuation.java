@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RcContinuation extends fj1 {
     public Object result;
     public int stateBits;
@@ -7,7 +9,7 @@ public final class RcContinuation extends fj1 {
     public ik6 firstFlow;
     public ik6 secondFlow;
 
-    public RcContinuation(ContinuationOwner owner, dj1 completion) {
+    public RcContinuation(ContinuationOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

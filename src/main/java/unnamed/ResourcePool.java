@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
- * Adds reset and tryAdd on top of Poolable and FlowCollector2.
+ * Adds reset and tryAdd on top of Poolable and FlowCollector.
  */
-public interface ResourcePool extends Poolable, FlowCollector2 {
+public interface ResourcePool extends Poolable, FlowCollector {
 
     public void reset();
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -691,7 +692,7 @@ public final class ScreenRenderer implements ComposeFunction2 {
                 return unit;
             }
             case 27: {
-                CacheLoader resultFlow = (CacheLoader) localArg0;
+                Flow resultFlow = (Flow) localArg0;
                 ClickAction internalFlow = (ClickAction) localArg1;
                 Modifier2 userId = (Modifier2) localArg2;
                 NavigationViewModel value = (NavigationViewModel) localArg3;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.net.NetworkRequest;
 import android.net.Uri;
 import android.os.BaseBundle;
@@ -385,7 +385,7 @@ public abstract class SerialEncoderBase implements Encoder, CompositeEncoder {
    public static final void launchCoroutineIfActive(SuspendTarget target, SuspendLambdaBase continuation) {
       // Resumes here only when the call finished without suspending. A COROUTINE_SUSPENDED result
       // leaves the continuation untouched.
-      if (Checks.invokeSuspend(SuspendContext.INSTANCE, target, continuation) != CoroutineSingletons2.COROUTINE_SUSPENDED) {
+      if (Checks.invokeSuspend(SuspendContext.INSTANCE, target, continuation) != CoroutineSingletons.COROUTINE_SUSPENDED) {
          Checks.continuationOf(continuation).resume(Unit.INSTANCE);
       }
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.util.Log;
 import kotlin.Unit;
 
@@ -17,7 +18,7 @@ public final class SessionConfigFetchJob extends re8 implements py2 {
     /**
      * The first argument goes straight to the superclass. Every copy made in t passes 2.
      */
-    public SessionConfigFetchJob(int i, dj1 continuation, int classId) {
+    public SessionConfigFetchJob(int i, Continuation continuation, int classId) {
         super(i, continuation);
         this.classId = classId;
     }
@@ -32,35 +33,35 @@ public final class SessionConfigFetchJob extends re8 implements py2 {
         Unit unit = e29.a;
         switch (id) {
             case 0:
-                return ((SessionConfigFetchJob) t((dj1) continuation, (SessionState) obj)).v(unit);
+                return ((SessionConfigFetchJob) t((Continuation) continuation, (SessionState) obj)).v(unit);
             case 1:
-                return ((SessionConfigFetchJob) t((dj1) continuation, (SessionState) obj)).v(unit);
+                return ((SessionConfigFetchJob) t((Continuation) continuation, (SessionState) obj)).v(unit);
             case 2:
-                ((SessionConfigFetchJob) t((dj1) continuation, (hk3) obj)).v(unit);
+                ((SessionConfigFetchJob) t((Continuation) continuation, (hk3) obj)).v(unit);
                 return null;
             case 3:
-                return ((SessionConfigFetchJob) t((dj1) continuation, (SessionState) obj)).v(unit);
+                return ((SessionConfigFetchJob) t((Continuation) continuation, (SessionState) obj)).v(unit);
             case 4:
-                return ((SessionConfigFetchJob) t((dj1) continuation, (PlayerSnapshot) obj)).v(unit);
+                return ((SessionConfigFetchJob) t((Continuation) continuation, (PlayerSnapshot) obj)).v(unit);
             case 5:
-                return ((SessionConfigFetchJob) t((dj1) continuation, (CodedBase) obj)).v(unit);
+                return ((SessionConfigFetchJob) t((Continuation) continuation, (CodedBase) obj)).v(unit);
             case 6:
-                return ((SessionConfigFetchJob) t((dj1) continuation, (ValueSource) obj)).v(unit);
+                return ((SessionConfigFetchJob) t((Continuation) continuation, (ValueSource) obj)).v(unit);
             case 7:
-                return ((SessionConfigFetchJob) t((dj1) continuation, (LifecycleState) obj)).v(unit);
+                return ((SessionConfigFetchJob) t((Continuation) continuation, (LifecycleState) obj)).v(unit);
             case 8:
-                ((SessionConfigFetchJob) t((dj1) continuation, (String) obj)).v(unit);
+                ((SessionConfigFetchJob) t((Continuation) continuation, (String) obj)).v(unit);
                 return unit;
             case 9:
-                return ((SessionConfigFetchJob) t((dj1) continuation, (SessionState) obj)).v(unit);
+                return ((SessionConfigFetchJob) t((Continuation) continuation, (SessionState) obj)).v(unit);
             case 10:
-                return ((SessionConfigFetchJob) t((dj1) continuation, (PlayerSnapshot) obj)).v(unit);
+                return ((SessionConfigFetchJob) t((Continuation) continuation, (PlayerSnapshot) obj)).v(unit);
             case 11:
-                return ((SessionConfigFetchJob) t((dj1) continuation, (StartupPhase) obj)).v(unit);
+                return ((SessionConfigFetchJob) t((Continuation) continuation, (StartupPhase) obj)).v(unit);
             // Ids above 11 all land here and treat obj as a SyncStatus, so a new id needs its own
             // case in p, t and v.
             default:
-                return ((SessionConfigFetchJob) t((dj1) continuation, (SyncStatus) obj)).v(unit);
+                return ((SessionConfigFetchJob) t((Continuation) continuation, (SyncStatus) obj)).v(unit);
         }
     }
 
@@ -69,7 +70,7 @@ public final class SessionConfigFetchJob extends re8 implements py2 {
      * starts do not share input.
      */
     @Override
-    public final dj1 t(dj1 continuation, Object obj) {
+    public final Continuation t(Continuation continuation, Object obj) {
         SessionConfigFetchJob sessionConfigFetchJob;
         switch (this.classId) {
             case 0:

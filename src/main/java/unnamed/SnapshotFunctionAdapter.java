@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -11,7 +13,7 @@ import java.util.regex.Pattern;
  * Adapts a HomeViewModel method as a flow collector. Kind 0 forwards impressions and any other
  * kind forwards onSnapshot.
  */
-public final class SnapshotFunctionAdapter implements FlowCollector2, SuspendFunctionAdapter {
+public final class SnapshotFunctionAdapter implements FlowCollector, SuspendFunctionAdapter {
     public final int kind;
     public final HomeViewModel viewModel;
 
@@ -36,9 +38,9 @@ public final class SnapshotFunctionAdapter implements FlowCollector2, SuspendFun
             case 0:
                 // Equality and hashCode both derive from getFunctionReference(), so the two stay
                 // consistent.
-                return obj instanceof FlowCollector2 ? ((obj instanceof SuspendFunctionAdapter) && getFunctionReference().equals(((SuspendFunctionAdapter) obj).getFunctionReference())) : false;
+                return obj instanceof FlowCollector ? ((obj instanceof SuspendFunctionAdapter) && getFunctionReference().equals(((SuspendFunctionAdapter) obj).getFunctionReference())) : false;
             default:
-                return obj instanceof FlowCollector2 ? ((obj instanceof SuspendFunctionAdapter) && getFunctionReference().equals(((SuspendFunctionAdapter) obj).getFunctionReference())) : false;
+                return obj instanceof FlowCollector ? ((obj instanceof SuspendFunctionAdapter) && getFunctionReference().equals(((SuspendFunctionAdapter) obj).getFunctionReference())) : false;
         }
     }
 
@@ -56,7 +58,7 @@ public final class SnapshotFunctionAdapter implements FlowCollector2, SuspendFun
     public final Object invoke(Object obj, Continuation frame) {
         int i = this.kind;
         Object unit = UnitValue.INSTANCE;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         HomeViewModel viewModel = this.viewModel;
         switch (i) {
             case 0: {

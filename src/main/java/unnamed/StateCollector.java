@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * Collector whose kind picks the action: kind 0 searches, and any other kind clears the pending
  * job.
  */
-public final class StateCollector implements FlowCollector2 {
+public final class StateCollector implements FlowCollector {
    public final int kind;
    public final SearchViewModel viewModel;
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+
 /**
  * kind 0 handles a ResetSignal item. Any other kind treats the item as a nullable Rect2.
  */
-public final class StateResetAction implements FlowCollector2 {
+public final class StateResetAction implements FlowCollector {
     public final int kind;
     public final PlaybackSource owner;
 
@@ -13,7 +16,7 @@ public final class StateResetAction implements FlowCollector2 {
     }
 
     @Override
-    public final Object emit(Object obj, dj1 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 PlaybackSource permissionManager = this.owner;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 /**
@@ -22,7 +23,7 @@ public final class StateUpdateLambda implements ValueCollector {
         SettingsState value3;
         SettingsState value4;
         int i = this.stateIndex;
-        SuspensionState coroutineSingletons = SuspensionState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = UnitValue.INSTANCE;
         ChangeDispatcher viewModel = this.owner;
         switch (i) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -15,7 +16,7 @@ public final class StatsSuspendLambda extends re8 implements py2 {
     public final int switchId;
     public final StatsRepository repository;
 
-    public StatsSuspendLambda(StatsRepository repository2, dj1 continuation, int i) {
+    public StatsSuspendLambda(StatsRepository repository2, Continuation continuation, int i) {
         super(2, continuation);
         this.switchId = i;
         this.repository = repository2;
@@ -27,18 +28,18 @@ public final class StatsSuspendLambda extends re8 implements py2 {
             case 0:
                 // Every branch builds a fresh instance for the continuation and runs it with
                 // e29.a.
-                return ((StatsSuspendLambda) t((dj1) obj2, (sk1) obj)).v(e29.a);
+                return ((StatsSuspendLambda) t((Continuation) obj2, (sk1) obj)).v(e29.a);
             case 1:
-                return ((StatsSuspendLambda) t((dj1) obj2, (sk1) obj)).v(e29.a);
+                return ((StatsSuspendLambda) t((Continuation) obj2, (sk1) obj)).v(e29.a);
             case 2:
-                return ((StatsSuspendLambda) t((dj1) obj2, (sk1) obj)).v(e29.a);
+                return ((StatsSuspendLambda) t((Continuation) obj2, (sk1) obj)).v(e29.a);
             default:
-                return ((StatsSuspendLambda) t((dj1) obj2, (sk1) obj)).v(e29.a);
+                return ((StatsSuspendLambda) t((Continuation) obj2, (sk1) obj)).v(e29.a);
         }
     }
 
     @Override
-    public final dj1 t(dj1 continuation, Object obj) {
+    public final Continuation t(Continuation continuation, Object obj) {
         switch (this.switchId) {
             case 0:
                 // The copy keeps this switchId, so each branch stays on the same body.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Coroutine body that returns its Boolean argument. t() creates a fresh instance per call, so
  * value is never shared.
@@ -10,11 +12,11 @@ public final class SuspendBooleanContinuation extends re8 implements py2 {
     @Override
     public final Object p(Object value, Object continuation) {
         // value must be a Boolean, and a null one fails on unboxing.
-        return ((SuspendBooleanContinuation)t(((dj1)continuation), ((Boolean)value).booleanValue())).v(e29.a);
+        return ((SuspendBooleanContinuation)t(((Continuation)continuation), ((Boolean)value).booleanValue())).v(e29.a);
     }
 
     @Override
-    public final dj1 t(dj1 completion, Object value) {
+    public final Continuation t(Continuation completion, Object value) {
         SuspendBooleanContinuation lambda = new SuspendBooleanContinuation(2, completion);
         lambda.value = (Boolean) value;
         return lambda;
@@ -28,7 +30,7 @@ public final class SuspendBooleanContinuation extends re8 implements py2 {
         return v;
     }
 
-    public SuspendBooleanContinuation(int arity, dj1 continuation) {
+    public SuspendBooleanContinuation(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation extends ContinuationBase {
@@ -38,7 +39,7 @@ public final class SuspendContinuation extends ContinuationBase {
             // Sets the sign bit of suspendFlags before re-entering execute.
             this.suspendFlags |= Integer.MIN_VALUE;
             DisplayHolder.execute(this.owner, this);
-            return SuspendState.COROUTINE_SUSPENDED;
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
     }
 }

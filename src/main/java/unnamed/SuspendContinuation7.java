@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation7 extends ContinuationBase {
     public final tq1 source;
     public int label;
     public Object result;
 
-    public SuspendContinuation7(tq1 source, dj1 completion) {
+    public SuspendContinuation7(tq1 source, Continuation completion) {
         super(completion);
         this.source = source;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendContinuation9 extends ContinuationBase {
     public Object value;
     public int flags;
@@ -17,6 +19,6 @@ public final class SuspendContinuation9 extends ContinuationBase {
         flags |= Integer.MIN_VALUE;
         Object result = CacheScope.runSuspend(owner, this);
         // Suspension passes straight through; any other result is wrapped in SuspendResult.
-        return result == CoroutineSingletons2.COROUTINE_SUSPENDED ? result : new SuspendResult(result);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new SuspendResult(result);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import android.app.UiModeManager
 import android.content.Context
@@ -71,7 +72,7 @@ class SuspendDispatcher : FlowCollector2 {
             // The label is set before calling so a suspended sync resumes at the label-1 branch.
             cont.label = 1
             val outcome = controller.sync(true, cont)
-            val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
@@ -89,7 +90,7 @@ class SuspendDispatcher : FlowCollector2 {
             PlaylistSyncContinuation(this, continuation)
         }
         var result = cont.result
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // Label 2 means resuming after the push: a failed push returns normally instead of
         // throwing.
         if (cont.label == 2) {
@@ -139,7 +140,7 @@ class SuspendDispatcher : FlowCollector2 {
     }
 
     override fun dispatch(value: Any?, continuation: CoroutineContinuation): Any? {
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val done: Any? = UnitValue.instance
         val owner = target
         return when (kind) {

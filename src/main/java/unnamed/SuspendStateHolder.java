@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStateHolder extends fj1 {
     public Object callback;
 
@@ -11,7 +13,7 @@ public final class SuspendStateHolder extends fj1 {
 
     public int label;
 
-    public SuspendStateHolder(dj1 continuation) {
+    public SuspendStateHolder(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.util.Log
 import java.util.Collections
 
@@ -69,7 +70,7 @@ class SuspendWorker : re8, py2 {
                 first = null
                 label = 1
                 val result = flow.a(writer, this)
-                val suspended = tk1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (result === suspended) {
                     return suspended
                 }
@@ -91,7 +92,7 @@ class SuspendWorker : re8, py2 {
                 val writer = ParcelWriter(13, second)
                 label = 1
                 val result = updates.X.a(writer, this)
-                val suspended = tk1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (result === suspended) {
                     return suspended
                 }
@@ -175,7 +176,7 @@ class SuspendWorker : re8, py2 {
                     editGuard.set(false)
                     throw e
                 }
-                val suspended = tk1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (result === suspended) {
                     return suspended
                 }
@@ -214,7 +215,7 @@ class SuspendWorker : re8, py2 {
                 // Always reports COROUTINE_SUSPENDED. The body only ends through the resume at
                 // label 1.
                 tv5.a(first as e94, second as ni, this)
-                tk1.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             // Any resume is turned into a throw, so this body never completes with a value.
             1 -> throw gk1.g(o)
@@ -238,7 +239,7 @@ class SuspendWorker : re8, py2 {
                 val key = overrideId ?: -source.id
                 label = 1
                 result = lz1.d0(zu1.Z, QueueLoadTask(key, holder, null, 0), this)
-                val suspended = tk1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (result === suspended) {
                     return suspended
                 }
@@ -257,7 +258,7 @@ class SuspendWorker : re8, py2 {
     private fun updateStateLoop(o: Any?): Any? {
         val holder = second as ViewStateHolder
         val uiState = holder.uiState
-        val suspended = tk1.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         val stats: Stats
         val items: Any?
@@ -313,7 +314,7 @@ class SuspendWorker : re8, py2 {
                 val id = second as String
                 label = 1
                 val result = library.refresh(id, this)
-                val suspended = tk1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (result === suspended) {
                     return suspended
                 }
@@ -335,7 +336,7 @@ class SuspendWorker : re8, py2 {
                 val id = (second as IdRef).id
                 label = 1
                 val result = library.refresh(id, this)
-                val suspended = tk1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (result === suspended) {
                     return suspended
                 }
@@ -359,7 +360,7 @@ class SuspendWorker : re8, py2 {
                     val requests = pg9.Y(download)
                     label = 1
                     val result = manager.enqueue(requests, this)
-                    val suspended = tk1.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (result === suspended) {
                         return suspended
                     }
@@ -382,7 +383,7 @@ class SuspendWorker : re8, py2 {
                 val writer = ParcelWriter(11, second)
                 label = 1
                 val result = flow.a(writer, this)
-                val suspended = tk1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (result === suspended) {
                     return suspended
                 }
@@ -401,7 +402,7 @@ class SuspendWorker : re8, py2 {
     private fun subscribeLifecycle(o: Any?): Any? {
         val starter = first as fo2
         val settings = starter.b
-        val suspended = tk1.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         if (state == 2) {
             mn4.H(o)
@@ -466,7 +467,7 @@ class SuspendWorker : re8, py2 {
         return when (variant) {
             5, 15, 18, 23 -> {
                 (t(o1 as dj1, o) as SuspendWorker).v(unit)
-                tk1.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             else -> (t(o1 as dj1, o) as SuspendWorker).v(unit)
         }
@@ -495,7 +496,7 @@ class SuspendWorker : re8, py2 {
     }
 
     override fun v(o: Any?): Any? {
-        val suspended = tk1.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (variant) {
             0 -> when (label) {
                 0 -> {

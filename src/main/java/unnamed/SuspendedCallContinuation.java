@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.List;
 
 public final class SuspendedCallContinuation extends fj1 {
@@ -14,7 +15,7 @@ public final class SuspendedCallContinuation extends fj1 {
     public int label;
     public final x53 owner;
 
-    public SuspendedCallContinuation(x53 owner, dj1 continuation) {
+    public SuspendedCallContinuation(x53 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

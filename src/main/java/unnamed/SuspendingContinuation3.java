@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation3 extends ContinuationBase {
     public int label;
     public final Action owner;
     public Object result;
 
-    public SuspendingContinuation3(Action action, dj1 continuation) {
+    public SuspendingContinuation3(Action action, Continuation continuation) {
         super(continuation);
         this.owner = action;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation4 extends fj1 {
     public Object result;
     public int label;
     public final SuspendingTask owner;
 
-    public SuspendingContinuation4(SuspendingTask owner, dj1 completion) {
+    public SuspendingContinuation4(SuspendingTask owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.List;
 
 public final class SuspendingInvocation extends ContinuationBase {
@@ -12,7 +13,7 @@ public final class SuspendingInvocation extends ContinuationBase {
     public int label;
     public final BatchProcessor owner;
 
-    public SuspendingInvocation(BatchProcessor owner, dj1 continuation) {
+    public SuspendingInvocation(BatchProcessor owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

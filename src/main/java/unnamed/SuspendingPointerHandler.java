@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -26,7 +27,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
         // COROUTINE_SUSPENDED must be returned unchanged so the caller knows the call has not
         // finished. Any other result becomes UnitValue.INSTANCE.
         Object result = PointerGestures.detect(node, null, null, new PointerCallbacks(this.value, this.scope, this.callback, this.firstState, this.animation, this.secondState), continuation, 7);
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return UnitValue.INSTANCE;

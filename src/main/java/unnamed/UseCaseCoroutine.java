@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.Context;
@@ -203,7 +204,7 @@ public final class UseCaseCoroutine extends SuspendLambdaBase implements Suspend
         switch (stateIndex) {
             case 0:
                 {
-                    FlowCollector2 collector = (FlowCollector2) first;
+                    FlowCollector collector = (FlowCollector) first;
                     ((UseCaseCoroutine) create((Continuation) second, collector)).invokeSuspend(unit);
                     return unit;
                 }

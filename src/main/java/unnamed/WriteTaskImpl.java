@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class WriteTaskImpl implements ChannelTask {
 
     public Throwable cause;
@@ -27,7 +29,7 @@ public final class WriteTaskImpl implements ChannelTask {
     }
 
     @Override
-    public final dj1 getChannel() {
+    public final Continuation getChannel() {
         return channel;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.nio.charset.CharsetDecoder;
 
 public final class mk3 extends fj1 {
@@ -7,7 +8,7 @@ public final class mk3 extends fj1 {
     public Object o0;
     public int p0;
 
-    public mk3(dj1 completion) {
+    public mk3(Continuation completion) {
         super(completion);
     }
 

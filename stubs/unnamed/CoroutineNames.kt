@@ -1,0 +1,8 @@
+// Coroutine library piece: the served coroutine types under the names that the Kotlin
+// files give them (the Java files import the served types).
+package unnamed
+
+typealias Flow<T> = kotlinx.coroutines.flow.Flow<T>
+typealias CacheLoader = kotlinx.coroutines.flow.Flow<Any?>
+typealias FlowCollector2 = kotlinx.coroutines.flow.FlowCollector<Any?>
+typealias dj1 = kotlin.coroutines.Continuation<Any?>

@@ -1,0 +1,28 @@
+// Coroutine library piece: Kotlin's SuspendLambda under the name this code gives it (re8), whose
+// create is t (arguments in the other order) and whose invokeSuspend is v.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public abstract class re8 extends SuspendLambda {
+    public re8(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public Continuation<Object> t(Continuation<Object> completion, Object value) {
+        return (Continuation) super.create(value, completion);
+    }
+
+    public abstract Object v(Object result);
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return t(completion, value);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return v(result);
+    }
+}
