@@ -40,4 +40,17 @@ public final class Rows {
     public final String toString() {
         return "Rows(track=" + this.track + ", liked=" + this.liked + ", upcoming=" + this.upcoming + ")";
     }
+
+    /** The measure policy of a row with {@code arrangement} and {@code alignment} (Compose's rowMeasurePolicy). */
+    public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutPolicy.of("row", arrangement, alignment);
+    }
+
+    public static ColumnMeasurePolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static ColumnMeasurePolicy policy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

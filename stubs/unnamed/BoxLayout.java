@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for the measure policies of Compose's box layouts under the name {@code BoxLayout}; see {@link LayoutPolicy}. */
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    /** The measure policy of a box that aligns its children by {@code alignment}. */
+    public static ColumnMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.of("box", alignment, propagateMinConstraints);
+    }
+
+    /** The measure policy of a box that aligns its children by {@code alignment}. */
+    public static ColumnMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.of("box", alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for the measure policies of Compose's box layouts under the name {@code Boxes}; see {@link LayoutPolicy}. */
+public final class Boxes {
+    private Boxes() {
+    }
+
+    /** The measure policy of a box that aligns its children by {@code alignment}. */
+    public static ColumnMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.of("box", alignment, propagateMinConstraints);
+    }
+
+    /** The measure policy of a box that aligns its children by {@code alignment}. */
+    public static ColumnMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.of("box", alignment, propagateMinConstraints);
+    }
+}

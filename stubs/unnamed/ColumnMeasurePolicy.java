@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A Compose layout's measure policy under the name {@code ColumnMeasurePolicy}; see {@link LayoutPolicy}. */
+public final class ColumnMeasurePolicy extends RowMeasurePolicy {
+    ColumnMeasurePolicy(String kind, Object[] values) {
+        super(kind, values);
+    }
+}
