@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The type of Compose's Empty marker under the name {@code EmptySlot}; see {@link EmptyComposerKey}. */
-public class EmptySlot extends EmptyMarker {
+public class EmptySlot extends ComposerKey {
     EmptySlot() {
     }
 }
