@@ -7,7 +7,7 @@ import java.util.Objects;
  * Kotlin's {@code Pair} and {@code Triple} under the name this code uses: two or three values,
  * equal when all their values are equal. (kotlin.Pair is final, so this is its own class.)
  */
-public final class BundleEntry implements Serializable {
+public class BundleEntry implements Serializable {
     public final Object first;
     public final Object second;
     public final Object third;

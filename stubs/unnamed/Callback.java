@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * {@link Function1}, so lambdas pass between the Kotlin and the Java files; the other names that
  * callers use for the call hand on to {@link #invoke}.
  */
-public interface Callback extends Function1<Object, Object> {
+public interface Callback extends Function1 {
     default Object apply(Object value) {
         return invoke(value);
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Kotlin's function type without arguments under the name this code gives it; it is the served
  * {@link Function0}, whose {@code invoke} hands on to {@link #get}.
  */
-public interface ValueSupplier2 extends Function0<Object> {
+public interface ValueSupplier2 extends Function0 {
     Object get();
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Kotlin's one-argument function type under the name {@code by2}, whose call is {@code c}. */
-public interface by2 extends Function1<Object, Object> {
+public interface by2 extends Function1 {
     Object c(Object value);
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Kotlin's two-argument function type under the name {@code py2}, whose call is {@code p}. */
-public interface py2 extends Function2<Object, Object, Object> {
+public interface py2 extends Function2 {
     Object p(Object first, Object second);
 
     @Override

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One callback whose behaviour is picked by kind. first, second and third hold captured values
@@ -74,7 +75,7 @@ public final class ActionDispatcher2 implements Callback {
     // Ordinals 12 and 48 do nothing. An ordinal outside 0..48 hits Unreachable, and this method
     // then returns null instead of the unit result.
     int ordinal = command.ordinal();
-    UnitResult result = UnitResult.INSTANCE;
+    Unit result = UnitResult.INSTANCE;
     TextValue restored = null;
     switch (ordinal) {
       case 0:
@@ -612,7 +613,7 @@ public final class ActionDispatcher2 implements Callback {
   public final Object invoke(Object arg) {
     int kind = this.kind;
     Object value = null;
-    UnitResult result = UnitResult.INSTANCE;
+    Unit result = UnitResult.INSTANCE;
     Object second = this.second;
     Object third = this.third;
     Object first = this.first;

@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import org.qualevia.music.auto.ArtworkProvider;
+import kotlin.Unit;
 
 /**
  * One callback type bundling several unrelated tasks: kind picks the task, and first, second and
@@ -63,7 +64,7 @@ public final class ArtworkTaskRunner implements Callback {
    @Override
    public final Object invoke(Object arg) {
       try {
-         UnitResult unit = UnitResult.INSTANCE;
+         Unit unit = UnitResult.INSTANCE;
          switch (kind) {
             case 0: {
                // replaces the local reactions, pins and server playlists with a remote snapshot

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeFunction implements ComposeFunction2 {
     public final int kind;
 
@@ -50,7 +52,7 @@ public final class ComposeFunction implements ComposeFunction2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         Object expandedValue = this.expanded;
         Object shapeValue = this.shape;
         Object colorsValue = this.colors;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ComposeLambda implements TriFunction {
     public final int kind;
@@ -53,7 +54,7 @@ public final class ComposeLambda implements TriFunction {
         ComposerKey empty = ComposerCache.EMPTY;
         AlignmentCompanion base = AlignmentCompanion.DEFAULT;
         NodeFactory nodeFactory = LayoutNodeFactories.nodeConstructor;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         Object thirdValue = this.third;
         Object stateValue = this.state;
         Object listValue = this.list;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class ComposeLambda2 implements SectionContent {
     public final int kind;
@@ -16,7 +17,7 @@ public final class ComposeLambda2 implements SectionContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = VoidResult.INSTANCE;
         LibrarySnapshot snapshot = state;
         switch (this.kind) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 expects a Boolean as the first argument and renders surfaceLevel1. Every other kind
  * expects a ColorState and renders ColorPanels.
@@ -20,7 +22,7 @@ public final class ComposeLambdaFunction implements TriFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int $changed = (Integer) p3;
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = UnitResult.INSTANCE;
 
         switch (kind) {
             case 0: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 // Renders one of three composable layouts, chosen by the constructor that was used.
 public final class ContentRenderer implements TriFunction {
@@ -79,7 +80,7 @@ public final class ContentRenderer implements TriFunction {
       boolean fullScreen = flag;
       NodeFactory nodeFactory = ComposeNodes.CONSTRUCTOR;
       ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = UnitResult.INSTANCE;
       Object isRadioMode = this.seventh;
 
       Object topAppBarScrollBehavior = this.sixth;

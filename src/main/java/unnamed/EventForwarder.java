@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adapts a single callback to a NavigationViewModel. The selector is fixed at construction and
  * picks the action the incoming value becomes. The value must have the type that selector expects,
@@ -17,7 +19,7 @@ public final class EventForwarder implements Callback {
   @Override
   public final Object invoke(final Object obj) {
     int i = this.selector;
-    VoidResult unit = VoidResult.INSTANCE;
+    Unit unit = VoidResult.INSTANCE;
     NavigationViewModel viewModel = this.target;
     switch (i) {
       case 0:

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds one preview body per mode and implements BinaryFunction so the composer can call it as
@@ -28,7 +29,7 @@ public final class ScreenContent implements BinaryFunction {
       // EMPTY sentinel and returns the same unit result.
       AlignmentCompanion base = AlignmentCompanion.DEFAULT;
       EmptySlot empty = ComposerCompanion.EMPTY;
-      UnitResult done = UnitResult.INSTANCE;
+      Unit done = UnitResult.INSTANCE;
       // Every branch follows the same contract. It casts p1 to Composer and p2 to Integer, so
       // other argument types throw ClassCastException. It then either emits its content or calls
       // skipToGroupEnd.
