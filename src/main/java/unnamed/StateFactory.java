@@ -36,4 +36,35 @@ public final class StateFactory implements ValueSupplier2 {
     public static MutableStateHolder createState(Object value) {
         return create(value);
     }
+
+    public static MutableStateHolder newState(Object value) {
+        return create(value);
+    }
+
+    /** A state derived from the states that {@code calculation} reads (Compose's derivedStateOf). */
+    public static LazyState derivedState(kotlin.jvm.functions.Function0<?> calculation) {
+        return LazyState.derive(calculation);
+    }
+
+    public static LazyState derived(kotlin.jvm.functions.Function0<?> calculation) {
+        return derivedState(calculation);
+    }
+
+    /** A state remembered here, holding {@code value} at first (Compose's remember { mutableStateOf(value) }). */
+    public static MutableStateHolder rememberState(Object value, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == wc1.a) {
+            state = create(value);
+            composer.updateRememberedValue(state);
+        }
+        return (MutableStateHolder) state;
+    }
+
+    /** A state remembered here that always holds the latest {@code value} (Compose's rememberUpdatedState). */
+    @SuppressWarnings("unchecked")
+    public static MutableStateHolder rememberUpdatedState(Object value, Composer composer) {
+        MutableStateHolder state = rememberState(value, composer);
+        state.setValue(value);
+        return state;
+    }
 }
