@@ -5,12 +5,28 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 /**
  * Car mode's persisted memory: the marked cars, device names marked as not a car, each car's
  * sound by car id, whether the intro was seen, exits and undos by car id, and the modes that are
- * off. Absent fields take empty defaults.
+ * off (by mode name). Exits and undos hold a time or count per car id. Absent fields take empty
+ * defaults.
  */
 public final class CarMemory {
+    public static final CarMemoryCompanion Companion = new CarMemoryCompanion();
+    private static final KSerializer STRING = BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE);
+    private static final KSerializer LONG = BuiltinSerializersKt.serializer(kotlin.jvm.internal.LongCompanionObject.INSTANCE);
+    /** Element serializers in descriptor order; slot 3 (intro_seen) is a plain boolean and has none. */
+    public static final LazyProvider2[] serializers = {
+            new LazyProvider2(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(CarDeviceSerializer.INSTANCE)),
+            new LazyProvider2(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(STRING)),
+            new LazyProvider2(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.MapSerializer(STRING, CarSound.Companion.serializer())),
+            null,
+            new LazyProvider2(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.MapSerializer(STRING, LONG)),
+            new LazyProvider2(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.MapSerializer(STRING, LONG)),
+            new LazyProvider2(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.SetSerializer(STRING))};
     public final List cars;
     public final List notCars;
     public final Map sounds;
