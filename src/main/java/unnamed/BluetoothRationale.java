@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 @Serializable2
-public final class BluetoothRationale implements Destination {
+public final class BluetoothRationale implements Dialog {
     public static final BluetoothRationale INSTANCE = new BluetoothRationale();
     public static final LazyProvider2 cachedSerializer;
 

@@ -15,6 +15,13 @@ interface bt7 : Sheet
 /** A dialog shown over everything else ([NavState.dialog]). */
 interface Dialog
 
+/** The in-tree names of the dialogs' kinds: permission rationales, account steps, data warnings. */
+interface RationaleType : Dialog
+
+interface AccountOperation : Dialog
+
+interface ConnectionKind : Dialog
+
 /** How the player is shown over the stacks: the player itself or its lyrics. */
 enum class PlayerMode { Player, Lyrics }
 
