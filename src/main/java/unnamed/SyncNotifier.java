@@ -17,10 +17,10 @@ import org.qualevia.music.R;
 public final class SyncNotifier {
     public final Context context;
     public final SettingsStore2 settings;
-    public final EventBus eventBus;
-    public final ClickAction hourSupplier;
+    public final Callback2 eventBus;
+    public final ValueSupplier2 hourSupplier;
 
-    public SyncNotifier(Context context, SettingsStore2 settings, EventBus eventBus) {
+    public SyncNotifier(Context context, SettingsStore2 settings, Callback2 eventBus) {
         this.context = context;
         this.settings = settings;
         this.eventBus = eventBus;
@@ -65,7 +65,7 @@ public final class SyncNotifier {
         builder.setStyle(style);
         builder.contentIntent = contentIntent;
         builder.setFlag(Notification.FLAG_AUTO_CANCEL, true);
-        int hour = ((Number) hourSupplier.call()).intValue();
+        int hour = ((Number) hourSupplier.get()).intValue();
         // Quiet between 22:00 and 08:00.
         builder.silent = hour >= 22 || hour < 8;
         Notification notification = builder.build();

@@ -15,7 +15,7 @@ import unnamed.PushReceivedEvent;
 import unnamed.StringFormat;
 import unnamed.SyncSettings;
 import unnamed.Equality;
-import unnamed.EventBus;
+import unnamed.Callback2;
 import unnamed.SyncNotifier;
 import unnamed.ParcelWriter;
 import unnamed.KoinAccess;
@@ -51,7 +51,7 @@ public final class SazmMessagingService extends FirebaseMessagingService impleme
         if (str.equals("new_batch_ready") && ((SyncSettings) ((DispatcherProvider) this.prefs.getValue()).settings().getValue()).enabled) {
             ((SyncTrigger) this.syncTrigger.getValue()).trigger(SyncReason.Push);
         }
-        EventBus events = (EventBus) this.ackSender.getValue();
+        Callback2 events = (Callback2) this.ackSender.getValue();
         SyncNotifier syncNotifier = (SyncNotifier) this.notifier.getValue();
         HashMap data = message.getData();
         String kind = (String) data.get("kind");
@@ -102,7 +102,7 @@ public final class SazmMessagingService extends FirebaseMessagingService impleme
             }
         }
         // Every message with a kind is reported, whether or not it was shown.
-        events.post(new PushReceivedEvent(str, shown));
+        events.onEvent(new PushReceivedEvent(str, shown));
     }
 
     @Override
