@@ -19,4 +19,9 @@ public final class LanguageQualifier {
     public static String join(String first, String second, String third, String fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }
+
+    /** The same as q: "AlbumRefDto(id=" 5 ", title=" "Intro". */
+    public static StringBuilder toStringBuilder(long value, String prefix, String separator, String next) {
+        return q(value, prefix, separator, next);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Serializable2
 public final class AlbumRef {
     public static final SerializerHolder6 Companion = new SerializerHolder6();
@@ -10,7 +12,7 @@ public final class AlbumRef {
         // Bits 0 and 1 of `i` mark id and title as present. Both are required, so a mask of 1 or 2
         // fails.
         if (3 != (i & 3)) {
-            HelperUtils.throwMissingFields(i, 3, SerializerObjects.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, SerializerObjects.INSTANCE.descriptor());
             throw null;
         }
         this.id = id;

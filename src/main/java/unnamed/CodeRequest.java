@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @SerialModel
 public final class CodeRequest {
     public static final CodeRequestCompanion Companion = new CodeRequestCompanion();
@@ -56,7 +58,7 @@ public final class CodeRequest {
      */
     public CodeRequest(int mask, String phone, String deviceId, String clientRequestId) {
         if (7 != (mask & 7)) {
-            HelperUtils.throwMissingFields(mask, 7, CodeRequestSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, CodeRequestSerializer.INSTANCE.descriptor());
             throw null;
         }
         this.phone = phone;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Serializable
 public final class ErrorDto {
 	public static final ErrorDtoCompanion Companion = new ErrorDtoCompanion();
@@ -15,7 +17,7 @@ public final class ErrorDto {
 	 */
 	public ErrorDto(int i, String str, int i2, String str2, Integer num) {
 		if (7 != (i & 7)) {
-			HelperUtils.throwMissingFields(i, 7, ErrorDtoSerializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(i, 7, ErrorDtoSerializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.code = str;

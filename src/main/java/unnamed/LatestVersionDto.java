@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @SerialModel
 public final class LatestVersionDto {
     public static final LatestVersionDtoCompanion Companion = new LatestVersionDtoCompanion();
@@ -18,7 +20,7 @@ public final class LatestVersionDto {
      */
     public LatestVersionDto(int mask, String version, int versionCode, long sizeBytes, String notesTk, String notesRu, String apkUrl, String sha256) {
         if (31 != (mask & 31)) {
-            HelperUtils.throwMissingFields(mask, 31, LatestVersionDtoSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 31, LatestVersionDtoSerializer.INSTANCE.descriptor());
             // Execution never continues past a failed presence check.
             throw null;
         }

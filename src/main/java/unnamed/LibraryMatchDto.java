@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @SerializedClass
 public final class LibraryMatchDto {
     public final int matchedTracks;
@@ -15,7 +17,7 @@ public final class LibraryMatchDto {
      */
     public LibraryMatchDto(boolean rich, int seen, int matchedTracks, int matchedArtists, int pairs) {
         if (15 != (seen & 15)) {
-            HelperUtils.throwMissingFields(seen, 15, LibraryMatchDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, LibraryMatchDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.matchedTracks = matchedTracks;

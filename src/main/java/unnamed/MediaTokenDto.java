@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Serializable2
 public final class MediaTokenDto {
     public static final MediaTokenDtoCompanion Companion = new MediaTokenDtoCompanion();
@@ -14,7 +16,7 @@ public final class MediaTokenDto {
      */
     public MediaTokenDto(int seen0, long expires, String value, String prefix, String device) {
         if (15 != (seen0 & 15)) {
-            HelperUtils.throwMissingFields(seen0, 15, MediaTokenDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 15, MediaTokenDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.value = value;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,7 +29,7 @@ public final class PlayerResume {
      */
     public PlayerResume(int mask, List ids, int index, long positionMs, String source, long atMs) {
         if (15 != (mask & 15)) {
-            HelperUtils.throwMissingFields(mask, 15, PlayerResumeSerializer.instance.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 15, PlayerResumeSerializer.instance.descriptor());
             throw null;
         }
         this.ids = ids;

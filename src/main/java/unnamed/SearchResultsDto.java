@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @SerialModel
 public final class SearchResultsDto {
     public static final SearchResultsDtoCompanion Companion = new SearchResultsDtoCompanion();
@@ -24,7 +26,7 @@ public final class SearchResultsDto {
         // Without bit 0 the constructor throws, reporting the fields missing against the required
         // mask 1.
         if (1 != (i & 1)) {
-            HelperUtils.throwMissingFields(i, 1, SearchResultsDtoSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, SearchResultsDtoSerializer.INSTANCE.descriptor());
             throw null;
         }
         this.query = str;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Serializable2
 public final class SongRequest {
     public static final SongRequestCompanion Companion = new SongRequestCompanion();
@@ -21,7 +23,7 @@ public final class SongRequest {
      */
     public SongRequest(int seen0, String str, String str2) {
         if (1 != (seen0 & 1)) {
-            HelperUtils.throwMissingFields(seen0, 1, SongRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, SongRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = str;

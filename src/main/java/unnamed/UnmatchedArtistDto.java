@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * An artist name from local files with no match yet, and how many files carry it.
  */
@@ -24,7 +26,7 @@ public final class UnmatchedArtistDto {
     public UnmatchedArtistDto(int seen, String s, int n2) {
         super();
         if (3 != (seen & 0x3)) {
-            HelperUtils.throwMissingFields(seen, 3, UnmatchedArtistDtoSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, UnmatchedArtistDtoSerializer.INSTANCE.descriptor());
             throw null;
         }
         this.name = s;

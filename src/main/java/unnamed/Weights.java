@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Serializable
 public final class Weights {
 
@@ -38,7 +40,7 @@ public final class Weights {
         BatchConfig resolvedBatch;
         // The first five fields are required
         if (31 != (seenFields & 31)) {
-            HelperUtils.throwMissingFields(seenFields, 31, WeightsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 31, WeightsSerializer.INSTANCE.getDescriptor());
             // Keeps this branch from falling through if the helper returns.
             throw null;
         }
