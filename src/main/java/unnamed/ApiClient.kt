@@ -41,7 +41,7 @@ class ApiClient(
     private val events: EventTracker,
     private val localeProvider: LocalePort,
     private val faultInjector: FaultInjector,
-) {
+) : ApiClient2 {
     private val dispatcher = Dispatchers.IO
 
     suspend fun addItems(n: String, o: List<String>) {
@@ -286,19 +286,16 @@ class ApiClient(
         }
     }
 
-    /**
-     * The form of [executeWithRetry] that the queues and repositories call: body is text or, as
-     * bytes, a raw body; tag is the client id that makes a repeated write idempotent.
-     */
-    suspend fun request(
+    /** Hands on to [executeWithRetry]: body is text or, as bytes, a raw body. */
+    override suspend fun request(
         method: HttpMethod,
         path: String,
-        query: Map<String, Any?> = emptyMap(),
-        body: Any? = null,
-        tag: String? = null,
-        auth: AuthMode = AuthMode.Session,
-        headers: Map<String, String> = emptyMap(),
-        client: HttpClient? = null,
+        query: Map<String, Any?>,
+        body: Any?,
+        tag: String?,
+        auth: AuthMode,
+        headers: Map<String, String>,
+        client: HttpClient?,
     ): HttpResponse = executeWithRetry(method, path, query, body as? String, tag, auth, headers, client, body as? ByteArray)
 
     /** Сбрасывает токены сессии и сообщает о её завершении. */
@@ -425,5 +422,3 @@ class ApiClient(
         }
     }
 }
-
-typealias ApiClient2 = ApiClient
