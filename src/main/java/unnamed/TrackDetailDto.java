@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * tempo_bpm, energy and genre are optional and null when absent.
  */
 public final class TrackDetailDto {
+    public static final TrackDetailDtoCompanion Companion = new TrackDetailDtoCompanion();
     /** The serializers of the elements that need one made: 14, the artists, and 19, the moods. */
     public static final LazyProvider2[] lazySerializers = new LazyProvider2[20];
 

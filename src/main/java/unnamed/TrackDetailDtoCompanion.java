@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TrackDetailDtoCompanion {
+    public final y04 serializer() {
+        return TrackDetailDtoSerializer.INSTANCE;
+    }
+}
