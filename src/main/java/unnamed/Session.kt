@@ -33,6 +33,7 @@ open class Session(@JvmField val driver: SqlDriver) : Transacter by object : Tra
                 "CREATE TABLE playlist_track (track_id INTEGER NOT NULL, client_id TEXT NOT NULL, position INTEGER NOT NULL, PRIMARY KEY (client_id, track_id))",
                 "CREATE TABLE pin (track_id INTEGER NOT NULL PRIMARY KEY, pinned_ms INTEGER, kind TEXT NOT NULL)",
                 "CREATE TABLE track_reaction (track_id INTEGER NOT NULL, state TEXT NOT NULL, updated_ms INTEGER, PRIMARY KEY (track_id, state))",
+                "CREATE TABLE event_log (event_id TEXT NOT NULL PRIMARY KEY, type TEXT NOT NULL, ts_ms INTEGER NOT NULL, body TEXT NOT NULL)",
                 "CREATE TABLE write_queue (seq INTEGER PRIMARY KEY AUTOINCREMENT, client_id TEXT NOT NULL, method TEXT NOT NULL, path TEXT NOT NULL, body TEXT, queued_ms INTEGER NOT NULL, attempts INTEGER NOT NULL DEFAULT 0)",
             ).forEach { driver.execute(null, it, 0) }
             return QueryResult.Unit

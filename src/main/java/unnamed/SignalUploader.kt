@@ -5,6 +5,7 @@ import unnamed.HttpMethod
 import java.io.ByteArrayOutputStream
 import java.util.zip.GZIPOutputStream
 import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -21,10 +22,10 @@ import kotlinx.serialization.json.jsonObject
  * clears the whole buffer.
  */
 internal class SignalUploader(
-    private val storage: TuneStashStorage,
+    private val storage: Session,
     private val api: ApiClient,
-    private val connectivity: ConnectivityMonitor,
-    private val scope: ScopeProvider,
+    private val connectivity: DispatcherProvider,
+    private val scope: CoroutineScope,
     private val logger: Logger,
 ) {
     private val clock: () -> Long = { System.currentTimeMillis() }
@@ -39,7 +40,7 @@ internal class SignalUploader(
     private val lastFlushMark = MutableStateFlow(0L)
 
     private val canFlush: Boolean
-        get() = connectivity.isOnline
+        get() = connectivity.connectionState().value != ConnectionStatus.Offline
 
     /**
      * True when a flush is warranted: ≥ 200 events buffered, or a non-empty buffer whose oldest event

@@ -5,8 +5,8 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import unnamed.KoinAccess
-import unnamed.SignalUploadException
 import unnamed.SignalUploader
+import unnamed.TimeUnit2
 
 /**
  * Flushes the pending signal events.
@@ -26,7 +26,7 @@ class SignalsWorker(
             // retried.
             signalSource.flushEvents(force = false)
             Result.success()
-        } catch (e: SignalUploadException) {
+        } catch (e: TimeUnit2) {
             // WorkManager reschedules the work with its backoff policy.
             Result.retry()
         }
