@@ -22,6 +22,11 @@ public class DispatcherType extends CoroutineDispatcher {
         target.dispatch(context, block);
     }
 
+    /** At most parallelism blocks of this dispatcher run at once. */
+    public WorkContext withParallelism(int parallelism) {
+        return new WorkContext(target.limitedParallelism(parallelism, null));
+    }
+
     @Override
     public String toString() {
         return target.toString();

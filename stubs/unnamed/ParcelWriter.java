@@ -1,0 +1,22 @@
+// Coroutine library piece: launch and a blocking withContext under this code's name; each hands
+// on to the served kotlinx.coroutines builders through CoroutineBuilders.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+public final class ParcelWriter {
+    private ParcelWriter() {
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Enum<?> start, Function2<?, ?, ?> block, int mask) {
+        return CoroutineBuilders.launch(scope, context, start, block, mask);
+    }
+
+    /** Called without a continuation: blocks this thread until block has run in context. */
+    public static Object withContext(CoroutineContext context, Function2<?, ?, ?> block) {
+        return CoroutineBuilders.runBlocking(context, block);
+    }
+}
