@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 /**
  * The in-tree serializers implement one form each of serialize, deserialize and the descriptor
  * getter (a/c/e, serialize/deserialize over fd2 and os1, over Encoder, JsonWriter and Decoder,
- * write/read).
+ * write/read, encode/decode).
  * The served entry points hand on through these forms, one to the next, until the form that the
  * serializer implements; each hop passes the same bridge over the served encoder or decoder.
  */
@@ -44,6 +44,10 @@ public interface y04 extends kotlinx.serialization.KSerializer {
     }
 
     default void write(Encoder encoder, Object value) {
+        encode(encoder, value);
+    }
+
+    default void encode(Encoder encoder, Object value) {
         throw new SerializationException(getClass().getName() + " does not serialize");
     }
 
@@ -65,6 +69,10 @@ public interface y04 extends kotlinx.serialization.KSerializer {
     }
 
     default Object read(Decoder decoder) {
+        return decode(decoder);
+    }
+
+    default Object decode(Decoder decoder) {
         throw new SerializationException(getClass().getName() + " does not deserialize");
     }
 }
