@@ -5,7 +5,6 @@ import unnamed.HttpMethod
 import java.io.ByteArrayOutputStream
 import java.util.zip.GZIPOutputStream
 import kotlin.coroutines.cancellation.CancellationException
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -24,8 +23,8 @@ import kotlinx.serialization.json.jsonObject
 internal class SignalUploader(
     private val storage: Session,
     private val api: ApiClient,
-    private val connectivity: DispatcherProvider,
-    private val scope: CoroutineScope,
+    private val connectivity: DependencyFactory<Boolean>,
+    private val scope: DispatcherProvider,
     private val logger: Logger,
 ) {
     private val clock: () -> Long = { System.currentTimeMillis() }
@@ -40,7 +39,7 @@ internal class SignalUploader(
     private val lastFlushMark = MutableStateFlow(0L)
 
     private val canFlush: Boolean
-        get() = connectivity.connectionState().value != ConnectionStatus.Offline
+        get() = connectivity.get()
 
     /**
      * True when a flush is warranted: ≥ 200 events buffered, or a non-empty buffer whose oldest event
@@ -88,7 +87,7 @@ internal class SignalUploader(
     suspend fun flushEvents(force: Boolean): Int {
         return mutex.withLock {
             val queries = storage.queueQueries
-            // Offline, the buffer is discarded rather than kept, and 0 is reported.
+            // With signals turned off, the buffer is discarded rather than kept, and 0 is reported.
             if (!canFlush) {
                 queries.clearEventLog()
                 return@withLock 0
