@@ -14,23 +14,23 @@ public final class SerialBridge {
     private SerialBridge() {
     }
 
-    public static JsonWriter encoder(kotlinx.serialization.encoding.Encoder encoder) {
-        return encoder instanceof JsonWriter ? (JsonWriter) encoder : new EncoderBridge(encoder);
+    public static ValueEncoder encoder(kotlinx.serialization.encoding.Encoder encoder) {
+        return encoder instanceof ValueEncoder ? (ValueEncoder) encoder : new EncoderBridge(encoder);
     }
 
-    public static CompositeEncoder composite(kotlinx.serialization.encoding.CompositeEncoder encoder) {
-        return encoder instanceof CompositeEncoder ? (CompositeEncoder) encoder : new CompositeEncoderBridge(encoder);
+    public static CompositeEncoderBridge composite(kotlinx.serialization.encoding.CompositeEncoder encoder) {
+        return encoder instanceof CompositeEncoderBridge ? (CompositeEncoderBridge) encoder : new CompositeEncoderBridge(encoder);
     }
 
-    public static Decoder decoder(kotlinx.serialization.encoding.Decoder decoder) {
-        return decoder instanceof Decoder ? (Decoder) decoder : new DecoderBridge(decoder);
+    public static ValueDecoder decoder(kotlinx.serialization.encoding.Decoder decoder) {
+        return decoder instanceof ValueDecoder ? (ValueDecoder) decoder : new DecoderBridge(decoder);
     }
 
-    public static CompositeDecoder composite(kotlinx.serialization.encoding.CompositeDecoder decoder) {
-        return decoder instanceof CompositeDecoder ? (CompositeDecoder) decoder : new CompositeDecoderBridge(decoder);
+    public static CompositeDecoderBridge composite(kotlinx.serialization.encoding.CompositeDecoder decoder) {
+        return decoder instanceof CompositeDecoderBridge ? (CompositeDecoderBridge) decoder : new CompositeDecoderBridge(decoder);
     }
 
-    static final class EncoderBridge implements JsonWriter {
+    static final class EncoderBridge implements ValueEncoder {
         final kotlinx.serialization.encoding.Encoder served;
 
         EncoderBridge(kotlinx.serialization.encoding.Encoder served) {
@@ -71,7 +71,7 @@ public final class SerialBridge {
         @Override public void encodeElement(SerialDescriptor descriptor, int index) { }
     }
 
-    static final class CompositeEncoderBridge implements CompositeEncoder {
+    static final class CompositeEncoderBridge implements StructEncoder, StructureEncoder {
         final kotlinx.serialization.encoding.CompositeEncoder served;
 
         CompositeEncoderBridge(kotlinx.serialization.encoding.CompositeEncoder served) {
@@ -95,7 +95,7 @@ public final class SerialBridge {
         @Override public void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) { served.encodeNullableSerializableElement(descriptor, index, serializer, value); }
     }
 
-    static final class DecoderBridge implements Decoder {
+    static final class DecoderBridge implements ValueDecoder {
         final kotlinx.serialization.encoding.Decoder served;
 
         DecoderBridge(kotlinx.serialization.encoding.Decoder served) {
@@ -122,7 +122,7 @@ public final class SerialBridge {
         @Override public Object decodeSerializableValue(KSerializer deserializer) { return served.decodeSerializableValue(deserializer); }
     }
 
-    static final class CompositeDecoderBridge implements CompositeDecoder {
+    static final class CompositeDecoderBridge implements StructDecoder, StructureDecoder {
         final kotlinx.serialization.encoding.CompositeDecoder served;
 
         CompositeDecoderBridge(kotlinx.serialization.encoding.CompositeDecoder served) {

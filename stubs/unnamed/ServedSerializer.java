@@ -6,7 +6,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public class ServedSerializer implements y04 {
+public class ServedSerializer implements ValueSerializer {
     public final KSerializer served;
 
     public ServedSerializer(KSerializer served) {

@@ -2,7 +2,7 @@
 // uses; it is the served kotlinx.serialization.internal.PluginGeneratedSerialDescriptor.
 package unnamed;
 
-public class h46 extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor implements bk7 {
+public class h46 extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor implements StructDescriptor, StructureDescriptor, TypeDescriptor {
     public h46(String serialName, kotlinx.serialization.internal.GeneratedSerializer serializer, int elementsCount) {
         super(serialName, serializer, elementsCount);
     }

@@ -7,7 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * The in-tree serializers implement one form each of serialize, deserialize and the descriptor
- * getter (a/c/e, serialize/deserialize over fd2 and os1, over Encoder, JsonWriter and Decoder,
+ * getter (a/c/e, serialize/deserialize over fd2 and os1, over Encoder, JsonWriter, ValueEncoder,
+ * Decoder and ValueDecoder,
  * write/read, encode/decode).
  * The served entry points hand on through these forms, one to the next, until the form that the
  * serializer implements; each hop passes the same bridge over the served encoder or decoder.
@@ -36,10 +37,14 @@ public interface y04 extends kotlinx.serialization.KSerializer {
     }
 
     default void serialize(Encoder encoder, Object value) {
-        serialize(SerialBridge.encoder(encoder), value);
+        serialize((JsonWriter) SerialBridge.encoder(encoder), value);
     }
 
     default void serialize(JsonWriter encoder, Object value) {
+        serialize(SerialBridge.encoder(encoder), value);
+    }
+
+    default void serialize(ValueEncoder encoder, Object value) {
         write(encoder, value);
     }
 
@@ -61,10 +66,14 @@ public interface y04 extends kotlinx.serialization.KSerializer {
     }
 
     default Object deserialize(os1 decoder) {
-        return deserialize(SerialBridge.decoder(decoder));
+        return deserialize((Decoder) SerialBridge.decoder(decoder));
     }
 
     default Object deserialize(Decoder decoder) {
+        return deserialize(SerialBridge.decoder(decoder));
+    }
+
+    default Object deserialize(ValueDecoder decoder) {
         return read(decoder);
     }
 

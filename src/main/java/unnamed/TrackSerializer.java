@@ -6,7 +6,7 @@ public final class TrackSerializer implements y03 {
 
     static {
         h46 serialDescriptorBuilder = new h46("org.qualevia.music.data.network.PlaylistDto", INSTANCE, 10);
-        serialDescriptorBuilder.l("", false);
+        serialDescriptorBuilder.l("id", false);
         serialDescriptorBuilder.l("kind", false);
         serialDescriptorBuilder.l("title_tk", false);
         serialDescriptorBuilder.l("title_ru", false);

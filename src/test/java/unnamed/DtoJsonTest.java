@@ -2,13 +2,15 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
-public class AlbumDtoSerializerTest {
+public class DtoJsonTest {
     private static final String FULL = "{\"id\":7,\"title\":\"Ýaz\",\"artist\":{\"id\":3,\"name\":\"Aýna\"},\"year\":2021,"
             + "\"track_count\":12,\"duration_ms\":2520000,\"image\":{\"url\":\"https://img/7.jpg\",\"w\":640,\"h\":640,\"animated\":true}}";
 
@@ -36,5 +38,22 @@ public class AlbumDtoSerializerTest {
     public void missingRequiredFieldIsRefused() {
         String noTitle = "{\"id\":8,\"artist\":{\"id\":3,\"name\":\"A\"},\"track_count\":1,\"duration_ms\":1000}";
         assertThrows(MissingFieldException.class, () -> Json.Default.decodeFromString(AlbumDtoSerializer.INSTANCE, noTitle));
+    }
+
+    @Test
+    public void playlistRoundTripsThroughTheObfuscatedSerializerNames() {
+        String json = "{\"id\":4,\"kind\":\"mix\",\"title_tk\":\"Saz\",\"title_ru\":\"Саз\",\"description_tk\":\"\",\"description_ru\":\"\","
+                + "\"track_count\":20,\"duration_ms\":4800000,\"updated_at\":\"2026-12-01\"}";
+        PlaylistDto playlist = (PlaylistDto) Json.Default.decodeFromString(TrackSerializer.INSTANCE, json);
+        assertEquals(4, playlist.id);
+        assertEquals(20, playlist.trackCount);
+        assertNull(playlist.image);
+        assertEquals(json, Json.Default.encodeToString(TrackSerializer.INSTANCE, playlist));
+    }
+
+    @Test
+    public void servedLookupFindsTheSerializerThroughTheCompanion() {
+        // The API client's body() looks serializers up this way.
+        assertSame(TrackDetailDtoSerializer.INSTANCE, SerializersKt.serializer(TrackDetailDto.class));
     }
 }

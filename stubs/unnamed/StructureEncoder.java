@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization's CompositeEncoder under the name this code uses; joined to the served
+// kotlinx.serialization.encoding.CompositeEncoder through CompositeEncoder.
+package unnamed;
+
+public interface StructureEncoder extends CompositeEncoder {
+}
