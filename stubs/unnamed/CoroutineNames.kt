@@ -6,3 +6,5 @@ typealias Flow<T> = kotlinx.coroutines.flow.Flow<T>
 typealias CacheLoader = kotlinx.coroutines.flow.Flow<Any?>
 typealias FlowCollector2 = kotlinx.coroutines.flow.FlowCollector<Any?>
 typealias dj1 = kotlin.coroutines.Continuation<Any?>
+typealias MutableFlow = kotlinx.coroutines.flow.MutableStateFlow<Any?>
+typealias JobHandle = kotlinx.coroutines.Job

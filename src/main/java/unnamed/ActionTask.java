@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -173,7 +174,7 @@ public final class ActionTask implements ValueSupplier2 {
                     searchJob.cancel(null);
                 }
                 searchViewModel.abandonSearch();
-                MutableFlow state = searchViewModel.state;
+                MutableStateFlow state = searchViewModel.state;
                 // Keep only the query and mode, reset everything else
                 do {
                     value = (SearchState) state.getValue();

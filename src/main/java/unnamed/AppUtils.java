@@ -59,4 +59,9 @@ public final class AppUtils {
     public static void throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    /** The flow seen read-only (asStateFlow). */
+    public static ValueFlow wrapValue(kotlinx.coroutines.flow.StateFlow flow) {
+        return new ValueFlow(flow);
+    }
 }

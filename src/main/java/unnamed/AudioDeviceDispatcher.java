@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.media.AudioDeviceCallback;
 import android.media.AudioDeviceInfo;
 
@@ -35,7 +36,7 @@ public final class AudioDeviceDispatcher extends AudioDeviceCallback {
         switch (this.kind) {
             case 0:
                 AudioRouteMonitor route = (AudioRouteMonitor) this.target;
-                MutableFlow preferredIdFlow = route.preferredId;
+                MutableStateFlow preferredIdFlow = route.preferredId;
                 AudioDeviceInfo bt = null;
                 // Only the first removed Bluetooth device is announced. Its product name is
                 // emitted on route.events.

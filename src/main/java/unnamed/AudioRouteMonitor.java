@@ -216,6 +216,6 @@ public final class AudioRouteMonitor {
         MutableStateFlow devices = this.devices;
         devices.getClass();
         // Each refresh replaces the whole list.
-        devices.setValue(null, items);
+        devices.setValue(items);
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * A delegate is identified only by its job.
  */
 public final class BaseRequestDelegate implements RequestLifecycle {
-    public final JobHandle job;
+    public final Job job;
 
-    public BaseRequestDelegate(JobHandle jobHandle) {
+    public BaseRequestDelegate(Job jobHandle) {
         this.job = jobHandle;
     }
 

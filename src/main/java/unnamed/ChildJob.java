@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
@@ -28,7 +29,7 @@ public class ChildJob extends SurfaceSetupDeferred implements ChildHandle {
         boolean z = true;
         attachParent(childHandle);
         AtomicReferenceFieldUpdater updater = SurfaceSetupDeferred.stateUpdater;
-        JobHandle handle = (JobHandle) updater.get(this);
+        Job handle = (Job) updater.get(this);
         HandleNode incompleteState = handle instanceof IncompleteState ? (IncompleteState) handle : null;
         if (incompleteState != null) {
             SurfaceSetupDeferred job = incompleteState.getList();
@@ -38,7 +39,7 @@ public class ChildJob extends SurfaceSetupDeferred implements ChildHandle {
                     this.cancelledByParent = z;
                     return;
                 }
-                JobHandle parentHandle = (JobHandle) updater.get(job);
+                Job parentHandle = (Job) updater.get(job);
                 HandleNode incompleteState2 = parentHandle instanceof IncompleteState ? (IncompleteState) parentHandle : null;
                 if (incompleteState2 == null) {
                     break;

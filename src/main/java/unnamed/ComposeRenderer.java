@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -256,7 +258,7 @@ public final class ComposeRenderer implements TriFunction {
                 // The throwable is not used; only the callback, the target and the dispatchers are
                 // passed on.
                 Throwable throwable = (Throwable) obj;
-                AtomicHelper.deliverUndelivered(callback0, target, (Dispatchers) obj3);
+                AtomicHelper.deliverUndelivered(callback0, target, (CoroutineContext) obj3);
                 return unit;
             }
             case 1: {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class CountdownTimer {
     public final ValueSupplier2 clock;
-    public final MutableValueFlow state = StatusHolder.of(null);
+    public final MutableStateFlow state = StatusHolder.of(null);
     public final ValueFlow stateFlow = AppUtils.wrapValue(state);
 
     public CountdownTimer() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -31,10 +32,10 @@ public final class DependencyFactory implements ClickAction {
             return value;
          }
          case 1: {
-            MutableValueFlow counter = ((CounterHolder)CommonUtils.resolve(CounterHolder.class, container, null, null)).counter;
+            MutableStateFlow counter = ((CounterHolder)CommonUtils.resolve(CounterHolder.class, container, null, null)).counter;
             // Adds 1 to the stored count through update and returns UnitValue.INSTANCE rather than
             // the count.
-            counter.update(null, ((Number)counter.getValue()).longValue() + 1L);
+            counter.setValue(((Number)counter.getValue()).longValue() + 1L);
             return UnitValue.INSTANCE;
          }
          case 2:

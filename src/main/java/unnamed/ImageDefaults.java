@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -12,9 +14,9 @@ public final class ImageDefaults {
     public final ImageFit scale;
     public final ScalePrecision precision;
     public final FileStorage fileSystem;
-    public final Dispatchers interceptorContext;
-    public final Dispatchers fetcherContext;
-    public final Dispatchers decoderContext;
+    public final CoroutineContext interceptorContext;
+    public final CoroutineContext fetcherContext;
+    public final CoroutineContext decoderContext;
     public final CacheMode memoryCachePolicy;
     public final CacheMode diskCachePolicy;
     public final CacheMode networkCachePolicy;
@@ -33,7 +35,7 @@ public final class ImageDefaults {
         DEFAULTS = new ImageDefaults(FileStorage.DEFAULT, EmptyContext.INSTANCE, defaultDispatcher, defaultDispatcher, enabled, enabled, enabled, stringKey, stringKey, stringKey, SizeProvider.DEFAULT, ImageFit.FIT, ScalePrecision.EXACT, Extras.EMPTY);
     }
 
-    public ImageDefaults(FileStorage fileSystem, Dispatchers interceptorContext, Dispatchers fetcherContext, Dispatchers decoderContext, CacheMode memoryCachePolicy, CacheMode diskCachePolicy, CacheMode networkCachePolicy, Function1 placeholderFactory, Function1 errorFactory, Function1 fallbackFactory, SizeProvider sizeResolver, ImageFit scale, ScalePrecision precision, Extras extras) {
+    public ImageDefaults(FileStorage fileSystem, CoroutineContext interceptorContext, CoroutineContext fetcherContext, CoroutineContext decoderContext, CacheMode memoryCachePolicy, CacheMode diskCachePolicy, CacheMode networkCachePolicy, Function1 placeholderFactory, Function1 errorFactory, Function1 fallbackFactory, SizeProvider sizeResolver, ImageFit scale, ScalePrecision precision, Extras extras) {
         this.fileSystem = fileSystem;
         this.interceptorContext = interceptorContext;
         this.fetcherContext = fetcherContext;
@@ -56,11 +58,11 @@ public final class ImageDefaults {
      * (extras) are honoured, and every other field is always copied. For example, mask 14 replaces
      * only extras.
      */
-    public static ImageDefaults copy$default(ImageDefaults defaults, Dispatchers interceptorContext, Dispatchers fetcherContext, Dispatchers decoderContext, Extras extras, int mask) {
+    public static ImageDefaults copy$default(ImageDefaults defaults, CoroutineContext interceptorContext, CoroutineContext fetcherContext, CoroutineContext decoderContext, Extras extras, int mask) {
         FileStorage fileSystem = defaults.fileSystem;
-        Dispatchers interceptor = (mask & 2) != 0 ? defaults.interceptorContext : interceptorContext;
-        Dispatchers fetcher = (mask & 4) != 0 ? defaults.fetcherContext : fetcherContext;
-        Dispatchers decoder = (mask & 8) != 0 ? defaults.decoderContext : decoderContext;
+        CoroutineContext interceptor = (mask & 2) != 0 ? defaults.interceptorContext : interceptorContext;
+        CoroutineContext fetcher = (mask & 4) != 0 ? defaults.fetcherContext : fetcherContext;
+        CoroutineContext decoder = (mask & 8) != 0 ? defaults.decoderContext : decoderContext;
         CacheMode memoryCachePolicy = defaults.memoryCachePolicy;
         CacheMode diskCachePolicy = defaults.diskCachePolicy;
         CacheMode networkCachePolicy = defaults.networkCachePolicy;

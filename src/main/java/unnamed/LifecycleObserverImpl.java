@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class LifecycleObserverImpl implements EventObserver {
@@ -33,7 +34,7 @@ public final class LifecycleObserverImpl implements EventObserver {
         }
         // On stopEvent the stored job, if any, is cancelled and the reference cleared.
         if (lifecycleEvent == this.stopEvent) {
-            JobHandle job = (JobHandle) jobHolder.value;
+            Job job = (Job) jobHolder.value;
             if (job != null) {
                 job.cancel(null);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -183,8 +184,8 @@ public final class MultiActionFunction implements Callback {
             // the stored value. It is written synchronously, before the flow update and the
             // navigation action.
             store.prefs.setStringSync("library_sort", mode.name());
-            MutableFlow sortFlow = store.sortFlow;
-            sortFlow.update(null, mode);
+            MutableStateFlow sortFlow = store.sortFlow;
+            sortFlow.setValue(mode);
             navigation.reduceState(new LibraryAction(23));
             return e29.a;
          }
@@ -390,8 +391,8 @@ public final class MultiActionFunction implements Callback {
             // still sent.
             if (connection != null) {
                Integer value = choice.value;
-               MutableFlow selection = connection.selection;
-               selection.update(null, value);
+               MutableStateFlow selection = connection.selection;
+               selection.setValue(value);
                connection.refresh();
             }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import android.app.RemoteAction;
 import android.view.textclassifier.TextClassification;
 
@@ -165,8 +166,8 @@ public final class MultiCaseFunction implements Function2 {
                 // null.
                 ContextElement collectElement = safeCollector.collectContext.get(key);
                 if (key == JobKeys.JOB) {
-                    JobHandle expected = (JobHandle) collectElement;
-                    JobHandle current = (JobHandle) element;
+                    Job expected = (Job) collectElement;
+                    Job current = (Job) element;
                     // Walk up through scoped jobs until the expected job or a plain job is reached.
                     while (current != null) {
                         if (current == expected || !(current instanceof ScopedJob)) {

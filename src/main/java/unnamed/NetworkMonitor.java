@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -11,16 +12,16 @@ import android.os.PowerManager;
 
 public final class NetworkMonitor implements DispatcherProvider {
     public final DefaultParams lock;
-    public final MutableValueFlow networkState;
-    public final MutableValueFlow activeNetwork;
+    public final MutableStateFlow networkState;
+    public final MutableStateFlow activeNetwork;
     public final ValueFlowView activeNetworkFlow;
     public final DerivedFlow networkStatus;
     public final ConnectivityManager connectivityManager;
     public final ValueFlowView networkStateFlow;
-    public final MutableValueFlow pluggedState;
+    public final MutableStateFlow pluggedState;
     public final ValueFlowView pluggedFlow;
     public final PowerManager powerManager;
-    public final MutableValueFlow powerSaveState;
+    public final MutableStateFlow powerSaveState;
     public final ValueFlowView powerSaveFlow;
 
     public NetworkMonitor(Context context) {
@@ -117,7 +118,7 @@ public final class NetworkMonitor implements DispatcherProvider {
         DefaultParams lock = this.lock;
         synchronized (lock) {
             task.invoke();
-            MutableValueFlow state = this.networkState;
+            MutableStateFlow state = this.networkState;
             NetworkSnapshot snapshot = lock.snapshot();
             state.compareAndSet(null, snapshot);
             this.activeNetwork.setValue(lock.activeNetworkInfo());

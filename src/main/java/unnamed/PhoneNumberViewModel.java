@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.Set;
 
 /**
@@ -9,7 +10,7 @@ public final class PhoneNumberViewModel extends BaseViewModel {
 
     public final UserRepository repository;
     public final Callback2 router;
-    public final MutableValueFlow state;
+    public final MutableStateFlow state;
     public final ValueFlow stateFlow;
 
     public PhoneNumberViewModel(UserRepository repository, Callback2 router, DispatcherProvider dispatcherProvider) {
@@ -44,7 +45,7 @@ public final class PhoneNumberViewModel extends BaseViewModel {
                 Assertions.noBranchMatched();
                 return false;
         }
-        MutableValueFlow state1 = this.state;
+        MutableStateFlow state1 = this.state;
         // Retries until compareAndSet succeeds, so changes made between the read and the write are
         // not lost.
         while (true) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import java.io.EOFException;
 import java.io.InputStream;
 
@@ -11,7 +12,7 @@ public final class SourceInputStream extends InputStream {
     public final BufferedSource2 source;
     public final Dispatchers2 context;
 
-    public SourceInputStream(BufferedSource2 source, JobHandle parent) {
+    public SourceInputStream(BufferedSource2 source, Job parent) {
         source.getClass();
         this.source = source;
         // With no parent job, refills run on EmptyContext.

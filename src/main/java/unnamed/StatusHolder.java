@@ -14,4 +14,8 @@ public abstract class StatusHolder {
         }
         return new v48(obj);
     }
+
+    public static final v48 of(Object obj) {
+        return newState(obj);
+    }
 }

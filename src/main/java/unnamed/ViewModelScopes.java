@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class ViewModelScopes {
     public static final StripedLock LOCK = new StripedLock(4);
 
     public static final AutoCloseScope getOrCreateScope(ViewModel viewModel) {
-        Dispatchers dispatcher;
+        CoroutineContext dispatcher;
         viewModel.getClass();
         // Under the lock, only the first caller creates and tags the scope. Every later caller
         // gets that same stored scope.
