@@ -10,6 +10,6 @@ public final class SnapshotFactory {
     }
 
     public static MutableStateHolder mutableStateOf(Object value) {
-        return StateFactory.create(value);
+        return new MutableStateHolder<>(value);
     }
 }
