@@ -15,9 +15,8 @@ import kotlin.jvm.functions.Function6;
  * under {@code key}: when a state the block read changes, only the block runs again. A tracked
  * lambda whose block is replaced by {@link #update} recomposes the places that ran it.
  */
-public class Scope implements ComposeFunction2, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-        Function6<Object, Object, Object, Object, Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public class Scope implements ComposeFunction2, Function3, Function4, Function5, Function6 {
     public final int key;
     public final boolean tracked;
     public Object block;
