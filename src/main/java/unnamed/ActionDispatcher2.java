@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -883,7 +884,7 @@ public final class ActionDispatcher2 implements Callback {
         return result;
       }
       case 18: {
-        CompletionSignal signal = (CompletionSignal) first;
+        CompletableDeferred signal = (CompletableDeferred) first;
         ChannelOwner owner = (ChannelOwner) second;
         UndeliveredHandler handler = (UndeliveredHandler) third;
         Throwable cause = (Throwable) arg;

@@ -12,6 +12,7 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.ComponentName;
 import android.content.Context;
@@ -2184,7 +2185,7 @@ public abstract class ComposeUtils2 {
    * cancelled and a fresh disposable replaces the current one. Other targets get a
    * DisposableAdapter around job. The manager's monitor guards these fields.
    */
-  public static final LoadDisposable createDisposable(ImageLoadRequest request, DeferredResult job) {
+  public static final LoadDisposable createDisposable(ImageLoadRequest request, CompletableDeferred job) {
     LoadTarget target = request.target;
     if (target instanceof ViewLoadTarget) {
       ViewRequestManager manager = ViewRequests.managerFor(((ViewLoadTarget) target).getView());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletableDeferred;
 import android.bluetooth.BluetoothDevice;
 import android.companion.AssociationInfo;
 import android.companion.CompanionDeviceManager;
@@ -398,7 +399,7 @@ public final class ContinuationDispatcher implements Callback {
             }
             case 20: {
                 ResultSource resultSource = (ResultSource) this.capturedA;
-                DeferredResult deferredResult = (DeferredResult) this.capturedB;
+                CompletableDeferred deferredResult = (CompletableDeferred) this.capturedB;
                 Throwable th2 = (Throwable) obj;
                 resultSource.getClass();
                 deferredResult.getClass();
@@ -417,7 +418,7 @@ public final class ContinuationDispatcher implements Callback {
             }
             case 21: {
                 FutureCompleter futureCompleter = (FutureCompleter) this.capturedA;
-                SurfaceSetupDeferred deferred = (DeferredResult) this.capturedB;
+                SurfaceSetupDeferred deferred = (CompletableDeferred) this.capturedB;
                 Throwable th3 = (Throwable) obj;
                 // Same three-way split as above: a value on success, cancellation for
                 // CancellationException, and an exception for anything else.

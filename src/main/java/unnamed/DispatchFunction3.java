@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletableDeferred;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
@@ -95,13 +96,13 @@ public final class DispatchFunction3 implements ComposeFunction2 {
          PendingUpdate update = (PendingUpdate)args1;
          Throwable cause = (Throwable)args2;
          update.getClass();
-         CompletionSignal signal = update.result;
+         CompletableDeferred signal = update.result;
          // A null cause is replaced so the signal always fails with a non-null throwable.
          if(cause == null) {
             cause = new CancellationException("DataStore scope was cancelled before updateData could complete");
          }
 
-         signal.fail(cause);
+         signal.completeExceptionally(cause);
          result = e29.a;
          break;
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletableDeferred;
 import android.app.Activity;
 import android.app.RemoteAction;
 import android.content.Context;
@@ -290,7 +291,7 @@ public final class DispatchingFunction implements Callback {
                 case 8: {
                     ViewModelScope viewModelScope = (ViewModelScope) firstCaptured;
                     CompletableHandler handler = (CompletableHandler) secondCaptured;
-                    DeferredResult deferred = (DeferredResult) captured;
+                    CompletableDeferred deferred = (CompletableDeferred) captured;
                     Throwable throwable = (Throwable) input;
                     // A null throwable means success. A cancellation is passed as a cancel, and
                     // anything else is passed as a failure.

@@ -27,7 +27,7 @@ public final class ImageDefaults {
 
     static {
         StringKey stringKey = StringKey.NONE;
-        TaskDispatcher unusedDispatcher = DispatcherSet.defaultDispatcher;
+        DispatcherType unusedDispatcher = DispatcherHolder.DEFAULT;
         DefaultDispatcher defaultDispatcher = DefaultDispatcher.INSTANCE;
         CacheMode enabled = CacheMode.ENABLED;
         // All three cache policies start enabled and the three factories are StringKey.NONE.

@@ -39,7 +39,7 @@ public final class StringResourceFactory7 implements ValueSupplier2 {
             case 10: {
                 // Reading the field makes sure DispatcherHolder is initialised. The result is
                 // always EmptyContext.INSTANCE.
-                TaskDispatcher dispatcher = DispatcherHolder.dispatcher;
+                DispatcherType dispatcher = DispatcherHolder.dispatcher;
                 return EmptyContext.INSTANCE;
             }
             case 11: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletableDeferred;
 import android.view.Surface;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -9,11 +10,11 @@ import com.google.common.util.concurrent.ListenableFuture;
  */
 public final class SurfaceRequestFunction implements FutureFunction
 {
-    public final CompletionSignal cleanupA;
+    public final CompletableDeferred cleanupA;
     public final SurfaceRequestState requestHolder;
     public final SurfaceConsumer consumerState;
     public final int format;
-    public final CompletionSignal cleanupB;
+    public final CompletableDeferred cleanupB;
     
     @Override
     public final ListenableFuture apply(final Object o) {
@@ -37,7 +38,7 @@ public final class SurfaceRequestFunction implements FutureFunction
         return FutureValues.completed(output);
     }
     
-    public SurfaceRequestFunction(final SurfaceRequestState requestHolder, final SurfaceConsumer consumerState, final int format, final CompletionSignal cleanupA, final CompletionSignal cleanupB) {
+    public SurfaceRequestFunction(final SurfaceRequestState requestHolder, final SurfaceConsumer consumerState, final int format, final CompletableDeferred cleanupA, final CompletableDeferred cleanupB) {
         this.requestHolder = requestHolder;
         this.consumerState = consumerState;
         this.format = format;

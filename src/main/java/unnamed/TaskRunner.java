@@ -48,7 +48,7 @@ public final class TaskRunner implements ClickAction {
                         default: {
                             InputStream input = (InputStream) valueSource.value;
                             StreamContext context = StreamDefaults.context;
-                            TaskDispatcher dispatcher = DispatcherDefaults.dispatcher;
+                            DispatcherType dispatcher = DispatcherHolder.dispatcher;
                             IoDispatcher io = IoDispatcher.INSTANCE;
                             BufferPool pool = BufferPools.DEFAULT;
                             Object empty = StreamReadChannel.EMPTY;
