@@ -43,7 +43,7 @@ public final class PlaybackServiceListener implements PlaybackEventListener {
                 }
                 MediaEntry currentItem = ((PlayerCore) playerController.player).getCurrentItem();
                 if (currentItem != null) {
-                    PlaybackService.trackPlayback(service, currentItem, "user_tap");
+                    PlaybackService.startTracking(service, currentItem, "user_tap");
                 }
             }
         }
@@ -163,7 +163,7 @@ public final class PlaybackServiceListener implements PlaybackEventListener {
             }
         }
         if (mediaItem != null) {
-            PlaybackService.trackPlayback(service, mediaItem, str);
+            PlaybackService.startTracking(service, mediaItem, str);
         }
         PlaybackSkipController playerController2 = service.player;
         if (playerController2 == null) {
@@ -226,7 +226,7 @@ public final class PlaybackServiceListener implements PlaybackEventListener {
         boolean liked = service.isCurrentLiked();
         SessionHandle session = service.mediaSession;
         if (session != null) {
-            List layout = service.buildCustomLayout(liked);
+            List layout = service.buildLikeButtons(liked);
             SessionImpl impl = session.impl;
             ReadOnlyList layoutCopy = ReadOnlyList.copyOf(layout);
             impl.postOrRun(new LayoutUpdateTask(impl, layoutCopy, 27));

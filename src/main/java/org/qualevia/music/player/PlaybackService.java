@@ -114,6 +114,7 @@ import unnamed.PendingAction;
 import unnamed.PlaybackCommandHandler;
 import unnamed.PlaybackEvent;
 import unnamed.PlaybackEventTask;
+import unnamed.PlaybackServiceCompanion;
 import unnamed.PlaybackServiceListener;
 import unnamed.PlaybackSkipController;
 import unnamed.PlaybackStartTask;
@@ -153,6 +154,7 @@ import unnamed.WorkContext;
 
 /** Media library service: plays the queue through two players and serves the MediaSession. */
 public final class PlaybackService extends MediaLibraryService {
+    public static final PlaybackServiceCompanion Companion = new PlaybackServiceCompanion();
 
     public static final LogTag LIKE_COMMAND = new LogTag("sazm.like", Bundle.EMPTY);
     public static final LogTag DISLIKE_COMMAND = new LogTag("sazm.dislike", Bundle.EMPTY);
@@ -208,6 +210,10 @@ public final class PlaybackService extends MediaLibraryService {
     public SpeedListenerHolder mediaSession;
     public PlaybackSkipController player;
     public int errorCount;
+    // Set while an error-recovery job runs, so only one runs; a new play request clears it.
+    public boolean suppressErrorRecovery;
+    // Set when a radio refill of the queue is launched, so a later transition starts no second one.
+    public boolean refillRequested;
     public MediaItemMapper carModeController;
     public final SessionCallback sessionCallback = new SessionCallback(this);
 
