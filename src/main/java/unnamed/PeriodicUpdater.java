@@ -135,7 +135,7 @@ public final class PeriodicUpdater implements Runnable {
                     // fades over 4800 ms, then jumps to the next item.
                     if (t0 > 0L && durationMs <= t0 && owner.tryStartFileSeek()) {
                         owner.scheduleFade(durationMs, true);
-                        owner.pendingSkip = new SkipEvent(SkipPhase.Done, durationMs);
+                        owner.pendingSkip = new SkipRequest(SkipDirection.Done, durationMs);
                         player.seekToNext();
                     }
                 }

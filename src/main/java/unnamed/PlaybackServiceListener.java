@@ -121,7 +121,7 @@ public final class PlaybackServiceListener implements PlaybackEventListener {
         }
         // The pending skip is read and cleared in one place, so it can shape only this one
         // transition.
-        PendingSkip pendingSkip = playerController.pendingSkip;
+        SkipRequest pendingSkip = playerController.pendingSkip;
         playerController.pendingSkip = null;
         // Reasons 0 and 1 count as automatic: the previous track closes as "done" at position 0.
         boolean z = reason == 1 || reason == 0;
@@ -304,7 +304,7 @@ public final class PlaybackServiceListener implements PlaybackEventListener {
             }
             SimplePlayer player = playerController.delegate;
             if (player.hasPrevious()) {
-                playerController.pendingSkip = new PendingSkip(SkipType.Skip, 0L);
+                playerController.pendingSkip = new SkipRequest(SkipDirection.Skip, 0L);
                 player.skipToPrevious();
                 player.play();
                 return;
