@@ -3,4 +3,18 @@
 package unnamed;
 
 public interface bk7 extends kotlinx.serialization.descriptors.SerialDescriptor {
+    /** getSerialName. */
+    default String a() {
+        return getSerialName();
+    }
+
+    /** getElementIndex: the index of the element of that name, or -3 when there is none. */
+    default int d(String name) {
+        return getElementIndex(name);
+    }
+
+    /** getKind. */
+    default kotlinx.serialization.descriptors.SerialKind e() {
+        return getKind();
+    }
 }

@@ -6,6 +6,11 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class CodeRequest {
     public static final CodeRequestCompanion Companion = new CodeRequestCompanion();
 
+    /** The serializer, as the Kotlin callers ask for it: CodeRequest.serializer(). */
+    public static kotlinx.serialization.KSerializer<CodeRequest> serializer() {
+        return (kotlinx.serialization.KSerializer<CodeRequest>) (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     public final String phone;
     public final String deviceId;
     public final String clientRequestId;

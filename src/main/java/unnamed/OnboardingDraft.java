@@ -10,6 +10,12 @@ import kotlin.Lazy;
 @hk7
 public final class OnboardingDraft {
     public static final OnboardingDraftCompanion Companion = new OnboardingDraftCompanion();
+
+    /** The serializer, as the Kotlin callers ask for it: OnboardingDraft.serializer(). */
+    public static kotlinx.serialization.KSerializer<OnboardingDraft> serializer() {
+        return (kotlinx.serialization.KSerializer<OnboardingDraft>) (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     /** Lazy per-field values; null for fields that need none. */
     public static final p64[] childSerializers;
     public final List languages;

@@ -10,6 +10,12 @@ import java.util.Map;
 @Serializable2
 public final class ProfileFieldsDto {
     public static final ProfileFieldsDtoCompanion Companion = new ProfileFieldsDtoCompanion();
+
+    /** The serializer, as the Kotlin callers ask for it: ProfileFieldsDto.serializer(). */
+    public static kotlinx.serialization.KSerializer<ProfileFieldsDto> serializer() {
+        return (kotlinx.serialization.KSerializer<ProfileFieldsDto>) (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     /**
      * Slots follow field order. Only musicLanguages (2) and settings (6) get lazily built
      * serializers; the rest stay null.

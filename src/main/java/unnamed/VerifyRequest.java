@@ -7,6 +7,12 @@ package unnamed;
 @SerialModel
 public final class VerifyRequest {
    public static final VerifyRequestCompanion Companion = new VerifyRequestCompanion();
+
+   /** The serializer, as the Kotlin callers ask for it: VerifyRequest.serializer(). */
+   public static kotlinx.serialization.KSerializer<VerifyRequest> serializer() {
+      return (kotlinx.serialization.KSerializer<VerifyRequest>) (kotlinx.serialization.KSerializer) Companion.serializer();
+   }
+
    public final String phone;
    public final String code;
    public final String deviceId;
