@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PlayerResumeCompanion {
+    public final y04 serializer() {
+        return PlayerResumeSerializer.instance;
+    }
+}
