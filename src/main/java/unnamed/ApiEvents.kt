@@ -17,3 +17,12 @@ class ApiErrorEvent(detail: String?, httpStatus: Int, errorId: Int?) : Analytics
     "api_error",
     mapOf("error" to (detail ?: ""), "status" to httpStatus.toString(), "code" to (errorId?.toString() ?: "")),
 )
+
+/** A new account was made by signing in. */
+object SignedUp : AnalyticsEvent("signed_up")
+
+/** An existing account signed in. */
+object SignedIn : AnalyticsEvent("signed_in")
+
+/** The user signed out, or deleted the account. */
+object LoggedOut : AnalyticsEvent("logged_out")

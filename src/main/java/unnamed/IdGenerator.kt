@@ -10,3 +10,5 @@ object IdGenerator {
     @JvmStatic
     fun randomId(): UUID = next()
 }
+
+typealias RequestId = IdGenerator

@@ -39,11 +39,10 @@ internal class OnboardingRepository(
         val urlParams = mapOf(
             "langs" to serverLangs.joinToString(",")
         )
-        val response = apiClient.execute(
+        val response = apiClient.request(
             HttpMethod.GET, "/api/v1/onboarding/catalog",
-            urlParams = urlParams,
+            query = urlParams,
             auth = AuthMode.Session,
-            timeoutMs = null,
         )
         // Cancellation is rethrown as-is so it is never reported as a ResponseParseException.
         return try {
@@ -78,11 +77,10 @@ internal class OnboardingRepository(
         // Only NetworkUnavailableException falls back to the queue. Parse errors and other
         // failures reach the caller.
         try {
-            val response = apiClient.execute(
+            val response = apiClient.request(
                 HttpMethod.POST, "/api/v1/profile",
                 body = JsonHolder.json.encodeToString(ProfileRequest.serializer(), request),
                 auth = AuthMode.Session,
-                timeoutMs = null,
             )
             val result = try {
                 response.body<ProfileResultDto>()
@@ -103,11 +101,10 @@ internal class OnboardingRepository(
     }
 
     suspend fun pairDevice(request: PairRequestDto): PairResultDto {
-        val response = apiClient.execute(
+        val response = apiClient.request(
             HttpMethod.POST, "/api/v1/onboarding/pair",
             body = JsonHolder.json.encodeToString(PairRequestDto.serializer(), request),
             auth = AuthMode.Session,
-            timeoutMs = null,
         )
         return try {
             response.body<PairResultDto>()
@@ -146,7 +143,7 @@ internal class OnboardingRepository(
     }
 
     internal suspend fun fetchArtists(query: String): List<String> {
-        val result = musicApi.pageParams(query, "artists", limit = 20)
+        val result = musicApi.search(query, "artists", limit = 20)
         // At most 20 names are requested. A response without an artists section gives an empty
         // list.
         return result.artists?.items ?: emptyList()

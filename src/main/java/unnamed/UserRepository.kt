@@ -26,12 +26,11 @@ class UserRepository(
             CodeRequest.serializer(),
             CodeRequest(phone, appToken.value, RequestId.next().toString()),
         )
-        val response = api.execute(
+        val response = api.request(
             HttpMethod.Post,
             "/api/v1/auth/code",
             body = body,
-            authType = AuthType.Device,
-            onUnauthorized = null,
+            auth = AuthType.Device,
         )
         val sent = try {
             response.body<CodeSentDto>()
@@ -52,12 +51,11 @@ class UserRepository(
             VerifyRequest.serializer(),
             VerifyRequest(phone, code, appToken.value),
         )
-        val response = api.execute(
+        val response = api.request(
             HttpMethod.Post,
             "/api/v1/auth/verify",
             body = body,
-            authType = AuthType.Device,
-            onUnauthorized = null,
+            auth = AuthType.Device,
         )
         val result = try {
             response.body<SessionDto>()
@@ -74,17 +72,16 @@ class UserRepository(
     }
 
     suspend fun exportData(): Serializable {
-        val response = api.execute(HttpMethod.Get, "/api/v1/me/export", authType = AuthType.Device)
+        val response = api.request(HttpMethod.Get, "/api/v1/me/export", auth = AuthType.Device)
         return response.bodyAsText()
     }
 
     suspend fun fetchMe(): MeDto {
-        val response = api.execute(
+        val response = api.request(
             HttpMethod.Get,
             "/api/v1/me",
             query = emptyMap(),
-            authType = AuthType.Session,
-            onUnauthorized = null,
+            auth = AuthType.Session,
         )
         val me = try {
             response.body<MeDto>()
@@ -113,11 +110,11 @@ class UserRepository(
 
     suspend fun updateTaste() {
         val requestId = RequestId.next().toString()
-        api.execute(
+        api.request(
             HttpMethod.Delete,
             "/api/v1/me/taste",
-            requestId = requestId,
-            authType = AuthType.Device,
+            tag = requestId,
+            auth = AuthType.Device,
         )
         // The database work runs on Dispatchers.Default, off the caller's context, and only after
         // the server delete returned.
@@ -131,7 +128,7 @@ class UserRepository(
         // Only HttpErrorException is swallowed. Any other error still runs the local sign-out in
         // finally, then propagates, so LoggedOut is not sent.
         try {
-            api.execute(HttpMethod.Post, "/api/v1/auth/logout")
+            api.request(HttpMethod.Post, "/api/v1/auth/logout")
         } catch (e: HttpErrorException) {
             // A rejected server logout does not block the local sign-out.
         } finally {
@@ -144,7 +141,7 @@ class UserRepository(
 
     suspend fun loadProfile() {
         // If the server delete throws, the session and local data stay untouched.
-        api.execute(HttpMethod.Delete, "/api/v1/me")
+        api.request(HttpMethod.Delete, "/api/v1/me")
         store.update { null }
         withContext(dispatcher) { clearLocalData() }
         state.setPhone("")
