@@ -325,7 +325,7 @@ public final class ActionDispatcher3 implements by2 {
                     // existing decides between insert and update. It also supplies rank and reason
                     // when the payload leaves them null.
                     final Track existing = (Track) new TrackByIdQuery(queries, trackId, mapper, 4).d();
-                    final TrackImage image = dto.image;
+                    final ImageDto image = dto.image;
                     final Long albumId = (album != null) ? album.id : null;
                     // Integer fields are widened to Long, and a null stays null rather than
                     // becoming 0.

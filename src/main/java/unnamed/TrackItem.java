@@ -8,11 +8,11 @@ public final class TrackItem {
    public final long durationMs;
    public final boolean explicit;
    public final long id;
-   public final TrackImage image;
+   public final ImageDto image;
    public final AvailabilityState onPhone;
    public final String title;
 
-   public TrackItem(long id, String title, String artist, TrackImage image, long durationMs, AvailabilityState onPhone, boolean explicit, MenuState catalog, long artistId, Long albumId) {
+   public TrackItem(long id, String title, String artist, ImageDto image, long durationMs, AvailabilityState onPhone, boolean explicit, MenuState catalog, long artistId, Long albumId) {
       this.id = id;
       this.title = title;
       this.artist = artist;
@@ -26,7 +26,7 @@ public final class TrackItem {
    }
 
    // Applies the default values selected by the bits of the mask.
-   public TrackItem(long id, String title, String artist, TrackImage image, long durationMs, AvailabilityState onPhone, boolean explicit, MenuState catalog, long artistId, Long albumId, int defaults) {
+   public TrackItem(long id, String title, String artist, ImageDto image, long durationMs, AvailabilityState onPhone, boolean explicit, MenuState catalog, long artistId, Long albumId, int defaults) {
       // Bit 64 clears explicit. Bit 128 drops the catalog. Bit 256 takes artistId from the
       // catalog's artistRef, or 0 if there is none. Bit 512 takes albumId from its albumRef, or
       // null. Other bits are ignored here.
@@ -103,11 +103,11 @@ public final class TrackItem {
          TrackItem track = (TrackItem)other;
          if(this.id != track.id) {
             return false;
-         } else if(!CurveEvaluator.areEqual(this.title, track.title)) {
+         } else if(!ObjectsUtil.areEqual(this.title, track.title)) {
             return false;
-         } else if(!CurveEvaluator.areEqual(this.artist, track.artist)) {
+         } else if(!ObjectsUtil.areEqual(this.artist, track.artist)) {
             return false;
-         } else if(!CurveEvaluator.areEqual(this.image, track.image)) {
+         } else if(!ObjectsUtil.areEqual(this.image, track.image)) {
             return false;
          } else if(this.durationMs != track.durationMs) {
             return false;
@@ -115,11 +115,11 @@ public final class TrackItem {
             return false;
          } else if(this.explicit != track.explicit) {
             return false;
-         } else if(!CurveEvaluator.areEqual(this.catalog, track.catalog)) {
+         } else if(!ObjectsUtil.areEqual(this.catalog, track.catalog)) {
             return false;
          } else if(this.artistId != track.artistId) {
             return false;
-         } else if(!CurveEvaluator.areEqual(this.albumId, track.albumId)) {
+         } else if(!ObjectsUtil.areEqual(this.albumId, track.albumId)) {
             return false;
          } else {
             return true;
@@ -132,7 +132,7 @@ public final class TrackItem {
       // Each field folds in with multiplier 31. A null image, catalog or albumId adds 0, while
       // onPhone must not be null.
       int textHash = HashHelpers.mixString(HashHelpers.mixString(Long.hashCode(this.id) * 31, this.title, 31), this.artist, 31);
-      TrackImage image = this.image;
+      ImageDto image = this.image;
       int withImage = (textHash + (image == null ? 0 : image.hashCode())) * 31;
       int withDuration = LongHashHelpers.mixLong(this.durationMs, withImage, 31);
       int withExplicit = HashHelpers.mixBoolean((this.onPhone.hashCode() + withDuration) * 31, 31, this.explicit);
