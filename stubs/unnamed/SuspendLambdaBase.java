@@ -1,15 +1,27 @@
 // Coroutine library piece (kotlinx.coroutines as fused into this code): the base of the in-tree
-// suspend lambdas. It is Kotlin's own SuspendLambda, so the served launch, withContext and
-// runBlocking start these lambdas like compiled Kotlin ones; the in-tree create takes its
-// arguments in the other order.
+// suspend lambdas. It is Kotlin's own SuspendLambda made over again on Kotlin's ContinuationImpl
+// (a raw FunctionBase, as the in-tree function interfaces are raw), so the served launch,
+// withContext and runBlocking start these lambdas like compiled Kotlin ones; the in-tree create
+// takes its arguments in the other order.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
 
-public abstract class SuspendLambdaBase extends SuspendLambda {
+public abstract class SuspendLambdaBase extends ContinuationImpl implements FunctionBase, SuspendFunction {
+    private final int arity;
+
     public SuspendLambdaBase(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     public Continuation create(Continuation completion, Object value) {
@@ -19,5 +31,10 @@ public abstract class SuspendLambdaBase extends SuspendLambda {
     @Override
     public Continuation create(Object value, Continuation completion) {
         return create(completion, value);
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? Reflection.renderLambdaToString(this) : super.toString();
     }
 }

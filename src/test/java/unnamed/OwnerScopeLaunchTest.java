@@ -1,0 +1,47 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class OwnerScopeLaunchTest {
+    static final class Owner implements LifecycleOwner {
+        final LifecycleRegistry registry = new LifecycleRegistry(this);
+
+        @Override
+        public Lifecycle getLifecycle() {
+            return registry;
+        }
+    }
+
+    @Test
+    public void aSuspendLambdaOfTheAppRunsToItsEndInAnOwnersScope() {
+        Owner owner = new Owner();
+        owner.registry.setCurrentState(Lifecycle.State.RESUMED);
+        Object[] result = new Object[1];
+        // The app's suspend lambda runs inside a coroutine launched as MainActivity launches its
+        // tasks, on the owner's main dispatcher.
+        Job job = CoroutineBuilders.launch(OwnerScopes.of(owner), null, null, (scope, continuation) -> {
+            result[0] = new SuspendBooleanContinuation(2, null).p(Boolean.TRUE, (Continuation) continuation);
+            return Unit.INSTANCE;
+        }, 3);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(job.isCompleted());
+        assertEquals(Boolean.TRUE, result[0]);
+    }
+}
