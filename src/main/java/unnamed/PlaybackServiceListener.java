@@ -35,7 +35,7 @@ public final class PlaybackServiceListener implements PlaybackEventListener {
             }
             // A new tracking session starts only when none is open; an open one is reused further
             // down.
-            if (((TrackSession) cacheSlot.session) == null) {
+            if (((PlaybackEvent) cacheSlot.pendingEvent) == null) {
                 PlaybackSkipController playerController = service.player;
                 if (playerController == null) {
                     Equality.throwUninitialized("player");
@@ -67,24 +67,23 @@ public final class PlaybackServiceListener implements PlaybackEventListener {
             Equality.throwUninitialized("tracker");
             throw null;
         }
-        TrackSession old = (TrackSession) cacheSlot3.session;
+        PlaybackEvent old = (PlaybackEvent) cacheSlot3.pendingEvent;
         if (old != null) {
-            // On resume, an earlier stopPosition is kept; only when it is null is a fresh value
-            // taken from the position supplier.
+            // On resume, an earlier play start time is kept; only when it is null is the clock read.
             if (playWhenReady) {
-                Long l = (Long) cacheSlot3.stopPosition;
+                Long l = (Long) cacheSlot3.pendingSessionId;
                 if (l == null) {
-                    l = (Long) ((ValueSupplier2) cacheSlot3.positionSupplier).get();
+                    l = (Long) ((ClockSource) cacheSlot3.clock).now();
                 }
-                cacheSlot3.stopPosition = l;
-                cacheSlot3.session = TrackSession.copy(old, 0L, 0, "stop", 0L, 479);
+                cacheSlot3.pendingSessionId = l;
+                cacheSlot3.pendingEvent = PlaybackEvent.copy(old, 0L, 0, "stop", 0L, 479);
             } else {
-                // On pause, the tracker is flushed before stopPosition is cleared, and the session
-                // as it stands afterwards is posted to the handler.
+                // On pause, the tracker is flushed before the play start time is cleared, and the event
+                // as it stands afterwards is posted to the tracker.
                 cacheSlot3.flush();
-                cacheSlot3.stopPosition = null;
-                TrackSession current = (TrackSession) cacheSlot3.session;
-                ((TaskQueue) cacheSlot3.handler).post(new DispatchTask(cacheSlot3, current, 18));
+                cacheSlot3.pendingSessionId = null;
+                PlaybackEvent current = (PlaybackEvent) cacheSlot3.pendingEvent;
+                ((Callback) cacheSlot3.callback).post(new DispatchTask(cacheSlot3, current, 18));
             }
         }
         // The queue state is saved only when playback pauses, not when it resumes.
@@ -264,12 +263,12 @@ public final class PlaybackServiceListener implements PlaybackEventListener {
                 to = 0;
             }
             Long l = Long.valueOf(to);
-            TrackSession old = (TrackSession) cacheSlot2.session;
+            PlaybackEvent old = (PlaybackEvent) cacheSlot2.pendingEvent;
             if (old == null) {
                 return;
             }
-            cacheSlot2.session = TrackSession.copy(old, 0L, old.count + 1, null, to, 239);
-            ((TaskQueue) cacheSlot2.handler).post(new SessionUpdateTask(cacheSlot2, old, Long.valueOf(from), l, 11));
+            cacheSlot2.pendingEvent = PlaybackEvent.copy(old, 0L, old.count + 1, null, to, 239);
+            ((Callback) cacheSlot2.callback).post(new SessionUpdateTask(cacheSlot2, old, Long.valueOf(from), l, 11));
         }
     }
 
