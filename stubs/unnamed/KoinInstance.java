@@ -2,14 +2,27 @@
 // and started() gives the one that Koin's global context holds once the app has started Koin.
 package unnamed;
 
+import java.util.List;
 import org.koin.core.Koin;
+import org.koin.core.logger.Logger;
+import org.koin.core.module.Module;
 import org.koin.core.context.GlobalContext;
 
 public final class KoinInstance {
     public final Koin koin;
+    public final ScopeTable registry;
+    public final Logger logger;
 
     public KoinInstance(Koin koin) {
         this.koin = koin;
+        this.registry = new ScopeTable(koin);
+        this.logger = koin.getLogger();
+    }
+
+    /** Loads the modules (Koin modules), a later definition replacing an earlier one of its type. */
+    @SuppressWarnings("unchecked")
+    public void load(List modules, boolean createEagerInstances) {
+        koin.loadModules((List<Module>) modules, true, createEagerInstances);
     }
 
     /** The started Koin, or null before the app starts it. */

@@ -20,5 +20,7 @@ class KoinAccessTest {
         val logger = Logger { }
         startKoin { modules(module { single { logger } }) }
         assertSame(logger, component.getKoin().get<Logger>())
+        // The Java side reaches the same instance through the registry's root scope.
+        assertSame(logger, KoinAccess.require().registry.rootScope.get(Reflect.classOf(Logger::class.java), null, null))
     }
 }
