@@ -8,13 +8,13 @@ import java.util.List;
  * {@code INSTANCE} (also {@code Default}, {@code instance}, {@code EMPTY}) is the empty modifier,
  * Compose's {@code Modifier.Companion}.
  */
-public final class AlignmentCompanion extends EmptyModifier {
-    public static final AlignmentCompanion INSTANCE = new AlignmentCompanion(Collections.emptyList());
-    public static final AlignmentCompanion Default = INSTANCE;
-    public static final AlignmentCompanion instance = INSTANCE;
-    public static final AlignmentCompanion EMPTY = INSTANCE;
-    public static final AlignmentCompanion empty = INSTANCE;
-    public static final AlignmentCompanion DEFAULT = INSTANCE;
+public class AlignmentCompanion extends EmptyModifier {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion(Collections.emptyList());
+    public static final ModifierCompanion Default = INSTANCE;
+    public static final ModifierCompanion instance = INSTANCE;
+    public static final ModifierCompanion EMPTY = INSTANCE;
+    public static final ModifierCompanion empty = INSTANCE;
+    public static final ModifierCompanion DEFAULT = INSTANCE;
 
     AlignmentCompanion(List<Object> elements) {
         super(elements);

@@ -5,27 +5,27 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static lb1 composableLambda(int key, Object block, Composer composer) {
+    public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
         return Scope.remember(key, block, composer);
     }
 
-    public static lb1 rememberLambda(int key, Object block, Composer composer) {
+    public static ComposableBlock rememberLambda(int key, Object block, Composer composer) {
         return Scope.remember(key, block, composer);
     }
 
-    public static lb1 remember(int key, Object block, Composer composer) {
+    public static ComposableBlock remember(int key, Object block, Composer composer) {
         return Scope.remember(key, block, composer);
     }
 
-    public static lb1 create(int key, Object block, Composer composer) {
+    public static ComposableBlock create(int key, Object block, Composer composer) {
         return Scope.remember(key, block, composer);
     }
 
-    public static lb1 rememberComposableLambda(int key, Object block, Composer composer) {
+    public static ComposableBlock rememberComposableLambda(int key, Object block, Composer composer) {
         return Scope.remember(key, block, composer);
     }
 
-    public static lb1 lambda(int key, Object block, Composer composer) {
+    public static ComposableBlock lambda(int key, Object block, Composer composer) {
         return Scope.remember(key, block, composer);
     }
 }

@@ -5,7 +5,7 @@ public final class ComposeLambdaFactory {
     private ComposeLambdaFactory() {
     }
 
-    public static lb1 compose(int key, Object block, Composer composer) {
+    public static ComposableBlock compose(int key, Object block, Composer composer) {
         return Scope.remember(key, block, composer);
     }
 }

@@ -5,15 +5,15 @@ public final class ComposeLambdas {
     private ComposeLambdas() {
     }
 
-    public static lb1 remember(int key, Object block, Composer composer) {
+    public static ComposableBlock remember(int key, Object block, Composer composer) {
         return Scope.remember(key, block, composer);
     }
 
-    public static lb1 create(int key, Object block, Composer composer) {
+    public static ComposableBlock create(int key, Object block, Composer composer) {
         return Scope.remember(key, block, composer);
     }
 
-    public static lb1 composableLambda(int key, Object block, Composer composer) {
+    public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
         return Scope.remember(key, block, composer);
     }
 }

@@ -5,15 +5,15 @@ public final class Lambdas {
     private Lambdas() {
     }
 
-    public static lb1 composable(int key, Object block, Composer composer) {
+    public static ComposableBlock composable(int key, Object block, Composer composer) {
         return Scope.remember(key, block, composer);
     }
 
-    public static lb1 remember(int key, Object block, Composer composer) {
+    public static ComposableBlock remember(int key, Object block, Composer composer) {
         return Scope.remember(key, block, composer);
     }
 
-    public static lb1 composableLambda(int key, Object block, Composer composer) {
+    public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
         return Scope.remember(key, block, composer);
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Stand-in for Compose UI's modifier under the names this code gives it ({@code Modifier},
  * {@code Modifier2}, {@code UiModifier}, {@code ColorState}, {@code e45}, {@code FillModifier}, {@code BackgroundLayer}, {@code EmptyModifier},
- * {@code AlignmentCompanion}: one class, the others extend it). The renderer is not rebuilt, so
+ * {@code AlignmentCompanion}, {@code ModifierCompanion}: one class, the others extend it). The renderer is not rebuilt, so
  * a modifier is only the ordered list of what was asked of it (each element says which modifier
  * and with which values); it lays out and draws nothing. Two modifiers with equal elements are
  * equal, so that the composer sees an unchanged modifier as unchanged.
@@ -26,29 +26,29 @@ public class Modifier {
     }
 
     /** This modifier followed by {@code other}: a modifier, or one element. */
-    public AlignmentCompanion then(Object other) {
+    public ModifierCompanion then(Object other) {
         List<Object> more = other instanceof Modifier ? ((Modifier) other).elements : Collections.singletonList(other);
         if (more.isEmpty()) {
-            return (AlignmentCompanion) this;
+            return (ModifierCompanion) this;
         }
-        if (elements.isEmpty() && other instanceof AlignmentCompanion) {
-            return (AlignmentCompanion) other;
+        if (elements.isEmpty() && other instanceof Modifier) {
+            return (ModifierCompanion) other;
         }
         List<Object> all = new ArrayList<>(elements);
         all.addAll(more);
-        return new AlignmentCompanion(Collections.unmodifiableList(all));
+        return new ModifierCompanion(Collections.unmodifiableList(all));
     }
 
-    public final AlignmentCompanion combine(Object other) {
+    public final ModifierCompanion combine(Object other) {
         return then(other);
     }
 
-    public final AlignmentCompanion z(Object other) {
+    public final ModifierCompanion z(Object other) {
         return then(other);
     }
 
     /** This modifier followed by an element naming {@code kind} and its values. */
-    final AlignmentCompanion with(String kind, Object... values) {
+    final ModifierCompanion with(String kind, Object... values) {
         return then(new Element(kind, values));
     }
 

@@ -159,15 +159,15 @@ public class Scope implements ComposeFunction2, Function3, Function4, Function5,
      * The composable lambda under {@code key}, remembered where it is created (Compose's
      * rememberComposableLambda): the same lambda each time, with its block brought up to date.
      */
-    public static lb1 remember(int key, Object block, Composer composer) {
+    public static ComposableBlock remember(int key, Object block, Composer composer) {
         composer.startReplaceGroup(key);
         Object lambda = composer.rememberedValue();
         if (lambda == wc1.a) {
-            lambda = new lb1(key, true, block);
+            lambda = new ComposableBlock(key, true, block);
             composer.updateRememberedValue(lambda);
         }
-        ((lb1) lambda).update(block);
+        ((ComposableBlock) lambda).update(block);
         composer.end(false);
-        return (lb1) lambda;
+        return (ComposableBlock) lambda;
     }
 }

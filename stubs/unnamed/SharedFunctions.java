@@ -5,7 +5,7 @@ public final class SharedFunctions {
     private SharedFunctions() {
     }
 
-    public static lb1 rememberLambda(int key, Object block, Composer composer) {
+    public static ComposableBlock rememberLambda(int key, Object block, Composer composer) {
         return Scope.remember(key, block, composer);
     }
 }

@@ -5,7 +5,12 @@ public final class g80 {
     private g80() {
     }
 
-    public static lb1 A(int key, Object block, Composer composer) {
+    public static ComposableBlock A(int key, Object block, Composer composer) {
         return Scope.remember(key, block, composer);
+    }
+
+    /** The modifier followed by drawing with {@code draw} (Compose's drawBehind); the stand-in renderer draws nothing. */
+    public static ModifierCompanion p(Modifier modifier, Object draw) {
+        return modifier.with("drawBehind", draw);
     }
 }
