@@ -75,7 +75,7 @@ public final class CarMemory {
                 }
             }
         }
-        if (name == null || name.length() == 0) {
+        if (name.length() == 0) {
             return null;
         }
         for (Object item : cars) {

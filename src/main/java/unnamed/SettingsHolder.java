@@ -21,9 +21,6 @@ public final class SettingsHolder {
 
     /** Records that the device at address (named name) connected, or that it is gone. */
     public final void setCarPresence(String address, String name, boolean connected) {
-        if (address == null) {
-            return;
-        }
         while (true) {
             Map current = (Map) carsPresent.getValue();
             LinkedHashMap next = new LinkedHashMap(current);
