@@ -1,5 +1,4 @@
-// Koin's scope under the names this code gives it: each lookup is handed on to the served
-// org.koin.core.scope.Scope that it holds.
+// Koin's scope under the name this code mostly gives it (rc7 is its short name).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -7,16 +6,12 @@ import kotlin.reflect.KClass;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
-public class DependencyScope {
-    public final Scope scope;
-
+public class DependencyScope extends rc7 {
     public DependencyScope(Scope scope) {
-        this.scope = scope;
+        super(scope);
     }
 
-    /** The instance of type, by qualifier; parameters may be null. Throws when none is defined. */
-    @SuppressWarnings("unchecked")
     public Object get(KClass type, Qualifier qualifier, Function0 parameters) {
-        return scope.get(type, qualifier, parameters);
+        return e(type, qualifier, parameters);
     }
 }
