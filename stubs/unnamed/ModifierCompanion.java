@@ -86,4 +86,8 @@ public final class ModifierCompanion extends AlignmentCompanion {
     public static ModifierCompanion widthRange(Modifier modifier, Object... values) {
         return modifier.with("widthRange", values);
     }
+
+    public static ModifierCompanion align(Modifier modifier, Object... values) {
+        return modifier.with("align", values);
+    }
 }

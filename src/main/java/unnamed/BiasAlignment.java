@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Biases run from -1 (start) through 0 (centre) to 1 (end) along each axis.
  */
-public final class BiasAlignment implements Alignment {
+public final class BiasAlignment implements BoxAlignment, TwoAxisAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Compose UI's alignments (Alignment.Center, TopStart, Start, CenterVertically, ...) under the names that {@code Alignments} gives them. */
+public final class Alignments {
+    public static final BiasAlignment CENTER = new BiasAlignment(0.0f, 0.0f);
+    public static final BiasAlignment center = CENTER;
+    public static final BiasAlignment boxAlignment = new BiasAlignment(-1.0f, -1.0f);
+    public static final BiasAlignment topStart = boxAlignment;
+    public static final BiasAlignment TOP_START = boxAlignment;
+    public static final BiasAlignment topCenter = new BiasAlignment(0.0f, -1.0f);
+    public static final BiasAlignment topEnd = new BiasAlignment(1.0f, -1.0f);
+    public static final BiasAlignment bottomCenter = new BiasAlignment(0.0f, 1.0f);
+    public static final BiasAlignment BOTTOM_CENTER = bottomCenter;
+    public static final HorizontalBias start = new HorizontalBias(-1.0f);
+    public static final HorizontalBias START = start;
+    public static final HorizontalBias columnAlignment = start;
+    public static final HorizontalBias centerHorizontally = new HorizontalBias(0.0f);
+    public static final HorizontalBias CENTER_HORIZONTALLY = centerHorizontally;
+    public static final VerticalAlignment top = new VerticalAlignment(-1.0f);
+    public static final VerticalAlignment TOP = top;
+    public static final VerticalAlignment rowAlignment = top;
+    public static final VerticalAlignment centerVertically = new VerticalAlignment(0.0f);
+    public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
+
+    private Alignments() {
+    }
+}
