@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NotImplementedError;
 import kotlin.coroutines.CoroutineContext;
 
 public abstract class ViewModelScopes {
@@ -22,7 +23,7 @@ public abstract class ViewModelScopes {
                 DispatcherType dispatcherType = DispatcherHolder.DEFAULT;
                 dispatcher = ImmediateDispatchers.INSTANCE.immediate;
             } catch (IllegalStateException e) {
-            } catch (MissingDispatcherException e2) {
+            } catch (NotImplementedError e2) {
             }
             AutoCloseScope coroutineScope2 = new AutoCloseScope(dispatcher.plus(SupervisorJobs.create()));
             // The scope is stored under the lifecycle library's job key, so the lookup above finds

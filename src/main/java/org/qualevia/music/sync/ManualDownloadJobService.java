@@ -6,7 +6,6 @@ import android.app.job.JobService;
 import android.os.Build;
 
 import unnamed.SurfaceSetupDeferred;
-import unnamed.TaskScope;
 import unnamed.JobFactory;
 import unnamed.SaveAction;
 import unnamed.FloatMath;

@@ -1,0 +1,11 @@
+// Coroutine library piece: the monitor object that guards the creation of a view model's scope
+// (the lifecycle library's SynchronizedObject) under this code's name.
+package unnamed;
+
+public final class StripedLock {
+    public final int stripes;
+
+    public StripedLock(int stripes) {
+        this.stripes = stripes;
+    }
+}
