@@ -1,0 +1,9 @@
+package unnamed
+
+/** The languages of the app's own text; code is the language tag. Turkmen is the fallback. */
+enum class Language(@JvmField val code: String) {
+    Turkmen("tk"),
+    Russian("ru");
+
+    companion object
+}
