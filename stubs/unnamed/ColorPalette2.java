@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's {@code Color}, a packed sRGB colour (ARGB in the high 32 bits, see
+ * {@link ColorFactory}), boxed; the static functions read a packed value. {@code ColorValue}
+ * extends it.
+ */
+public class ColorPalette2 {
+    public final long value;
+
+    public ColorPalette2(long value) {
+        this.value = value;
+    }
+
+    public static ColorPalette2 of(long value) {
+        return new ColorPalette2(value);
+    }
+
+    private static float channel(long color, int shift) {
+        return ((color >>> shift) & 0xff) / 255.0f;
+    }
+
+    public static float alpha(long color) {
+        return channel(color, 56);
+    }
+
+    public static float red(long color) {
+        return channel(color, 48);
+    }
+
+    public static float green(long color) {
+        return channel(color, 40);
+    }
+
+    public static float blue(long color) {
+        return channel(color, 32);
+    }
+
+    public static boolean equalsColor(long first, long second) {
+        return first == second;
+    }
+
+    public static boolean sameColor(long first, long second) {
+        return first == second;
+    }
+
+    public static String colorToString(long color) {
+        return "Color(" + red(color) + ", " + green(color) + ", " + blue(color) + ", " + alpha(color) + ", sRGB IEC61966-2.1)";
+    }
+
+    public static String describe(long color) {
+        return colorToString(color);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorPalette2 && ((ColorPalette2) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return colorToString(value);
+    }
+}
