@@ -14,7 +14,7 @@ public final class FloatCurveFunction implements SuspendFunction2 {
      * Float.
      */
     @Override
-    public final Object apply(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         switch (mode) {
             case 0:
                 return CurveEvaluator.evaluate((PlaybackState) object, false, curves, (Float) object2);

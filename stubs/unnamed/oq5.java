@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Kotlin's {@code lazy(mode, initializer)} under the name {@code oq5.p}. */
+public final class oq5 {
+    private oq5() {
+    }
+
+    public static p64 p(y84 mode, Function0<?> initializer) {
+        return new p64(LazyMode.valueOf(mode.name()), initializer);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/** Kotlin's three-argument function type under the name {@code ry2}, whose call is {@code g}. */
+public interface ry2 extends Function3 {
+    Object g(Object first, Object second, Object third);
+
+    @Override
+    default Object invoke(Object first, Object second, Object third) {
+        return g(first, second, third);
+    }
+}
