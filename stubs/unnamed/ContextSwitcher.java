@@ -1,4 +1,4 @@
-// Coroutine library piece: launch and runBlocking under this code's name; each hands on to the
+// Coroutine library piece: launch and runBlocking (also blockingCall) under this code's name; each hands on to the
 // served kotlinx.coroutines builders through CoroutineBuilders.
 package unnamed;
 
@@ -21,6 +21,10 @@ public final class ContextSwitcher {
 
     /** Called without a continuation: blocks this thread until block has run in context. */
     public static Object withContext(CoroutineContext context, Function2<?, ?, ?> block) {
+        return CoroutineBuilders.runBlocking(context, block);
+    }
+
+    public static Object blockingCall(CoroutineContext context, Function2<?, ?, ?> block) {
         return CoroutineBuilders.runBlocking(context, block);
     }
 

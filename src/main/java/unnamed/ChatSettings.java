@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 public abstract class ChatSettings {
     public static final PageWindow DEFAULT_SETTINGS = new PageWindow(
             null,
@@ -9,7 +11,7 @@ public abstract class ChatSettings {
             new UserSettings(),
             0.0F,
             false,
-            ComposeSupport2.scopeOf(EmptyContext.INSTANCE),
+            ComposeSupport2.scopeOf(EmptyCoroutineContext.INSTANCE),
             SizeF2.identity(),
             LayoutConstraints.pack(0, 0, 0, 0, 15),
             0,

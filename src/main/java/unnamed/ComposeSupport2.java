@@ -1199,9 +1199,7 @@ public abstract class ComposeSupport2 {
      */
     public static final CacheScope newChannel(int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow,
             kotlin.jvm.functions.Function1 onUndeliveredElement, int mask) {
-        return new CacheScope(kotlinx.coroutines.channels.ChannelKt.Channel((mask & 1) != 0 ? 0 : capacity,
-                (mask & 2) != 0 ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : onBufferOverflow,
-                (mask & 4) != 0 ? null : onUndeliveredElement));
+        return CoroutineHelpers.channel(capacity, onBufferOverflow, onUndeliveredElement, mask);
     }
 
     public static final ck0 createDefaultScope() {

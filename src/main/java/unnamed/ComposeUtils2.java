@@ -12,6 +12,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.ComponentName;
@@ -2128,7 +2129,7 @@ public abstract class ComposeUtils2 {
         return new BufferedFlow(capacity, overflow, upstream, context);
       }
     }
-    EmptyExecutionContext emptyContext = EmptyExecutionContext.INSTANCE;
+    EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
     return new BufferedFlow(capacity, suspend, flow, emptyContext);
   }
 
@@ -2557,7 +2558,7 @@ public abstract class ComposeUtils2 {
   public static final Object runInterruptibly(Callback2 block) {
     Thread.interrupted();
     InterruptibleBlock task = new InterruptibleBlock(block, null, 0);
-    return CoroutineHelpers.runBlocking(EmptyExecutionContext.INSTANCE, task);
+    return CoroutineHelpers.runBlocking(EmptyCoroutineContext.INSTANCE, task);
   }
 
   /**

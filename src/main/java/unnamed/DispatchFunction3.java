@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CompletableDeferred;
 import java.util.List;
 import java.util.Map;
@@ -55,7 +56,7 @@ public final class DispatchFunction3 implements ComposeFunction2 {
          // Dropping the added key first means an existing element with that key is replaced, never
          // duplicated. If nothing else remains, the result is just the added element.
          jk1 remainingContext = context.without(added.getKey());
-         EmptyContext empty = EmptyContext.INSTANCE;
+         EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
          // The element stored under VariantTag.KEY is always kept outermost.
          if(remainingContext != empty) {
             VariantTag key = VariantTag.KEY;

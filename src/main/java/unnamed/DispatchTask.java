@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import android.content.Context;
@@ -120,7 +121,7 @@ public final class DispatchTask implements ValueSupplier2 {
                 ValueSource source = (ValueSource) context;
                 SaveAction saveAction = new SaveAction((SaveTarget) task, null, 9);
                 FlagResult flagResult = new FlagResult(false);
-                return (FlagResult) CoroutineRunner.runSync(EmptyContext.INSTANCE, source, flagResult, saveAction).value;
+                return (FlagResult) CoroutineRunner.runSync(EmptyCoroutineContext.INSTANCE, source, flagResult, saveAction).value;
             case 14:
                 QueueViewModel queueViewModel = (QueueViewModel) context;
                 List mediaItems = ((QueueSnapshot) task).items;

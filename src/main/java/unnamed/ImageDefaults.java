@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlin.jvm.functions.Function1;
@@ -31,8 +32,8 @@ public final class ImageDefaults {
         DefaultDispatcher defaultDispatcher = DefaultDispatcher.INSTANCE;
         CacheMode enabled = CacheMode.ENABLED;
         // All three cache policies start enabled and the three factories are StringKey.NONE.
-        // Fetcher and decoder share one dispatcher, while the interceptor context is EmptyContext.
-        DEFAULTS = new ImageDefaults(FileStorage.DEFAULT, EmptyContext.INSTANCE, defaultDispatcher, defaultDispatcher, enabled, enabled, enabled, stringKey, stringKey, stringKey, SizeProvider.DEFAULT, ImageFit.FIT, ScalePrecision.EXACT, Extras.EMPTY);
+        // Fetcher and decoder share one dispatcher, while the interceptor context is EmptyCoroutineContext.
+        DEFAULTS = new ImageDefaults(FileStorage.DEFAULT, EmptyCoroutineContext.INSTANCE, defaultDispatcher, defaultDispatcher, enabled, enabled, enabled, stringKey, stringKey, stringKey, SizeProvider.DEFAULT, ImageFit.FIT, ScalePrecision.EXACT, Extras.EMPTY);
     }
 
     public ImageDefaults(FileStorage fileSystem, CoroutineContext interceptorContext, CoroutineContext fetcherContext, CoroutineContext decoderContext, CacheMode memoryCachePolicy, CacheMode diskCachePolicy, CacheMode networkCachePolicy, Function1 placeholderFactory, Function1 errorFactory, Function1 fallbackFactory, SizeProvider sizeResolver, ImageFit scale, ScalePrecision precision, Extras extras) {

@@ -144,8 +144,8 @@ public final class SnapshotFunctionAdapter implements FlowCollector, SuspendFunc
                     // was built. COROUTINE_SUSPENDED is passed through, and any other result
                     // becomes unit.
                     if (!impressions.isEmpty()) {
-                        Dispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
-                        result = CoroutineHelpers.withContext(BackgroundDispatcher.INSTANCE, new SuspendBlock(impressions, logger, null, 11), frame);
+                        DispatcherType defaultDispatcher = DispatcherRegistry.base;
+                        result = CoroutineHelpers.withContext(DefaultDispatcher.BACKGROUND, new SuspendBlock(impressions, logger, null, 11), frame);
                         if (result != suspended) {
                             result = unit;
                         }

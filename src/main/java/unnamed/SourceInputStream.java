@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.Job;
 import java.io.EOFException;
 import java.io.InputStream;
@@ -15,8 +16,8 @@ public final class SourceInputStream extends InputStream {
     public SourceInputStream(BufferedSource2 source, Job parent) {
         source.getClass();
         this.source = source;
-        // With no parent job, refills run on EmptyContext.
-        this.context = parent == null ? EmptyContext.INSTANCE : parent;
+        // With no parent job, refills run on EmptyCoroutineContext.
+        this.context = parent == null ? EmptyCoroutineContext.INSTANCE : parent;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.net.Uri;
 import android.os.SystemClock;
 
@@ -67,7 +68,7 @@ public final class StreamUrlDataSource implements DataReader {
                     }
                     SuspendBlock block = new SuspendBlock(playbackService, streamId, null, 3);
                     // Resolution blocks the calling thread until the URL is available.
-                    str = (String) ContextSwitcher.blockingCall(EmptyContext.INSTANCE, block);
+                    str = (String) ContextSwitcher.blockingCall(EmptyCoroutineContext.INSTANCE, block);
                 } catch (TimeUnit2 e) {
                     throw new IOException("stream " + streamId + ": " + e.getMessage(), e);
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.graphics.PathMeasure;
 
 public final class StringResourceFactory7 implements ValueSupplier2 {
@@ -38,9 +39,9 @@ public final class StringResourceFactory7 implements ValueSupplier2 {
             case 9: return new CollectionCodec(ItemCodec.INSTANCE, 0);
             case 10: {
                 // Reading the field makes sure DispatcherHolder is initialised. The result is
-                // always EmptyContext.INSTANCE.
+                // always EmptyCoroutineContext.INSTANCE.
                 DispatcherType dispatcher = DispatcherHolder.dispatcher;
-                return EmptyContext.INSTANCE;
+                return EmptyCoroutineContext.INSTANCE;
             }
             case 11: {
                 // Reading the field makes sure ScreenLocals is initialised. create still returns

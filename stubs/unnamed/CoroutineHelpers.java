@@ -1,0 +1,39 @@
+// Coroutine library piece: coroutineScope, withContext, runBlocking, intercepted and a new channel
+// under this code's names; each hands on to the served kotlin.coroutines and kotlinx.coroutines.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
+
+public final class CoroutineHelpers {
+    private CoroutineHelpers() {
+    }
+
+    public static Object coroutineScope(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    public static Object withContext(CoroutineContext context, Function2<?, ?, ?> block, Continuation continuation) {
+        return CoroutineBuilders.withContext(context, block, continuation);
+    }
+
+    public static Object runBlocking(CoroutineContext context, Function2<?, ?, ?> block) {
+        return CoroutineBuilders.runBlocking(context, block);
+    }
+
+    public static Continuation intercepted(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** A channel; mask bits 1, 2 and 4 leave the arguments at their defaults. */
+    public static CacheScope channel(int capacity, BufferOverflow onBufferOverflow, Function1 onUndeliveredElement, int mask) {
+        return new CacheScope(ChannelKt.Channel((mask & 1) != 0 ? 0 : capacity,
+                (mask & 2) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow, (mask & 4) != 0 ? null : onUndeliveredElement));
+    }
+}
