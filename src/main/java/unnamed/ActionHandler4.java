@@ -63,7 +63,7 @@ public final class ActionHandler4 implements Callback {
                         arrayList.add(obj2);
                     }
                 }
-                return CarMemory.copy(carMemory, arrayList, null, null, MapFactory.y0(str, carMemory.exits), null, null, 110);
+                return CarMemory.copy(carMemory, arrayList, null, null, MapFactory.y0(str, carMemory.dismissCounts), null, null, 110);
             case 4:
                 ov6 connection = (ov6) obj;
                 connection.getClass();

@@ -131,11 +131,11 @@ public final class CarMemorySerializer implements BaseSerializer {
         if (compositeEncoder.e(serialDescriptor) || carMemory.introSeen) {
             compositeEncoder.m(serialDescriptor, 3, carMemory.introSeen);
         }
-        if (compositeEncoder.e(serialDescriptor) || !ObjectsUtil.areEqual(carMemory.exits, EmptyMap.X)) {
-            compositeEncoder.n(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), carMemory.exits);
+        if (compositeEncoder.e(serialDescriptor) || !ObjectsUtil.areEqual(carMemory.dismissCounts, EmptyMap.X)) {
+            compositeEncoder.n(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), carMemory.dismissCounts);
         }
-        if (compositeEncoder.e(serialDescriptor) || !ObjectsUtil.areEqual(carMemory.undos, EmptyMap.X)) {
-            compositeEncoder.n(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), carMemory.undos);
+        if (compositeEncoder.e(serialDescriptor) || !ObjectsUtil.areEqual(carMemory.undoCounts, EmptyMap.X)) {
+            compositeEncoder.n(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), carMemory.undoCounts);
         }
         if (compositeEncoder.e(serialDescriptor) || !ObjectsUtil.areEqual(carMemory.off, DefaultQualifier.X)) {
             compositeEncoder.n(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), carMemory.off);

@@ -34,10 +34,10 @@ public final class KeyedFunction implements Callback {
          case 0:
             CarMemory memory = (CarMemory)value;
             Map entries = memory.sounds;
-            MemoryEntry entry = (MemoryEntry)entries.get(this.key);
-            // A missing entry is replaced by a fresh MemoryEntry, so the callback never receives
+            CarSound entry = (CarSound)entries.get(this.key);
+            // A missing entry is replaced by a fresh CarSound, so the callback never receives
             // null.
-            Object updated = this.callback.invoke(entry == null ? new MemoryEntry() : entry);
+            Object updated = this.callback.invoke(entry == null ? new CarSound() : entry);
             Map map;
             // The source map is never changed. A new map carries the updated entry, and a copy
             // keeps the insertion order of the existing keys.

@@ -582,7 +582,7 @@ class SuspendWorker : re8, py2 {
                     if (signal is BluetoothSignal) {
                         // Signals from devices memory does not know are ignored, and so is a
                         // disconnect from any device other than the current one.
-                        val found = memory.findDevice(signal.address, signal.name)
+                        val found = memory.find(signal.address, signal.name)
                         if (found != null) {
                             val id = found.id
                             if (signal.connected) {
