@@ -1,0 +1,78 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose modifiers under the names that {@code AppUiHelpers} gives them. Each returns the
+ * modifier it is given followed by an element that names it and holds its values; see
+ * {@link Modifier}. Nothing is laid out or drawn.
+ */
+public final class AppUiHelpers {
+    private AppUiHelpers() {
+    }
+
+    public static ModifierCompanion colorModifier(Modifier modifier, Object... values) {
+        return modifier.with("colorModifier", values);
+    }
+
+    public static ModifierCompanion enabledModifier(Modifier modifier, Object... values) {
+        return modifier.with("enabledModifier", values);
+    }
+
+    public static ModifierCompanion gestures(Modifier modifier, Object... values) {
+        return modifier.with("gestures", values);
+    }
+
+    /** {@code modifier} as composed here; the stand-in modifiers need no composing. */
+    public static ModifierCompanion materialize(Composer composer, Modifier modifier) {
+        return modifier.then(AlignmentCompanion.INSTANCE);
+    }
+
+    /** {@code modifier} as composed here; the stand-in modifiers need no composing. */
+    public static ModifierCompanion materializeModifier(Composer composer, Modifier modifier) {
+        return modifier.then(AlignmentCompanion.INSTANCE);
+    }
+
+    public static ModifierCompanion offset(Modifier modifier, Object... values) {
+        return modifier.with("offset", values);
+    }
+
+    /** {@code modifier} as composed here; the stand-in modifiers need no composing. */
+    public static ModifierCompanion offset(Composer composer, Modifier modifier) {
+        return modifier.then(AlignmentCompanion.INSTANCE);
+    }
+
+    public static ModifierCompanion pageModifier(Modifier modifier, Object... values) {
+        return modifier.with("pageModifier", values);
+    }
+
+    /** {@code modifier} as composed here; the stand-in modifiers need no composing. */
+    public static ModifierCompanion rememberIconModifier(Composer composer, Modifier modifier) {
+        return modifier.then(AlignmentCompanion.INSTANCE);
+    }
+
+    /** {@code modifier} as composed here; the stand-in modifiers need no composing. */
+    public static ModifierCompanion resolveModifier(Composer composer, Modifier modifier) {
+        return modifier.then(AlignmentCompanion.INSTANCE);
+    }
+
+    public static ModifierCompanion tickOffset(Modifier modifier, Object... values) {
+        return modifier.with("tickOffset", values);
+    }
+
+    /** {@code modifier} as composed here; the stand-in modifiers need no composing. */
+    public static ModifierCompanion withDefaultModifier(Composer composer, Modifier modifier) {
+        return modifier.then(AlignmentCompanion.INSTANCE);
+    }
+
+    public static ModifierCompanion withEnabled(Modifier modifier, Object... values) {
+        return modifier.with("withEnabled", values);
+    }
+
+    /** {@code modifier} as composed here; the stand-in modifiers need no composing. */
+    public static ModifierCompanion withRememberedModifier(Composer composer, Modifier modifier) {
+        return modifier.then(AlignmentCompanion.INSTANCE);
+    }
+
+    public static ModifierCompanion withSystemPadding(Modifier modifier, Object... values) {
+        return modifier.with("withSystemPadding", values);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose modifiers under the names that {@code Backgrounds} gives them. Each returns the
+ * modifier it is given followed by an element that names it and holds its values; see
+ * {@link Modifier}. Nothing is laid out or drawn.
+ */
+public final class Backgrounds {
+    private Backgrounds() {
+    }
+
+    public static ModifierCompanion background(Modifier modifier, Object... values) {
+        return modifier.with("background", values);
+    }
+
+    public static ModifierCompanion backgroundFill(Modifier modifier, Object... values) {
+        return modifier.with("backgroundFill", values);
+    }
+
+    public static ModifierCompanion clipIf(Modifier modifier, Object... values) {
+        return modifier.with("clipIf", values);
+    }
+}

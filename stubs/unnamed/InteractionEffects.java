@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose modifiers under the names that {@code InteractionEffects} gives them. Each returns the
+ * modifier it is given followed by an element that names it and holds its values; see
+ * {@link Modifier}. Nothing is laid out or drawn.
+ */
+public final class InteractionEffects {
+    private InteractionEffects() {
+    }
+
+    public static ModifierCompanion focusBorder(Modifier modifier, Object... values) {
+        return modifier.with("focusBorder", values);
+    }
+
+    public static ModifierCompanion pressHighlight(Modifier modifier, Object... values) {
+        return modifier.with("pressHighlight", values);
+    }
+
+    public static ModifierCompanion pressScale(Modifier modifier, Object... values) {
+        return modifier.with("pressScale", values);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose modifiers under the names that {@code InteractionModifiers} gives them. Each returns the
+ * modifier it is given followed by an element that names it and holds its values; see
+ * {@link Modifier}. Nothing is laid out or drawn.
+ */
+public final class InteractionModifiers {
+    private InteractionModifiers() {
+    }
+
+    public static ModifierCompanion enabledAlpha(Modifier modifier, Object... values) {
+        return modifier.with("enabledAlpha", values);
+    }
+
+    public static ModifierCompanion enabledWhen(Modifier modifier, Object... values) {
+        return modifier.with("enabledWhen", values);
+    }
+
+    public static ModifierCompanion pressHighlight(Modifier modifier, Object... values) {
+        return modifier.with("pressHighlight", values);
+    }
+
+    public static ModifierCompanion pressScale(Modifier modifier, Object... values) {
+        return modifier.with("pressScale", values);
+    }
+
+    public static ModifierCompanion ripple(Modifier modifier, Object... values) {
+        return modifier.with("ripple", values);
+    }
+
+    public static ModifierCompanion rippleIndication(Modifier modifier, Object... values) {
+        return modifier.with("rippleIndication", values);
+    }
+}

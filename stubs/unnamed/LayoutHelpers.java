@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose modifiers under the names that {@code LayoutHelpers} gives them. Each returns the
+ * modifier it is given followed by an element that names it and holds its values; see
+ * {@link Modifier}. Nothing is laid out or drawn.
+ */
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    public static ModifierCompanion intrinsicHeight(Modifier modifier, Object... values) {
+        return modifier.with("intrinsicHeight", values);
+    }
+
+    public static ModifierCompanion paddingAll(Modifier modifier, Object... values) {
+        return modifier.with("paddingAll", values);
+    }
+
+    /** {@code modifier} as composed here; the stand-in modifiers need no composing. */
+    public static ModifierCompanion withRememberedModifier(Composer composer, Modifier modifier) {
+        return modifier.then(AlignmentCompanion.INSTANCE);
+    }
+}

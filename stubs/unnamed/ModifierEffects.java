@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose modifiers under the names that {@code ModifierEffects} gives them. Each returns the
+ * modifier it is given followed by an element that names it and holds its values; see
+ * {@link Modifier}. Nothing is laid out or drawn.
+ */
+public final class ModifierEffects {
+    private ModifierEffects() {
+    }
+
+    public static ModifierCompanion enabledAlpha(Modifier modifier, Object... values) {
+        return modifier.with("enabledAlpha", values);
+    }
+
+    public static ModifierCompanion focusBorder(Modifier modifier, Object... values) {
+        return modifier.with("focusBorder", values);
+    }
+
+    public static ModifierCompanion pressedShape(Modifier modifier, Object... values) {
+        return modifier.with("pressedShape", values);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose modifiers under the names that {@code ModifierHelpers} gives them. Each returns the
+ * modifier it is given followed by an element that names it and holds its values; see
+ * {@link Modifier}. Nothing is laid out or drawn.
+ */
+public final class ModifierHelpers {
+    private ModifierHelpers() {
+    }
+
+    public static ModifierCompanion padding(Modifier modifier, Object... values) {
+        return modifier.with("padding", values);
+    }
+
+    public static ModifierCompanion paddingHorizontal(Modifier modifier, Object... values) {
+        return modifier.with("paddingHorizontal", values);
+    }
+
+    public static ModifierCompanion withPointer(Modifier modifier, Object... values) {
+        return modifier.with("withPointer", values);
+    }
+}

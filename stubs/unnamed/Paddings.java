@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose modifiers under the names that {@code Paddings} gives them. Each returns the
+ * modifier it is given followed by an element that names it and holds its values; see
+ * {@link Modifier}. Nothing is laid out or drawn.
+ */
+public final class Paddings {
+    private Paddings() {
+    }
+
+    public static ModifierCompanion padding(Modifier modifier, Object... values) {
+        return modifier.with("padding", values);
+    }
+
+    /** {@code modifier} as composed here; the stand-in modifiers need no composing. */
+    public static ModifierCompanion padding(Composer composer, Modifier modifier) {
+        return modifier.then(AlignmentCompanion.INSTANCE);
+    }
+
+    public static ModifierCompanion paddingAll(Modifier modifier, Object... values) {
+        return modifier.with("paddingAll", values);
+    }
+
+    public static ModifierCompanion paddingWithDefaults(Modifier modifier, Object... values) {
+        return modifier.with("paddingWithDefaults", values);
+    }
+
+    /** {@code modifier} as composed here; the stand-in modifiers need no composing. */
+    public static ModifierCompanion symmetric(Composer composer, Modifier modifier) {
+        return modifier.then(AlignmentCompanion.INSTANCE);
+    }
+
+    public static ModifierCompanion symmetricPadding(Modifier modifier, Object... values) {
+        return modifier.with("symmetricPadding", values);
+    }
+
+    public static ModifierCompanion symmetricPaddingWithDefaults(Modifier modifier, Object... values) {
+        return modifier.with("symmetricPaddingWithDefaults", values);
+    }
+}

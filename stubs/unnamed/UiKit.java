@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose modifiers under the names that {@code UiKit} gives them. Each returns the
+ * modifier it is given followed by an element that names it and holds its values; see
+ * {@link Modifier}. Nothing is laid out or drawn.
+ */
+public final class UiKit {
+    private UiKit() {
+    }
+
+    public static ModifierCompanion padding(Modifier modifier, Object... values) {
+        return modifier.with("padding", values);
+    }
+
+    /** {@code modifier} as composed here; the stand-in modifiers need no composing. */
+    public static ModifierCompanion padding(Composer composer, Modifier modifier) {
+        return modifier.then(AlignmentCompanion.INSTANCE);
+    }
+
+    public static ModifierCompanion paddingAll(Modifier modifier, Object... values) {
+        return modifier.with("paddingAll", values);
+    }
+
+    public static ModifierCompanion paddingMasked(Modifier modifier, Object... values) {
+        return modifier.with("paddingMasked", values);
+    }
+
+    /** {@code modifier} as composed here; the stand-in modifiers need no composing. */
+    public static ModifierCompanion paddingMasked(Composer composer, Modifier modifier) {
+        return modifier.then(AlignmentCompanion.INSTANCE);
+    }
+
+    public static ModifierCompanion paddingSymmetric(Modifier modifier, Object... values) {
+        return modifier.with("paddingSymmetric", values);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose modifiers under the names that {@code UiUtils} gives them. Each returns the
+ * modifier it is given followed by an element that names it and holds its values; see
+ * {@link Modifier}. Nothing is laid out or drawn.
+ */
+public final class UiUtils {
+    private UiUtils() {
+    }
+
+    public static ModifierCompanion clickable(Modifier modifier, Object... values) {
+        return modifier.with("clickable", values);
+    }
+
+    public static ModifierCompanion clickableWithSource(Modifier modifier, Object... values) {
+        return modifier.with("clickableWithSource", values);
+    }
+}
