@@ -31,4 +31,12 @@ public interface Callback extends Function1 {
     default Object select(Object value) {
         return invoke(value);
     }
+
+    default Object post(Object value) {
+        return invoke(value);
+    }
+
+    default Object write(Object value) {
+        return invoke(value);
+    }
 }

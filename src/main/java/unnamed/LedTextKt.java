@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.Regex;
 
 public abstract class LedTextKt
 {

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Variants 0 and 1 render content the same way. Any other variant launches a PROCESS_TEXT

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Kotlin's function reference base under the name {@code bz2}: the served FunctionReferenceImpl.
+ * Each subclass writes the call itself.
+ */
+public abstract class bz2 extends FunctionReferenceImpl {
+    public bz2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    /** A bound reference; the last argument told the generated subclasses apart. */
+    public bz2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}
