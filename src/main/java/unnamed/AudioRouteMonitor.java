@@ -146,7 +146,7 @@ public final class AudioRouteMonitor {
                 selectedDevice = phones.isEmpty() ? null : phones.get(0);
             }
         }
-        CarMemory carMem = (CarMemory) this.settings.carMemoryStore.stateFlow.getValue();
+        CarMemory carMem = (CarMemory) this.settings.carMemory.getValue();
         Map deviceClasses;
         try {
             BluetoothManager bluetoothManager = this.context.getSystemService(BluetoothManager.class);
