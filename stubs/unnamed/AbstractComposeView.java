@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.ViewGroup;
 import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionKt;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.snapshots.Snapshot;
@@ -20,7 +21,8 @@ import kotlinx.coroutines.Job;
  * Stand-in for Compose UI's AbstractComposeView. It runs a real composition of
  * {@link #renderContent} under the served runtime's Recomposer, on the main thread's frame clock,
  * with a {@link PlainApplier}: state changes recompose the content, but nothing is laid out or
- * drawn (the renderer is not rebuilt).
+ * drawn (the renderer is not rebuilt). The content gets the view's context, the view and its
+ * layout direction as the platform composition locals ({@link PlatformLocals}).
  */
 public abstract class AbstractComposeView extends ViewGroup {
     private static boolean applyNotificationsScheduled;
@@ -58,8 +60,15 @@ public abstract class AbstractComposeView extends ViewGroup {
         recomposeJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.UNDISPATCHED, (scope, continuation) -> recomposer.runRecomposeAndApplyChanges(continuation));
         composition = CompositionKt.Composition(new PlainApplier(root), recomposer);
+        androidx.compose.runtime.ProvidedValue<?>[] platform = {
+                PlatformLocals.CONTEXT.real.provides(getContext()),
+                PlatformLocals.VIEW.real.provides(this),
+                PlatformLocals.LAYOUT_DIRECTION.real.provides(getLayoutDirection() == LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr)};
         composition.setContent((composer, changed) -> {
-            renderContent(changed, Composer.of(composer));
+            CompositionLocalKt.CompositionLocalProvider(platform, (inner, innerChanged) -> {
+                renderContent(innerChanged, Composer.of(inner));
+                return kotlin.Unit.INSTANCE;
+            }, composer, changed);
             return kotlin.Unit.INSTANCE;
         });
     }

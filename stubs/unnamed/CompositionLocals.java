@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Compose UI's platform composition locals under the names that {@code CompositionLocals} gives them; see {@link PlatformLocals}. */
+public final class CompositionLocals {
+    public static final StaticLocal localView = PlatformLocals.VIEW;
+    public static final StaticLocal layoutDirection = PlatformLocals.LAYOUT_DIRECTION;
+    public static final StaticLocal localLayoutDirection = PlatformLocals.LAYOUT_DIRECTION;
+    public static final StaticLocal LAYOUT_DIRECTION = PlatformLocals.LAYOUT_DIRECTION;
+
+    private CompositionLocals() {
+    }
+}

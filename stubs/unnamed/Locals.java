@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Compose UI's platform composition locals under the names that {@code Locals} gives them; see {@link PlatformLocals}. */
+public final class Locals {
+    public static final StaticLocal LOCAL_CONTEXT = PlatformLocals.CONTEXT;
+    public static final StaticLocal layoutDirection = PlatformLocals.LAYOUT_DIRECTION;
+    public static final StaticLocal LAYOUT_DIRECTION = PlatformLocals.LAYOUT_DIRECTION;
+
+    private Locals() {
+    }
+}
