@@ -1,9 +1,24 @@
 // Helpers that this code calls under one name. q is the string building of Kotlin's generated
-// toString.
+// toString; of and forLanguage make the qualifier set of a Compose resources entry for one
+// language, on the served components-resources' LanguageQualifier.
 package unnamed;
+
+import java.util.Set;
+import kotlin.collections.SetsKt;
+import org.jetbrains.compose.resources.Qualifier;
 
 public final class LanguageQualifier {
     private LanguageQualifier() {
+    }
+
+    /** The qualifiers of an entry for the given language: {@code of("ru")} is {ru}. */
+    public static Set<Qualifier> of(String language) {
+        return SetsKt.setOf(new org.jetbrains.compose.resources.LanguageQualifier(language));
+    }
+
+    /** The same as of. */
+    public static Set<Qualifier> forLanguage(String language) {
+        return of(language);
     }
 
     /** prefix, then value, then separator and next: "RefDto(id=" 5 ", name=" "x". */

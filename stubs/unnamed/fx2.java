@@ -7,6 +7,11 @@ public final class fx2 {
     }
 
     /** The five parts one after another: "DeviceDto(deviceId=" id ", token=" token ")". */
+    /** The qualifiers of a Compose resources entry for one language, as LanguageQualifier.of. */
+    public static java.util.Set<org.jetbrains.compose.resources.Qualifier> r(String language) {
+        return LanguageQualifier.of(language);
+    }
+
     public static String n(String first, String second, String third, String fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }

@@ -269,4 +269,9 @@ public abstract class CommonUtils implements Contract {
         registry.buffer().flush();
         registry.seek(j);
     }
+
+    /** The qualifiers of a Compose resources entry for one language, as LanguageQualifier.of. */
+    public static java.util.Set<org.jetbrains.compose.resources.Qualifier> languageQualifiers(String language) {
+        return LanguageQualifier.of(language);
+    }
 }

@@ -104,4 +104,19 @@ public final class StringResources implements ValueSupplier2 {
         }
         return stringResource;
     }
+
+    /** The resource's text for the current locale, read through the served stringResource. */
+    public static String stringResource(StringResource resource, Composer composer, int changed) {
+        return org.jetbrains.compose.resources.StringResourcesKt.stringResource(resource.resource, composer.real, changed);
+    }
+
+    /** The same as stringResource. */
+    public static String getString(StringResource resource, Composer composer, int changed) {
+        return stringResource(resource, composer, changed);
+    }
+
+    /** The resource's text with its %1$s, %2$d... placeholders replaced by the arguments. */
+    public static String formattedStringResource(StringResource resource, Object[] args, Composer composer) {
+        return org.jetbrains.compose.resources.StringResourcesKt.stringResource(resource.resource, args, composer.real, 0);
+    }
 }

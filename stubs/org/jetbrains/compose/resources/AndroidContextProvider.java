@@ -10,10 +10,25 @@ import android.net.Uri;
  * Stand-in for Compose resources' context provider (stubs/). The served
  * components-resources-android 1.7.3 keeps the context under another name, while this code reads
  * {@link #X}. Declared in the manifest, it is created when the app starts and keeps the
- * application context for resource lookups.
+ * application context for resource lookups. As this class takes the served one's place, it keeps
+ * the served one's {@code Companion}, through which the served resource reader finds the assets.
  */
 public final class AndroidContextProvider extends ContentProvider {
     public static Context X;
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Context getANDROID_CONTEXT() {
+            return X;
+        }
+
+        public void setANDROID_CONTEXT(Context context) {
+            X = context;
+        }
+    }
 
     @Override
     public boolean onCreate() {

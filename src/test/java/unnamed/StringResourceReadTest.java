@@ -1,0 +1,43 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import java.util.Locale;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import org.jetbrains.compose.resources.AndroidContextProvider;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class StringResourceReadTest {
+    private final Locale saved = Locale.getDefault();
+
+    @After
+    public void restoreLocale() {
+        Locale.setDefault(saved);
+    }
+
+    private static Object read(StringResource resource) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> StringResourcesKt.getString(resource.resource, continuation));
+    }
+
+    @Test
+    public void firstCommitStringResourceReadsItsEntryForTheLocale() throws Exception {
+        // The manifest's provider, created as at the app's start, hands the assets to the reader.
+        Robolectric.setupContentProvider(AndroidContextProvider.class);
+        StringResource undo = (StringResource) new ComposeStringResources(0).get();
+        Locale.setDefault(Locale.ENGLISH);
+        assertEquals("Undo", read(undo));
+        Locale.setDefault(new Locale("ru"));
+        assertEquals("Отменить", read(undo).toString().trim());
+    }
+}

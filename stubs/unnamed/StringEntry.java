@@ -1,0 +1,8 @@
+package unnamed;
+
+/** {@link StringResource} under the name {@code StringEntry} (stubs/). */
+public final class StringEntry extends StringResource {
+    public StringEntry(String id, String key, Iterable<? extends ResourceFile> files) {
+        super(id, key, files);
+    }
+}
