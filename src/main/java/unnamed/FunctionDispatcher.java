@@ -148,12 +148,12 @@ public final class FunctionDispatcher implements Callback {
                 status.getClass();
                 // Wifi takes priority when both wifi and cellular are set.
                 if (status.wifi) {
-                    return NetworkType.Wifi;
+                    return ConnectionStatus.Wifi;
                 }
                 if (status.cellular) {
-                    return NetworkType.Cell;
+                    return ConnectionStatus.Cell;
                 }
-                return NetworkType.Offline;
+                return ConnectionStatus.Offline;
             case 14:
                 Object[] args = new Object[1];
                 Byte hexByte = (Byte) obj;

@@ -106,6 +106,12 @@ public final class NetworkMonitor implements DispatcherProvider {
         return this.networkStatus;
     }
 
+    /** DispatcherProvider's name for the network status. */
+    @Override
+    public final kotlinx.coroutines.flow.StateFlow connectionState() {
+        return this.networkStatus;
+    }
+
     public final ReadOnlyFlow pluggedFlow() {
         return this.pluggedFlow;
     }
