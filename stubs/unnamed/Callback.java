@@ -5,9 +5,18 @@ import kotlin.jvm.functions.Function1;
 /**
  * Kotlin's one-argument function type under the name this code gives it. It is the served
  * {@link Function1}, so lambdas pass between the Kotlin and the Java files; the other names that
- * callers use for the call hand on to {@link #invoke}.
+ * callers use for the call hand on to {@link #invoke}. It is also {@link by2}, the same type
+ * under another name.
  */
-public interface Callback extends Function1 {
+public interface Callback extends Function1, by2 {
+    @Override
+    Object invoke(Object value);
+
+    @Override
+    default Object c(Object value) {
+        return invoke(value);
+    }
+
     default Object apply(Object value) {
         return invoke(value);
     }

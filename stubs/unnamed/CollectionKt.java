@@ -185,4 +185,18 @@ public final class CollectionKt {
         return CollectionsKt.joinTo(elements, buffer, separator != null ? separator : ", ",
                 prefix != null ? prefix : "", "", -1, "...", null);
     }
+
+    public static String joinToString$default(Iterable elements, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Function1 transform, int defaults) {
+        return joinToString(elements, separator, prefix, postfix, transform, defaults);
+    }
+
+    /** The list without the first occurrence of the element, as a new ArrayList. */
+    public static ArrayList e1(Iterable elements, Object element) {
+        return new ArrayList(CollectionsKt.minus(elements, element));
+    }
+
+    public static List t1(Iterable elements) {
+        return CollectionsKt.toList(elements);
+    }
 }

@@ -4,10 +4,16 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Kotlin's function type without arguments under the name this code gives it; it is the served
- * {@link Function0}, whose {@code invoke} hands on to {@link #get}.
+ * {@link Function0}, whose {@code invoke} hands on to {@link #get}. It is also {@link zx2}, the same
+ * type under another name.
  */
-public interface ValueSupplier2 extends Function0 {
+public interface ValueSupplier2 extends Function0, zx2 {
     Object get();
+
+    @Override
+    default Object a() {
+        return get();
+    }
 
     @Override
     default Object invoke() {
@@ -15,6 +21,10 @@ public interface ValueSupplier2 extends Function0 {
     }
 
     default Object supply() {
+        return get();
+    }
+
+    default Object execute2() {
         return get();
     }
 }

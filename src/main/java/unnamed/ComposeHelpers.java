@@ -963,6 +963,14 @@ abstract public class ComposeHelpers {
         return limit;
     }
 
+    public static LazyProvider2 createLazy(LazyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return new LazyProvider2(mode, initializer);
+    }
+
+    public static LazyProvider2 lazyProvider(LazyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return new LazyProvider2(mode, initializer);
+    }
+
     public static LazyProvider2 createSwitchController(LazyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
         return new LazyProvider2(mode, initializer);
     }
