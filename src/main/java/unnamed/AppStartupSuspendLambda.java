@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
@@ -229,7 +231,7 @@ public final class AppStartupSuspendLambda extends SuspendLambdaBase implements 
          case 0: {
             ResultChecks.throwOnFailure(result);
             // The interceptor must be a CoroutineDispatcher, or the cast below fails.
-            CoroutineContextElement element = ((CoroutineScope) this.firstArg).getCoroutineContext().get(ContextKeys.CONTINUATION_INTERCEPTOR);
+            CoroutineContext.Element element = ((CoroutineScope) this.firstArg).getCoroutineContext().get(ContinuationInterceptor.Key);
             CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
             CompletableSignal signal = new CompletableSignal();
             // UNDISPATCHED starts the block on this thread at once, before the thread blocks
