@@ -4,16 +4,11 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Kotlin's function type without arguments under the name this code gives it; it is the served
- * {@link Function0}, whose {@code invoke} hands on to {@link #get}. It is also {@link zx2}, the same
- * type under another name.
+ * {@link Function0}, whose {@code invoke} hands on to {@link #get}. {@link zx2} is the same type under
+ * another name.
  */
-public interface ValueSupplier2 extends Function0, zx2 {
+public interface ValueSupplier2 extends Function0 {
     Object get();
-
-    @Override
-    default Object a() {
-        return get();
-    }
 
     @Override
     default Object invoke() {
