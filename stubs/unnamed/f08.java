@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Compose's snapshot-state builders under the name {@code f08}; see {@link MutableStateHolder} and {@link LazyState}. */
+public final class f08 {
+    private f08() {
+    }
+
+    /** mutableStateOf(value). */
+    public static MutableStateHolder g(Object value) {
+        return new MutableStateHolder<>(value);
+    }
+
+    /** derivedStateOf(calculation). */
+    public static LazyState e(kotlin.jvm.functions.Function0<?> calculation) {
+        return LazyState.derive(calculation);
+    }
+
+    /** rememberUpdatedState(value): a state remembered here that always holds the latest value. */
+    @SuppressWarnings("unchecked")
+    public static MutableStateHolder j(Object value, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == wc1.a) {
+            state = new MutableStateHolder<>(value);
+            composer.updateRememberedValue(state);
+        }
+        ((MutableStateHolder<Object>) state).setValue(value);
+        return (MutableStateHolder) state;
+    }
+}
