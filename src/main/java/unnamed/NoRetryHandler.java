@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class NoRetryHandler extends BaseJob {
-   public NoRetryHandler(JobParent parent) {
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobImpl;
+
+public final class NoRetryHandler extends JobImpl {
+   public NoRetryHandler(Job parent) {
       super(parent);
    }
 
    /**
     * Returning false means this job never takes over a child's failure.
     */
-   public final boolean handlesChildFailure(Throwable t) {
+   public final boolean childCancelled(Throwable t) {
       return false;
    }
 

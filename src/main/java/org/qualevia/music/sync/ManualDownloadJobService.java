@@ -1,5 +1,6 @@
 package org.qualevia.music.sync;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import android.app.job.JobParameters;
 import android.app.job.JobService;
@@ -31,7 +32,7 @@ public final class ManualDownloadJobService extends JobService implements KoinAc
     public final LazyProperty syncWorker = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new ProviderSupplier2(this, 12));
     public final LazyProperty downloadConfig = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new ProviderSupplier2(this, 13));
     public final CoroutineScope scope;
-    public SearchJob downloadJob;
+    public Job downloadJob;
 
     public ManualDownloadJobService() {
         NoRetryHandler job = JobFactory.create();
