@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
- * The receiver's injected sync trigger: resolved from the running Koin registry each time it is
- * read. koinAccess is ignored, and only the variant is stored.
+ * The receiver's injected sync trigger: resolved from the started Koin each time it is read.
+ * koinAccess is ignored, and only the variant is stored.
  */
 public final class ComponentProvider implements ValueSupplier2 {
     public final int variant;
@@ -13,6 +15,6 @@ public final class ComponentProvider implements ValueSupplier2 {
 
     @Override
     public final Object get() {
-        return CommonUtils.invokeWithType(CoreService.class, (ScopeResolver) KoinAccess.current().context.registry, null, null);
+        return KoinAccess.require().koin.get(Reflection.getOrCreateKotlinClass(CoreService.class), null, null);
     }
 }
