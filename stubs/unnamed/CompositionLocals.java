@@ -6,6 +6,10 @@ public final class CompositionLocals {
     public static final StaticLocal layoutDirection = PlatformLocals.LAYOUT_DIRECTION;
     public static final StaticLocal localLayoutDirection = PlatformLocals.LAYOUT_DIRECTION;
     public static final StaticLocal LAYOUT_DIRECTION = PlatformLocals.LAYOUT_DIRECTION;
+    public static final t58 LocalDensity = PlatformLocals.DENSITY;
+    public static final t58 localDensity = PlatformLocals.DENSITY;
+    public static final t58 density = PlatformLocals.DENSITY;
+    public static final t58 DENSITY = PlatformLocals.DENSITY;
 
     private CompositionLocals() {
     }

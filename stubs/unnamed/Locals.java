@@ -5,6 +5,9 @@ public final class Locals {
     public static final StaticLocal LOCAL_CONTEXT = PlatformLocals.CONTEXT;
     public static final StaticLocal layoutDirection = PlatformLocals.LAYOUT_DIRECTION;
     public static final StaticLocal LAYOUT_DIRECTION = PlatformLocals.LAYOUT_DIRECTION;
+    public static final t58 LocalDensity = PlatformLocals.DENSITY;
+    public static final t58 density = PlatformLocals.DENSITY;
+    public static final t58 DENSITY = PlatformLocals.DENSITY;
 
     private Locals() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compose UI's platform composition locals (LocalContext, LocalView, LocalLayoutDirection), which
+ * Compose UI's platform composition locals (LocalContext, LocalView, LocalLayoutDirection, LocalDensity), which
  * {@link AbstractComposeView} provides to its content. Reading one outside such a view fails as in
  * Compose. The holders {@code AndroidLocals}, {@code Locals}, {@code ContextLocals},
  * {@code CompositionLocals} and {@code UiLocals} give them their other names.
@@ -10,6 +10,7 @@ final class PlatformLocals {
     static final StaticLocal CONTEXT = new StaticLocal(() -> missing("LocalContext"));
     static final StaticLocal VIEW = new StaticLocal(() -> missing("LocalView"));
     static final StaticLocal LAYOUT_DIRECTION = new StaticLocal(() -> missing("LocalLayoutDirection"));
+    static final t58 DENSITY = new t58(() -> missing("LocalDensity"));
 
     private PlatformLocals() {
     }
