@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Kotlin's failure helpers under the names this code uses: each throws what its callers expect. */
+public final class ErrorReporter {
+    private ErrorReporter() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void reportUnsupported(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+}
