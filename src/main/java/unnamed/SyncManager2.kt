@@ -55,7 +55,7 @@ class SyncManager2(
         // Reaching a run means connectivity passed, so VPN problems, pending retries and failure
         // counters are reset. firstRunMillis keeps the start of the earliest unfinished pass.
         NotificationManagerCompat.from(notifier.context).cancel("sync_problems:vpn", 0)
-        syncStore.vpnProblem.value = null
+        syncStore.syncProblem.value = null
         WorkManager.getInstance(workScheduler.context).cancelUniqueWork("sync-retry")
         var workingState = state?.copy(
                 vpnBlockedCount = 0,
@@ -64,7 +64,7 @@ class SyncManager2(
                 vpnNotified = false,
                 firstRunMillis = state.firstRunMillis ?: startTime,
         )
-        workingState?.let { syncStore.saveWifiSession(it) }
+        workingState?.let { syncStore.setWifiSession(it) }
         val cfg = configProvider.get()
         val history = currentNetwork?.let { syncStore.netHistory.value[it.ssid] }
         val window = intervalCalculator.calculate(startTime)
@@ -151,7 +151,7 @@ class SyncManager2(
                 val report = outcome.report
                 // Reload the session in case it was saved during the run, but only if it is still
                 // the same wifi session.
-                workingState = syncStore.wifiSession()?.takeIf { cur -> workingState?.id == cur.id } ?: workingState
+                workingState = syncStore.getWifiSession()?.takeIf { cur -> workingState?.id == cur.id } ?: workingState
                 // Work left over because of a storage stop is not rescheduled.
                 val skipped = outcome.remaining > 0 && outcome.stopReason != "storage"
                 val unreachable = outcome.remaining == 0 && report != null && report.retryable && report.failedCount > 0
@@ -182,7 +182,7 @@ class SyncManager2(
                         )
                     }
                 }
-                workingState?.let { syncStore.saveWifiSession(it) }
+                workingState?.let { syncStore.setWifiSession(it) }
             }
             is FailedResult -> {
                 val sameWifi = currentNetwork?.let { network -> val now = wifiMonitor.current(); now != null && now.id == network.id } ?: true
@@ -191,7 +191,7 @@ class SyncManager2(
                 } else if (outcome.unreachable) {
                     // The stored session is preferred because it may hold newer counters than
                     // workingState.
-                    val failed = failUnreachable(reason, syncStore.wifiSession() ?: workingState, net, "run_failed")
+                    val failed = failUnreachable(reason, syncStore.getWifiSession() ?: workingState, net, "run_failed")
                     return SyncResult("unreachable", failed.detail, outcome, target)
                 }
             }
@@ -210,7 +210,7 @@ class SyncManager2(
     fun clearVpnProblem() {
         WorkManager.getInstance(workScheduler.context).cancelUniqueWork("sync-retry")
         NotificationManagerCompat.from(notifier.context).cancel("sync_problems:vpn", 0)
-        if (syncStore.vpnProblem.value != null) syncStore.vpnProblem.value = null
+        if (syncStore.syncProblem.value != null) syncStore.syncProblem.value = null
     }
 
     fun reportResult(reason: SyncReason, result: SyncResult, info: NetworkInfo?) {
@@ -252,7 +252,7 @@ class SyncManager2(
         val info = wifiMonitor.connection.networkInfo.flow.value
         val wifi = wifiMonitor.current()
         val session: WifiSession?
-        val stored = syncStore.wifiSession()
+        val stored = syncStore.getWifiSession()
         if (wifi == null) {
             if (stored != null) {
                 val elapsed = stored.lastAttemptMillis - stored.startMillis
@@ -261,7 +261,7 @@ class SyncManager2(
                 if (elapsed.coerceAtLeast(0L) / 60_000L >= 1) updateSyncState(stored.ssid) {
                     it.copy(sessions = it.sessions + stored)
                 }
-                syncStore.saveWifiSession(null)
+                syncStore.setWifiSession(null)
             }
             session = null
         } else {
@@ -277,7 +277,7 @@ class SyncManager2(
             } else {
                 stored.copy(lastAttemptMillis = now)
             }
-            syncStore.saveWifiSession(session)
+            syncStore.setWifiSession(session)
         }
         val settings = networkProvider.get()
         // Without wifi, the run proceeds on another network only when wifiOnly is off and a
@@ -317,8 +317,8 @@ class SyncManager2(
                     // The VPN notice fires from the second consecutive block, at most once per
                     // session. runSync resets both vpnBlockedCount and vpnNotified.
                     if (blocked != null && blocked.vpnBlockedCount >= 2 && !blocked.vpnNotified) {
-                        val context = notifier.localizedContext()
-                        SyncNotifier.ensureChannel(context, "sync_problems", R.string.notify_channel_sync_problems, 3)
+                        val context = notifier.themedContext()
+                        SyncNotifier.createChannel(context, "sync_problems", R.string.notify_channel_sync_problems, 3)
                         val manager = NotificationManagerCompat.from(context)
                         val shown = if (manager.areNotificationsEnabled()) {
                             val channel = manager.getNotificationChannelCompat("sync_problems")
@@ -334,7 +334,7 @@ class SyncManager2(
                                                 .putExtra("sazm.notification", "sync_problems"),
                                         PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
                                 )
-                                val hour = notifier.hourOfDay.get()
+                                val hour = notifier.hourSupplier.get()
                                 val notification = NotificationCompat.Builder(context, "sync_problems")
                                         .setSmallIcon(R.drawable.ic_stat_sazm)
                                         .setColor(context.getColor(R.color.sazm_warning))
@@ -347,16 +347,16 @@ class SyncManager2(
                                         .setSilent(hour >= 22 || hour < 8)
                                         .build()
                                 manager.notify("sync_problems:vpn", 0, notification)
-                                notifier.events.record(NotificationPosted("sync_problems"))
+                                notifier.eventBus.onEvent(LocalNotification("sync_problems"))
                                 true
                             } else false
                         } else false
                         // Marked as notified even when nothing was shown, so the notice is not
                         // retried this session. The signal records whether it appeared.
                         blocked = blocked.copy(vpnNotified = true)
-                        syncStore.vpnProblem.value = SyncSignal(SignalKind.Vpn, clock.now(), shown)
+                        syncStore.syncProblem.value = SyncSignal(SignalKind.Vpn, clock.now(), shown)
                     }
-                    blocked?.let { syncStore.saveWifiSession(it) }
+                    blocked?.let { syncStore.setWifiSession(it) }
                     val result = SyncResult("vpn_blocked", "vpn_blocks", null, null)
                     reportResult(reason, result, info)
                     return result
@@ -392,7 +392,7 @@ class SyncManager2(
         val nowMillis = clock.now()
         // unreachableSinceMillis keeps the first failure time until runSync clears it.
         val updated = session?.copy(failCount = session.failCount + 1, unreachableSinceMillis = session.unreachableSinceMillis ?: nowMillis)
-        updated?.let { syncStore.saveWifiSession(it) }
+        updated?.let { syncStore.setWifiSession(it) }
         // Back off longer with each consecutive failure
         workScheduler.pause(BACKOFF_MINUTES[((updated?.failCount ?: 1) - 1).coerceIn(0, BACKOFF_MINUTES.lastIndex)])
         val unreachableSince = updated?.unreachableSinceMillis ?: nowMillis
@@ -400,7 +400,7 @@ class SyncManager2(
         val signal = if (nowMillis - unreachableSince >= 21_600_000L)
             SyncSignal(SignalKind.Unreachable, unreachableSince, false) else null
         // This overwrites any VPN signal. Under six hours it is cleared to null.
-        syncStore.vpnProblem.value = signal
+        syncStore.syncProblem.value = signal
         val result = SyncResult("unreachable", detail, null, null)
         reportResult(reason, result, info)
         return result
