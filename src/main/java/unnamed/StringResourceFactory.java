@@ -17,7 +17,7 @@ public final class StringResourceFactory implements ValueSupplier2 {
      * distinct objects.
      */
     @Override
-    public final Object create() {
+    public final Object get() {
         // Indexes 0 to 28 map to named keys; every other value, negative ones included, reaches
         // the default branch instead of throwing. Case order does not follow key order, so
         // renumbering a case changes which string an existing index yields.

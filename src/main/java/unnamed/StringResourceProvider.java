@@ -8,7 +8,7 @@ public final class StringResourceProvider implements ValueSupplier2 {
     }
 
     @Override
-    public final Object getStringResource() {
+    public final Object get() {
         switch (this.kind) {
             case 0:
                 return new StringResourceEntry("string:a11y_profile", "a11y_profile", ArrayCollections.of(new ResourceFile[]{new ResourceFile(Qualifiers.language(""), "composeResources/org.qualevia.music.ui.resources/values-ru/strings.commonMain.cvr", 1094L, 40L), new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/org.qualevia.music.ui.resources/values/strings.commonMain.cvr", 782L, 28L)}));
