@@ -538,7 +538,7 @@ class MultiStateCoroutine : SuspendLambdaBase, SuspendFunction2 {
                 val worker = captured as SyncWorker
                 val scope = third as Scope?
                 val job: JobHandle
-                val trigger: SyncTrigger
+                val trigger: SyncReason
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
@@ -548,12 +548,12 @@ class MultiStateCoroutine : SuspendLambdaBase, SuspendFunction2 {
                             val data = worker.workerParams.inputData
                             val raw = data.values.get("trigger")
                             val name = if (raw is String) raw else null
-                            SyncTrigger.valueOf(name ?: "")
+                            SyncReason.valueOf(name ?: "")
                         } catch (e: Throwable) {
                             FailureResult(e)
                         }
                         // A failed parse falls back to the WifiJoin trigger.
-                        trigger = (if (parsed is FailureResult) SyncTrigger.WifiJoin else parsed) as SyncTrigger
+                        trigger = (if (parsed is FailureResult) SyncReason.WifiJoin else parsed) as SyncReason
                         // This side job is started before the run and cancelled on every exit
                         // below, so it lives only as long as the sync run.
                         job = CoroutineBuilders.launch(scope, null, null, TaskLambda(worker, null, 10), 3)
@@ -561,7 +561,7 @@ class MultiStateCoroutine : SuspendLambdaBase, SuspendFunction2 {
 
                     1 -> {
                         job = second as JobImpl
-                        trigger = first as SyncTrigger
+                        trigger = first as SyncReason
                     }
 
                     else -> {
@@ -593,7 +593,7 @@ class MultiStateCoroutine : SuspendLambdaBase, SuspendFunction2 {
                     val outcome = report.result
                     val notifiable = if (outcome is NotifiableOutcome) outcome else null
                     if (notifiable != null) {
-                        (worker.notifier.getValue() as SyncNotifier).show(notifiable, trigger == SyncTrigger.User)
+                        (worker.notifier.getValue() as SyncNotifier).show(notifiable, trigger == SyncReason.User)
                     }
                     WorkSuccess()
                 } catch (e: CancellationException) {
