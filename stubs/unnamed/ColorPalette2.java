@@ -6,6 +6,10 @@ package unnamed;
  * extends it.
  */
 public class ColorPalette2 {
+    /** Compose's Color.Unspecified, packed. */
+    public static final long UNSPECIFIED = 16L;
+    public static final long unspecified = UNSPECIFIED;
+
     public final long value;
 
     public ColorPalette2(long value) {
@@ -42,6 +46,16 @@ public class ColorPalette2 {
 
     public static boolean sameColor(long first, long second) {
         return first == second;
+    }
+
+    public static boolean equal(long first, long second) {
+        return first == second;
+    }
+
+    /** {@code color} with its alpha replaced by {@code alpha} (0 to 1). */
+    public static long withAlpha(long color, float alpha) {
+        long alphaBits = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
+        return (color & ~(0xffL << 56)) | (alphaBits << 56);
     }
 
     public static String colorToString(long color) {

@@ -27,6 +27,7 @@ public class Composer {
     public long groupKeyHash;
     public long fingerprint;
     public long T;
+    public long compositeKeyHashCode;
 
     Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
@@ -50,7 +51,7 @@ public class Composer {
         inserting = S = real.getInserting();
         skipping = real.getSkipping();
         long hash = real.getCompoundKeyHash();
-        compoundKeyHash = compositeKeyHash = compositionKey = compoundKey = uniqueId = groupKeyHash = fingerprint = T = hash;
+        compoundKeyHash = compositeKeyHash = compositeKeyHashCode = compositionKey = compoundKey = uniqueId = groupKeyHash = fingerprint = T = hash;
     }
 
     // Groups

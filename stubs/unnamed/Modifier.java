@@ -47,6 +47,11 @@ public class Modifier {
         return then(other);
     }
 
+    /** This modifier followed by aligning its content by {@code alignment} in the parent. */
+    public final ModifierCompanion align(Object alignment) {
+        return with("align", alignment);
+    }
+
     /** This modifier followed by an element naming {@code kind} and its values. */
     final ModifierCompanion with(String kind, Object... values) {
         return then(new Element(kind, values));
