@@ -4,6 +4,10 @@ import android.os.BaseBundle;
 import android.os.Handler;
 import android.os.SystemClock;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Player;
+
 /**
  * One Runnable with two modes on the owner's handler. Mode 0 steps a volume fade every 40 ms. Any
  * other mode polls playback every 200 ms and starts a crossfade near the end of a track.
@@ -58,7 +62,7 @@ public final class PeriodicUpdater implements Runnable {
                 // Drops any pending copy of this runnable, so each pass leaves exactly one
                 // scheduled poll.
                 handler.removeCallbacks(this);
-                AudioPlayer player = owner.player;
+                Player player = owner.player;
                 // While not playing, it returns without reposting, so polling stops until the
                 // runnable is posted again.
                 if (!player.isPlaying()) {
@@ -70,7 +74,7 @@ public final class PeriodicUpdater implements Runnable {
                     MediaMetadata currentTrack = null;
                     MediaItem mediaItem = player.getCurrentMediaItem();
                     if (mediaItem != null) {
-                        currentTrack = mediaItem.metadata;
+                        currentTrack = mediaItem.mediaMetadata;
                     }
 
                     long t0 = 0L;
@@ -78,7 +82,7 @@ public final class PeriodicUpdater implements Runnable {
                     // A crossfade needs current metadata, a next item, and a duration other than
                     // Long.MIN_VALUE + 1.
                     if (currentTrack != null && player.hasNextMediaItem() && player.getDuration() != -9223372036854775807L) {
-                        MediaMetadata nextTrack = player.getMediaItemAt(player.getNextMediaItemIndex()).metadata;
+                        MediaMetadata nextTrack = player.getMediaItemAt(player.getNextMediaItemIndex()).mediaMetadata;
                         nextTrack.getClass();
                         BaseBundle bundle = currentTrack.extras;
                         Long currentAlbumId = null;
@@ -116,8 +120,7 @@ public final class PeriodicUpdater implements Runnable {
 
                         long fileCrossfadeMs = ((Number) owner.listener.get()).longValue();
                         long duration = player.getDuration();
-                        player.verifyApplicationThread();
-                        boolean isSingle = player.repeatMode == 1;
+                        boolean isSingle = player.getRepeatMode() == 1;
                         // The crossfade is capped at half the track: a setting of 8000 ms on a
                         // 10000 ms track gives 5000. Album sequences and repeat mode 1 get 0, and
                         // negative settings clamp to 0.

@@ -2,6 +2,13 @@ package unnamed;
 
 import android.os.BaseBundle;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
+import androidx.media3.session.MediaLibraryService.MediaLibrarySession;
+import androidx.media3.session.SessionCommand;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -41,7 +48,7 @@ public final class PlaybackServiceListener implements PlaybackEventListener {
                     Equality.throwUninitialized("player");
                     throw null;
                 }
-                MediaEntry currentItem = ((PlayerCore) playerController.player).getCurrentItem();
+                MediaItem currentItem = ((Player) playerController.player).getCurrentMediaItem();
                 if (currentItem != null) {
                     PlaybackService.startTracking(service, currentItem, "user_tap");
                 }
@@ -58,7 +65,7 @@ public final class PlaybackServiceListener implements PlaybackEventListener {
                 Equality.throwUninitialized("player");
                 throw null;
             }
-            long pos = ((PlayerCore) playerController2.player).getCurrentPosition();
+            long pos = ((Player) playerController2.player).getCurrentPosition();
             // Negative player positions are clamped to 0 before being stored.
             cacheSlot2.updatePosition(pos < 0L ? 0L : pos);
         }
@@ -109,8 +116,8 @@ public final class PlaybackServiceListener implements PlaybackEventListener {
     }
 
     @Override
-    public void onMediaItemTransition(int reason, MediaEntry mediaItem) {
-        EntryMetadata metadata;
+    public void onMediaItemTransition(int reason, MediaItem mediaItem) {
+        MediaMetadata metadata;
         BaseBundle extras;
         PlaybackService service = this.service;
         PlaybackSkipController playerController = service.player;
@@ -131,7 +138,7 @@ public final class PlaybackServiceListener implements PlaybackEventListener {
         } else {
             service.stopTracking("stop", 0L);
         }
-        String reason2 = (mediaItem == null || (metadata = mediaItem.metadata) == null || (extras = metadata.extras) == null) ? null : extras.getString("sazm.reason");
+        String reason2 = (mediaItem == null || (metadata = mediaItem.mediaMetadata) == null || (extras = metadata.extras) == null) ? null : extras.getString("sazm.reason");
         // The item's own "sazm.reason" extra is used only when the transition reason is 3.
         if (reason != 3) {
             reason2 = null;
@@ -169,13 +176,13 @@ public final class PlaybackServiceListener implements PlaybackEventListener {
             Equality.throwUninitialized("player");
             throw null;
         }
-        PlayerCore player = (PlayerCore) playerController2.player;
+        Player player = (Player) playerController2.player;
         int count = player.getMediaItemCount();
         // Near the end of the queue, ask for more items unless a refill is already running
         if (!service.refillRequested && count != 0 && count - player.getCurrentMediaItemIndex() <= 5) {
             // Example: with 20 items and current index 15, 20 - 15 = 5 remaining triggers a
             // refill.
-            EntryMetadata lastMetadata = player.getMediaItemAt(count - 1).metadata;
+            MediaMetadata lastMetadata = player.getMediaItemAt(count - 1).mediaMetadata;
             boolean endless = true;
             BaseBundle endlessMeta = lastMetadata.extras;
             // The queue is endless when the last item is flagged "sazm.endless", or when its
@@ -196,7 +203,7 @@ public final class PlaybackServiceListener implements PlaybackEventListener {
                             Equality.throwUninitialized("player");
                             throw null;
                         }
-                        if (((PlayerCore) playerController3.player).getRepeatMode() != 0) {
+                        if (((Player) playerController3.player).getRepeatMode() != 0) {
                             endless = false;
                         }
                     }
@@ -223,17 +230,15 @@ public final class PlaybackServiceListener implements PlaybackEventListener {
         service.saveQueueState();
         // Every transition refreshes the session's custom layout with the new item's like state.
         boolean liked = service.isCurrentLiked();
-        SessionHandle session = service.mediaSession;
+        MediaLibrarySession session = service.mediaSession;
         if (session != null) {
             List layout = service.buildLikeButtons(liked);
-            SessionImpl impl = session.impl;
-            ReadOnlyList layoutCopy = ReadOnlyList.copyOf(layout);
-            impl.postOrRun(new LayoutUpdateTask(impl, layoutCopy, 27));
+            session.setCustomLayout(layout);
         }
     }
 
     @Override
-    public void onPositionDiscontinuity(int reason, PlaybackPosition oldPosition, PlaybackPosition newPosition) {
+    public void onPositionDiscontinuity(int reason, Player.PositionInfo oldPosition, Player.PositionInfo newPosition) {
         long pos = oldPosition.positionMs;
         int newPeriodIdx = newPosition.mediaItemIndex;
         // When the item changes, only the old position is recorded. On the same item, reason 1
@@ -285,8 +290,8 @@ public final class PlaybackServiceListener implements PlaybackEventListener {
     }
 
     @Override
-    public void onPlayerError(PlayerError error) {
-        CustomCommand likeCommand = PlaybackService.LIKE_COMMAND;
+    public void onPlayerError(PlaybackException error) {
+        SessionCommand likeCommand = PlaybackService.LIKE_COMMAND;
         PlaybackService service = this.service;
         service.stopTracking("error", 0L);
         // Error code 2005 does not count toward the retry limit.
@@ -301,10 +306,10 @@ public final class PlaybackServiceListener implements PlaybackEventListener {
                 Equality.throwUninitialized("player");
                 throw null;
             }
-            SimplePlayer player = playerController.delegate;
-            if (player.hasPrevious()) {
+            Player player = playerController.getWrappedPlayer();
+            if (player.hasPreviousMediaItem()) {
                 playerController.pendingSkip = new SkipRequest(SkipDirection.Skip, 0L);
-                player.skipToPrevious();
+                player.seekToPreviousMediaItem();
                 player.play();
                 return;
             }

@@ -4,13 +4,17 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.SystemClock;
 
+import androidx.media3.common.ForwardingPlayer;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
+
 /**
  * When leaving an item while playing, the main player is muted and faded. For file: items the
  * fallback player keeps sounding the outgoing item from the same position.
  */
-public final class PlaybackSkipController extends AnalyticsEvent {
+public final class PlaybackSkipController extends ForwardingPlayer {
     public SkipRequest pendingSkip;
-    public SeekJob seekJob;
+    public FadeJob seekJob;
     public final Player player;
     public final Player fallbackPlayer;
     public final PlayerListener listener;
@@ -29,22 +33,22 @@ public final class PlaybackSkipController extends AnalyticsEvent {
         this.fallbackPlayer = fallbackPlayer;
         this.listener = listener;
         // Bound to the player's looper, so the fade runnables run on the player's thread.
-        this.handler = new Handler(delegatePlayer.looper);
+        this.handler = new Handler(delegatePlayer.getApplicationLooper());
         volume = 1f;
 
         PlayerEventListener playerListener = new PlayerEventListener(this);
-        delegatePlayer.listeners.add(playerListener);
+        delegatePlayer.addListener(playerListener);
 
         this.fadeInRunnable = new PeriodicUpdater(this, 1);
         this.fadeOutRunnable = new PeriodicUpdater(this, 0);
     }
 
     @Override
-    public final void skipNext() {
+    public final void seekToNext() {
         Player player = this.player;
-        // With no next item, next() is called without a fade or a pending skip.
-        if (!player.hasNextItem()) {
-            player.next();
+        // With no next item, seekToNext() is called without a fade or a pending skip.
+        if (!player.hasNextMediaItem()) {
+            player.seekToNext();
         } else {
             if (player.isPlaying()) {
                 // Fades only while playing. The flag is true when the fallback took over the
@@ -53,50 +57,47 @@ public final class PlaybackSkipController extends AnalyticsEvent {
             }
 
             pendingSkip = new SkipRequest(SkipDirection.Next, 0L);
-            player.next();
+            player.seekToNext();
         }
     }
 
     @Override
-    public final void skipPrevious() {
+    public final void seekToPrevious() {
         Player player = this.player;
-        if (!player.hasPreviousItem()) {
-            player.previous();
+        if (!player.hasPreviousMediaItem()) {
+            player.seekToPrevious();
         } else {
-            // The position is read before resetPosition so the threshold test sees the original
-            // value.
-            long position = player.getPosition();
-            player.resetPosition();
+            long position = player.getCurrentPosition();
 
-            // Past the threshold, previous() is called without a fade or a pending skip.
-            if (position > player.threshold) {
-                player.previous();
+            // Past the threshold, seekToPrevious() is called without a fade or a pending skip.
+            if (position > player.getMaxSeekToPreviousPosition()) {
+                player.seekToPrevious();
             } else {
                 if (player.isPlaying()) {
                     scheduleFade(1000L, tryStartFileSeek());
                 }
 
                 pendingSkip = new SkipRequest(SkipDirection.Prev, 0L);
-                player.previous();
+                player.seekToPrevious();
             }
         }
     }
 
     @Override
-    public final void onSeekIndex(int index) {
+    public final void seekToDefaultPosition(int index) {
         seekTo(index, -9223372036854775807L); // no start position
     }
 
     @Override
-    public final void onSkipForward() {
+    public final void seekForward() {
         Player player = this.player;
-        if (player.hasNextItem()) {
+        if (player.hasNextMediaItem()) {
             if (player.isPlaying()) {
                 scheduleFade(1000L, tryStartFileSeek());
             }
 
             pendingSkip = new SkipRequest(SkipDirection.Next, 0L);
-            player.forward();
+            player.seekForward();
         }
     }
 
@@ -110,7 +111,7 @@ public final class PlaybackSkipController extends AnalyticsEvent {
 
     public final void syncFallbackItem() {
         Player fallbackPlayer = this.fallbackPlayer;
-        MediaItemInfo currentItem = player.getCurrentMediaItem();
+        MediaItem currentItem = player.getCurrentMediaItem();
 
         // No current item means there is nothing to preload, so the fallback is stopped.
         if (currentItem == null) {
@@ -119,7 +120,7 @@ public final class PlaybackSkipController extends AnalyticsEvent {
         }
 
         String scheme;
-        MediaLocation loc = currentItem.location;
+        MediaItem.LocalConfiguration loc = currentItem.localConfiguration;
         if (loc != null) {
             Uri uri = loc.uri;
             if (uri != null) {
@@ -135,11 +136,11 @@ public final class PlaybackSkipController extends AnalyticsEvent {
         if (!ObjectsUtil.equals(scheme, "file")) {
             fallbackPlayer.stop();
         } else {
-            MediaItemInfo fallbackItem = fallbackPlayer.getCurrentMediaItem();
-            String fallbackId = fallbackItem != null ? fallbackItem.id : null;
+            MediaItem fallbackItem = fallbackPlayer.getCurrentMediaItem();
+            String fallbackId = fallbackItem != null ? fallbackItem.mediaId : null;
             // Reloads only when the ids differ. Play-when-ready is off, so the item is prepared
             // silently.
-            if (!ObjectsUtil.equals(fallbackId, currentItem.id)) {
+            if (!ObjectsUtil.equals(fallbackId, currentItem.mediaId)) {
                 fallbackPlayer.setPlayWhenReady(false);
                 fallbackPlayer.setMediaItem(currentItem);
                 fallbackPlayer.prepare();
@@ -158,18 +159,18 @@ public final class PlaybackSkipController extends AnalyticsEvent {
     }
 
     public final boolean tryStartFileSeek() {
-        MediaItemInfo currentItem;
+        MediaItem currentItem;
         Player player = this.player;
         currentItem = player.getCurrentMediaItem();
 
-        SeekJob active = this.seekJob;
+        FadeJob active = this.seekJob;
         // A cancelled job is cleared before a new handover starts.
         if (active != null && active.cancelled) {
             cancelSeek();
         }
 
         if (currentItem != null) {
-            MediaLocation loc = currentItem.location;
+            MediaItem.LocalConfiguration loc = currentItem.localConfiguration;
             String scheme;
             if (loc != null) {
                 Uri uri = loc.uri;
@@ -185,23 +186,21 @@ public final class PlaybackSkipController extends AnalyticsEvent {
 
             if (ObjectsUtil.equals(scheme, "file")) {
                 Player fallbackPlayer = this.fallbackPlayer;
-                MediaItemInfo currentFallback = fallbackPlayer.getCurrentMediaItem();
-                String currentFallbackId = currentFallback != null ? currentFallback.id : null;
+                MediaItem currentFallback = fallbackPlayer.getCurrentMediaItem();
+                String currentFallbackId = currentFallback != null ? currentFallback.mediaId : null;
 
-                if (!ObjectsUtil.equals(currentFallbackId, currentItem.id)) {
+                if (!ObjectsUtil.equals(currentFallbackId, currentItem.mediaId)) {
                     fallbackPlayer.setMediaItem(currentItem);
                     fallbackPlayer.prepare();
                 }
 
-                // Read before resetPosition, so the fallback resumes at the main player's real
-                // position.
-                long position = player.getPosition();
-                int index = fallbackPlayer.getCurrentIndex();
-                fallbackPlayer.seek(position, index, false);
-                player.resetPosition();
+                // The fallback resumes at the main player's position.
+                long position = player.getCurrentPosition();
+                int index = fallbackPlayer.getCurrentMediaItemIndex();
+                fallbackPlayer.seekTo(index, position);
                 // The fallback starts at the main player's current volume, so the handover is
                 // level.
-                fallbackPlayer.setVolume(player.currentVolume);
+                fallbackPlayer.setVolume(player.getVolume());
                 fallbackPlayer.setPlayWhenReady(true);
                 return true;
             }
@@ -220,7 +219,7 @@ public final class PlaybackSkipController extends AnalyticsEvent {
 
     public final void scheduleFade(long durationMs, boolean immediate) {
         // The duration is floored at 1 ms, so 0 becomes 1. Then the main player is muted.
-        seekJob = new SeekJob(SystemClock.elapsedRealtime(), durationMs < 1 ? 1 : durationMs, immediate);
+        seekJob = new FadeJob(SystemClock.elapsedRealtime(), durationMs < 1 ? 1 : durationMs, immediate);
         player.setVolume(0.0f);
         Handler handler = this.handler;
         // Removing before running leaves at most one fade chain queued.
@@ -232,28 +231,28 @@ public final class PlaybackSkipController extends AnalyticsEvent {
     public final void seekTo(int mediaIndex, long positionMs) {
         Player player = this.player;
         // Seeking within the same index skips the fade and keeps pendingSkip.
-        if (mediaIndex != player.getCurrentIndex()) {
+        if (mediaIndex != player.getCurrentMediaItemIndex()) {
             if (player.isPlaying()) {
                 scheduleFade(1000L, tryStartFileSeek());
             }
 
             this.pendingSkip = null;
-            player.seek(positionMs, mediaIndex, false);
+            player.seekTo(mediaIndex, positionMs);
         } else {
-            player.seek(positionMs, mediaIndex, false);
+            player.seekTo(mediaIndex, positionMs);
         }
     }
 
     @Override
-    public final void onSkipBackward() {
+    public final void seekBack() {
         Player player = this.player;
-        if (player.hasPreviousItem()) {
+        if (player.hasPreviousMediaItem()) {
             if (player.isPlaying()) {
                 scheduleFade(1000L, tryStartFileSeek());
             }
 
             pendingSkip = new SkipRequest(SkipDirection.Prev, 0L);
-            player.rewind();
+            player.seekBack();
         }
     }
 }

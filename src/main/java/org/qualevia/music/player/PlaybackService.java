@@ -3,9 +3,7 @@ package org.qualevia.music.player;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
-import android.content.Context;
 import android.content.Intent;
-import android.graphics.Point;
 import android.location.LocationManager;
 import android.media.audiofx.AudioEffect;
 import android.media.audiofx.DynamicsProcessing;
@@ -19,15 +17,17 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.service.notification.StatusBarNotification;
 import android.util.Log;
-import android.util.TypedValue;
-import android.view.Display;
-import android.view.WindowManager;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Player;
 import androidx.media3.session.MediaLibraryService;
+import androidx.media3.session.CommandButton;
+import androidx.media3.session.MediaSession;
+import androidx.media3.session.SessionCommand;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
@@ -35,11 +35,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicLong;
-import java.util.concurrent.atomic.AtomicReference;
 
 import org.qualevia.music.MainActivity;
 import org.qualevia.music.R;
@@ -61,22 +59,16 @@ import unnamed.CollectionKt;
 import unnamed.ComposeSupport2;
 import unnamed.ContextSwitcher;
 import unnamed.CurveEvaluator;
-import unnamed.CustomAction;
-import unnamed.CustomActionBuilder;
 import unnamed.DefaultDispatcher;
 import unnamed.DelayedTask;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherRegistry;
 import unnamed.DispatcherType;
-import unnamed.DrmConfig;
-import unnamed.DrmConfigBuilder;
 import unnamed.EndlessPicker;
 import unnamed.ExoPlayerImpl;
 import unnamed.Factory;
 import unnamed.HandlerUtils;
 import unnamed.HomeSections;
-import unnamed.ImageCache;
-import unnamed.ImageSource;
 import kotlin.ranges.IntRange;
 import unnamed.ItemCache;
 import unnamed.IterableUtils;
@@ -84,25 +76,14 @@ import unnamed.LambdaDispatcher3;
 import unnamed.LazyInitializer;
 import unnamed.LazyMode;
 import unnamed.LazyProperty;
-import unnamed.LazyValue;
 import unnamed.ListUtils;
 import unnamed.ListenEvent;
 import unnamed.LocationListener;
-import unnamed.LogTag;
 import unnamed.LooperHolder;
 import unnamed.MathUtils;
-import unnamed.MediaDataBuilder;
-import unnamed.MediaDataHolder;
-import unnamed.MediaItemData;
-import unnamed.MediaItemInfo;
 import unnamed.MediaItemMapper;
-import unnamed.MediaNotification;
 import unnamed.SerialEncoderBase;
-import unnamed.MediaSourceData;
 import unnamed.MediaSourceFactory;
-import unnamed.MediaTypeHolder;
-import unnamed.MediaTypeInfo;
-import unnamed.MetadataBuilder;
 import unnamed.MultiActionFunction;
 import unnamed.MusicScreensKt;
 import unnamed.NotificationBuilder;
@@ -120,7 +101,6 @@ import unnamed.PlaybackSkipController;
 import unnamed.PlaybackStartTask;
 import unnamed.PlayerBuilder;
 import unnamed.PlayerConfig;
-import unnamed.PlayerCore;
 import unnamed.PlayerResume;
 import kotlin.collections.IntIterator;
 import unnamed.ReleaseCallback;
@@ -128,20 +108,15 @@ import unnamed.Runner;
 import unnamed.SavedStateRegistryController;
 import unnamed.ScopeHandle;
 import unnamed.ServiceCallback;
-import unnamed.ServiceConnection;
 import unnamed.ServiceRunnable;
 import unnamed.ServiceTask;
 import unnamed.ServiceWork;
-import unnamed.SessionBuilder;
 import unnamed.SessionCallback;
 import unnamed.SessionHolder;
 import unnamed.SessionOptions;
 import unnamed.SettingsObserver;
 import unnamed.ShaderBinding;
-import unnamed.SizeHolder;
 import unnamed.SoundEffects;
-import unnamed.SpeedDispatcher;
-import unnamed.SpeedListenerHolder;
 import unnamed.SpeedTask;
 import unnamed.StringSearch;
 import unnamed.StringUtils;
@@ -149,15 +124,14 @@ import unnamed.SyncSettings;
 import unnamed.TaskLauncher;
 import unnamed.TaskRunner;
 import unnamed.TrackEventLogger;
-import unnamed.TrackHolder;
 import unnamed.WorkContext;
 
 /** Media library service: plays the queue through two players and serves the MediaSession. */
 public final class PlaybackService extends MediaLibraryService {
     public static final PlaybackServiceCompanion Companion = new PlaybackServiceCompanion();
 
-    public static final LogTag LIKE_COMMAND = new LogTag("sazm.like", Bundle.EMPTY);
-    public static final LogTag DISLIKE_COMMAND = new LogTag("sazm.dislike", Bundle.EMPTY);
+    public static final SessionCommand LIKE_COMMAND = new SessionCommand("sazm.like", Bundle.EMPTY);
+    public static final SessionCommand DISLIKE_COMMAND = new SessionCommand("sazm.dislike", Bundle.EMPTY);
 
     /**
      * SYNCHRONIZED mode initialises each store once, even when first read from several threads.
@@ -207,7 +181,7 @@ public final class PlaybackService extends MediaLibraryService {
 
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public final ScopeHandle serviceScope = ComposeSupport2.newScope();
-    public SpeedListenerHolder mediaSession;
+    public MediaLibrarySession mediaSession;
     public PlaybackSkipController player;
     public int errorCount;
     // Set while an error-recovery job runs, so only one runs; a new play request clears it.
@@ -245,21 +219,21 @@ public final class PlaybackService extends MediaLibraryService {
     public boolean receiversRegistered;
 
     /** Closes the running playback event and opens a new one for the given item. */
-    public static final void startTracking(PlaybackService service, MediaItemData item, String reason) {
+    public static final void startTracking(PlaybackService service, MediaItem item, String reason) {
         // Items without a positive numeric id are never tracked.
         Long trackId = AppUtils3.parsePositiveLong(item);
         if (trackId == null) {
             return;
         }
         long id = trackId;
-        Long duration = item.metadata.durationMs;
+        Long duration = item.mediaMetadata.durationMs;
         // A non-positive metadata duration counts as unknown and falls back to the player's
         // duration. If both are non-positive, no event is opened.
         if (duration != null && duration.longValue() <= 0L) {
             duration = null;
         }
         if (duration == null) {
-            long playerDuration = ((PlayerCore) service.player.delegate).getDuration();
+            long playerDuration = (service.player.getWrappedPlayer()).getDuration();
             duration = playerDuration;
             if (playerDuration <= 0L) {
                 duration = null;
@@ -269,17 +243,17 @@ public final class PlaybackService extends MediaLibraryService {
             }
         }
         long durationMs = duration;
-        BaseBundle extras = item.metadata.extras;
+        BaseBundle extras = item.mediaMetadata.extras;
         String source;
         if (extras == null || (source = extras.getString("sazm.source")) == null) {
             source = "wave";
         }
         CacheSlot tracker = service.tracker;
-        long position = ((PlayerCore) service.player.delegate).currentPosition();
+        long position = (service.player.getWrappedPlayer()).getCurrentPosition();
         if (position < 0L) {
             position = 0L;
         }
-        boolean playing = ((PlayerCore) service.player.delegate).isPlaying();
+        boolean playing = (service.player.getWrappedPlayer()).isPlaying();
         // Worked example with manifestVersion 7: "home:x" stays "home:x", "daily_mix:a" becomes
         // "daily_mix:a@m7", "wave" and "car_queue" become "manifest:7", and any other source gets
         // null.
@@ -318,7 +292,7 @@ public final class PlaybackService extends MediaLibraryService {
         EndlessPicker engine = service.getRecommender();
         ArrayList seeds = new ArrayList();
         for (Object item : prefix) {
-            MediaItemData media = (MediaItemData) item;
+            MediaItem media = (MediaItem) item;
             String id = media.mediaId;
             Long positive = StringSearch.parseLong(10, id);
             if (positive != null) {
@@ -330,7 +304,7 @@ public final class PlaybackService extends MediaLibraryService {
         Iterable pastQueue = CollectionKt.takeLast(10, queue);
         ArrayList pastQueueIds = new ArrayList();
         for (Object item : pastQueue) {
-            MediaItemData media = (MediaItemData) item;
+            MediaItem media = (MediaItem) item;
             String id = media.mediaId;
             Long positive = StringSearch.parseLong(10, id);
             if (positive != null) {
@@ -342,7 +316,7 @@ public final class PlaybackService extends MediaLibraryService {
         Iterable viewed = CollectionKt.take(prefix, 1);
         ArrayList lastTwoRadioItems = new ArrayList();
         for (Object element : viewed) {
-            TrackHolder metadata = ((MediaItemData) element).metadata;
+            MediaMetadata metadata = ((MediaItem) element).mediaMetadata;
             BaseBundle extras = metadata.extras;
             String source;
             if (extras == null || (source = extras.getString("sazm.source")) == null) {
@@ -358,7 +332,7 @@ public final class PlaybackService extends MediaLibraryService {
         ArrayList recentRadioSeedIds = new ArrayList();
         Iterator iterator = lastTwoRadioItems.iterator();
         while (iterator.hasNext()) {
-            MediaItemData media = (MediaItemData) iterator.next();
+            MediaItem media = (MediaItem) iterator.next();
             String id = media.mediaId;
             Long positive = StringSearch.parseLong(10, id);
             if (positive != null) {
@@ -397,18 +371,18 @@ public final class PlaybackService extends MediaLibraryService {
     }
 
     public static final boolean isAllowedController(
-            PlaybackService service, SpeedListenerHolder holder, ServiceConnection info
+            PlaybackService service, MediaLibrarySession holder, MediaSession.ControllerInfo info
     ) {
         // A controller is accepted if it is trusted, is the projection package named here, passes
         // either session check, is this app itself, or has a "com.google.android." package prefix.
         // Anything else is refused.
-        if (!info.trusted) {
-            if (!info.packageName().equals("com.google.android.projection.gearhead")) {
-                if (!holder.accepts(info)) {
-                    if (!holder.dispatcher.isAllowed(info)) {
+        if (!info.isTrusted()) {
+            if (!info.getPackageName().equals("com.google.android.projection.gearhead")) {
+                if (!holder.isAutomotiveController(info)) {
+                    if (!holder.isMediaNotificationController(info)) {
                         if (!ObjectsUtil.equals(
-                                info.packageName(), service.getPackageName())) {
-                            String pkg = info.packageName();
+                                info.getPackageName(), service.getPackageName())) {
+                            String pkg = info.getPackageName();
                             if (!StringSearch.startsWith(pkg, "com.google.android.", false)) {
                                 return false;
                             }
@@ -472,26 +446,20 @@ public final class PlaybackService extends MediaLibraryService {
     }
 
     @Override
-    public final SpeedListenerHolder j(ServiceConnection info) {
+    public final MediaLibrarySession onGetSession(MediaSession.ControllerInfo info) {
         return mediaSession;
     }
 
     @Override
-    public final SpeedListenerHolder k(ServiceConnection info) {
-        return mediaSession;
-    }
-
-    @Override
-    public final MediaNotification l(SpeedListenerHolder session, boolean startInForegroundRequired) {
-        MediaNotification notification = super.l(session, startInForegroundRequired);
-        // A callback is attached only while location is active and a foreground start is required.
-        // It runs on the main thread once the notification future completes.
+    public final void onUpdateNotification(MediaSession session, boolean startInForegroundRequired) {
+        super.onUpdateNotification(session, startInForegroundRequired);
+        // A callback is posted only while location is active and a foreground start is required.
+        // It runs on the main thread after the notification update that super hands to it.
         if (locationActive && startInForegroundRequired) {
             ServiceCallback retryCallback = new ServiceCallback(this, 0);
             Executor mainExecutor = CurveEvaluator.mainExecutor(this);
-            notification.resultFuture.addListener(retryCallback, mainExecutor);
+            mainExecutor.execute(retryCallback);
         }
-        return notification;
     }
 
     @Override
@@ -540,105 +508,10 @@ public final class PlaybackService extends MediaLibraryService {
 
         // 67108864 is PendingIntent.FLAG_IMMUTABLE. API 31 and later require a mutability flag.
         PendingIntent sessionActivity = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class), 67108864);
-        Object mediaSessionCallbackExecutor = SessionBuilder.sharedDisplayInfo;
-
-        PlaybackSkipController sessionPlayer =
-                this.player;
-        SessionBuilder builder =
-                new SessionBuilder(
-                        this, sessionPlayer, sessionCallback);
-        int sdk = Build.VERSION.SDK_INT;
-        // On API 31 and later, the session activity must be an activity PendingIntent.
-        if (sdk >= 31) {
-            Checks.requireArg(sessionActivity.isActivity());
-        }
-        builder.activity = sessionActivity;
-        Checks.require(!builder.built);
-        builder.built = true;
-        Object lock = SpeedListenerHolder.LOCK;
-        int defaultSize = (Integer) SpeedDispatcher.defaultSize.get();
-        Context context =
-                builder.context;
-
-        if (sdk < 27) {
-            // Unit 1 is dip, so this is 320dp in pixels. At density 2.0 that is 640, and the
-            // larger of it and defaultSize is used.
-            float densityPixels = TypedValue.applyDimension(
-                    1, 320.0f, context.getResources().getDisplayMetrics());
-            defaultSize = Math.max(defaultSize, (int) densityPixels);
-        }
-        // A default loader is created only when none was set. The size-limited wrapper is then
-        // applied in every case.
-        if (builder.bitmapLoader == null) {
-            CharBuffer loaderBuilder =
-                    new CharBuffer(context);
-            // Example: a defaultSize of 640 gives a maxSize of 1279.
-            loaderBuilder.maxSize = (defaultSize * 2) - 1;
-            builder.bitmapLoader = new ImageCache(loaderBuilder);
-        }
-        ImageSource bitmapLoader =
-                builder.bitmapLoader;
-        CharBuffer sizedLoader = new CharBuffer(
-                defaultSize,
-                11,
-                bitmapLoader);
-        builder.bitmapLoader = sizedLoader;
-        if (sdk == 29) {
-            // The sizes are computed once per process and kept in the shared AtomicReference, so
-            // later services on API 29 reuse the first measurement.
-            AtomicReference screenSizeCache = SessionBuilder.sharedDisplayInfo;
-            SizeHolder screenDimensions =
-                    (SizeHolder) screenSizeCache.get();
-            if (screenDimensions == null) {
-                Display display = context.getSystemService(WindowManager.class)
-                        .getDefaultDisplay();
-                Point point = new Point();
-                display.getSize(point);
-
-                Point point2 = new Point();
-                display.getRealSize(point2);
-                int realHeight = point2.y;
-                int realWidth = point2.x;
-                int widthInset = realWidth - point.x;
-                // Worked example: getSize 1080x2220 and getRealSize 1080x2340 give widthInset 0
-                // and heightInset 120, so the rotated size is 2340x960.
-                int rotatedWidth = realHeight - widthInset;
-                int heightInset = realHeight - point.y;
-                int rotatedHeight = realWidth - heightInset;
-                Point point3 = new Point(rotatedWidth, rotatedHeight);
-                int[] sizes = new int[2];
-                // Each entry is a sixth of the longer side. With the sizes above, sizes[0] is
-                // max(180, 370) = 370 and sizes[1] is max(390, 160) = 390.
-                sizes[0] = Math.max(point.x / 6, point.y / 6);
-                sizes[1] = Math.max(point3.x / 6, point3.y / 6);
-                screenDimensions = new SizeHolder(2, sizes);
-                screenSizeCache.set(screenDimensions);
-            }
-            SavedStateRegistryController cachedBitmapLoader =
-                    new SavedStateRegistryController(sizedLoader, screenDimensions, 13);
-            builder.bitmapLoader = cachedBitmapLoader;
-        }
-        ImageSource recommendationLoader =
-                builder.bitmapLoader;
-        recommendationLoader =
-                new SessionHolder(6, recommendationLoader);
-        builder.bitmapLoader = recommendationLoader;
-        mediaSession =
-                new SpeedListenerHolder(
-                        builder.context,
-                        builder.sessionId,
-                        builder.player,
-                        builder.activity,
-                        builder.sessionCommands,
-                        builder.playerCommands,
-                        builder.customLayout,
-                        builder.callback,
-                        builder.extras,
-                        builder.libraryExtras,
-                        builder.bitmapLoader,
-                        builder.useSystemActions,
-                        builder.controlsEnabled,
-                        builder.maxCommands);
+        // API 31 and later require the session activity to be an activity PendingIntent.
+        mediaSession = new MediaLibrarySession.Builder(this, this.player, sessionCallback)
+                .setSessionActivity(sessionActivity)
+                .build();
         HomeSections recommender = (HomeSections) lazyAuto.getValue();
         DiskStorage player = (DiskStorage) artworkStore.getValue();
         PlaybackCommandHandler repeatPosition =
@@ -729,45 +602,36 @@ public final class PlaybackService extends MediaLibraryService {
         // session release below frees the player.
         saveQueueState();
         stopTracking(null, 0L);
-        SpeedListenerHolder mediaSession = this.mediaSession;
+        MediaLibrarySession mediaSession = this.mediaSession;
         if (mediaSession != null) {
 
-            SpeedDispatcher callback = mediaSession.dispatcher;
-            callback.stop();
-            ((PlayerCore) callback.playerRef.value).release();
-            // Errors from removing or closing the session are ignored so that super.onDestroy
-            // still runs.
+            mediaSession.getPlayer().release();
+            // Errors from releasing the session are ignored so that super.onDestroy still runs.
             try {
-                synchronized (SpeedListenerHolder.LOCK) {
-                    SpeedListenerHolder.instances.remove(mediaSession.dispatcher.key);
-                }
-                mediaSession.dispatcher.close();
+                mediaSession.release();
             } catch (Exception unused) {
             }
         }
-        // After this, j and k return null.
+        // After this, onGetSession returns null.
         this.mediaSession = null;
         super.onDestroy();
     }
 
     /** Android Auto buttons: the like toggle followed by the second custom button. */
     public final List buildLikeButtons(boolean canLike) {
-        CustomActionBuilder builder =
-                new CustomActionBuilder(
+        CommandButton.Builder builder =
+                new CommandButton.Builder(
                         canLike ? 1042557 : 59517);
         // true means the track is already liked, giving a filled heart and an "unlike" label.
         // false shows "like".
-        builder.iconRes =
-                canLike ? R.drawable.ic_car_heart_fill : R.drawable.ic_car_liked;
-        builder.label =
-                getString(canLike ? R.string.player_unlike : R.string.player_like);
-        builder.setCustomCommand(LIKE_COMMAND);
-        int[] array = {6};
-        int[] compactIndices = Arrays.copyOf(array, array.length);
-        builder.compactIndices = new SizeHolder(compactIndices.length, compactIndices);
-        CustomAction likeAction = builder.build();
+        builder.setCustomIconResId(
+                canLike ? R.drawable.ic_car_heart_fill : R.drawable.ic_car_liked);
+        builder.setDisplayName(
+                getString(canLike ? R.string.player_unlike : R.string.player_like));
+        builder.setSessionCommand(LIKE_COMMAND);
+        CommandButton likeAction = builder.build();
         // The like action always comes first, followed by the shared artworkIcon action.
-        return ListUtils.listOf(new CustomAction[]{likeAction, (CustomAction) artworkIcon.getValue()});
+        return ListUtils.listOf(new CommandButton[]{likeAction, (CommandButton) artworkIcon.getValue()});
     }
 
     /**
@@ -798,8 +662,8 @@ public final class PlaybackService extends MediaLibraryService {
     public final boolean isCurrentLiked() {
         PlaybackSkipController player = this.player;
         String feedback = null;
-        PlayerCore mediaPlayer = (PlayerCore) player.delegate;
-        MediaItemData current = mediaPlayer.currentItem();
+        Player mediaPlayer = player.getWrappedPlayer();
+        MediaItem current = mediaPlayer.getCurrentMediaItem();
         if (current != null) {
             Number id = AppUtils3.parsePositiveLong(current);
             if (id != null) {
@@ -858,7 +722,7 @@ public final class PlaybackService extends MediaLibraryService {
         }
     }
 
-    public final MediaItemData createMediaItem(String mediaId, Bundle extras) {
+    public final MediaItem createMediaItem(String mediaId, Bundle extras) {
         Number parseId = StringSearch.parseLong(10, mediaId);
         if (parseId == null) {
             return null;
@@ -905,21 +769,21 @@ public final class PlaybackService extends MediaLibraryService {
         if (sourceUri == null && (pickedId < 0 || !getRecommender().isOnline())) {
             return null;
         }
-        MetadataBuilder builder =
-                new MetadataBuilder();
-        builder.title = str;
-        builder.artist = listenEvent2.artist;
-        builder.album = listenEvent2.album;
+        MediaMetadata.Builder builder =
+                new MediaMetadata.Builder();
+        builder.setTitle(str);
+        builder.setArtist(listenEvent2.artist);
+        builder.setAlbumTitle(listenEvent2.album);
         Long trackNumber = listenEvent2.trackNumber;
         // The track number is narrowed to int.
-        builder.trackNumber = trackNumber != null ? Integer.valueOf((int) trackNumber.longValue()) : null;
-        builder.setArtwork(listenEvent2.artwork);
+        builder.setTrackNumber(trackNumber != null ? Integer.valueOf((int) trackNumber.longValue()) : null);
+        builder.setArtworkData(listenEvent2.artwork);
 
         Set allowed =
                 ArtworkProvider.IMAGE_EXTENSIONS;
-        builder.artworkUri = SerialEncoderBase.buildArtworkUri(this, (DiskStorage) artworkStore.getValue(), listenEvent2.artworkKey, listenEvent2.id, str);
-        builder.isPlayable = Boolean.TRUE;
-        builder.isBrowsable = Boolean.FALSE;
+        builder.setArtworkUri(SerialEncoderBase.buildArtworkUri(this, (DiskStorage) artworkStore.getValue(), listenEvent2.artworkKey, listenEvent2.id, str));
+        builder.setIsPlayable(Boolean.TRUE);
+        builder.setIsBrowsable(Boolean.FALSE);
         BundleEntry entryBundleS =
                 new BundleEntry("sazm.source", source);
         Long albumId = listenEvent2.albumId;
@@ -931,53 +795,24 @@ public final class PlaybackService extends MediaLibraryService {
                 new BundleEntry("sazm.label", clipboardClipData),
                 new BundleEntry("sazm.reason", clipCount),
                 new BundleEntry("sazm.endless", Boolean.valueOf(hasImages))};
-        builder.extras = MusicScreensKt.toBundle(bundleEntry);
-        TrackHolder trackContext = new TrackHolder(builder);
-        MediaTypeHolder information =
-                new MediaTypeHolder();
-        DrmConfigBuilder drmBuilder =
-                new DrmConfigBuilder();
-        List currentList =
-                Collections.EMPTY_LIST;
-        LazyValue disconnectedAt =
-                LazyValue.EMPTY;
-        MediaDataBuilder searchText =
-                new MediaDataBuilder();
-        MediaItemInfo client = MediaItemInfo.DEFAULT;
+        builder.setExtras(MusicScreensKt.toBundle(bundleEntry));
+        MediaMetadata trackContext = builder.build();
         String mediaIdr = String.valueOf(pickedId);
         if (sourceUri == null) {
             sourceUri = Uri.parse("sazm-stream://" + pickedId);
         }
-        boolean accepted =
-                false;
-        // The DRM builder is fresh here. The check requires that a license uri is set only
-        // together with a uuid.
-        if (((Uri) drmBuilder.licenseUri == null || (UUID) drmBuilder.uuid != null)) {
-            accepted = true;
-        }
-        Checks.require(accepted);
-
-        MediaSourceData mediaInfo = null;
-        if (sourceUri != null) {
-            DrmConfig drmConfig = null;
-            if ((UUID) drmBuilder.uuid != null) {
-                drmConfig = new DrmConfig(drmBuilder);
-            }
-            mediaInfo =
-                    new MediaSourceData(sourceUri, null, drmConfig, null, currentList, null, disconnectedAt, -9223372036854775807L);
-        }
-        return new MediaItemData(mediaIdr, new MediaTypeInfo(information), mediaInfo, new MediaDataHolder(searchText), trackContext, client);
+        return new MediaItem.Builder().setMediaId(mediaIdr).setUri(sourceUri).setMediaMetadata(trackContext).build();
     }
 
     public final void saveQueueState() {
         PlaybackSkipController player = this.player;
-        PlayerCore playback = (PlayerCore) player.delegate;
+        Player playback = player.getWrappedPlayer();
         // An empty queue saves nothing, so any earlier saved state stays as it was.
-        if (playback.itemCount() == 0) {
+        if (playback.getMediaItemCount() == 0) {
             return;
         }
 
-        IntRange queueIndices = Checks.indices(0, playback.itemCount());
+        IntRange queueIndices = Checks.indices(0, playback.getMediaItemCount());
         ArrayList queueIds = new ArrayList();
         Iterator queueIdIterator = queueIndices.iterator();
         while (true) {
@@ -986,7 +821,7 @@ public final class PlaybackService extends MediaLibraryService {
                 break;
             }
             int i = ((IntIterator) queueIdIterator).nextInt();
-            MediaItemData queuedItem = playback.itemAt(i);
+            MediaItem queuedItem = playback.getMediaItemAt(i);
             String id = queuedItem.mediaId;
 
             // Non-numeric ids are left out of the saved queue.
@@ -995,13 +830,13 @@ public final class PlaybackService extends MediaLibraryService {
                 queueIds.add(positiveId);
             }
         }
-        MediaItemData currentMediaItem = playback.currentItem();
-        TrackHolder trackMetadata = currentMediaItem == null ? null : currentMediaItem.metadata;
+        MediaItem currentMediaItem = playback.getCurrentMediaItem();
+        MediaMetadata trackMetadata = currentMediaItem == null ? null : currentMediaItem.mediaMetadata;
         BaseBundle metadataBundle = trackMetadata == null ? null : trackMetadata.extras;
         String sourceExtra = metadataBundle == null ? null : metadataBundle.getString("sazm.source");
         String currentSource = sourceExtra == null ? "wave" : sourceExtra;
-        int queueIndex = playback.currentIndex();
-        long playbackPositionMs = playback.currentPosition();
+        int queueIndex = playback.getCurrentMediaItemIndex();
+        long playbackPositionMs = playback.getCurrentPosition();
         // A negative position is saved as 0.
         if (playbackPositionMs < 0) {
             playbackPositionMs = 0;
