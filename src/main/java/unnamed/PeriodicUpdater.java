@@ -8,6 +8,8 @@ import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
 import androidx.media3.common.Player;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * One Runnable with two modes on the owner's handler. Mode 0 steps a volume fade every 40 ms. Any
  * other mode polls playback every 200 ms and starts a crossfade near the end of a track.
@@ -34,7 +36,7 @@ public final class PeriodicUpdater implements Runnable {
                     long longValue = SystemClock.elapsedRealtime() - job.startRealtime;
                     float progress = ((float) longValue) / ((float) job.duration);
                     // Quarter-cycle curve: the fallback fades out along cos while the player fades in along sin.
-                    double angle = (((double) FloatMath.coerceIn(progress, 0.0f, 1.0f)) * 3.141592653589793d) / 2.0d;
+                    double angle = (((double) RangesKt.coerceIn(progress, 0.0f, 1.0f)) * 3.141592653589793d) / 2.0d;
                     // Halfway through, the angle is π/4 and both gains are about 0.707, so the
                     // combined power stays roughly constant across the fade.
                     float cosine = (float) Math.cos(angle);

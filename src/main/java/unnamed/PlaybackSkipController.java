@@ -4,6 +4,8 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.SystemClock;
 
+import java.util.function.Supplier;
+
 import androidx.media3.common.ForwardingPlayer;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
@@ -17,7 +19,7 @@ public final class PlaybackSkipController extends ForwardingPlayer {
     public FadeJob seekJob;
     public final Player player;
     public final Player fallbackPlayer;
-    public final PlayerListener listener;
+    public final Supplier listener;
     public final Handler handler;
     public float volume;
     public final PeriodicUpdater fadeInRunnable;
@@ -26,7 +28,7 @@ public final class PlaybackSkipController extends ForwardingPlayer {
     public PlaybackSkipController(
             Player delegatePlayer,
             Player fallbackPlayer,
-            PlayerListener listener
+            Supplier listener
     ) {
         super(delegatePlayer);
         this.player = delegatePlayer;
