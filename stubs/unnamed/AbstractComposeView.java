@@ -92,6 +92,13 @@ public abstract class AbstractComposeView extends ViewGroup {
         }
     }
 
+    /** As Compose's default strategy does, the composition is disposed when the view leaves its window. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
+
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
     }
