@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's {@code Modifier.Node}, the base of the in-tree modifier nodes: its links
+ * in a node chain, the kinds of node it is, and whether it is attached. The renderer is not
+ * rebuilt, so nothing attaches a node here and its hooks do nothing unless a node overrides them.
+ */
+public abstract class ModifierNode {
+    public ModifierNode node = this;
+    public ModifierNode parent;
+    public ModifierNode child;
+    public ModifierNode owner = this;
+    public int kindSet;
+    public int kinds;
+    public int childKinds;
+    public int aggregateChildKindSet;
+    public boolean attached;
+    public boolean isAttached;
+    public boolean pendingInvalidation;
+
+    public final boolean isAttached() {
+        return attached;
+    }
+
+    /** Called when the environment the node reads (density, layout direction, locals) changes. */
+    public void onEnvironmentChanged() {
+    }
+}
