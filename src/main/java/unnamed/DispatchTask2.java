@@ -3,6 +3,9 @@ package unnamed;
 import android.hardware.camera2.CameraCaptureSession;
 import android.os.BaseBundle;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.session.SessionCommand;
+
 import org.qualevia.music.player.PlaybackService;
 
 /**
@@ -59,10 +62,10 @@ public final class DispatchTask2 implements Runnable {
                 return;
             case 3:
                 PlaybackService playbackService = (PlaybackService) target;
-                QueueItem queueItem = (QueueItem) payload;
-                LogTag logTag = PlaybackService.LIKE_COMMAND;
+                MediaItem queueItem = (MediaItem) payload;
+                SessionCommand logTag = PlaybackService.LIKE_COMMAND;
                 TrackPrefetcher prefetcher = (TrackPrefetcher) playbackService.prefetcher.getValue();
-                BaseBundle extras = queueItem.metadata.extras;
+                BaseBundle extras = queueItem.mediaMetadata.extras;
                 String source;
                 // Falls back to "wave" when the extras or the key are missing.
                 if (extras == null || (source = extras.getString("sazm.source")) == null) {

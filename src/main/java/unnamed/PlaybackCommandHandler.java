@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.media3.session.SessionCommand;
+
 import org.qualevia.music.player.PlaybackService;
 import kotlin.Unit;
 
@@ -22,7 +24,7 @@ public final class PlaybackCommandHandler implements SuspendFunction2 {
             case 0:
                 long longValue = ((Long) obj).longValue();
                 Bundle bundle = (Bundle) obj2;
-                LogTag likeCommand = PlaybackService.LIKE_COMMAND;
+                SessionCommand likeCommand = PlaybackService.LIKE_COMMAND;
                 bundle.getClass();
                 // The media id is the decimal string of the long, so 42 becomes "42"; a null
                 // bundle throws first.

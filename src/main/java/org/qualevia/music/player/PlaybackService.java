@@ -18,7 +18,15 @@ import android.provider.Settings;
 import android.service.notification.StatusBarNotification;
 import android.util.Log;
 
+import androidx.media3.common.AudioAttributes;
 import androidx.media3.common.MediaItem;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DefaultDataSource;
+import androidx.media3.datasource.DefaultHttpDataSource;
+import androidx.media3.datasource.ResolvingDataSource;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
+import androidx.media3.extractor.DefaultExtractorsFactory;
 import androidx.media3.common.MediaMetadata;
 import androidx.media3.common.Player;
 import androidx.media3.session.MediaLibraryService;
@@ -49,7 +57,6 @@ import unnamed.AppUiHelpers;
 import unnamed.AppUtils;
 import unnamed.AppUtils3;
 import unnamed.DiskStorage;
-import unnamed.AudioSessionIdTask;
 import unnamed.BundleEntry;
 import unnamed.CacheSlot;
 import unnamed.Callback;
@@ -61,12 +68,9 @@ import unnamed.ContextSwitcher;
 import unnamed.CurveEvaluator;
 import unnamed.DefaultDispatcher;
 import unnamed.DelayedTask;
-import unnamed.DispatcherHolder;
 import unnamed.DispatcherRegistry;
 import unnamed.DispatcherType;
 import unnamed.EndlessPicker;
-import unnamed.ExoPlayerImpl;
-import unnamed.Factory;
 import unnamed.HandlerUtils;
 import unnamed.HomeSections;
 import kotlin.ranges.IntRange;
@@ -79,11 +83,9 @@ import unnamed.LazyProperty;
 import unnamed.ListUtils;
 import unnamed.ListenEvent;
 import unnamed.LocationListener;
-import unnamed.LooperHolder;
 import unnamed.MathUtils;
 import unnamed.MediaItemMapper;
 import unnamed.SerialEncoderBase;
-import unnamed.MediaSourceFactory;
 import unnamed.MultiActionFunction;
 import unnamed.MusicScreensKt;
 import unnamed.NotificationBuilder;
@@ -91,7 +93,6 @@ import unnamed.NotificationFactory;
 import unnamed.NotificationListener;
 import unnamed.NotificationStyle;
 import unnamed.ObjectsUtil;
-import unnamed.PendingAction;
 import unnamed.PlaybackCommandHandler;
 import unnamed.PlaybackEvent;
 import unnamed.PlaybackEventTask;
@@ -99,21 +100,15 @@ import unnamed.PlaybackServiceCompanion;
 import unnamed.PlaybackServiceListener;
 import unnamed.PlaybackSkipController;
 import unnamed.PlaybackStartTask;
-import unnamed.PlayerBuilder;
-import unnamed.PlayerConfig;
 import unnamed.PlayerResume;
 import kotlin.collections.IntIterator;
 import unnamed.ReleaseCallback;
-import unnamed.Runner;
-import unnamed.SavedStateRegistryController;
 import unnamed.ScopeHandle;
 import unnamed.ServiceCallback;
 import unnamed.ServiceRunnable;
 import unnamed.ServiceTask;
 import unnamed.ServiceWork;
 import unnamed.SessionCallback;
-import unnamed.SessionHolder;
-import unnamed.SessionOptions;
 import unnamed.SettingsObserver;
 import unnamed.ShaderBinding;
 import unnamed.SoundEffects;
@@ -282,7 +277,7 @@ public final class PlaybackService extends MediaLibraryService {
     }
 
     /** Picks radio tracks that follow the queue; ids that can't be built yet go to the prefetcher. */
-    public static final ArrayList buildRadioQueue(
+    public static final List buildRadioQueue(
             PlaybackService service, List queue, int currentIndex
     ) {
         // A negative index counts as 0, giving an empty prefix and no seeds from before the
@@ -394,54 +389,27 @@ public final class PlaybackService extends MediaLibraryService {
         return true;
     }
 
-    public static final ExoPlayerImpl createPlayer(
+    public static final ExoPlayer createPlayer(
             PlaybackService service,
-            SavedStateRegistryController controller,
-            PlayerConfig audioAttributes,
+            DataSource.Factory controller,
+            AudioAttributes audioAttributes,
             int i,
             boolean skipSilenceOnTheUser
     ) {
         // The flag is inverted here: true passes 0 and false passes 1.
         ServiceFactory networkBandwidthMeter = new ServiceFactory(service, !skipSilenceOnTheUser ? 1 : 0);
-        int foreground = 2;
-        Factory loadControl = new Factory(foreground, networkBandwidthMeter);
-        Factory trackSelector = new Factory(3, service);
-        PlayerBuilder builder = new PlayerBuilder(service, loadControl, trackSelector);
-        DispatcherHolder handlerHolder = new DispatcherHolder();
-        MediaSourceFactory factory = new MediaSourceFactory(controller, handlerHolder);
-        // The builder is single-use. Each setter is guarded by !built, and built is set at the
-        // end, so a second build or a late setter fails.
-        Checks.require(!builder.built);
-        builder.mediaSourceFactory = new Factory(1, factory);
-        Checks.require(!builder.built);
-        builder.audioAttributes = audioAttributes;
-        // Only the player built with true takes audio focus, wake on play and renderer mode 2. The
-        // other gets none of these, so only one of the pair ever requests focus.
-        builder.handleAudioFocus = skipSilenceOnTheUser;
-        Checks.require(!builder.built);
-        builder.wakeOnPlay = skipSilenceOnTheUser;
-        int enableFloatOutput = skipSilenceOnTheUser ? foreground : 0;
-        Checks.require(!builder.built);
-        builder.renderersMode = enableFloatOutput;
-        builder.buildImmediately = true;
-        Checks.require(!builder.built);
-        builder.built = true;
-        ExoPlayerImpl player = new ExoPlayerImpl(builder);
-        player.prepareInternal();
-        PendingAction pendingAudioSessionId = player.pendingQueue;
-        // If the player already has this audio session id, nothing is posted.
-        if (((Integer) pendingAudioSessionId.getState()).intValue() == i) {
-            return player;
-        }
-        AudioSessionIdTask sessionId = new AudioSessionIdTask(player, i);
-        // This must run on the player's looper thread. onCreate calls it on the main thread.
-        Checks.require(Looper.myLooper() == ((LooperHolder) pendingAudioSessionId.looperHolder).looper.getLooper());
-        pendingAudioSessionId.pendingCount++;
-        pendingAudioSessionId.post(new Runner(pendingAudioSessionId, sessionId, 10));
-        Integer latest = (Integer) pendingAudioSessionId.latest;
-        // An id of 0 keeps the latest value rather than setting 0.
-        pendingAudioSessionId.set(
-                i == 0 ? latest.intValue() : i);
+        ExoPlayer.Builder builder = new ExoPlayer.Builder(service, networkBandwidthMeter);
+        DefaultMediaSourceFactory factory = new DefaultMediaSourceFactory(controller, new DefaultExtractorsFactory());
+        builder.setMediaSourceFactory(factory);
+        // Only the player built with true takes audio focus, pauses when audio becomes noisy and
+        // holds a network wake lock (wake mode 2). The other gets none of these, so only one of
+        // the pair ever requests focus.
+        builder.setAudioAttributes(audioAttributes, skipSilenceOnTheUser);
+        builder.setHandleAudioBecomingNoisy(skipSilenceOnTheUser);
+        builder.setWakeMode(skipSilenceOnTheUser ? 2 : 0);
+        ExoPlayer player = builder.build();
+        // Both players share the service's audio session id.
+        player.setAudioSessionId(i);
         return player;
     }
 
@@ -480,23 +448,23 @@ public final class PlaybackService extends MediaLibraryService {
         // and SoundEffects get the same id.
         int trackFinishedTask = audioManager == -1 ? 0 : audioManager;
 
-        SessionOptions sessionBuilderInit = new SessionOptions();
-        sessionBuilderInit.sessionName = "Sazm";
-        sessionBuilderInit.listener = this.notificationListener;
-        SessionHolder fallbackStreamUrlHolder = new SessionHolder(this, sessionBuilderInit);
+        DefaultHttpDataSource.Factory sessionBuilderInit = new DefaultHttpDataSource.Factory();
+        sessionBuilderInit.setUserAgent("Sazm");
+        sessionBuilderInit.setTransferListener(this.notificationListener);
+        DefaultDataSource.Factory fallbackStreamUrlHolder = new DefaultDataSource.Factory(this, sessionBuilderInit);
         DelayedTask playerCore =
                 new DelayedTask(10, this);
-        SavedStateRegistryController playerEngine =
-                new SavedStateRegistryController(
+        ResolvingDataSource.Factory playerEngine =
+                new ResolvingDataSource.Factory(
                         fallbackStreamUrlHolder,
-                        playerCore,
-                        8);
+                        playerCore);
 
-        PlayerConfig tuningPlayer =
-                new PlayerConfig(2, 0, 1, 1, 0, false, true);
-        ExoPlayerImpl foregroundPlayer =
+        // Music content for media usage.
+        AudioAttributes tuningPlayer =
+                new AudioAttributes.Builder().setContentType(2).setUsage(1).build();
+        ExoPlayer foregroundPlayer =
                 createPlayer(this, playerEngine, tuningPlayer, trackFinishedTask, true);
-        ExoPlayerImpl backgroundPlayer =
+        ExoPlayer backgroundPlayer =
                 createPlayer(this, playerEngine, tuningPlayer, trackFinishedTask, false);
         ReleaseCallback clickHandler =
                 new ReleaseCallback(this, 0);
