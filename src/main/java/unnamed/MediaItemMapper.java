@@ -4,6 +4,10 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.session.MediaLibraryService.LibraryParams;
+
 import java.time.LocalTime;
 import java.util.Collections;
 import java.util.List;
@@ -15,7 +19,7 @@ import org.qualevia.music.auto.ArtworkProvider;
 import org.qualevia.music.player.PlaybackService;
 
 /**
- * Maps [HomeItem] to a [MediaEntry].
+ * Maps [HomeItem] to a [MediaItem].
  *
  * Artwork is always a URI, never a decoded bitmap: a `content://` URI served by the artwork provider,
  * or a bundled drawable resource for item-type cards.
@@ -56,12 +60,12 @@ public final class MediaItemMapper {
         BrightnessTarget t = this.brightnessCurve.compute(time.getMinute() / 60.0F + hour, 0.0, false, System.currentTimeMillis());
         this.stillArtworkKey = t.from.value + "-" + t.to.value;
         Bundle bundle = Bundle.EMPTY;
-                this.browseOptions = new BrowseOptions(MusicScreensKt.toBundle(new BundleEntry("android.media.browse.CONTENT_STYLE_BROWSABLE_HINT", 1), new BundleEntry("android.media.browse.CONTENT_STYLE_PLAYABLE_HINT", 1)), false, false, false);
+                this.browseOptions = new LibraryParams.Builder().setExtras(MusicScreensKt.toBundle(new BundleEntry("android.media.browse.CONTENT_STYLE_BROWSABLE_HINT", 1), new BundleEntry("android.media.browse.CONTENT_STYLE_PLAYABLE_HINT", 1))).build();
     }
 
-    public final BrowseOptions browseOptions;
+    public final LibraryParams browseOptions;
 
-    public final MediaEntry toMediaItem(HomeItem homeItem) {
+    public final MediaItem toMediaItem(HomeItem homeItem) {
         Long l;
         String str = homeItem.artworkKey;
         String path = (str == null || this.trackRepository.findPath(str) == null) ? null : str;
@@ -95,24 +99,17 @@ public final class MediaItemMapper {
             extrasBundle = MusicScreensKt.toBundle(new BundleEntry("android.media.browse.CONTENT_STYLE_BROWSABLE_HINT", 2), new BundleEntry("android.media.browse.CONTENT_STYLE_PLAYABLE_HINT", 2));
         }
             int mediaType = (l = homeItem.albumId) != null ? 1 : homeItem.folder ? 13 : 20;
-        MetadataBuilder metadataBuilder = new MetadataBuilder();
-        metadataBuilder.title = homeItem.title;
-        metadataBuilder.subtitle = homeItem.subtitle;
-        metadataBuilder.iconUri = targetUri;
-        metadataBuilder.playable = homeItem.playable;
-        metadataBuilder.folder = homeItem.folder;
-        metadataBuilder.mediaType = mediaType;
-        metadataBuilder.extras = extrasBundle;
-        MediaMetadata build = new MediaMetadata(metadataBuilder);
-        ExtrasBuilder extras = new ExtrasBuilder();
-        gq3 mediaItems = kq3.Y;
-        LazyValue lazyValue = LazyValue.EMPTY;
-        List localConfig = Collections.EMPTY_LIST;
-        LazyValue localExtras = LazyValue.EMPTY;
-        ExtraValues values = new ExtraValues();
-        MediaItemInfo info = MediaItemInfo.EMPTY;
+        MediaMetadata.Builder metadataBuilder = new MediaMetadata.Builder();
+        metadataBuilder.setTitle(homeItem.title);
+        metadataBuilder.setSubtitle(homeItem.subtitle);
+        metadataBuilder.setArtworkUri(targetUri);
+        metadataBuilder.setIsPlayable(homeItem.playable);
+        metadataBuilder.setIsBrowsable(homeItem.folder);
+        metadataBuilder.setMediaType(mediaType);
+        metadataBuilder.setExtras(extrasBundle);
+        MediaMetadata build = metadataBuilder.build();
         String id = homeItem.id;
         id.getClass();
-                return new MediaEntry(id, new ExtrasHolder(extras), null, new ExtraValuesWrapper(values), build, info);
+                return new MediaItem.Builder().setMediaId(id).setMediaMetadata(build).build();
     }
 }
