@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+
 import android.content.Context;
 import android.os.Build;
 import android.os.PowerManager;

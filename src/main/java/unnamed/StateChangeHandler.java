@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+
 import kotlin.Unit;
 
 /** Handles a search-state update (kind 0) or a submitted import string (other kinds). */

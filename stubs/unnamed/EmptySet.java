@@ -1,0 +1,12 @@
+// Kotlin's empty set under the name this code uses; the field is bd2's, the served
+// kotlin.collections.SetsKt.emptySet().
+package unnamed;
+
+import java.util.Set;
+
+public final class EmptySet {
+    public static final Set INSTANCE = bd2.X;
+
+    private EmptySet() {
+    }
+}
