@@ -4,6 +4,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import android.net.Uri;
 import android.os.SystemClock;
 
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.datasource.TransferListener;
+
 import java.io.IOException;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -11,21 +15,21 @@ import java.util.concurrent.ConcurrentHashMap;
 import org.qualevia.music.player.PlaybackService;
 
 /**
- * Wraps a DataReader. Specs with the sazm-stream scheme get their URI replaced by a resolved URL
+ * Wraps a media3 DataSource. Specs with the sazm-stream scheme get their URI replaced by a resolved URL
  * before opening; all others go straight to upstream.
  */
-public final class StreamUrlDataSource implements DataReader {
-    public final DataReader upstream;
+public final class StreamUrlDataSource implements DataSource {
+    public final DataSource upstream;
     public final ServiceRef owner;
     public boolean opened;
 
-    public StreamUrlDataSource(DataReader upstream, ServiceRef owner) {
+    public StreamUrlDataSource(DataSource upstream, ServiceRef owner) {
         this.upstream = upstream;
         this.owner = owner;
     }
 
     @Override
-    public final void close() throws StreamAccessException, StreamReadException, ContentSourceException, FileStreamException, AssetStreamException {
+    public final void close() throws IOException {
         // Closing twice, or closing without a successful open call, does nothing.
         if (this.opened) {
             this.opened = false;
@@ -34,7 +38,7 @@ public final class StreamUrlDataSource implements DataReader {
     }
 
     @Override
-    public final long open(StreamSpec spec) throws IOException {
+    public final long open(DataSpec spec) throws IOException {
         PlaybackService playbackService = (PlaybackService) this.owner.service;
         PlaybackServiceCompanion companion = PlaybackService.Companion;
         spec.getClass();
@@ -79,7 +83,7 @@ public final class StreamUrlDataSource implements DataReader {
             Uri parse = Uri.parse(str);
             // Only the URI changes; offset, method, body, headers, position, length and key carry
             // over.
-            spec = new StreamSpec(parse, spec.offset, spec.method, spec.body, spec.headers, spec.position, spec.length, spec.key);
+            spec = spec.withUri(parse);
         }
         // This is set before opening, so if upstream.open throws, the next close() still closes
         // upstream.
@@ -88,8 +92,8 @@ public final class StreamUrlDataSource implements DataReader {
     }
 
     @Override
-    public final Map getHeaders() {
-        return this.upstream.getHeaders();
+    public final Map getResponseHeaders() {
+        return this.upstream.getResponseHeaders();
     }
 
     @Override
@@ -99,13 +103,13 @@ public final class StreamUrlDataSource implements DataReader {
     }
 
     @Override
-    public final int read(byte[] buffer, int offset, int length) throws StreamAccessException, StreamReadException, ContentSourceException, FileStreamException, SocketStreamException, AssetStreamException {
+    public final int read(byte[] buffer, int offset, int length) throws IOException {
         return this.upstream.read(buffer, offset, length);
     }
 
     @Override
-    public final void addListener(TransferObserver observer) {
+    public final void addTransferListener(TransferListener observer) {
         observer.getClass();
-        this.upstream.addListener(observer);
+        this.upstream.addTransferListener(observer);
     }
 }

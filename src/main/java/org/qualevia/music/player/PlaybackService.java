@@ -23,7 +23,6 @@ import androidx.media3.common.MediaItem;
 import androidx.media3.datasource.DataSource;
 import androidx.media3.datasource.DefaultDataSource;
 import androidx.media3.datasource.DefaultHttpDataSource;
-import androidx.media3.datasource.ResolvingDataSource;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 import androidx.media3.extractor.DefaultExtractorsFactory;
@@ -67,7 +66,8 @@ import unnamed.ComposeSupport2;
 import unnamed.ContextSwitcher;
 import unnamed.CurveEvaluator;
 import unnamed.DefaultDispatcher;
-import unnamed.DelayedTask;
+import unnamed.ServiceRef;
+import unnamed.StreamUrlDataSource;
 import unnamed.DispatcherRegistry;
 import unnamed.DispatcherType;
 import unnamed.EndlessPicker;
@@ -452,11 +452,12 @@ public final class PlaybackService extends MediaLibraryService {
         sessionBuilderInit.setUserAgent("Sazm");
         sessionBuilderInit.setTransferListener(this.notificationListener);
         DefaultDataSource.Factory fallbackStreamUrlHolder = new DefaultDataSource.Factory(this, sessionBuilderInit);
-        DelayedTask playerCore =
-                new DelayedTask(10, this);
-        ResolvingDataSource.Factory playerEngine =
-                new ResolvingDataSource.Factory(
-                        fallbackStreamUrlHolder,
+        ServiceRef playerCore =
+                new ServiceRef(this);
+        // sazm-stream:// items get their stream URL resolved before opening.
+        DataSource.Factory playerEngine =
+                () -> new StreamUrlDataSource(
+                        fallbackStreamUrlHolder.createDataSource(),
                         playerCore);
 
         // Music content for media usage.
