@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Kotlin's function type without arguments under the name this code gives it; it is the served
- * {@link Function0}, whose {@code invoke} hands on to {@link #get}. {@link zx2} is the same type under
+ * {@link Function0}, whose {@code invoke} hands on to {@link #get}, as a {@link ClickAction}. {@link zx2} is the same type under
  * another name.
  */
-public interface ValueSupplier2 extends Function0 {
+public interface ValueSupplier2 extends ClickAction {
     Object get();
 
     @Override

@@ -14,7 +14,7 @@ public final class ActionEmitter implements ClickAction {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object get() {
       Object result;
       NavigationViewModel viewModel;
       // The numbers passed to NavAction and SwitchFunction have no relation to caseId. Renumbering

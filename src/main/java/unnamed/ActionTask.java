@@ -235,7 +235,7 @@ public final class ActionTask implements ValueSupplier2 {
         }
 
         @Override
-        public final Object execute() {
+        public final Object get() {
             int n = this.kind;
             Unit unit = UnitValue.INSTANCE;
             Object object = this.extra;

@@ -12,7 +12,7 @@ public final class CallbackAction2 implements ClickAction {
     }
 
     @Override
-    public final Object perform() {
+    public final Object get() {
         // All three branches pass value to callback.c and return e29.a, so mode never changes the
         // result.
         switch (mode) {

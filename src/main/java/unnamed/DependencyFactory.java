@@ -18,7 +18,7 @@ public final class DependencyFactory implements ClickAction {
 
    // kind selects which dependency is looked up or derived
    @Override
-   public final Object create() {
+   public final Object get() {
       int kind = this.kind;
       Integer quality = null;
       Object result = null;

@@ -35,7 +35,7 @@ public final class DispatchTask3 extends BoundMethodReference implements ClickAc
     * leaves through rethrow$ unchanged. Most branches return Unit.INSTANCE.
     */
    @Override
-   public final Object invoke() {
+   public final Object get() {
     try {
         int opcode = this.opcode;
         HazeHost host = null;

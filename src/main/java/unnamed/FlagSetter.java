@@ -16,7 +16,7 @@ public final class FlagSetter implements ClickAction {
     }
 
     @Override // unnamed.ClickAction
-    public final Object onClick() {
+    public final Object get() {
         int mode = this.mode;
         Unit unit = UnitValue.INSTANCE;
         TrackSourceViewModel trackSourceViewModel = this.target;

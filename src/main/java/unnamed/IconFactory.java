@@ -145,7 +145,7 @@ public final class IconFactory implements ClickAction {
      * this method.
      */
     @Override // unnamed.ClickAction
-    public final Object create() {
+    public final Object get() {
         switch (this.kind) {
             case 0:
                 String listMaskShader = ShaderStrings.maskShader(5);

@@ -14,7 +14,7 @@ public final class PositionProvider implements ClickAction {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object get() {
       float result;
       switch (this.caseId) {
          case 0: {

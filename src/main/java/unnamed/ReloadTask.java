@@ -13,7 +13,7 @@ public final class ReloadTask implements ClickAction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object get() {
         Unit invoke;
 
         // Both branches do the same work, so every mode value reloads settings from

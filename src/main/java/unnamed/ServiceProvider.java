@@ -16,7 +16,7 @@ public final class ServiceProvider implements ClickAction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object get() {
         int index = this.index;
         MainActivity activity = this.activity;
 

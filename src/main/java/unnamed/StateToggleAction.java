@@ -25,7 +25,7 @@ public final class StateToggleAction implements ClickAction {
     }
 
     @Override
-    public Object produce() {
+    public Object get() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         final MutableState state = this.state;

@@ -21,7 +21,7 @@ public final class StreamCloser implements ClickAction {
     }
 
     @Override
-    public final Object call() {
+    public final Object get() {
         StreamConnection connection = this.connection;
         int streamId = this.streamId;
         ByteSource source = this.source;

@@ -16,7 +16,7 @@ public final class StringResourceFactory8 implements ClickAction {
      * ClickAction declares an Object result, but every branch returns a StringResource.
      */
     @Override
-    public final Object invoke() {
+    public final Object get() {
         // Any index outside 0 to 28 falls through to default and yields reason_drive_why,
         // including negative ones. A wrong index therefore gives a wrong string, not an error. To
         // add a key, give it a new case above default rather than replacing default.

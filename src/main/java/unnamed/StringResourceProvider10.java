@@ -24,7 +24,7 @@ public final class StringResourceProvider10 implements ClickAction {
     }
 
     @Override
-    public Object produce() {
+    public Object get() {
         // Keys are not in alphabetical order. Renumbering a case changes which string every
         // existing index returns, so a new key needs a new case number.
         switch (this.index) {

@@ -19,7 +19,7 @@ public final class StringResourceProvider8 implements ClickAction {
     }
 
     @Override // unnamed.ClickAction
-    public final Object create() {
+    public final Object get() {
         // Each key is "string:" followed by the name passed as the second argument, so the two
         // must be changed together.
         switch (this.id) {

@@ -17,7 +17,7 @@ public final class StringResourceSource implements ClickAction {
      * Any id outside 0 to 28, negatives included, reaches the default branch instead of failing.
      */
     @Override // unnamed.ClickAction
-    public final Object invoke() {
+    public final Object get() {
         // The case numbers are the contract with callers, not a sort order: d1_body sits at 5 and
         // d10_body at 12, between debug keys. Renumbering or inserting a case changes which text
         // existing callers show, so give new strings new ids.

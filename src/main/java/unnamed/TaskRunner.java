@@ -35,7 +35,7 @@ public final class TaskRunner implements ClickAction {
         this.payload = payload;
     }
     @Override
-    public final Object call() {
+    public final Object get() {
         try {
             switch (this.kind) {
                 case 0: {

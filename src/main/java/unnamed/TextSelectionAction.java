@@ -23,7 +23,7 @@ public final class TextSelectionAction implements ClickAction {
     }
 
     @Override
-    public Object produce() {
+    public Object get() {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         PlaybackSource selectionHolder = this.selectionHolder;
