@@ -30,6 +30,7 @@ import androidx.media3.common.MediaMetadata;
 import androidx.media3.common.Player;
 import androidx.media3.session.MediaLibraryService;
 import androidx.media3.session.CommandButton;
+import androidx.media3.session.DefaultMediaNotificationProvider;
 import androidx.media3.session.MediaSession;
 import androidx.media3.session.SessionCommand;
 
@@ -88,7 +89,6 @@ import unnamed.MediaItemMapper;
 import unnamed.SerialEncoderBase;
 import unnamed.MultiActionFunction;
 import unnamed.MusicScreensKt;
-import unnamed.NotificationBuilder;
 import unnamed.NotificationFactory;
 import unnamed.NotificationListener;
 import unnamed.NotificationStyle;
@@ -492,10 +492,9 @@ public final class PlaybackService extends MediaLibraryService {
         int accent = getColor(R.color.sazm_accent);
         NotificationStyle provider =
                 new NotificationStyle(7);
-        NotificationBuilder notificationProvider = new NotificationFactory(this, accent, provider);
-        notificationProvider.smallIcon = R.drawable.ic_stat_sazm;
-        ServiceRunnable initialTask = new ServiceRunnable(this, notificationProvider, 1);
-        HandlerUtils.post(Z, initialTask);
+        DefaultMediaNotificationProvider notificationProvider = new NotificationFactory(this, accent, provider);
+        notificationProvider.setSmallIcon(R.drawable.ic_stat_sazm);
+        setMediaNotificationProvider(notificationProvider);
         ServiceTask runnable = positionUpdater;
         mainHandler.post(runnable);
         PlaybackCommandHandler callback =
