@@ -7,6 +7,9 @@ import android.net.Uri;
 import android.util.Log;
 import android.view.KeyEvent;
 
+import androidx.media3.session.MediaLibraryService.MediaLibrarySession;
+import androidx.media3.session.SessionError;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -63,43 +66,11 @@ public final class ActionHandler3 extends FunctionRef implements Callback {
                 String text = (String) obj;
                 text.getClass();
                 PlaybackService playbackService = (PlaybackService) this.receiver;
-                SpeedListenerHolder speedListenerHolder = playbackService.mediaSession;
-                // With no media session nothing is sent.
-                if (speedListenerHolder != null) {
-                    SpeedDispatcher dispatcher = speedListenerHolder.dispatcher;
-                    CommandResult result = new CommandResult(-6, text);
-                    // The primary controller is notified first, before the filtered list of
-                    // controllers.
-                    ConnectedController primary = dispatcher.primaryController();
-                    if (primary != null) {
-                        dispatcher.getClass();
-                        dispatcher.enqueue(new SessionTask(26, dispatcher, primary, result));
-                    }
-                    FixedList controllers = dispatcher.controllers();
-                    controllers.getClass();
-                    ArrayList matching = new ArrayList();
-                    int size = controllers.size();
-                    int index = 0;
-                    while (index < size) {
-                        Object next = controllers.get(index);
-                        index++;
-                        ConnectedController controller = (ConnectedController) next;
-                        dispatcher.getClass();
-                        // A controller is included if it matches the fixed package name or if the
-                        // holder accepts it.
-                        if (controller.packageName().equals("com.google.android.projection.gearhead") || speedListenerHolder.accepts(controller)) {
-                            matching.add(next);
-                        }
-                    }
-                    int matchCount = matching.size();
-                    int position = 0;
-                    while (position < matchCount) {
-                        Object next = matching.get(position);
-                        position++;
-                        ConnectedController controller = (ConnectedController) next;
-                        dispatcher.getClass();
-                        dispatcher.enqueue(new SessionTask(26, dispatcher, controller, result));
-                    }
+                MediaLibrarySession session = playbackService.mediaSession;
+                // With no media session nothing is sent. media3 sends the error to the
+                // notification's controller and to the car controllers.
+                if (session != null) {
+                    session.sendError(new SessionError(-6, text));
                 }
                 return VoidResult.INSTANCE;
             }
