@@ -6,6 +6,10 @@ import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
 import android.os.Handler;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.session.MediaLibraryService.MediaLibrarySession;
+
 import java.util.List;
 
 import org.qualevia.music.player.PlaybackService;
@@ -62,34 +66,29 @@ public final class AudioRouteAction implements FlowCollector {
                 }
                 // The primary and fallback players receive the same device, so both play through
                 // the same output.
-                ui2 primary = skipController.player;
-                primary.v1();
-                primary.n1(1, 12, preferredDevice);
-                ui2 fallback = skipController.fallbackPlayer;
-                fallback.v1();
-                fallback.n1(1, 12, preferredDevice);
+                ExoPlayer primary = (ExoPlayer) skipController.player;
+                primary.setPreferredAudioDevice(preferredDevice);
+                ExoPlayer fallback = (ExoPlayer) skipController.fallbackPlayer;
+                fallback.setPreferredAudioDevice(preferredDevice);
                 return unit;
             default:
                 // The value is a track id. The buttons change only when it equals the current
                 // item's positive id; nothing happens without a current item or a media session.
                 long longValue = ((Number) value).longValue();
-                AudioPlayer audioPlayer = service.player;
+                PlaybackSkipController audioPlayer = service.player;
                 if (audioPlayer == null) {
                     ObjectsUtil.throwUninitialized("player");
                     throw null;
                 }
-                PositionRecord item = ((PlayerHolder) audioPlayer.wrapped).currentItem();
+                MediaItem item = audioPlayer.getWrappedPlayer().getCurrentMediaItem();
                 if (item != null) {
                     Long itemId = AppUtils3.parsePositiveLong(item);
                     if (itemId != null && longValue == itemId.longValue()) {
                         boolean liked = service.isCurrentLiked();
-                        SpeedListenerHolder session = service.mediaSession;
+                        MediaLibrarySession session = service.mediaSession;
                         if (session != null) {
                             List list = service.buildLikeButtons(liked);
-                            MediaSessionController controller = session.controller;
-                            kq3 buttons = kq3.p(list);
-                            controller.getClass();
-                            controller.dispatch(new SessionTask(controller, buttons, 27));
+                            session.setCustomLayout(list);
                         }
                     }
                 }
