@@ -2,7 +2,6 @@ package unnamed
 
 import android.location.LocationManager
 import android.os.Looper
-import android.text.TextUtils
 import android.util.Log
 import java.time.LocalTime
 import kotlinx.coroutines.Dispatchers
@@ -67,12 +66,8 @@ class PlaybackBackgroundWorker(private val service: PlaybackService, private val
                     val session = service.mediaSession
                     // Without a session the key is still stored, so this palette is not retried
                     // until it changes.
-                    if (session != null) {
-                        Checks.checkArgument(!TextUtils.isEmpty("fy"))
-                        Checks.checkArgument(carHdr >= 0)
-                        val impl = session.impl
-                        impl.post(IndexedTask(carHdr, 5, impl))
-                    }
+                    // Car hosts browsing "fy" reload its children.
+                    session?.notifyChildrenChanged("fy", carHdr, null)
                 }
                 // enabled never changes within a call, so this loop ends only by cancellation.
                 delay(1000L)
