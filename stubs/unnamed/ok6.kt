@@ -1,4 +1,5 @@
-// Kotlin's Reflection under the name this code uses: a(Class) is the class's KClass, as u31.
+// Kotlin's Reflection under the name this code uses: a(Class) is the class's KClass, as u31
+// (a KClassRef, which is also this code's ClassRef).
 package unnamed
 
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
@@ -9,10 +10,10 @@ object ok6 {
     fun a(type: Class<*>): u31<Any> = KClassRef(type)
 }
 
-/** The served KClass of [jClass] (its ClassReference), seen as u31; equal to any KClass of the same class. */
+/** The served KClass of [jClass] (its ClassReference), seen as u31 and ClassRef; equal to any KClass of the same class. */
 @Suppress("UNCHECKED_CAST")
 class KClassRef(override val jClass: Class<*>) :
-    u31<Any>, KClass<Any> by (jClass.kotlin as KClass<Any>), ClassBasedDeclarationContainer {
+    ClassRef<Any>, KClass<Any> by (jClass.kotlin as KClass<Any>), ClassBasedDeclarationContainer {
     override fun equals(other: Any?): Boolean = other is KClass<*> && other.javaObjectType == jClass.kotlin.javaObjectType
 
     override fun hashCode(): Int = jClass.kotlin.hashCode()

@@ -1,0 +1,11 @@
+// Kotlin's Reflection.getOrCreateKotlinClass under another name this code uses (as ok6.a).
+package unnamed;
+
+public final class ClassRefs {
+    private ClassRefs() {
+    }
+
+    public static ClassRef of(Class type) {
+        return new KClassRef(type);
+    }
+}
