@@ -47,7 +47,7 @@ class ApiClient(
     suspend fun addItems(n: String, o: List<String>) {
         withDispatcher(n) { o }
         withContext(dispatcher) { playlistStorage.addItems(n, o) }
-        sendPlaylistRequest(HttpMethod.POST, n, "/items", JsonHolder.json.encodeToString(SetKey.serializer(), SetKey(o)))
+        sendPlaylistRequest(HttpMethod.POST, n, "/items", JsonHolder.json.encodeToString(IdsBody.serializer(), IdsBody(o)))
     }
 
     /**
@@ -58,7 +58,7 @@ class ApiClient(
         val s = Session.id().toString()
         withContext(dispatcher) { playlistStorage.create(s, n, o) }
         if (isLoggedIn()) {
-            httpClient.sendRecord(HttpMethod.POST, "/api/v1/me/playlists", JsonHolder.json.encodeToString(ServerPlaylist.serializer(), ServerPlaylist(n, o)), s)
+            httpClient.sendRecord(HttpMethod.POST, "/api/v1/me/playlists", JsonHolder.json.encodeToString(PlaylistBody.serializer(), PlaylistBody(n, o)), s)
         }
         return s
     }
@@ -69,14 +69,14 @@ class ApiClient(
         sendPlaylistRequest(HttpMethod.DELETE, token, "", null)
     }
 
-    suspend fun importPlaylist(pl: CacheLoader): String {
+    suspend fun importPlaylist(pl: PlaylistBody): String {
         val s = Session.id().toString()
         // One snapshot of the tracks is used for both the local copy and the request, so they
         // always match.
         val q = pl.tracks.toList()
         withContext(dispatcher) { playlistStorage.create(s, pl.name, q) }
         if (isLoggedIn()) {
-            httpClient.sendRecord(HttpMethod.POST, "/api/v1/me/playlists/import", JsonHolder.json.encodeToString(ServerPlaylist.serializer(), ServerPlaylist(pl.name, q)), s)
+            httpClient.sendRecord(HttpMethod.POST, "/api/v1/me/playlists/import", JsonHolder.json.encodeToString(PlaylistBody.serializer(), PlaylistBody(pl.name, q)), s)
         } else if (q.isNotEmpty()) {
             // Without an account the imported tracks are only pinned
             val json = JsonHolder.json.encodeToString(PinRequest.serializer(), PinRequest("qr", q))
@@ -103,7 +103,7 @@ class ApiClient(
     suspend fun removeItems(n: String, uris: List<String>) {
         withDispatcher(n) { uris }
         withContext(dispatcher) { playlistStorage.removeItems(n, uris) }
-        val json = JsonHolder.json.encodeToString(SetKey.serializer(), SetKey(uris))
+        val json = JsonHolder.json.encodeToString(IdsBody.serializer(), IdsBody(uris))
         sendPlaylistRequest(HttpMethod.POST, n, "/items/remove", json)
     }
 
@@ -116,7 +116,7 @@ class ApiClient(
     suspend fun submitOrder(n: String, uris: ArrayList<String>) {
         withDispatcher(n) { uris }
         withContext(dispatcher) { playlistStorage.touch(n) }
-        val json = JsonHolder.json.encodeToString(SetKey.serializer(), SetKey(uris))
+        val json = JsonHolder.json.encodeToString(IdsBody.serializer(), IdsBody(uris))
         sendPlaylistRequest(HttpMethod.PUT, n, "/order", json)
     }
 
@@ -127,7 +127,7 @@ class ApiClient(
 
     suspend fun removePins(ids: List<String>) {
         withContext(dispatcher) { playlistStorage.remove(ids) }
-        val json = JsonHolder.json.encodeToString(SetKey.serializer(), SetKey(ids))
+        val json = JsonHolder.json.encodeToString(IdsBody.serializer(), IdsBody(ids))
         httpClient.sendNewRecord(HttpMethod.POST, "/api/v1/pins/remove", json)
     }
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProfileFieldsDtoCompanion {
+    public final BaseSerializer serializer() {
+        return ProfileFieldsDtoSerializer.INSTANCE;
+    }
+}
