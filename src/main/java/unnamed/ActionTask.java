@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.MediaItem;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
@@ -91,7 +93,7 @@ public final class ActionTask implements ValueSupplier2 {
                         PlaybackCommandHandler playbackCommandHandler = mediaItemMapper.queueSource;
                         // Entries that come back null are dropped, so items can be shorter than
                         // ids and indices need not line up.
-                        MediaEntry entry = (MediaEntry) playbackCommandHandler.createMediaEntry(Long.valueOf(trackId), MusicScreensKt.toBundle(new BundleEntry[]{new BundleEntry("sazm.source", source), new BundleEntry("sazm.label", label)}));
+                        MediaItem entry = (MediaItem) playbackCommandHandler.createMediaEntry(Long.valueOf(trackId), MusicScreensKt.toBundle(new BundleEntry[]{new BundleEntry("sazm.source", source), new BundleEntry("sazm.label", label)}));
                         if (entry != null) {
                             items.add(entry);
                         }
@@ -108,7 +110,7 @@ public final class ActionTask implements ValueSupplier2 {
                         // The start track is matched by media id rather than by index, because
                         // dropped entries shift positions. If no entry matches, playback starts at
                         // 0.
-                        if (ObjectsUtil.areEqual(((MediaEntry) it2.next()).mediaId, String.valueOf(((Number) sectionInfo.ids.get(sectionInfo.start)).longValue()))) {
+                        if (ObjectsUtil.areEqual(((MediaItem) it2.next()).mediaId, String.valueOf(((Number) sectionInfo.ids.get(sectionInfo.start)).longValue()))) {
                             break;
                         }
                         startIndex++;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.MediaItem;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -183,7 +185,7 @@ public final class DispatchTask implements ValueSupplier2 {
                     // The position is constrained to between 0 and the current item count, so 12
                     // with 5 items inserts at 5.
                     int index2 = Checks.constrain(index1, 0, remotePlayer.getItemCount());
-                    MediaEntry mediaItem = PlaybackController.buildItem(playbackController, trackInfo.id, trackInfo.title, trackInfo.subtitle, null, null, false, 56);
+                    MediaItem mediaItem = PlaybackController.buildItem(playbackController, trackInfo.id, trackInfo.title, trackInfo.subtitle, null, null, false, 56);
                     remotePlayer.verifyThread();
                     RemotePlayerImpl playerImpl = remotePlayer.impl;
                     // A disconnected controller gets only a warning and no insert. The WaveEvent

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.MediaItem;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -594,13 +596,13 @@ public abstract class SerialEncoderBase implements Encoder, CompositeEncoder {
       target.append(value);
    }
 
-   public static final boolean isAddedByApp(MediaEntry entry) {
-      BaseBundle extras = entry.metadata.extras;
+   public static final boolean isAddedByApp(MediaItem entry) {
+      BaseBundle extras = entry.mediaMetadata.extras;
       return extras != null && extras.getBoolean("sazm.added");
    }
 
-   public static final String sourceOfMetadata(MediaEntry entry) {
-      BaseBundle extras = entry.metadata.extras;
+   public static final String sourceOfMetadata(MediaItem entry) {
+      BaseBundle extras = entry.mediaMetadata.extras;
       if (extras != null) {
          return extras.getString("sazm.source");
       }
