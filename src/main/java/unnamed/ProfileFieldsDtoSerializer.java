@@ -33,7 +33,7 @@ public final class ProfileFieldsDtoSerializer implements BaseSerializer {
         ProfileFieldsDto value = (ProfileFieldsDto) obj;
         bk7 serialDescriptor = descriptor;
         dd1 output = encoder.c(serialDescriptor);
-        LazyProvider2[] childSerializers = ProfileFieldsDto.childSerializers;
+        LazyProvider2[] childSerializers = ProfileFieldsDto.$childSerializers;
         // Each field is written only when it is non-null or output.e(serialDescriptor) is true;
         // otherwise a null field is left out.
         if (output.e(serialDescriptor) || value.name != null) {
@@ -64,7 +64,7 @@ public final class ProfileFieldsDtoSerializer implements BaseSerializer {
     public final Object deserialize(os1 decoder) {
         bk7 serialDescriptor = descriptor;
         cd1 input = decoder.c(serialDescriptor);
-        LazyProvider2[] childSerializers = ProfileFieldsDto.childSerializers;
+        LazyProvider2[] childSerializers = ProfileFieldsDto.$childSerializers;
         String str = null;
         boolean z = true;
         int i = 0;
@@ -125,10 +125,10 @@ public final class ProfileFieldsDtoSerializer implements BaseSerializer {
 
     @Override
     public final y04[] childSerializers() {
-        LazyProvider2[] childSerializers = ProfileFieldsDto.childSerializers;
+        LazyProvider2[] childSerializers = ProfileFieldsDto.$childSerializers;
         StringSerializerObject a = StringSerializerObject.INSTANCE;
         // Every child serializer is wrapped nullable, in descriptor index order. Indices 2 and 6
-        // come from ProfileFieldsDto.childSerializers via getValue().
+        // come from ProfileFieldsDto.$childSerializers via getValue().
         return new y04[]{AtomicHelper.nullable(a), AtomicHelper.nullable(a), AtomicHelper.nullable((y04) childSerializers[2].getValue()), AtomicHelper.nullable(LongSerializerObject.INSTANCE), AtomicHelper.nullable(ThemeModeSerializer.INSTANCE), AtomicHelper.nullable(ld0.a), AtomicHelper.nullable((y04) childSerializers[6].getValue())};
     }
 
