@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -180,21 +181,15 @@ public final class DispatchTask implements ValueSupplier2 {
                 PlaybackController playbackController = waveViewModel1.playbackController;
                 int index1 = insert.position;
                 TrackInfo trackInfo = insert.track;
-                RemotePlayer remotePlayer = playbackController.player;
+                Player remotePlayer = playbackController.player;
                 if (remotePlayer != null) {
                     // The position is constrained to between 0 and the current item count, so 12
                     // with 5 items inserts at 5.
-                    int index2 = Checks.constrain(index1, 0, remotePlayer.getItemCount());
+                    int index2 = Checks.constrain(index1, 0, remotePlayer.getMediaItemCount());
                     MediaItem mediaItem = PlaybackController.buildItem(playbackController, trackInfo.id, trackInfo.title, trackInfo.subtitle, null, null, false, 56);
-                    remotePlayer.verifyThread();
-                    RemotePlayerImpl playerImpl = remotePlayer.impl;
-                    // A disconnected controller gets only a warning and no insert. The WaveEvent
-                    // below is still sent in every case, even without a player.
-                    if (playerImpl.isConnected()) {
-                        playerImpl.addItem(index2, mediaItem);
-                    } else {
-                        ContextSwitcher.logWarning("MediaController", "The controller is not connected. Ignoring addMediaItem().");
-                    }
+                    // A disconnected media3 controller only logs a warning and inserts nothing. The
+                    // WaveEvent below is still sent in every case, even without a player.
+                    remotePlayer.addMediaItem(index2, mediaItem);
                 }
                 waveViewModel1.sendEvent(new WaveEvent(11, insert));
                 return unit;
