@@ -147,4 +147,9 @@ public final class Checks {
     public static void logWarning(String tag, String message) {
         Log.w(tag, message);
     }
+
+    /** Compose's {@code Color(Long)}: the ARGB bits in the low 32 bits of {@code argb} as a packed sRGB colour. */
+    public static long color(long argb) {
+        return ColorFactory.fromArgbLong(argb);
+    }
 }

@@ -12,16 +12,16 @@ public abstract class ColorSchemes {
 
     static {
         // The palette longs are copied into locals here, so both schemes reuse these values.
-        long ivory = ColorPalette.colorIvory;
-        long ink = ColorPalette.colorInk;
-        long paper = ColorPalette.colorPaper;
-        long apple = ColorPalette.colorApple;
-        long blush = ColorPalette.colorBlush;
-        long rose = ColorPalette.colorRose;
-        long snow = ColorPalette.colorSnow;
-        long graphite = ColorPalette.colorGraphite;
-        long charcoal = ColorPalette.colorCharcoal;
-        long mist = ColorPalette.colorMist;
+        long ivory = ColorPalette.colorTeal;
+        long ink = ColorPalette.colorSlate;
+        long paper = ColorPalette.colorIndigo;
+        long apple = ColorPalette.colorNavy;
+        long blush = ColorPalette.colorBlueGrey;
+        long rose = ColorPalette.colorSteelBlue;
+        long snow = ColorPalette.colorWhite;
+        long graphite = ColorPalette.colorNearBlack;
+        long charcoal = ColorPalette.colorCream;
+        long mist = ColorPalette.colorGrey;
         // Three-entry gradient list, placed at its positional slot in the dark scheme.
         List darkGradient = ListUtils.listOf(new ColorPalette2[] {
                 new ColorPalette2(ColorFactory.fromArgb(787021642)),
@@ -37,14 +37,14 @@ public abstract class ColorSchemes {
                 ColorFactory.fromArgb(1040187391), snow, ColorFactory.fromArgbLong(3439329279L),
                 graphite, charcoal, charcoal, ColorFactory.fromArgb(535363402),
                 ColorFactory.fromArgbLong(3437821770L), darkGradient, charcoal, graphite, charcoal, graphite,
-                ColorFactory.fromArgb(0), ColorPalette.colorDusk, ColorPalette.colorNight, ColorPalette.colorShadow,
+                ColorFactory.fromArgb(0), ColorPalette.colorSmoke, ColorPalette.colorPaleBlue, ColorPalette.colorMint,
                 ColorFactory.fromArgbLong(2751463423L), ColorFactory.fromArgb(1509949439),
                 ColorFactory.fromArgbLong(2820414754L), ColorFactory.fromArgbLong(3944488226L),
                 ColorFactory.fromArgb(704643071), ColorFactory.fromArgbLong(3019898879L),
                 ColorFactory.fromArgbLong(2785346823L), ColorFactory.fromArgbLong(3003450631L),
                 ColorFactory.fromArgb(1291845632), paper, snow, ivory, mist);
-        long pearl = ColorPalette.colorPearl;
-        long fog = ColorPalette.colorFog;
+        long pearl = ColorPalette.colorIvory;
+        long fog = ColorPalette.colorBlush;
         List lightGradient = ListUtils.listOf(new ColorPalette2[] {
                 new ColorPalette2(ColorFactory.fromArgb(777746432)),
                 new ColorPalette2(ColorFactory.fromArgb(1381726208)),
@@ -60,7 +60,7 @@ public abstract class ColorSchemes {
                 ColorFactory.fromArgb(1292174599), ivory, ColorFactory.fromArgbLong(3087336711L),
                 graphite, mist, charcoal, ColorFactory.fromArgb(1726545738), mist,
                 lightGradient, ivory, charcoal, charcoal, graphite,
-                ColorFactory.fromArgb(772080903), ColorPalette.colorDawn, ColorPalette.colorDay, ColorPalette.colorGlow,
+                ColorFactory.fromArgb(772080903), ColorPalette.colorMoss, ColorPalette.colorLinen, ColorPalette.colorPaleRose,
                 ColorFactory.fromArgbLong(3087336711L), ColorFactory.fromArgb(1074070791),
                 ColorFactory.fromArgbLong(3271557119L), ColorFactory.fromArgbLong(3774873599L),
                 ColorFactory.fromArgb(335873287), ColorFactory.fromArgbLong(3003450631L),
