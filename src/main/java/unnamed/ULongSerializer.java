@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Writes a ULong as an inline "kotlin.ULong" carrying its raw long bits. Values above
  * Long.MAX_VALUE therefore appear negative in the encoded form.
