@@ -70,7 +70,7 @@ class PlaylistStorage(private val database: Session, private val clock: () -> Lo
 
     fun addPins(query: String, tracks: List<SpotifyTrack>) = database.transaction {
         for (track in tracks) {
-            driver.execute(null, "INSERT OR REPLACE INTO pin (track_id, pinned_ms, kind) VALUES (?, ?, ?)", 3) {
+            driver.execute(null, "INSERT OR REPLACE INTO pin (track_id, pinned_ms, source) VALUES (?, ?, ?)", 3) {
                 bindLong(0, track.id)
                 bindLong(1, clock())
                 bindString(2, query)
@@ -108,9 +108,9 @@ class PlaylistStorage(private val database: Session, private val clock: () -> Lo
         }, 1) { bindString(0, id) }.value
         trackIds.forEachIndexed { index, trackId ->
             driver.execute(null, "INSERT OR REPLACE INTO playlist_track VALUES (?, ?, ?)", 3) {
-                bindLong(0, trackId)
-                bindString(1, id)
-                bindLong(2, next + index)
+                bindString(0, id)
+                bindLong(1, next + index)
+                bindLong(2, trackId)
             }
         }
     }

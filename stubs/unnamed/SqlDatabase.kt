@@ -1,5 +1,6 @@
 // Stand-in for sqldelight's android-driver (not served here): a SqlDriver over Android's
 // SQLiteDatabase, written from the SqlDriver interface that sqldelight's runtime declares.
+// SqlDatabase is the code's name for that driver.
 package unnamed
 
 import android.content.Context
@@ -14,32 +15,45 @@ import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
 import app.cash.sqldelight.db.SqlPreparedStatement
-import app.cash.sqldelight.db.SqlSchema
 
-/** Opens (and creates or migrates by schema) the database file name; a null name is in memory. */
-class AndroidSqliteDriver(
-    private val schema: SqlSchema<QueryResult.Value<Unit>>,
-    context: Context,
-    name: String?,
-) : SqlDriver {
-    private val helper = object : SQLiteOpenHelper(context, name, null, schema.version.toInt()) {
-        override fun onCreate(db: SQLiteDatabase) {
-            schema.create(OpenDriver(db))
-        }
+/** The app's SQL driver over one SQLite database. */
+open class SqlDatabase private constructor(private val helper: SQLiteOpenHelper?, private val connection: SQLiteDatabase?) : SqlDriver {
+    /** A driver over a connection that is already open, as the schema callback gets it. */
+    constructor(connection: SqliteDatabase) : this(null, connection.delegate)
 
-        override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {
-            schema.migrate(OpenDriver(db), oldVersion.toLong(), newVersion.toLong())
-        }
+    /**
+     * Opens the database file name (null: in memory); callback creates, upgrades and opens it at
+     * its version.
+     */
+    constructor(context: Context, name: String?, callback: SchemaCallback) : this(OpenHelper(context, name, callback), null)
+
+    private class OpenHelper(context: Context, name: String?, val callback: SchemaCallback) :
+        SQLiteOpenHelper(context, name, null, callback.version) {
+        override fun onConfigure(db: SQLiteDatabase) = callback.onConfigure(SqliteDatabase(db))
+        override fun onCreate(db: SQLiteDatabase) = callback.onCreate(SqliteDatabase(db))
+        override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) =
+            callback.onUpgrade(SqliteDatabase(db), oldVersion, newVersion)
+        override fun onDowngrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) =
+            callback.onDowngrade(SqliteDatabase(db), oldVersion, newVersion)
+        override fun onOpen(db: SQLiteDatabase) = callback.onOpen(SqliteDatabase(db))
     }
-    private val database: SQLiteDatabase by lazy { helper.writableDatabase }
+
+    private val database: SQLiteDatabase by lazy { connection ?: helper!!.writableDatabase }
     private val listeners = LinkedHashMap<String, MutableSet<Query.Listener>>()
     private val transactions = ThreadLocal<Transacter.Transaction?>()
 
-    /** The driver that the schema runs on while the helper creates or upgrades the file. */
-    private inner class OpenDriver(val db: SQLiteDatabase) : SqlDriver by this {
-        override fun execute(identifier: Int?, sql: String, parameters: Int, binders: (SqlPreparedStatement.() -> Unit)?) =
-            execute(db, sql, binders)
-    }
+    /** execute as the generated queries call it: no parameter count. */
+    fun execute(identifier: Int?, sql: String, binders: (SqlPreparedStatement.() -> Unit)?): QueryResult<Long> =
+        run(sql, binders)
+
+    /** executeQuery under the name the generated queries call. */
+    fun <R> query(
+        identifier: Int?,
+        sql: String,
+        mapper: (SqlCursor) -> QueryResult<R>,
+        parameters: Int,
+        binders: (SqlPreparedStatement.() -> Unit)?,
+    ): QueryResult<R> = executeQuery(identifier, sql, mapper, parameters, binders)
 
     override fun <R> executeQuery(
         identifier: Int?,
@@ -56,10 +70,10 @@ class AndroidSqliteDriver(
     }
 
     override fun execute(identifier: Int?, sql: String, parameters: Int, binders: (SqlPreparedStatement.() -> Unit)?): QueryResult<Long> =
-        execute(database, sql, binders)
+        run(sql, binders)
 
-    private fun execute(db: SQLiteDatabase, sql: String, binders: (SqlPreparedStatement.() -> Unit)?): QueryResult<Long> {
-        val statement = db.compileStatement(sql)
+    private fun run(sql: String, binders: (SqlPreparedStatement.() -> Unit)?): QueryResult<Long> {
+        val statement = database.compileStatement(sql)
         statement.use {
             if (binders != null) ProgramStatement(it).binders()
             return QueryResult.Value(it.executeUpdateDelete().toLong())
@@ -101,7 +115,9 @@ class AndroidSqliteDriver(
         notify.forEach { it.queryResultsChanged() }
     }
 
-    override fun close() = helper.close()
+    override fun close() {
+        helper?.close()
+    }
 }
 
 /** Binds sqldelight's 0-based parameters to Android's 1-based ones. */

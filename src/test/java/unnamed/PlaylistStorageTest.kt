@@ -1,0 +1,40 @@
+package unnamed
+
+import android.app.Application
+import app.cash.sqldelight.db.QueryResult
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class PlaylistStorageTest {
+    private val database = Session.open(RuntimeEnvironment.getApplication(), null)
+    private val storage = PlaylistStorage(database, { 1_000L })
+
+    private fun column(sql: String): List<String> = database.driver.executeQuery(null, sql, { cursor ->
+        val rows = ArrayList<String>()
+        while (cursor.next().value) rows.add(cursor.getString(0)!!)
+        QueryResult.Value(rows)
+    }, 0).value
+
+    @Test
+    fun playlistEditsPinsAndLikesLandInTheAppSchema() {
+        storage.create("p1", "Mix", listOf(SpotifyTrack(7), SpotifyTrack(9)))
+        storage.removeItems("p1", listOf("7"))
+        storage.addItems("p1", listOf("11"))
+        assertEquals(listOf("9", "11"), column("SELECT track_id FROM playlist_track WHERE client_id = 'p1' ORDER BY position"))
+        storage.rename("p1", "Evening")
+        assertEquals("Evening", storage.get("p1")!!.name)
+
+        storage.addPins("qr", listOf(SpotifyTrack(5)))
+        assertEquals(listOf("5:qr"), column("SELECT track_id || ':' || source FROM pin"))
+        storage.setLike(5, LikeState.Like)
+        assertEquals(listOf("like"), column("SELECT state FROM track_reaction WHERE track_id = 5"))
+        storage.setLike(5, LikeState.Unlike)
+        assertEquals(emptyList<String>(), column("SELECT state FROM track_reaction"))
+    }
+}

@@ -1,0 +1,14 @@
+// Kotlin's collection helpers under another of this code's names; CollectionKt does the work.
+package unnamed;
+
+import java.util.Comparator;
+import java.util.List;
+
+public final class CollectionHelpers {
+    private CollectionHelpers() {
+    }
+
+    public static List sortedWith(Iterable elements, Comparator comparator) {
+        return CollectionKt.sortedWith(elements, comparator);
+    }
+}
