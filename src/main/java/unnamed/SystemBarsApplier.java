@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.Activity;
+import android.content.res.Resources;
 import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,7 +9,27 @@ import android.view.Window;
 
 import java.util.List;
 
-public final class SystemBarsApplier extends EdgeToEdgeBase {
+public final class SystemBarsApplier extends EdgeToEdgeBase implements Runnable {
+    public final SystemBarStyler styler;
+    public final BarStyle statusBarStyle;
+    public final BarStyle navigationBarStyle;
+    public final Activity activity;
+    public final View view;
+
+    public SystemBarsApplier(SystemBarStyler styler, BarStyle statusBarStyle, BarStyle navigationBarStyle, Activity activity, View view, int kind) {
+        this.styler = styler;
+        this.statusBarStyle = statusBarStyle;
+        this.navigationBarStyle = navigationBarStyle;
+        this.activity = activity;
+        this.view = view;
+    }
+
+    /** Applies the bar styles through the styler, each bar dark as its style reads the view's resources. */
+    @Override
+    public void run() {
+        Resources resources = view.getResources();
+        styler.apply(statusBarStyle, navigationBarStyle, activity.getWindow(), view, statusBarStyle.isDark(resources), navigationBarStyle.isDark(resources));
+    }
 
     @Override
     public void apply(BarStyle lightStyle, BarStyle darkStyle, Window window, View view, boolean navigationBarContrastEnforced, boolean statusBarContrastEnforced) {

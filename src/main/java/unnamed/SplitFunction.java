@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+/**
+ * One-argument functions, told apart by kind: 13 reads whether resources are in night mode (the
+ * system bars' dark-mode test), 2 is an event's default extras, which add nothing.
+ */
+public final class SplitFunction implements Callback {
+    public final int kind;
+
+    public SplitFunction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (kind) {
+            case 2:
+                return UnitValue.INSTANCE;
+            case 13: {
+                Resources resources = (Resources) value;
+                int nightMode = resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+                return nightMode == Configuration.UI_MODE_NIGHT_YES;
+            }
+            default:
+                throw new IllegalArgumentException("no function of kind " + kind);
+        }
+    }
+}
