@@ -28,6 +28,7 @@ public class Composer {
     public long fingerprint;
     public long T;
     public long compositeKeyHashCode;
+    public long key;
 
     Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
@@ -51,7 +52,7 @@ public class Composer {
         inserting = S = real.getInserting();
         skipping = real.getSkipping();
         long hash = real.getCompoundKeyHash();
-        compoundKeyHash = compositeKeyHash = compositeKeyHashCode = compositionKey = compoundKey = uniqueId = groupKeyHash = fingerprint = T = hash;
+        compoundKeyHash = compositeKeyHash = compositeKeyHashCode = compositionKey = compoundKey = uniqueId = groupKeyHash = fingerprint = T = key = hash;
     }
 
     // Groups
@@ -430,6 +431,10 @@ public class Composer {
     }
 
     public final ps5 l() {
+        return currentCompositionLocalMap();
+    }
+
+    public final ps5 currentScope() {
         return currentCompositionLocalMap();
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * node: the served runtime's map under the names this code gives it ({@code CompositionLocalMap},
  * {@code LocalValuesMap}, {@code LocalMap}, {@code LocalsMap}, {@code LocalScope},
  * {@code LocalValues}, {@code PersistentLocalMap}, {@code CompositionLocalScope},
- * {@code CompositeContext}, {@code CurrentDensity}, {@code ps5}: one class, the others extend it).
+ * {@code CompositeContext}, {@code CurrentDensity}, {@code ScopeSnapshot}, {@code ps5}: one class, the others extend it).
  */
 public class CompositionLocalMap {
     final androidx.compose.runtime.CompositionLocalMap real;

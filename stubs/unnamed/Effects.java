@@ -69,6 +69,10 @@ public final class Effects {
         LaunchedEffect(key1, key2, block, composer);
     }
 
+    public static void launchedEffect2(Object key1, Object key2, Object block, Composer composer) {
+        LaunchedEffect(key1, key2, block, composer);
+    }
+
     /** A coroutine scope bound to this point of the composition, cancelled when it leaves (Compose's rememberCoroutineScope). */
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
         CoroutineScope scope = EffectsKt.rememberCoroutineScope(() -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real, 0, 0);

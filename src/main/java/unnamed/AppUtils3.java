@@ -1562,7 +1562,7 @@ public abstract class AppUtils3 {
         boolean useSecondaryContent,
         StateHolder7 glassState,
         boolean glassEffect,
-        UiComposer composer,
+        Composer composer,
         int changed,
         int changed1,
         int defaults

@@ -86,7 +86,7 @@ public abstract class CommonUtils2 {
         return (obj.hashCode() + n) * multiplier;
     }
 
-    public static PageState collect(i03 composer) {
+    public static PageState collect(Composer composer) {
         PageState pageState = new PageState();
         composer.i0(pageState);
         return pageState;
@@ -187,7 +187,7 @@ public abstract class CommonUtils2 {
         composer.q(flag);
     }
 
-    public static void dispatchPair(int value, i03 composer1, NodeUpdate update, i03 composer2) {
+    public static void dispatchPair(int value, Composer composer1, NodeUpdate update, Composer composer2) {
         ComposeOps.apply(update, composer1, value);
         ComposeOps.finish(composer2);
     }

@@ -630,7 +630,7 @@ public abstract class ComposeSupport {
 	 * A 48 dp clickable box with a clear-label semantics description and a muted X icon; zx runs
 	 * on click. The semantics callback is rebuilt only when the resolved label text changes.
 	 */
-	public static final void InfoIcon(ValueSupplier2 zx, UiComposer i, int i1) {
+	public static final void InfoIcon(ValueSupplier2 zx, Composer i, int i1) {
 		i.startRestartGroup(-214347757);
 		int i3;
 		if ((i1 & 6) == 0) {
@@ -864,7 +864,7 @@ public abstract class ComposeSupport {
 	 * error-coloured border and takes precedence over z, which draws a primary one. With neither,
 	 * no border is added.
 	 */
-	public static final void Panel(boolean z, boolean z1, UiModifier e, Scope lb, UiComposer i, int i1) {
+	public static final void Panel(boolean z, boolean z1, UiModifier e, Scope lb, Composer i, int i1) {
 		i.startRestartGroup(-1142269459);
 		int i3 = i1 | (i.changed(z) ? 4 : 2);
 		// 0x180 fixes the third slot, e, as static.
@@ -1762,7 +1762,7 @@ public abstract class ComposeSupport {
 	 * Slots 4 to 6 are fixed as static (0x1b6000). When defaults are computed, by1 is replaced
 	 * with a remembered callback and z is set to true.
 	 */
-	public static final void ToggleRow(String s, Callback by, UiModifier e, String s1, Callback by1, boolean z, UiComposer i, int i1) {
+	public static final void ToggleRow(String s, Callback by, UiModifier e, String s1, Callback by1, boolean z, Composer i, int i1) {
 		s.getClass();
 		by.getClass();
 		i.startRestartGroup(-700873721);
@@ -2140,7 +2140,7 @@ public abstract class ComposeSupport {
 	 * Otherwise the end padding is 2 dp and a trailing clear icon calls zx. py is composed inside
 	 * the inner box after the optional text.
 	 */
-	public static final void ListItemSwitch(boolean z, String s, ValueSupplier2 zx, ComposeFunction2 py, UiComposer i, int i1) {
+	public static final void ListItemSwitch(boolean z, String s, ValueSupplier2 zx, ComposeFunction2 py, Composer i, int i1) {
 		i.startRestartGroup(-1017620334);
 		int i3;
 		if ((i1 & 6) == 0) {

@@ -518,7 +518,7 @@ public abstract class ComposeSupport2 {
      * style is only null-checked. With theme.X set there is no shadow; otherwise the shadow takes
      * its offsets from theme.b.
      */
-    public static final e45 buildBorderModifier(u64 style, i03 composer) {
+    public static final e45 buildBorderModifier(u64 style, Composer composer) {
         style.getClass();
         CacheConfig theme = AppTheme.d(composer);
         nz8 border = zt9.h0(theme.u, 2, theme.J);
@@ -628,7 +628,7 @@ public abstract class ComposeSupport2 {
      * A title for which ma8.M holds is replaced by the g98.v string before it is joined with
      * formatDuration(track.e).
      */
-    public static final String formatTrackTitle(TrackItem track, i03 composer) {
+    public static final String formatTrackTitle(TrackItem track, Composer composer) {
         track.getClass();
         ba8 value = (ba8) g88.T.getValue();
         composer.Z(-454314170);
@@ -1214,7 +1214,7 @@ public abstract class ComposeSupport2 {
      * hg.f upwards, then the Context chain. With none found, j8.q is called and nothing is
      * registered. enabled defaults to true.
      */
-    public static final void observeBackPress(boolean enabled, py2 onBack, i03 composer, int changed, int defaults) {
+    public static final void observeBackPress(boolean enabled, py2 onBack, Composer composer, int changed, int defaults) {
         composer.a0(-642000585);
         int enabledDefault = defaults & 1;
         int dirty;

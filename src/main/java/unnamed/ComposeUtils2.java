@@ -633,7 +633,7 @@ public abstract class ComposeUtils2 {
    * node are built by hand: start a reusable node, create it on insert or reuse it otherwise, then
    * push policy, locals, key hash and modifier before the children are emitted.
    */
-  public static final void AvatarHeader(Callback0 onAvatarClick, UiComposer composer, int modifierPadding) {
+  public static final void AvatarHeader(Callback0 onAvatarClick, Composer composer, int modifierPadding) {
     // Calling getClass() on the parameter throws NullPointerException for null, which makes the
     // callback mandatory.
     onAvatarClick.getClass();
@@ -1434,7 +1434,7 @@ public abstract class ComposeUtils2 {
    * start index to start plus label length. loadingCounter serves as the incoming flag word, and a
    * nonzero value is passed as the run condition.
    */
-  public static final void TermsText(int loadingCounter, UiComposer composer) {
+  public static final void TermsText(int loadingCounter, Composer composer) {
     composer.startRestartGroup(914134678);
     int index = 0;
     if (composer.shouldExecute(loadingCounter & 1, loadingCounter != 0)) {

@@ -1451,7 +1451,7 @@ public abstract class PlayerUi {
      * Estimates the width of a text block from the theme's body and label font sizes, converted to
      * dp with the current density.
      */
-    public static final float measureWidth(int count, UiComposer composer, boolean expanded) {
+    public static final float measureWidth(int count, Composer composer, boolean expanded) {
         NavBarState typography = AppTheme.typography(composer);
         ScreenDensity density = (ScreenDensity)composer.consume(Locals.density);
         float bodySize = density.toDp(typography.bodyStyle.spanStyle.fontSize);

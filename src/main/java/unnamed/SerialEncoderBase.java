@@ -740,7 +740,7 @@ public abstract class SerialEncoderBase implements Encoder, CompositeEncoder {
       return wrapped;
    }
 
-   public static final FractionState rememberFractionState(float initialValue, UiComposer composer) {
+   public static final FractionState rememberFractionState(float initialValue, Composer composer) {
       AppTheme.sizes.getClass();
       // The state is rebuilt only when initialValue changes. Otherwise the remembered instance and
       // its current value are kept.

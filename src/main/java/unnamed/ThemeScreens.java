@@ -125,7 +125,7 @@ public abstract class ThemeScreens {
      * Mock preview of a theme: a 168-high card with a heading, a sample pill and two placeholder
      * lines in the theme's colours.
      */
-    public static final void themeSummary(TextState theme, boolean selected, long selectedBorderColor, i03 composer, int changed) {
+    public static final void themeSummary(TextState theme, boolean selected, long selectedBorderColor, Composer composer, int changed) {
         mg3 smoothCurve = hp9.d;
         composer.a0(-608152894);
         // The mask 0x93 is 147; 146 = 2+16+128 means bit 0 is clear and all three arguments added

@@ -89,7 +89,7 @@ public abstract class WidgetDrawers {
      * Right-pointing caret, 20 units, in the muted content color, with the modifier from
      * Interactions.caretModifier.
      */
-    public static final void drawCaretIcon(int changed, i03 composer) {
+    public static final void drawCaretIcon(int changed, Composer composer) {
         composer.a0(-659538649);
         if (composer.Q(changed & 1, changed != 0)) {
             e45 modifier = Interactions.caretModifier(composer);
@@ -362,7 +362,7 @@ public abstract class WidgetDrawers {
      */
     public static final void drawListItem(String title, e45 modifier, String subtitle, MediaRef icon,
             TrailingKind trailing, zx2 onClick, boolean enabled, x75 interactionSource, boolean highlighted,
-            i03 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         // getClass() on a null title throws NullPointerException before anything is composed.
         title.getClass();
         composer.a0(1646563720);
@@ -765,7 +765,7 @@ public abstract class WidgetDrawers {
      * haptics.
      */
     public static final void drawSegmentedControl(List segments, int selectedIndex, by2 onSelect, e45 modifier,
-            boolean enabled, i03 composer, int changed) {
+            boolean enabled, Composer composer, int changed) {
         onSelect.getClass();
         composer.a0(-1812621640);
         int dirty = (composer.f(segments) ? 4 : 2) | changed;

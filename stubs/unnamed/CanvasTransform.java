@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Renderer stand-in: Compose UI's draw transform. Nothing is drawn; it keeps the translation and
+ * scale that it is asked for.
+ */
+public class CanvasTransform {
+    public float translateX;
+    public float translateY;
+    public float scaleX = 1.0f;
+    public float scaleY = 1.0f;
+
+    public final void translate(float dx, float dy) {
+        translateX += dx;
+        translateY += dy;
+    }
+
+    public final void scale(float sx, float sy, long pivot) {
+        scaleX *= sx;
+        scaleY *= sy;
+    }
+}

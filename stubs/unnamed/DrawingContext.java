@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Renderer stand-in: Compose UI's draw context (the canvas that a draw scope draws on, its size,
+ * density and transform). Nothing is drawn here; the context only keeps what it is given.
+ * {@code DrawContext} and {@code DrawContextState} are other names of it.
+ */
+public class DrawingContext {
+    public Object canvas;
+    public final CanvasTransform transform = new CanvasTransform();
+    public long size;
+    public Density density;
+
+    public final Object canvas() {
+        return canvas;
+    }
+
+    public final Object getCanvas() {
+        return canvas;
+    }
+
+    public final long size() {
+        return size;
+    }
+
+    public final long getSize() {
+        return size;
+    }
+
+    public final void setSize(long size) {
+        this.size = size;
+    }
+
+    public final Density density() {
+        return density;
+    }
+
+    public final CanvasTransform transform() {
+        return transform;
+    }
+
+    /** The saved state is the size; {@link #restoreState} puts it back. */
+    public final long saveState() {
+        return size;
+    }
+
+    public final void restoreState(long state) {
+        this.size = state;
+    }
+}

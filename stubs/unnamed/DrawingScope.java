@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * Renderer stand-in: Compose UI's draw scope. Compose's drawing is not rebuilt: the modifiers here
+ * only record their draw blocks and nothing calls them, so the draw calls do nothing. Sizes and
+ * offsets are Compose's packed floats (x or width in the high half). {@code DrawScope},
+ * {@code CanvasScope}, {@code PaintScope} and {@code m82} extend it.
+ */
+public interface DrawingScope {
+    /** The size of the area drawn in, packed. */
+    long getSize();
+
+    float getDensity();
+
+    DrawContext getDrawContext();
+
+    void drawContent();
+
+    default long packedSize() {
+        return getSize();
+    }
+
+    default long size() {
+        return getSize();
+    }
+
+    default DrawContext drawContext() {
+        return getDrawContext();
+    }
+
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
+    default float dpToPx(float dp) {
+        return toPx(dp);
+    }
+
+    default void drawRoundedRect(long color, long topLeft, long size, long cornerRadius, Object style) {
+    }
+
+    static void drawCircle(DrawingScope scope, long color, float radius, long center, float alpha, Object style, int mask) {
+    }
+
+    static void drawColorRect(DrawingScope scope, long color, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
+    }
+
+    static void drawRect(DrawingScope scope, long color, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
+    }
+
+    static void drawBrushRect(DrawingScope scope, Object brush, long topLeft, long size, float alpha, Object style, Object colorFilter, int blendMode, int mask) {
+    }
+
+    static void drawLine(DrawingScope scope, long color, long start, long end, float strokeWidth, int mask) {
+    }
+
+    static void drawPathWithBrush(DrawingScope scope, Object path, Object brush, float alpha, Object style, Object colorFilter, int blendMode, int mask) {
+    }
+}

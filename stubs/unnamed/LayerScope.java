@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Renderer stand-in: Compose UI's graphics layer scope (the block of {@code graphicsLayer}). The
+ * modifiers here only record their blocks, so none runs.
+ */
+public interface LayerScope {
+    void setAlpha(float alpha);
+
+    void setScaleX(float scaleX);
+
+    void setScaleY(float scaleY);
+
+    void setPivotX(float pivotX);
+
+    void setRotation(float rotation);
+}

@@ -1,0 +1,15 @@
+// Coroutine library piece: a state cell that the code reads as an atomic reference (get, set,
+// compareAndSet) and as kotlinx.coroutines' mutable state flow (value, compareAndSet); a new cell
+// holds null. The work is handed on to the served MutableStateFlow.
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+open class StateCell @JvmOverloads constructor(initial: Any? = null) :
+    MutableStateFlow<Any?> by MutableStateFlow(initial) {
+    fun get(): Any? = value
+
+    fun set(newValue: Any?) {
+        value = newValue
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Renderer stand-in: Compose UI's draw scope under the name {@code m82}; a {@link DrawingScope} (draws nothing). */
+public interface m82 extends DrawingScope {
+    /** The draw context. */
+    default DrawContext r0() {
+        return getDrawContext();
+    }
+
+    /** drawRect with a colour. */
+    static void s0(m82 scope, long color, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
+    }
+
+    /** drawRect with a brush. */
+    static void l0(m82 scope, Object brush, long topLeft, long size, float alpha, Object style, Object colorFilter, int blendMode, int mask) {
+    }
+}
