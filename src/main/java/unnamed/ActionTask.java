@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.media3.common.MediaItem;
+import androidx.media3.session.MediaSession;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
@@ -65,7 +66,7 @@ public final class ActionTask implements ValueSupplier2 {
     }
 
     @Override // unnamed.ValueSupplier2
-    public final Object execute2() {
+    public final Object get() {
         SearchState value;
         switch (this.kind) {
             case 0:
@@ -93,7 +94,7 @@ public final class ActionTask implements ValueSupplier2 {
                         PlaybackCommandHandler playbackCommandHandler = mediaItemMapper.queueSource;
                         // Entries that come back null are dropped, so items can be shorter than
                         // ids and indices need not line up.
-                        MediaItem entry = (MediaItem) playbackCommandHandler.createMediaEntry(Long.valueOf(trackId), MusicScreensKt.toBundle(new BundleEntry[]{new BundleEntry("sazm.source", source), new BundleEntry("sazm.label", label)}));
+                        MediaItem entry = (MediaItem) playbackCommandHandler.invoke(Long.valueOf(trackId), MusicScreensKt.toBundle(new BundleEntry[]{new BundleEntry("sazm.source", source), new BundleEntry("sazm.label", label)}));
                         if (entry != null) {
                             items.add(entry);
                         }
@@ -118,7 +119,7 @@ public final class ActionTask implements ValueSupplier2 {
                     if (startIndex < 0) {
                         startIndex = 0;
                     }
-                    return new PlaylistStart(startIndex, sectionInfo.positionMs, items);
+                    return new MediaSession.MediaItemsWithStartPosition(items, startIndex, sectionInfo.positionMs);
                 }
                 // Joins the secondary term and then the primary term, skipping nulls. A blank
                 // result falls back to the query, or to "" when the query is null.

@@ -1,6 +1,7 @@
 package unnamed;
 
-import android.os.SystemClock;
+import androidx.media3.common.MediaItem;
+import androidx.media3.session.LibraryResult;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -26,15 +27,15 @@ public final class TrackLoader implements ValueSupplier2 {
         switch (mode) {
             case 0: {
                 HomeSections homeSections = mediaItemMapper.libraryStore;
-                LinkedHashMap playlistMap = homeSections.fetchPlaylistMap();
+                LinkedHashMap playlistMap = homeSections.buildPlaylistMap();
                 HomeItem playlistItem;
-                if (HomeSections.SONG_LIBRARY_ITEMS.containsKey(query)) {
-                    playlistItem = homeSections.itemFromId(query, playlistMap);
+                if (HomeSections.ITEM_SPECS.containsKey(query)) {
+                    playlistItem = homeSections.toItem(query, playlistMap);
                 } else {
-                    Long entryKey = ta8.z(10, ma8.d0(query));
+                    Long entryKey = StringSearch.toLongOrNull(10, StringPrefix.substringAfterLast('#', query, query));
                     if (entryKey == null) {
                         // No numeric key: search the entries by id.
-                        Iterator it = homeSections.playlistEntries(playlistMap).iterator();
+                        Iterator it = homeSections.libraryPlaylists(playlistMap).iterator();
                         Object next;
                         do {
                             if (!it.hasNext()) {
@@ -45,49 +46,48 @@ public final class TrackLoader implements ValueSupplier2 {
                         } while (!iw3.h(((HomeItem) next).id, query));
                         playlistItem = (HomeItem) next;
                     } else {
-                        PlaylistEntry playlistEntry = (PlaylistEntry) playlistMap.get(entryKey);
+                        ListenEvent playlistEntry = (ListenEvent) playlistMap.get(entryKey);
                         if (playlistEntry != null) {
-                            playlistItem = HomeSections.itemFromEntry(ma8.f0(query), playlistEntry);
+                            playlistItem = HomeSections.toPlaylistItem(StringPrefix.before(query, '#'), playlistEntry);
                         } else {
                             playlistItem = null;
                         }
                     }
                 }
-                MediaResult mediaResult;
+                LibraryResult mediaResult;
                 if (playlistItem != null) {
                     MediaItem mediaItem = mediaItemMapper.toMediaItem(playlistItem);
-                    MediaResult.requireValid(mediaItem);
-                    mediaResult = new MediaResult(0, SystemClock.elapsedRealtime(), null, null, mediaItem, 2);
+                    mediaResult = LibraryResult.ofItem(mediaItem, null);
                 } else {
-                    mediaResult = MediaResult.failure(-3);
+                    mediaResult = LibraryResult.ofError(LibraryResult.RESULT_ERROR_BAD_VALUE);
                 }
                 return mediaResult;
             }
             case 1: {
                 HomeSections homeSections = mediaItemMapper.libraryStore;
                 List items = homeSections.getItems(query);
-                if (items.isEmpty() && query.equals("") && homeSections.fetchPlaylistMap().isEmpty()) {
-                    String message = homeSections.getString(LocalizedText.Empty);
-                    CurveEvaluator.executorFor(mediaItemMapper.playbackService).execute(new DispatchRunnable(mediaItemMapper, message, 9));
+                if (items.isEmpty() && query.equals("") && homeSections.buildPlaylistMap().isEmpty()) {
+                    String message = homeSections.localizedTitle(LocalizedText.Empty);
+                    CurveEvaluator.mainExecutor(mediaItemMapper.playbackService).execute(new MainThreadAction(mediaItemMapper, message, 9));
                 }
-                ArrayList mediaItems = new ArrayList<>(o61.z0(items, 10));
+                ArrayList mediaItems = new ArrayList<>(IterableUtils.sizeOrDefault(items, 10));
                 Iterator it = items.iterator();
                 while (it.hasNext()) {
                     mediaItems.add(mediaItemMapper.toMediaItem((HomeItem) it.next()));
                 }
-                return MediaResult.success(mediaItems, null);
+                return LibraryResult.ofItemList(mediaItems, null);
             }
             default: {
                 HomeSections homeSections = mediaItemMapper.libraryStore;
-                LinkedHashMap playlistMap = homeSections.fetchPlaylistMap();
+                LinkedHashMap playlistMap = homeSections.buildPlaylistMap();
                 // At most the first 12 recommended keys are used.
-                Iterable recommendedKeys = n61.o1((ArrayList) homeSections.recommend(query, playlistMap).items, 12);
-                ArrayList homeItems = new ArrayList<>(o61.z0(recommendedKeys, 10));
+                Iterable recommendedKeys = CollectionKt.take((ArrayList) homeSections.recommend(query, playlistMap).trackIds, 12);
+                ArrayList homeItems = new ArrayList<>(IterableUtils.sizeOrDefault(recommendedKeys, 10));
                 for (Number number : (Iterable<Number>) recommendedKeys) {
                     long key = number.longValue();
-                    homeItems.add(HomeSections.itemFromEntry("".concat(query), (PlaylistEntry) MapFactory.getValue(Long.valueOf(key), playlistMap)));
+                    homeItems.add(HomeSections.toPlaylistItem("".concat(query), (ListenEvent) MapFactory.getValue(Long.valueOf(key), playlistMap)));
                 }
-                ArrayList mediaItems = new ArrayList<>(o61.z0(homeItems, 10));
+                ArrayList mediaItems = new ArrayList<>(IterableUtils.sizeOrDefault(homeItems, 10));
                 int size = homeItems.size();
                 int index = 0;
                 while (index < size) {

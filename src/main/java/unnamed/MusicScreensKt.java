@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.Context;
+import android.media.AudioManager;
+import android.os.Bundle;
+
+/** Helpers of the music screens' file that the playback code calls. */
+public final class MusicScreensKt {
+    private MusicScreensKt() {
+    }
+
+    /** A bundle of the given key-value pairs (bundleOf): each key takes its value's type. */
+    public static Bundle toBundle(BundleEntry... entries) {
+        Bundle bundle = new Bundle(entries.length);
+        for (BundleEntry entry : entries) {
+            String key = (String) entry.first;
+            Object value = entry.second;
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + '"');
+            }
+        }
+        return bundle;
+    }
+
+    public static AudioManager getAudioManager(Context context) {
+        return context.getSystemService(AudioManager.class);
+    }
+}

@@ -1,0 +1,125 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.session.LibraryResult;
+import androidx.media3.session.MediaLibraryService.LibraryParams;
+import androidx.media3.session.MediaLibraryService.MediaLibrarySession;
+import androidx.media3.session.MediaSession;
+import androidx.media3.session.SessionCommand;
+import androidx.media3.session.SessionCommands;
+
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.qualevia.music.player.PlaybackService;
+
+/**
+ * The media library session's callback: who may connect, the browse tree (the car's sections,
+ * read through the service's car-mode controller on its executor), and what a controller's items
+ * play as. An item that names a track plays that track; a section item or a voice search plays
+ * the section's or the search's queue.
+ */
+public final class SessionCallback implements MediaLibrarySession.Callback {
+    public final PlaybackService service;
+
+    public SessionCallback(PlaybackService service) {
+        this.service = service;
+    }
+
+    @Override
+    public MediaSession.ConnectionResult onConnect(MediaSession session, MediaSession.ControllerInfo controller) {
+        if (!PlaybackService.isAllowedController(service, (MediaLibrarySession) session, controller)) {
+            return MediaSession.ConnectionResult.reject();
+        }
+        SessionCommands commands = MediaSession.ConnectionResult.DEFAULT_SESSION_AND_LIBRARY_COMMANDS.buildUpon()
+                .add(PlaybackService.LIKE_COMMAND)
+                .add(PlaybackService.DISLIKE_COMMAND)
+                .build();
+        return new MediaSession.ConnectionResult.AcceptedResultBuilder(session)
+                .setAvailableSessionCommands(commands)
+                .setCustomLayout(service.buildLikeButtons(service.isCurrentLiked()))
+                .build();
+    }
+
+    @Override
+    public ListenableFuture<LibraryResult<MediaItem>> onGetLibraryRoot(
+            MediaLibrarySession session, MediaSession.ControllerInfo browser, LibraryParams params) {
+        MediaMetadata metadata = new MediaMetadata.Builder()
+                .setIsBrowsable(Boolean.TRUE)
+                .setIsPlayable(Boolean.FALSE)
+                .setMediaType(MediaMetadata.MEDIA_TYPE_FOLDER_MIXED)
+                .build();
+        MediaItem root = new MediaItem.Builder().setMediaId("root").setMediaMetadata(metadata).build();
+        return Futures.immediateFuture(LibraryResult.ofItem(root, service.carModeController.browseOptions));
+    }
+
+    @Override
+    public ListenableFuture<LibraryResult<ImmutableList<MediaItem>>> onGetChildren(
+            MediaLibrarySession session, MediaSession.ControllerInfo browser, String parentId,
+            int page, int pageSize, LibraryParams params) {
+        MediaItemMapper mapper = service.carModeController;
+        return submit(new TrackLoader(mapper, parentId, 1), mapper);
+    }
+
+    @Override
+    public ListenableFuture<LibraryResult<MediaItem>> onGetItem(
+            MediaLibrarySession session, MediaSession.ControllerInfo browser, String mediaId) {
+        MediaItemMapper mapper = service.carModeController;
+        return submit(new TrackLoader(mapper, mediaId, 0), mapper);
+    }
+
+    @Override
+    public ListenableFuture<MediaSession.MediaItemsWithStartPosition> onSetMediaItems(
+            MediaSession session, MediaSession.ControllerInfo controller, List<MediaItem> mediaItems,
+            int startIndex, long startPositionMs) {
+        MediaItem first = mediaItems.isEmpty() ? null : mediaItems.get(0);
+        // One item that is a search or names no track stands for a whole queue: the search's,
+        // or the section's with that item first.
+        if (first != null && mediaItems.size() == 1
+                && (first.requestMetadata.searchQuery != null || StringSearch.parseLong(10, first.mediaId) == null)) {
+            String query = first.requestMetadata.searchQuery;
+            MediaMetadata metadata = first.mediaMetadata;
+            String title = metadata.title == null ? null : metadata.title.toString();
+            String artist = metadata.artist == null ? null : metadata.artist.toString();
+            MediaItemMapper mapper = service.carModeController;
+            ActionTask resolve = new ActionTask(query, mapper, title, artist, query == null ? first.mediaId : null);
+            return submit(resolve, mapper);
+        }
+        List<MediaItem> items = resolve(mediaItems);
+        return Futures.immediateFuture(new MediaSession.MediaItemsWithStartPosition(items, startIndex, startPositionMs));
+    }
+
+    @Override
+    public ListenableFuture<List<MediaItem>> onAddMediaItems(
+            MediaSession session, MediaSession.ControllerInfo controller, List<MediaItem> mediaItems) {
+        return Futures.immediateFuture(resolve(mediaItems));
+    }
+
+    /** The playable items for the given ones, by their track ids; those that can't play are left out. */
+    private List<MediaItem> resolve(List<MediaItem> mediaItems) {
+        ArrayList<MediaItem> items = new ArrayList<>();
+        for (MediaItem item : mediaItems) {
+            Bundle extras = item.requestMetadata.extras;
+            if (extras == null) {
+                extras = item.mediaMetadata.extras;
+            }
+            MediaItem playable = service.createMediaItem(item.mediaId, extras);
+            if (playable != null) {
+                items.add(playable);
+            }
+        }
+        return items;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> ListenableFuture<T> submit(ValueSupplier2 task, MediaItemMapper mapper) {
+        return Futures.submit(() -> (T) task.get(), mapper.executor);
+    }
+}
