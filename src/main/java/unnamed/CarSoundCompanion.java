@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 public final class CarSoundCompanion {
-    public final KSerializer serializer() {
+    public final y04 serializer() {
         return CarSoundSerializer.INSTANCE;
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LibraryMatchDtoCompanion {
+    public final y04 serializer() {
+        return LibraryMatchDtoSerializer.INSTANCE;
+    }
+}
