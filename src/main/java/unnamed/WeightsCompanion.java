@@ -2,9 +2,9 @@ package unnamed;
 
 public final class WeightsCompanion {
     /**
-     * Returns the shared ScoreWeightsSerializer instance, not a new serializer per call.
+     * Returns the shared WeightsSerializer instance, not a new serializer per call.
      */
     public final y04 serializer() {
-        return ScoreWeightsSerializer.INSTANCE;
+        return WeightsSerializer.INSTANCE;
     }
 }
