@@ -479,7 +479,7 @@ public final class ContinuationDispatcher implements Callback {
                         for (int i4 = 0; i4 < size2; i4++) {
                             arrayList.add(Long.valueOf(((TrackItem) listPlayableTracks.get(i4)).id));
                         }
-                        PlaybackController.enqueue$default(playbackController, arrayList, i3, downloadOutcome.getSourceKey(), 0L, downloadOutcome.getSourceTitle(), null, 104);
+                        PlaybackController.enqueue(playbackController, arrayList, i3, downloadOutcome.getSourceKey(), 0L, downloadOutcome.getSourceTitle(), null, 104);
                         downloadOutcome.reportView();
                     }
                 } else {

@@ -153,7 +153,7 @@ public final class DispatchTask3 extends BoundMethodReference implements ClickAc
                List picked = EndlessPicker.pick(viewModel.sources, 50, null, null, 14);
                // An empty pick leaves playback untouched.
                if (!picked.isEmpty()) {
-                  PlaybackController.play(viewModel.playback, picked, 0, "wave", 0L, null, null, 120);
+                  PlaybackController.enqueue(viewModel.playback, picked, 0, "wave", 0L, null, null, 120);
                }
 
                return unit;
@@ -582,7 +582,7 @@ public final class DispatchTask3 extends BoundMethodReference implements ClickAc
                   if (dashboard.player.currentTrackId != null) {
                      playback.resume();
                   } else if (resume != null) {
-                     PlaybackController.play(dashboard.playback, resume.tracks, resume.index, resume.source, resume.positionMs, null, null, 112);
+                     PlaybackController.enqueue(dashboard.playback, resume.tracks, resume.index, resume.source, resume.positionMs, null, null, 112);
                   }
 
                   analytics.log(new HeroPlayEvent("resume"));
