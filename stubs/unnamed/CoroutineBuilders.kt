@@ -16,8 +16,8 @@ import kotlinx.coroutines.launch
 object CoroutineBuilders {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: Enum<*>?, block: Function2<*, *, *>, mask: Int): Job =
-        scope.launch(contextOf(context, mask), startOf(start, mask), suspendBlock(block) as suspend CoroutineScope.() -> Unit)
+    fun launch(scope: CoroutineScope?, context: CoroutineContext?, start: Enum<*>?, block: Function2<*, *, *>, mask: Int): Job =
+        scope!!.launch(contextOf(context, mask), startOf(start, mask), suspendBlock(block) as suspend CoroutineScope.() -> Unit)
 
     @JvmStatic
     fun launchDefault(scope: CoroutineScope, context: CoroutineContext?, start: Enum<*>?, block: Function2<*, *, *>, mask: Int): Job =

@@ -8,3 +8,5 @@ typealias FlowCollector2 = kotlinx.coroutines.flow.FlowCollector<Any?>
 typealias dj1 = kotlin.coroutines.Continuation<Any?>
 typealias MutableFlow = kotlinx.coroutines.flow.MutableStateFlow<Any?>
 typealias JobHandle = kotlinx.coroutines.Job
+typealias CoroutineContinuation = kotlin.coroutines.Continuation<Any?>
+typealias Completion = kotlin.coroutines.Continuation<Any?>

@@ -33,6 +33,10 @@ public abstract class SuspendLambdaBase extends ContinuationImpl implements Func
         return create(completion, value);
     }
 
+    /** Declared here so that the Kotlin lambdas on this base override it under this signature. */
+    @Override
+    public abstract Object invokeSuspend(Object result);
+
     @Override
     public String toString() {
         return getCompletion() == null ? Reflection.renderLambdaToString(this) : super.toString();

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -126,7 +126,7 @@ class ActionSuspendLambda(
                         if (enabled) {
                             val cursor = manager.value.selection.max
                             val newValue = manager.createTextFieldValue(manager.value.annotatedString, TextRange(cursor, cursor))
-                            manager.onValueChange(newValue)
+                            manager.onValueChange.invoke(newValue)
                             manager.setHandleState(HandleState.None)
                         }
                     }

@@ -1,3 +1,4 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE") // invokeSuspend(Any?) is ContinuationImpl's invokeSuspend on the JVM
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -10,7 +11,7 @@ class AnimatedValueUpdater(
     @JvmField val transition: TransitionDriver,
     @JvmField val fraction: Float,
     continuation: CoroutineContinuation?,
-) : SuspendBlock(2, continuation), TwoArgFunction {
+) : SuspendLambdaBase(2, continuation), SuspendFunction2 {
     @JvmField
     var label = 0
 

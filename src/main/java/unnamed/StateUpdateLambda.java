@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * One collector serves several flows. stateIndex picks which field of SettingsState an emitted
@@ -17,7 +18,7 @@ public final class StateUpdateLambda implements ValueCollector {
     }
 
     @Override
-    public final Object emit(Object obj, CoroutineContinuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         SettingsState value;
         SettingsState value2;
         SettingsState value3;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ValueCodec {
 
     void encode(Object v);
@@ -7,5 +9,5 @@ public interface ValueCodec {
     /**
      * decode takes a continuation and returns Object; encode returns nothing.
      */
-    Object decode(CoroutineContinuation continuation);
+    Object decode(Continuation continuation);
 }

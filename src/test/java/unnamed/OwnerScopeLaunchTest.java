@@ -1,6 +1,5 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,8 +8,6 @@ import android.os.Looper;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,15 +30,13 @@ public class OwnerScopeLaunchTest {
     public void aSuspendLambdaOfTheAppRunsToItsEndInAnOwnersScope() {
         Owner owner = new Owner();
         owner.registry.setCurrentState(Lifecycle.State.RESUMED);
-        Object[] result = new Object[1];
-        // The app's suspend lambda runs inside a coroutine launched as MainActivity launches its
+        boolean[] closed = new boolean[1];
+        SourceHandle source = new SourceHandle(() -> closed[0] = true);
+        // The app's suspend lambda is the block itself, launched as MainActivity launches its
         // tasks, on the owner's main dispatcher.
-        Job job = CoroutineBuilders.launch(OwnerScopes.of(owner), null, null, (scope, continuation) -> {
-            result[0] = new SuspendBooleanContinuation(2, null).p(Boolean.TRUE, (Continuation) continuation);
-            return Unit.INSTANCE;
-        }, 3);
+        Job job = CoroutineBuilders.launch(OwnerScopes.of(owner), null, null, new SuspendTask(source, null, 1), 3);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(job.isCompleted());
-        assertEquals(Boolean.TRUE, result[0]);
+        assertTrue(closed[0]);
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class CoroutineContinuation extends ContinuationBase {
+public final class GenresContinuation extends ContinuationBase {
     public Object result;
     public int state;
     public final MusicApiService suspender;
 
-    public CoroutineContinuation(MusicApiService suspender, ContinuationBase continuation) {
+    public GenresContinuation(MusicApiService suspender, ContinuationBase continuation) {
         super(continuation);
         this.suspender = suspender;
     }
