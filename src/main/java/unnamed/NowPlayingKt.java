@@ -150,7 +150,7 @@ public abstract class NowPlayingKt {
      * toggles after it. Defaults bit 0x20 selects the default startPadding of 12, and bit 0x40
      * selects the default endPadding of 8.
      */
-    public static final void TabsSection(PlayerUiState player, PlayerActions actions, TabKind tab, UiModifier modifier, boolean showQueue, float startPadding, float endPadding, UiComposer composer, int changed, int defaults) {
+    public static final void TabsSection(PlayerUiState player, PlayerActions actions, PlayerTab tab, UiModifier modifier, boolean showQueue, float startPadding, float endPadding, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-475893664);
         // 0x6000 marks the showQueue slot static without comparing it, so showQueue never causes a
         // rerun by itself.
@@ -277,7 +277,7 @@ public abstract class NowPlayingKt {
             Callback0 onLyrics = actions.onLyrics;
             // The lyrics toggle is selected only on the Lyrics tab. The timer toggle mirrors
             // whether a sleep timer is running.
-            boolean lyricsSelected = tab == TabKind.Lyrics;
+            boolean lyricsSelected = tab == PlayerTab.Lyrics;
             IconToggle(AppIcon.Quotes, lyricsLabel, onLyrics, lyricsSelected, composer, 6);
             String timerLabel = Resources.stringResource((StringRes) TimerStrings.SLEEP_TIMER.getValue(), composer, 0);
             Callback0 onSleepTimer = actions.onSleepTimer;
@@ -1378,7 +1378,7 @@ public abstract class NowPlayingKt {
      * writes layout metrics into drag, and passes everything, with the hinge bounds, to the
      * content lambda.
      */
-    public static final void NowPlayingScreen(PlayerUiState player, PlayerActions actions, UiModifier modifier, TabKind tab, LyricsState lyrics, PlayerDragState drag, HingeBounds hinge, Callback2 content, UiComposer composer, int changed) {
+    public static final void NowPlayingScreen(PlayerUiState player, PlayerActions actions, UiModifier modifier, PlayerTab tab, LyricsState lyrics, PlayerDragState drag, HingeBounds hinge, Callback2 content, UiComposer composer, int changed) {
         composer.startRestartGroup(-1734971649);
         // 0x180 marks the modifier slot static, so modifier is never compared. tab is compared by
         // ordinal, with null mapped to -1.
@@ -1494,7 +1494,7 @@ public abstract class NowPlayingKt {
      * Scrollable column holding the header, a shared-transition pager and the tabs. Each page is
      * sized to the height left between the top and bottom insets.
      */
-    public static final void PortraitLayout(PlayerUiState player, PlayerActions actions, TabKind tab, LyricsState lyrics, PlayerDragState drag, ArtworkPalette palette, InsetSpec insets, float height, UiComposer composer, int changed) {
+    public static final void PortraitLayout(PlayerUiState player, PlayerActions actions, PlayerTab tab, LyricsState lyrics, PlayerDragState drag, ArtworkPalette palette, InsetSpec insets, float height, UiComposer composer, int changed) {
         composer.startRestartGroup(-885116218);
         int dirty = changed | (composer.changedInstance(player) ? 4 : 2) | (composer.changed(actions) ? 32 : 16) | (composer.changedInt(tab.ordinal()) ? 256 : 128) | (composer.changed(lyrics) ? 2048 : 1024)
                 | (composer.changed(drag) ? 16384 : 8192) | (composer.changed(palette) ? 131072 : 65536) | (composer.changed(insets) ? 1048576 : 524288)
@@ -1680,7 +1680,7 @@ public abstract class NowPlayingKt {
      * titles. A spacer as tall as the hinge follows. Below it, a scrolling part holds the seek
      * bar, the transport buttons and the toolbar.
      */
-    public static final void PlayerBody(PlayerUiState player, PlayerActions actions, TabKind tab, LyricsState lyrics, HingeBounds hinge, InsetSpec insets, UiComposer composer, int changed) {
+    public static final void PlayerBody(PlayerUiState player, PlayerActions actions, PlayerTab tab, LyricsState lyrics, HingeBounds hinge, InsetSpec insets, UiComposer composer, int changed) {
         NodeSetter setModifier = LayoutTokens.SET_MODIFIER;
         KeyHashSetter setKeyHash = LayoutTokens.SET_KEY_HASH;
         NodeSetter setLocals = LayoutTokens.SET_LOCALS;
@@ -1824,7 +1824,7 @@ public abstract class NowPlayingKt {
             PlayerWidgets.secondaryToggle(player.dislikeActive, actions.onDislike, null, 0.0F, 0.0F, composer, 0, 28);
             String lyricsLabel = Resources.stringResource((StringRes) NowPlayingStrings.LYRICS.getValue(), composer, 0);
             Callback0 onLyrics = actions.onLyrics;
-            boolean lyricsSelected = tab == TabKind.Lyrics;
+            boolean lyricsSelected = tab == PlayerTab.Lyrics;
             TabLabel(AppIcon.Quotes, lyricsLabel, onLyrics, lyricsSelected, composer, 6);
             String timerLabel = Resources.stringResource((StringRes) TimerStrings.SLEEP_TIMER.getValue(), composer, 0);
             Callback0 onSleepTimer = actions.onSleepTimer;
@@ -1903,7 +1903,7 @@ public abstract class NowPlayingKt {
      * 0.58, placed 44 apart. The start padding is the start inset plus 48, and the end padding is
      * the end inset plus screenPadding.
      */
-    public static final void TwoColumnLayout(PlayerUiState player, PlayerActions actions, TabKind tab, LyricsState lyrics, InsetSpec insets, UiComposer composer, int changed) {
+    public static final void TwoColumnLayout(PlayerUiState player, PlayerActions actions, PlayerTab tab, LyricsState lyrics, InsetSpec insets, UiComposer composer, int changed) {
         composer.startRestartGroup(1773921669);
         int dirty = changed | (composer.changedInstance(player) ? 4 : 2) | (composer.changed(actions) ? 32 : 16) | (composer.changedInt(tab.ordinal()) ? 256 : 128) | (composer.changed(lyrics) ? 2048 : 1024)
                 | (composer.changed(insets) ? 16384 : 8192);
