@@ -29,4 +29,9 @@ public final class Preconditions2 {
         }
         return reference;
     }
+
+    /** Compose UI's {@code DrawScope.drawLayer} (not a check): see {@link LayerDrawing#drawLayer}. */
+    public static void drawLayer(DrawingScope scope, RenderLayer layer) {
+        LayerDrawing.drawLayer(scope, layer);
+    }
 }

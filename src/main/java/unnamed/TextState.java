@@ -5,31 +5,25 @@ import java.util.List;
 /**
  * The app's colour scheme: one packed colour per role of the design tokens (the roles and their
  * order are those of DesignTokens' semantic lists), accentPulse a list of colours. The screens
- * read some roles under other names; those fields hold the role's colour.
+ * read some roles under other names; those fields hold the role's colour. It is also read as
+ * {@link AppColors}, {@link ColorTokens} and {@link ThemeColors}, whose fields it sets.
  */
-public final class TextState {
+public final class TextState extends AppColors {
     public final long bg;
-    public final long surface;
     public final long surfaceContainer;
     public final long surfaceRaised;
     public final long surfaceHigh;
     public final long surfaceTop;
     public final long tone;
     public final long toneStrong;
-    public final long selected;
-    public final long track;
-    public final long outline;
     public final long outlineStrong;
     public final long textPrimary;
-    public final long textSecondary;
     public final long textTertiary;
     public final long textDisabled;
     public final long textOnMedia;
     public final long textOnMediaSecondary;
     public final long textOnAccent;
-    public final long accent;
     public final long accentFill;
-    public final long accentContainer;
     public final long accentSecondary;
     public final List accentPulse;
     public final long mainAction;
@@ -39,7 +33,6 @@ public final class TextState {
     public final long ctaEdge;
     public final long success;
     public final long warning;
-    public final long error;
     public final long info;
     public final long progressRemaining;
     public final long glassTint;
@@ -54,7 +47,7 @@ public final class TextState {
     public final long inverseText;
     public final long inverseAccent;
 
-    public final long background, backgroundColor;
+    public final long backgroundColor;
     public final long cardBackground;
     public final long surfaceVariant;
     public final long iconBackground;
@@ -62,13 +55,13 @@ public final class TextState {
     public final long barColor, trackColor;
     public final long border, borderColor, divider, dividerColor;
     public final long selectedOutline;
-    public final long color, darkColor, header, onSurface, primaryColor, primaryText, textColor;
-    public final long body, iconTint, label, labelColor, secondaryColor, secondaryText;
+    public final long color, darkColor, header, primaryColor, textColor;
+    public final long body, iconTint, label, labelColor, secondaryColor;
     public final long captionColor, dimmed, muted, mutedTint, placeholderColor, tertiaryText, tickColor;
     public final long disabled, onDisabled;
     public final long lightColor;
-    public final long filledTint, onAccent;
-    public final long accentColor, accentText, activeColor, highlight, ledColor, primary, shape, value;
+    public final long filledTint;
+    public final long accentColor, accentText, activeColor, ledColor, shape, value;
     public final long fillColor, filledAccent;
     public final long accentBackground;
     public final long warningTint;
@@ -143,10 +136,27 @@ public final class TextState {
         this.disabled = this.onDisabled = textDisabled;
         this.lightColor = textOnMedia;
         this.filledTint = this.onAccent = textOnAccent;
-        this.accentColor = this.accentText = this.activeColor = this.highlight = this.ledColor = this.primary = this.shape = this.value = accent;
+        this.accentColor = this.accentText = this.activeColor = this.highlight = this.ledColor = this.shape = this.value = accent;
         this.fillColor = this.filledAccent = accentFill;
         this.accentBackground = accentContainer;
         this.warningTint = warning;
         this.onError = this.onSuccess = this.onWarning = inverseText;
+        this.contentSubtle = this.textMuted = this.contentMuted = this.placeholder = textTertiary;
+        this.danger = error;
+        this.onDanger = inverseText;
+        this.primary = mainAction;
+        this.onPrimary = mainActionIcon;
+        this.onSelected = this.content = this.onAccentContainer = this.text = textPrimary;
+        this.onSurfaceMuted = this.contentSecondary = textSecondary;
+        this.primaryOutline = ctaEdge;
+        this.secondary = surfaceHigh;
+        this.surfaceTonal = this.segmentTrack = tone;
+        this.container = surfaceContainer;
+        this.panelColor = this.tileFill = surfaceRaised;
+        this.checkFill = this.switchTrackOn = accentFill;
+        this.onCheckFill = this.switchThumbOn = textOnAccent;
+        this.stepDark = this.stepLight = this.switchTrackOff = track;
+        this.switchBorder = outlineStrong;
+        this.textSelected = accent;
     }
 }
