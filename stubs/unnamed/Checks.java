@@ -152,4 +152,14 @@ public final class Checks {
     public static long color(long argb) {
         return ColorFactory.fromArgbLong(argb);
     }
+
+    /** Guava's executor that runs each task at once on the calling thread. */
+    public static java.util.concurrent.Executor directExecutor() {
+        return com.google.common.util.concurrent.MoreExecutors.directExecutor();
+    }
+
+    /** As directExecutor. */
+    public static java.util.concurrent.Executor immediateExecutor() {
+        return directExecutor();
+    }
 }

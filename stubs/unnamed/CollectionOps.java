@@ -10,4 +10,17 @@ public final class CollectionOps {
     public static int collectionSizeOrDefault(Iterable items, int fallback) {
         return CollectionsKt.collectionSizeOrDefault(items, fallback);
     }
+
+    public static java.util.Set toSet(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    /** joinToString with the given separator and Kotlin's other defaults (the last argument marks them). */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object limited, int defaults) {
+        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", null);
+    }
+
+    public static java.util.List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
 }

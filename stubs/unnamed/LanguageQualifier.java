@@ -39,4 +39,142 @@ public final class LanguageQualifier {
     public static StringBuilder toStringBuilder(long value, String prefix, String separator, String next) {
         return q(value, prefix, separator, next);
     }
+
+    /** prefix, then value, then separator and next, as q. */
+    public static StringBuilder newBuilder(long value, String prefix, String separator, String next) {
+        return q(value, prefix, separator, next);
+    }
+
+    /** As q. */
+    public static StringBuilder beginBuilder(long value, String prefix, String separator, String next) {
+        return q(value, prefix, separator, next);
+    }
+
+    /** As q. */
+    public static StringBuilder startBuilder(long value, String prefix, String separator, String next) {
+        return q(value, prefix, separator, next);
+    }
+
+    /** The five parts one after another, as join. */
+    public static String format(String first, String second, String third, String fourth, String fifth) {
+        return join(first, second, third, fourth, fifth);
+    }
+
+    /** The three parts one after another: "HeroPlay(kind=" kind ")". */
+    public static String format(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** As format(first, second, third). */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** As format(first, second, third). */
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** As format(first, second, third). */
+    public static String surround(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** As format(first, second, third). */
+    public static String wrap(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** prefix then value: "track:" 5. */
+    public static String concat(String prefix, long value) {
+        return prefix + value;
+    }
+
+    /** As concat(prefix, value). */
+    public static String appendLong(String prefix, long value) {
+        return prefix + value;
+    }
+
+    /** As concat(prefix, value). */
+    public static String formatLong(String prefix, long value) {
+        return prefix + value;
+    }
+
+    /** prefix then value: "daily_mix:" 2. */
+    public static String numbered(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** As numbered. */
+    public static String format(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** As numbered. */
+    public static String buildMessage(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** prefix then value, which may be null: "skeleton:" 3. */
+    public static String withPrefix(Integer value, String prefix) {
+        return prefix + value;
+    }
+
+    /** prefix, value, separator, other: "endIndex ... but was " 1 " < " 2. */
+    public static String buildMessage(int value, int other, String prefix, String separator) {
+        return prefix + value + separator + other;
+    }
+
+    /** prefix, value, suffix: "Ignoring adding capability '" 12 "'". */
+    public static String wrapNumber(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Appends value and suffix and gives the whole text. */
+    public static String appendLong(StringBuilder builder, long value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** As appendLong(builder, value, suffix). */
+    public static String finishWithLong(StringBuilder builder, long value, String suffix) {
+        return appendLong(builder, value, suffix);
+    }
+
+    /** Appends separator, value and suffix and gives the whole text. */
+    public static String finish(StringBuilder builder, String separator, String value, String suffix) {
+        builder.append(separator);
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** Appends value, separator, other, next: "true, buffering=false, positionMs=". */
+    public static void appendBooleanPair(StringBuilder builder, boolean value, String separator, boolean other, String next) {
+        builder.append(value);
+        builder.append(separator);
+        builder.append(other);
+        builder.append(next);
+    }
+
+    /** As appendBooleanPair. */
+    public static void appendBooleans(StringBuilder builder, boolean value, String separator, boolean other, String next) {
+        appendBooleanPair(builder, value, separator, other, next);
+    }
+
+    /** As appendBooleanPair. */
+    public static void appendPair(StringBuilder builder, boolean value, String separator, boolean other, String next) {
+        appendBooleanPair(builder, value, separator, other, next);
+    }
+
+    /** The exception that Kotlin's error(message) throws. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** An array's next capacity: length * multiplier / divisor + extra, at least minimum. */
+    public static int grow(int length, int multiplier, int divisor, int extra, int minimum) {
+        return Math.max(length * multiplier / divisor + extra, minimum);
+    }
 }

@@ -39,4 +39,9 @@ public final class Reflect {
     public static KClass of(Class type) {
         return Reflection.getOrCreateKotlinClass(type);
     }
+
+    /** The class's KClass, as u31 (ok6.a). */
+    public static u31 a(Class type) {
+        return ok6.a(type);
+    }
 }

@@ -82,4 +82,14 @@ public final class StringPrefix {
     public static String padStart(int length, String text) {
         return StringsKt.padStart(text, length, '0');
     }
+
+    /** The text before the last ':', or all of it when there is none: "daily_mix:2" gives "daily_mix". */
+    public static String beforeLastSeparator(String text) {
+        return StringsKt.substringBeforeLast(text, ':', text);
+    }
+
+    /** The text after the last ':', or all of it when there is none: "daily_mix:2" gives "2". */
+    public static String afterLastSeparator(String text) {
+        return StringsKt.substringAfterLast(text, ':', text);
+    }
 }

@@ -15,4 +15,27 @@ public final class fx2 {
     public static String n(String first, String second, String third, String fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }
+
+    /** As LanguageQualifier.q. */
+    public static StringBuilder q(long value, String prefix, String separator, String next) {
+        return LanguageQualifier.q(value, prefix, separator, next);
+    }
+
+    /** prefix then value: "daily_mix:" 2. */
+    public static String j(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** prefix, value, suffix: "x (" 0 ") must be > 0". */
+    public static String k(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Appends the three parts and gives the whole text. */
+    public static String p(StringBuilder builder, String first, String second, String third) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        return builder.toString();
+    }
 }

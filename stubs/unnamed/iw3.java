@@ -9,4 +9,19 @@ public final class iw3 {
     public static boolean h(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** Kotlin's Intrinsics.compare of two ints. */
+    public static int n(int first, int second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
+
+    /** Kotlin's Intrinsics.compare of two longs. */
+    public static int o(long first, long second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
+
+    /** Throws Kotlin's UninitializedPropertyAccessException for a lateinit property read unset. */
+    public static void z(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

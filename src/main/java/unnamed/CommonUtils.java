@@ -274,4 +274,9 @@ public abstract class CommonUtils implements Contract {
     public static java.util.Set<org.jetbrains.compose.resources.Qualifier> languageQualifiers(String language) {
         return LanguageQualifier.of(language);
     }
+
+    /** Koin's scope.get(X::class, qualifier, parameters): the instance of type that the scope holds. */
+    public static Object resolve(Class type, DependencyScope scope, org.koin.core.qualifier.Qualifier qualifier, kotlin.jvm.functions.Function0 parameters) {
+        return scope.get(ok6.a(type), qualifier, parameters);
+    }
 }

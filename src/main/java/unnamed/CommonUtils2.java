@@ -204,4 +204,44 @@ public abstract class CommonUtils2 {
         String message = new StringBuilder(s1).append(s2).toString();
         Logging.log(tag, message);
     }
+
+    /** As hashInt. */
+    public static int hashInts(int i, int i2, int i3) {
+        return hashInt(i, i2, i3);
+    }
+
+    /** As hashWithCallback. */
+    public static int hashWithBy(int n, int multiplier, Callback obj) {
+        return hashWithCallback(n, multiplier, obj);
+    }
+
+    /** As hashWithSupplier. */
+    public static int hashWithZx(ValueSupplier2 obj, int n, int multiplier) {
+        return hashWithSupplier(obj, n, multiplier);
+    }
+
+    /** As log2Offset: the bits of a varint, (352 - 9 * leading zeros) >>> 6 its bytes. */
+    public static int varintBits(int n, int multiplier, int offset) {
+        return log2Offset(n, multiplier, offset);
+    }
+
+    /** As appendAll. */
+    public static void appendFourStrings(StringBuilder sb, String s1, String s2, String s3, String s4) {
+        appendAll(sb, s1, s2, s3, s4);
+    }
+
+    /** As appendMixed. */
+    public static void appendIntPair(int a, int b, String s1, String s2, StringBuilder sb) {
+        appendMixed(a, b, s1, s2, sb);
+    }
+
+    /** As concat2. */
+    public static String concat(String prefix, String suffix) {
+        return concat2(prefix, suffix);
+    }
+
+    /** As appendIntThenString. */
+    public static String appendAndBuild(StringBuilder sb, int n, String s) {
+        return appendIntThenString(sb, n, s);
+    }
 }

@@ -256,4 +256,24 @@ public abstract class MiscUtils {
     private static <T extends Throwable> RuntimeException rethrow(Throwable ex) throws T {
         throw (T) ex;
     }
+
+    /** As appendLongValuePair. */
+    public static void appendLong(StringBuilder sb, String prefix, long value, String suffix) {
+        appendLongValuePair(sb, prefix, value, suffix);
+    }
+
+    /** As appendLongValuePair. */
+    public static void appendField(StringBuilder sb, String prefix, long value, String suffix) {
+        appendLongValuePair(sb, prefix, value, suffix);
+    }
+
+    /** As appendDoublePair. */
+    public static void appendLabeled(StringBuilder sb, String prefix, double value, String suffix) {
+        appendDoublePair(sb, prefix, value, suffix);
+    }
+
+    /** As hashString. */
+    public static int hashStr(int hash, String value, int multiplier) {
+        return hashString(hash, value, multiplier);
+    }
 }
