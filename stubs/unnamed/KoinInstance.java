@@ -2,6 +2,7 @@
 // and started() gives the one that Koin's global context holds once the app has started Koin.
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 import org.koin.core.Koin;
 import org.koin.core.logger.Logger;
@@ -19,10 +20,16 @@ public final class KoinInstance {
         this.logger = koin.getLogger();
     }
 
-    /** Loads the modules (Koin modules), a later definition replacing an earlier one of its type. */
-    @SuppressWarnings("unchecked")
+    /**
+     * Loads the modules (Koin modules, or the app's AnalyticsEvent modules that hold one), a later
+     * definition replacing an earlier one of its type.
+     */
     public void load(List modules, boolean createEagerInstances) {
-        koin.loadModules((List<Module>) modules, true, createEagerInstances);
+        List<Module> loaded = new ArrayList<>();
+        for (Object module : modules) {
+            loaded.add(module instanceof AnalyticsEvent ? ((AnalyticsEvent) module).module : (Module) module);
+        }
+        koin.loadModules(loaded, true, createEagerInstances);
     }
 
     /** The started Koin, or null before the app starts it. */

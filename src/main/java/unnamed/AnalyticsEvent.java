@@ -2,13 +2,22 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.Map;
+import org.koin.core.module.Module;
 
 /**
- * An analytics event: its name and its string parameters.
+ * An analytics event: its name and its string parameters. Made with no arguments, it is a Koin
+ * module instead, which the app's module declarations fill.
  */
 public class AnalyticsEvent {
     public final String name;
     public final Map<String, String> params;
+    public final Module module;
+
+    public AnalyticsEvent() {
+        this.name = null;
+        this.params = Collections.emptyMap();
+        this.module = new Module(false);
+    }
 
     public AnalyticsEvent(String name) {
         this(name, Collections.emptyMap());
@@ -17,5 +26,6 @@ public class AnalyticsEvent {
     public AnalyticsEvent(String name, Map<String, String> params) {
         this.name = name;
         this.params = params;
+        this.module = null;
     }
 }

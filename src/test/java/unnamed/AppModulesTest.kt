@@ -1,0 +1,43 @@
+package unnamed
+
+import android.app.Application
+import app.cash.sqldelight.db.QueryResult
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AppModulesTest {
+    @After
+    fun stop() = stopKoin()
+
+    @Test
+    fun theDataLayerResolvesFromTheModulesAsTheAppLoadsThem() {
+        // As the application's start does: the context module first, then the feature modules.
+        val koin = KoinInstance(startKoin {}.koin)
+        val contextModule = AnalyticsEvent()
+        unnamed.Config(0, RuntimeEnvironment.getApplication()).c(contextModule)
+        koin.load(listOf(contextModule), true)
+        koin.load(listOf(DataModule.module, NetworkModule.module), true)
+
+        val root = KoinAccess.require().registry.rootScope
+        val storage = root.get(Reflect.classOf(PlaylistStorage::class.java), null, null) as PlaylistStorage
+        storage.create("p1", "Mix", listOf(SpotifyTrack(3)))
+        val session = root.get(Reflect.classOf(Session::class.java), null, null) as Session
+        val titles = session.driver.executeQuery(null, "SELECT title FROM playlist", { cursor ->
+            cursor.next()
+            QueryResult.Value(cursor.getString(0))
+        }, 0).value
+        assertEquals("Mix", titles)
+        // The client's token strategy is the one session store.
+        assertSame(koin.koin.get<SessionStore>(), koin.koin.get<ITokenStrategy>())
+    }
+}
