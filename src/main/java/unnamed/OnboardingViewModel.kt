@@ -56,11 +56,11 @@ internal class OnboardingViewModel(
         }
 
         viewModelScope.launch {
-            loadClipPair(ClipPairRequest(previousAnswer = null))
+            loadClipPair(PairRequestDto(previousAnswer = null))
         }
     }
 
-    suspend fun loadClipPair(request: ClipPairRequest) {
+    suspend fun loadClipPair(request: PairRequestDto) {
         val result = try {
             clipRepository.pairDevice(request)
         } catch (_: ApiException) {
@@ -73,7 +73,7 @@ internal class OnboardingViewModel(
         showPair(result, request.previousAnswer == null)
     }
 
-    suspend fun showPair(result: ClipPairResponse, isFirstRequest: Boolean) {
+    suspend fun showPair(result: PairResultDto, isFirstRequest: Boolean) {
         val pair = result.pair
         if (result.finished || pair == null) {
             // isLoading stays true only when the very first request returns nothing and no retry
