@@ -154,7 +154,7 @@ public final class PlaybackServiceListener implements PlaybackEventListener {
             if (id != null) {
                 TrackEventLogger eventLogger = (TrackEventLogger) service.trackStore.getValue();
                 long j = id.longValue();
-                eventLogger.record(j, TrackEventLogger.eventFor(eventLogger, "repeat_one", j, null, null, Boolean.FALSE, null, 44));
+                eventLogger.sendEvent(j, TrackEventLogger.buildEventDefaults(eventLogger, "repeat_one", j, null, null, Boolean.FALSE, null, 44));
             }
         }
         if (mediaItem != null) {
@@ -195,7 +195,7 @@ public final class PlaybackServiceListener implements PlaybackEventListener {
                     funBuilderResult = "wave";
                 }
                 if (!funBuilderResult.equals("wave") && !funBuilderResult.equals("car_queue") && !StringSearch.startsWith(funBuilderResult, "daily_mix:", false)) {
-                    if (!((Prefs) ((SettingsHolder2) service.settingsStore.getValue()).prefsState.flow.getValue()).continueLists) {
+                    if (!((Prefs) ((SettingsHolder2) service.settingsStore.getValue()).prefs.getValue()).continueLists) {
                         endless = false;
                     } else {
                         PlaybackSkipController playerController3 = service.player;
