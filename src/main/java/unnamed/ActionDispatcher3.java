@@ -300,12 +300,12 @@ public final class ActionDispatcher3 implements by2 {
                 final OgSync ogSync = (OgSync) this.second;
                 ((uw8) p1).getClass();
                 // tracks and updatedTracks are combined by n61.h1 and handled the same way below.
-                final Iterable<TrackDto> iterable = n61.h1(response.tracks, response.updatedTracks);
-                for (final TrackDto dto : iterable) {
+                final Iterable<ManifestItemDto> iterable = n61.h1(response.tracks, response.updatedTracks);
+                for (final ManifestItemDto dto : iterable) {
                     final LibraryDao queries = ogSync.database.libraryDao;
-                    final ArtistRef artist = dto.artist;
-                    final String sha256 = dto.sha256;
-                    final long sizeBytes = dto.sizeBytes;
+                    final RefDto artist = dto.artist;
+                    final String sha256 = dto.sha256_64;
+                    final long sizeBytes = dto.size64;
                     final AlbumRef album = dto.album;
                     final long trackId = dto.id;
                     // The main artist, the featured artists and the album are upserted before the
@@ -313,7 +313,7 @@ public final class ActionDispatcher3 implements by2 {
                     queries.upsertArtist(new Artist(artist.name, artist.id));
                     final Iterable artists = dto.artists;
                     if (artists != null) {
-                        for (final ArtistRef featured : (Iterable<ArtistRef>) artists) {
+                        for (final RefDto featured : (Iterable<RefDto>) artists) {
                             queries.upsertArtist(new Artist(featured.name, featured.id));
                         }
                     }
@@ -370,7 +370,7 @@ public final class ActionDispatcher3 implements by2 {
                                 pg9.r0();
                                 throw null;
                             }
-                            final ArtistRef artistRef = (ArtistRef) artistEntry;
+                            final RefDto artistRef = (RefDto) artistEntry;
                             // position is the artist's index in dto.artists, so the third artist
                             // gets position 2.
                             final TrackArtist trackArtist = new TrackArtist(dto.id, position, artistRef.id);
@@ -379,7 +379,7 @@ public final class ActionDispatcher3 implements by2 {
                             position = nextPosition;
                         }
                     }
-                    final TrackFeaturesDto features = dto.features;
+                    final FeaturesDto features = dto.features;
                     if (features != null) {
                         String embedding = features.embedding;
                         // An empty embedding string is stored as null and is not decoded.
@@ -406,9 +406,9 @@ public final class ActionDispatcher3 implements by2 {
                         // At 96 kbps, the low size and the low hash each fall back to the main
                         // value separately when null.
                         if (bitrate == 96L) {
-                            final Long lowSize = dto.lowSizeBytes;
+                            final Long lowSize = dto.size96;
                             final Long fileSize = (lowSize != null) ? lowSize.longValue() : sizeBytes;
-                            final String lowSha = dto.lowSha256;
+                            final String lowSha = dto.sha256_96;
                             fileInfo = new np5(fileSize, (lowSha != null) ? lowSha : sha256);
                         } else {
                             final Long fileSize = sizeBytes;

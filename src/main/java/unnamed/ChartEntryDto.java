@@ -5,9 +5,9 @@ public final class ChartEntryDto {
     public static final ChartEntryDtoCompanion Companion = new ChartEntryDtoCompanion();
     public final int rank;
     public final Integer trend;
-    public final TrackDto track;
+    public final ManifestItemDto track;
 
-    public ChartEntryDto(int seen, int rank, Integer trend, TrackDto track) {
+    public ChartEntryDto(int seen, int rank, Integer trend, ManifestItemDto track) {
         // rank and track are required
         if (5 != (seen & 5)) {
             hw3.t(seen, 5, ChartEntryDtoSerializer.INSTANCE.e());

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The API's DTOs under the other names the Kotlin files use. */
+typealias TrackDto = ManifestItemDto
