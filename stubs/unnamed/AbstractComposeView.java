@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.ViewGroup;
 import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionKt;
 import androidx.compose.runtime.Recomposer;
@@ -32,6 +33,7 @@ public abstract class AbstractComposeView extends ViewGroup {
     private Composition composition;
     private Recomposer recomposer;
     private Job recomposeJob;
+    private CompositionContext parentContext;
 
     public AbstractComposeView(Context context) {
         super(context);
@@ -49,17 +51,29 @@ public abstract class AbstractComposeView extends ViewGroup {
         return composition;
     }
 
+    /**
+     * The composition context that this view's composition is made under, as a subcomposition;
+     * null (the default) gives the view a recomposer of its own.
+     */
+    public final void setParentCompositionContext(CompositionContext parent) {
+        this.parentContext = parent;
+    }
+
     /** Creates the composition now and composes the content for the first time. */
     public final void createComposition() {
         if (composition != null) {
             return;
         }
         startGlobalSnapshotNotifications();
-        CoroutineContext context = AndroidUiDispatcher.Companion.getMain();
-        recomposer = new Recomposer(context);
-        recomposeJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.UNDISPATCHED, (scope, continuation) -> recomposer.runRecomposeAndApplyChanges(continuation));
-        composition = CompositionKt.Composition(new PlainApplier(root), recomposer);
+        CompositionContext parent = parentContext;
+        if (parent == null) {
+            CoroutineContext context = AndroidUiDispatcher.Companion.getMain();
+            recomposer = new Recomposer(context);
+            recomposeJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.UNDISPATCHED, (scope, continuation) -> recomposer.runRecomposeAndApplyChanges(continuation));
+            parent = recomposer;
+        }
+        composition = CompositionKt.Composition(new PlainApplier(root), parent);
         androidx.compose.runtime.ProvidedValue<?>[] platform = {
                 PlatformLocals.CONTEXT.real.provides(getContext()),
                 PlatformLocals.VIEW.real.provides(this),
@@ -78,8 +92,11 @@ public abstract class AbstractComposeView extends ViewGroup {
     public final void disposeComposition() {
         if (composition != null) {
             composition.dispose();
-            recomposer.cancel();
-            recomposeJob.cancel(null);
+            if (recomposer != null) {
+                recomposer.cancel();
+                recomposeJob.cancel(null);
+                recomposer = null;
+            }
             composition = null;
         }
     }
