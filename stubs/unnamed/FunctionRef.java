@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Kotlin's function reference under another name that this code uses; see {@link FunctionReference}. */
+public class FunctionRef extends FunctionReference {
+    public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    /** A bound reference; {@code kind} told the referenced methods apart and is not needed here. */
+    public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused,
+            int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}
