@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.HandlerThread;
@@ -91,7 +92,7 @@ public final class ActionTask2 implements Runnable {
                         return;
                     }
                 case 3:
-                    CancellableJob job = (CancellableJob) target;
+                    Job job = (Job) target;
                     if (job != null) {
                         job.cancel(null);
                         return;

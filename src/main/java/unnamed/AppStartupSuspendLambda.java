@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -174,7 +175,7 @@ public final class AppStartupSuspendLambda extends SuspendLambdaBase implements 
          case 2:
             return new AppStartupSuspendLambda((ComposeFunction1) this.firstArg, (DependencyContainer) secondArg, continuation, 2);
          case 3:
-            return new AppStartupSuspendLambda((DismissState) this.firstArg, (CancellableHandle) secondArg, continuation, 3);
+            return new AppStartupSuspendLambda((DismissState) this.firstArg, (Job) secondArg, continuation, 3);
          case 4:
             return new AppStartupSuspendLambda((Float) this.firstArg, (MutableValueState) secondArg, continuation, 4);
          case 5:
@@ -349,7 +350,7 @@ public final class AppStartupSuspendLambda extends SuspendLambdaBase implements 
             ResultChecks.throwOnFailure(result);
             // Cancels the handle unless the dismiss state currently rests at Settled.
             if ((DismissValue) ((ObservableState) ((DismissState) this.firstArg).draggable.currentValue).getValue() != DismissValue.Settled) {
-               ((CancellableHandle) this.secondArg).cancel(null);
+               ((Job) this.secondArg).cancel(null);
             }
             return Unit.INSTANCE;
          case 4: {

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import android.os.CancellationSignal;
 
 /**
  * One listener serves three targets, and kind picks the cast, so target must match it: 0 needs a
- * CancelableJob, 1 a SelectionController or null, and any other kind a TextLayoutHolder.
+ * Job, 1 a SelectionController or null, and any other kind a TextLayoutHolder.
  */
 public final class CancelAction implements CancellationSignal.OnCancelListener {
     public final Object target;
@@ -18,7 +19,7 @@ public final class CancelAction implements CancellationSignal.OnCancelListener {
     public final void onCancel() {
         switch (this.kind) {
             case 0:
-                ((CancelableJob) this.target).cancel(null);
+                ((Job) this.target).cancel(null);
                 return;
             case 1:
                 SelectionController selectionController = (SelectionController) this.target;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CancelHandler;
+
 public final class CompletedContinuation {
 	public final Object result;
 	public final CancelHandler cancelHandler;

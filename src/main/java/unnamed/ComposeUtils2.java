@@ -12,6 +12,11 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.internal.ChannelFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineScope;
@@ -2105,18 +2110,18 @@ public abstract class ComposeUtils2 {
    * operators. Otherwise the flow gets capacity max(1, DEFAULT) − 1, SUSPEND overflow and an empty
    * context. Example: a DEFAULT of 64 gives 63, and a DEFAULT of 1 or less gives 0.
    */
-  public static final BufferedFlow toBufferedFlow(DataFlow flow) {
+  public static final BufferedFlow toBufferedFlow(Flow flow) {
     ChannelConstants.factory.getClass();
     int defaultCapacity = ChannelCapacity.DEFAULT;
     int capacity = (1 >= defaultCapacity ? 1 : defaultCapacity) - 1;
-    boolean isChannelFlow = flow instanceof ChannelBackedFlow;
-    OverflowStrategy suspend = OverflowStrategy.SUSPEND;
+    boolean isChannelFlow = flow instanceof ChannelFlow;
+    BufferOverflow suspend = BufferOverflow.SUSPEND;
     if (isChannelFlow) {
-      ChannelBackedFlow channelFlow = (ChannelBackedFlow) flow;
-      OverflowStrategy overflow = channelFlow.overflow;
+      ChannelFlow channelFlow = (ChannelFlow) flow;
+      BufferOverflow overflow = channelFlow.onBufferOverflow;
       // A null upstream means fusion is not possible, and the generic wrapper below is used
       // instead.
-      DataFlow upstream = channelFlow.dropOperators();
+      Flow upstream = channelFlow.dropChannelOperators();
       if (upstream != null) {
         int flowCapacity = channelFlow.capacity;
         // Any capacity other than −3, −2 or 0 is taken over unchanged from the channel flow.
@@ -2125,7 +2130,7 @@ public abstract class ComposeUtils2 {
         } else if (overflow != suspend || flowCapacity == 0) {
           capacity = 0;
         }
-        ExecutionContext context = channelFlow.context;
+        CoroutineContext context = channelFlow.context;
         return new BufferedFlow(capacity, overflow, upstream, context);
       }
     }
@@ -2202,7 +2207,7 @@ public abstract class ComposeUtils2 {
             return current;
           }
         }
-        BackgroundJob pendingJob = manager.pendingJob;
+        Job pendingJob = manager.pendingJob;
         if (pendingJob != null) {
           // The old pending job is cancelled and cleared before the new disposable takes over.
           pendingJob.cancel(null);
@@ -2311,7 +2316,7 @@ public abstract class ComposeUtils2 {
    * suppressed, unless it rethrew that same exception. Failures in the uncaught handler and in
    * addSuppressed are swallowed, so the loop and the final report always run.
    */
-  public static final void handleCoroutineException(ExecutionContext context, Throwable exception) {
+  public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
     for (ExceptionHandlerService handler : (List<ExceptionHandlerService>) ExceptionHandlers.all) {
       try {
         handler.handleException(context, exception);

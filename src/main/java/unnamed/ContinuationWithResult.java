@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ContinuationWithResult extends ContinuationBase {
     public Object result;
     public int label;
-    public final MutableSharedFlowImpl flow;
+    public final MutableSharedFlow flow;
 
-    public ContinuationWithResult(MutableSharedFlowImpl flow, ContinuationBase completion) {
+    public ContinuationWithResult(MutableSharedFlow flow, ContinuationBase completion) {
         super(completion);
         this.flow = flow;
     }
@@ -18,7 +19,7 @@ public final class ContinuationWithResult extends ContinuationBase {
         // Setting the sign bit marks this continuation as resuming, so emit continues the
         // suspended call instead of starting a new one.
         this.label |= Integer.MIN_VALUE;
-        MutableSharedFlowImpl flow = this.flow;
+        MutableSharedFlow flow = this.flow;
         flow.emit(null, this);
         // The result of the re-entered emit is discarded.
         return CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.internal.SafeCollector;
 import kotlinx.coroutines.Job;
 import android.app.RemoteAction;
 import android.view.textclassifier.TextClassification;

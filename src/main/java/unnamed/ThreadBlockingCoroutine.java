@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.EventLoop;
 import kotlin.coroutines.CoroutineContext;
 import java.util.concurrent.locks.LockSupport;
 
