@@ -13,7 +13,7 @@ import java.util.Set;
 import org.qualevia.music.player.PlaybackService;
 import kotlin.Unit;
 
-public final class LambdaDispatcher3 implements by2 {
+public final class LambdaDispatcher3 implements Callback {
     public final int type;
     public final Object data;
 
@@ -25,6 +25,12 @@ public final class LambdaDispatcher3 implements by2 {
     public LambdaDispatcher3(s95 mutex, Marker pair) {
         this.type = 8;
         this.data = mutex;
+    }
+
+    // The play tracker posts its tasks through this function (kind 17) as a Callback.
+    @Override
+    public final Object invoke(Object obj) {
+        return c(obj);
     }
 
     @Override

@@ -76,7 +76,7 @@ public final class TaskRunner implements ClickAction {
                     return vl;
                 }
                 case 5: {
-                    ComponentBuilder m = (ComponentBuilder) this.payload;
+                    CacheSlot m = (CacheSlot) this.payload;
                     SyncSettings settings = (SyncSettings) m.settings;
                     // An open play left over is reported as ended with reason "app_killed" and 0.
                     // The slot is then cleared whether or not there was one.
