@@ -296,7 +296,8 @@ class ApiClient(
         auth: AuthMode,
         headers: Map<String, String>,
         client: HttpClient?,
-    ): HttpResponse = executeWithRetry(method, path, query, body as? String, tag, auth, headers, client, body as? ByteArray)
+        scope: RequestScope?,
+    ): HttpResponse = executeWithRetry(method, path, query, body as? String, tag, auth, headers, client ?: scope, body as? ByteArray)
 
     /** Сбрасывает токены сессии и сообщает о её завершении. */
     suspend fun expireSession(reason: ApiErrorCode) {

@@ -22,8 +22,8 @@ import kotlinx.serialization.json.jsonObject
  */
 internal class SignalUploader(
     private val storage: Session,
-    private val api: ApiClient,
-    private val connectivity: DependencyFactory<Boolean>,
+    private val api: ApiClient2,
+    private val connectivity: ClickAction,
     private val scope: DispatcherProvider,
     private val logger: Logger,
 ) {
@@ -39,7 +39,7 @@ internal class SignalUploader(
     private val lastFlushMark = MutableStateFlow(0L)
 
     private val canFlush: Boolean
-        get() = connectivity.get()
+        get() = connectivity.get() as Boolean
 
     /**
      * True when a flush is warranted: ≥ 200 events buffered, or a non-empty buffer whose oldest event

@@ -48,7 +48,7 @@ class WriteQueueTest {
 
     /** Sends the queued write to the server with the device's token, as the API client would. */
     private val client = object : ApiClient2 {
-        override suspend fun request(method: HttpMethod, path: String, query: Map<String, Any?>, body: Any?, tag: String?, auth: AuthMode, headers: Map<String, String>, client: HttpClient?): HttpResponse {
+        override suspend fun request(method: HttpMethod, path: String, query: Map<String, Any?>, body: Any?, tag: String?, auth: AuthMode, headers: Map<String, String>, client: HttpClient?, scope: RequestScope?): HttpResponse {
             val response = http.request(server.baseUrl + path) {
                 this.method = method
                 header("Authorization", "Bearer $token")
