@@ -356,7 +356,7 @@ public final class ActionHandler3 extends FunctionRef implements Callback {
             case 20: {
                 Callback callback = (Callback) obj;
                 callback.getClass();
-                ((NavigationViewModel) this.receiver).applyUpdate(callback);
+                ((NavigationViewModel) this.receiver).reduceState(callback);
                 return VoidResult.INSTANCE;
             }
             case 21: {

@@ -320,7 +320,7 @@ public final class BoundActionReference extends bz2 implements zx2 {
                     NavigationViewModel instance19 = (NavigationViewModel) receiver;
                     // Flag stored first, so it is saved even if tracking or the state update
                     // fails.
-                    instance19.prefsRepository.prefs.put("auth_later_seen", "1");
+                    instance19.prefsRepository.store.put("auth_later_seen", "1");
                     instance19.analytics.track(AnalyticsEvent.AUTH_LATER);
                     instance19.reduceState(new LambdaDispatcher2(25));
                     return unit;

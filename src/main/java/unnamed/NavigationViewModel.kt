@@ -2,9 +2,9 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 
-class NavigationViewModel(val savedState: SavedState, val settings: SettingsRepository, featureProvider: FeatureProvider, val analytics: Analytics, val player: Player?, val trackRepository: TrackRepository, val playerUi: PlayerUiController?, val downloadTracker: DownloadTracker?, val downloader: TrackDownloader?, val networkMonitor: NetworkMonitor?, val trackFetcher: TrackFetcher, val navigationOptions: NavigationOptions, val homeEntryNotifier: HomeEntryNotifier?) : ScreenModel() {
-    val navState: MutableState<NavState>
-    val navigation: ReadableState<NavState>
+class NavigationViewModel(val savedState: SavedState, @JvmField val prefsRepository: SettingsHolder2, featureProvider: FeatureProvider, @JvmField val analytics: Analytics, val player: Player?, val trackRepository: TrackRepository, val playerUi: PlayerUiController?, val downloadTracker: DownloadTracker?, val downloader: TrackDownloader?, val networkMonitor: NetworkMonitor?, val trackFetcher: TrackFetcher, val navigationOptions: NavigationOptions, val homeEntryNotifier: HomeEntryNotifier?) : ScreenModel() {
+    @JvmField val navState: MutableState<NavState>
+    @JvmField val navStateFlow: ReadableState<NavState>
     val restored: Boolean
     val settingsState: ReadableState<*>
     val tabReselects: MutableEventStream<Tab>
@@ -14,7 +14,7 @@ class NavigationViewModel(val savedState: SavedState, val settings: SettingsRepo
     val playerState: ReadableState<PlayerSnapshot>
     val playerSummary: ReadableState<*>
     val miniHidden: MutableState<Boolean>
-    val miniHiddenState: ReadableState<Boolean>
+    @JvmField val miniHiddenFlow: ReadableState<Boolean>
     val messages: MutableEventStream<NavMessage>
     val messageEvents: EventStream<NavMessage>
 
@@ -25,10 +25,10 @@ class NavigationViewModel(val savedState: SavedState, val settings: SettingsRepo
             runCatching { NavState.json.decode(NavState.Companion.serializer(), s) as NavState }.getOrNull()
                 ?.let { NavState.copyOf(it, NavState.Companion.normalizeStack(it.backStack), null, null, null, null, null, null, null, null, false, 1022) }
         } ?: run {
-            val firstRunDone = settings.store.values["first_run_done"] == "1"
-            // An empty string counts as no saved stack, because navigate writes "" when onboarding
+            val firstRunDone = prefsRepository.store.values["first_run_done"] == "1"
+            // An empty string counts as no saved stack, because reduceState writes "" when onboarding
             // ends.
-            val savedStack = settings.store.values["first_run_stack"]?.takeIf { it.isNotEmpty() }
+            val savedStack = prefsRepository.store.values["first_run_stack"]?.takeIf { it.isNotEmpty() }
             if (firstRunDone) {
                 NavState(null, null, 1023)
             } else {
@@ -44,14 +44,14 @@ class NavigationViewModel(val savedState: SavedState, val settings: SettingsRepo
             }
         }
         navState = MutableStates.create(initial)
-        navigation = CommonExt.asReadOnly(navState)
+        navStateFlow = CommonExt.asReadOnly(navState)
 
         Coroutines.launch(ModelScopes.scopeOf(this), null, null, NavigationJob(this, null, 0), 3)
 
         val savedValues = savedState.values
         // This is true whenever the key exists, even if its value failed to decode above.
         restored = savedValues.map.containsKey("nav")
-        settingsState = settings.settingsFlow
+        settingsState = prefsRepository.settingsFlow
         val reselects = EventStreams.create(1, 1, OverflowPolicy.DROP_OLDEST)
         tabReselects = reselects
         tabReselectEvents = CommonExt.asReadOnlyEvents(reselects)
@@ -66,9 +66,9 @@ class NavigationViewModel(val savedState: SavedState, val settings: SettingsRepo
         val distinctState = CommonExt.distinct(PlayerFlowMapper(playerState, 1))
         playerSummary = CommonExt.stateIn(DerivedFlow(distinctState, this, 7), ModelScopes.scopeOf(this), SubscribedSharing(5000L, Long.MAX_VALUE), null)
 
-        val hidden = MutableStates.create(settings.store.values["mini_hidden"] == "1")
+        val hidden = MutableStates.create(prefsRepository.store.values["mini_hidden"] == "1")
         miniHidden = hidden
-        miniHiddenState = CommonExt.asReadOnly(hidden)
+        miniHiddenFlow = CommonExt.asReadOnly(hidden)
 
         val messageStream = EventStreams.create(4, 5, null)
         messages = messageStream
@@ -81,28 +81,28 @@ class NavigationViewModel(val savedState: SavedState, val settings: SettingsRepo
         }
     }
 
-    fun openAccount() {
+    fun onAuthRequested() {
         when {
-            navState.value.signedIn -> navigate(SimpleNavAction(27))
+            navState.value.signedIn -> reduceState(SimpleNavAction(27))
             // If the auth-later prompt was already seen, an analytics event is logged and action
             // 28 is used instead of 29.
-            settings.store.values["auth_later_seen"] == "1" -> { analytics.log(AuthEvents.laterSeen); navigate(SimpleNavAction(28)) }
-            else -> navigate(SimpleNavAction(29))
+            prefsRepository.store.values["auth_later_seen"] == "1" -> { analytics.log(AuthEvents.laterSeen); reduceState(SimpleNavAction(28)) }
+            else -> reduceState(SimpleNavAction(29))
         }
     }
 
-    fun goBack() { val previous = navState.value.back() ?: return; navigate(StateNavAction(previous, 1)) }
+    fun popBackStack() { val previous = navState.value.back() ?: return; reduceState(StateNavAction(previous, 1)) }
     /**
      * Selecting the current tab does not switch tabs. It navigates with action 26 and then emits a
      * reselect event.
      */
-    fun selectTab(tab: Tab) { if (tab == navState.value.tab) { navigate(SimpleNavAction(26)); tabReselects.tryEmit(tab); return }; navigate(NavAction(0, tab)) }
+    fun selectTab(tab: Tab) { if (tab == navState.value.tab) { reduceState(SimpleNavAction(26)); tabReselects.tryEmit(tab); return }; reduceState(NavAction(0, tab)) }
 
-    fun openLink(route: String) {
+    fun onDeepLink(route: String) {
         // Track ids from before and after navigation are compared, so a link to the track already
         // in the state does not restart playback.
         val prevPlayingId = navState.value.trackId
-        navigate(LinkNavAction(0, route))
+        reduceState(LinkNavAction(0, route))
         val newTrackId = navState.value.trackId
         if (TextExt.startsWith(route, "sazm://track/", false) && newTrackId != null) {
             when (prevPlayingId) {
@@ -117,21 +117,21 @@ class NavigationViewModel(val savedState: SavedState, val settings: SettingsRepo
 
     fun setMiniHidden(hidden: Boolean) {
         miniHidden.setState(null, hidden)
-        val repository = settings
+        val repository = prefsRepository
         // The store is written only when the stored flag differs, which skips redundant writes.
         if ((repository.store.values["mini_hidden"] == "1") != hidden) {
             repository.store.put("mini_hidden", if (hidden) "1" else "0")
         }
     }
 
-    fun openTrack(cv: StoredTrack) { navigate(TrackNavAction(cv, 4)) }
+    fun openTrack(cv: StoredTrack) { reduceState(TrackNavAction(cv, 4)) }
 
-    fun navigate(by: Callback) {
+    fun reduceState(by: Callback) {
         val stack = navState.value
         val next = by.apply(stack) as NavState
         val first = next.backStack
         val screen = next.playerScreen
-        val repository = settings
+        val repository = prefsRepository
         // While onboarding, every back stack change is persisted so an interrupted first run can
         // resume from it.
         if (next.isOnboarding() && first != stack.backStack) {
@@ -177,7 +177,7 @@ class NavigationViewModel(val savedState: SavedState, val settings: SettingsRepo
             if (cached != null) {
                 val download = cached.download
                 if (download != null && download.isComplete()) {
-                    viewModel.openLink(link)
+                    viewModel.onDeepLink(link)
                     return
                 }
             }
@@ -221,7 +221,7 @@ class NavigationViewModel(val savedState: SavedState, val settings: SettingsRepo
             }
             // This is reached when there is no downloader, monitor or status, or when the device
             // is not on Wi-Fi.
-            gu.navigate(NavAction(1, track))
+            gu.reduceState(NavAction(1, track))
         }
     }
 

@@ -25,7 +25,7 @@ class PlaylistViewModel(
     private val stateHandle: ChapterDownloader,
 ) : ViewModel() {
 
-    var continuation: String? = null
+    @JvmField var continuation: String? = null
 
     private val _uiState = MutableStateFlow(PlaylistUiState(ContentLoading, false, null, false))
     val uiState: StateFlow<PlaylistUiState> = _uiState.asStateFlow()

@@ -26,7 +26,7 @@ class SearchViewModel(
     private val eventSink: EventSink,
 ) : ViewModel() {
 
-    var player: PlayerClient? = null
+    @JvmField var player: PlayerClient? = null
 
     private var searchJob: Job? = null
     private var queryJob: Job? = null
@@ -279,7 +279,7 @@ class SearchViewModel(
     }
 
     /** Commits a typed query: trims it, saves it as recent and fetches without debounce. */
-    fun onSearch(query: String) {
+    fun search(query: String) {
         val trimmed = query.trim()
         if (trimmed.isEmpty()) return
         uiState.update { it.copy(query = trimmed, isExploring = true) }

@@ -17,19 +17,19 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
 
 class WaveViewModel(
-    private val repository: PlaybackController,
+    @JvmField val repository: PlaybackController,
     private val endlessPicker: EndlessPicker,
     private val trackLibrary: TrackLibrary,
     private val remoteSource: RemoteSource,
     private val likeRepository: LikeRepository,
-    private val countdownTimer: CountdownTimer,
+    @JvmField val countdown: CountdownTimer,
     private val artistCache: ArtistCache,
     private val settingsHolder: SettingsHolder2,
     private val apiClient: ApiClient,
     private val eventLogger: TrackEventLogger?,
     private val lookup: TrackLookup,
     private val appScope: CoroutineScope,
-    private val audioRouteMonitor: AudioRouteMonitor?
+    @JvmField val audioRouteMonitor: AudioRouteMonitor?
 ) : ViewModel() {
 
     private val computeContext: CoroutineContext = Dispatchers.Default
@@ -50,7 +50,7 @@ class WaveViewModel(
         combine(
             sessionState,
             linesState,
-            combine(countdownTimer.state, flow { emit(Unit) }) { timer, _ -> timer },
+            combine(countdown.state, flow { emit(Unit) }) { timer, _ -> timer },
             audioRouteMonitor?.devicesState ?: flowOf(emptyList())
         ) { session, lines, timer, devices ->
             SelectionDefaults(
