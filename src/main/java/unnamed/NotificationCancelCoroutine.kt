@@ -2,12 +2,18 @@ package unnamed
 
 import android.util.Log
 import com.google.android.gms.common.GoogleApiAvailability
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import org.qualevia.music.SazmApplication
 
 class NotificationCancelCoroutine(
     private val application: SazmApplication
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(application: SazmApplication, completion: Continuation<*>?) : this(application)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val delays = AppTimings.noticeDelaysMs
         // Clears the play services availability notice after each of the four delays

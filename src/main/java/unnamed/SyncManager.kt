@@ -375,7 +375,7 @@ class SyncManager(
         return database.libraryDao.countQuery(bitrate).executeAsOne().toInt()
     }
 
-    private suspend fun ackDownloads() {
+    internal suspend fun ackDownloads() {
         // Ids are taken under the lock and posted outside it, so markDownloaded is not blocked
         // during network calls.
         val drained = ackMutex.withLock {

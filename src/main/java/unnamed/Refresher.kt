@@ -1,0 +1,6 @@
+package unnamed
+
+/** What a delayed refresh task refreshes. */
+fun interface Refresher {
+    suspend fun refresh()
+}
