@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's {@code Dp}: a length in density-independent pixels, boxed. */
-public final class DpValue implements Comparable<DpValue> {
+public class DpValue implements Comparable<DpValue> {
     public final float value;
 
     public DpValue(float value) {

@@ -5,7 +5,7 @@ package unnamed;
  * Each function returns the modifier it is given followed by an element that names it and
  * holds its values; see {@link Modifier}. Nothing is laid out or drawn.
  */
-public final class ModifierCompanion extends ComposeModifier {
+public class ModifierCompanion extends ComposeModifier {
     public static final ModifierCompanion INSTANCE = AlignmentCompanion.INSTANCE;
     public static final ModifierCompanion DEFAULT = AlignmentCompanion.INSTANCE;
     public static final ModifierCompanion defaultModifier = AlignmentCompanion.INSTANCE;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose UI's density under the short name {@code cz1} and its short member names; see {@link Density}. */
-public final class cz1 extends DensityConverter {
+public class cz1 extends DensityConverter {
     public cz1(float density, float fontScale) {
         super(density, fontScale);
     }

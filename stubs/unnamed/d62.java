@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Compose's Dp under the short name {@code d62} and its short member names; see {@link DpValue}. */
+public final class d62 extends DpValue {
+    public final float X;
+
+    public d62(float value) {
+        super(value);
+        this.X = value;
+    }
+
+    public static int b(float first, float second) {
+        return compare(first, second);
+    }
+
+    public static boolean c(float first, float second) {
+        return equalsValue(first, second);
+    }
+}
