@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -968,7 +969,7 @@ public abstract class ComposeSupport2 {
     /**
      * Adds bk9.c() only when the context lacks a cl6.z0 element; an existing one is kept.
      */
-    public static final ck0 createScope(jk1 context) {
+    public static final ck0 createScope(CoroutineContext context) {
         return new ck0(context.i0(cl6.z0) == null ? context.e0(bk9.c()) : context);
     }
 
@@ -1205,7 +1206,7 @@ public abstract class ComposeSupport2 {
     public static final ck0 createDefaultScope() {
         mc8 job = f08.a();
         yv1 dispatcher = j42.a;
-        jk1 context = gn9.h0(job, kn4.a);
+        CoroutineContext context = gn9.h0(job, kn4.a);
         return new ck0(context);
     }
 
@@ -2195,7 +2196,7 @@ public abstract class ComposeSupport2 {
     /**
      * When the context lacks mb3.z0, j8.q is called with the message and null is returned.
      */
-    public static final om getFrameClock(jk1 context) {
+    public static final om getFrameClock(CoroutineContext context) {
         om clock = (om) context.i0(mb3.z0);
         if (clock != null) {
             return clock;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CompletableDeferred;
 import java.util.List;
@@ -48,23 +49,23 @@ public final class DispatchFunction3 implements ComposeFunction2 {
          result = e29.a;
          break;
       case 2: {
-         jk1 context = (jk1)args1;
-         ContextElement added = (ContextElement)args2;
-         jk1 element = added;
+         CoroutineContext context = (CoroutineContext)args1;
+         CoroutineContext.Element added = (CoroutineContext.Element)args2;
+         CoroutineContext element = added;
          context.getClass();
          element.getClass();
          // Dropping the added key first means an existing element with that key is replaced, never
          // duplicated. If nothing else remains, the result is just the added element.
-         jk1 remainingContext = context.without(added.getKey());
+         CoroutineContext remainingContext = context.minusKey(added.getKey());
          EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
          // The element stored under VariantTag.KEY is always kept outermost.
          if(remainingContext != empty) {
             VariantTag key = VariantTag.KEY;
-            WorkContext interceptor = (WorkContext)remainingContext.find(key);
+            WorkContext interceptor = (WorkContext)remainingContext.get(key);
             if(interceptor == null) {
                element = new JoinedContext(added, remainingContext);
             } else {
-               jk1 left = remainingContext.without(key);
+               CoroutineContext left = remainingContext.minusKey(key);
                // Only the VariantTag element was left, so the pair is simply that element followed
                // by the added one.
                if(left == empty) {
@@ -81,16 +82,16 @@ public final class DispatchFunction3 implements ComposeFunction2 {
       case 3: {
          Boolean accumulated = (Boolean)args1;
          accumulated.booleanValue();
-         ContextElement element = (ContextElement)args2;
+         CoroutineContext.Element element = (CoroutineContext.Element)args2;
          result = accumulated;
          break;
       }
       case 4:
       case 5: {
-         jk1 context = (jk1)args1;
-         ContextElement element = (ContextElement)args2;
+         CoroutineContext context = (CoroutineContext)args1;
+         CoroutineContext.Element element = (CoroutineContext.Element)args2;
          // Cases 4 and 5 behave identically.
-         result = context.combine(element);
+         result = context.plus(element);
          break;
       }
       case 6: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.internal.SafeCollector;
 import kotlinx.coroutines.Job;
 import android.app.RemoteAction;
@@ -161,11 +162,11 @@ public final class MultiCaseFunction implements Function2 {
             case 4: {
                 SafeCollector safeCollector = (SafeCollector) payload;
                 int count = (Integer) a;
-                ContextElement element = (ContextElement) b;
-                ContextKey key = element.getKey();
+                CoroutineContext.Element element = (CoroutineContext.Element) b;
+                CoroutineContext.Key key = element.getKey();
                 // collectElement is what the collecting context holds under the same key, possibly
                 // null.
-                ContextElement collectElement = safeCollector.collectContext.get(key);
+                CoroutineContext.Element collectElement = safeCollector.collectContext.get(key);
                 if (key == JobKeys.JOB) {
                     Job expected = (Job) collectElement;
                     Job current = (Job) element;

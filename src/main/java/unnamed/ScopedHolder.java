@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Holds a call together with the scope that getScope returns. Both are fixed at construction.
  */
 public final class ScopedHolder implements AppScope {
 
     public final SuspendCall source;
-    public final jk1 scope;
+    public final CoroutineContext scope;
 
-    public ScopedHolder(SuspendCall source, jk1 scope) {
+    public ScopedHolder(SuspendCall source, CoroutineContext scope) {
         this.source = source;
         this.scope = scope;
     }
 
     @Override
-    public final jk1 getScope() {
+    public final CoroutineContext getScope() {
         return scope;
     }
 }

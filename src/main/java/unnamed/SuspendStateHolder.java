@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendStateHolder extends fj1 {
     public Object callback;
 
-    public jk1 receiver;
+    public CoroutineContext receiver;
 
     public Object result;
 

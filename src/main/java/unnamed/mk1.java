@@ -1,8 +1,10 @@
 package unnamed;
 
-public interface mk1 extends hk1 {
+import kotlin.coroutines.CoroutineContext;
+
+public interface mk1 extends CoroutineContext.Element {
    /**
     * Receives a context and the throwable; implementations may throw any Throwable.
     */
-   void G(jk1 context, Throwable exception) throws Throwable;
+   void G(CoroutineContext context, Throwable exception) throws Throwable;
 }
