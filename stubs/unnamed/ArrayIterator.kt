@@ -1,9 +1,9 @@
 // Kotlin's iterators over a list's or an unsigned array's elements in order, under the name this
 // code uses; kind 5 iterates a ULongArray's storage (a long[]) and yields each as a ULong, every
-// other kind a list (such as an enum's entries).
+// other kind a list (such as an enum's entries). EntryIterator is the same under another name.
 package unnamed
 
-class ArrayIterator(private val kind: Int, private val source: Any?) : Iterator<Any?> {
+open class ArrayIterator(private val kind: Int, private val source: Any?) : Iterator<Any?> {
     private var index = 0
 
     private val size: Int
@@ -16,3 +16,6 @@ class ArrayIterator(private val kind: Int, private val source: Any?) : Iterator<
         return if (kind == 5) (source as LongArray)[index++].toULong() else (source as List<*>)[index++]
     }
 }
+
+/** [ArrayIterator] under another name this code uses. */
+class EntryIterator(kind: Int, source: Any?) : ArrayIterator(kind, source)

@@ -1,5 +1,5 @@
 // Kotlin's Reflection under the name this code uses: a(Class) is the class's KClass, as u31
-// (a KClassRef, which is also this code's ClassRef).
+// (a KClassRef, which is also this code's ClassRef, KotlinClassRef and JavaClassRef).
 package unnamed
 
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
@@ -13,7 +13,7 @@ object ok6 {
 /** The served KClass of [jClass] (its ClassReference), seen as u31 and ClassRef; equal to any KClass of the same class. */
 @Suppress("UNCHECKED_CAST")
 class KClassRef(override val jClass: Class<*>) :
-    ClassRef<Any>, KClass<Any> by (jClass.kotlin as KClass<Any>), ClassBasedDeclarationContainer {
+    ClassRef<Any>, KotlinClassRef<Any>, JavaClassRef, KClass<Any> by (jClass.kotlin as KClass<Any>), ClassBasedDeclarationContainer {
     override fun equals(other: Any?): Boolean = other is KClass<*> && other.javaObjectType == jClass.kotlin.javaObjectType
 
     override fun hashCode(): Int = jClass.kotlin.hashCode()
