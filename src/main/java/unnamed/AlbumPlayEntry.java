@@ -12,7 +12,6 @@ public final class AlbumPlayEntry implements ListItem {
         this.playedMs = playedMs;
     }
 
-    @Override
     public final String getId() {
         return this.album.id;
     }

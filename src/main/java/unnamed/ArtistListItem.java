@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ArtistListItem implements LibraryEntry {
+public final class ArtistListItem implements ListItem {
 
     public final ArtistItem artistItem;
     public final long playedMs;
@@ -17,7 +17,6 @@ public final class ArtistListItem implements LibraryEntry {
         return 0L;
     }
 
-    @Override
     public final String getSubtitle() {
         // Subtitle and title both return the artist name.
         return this.artistItem.name;

@@ -25,7 +25,6 @@ public final class SongEntry implements ListItem {
         return item.title;
     }
 
-    @Override
     public String getArtist() {
         return item.artist;
     }
