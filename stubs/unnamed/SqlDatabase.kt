@@ -17,7 +17,7 @@ import app.cash.sqldelight.db.SqlDriver
 import app.cash.sqldelight.db.SqlPreparedStatement
 
 /** The app's SQL driver over one SQLite database. */
-open class SqlDatabase private constructor(private val helper: SQLiteOpenHelper?, private val connection: SQLiteDatabase?) : SqlDriver {
+open class SqlDatabase private constructor(private val helper: SQLiteOpenHelper?, private val connection: SQLiteDatabase?) : jl, SqlRunner, DatabaseDriver, QueryDriver {
     /** A driver over a connection that is already open, as the schema callback gets it. */
     constructor(connection: SqliteDatabase) : this(null, connection.delegate)
 
@@ -42,9 +42,8 @@ open class SqlDatabase private constructor(private val helper: SQLiteOpenHelper?
     private val listeners = LinkedHashMap<String, MutableSet<Query.Listener>>()
     private val transactions = ThreadLocal<Transacter.Transaction?>()
 
-    /** execute as the generated queries call it: no parameter count. */
-    fun execute(identifier: Int?, sql: String, binders: (SqlPreparedStatement.() -> Unit)?): QueryResult<Long> =
-        run(sql, binders)
+    override fun execute(identifier: Int?, sql: String, binders: (SqlPreparedStatement.() -> Unit)?): ExecResult =
+        ExecResult(run(sql, binders).value)
 
     /** executeQuery under the name the generated queries call. */
     fun <R> query(
@@ -138,7 +137,7 @@ private class ProgramStatement(private val program: SQLiteProgram) : SqlPrepared
         if (boolean == null) program.bindNull(index + 1) else program.bindLong(index + 1, if (boolean) 1L else 0L)
 }
 
-private class AndroidCursor(private val cursor: Cursor) : SqlCursor {
+private class AndroidCursor(private val cursor: Cursor) : RowReader {
     override fun next(): QueryResult<Boolean> = QueryResult.Value(cursor.moveToNext())
     override fun getString(index: Int): String? = if (cursor.isNull(index)) null else cursor.getString(index)
     override fun getLong(index: Int): Long? = if (cursor.isNull(index)) null else cursor.getLong(index)
