@@ -10,7 +10,7 @@ public final class AtomicHelper {
     }
 
     /** The serializer that also reads and writes null. */
-    public static y04 nullable(KSerializer serializer) {
+    public static ServedSerializer nullable(KSerializer serializer) {
         return new ServedSerializer(BuiltinSerializersKt.getNullable(serializer));
     }
 

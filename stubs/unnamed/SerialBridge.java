@@ -71,7 +71,7 @@ public final class SerialBridge {
         @Override public void encodeElement(SerialDescriptor descriptor, int index) { }
     }
 
-    static final class CompositeEncoderBridge implements StructEncoder, StructureEncoder {
+    static final class CompositeEncoderBridge implements StructEncoder, StructureEncoder, StructureWriter {
         final kotlinx.serialization.encoding.CompositeEncoder served;
 
         CompositeEncoderBridge(kotlinx.serialization.encoding.CompositeEncoder served) {
@@ -122,7 +122,7 @@ public final class SerialBridge {
         @Override public Object decodeSerializableValue(KSerializer deserializer) { return served.decodeSerializableValue(deserializer); }
     }
 
-    static final class CompositeDecoderBridge implements StructDecoder, StructureDecoder {
+    static final class CompositeDecoderBridge implements StructDecoder, StructureDecoder, StructureReader {
         final kotlinx.serialization.encoding.CompositeDecoder served;
 
         CompositeDecoderBridge(kotlinx.serialization.encoding.CompositeDecoder served) {

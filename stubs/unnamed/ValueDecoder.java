@@ -13,6 +13,10 @@ public interface ValueDecoder extends Decoder {
         return SerialBridge.composite(beginStructure((SerialDescriptor) descriptor));
     }
 
+    default StructureReader beginStructure(TypeDescriptor descriptor) {
+        return SerialBridge.composite(beginStructure((SerialDescriptor) descriptor));
+    }
+
     default boolean readBoolean() {
         return decodeBoolean();
     }

@@ -12,4 +12,8 @@ public interface ValueEncoder extends JsonWriter {
     default StructureEncoder beginStructure(StructureDescriptor descriptor) {
         return SerialBridge.composite(beginStructure((SerialDescriptor) descriptor));
     }
+
+    default StructureWriter beginStructure(TypeDescriptor descriptor) {
+        return SerialBridge.composite(beginStructure((SerialDescriptor) descriptor));
+    }
 }

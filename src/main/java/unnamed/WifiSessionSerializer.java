@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+
 public final class WifiSessionSerializer implements BaseSerializer {
     public static final WifiSessionSerializer INSTANCE = new WifiSessionSerializer();
     private static final TypeDescriptor descriptor;
@@ -140,6 +142,6 @@ public final class WifiSessionSerializer implements BaseSerializer {
     @Override
     public ValueSerializer[] childSerializers() {
         LongValueSerializer longSerializer = LongValueSerializer.INSTANCE;
-        return new ValueSerializer[]{longSerializer, StringSerializerObject.INSTANCE, longSerializer, longSerializer, IntValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, AtomicHelper.nullable(longSerializer), BooleanValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, AtomicHelper.nullable(longSerializer), IntValueSerializer.INSTANCE};
+        return new ValueSerializer[]{longSerializer, StringSerializerObject.INSTANCE, longSerializer, longSerializer, IntValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, AtomicHelper.nullable(longSerializer), new ServedSerializer(BooleanSerializer.INSTANCE), IntValueSerializer.INSTANCE, AtomicHelper.nullable(longSerializer), IntValueSerializer.INSTANCE};
     }
 }

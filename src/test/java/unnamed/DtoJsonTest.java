@@ -56,4 +56,18 @@ public class DtoJsonTest {
         // The API client's body() looks serializers up this way.
         assertSame(TrackDetailDtoSerializer.INSTANCE, SerializersKt.serializer(TrackDetailDto.class));
     }
+
+    @Test
+    public void wifiSessionKeepsItsStoredNamesAndCopiesOnlyTheUnmaskedElements() {
+        String stored = "{\"handle\":5,\"fingerprint\":\"home\",\"started_ms\":100,\"last_seen_ms\":200,\"failures\":2,\"first_failure_ms\":150}";
+        WifiSession session = (WifiSession) Json.Default.decodeFromString(WifiSessionSerializer.INSTANCE, stored);
+        assertEquals("home", session.getSsid());
+        assertEquals(2, session.getFailCount());
+        assertEquals(Long.valueOf(150), session.getUnreachableSinceMillis());
+        // The sync stamps the last attempt alone (mask 2039 keeps every other element).
+        WifiSession seen = WifiSession.copy(session, 300, 0, 0, null, false, 0, null, 0, 2039);
+        assertEquals(300, seen.getLastAttemptMillis());
+        assertEquals(2, seen.failures);
+        assertEquals(stored.replace("200", "300"), Json.Default.encodeToString(WifiSessionSerializer.INSTANCE, seen));
+    }
 }
