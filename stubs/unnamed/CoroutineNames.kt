@@ -10,3 +10,6 @@ typealias MutableFlow = kotlinx.coroutines.flow.MutableStateFlow<Any?>
 typealias JobHandle = kotlinx.coroutines.Job
 typealias CoroutineContinuation = kotlin.coroutines.Continuation<Any?>
 typealias Completion = kotlin.coroutines.Continuation<Any?>
+
+/** kotlinx.coroutines' delay under the name the Kotlin files call it by. */
+suspend fun waitFor(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)

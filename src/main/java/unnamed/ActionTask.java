@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import androidx.media3.common.MediaItem;
 import androidx.media3.session.MediaSession;
 
@@ -172,7 +173,7 @@ public final class ActionTask implements ValueSupplier2 {
                 ((FocusControllerImpl) this.second).clearFocus(8, false, true);
                 Utf8Util.applyAndReset((TextEditor) this.third);
                 SearchViewModel searchViewModel = (SearchViewModel) this.fourth;
-                SurfaceSetupDeferred searchJob = searchViewModel.searchJob;
+                Job searchJob = searchViewModel.searchJob;
                 if (searchJob != null) {
                     searchJob.cancel(null);
                 }

@@ -160,7 +160,7 @@ public final class ContinuationDispatcher implements Callback {
                 // Clearing the field after cancelling means a repeated event finds nothing left to
                 // cancel.
                 surfaceNode.pendingTask = null;
-                SurfaceSetupDeferred surfaceSetupDeferred = surfaceSetup.readySignal;
+                CompletableDeferred surfaceSetupDeferred = surfaceSetup.readySignal;
                 if (surfaceSetupDeferred != null) {
                     surfaceSetupDeferred.complete(unit);
                 }
@@ -410,7 +410,7 @@ public final class ContinuationDispatcher implements Callback {
                     deferredResult.complete(resultSource.getResult());
                 } else if (th2 instanceof CancellationException) {
                     CancellationException cancellationException = (CancellationException) th2;
-                    ((SurfaceSetupDeferred) deferredResult).cancel(cancellationException);
+                    ((CompletableDeferred) deferredResult).cancel(cancellationException);
                 } else {
                     deferredResult.completeExceptionally(th2);
                 }
@@ -418,7 +418,7 @@ public final class ContinuationDispatcher implements Callback {
             }
             case 21: {
                 FutureCompleter futureCompleter = (FutureCompleter) this.capturedA;
-                SurfaceSetupDeferred deferred = (CompletableDeferred) this.capturedB;
+                CompletableDeferred deferred = (CompletableDeferred) this.capturedB;
                 Throwable th3 = (Throwable) obj;
                 // Same three-way split as above: a value on success, cancellation for
                 // CancellationException, and an exception for anything else.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
@@ -36,7 +37,7 @@ public final class StateResetAction implements FlowCollector {
                 } else {
                     SurfaceSession session = permissionManager2.surface.current;
                     if (session != null) {
-                        SurfaceSetupDeferred surfaceSetupDeferred = session.setupJob;
+                        CompletableDeferred surfaceSetupDeferred = session.setupJob;
                         if (surfaceSetupDeferred != null) {
                             surfaceSetupDeferred.cancel(null);
                             session.setupJob = null;

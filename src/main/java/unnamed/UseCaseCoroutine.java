@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -148,7 +149,7 @@ public final class UseCaseCoroutine extends SuspendLambdaBase implements Suspend
                 UseCaseSessionHolder surfaceUseCases = (UseCaseSessionHolder) ((CameraSessionHolder) this.receiver).useCases.getValue();
                 surfaceUseCases.getClass();
                 outputs.getClass();
-                SurfaceSetupDeferred setup;
+                CompletableDeferred setup;
                 // The three checks and the setupJob assignment all happen under
                 // surfaceManager.lock, so a second setup attempt throws instead of running twice.
                 synchronized (surfaceManager.lock) {

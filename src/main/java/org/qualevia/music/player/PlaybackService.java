@@ -103,7 +103,7 @@ import unnamed.PlaybackStartTask;
 import unnamed.PlayerResume;
 import kotlin.collections.IntIterator;
 import unnamed.ReleaseCallback;
-import unnamed.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ServiceCallback;
 import unnamed.ServiceRunnable;
 import unnamed.ServiceTask;
@@ -175,7 +175,7 @@ public final class PlaybackService extends MediaLibraryService {
             AppUtils.lazy(LazyMode.SYNCHRONIZED, new LazyInitializer(this, 5));
 
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
-    public final ScopeHandle serviceScope = ComposeSupport2.newScope();
+    public final CoroutineScope serviceScope = ComposeSupport2.newScope();
     public MediaLibrarySession mediaSession;
     public PlaybackSkipController player;
     public int errorCount;

@@ -6,7 +6,6 @@ import android.app.job.JobParameters;
 import android.app.job.JobService;
 import android.os.Build;
 
-import unnamed.SurfaceSetupDeferred;
 import unnamed.JobFactory;
 import unnamed.SaveAction;
 import unnamed.FloatMath;
@@ -22,7 +21,6 @@ import unnamed.LazyProperty;
 import unnamed.ModuleFactory;
 import unnamed.SyncFlags;
 import unnamed.ProviderSupplier2;
-import unnamed.SearchJob;
 import unnamed.LazyMode;
 import unnamed.DispatcherType;
 import unnamed.DefaultDispatcher;
@@ -57,7 +55,7 @@ public final class ManualDownloadJobService extends JobService implements KoinAc
     @Override
     public final boolean onStopJob(JobParameters params) {
         params.getClass();
-        SurfaceSetupDeferred job = this.downloadJob;
+        Job job = this.downloadJob;
         if (job != null) {
             // The handle is still null if the job stops before onStartJob launched anything.
             job.cancel(null);
