@@ -36,17 +36,17 @@ public final class RouteFactory implements zx2 {
                 // serializer.
                 return DetailRoute.Companion.serializer();
             case 4:
-                return new ze2("org.qualevia.music.navigation.Route.StatesCatalog", StatesCatalogRoute.INSTANCE, new Annotation[0]);
+                return new ze2("org.qualevia.music.navigation.Route.StatesCatalog", StatesCatalog.INSTANCE, new Annotation[0]);
             case 5:
                 return new ze2("org.qualevia.music.navigation.Route.SyncDebug", SyncDebugRoute.INSTANCE, new Annotation[0]);
             case 6:
                 return new ze2("org.qualevia.music.navigation.Route.TasteCard", TasteCardRoute.INSTANCE, new Annotation[0]);
             case 7:
-                return new ze2("org.qualevia.music.navigation.Route.TasteProfile", TasteProfileRoute.INSTANCE, new Annotation[0]);
+                return new ze2("org.qualevia.music.navigation.Route.TasteProfile", TasteProfile.INSTANCE, new Annotation[0]);
             case 8:
                 return PlaylistSource.Companion.serializer();
             case 9:
-                return new ze2("org.qualevia.music.navigation.Route.WeekStats", WeekStatsRoute.INSTANCE, new Annotation[0]);
+                return new ze2("org.qualevia.music.navigation.Route.WeekStats", WeekStats2.INSTANCE, new Annotation[0]);
             case 10:
                 // Kinds 10 to 13 return the value held by kv6, the same object on every call.
                 return (kv5) kv6.i.getValue();

@@ -112,7 +112,7 @@ public final class RouteSerializerFactory implements ValueSupplier2 {
                 result = new ParcelableEnumSerializer("org.qualevia.music.navigation.Route.AuthPhone", RouteAuthPhone.INSTANCE, new Annotation[0]);
                 break;
             case 16:
-                result = new ParcelableEnumSerializer("org.qualevia.music.navigation.Route.AuthRestored", RouteAuthRestored.INSTANCE, new Annotation[0]);
+                result = new ParcelableEnumSerializer("org.qualevia.music.navigation.Route.AuthRestored", AuthRestored.INSTANCE, new Annotation[0]);
                 break;
             case 17:
                 result = new ParcelableEnumSerializer("org.qualevia.music.navigation.Route.Components", RouteComponents.INSTANCE, new Annotation[0]);
