@@ -1,5 +1,5 @@
 // Kotlin's iterators over a list's or an unsigned array's elements in order, under the name this
-// code uses; kind 5 iterates a ULongArray's storage (a long[]) and yields each as a ULong, every
+// code uses; kind 5 iterates a ULongArray's storage (a long[]) and yields each as this code's ULong, every
 // other kind a list (such as an enum's entries). EntryIterator is the same under another name.
 package unnamed
 
@@ -13,7 +13,7 @@ open class ArrayIterator(private val kind: Int, private val source: Any?) : Iter
 
     override fun next(): Any? {
         if (!hasNext()) throw NoSuchElementException(index.toString())
-        return if (kind == 5) (source as LongArray)[index++].toULong() else (source as List<*>)[index++]
+        return if (kind == 5) ULong((source as LongArray)[index++]) else (source as List<*>)[index++]
     }
 }
 

@@ -3029,4 +3029,14 @@ public abstract class ComposeUtils2 {
     }
     return model;
   }
+
+    /** Kotlin's collection toArray(): a new array of the collection's elements. */
+    public static Object[] toObjectArray(java.util.Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    /** Kotlin's collection toArray(array): the elements in array when they fit, else in a new one of its type. */
+    public static Object[] toTypedArray(java.util.Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
 }
