@@ -1,14 +1,25 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.res.Configuration;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 
 /** Kotlin's lazy and collection helpers under the names this code uses. */
 public final class AppUtils {
     private AppUtils() {
+    }
+
+    /** A context whose resources speak the app's chosen language rather than the system's. */
+    public static Context withLocale(Context context, Language language) {
+        Configuration configuration = new Configuration(context.getResources().getConfiguration());
+        configuration.setLocale(Locale.forLanguageTag(language.code));
+        return context.createConfigurationContext(configuration);
     }
 
     public static LazyProperty lazy(LazyMode mode, Function0<?> initializer) {
