@@ -1,19 +1,17 @@
 package unnamed;
 
-/**
- * The variants of the app's buttons, in the order of ButtonContent's style switch: filled
- * primary, secondary fill, ghost, link (a link at size S), accent fill, destructive, icon,
- * tonal icon, glass (muted caption) and quiet (subtle caption).
- */
-public enum ButtonVariant {
-    Primary,
-    Secondary,
-    Ghost,
-    Link,
-    Accent,
-    Destructive,
-    Icon,
-    IconTonal,
-    Glass,
-    Quiet
+/** The variants of the app's buttons; the variants are {@link ButtonStyle}'s constants. */
+public interface ButtonVariant {
+    ButtonVariant Primary = ButtonStyle.Primary;
+    ButtonVariant Secondary = ButtonStyle.Secondary;
+    ButtonVariant Ghost = ButtonStyle.Ghost;
+    ButtonVariant Link = ButtonStyle.Link;
+    ButtonVariant Accent = ButtonStyle.Accent;
+    ButtonVariant Destructive = ButtonStyle.Destructive;
+    ButtonVariant Icon = ButtonStyle.Icon;
+    ButtonVariant IconTonal = ButtonStyle.IconTonal;
+    ButtonVariant Glass = ButtonStyle.Glass;
+    ButtonVariant Quiet = ButtonStyle.Quiet;
+
+    int ordinal();
 }
