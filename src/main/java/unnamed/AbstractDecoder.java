@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -661,7 +662,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                 remembered = oh0.Q(composer);
                 composer.i0(remembered);
             }
-            sk1 coroutineScope = (sk1) remembered;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
             o63 hostState = s63.a(composer);
             by2 messageSink = vi3.o(composer);
             boolean effectChanged = ((dirty & 0xe) == 4 || composer.h(state)) | composer.f(messageSink);

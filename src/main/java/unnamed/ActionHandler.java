@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -214,7 +215,7 @@ public final class ActionHandler extends bz2 implements by2 {
                     if (event instanceof m53) {
                         handler.a(null);
                     } else if (event instanceof q53) {
-                        sk1 scope = handler.o0;
+                        CoroutineScope scope = handler.o0;
                         SuspendBlock2 suspendBlock2 = new SuspendBlock2((q53) event, null, 15);
                         lz1.P(scope, null, vk1.UNDISPATCHED, suspendBlock2, 1);
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
@@ -322,7 +323,7 @@ public final class ComposeContent implements py2 {
             }
             case 17: {
                 tn8 manager = (tn8) this.first;
-                sk1 scope = (sk1) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 bl8 menu = (bl8) receiver;
                 Context context = (Context) argument;
                 boolean enabled = manager.j();
@@ -345,7 +346,7 @@ public final class ComposeContent implements py2 {
             }
             case 18: {
                 mo8 manager = (mo8) this.first;
-                sk1 scope = (sk1) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 bl8 menu = (bl8) receiver;
                 Context context = (Context) argument;
                 boolean enabled = manager.m();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
@@ -522,7 +523,7 @@ abstract public class ComposeHelpers {
                 next2 = oh0.Q(composer);
                 composer.i0(next2);
             }
-            sk1 scope = (sk1) next2;
+            CoroutineScope scope = (CoroutineScope) next2;
 
             Integer effectKey = index;
             Boolean draggingValue = (Boolean) dragging.getValue();
@@ -609,7 +610,7 @@ abstract public class ComposeHelpers {
                 -Float.intBitsToFloat((int) (relative & 0xFFFFFFFFL))) * 180.0F / 3.1415927F + 360.0F) % 360.0F;
     }
 
-    public static final void updateHueSelection(float hue, sk1 scope, by2 onTickHapticFeedback, e95 internalMinuteState, pn hueAnimatable, e95 onConfirmSelection) {
+    public static final void updateHueSelection(float hue, CoroutineScope scope, by2 onTickHapticFeedback, e95 internalMinuteState, pn hueAnimatable, e95 onConfirmSelection) {
         int current = ((Number) internalMinuteState.getValue()).intValue();
         // Snap the angle to steps of 5 on a 0..60 dial
         int rounded = cr4.P((hue % 360.0F + 360.0F) % 360.0F / 360.0F * 60.0F / 5.0F) * 5;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import android.content.Context;
@@ -189,12 +191,12 @@ public abstract class ComposeSupport2 {
     }
 
     /**
-     * A scope whose context has no cl6.z0 element counts as active.
+     * A scope whose context has no job counts as active.
      */
-    public static final boolean isJobActive(sk1 scope) {
-        px3 job = (px3) scope.n().i0(cl6.z0);
+    public static final boolean isJobActive(CoroutineScope scope) {
+        Job job = (Job) scope.getCoroutineContext().get(Job.Key);
         if (job != null) {
-            return job.a();
+            return job.isActive();
         }
         return true;
     }
@@ -1315,7 +1317,7 @@ public abstract class ComposeSupport2 {
                 scopeValue = oh0.Q(composer);
                 composer.i0(scopeValue);
             }
-            sk1 coroutineScope = (sk1) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             long compositeKey = composer.T;
             boolean handlerChanged = composer.f(dispatcher) | composer.e(compositeKey);
             Object handlerValue = composer.L();
@@ -2074,12 +2076,12 @@ public abstract class ComposeSupport2 {
     }
 
     /**
-     * Without a cl6.z0 element the scope is not cancelled; m92.e receives the message instead.
+     * Without a job the scope is not cancelled; m92.e receives the message instead.
      */
-    public static final void cancelScope(sk1 scope, CancellationException cause) {
-        px3 job = (px3) scope.n().i0(cl6.z0);
+    public static final void cancelScope(CoroutineScope scope, CancellationException cause) {
+        Job job = (Job) scope.getCoroutineContext().get(Job.Key);
         if (job != null) {
-            job.p(cause);
+            job.cancel(cause);
             return;
         }
         m92.e(scope, "Scope cannot be cancelled because it does not have a job: ");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.os.BadParcelableException;
 import android.os.Build;
@@ -671,7 +672,7 @@ public abstract class ComposeUtils {
                 cachedScope = oh0.Q(composer);
                 composer.i0(cachedScope);
             }
-            sk1 coroutineScope = (sk1) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             Object cachedOffset = composer.L();
             float progress = 0.0F;
             if (cachedOffset == empty) {
@@ -1394,7 +1395,7 @@ public abstract class ComposeUtils {
             cached = composer.L();
             nj4 playlists = (nj4) (secondOwnerChanged || cached == empty
                     ? fx2.h(nj4.class, secondStoreOwner, null, null, composer) : cached);
-            sk1 coroutineScope = zl1.F(composer);
+            CoroutineScope coroutineScope = zl1.F(composer);
             // onImport captures downloads, the coroutine scope, playlists and viewModel, and is
             // rebuilt when any of them changes.
             boolean dependenciesChanged = composer.h(downloads) | composer.h(coroutineScope) | composer.h(playlists)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CompletableDeferred;
 import android.bluetooth.BluetoothDevice;
 import android.companion.AssociationInfo;
@@ -128,7 +129,7 @@ public final class ContinuationDispatcher implements Callback {
             case 4: {
                 TargetState targetState = (TargetState) this.capturedA;
                 AnimationSource animationSource = (AnimationSource) this.capturedB;
-                sk1 scope = (sk1) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 SourceAdapter sourceAdapter = new SourceAdapter(2, animationSource);
                 return new ScopedAnimation(targetState, sourceAdapter);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import kotlin.Unit;
 
@@ -10,7 +11,7 @@ import kotlin.Unit;
  */
 public final class DislikeCheckAction implements zx2 {
     public final int index;
-    public final sk1 scope;
+    public final CoroutineScope scope;
     public final Object payload;
     public final NavigationViewModel events;
     public final Object request;
@@ -20,7 +21,7 @@ public final class DislikeCheckAction implements zx2 {
     public final String key;
     public final Object callback;
 
-    public DislikeCheckAction(TrackState trackState, NavigationViewModel navigationViewModel, sk1 coroutineScope, TrackLibrary trackLibrary, PlaylistStore playlistStore, SessionStore sessionStore, SnackbarQueue snackbarQueue, String str, SaveListener saveListener) {
+    public DislikeCheckAction(TrackState trackState, NavigationViewModel navigationViewModel, CoroutineScope coroutineScope, TrackLibrary trackLibrary, PlaylistStore playlistStore, SessionStore sessionStore, SnackbarQueue snackbarQueue, String str, SaveListener saveListener) {
         this.index = 1;
         this.payload = trackState;
         this.events = navigationViewModel;
@@ -33,7 +34,7 @@ public final class DislikeCheckAction implements zx2 {
         this.callback = saveListener;
     }
 
-    public DislikeCheckAction(sk1 coroutineScope, SnackbarQueue snackbarQueue, String str, String str2, DayFormatter dayFormatter, SettingsHolder2 settingsHolder2, NavigationViewModel navigationViewModel, FeedbackRepository feedbackRepository, TrackItem trackItem) {
+    public DislikeCheckAction(CoroutineScope coroutineScope, SnackbarQueue snackbarQueue, String str, String str2, DayFormatter dayFormatter, SettingsHolder2 settingsHolder2, NavigationViewModel navigationViewModel, FeedbackRepository feedbackRepository, TrackItem trackItem) {
         this.index = 0;
         this.scope = coroutineScope;
         this.cache = snackbarQueue;
@@ -54,7 +55,7 @@ public final class DislikeCheckAction implements zx2 {
         Object repositoryObj = this.repository;
         Object stateObj = this.state;
         Object requestObj = this.request;
-        sk1 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         Object payloadObj = this.payload;
         switch (i) {
             case 0:

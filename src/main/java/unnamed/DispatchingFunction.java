@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CompletableDeferred;
 import android.app.Activity;
 import android.app.RemoteAction;
@@ -148,7 +149,7 @@ public final class DispatchingFunction implements Callback {
                     return new Registration(context, receiver, 0);
                 }
                 case 3: {
-                    sk1 scope = (sk1) firstCaptured;
+                    CoroutineScope scope = (CoroutineScope) firstCaptured;
                     e95 state = (e95) secondCaptured;
                     ComposeFunction2 function = (ComposeFunction2) captured;
                     ComposeFunction2Input mode = (ComposeFunction2Input) input;
@@ -157,7 +158,7 @@ public final class DispatchingFunction implements Callback {
                 }
                 case 4: {
                     String text = (String) firstCaptured;
-                    sk1 scope = (sk1) secondCaptured;
+                    CoroutineScope scope = (CoroutineScope) secondCaptured;
                     ComposeFunction2 function = (ComposeFunction2) captured;
                     fj7 collector = (fj7) input;
                     ApplyBlock applyBlock = new ApplyBlock(scope, function, 18);
@@ -708,7 +709,7 @@ public final class DispatchingFunction implements Callback {
                 }
                 case 18: {
                     LifecycleViewModel viewModel = (LifecycleViewModel) firstCaptured;
-                    sk1 scope = (sk1) secondCaptured;
+                    CoroutineScope scope = (CoroutineScope) secondCaptured;
                     UserRepository2 repository = (UserRepository2) captured;
                     ConfirmResult confirmResult = (ConfirmResult) input;
                     confirmResult.getClass();
@@ -720,7 +721,7 @@ public final class DispatchingFunction implements Callback {
                 }
                 case 19: {
                     ClickAction clickAction = (ClickAction) firstCaptured;
-                    sk1 scope = (sk1) secondCaptured;
+                    CoroutineScope scope = (CoroutineScope) secondCaptured;
                     LibraryCatalogClient client = (LibraryCatalogClient) captured;
                     boolean booleanValue = ((Boolean) input).booleanValue();
                     clickAction.invoke();

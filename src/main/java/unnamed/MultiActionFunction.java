@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import java.io.File;
 import java.util.ArrayList;
@@ -400,7 +401,7 @@ public final class MultiActionFunction implements Callback {
             return e29.a;
          }
          case 27: {
-            sk1 scope = (sk1) first;
+            CoroutineScope scope = (CoroutineScope) first;
             AppHolder app = (AppHolder) second;
             StateBox box = (StateBox) input;
             ContextSwitcher.launch(scope, null, null, new LaunchBlock(app, box, null, 27), 3);

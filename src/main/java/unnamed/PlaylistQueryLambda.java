@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -26,7 +27,7 @@ public final class PlaylistQueryLambda extends SuspendLambdaBase implements Comp
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
         Unit unit = e29.a;
-        sk1 scope = (sk1) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import android.util.Log;
 
@@ -123,7 +124,7 @@ public final class PresenceFlowLambda extends re8 implements ry2 {
                 lambda9.arg2 = p110;
                 return lambda9.v(unit);
             case 9:
-                Object p111 = (sk1) p1;
+                Object p111 = (CoroutineScope) p1;
                 long dragDelta = ((pg5) p2).a;
                 Continuation p311 = (Continuation) p3;
                 new PresenceFlowLambda((pq5) this.arg2, (e95) this.arg1, p311).v(unit);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -28,13 +29,13 @@ public final class StatsSuspendLambda extends re8 implements py2 {
             case 0:
                 // Every branch builds a fresh instance for the continuation and runs it with
                 // e29.a.
-                return ((StatsSuspendLambda) t((Continuation) obj2, (sk1) obj)).v(e29.a);
+                return ((StatsSuspendLambda) t((Continuation) obj2, (CoroutineScope) obj)).v(e29.a);
             case 1:
-                return ((StatsSuspendLambda) t((Continuation) obj2, (sk1) obj)).v(e29.a);
+                return ((StatsSuspendLambda) t((Continuation) obj2, (CoroutineScope) obj)).v(e29.a);
             case 2:
-                return ((StatsSuspendLambda) t((Continuation) obj2, (sk1) obj)).v(e29.a);
+                return ((StatsSuspendLambda) t((Continuation) obj2, (CoroutineScope) obj)).v(e29.a);
             default:
-                return ((StatsSuspendLambda) t((Continuation) obj2, (sk1) obj)).v(e29.a);
+                return ((StatsSuspendLambda) t((Continuation) obj2, (CoroutineScope) obj)).v(e29.a);
         }
     }
 

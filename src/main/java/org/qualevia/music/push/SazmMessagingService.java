@@ -23,7 +23,7 @@ import unnamed.SyncReason;
 import unnamed.LazyFactory;
 import unnamed.LazyProperty;
 import unnamed.DispatcherProvider;
-import unnamed.sk1;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.StringUtils;
 import unnamed.ProviderSupplier2;
 import unnamed.LazyMode;
@@ -110,6 +110,6 @@ public final class SazmMessagingService extends FirebaseMessagingService impleme
         // A null token throws NullPointerException here, before any work is launched.
         token.getClass();
         // Token handling runs on the service scope, so this returns without waiting for it.
-        ParcelWriter.launch((sk1) this.scope.getValue(), null, null, new TokenTask(this, token, null, 0), 3);
+        ParcelWriter.launch((CoroutineScope) this.scope.getValue(), null, null, new TokenTask(this, token, null, 0), 3);
     }
 }
