@@ -158,8 +158,8 @@ public final class DispatchTask implements ValueSupplier2 {
                 return unit;
             case 18:
                 CacheSlot cacheSlot = (CacheSlot) context;
-                LayerValue value = (LayerValue) task;
-                HazeLayerSet hazeLayerSet = ((SyncSettings) cacheSlot.owner).layers;
+                PlaybackEvent value = (PlaybackEvent) task;
+                HazeLayerSet hazeLayerSet = ((SyncSettings) cacheSlot.settings).openPlay;
                 PropertyRef descriptor = SyncSettings.PROPERTIES[7];
                 hazeLayerSet.set(value);
                 return unit;

@@ -22,7 +22,7 @@ public final class PlaybackEventTask implements ValueSupplier2 {
     @Override
     public Object get() {
         String reason = this.reason != null ? this.reason : event.endReason;
-        l45.reportPlayEnd((TrackEventLogger) tracker.logger, PlaybackInfo.of(event), reason, positionMs);
+        l45.reportPlayEnd((TrackEventLogger) tracker.logger, event, reason, positionMs);
         ((SyncSettings) tracker.settings).openPlay.set(null);
         return Unit.INSTANCE;
     }

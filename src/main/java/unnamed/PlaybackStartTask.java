@@ -31,7 +31,7 @@ public final class PlaybackStartTask implements ValueSupplier2 {
         TrackEventLogger logger = (TrackEventLogger) tracker.logger;
         TrackEventLogger.buildEventDefaults(logger, "play_start", Long.valueOf(trackId), source, manifestKey,
                 Boolean.valueOf(TrackEventLogger.validSources.contains(reason)), null, 32);
-        ((SyncSettings) tracker.settings).openPlay.set(PlaybackInfo.of(event));
+        ((SyncSettings) tracker.settings).openPlay.set(event);
         return Unit.INSTANCE;
     }
 }

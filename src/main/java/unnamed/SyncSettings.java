@@ -57,7 +57,7 @@ public final class SyncSettings {
         y04 y5 = MessageState.Companion.serializer();
         MessageState ug = new MessageState();
         this.health = new HazeLayerSet(this, "health", y5, ug);
-        y04 y6 = ByteSerializers.nullable(PlaybackInfo.Companion.serializer());
+        y04 y6 = ByteSerializers.nullable(PlaybackEvent.Companion.serializer());
         this.openPlay = new HazeLayerSet(this, "open_play", y6, null);
         y04 y7 = ByteSerializers.nullable(PlayerResume.Companion.serializer());
         this.playerResume = new HazeLayerSet(this, "player_resume", y7, null);

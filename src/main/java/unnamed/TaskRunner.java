@@ -80,7 +80,7 @@ public final class TaskRunner implements ClickAction {
                     SyncSettings settings = (SyncSettings) m.settings;
                     // An open play left over is reported as ended with reason "app_killed" and 0.
                     // The slot is then cleared whether or not there was one.
-                    PlaybackInfo cl = (PlaybackInfo) settings.openPlay.get();
+                    PlaybackEvent cl = (PlaybackEvent) settings.openPlay.get();
                     if (cl != null) {
                         l45.reportPlayEnd((TrackEventLogger) m.logger, cl, "app_killed", 0L);
                     }

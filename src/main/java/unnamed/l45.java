@@ -9,7 +9,7 @@ public final class l45 {
      * Sends play_end for the play: its end reason, the time listened and the track's duration feed
      * the scoring and the play counters; the start reason, source and manifest go with it.
      */
-    public static void reportPlayEnd(TrackEventLogger logger, PlaybackInfo info, String reason, long positionMs) {
+    public static void reportPlayEnd(TrackEventLogger logger, PlaybackEvent info, String reason, long positionMs) {
         ScoreEvent event = TrackEventLogger.buildEventDefaults(logger, "play_end", Long.valueOf(info.trackId), info.source, info.manifestKey,
                 Boolean.valueOf(TrackEventLogger.validSources.contains(info.startReason)), null, 32);
         // Mask 0x81 keeps the kind and the detail; the end reason, times and start reason are set.
