@@ -11,6 +11,13 @@ import java.util.Objects;
 public final class SignalsResultDto {
     public static final Companion Companion = new Companion();
 
+    /** The DTO's serializer, as the served lookup (Ktor's body()) asks for it. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return SignalsResultDtoSerializer.INSTANCE;
+        }
+    }
+
     public static final LazyProperty[] childSerializers;
 
     static {

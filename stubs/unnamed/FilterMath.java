@@ -1,0 +1,20 @@
+// Kotlin's data-class helpers (hashCode steps, toString endings) under one of this code's names.
+package unnamed;
+
+import java.util.List;
+
+public final class FilterMath {
+    private FilterMath() {
+    }
+
+    /** (hash + the list's hash, 0 for null) * multiplier. */
+    public static int hashWithList(int hash, int multiplier, List list) {
+        return (hash + (list == null ? 0 : list.hashCode())) * multiplier;
+    }
+
+    public static String appendBool(StringBuilder builder, boolean value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}
