@@ -10,13 +10,18 @@ public final class Spacers {
     }
 
     public static void spacer(Modifier modifier, Composer composer, int changed) {
+        leaf(LayoutPolicy.of("spacer"), modifier, composer);
+    }
+
+    /** Emits a layout node with no children that has {@code policy} and {@code modifier}. */
+    static void leaf(MeasurePolicy policy, Modifier modifier, Composer composer) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(NodeConstructors.LAYOUT_NODE);
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, LayoutPolicy.of("spacer"));
+        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
         NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, modifier);
         composer.endNode(true);
     }
