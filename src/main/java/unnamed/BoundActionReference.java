@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.ContextScope;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -246,7 +247,7 @@ public final class BoundActionReference extends bz2 implements zx2 {
                 }
                 case 12: {
                     ConnectionService instance12 = (ConnectionService) receiver;
-                    ck0 coroutineScope = instance12.coroutineScope;
+                    ContextScope coroutineScope = instance12.coroutineScope;
                     // A missing coroutineScope stops before anything is torn down; a missing
                     // connectionManager stops only after the scope call and disconnect.
                     if (coroutineScope == null) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.internal.ContextScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
@@ -971,8 +976,8 @@ public abstract class ComposeSupport2 {
     /**
      * Adds bk9.c() only when the context lacks a cl6.z0 element; an existing one is kept.
      */
-    public static final ck0 createScope(CoroutineContext context) {
-        return new ck0(context.i0(cl6.z0) == null ? context.e0(bk9.c()) : context);
+    public static final ContextScope createScope(CoroutineContext context) {
+        return new ContextScope(context.get(Job.Key) == null ? context.plus(JobKt.Job(null)) : context);
     }
 
     public static final void renderSectionHeader(e45 modifier, ss horizontalArrangement, ws verticalArrangement, sb0 alignment,
@@ -1205,11 +1210,11 @@ public abstract class ComposeSupport2 {
         return CoroutineHelpers.channel(capacity, onBufferOverflow, onUndeliveredElement, mask);
     }
 
-    public static final ck0 createDefaultScope() {
-        mc8 job = f08.a();
-        yv1 dispatcher = j42.a;
-        CoroutineContext context = gn9.h0(job, kn4.a);
-        return new ck0(context);
+    public static final ContextScope createDefaultScope() {
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        Dispatchers dispatcher = Dispatchers.INSTANCE;
+        CoroutineContext context = job.plus(Dispatchers.getMain());
+        return new ContextScope(context);
     }
 
     /**

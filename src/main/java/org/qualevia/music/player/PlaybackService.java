@@ -175,7 +175,7 @@ public final class PlaybackService extends MediaLibraryService {
             AppUtils.lazy(LazyMode.SYNCHRONIZED, new LazyInitializer(this, 5));
 
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
-    public final CoroutineScope serviceScope = ComposeSupport2.newScope();
+    public final CoroutineScope serviceScope = ComposeSupport2.createDefaultScope();
     public MediaLibrarySession mediaSession;
     public PlaybackSkipController player;
     public int errorCount;
