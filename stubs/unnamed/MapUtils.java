@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+/** Kotlin's map helpers under the name this code uses. */
+public final class MapUtils {
+    private MapUtils() {
+    }
+
+    /** The capacity of a hash map that holds the expected size without rehashing. */
+    public static int mapCapacity(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static Map mapOf(Pair[] pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+}
