@@ -6,4 +6,9 @@ public final class SerializerFactory {
         element.getClass();
         return new WrappedSerializer(element);
     }
+
+    /** The same, in the form that the served lookup (Ktor's body()) calls on a companion. */
+    public final y04 serializer(kotlinx.serialization.KSerializer element) {
+        return new WrappedSerializer(element);
+    }
 }

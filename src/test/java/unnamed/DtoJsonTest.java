@@ -70,4 +70,15 @@ public class DtoJsonTest {
         assertEquals(2, seen.failures);
         assertEquals(stored.replace("200", "300"), Json.Default.encodeToString(WifiSessionSerializer.INSTANCE, seen));
     }
+
+    @Test
+    public void aPageOfDtosIsFoundAndReadAsKtorAsksForIt() {
+        // body<PageDto<RefDto>>(): the served lookup hands the item serializer to the companion.
+        kotlinx.serialization.KSerializer pages = SerializersKt.serializer(kotlin.jvm.internal.Reflection.typeOf(ArtistsPage.class,
+                kotlin.reflect.KTypeProjection.invariant(kotlin.jvm.internal.Reflection.typeOf(RefDto.class))));
+        ArtistsPage page = (ArtistsPage) Json.Default.decodeFromString(pages, "{\"items\":[{\"id\":3,\"name\":\"A\"}],\"next\":\"c2\"}");
+        assertEquals("A", ((RefDto) page.items.get(0)).name);
+        assertEquals("c2", page.next);
+        assertNull(((ArtistsPage) Json.Default.decodeFromString(pages, "{\"items\":[]}")).next);
+    }
 }
