@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function0;
  * composer of a running composition and hands every call on to it, so that groups, remember,
  * state reads and recomposition are the runtime's own. The fields the code reads directly
  * ({@code inserting}, {@code compoundKeyHash} and their other names) are refreshed after each call.
- * {@code UiComposer} and {@code i03} extend this class; the instances are {@code i03}.
+ * {@code UiComposer}, {@code ComposeContext}, {@code ComposerHandle} and {@code i03} extend this
+ * class, in that order; the instances are {@code i03}.
  */
 public class Composer {
     private static final Map<androidx.compose.runtime.Composer, i03> WRAPPERS = new WeakHashMap<>();
@@ -273,6 +274,10 @@ public class Composer {
     }
 
     public final void updateRemembered(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final void updateSlot(Object value) {
         updateRememberedValue(value);
     }
 
