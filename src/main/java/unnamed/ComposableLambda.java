@@ -639,14 +639,14 @@ public final class ComposableLambda implements SuspendFunction2 {
                 if (target.browse) {
                     onBrowse.run();
                 } else {
-                    PlayerController player = viewModel.player;
+                    PlaybackController player = viewModel.player;
                     PlaySource source = target.source;
                     if (source instanceof HomeSource) {
                         HomeSection section = ((HomeSource) source).section;
                         // The section key is used as is here, without the lowercasing and
                         // replacement applied to track groups. Playback starts at index 0 and
                         // passes the query along.
-                        PlayerController.playDefault(player, section.trackIds, 0, "home:".concat(section.info.key), 0L, query, null, 40);
+                        PlaybackController.enqueue(player, section.trackIds, 0, "home:".concat(section.info.key), 0L, query, null, 40);
                     } else {
                         // A source that is neither HomeSource nor LocalSource reaches
                         // noWhenBranchMatched; if that returns, invoke returns null instead of
@@ -655,7 +655,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                             Assertions.noWhenBranchMatched();
                             return result;
                         }
-                        PlayerController.playDefault(player, ((LocalSource) source).folder.trackIds, 0, "local_file", 0L, query, null, 40);
+                        PlaybackController.enqueue(player, ((LocalSource) source).folder.trackIds, 0, "local_file", 0L, query, null, 40);
                     }
                 }
                 result = unit;
@@ -698,7 +698,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                         String sanitized = pattern.matcher(lowerKey).replaceAll("_");
                         source = "home:".concat(StringHelpers.take(40, sanitized));
                     }
-                    PlayerController player = viewModel.player;
+                    PlaybackController player = viewModel.player;
                     ArrayList trackIds = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(playable, 10));
                     int size = playable.size();
                     int index = 0;
@@ -710,7 +710,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                     // indexOf compares with equals. If the clicked track is not among playable,
                     // the result is -1 and playback starts at index 0.
                     int startIndex = playable.indexOf(clickedTrack);
-                    PlayerController.playDefault(player, trackIds, startIndex < 0 ? 0 : startIndex, source, 0L, null, null, 56);
+                    PlaybackController.enqueue(player, trackIds, startIndex < 0 ? 0 : startIndex, source, 0L, null, null, 56);
                     // The open event carries the raw group key, not the sanitized source.
                     viewModel.events.send(new OpenGroupEvent(group.getKey(), false));
                 } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.media3.common.Player;
 import android.os.Build;
 import android.os.Trace;
 import android.view.View;
@@ -95,10 +96,10 @@ public final class DispatchTask3 extends BoundMethodReference implements ClickAc
                return unit;
             case 5:
             {
-               PlayerHandle player = ((TrackRepository) target).playback.player;
+               Player player = ((TrackRepository) target).playback.player;
                // With no player, the call does nothing.
                if (player != null) {
-                  player.skipToPrevious();
+                  player.seekToPrevious();
                }
 
                return unit;
@@ -106,7 +107,7 @@ public final class DispatchTask3 extends BoundMethodReference implements ClickAc
             case 6:
             {
                TrackRepository repository = (TrackRepository) target;
-               Long trackId = ((PlayerSnapshot) repository.playerState.flow.getValue()).currentTrackId;
+               Long trackId = ((PlayerSnapshot) repository.playerState.flow.getValue()).trackId;
                // Without a current track, neither the counter update nor the skip runs.
                if (trackId != null) {
                   long id = trackId;
@@ -555,13 +556,13 @@ public final class DispatchTask3 extends BoundMethodReference implements ClickAc
                ((CarDashboard) target).reload();
                return unit;
             case 23:
-               ((CarDashboard) target).playback.resume();
+               ((CarDashboard) target).playback.playOrResume();
                return unit;
             case 24:
             {
-               PlayerHandle player = ((CarDashboard) target).playback.player;
+               Player player = ((CarDashboard) target).playback.player;
                if (player != null) {
-                  player.skipToPrevious();
+                  player.seekToPrevious();
                }
 
                return unit;
@@ -579,10 +580,10 @@ public final class DispatchTask3 extends BoundMethodReference implements ClickAc
                   PlayerResume resume = dashboard.resumeStore.load();
                   // A loaded track resumes. Otherwise the saved queue replays from its index and
                   // position. With neither, only the event is logged.
-                  if (dashboard.player.currentTrackId != null) {
-                     playback.resume();
+                  if (dashboard.player.trackId != null) {
+                     playback.playOrResume();
                   } else if (resume != null) {
-                     PlaybackController.enqueue(dashboard.playback, resume.tracks, resume.index, resume.source, resume.positionMs, null, null, 112);
+                     PlaybackController.enqueue(dashboard.playback, resume.ids, resume.index, resume.source, resume.positionMs, null, null, 112);
                   }
 
                   analytics.log(new HeroPlayEvent("resume"));
@@ -590,8 +591,8 @@ public final class DispatchTask3 extends BoundMethodReference implements ClickAc
                   PlayerSnapshot player = dashboard.player;
                   // Resumes only when a track is loaded and prepared; otherwise a fresh load is
                   // launched.
-                  if (player.currentTrackId != null && player.prepared) {
-                     playback.resume();
+                  if (player.trackId != null && player.prepared) {
+                     playback.playOrResume();
                   } else {
                      CoroutineLauncher.launch(ViewModelScopes.of(dashboard), null, null, new HomeLaunchBlock(dashboard, null, 11), 3);
                   }

@@ -155,7 +155,7 @@ public final class LambdaDispatcher3 implements Callback {
             case 19:
                 PlayerSnapshot playerSnapshot = (PlayerSnapshot) captured;
                 float floatValue = ((Float) obj).floatValue();
-                return TimeUtils.formatDuration((long) (floatValue * ((float) playerSnapshot.duration)));
+                return TimeUtils.formatDuration((long) (floatValue * ((float) playerSnapshot.durationMs)));
             case 20:
                 SetHolder setHolder = (SetHolder) captured;
                 Set selectedIds = (Set) obj;

@@ -135,6 +135,13 @@ public final class PlaybackController {
         }
     }
 
+    public final void skipToNext() {
+        MediaController player = this.player;
+        if (player != null) {
+            player.seekToNext();
+        }
+    }
+
     public final void stopPlayback() {
         MediaController qt4Var = this.player;
         if (qt4Var != null) {
