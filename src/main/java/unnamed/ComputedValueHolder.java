@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class ComputedValueHolder implements ValueSource {
     public final Callback compute;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class KeyframeSpecElement {
 	public final Moment vectorValue;
 	public final Easing easing;

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.collections.ArraysKt;
+
+/** Byte-array helpers under the name this code uses. */
+public final class ByteArrays {
+    private ByteArrays() {
+    }
+
+    /** The two arrays one after the other in a new array. */
+    public static byte[] concat(byte[] first, byte[] second) {
+        return ArraysKt.plus(first, second);
+    }
+}
