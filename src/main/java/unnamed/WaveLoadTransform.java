@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -37,22 +39,22 @@ public final class WaveLoadTransform implements Callback {
                 Long l = (Long) obj;
                 // A null id fails here on unboxing, before the queue changes.
                 long longValue = l;
-                QueueManager queueManager = waveViewModel.queueManager;
+                PlaybackController queueManager = waveViewModel.queueManager;
                 List list = CollectionUtils.listOf(l);
                 queueManager.getClass();
-                PlaybackQueue queue = queueManager.queue;
+                Player queue = queueManager.player;
                 // With no queue, only the event and the undo action are issued.
                 if (queue != null) {
-                    if (queue.getItemCount() != 0) {
+                    if (queue.getMediaItemCount() != 0) {
                         // Insert after the current item, skipping items that were already played.
                         int index;
                         // The scan starts after the current item. If every later item is played,
                         // index ends at the item count and the id is appended. Example: current
                         // item 2, items 3 and 4 played, item 5 unplayed, so the id goes in at 5.
-                        for (index = queue.getCurrentIndex() + 1; index < queue.getItemCount(); index++) {
-                            QueueItem queueItem = queue.getItemAt(index);
+                        for (index = queue.getCurrentMediaItemIndex() + 1; index < queue.getMediaItemCount(); index++) {
+                            MediaItem queueItem = queue.getMediaItemAt(index);
                             queueItem.getClass();
-                            if (!QueueItems.isPlayed(queueItem)) {
+                            if (!MediaItems.isRetained(queueItem)) {
                                 break;
                             }
                         }
@@ -60,20 +62,20 @@ public final class WaveLoadTransform implements Callback {
                         Iterator iterator = list.iterator();
                         while (iterator.hasNext()) {
                             long id = ((Number) iterator.next()).longValue();
-                            QueueItem current = queue.getCurrentItem();
+                            MediaItem current = queue.getCurrentMediaItem();
                             String source;
                             // New items take the current item's source, or "wave" when there is no
                             // current item or it has no source.
-                            if (current == null || (source = QueueItems.getSource(current)) == null) {
+                            if (current == null || (source = MediaItems.getSource(current)) == null) {
                                 source = "wave";
                             }
-                            newItems.add(QueueManager.createItem(queueManager, id, source, true, null, null, false, 56));
+                            newItems.add(PlaybackController.createMediaItem$default(queueManager, id, source, true, null, null, false, 56));
                         }
-                        queue.addItems(index, newItems);
+                        queue.addMediaItems(index, newItems);
                     } else {
                         // An empty queue gets its items set from this single id, with source
                         // "wave".
-                        QueueManager.setItems(queueManager, list, 0, "wave", 0L, null, null, 122);
+                        PlaybackController.enqueue(queueManager, list, 0, "wave", 0L, null, null, 122);
                     }
                 }
                 // The event code and revert kind go in pairs: 24 with 0 here, and 23 with 1 in
@@ -87,20 +89,20 @@ public final class WaveLoadTransform implements Callback {
             case 1: {
                 Long l = (Long) obj;
                 long longValue = l;
-                QueueManager queueManager = waveViewModel.queueManager;
+                PlaybackController queueManager = waveViewModel.queueManager;
                 List list = CollectionUtils.listOf(l);
                 queueManager.getClass();
-                PlaybackQueue queue = queueManager.queue;
+                Player queue = queueManager.player;
                 if (queue != null) {
-                    if (queue.getItemCount() != 0) {
+                    if (queue.getMediaItemCount() != 0) {
                         // Insert after the current item, skipping played items and items not from the wave.
                         int index;
-                        for (index = queue.getCurrentIndex() + 1; index < queue.getItemCount(); index++) {
-                            QueueItem queueItem = queue.getItemAt(index);
+                        for (index = queue.getCurrentMediaItemIndex() + 1; index < queue.getMediaItemCount(); index++) {
+                            MediaItem queueItem = queue.getMediaItemAt(index);
                             queueItem.getClass();
                             // Example: current item 0, item 1 unplayed but from another source,
                             // item 2 unplayed from "wave", so the id goes in at 2.
-                            if (ValueChecks.areEqual(QueueItems.getSource(queueItem), "wave") && !QueueItems.isPlayed(queueItem)) {
+                            if (ValueChecks.areEqual(MediaItems.getSource(queueItem), "wave") && !MediaItems.isRetained(queueItem)) {
                                 break;
                             }
                         }
@@ -108,16 +110,16 @@ public final class WaveLoadTransform implements Callback {
                         Iterator iterator = list.iterator();
                         while (iterator.hasNext()) {
                             long id = ((Number) iterator.next()).longValue();
-                            QueueItem current = queue.getCurrentItem();
+                            MediaItem current = queue.getCurrentMediaItem();
                             String source;
-                            if (current == null || (source = QueueItems.getSource(current)) == null) {
+                            if (current == null || (source = MediaItems.getSource(current)) == null) {
                                 source = "wave";
                             }
-                            newItems.add(QueueManager.createItem(queueManager, id, source, true, null, null, false, 56));
+                            newItems.add(PlaybackController.createMediaItem$default(queueManager, id, source, true, null, null, false, 56));
                         }
-                        queue.addItems(index, newItems);
+                        queue.addMediaItems(index, newItems);
                     } else {
-                        QueueManager.setItems(queueManager, list, 0, "wave", 0L, null, null, 122);
+                        PlaybackController.enqueue(queueManager, list, 0, "wave", 0L, null, null, 122);
                     }
                 }
                 waveViewModel.dispatch(new LongAction(longValue, 23));
@@ -134,9 +136,9 @@ public final class WaveLoadTransform implements Callback {
                 // When getOrNull yields no track, id falls back to 0. The queue removal still uses
                 // the same index, so the UI track list and the queue must line up.
                 long id = track != null ? track.id : 0L;
-                PlaybackQueue queue = waveViewModel.queueManager.queue;
+                Player queue = waveViewModel.queueManager.player;
                 if (queue != null) {
-                    queue.removeItem(index);
+                    queue.removeMediaItem(index);
                 }
                 waveViewModel.dispatch(new RemoveEvent(id, index));
                 // Undo receives the original trackRef.
