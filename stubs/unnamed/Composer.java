@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * composer of a running composition and hands every call on to it, so that groups, remember,
  * state reads and recomposition are the runtime's own. The fields the code reads directly
  * ({@code inserting}, {@code compoundKeyHash} and their other names) are refreshed after each call.
- * {@code UiComposer}, {@code ComposeContext}, {@code ComposerHandle} and {@code i03} extend this
+ * {@code UiComposer}, {@code ComposeContext}, {@code ComposerHandle}, {@code Composer2} and {@code i03} extend this
  * class, in that order; the instances are {@code i03}.
  */
 public class Composer {

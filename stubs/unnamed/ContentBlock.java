@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose's composable lambda under the name {@code ContentBlock}; see {@link Scope}. */
+public class ContentBlock extends ComposableBlock {
+    public ContentBlock(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}
