@@ -28,7 +28,7 @@ public final class TrackItem {
    // Applies the default values selected by the bits of the mask.
    public TrackItem(long id, String title, String artist, ImageDto image, long durationMs, AvailabilityState onPhone, boolean explicit, MenuState catalog, long artistId, Long albumId, int defaults) {
       // Bit 64 clears explicit. Bit 128 drops the catalog. Bit 256 takes artistId from the
-      // catalog's artistRef, or 0 if there is none. Bit 512 takes albumId from its albumRef, or
+      // catalog's artist, or 0 if there is none. Bit 512 takes albumId from its album, or
       // null. Other bits are ignored here.
       boolean artistResolved = false;
       if((defaults & 64) != 0) {
@@ -46,7 +46,7 @@ public final class TrackItem {
 
       if((defaults & 256) != 0) {
          if(resolvedCatalog != null) {
-            RefDto artistRef = resolvedCatalog.artistRef;
+            RefDto artistRef = resolvedCatalog.artist;
             if(artistRef != null) {
                artistId = artistRef.id;
                artistResolved = true;
@@ -61,7 +61,7 @@ public final class TrackItem {
       if((defaults & 512) != 0) {
          Long defaultAlbumId = null;
          if(resolvedCatalog != null) {
-            AlbumRef albumRef = resolvedCatalog.albumRef;
+            AlbumRef albumRef = resolvedCatalog.album;
             if(albumRef != null) {
                defaultAlbumId = albumRef.id;
             }
