@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AlbumDetailDtoCompanion {
+    public final y04 serializer() {
+        return AlbumDetailDtoSerializer.INSTANCE;
+    }
+}
