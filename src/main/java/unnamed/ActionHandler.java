@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.Player;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
@@ -318,9 +319,9 @@ public final class ActionHandler extends bz2 implements by2 {
                 if (duration > 0) {
                     PlaybackController playbackController = homeViewModel.playback;
                     long position = (long) (gn9.G(fraction, 0.0f, 1.0f) * duration);
-                    qt4 player = playbackController.player;
+                    Player player = playbackController.player;
                     if (player != null) {
-                        player.M(position);
+                        player.seekTo(position);
                     }
                 }
                 return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.Player;
+import androidx.media3.common.MediaItem;
 import kotlinx.coroutines.internal.ContextScope;
 import android.content.Context;
 
@@ -52,7 +54,7 @@ public final class BoundActionReference extends bz2 implements zx2 {
                 }
                 case 4: {
                     // Player may be null; then nothing is sent, same as case 10.
-                    qt4 player = ((PlayerViewModel) receiver).repository.player;
+                    Player player = ((PlayerViewModel) receiver).repository.player;
                     if (player != null) {
                         player.Q();
                     }
@@ -64,12 +66,12 @@ public final class BoundActionReference extends bz2 implements zx2 {
                     boolean shuffleModeEnabled = ((PlayerSnapshot) instance5.pageState.X.getValue()).shuffle;
                     boolean shuffle = !shuffleModeEnabled;
                     PlaybackController repository = instance5.repository;
-                    qt4 player = repository.player;
+                    Player player = repository.player;
                     if (player != null) {
                         // Only items after index k0() are reordered; e.g. k0() = 2 leaves indices
                         // 0 to 2 in place and starts at 3.
-                        int firstUpcomingIndex = player.k0() + 1;
-                        av3 upcomingRange = gn9.m0(firstUpcomingIndex, player.O0());
+                        int firstUpcomingIndex = player.getCurrentMediaItemIndex() + 1;
+                        av3 upcomingRange = gn9.m0(firstUpcomingIndex, player.getMediaItemCount());
                         ArrayList upcomingIds = new ArrayList<>(o61.z0(upcomingRange, 10));
                         Iterator suffixIterator = upcomingRange.iterator();
                         while (true) {
@@ -78,7 +80,7 @@ public final class BoundActionReference extends bz2 implements zx2 {
                             if (!progression.Z) {
                                 break;
                             }
-                            upcomingIds.add(player.M0(progression.nextInt()).a);
+                            upcomingIds.add(player.getMediaItemAt(progression.nextInt()).mediaId);
                         }
                         List order;
                         // Switching off restores the saved order; switching on saves the present
@@ -128,7 +130,7 @@ public final class BoundActionReference extends bz2 implements zx2 {
                             // Search starts at the target because earlier slots already hold their
                             // final items; with duplicate ids the first match at or after it is
                             // taken.
-                            Iterator searchIterator = gn9.m0(targetIndex, player.O0()).iterator();
+                            Iterator searchIterator = gn9.m0(targetIndex, player.getMediaItemCount()).iterator();
                             Object found;
                             do {
                                 bv3 progression = (bv3) searchIterator;
@@ -137,14 +139,14 @@ public final class BoundActionReference extends bz2 implements zx2 {
                                     break;
                                 }
                                 found = progression.next();
-                            } while (!iw3.h(player.M0(((Number) found).intValue()).a, mediaId));
+                            } while (!iw3.h(player.getMediaItemAt(((Number) found).intValue()).mediaId, mediaId));
                             Integer currentIndex = (Integer) found;
                             // An id no longer found in the player is skipped and its slot keeps
                             // whatever is there.
                             if (currentIndex != null) {
                                 int it = currentIndex;
                                 if (it != targetIndex) {
-                                    player.p0(it, targetIndex);
+                                    player.moveMediaItem(it, targetIndex);
                                 }
                             }
                             position = nextPosition;
@@ -180,7 +182,7 @@ public final class BoundActionReference extends bz2 implements zx2 {
                         option = RepeatOption.All;
                     }
                     PlaybackController playbackController = instance6.repository;
-                    qt4 player = playbackController.player;
+                    Player player = playbackController.player;
                     if (player != null) {
                         // Player repeat mode: All -> 0, One -> 2, Off -> 1.
                         int playerMode = 0;
@@ -197,25 +199,25 @@ public final class BoundActionReference extends bz2 implements zx2 {
                             }
                         }
                         // Sent only when a player exists; the state update below runs either way.
-                        player.l0(playerMode);
+                        player.setRepeatMode(playerMode);
                     }
                     instance6.updateState(new ValueUpdate(10, option));
                     return unit;
                 }
                 case 7: {
-                    qt4 player = ((WaveViewModel) receiver).repository.player;
+                    Player player = ((WaveViewModel) receiver).repository.player;
                     if (player != null) {
                         // Walks from the last index down so a removal never shifts an index still
                         // to be visited.
-                        int mediaItemIndex = player.O0() - 1;
-                        int firstUpcomingIndex = player.k0() + 1;
+                        int mediaItemIndex = player.getMediaItemCount() - 1;
+                        int firstUpcomingIndex = player.getCurrentMediaItemIndex() + 1;
                         if (firstUpcomingIndex <= mediaItemIndex) {
                             while (true) {
-                                zv4 mediaItem = player.M0(mediaItemIndex);
+                                MediaItem mediaItem = player.getMediaItemAt(mediaItemIndex);
                                 // Only upcoming auto-added items go; the current and earlier items
                                 // stay.
                                 if (MediaItemUtils.isAutoAdded(mediaItem)) {
-                                    player.L(mediaItemIndex);
+                                    player.removeMediaItem(mediaItemIndex);
                                 }
                                 if (mediaItemIndex == firstUpcomingIndex) {
                                     return unit;
@@ -235,7 +237,7 @@ public final class BoundActionReference extends bz2 implements zx2 {
                     return unit;
                 }
                 case 10: {
-                    qt4 player = ((WaveViewModel) receiver).repository.player;
+                    Player player = ((WaveViewModel) receiver).repository.player;
                     if (player != null) {
                         player.Q();
                     }

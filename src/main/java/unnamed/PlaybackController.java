@@ -142,6 +142,13 @@ public final class PlaybackController {
         }
     }
 
+    public final void skipToPrevious() {
+        MediaController player = this.player;
+        if (player != null) {
+            player.seekToPrevious();
+        }
+    }
+
     public final void stopPlayback() {
         MediaController qt4Var = this.player;
         if (qt4Var != null) {
