@@ -37,11 +37,7 @@ public final class EnqueueRequest {
         for (Object id : ids) {
             items.add(PlaybackController.createMediaItem$default(controller, ((Number) id).longValue(), source, false, label, reason, endless, 0));
         }
-        // An index past the end starts at the last item; an empty queue plays nothing.
-        if (items.isEmpty()) {
-            return;
-        }
-        player.setMediaItems(items, Math.min(Math.max(index, 0), items.size() - 1), positionMs);
+        player.setMediaItems(items, index, positionMs);
         player.prepare();
         player.play();
     }
