@@ -17,4 +17,9 @@ public final class FilterMath {
         builder.append(end);
         return builder.toString();
     }
+
+    /** A builder holding the five parts one after another. */
+    public static StringBuilder builderOf5(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
 }

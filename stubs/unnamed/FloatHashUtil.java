@@ -17,4 +17,21 @@ public final class FloatHashUtil {
         builder.append(value);
         builder.append(nextLabel);
     }
+
+    /** (hash of value + hash) * multiplier. */
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (Float.hashCode(value) + hash) * multiplier;
+    }
+
+    /** (hash of value + hash) * multiplier. */
+    public static int hashString(int hash, String value, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    /** Appends prefix, value, suffix. */
+    public static void appendLongValuePair(StringBuilder builder, String prefix, long value, String suffix) {
+        builder.append(prefix);
+        builder.append(value);
+        builder.append(suffix);
+    }
 }

@@ -10,4 +10,9 @@ public final class InlineHelpers {
     public static String concat5(String first, String second, String third, String fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }
+
+    /** The three parts one after another: "Mix(key=" key ")". */
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
 }

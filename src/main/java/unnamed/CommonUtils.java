@@ -279,4 +279,24 @@ public abstract class CommonUtils implements Contract {
     public static Object resolve(Class type, DependencyScope scope, org.koin.core.qualifier.Qualifier qualifier, kotlin.jvm.functions.Function0 parameters) {
         return scope.get(ok6.a(type), qualifier, parameters);
     }
+
+    /** Kotlin's listOf(vararg): a fixed-size list over the array. */
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** A builder holding the five parts one after another. */
+    public static StringBuilder newBuilder(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    /** A builder holding the two parts one after another. */
+    public static StringBuilder builderOf(String first, String second) {
+        return new StringBuilder(first).append(second);
+    }
+
+    /** prefix then index: "g" 3 is "g3". */
+    public static String indexedName(int index, String prefix) {
+        return prefix + index;
+    }
 }
