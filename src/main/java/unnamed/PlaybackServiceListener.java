@@ -320,6 +320,6 @@ public final class PlaybackServiceListener implements PlaybackEventListener {
         }
         service.suppressErrorRecovery = true;
         service.errorCount = 0;
-        ContextSwitcher.launch(service.serviceScope, null, null, new ErrorRecoveryJob(service, null, 5), 3);
+        ContextSwitcher.launch(service.serviceScope, null, null, new ServiceWork(service, null, 5), 3);
     }
 }
