@@ -28,4 +28,21 @@ public final class ComposableLambdas {
     public static ComposableBlock lambda(int key, Object block, Composer composer) {
         return Scope.remember(key, block, composer);
     }
+
+    /** The modifiers that the screens read under this name; each records what was asked (see {@link Modifier}). */
+    public static ModifierCompanion fullWidth(Modifier modifier) {
+        return modifier.with("fillMaxWidth", 1.0f);
+    }
+
+    public static ModifierCompanion navigationPadding(Modifier modifier) {
+        return modifier.with("navigationBarsPadding");
+    }
+
+    public static ModifierCompanion drawBehind(Modifier modifier, Object block) {
+        return modifier.with("drawBehind", block);
+    }
+
+    public static ModifierCompanion graphicsModifier(Modifier modifier, Object block) {
+        return modifier.with("graphicsLayer", block);
+    }
 }

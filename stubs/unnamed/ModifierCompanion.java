@@ -6,10 +6,13 @@ package unnamed;
  * holds its values; see {@link Modifier}. Nothing is laid out or drawn.
  */
 public class ModifierCompanion extends ComposeModifier {
-    public static final ModifierCompanion INSTANCE = AlignmentCompanion.INSTANCE;
-    public static final ModifierCompanion DEFAULT = AlignmentCompanion.INSTANCE;
-    public static final ModifierCompanion defaultModifier = AlignmentCompanion.INSTANCE;
-    public static final ModifierCompanion fillMaxSize = AlignmentCompanion.INSTANCE.with("fillMaxSize", 1.0f);
+    // Made here, not read from AlignmentCompanion: that class is this one's superclass, and when it
+    // is initialized first its INSTANCE is still null while this class's constants are made.
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion(java.util.Collections.emptyList());
+    public static final ModifierCompanion DEFAULT = INSTANCE;
+    public static final ModifierCompanion defaultModifier = INSTANCE;
+    public static final ModifierCompanion fillMaxSize = INSTANCE.with("fillMaxSize", 1.0f);
+    public static final ModifierCompanion centerAlignment = INSTANCE.align(Alignments.center);
 
     ModifierCompanion(java.util.List<Object> elements) {
         super(elements);
@@ -17,6 +20,10 @@ public class ModifierCompanion extends ComposeModifier {
 
     public static ModifierCompanion c(Modifier modifier, Object... values) {
         return modifier.with("c", values);
+    }
+
+    public static ModifierCompanion square(Modifier modifier, Object... values) {
+        return modifier.with("square", values);
     }
 
     public static ModifierCompanion fillFraction(Modifier modifier, Object... values) {

@@ -6,6 +6,9 @@ package unnamed;
  * {@link Modifier}. Nothing is laid out or drawn.
  */
 public final class SizeModifiers {
+    public static final ModifierCompanion FILL_MAX_SIZE = ModifierCompanion.fillMaxSize;
+    public static final ModifierCompanion fillHeight = AlignmentCompanion.INSTANCE.with("fillMaxHeight", 1.0f);
+
     private SizeModifiers() {
     }
 
