@@ -14,8 +14,8 @@ public final class ContinuationState extends ContinuationBase {
     public final PageFetcher owner;
 
     public ContinuationState(PageFetcher pageFetcher, ContinuationBase completion) {
-        this.owner = pageFetcher;
         super(completion);
+        this.owner = pageFetcher;
     }
 
     @Override

@@ -27,8 +27,8 @@ public final class DispatchTask3 extends BoundMethodReference implements ClickAc
     * reference.
     */
    public DispatchTask3(int arity, Object boundReceiver, Class owner, String name, String signature, int flags, int mode, int opcode) {
-      this.opcode = opcode;
       super(arity, boundReceiver, owner, name, signature, flags, mode);
+      this.opcode = opcode;
    }
 
    /**

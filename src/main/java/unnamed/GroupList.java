@@ -17,8 +17,8 @@ public final class GroupList extends LanguageList {
      * Kind 0 view over the groups of a match.
      */
     public GroupList(wq4 match) {
-        this.kind = 0;
         super(0);
+        this.kind = 0;
         this.source = match;
     }
 

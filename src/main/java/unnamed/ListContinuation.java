@@ -6,8 +6,8 @@ public final class ListContinuation extends ContinuationBase {
     public final SignalUploader uploader;
 
     public ListContinuation(SignalUploader signalUploader, ContinuationBase continuationBase) {
-        this.uploader = signalUploader;
         super(continuationBase);
+        this.uploader = signalUploader;
     }
 
     public List events;

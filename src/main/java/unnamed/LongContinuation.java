@@ -4,8 +4,8 @@ public final class LongContinuation extends ContinuationBase {
     public final ProgressStore store;
 
     public LongContinuation(ProgressStore progressStore, ContinuationBase continuationBase) {
-        this.store = progressStore;
         super(continuationBase);
+        this.store = progressStore;
     }
 
     public Object source;

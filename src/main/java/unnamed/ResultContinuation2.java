@@ -8,8 +8,8 @@ public final class ResultContinuation2 extends ContinuationBase {
     public final OwnerHolder owner;
 
     public ResultContinuation2(OwnerHolder data, ContinuationBase cont) {
-        this.owner = data;
         super(cont);
+        this.owner = data;
     }
 
     @Override

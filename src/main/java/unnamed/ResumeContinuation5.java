@@ -8,9 +8,9 @@ public final class ResumeContinuation5 extends ContinuationBase {
     public final Continuation completion;
 
     public ResumeContinuation5(Continuation continuation, CoroutineContext coroutineContextHolder, SuspendFunction2 suspendFunction2, Continuation continuation2) {
+        super(continuation, coroutineContextHolder);
         this.block = suspendFunction2;
         this.completion = continuation2;
-        super(continuation, coroutineContextHolder);
     }
 
     public int label;

@@ -12,8 +12,8 @@ public final class ResumeContinuation6 extends ContinuationBase {
     public final ResumeOwner owner;
 
     public ResumeContinuation6(ResumeOwner data, ContinuationBase cont) {
-        this.owner = data;
         super(cont);
+        this.owner = data;
     }
 
     @Override

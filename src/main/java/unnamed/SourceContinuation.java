@@ -12,8 +12,8 @@ public final class SourceContinuation extends ContinuationBase {
    public final SuspendingSource this$0;
 
    public SourceContinuation(SuspendingSource source, Continuation continuation) {
-      this.this$0 = source;
       super(continuation);
+      this.this$0 = source;
    }
 
    @Override

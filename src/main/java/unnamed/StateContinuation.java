@@ -12,8 +12,8 @@ public final class StateContinuation extends ContinuationBase {
     public Object result;
     public Iterator iterator;
     public StateContinuation(StateMachine stateMachine, ContinuationBase continuation) {
-        this.owner = stateMachine;
         super(continuation);
+        this.owner = stateMachine;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class StringContinuation extends ContinuationBase {
     public final DiskStorage storage;
 
     public StringContinuation(DiskStorage diskStorage, ContinuationBase continuationBase) {
-        this.storage = diskStorage;
         super(continuationBase);
+        this.storage = diskStorage;
     }
 
     public String key;

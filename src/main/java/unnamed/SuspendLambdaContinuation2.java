@@ -10,8 +10,8 @@ public final class SuspendLambdaContinuation2 extends ContinuationBase
     public int resultLabel;
     
     public SuspendLambdaContinuation2(final RefreshCoordinator owner, final ContinuationBase continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
     
     @Override

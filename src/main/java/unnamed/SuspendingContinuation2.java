@@ -8,8 +8,8 @@ public final class SuspendingContinuation2 extends ContinuationBase {
     public Object result;
 
     public SuspendingContinuation2(Action handler, Continuation c) {
-        this.this$0 = handler;
         super(c);
+        this.this$0 = handler;
     }
 
     @Override

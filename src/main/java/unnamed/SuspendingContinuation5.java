@@ -10,8 +10,8 @@ public final class SuspendingContinuation5 extends ContinuationBase {
     public final ChapterDownloader receiver;
 
     public SuspendingContinuation5(ChapterDownloader chapterDownloader, ContinuationBase continuationBase) {
-        this.receiver = chapterDownloader;
         super(continuationBase);
+        this.receiver = chapterDownloader;
     }
 
     @Override

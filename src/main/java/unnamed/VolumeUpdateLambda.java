@@ -9,8 +9,8 @@ public final class VolumeUpdateLambda extends SuspendLambdaBase implements TriFu
     public final AnimatorPair target;
 
     public VolumeUpdateLambda(AnimatorPair animatorPair, Continuation continuation) {
-        this.target = animatorPair;
         super(3, continuation);
+        this.target = animatorPair;
     }
 
     /**
