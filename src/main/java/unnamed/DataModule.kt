@@ -1,8 +1,14 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import org.koin.dsl.bind
 
-/** The data layer's definitions: the database, and the stores that keep their data in it and on disk. */
+/**
+ * The data layer's definitions: the database, the stores that keep their data in it and on disk,
+ * and the app's coroutine scope that their work runs in.
+ */
 object DataModule {
     @JvmField
     val module = AnalyticsEvent().apply {
@@ -10,5 +16,10 @@ object DataModule {
         module.single { Session(get<SqlDatabase>()) }
         module.single { PlaylistStorage(get(), System::currentTimeMillis) }
         module.single { DiskStorage(get<Context>().filesDir.path, null, System::currentTimeMillis) }
+        // The app's scope: a job of its own on the shared IO dispatcher.
+        module.single {
+            val context = SupervisorJob() + DispatcherHolder.dispatcher
+            AppScope { context }
+        } bind CoroutineScope::class
     }
 }

@@ -37,6 +37,8 @@ class AppModulesTest {
             QueryResult.Value(cursor.getString(0))
         }, 0).value
         assertEquals("Mix", titles)
+        // The start looks the app's scope up by AppScope's class and runs its work in it.
+        assertSame(root.get(Reflect.classOf(AppScope::class.java), null, null), koin.koin.get<kotlinx.coroutines.CoroutineScope>())
         // The client's token strategy is the one session store.
         assertSame(koin.koin.get<SessionStore>(), koin.koin.get<ITokenStrategy>())
     }
