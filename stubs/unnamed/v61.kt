@@ -1,0 +1,26 @@
+// Compose UI's Color under the short name v61: a colour boxed with its packed value (a), and the
+// red (i), green (h), blue (f) and alpha (e) components of a packed colour, read by the served
+// androidx.compose.ui.graphics.Color.
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+class v61(@JvmField val a: Long) {
+    override fun equals(other: Any?): Boolean = other is v61 && other.a == a
+
+    override fun hashCode(): Int = a.hashCode()
+
+    companion object {
+        @JvmStatic
+        fun e(color: Long): Float = Color(color.toULong()).alpha
+
+        @JvmStatic
+        fun f(color: Long): Float = Color(color.toULong()).blue
+
+        @JvmStatic
+        fun h(color: Long): Float = Color(color.toULong()).green
+
+        @JvmStatic
+        fun i(color: Long): Float = Color(color.toULong()).red
+    }
+}
