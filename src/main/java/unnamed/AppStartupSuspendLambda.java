@@ -543,7 +543,7 @@ public final class AppStartupSuspendLambda extends SuspendLambdaBase implements 
                         listeners = CollectionConversions.toList(controller.listeners);
                      }
                      CompletionLambda onComplete = new CompletionLambda(listeners, controller, 17);
-                     ((CompletionJob) pending).invokeOnCompletion(onComplete);
+                     ((Job) pending).invokeOnCompletion(onComplete);
                   } catch (Exception e) {
                      controller.fail(e);
                   }

@@ -46,7 +46,7 @@ public final class AudioRouteMonitor {
         MutableStateFlow devices = StatusHolder.of(EmptyList2.INSTANCE);
         this.devices = devices;
         // With DROP_OLDEST, a full buffer drops the oldest event instead of suspending the sender.
-        MutableSharedFlow events = FlowKt.createSharedFlow(1, 1, BufferOverflow.DROP_OLDEST);
+        MutableSharedFlow events = FlowFactory.createSharedFlow(1, 1, BufferOverflow.DROP_OLDEST);
         this.events = events;
         MutableStateFlow preferredId = StatusHolder.of((Integer) null);
         this.preferredId = preferredId;

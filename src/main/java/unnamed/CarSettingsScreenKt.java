@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -1961,7 +1962,7 @@ public abstract class CarSettingsScreenKt {
                 $dirty2 = $dirty & ~0x380;
             }
             $composer.r();
-            StateFlowRef draftFlow = vm.draftFlow;
+            StateFlow draftFlow = vm.draftFlow;
             LongState storageTotal = vm.storageTotal;
             CollectedValue draft = StateCollectors.collectState(draftFlow, $composer);
             // This is the same threshold rule StorageSection applies. Here it uses

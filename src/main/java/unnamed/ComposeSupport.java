@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.content.ClipData;
 import android.content.Context;
@@ -318,7 +319,7 @@ public abstract class ComposeSupport {
 	 * and the call returns at once. Otherwise COROUTINE_SUSPENDED is returned while the started
 	 * scope is still running.
 	 */
-	public static final Object repeatOnLifecycle(LifecycleTracker ef, LifecycleState me, ComposeFunction2 py, ContinuationBlock re) {
+	public static final Object repeatOnLifecycle(LifecycleTracker ef, LifecycleState me, ComposeFunction2 py, Continuation re) {
 		if (me != LifecycleState.INITIALIZED) {
 			if (ef.state != LifecycleState.DESTROYED) {
 				Object o = ComposeHelpers.coroutineScope(new CoroutineStarter(ef, me, py, null, 1), re);

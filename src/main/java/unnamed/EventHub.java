@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
 public final class EventHub {
-   public final EventFlow events;
+   public final MutableSharedFlow events;
    public final DelegatedFlowValue state;
 
    public EventHub() {
-      EventFlow sharedFlow = FlowFactory.createSharedFlow(1, 5, null);
+      MutableSharedFlow sharedFlow = FlowFactory.createSharedFlow(1, 5, null);
       this.events = sharedFlow;
       // state is derived from the same shared flow as events, not from a separate source.
       this.state = AppUtils.newTextNode(sharedFlow);

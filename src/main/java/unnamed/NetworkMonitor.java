@@ -14,15 +14,15 @@ public final class NetworkMonitor implements DispatcherProvider {
     public final DefaultParams lock;
     public final MutableStateFlow networkState;
     public final MutableStateFlow activeNetwork;
-    public final ValueFlowView activeNetworkFlow;
+    public final ReadOnlyFlow activeNetworkFlow;
     public final DerivedFlow networkStatus;
     public final ConnectivityManager connectivityManager;
-    public final ValueFlowView networkStateFlow;
+    public final ReadOnlyFlow networkStateFlow;
     public final MutableStateFlow pluggedState;
-    public final ValueFlowView pluggedFlow;
+    public final ReadOnlyFlow pluggedFlow;
     public final PowerManager powerManager;
     public final MutableStateFlow powerSaveState;
-    public final ValueFlowView powerSaveFlow;
+    public final ReadOnlyFlow powerSaveFlow;
 
     public NetworkMonitor(Context context) {
         this.connectivityManager = context.getSystemService(ConnectivityManager.class);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.CoroutineScope;
@@ -180,7 +181,7 @@ public final class UseCaseCoroutine extends SuspendLambdaBase implements Suspend
                             setup = ContextSwitcher.completedWith(Boolean.FALSE);
                             break guard;
                         }
-                        SurfaceSetupJob job = ContextSwitcher.async(surfaceManager.coroutines.scope, null, new SurfaceSetupBlock(surfaceUseCases, surfaceManager, surfaces, outputs, graph, null, 10), 3);
+                        Deferred job = ContextSwitcher.async(surfaceManager.coroutines.scope, null, new SurfaceSetupBlock(surfaceUseCases, surfaceManager, surfaces, outputs, graph, null, 10), 3);
                         setup = job;
                         // The callback holding the surfaces list is attached before setupJob is
                         // published.
