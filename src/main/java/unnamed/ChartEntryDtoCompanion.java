@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ChartEntryDtoCompanion {
+    public final y04 serializer() {
+        return ChartEntryDtoSerializer.INSTANCE;
+    }
+}
