@@ -5,7 +5,7 @@ package unnamed;
  * Each function returns the modifier it is given followed by an element that names it and
  * holds its values; see {@link Modifier}. Nothing is laid out or drawn.
  */
-public class ModifierCompanion extends ComposeModifier {
+public class ModifierCompanion extends bn2 {
     // Made here, not read from AlignmentCompanion: that class is this one's superclass, and when it
     // is initialized first its INSTANCE is still null while this class's constants are made.
     public static final ModifierCompanion INSTANCE = new ModifierCompanion(java.util.Collections.emptyList());

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Renderer stand-in: Compose's shapes (rectangle, circle, rounded corners) under the names this
- * code gives them ({@code Shape}, {@code CornerShape}, {@code RoundedShape}, {@code RectShape}:
+ * code gives them ({@code Shape}, {@code CornerShape}, {@code RoundedShape}, {@code zo7}, {@code RectShape}:
  * one class, the others extend it). Outlines are the renderer's, so a shape is only its kind and
  * corner radius in dp; {@code Shapes}, {@code ShapeFactory} and {@code RoundedShapes} make them.
  */
