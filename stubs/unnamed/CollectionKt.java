@@ -106,10 +106,11 @@ public final class CollectionKt {
         return CollectionsKt.plus(elements, others);
     }
 
-    public static List plus(Object element, Iterable elements) {
+    /** The elements with the element added at the end (a stack's push: its top is its last element). */
+    public static ArrayList plus(Object element, Iterable elements) {
         ArrayList result = new ArrayList();
-        result.add(element);
         CollectionsKt.addAll(result, elements);
+        result.add(element);
         return result;
     }
 

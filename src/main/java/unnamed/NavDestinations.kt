@@ -46,8 +46,8 @@ data class SearchDestination(@JvmField val query: String?) : Destination {
 
 data class SyncDestination(@JvmField val source: SyncSource) : Destination
 
-/** Asks to import a playlist that a link carries. */
-data class ImportDialog(@JvmField val request: ConfirmResult) : Dialog
+/** The sheet that asks to import a playlist that a link carries. */
+data class ImportDialog(@JvmField val request: ConfirmResult) : Sheet
 
 /** The sheet that the first run's root screen opens on back. */
 object PlaceholderSheet : Sheet
