@@ -12,9 +12,11 @@ import org.koin.dsl.bind
 object DataModule {
     @JvmField
     val module = AnalyticsEvent().apply {
+        module.single { get<Context>().getSharedPreferences("sazm", Context.MODE_PRIVATE) }
         module.single { SqlDatabase(get<Context>(), "sazm.db", DatabaseSchema(arrayOf())) }
         module.single { Session(get<SqlDatabase>()) }
         module.single { PlaylistStorage(get(), System::currentTimeMillis) }
+        module.single { KeyValueStore(get()) }
         module.single { DiskStorage(get<Context>().filesDir.path, null, System::currentTimeMillis) }
         // The app's scope: a job of its own on the shared IO dispatcher.
         module.single {

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.Context
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
@@ -8,13 +7,12 @@ import io.ktor.serialization.kotlinx.json.json
 import org.koin.dsl.bind
 
 /**
- * The network layer's definitions: the server's address, the client's tokens (kept in the app's
- * preferences) and the HTTP client, which reads JSON bodies with the app's Json.
+ * The network layer's definitions: the server's address and the client's tokens (both kept in the
+ * app's preferences) and the HTTP client, which reads JSON bodies with the app's Json.
  */
 object NetworkModule {
     @JvmField
     val module = AnalyticsEvent().apply {
-        module.single { get<Context>().getSharedPreferences("sazm", Context.MODE_PRIVATE) }
         module.single { ServerSettings(get()) }
         module.single { AppConfig(get()) }
         module.single { SessionStore(get()) } bind ITokenStrategy::class
