@@ -14,3 +14,4 @@ typealias Completion = kotlin.coroutines.Continuation<Any?>
 /** kotlinx.coroutines' delay under the name the Kotlin files call it by. */
 suspend fun waitFor(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
 typealias sk1 = kotlinx.coroutines.CoroutineScope
+typealias Resumable = kotlin.coroutines.Continuation<Any?>

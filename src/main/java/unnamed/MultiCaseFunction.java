@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.internal.SafeCollector;
 import kotlinx.coroutines.Job;
@@ -155,7 +156,7 @@ public final class MultiCaseFunction implements Function2 {
                     }
                 }
                 if (result != null) {
-                    ((Resumable) result).resume(unit);
+                    ((Continuation) result).resumeWith(unit);
                 }
                 return unit;
             }
