@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Compose UI's font weight under the short name {@code wu2}: its weight, 1 to 1000 ({@code X}). */
+public final class wu2 {
+    public final int X;
+
+    public wu2(int weight) {
+        this.X = weight;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof wu2 && ((wu2) other).X == X;
+    }
+
+    @Override
+    public int hashCode() {
+        return X;
+    }
+}
