@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/** Kotlin's empty list (or its iterator) under the name this code uses: the served one. */
+public final class EmptyCollections {
+    private EmptyCollections() {
+    }
+
+    public static final List LIST = CollectionsKt.emptyList();
+}
