@@ -1,10 +1,13 @@
-// Coroutine library piece: launch and runBlocking (also blockingCall) under this code's name; each hands on to the
-// served kotlinx.coroutines builders through CoroutineBuilders.
+// Coroutine library piece: launch, async, a completed deferred and runBlocking (also blockingCall)
+// under this code's name; each hands on to the served kotlinx.coroutines builders through
+// CoroutineBuilders.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
 
 public final class ContextSwitcher {
@@ -17,6 +20,15 @@ public final class ContextSwitcher {
 
     public static Job launch$default(CoroutineScope scope, CoroutineContext context, Enum<?> start, Function2<?, ?, ?> block, int mask) {
         return CoroutineBuilders.launch(scope, context, start, block, mask);
+    }
+
+    public static Deferred async(CoroutineScope scope, CoroutineContext context, Function2<?, ?, ?> block, int mask) {
+        return CoroutineBuilders.async(scope, context, block, mask);
+    }
+
+    /** A deferred already completed with value (CompletableDeferred(value)). */
+    public static CompletableDeferred completedWith(Object value) {
+        return CoroutineBuilders.completed(value);
     }
 
     /** Called without a continuation: blocks this thread until block has run in context. */

@@ -8,9 +8,12 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
 object CoroutineBuilders {
@@ -18,6 +21,15 @@ object CoroutineBuilders {
     @Suppress("UNCHECKED_CAST")
     fun launch(scope: CoroutineScope?, context: CoroutineContext?, start: Enum<*>?, block: Function2<*, *, *>, mask: Int): Job =
         scope!!.launch(contextOf(context, mask), startOf(start, mask), suspendBlock(block) as suspend CoroutineScope.() -> Unit)
+
+    /** A deferred already completed with value (CompletableDeferred(value)). */
+    @JvmStatic
+    fun completed(value: Any?): CompletableDeferred<Any?> = CompletableDeferred(value)
+
+    /** async with its start mode left at DEFAULT; mask bit 0 leaves the context out. */
+    @JvmStatic
+    fun async(scope: CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, mask: Int): Deferred<Any?> =
+        scope.async(contextOf(context, mask), CoroutineStart.DEFAULT, suspendBlock(block))
 
     @JvmStatic
     fun launchDefault(scope: CoroutineScope, context: CoroutineContext?, start: Enum<*>?, block: Function2<*, *, *>, mask: Int): Job =

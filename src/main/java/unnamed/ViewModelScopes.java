@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import kotlin.NotImplementedError;
 import kotlin.coroutines.CoroutineContext;
 
@@ -12,7 +13,7 @@ public abstract class ViewModelScopes {
         // Under the lock, only the first caller creates and tags the scope. Every later caller
         // gets that same stored scope.
         synchronized (LOCK) {
-            AutoCloseScope coroutineScope = (AutoCloseScope) viewModel.getTag("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            AutoCloseScope coroutineScope = (AutoCloseScope) viewModel.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (coroutineScope != null) {
                 return coroutineScope;
             }
@@ -28,7 +29,7 @@ public abstract class ViewModelScopes {
             AutoCloseScope coroutineScope2 = new AutoCloseScope(dispatcher.plus(SupervisorJobs.create()));
             // The scope is stored under the lifecycle library's job key, so the lookup above finds
             // it next time.
-            viewModel.setTag("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", coroutineScope2);
+            viewModel.addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", coroutineScope2);
             return coroutineScope2;
         }
     }
