@@ -27,12 +27,18 @@ interface ITokenStrategy {
 }
 
 /** The tokens in preferences, so that they outlive the process; null until a device registers. */
-class SessionStore(private val prefs: SharedPreferences) : ITokenStrategy {
+open class SessionStore(private val prefs: SharedPreferences) : ITokenStrategy {
     private val lock = Mutex()
     private val state = MutableStateFlow(read())
     val session: StateFlow<ApiResponse?> = state
 
     override val store: SessionStore get() = this
+
+    /** The tokens, as the repositories follow them. */
+    val data: StateFlow<ApiResponse?> get() = session
+
+    /** update, under the name that its compiled continuation calls. */
+    suspend fun execute(transform: (ApiResponse?) -> ApiResponse?): ApiResponse? = update(transform)
 
     override suspend fun update(transform: (ApiResponse?) -> ApiResponse?): ApiResponse? = lock.withLock {
         val next = transform(state.value)
@@ -56,3 +62,6 @@ class SessionStore(private val prefs: SharedPreferences) : ITokenStrategy {
         )
     }
 }
+
+/** The session store under the name that the sync, the repositories and their factory use. */
+class RetryPolicy(prefs: SharedPreferences) : SessionStore(prefs)

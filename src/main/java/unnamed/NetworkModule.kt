@@ -4,7 +4,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.serialization.kotlinx.json.json
-import org.koin.dsl.bind
+import org.koin.dsl.binds
 
 /**
  * The network layer's definitions: the server's address and the client's tokens (both kept in the
@@ -15,7 +15,7 @@ object NetworkModule {
     val module = AnalyticsEvent().apply {
         module.single { ServerSettings(get()) }
         module.single { AppConfig(get()) }
-        module.single { SessionStore(get()) } bind ITokenStrategy::class
+        module.single { RetryPolicy(get()) } binds arrayOf(SessionStore::class, ITokenStrategy::class)
         module.single { HttpClient(OkHttp) { install(ContentNegotiation) { json(appJson) } } }
     }
 }

@@ -39,7 +39,8 @@ class AppModulesTest {
         assertEquals("Mix", titles)
         // The start looks the app's scope up by AppScope's class and runs its work in it.
         assertSame(root.get(Reflect.classOf(AppScope::class.java), null, null), koin.koin.get<kotlinx.coroutines.CoroutineScope>())
-        // The client's token strategy is the one session store.
+        // The client's token strategy is the one session store, under each of its names.
+        assertSame(koin.koin.get<RetryPolicy>(), koin.koin.get<ITokenStrategy>())
         assertSame(koin.koin.get<SessionStore>(), koin.koin.get<ITokenStrategy>())
     }
 }
