@@ -1,20 +1,25 @@
 package unnamed;
 
-import kotlin.jvm.internal.Reflection;
-
 /**
- * The receiver's injected sync trigger: resolved from the started Koin each time it is read.
- * koinAccess is ignored, and only the variant is stored.
+ * Resolves, from the Koin that the given component reaches, the object that kind names: 3 is the
+ * sync trigger that Koin hands out (CoreService).
  */
-public final class ComponentProvider implements ValueSupplier2 {
-    public final int variant;
+public final class ComponentProvider implements ClickAction {
+    public final KoinAccess component;
+    public final int kind;
 
-    public ComponentProvider(KoinAccess koinAccess, int variant) {
-        this.variant = variant;
+    public ComponentProvider(KoinAccess component, int kind) {
+        this.component = component;
+        this.kind = kind;
     }
 
     @Override
     public final Object get() {
-        return KoinAccess.require().koin.get(Reflection.getOrCreateKotlinClass(CoreService.class), null, null);
+        switch (kind) {
+            case 3:
+                return component.getKoin().get(Reflect.classOf(CoreService.class), null, null);
+            default:
+                throw new IllegalArgumentException("no component of kind " + kind);
+        }
     }
 }
