@@ -9,4 +9,9 @@ public final class RuntimeChecks {
     public static boolean areEqual(Object first, Object second) {
         return iw3.h(first, second);
     }
+
+    /** Kotlin's failure on reading a lateinit property that was never set. */
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

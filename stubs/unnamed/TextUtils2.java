@@ -15,4 +15,29 @@ public final class TextUtils2 {
         builder.append(first).append(middle).append(second).append(next);
         return builder;
     }
+
+    /** Appends text and the closing character and gives the whole text. */
+    public static String appendClosing(StringBuilder builder, String text, char closing) {
+        builder.append(text);
+        builder.append(closing);
+        return builder.toString();
+    }
+
+    /** Appends the four texts. */
+    public static void appendFourStrings(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+    }
+
+    /** The three parts one after another. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** The three parts one after another. */
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
 }
