@@ -3,9 +3,13 @@ package unnamed;
 /**
  * The app theme's values where the composition provides them: MaterialCarDefaults' theme section
  * provides the theme mode, the colour scheme, the typography and the motion config through its
- * locals (cornerSmall, cornerMedium, cornerLarge, cornerExtraLarge), and these read them.
+ * locals (cornerSmall, cornerMedium, cornerLarge, cornerExtraLarge), and these read them. The
+ * spacing is the same in every theme (DesignTokens' spacing roles), under each name its readers use.
  */
 public final class AppTheme {
+    public static final SpacingTokens spacing = SpacingTokens.DEFAULT;
+    public static final SpacingTokens spacingTokens = SpacingTokens.DEFAULT;
+
     private AppTheme() {
     }
 
@@ -35,5 +39,21 @@ public final class AppTheme {
 
     public static ThemeMode getThemeMode(Composer composer) {
         return themeMode(composer);
+    }
+
+    public static SpacingTokens spacing(Composer composer) {
+        return SpacingTokens.DEFAULT;
+    }
+
+    public static SpacingTokens dimens(Composer composer) {
+        return spacing(composer);
+    }
+
+    public static SpacingTokens dimensions(Composer composer) {
+        return spacing(composer);
+    }
+
+    public static SpacingTokens getMaterialDefaults(Composer composer) {
+        return spacing(composer);
     }
 }

@@ -66,6 +66,9 @@ public final class TextState extends AppColors {
     public final long accentBackground;
     public final long warningTint;
     public final long onError, onSuccess, onWarning;
+    public final long ledPrimary, ledSecondary, ledTertiary, mutedText, mutedContent, note;
+    public final long onSurfaceVariant, sheetContainer, handle, badge;
+    public final List waveColors;
 
     public TextState(long bg, long surface, long surfaceContainer, long surfaceRaised, long surfaceHigh,
             long surfaceTop, long tone, long toneStrong, long selected, long track, long outline,
@@ -158,5 +161,12 @@ public final class TextState extends AppColors {
         this.stepDark = this.stepLight = this.switchTrackOff = track;
         this.switchBorder = outlineStrong;
         this.textSelected = accent;
+        this.ledPrimary = textPrimary;
+        this.ledSecondary = this.onSurfaceVariant = textSecondary;
+        this.ledTertiary = this.mutedText = this.mutedContent = this.note = textTertiary;
+        this.sheetContainer = sheet;
+        this.handle = outlineStrong;
+        this.badge = accent;
+        this.waveColors = accentPulse;
     }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The app's spacing in dp, as the screens read it off the theme: the horizontal screen padding
+ * is DesignTokens' gutter (20), under the names its readers give it. {@link SpacingTokens} is
+ * the theme's value.
+ */
+public class Dimensions {
+    public final float gutter;
+    public final float horizontal;
+    public final float screenPadding;
+    public final float padding;
+    public final float dp;
+
+    public Dimensions(float gutter) {
+        this.gutter = this.horizontal = this.screenPadding = this.padding = this.dp = gutter;
+    }
+}
