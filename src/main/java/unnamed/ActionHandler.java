@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
 import androidx.media3.common.Player;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -218,7 +219,7 @@ public final class ActionHandler extends bz2 implements by2 {
                     } else if (event instanceof q53) {
                         CoroutineScope scope = handler.o0;
                         SuspendBlock2 suspendBlock2 = new SuspendBlock2((q53) event, null, 15);
-                        lz1.P(scope, null, vk1.UNDISPATCHED, suspendBlock2, 1);
+                        lz1.P(scope, null, CoroutineStart.UNDISPATCHED, suspendBlock2, 1);
                     }
                 }
                 return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import android.app.Activity;
 import android.content.ComponentName;
@@ -629,7 +630,7 @@ abstract public class ComposeHelpers {
         float targetValue = Math.abs(hue - target) > 15.0F && (selected == 0 || selected == 60) ? target : hue;
 
         HueUpdateLambda update = new HueUpdateLambda(hueAnimatable, targetValue, null, 6);
-        lz1.P(scope, null, vk1.UNDISPATCHED, update, 1);
+        lz1.P(scope, null, CoroutineStart.UNDISPATCHED, update, 1);
         // Haptics and the confirm callback fire only when the selected value differs from the
         // stored one.
         if (selected != ((Number) internalMinuteState.getValue()).intValue()) {

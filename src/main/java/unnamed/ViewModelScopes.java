@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 import kotlin.NotImplementedError;
 import kotlin.coroutines.CoroutineContext;
@@ -32,5 +34,14 @@ public abstract class ViewModelScopes {
             viewModel.addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", coroutineScope2);
             return coroutineScope2;
         }
+    }
+
+    /** The view model's viewModelScope as the lifecycle library keeps it (the Kotlin view models' own). */
+    public static final CoroutineScope of(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static final CoroutineScope scopeOf(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 }
