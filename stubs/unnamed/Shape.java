@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Renderer stand-in: Compose's shapes (rectangle, circle, rounded corners) under the names this
- * code gives them ({@code Shape}, {@code CornerShape}, {@code RoundedShape}, {@code zo7}, {@code RectShape}:
- * one class, the others extend it). Outlines are the renderer's, so a shape is only its kind and
- * corner radius in dp; {@code Shapes}, {@code ShapeFactory} and {@code RoundedShapes} make them.
+ * code gives them ({@code Shape}, {@code CornerShape}, {@code RoundedShape}, {@code zo7}: one
+ * class, the others extend it; a rectangle is a {@code RectShape}, a circle or rounded shape an
+ * {@code ls6}). Outlines are the renderer's, so a shape is only its kind and corner radius in dp;
+ * {@code Shapes}, {@code ShapeFactory}, {@code RoundedShapes} and {@code ms6} make them.
  */
 public class Shape {
     public final String kind;
@@ -31,12 +32,12 @@ public class Shape {
     }
 
     /** A circle (each corner half the shorter side). */
-    static RectShape circle() {
-        return new RectShape("circle", 0.0f);
+    static ls6 circle() {
+        return new ls6("circle", 0.0f);
     }
 
     /** Rounded corners of {@code radius} dp. */
-    static RectShape rounded(float radius) {
-        return new RectShape("rounded", radius);
+    static ls6 rounded(float radius) {
+        return new ls6("rounded", radius);
     }
 }
