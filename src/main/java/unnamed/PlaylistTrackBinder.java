@@ -2,16 +2,19 @@ package unnamed;
 
 import app.cash.sqldelight.db.SqlPreparedStatement;
 
-/** Binds a playlist_track row in its column order: client_id, position, track_id. */
+/**
+ * Binds a playlist_track row in its column order (client_id, position, track_id) from the
+ * position, playlist id and track id that its callers pass.
+ */
 public final class PlaylistTrackBinder implements Callback {
-    public final long trackId;
-    public final String playlistId;
     public final long position;
+    public final String playlistId;
+    public final long trackId;
 
-    public PlaylistTrackBinder(long trackId, String playlistId, long position) {
-        this.trackId = trackId;
-        this.playlistId = playlistId;
+    public PlaylistTrackBinder(long position, String playlistId, long trackId) {
         this.position = position;
+        this.playlistId = playlistId;
+        this.trackId = trackId;
     }
 
     @Override

@@ -3,19 +3,19 @@ package unnamed;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 
 /**
- * Binds a track's row in its table's column order: the track id, the text (a reaction's state,
- * kind 1, or a pin's source, kind 2) and the time.
+ * Binds a track's row in its table's column order, as its callers pass it: the track id, the text
+ * (a reaction's state, kind 1, or a pin's source, kind 2) and the time.
  */
 public final class TrackStateBinder implements Callback {
-    public final Long time;
+    public final Long trackId;
     public final String text;
-    public final long trackId;
+    public final long time;
     public final int kind;
 
-    public TrackStateBinder(Long time, String text, long trackId, int kind) {
-        this.time = time;
-        this.text = text;
+    public TrackStateBinder(Long trackId, String text, long time, int kind) {
         this.trackId = trackId;
+        this.text = text;
+        this.time = time;
         this.kind = kind;
     }
 

@@ -1,0 +1,15 @@
+// sqldelight's generated queries base (DatabaseHolder) with the library writes that its callers
+// reach under this name; LibraryDao (through cp9) writes them.
+package unnamed;
+
+public abstract class LibraryQueries extends DatabaseHolder {
+    public LibraryQueries(Object driver) {
+        super(driver);
+    }
+
+    public abstract void insertPin(long pinnedMs, Long trackId, String source);
+
+    public abstract void insertPlaylistTrack(long position, String playlistId, long trackId);
+
+    public abstract ExecResult insertReaction(long updatedMs, Long trackId, String state);
+}
