@@ -59,8 +59,9 @@ public final class CollectionUtils {
         return CollectionsKt.minus(items, element);
     }
 
+    /** Kotlin's withIndex: each element with its index, through an {@link IndexedIterator}. */
     public static Iterable withIndex(Iterable items) {
-        return CollectionsKt.withIndex(items);
+        return () -> new IndexedIterator(items.iterator());
     }
 
     public static List sortedWith(Iterable items, Comparator comparator) {
