@@ -1,0 +1,17 @@
+// Coroutine library piece: kotlinx.coroutines' launch under this code's name BuildersKt (mask bit 0
+// leaves the context out, bit 1 the start mode).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+public final class BuildersKt {
+    private BuildersKt() {
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Enum<?> start, Function2<?, ?, ?> block, int mask) {
+        return CoroutineBuilders.launch(scope, context, start, block, mask);
+    }
+}
