@@ -369,7 +369,7 @@ public final class LambdaDispatcher implements py2 {
                 return e29.a;
             }
             case 14 -> {
-                PreferenceState prefs = (PreferenceState) firstCapture;
+                Prefs prefs = (Prefs) firstCapture;
                 ChangeDispatcher dispatcher = (ChangeDispatcher) secondCapture;
                 SettingsState settings = (SettingsState) thirdCapture;
                 i03 composer = (i03) p1;
@@ -412,7 +412,7 @@ public final class LambdaDispatcher implements py2 {
                 return e29.a;
             }
             case 16 -> {
-                PreferenceState prefs = (PreferenceState) firstCapture;
+                Prefs prefs = (Prefs) firstCapture;
                 ChangeDispatcher dispatcher = (ChangeDispatcher) secondCapture;
                 e95 mobile = (e95) thirdCapture;
                 i03 composer = (i03) p1;

@@ -119,15 +119,15 @@ public final class LambdaDispatcher2 implements Function1 {
                 return Unit.INSTANCE;
             // Kinds 16 and 18 differ only in the fifth argument, false versus true.
             case 16:
-                ((PreferenceState) receiver).getClass();
-                return PreferenceState.copy((PreferenceState) receiver, false, 0, false, null, false, false, false, null, false, false, false, false, false, false, false, 65519);
+                ((Prefs) receiver).getClass();
+                return Prefs.copy((Prefs) receiver, false, 0, false, null, false, false, false, null, false, false, false, false, false, false, false, 65519);
             case 17:
                 ((SemanticsScope) receiver).getClass();
                 SemanticsUtil.applyIntValue((SemanticsScope) receiver, 0);
                 return Unit.INSTANCE;
             case 18:
-                ((PreferenceState) receiver).getClass();
-                return PreferenceState.copy((PreferenceState) receiver, false, 0, false, null, true, false, false, null, false, false, false, false, false, false, false, 65519);
+                ((Prefs) receiver).getClass();
+                return Prefs.copy((Prefs) receiver, false, 0, false, null, true, false, false, null, false, false, false, false, false, false, false, 65519);
             case 19:
                 ((SemanticsScope) receiver).getClass();
                 SemanticsUtil.applyFlag((SemanticsScope) receiver);

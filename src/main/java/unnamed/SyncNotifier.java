@@ -80,7 +80,7 @@ public final class SyncNotifier {
      */
     public final void notifySync(SyncUpdate update, boolean isInitialSync) {
         Context context = themedContext();
-        if (update.newSongCount > 0 && !isInitialSync && ((PreferenceState) settings.preferences.state.getValue()).notifySync) {
+        if (update.newSongCount > 0 && !isInitialSync && ((Prefs) settings.preferences.state.getValue()).notifySync) {
             createChannel(context, "sync_done", R.string.notify_channel_sync_done, NotificationManager.IMPORTANCE_LOW);
             showNotification(context, "sync_done", "new_songs",
                 context.getString(R.string.notify_new_songs, update.newSongCount), null, "sazm://home");

@@ -8,7 +8,7 @@ import java.util.HashMap;
 
 import org.qualevia.music.R;
 
-import unnamed.PreferenceState;
+import unnamed.Prefs;
 import unnamed.SyncTrigger;
 import unnamed.TokenTask;
 import unnamed.PushReceivedEvent;
@@ -64,9 +64,9 @@ public final class SazmMessagingService extends FirebaseMessagingService impleme
                     wanted = true;
                     break;
                 case "new_songs":
-                    // "new_songs" follows the user's notifyNewSongs preference, while
+                    // "new_songs" follows the user's notifyNew preference, while
                     // "request_added" is shown whenever it has a body.
-                    wanted = ((PreferenceState) syncNotifier.settings.preferences.state.getValue()).notifyNewSongs;
+                    wanted = ((Prefs) syncNotifier.settings.preferences.state.getValue()).notifyNew;
                     break;
                 default:
                     wanted = false;
