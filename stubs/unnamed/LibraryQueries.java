@@ -2,7 +2,7 @@
 // reach under this name; LibraryDao (through cp9) writes them.
 package unnamed;
 
-public abstract class LibraryQueries extends DatabaseHolder {
+public abstract class LibraryQueries extends AppQueries {
     public LibraryQueries(Object driver) {
         super(driver);
     }

@@ -1,0 +1,9 @@
+// sqldelight's generated queries (DatabaseHolder) under another name that their callers use; the
+// library's queries (LibraryDao) are each of these names.
+package unnamed;
+
+public abstract class AppQueries extends PlaylistQueries {
+    public AppQueries(Object driver) {
+        super(driver);
+    }
+}
