@@ -431,16 +431,16 @@ public abstract class PlayerUi {
                 NodeUpdater.set(setModifier, composer, fillModifier);
                 composer.startReplaceGroup(56422991);
                 // Gains come from the preset table for the current mode. When the map has no entry
-                // for the mode, sound.defaultGains is iterated instead, so the row always gets
+                // for the mode, sound.mine is iterated instead, so the row always gets
                 // bands as long as one of the two lists exists.
-                Map presets = CarSound.presetGains;
-                CarSoundMode modeKey = sound.mode;
+                Map presets = CarSound.presets;
+                CarPreset modeKey = sound.preset;
                 boolean speedVolume = sound.speedVolume;
-                CarSoundMode mode = sound.mode;
+                CarPreset mode = sound.preset;
                 int balance = sound.balance;
                 Iterable gains = (List)presets.get(modeKey);
                 int index = 0;
-                for (Object gainValue : gains == null ? sound.defaultGains : gains) {
+                for (Object gainValue : gains == null ? sound.mine : gains) {
                     int next = index + 1;
                     // index starts at 0 and grows by one per gain, so it turns negative only on
                     // int overflow after Integer.MAX_VALUE items.
@@ -492,7 +492,7 @@ public abstract class PlayerUi {
                 composer.endGroup(true);
                 AppTheme.spacing(composer).getClass();
                 ComposeSupport2Spacer.add(composer, ModifierCompanion.height(plain, 24.0F));
-                CarSoundMode eightD = CarSoundMode.EightD;
+                CarPreset eightD = CarPreset.EightD;
                 String levelText;
                 // 8D mode always shows the centered label, whatever the balance. Otherwise a
                 // balance of 3 shows the right-side text with 3, and a balance of -3 shows the
@@ -579,7 +579,7 @@ public abstract class PlayerUi {
                     composer.startReplaceGroup(141651027);
                     StringResource rotationName = (StringResource)UiStrings.rotationLabel.getValue();
                     Object[] rotationArgs = new Object[1];
-                    rotationArgs[0] = sound.rotationSeconds;
+                    rotationArgs[0] = sound.rotationSpeed;
                     String rotationText = Utf8Util.rememberJoinedResult(rotationName, rotationArgs, composer);
                     AppTheme.spacing(composer).getClass();
                     ColumnPolicy rotationPolicy = Layouts.column(new Spacing(12.0F, true, new ErrorReporter(13)), startAlign, composer, 0);
@@ -597,7 +597,7 @@ public abstract class PlayerUi {
                     TextUtils2.setKeyHash(hashCode5, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, rotationModifier);
                     PreferencesKt.text(rotationText, null, body, primary, 0, 0, null, 0, null, composer, 384, 498);
-                    PlayerComponents.valueSlider(sound.rotationSeconds, new SliderRange(4, 16, 1), controls.onRotationChange, rotationText, null, composer, 0);
+                    PlayerComponents.valueSlider(sound.rotationSpeed, new SliderRange(4, 16, 1), controls.onRotationChange, rotationText, null, composer, 0);
                     composer.endGroup(true);
                     composer.endGroup(false);
                 } else {
@@ -1290,7 +1290,7 @@ public abstract class PlayerUi {
             boolean eightD;
             // Only 8D mode animates, and only when reduceMotion is off. Any other case pins
             // progress to 0.125.
-            if (sound.mode == CarSoundMode.EightD) {
+            if (sound.preset == CarPreset.EightD) {
                 eightD = true;
             } else {
                 eightD = false;
@@ -1311,7 +1311,7 @@ public abstract class PlayerUi {
                 // The infinite transition animates toward 1.0 with a linear tween of
                 // rotationSeconds * 1000 milliseconds and restarts each cycle, so rotationSeconds
                 // 8 gives one 8000 ms turn.
-                progress = ((Number)ModifierHelpers.animateFloat(ModifierHelpers.rememberTransition("8d", composer), 1.0F, ComposeUtils2.infiniteRepeatable(ComposeUtils2.tween(sound.rotationSeconds * 1000, 2, Easings.linear), DurationKind.Restart, 4), "turn", composer, 29112).state.getValue()).floatValue();
+                progress = ((Number)ModifierHelpers.animateFloat(ModifierHelpers.rememberTransition("8d", composer), 1.0F, ComposeUtils2.infiniteRepeatable(ComposeUtils2.tween(sound.rotationSpeed * 1000, 2, Easings.linear), DurationKind.Restart, 4), "turn", composer, 29112).state.getValue()).floatValue();
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-556810113);
