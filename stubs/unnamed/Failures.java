@@ -64,4 +64,9 @@ public final class Failures {
     public static NoSuchElementException unexpectedNext(Object iterator) {
         return new NoSuchElementException();
     }
+
+    /** A {@code when} with no matching branch. */
+    public static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -177,4 +177,9 @@ public final class LanguageQualifier {
     public static int grow(int length, int multiplier, int divisor, int extra, int minimum) {
         return Math.max(length * multiplier / divisor + extra, minimum);
     }
+
+    /** prefix then value: "own:" 5. */
+    public static String join(String prefix, long value) {
+        return prefix + value;
+    }
 }

@@ -299,4 +299,9 @@ public abstract class CommonUtils implements Contract {
     public static String indexedName(int index, String prefix) {
         return prefix + index;
     }
+
+    /** The three parts one after another. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

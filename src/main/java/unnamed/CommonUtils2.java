@@ -244,4 +244,9 @@ public abstract class CommonUtils2 {
     public static String appendAndBuild(StringBuilder sb, int n, String s) {
         return appendIntThenString(sb, n, s);
     }
+
+    /** The three parts one after another. */
+    public static String concat2(String s1, String s2, String s3) {
+        return s1 + s2 + s3;
+    }
 }
