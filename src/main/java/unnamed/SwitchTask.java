@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import android.app.ActivityManager;
 import android.content.Context;
@@ -352,7 +353,7 @@ public final class SwitchTask implements ValueSupplier2 {
                     }
                     return e29.a;
                 case 21:
-                    TaskHandle job = ((JobOwner) this.payload).job;
+                    Job job = ((JobOwner) this.payload).job;
                     // A missing job means there is nothing to cancel.
                     if (job != null) {
                         Tasks.cancel(job);
