@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose UI's horizontal alignment of a column's children; {@link HorizontalBias} is one. */
-public interface HorizontalAlignment {
+public interface HorizontalAlignment extends rb0 {
 }

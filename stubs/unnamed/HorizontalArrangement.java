@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's Horizontal arrangement of a layout's children; see {@link SpacedArrangement}. */
-public interface HorizontalArrangement {
+public interface HorizontalArrangement extends ss {
 }

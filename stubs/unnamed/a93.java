@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Compose foundation's padding modifiers under the short name {@code a93}: {@code C} by side
+ * (start, top, end, bottom), {@code A} horizontal and vertical, {@code B} by side, {@code x} and
+ * {@code y} on all sides; the {@code defaults} bits mark the sides left at 0. Each records what
+ * was asked; see {@link Modifier}.
+ */
+public final class a93 {
+    private a93() {
+    }
+
+    public static ModifierCompanion C(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return B(modifier, start, top, end, bottom);
+    }
+
+    public static ModifierCompanion B(Modifier modifier, float start, float top, float end, float bottom) {
+        return modifier.with("padding", start, top, end, bottom);
+    }
+
+    public static ModifierCompanion A(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return B(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static ModifierCompanion y(Modifier modifier, float all) {
+        return B(modifier, all, all, all, all);
+    }
+
+    public static ModifierCompanion x(Modifier modifier, float all) {
+        return y(modifier, all);
+    }
+}

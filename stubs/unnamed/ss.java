@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's horizontal arrangement under the short name {@code ss}; {@link HorizontalArrangement} is one. */
+public interface ss {
+}

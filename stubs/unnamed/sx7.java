@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Compose foundation's size modifiers under the short name {@code sx7}: {@code c} fills the width
+ * (by a fraction), {@code d} sets the height, {@code e} bounds the height, {@code i} the size,
+ * {@code l} the width. Each records what was asked; see {@link Modifier}.
+ */
+public final class sx7 {
+    private sx7() {
+    }
+
+    public static ModifierCompanion c(Modifier modifier, float fraction) {
+        return modifier.with("fillMaxWidth", fraction);
+    }
+
+    public static ModifierCompanion d(Modifier modifier, float height) {
+        return modifier.with("height", height);
+    }
+
+    public static ModifierCompanion e(Modifier modifier, float minHeight, float maxHeight) {
+        return modifier.with("heightIn", minHeight, maxHeight);
+    }
+
+    public static ModifierCompanion i(Modifier modifier, float size) {
+        return modifier.with("size", size);
+    }
+
+    public static ModifierCompanion l(Modifier modifier, float width) {
+        return modifier.with("width", width);
+    }
+}
