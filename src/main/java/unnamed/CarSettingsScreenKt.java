@@ -703,7 +703,7 @@ public abstract class CarSettingsScreenKt {
         }
         RecomposeScope scope = $composer.s();
         if (scope != null) {
-            scope.d = new FiveArgRestart(frequency, onBack, onSelect, onSkip, onNext, $changed, 7);
+            scope.d = new ComposableLambda3(frequency, onBack, onSelect, onSkip, onNext, $changed, 7);
         }
     }
 
@@ -1124,7 +1124,7 @@ public abstract class CarSettingsScreenKt {
         }
         RecomposeScope scope = $composer.s();
         if (scope != null) {
-            scope.d = new FiveArgRestart(draft, onBack, onToggleArtist, onSkip, onNext, $changed, 8);
+            scope.d = new ComposableLambda3(draft, onBack, onToggleArtist, onSkip, onNext, $changed, 8);
         }
     }
 
@@ -1835,7 +1835,7 @@ public abstract class CarSettingsScreenKt {
     /**
      * A screen-wide column padded 16 at top and bottom. It calls content once in column scope.
      */
-    public static final void ScreenColumn(ColumnContent content, Composer $composer, int $changed) {
+    public static final void ScreenColumn(Scope content, Composer $composer, int $changed) {
         $composer.a0(-82525740);
         if ($composer.Q($changed & 1, ($changed & 3) != 2)) {
             Modifier screen = SharedUtils.screenModifier($composer);
@@ -1867,7 +1867,7 @@ public abstract class CarSettingsScreenKt {
         }
         RecomposeScope scope = $composer.s();
         if (scope != null) {
-            scope.d = new ContentRestart(content, $changed, 8);
+            scope.d = new SwitchInvoker(content, $changed, 8);
         }
     }
 

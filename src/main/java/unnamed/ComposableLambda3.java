@@ -161,7 +161,7 @@ public final class ComposableLambda3 implements ComposeFunction2 {
                 Callback callback = (Callback) this.arg1;
                 ValueSupplier2 vs4 = (ValueSupplier2) this.arg2;
                 ValueSupplier2 vs5 = (ValueSupplier2) this.arg3;
-                CarSettingsScreenKt.FrequencySection(themeMode, vs3, callback, vs4, vs5, (i03) obj, ComposeSupport2.mixBits(this.flags | 1));
+                CarSettingsScreenKt.FrequencyStep(themeMode, vs3, callback, vs4, vs5, (i03) obj, ComposeSupport2.mixBits(this.flags | 1));
                 return e29.a;
 
             case 8:

@@ -496,7 +496,7 @@ public final class ComposeLambda6 implements ComposeFunction2 {
                         composer.updateValue(fragment);
                     }
                     Callback onSelect = (Callback) fragment;
-                    CarSettingsScreenKt.renderChoiceGrid(options, callback2, onSelect, composer, 432);
+                    CarSettingsScreenKt.ArtistGrid(options, callback2, onSelect, composer, 432);
                 } else {
                     composer.skipCurrentGroup();
                 }

@@ -493,7 +493,7 @@ public final class ComposeRenderer implements TriFunction {
                         composer9.updateRememberedValue(recomposer);
                     }
 
-                    CarSettingsScreenKt.optionList(selOptions, (Function1) recomposer, onChange, composer9, (dirty & 14));
+                    CarSettingsScreenKt.ArtistGrid(selOptions, (Function1) recomposer, onChange, composer9, (dirty & 14));
                 } else {
                     composer9.skipToGroupEnd();
                 }

@@ -38,7 +38,7 @@ public final class DaySummaryContent implements TriFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Passes the same fields to a kind-1 instance under a fixed lambda key, which
                     // must stay stable across recompositions.
-                    CarSettingsScreenKt.FooterBar(ComposeLambdas.composableLambda(-745162874, new DaySummaryContent(this.startTime, this.selectedTime, this.selectedValue, this.timestamps, this.onSelect, 1), composer), composer, 6);
+                    CarSettingsScreenKt.ScreenColumn(ComposeLambdas.composableLambda(-745162874, new DaySummaryContent(this.startTime, this.selectedTime, this.selectedValue, this.timestamps, this.onSelect, 1), composer), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -59,7 +59,7 @@ public final class DaySummaryContent implements TriFunction {
                     String totalSizeText = Utf8Util.rememberJoinedResult(totalSizeResource, new Object[]{Integer.valueOf((int) (total / bytesPerGib))}, composer2);
                     SharedUtils.renderLabelText(title, totalSizeText, null, null, null, 0L, 0.0f, composer2, 0, 124);
                     LanguageQualifier.addSpacer(composer2, AlignmentCompanion.INSTANCE, 20.0f, composer2);
-                    CarSettingsScreenKt.StorageUsageBar(this.startTime, this.selectedTime, this.selectedValue, composer2, 0);
+                    CarSettingsScreenKt.StorageBar(this.startTime, this.selectedTime, this.selectedValue, composer2, 0);
                     AppTheme.defaults.getClass();
                     Parser.spacer(composer2, ModifierCompanion.height(AlignmentCompanion.INSTANCE, 36.0f));
                     List list = this.timestamps;

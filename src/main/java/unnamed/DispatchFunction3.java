@@ -130,56 +130,56 @@ public final class DispatchFunction3 implements ComposeFunction2 {
       case 10: {
          i03 composer = (i03)args1;
          ((Integer)args2).getClass();
-         ColorPreviewsKt.paletteSection(ComposeSupport2.mixBits(1), composer);
+         ColorPreviewsKt.aboutSection(ComposeSupport2.mixBits(1), composer);
          result = e29.a;
          break;
       }
       case 11: {
          i03 composer = (i03)args1;
          ((Integer)args2).getClass();
-         ColorPreviewsKt.surfacesSection(ComposeSupport2.mixBits(1), composer);
+         ColorPreviewsKt.colorPalette(ComposeSupport2.mixBits(1), composer);
          result = e29.a;
          break;
       }
       case 12: {
          i03 composer = (i03)args1;
          ((Integer)args2).getClass();
-         ColorPreviewsKt.contentColorsSection(ComposeSupport2.mixBits(1), composer);
+         ColorPreviewsKt.colorSection(ComposeSupport2.mixBits(1), composer);
          result = e29.a;
          break;
       }
       case 13: {
          i03 composer = (i03)args1;
          ((Integer)args2).getClass();
-         ColorPreviewsKt.accentsSection(ComposeSupport2.mixBits(1), composer);
+         ColorPreviewsKt.logoSection(ComposeSupport2.mixBits(1), composer);
          result = e29.a;
          break;
       }
       case 14: {
          i03 composer = (i03)args1;
          ((Integer)args2).getClass();
-         ColorPreviewsKt.backgroundsSection(ComposeSupport2.mixBits(1), composer);
+         ColorPreviewsKt.buttonPreview(ComposeSupport2.mixBits(1), composer);
          result = e29.a;
          break;
       }
       case 15: {
          i03 composer = (i03)args1;
          ((Integer)args2).getClass();
-         ColorPreviewsKt.outlinesSection(ComposeSupport2.mixBits(1), composer);
+         ColorPreviewsKt.themeSection(ComposeSupport2.mixBits(1), composer);
          result = e29.a;
          break;
       }
       case 16: {
          i03 composer = (i03)args1;
          ((Integer)args2).getClass();
-         ColorPreviewsKt.statusColorsSection(ComposeSupport2.mixBits(1), composer);
+         ColorPreviewsKt.motionSection(ComposeSupport2.mixBits(1), composer);
          result = e29.a;
          break;
       }
       case 17: {
          i03 composer = (i03)args1;
          ((Integer)args2).getClass();
-         ColorPreviewsKt.containersSection(ComposeSupport2.mixBits(1), composer);
+         ColorPreviewsKt.fontSizeSection(ComposeSupport2.mixBits(1), composer);
          result = e29.a;
          break;
       }

@@ -41,8 +41,8 @@ public final class LanguageSettingsContent implements ry2 {
                 // flags 16 or 18. In that case Q receives false, and T runs when Q returns false.
                 if (composer.Q(flags & 1, (flags & 17) != 16 ? true : z)) {
                     // Passing switchId 1 makes the nested instance take the default branch, so the
-                    // list is drawn inside settingsPage.
-                    CarSettingsScreenKt.settingsPage(g80.A(-382382706, new LanguageSettingsContent(this.viewModel, this.language, this.onLanguageSelected, this.settings, this.onDismiss, 1), composer), composer, 6);
+                    // list is drawn inside the screen column.
+                    CarSettingsScreenKt.ScreenColumn(g80.A(-382382706, new LanguageSettingsContent(this.viewModel, this.language, this.onLanguageSelected, this.settings, this.onDismiss, 1), composer), composer, 6);
                 } else {
                     composer.T();
                 }
@@ -113,7 +113,7 @@ public final class LanguageSettingsContent implements ry2 {
                     // Russian gets its own button label. Every other language uses the default
                     // label.
                     String actionLabel = j69.l(this.language == russian ? (ba8) ActionStrings.russianLabel.getValue() : (ba8) ActionStrings.defaultLabel.getValue(), composer2, 0);
-                    CarSettingsScreenKt.actionButton(actionLabel, this.onLanguageSelected, composer2, 0);
+                    CarSettingsScreenKt.LanguageSelector(actionLabel, this.onLanguageSelected, composer2, 0);
                 } else {
                     composer2.T();
                 }

@@ -35,11 +35,11 @@ public final class SwitchInvoker implements ComposeFunction2 {
                 return unit;
             case 1:
                 i.getClass();
-                PreviewScreens.previewLayoutBox(content, composer, ComposeSupport2.mixBits(7));
+                PreviewScreens.cardBox(content, composer, ComposeSupport2.mixBits(7));
                 return unit;
             case 2:
                 i.getClass();
-                PreviewScreens.previewCard(content, composer, ComposeSupport2.mixBits(7));
+                PreviewScreens.cardFlow(content, composer, ComposeSupport2.mixBits(7));
                 return unit;
             case 3:
                 i.getClass();
@@ -72,7 +72,7 @@ public final class SwitchInvoker implements ComposeFunction2 {
                 return unit;
             case 8:
                 i.getClass();
-                CarSettingsScreenKt.FooterBar(content, composer, ComposeSupport2.mixBits(7));
+                CarSettingsScreenKt.ScreenColumn(content, composer, ComposeSupport2.mixBits(7));
                 return unit;
             case 9:
                 i.getClass();
