@@ -235,12 +235,12 @@ public final class ComposableLambda4 implements ComposeFunction2 {
             case 5:
                 UiComposer composer6 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                ComposeUtils2.phoneNumberContent((Callback) obj6, (ClickAction) obj5, (PhoneNumberViewModel) obj4, composer6, ComposeSupport2.mixBits(1));
+                ComposeUtils2.NumberInputScreen((Callback1) obj6, (Callback0) obj5, (NumberViewModel) obj4, composer6, ComposeSupport2.mixBits(1));
                 return UnitValue.INSTANCE;
             case 6:
                 UiComposer composer7 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                ComposeUtils2.restoreContent((ClickAction) obj6, (ClickAction) obj5, (RestoreState) obj4, composer7, ComposeSupport2.mixBits(1));
+                ComposeUtils2.RestoreScreen((Callback0) obj6, (Callback0) obj5, (RestoreViewModel) obj4, composer7, ComposeSupport2.mixBits(1));
                 return UnitValue.INSTANCE;
             case 7: {
                 NavigationViewModel navigationViewModel = (NavigationViewModel) obj6;
@@ -332,7 +332,7 @@ public final class ComposableLambda4 implements ComposeFunction2 {
                             rememberedValue = new ContinuationDispatcher(list, modeSwitch, 17);
                             composer9.updateRememberedValue(rememberedValue);
                         }
-                        WidgetDrawers.drawListItem(rememberResult, null, null, icon, OpenSourceLicensesKt.createOption((Callback) rememberedValue, noneActive), null, (Boolean) enabledState.getValue(), null, false, composer9,
+                        WidgetDrawers.drawListItem(rememberResult, null, null, icon, OpenSourceLicensesKt.toggleEntry((Callback) rememberedValue, noneActive), null, (Boolean) enabledState.getValue(), null, false, composer9,
                                 0, 422);
                     }
                 } else {
@@ -396,7 +396,7 @@ public final class ComposableLambda4 implements ComposeFunction2 {
             case 14:
                 UiComposer composer14 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                ComposeUtils2.retryContent((RetryParams) obj6, (RetryArgs) obj5, (TrackSourceViewModel) obj4, composer14, ComposeSupport2.mixBits(1));
+                ComposeUtils2.RetryScreen((CollectionRoute) obj6, (PlayerActions) obj5, (CollectionViewModel) obj4, composer14, ComposeSupport2.mixBits(1));
                 return UnitValue.INSTANCE;
             case 15:
                 UiComposer composer15 = (UiComposer) obj;
@@ -427,7 +427,7 @@ public final class ComposableLambda4 implements ComposeFunction2 {
             case 18:
                 UiComposer composer18 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                AppUtils3.render((ClickAction) obj6, (UiModifier) obj5, (ViewStateHolder) obj4, composer18, ComposeSupport2.mixBits(1));
+                AppUtils3.ConsentScreen((ClickAction) obj6, (ColorState) obj5, (ViewStateHolder) obj4, composer18, ComposeSupport2.mixBits(1));
                 return UnitValue.INSTANCE;
             case 19: {
                 ComposeFunction2 content = (ComposeFunction2) obj6;

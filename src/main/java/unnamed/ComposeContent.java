@@ -238,7 +238,7 @@ public final class ComposeContent implements py2 {
                         syncListener = new ForwardingLambda(2, onChange);
                         composer.i0(syncListener);
                     }
-                    WidgetDrawers.drawListItem(syncTitle, null, syncSummary, null, OpenSourceLicensesKt.createOption((by2) syncListener, notifySync), null, false, null, false, composer, 0, 490);
+                    WidgetDrawers.drawListItem(syncTitle, null, syncSummary, null, OpenSourceLicensesKt.toggleEntry((by2) syncListener, notifySync), null, false, null, false, composer, 0, 490);
                     String newTitle = j69.l((ba8) NotificationStrings.notifyNewTitle.getValue(), composer, 0);
                     String newSummary = j69.l((ba8) NotificationStrings.notifyNewSummary.getValue(), composer, 0);
                     boolean notifyNew = prefs.notifyNew;
@@ -248,7 +248,7 @@ public final class ComposeContent implements py2 {
                         newListener = new ForwardingLambda(3, onChange);
                         composer.i0(newListener);
                     }
-                    WidgetDrawers.drawListItem(newTitle, null, newSummary, null, OpenSourceLicensesKt.createOption((by2) newListener, notifyNew), null, false, null, false, composer, 0, 490);
+                    WidgetDrawers.drawListItem(newTitle, null, newSummary, null, OpenSourceLicensesKt.toggleEntry((by2) newListener, notifyNew), null, false, null, false, composer, 0, 490);
                 } else {
                     composer.T();
                 }
@@ -307,7 +307,7 @@ public final class ComposeContent implements py2 {
                             composer.i0(toggle);
                         }
                         by2 onToggle = (by2) toggle;
-                        WidgetDrawers.drawListItem(label, null, null, null, new SwitchStateImpl(onToggle, contains), null, false, null, false, composer, 0, 494);
+                        WidgetDrawers.drawListItem(label, null, null, null, new SwitchState(onToggle, contains), null, false, null, false, composer, 0, 494);
                     }
                 } else {
                     composer.T();

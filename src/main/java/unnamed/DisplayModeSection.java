@@ -72,7 +72,7 @@ public final class DisplayModeSection implements ComposeFunction2 {
                         composer.updateRememberedValue(onToggle);
                     }
 
-                    WidgetDrawers.drawListItem(title, null, summary, null, OpenSourceLicensesKt.createOption((Callback) onToggle, crossfade), null, false, null, false, composer, 0, 490);
+                    WidgetDrawers.drawListItem(title, null, summary, null, OpenSourceLicensesKt.toggleEntry((Callback) onToggle, crossfade), null, false, null, false, composer, 0, 490);
                     if (crossfade) {
                         // Each branch opens a group with its own key, so the counter's slots are
                         // not reused by the empty branch. endReplaceGroup closes whichever group
@@ -115,7 +115,7 @@ public final class DisplayModeSection implements ComposeFunction2 {
                         composer.updateRememberedValue(onToggle);
                     }
 
-                    WidgetDrawers.drawListItem(title, null, summary, null, OpenSourceLicensesKt.createOption((Callback) onToggle, continueLists), null, false, null, false, composer, 0, 490);
+                    WidgetDrawers.drawListItem(title, null, summary, null, OpenSourceLicensesKt.toggleEntry((Callback) onToggle, continueLists), null, false, null, false, composer, 0, 490);
                 } else {
                     composer.skipToGroupEnd();
                 }

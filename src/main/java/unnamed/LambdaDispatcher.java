@@ -384,9 +384,9 @@ public final class LambdaDispatcher implements py2 {
                         onToggle = new FeatureToggleLambda(dispatcher, 6);
                         composer.i0(onToggle);
                     }
-                    WidgetDrawers.drawListItem(title, null, summary, null, OpenSourceLicensesKt.createOption((by2) onToggle, enabled), null, false, null, false, composer, 0, 490);
+                    WidgetDrawers.drawListItem(title, null, summary, null, OpenSourceLicensesKt.toggleEntry((by2) onToggle, enabled), null, false, null, false, composer, 0, 490);
                     WidgetDrawers.drawListItem(j69.l((ba8) DataUsageStrings.monthMobileUsage.getValue(), composer, 0), null, null, null,
-                            new TrailingText(OpenSourceLicensesKt.formatSize(settings.monthMobileBytes, composer)), null,
+                            new ValueTrailing(ComposeSupport2.formatMegabytes(settings.monthMobileBytes, composer)), null,
                             false, null, false, composer, 0, 494);
                 } else {
                     composer.T();
@@ -429,7 +429,7 @@ public final class LambdaDispatcher implements py2 {
                         onWifiToggle = new ActionDispatcher3(dispatcher, mobile, 10);
                         composer.i0(onWifiToggle);
                     }
-                    WidgetDrawers.drawListItem(wifiTitle, null, wifiSummary, null, OpenSourceLicensesKt.createOption((by2) onWifiToggle, wifiOnly), null, false, null, false, composer, 0, 490);
+                    WidgetDrawers.drawListItem(wifiTitle, null, wifiSummary, null, OpenSourceLicensesKt.toggleEntry((by2) onWifiToggle, wifiOnly), null, false, null, false, composer, 0, 490);
                     String chargingTitle = j69.l((ba8) SyncStrings.chargingOnlyTitle.getValue(), composer, 0);
                     boolean chargingOnly = prefs.syncChargingOnly;
                     boolean invalidCharging = composer.h(dispatcher);
@@ -438,7 +438,7 @@ public final class LambdaDispatcher implements py2 {
                         onChargingToggle = new FeatureToggleLambda(dispatcher, 9);
                         composer.i0(onChargingToggle);
                     }
-                    WidgetDrawers.drawListItem(chargingTitle, null, null, null, OpenSourceLicensesKt.createOption((by2) onChargingToggle, chargingOnly), null, false, null, false, composer, 0, 494);
+                    WidgetDrawers.drawListItem(chargingTitle, null, null, null, OpenSourceLicensesKt.toggleEntry((by2) onChargingToggle, chargingOnly), null, false, null, false, composer, 0, 494);
                 } else {
                     composer.T();
                 }

@@ -218,9 +218,9 @@ public abstract class OpenSourceLicensesKt {
     /**
      * A null callback fails right here, before any entry object is built.
      */
-    public static final OpenSourceLicensesKt2 toggleEntry(Callback callback, boolean checked) {
+    public static final SwitchState toggleEntry(by2 callback, boolean checked) {
         callback.getClass();
-        return new OpenSourceLicensesKt2(callback, checked);
+        return new SwitchState(callback, checked);
     }
 
     /**

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class SwitchState implements ToggleState {
+public final class SwitchState implements TrailingKind {
    public final boolean checked;
-   public final Callback onCheckedChange;
+   public final by2 onCheckedChange;
 
-   public SwitchState(Callback onCheckedChange, boolean checked) {
+   public SwitchState(by2 onCheckedChange, boolean checked) {
       this.checked = checked;
       this.onCheckedChange = onCheckedChange;
    }
@@ -37,7 +37,7 @@ public final class SwitchState implements ToggleState {
    @Override
    public final String toString() {
       boolean isChecked = this.checked;
-      Callback onChange = this.onCheckedChange;
+      by2 onChange = this.onCheckedChange;
       StringBuilder builder = (new StringBuilder("Switch(checked=")).append(isChecked).append(", onCheckedChange=").append(onChange);
       builder.append(")");
       return builder.toString();

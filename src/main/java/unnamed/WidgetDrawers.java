@@ -488,11 +488,11 @@ public abstract class WidgetDrawers {
             boolean compact = (Boolean) composer.j(WidgetDrawers.defaultProvider);
             // A switch trailing makes the whole row toggleable and ignores onClick. Any other
             // trailing makes the row clickable only when onClick is non-null.
-            boolean isSwitch = trailingOut instanceof SelectableSize;
+            boolean isSwitch = trailingOut instanceof SwitchState;
             e45 clickModifier;
             if (isSwitch) {
                 composer.Z(-40954181);
-                SelectableSize switchTrailing = (SelectableSize) trailingOut;
+                SwitchState switchTrailing = (SwitchState) trailingOut;
                 boolean checked = switchTrailing.checked;
                 tr6 role = new tr6(2);
                 // The toggle action is rebuilt when haptics report a change or when trailing's
@@ -640,7 +640,7 @@ public abstract class WidgetDrawers {
                 // onCheckedChange is null, so the switch gets no toggle of its own and no 48
                 // minimum height; taps go through the row's toggle. dirtyAll >> 9 & 0x1c00 moves
                 // enabled's slot (bits 19 to 21) into slot 3, drawSwitch's enabled.
-                drawSwitch(((SelectableSize) trailingOut).checked, null, null, enabled, null, null, composer,
+                drawSwitch(((SwitchState) trailingOut).checked, null, null, enabled, null, null, composer,
                         dirtyAll >> 9 & 0x1c00 | 0x30, 52);
                 composer.q(false);
             }
