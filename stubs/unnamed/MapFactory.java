@@ -32,6 +32,11 @@ public final class MapFactory {
         return toMap(pairs);
     }
 
+    /** The map without key (Kotlin's minus), as iq4.y0. */
+    public static Map y0(Object key, Map map) {
+        return iq4.y0(key, map);
+    }
+
     public static Map toMap(BundleEntry[] pairs) {
         LinkedHashMap result = new LinkedHashMap(MapsKt.mapCapacity(pairs.length));
         for (BundleEntry pair : pairs) {

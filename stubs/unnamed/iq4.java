@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
+/** Kotlin's map helpers (mapOf of pairs, a map less one key) under this short name; hands on to the served kotlin-stdlib. */
+public final class iq4 {
+    private iq4() {
+    }
+
+    public static Map x0(np5[] pairs) {
+        return MapFactory.toMap(pairs);
+    }
+
+    /** The map without key (Kotlin's minus); the given map is left as it is. */
+    public static Map y0(Object key, Map map) {
+        return MapsKt.minus(map, key);
+    }
+}
