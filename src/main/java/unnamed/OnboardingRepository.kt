@@ -116,7 +116,7 @@ internal class OnboardingRepository(
     }
 
     suspend fun pushProfile(request: ProfileRequest) {
-        httpClient.sendRecord(
+        httpClient.sendNewRecord(
             HttpMethod.POST,
             "/api/v1/profile",
             JsonHolder.json.encodeToString(ProfileRequest.serializer(), request),

@@ -51,7 +51,7 @@ internal class OnboardingViewModel(
     init {
         uiState.update { nonRecomposeState ->
             nonRecomposeState.copy(
-                isVolumeOff = contextHolder.context.getSystemService(AudioManager::class.java).getStreamVolume(AudioManager.STREAM_MUSIC) == 0,
+                isVolumeOff = contextHolder.context.getSystemService(AudioManager::class.java)!!.getStreamVolume(AudioManager.STREAM_MUSIC) == 0,
             )
         }
 
