@@ -1,15 +1,16 @@
 package unnamed;
 
+import android.os.Handler;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
 public final class AudioNoisyReceiver extends BroadcastReceiver {
     public final PlaybackController controller;
-    public final Dispatcher dispatcher;
+    public final Handler dispatcher;
     public final SurfaceStateListener listener;
 
-    public AudioNoisyReceiver(PlaybackController playbackController, Dispatcher dispatcher, SurfaceStateListener surfaceStateListener) {
+    public AudioNoisyReceiver(PlaybackController playbackController, Handler dispatcher, SurfaceStateListener surfaceStateListener) {
         this.controller = playbackController;
         this.dispatcher = dispatcher;
         this.listener = surfaceStateListener;

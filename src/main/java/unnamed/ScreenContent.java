@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -565,7 +566,7 @@ public final class ScreenContent implements BinaryFunction {
                   // memory or disk cache object.
                   builder.memoryCache = new ValueHolder((Object)null);
                   builder.diskCache = new ValueHolder((Object)null);
-                  Dispatcher dispatcher = WorkDispatchers.background;
+                  CoroutineDispatcher dispatcher = WorkDispatchers.background;
                   // The same background dispatcher is passed in all three dispatcher positions.
                   builder.defaults = RequestDefaults.copy((RequestDefaults)builder.defaults, dispatcher, dispatcher, dispatcher, null, 16369);
                   // The loader is built once per context and stored in the slot, so recompositions
