@@ -1,8 +1,8 @@
 // A small working replacement for the music server (the real one can't be had), for this
-// machine: devices, sign-in by code, tokens and their refresh, the profile, playlists, pins and
-// likes, kept in memory. Sign-in codes are not sent anywhere (no SMS service here): codeFor()
-// gives them. Start it with `main` (port as the argument, 8080 by default) and point the app's
-// server_base_url setting (ServerSettings) at it.
+// machine: devices, sign-in by code, tokens and their refresh, the profile (also the onboarding's,
+// sent before sign-in), playlists, pins and likes, kept in memory. Sign-in codes are not sent
+// anywhere (no SMS service here): codeFor() gives them. Start it with `main` (port as the
+// argument, 8080 by default) and point the app's server_base_url setting (ServerSettings) at it.
 package unnamed
 
 import com.sun.net.httpserver.HttpExchange
@@ -38,6 +38,7 @@ class MusicServer(port: Int = 0, private val accessTtlMs: Long = 3_600_000L) {
     private val playlists = ConcurrentHashMap<Account, MutableMap<String, Playlist>>()
     private val pins = ConcurrentHashMap<String, MutableList<JsonElement>>()
     private val likes = ConcurrentHashMap<String, MutableMap<Long, String>>()
+    private val profiles = ConcurrentHashMap<String, JsonObject>()
     private val seen = ConcurrentHashMap.newKeySet<String>()
     private val http = HttpServer.create(InetSocketAddress("localhost", port), 0)
 
@@ -142,6 +143,13 @@ class MusicServer(port: Int = 0, private val accessTtlMs: Long = 3_600_000L) {
                     put("profile", account.profile)
                     put("playlists", JsonArray(playlists[account].orEmpty().values.map { json(it) }))
                 }
+            }
+            route == "POST /api/v1/profile" -> {
+                // The onboarding's profile: the signed-in account's, or before sign-in the device's.
+                val token = device(exchange)
+                val account = accessTokens[token]?.account
+                if (account == null) profiles.merge(token, body) { old, new -> JsonObject(old + new) }!!
+                else JsonObject(account.profile + body).also { account.profile = it }
             }
             route == "GET /api/v1/me/playlists" -> JsonArray(playlists[account(exchange)].orEmpty().values.map { json(it) })
             route == "POST /api/v1/me/playlists" || route == "POST /api/v1/me/playlists/import" -> {
