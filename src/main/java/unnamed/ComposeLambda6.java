@@ -517,7 +517,7 @@ public final class ComposeLambda6 implements ComposeFunction2 {
                 composer = (UiComposer) composerArg;
                 changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    NowPlayingKt.nowPlayingBar(0, composer);
+                    NowPlayingKt.Backdrop(0, composer);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -723,7 +723,7 @@ public final class ComposeLambda6 implements ComposeFunction2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String searchTitle = Utf8Util.rememberResult((TextResource) StringsC.searchTitle.getValue(), composer, 0);
                     ColorState fullWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
-                    NowPlayingKt.emptyState(searchTitle, MediaRef.CloudSlash, null, fullWidth, composer, 3504, 0);
+                    NowPlayingKt.StatusLabel(searchTitle, MediaRef.CloudSlash, null, fullWidth, composer, 3504, 0);
                 } else {
                     composer.skipCurrentGroup();
                 }

@@ -227,7 +227,7 @@ public final class ComposeRenderer implements TriFunction {
             NodeUpdater.set(NodeProperties.MODIFIER, composer, modifier);
 
             String titleStr = Utf8Util.stringResource(title, composer, 0);
-            WidgetDrawers.sectionHeader(titleStr, null, null, null, composer, 0, 14);
+            WidgetDrawers.drawFieldLabel(titleStr, null, null, null, (i03) composer, 0, 14);
 
             String subtitleStr = Utf8Util.stringResource(subtitle, composer, 0);
             Modifier2 textModifier = ModifierCompanion.fillWidth(alignment, 1.0F);

@@ -276,7 +276,7 @@ public final class ComposeSlotLambda implements TriFunction {
                     // 0.
                     int count = holder.items.size();
                     String text = j69.m((ba8) countFormat, new Object[]{count}, composer);
-                    WidgetDrawers.title(text, null, null, null, composer, 0, 14);
+                    WidgetDrawers.drawFieldLabel(text, null, null, null, composer, 0, 14);
                 } else {
                     composer.T();
                 }
@@ -419,7 +419,7 @@ public final class ComposeSlotLambda implements TriFunction {
                     Object countFormat = ResourceKeys2.selectedCount.getValue();
                     int count = list.items.size();
                     String text = j69.m((ba8) countFormat, new Object[]{count}, composer);
-                    WidgetDrawers.title(text, null, null, null, composer, 0, 14);
+                    WidgetDrawers.drawFieldLabel(text, null, null, null, composer, 0, 14);
                 } else {
                     composer.T();
                 }
@@ -455,7 +455,7 @@ public final class ComposeSlotLambda implements TriFunction {
                     Object subtitle = ResourceKeys3.subtitle.getValue();
                     Object provider = profile.app.title();
                     String text = j69.m((ba8) subtitle, new Object[]{provider, profile.app.detail}, composer);
-                    OpenSourceLicensesKt.subtitleText(text, null, composer, 0);
+                    OpenSourceLicensesKt.SectionLabel(text, null, composer, 0);
                 } else {
                     composer.T();
                 }
@@ -698,7 +698,7 @@ public final class ComposeSlotLambda implements TriFunction {
                     ba8 title = holder.title;
                     title.getClass();
                     String text = j69.l(title, composer, 0);
-                    WidgetDrawers.title(text, null, null, null, composer, 0, 14);
+                    WidgetDrawers.drawFieldLabel(text, null, null, null, composer, 0, 14);
                 } else {
                     composer.T();
                 }

@@ -123,7 +123,7 @@ public final class DaySummaryContent implements TriFunction {
                             onClick = new FlowEmitter(callback, size, 1);
                             composer2.updateRememberedValue(onClick);
                         }
-                        WidgetDrawers.optionRow(optionLabel, optionDetail, selected, (ValueSupplier2) onClick, null, false, composer2, 0);
+                        WidgetDrawers.drawOptionCard(optionLabel, optionDetail, selected, (zx2) onClick, null, false, (i03) composer2, 0);
                     }
                     // Closes the replace group first, then the layout node opened by startNode.
                     composer2.end(false);

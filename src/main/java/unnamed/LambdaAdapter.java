@@ -58,7 +58,7 @@ public final class LambdaAdapter implements ComposeFunction2 {
         return Unit.INSTANCE;
       case 3:
         composer = (Composer) p1;
-        HomeScreensKt.EmptyDownloadState(body, composer, ComposeSupport2.mixBits(1));
+        HomeScreensKt.EmptyState((zx2) body, (i03) composer, ComposeSupport2.mixBits(1));
         return Unit.INSTANCE;
       case 4:
         composer = (Composer) p1;

@@ -367,8 +367,8 @@ public abstract class SerialEncoderBase implements Encoder, CompositeEncoder {
       composer.startRestartGroup(982473241);
       int changed = (composer.changed(title) ? 4 : 2) | varargs | (composer.changed(subtitle) ? 32 : 16);
       if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-         // changed & 14 hands title's slot to header as its first parameter.
-         SheetComposablesKt.header(title, null, null, composer, changed & 14, 6);
+         // changed & 14 hands title's slot to the header row as its first parameter.
+         SheetComposablesKt.SheetActionButton(title, null, null, composer, changed & 14, 6);
          Modifier padded = LanguageQualifier.paddedModifier(composer, ModifierCompanion.fillMaxWidth(AlignmentCompanion.INSTANCE, 1.0F), 24.0F, 0.0F, 2);
          long color = AppTheme.colors(composer).secondaryText;
          // The shift by 3 moves subtitle's slot into the first position, and 384 marks the
