@@ -862,7 +862,7 @@ abstract class ComposeHelpers2 {
                 val dismissButton = u97(dismissLabel, onDismiss, dismissStyle, null, false, false, 56)
                 val tint = fa7.a(composer).F
                 val iconColor = v61(tint)
-                val icon = b47.Trash
+                val icon = MediaRef.Trash
                 // (dirty shl 12) and 0x70000 moves the onDismiss slot (0x70) into the
                 // onDismissRequest slot of renderConfirmDialog, so 0x20 becomes 0x20000. The 6
                 // fills the slot of the literal true.
@@ -901,7 +901,7 @@ abstract class ComposeHelpers2 {
                     true, j69.l(p88.L.value as ba8, composer, 0), j69.l(p88.J.value as ba8, composer, 0),
                     u97(j69.l(p88.x.value as ba8, composer, 0), onConfirm, uz6.Destructive, null, false, false, 56),
                     u97(j69.l(e88.J.value as ba8, composer, 0), onDismiss, uz6.Ghost, null, false, false, 56), onDismiss,
-                    v97(b47.VinylRecord, null), null, composer, 6 or ((dirty shl 12) and 0x70000), 128
+                    v97(MediaRef.VinylRecord, null), null, composer, 6 or ((dirty shl 12) and 0x70000), 128
                 )
                 shown = true
             } else {
@@ -1337,7 +1337,7 @@ abstract class ComposeHelpers2 {
         }
 
         fun renderMenuItem(
-            title: String, subtitle: String, onClick: zx2, modifier: e45, badge: Int?, actionLabel: String?, icon: b47?,
+            title: String, subtitle: String, onClick: zx2, modifier: e45, badge: Int?, actionLabel: String?, icon: MediaRef?,
             composer: i03, changed: Int, defaults: Int
         ) {
             composer.a0(20221092)
@@ -1376,7 +1376,7 @@ abstract class ComposeHelpers2 {
             } else {
                 dirty = dirty or 1572864
             }
-            val resolvedIcon: b47?
+            val resolvedIcon: MediaRef?
             val resolvedLabel: String?
             if (composer.Q(dirty and 1, (0x92493 and dirty) != 599186)) {
                 composer.V()
@@ -1393,7 +1393,7 @@ abstract class ComposeHelpers2 {
                     resolvedLabel = j69.l(e88.R.value as ba8, composer, 0)
                     finalDirty = dirty and 0x70000.inv()
                     if (iconDefault != 0) {
-                        resolvedIcon = b47.CloudSlash
+                        resolvedIcon = MediaRef.CloudSlash
                     } else {
                         resolvedIcon = icon
                     }
@@ -1738,7 +1738,7 @@ abstract class ComposeHelpers2 {
                     // 0x70, matching wf1.e's first two parameters.
                     val shifted = dirty shr 9
                     wf1.e(
-                        resolvedShareLabel, resolvedOnShare, sharePadded, uz6.IconTonal, null, b47.ShareNetwork, false, false, null, null,
+                        resolvedShareLabel, resolvedOnShare, sharePadded, uz6.IconTonal, null, MediaRef.ShareNetwork, false, false, null, null,
                         false, false, null, false, composer, (shifted and 0xe) or 0x30c00 or (shifted and 0x70), 0, 16336
                     )
                     composer.q(false)
@@ -1862,7 +1862,7 @@ abstract class ComposeHelpers2 {
                     true, j69.l(t98.g0.value as ba8, composer, 0), j69.l(t98.f0.value as ba8, composer, 0),
                     u97(j69.l(e88.N.value as ba8, composer, 0), onConfirm, uz6.Destructive, null, false, false, 56),
                     u97(j69.l(e88.J.value as ba8, composer, 0), onDismiss, uz6.Ghost, null, false, false, 56), onDismiss,
-                    v97(b47.SignOut, null), null, composer, 6 or ((dirty shl 12) and 0x70000), 128
+                    v97(MediaRef.SignOut, null), null, composer, 6 or ((dirty shl 12) and 0x70000), 128
                 )
                 shown = true
             } else {
@@ -2183,7 +2183,7 @@ abstract class ComposeHelpers2 {
                 val dismissHandler = dismissBlock as zx2
                 val tint = fa7.a(composer).F
                 val iconColor = v61(tint)
-                val icon = b47.Trash
+                val icon = MediaRef.Trash
                 // The flags 12582918 are 0xC00006: 6 fills the visible slot and 0xC00000 fills the
                 // content slot, because both arguments here are fixed.
                 renderConfirmDialog(

@@ -1658,7 +1658,7 @@ public abstract class ComposeSupport2 {
 
     /**
      * Shows artwork in a circle when artwork is present. Otherwise it shows the uppercased first
-     * character of ma8.j0(name), and with no such character the b47.User icon. The Bar style, the
+     * character of ma8.j0(name), and with no such character the MediaRef.User icon. The Bar style, the
      * default, uses a 40 edge and a 20 icon; any other style uses 88 and 34.
      */
     public static final void renderAvatar(String name, e45 modifier, fz6 style, iu artwork, i03 composer, int changed, int defaults) {
@@ -1788,7 +1788,7 @@ public abstract class ComposeSupport2 {
                     AppTheme.g.getClass();
                     iconSize = 34.0F;
                 }
-                a93.e(b47.User, null, null, c47.Fill, iconSize, contentColor, composer, 3126, 4);
+                a93.e(MediaRef.User, null, null, c47.Fill, iconSize, contentColor, composer, 3126, 4);
                 composer.q(false);
             } else {
                 composer.Z(2114236096);
@@ -2046,7 +2046,7 @@ public abstract class ComposeSupport2 {
             if (currentOnClick != null) {
                 composer.Z(-68831273);
                 long iconColor = AppTheme.a(composer).o;
-                a93.e(b47.CaretRight, null, null, null, 20.0F, iconColor, composer, 54, 12);
+                a93.e(MediaRef.CaretRight, null, null, null, 20.0F, iconColor, composer, 54, 12);
                 composer.q(false);
             } else {
                 composer.Z(-68705382);

@@ -955,7 +955,7 @@ public abstract class ComposeUtils {
                 composer.Z(972234014);
                 String skipLabel = j69.l((ba8) e88.o.getValue(), composer, 0);
                 zx2 onSkip = state.f;
-                a67.f(b47.SkipForward, skipLabel, onSkip, null, 0.0F, null, null, null, 72.0F, false, composer, 6, 0, 1528);
+                a67.f(MediaRef.SkipForward, skipLabel, onSkip, null, 0.0F, null, null, null, 72.0F, false, composer, 6, 0, 1528);
                 composer.q(false);
             } else {
                 composer.Z(972511743);
@@ -1644,7 +1644,7 @@ public abstract class ComposeUtils {
             String label = j69.l((ba8) e88.n0.getValue(), composer, 0);
             // (dirty << 6) & 0x380 moves the onClick bits from slot 1 to slot 3, which matches
             // onClick's third position in wf1.g.
-            wf1.g(b47.Play, label, onClick, null, true, false, 0.0F, false, null, null, 0.0F, false, null, composer,
+            wf1.g(MediaRef.Play, label, onClick, null, true, false, 0.0F, false, null, null, 0.0F, false, null, composer,
                     ((dirty << 6) & 0x380) | 0x6006, 0, 8168);
             composer.q(true);
         } else {

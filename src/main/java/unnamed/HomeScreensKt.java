@@ -194,7 +194,7 @@ public abstract class HomeScreensKt {
             hp0.x(rowHash, composer, setCompositeHash, composer);
             nu7.f(setModifier, composer, rowMaterialized);
             gg.l(heading, new n64(1.0F, true), da7.v0, 0L, 2, composer, 196992, 24);
-            wf1.e(j69.l((ba8) l88.n0.getValue(), composer, 0), callbacks.a, null, null, tz6.S, b47.SteeringWheel, false,
+            wf1.e(j69.l((ba8) l88.n0.getValue(), composer, 0), callbacks.a, null, null, tz6.S, MediaRef.SteeringWheel, false,
                     false, null, c47.Bold, false, false, null, false, composer, 805527552, 0, 15820);
             composer.q(true);
             if (track != null) {
@@ -434,7 +434,7 @@ public abstract class HomeScreensKt {
             nu7.f(dk3.t0, composer, hashBoxed);
             nu7.d(composer);
             nu7.f(dk3.q0, composer, materialized);
-            td5.i(new v97(b47.CloudArrowDown, null), j69.l((ba8) c98.p.getValue(), composer, 0),
+            td5.i(new v97(MediaRef.CloudArrowDown, null), j69.l((ba8) c98.p.getValue(), composer, 0),
                     j69.l((ba8) c98.n.getValue(), composer, 0), null,
                     new u97(j69.l((ba8) c98.o.getValue(), composer, 0), onAction, null, null, false, false, 60), composer,
                     0, 8);
@@ -705,7 +705,7 @@ public abstract class HomeScreensKt {
                 String title = j69.l((ba8) p88.s.getValue(), composer, 0);
                 String actionText = j69.l((ba8) p88.u.getValue(), composer, 0);
                 zx2 onStorage = callbacks.e;
-                gs1.p(hz6.Error, title, itemModifier, actionText, onStorage, b47.HardDrives, null, null, composer, 196614, 192);
+                gs1.p(hz6.Error, title, itemModifier, actionText, onStorage, MediaRef.HardDrives, null, null, composer, 196614, 192);
                 composer.q(false);
             } else {
                 composer.Z(1532934696);
@@ -730,7 +730,7 @@ public abstract class HomeScreensKt {
                 Object[] args = new Object[1];
                 int count = ((yc3) connectivity).a;
                 args[0] = count;
-                gs1.p(info, mn4.C(plural, count, args, composer, 0), itemModifier, null, null, b47.WifiSlash, null, null,
+                gs1.p(info, mn4.C(plural, count, args, composer, 0), itemModifier, null, null, MediaRef.WifiSlash, null, null,
                         composer, 196614, 216);
                 composer.q(false);
             } else if (connectivity instanceof zc3) {

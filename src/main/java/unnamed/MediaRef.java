@@ -59,6 +59,7 @@ public enum MediaRef implements AppIcon, IconName {
     RepeatOnce,
     ShareNetwork,
     ShieldCheck,
+    SignOut,
     Shuffle,
     SkipBack,
     SkipForward,
@@ -68,6 +69,9 @@ public enum MediaRef implements AppIcon, IconName {
     SteeringWheel,
     Timer,
     Translate,
+    Trash,
+    User,
+    VinylRecord,
     WarningCircle,
     WifiSlash
 }

@@ -11,13 +11,13 @@ public final class ProfileScreenContent implements py2 {
     public final int infer;
     public final lb1 invokeSuspendInternal;
     public final zx2 mapOrNull;
-    public final b47 modifier;
+    public final MediaRef modifier;
     public final String name;
     public final zx2 offsetTween;
     public final int ordinal;
     public final e45 resolve;
 
-    public ProfileScreenContent(String name, String amend, zx2 mapOrNull, e45 resolve, zx2 offsetTween, b47 modifier, long copyOffset, String getToken, lb1 invokeSuspendInternal, int infer, int ordinal) {
+    public ProfileScreenContent(String name, String amend, zx2 mapOrNull, e45 resolve, zx2 offsetTween, MediaRef modifier, long copyOffset, String getToken, lb1 invokeSuspendInternal, int infer, int ordinal) {
         this.name = name;
         this.amend = amend;
         this.mapOrNull = mapOrNull;
