@@ -25,6 +25,10 @@ public final class AppTheme {
         return colors(composer);
     }
 
+    public static TextState current(Composer composer) {
+        return colors(composer);
+    }
+
     public static ThemeMode themeMode(Composer composer) {
         return (ThemeMode) composer.consume(MaterialCarDefaults.cornerSmall);
     }

@@ -401,7 +401,7 @@ public final class ComposeSlotLambda implements TriFunction {
                     AppTheme.spacing(composer).getClass();
                     Modifier2 withVertical = ModifierExtensions.padding(padded, 0.0f, 16.0f, 0.0f, 0.0f, 13);
                     ContentLambda content2 = new ContentLambda(27, holder);
-                    AppUtils3.section(withVertical, false, ComposableLambdas.remember(-2062408678, content2, composer), composer, 0x180, 2);
+                    AppUtils3.SwitchThumb((ColorState) withVertical, false, ComposableLambdas.remember(-2062408678, content2, composer), composer, 0x180, 2);
                 } else {
                     composer.T();
                 }

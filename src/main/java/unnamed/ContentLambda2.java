@@ -79,7 +79,7 @@ public final class ContentLambda2 implements TriFunction {
                     ComposeBlockLambda setModifier = NodeSetters.setModifier;
                     ComposeUpdaters.set(setModifier, composer3, c);
                     ColorState fullWidth = SizeUtils.fillMax(base, 1.0f);
-                    float f = AppTheme.current(composer3).spacing;
+                    float f = AppTheme.spacing(composer3).horizontal;
                     AppTheme.current(composer3).getClass();
                     ColorState e2 = PaddingUtils.padding(fullWidth, f, 0.0f, 8.0f, 0.0f, 10);
                     AlignmentCompanion centerAlignment = ShaderStrings.centerAlignment;

@@ -901,7 +901,7 @@ public final class HazeGlassEffect implements HazeEffectNode {
                 }
                 if (shader != null) {
                     RenderEffect shaderEffect = RenderEffect.createShaderEffect(shader);
-                    tintEffect = AppUtils3.blend(3, shaderEffect, AppUtils3.offsetEffect(0.0F, 0.0F, null, 12));
+                    tintEffect = AppUtils3.createBlendEffect(3, shaderEffect, AppUtils3.createOffsetEffect(0.0F, 0.0F, null, 12));
                 } else {
                     tintEffect = null;
                 }
@@ -928,7 +928,7 @@ public final class HazeGlassEffect implements HazeEffectNode {
                             RenderEffect blurEffect;
                             try {
                                 float radius = blurConfig.radius;
-                                blurEffect = AppUtils3.blurEffect(radius, radius, 0, tintEffect, 16);
+                                blurEffect = AppUtils3.createBlurEffect(radius, radius, 0, tintEffect, 16);
                             } catch (ShaderEffectException e) {
                                 throw e;
                             } catch (RuntimeException e) {
@@ -1031,7 +1031,7 @@ public final class HazeGlassEffect implements HazeEffectNode {
                         ? depthFactory.createWithInputs(new RenderEffect[]{tintEffect}, depthUniforms)
                         : depthFactory.create(depthUniforms);
                 try {
-                    output = AppUtils3.blend(12, output, depthEffect);
+                    output = AppUtils3.createBlendEffect(12, output, depthEffect);
                 } catch (ShaderEffectException e) {
                     throw e;
                 } catch (RuntimeException e) {

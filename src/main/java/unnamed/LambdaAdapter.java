@@ -41,7 +41,7 @@ public final class LambdaAdapter implements ComposeFunction2 {
         composer = (Composer) p1;
         changed = (Integer) p2;
         if(composer.shouldRecompose(changed & 0x01, (changed & 0x03) != 0x02)) {
-          float padding = AppTheme.current(composer).padding;
+          float padding = AppTheme.spacing(composer).padding;
           // An empty group with a fixed key is opened and closed immediately, before the bar is
           // drawn.
           composer.startGroup(-2075791647);

@@ -244,7 +244,7 @@ public final class PreviewBlocks implements ComposeFunction2 {
                     }
                     // Full width through fillWidth(modifier, 1.0f). This is the only AppButton in
                     // this class given a modifier.
-                    AppUtils3.AppButton(text13, (ValueSupplier2) rememberedValue2, AlignmentCompanion.fillWidth(modifier, 1.0f), null, null, MediaRef.MagnifyingGlass, false, false, null, null, false, false, null, false, composer8, 197040, 0, 16344);
+                    AppUtils3.ButtonContent(text13, (ValueSupplier2) rememberedValue2, AlignmentCompanion.fillWidth(modifier, 1.0f), null, null, MediaRef.MagnifyingGlass, false, false, null, null, false, false, null, false, composer8, 197040, 0, 16344);
                 } else {
                     composer8.T();
                 }
@@ -287,14 +287,14 @@ public final class PreviewBlocks implements ComposeFunction2 {
                     // the second is Glass with SlidersHorizontal.
                     ButtonVariant accent = ButtonVariant.Accent;
                     ButtonSize size = ButtonSize.M;
-                    AppUtils3.AppButton(text14, onClick2, null, accent, size, MediaRef.SteeringWheel, false, false, null, null, false, false, null, false, composer11, 224304, 0, 16324);
+                    AppUtils3.ButtonContent(text14, onClick2, null, accent, size, MediaRef.SteeringWheel, false, false, null, null, false, false, null, false, composer11, 224304, 0, 16324);
                     String text15 = Utf8Util.rememberResult((ba8) ComponentStrings.filtersLabel.getValue(), composer11, 0);
                     Object rememberedValue4 = composer11.L();
                     if (rememberedValue4 == emptyKey) {
                         rememberedValue4 = new ConstantFactory(16);
                         composer11.i0(rememberedValue4);
                     }
-                    AppUtils3.AppButton(text15, (ValueSupplier2) rememberedValue4, null, ButtonVariant.Glass, size, MediaRef.SlidersHorizontal, false, false, null, null, false, false, null, false, composer11, 224304, 0, 16324);
+                    AppUtils3.ButtonContent(text15, (ValueSupplier2) rememberedValue4, null, ButtonVariant.Glass, size, MediaRef.SlidersHorizontal, false, false, null, null, false, false, null, false, composer11, 224304, 0, 16324);
                 } else {
                     composer11.T();
                 }
@@ -310,14 +310,14 @@ public final class PreviewBlocks implements ComposeFunction2 {
                         composer12.i0(rememberedValue5);
                     }
                     // Destructive and Ghost variants, with no size and no icon.
-                    AppUtils3.AppButton(text16, (ValueSupplier2) rememberedValue5, null, ButtonVariant.Destructive, null, null, false, false, null, null, false, false, null, false, composer12, 3120, 0, 16372);
+                    AppUtils3.ButtonContent(text16, (ValueSupplier2) rememberedValue5, null, ButtonVariant.Destructive, null, null, false, false, null, null, false, false, null, false, composer12, 3120, 0, 16372);
                     String text17 = Utf8Util.rememberResult((ba8) ComponentStrings.ghostLabel.getValue(), composer12, 0);
                     Object rememberedValue6 = composer12.L();
                     if (rememberedValue6 == emptyKey) {
                         rememberedValue6 = new ConstantFactory(16);
                         composer12.i0(rememberedValue6);
                     }
-                    AppUtils3.AppButton(text17, (ValueSupplier2) rememberedValue6, null, ButtonVariant.Ghost, null, null, false, false, null, null, false, false, null, false, composer12, 3120, 0, 16372);
+                    AppUtils3.ButtonContent(text17, (ValueSupplier2) rememberedValue6, null, ButtonVariant.Ghost, null, null, false, false, null, null, false, false, null, false, composer12, 3120, 0, 16372);
                 } else {
                     composer12.T();
                 }
@@ -355,7 +355,7 @@ public final class PreviewBlocks implements ComposeFunction2 {
                         boolean enabled = state != ControlState.Disabled;
                         boolean loading = state == ControlState.Loading;
                         PageState rememberButtonState = MusicScreensKt.rememberButtonState(state, composer15, 0);
-                        AppUtils3.AppButton(text18, onClick3, null, ButtonVariant.IconTonal, ButtonSize.M, MediaRef.DotsThree, enabled, loading, rememberButtonState, null, false, false, null, false, composer15, 224304, 0, 15876);
+                        AppUtils3.ButtonContent(text18, onClick3, null, ButtonVariant.IconTonal, ButtonSize.M, MediaRef.DotsThree, enabled, loading, rememberButtonState, null, false, false, null, false, composer15, 224304, 0, 15876);
                     }
                     composer15.q(false);
                     String text19 = Utf8Util.rememberResult((ba8) ComponentStrings.iconButtonLabel.getValue(), composer15, 0);
@@ -366,14 +366,14 @@ public final class PreviewBlocks implements ComposeFunction2 {
                     }
                     // After the loop come two plain Icon buttons. The second uses Heart and passes
                     // true in the slot where the first passes false.
-                    AppUtils3.AppButton(text19, (ValueSupplier2) rememberedValue8, null, ButtonVariant.Icon, null, MediaRef.DotsThree, false, false, null, null, false, false, null, false, composer15, 199728, 0, 16340);
+                    AppUtils3.ButtonContent(text19, (ValueSupplier2) rememberedValue8, null, ButtonVariant.Icon, null, MediaRef.DotsThree, false, false, null, null, false, false, null, false, composer15, 199728, 0, 16340);
                     String text20 = Utf8Util.rememberResult((ba8) ComponentStrings.iconButtonLabel.getValue(), composer15, 0);
                     Object rememberedValue9 = composer15.L();
                     if (rememberedValue9 == emptyKey) {
                         rememberedValue9 = new ConstantFactory(16);
                         composer15.i0(rememberedValue9);
                     }
-                    AppUtils3.AppButton(text20, (ValueSupplier2) rememberedValue9, null, ButtonVariant.Icon, null, MediaRef.Heart, false, false, null, null, true, false, null, false, composer15, 199728, 6, 15316);
+                    AppUtils3.ButtonContent(text20, (ValueSupplier2) rememberedValue9, null, ButtonVariant.Icon, null, MediaRef.Heart, false, false, null, null, true, false, null, false, composer15, 199728, 6, 15316);
                 } else {
                     composer15.T();
                 }
@@ -395,14 +395,14 @@ public final class PreviewBlocks implements ComposeFunction2 {
                     // passes null.
                     PageState rememberButtonState2 = MusicScreensKt.rememberButtonState(ControlState.Pressed, composer16, 6);
                     MediaRef icon = MediaRef.Shuffle;
-                    AppUtils3.IconActionButton(icon, text21, onClick4, null, false, false, 0.0f, false, null, rememberButtonState2, 0.0f, false, null, composer16, 196998, 0, 7640);
+                    AppUtils3.ButtonWithIcon(icon, text21, onClick4, null, false, false, 0.0f, false, null, rememberButtonState2, 0.0f, false, null, composer16, 196998, 0, 7640);
                     String text22 = Utf8Util.rememberResult((ba8) binding.getValue(), composer16, 0);
                     Object rememberedValue11 = composer16.L();
                     if (rememberedValue11 == emptyKey) {
                         rememberedValue11 = new ConstantFactory(16);
                         composer16.i0(rememberedValue11);
                     }
-                    AppUtils3.IconActionButton(icon, text22, (ValueSupplier2) rememberedValue11, null, false, false, 0.0f, false, null, null, 0.0f, false, null, composer16, 12779910, 0, 8024);
+                    AppUtils3.ButtonWithIcon(icon, text22, (ValueSupplier2) rememberedValue11, null, false, false, 0.0f, false, null, null, 0.0f, false, null, composer16, 12779910, 0, 8024);
                 } else {
                     composer16.T();
                 }

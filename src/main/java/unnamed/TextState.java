@@ -67,7 +67,7 @@ public final class TextState extends AppColors {
     public final long warningTint;
     public final long onError, onSuccess, onWarning;
     public final long ledPrimary, ledSecondary, ledTertiary, mutedText, mutedContent, note;
-    public final long onSurfaceVariant, sheetContainer, handle, badge;
+    public final long onSurfaceVariant, sheetContainer, handle, badge, link;
     public final List waveColors;
 
     public TextState(long bg, long surface, long surfaceContainer, long surfaceRaised, long surfaceHigh,
@@ -166,7 +166,7 @@ public final class TextState extends AppColors {
         this.ledTertiary = this.mutedText = this.mutedContent = this.note = textTertiary;
         this.sheetContainer = sheet;
         this.handle = outlineStrong;
-        this.badge = accent;
+        this.badge = this.link = accent;
         this.waveColors = accentPulse;
     }
 }

@@ -18,7 +18,7 @@ public final class WriteTaskImpl implements ChannelTask {
             hex_string.getClass();
             String str = "WriteTask 0x".concat(hex_string);
             Throwable th = new Throwable(str);
-            AppUtils3.stackTraceToString(th);
+            AppUtils3.stackTraceOf(th);
             this.cause = th;
         }
     }
