@@ -1,0 +1,12 @@
+package unnamed;
+
+/** An icon of the app's set with its tint (null for the default tint). */
+public final class IconSpec {
+    public final AppIcon icon;
+    public final v61 tint;
+
+    public IconSpec(AppIcon icon, v61 tint) {
+        this.icon = icon;
+        this.tint = tint;
+    }
+}
