@@ -60,4 +60,20 @@ public final class AppTheme {
     public static SpacingTokens getMaterialDefaults(Composer composer) {
         return spacing(composer);
     }
+
+    public static AppTypography typography(Composer composer) {
+        return (AppTypography) composer.consume(MaterialCarDefaults.cornerLarge);
+    }
+
+    public static CacheConfig motion(Composer composer) {
+        return (CacheConfig) composer.consume(MaterialCarDefaults.cornerExtraLarge);
+    }
+
+    public static CacheConfig currentConfig(Composer composer) {
+        return motion(composer);
+    }
+
+    public static Dimension currentDimension(Composer composer) {
+        return (Dimension) composer.consume(MaterialCarDefaults.cornerFull);
+    }
 }
