@@ -50,7 +50,7 @@ class SyncManager(
     private val dispatcher: CoroutineContext = Dispatchers.IO
     private val maxRetries: Int = 3
 
-    private val state = MutableStateFlow(SyncStatus(lastSync = settings.lastSync))
+    private val state = MutableStateFlow(SyncStatus(settings.health, 0))
     val stateFlow: StateFlow<SyncStatus> = state.asStateFlow()
 
     private val syncMutex = Mutex()
@@ -126,18 +126,18 @@ class SyncManager(
         }
     }
 
-    private suspend fun runSync(): ResponseState {
+    private suspend fun runSync(): SyncResult {
         val startedAt = clock()
-        state.value = SyncStatus(lastSync = settings.lastSync)
+        state.value = SyncStatus(settings.health, 0)
         updateState { it.copy(startedAt = startedAt) }
         // When bootstrap fails, the run stops before any network sync and is marked not retryable.
         if (!bootstrap()) {
-            return ResponseState.Error(publishError("update required", "update_required"), false)
+            return FailedResult(publishError("update required", "update_required"), false)
         }
         try {
             try {
                 syncSignals()
-                setPhase(SyncPhase.Manifest)
+                setPhase(Unit2.Manifest)
                 val manifest = fetchManifest()
                 val evicted = applyManifest(manifest)
                 val failed = prepareDownloads(manifest)
@@ -177,7 +177,7 @@ class SyncManager(
                     logger.report(SyncErrorEvent(error))
                 }
                 // Retryable for non-HTTP sync errors, 5xx and 429; any other HTTP status is final.
-                return ResponseState.Error(error, e !is HttpStatusException || e.status >= 500 || e.status == 429)
+                return FailedResult(error, e !is HttpStatusException || e.status >= 500 || e.status == 429)
             } catch (e: IOException) {
                 withContext(NonCancellable) { ackDownloads() }
                 val diskFull = e.isDiskFull()
@@ -186,17 +186,17 @@ class SyncManager(
                     logger.report(SyncErrorEvent(error))
                 }
                 // I/O errors are always retryable; a full disk is not sent to logger.report.
-                return ResponseState.Error(error, true)
+                return FailedResult(error, true)
             }
         } finally {
             // Runs on every exit, including early returns and exceptions, so the phase never stays
             // set after a run.
-            state.update { it.copy(step = SyncPhase.Idle) }
+            state.update { SyncStatus.copy(it, Unit2.Idle, 0, 0, 0, 0, 0, it.health, 126) }
         }
     }
 
     suspend fun prepareDownloads(manifest: ManifestDto): Int {
-        setPhase(SyncPhase.Download)
+        setPhase(Unit2.Download)
         statusText = ""
         bytesReceived = 0
         transferStartMillis = null
@@ -227,7 +227,7 @@ class SyncManager(
             totalBytes += row.size -
                 fileStore.getFileSize("media/${hash.substring(0, 2)}/${hash.substring(2, 4)}/$hash-$bitrate.opus")
         }
-        state.update { it.copy(totalFiles = audio.size + images.size, totalBytes = totalBytes) }
+        state.update { SyncStatus.copy(it, it.step, 0, audio.size + images.size, 0, 0, totalBytes, it.health, 91) }
         // Waits for every launched download; an exception in one cancels the others and
         // propagates.
         coroutineScope {
@@ -241,7 +241,7 @@ class SyncManager(
     }
 
     fun evictTracks(ids: Set<Long>) {
-        setPhase(SyncPhase.Evict)
+        setPhase(Unit2.Evict)
         val queries = database.libraryDao
         // Tracks are deleted before the kept set is built, so their files are not kept and get
         // removed below.
@@ -272,9 +272,9 @@ class SyncManager(
         code: String? = null,
         errorCode: Int? = null,
         detail: String? = null,
-    ): FailedResult {
-        val error = FailedResult(clock(), state.value.step, message, code, errorCode, detail)
-        updateState { it.copy(error = error) }
+    ): SizeInfo {
+        val error = SizeInfo(clock(), state.value.step, message, code, errorCode, detail)
+        updateState { it.copy(lastEntry = error) }
         return error
     }
 
@@ -313,7 +313,7 @@ class SyncManager(
     }
 
     private fun applyManifest(manifest: ManifestDto): Set<Long> {
-        setPhase(SyncPhase.Metadata)
+        setPhase(Unit2.Metadata)
         // Read before replaceCatalog so that new and removed ids can be computed against the old
         // catalog.
         val existing = database.libraryDao.trackIds().executeAsList().toSet()
@@ -341,7 +341,7 @@ class SyncManager(
     }
 
     private suspend fun syncSignals() {
-        setPhase(SyncPhase.Signals)
+        setPhase(Unit2.Signals)
         try {
             signals?.flushEvents(true)
         } catch (e: SyncException) {
@@ -349,15 +349,15 @@ class SyncManager(
         }
     }
 
-    private fun setPhase(phase: SyncPhase) {
+    private fun setPhase(phase: Unit2) {
         while (true) {
             val value = state.value
-            if (state.compareAndSet(value, value.copy(step = phase))) break
+            if (state.compareAndSet(value, SyncStatus.copy(value, phase, 0, 0, 0, 0, 0, value.health, 126))) break
         }
     }
 
     private fun verifyCatalog() {
-        setPhase(SyncPhase.Verify)
+        setPhase(Unit2.Verify)
         val queries = database.libraryDao
         for (file in queries.readyFilesQuery().executeAsList()) {
             val path = file.path
@@ -408,11 +408,11 @@ class SyncManager(
         }
     }
 
-    private fun updateState(transform: (LastSync) -> LastSync) {
+    private fun updateState(transform: (MessageState) -> MessageState) {
         // Persists lastSync to settings and mirrors it into the state.
-        val lastSync = transform(settings.lastSync)
-        settings.lastSync = lastSync
-        state.update { it.copy(lastSync = lastSync) }
+        val lastSync = transform(settings.health)
+        settings.health = lastSync
+        state.update { SyncStatus.copy(it, it.step, 0, 0, 0, 0, 0, lastSync, 63) }
     }
 
     private fun logEvent(type: String, trackId: Long, extra: JsonObjectBuilder.() -> Unit) {
@@ -445,12 +445,12 @@ class SyncManager(
         if (trackId != null) {
             database.libraryDao.updateTrackFile("failed", null, 0L, trackId, variant().toLong())
         }
-        state.update { it.copy(failedFiles = it.failedFiles + 1) }
+        state.update { SyncStatus.copy(it, it.step, 0, 0, it.failedFiles + 1, 0, 0, it.health, 119) }
     }
 
-    suspend fun handleRequest(request: NetworkHandle, stats: TransferStats): ResponseState {
+    suspend fun handleRequest(request: NetworkHandle, stats: TransferStats): SyncResult {
         // Only one sync runs at a time.
-        if (!syncMutex.tryLock()) return ResponseState.Empty
+        if (!syncMutex.tryLock()) return SyncResult.Empty
         try {
             transferStats = stats
             return withContext(dispatcher) { request.process { runSync() } }
@@ -478,7 +478,7 @@ class SyncManager(
                 if (read < 0) break
                 sink.write(read, buffer)
                 written += read
-                state.update { it.copy(bytesDone = it.bytesDone + read) }
+                state.update { SyncStatus.copy(it, it.step, 0, 0, 0, it.bytesDone + read, 0, it.health, 111) }
                 val trackId = file.trackId
                 if (trackId != null) {
                     bytesReceived += read
@@ -548,7 +548,7 @@ class SyncManager(
             }
         }
         // Counts images as well as tracks.
-        state.update { it.copy(filesDone = it.filesDone + 1) }
+        state.update { SyncStatus.copy(it, it.step, it.filesDone + 1, 0, 0, 0, 0, it.health, 125) }
     }
 
     suspend fun runMaintenance() {
