@@ -91,7 +91,7 @@ public abstract class AuraBackgroundKt {
                 bands = frequencyBands;
             }
             // Car displays draw no aura at all.
-            if (AppTheme.style(composer) == ThemeStyle.Car) {
+            if (AppTheme.themeMode(composer) == ThemeMode.Car) {
                 // The restart group must still be closed and a restart registered before
                 // returning. The final argument here is 0 instead of 1.
                 RestartScope scope = composer.endRestartGroup();
@@ -332,7 +332,7 @@ public abstract class AuraBackgroundKt {
             }
             Callback0 intensity = (Callback0) cachedIntensity;
             boolean light;
-            if (AppTheme.style(composer) == ThemeStyle.Light) {
+            if (AppTheme.themeMode(composer) == ThemeMode.Light) {
                 light = true;
             } else {
                 light = false;

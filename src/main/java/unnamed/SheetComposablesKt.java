@@ -220,7 +220,7 @@ public abstract class SheetComposablesKt {
             AppTheme.shapes.getClass();
             SheetShape shape = ShapeFactory.rememberSheetShape(36.0F, composer);
             // expanded is true only in the light appearance.
-            boolean expanded = AppTheme.appearance(composer) == Appearance.Light ? true : unused;
+            boolean expanded = AppTheme.themeMode(composer) == ThemeMode.Light ? true : unused;
             dim.getClass();
             // The content box is padded 24 on each side horizontally.
             Boxes.box(Layouts.paddingHorizontal(currentModifier, 24.0F, 0.0F, 2), Alignments.boxAlignment, ComposableLambdas.rememberComposableLambda(-1696213485, new ComposableBlockLambda(expanded, shape, dim, currentState, title, subtitle, currentContent, leading, trailing), composer), composer,
