@@ -691,7 +691,7 @@ public abstract class CarSettingsScreenKt {
         if ($composer.Q($dirty & 1, ($dirty & 0x2493) != 9362)) {
             // "no" and any unknown key give regular = false.
             boolean regular = Equality.areEqual(key, "daily") || Equality.areEqual(key, "sometimes");
-            Spacing spacing = AppTheme.spacing;
+            SpacingTokens spacing = AppTheme.spacing;
             SharedUtils.stepScaffold(null, null,
                     ComposableLambdas.rememberLambda(584748725, new ContentLambda(onBack, onSkip, 3), $composer),
                     ComposableLambdas.rememberLambda(1008339590, new NextButtonLambda(9, onNext), $composer), false,
@@ -1272,7 +1272,7 @@ public abstract class CarSettingsScreenKt {
         }
         // 599186 is 0x92492, the "same" pattern in all seven slots.
         if ($composer.Q($dirty & 1, (0x92493 & $dirty) != 599186)) {
-            Spacing spacing = AppTheme.spacing;
+            SpacingTokens spacing = AppTheme.spacing;
             SharedUtils.stepScaffold(null, IconKind.Step,
                     ComposableLambdas.rememberLambda(1465590464, new ContentLambda(onBack, onSkip, 6), $composer),
                     ComposableLambdas.rememberLambda(-1645632369, new NextButtonLambda(10, onNext), $composer), false,
@@ -1593,7 +1593,7 @@ public abstract class CarSettingsScreenKt {
         $composer.a0(119703819);
         int $dirty = ($composer.f(modifier) ? 32 : 16) | $changed;
         if ($composer.Q($dirty & 1, ($dirty & 0x13) != 18)) {
-            Spacing spacing = AppTheme.spacing;
+            SpacingTokens spacing = AppTheme.spacing;
             MotionSettings motion = AppTheme.motion($composer);
             List waveColors = AppTheme.colors($composer).waveColors;
             AnimatedValue wave;
