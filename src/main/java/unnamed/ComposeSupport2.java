@@ -528,7 +528,7 @@ public abstract class ComposeSupport2 {
      */
     public static final e45 buildBorderModifier(u64 style, Composer composer) {
         style.getClass();
-        CacheConfig theme = AppTheme.d(composer);
+        CacheConfig theme = AppTheme.motion(composer);
         nz8 border = zt9.h0(theme.u, 2, theme.J);
         n38 shadow;
         if (theme.X) {
@@ -568,10 +568,10 @@ public abstract class ComposeSupport2 {
             composer.q(false);
             return modifier;
         }
-        CacheConfig theme = AppTheme.d(composer);
+        CacheConfig theme = AppTheme.motion(composer);
         composer.Z(-1204781084);
         cz1 density = (cz1) composer.j(wd1.h);
-        AppTheme.e(composer).getClass();
+        AppTheme.spacing(composer).getClass();
         float offsetPx = density.m0(12.0F);
         composer.q(false);
         Object remembered = composer.L();
@@ -1557,7 +1557,7 @@ public abstract class ComposeSupport2 {
                 composer.i0(progressValue);
             }
             pn progress = (pn) progressValue;
-            CacheConfig theme = AppTheme.d(composer);
+            CacheConfig theme = AppTheme.motion(composer);
             nv currentState = (nv) painterState.getValue();
             boolean effectChanged = composer.f(painterState) | composer.h(progress) | composer.f(theme);
             Object effectValue = composer.L();
@@ -2014,8 +2014,8 @@ public abstract class ComposeSupport2 {
             e45 clickable = currentOnClick != null ? gn9.D(empty, false, null, new tr6(0), currentOnClick, 11) : empty;
             e45 fullWidth = sx7.c(currentModifier, 1.0F);
             AppTheme.g.getClass();
-            e45 rowModifier = a93.A(sx7.e(fullWidth, 48.0F, Float.NaN).z(clickable), AppTheme.e(composer).a, 0.0F, 2);
-            AppTheme.e(composer).getClass();
+            e45 rowModifier = a93.A(sx7.e(fullWidth, 48.0F, Float.NaN).z(clickable), AppTheme.spacing(composer).horizontal, 0.0F, 2);
+            AppTheme.spacing(composer).getClass();
             xu6 measurePolicy = wu6.a(new vs(8.0F, true, new j8(13)), hh6.v0, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             ps5 locals = composer.l();
