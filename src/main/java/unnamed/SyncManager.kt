@@ -50,7 +50,7 @@ class SyncManager(
     private val dispatcher: CoroutineContext = Dispatchers.IO
     private val maxRetries: Int = 3
 
-    private val state = MutableStateFlow(SyncStatus(settings.health, 0))
+    private val state = MutableStateFlow(SyncStatus(settings.getHealth(), 0))
     val stateFlow: StateFlow<SyncStatus> = state.asStateFlow()
 
     private val syncMutex = Mutex()
@@ -69,7 +69,7 @@ class SyncManager(
 
     init {
         // Publish the saved media token right away.
-        settings.scope?.let { statusHolder.token.value = it.toMediaToken() }
+        (settings.mediaToken.value as MediaTokenDto?)?.let { statusHolder.token.value = it.toMediaToken() }
     }
 
     private suspend fun downloadFile(file: CacheStatus, bitrate: Int) {
@@ -86,9 +86,9 @@ class SyncManager(
             } catch (e: IOException) {
                 // A full disk is not retried; other I/O errors back off exponentially.
                 if (e.isDiskFull()) throw e
-                if (++ioFailures > 3) throw DownloadFailedException(e)
+                if (++ioFailures > 3) throw NetworkException(e)
                 // ioFailures is 1 to 3 here, so the waits are 2 s, 4 s and 8 s; the fourth I/O
-                // failure throws DownloadFailedException.
+                // failure throws NetworkException.
                 delay(1000L shl ioFailures)
                 continue
             }
@@ -116,7 +116,7 @@ class SyncManager(
                     if (++serverRetries > 5) throw result.error
                     // Waits Retry-After seconds, or 5 s if absent; the sixth retryable response
                     // throws its error.
-                    delay((result.error.retryAfter ?: 5) * 1000L)
+                    delay((result.error.retryAfterSeconds ?: 5) * 1000L)
                 }
                 is DownloadResult.Failed -> {
                     reportSyncFailure(file, "HTTP ${result.status}")
@@ -128,7 +128,7 @@ class SyncManager(
 
     private suspend fun runSync(): SyncResult {
         val startedAt = clock()
-        state.value = SyncStatus(settings.health, 0)
+        state.value = SyncStatus(settings.getHealth(), 0)
         updateState { it.copy(startedAt = startedAt) }
         // When bootstrap fails, the run stops before any network sync and is marked not retryable.
         if (!bootstrap()) {
@@ -146,7 +146,7 @@ class SyncManager(
                 // The version is saved only after downloads, verification and eviction have all
                 // succeeded.
                 settings.setVersion(manifest.version)
-                settings.setPendingIds(pendingIds.toList())
+                settings.setLastAdded(pendingIds.toList())
                 updateState { it.copy(finishedAt = clock()) }
                 val queries = database.libraryDao
                 val tracks = pendingIds.mapNotNull { queries.trackById(it).executeAsOneOrNull() }
@@ -169,15 +169,15 @@ class SyncManager(
                     logger.log("sync cancelled: ${e.message}")
                 }
                 throw e
-            } catch (e: SyncException) {
+            } catch (e: TimeUnit2) {
                 withContext(NonCancellable) { ackDownloads() }
-                val httpError = e as? HttpStatusException
-                val error = publishError(e.message ?: "", httpError?.code, httpError?.errorCode, httpError?.detail)
-                if (e is HttpStatusException) {
+                val httpError = e as? HttpErrorException
+                val error = publishError(e.message ?: "", httpError?.code?.key, httpError?.errorId, httpError?.detail)
+                if (e is HttpErrorException) {
                     logger.report(SyncErrorEvent(error))
                 }
                 // Retryable for non-HTTP sync errors, 5xx and 429; any other HTTP status is final.
-                return FailedResult(error, e !is HttpStatusException || e.status >= 500 || e.status == 429)
+                return FailedResult(error, e !is HttpErrorException || e.httpStatus >= 500 || e.httpStatus == 429)
             } catch (e: IOException) {
                 withContext(NonCancellable) { ackDownloads() }
                 val diskFull = e.isDiskFull()
@@ -280,7 +280,7 @@ class SyncManager(
 
     private suspend fun fetchManifest(): ManifestDto {
         val query = mutableMapOf<String, Any>(
-            "since" to settings.since,
+            "since" to settings.version.value,
             "variant" to variant(),
         )
         val batch = transferStats.batch
@@ -303,11 +303,11 @@ class SyncManager(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            throw BadResponseException(e)
+            throw ApiException(e)
         }
         // Every manifest fetch, including token refreshes, saves the scope and publishes the new
         // token.
-        settings.scope = manifest.mediaAccess
+        settings.mediaToken.set(manifest.mediaAccess)
         statusHolder.token.value = manifest.mediaAccess.toMediaToken()
         return manifest
     }
@@ -319,11 +319,11 @@ class SyncManager(
         val existing = database.libraryDao.trackIds().executeAsList().toSet()
         val incoming = manifest.tracks.map { it.id }.toSet()
         database.transaction { database.libraryDao.replaceCatalog(manifest) }
-        manifest.collections?.let { settings.collections = it }
-        manifest.profile?.let { settings.profile = it }
+        manifest.collections?.let { settings.mixes.set(it) }
+        manifest.profile?.let { settings.tasteProfile.set(it) }
         manifest.preferences?.let { settings.preferences = it }
         settings.policy = manifest.policy
-        manifest.quota?.let { settings.quota = it }
+        manifest.quota?.let { settings.storage.set(it) }
         // Tracks in the manifest that were not stored before this run.
         pendingIds = incoming - existing
         // Only tracks that are stored locally can be evicted.
@@ -344,7 +344,7 @@ class SyncManager(
         setPhase(Unit2.Signals)
         try {
             signals?.flushEvents(true)
-        } catch (e: SyncException) {
+        } catch (e: TimeUnit2) {
             logger.log("sync signals: ${e.message}")
         }
     }
@@ -387,7 +387,7 @@ class SyncManager(
         try {
             // At most 1000 ids per request, e.g. 2500 ids need 3 posts.
             for (chunk in drained.chunked(1000)) {
-                val body = ApiJson.instance.encodeToString(AckRequest.serializer(), AckRequest(chunk))
+                val body = JsonHolder.json.encodeToString(ManifestAckRequestSerializer.INSTANCE, ManifestAckRequest(1, chunk))
                 val response = api.request(
                     HttpMethod.Post,
                     "/api/v1/manifest/ack",
@@ -400,18 +400,18 @@ class SyncManager(
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    throw BadResponseException(e)
+                    throw ApiException(e)
                 }
             }
-        } catch (e: SyncException) {
+        } catch (e: TimeUnit2) {
             logger.log("sync ack: ${e.message}")
         }
     }
 
     private fun updateState(transform: (MessageState) -> MessageState) {
         // Persists lastSync to settings and mirrors it into the state.
-        val lastSync = transform(settings.health)
-        settings.health = lastSync
+        val lastSync = transform(settings.getHealth())
+        settings.health.set(lastSync)
         state.update { SyncStatus.copy(it, it.step, 0, 0, 0, 0, 0, lastSync, 63) }
     }
 

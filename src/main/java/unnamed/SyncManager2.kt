@@ -98,7 +98,7 @@ class SyncManager2(
         }
         val stats = SyncStats(target, history?.bandwidth, capSnap?.freeBytes, capSnap?.totalBytes)
         // The run is given an 8-minute deadline from startTime.
-        val req = SyncRequest(navigator, stats, startTime + 8 * 60_000L, sizeLimit)
+        val req = TransferStats(navigator, stats, startTime + 8 * 60_000L, sizeLimit)
         // Reset before the watcher starts, so a flag left over from an earlier run cannot turn a
         // real cancellation into "wifi_lost".
         interrupted = false
