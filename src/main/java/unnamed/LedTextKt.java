@@ -573,7 +573,7 @@ public abstract class LedTextKt
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898))
         {
             TextMeasurer tm = TextMeasurers.rememberTextMeasurer(composer);
-            Typography tp = AppTheme.typography(composer);
+            AppTypography tp = AppTheme.typography(composer);
             Dp dpVal;
             // The two branches use different group keys, so switching between a null and a set
             // description is seen as a structural change.
