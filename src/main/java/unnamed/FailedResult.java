@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Failure result. error must be non-null, because equals and hashCode dereference it.
  */
-public final class FailedResult implements SyncResult
+public final class FailedResult implements SyncOutcome
 {
     public final SizeInfo error;
     public final boolean retry;

@@ -126,7 +126,7 @@ class SyncManager(
         }
     }
 
-    private suspend fun runSync(): SyncResult {
+    private suspend fun runSync(): SyncOutcome {
         val startedAt = clock()
         state.value = SyncStatus(settings.getHealth(), 0)
         updateState { it.copy(startedAt = startedAt) }
@@ -448,9 +448,9 @@ class SyncManager(
         state.update { SyncStatus.copy(it, it.step, 0, 0, it.failedFiles + 1, 0, 0, it.health, 119) }
     }
 
-    suspend fun handleRequest(request: NetworkHandle, stats: TransferStats): SyncResult {
+    suspend fun handleRequest(request: NetworkHandle, stats: TransferStats): SyncOutcome {
         // Only one sync runs at a time.
-        if (!syncMutex.tryLock()) return SyncResult.Empty
+        if (!syncMutex.tryLock()) return SyncOutcome.IDLE
         try {
             transferStats = stats
             return withContext(dispatcher) { request.process { runSync() } }

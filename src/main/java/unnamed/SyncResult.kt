@@ -1,7 +1,13 @@
 package unnamed
 
-/** How one sync run ended: a [FailedResult] carries the error and whether to retry. */
-interface SyncResult {
-    /** No run: another sync was already running. */
-    object Empty : SyncResult
-}
+/**
+ * What one sync attempt came to, as reported: its status ("done", "no_wifi", "unreachable", ...),
+ * a detail (the network it ran on, or why it didn't run), the engine's outcome where the engine
+ * ran, and the batch size it was given.
+ */
+data class SyncResult(
+    val status: String,
+    val detail: String?,
+    val outcome: SyncOutcome?,
+    val target: Int?,
+)
