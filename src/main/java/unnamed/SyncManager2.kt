@@ -74,7 +74,7 @@ class SyncManager2(
         val minBatch = cfg?.minBatch ?: 10
         val maxBatch = cfg?.maxBatch ?: 50
         val step = cfg?.batchStep ?: 10
-        val bandwidth = history?.bandwidth
+        val bandwidth = history?.mbps
         // Batch size from how much the measured bandwidth can move within half of the sync window
         val base = if (bandwidth != null && !(bandwidth <= 0.0)) {
             // Nonpositive or unknown bandwidth falls back to minBatch.
@@ -96,7 +96,7 @@ class SyncManager2(
             // 0.1 of 64 GB gives 6.4 GB, while 0.1 of 8 GB rises to 1 GB.
             maxOf(minBytes, ((cfg?.cacheFraction ?: 0.1) * limit.totalBytes).toLong())
         }
-        val stats = SyncStats(target, history?.bandwidth, capSnap?.freeBytes, capSnap?.totalBytes)
+        val stats = SyncStats(target, history?.mbps, capSnap?.freeBytes, capSnap?.totalBytes)
         // The run is given an 8-minute deadline from startTime.
         val req = TransferStats(navigator, stats, startTime + 8 * 60_000L, sizeLimit)
         // Reset before the watcher starts, so a flag left over from an earlier run cannot turn a
@@ -144,7 +144,7 @@ class SyncManager2(
             is SuccessOutcome -> {
                 outcome.measuredBandwidth?.let { measured ->
                     val value = measured.toDouble()
-                    currentNetwork?.let { network -> updateSyncState(network.ssid) { it.copy(bandwidth = value) } }
+                    currentNetwork?.let { network -> updateSyncState(network.ssid) { NetHistory(7, value, it.stays, it.seenMs) } }
                 }
                 // Without a starting wifi, this always counts as the same network.
                 val sameWifi = currentNetwork?.let { network -> val now = wifiMonitor.current(); now != null && now.id == network.id } ?: true
@@ -215,7 +215,7 @@ class SyncManager2(
 
     fun reportResult(reason: SyncReason, result: SyncResult, info: NetworkInfo?) {
         val success = result.outcome as? SuccessOutcome
-        val state = syncEngine.state.flow.value
+        val state = syncEngine.stateFlow.value
         // Analytics errors are swallowed so reporting can never change the sync result.
         runCatching {
             analytics.get()?.let { tracker ->
@@ -228,12 +228,12 @@ class SyncManager2(
                                 result.status,
                                 success?.videoCount ?: 0,
                                 success?.segmentCount ?: 0,
-                                if (result.outcome != null) state.bytesDownloaded else 0L,
+                                if (result.outcome != null) state.bytesDone else 0L,
                         ) {
                             mapOf(
                                     "vpn" to info?.vpnActive,
                                     "detail" to result.detail,
-                                    "engine_bytes" to state.bytesDownloaded,
+                                    "engine_bytes" to state.bytesDone,
                                     "remaining" to success?.remaining,
                             )
                         },
@@ -255,7 +255,7 @@ class SyncManager2(
         val stored = syncStore.getWifiSession()
         if (wifi == null) {
             if (stored != null) {
-                val elapsed = stored.lastAttemptMillis - stored.startMillis
+                val elapsed = stored.lastAttemptMillis - stored.startedMs
                 // A finished session is archived only if it lasted at least one minute, with
                 // negative spans treated as zero. For example, 90_000 ms gives 1, so it is kept.
                 if (elapsed.coerceAtLeast(0L) / 60_000L >= 1) updateSyncState(stored.ssid) {
@@ -268,7 +268,7 @@ class SyncManager2(
             // A different wifi id starts a fresh session after the old one is archived.
             session = if (stored == null || stored.id != wifi.id) {
                 if (stored != null) {
-                    val elapsed = stored.lastAttemptMillis - stored.startMillis
+                    val elapsed = stored.lastAttemptMillis - stored.startedMs
                     if (elapsed.coerceAtLeast(0L) / 60_000L >= 1) updateSyncState(stored.ssid) {
                         it.copy(sessions = it.sessions + stored)
                     }
@@ -408,12 +408,12 @@ class SyncManager2(
 
     fun updateSyncState(ssid: String, update: (NetHistory) -> NetHistory) {
         val map = LinkedHashMap(syncStore.netHistory.value)
-        // A missing entry starts from an empty history. Stamping updatedMillis keeps the entry
+        // A missing entry starts from an empty history. Stamping seenMs keeps the entry
         // through the trim below.
-        map[ssid] = update(map[ssid] ?: NetHistory(null, emptyList(), 0L)).copy(updatedMillis = clock.now())
+        map[ssid] = update(map[ssid] ?: NetHistory(0, null, null, 0L)).let { NetHistory(7, it.mbps, it.stays, clock.now()) }
         // Keep only the 20 most recently updated networks
         syncStore.netHistory.value = map.entries
-                .sortedByDescending { it.value.updatedMillis }
+                .sortedByDescending { it.value.seenMs }
                 .take(20)
                 .associate { it.key to it.value }
     }
