@@ -80,7 +80,9 @@ class SyncManager(
             // A missing token ends this download quietly, without counting it as failed.
             val current = token ?: return
             val result = try {
-                fileStore.withPartLock(file.path) { resume ->
+                fileStore.withLock(file.path) {
+                    // A part file left by an earlier try is resumed.
+                    val resume = fileStore.getFileSize(file.path) > 0
                     api.download(file.path, current, resume) { response -> writeBody(response, file, resume) }
                 }
             } catch (e: IOException) {
@@ -204,7 +206,7 @@ class SyncManager(
         val bitrate = variant()
         val queries = database.libraryDao
         val images = queries.imagePaths().executeAsList()
-            .filter { fileStore.findFile(it) == null }
+            .filter { fileStore.findFileSize(it) == null }
             .map { path -> CacheStatus(path, path.substringAfterLast('/').substringBeforeLast('.'), null, null) }
         val wanted = queries.wantedFiles(bitrate.toLong()).executeAsList()
         val audio = wanted.map { row ->
@@ -471,7 +473,7 @@ class SyncManager(
         if (file.trackId != null && transferStartMillis == null) {
             transferStartMillis = clock()
         }
-        fileStore.openSink(file.path, resume).use { sink ->
+        fileStore.openOutputStream(file.path, resume)?.use { sink ->
             val buffer = ByteArray(65536)
             while (true) {
                 val read = channel.readAvailable(buffer, 0, buffer.size)
