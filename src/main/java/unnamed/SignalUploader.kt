@@ -20,7 +20,7 @@ import kotlinx.serialization.json.jsonObject
  * are logged and deleted; any other HTTP error propagates to the caller. A result flagged `ignored`
  * clears the whole buffer.
  */
-internal class SignalUploader(
+class SignalUploader(
     private val storage: Session,
     private val api: ApiClient2,
     private val connectivity: ClickAction,
