@@ -265,7 +265,7 @@ class SyncManager(
             // Partial downloads of kept files stay.
             if (path.removeSuffix(".part") in keep) continue
             // Any file under root that no remaining track or image refers to is deleted.
-            fileStore.fileSystem.delete(root / path)
+            fileStore.fileSystem.delete(DiskPathResolver.join(root, path))
         }
     }
 
