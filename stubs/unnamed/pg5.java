@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Compose's {@code Offset} (two floats packed in a long, x in the high half) under the short
+ * name {@code pg5}: its text.
+ */
+public final class pg5 {
+    private pg5() {
+    }
+
+    /** Offset.toString: each coordinate to one decimal, or {@code Offset.Unspecified} when both are NaN. */
+    public static String h(long packed) {
+        float x = Float.intBitsToFloat((int) (packed >> 32));
+        float y = Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+        if (Float.isNaN(x) && Float.isNaN(y)) {
+            return "Offset.Unspecified";
+        }
+        return "Offset(" + oneDecimal(x) + ", " + oneDecimal(y) + ")";
+    }
+
+    private static float oneDecimal(float value) {
+        return Math.round(value * 10f) / 10f;
+    }
+}
