@@ -4,7 +4,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class DurationIsoSerializer implements KSerializer {
     public static final DurationIsoSerializer INSTANCE = new DurationIsoSerializer();
-    public static final PrimitiveDescriptor DESCRIPTOR = new PrimitiveDescriptor("kotlin.time.Duration", SentinelOption.variant9);
+    public static final SerialDescriptor DESCRIPTOR = kotlinx.serialization.internal.DurationSerializer.INSTANCE.getDescriptor();
 
     @Override
     public final SerialDescriptor getDescriptor() {

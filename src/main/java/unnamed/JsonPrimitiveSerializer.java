@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  */
 public final class JsonPrimitiveSerializer implements KSerializer {
     public static final JsonPrimitiveSerializer INSTANCE = new JsonPrimitiveSerializer();
-    public static final PrimitiveDescriptor DESCRIPTOR = HelperUtils.createDescriptor("kotlinx.serialization.json.JsonPrimitive", SentinelOption.variant9, new SerialDescriptor[0]);
+    public static final SerialDescriptor DESCRIPTOR = kotlinx.serialization.json.JsonPrimitiveSerializer.INSTANCE.getDescriptor();
 
     @Override
     public final SerialDescriptor getDescriptor() {
