@@ -1,0 +1,9 @@
+// Lifecycle library piece: androidx.lifecycle's ViewModel under the name ha9 (the class that a
+// view model factory creates and that the saved-state handle attaches to); the served ViewModel
+// keeps its closeables and scope.
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+public abstract class ha9 extends ViewModel {
+}
