@@ -15,6 +15,16 @@ public final class Checks {
     private Checks() {
     }
 
+    /** Compose's Color(argb): the packed colour of the ARGB bits. */
+    public static long colorOf(int argb) {
+        return ColorFactory.fromArgb(argb);
+    }
+
+    /** Compose's Color(Long): the packed colour of the ARGB bits in the low 32 bits. */
+    public static long colorOf(long argb) {
+        return ColorFactory.fromArgbLong(argb);
+    }
+
     public static void check(boolean expression) {
         Preconditions.checkState(expression);
     }

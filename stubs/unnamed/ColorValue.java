@@ -4,6 +4,8 @@ package unnamed;
 public class ColorValue extends ColorPalette2 {
     /** Compose's Color.Transparent, packed. */
     public static final long TRANSPARENT = 0L;
+    /** The colour a parameter takes when none is given: Compose's Color.Unspecified. */
+    public static final long DEFAULT = UNSPECIFIED;
 
     public final long packed;
 

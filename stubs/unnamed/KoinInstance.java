@@ -12,11 +12,14 @@ import org.koin.core.context.GlobalContext;
 public final class KoinInstance {
     public final Koin koin;
     public final ScopeTable registry;
+    /** The scope registry under the name that the lazy service lookups read. */
+    public final ScopeTable context;
     public final Logger logger;
 
     public KoinInstance(Koin koin) {
         this.koin = koin;
         this.registry = new ScopeTable(koin);
+        this.context = registry;
         this.logger = koin.getLogger();
     }
 

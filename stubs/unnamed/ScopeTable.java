@@ -1,12 +1,15 @@
 // Koin's scope registry under the name this code gives it: the root scope of the served Koin.
+// registry is the same root scope under the name that the lazy service lookups read.
 package unnamed;
 
 import org.koin.core.Koin;
 
 public final class ScopeTable {
     public final DependencyScope rootScope;
+    public final ScopeResolver registry;
 
     public ScopeTable(Koin koin) {
-        this.rootScope = new DependencyScope(koin.getScopeRegistry().getRootScope());
+        this.registry = new ScopeResolver(koin.getScopeRegistry().getRootScope());
+        this.rootScope = registry;
     }
 }

@@ -14,6 +14,11 @@ public interface KoinAccess extends KoinComponent {
         return i;
     }
 
+    /** The started Koin, as the lazy service lookups read it (require under another name). */
+    static KoinInstance current() {
+        return require();
+    }
+
     /** Receivers, services and workers resolve what they need from the started Koin. */
     @Override
     default Koin getKoin() {

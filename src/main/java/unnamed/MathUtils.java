@@ -9,6 +9,11 @@ public final class MathUtils {
     }
 
     /** A hash map capacity that holds the expected size without growing. */
+    /** Koin's getKoin() on an Android component: the Koin that the app has started. */
+    public static org.koin.core.Koin getKoin(android.content.ComponentCallbacks component) {
+        return KoinAccess.require().koin;
+    }
+
     public static int capacityFor(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }
