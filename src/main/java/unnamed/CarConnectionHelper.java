@@ -26,7 +26,7 @@ public final class CarConnectionHelper implements KoinAccess {
      */
     public static void startConnection(final Context context) {
         CoroutineScope value = (CoroutineScope) scope.getValue();
-        DispatcherBase dispatcher = DispatcherProvider.DEFAULT;
+        DefaultDispatcher dispatcher = DefaultDispatcher.INSTANCE;
         CoroutineBuilders.launch(value, DefaultDispatcher.INSTANCE,
                 null, new ConnectionBlock(context, null, 27), 2);
     }

@@ -10,7 +10,7 @@ public final class CreatePlaylist implements PendingAction {
 
     static {
         NavigationResourceSource navigationResourceSource = new NavigationResourceSource(3);
-        EmptyCoroutineContext2 emptyCoroutineContext2 = EmptyCoroutineContext2.PUBLICATION;
+        LazyMode emptyCoroutineContext2 = LazyMode.PUBLICATION;
         // A single lazily created child serializer, matching the single serialized property
         // trackIds.
         $childSerializers = new LazyProvider2[]{ComposeHelpers.createSwitchController(emptyCoroutineContext2, navigationResourceSource)};
