@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LatestVersionDtoCompanion {
+    public final y04 serializer() {
+        return LatestVersionDtoSerializer.INSTANCE;
+    }
+}
