@@ -24,6 +24,6 @@ class MediaSearchTask(
         val sections = activity.secondService.value as HomeSections
         val queue = withContext(Dispatchers.IO) { sections.search(query, title, artist) }
         val controller = activity.thirdService.value as PlaybackController
-        PlaybackController.`enqueue$default`(controller, queue.ids, queue.start, queue.source, queue.positionMs, queue.label, null, 32)
+        PlaybackController.enqueue(controller, queue.ids, queue.start, queue.source, queue.positionMs, queue.label, null, 32)
     }
 }

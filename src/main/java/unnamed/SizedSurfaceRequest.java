@@ -12,8 +12,8 @@ public final class SizedSurfaceRequest extends ObservableSourceWrapper {
         super(reader);
         // Without a size, width and height come from the source's sample rate and channel count.
         if (size == null) {
-            this.width = this.source.getSampleRate();
-            this.height = this.source.getChannelCount();
+            this.width = this.delegate.getSampleRate();
+            this.height = this.delegate.getChannelCount();
         } else {
             this.width = size.getWidth();
             this.height = size.getHeight();
