@@ -1,22 +1,8 @@
 package unnamed;
 
-/** Compose's Offset boxed under the name {@code PackedOffset}: x and y packed as floats (x in the high half). */
-public final class PackedOffset {
-    public final long packed;
-    public final long packedValue;
-
+/** Compose's Offset boxed under the name {@code PackedOffset}: the same type as {@link OffsetDelta}. */
+public final class PackedOffset extends OffsetDelta {
     public PackedOffset(long packed) {
-        this.packed = packed;
-        this.packedValue = packed;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof PackedOffset && ((PackedOffset) other).packed == packed;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(packed);
+        super(packed);
     }
 }

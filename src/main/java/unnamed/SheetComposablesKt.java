@@ -345,7 +345,7 @@ public abstract class SheetComposablesKt {
                 composer.startReplaceGroup(1799041939);
                 composer.endGroup(false);
             }
-            ColorScheme colors = AppTheme.colors(composer);
+            TextState colors = AppTheme.colors(composer);
             AppTheme.shapes.getClass();
             RoundedShape defaultShape = Corners.defaultShape;
             // Only the top corners are rounded (36), matching the clip in SheetDragHandle.
@@ -438,7 +438,7 @@ public abstract class SheetComposablesKt {
             if (defaultEnabled != 0) {
                 enabled = false;
             }
-            ColorScheme theme = AppTheme.colors(composer);
+            TextState theme = AppTheme.colors(composer);
             Object remembered = composer.rememberedValue();
             // One interaction source is shared by the press shape, the click modifier and the
             // press background, so all three react to the same presses.

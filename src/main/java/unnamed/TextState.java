@@ -67,7 +67,7 @@ public final class TextState extends AppColors {
     public final long warningTint;
     public final long onError, onSuccess, onWarning;
     public final long ledPrimary, ledSecondary, ledTertiary, mutedText, mutedContent, note;
-    public final long onSurfaceVariant, sheetContainer, handle, badge, link;
+    public final long onSurfaceVariant, sheetContainer, handle, badge, link, scrimDark;
     public final List waveColors;
 
     public TextState(long bg, long surface, long surfaceContainer, long surfaceRaised, long surfaceHigh,
@@ -165,6 +165,7 @@ public final class TextState extends AppColors {
         this.ledSecondary = this.onSurfaceVariant = textSecondary;
         this.ledTertiary = this.mutedText = this.mutedContent = this.note = textTertiary;
         this.sheetContainer = sheet;
+        this.scrimDark = scrimStrong;
         this.handle = outlineStrong;
         this.badge = this.link = accent;
         this.waveColors = accentPulse;

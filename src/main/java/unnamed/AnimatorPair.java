@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.animation.Animator;
+
+/**
+ * The now-playing screen's actions as its composables read them: the header's collapse, menu,
+ * badge and toggle clicks, the transport row's like, seek, shuffle, repeat, queue and play-next
+ * actions, the action run once a confirmation completes, and the swipe's two animators (negative
+ * for a dismiss, positive for the other side), which its settle starts. The screen that builds it is not in the first commit.
+ */
+public class AnimatorPair {
+    public ClickAction onCollapse;
+    public ClickAction onMenu;
+    public ClickAction onBadgeClick;
+    public ClickAction onToggle;
+    public ValueSupplier2 onToggleLike;
+    public Callback onSeek;
+    public ValueSupplier2 onShuffle;
+    public ValueSupplier2 onRepeat;
+    public ValueSupplier2 onQueue;
+    public ValueSupplier2 onPlayNext;
+    public Runnable completion;
+    public Animator negative;
+    public Animator positive;
+
+}

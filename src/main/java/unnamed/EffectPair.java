@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * A pair of values that the code builds under this name: the glass effect's two blur passes, the
+ * car screen's state and actions (the player composables take the state first and the controls
+ * second), and, with a view as its payload, the soft keyboard's host, whose context gives the input
+ * method service.
+ */
+public final class EffectPair {
+    /** The composer's empty-slot marker, as the car layout reads it. */
+    public static final Object placeholder = EmptyComposerKey.EMPTY;
+
+    public Object first;
+    public Object second;
+    public final int kind;
+    public final Object payload;
+
+    public EffectPair(Object first, Object second) {
+        this(first, second, 0);
+    }
+
+    public EffectPair(Object first, Object second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+        this.payload = null;
+    }
+
+    public EffectPair(View view) {
+        this.kind = 0;
+        this.payload = view;
+    }
+}
