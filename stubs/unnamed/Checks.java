@@ -163,10 +163,6 @@ public final class Checks {
         return ColorFactory.fromArgbLong(argb);
     }
 
-    public static long colorOf(long argb) {
-        return color(argb);
-    }
-
     /** Guava's executor that runs each task at once on the calling thread. */
     public static java.util.concurrent.Executor directExecutor() {
         return com.google.common.util.concurrent.MoreExecutors.directExecutor();
