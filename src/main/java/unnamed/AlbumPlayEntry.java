@@ -13,7 +13,7 @@ public final class AlbumPlayEntry implements ListItem {
     }
 
     public final String getId() {
-        return this.album.id;
+        return String.valueOf(this.album.id);
     }
 
     @Override

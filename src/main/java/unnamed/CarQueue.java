@@ -38,7 +38,7 @@ public final class CarQueue {
         int i = this.start;
         // Hashes are folded in equals order: ids, start, source, positionMs, label. Each step uses
         // multiplier 31.
-        return (this.label == null ? 0 : this.label.hashCode()) + CommonUtils.hashLong(this.positionMs, MiscUtils.hashString(this.source, CommonUtils2.hashInts(i, hashCode, 31), 31), 31);
+        return (this.label == null ? 0 : this.label.hashCode()) + CommonUtils.hashLong(this.positionMs, MiscUtils.hashString(CommonUtils2.hashInts(i, hashCode, 31), this.source, 31), 31);
     }
 
     public final String toString() {
