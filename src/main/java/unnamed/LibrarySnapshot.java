@@ -52,7 +52,7 @@ public final class LibrarySnapshot {
     }
 
     /**
-     * Counts songs whose onPhone is ReadyState.Ready. An empty list returns 0 without looping.
+     * Counts songs whose onPhone is AvailabilityState.Ready. An empty list returns 0 without looping.
      */
     public final int countReady() {
         ArrayList arrayList = this.songs;
@@ -69,7 +69,7 @@ public final class LibrarySnapshot {
             index++;
             // The counter can only go negative by wrapping past Integer.MAX_VALUE matches. That is
             // reported as an overflow instead of returning a negative count.
-            if (((TrackItem) next).onPhone == ReadyState.Ready && ++count < 0) {
+            if (((TrackItem) next).onPhone == AvailabilityState.Ready && ++count < 0) {
                 AppUtils.throwCountOverflow();
                 throw null;
             }

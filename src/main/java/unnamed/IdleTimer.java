@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The sleep timer with no time set. */
+public final class IdleTimer implements TimerState {
+    public static final IdleTimer INSTANCE = new IdleTimer();
+
+    private IdleTimer() {
+    }
+
+    @Override
+    public String toString() {
+        return "IdleTimer";
+    }
+}

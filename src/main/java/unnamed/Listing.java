@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * A no-argument lambda class of the screens, chosen by kind. Kind 25 is the click that does
+ * nothing, which the previews and settings pages remember for their rows and buttons.
+ */
+public final class Listing implements ValueSupplier2 {
+    public final int kind;
+
+    public Listing(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        return Unit.INSTANCE;
+    }
+}
