@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.media3.common.Player;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -110,11 +111,11 @@ public final class ActionHandler extends bz2 implements by2 {
                 phone.getClass();
                 PhoneNumberViewModel phoneNumberViewModel = (PhoneNumberViewModel) target;
                 phoneNumberViewModel.getClass();
-                v48 state = phoneNumberViewModel.state;
+                MutableStateFlow state = phoneNumberViewModel.state;
                 Object value;
-                // The empty body is deliberate: the loop retries until l accepts a copy built from
-                // a fresh read.
-                while (!state.l(value = state.getValue(), PhoneNumberState.copy((PhoneNumberState) value, PhoneNumberInput.parse(phone), null, false, false, 0, 28))) {
+                // The empty body is deliberate: the loop retries until compareAndSet accepts a copy
+                // built from a fresh read.
+                while (!state.compareAndSet(value = state.getValue(), PhoneNumberState.copy((PhoneNumberState) value, PhoneNumberInput.parse(phone), null, false, false, 0, 28))) {
                 }
                 return unit;
             }
@@ -145,9 +146,9 @@ public final class ActionHandler extends bz2 implements by2 {
                 mode.getClass();
                 HttpsEmulatorViewModel httpsEmulatorViewModel = (HttpsEmulatorViewModel) target;
                 httpsEmulatorViewModel.getClass();
-                v48 state = httpsEmulatorViewModel.state;
+                MutableStateFlow state = httpsEmulatorViewModel.mutableState;
                 Object value;
-                while (!state.l(value = state.getValue(), EmulatorState.copy((EmulatorState) value, mode, null, 2))) {
+                while (!state.compareAndSet(value = state.getValue(), EmulatorState.copy((EmulatorState) value, mode, null, 2))) {
                 }
                 return unit;
             }
@@ -156,9 +157,9 @@ public final class ActionHandler extends bz2 implements by2 {
                 text.getClass();
                 HttpsEmulatorViewModel httpsEmulatorViewModel = (HttpsEmulatorViewModel) target;
                 httpsEmulatorViewModel.getClass();
-                v48 state = httpsEmulatorViewModel.state;
+                MutableStateFlow state = httpsEmulatorViewModel.mutableState;
                 Object value;
-                while (!state.l(value = state.getValue(), EmulatorState.copy((EmulatorState) value, null, text, 1))) {
+                while (!state.compareAndSet(value = state.getValue(), EmulatorState.copy((EmulatorState) value, null, text, 1))) {
                 }
                 return unit;
             }

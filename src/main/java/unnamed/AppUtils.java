@@ -75,4 +75,9 @@ public final class AppUtils {
     public static ValueFlow wrapValue(kotlinx.coroutines.flow.StateFlow flow) {
         return new ValueFlow(flow);
     }
+
+    /** The shared flow seen read-only (asSharedFlow). */
+    public static kotlinx.coroutines.flow.SharedFlow newTextNode(kotlinx.coroutines.flow.MutableSharedFlow flow) {
+        return kotlinx.coroutines.flow.FlowKt.asSharedFlow(flow);
+    }
 }

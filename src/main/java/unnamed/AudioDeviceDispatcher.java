@@ -48,7 +48,7 @@ public final class AudioDeviceDispatcher extends AudioDeviceCallback {
                 }
                 if (bt != null) {
                     CharSequence name = bt.getProductName();
-                    route.events.emit(name.toString());
+                    route.events.tryEmit(name.toString());
                 }
                 // The preferred id is cleared if any removed device carries it, before
                 // refreshDevices runs. A null preference is left untouched.

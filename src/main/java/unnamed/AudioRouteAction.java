@@ -29,7 +29,7 @@ public final class AudioRouteAction implements FlowCollector {
     }
 
     @Override
-    public final Object invoke(Object value, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         Unit unit = e29.a;
         PlaybackService service = this.service;
         switch (this.mode) {

@@ -25,7 +25,7 @@ public final class MethodRefWrapper implements FlowCollector, MethodRefProvider 
     }
 
     @Override
-    public final Object invoke(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.type) {
             case 0:
                 final SoundOutput sound = (SoundOutput) obj;

@@ -55,7 +55,7 @@ public final class SnapshotFunctionAdapter implements FlowCollector, SuspendFunc
     }
 
     @Override
-    public final Object invoke(Object obj, Continuation frame) {
+    public final Object emit(Object obj, Continuation frame) {
         int i = this.kind;
         Object unit = UnitValue.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
