@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * Stand-in for Compose UI's node setters (SetMeasurePolicy, SetModifier, the locals and the key
  * hash) under the names this code gives them ({@code NodeSetter}; {@code KeyHashSetter},
  * {@code HashSetter}, {@code KeySetter}, {@code yb1} extend it): a function that puts a value on a
- * {@link UiNode}.
+ * {@link UiNode}. It is a {@link NodeUpdate}.
  */
-public class NodeSetter implements Function2<Object, Object, Object> {
+public class NodeSetter implements NodeUpdate {
     static final int POLICY = 0;
     static final int LOCALS = 1;
     static final int MODIFIER = 2;

@@ -237,7 +237,7 @@ public abstract class CommonUtils implements Contract {
         return sb;
     }
 
-    public static HashMap singletonMap(Class cls, TypeBinding binding) {
+    public static HashMap singletonMap(Class cls, Object binding) {
         HashMap map = new HashMap();
         map.put(cls, binding);
         return map;

@@ -93,7 +93,7 @@ public abstract class MiscUtils {
         return (value.hashCode() + hash) * multiplier;
     }
 
-    public static int hashObject(EncodedValue value, int hash, int multiplier) {
+    public static int hashObject(Object value, int hash, int multiplier) {
         return (value.hashCode() + hash) * multiplier;
     }
 
@@ -216,7 +216,7 @@ public abstract class MiscUtils {
         sb.append(suffix);
     }
 
-    public static void appendObjectPair(StringBuilder sb, EncodedValue value, String middle, EncodedValue value2, String suffix) {
+    public static void appendObjectPair(StringBuilder sb, Object value, String middle, Object value2, String suffix) {
         sb.append(value);
         sb.append(middle);
         sb.append(value2);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A piece of the parameter registry that {@code MiscUtils.addLinePoints} fills (see {@link ParameterRegistry}): the type of an entry's Adapter part. */
+public interface ParameterAdapter {
+}

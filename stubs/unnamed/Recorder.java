@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Renderer stand-in: the canvas of Compose UI's draw context under the name {@code Recorder}. It
+ * draws nothing; it only counts the saves that are not yet restored ({@code flush} is another name
+ * of {@code restore}).
+ */
+public class Recorder {
+    public int saveCount;
+
+    public final void save() {
+        saveCount++;
+    }
+
+    public final void restore() {
+        saveCount--;
+    }
+
+    public final void flush() {
+        restore();
+    }
+}
