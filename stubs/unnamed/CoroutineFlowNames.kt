@@ -1,0 +1,75 @@
+// Coroutine library piece: kotlinx.coroutines' launch, withContext, shared and state flows and
+// sharing policies under the names that the Kotlin view models and lambdas call them by (a
+// launch in its compiled default form, withContext with the continuation last), and Kotlin's
+// sequence iterator builder. Each hands on to the served function.
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flowOf
+
+typealias CoroutineContextHolder = CoroutineContext
+typealias OverflowPolicy = BufferOverflow
+typealias MutableEventStream<T> = MutableSharedFlow<T>
+typealias EventStream<T> = SharedFlow<T>
+
+object Coroutines {
+    /** launch; mask bit 0 leaves the context out, bit 1 the start mode. */
+    @JvmStatic
+    fun launch(scope: CoroutineScope?, context: CoroutineContext?, start: Enum<*>?, block: Function2<*, *, *>, mask: Int): Job =
+        CoroutineBuilders.launch(scope, context, start, block, mask)
+
+    @JvmStatic
+    fun withContext(context: CoroutineContext, block: Function2<*, *, *>, continuation: Continuation<*>): Any? =
+        CoroutineBuilders.withContext(context, block, continuation)
+
+    /** The iterator of a sequence that block yields (kotlin.sequences.iterator). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun createIterator(block: Function2<*, *, *>): Iterator<Any?> =
+        iterator(block as suspend SequenceScope<Any?>.() -> Unit)
+}
+
+/** A view model's viewModelScope. */
+object ModelScopes {
+    @JvmStatic
+    fun scopeOf(model: ViewModel): CoroutineScope = ViewModelScopes.scopeOf(model)
+}
+
+/** MutableSharedFlow in its compiled default form, as FlowFactory.createSharedFlow. */
+object EventStreams {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> create(extraBufferCapacity: Int, mask: Int, onBufferOverflow: BufferOverflow?): MutableSharedFlow<T> =
+        FlowFactory.createSharedFlow(extraBufferCapacity, mask, onBufferOverflow) as MutableSharedFlow<T>
+}
+
+/** MutableStateFlow(value). */
+object MutableStates {
+    @JvmStatic
+    fun <T> create(value: T): MutableStateFlow<T> = MutableStateFlow(value)
+}
+
+/** The flow of one value (flowOf); the code makes only kind 3. */
+class SingleValueFlow(kind: Int, value: Any?) : Flow<Any?> by flowOf(value)
+
+/** The flow that emits nothing (emptyFlow). */
+object EmptyValueFlow {
+    @JvmField
+    val INSTANCE: Flow<Nothing> = emptyFlow()
+}
+
+/** SharingStarted.WhileSubscribed(stopTimeoutMillis, replayExpirationMillis). */
+@Suppress("FunctionName")
+fun SubscribedSharing(stopTimeoutMillis: Long, replayExpirationMillis: Long): SharingStarted =
+    SharingStarted.WhileSubscribed(stopTimeoutMillis, replayExpirationMillis)
