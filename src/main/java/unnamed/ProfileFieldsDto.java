@@ -37,13 +37,13 @@ public final class ProfileFieldsDto {
         final LazyProvider2[] sers = new LazyProvider2[7];
         sers[0] = null;
         sers[1] = null;
-        final LazyProvider2 p = ComposeHelpers.lazyProvider(lm, d);
+        final LazyProvider2 p = new LazyProvider2(lm, d);
         sers[2] = p;
         sers[3] = null;
         sers[4] = null;
         sers[5] = null;
         final PluralResourceFactory f = new PluralResourceFactory(21);
-        final LazyProvider2 p2 = ComposeHelpers.lazyProvider(lm, f);
+        final LazyProvider2 p2 = new LazyProvider2(lm, f);
         sers[6] = p2;
         $childSerializers = sers;
     }

@@ -1,0 +1,79 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.statement.bodyAsText
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ApiClientTest {
+    // Access tokens that last a second, so that a session can be let expire.
+    private val server = MusicServer(accessTtlMs = 1000).start()
+    private val app = RuntimeEnvironment.getApplication()
+    private val prefs = app.getSharedPreferences("sazm", Context.MODE_PRIVATE)
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    private val database = Session.open(app, null)
+    private val tokens = RetryPolicy(prefs)
+    private val events = ArrayList<AnalyticsEvent>()
+    private val config = AppConfig(ServerSettings(prefs).apply { baseUrl.set(server.baseUrl) })
+    private val http = HttpClient(OkHttp) { install(ContentNegotiation) { json(appJson) } }
+    private val connectivity = object : DispatcherProvider {
+        override fun connectionState() = MutableStateFlow(ConnectionStatus.Offline)
+    }
+    private lateinit var api: ApiClient
+    private val queue = WriteQueue(database, object : ApiClient2 {
+        override suspend fun request(method: HttpMethod, path: String, query: Map<String, Any?>, body: Any?, tag: String?, auth: AuthMode, headers: Map<String, String>, client: HttpClient?, scope: RequestScope?) =
+            api.request(method, path, query, body, tag, auth, headers, client, scope)
+    }, connectivity, scope, { events.add(it) }, { })
+
+    init {
+        api = ApiClient(queue, PlaylistStorage(database, System::currentTimeMillis), http, config, tokens,
+            object : EventTracker { override fun onEvent(event: AnalyticsEvent) { events.add(event) } }, { "ru" }, FaultInjector())
+    }
+
+    @After
+    fun stop() {
+        scope.cancel()
+        server.stop()
+    }
+
+    @Test
+    fun signedInRequestRefreshesAnExpiredSessionAndIsRetried() = runBlocking {
+        val device = api.obtainToken()
+        assertTrue(device.deviceToken!!.startsWith("dev-"))
+        // Sign in with the code that the server made for this phone.
+        api.request(HttpMethod.Post, "/api/v1/auth/code", body = """{"phone":"+7900"}""", auth = AuthMode.Device)
+        val verified = api.request(HttpMethod.Post, "/api/v1/auth/verify", body = """{"phone":"+7900","code":"${server.codeFor("+7900")}"}""", auth = AuthMode.Device)
+        val grant = appJson.decodeFromString(TokensDto.serializer(), verified.bodyAsText())
+        tokens.update { it!!.copy(accessToken = grant.accessToken, refreshToken = grant.refreshToken) }
+
+        delay(1100)
+        val me = api.request(HttpMethod.Get, "/api/v1/me")
+
+        assertEquals(200, me.status.value)
+        assertTrue(me.bodyAsText().contains("+7900"))
+        val session = tokens.session.value!!
+        assertNotEquals(grant.accessToken, session.accessToken)
+        assertEquals(device.deviceToken, session.deviceToken)
+    }
+}
