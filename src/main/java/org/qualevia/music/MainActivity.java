@@ -53,6 +53,9 @@ import unnamed.ViewModelStoreOwners;
 import unnamed.WrapContentParams;
 
 public final class MainActivity extends BaseActivity {
+    // The shrinker's class-initialisation trigger ($r8$clinit), which the splash screen's update
+    // reads under this name so that this class is initialised first; nothing sets it.
+    public static int LAUNCH_MODE;
     public final CacheScope deepLinkChannel = ComposeSupport2.newChannel(-2, null, null, 6);
     public final ReceiveFlow deepLinkFlow;
     public final LazyValue firstService;

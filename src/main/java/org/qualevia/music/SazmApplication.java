@@ -34,6 +34,11 @@ import unnamed.StartupTask;
 import unnamed.TaskRunner;
 
 public final class SazmApplication extends Application {
+    // The shrinker's class-initialisation trigger ($r8$clinit), which the start's lambdas read
+    // under these two names so that this class is initialised first; nothing sets it.
+    public static int stability;
+    public static int startCount;
+
     @Override
     public final void onCreate() {
         super.onCreate();

@@ -1,0 +1,12 @@
+// Kotlin's kotlin.text.Charsets under the short name this code gives it: a is UTF-8.
+package unnamed;
+
+import java.nio.charset.Charset;
+import kotlin.text.Charsets;
+
+public final class y21 {
+    public static final Charset a = Charsets.UTF_8;
+
+    private y21() {
+    }
+}
