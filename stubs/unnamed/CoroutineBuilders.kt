@@ -22,6 +22,11 @@ object CoroutineBuilders {
     fun launch(scope: CoroutineScope?, context: CoroutineContext?, start: Enum<*>?, block: Function2<*, *, *>, mask: Int): Job =
         scope!!.launch(contextOf(context, mask), startOf(start, mask), suspendBlock(block) as suspend CoroutineScope.() -> Unit)
 
+    /** launch with every argument given (no default mask). */
+    @JvmStatic
+    fun launch(scope: CoroutineScope?, context: CoroutineContext?, start: Enum<*>?, block: Function2<*, *, *>): Job =
+        launch(scope, context, start, block, 0)
+
     /** A deferred already completed with value (CompletableDeferred(value)). */
     @JvmStatic
     fun completed(value: Any?): CompletableDeferred<Any?> = CompletableDeferred(value)

@@ -150,7 +150,7 @@ public final class UseCaseCoroutine extends SuspendLambdaBase implements Suspend
                 UseCaseSessionHolder surfaceUseCases = (UseCaseSessionHolder) ((CameraSessionHolder) this.receiver).useCases.getValue();
                 surfaceUseCases.getClass();
                 outputs.getClass();
-                CompletableDeferred setup;
+                Deferred setup;
                 // The three checks and the setupJob assignment all happen under
                 // surfaceManager.lock, so a second setup attempt throws instead of running twice.
                 synchronized (surfaceManager.lock) {
@@ -185,13 +185,13 @@ public final class UseCaseCoroutine extends SuspendLambdaBase implements Suspend
                         setup = job;
                         // The callback holding the surfaces list is attached before setupJob is
                         // published.
-                        setup.addListener(new SurfaceCallback(4, surfaces));
+                        setup.invokeOnCompletion(new SurfaceCallback(4, surfaces));
                         surfaceManager.setupJob = job;
                     }
                 }
                 // Added outside the lock. It applies both to the running job and to the
                 // already-completed false result.
-                setup.addListener(StringKey.DEFAULT);
+                setup.invokeOnCompletion(StringKey.DEFAULT);
             } else if (Preconditions.isLoggable(6, "CXCP")) {
                 Log.e("CXCP", "Unable to create capture session due to conflicting configurations");
             }
