@@ -14,6 +14,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -37,9 +38,11 @@ class ApiClientTest {
     private val events = ArrayList<AnalyticsEvent>()
     private val config = AppConfig(ServerSettings(prefs).apply { baseUrl.set(server.baseUrl) })
     private val http = HttpClient(OkHttp) { install(ContentNegotiation) { json(appJson) } }
+    private val network = MutableStateFlow(ConnectionStatus.Offline)
     private val connectivity = object : DispatcherProvider {
-        override fun connectionState() = MutableStateFlow(ConnectionStatus.Offline)
+        override fun connectionState() = network
     }
+    private val storage = PlaylistStorage(database, System::currentTimeMillis)
     private lateinit var api: ApiClient
     private val queue = WriteQueue(database, object : ApiClient2 {
         override suspend fun request(method: HttpMethod, path: String, query: Map<String, Any?>, body: Any?, tag: String?, auth: AuthMode, headers: Map<String, String>, client: HttpClient?, scope: RequestScope?) =
@@ -47,7 +50,7 @@ class ApiClientTest {
     }, connectivity, scope, { events.add(it) }, { })
 
     init {
-        api = ApiClient(queue, PlaylistStorage(database, System::currentTimeMillis), http, config, tokens,
+        api = ApiClient(queue, storage, http, config, tokens,
             object : EventTracker { override fun onEvent(event: AnalyticsEvent) { events.add(event) } }, { "ru" }, FaultInjector())
     }
 
@@ -57,15 +60,21 @@ class ApiClientTest {
         server.stop()
     }
 
+    /** Registers the device and signs in with the code that the server made for the phone. */
+    private suspend fun signIn(phone: String): TokensDto {
+        api.obtainToken()
+        api.request(HttpMethod.Post, "/api/v1/auth/code", body = """{"phone":"$phone"}""", auth = AuthMode.Device)
+        val verified = api.request(HttpMethod.Post, "/api/v1/auth/verify", body = """{"phone":"$phone","code":"${server.codeFor(phone)}"}""", auth = AuthMode.Device)
+        val grant = appJson.decodeFromString(TokensDto.serializer(), verified.bodyAsText())
+        tokens.update { it!!.copy(accessToken = grant.accessToken, refreshToken = grant.refreshToken) }
+        return grant
+    }
+
     @Test
     fun signedInRequestRefreshesAnExpiredSessionAndIsRetried() = runBlocking {
         val device = api.obtainToken()
         assertTrue(device.deviceToken!!.startsWith("dev-"))
-        // Sign in with the code that the server made for this phone.
-        api.request(HttpMethod.Post, "/api/v1/auth/code", body = """{"phone":"+7900"}""", auth = AuthMode.Device)
-        val verified = api.request(HttpMethod.Post, "/api/v1/auth/verify", body = """{"phone":"+7900","code":"${server.codeFor("+7900")}"}""", auth = AuthMode.Device)
-        val grant = appJson.decodeFromString(TokensDto.serializer(), verified.bodyAsText())
-        tokens.update { it!!.copy(accessToken = grant.accessToken, refreshToken = grant.refreshToken) }
+        val grant = signIn("+7900")
 
         delay(1100)
         val me = api.request(HttpMethod.Get, "/api/v1/me")
@@ -75,5 +84,18 @@ class ApiClientTest {
         val session = tokens.session.value!!
         assertNotEquals(grant.accessToken, session.accessToken)
         assertEquals(device.deviceToken, session.deviceToken)
+    }
+
+    @Test
+    fun playlistEditsAreStoredFirstAndReachTheServerByTheWriteQueue() = runBlocking {
+        signIn("+7901")
+        val id = api.createPlaylist("Road", listOf(SpotifyTrack(7)))
+        api.addItems(id, listOf("8"))
+        api.syncState(id, "Road trip")
+        assertEquals("Road trip", storage.get(id)!!.name)
+
+        network.value = ConnectionStatus.Wifi
+        withTimeout(10_000) { while (server.playlistsOf("+7901")["Road trip"]?.size != 2) delay(20) }
+        assertEquals(2, server.playlistsOf("+7901").getValue("Road trip").size)
     }
 }
