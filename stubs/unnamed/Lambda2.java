@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Kotlin's two-argument function type (the served Function2) under another name this code uses. */
+public interface Lambda2 extends Function2 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** Kotlin's one-argument function type (the served Function1) under another name this code uses. */
+public interface UnaryCallback extends Function1 {
+}
