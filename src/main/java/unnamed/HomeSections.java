@@ -285,7 +285,7 @@ public final class HomeSections {
     }
 
     public final List libraryPlaylists(LinkedHashMap linkedHashMap) {
-        boolean russian = this.settings.language.state.getValue() == Language.Russian;
+        boolean russian = this.settings.language.getValue() == Language.Russian;
         Iterable mixes = this.player.getMixes2();
         ArrayList arrayList1 = new ArrayList(CollectionSizes.sizeOrDefault(mixes, 10));
         Iterator it = mixes.iterator();
@@ -378,7 +378,7 @@ public final class HomeSections {
     }
 
     public final String localizedTitle(LocalizedText title) {
-        return this.settings.language.state.getValue() == Language.Russian ? title.russian : title.english;
+        return this.settings.language.getValue() == Language.Russian ? title.russian : title.english;
     }
 
     public static ArrayList splitWords(String str) {
@@ -458,7 +458,7 @@ public final class HomeSections {
         } else if (StringSearch.startsWith(sectionId, "mix:", false)) {
             MixInfo mix = findMix(sectionId);
             if (mix != null) {
-                title = this.settings.language.state.getValue() == Language.Russian ? mix.titleRu : mix.title;
+                title = this.settings.language.getValue() == Language.Russian ? mix.titleRu : mix.title;
             }
         }
         return new CarQueue(list1, startIndex, source, positionMs, title);

@@ -243,7 +243,7 @@ public final class SettingsHolder2 {
         folders.getClass();
         String encoded = JsonHolder.json.encodeToString(new ListSerializer(StringSerializerObject.INSTANCE, 0), folders);
         store.put("home_folders", encoded);
-        homeFoldersState.updateState(null, folders);
+        homeFoldersState.setValue(folders);
     }
 
     /**
@@ -267,7 +267,7 @@ public final class SettingsHolder2 {
     public final void setLanguage(Language lang) {
         lang.getClass();
         store.put("language", lang.code);
-        languageState.updateState(null, lang);
+        languageState.setValue(lang);
     }
 
     /**
@@ -277,17 +277,17 @@ public final class SettingsHolder2 {
         prefs.getClass();
         String encoded = JsonHolder.json.encodeToString(Prefs.Companion.serializer(), prefs);
         store.put("prefs", encoded);
-        prefsState.updateState(null, prefs);
+        prefsState.setValue(prefs);
 
         Integer cs = prefs.crossfade ? FloatMath.coerceIn(prefs.crossfadeS, 1, 12) : 0;
-        crossfadeSecondsState.updateState(null, cs);
+        crossfadeSecondsState.setValue(cs);
 
-        mobileStreamingState.updateState(null, Boolean.valueOf(prefs.mobileStreaming));
+        mobileStreamingState.setValue(Boolean.valueOf(prefs.mobileStreaming));
     }
 
     public final void setShareListening(boolean shareListening) {
         store.put("share_listening", shareListening ? "1" : "0");
-        shareListeningState.updateState(null, shareListening);
+        shareListeningState.setValue(shareListening);
     }
 
     /**
@@ -311,7 +311,7 @@ public final class SettingsHolder2 {
     public final void setMixSettings(MixSettings settings) {
         String json = JsonHolder.json.encodeToString(MixSettings.Companion.serializer(), settings);
         store.put("mix_settings", json);
-        mixSettingsState.updateState(null, settings);
+        mixSettingsState.setValue(settings);
     }
 
     /**

@@ -1185,7 +1185,7 @@ public final class UseCaseCoroutine extends SuspendLambdaBase implements Suspend
                     MessageState message = settings.getHealth2();
                     SyncStatus status = new SyncStatus(message, 63);
                     state.getClass();
-                    state.updateState(null, status);
+                    state.setValue(status);
                     return Unit.INSTANCE;
                 }
             case 20:
