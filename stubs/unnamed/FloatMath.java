@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
-/** Kotlin's coerceIn and until, and a state check, under the names this code uses. */
+/** Kotlin's coerceIn and until, a state check and Compose's colour lerp, under the names this code uses. */
 public final class FloatMath {
     private FloatMath() {
     }
@@ -28,5 +28,21 @@ public final class FloatMath {
 
     public static IntRange until(int start, int end) {
         return RangesKt.until(start, end);
+    }
+
+    /**
+     * Compose's lerp of two packed sRGB colours ({@link ColorFactory}): each ARGB channel moves
+     * {@code fraction} of the way from start to stop.
+     */
+    public static long lerp(float fraction, long start, long stop) {
+        int a = (int) (start >>> 32);
+        int b = (int) (stop >>> 32);
+        int argb = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int from = (a >>> shift) & 0xff;
+            int to = (b >>> shift) & 0xff;
+            argb |= (Math.round(from + (to - from) * fraction) & 0xff) << shift;
+        }
+        return ColorFactory.fromArgb(argb);
     }
 }

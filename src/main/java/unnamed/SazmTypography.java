@@ -4,7 +4,7 @@ package unnamed;
  * Immutable set of 42 text styles with value semantics. equals, hashCode and toString each cover
  * every field in declaration order.
  */
-public final class SazmTypography {
+public class SazmTypography {
 
     public final TypeStyle display, displayCompact, headlineL, headline, headlineM, headlineS, readout, titleXl,
             titleL, titleM, titleS, labelL, labelM, labelMQuiet, bodyL, callout, calloutStrong, bodyM, subhead,

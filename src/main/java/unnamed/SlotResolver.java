@@ -8,7 +8,7 @@ public abstract class SlotResolver {
  * reordering or inserting a Slot constant silently shifts every style after it. Any ordinal past
  * 41 goes to Errors.unreachable, and null is returned only if that call returns.
  */
-public static final TextStyle select(AppTypography typography, Slot slot) {
+public static final TypeStyle select(AppTypography typography, Slot slot) {
       switch (slot.ordinal()) {
          case 0: return typography.display;
          case 1: return typography.displayCompact;

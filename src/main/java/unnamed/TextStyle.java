@@ -6,7 +6,7 @@ import android.text.Layout;
  * An int field of -1, a null reference, a maxWidth of Float.MAX_VALUE or a cleared has flag each
  * mean "unset".
  */
-public final class TextStyle {
+public class TextStyle {
   public int bold = -1;
   public int italic = -1;
 
