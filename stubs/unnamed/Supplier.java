@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Guava's Supplier under the name this code uses: a Supplier here is the served one. */
-public interface Supplier<T> extends com.google.common.base.Supplier<T> {
+/** Guava's Supplier under its own name, in this code's package (a file here that names it bare means it). */
+public interface Supplier extends com.google.common.base.Supplier {
 }
