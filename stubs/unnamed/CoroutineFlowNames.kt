@@ -73,3 +73,37 @@ object EmptyValueFlow {
 @Suppress("FunctionName")
 fun SubscribedSharing(stopTimeoutMillis: Long, replayExpirationMillis: Long): SharingStarted =
     SharingStarted.WhileSubscribed(stopTimeoutMillis, replayExpirationMillis)
+
+/** MutableStateFlow(value), as the Kotlin lambdas make their mutable flows. */
+object MutableFlowFactory {
+    @JvmStatic
+    fun <T> create(value: T): MutableStateFlow<T> = MutableStateFlow(value)
+}
+
+/**
+ * The state flow's update as the Kotlin files call it: with expect null the value is set at once,
+ * else only when it is expect (compare-and-set).
+ */
+fun <T> MutableStateFlow<T>.updateState(expect: Any?, update: T): Boolean {
+    if (expect == null) {
+        value = update
+        return true
+    }
+    @Suppress("UNCHECKED_CAST")
+    return compareAndSet(expect as T, update)
+}
+
+/** A new CompletableDeferred, as the Kotlin lambdas name it. */
+typealias CompletableValue = CompletableSignal
+
+/** The empty coroutine context. */
+object EmptyContext {
+    @JvmField
+    val INSTANCE: CoroutineContext = kotlin.coroutines.EmptyCoroutineContext
+}
+
+/** runBlocking: blocks this thread until block has run in context. */
+object BlockingRunner {
+    @JvmStatic
+    fun run(context: CoroutineContext?, block: Function2<*, *, *>): Any? = CoroutineBuilders.runBlocking(context, block)
+}
