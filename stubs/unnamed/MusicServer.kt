@@ -1,7 +1,8 @@
 // A small working replacement for the music server (the real one can't be had), for this
 // machine: devices, sign-in by code, tokens and their refresh, the profile (also the onboarding's,
-// sent before sign-in), playlists, pins and likes, kept in memory. Sign-in codes are not sent
-// anywhere (no SMS service here): codeFor() gives them. Start it with `main` (port as the
+// sent before sign-in), playlists, pins, likes and the analytics events (signals, gzipped or
+// not), kept in memory. Sign-in codes are not sent anywhere (no SMS service here): codeFor()
+// gives them. Start it with `main` (port as the
 // argument, 8080 by default) and point the app's server_base_url setting (ServerSettings) at it.
 package unnamed
 
@@ -10,6 +11,7 @@ import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
+import java.util.zip.GZIPInputStream
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -39,6 +41,7 @@ class MusicServer(port: Int = 0, private val accessTtlMs: Long = 3_600_000L) {
     private val pins = ConcurrentHashMap<String, MutableList<JsonElement>>()
     private val likes = ConcurrentHashMap<String, MutableMap<Long, String>>()
     private val profiles = ConcurrentHashMap<String, JsonObject>()
+    private val signals = ConcurrentHashMap<String, MutableList<JsonObject>>()
     private val seen = ConcurrentHashMap.newKeySet<String>()
     private val http = HttpServer.create(InetSocketAddress("localhost", port), 0)
 
@@ -64,6 +67,9 @@ class MusicServer(port: Int = 0, private val accessTtlMs: Long = 3_600_000L) {
     /** The pins sent from the device. */
     fun pinsOf(deviceToken: String): List<JsonElement> = pins[deviceToken].orEmpty().toList()
 
+    /** The analytics events received from the device, each once. */
+    fun signalsOf(deviceToken: String): List<JsonObject> = signals[deviceToken].orEmpty().toList()
+
     private class Failure(val status: Int, val error: String, val code: Int) : Exception(error)
 
     private fun handle(exchange: HttpExchange) {
@@ -84,7 +90,9 @@ class MusicServer(port: Int = 0, private val accessTtlMs: Long = 3_600_000L) {
     }
 
     private fun read(exchange: HttpExchange): JsonObject {
-        val text = exchange.requestBody.readBytes().decodeToString()
+        val raw = exchange.requestBody.readBytes()
+        val gzipped = exchange.requestHeaders.getFirst("Content-Encoding") == "gzip"
+        val text = (if (gzipped) GZIPInputStream(raw.inputStream()).readBytes() else raw).decodeToString()
         return if (text.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(text) as? JsonObject ?: JsonObject(emptyMap())
     }
 
@@ -186,6 +194,31 @@ class MusicServer(port: Int = 0, private val accessTtlMs: Long = 3_600_000L) {
                 val id = body["id"]?.jsonPrimitive?.content?.toLong() ?: throw Failure(400, "bad_request", 1400)
                 if (text(body, "state") == "unlike") liked.remove(id) else liked[id] = text(body, "state")
                 JsonObject(emptyMap())
+            }
+            route == "POST /api/v1/signals" -> {
+                // Events come as {"events": [...]}; one already received is a duplicate, one
+                // without a type is refused.
+                val received = signals.getOrPut(device(exchange)) { ArrayList() }
+                var accepted = 0
+                var duplicates = 0
+                val problems = ArrayList<String>()
+                synchronized(received) {
+                    for (event in body["events"]?.jsonArray.orEmpty()) {
+                        val fields = event as? JsonObject
+                        when {
+                            fields?.get("type") !is JsonPrimitive -> problems.add("event without a type")
+                            fields in received -> duplicates++
+                            else -> { received.add(fields); accepted++ }
+                        }
+                    }
+                }
+                buildJsonObject {
+                    put("accepted", accepted)
+                    put("duplicates", duplicates)
+                    put("refused", problems.size)
+                    put("problems", JsonArray(problems.map { JsonPrimitive(it) }))
+                    put("ignored", false)
+                }
             }
             route == "GET /api/v1/me/likes" -> buildJsonObject {
                 put("items", JsonArray(likes[device(exchange)].orEmpty().keys.map { JsonPrimitive(it) }))

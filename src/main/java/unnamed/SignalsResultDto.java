@@ -24,7 +24,7 @@ public final class SignalsResultDto {
         // Slot 3 is problems, counting in the constructor's argument order after seen (accepted,
         // duplicates, refused, problems, ignored). Only the list field gets a child serializer;
         // the int and boolean slots stay null.
-        LazyProperty problemsSerializer = LazyFactory.createSwitchController(LazyMode.PUBLICATION, new CacheConfig(18));
+        LazyProperty problemsSerializer = new LazyProperty(LazyMode.PUBLICATION, new CacheConfig(18));
         childSerializers = new LazyProperty[]{null, null, null, problemsSerializer, null};
     }
 
