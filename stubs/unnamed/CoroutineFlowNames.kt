@@ -22,6 +22,7 @@ typealias CoroutineContextHolder = CoroutineContext
 typealias OverflowPolicy = BufferOverflow
 typealias MutableEventStream<T> = MutableSharedFlow<T>
 typealias EventStream<T> = SharedFlow<T>
+typealias LockHandle = kotlinx.coroutines.sync.Mutex
 
 object Coroutines {
     /** launch; mask bit 0 leaves the context out, bit 1 the start mode. */
