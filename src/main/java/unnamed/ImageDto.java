@@ -4,7 +4,7 @@ package unnamed;
  * An image as the music server sends it. Every element is optional; an absent one is null, 0 or
  * false.
  */
-public final class ImageDto {
+public final class ImageDto implements ImageRef {
     public final String url;
     public final String path;
     public final int width;

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CategoryDtoCompanion {
+    public final y04 serializer() {
+        return CategoryDtoSerializer.INSTANCE;
+    }
+}
