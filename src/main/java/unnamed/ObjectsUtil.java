@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.Objects;
 
-/** Equality and null helpers of Kotlin's runtime (Intrinsics) under the names this code uses. */
-public final class ObjectsUtil {
-    private ObjectsUtil() {
+/** Equality and null helpers of Kotlin's runtime (Intrinsics) under the names this code uses; also the base of the stateless marker objects ({@code SentinelOption}, {@code ThemeVariant}). */
+public class ObjectsUtil {
+    protected ObjectsUtil() {
     }
 
     public static boolean areEqual(Object first, Object second) {
