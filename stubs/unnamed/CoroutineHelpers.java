@@ -1,7 +1,9 @@
-// Coroutine library piece: coroutineScope, withContext, runBlocking, intercepted and a new channel
-// under this code's names; each hands on to the served kotlin.coroutines and kotlinx.coroutines.
+// Coroutine library piece: coroutineScope, withContext, runBlocking, intercepted, a new channel and
+// Kotlin's until under this code's names; each hands on to the served kotlin and kotlinx.coroutines.
 package unnamed;
 
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -25,6 +27,11 @@ public final class CoroutineHelpers {
 
     public static Object runBlocking(CoroutineContext context, Function2<?, ?, ?> block) {
         return CoroutineBuilders.runBlocking(context, block);
+    }
+
+    /** The range from from up to, but not including, to (Kotlin's until). */
+    public static IntRange until(int from, int to) {
+        return RangesKt.until(from, to);
     }
 
     public static Continuation intercepted(Continuation continuation) {
