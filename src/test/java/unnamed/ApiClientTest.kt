@@ -87,6 +87,18 @@ class ApiClientTest {
     }
 
     @Test
+    fun aDeviceTokenThatTheServerNoLongerKnowsIsDroppedAndTheDeviceRegistersAgain() = runBlocking {
+        tokens.update { ApiResponse(deviceId = "gone", deviceToken = "dev-gone") }
+
+        val sent = api.request(HttpMethod.Post, "/api/v1/pins", body = """{"query":"qr","tracks":[{"id":7}]}""", auth = AuthMode.Device)
+
+        assertEquals(200, sent.status.value)
+        val device = tokens.session.value!!.deviceToken!!
+        assertNotEquals("dev-gone", device)
+        assertEquals(1, server.pinsOf(device).size)
+    }
+
+    @Test
     fun playlistEditsAreStoredFirstAndReachTheServerByTheWriteQueue() = runBlocking {
         signIn("+7901")
         val id = api.createPlaylist("Road", listOf(SpotifyTrack(7)))
