@@ -7,6 +7,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
@@ -17,6 +18,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.guava.await
 
 typealias CoroutineContextHolder = CoroutineContext
 typealias OverflowPolicy = BufferOverflow
@@ -107,4 +109,21 @@ object EmptyContext {
 object BlockingRunner {
     @JvmStatic
     fun run(context: CoroutineContext?, block: Function2<*, *, *>): Any? = CoroutineBuilders.runBlocking(context, block)
+}
+
+/** launch under another name the Kotlin lambdas call it by (compiled default form). */
+object Launcher {
+    @JvmStatic
+    fun launch(scope: CoroutineScope?, context: CoroutineContext?, start: Enum<*>?, block: Function2<*, *, *>, mask: Int): Job =
+        CoroutineBuilders.launch(scope, context, start, block, mask)
+}
+
+/** A listenable future's await (kotlinx-coroutines-guava) in its compiled form, continuation last. */
+object FutureAwaits {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun await(future: com.google.common.util.concurrent.ListenableFuture<*>, continuation: Continuation<*>): Any? {
+        val body: suspend () -> Any? = { future.await() }
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
 }
