@@ -1,5 +1,5 @@
 // Coroutine library piece: the channel that this code makes with ComposeSupport2.newChannel. It is
-// a served kotlinx.coroutines Channel; d sends without suspending.
+// a served kotlinx.coroutines Channel; d (and send, from Java) sends without suspending.
 package unnamed
 
 import kotlinx.coroutines.channels.Channel
@@ -7,4 +7,8 @@ import kotlinx.coroutines.channels.Channel
 class CacheScope(channel: Channel<Any?>) : Channel<Any?> by channel {
     /** Sends element at once; false when the channel is full or closed. */
     fun d(element: Any?): Boolean = trySend(element).isSuccess
+
+    /** The same send without suspending, as the Java side calls it by the name {@code send}. */
+    @JvmName("send")
+    fun sendNow(element: Any?): Boolean = trySend(element).isSuccess
 }
