@@ -11,7 +11,7 @@ import java.util.List;
  * which arrangement and alignment, so that an unchanged policy compares equal; as the renderer is
  * not rebuilt, it measures nothing and reports no size.
  */
-public class LayoutPolicy implements MeasurePolicy {
+public class LayoutPolicy implements MeasureBlock {
     final String kind;
     final Object[] values;
 

@@ -11,7 +11,7 @@ import org.jetbrains.compose.resources.ResourceItem;
  * org.jetbrains.compose.resources.StringResource is final, so this holds one ({@link #resource}),
  * made from the given entries, and the string reads hand it on to the served library.
  */
-public class StringResource {
+public class StringResource implements StringRes {
     public final org.jetbrains.compose.resources.StringResource resource;
 
     public StringResource(String id, String key, Iterable<? extends ResourceFile> files) {

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Compose resources' {@code stringResource} under the name {@code Strings}; see {@link StringLookup}. */
+public final class Strings {
+    private Strings() {
+    }
+
+    public static String resource(StringRes resource, Composer composer, int changed) {
+        return StringLookup.string((StringResource) resource, composer, changed);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.ExceptionsKt;
+
+/**
+ * Compose's effects under the short name {@code oh0}, handed on to the served runtime through
+ * {@link Effects}: {@code Q} rememberCoroutineScope, {@code o} and {@code p} LaunchedEffect (one
+ * or two keys), {@code f} and {@code g} DisposableEffect (one or two keys), {@code v} SideEffect;
+ * and {@code e}, kotlinx.coroutines' CancellationException with a cause.
+ */
+public final class oh0 {
+    private oh0() {
+    }
+
+    public static CoroutineScope Q(Composer composer) {
+        return Effects.rememberCoroutineScope(composer);
+    }
+
+    public static void o(Object block, Composer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
+    public static void p(Object key1, Object key2, Object block, Composer composer) {
+        Effects.LaunchedEffect(key1, key2, block, composer);
+    }
+
+    public static void f(Object key, Object effect, Composer composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
+
+    public static void g(Object key1, Object key2, Object effect, Composer composer) {
+        Effects.disposable(key1, key2, effect, composer);
+    }
+
+    /** Runs {@code effect} after every successful composition. */
+    @SuppressWarnings("unchecked")
+    public static void v(Object effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.SideEffect((kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            ((kotlin.jvm.functions.Function0<Object>) effect).invoke();
+            return kotlin.Unit.INSTANCE;
+        }, composer.real, 0);
+        composer.sync();
+    }
+
+    public static java.util.concurrent.CancellationException e(String message, Throwable cause) {
+        return ExceptionsKt.CancellationException(message, cause);
+    }
+}
