@@ -981,6 +981,10 @@ abstract public class ComposeHelpers {
         return new LazyProvider2(mode, initializer);
     }
 
+    public static LazyProvider2 lazyOf(LazyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return new LazyProvider2(mode, initializer);
+    }
+
     public static p64 createSwitchController(y84 utitlityFlags, zx2 onConfirmSelection) {
         hh6 defaultValue = hh6.V0;
         // Ordinal 0 gives bi8, 1 jw6 and 2 v29. Any other calls bt0.k and returns null.
