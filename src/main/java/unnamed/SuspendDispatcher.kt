@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import android.app.UiModeManager
 import android.content.Context
@@ -139,7 +140,12 @@ class SuspendDispatcher : FlowCollector2 {
         return UnitValue.instance
     }
 
-    override fun dispatch(value: Any?, continuation: CoroutineContinuation): Any? {
+    // The served collector's emit runs the compiled body below with the caller's continuation.
+    override suspend fun emit(value: Any?) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { dispatch(value, it) }
+    }
+
+    fun dispatch(value: Any?, continuation: CoroutineContinuation): Any? {
         val suspended = COROUTINE_SUSPENDED
         val done: Any? = UnitValue.instance
         val owner = target
