@@ -28,7 +28,7 @@ public final class Prefs {
       PluralResourceFactory factory = new PluralResourceFactory(10);
       // Entries are positional, one per field in declaration order. Only the eighth, for carView,
       // is non-null, and it is created lazily.
-      $childSerializers = new LazyProvider2[]{null, null, null, null, null, null, null, ComposeHelpers.lazy(LazyMode.PUBLICATION, factory), null, null, null, null, null, null, null, null};
+      $childSerializers = new LazyProvider2[]{null, null, null, null, null, null, null, new LazyProvider2(LazyMode.PUBLICATION, factory), null, null, null, null, null, null, null, null};
    }
 
    public Prefs(boolean crossfade, int crossfadeS, boolean mobileStreaming, Integer downloadKbps, boolean syncWifiOnly, boolean syncChargingOnly, boolean carAutoEnter, CarViewMode carView, boolean carWave, boolean carAutoPlay, boolean carPrevious, boolean notifySync, boolean notifyNew, boolean notifyDaily, boolean ownFiles, boolean continueLists) {

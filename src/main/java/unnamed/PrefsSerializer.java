@@ -32,7 +32,7 @@ public final class PrefsSerializer implements BaseSerializer {
       boolean syncWifiOnly = prefs.syncWifiOnly;
       Integer downloadKbps = prefs.downloadKbps;
       boolean mobileStreaming = prefs.mobileStreaming;
-      int crossfadeSeconds = prefs.crossfadeSeconds;
+      int crossfadeSeconds = prefs.crossfadeS;
       boolean crossfade = prefs.crossfade;
       SerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
@@ -40,7 +40,7 @@ public final class PrefsSerializer implements BaseSerializer {
       // downloadKbps null, syncWifiOnly true, syncChargingOnly false, carAutoEnter true, carView
       // ThreeD, carWave false, carAutoPlay true, carPrevious false, notifySync true, notifyNew
       // true, notifyDaily false, ownFiles true, continueLists true.
-      LazyProvider2[] serializers = Prefs.serializers;
+      LazyProvider2[] serializers = Prefs.$childSerializers;
       // Each element is written only when it differs from its default, unless defaults are forced
       if (output.e(desc) || !crossfade) {
          output.encodeBooleanElement(desc, 0, crossfade);
@@ -117,7 +117,7 @@ public final class PrefsSerializer implements BaseSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
       CompositeDecoder input = decoder.beginStructure(desc);
-      LazyProvider2[] serializers = Prefs.serializers;
+      LazyProvider2[] serializers = Prefs.$childSerializers;
       // Locals start at false, 0 and null rather than the encoding defaults. Only the mask passed
       // to Prefs tells which elements were really read.
       boolean crossfade = false;
@@ -230,7 +230,7 @@ public final class PrefsSerializer implements BaseSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      LazyProvider2[] serializers = Prefs.serializers;
+      LazyProvider2[] serializers = Prefs.$childSerializers;
       Object[] result = new KSerializer[16];
       BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
       result[0] = booleanSerializer;

@@ -25,7 +25,7 @@ public final class PromptMarks {
 
         // The eighth slot matches the eighth property, languagesAsked, and is the only one with a
         // lazily built serializer. Null slots use built-in handling.
-        childSerializers = new LazyProvider2[]{null, null, null, null, null, null, null, SharedUtils.lazy(LazyMode.PUBLICATION, initializer)};
+        childSerializers = new LazyProvider2[]{null, null, null, null, null, null, null, new LazyProvider2(LazyMode.PUBLICATION, initializer)};
     }
 
     public PromptMarks(int drives, boolean rateAsked, int updateSeen, Long requiredUpdateMs, Long storageFullMs, boolean notifyAsked, boolean batteryAsked, Set languagesAsked) {

@@ -40,7 +40,7 @@ public final class PromptMarksSerializer implements y03 {
         final int drives = promptMarks.drives;
         final bk7 descriptor = PromptMarksSerializer.descriptor;
         final dd1 structure = encoder.c(descriptor);
-        final p64[] childSerializers = PromptMarks.$childSerializers;
+        final LazyProvider2[] childSerializers = PromptMarks.childSerializers;
         // Default values are only written when the encoder asks for them.
         if (structure.e(descriptor) || drives != 0) {
             structure.v(0, drives, descriptor);
@@ -75,7 +75,7 @@ public final class PromptMarksSerializer implements y03 {
     public final Object c(final os1 decoder) {
         final bk7 descriptor = PromptMarksSerializer.descriptor;
         final cd1 structure = decoder.c(descriptor);
-        final p64[] childSerializers = PromptMarks.$childSerializers;
+        final LazyProvider2[] childSerializers = PromptMarks.childSerializers;
         // Reads until index -1. Each element found sets bit i for index i in bitMask, which
         // PromptMarks uses to fill absent fields. Reading only drives and rate_asked gives 0x3.
         boolean reading = true;
@@ -152,7 +152,7 @@ public final class PromptMarksSerializer implements y03 {
      */
     @Override
     public final y04[] d() {
-        final p64[] childSerializers = PromptMarks.$childSerializers;
+        final LazyProvider2[] childSerializers = PromptMarks.childSerializers;
         final Object[] array2 = new y04[8];
         final fv3 intSerializer = fv3.a;
         array2[0] = intSerializer;
