@@ -5,7 +5,7 @@ package unnamed;
  * to its content from its resources (LocalDensity). {@code ScreenDensity},
  * {@code DensityConverter} and {@code cz1} extend it.
  */
-public class Density {
+public class Density implements ViewDensity {
     public final float density;
     public final float fontScale;
 
@@ -33,6 +33,11 @@ public class Density {
     /** {@code dp} in pixels. */
     public final float toPx(float dp) {
         return dp * density;
+    }
+
+    @Override
+    public final float dpToPx(float dp) {
+        return toPx(dp);
     }
 
     /** {@code dp} in whole pixels, rounded; an infinite length gives Integer.MAX_VALUE. */

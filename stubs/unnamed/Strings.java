@@ -8,4 +8,8 @@ public final class Strings {
     public static String resource(StringRes resource, Composer composer, int changed) {
         return StringLookup.string((StringResource) resource, composer, changed);
     }
+
+    public static String formatted(StringRes resource, Object[] args, Composer composer) {
+        return StringLookup.formatted((StringResource) resource, args, composer);
+    }
 }

@@ -2,10 +2,13 @@ package unnamed;
 
 /**
  * Compose foundation's size modifiers under the short name {@code sx7}: {@code c} fills the width
- * (by a fraction), {@code d} sets the height, {@code e} bounds the height, {@code i} the size,
+ * (by a fraction; the field {@code c} fills the size), {@code d} sets the height, {@code e} bounds the height, {@code i} the size,
  * {@code l} the width. Each records what was asked; see {@link Modifier}.
  */
 public final class sx7 {
+    /** The fill-max-size modifier. */
+    public static final ModifierCompanion c = ModifierCompanion.fillMaxSize;
+
     private sx7() {
     }
 

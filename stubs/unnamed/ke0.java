@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.SaverKt;
+
+/**
+ * Compose's {@code rememberSaveable} under the short name {@code ke0} ({@code s0}): a value made
+ * by {@code init}, remembered while {@code inputs} stay the same and kept across a saved instance
+ * state by the served runtime-saveable's registry, where the composition has one.
+ */
+public final class ke0 {
+    private ke0() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object s0(Object[] inputs, Object init, Composer composer, int changed) {
+        Object value = RememberSaveableKt.rememberSaveable(inputs, SaverKt.autoSaver(), null,
+                (kotlin.jvm.functions.Function0<Object>) init, composer.real, 0, 4);
+        composer.sync();
+        return value;
+    }
+}
