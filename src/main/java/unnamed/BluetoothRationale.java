@@ -9,7 +9,7 @@ public final class BluetoothRationale implements Dialog {
 
     static {
         // The serializer is built on the first serializer() call, not when the class loads.
-        cachedSerializer = LazyFactory.create(LazyMode.PUBLICATION, new SerializerSupplier(18));
+        cachedSerializer = new LazyProvider2(LazyMode.PUBLICATION, new SerializerSupplier(18));
     }
 
     @Override

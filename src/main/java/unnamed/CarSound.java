@@ -10,7 +10,7 @@ public final class CarSound {
     /**
      * Only preset and mine need lazy serializers; the null slots are primitive fields.
      */
-    public static final LazyProvider2[] serializers = {ComposeHelpers.lazy(LazyMode.PUBLICATION, new ConstantFactory(9)), ComposeHelpers.lazy(LazyMode.PUBLICATION, new ConstantFactory(10)), null, null, null};
+    public static final LazyProvider2[] serializers = {new LazyProvider2(LazyMode.PUBLICATION, new ConstantFactory(9)), new LazyProvider2(LazyMode.PUBLICATION, new ConstantFactory(10)), null, null, null};
     /**
      * Five band frequencies. Every gain list holds five values, one per frequency in the same
      * order.

@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 public final class DeleteAccount implements AccountOperation {
 	public static final DeleteAccount INSTANCE = new DeleteAccount();
 
-    public static final LazyProvider2 $cachedSerializer$delegate = ComposeHelpers.createLazy(LazyMode.PUBLICATION, new SerializerFactory(20));
+    public static final LazyProvider2 $cachedSerializer$delegate = new LazyProvider2(LazyMode.PUBLICATION, new SerializerFactory(20));
 
     @Override
     public final boolean equals(Object other) {

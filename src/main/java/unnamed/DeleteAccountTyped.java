@@ -8,7 +8,7 @@ public final class DeleteAccountTyped implements AccountOperation {
     /**
      * The serializer is built on the first call to serializer(), not at class load.
      */
-    public static final LazyProvider2 serializerLazy = ComposeHelpers.lazyOf(LazyMode.PUBLICATION, new SerializerFactory(21));
+    public static final LazyProvider2 serializerLazy = new LazyProvider2(LazyMode.PUBLICATION, new SerializerFactory(21));
 
     @Override
     public final boolean equals(Object obj) {
