@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.common.ParserException;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.SeekMap;
 import java.io.EOFException;
 
 /**
