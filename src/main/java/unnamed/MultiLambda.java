@@ -602,7 +602,7 @@ public final class MultiLambda implements Callback {
 
                 DragOffset scale = (DragOffset) arg0;
 
-                CoroutineScope scope = (CoroutineScope) arg3;
+                AppScope scope = (AppScope) arg3;
 
                 long frameTime = (Long) object;
 

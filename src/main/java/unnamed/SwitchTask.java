@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.CoroutineScope;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -167,7 +166,7 @@ public final class SwitchTask implements ValueSupplier2 {
                     brightnessCurve.cache = lruStore;
                     return new TwoLevelCache(brightnessCurve, secondaryCache);
                 case 12:
-                    return MathUtil.wrap(((CoroutineScope) this.payload).current());
+                    return MathUtil.wrap(((AppScope) this.payload).current());
                 case 13:
                     Object systemService3 = ((View) ((DefaultParams) this.payload).payload).getContext().getSystemService("input_method");
                     // Throws if the view's context returns no input method service, rather than
