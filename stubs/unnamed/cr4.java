@@ -12,4 +12,9 @@ public final class cr4 {
     public static ModifierCompanion v(Modifier modifier, Object brush, Object shape, int defaults) {
         return modifier.with("background", brush, shape);
     }
+
+    /** Kotlin's {@code roundToInt}, which the code calls under this name too. */
+    public static int P(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Compose's {@code Offset} (two floats packed in a long, x in the high half) under the short
- * name {@code pg5}: its text.
+ * name {@code pg5}: its text ({@code h}), equality ({@code b}) and difference ({@code e}).
  */
 public final class pg5 {
     private pg5() {
@@ -20,5 +20,15 @@ public final class pg5 {
 
     private static float oneDecimal(float value) {
         return Math.round(value * 10f) / 10f;
+    }
+
+    /** Offset equality. */
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
+
+    /** first - second. */
+    public static long e(long first, long second) {
+        return OffsetDelta.subtract(first, second);
     }
 }

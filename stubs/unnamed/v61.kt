@@ -1,9 +1,10 @@
 // Compose UI's Color under the short name v61: a colour boxed with its packed value (a), and the
-// red (i), green (h), blue (f) and alpha (e) components of a packed colour, read by the served
+// red (i), green (h), blue (f) and alpha (e) components of a packed colour and its ARGB int (argb), read by the served
 // androidx.compose.ui.graphics.Color.
 package unnamed
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 
 class v61(@JvmField val a: Long) {
     override fun equals(other: Any?): Boolean = other is v61 && other.a == a
@@ -22,5 +23,9 @@ class v61(@JvmField val a: Long) {
 
         @JvmStatic
         fun i(color: Long): Float = Color(color.toULong()).red
+
+        /** The packed colour as an sRGB ARGB int. */
+        @JvmStatic
+        fun argb(color: Long): Int = Color(color.toULong()).toArgb()
     }
 }

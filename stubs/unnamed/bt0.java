@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Kotlin's failure of an exhaustive {@code when} that matched no branch, under the short name {@code bt0} ({@code k}). */
+public final class bt0 {
+    private bt0() {
+    }
+
+    public static Void k() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Helpers of several libraries under the short name {@code gn9}: Kotlin's {@code coerceIn}
+ * ({@code G} float, {@code H} int, {@code J} long); media3's {@code Assertions.checkState}
+ * ({@code B}) and {@code checkArgument} ({@code s}); Guava's {@code checkNotNull} with a name
+ * ({@code x}) and {@code checkState} with a message ({@code A}); Compose's {@code Color(long)}
+ * ({@code e}) and {@code Color.toArgb} ({@code k0}).
+ */
+public final class gn9 {
+    private gn9() {
+    }
+
+    public static float G(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int H(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long J(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static void B(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public static void s(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static Object x(Object reference, String name) {
+        if (reference == null) {
+            throw new NullPointerException(name);
+        }
+        return reference;
+    }
+
+    public static void A(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    public static long e(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    public static int k0(long color) {
+        return v61.argb(color);
+    }
+}
