@@ -93,7 +93,7 @@ public abstract class MiscUtils {
         return (value.hashCode() + hash) * multiplier;
     }
 
-    public static int hashObject(Object value, int hash, int multiplier) {
+    public static int hashObject(int hash, Object value, int multiplier) {
         return (value.hashCode() + hash) * multiplier;
     }
 
