@@ -5,4 +5,9 @@ public class ComposableBlock extends lb1 {
     public ComposableBlock(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
+
+    /** {@code ComposeHelpers}' composable singleton of case {@code kind}; see {@link ComposableBlockSet}. */
+    public ComposableBlock(int kind) {
+        super(kind, false, null);
+    }
 }

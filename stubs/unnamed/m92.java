@@ -1,5 +1,5 @@
 // Helpers that this code calls under one name. b is kotlinx.serialization's: it throws the served
-// UnknownFieldException.
+// UnknownFieldException; e is Kotlin's error() with a value appended to its message.
 package unnamed;
 
 public final class m92 {
@@ -9,5 +9,10 @@ public final class m92 {
     /** A decoder gave an element index that the structure does not have. */
     public static void b(int index) {
         ErrorLogger.unknownIndex(index);
+    }
+
+    /** Kotlin's {@code error(message + value)}: an IllegalStateException. */
+    public static Void e(Object value, String message) {
+        throw new IllegalStateException(message + value);
     }
 }
