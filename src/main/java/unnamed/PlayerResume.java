@@ -8,7 +8,7 @@ import java.util.List;
 public final class PlayerResume {
 
     public static final PlayerResumeCompanion Companion = new PlayerResumeCompanion();
-    public static final LazyProvider2[] $childSerializers = {ComposeHelpers.createSwitchController(LazyMode.PUBLICATION, new StringResourceFactory7(15)), null, null, null, null};
+    public static final LazyProvider2[] $childSerializers = {new LazyProvider2(LazyMode.PUBLICATION, new StringResourceFactory7(15)), null, null, null, null};
     public final List ids;
     public final int index;
     public final long positionMs;
