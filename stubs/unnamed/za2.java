@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's easing curve under the short name {@code za2}; see {@link Easing}. */
+public interface za2 extends Easing {
+}
