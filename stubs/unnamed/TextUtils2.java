@@ -23,6 +23,13 @@ public final class TextUtils2 {
         return builder.toString();
     }
 
+    /** Appends the int and the closing text and gives the whole text (a data class's toString end). */
+    public static String appendAndClose(StringBuilder builder, int value, String closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
+
     /** Appends the four texts. */
     public static void appendFourStrings(StringBuilder builder, String first, String second, String third, String fourth) {
         builder.append(first);
