@@ -81,4 +81,16 @@ public class DtoJsonTest {
         assertEquals("c2", page.next);
         assertNull(((ArtistsPage) Json.Default.decodeFromString(pages, "{\"items\":[]}")).next);
     }
+
+    @Test
+    public void profileFieldsGoOutWithTheirLazilyBuiltListAndMapSerializers() {
+        // music_languages and settings take the serializers that PluralResourceFactory (20, 21)
+        // builds on first use; the settings' values are kept as the JSON sent.
+        String sent = "{\"name\":\"Aý\",\"music_languages\":[\"tk\",\"ru\"],\"settings\":{\"crossfade\":6,\"car\":{\"auto\":true}}}";
+        ProfileFieldsDto fields = (ProfileFieldsDto) Json.Default.decodeFromString(ProfileFieldsDto.serializer(), sent);
+        assertEquals(java.util.Arrays.asList("tk", "ru"), fields.musicLanguages);
+        assertEquals("6", fields.settings.get("crossfade").toString());
+        assertNull(fields.car);
+        assertEquals(sent, Json.Default.encodeToString(ProfileFieldsDto.serializer(), fields));
+    }
 }
