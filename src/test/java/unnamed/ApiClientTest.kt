@@ -18,6 +18,7 @@ import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,6 +37,7 @@ class ApiClientTest {
     private val database = Session.open(app, null)
     private val tokens = RetryPolicy(prefs)
     private val events = ArrayList<AnalyticsEvent>()
+    private val faults = FaultInjector()
     private val config = AppConfig(ServerSettings(prefs).apply { baseUrl.set(server.baseUrl) })
     private val http = HttpClient(OkHttp) { install(ContentNegotiation) { json(appJson) } }
     private val network = MutableStateFlow(ConnectionStatus.Offline)
@@ -51,7 +53,7 @@ class ApiClientTest {
 
     init {
         api = ApiClient(queue, storage, http, config, tokens,
-            object : EventTracker { override fun onEvent(event: AnalyticsEvent) { events.add(event) } }, { "ru" }, FaultInjector())
+            object : EventTracker { override fun onEvent(event: AnalyticsEvent) { events.add(event) } }, { "ru" }, faults)
     }
 
     @After
@@ -96,6 +98,21 @@ class ApiClientTest {
         val device = tokens.session.value!!.deviceToken!!
         assertNotEquals("dev-gone", device)
         assertEquals(1, server.pinsOf(device).size)
+    }
+
+    @Test
+    fun injectedFaultsFailTheRequestAsTheirKindAndOnlyServerErrorsAreReported() = runBlocking {
+        api.obtainToken()
+        faults.setFault(FaultTrigger.Offline, true)
+        assertThrows(NetworkException::class.java) { runBlocking { api.request(HttpMethod.Get, "/healthz") } }
+        assertTrue(events.none { it is ApiErrorEvent })
+
+        faults.setFault(FaultTrigger.Offline, false)
+        faults.setFault(FaultTrigger.RateLimited, true)
+        // The server asks for 30 s, more than the 5 s that the client waits for, so it fails at once.
+        val limited = assertThrows(HttpErrorException::class.java) { runBlocking { api.request(HttpMethod.Get, "/healthz") } }
+        assertEquals(429, limited.statusCode)
+        assertEquals(1, events.count { it is ApiErrorEvent })
     }
 
     @Test
