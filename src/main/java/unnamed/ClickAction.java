@@ -14,4 +14,13 @@ public interface ClickAction extends Function0 {
     default Object invoke() {
         return get();
     }
+
+    /** The call under the other names that callers give it. */
+    default Object run() {
+        return get();
+    }
+
+    default Object produce() {
+        return get();
+    }
 }
