@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -126,4 +127,20 @@ object FutureAwaits {
         val body: suspend () -> Any? = { future.await() }
         return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
+}
+
+/** A flow's collect in the compiled form the Kotlin lambdas call (continuation last). */
+@Suppress("UNCHECKED_CAST")
+fun Flow<*>.collect(collector: FlowCollector<*>, continuation: Continuation<*>): Any? {
+    val flow = this as Flow<Any?>
+    val body: suspend () -> Any? = { flow.collect(collector as FlowCollector<Any?>) }
+    return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+}
+
+/** A deferred's await in the compiled form the Kotlin lambdas call (continuation last). */
+@Suppress("UNCHECKED_CAST")
+fun kotlinx.coroutines.Deferred<*>.await(continuation: Continuation<*>): Any? {
+    val deferred = this
+    val body: suspend () -> Any? = { deferred.await() }
+    return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }

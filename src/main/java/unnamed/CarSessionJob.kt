@@ -1,3 +1,4 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE") // invokeSuspend(Any?) is ContinuationImpl's invokeSuspend on the JVM
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -6,7 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * One class holds six coroutine bodies. kind picks the body, and label records where a suspended
  * body resumes.
  */
-class CarSessionJob(val session: CarSession, dj: Resumable?, val kind: Int) : SuspendBlock(2, dj), BinaryFunction {
+class CarSessionJob(val session: CarSession, dj: Resumable?, val kind: Int) : SuspendLambdaBase(2, dj), BinaryFunction {
     var label: Int = 0
 
     override fun invokeSuspend(o: Any?): Any? {
