@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * A button that a prompt or sheet shows: its label, what it calls, its variant and icon, and
+ * whether it is enabled or shows progress.
+ */
+public final class ButtonSpec {
+    public final String label;
+    public final zx2 onClick;
+    public final ButtonVariant variant;
+    public final MediaRef icon;
+    public final boolean enabled;
+    public final boolean loading;
+
+    /**
+     * A set bit of defaults takes that parameter's default instead of the argument: 4 the variant
+     * (Primary), 8 the icon (none), 16 enabled (true), 32 loading (false).
+     */
+    public ButtonSpec(String label, zx2 onClick, ButtonVariant variant, MediaRef icon, boolean enabled, boolean loading, int defaults) {
+        this.label = label;
+        this.onClick = onClick;
+        this.variant = (defaults & 4) != 0 ? ButtonStyle.Primary : variant;
+        this.icon = (defaults & 8) != 0 ? null : icon;
+        this.enabled = (defaults & 16) != 0 || enabled;
+        this.loading = (defaults & 32) == 0 && loading;
+    }
+}
