@@ -56,3 +56,6 @@ object PlaceholderSheet : Sheet
 data class ConfirmResult(@JvmField val title: String, @JvmField val items: List<Long>) {
     companion object
 }
+
+/** The first run's page of one of its steps; the first run's stack starts at its first step. */
+data class RootDestination(@JvmField val kind: OnboardingStep) : Destination

@@ -558,8 +558,8 @@ public final class NavState {
 
   public final NavState resetToStart() {
     // 990 replaces firstRun and clears sheet: first-run restarts at a RootDestination of the first
-    // RootKind entry, with the other fields kept.
-    return copy$default(this, AppUtils.singletonListOf(new RootDestination((RootKind) CollectionKt.first(RootKind.entries))), null, null, null, null, null, null, null, null, false, 990);
+    // OnboardingStep entry, with the other fields kept.
+    return copy$default(this, AppUtils.singletonListOf(new RootDestination((OnboardingStep) CollectionKt.first(OnboardingStep.entries))), null, null, null, null, null, null, null, null, false, 990);
   }
 
   @Override

@@ -402,7 +402,7 @@ public final class ScreenRenderer implements ComposeFunction2 {
             }
             case 15: {
                 TelemetrySink emitTelemetry = (TelemetrySink) localArg0;
-                ScanStep currentStep = (ScanStep) localArg1;
+                OnboardingStep currentStep = (OnboardingStep) localArg1;
                 OnboardingRepository repository = (OnboardingRepository) localArg2;
                 ValueSink eventSink = (ValueSink) localArg3;
                 // Here the two invoke arguments are the forward and back flags, not a composer and
@@ -410,7 +410,7 @@ public final class ScreenRenderer implements ComposeFunction2 {
                 boolean moveForward = ((Boolean) first).booleanValue();
                 boolean moveBack = ((Boolean) second).booleanValue();
 
-                ScanStep nextStep = null;
+                OnboardingStep nextStep = null;
                 String name = currentStep.name();
                 // Turns the step's enum name into a snake_case telemetry id. For example,
                 // "ThisOrThat" becomes "This_Or_That", then "this_or_that", then
@@ -432,11 +432,11 @@ public final class ScreenRenderer implements ComposeFunction2 {
                 OnboardingDraft draft = (OnboardingDraft) repository.state.flow.getValue();
                 draft.getClass();
                 int ordinal = currentStep.ordinal();
-                // The transitions depend on ScanStep declaration order. Reordering or inserting
+                // The transitions depend on OnboardingStep declaration order. Reordering or inserting
                 // constants changes which step follows which.
                 switch (ordinal) {
                     case 0: {
-                        nextStep = ScanStep.Scan;
+                        nextStep = OnboardingStep.Scan;
                         break;
                     }
                     case 1: {
@@ -444,26 +444,26 @@ public final class ScreenRenderer implements ComposeFunction2 {
                         // otherwise it goes straight to ThisOrThat, which is also where ordinal 2
                         // leads.
                         if (draft.hasMatch()) {
-                            nextStep = ScanStep.Found;
+                            nextStep = OnboardingStep.Found;
                         } else {
-                            nextStep = ScanStep.ThisOrThat;
+                            nextStep = OnboardingStep.ThisOrThat;
                         }
                         break;
                     }
                     case 2: {
-                        nextStep = ScanStep.ThisOrThat;
+                        nextStep = OnboardingStep.ThisOrThat;
                         break;
                     }
                     case 3: {
-                        nextStep = ScanStep.Artists;
+                        nextStep = OnboardingStep.Artists;
                         break;
                     }
                     case 4: {
-                        nextStep = ScanStep.Car;
+                        nextStep = OnboardingStep.Car;
                         break;
                     }
                     case 5: {
-                        nextStep = ScanStep.Storage;
+                        nextStep = OnboardingStep.Storage;
                         break;
                     }
                     case 6: {
