@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The launcher icon under the name that the permission panels read it by; every {@link LauncherIcon} is one. */
+/** The launcher icon ({@link LauncherIcon}, one of {@link MediaRef}'s) under the name that the permission panels read it by. */
 public interface DeviceVariant {
-    LauncherIcon Limon = LauncherIcon.Limon;
+    DeviceVariant Limon = MediaRef.Limon;
 }

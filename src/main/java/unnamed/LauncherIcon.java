@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * The app's launcher icon: each is an activity alias of the launcher activity
- * (org.qualevia.music.LauncherGije, and LauncherLemon for Limon); {@link ComposeHelpers} switches
- * between them. Also read as {@link DeviceVariant}.
+ * The app's launcher icon under the name {@code ComposeHelpers} gives it: one of the app's icons
+ * ({@link MediaRef}, Gije or Limon), each an activity alias of the launcher activity
+ * (org.qualevia.music.LauncherGije, and LauncherLemon for Limon). {@link DeviceVariant} is another
+ * name of it.
  */
-public enum LauncherIcon implements DeviceVariant {
-    Gije,
-    Limon
+public interface LauncherIcon {
+    LauncherIcon Gije = MediaRef.Gije;
+    LauncherIcon Limon = MediaRef.Limon;
 }

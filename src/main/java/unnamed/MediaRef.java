@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The app's icons (one of the icon set's glyphs each; the renderer draws them), by name.
- * {@link AppIcon} and {@link IconName} are other names of this set.
+ * {@link AppIcon}, {@link IconName}, {@link LauncherIcon}, {@link DeviceVariant} and {@link IconSet} are other names of this set.
  */
-public enum MediaRef implements AppIcon, IconName {
+public enum MediaRef implements AppIcon, IconName, LauncherIcon, DeviceVariant, IconSet {
     ArrowCircleUp,
     ArrowsClockwise,
     B1,
@@ -44,6 +44,7 @@ public enum MediaRef implements AppIcon, IconName {
     Moon,
     MusicNoteSimple,
     MusicNotes,
+    MusicNotesPlus,
     PaperPlaneTilt,
     Pause,
     PersonSimpleRun,
@@ -73,5 +74,6 @@ public enum MediaRef implements AppIcon, IconName {
     User,
     VinylRecord,
     WarningCircle,
-    WifiSlash
+    WifiSlash,
+    XCircle
 }
