@@ -59,3 +59,9 @@ data class ConfirmResult(@JvmField val title: String, @JvmField val items: List<
 
 /** The first run's page of one of its steps; the first run's stack starts at its first step. */
 data class RootDestination(@JvmField val kind: OnboardingStep) : Destination
+
+/** The first run moves on to a step. */
+data class NavigateToStep(@JvmField val step: OnboardingStep)
+
+/** The first run's last step is done. */
+object FinishOnboarding
