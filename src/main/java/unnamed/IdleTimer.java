@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The sleep timer with no time set. */
-public final class IdleTimer implements TimerState {
+public final class IdleTimer extends TimerState {
     public static final IdleTimer INSTANCE = new IdleTimer();
 
     private IdleTimer() {

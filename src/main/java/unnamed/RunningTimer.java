@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A running sleep timer; endTime is the clock time at which it ends. */
-public final class RunningTimer implements TimerState {
+public final class RunningTimer extends TimerState {
     public final long endTime;
 
     public RunningTimer(long endTime) {
