@@ -2863,4 +2863,11 @@ public abstract class ComposeSupport {
 	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
+
+	/**
+	 * A step of the 4x4 matrix inversion beside FloatOps.combineScaled: (rest - a * b) * scale.
+	 */
+	public static float combineNegScaled(float a, float b, float rest, float scale) {
+		return (rest - a * b) * scale;
+	}
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose UI's {@code FocusRequester} under the name {@code FocusHandle}: remembered and handed to the focusable rows. Focus moves are the renderer's (see README). */
+public final class FocusHandle {
+}
