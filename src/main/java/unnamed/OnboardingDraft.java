@@ -231,6 +231,11 @@ public final class OnboardingDraft {
         return selected;
     }
 
+    /** Whether the library scan matched any tracks, after which the first run shows what it found. */
+    public final boolean hasMatch() {
+        return matchedTracks > 0;
+    }
+
     public final boolean isScanning() {
         PermissionState running = PermissionState.Running;
         PermissionState scan = this.scan;
