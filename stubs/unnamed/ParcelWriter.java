@@ -1,5 +1,8 @@
 // Coroutine library piece: launch and a blocking withContext under this code's name; each hands
-// on to the served kotlinx.coroutines builders through CoroutineBuilders.
+// on to the served kotlinx.coroutines builders through CoroutineBuilders. An instance (kind 19) is
+// also Compose UI's encoder of an annotated string's span styles into a Parcel (the clipboard's
+// form): a style's fields follow their one-byte tags, a text unit as its type byte (0
+// unspecified, 1 sp, 2 em) and then its value.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,7 +11,35 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 public final class ParcelWriter {
+    public final int kind;
+    public final boolean flag;
+    public Object parcel;
+
     private ParcelWriter() {
+        this(0, false);
+    }
+
+    public ParcelWriter(int kind, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+    }
+
+    public void writeByte(byte value) {
+        ((android.os.Parcel) parcel).writeByte(value);
+    }
+
+    public void writeFloat(float value) {
+        ((android.os.Parcel) parcel).writeFloat(value);
+    }
+
+    /** A packed TextUnit: its type (bits 32 and up) as 0, 1 or 2, then its float value unless unspecified. */
+    public void writeUnit(long unit) {
+        long type = unit & 0xFF00000000L;
+        byte code = type == 0x100000000L ? (byte) 1 : type == 0x200000000L ? (byte) 2 : (byte) 0;
+        writeByte(code);
+        if (code != 0) {
+            writeFloat(Float.intBitsToFloat((int) unit));
+        }
     }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, Enum<?> start, Function2<?, ?, ?> block, int mask) {
