@@ -9,6 +9,11 @@ public final class AppUiHelpers {
     private AppUiHelpers() {
     }
 
+    /** kotlinx.coroutines' {@code asExecutor}: the dispatcher as an executor. */
+    public static java.util.concurrent.Executor toExecutor(kotlinx.coroutines.CoroutineDispatcher dispatcher) {
+        return kotlinx.coroutines.ExecutorsKt.asExecutor(dispatcher);
+    }
+
     public static ModifierCompanion colorModifier(Modifier modifier, Object... values) {
         return modifier.with("colorModifier", values);
     }
