@@ -280,6 +280,13 @@ public abstract class CommonUtils implements Contract {
         return scope.get(ok6.a(type), qualifier, parameters);
     }
 
+    /** A Koin definition's get<T>(): the definition's scope and parameters are checked, then the instance of type that the scope holds. */
+    public static Object resolve(DependencyScope scope, org.koin.core.parameter.ParametersHolder definitionParameters, Class type, kotlin.jvm.functions.Function0 parameters, org.koin.core.qualifier.Qualifier qualifier) {
+        scope.getClass();
+        definitionParameters.getClass();
+        return scope.get(ok6.a(type), qualifier, parameters);
+    }
+
     /** Kotlin's listOf(vararg): a fixed-size list over the array. */
     public static List listOf(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
