@@ -9,6 +9,8 @@ public class ColorPalette2 {
     /** Compose's Color.Unspecified, packed. */
     public static final long UNSPECIFIED = 16L;
     public static final long unspecified = UNSPECIFIED;
+    /** The colour a draw call takes when none is given: black, packed. */
+    public static final long DEFAULT = 0xff000000L << 32;
 
     public final long value;
 
@@ -22,6 +24,11 @@ public class ColorPalette2 {
 
     private static float channel(long color, int shift) {
         return ((color >>> shift) & 0xff) / 255.0f;
+    }
+
+    /** The packed colour in another colour space; the stand-in's colours are sRGB. */
+    public static long convert(long color, android.graphics.ColorSpace space) {
+        return space.getId() == ColorSpaces.ANIMATION_SPACE.getId() ? color : android.graphics.Color.convert(color, space);
     }
 
     public static float alpha(long color) {

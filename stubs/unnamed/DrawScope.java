@@ -5,6 +5,9 @@ public interface DrawScope extends DrawingScope {
     static void drawRect$default(DrawScope scope, long color, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
     }
 
+    static void drawRect(DrawScope scope, long color, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
+    }
+
     static void drawRectangle(DrawScope scope, long color, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
     }
 

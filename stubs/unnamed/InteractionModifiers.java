@@ -9,6 +9,11 @@ public final class InteractionModifiers {
     private InteractionModifiers() {
     }
 
+    /** Compose animation's Animatable(initialValue) for a float. */
+    public static PageCache animatable(float initialValue) {
+        return new PageCache(initialValue);
+    }
+
     public static ModifierCompanion enabledAlpha(Modifier modifier, Object... values) {
         return modifier.with("enabledAlpha", values);
     }

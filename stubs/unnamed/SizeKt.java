@@ -9,6 +9,11 @@ public final class SizeKt {
     private SizeKt() {
     }
 
+    /** Compose geometry's Size(width, height), packed: width in the high half. */
+    public static long pack(float width, float height) {
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
+
     public static ModifierCompanion fillMaxWidth(Modifier modifier, Object... values) {
         return modifier.with("fillMaxWidth", values);
     }

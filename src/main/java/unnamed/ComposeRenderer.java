@@ -70,7 +70,7 @@ public final class ComposeRenderer implements TriFunction {
             OffsetDelta dim = (OffsetDelta) onClickState.getValue();
             long value2 = dim.packed;
 
-            ValueConverter converter = Defaults2.defaultSpec;
+            ConverterPair converter = Defaults2.defaultSpec;
             long defaultSize = Defaults2.defaultSize;
             value = new PageCache(new OffsetDelta(value2), converter, new OffsetDelta(defaultSize), 8);
             composer.updateRememberedValue(value);
