@@ -60,6 +60,7 @@ object TrackDtoSerializer : JavaDtoSerializer<TrackDto>(ManifestItemDtoSerialize
 object AlbumSerializer : JavaDtoSerializer<AlbumDto>(AlbumDtoSerializer.INSTANCE)
 object RefSerializer : JavaDtoSerializer<RefDto>(RefDtoSerializer.INSTANCE)
 object ChartEntrySerializer : JavaDtoSerializer<ChartEntryDto>(ChartEntryDtoSerializer.INSTANCE)
+object PlaylistSerializer : JavaDtoSerializer<PlaylistDto>(TrackSerializer.INSTANCE)
 
 /** A page's serializer for its item type, as the page's own companion makes it. */
 class PageSerializer<T : Any>(item: KSerializer<T>) : JavaDtoSerializer<PageDto<T>>(PageDto.Companion.serializer(item))

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SearchResultsDtoCompanion {
+    public final y04 serializer() {
+        return SearchResultsDtoSerializer.INSTANCE;
+    }
+}
