@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import org.koin.core.logger.Level;
 
 import org.qualevia.music.SazmApplication;
 
@@ -52,8 +53,8 @@ public final class ActionDispatcher5 implements by2 {
                 startup.getClass();
                 KoinInstance koin = startup.koin;
                 koin.logger.getClass();
-                LogLevel none = LogLevel.NONE;
-                LogLevel info = LogLevel.INFO;
+                Level none = Level.NONE;
+                Level info = Level.INFO;
                 if (none.compareTo(info) <= 0) {
                     none.compareTo(info);
                 }

@@ -7,6 +7,7 @@ import android.graphics.RenderEffect
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
+import org.koin.core.context.GlobalContext
 
 /**
  * Subclasses supply the field operations on u0 and t0 declared here. The companion helpers never
@@ -544,19 +545,17 @@ abstract class ComposeHelpers2 {
             return dv3(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d))
         }
 
-        fun startKoinApp(appDeclaration: tw6): l34 {
-            // The check and the assignment of cl6.y0 happen under cl6.x0, so only one start can
-            // succeed. cl6.y0 is set before appDeclaration runs, and any later call throws gy.
-            synchronized(cl6.x0) {
-                val application = l34()
-                if (cl6.y0 != null) {
-                    throw gy(7, "A Koin Application has already been started")
-                }
-                cl6.y0 = application.a
+        @JvmStatic
+        fun startKoinApp(appDeclaration: by2): StartupEvent {
+            // Koin's start: under the global context's lock the application is registered (any
+            // later start throws "A Koin Application has already been started"), then
+            // appDeclaration runs, then the eager instances are created.
+            lateinit var application: StartupEvent
+            GlobalContext.startKoin {
+                application = StartupEvent(this)
                 appDeclaration.c(application)
-                application.a.a()
-                return application
             }
+            return application
         }
 
         /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
 import kotlinx.coroutines.CoroutineScope;
 import org.koin.core.parameter.ParametersHolder;
 
@@ -88,7 +89,7 @@ public final class DependencyFactory2 implements ComposeFunction2 {
                 containerType2.getClass();
                 qualifier2.getClass();
                 // Builds a new registry on every call.
-                return new SyncRegistry();
+                return new SyncStatusHolder();
             case 7:
                 DependencyScope containerType3 = (DependencyScope) obj;
                 ParametersHolder qualifier3 = (ParametersHolder) obj2;
@@ -98,9 +99,9 @@ public final class DependencyFactory2 implements ComposeFunction2 {
                 return PrimaryDefaults.INSTANCE;
             case 8:
                 // Kind 8 skips the explicit null checks and goes through CommonUtils.resolve. The
-                // cast throws ClassCastException unless the result is a StorageSource.
-                StorageSource storageSource = (StorageSource) CommonUtils.resolve((DependencyScope) obj, (ParametersHolder) obj2, DiskStorage.class, null, null);
-                return storageSource;
+                // cast throws ClassCastException unless the result is a DiskStorage.
+                DiskStorage diskStorage = (DiskStorage) CommonUtils.resolve((DependencyScope) obj, (ParametersHolder) obj2, DiskStorage.class, null, null);
+                return diskStorage;
             case 9:
                 DependencyScope containerType4 = (DependencyScope) obj;
                 ParametersHolder qualifier4 = (ParametersHolder) obj2;
@@ -116,9 +117,9 @@ public final class DependencyFactory2 implements ComposeFunction2 {
                 // do not come from the container.
                 DependencyFactory dependencyFactory = new DependencyFactory(containerType5, 10);
                 ScopedTask scopedTask = new ScopedTask(containerType5, null, 4);
-                // SyncManager needs SyncSettings, SyncRegistry and SignalUploader, the types built
+                // SyncManager needs SyncSettings, SyncStatusHolder and SignalUploader, the types built
                 // by kinds 9, 6 and 23.
-                return new SyncManager((ApiClient2) containerType5.get(Reflect.classOf(ApiClient2.class), null, null), (fi3) containerType5.get(Reflect.classOf(fi3.class), null, null), (Session) containerType5.get(Reflect.classOf(Session.class), null, null), (DiskStorage) containerType5.get(Reflect.classOf(DiskStorage.class), null, null), (SyncSettings) containerType5.get(Reflect.classOf(SyncSettings.class), null, null), (SyncRegistry) containerType5.get(Reflect.classOf(SyncRegistry.class), null, null), (EventSink) containerType5.get(Reflect.classOf(EventSink.class), null, null), dependencyFactory, scopedTask, (SignalUploader) containerType5.get(Reflect.classOf(SignalUploader.class), null, null));
+                return new SyncManager((ApiClient2) containerType5.get(Reflect.classOf(ApiClient2.class), null, null), (HttpClient) containerType5.get(Reflect.classOf(HttpClient.class), null, null), (Session) containerType5.get(Reflect.classOf(Session.class), null, null), (DiskStorage) containerType5.get(Reflect.classOf(DiskStorage.class), null, null), (SyncSettings) containerType5.get(Reflect.classOf(SyncSettings.class), null, null), (SyncStatusHolder) containerType5.get(Reflect.classOf(SyncStatusHolder.class), null, null), (EventSink) containerType5.get(Reflect.classOf(EventSink.class), null, null), dependencyFactory, scopedTask, (SignalUploader) containerType5.get(Reflect.classOf(SignalUploader.class), null, null));
             case 11:
                 DependencyScope containerType6 = (DependencyScope) obj;
                 ParametersHolder qualifier6 = (ParametersHolder) obj2;
@@ -169,8 +170,8 @@ public final class DependencyFactory2 implements ComposeFunction2 {
                 ParametersHolder qualifier13 = (ParametersHolder) obj2;
                 containerType13.getClass();
                 qualifier13.getClass();
-                // The loader gets a new factory of kind 8 together with the container's fi3.
-                return new DeferredLoader(new DependencyFactory(containerType13, 8), (fi3) containerType13.get(Reflect.classOf(fi3.class), null, null));
+                // The loader gets a new factory of kind 8 together with the container's HttpClient.
+                return new DeferredLoader(new DependencyFactory(containerType13, 8), (HttpClient) containerType13.get(Reflect.classOf(HttpClient.class), null, null));
             case 19:
                 DependencyScope containerType14 = (DependencyScope) obj;
                 ParametersHolder qualifier14 = (ParametersHolder) obj2;
@@ -192,7 +193,7 @@ public final class DependencyFactory2 implements ComposeFunction2 {
                 qualifier16.getClass();
                 // Eleven constructor arguments, with new factories of kinds 12 and 13 in the sixth
                 // and tenth positions. The order must match the constructor.
-                return new ChapterDownloader((MusicApiService) containerType16.get(Reflect.classOf(MusicApiService.class), null, null), (fi3) containerType16.get(Reflect.classOf(fi3.class), null, null), (Session) containerType16.get(Reflect.classOf(Session.class), null, null), (DiskStorage) containerType16.get(Reflect.classOf(DiskStorage.class), null, null), (ApiClient) containerType16.get(Reflect.classOf(ApiClient.class), null, null), new DependencyFactory(containerType16, 12), (CoroutineScope) containerType16.get(Reflect.classOf(AppScope.class), null, null), (ClientFactory) containerType16.get(Reflect.classOf(ClientFactory.class), null, null), (DispatcherProvider) containerType16.get(Reflect.classOf(DispatcherProvider.class), null, null), new DependencyFactory(containerType16, 13), (SyncSettings) containerType16.get(Reflect.classOf(SyncSettings.class), null, null));
+                return new ChapterDownloader((MusicApiService) containerType16.get(Reflect.classOf(MusicApiService.class), null, null), (HttpClient) containerType16.get(Reflect.classOf(HttpClient.class), null, null), (Session) containerType16.get(Reflect.classOf(Session.class), null, null), (DiskStorage) containerType16.get(Reflect.classOf(DiskStorage.class), null, null), (ApiClient) containerType16.get(Reflect.classOf(ApiClient.class), null, null), new DependencyFactory(containerType16, 12), (CoroutineScope) containerType16.get(Reflect.classOf(AppScope.class), null, null), (ClientFactory) containerType16.get(Reflect.classOf(ClientFactory.class), null, null), (DispatcherProvider) containerType16.get(Reflect.classOf(DispatcherProvider.class), null, null), new DependencyFactory(containerType16, 13), (SyncSettings) containerType16.get(Reflect.classOf(SyncSettings.class), null, null));
             case 22:
                 DependencyScope containerType17 = (DependencyScope) obj;
                 ParametersHolder qualifier17 = (ParametersHolder) obj2;
