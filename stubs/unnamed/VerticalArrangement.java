@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's Vertical arrangement of a layout's children; see {@link SpacedArrangement}. */
-public interface VerticalArrangement {
+public interface VerticalArrangement extends ws {
 }
