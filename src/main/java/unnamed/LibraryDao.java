@@ -16,18 +16,18 @@ public final class LibraryDao extends cp9 {
 
     public KeyedQuery localTracksByKeyQuery(String key) {
         LocalTrackRowFactory rowFactory = LocalTrackRowFactory.INSTANCE;
-        return new KeyedQuery(this, key, new RowMapper(8), '\0');
+        return new KeyedQuery(this, key, new LibraryRowMapper(8), '\0');
     }
 
     public SqlQuery allReactionsQuery() {
         ReactionRowFactory rowFactory = ReactionRowFactory.INSTANCE;
-        return new SqlQuery(2123021358, new String[]{"track_reaction"}, (jl) database, "Library.sq", "allReactions", "SELECT track_reaction.track_id, track_reaction.state, track_reaction.updated_ms FROM track_reaction", new RowMapper(4));
+        return new SqlQuery(2123021358, new String[]{"track_reaction"}, (jl) database, "Library.sq", "allReactions", "SELECT track_reaction.track_id, track_reaction.state, track_reaction.updated_ms FROM track_reaction", new LibraryRowMapper(4));
     }
 
     public SqlQuery playlistsQuery() {
         PlaylistRowFactory rowFactory = PlaylistRowFactory.INSTANCE;
         // Playlists with deleted_ms set are excluded, and the most recently updated come first.
-        return new SqlQuery(987223452, new String[]{"playlist"}, (jl) database, "Library.sq", "playlists", "SELECT playlist.client_id, playlist.server_id, playlist.title, playlist.created_ms, playlist.updated_ms, playlist.deleted_ms FROM playlist WHERE deleted_ms IS NULL ORDER BY updated_ms DESC", new RowMapper(3));
+        return new SqlQuery(987223452, new String[]{"playlist"}, (jl) database, "Library.sq", "playlists", "SELECT playlist.client_id, playlist.server_id, playlist.title, playlist.created_ms, playlist.updated_ms, playlist.deleted_ms FROM playlist WHERE deleted_ms IS NULL ORDER BY updated_ms DESC", new LibraryRowMapper(3));
     }
 
     public PlaylistTrackQuery playlistTracksQuery(String playlistId) {
@@ -40,12 +40,12 @@ public final class LibraryDao extends cp9 {
     public KeyedQuery tracksByIdQuery(String id) {
         id.getClass();
         TrackRowFactory rowFactory = TrackRowFactory.INSTANCE;
-        return new KeyedQuery(this, id, new RowMapper(7));
+        return new KeyedQuery(this, id, new LibraryRowMapper(7));
     }
 
     public KeyedQuery tracksByKeyQuery(String key) {
         key.getClass();
-        return new KeyedQuery(this, key, new RowMapper(11), (byte) 0);
+        return new KeyedQuery(this, key, new LibraryRowMapper(11), (byte) 0);
     }
 
     public SqlQuery playerTracksQuery() {
@@ -109,12 +109,12 @@ public final class LibraryDao extends cp9 {
     public void insertPin(long trackId, Long pinnedMs, String kind) {
         kind.getClass();
         ((jl) database).execute(-620683528, "INSERT OR REPLACE INTO pin VALUES (?, ?, ?)", new TrackStateBinder(pinnedMs, kind, trackId, 2));
-        notifyChanged(-620683528, new RowMapper(23));
+        notifyChanged(-620683528, new LibraryRowMapper(23));
     }
 
     public void insertPlaylist(ServerPlaylist entity) {
         ((jl) database).execute(878804944, "INSERT OR REPLACE INTO playlist (client_id, server_id, title, created_ms, updated_ms, deleted_ms) VALUES (?, ?, ?, ?, ?, ?)", new Buffer2(24, entity));
-        notifyChanged(878804944, new RowMapper(21));
+        notifyChanged(878804944, new LibraryRowMapper(21));
     }
 
     /**
@@ -123,7 +123,7 @@ public final class LibraryDao extends cp9 {
     public void insertPlaylistTrack(long trackId, String playlistId, long position) {
         playlistId.getClass();
         ((jl) database).execute(954434141, "INSERT INTO playlist_track VALUES (?, ?, ?)", new PlaylistTrackBinder(trackId, playlistId, position));
-        notifyChanged(954434141, new RowMapper(27));
+        notifyChanged(954434141, new LibraryRowMapper(27));
     }
 
     /**
@@ -131,7 +131,7 @@ public final class LibraryDao extends cp9 {
      */
     public ExecResult insertReaction(long trackId, Long updatedMs, String state) {
         ExecResult result = ((jl) database).execute(-1579724122, "INSERT OR REPLACE INTO track_reaction VALUES (?, ?, ?)", new TrackStateBinder(updatedMs, state, trackId, 1));
-        notifyChanged(-1579724122, new RowMapper(18));
+        notifyChanged(-1579724122, new LibraryRowMapper(18));
         return result;
     }
 
@@ -149,7 +149,7 @@ public final class LibraryDao extends cp9 {
     public void deletePlaylistTracks(String playlistId) {
         playlistId.getClass();
         ((jl) database).execute(317204386, "DELETE FROM playlist_track WHERE client_id = ?", new KeyBinder(15, playlistId));
-        notifyChanged(317204386, new RowMapper(24));
+        notifyChanged(317204386, new LibraryRowMapper(24));
     }
 
     /**
@@ -158,7 +158,7 @@ public final class LibraryDao extends cp9 {
     public ExecResult deletePlaylist(String clientId) {
         clientId.getClass();
         ExecResult result = ((jl) database).execute(1797664962, "DELETE FROM playlist WHERE client_id = ?", new KeyBinder(14, clientId));
-        notifyChanged(1797664962, new RowMapper(13));
+        notifyChanged(1797664962, new LibraryRowMapper(13));
         return result;
     }
 
