@@ -75,10 +75,6 @@ public abstract class CommonUtils implements Contract {
         }
     }
 
-    public static void sendError(String str, EventSink sink) {
-        sink.post(new TextLambda(1, str));
-    }
-
     public static float lerpScale(float f, float f2, float f3, float f4) {
         return (f * f2 + f3) * f4;
     }

@@ -92,14 +92,6 @@ public abstract class CommonUtils2 {
         return pageState;
     }
 
-    public static ObservableTrackSource wrapDeferred(CompressorInput compressorOpenInput, DecoderBufferListener decoderOnBuffersChanged, int i) {
-        return SourceFactory.create(new PairedSourceProvider(compressorOpenInput, decoderOnBuffersChanged, i, 4));
-    }
-
-    public static ObservableTrackSource wrapDeferredWith(TrackProvider source, int i) {
-        return SourceFactory.create(new IndexedSourceProvider(i, 1, source));
-    }
-
     /**
      * Both the reader and the value read must be non-null. A null value throws
      * NullPointerException instead of being returned.
