@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.client.HttpClient
 import kotlinx.coroutines.CoroutineScope
 import java.io.IOException
 import java.util.Collections
@@ -8,7 +9,7 @@ import java.util.concurrent.CancellationException
 
 class ChapterDownloader(
     val pageSource: MusicApiService,
-    val dispatcher: fi3,
+    val dispatcher: HttpClient,
     val host: Session,
     val lengthCache: DiskStorage,
     val remoteIndex: ApiClient,
