@@ -4,8 +4,9 @@ import app.cash.sqldelight.db.SqlCursor;
 
 /**
  * Library.sq's query lambdas by kind: the rows that its queries read (3 a playlist, 7 the playlist
- * of a client id, 4 a track's reaction, 6 and 15 a track id) and the tables that its writes change
- * (13 and 21 playlist, 18 track_reaction, 23 pin, 24 and 27 playlist_track).
+ * of a client id, 4 a track's reaction, 8 a track with a given reaction, 6 and 15 a track id) and
+ * the tables that its writes change (13 and 21 playlist, 18 track_reaction, 23 pin, 24 and 27
+ * playlist_track).
  */
 public final class LibraryRowMapper implements by2 {
     public final int kind;
@@ -26,6 +27,10 @@ public final class LibraryRowMapper implements by2 {
             case 4: {
                 SqlCursor cursor = (SqlCursor) obj;
                 return ReactionRowFactory.INSTANCE.invoke(cursor.getLong(0), cursor.getString(1), cursor.getLong(2));
+            }
+            case 8: {
+                SqlCursor cursor = (SqlCursor) obj;
+                return LocalTrackRowFactory.INSTANCE.invoke(cursor.getLong(0), cursor.getLong(1));
             }
             case 6:
             case 15:
