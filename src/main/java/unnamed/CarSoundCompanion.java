@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CarSoundCompanion {
-    public final y04 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return CarSoundSerializer.INSTANCE;
     }
 }
