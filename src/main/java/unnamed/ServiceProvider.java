@@ -32,7 +32,7 @@ public final class ServiceProvider implements ClickAction {
             case 3 ->
                     MathUtils.getKoin(activity).get(Reflect.of(TrackEventLogger.class), null, null);
             default ->
-                    MathUtils.getKoin(activity).get(Reflect.of(SettingsStore2.class), null, null);
+                    MathUtils.getKoin(activity).get(Reflect.of(SettingsHolder2.class), null, null);
         };
     }
 }
