@@ -93,4 +93,15 @@ public class DtoJsonTest {
         assertNull(fields.car);
         assertEquals(sent, Json.Default.encodeToString(ProfileFieldsDto.serializer(), fields));
     }
+
+    @Test
+    public void settingsKeepOnlyWhatDiffersFromTheDefaultsWithTheCarViewByName() {
+        // car_view takes CarViewMode's serializer, which PluralResourceFactory (10) builds lazily.
+        String stored = "{\"crossfade_s\":4,\"car_view\":\"Basic\"}";
+        Prefs prefs = (Prefs) Json.Default.decodeFromString(PrefsSerializer.INSTANCE, stored);
+        assertSame(CarViewMode.Basic, prefs.carView);
+        assertEquals(4, prefs.crossfadeS);
+        assertEquals(stored, Json.Default.encodeToString(PrefsSerializer.INSTANCE, prefs));
+        assertEquals("{}", Json.Default.encodeToString(PrefsSerializer.INSTANCE, new Prefs(false, 6, false, 7)));
+    }
 }
