@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose UI's text alignment (left 1, right 2, center 3, justify 4, start 5, end 6) boxed, under the short name {@code qk8}. */
-public final class qk8 {
+public class qk8 {
     public final int value;
 
     public qk8(int value) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose UI's font weight under the short name {@code wu2}: its weight, 1 to 1000 ({@code X}). */
-public final class wu2 {
+public class wu2 {
     public final int X;
 
     public wu2(int weight) {

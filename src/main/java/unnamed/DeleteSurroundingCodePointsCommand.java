@@ -21,19 +21,19 @@ public final class DeleteSurroundingCodePointsCommand implements ob2 {
     }
 
     @Override
-    public final void a(b70 buffer) {
+    public final void a(TextBuffer buffer) {
         int i = 0;
         // Count UTF-16 units before the cursor, treating surrogate pairs as one code point.
         int i2 = 0;
-        // Counts UTF-16 units back from buffer.Y. If fewer characters are available than
-        // requested, the count stops at buffer.Y. For example, one code point before an emoji
+        // Counts UTF-16 units back from buffer.selectionStart. If fewer characters are available than
+        // requested, the count stops at buffer.selectionStart. For example, one code point before an emoji
         // removes 2 units.
         for (int i3 = 0; i3 < this.lengthBeforeCursor; i3++) {
             int i4 = i2 + 1;
-            if (buffer.Y <= i4) {
-                i2 = buffer.Y;
+            if (buffer.selectionStart <= i4) {
+                i2 = buffer.selectionStart;
                 break;
-            } else if (Character.isHighSurrogate(buffer.c((buffer.Y - i4) - 1)) && Character.isLowSurrogate(buffer.c(buffer.Y - i4))) {
+            } else if (Character.isHighSurrogate(buffer.charAt((buffer.selectionStart - i4) - 1)) && Character.isLowSurrogate(buffer.charAt(buffer.selectionStart - i4))) {
                 i2 += 2;
             } else {
                 i2 = i4;
@@ -43,22 +43,22 @@ public final class DeleteSurroundingCodePointsCommand implements ob2 {
         int i5 = 0;
         for (; i < this.lengthAfterCursor; i++) {
             int i6 = i5 + 1;
-            int i7 = buffer.Z;
-            ff0 text = (ff0) buffer.p0;
-            // Stops at the end of the text when fewer units remain after buffer.Z than requested.
-            if (i7 + i6 >= text.d()) {
-                i5 = text.d() - buffer.Z;
+            int i7 = buffer.selectionEnd;
+            BufferText text = buffer.content;
+            // Stops at the end of the text when fewer units remain after buffer.selectionEnd than requested.
+            if (i7 + i6 >= text.length()) {
+                i5 = text.length() - buffer.selectionEnd;
                 break;
-            } else if (Character.isHighSurrogate(buffer.c((buffer.Z + i6) - 1)) && Character.isLowSurrogate(buffer.c(buffer.Z + i6))) {
+            } else if (Character.isHighSurrogate(buffer.charAt((buffer.selectionEnd + i6) - 1)) && Character.isLowSurrogate(buffer.charAt(buffer.selectionEnd + i6))) {
                 i5 += 2;
             } else {
                 i5 = i6;
             }
         }
-        // The later range is removed first. When buffer.Y is not past buffer.Z, the earlier
+        // The later range is removed first. When buffer.selectionStart is not past buffer.selectionEnd, the earlier
         // range's offsets therefore stay valid for the second call.
-        buffer.b(buffer.Z, i5 + buffer.Z);
-        buffer.b(buffer.Y - i2, buffer.Y);
+        buffer.delete(buffer.selectionEnd, i5 + buffer.selectionEnd);
+        buffer.delete(buffer.selectionStart - i2, buffer.selectionStart);
     }
 
     @Override

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Compose text input's EditingBuffer under the name {@code TextBuffer}: the text being edited
+ * ({@code content}) and its selection, which the edit commands ({@link ob2}) change.
+ */
+public final class TextBuffer {
+    public final BufferText content;
+    public int selectionStart;
+    public int selectionEnd;
+
+    public TextBuffer(CharSequence text, int selectionStart, int selectionEnd) {
+        this.content = new BufferText(text);
+        setSelection(selectionStart, selectionEnd);
+    }
+
+    public char charAt(int index) {
+        return content.charAt(index);
+    }
+
+    public void setSelection(int start, int end) {
+        int length = content.length();
+        selectionStart = Math.max(0, Math.min(start, length));
+        selectionEnd = Math.max(0, Math.min(end, length));
+    }
+
+    /** Removes the characters between start and end (in either order); the selection moves with the text after them. */
+    public void delete(int start, int end) {
+        int from = Math.min(start, end);
+        int to = Math.max(start, end);
+        content.chars.delete(from, to);
+        selectionStart = afterDelete(selectionStart, from, to);
+        selectionEnd = afterDelete(selectionEnd, from, to);
+    }
+
+    private static int afterDelete(int offset, int from, int to) {
+        if (offset <= from) {
+            return offset;
+        }
+        return offset >= to ? offset - (to - from) : from;
+    }
+
+    @Override
+    public String toString() {
+        return content.toString();
+    }
+}
