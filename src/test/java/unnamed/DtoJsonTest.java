@@ -104,4 +104,16 @@ public class DtoJsonTest {
         assertEquals(stored, Json.Default.encodeToString(PrefsSerializer.INSTANCE, prefs));
         assertEquals("{}", Json.Default.encodeToString(PrefsSerializer.INSTANCE, new Prefs(false, 6, false, 7)));
     }
+
+    @Test
+    public void storedMediaTokenComesBackEqualAndReachesPlaybackInTheTokensOrder() {
+        // The sync keeps the manifest's media access in its settings and hands it on as a MediaToken.
+        String stored = "{\"value\":\"t1\",\"expires\":99,\"prefix\":\"/m/\",\"device\":\"d7\"}";
+        MediaTokenDto token = (MediaTokenDto) Json.Default.decodeFromString(MediaTokenDtoSerializer.INSTANCE, stored);
+        MediaTokenDto again = (MediaTokenDto) Json.Default.decodeFromString(MediaTokenDtoSerializer.INSTANCE, stored);
+        assertEquals(token, again);
+        assertEquals(token.hashCode(), again.hashCode());
+        assertEquals("MediaTokenDto(value=t1, expires=99, prefix=/m/, device=d7)", token.toString());
+        assertEquals(new MediaToken(99, "t1", "/m/", "d7"), token.toMediaToken());
+    }
 }
