@@ -92,6 +92,11 @@ public abstract class CommonUtils2 {
         return pageState;
     }
 
+    /** As collect. */
+    public static PageState rememberPageState(Composer composer) {
+        return collect(composer);
+    }
+
     /**
      * Both the reader and the value read must be non-null. A null value throws
      * NullPointerException instead of being returned.
@@ -174,9 +179,24 @@ public abstract class CommonUtils2 {
         sb.append(s2);
     }
 
-    public static void sendAndFlag(int value, ComposableBlock block, i03 composer, boolean flag) {
+    public static void sendAndFlag(int value, Scope block, Composer composer, boolean flag) {
         block.invoke(composer, value);
         composer.q(flag);
+    }
+
+    /** As sendAndFlag: a layout's content, then the end of its node. */
+    public static void wrap(int value, Scope block, Composer composer, boolean flag) {
+        sendAndFlag(value, block, composer, flag);
+    }
+
+    /** As sendAndFlag. */
+    public static void w(int value, Scope block, Composer composer, boolean flag) {
+        sendAndFlag(value, block, composer, flag);
+    }
+
+    /** The node's composite key hash, as NodeUpdates.setKeyHash. */
+    public static void applyKeyHash(int keyHash, Composer composer, KeyHashSetter setter, Composer hashComposer) {
+        NodeUpdates.setKeyHash(keyHash, composer, setter, hashComposer);
     }
 
     public static void dispatchPair(int value, Composer composer1, NodeUpdate update, Composer composer2) {

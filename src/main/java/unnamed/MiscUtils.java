@@ -276,4 +276,9 @@ public abstract class MiscUtils {
     public static int hashStr(int hash, String value, int multiplier) {
         return hashString(hash, value, multiplier);
     }
+
+    /** The node's composite key hash, as NodeUpdates.setKeyHash. */
+    public static void setKeyHash(int keyHash, UiComposer composer, KeyHashSetter setter, UiComposer hashComposer) {
+        NodeUpdates.setKeyHash(keyHash, composer, setter, hashComposer);
+    }
 }
