@@ -1,9 +1,12 @@
 package unnamed;
 
 /**
- * A callback that receives each SizedSurfaceRequest as it is emitted.
+ * A callback that receives each SizedSurfaceRequest as it is emitted. It is also the data layer's
+ * Logger, as the sync and the signal uploader are handed it, and logs the app's analytics events.
  */
-public interface EventSink {
+public interface EventSink extends Logger {
 
     void onEvent(SizedSurfaceRequest surfaceRequest);
+
+    void log(AnalyticsEvent event);
 }
