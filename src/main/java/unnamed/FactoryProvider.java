@@ -89,15 +89,13 @@ public final class FactoryProvider implements ValueSupplier2 {
             case 16:
                 return new IndexState(0);
             case 17:
-                // 17 to 20 are SearchResultsDto's pages in field order: tracks, artists, albums,
-                // playlists.
-                return ArtistsPage.Companion.serializer(ManifestItemDtoSerializer.INSTANCE);
+                return Envelope.Companion.serializer(TrackCodec.INSTANCE);
             case 18:
-                return ArtistsPage.Companion.serializer(RefDtoSerializer.INSTANCE);
+                return Envelope.Companion.serializer(AlbumCodec.INSTANCE);
             case 19:
-                return ArtistsPage.Companion.serializer(AlbumDtoSerializer.INSTANCE);
+                return Envelope.Companion.serializer(ArtistCodec.INSTANCE);
             case 20:
-                return ArtistsPage.Companion.serializer(TrackSerializer.INSTANCE);
+                return Envelope.Companion.serializer(PlaylistCodec.INSTANCE);
             case 21:
                 return StateFactory.newState("");
             case 22:
