@@ -7,8 +7,15 @@ import java.net.URLDecoder
 class LinkHeader(@JvmField val namespace: String)
 
 /** A link's query parameters, in order; [get] gives a parameter's first value. */
-class StringListMap(private val values: Map<String, List<String>>) {
-    fun get(key: String): String? = values[key]?.firstOrNull()
+class QueryParameters(private val values: Map<String, List<String>>) : StringListMap {
+    override fun entrySet(): Set<Map.Entry<String, List<String>>> = values.entries
+
+    override fun isEmpty(): Boolean = values.isEmpty()
+
+    /** Whether names match regardless of case: a link's query names match exactly. */
+    override fun isValid(): Boolean = false
+
+    override fun getAll(str: String): List<String>? = values[str]
 }
 
 /**
@@ -33,6 +40,6 @@ object Parser {
             val value = if ('=' in pair) pair.substringAfter('=') else ""
             tags.getOrPut(URLDecoder.decode(key, "UTF-8")) { ArrayList() }.add(URLDecoder.decode(value, "UTF-8"))
         }
-        return Success(LinkHeader(scheme), host, uri.path.orEmpty(), StringListMap(tags))
+        return Success(LinkHeader(scheme), host, uri.path.orEmpty(), QueryParameters(tags))
     }
 }
