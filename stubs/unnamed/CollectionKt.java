@@ -16,6 +16,11 @@ public final class CollectionKt {
     private CollectionKt() {
     }
 
+    /** A list of values taken as one value (a design token's several colours). */
+    public static Object asValue(List elements) {
+        return elements;
+    }
+
     public static List take(Iterable elements, int count) {
         return CollectionsKt.take(elements, count);
     }

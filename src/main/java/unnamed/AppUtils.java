@@ -27,7 +27,7 @@ public final class AppUtils {
     }
 
     /** Kotlin's listOf(vararg): a fixed-size list over the given array. */
-    public static List listOfVararg(Object[] elements) {
+    public static List listOfVararg(Object... elements) {
         return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
     }
 

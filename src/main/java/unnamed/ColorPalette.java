@@ -144,6 +144,11 @@ public final class ColorPalette {
         return colorSlate;
     }
 
+    /** lemon-light, #FAFFB8. */
+    public static long getColorPaleLemon() {
+        return colorAlabaster;
+    }
+
     public static long getColorNavy() {
         return colorNavy;
     }

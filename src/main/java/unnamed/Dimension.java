@@ -18,4 +18,9 @@ public final class Dimension {
     public Dimension(float value) {
         this.value = value;
     }
+
+    /** The Dimension of value dp. */
+    public static Dimension of(float value) {
+        return new Dimension(value);
+    }
 }

@@ -23,10 +23,10 @@ public final class SettingsState {
     public final AppInfo app;
     public final SyncRecord lastSync;
     public final CarMemory car;
-    public final Theme2 theme;
+    public final Theme theme;
     public final boolean vpn;
 
-    public SettingsState(Prefs prefs, Language language, boolean signedIn, boolean shareListening, long budgetBytes, long usedBytes, int songs, int ownSongs, long protectedBytes, boolean askUser, long freeBytes, long monthMobileBytes, boolean wifi, SyncStatus syncStatus, int lastAdded, int defaultKbps, AppInfo app, SyncRecord lastSync, CarMemory carMemory, Theme2 theme2, boolean vpn) {
+    public SettingsState(Prefs prefs, Language language, boolean signedIn, boolean shareListening, long budgetBytes, long usedBytes, int songs, int ownSongs, long protectedBytes, boolean askUser, long freeBytes, long monthMobileBytes, boolean wifi, SyncStatus syncStatus, int lastAdded, int defaultKbps, AppInfo app, SyncRecord lastSync, CarMemory carMemory, Theme theme2, boolean vpn) {
         this.prefs = prefs;
         this.language = language;
         this.signedIn = signedIn;
@@ -55,7 +55,7 @@ public final class SettingsState {
      * used. For example, mask 3 (1 | 2) keeps prefs and language and replaces everything else. Bit
      * 65536 has no parameter here.
      */
-    public static SettingsState copy(SettingsState settingsState, Prefs prefs, Language language, boolean signedIn, boolean shareListening, long budgetBytes, long usedBytes, int songs, int ownSongs, long protectedBytes, boolean askUser, long freeBytes, long monthMobileBytes, boolean wifi, SyncStatus syncStatus, int lastAdded, int defaultKbps, SyncRecord lastSync, CarMemory carMemory, Theme2 theme2, boolean vpn, int mask) {
+    public static SettingsState copy(SettingsState settingsState, Prefs prefs, Language language, boolean signedIn, boolean shareListening, long budgetBytes, long usedBytes, int songs, int ownSongs, long protectedBytes, boolean askUser, long freeBytes, long monthMobileBytes, boolean wifi, SyncStatus syncStatus, int lastAdded, int defaultKbps, SyncRecord lastSync, CarMemory carMemory, Theme theme2, boolean vpn, int mask) {
         SyncRecord lastSync2;
         Prefs prefs2 = (mask & 1) != 0 ? settingsState.prefs : prefs;
         Language language2 = (mask & 2) != 0 ? settingsState.language : language;
@@ -81,7 +81,7 @@ public final class SettingsState {
             lastSync2 = lastSync;
         }
         CarMemory carMemory2 = (mask & 262144) != 0 ? settingsState.car : carMemory;
-        Theme2 theme22 = (mask & 524288) != 0 ? settingsState.theme : theme2;
+        Theme theme22 = (mask & 524288) != 0 ? settingsState.theme : theme2;
         boolean vpn2 = (mask & 1048576) != 0 ? settingsState.vpn : vpn;
         // After masking, settingsState, prefs, language, sync, car and theme must be non-null, or
         // getClass throws NullPointerException. lastSync and app are not checked, and lastSync may

@@ -407,7 +407,7 @@ public abstract class ThemeScreens {
         }
     }
 
-    public static final ba8 labelFor(Theme2 theme) {
+    public static final ba8 labelFor(Theme theme) {
         theme.getClass();
         int sortKey = theme.ordinal();
         if (sortKey == 0) return (ba8) g88.Q.getValue();
