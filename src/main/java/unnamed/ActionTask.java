@@ -179,10 +179,10 @@ public final class ActionTask implements ValueSupplier2 {
                 }
                 searchViewModel.abandonSearch();
                 MutableStateFlow state = searchViewModel.state;
-                // Keep only the query and mode, reset everything else
+                // Keep only the history and the browse data, reset everything else
                 do {
                     value = (SearchState) state.getValue();
-                } while (!state.compareAndSet(value, new SearchState(value.query, value.mode, 4071)));
+                } while (!state.compareAndSet(value, new SearchState(value.history, value.browse, 4071)));
                 ValueSupplier2 onDone = (ValueSupplier2) this.first;
                 if (onDone != null) {
                     onDone.execute2();

@@ -1086,7 +1086,7 @@ public final class ComposeRenderer implements TriFunction {
                 if (composer22.shouldExecute(changed22.intValue() & 1, (changed22.intValue() & 17) != 16)) {
                     // Renders every recent query in iteration order; an empty collection renders
                     // nothing.
-                    Iterator iterator = searchState.recentQueries.iterator();
+                    Iterator iterator = searchState.history.iterator();
                     while (iterator.hasNext()) {
                         contentResult.render((String) iterator.next(), composer22, 48);
                     }

@@ -134,7 +134,7 @@ public final class MethodRefWrapper implements FlowCollector, MethodRefProvider 
                             final TrackItem trackItem2 = track2.id == updatedId ? TrackItem.withReadyState(track2) : track2;
                             updatedResultTracks.add(trackItem2);
                         }
-                        SearchResultSection section = currentResults.section;
+                        SearchResultSection section = currentResults.top;
                         // Sections other than TrackSection pass through unchanged.
                         if (!(section instanceof TrackSection)) {
                             section = null;
@@ -142,7 +142,7 @@ public final class MethodRefWrapper implements FlowCollector, MethodRefProvider 
                         TrackSection trackSection = (TrackSection) section;
                         // The section's own track gets the same ready update as the two lists, so
                         // all three agree.
-                        final SearchResultSection nextSection = trackSection != null ? new TrackSection(trackSection.track.id == updatedId ? TrackItem.withReadyState(trackSection.track) : trackSection.track) : currentResults.section;
+                        final SearchResultSection nextSection = trackSection != null ? new TrackSection(trackSection.track.id == updatedId ? TrackItem.withReadyState(trackSection.track) : trackSection.track) : currentResults.top;
                         nextResults = SearchResults.copy$default(currentResults, nextSection, updatedResultTracks, null, null, null, null, 60);
                     }
                     final SearchState nextState = SearchState.copy$default(state2, null, false, null, null, null, updatedTracks, nextResults, false, null, false, false, null, 3999);

@@ -1170,7 +1170,7 @@ public final class MultiLambda implements Callback {
 
                 if(active) {
 
-                    SearchFilter filter = state.scope;
+                    SearchFilter filter = state.filter;
 
                     SearchResults results = state.results;
 
