@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlPreparedStatement;
+
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.LinearGradient;
@@ -247,7 +249,7 @@ public final class ArtworkTaskRunner implements Callback {
             case 3: {
                String firstValue = (String) first;
                String secondValue = (String) second;
-               StatementBinder binder = (StatementBinder) arg;
+               SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                // Indices are zero-based and must follow the statement's placeholders: first
                // string, id, second string.
                binder.bindString(0, firstValue);

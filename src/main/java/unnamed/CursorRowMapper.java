@@ -106,7 +106,7 @@ public final class CursorRowMapper implements Callback {
             case 13: {
                 RowReader reader = (RowReader) $this$query;
                 CyclePlayedRecord factory = CyclePlayedRecord.INSTANCE;
-                return new CyclePlayedEntry(
+                return new PlayStats(
                         CommonUtils2.getNonNullLong(reader, 0),
                         reader.getLong(1), reader.getLong(2), reader.getLong(3),
                         reader.getLong(4), reader.getLong(5), reader.getLong(6),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlPreparedStatement;
+
 import android.app.Dialog;
 
 import java.io.File;
@@ -41,17 +43,17 @@ public final class LambdaDispatcher3 implements Callback {
         switch (i) {
             case 0:
                 NameRow row = (NameRow) captured;
-                StatementBinder builder = (StatementBinder) obj;
+                SqlPreparedStatement builder = (SqlPreparedStatement) obj;
                 builder.bindString(0, row.name);
                 return unit;
             case 1:
                 LibraryQuery query = (LibraryQuery) captured;
-                StatementBinder builder2 = (StatementBinder) obj;
+                SqlPreparedStatement builder2 = (SqlPreparedStatement) obj;
                 builder2.bindLong(0, query.id);
                 return unit;
             case 2:
                 NameRow row2 = (NameRow) captured;
-                StatementBinder builder3 = (StatementBinder) obj;
+                SqlPreparedStatement builder3 = (SqlPreparedStatement) obj;
                 builder3.bindString(0, row2.name);
                 return unit;
             case 3:
@@ -60,16 +62,16 @@ public final class LambdaDispatcher3 implements Callback {
                 return holder.result;
             case 4:
                 PlaylistRow row3 = (PlaylistRow) captured;
-                StatementBinder builder4 = (StatementBinder) obj;
+                SqlPreparedStatement builder4 = (SqlPreparedStatement) obj;
                 builder4.bindLong(0, row3.id);
-                builder4.bindString(1, row3.name);
-                builder4.bindString(2, row3.description);
-                builder4.bindString(3, row3.artwork);
-                builder4.bindString(4, row3.category);
-                builder4.bindLong(5, row3.createdAt);
-                builder4.bindLong(6, row3.updatedAt);
-                builder4.bindLong(7, row3.trackCount);
-                builder4.bindString(8, row3.kind);
+                builder4.bindString(1, row3.uri);
+                builder4.bindString(2, row3.name);
+                builder4.bindString(3, row3.title);
+                builder4.bindString(4, row3.artist);
+                builder4.bindLong(5, row3.durationMs);
+                builder4.bindLong(6, row3.trackId);
+                builder4.bindLong(7, row3.artistId);
+                builder4.bindString(8, row3.folder);
                 return unit;
             case 5:
                 return ((IdLookup) captured).lookup((Integer) obj);
@@ -238,7 +240,7 @@ public final class LambdaDispatcher3 implements Callback {
                 return sqlDriver2.a(1074628430, "DELETE FROM play_log", null);
             case 26:
                 PlayStats playStats = (PlayStats) captured;
-                StatementBinder builder5 = (StatementBinder) obj;
+                SqlPreparedStatement builder5 = (SqlPreparedStatement) obj;
                 builder5.bindLong(0, playStats.trackId);
                 builder5.bindLong(1, playStats.playCount);
                 builder5.bindLong(2, playStats.skipCount);
@@ -252,7 +254,7 @@ public final class LambdaDispatcher3 implements Callback {
                 return unit;
             case 27:
                 StatementQuery statementQuery = (StatementQuery) captured;
-                StatementBinder builder6 = (StatementBinder) obj;
+                SqlPreparedStatement builder6 = (SqlPreparedStatement) obj;
                 ArrayList args = (ArrayList) statementQuery.args;
                 int size = args.size();
                 for (int position = 0; position < size; position++) {
@@ -262,13 +264,13 @@ public final class LambdaDispatcher3 implements Callback {
                 return unit;
             case 28:
                 ArtistRow row4 = (ArtistRow) captured;
-                StatementBinder builder7 = (StatementBinder) obj;
+                SqlPreparedStatement builder7 = (SqlPreparedStatement) obj;
                 builder7.bindString(0, row4.name);
                 return unit;
             default:
                 PlayerSqlQuery sqlQuery = (PlayerSqlQuery) captured;
-                StatementBinder builder8 = (StatementBinder) obj;
-                builder8.bindLong(0, sqlQuery.id);
+                SqlPreparedStatement builder8 = (SqlPreparedStatement) obj;
+                builder8.bindLong(0, sqlQuery.limit);
                 return unit;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.cash.sqldelight.db.QueryResult;
+
 import java.util.Collection;
 import java.util.List;
 
@@ -30,7 +32,7 @@ public final class LibraryQuery2 extends QueryBase {
     }
 
     @Override
-    public final QueryOutcome execute(Callback callback) {
+    public final QueryResult execute(Callback callback) {
         switch (this.mode) {
             case 0:
                 Collection ids = this.ids;

@@ -252,7 +252,7 @@ public final class MultiActionFunction implements Callback {
             // each insert.
             DatabaseHolder queries = database.localFileQueries;
             ((SqlRunner) queries.driver).execute(1192791167, "DELETE FROM local_file", null);
-            queries.notifyChange(1192791167, new QueryKeys(23));
+            queries.notifyChange(1192791167, new LocalRowMapper(23));
             DatabaseHolder insertQueries = database.localFileQueries;
             int size = files.size();
             int i = 0;
@@ -263,9 +263,9 @@ public final class MultiActionFunction implements Callback {
                ((SqlRunner) insertQueries.driver).execute(
                   -1380206550,
                   "INSERT INTO local_file (id, uri, name, title, artist, duration_ms, track_id, artist_id, folder) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
-                  new RowMapper4(4, row)
+                  new LambdaDispatcher3(4, row)
                );
-               insertQueries.notifyChange(-1380206550, new QueryKeys(22));
+               insertQueries.notifyChange(-1380206550, new LocalRowMapper(22));
             }
 
             return e29.a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlPreparedStatement;
+
 import android.text.Layout;
 
 import java.io.Serializable;
@@ -182,11 +184,11 @@ public final class MultiTask implements Callback {
                 String s = (String) obj3;
                 String s1 = (String) obj2;
                 String s2 = (String) obj;
-                StatementBinder binder = (StatementBinder) p0;
-                binder.bindText(0, s);
-                binder.bindText(1, s1);
+                SqlPreparedStatement binder = (SqlPreparedStatement) p0;
+                binder.bindString(0, s);
+                binder.bindString(1, s1);
                 binder.bindLong(2, l);
-                binder.bindText(3, s2);
+                binder.bindString(3, s2);
                 return unit;
             }
             default: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.cash.sqldelight.db.QueryResult;
+
 /**
  * A single class runs five statements, selected by kind. Every statement takes exactly one
  * parameter, filled by the binder passed with it.
@@ -27,7 +29,7 @@ public final class PlayerSqlQuery extends QueryBase {
   }
 
   @Override
-  public final QueryOutput execute(Callback mapper) {
+  public final QueryResult execute(Callback mapper) {
     // The kinds and their statement identifiers must stay in step with the names in toString.
     switch (kind) {
       case 0:

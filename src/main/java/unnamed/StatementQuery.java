@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.cash.sqldelight.db.QueryResult;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
