@@ -9,7 +9,8 @@ import org.koin.core.logger.Logger;
 import org.koin.core.module.Module;
 import org.koin.core.context.GlobalContext;
 
-public final class KoinInstance {
+public final class KoinInstance extends DependencyContainer {
+    // The served Koin; read as a DependencyContainer, koin is the scope registry instead.
     public final Koin koin;
     public final ScopeTable registry;
     /** The scope registry under the name that the lazy service lookups read. */
@@ -17,8 +18,9 @@ public final class KoinInstance {
     public final Logger logger;
 
     public KoinInstance(Koin koin) {
+        super(new ScopeTable(koin));
         this.koin = koin;
-        this.registry = new ScopeTable(koin);
+        this.registry = (ScopeTable) super.koin;
         this.context = registry;
         this.logger = koin.getLogger();
     }

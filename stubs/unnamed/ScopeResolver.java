@@ -7,7 +7,7 @@ import kotlin.reflect.KClass;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
-public class ScopeResolver extends DependencyScope {
+public class ScopeResolver extends KoinScope {
     public ScopeResolver(Scope scope) {
         super(scope);
     }

@@ -6,14 +6,13 @@ package unnamed;
 import java.util.Map;
 import org.koin.core.Koin;
 
-public final class ScopeTable {
-    public final DependencyScope rootScope;
+public final class ScopeTable extends KoinHandle {
     public final ScopeResolver registry;
     public final Map instances;
 
     public ScopeTable(Koin koin) {
-        this.registry = new ScopeResolver(koin.getScopeRegistry().getRootScope());
-        this.rootScope = registry;
+        super(new ScopeResolver(koin.getScopeRegistry().getRootScope()));
+        this.registry = (ScopeResolver) rootScope;
         this.instances = koin.getInstanceRegistry().getInstances();
     }
 }

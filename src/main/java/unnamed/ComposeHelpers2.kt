@@ -75,6 +75,9 @@ abstract class ComposeHelpers2 {
         }
 
         // Cross-fades two render effects by scaling their alpha channels.
+        // Java callers name it mix.
+        @JvmStatic
+        @JvmName("mix")
         fun blendRenderEffects(base: RenderEffect, overlay: RenderEffect?, fraction: Float): RenderEffect? {
             // A missing overlay or a fraction of 0.0001 or less yields null rather than base. A
             // fraction of 0.9999 or more returns overlay itself.
@@ -221,6 +224,7 @@ abstract class ComposeHelpers2 {
             return buildFromStrings(name, secondName, source)
         }
 
+        @JvmStatic
         fun wrapModifier(modifier: e45, block: bw3): e45 {
             return modifier.z(xv3(block))
         }
@@ -608,6 +612,7 @@ abstract class ComposeHelpers2 {
          * Only A–Z change, each to lowercase, so "AbC" becomes "abc". With no uppercase ASCII
          * letter the same instance is returned, and the copy starts at the first one found.
          */
+        @JvmStatic
         fun toggleLetterCase(s: String): String {
             for (i in s.indices) {
                 if (isUpperAsciiLetter(s[i])) {
@@ -689,6 +694,7 @@ abstract class ComposeHelpers2 {
          * Only a–z change, each to uppercase, so "aB1" becomes "AB1". Without lowercase ASCII
          * letters the same instance is returned and nothing is allocated.
          */
+        @JvmStatic
         fun toUpperAscii(s: String): String {
             for (i in s.indices) {
                 if (s[i] in 'a'..'z') {
@@ -1153,6 +1159,7 @@ abstract class ComposeHelpers2 {
             }
         }
 
+        @JvmStatic
         fun renderSheetCard(
             modifier: e45,
             state: p84?,
@@ -1256,6 +1263,7 @@ abstract class ComposeHelpers2 {
             }
         }
 
+        @JvmStatic
         fun renderTitleText(
             text: String, modifier: e45, composer: i03, changed: Int, defaults: Int
         ) {
@@ -1292,6 +1300,7 @@ abstract class ComposeHelpers2 {
             }
         }
 
+        @JvmStatic
         fun renderStatusPanel(
             icon: v97, title: String, message: String, modifier: e45, action: u97?, composer: i03, changed: Int, defaults: Int
         ) {
