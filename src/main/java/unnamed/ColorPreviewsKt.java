@@ -154,7 +154,7 @@ public abstract class ColorPreviewsKt {
       // The rows live in their own replaceable group, so a list of a different length replaces the
       // row slots as a whole.
       composer.startReplaceableGroup(1126888310);
-      for (NamedValue namedValue : (List<NamedValue>) list) {
+      for (DesignToken namedValue : (List<DesignToken>) list) {
         VerticalAlignment centerVertically = ShaderStrings.centerVertically;
         AppTheme.getMaterialDefaults(composer).getClass();
         RowMeasurePolicy rememberKey = RememberHelpers.rememberKey(new SpacingSpec(8.0f, true, new Check(13)), centerVertically, composer, 48);
@@ -519,7 +519,7 @@ public abstract class ColorPreviewsKt {
       composer.endGroup(false);
       titleLabel((StringResource) Strings.themeTokensTitle.getValue(), null, composer, 0);
       composer.startReplaceableGroup(-1405017473);
-      for (NamedValue namedValue : (List<NamedValue>) DesignTokens.themeDescriptions) {
+      for (DesignToken namedValue : (List<DesignToken>) DesignTokens.themeDescriptions) {
         ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ColumnSpacing.top, ShaderStrings.startHorizontally, composer, 0);
         int hashCodeLong = Long.hashCode(composer.compositeKeyHash);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -705,7 +705,7 @@ public abstract class ColorPreviewsKt {
     }
   }
 
-  public static final void sizeItem(NamedValue namedValue, ColorState colorState, Composer composer, int changed) {
+  public static final void sizeItem(DesignToken namedValue, ColorState colorState, Composer composer, int changed) {
     composer.startRestartGroup(-576328410);
     // 48 marks the modifier static. It is never applied; the companion is used instead.
     int dirty = (composer.changed(namedValue) ? 4 : 2) | changed | 48;
@@ -800,7 +800,7 @@ public abstract class ColorPreviewsKt {
     }
   }
 
-  public static final void colorRow(NamedValue namedValue, long j, long j2, ColorState colorState, Composer composer, int changed) {
+  public static final void colorRow(DesignToken namedValue, long j, long j2, ColorState colorState, Composer composer, int changed) {
     composer.startRestartGroup(1565487928);
     int dirty = changed | (composer.changed(namedValue) ? 4 : 2) | (composer.changed(j) ? 32 : 16) | (composer.changed(j2) ? 256 : 128) | (composer.changed(colorState) ? 2048 : 1024);
     if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
@@ -941,7 +941,7 @@ public abstract class ColorPreviewsKt {
       AppTheme.getMaterialDefaults(composer).getClass();
       UiKit.flowRow(null, spacingSpec, new SpacingSpec(16.0f, true, new Check(13)), null, 0, 0, PreviewContent.iconGrid, composer, 1572864, 57);
       titleLabel((StringResource) Strings.durationsTitle.getValue(), null, composer, 0);
-      for (NamedValue namedValue : (List<NamedValue>) DesignTokens.durations) {
+      for (DesignToken namedValue : (List<DesignToken>) DesignTokens.durations) {
         RowMeasurePolicy rememberKey = RememberHelpers.rememberKey(ColumnSpacing.start, ShaderStrings.startCenter, composer, 0);
         int hashCodeLong = Long.hashCode(composer.compositeKeyHash);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
