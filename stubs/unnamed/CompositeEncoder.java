@@ -20,4 +20,27 @@ public interface CompositeEncoder extends dd1 {
     default void writeIntElement(int index, int value, SerialDescriptor descriptor) {
         encodeIntElement(descriptor, index, value);
     }
+
+    // The element writes that take an inline-class descriptor, as CompositeDecoder's reads do;
+    // each hands on to the served form.
+    default Encoder encodeInlineElement(InlineDescriptor descriptor, int index) {
+        return SerialBridge.encoder(encodeInlineElement((SerialDescriptor) descriptor, index));
+    }
+
+    default void encodeByteElement(InlineDescriptor descriptor, int index, byte value) {
+        encodeByteElement((SerialDescriptor) descriptor, index, value);
+    }
+
+    default void encodeShortElement(InlineDescriptor descriptor, int index, short value) {
+        encodeShortElement((SerialDescriptor) descriptor, index, value);
+    }
+
+    default void encodeCharElement(InlineDescriptor descriptor, int index, char value) {
+        encodeCharElement((SerialDescriptor) descriptor, index, value);
+    }
+
+    default void encodeFloatElement(InlineDescriptor descriptor, int index, float value) {
+        encodeFloatElement((SerialDescriptor) descriptor, index, value);
+    }
+
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.media3.common.MediaItem;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.net.NetworkRequest;
@@ -881,7 +882,7 @@ public abstract class SerialEncoderBase implements Encoder, CompositeEncoder {
    }
 
    @Override
-   public Encoder encodeInlineElement(IndexedDescriptor descriptor, int index) {
+   public Encoder encodeInlineElement(InlineDescriptor descriptor, int index) {
       // beginElement runs before the value is written, so a subclass can record the element's
       // position first.
       beginElement(descriptor, index);
@@ -956,7 +957,7 @@ public abstract class SerialEncoderBase implements Encoder, CompositeEncoder {
    }
 
    @Override
-   public void encodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
+   public void encodeSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
       beginElement(descriptor, index);
       encodeSerializableValue(serializer, value);
    }
@@ -973,7 +974,7 @@ public abstract class SerialEncoderBase implements Encoder, CompositeEncoder {
    }
 
    @Override
-   public void encodeByteElement(IndexedDescriptor descriptor, int index, byte value) {
+   public void encodeByteElement(InlineDescriptor descriptor, int index, byte value) {
       beginElement(descriptor, index);
       encodeByte(value);
    }
@@ -984,7 +985,7 @@ public abstract class SerialEncoderBase implements Encoder, CompositeEncoder {
    }
 
    @Override
-   public void encodeFloatElement(IndexedDescriptor descriptor, int index, float value) {
+   public void encodeFloatElement(InlineDescriptor descriptor, int index, float value) {
       beginElement(descriptor, index);
       encodeFloat(value);
    }
@@ -995,7 +996,7 @@ public abstract class SerialEncoderBase implements Encoder, CompositeEncoder {
    }
 
    @Override
-   public void encodeShortElement(IndexedDescriptor descriptor, int index, short value) {
+   public void encodeShortElement(InlineDescriptor descriptor, int index, short value) {
       beginElement(descriptor, index);
       encodeShort(value);
    }
@@ -1013,7 +1014,7 @@ public abstract class SerialEncoderBase implements Encoder, CompositeEncoder {
    }
 
    @Override
-   public void encodeCharElement(IndexedDescriptor descriptor, int index, char value) {
+   public void encodeCharElement(InlineDescriptor descriptor, int index, char value) {
       beginElement(descriptor, index);
       encodeChar(value);
    }
@@ -1024,7 +1025,7 @@ public abstract class SerialEncoderBase implements Encoder, CompositeEncoder {
    }
 
    @Override
-   public void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
+   public void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
       beginElement(descriptor, index);
       // A nullable serializer gets the value as-is, including null. Otherwise null goes to
       // encodeNull, which throws by default.
