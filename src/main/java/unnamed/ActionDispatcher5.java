@@ -69,7 +69,7 @@ public final class ActionDispatcher5 implements by2 {
                 // network, player and UI.
                 AnalyticsEvent[] modules = new AnalyticsEvent[6];
                 builder.c(modules[0] = new AnalyticsEvent());
-                new AppModuleBuilder(application, "sazm", 3).c(modules[1] = new AnalyticsEvent());
+                new ContinuationDispatcher(application, "sazm", 3).c(modules[1] = new AnalyticsEvent());
                 modules[2] = DataModule.module;
                 modules[3] = NetworkModule.module;
                 modules[4] = PlayerModule.module;

@@ -8,7 +8,7 @@ import org.koin.core.module.Module;
  * An analytics event: its name and its string parameters. Made with no arguments, it is a Koin
  * module instead, which the app's module declarations fill.
  */
-public class AnalyticsEvent {
+public class AnalyticsEvent implements ModuleBuilder {
     public final String name;
     public final Map<String, String> params;
     public final Module module;
@@ -27,5 +27,10 @@ public class AnalyticsEvent {
         this.name = name;
         this.params = params;
         this.module = null;
+    }
+
+    @Override
+    public Module koinModule() {
+        return module;
     }
 }
