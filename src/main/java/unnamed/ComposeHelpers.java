@@ -741,13 +741,6 @@ abstract public class ComposeHelpers {
         throw new NullPointerException("null value in entry: " + key + "=null");
     }
 
-    public static void requireNonNegative(int value, String name) {
-        if (value >= 0) {
-            return;
-        }
-        throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
-    }
-
     /**
      * Reads a run of payloads until immutableListSerializer.a() is 1 or less. Each header's type
      * and size are sums of bytes: 255 means another byte follows, so 255 then 4 gives 259.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
@@ -37,7 +38,7 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
     * A negative expectedSize throws; zero is allowed.
     */
    public static ImmutableListBuilder builderWithExpectedSize(int expectedSize) {
-      ComposeHelpers.requireNonNegative(expectedSize, "expectedSize");
+      requireNonNegative(expectedSize, "expectedSize");
       return new ImmutableListBuilder(expectedSize);
    }
 
@@ -139,10 +140,26 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
       return createFromArray(array.length, array);
    }
 
+   public static void requireNonNegative(int value, String name) {
+      if (value >= 0) {
+         return;
+      }
+      throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+   }
+
+   public static ArrayList drainToList(Iterator iterator) {
+      ArrayList list = new ArrayList<>();
+      while (iterator.hasNext()) {
+         list.add(iterator.next());
+      }
+
+      return list;
+   }
+
    public static LazyValue sortedCopyOf(ElementOrdering comparator, List list) {
       // Throws NullPointerException for a null comparator before any work is done.
       comparator.getClass();
-      Object[] a = (list == null ? SerialEncoderBase.drainToList(list.iterator()) : list).toArray();
+      Object[] a = (list == null ? drainToList(list.iterator()) : list).toArray();
       Preconditions2.checkElementsNotNull(a.length, a);
       // Sorting runs after the null check, so the comparator never sees null.
       Arrays.sort(a, comparator);

@@ -641,15 +641,6 @@ public abstract class SerialEncoderBase implements Encoder, CompositeEncoder {
          && t.getMessage().contains("Landroid/media/ResourceBusyException;.<init>(");
    }
 
-   public static ArrayList drainToList(Iterator iterator) {
-      ArrayList list = new ArrayList<>();
-      while (iterator.hasNext()) {
-         list.add(iterator.next());
-      }
-
-      return list;
-   }
-
    /**
     * Returns null when the character at index satisfies predicate. index must be inside text, or
     * charAt throws.
