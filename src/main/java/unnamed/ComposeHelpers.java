@@ -295,7 +295,7 @@ abstract public class ComposeHelpers {
         ImageSource imageRequest = thumbnailUrl == null ? null : new ImageSource(null, thumbnailUrl, null, 0, 0, 61);
         long duration = songEntry.duration;
         // No download gives Wanted. With a download, owned gives Own and anything else Ready.
-        DownloadState downloadState = songEntry.download == null ? DownloadState.Wanted : songEntry.owned ? DownloadState.Own : DownloadState.Ready;
+        AvailabilityState downloadState = songEntry.download == null ? AvailabilityState.Wanted : songEntry.owned ? AvailabilityState.Own : AvailabilityState.Ready;
         long position = songEntry.position;
         // A negative position is stored as 0.
         if (position < 0) {

@@ -89,11 +89,11 @@ public final class LambdaDispatcher2 implements Function1 {
                 SemanticsUtil.applyIntValue((SemanticsScope) receiver, 0);
                 return Unit.INSTANCE;
             case 11:
-                ((ItemModel) receiver).getClass();
-                return ((ItemModel) receiver).withDialog(DeleteAccountTyped.INSTANCE);
+                ((NavState) receiver).getClass();
+                return ((NavState) receiver).withDialog(DeleteAccountTyped.INSTANCE);
             case 12:
-                ((ItemModel) receiver).getClass();
-                return ((ItemModel) receiver).withoutDialog();
+                ((NavState) receiver).getClass();
+                return ((NavState) receiver).withoutDialog();
             case 13:
                 // True only for a half-opened feature strictly wider than tall.
                 FeatureShape wide = FeatureShape.WIDE;
@@ -137,35 +137,35 @@ public final class LambdaDispatcher2 implements Function1 {
                 ((RenderScript) receiver).destroy();
                 return Unit.INSTANCE;
             case 21:
-                ((ItemModel) receiver).getClass();
-                return ((ItemModel) receiver).withoutSheet();
+                ((NavState) receiver).getClass();
+                return ((NavState) receiver).withoutSheet();
             case 22:
-                ((ItemModel) receiver).getClass();
+                ((NavState) receiver).getClass();
                 // Closes the current sheet first, then opens the "song_request" sheet on the
                 // result.
-                return ItemModel.copy(((ItemModel) receiver).withoutSheet(), null, null, null, null, null, null, new SheetRoute("song_request"), null, null, false, 959);
+                return NavState.copy(((NavState) receiver).withoutSheet(), null, null, null, null, null, null, new SheetRoute("song_request"), null, null, false, 959);
             case 23:
-                ((ItemModel) receiver).getClass();
-                return ((ItemModel) receiver).withoutSheet();
+                ((NavState) receiver).getClass();
+                return ((NavState) receiver).withoutSheet();
             case 24:
-                ((ItemModel) receiver).getClass();
-                return ((ItemModel) receiver).withoutDialog();
+                ((NavState) receiver).getClass();
+                return ((NavState) receiver).withoutDialog();
             case 25:
-                ((ItemModel) receiver).getClass();
-                return ((ItemModel) receiver).resetToStart();
+                ((NavState) receiver).getClass();
+                return ((NavState) receiver).resetToStart();
             case 26:
-                ((ItemModel) receiver).getClass();
-                return ((ItemModel) receiver).ensureStackForTab();
+                ((NavState) receiver).getClass();
+                return ((NavState) receiver).ensureStackForTab();
             case 27:
-                ((ItemModel) receiver).getClass();
-                return ItemModel.copy((ItemModel) receiver, EmptyList2.INSTANCE, null, null, null, null, null, null, null, null, false, 478);
+                ((NavState) receiver).getClass();
+                return NavState.copy((NavState) receiver, EmptyList2.INSTANCE, null, null, null, null, null, null, null, null, false, 478);
             case 28:
-                ((ItemModel) receiver).getClass();
-                return ((ItemModel) receiver).resetToStart();
-            // Any kind outside 0 to 28 lands here and treats the receiver as an ItemModel.
+                ((NavState) receiver).getClass();
+                return ((NavState) receiver).resetToStart();
+            // Any kind outside 0 to 28 lands here and treats the receiver as a NavState.
             default:
-                ((ItemModel) receiver).getClass();
-                return ((ItemModel) receiver).withSheet(AuthLaterSerializer.INSTANCE);
+                ((NavState) receiver).getClass();
+                return ((NavState) receiver).withSheet(AuthLaterSerializer.INSTANCE);
         }
     }
 }

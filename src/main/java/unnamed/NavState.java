@@ -188,6 +188,11 @@ public final class NavState {
     return new NavState(newFirstRun, newTab, newStacks, newPlayer, newCar, newSheet, newDialog, newNowPlaying, newPendingLink, newFromApp);
   }
 
+  /** The same copy under the name that the navigation reducers call it by. */
+  public static NavState copy(final NavState state, final List firstRun, final Tab tab, final Map stacks, final PlayerMode player, final CarMode car, final Sheet sheet, final Dialog dialog, final Long nowPlaying, final String pendingLink, final boolean fromApp, final int mask) {
+    return copy$default(state, firstRun, tab, stacks, player, car, sheet, dialog, nowPlaying, pendingLink, fromApp, mask);
+  }
+
   public static NavState showCar(final NavState state) {
     CarMode car = CarMode.Main;
     state.getClass();
