@@ -266,9 +266,9 @@ public final class ArtworkTaskRunner implements Callback {
                long trackId = id;
                // Stays 0 when the track row is missing, so such a track counts as new.
                int familiar = 0;
-               TrackRow track = (TrackRow) new TrackQuery(queries, trackId, new PlaybackQueryLambda(15), 2).selectOrNull();
+               TrackRow track = (TrackRow) new PlayerSqlQuery((LibraryDao) queries, trackId, new CursorRowMapper(15), 2).executeAsOneOrNull();
                if (track != null) {
-                  boolean playedBefore = ((Number) new TrackQuery(queries, trackId, new PlaybackQueryLambda(16), 0).selectOne()).longValue() > 0L;
+                  boolean playedBefore = ((Number) new PlayerSqlQuery((LibraryDao) queries, trackId, new CursorRowMapper(16), 0).executeAsOne()).longValue() > 0L;
                   familiar = SharedFunctions.isFamiliar(track, playedBefore) ? 1 : 0;
                }
                EndlessState current = state.get();
@@ -278,14 +278,14 @@ public final class ArtworkTaskRunner implements Callback {
                   state.set(EndlessState.copy(current, 0L, 0L, 0L, CollectionUtils.without(current.playedIds, trackId), 7));
                } else {
                   ((DatabaseDriver) queries.driver).execute(2121539283, "INSERT OR IGNORE INTO cycle_played VALUES (?)", new SingleValueBinder(1, trackId));
-                  queries.notifyChanged(2121539283, new PlaybackQueryLambda(5));
+                  queries.notifyChanged(2121539283, new CursorRowMapper(5));
                }
                // Only negative track ids get a play row written here, stamped with the manager's
                // clock.
                if (trackId < 0L) {
                   long now = ((Number) manager.clock.now()).longValue();
                   queries.runQuery(new PlayInsertLambda(queries, trackId, now, 0L, 0L));
-                  queries.notifyChanged(1555131045, new PlaybackQueryLambda(8));
+                  queries.notifyChanged(1555131045, new CursorRowMapper(8));
                }
                // The familiar quota is only tracked for these two sources.
                if (source.equals("wave") || source.equals("car_queue")) {

@@ -473,7 +473,7 @@ public final class MultiTask implements Callback {
                     CyclePlayedRecord cyclePlayedRecord = CyclePlayedRecord.INSTANCE;
                     CursorRowMapper rowMapper = new CursorRowMapper(13);
                     long j = timestamp;
-                    PlayStats playStats = (PlayStats) new TrackQuery(libraryDao, j, rowMapper, 4).fetchOneOrNull();
+                    PlayStats playStats = (PlayStats) new PlayerSqlQuery(libraryDao, j, rowMapper, 4).executeAsOneOrNull();
                     // A missing row starts from all-zero counters.
                     PlayCounters playCountersList = playStats != null ? new PlayCounters((int) playStats.plays, (int) playStats.completions, (int) playStats.skipUnder10s, (int) playStats.skipUnder30s, (int) playStats.skipUnder80pct, (int) playStats.skipOver80pct, (int) playStats.repeats, playStats.msPlayed, playStats.lastPlayedMs) : new PlayCounters(0, 0, 0, 0, 0, 0, 0, 0L, 0L);
                     if (str2.equals("repeat_one")) {
