@@ -5,5 +5,9 @@ enum class Language(@JvmField val code: String) {
     Turkmen("tk"),
     Russian("ru");
 
-    companion object
+    companion object {
+        /** The languages in declaration order, as the settings holder reads them. */
+        @JvmField
+        val entries = AbstractEntryList(values())
+    }
 }
