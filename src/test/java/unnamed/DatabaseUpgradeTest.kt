@@ -1,0 +1,42 @@
+package unnamed
+
+import android.app.Application
+import android.database.sqlite.SQLiteDatabase
+import android.database.sqlite.SQLiteOpenHelper
+import app.cash.sqldelight.db.QueryResult
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class DatabaseUpgradeTest {
+    @Test
+    fun aVersionSixFileOpensWithStepSixAppliedAndItsRowsKept() {
+        val context = RuntimeEnvironment.getApplication()
+        object : SQLiteOpenHelper(context, "old.db", null, 6) {
+            override fun onCreate(db: SQLiteDatabase) {
+                db.execSQL("CREATE TABLE track_features (track_id INTEGER NOT NULL PRIMARY KEY, embedding_q8 BLOB, published_ms INTEGER NOT NULL, popularity REAL NOT NULL, energy REAL, tempo REAL, genre TEXT, moods TEXT NOT NULL)")
+                db.execSQL("INSERT INTO track_features (track_id, published_ms, popularity, moods) VALUES (5, 0, 0.5, 'calm')")
+            }
+
+            override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) = Unit
+        }.writableDatabase.close()
+
+        val driver = Session.open(context, "old.db").driver
+        fun rows(sql: String): List<String> = driver.executeQuery(null, sql, { cursor ->
+            val out = ArrayList<String>()
+            while (cursor.next().value) out.add(cursor.getString(0) ?: "null")
+            QueryResult.Value(out)
+        }, 0).value
+
+        assertEquals(listOf("5 calm null"), rows("SELECT track_id || ' ' || moods || ' ' || coalesce(musical_key, 'null') FROM track_features"))
+        driver.execute(null, "INSERT INTO play_log VALUES (5, 1, 1, 0)", 0)
+        driver.execute(null, "INSERT INTO cycle_played VALUES (5)", 0)
+        assertEquals(listOf("1"), rows("SELECT count(*) FROM play_log JOIN cycle_played USING (track_id)"))
+        assertEquals(listOf("7"), rows("PRAGMA user_version"))
+    }
+}
