@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface InlineDescriptor extends kotlinx.serialization.descriptors.SerialDescriptor {
+    /** getElementDescriptor. */
+    default kotlinx.serialization.descriptors.SerialDescriptor j(int index) {
+        return getElementDescriptor(index);
+    }
 }

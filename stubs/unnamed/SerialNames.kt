@@ -2,3 +2,6 @@
 package unnamed
 
 typealias SerialWriter = kotlinx.serialization.SerializationStrategy<Any?>
+
+/** kotlinx.serialization's SerializationException, as the error mapping names it. */
+typealias ik7 = kotlinx.serialization.SerializationException

@@ -1,8 +1,11 @@
-// Helpers that this code calls under one name. The serializer helper is kotlinx.serialization's
-// (the served BuiltinSerializersKt.getNullable).
+// Helpers that this code calls under one name. The serializer helpers are kotlinx.serialization's
+// (the served BuiltinSerializersKt.getNullable and EnumsKt.createMarkedEnumSerializer).
 package unnamed;
 
+import java.lang.annotation.Annotation;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.EnumsKt;
 
 public final class k33 {
     private k33() {
@@ -11,5 +14,10 @@ public final class k33 {
     /** The serializer that also reads and writes null. */
     public static y04 S(KSerializer serializer) {
         return AtomicHelper.nullable(serializer);
+    }
+
+    /** An enum's serializer that reads and writes each constant under the name given for it. */
+    public static KSerializer K(String serialName, Enum[] values, String[] names, Annotation[][] annotations) {
+        return EnumsKt.createMarkedEnumSerializer(serialName, values, names, annotations);
     }
 }

@@ -1832,10 +1832,10 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
     }
 
     public void decodeValue() {
-        // Each untyped read in this base class ends here by throwing ik7, so subclasses must
-        // override every value type they support. The "throw null" after each call is never
-        // reached.
-        throw new ik7(ok6.a(getClass()) + " can't retrieve untyped values");
+        // Each untyped read in this base class ends here by throwing SerializationException, so
+        // subclasses must override every value type they support. The "throw null" after each
+        // call is never reached.
+        throw new kotlinx.serialization.SerializationException(ok6.a(getClass()) + " can't retrieve untyped values");
     }
 
     @Override
@@ -1847,7 +1847,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public Decoder e(f96 descriptor, int index) {
+    public Decoder e(InlineDescriptor descriptor, int index) {
         descriptor.getClass();
         return p(descriptor.j(index));
     }
@@ -1865,19 +1865,19 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public char i(f96 descriptor, int index) {
+    public char i(InlineDescriptor descriptor, int index) {
         descriptor.getClass();
         return g();
     }
 
     @Override
-    public float j(f96 descriptor, int index) {
+    public float j(InlineDescriptor descriptor, int index) {
         descriptor.getClass();
         return C();
     }
 
     @Override
-    public byte l(f96 descriptor, int index) {
+    public byte l(InlineDescriptor descriptor, int index) {
         descriptor.getClass();
         return z();
     }
@@ -1892,7 +1892,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
     public abstract int n();
 
     @Override
-    public short o(f96 descriptor, int index) {
+    public short o(InlineDescriptor descriptor, int index) {
         descriptor.getClass();
         return B();
     }

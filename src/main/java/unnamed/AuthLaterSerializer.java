@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
  * toString prints AuthLater.
  */
 @Serializable2
-public final class AuthLaterSerializer implements AuthDecision {
+public final class AuthLaterSerializer implements Sheet {
    public static final AuthLaterSerializer INSTANCE;
    public static final LazyProvider2 lazySerializer;
 
@@ -40,6 +40,6 @@ public final class AuthLaterSerializer implements AuthDecision {
    static {
       AuthLaterSerializer instance = new AuthLaterSerializer();
       INSTANCE = instance;
-      lazySerializer = ComposeHelpers.createSwitchController(LazyMode.PUBLICATION, new NavigationResourceSource(2));
+      lazySerializer = new LazyProvider2(LazyMode.PUBLICATION, new NavigationResourceSource(2));
    }
 }

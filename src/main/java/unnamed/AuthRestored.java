@@ -1,7 +1,7 @@
 package unnamed;
 
 @hk7
-public final class AuthRestored implements AuthEvent {
+public final class AuthRestored implements Route {
     /**
      * Shared instance; every AuthRestored is equal to every other.
      */

@@ -1,7 +1,8 @@
 package unnamed;
 
+import java.lang.annotation.Annotation;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * kind picks the value made: 9 and 10 are CarSound's element serializers (its preset, and its
@@ -19,7 +20,8 @@ public final class ConstantFactory implements ValueSupplier2 {
     public Object get() {
         switch (kind) {
             case 9:
-                return EnumsKt.createSimpleEnumSerializer("org.qualevia.music.car.CarPreset", CarPreset.values());
+                // The preset by the serial names that NavigationResourceSource's case 20 gives it.
+                return k33.K("org.qualevia.music.car.SoundPreset", CarPreset.values(), new String[]{"flat", "bass", "road", "vocal", "8d", "mine"}, new Annotation[][]{null, null, null, null, null, null});
             case 10:
                 return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(kotlin.jvm.internal.FloatCompanionObject.INSTANCE));
             case 15:

@@ -12,7 +12,7 @@ public final class KeepWorking implements bt7 {
     /**
      * The serializer is built on first use of serializer().
      */
-    public static final LazyProvider2 serializerLazy = ComposeHelpers.createSwitchController(LazyMode.PUBLICATION, new NavigationResourceSource(4));
+    public static final LazyProvider2 serializerLazy = new LazyProvider2(LazyMode.PUBLICATION, new NavigationResourceSource(4));
 
     @Override
     public final boolean equals(Object obj) {

@@ -84,9 +84,9 @@ public final class NavigationResourceSource implements zx2 {
             case 19:
                 return ku3.a.l().a();
             case 20:
-                // The six names pair with SoundPreset.values() by position, so reordering the enum
+                // The six names pair with CarPreset.values() by position, so reordering the enum
                 // changes each constant's name. The annotation array needs one entry per constant.
-                result = k33.K("org.qualevia.music.car.SoundPreset", SoundPreset.values(), new String[]{"flat", "bass", "road", "vocal", "8d", "mine"}, new Annotation[][]{null, null, null, null, null, null});
+                result = k33.K("org.qualevia.music.car.SoundPreset", CarPreset.values(), new String[]{"flat", "bass", "road", "vocal", "8d", "mine"}, new Annotation[][]{null, null, null, null, null, null});
                 break;
             case 21:
                 // Only reads the field; result stays null, so case 21 returns null.

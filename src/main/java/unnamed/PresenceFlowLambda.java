@@ -160,7 +160,7 @@ public final class PresenceFlowLambda extends re8 implements ry2 {
                 CarSound carSound = (CarSound) this.arg2;
                 Float speed = (Float) this.arg1;
                 mn4.H(result);
-                boolean eightD = carSound.preset == SoundPreset.EightD;
+                boolean eightD = carSound.preset == CarPreset.EightD;
                 // With speed-based volume off, or no speed known, the boost stays 0.
                 if (carSound.speedVolume) {
                     CarSound.Companion companion = CarSound.Companion;

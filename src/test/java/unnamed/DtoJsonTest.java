@@ -106,6 +106,18 @@ public class DtoJsonTest {
     }
 
     @Test
+    public void carSoundKeepsItsPresetUnderThePresetsSerialNames() {
+        // The presets are written as NavigationResourceSource's case 20 names them; "mine" is the
+        // user's own gains, which the presets table lacks.
+        kotlinx.serialization.KSerializer serializer = CarSound.Companion.serializer();
+        CarSound eightD = new CarSound(CarPreset.EightD, CarSound.zeroGains, 0, true, 8);
+        assertEquals("{\"preset\":\"8d\"}", Json.Default.encodeToString(serializer, eightD));
+        CarSound mine = (CarSound) Json.Default.decodeFromString(serializer, "{\"preset\":\"mine\",\"mine\":[1.0,0.0,0.0,0.0,2.0]}");
+        assertSame(CarPreset.Mine, mine.preset);
+        assertNull(CarSound.presets.get(mine.preset));
+    }
+
+    @Test
     public void storedMediaTokenComesBackEqualAndReachesPlaybackInTheTokensOrder() {
         // The sync keeps the manifest's media access in its settings and hands it on as a MediaToken.
         String stored = "{\"value\":\"t1\",\"expires\":99,\"prefix\":\"/m/\",\"device\":\"d7\"}";
