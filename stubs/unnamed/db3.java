@@ -35,4 +35,56 @@ public class db3 {
         builder.close();
         return this;
     }
+
+    /*
+     * The commands under their short names, as the icons call them (an SVG path's letters): l M,
+     * j L, k l, i h, q v, e C, g c, a A, b a, d Z. The arcs take no rotation: the icons' arcs have
+     * none.
+     */
+
+    public final db3 l(float x, float y) {
+        return moveTo(x, y);
+    }
+
+    public final db3 j(float x, float y) {
+        return lineTo(x, y);
+    }
+
+    public final db3 k(float dx, float dy) {
+        return relativeLineTo(dx, dy);
+    }
+
+    public final db3 i(float dx) {
+        builder.horizontalLineToRelative(dx);
+        return this;
+    }
+
+    public final db3 q(float dy) {
+        builder.verticalLineToRelative(dy);
+        return this;
+    }
+
+    public final db3 e(float x1, float y1, float x2, float y2, float x3, float y3) {
+        builder.curveTo(x1, y1, x2, y2, x3, y3);
+        return this;
+    }
+
+    public final db3 g(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        builder.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+        return this;
+    }
+
+    public final db3 a(float rx, float ry, boolean largeArc, boolean sweep, float x, float y) {
+        builder.arcTo(rx, ry, 0.0f, largeArc, sweep, x, y);
+        return this;
+    }
+
+    public final db3 b(float rx, float ry, boolean largeArc, boolean sweep, float dx, float dy) {
+        builder.arcToRelative(rx, ry, 0.0f, largeArc, sweep, dx, dy);
+        return this;
+    }
+
+    public final db3 d() {
+        return close();
+    }
 }

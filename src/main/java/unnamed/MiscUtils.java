@@ -132,7 +132,7 @@ public abstract class MiscUtils {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
 
-    public static void resetPath(PathBuilder pb, float x1, float y1, float x2, float y2) {
+    public static void resetPath(db3 pb, float x1, float y1, float x2, float y2) {
         pb.close();
         pb.moveTo(x1, y1);
         pb.lineTo(x2, y2);
