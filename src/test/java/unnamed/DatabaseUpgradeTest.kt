@@ -39,4 +39,17 @@ class DatabaseUpgradeTest {
         assertEquals(listOf("1"), rows("SELECT count(*) FROM play_log JOIN cycle_played USING (track_id)"))
         assertEquals(listOf("7"), rows("PRAGMA user_version"))
     }
+
+    @Test
+    fun foreignKeysAreOnSoADeletedPlaylistTakesItsTracksAlong() {
+        val driver = Session.open(RuntimeEnvironment.getApplication(), null).driver
+        driver.execute(null, "INSERT INTO playlist (client_id, title, created_ms, updated_ms) VALUES ('p', 'Mix', 1, 1)", 0)
+        driver.execute(null, "INSERT INTO playlist_track VALUES ('p', 0, 7)", 0)
+        driver.execute(null, "DELETE FROM playlist WHERE client_id = 'p'", 0)
+        val left = driver.executeQuery(null, "SELECT count(*) FROM playlist_track", { cursor ->
+            cursor.next()
+            QueryResult.Value(cursor.getLong(0))
+        }, 0).value
+        assertEquals(0L, left)
+    }
 }
