@@ -898,7 +898,7 @@ class CoroutineLambda : SuspendLambdaBase, Invokable2 {
             val value = uiState.getValue()
             val updated = uiState.compareAndSet(
               value,
-              PhoneEntryState.copyOf(value as PhoneEntryState, null, null, false, false, 0, 11),
+              PhoneNumberState.copy(value as PhoneNumberState, null, null, false, false, 0, 11),
             )
           } while (!updated)
           val now = CommonUtils.nowMillis()
@@ -913,7 +913,7 @@ class CoroutineLambda : SuspendLambdaBase, Invokable2 {
               val value = uiState.getValue()
               val updated = uiState.compareAndSet(
                 value,
-                PhoneEntryState.copyOf(value as PhoneEntryState, null, null, false, false, 0, 27),
+                PhoneNumberState.copy(value as PhoneNumberState, null, null, false, false, 0, 27),
               )
             } while (!updated)
             val now = CommonUtils.nowMillis()
@@ -925,13 +925,13 @@ class CoroutineLambda : SuspendLambdaBase, Invokable2 {
             val kind = ErrorClassifier.classify(e)
             do {
               val value = uiState.getValue()
-              val current = value as PhoneEntryState
+              val current = value as PhoneNumberState
               val connectionError = NetworkErrorKind.INSTANCE
               // A connection error sets connectionLost instead of showing an error kind; every
               // other error is shown, and both count one more attempt.
               val updated = uiState.compareAndSet(
                 value,
-                PhoneEntryState.copyOf(
+                PhoneNumberState.copy(
                   current,
                   null,
                   if (kind != connectionError) kind else null,
