@@ -1,8 +1,26 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
- * Compose UI's {@code ImageVector} (a vector icon) under the short name {@code gp3}. Drawing a
- * vector is the renderer's (see README); the code only builds, caches and compares icons.
+ * Compose UI's {@code ImageVector} (a vector icon) under the short name {@code gp3}: it holds the
+ * served ImageVector that {@link ImageVectorBuilder} builds. Drawing a vector is the renderer's
+ * (see README); the code only builds, caches and compares icons.
  */
 public class gp3 {
+    public final ImageVector vector;
+
+    public gp3(ImageVector vector) {
+        this.vector = vector;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof gp3 && vector.equals(((gp3) other).vector);
+    }
+
+    @Override
+    public int hashCode() {
+        return vector.hashCode();
+    }
 }

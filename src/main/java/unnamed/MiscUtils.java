@@ -245,7 +245,7 @@ public abstract class MiscUtils {
         return pb;
     }
 
-    public static void resetAndAddPoints(PathBuilder pb, float x1, float y1, float x2, float y2) {
+    public static void resetAndAddPoints(db3 pb, float x1, float y1, float x2, float y2) {
         pb.lineTo(x1, y1);
         pb.lineTo(x2, y2);
         pb.close();

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The VinylRecord icon (IconFactory), built on first use and kept here. */
+public final class VinylRecordCache {
+    public static gp3 cachedVinylRecord;
+
+    private VinylRecordCache() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The Warning icon (IconFactory), built on first use and kept here. */
+public final class WarningIconCache {
+    public static gp3 cachedWarning;
+
+    private WarningIconCache() {
+    }
+}

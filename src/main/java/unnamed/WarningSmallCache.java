@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A Warning variant (IconFactory), built on first use and kept here. */
+public final class WarningSmallCache {
+    public static gp3 cachedWarning;
+
+    private WarningSmallCache() {
+    }
+}
