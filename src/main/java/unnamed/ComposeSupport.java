@@ -69,6 +69,11 @@ public abstract class ComposeSupport {
 	public static final Registration[] lifecycleActions;
 	public final int type;
 
+	/** kotlinx.coroutines' Job(): a new job with no parent. */
+	public static final kotlinx.coroutines.CompletableJob newJob() {
+		return kotlinx.coroutines.JobKt.Job(null);
+	}
+
 	static {
 		ComposableBody block = new ComposableBody(12);
 		sharedCache = new Scope(-91331245, false, block);

@@ -671,6 +671,15 @@ public abstract class ComposeSupport2 {
         return value & 0xc9249249 | (high >> 1 | middle) | middle << 1 & high;
     }
 
+    /** mixBits under the names that other callers give it (Compose's updateChangedFlags). */
+    public static final int updateChangedFlags(int value) {
+        return mixBits(value);
+    }
+
+    public static final int updateFlags(int value) {
+        return mixBits(value);
+    }
+
     public static final String getWeekdayName(Long millis, i03 composer) {
         long day;
         if (millis != null) {
