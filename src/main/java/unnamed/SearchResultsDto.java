@@ -9,7 +9,7 @@ public final class SearchResultsDto {
      * One slot per field in order: query, top, tracks, artists, albums, playlists. The first two
      * use no entry; the four pages get serializers created lazily in PUBLICATION mode.
      */
-    public static final LazyProvider2[] childSerializers = {null, null, ComposeHelpers.createLazy(LazyMode.PUBLICATION, new FactoryProvider(17)), ComposeHelpers.createLazy(LazyMode.PUBLICATION, new FactoryProvider(18)), ComposeHelpers.createLazy(LazyMode.PUBLICATION, new FactoryProvider(19)), ComposeHelpers.createLazy(LazyMode.PUBLICATION, new FactoryProvider(20))};
+    public static final LazyProvider2[] childSerializers = {null, null, new LazyProvider2(LazyMode.PUBLICATION, new FactoryProvider(17)), new LazyProvider2(LazyMode.PUBLICATION, new FactoryProvider(18)), new LazyProvider2(LazyMode.PUBLICATION, new FactoryProvider(19)), new LazyProvider2(LazyMode.PUBLICATION, new FactoryProvider(20))};
     public final ArtistsPage albums;
     public final ArtistsPage artists;
     public final String query;
