@@ -8,10 +8,10 @@ import java.util.RandomAccess;
  * Kotlin's EmptyList under the name this code uses, also as a type: the one empty read-only list,
  * equal to every empty list. (The served one is internal and final, so it can't stand under this name.)
  */
-public final class EmptyItems extends AbstractList implements RandomAccess {
+public class EmptyItems extends AbstractList implements RandomAccess {
     public static final EmptyItems INSTANCE = new EmptyItems();
 
-    private EmptyItems() {
+    EmptyItems() {
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Kotlin's IndexedValue (an element with its index) under the name this code uses, its fields readable. */
-public final class IndexedItem {
+public class IndexedItem {
     public final int index;
     public final Object value;
 

@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Kotlin's IndexingIterator under the name this code uses: each element of source comes with its
  * index, as an {@link IndexedItem}. (The served one keeps source private; this code reads it.)
  */
-public final class IndexedIterator implements Iterator {
+public class IndexedIterator implements Iterator {
     public final Iterator source;
     private int index;
 

@@ -55,4 +55,9 @@ public final class gn9 {
     public static int k0(long color) {
         return v61.argb(color);
     }
+
+    /** Kotlin's until: the ints from from up to, not including, to (empty when to <= from). */
+    public static av3 m0(int from, int to) {
+        return to <= Integer.MIN_VALUE ? new av3(1, 0) : new av3(from, to - 1);
+    }
 }

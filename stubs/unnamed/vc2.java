@@ -1,10 +1,11 @@
 package unnamed;
 
-import java.util.List;
-
-/** Kotlin's empty list ({@code EmptyList}) under the short name {@code vc2} ({@code X}). */
-public final class vc2 {
-    public static final List X = kotlin.collections.CollectionsKt.emptyList();
+/**
+ * Kotlin's empty list ({@code EmptyList}) under the short name {@code vc2}, also as a type; its
+ * one instance is {@code X}. See {@link EmptyItems}.
+ */
+public final class vc2 extends EmptyItems {
+    public static final vc2 X = new vc2();
 
     private vc2() {
     }

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Kotlin's IntRange under the short name {@code av3} (the values from first to last), whose
+ * iterator is the {@link bv3} that this code reads. See {@link Progression}.
+ */
+public final class av3 extends Progression {
+    public av3(int first, int last) {
+        super(first, last, 1);
+    }
+
+    @Override
+    public bv3 iterator() {
+        return new bv3(first, last, step);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Kotlin's IndexingIterator under the short name {@code n92}: {@code Y} is the iterator it walks,
+ * and each element comes with its index as an {@link rr3}. See {@link IndexedIterator}.
+ */
+public final class n92 extends IndexedIterator {
+    public final Iterator Y;
+
+    public n92(Iterator source) {
+        super(source);
+        this.Y = source;
+    }
+
+    @Override
+    public rr3 next() {
+        IndexedItem item = (IndexedItem) super.next();
+        return new rr3(item.index, item.value);
+    }
+}
