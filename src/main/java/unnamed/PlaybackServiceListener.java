@@ -12,6 +12,8 @@ import androidx.media3.session.SessionCommand;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 import org.qualevia.music.player.PlaybackService;
 
@@ -210,12 +212,12 @@ public final class PlaybackServiceListener implements PlaybackEventListener {
                 }
             }
             if (endless) {
-                IndexRange range = Ranges.until(0, count);
-                ArrayList musicResponse = new ArrayList<>(CollectionUtil.sizeOrDefault(range, 10));
+                IntRange range = Ranges.until(0, count);
+                ArrayList musicResponse = new ArrayList<>(CollectionUtils.sizeOrDefault(range, 10));
                 Iterator iterator = range.iterator();
                 while (true) {
-                    IndexIterator indexIterator = (IndexIterator) iterator;
-                    if (!indexIterator.hasNext) {
+                    IntIterator indexIterator = (IntIterator) iterator;
+                    if (!indexIterator.hasNext()) {
                         break;
                     }
                     musicResponse.add(player.getMediaItemAt(indexIterator.nextInt()));
