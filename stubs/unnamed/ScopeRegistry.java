@@ -1,12 +1,15 @@
-// Koin's scope registry under the name that the app's module declarations read its root scope's
-// qualifier from (the served ScopeRegistry's rootScopeQualifier).
+// Koin's scope under the name that the screens give the current scope, and the holder of the root
+// scope's qualifier (the served ScopeRegistry's rootScopeQualifier) that the app's module
+// declarations read.
 package unnamed;
 
 import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
-public final class ScopeRegistry {
+public class ScopeRegistry extends KoinScope {
     public static final Qualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
 
-    private ScopeRegistry() {
+    public ScopeRegistry(Scope scope) {
+        super(scope);
     }
 }
