@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 @Serializable2
-public final class WeekStats2 implements WeekStatsType {
+public final class WeekStats2 implements Route {
     /**
      * Every WeekStats2 is equal to every other and shares one fixed hash, so only the type
      * matters.
@@ -12,7 +12,7 @@ public final class WeekStats2 implements WeekStatsType {
     /**
      * The serializer is built on the first call to serializer() and reused after that.
      */
-    public static final LazyProvider2 serializerLazy = ComposeHelpers.lazy(LazyMode.PUBLICATION, new RouteFactory(9));
+    public static final LazyProvider2 serializerLazy = new LazyProvider2(LazyMode.PUBLICATION, new RouteFactory(9));
 
     @Override
     public final boolean equals(Object obj) {
