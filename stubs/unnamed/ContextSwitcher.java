@@ -43,4 +43,9 @@ public final class ContextSwitcher {
     public static Object runBlocking(CoroutineContext context, Function2<?, ?, ?> block) {
         return CoroutineBuilders.runBlocking(context, block);
     }
+
+    /** koin-android's defaultExtras(owner) under the name the navigation panels call it by. */
+    public static CreationExtras extrasOf(Object owner) {
+        return new CreationExtras(CreationExtras.defaultsOf(owner));
+    }
 }

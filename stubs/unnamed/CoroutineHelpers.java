@@ -43,4 +43,9 @@ public final class CoroutineHelpers {
         return new CacheScope(ChannelKt.Channel((mask & 1) != 0 ? 0 : capacity,
                 (mask & 2) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow, (mask & 4) != 0 ? null : onUndeliveredElement));
     }
+
+    /** koin-android's defaultExtras(owner) under the name the sign-in screens call it by. */
+    public static OwnerExtras extrasOf(Object owner) {
+        return new OwnerExtras(CreationExtras.defaultsOf(owner));
+    }
 }

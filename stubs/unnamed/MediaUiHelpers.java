@@ -1,0 +1,18 @@
+// koin-android's resolveViewModel under another name the screens call it by; see
+// ViewModelResolver.
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+
+public final class MediaUiHelpers {
+    private MediaUiHelpers() {
+    }
+
+    public static ViewModel viewModel(KClass type, ViewModelStore store, String key, CreationExtras extras, rc7 scope, Function0 parameters) {
+        return ViewModelResolver.resolve(type, store, key, extras, scope, parameters);
+    }
+}
