@@ -12,6 +12,10 @@ public class ColorPalette2 {
     /** The colour a draw call takes when none is given: black, packed. */
     public static final long DEFAULT = 0xff000000L << 32;
 
+    /** The Compose compiler's stability marker of Color ({@code $stable}, 0: stable), which the data classes' hashCode reads and drops. */
+    public static final int stable = 0;
+    public static final int HASH_SEED = stable;
+
     public final long value;
 
     public ColorPalette2(long value) {
