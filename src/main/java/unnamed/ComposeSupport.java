@@ -158,56 +158,6 @@ public abstract class ComposeSupport {
 	}
 
 	/**
-	 * Returns 0 for a point inside the rectangle. Otherwise it returns the smallest distance from
-	 * the point to the rectangle's four corners. For example, point (0, 0) and a rectangle from
-	 * (3, 4) to (10, 10) give 5, the distance to the top-left corner.
-	 */
-	public static final float distanceToNearestEdge(long l, Rect2 ak) {
-		if (AppUiHelpers.containsOffset(l, ak)) {
-			return 0.0F;
-		}
-		float d = OffsetDelta.length(OffsetDelta.delta(ak.getTopLeft(), l));
-		// !(d < MAX_VALUE) is also true for NaN, so NaN and infinity are both clamped to
-		// Float.MAX_VALUE before the corner comparisons.
-		if (!(d < Float.MAX_VALUE)) {
-			d = Float.MAX_VALUE;
-		}
-		float right = ak.right;
-		float top = ak.top;
-		long rightBits = Float.floatToRawIntBits(right);
-		// Packs the top-right corner with x (right) in the high 32 bits and y (top) in the low 32
-		// bits. The mask stops a negative top's bits from sign-extending over the x half.
-		float d1 = OffsetDelta.length(OffsetDelta.delta(Float.floatToRawIntBits(top) & 0xffffffffL | rightBits << 32, l));
-		if (d1 < d) {
-			d = d1;
-		}
-		float d2 = OffsetDelta.length(OffsetDelta.delta(ak.getBottomLeft(), l));
-		if (d2 < d) {
-			d = d2;
-		}
-		float d4 = OffsetDelta.length(OffsetDelta.delta(ak.getBottomRight(), l));
-		if (d4 < d) {
-			return d4;
-		}
-		return d;
-	}
-
-	/**
-	 * Returns kq unchanged when it is already a wrapper holding the same block and action
-	 * instances, compared by identity. Otherwise it wraps kq, which may nest one wrapper inside
-	 * another.
-	 */
-	public static final NodeWrapper wrapNode(NodeSource kq, Callback by, ComposeFunction2 py) {
-		if (kq instanceof NodeWrapper) {
-			NodeWrapper d = (NodeWrapper) kq;
-			if (d.block == by && d.action == py) {
-				return d;
-			}
-		}
-		return new NodeWrapper(kq, by, py);
-	}
-
-	/**
 	 * Nodes whose owner is not attached measure as Rect2.ZERO. With z set the local bounds are
 	 * returned; otherwise the bounds come from the node's layout, with z1 forwarded.
 	 */
@@ -222,47 +172,6 @@ public abstract class ComposeSupport {
 		return AppUtils.getCoordinatesFor(d, 8).getLocalBounds();
 	}
 
-	/**
-	 * Rethrows a stored error. Returns at once when the source is not ready and its configured
-	 * maxBytes is below 1048576 (1 MiB). Otherwise waits for readiness and passes
-	 * COROUTINE_SUSPENDED through so the caller suspends.
-	 */
-	public static final Object runWhenReady(ReadySource yj, ContinuationBase fj) {
-		try {
-			yj.getClass();
-			Throwable e = yj.getError();
-			if (e != null) {
-				throw e;
-			}
-			if (!yj.isReady()) {
-				RawChannel ix = yj.getInfo();
-				ix.getClass();
-				if ((int) ix.getConfig().maxBytes < 1048576) {
-					return UnitResult.INSTANCE;
-				}
-			}
-			Object o = yj.awaitReady(fj);
-			if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
-				return o;
-			}
-			return UnitResult.INSTANCE;
-		} catch (Throwable undeclared) {
-			throw rethrow(undeclared);
-		}
-	}
-
-	/**
-	 * Registers a component of type 1 that requires a Context; its instances come from a factory
-	 * holding s and m.
-	 */
-	public static FirebaseComponent createComponent(String s, ErrorLogger m) {
-		FirebaseComponentBuilder o = FirebaseComponent.builder(MessagingService.class);
-		o.componentType = 1;
-		o.add(ComponentDependency.required(Context.class));
-		o.factory = new ContextComponentFactory(s, m, 7);
-		return o.build();
-	}
-
 	public static SharedPreferences getMessagingPrefs(Context context) {
 		// Prefers the application context and falls back to context itself when
 		// getApplicationContext returns null. Mode 0 is Context.MODE_PRIVATE.
@@ -271,27 +180,10 @@ public abstract class ComposeSupport {
 				.getSharedPreferences("com.google.firebase.messaging", 0);
 	}
 
-	public static final void requestRemeasure(SharedPrefsHolder vi) {
-		AppUtils.getNodeCoordinator(vi).remeasure();
-	}
-
-	/**
-	 * Fails unless py takes two arguments, then calls it with flag value 1.
-	 */
-	public static final void startTransition(UiComposer i, ComposeFunction2 py) {
-		py.getClass();
-		CoroutineDelay.checkFunctionArity(2, py);
-		py.invoke(i, 1);
-	}
-
 	public static final boolean isDarkMode(UiComposer i) {
 		// 0x30 is Configuration.UI_MODE_NIGHT_MASK and 32 (0x20) is UI_MODE_NIGHT_YES; an
 		// undefined night mode counts as not dark.
 		return (((Configuration) i.consume(ConfigLocals.CONFIGURATION)).uiMode & 0x30) == 32;
-	}
-
-	public static final UiModifier modifierOf(Callback by) {
-		return new CallbackModifier(by);
 	}
 
 	/**
@@ -317,171 +209,6 @@ public abstract class ComposeSupport {
 		}
 		Effects.launchedEffect((ComposeFunction2) o1, i, s);
 		return ViewRequests.bringIntoViewRequester(AlignmentCompanion.INSTANCE, sf);
-	}
-
-	/**
-	 * Rejects INITIALIZED as the target state. If the tracker is already DESTROYED, nothing runs
-	 * and the call returns at once. Otherwise COROUTINE_SUSPENDED is returned while the started
-	 * scope is still running.
-	 */
-	public static final Object repeatOnLifecycle(LifecycleTracker ef, LifecycleState me, ComposeFunction2 py, Continuation re) {
-		if (me != LifecycleState.INITIALIZED) {
-			if (ef.state != LifecycleState.DESTROYED) {
-				Object o = ComposeHelpers.coroutineScope(new CoroutineStarter(ef, me, py, null, 1), re);
-				if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
-					return o;
-				}
-			}
-			return UnitResult.INSTANCE;
-		}
-		Check.fail("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.");
-		return null;
-	}
-
-	/**
-	 * Builds a plain-text clip entry. When the text has spans, each span's style is serialised
-	 * into a Base64 annotation over the same character range, so styles travel inside a plain-text
-	 * clip. A null span list is handled like an empty one and yields the unmodified text.
-	 */
-	public static final ClipPayload toClipEntry(TextValue pp1) {
-		List list = pp1.spans;
-		EmptyList2 vc = EmptyList2.INSTANCE;
-		List list1 = list == null ? vc : list;
-		CharSequence sequence = pp1.text;
-		if (!list1.isEmpty()) {
-			SpannableString string = new SpannableString(sequence);
-			ParcelWriter es = new ParcelWriter(19, false);
-			// One parcel is obtained up front so the loop can always recycle the previous parcel
-			// before obtaining a fresh one.
-			es.parcel = Parcel.obtain();
-			if (list == null) {
-				list = vc;
-			}
-			int size = list.size();
-			// Each span style is written into a fresh parcel and attached as a Base64 annotation
-			for (int i = 0; i < size; i++) {
-				SpanEntry op1 = (SpanEntry) list.get(i);
-				RawStyle a = (RawStyle) op1.item;
-				int b = op1.start;
-				int c = op1.end;
-				((Parcel) es.parcel).recycle();
-				// A fresh parcel per span keeps each annotation's bytes limited to that span's own
-				// style.
-				es.parcel = Parcel.obtain();
-				FontHolder a1 = a.colorProducer;
-				long l = a.background;
-				long h = a.letterSpacing;
-				long b1 = a.fontSize;
-				// Each field is written as a one-byte tag (1 to 12, in ascending order) followed
-				// by its payload, and only when it differs from its unset value. The bytes
-				// therefore record which fields are present.
-				long b2 = a1.getColor();
-				long g = ColorValue.UNSPECIFIED;
-				if (!ColorValue.same(b2, g)) {
-					es.writeByte((byte) 1);
-					long b3 = a.colorProducer.getColor();
-					((Parcel) es.parcel).writeLong(b3);
-				}
-				long c1 = BaseUnits.UNSPECIFIED;
-				boolean a2 = BaseUnits.same(b1, c1);
-				// Starts at 2 because that is the byte written for a value of 1 in the tag-5 block
-				// below; every other branch overwrites it.
-				int i1 = 2;
-				if (!a2) {
-					es.writeByte((byte) 2);
-					es.writeUnit(b1);
-				}
-				FontWeightValue c2 = a.fontWeight;
-				if (c2 != null) {
-					es.writeByte((byte) 3);
-					int i2 = c2.weight;
-					((Parcel) es.parcel).writeInt(i2);
-				}
-				FontStyleValue d = a.fontStyle;
-				if (d != null) {
-					int a3 = d.value;
-					es.writeByte((byte) 4);
-					// Writes 1 only when the style value is exactly 1; 0 and every other value are
-					// written as 0.
-					es.writeByte(a3 == 0 || a3 != 1 ? (byte) 0 : (byte) 1);
-				}
-				TextDecorationValue e = a.fontSynthesis;
-				if (e != null) {
-					// Maps the value to the written byte as 0 to 0, 65535 to 1, 1 to 2 (the
-					// initial i1), 2 to 3, and anything else to 0.
-					int a3 = e.value;
-					es.writeByte((byte) 5);
-					if (a3 != 0) {
-						if (a3 == 65535) {
-							i1 = 1;
-						} else if (a3 != 1) {
-							if (a3 == 2) {
-								i1 = 3;
-							} else {
-								i1 = 0;
-							}
-						}
-					} else {
-						i1 = 0;
-					}
-					es.writeByte((byte) i1);
-				}
-				String g1 = a.fontFeatureSettings;
-				if (g1 != null) {
-					es.writeByte((byte) 6);
-					((Parcel) es.parcel).writeString(g1);
-				}
-				if (!BaseUnits.same(h, c1)) {
-					es.writeByte((byte) 7);
-					es.writeUnit(h);
-				}
-				ShadowValue i2 = a.baselineShift;
-				if (i2 != null) {
-					float a3 = i2.multiplier;
-					es.writeByte((byte) 8);
-					es.writeFloat(a3);
-				}
-				OffsetValue j = a.geometricTransform;
-				if (j != null) {
-					es.writeByte((byte) 9);
-					es.writeFloat(j.scaleX);
-					es.writeFloat(j.skewX);
-				}
-				// Tag 10 reuses the unspecified colour constant g fetched for tag 1, as tag 7
-				// reuses the unit constant c1 from tag 2.
-				if (!ColorValue.same(l, g)) {
-					es.writeByte((byte) 10);
-					((Parcel) es.parcel).writeLong(l);
-				}
-				TextAlignValue m = a.textDecoration;
-				if (m != null) {
-					es.writeByte((byte) 11);
-					int a3 = m.mask;
-					((Parcel) es.parcel).writeInt(a3);
-				}
-				FontFeatureValue n = a.shadow;
-				if (n != null) {
-					es.writeByte((byte) 12);
-					long a3 = n.color;
-					((Parcel) es.parcel).writeLong(a3);
-					long b3 = n.offset;
-					// The offset is packed with x in the high 32 bits and y in the low 32 bits;
-					// each half is turned back into a float before writing.
-					es.writeFloat(Float.intBitsToFloat((int) (b3 >> 32)));
-					es.writeFloat(Float.intBitsToFloat((int) (b3 & 0xffffffffL)));
-					es.writeFloat(n.blurRadius);
-				}
-				// Flag 0 is Base64.DEFAULT, so long payloads contain line breaks.
-				String s = Base64.encodeToString(((Parcel) es.parcel).marshall(), 0);
-				// Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. The annotation key is the fixed
-				// name under which the encoded style is stored.
-				string.setSpan(new Annotation("androidx.compose.text.SpanStyle", s), b, c, 33);
-			}
-			sequence = string;
-		}
-		// With no spans, the original CharSequence is used as is.
-		ClipData data = ClipData.newPlainText("plain text", sequence);
-		return new ClipPayload(data);
 	}
 
 	/**
@@ -2796,53 +2523,6 @@ public abstract class ComposeSupport {
 
 	public static final void setProgress(ProgressHolder pq, float f) {
 		pq.set(f);
-	}
-
-	/**
-	 * For a pageable node whose role is unset or not 8, each page action present in the semantics
-	 * map is exposed as the matching standard accessibility page action, reusing that action's
-	 * callback. Absent actions are skipped.
-	 */
-	public static final void addAccessibilityPaging(AccessibilityNodeInfoHolder x, SemanticsNodeHolder xi) {
-		SemanticsConfigHolder d = xi.config;
-		SemanticsMap v = d.map;
-		SemanticsKey z = SemanticsKeys.ROLE;
-		Object o = d.map.getOrNull(z);
-		ClickOptions tr1 = (ClickOptions) (o == null ? null : o);
-		if (ComposeProviders.isPageable(xi) && (tr1 == null || tr1.value != 8)) {
-			Object o1 = v.getOrNull(SemanticsActions.PAGE_UP);
-			LabeledAction d1 = (LabeledAction) (o1 == null ? null : o1);
-			if (d1 != null) {
-				x.addAction(new NodeAction(null, android.R.id.accessibilityActionPageUp, d1.action, null));
-			}
-			Object o2 = v.getOrNull(SemanticsActions.PAGE_DOWN);
-			LabeledAction d2 = (LabeledAction) (o2 == null ? null : o2);
-			if (d2 != null) {
-				x.addAction(new NodeAction(null, android.R.id.accessibilityActionPageDown, d2.action, null));
-			}
-			Object o3 = v.getOrNull(SemanticsActions.PAGE_LEFT);
-			LabeledAction d4 = (LabeledAction) (o3 == null ? null : o3);
-			if (d4 != null) {
-				x.addAction(new NodeAction(null, android.R.id.accessibilityActionPageLeft, d4.action, null));
-			}
-			Object o4 = v.getOrNull(SemanticsActions.PAGE_RIGHT);
-			LabeledAction d5 = (LabeledAction) (o4 == null ? null : o4);
-			if (d5 != null) {
-				x.addAction(new NodeAction(null, android.R.id.accessibilityActionPageRight, d5.action, null));
-			}
-		}
-	}
-
-	/**
-	 * Unlike createComponent, the instance is built here from s and s1 before registration and
-	 * handed to the factory.
-	 */
-	public static FirebaseComponent createSettingsComponent(String s, String s1) {
-		MessagingService n = new MessagingService(s, s1);
-		FirebaseComponentBuilder o = FirebaseComponent.builder(MessagingService.class);
-		o.componentType = 1;
-		o.factory = new SingletonFactory(0, n);
-		return o.build();
 	}
 
 	public abstract Object getValue();

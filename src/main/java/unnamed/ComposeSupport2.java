@@ -48,11 +48,6 @@ import org.qualevia.music.R;
 
 public abstract class ComposeSupport2 {
 
-    /**
-     * Volatile so that the unlocked first read in loadHermeticOverrides sees a fully built value.
-     */
-    public static volatile um5 hermeticOverrides;
-
     public static Boolean isWatchDevice;
 
     public static Boolean hasChinaFeature;
@@ -66,39 +61,6 @@ public abstract class ComposeSupport2 {
     public static gp3 cachedProviderN;
 
     public static gp3 cachedProviderO;
-
-    public static final lb1 keyOptions;
-
-    public static final ExecutorHolder executorHolder;
-
-    public static final kq5 keyTemplateRegistry;
-
-    public static final iq5 kmsAeadKeyRegistry;
-
-    public static final v14 serializedKeyRegistry;
-
-    public static final t14 kmsAeadKeySerializer;
-
-    public static final RegistryHolder defaultRegistryHolder;
-
-    static {
-        SettingsPageContent content = new SettingsPageContent(27);
-        keyOptions = new lb1(-1131826196, false, content);
-        executorHolder = new ExecutorHolder(2);
-        Class<l94> parametersClass = l94.class;
-        pc3 parametersFactory = new pc3(14);
-        keyTemplateRegistry = new kq5(parametersClass, parametersFactory);
-        pc3 parametersParser = new pc3(15);
-        // The same KmsAeadKey type URL is given to both kmsAeadKeyRegistry and
-        // kmsAeadKeySerializer.
-        kmsAeadKeyRegistry = new iq5("type.googleapis.com/google.crypto.tink.KmsAeadKey", parametersParser);
-        Class<k94> keyClass = k94.class;
-        pc3 keyFactory = new pc3(16);
-        serializedKeyRegistry = new v14(keyClass, keyFactory);
-        pc3 keyParser = new pc3(17);
-        kmsAeadKeySerializer = new t14("type.googleapis.com/google.crypto.tink.KmsAeadKey", keyParser);
-        defaultRegistryHolder = new RegistryHolder();
-    }
 
     /**
      * A stored byte[] comes back as a fresh copy, so callers cannot alter the stored array. A
@@ -116,26 +78,6 @@ public abstract class ComposeSupport2 {
             return defaultValue;
         }
         return value;
-    }
-
-    /**
-     * Reads SQLite's changes(), the rows changed by the latest INSERT, UPDATE or DELETE on this
-     * connection. The statement is closed on both paths; on failure, closeQuietly receives the
-     * original error. The long result is narrowed to int.
-     */
-    public static final int getChangeCount(ov6 connection) {
-        connection.getClass();
-        uv6 statement = connection.t0("SELECT changes()");
-        long changes;
-        try {
-            statement.s0();
-            changes = statement.getLong(0);
-        } catch (Throwable error) {
-            closeQuietly(statement, error);
-            throw rethrowUnchecked(error);
-        }
-        closeQuietly(statement, null);
-        return (int) changes;
     }
 
     /**
@@ -245,80 +187,6 @@ public abstract class ComposeSupport2 {
     }
 
     /**
-     * Takes the first entry of LabelCategory.CATEGORIES that categories contains, so the order of
-     * CATEGORIES, not of the set, decides between several matches. With no match, the label comes
-     * from fallback. An unexpected branch calls Errors.fail() and returns null.
-     */
-    public static final String getLabelForCategory(Set categories, LabelType fallback, i03 composer) {
-        categories.getClass();
-        fallback.getClass();
-        ye2 entries = LabelCategory.CATEGORIES;
-        entries.getClass();
-        z0 iterator = new z0(0, entries);
-        Object candidate;
-        do {
-            if (!iterator.hasNext()) {
-                candidate = null;
-                break;
-            }
-            candidate = iterator.next();
-        } while (!categories.contains((LabelCategory) candidate));
-        LabelCategory category = (LabelCategory) candidate;
-        int branch;
-        if (category == null) {
-            branch = -1;
-        } else {
-            branch = md7.$SwitchMap$unnamed$LabelType[category.ordinal()];
-        }
-        ba8 value;
-        if (branch != -1) {
-            if (branch != 1) {
-                if (branch != 2) {
-                    if (branch != 3) {
-                        if (branch != 4) {
-                            if (branch != 5) {
-                                Errors.fail();
-                                return null;
-                            }
-                            value = (ba8) g98.i0.getValue();
-                        } else {
-                            value = (ba8) g98.b0.getValue();
-                        }
-                    } else {
-                        value = (ba8) g98.d0.getValue();
-                    }
-                } else {
-                    value = (ba8) g98.M.getValue();
-                }
-            } else {
-                value = (ba8) g98.L.getValue();
-            }
-        } else {
-            // fallback ordinals 0 to 3 map to g98.N, T, W and P. Any other ordinal calls
-            // Errors.fail() and returns null.
-            int ordinal = fallback.ordinal();
-            if (ordinal != 0) {
-                if (ordinal != 1) {
-                    if (ordinal != 2) {
-                        if (ordinal != 3) {
-                            Errors.fail();
-                            return null;
-                        }
-                        value = (ba8) g98.P.getValue();
-                    } else {
-                        value = (ba8) g98.W.getValue();
-                    }
-                } else {
-                    value = (ba8) g98.T.getValue();
-                }
-            } else {
-                value = (ba8) g98.N.getValue();
-            }
-        }
-        return j69.l(value, composer, 0);
-    }
-
-    /**
      * Bit 4 of defaults replaces fallback with "". When the e88.s0 string resolves to "ru",
      * russianText is used even if it is null. A null text, or one for which ma8.M holds, yields
      * fallback.
@@ -339,94 +207,6 @@ public abstract class ComposeSupport2 {
             }
         }
         return fallback;
-    }
-
-    /**
-     * Both inputs get the same listener on executorHolder, and that listener shares one
-     * AtomicBoolean between their callbacks. The result comes from the tj8 built here, not from
-     * either input.
-     */
-    public static n9a combineResults(n9a first, n9a second) {
-        no4 holder = new no4(7);
-        tj8 source = new tj8((hn6) holder.Y);
-        AtomicBoolean completed = new AtomicBoolean(false);
-        zm1 listener = new zm1(0, source, completed, holder);
-        ExecutorHolder executor = ComposeSupport2.executorHolder;
-        first.e(executor, listener);
-        second.e(executor, listener);
-        return source.a;
-    }
-
-    /**
-     * The owner comes from the yi4.a local, or else from the Context chain. Only a ContextWrapper
-     * that is also a k5 is accepted, and reaching a non-wrapper gives null. With no owner, j8.q is
-     * called with the message and null is returned.
-     */
-    public static final on4 rememberActivityResultLauncher(zt9 contract, by2 onResult, i03 composer, int changed) {
-        f08.j(contract, composer);
-        e95 currentOnResult = f08.j(onResult, composer);
-        Object[] inputs = new Object[0];
-        Object remembered = composer.L();
-        ts empty = wc1.a;
-        if (remembered == empty) {
-            remembered = new f5(1);
-            composer.i0(remembered);
-        }
-        String key = (String) ke0.s0(inputs, (zx2) remembered, composer, 48);
-        k5 registryOwner = (k5) composer.j(yi4.a);
-        if (registryOwner == null) {
-            composer.Z(1213380307);
-            Context context = (Context) composer.j(hg.b);
-            while (true) {
-                if (context instanceof ContextWrapper) {
-                    if (!(context instanceof k5)) {
-                        context = ((ContextWrapper) context).getBaseContext();
-                        continue;
-                    }
-                } else {
-                    context = null;
-                }
-                registryOwner = (k5) context;
-                break;
-            }
-        } else {
-            composer.Z(1213379439);
-        }
-        composer.q(false);
-        if (registryOwner != null) {
-            // The owner must also be an aa1, or this cast throws ClassCastException.
-            y91 registry = ((aa1) registryOwner).r0;
-            Object holderValue = composer.L();
-            if (holderValue == empty) {
-                holderValue = new e5();
-                composer.i0(holderValue);
-            }
-            e5 launcherHolder = (e5) holderValue;
-            Object launcherValue = composer.L();
-            if (launcherValue == empty) {
-                launcherValue = new on4(launcherHolder);
-                composer.i0(launcherValue);
-            }
-            on4 launcher = (on4) launcherValue;
-            boolean registerChanged = composer.h(launcherHolder) | composer.h(registry) | composer.f(key)
-                    | composer.h(contract) | composer.f(currentOnResult);
-            Object registerValue = composer.L();
-            if (registerChanged || registerValue == empty) {
-                registerValue = new i5(launcherHolder, registry, key, contract, currentOnResult, 0);
-                composer.i0(registerValue);
-            }
-            by2 register = (by2) registerValue;
-            boolean effectChanged = composer.f(registry) | composer.f(key) | composer.f(contract);
-            Object effectValue = composer.L();
-            if (effectChanged || effectValue == empty) {
-                effectValue = new u42(register);
-                composer.i0(effectValue);
-            }
-            u42 effect = (u42) effectValue;
-            return launcher;
-        }
-        j8.q("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
-        return null;
     }
 
     /**
@@ -627,11 +407,6 @@ public abstract class ComposeSupport2 {
         return j69.m(value, args, composer);
     }
 
-    public static final nt3 wrapInputStream(InputStream stream) {
-        stream.getClass();
-        return new nt3(stream, new ms8());
-    }
-
     /**
      * A title for which ma8.M holds is replaced by the g98.v string before it is joined with
      * formatDuration(track.e).
@@ -644,20 +419,6 @@ public abstract class ComposeSupport2 {
         String name = ma8.M(title) ? j69.l((ba8) g98.v.getValue(), composer, 0) : title;
         composer.q(false);
         return j69.m(value, new Object[]{name, formatDuration(track.e)}, composer);
-    }
-
-    /**
-     * Only v0 and w0 map to a template. Any other variant, null included, throws
-     * GeneralSecurityException naming it.
-     */
-    public static n7 toKeyTemplate(z6 variant) throws GeneralSecurityException {
-        if (variant != z6.v0) {
-            if (variant != z6.w0) {
-                throw new GeneralSecurityException("Unable to serialize variant: ".concat(String.valueOf(variant)));
-            }
-            return n7.s;
-        }
-        return n7.q;
     }
 
     /**
@@ -695,149 +456,6 @@ public abstract class ComposeSupport2 {
         return j69.l((ba8) pg9.Z(new ba8[]{(ba8) l88.E0.getValue(), (ba8) l88.F0.getValue(), (ba8) l88.G0.getValue(),
                 (ba8) l88.H0.getValue(), (ba8) l88.I0.getValue(), (ba8) l88.J0.getValue(), (ba8) l88.K0.getValue()})
                 .get((int) day), composer, 0);
-    }
-
-    /**
-     * Returns the process-wide overrides, built once under double-checked locking on the volatile
-     * hermeticOverrides. The empty result e.X is cached as well, so a file created later is not
-     * seen during this process. If reading throws, nothing is cached and the next call tries
-     * again.
-     */
-    public static um5 loadHermeticOverrides(Context context) {
-        try {
-            um5 cached = hermeticOverrides;
-            if (cached != null) {
-                return cached;
-            }
-            um5 result;
-            synchronized (ComposeSupport2.class) {
-                result = hermeticOverrides;
-                if (result == null) {
-                    String buildType = Build.TYPE;
-                    String buildTags = Build.TAGS;
-                    Boolean overridesFlag = o4a.a;
-                    // Only debuggable builds read hermetic flag overrides.
-                    if (!buildType.equals("eng") && !buildType.equals("userdebug")
-                            || !buildTags.contains("dev-keys") && !buildTags.contains("test-keys")) {
-                        result = e.X;
-                    } else {
-                        Context storageContext;
-                        // The file is looked up in device-protected storage, which can be read
-                        // before the user first unlocks the device.
-                        if (context.isDeviceProtectedStorage()) {
-                            storageContext = context;
-                        } else {
-                            storageContext = context.createDeviceProtectedStorageContext();
-                        }
-                        // Disk reads and writes are allowed on this thread only while the file is
-                        // read. The finally block restores the saved policy, even when parsing
-                        // throws.
-                        StrictMode.ThreadPolicy policy = StrictMode.allowThreadDiskReads();
-                        try {
-                            StrictMode.allowThreadDiskWrites();
-                            um5 fileOption;
-                            File overridesFile;
-                            try {
-                                // If getDir throws, the case is logged and handled like a missing
-                                // file, yielding e.X.
-                                overridesFile = new File(storageContext.getDir("phenotype_hermetic", 0), "overrides.txt");
-                            } catch (RuntimeException error) {
-                                Log.e("HermeticFileOverrides", "no data dir", error);
-                                overridesFile = null;
-                            }
-                            if (overridesFile == null) {
-                                fileOption = e.X;
-                            } else if (overridesFile.exists()) {
-                                fileOption = new b86(overridesFile);
-                            } else {
-                                fileOption = e.X;
-                            }
-                            if (!fileOption.b()) {
-                                result = e.X;
-                            } else {
-                                File file = (File) fileOption.a();
-                                BufferedReader reader = new BufferedReader(new InputStreamReader(new FileInputStream(file)));
-                                m4a parsed;
-                                try {
-                                    zv7 flags = new zv7(0);
-                                    HashMap decodedValues = new HashMap<>();
-                                    while (true) {
-                                        String line = reader.readLine();
-                                        if (line == null) {
-                                            break;
-                                        }
-                                        // The limit of 3 means the third field keeps any further
-                                        // spaces. For example, "p n a b" gives the value "a b".
-                                        // Lines with fewer than three fields are logged and
-                                        // skipped.
-                                        String[] parts = line.split(" ", 3);
-                                        if (parts.length != 3) {
-                                            int capacity = line.length() + 9;
-                                            Log.e("HermeticFileOverrides",
-                                                    new StringBuilder(capacity).append("Invalid: ").append(line).toString());
-                                            continue;
-                                        }
-                                        String packageValue = parts[0];
-                                        String packageKey = new String(packageValue);
-                                        String nameValue = parts[1];
-                                        // Only the flag name and the value are URI-decoded; the
-                                        // package key is used as read.
-                                        String flagName = Uri.decode(new String(nameValue));
-                                        // decodedValues is keyed by the raw text, so a value
-                                        // repeated on many lines is decoded once. A decoded value
-                                        // of 1024 chars or more is cached only when decode
-                                        // returned the very object it was given.
-                                        String flagValue = (String) decodedValues.get(parts[2]);
-                                        if (flagValue == null) {
-                                            String rawValue = parts[2];
-                                            String copiedValue = new String(rawValue);
-                                            flagValue = Uri.decode(copiedValue);
-                                            if (flagValue.length() < 1024 || flagValue == copiedValue) {
-                                                decodedValues.put(copiedValue, flagValue);
-                                            }
-                                        }
-                                        zv7 packageFlags = (zv7) flags.get(packageKey);
-                                        if (packageFlags == null) {
-                                            packageFlags = new zv7(0);
-                                            flags.put(packageKey, packageFlags);
-                                        }
-                                        // A later line for the same package and flag name replaces
-                                        // the earlier value.
-                                        packageFlags.put(flagName, flagValue);
-                                    }
-                                    String path = file.toString();
-                                    String packageName = storageContext.getPackageName();
-                                    int capacity = path.length() + 28 + String.valueOf(packageName).length();
-                                    Log.w("HermeticFileOverrides",
-                                            new StringBuilder(capacity).append("Parsed ").append(path)
-                                            .append(" for Android package ").append(packageName).toString());
-                                    parsed = new m4a(flags);
-                                } catch (Throwable error) {
-                                    try {
-                                        reader.close();
-                                    } catch (Throwable closeError) {
-                                        error.addSuppressed(closeError);
-                                    }
-                                    throw error;
-                                }
-                                reader.close();
-                                result = new b86(parsed);
-                            }
-                        } catch (IOException error) {
-                            // An IOException becomes a RuntimeException, and hermeticOverrides
-                            // stays unset.
-                            throw new RuntimeException(error);
-                        } finally {
-                            StrictMode.setThreadPolicy(policy);
-                        }
-                    }
-                    hermeticOverrides = result;
-                }
-            }
-            return result;
-        } catch (Throwable undeclared$) {
-            throw rethrowUnchecked(undeclared$);
-        }
     }
 
     public static final te createCanvasWrapper(ci image) {
@@ -901,85 +519,6 @@ public abstract class ComposeSupport2 {
             return new ah0(defaultCapacity, onUndeliveredElement);
         }
         return new ue1(1, onBufferOverflow, onUndeliveredElement);
-    }
-
-    public static final void renderLoadingState(Holder4 state, lb1 content, i03 composer, int changed) {
-        composer.a0(1533506138);
-        int dirty;
-        // Each argument owns three bits of changed and dirty: bits 1-3 for the first, 4-6 for the
-        // second, and so on. A slot the caller leaves at zero is filled here: 4 when the composer
-        // check returns true, else 2. For the second slot these codes are 32 and 16.
-        if ((changed & 6) == 0) {
-            dirty = (composer.h(state) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.h(content) ? 32 : 16;
-        }
-        // The second argument is false only when bit 0 is clear and both slots carry their low
-        // code bit, that is dirty & 0x13 equals 18. The other masks below follow the same rule for
-        // more slots. For example, 0x92493 against 599186 covers seven slots, and 0x492493 against
-        // 4793490 covers eight.
-        if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            composer.Z(-885604480);
-            k33.j(!state.k() ? b45.X
-                    : yo6.b0(w95.n0(new nn8(state, null, 0)), state.x, new dm0(state, null, 8), new on8(state, null, 0),
-                    new tj1(state, 2)), content, composer, dirty & 0x70);
-            composer.q(false);
-        } else {
-            composer.T();
-        }
-        mj6 scope = composer.s();
-        if (scope != null) {
-            // The restart lambda receives the caller's original changed, not dirty.
-            scope.d = new m81(state, content, changed, 0);
-        }
-    }
-
-    public static final void renderConditional(Holder5 state, boolean enabled, lb1 content, i03 composer, int changed) {
-        composer.a0(-1442752422);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.h(state) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.g(enabled) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.h(content) ? 256 : 128;
-        }
-        if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            composer.Z(-1299459355);
-            e45 modifier;
-            if (enabled) {
-                composer.Z(-1299415211);
-                boolean stateChanged = composer.h(state);
-                Object block = composer.L();
-                if (stateChanged || block == wc1.a) {
-                    block = new o81(state, null, 0);
-                    composer.i0(block);
-                }
-                modifier = w95.n0((py2) block);
-                composer.q(false);
-            } else {
-                composer.Z(-1298836224);
-                composer.q(false);
-                modifier = b45.X;
-            }
-            // content's slot, bits 7-9, moves down to bits 4-6 because k33.j takes a modifier
-            // first and content second.
-            k33.j(modifier, content, composer, dirty >> 3 & 0x70);
-            composer.q(false);
-        } else {
-            composer.T();
-        }
-        mj6 scope = composer.s();
-        if (scope != null) {
-            scope.d = new n81(state, enabled, content, changed, 0);
-        }
     }
 
     /**
@@ -1985,92 +1524,6 @@ public abstract class ComposeSupport2 {
         }
     }
 
-    public static final void renderDropdown(String title, e45 modifier, zx2 onClick, i03 composer, int changed, int defaults) {
-        title.getClass();
-        composer.a0(1954659244);
-        int titleDirty = changed | (composer.f(title) ? 4 : 2);
-        int modifierDefault = defaults & 2;
-        int modifierDirty;
-        e45 currentModifier;
-        if (modifierDefault != 0) {
-            modifierDirty = titleDirty | 0x30;
-            currentModifier = modifier;
-        } else {
-            currentModifier = modifier;
-            modifierDirty = titleDirty | (composer.f(modifier) ? 32 : 16);
-        }
-        // Slot 2 has no parameter here and is always set to 0x180. With the onClick default, 0xd80
-        // sets slot 2 and onClick's slot at once.
-        int withDefaultSlot = modifierDirty | 0x180;
-        int onClickDefault = defaults & 8;
-        int dirty;
-        zx2 currentOnClick;
-        if (onClickDefault != 0) {
-            dirty = modifierDirty | 0xd80;
-            currentOnClick = onClick;
-        } else {
-            currentOnClick = onClick;
-            dirty = withDefaultSlot | (composer.h(onClick) ? 2048 : 1024);
-        }
-        if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
-            e45 empty = b45.X;
-            if (modifierDefault != 0) {
-                currentModifier = empty;
-            }
-            // Bit 8 of defaults forces a null onClick. A null onClick leaves the row without a
-            // click handler and without the CaretRight icon.
-            currentOnClick = onClickDefault != 0 ? null : currentOnClick;
-            e45 clickable = currentOnClick != null ? gn9.D(empty, false, null, new tr6(0), currentOnClick, 11) : empty;
-            e45 fullWidth = sx7.c(currentModifier, 1.0F);
-            AppTheme.g.getClass();
-            e45 rowModifier = a93.A(sx7.e(fullWidth, 48.0F, Float.NaN).z(clickable), AppTheme.spacing(composer).horizontal, 0.0F, 2);
-            AppTheme.spacing(composer).getClass();
-            xu6 measurePolicy = wu6.a(new vs(8.0F, true, new j8(13)), hh6.v0, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
-            ps5 locals = composer.l();
-            e45 materialized = tp1.c0(composer, rowModifier);
-            qc1.i.getClass();
-            composer.c0();
-            if (composer.S) {
-                composer.k(y54.d1);
-            } else {
-                composer.l0();
-            }
-            nu7.f(dk3.s0, composer, measurePolicy);
-            nu7.f(dk3.r0, composer, locals);
-            Integer keyHash = hashCode;
-            nu7.f(dk3.t0, composer, keyHash);
-            nu7.d(composer);
-            nu7.f(dk3.q0, composer, materialized);
-            composer.Z(-69064394);
-            composer.q(false);
-            n64 weight = new n64(1.0F, true);
-            Object semanticsValue = composer.L();
-            if (semanticsValue == wc1.a) {
-                semanticsValue = new y77(22);
-                composer.i0(semanticsValue);
-            }
-            gg.k(title, ui7.b(weight, false, (by2) semanticsValue), da7.x0, 0L, 1, 0, null, 0, null, composer,
-                    dirty & 0xe | 0x6180, 488);
-            if (currentOnClick != null) {
-                composer.Z(-68831273);
-                long iconColor = AppTheme.a(composer).o;
-                a93.e(MediaRef.CaretRight, null, null, null, 20.0F, iconColor, composer, 54, 12);
-                composer.q(false);
-            } else {
-                composer.Z(-68705382);
-                composer.q(false);
-            }
-            composer.q(true);
-        } else {
-            composer.T();
-        }
-        mj6 scope = composer.s();
-        if (scope != null) {
-            scope.d = new n27(title, currentModifier, currentOnClick, changed, defaults);
-        }
-    }
-
     public static final String getDisplayName(TrackItem track, i03 composer) {
         track.getClass();
         composer.Z(-2124606685);
@@ -2176,37 +1629,9 @@ public abstract class ComposeSupport2 {
         }
     }
 
-    /**
-     * db7 and ib7 collapse into gb7; every other state is returned as computed.
-     */
-    public static final DownloadState getFinalState(TrackItem track, Map progress, Long activeId, boolean paused) {
-        progress.getClass();
-        DownloadState state = getDownloadState(track, progress, activeId, paused);
-        if (!state.equals(db7.a) && !state.equals(ib7.a)) {
-            return state;
-        }
-        return gb7.a;
-    }
-
-    public static final jp copyList(jp source) {
-        jp copy = source.c();
-        int size = copy.b();
-        for (int i = 0; i < size; i++) {
-            copy.e(source.a(i), i);
-        }
-        return copy;
-    }
-
     public static final Object runScoped(py2 block, Continuation continuation) {
         sc7 coroutine = new sc7(continuation, continuation.getContext());
         return b28.d(coroutine, true, coroutine, block);
-    }
-
-    /**
-     * Any one of these suffices: q equals "like", r is set, s is positive, or force is true.
-     */
-    public static final boolean shouldForceShow(PlaylistEntry entry, boolean force) {
-        return iw3.h(entry.q, "like") || entry.r || entry.s > 0L || force;
     }
 
     /**
