@@ -4,7 +4,8 @@ import java.util.Collection;
 
 /** Kotlin's collection helpers under the short name {@code n61}: {@code r1} is {@code toFloatArray},
  * {@code y1} {@code toSet}, {@code S0} {@code first}, {@code o1} {@code take}, {@code m1}
- * {@code sortedWith}, {@code w1} {@code toMutableList}, {@code z1} {@code withIndex}. */
+ * {@code sortedWith}, {@code w1} and {@code v1} {@code toMutableList}, {@code z1} {@code withIndex},
+ * {@code Z0} {@code joinToString}. */
 public final class n61 {
     private n61() {
     }
@@ -38,5 +39,21 @@ public final class n61 {
     /** Each element with its index: an {@link ot} whose iterator is an {@link n92}. */
     public static ot z1(Iterable iterable) {
         return new ot(ot.WITH_INDEX, iterable);
+    }
+
+    public static java.util.ArrayList v1(Collection collection) {
+        return new java.util.ArrayList(collection);
+    }
+
+    /**
+     * joinToString with Kotlin's default mask: bit 0 defaults the separator (", "), 1 the prefix,
+     * 2 the postfix, 5 the transform (3 and 4, limit and truncation, have no argument here: no
+     * limit); the elements are joined in order.
+     */
+    public static String Z0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...",
+                (mask & 32) != 0 ? null : transform);
     }
 }
