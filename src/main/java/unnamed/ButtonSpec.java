@@ -1,14 +1,15 @@
 package unnamed;
 
 /**
- * A button that a prompt or sheet shows: its label, what it calls, its variant and icon, and
- * whether it is enabled or shows progress.
+ * A button that a prompt, sheet, empty state or status panel shows: its label, what it calls, its
+ * variant and icon, and whether it is enabled or shows progress. The screens also call it
+ * ActionSpec.
  */
 public final class ButtonSpec {
     public final String label;
-    public final zx2 onClick;
+    public final ValueSupplier2 onClick;
     public final ButtonVariant variant;
-    public final MediaRef icon;
+    public final AppIcon icon;
     public final boolean enabled;
     public final boolean loading;
 
@@ -16,7 +17,7 @@ public final class ButtonSpec {
      * A set bit of defaults takes that parameter's default instead of the argument: 4 the variant
      * (Primary), 8 the icon (none), 16 enabled (true), 32 loading (false).
      */
-    public ButtonSpec(String label, zx2 onClick, ButtonVariant variant, MediaRef icon, boolean enabled, boolean loading, int defaults) {
+    public ButtonSpec(String label, ValueSupplier2 onClick, ButtonVariant variant, AppIcon icon, boolean enabled, boolean loading, int defaults) {
         this.label = label;
         this.onClick = onClick;
         this.variant = (defaults & 4) != 0 ? ButtonStyle.Primary : variant;

@@ -272,7 +272,7 @@ public final class ComposableBlockLambda implements ry2 {
                     OutlinedCalls.setKeyHash(buttonKeyHash, composer, setKeyHash, composer);
                     nu7.f(setModifier, composer, buttonMaterialized);
                     String primaryLabel = primaryButton.label;
-                    zx2 primaryClick = primaryButton.onClick;
+                    ValueSupplier2 primaryClick = primaryButton.onClick;
                     e45 primaryModifier = sx7.c(alignmentCompanion, 1.0f);
                     ButtonVariant primaryVariant = primaryButton.variant;
                     boolean primaryEnabled = primaryButton.enabled;
@@ -280,7 +280,7 @@ public final class ComposableBlockLambda implements ry2 {
                     ButtonSize buttonSize = ButtonSize.L;
                     AppUtils3.ButtonContent(primaryLabel, primaryClick, primaryModifier, primaryVariant, buttonSize, null, primaryEnabled, primaryLoading, null, null, false, false, null, false, composer, 24960, 0, 16160);
                     String secondaryLabel = secondaryButton.label;
-                    zx2 secondaryClick = secondaryButton.onClick;
+                    ValueSupplier2 secondaryClick = secondaryButton.onClick;
                     e45 secondaryModifier = sx7.c(alignmentCompanion, 1.0f);
                     boolean secondaryEnabled = secondaryButton.enabled;
                     // The secondary button is always Ghost and never loading, whatever its

@@ -131,8 +131,8 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                 break;
             }
             case 7: {
-                ActionSpec firstAction = (ActionSpec) first;
-                ActionSpec secondAction = (ActionSpec) second;
+                ButtonSpec firstAction = (ButtonSpec) first;
+                ButtonSpec secondAction = (ButtonSpec) second;
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 // In this branch and in tags 12, 15 and 17, mixBits gets a constant and changed
@@ -180,7 +180,7 @@ public final class ComposableLambda2 implements ComposeFunction2 {
             }
             case 12: {
                 String label = (String) first;
-                ActionSpec action = (ActionSpec) second;
+                ButtonSpec action = (ButtonSpec) second;
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 CompositionUtils.ActionChip(label, action, composer, ComposeSupport2.mixBits(1), changed);

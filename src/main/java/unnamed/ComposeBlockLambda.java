@@ -173,9 +173,9 @@ public final class ComposeBlockLambda implements ComposeFunction2 {
                         onAction = new Listing(25);
                         composer.updateRememberedValue(onAction);
                     }
-                    // ActionSpec's last int follows the same rule. 60 leaves the icon slot at its
+                    // ButtonSpec's last int follows the same rule. 60 leaves the icon slot at its
                     // default, while cases that pass an icon use 52, which is 8 lower.
-                    StateViews.EmptyState(icon, title, body, null, new ActionSpec(actionLabel, (ValueSupplier2) onAction, null, null, false, false, 60), composer, 0, 8);
+                    StateViews.EmptyState(icon, title, body, null, new ButtonSpec(actionLabel, (ValueSupplier2) onAction, null, null, false, false, 60), composer, 0, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -195,7 +195,7 @@ public final class ComposeBlockLambda implements ComposeFunction2 {
                         onAction = new Listing(25);
                         composer.updateRememberedValue(onAction);
                     }
-                    StateViews.EmptyState(icon, title, body, null, new ActionSpec(actionLabel, (ValueSupplier2) onAction, null, MediaRef.MagnifyingGlass, false, false, 52), composer, 0, 8);
+                    StateViews.EmptyState(icon, title, body, null, new ButtonSpec(actionLabel, (ValueSupplier2) onAction, null, MediaRef.MagnifyingGlass, false, false, 52), composer, 0, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -225,7 +225,7 @@ public final class ComposeBlockLambda implements ComposeFunction2 {
                         onAction = new Listing(25);
                         composer.updateRememberedValue(onAction);
                     }
-                    StateViews.EmptyState(icon, title, body, null, new ActionSpec(actionLabel, (ValueSupplier2) onAction, null, MediaRef.Play, false, false, 52), composer, 0, 8);
+                    StateViews.EmptyState(icon, title, body, null, new ButtonSpec(actionLabel, (ValueSupplier2) onAction, null, MediaRef.Play, false, false, 52), composer, 0, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -245,7 +245,7 @@ public final class ComposeBlockLambda implements ComposeFunction2 {
                         onAction = new Listing(25);
                         composer.updateRememberedValue(onAction);
                     }
-                    StateViews.EmptyState(icon, title, body, null, new ActionSpec(actionLabel, (ValueSupplier2) onAction, null, MediaRef.Plus, false, false, 52), composer, 0, 8);
+                    StateViews.EmptyState(icon, title, body, null, new ButtonSpec(actionLabel, (ValueSupplier2) onAction, null, MediaRef.Plus, false, false, 52), composer, 0, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -265,7 +265,7 @@ public final class ComposeBlockLambda implements ComposeFunction2 {
                         onAction = new Listing(25);
                         composer.updateRememberedValue(onAction);
                     }
-                    StateViews.EmptyState(icon, title, body, null, new ActionSpec(actionLabel, (ValueSupplier2) onAction, null, null, false, false, 60), composer, 0, 8);
+                    StateViews.EmptyState(icon, title, body, null, new ButtonSpec(actionLabel, (ValueSupplier2) onAction, null, null, false, false, 60), composer, 0, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -287,7 +287,7 @@ public final class ComposeBlockLambda implements ComposeFunction2 {
                         onAction = new Listing(25);
                         composer.updateRememberedValue(onAction);
                     }
-                    StateViews.EmptyState(icon, title, body, null, new ActionSpec(actionLabel, (ValueSupplier2) onAction, null, null, false, false, 60), composer, 0, 8);
+                    StateViews.EmptyState(icon, title, body, null, new ButtonSpec(actionLabel, (ValueSupplier2) onAction, null, null, false, false, 60), composer, 0, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -377,7 +377,7 @@ public final class ComposeBlockLambda implements ComposeFunction2 {
                         onAction = new Listing(25);
                         composer.updateRememberedValue(onAction);
                     }
-                    NowPlayingKt.StatusLabel(text, null, new ActionSpec(actionLabel, (ValueSupplier2) onAction, null, MediaRef.ArrowsClockwise, false, false, 52), SizeModifiers.fillMaxWidth(AlignmentCompanion.INSTANCE, 1.0f), composer, 3120, 0);
+                    NowPlayingKt.StatusLabel(text, null, new ButtonSpec(actionLabel, (ValueSupplier2) onAction, null, MediaRef.ArrowsClockwise, false, false, 52), SizeModifiers.fillMaxWidth(AlignmentCompanion.INSTANCE, 1.0f), composer, 3120, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

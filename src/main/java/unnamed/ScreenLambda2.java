@@ -63,7 +63,7 @@ public final class ScreenLambda2 implements TriFunction {
                     String arg$iv2 = Utf8Util.rememberResult((StringRes) PanelStrings.panelTitle.getValue(), scope3, 0);
                     String arg$iv3 = Utf8Util.rememberResult((StringRes) PanelStrings.panelMessage.getValue(), scope3, 0);
                     Modifier2 arg$iv4 = StringFormat.sizedModifier(scope3, alignment, 0.0f, 80.0f, 1);
-                    ActionSpec arg$iv0 = new ActionSpec(Utf8Util.rememberResult((StringRes) PanelStrings.panelAction.getValue(), scope3, 0), action, null, AppIcon.Play, false, false, 52);
+                    ButtonSpec arg$iv0 = new ButtonSpec(Utf8Util.rememberResult((StringRes) PanelStrings.panelAction.getValue(), scope3, 0), action, null, AppIcon.Play, false, false, 52);
                     ComposeHelpers2.renderStatusPanel(button2, arg$iv2, arg$iv3, arg$iv4, arg$iv0, scope3, 0, 0);
                 } else {
                     scope3.skipGroup();
@@ -309,7 +309,7 @@ public final class ScreenLambda2 implements TriFunction {
                 composer14.getClass();
                 if (scope17.shouldRun(scope18 & 1, (scope18 & 17) != 16)) {
                     String arg$iv25 = Utf8Util.rememberResult((StringRes) ChipStrings.chipTitle.getValue(), scope17, 0);
-                    ActionSpec arg$iv26 = new ActionSpec(Utf8Util.rememberResult((StringRes) ChipStrings.chipAction.getValue(), scope17, 0), action, null, AppIcon.SlidersHorizontal, false, false, 52);
+                    ButtonSpec arg$iv26 = new ButtonSpec(Utf8Util.rememberResult((StringRes) ChipStrings.chipAction.getValue(), scope17, 0), action, null, AppIcon.SlidersHorizontal, false, false, 52);
                     ComposeSupport.ActionChip(arg$iv25, arg$iv26, scope17, 0, 0);
                 } else {
                     scope17.skipGroup();

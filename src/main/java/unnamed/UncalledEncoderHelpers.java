@@ -136,8 +136,8 @@ public abstract class UncalledEncoderHelpers {
             Utf8Util.stringResource((StringResource) SubtitleStrings.title.getValue(), composer, 0), Utf8Util.stringResource((StringResource) SubtitleStrings.message.getValue(), composer, 0), composer, 0
          );
          ActionButtonPair(
-            new ActionSpec(Utf8Util.stringResource((StringResource) SubtitleStrings.confirm.getValue(), composer, 0), onEnable, null, null, false, false, 60),
-            new ActionSpec(Utf8Util.stringResource((StringResource) SubtitleStrings.dismiss.getValue(), composer, 0), onDisable, ButtonVariant.Ghost, null, false, false, 56),
+            new ButtonSpec(Utf8Util.stringResource((StringResource) SubtitleStrings.confirm.getValue(), composer, 0), onEnable, null, null, false, false, 60),
+            new ButtonSpec(Utf8Util.stringResource((StringResource) SubtitleStrings.dismiss.getValue(), composer, 0), onDisable, ButtonVariant.Ghost, null, false, false, 56),
             composer,
             0,
             0
@@ -220,8 +220,8 @@ public abstract class UncalledEncoderHelpers {
             Utf8Util.stringResource((StringResource) DialogStrings.title.getValue(), composer, 0), Utf8Util.stringResource((StringResource) DialogStrings.message.getValue(), composer, 0), composer, 0
          );
          ActionButtonPair(
-            new ActionSpec(Utf8Util.stringResource((StringResource) ActionStrings.confirm.getValue(), composer, 0), onEnable, null, null, false, false, 60),
-            new ActionSpec(Utf8Util.stringResource((StringResource) ActionStrings.dismiss.getValue(), composer, 0), onDisable, ButtonVariant.Ghost, null, false, false, 56),
+            new ButtonSpec(Utf8Util.stringResource((StringResource) ActionStrings.confirm.getValue(), composer, 0), onEnable, null, null, false, false, 60),
+            new ButtonSpec(Utf8Util.stringResource((StringResource) ActionStrings.dismiss.getValue(), composer, 0), onDisable, ButtonVariant.Ghost, null, false, false, 56),
             composer,
             0,
             0
@@ -293,14 +293,14 @@ public abstract class UncalledEncoderHelpers {
       }
    }
 
-   public static final void ActionButtonPair(final ActionSpec primary, final ActionSpec secondary, UiComposer composer, int varargs, final int secondaryItem) {
+   public static final void ActionButtonPair(final ButtonSpec primary, final ButtonSpec secondary, UiComposer composer, int varargs, final int secondaryItem) {
       composer.startRestartGroup(-1840211569);
       int changedPrimary = varargs | (composer.changed(primary) ? 4 : 2);
       // Bit 2 of secondaryItem marks secondary as defaulted. It is then treated as unchanged (48)
       // and replaced by null in the body.
       int secondaryDefault = secondaryItem & 2;
       int changed;
-      ActionSpec second;
+      ButtonSpec second;
       if (secondaryDefault != 0) {
          changed = changedPrimary | 48;
          second = secondary;
@@ -342,11 +342,11 @@ public abstract class UncalledEncoderHelpers {
          Updater.set(UpdaterBlocks.setModifier, composer, materialized);
          composer.startReplaceGroup(-568732640);
          // filterNotNull drops a defaulted secondary, so one button is drawn instead of two.
-         ArrayList specs = ListUtils.filterNotNull(new ActionSpec[]{primary, second});
+         ArrayList specs = ListUtils.filterNotNull(new ButtonSpec[]{primary, second});
          int size = specs.size();
 
          for (int index = 0; index < size; index++) {
-            ActionSpec spec = (ActionSpec) specs.get(index);
+            ButtonSpec spec = (ButtonSpec) specs.get(index);
             AppUtils3.actionButton(spec.label, spec.onClick, ModifierCompanion.fillMaxWidth(companion, 1.0F), spec.variant, null, null, false, false, null, null, false, false, null, false,
                composer, 384, 0, 16368);
          }
