@@ -1,0 +1,1345 @@
+package unnamed
+
+import android.graphics.Bitmap
+import android.graphics.ColorMatrix
+import android.graphics.ColorMatrixColorFilter
+import android.graphics.RenderEffect
+import java.util.Locale
+import java.util.concurrent.CancellationException
+import java.util.concurrent.TimeUnit
+import org.koin.core.context.GlobalContext
+import unnamed.ComposeHelpers2.Companion.durationOfLong
+import unnamed.ComposeHelpers2.Companion.renderCenterBox
+import unnamed.ComposeHelpers2.Companion.renderConfirmDialog
+import unnamed.ComposeHelpers2.Companion.renderPasswordDialog
+import unnamed.ComposeHelpers2.Companion.renderStatusPanel
+
+/**
+ * Members of ComposeHelpers2's companion that no file calls (composables of dialogs, rows and
+ * sections, a FLAC frame header parse, a network's metering, an activity type's resolution, a
+ * timed call, a cached mask bitmap, ...), whose types the first commit lacks; moved here so that
+ * the members that are called (Koin's start among them) can build. Held out of the build.
+ */
+object UncalledCompanionHelpers {
+        /**
+         * second is appended to the list from pg9.c0(first) only when it is non-null.
+         */
+        fun buildFromStrings(first: String, second: String?, source: i50): ap0 {
+            val list = pg9.c0(first)
+            if (second != null) {
+                list.add(second)
+            }
+            return ap0(list, source)
+        }
+
+        // Draws into a shared bitmap that is only reallocated when it is too small.
+        fun renderCachedMaskBitmap(scope: hk0, radius: Float): ci {
+            // The side is the ceiling of radius doubled: a radius of 10.2 gives 11 * 2 = 22.
+            val size = Math.ceil(radius.toDouble()).toFloat().toInt() * 2
+            var bitmap = hp9.p
+            var canvas = hp9.q
+            var drawScope = hp9.r
+            // A missing canvas also forces a new bitmap. The bitmap only grows, so it may be
+            // larger than size on later calls.
+            if (bitmap == null || canvas == null || size > bitmap.a.width || size > bitmap.a.height) {
+                bitmap = k33.b(size, size, 1, 24)
+                hp9.p = bitmap
+                canvas = n4a.a(bitmap)
+                hp9.q = canvas
+            }
+            if (drawScope == null) {
+                drawScope = ts0()
+                hp9.r = drawScope
+            }
+            val params = drawScope.X
+            val layoutDirection = scope.X.layoutDirection
+            val image: Bitmap = bitmap.a
+            val width = image.width.toFloat()
+            val height = image.height.toFloat()
+            // Width bits go in the high 32 bits and height bits in the low 32. The full bitmap
+            // size is used, which can exceed size.
+            val packedSize = (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
+            // drawScope is shared through hp9.r, so its four parameters are saved and restored
+            // after canvas.p().
+            val previousDensity = params.a
+            val previousLayoutDirection = params.b
+            val previousCanvas = params.c
+            val previousSize = params.d
+            params.a = scope
+            params.b = layoutDirection
+            params.c = canvas
+            params.d = packedSize
+            canvas.g()
+            m82.s0(drawScope, v61.b, 0L, drawScope.g(), 0.0f, null, 0, 58)
+            m82.s0(
+                drawScope, gn9.e(4278190080L), 0L,
+                (radius.toRawBits().toLong() shl 32) or (radius.toRawBits().toLong() and 0xffffffffL), 0.0f, null, 0, 120
+            )
+            m82.T0(
+                drawScope, gn9.e(4278190080L), radius,
+                (radius.toRawBits().toLong() shl 32) or (radius.toRawBits().toLong() and 0xffffffffL), 0.0f, null, 120
+            )
+            canvas.p()
+            params.a = previousDensity
+            params.b = previousLayoutDirection
+            params.c = previousCanvas
+            params.d = previousSize
+            return bitmap
+        }
+
+        fun buildFromPair(primary: u5, secondary: u5?): ap0 {
+            val secondName = if (secondary != null) secondary.X.e() else null
+            // primary.Z must be a un0. Any other type throws ClassCastException.
+            val source = (primary.Z as un0).X
+            val name = primary.X.e()
+            return buildFromStrings(name, secondName, source)
+        }
+
+        /**
+         * ns8 maps to Unreachable with its message. Any other Exception goes through toErrorState.
+         */
+        suspend fun awaitCall(timeoutMillis: Long, block: by2): Any? {
+            try {
+                val result = vv7.e(timeoutMillis, av(1, null, block))
+                return oi4(result)
+            } catch (e: ns8) {
+                return mi4(id7(hd7.Unreachable, null, e.message))
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                return mi4(toErrorState(e))
+            }
+        }
+
+        /**
+         * Maps the 4-bit FLAC block size code to a sample count, or -1 for the reserved code 0.
+         * Codes 2–5 give 576, 1152, 2304 and 4608. Codes 8–15 give 256 up to 32768.
+         */
+        fun frameBlockSize(code: Int, data: zq5): Int {
+            return when (code) {
+                0 -> {
+                    -1
+                }
+
+                1 -> 192
+                in 2..5 -> 576 shl (code - 2)
+                // Codes 6 and 7 take the size from a field that follows in the header, stored as
+                // size minus one in 8 or 16 bits. This read must happen before the caller reads
+                // the sample rate and the CRC.
+                6 -> data.A().plus(1)
+                7 -> data.H().plus(1)
+                in 8..15 -> 256 shl (code - 8)
+                else -> {
+                    -1
+                }
+            }
+        }
+
+        /**
+         * For units up to SECONDS in enum order, an Int always fits in nanoseconds. 2147483647 s
+         * is about 2.1e18 ns, and doubled it is about 4.3e18, still below Long.MAX_VALUE. That is
+         * why the range check in durationOfLong is skipped here.
+         */
+        fun durationOfInt(value: Int, unit: da2): Long {
+            if (unit.compareTo(da2.SECONDS) <= 0) {
+                // Raw nanosecond value with the low bit clear.
+                return TimeUnit.NANOSECONDS.convert(value.toLong(), unit.X) shl 1
+            }
+            return durationOfLong(value.toLong(), unit)
+        }
+
+        /**
+         * j27 maps to Server only when e.X is 500 or more, otherwise to Unknown. The catch-all
+         * case uses ok6.a(e.javaClass).d() when the message is null.
+         */
+        fun toErrorState(e: Exception): id7 {
+            return when (e) {
+                is j27 -> {
+                    id7(
+                        if (e.X >= 500) hd7.Server else hd7.Unknown,
+                        e.Z,
+                        e.message
+                    )
+                }
+
+                is k27 -> {
+                    id7(
+                        hd7.Unreachable, null, e.message
+                    )
+                }
+
+                is l27, is ik7, is ah1 -> {
+                    id7(
+                        hd7.Unknown, null, e.message
+                    )
+                }
+
+                else -> {
+                    id7(
+                        hd7.Unreachable,
+                        null,
+                        e.message ?: ok6.a(e.javaClass).d()
+                    )
+                }
+            }
+        }
+
+        fun pointerIdToString(value: Long): String {
+            return a47.l(value, "PointerId(value=", ")")
+        }
+
+        /**
+         * Fields go in by position, so this order must match uu8's constructor.
+         */
+        fun copyConfig(config: hu8): uu8 {
+            return uu8(
+                config.a,
+                config.b,
+                config.c,
+                config.d,
+                config.e,
+                config.f,
+                config.g,
+                config.h,
+                config.i,
+                config.j,
+                config.k,
+                config.l,
+                config.m,
+                config.n,
+            )
+        }
+
+        /**
+         * changed packs one 3-bit slot per parameter, starting at bit 1 (masks 6, 0x30, 0x180, and
+         * so on). Bit 0 stands apart from the slots. A nonzero slot from the caller is kept as
+         * given; only an empty slot is filled here, with 4 when the value differs and 2 when it
+         * matches. Bit 8 of a slot picks composer.h over composer.f for that comparison.
+         */
+        fun renderActionsSection(
+            action: x22,
+            navigator: gu7,
+            composer: i03,
+            changed: Int
+        ) {
+            composer.a0(-179610823)
+            var dirty: Int
+            if ((changed and 6) == 0) {
+                dirty = (if (if ((changed and 8) == 0) composer.f(action) else composer.h(action)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (if ((changed and 0x40) == 0) composer.f(navigator) else composer.h(navigator)) 32 else 16)
+            }
+            // (dirty and 0x13) != 18 is false only when bit 0 is clear and both slots carry the 2
+            // "same" bit. A slot holding 4 for a changed value makes it true.
+            if (composer.Q(dirty and 1, (dirty and 0x13) != 18)) {
+                val stateScope = m34.a(composer)
+                val stateChanged = composer.f(null) or composer.f(stateScope)
+                val cachedState = composer.L()
+                val empty = wc1.a
+                val stateHolder = (if (stateChanged || cachedState === empty) fx2.h(s4::class.java, stateScope, null, null, composer) else cachedState) as s4
+                val handlerScope = m34.a(composer)
+                val handlerChanged = composer.f(null) or composer.f(handlerScope)
+                val cachedHandler = composer.L()
+                val actionHandler = (if (handlerChanged || cachedHandler === empty) fx2.h(sk1::class.java, handlerScope, null, null, composer) else cachedHandler) as sk1
+                val snackbar = composer.j(f97.c) as n97
+                val errorText = j69.l(p98.q.value as ba8, composer, 0)
+                val navigatorBits = dirty and 0x70
+                // A slot value of 32 means navigator changed. With bit 0x40 set, the instance is
+                // compared through composer.h. Otherwise the cached dismiss block is reused.
+                val navigatorChanged = navigatorBits == 32 || ((dirty and 0x40) != 0 && composer.h(navigator))
+                var dismissBlock = composer.L()
+                if (navigatorChanged || dismissBlock === empty) {
+                    dismissBlock = c87(navigator, 23)
+                    composer.i0(dismissBlock)
+                }
+                val onDismiss = dismissBlock as zx2
+                // Each branch, including the empty else, opens with its own key in composer.Z and
+                // closes with composer.q(false). Adding a branch needs the same pairing and a
+                // distinct key.
+                if (action is u22) {
+                    composer.Z(743592624)
+                    val confirmChanged = composer.h(actionHandler) or composer.h(stateHolder) or composer.f(onDismiss)
+                    var confirmBlock = composer.L()
+                    if (confirmChanged || confirmBlock === empty) {
+                        confirmBlock = py5(5, actionHandler, onDismiss, stateHolder)
+                        composer.i0(confirmBlock)
+                    }
+                    renderSignOutDialog(0, confirmBlock as zx2, onDismiss, composer, false)
+                    composer.q(false)
+                } else if (action is f22) {
+                    composer.Z(743851133)
+                    val successText = j69.l(p88.K.value as ba8, composer, 0)
+                    val confirmChanged = composer.f(onDismiss) or composer.h(actionHandler) or composer.h(stateHolder) or
+                        composer.f(snackbar) or composer.f(successText) or composer.f(errorText)
+                    var confirmBlock = composer.L()
+                    if (confirmChanged || confirmBlock === empty) {
+                        confirmBlock = ua4(onDismiss, actionHandler, snackbar, successText, errorText, stateHolder)
+                        composer.i0(confirmBlock)
+                    }
+                    showRemoveRecordDialog(0, confirmBlock as zx2, onDismiss, composer, false)
+                    composer.q(false)
+                } else if (action is a22) {
+                    composer.Z(744364679)
+                    val confirmChanged = navigatorBits == 32 || ((dirty and 0x40) != 0 && composer.h(navigator))
+                    var confirmBlock = composer.L()
+                    if (confirmChanged || confirmBlock === empty) {
+                        confirmBlock = c87(navigator, 24)
+                        composer.i0(confirmBlock)
+                    }
+                    showDeleteConfirmDialog(0, confirmBlock as zx2, onDismiss, composer, false)
+                    composer.q(false)
+                } else if (action is b22) {
+                    composer.Z(744552477)
+                    val successText = j69.l(p88.D.value as ba8, composer, 0)
+                    var busyHolder = composer.L()
+                    // busyState is created once and then kept. It is passed to mn7, and its
+                    // current value goes to the dialog as isBusy.
+                    if (busyHolder === empty) {
+                        busyHolder = f08.g(false)
+                        composer.i0(busyHolder)
+                    }
+                    val busyState = busyHolder as e95
+                    val isBusy = busyState.value as Boolean
+                    val confirmChanged = composer.h(actionHandler) or composer.h(stateHolder) or composer.f(onDismiss) or
+                        composer.f(snackbar) or composer.f(successText) or composer.f(errorText)
+                    var confirmBlock = composer.L()
+                    if (confirmChanged || confirmBlock === empty) {
+                        confirmBlock = mn7(actionHandler, busyState, onDismiss, snackbar, successText, errorText, stateHolder)
+                        composer.i0(confirmBlock)
+                    }
+                    renderPasswordDialog(isBusy, confirmBlock as zx2, onDismiss, null, false, composer, 0)
+                    composer.q(false)
+                } else {
+                    composer.Z(745227719)
+                    composer.q(false)
+                }
+            } else {
+                composer.T()
+            }
+            val restartScope = composer.s()
+            if (restartScope != null) {
+                restartScope.d = br(action, navigator, changed, 3)
+            }
+        }
+
+        /**
+         * Needs Wifi or Ethernet and no Vpn, Internet without a captive portal, and NotMetered or
+         * TemporarilyNotMetered. NotSuspended is required only when network.c is set.
+         */
+        fun isUnmeteredNetwork(network: lg4): Boolean {
+            val constraints = network.a
+            val isTransportMatched = constraints.contains(wx8.Wifi)
+                    || constraints.contains(wx8.Ethernet)
+
+            val capabilities = network.b
+            return isTransportMatched
+                    && !constraints.contains(wx8.Vpn)
+                    && capabilities.contains(vs0.Internet)
+                    && !capabilities.contains(vs0.CaptivePortal)
+                    && (!network.c || capabilities.contains(vs0.NotSuspended))
+                    && (capabilities.contains(vs0.NotMetered)
+                    || capabilities.contains(vs0.TemporarilyNotMetered))
+        }
+
+        fun showDeleteConfirmDialog(
+            changed: Int,
+            onConfirm: zx2,
+            onDismiss: zx2,
+            composer: i03,
+            visible: Boolean
+        ) {
+            var shown = visible
+            composer.a0(-1376763716)
+            // The onConfirm and onDismiss slots are always compared here, whatever changed holds.
+            // 0x180 fills the visible slot.
+            val dirty = changed or (if (composer.h(onConfirm)) 4 else 2) or (if (composer.h(onDismiss)) 32 else 16) or 0x180
+            if (composer.Q(dirty and 1, (dirty and 0x93) != 146)) {
+                val title = j69.l(p88.E.value as ba8, composer, 0)
+                val message = j69.l(p88.C.value as ba8, composer, 0)
+                val confirmLabel = j69.l(p98.k.value as ba8, composer, 0)
+                val confirmStyle = uz6.Destructive
+                val confirmButton = u97(confirmLabel, onConfirm, confirmStyle, null, false, false, 56)
+                val dismissLabel = j69.l(e88.J.value as ba8, composer, 0)
+                val dismissStyle = uz6.Ghost
+                val dismissButton = u97(dismissLabel, onDismiss, dismissStyle, null, false, false, 56)
+                val tint = fa7.a(composer).F
+                val iconColor = v61(tint)
+                val icon = MediaRef.Trash
+                // (dirty shl 12) and 0x70000 moves the onDismiss slot (0x70) into the
+                // onDismissRequest slot of renderConfirmDialog, so 0x20 becomes 0x20000. The 6
+                // fills the slot of the literal true.
+                renderConfirmDialog(
+                    true, title, message, confirmButton, dismissButton, onDismiss, v97(icon, iconColor), null, composer,
+                    6 or ((dirty shl 12) and 0x70000), 128
+                )
+                shown = true
+            } else {
+                composer.T()
+            }
+            val restartScope = composer.s()
+            if (restartScope != null) {
+                restartScope.d = uq(onConfirm, onDismiss, shown, changed, 6)
+            }
+        }
+
+        fun applyDefaultModifier(modifier: e45): e45 {
+            return modifier.z(dw3())
+        }
+
+        fun showRemoveRecordDialog(
+            changed: Int,
+            onConfirm: zx2,
+            onDismiss: zx2,
+            composer: i03,
+            visible: Boolean
+        ) {
+            var shown = visible
+            composer.a0(621704146)
+            val dirty = changed or (if (composer.h(onConfirm)) 4 else 2) or (if (composer.h(onDismiss)) 32 else 16) or 0x180
+            if (composer.Q(dirty and 1, (dirty and 0x93) != 146)) {
+                // Same slot mapping as the delete dialog: the onDismiss slot is moved up by 12
+                // bits, and 6 covers the literal true.
+                renderConfirmDialog(
+                    true, j69.l(p88.L.value as ba8, composer, 0), j69.l(p88.J.value as ba8, composer, 0),
+                    u97(j69.l(p88.x.value as ba8, composer, 0), onConfirm, uz6.Destructive, null, false, false, 56),
+                    u97(j69.l(e88.J.value as ba8, composer, 0), onDismiss, uz6.Ghost, null, false, false, 56), onDismiss,
+                    v97(MediaRef.VinylRecord, null), null, composer, 6 or ((dirty shl 12) and 0x70000), 128
+                )
+                shown = true
+            } else {
+                composer.T()
+            }
+            val restartScope = composer.s()
+            if (restartScope != null) {
+                restartScope.d = uq(onConfirm, onDismiss, shown, changed, 5)
+            }
+        }
+
+        fun renderFlatButton(
+            state: ug5, alignment: ab, content: lb1, composer: i03, changed: Int
+        ) {
+            composer.a0(-1090171650)
+            var dirty: Int
+            if ((changed and 6) == 0) {
+                dirty = (if (if ((changed and 8) == 0) composer.f(state) else composer.h(state)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.f(alignment)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.h(content)) 256 else 128)
+            }
+            if (composer.Q(dirty and 1, (dirty and 0x93) != 146)) {
+                // The position provider is rebuilt when the alignment slot reports a change or
+                // state differs. Otherwise the remembered y73 is reused.
+                val invalid = ((dirty and 0x70) == 32) or ((dirty and 0xe) == 4 || ((dirty and 8) != 0 && composer.f(state)))
+                var positionProvider = composer.L()
+                if (invalid || positionProvider === wc1.a) {
+                    positionProvider = y73(alignment, state)
+                    composer.i0(positionProvider)
+                }
+                // (dirty shl 3) and 0x1c00 moves the content slot from 0x380 up to hk.a's fourth
+                // slot.
+                hk.a(
+                    positionProvider as y73, null, j66(false, lg7.Inherit, false), content, composer,
+                    ((dirty shl 3) and 0x1c00) or 0x180, 2
+                )
+            } else {
+                composer.T()
+            }
+            val restartScope = composer.s()
+            if (restartScope != null) {
+                restartScope.d = dh(state, alignment, content, changed, 1)
+            }
+        }
+
+        fun renderMenuItem(
+            title: String, subtitle: String, onClick: zx2, modifier: e45, badge: Int?, actionLabel: String?, icon: MediaRef?,
+            composer: i03, changed: Int, defaults: Int
+        ) {
+            composer.a0(20221092)
+            var dirty: Int
+            if ((changed and 6) == 0) {
+                dirty = (if (composer.f(title)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.f(subtitle)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.h(onClick)) 256 else 128)
+            }
+            val modifierDefault = defaults and 8
+            var resolvedModifier = modifier
+            if (modifierDefault != 0) {
+                dirty = dirty or 0xc00
+            } else if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.f(modifier)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (composer.f(badge)) 16384 else 8192)
+            }
+            if ((0x30000 and changed) == 0) {
+                dirty = dirty or 0x10000
+            }
+            val iconDefault = defaults and 0x40
+            if (iconDefault == 0) {
+                if ((0x180000 and changed) == 0) {
+                    // The icon is compared by ordinal, with null as -1, so a null icon and the
+                    // first constant never match.
+                    dirty = dirty or (if (composer.d(if (icon == null) -1 else icon.ordinal)) 1048576 else 524288)
+                }
+            } else {
+                dirty = dirty or 1572864
+            }
+            val resolvedIcon: MediaRef?
+            val resolvedLabel: String?
+            if (composer.Q(dirty and 1, (0x92493 and dirty) != 599186)) {
+                composer.V()
+                val finalDirty: Int
+                if ((changed and 1) != 0 && !composer.y()) {
+                    composer.T()
+                    finalDirty = dirty and 0x70000.inv()
+                    resolvedLabel = actionLabel
+                    resolvedIcon = icon
+                } else {
+                    if (modifierDefault != 0) {
+                        resolvedModifier = b45.X
+                    }
+                    resolvedLabel = j69.l(e88.R.value as ba8, composer, 0)
+                    finalDirty = dirty and 0x70000.inv()
+                    if (iconDefault != 0) {
+                        resolvedIcon = MediaRef.CloudSlash
+                    } else {
+                        resolvedIcon = icon
+                    }
+                }
+                composer.r()
+                // The modifier slot (bits 10–12) is shifted into renderCenterBox's first slot, as
+                // in renderStatusPanel.
+                renderCenterBox(
+                    resolvedModifier, g80.A(-412023863, tn7(resolvedIcon, title, subtitle, resolvedLabel, onClick, badge), composer),
+                    composer, ((finalDirty shr 9) and 0xe) or 0x30
+                )
+            } else {
+                composer.T()
+                resolvedLabel = actionLabel
+                resolvedIcon = icon
+            }
+            val restartScope = composer.s()
+            if (restartScope != null) {
+                restartScope.d = f17(title, subtitle, onClick, resolvedModifier, badge, resolvedLabel, resolvedIcon, changed, defaults)
+            }
+        }
+
+        fun renderListSection(
+            title: String, lines: List<String>, modifier: e45, shareLabel: String?, onShare: zx2?, animate: Boolean,
+            avatars: List<b27>, caption: String?, footnote: String?, composer: i03, changed: Int, defaults: Int
+        ) {
+            val centerHorizontally = hh6.x0
+            val setModifier = dk3.q0
+            val setCompositeKeyHash = dk3.t0
+            val setLocalMap = dk3.r0
+            val setMeasurePolicy = dk3.s0
+            composer.a0(-238442292)
+            var dirty: Int
+            if ((changed and 6) == 0) {
+                dirty = (if (composer.f(title)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (if ((changed and 0x40) == 0) composer.f(lines) else composer.h(lines)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.f(modifier)) 256 else 128)
+            }
+            val shareLabelDefault = defaults and 8
+            if (shareLabelDefault != 0) {
+                dirty = dirty or 0xc00
+            } else if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.f(shareLabel)) 2048 else 1024)
+            }
+            val onShareDefault = defaults and 0x10
+            var resolvedOnShare = onShare
+            if (onShareDefault != 0) {
+                dirty = dirty or 0x6000
+            } else if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (composer.h(onShare)) 16384 else 8192)
+            }
+            val animateDefault = defaults and 0x20
+            if (animateDefault != 0) {
+                dirty = dirty or 0x30000
+            } else if ((changed and 0x30000) == 0) {
+                dirty = dirty or (if (composer.g(animate)) 131072 else 65536)
+            }
+            val avatarsDefault = defaults and 0x40
+            if (avatarsDefault == 0) {
+                if ((changed and 0x180000) == 0) {
+                    dirty = dirty or (if (if ((changed and 0x200000) == 0) composer.f(avatars) else composer.h(avatars)) 1048576 else 524288)
+                }
+            } else {
+                dirty = dirty or 1572864
+            }
+            val captionDefault = defaults and 0x80
+            if (captionDefault != 0) {
+                dirty = dirty or 0xc00000
+            } else if ((changed and 0xc00000) == 0) {
+                dirty = dirty or (if (composer.f(caption)) 8388608 else 4194304)
+            }
+            val footnoteDefault = defaults and 0x100
+            if (footnoteDefault != 0) {
+                dirty = dirty or 0x6000000
+            } else if ((changed and 0x6000000) == 0) {
+                dirty = dirty or (if (composer.f(footnote)) 67108864 else 33554432)
+            }
+            val resolvedShareLabel: String?
+            val resolvedFootnote: String?
+            val resolvedAvatars: List<b27>
+            val resolvedCaption: String?
+            var resolvedAnimate = animate
+            if (composer.Q(dirty and 1, (dirty and 0x2492493) != 38347922)) {
+                if (shareLabelDefault != 0) {
+                    resolvedShareLabel = null
+                } else {
+                    resolvedShareLabel = shareLabel
+                }
+                if (onShareDefault != 0) {
+                    resolvedOnShare = null
+                }
+                if (animateDefault != 0) {
+                    resolvedAnimate = false
+                }
+                resolvedAvatars = if (avatarsDefault != 0) vc2.X else avatars
+                if (captionDefault != 0) {
+                    resolvedCaption = null
+                } else {
+                    resolvedCaption = caption
+                }
+                if (footnoteDefault != 0) {
+                    resolvedFootnote = null
+                } else {
+                    resolvedFootnote = footnote
+                }
+                val motion = fa7.d(composer)
+                // Lines start fully transparent only when animate is set and motion.X is false.
+                // Otherwise every alpha starts at 1.
+                val startHidden = resolvedAnimate && !motion.X
+                var headerHolder = composer.L()
+                val empty = wc1.a
+                if (headerHolder === empty) {
+                    headerHolder = vi3.a(if (startHidden) 0.0f else 1.0f)
+                    composer.i0(headerHolder)
+                }
+                val headerAlpha = headerHolder as pn
+                // lineAlphas is rebuilt whenever the lines slot reports a change, so it holds one
+                // alpha per element of lines. The loop below passes each index to wa1 against this
+                // list.
+                val linesChanged = (dirty and 0x70) == 32 || ((dirty and 0x40) != 0 && composer.f(lines))
+                var lineHolder = composer.L()
+                if (linesChanged || lineHolder === empty) {
+                    val alphas = ArrayList<pn>(o61.z0(lines, 10))
+                    lineHolder = alphas
+                    for (line in lines) {
+                        alphas.add(vi3.a(if (startHidden) 0.0f else 1.0f))
+                    }
+                    composer.i0(lineHolder)
+                }
+                val lineAlphas = lineHolder as List<*>
+                val effectChanged = composer.g(startHidden) or composer.h(headerAlpha) or composer.f(motion) or composer.h(lineAlphas)
+                var revealEffect = composer.L()
+                if (effectChanged || revealEffect === empty) {
+                    revealEffect = aa7(startHidden, lineAlphas, motion, headerAlpha, null)
+                    composer.i0(revealEffect)
+                }
+                // The reveal effect is keyed on startHidden, and its block is rebuilt when the
+                // header alpha, motion or the line alphas change.
+                oh0.o(revealEffect as py2, composer, startHidden)
+                val colors = fa7.a(composer)
+                val isLight = fa7.c(composer) == ia7.Light
+                val shape = w95.i0(44.0f, composer)
+                val bodyText = colors.m
+                val onDarkText = colors.r
+                val onLightText = colors.n
+                val background: Long
+                if (isLight) {
+                    background = s67.h
+                } else {
+                    background = colors.a
+                }
+                val base = b45.X
+                val borderModifier: e45
+                if (isLight) {
+                    borderModifier = rz8.J(base, n61.a1(i27.q.a) as f27, shape)
+                } else {
+                    borderModifier = base
+                }
+                val blur = k77.b(h37.h, null, null, 28)
+                val filled = sx7.c(modifier, 1.0f)
+                val headerChanged = composer.h(headerAlpha)
+                var alphaBlock = composer.L()
+                if (headerChanged || alphaBlock === empty) {
+                    alphaBlock = x16(headerAlpha, 8)
+                    composer.i0(alphaBlock)
+                }
+                val containerModifier = cr4.w(gs1.B(ln4.t(filled, alphaBlock as by2).z(borderModifier), shape), background, hp9.d)
+                val boxPolicy = ye0.d(hh6.Y, false)
+                val boxKeyHash = composer.T.hashCode()
+                val boxLocalMap = composer.l()
+                val boxModifier = tp1.c0(composer, containerModifier)
+                // Four layout nodes nest here: the box, the content column, the header column,
+                // then the footer column. Each one opened with composer.c0 is closed by a
+                // composer.q(true) further down, in reverse order.
+                composer.c0()
+                val inserting = composer.S
+                val nodeFactory = y54.d1
+                if (inserting) {
+                    composer.k(nodeFactory)
+                } else {
+                    composer.l0()
+                }
+                nu7.f(setMeasurePolicy, composer, boxPolicy)
+                nu7.f(setLocalMap, composer, boxLocalMap)
+                hp0.x(boxKeyHash, composer, setCompositeKeyHash, composer)
+                nu7.f(setModifier, composer, boxModifier)
+                val boxScope = jf0.a
+                if (isLight) {
+                    composer.Z(271464756)
+                    gx.n(bp3.a(j47.Home.X, composer), null, boxScope.b(base), hh6.Z, vh1.a, 0.0f, null, composer, 27704, 96)
+                    composer.q(false)
+                } else {
+                    composer.Z(271778197)
+                    val theme = fa7.j
+                    bk9.a(boxScope.b(base), null, g80.A(-628388788, cc6(theme, 1), composer), composer, 3072, 6)
+                    composer.q(false)
+                }
+                if (isLight) {
+                    composer.Z(272565318)
+                    val overlay = boxScope.b(base)
+                    ye0.a(n4a.r(overlay, 2.0f, background, shape), composer, 0)
+                    composer.q(false)
+                } else {
+                    composer.Z(272675988)
+                    val overlay = boxScope.b(base)
+                    val blurChanged = composer.f(blur)
+                    var blurBlock = composer.L()
+                    if (blurChanged || blurBlock === empty) {
+                        blurBlock = zb6(blur, 4)
+                        composer.i0(blurBlock)
+                    }
+                    ye0.a(g80.p(overlay, blurBlock as by2), composer, 0)
+                    composer.q(false)
+                }
+                val fullWidth = sx7.c(base, 1.0f)
+                val contentModifier = a93.B(sx7.e(fullWidth, 560.0f, Float.NaN), 28.0f, 28.0f, 28.0f, 22.0f)
+                val columnPolicy = l71.a(xs.f, centerHorizontally, composer, 6)
+                val columnKeyHash = composer.T.hashCode()
+                val columnLocalMap = composer.l()
+                val columnModifier = tp1.c0(composer, contentModifier)
+                composer.c0()
+                if (composer.S) {
+                    composer.k(nodeFactory)
+                } else {
+                    composer.l0()
+                }
+                nu7.f(setMeasurePolicy, composer, columnPolicy)
+                nu7.f(setLocalMap, composer, columnLocalMap)
+                hp0.x(columnKeyHash, composer, setCompositeKeyHash, composer)
+                nu7.f(setModifier, composer, columnModifier)
+                val top = xs.c
+                val headerPolicy = l71.a(top, centerHorizontally, composer, 0)
+                val headerKeyHash = composer.T.hashCode()
+                val headerLocalMap = composer.l()
+                val headerModifier = tp1.c0(composer, base)
+                composer.c0()
+                if (composer.S) {
+                    composer.k(nodeFactory)
+                } else {
+                    composer.l0()
+                }
+                nu7.f(setMeasurePolicy, composer, headerPolicy)
+                nu7.f(setLocalMap, composer, headerLocalMap)
+                hp0.x(headerKeyHash, composer, setCompositeKeyHash, composer)
+                nu7.f(setModifier, composer, headerModifier)
+                gx.n(
+                    bp3.a((if (isLight) jz6.MarkBlack else jz6.Mark).X, composer), j69.l(e88.z.value as ba8, composer, 0),
+                    sx7.d(base, 34.0f), null, null, 0.0f, null, composer, 8, 120
+                )
+                w18.a(composer, sx7.d(base, 30.0f))
+                val titleColor = if (isLight) onLightText else onDarkText
+                val titleFlags = (dirty and 0xe) or 0x180
+                u77.c(title, null, da7.LedM, titleColor, null, 0, composer, titleFlags, 50)
+                fa7.e(composer)
+                w18.a(composer, sx7.d(base, 12.0f))
+                // This group around the per-line loop closes with composer.q(false). The next
+                // composer.q(true) closes the header column.
+                composer.Z(-829546747)
+                lines.forEachIndexed { index, line ->
+                    val lineChanged = composer.h(lineAlphas) or composer.d(index)
+                    var lineAlphaBlock = composer.L()
+                    if (lineChanged || lineAlphaBlock === empty) {
+                        lineAlphaBlock = wa1(index, 1, lineAlphas)
+                        composer.i0(lineAlphaBlock)
+                    }
+                    u77.a(0, 384, 16, bodyText, composer, ln4.t(base, lineAlphaBlock as by2), da7.p0, line)
+                }
+                composer.q(false)
+                composer.q(true)
+                fa7.e(composer)
+                w18.a(composer, sx7.d(base, 24.0f))
+                val footerPolicy = l71.a(top, centerHorizontally, composer, 0)
+                val footerKeyHash = composer.T.hashCode()
+                val footerLocalMap = composer.l()
+                val footerModifier = tp1.c0(composer, base)
+                composer.c0()
+                if (composer.S) {
+                    composer.k(nodeFactory)
+                } else {
+                    composer.l0()
+                }
+                nu7.f(setMeasurePolicy, composer, footerPolicy)
+                nu7.f(setLocalMap, composer, footerLocalMap)
+                hp0.x(footerKeyHash, composer, setCompositeKeyHash, composer)
+                nu7.f(setModifier, composer, footerModifier)
+                // The avatar row appears only for a non-empty list, so renderStepList never gets
+                // zero items.
+                if (!resolvedAvatars.isEmpty()) {
+                    composer.Z(-1589170566)
+                    renderStepList(n61.o1(resolvedAvatars, 3), background, composer, 0)
+                    fa7.e(composer)
+                    w18.a(composer, sx7.d(base, 12.0f))
+                    composer.q(false)
+                } else {
+                    composer.Z(-1589029299)
+                    composer.q(false)
+                }
+                if (resolvedCaption != null && resolvedCaption.length != 0) {
+                    composer.Z(-1588973437)
+                    val captionStyle = ca7.z0
+                    val captionColor = if (isLight) onLightText else onDarkText
+                    // (dirty shr 21) and 0xe moves the caption slot (bits 22–24) into slot 0 of
+                    // u77.f.
+                    val captionFlags = ((dirty shr 21) and 0xe) or 0x6000030
+                    u77.f(resolvedCaption, captionStyle, null, captionColor, null, null, false, 0, da7.K0, composer, captionFlags, 244)
+                    fa7.e(composer)
+                    w18.a(composer, sx7.d(base, 8.0f))
+                    composer.q(false)
+                } else {
+                    composer.Z(-1588625555)
+                    composer.q(false)
+                }
+                if (resolvedFootnote != null && resolvedFootnote.length != 0) {
+                    composer.Z(-1588571770)
+                    val footnoteColor = if (isLight) colors.m else colors.t
+                    // (dirty shr 24) and 0xe moves the footnote slot (bits 25–27) into slot 0 of
+                    // gg.k.
+                    gg.k(resolvedFootnote, null, da7.LedXs, footnoteColor, 0, 0, null, 0, null, composer, ((dirty shr 24) and 0xe) or 0x180, 498)
+                    composer.q(false)
+                } else {
+                    composer.Z(-1588319027)
+                    composer.q(false)
+                }
+                // These two calls close the footer column and then the content column. The box
+                // stays open for the share button.
+                composer.q(true)
+                composer.q(true)
+                // The share button needs both a label and a handler. Either one alone shows
+                // nothing.
+                if (resolvedOnShare != null && resolvedShareLabel != null) {
+                    composer.Z(275077527)
+                    val shareAligned = boxScope.a(hh6.n0)
+                    fa7.e(composer)
+                    val sharePadded = a93.y(shareAligned, 12.0f)
+                    // After shifting by 9, the shareLabel slot sits at 0xe and the onShare slot at
+                    // 0x70, matching wf1.e's first two parameters.
+                    val shifted = dirty shr 9
+                    wf1.e(
+                        resolvedShareLabel, resolvedOnShare, sharePadded, uz6.IconTonal, null, MediaRef.ShareNetwork, false, false, null, null,
+                        false, false, null, false, composer, (shifted and 0xe) or 0x30c00 or (shifted and 0x70), 0, 16336
+                    )
+                    composer.q(false)
+                } else {
+                    composer.Z(275347568)
+                    composer.q(false)
+                }
+                // This closes the outer box opened for the container.
+                composer.q(true)
+            } else {
+                composer.T()
+                resolvedShareLabel = shareLabel
+                resolvedAvatars = avatars
+                resolvedCaption = caption
+                resolvedFootnote = footnote
+            }
+            val restartScope = composer.s()
+            if (restartScope != null) {
+                restartScope.d = s64(
+                    title, lines, modifier, resolvedShareLabel, resolvedOnShare, resolvedAnimate, resolvedAvatars,
+                    resolvedCaption, resolvedFootnote, changed, defaults
+                )
+            }
+        }
+
+        fun renderTrackRow(
+            state: ug5, isStart: Boolean, direction: qo6, reversed: Boolean, color: Long, size: Float, modifier: e45,
+            composer: i03, changed: Int, defaults: Int
+        ) {
+            composer.a0(-466280168)
+            var dirty: Int
+            if ((changed and 6) == 0) {
+                dirty = (if (if ((changed and 8) == 0) composer.f(state) else composer.h(state)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.g(isStart)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.d(direction.ordinal)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.g(reversed)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if ((defaults and 0x10) == 0 && composer.e(color)) 16384 else 8192)
+            }
+            if ((0x180000 and changed) == 0) {
+                dirty = dirty or (if (composer.f(modifier)) 1048576 else 524288)
+            }
+            var resolvedColor = color
+            if (composer.Q(dirty and 1, (0x82493 and dirty) != 533650)) {
+                composer.V()
+                if ((changed and 1) != 0 && !composer.y()) {
+                    composer.T()
+                    if ((defaults and 0x10) != 0) {
+                        dirty = dirty and 0xe000.inv()
+                    }
+                } else if ((defaults and 0x10) != 0) {
+                    dirty = dirty and 0xe000.inv()
+                    // A defaulted color gets this fixed value, and its slot is cleared.
+                    resolvedColor = 9205357640488583168L
+                }
+                composer.r()
+                val rtl = qo6.Rtl
+                val ltr = qo6.Ltr
+                // The track runs with the start side for LTR not reversed, or RTL reversed.
+                // Example: RTL, not reversed and isStart gives pointsLeft false, so k33.b is used.
+                val alignedWithStart = direction == ltr && !reversed || direction == rtl && reversed
+                val pointsLeft = if (isStart) alignedWithStart else !alignedWithStart
+                val alignment = if (pointsLeft) k33.c else k33.b
+                val stateBits = dirty and 0xe
+                // The semantics block is rebuilt when state, isStart or the computed pointsLeft
+                // changes.
+                val semanticsChanged = (stateBits == 4 || ((dirty and 8) != 0 && composer.h(state))) or
+                    ((dirty and 0x70) == 32) or composer.g(pointsLeft)
+                var semanticsBlock = composer.L()
+                if (semanticsChanged || semanticsBlock === wc1.a) {
+                    semanticsBlock = uk(state, isStart, pointsLeft)
+                    composer.i0(semanticsBlock)
+                }
+                val handleModifier = ui7.b(modifier, false, semanticsBlock as by2)
+                val viewConfiguration = composer.j(wd1.t) as ba9
+                renderFlatButton(
+                    state, alignment, g80.A(1365123137, vk(viewConfiguration, resolvedColor, pointsLeft, handleModifier, state), composer),
+                    composer, stateBits or 0x180
+                )
+            } else {
+                composer.T()
+            }
+            val restartScope = composer.s()
+            if (restartScope != null) {
+                restartScope.d = wk(state, isStart, direction, reversed, resolvedColor, size, modifier, changed, defaults)
+            }
+        }
+
+        fun renderDivider(modifier: e45, onClick: zx2, enabled: Boolean, composer: i03, changed: Int) {
+            composer.a0(2111672474)
+            val dirty = (if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed) or
+                (if (composer.h(onClick)) 32 else 16) or (if (composer.g(enabled)) 256 else 128)
+            if (composer.Q(dirty and 1, (dirty and 0x93) != 146)) {
+                w18.a(composer, tp1.L(sx7.j(modifier, 25.0f, 25.0f), al(0, onClick, enabled)))
+            } else {
+                composer.T()
+            }
+            val restartScope = composer.s()
+            if (restartScope != null) {
+                restartScope.d = zk(modifier, onClick, enabled, changed, 0)
+            }
+        }
+
+        fun renderSignOutDialog(changed: Int, onConfirm: zx2, onDismiss: zx2, composer: i03, visible: Boolean) {
+            var shown = visible
+            composer.a0(-1771787315)
+            val dirty = changed or (if (composer.h(onConfirm)) 4 else 2) or (if (composer.h(onDismiss)) 32 else 16) or 0x180
+            if (composer.Q(dirty and 1, (dirty and 0x93) != 146)) {
+                // Same slot mapping as the other confirm dialogs: the onDismiss slot is shifted
+                // into the onDismissRequest slot.
+                renderConfirmDialog(
+                    true, j69.l(t98.g0.value as ba8, composer, 0), j69.l(t98.f0.value as ba8, composer, 0),
+                    u97(j69.l(e88.N.value as ba8, composer, 0), onConfirm, uz6.Destructive, null, false, false, 56),
+                    u97(j69.l(e88.J.value as ba8, composer, 0), onDismiss, uz6.Ghost, null, false, false, 56), onDismiss,
+                    v97(MediaRef.SignOut, null), null, composer, 6 or ((dirty shl 12) and 0x70000), 128
+                )
+                shown = true
+            } else {
+                composer.T()
+            }
+            val restartScope = composer.s()
+            if (restartScope != null) {
+                restartScope.d = uq(onConfirm, onDismiss, shown, changed, 7)
+            }
+        }
+
+        fun renderActionIcon(icon: v97, composer: i03, changed: Int) {
+            composer.a0(-1713235920)
+            val dirty = (if (composer.f(icon)) 4 else 2) or changed
+            if (composer.Q(dirty and 1, (dirty and 3) != 2)) {
+                // For w97.a nothing is drawn. The restart lambda is set here because the early
+                // return skips the one at the end.
+                if (icon.equals(w97.a)) {
+                    val earlyScope = composer.s()
+                    if (earlyScope != null) {
+                        earlyScope.d = y97(icon, changed, 0)
+                    }
+                    return
+                }
+                val container = cr4.w(gs1.B(sx7.i(b45.X, 72.0f), ms6.a), fa7.a(composer).g, hp9.d)
+                val policy = ye0.d(hh6.p0, false)
+                val keyHash = composer.T.hashCode()
+                val localMap = composer.l()
+                val nodeModifier = tp1.c0(composer, container)
+                composer.c0()
+                if (composer.S) {
+                    composer.k(y54.d1)
+                } else {
+                    composer.l0()
+                }
+                nu7.f(dk3.s0, composer, policy)
+                nu7.f(dk3.r0, composer, localMap)
+                nu7.f(dk3.t0, composer, keyHash)
+                nu7.d(composer)
+                nu7.f(dk3.q0, composer, nodeModifier)
+                renderIconForAction(icon, composer, dirty and 0xe)
+                composer.q(true)
+            } else {
+                composer.T()
+            }
+            val restartScope = composer.s()
+            if (restartScope == null) {
+                return
+            }
+            restartScope.d = y97(icon, changed, 1)
+        }
+
+        fun renderLabelPair(label: String, value: String, composer: i03, changed: Int) {
+            composer.a0(766153079)
+            val dirty = (if (composer.f(label)) 4 else 2) or changed or (if (composer.f(value)) 32 else 16)
+            if (composer.Q(dirty and 1, (dirty and 0x13) != 18)) {
+                val container = sx7.m(b45.X, 0.0f, 332.0f, 1)
+                val centered = hh6.y0
+                fa7.e(composer)
+                val policy = l71.a(vs(8.0f, true, j8(13)), centered, composer, 48)
+                val keyHash = composer.T.hashCode()
+                val localMap = composer.l()
+                val nodeModifier = tp1.c0(composer, container)
+                composer.c0()
+                if (composer.S) {
+                    composer.k(y54.d1)
+                } else {
+                    composer.l0()
+                }
+                nu7.f(dk3.s0, composer, policy)
+                nu7.f(dk3.r0, composer, localMap)
+                nu7.f(dk3.t0, composer, keyHash)
+                nu7.d(composer)
+                nu7.f(dk3.q0, composer, nodeModifier)
+                u77.f(label, ca7.F0, null, 0L, qk8(3), null, false, 0, null, composer, (dirty and 0xe) or 0x30, 492)
+                // The value slot is shifted down by 3 into slot 0, matching how label uses dirty
+                // and 0xe.
+                u77.f(value, ca7.G0, null, 0L, qk8(3), null, false, 0, null, composer, ((dirty shr 3) and 0xe) or 0x30, 492)
+                composer.q(true)
+            } else {
+                composer.T()
+            }
+            val restartScope = composer.s()
+            if (restartScope != null) {
+                restartScope.d = xv0(changed, 5, label, value)
+            }
+        }
+
+        fun renderIconForAction(
+            icon: x97, composer: i03, changed: Int
+        ) {
+            composer.a0(1224051648)
+            val dirty = (if (composer.f(icon)) 4 else 2) or changed
+            if (composer.Q(dirty and 1, (dirty and 3) != 2)) {
+                // Anything other than v97 returns early and sets its own restart lambda, for the
+                // same reason as in renderActionIcon.
+                if (icon !is v97) {
+                    val earlyScope = composer.s()
+                    if (earlyScope != null) {
+                        earlyScope.d = z97(icon, changed, 0)
+                    }
+                    return
+                }
+                val glyph = icon.a
+                val tint = icon.b
+                val color: Long
+                // A null tint falls back to the theme colour n. The Z/q pair differs per branch so
+                // each branch keeps its own key.
+                if (tint == null) {
+                    composer.Z(-507397331)
+                    color = fa7.a(composer).n
+                    composer.q(false)
+                } else {
+                    composer.Z(-507398323)
+                    composer.q(false)
+                    color = tint.a
+                }
+                a93.e(glyph, null, null, null, 32.0f, color, composer, 48, 12)
+            } else {
+                composer.T()
+            }
+            val restartScope = composer.s()
+            if (restartScope == null) {
+                return
+            }
+            restartScope.d = z97(icon, changed, 1)
+        }
+
+        fun renderStepList(items: List<b27>, borderColor: Long, composer: i03, changed: Int) {
+            val setModifier = dk3.q0
+            val setCompositeKeyHash = dk3.t0
+            val setLocalMap = dk3.r0
+            val setMeasurePolicy = dk3.s0
+            composer.a0(786921979)
+            val dirty = (if (composer.f(items)) 4 else 2) or changed or (if (composer.e(borderColor)) 32 else 16)
+            if (composer.Q(dirty and 1, (dirty and 0x13) != 18)) {
+                // Each item after the first adds 34dp to a 48dp base, so 3 items give 116dp. An
+                // empty list would give 14dp.
+                val width = (items.size - 1) * 34.0f + 48.0f
+                val base = b45.X
+                val container = sx7.d(sx7.l(base, width), 48.0f)
+                val policy = ye0.d(hh6.Y, false)
+                val keyHash = composer.T.hashCode()
+                val localMap = composer.l()
+                val nodeModifier = tp1.c0(composer, container)
+                composer.c0()
+                val inserting = composer.S
+                val nodeFactory = y54.d1
+                if (inserting) {
+                    composer.k(nodeFactory)
+                } else {
+                    composer.l0()
+                }
+                nu7.f(setMeasurePolicy, composer, policy)
+                nu7.f(setLocalMap, composer, localMap)
+                nu7.f(setCompositeKeyHash, composer, keyHash)
+                nu7.d(composer)
+                nu7.f(setModifier, composer, nodeModifier)
+                composer.Z(839770656)
+                items.forEachIndexed { index, item ->
+                    // Items overlap, each shifted 34dp from the previous one.
+                    val shifted = sx7.f(tp1.e0(base, index * 34.0f - 3.0f, -3.0f), 54.0f)
+                    val circle = ms6.a
+                    // Each item is a 54dp circle: a 48dp image plus a 3dp border on each side. It
+                    // is shifted by -3dp so the image itself starts at index * 34dp.
+                    val bordered = n4a.r(shifted, 3.0f, borderColor, circle)
+                    val itemPolicy = ye0.d(hh6.p0, false)
+                    val itemKeyHash = composer.T.hashCode()
+                    val itemLocalMap = composer.l()
+                    val itemModifier = tp1.c0(composer, bordered)
+                    composer.c0()
+                    if (composer.S) {
+                        composer.k(nodeFactory)
+                    } else {
+                        composer.l0()
+                    }
+                    nu7.f(setMeasurePolicy, composer, itemPolicy)
+                    nu7.f(setLocalMap, composer, itemLocalMap)
+                    nu7.f(setCompositeKeyHash, composer, itemKeyHash)
+                    nu7.d(composer)
+                    nu7.f(setModifier, composer, itemModifier)
+                    n4a.k(item.a, item.b, item.c, sx7.i(base, 48.0f), uy6.Row, null, circle, composer, 24576, 32)
+                    composer.q(true)
+                }
+                composer.q(false)
+                composer.q(true)
+            } else {
+                composer.T()
+            }
+            val restartScope = composer.s()
+            if (restartScope != null) {
+                restartScope.d = qg(changed, borderColor, items)
+            }
+        }
+
+        /**
+         * context.b being false, detected.d(candidate) being true, or a repeat of state.l all turn
+         * the candidate into Unknown. A new activity then replaces state.m only after 30 s since
+         * state.j.
+         */
+        fun resolveActivityType(state: bu0, detected: ru0, now: Long, context: yi1): y35? {
+            val ordinal = state.i.ordinal
+            val unknown = y35.Unknown
+            var candidate = when (ordinal) {
+                0 -> unknown
+                1 -> {
+                    val hour = context.c
+                    // context.c from 5 through 21 maps to Home; every other value maps to Night.
+                    if (hour < 22 && hour >= 5) y35.Home else y35.Night
+                }
+
+                2 -> y35.Walk
+                3 -> y35.Run
+                // Passenger needs state.k set and state.a null. Otherwise the result is Unknown.
+                4 -> if (state.k && state.a == null) y35.Passenger else unknown
+                5 -> unknown
+                else -> {
+                    bt0.k()
+                    return null
+                }
+            }
+
+            if (!context.b || detected.d(candidate) || candidate == state.l) {
+                candidate = unknown
+            }
+
+            // A new activity only replaces the previous one after 30 seconds.
+            val previous = state.m
+            // Unknown and repeats of the previous activity always pass. Example: previous Walk,
+            // candidate Run, 12000 ms after state.j, returns Walk; at 30000 ms it returns Run.
+            if (candidate == previous || candidate == unknown || now - state.j >= 30000L) {
+                return candidate
+            }
+            return previous
+        }
+
+        /**
+         * Checks whether the bytes at data's read position form a FLAC frame header consistent
+         * with info, and stores the sample number in out.b. data's position advances as fields are
+         * read, even when false is returned.
+         */
+        fun parseFlacFrameHeader(
+            data: zq5, info: mp2, expectedSync: Int, out: ud2
+        ): Boolean {
+            val frameStart = data.b
+            val header = data.C()
+            // The top 16 bits of the word are the sync code, and expectedSync must match all 16.
+            // That includes the low bit, which FLAC uses for the blocking strategy: 1 means
+            // variable block size.
+            val syncBits = header ushr 16
+            if (syncBits == expectedSync.toLong()) {
+                val isVariableBlockSize = (syncBits and 1L) == 1L
+                // The remaining fields follow the FLAC frame header layout. Bits 12–15 hold the
+                // block size code, 8–11 the sample rate code, 4–7 the channel assignment, and 1–3
+                // the sample size code. Bit 0 is reserved and must be zero.
+                val blockSizeCode = ((header shr 12) and 0xfL).toInt()
+                val sampleRateCode = ((header shr 8) and 0xfL).toInt()
+                val channelCode = ((header shr 4) and 0xfL).toInt()
+                val bitsPerSampleCode = ((header shr 1) and 7L).toInt()
+                val reservedBitSet = (header and 1L) == 1L
+                // Channel codes 0–7 mean code + 1 channels, so the code must equal info.g - 1.
+                // Codes 8–10 are stereo decorrelation modes and need info.g == 2; 11 and above
+                // fail. Sample size code 0 defers to the stream; any other code must equal info.i.
+                if ((if (channelCode <= 7) channelCode == info.g - 1 else channelCode <= 10 && info.g == 2) &&
+                    (bitsPerSampleCode == 0 || bitsPerSampleCode == info.i) && !reservedBitSet
+                ) {
+                    var sampleNumber: Long
+                    // A malformed coded number surfaces as NumberFormatException, which rejects
+                    // the frame rather than propagating.
+                    try {
+                        sampleNumber = data.I()
+                    } catch (e: NumberFormatException) {
+                        return false
+                    }
+                    // Fixed block size frames store the frame number instead of the sample number.
+                    if (!isVariableBlockSize) {
+                        // Example: frame 10 with info.b of 4096 gives sample 40960.
+                        sampleNumber *= info.b.toLong()
+                    }
+                    val totalSamples = info.j
+                    // When info.j is zero, the sample number has no upper bound.
+                    if (totalSamples == 0L || sampleNumber <= totalSamples) {
+                        out.b = sampleNumber
+                        val blockSize = frameBlockSize(blockSizeCode, data)
+                        val total = info.j
+                        // The block may never exceed info.b. It must also be at least info.a,
+                        // unless info.j is zero or this block reaches info.j. So only the block
+                        // that ends the stream may be short: with a total of 10000, sample 8192
+                        // and size 1808 pass even below info.a.
+                        if (blockSize != -1 &&
+                            (!(total != 0L && sampleNumber + blockSize < total) || blockSize >= info.a) &&
+                            blockSize <= info.b
+                        ) {
+                            val sampleRate = info.e
+                            // Sample rate code 0 takes the rate from the stream. Codes 1–11 must
+                            // equal info.f. Code 12 stores kHz, 13 stores Hz and 14 stores tens of
+                            // Hz, compared against info.e; code 14 with a stored 4410 means 44100.
+                            // Code 15 is invalid.
+                            if (sampleRateCode != 0) {
+                                if (sampleRateCode <= 11) {
+                                    if (sampleRateCode != info.f) {
+                                        return false
+                                    }
+                                } else if (sampleRateCode == 12) {
+                                    if (data.A() * 1000 != sampleRate) {
+                                        return false
+                                    }
+                                } else {
+                                    if (sampleRateCode > 14) {
+                                        return false
+                                    }
+                                    val storedRate = data.H()
+                                    if ((if (sampleRateCode == 14) storedRate * 10 else storedRate) != sampleRate) {
+                                        return false
+                                    }
+                                }
+                            }
+                            // The CRC-8 byte follows the header fields. The loop covers every byte
+                            // from frameStart up to, but not including, that CRC byte, using the
+                            // table t69.j.
+                            val storedCrc = data.A()
+                            val position = data.b
+                            val bytes = data.a
+                            val crcEnd = position - 1
+                            var crc = 0
+                            var cursor = frameStart
+                            while (cursor < crcEnd) {
+                                crc = t69.j[crc xor (bytes[cursor].toInt() and 0xff)]
+                                cursor++
+                            }
+                            if (storedCrc == crc) {
+                                if (data.a() != 0) {
+                                    val subframeHeader = data.j()
+                                    // The first subframe header starts with a zero padding bit. A
+                                    // set bit means this is not a real frame start.
+                                    if ((subframeHeader and 0x80) != 0) {
+                                        return false
+                                    }
+                                    // Subframe types 2–7 and 13–31 are reserved in FLAC. Types 0,
+                                    // 1, 8–12 and 32–63 pass.
+                                    val subframeType = (subframeHeader and 0x7e) shr 1
+                                    if (subframeType >= 2 && subframeType <= 7 || subframeType >= 13 && subframeType <= 31) {
+                                        lz1.J(
+                                            "FlacFrameReader",
+                                            "Ignoring frame where first subframe has a reserved type: $subframeType"
+                                        )
+                                        return false
+                                    }
+                                }
+                                return true
+                            }
+                        }
+                    }
+                }
+            }
+            return false
+        }
+}
