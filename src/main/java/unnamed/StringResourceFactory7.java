@@ -53,7 +53,7 @@ public final class StringResourceFactory7 implements ValueSupplier2 {
             case 12: return AppGraph.instance.provider().get();
             case 13: return AppGraph.instance.provider().get();
             case 14: {
-                PlayerPage[] val1 = PlayerPage.values();
+                PlayerMode[] val1 = PlayerMode.values();
                 val1.getClass();
                 return new EnumCodec("org.qualevia.music.navigation.PlayerPage", val1);
             }
