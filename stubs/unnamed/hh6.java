@@ -14,7 +14,7 @@ public final class hh6 {
     public static final BiasAlignment n0 = Y;
     public static final BiasAlignment p0 = Alignments.center;
     /** Kotlin's marker of a lazy value not made yet (UNINITIALIZED_VALUE), which the lazy values keep before their first read. */
-    public static final Object V0 = new Object();
+    public static final hh6 V0 = new hh6();
 
     private hh6() {
     }
