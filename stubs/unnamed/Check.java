@@ -7,6 +7,16 @@ import java.io.IOException;
  * names this code uses: each throws the exception that its callers expect.
  */
 public final class Check {
+    /**
+     * The same name also stands for Compose's spaced-arrangement alignment lambda ({@code new Check(13)}),
+     * which the arrangement stand-ins only hold (see {@link SpacedArrangement}); kind is its case.
+     */
+    public final int kind;
+
+    public Check(int kind) {
+        this.kind = kind;
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

@@ -2,7 +2,14 @@ package unnamed;
 
 /** Kotlin's failure helpers under the names this code uses: each throws what its callers expect. */
 public final class ErrorReporter {
-    private ErrorReporter() {
+    /**
+     * The same name also stands for Compose's spaced-arrangement alignment lambda ({@code new ErrorReporter(13)}),
+     * which the arrangement stand-ins only hold (see {@link SpacedArrangement}); kind is its case.
+     */
+    public final int kind;
+
+    public ErrorReporter(int kind) {
+        this.kind = kind;
     }
 
     public static void fail(String message) {

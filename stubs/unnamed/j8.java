@@ -6,7 +6,14 @@ package unnamed;
  * IllegalStateException, {@code i} a ConcurrentModificationException.
  */
 public final class j8 {
-    private j8() {
+    /**
+     * The same name also stands for Compose's spaced-arrangement alignment lambda ({@code new j8(13)}),
+     * which the arrangement stand-ins only hold (see {@link SpacedArrangement}); kind is its case.
+     */
+    public final int kind;
+
+    public j8(int kind) {
+        this.kind = kind;
     }
 
     public static Void p(String message) {
