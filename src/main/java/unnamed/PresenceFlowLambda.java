@@ -163,7 +163,7 @@ public final class PresenceFlowLambda extends re8 implements ry2 {
                 boolean eightD = carSound.preset == CarPreset.EightD;
                 // With speed-based volume off, or no speed known, the boost stays 0.
                 if (carSound.speedVolume) {
-                    CarSound.Companion companion = CarSound.Companion;
+                    CarSoundCompanion companion = CarSound.Companion;
                     companion.getClass();
                     // Math.floor on the doubled value rounds down to a multiple of 0.5. For
                     // example, a ratio of 1.75 becomes 3.5, floors to 3 and halves to 1.5.
