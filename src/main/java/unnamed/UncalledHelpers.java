@@ -31,14 +31,35 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import java.util.concurrent.locks.ReentrantLock;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.graphics.ColorFilter;
+import android.graphics.ColorSpace;
+import android.graphics.Rect;
+import android.graphics.Region;
+import android.graphics.RenderEffect;
+import android.graphics.Shader;
+import android.os.Trace;
+import android.util.Base64;
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.lang.reflect.Method;
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.security.GeneralSecurityException;
+import java.util.Map;
+import java.util.Objects;
 
 /**
- * Helpers that stood in ComposeHelpers and that no file calls (a billing purchase lookup, a
- * channel's close handler, the emoji font provider, a paragraph-style diff, a service
- * implementation lookup, image compression options, HTTP dates, a shape radius, caption SEI
- * payloads, a FLAC seek table, a host background, an offset pointer event, a long array), moved
- * here so that the helpers that are called can build without the types these lack. Held out of
- * the build.
+ * Helpers that stood in ComposeHelpers and AppUtils3 and that no file calls, whose types the first
+ * commit lacks, moved here so that the helpers that are called can build. From ComposeHelpers: a
+ * billing purchase lookup, a channel's close handler, the emoji font provider, a paragraph-style
+ * diff, a service implementation lookup, image compression options, HTTP dates, a shape radius,
+ * caption SEI payloads, a FLAC seek table, a host background, an offset pointer event, a long
+ * array. From AppUtils3: Tink's key and parameter conversions, Compose's semantics-tree walks for
+ * accessibility, a colour space's Android form, scaled and cached drawing, a text layout's
+ * paragraph and line lookups, closing with suppressed errors, a median duration, byte buffers
+ * and a hash capacity. Held out of the build.
  */
 public final class UncalledHelpers {
     public static final p83 findMatchingPurchase(by2 function1, i03 composer) {
@@ -607,5 +628,1237 @@ public final class UncalledHelpers {
         // points of 18 are read.
         immutableListNodeAccessor.O((int) (end - immutableListNodeAccessor.b));
         return new ht3(array, array2, 20);
+    }
+
+    /**
+     * Same walk and id rules as collectNodesWithMerge, used below a node that extends past a
+     * dialog or popup. Every descendant stays on this path, and an empty node bounds falls back to
+     * measured bounds.
+     */
+    public static final void addClippedNodes(
+        Callback predicate,
+        IntKeyedMap nodes,
+        RegionHolder clipRegion,
+        RegionHolder unclipRegion,
+        SemanticsTreeNode root,
+        SemanticsTreeNode node
+    ) {
+        Region clip = (Region) clipRegion.region;
+        Region uncovered = (Region) unclipRegion.region;
+        LayoutTreeNode layout = node.layout;
+        SemanticsConfig config = node.configuration;
+        boolean placed;
+        // Unlike collectNodesWithMerge, the root gets no exemption here: an empty uncovered region
+        // stops every node.
+        if (layout.isAttached() && layout.isPlaced()) {
+            placed = !uncovered.isEmpty();
+        } else {
+            placed = false;
+        }
+        if (!placed) {
+            // A node that is not shown is still recorded if it is transparent, with its parent's
+            // bounds.
+            if (node.isTransparent()) {
+                addUnclippedNode(nodes, root, node);
+                return;
+            }
+            return;
+        }
+        Rect2 nodeBounds = node.getBoundsInRoot();
+        // Empty bounds are replaced by the measured bounds from the node's owner, or by the root
+        // layout's bounding box when there is no owner, so the node can still be intersected.
+        if (nodeBounds.isEmpty()) {
+            NodeOwner owner = node.getOwner();
+            if (owner == null) {
+                RootNode rootNode = (RootNode) layout.nodes.rootNode;
+                nodeBounds = MathUtils.coordinatesOf(rootNode).localBoundingBoxOf(rootNode, false);
+            } else {
+                ModifierNode modifierNode = ((ModifierNode) owner).node;
+                nodeBounds = ComposeSupport.measureNode(
+                    modifierNode,
+                    config.properties.get(SemanticsKeys.HasContainerRole) != null,
+                    false
+                );
+            }
+        }
+        IntBounds bounds = ComposeHelpers2.toIntRect(nodeBounds);
+        clipRegion.setBounds(bounds);
+        boolean op = clip.op(uncovered, Region.Op.INTERSECT);
+        // When the node has no overlap with the uncovered region, it is neither recorded nor
+        // descended into.
+        if (op) {
+            int id = node.id;
+            // The root is stored under -1 rather than its own id, in all three collectors.
+            if (id == root.id) {
+                id = -1;
+            }
+            Rect rect = clip.getBounds();
+            IntBounds visible = new IntBounds(
+                rect.left,
+                rect.top,
+                rect.right,
+                rect.bottom
+            );
+            nodes.put(id, new SemanticsEntry(node, visible));
+            List children = SemanticsTreeNode.collectChildren(4, node);
+            // Reverse order, as in collectNodesWithMerge, so later children claim their area
+            // first.
+            for (int index = children.size() - 1; -1 < index; index--) {
+                Boolean skip = (Boolean) predicate.invoke(children.get(index));
+                if (!skip) {
+                    addClippedNodes(
+                        predicate,
+                        nodes,
+                        clipRegion,
+                        unclipRegion,
+                        root,
+                        (SemanticsTreeNode) children.get(index)
+                    );
+                }
+            }
+            if (!hasUnmergedDescendant(node)) {
+                return;
+            }
+            uncovered.op(bounds.left, bounds.top, bounds.right, bounds.bottom, Region.Op.DIFFERENCE);
+        }
+    }
+
+    /**
+     * Records the node with its parent's bounds in root coordinates, for nodes whose own bounds
+     * are not used. Without an attached parent, the fixed 10 x 10 fallbackRect is used.
+     */
+    public static final void addUnclippedNode(
+        IntKeyedMap nodes,
+        SemanticsTreeNode root,
+        SemanticsTreeNode node
+    ) {
+        SemanticsTreeNode parent = node.getParent();
+        LayoutTreeNode layout;
+        Rect2 bounds;
+        if (parent == null || (layout = parent.layout) == null || !layout.isAttached()) {
+            bounds = fallbackRect;
+        } else {
+            bounds = parent.getRootBounds();
+        }
+        int id = node.id;
+        if (id == root.id) {
+            id = -1;
+        }
+        nodes.put(id, new SemanticsEntry(node, ComposeHelpers2.toIntRect(bounds)));
+    }
+
+    /**
+     * Depth-first walk that records each visible node with its visible bounds. clipRegion is
+     * scratch space, reset to each node's bounds in turn. unclipRegion holds the area not yet
+     * claimed; it is shared by the whole walk and shrinks as nodes are left.
+     */
+    public static final void collectNodesWithMerge(
+        Callback predicate,
+        IntKeyedMap nodes,
+        RegionHolder clipRegion,
+        RegionHolder unclipRegion,
+        SemanticsTreeNode root,
+        SemanticsTreeNode node
+    ) {
+        int rootId = root.id;
+        Region clip = (Region) clipRegion.region;
+        Region uncovered = (Region) unclipRegion.region;
+        LayoutTreeNode layout = node.layout;
+        SemanticsConfig config = node.configuration;
+        int id = node.id;
+        boolean hidden = !(layout.isAttached() && layout.isPlaced());
+        // Once nothing is uncovered, only the root is still processed. A node that is not attached
+        // and placed is dropped unless it is transparent. A transparent node goes on and may be
+        // recorded with its parent's bounds.
+        if ((uncovered.isEmpty() && id != rootId) || (hidden && !node.isTransparent())) {
+            return;
+        }
+        IntBounds bounds = ComposeHelpers2.toIntRect(node.getBoundsInRoot());
+        clipRegion.setBounds(bounds);
+        if (id == rootId) {
+            id = -1;
+        }
+        // Region.op returns whether the result is non-empty, so false means the node is fully
+        // covered or has no area.
+        boolean op = clip.op(uncovered, Region.Op.INTERSECT);
+        if (!op) {
+            if (node.isTransparent()) {
+                addUnclippedNode(nodes, root, node);
+                return;
+            }
+            // The root is recorded even when fully covered, with the bounds of the empty
+            // intersection, so the map holds -1 once the walk has started.
+            if (id == -1) {
+                Rect rect = clip.getBounds();
+                IntBounds visible = new IntBounds(
+                    rect.left,
+                    rect.top,
+                    rect.right,
+                    rect.bottom
+                );
+                nodes.put(id, new SemanticsEntry(node, visible));
+                return;
+            }
+            return;
+        }
+        Rect rect = clip.getBounds();
+        IntBounds visible = new IntBounds(
+            rect.left,
+            rect.top,
+            rect.right,
+            rect.bottom
+        );
+        nodes.put(id, new SemanticsEntry(node, visible));
+        List children = SemanticsTreeNode.collectChildren(4, node);
+        boolean clippedByPopup;
+        // Only a node that merges its descendants is checked for extending past an enclosing
+        // dialog or popup.
+        if (config.mergeDescendants) {
+            // Nearest ancestor that is a dialog or popup.
+            SemanticsTreeNode ancestor = node.getParent();
+            while (true) {
+                if (ancestor == null) {
+                    break;
+                }
+                PropertyMap properties = ancestor.configuration.properties;
+                if (properties.contains(SemanticsProps.Dialog) || properties.contains(SemanticsProps.Popup)) {
+                    break;
+                }
+                ancestor = ancestor.getParent();
+            }
+            boolean clipped = false;
+            if (ancestor != null) {
+                NodeInfoHolder info = node.getNodeInfo();
+                // Layout info that is not attached is treated as missing, and then the node is not
+                // counted as clipped.
+                if (info != null && !info.getNodeInfo().isAttached) {
+                    info = null;
+                }
+                NodeInfoHolder ancestorInfo = ancestor.getNodeInfo();
+                if (ancestorInfo != null && !ancestorInfo.getNodeInfo().isAttached) {
+                    ancestorInfo = null;
+                }
+                if (info != null && ancestorInfo != null) {
+                    Rect2 relative = ancestorInfo.localBoundingBoxOf(info, false);
+                    Rect2 inside = relative.intersect(
+                        MiscHelpers.rectFromOffsetAndSize(0L, SizeHelpers.toSize(ancestorInfo.packedSize))
+                    );
+                    // The node counts as clipped when its box relative to the ancestor differs
+                    // from that box cut to the ancestor's size. Worked: a box spanning 0..120
+                    // inside a 100-wide ancestor is cut to 0..100, so it is clipped.
+                    clipped = !relative.equals(inside);
+                }
+            }
+            clippedByPopup = clipped;
+        } else {
+            clippedByPopup = false;
+        }
+        // Children of a clipped node are collected against a fresh region set to the node's
+        // measured bounds, not against the shared uncovered region. Earlier siblings therefore do
+        // not hide them, and they do not shrink the shared region themselves.
+        if (clippedByPopup) {
+            RegionHolder ownerClip = new RegionHolder(2);
+            NodeOwner owner = node.getOwner();
+            Rect2 ownerBounds;
+            if (owner == null) {
+                RootNode rootNode = (RootNode) layout.nodes.rootNode;
+                ownerBounds = MathUtils.coordinatesOf(rootNode).localBoundingBoxOf(rootNode, false);
+            } else {
+                ModifierNode modifierNode = ((ModifierNode) owner).node;
+                ownerBounds = ComposeSupport.measureNode(
+                    modifierNode,
+                    config.properties.get(SemanticsKeys.HasContainerRole) != null,
+                    false
+                );
+            }
+            ownerClip.setBounds(ComposeHelpers2.toIntRect(ownerBounds));
+            for (int index = children.size() - 1; -1 < index; index--) {
+                Boolean skip = (Boolean) predicate.invoke(children.get(index));
+                if (!skip) {
+                    SemanticsTreeNode child = (SemanticsTreeNode) children.get(index);
+                    addClippedNodes(predicate, nodes, new RegionHolder(2), ownerClip, root, child);
+                }
+            }
+        } else {
+            // Children are visited last to first. A later child subtracts its bounds from the
+            // uncovered region before an earlier sibling is measured against it.
+            for (int index = children.size() - 1; -1 < index; index--) {
+                Boolean skip = (Boolean) predicate.invoke(children.get(index));
+                if (!skip) {
+                    collectNodesWithMerge(
+                        predicate,
+                        nodes,
+                        clipRegion,
+                        unclipRegion,
+                        root,
+                        (SemanticsTreeNode) children.get(index)
+                    );
+                }
+            }
+        }
+        // Only nodes accepted by hasUnmergedDescendant remove their bounds from the uncovered
+        // region. This happens after the children, so they are measured before their parent covers
+        // them. The whole node bounds are removed, not just the visible part.
+        if (!hasUnmergedDescendant(node)) {
+            return;
+        }
+        uncovered.op(bounds.left, bounds.top, bounds.right, bounds.bottom, Region.Op.DIFFERENCE);
+    }
+
+    /**
+     * Copies the tag size and maps the hash type to the proto enum. Only SHA1, SHA224, SHA256,
+     * SHA384 and SHA512 are supported; any other value throws rather than writing a default.
+     */
+    public static HmacParamsMessage toHashProto(
+        AesCtrHmacParameters parameters
+    ) throws GeneralSecurityException {
+        MessageBuilder builder = HmacParamsMessage.newBuilder();
+        int tagSize = parameters.tagSize;
+        // In protobuf-lite, copyOnWrite makes the builder's message a private mutable copy. Keep
+        // the call before each setter on builder.message when adding fields.
+        builder.copyOnWrite();
+        HmacParamsMessage.setTagSize((HmacParamsMessage) builder.message, tagSize);
+        TypeConstant hashType = parameters.hashType;
+        HashAlgorithm hash;
+        if (hashType.equals(TypeConstant.SHA1)) {
+            hash = HashAlgorithm.SHA1;
+        } else if (hashType == TypeConstant.SHA224) {
+            hash = HashAlgorithm.SHA224;
+        } else if (hashType == TypeConstant.SHA256) {
+            hash = HashAlgorithm.SHA256;
+        } else if (hashType == TypeConstant.SHA384) {
+            hash = HashAlgorithm.SHA384;
+        } else if (hashType == TypeConstant.SHA512) {
+            hash = HashAlgorithm.SHA512;
+        } else {
+            throw new GeneralSecurityException("Unable to serialize HashType ".concat(String.valueOf(hashType)));
+        }
+        builder.copyOnWrite();
+        HmacParamsMessage.setHash((HmacParamsMessage) builder.message, hash);
+        return (HmacParamsMessage) builder.build();
+    }
+
+    /**
+     * Picks the bounding box or the cursor rectangle for an offset in the untransformed text.
+     * Empty text always gets the cursor rectangle.
+     */
+    public static final PaddingMeasure getMappedOffset(MapState state, int offset) {
+        LayoutInput layoutInput = state.layoutInput;
+        OffsetTranslator mapping = state.offsetMapping;
+        if (layoutInput.input.text.length() != 0) {
+            int transformedIndex = mapping.originalToTransformed(offset);
+            // && binds tighter than ||. The box is used when the offset maps to the same
+            // transformed index as the offset before it or after it, meaning the transformation
+            // collapses characters there. The offset != 0 and offset != length guards keep offset
+            // - 1 and offset + 1 inside the text.
+            if (offset != 0 && transformedIndex == mapping.originalToTransformed(offset - 1)
+                    || offset != layoutInput.input.text.length()
+                    && transformedIndex == mapping.originalToTransformed(offset + 1)) {
+                return state.getBoundingBox(offset);
+            }
+        }
+        return state.getCursorRect(offset);
+    }
+
+    /**
+     * Checked before a node is allowed to hide the nodes below it.
+     */
+    public static final boolean hasMergedOrFocusable(SemanticsTreeNode node) {
+        NodeInfoHolder info = node.getNodeInfo();
+        PropertyMap properties = node.configuration.properties;
+        // Layout info that is not attached counts as false. A Heading or PaneTitle property is
+        // enough on its own.
+        return (info != null ? info.isAttachedNode() : false)
+                || properties.contains(SemanticsProps.Heading)
+                || properties.contains(SemanticsProps.PaneTitle);
+    }
+
+    /**
+     * Whether the node's bounds are removed from the uncovered region once it has been visited.
+     */
+    public static final boolean hasUnmergedDescendant(SemanticsTreeNode node) {
+        // Any node that hasMergedOrFocusable accepts gives false. Otherwise the result is true
+        // when the node merges descendants or any of its property keys has enabled set. An empty
+        // property map gives false.
+        if (!hasMergedOrFocusable(node)) {
+            SemanticsConfig config = node.configuration;
+            if (!config.mergeDescendants) {
+                PropertyMap properties = config.properties;
+                Object[] keys = properties.keys;
+                Object[] values = properties.values;
+                long[] metadata = properties.metadata;
+                // The metadata holds one control word per group of eight slots plus a trailing
+                // word, so the last group to scan sits at length minus two. A length below two
+                // means there is nothing to scan and the result is false.
+                int lastGroup = metadata.length - 2;
+                if (lastGroup >= 0) {
+                    int group = 0;
+                    // Walks the occupied slots of the property map, eight control bytes per group.
+                    while (true) {
+                        long word = metadata[group];
+                        // The negative constant equals 0x8080808080808080. The group is examined
+                        // unless every control byte has its high bit set and bit 0 clear, so a
+                        // group with no occupied slot is skipped whole.
+                        if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                            // Every group but the last reads eight slots, and the last reads
+                            // seven. Worked: with lastGroup 2, group 0 gives ~(0 - 2) = 1, which
+                            // shifted right by 31 is 0, so the count is 8. Group 2 gives ~0 = -1,
+                            // which shifted right by 31 is 1, so the count is 7.
+                            int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                            for (int slot = 0; slot < slotCount; slot++) {
+                                // Only a control byte with its high bit clear counts as an
+                                // occupied slot. The low byte of the word always belongs to the
+                                // current slot because of the shift by 8 at the end of each pass.
+                                if ((0xffL & word) < 128L) {
+                                    // The slot index is group times eight plus the slot: group 3,
+                                    // slot 5 is index 29.
+                                    int index = (group << 3) + slot;
+                                    Object key = keys[index];
+                                    Object value = values[index];
+                                    if (((SemanticsKey) key).enabled) {
+                                        return true;
+                                    }
+                                }
+                                word >>= 8;
+                            }
+                            // A count short of eight means the last group was just scanned, so the
+                            // search ends without a match.
+                            if (slotCount != 8) {
+                                return false;
+                            }
+                        }
+                        if (group == lastGroup) {
+                            return false;
+                        }
+                        group++;
+                    }
+                }
+                return false;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Hands block a ByteBuffer over the head segment's readable bytes, sharing the segment's array
+     * without copying. Afterwards, as many bytes as block consumed are skipped. An empty source is
+     * reported instead.
+     */
+    public static final void forEachByteBuffer(BufferSource source, Callback block) {
+        source.getClass();
+        block.getClass();
+        BufferWindow buffer = source.peek();
+        if (!buffer.isEmpty()) {
+            BufferSegment segment = buffer.segment;
+            segment.getClass();
+            byte[] data = segment.data;
+            int pos = segment.pos;
+            // wrap(data, pos, len) starts the position at pos, not 0, so the bytes read are
+            // position minus pos.
+            Buffer byteBuffer = ByteBuffer.wrap(data, pos, segment.limit - pos);
+            byteBuffer.getClass();
+            block.invoke(byteBuffer);
+            // Worked: with pos 100 and limit 300, block reads 50 bytes and the position ends at
+            // 150, so 50 bytes are skipped.
+            int read = byteBuffer.position() - pos;
+            if (read != 0) {
+                // A negative count, or one above the readable size, only causes a warning, and
+                // nothing is skipped.
+                if (read >= 0) {
+                    if (read <= segment.readableSize()) {
+                        buffer.skip(read);
+                        return;
+                    }
+                    Check.reportWarning("Returned too many bytes");
+                    return;
+                }
+                Check.reportWarning("Returned negative read bytes count");
+            }
+            return;
+        }
+        Check.report("Buffer is empty");
+    }
+
+    /**
+     * The packed size holds the width's float bits in the high 32 bits and the height's in the low
+     * 32. The result holds the per-axis factors that turn the unscaled size into the whole-pixel
+     * scaled size, packed the same way.
+     */
+    public static final long scaleSize(
+        long packedSize,
+        float scale
+    ) {
+        long rounded = SizeHelpers.roundToIntSize(SizeMath.scale(packedSize, scale));
+        int width = (int) (rounded >> 32);
+        if (width > 0) {
+            int height = (int) (rounded & 0xffffffffL);
+            if (height > 0) {
+                // Worked: a 3 x 10 size at scale 1.1 scales to 3.3 x 11, which rounds to 3 x 11
+                // pixels. The factors are 1.0 and 1.1 instead of 1.1 on both axes.
+                float scaleX = width / Float.intBitsToFloat((int) (packedSize >> 32));
+                float scaleY = height / Float.intBitsToFloat((int) (packedSize & 0xffffffffL));
+                long result = (long) Float.floatToRawIntBits(scaleX) << 32 | Float.floatToRawIntBits(scaleY) & 0xffffffffL;
+                int marker = ScaleFactors.companionMarker;
+                return result;
+            }
+        }
+        // When either rounded dimension is zero or negative, no ratio is taken and the uniform
+        // scale goes into both halves. This also avoids dividing by a zero dimension.
+        long result = (long) Float.floatToRawIntBits(scale) << 32 | Float.floatToRawIntBits(scale) & 0xffffffffL;
+        int marker = ScaleFactors.companionMarker;
+        return result;
+    }
+
+    /**
+     * Inverse of parseKey. Both key values are written as byte strings with version 0, and the
+     * result is tagged SYMMETRIC under the shared type URL. Throws for a hash type or variant with
+     * no proto form.
+     */
+    public static DisplayHolder toKeyData(
+        AesCtrHmacKeyData key
+    ) throws GeneralSecurityException {
+        MessageBuilder keyBuilder = AesCtrHmacKeyMessage.newBuilder();
+
+        MessageBuilder aesKeyBuilder = AesCtrKeyMessage.newBuilder();
+        MessageBuilder aesParamsBuilder = AesCtrParamsMessage.newBuilder();
+        int ivSize = key.parameters.ivSize;
+        aesParamsBuilder.copyOnWrite();
+        AesCtrParamsMessage.setIvSize((AesCtrParamsMessage) aesParamsBuilder.message, ivSize);
+        AesCtrParamsMessage aesCtrParams = (AesCtrParamsMessage) aesParamsBuilder.build();
+        aesKeyBuilder.copyOnWrite();
+        AesCtrKeyMessage.setParams((AesCtrKeyMessage) aesKeyBuilder.message, aesCtrParams);
+        byte[] aesBytes = ((KeyBytesHolder) key.aesKey.message).copyBytes();
+        ArrayProtoBytes aesValue = ProtoBytes.copyFrom(aesBytes, 0, aesBytes.length);
+        aesKeyBuilder.copyOnWrite();
+        AesCtrKeyMessage.setKeyValue((AesCtrKeyMessage) aesKeyBuilder.message, aesValue);
+        AesCtrKeyMessage aesCtrKey = (AesCtrKeyMessage) aesKeyBuilder.build();
+        keyBuilder.copyOnWrite();
+        AesCtrHmacKeyMessage.setAesCtrKey((AesCtrHmacKeyMessage) keyBuilder.message, aesCtrKey);
+
+        MessageBuilder hmacKeyBuilder = HmacKeyMessage.newBuilder();
+        AesCtrHmacParameters parameters = key.parameters;
+        // toParameters builds its HMAC params with the same helper, so both forms encode the tag
+        // size and hash the same way.
+        HmacParamsMessage hmacParams = toHashProto(parameters);
+        hmacKeyBuilder.copyOnWrite();
+        HmacKeyMessage.setParams((HmacKeyMessage) hmacKeyBuilder.message, hmacParams);
+        byte[] hmacBytes = ((KeyBytesHolder) key.hmacKey.message).copyBytes();
+        ArrayProtoBytes hmacValue = ProtoBytes.copyFrom(hmacBytes, 0, hmacBytes.length);
+        hmacKeyBuilder.copyOnWrite();
+        HmacKeyMessage.setKeyValue((HmacKeyMessage) hmacKeyBuilder.message, hmacValue);
+        HmacKeyMessage hmacKey = (HmacKeyMessage) hmacKeyBuilder.build();
+        keyBuilder.copyOnWrite();
+        AesCtrHmacKeyMessage.setHmacKey((AesCtrHmacKeyMessage) keyBuilder.message, hmacKey);
+        return DisplayHolder.create(
+            "type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey",
+            ((AesCtrHmacKeyMessage) keyBuilder.build()).toByteString(),
+            KeyMaterialType.SYMMETRIC,
+            toOutputPrefix(parameters.variant),
+            key.idRequirement
+        );
+    }
+
+    public static SerializedParameters toParameters(
+        AesCtrHmacParameters parameters
+    ) throws GeneralSecurityException {
+        // The output prefix is resolved first, so an unsupported variant throws before any message
+        // is built.
+        TypeConstant outputPrefixType = toOutputPrefix(
+            parameters.variant
+        );
+
+        MessageBuilder formatBuilder = AesCtrHmacParamsMessage.newBuilder();
+        MessageBuilder aesFormatBuilder = AesCtrKeyFormatMessage.newBuilder();
+        MessageBuilder aesParamsBuilder = AesCtrParamsMessage.newBuilder();
+        int ivSize = parameters.ivSize;
+        aesParamsBuilder.copyOnWrite();
+        AesCtrParamsMessage.setIvSize((AesCtrParamsMessage) aesParamsBuilder.message, ivSize);
+        AesCtrParamsMessage aesCtrParams = (AesCtrParamsMessage) aesParamsBuilder.build();
+        aesFormatBuilder.copyOnWrite();
+        AesCtrKeyFormatMessage.setParams(
+            (AesCtrKeyFormatMessage) aesFormatBuilder.message,
+            aesCtrParams
+        );
+        int aesKeySize = parameters.aesKeySize;
+        aesFormatBuilder.copyOnWrite();
+        AesCtrKeyFormatMessage.setKeySize((AesCtrKeyFormatMessage) aesFormatBuilder.message, aesKeySize);
+        AesCtrKeyFormatMessage aesCtrKeyFormat = (AesCtrKeyFormatMessage) aesFormatBuilder.build();
+        formatBuilder.copyOnWrite();
+        AesCtrHmacParamsMessage.setAesCtrKeyFormat(
+            (AesCtrHmacParamsMessage) formatBuilder.message,
+            aesCtrKeyFormat
+        );
+
+        MessageBuilder hmacFormatBuilder = HmacKeyFormatMessage.newBuilder();
+        HmacParamsMessage hmacParams = toHashProto(parameters);
+        hmacFormatBuilder.copyOnWrite();
+        HmacKeyFormatMessage.setParams((HmacKeyFormatMessage) hmacFormatBuilder.message, hmacParams);
+        int hmacKeySize = parameters.hmacKeySize;
+        hmacFormatBuilder.copyOnWrite();
+        HmacKeyFormatMessage.setKeySize((HmacKeyFormatMessage) hmacFormatBuilder.message, hmacKeySize);
+        HmacKeyFormatMessage hmacKeyFormat = (HmacKeyFormatMessage) hmacFormatBuilder.build();
+        formatBuilder.copyOnWrite();
+        AesCtrHmacParamsMessage.setHmacKeyFormat(
+            (AesCtrHmacParamsMessage) formatBuilder.message,
+            hmacKeyFormat
+        );
+
+        return SerializedParameters.create(
+            "type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey",
+            outputPrefixType,
+            ((AesCtrHmacParamsMessage) formatBuilder.build()).toByteString()
+        );
+    }
+
+    /**
+     * Converts a spec to the platform ColorSpace. Named spaces are checked first, then spaces that
+     * need a newer SDK, then a custom Rgb space. Any other spec falls back to sRGB.
+     */
+    public static final ColorSpace toAndroidColorSpace(ColorSpaceSpec spec) {
+        if (Equality.areEqual(spec, ColorSpecs.Srgb)) {
+            return ColorSpace.get(ColorSpace.Named.SRGB);
+        }
+        if (Equality.areEqual(spec, ColorSpecs.Aces)) {
+            return ColorSpace.get(ColorSpace.Named.ACES);
+        }
+        if (Equality.areEqual(spec, ColorSpecs.Acescg)) {
+            return ColorSpace.get(ColorSpace.Named.ACESCG);
+        }
+        if (Equality.areEqual(spec, ColorSpecs.AdobeRgb)) {
+            return ColorSpace.get(ColorSpace.Named.ADOBE_RGB);
+        }
+        if (Equality.areEqual(spec, ColorSpecs.Bt2020)) {
+            return ColorSpace.get(ColorSpace.Named.BT2020);
+        }
+        if (Equality.areEqual(spec, ColorSpecs.Bt709)) {
+            return ColorSpace.get(ColorSpace.Named.BT709);
+        }
+        if (Equality.areEqual(spec, ColorSpecs.CieLab)) {
+            return ColorSpace.get(ColorSpace.Named.CIE_LAB);
+        }
+        if (Equality.areEqual(spec, ColorSpecs.CieXyz)) {
+            return ColorSpace.get(ColorSpace.Named.CIE_XYZ);
+        }
+        if (Equality.areEqual(spec, ColorSpecs.DciP3)) {
+            return ColorSpace.get(ColorSpace.Named.DCI_P3);
+        }
+        if (Equality.areEqual(spec, ColorSpecs.DisplayP3)) {
+            return ColorSpace.get(ColorSpace.Named.DISPLAY_P3);
+        }
+        if (Equality.areEqual(spec, ColorSpecs.ExtendedSrgb)) {
+            return ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB);
+        }
+        if (Equality.areEqual(spec, ColorSpecs.LinearExtendedSrgb)) {
+            return ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB);
+        }
+        if (Equality.areEqual(spec, ColorSpecs.LinearSrgb)) {
+            return ColorSpace.get(ColorSpace.Named.LINEAR_SRGB);
+        }
+        if (Equality.areEqual(spec, ColorSpecs.Ntsc1953)) {
+            return ColorSpace.get(ColorSpace.Named.NTSC_1953);
+        }
+        if (Equality.areEqual(spec, ColorSpecs.ProPhotoRgb)) {
+            return ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB);
+        }
+        if (Equality.areEqual(spec, ColorSpecs.SmpteC)) {
+            return ColorSpace.get(ColorSpace.Named.SMPTE_C);
+        }
+
+        int sdkInt = Build.VERSION.SDK_INT;
+        ColorSpace.Rgb.TransferParameters parameters = null;
+        // BT2020_HLG and BT2020_PQ exist only from API 34, and OK_LAB only from API 36. On older
+        // SDKs these specs fall through to the custom Rgb path or to sRGB.
+        if (sdkInt >= 34) {
+            ColorSpace space;
+            if (Equality.areEqual(spec, ColorSpecs.Bt2020Hlg)) {
+                space = ColorSpace.get(ColorSpace.Named.BT2020_HLG);
+            } else if (Equality.areEqual(spec, ColorSpecs.Bt2020Pq)) {
+                space = ColorSpace.get(ColorSpace.Named.BT2020_PQ);
+            } else {
+                space = null;
+            }
+            if (space != null) {
+                return space;
+            }
+        }
+        if (sdkInt >= 36) {
+            ColorSpace space;
+            if (Equality.areEqual(spec, ColorSpecs.Oklab)) {
+                space = ColorSpace.get(ColorSpace.Named.OK_LAB);
+            } else {
+                space = null;
+            }
+            if (space != null) {
+                return space;
+            }
+        }
+
+        if (spec instanceof RgbColorSpaceSpec) {
+            String name = spec.name;
+            RgbColorSpaceSpec rgbSpec = (RgbColorSpaceSpec) spec;
+            float[] whitePoint = rgbSpec.whitePoint.toXyz();
+            TransferSpec transfer = rgbSpec.transferParameters;
+            if (transfer != null) {
+                parameters = new ColorSpace.Rgb.TransferParameters(
+                    transfer.coeffA,
+                    transfer.coeffB,
+                    transfer.coeffC,
+                    transfer.coeffD,
+                    transfer.coeffE,
+                    transfer.coeffF,
+                    transfer.gamma
+                );
+            }
+
+            float[] transform = rgbSpec.transform;
+            if (parameters != null) {
+                float[] primaries = rgbSpec.primaries;
+                ColorSpace.Rgb colorSpace = new ColorSpace.Rgb(name, primaries, whitePoint, parameters);
+                // A NaN first entry means no transform was supplied. The primaries-based space is
+                // kept when its computed transform matches; otherwise the given transform builds
+                // the space.
+                if (Float.isNaN(transform[0]) || Arrays.equals(colorSpace.getTransform(), transform)) {
+                    return colorSpace;
+                }
+                return new ColorSpace.Rgb(name, transform, parameters);
+            }
+
+            float[] primaries = rgbSpec.primaries;
+            // Without transfer parameters, the OETF and EOTF functions are wrapped and the spec's
+            // min and max are kept.
+            GammaSpec oetf = new GammaSpec(0, rgbSpec.oetf);
+            GammaSpec eotf = new GammaSpec(1, rgbSpec.eotf);
+            return new ColorSpace.Rgb(name, primaries, whitePoint, oetf, eotf, rgbSpec.min, rgbSpec.max);
+        }
+
+        return ColorSpace.get(ColorSpace.Named.SRGB);
+    }
+
+    /**
+     * Serialization maps TINK to TINK, CRUNCHY to CRUNCHY and NO_PREFIX to RAW; any other variant
+     * throws.
+     */
+    public static TypeConstant toOutputPrefix(
+        AeadVariant variant
+    ) throws GeneralSecurityException {
+        if (variant.equals(AeadVariant.TINK)) {
+            return TypeConstant.TINK;
+        }
+        if (variant == AeadVariant.CRUNCHY) {
+            return TypeConstant.CRUNCHY;
+        }
+        if (variant == AeadVariant.NO_PREFIX) {
+            return TypeConstant.RAW;
+        }
+        throw new GeneralSecurityException("Unable to serialize variant: ".concat(String.valueOf(variant)));
+    }
+
+    /**
+     * Attaches a failure describing the observed state to e as a suppressed exception and returns
+     * whether entries were observed. It returns false at once if e already carries an
+     * ObservedFailure, so that failure is never attached twice.
+     */
+    public static final boolean tryWithSuppressed(
+        Throwable e,
+        ClickAction stateProvider
+    ) {
+        try {
+            e.getClass();
+            Integer sdkInt = AndroidSdk.sdkInt;
+            Throwable failure = null;
+            List suppressedExceptions;
+            // getSuppressed exists only from API 19, so older SDKs go through reflection. A null
+            // sdkInt counts as new enough.
+            if (sdkInt != null && sdkInt.intValue() < 19) {
+                Method getSuppressed = Reflection.getSuppressedMethod;
+                if (getSuppressed != null) {
+                    Object result = getSuppressed.invoke(e, (Object[]) null);
+                    if (result != null) {
+                        suppressedExceptions = Arrays.asList((Throwable[]) result);
+                        suppressedExceptions.getClass();
+                    } else {
+                        suppressedExceptions = EmptyItems.INSTANCE;
+                    }
+                } else {
+                    suppressedExceptions = EmptyItems.INSTANCE;
+                }
+            } else {
+                Throwable[] suppressed = e.getSuppressed();
+                suppressed.getClass();
+                suppressedExceptions = Arrays.asList(suppressed);
+                suppressedExceptions.getClass();
+            }
+            int size = suppressedExceptions.size();
+            boolean observed = false;
+            for (int index = 0; index < size; index++) {
+                if ((Throwable) suppressedExceptions.get(index) instanceof ObservedFailure) {
+                    return false;
+                }
+            }
+            ObservedState state = null;
+            try {
+                state = (ObservedState) stateProvider.invoke();
+                if (state != null) {
+                    boolean checkEntries = state.checkEntries;
+                    List entries = state.entries;
+                    // With checkEntries set, entries are only null-checked and never count as
+                    // observed. Otherwise any entry counts.
+                    if (checkEntries) {
+                        int count = entries.size();
+                        for (int index = 0; index < count; index++) {
+                            ((ObservedEntry) entries.get(index)).getClass();
+                        }
+                    } else if (!entries.isEmpty()) {
+                        observed = true;
+                    }
+                }
+                if (observed) {
+                    failure = new ObservedFailure(Objects.requireNonNull(state));
+                }
+            } catch (Throwable error) {
+                // A failure thrown by the provider is attached to e in place of the observed-state
+                // failure.
+                failure = error;
+            }
+            if (failure != null) {
+                addSuppressedException(e, failure);
+            }
+            return observed;
+        } catch (Throwable undeclared) {
+            // sneakyThrow rethrows checked reflection exceptions without wrapping or declaring
+            // them.
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    /**
+     * Returns a sufficient initial capacity for a hash table that can hold `expectedSize` elements without resizing.
+     */
+    public static int computeHashCapacity(final int expectedSize) {
+        // Below 3 the capacity is the size plus one, so 0 gives 1 and 2 gives 3. A negative size
+        // goes to checkNonNegative here.
+        if (expectedSize < 3) {
+            SizeHelpers.checkNonNegative(expectedSize, "expectedSize");
+            return expectedSize + 1;
+        }
+        if (expectedSize < 1073741824) {
+            // Sized for a 0.75 load factor: 12 gives 16, and 100 gives ceil(133.33) = 134. From
+            // 2^30 upward, Integer.MAX_VALUE is returned instead.
+            return (int) Math.ceil(expectedSize / 0.75);
+        }
+        return Integer.MAX_VALUE;
+    }
+
+    /**
+     * Records a rectangle into a graphics layer sized to the scaled size in whole pixels and
+     * returns the layer. It returns null when either rounded dimension is zero or negative. The
+     * caller passes the previous layer back in so it can be reused.
+     */
+    public static RenderLayer drawCachedRect(
+        DelegatingDrawScope scope,
+        DelegatingDrawScope drawScope,
+        long color,
+        float scale,
+        long size,
+        RenderLayer previous,
+        int defaultsMask
+    ) {
+        RenderLayer layer = previous;
+        // With bit 0x40 clear in the mask, square mode is used, and the layer bounds come from the
+        // rounded pixel size instead of the unrounded scaled size.
+        boolean square = (defaultsMask & 0x40) == 0;
+        long intSize = SizeHelpers.roundToIntSize(SizeMath.scale(size, scale));
+        int width = (int) (intSize >> 32);
+        if (width > 0) {
+            int height = (int) (intSize & 0xffffffffL);
+            if (height > 0) {
+                if (previous != null) {
+                    // A released layer is replaced by a new one from the node's graphics context.
+                    if (previous.released) {
+                        layer = null;
+                    }
+                    if (layer == null) {
+                        layer = GraphicsHelpers2.graphicsContextOf(drawScope.layoutNode).createLayer();
+                    }
+                } else {
+                    layer = GraphicsHelpers2.graphicsContextOf(drawScope.layoutNode).createLayer();
+                }
+                CachedRectRecord record = new CachedRectRecord(null, color, square, size, scale, drawScope);
+                scope.drawRecord(intSize, record, layer);
+                long drawSize;
+                if (square) {
+                    long widthBits = Float.floatToRawIntBits(width);
+                    drawSize = Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32;
+                } else {
+                    drawSize = SizeMath.scale(size, scale);
+                }
+                // Bounds are rounded up so a fractional size still covers its last partial pixel:
+                // 20.2 x 9.5 becomes 21 x 10.
+                float ceilWidth = (float) Math.ceil(Float.intBitsToFloat((int) (drawSize >> 32)));
+                float ceilHeight = (float) Math.ceil(Float.intBitsToFloat((int) (drawSize & 0xffffffffL)));
+                layer.updateBounds(0.0F, 0L, (long) Float.floatToRawIntBits(ceilWidth) << 32 | Float.floatToRawIntBits(ceilHeight) & 0xffffffffL);
+                return layer;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Runs block with the canvas scaled uniformly by the larger of the two target-to-size ratios,
+     * optionally clipped and translated by offset. Every transform change is undone before
+     * returning, also when block throws.
+     */
+    public static final void drawScaled(
+        RenderTarget target,
+        long offset,
+        long size,
+        boolean clip,
+        Callback block
+    ) {
+        target.getClass();
+        // Worked: a 200 x 100 target and a 50 x 50 size give ratios 4 and 2. Both axes scale by 4,
+        // so the content covers the target and overflows it vertically.
+        float max = Math.max(Float.intBitsToFloat((int) (target.getSize() >> 32)) / Float.intBitsToFloat((int) (size >> 32)),
+                Float.intBitsToFloat((int) (target.getSize() & 0xffffffffL)) / Float.intBitsToFloat((int) (size & 0xffffffffL)));
+        DrawContextState context = target.getDrawContext();
+        long previousSize = context.getSize();
+        context.getCanvas().save();
+        try {
+            TransformScope transform = (TransformScope) context.transform;
+            if (clip) {
+                TransformScope.clipToBounds(transform, 0.0F, 0.0F, 31);
+            }
+            // An unspecified or zero offset draws without translating first.
+            if (((0x7f8000007f800000L ^ offset & 0x7f8000007f800000L) - 4294967297L & 0x8000000080000000L) != 0L
+                    || OffsetDelta.equalsLong(offset, 0L)) {
+                // This branch runs when offset is exactly zero or when either 32-bit half has all
+                // eight float exponent bits set, which means infinity or NaN. The mask
+                // 0x7f8000007f800000 isolates the exponents, and subtracting 0x100000001 sets a
+                // half's top bit only when that half came out zero.
+                DrawContextState inner = target.getDrawContext();
+                long innerSize = inner.getSize();
+                inner.getCanvas().save();
+                try {
+                    ((TransformScope) inner.transform).scale(max, max, 0L);
+                    block.invoke(target);
+                } finally {
+                    inner.getCanvas().restore();
+                    inner.setSize(innerSize);
+                }
+            } else {
+                // The translation happens before the scale, so the offset is in unscaled units.
+                // The translate by -dx, -dy in the finally block undoes it even if block throws.
+                float dx = Float.intBitsToFloat((int) (offset >> 32));
+                float dy = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+                ((TransformScope) target.getDrawContext().transform).translate(dx, dy);
+                try {
+                    DrawContextState inner = target.getDrawContext();
+                    long innerSize = inner.getSize();
+                    inner.getCanvas().save();
+                    try {
+                        ((TransformScope) inner.transform).scale(max, max, 0L);
+                        block.invoke(target);
+                    } finally {
+                        inner.getCanvas().restore();
+                        inner.setSize(innerSize);
+                    }
+                } finally {
+                    ((TransformScope) target.getDrawContext().transform).translate(-dx, -dy);
+                }
+            }
+        } finally {
+            CommonUtils.restoreDrawContext(context, previousSize);
+        }
+    }
+
+    /**
+     * Like drawScaled, but each axis is scaled by the reciprocal of size, so content drawn at that
+     * size maps onto a 1 x 1 unit. A 200 x 50 size scales by 0.005 and 0.02.
+     */
+    public static final void drawScaledReversed(
+        RenderTarget target,
+        long offset,
+        long size,
+        boolean clip,
+        Callback block
+    ) {
+        target.getClass();
+        DrawContextState context = target.getDrawContext();
+        long previousSize = context.getSize();
+        context.getCanvas().save();
+        try {
+            TransformScope transform = (TransformScope) context.transform;
+            if (clip) {
+                TransformScope.clipToBounds(transform, 0.0F, 0.0F, 31);
+            }
+            // An unspecified or zero offset draws without translating first.
+            if (((0x7f8000007f800000L ^ offset & 0x7f8000007f800000L) - 4294967297L & 0x8000000080000000L) != 0L
+                    || OffsetDelta.equalsLong(offset, 0L)) {
+                float scaleX = 1.0F / Float.intBitsToFloat((int) (size >> 32));
+                float scaleY = 1.0F / Float.intBitsToFloat((int) (size & 0xffffffffL));
+                DrawContextState inner = target.getDrawContext();
+                long innerSize = inner.getSize();
+                inner.getCanvas().save();
+                try {
+                    ((TransformScope) inner.transform).scale(scaleX, scaleY, 0L);
+                    block.invoke(target);
+                } finally {
+                    inner.getCanvas().restore();
+                    inner.setSize(innerSize);
+                }
+            } else {
+                float dx = Float.intBitsToFloat((int) (offset >> 32));
+                float dy = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+                ((TransformScope) target.getDrawContext().transform).translate(dx, dy);
+                try {
+                    float scaleX = 1.0F / Float.intBitsToFloat((int) (size >> 32));
+                    float scaleY = 1.0F / Float.intBitsToFloat((int) (size & 0xffffffffL));
+                    DrawContextState inner = target.getDrawContext();
+                    long innerSize = inner.getSize();
+                    inner.getCanvas().save();
+                    try {
+                        ((TransformScope) inner.transform).scale(scaleX, scaleY, 0L);
+                        block.invoke(target);
+                    } finally {
+                        inner.getCanvas().restore();
+                        inner.setSize(innerSize);
+                    }
+                } finally {
+                    ((TransformScope) target.getDrawContext().transform).translate(-dx, -dy);
+                }
+            }
+        } finally {
+            CommonUtils.restoreDrawContext(context, previousSize);
+        }
+    }
+
+    /**
+     * Median duration of samples taken within one hour of the given hour, with a fixed fallback
+     * when there are none. A null history counts as empty.
+     */
+    public static long getMedianDuration(
+        NetHistory history,
+        int hour,
+        boolean ignoreDaytime
+    ) {
+        Iterable samples;
+        if (history != null) {
+            samples = history.samples;
+        } else {
+            samples = null;
+        }
+        Iterable source = samples == null ? EmptyItems.INSTANCE : samples;
+        ArrayList nearby = new ArrayList<>();
+        Iterator iterator = source.iterator();
+        while (iterator.hasNext()) {
+            Object sample = iterator.next();
+            int distance = Math.abs(((TimePoint) sample).hour - hour);
+            // Hours wrap around midnight.
+            if (Math.min(distance, 24 - distance) <= 1) {
+                nearby.add(sample);
+            }
+        }
+        if (!nearby.isEmpty()) {
+            ArrayList durations = new ArrayList<>(CollectionSizes.sizeOrDefault(nearby, 10));
+            int count = nearby.size();
+            for (int index = 0; index < count; index++) {
+                durations.add(Long.valueOf(((TimePoint) nearby.get(index)).duration));
+            }
+            // Takes the element at size / 2 of the sorted durations, which is the upper middle for
+            // an even count: 10, 20, 30, 40 gives 30.
+            return ((Number) CollectionKt.sortedOf(durations).get(nearby.size() / 2)).longValue();
+        }
+        // Fallback when no sample is nearby: 20 for hours 7 through 20 unless ignoreDaytime is
+        // set, otherwise 120.
+        if (!ignoreDaytime && hour < 21 && hour >= 7) {
+            return 20L;
+        }
+        return 120L;
+    }
+
+    /**
+     * Binary search for the paragraph whose [startOffset, endOffset) range holds index. Paragraphs
+     * must be sorted by offset and must not overlap.
+     */
+    public static final int findParagraphIndex(
+        int index,
+        List paragraphs
+    ) {
+        int lastEnd = ((LineInfo) CollectionKt.lastOf(paragraphs)).endOffset;
+        // An index past the last paragraph's end is reported, but the search still runs.
+        if (index > ((LineInfo) CollectionKt.lastOf(paragraphs)).endOffset) {
+            ReportSink.report("Index " + index + " should be less or equal than last line's end " + lastEnd);
+        }
+
+        int high = paragraphs.size() - 1;
+        int low = 0;
+        int mid;
+        while (true) {
+            if (low > high) {
+                // When no paragraph matches, mid becomes -(insertion point + 1), which is always
+                // negative. The range check below then fails and the miss is reported with every
+                // paragraph.
+                mid = -(low + 1);
+                break;
+            }
+            mid = low + high >>> 1;
+            LineInfo line = (LineInfo) paragraphs.get(mid);
+            int comparison;
+            if (line.startOffset > index) {
+                comparison = 1;
+            } else if (line.endOffset <= index) {
+                comparison = -1;
+            } else {
+                comparison = 0;
+            }
+            if (comparison < 0) {
+                low = mid + 1;
+                continue;
+            }
+            if (comparison <= 0) {
+                break;
+            }
+            high = mid - 1;
+        }
+
+        if (mid >= 0 && mid < paragraphs.size()) {
+            return mid;
+        }
+        int size = paragraphs.size();
+        String joined = Joins.joinToString(paragraphs, null, new ParagraphFormatter(7), 31);
+        ReportSink.report(LayoutHelpers.messageBuilder("Found paragraph index ", mid, " should be in range [0, ", size, ").\nDebug info: index=").append(index)
+                .append(", paragraphs=[").append(joined).append("]").toString());
+        // Worked: paragraphs [0, 5) and [5, 10) give 1 for index 7. Index 10 lies in no range, so
+        // mid ends at -3, and that value is returned if the report does not throw.
+        return mid;
+    }
+
+    /**
+     * Same search over line offsets. Returns the line whose [startLineOffset, endLineOffset) holds
+     * offset, or -(insertion point + 1) when the offset falls in no line.
+     */
+    public static final int binarySearchLine(
+        int offset,
+        List lines
+    ) {
+        int high = lines.size() - 1;
+        int low = 0;
+        while (low <= high) {
+            int mid = low + high >>> 1;
+            LineInfo line = (LineInfo) lines.get(mid);
+            int comparison;
+            if (line.startLineOffset > offset) {
+                comparison = 1;
+            } else if (line.endLineOffset <= offset) {
+                comparison = -1;
+            } else {
+                comparison = 0;
+            }
+            if (comparison < 0) {
+                low = mid + 1;
+                continue;
+            }
+            if (comparison <= 0) {
+                return mid;
+            }
+            high = mid - 1;
+        }
+        return -(low + 1);
+    }
+
+    /**
+     * Finds the line whose [top, bottom) holds the position. Positions of 0 or less map to the
+     * first line, and positions at or past the last bottom map to the last line. A position in a
+     * gap between lines gives a negative value.
+     */
+    public static final int findLineForOffset(
+        ArrayList lines,
+        float position
+    ) {
+        if (position <= 0.0F) {
+            return 0;
+        }
+        if (position >= ((LineInfo) CollectionKt.lastOf(lines)).bottom) {
+            return lines.size() - 1;
+        }
+        int high = lines.size() - 1;
+        int low = 0;
+        while (low <= high) {
+            int mid = low + high >>> 1;
+            LineInfo line = (LineInfo) lines.get(mid);
+            int comparison;
+            if (line.top > position) {
+                comparison = 1;
+            } else if (line.bottom <= position) {
+                comparison = -1;
+            } else {
+                comparison = 0;
+            }
+            if (comparison < 0) {
+                low = mid + 1;
+                continue;
+            }
+            if (comparison <= 0) {
+                return mid;
+            }
+            high = mid - 1;
+        }
+        return -(low + 1);
+    }
+
+    public static final void forEachLineInRange(
+        ArrayList paragraphs,
+        long range,
+        Callback block
+    ) {
+        // Starts from the paragraph that holds the range start. The range is packed in a long and
+        // unpacked by TextRangeUtil.
+        int index = findParagraphIndex(TextRangeUtil.startOf(range), paragraphs);
+        int size = paragraphs.size();
+        for (; index < size; index++) {
+            LineInfo paragraph = (LineInfo) paragraphs.get(index);
+            // Paragraphs are in offset order, so the first one starting at or after the range end
+            // ends the walk.
+            if (paragraph.startOffset >= TextRangeUtil.endOf(range)) {
+                break;
+            }
+            // Empty paragraphs, where start equals end, are skipped.
+            if (paragraph.startOffset != paragraph.endOffset) {
+                block.invoke(paragraph);
+            }
+        }
+    }
+
+    /**
+     * Returns every semantics node reached, keyed by node id with the root under -1, each paired
+     * with the part of its bounds left uncovered by nodes visited before it. A child is visited
+     * only when the predicate returns false for it. When the root is not attached and placed, the
+     * shared empty map is returned.
+     */
+    public static final IntKeyedMap getAllUncoveredSemanticsNodes(SemanticsTreeOwner owner, Callback predicate) {
+        // The section is ended in the finally block, so it closes on both return paths and on an
+        // exception.
+        Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap");
+        IntKeyedMap empty;
+        try {
+            SemanticsTreeNode root = owner.getRootNode();
+            LayoutTreeNode layout = root.layout;
+            if (layout.isAttached() && layout.isPlaced()) {
+                Rect2 rootBounds = root.getRootBounds();
+                IntKeyedMap nodes = new IntKeyedMap(48);
+                RegionHolder unclip = new RegionHolder(2);
+                // The uncovered region starts as the root's bounds and shrinks as visited nodes
+                // subtract their own.
+                unclip.setBounds(ComposeHelpers2.toIntRect(rootBounds));
+                collectNodesWithMerge(predicate, nodes, new RegionHolder(2), unclip, root, root);
+                return nodes;
+            }
+            empty = IntMaps.EMPTY;
+            empty.getClass();
+        } finally {
+            Trace.endSection();
+        }
+        return empty;
     }
 }
