@@ -5,3 +5,20 @@ typealias SerialWriter = kotlinx.serialization.SerializationStrategy<Any?>
 
 /** kotlinx.serialization's SerializationException, as the error mapping names it. */
 typealias ik7 = kotlinx.serialization.SerializationException
+
+/** kotlinx.serialization's Json under the name the session configs' store reads it by. */
+object JsonCodec {
+    /** Json's default instance (`Json.Default`). */
+    @JvmField val DEFAULT: kotlinx.serialization.json.Json = kotlinx.serialization.json.Json
+}
+
+/** Json's string forms under the names the Kotlin files call them by: encodeToString. */
+fun <T> kotlinx.serialization.json.Json.encode(serializer: kotlinx.serialization.SerializationStrategy<T>, value: T): String =
+    encodeToString(serializer, value)
+
+/** decodeFromString. */
+fun <T> kotlinx.serialization.json.Json.decode(deserializer: kotlinx.serialization.DeserializationStrategy<T>, string: String): T =
+    decodeFromString(deserializer, string)
+
+/** The list serializer (`ct` with kind 0) under the name the navigation model makes it by. */
+typealias ListCodec = ct
