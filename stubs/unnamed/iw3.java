@@ -10,6 +10,11 @@ public final class iw3 {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    /** Kotlin's Intrinsics.areEqual of a boxed float (null is never equal) and a float. */
+    public static boolean f(Float first, float second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
     /** Kotlin's Intrinsics.compare of two ints. */
     public static int n(int first, int second) {
         return kotlin.jvm.internal.Intrinsics.compare(first, second);

@@ -122,10 +122,10 @@ abstract public class ComposeHelpers {
         return (by2) next;
     }
 
-    public static final f23 rememberTextStyle(f23 textStyleHolder, s13 fontWeightValue, float amount, dk1 lineHeightStyle) {
+    public static final LightingParams rememberTextStyle(LightingParams textStyleHolder, Object fontWeightValue, float amount, Object lineHeightStyle) {
         // The old holder is reused only when all three inputs match. Float.compare treats NaN as
         // equal to itself and 0.0 as different from -0.0.
-        return (textStyleHolder == null || !iw3.h(textStyleHolder.a, fontWeightValue) || Float.compare(textStyleHolder.b, amount) != 0 || !iw3.h(textStyleHolder.c, lineHeightStyle)) ? new f23(fontWeightValue, amount, lineHeightStyle) : textStyleHolder;
+        return (textStyleHolder == null || !iw3.h(textStyleHolder.pointer, fontWeightValue) || Float.compare(textStyleHolder.strength, amount) != 0 || !iw3.h(textStyleHolder.radius, lineHeightStyle)) ? new LightingParams(fontWeightValue, amount, lineHeightStyle) : textStyleHolder;
     }
 
     public static final y33 rememberPaintSpec(j93 delegatingDrawScope, float amount, long color, x33 inputArea) {
@@ -149,10 +149,42 @@ abstract public class ComposeHelpers {
         return paintSpec;
     }
 
-    public static final a43 rememberParagraphStyle(a43 glassStageInputs, q13 fontFamilyRef, float amount, v23 textDirectionRef, n23 hazeBounds, a33 shaderSource, p33 shaderKey) {
-        // The constructor takes hazeBounds last, though it is compared against field f before d
-        // and e.
-        return (glassStageInputs == null || !iw3.h(glassStageInputs.a, fontFamilyRef) || Float.compare(glassStageInputs.b, amount) != 0 || !iw3.h(glassStageInputs.c, textDirectionRef) || !iw3.h(glassStageInputs.f, hazeBounds) || !iw3.h(glassStageInputs.d, shaderSource) || !iw3.h(glassStageInputs.e, shaderKey)) ? new a43(fontFamilyRef, amount, textDirectionRef, shaderSource, shaderKey, hazeBounds) : glassStageInputs;
+    public static final GlassStageInputs rememberParagraphStyle(GlassStageInputs glassStageInputs, Object fontFamilyRef, float amount, Object textDirectionRef, HazeBounds hazeBounds, Object shaderSource, Object shaderKey) {
+        // The constructor takes hazeBounds last, though it is compared against opticalInteraction before
+        // detail and rim.
+        return (glassStageInputs == null || !iw3.h(glassStageInputs.blur, fontFamilyRef) || Float.compare(glassStageInputs.depth, amount) != 0 || !iw3.h(glassStageInputs.optical, textDirectionRef) || !iw3.h(glassStageInputs.opticalInteraction, hazeBounds) || !iw3.h(glassStageInputs.detail, shaderSource) || !iw3.h(glassStageInputs.rim, shaderKey)) ? new GlassStageInputs(fontFamilyRef, amount, textDirectionRef, shaderSource, shaderKey, hazeBounds) : glassStageInputs;
+    }
+
+    public static final StagePlan planStages(GlassStageInputs hazeInputs, GlassStageInputs hazeInputs2, boolean force, LayerFlags hazeLayerFlags) {
+        Object shaderKey = hazeInputs2.rim;
+        Object shaderSource = hazeInputs2.detail;
+        Object fontFamilyRef = hazeInputs2.blur;
+        boolean sameFont = iw3.h(hazeInputs != null ? hazeInputs.blur : null, fontFamilyRef);
+        boolean fontChanged = fontFamilyRef != null && (force || !sameFont);
+        // A font change also counts as a size change even when the size value is equal.
+        boolean sizeChanged = force || !sameFont || !iw3.f(hazeInputs != null ? Float.valueOf(hazeInputs.depth) : null, hazeInputs2.depth);
+        boolean layoutChanged = hazeInputs == null || sizeChanged || !iw3.h(hazeInputs.optical, hazeInputs2.optical) || !iw3.h(hazeInputs.opticalInteraction, hazeInputs2.opticalInteraction);
+        boolean sourceChanged = shaderSource != null && (force || !iw3.h(hazeInputs != null ? hazeInputs.detail : null, shaderSource));
+        boolean keyChanged = shaderKey != null && !iw3.h(hazeInputs != null ? hazeInputs.rim : null, shaderKey);
+        StagePlan none = StagePlan.NONE;
+        StagePlan changes;
+        if (!fontChanged && !sizeChanged && !layoutChanged && !sourceChanged && !keyChanged) {
+            changes = none;
+        } else {
+            changes = new StagePlan(fontChanged, sizeChanged, layoutChanged, sourceChanged, keyChanged);
+        }
+        // A change invalidates the later stages; missing layers are rebuilt as well
+        boolean rebuildFont = changes.drawBlur || (fontFamilyRef != null && !hazeLayerFlags.blur);
+        boolean rebuildSize = changes.drawDepth || rebuildFont || !hazeLayerFlags.depth;
+        boolean rebuildLayout = changes.drawOptical || rebuildSize || !hazeLayerFlags.optical;
+        boolean rebuildSource = changes.drawDetail || (shaderSource != null && !hazeLayerFlags.detail);
+        boolean rebuildKey = changes.drawRim || (shaderKey != null && !hazeLayerFlags.rim);
+        // Only font changed with all layers present rebuilds font, size and layout, but not source
+        // or key.
+        if (!rebuildFont && !rebuildSize && !rebuildLayout && !rebuildSource && !rebuildKey) {
+            return none;
+        }
+        return new StagePlan(rebuildFont, rebuildSize, rebuildLayout, rebuildSource, rebuildKey);
     }
 
     // Both halves hold float bits; each is rounded to an int and packed again

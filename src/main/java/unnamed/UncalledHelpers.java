@@ -318,38 +318,6 @@ public final class UncalledHelpers {
         j8.q("Only one invokeOnClose handler is supported per channel");
     }
 
-    public static final b43 diffParagraphStyle(a43 hazeInputs, a43 hazeInputs2, boolean force, z33 hazeLayerFlags) {
-        Object shaderKey = hazeInputs2.e;
-        Object shaderSource = hazeInputs2.d;
-        Object fontFamilyRef = hazeInputs2.a;
-        boolean sameFont = iw3.h(hazeInputs != null ? hazeInputs.a : null, fontFamilyRef);
-        boolean fontChanged = fontFamilyRef != null && (force || !sameFont);
-        // A font change also counts as a size change even when the size value is equal.
-        boolean sizeChanged = force || !sameFont || !iw3.f(hazeInputs != null ? Float.valueOf(hazeInputs.b) : null, hazeInputs2.b);
-        boolean layoutChanged = hazeInputs == null || sizeChanged || !iw3.h(hazeInputs.c, hazeInputs2.c) || !iw3.h(hazeInputs.f, hazeInputs2.f);
-        boolean sourceChanged = shaderSource != null && (force || !iw3.h(hazeInputs != null ? hazeInputs.d : null, shaderSource));
-        boolean keyChanged = shaderKey != null && !iw3.h(hazeInputs != null ? hazeInputs.e : null, shaderKey);
-        b43 none = b43.f;
-        b43 changes;
-        if (!fontChanged && !sizeChanged && !layoutChanged && !sourceChanged && !keyChanged) {
-            changes = none;
-        } else {
-            changes = new b43(fontChanged, sizeChanged, layoutChanged, sourceChanged, keyChanged);
-        }
-        // A change invalidates the later stages; missing layers are rebuilt as well
-        boolean rebuildFont = changes.a || (fontFamilyRef != null && !hazeLayerFlags.a);
-        boolean rebuildSize = changes.b || rebuildFont || !hazeLayerFlags.b;
-        boolean rebuildLayout = changes.c || rebuildSize || !hazeLayerFlags.c;
-        boolean rebuildSource = changes.d || (shaderSource != null && !hazeLayerFlags.d);
-        boolean rebuildKey = changes.e || (shaderKey != null && !hazeLayerFlags.e);
-        // Only font changed with all layers present rebuilds font, size and layout, but not source
-        // or key.
-        if (!rebuildFont && !rebuildSize && !rebuildLayout && !rebuildSource && !rebuildKey) {
-            return none;
-        }
-        return new b43(rebuildFont, rebuildSize, rebuildLayout, rebuildSource, rebuildKey);
-    }
-
     /**
      * Reads a run of payloads until immutableListSerializer.a() is 1 or less. Each header's type
      * and size are sums of bytes: 255 means another byte follows, so 255 then 4 gives 259.
