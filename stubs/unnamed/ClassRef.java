@@ -1,8 +1,8 @@
-// Kotlin's KClass under another name this code uses: a u31 (the served kotlin.reflect.KClass), whose
+// Kotlin's KClass under another name this code uses: a KotlinClassRef (the served kotlin.reflect.KClass), whose
 // simpleName() is its simple name. ClassRefs.of makes one for a Java class.
 package unnamed;
 
-public interface ClassRef<T> extends u31<T> {
+public interface ClassRef<T> extends KotlinClassRef<T> {
     default String simpleName() {
         return getSimpleName();
     }

@@ -55,6 +55,10 @@ public final class CollectionUtils {
         return CollectionsKt.toList(items);
     }
 
+    public static List toList(kotlin.sequences.Sequence items) {
+        return kotlin.sequences.SequencesKt.toList(items);
+    }
+
     public static List without(Iterable items, Object element) {
         return CollectionsKt.minus(items, element);
     }

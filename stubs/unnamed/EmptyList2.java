@@ -1,15 +1,12 @@
-// Kotlin's empty list under the name this code uses; every field is the served one
-// (kotlin.collections.CollectionsKt.emptyList()).
+// Kotlin's empty list under the name this code uses, also as a type (its fields are typed by it);
+// see EmptyItems.
 package unnamed;
 
-import java.util.List;
-import kotlin.collections.CollectionsKt;
-
-public final class EmptyList2 {
-    public static final List INSTANCE = CollectionsKt.emptyList();
-    public static final List X = INSTANCE;
-    public static final List EMPTY = INSTANCE;
-    public static final List Instance = INSTANCE;
+public final class EmptyList2 extends EmptyItems {
+    public static final EmptyList2 INSTANCE = new EmptyList2();
+    public static final EmptyList2 X = INSTANCE;
+    public static final EmptyList2 EMPTY = INSTANCE;
+    public static final EmptyList2 Instance = INSTANCE;
 
     private EmptyList2() {
     }

@@ -1,12 +1,38 @@
 package unnamed;
 
+import java.util.AbstractMap;
+import java.util.Collections;
 import java.util.Map;
-import kotlin.collections.MapsKt;
+import java.util.Set;
 
-/** Kotlin's EmptyMap under the name this code uses: the served empty map. */
-public final class EmptyMap2 {
+/**
+ * Kotlin's EmptyMap under the name this code uses, also as a type: the one empty read-only map,
+ * equal to every empty map. (The served one is internal, so it can't stand under this name.)
+ */
+public final class EmptyMap2 extends AbstractMap {
+    public static final EmptyMap2 INSTANCE = new EmptyMap2();
+    public static final EmptyMap2 EMPTY = INSTANCE;
+
     private EmptyMap2() {
     }
 
-    public static final Map INSTANCE = MapsKt.emptyMap();
+    @Override
+    public Set entrySet() {
+        return Collections.emptySet();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Map && ((Map) other).isEmpty();
+    }
+
+    @Override
+    public int hashCode() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "{}";
+    }
 }

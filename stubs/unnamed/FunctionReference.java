@@ -13,7 +13,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Subclasses that write their own body override the call.
  */
 public class FunctionReference extends FunctionReferenceImpl implements Callback, ValueSupplier2, ComposeFunction2,
-        KotlinFunction, KFunctionRef {
+        KotlinFunction, KFunctionRef, BaseSink {
     private final Class owner;
 
     public FunctionReference(int arity, Class owner, String name, String signature, int flags) {
