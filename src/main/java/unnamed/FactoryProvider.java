@@ -88,14 +88,16 @@ public final class FactoryProvider implements ValueSupplier2 {
                 return new HashSet();
             case 16:
                 return new IndexState(0);
+            // 17-20 are the pages of SearchResultsDto's childSerializers, in its field order:
+            // tracks, artists, albums, playlists.
             case 17:
-                return Envelope.Companion.serializer(TrackCodec.INSTANCE);
+                return ArtistsPage.Companion.serializer(ManifestItemDtoSerializer.INSTANCE);
             case 18:
-                return Envelope.Companion.serializer(AlbumCodec.INSTANCE);
+                return ArtistsPage.Companion.serializer(RefDtoSerializer.INSTANCE);
             case 19:
-                return Envelope.Companion.serializer(ArtistCodec.INSTANCE);
+                return ArtistsPage.Companion.serializer(AlbumDtoSerializer.INSTANCE);
             case 20:
-                return Envelope.Companion.serializer(PlaylistCodec.INSTANCE);
+                return ArtistsPage.Companion.serializer(TrackSerializer.INSTANCE);
             case 21:
                 return StateFactory.newState("");
             case 22:

@@ -74,7 +74,7 @@ public final class MultiCaseFunction implements Function2 {
                 LibraryDao libraryDao = libraryRepo.database.libraryDao;
                 libraryDao.getClass();
                 ListenLog listenLog = ListenLog.INSTANCE;
-                RowMapper mapper = new RowMapper(3);
+                CursorRowMapper mapper = new CursorRowMapper(3);
                 Iterable rows = new RangeQuery(libraryDao, longValue, longValue2, mapper, 1).list();
                 // When the rows form a Collection its size presizes the list; otherwise 10 is
                 // used.

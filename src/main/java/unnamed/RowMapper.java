@@ -45,7 +45,7 @@ public final class RowMapper implements by2 {
             case 3: {
                 // Columns 0–4 and 6 are required and column 5 may be null. Case 5 maps the same
                 // layout to EntryRecord.
-                ConstructorRef constructorRef = ConstructorRef.constructorRef;
+                ConstructorRef constructorRef = ConstructorRef.INSTANCE;
                 RowReader reader = (RowReader) obj;
                 Number column0 = CommonUtils2.getNonNullLong(reader, 0);
                 Long column1 = reader.getLong(1);
@@ -272,8 +272,9 @@ public final class RowMapper implements by2 {
                 return ref.invoke(CommonUtils2.getNonNullLong(reader, 0), reader.getLong(1));
             }
             case 27: {
-                // Columns 0–2 are required. Column 3 is read inline and may be null.
-                FavoriteArtistRef ref = FavoriteArtistRef.INSTANCE;
+                // The readyFiles row (track_id, bitrate_kbps, size_bytes, path). Columns 0–2 are
+                // required. Column 3 is read inline and may be null.
+                ReadyFileRowFactory ref = ReadyFileRowFactory.INSTANCE;
                 RowReader reader = (RowReader) obj;
                 Long column0 = CommonUtils2.getNonNullLong(reader, 0);
                 Long column1 = reader.getLong(1);
@@ -285,12 +286,12 @@ public final class RowMapper implements by2 {
             case 28: {
                 // Registers SingletonComponent as a singleton under HazeLayerSet, built by
                 // DefinitionProvider(4).
-                DefinitionModule module = (DefinitionModule) obj;
+                ModuleBuilder module = (ModuleBuilder) obj;
                 module.getClass();
                 DefinitionProvider scope = new DefinitionProvider(4);
                 ScopeQualifier instance = HazeLayerSet.INSTANCE;
-                InstanceDefinition factory = new InstanceDefinition(instance, Reflect.classOf(SingletonComponent.class), scope, DefinitionKind.Singleton);
-                module.register(new SingletonFactory(factory));
+                Definition factory = new Definition(instance, Reflect.classOf(SingletonComponent.class), scope, BindingKind.Singleton);
+                module.declare(new SingletonFactory(factory));
                 return unit;
             }
             default: {
