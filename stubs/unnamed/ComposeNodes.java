@@ -4,6 +4,8 @@ package unnamed;
 public final class ComposeNodes {
     public static final az3 CONSTRUCTOR = az3.INSTANCE;
     public static final az3 DEFAULT = az3.INSTANCE;
+    /** The layout node's companion, which its callers read only for its constructor. */
+    public static final az3 companion = az3.INSTANCE;
     public static final yb1 SetCompositeKeyHash = new yb1(NodeSetter.KEY_HASH);
     public static final yb1 SetLocalMap = new yb1(NodeSetter.LOCALS);
     public static final yb1 SetMeasurePolicy = new yb1(NodeSetter.POLICY);

@@ -47,4 +47,9 @@ public final class TextUtils2 {
     public static String concat3(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Compose UI's key-hash update under this holder's name; see {@link NodeUpdates#setKeyHash}. */
+    public static void setKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer hashComposer) {
+        NodeUpdates.setKeyHash(keyHash, composer, setter, hashComposer);
+    }
 }

@@ -2299,4 +2299,14 @@ public abstract class ComposeUtils {
         // sees the path end.
         throw (T) thrown;
     }
+
+    /** Compose UI's key-hash update under this holder's name; see {@link NodeUpdates#setKeyHash}. */
+    public static void setKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer hashComposer) {
+        NodeUpdates.setKeyHash(keyHash, composer, setter, hashComposer);
+    }
+
+    /** The runtime's updateChangedFlags under this holder's name ({@code n4a.V}). */
+    public static int updateChangedFlags(int flags) {
+        return n4a.V(flags);
+    }
 }
