@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.ArraysKt;
 
@@ -8,7 +9,8 @@ public final class ArrayOps {
     private ArrayOps() {
     }
 
-    public static List filterNotNull(Object[] array) {
-        return ArraysKt.filterNotNull(array);
+    /** The non-null elements in order (an ArrayList, as Kotlin's filterNotNull makes). */
+    public static ArrayList filterNotNull(Object[] array) {
+        return (ArrayList) ArraysKt.filterNotNullTo(array, new ArrayList());
     }
 }

@@ -103,8 +103,11 @@ public final class CollectionKt {
         return CollectionsKt.contains(elements, element);
     }
 
-    public static List plus(Collection elements, Iterable others) {
-        return CollectionsKt.plus(elements, others);
+    /** A new list of elements then others (an ArrayList, as Kotlin's plus makes). */
+    public static ArrayList plus(Collection elements, Iterable others) {
+        ArrayList result = new ArrayList(elements);
+        CollectionsKt.addAll(result, others);
+        return result;
     }
 
     public static List plus(Collection elements, Object[] others) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
@@ -23,8 +24,9 @@ public final class CollectionUtils {
         return CollectionsKt.collectionSizeOrDefault(items, fallback);
     }
 
-    public static List chunked(Iterable items, int size) {
-        return CollectionsKt.chunked(items, size);
+    /** Lists of size elements in order, the last one shorter (an ArrayList, as Kotlin's chunked makes). */
+    public static ArrayList chunked(Iterable items, int size) {
+        return new ArrayList(CollectionsKt.chunked(items, size));
     }
 
     public static Object first(List items) {

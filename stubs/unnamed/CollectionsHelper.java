@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -15,7 +16,7 @@ public final class CollectionsHelper {
     }
 
     /** A new list of the first collection's elements and then the other's. */
-    public static List plus(Collection items, Iterable others) {
-        return CollectionsKt.plus(items, others);
+    public static ArrayList plus(Collection items, Iterable others) {
+        return CollectionKt.plus(items, others);
     }
 }

@@ -70,8 +70,8 @@ public final class ListUtils {
         return SetsKt.setOf(elements);
     }
 
-    public static List filterNotNull(Object[] elements) {
-        return ArraysKt.filterNotNull(elements);
+    public static ArrayList filterNotNull(Object[] elements) {
+        return (ArrayList) ArraysKt.filterNotNullTo(elements, new ArrayList());
     }
 
     public static List listOfNotNull(Object[] elements) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.List;
+import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 
 /** Kotlin's mutableListOf(vararg) under the name this code uses. */
@@ -8,7 +8,7 @@ public final class MutableListUtils {
     private MutableListUtils() {
     }
 
-    public static List listOf(Object[] elements) {
-        return CollectionsKt.mutableListOf(elements);
+    public static ArrayList listOf(Object[] elements) {
+        return CollectionsKt.arrayListOf(elements);
     }
 }

@@ -1,13 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
- * Kotlin's function type without arguments, as the callers take it: the served {@link Function0},
+ * Kotlin's function type without arguments, as the callers take it: the served Function0 (as
+ * {@link Callback0}, its other name),
  * whose call is {@link #get}. {@link ValueSupplier2} (and {@link zx2}) are ClickActions. The lambda
  * class that stood in this file is {@link ClickActionDispatch}.
  */
-public interface ClickAction extends Function0 {
+public interface ClickAction extends Callback0 {
     Object get();
 
     @Override
