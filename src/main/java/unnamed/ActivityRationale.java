@@ -10,7 +10,7 @@ public final class ActivityRationale implements RationaleType {
 	/**
 	 * The serializer is created on first use, not when the class loads.
 	 */
-	public static final LazyProperty lazySerializer = ComposeHelpers.lazyOf(
+	public static final LazyProperty lazySerializer = new LazyProvider2(
 		LazyMode.PUBLICATION,
 		new ProviderLambda(15));
 
