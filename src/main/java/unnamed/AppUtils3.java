@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.MediaItem;
+
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.graphics.ColorFilter;
@@ -1782,9 +1784,9 @@ public abstract class AppUtils3 {
     }
 
     public static final Long parsePositiveLong(
-        NumericString number
+        MediaItem number
     ) {
-        String value = number.value;
+        String value = number.mediaId;
         value.getClass();
         Long parsed = StringSearch.parseLongOrNull(10, value);
         // Zero, negative and unparsable base-10 values all give null.
