@@ -16,4 +16,10 @@ public class TextValue {
         this.spans = this.text.spans;
         this.selection = 0L;
     }
+
+    public TextValue(AnnotatedText text, long selection) {
+        this.text = text;
+        this.spans = text.spans;
+        this.selection = selection;
+    }
 }
