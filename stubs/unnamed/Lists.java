@@ -18,4 +18,14 @@ public final class Lists {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** Kotlin's buildList start: an empty builder. */
+    public static EntryCollector newBuilder() {
+        return new EntryCollector();
+    }
+
+    /** Kotlin's buildList end: the builder's elements as a read-only list. */
+    public static List build(EntryCollector builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
 }

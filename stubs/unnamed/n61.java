@@ -5,7 +5,9 @@ import java.util.Collection;
 /** Kotlin's collection helpers under the short name {@code n61}: {@code r1} is {@code toFloatArray},
  * {@code y1} {@code toSet}, {@code S0} {@code first}, {@code o1} {@code take}, {@code m1}
  * {@code sortedWith}, {@code w1} and {@code v1} {@code toMutableList}, {@code z1} {@code withIndex},
- * {@code Z0} {@code joinToString}. */
+ * {@code Z0} {@code joinToString}, {@code O0} {@code drop}, {@code a1} {@code last}, {@code i1}
+ * {@code reversed}, {@code h1} {@code plus}, {@code t1} {@code toList}, {@code x1} {@code toMutableSet},
+ * {@code J0} a reversed view's index into its source. */
 public final class n61 {
     private n61() {
     }
@@ -55,5 +57,38 @@ public final class n61 {
         return kotlin.collections.CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator,
                 (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...",
                 (mask & 32) != 0 ? null : transform);
+    }
+
+    public static java.util.List O0(Iterable iterable, int count) {
+        return kotlin.collections.CollectionsKt.drop(iterable, count);
+    }
+
+    public static Object a1(java.util.List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    public static java.util.List i1(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.reversed(iterable);
+    }
+
+    public static java.util.ArrayList h1(Collection elements, Iterable others) {
+        return CollectionKt.plus(elements, others);
+    }
+
+    public static java.util.List t1(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    public static java.util.Set x1(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toMutableSet(iterable);
+    }
+
+    /** The source index of a reversed view's index: its last index less index. */
+    public static int J0(int index, java.util.List view) {
+        int lastIndex = view.size() - 1;
+        if (index < 0 || index > lastIndex) {
+            throw new IndexOutOfBoundsException("Element index " + index + " must be in range [0.." + lastIndex + "].");
+        }
+        return lastIndex - index;
     }
 }
