@@ -88,10 +88,10 @@ public abstract class HomeScreensKt {
         // value and bit 0 is clear.
         if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
             v17 colors = fa7.a(composer);
-            ld3 track = state.q;
+            HomeNowState track = state.q;
             String subtitle = state.c;
             zx2 likeAction = null;
-            c27 artwork = ra7.b(track != null ? track.d : null, composer);
+            c27 artwork = ra7.b(track != null ? track.image : null, composer);
             String kindText = kindLabel(state.b, composer);
             np builder = new np();
             // When ma8.M(subtitle) holds, the heading is only the kind label in colors.m.
@@ -198,9 +198,9 @@ public abstract class HomeScreensKt {
                     false, null, c47.Bold, false, false, null, false, composer, 805527552, 0, 15820);
             composer.q(true);
             if (track != null) {
-                long position = track.e;
-                long duration = track.f;
-                long trackId = track.a;
+                long position = track.positionMs;
+                long duration = track.durationMs;
+                long trackId = track.trackId;
                 composer.Z(1530300114);
                 fa badgeInfo = state.p;
                 String badgeText;
@@ -218,8 +218,8 @@ public abstract class HomeScreensKt {
                 }
                 // isRussian compares the value of the e88.s0 string resource with "ru".
                 boolean isRussian = iw3.h(j69.l((ba8) e88.s0.getValue(), composer, 0), "ru");
-                String title = track.b;
-                String artist = track.c;
+                String title = track.title;
+                String artist = track.artist;
                 float progress;
                 // A duration of zero or less gives 0 and never reaches the division. Otherwise
                 // position / duration goes through gn9.G with bounds 0 and 1, e.g. 90,000 of
@@ -231,7 +231,7 @@ public abstract class HomeScreensKt {
                 }
                 String positionText = n4a.t(position);
                 String durationText = n4a.t(duration);
-                boolean playing = track.g;
+                boolean playing = track.playing;
                 zx2 onToggle = callbacks.v;
                 zx2 onPrevious = callbacks.w;
                 zx2 onNext = callbacks.x;
@@ -269,7 +269,7 @@ public abstract class HomeScreensKt {
                     sourceText = j69.m((ba8) e88.m0.getValue(), new Object[]{""}, composer);
                     composer.q(false);
                 }
-                long durationMs = track.f;
+                long durationMs = track.durationMs;
                 boolean trackChanged = composer.h(track);
                 Object progressBlock = composer.L();
                 if (trackChanged || progressBlock == empty) {
