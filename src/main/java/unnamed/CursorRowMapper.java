@@ -62,8 +62,8 @@ public final class CursorRowMapper implements Callback {
             }
             case 7: {
                 RowReader reader = (RowReader) $this$query;
-                DataRecordFactory factory = DataRecordFactory.INSTANCE;
-                return factory.create(CommonUtils2.getNonNullLong(reader, 0),
+                DataRecordFactory factory = DataRecordFactory.CONSTRUCTOR_REF;
+                return factory.invoke(CommonUtils2.getNonNullLong(reader, 0),
                         reader.getDouble(1), reader.getString(2));
             }
             case 8: {
