@@ -9,7 +9,7 @@ public final class ChannelCloser implements ClosableChannel {
 
     public ChannelCloser(ChannelSource source) {
         this.source = source;
-        this.buffer = ComposeSupport2.createChannel(0, null, null, 7);
+        this.buffer = ComposeSupport2.newChannel(0, null, null, 7);
     }
 
     @Override

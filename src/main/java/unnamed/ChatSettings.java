@@ -11,7 +11,7 @@ public abstract class ChatSettings {
             new UserSettings(),
             0.0F,
             false,
-            ComposeSupport2.scopeOf(EmptyCoroutineContext.INSTANCE),
+            ComposeSupport2.createScope(EmptyCoroutineContext.INSTANCE),
             SizeF2.identity(),
             LayoutConstraints.pack(0, 0, 0, 0, 15),
             0,

@@ -35,7 +35,7 @@ public final class ManualDownloadJobService extends JobService implements KoinAc
     public ManualDownloadJobService() {
         NoRetryHandler job = JobFactory.create();
         DispatcherType dispatcher = DispatcherHolder.dispatcher;
-        this.scope = BitmaskUtil.scopeOf(FloatMath.combine(job, DefaultDispatcher.INSTANCE));
+        this.scope = BitmaskUtil.createScope(FloatMath.combine(job, DefaultDispatcher.INSTANCE));
     }
 
     @Override
