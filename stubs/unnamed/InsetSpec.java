@@ -4,7 +4,7 @@ package unnamed;
  * Renderer stand-in: Compose's padding values (the insets that a layout keeps clear, in dp) under
  * the name {@code InsetSpec}.
  */
-public final class InsetSpec {
+public class InsetSpec {
     public final float start;
     public final float top;
     public final float end;

@@ -16,4 +16,9 @@ public final class PaddingUtils {
     public static ModifierCompanion paddingSymmetric(Modifier modifier, Object... values) {
         return modifier.with("paddingSymmetric", values);
     }
+
+    /** Compose's {@code PaddingValues(horizontal, vertical)} in its default-argument form; see {@link PaddingSpec#symmetric}. */
+    public static PaddingSpec paddingValues(float horizontal, int mask) {
+        return PaddingSpec.symmetric(horizontal, mask);
+    }
 }

@@ -38,4 +38,9 @@ public final class Paddings {
     public static ModifierCompanion symmetricPaddingWithDefaults(Modifier modifier, Object... values) {
         return modifier.with("symmetricPaddingWithDefaults", values);
     }
+
+    /** Compose's {@code PaddingValues(horizontal, vertical)} in its default-argument form; see {@link PaddingSpec#symmetric}. */
+    public static PaddingSpec paddingValues(float horizontal, int mask) {
+        return PaddingSpec.symmetric(horizontal, mask);
+    }
 }
