@@ -60,4 +60,16 @@ public final class gn9 {
     public static av3 m0(int from, int to) {
         return to <= Integer.MIN_VALUE ? new av3(1, 0) : new av3(from, to - 1);
     }
+
+    /** Compose's Color(red, green, blue): opaque sRGB from channels in 0..1, each rounded to 8 bits. */
+    public static long f(float red, float green, float blue) {
+        int argb = (255 << 24) | ((int) (red * 255f + 0.5f) << 16) | ((int) (green * 255f + 0.5f) << 8)
+                | (int) (blue * 255f + 0.5f);
+        return ColorFactory.fromArgb(argb);
+    }
+
+    /** Kotlin's intercepted(): the continuation wrapped by its context's dispatcher. */
+    public static kotlin.coroutines.Continuation X(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }
