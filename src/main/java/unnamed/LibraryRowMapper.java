@@ -4,7 +4,8 @@ import app.cash.sqldelight.db.SqlCursor;
 
 /**
  * Library.sq's query lambdas by kind: the rows that its queries read (3 a playlist, 7 the playlist
- * of a client id, 4 a track's reaction, 8 a track with a given reaction, 6 and 15 a track id) and
+ * of a client id, 4 a track's reaction, 8 a track with a given reaction, 6 and 15 a track id, 14 a
+ * playlist's track count) and
  * the tables that its writes change (13 and 21 playlist, 18 track_reaction, 23 pin, 24 and 27
  * playlist_track).
  */
@@ -31,6 +32,10 @@ public final class LibraryRowMapper implements by2 {
             case 8: {
                 SqlCursor cursor = (SqlCursor) obj;
                 return LocalTrackRowFactory.INSTANCE.invoke(cursor.getLong(0), cursor.getLong(1));
+            }
+            case 14: {
+                SqlCursor cursor = (SqlCursor) obj;
+                return QueryMapper.playlistSizes.invoke(cursor.getString(0), cursor.getLong(1));
             }
             case 6:
             case 15:
