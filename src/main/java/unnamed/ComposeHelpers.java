@@ -660,4 +660,32 @@ abstract public class ComposeHelpers {
         return modifier.z(new n14(null, onPreviewKeyEvent));
     }
 
+
+    /** Compose UI's key-hash update under this holder's names; see {@link NodeUpdates#setKeyHash}. */
+    public static void setKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer hashComposer) {
+        NodeUpdates.setKeyHash(keyHash, composer, setter, hashComposer);
+    }
+
+    public static void setCompositeKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer hashComposer) {
+        NodeUpdates.setKeyHash(keyHash, composer, setter, hashComposer);
+    }
+
+    public static void applyCompositeKey(int keyHash, Composer composer, NodeSetter setter, Composer hashComposer) {
+        NodeUpdates.setKeyHash(keyHash, composer, setter, hashComposer);
+    }
+
+    /** Compose's materializeModifier under this holder's name; see {@link Modifiers#materialize}. */
+    public static ModifierCompanion materialize(Composer composer, Modifier modifier) {
+        return Modifiers.materialize(composer, modifier);
+    }
+
+    /** The runtime's rememberCoroutineScope under this holder's name; see {@link Effects#rememberCoroutineScope}. */
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Composer composer) {
+        return Effects.rememberCoroutineScope(composer);
+    }
+
+    /** The app's track-time text ("m:ss", "h:mm:ss") under this holder's name; see {@link ComposeSupport2#formatDuration}. */
+    public static String formatDuration(long millis) {
+        return ComposeSupport2.formatDuration(millis);
+    }
 }
