@@ -680,7 +680,7 @@ public final class ComposeSlotLambda implements TriFunction {
                     // (content & 14) keeps bits 1 to 3 and 64 sets bit 6. For example, content 6
                     // gives 70.
                     int dispatchBand = (content & 14) | 64;
-                    ComposeUtils2.routeScreen(route, viewModel, composer, dispatchBand);
+                    ComposeUtils2.RouteContent(route, viewModel, composer, dispatchBand);
                 } else {
                     composer.T();
                 }

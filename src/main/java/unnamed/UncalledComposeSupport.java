@@ -26,9 +26,11 @@ import org.qualevia.music.R;
  * Members that stood in ComposeSupport and that no file calls (an edge distance, a node wrapper, a
  * run-when-ready hook, a Firebase component, a remeasure request, a transition start, a modifier
  * lookup, lifecycle's repeat-on-lifecycle, a clip entry, accessibility paging, a settings
- * component), moved here so that the members that are called can build without the types these
- * lack. It extends ComposeSupport so that their calls to the helpers that stay there resolve as
- * before. Held out of the build.
+ * component) and the composables that nothing shows (an item card, an indicator, a device list, an
+ * album detail, a value row, a timer picker, a track's info, the share panel, with the section
+ * header and caption that only they use), moved here so that the members that are called can
+ * build without the types these lack. It extends ComposeSupport so that their calls to the
+ * helpers that stay there resolve as before. Held out of the build.
  */
 public abstract class UncalledComposeSupport extends ComposeSupport {
 	public UncalledComposeSupport(int type) {
@@ -353,5 +355,998 @@ public abstract class UncalledComposeSupport extends ComposeSupport {
 		o.componentType = 1;
 		o.factory = new SingletonFactory(0, n);
 		return o.build();
+	}
+
+	/**
+	 * A clickable card row: artwork, then a column with title, subtitle and, when fg.kind is set,
+	 * a tappable kind label that calls by with the kind. On restart the same arguments are
+	 * replayed.
+	 */
+	public static final void ItemCard(FlowItem fg, ValueSupplier2 zx, Callback by, UiModifier e, UiComposer i, int i1) {
+		i.startRestartGroup(1531203953);
+		// Each parameter gets a 3-bit slot starting at bit 1: changed ? 4 : 2, shifted by 3 per
+		// parameter. The fourth parameter therefore contributes 2048 when changed and 1024 when
+		// not. Bit 0 comes from i1.
+		int i3 = i1 | (i.changedInstance(fg) ? 4 : 2) | (i.changedInstance(zx) ? 32 : 16) | (i.changedInstance(by) ? 256 : 128) | (i.changed(e) ? 2048 : 1024);
+		// 0x493 selects bit 0 and the low bit of each of the four slots. The second argument is
+		// false only when that reads 1170 (0x492): bit 0 clear and every slot unchanged.
+		if (i.shouldExecute(i3 & 1, (i3 & 0x493) != 1170)) {
+			AppTheme.shapes.getClass();
+			DpValue ls = DpFactory.dp(24.0F);
+			Object o = i.rememberedValue();
+			ComposerKey a = EmptyComposerKey.EMPTY;
+			// The interaction state is created once and then reused from the slot.
+			PageState x = (PageState) (o == a ? CommonUtils2.collect(i) : o);
+			CacheConfig j = AppTheme.radii;
+			// Calls nest inside-out: full width, themed horizontal padding, the 24 dp clip,
+			// background, click handling, then a minimum height of 76 dp with no maximum (NaN).
+			UiModifier e1 = Sizes.heightIn(Checks.clickable(Backgrounds.backgroundOf(Clip.clip(LayoutSupport.themedPadding(i, Sizes.fillMaxWidth(e, 1.0F), 12.0F, 0.0F, 2), ls), x, AppTheme.colors(i).onSurface, i, 48), x, false, null, new ClickOptions(0), zx, 12), 76.0F, Float.NaN);
+			j.getClass();
+			AppTheme.spacing(i).getClass();
+			UiModifier e2 = UiKit.paddingSymmetric(e1, 10.0F, 8.0F);
+			BoxLayout xu = RowPolicies.rowPolicy(new SpringSpec(14.0F, true, new Check(13)), Alignments.DEFAULT_SPRING, i, 48);
+			int hashCode = Long.hashCode(i.compositionKey);
+			LocalsMap ps = i.currentCompositionLocalMap();
+			UiModifier e3 = AppUiHelpers.materialize(i, e2);
+			NodeCompanion.INSTANCE.getClass();
+			i.startReusableNode();
+			boolean z = i.inserting;
+			NodeFactory d1 = NodeConstructors.LAYOUT_NODE;
+			// When inserting, a new layout node is created; otherwise the existing node at this
+			// position is reused and the setters below update it.
+			if (z) {
+				i.createNode(d1);
+			} else {
+				i.useNode();
+			}
+			NodeSetter setPolicy = ComposeNodes.setMeasurePolicy;
+			ComposerUpdater.set(setPolicy, i, xu);
+			NodeSetter setLocals = ComposeNodes.setLocalMap;
+			ComposerUpdater.set(setLocals, i, ps);
+			Integer integer = hashCode;
+			DispatchFunction3 setHash = ComposeNodes.setHash;
+			ComposerUpdater.set(setHash, i, integer);
+			ComposerUpdater.finish(i);
+			NodeSetter setModifier = ComposeNodes.setModifier;
+			ComposerUpdater.set(setModifier, i, e3);
+			TrackItem cb = fg.track;
+			ComposeHelpers.artwork(cb.artwork, cb.id, cb.title, null, null, null, null, i, 0, 120);
+			ColorSpec n = new ColorSpec(1.0F, true);
+			MeasureBlock n1 = Layouts.columnPolicy(Arrangements.START, Alignments.CENTER, i, 0);
+			int hashCode1 = Long.hashCode(i.compositionKey);
+			LocalsMap ps1 = i.currentCompositionLocalMap();
+			UiModifier e4 = AppUiHelpers.materialize(i, n);
+			i.startReusableNode();
+			if (i.inserting) {
+				i.createNode(d1);
+			} else {
+				i.useNode();
+			}
+			ComposerUpdater.set(setPolicy, i, n1);
+			ComposerUpdater.set(setLocals, i, ps1);
+			CommonUtils2.dispatchPair(hashCode1, i, setHash, i);
+			ComposerUpdater.set(setModifier, i, e4);
+			TextPresenter.render(cb.title, LedPalette.DEFAULT, null, 0L, null, null, false, 0, null, i, 48, 508);
+			String s = ComposeHelpers.subtitleOf(cb, i);
+			LedPalette secondaryStyle = LedPalette.SECONDARY;
+			TextPresenter.render(s, secondaryStyle, null, 0L, null, null, false, 0, null, i, 48, 508);
+			FlowItemKind d = fg.kind;
+			// Both branches open a replace group with distinct keys, so the slots after it stay
+			// aligned whether or not the label exists.
+			if (d == null) {
+				i.startReplaceGroup(-1571313267);
+				i.endGroup(false);
+			} else {
+				i.startReplaceGroup(-1571313266);
+				int ordinal = d.ordinal();
+				StringResource value;
+				if (ordinal != 0) {
+					if (ordinal != 1) {
+						if (ordinal != 2) {
+							if (ordinal != 3) {
+								// Only ordinals 0 to 3 are handled.
+								Assertions.unreachable();
+								return;
+							}
+							value = (StringResource) KindStrings.fourthKindLabel.getValue();
+						} else {
+							value = (StringResource) KindStrings.thirdKindLabel.getValue();
+						}
+					} else {
+						value = (StringResource) KindStrings.secondKindLabel.getValue();
+					}
+				} else {
+					value = (StringResource) KindStrings.firstKindLabel.getValue();
+				}
+				String s1 = PlaylistUtils.resolve(value, i, 0);
+				ClickOptions tr1 = new ClickOptions(0);
+				// by's slot (bits 7 to 9) equal to 256 means the caller reported it as changed.
+				boolean z1 = (i3 & 0x380) == 256;
+				boolean z2 = i.changed(d.ordinal()) | z1;
+				Object o1 = i.rememberedValue();
+				if (z2 || o1 == a) {
+					o1 = new BoundClickAction(by, d, 27);
+					i.updateRememberedValue(o1);
+				}
+				ValueSupplier2 zx1 = (ValueSupplier2) o1;
+				TextPresenter.render(s1, secondaryStyle, Checks.simpleClickable(AlignmentCompanion.INSTANCE, false, null, tr1, zx1, 11), AppTheme.colors(i).muted, null, null, false, 0, TextStyles.LINK, i, 100663344, 240);
+				i.endGroup(false);
+			}
+			// Closes the inner column node, then the outer row node.
+			i.endGroup(true);
+			i.endGroup(true);
+		} else {
+			i.skipToGroupEnd();
+		}
+		ScopeUpdate mj = i.endRestartGroup();
+		if (mj != null) {
+			mj.block = new ItemCardRestart(fg, zx, by, e, i1, 17);
+		}
+	}
+
+	/**
+	 * Draws a fixed 2 by 28 dp bar in the primary colour; the 999 dp corners round its ends fully.
+	 * i carries only the changed flags.
+	 */
+	public static final void Indicator(int i, UiComposer i1) {
+		i1.startRestartGroup(-1862281227);
+		int i3 = (i1.changed(28.0F) ? 4 : 2) | i;
+		if (i1.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
+			AppTheme.strokes.getClass();
+			UiModifier e = Sizes.height(Sizes.width(AlignmentCompanion.INSTANCE, 2.0F), 28.0F);
+			AppTheme.shapes.getClass();
+			IconDefaults.draw(Borders.fill(Clip.clip(e, DpFactory.dp(999.0F)), AppTheme.colors(i1).primary, CurveEvaluator.DEFAULT), i1, 0);
+		} else {
+			i1.skipToGroupEnd();
+		}
+		ScopeUpdate mj = i1.endRestartGroup();
+		if (mj != null) {
+			mj.block = new IntRestartLambda(i, 9);
+		}
+	}
+
+	/**
+	 * Lists audio outputs under a header, followed by a divider and an add-device row that calls
+	 * zx. Ordinal 0 uses the mobile icon, 1 Bluetooth, 2 headphones and 3 the car icon; 1 and 3
+	 * share the wireless label.
+	 */
+	public static final void DeviceList(List list, Callback by, ValueSupplier2 zx, UiComposer i, int i1) {
+		list.getClass();
+		by.getClass();
+		zx.getClass();
+		i.startRestartGroup(-1961122606);
+		int i3 = i1 | (i.changed(list) ? 4 : 2) | (i.changedInstance(by) ? 32 : 16) | (i.changedInstance(zx) ? 256 : 128);
+		// Three slots: 0x93 is bit 0 plus their low bits, and 146 (0x92) means all unchanged.
+		if (i.shouldExecute(i3 & 1, (i3 & 0x93) != 146)) {
+			SectionTitles.header(PlaylistUtils.resolve((StringResource) SettingsStrings.outputTitle.getValue(), i, 0), null, null, i, 0, 6);
+			AlignmentCompanion b = AlignmentCompanion.INSTANCE;
+			UiModifier e = ComposeLambdaFactory.fillRow(b);
+			MeasureBlock n = Layouts.columnPolicy(Arrangements.START, Alignments.CENTER, i, 0);
+			int hashCode = Long.hashCode(i.compositionKey);
+			LocalsMap ps = i.currentCompositionLocalMap();
+			UiModifier e1 = AppUiHelpers.materialize(i, e);
+			NodeCompanion.INSTANCE.getClass();
+			i.startReusableNode();
+			if (i.inserting) {
+				i.createNode(NodeConstructors.LAYOUT_NODE);
+			} else {
+				i.useNode();
+			}
+			ComposerUpdater.set(ComposeNodes.setMeasurePolicy, i, n);
+			ComposerUpdater.set(ComposeNodes.setLocalMap, i, ps);
+			Integer integer = hashCode;
+			ComposerUpdater.set(ComposeNodes.setHash, i, integer);
+			ComposerUpdater.finish(i);
+			ComposerUpdater.set(ComposeNodes.setModifier, i, e1);
+			i.startReplaceGroup(1934366070);
+			for (AudioDeviceItem ln1 : (List<AudioDeviceItem>) list) {
+				int ordinal = ln1.type.ordinal();
+				Pair2 np;
+				if (ordinal != 0) {
+					if (ordinal != 1) {
+						if (ordinal != 2) {
+							if (ordinal != 3) {
+								Assertions.unreachable();
+								return;
+							}
+							StringResource value = (StringResource) SettingsStrings.wirelessDeviceLabel.getValue();
+							np = new Pair2(IconSet.CarProfile, value);
+						} else {
+							StringResource value = (StringResource) SettingsStrings.headphonesLabel.getValue();
+							np = new Pair2(IconSet.Headphones, value);
+						}
+					} else {
+						StringResource value = (StringResource) SettingsStrings.wirelessDeviceLabel.getValue();
+						np = new Pair2(IconSet.Bluetooth, value);
+					}
+				} else {
+					StringResource value = (StringResource) SettingsStrings.phoneLabel.getValue();
+					np = new Pair2(IconSet.DeviceMobile, value);
+				}
+				IconSet b1 = (IconSet) np.first;
+				StringResource ba = (StringResource) np.second;
+				// The inner replace group wraps the optional resource lookup, so the group
+				// structure is the same whether the name is blank or not.
+				i.startReplaceGroup(1934382619);
+				String b2 = ln1.name;
+				if (StringPrefix.isBlank(b2)) {
+					b2 = PlaylistUtils.resolve((StringResource) SettingsStrings.unnamedDeviceLabel.getValue(), i, 0);
+				}
+				i.endGroup(false);
+				// The click lambda is rebuilt when by was reported changed (slot value 32) or when
+				// this device instance differs.
+				boolean z = (i3 & 0x70) == 32 | i.changedInstance(ln1);
+				Object o = i.rememberedValue();
+				if (z || o == EmptyComposerKey.EMPTY) {
+					o = new BoundClickAction(by, ln1, 28);
+					i.updateRememberedValue(o);
+				}
+				SectionTitles.row(b2, b1, (ValueSupplier2) o, null, PlaylistUtils.resolve(ba, i, 0), false, ln1.selected, false, i, 0, 168);
+			}
+			i.endGroup(false);
+			i.endGroup(true);
+			AppTheme.spacing(i).getClass();
+			AppTheme.spacing(i).getClass();
+			Divider.draw(i, Borders.fill(Sizes.height(Sizes.fillMaxWidth(UiKit.paddingSymmetric(b, 24.0F, 8.0F), 1.0F), 1.0F), AppTheme.colors(i).outline, CurveEvaluator.DEFAULT));
+			SectionTitles.row(PlaylistUtils.resolve((StringResource) SettingsStrings.addDeviceLabel.getValue(), i, 0), IconSet.Plus, zx, null, null, false, null, false, i, i3 & 0x380 | 0x30, 248);
+		} else {
+			i.skipToGroupEnd();
+		}
+		ScopeUpdate mj = i.endRestartGroup();
+		if (mj != null) {
+			mj.block = new DeviceListRestart(list, by, zx, i1);
+		}
+	}
+
+	/**
+	 * Album screen: a section header followed by a lazy column whose content lambda captures all
+	 * arguments. Flags span two words: i5 holds the first ten parameters and i6 the last five,
+	 * with 0x1b0000 marking two extra slots as static.
+	 */
+	public static final void AlbumDetail(TrackItem cv, boolean z, ArrayList list, ArrayList list1, Callback by, Callback by1, ComposeFunction2 py, ValueSupplier2 zx, ValueSupplier2 zx1, Callback by3, float f, boolean z1, ColorKind cn, ValueSupplier2 zx3, ValueSupplier2 zx4, UiComposer i, int i1) {
+		by.getClass();
+		by1.getClass();
+		py.getClass();
+		zx1.getClass();
+		by3.getClass();
+		i.startRestartGroup(835350477);
+		int i3 = i1 | (i.changedInstance(cv) ? 4 : 2);
+		boolean g = i.changed(z);
+		ArrayList list2 = list;
+		int i4 = i3 | (g ? 32 : 16) | (i.changed(list) ? 256 : 128) | (i.changed(list1) ? 2048 : 1024);
+		int i5 = i4 | (i.changedInstance(by) ? 16384 : 8192) | (i.changedInstance(by1) ? 131072 : 65536) | (i.changedInstance(py) ? 1048576 : 524288) | (i.changedInstance(zx) ? 8388608 : 4194304) | (i.changedInstance(zx1) ? 67108864 : 33554432) | (i.changedInstance(by3) ? 536870912 : 268435456);
+		// A null cn is keyed as -1 so it can be compared against real ordinals.
+		int i6 = (i.changed(f) ? 4 : 2) | (i.changed(z1) ? 32 : 16) | (i.changed(cn == null ? -1 : cn.ordinal()) ? 256 : 128) | (i.changedInstance(zx3) ? 2048 : 1024) | (i.changedInstance(zx4) ? 16384 : 8192) | 0x1b0000;
+		boolean z2 = true;
+		// Skipped only when both words read unchanged: 0x12492492 for the ten slots of i5 and
+		// 0x92492 for the seven slots of i6, each with bit 0 clear.
+		if (i.shouldExecute(i5 & 1, (0x12492493 & i5) != 306783378 || (i6 & 0x92493) != 599186)) {
+			Callback by4 = Backgrounds.rememberOnChange(i);
+			ViewDensity cz = (ViewDensity) i.consume(CompositionLocals.DENSITY);
+			AppTheme.dimens.getClass();
+			float m0 = cz.dpToPx(68.0F);
+			String s = PlaylistUtils.resolve((StringResource) AlbumStrings.primaryLabel.getValue(), i, 0);
+			String s1 = PlaylistUtils.resolve((StringResource) AlbumStrings.secondaryLabel.getValue(), i, 0);
+			String s2 = PlaylistUtils.resolve((StringResource) CommonStrings.tertiaryLabel.getValue(), i, 0);
+			Object o = i.rememberedValue();
+			ComposerKey a = EmptyComposerKey.EMPTY;
+			if (o == a) {
+				o = MutableStateFactory.mutableStateOf(null);
+				i.updateRememberedValue(o);
+			}
+			StateBox e = (StateBox) o;
+			Object o1 = i.rememberedValue();
+			if (o1 == a) {
+				o1 = MutableStateFactory.mutableStateOf(null);
+				i.updateRememberedValue(o1);
+			}
+			StateBox e1 = (StateBox) o1;
+			Object o2 = i.rememberedValue();
+			if (o2 == a) {
+				o2 = new ProgressHolder(0.0F);
+				i.updateRememberedValue(o2);
+			}
+			ProgressHolder pq = (ProgressHolder) o2;
+			List value = (List) e.getValue();
+			// A list stored in e replaces list; while e holds null, the list argument is shown.
+			List list3 = value == null ? list2 : value;
+			// Reassembles flags for SectionHeader. i6 >> 3 & 0x1ffe moves z1, cn, zx3 and zx4 down
+			// into slots 0 to 3. i5 >> 9 & 0xe000 moves zx from slot 7 (bits 22 to 24) to slot 4
+			// (bits 13 to 15).
+			SectionHeader(z1, cn, zx3, zx4, zx, i, i6 >> 3 & 0x1ffe | i5 >> 9 & 0xe000);
+			UiModifier e2 = Sizes.fillMaxWidth(AlignmentCompanion.INSTANCE, 1.0F);
+			// Each masked comparison reads one parameter's changed flag straight from the dirty
+			// bits, for example (i5 & 0x70) == 32 for z. The lambda is rebuilt when any input or
+			// resolved string changes.
+			boolean z3 = i.changedInstance(cv) | (i5 & 0x70) == 32 | (i6 & 0xe) == 4 | i.changedInstance(list3) | (i5 & 0x1c00) == 2048 | (0x70000 & i5) == 131072 | i.changed(s) | (0x380000 & i5) == 1048576 | i.changed(s1) | i.changed(s2) | (i5 & 0x380) == 256 | i.changed(m0) | i.changed(by4) | (i5 & 0xe000) == 16384 | (0xe000000 & i5) == 67108864 | ((i5 & 0x70000000) != 536870912 ? false : z2);
+			Object o3 = i.rememberedValue();
+			if (z3 || o3 == a) {
+				AlbumDetailLambda e3 = new AlbumDetailLambda(cv, list3, list1, z, f, by1, s, py, s1, s2, list, m0, by4, by, e1, pq, e, zx1, by3);
+				i.updateRememberedValue(e3);
+				o3 = e3;
+			}
+			Sheet.lazyColumn(e2, null, null, null, null, null, false, null, (Callback) o3, i, 6, 510);
+		} else {
+			i.skipToGroupEnd();
+		}
+		ScopeUpdate mj = i.endRestartGroup();
+		if (mj != null) {
+			mj.block = new ComposeBlockLambda4(cv, z, list, list1, by, by1, py, zx, zx1, by3, f, z1, cn, zx3, zx4, i1);
+		}
+	}
+
+	/**
+	 * A labelled single field. The label row appears only for a non-empty s. A focus modifier is
+	 * added only when gt is given and yields one. Slots 3, 4 and 7 are fixed as static (0x6c00 and
+	 * 0xc00000).
+	 */
+	public static final void ValueRow(FieldValue xo, Callback by, String s, UiModifier e, String s1, int i, ValueSupplier2 zx, FocusHandle gt, UiComposer i1, int i2) {
+		xo.getClass();
+		by.getClass();
+		s.getClass();
+		i1.startRestartGroup(1401863812);
+		int i4 = i2 | (i1.changed(xo) ? 4 : 2) | (i1.changedInstance(by) ? 32 : 16) | (i1.changed(s) ? 256 : 128) | 0x6c00 | (i1.changedInstance(zx) ? 1048576 : 524288) | 0xc00000;
+		String s2;
+		UiModifier e1;
+		// 0x2492493 covers bit 0 and eight slots; 38347922 (0x2492492) means all unchanged.
+		if (i1.shouldExecute(i4 & 1, (0x2492493 & i4) != 38347922)) {
+			i1.startReplaceGroup(-1336692585);
+			Object o = i1.rememberedValue();
+			ComposerKey a = EmptyComposerKey.EMPTY;
+			PageState x = (PageState) (o == a ? CommonUtils2.collect(i1) : o);
+			i1.endGroup(false);
+			StateBox e2 = Scopes.rememberState(x, i1, 0);
+			TextState v = AppTheme.colors(i1);
+			AlignmentCompanion b = AlignmentCompanion.INSTANCE;
+			UiModifier e3 = Sizes.fillMaxWidth(b, 1.0F);
+			AppTheme.spacing(i1).getClass();
+			MeasureBlock n = Layouts.columnPolicy(new SpringSpec(8.0F, true, new Check(13)), Alignments.CENTER, i1, 0);
+			int hashCode = Long.hashCode(i1.compositionKey);
+			LocalsMap ps = i1.currentCompositionLocalMap();
+			UiModifier e4 = AppUiHelpers.materialize(i1, e3);
+			NodeCompanion.INSTANCE.getClass();
+			i1.startReusableNode();
+			if (i1.inserting) {
+				i1.createNode(NodeConstructors.LAYOUT_NODE);
+			} else {
+				i1.useNode();
+			}
+			ComposerUpdater.set(ComposeNodes.setMeasurePolicy, i1, n);
+			ComposerUpdater.set(ComposeNodes.setLocalMap, i1, ps);
+			Integer integer = hashCode;
+			ComposerUpdater.set(ComposeNodes.setHash, i1, integer);
+			ComposerUpdater.finish(i1);
+			ComposerUpdater.set(ComposeNodes.setModifier, i1, e4);
+			if (s.length() > 0) {
+				i1.startReplaceGroup(-1642810411);
+				long n1 = v.label;
+				TextBlock.render(s, null, TextStyles.LABEL, n1, 0, 0, null, 0, null, i1, i4 >> 6 & 0xe | 0x180, 498);
+			} else {
+				i1.startReplaceGroup(612553044);
+			}
+			i1.endGroup(false);
+			UiModifier e5 = Sizes.fillMaxWidth(b, 1.0F);
+			UiModifier e6;
+			if (gt == null || (e6 = UiKit.focusHandle(b, gt)) == null) {
+				e6 = b;
+			}
+			UiModifier e7 = e5.then(e6);
+			int i5 = (i4 & 0x380) == 256 ? 1 : 0;
+			Object o1 = i1.rememberedValue();
+			if (i5 != 0 || o1 == a) {
+				o1 = new StringSemantics(12, s);
+				i1.updateRememberedValue(o1);
+			}
+			UiModifier e8 = ToggleIconWrapper.semantics(e7, false, (Callback) o1);
+			TextStyleHolder gq = TextStyleHolder.merge(AppTheme.typography(i1).inputSmall, v.onSurface, 0L, null, null, 0L, 0, 0L, null, 16777214);
+			TextWidth w = new TextWidth(v.primary);
+			TextEllipsis e9 = new TextEllipsis(0, i, 119);
+			int i6 = 0x380000 & i4;
+			// Both action lambdas wrap zx and are rebuilt together when zx (slot 6, 1048576) was
+			// reported changed.
+			int i7 = i6 == 1048576 ? 1 : 0;
+			Object o2 = i1.rememberedValue();
+			if (i7 != 0 || o2 == a) {
+				o2 = new ActionLambda(11, zx);
+				i1.updateRememberedValue(o2);
+			}
+			Callback by1 = (Callback) o2;
+			int i8 = i6 == 1048576 ? 1 : 0;
+			Object o3 = i1.rememberedValue();
+			if (i8 != 0 || o3 == a) {
+				o3 = new ActionLambda(12, zx);
+				i1.updateRememberedValue(o3);
+			}
+			Callback by3 = (Callback) o3;
+			TextFields.valueTextField(xo, by, e8, false, gq, e9, new ConfigSpec(by1, null, by3, 30), true, 0, 0, null, null, x, w, ComposeLambdaFactory.compose(-172193551, new ClickLambda2(11, e2, xo, v), i1), i1, i4 & 0xe | 0x6000000 | i4 & 0x70);
+			i1.endGroup(true);
+			s2 = "";
+			e1 = b;
+		} else {
+			i1.skipToGroupEnd();
+			e1 = e;
+			s2 = s1;
+		}
+		ScopeUpdate mj = i1.endRestartGroup();
+		if (mj != null) {
+			mj.block = new ValueRowBlock(xo, by, s, e1, s2, i, zx, gt, i2);
+		}
+	}
+
+	/**
+	 * Sleep-timer picker. A non-null iy means a timer exists, and l is the remaining time in
+	 * milliseconds. The wheel shows the live remaining minutes while iy is a TimerSource with l
+	 * set and e1 is false; otherwise it shows the remembered choice qq.
+	 */
+	public static final void TimerPicker(ElapsedTimer iy, Long l, Callback by, ValueSupplier2 zx, ValueSupplier2 zx1, Callback by1, UiComposer i, int i1) {
+		by.getClass();
+		zx.getClass();
+		zx1.getClass();
+		i.startRestartGroup(1986257084);
+		int i3 = i1 | (i.changed(iy) ? 4 : 2) | (i.changed(l) ? 32 : 16) | (i.changedInstance(by) ? 256 : 128) | (i.changedInstance(zx) ? 2048 : 1024) | (i.changedInstance(zx1) ? 16384 : 8192) | (i.changedInstance(by1) ? 131072 : 65536);
+		if (i.shouldExecute(i3 & 1, (0x12493 & i3) != 74898)) {
+			int i4;
+			if (iy != null) {
+				i4 = 1;
+			} else {
+				i4 = 0;
+			}
+			TimerSource gy = null;
+			Integer integer;
+			if (l != null) {
+				// Round the remaining milliseconds up to whole minutes
+				integer = (int) ((l.longValue() + 59999L) / 60000L);
+			} else {
+				integer = null;
+			}
+			Object o = i.rememberedValue();
+			ComposerKey a = EmptyComposerKey.EMPTY;
+			if (o == a) {
+				// Only the first composition picks the start value: remaining minutes for a
+				// TimerSource with l set, otherwise 30. gy is always null, so the ternary only
+				// tests iy instanceof TimerSource.
+				int i5 = (iy instanceof TimerSource ? (TimerSource) iy : gy) != null && integer != null ? integer.intValue() : 30;
+				TimerState qq = new TimerState(i5);
+				i.updateRememberedValue(qq);
+				o = qq;
+			}
+			TimerState qq = (TimerState) o;
+			Object o1 = i.rememberedValue();
+			if (o1 == a) {
+				// The after-track toggle is read from iy, as equal to ACTIVE or not, only on first
+				// composition.
+				o1 = MutableStateFactory.mutableStateOf(ObjectsUtil.equal(iy, ElapsedTimerKind.ACTIVE));
+				i.updateRememberedValue(o1);
+			}
+			StateBox e = (StateBox) o1;
+			Object o2 = i.rememberedValue();
+			if (o2 == a) {
+				o2 = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+				i.updateRememberedValue(o2);
+			}
+			StateBox e1 = (StateBox) o2;
+			int intValue;
+			if (i4 != 0 && !(Boolean) e1.getValue() && iy instanceof TimerSource && integer != null) {
+				intValue = integer;
+			} else {
+				intValue = qq.intValue();
+			}
+			// The live case formats the exact milliseconds. Otherwise whole minutes are multiplied
+			// by 60000; for example, 5 minutes becomes 300000 ms.
+			String s = i4 != 0 && !((Boolean) e1.getValue()).booleanValue() && iy instanceof TimerSource && l != null ? ComposeHelpers.formatDuration(l.longValue()) : ComposeHelpers.formatDuration(intValue * 60000L);
+			String s1;
+			if ((Boolean) e.getValue()) {
+				i.startReplaceGroup(821285151);
+				s1 = PlaylistUtils.resolve((StringResource) TimerStrings.afterTrackSummary.getValue(), i, 0);
+				i.endGroup(false);
+			} else {
+				i.startReplaceGroup(821361938);
+				s1 = PlaylistUtils.format((StringResource) TimerStrings.remainingFormat.getValue(), new Object[]{by1.invoke(intValue)}, i);
+				i.endGroup(false);
+			}
+			AlignmentCompanion b = AlignmentCompanion.INSTANCE;
+			UiModifier e2 = Scrollers.scroll(Sizes.fillMaxWidth(b, 1.0F), Scrollers.rememberScroll(i), false, 14);
+			MeasureBlock n = Layouts.columnPolicy(Arrangements.START, Alignments.CENTER, i, 0);
+			int hashCode = Long.hashCode(i.compositionKey);
+			LocalsMap ps = i.currentCompositionLocalMap();
+			UiModifier e3 = AppUiHelpers.materialize(i, e2);
+			NodeCompanion.INSTANCE.getClass();
+			i.startReusableNode();
+			if (i.inserting) {
+				i.createNode(NodeConstructors.LAYOUT_NODE);
+			} else {
+				i.useNode();
+			}
+			ComposerUpdater.set(ComposeNodes.setMeasurePolicy, i, n);
+			ComposerUpdater.set(ComposeNodes.setLocalMap, i, ps);
+			Integer integer1 = hashCode;
+			ComposerUpdater.set(ComposeNodes.setHash, i, integer1);
+			ComposerUpdater.finish(i);
+			ComposerUpdater.set(ComposeNodes.setModifier, i, e3);
+			StringResourceHolder titleResource = TimerStrings.sleepTimerTitle;
+			String s2 = PlaylistUtils.resolve((StringResource) titleResource.getValue(), i, 0);
+			UiModifier e4 = Sizes.fillMaxWidth(b, 1.0F);
+			AppTheme.spacing(i).getClass();
+			AppTheme.spacing(i).getClass();
+			UiModifier e5 = UiKit.paddingSymmetric(e4, 24.0F, 8.0F);
+			Object o3 = i.rememberedValue();
+			if (o3 == a) {
+				o3 = new RowSemantics(24);
+				i.updateRememberedValue(o3);
+			}
+			UiModifier e6 = ToggleIconWrapper.semantics(e5, false, (Callback) o3);
+			ResultQualifier qk = new ResultQualifier(3);
+			TextBlock.render(s2, e6, TextStyles.BODY, 0L, 0, 0, qk, 0, null, i, 384, 440);
+			String s4 = PlaylistUtils.resolve((StringResource) TimerStrings.stopAfterTrackLabel.getValue(), i, 0);
+			UiModifier e7 = LayoutSupport.insetPadding(i, b, 2.0F, 0.0F, 2);
+			boolean booleanValue = (Boolean) e.getValue();
+			Object o4 = i.rememberedValue();
+			StateBox e8;
+			if (o4 == a) {
+				o4 = new TimerLambda(e8 = e, e1, 0);
+				i.updateRememberedValue(o4);
+			} else {
+				e8 = e;
+			}
+			Callback by3 = (Callback) o4;
+			Toggle.draw(s4, e7, null, null, new ToggleState(by3, booleanValue), null, false, null, false, i, 0, 492);
+			Object o5 = i.rememberedValue();
+			if (o5 == a) {
+				o5 = new TimerLambda2(qq, e1, 1);
+				i.updateRememberedValue(o5);
+			}
+			Callback by4 = (Callback) o5;
+			UiModifier e9 = Sizes.fillMaxWidth(b, 1.0F);
+			AppTheme.spacing(i).getClass();
+			AppTheme.spacing(i).getClass();
+			AppTheme.spacing(i).getClass();
+			TimerWheel.draw(intValue, by4, s, s1, UiKit.paddingMasked(e9, 0.0F, 80.0F, 0.0F, 72.0F, 5), !(Boolean) e8.getValue(), PlaylistUtils.resolve((StringResource) titleResource.getValue(), i, 0), i, 48, 128);
+			boolean z;
+			// The stop label appears only while a timer exists and e1 is false. Every other case
+			// shows start with the primary style.
+			if (i4 != 0 && !(Boolean) e1.getValue()) {
+				z = false;
+			} else {
+				z = true;
+			}
+			String s5 = PlaylistUtils.resolve(z ? (StringResource) TimerStrings.startTimerLabel.getValue() : (StringResource) TimerStrings.stopTimerLabel.getValue(), i, 0);
+			// Rebuilt when z changes or when zx1 (slot 4), zx (slot 3) or by (slot 2) was reported
+			// changed.
+			boolean z1 = i.changed(z) | (0xe000 & i3) == 16384 | (i3 & 0x1c00) == 2048 | (i3 & 0x380) == 256;
+			Object o6 = i.rememberedValue();
+			if (z1 || o6 == a) {
+				o6 = new TimerClickLambda(z, zx1, zx, by, e8, qq);
+				i.updateRememberedValue(o6);
+			}
+			ValueSupplier2 zx3 = (ValueSupplier2) o6;
+			UiModifier e10 = Sizes.fillMaxWidth(b, 1.0F);
+			AppTheme.spacing(i).getClass();
+			AppTheme.spacing(i).getClass();
+			AppTheme.spacing(i).getClass();
+			AppTheme.spacing(i).getClass();
+			// Enabled when the after-track option is on or at least one minute is chosen.
+			Buttons.button(s5, zx3, UiKit.padding(e10, 24.0F, 8.0F, 24.0F, 32.0F), z ? ButtonStyle.Primary : ButtonStyle.Secondary, null, null, (Boolean) e8.getValue() || intValue > 0, false, null, null, false, false, null, false, i, 0, 0, 16304);
+			i.endGroup(true);
+		} else {
+			i.skipToGroupEnd();
+		}
+		ScopeUpdate mj = i.endRestartGroup();
+		if (mj != null) {
+			mj.block = new TimerPickerBlock(iy, l, by, zx, zx1, by1, i1);
+		}
+	}
+
+	/**
+	 * Header and track summary, then key/value rows in this order: artist, album, track number,
+	 * duration, comment, source. Artist, album, track number and comment are left null in the row
+	 * array when missing or blank. Duration and source are always set.
+	 */
+	public static final void TrackInfo(TrackItem cv, UiComposer i, int i1) {
+		NodeSetter setModifier = ComposeNodes.setModifier;
+		DispatchFunction3 setHash = ComposeNodes.setHash;
+		NodeSetter setLocals = ComposeNodes.setLocalMap;
+		NodeSetter setPolicy = ComposeNodes.setMeasurePolicy;
+		RowBias center = Alignments.CENTER;
+		i.startRestartGroup(1581820339);
+		// cv's flags occupy slot 1 (32 or 16); the skip mask 0x11 checks only bit 0 and that slot.
+		int i3 = (i.changedInstance(cv) ? 32 : 16) | i1;
+		if (i.shouldExecute(i3 & 1, (i3 & 0x11) != 16)) {
+			SectionTitles.header(PlaylistUtils.resolve((StringResource) CommonStrings.trackInfoTitle.getValue(), i, 0), null, null, i, 0, 6);
+			SectionTitles.info(cv.title, ComposeHelpers.subtitleOf(cv, i), cv.artwork, cv.id, null, i, 0);
+			TrackInfoState h = cv.details;
+			int ordinal = cv.source.ordinal();
+			// Source ordinals 2 and 3 have their own labels; every other ordinal uses the generic
+			// one.
+			StringResource ba = ordinal != 2 ? ordinal != 3 ? (StringResource) ArtistStrings.otherSourceLabel.getValue() : (StringResource) ArtistStrings.fourthSourceLabel.getValue() : (StringResource) ArtistStrings.thirdSourceLabel.getValue();
+			String c = cv.artist;
+			boolean z = StringPrefix.isBlank(c);
+			Pair2 np = null;
+			if (z) {
+				c = null;
+			}
+			Pair2 np1;
+			if (c == null) {
+				i.startReplaceGroup(-370952966);
+				i.endGroup(false);
+				np1 = null;
+			} else {
+				i.startReplaceGroup(-370952965);
+				String s = PlaylistUtils.resolve((StringResource) ArtistStrings.artistLabel.getValue(), i, 0);
+				np1 = new Pair2(s, c);
+				i.endGroup(false);
+			}
+			TrackAlbum e;
+			String b;
+			if (h != null && (e = h.album) != null) {
+				b = e.name;
+			} else {
+				b = null;
+			}
+			Pair2 np2;
+			if (b == null) {
+				i.startReplaceGroup(-370868677);
+				i.endGroup(false);
+				np2 = null;
+			} else {
+				i.startReplaceGroup(-370868676);
+				String s = PlaylistUtils.resolve((StringResource) ArtistStrings.albumLabel.getValue(), i, 0);
+				np2 = new Pair2(s, b);
+				i.endGroup(false);
+			}
+			Number g;
+			if (h != null) {
+				g = h.trackNumber;
+			} else {
+				g = null;
+			}
+			Pair2 np3;
+			if (g == null) {
+				i.startReplaceGroup(-370792975);
+				i.endGroup(false);
+				np3 = null;
+			} else {
+				i.startReplaceGroup(-370792974);
+				int intValue = g.intValue();
+				String s = PlaylistUtils.resolve((StringResource) ArtistStrings.trackNumberLabel.getValue(), i, 0);
+				String s1 = String.valueOf(intValue);
+				np3 = new Pair2(s, s1);
+				i.endGroup(false);
+			}
+			String s = PlaylistUtils.resolve((StringResource) ArtistStrings.durationLabel.getValue(), i, 0);
+			String s1 = ComposeHelpers.formatDuration(cv.duration);
+			Pair2 np4 = new Pair2(s, s1);
+			String i4;
+			// A blank comment is treated the same as a missing one.
+			if (h == null || (i4 = h.comment) == null || StringPrefix.isBlank(i4)) {
+				i4 = null;
+			}
+			if (i4 == null) {
+				i.startReplaceGroup(-370598760);
+			} else {
+				i.startReplaceGroup(-370598759);
+				String s2 = PlaylistUtils.resolve((StringResource) ArtistStrings.commentLabel.getValue(), i, 0);
+				np = new Pair2(s2, i4);
+			}
+			i.endGroup(false);
+			Pair2[] nps = new Pair2[6];
+			nps[0] = np1;
+			nps[1] = np2;
+			nps[2] = np3;
+			String s2 = PlaylistUtils.resolve((StringResource) ArtistStrings.sourceLabel.getValue(), i, 0);
+			String s4 = PlaylistUtils.resolve(ba, i, 0);
+			Pair2 np6 = new Pair2(s2, s4);
+			nps[3] = np4;
+			nps[4] = np;
+			nps[5] = np6;
+			ArrayList list = MutableListUtils.listOf(nps);
+			AlignmentCompanion b1 = AlignmentCompanion.INSTANCE;
+			UiModifier e1 = LayoutSupport.insetPadding(i, b1, 0.0F, 8.0F, 1);
+			MeasureBlock n = Layouts.columnPolicy(Arrangements.START, center, i, 0);
+			int hashCode = Long.hashCode(i.compositionKey);
+			LocalsMap ps = i.currentCompositionLocalMap();
+			UiModifier e2 = AppUiHelpers.materialize(i, e1);
+			NodeCompanion.INSTANCE.getClass();
+			i.startReusableNode();
+			boolean z1 = i.inserting;
+			NodeFactory d1 = NodeConstructors.LAYOUT_NODE;
+			if (z1) {
+				i.createNode(d1);
+			} else {
+				i.useNode();
+			}
+			ComposerUpdater.set(setPolicy, i, n);
+			ComposerUpdater.set(setLocals, i, ps);
+			CommonUtils2.dispatchPair(hashCode, i, setHash, i);
+			ComposerUpdater.set(setModifier, i, e2);
+			i.startReplaceGroup(793470208);
+			int size = list.size();
+			int i5 = 0;
+			while (i5 < size) {
+				Object o = list.get(i5);
+				i5++;
+				Pair2 np7 = (Pair2) o;
+				String s5 = (String) np7.first;
+				String s6 = (String) np7.second;
+				UiModifier e3 = Sizes.fillMaxWidth(b1, 1.0F);
+				Object o1 = i.rememberedValue();
+				if (o1 == EmptyComposerKey.EMPTY) {
+					o1 = new RowSemantics(25);
+					i.updateRememberedValue(o1);
+				}
+				UiModifier e4 = ToggleIconWrapper.semantics(e3, true, (Callback) o1);
+				AppTheme.dimens.getClass();
+				UiModifier e5 = Sizes.heightIn(e4, 56.0F, Float.NaN);
+				AppTheme.spacing(i).getClass();
+				AppTheme.spacing(i).getClass();
+				UiModifier e6 = UiKit.paddingSymmetric(e5, 24.0F, 8.0F);
+				AppTheme.spacing(i).getClass();
+				MeasureBlock n1 = Layouts.columnPolicy(new SpringSpec(2.0F, true, new Check(13)), center, i, 0);
+				int hashCode1 = Long.hashCode(i.compositionKey);
+				LocalsMap ps1 = i.currentCompositionLocalMap();
+				UiModifier e7 = AppUiHelpers.materialize(i, e6);
+				NodeCompanion.INSTANCE.getClass();
+				i.startReusableNode();
+				if (i.inserting) {
+					i.createNode(d1);
+				} else {
+					i.useNode();
+				}
+				ComposerUpdater.set(setPolicy, i, n1);
+				ComposerUpdater.set(setLocals, i, ps1);
+				CommonUtils2.dispatchPair(hashCode1, i, setHash, i);
+				ComposerUpdater.set(setModifier, i, e7);
+				TextPresenter.render(s5, LedPalette.KEY, null, 0L, null, null, false, 0, null, i, 48, 508);
+				TextBlock.render(s6, null, TextStyles.VALUE, 0L, 0, 0, null, 0, null, i, 384, 506);
+				i.endGroup(true);
+			}
+			i.endGroup(false);
+			i.endGroup(true);
+		} else {
+			i.skipToGroupEnd();
+		}
+		ScopeUpdate mj = i.endRestartGroup();
+		if (mj != null) {
+			mj.block = new TrackInfoBlock(i1, 29, cv);
+		}
+	}
+
+	/**
+	 * The editable share state is rebuilt from n whenever n changes; a non-positive l falls back
+	 * to n.defaultDuration.
+	 */
+	public static final void SharePanel(ShareState n, Callback by, Callback by1, long l, UiComposer i, int i1) {
+		n.getClass();
+		by.getClass();
+		i.startRestartGroup(825169107);
+		int i3 = i1 | (i.changedInstance(n) ? 4 : 2) | (i.changedInstance(by) ? 32 : 16) | (i.changedInstance(by1) ? 256 : 128) | (i.changed(l) ? 2048 : 1024);
+		if (i.shouldExecute(i3 & 1, (i3 & 0x493) != 1170)) {
+			boolean f = i.changed(n);
+			Object o = i.rememberedValue();
+			ComposerKey a = EmptyComposerKey.EMPTY;
+			if (f || o == a) {
+				Long l1 = l;
+				if (l <= 0L) {
+					l1 = null;
+				}
+				o = MutableStateFactory.mutableStateOf(ShareState.copy(n, null, n.durationFor(l1 != null ? l1.longValue() : n.defaultDuration), 0L, null, 13));
+				i.updateRememberedValue(o);
+			}
+			StateBox e = (StateBox) o;
+			Set b = ((ShareState) e.getValue()).kinds;
+			int i4 = i3 & 0x380;
+			boolean z = i4 == 256;
+			boolean z1 = i.changed(e) | z;
+			Object o1 = i.rememberedValue();
+			if (z1 || o1 == a) {
+				o1 = new ShareLambda(by1, e, null, 22);
+				i.updateRememberedValue(o1);
+			}
+			// Keyed on the current kinds set, so the effect restarts whenever the selected kinds
+			// change.
+			Effects.launchedEffect((ComposeFunction2) o1, i, b);
+			int i5 = i4 == 256 ? 1 : 0;
+			Object o2 = i.rememberedValue();
+			if (i5 != 0 || o2 == a) {
+				o2 = new ComposeLambda2(8, by1);
+				i.updateRememberedValue(o2);
+			}
+			Callback by3 = (Callback) o2;
+			// Keyed on a constant, so this effect is set up once for as long as the panel stays
+			// composed.
+			Effects.disposableEffect(UnitResult.INSTANCE, by3, i);
+			TextState v = AppTheme.colors(i);
+			AlignmentCompanion b1 = AlignmentCompanion.INSTANCE;
+			UiModifier e1 = LayoutSupport.insetPadding(i, b1, 24.0F, 0.0F, 2);
+			UiModifier e2 = Scrollers.scroll(Sizes.fillMaxWidth(b1, 1.0F), Scrollers.rememberScroll(i), false, 14);
+			MeasureBlock n1 = Layouts.columnPolicy(Arrangements.START, Alignments.CENTER, i, 0);
+			int hashCode = Long.hashCode(i.compositionKey);
+			LocalsMap ps = i.currentCompositionLocalMap();
+			UiModifier e3 = AppUiHelpers.materialize(i, e2);
+			NodeCompanion.INSTANCE.getClass();
+			i.startReusableNode();
+			if (i.inserting) {
+				i.createNode(NodeConstructors.LAYOUT_NODE);
+			} else {
+				i.useNode();
+			}
+			ComposerUpdater.set(ComposeNodes.setMeasurePolicy, i, n1);
+			ComposerUpdater.set(ComposeNodes.setLocalMap, i, ps);
+			Integer integer = hashCode;
+			ComposerUpdater.set(ComposeNodes.setHash, i, integer);
+			ComposerUpdater.finish(i);
+			ComposerUpdater.set(ComposeNodes.setModifier, i, e3);
+			String s = PlaylistUtils.resolve((StringResource) ShareStrings.title.getValue(), i, 0);
+			LayoutSupport.themeSpacing(i, i);
+			UiModifier e4 = UiKit.paddingMasked(b1, 0.0F, 0.0F, 4.0F, 0.0F, 11);
+			String s1 = PlaylistUtils.resolve((StringResource) ShareStrings.resetLabel.getValue(), i, 0);
+			boolean f1 = i.changed(e);
+			Object o3 = i.rememberedValue();
+			if (f1 || o3 == a) {
+				o3 = new ClickLambda3(28, e);
+				i.updateRememberedValue(o3);
+			}
+			ValueSupplier2 zx = (ValueSupplier2) o3;
+			SectionTitles.header(s, e4, new UiAction(s1, zx, null, null, false, false, 60), i, 0, 0);
+			String s2 = PlaylistUtils.resolve((StringResource) ShareStrings.modeSection.getValue(), i, 0);
+			AppTheme.spacing(i).getClass();
+			Caption(s2, UiKit.paddingMasked(e1, 0.0F, 12.0F, 0.0F, 0.0F, 13), i, 0);
+			// The four modes appear in this fixed order, and their labels are resolved below in
+			// the same order.
+			SharePanelItem[] xys = new SharePanelItem[4];
+			StringResource value = (StringResource) ShareStrings.mixedTitle.getValue();
+			StringResource value1 = (StringResource) ShareStrings.mixedSummary.getValue();
+			Pair2 np = new Pair2(value, value1);
+			MediaKind kf = MediaKind.Mixed;
+			IconSet b2 = IconSet.Shuffle;
+			xys[0] = new SharePanelItem(kf, b2, np);
+			StringResource value2 = (StringResource) ShareStrings.familiarTitle.getValue();
+			StringResource value3 = (StringResource) ShareStrings.familiarSummary.getValue();
+			Pair2 np1 = new Pair2(value2, value3);
+			MediaKind kf1 = MediaKind.Familiar;
+			IconSet b3 = IconSet.Heart;
+			xys[1] = new SharePanelItem(kf1, b3, np1);
+			StringResource value4 = (StringResource) ShareStrings.newTitle.getValue();
+			StringResource value5 = (StringResource) ShareStrings.newSummary.getValue();
+			Pair2 np2 = new Pair2(value4, value5);
+			MediaKind kf2 = MediaKind.New;
+			IconSet b4 = IconSet.MusicNotesPlus;
+			xys[2] = new SharePanelItem(kf2, b4, np2);
+			StringResource value6 = (StringResource) ShareStrings.forgottenTitle.getValue();
+			StringResource value7 = (StringResource) ShareStrings.forgottenSummary.getValue();
+			Pair2 np3 = new Pair2(value6, value7);
+			MediaKind kf3 = MediaKind.Forgotten;
+			IconSet b5 = IconSet.ClockCounterClockwise;
+			xys[3] = new SharePanelItem(kf3, b5, np3);
+			Iterable iterable = AppUtils.listOfVararg(xys);
+			i.startReplaceGroup(1436314374);
+			// 10 is the capacity used when the iterable's size cannot be read.
+			int sizeHint = CollectionUtils.sizeHint(iterable, 10);
+			ArrayList list = new ArrayList<>(sizeHint);
+			for (SharePanelItem xy : (Iterable<SharePanelItem>) iterable) {
+				String s4 = PlaylistUtils.resolve((StringResource) ((Pair2) xy.labels).first, i, 0);
+				String s5 = PlaylistUtils.resolve((StringResource) ((Pair2) xy.labels).second, i, 0);
+				list.add(new Pair2(s4, s5));
+			}
+			i.endGroup(false);
+			ListScrollState tp = ListStates.remember(i);
+			AppTypography nb = AppTheme.typography(i);
+			Sheet3.draw(e1, null, ComposeLambdaFactory.compose(907050631, new ListItemLambda2(list, nb, tp, iterable, e, 0), i), i, 3072, 6);
+			String s4 = PlaylistUtils.resolve((StringResource) ShareStrings.secondSection.getValue(), i, 0);
+			AppTheme.spacing(i).getClass();
+			Caption(s4, UiKit.paddingMasked(e1, 0.0F, 24.0F, 0.0F, 0.0F, 13), i, 0);
+			AppTheme.spacing(i).getClass();
+			AppTheme.spacing(i).getClass();
+			PaddingSpec ep = UiKit.paddingValues(20.0F, 2);
+			AppTheme.spacing(i).getClass();
+			Check j = new Check(13);
+			SpringSpec vs1 = new SpringSpec(2.0F, true, j);
+			boolean f2 = i.changed(e);
+			Object o4 = i.rememberedValue();
+			if (f2 || o4 == a) {
+				o4 = new ClickLambda4(16, e);
+				i.updateRememberedValue(o4);
+			}
+			Callback by4 = (Callback) o4;
+			boolean z2 = false;
+			Sheet.lazyRow(null, null, ep, vs1, null, null, false, null, by4, i, 0, 491);
+			String s5 = PlaylistUtils.resolve((StringResource) ShareStrings.thirdSection.getValue(), i, 0);
+			AppTheme.spacing(i).getClass();
+			Caption(s5, UiKit.paddingMasked(e1, 0.0F, 24.0F, 0.0F, 0.0F, 13), i, 0);
+			AppTheme.spacing(i).getClass();
+			Check j1 = new Check(13);
+			SpringSpec vs2 = new SpringSpec(8.0F, true, j1);
+			AppTheme.spacing(i).getClass();
+			Check j2 = new Check(13);
+			ComposeHelpers.flowRow(e1, vs2, new SpringSpec(8.0F, true, j2), null, 0, 0, ComposeLambdaFactory.compose(-788524072, new ShareSectionLambda(1, e), i), i, 1572864, 56);
+			String s6 = PlaylistUtils.resolve((StringResource) ShareStrings.footnote.getValue(), i, 0);
+			AppTheme.spacing(i).getClass();
+			UiModifier e5 = UiKit.paddingMasked(e1, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+			long o5 = v.muted;
+			TextBlock.render(s6, e5, TextStyles.CAPTION, o5, 0, 0, null, 0, null, i, 384, 496);
+			String s7 = PlaylistUtils.resolve((StringResource) CommonStrings.startLabel.getValue(), i, 0);
+			boolean z3 = (i3 & 0x70) == 32 ? true : z2;
+			boolean z4 = i.changed(e) | z3;
+			Object o6 = i.rememberedValue();
+			if (z4 || o6 == a) {
+				o6 = new ShareLambda2(by, e, 1);
+				i.updateRememberedValue(o6);
+			}
+			ValueSupplier2 zx1 = (ValueSupplier2) o6;
+			UiModifier e6 = Sizes.fillMaxWidth(e1, 1.0F);
+			LayoutSupport.themeSpacing(i, i);
+			Buttons.button(s7, zx1, UiKit.paddingMasked(e6, 0.0F, 40.0F, 0.0F, 8.0F, 5), null, null, IconSet.Play, false, false, null, ColorsSpec.Fill, false, false, null, false, i, 805502976, 0, 15832);
+			i.endGroup(true);
+		} else {
+			i.skipToGroupEnd();
+		}
+		ScopeUpdate mj = i.endRestartGroup();
+		if (mj != null) {
+			mj.block = new ShareBlock(n, by, by1, l, i1);
+		}
+	}
+
+	/**
+	 * Flags are computed only for slots the caller left at 0; a filled slot is taken as given.
+	 */
+	public static final void SectionHeader(boolean z, ColorKind cn, ValueSupplier2 zx, ValueSupplier2 zx1, ValueSupplier2 zx3, UiComposer i, int i1) {
+		i.startRestartGroup(-553139476);
+		int i3;
+		if ((i1 & 6) == 0) {
+			i3 = (i.changed(z) ? 4 : 2) | i1;
+		} else {
+			i3 = i1;
+		}
+		if ((i1 & 0x30) == 0) {
+			i3 |= i.changed(cn.ordinal()) ? 32 : 16;
+		}
+		if ((i1 & 0x180) == 0) {
+			i3 |= i.changedInstance(zx) ? 256 : 128;
+		}
+		if ((i1 & 0xc00) == 0) {
+			i3 |= i.changedInstance(zx1) ? 2048 : 1024;
+		}
+		if ((i1 & 0x6000) == 0) {
+			i3 |= i.changedInstance(zx3) ? 16384 : 8192;
+		}
+		if (i.shouldExecute(i3 & 1, (i3 & 0x2493) != 9362)) {
+			String s = PlaylistUtils.resolve((StringResource) SettingsStrings.headerTitle.getValue(), i, 0);
+			String s1 = PlaylistUtils.resolve((StringResource) SettingsStrings.headerSubtitle.getValue(), i, 0);
+			ComposeNodes g = AppTheme.dimens;
+			UiModifier e = Sizes.fillMaxWidth(AlignmentCompanion.INSTANCE, 1.0F);
+			g.getClass();
+			UiModifier e1 = Sizes.heightIn(e, 56.0F, Float.NaN);
+			LayoutSupport.themeSpacing(i, i);
+			UiModifier e2 = UiKit.paddingMasked(e1, 24.0F, 0.0F, 12.0F, 0.0F, 10);
+			AppTheme.spacing(i).getClass();
+			ComposeHelpers.flowRow(e2, new SpringSpec(4.0F, true, new Check(13)), null, Alignments.DEFAULT_SPRING, 0, 0, ComposeLambdaFactory.compose(-953005167, new ListItemLambda(g, zx, z, s, s1, cn, zx1, zx3), i), i, 1575936, 52);
+		} else {
+			i.skipToGroupEnd();
+		}
+		ScopeUpdate mj = i.endRestartGroup();
+		if (mj != null) {
+			mj.block = new ComposeBlockLambda5(z, cn, zx, zx1, zx3, i1);
+		}
+	}
+
+	public static final void Caption(String s, UiModifier e, UiComposer i, int i1) {
+		i.startRestartGroup(-131544928);
+		int i3 = (i.changed(s) ? 4 : 2) | i1 | (i.changed(e) ? 32 : 16);
+		if (i.shouldExecute(i3 & 1, (i3 & 0x13) != 18)) {
+			LedPalette ca = LedPalette.SECTION;
+			AppTheme.spacing(i).getClass();
+			UiModifier e1 = UiKit.paddingMasked(e, 0.0F, 0.0F, 0.0F, 12.0F, 7);
+			Object o = i.rememberedValue();
+			if (o == EmptyComposerKey.EMPTY) {
+				o = new TextSemantics(0);
+				i.updateRememberedValue(o);
+			}
+			TextPresenter.render(s, ca, ToggleIconWrapper.semantics(e1, false, (Callback) o), 0L, null, null, false, 0, null, i, i3 & 0xe | 0x30, 504);
+		} else {
+			i.skipToGroupEnd();
+		}
+		ScopeUpdate mj = i.endRestartGroup();
+		if (mj != null) {
+			mj.block = new CaptionLambda(s, e, i1, 0);
+		}
 	}
 }

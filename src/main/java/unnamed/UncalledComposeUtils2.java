@@ -35,8 +35,11 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * the dynamite class loader, a multi-value hash table, snapshot read observation, a buffered flow,
  * an async handler, colour-space converters and reference-white adaptation, a view disposable, a
  * dispatched call's reusable cancellable continuation, coroutine exception reporting, a gesture
- * modifier, an interruptible block, a lazy list's average item size, and the instance members of
- * this abstract class, which nothing extends), moved here so that the members that are called can
+ * modifier, an interruptible block, a lazy list's average item size, the instance members of this
+ * abstract class, which nothing extends, and the composables that nothing shows: a download
+ * section, an order's detail card, the code resend section with its progress content, an error
+ * banner, the action bar and footer sections with their loading overlay, a playlist header and a
+ * progress indicator), moved here so that the members that are called can
  * build without the types these lack. It extends ComposeUtils2 so that their calls to the helpers
  * that stay there resolve as before. Held out of the build.
  */
@@ -686,5 +689,831 @@ public abstract class UncalledComposeUtils2 extends ComposeUtils2 {
       }
     }
     return model;
+  }
+
+  /**
+   * Animates between contents when deviceName changes, using a tween built from the theme's medium
+   * duration and standard easing. tweenOf with defaults 2 keeps both of those and sets the delay
+   * to 0. Example: a durationMedium of 300 gives TweenAnimation(300, 0, easingStandard).
+   */
+  public static final void DownloadSection(DownloadProgress deviceName, Callback0 onDownloadDeviceConfig, UiComposer composer, int dirtyInput) {
+    composer.startRestartGroup(2042159070);
+    int changedValue = (composer.changed(deviceName) ? 4 : 2) | dirtyInput | (composer.changedInstance(onDownloadDeviceConfig) ? 32 : 16);
+
+    // 0x13 selects bit 0 and the unchanged bits of both slots. The value 18 means both parameters
+    // were unchanged and no run was forced.
+    if (composer.shouldExecute(changedValue & 1, (changedValue & 0x13) != 18)) {
+      AppTheme.sizes.getClass();
+      MotionTokens typography = AppTheme.motion(composer);
+      Transitions.AnimatedSwitch(deviceName, null, tweenOf(typography.durationMedium, 2, typography.easingStandard), "download", Lambdas.composable(-1509555762, new DownloadLambda(4, onDownloadDeviceConfig), composer), composer, changedValue & 0xe | 0x6c00, 2);
+    } else {
+      composer.skipToGroupEnd();
+    }
+
+    RestartScope inputChangeListener = composer.endRestartGroup();
+    if (inputChangeListener != null) {
+      inputChangeListener.updateBlock = new DownloadRestart(deviceName, onDownloadDeviceConfig, dirtyInput, 18);
+    }
+  }
+
+  /**
+   * Builds the header column for a collection: cover, title, description, count and duration
+   * details, and an optional resume action, followed by the action row and spacers. metadata is
+   * the incoming change bitmask, and one two-bit result per parameter is ORed into it in parameter
+   * order.
+   */
+  public static final void OrderDetailCard(CollectionKind kind, CollectionInfo info, String title, CollectionState state, Callback0 onPlayAll, Callback0 onShuffle, Callback0 onMore, PlayerActions actions, UiComposer composer, int metadata) {
+    composer.startRestartGroup(2035534881);
+    int metadataFinal = metadata | (composer.changed(kind) ? 4 : 2) | (composer.changedInstance(info) ? 32 : 16) | (composer.changed(title) ? 256 : 128) | (composer.changedInstance(state) ? 2048 : 1024)
+        | (composer.changedInstance(onPlayAll) ? 16384 : 8192) | (composer.changedInstance(onShuffle) ? 131072 : 65536) | (composer.changedInstance(onMore) ? 1048576 : 524288)
+        | (composer.changed(actions) ? 8388608 : 4194304);
+    if (composer.shouldExecute(metadataFinal & 1, (0x492493 & metadataFinal) != 4793490)) {
+      List tracks = state.tracks;
+      // Missing tracks are treated as an empty list, so the scans below need no null checks.
+      if (tracks == null) {
+        tracks = EmptyListImpl.INSTANCE;
+      }
+      Number totalDuration = info.totalDuration;
+      int trackCount = info.trackCount;
+      if (totalDuration == null) {
+        Iterable loadedTracks;
+        // Durations are summed only when every expected track is loaded. Example: trackCount 12
+        // with 10 loaded tracks leaves the total null; with all 12 loaded, their durations are
+        // added up.
+        if (!tracks.isEmpty() && tracks.size() >= trackCount) {
+          loadedTracks = tracks;
+        } else {
+          loadedTracks = null;
+        }
+        if (loadedTracks != null) {
+          long sum = 0L;
+          for (TrackItem track : (Iterable<TrackItem>) loadedTracks) {
+            sum += track.duration;
+          }
+          totalDuration = sum;
+        } else {
+          totalDuration = null;
+        }
+      }
+      // Zero or negative totals are dropped, so no duration text appears for them.
+      if (totalDuration == null || totalDuration.longValue() <= 0L) {
+        totalDuration = null;
+      }
+      boolean isAlbum = kind instanceof AlbumKind;
+      EmptyModifier basePadding = EmptyModifier.INSTANCE;
+      UiModifier fillWidth = SizeModifiers.fillMaxWidth(basePadding, 1.0F);
+      ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+      int keyHash = Long.hashCode(composer.compoundKey);
+      LocalMap locals = composer.currentLocals();
+      UiModifier columnModifier = UiFormat.materializeModifier(composer, fillWidth);
+      NodeFactory.DEFAULT.getClass();
+      composer.startReusableNode();
+      if (composer.inserting) {
+        composer.createNode(NodeConstructors.LAYOUT_NODE);
+      } else {
+        composer.useNode();
+      }
+      NodeUpdates.update(NodeSetters.SET_POLICY, composer, columnPolicy);
+      NodeUpdates.update(NodeSetters.SET_LOCALS, composer, locals);
+      Integer keyValue = keyHash;
+      NodeUpdates.update(NodeSetters.SET_KEY_HASH, composer, keyValue);
+      NodeUpdates.applyReuse(composer);
+      NodeUpdates.update(NodeSetters.SET_MODIFIER, composer, columnModifier);
+      CoverImage cover = info.cover;
+      long accentColor = info.accentColor;
+      UiModifier headerModifier = ComposeSupport.horizontalPadding(composer, basePadding, 16.0F, 0.0F, 2);
+      String description;
+      // Albums use their description unless it is blank. Other kinds build a description from the
+      // artists of the loaded tracks.
+      if (isAlbum) {
+        composer.startReplaceGroup(883477797);
+        composer.endGroup(false);
+        description = info.description;
+        if (TextOps.isBlank(description)) {
+          description = null;
+        }
+      } else {
+        composer.startReplaceGroup(883478812);
+        CollationRule collation = CollationDefaults.DEFAULT;
+        // The list capacity comes from IterableOps.sizeOrDefault, called with 10 as its second
+        // argument.
+        ArrayList artists = new ArrayList<>(IterableOps.sizeOrDefault(tracks, 10));
+        Iterator iterator = tracks.iterator();
+        while (iterator.hasNext()) {
+          artists.add(((TrackItem) iterator.next()).artist);
+        }
+        // Blank artist names are dropped before counting.
+        ArrayList namedArtists = new ArrayList<>();
+        int size = artists.size();
+        int index = 0;
+        while (index < size) {
+          Object artist = artists.get(index);
+          index++;
+          if (!TextOps.isBlank((String) artist)) {
+            namedArtists.add(artist);
+          }
+        }
+        // Occurrence counts per artist drive the CountComparator that orders the distinct names;
+        // only the first two are kept.
+        Map counts = CommonOps.countEach(new Grouping(namedArtists));
+        List distinctArtists = CollectionOps.toList(CollectionOps.toSet(namedArtists));
+        List topArtists = CollectionOps.take(CollectionOps.sortedWith(distinctArtists, new CountComparator(8, counts)), 2);
+        // Set when there are more than two distinct artists, so the two shown are not the complete
+        // list.
+        int hasMore = distinctArtists.size() > 2 ? 1 : 0;
+        if (topArtists.isEmpty()) {
+          composer.startReplaceGroup(468427508);
+          composer.endGroup(false);
+          description = null;
+        } else if (hasMore != 0 && topArtists.size() == 2) {
+          composer.startReplaceGroup(292206500);
+          description = Strings.formatted((StringRes) OrderStrings.twoNamesFormat.getValue(), new Object[]{topArtists.get(0), topArtists.get(1)}, composer);
+          composer.endGroup(false);
+        } else {
+          composer.startReplaceGroup(292209019);
+          composer.endGroup(false);
+          description = CollectionOps.joinToString(topArtists, ", ", null, null, null, 62);
+        }
+        composer.endGroup(false);
+      }
+      String countText = UiFormat.formatCount(trackCount, 0, composer);
+      String durationText;
+      if (totalDuration == null) {
+        composer.startReplaceGroup(1618114882);
+        composer.endGroup(false);
+        durationText = null;
+      } else {
+        composer.startReplaceGroup(1618114883);
+        durationText = UiFormat.formatDuration(totalDuration.longValue(), composer);
+        composer.endGroup(false);
+      }
+      // Either text can be missing; nulls are filtered out, so details holds zero, one or two
+      // entries.
+      ArrayList details = ArrayOps.filterNotNull(new String[]{countText, durationText});
+      Number resumePosition = info.resumePosition;
+      if (resumePosition != null) {
+        long position = resumePosition.longValue();
+        // Resume is offered only for albums with a position greater than zero.
+        if (!isAlbum || position <= 0L) {
+          resumePosition = null;
+        }
+      } else {
+        resumePosition = null;
+      }
+      Callback0 onResume;
+      if (resumePosition == null) {
+        composer.startReplaceGroup(1618202116);
+        composer.endGroup(false);
+        onResume = null;
+      } else {
+        composer.startReplaceGroup(1618202117);
+        long position = resumePosition.longValue();
+        // The seek lambda is rebuilt when the actions slot (bits 22 to 24) reads 4, meaning
+        // changed, or when the position changed.
+        boolean resumeInvalid = (metadataFinal & 0x1c00000) == 8388608 | composer.changedLong(position);
+        Object remembered = composer.rememberedValue();
+        if (resumeInvalid || remembered == ComposerValues.EMPTY) {
+          remembered = new SeekLambda(actions, position, 2);
+          composer.updateRememberedValue(remembered);
+        }
+        onResume = (Callback0) remembered;
+        composer.endGroup(false);
+      }
+      // metadataFinal >> 6 & 0xe moves the title slot (bits 7 to 9) into the callee's first slot.
+      HeaderUi.CollectionHeaderCompact(title, cover, accentColor, headerModifier, description, details, onResume, composer, metadataFinal >> 6 & 0xe, 0);
+      AppTheme.dimensions(composer).getClass();
+      Spacers.space(composer, SizeModifiers.height(basePadding, 16.0F));
+      boolean hasBlockedTrack;
+      // The labeled blocks act as an any() check. hasBlockedTrack becomes true at the first track
+      // whose availability is blocked, and false for an empty or fully available list.
+      check: {
+        scan: {
+          if (!tracks.isEmpty()) {
+            Iterator iterator = tracks.iterator();
+            do {
+              if (!iterator.hasNext()) {
+                break scan;
+              }
+            } while (!((TrackItem) iterator.next()).availability.isBlocked());
+            hasBlockedTrack = true;
+            break check;
+          }
+        }
+        hasBlockedTrack = false;
+      }
+      // The action row receives the blocked flag, so its buttons can react when any track is
+      // blocked.
+      SharedHelpers.ActionRow(null, Lambdas.composable(-1225938106, new OrderButtonsLambda(2, onPlayAll, onShuffle, state, onMore, hasBlockedTrack), composer), composer, 48, 1);
+      AppTheme.dimensions(composer).getClass();
+      Spacers.space(composer, SizeModifiers.height(basePadding, 20.0F));
+      composer.endGroup(true);
+    } else {
+      composer.skipToGroupEnd();
+    }
+
+    RestartScope scope = composer.endRestartGroup();
+    if (scope != null) {
+      // The restart block receives the original metadata, not the extended bitmask.
+      scope.updateBlock = new OrderCardRestart(kind, info, title, state, onPlayAll, onShuffle, onMore, actions, metadata, 0);
+    }
+  }
+
+  /**
+   * Code-entry screen. It resolves a CodeViewModel keyed by the phone number, collects its state,
+   * runs a ticker tied to the resend key, and passes remembered view-model callbacks to
+   * ProgressContent. changeThresholdState is used only when defaults are skipped or the whole body
+   * is skipped; otherwise the view model is looked up.
+   */
+  public static final void ResendCodeSection(CodeArgs ul, Callback1 onBackPressed, Callback0 onNavigateToOrders, Callback0 onContinue, CodeViewModel changeThresholdState, UiComposer composer, int changed) {
+    ul.getClass();
+    onBackPressed.getClass();
+    onNavigateToOrders.getClass();
+    onContinue.getClass();
+    composer.startRestartGroup(1739935619);
+    // 0x2000 marks the view-model slot (bits 13 to 15) as unchanged, so that slot never triggers
+    // the body on its own.
+    int dirty = changed | (composer.changedInstance(ul) ? 4 : 2) | (composer.changedInstance(onBackPressed) ? 32 : 16) | (composer.changedInstance(onNavigateToOrders) ? 256 : 128) | (composer.changedInstance(onContinue) ? 2048 : 1024)
+        | 0x2000;
+    CodeViewModel resolvedViewModel;
+    if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+      composer.startDefaults();
+      EmptyMarker empty = ComposerValues.EMPTY;
+      int defaultsDirty;
+      CodeViewModel codeViewModel;
+      // When bit 0 asks to skip defaults and they are still valid, the view model passed in is
+      // reused.
+      if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+        composer.skipToGroupEnd();
+        defaultsDirty = dirty & ~0xe000;
+        codeViewModel = changeThresholdState;
+      } else {
+        String phone = ul.phone;
+        boolean argsChanged = composer.changedInstance(ul);
+        Object serializer = composer.rememberedValue();
+        // The parameter provider is rebuilt only when ul is a different instance.
+        if (argsChanged || serializer == empty) {
+          serializer = new ViewModelArgsLambda(10, ul);
+          composer.updateRememberedValue(serializer);
+        }
+        Callback0 provider = (Callback0) serializer;
+        ViewModelOwner owner = LocalOwners.current(composer);
+        if (owner == null) {
+          // Without a ViewModelStoreOwner the lookup cannot proceed, so this throws.
+          ComposeAux.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+          return;
+        }
+        OwnerExtras extras = CoroutineHelpers.extrasOf(owner);
+        DiScope scope = DiLocals.currentScope(composer);
+        // The phone number is the store key, so each number gets its own view model.
+        codeViewModel = (CodeViewModel) ViewModelResolver.resolve(Reflection.kotlinClass(CodeViewModel.class), owner.getStore(), phone, extras, scope, provider);
+        // Both paths clear the view-model slot once defaults are resolved.
+        defaultsDirty = dirty & ~0xe000;
+      }
+      composer.endDefaults();
+      StateValue resendDelay = StateUtils.collectAsState(codeViewModel.state, composer);
+      Object clockRemembered = composer.rememberedValue();
+      // The clock is created once, from the elapsed time at first composition, and survives
+      // recomposition.
+      if (clockRemembered == empty) {
+        long now = Clocks.elapsedMillis();
+        ClockState clock = new ClockState(now);
+        composer.updateRememberedValue(clock);
+        clockRemembered = clock;
+      }
+      ClockState clock = (ClockState) clockRemembered;
+      Long resendKey = ((CodeState) resendDelay.getValue()).resendKey;
+      boolean stateChanged = composer.changed(resendDelay);
+      Object tickerRemembered = composer.rememberedValue();
+      // Rebuilt when the collected state object changes. The launch is keyed on resendKey, so the
+      // ticker restarts each time that key changes.
+      if (stateChanged || tickerRemembered == empty) {
+        tickerRemembered = new TickerEffect(clock, resendDelay, null, 13);
+        composer.updateRememberedValue(tickerRemembered);
+      }
+      Effects.launched((Callback2) tickerRemembered, composer, resendKey);
+      CodeState resendCodeUi = (CodeState) resendDelay.getValue();
+      long remainingSeconds = clock.now();
+      boolean confirmedChanged = composer.changedInstance(codeViewModel);
+      Object codeRemembered = composer.rememberedValue();
+      if (confirmedChanged || codeRemembered == empty) {
+        codeRemembered = new StringFunctionRef(1, codeViewModel, CodeViewModel.class, "onCode", "onCode(Ljava/lang/String;)V", 0, 0, 1);
+        composer.updateRememberedValue(codeRemembered);
+      }
+      Callback1 mOnNumberChange = (Callback1) (KFunctionRef) codeRemembered;
+      // (defaultsDirty & 0x70) == 32 means onBackPressed was reported changed.
+      boolean submitInvalid = composer.changedInstance(codeViewModel) | (defaultsDirty & 0x70) == 32;
+      Object submitRemembered = composer.rememberedValue();
+      if (submitInvalid || submitRemembered == empty) {
+        submitRemembered = new ViewModelActionLambda(codeViewModel, onBackPressed, 12);
+        composer.updateRememberedValue(submitRemembered);
+      }
+      Callback0 mOnNavigateToOrders = (Callback0) submitRemembered;
+      boolean resendChanged = composer.changedInstance(codeViewModel);
+      Object scanErrorInfoProvider = composer.rememberedValue();
+      // resolvedViewModel is assigned in both branches, so the restart block always gets the view
+      // model that was actually used.
+      if (!resendChanged && scanErrorInfoProvider != empty) {
+        resolvedViewModel = codeViewModel;
+      } else {
+        scanErrorInfoProvider = new ActionFunctionRef(0, resolvedViewModel = codeViewModel, CodeViewModel.class, "resend", "resend()V", 0, 0, 1);
+        composer.updateRememberedValue(scanErrorInfoProvider);
+      }
+      Callback0 mResend = (Callback0) (KFunctionRef) scanErrorInfoProvider;
+      // A shift by 9 moves onNavigateToOrders' slot (bits 7 to 9) to bits 16 to 18 and
+      // onContinue's slot (bits 10 to 12) to bits 19 to 21, which are the callee's onBack and
+      // onHelp slots. The added 8 marks state for comparison by identity.
+      int shifted = defaultsDirty << 9;
+      ProgressContent(resendCodeUi, remainingSeconds, mOnNumberChange, mOnNavigateToOrders, mResend, onNavigateToOrders, onContinue, null, false, composer, shifted & 0x380000 | (0x70000 & shifted | 8));
+    } else {
+      composer.skipToGroupEnd();
+      resolvedViewModel = changeThresholdState;
+    }
+
+    RestartScope cardIsValidChanged = composer.endRestartGroup();
+    if (cardIsValidChanged != null) {
+      cardIsValidChanged.updateBlock = new CodeSectionRestart(ul, onBackPressed, onNavigateToOrders, onContinue, resolvedViewModel, changed, 0);
+    }
+  }
+
+  /**
+   * Shows content for the most recent non-null loadingState, and keeps showing it after the state
+   * turns null until a delayed hide finishes. The OverlayState, remembered once, holds the last
+   * shown value, whether it is hidden, and a counter that grows each time showing starts again.
+   * Example: null to A raises the counter to 1; A to null keeps A as current with hidden true;
+   * null to B raises the counter to 2, so everything keyed on the counter is rebuilt.
+   */
+  public static final void LoadingOverlay(Object loadingState, ComposableLambda content, UiComposer composer, int dirty) {
+    composer.startRestartGroup(343730900);
+    int changedFlags = (composer.changed(loadingState) ? 4 : 2) | dirty;
+    boolean isLoading = false;
+    RestartScope endRestartGroup;
+    OverlayRestart restart;
+    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
+      Object loadingStateCompat = composer.rememberedValue();
+      EmptyMarker empty = ComposerValues.EMPTY;
+      if (loadingStateCompat == empty) {
+        loadingStateCompat = new OverlayState();
+        composer.updateRememberedValue(loadingStateCompat);
+      }
+
+      OverlayState overlayState = (OverlayState) loadingStateCompat;
+      if (loadingState != null) {
+        // The counter grows only when showing starts again, not when one non-null state replaces
+        // another.
+        if (overlayState.current == null || overlayState.hidden) {
+          overlayState.counter++;
+        }
+        overlayState.current = loadingState;
+      }
+
+      // hidden follows the current argument, while current keeps the last non-null value.
+      overlayState.hidden = loadingState == null;
+      Object currentLoadingState = overlayState.current;
+      // Nothing has ever been shown, so the overlay composes nothing. The restart group must be
+      // closed here before returning.
+      if (currentLoadingState == null) {
+        endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+          restart = new OverlayRestart(dirty, 0, content, loadingState);
+          endRestartGroup.updateBlock = restart;
+          return;
+        }
+        return;
+      }
+
+      int loadingCounter = overlayState.counter;
+      // The state is hidden and the dismissal for this counter has already finished, so the
+      // overlay is left out.
+      if (loadingState == null && overlayState.dismissedCounter.getIntValue() == loadingCounter) {
+        endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+          restart = new OverlayRestart(dirty, 1, content, loadingState);
+          endRestartGroup.updateBlock = restart;
+          return;
+        }
+        return;
+      }
+      // Twice the short motion duration. Example: 150 gives a delay of 300 before hiding.
+      long incrementedDuration = AppTheme.motion(composer).durationShort * 2L;
+
+      // The delayed hide is launched only while hidden, keyed on the counter and rebuilt when the
+      // delay, the state holder or the counter changes.
+      if (loadingState == null) {
+        composer.startReplaceGroup(885690908);
+        Integer counterKey = loadingCounter;
+        boolean delayInvalid = composer.changedLong(incrementedDuration) | composer.changedInstance(overlayState) | composer.changedInt(loadingCounter);
+        Object hideEffect = composer.rememberedValue();
+        if (delayInvalid || hideEffect == empty) {
+          hideEffect = new DelayedHideEffect(incrementedDuration, overlayState, loadingCounter, null);
+          composer.updateRememberedValue(hideEffect);
+        }
+        Effects.launched((Callback2) hideEffect, composer, counterKey);
+        composer.endGroup(false);
+      } else {
+        // The showing branch opens an empty group, so both branches keep the same group structure.
+        composer.startReplaceGroup(885800462);
+        composer.endGroup(false);
+      }
+
+      OverlayAnimator cardFlipActionManager = Overlays.ANIMATOR;
+      if (loadingState != null) {
+        isLoading = true;
+      }
+      // The visibility callback is rebuilt for each new counter, tying it to the current showing
+      // cycle.
+      boolean shouldUpdateState = composer.changedInstance(overlayState) | composer.changedInt(loadingCounter);
+      Object stateUpdatePayload = composer.rememberedValue();
+      if (shouldUpdateState || stateUpdatePayload == empty) {
+        stateUpdatePayload = new VisibilityLambda(loadingCounter, 4, overlayState);
+        composer.updateRememberedValue(stateUpdatePayload);
+      }
+
+      Callback0 mLoadingOverlayActionManagerProvider = (Callback0) stateUpdatePayload;
+      // The content lambda receives currentLoadingState, which during hiding is still the last
+      // value that was shown.
+      OverlayHost.ProvideOverlay(cardFlipActionManager.wrap(new VisibilityGate(isLoading, mLoadingOverlayActionManagerProvider)), Lambdas.composable(-1105514988, new OverlayContentLambda(loadingCounter, changedFlags, content, currentLoadingState), composer), composer, 56);
+    } else {
+      composer.skipToGroupEnd();
+    }
+
+    endRestartGroup = composer.endRestartGroup();
+    if (endRestartGroup == null) {
+      return;
+    }
+    restart = new OverlayRestart(dirty, 2, content, loadingState);
+    endRestartGroup.updateBlock = restart;
+  }
+
+  /**
+   * Shows a banner whose visibility follows bannerState, passing a remembered support-navigation
+   * callback and onDismiss into its content. shouldLoadImageIssues is the incoming change bitmask,
+   * and channels is compared by identity when bit 9 is set.
+   */
+  public static final void ErrorBanner(BannerState bannerState, HomeState uiState, Navigator channels, Callback0 onDismiss, UiComposer composer, int shouldLoadImageIssues) {
+    composer.startRestartGroup(295332650);
+    int shouldLoadImageIssuesFlag;
+    if ((shouldLoadImageIssues & 6) == 0) {
+      shouldLoadImageIssuesFlag = (((shouldLoadImageIssues & 8) == 0 ? composer.changed(bannerState) : composer.changedInstance(bannerState)) ? 4 : 2) | shouldLoadImageIssues;
+    } else {
+      shouldLoadImageIssuesFlag = shouldLoadImageIssues;
+    }
+
+    if ((shouldLoadImageIssues & 0x30) == 0) {
+      shouldLoadImageIssuesFlag |= composer.changedInstance(uiState) ? 32 : 16;
+    }
+
+    if ((shouldLoadImageIssues & 0x180) == 0) {
+      shouldLoadImageIssuesFlag |= ((shouldLoadImageIssues & 0x200) == 0 ? composer.changed(channels) : composer.changedInstance(channels)) ? 256 : 128;
+    }
+
+    if ((shouldLoadImageIssues & 0xc00) == 0) {
+      shouldLoadImageIssuesFlag |= composer.changedInstance(onDismiss) ? 2048 : 1024;
+    }
+
+    boolean kidModeDialogStateRequiresUpdate = false;
+    if (composer.shouldExecute(shouldLoadImageIssuesFlag & 1, (shouldLoadImageIssuesFlag & 0x493) != 1170)) {
+      // Rebuilt when the channels slot reads 4, or, under identity comparison, when channels is a
+      // different instance.
+      int homeStateChanged = (shouldLoadImageIssuesFlag & 0x380) != 256 && ((shouldLoadImageIssuesFlag & 0x200) == 0 || !composer.changedInstance(channels)) ? 0 : 1;
+      Object shouldLoadImageIssuesMap = composer.rememberedValue();
+      if (homeStateChanged != 0 || shouldLoadImageIssuesMap == ComposerValues.EMPTY) {
+        shouldLoadImageIssuesMap = new NavigationLambda(channels, 26);
+        composer.updateRememberedValue(shouldLoadImageIssuesMap);
+      }
+      Callback0 onSupportOpen = (Callback0) shouldLoadImageIssuesMap;
+      // Visible unless bannerState equals HiddenBanner. The fourth argument is true when uiState
+      // has a banner.
+      Overlays.Banner(onSupportOpen, null, !Equality.areEqual(bannerState, HiddenBanner.INSTANCE), uiState.banner != null ? true : kidModeDialogStateRequiresUpdate,
+          Lambdas.composable(-2025506773, new BannerContentLambda(bannerState, channels, onSupportOpen, onDismiss, 15), composer), composer, 24576, 2);
+    } else {
+      composer.skipToGroupEnd();
+    }
+
+    RestartScope endRestartGroup = composer.endRestartGroup();
+    if (endRestartGroup != null) {
+      endRestartGroup.updateBlock = new SectionRestart(bannerState, uiState, channels, onDismiss, shouldLoadImageIssues);
+    }
+  }
+
+  /**
+   * Feeds abScope.overlayContent into LoadingOverlay, with content routed through abLink. abAction
+   * is the composer and abStatus the incoming change bitmask.
+   */
+  public static final void ActionBarSection(HomeState abScope, Navigator abLink, UiComposer abAction, int abStatus) {
+    abScope.getClass();
+    abAction.startRestartGroup(196359934);
+    int actionToShow = (abAction.changedInstance(abScope) ? 4 : 2) | abStatus | (abAction.changedInstance(abLink) ? 32 : 16);
+
+    if (abAction.shouldExecute(actionToShow & 1, (actionToShow & 0x13) != 18)) {
+      LoadingOverlay(abScope.overlayContent, Lambdas.composable(-456708018, new RouteSlotLambda(23, abLink), abAction), abAction, 48);
+    } else {
+      abAction.skipToGroupEnd();
+    }
+    RestartScope scope = abAction.endRestartGroup();
+    if (scope != null) {
+      scope.updateBlock = new ActionBarRestart(abScope, abLink, abStatus, 3);
+    }
+  }
+
+  /**
+   * Same shape as ActionBarSection but for footerContent, with content built from abScope, abLink
+   * and abAction. abAnchorBar is the composer and abTerms the incoming bitmask.
+   */
+  public static final void FooterSection(HomeState abScope, Navigator abLink, Callback0 abAction, UiComposer abAnchorBar, int abTerms) {
+    abScope.getClass();
+    abAction.getClass();
+    abAnchorBar.startRestartGroup(131813655);
+
+    int changedTerms = (abAnchorBar.changedInstance(abScope) ? 4 : 2) | abTerms | (abAnchorBar.changedInstance(abLink) ? 32 : 16) | (abAnchorBar.changedInstance(abAction) ? 256 : 128);
+
+    if (abAnchorBar.shouldExecute(changedTerms & 1, (changedTerms & 0x93) != 146)) {
+      LoadingOverlay(abScope.footerContent, Lambdas.composable(-79514202, new FooterContentLambda(15, abScope, abLink, abAction), abAnchorBar), abAnchorBar, 48);
+    } else {
+      abAnchorBar.skipToGroupEnd();
+    }
+    RestartScope scope = abAnchorBar.endRestartGroup();
+    if (scope != null) {
+      scope.updateBlock = new FooterRestart(abScope, abLink, abAction, abTerms, 17);
+    }
+  }
+
+  /**
+   * Wraps content chosen by determinate in a surface box. progress is only the incoming change
+   * bitmask, not a progress value.
+   */
+  public static final void ProgressIndicator(int progress, UiComposer composer, boolean determinate) {
+    composer.startRestartGroup(-1928329040);
+    int localProgress = (composer.changedBoolean(determinate) ? 4 : 2) | progress;
+
+    if (composer.shouldExecute(localProgress & 1, (localProgress & 3) != 2)) {
+      Surfaces.SurfaceBox(null, 0L, Lambdas.composable(-500055377, new BooleanContentLambda(4, determinate), composer), composer, 384, 3);
+    } else {
+      composer.skipToGroupEnd();
+    }
+    RestartScope scope = composer.endRestartGroup();
+    if (scope != null) {
+      scope.updateBlock = new BooleanContentLambda(progress, 5, determinate);
+    }
+  }
+
+  /**
+   * Header for a playlist-kind collection: a subtitle, a cover header with two actions that also
+   * receive the blocked-track flag, and below it either a tracks section title or a spacer. A
+   * kind.id above zero selects the labeled subtitle and allows the section title.
+   */
+  public static final void PlaylistHeader(PlaylistKind kind, CollectionInfo info, String title, CollectionState state, Callback0 onPrimary, Callback0 onSecondary, UiComposer composer, int changed) {
+    long ownerId = kind.id;
+    composer.startRestartGroup(33343201);
+    int dirty = changed | (composer.changed(kind) ? 4 : 2) | (composer.changedInstance(info) ? 32 : 16) | (composer.changed(title) ? 256 : 128) | (composer.changedInstance(state) ? 2048 : 1024)
+        | (composer.changedInstance(onPrimary) ? 16384 : 8192) | (composer.changedInstance(onSecondary) ? 131072 : 65536);
+    if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+      int trackCount = info.trackCount;
+      Number knownDuration = info.totalDuration;
+      String countText = UiFormat.formatCount(trackCount, 0, composer);
+      String durationText = null;
+      Number totalDuration;
+      // With no known duration, the loaded tracks are summed even when not all of them are loaded.
+      if (knownDuration == null) {
+        Iterable tracks = state.tracks;
+        if (tracks != null) {
+          long sum = 0L;
+          for (TrackItem track : (Iterable<TrackItem>) tracks) {
+            sum += track.duration;
+          }
+          totalDuration = sum;
+        } else {
+          totalDuration = null;
+        }
+      } else {
+        totalDuration = knownDuration;
+      }
+      if (totalDuration == null || totalDuration.longValue() <= 0L) {
+        totalDuration = null;
+      }
+      String subtitle;
+      // Example: id 0 with 12 tracks applies trackCountFormat to the count text.
+      if (ownerId <= 0L) {
+        composer.startReplaceGroup(1190177304);
+        subtitle = Strings.formatted((StringRes) OrderStrings.trackCountFormat.getValue(), new Object[]{countText}, composer);
+        composer.endGroup(false);
+      } else {
+        composer.startReplaceGroup(1190261035);
+        String label = Strings.resource((StringRes) OrderStrings.playlistLabel.getValue(), composer, 0);
+        // A summed total is kept only once the state is complete. Example: id 5, no known duration
+        // and complete false give label · count, joined with " · ".
+        if (totalDuration == null || !state.complete && knownDuration == null) {
+          totalDuration = null;
+        }
+        if (totalDuration == null) {
+          composer.startReplaceGroup(1190433580);
+        } else {
+          composer.startReplaceGroup(1190433581);
+          durationText = UiFormat.formatDuration(totalDuration.longValue(), composer);
+        }
+        composer.endGroup(false);
+        subtitle = CollectionOps.joinToString(ArrayOps.filterNotNull(new String[]{label, countText, durationText}), " \u00b7 ", null, null, null, 62);
+        composer.endGroup(false);
+      }
+      List tracks = state.tracks;
+      List emptyList = EmptyListImpl.INSTANCE;
+      if (tracks == null) {
+        tracks = emptyList;
+      }
+      boolean hasBlockedTrack;
+      check: {
+        scan: {
+          if (!tracks.isEmpty()) {
+            Iterator iterator = tracks.iterator();
+            do {
+              if (!iterator.hasNext()) {
+                break scan;
+              }
+            } while (!((TrackItem) iterator.next()).availability.isBlocked());
+            hasBlockedTrack = true;
+            break check;
+          }
+        }
+        hasBlockedTrack = false;
+      }
+      EmptyModifier base = EmptyModifier.INSTANCE;
+      UiModifier fillWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+      ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+      int keyHash = Long.hashCode(composer.compoundKey);
+      LocalMap locals = composer.currentLocals();
+      UiModifier columnModifier = UiFormat.materializeModifier(composer, fillWidth);
+      NodeFactory.DEFAULT.getClass();
+      composer.startReusableNode();
+      if (composer.inserting) {
+        composer.createNode(NodeConstructors.LAYOUT_NODE);
+      } else {
+        composer.useNode();
+      }
+      NodeUpdates.update(NodeSetters.SET_POLICY, composer, columnPolicy);
+      NodeUpdates.update(NodeSetters.SET_LOCALS, composer, locals);
+      Integer keyValue = keyHash;
+      NodeUpdates.update(NodeSetters.SET_KEY_HASH, composer, keyValue);
+      NodeUpdates.applyReuse(composer);
+      NodeUpdates.update(NodeSetters.SET_MODIFIER, composer, columnModifier);
+      CoverImage cover = info.cover;
+      long accentColor = info.accentColor;
+      String primaryLabel = Strings.resource((StringRes) ActionStrings.primaryAction.getValue(), composer, 0);
+      // Rebuilt when onPrimary's slot reads changed ((dirty & 0xe000) == 16384) or when the
+      // blocked flag flips.
+      boolean primaryInvalid = (dirty & 0xe000) == 16384 | composer.changedBoolean(hasBlockedTrack);
+      Object primaryRemembered = composer.rememberedValue();
+      EmptyMarker empty = ComposerValues.EMPTY;
+      if (primaryInvalid || primaryRemembered == empty) {
+        primaryRemembered = new SelectionLambda(1, onPrimary, hasBlockedTrack);
+        composer.updateRememberedValue(primaryRemembered);
+      }
+      Callback0 primaryAction = (Callback0) primaryRemembered;
+      String secondaryLabel = Strings.resource((StringRes) ActionStrings.secondaryAction.getValue(), composer, 0);
+      boolean secondaryInvalid = composer.changedBoolean(hasBlockedTrack) | (dirty & 0x70000) == 131072;
+      Object secondaryRemembered = composer.rememberedValue();
+      if (secondaryInvalid || secondaryRemembered == empty) {
+        secondaryRemembered = new SelectionLambda(2, onSecondary, hasBlockedTrack);
+        composer.updateRememberedValue(secondaryRemembered);
+      }
+      HeaderUi.CollectionHeader(title, cover, accentColor, primaryLabel, primaryAction, secondaryLabel, (Callback0) secondaryRemembered, null, subtitle, composer, dirty >> 6 & 0xe);
+      footer: {
+        // The section title appears only for positive ids with loaded tracks; otherwise a 20-unit
+        // spacer takes its place.
+        if (ownerId > 0L) {
+          List currentTracks = state.tracks;
+          if (!(currentTracks != null ? currentTracks : emptyList).isEmpty()) {
+            composer.startReplaceGroup(-1181488593);
+            String sectionTitle = Strings.resource((StringRes) OrderStrings.tracksHeader.getValue(), composer, 0);
+            AppTheme.dimensions(composer).getClass();
+            TitleUi.SectionTitle(sectionTitle, LayoutHelpers.paddingEdges(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), null, composer, 0, 12);
+            composer.endGroup(false);
+            break footer;
+          }
+        }
+        composer.startReplaceGroup(-1181361400);
+        AppTheme.dimensions(composer).getClass();
+        Spacers.space(composer, SizeModifiers.height(base, 20.0F));
+        composer.endGroup(false);
+      }
+      composer.endGroup(true);
+    } else {
+      composer.skipToGroupEnd();
+    }
+    RestartScope scope = composer.endRestartGroup();
+    if (scope != null) {
+      scope.updateBlock = new PlaylistHeaderRestart(kind, info, title, state, onPrimary, onSecondary, changed);
+    }
+  }
+
+  /**
+   * Lays out the code-entry step: focus handling, a header, optional actions and content.
+   * Submitting is offered when attempts is above 0 and the code has exactly six characters. Help
+   * is offered when the error is a MessageError or attempts is at least 2. Example: attempts 0
+   * with a six-character code and no message error enables neither, so no action area is passed.
+   */
+  public static final void ProgressContent(CodeState state, long remainingTime, Callback1 onCodeChange, Callback0 onSubmit, Callback0 onResend, Callback0 onBack, Callback0 onHelp, UiModifier modifier, boolean enabled, UiComposer composer,
+      int changed) {
+    state.getClass();
+    int attempts = state.attempts;
+    onCodeChange.getClass();
+    onSubmit.getClass();
+    onResend.getClass();
+    onBack.getClass();
+    onHelp.getClass();
+    composer.startRestartGroup(961718577);
+    int dirty;
+    if ((changed & 6) == 0) {
+      dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
+    } else {
+      dirty = changed;
+    }
+    if ((changed & 0x30) == 0) {
+      dirty |= composer.changedLong(remainingTime) ? 32 : 16;
+    }
+    if ((changed & 0x180) == 0) {
+      dirty |= composer.changedInstance(onCodeChange) ? 256 : 128;
+    }
+    if ((changed & 0xc00) == 0) {
+      dirty |= composer.changedInstance(onSubmit) ? 2048 : 1024;
+    }
+    if ((changed & 0x6000) == 0) {
+      dirty |= composer.changedInstance(onResend) ? 16384 : 8192;
+    }
+    if ((0x30000 & changed) == 0) {
+      dirty |= composer.changedInstance(onBack) ? 131072 : 65536;
+    }
+    // 0x6c00000 fixes the modifier and enabled slots, so neither is compared.
+    int bodyFlags = 0x6c00000 | ((0x180000 & changed) == 0 ? dirty | (composer.changedInstance(onHelp) ? 1048576 : 524288) : dirty);
+    UiModifier resolvedModifier;
+    // 0x2492493 selects bit 0 and the low bit of each of nine slots. 38347922 equals that mask
+    // without bit 0, meaning every slot reported unchanged.
+    if (composer.shouldExecute(bodyFlags & 1, (0x2492493 & bodyFlags) != 38347922)) {
+      Object remembered = composer.rememberedValue();
+      EmptyMarker empty = ComposerValues.EMPTY;
+      if (remembered == empty) {
+        remembered = new FocusHandle();
+        composer.updateRememberedValue(remembered);
+      }
+      FocusHandle focusHandle = (FocusHandle) remembered;
+      Boolean requestKey = true;
+      int enabledFlag = bodyFlags & 0xe000000;
+      // enabledFlag reads the slot at bits 25 to 27; only the value 67108864 there forces the
+      // focus effects to rebuild.
+      int requestInvalid = enabledFlag == 67108864 ? 1 : 0;
+      Object requestEffect = composer.rememberedValue();
+      if (requestInvalid != 0 || requestEffect == empty) {
+        requestEffect = new FocusRequestEffect(focusHandle, null, 0);
+        composer.updateRememberedValue(requestEffect);
+      }
+      Effects.launched((Callback2) requestEffect, composer, requestKey);
+      Boolean focusKey = state.focusKey;
+      int stateInvalid = (enabledFlag == 67108864 ? 1 : 0) | ((bodyFlags & 0xe) != 4 && ((bodyFlags & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1);
+      Object stateEffect = composer.rememberedValue();
+      if (stateInvalid != 0 || stateEffect == empty) {
+        stateEffect = new FocusStateEffect(state, focusHandle, null, 0);
+        composer.updateRememberedValue(stateEffect);
+      }
+      Effects.launched((Callback2) stateEffect, composer, focusKey);
+      boolean canSubmit;
+      if (attempts > 0 && state.code.length() == 6) {
+        canSubmit = true;
+      } else {
+        canSubmit = false;
+      }
+      boolean canGetHelp;
+      if (!(state.error instanceof MessageError) && attempts < 2) {
+        canGetHelp = false;
+      } else {
+        canGetHelp = true;
+      }
+      ColorPalette colors = AppTheme.colors(composer);
+      ScreenKind screenKind = ScreenKind.Code;
+      ComposableLambda header = Lambdas.composable(935556598, new HeaderLambda(0, onBack), composer);
+      ComposableLambda actions;
+      // With neither action available, the actions argument is null and its group stays empty.
+      if (!canSubmit && !canGetHelp) {
+        composer.startReplaceGroup(-1167368851);
+        composer.endGroup(false);
+        actions = null;
+      } else {
+        composer.startReplaceGroup(-1167669985);
+        actions = Lambdas.composable(-513329334, new CodeActionsLambda(canSubmit, onSubmit, state, canGetHelp, onHelp), composer);
+        composer.endGroup(false);
+      }
+      ComposableLambda content = Lambdas.composable(-125583549, new CodeContentLambda(state, colors, onBack, onCodeChange, focusHandle, onSubmit, remainingTime, onResend), composer);
+      EmptyModifier base = EmptyModifier.INSTANCE;
+      // bodyFlags >> 21 & 0xe moves the modifier slot (bits 22 to 24) into the callee's first
+      // slot.
+      ScreenScaffolds.AuthScreen(base, screenKind, header, actions, false, content, composer, bodyFlags >> 21 & 0xe | 0x301b0, 16);
+      resolvedModifier = base;
+      // After the body runs, the restart block receives EmptyModifier and true.
+      enabled = true;
+    } else {
+      composer.skipToGroupEnd();
+      resolvedModifier = modifier;
+    }
+    RestartScope scope = composer.endRestartGroup();
+    if (scope != null) {
+      scope.updateBlock = new CodeContentRestart(state, remainingTime, onCodeChange, onSubmit, onResend, onBack, onHelp, resolvedModifier, enabled, changed);
+    }
   }
 }
