@@ -30,6 +30,8 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
     public static gp3 fourthCachedImage;
     public static gp3 fifthCachedImage;
     public static gp3 sixthCachedImage;
+    // IconFactory's cache of the CarProfile icon (case 20).
+    public static gp3 localTextStyleHolder;
     public static final vd6 localProvider;
     public static final lb1 contentLambda;
     public static final lb1 alternateContentLambda;

@@ -20,9 +20,9 @@ public final class BaseEncoding {
         try {
             int length = alphabet.length;
             RoundingMode roundingMode = RoundingMode.UNNECESSARY;
-            // A length that log2Ceil rejects is reported as IllegalArgumentException naming that
+            // A length that log2 rejects (not a power of two) is reported as IllegalArgumentException naming that
             // length.
-            this.bitsPerChar = AbstractDecoder.log2Ceil(length);
+            this.bitsPerChar = AbstractDecoder.log2(length);
         } catch (ArithmeticException e) {
             throw new IllegalArgumentException("Illegal alphabet length " + alphabet.length, e);
         }
@@ -39,7 +39,7 @@ public final class BaseEncoding {
         boolean[] validPadding = new boolean[this.charsPerChunk];
         for (int i = 0; i < this.bytesPerChunk; i++) {
             RoundingMode roundingMode2 = RoundingMode.CEILING;
-            validPadding[AbstractDecoder.ceilDiv(i * 8, this.bitsPerChar)] = true;
+            validPadding[AbstractDecoder.divideCeiling(i * 8, this.bitsPerChar)] = true;
         }
         this.padding = padding;
     }

@@ -55,7 +55,7 @@ public final class LabColorSpace extends ColorSpaceBase {
          float fx = (v1 > 128.0F ? 128.0F : v1) * 0.002F + fy;
          float x = fx > 0.20689656F ? fx * fx * fx : (fx - 0.13793103F) * 0.12841855F;
          float y = fy > 0.20689656F ? fy * fy * fy : (fy - 0.13793103F) * 0.12841855F;
-         float[] whitePoint = AbstractDecoder.d50XyzWhitePoint;
+         float[] whitePoint = AbstractDecoder.illuminantD50Xyz;
          long xBits = Float.floatToRawIntBits(x * whitePoint[0]);
          low = Float.floatToRawIntBits(y * whitePoint[1]);
          high = xBits << 32;
@@ -99,7 +99,7 @@ public final class LabColorSpace extends ColorSpaceBase {
             v2 = -128.0F;
          }
          float fz = (v0 + 16.0F) / 116.0F - (v2 > 128.0F ? 128.0F : v2) * 0.005F;
-         return (fz > 0.20689656F ? fz * fz * fz : 0.12841855F * (fz - 0.13793103F)) * AbstractDecoder.d50XyzWhitePoint[2];
+         return (fz > 0.20689656F ? fz * fz * fz : 0.12841855F * (fz - 0.13793103F)) * AbstractDecoder.illuminantD50Xyz[2];
       }
       default:
          if (v2 < -2.0F) {
@@ -118,7 +118,7 @@ public final class LabColorSpace extends ColorSpaceBase {
    public final long fromXyz(float x, float y, float z, float alpha, ColorSpaceBase target) {
       switch (this.mode) {
       case 0: {
-         float[] whitePoint = AbstractDecoder.d50XyzWhitePoint;
+         float[] whitePoint = AbstractDecoder.illuminantD50Xyz;
          float rx = x / whitePoint[0];
          float ry = y / whitePoint[1];
          float rz = z / whitePoint[2];

@@ -10,7 +10,7 @@ public final class ShadowNode extends BaseDrawNode {
     public ShadowNode(ShadowSpec shadowStyle, ComposeSupport support) {
         super(support);
         this.shadowStyle = shadowStyle;
-        this.shadowPaint = AbstractDecoder.newNativePaint();
+        this.shadowPaint = AbstractDecoder.createPaint();
     }
 
     // size and cornerRadius each pack two floats into the high and low 32 bits.
