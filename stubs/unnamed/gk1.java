@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Kotlin's data-class hash step for a nullable field and its string builders' last steps, under
+ * the short name {@code gk1}; see {@link a47}. Also Koin's get by Java class ({@code m}).
+ */
+public final class gk1 {
+    private gk1() {
+    }
+
+    /** (hash + the field's hash, 0 for null) * multiplier. */
+    public static int d(int hash, int multiplier, Object field) {
+        return (hash + (field == null ? 0 : field.hashCode())) * multiplier;
+    }
+
+    /** The text built so far, then the boolean and the closing text. */
+    public static String q(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** prefix followed by value. */
+    public static String p(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    /** Koin's get: the instance of type in scope, by qualifier and parameters (either may be null). */
+    public static Object m(Class type, rc7 scope, org.koin.core.qualifier.Qualifier qualifier,
+            kotlin.jvm.functions.Function0 parameters) {
+        return scope.e(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), qualifier, parameters);
+    }
+}
