@@ -207,12 +207,12 @@ public final class MultiTask implements Callback {
                 Map map = create.groupScores;
                 Map map2 = create.lastPlayed;
                 Map map3 = create.artistScores;
-                long j4 = scoreEvent.durationMs;
-                String str = scoreEvent.endReason;
-                long j5 = scoreEvent.playedMs;
-                long j6 = scoreEvent.timestamp;
-                String str2 = scoreEvent.type;
-                String str3 = scoreEvent.deviceType;
+                long j4 = scoreEvent.trackMs;
+                String str = scoreEvent.reasonEnd;
+                long j5 = scoreEvent.msPlayed;
+                long j6 = scoreEvent.ts;
+                String str2 = scoreEvent.kind;
+                String str3 = scoreEvent.mode;
                 String str4 = scoreInput.groupKey;
                 long j7 = scoreInput.artistId;
                 long j8 = scoreInput.trackId;
@@ -274,7 +274,7 @@ public final class MultiTask implements Callback {
                 } else {
                     recencyFactor = 1.0d;
                 }
-                double d7 = scoreEvent.weight;
+                double d7 = scoreEvent.scale;
                 // A zero weight counts as 1; only the seed_pick cases use it.
                 if (d7 == 0.0d) {
                     d7 = 1.0d;
@@ -306,7 +306,7 @@ public final class MultiTask implements Callback {
                         scoreDelta = g4a.decayedDelta(scoreEvent, weights, actionWeights.never).inverted();
                         break;
                     case "play_end":
-                        if (g4a.isFullPlay(scoreEvent.endReason, scoreEvent.playedMs, scoreEvent.durationMs, weights.curves)) {
+                        if (g4a.isFullPlay(scoreEvent.reasonEnd, scoreEvent.msPlayed, scoreEvent.trackMs, weights.curves)) {
                             String k = scoreEvent.source;
                             // A full play is weighted by its source: search, deliberate, or
                             // otherwise completed.
@@ -354,7 +354,7 @@ public final class MultiTask implements Callback {
                     case "seed_library_artist": {
                         // Negative counts count as 0, so no library tracks give log(1) = 0. The
                         // result is capped at libraryArtistCap.
-                        double min = Math.min(Math.log(Math.max(scoreEvent.libraryCount, 0) + 1.0d) / Constants.LOG_DIVISOR * seedWeights.libraryArtistScale, seedWeights.libraryArtistCap);
+                        double min = Math.min(Math.log(Math.max(scoreEvent.files, 0) + 1.0d) / Constants.LOG_DIVISOR * seedWeights.libraryArtistScale, seedWeights.libraryArtistCap);
                         scoreDelta = new ScoreDelta(min, min, 0.0d, 28);
                         break;
                     }
@@ -434,7 +434,7 @@ public final class MultiTask implements Callback {
                 }
                 if (scoreDelta.tracksContext && scoreInput.extras != null) {
                     ScoreSource_Factory scoreSource = new ScoreSource_Factory(create, scoreInput, d6);
-                    Number num = scoreEvent.hourOfDay;
+                    Number num = scoreEvent.hour;
                     if (num != null) {
                         scoreSource.addTag(g4a.tagOf(num.intValue()));
                     }
@@ -481,7 +481,7 @@ public final class MultiTask implements Callback {
                         playCountersList = PlayCounters.copy(playCountersList, 0, 0, 0, 0, 0, 0, playCountersList.repeats + 1, 0L, 0L, 447);
                     } else if (str2.equals("play_end")) {
                         String bucket = g4a.bucket(j5, str, j4);
-                        int completed = g4a.isFullPlay(scoreEvent.endReason, scoreEvent.playedMs, scoreEvent.durationMs, curvesConfig) ? 1 : 0;
+                        int completed = g4a.isFullPlay(scoreEvent.reasonEnd, scoreEvent.msPlayed, scoreEvent.trackMs, curvesConfig) ? 1 : 0;
                         // A play increments plays, adds one completion if the play was full,
                         // increments the single skip bucket whose name matches, adds the played
                         // time, and keeps the later last-played time.
