@@ -719,16 +719,16 @@ public abstract class HomeScreensKt {
                 composer.q(false);
                 composer.q(false);
             }
-            // yc3 shows a plural with its count. zc3 shows a banner whose action is callbacks.t.
+            // OfflineState shows a plural with its count. zc3 shows a banner whose action is callbacks.t.
             // null shows nothing. Any other connectivity type throws.
-            ad3 connectivity = state.i;
-            boolean offline = connectivity instanceof yc3;
+            LibraryState connectivity = state.i;
+            boolean offline = connectivity instanceof OfflineState;
             hz6 info = hz6.Info;
             if (offline) {
                 composer.Z(1533082504);
                 r46 plural = (r46) w46.f.getValue();
                 Object[] args = new Object[1];
-                int count = ((yc3) connectivity).a;
+                int count = ((OfflineState) connectivity).songCount;
                 args[0] = count;
                 gs1.p(info, mn4.C(plural, count, args, composer, 0), itemModifier, null, null, MediaRef.WifiSlash, null, null,
                         composer, 196614, 216);
