@@ -688,4 +688,19 @@ abstract public class ComposeHelpers {
     public static String formatDuration(long millis) {
         return ComposeSupport2.formatDuration(millis);
     }
+
+    /** The runtime's LaunchedEffect(key) under this holder's name; see {@link Effects#launchedEffect}. */
+    public static void LaunchedEffect(Object block, Composer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
+    /** The border modifier under this holder's name ({@code n4a.r}). */
+    public static ModifierCompanion border(Modifier modifier, float width, long color, Object shape) {
+        return n4a.r(modifier, width, color, shape);
+    }
+
+    /** The fill-max-width modifier at its whole width, under this holder's name. */
+    public static ModifierCompanion fullWidth(Modifier modifier) {
+        return ModifierCompanion.fillMaxWidth(modifier, 1.0F);
+    }
 }
