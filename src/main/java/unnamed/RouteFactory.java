@@ -16,7 +16,7 @@ public final class RouteFactory implements zx2 {
     /**
      * owner is not kept; this constructor always gives kind 13.
      */
-    public RouteFactory(iv6 owner) {
+    public RouteFactory(HazeGlassEffect owner) {
         this.kind = 13;
     }
 
