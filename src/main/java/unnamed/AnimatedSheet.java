@@ -56,7 +56,7 @@ public final class AnimatedSheet implements TriFunction {
             SideContent sideContent = this.sideContent;
             // Size classing uses the receiver's unconverted dimensions and whether side content
             // exists.
-            Boolean expanded = NowPlayingKt.windowSizeClass(width, height, sideContent != null, true) == BrightnessCurve.Expanded;
+            Boolean expanded = NowPlayingKt.windowSizeClass(width, height, sideContent != null, true) == PlayerLayoutKind.Expanded;
             this.expandedState.setValue(expanded);
             // Unpacks the height in pixels and takes 80% of it: 1000 px gives a peek height of
             // 800.
