@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.job.JobInfo;
+import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.params.SessionConfiguration;
 import android.media.audiofx.DynamicsProcessing;
 
@@ -20,7 +21,7 @@ public abstract class ApiCompat2 {
             int sessionType,
             ArrayList outputs,
             Executor executor,
-            SessionCallback callback) {
+            CameraCaptureSession.StateCallback callback) {
         return new SessionConfiguration(sessionType, outputs, executor, callback);
     }
 
