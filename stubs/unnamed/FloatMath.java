@@ -45,4 +45,8 @@ public final class FloatMath {
         }
         return ColorFactory.fromArgb(argb);
     }
+
+    public static int clampInt(int value, int min, int max) {
+        return coerceIn(value, min, max);
+    }
 }

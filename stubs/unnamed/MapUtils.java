@@ -17,4 +17,9 @@ public final class MapUtils {
     public static Map mapOf(Pair[] pairs) {
         return MapsKt.mapOf(pairs);
     }
+
+    /** A read-only copy of map, in its order. */
+    public static Map copyOf(Map map) {
+        return MapsKt.toMap(map);
+    }
 }

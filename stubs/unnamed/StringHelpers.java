@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-/** Kotlin's take under the name this code uses. */
+/** Kotlin's take and StringBuilder.append(vararg) under the names this code uses. */
 public final class StringHelpers {
     private StringHelpers() {
     }
@@ -10,5 +10,13 @@ public final class StringHelpers {
     /** The first count characters (all when shorter). */
     public static String take(int count, String text) {
         return StringsKt.take(text, count);
+    }
+
+    /** The builder's text followed by each value's text (Kotlin's StringBuilder.append(vararg)). */
+    public static String appendAll(StringBuilder builder, Object... values) {
+        for (Object value : values) {
+            builder.append(value);
+        }
+        return builder.toString();
     }
 }

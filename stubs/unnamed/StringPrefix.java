@@ -92,4 +92,8 @@ public final class StringPrefix {
     public static String afterLastSeparator(String text) {
         return StringsKt.substringAfterLast(text, ':', text);
     }
+
+    public static String afterLast(char delimiter, String text, String missing) {
+        return StringsKt.substringAfterLast(text, delimiter, missing);
+    }
 }

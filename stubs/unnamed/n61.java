@@ -7,7 +7,7 @@ import java.util.Collection;
  * {@code sortedWith}, {@code w1} and {@code v1} {@code toMutableList}, {@code z1} {@code withIndex},
  * {@code Z0} {@code joinToString}, {@code O0} {@code drop}, {@code a1} {@code last}, {@code i1}
  * {@code reversed}, {@code h1} {@code plus}, {@code t1} {@code toList}, {@code x1} {@code toMutableSet},
- * {@code J0} a reversed view's index into its source. */
+ * {@code J0} a reversed view's index into its source, {@code U0} {@code firstOrNull}. */
 public final class n61 {
     private n61() {
     }
@@ -90,5 +90,9 @@ public final class n61 {
             throw new IndexOutOfBoundsException("Element index " + index + " must be in range [0.." + lastIndex + "].");
         }
         return lastIndex - index;
+    }
+
+    public static Object U0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 }
