@@ -1,0 +1,574 @@
+package unnamed;
+
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CoroutineScope;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.res.Resources;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import kotlin.Unit;
+
+/**
+ * The kinds of ActionDispatcher2's callback that no file of the first commit creates (a sleep
+ * timer's choice, a column's placement, glass shader uniforms, a saveable key's registration, an
+ * image loader's build, navigation, layer and semantics blocks, list menus, shortcuts, a
+ * download's play, a channel's undelivered elements, the debug gallery's lists, a sync
+ * reconnect, seeks, shares, styled text ranges), moved here with the constructors that only
+ * they use, so that the created kinds can build. Held out of the build: most of the types they
+ * name are not in the first commit.
+ */
+public final class UncalledActionKinds implements Callback {
+  public final int kind;
+  public final Object first;
+  public final Object second;
+  public final Object third;
+
+  /**
+   * configAction goes into third and actionsAction into second. Case 20 of invoke reads them from
+   * these same slots, so they must change together.
+   */
+  public UncalledActionKinds(DebugViewModel model, Thunk configAction, Thunk actionsAction) {
+    this.kind = 20;
+    this.first = model;
+    this.third = configAction;
+    this.second = actionsAction;
+  }
+
+  /**
+   * Case 22 of invoke reads only first and third.
+   */
+  public UncalledActionKinds(SyncSession session, SyncOptions options, SyncHandler handler, SyncCallback callback) {
+    this.kind = 22;
+    this.first = session;
+    this.second = options;
+    this.third = callback;
+  }
+
+  /**
+   * The slot order is third = position, first = offset, second = drag. Case 19 of invoke relies on
+   * exactly this mapping.
+   */
+  public UncalledActionKinds(Thunk positionSource, Thunk offsetSource, Thunk dragSource) {
+    this.kind = 19;
+    this.third = positionSource;
+    this.first = offsetSource;
+    this.second = dragSource;
+  }
+
+  public final Object invoke(Object arg) {
+    int kind = this.kind;
+    Object value = null;
+    Unit result = UnitResult.INSTANCE;
+    Object second = this.second;
+    Object third = this.third;
+    Object first = this.first;
+    switch (kind) {
+      case 0: {
+        SleepTimerModel model = (SleepTimerModel) first;
+        EventSink events = (EventSink) second;
+        Thunk dismiss = (Thunk) third;
+        int minutes = (Integer) arg;
+        SleepTimerStore store = model.store;
+        StateCell state = store.state;
+        // The expiry is minutes * 60000 ms added to the clock. The long literal keeps the product
+        // in long arithmetic. Example: 15 minutes at clock 1,000,000 gives 1,900,000.
+        SleepTimer timer = new SleepTimer(minutes * 60000L + ((Number) store.clock.invoke()).longValue(), minutes);
+        // A timer is set only when none is stored. The event is logged and the dialog dismissed
+        // even when an existing timer is kept.
+        state.compareAndSet(null, timer);
+        events.log(new SleepTimerSet(minutes));
+        dismiss.invoke();
+        return result;
+      }
+      // Stacks children top to bottom at x = 0. Example: heights 10 and 20 place the first child
+      // of rest at y = 30.
+      case 1: {
+        PlacedChild top = (PlacedChild) first;
+        PlacedChild middle = (PlacedChild) second;
+        ArrayList rest = (ArrayList) third;
+        ChildPlacer placer = (ChildPlacer) arg;
+        placer.place(top, 0, 0, 0.0F);
+        int topHeight = top.height;
+        placer.place(middle, 0, topHeight, 0.0F);
+        int y = topHeight + middle.height;
+        int size = rest.size();
+        int index = 0;
+        while (index < size) {
+          Object element = rest.get(index);
+          index++;
+          PlacedChild child = (PlacedChild) element;
+          placer.place(child, 0, y, 0.0F);
+          y += child.height;
+        }
+        return result;
+      }
+      case 2: {
+        GlassStyle style = (GlassStyle) first;
+        ShaderInputs inputs = (ShaderInputs) second;
+        GlassConfig config = (GlassConfig) third;
+        UniformSetter uniforms = (UniformSetter) arg;
+        Uniforms.applyStyle(uniforms, style, inputs.size);
+        InteractionParams interaction = config.interaction;
+        // Interaction uniforms are set only when the config has interaction parameters.
+        if (interaction != null) {
+          Uniforms.applyInteraction(uniforms, interaction);
+          uniforms.setFloat("interactionRefractionMultiplier", interaction.refractionMultiplier);
+        }
+        return result;
+      }
+      case 3: {
+        KeyRegistry registry = (KeyRegistry) first;
+        RegistryEntry entry = (RegistryEntry) third;
+        KeyedMap entries = registry.entries;
+        // A duplicate key reports through Errors.duplicateKey and returns null. Otherwise the key
+        // leaves pending and the returned KeyRelease is tied to this entry.
+        if (!entries.containsKey(second)) {
+          registry.pending.remove(second);
+          entries.put(second, entry);
+          value = new KeyRelease(5, registry, second, entry);
+        } else {
+          Errors.duplicateKey("Key ", second, " was used multiple times ");
+        }
+        return value;
+      }
+      case 4: {
+        FileIndex index = (FileIndex) first;
+        SourceClient client = (SourceClient) second;
+        SourceCache cache = (SourceCache) third;
+        Context context = (Context) arg;
+        ImageOptions defaults = ImageDefaults.instance;
+        LoaderBuilder builder = new LoaderBuilder(context);
+        ArrayList interceptors = new ArrayList<>();
+        ArrayList mappers = new ArrayList<>();
+        ArrayList keyers = new ArrayList<>();
+        ArrayList fetchers = new ArrayList<>();
+        ArrayList decoders = new ArrayList<>();
+        SourceFetcherFactory fetcherFactory = new SourceFetcherFactory(client, cache);
+        ClassRef sourceType = ClassRefs.of(SourceData.class);
+        mappers.add(new KeyedPair(fetcherFactory, sourceType));
+        DataKeyer keyer = new DataKeyer(0);
+        ClassRef keyedType = ClassRefs.of(KeyedData.class);
+        fetchers.add(new FactoryEntry(keyer, keyedType, 3));
+        IndexBinding binding = new IndexBinding(20, index);
+        FactoryAdapter adapter = new FactoryAdapter(new LazyFactory(18, binding));
+        ClassRef requestType = ClassRefs.of(RequestData.class);
+        fetchers.add(new FactoryEntry(adapter, requestType, 3));
+        // Only mappers and fetchers get entries. Every list is copied into the registry, so later
+        // changes to these locals do not reach it.
+        builder.components = new ComponentRegistry(ListUtils.copyOf(interceptors), ListUtils.copyOf(mappers), ListUtils.copyOf(keyers), ListUtils.copyOf(fetchers), ListUtils.copyOf(decoders));
+        CacheFactory cacheFactory = new CacheFactory(23);
+        builder.cacheProvider = new LazyValue(cacheFactory);
+        return builder.build();
+      }
+      case 5: {
+        Destination current = (Destination) first;
+        Callback onSame = (Callback) second;
+        Callback onOther = (Callback) third;
+        Destination target = (Destination) arg;
+        if (target == current) {
+          onSame.invoke(target);
+        } else {
+          onOther.invoke(target);
+        }
+        return result;
+      }
+      case 6: {
+        AnimatedFloat alpha = (AnimatedFloat) first;
+        AnimatedFloat scale = (AnimatedFloat) second;
+        FloatValue offset = (FloatValue) third;
+        LayerScope layer = (LayerScope) arg;
+        layer.setAlpha(((Number) alpha.getValue()).floatValue());
+        layer.setScaleX(((Number) scale.getValue()).floatValue());
+        // Both axes take the same scale value. The offset moves only vertically.
+        layer.setScaleY(((Number) scale.getValue()).floatValue());
+        layer.setOffset(Offsets.pack(0.0F, offset.floatValue()));
+        return result;
+      }
+      case 7: {
+        String title = (String) first;
+        String subtitle = (String) second;
+        String detail = (String) third;
+        SemanticsReceiver semantics = (SemanticsReceiver) arg;
+        // Example: "A", "B", "C" gives "A, B. C".
+        Semantics.setContentDescription(semantics, title + ", " + subtitle + ". " + detail);
+        return result;
+      }
+      case 8: {
+        FloatValue track = (FloatValue) first;
+        // The x coordinate is stored in the high 32 bits.
+        SliderMath.applyDrag((MutableValue) second, (MutableValue) third, SliderMath.valueAt(track, Float.intBitsToFloat((int) (((PackedOffset) arg).packed >> 32))));
+        return result;
+      }
+      case 10: {
+        DensityScope density = (DensityScope) first;
+        Callback onHeight = (Callback) second;
+        MutableValue height = (MutableValue) third;
+        // The height is stored in the low 32 bits.
+        float dp = density.toDp((int) (((PackedSize) arg).packed & 0xffffffffL));
+        height.setValue(new DpValue(dp));
+        // The callback gets the value read back from the cell, not the local dp.
+        float current = ((DpValue) height.getValue()).value;
+        onHeight.invoke(new DpValue(current));
+        return result;
+      }
+      case 13: {
+        Navigator navigator = (Navigator) first;
+        Callback onOpen = (Callback) second;
+        Callback onEvent = (Callback) third;
+        MenuAction action = (MenuAction) arg;
+        if (action instanceof OpenItem) {
+          navigator.open(((OpenItem) action).target, onOpen);
+        } else if (action instanceof ShareItem) {
+          onEvent.invoke(new ShareRequested(((ShareItem) action).item.id));
+        } else if (action instanceof PlayItem) {
+          onEvent.invoke(new PlayRequested(((PlayItem) action).item.id));
+        } else {
+          // Only the four known action types are handled. Any other type reaches Unreachable and
+          // returns null.
+          if (!(action instanceof QueueItem)) {
+            Unreachable.noBranch();
+            return value;
+          }
+          onEvent.invoke(new QueueRequested(((QueueItem) action).item.id));
+        }
+        value = result;
+        return value;
+      }
+      case 14: {
+        ShortcutMatcher matcher = (ShortcutMatcher) first;
+        Shortcut shortcut = (Shortcut) second;
+        BooleanHolder handled = (BooleanHolder) third;
+        InputEvent event = (InputEvent) arg;
+        // handled is only ever set to true here, never cleared.
+        if (matcher.matches(event.key, shortcut)) {
+          event.consume();
+          handled.value = true;
+        }
+        return result;
+      }
+      case 16: {
+        DownloadViewModel model = (DownloadViewModel) first;
+        DownloadItem item = (DownloadItem) second;
+        String label = (String) third;
+        // true plays a one-item list. A null player means no playback. false emits DownloadFailed.
+        if ((Boolean) arg) {
+          MediaPlayer player = model.player;
+          if (player != null) {
+            MediaPlayer.play(player, Lists.listOf(item.media), 0, label, 0L, null, null, 120);
+          }
+        } else {
+          model.status.emit(DownloadStatus.DownloadFailed);
+        }
+        return result;
+      }
+      case 18: {
+        CompletableDeferred signal = (CompletableDeferred) first;
+        ChannelOwner owner = (ChannelOwner) second;
+        UndeliveredHandler handler = (UndeliveredHandler) third;
+        Throwable cause = (Throwable) arg;
+        // The signal fails and the channel closes before draining, so the loop sees only
+        // already-buffered elements. It stops when tryReceive yields no value.
+        signal.completeExceptionally(cause);
+        MessageChannel channel = (MessageChannel) owner.channel;
+        channel.close(cause, false);
+        // Hand every element still buffered in the channel to the undelivered handler.
+        while (true) {
+          Object element = ChannelResults.valueOrNull(channel.tryReceive());
+          if (element == null) {
+            return result;
+          }
+          handler.onUndelivered(element, cause);
+        }
+      }
+      case 19: {
+        Thunk positionSource = (Thunk) third;
+        Thunk offsetSource = (Thunk) first;
+        Thunk dragSource = (Thunk) second;
+        LayerScope layer = (LayerScope) arg;
+        float position = ((Number) positionSource.invoke()).floatValue();
+        float offset = ((Number) offsetSource.invoke()).floatValue();
+        MotionConfig config = MotionConfigs.current;
+        GestureSpec gesture = config.gesture;
+        EasingCurve easing = config.easing;
+        FloatRange range = gesture.range;
+        // The position's progress runs from max(range.start, offset) across range.length and is
+        // clamped to 0..1 before easing. Example: start 0, offset 10, length 40, position 30 gives
+        // (30 - 10) / 40 = 0.5.
+        float eased = easing.transform(MathUtils.clamp((position - Math.max(range.start, offset)) / range.length(), 0.0F, 1.0F));
+        // Drag fades the layer out linearly and is fully transparent at 0.4. Example: drag 0.2
+        // gives (1 - 0.5) * eased.
+        layer.setAlpha((1.0F - MathUtils.clamp(((Number) dragSource.invoke()).floatValue() / 0.4F, 0.0F, 1.0F)) * eased);
+        return result;
+      }
+      case 20: {
+        DebugViewModel model = (DebugViewModel) first;
+        Thunk configAction = (Thunk) third;
+        Thunk actionsAction = (Thunk) second;
+        ListContentScope scope = (ListContentScope) arg;
+        // Header, config item and actions section are added in this order.
+        ListSections.header(scope, "server", new PreviewContent(12, model));
+        ConfigContent config = new ConfigContent(model, configAction, 0);
+        ListContentScope.item(scope, "config", new ContentBlock(267956438, true, config), 2);
+        ListSections.section(scope, "actions", new SectionContent(model, configAction, actionsAction));
+        return result;
+      }
+      case 21: {
+        Set sections = (Set) first;
+        Set options = (Set) second;
+        LoaderBuilder builder = (LoaderBuilder) third;
+        ListContentScope scope = (ListContentScope) arg;
+        // Real and Dialogs come first when selected. Every other selected section with content
+        // then follows in enum order.
+        if (sections.contains(DebugSection.Real)) {
+          TextResource title = (TextResource) DebugStrings.realTitle.getValue();
+          SectionContent content = new SectionContent(options, builder, 15);
+          Sections.titled(scope, "real", title, new ContentBlock(17793665, true, content), 8);
+          ListContentScope.item(scope, "real:note", DebugScreens.realNote, 2);
+          ListSections.section(scope, "real:actions", new RealActions(builder, 0));
+        }
+        if (sections.contains(DebugSection.Dialogs)) {
+          TextResource title = (TextResource) DebugStrings.dialogsTitle.getValue();
+          RealActions actions = new RealActions(builder, 1);
+          Sections.titled(scope, "dialogs", title, new ContentBlock(-369653276, true, actions), 12);
+        }
+        EnumEntryList allSections = DebugSection.allEntries;
+        ArrayList visible = new ArrayList<>();
+        for (Object element : allSections) {
+          DebugSection section = (DebugSection) element;
+          if (sections.contains(section) && section.content != null) {
+            visible.add(element);
+          }
+        }
+        int size = visible.size();
+        int index = 0;
+        while (index < size) {
+          Object element = visible.get(index);
+          index++;
+          DebugSection section = (DebugSection) element;
+          String headerKey = "h:" + section;
+          SectionHeader header = new SectionHeader(24, section);
+          ListContentScope.item(scope, headerKey, new ContentBlock(-876491074, true, header), 2);
+          Iterable entries;
+          switch (section.ordinal()) {
+            // Ordinals 0 and 1 add a header but no entries.
+            case 0:
+            case 1:
+              entries = NoItems.INSTANCE;
+              break;
+            case 2: {
+              EntryCollector collector = Lists.newBuilder();
+              Entries.add(collector, "l:blocks", DebugScreens.lBlocks);
+              Entries.add(collector, "l:button", DebugScreens.lButton);
+              entries = Lists.build(collector);
+              break;
+            }
+            case 3: {
+              EntryCollector collector = Lists.newBuilder();
+              Entries.add(collector, "e:home", DebugScreens.eHome);
+              Entries.add(collector, "e:library", DebugScreens.eLibrary);
+              Entries.add(collector, "e:liked", DebugScreens.eLiked);
+              Entries.add(collector, "e:playlists", DebugScreens.ePlaylists);
+              Entries.add(collector, "e:phone", DebugScreens.ePhone);
+              Entries.add(collector, "e:search", DebugScreens.eSearch);
+              Entries.add(collector, "e:queue", DebugScreens.eQueue);
+              Entries.add(collector, "e:filter", DebugScreens.eFilter);
+              Entries.add(collector, "e:lyrics", DebugScreens.eLyrics);
+              Entries.add(collector, "e:week", DebugScreens.eWeek);
+              entries = Lists.build(collector);
+              break;
+            }
+            case 4: {
+              EntryCollector collector = Lists.newBuilder();
+              Entries.add(collector, "x:server", DebugScreens.xServer);
+              Entries.add(collector, "x:unknown", DebugScreens.xUnknown);
+              Entries.add(collector, "x:home-server", DebugScreens.xHomeServer);
+              Entries.add(collector, "x:home-full", DebugScreens.xHomeFull);
+              Entries.add(collector, "x:lyrics", DebugScreens.xLyrics);
+              Entries.add(collector, "x:download", DebugScreens.xDownload);
+              entries = Lists.build(collector);
+              break;
+            }
+            case 5: {
+              EntryCollector collector = Lists.newBuilder();
+              Entries.add(collector, "o:home", DebugScreens.oHome);
+              Entries.add(collector, "o:search", DebugScreens.oSearch);
+              Entries.add(collector, "o:inline", DebugScreens.oInline);
+              Entries.add(collector, "o:action", DebugScreens.oAction);
+              Entries.add(collector, "o:lyrics", DebugScreens.oLyrics);
+              Entries.add(collector, "o:queued", DebugScreens.oQueued);
+              entries = Lists.build(collector);
+              break;
+            }
+            case 6: {
+              EntryCollector collector = Lists.newBuilder();
+              Entries.add(collector, "p:files", DebugScreens.pFiles);
+              Entries.add(collector, "p:notify", DebugScreens.pNotify);
+              entries = Lists.build(collector);
+              break;
+            }
+            case 7: {
+              EntryCollector collector = Lists.newBuilder();
+              PreviewState previewState = new PreviewState(5);
+              PreviewEntry liked = new PreviewEntry(previewState, 0);
+              Entries.add(collector, "s:liked", new ContentBlock(-1943718410, true, liked));
+              PreviewEntry queue = new PreviewEntry(previewState, 1);
+              Entries.add(collector, "s:queue", new ContentBlock(765466285, true, queue));
+              PreviewEntry pinned = new PreviewEntry(previewState, 2);
+              Entries.add(collector, "s:pinned", new ContentBlock(-128468626, true, pinned));
+              Entries.add(collector, "s:request", DebugScreens.sRequest);
+              Entries.add(collector, "s:deleted", DebugScreens.sDeleted);
+              Entries.add(collector, "s:toasts", DebugScreens.sToasts);
+              entries = Lists.build(collector);
+              break;
+            }
+            case 8: {
+              EntryCollector collector = Lists.newBuilder();
+              for (WidgetStyle style : (Iterable<WidgetStyle>) WidgetStyle.allStyles) {
+                String key = "w:" + style;
+                PreviewContent preview = new PreviewContent(14, style);
+                Entries.add(collector, key, new ContentBlock(1904568422, true, preview));
+              }
+              entries = Lists.build(collector);
+              break;
+            }
+            case 9: {
+              EntryCollector collector = Lists.newBuilder();
+              DialogSpec[] specs = new DialogSpec[9];
+              DialogSpec spec0 = new DialogSpec(new TimedEffect(40, 180L), null, 206);
+              DialogSpec spec1 = new DialogSpec(new TimedEffect(0, 180L), null, 254);
+              DialogSpec spec2 = new DialogSpec(new SpringEffect(30, 12, 40), new RepeatSpec(21L, Long.valueOf(4L)), 242);
+              DialogSpec spec3 = new DialogSpec(NoneEffect.INSTANCE, null, 254);
+              DialogSpec spec4 = new DialogSpec(ScaleEffect.INSTANCE, null, 126);
+              DialogSpec spec5 = new DialogSpec(SlideEffect.INSTANCE, null, 254);
+              FlipEffect flip;
+              // spec6 and spec7 share one FlipEffect instance and differ only in the last
+              // argument.
+              DialogSpec spec6 = new DialogSpec(flip = FlipEffect.INSTANCE, null, 252);
+              DialogSpec spec7 = new DialogSpec(flip, null, 254);
+              DialogSpec spec8 = new DialogSpec(BlurEffect.INSTANCE, null, 254);
+              specs[0] = spec0;
+              specs[1] = spec1;
+              specs[2] = spec2;
+              specs[3] = spec3;
+              specs[4] = spec4;
+              specs[5] = spec5;
+              specs[6] = spec6;
+              specs[7] = spec7;
+              specs[8] = spec8;
+              Iterator iterator = Lists.asList(specs).iterator();
+              int position = 0;
+              while (iterator.hasNext()) {
+                Object next = iterator.next();
+                int nextPosition = position + 1;
+                if (position < 0) {
+                  Lists.throwIndexOverflow();
+                  throw null;
+                }
+                DialogSpec spec = (DialogSpec) next;
+                // Keys run "d:0" to "d:8" in array order. The negative check guards index
+                // overflow.
+                String key = StringConcat.withPrefix(position, "d:");
+                PreviewContent preview = new PreviewContent(13, spec);
+                Entries.add(collector, key, new ContentBlock(1094903129, true, preview));
+                position = nextPosition;
+              }
+              entries = Lists.build(collector);
+              break;
+            }
+            case 10: {
+              EntryCollector collector = Lists.newBuilder();
+              Entries.add(collector, "m:missing", DebugScreens.mMissing);
+              Entries.add(collector, "m:failed", DebugScreens.mFailed);
+              Entries.add(collector, "m:bt", DebugScreens.mBt);
+              Entries.add(collector, "m:started", DebugScreens.mStarted);
+              Entries.add(collector, "m:failed-dl", DebugScreens.mFailedDl);
+              entries = Lists.build(collector);
+              break;
+            }
+            default:
+              Unreachable.noBranch();
+              return value;
+          }
+          for (KeyedPair entry : (Iterable<KeyedPair>) entries) {
+            String key = (String) entry.first;
+            BiCallback content = (BiCallback) entry.second;
+            EntryContent entryContent = new EntryContent(2, content);
+            ListContentScope.item(scope, key, new ContentBlock(1282970101, true, entryContent), 2);
+          }
+        }
+        value = result;
+        return value;
+      }
+      case 22: {
+        SyncSession session = (SyncSession) first;
+        SyncCallback callback = (SyncCallback) third;
+        Throwable error = (Throwable) arg;
+        // Only a StatusException with code 3 schedules a reconnect.
+        if (!(error instanceof StatusException) || ((StatusException) error).code != 3) {
+          throw null;
+        }
+        Tasks.launch(session.client.scope, null, null, new ReconnectTask(session, callback, null, null), 3);
+        return result;
+      }
+      case 23: {
+        SeekLimits limits = (SeekLimits) first;
+        SeekViewModel model = (SeekViewModel) second;
+        MutableValue pending = (MutableValue) third;
+        Long position = (Long) arg;
+        long positionValue = position;
+        // Below the threshold the position is only stored as pending. At or above it, a seek is
+        // launched.
+        if (positionValue < limits.threshold) {
+          pending.setValue(position);
+        } else {
+          Tasks.launch(Scopes.of(model), null, null, new SeekTask(model, positionValue, null, 7), 3);
+        }
+        return result;
+      }
+      case 24: {
+        ShareSheet sheet = (ShareSheet) first;
+        BiCallback onShare = (BiCallback) second;
+        String label = (String) third;
+        SharePayload payload = (SharePayload) arg;
+        // The haptic fires before the share callback.
+        sheet.haptics.perform(HapticKind.CONFIRM);
+        onShare.invoke(payload, label);
+        return result;
+      }
+      // This mapper keeps state across calls through matchedBefore. A range is restyled only when
+      // the previous call's range equalled its own previous value and the current range is a
+      // TextStyleSpan with the same start and end.
+      case 25: {
+        BooleanHolder matchedBefore = (BooleanHolder) first;
+        StyledRange previous = (StyledRange) second;
+        TextStyleSpan style = (TextStyleSpan) third;
+        StyledRange current = (StyledRange) arg;
+        StyledRange mapped;
+        if (matchedBefore.value) {
+          Object item = current.item;
+          int end = current.end;
+          int start = current.start;
+          if (item instanceof TextStyleSpan && start == previous.start && end == previous.end) {
+            // A null style swaps in a freshly built TextStyleSpan rather than dropping the range.
+            mapped = new StyledRange(start, end,
+                    style == null
+                    ? new TextStyleSpan(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                    null, 65535) : style);
+          } else {
+            mapped = current;
+          }
+        } else {
+          mapped = current;
+        }
+        // Updated after mapping, so it affects the next call only.
+        matchedBefore.value = previous.equals(current);
+        return mapped;
+      }
+    }
+    return value;
+  }
+}
