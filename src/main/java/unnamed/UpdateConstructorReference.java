@@ -9,4 +9,20 @@ public final class UpdateConstructorReference extends bz2 implements my2 {
     public UpdateConstructorReference(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
+
+    /**
+     * The track row's columns in table order; Track takes them grouped by type (required longs,
+     * nullable longs, strings, booleans), as RowMapper's track row passes them.
+     */
+    @Override
+    public final Object invoke(Object id, Object hash, Object title, Object displayArtist, Object artistId, Object albumId,
+            Object trackNo, Object year, Object language, Object explicit, Object durationMs, Object hasLyrics,
+            Object local, Object imagePath, Object imageWidth, Object imageHeight, Object imageBlurhash,
+            Object imageAnimated, Object rank, Object reason) {
+        return new Track(((Number) id).longValue(), ((Number) artistId).longValue(), ((Number) durationMs).longValue(),
+                (Long) albumId, (Long) trackNo, (Long) year, (Long) imageWidth, (Long) imageHeight, (Long) rank,
+                (String) hash, (String) title, (String) displayArtist, (String) language, (String) imagePath,
+                (String) imageBlurhash, (String) reason, (Boolean) explicit, (Boolean) hasLyrics, (Boolean) local,
+                (Boolean) imageAnimated);
+    }
 }
