@@ -24,6 +24,10 @@ class v61(@JvmField val a: Long) {
         @JvmStatic
         fun i(color: Long): Float = Color(color.toULong()).red
 
+        /** Compose's Color equality of two packed colours. */
+        @JvmStatic
+        fun d(first: Long, second: Long): Boolean = first == second
+
         /** The packed colour as an sRGB ARGB int. */
         @JvmStatic
         fun argb(color: Long): Int = Color(color.toULong()).toArgb()

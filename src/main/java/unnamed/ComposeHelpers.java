@@ -128,22 +128,22 @@ abstract public class ComposeHelpers {
         return (textStyleHolder == null || !iw3.h(textStyleHolder.pointer, fontWeightValue) || Float.compare(textStyleHolder.strength, amount) != 0 || !iw3.h(textStyleHolder.radius, lineHeightStyle)) ? new LightingParams(fontWeightValue, amount, lineHeightStyle) : textStyleHolder;
     }
 
-    public static final y33 rememberPaintSpec(j93 delegatingDrawScope, float amount, long color, x33 inputArea) {
-        u93 drawScopeState = delegatingDrawScope.Y;
+    public static final InputAreaResult rememberPaintSpec(DelegatingDrawScope delegatingDrawScope, float amount, long color, InputArea inputArea) {
+        LayerHostNode drawScopeState = delegatingDrawScope.layoutNode;
         long size = drawScopeState.l1;
         long offset = drawScopeState.m1;
-        boolean dirty = delegatingDrawScope.d();
-        n93 drawRecords = delegatingDrawScope.e();
-        y33 paintSpec = y33.c;
-        // Not dirty gives y33.c, and dirty without records gives y33.d. Otherwise the cached spec
+        boolean dirty = delegatingDrawScope.isDirty();
+        ShaderSnapshotList drawRecords = delegatingDrawScope.getDrawRecords();
+        InputAreaResult paintSpec = InputAreaResult.UNCHANGED;
+        // Not dirty gives UNCHANGED, and dirty without records gives NO_RECORDS. Otherwise the cached spec
         // is reused only when amount, size, offset, records and color all match.
         if (dirty) {
             if (drawRecords == null) {
-                paintSpec = y33.d;
-            } else if (inputArea != null && Float.compare(inputArea.a, amount) == 0 && lx7.b(inputArea.b, size) && pg5.b(inputArea.c, offset) && inputArea.d.equals(drawRecords) && v61.d(inputArea.e, color)) {
-                paintSpec = inputArea.f;
+                paintSpec = InputAreaResult.NO_RECORDS;
+            } else if (inputArea != null && Float.compare(inputArea.cornerRadius, amount) == 0 && lx7.b(inputArea.size, size) && pg5.b(inputArea.offset, offset) && inputArea.records.equals(drawRecords) && v61.d(inputArea.tintColor, color)) {
+                paintSpec = inputArea.result;
             } else {
-                paintSpec = new x33(amount, size, offset, drawRecords, color).f;
+                paintSpec = new InputArea(amount, size, offset, drawRecords, color).result;
             }
         }
         return paintSpec;
