@@ -31,12 +31,6 @@ import org.qualevia.music.R;
 public abstract class ComposeSupport {
 	public static boolean debugEnabled;
 	public static Method cachedMethod;
-	public static VectorIcon defaultTheme;
-	public static VectorIcon defaultColors;
-	public static VectorIcon surfaceColors;
-	public static VectorIcon errorColors;
-	public static VectorIcon textColors;
-	public static VectorIcon accentColors;
 	public static final int[] vectorDrawableAttrs =
 	{
 		android.R.attr.name, android.R.attr.tint, android.R.attr.height,

@@ -12,6 +12,12 @@
  */
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TweenSpec;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.internal.ChannelFlow;
@@ -1229,9 +1235,9 @@ public abstract class ComposeUtils2 {
   /**
    * Bit 1 of defaults (value 2) replaces mode with Restart; all other bits are ignored.
    */
-  public static EndlessRepeatSpec endlessRepeat(TweenAnimation animation, RepeatBehavior mode, int defaults) {
-    RepeatBehavior resolvedMode = (defaults & 2) != 0 ? RepeatBehavior.Restart : mode;
-    return new EndlessRepeatSpec(animation, resolvedMode);
+  public static InfiniteRepeatableSpec endlessRepeat(TweenSpec animation, RepeatMode mode, int defaults) {
+    RepeatMode resolvedMode = (defaults & 2) != 0 ? RepeatMode.Restart : mode;
+    return new InfiniteRepeatableSpec(animation, resolvedMode);
   }
 
   /**
@@ -1262,11 +1268,11 @@ public abstract class ComposeUtils2 {
    * to 1500, bit 2 sets a null threshold. Example: defaults 3 keeps only the threshold that was
    * passed.
    */
-  public static SpringAnimation springOf(float dampingRatio, float stiffness, int defaults, Object threshold) {
+  public static SpringSpec springOf(float dampingRatio, float stiffness, int defaults, Object threshold) {
     float resolvedDamping = (defaults & 1) != 0 ? 1.0F : dampingRatio;
     float resolvedStiffness = (defaults & 2) != 0 ? 1500.0F : stiffness;
     Object resolvedThreshold = (defaults & 4) != 0 ? null : threshold;
-    return new SpringAnimation(resolvedDamping, resolvedStiffness, resolvedThreshold);
+    return new SpringSpec(resolvedDamping, resolvedStiffness, resolvedThreshold);
   }
 
   /**
@@ -1385,11 +1391,11 @@ public abstract class ComposeUtils2 {
    * 90), bit 2 sets STANDARD easing. Example: defaults 2 keeps the duration and easing with no
    * delay.
    */
-  public static TweenAnimation tweenOf(int duration, int defaults, EasingCurve easing) {
+  public static TweenSpec tweenOf(int duration, int defaults, EasingCurve easing) {
     int resolvedDuration = (defaults & 1) != 0 ? 300 : duration;
     int delay = (defaults & 2) != 0 ? 0 : 90;
-    EasingCurve resolvedEasing = (defaults & 4) != 0 ? EasingCurves.STANDARD : easing;
-    return new TweenAnimation(resolvedDuration, delay, resolvedEasing);
+    Easing resolvedEasing = (defaults & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing;
+    return new TweenSpec(resolvedDuration, delay, resolvedEasing);
   }
 
   /**

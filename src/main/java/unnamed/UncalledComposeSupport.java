@@ -23,8 +23,8 @@ import java.util.Set;
 import org.qualevia.music.R;
 
 /**
- * Members that stood in ComposeSupport and that no file calls (an edge distance, a node wrapper, a
- * run-when-ready hook, a Firebase component, a remeasure request, a transition start, a modifier
+ * Members that stood in ComposeSupport and that no file calls (six icon fields, an edge distance,
+ * a node wrapper, a run-when-ready hook, a Firebase component, a remeasure request, a transition start, a modifier
  * lookup, lifecycle's repeat-on-lifecycle, a clip entry, accessibility paging, a settings
  * component) and the composables that nothing shows (an item card, an indicator, a device list, an
  * album detail, a value row, a timer picker, a track's info, the share panel, with the section
@@ -1349,4 +1349,16 @@ public abstract class UncalledComposeSupport extends ComposeSupport {
 			mj.block = new CaptionLambda(s, e, i1, 0);
 		}
 	}
+
+	public static VectorIcon defaultTheme;
+
+	public static VectorIcon defaultColors;
+
+	public static VectorIcon surfaceColors;
+
+	public static VectorIcon errorColors;
+
+	public static VectorIcon textColors;
+
+	public static VectorIcon accentColors;
 }
