@@ -43,4 +43,24 @@ public interface cd1 extends kotlinx.serialization.encoding.CompositeDecoder {
     default boolean y(SerialDescriptor descriptor, int index) {
         return decodeBooleanElement(descriptor, index);
     }
+
+    default Decoder e(InlineDescriptor descriptor, int index) {
+        return SerialBridge.decoder(decodeInlineElement(descriptor, index));
+    }
+
+    default char i(InlineDescriptor descriptor, int index) {
+        return decodeCharElement(descriptor, index);
+    }
+
+    default float j(InlineDescriptor descriptor, int index) {
+        return decodeFloatElement(descriptor, index);
+    }
+
+    default byte l(InlineDescriptor descriptor, int index) {
+        return decodeByteElement(descriptor, index);
+    }
+
+    default short o(InlineDescriptor descriptor, int index) {
+        return decodeShortElement(descriptor, index);
+    }
 }

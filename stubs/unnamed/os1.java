@@ -14,4 +14,52 @@ public interface os1 extends kotlinx.serialization.encoding.Decoder {
     default double E() {
         return decodeDouble();
     }
+
+    default short B() {
+        return decodeShort();
+    }
+
+    default float C() {
+        return decodeFloat();
+    }
+
+    default Object d(kotlinx.serialization.DeserializationStrategy deserializer) {
+        return decodeSerializableValue(deserializer);
+    }
+
+    default boolean f() {
+        return decodeBoolean();
+    }
+
+    default char g() {
+        return decodeChar();
+    }
+
+    default int n() {
+        return decodeInt();
+    }
+
+    default Decoder p(SerialDescriptor descriptor) {
+        return SerialBridge.decoder(decodeInline(descriptor));
+    }
+
+    default String s() {
+        return decodeString();
+    }
+
+    default int t(SerialDescriptor descriptor) {
+        return decodeEnum(descriptor);
+    }
+
+    default long u() {
+        return decodeLong();
+    }
+
+    default boolean v() {
+        return decodeNotNullMark();
+    }
+
+    default byte z() {
+        return decodeByte();
+    }
 }

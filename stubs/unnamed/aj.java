@@ -1,0 +1,17 @@
+// Compose UI's AndroidPaint under the name this code uses: the framework Paint (a) that a Compose
+// paint wraps, with its colour setter (f, a Compose colour).
+package unnamed;
+
+import android.graphics.Paint;
+
+public final class aj {
+    public final Paint a;
+
+    public aj(Paint paint) {
+        this.a = paint;
+    }
+
+    public final void f(long color) {
+        a.setColor(v61.argb(color));
+    }
+}
