@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Guava's ImmutableList under its short name {@code kq3}: the in-tree {@link ImmutableList}, whose
+ * RegularImmutableList ({@link gq3}, {@link LazyValue}) is one. {@code t} is of(element), {@code m}
+ * builder(), {@code Y} the empty list.
+ */
+public abstract class kq3 extends ImmutableList {
+    public static final LazyValue Y = LazyValue.EMPTY;
+
+    public static LazyValue t(Object element) {
+        return ImmutableList.ofOne(element);
+    }
+
+    public static ImmutableListBuilder m() {
+        return ImmutableList.builder();
+    }
+}
