@@ -201,7 +201,7 @@ public final class ActionHandler4 implements Callback {
                         }
                     }
                 }
-                return OnboardingDraft.a(onboardingDraft, updated, null, 0, 0, null, null, null, null, null, null, null, null, null, 0L, null, 32766);
+                return OnboardingDraft.copy(onboardingDraft, updated, null, 0, 0, null, null, null, null, null, null, null, null, null, 0L, null, 32766);
             case 21:
                 kl target3 = (kl) obj;
                 target3.getClass();

@@ -231,7 +231,7 @@ public final class FunctionDispatcher implements Callback {
             case 26:
                 OnboardingDraft onboardingDraft = (OnboardingDraft) obj;
                 onboardingDraft.getClass();
-                return OnboardingDraft.copy$default(onboardingDraft, null, PermissionState.Running, 0, 0, null, null, null, null, null, null, null, null, null, 0L, null, 32765);
+                return OnboardingDraft.copy(onboardingDraft, null, PermissionState.Running, 0, 0, null, null, null, null, null, null, null, null, null, 0L, null, 32765);
             case 27:
                 ((Boolean) obj).getClass();
                 Map sessions = SessionRegistry.ENTRIES;

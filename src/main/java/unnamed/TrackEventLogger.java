@@ -68,7 +68,7 @@ public final class TrackEventLogger {
         ScoreEvent event = buildEventDefaults(this, "add_to_playlist", trackId, null, null, Boolean.TRUE, block, 12);
         // Mask 2046 leaves only bit 0 clear, so just the type changes. The stored row says
         // add_to_playlist; the forwarded event says playlist_add.
-        event = ScoreEvent.copy$default(event, "playlist_add", null, 0L, 0L, null, null, 2046);
+        event = ScoreEvent.copy(event, "playlist_add", null, 0L, 0L, null, null, 2046);
         this.sendEvent(trackId, event);
     }
 
@@ -178,7 +178,7 @@ public final class TrackEventLogger {
         // Only pin is forwarded. Unpin is written by buildEvent alone.
         ScoreEvent event = buildEventDefaults(this, name, trackId, null, null, Boolean.TRUE, null, 44);
         if (pinned) {
-            ScoreEvent pinEvent = ScoreEvent.copy$default(event, "pin", null, 0L, 0L, null, null, 2046);
+            ScoreEvent pinEvent = ScoreEvent.copy(event, "pin", null, 0L, 0L, null, null, 2046);
             this.sendEvent(trackId, pinEvent);
         }
     }
@@ -222,11 +222,11 @@ public final class TrackEventLogger {
         // When toggled, the un-prefixed event is sent first, and then the plain action is sent as
         // well.
         if (toggled) {
-            this.sendEvent(trackId, ScoreEvent.copy$default(event, "un".concat(action), null, 0L, 0L, null, null, 2046));
+            this.sendEvent(trackId, ScoreEvent.copy(event, "un".concat(action), null, 0L, 0L, null, null, 2046));
         }
         // Mask 1918 also clears bit 7, so this copy replaces one more field with detail, or with
         // an empty string when detail is null.
-        this.sendEvent(trackId, ScoreEvent.copy$default(event, action, null, 0L, 0L, detail == null ? "" : detailValue, null, 1918));
+        this.sendEvent(trackId, ScoreEvent.copy(event, action, null, 0L, 0L, detail == null ? "" : detailValue, null, 1918));
     }
 
     public final void undoPreference(Long trackId, String type) {
@@ -234,7 +234,7 @@ public final class TrackEventLogger {
         ScoreEvent event = buildEventDefaults(this, "undo", trackId.longValue() > 0L ? trackId : null, null, null, Boolean.TRUE, block, 12);
         // Only an undo of never_play forwards an event; other undo types are logged only.
         if (type.equals("never_play")) {
-            ScoreEvent undoEvent = ScoreEvent.copy$default(event, "unnever", null, 0L, 0L, null, null, 2046);
+            ScoreEvent undoEvent = ScoreEvent.copy(event, "unnever", null, 0L, 0L, null, null, 2046);
             this.sendEvent(trackId, undoEvent);
         }
     }

@@ -1085,7 +1085,7 @@ public final class UseCaseCoroutine extends SuspendLambdaBase implements Suspend
                     // Without a logger nothing is recorded, and the body returns null instead of
                     // Unit.
                     if (logger != null) {
-                        TrackEventLogger.record(logger, "mix_settings_changed", null, null, null, Boolean.TRUE, null, 44);
+                        TrackEventLogger.buildEventDefaults(logger, "mix_settings_changed", null, null, null, Boolean.TRUE, null, 44);
                         result = Unit.INSTANCE;
                     }
                     return result;
