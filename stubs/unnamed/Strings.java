@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Compose resources' {@code stringResource} under the name {@code Strings}; see {@link StringLookup}. */
+/**
+ * Compose resources' {@code stringResource} under the name {@code Strings}; see {@link StringLookup}.
+ * The now-playing screen also calls Kotlin's {@code isBlank} by this name.
+ */
 public final class Strings {
     private Strings() {
     }
@@ -11,5 +14,9 @@ public final class Strings {
 
     public static String formatted(StringRes resource, Object[] args, Composer composer) {
         return StringLookup.formatted((StringResource) resource, args, composer);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
     }
 }
