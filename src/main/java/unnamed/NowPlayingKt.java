@@ -629,14 +629,14 @@ public abstract class NowPlayingKt {
                     // Unreachable errors show a cloud icon and no retry. Other errors show no icon
                     // and a retry button bound to onRetry.
                     AppIcon icon = unreachable ? AppIcon.CloudSlash : null;
-                    RetryAction retry;
+                    ButtonSpec retry;
                     if (unreachable) {
                         composer.startReplaceGroup(-1032718236);
                         composer.end(false);
                         retry = null;
                     } else {
                         composer.startReplaceGroup(-1032662343);
-                        retry = new RetryAction(Resources.stringResource((StringRes) ActionStrings.RETRY.getValue(), composer, 0), actions.onRetry, null, AppIcon.ArrowsClockwise, false, false,
+                        retry = new ButtonSpec(Resources.stringResource((StringRes) ActionStrings.RETRY.getValue(), composer, 0), actions.onRetry, null, AppIcon.ArrowsClockwise, false, false,
                                 52);
                         composer.end(false);
                     }
@@ -844,7 +844,7 @@ public abstract class NowPlayingKt {
      * Centred column with an optional icon, the message and an optional retry button. Defaults bit
      * 8 selects FILL_MAX_SIZE as the modifier.
      */
-    public static final void StatusLabel(String message, AppIcon icon, RetryAction retry, UiModifier modifier, UiComposer composer, int changed, int defaults) {
+    public static final void StatusLabel(String message, AppIcon icon, ButtonSpec retry, UiModifier modifier, UiComposer composer, int changed, int defaults) {
         // A null message throws NullPointerException here.
         message.getClass();
         composer.startRestartGroup(-2079243144);

@@ -18,12 +18,12 @@ public final class PlayerActions {
     public final Callback0 onOutput;
     public final Callback0 onSourceClick;
     public final Callback0 onMore;
-    public final Callback0 onRetry;
+    public final ValueSupplier2 onRetry;
     public final Callback0 onCollapse;
 
     public PlayerActions(Callback0 onPlayPause, Callback0 onPrevious, Callback0 onNext, Callback1 onSeek, Callback0 onLike,
             Callback0 onDislike, Callback0 onQueue, Callback0 onLyrics, Callback0 onSleepTimer, Callback0 onOutput,
-            Callback0 onSourceClick, Callback0 onMore, Callback0 onRetry, Callback0 onCollapse) {
+            Callback0 onSourceClick, Callback0 onMore, ValueSupplier2 onRetry, Callback0 onCollapse) {
         this.onPlayPause = onPlayPause;
         this.onPrevious = onPrevious;
         this.onNext = onNext;
