@@ -206,7 +206,7 @@ public final class ActionDispatcher3 implements by2 {
                 for (final ShownEvent shownEvent : (Iterable<ShownEvent>) items) {
                     final Map map = new LinkedHashMap();
                     map.put("track_id", yy3.a(shownEvent.trackId));
-                    map.put("pos", yy3.a(shownEvent.position));
+                    map.put("pos", yy3.a(shownEvent.pos));
                     list2.add(new rz3(map));
                 }
                 event.a(new iy3(list2), "items");

@@ -80,7 +80,7 @@ public final class DisplayModeSection implements ComposeFunction2 {
                         composer.startReplaceGroup(-202577698);
                         // The value is clamped to 1..12 seconds: a stored 0 shows 1, and 20 shows
                         // 12.
-                        int seconds = crossfade ? Checks.clamp(state.crossfadeSeconds, 1, 12) : 0;
+                        int seconds = crossfade ? Checks.clamp(state.crossfadeS, 1, 12) : 0;
                         boolean counterInvalid = composer.changed(callbacks);
                         Object onCount = composer.rememberedValue();
                         if (counterInvalid || onCount == empty) {

@@ -217,7 +217,7 @@ public final class MultiActionFunction implements Callback {
                // every row, and an empty list writes nothing.
                DatabaseHolder db = library.getDatabase();
                Long id = entry.id;
-               String json = JsonHolder.instance.encode((y04) MenuState.Companion.serializer(), entry);
+               String json = JsonHolder.json.encodeToString((y04) MenuState.Companion.serializer(), entry);
                ((SqlRunner) db.driver).execute(29109551, "INSERT OR REPLACE INTO track_meta VALUES (?, ?)", new MultiActionFunction(id, json, 12));
                db.notifyChange(29109551, new RowMapper(17));
             }

@@ -32,7 +32,7 @@ public final class SearchIndexUpdate implements by2 {
 			// The artist is always inserted for a new track, and the album only when present.
 			database.insertArtist(new Artist(artist.name, artist.id));
 			if (album != null) {
-				database.insertAlbum(new Album(album.name, album.id));
+				database.insertAlbum(new Album(album.title, album.id));
 			}
 
 			FileInfo file = update.file;

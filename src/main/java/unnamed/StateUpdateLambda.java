@@ -53,13 +53,13 @@ public final class StateUpdateLambda implements ValueCollector {
                         long longValue = timestamp.longValue();
                         LocalStamp localStampMapped = viewModel.stampMapper.toLocalStamp(longValue);
                         LocalStamp localStampMapped2 = viewModel.stampMapper.toLocalStamp(ClockHolder.INSTANCE.now().toEpochMillis());
-                        long dayStart = localStampMapped.dayStartMillis;
+                        long dayStart = localStampMapped.dayStartMs;
                         // Minutes since the start of the stamp's day, shown as HH:mm
                         int i2 = (int) ((longValue - dayStart) / 60000L);
                         // Adding half a day (43,200,000 ms) before dividing by 86,400,000 rounds
                         // to the nearest day. A 23 h gap across a clock change still counts as 1,
                         // and the same day counts as 0.
-                        timeLabel = new TimeLabel((int) ((localStampMapped2.dayStartMillis - dayStart + 43200000L) / 86400000L), longValue,
+                        timeLabel = new TimeLabel((int) ((localStampMapped2.dayStartMs - dayStart + 43200000L) / 86400000L), longValue,
                                 StringConcat.concat(StringPadding.padStart(2, String.valueOf(i2 / 60)), ":", StringPadding.padStart(2, String.valueOf(i2 % 60))));
                     } else {
                         // No timestamp means the label is cleared.
