@@ -7,8 +7,11 @@ public final class Results {
     private Results() {
     }
 
-    /** Throws the exception of a failed Result; any other value passes. */
+    /** Throws the exception of a failed Result (the served one or a {@link ResultFailure}); any other value passes. */
     public static void throwOnFailure(Object result) {
+        if (result instanceof ResultFailure) {
+            ResultKt.throwOnFailure(new kotlin.Result.Failure(((ResultFailure) result).exception));
+        }
         ResultKt.throwOnFailure(result);
     }
 }
