@@ -89,69 +89,6 @@ public abstract class ComposeSupport {
 	}
 
 	/**
-	 * Routes a key event to the view that earlier recorded itself for that key code, using tags on
-	 * view. Returns false on API 28 and later, for a repeated delivery of the same event object,
-	 * or when nothing is recorded for the key. Returns true when a reference is recorded,
-	 * including one whose view is gone or detached.
-	 */
-	public static boolean dispatchUnhandledKeyEvent(View view, KeyEvent event) {
-		int tagKey = KeyEventConfig.TAG_KEY;
-		// Only needed before API 28, where the platform lacks unhandled key event listeners
-		if (Build.VERSION.SDK_INT < 28) {
-			ArrayList emptyList = UnhandledKeyTag.EMPTY;
-			UnhandledKeyTag tag = (UnhandledKeyTag) view.getTag(R.id.tag_unhandled_key_event_manager);
-			Reference reference = null;
-			// The tracking tag is created lazily and stored on the view, so later calls find the
-			// same state.
-			if (tag == null) {
-				tag = new UnhandledKeyTag();
-				tag.pendingView = null;
-				tag.viewsByKey = null;
-				tag.lastEvent = null;
-				view.setTag(R.id.tag_unhandled_key_event_manager, tag);
-			}
-			Reference last = tag.lastEvent;
-			// The same event object is processed only once. The weak reference keeps the tag from
-			// holding the event alive.
-			if (last == null || last.get() != event) {
-				tag.lastEvent = new WeakReference<>(event);
-				if (tag.viewsByKey == null) {
-					tag.viewsByKey = new SparseArray<>();
-				}
-				SparseArray views = tag.viewsByKey;
-				// Action 1 is KeyEvent.ACTION_UP. On key up the entry is removed, so the recorded
-				// view no longer receives that key code; other actions only look it up.
-				if (event.getAction() == 1) {
-					int indexOfKey = views.indexOfKey(event.getKeyCode());
-					if (indexOfKey >= 0) {
-						reference = (WeakReference) views.valueAt(indexOfKey);
-						views.removeAt(indexOfKey);
-					}
-				}
-				if (reference == null) {
-					reference = (WeakReference) views.get(event.getKeyCode());
-				}
-				if (reference != null) {
-					View view1 = (View) reference.get();
-					if (view1 != null && view1.isAttachedToWindow()) {
-						ArrayList tag1 = (ArrayList) view1.getTag(R.id.tag_unhandled_key_listeners);
-						if (tag1 != null) {
-							int i = tag1.size() - 1;
-							if (i >= 0) {
-								tag1.get(i).getClass();
-								Assertions.fail();
-								return false;
-							}
-						}
-					}
-					return true;
-				}
-			}
-		}
-		return false;
-	}
-
-	/**
 	 * Nodes whose owner is not attached measure as Rect2.ZERO. With z set the local bounds are
 	 * returned; otherwise the bounds come from the node's layout, with z1 forwarded.
 	 */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MonotonicFrameClock;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.CompletableJob;
@@ -1581,8 +1582,8 @@ public abstract class ComposeSupport2 {
     /**
      * When the context lacks mb3.z0, j8.q is called with the message and null is returned.
      */
-    public static final om getFrameClock(CoroutineContext context) {
-        om clock = (om) context.i0(mb3.z0);
+    public static final MonotonicFrameClock getFrameClock(CoroutineContext context) {
+        MonotonicFrameClock clock = (MonotonicFrameClock) context.get(MonotonicFrameClock.Key);
         if (clock != null) {
             return clock;
         }

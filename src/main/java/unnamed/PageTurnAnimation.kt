@@ -31,7 +31,7 @@ class PageTurnAnimation(private val spec: StateHolder, private val expanded: Boo
         if (snapshot != null) {
             baseValue = snapshot.frameTime
         } else {
-            baseValue = ComposeSupport2.frameClock(coroutineContext).withFrameNanos { ns -> ns }.toFloat() / 1E06F
+            baseValue = ComposeSupport2.getFrameClock(coroutineContext).withFrameNanos { ns -> ns }.toFloat() / 1E06F
         }
         val mt2 = MaterialCarDefaults.instance.pageTurn
 
@@ -42,7 +42,7 @@ class PageTurnAnimation(private val spec: StateHolder, private val expanded: Boo
         if (!expanded) {
             while (true) {
                 // Milliseconds elapsed since baseValue, continued from startValue.
-                val nowMs = ComposeSupport2.frameClock(coroutineContext).withFrameNanos { ns -> ns }.toFloat() / 1E06F - baseValue + startValue
+                val nowMs = ComposeSupport2.getFrameClock(coroutineContext).withFrameNanos { ns -> ns }.toFloat() / 1E06F - baseValue + startValue
                 trackSink.update(nowMs)
                 // Stop and pause end the wait at once, even before deadline.
                 if (stopRequested.value as Boolean || pausedFlag.value as Boolean || trackSink.current() >= deadline && ((gateState.value as () -> Boolean)() || trackSink.current() >= limit)) break
@@ -50,7 +50,7 @@ class PageTurnAnimation(private val spec: StateHolder, private val expanded: Boo
         } else {
             // Expanded ignores deadline, and the gate is checked before the first frame.
             while (!(stopRequested.value as Boolean || pausedFlag.value as Boolean || (gateState.value as () -> Boolean)() || trackSink.current() >= limit)) {
-                val nowMs = ComposeSupport2.frameClock(coroutineContext).withFrameNanos { ns -> ns }.toFloat() / 1E06F - baseValue + startValue
+                val nowMs = ComposeSupport2.getFrameClock(coroutineContext).withFrameNanos { ns -> ns }.toFloat() / 1E06F - baseValue + startValue
                 trackSink.update(nowMs)
             }
         }
@@ -67,9 +67,9 @@ class PageTurnAnimation(private val spec: StateHolder, private val expanded: Boo
         } else {
             duration = motion.forwardDuration
         }
-        offset = ComposeSupport2.frameClock(coroutineContext).withFrameNanos { ns -> ns }.toFloat() / 1E06F
+        offset = ComposeSupport2.getFrameClock(coroutineContext).withFrameNanos { ns -> ns }.toFloat() / 1E06F
         while (true) {
-            val progress = (ComposeSupport2.frameClock(coroutineContext).withFrameNanos { ns -> ns }.toFloat() / 1E06F - offset) / duration
+            val progress = (ComposeSupport2.getFrameClock(coroutineContext).withFrameNanos { ns -> ns }.toFloat() / 1E06F - offset) / duration
             // Clamping makes the last frame write exactly the end value before the loop exits.
             val progressClamped = progress.coerceIn(0f, 1f)
         if (reverse != 0) {

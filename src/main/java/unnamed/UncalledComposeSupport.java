@@ -23,14 +23,15 @@ import java.util.Set;
 import org.qualevia.music.R;
 
 /**
- * Members that stood in ComposeSupport and that no file calls (six icon fields, an edge distance,
- * a node wrapper, a run-when-ready hook, a Firebase component, a remeasure request, a transition start, a modifier
- * lookup, lifecycle's repeat-on-lifecycle, a clip entry, accessibility paging, a settings
- * component) and the composables that nothing shows (an item card, an indicator, a device list, an
- * album detail, a value row, a timer picker, a track's info, the share panel, with the section
- * header and caption that only they use), moved here so that the members that are called can
- * build without the types these lack. It extends ComposeSupport so that their calls to the
- * helpers that stay there resolve as before. Held out of the build.
+ * Members that stood in ComposeSupport and that no file calls (six icon fields, the unhandled key
+ * event dispatch before API 28, an edge distance, a node wrapper, a run-when-ready hook, a
+ * Firebase component, a remeasure request, a transition start, a modifier lookup, lifecycle's
+ * repeat-on-lifecycle, a clip entry, accessibility paging, a settings component) and the
+ * composables that nothing shows (an item card, an indicator, a device list, an album detail, a
+ * value row, a timer picker, a track's info, the share panel, with the section header and caption
+ * that only they use), moved here so that the members that are called can build without the types
+ * these lack. It extends ComposeSupport so that their calls to the helpers that stay there resolve
+ * as before. Held out of the build.
  */
 public abstract class UncalledComposeSupport extends ComposeSupport {
 	public UncalledComposeSupport(int type) {
@@ -1361,4 +1362,67 @@ public abstract class UncalledComposeSupport extends ComposeSupport {
 	public static VectorIcon textColors;
 
 	public static VectorIcon accentColors;
+
+	/**
+	 * Routes a key event to the view that earlier recorded itself for that key code, using tags on
+	 * view. Returns false on API 28 and later, for a repeated delivery of the same event object,
+	 * or when nothing is recorded for the key. Returns true when a reference is recorded,
+	 * including one whose view is gone or detached.
+	 */
+	public static boolean dispatchUnhandledKeyEvent(View view, KeyEvent event) {
+		int tagKey = KeyEventConfig.TAG_KEY;
+		// Only needed before API 28, where the platform lacks unhandled key event listeners
+		if (Build.VERSION.SDK_INT < 28) {
+			ArrayList emptyList = UnhandledKeyTag.EMPTY;
+			UnhandledKeyTag tag = (UnhandledKeyTag) view.getTag(R.id.tag_unhandled_key_event_manager);
+			Reference reference = null;
+			// The tracking tag is created lazily and stored on the view, so later calls find the
+			// same state.
+			if (tag == null) {
+				tag = new UnhandledKeyTag();
+				tag.pendingView = null;
+				tag.viewsByKey = null;
+				tag.lastEvent = null;
+				view.setTag(R.id.tag_unhandled_key_event_manager, tag);
+			}
+			Reference last = tag.lastEvent;
+			// The same event object is processed only once. The weak reference keeps the tag from
+			// holding the event alive.
+			if (last == null || last.get() != event) {
+				tag.lastEvent = new WeakReference<>(event);
+				if (tag.viewsByKey == null) {
+					tag.viewsByKey = new SparseArray<>();
+				}
+				SparseArray views = tag.viewsByKey;
+				// Action 1 is KeyEvent.ACTION_UP. On key up the entry is removed, so the recorded
+				// view no longer receives that key code; other actions only look it up.
+				if (event.getAction() == 1) {
+					int indexOfKey = views.indexOfKey(event.getKeyCode());
+					if (indexOfKey >= 0) {
+						reference = (WeakReference) views.valueAt(indexOfKey);
+						views.removeAt(indexOfKey);
+					}
+				}
+				if (reference == null) {
+					reference = (WeakReference) views.get(event.getKeyCode());
+				}
+				if (reference != null) {
+					View view1 = (View) reference.get();
+					if (view1 != null && view1.isAttachedToWindow()) {
+						ArrayList tag1 = (ArrayList) view1.getTag(R.id.tag_unhandled_key_listeners);
+						if (tag1 != null) {
+							int i = tag1.size() - 1;
+							if (i >= 0) {
+								tag1.get(i).getClass();
+								Assertions.fail();
+								return false;
+							}
+						}
+					}
+					return true;
+				}
+			}
+		}
+		return false;
+	}
 }
