@@ -31,8 +31,10 @@ import kotlin.Unit;
  * The cases of DispatchingFunction that no file of the first commit creates (a view's drawing,
  * scroll flings and drags, a wake lock, a remote action's icon, text classification, preference
  * edits, several screens' list sections, ...), moved here with the constructors that only they
- * use, so that the created cases (14, 15 and the default) can build. Held out of the build: most
- * of the types they name are not in the first commit.
+ * use, so that the created case 14 can build; also case 15, whose one creator is the in-tree copy
+ * of Firebase's heartbeat storage (HeartbeatCallable), which the Firebase stand-in replaces rather
+ * than builds, and the default branch, which no created caseId reaches. Held out of the build:
+ * most of the types they name are not in the first commit.
  */
 public final class UncalledDispatchingKinds implements Callback {
     public final int caseId;
@@ -70,6 +72,16 @@ public final class UncalledDispatchingKinds implements Callback {
         this.capturedB = viewHost1;
     }
 
+    /**
+     * Builds case 15. The two keys go in capturedA and capturedB.
+     */
+    public UncalledDispatchingKinds(PrefKeys prefKeys, String firstKey, String secondKey, StringKey capturedC) {
+        this.caseId = 15;
+        this.capturedA = firstKey;
+        this.capturedB = secondKey;
+        this.capturedC = capturedC;
+    }
+
     @Override
     public final Object invoke(Object input) {
         try {
@@ -82,6 +94,85 @@ public final class UncalledDispatchingKinds implements Callback {
             Object secondCaptured = this.capturedB;
             Object firstCaptured = this.capturedA;
             switch (i) {
+                case 15: {
+                    String firstKey = (String) firstCaptured;
+                    String secondKey = (String) secondCaptured;
+                    StringKey stringKey = (StringKey) captured;
+                    q85 prefs = (q85) input;
+                    Long zero = 0L;
+                    StringKey countKey = PrefKeys.countKey;
+                    StringKey listKey = PrefKeys.lastKey;
+                    String empty = "";
+                    // A new first key is added only when it differs from the last key stored.
+                    // Repeating the same key does not raise the count.
+                    if (!((String) ComposeSupport2.getValueOrDefault(prefs, listKey, empty)).equals(firstKey)) {
+                        long longValue = (Long) ComposeSupport2.getValueOrDefault(prefs, countKey, zero);
+                        long v3 = longValue + 1;
+                        // The count is capped. When the stored count is 29 the next add would make
+                        // 30, so the smallest entry is evicted first. The count is written as 28,
+                        // and the add below writes 29, so it never reaches 30.
+                        if (v3 == 30) {
+                            // Limit reached: drop the smallest stored entry across all set-valued keys.
+                            long longValue1 = (Long) ComposeSupport2.getValueOrDefault(prefs, countKey, zero);
+                            Set set = new HashSet();
+                            String smallest = null;
+                            for (Map.Entry entry : (Set<Map.Entry>) prefs.a().entrySet()) {
+                                if (!(entry.getValue() instanceof Set)) continue;
+                                Set value = (Set) entry.getValue();
+                                for (String candidate : (Set<String>) value) {
+                                    // Strings are compared with compareTo. On a tie the first
+                                    // entry found is kept, and its key name and set are
+                                    // remembered.
+                                    if (smallest == null || smallest.compareTo(candidate) > 0) {
+                                        empty = ((StringKey) entry.getKey()).name;
+                                        smallest = candidate;
+                                        set = value;
+                                    }
+                                }
+                            }
+
+                            // Copies the set before removing, so the set read from prefs is not
+                            // modified.
+                            HashSet remaining = new HashSet<>(set);
+                            remaining.remove(smallest);
+                            empty.getClass();
+                            prefs.d(new StringKey(empty), remaining);
+                            longValue = longValue1 - 1;
+                            prefs.d(countKey, Long.valueOf(longValue));
+                        }
+
+                        HashSet set = new HashSet<>((Collection) ComposeSupport2.getValueOrDefault(prefs, stringKey, new HashSet<>()));
+                        set.add(firstKey);
+                        prefs.d(stringKey, set);
+                        prefs.d(countKey, Long.valueOf(longValue + 1));
+                        prefs.d(listKey, firstKey);
+                    } else {
+                        // For a repeated key, an entry filed under a name other than secondKey is
+                        // removed and added to the set under stringKey instead.
+                        StringKey present = PrefKeys.findKey(prefs, firstKey);
+                        if (present != null && !present.name.equals(secondKey)) {
+                            PrefKeys.removeEntry(prefs, firstKey);
+                            HashSet set = new HashSet<>((Collection) ComposeSupport2.getValueOrDefault(prefs, stringKey, new HashSet<>()));
+                            set.add(firstKey);
+                            prefs.d(stringKey, set);
+                        }
+                    }
+
+                    // This case returns null, not the unit value.
+                    return null;
+                }
+                // Every caseId without a case of its own runs this body.
+                default: {
+                    TrackViewModel model = (TrackViewModel) firstCaptured;
+                    LifecycleViewModel viewModel = (LifecycleViewModel) secondCaptured;
+                    SelectionSource source = (SelectionSource) captured;
+                    MixSettings settings = (MixSettings) input;
+                    settings.getClass();
+                    // The settings are applied before the selection event is posted.
+                    model.applySettings(settings);
+                    viewModel.post(new SelectionEvent(21, source));
+                    return unit;
+                }
                 case 0: {
                     ViewHostNode viewHostNode = (AndroidViewHost) firstCaptured;
                     OwnerNode ownerNode = (OwnerNode) captured;

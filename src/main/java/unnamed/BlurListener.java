@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.function.Consumer;
+
+/** The window manager's cross-window blur listener: keeps whether blur is enabled in a state. */
+public final class BlurListener implements Consumer<Boolean> {
+    public final e95 state;
+
+    public BlurListener(e95 state) {
+        this.state = state;
+    }
+
+    @Override
+    public void accept(Boolean enabled) {
+        state.setValue(enabled);
+    }
+}
