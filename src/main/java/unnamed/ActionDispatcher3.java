@@ -310,15 +310,15 @@ public final class ActionDispatcher3 implements by2 {
                     final long trackId = dto.id;
                     // The main artist, the featured artists and the album are upserted before the
                     // track row that refers to their ids.
-                    queries.upsertArtist(new Artist(artist.name, artist.id));
+                    queries.insertArtist(new Artist(artist.name, artist.id));
                     final Iterable artists = dto.artists;
                     if (artists != null) {
                         for (final RefDto featured : (Iterable<RefDto>) artists) {
-                            queries.upsertArtist(new Artist(featured.name, featured.id));
+                            queries.insertArtist(new Artist(featured.name, featured.id));
                         }
                     }
                     if (album != null) {
-                        queries.upsertAlbum(new Album(album.title, album.id));
+                        queries.insertAlbum(new Album(album.title, album.id));
                     }
                     final TrackMapper trackMapper = TrackMapper.INSTANCE;
                     final QueryLambda mapper = new QueryLambda(4);

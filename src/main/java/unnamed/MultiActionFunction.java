@@ -237,7 +237,7 @@ public final class MultiActionFunction implements Callback {
                   DrawOp op = (DrawOp) entry.first;
                   ClickAction offset = (ClickAction) entry.second;
                   // A missing offset places the op at packed 0, which is x 0, y 0.
-                  PlaybackState.placeAt(state, op, offset != null ? ((PackedIntPair) offset.invoke()).packed : 0L);
+                  PlaybackState.placeAt(state, op, offset != null ? ((PackedIntPair) offset.invoke()).packedValue : 0L);
                }
             }
 
@@ -326,7 +326,7 @@ public final class MultiActionFunction implements Callback {
             // The offset packs x in the high 32 bits and y in the low 32 bits: 0x0000000A00000014
             // gives x 10, y 20. Casting the low half to int keeps its sign, so 0xFFFFFFFF gives
             // -1.
-            long packed = ((PackedIntPair) params.offset.dispatch(state)).packed;
+            long packed = ((PackedIntPair) params.offset.dispatch(state)).packedValue;
             if (params.relative) {
                PlaybackState.placeRelativeWithLayer(state, op, (int) (packed >> 32), (int) (packed & 0xffffffffL), null, 12);
             } else {

@@ -463,9 +463,9 @@ public abstract class PlayerUi {
                     Callback stepClick = (Callback)stepHandler;
                     StringResource stepName = (StringResource)UiStrings.bandLabel.getValue();
                     CarSound.Companion.getClass();
-                    // bandFrequencies must hold at least as many entries as the gains list,
+                    // frequencies must hold at least as many entries as the gains list,
                     // because each gain's index is looked up here.
-                    int frequency = ((Number)CarSound.bandFrequencies.get(index)).intValue();
+                    int frequency = ((Number)CarSound.frequencies.get(index)).intValue();
                     // Frequencies of 1000 and above are shown in thousands with one decimal, e.g. "1,5k"
                     String stepText;
                     if (frequency >= 1000) {
