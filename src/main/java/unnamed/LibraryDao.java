@@ -60,7 +60,7 @@ public final class LibraryDao extends cp9 {
      */
     public void insertTrack(Track track) {
         ((jl) database).execute(2110963951, "INSERT INTO track (id, hash, title, display_artist, artist_id, album_id, track_no, year, language, explicit, duration_ms, has_lyrics, local, image_path, image_w, image_h, image_blurhash, image_animated, rank, reason) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new EntityBinder(4, track));
-        notifyChanged(2110963951, new CatalogCallbacks(2));
+        notifyChanged(2110963951, new RowMapper(2));
     }
 
     /**
@@ -70,14 +70,14 @@ public final class LibraryDao extends cp9 {
     public void insertTrackFile(long trackId, long kbps, long size, String sha256) {
         sha256.getClass();
         ((jl) database).execute(-474211573, "INSERT INTO track_file(track_id, bitrate_kbps, size_bytes, sha256) VALUES (?, ?, ?, ?)", new TrackFileBinder(trackId, kbps, size, sha256));
-        notifyChanged(-474211573, new CatalogCallbacks(1));
+        notifyChanged(-474211573, new RowMapper(1));
     }
 
     public SqlQuery readyFilesQuery() {
         ReadyFileRowFactory rowFactory = ReadyFileRowFactory.INSTANCE;
         // Only rows in state 'ready' are returned; updateTrackFile is the method here that sets
         // state.
-        return new SqlQuery(-214566889, new String[]{"track_file"}, (jl) database, "Catalog.sq", "readyFiles", "SELECT track_id, bitrate_kbps, size_bytes, path FROM track_file WHERE state = 'ready'", new CatalogCallbacks(27));
+        return new SqlQuery(-214566889, new String[]{"track_file"}, (jl) database, "Catalog.sq", "readyFiles", "SELECT track_id, bitrate_kbps, size_bytes, path FROM track_file WHERE state = 'ready'", new RowMapper(27));
     }
 
     /**
@@ -95,12 +95,12 @@ public final class LibraryDao extends cp9 {
      */
     public void insertAlbum(Album album) {
         ((jl) database).execute(2093239827, "INSERT OR REPLACE INTO album (id, title) VALUES (?, ?)", new EntityBinder(3, album));
-        notifyChanged(2093239827, new CatalogCallbacks(0));
+        notifyChanged(2093239827, new RowMapper(0));
     }
 
     public void insertArtist(Artist artist) {
         ((jl) database).execute(471991331, "INSERT OR REPLACE INTO artist (id, name) VALUES (?, ?)", new EntityBinder(5, artist));
-        notifyChanged(471991331, new CatalogCallbacks(6));
+        notifyChanged(471991331, new RowMapper(6));
     }
 
     /**
