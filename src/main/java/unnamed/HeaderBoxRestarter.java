@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The restart block of {@code SheetComposablesKt.SheetHeaderBox} (its case 13, the only one the code makes): recomposing the group calls it again with the same arguments and the caller's flags.
+ */
+public final class HeaderBoxRestarter implements Function2 {
+    public final Modifier modifier;
+    public final int changed;
+    public final int kind;
+
+    public HeaderBoxRestarter(Modifier modifier, int changed, int kind) {
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        SheetComposablesKt.SheetHeaderBox(this.modifier, (Composer) composer, n4a.V(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}
