@@ -72,7 +72,7 @@ public final class ScreenContent implements BinaryFunction {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                List songs = SongCatalog.SONGS;
                // Index 0 is read twice, so SongCatalog.SONGS must be non-empty.
-               Previews.renderTrackInfo(((SongEntry)songs.get(0)).title, ((SongEntry)songs.get(0)).artist, Covers.get(0), 1L, null, composer, 3072, 16);
+               Previews.renderTrackInfo(((SongEntry)songs.get(0)).getTitle(), ((SongEntry)songs.get(0)).getArtist(), Covers.get(0), 1L, null, composer, 3072, 16);
             } else {
                composer.skipToGroupEnd();
             }
