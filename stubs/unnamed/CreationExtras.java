@@ -22,6 +22,9 @@ public class CreationExtras extends androidx.lifecycle.viewmodel.CreationExtras 
      * factory (an activity, a fragment, a navigation entry), else none.
      */
     public static androidx.lifecycle.viewmodel.CreationExtras defaultsOf(Object owner) {
+        if (owner instanceof StoreOwner) {
+            owner = ((StoreOwner) owner).owner;
+        }
         return owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;

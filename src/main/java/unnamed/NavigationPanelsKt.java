@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
+import androidx.lifecycle.ViewModelStoreOwner;
 import android.app.ActivityManager;
 import android.app.UiModeManager;
 import android.content.ContentResolver;
