@@ -5,7 +5,7 @@ package unnamed;
  * RegularImmutableList ({@link gq3}, {@link LazyValue}) is one. {@code t} is of(element), {@code m}
  * builder(), {@code Y} the empty list.
  */
-public abstract class kq3 extends ImmutableList {
+public abstract class kq3 extends ImmutableSequence {
     public static final LazyValue Y = LazyValue.EMPTY;
 
     public static LazyValue t(Object element) {
