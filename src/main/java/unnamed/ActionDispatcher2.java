@@ -598,7 +598,7 @@ public final class ActionDispatcher2 implements Callback {
         return result;
       }
       case 11: {
-        MotionConfig config = (MotionConfig) first;
+        MotionTokens config = (MotionTokens) first;
         CoroutineScope scope = (CoroutineScope) second;
         AnimatedValue animated = (AnimatedValue) third;
         float target = (Float) arg;
@@ -623,17 +623,17 @@ public final class ActionDispatcher2 implements Callback {
         PackageManager manager = (PackageManager) first;
         MutableValue selectedIcon = (MutableValue) second;
         Context context = (Context) third;
-        AppIcon icon = (AppIcon) arg;
+        LauncherIcon icon = (LauncherIcon) arg;
         // Choosing the icon that is already selected does nothing. Any choice other than Gije
         // disables Gije, and choosing Gije disables Limon.
-        if (icon != (AppIcon) selectedIcon.getValue()) {
-          AppIcon gije = AppIcon.Gije;
-          AppIcon other = icon == gije ? AppIcon.Limon : gije;
+        if (icon != (LauncherIcon) selectedIcon.getValue()) {
+          LauncherIcon gije = LauncherIcon.Gije;
+          LauncherIcon other = icon == gije ? LauncherIcon.Limon : gije;
           // Flags 1, 1 are COMPONENT_ENABLED_STATE_ENABLED with DONT_KILL_APP, and 2 is
           // COMPONENT_ENABLED_STATE_DISABLED. Enabling the chosen component before disabling the
           // other means there is never a moment with both disabled.
-          manager.setComponentEnabledSetting(DebugScreens.componentFor(context, icon), 1, 1);
-          manager.setComponentEnabledSetting(DebugScreens.componentFor(context, other), 2, 1);
+          manager.setComponentEnabledSetting(ComposeHelpers.launcherComponent(context, icon), 1, 1);
+          manager.setComponentEnabledSetting(ComposeHelpers.launcherComponent(context, other), 2, 1);
           selectedIcon.setValue(icon);
         }
         return result;
