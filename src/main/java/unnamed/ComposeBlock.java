@@ -994,7 +994,7 @@ private final Object playerArtwork(Object receiver, Object composerArg, int chan
 		BoxAlignment center = ShaderStrings.center;
 		// The circle (96 dp) and the icon (40 dp) are both multiplied by the same scale as the
 		// canvas.
-		ColorState circleModifier = PlaybackStyles.background(ModifierCompanion.size(BoxScopes.instance.align(center), 96.0F * scale), CommonShapes.circle, null, composer, 0, 6);
+		ColorState circleModifier = PlaybackStyles.background(ModifierCompanion.size(BoxScopes.INSTANCE.align(center), 96.0F * scale), CommonShapes.circle, null, composer, 0, 6);
 		PaintState circlePolicy = PaddingState.policy(center, false);
 		int circleHash = Long.hashCode(composer.compoundKeyHash);
 		LocalMap circleLocals = composer.currentLocalMap();
