@@ -6,11 +6,11 @@ package unnamed;
  * locals (cornerSmall, cornerMedium, cornerLarge, cornerExtraLarge), and these read them. The
  * spacing is the same in every theme (DesignTokens' spacing roles), under each name its readers use.
  */
-public final class AppTheme {
+public class AppTheme {
     public static final SpacingTokens spacing = SpacingTokens.DEFAULT;
     public static final SpacingTokens spacingTokens = SpacingTokens.DEFAULT;
 
-    private AppTheme() {
+    AppTheme() {
     }
 
     public static TextState colors(Composer composer) {
@@ -43,6 +43,14 @@ public final class AppTheme {
 
     public static ThemeMode getThemeMode(Composer composer) {
         return themeMode(composer);
+    }
+
+    public static ThemeMode c(Composer composer) {
+        return themeMode(composer);
+    }
+
+    public static SpacingTokens e(Composer composer) {
+        return spacing(composer);
     }
 
     public static SpacingTokens spacing(Composer composer) {

@@ -405,7 +405,7 @@ abstract public class ComposeHelpers {
             }
             oh0.p(effectKey, draggingValue, (py2) effect, composer);
 
-            boolean light = fa7.c(composer) == ia7.Light;
+            boolean light = fa7.c(composer) == ThemeMode.Light;
             fa7.g.getClass();
             fa7.e(composer);
 

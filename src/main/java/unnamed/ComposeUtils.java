@@ -639,7 +639,7 @@ public abstract class ComposeUtils {
             composer.q(false);
             c27 palette = ra7.a(artworkColors, composer);
             long backgroundColor;
-            if (fa7.c(composer) == ia7.Light) {
+            if (fa7.c(composer) == ThemeMode.Light) {
                 // Blends 30% of the artwork accent into the surface color.
                 long surface = colors.b;
                 long accent = palette.d;
@@ -1494,7 +1494,7 @@ public abstract class ComposeUtils {
             c27 artworkColors = ra7.b(track.d, composer);
             composer.q(false);
             t97 shape = w95.i0(36.0F, composer);
-            boolean light = fa7.c(composer) == ia7.Light;
+            boolean light = fa7.c(composer) == ThemeMode.Light;
             c27 palette = ra7.a(artworkColors, composer);
             long backgroundColor;
             if (light) {
@@ -1514,7 +1514,7 @@ public abstract class ComposeUtils {
                 composer.q(false);
                 backgroundColor = palette.c;
             }
-            o97 dimens = fa7.e(composer);
+            Dimensions dimens = fa7.e(composer);
             // (dirtyAll >> 9) & 0xe moves the modifier bits into the first slot passed to br4.G.
             e45 container = br4.G(modifier, artworkColors, shape, false, composer, (dirtyAll >> 9) & 0xe, 4);
             boolean colorChanged = composer.e(backgroundColor);

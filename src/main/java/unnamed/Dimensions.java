@@ -11,8 +11,9 @@ public class Dimensions {
     public final float screenPadding;
     public final float padding;
     public final float dp;
+    public final float a;
 
     public Dimensions(float gutter) {
-        this.gutter = this.horizontal = this.screenPadding = this.padding = this.dp = gutter;
+        this.gutter = this.horizontal = this.screenPadding = this.padding = this.dp = this.a = gutter;
     }
 }

@@ -1285,7 +1285,7 @@ public abstract class HomeScreensKt {
         if (composer.Q(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             l47 palette;
             // h37.g is used in the Light theme and h37.f in any other.
-            if (fa7.c(composer) == ia7.Light) {
+            if (fa7.c(composer) == ThemeMode.Light) {
                 fa7.c.getClass();
                 palette = h37.g;
             } else {
@@ -2587,7 +2587,7 @@ public abstract class HomeScreensKt {
                 composer.i0(scrolledInit);
             }
             r48 scrolled = (r48) scrolledInit;
-            o97 dimens = fa7.e(composer);
+            Dimensions dimens = fa7.e(composer);
             String countText = u77.g(totalCount);
             String countLabel;
             // A total of zero uses c98.e0. Any other total uses c98.B with u77.g(totalCount).

@@ -662,7 +662,7 @@ object UncalledCompanionHelpers {
                 // header alpha, motion or the line alphas change.
                 oh0.o(revealEffect as py2, composer, startHidden)
                 val colors = fa7.a(composer)
-                val isLight = fa7.c(composer) == ia7.Light
+                val isLight = fa7.c(composer) == ThemeMode.Light
                 val shape = w95.i0(44.0f, composer)
                 val bodyText = colors.m
                 val onDarkText = colors.r

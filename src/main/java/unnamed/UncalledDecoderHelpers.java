@@ -538,7 +538,7 @@ public final class UncalledDecoderHelpers {
                 knobSize = 14.0F;
             }
             r48 animatedKnob = rn.a(knobSize, ha7.e(theme, theme.a), "knob", composer);
-            boolean lightTheme = fa7.c(composer) == ia7.Light;
+            boolean lightTheme = fa7.c(composer) == ThemeMode.Light;
             theme.T.getClass();
             String startLabel = j69.l((ba8) t98.G.getValue(), composer, 0);
             String endLabel = j69.l((ba8) t98.H.getValue(), composer, 0);
