@@ -280,7 +280,7 @@ public final class HazeGlassEffect implements HazeEffectNode {
                     }
                     StagePlan plan = ComposeHelpers.planStages(previousStages, stages, redrawSource, flags);
                     // No previous stages counts as a change.
-                    boolean stagesChanged = previousStages == null || !previousStages.sameAs(stages);
+                    boolean stagesChanged = previousStages == null || !previousStages.matchesInputs(stages);
 
                     RenderLayer opticalLayer;
                     // The optical layer records the source layer, so it is reused only when the
