@@ -6,7 +6,7 @@ package unnamed;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class StoreOwner implements ViewModelStoreOwner {
+public class StoreOwner implements ViewModelStoreOwner {
     public final ViewModelStoreOwner owner;
 
     StoreOwner(ViewModelStoreOwner owner) {

@@ -1,0 +1,13 @@
+// lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current under the name LocalOwners, as a
+// ViewModelOwner; see OwnerLocals.
+package unnamed;
+
+public final class LocalOwners {
+    private LocalOwners() {
+    }
+
+    public static ViewModelOwner current(Composer composer) {
+        StoreOwner owner = OwnerLocals.current(composer);
+        return owner != null ? new ViewModelOwner(owner.owner) : null;
+    }
+}
