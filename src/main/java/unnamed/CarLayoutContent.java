@@ -125,14 +125,14 @@ public final class CarLayoutContent implements Function3 {
             }
             // The crossfade is keyed on orientation, so switching between portrait and landscape
             // animates between the two layouts.
-            Transitions.crossfade(Boolean.valueOf(z), LayoutModifiers.fillMaxSize, ComposeUtils2.newPollingSpec(this.index, 6, null), "carLayout", Lambdas.composable(871476537, new CarLayoutBody(screenState, actions, effects, insetSpec, z1, this.content), composer), composer, 27696, 0);
+            Transitions.crossfade(Boolean.valueOf(z), LayoutModifiers.fillMaxSize, ComposeUtils2.tweenOf(this.index, 6, null), "carLayout", Lambdas.composable(871476537, new CarLayoutBody(screenState, actions, effects, insetSpec, z1, this.content), composer), composer, 27696, 0);
             OverlayMessage overlay = this.message;
             // The overlay shows only while a message exists and sits 118 below the top inset.
             boolean visible = overlay != null;
             Modifier2 aligned = BoxScopeImpl.INSTANCE.align(Alignments.topCenter);
             float top = insetSpec.top();
             Dimens.sizes.getClass();
-            CurveEvaluator.animateVisibility(visible, Paddings.padding(aligned, 0.0f, top + 118.0f, 0.0f, 0.0f, 13), Fades.fadeIn(ComposeUtils2.newPollingSpec(this.index, 6, null), 2), Fades.fadeOut(ComposeUtils2.newPollingSpec(this.index, 6, null), 2), null, Lambdas.composable(-862991360, new ComposeRenderer(overlay, screenState, 1), composer), composer, 196608, 16);
+            CurveEvaluator.animateVisibility(visible, Paddings.padding(aligned, 0.0f, top + 118.0f, 0.0f, 0.0f, 13), Fades.fadeIn(ComposeUtils2.tweenOf(this.index, 6, null), 2), Fades.fadeOut(ComposeUtils2.newPollingSpec(this.index, 6, null), 2), null, Lambdas.composable(-862991360, new ComposeRenderer(overlay, screenState, 1), composer), composer, 196608, 16);
         } else {
             composer.skipToGroupEnd();
         }

@@ -67,9 +67,9 @@ public final class TweenSpecProvider extends ComposableBase implements UnaryCall
                 // argument is 5 and there is no version.
                 if (((PointerState) tweenHost.state.getValue()) != null) {
                     Rect2 rect2 = SearchBar2.SearchBarInputField;
-                    return ComposeUtils2.newDefaultSpring(0.0f, 400.0f, 1, new InteractionVersion(4294967297L));
+                    return ComposeUtils2.springOf(0.0f, 400.0f, 1, new InteractionVersion(4294967297L));
                 }
-                return ComposeUtils2.newDefaultSpring(0.0f, 400.0f, 5, null);
+                return ComposeUtils2.springOf(0.0f, 400.0f, 5, null);
             }
         }
     }
