@@ -132,7 +132,7 @@ public final class CarLayoutContent implements Function3 {
             Modifier2 aligned = BoxScopeImpl.INSTANCE.align(Alignments.topCenter);
             float top = insetSpec.top();
             Dimens.sizes.getClass();
-            CurveEvaluator.animateVisibility(visible, Paddings.padding(aligned, 0.0f, top + 118.0f, 0.0f, 0.0f, 13), Fades.fadeIn(ComposeUtils2.tweenOf(this.index, 6, null), 2), Fades.fadeOut(ComposeUtils2.newPollingSpec(this.index, 6, null), 2), null, Lambdas.composable(-862991360, new ComposeRenderer(overlay, screenState, 1), composer), composer, 196608, 16);
+            CurveEvaluator.animateVisibility(visible, Paddings.padding(aligned, 0.0f, top + 118.0f, 0.0f, 0.0f, 13), Fades.fadeIn(ComposeUtils2.tweenOf(this.index, 6, null), 2), Fades.fadeOut(ComposeUtils2.tweenOf(this.index, 6, null), 2), null, Lambdas.composable(-862991360, new ComposeRenderer(overlay, screenState, 1), composer), composer, 196608, 16);
         } else {
             composer.skipToGroupEnd();
         }
