@@ -26,7 +26,7 @@ import unnamed.DefaultDispatcher;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherType;
 import unnamed.LazyMode;
-import unnamed.LazyValue;
+import unnamed.LazyProvider2;
 import unnamed.LifecycleOwners;
 import unnamed.MediaSearchTask;
 import unnamed.NotificationTask;
@@ -58,11 +58,11 @@ public final class MainActivity extends BaseActivity {
     public static int LAUNCH_MODE;
     public final CacheScope deepLinkChannel = ComposeSupport2.newChannel(-2, null, null, 6);
     public final ReceiveFlow deepLinkFlow;
-    public final LazyValue firstService;
-    public final LazyValue secondService;
-    public final LazyValue thirdService;
-    public final LazyValue fourthService;
-    public final LazyValue fifthService;
+    public final LazyProvider2 firstService;
+    public final LazyProvider2 secondService;
+    public final LazyProvider2 thirdService;
+    public final LazyProvider2 fourthService;
+    public final LazyProvider2 fifthService;
 
     // region Intent Handlers
     public final void handleNotificationIntent(Intent intent) {
