@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The restart block of {@code OpenSourceLicensesKt}'s settings rows (case 0 {@code SyncStatusRow}, case 1 {@code InfoRow}): recomposing the group calls it again with the same arguments and the caller's flags.
+ */
+public final class PairRestartBlock implements Function2 {
+    public final SettingsState settingsState;
+    public final FocusState focusState;
+    public final int changed;
+    public final int kind;
+
+    public PairRestartBlock(SettingsState settingsState, FocusState focusState, int changed, int kind) {
+        this.settingsState = settingsState;
+        this.focusState = focusState;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        if (this.kind == 1) {
+            OpenSourceLicensesKt.InfoRow(this.settingsState, this.focusState, (Composer) composer, n4a.V(this.changed | 1));
+        } else {
+            OpenSourceLicensesKt.SyncStatusRow(this.settingsState, this.focusState, (Composer) composer, n4a.V(this.changed | 1));
+        }
+        return Unit.INSTANCE;
+    }
+}
