@@ -9,6 +9,7 @@ package unnamed;
 public class AppTheme {
     public static final SpacingTokens spacing = SpacingTokens.DEFAULT;
     public static final SpacingTokens spacingTokens = SpacingTokens.DEFAULT;
+    public static final ThemeSizes sizes = ThemeSizes.INSTANCE;
 
     AppTheme() {
     }

@@ -760,7 +760,7 @@ public abstract class BottomBar {
 			}
 			composer.endDefaults();
 			MotionTokens motion = AppTheme.motion(composer);
-			NodeSetters sizes = AppTheme.sizes;
+			ThemeSizes sizes = AppTheme.sizes;
 			Dimensions dimensions = AppTheme.dimensions(composer);
 			float collapseTarget;
 			// 1 means collapsed and 0 means expanded. Only the first composition uses this as the
