@@ -16,15 +16,10 @@ public final class CursorRowMapper implements Callback {
 
     @Override
     public final Object invoke(Object $this$query) {
+        // The kinds that no file creates, or that only never-created code creates (3 in
+        // MultiCaseFunction's kind 2, 26-28 and the default in NowNextLaterContent), are in
+        // UncalledCursorRowKinds; any other kind returns null.
         switch (kind) {
-            case 0: {
-                // Column indices are positional, so they must match the select order of the query
-                // that uses this kind. Column 0 always goes through getNonNullLong.
-                RowReader reader = (RowReader) $this$query;
-                LatencyLog factory = LatencyLog.INSTANCE;
-                return factory.create(CommonUtils2.getNonNullLong(reader, 0),
-                        reader.getDouble(1));
-            }
             case 1: {
                 Callback cb = (Callback) $this$query;
                 // Table-name cases pass each name to the callback and return Unit.INSTANCE. Case 2
@@ -39,18 +34,6 @@ public final class CursorRowMapper implements Callback {
                 cb.invoke("play_stats");
                 return Unit.INSTANCE;
             }
-            case 3: {
-                RowReader reader = (RowReader) $this$query;
-                ListenLog factory = ListenLog.INSTANCE;
-                return factory.create(CommonUtils2.getNonNullLong(reader, 0),
-                        reader.getString(1), reader.getLong(2), reader.getString(3));
-            }
-            case 4: {
-                RowReader reader = (RowReader) $this$query;
-                PlayLog factory = PlayLog.INSTANCE;
-                return factory.create(reader.getString(0), reader.getLong(1),
-                        reader.getString(2), reader.getString(3), reader.getString(4));
-            }
             case 5: {
                 Callback cb = (Callback) $this$query;
                 cb.invoke("cycle_played");
@@ -59,12 +42,6 @@ public final class CursorRowMapper implements Callback {
             case 6: {
                 RowReader reader = (RowReader) $this$query;
                 return reader.getString(0);
-            }
-            case 7: {
-                RowReader reader = (RowReader) $this$query;
-                DataRecordFactory factory = DataRecordFactory.CONSTRUCTOR_REF;
-                return factory.invoke(CommonUtils2.getNonNullLong(reader, 0),
-                        reader.getDouble(1), reader.getString(2));
             }
             case 8: {
                 Callback cb = (Callback) $this$query;
@@ -112,12 +89,6 @@ public final class CursorRowMapper implements Callback {
                         reader.getLong(4), reader.getLong(5), reader.getLong(6),
                         reader.getLong(7), reader.getLong(8), reader.getLong(9));
             }
-            case 14: {
-                RowReader reader = (RowReader) $this$query;
-                AppFlagRecord factory = AppFlagRecord.INSTANCE;
-                return factory.create(CommonUtils2.getNonNullLong(reader, 0),
-                        reader.getLong(1));
-            }
             case 15: {
                 RowReader reader = (RowReader) $this$query;
                 PlayStatsLog factory = PlayStatsLog.INSTANCE;
@@ -139,12 +110,6 @@ public final class CursorRowMapper implements Callback {
             case 17: {
                 RowReader reader = (RowReader) $this$query;
                 return CommonUtils2.getNonNullLong(reader, 0);
-            }
-            case 18: {
-                RowReader reader = (RowReader) $this$query;
-                CycleRecord factory = CycleRecord.INSTANCE;
-                return factory.create(CommonUtils2.getNonNullLong(reader, 0),
-                        reader.getLong(1));
             }
             case 19: {
                 RowReader reader = (RowReader) $this$query;
@@ -169,47 +134,12 @@ public final class CursorRowMapper implements Callback {
                         reader.getBoolean(17).booleanValue(), reader.getLong(18),
                         reader.getLong(19));
             }
-            case 22: {
-                Box box = (Box) $this$query;
-                // Returns the boxed value as it is, null included.
-                return box.value;
-            }
-            case 23: {
-                Observer observer = (Observer) $this$query;
-                Subscriptions.subscribe(observer);
-                return Unit.INSTANCE;
-            }
-            case 24: {
-                Observer observer = (Observer) $this$query;
-                Subscriptions.subscribe(observer);
-                return Unit.INSTANCE;
-            }
             case 25: {
                 Observer observer = (Observer) $this$query;
                 // Accepts an observer but subscribes nothing.
                 return Unit.INSTANCE;
             }
-            case 26: {
-                Lookahead lookahead = (Lookahead) $this$query;
-                // Builds a key from depth and entry id, so depth 2 with id 7 gives "next:2:7".
-                return "next:" + lookahead.depth + ":" + lookahead.entry.id;
-            }
-            case 27: {
-                Lookahead lookahead = (Lookahead) $this$query;
-                // Returns a plain key without depth or id. The cast still throws for a
-                // non-Lookahead argument.
-                return "next";
-            }
-            case 28: {
-                Lookahead lookahead = (Lookahead) $this$query;
-                // Uses the same layout under the later prefix, for example "later:2:7".
-                return "later:" + lookahead.depth + ":" + lookahead.entry.id;
-            }
-            default: {
-                // Also reached for any kind not listed above.
-                Lookahead lookahead = (Lookahead) $this$query;
-                return "later";
-            }
         }
+        return null;
     }
 }

@@ -43,11 +43,6 @@ public final class LibraryDao extends cp9 {
         return new KeyedQuery(this, id, new LibraryRowMapper(7));
     }
 
-    public KeyedQuery tracksByKeyQuery(String key) {
-        key.getClass();
-        return new KeyedQuery(this, key, new LibraryRowMapper(11), (byte) 0);
-    }
-
     public SqlQuery playerTracksQuery() {
         PlayerTrackRowFactory rowFactory = PlayerTrackRowFactory.INSTANCE;
         // The table list passed here is track, album and the rest, not player_track, which the SQL

@@ -1,0 +1,100 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The kinds of CursorRowMapper that no file of the first commit creates, or that only code which
+ * nothing creates does (3 in MultiCaseFunction's kind 2; 26-28 and the default, the queue list's
+ * item keys, in NowNextLaterContent), moved here so that the created kinds (Player.sq's rows and
+ * table lists) can build: the rows of queries whose SQL and row classes the first commit lacks
+ * (LatencyLog, ListenLog, PlayLog, DataRecord, AppFlagRecord, CycleRecord), a box's value and
+ * observers' subscriptions of other origins, and the queue list's keys over Lookahead. Held out of
+ * the build: most of the types they name are not in the first commit.
+ */
+public final class UncalledCursorRowKinds implements Callback {
+    public final int kind;
+
+    public UncalledCursorRowKinds(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object $this$query) {
+        switch (kind) {
+            case 0: {
+                // Column indices are positional, so they must match the select order of the query
+                // that uses this kind. Column 0 always goes through getNonNullLong.
+                RowReader reader = (RowReader) $this$query;
+                LatencyLog factory = LatencyLog.INSTANCE;
+                return factory.create(CommonUtils2.getNonNullLong(reader, 0),
+                        reader.getDouble(1));
+            }
+            case 3: {
+                RowReader reader = (RowReader) $this$query;
+                ListenLog factory = ListenLog.INSTANCE;
+                return factory.create(CommonUtils2.getNonNullLong(reader, 0),
+                        reader.getString(1), reader.getLong(2), reader.getString(3));
+            }
+            case 4: {
+                RowReader reader = (RowReader) $this$query;
+                PlayLog factory = PlayLog.INSTANCE;
+                return factory.create(reader.getString(0), reader.getLong(1),
+                        reader.getString(2), reader.getString(3), reader.getString(4));
+            }
+            case 7: {
+                RowReader reader = (RowReader) $this$query;
+                DataRecordFactory factory = DataRecordFactory.CONSTRUCTOR_REF;
+                return factory.invoke(CommonUtils2.getNonNullLong(reader, 0),
+                        reader.getDouble(1), reader.getString(2));
+            }
+            case 14: {
+                RowReader reader = (RowReader) $this$query;
+                AppFlagRecord factory = AppFlagRecord.INSTANCE;
+                return factory.create(CommonUtils2.getNonNullLong(reader, 0),
+                        reader.getLong(1));
+            }
+            case 18: {
+                RowReader reader = (RowReader) $this$query;
+                CycleRecord factory = CycleRecord.INSTANCE;
+                return factory.create(CommonUtils2.getNonNullLong(reader, 0),
+                        reader.getLong(1));
+            }
+            case 22: {
+                Box box = (Box) $this$query;
+                // Returns the boxed value as it is, null included.
+                return box.value;
+            }
+            case 23: {
+                Observer observer = (Observer) $this$query;
+                Subscriptions.subscribe(observer);
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                Observer observer = (Observer) $this$query;
+                Subscriptions.subscribe(observer);
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                Lookahead lookahead = (Lookahead) $this$query;
+                // Builds a key from depth and entry id, so depth 2 with id 7 gives "next:2:7".
+                return "next:" + lookahead.depth + ":" + lookahead.entry.id;
+            }
+            case 27: {
+                Lookahead lookahead = (Lookahead) $this$query;
+                // Returns a plain key without depth or id. The cast still throws for a
+                // non-Lookahead argument.
+                return "next";
+            }
+            case 28: {
+                Lookahead lookahead = (Lookahead) $this$query;
+                // Uses the same layout under the later prefix, for example "later:2:7".
+                return "later:" + lookahead.depth + ":" + lookahead.entry.id;
+            }
+            default: {
+                // Also reached for any kind not listed above.
+                Lookahead lookahead = (Lookahead) $this$query;
+                return "later";
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+import android.app.Application
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class LibraryDaoTest {
+    @Test
+    fun aDownloadedFileIsListedReadyAndThePlayerTrackPlaysFromItsPath() {
+        val dao = LibraryDao(Session.open(RuntimeEnvironment.getApplication(), null).driver)
+        dao.insertArtist(Artist("Ada", 3))
+        dao.insertTrack(Track(7, 3, 180_000, null, null, null, null, null, null, "abcd12", "Song", "Ada", "en", null, null, null,
+            false, false, false, false))
+        dao.insertTrackFile(7, 128, 4000, "f00d")
+        assertEquals(0, dao.readyFilesQuery().executeAsList().size)
+
+        dao.updateTrackFile("ready", "media/ab/cd/abcd12-128.opus", 4000, 7, 128)
+        val file = dao.readyFilesQuery().executeAsList().single() as ReadyFile
+        assertEquals(listOf(7L, 128L, 4000L, "media/ab/cd/abcd12-128.opus"), listOf(file.trackId, file.bitrate, file.size, file.path))
+        val track = dao.playerTracksQuery().executeAsList().single() as ListenEvent
+        assertEquals(listOf(7L, "Song", "Ada", "media/ab/cd/abcd12-128.opus"), listOf(track.id, track.title, track.artist, track.uriString))
+    }
+}
