@@ -286,7 +286,7 @@ public final class HomeSections {
 
     public final List libraryPlaylists(LinkedHashMap linkedHashMap) {
         boolean russian = this.settings.language.getValue() == Language.Russian;
-        Iterable mixes = this.player.getMixes2();
+        Iterable mixes = this.player.getMixes();
         ArrayList arrayList1 = new ArrayList(CollectionSizes.sizeOrDefault(mixes, 10));
         Iterator it = mixes.iterator();
         while (it.hasNext()) {
@@ -325,7 +325,7 @@ public final class HomeSections {
     }
 
     public final MixInfo findMix(String str) {
-        Iterator it = this.player.getMixes2().iterator();
+        Iterator it = this.player.getMixes().iterator();
         while (it.hasNext()) {
             Object next = it.next();
             if (ObjectsUtil.areEqual(((MixInfo) next).id, StringPrefix.removePrefix("mix:", str))) {
@@ -410,13 +410,13 @@ public final class HomeSections {
         }
         int startIndex = number != null ? list1.indexOf(Long.valueOf(number.longValue())) : 0;
         SyncSettings player = this.player;
-        PlayerResume resume = player.getResume2();
+        PlayerResume resume = player.getResume();
         long positionMs = 0;
         if (sectionId.equals("fy.continue") && resume != null && ObjectsUtil.areEqual(number, CollectionKt.getOrNull(resume.index, resume.ids))) {
             positionMs = resume.positionMs;
         }
         if (sectionId.equals("fy.continue")) {
-            PlayerResume resume2 = player.getResume2();
+            PlayerResume resume2 = player.getResume();
             source = resume2 != null ? resume2.source : null;
             if (source == null) {
                 source = "wave";
@@ -430,7 +430,7 @@ public final class HomeSections {
         } else if (StringSearch.startsWith(sectionId, "", false)) {
             source = "playlist";
         } else if (StringSearch.startsWith(sectionId, "mix:", false)) {
-            Iterator mixIterator = player.getMixes2().iterator();
+            Iterator mixIterator = player.getMixes().iterator();
             int mixIndex = 0;
             while (true) {
                 if (!mixIterator.hasNext()) {
@@ -489,7 +489,7 @@ public final class HomeSections {
                 MutableCollections.addAll(arrayList, AppUtils.listOfVararg(new BundleEntry[]{new BundleEntry(key, localizedText.english), new BundleEntry(key, localizedText.russian)}));
             }
             ArrayList arrayList3 = new ArrayList();
-            Iterator mixIterator = this.player.getMixes2().iterator();
+            Iterator mixIterator = this.player.getMixes().iterator();
             while (mixIterator.hasNext()) {
                 MixInfo mixInfo = (MixInfo) mixIterator.next();
                 MutableCollections.addAll(arrayList3, AppUtils.listOfVararg(new BundleEntry[]{new BundleEntry(CommonUtils.concat("mix:", mixInfo.id), mixInfo.title), new BundleEntry(CommonUtils.concat("mix:", mixInfo.id), mixInfo.titleRu)}));

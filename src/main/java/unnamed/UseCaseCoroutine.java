@@ -1150,12 +1150,12 @@ public final class UseCaseCoroutine extends SuspendLambdaBase implements Suspend
                     ResultKt.throwOnFailure(outcome);
                     ChangeDispatcher dispatcher = (ChangeDispatcher) this.receiver;
                     SyncSettings settings = dispatcher.settings;
-                    MemoryInfo memory = settings.getStorage2();
+                    MemoryInfo memory = settings.getStorage();
                     // Missing memory info counts as 0 free bytes and not low on memory.
                     long freeBytes = memory != null ? memory.freeBytes : 0L;
                     boolean lowMemory = memory != null && memory.lowMemory;
                     long maxBytes = ((Number) dispatcher.clock.provider.get()).longValue();
-                    int sessionCount = settings.getLastAdded2().size();
+                    int sessionCount = settings.getLastAdded().size();
                     HazeLayerSet problemLayer = settings.syncProblem;
                     PropertyRef property = SyncSettings.PROPERTIES[13];
                     SyncProblemInfo problemInfo = (SyncProblemInfo) problemLayer.getValue();
@@ -1182,7 +1182,7 @@ public final class UseCaseCoroutine extends SuspendLambdaBase implements Suspend
                     }
                     manager.fileStore.reset();
                     MutableStateFlow state = manager.state;
-                    MessageState message = settings.getHealth2();
+                    MessageState message = settings.getHealth();
                     SyncStatus status = new SyncStatus(message, 63);
                     state.getClass();
                     state.setValue(status);
@@ -1193,7 +1193,7 @@ public final class UseCaseCoroutine extends SuspendLambdaBase implements Suspend
                     ResultKt.throwOnFailure(outcome);
                     SyncManager2 manager = ((SyncRequest) this.receiver).manager;
                     SyncSettings settings = manager.syncStore;
-                    WifiSession session = settings.getWifiSession2();
+                    WifiSession session = settings.getWifiSession();
                     // Only an existing wifi session is updated with the current clock time. The
                     // VPN problem is cleared either way.
                     if (session != null) {
