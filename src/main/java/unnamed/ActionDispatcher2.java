@@ -37,9 +37,9 @@ public final class ActionDispatcher2 implements Callback {
   private final Object applyEditAction(Object obj) {
     // The slots hold the command, the key-input owner and the consumed flag. obj is the
     // selection-ops receiver.
-    EditCommand command = (EditCommand) this.first;
-    TextKeyInput keyInput = (TextKeyInput) this.second;
-    BooleanHolder consumed = (BooleanHolder) this.third;
+    KeyCommand command = (KeyCommand) this.first;
+    KeyHandler keyInput = (KeyHandler) this.second;
+    BoolRef consumed = (BoolRef) this.third;
     TextSelectionOps ops = (TextSelectionOps) obj;
     // Ordinals 12 and 48 do nothing. An ordinal outside 0..48 hits Unreachable, and this method
     // then returns null instead of the unit result.
@@ -656,7 +656,7 @@ public final class ActionDispatcher2 implements Callback {
       case 26: {
         EditProcessor processor = (EditProcessor) first;
         Callback onValueChange = (Callback) second;
-        ObjectHolder sessionHolder = (ObjectHolder) third;
+        RefHolder sessionHolder = (RefHolder) third;
         List commands = (List) arg;
         InputSession session = (InputSession) sessionHolder.value;
         TextValue newValue = processor.apply(commands);
@@ -744,9 +744,9 @@ public final class ActionDispatcher2 implements Callback {
       // Starts a cursor-handle drag. The cursor position is the rounded centre of the cursor
       // rectangle, and the drag distance restarts at zero.
       default: {
-        LongHolder cursorPosition = (LongHolder) first;
+        LongRef cursorPosition = (LongRef) first;
         HandleDragState dragState = (HandleDragState) second;
-        LongHolder dragDistance = (LongHolder) third;
+        LongRef dragDistance = (LongRef) third;
         PackedOffset offset = (PackedOffset) arg;
         cursorPosition.value = IntOffsets.round(dragState.cursorRect().center());
         dragDistance.value = 0L;
