@@ -149,18 +149,10 @@ public abstract class ComposeSupport2 {
         return true;
     }
 
-    /**
-     * Only 200 through 299 count; 1xx and 300 and above give false.
-     */
-    public static final boolean isSuccessful(yk3 response) {
-        response.getClass();
-        int status = response.X;
-        return 200 <= status && status < 300;
-    }
-
-    public static final boolean isComplete(zk4 result) {
+    /** Ktor's isTraceEnabled on its SLF4J logger, under the name its callers give it. */
+    public static final boolean isComplete(org.slf4j.Logger result) {
         result.getClass();
-        return result.e();
+        return result.isTraceEnabled();
     }
 
     /**
@@ -1517,8 +1509,8 @@ public abstract class ComposeSupport2 {
     }
 
     /**
-     * A null closeable is ignored. With a cause, an error from a47.r is handed to wf1.j together
-     * with cause and is not rethrown, so the caller can still throw the original. Without a cause,
+     * A null closeable is ignored. With a cause, an error from a47.r is added to cause as a suppressed
+     * error and is not rethrown, so the caller can still throw the original. Without a cause,
      * errors from close() propagate through rethrowUnchecked.
      */
     public static final void closeQuietly(AutoCloseable closeable, Throwable cause) {
@@ -1529,7 +1521,7 @@ public abstract class ComposeSupport2 {
                         a47.r(closeable);
                         return;
                     } catch (Throwable closeError) {
-                        wf1.j(cause, closeError);
+                        kotlin.ExceptionsKt.addSuppressed(cause, closeError);
                         return;
                     }
                 }
@@ -1574,9 +1566,9 @@ public abstract class ComposeSupport2 {
         }
     }
 
+    /** kotlinx.coroutines' coroutineScope: the block runs in a child scope of the caller's context. */
     public static final Object runScoped(py2 block, Continuation continuation) {
-        sc7 coroutine = new sc7(continuation, continuation.getContext());
-        return b28.d(coroutine, true, coroutine, block);
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
     /**

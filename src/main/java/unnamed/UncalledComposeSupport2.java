@@ -46,7 +46,7 @@ import org.qualevia.music.R;
 
 /**
  * Members that stood in ComposeSupport2 and that no file calls (Tink's KMS AEAD key registries and
- * their static set-up, a settings page's composable options, the hermetic file overrides, a SQLite
+ * their static set-up, a settings page's composable options, an HTTP status check, the hermetic file overrides, a SQLite
  * change count, a category label, combined results, an activity result launcher, a wrapped input
  * stream, a key template, loading, conditional and dropdown renderers, the channel factory (its one
  * caller takes newChannel, the served channel under this code's name), a final state, a list copy,
@@ -684,5 +684,14 @@ public abstract class UncalledComposeSupport2 extends ComposeSupport2 {
             return new ah0(defaultCapacity, onUndeliveredElement);
         }
         return new ue1(1, onBufferOverflow, onUndeliveredElement);
+    }
+
+    /**
+     * Only 200 through 299 count; 1xx and 300 and above give false.
+     */
+    public static final boolean isSuccessful(yk3 response) {
+        response.getClass();
+        int status = response.X;
+        return 200 <= status && status < 300;
     }
 }
