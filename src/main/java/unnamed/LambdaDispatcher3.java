@@ -49,7 +49,9 @@ public final class LambdaDispatcher3 implements Callback {
             case 1:
                 LibraryQuery query = (LibraryQuery) captured;
                 SqlPreparedStatement builder2 = (SqlPreparedStatement) obj;
-                builder2.bindLong(0, query.id);
+                // LibraryQuery holds its one value as sinceMs; for playlistsWithTrack it is the
+                // track id.
+                builder2.bindLong(0, query.sinceMs);
                 return unit;
             case 2:
                 NameRow row2 = (NameRow) captured;
@@ -242,15 +244,16 @@ public final class LambdaDispatcher3 implements Callback {
                 PlayStats playStats = (PlayStats) captured;
                 SqlPreparedStatement builder5 = (SqlPreparedStatement) obj;
                 builder5.bindLong(0, playStats.trackId);
-                builder5.bindLong(1, playStats.playCount);
-                builder5.bindLong(2, playStats.skipCount);
-                builder5.bindLong(3, playStats.totalPlayTime);
-                builder5.bindLong(4, playStats.firstPlayedAt);
-                builder5.bindLong(5, playStats.lastPlayedAt);
-                builder5.bindLong(6, playStats.lastSkippedAt);
-                builder5.bindLong(7, playStats.completedCount);
-                builder5.bindLong(8, playStats.rating);
-                builder5.bindLong(9, playStats.updatedAt);
+                // play_stats' columns in order, as MultiTask's INSERT lists them.
+                builder5.bindLong(1, playStats.plays);
+                builder5.bindLong(2, playStats.completions);
+                builder5.bindLong(3, playStats.skipUnder10s);
+                builder5.bindLong(4, playStats.skipUnder30s);
+                builder5.bindLong(5, playStats.skipUnder80pct);
+                builder5.bindLong(6, playStats.skipOver80pct);
+                builder5.bindLong(7, playStats.repeats);
+                builder5.bindLong(8, playStats.msPlayed);
+                builder5.bindLong(9, playStats.lastPlayedMs);
                 return unit;
             case 27:
                 StatementQuery statementQuery = (StatementQuery) captured;
