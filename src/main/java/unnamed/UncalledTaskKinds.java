@@ -1,0 +1,398 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Trace;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.io.File;
+import java.io.InputStream;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.net.URI;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Enumeration;
+import java.util.UUID;
+
+import org.qualevia.music.MainActivity;
+import org.qualevia.music.R;
+import org.qualevia.music.SazmApplication;
+
+/**
+ * The kinds of TaskRunner that no file of the first commit creates (value sources, navigation and
+ * state reads, lifecycle observers, resource and class loading, the splash screen's view, a layout
+ * node's remeasure as the default, ...), moved here so that the created kinds (5, 6, 19) can build.
+ * Held out of the build: most of the types they name are not in the first commit.
+ */
+public final class UncalledTaskKinds implements ClickAction {
+    public final int kind;
+    public final Object payload;
+    public UncalledTaskKinds(int i, Object payload) {
+        this.kind = i;
+        this.payload = payload;
+    }
+    @Override
+    public final Object get() {
+        try {
+            switch (this.kind) {
+                case 0: {
+                    ValueSource valueSource = (ValueSource) this.payload;
+                    // A source of kind 0 already holds the result; any other kind holds an
+                    // InputStream, which is wrapped as a read channel on the IO dispatcher.
+                    switch (valueSource.kind) {
+                        case 0:
+                            return (BufferedSource2) valueSource.value;
+                        default: {
+                            InputStream input = (InputStream) valueSource.value;
+                            StreamContext context = StreamDefaults.context;
+                            DispatcherType dispatcher = DispatcherHolder.dispatcher;
+                            IoDispatcher io = IoDispatcher.INSTANCE;
+                            BufferPool pool = BufferPools.DEFAULT;
+                            Object empty = StreamReadChannel.EMPTY;
+                            int size = ChannelSizes.DEFAULT_SIZE;
+                            return new StreamReadChannel(new InputStreamSource(input), io);
+                        }
+                    }
+                }
+                case 1: {
+                    return new FlowWrapper((Flow2) this.payload);
+                }
+                case 2: {
+                    PairCallback py = (PairCallback) this.payload;
+                    Boolean bool = Boolean.TRUE;
+                    py.invoke(bool, bool);
+                    return e29.INSTANCE;
+                }
+                case 3: {
+                    return ((Number) ((CounterHolder) this.payload).counter.supplier.call()).longValue();
+                }
+                case 4: {
+                    ClipResult vp = ((HolderWrapper) this.payload).clip;
+                    ResultBuilder vl = new ResultBuilder();
+                    String str = vp.info.id;
+                    return vl;
+                }
+                case 7: {
+                    NavState navState = (NavState) this.payload;
+                    return (StateHolder) navState.state.getValue();
+                }
+                case 8: {
+                    PlayerHolder fz = (PlayerHolder) this.payload;
+                    // A null holder counts as false; otherwise the result is true only while
+                    // progress is below 1.0.
+                    return fz != null && ((Number) fz.progress.call()).floatValue() < 1.0f;
+                }
+                case 9: {
+                    PolyHolder q = (PolyHolder) this.payload;
+                    dk7 dk = HelperUtils.buildDescriptor("kotlinx.serialization.Polymorphic", Serializers.OPEN, new bk7[0], new NestedWrapper(14, q));
+                    u31 baseClass = q.baseClass;
+                    // These getClass() calls only force a NullPointerException on null before the
+                    // value is used further.
+                    baseClass.getClass();
+                    return new PolyDescriptor(dk, baseClass);
+                }
+                case 10: {
+                    return f66.compute((f66) this.payload);
+                }
+                case 11: {
+                    return UUID.randomUUID().toString();
+                }
+                case 12: {
+                    PositionedNode positionedNode = (PositionedNode) this.payload;
+                    // pending is cleared before dispatch runs, so anything dispatch stores there
+                    // survives.
+                    positionedNode.pending = null;
+                    // endSection sits in finally so the trace section closes even when dispatch
+                    // throws.
+                    Trace.beginSection("OnPositionedDispatch");
+                    try {
+                        positionedNode.dispatch();
+                        return e29.INSTANCE;
+                    } finally {
+                        Trace.endSection();
+                    }
+                }
+                case 13: {
+                    // Lists class-path roots: directories from "file" URLs first, then jar files
+                    // named by manifest URLs. URLs of any other shape are dropped.
+                    ClassScan ap = (ClassScan) this.payload;
+                    ClassLoader loader = ap.classLoader;
+                    ScanContext n0 = ap.fileSystem;
+                    Enumeration<URL> resources = loader.getResources("");
+                    resources.getClass();
+                    ArrayList arrayList2 = new ArrayList();
+                    for (URL url : Collections.list(resources)) {
+                        Pair2 p = null;
+                        if (ObjectsUtil.areEqual(url.getProtocol(), "file")) {
+                            String str2 = ResourcePath.SEPARATOR;
+                            URI URI2 = url.toURI();
+                            String s2 = new File(URI2).toString();
+                            s2.getClass();
+                            ResourcePath gr = PathFactory.of(s2);
+                            p = new Pair2(n0, gr);
+                        }
+                        if (p != null) {
+                            arrayList2.add(p);
+                        }
+                    }
+                    Enumeration<URL> resources2 = loader.getResources("META-INF/MANIFEST.MF");
+                    resources2.getClass();
+                    ArrayList arrayList3 = new ArrayList();
+                    for (URL url : Collections.list(resources2)) {
+                        Pair2 q2;
+                        int i;
+                        url.getClass();
+                        String s = url.toString();
+                        s.getClass();
+                        // Only URLs like "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" qualify.
+                        // substring(4, i) drops "jar:" and everything from "!", giving
+                        // "file:/a/b.jar".
+                        if (!StringSearch.startsWith(s, "jar:file:", false) || (i = StringPrefix.indexOf(6, s, "!")) == -1) {
+                            q2 = null;
+                        } else {
+                            String str4 = ResourcePath.SEPARATOR;
+                            URI URI4 = URI.create(s.substring(4, i));
+                            String s3 = new File(URI4).toString();
+                            s3.getClass();
+                            // Each jar is opened as a zip source and paired with ClassScan.ROOT as
+                            // its starting path.
+                            JarSource jj = VinylRecordSmallCache.openZip(PathFactory.of(s3), n0, new ByteSpec(10));
+                            ResourcePath p0 = ClassScan.ROOT;
+                            q2 = new Pair2(jj, p0);
+                        }
+                        if (q2 != null) {
+                            arrayList3.add(q2);
+                        }
+                    }
+                    return CollectionKt.plus(arrayList2, arrayList3);
+                }
+                case 14: {
+                    LoaderHolder hn = (LoaderHolder) this.payload;
+                    // Checks by reflection that the provider has a public getWindowExtensions
+                    // returning WindowExtensions. A missing class or method is thrown, not turned
+                    // into false.
+                    Class<?> aClass = ((ClassLoader) hn.classLoader).loadClass("androidx.window.extensions.WindowExtensionsProvider");
+                    aClass.getClass();
+                    Method declaredMethod = aClass.getDeclaredMethod("getWindowExtensions", null);
+                    Class<?> aClass2 = ((ClassLoader) hn.classLoader).loadClass("androidx.window.extensions.WindowExtensions");
+                    aClass2.getClass();
+                    declaredMethod.getClass();
+                    return declaredMethod.getReturnType().equals(aClass2) && Modifier.isPublic(declaredMethod.getModifiers());
+                }
+                case 15: {
+                    LookupKey rw = (LookupKey) this.payload;
+                    ResultLookup rx = rw.lookup;
+                    Object n02 = rw.value;
+                    // A null value goes to Check.illegalState instead of resolve.
+                    if (n02 != null) {
+                        return rx.resolve(rw, n02);
+                    } else {
+                        Check.illegalState("Value should be initialized");
+                        return null;
+                    }
+                }
+                case 16: {
+                    PathNodeBuilder ga = ((BuilderHolder) this.payload).builder;
+                    if (ga != null) {
+                        // The bundle is returned only when saveState wrote something. No builder,
+                        // or an empty bundle, gives null.
+                        Bundle bundle = SharedUtils.bundleOf(Arrays.copyOf(new Pair2[0], 0));
+                        ga.saveState(bundle);
+                        if (!bundle.isEmpty()) {
+                            return bundle;
+                        }
+                    }
+                    return null;
+                }
+                case 17: {
+                    return WorkStateHolder.from((sa9) this.payload);
+                }
+                case 18: {
+                    LifecycleOwner2 ze = (ox6) this.payload;
+                    ze.getLifecycle().addObserver(new ObserverAdapter(0, ze));
+                    return e29.INSTANCE;
+                }
+                case 20: {
+                    return (fi3) this.payload;
+                }
+                case 21: {
+                    Callback callback = (Callback) this.payload;
+                    callback.onResult(false);
+                    return e29.INSTANCE;
+                }
+                case 22: {
+                    KeyCodeSets de = (KeyCodeSets) this.payload;
+                    NodeState nh1 = (NodeState) NodeLocals.currentValueOf(de, ThemeDefaults.nodeStateLocal);
+                    ActivityState activityState = null;
+                    // activityState follows nodeState: both end up null when there is no current
+                    // node state.
+                    de.nodeState = nh1;
+                    if (nh1 != null) {
+                        Context a = nh1.context;
+                        DensityScope b = nh1.density;
+                        long c = nh1.size;
+                        InsetSpec d = nh1.insets;
+                        activityState = new ActivityState(a, b, c, d);
+                    }
+                    de.activityState = activityState;
+                    return e29.INSTANCE;
+                }
+                case 23: {
+                    RefreshCoordinator ch = (RefreshCoordinator) this.payload;
+                    rx8 o0 = ch.transition;
+                    // Without a transition the duration resets to 0.
+                    ch.durationMillis = o0 != null ? ((Number) o0.durationState.getValue()).longValue() : 0L;
+                    return e29.INSTANCE;
+                }
+                case 24: {
+                    return this.payload;
+                }
+                case 25: {
+                    dk7 dk = (dk7) this.payload;
+                    return ObjectsUtil.hashCodeOf(dk, dk.typeParams);
+                }
+                case 26: {
+                    ToState to = (ToState) this.payload;
+                    // Only a specified, finite offset is mapped; otherwise the result is null.
+                    long j5 = ((PackedOffset) to.offsetState.getValue()).packed;
+                    // 9205357640488583168L is the packed value of an unspecified offset
+                    if (j5 != 9205357640488583168L && !PackedOffset.isInfinite(((PackedOffset) to.offsetState.getValue()).packed)) {
+                        return to.mapper.map(((PackedOffset) to.offsetState.getValue()).packed);
+                    }
+                    return null;
+                }
+                case 27: {
+                    CacheOwner n = (CacheOwner) this.payload;
+                    // Repeats until drainChanges reports nothing more. The sending flag, checked
+                    // under lock, keeps a nested call from looping over scopeMaps again. It is
+                    // reset in finally so a throwing callback does not leave it set.
+                    do {
+                        synchronized (n.lock) {
+                            if (!n.sending) {
+                                n.sending = true;
+                                try {
+                                    SlotList scopeMaps = n.scopeMaps;
+                                    Object[] items = scopeMaps.content;
+                                    int size = scopeMaps.size;
+                                    for (int index = 0; index < size; index++) {
+                                        ScopeMap m = (ScopeMap) items[index];
+                                        HashedSet changed = m.changed;
+                                        ChangeCallback callback = m.callback;
+                                        Object[] elements = changed.elements;
+                                        long[] metadata = changed.metadata;
+                                        // last is the final group scanned; a metadata array
+                                        // shorter than two longs is skipped entirely.
+                                        int last = metadata.length - 2;
+                                        if (last >= 0) {
+                                            int group = 0;
+                                            while (true) {
+                                                long slot = metadata[group];
+                                                // skip groups whose eight slots are all empty or deleted
+                                                if ((~slot << 7 & slot & 0x8080808080808080L) != -9187201950435737472L) {
+                                                    // count is 8 for every group before last and 7 for
+                                                    // last. With last = 2, groups 0 and 1 scan 8 bytes
+                                                    // and group 2 scans 7, and the short count also ends
+                                                    // the loop.
+                                                    int count = 8 - (~(group - last) >>> 31);
+                                                    for (int j = 0; j < count; j++) {
+                                                        // Only bytes with the high bit clear reach the
+                                                        // callback. The element index is group * 8 + j, so
+                                                        // group 2, byte 5 gives 21.
+                                                        if ((slot & 0xffL) < 128L) {
+                                                            callback.onChanged(elements[(group << 3) + j]);
+                                                        }
+                                                        slot >>= 8;
+                                                    }
+                                                    if (count != 8) {
+                                                        break;
+                                                    }
+                                                }
+                                                if (group == last) {
+                                                    break;
+                                                }
+                                                group++;
+                                            }
+                                        }
+                                        // Each map is cleared only after all its callbacks ran, so
+                                        // a throwing callback leaves its changes in place.
+                                        changed.clear();
+                                    }
+                                } finally {
+                                    n.sending = false;
+                                }
+                            }
+                        }
+                    } while (n.drainChanges());
+                    return e29.INSTANCE;
+                }
+                case 28: {
+                    // The cast requires the layout's root to be a ViewGroup. The activity comes
+                    // from the builder's host.
+                    View view = View.inflate((MainActivity) ((PathNodeBuilder) this.payload).host, R.layout.splash_screen_view, null);
+                    view.getClass();
+                    return (ViewGroup) view;
+                }
+                default: {
+                    StateSource stateSource = (StateSource) this.payload;
+                    // Acts only when the root's child count differs from lastChildCount. Every
+                    // tracked node is then marked dirty, and a remeasure is requested unless one
+                    // is already pending.
+                    NodeTracker tracker = stateSource.current();
+                    SyncState y = tracker.root;
+                    int childCount = ((SlotList) ((SlotHolder) y.children()).items).size;
+                    if (tracker.lastChildCount != childCount) {
+                        SlotMap p02 = tracker.nodes;
+                        Object[] values = p02.values;
+                        long[] metadata = p02.metadata;
+                        int last = metadata.length - 2;
+                        if (last >= 0) {
+                            int group = 0;
+                            while (true) {
+                                long slot = metadata[group];
+                                // skip groups whose eight slots are all empty or deleted
+                                if ((~slot << 7 & slot & 0x8080808080808080L) != -9187201950435737472L) {
+                                    int count = 8 - (~(group - last) >>> 31);
+                                    for (int j = 0; j < count; j++) {
+                                        if ((slot & 0xffL) < 128L) {
+                                            ((NodeEntry) values[(group << 3) + j]).dirty = true;
+                                        }
+                                        slot >>= 8;
+                                    }
+                                    if (count != 8) {
+                                        break;
+                                    }
+                                }
+                                if (group == last) {
+                                    break;
+                                }
+                                group++;
+                            }
+                        }
+                        // With a lookahead present, the lookahead remeasure is used, keyed on
+                        // layoutState.measurePending instead of isMeasurePending().
+                        if (y.lookahead != null) {
+                            if (!y.layoutState.measurePending) {
+                                SyncState.requestLookaheadRemeasure(y, false, 7);
+                            }
+                        } else if (!y.isMeasurePending()) {
+                            SyncState.requestRemeasure(y, false, 7);
+                        }
+                    }
+                    return e29.INSTANCE;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
