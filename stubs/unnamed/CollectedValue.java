@@ -1,12 +1,16 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Compose's read-only {@code State} under the name {@code CollectedValue}: the latest value of a
- * flow that {@link StateCollectors#collectState} collects (the served runtime's state).
+ * Compose's state of a collected flow under the name {@code CollectedValue}: the latest value of a
+ * flow that {@link StateCollectors#collectState} collects. The served runtime's collectAsState
+ * keeps it in produceState's mutable state, which the screens also hold as a mutable state
+ * ({@code e95}, {@code MutableState}); a write lasts until the flow's next value.
  */
-public final class CollectedValue<T> implements ReadableState<T> {
+public final class CollectedValue<T> implements e95<T> {
     final State<T> state;
 
     CollectedValue(State<T> state) {
@@ -16,5 +20,24 @@ public final class CollectedValue<T> implements ReadableState<T> {
     @Override
     public T getValue() {
         return state.getValue();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void setValue(T value) {
+        ((androidx.compose.runtime.MutableState<T>) state).setValue(value);
+    }
+
+    @Override
+    public T component1() {
+        return getValue();
+    }
+
+    @Override
+    public Function1<T, Unit> component2() {
+        return value -> {
+            setValue(value);
+            return Unit.INSTANCE;
+        };
     }
 }

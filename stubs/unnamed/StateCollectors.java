@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * Compose's {@code collectAsState} under the name {@code StateCollectors}: the served runtime
  * collects the flow while the caller stays in the composition, and the state starts at the flow's
- * current value.
+ * current value. {@code StateHelper} and {@code rz8} (j) are its other names.
  */
 public final class StateCollectors {
     private StateCollectors() {
@@ -15,5 +15,9 @@ public final class StateCollectors {
 
     public static <T> CollectedValue<T> collectState(StateFlow<T> flow, Composer composer) {
         return new CollectedValue<>(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer.real, 0, 0));
+    }
+
+    public static <T> CollectedValue<T> collectAsState(StateFlow<T> flow, Composer composer) {
+        return collectState(flow, composer);
     }
 }
