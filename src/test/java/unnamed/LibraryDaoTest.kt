@@ -26,4 +26,20 @@ class LibraryDaoTest {
         val track = dao.playerTracksQuery().executeAsList().single() as ListenEvent
         assertEquals(listOf(7L, "Song", "Ada", "media/ab/cd/abcd12-128.opus"), listOf(track.id, track.title, track.artist, track.uriString))
     }
+
+    @Test
+    fun aPlaylistListsItsTracksInPositionOrderAndLikesComeLatestFirst() {
+        val dao = LibraryDao(Session.open(RuntimeEnvironment.getApplication(), null).driver)
+        dao.insertPlaylist(ServerPlaylist("p1", null, "Mix", 1, 1, null))
+        // The writes take their values as the callers pass them: position, playlist, track; time, track, state.
+        dao.insertPlaylistTrack(1, "p1", 9)
+        dao.insertPlaylistTrack(0, "p1", 4)
+        assertEquals(listOf(4L, 9L), dao.playlistTracksQuery("p1").executeAsList())
+        assertEquals("Mix", (dao.tracksByIdQuery("p1").executeAsOne() as ServerPlaylist).name)
+
+        dao.insertReaction(100, 4, "like")
+        dao.insertReaction(300, 9, "like")
+        dao.insertReaction(200, 5, "dislike")
+        assertEquals(listOf(9L, 4L), dao.localTracksByKeyQuery("like").executeAsList().map { (it as LikeRow).trackId })
+    }
 }
