@@ -1,0 +1,226 @@
+package unnamed;
+
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+import org.koin.core.logger.Level;
+
+import org.qualevia.music.SazmApplication;
+
+/**
+ * The kinds of ActionDispatcher5 that no file of the first commit creates (a cache's filter, a
+ * device's sign-in response, colours, shadows as the default, ...), moved here with the
+ * constructor that only they use, so that the created kinds (3, 26, 28) can build. Held out of the
+ * build: most of the types they name are not in the first commit.
+ */
+public final class UncalledDispatcher5Kinds implements by2 {
+    public final int kind;
+    public final Object target;
+
+    /**
+     * Fixes kind 6 with the color as target. A null color is allowed, and case 6 then leaves the
+     * colors untouched.
+     */
+    public UncalledDispatcher5Kinds(ColorOwner owner, ColorPalette2 color) {
+        this.kind = 6;
+        this.target = color;
+    }
+
+    @Override
+    public final Object c(Object value) {
+        switch (this.kind) {
+            case 0:
+                LruCacheMap cache = (LruCacheMap) this.target;
+                EntryFilter filter = cache.filter;
+                // Without a filter, every value is accepted.
+                return filter != null ? filter.apply(value) : Boolean.TRUE;
+            case 1:
+                ((ValueReceiver) this.target).receive(value);
+                return e29.a;
+            case 2:
+                DeviceDto device = (DeviceDto) this.target;
+                ApiResponse response = (ApiResponse) value;
+                // The result carries only the device id and token. The other three fields are null
+                // whatever response comes in.
+                return new ApiResponse(device.deviceId, device.token, null, null, null);
+            case 4:
+                int[] intResult = (int[]) this.target;
+                GetType intSource = (GetType) value;
+                intSource.getClass();
+                // Cases 4 and 5 return their result through slot 0 of a one-element array held by
+                // the caller.
+                intResult[0] = intSource.state.count;
+                return e29.a;
+            case 5:
+                float[] floatResult = (float[]) this.target;
+                GetType floatSource = (GetType) value;
+                floatSource.getClass();
+                floatResult[0] = floatSource.valueAt(0);
+                return e29.a;
+            case 6:
+                ColorPalette2 color = (ColorPalette2) this.target;
+                ColorBuilder colorBuilder = (ColorBuilder) value;
+                colorBuilder.getClass();
+                // Radius and offset are set even when no color is given.
+                colorBuilder.setRadius(22.0f);
+                colorBuilder.setOffset(0.0f);
+                if (color != null) {
+                    long colorValue = color.value;
+                    // 16 marks an unspecified color
+                    if (colorValue != 16) {
+                        colorBuilder.colors = CollectionKt.copyToList(AsReadOnlyKt.listOfOne(new ColorValue(colorValue)));
+                    } else {
+                        // If report returns, this case yields null instead of e29.a.
+                        Check.report("color must be specified");
+                        return null;
+                    }
+                }
+                return e29.a;
+            case 7:
+                ConfirmHandler confirmHandler = (ConfirmHandler) this.target;
+                ConfirmAction action = (ConfirmAction) value;
+                action.getClass();
+                int choice = action.choice;
+                ((ConfirmRunner) confirmHandler).run(choice);
+                return e29.a;
+            case 8:
+                ViewHolderRef holderRef = (ViewHolderRef) this.target;
+                i54 coordinates = (i54) value;
+                coordinates.getClass();
+                holderRef.value = coordinates;
+                return e29.a;
+            case 9:
+                FloatSpec spec = (FloatSpec) this.target;
+                pq6 layer = (pq6) value;
+                layer.getClass();
+                float scale = spec.scale;
+                // The corner radius scales with spec.scale. For example, B0.a() of 2 and scale 1.5
+                // give 2 × 1.5 × 0.43 = 1.29.
+                float radius = layer.B0.a() * scale * 0.43f;
+                layer.h(new CornerRadii(radius, radius, 3));
+                layer.c(ColorPalette2.of(spec.color));
+                return e29.a;
+            case 10:
+                Language language = (Language) this.target;
+                NavState languageState = (NavState) value;
+                languageState.getClass();
+                return NavState.copy(languageState, null, null, null, null, null, null, new Tab(language.code), null, null, false, 959);
+            case 11:
+                pa pair = (pa) this.target;
+                NavState playerState = (NavState) value;
+                playerState.getClass();
+                return playerState.navigate(new PlayerDestination(pair.a));
+            case 12:
+                Artist artist = (Artist) this.target;
+                NavState artistState = (NavState) value;
+                artistState.getClass();
+                return artistState.navigate(new ArtistDestination(artist));
+            case 13:
+                Album album = (Album) this.target;
+                NavState albumState = (NavState) value;
+                albumState.getClass();
+                return albumState.navigate(new AlbumDestination(album.id));
+            case 14:
+                CategoryDto category = (CategoryDto) this.target;
+                NavState moodState = (NavState) value;
+                moodState.getClass();
+                return moodState.navigate(new PlaylistArgs(PlaylistSource.Mood, category.id, category.title, category.subtitle));
+            case 15:
+                Section section = (Section) this.target;
+                NavState shelfState = (NavState) value;
+                shelfState.getClass();
+                Shelf shelf = (Shelf) section;
+                String shelfTitle = shelf.title;
+                // A missing title or subtitle is passed on as an empty string.
+                String titleOrEmpty = (shelfTitle == null) ? "" : shelfTitle;
+                String shelfSubtitle = shelf.subtitle;
+                String subtitleOrEmpty = (shelfSubtitle != null) ? shelfSubtitle : "";
+                return shelfState.navigate(new PlaylistArgs(PlaylistSource.Shelf, shelf.id, titleOrEmpty, subtitleOrEmpty));
+            case 16:
+                ArtistItem artistItem = (ArtistItem) this.target;
+                NavState artistItemState = (NavState) value;
+                artistItemState.getClass();
+                long artistId = artistItem.id;
+                // The name is passed only when the id is not positive; with a positive id the name
+                // is empty.
+                return artistItemState.navigate(new ArtistDestination2((artistId <= 0) ? artistItem.name : "", artistId));
+            case 17:
+                TrackItem track = (TrackItem) this.target;
+                NavState trackState = (NavState) value;
+                trackState.getClass();
+                return trackState.navigate(new ArtistDestination2(track.artistId));
+            case 18:
+                Car car = (Car) this.target;
+                NavState carState = (NavState) value;
+                carState.getClass();
+                return carState.open(car);
+            case 19:
+                PlaylistDestination playlist = (PlaylistDestination) this.target;
+                NavState playlistState = (NavState) value;
+                playlistState.getClass();
+                return playlistState.navigate(playlist);
+            case 20:
+                NavTarget navTarget = (NavTarget) this.target;
+                ((Holder) value).getClass();
+                TextEdge textEdge = SemanticsUtil.textEdge(navTarget, 2);
+                ViewEdge viewEdge = SemanticsUtil.viewEdge(navTarget, 2);
+                return new EdgeTransition(textEdge, viewEdge);
+            case 21:
+                ((l08) this.target).remove(value);
+                return e29.a;
+            case 22:
+                Slider slider = (Slider) this.target;
+                float floatValue = ((Float) value).floatValue();
+                Mutable offset = slider.offset;
+                float current = offset.get();
+                // The carried remainder is added before clamping to 0..limit, and the offset moves
+                // only by whole steps. Example: offset 10, remainder 0.3, drag 2.4 and limit 100
+                // give requested 12.7, delta 2.7, offset 13 and remainder -0.3.
+                float requested = floatValue + current + slider.remainder;
+                float clamped = FloatMath.clamp(requested, 0, slider.limit.get());
+                boolean unclamped = requested == clamped;
+                float delta = clamped - offset.get();
+                int rounded = Math.round(delta);
+                int next = rounded + offset.get();
+                offset.set(next);
+                // keep the fractional part for the next drag step
+                slider.remainder = delta - rounded;
+                // An unclamped drag reports the full input as consumed; a clamped one reports only
+                // delta. With limit 12 in the example above, 2.0 is returned and the remainder
+                // becomes 0.
+                return unclamped ? Float.valueOf(floatValue) : Float.valueOf(delta);
+            case 23:
+                DragState dragState = (DragState) this.target;
+                OffsetDelta offsetDelta = (OffsetDelta) value;
+                long resolved = dragState.adjust(dragState.bounds, offsetDelta.value, dragState.direction);
+                return new OffsetDelta(resolved);
+            case 24:
+                g55 condition = (g55) this.target;
+                ScrollHandler handler = (ScrollHandler) value;
+                // The handler runs only when the condition accepts its key.
+                boolean matched = condition.d(handler.key);
+                if (matched) {
+                    handler.handle();
+                }
+                return e29.a;
+            case 25:
+                tr6 subscriber = (tr6) this.target;
+                cj7.m((fj7) value, subscriber.a);
+                return e29.a;
+            case 27:
+                f5 supplier = (f5) this.target;
+                value.getClass();
+                return supplier.a();
+            default:
+                Options options = (Options) this.target;
+                pq6 shadowLayer = (pq6) value;
+                // The value passed to n is three times B0.a(); for example, 2 becomes 6.
+                float scaled = shadowLayer.B0.a() * 3.0f;
+                shadowLayer.n(scaled);
+                shadowLayer.o(options.shape);
+                shadowLayer.e(options.clip);
+                shadowLayer.d(options.ambientColor);
+                shadowLayer.p(options.spotColor);
+                return e29.a;
+        }
+    }
+}
