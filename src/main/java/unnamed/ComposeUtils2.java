@@ -1237,7 +1237,7 @@ public abstract class ComposeUtils2 {
    */
   public static InfiniteRepeatableSpec endlessRepeat(TweenSpec animation, RepeatMode mode, int defaults) {
     RepeatMode resolvedMode = (defaults & 2) != 0 ? RepeatMode.Restart : mode;
-    return new InfiniteRepeatableSpec(animation, resolvedMode);
+    return RepeatSpecs.infiniteRepeatable(animation, resolvedMode);
   }
 
   /**
