@@ -1,0 +1,88 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The restart block of composables of three files, by case: 5 {@code ComposeSupport.provideLocal},
+ * 6 {@code ComposeSupport.provideLocals} or {@code AppUtils3.BackgroundBox} (told apart by their
+ * arguments), 12 {@code ComposeSupport.ActionChip}, 28 {@code OpenSourceLicensesKt.SettingsRoute}.
+ * Recomposing the group calls its composable again with the same arguments and the caller's flags.
+ */
+public final class RestartLambda implements Function2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public RestartLambda(ColorState modifier, Scope content, int changed, int defaults, int kind) {
+        this.first = modifier;
+        this.second = content;
+        this.third = null;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    public RestartLambda(ProvidedValue value, Scope content, int changed, int kind) {
+        this.first = value;
+        this.second = content;
+        this.third = null;
+        this.changed = changed;
+        this.defaults = 0;
+        this.kind = kind;
+    }
+
+    public RestartLambda(ProvidedValue[] values, Scope content, int changed, int kind) {
+        this.first = values;
+        this.second = content;
+        this.third = null;
+        this.changed = changed;
+        this.defaults = 0;
+        this.kind = kind;
+    }
+
+    public RestartLambda(String text, UiAction action, int changed, int defaults, int kind) {
+        this.first = text;
+        this.second = action;
+        this.third = null;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    public RestartLambda(StateKind stateKind, FocusState focusState, ChangeDispatcher dispatcher, int changed, int kind) {
+        this.first = stateKind;
+        this.second = focusState;
+        this.third = dispatcher;
+        this.changed = changed;
+        this.defaults = 0;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        int flags = n4a.V(this.changed | 1);
+        switch (this.kind) {
+            case 5:
+                ComposeSupport.provideLocal((ProvidedValue) this.first, (Scope) this.second, (UiComposer) composer, flags);
+                break;
+            case 6:
+                if (this.first instanceof ProvidedValue[]) {
+                    ComposeSupport.provideLocals((ProvidedValue[]) this.first, (Scope) this.second, (UiComposer) composer, flags);
+                } else {
+                    AppUtils3.BackgroundBox((ColorState) this.first, (Scope) this.second, (UiComposer) composer, flags, this.defaults);
+                }
+                break;
+            case 12:
+                ComposeSupport.ActionChip((String) this.first, (UiAction) this.second, (UiComposer) composer, flags, this.defaults);
+                break;
+            default:
+                OpenSourceLicensesKt.SettingsRoute((StateKind) this.first, (FocusState) this.second, (ChangeDispatcher) this.third, (Composer) composer, flags);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
