@@ -25,7 +25,9 @@ import kotlin.Unit;
 /**
  * One class serves several coroutine bodies. The label is fixed at construction and picks the body
  * in invoke, create and invokeSuspend, so the three switches must stay in step. firstArg holds
- * either a captured value or, for labels 0, 7, 14 and 15, the argument passed to invoke.
+ * either a captured value or, for labels 0, 7, 14 and 15, the argument passed to invoke. The labels
+ * that no file of the first commit creates, the default among them, are in UncalledStartupKinds;
+ * any other label gives null.
  */
 public final class AppStartupSuspendLambda extends SuspendLambdaBase implements ComposeFunction2 {
    public Object firstArg;
@@ -60,21 +62,12 @@ public final class AppStartupSuspendLambda extends SuspendLambdaBase implements 
 
    @Override
    public final Object invoke(Object arg, Object continuation) {
-      // Labels 0, 7, 14, 15, 16 and the default return what the body produced. Every other label
-      // drops that value and returns Unit.
+      // Labels 0, 7, 14, 15, 16 and the default (now in UncalledStartupKinds) return what the body
+      // produced. Every other label drops that value and returns Unit.
       int label = this.label;
       Unit unit = Unit.INSTANCE;
       switch (label) {
-         case 0: {
-            CoroutineScope scope = (CoroutineScope) arg;
-            return ((AppStartupSuspendLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
-         }
          case 1: {
-            CoroutineScope scope = (CoroutineScope) arg;
-            ((AppStartupSuspendLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
-            return unit;
-         }
-         case 2: {
             CoroutineScope scope = (CoroutineScope) arg;
             ((AppStartupSuspendLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
             return unit;
@@ -84,77 +77,13 @@ public final class AppStartupSuspendLambda extends SuspendLambdaBase implements 
             ((AppStartupSuspendLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
             return unit;
          }
-         case 4: {
-            CoroutineScope scope = (CoroutineScope) arg;
-            ((AppStartupSuspendLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
-            return unit;
-         }
-         case 5: {
-            CoroutineScope scope = (CoroutineScope) arg;
-            ((AppStartupSuspendLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
-            return unit;
-         }
-         case 6: {
-            CoroutineScope scope = (CoroutineScope) arg;
-            ((AppStartupSuspendLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
-            return unit;
-         }
-         case 7: {
-            PreferencesSnapshot preferences = (PreferencesSnapshot) arg;
-            return ((AppStartupSuspendLambda) create((Continuation) continuation, preferences)).invokeSuspend(unit);
-         }
-         case 8: {
-            CoroutineScope scope = (CoroutineScope) arg;
-            ((AppStartupSuspendLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
-            return unit;
-         }
-         case 9: {
-            CoroutineScope scope = (CoroutineScope) arg;
-            ((AppStartupSuspendLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
-            return unit;
-         }
-         case 10: {
-            CoroutineScope scope = (CoroutineScope) arg;
-            ((AppStartupSuspendLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
-            return unit;
-         }
-         case 11: {
-            CoroutineScope scope = (CoroutineScope) arg;
-            ((AppStartupSuspendLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
-            return unit;
-         }
-         case 12: {
-            CoroutineScope scope = (CoroutineScope) arg;
-            ((AppStartupSuspendLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
-            return unit;
-         }
-         case 13: {
-            CoroutineScope scope = (CoroutineScope) arg;
-            ((AppStartupSuspendLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
-            return unit;
-         }
-         case 14: {
-            CoroutineScope scope = (CoroutineScope) arg;
-            return ((AppStartupSuspendLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
-         }
-         case 15: {
-            StatusUpdate update = (StatusUpdate) arg;
-            return ((AppStartupSuspendLambda) create((Continuation) continuation, update)).invokeSuspend(unit);
-         }
-         case 16: {
-            CoroutineScope scope = (CoroutineScope) arg;
-            return ((AppStartupSuspendLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
-         }
          case 17: {
             CoroutineScope scope = (CoroutineScope) arg;
             ((AppStartupSuspendLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
             return unit;
          }
-         default: {
-            CoroutineScope scope = (CoroutineScope) arg;
-            return ((AppStartupSuspendLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
-         }
       }
+      return null;
    }
 
    @Override
@@ -165,58 +94,14 @@ public final class AppStartupSuspendLambda extends SuspendLambdaBase implements 
       int label = this.label;
       Object secondArg = this.secondArg;
       switch (label) {
-         case 0: {
-            AppStartupSuspendLambda lambda = new AppStartupSuspendLambda((ComposeFunction2) secondArg, continuation, 0);
-            lambda.firstArg = value;
-            return lambda;
-         }
          case 1:
             return new AppStartupSuspendLambda((DependencyContainer) this.firstArg, (SazmApplication) secondArg, continuation, 1);
-         case 2:
-            return new AppStartupSuspendLambda((ComposeFunction1) this.firstArg, (DependencyContainer) secondArg, continuation, 2);
          case 3:
             return new AppStartupSuspendLambda((DismissState) this.firstArg, (Job) secondArg, continuation, 3);
-         case 4:
-            return new AppStartupSuspendLambda((Float) this.firstArg, (MutableValueState) secondArg, continuation, 4);
-         case 5:
-            return new AppStartupSuspendLambda((PendingActionHolder) this.firstArg, (MutableValueState) secondArg, continuation, 5);
-         case 6:
-            return new AppStartupSuspendLambda((String) this.firstArg, (ComposeFunction1) secondArg, continuation, 6);
-         case 7: {
-            AppStartupSuspendLambda lambda = new AppStartupSuspendLambda((Set) secondArg, continuation, 7);
-            lambda.firstArg = value;
-            return lambda;
-         }
-         case 8:
-            return new AppStartupSuspendLambda((ObserverEntry) this.firstArg, (ObserverRegistry) secondArg, continuation, 8);
-         case 9:
-            return new AppStartupSuspendLambda((AnalyticsTracker) this.firstArg, (String) secondArg, continuation, 9);
-         case 10:
-            return new AppStartupSuspendLambda(continuation, (Set) this.firstArg, (CameraController) secondArg, 10);
-         case 11:
-            return new AppStartupSuspendLambda(continuation, (CameraController) this.firstArg, (SessionEvent) secondArg, 11);
-         case 12:
-            return new AppStartupSuspendLambda((DismissState) this.firstArg, (ComposeFunction1) secondArg, continuation, 12);
-         case 13:
-            return new AppStartupSuspendLambda((InputFieldState) this.firstArg, (ComposeFunction1) secondArg, continuation, 13);
-         case 14: {
-            AppStartupSuspendLambda lambda = new AppStartupSuspendLambda((StartupTarget) secondArg, continuation, 14);
-            lambda.firstArg = value;
-            return lambda;
-         }
-         case 15: {
-            AppStartupSuspendLambda lambda = new AppStartupSuspendLambda((StatusFilter) secondArg, continuation, 15);
-            lambda.firstArg = value;
-            return lambda;
-         }
-         case 16:
-            return new AppStartupSuspendLambda((DownloadController) this.firstArg, (MenuState) secondArg, continuation, 16);
          case 17:
             return new AppStartupSuspendLambda((CameraStatusTracker) this.firstArg, (CameraStateChange) secondArg, continuation, 17);
-         // Any label above 17 becomes label 18 in the new instance.
-         default:
-            return new AppStartupSuspendLambda((DownloadRepository) this.firstArg, (List) secondArg, continuation, 18);
       }
+      return null;
    }
 
    @Override
@@ -229,33 +114,6 @@ public final class AppStartupSuspendLambda extends SuspendLambdaBase implements 
       Integer captureModeValue = null;
       Object output = null;
       switch (label) {
-         case 0: {
-            ResultChecks.throwOnFailure(result);
-            // The interceptor must be a CoroutineDispatcher, or the cast below fails.
-            CoroutineContext.Element element = ((CoroutineScope) this.firstArg).getCoroutineContext().get(ContinuationInterceptor.Key);
-            CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
-            CompletableSignal signal = new CompletableSignal();
-            // UNDISPATCHED starts the block on this thread at once, before the thread blocks
-            // below.
-            CoroutineBuilders.launch(GlobalScopeHolder.INSTANCE, dispatcher, CoroutineStart.UNDISPATCHED, new BlockSuspendLambda(signal, (ComposeFunction2) this.secondArg, null, 6));
-            // Blocks on the dispatcher until the block has completed, retrying when interrupted.
-            Object value;
-            while (!signal.isCompleted()) {
-               try {
-                  value = CoroutineBuilders.runBlocking(dispatcher, new AwaitSuspendLambda(signal, null, 1));
-               } catch (Exception e) {
-                  if (e instanceof InterruptedException) {
-                     continue;
-                  }
-                  throw e;
-               }
-               return value;
-            }
-            // Reached when the signal completes before any wait returns, for example already
-            // during the undispatched start.
-            value = signal.getCompleted();
-            return value;
-         }
          case 1: {
             SazmApplication application = (SazmApplication) this.secondArg;
             ResultChecks.throwOnFailure(result);
@@ -338,14 +196,6 @@ public final class AppStartupSuspendLambda extends SuspendLambdaBase implements 
             }
             return Unit.INSTANCE;
          }
-         case 2: {
-            ResultChecks.throwOnFailure(result);
-            ComposeFunction1 callback = (ComposeFunction1) this.firstArg;
-            KoinScope scope = (KoinScope) ((DependencyContainer) this.secondArg).koin.rootScope;
-            KotlinClassRef trackerClass = ReflectionFactory.kotlinClass(AnalyticsTracker.class);
-            callback.invoke(scope.get(trackerClass, null, null));
-            return Unit.INSTANCE;
-         }
          case 3:
             ResultChecks.throwOnFailure(result);
             // Cancels the handle unless the dismiss state currently rests at Settled.
@@ -353,262 +203,6 @@ public final class AppStartupSuspendLambda extends SuspendLambdaBase implements 
                ((Job) this.secondArg).cancel(null);
             }
             return Unit.INSTANCE;
-         case 4: {
-            ResultChecks.throwOnFailure(result);
-            MutableValueState state = (MutableValueState) this.secondArg;
-            // Clears the state only when it holds a value and the captured Float is null.
-            if ((Float) state.getValue() != null && (Float) this.firstArg == null) {
-               state.setValue(null);
-            }
-            return Unit.INSTANCE;
-         }
-         case 5:
-            ResultChecks.throwOnFailure(result);
-            // A null Boolean in the state throws on unboxing.
-            if ((Boolean) ((MutableValueState) this.secondArg).getValue()) {
-               ((PendingActionHolder) this.firstArg).pendingAction.run();
-            }
-            return Unit.INSTANCE;
-         case 6: {
-            ResultChecks.throwOnFailure(result);
-            String text = (String) this.firstArg;
-            // A null text is skipped, so the callback never receives null.
-            if (text != null) {
-               ((ComposeFunction1) this.secondArg).invoke(text);
-            }
-            return Unit.INSTANCE;
-         }
-         case 7: {
-            PreferencesSnapshot preferences = (PreferencesSnapshot) this.firstArg;
-            ResultChecks.throwOnFailure(result);
-            // The result is true when the watched set is the AllKeysMarker instance, matched by
-            // identity, or when at least one watched name is absent from the snapshot. It is false
-            // for an empty watched set or when every name is present. Example: watched {"a", "b"}
-            // with snapshot keys {"a"} gives true.
-            Iterable keys = (Iterable) preferences.asMap().keySet();
-            ArrayList names = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(keys, 10));
-            for (PreferenceKey key : (Iterable<PreferenceKey>) keys) {
-               names.add(key.name);
-            }
-            Set watched = (Set) this.secondArg;
-            if (watched != AllKeysMarker.INSTANCE) {
-               Iterable watchedKeys = (Iterable) watched;
-               if (!(watchedKeys instanceof Collection) || !((Collection) watchedKeys).isEmpty()) {
-                  Iterator iterator = watchedKeys.iterator();
-                  do {
-                     if (!iterator.hasNext()) {
-                        return flag != 0;
-                     }
-                  } while (names.contains((String) iterator.next()));
-                  flag = 1;
-               }
-            } else {
-               flag = 1;
-            }
-            return flag != 0;
-         }
-         case 8: {
-            ResultChecks.throwOnFailure(result);
-            ObserverEntry entry = (ObserverEntry) this.firstArg;
-            // The entry is dropped from its registry once its last observer is gone.
-            if (entry.getObservers().isEmpty()) {
-               entry.registry.entries.remove(entry.key);
-            }
-            return Unit.INSTANCE;
-         }
-         case 9: {
-            ResultChecks.throwOnFailure(result);
-            AnalyticsTracker tracker = (AnalyticsTracker) this.firstArg;
-            String screen = (String) this.secondArg;
-            // The screen is stored before logEvent runs, so anything that reads the session during
-            // logging sees the new screen.
-            tracker.session.currentScreen = screen;
-            AnalyticsTracker.logEvent(tracker, "screen_view", null, null, null, Boolean.TRUE, null, 44);
-            return Unit.INSTANCE;
-         }
-         case 10:
-            ResultChecks.throwOnFailure(result);
-            // An empty camera set changes nothing.
-            if (!((Set) this.firstArg).isEmpty()) {
-               Set cameras = (Set) this.firstArg;
-               CameraStatusTracker statusTracker = new CameraStatusTracker((Collection) cameras, true);
-               CameraInfoSnapshot snapshot;
-               if (((CameraStatus) statusTracker.status.getValue()).isReady()) {
-                  snapshot = (CameraInfoSnapshot) statusTracker.selected.getValue();
-               } else {
-                  snapshot = null;
-               }
-               int captureMode;
-               if (snapshot != null) {
-                  CameraConfig config = snapshot.config;
-                  if (config != null) {
-                     // Example: captureMode -1, a status that is not ready, or no selected config
-                     // all give 1; a captureMode of 3 gives 3.
-                     int configMode = config.captureMode;
-                     Integer boxedMode = configMode;
-                     if (configMode != -1) {
-                        captureModeValue = boxedMode;
-                        output = captureModeValue;
-                     }
-                     if (output != null) {
-                        captureMode = captureModeValue;
-                     } else {
-                        captureMode = 1;
-                     }
-                  } else {
-                     captureMode = 1;
-                  }
-               } else {
-                  captureMode = 1;
-               }
-               CameraController controller;
-               // The mode is compared and written under the lock. applySettings runs after the
-               // lock is released, and only when the mode changed.
-               synchronized (((CameraController) this.secondArg).lock) {
-                  controller = (CameraController) this.secondArg;
-                  if (controller.captureMode != captureMode) {
-                     controller.captureMode = captureMode;
-                     flag = 1;
-                  }
-               }
-               if (flag != 0) {
-                  controller.applySettings();
-               }
-            }
-            return Unit.INSTANCE;
-         case 11: {
-            ResultChecks.throwOnFailure(result);
-            CameraController controller = (CameraController) this.firstArg;
-            long sessionId = ((SessionEvent) this.secondArg).sessionId;
-            Integer autoMode = 1;
-            CaptureSession session = controller.session;
-            // With no session the call fails with code 1. A session id that no longer matches the
-            // controller's is ignored without error.
-            if (session == null) {
-               controller.fail(new CameraException(1, "Camera is not active."));
-            } else {
-               int isCurrent;
-               synchronized (controller.lock) {
-                  isCurrent = sessionId == controller.sessionId ? 1 : 0;
-               }
-               if (isCurrent != 0) {
-                  int flashMode;
-                  int captureMode;
-                  boolean torchOn;
-                  Integer exposureOverride;
-                  // All four settings are read in one lock hold, so they come from the same state.
-                  synchronized (controller.lock) {
-                     flashMode = controller.flashMode;
-                     captureMode = controller.captureMode;
-                     torchOn = controller.torchOn;
-                     exposureOverride = controller.exposureOverride;
-                  }
-                  int aeMode = controller.resolveAeMode(flashMode, torchOn, exposureOverride);
-                  int chosenAfMode = 4;
-                  // afMode stays 3 only when captureMode is 3; every other mode gives 4.
-                  if (captureMode == 1 || captureMode != 3) {
-                     afMode = 4;
-                  }
-                  CaptureRequest.Key<Integer> aeKey = CaptureRequest.CONTROL_AE_MODE;
-                  Integer aeValue = CameraModes.aeModeFor(controller.device.metadata, aeMode);
-                  EntryPair aePair = new EntryPair(aeKey, aeValue);
-                  CaptureRequest.Key<Integer> afKey = CaptureRequest.CONTROL_AF_MODE;
-                  CameraMetadata metadata = controller.device.metadata;
-                  // Fall back to continuous picture, then auto, then off.
-                  if (CameraModes.afModes(metadata).contains(afMode)) {
-                     chosenAfMode = afMode;
-                  } else if (!CameraModes.afModes(metadata).contains(4)) {
-                     chosenAfMode = CameraModes.afModes(metadata).contains(autoMode) ? 1 : 0;
-                  }
-                  Integer afValue = chosenAfMode;
-                  EntryPair afPair = new EntryPair(afKey, afValue);
-                  CaptureRequest.Key<Integer> awbKey = CaptureRequest.CONTROL_AWB_MODE;
-                  CameraMetadata awbMetadata = controller.device.metadata;
-                  // Gives 1 when the metadata lists 1; otherwise it gives flag, which is still 0
-                  // here.
-                  int awbMode = CameraModes.awbModes(awbMetadata).contains(autoMode) || CameraModes.awbModes(awbMetadata).contains(autoMode) ? 1 : flag;
-                  EntryPair[] pairs = new EntryPair[3];
-                  pairs[0] = aePair;
-                  pairs[1] = afPair;
-                  Integer awbValue = awbMode;
-                  pairs[2] = new EntryPair(awbKey, awbValue);
-                  Map parameters = MapBuilders.mapOf(pairs);
-                  // Submit failures go to controller.fail instead of leaving this body.
-                  try {
-                     PendingResult pending = session.submit(parameters, RequestPriority.DEFAULT, RequestTag.NONE);
-                     List listeners;
-                     // The listener list is taken under the lock and passed to the completion
-                     // callback.
-                     synchronized (controller.lock) {
-                        listeners = CollectionConversions.toList(controller.listeners);
-                     }
-                     CompletionLambda onComplete = new CompletionLambda(listeners, controller, 17);
-                     ((Job) pending).invokeOnCompletion(onComplete);
-                  } catch (Exception e) {
-                     controller.fail(e);
-                  }
-               }
-            }
-            return Unit.INSTANCE;
-         }
-         case 12: {
-            ResultChecks.throwOnFailure(result);
-            AnchoredDragState draggable = ((DismissState) this.firstArg).draggable;
-            DismissValue target = (DismissValue) ((ObservableState) draggable.targetValue).getValue();
-            DismissValue direction = DismissValue.Settled;
-            // Nothing is reported while the target is Settled. Otherwise a zero or NaN offset
-            // reports Settled, a positive offset StartToEnd and a negative offset EndToStart.
-            if (target != direction) {
-               ComposeFunction1 callback = (ComposeFunction1) this.secondArg;
-               ObservableFloat offset = (ObservableFloat) draggable.offset;
-               ObservableFloat currentOffset = (ObservableFloat) draggable.offset;
-               if (offset.getFloat() != 0.0F && !Float.isNaN(currentOffset.getFloat())) {
-                  if (currentOffset.getFloat() > 0.0F) {
-                     direction = DismissValue.StartToEnd;
-                  } else {
-                     direction = DismissValue.EndToStart;
-                  }
-               }
-               callback.invoke(direction);
-            }
-            return Unit.INSTANCE;
-         }
-         case 13:
-            ResultChecks.throwOnFailure(result);
-            // Only the Done IME action confirms.
-            if (((InputFieldState) this.firstArg).action == ImeActionType.Done) {
-               ((ComposeFunction1) this.secondArg).invoke(DialogAction.Confirm);
-            }
-            return Unit.INSTANCE;
-         case 14: {
-            ResultChecks.throwOnFailure(result);
-            CoroutineScope scope = (CoroutineScope) this.firstArg;
-            StartupTarget target;
-            // Starts two collectors on the same scope; only the second job is returned.
-            CoroutineBuilders.launchDefault(scope, null, null, new CollectLambda(target = (StartupTarget) this.secondArg, null, 2), 3);
-            return CoroutineBuilders.launchDefault(scope, null, null, new CollectLambda(target, null, 3), 3);
-         }
-         case 15: {
-            StatusUpdate update = (StatusUpdate) this.firstArg;
-            ResultChecks.throwOnFailure(result);
-            // True only when the keys match and the update is active or pending. flag is 0, so
-            // every other case gives false.
-            return CurveEvaluator.areEqual(update.key, ((StatusFilter) this.secondArg).key) && (update.active || update.pending) ? true : flag != 0;
-         }
-         case 16: {
-            ResultChecks.throwOnFailure(result);
-            // With no tracker the body logs nothing and returns null rather than Unit.
-            AnalyticsTracker tracker = (AnalyticsTracker) ((DownloadController) this.firstArg).analytics.get();
-            if (tracker != null) {
-               long catalogId = ((MenuState) this.secondArg).id;
-               // Ids of 0 or below are not logged.
-               if (catalogId > 0L) {
-                  AnalyticsTracker.logEvent(tracker, "download_manual", catalogId, null, null, Boolean.TRUE, null, 44);
-               }
-               output = Unit.INSTANCE;
-            }
-            return output;
-         }
          case 17: {
             ResultChecks.throwOnFailure(result);
             CameraStatusTracker statusTracker = (CameraStatusTracker) this.firstArg;
@@ -616,23 +210,7 @@ public final class AppStartupSuspendLambda extends SuspendLambdaBase implements 
             statusTracker.onStatusChanged(state);
             return Unit.INSTANCE;
          }
-         default: {
-            ResultChecks.throwOnFailure(result);
-            DownloadRepository repository = (DownloadRepository) this.firstArg;
-            AppDatabase database = repository.database;
-            Iterable trackIds = (List) this.secondArg;
-            // The transaction runs before any state is reported. Each id is then reported with
-            // false. Without a tracker the result is null.
-            DatabaseTransactions.run(database, new TransactionLambda(trackIds, repository, 11));
-            AnalyticsTracker tracker = (AnalyticsTracker) repository.analytics.get();
-            if (tracker != null) {
-               for (Number trackId : (Iterable<Number>) trackIds) {
-                  tracker.reportDownloadState(trackId.longValue(), false);
-               }
-               output = Unit.INSTANCE;
-            }
-            return output;
-         }
       }
+      return null;
    }
 }
