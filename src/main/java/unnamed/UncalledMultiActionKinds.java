@@ -1,0 +1,406 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import android.view.MotionEvent;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The kinds of MultiActionFunction2 that no file of the first commit creates (drawing, layout,
+ * gestures, semantics as the default, ...), moved here so that the created kinds (14, 15, 17, 23,
+ * 28) can build. Held out of the build: most of the types they name are not in the first commit.
+ */
+public final class UncalledMultiActionKinds implements Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public UncalledMultiActionKinds(Object obj, Object obj2, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Function1 function12 = (Function1) this.first;
+                AnimatorPair animatorPair = (AnimatorPair) this.second;
+                function12.invoke(ConfirmAction.Heavy);
+                animatorPair.completion.run();
+                return Unit.INSTANCE;
+            case 1:
+                ProgressUpdater progressUpdater = (ProgressUpdater) this.first;
+                MutableState mutableState = (MutableState) this.second;
+                progressUpdater.update((Integer) obj);
+                mutableState.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 2:
+                MixLanguage mixLanguage = (MixLanguage) this.first;
+                MutableState mutableState2 = (MutableState) this.second;
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                // Adds or removes the language according to the checked flag. A new settings
+                // object is then stored, so readers of the state see a new value rather than an
+                // in-place change.
+                mutableState2.setValue(MixSettings.copy((MixSettings) mutableState2.getValue(), null, null, 0L, booleanValue ? SetOperations.add(((MixSettings) mutableState2.getValue()).languages, mixLanguage) : SetOperations.remove(((MixSettings) mutableState2.getValue()).languages, mixLanguage), 7));
+                return Unit.INSTANCE;
+            case 3:
+                PageCache pageCache = (PageCache) this.first;
+                ProgressState progressState = (ProgressState) this.second;
+                FloatSink sink = (FloatSink) obj;
+                sink.getClass();
+                sink.setPrimary(((Number) pageCache.get()).floatValue());
+                // Alpha falls from 1.0 at zero offset to 0.4 once the offset's magnitude reaches
+                // current(). For example, offset -0.5 with current 1.0 gives 1 - 0.5 * 0.6 = 0.7.
+                sink.setAlpha(1.0f - (Checks.clamp(Math.abs(((Number) pageCache.get()).floatValue()) / progressState.current(), 0.0f, 1.0f) * 0.6f));
+                return Unit.INSTANCE;
+            case 4:
+                Iterator it = ((SongList) this.first).items.iterator();
+                PlaylistSyncer playlistSyncer = (PlaylistSyncer) this.second;
+                while (it.hasNext()) {
+                    SongEntry songEntry = (SongEntry) it.next();
+                    LibraryDao defaults = playlistSyncer.getDefaults();
+                    long j = songEntry.id;
+                    String str = songEntry.title;
+                    defaults.getClass();
+                    // The stored playlist is found by numeric id first. The title lookup is only a
+                    // fallback, used when nothing matched and the title is non-null.
+                    ServerPlaylist serverPlaylist = (ServerPlaylist) new StatementQuery(defaults, Long.valueOf(j), new LazySpineContainer(29), 1).result();
+                    if (serverPlaylist == null && str != null) {
+                        serverPlaylist = (ServerPlaylist) playlistSyncer.getDefaults().tracksByIdQuery(str).result();
+                    }
+                    // A non-null deleted marker removes the matched playlist. If nothing matched,
+                    // the entry is skipped.
+                    if (songEntry.deleted != null) {
+                        if (serverPlaylist != null) {
+                            playlistSyncer.getDefaults().deletePlaylist(serverPlaylist.id);
+                        }
+                    } else {
+                        String str2;
+                        // The key is taken in this order: the stored playlist's id, then the
+                        // title, then "s" joined with the numeric id.
+                        if (serverPlaylist != null && serverPlaylist.id != null) {
+                            str2 = serverPlaylist.id;
+                        } else if (str == null) {
+                            str2 = LanguageQualifier.concat("s", j);
+                        } else {
+                            str2 = str;
+                        }
+                        playlistSyncer.getDefaults().insertPlaylist(new ServerPlaylist(str2, j, songEntry.artist, PlaylistSyncer.parseLongOrZero(songEntry.added), PlaylistSyncer.parseLongOrZero(songEntry.updated), null));
+                        // Old tracks are removed before reinsertion. Afterwards the stored tracks
+                        // are exactly trackIds, with positions counting from 0 in list order.
+                        playlistSyncer.getDefaults().deletePlaylistTracks(str2);
+                        int i2 = 0;
+                        for (Object obj2 : songEntry.trackIds) {
+                            int i3 = i2 + 1;
+                            // The index is an int, so it guards against wrapping negative on very
+                            // long lists.
+                            if (i2 < 0) {
+                                AppUtils.throwIndexOverflow();
+                                throw null;
+                            }
+                            playlistSyncer.getDefaults().insertPlaylistTrack(i2, str2, ((Number) obj2).longValue());
+                            i2 = i3;
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            case 5:
+                HazeLayerSet hazeLayerSet = (HazeLayerSet) this.first;
+                PointerInputHolder pointerInputHolder = (PointerInputHolder) this.second;
+                MotionEvent event = (MotionEvent) obj;
+                // Only ACTION_DOWN (0) decides whether the gesture is dispatched to children.
+                // Later events are forwarded without changing dispatchState.
+                if (event.getActionMasked() == 0) {
+                    hazeLayerSet.dispatchState = ((Boolean) ((MotionEventHandler) pointerInputHolder.getHandler()).dispatchToChildren(event)).booleanValue() ? DispatchState.Dispatching : DispatchState.NotDispatching;
+                } else {
+                    ((MotionEventHandler) pointerInputHolder.getHandler()).dispatchToChildren(event);
+                }
+                return Unit.INSTANCE;
+            case 6:
+                CompletionHolder completionHolder = (CompletionHolder) this.first;
+                CallbackHolder callbackHolder = (CallbackHolder) this.second;
+                ObserverRegistry pending = completionHolder.pending;
+                // A pending registry takes the callback value directly. Otherwise a source is
+                // required, and having neither is treated as impossible.
+                if (pending != null) {
+                    ObserverRegistry.register(pending, callbackHolder.value);
+                } else {
+                    SourceProvider source = completionHolder.source;
+                    if (source == null) {
+                        Check.fail("Unreachable");
+                        return null;
+                    }
+                    ListenerGroup group = callbackHolder.sink;
+                    group.getClass();
+                    Observer2 observer2 = new Observer2(group, null);
+                    Observer3 observer3 = new Observer3(group, observer2);
+                    // The observer joins the group's listeners before it is registered with the
+                    // source registry.
+                    group.listeners.add(observer3);
+                    ObserverRegistry.register(source.get().registry, observer3);
+                }
+                return new CallbackBinding(completionHolder, callbackHolder, 7);
+            case 7:
+                BulkMutationLayer bulkMutationLayer = (BulkMutationLayer) this.first;
+                Snapshot snapshot = (Snapshot) this.second;
+                CacheKey cacheKey = (CacheKey) obj;
+                cacheKey.getClass();
+                bulkMutationLayer.cache.store(cacheKey, snapshot);
+                return Unit.INSTANCE;
+            case 8:
+                Emitter emitter = (Emitter) this.first;
+                HashSetStorage hashSetStorage = (HashSetStorage) this.second;
+                emitter.emit(obj);
+                if (hashSetStorage != null) {
+                    hashSetStorage.accept(obj);
+                }
+                return Unit.INSTANCE;
+            case 9:
+                CompletionTracker completionTracker = (CompletionTracker) this.first;
+                Throwable th = (Throwable) this.second;
+                Throwable th2 = (Throwable) obj;
+                synchronized (completionTracker.lock) {
+                    // When both exceptions exist, the second is attached to the first as
+                    // suppressed, unless it is a cancellation. The exception field and the
+                    // ShutDown state are set together under the lock.
+                    if (th != null && th2 != null) {
+                        if (th2 instanceof CancellationException) {
+                            th2 = null;
+                        }
+                        if (th2 != null) {
+                            AppUtils3.addSuppressedException(th, th2);
+                        }
+                    }
+                    completionTracker.exception = th;
+                    StateHolder stateHolder = completionTracker.state;
+                    stateHolder.getClass();
+                    stateHolder.update(null, JobState.ShutDown);
+                }
+                return Unit.INSTANCE;
+            case 10:
+                LifecycleOwner2 lifecycleOwner2 = (LifecycleOwner2) this.first;
+                LifecycleCallback lifecycleCallback = (LifecycleCallback) this.second;
+                ObserverAdapter observerAdapter = new ObserverAdapter(0, lifecycleCallback);
+                // With no owner there is no lifecycle to observe. The callback is set straight to
+                // the ON_RESUME state and notified.
+                if (lifecycleOwner2 != null) {
+                    Lifecycle lifecycle = lifecycleOwner2.getLifecycle();
+                    if (lifecycle != null) {
+                        lifecycle.addObserver(observerAdapter);
+                    }
+                }
+                if (lifecycleOwner2 == null) {
+                    LifecycleEvent lifecycleEvent = LifecycleEvent.ON_RESUME;
+                    lifecycleCallback.getClass();
+                    lifecycleCallback.value = lifecycleEvent.toState();
+                    lifecycleCallback.notifyChanged();
+                }
+                return new LifecycleTask(3, lifecycleOwner2, observerAdapter, lifecycleCallback);
+            case 11:
+                CacheHolder cacheHolder = (CacheHolder) this.first;
+                Object obj3 = this.second;
+                SimpleMap simpleMap = cacheHolder.get().map;
+                Object entry = simpleMap.get(obj3);
+                // Gets or creates the entry for this key. Every call raises refCount by one and
+                // hands back a CloseableRef holding the entry, holder and key.
+                if (entry == null) {
+                    entry = new RefCountedEntry(obj3);
+                    simpleMap.put(obj3, entry);
+                }
+                RefCountedEntry refCountedEntry = (RefCountedEntry) entry;
+                refCountedEntry.refCount++;
+                return new Wrapper(16, new CloseableRef(refCountedEntry, cacheHolder, obj3));
+            case 12:
+                CacheHolder cacheHolder2 = (CacheHolder) this.first;
+                Lifecycle lifecycle2 = (Lifecycle) this.second;
+                // Same get-or-create as kind 11, but always keyed by ShaderStrings.KEY.
+                ShaderStrings shaderStrings = ShaderStrings.KEY;
+                SimpleMap simpleMap2 = cacheHolder2.get().map;
+                Object entry2 = simpleMap2.get(shaderStrings);
+                if (entry2 == null) {
+                    entry2 = new RefCountedEntry(shaderStrings);
+                    simpleMap2.put(shaderStrings, entry2);
+                }
+                RefCountedEntry refCountedEntry2 = (RefCountedEntry) entry2;
+                refCountedEntry2.refCount++;
+                return new LifecycleTask(4, new CloseableRef(refCountedEntry2, cacheHolder2, shaderStrings), lifecycle2, cacheHolder2);
+            case 13:
+                ClosedFlag closedFlag = (ClosedFlag) this.first;
+                ClickAction clickAction = (ClickAction) this.second;
+                boolean z;
+                // The flag is read under its lock. Once closed, callers get an EmptyResult instead
+                // of a Factory.
+                synchronized (closedFlag.lock) {
+                    z = closedFlag.closed;
+                }
+                Object result;
+                if (z) {
+                    result = new EmptyResult(4);
+                } else {
+                    Factory factory = new Factory(closedFlag, clickAction);
+                    result = new Wrapper(17, factory);
+                }
+                return result;
+            case 16:
+                ArtistSwap artistSwap = (ArtistSwap) this.first;
+                String str3 = (String) this.second;
+                ApiResponse apiResponse = (ApiResponse) obj;
+                if (apiResponse != null) {
+                    ApiResponse matching = apiResponse;
+                    // Title and artist are replaced only when the response id equals the given id.
+                    // A null or non-matching response is returned unchanged.
+                    if (!ObjectsUtil.equal(apiResponse.id, str3)) {
+                        matching = null;
+                    }
+                    if (matching != null) {
+                        apiResponse = ApiResponse.copy(matching, artistSwap.title, artistSwap.artist, null, 19);
+                    }
+                }
+                return apiResponse;
+            case 18:
+                Function1 function15 = (Function1) this.first;
+                FloatBox floatBox = (FloatBox) this.second;
+                function15.invoke(Checks.mapRange(FloatValues.unbox((Float) obj), floatBox));
+                return Boolean.TRUE;
+            case 19:
+                Function1 function16 = (Function1) this.first;
+                LocalNode localNode = (LocalNode) this.second;
+                long j2 = ((OffsetDelta) obj).packedValue;
+                // Maps the y position to the range -1 to 1: top gives 1, middle gives 0, bottom
+                // gives -1. For example, height 200 and y 50 give 1 - 0.25 * 2 = 0.5.
+                function16.invoke(Checks.clamp(1.0f - ((Float.intBitsToFloat((int) (j2 & 4294967295L)) / ((int) (((SizeHolder) localNode).packedSize & 4294967295L))) * 2.0f), -1.0f, 1.0f));
+                return Unit.INSTANCE;
+            case 20:
+                PageCache pageCache2 = (PageCache) this.first;
+                List<Particle> list = (List) this.second;
+                DrawScope drawScope2 = (DrawScope) obj;
+                drawScope2.getClass();
+                float floatValue2 = ((Number) pageCache2.get()).floatValue();
+                float particleWidth = drawScope2.dpToPx(6.0f);
+                float particleHeight = drawScope2.dpToPx(10.0f);
+                long particleSize = (((long) Float.floatToRawIntBits(particleWidth)) << 32) | (Float.floatToRawIntBits(particleHeight) & 4294967295L);
+                // Particles fade out over the last quarter of the progress
+                float alpha = floatValue2 > 0.75f ? (1.0f - floatValue2) / 0.25f : 1.0f;
+                for (Particle particle : list) {
+                    // Positions are fractions of the canvas size. x drifts with velocity plus a
+                    // sine wobble of ±0.02. y adds velocity plus a 0.6·p² fall, so p = 0.5 adds
+                    // 0.15.
+                    float baseX = particle.velocityX * floatValue2 + particle.x;
+                    float wobbleX = ((float) Math.sin(12.0f * floatValue2 + particle.phase)) * 0.02f + baseX;
+                    float centerX = Float.intBitsToFloat((int) (drawScope2.getSize() >> 32)) * wobbleX;
+                    float baseY = floatValue2 * 0.6f * floatValue2 + (particle.velocityY * floatValue2 + particle.y);
+                    float centerY = Float.intBitsToFloat((int) (drawScope2.getSize() & 4294967295L)) * baseY;
+                    float rotation = particle.spin * floatValue2;
+                    long center = (((long) Float.floatToRawIntBits(centerX)) << 32) | (Float.floatToRawIntBits(centerY) & 4294967295L);
+                    DrawContext drawContext2 = drawScope2.getDrawContext();
+                    long saveState3 = drawContext2.saveState();
+                    drawContext2.transform().begin();
+                    try {
+                        ((TransformCanvas) drawContext2.canvas).rotate(center, rotation);
+                        long color = particle.color;
+                        // Centers the rect on the particle: half of the 6dp width and half of the
+                        // 10dp height are taken off the center.
+                        float rectLeft = centerX - Float.intBitsToFloat((int) (particleSize >> 32)) / 2.0f;
+                        float rectTop = centerY - Float.intBitsToFloat((int) (particleSize & 4294967295L)) / 2.0f;
+                        long topLeft = (((long) Float.floatToRawIntBits(rectLeft)) << 32) | (Float.floatToRawIntBits(rectTop) & 4294967295L);
+                        DrawScope.drawRect$default(drawScope2, color, topLeft, particleSize, alpha, null, 0, 112);
+                    } finally {
+                        // Restores the canvas state even if drawing throws, so the rotation never
+                        // carries over to the next particle.
+                        CommonUtils.flushAndSeek(drawContext2, saveState3);
+                    }
+                }
+                return Unit.INSTANCE;
+            case 21:
+                OffsetTracker offsetTracker = (OffsetTracker) this.first;
+                MutableState mutableState3 = (MutableState) this.second;
+                long j3 = ((OffsetDelta) obj).packedValue;
+                LayoutCoordinateToOffsetAdapter layoutCoordinateToOffsetAdapter = offsetTracker.start;
+                if (layoutCoordinateToOffsetAdapter != null) {
+                    // Converts to root coordinates only when the start adapter exists and is
+                    // attached. Otherwise the raw offset is used.
+                    LayoutCoordinateToOffsetAdapter attached = layoutCoordinateToOffsetAdapter.isAttached() ? layoutCoordinateToOffsetAdapter : null;
+                    if (attached != null) {
+                        j3 = attached.localToRoot(j3);
+                    }
+                }
+                offsetTracker.offsetX = Float.intBitsToFloat((int) (j3 & 4294967295L));
+                ((ClickAction) mutableState3.getValue()).run();
+                return Unit.INSTANCE;
+            case 22:
+                Function1 function17 = (Function1) this.first;
+                SwitchState switchState = (SwitchState) this.second;
+                // The toggle action is reported before the new value is forwarded to
+                // onCheckedChange.
+                function17.invoke(((Boolean) obj).booleanValue() ? ConfirmAction.ToggleOn : ConfirmAction.ToggleOff);
+                switchState.onCheckedChange.invoke(obj);
+                return Unit.INSTANCE;
+            case 24:
+                Function1 function18 = (Function1) this.first;
+                ProgressState progressState2 = (ProgressState) this.second;
+                Float delta = (Float) obj;
+                float floatValue3 = delta;
+                // The delta is added to current before being passed to the optional listener.
+                progressState2.setCurrent(progressState2.current() + floatValue3);
+                if (function18 != null) {
+                    function18.invoke(delta);
+                }
+                return Unit.INSTANCE;
+            case 25:
+                String str4 = (String) this.first;
+                Float f13 = (Float) this.second;
+                SemanticsReceiver semanticsReceiver = (SemanticsReceiver) obj;
+                semanticsReceiver.getClass();
+                if (str4 != null) {
+                    Subscriptions.setDescription(semanticsReceiver, str4);
+                }
+                // A null progress reports ProgressBarRangeInfo.ZERO. Otherwise the value is
+                // reported within the range 0 to 1.
+                Subscriptions.setRangeInfo(semanticsReceiver, f13 == null ? ProgressBarRangeInfo.ZERO : new ProgressBarRangeInfo(f13.floatValue(), new Resource(0.0f, 1.0f), 0));
+                return Unit.INSTANCE;
+            case 26:
+                String str5 = (String) this.first;
+                NavigationViewModel navigationViewModel = (NavigationViewModel) this.second;
+                boolean booleanValue2 = ((Boolean) obj).booleanValue();
+                // No event is sent without a key.
+                if (str5 != null) {
+                    navigationViewModel.onEvent(new ToggleEvent(str5, booleanValue2));
+                }
+                return Unit.INSTANCE;
+            case 27:
+                SnackbarHost snackbarHost = (SnackbarHost) this.first;
+                String str6 = (String) this.second;
+                // A snackbar is shown only when the value is false.
+                if (!((Boolean) obj).booleanValue()) {
+                    SnackbarMessage snackbarMessage = new SnackbarMessage(6, str6, null);
+                    snackbarHost.getClass();
+                    snackbarHost.show(snackbarMessage);
+                }
+                return Unit.INSTANCE;
+            default:
+                String str7 = (String) this.first;
+                ClickAction clickAction2 = (ClickAction) this.second;
+                SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                Property[] propertyArr = Subscriptions.properties;
+                Property property = Subscriptions.properties[11];
+                Float f14 = Float.valueOf(1.0f);
+                SemanticsKeys.progressValue.getClass();
+                // Progress is always reported as complete (1.0). The description is set only when
+                // present.
+                receiver.set(SemanticsKeys.progressValue, f14);
+                if (str7 != null) {
+                    Subscriptions.setDescription(receiver, str7);
+                }
+                ActionAdapter actionAdapter = new ActionAdapter(11, clickAction2);
+                receiver.set(Events.action, new Listener(null, actionAdapter));
+                return Unit.INSTANCE;
+        }
+    }
+}
