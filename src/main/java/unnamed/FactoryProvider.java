@@ -1,9 +1,5 @@
 package unnamed;
 
-import java.util.Arrays;
-import java.util.HashSet;
-import java.util.Iterator;
-import java.util.ServiceConfigurationError;
 import kotlin.Unit;
 
 /**
@@ -20,8 +16,6 @@ public final class FactoryProvider implements ValueSupplier2 {
 
     @Override
     public final Object get() {
-        // Any kind above 28, or any negative kind, falls through to the default branch and yields
-        // unit.
         int kind = this.kind;
         Unit unit = e29.a;
         switch (kind) {
@@ -29,7 +23,7 @@ public final class FactoryProvider implements ValueSupplier2 {
                 {
                     // The static read makes sure the holder class is initialized before the
                     // default is returned; the local is not otherwise used.
-                    LocalKey local = DefaultLocals.local;
+                    ProvidableLocal local = NavigationPanelsKt.surfaceLevel2;
                     return unit;
                 }
             case 1:
@@ -43,17 +37,17 @@ public final class FactoryProvider implements ValueSupplier2 {
                 return StateFactory.newState(Boolean.FALSE);
             case 5:
                 {
-                    LocalKey local = DefaultLocals.local;
+                    ProvidableLocal local = NavigationPanelsKt.surfaceLevel5;
                     return null;
                 }
             case 6:
                 {
-                    LocalKey local = DefaultLocals.local;
+                    ProvidableLocal local = NavigationPanelsKt.surfaceLevel6;
                     return Boolean.FALSE;
                 }
             case 7:
                 {
-                    LocalKey local = NullableLocals.local;
+                    ProvidableLocal local = SheetComposablesKt.LocalSheetState;
                     return null;
                 }
             case 8:
@@ -68,13 +62,8 @@ public final class FactoryProvider implements ValueSupplier2 {
                 return Dimensions.standard;
             case 12:
                 {
-                    LocalKey local = PaletteLocals.local;
+                    ProvidableLocal local = MaterialCarDefaults.cornerFull;
                     return Palettes.defaultPalette;
-                }
-            case 13:
-                {
-                    LocalKey local = ScreenLocals.local;
-                    return null;
                 }
             case 14:
                 {
@@ -83,11 +72,6 @@ public final class FactoryProvider implements ValueSupplier2 {
                     // already stored under the old name.
                     return new EnumCodec("org.qualevia.music.onboarding.ScanState", values);
                 }
-            case 15:
-                // A new mutable set on every call, so callers never share one instance.
-                return new HashSet();
-            case 16:
-                return new IndexState(0);
             // 17-20 are the pages of SearchResultsDto's childSerializers, in its field order:
             // tracks, artists, albums, playlists.
             case 17:
@@ -98,58 +82,10 @@ public final class FactoryProvider implements ValueSupplier2 {
                 return ArtistsPage.Companion.serializer(AlbumDtoSerializer.INSTANCE);
             case 20:
                 return ArtistsPage.Companion.serializer(TrackSerializer.INSTANCE);
-            case 21:
-                return StateFactory.newState("");
-            case 22:
-                {
-                    DynamicLocalKey local = SessionLocals.local;
-                    return null;
-                }
-            case 23:
-                {
-                    // Fixed list of service implementations, loaded the way a ServiceLoader would
-                    Iterator iterator;
-                    // Any failure while building the iterator is rethrown as
-                    // ServiceConfigurationError, as ServiceLoader reports provider failures.
-                    try {
-                        iterator = Arrays.asList(new ServiceProvider[]{new ServiceProvider()}).iterator();
-                    } catch (Throwable e) {
-                        throw new ServiceConfigurationError(e.getMessage(), e);
-                    }
-                    // The sequence may be iterated once only; converting it to a list right away
-                    // consumes it here.
-                    return CollectionUtils.toList(SequenceUtils.once(SequenceUtils.fromIterator(iterator)));
-                }
-            case 24:
-                {
-                    Iterator iterator;
-                    try {
-                        // An empty array, so this always yields an empty list.
-                        iterator = Arrays.asList(new ServiceHandler[0]).iterator();
-                    } catch (Throwable e) {
-                        throw new ServiceConfigurationError(e.getMessage(), e);
-                    }
-                    return CollectionUtils.toList(SequenceUtils.once(SequenceUtils.fromIterator(iterator)));
-                }
-            case 25:
-                return new Combination(PrimaryDefault.INSTANCE, SecondaryDefault.INSTANCE, 1);
-            case 26:
-                {
-                    SettingsSection[] values2 = SettingsSection.values();
-                    return new EnumCodec("org.qualevia.music.navigation.SettingsSection", values2);
-                }
-            case 27:
-                return new SettingsStore();
-            case 28:
-                {
-                    DynamicLocalKey local = NavigationLocals.local;
-                    return null;
-                }
             default:
-                {
-                    NavigationState state = NavigationState.INSTANCE;
-                    return unit;
-                }
+                // The kinds that no file creates (13, 15, 16, 21-28 and the default) are in
+                // UncalledFactoryKinds; any other kind yields unit.
+                return unit;
         }
     }
 }

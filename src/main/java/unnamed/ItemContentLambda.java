@@ -101,7 +101,7 @@ public final class ItemContentLambda implements TriFunction {
                         NodeUpdater.applyHash(composer);
                         NodeUpdater.set(NodeSetters.MODIFIER, composer, columnModifier);
                         AppTheme.DEFAULT.getClass();
-                        LocalKey cacheKey = SpinnerIconKt.cache;
+                        ProvidableLocal cacheKey = SpinnerIconKt.cache;
                         // Both branches close this group exactly once. The null branch closes it
                         // at once and leaves the icon without modifiers.
                         composer.startGroup(-1428117841);

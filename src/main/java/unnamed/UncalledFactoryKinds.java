@@ -1,0 +1,96 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.ServiceConfigurationError;
+import kotlin.Unit;
+
+/**
+ * The kinds of FactoryProvider that no file of the first commit creates (13, 15, 16, 21-28 and the
+ * default), moved here so that the created kinds (the composition locals' defaults and
+ * SearchResultsDto's page serializers) can build: defaults of locals whose holders no file shows
+ * (ScreenLocals, SessionLocals, NavigationLocals), IndexState, a service-loader list over the
+ * start's ServiceProvider, Combination, SettingsSection's codec and a no-argument SettingsStore.
+ * Held out of the build: most of the types they name are not in the first commit.
+ */
+public final class UncalledFactoryKinds implements ValueSupplier2 {
+
+    public final int kind;
+
+    public UncalledFactoryKinds(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object get() {
+        // Any kind above 28, or any negative kind, falls through to the default branch and yields
+        // unit.
+        int kind = this.kind;
+        Unit unit = e29.a;
+        switch (kind) {
+            case 13:
+                {
+                    LocalKey local = ScreenLocals.local;
+                    return null;
+                }
+            case 15:
+                // A new mutable set on every call, so callers never share one instance.
+                return new HashSet();
+            case 16:
+                return new IndexState(0);
+            case 21:
+                return StateFactory.newState("");
+            case 22:
+                {
+                    DynamicLocalKey local = SessionLocals.local;
+                    return null;
+                }
+            case 23:
+                {
+                    // Fixed list of service implementations, loaded the way a ServiceLoader would
+                    Iterator iterator;
+                    // Any failure while building the iterator is rethrown as
+                    // ServiceConfigurationError, as ServiceLoader reports provider failures.
+                    try {
+                        iterator = Arrays.asList(new ServiceProvider[]{new ServiceProvider()}).iterator();
+                    } catch (Throwable e) {
+                        throw new ServiceConfigurationError(e.getMessage(), e);
+                    }
+                    // The sequence may be iterated once only; converting it to a list right away
+                    // consumes it here.
+                    return CollectionUtils.toList(SequenceUtils.once(SequenceUtils.fromIterator(iterator)));
+                }
+            case 24:
+                {
+                    Iterator iterator;
+                    try {
+                        // An empty array, so this always yields an empty list.
+                        iterator = Arrays.asList(new ServiceHandler[0]).iterator();
+                    } catch (Throwable e) {
+                        throw new ServiceConfigurationError(e.getMessage(), e);
+                    }
+                    return CollectionUtils.toList(SequenceUtils.once(SequenceUtils.fromIterator(iterator)));
+                }
+            case 25:
+                return new Combination(PrimaryDefault.INSTANCE, SecondaryDefault.INSTANCE, 1);
+            case 26:
+                {
+                    SettingsSection[] values2 = SettingsSection.values();
+                    return new EnumCodec("org.qualevia.music.navigation.SettingsSection", values2);
+                }
+            case 27:
+                return new SettingsStore();
+            case 28:
+                {
+                    DynamicLocalKey local = NavigationLocals.local;
+                    return null;
+                }
+            default:
+                {
+                    NavigationState state = NavigationState.INSTANCE;
+                    return unit;
+                }
+        }
+    }
+}
