@@ -63,7 +63,7 @@ public final class FactoryProvider implements ValueSupplier2 {
             case 12:
                 {
                     ProvidableLocal local = MaterialCarDefaults.cornerFull;
-                    return Palettes.defaultPalette;
+                    return Dimension.Default;
                 }
             case 14:
                 {
