@@ -32,7 +32,7 @@ public final class FactoryProvider implements ValueSupplier2 {
                 // Returns another supplier, not a value; invoking it yields unit through kind 0.
                 return new FactoryProvider(0);
             case 3:
-                return new SessionState();
+                return new PanelState();
             case 4:
                 return StateFactory.newState(Boolean.FALSE);
             case 5:
