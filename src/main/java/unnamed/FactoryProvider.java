@@ -27,7 +27,7 @@ public final class FactoryProvider implements ValueSupplier2 {
                     return unit;
                 }
             case 1:
-                return new ProgressHolder(new ProgressValue(0.0f, 0));
+                return new DensityHolder(new DensityValue(0.0f, 0));
             case 2:
                 // Returns another supplier, not a value; invoking it yields unit through kind 0.
                 return new FactoryProvider(0);
