@@ -7,10 +7,11 @@ public final class Updater {
 
     /**
      * Puts {@code value} on the current node with {@code setter} when the node is new or the value
-     * differs from the one set last time (Compose's Updater.set).
+     * differs from the one set last time (Compose's Updater.set, whose setter is any
+     * two-argument function: a {@link NodeSetter} or a first-commit setter lambda).
      */
     @SuppressWarnings("unchecked")
-    public static void set(NodeSetter setter, Composer composer, Object value) {
+    public static void set(kotlin.jvm.functions.Function2 setter, Composer composer, Object value) {
         if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.real.apply(value, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (kotlin.jvm.functions.Function2<?, ?, ?>) setter);
