@@ -1,28 +1,14 @@
 package unnamed;
 
-import kotlinx.coroutines.Job;
-import android.app.ActivityManager;
-import android.content.Context;
-import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 import android.view.Window;
-import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.InputMethodManager;
-
-import java.io.File;
-import java.io.IOException;
-import java.security.GeneralSecurityException;
-import java.util.ArrayList;
-import java.util.HashSet;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
 
 /**
  * The kind chosen at construction selects one action on payload. The payload must have the type
- * that case casts it to, or call() throws ClassCastException. Kinds above 28 all fall to the
- * default branch.
+ * that case casts it to, or call() throws ClassCastException. The kinds that no file of the first
+ * commit creates and whose types it lacks, the default among them, are in UncalledSwitchKinds; any
+ * other kind returns null.
  */
 public final class SwitchTask implements ValueSupplier2 {
 
@@ -38,340 +24,17 @@ public final class SwitchTask implements ValueSupplier2 {
     public final Object get() {
         try {
             switch (this.kind) {
-                case 0:
-                    // Converts the spec and wraps the single result in a one-element list.
-                    return new ListHolder(2, new ArrayList(new ArrayCollection(new Object[]{ShaderStrings.convert((ItemSpec) this.payload)}, false)));
-                case 1:
-                    return new SourceWrapper((WrappedSource) this.payload);
-                case 2:
-                    File file = (File) this.payload;
-                    synchronized (FileRegistry.lock) {
-                        // Entries are keyed by absolute path. Removal runs under
-                        // FileRegistry.lock, so it is serialized with any other code that
-                        // synchronizes on that lock.
-                        FileRegistry.openPaths.remove(file.getAbsolutePath());
-                    }
-                    return e29.a;
                 // Blocks until the dependency's latch opens. An InterruptedException leaves call()
                 // unchanged through sneakyRethrow.
                 case 3:
                     ((Dependency) this.payload).latch.await();
                     return e29.a;
-                case 4:
-                    ((UpdatableNode) this.payload).update();
-                    return e29.a;
-                case 5:
-                    DatabaseConfig config = (DatabaseConfig) this.payload;
-                    // The name moves into the no-backup directory only when it is non-null and
-                    // useNoBackupDirectory is set. A null name stays null, which SQLiteOpenHelper
-                    // treats as an in-memory database.
-                    SQLiteOpenHelper helper = new DatabaseOpenHelper(config.context, config.name != null && config.useNoBackupDirectory ? new File(config.context.getNoBackupFilesDir(), config.name).getAbsolutePath() : config.name, new DatabaseRef(20), config.callback, config.allowDataLoss);
-                    // Applied after construction and before the helper is returned, so the first
-                    // open already uses this setting.
-                    helper.setWriteAheadLoggingEnabled(config.writeAheadLoggingEnabled);
-                    return helper;
-                case 6:
-                    return new PackedSize(((NodeHandle) this.payload).node.packedSize);
-                case 7:
-                    HazeHost hazeHost = (HazeHost) this.payload;
-                    // Active when the blur radius is above zero or a tint is specified. A zero
-                    // radius with an unspecified tint turns the host off.
-                    hazeHost.active = Dimensions.compare(hazeHost.style.blurRadius, 0.0f) > 0 || !ObjectsUtil.isUnspecified(hazeHost.style.tint);
-                    return e29.a;
-                case 8:
-                    // Ordinals 0 to 4 map to the same integers. Any other ordinal reaches
-                    // Assertions.unreachable().
-                    int ordinal = ((StateHolder) this.payload).getState().ordinal();
-                    if (ordinal == 0) {
-                        return 0;
-                    }
-                    if (ordinal == 1) {
-                        return 1;
-                    }
-                    if (ordinal != 2) {
-                        if (ordinal == 3) {
-                            return 3;
-                        }
-                        if (ordinal == 4) {
-                            return 4;
-                        }
-                        Assertions.unreachable();
-                        return null;
-                    }
-                    return 2;
                 case 9:
                     return ((VariantTag) this.payload).createDelegate();
-                case 10:
-                    PeerConnection connection = (PeerConnection) this.payload;
-                    // Throws NullPointerException here if payload is null, before anything is
-                    // written.
-                    connection.getClass();
-                    try {
-                        // A failed write closes the connection with PROTOCOL_ERROR for both codes
-                        // and keeps the IOException as the cause. The task itself still completes
-                        // normally.
-                        connection.writer.ping(2, 0, false);
-                    } catch (IOException e) {
-                        StreamErrorCode code = StreamErrorCode.PROTOCOL_ERROR;
-                        connection.close(code, code, e);
-                    }
-                    return e29.a;
-                case 11:
-                    Context context = (Context) ((CacheSlot) this.payload).payload;
-                    // The cache takes 20% of the memory class, or 15% on a low-RAM device. If the
-                    // service lookup fails, the 20% default is kept.
-                    double percent = 0.2d;
-                    try {
-                        Object systemService = context.getSystemService(ActivityManager.class);
-                        systemService.getClass();
-                        if (((ActivityManager) systemService).isLowRamDevice()) {
-                            percent = 0.15d;
-                        }
-                    } catch (Exception unused) {
-                    }
-                    if (!(0.0d <= percent && percent <= 1.0d)) {
-                        Check.fail("percent must be in the range [0.0, 1.0].");
-                        return null;
-                    }
-                    SecondaryCache secondaryCache = new SecondaryCache(10);
-                    // 256 is used only if the ActivityManager lookup throws.
-                    int memoryClass = 256;
-                    try {
-                        Object systemService2 = context.getSystemService(ActivityManager.class);
-                        systemService2.getClass();
-                        ActivityManager activityManager = (ActivityManager) systemService2;
-                        // When this application-info flag bit is set, the large memory class is
-                        // used instead of the normal one.
-                        memoryClass = (context.getApplicationInfo().flags & 1048576) != 0 ? activityManager.getLargeMemoryClass() : activityManager.getMemoryClass();
-                    } catch (Exception unused2) {
-                    }
-                    // The memory class is in megabytes and becomes bytes here. For example, 256 ×
-                    // 1048576 × 0.2 = 53687091 bytes, and at 0.15 it is 40265318 bytes.
-                    long maxSize = (long) (percent * (memoryClass * 1048576L));
-                    BrightnessCurve brightnessCurve = new BrightnessCurve();
-                    brightnessCurve.maxSize = maxSize;
-                    brightnessCurve.secondary = secondaryCache;
-                    LruStore lruStore = new LruStore();
-                    lruStore.owner = brightnessCurve;
-                    // Access-order iteration makes the first entry the least recently used one,
-                    // which is the entry evicted first.
-                    lruStore.entries = new LinkedHashMap(0, 0.75f, true);
-                    lruStore.maxSize = maxSize;
-                    // A memory class of zero or less gives a non-positive size, and the cache is
-                    // then never built.
-                    if (maxSize <= 0) {
-                        Check.fail("maxSize <= 0");
-                        throw null;
-                    }
-                    brightnessCurve.cache = lruStore;
-                    return new TwoLevelCache(brightnessCurve, secondaryCache);
-                case 12:
-                    return MathUtil.wrap(((AppScope) this.payload).current());
-                case 13:
-                    Object systemService3 = ((View) ((DefaultParams) this.payload).payload).getContext().getSystemService("input_method");
-                    // Throws if the view's context returns no input method service, rather than
-                    // returning null.
-                    systemService3.getClass();
-                    return (InputMethodManager) systemService3;
                 case 14:
                     Object systemService4 = ((View) ((EffectPair) this.payload).payload).getContext().getSystemService("input_method");
                     systemService4.getClass();
                     return (InputMethodManager) systemService4;
-                case 15:
-                    // True when the state is inactive, or when it is active but already complete.
-                    return Boolean.valueOf(!((StateOwner) this.payload).state.isActive() || ((StateOwner) this.payload).state.isComplete());
-                case 16:
-                    return ((LazyRef) this.payload).source.get();
-                case 17:
-                    // Loads the stored keyset and wraps its enabled keys into a primitive.
-                    KeysetStore store = (KeysetStore) this.payload;
-                    // Registration comes before the first load so the keyset can be parsed.
-                    CryptoSetup.register();
-                    String prefsName = store.name.concat("_keyset");
-                    MultiRoleHolder holder;
-                    try {
-                        holder = store.load(prefsName);
-                    } catch (GeneralSecurityException e) {
-                        // On a security failure, both the named keyset preferences and the store's
-                        // own preferences are wiped, and the load is retried once. A second
-                        // failure propagates to the caller.
-                        store.context.getSharedPreferences(prefsName, 0).edit().clear().commit();
-                        store.preferences.edit().clear().commit();
-                        holder = store.load(prefsName);
-                    }
-                    EffectPair keyset;
-                    synchronized (holder) {
-                        MultiRoleHolder inner = (MultiRoleHolder) holder.delegate;
-                        synchronized (inner) {
-                            keyset = EffectPair.fromKeyset((Keyset) ((KeysetSource) inner.delegate).read());
-                        }
-                    }
-                    LabeledEnum enabled = LabeledEnum.STATUS_ENABLED;
-                    List list = (List) keyset.payload;
-                    int i7 = 0;
-                    // Scans for the first ENABLED key. If none exists, control reaches the failure
-                    // at the end of this case.
-                    while (i7 < list.size()) {
-                        if (((KeyEntry) list.get(i7)).status != enabled) {
-                            i7++;
-                        } else {
-                            // Every entry must have parsed and be supported, disabled ones
-                            // included. One bad entry aborts the whole keyset and the error names
-                            // its index.
-                            for (int i8 = 0; i8 < list.size(); i8++) {
-                                if (((KeyEntry) list.get(i8)).parseFailed || !EffectPair.isSupported(((KeyEntry) list.get(i8)).keyData)) {
-                                    SharedUtils failedKey = ((KeyEntry) list.get(i8)).key;
-                                    throw new GeneralSecurityException("Key parsing of key with index " + i8 + " and type_url " + (failedKey instanceof LegacyKey ? (String) ((LegacyKey) failedKey).serialization.typeUrl : "(unknown)") + " failed, unable to get primitive");
-                                }
-                            }
-                            int version = CryptoInit.version;
-                            boolean hasPrimary = false;
-                            // At most one enabled key may be primary. A second one fails before
-                            // any primitive is created.
-                            for (int k = 0; k < list.size(); k++) {
-                                KeyEntry candidate = keyset.entryAt(k);
-                                if (candidate.status == enabled && candidate.primary) {
-                                    if (hasPrimary) {
-                                        KeysetErrors.fail("keyset contains multiple primary keys");
-                                        return null;
-                                    }
-                                    hasPrimary = true;
-                                }
-                            }
-                            WrapperRegistry registry = (WrapperRegistry) PrimitiveRegistry.global.current.get();
-                            // An AEAD wrapper must already be registered. Otherwise a
-                            // GeneralSecurityException is thrown.
-                            if (!registry.wrappers.containsKey(AeadPrimitive.class)) {
-                                throw new GeneralSecurityException("No wrapper found for ".concat(String.valueOf(AeadPrimitive.class)));
-                            }
-                            WrapperEntry wrapperEntry = (WrapperEntry) registry.wrappers.get(AeadPrimitive.class);
-                            PrimitiveFactory factory = new PrimitiveFactory(registry, wrapperEntry, 0);
-                            switch (wrapperEntry.kind) {
-                                case 0:
-                                    if (ByteUtil2.hasEnabledEntry(keyset)) {
-                                        Node aeadPrefixes = new Node(28);
-                                        // Only enabled keys enter the prefix map. Any enabled key
-                                        // without an output prefix fails the whole build.
-                                        for (int k = 0; k < ((List) keyset.payload).size(); k++) {
-                                            KeyEntry keyEntry = keyset.entryAt(k);
-                                            if (keyEntry.status.equals(LabeledEnum.STATUS_ENABLED)) {
-                                                SharedUtils key = keyEntry.resolveKey();
-                                                OutputPrefix prefix = key instanceof AeadKey ? ((AeadKey) key).getOutputPrefix() : key instanceof LegacyKey ? ((LegacyKey) key).getOutputPrefix() : null;
-                                                if (prefix == null) {
-                                                    throw new GeneralSecurityException("Cannot get output prefix for key of class " + key.getClass().getName() + " with parameters " + key.getParameters());
-                                                }
-                                                aeadPrefixes.put(prefix, new IdentifiedAead((AeadPrimitive) factory.create(keyEntry), keyEntry.id));
-                                            }
-                                        }
-                                        // The wrapped result is built only when the keyset
-                                        // attributes hold no AbstractDecoder entry.
-                                        if (((Map) keyset.attributes).get(AbstractDecoder.class) == null) {
-                                            return new WrappedAead(new IdentifiedAead((AeadPrimitive) factory.create(keyset.primary()), keyset.primary().id), aeadPrefixes.build());
-                                        }
-                                        Assertions.unsupported();
-                                        break;
-                                    }
-                                    // Reached when no enabled entry is found by
-                                    // ByteUtil2.hasEnabledEntry.
-                                    KeysetErrors.fail("keyset doesn't contain a valid primary key");
-                                    break;
-                                case 1:
-                                    if (ByteUtil2.hasEnabledEntry(keyset)) {
-                                        KeyEntry primaryEntry = keyset.primary();
-                                        Node macPrefixes = new Node(28);
-                                        for (int k = 0; k < ((List) keyset.payload).size(); k++) {
-                                            KeyEntry keyEntry = keyset.entryAt(k);
-                                            if (keyEntry.status.equals(LabeledEnum.STATUS_ENABLED)) {
-                                                SimpleMac simpleMac = (SimpleMac) factory.create(keyEntry);
-                                                SharedUtils key = keyEntry.resolveKey();
-                                                OutputPrefix prefix = key instanceof MacKey ? ((MacKey) key).getOutputPrefix() : key instanceof LegacyKey ? ((LegacyKey) key).getOutputPrefix() : null;
-                                                if (prefix == null) {
-                                                    throw new GeneralSecurityException("Cannot get output prefix for key of class " + key.getClass().getName() + " with parameters " + key.getParameters());
-                                                }
-                                                macPrefixes.put(prefix, simpleMac);
-                                            }
-                                        }
-                                        SimpleMac primaryMac = (SimpleMac) factory.create(primaryEntry);
-                                        macPrefixes.build();
-                                        return new SimpleMac();
-                                    }
-                                    KeysetErrors.fail("keyset doesn't contain a valid primary key");
-                                    break;
-                                default:
-                                    if (ByteUtil2.hasEnabledEntry(keyset)) {
-                                        Node adaptedPrefixes = new Node(28);
-                                        for (int k = 0; k < ((List) keyset.payload).size(); k++) {
-                                            KeyEntry keyEntry = keyset.entryAt(k);
-                                            if (keyEntry.status.equals(LabeledEnum.STATUS_ENABLED)) {
-                                                MacPrimitive mac = (MacPrimitive) factory.create(keyEntry);
-                                                SharedUtils key = keyEntry.resolveKey();
-                                                OutputPrefix prefix = key instanceof MacKey ? ((MacKey) key).getOutputPrefix() : key instanceof LegacyKey ? ((LegacyKey) key).getOutputPrefix() : null;
-                                                if (prefix == null) {
-                                                    throw new GeneralSecurityException("Cannot get output prefix for key of class " + key.getClass().getName() + " with parameters " + key.getParameters());
-                                                }
-                                                adaptedPrefixes.put(prefix, new IdentifiedMac(mac, keyEntry.id));
-                                            }
-                                        }
-                                        if (((Map) keyset.attributes).get(AbstractDecoder.class) == null) {
-                                            MacPrimitive primaryMac = (MacPrimitive) factory.create(keyset.primary());
-                                            new IdentifiedMac(primaryMac, keyset.primary().id);
-                                            adaptedPrefixes.build();
-                                            return new NoOpAdapter();
-                                        }
-                                        Assertions.unsupported();
-                                        break;
-                                    }
-                                    KeysetErrors.fail("keyset doesn't contain a valid primary key");
-                                    break;
-                            }
-                            return null;
-                        }
-                    }
-                    KeysetErrors.fail("keyset must contain at least one ENABLED key");
-                    return null;
-                case 18:
-                    return new ScopeHolder((fi3) ((TaskRunner) this.payload).payload);
-                case 19:
-                    TreeNode treeNode = (TreeNode) this.payload;
-                    // Marks the measurer for update, and the placer too when one exists.
-                    treeNode.layout.measurer.needsUpdate = true;
-                    Placer placer = treeNode.layout.placer;
-                    if (placer != null) {
-                        placer.needsUpdate = true;
-                    }
-                    return e29.a;
-                case 20:
-                    PendingAction action = (PendingAction) this.payload;
-                    // The handle is cancelled only while the action is not visible. A null handle
-                    // is skipped.
-                    if (!((Boolean) action.visible.getValue()).booleanValue()) {
-                        Cancelable handle = action.handle;
-                        if (handle != null) {
-                            handle.cancel();
-                        }
-                    }
-                    return e29.a;
-                case 21:
-                    Job job = ((JobOwner) this.payload).job;
-                    // A missing job means there is nothing to cancel.
-                    if (job != null) {
-                        Tasks.cancel(job);
-                    }
-                    return e29.a;
-                case 22:
-                    return new BaseInputConnection(((InputTarget) this.payload).view, false);
-                case 23:
-                    ValuesStore valuesStore = (ValuesStore) ((StoreOwner) this.payload).holder.value;
-                    // A disposed store is left alone. A store that has already entered reports an
-                    // error before entering again.
-                    if (!valuesStore.disposed) {
-                        if (valuesStore.entered) {
-                            StateErrors.fail("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
-                        }
-                        valuesStore.enter();
-                        valuesStore.entered = true;
-                    }
-                    return e29.a;
                 case 24:
                     Window window = (Window) this.payload;
                     // A null window is tolerated, and both settings are skipped.
@@ -382,77 +45,13 @@ public final class SwitchTask implements ValueSupplier2 {
                         window.setWindowAnimations(0);
                     }
                     return e29.a;
-                case 25:
-                    NodeTracker tracker = (NodeTracker) this.payload;
-                    // The flag is cleared before the pending lists are drained.
-                    tracker.scheduled = false;
-                    HashSet hashSet = new HashSet();
-                    NodeList nodes = tracker.pendingNodes;
-                    if (nodes != null) {
-                        Object[] items = nodes.items;
-                        int size = nodes.size;
-                        for (int i = 0; i < size; i++) {
-                            TreeNode pendingNode = (TreeNode) items[i];
-                            NodeList states = tracker.nodeStates;
-                            if (states == null) {
-                                states = new NodeList();
-                                tracker.nodeStates = states;
-                            }
-                            // States are a list parallel to pendingNodes, read at the same index
-                            // i. The list is created empty on first use.
-                            Svcid_t state = (Svcid_t) states.at(i);
-                            ModifierNode head = (ModifierNode) pendingNode.chain.head;
-                            // Only nodes whose chain head is still attached receive a dispatch.
-                            // Both lists are cleared afterwards either way.
-                            if (head.isAttached) {
-                                NodeTracker.dispatch(head, state);
-                            }
-                        }
-                        nodes.clear();
-                        NodeList states = tracker.nodeStates;
-                        if (states != null) {
-                            states.clear();
-                        }
-                    }
-                    NodeList observers = tracker.pendingObservers;
-                    if (observers != null) {
-                        Object[] items = observers.items;
-                        int size = observers.size;
-                        for (int i = 0; i < size; i++) {
-                            ModifierNode observer = (ObserverNode) items[i];
-                            NodeList states = tracker.observerStates;
-                            if (states == null) {
-                                states = new NodeList();
-                                tracker.observerStates = states;
-                            }
-                            Svcid_t state = (Svcid_t) states.at(i);
-                            // Detached observers are skipped, and their entries are still cleared
-                            // below.
-                            if (observer.isAttached) {
-                                NodeTracker.dispatch(observer, state);
-                            }
-                        }
-                        observers.clear();
-                        NodeList states = tracker.observerStates;
-                        if (states != null) {
-                            states.clear();
-                        }
-                    }
-                    Iterator it = hashSet.iterator();
-                    while (it.hasNext()) {
-                        ((ObserverNode) it.next()).update();
-                    }
-                    return e29.a;
                 case 26:
                     ((DeferredAction) this.payload).run();
                     return e29.a;
-                case 27:
-                    return ((ValueBox) this.payload).value;
                 case 28:
                     return ((LazyOwner) this.payload).compute();
-                default:
-                    return (LayoutHolder) ((ApiService) this.payload).owner.lazyLayout.getValue();
             }
+            return null;
         } catch (Throwable th) {
             // Every throwable, checked or not, is rethrown as is, without wrapping.
             throw sneakyRethrow(th);

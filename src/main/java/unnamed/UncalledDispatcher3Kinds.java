@@ -1,0 +1,562 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * The kinds of ActionDispatcher3's callback that no file of the first commit creates (a drag's
+ * delta, the search field's query, the search and browse lists, a label's selection, a token's
+ * hand-on, the language choice, the shown-tracks and range analytics events, the event log's and
+ * track rows' deletes, the track sync's upserts, placements and layers, a waiter list, value
+ * resolution, a session's close, a link's styles and shape, and the theme choice as the default),
+ * moved here with the constructor that only they use, so that the created kinds (3, 5, 7, 8, 9,
+ * 10, 11, 18) can build. Held out of the build: most of the types they name are not in the first
+ * commit.
+ */
+public final class UncalledDispatcher3Kinds implements by2 {
+
+    public final Object first;
+    public final Object second;
+
+    public final int kind;
+
+    public UncalledDispatcher3Kinds(Object first, Object second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Builds a kind 25 callback; scope is not stored, only range and holder.
+     */
+    public UncalledDispatcher3Kinds(rp8 scope, op range, mg4 holder) {
+        this.kind = 25;
+        this.first = range;
+        this.second = holder;
+    }
+
+    @Override
+    public final Object c(final Object p1) {
+        switch (kind) {
+            case 0:
+                final DragHost host = (DragHost) this.first;
+                final DragState dragState = (DragState) this.second;
+                final DragDelta delta = (DragDelta) p1;
+                // dragDelta is only a sign, 1 or -1, applied to the offset by pg5.g.
+                float dragDelta = !delta.reverse ? 1.0F : -1.0F;
+                long drag_value = delta.offset;
+                // Horizontal and other orientations pass different selector values to pg5.a before
+                // the sign is applied.
+                host.dragBy(1, pg5.g(dragState.orientation == bn5.Horizontal ? pg5.a(drag_value, 1, 0F) : pg5.a(drag_value, 2, 0F), dragDelta));
+                return e29.a;
+            case 1:
+                final TextEditor editor = (TextEditor) this.first;
+                final SearchViewModel viewModel = (SearchViewModel) this.second;
+                final String q = (String) p1;
+                final TextSnapshot textSnapshot = editor.currentText();
+                final tq5 editing = editor.editingState;
+                // The editor is rewritten only when its text differs from the ma8.j0 form of the
+                // query, so equal text starts no edit.
+                if (!iw3.h(textSnapshot.text.toString(), ma8.j0(q).toString())) {
+                    final String newText = ma8.j0(q).toString();
+                    final TextBuffer textBuffer = editor.startEdit();
+                    try {
+                        // Replaces the whole buffer, from 0 up to its current length, with the new
+                        // text.
+                        textBuffer.replace(0, newText, textBuffer.chars.length());
+                        TextBufferUtils.commit(textBuffer);
+                        editor.commitEdit(textBuffer);
+                    } finally {
+                        editing.setValue(false);
+                        editor.setEditing(false);
+                    }
+                }
+                // The search runs with the raw query on every call, whether or not the editor text
+                // changed.
+                viewModel.search(q);
+                return e29.a;
+            case 2:
+                final SearchRepository repository = (SearchRepository) this.first;
+                final by2 onSelect = (by2) this.second;
+                final d84 listScope = (d84) p1;
+                final ye2 entries = SearchRepository.ENTRIES;
+                final LambdaDispatcher2 keyFactory = new LambdaDispatcher2(1);
+                final int count = entries.b();
+                final KeyedLambda keyLambda = new KeyedLambda(keyFactory, entries, 10);
+                final IndexedLambda typeLambda = new IndexedLambda(17, entries);
+                final EntryContentLambda contentLambda = new EntryContentLambda(entries, repository, onSelect, 7);
+                // The count, keys, content types and content for each item are all derived from
+                // the same entries.
+                listScope.c(count, keyLambda, typeLambda, new lb1(802480018, true, contentLambda));
+                return e29.a;
+            case 4:
+                final ArrayList list = (ArrayList) this.first;
+                final lb1 itemContent2 = (lb1) this.second;
+                final d84 itemsScope = (d84) p1;
+                final int size2 = list.size();
+                final ListLambda typeLambda3 = new ListLambda(5, list);
+                final ItemComposableLambda contentLambda3 = new ItemComposableLambda(list, itemContent2, 3);
+                // Unlike kinds 2 and 3, no key lambda is supplied here.
+                itemsScope.c(size2, null, typeLambda3, new lb1(802480018, true, contentLambda3));
+                return e29.a;
+            case 6:
+                final LifecycleRef lifecycleRef = (LifecycleRef) this.first;
+                final by2 onToken = (by2) this.second;
+                final String token = (String) p1;
+                // lifecycleRef may be null. When present, it is released before the token is
+                // passed on.
+                if (lifecycleRef != null) {
+                    ((LifecycleForwarder) lifecycleRef).release();
+                }
+                onToken.c(token);
+                return e29.a;
+            case 12:
+                final NavigationViewModel navigationViewModel = (NavigationViewModel) this.first;
+                final zx2 onDone = (zx2) this.second;
+                final Language language = (Language) p1;
+                navigationViewModel.prefsRepository.setLanguage(language);
+                // onDone runs only after the language has been stored.
+                onDone.a();
+                return e29.a;
+            case 13:
+                final String surface = (String) this.first;
+                final List items = (List) this.second;
+                final sz3 event = (sz3) p1;
+                gg.b0(event, "surface", surface);
+                // Each shown event becomes one object holding track_id and pos, and the
+                // LinkedHashMap keeps that field order.
+                final ArrayList list2 = new ArrayList();
+                for (final ShownEvent shownEvent : (Iterable<ShownEvent>) items) {
+                    final Map map = new LinkedHashMap();
+                    map.put("track_id", yy3.a(shownEvent.trackId));
+                    map.put("pos", yy3.a(shownEvent.pos));
+                    list2.add(new rz3(map));
+                }
+                event.a(new iy3(list2), "items");
+                return e29.a;
+            case 14:
+                final long from_ms = (long) this.first;
+                final long to_ms = (long) this.second;
+                final sz3 rangeEvent = (sz3) p1;
+                final long n = from_ms;
+                // Negative times are clamped to 0, so from_ms -5 is logged as 0 while 1200 stays
+                // 1200.
+                gg.a0(rangeEvent, "from_ms", (n < 0) ? 0L : n);
+                final long n2 = to_ms;
+                gg.a0(rangeEvent, "to_ms", (n2 < 0) ? 0L : n2);
+                return e29.a;
+            case 15:
+                final Iterable logEntries = (List) this.first;
+                final LibraryDao eventQueries = (LibraryDao) this.second;
+                ((uw8) p1).getClass();
+                // Each entry's row is deleted by event_id, and eventQueries.y is called with the
+                // same id after every delete. An empty list touches nothing.
+                final Iterator iterator = logEntries.iterator();
+                while (iterator.hasNext()) {
+                    final BundleEntry bundleEntry = (BundleEntry) iterator.next();
+                    final String eventId = bundleEntry.eventId;
+                    ((jl) eventQueries.X).a(32324699, "DELETE FROM event_log WHERE event_id = ?", new EventIdBinder(0, eventId));
+                    eventQueries.y(32324699, new NotifyCallback(29));
+                }
+                return e29.a;
+            case 16:
+                final ku5 placeable = (ku5) this.first;
+                final LayerNode layerNode = (LayerNode) this.second;
+                final ju5 layerScope = (ju5) p1;
+                ju5.o(layerScope, placeable, 0, 0, layerNode.layerBlock, 4);
+                return e29.a;
+            case 17:
+                final List awaiters = (List) this.first;
+                final AwaiterRegistry registry = (AwaiterRegistry) this.second;
+                final Throwable ex = (Throwable) p1;
+                // A non-null throwable fails every awaiter in the list; a null one resumes them
+                // all with e29.a.
+                if (ex != null) {
+                    final Iterator<Awaiter> iterator2 = awaiters.iterator();
+                    while (iterator2.hasNext()) {
+                        iterator2.next().fail(ex);
+                    }
+                } else {
+                    final Iterator<Awaiter> iterator3 = awaiters.iterator();
+                    while (iterator3.hasNext()) {
+                        iterator3.next().resume(e29.a);
+                    }
+                }
+                // Awaiters are removed from pending under the registry lock only after all of them
+                // have been failed or resumed, so they stay registered while those calls run.
+                synchronized (registry.lock) {
+                    registry.pending.removeAll(awaiters);
+                }
+                return e29.a;
+            case 19:
+                final HashMap hashMap = (HashMap) this.first;
+                final ResolveContext resolveContext = (ResolveContext) this.second;
+                final Resolvable resolvable = (Resolvable) p1;
+                final Object found = hashMap.get(resolvable);
+                // A missing entry is not resolved. j8.p is called with the message, and if it
+                // returns, the result is null.
+                if (found != null) {
+                    final ResolveArgs args = (ResolveArgs) found;
+                    return resolvable.resolve(resolveContext, args.first, args.second);
+                }
+                j8.p("Required value was null.");
+                return null;
+            case 20:
+                final Set set = (Set) this.first;
+                final LibraryDao trackQueries = (LibraryDao) this.second;
+                ((uw8) p1).getClass();
+                // One track row is deleted per id, and each id is read as a long from any Number.
+                for (final Number number : (Set<Number>) set) {
+                    final long idToDelete = number.longValue();
+                    ((jl) trackQueries.X).a(1092289853, "DELETE FROM track WHERE id = ?", new IdBinder(idToDelete, 7));
+                    trackQueries.y(1092289853, new QueryLambda(21));
+                }
+                return e29.a;
+            case 21:
+                final TrackSyncResponse response = (TrackSyncResponse) this.first;
+                final OgSync ogSync = (OgSync) this.second;
+                ((uw8) p1).getClass();
+                // tracks and updatedTracks are combined by n61.h1 and handled the same way below.
+                final Iterable<ManifestItemDto> iterable = n61.h1(response.tracks, response.updatedTracks);
+                for (final ManifestItemDto dto : iterable) {
+                    final LibraryDao queries = ogSync.database.libraryDao;
+                    final RefDto artist = dto.artist;
+                    final String sha256 = dto.sha256_64;
+                    final long sizeBytes = dto.size64;
+                    final AlbumRef album = dto.album;
+                    final long trackId = dto.id;
+                    // The main artist, the featured artists and the album are upserted before the
+                    // track row that refers to their ids.
+                    queries.insertArtist(new Artist(artist.name, artist.id));
+                    final Iterable artists = dto.artists;
+                    if (artists != null) {
+                        for (final RefDto featured : (Iterable<RefDto>) artists) {
+                            queries.insertArtist(new Artist(featured.name, featured.id));
+                        }
+                    }
+                    if (album != null) {
+                        queries.insertAlbum(new Album(album.title, album.id));
+                    }
+                    final TrackMapper trackMapper = TrackMapper.INSTANCE;
+                    final QueryLambda mapper = new QueryLambda(4);
+                    // existing decides between insert and update. It also supplies rank and reason
+                    // when the payload leaves them null.
+                    final Track existing = (Track) new TrackByIdQuery(queries, trackId, mapper, 4).d();
+                    final ImageDto image = dto.image;
+                    final Long albumId = (album != null) ? album.id : null;
+                    // Integer fields are widened to Long, and a null stays null rather than
+                    // becoming 0.
+                    final Long trackNo = (dto.trackNo != null) ? (long) dto.trackNo.intValue() : null;
+                    final Long year = (dto.year != null) ? (long) dto.year.intValue() : null;
+                    final String imagePath = (image != null) ? image.path : null;
+                    final Long imageW = (image != null) ? (long) image.width : null;
+                    final Long imageH = (image != null) ? (long) image.height : null;
+                    final String imageBlurhash = (image != null) ? image.blurhash : null;
+                    // Without an image, the animated flag is false rather than null.
+                    final boolean imageAnimated = (image != null) ? image.animated : false;
+                    // an incoming rank or reason wins, otherwise the stored one is kept
+                    final Long rank;
+                    if (dto.rank != null) {
+                        rank = (long) dto.rank.intValue();
+                    } else if (existing != null) {
+                        rank = existing.rank;
+                    } else {
+                        rank = null;
+                    }
+                    String reason = dto.reason;
+                    if (reason == null) {
+                        reason = (existing != null) ? existing.reason : null;
+                    }
+                    final Track track = new Track(trackId, artist.id, dto.durationMs, albumId, trackNo, year, imageW, imageH, rank, dto.hash, dto.title, dto.displayArtist, dto.language, imagePath, imageBlurhash, reason, dto.explicit, dto.hasLyrics, dto.local, imageAnimated);
+                    if (existing == null) {
+                        queries.insertTrack(track);
+                    } else {
+                        ((jl) queries.X).a(1640666335, "UPDATE track SET hash = ?, title = ?, display_artist = ?, artist_id = ?, album_id = ?, track_no = ?, year = ?,\n    language = ?, explicit = ?, duration_ms = ?, has_lyrics = ?, local = ?, image_path = ?, image_w = ?,\n    image_h = ?, image_blurhash = ?, image_animated = ?, rank = ?, reason = ?\nWHERE id = ?", new TrackUpdateBinder(artist.id, dto.durationMs, trackId, albumId, trackNo, year, imageW, imageH, rank, dto.hash, dto.title, dto.displayArtist, dto.language, imagePath, imageBlurhash, reason, dto.explicit, dto.hasLyrics, dto.local, imageAnimated));
+                        queries.y(1640666335, new QueryLambda(20));
+                    }
+                    ((jl) queries.X).a(-1197560305, "DELETE FROM track_artist WHERE track_id = ?", new IdBinder(trackId, 5));
+                    queries.y(-1197560305, new QueryLambda(13));
+                    if (artists != null) {
+                        int position = 0;
+                        for (final Object artistEntry : artists) {
+                            final int nextPosition = position + 1;
+                            // position starts at 0 and only increases, so this branch is reached
+                            // only after it overflows past Integer.MAX_VALUE. If pg9.r0 returns,
+                            // throw null raises a NullPointerException.
+                            if (position < 0) {
+                                pg9.r0();
+                                throw null;
+                            }
+                            final RefDto artistRef = (RefDto) artistEntry;
+                            // position is the artist's index in dto.artists, so the third artist
+                            // gets position 2.
+                            final TrackArtist trackArtist = new TrackArtist(dto.id, position, artistRef.id);
+                            ((jl) queries.X).a(-585376490, "INSERT OR REPLACE INTO track_artist (track_id, position, artist_id) VALUES (?, ?, ?)", new RowBinder(6, trackArtist));
+                            queries.y(-585376490, new QueryLambda(15));
+                            position = nextPosition;
+                        }
+                    }
+                    final FeaturesDto features = dto.features;
+                    if (features != null) {
+                        String embedding = features.embedding;
+                        // An empty embedding string is stored as null and is not decoded.
+                        if (embedding.length() <= 0) {
+                            embedding = null;
+                        }
+                        final byte[] embeddingBytes = (embedding != null) ? w80.a(w80.c, embedding, 0, 6) : null;
+                        final String moods = n61.Z0(features.moods, ",", null, null, null, 62);
+                        final TrackFeatures trackFeatures = new TrackFeatures(dto.id, embeddingBytes, features.publishedMs, features.popularity, features.energy, features.tempo, features.genre, moods, features.musicalKey);
+                        ((jl) queries.X).a(-745127399, "INSERT OR REPLACE INTO track_features (track_id, embedding_q8, published_ms, popularity, energy, tempo, genre, moods, musical_key) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)", new RowBinder(7, trackFeatures));
+                        queries.y(-745127399, new QueryLambda(17));
+                    }
+                    // For a local track, every track_file row of that track is removed. Other
+                    // tracks keep a row for the current bitrate.
+                    if (dto.local) {
+                        ((jl) queries.X).a(1079103081, "DELETE FROM track_file WHERE track_id = ?", new IdBinder(trackId, 6));
+                        queries.y(1079103081, new QueryLambda(14));
+                    } else {
+                        // The bitrate setting is read again for each track and, together with the
+                        // track id, keys the track_file row.
+                        final long bitrate = ((Number) ogSync.bitrate.get()).intValue();
+                        // the 96 kbps file may come with its own size and hash
+                        final np5 fileInfo;
+                        // At 96 kbps, the low size and the low hash each fall back to the main
+                        // value separately when null.
+                        if (bitrate == 96L) {
+                            final Long lowSize = dto.size96;
+                            final Long fileSize = (lowSize != null) ? lowSize.longValue() : sizeBytes;
+                            final String lowSha = dto.sha256_96;
+                            fileInfo = new np5(fileSize, (lowSha != null) ? lowSha : sha256);
+                        } else {
+                            final Long fileSize = sizeBytes;
+                            fileInfo = new np5(fileSize, sha256);
+                        }
+                        final long fileBytes = ((Number) fileInfo.X).longValue();
+                        final String fileSha256 = (String) fileInfo.Y;
+                        final TrackFileMapper fileMapper = TrackFileMapper.INSTANCE;
+                        final QueryLambda fileMapperLambda = new QueryLambda(5);
+                        // Only the row for this track at the current bitrate is looked up; rows
+                        // for other bitrates are left as they are.
+                        final Object existingFile = new TrackFileQuery(queries, trackId, bitrate, fileMapperLambda, 0).d();
+                        if (existingFile == null) {
+                            queries.insertTrackFile(dto.id, bitrate, fileBytes, fileSha256);
+                        } else {
+                            ((jl) queries.X).a(-1631029509, "UPDATE track_file SET size_bytes = ?, sha256 = ?,\n    state = CASE WHEN sha256 = ? THEN state ELSE 'wanted' END,\n    downloaded_bytes = CASE WHEN sha256 = ? THEN downloaded_bytes ELSE 0 END\nWHERE track_id = ? AND bitrate_kbps = ?", new TrackFileUpdateBinder(fileBytes, fileSha256, dto.id, bitrate));
+                            queries.y(-1631029509, new QueryLambda(19));
+                        }
+                    }
+                }
+                return e29.a;
+            case 22:
+                final PlacementNode placementNode = (PlacementNode) this.first;
+                final PlacementSpec placementSpec = (PlacementSpec) this.second;
+                final LayoutPlacer placer = (LayoutPlacer) p1;
+                placementNode.delegate.place(placer, placementSpec);
+                return e29.a;
+            case 23:
+                final e95 mutableState = (e95) this.first;
+                final PageState backStack = (PageState) this.second;
+                // Returns a DisposeLambda over the state and back stack instead of e29.a.
+                return new DisposeLambda(mutableState, backStack, 9);
+            case 24:
+                final zx2 onClose = (zx2) this.first;
+                final zx2 shouldClose = (zx2) this.second;
+                onClose.a();
+                // onClose always runs first. The session is then closed when shouldClose is null
+                // or returns true.
+                if (shouldClose != null ? ((Boolean) shouldClose.a()).booleanValue() : true) {
+                    ((SessionHandle) p1).close();
+                }
+                return e29.a;
+            case 25:
+                final op linkRange = (op) this.first;
+                final qq5 interactions = ((mg4) this.second).b;
+                final yk8 styleScope = (yk8) p1;
+                // Style layers are merged in the order base, focused, hovered, pressed. Each later
+                // layer goes through d on the result so far, and a null result so far simply takes
+                // the next layer.
+                final sp8 styles = ((kg4) linkRange.a).a();
+                x18 style;
+                if (styles != null) {
+                    style = styles.a;
+                } else {
+                    style = null;
+                }
+                x18 focused = null;
+                resolveFocused:
+                {
+                    // Bit 0x1 of the interaction flags enables the focused layer, 0x2 the hovered
+                    // layer and 0x4 the pressed layer. A clear bit or null styles leaves that
+                    // layer null.
+                    if ((interactions.h() & 0x1) != 0x0)
+                    {
+                        final sp8 focusedStyles = ((kg4) linkRange.a).a();
+                        if (focusedStyles != null)
+                        {
+                            focused = focusedStyles.b;
+                            break resolveFocused;
+                    }
+                    }
+                    focused = null;
+                }
+                if (style != null) {
+                    focused = style.d(focused);
+                }
+                x18 hovered = null;
+                resolveHovered:
+                {
+                    if ((interactions.h() & 0x2) != 0x0)
+                    {
+                        final sp8 hoveredStyles = ((kg4) linkRange.a).a();
+                        if (hoveredStyles != null)
+                        {
+                            hovered = hoveredStyles.c;
+                            break resolveHovered;
+                    }
+                    }
+                    hovered = null;
+                }
+                x18 mergedHovered;
+                if (focused != null) {
+                    mergedHovered = focused.d(hovered);
+                } else {
+                    mergedHovered = hovered;
+                }
+                x18 pressed = null;
+                resolvePressed:
+                {
+                    if ((interactions.h() & 0x4) != 0x0)
+                    {
+                        final sp8 pressedStyles = ((kg4) linkRange.a).a();
+                        if (pressedStyles != null)
+                        {
+                            pressed = pressedStyles.d;
+                            break resolvePressed;
+                    }
+                    }
+                    pressed = null;
+                }
+                x18 merged;
+                if (mergedHovered != null) {
+                    merged = mergedHovered.d(pressed);
+                } else {
+                    merged = pressed;
+                }
+                final ek6 ref = new ek6();
+                final pp text = styleScope.a;
+                final RangeStyleLambda styleLambda = new RangeStyleLambda(25, ref, linkRange, merged);
+                final np builder = new np(text);
+                final List ranges = builder.Z;
+                // Ranges are rewritten in place by index, so the list keeps its size and order.
+                for (int size3 = ranges.size(), i = 0; i < size3; ++i) {
+                    final mp mutableRange = (mp) ranges.get(i);
+                    final op styled = (op) styleLambda.c(mutableRange.a(Integer.MIN_VALUE));
+                    ranges.set(i, new mp(styled.a, styled.b, styled.c, styled.d));
+                }
+                styleScope.b = builder.e();
+                return e29.a;
+            case 26:
+                final rp8 linkScope = (rp8) this.first;
+                final op linkRange2 = (op) this.second;
+                final pq6 shapeScope = (pq6) p1;
+                final pp tree = linkScope.b;
+                final tq5 layoutState = linkScope.a;
+                final mp8 layout = (mp8) layoutState.getValue();
+                ij path;
+                // A path is built only when the current layout belongs to the scope's text. A
+                // different or missing layout, or a null result from rp8.c, produces no shape.
+                if (iw3.h(tree, (layout != null) ? layout.a.a : null)) {
+                    final mp8 currentLayout = (mp8) layoutState.getValue();
+                    if (currentLayout != null) {
+                        final k65 paragraphs = currentLayout.b;
+                        final op visibleRange = rp8.c(linkRange2, currentLayout);
+                        if (visibleRange != null) {
+                            final int end = visibleRange.c;
+                            final int start = visibleRange.b;
+                            path = currentLayout.j(start, end);
+                            final ak6 firstBox = currentLayout.b(start);
+                            // end is used exclusively, so the last character is at end - 1.
+                            final int last = end - 1;
+                            final ak6 lastBox = currentLayout.b(last);
+                            // Inside one paragraph the left edge is the smaller left of the first
+                            // and last boxes; a range spanning paragraphs starts at 0.
+                            final float left = paragraphs.d(start) == paragraphs.d(last) ? Math.min(lastBox.a, firstBox.a) : 0.0F;
+                            final float top = firstBox.b;
+                            // left goes in the high 32 bits and top in the low 32 bits. The XOR
+                            // flips both float sign bits, which negates each value: left 12 and
+                            // top 30 become an offset of (-12, -30).
+                            final long packedLeft = Float.floatToRawIntBits(left);
+                            // moves the path so that its top-left corner is at the origin
+                            path.i((Float.floatToRawIntBits(top) & 0xffffffffL | packedLeft << 32) ^ 0x8000000080000000L);
+                        } else {
+                            path = null;
+                        }
+                    } else {
+                        path = null;
+                    }
+                } else {
+                    path = null;
+                }
+                if (path != null) {
+                    final qp8 shape = new qp8(path);
+                    shapeScope.o(shape);
+                    shapeScope.e(true);
+                }
+                return e29.a;
+            case 27:
+                final rp8 linkScope2 = (rp8) this.first;
+                final by2 listener = (by2) this.second;
+                // The listener is added now, and the returned DisposeLambda is built with the same
+                // scope and listener.
+                linkScope2.c.add(listener);
+                return new DisposeLambda(linkScope2, listener, 10);
+            case 28:
+                final List offsets = (List) this.first;
+                final List offsetProviders = (List) this.second;
+                final ju5 placementScope = (ju5) p1;
+                // Either list may be null and is then skipped, and fixed offsets are placed before
+                // provided ones.
+                if (offsets != null) {
+                    final int size4 = offsets.size();
+                    for (int j = 0; j < size4; ++j) {
+                        final np5 pair = (np5) offsets.get(j);
+                        final ku5 child = (ku5) pair.X;
+                        final zu3 offset = (zu3) pair.Y;
+                        ju5.j(placementScope, child, offset.a);
+                    }
+                }
+                if (offsetProviders != null) {
+                    final int size5 = offsetProviders.size();
+                    for (int k = 0; k < size5; ++k) {
+                        final np5 providerPair = (np5) offsetProviders.get(k);
+                        final ku5 providedChild = (ku5) providerPair.X;
+                        final zx2 offsetProvider = (zx2) providerPair.Y;
+                        // A child with a null provider is placed at offset 0L.
+                        ju5.j(placementScope, providedChild, offsetProvider != null ? ((zu3) offsetProvider.a()).a : 0L);
+                    }
+                }
+                return e29.a;
+            default:
+                final ChangeDispatcher dispatcher3 = (ChangeDispatcher) this.first;
+                final xe2 themeEntries = (xe2) this.second;
+                // p1 is an index into themeEntries. The mode name is saved to preferences before
+                // themeMode is updated.
+                final int index = (Integer) p1;
+                final ThemeMode mode = (ThemeMode) ((ye2) themeEntries).get(index);
+                final SettingsHolder2 settingsHolder = dispatcher3.settings;
+                settingsHolder.getClass();
+                // The mode is stored by its enum name, so renaming a ThemeMode constant changes
+                // the saved value.
+                settingsHolder.preferences.putString("theme", mode.name());
+                final v48 themeFlow = settingsHolder.themeMode;
+                themeFlow.getClass();
+                themeFlow.n(null, mode);
+                return e29.a;
+        }
+    }
+}
