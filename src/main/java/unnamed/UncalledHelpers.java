@@ -56,7 +56,10 @@ import java.util.Objects;
  * billing purchase lookup, a channel's close handler, the emoji font provider, a paragraph-style
  * diff, a service implementation lookup, image compression options, HTTP dates, a shape radius,
  * caption SEI payloads, a FLAC seek table, a host background, an offset pointer event, a long
- * array. From AppUtils3: Tink's key and parameter conversions, Compose's semantics-tree walks for
+ * array. From AppUtils3: Tink's key and parameter conversions (with its AES-CTR-HMAC key and
+ * parameter parsing and the four registry bindings over them, which nothing reads: the served
+ * Tink's AesCtrHmacAeadProtoSerialization does that work), the client telemetry tags, four
+ * formatter slots and an image request's defaults, Compose's semantics-tree walks for
  * accessibility, a colour space's Android form, scaled and cached drawing, a text layout's
  * paragraph and line lookups, closing with suppressed errors, a median duration, byte buffers
  * and a hash capacity. Held out of the build.
@@ -1828,5 +1831,208 @@ public final class UncalledHelpers {
             Trace.endSection();
         }
         return empty;
+    }
+
+    public static FormatterHolder primaryFormatter;
+    public static FormatterHolder secondaryFormatter;
+    public static FormatterHolder fallbackFormatter;
+    public static FormatterHolder leftFormatter;
+    public static final TypeBinding aesCtrHmacKeyParser = new TypeBinding(
+        AesCtrHmacParameters.class,
+        new ParserFactory(22)
+    );
+    /**
+     * This URL must match the literal in parseKey, parseParameters, toKeyData, toParameters and
+     * aesCtrHmacKeyMaterial, because parsing rejects any other.
+     */
+    public static final TypeUrlBinding aesCtrHmacKeyTemplate = new TypeUrlBinding(
+        "type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey",
+        new ParserFactory(23)
+    );
+    public static final KeyClassBinding aesCtrHmacKeySerializer = new KeyClassBinding(
+        AesCtrHmacKeyData.class,
+        new ParserFactory(24)
+    );
+    public static final KeyTypeUrlBinding aesCtrHmacKeyMaterial = new KeyTypeUrlBinding(
+        "type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey",
+        new ParserFactory(25)
+    );
+    public static final TelemetryTag clientTelemetryTag = new TelemetryTag(
+        "CLIENT_TELEMETRY",
+        1L
+    );
+    public static final TelemetryTag clientNotificationTelemetryTag = new TelemetryTag(
+        "CLIENT_NOTIFICATION_TELEMETRY",
+        1L
+    );
+    /**
+     * Both telemetry tags.
+     */
+    public static final TelemetryTag[] telemetryTags = {
+        clientTelemetryTag,
+        clientNotificationTelemetryTag
+    };
+
+    /**
+     * Parses stored key data into a key object. A wrong type URL is reported. A malformed message
+     * is logged and gives null rather than an exception, unlike parseParameters. A nonzero version
+     * on the outer key or on either inner key throws.
+     */
+    public static AesCtrHmacKeyData parseKey(
+        DisplayHolder serialization
+    ) throws GeneralSecurityException {
+        boolean equal = ((String) serialization.typeUrl).equals(
+            "type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey"
+        );
+        if (!equal) {
+            Check.report(
+                "Wrong type URL in call to AesCtrHmacAeadProtoSerialization.parseKey"
+            );
+            return null;
+        }
+        try {
+            AesCtrHmacKeyMessage keyMessage = AesCtrHmacKeyMessage.parseFrom(
+                (ProtoBytes) serialization.value,
+                ProtoExtensionRegistry.empty()
+            );
+            if (keyMessage.getVersion() != 0) {
+                throw new GeneralSecurityException("Only version 0 keys are accepted");
+            }
+            if (keyMessage.getAesCtrKey().getVersion() != 0) {
+                throw new GeneralSecurityException(
+                    "Only version 0 keys inner AES CTR keys are accepted"
+                );
+            }
+            if (keyMessage.getHmacKey().getVersion() != 0) {
+                throw new GeneralSecurityException(
+                    "Only version 0 keys inner HMAC keys are accepted"
+                );
+            }
+            AesCtrHmacParametersBuilder builder = AesCtrHmacParameters.builder();
+            // Key sizes come from the lengths of the stored key bytes, so a 32-byte AES key value
+            // gives an AES key size of 32.
+            builder.setAesKeySize(keyMessage.getAesCtrKey().getKeyValue().size());
+            builder.setHmacKeySize(keyMessage.getHmacKey().getKeyValue().size());
+            builder.setIvSize(keyMessage.getAesCtrKey().getParams().getIvSize());
+            builder.setTagSize(keyMessage.getHmacKey().getParams().getTagSize());
+            builder.hashType = parseHashType(keyMessage.getHmacKey().getParams().getHash());
+            // The LEGACY output prefix is read as the CRUNCHY variant, so toKeyData writes it back
+            // as CRUNCHY.
+            builder.variant = outputPrefixFor((TypeConstant) serialization.outputPrefix);
+            AesCtrHmacParameters parameters = builder.build();
+            HazeLayerSet keyBuilder = new HazeLayerSet(3, false);
+            keyBuilder.aesKey = null;
+            keyBuilder.hmacKey = null;
+            keyBuilder.idRequirement = null;
+            keyBuilder.parameters = parameters;
+            byte[] aesBytes = keyMessage.getAesCtrKey().getKeyValue().toByteArray();
+            keyBuilder.aesKey = new CallbackAction(2, KeyBytesHolder.of(aesBytes));
+            byte[] hmacBytes = keyMessage.getHmacKey().getKeyValue().toByteArray();
+            keyBuilder.hmacKey = new CallbackAction(2, KeyBytesHolder.of(hmacBytes));
+            keyBuilder.idRequirement = (Integer) serialization.idRequirement;
+            return keyBuilder.build();
+        } catch (ProtoParseException parseError) {
+            Logger.logError("Parsing AesCtrHmacAeadKey failed");
+            return null;
+        }
+    }
+
+    /**
+     * Unlike parseKey, a malformed message throws here, and only the HMAC key format's version is
+     * checked. A nonzero version is logged and gives null.
+     */
+    public static AesCtrHmacParameters parseParameters(SerializedParameters serialized) throws GeneralSecurityException {
+        String typeUrl = (String) serialized.typeUrl;
+        boolean equal = typeUrl.equals(
+                "type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey"
+        );
+        if (!equal) {
+            Check.report(CommonUtils.concat(
+                    "Wrong type URL in call to AesCtrHmacAeadProtoSerialization.parseParameters: ",
+                    typeUrl
+            ));
+            return null;
+        }
+        AesCtrHmacParamsMessage format;
+        try {
+            format = AesCtrHmacParamsMessage.parseFrom(
+                    (ProtoBytes) serialized.value,
+                    ProtoExtensionRegistry.empty()
+            );
+        } catch (ProtoParseException parseError) {
+            throw new GeneralSecurityException(
+                    "Parsing AesCtrHmacAeadParameters failed: ",
+                    parseError
+            );
+        }
+        if (format.getHmacKeyFormat().getVersion() != 0) {
+            Logger.logError("Only version 0 keys are accepted");
+            return null;
+        } else {
+            AesCtrHmacParametersBuilder builder = AesCtrHmacParameters.builder();
+            builder.setAesKeySize(format.getAesCtrKeyFormat().getKeySize());
+            builder.setHmacKeySize(format.getHmacKeyFormat().getKeySize());
+            builder.setIvSize(format.getAesCtrKeyFormat().getParams().getIvSize());
+            builder.setTagSize(format.getHmacKeyFormat().getParams().getTagSize());
+            HashAlgorithm hashAlgorithm = format.getHmacKeyFormat().getParams().getHash();
+            builder.hashType = parseHashType(hashAlgorithm);
+            builder.variant = outputPrefixFor((TypeConstant) serialized.outputPrefix);
+            return builder.build();
+        }
+    }
+
+    /**
+     * Inverse of the hash mapping in toHashProto. Unknown values throw with the enum's number in
+     * the message.
+     */
+    public static TypeConstant parseHashType(
+        HashAlgorithm hash
+    ) throws GeneralSecurityException {
+        switch (hash) {
+            case SHA1 -> { return TypeConstant.SHA1; }
+            case SHA224 -> { return TypeConstant.SHA224; }
+            case SHA256 -> { return TypeConstant.SHA256; }
+            case SHA384 -> { return TypeConstant.SHA384; }
+            case SHA512 -> { return TypeConstant.SHA512; }
+            default -> throw new GeneralSecurityException(
+                StringFormat.prefixWith(hash.getNumber(), "Unable to parse HashType: ")
+            );
+        }
+    }
+
+    /**
+     * Parsing maps TINK to TINK, CRUNCHY and LEGACY both to CRUNCHY, and RAW to NO_PREFIX;
+     * anything else throws. Because LEGACY collapses into CRUNCHY, a LEGACY prefix does not
+     * round-trip.
+     */
+    public static AeadVariant outputPrefixFor(
+        TypeConstant outputPrefixType
+    ) throws GeneralSecurityException {
+        AeadVariant crunchy = AeadVariant.CRUNCHY;
+        if (outputPrefixType == TypeConstant.TINK) {
+            return AeadVariant.TINK;
+        }
+        if (outputPrefixType == TypeConstant.CRUNCHY || outputPrefixType == TypeConstant.LEGACY) {
+            return crunchy;
+        }
+        if (outputPrefixType != TypeConstant.RAW) {
+            throw new GeneralSecurityException(
+                "Unable to parse OutputPrefixType: ".concat(String.valueOf(outputPrefixType))
+            );
+        }
+        return AeadVariant.NO_PREFIX;
+    }
+
+    public static ImageRequest createNode(
+        GraphRequest graph,
+        ValueMapper mapper,
+        String name,
+        MediaRequest media,
+        int defaultsMask
+    ) {
+        // Bits 4 and 8 of defaultsMask replace name and media with null, whatever was passed.
+        String resolvedName = (defaultsMask & 4) != 0 ? null : name;
+        MediaRequest resolvedMedia = (defaultsMask & 8) != 0 ? null : media;
+        return new ImageRequest(graph, mapper, resolvedName, resolvedMedia);
     }
 }
