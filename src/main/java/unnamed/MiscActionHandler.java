@@ -128,10 +128,10 @@ public final class MiscActionHandler implements Callback {
             case 11:
                 al1 exception = (al1) obj;
                 exception.getClass();
-                // The corruption is logged and ProcessPolicyHelper.Q0 is returned in place of
-                // rethrowing.
+                // The corruption is logged and the default session configs are returned in place
+                // of rethrowing.
                 Log.w("FirebaseSessions", "CorruptionException in session configs DataStore", exception);
-                return ProcessPolicyHelper.Q0;
+                return ProcessPolicyHelper.DEFAULT_SESSION_CONFIGS;
             case 12:
                 ((Observer) obj).getClass();
                 return unit;

@@ -48,9 +48,9 @@ public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
                     Failures.report(Texts.concat(policyCode, "Unsupported MutableState policy ", " was restored"));
                     return null;
                 }
-                policy = ProcessPolicyHelper.REFERENTIAL_POLICY;
+                policy = ProcessPolicyHelper.REFERENTIAL_EQUALITY;
             } else {
-                policy = ProcessPolicyHelper.STRUCTURAL_POLICY;
+                policy = ProcessPolicyHelper.STRUCTURAL_EQUALITY;
             }
         } else {
             policy = PolicyDefaults.NEVER_EQUAL_POLICY;
