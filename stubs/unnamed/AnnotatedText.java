@@ -15,6 +15,36 @@ public class AnnotatedText implements CharSequence {
         this.spans = null;
     }
 
+    /** The text with its style spans ({@link Span}s, in the order their styles were pushed). */
+    public AnnotatedText(String string, List spans) {
+        this.string = string;
+        this.spans = spans;
+    }
+
+    /** A style over the characters from {@code start} to {@code end} (exclusive): Compose's AnnotatedString.Range. */
+    public static final class Span {
+        public final Object style;
+        public final int start;
+        public final int end;
+
+        public Span(Object style, int start, int end) {
+            this.style = style;
+            this.start = start;
+            this.end = end;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Span && java.util.Objects.equals(style, ((Span) other).style)
+                    && start == ((Span) other).start && end == ((Span) other).end;
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hash(style, start, end);
+        }
+    }
+
     @Override
     public int length() {
         return string.length();

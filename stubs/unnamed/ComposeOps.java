@@ -5,7 +5,7 @@ public final class ComposeOps {
     private ComposeOps() {
     }
 
-    public static void apply(NodeUpdate update, Composer composer, Object value) {
+    public static void apply(kotlin.jvm.functions.Function2 update, Composer composer, Object value) {
         NodeUpdater.set(update, composer, value);
     }
 

@@ -5,7 +5,7 @@ public final class ComposeUpdater {
     private ComposeUpdater() {
     }
 
-    public static void set(NodeUpdate setter, Composer composer, Object value) {
+    public static void set(kotlin.jvm.functions.Function2 setter, Composer composer, Object value) {
         NodeUpdater.set(setter, composer, value);
     }
 

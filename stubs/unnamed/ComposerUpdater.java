@@ -10,7 +10,7 @@ public final class ComposerUpdater {
      * differs from the one set last time (Compose's Updater.set).
      */
     @SuppressWarnings("unchecked")
-    public static void set(NodeSetter setter, Composer composer, Object value) {
+    public static void set(kotlin.jvm.functions.Function2 setter, Composer composer, Object value) {
         if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.real.apply(value, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (kotlin.jvm.functions.Function2<?, ?, ?>) setter);

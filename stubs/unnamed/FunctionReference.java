@@ -33,10 +33,15 @@ public class FunctionReference extends FunctionReferenceImpl implements Callback
     }
 
     private Object invokeReferenced(Object[] arguments) {
-        Object receiver = getBoundReceiver();
+        return call(this, owner, arguments);
+    }
+
+    /** Runs the method that {@code reference} names on its receiver; the call of every reference here. */
+    static Object call(CallableReference reference, Class owner, Object[] arguments) {
+        Object receiver = reference.getBoundReceiver();
         boolean bound = receiver != CallableReference.NO_RECEIVER;
         int offset = bound ? 0 : 1;
-        String signature = getSignature();
+        String signature = reference.getSignature();
         String methodName = signature.substring(0, signature.indexOf('('));
         for (Method method : owner.getMethods()) {
             boolean isStatic = Modifier.isStatic(method.getModifiers());

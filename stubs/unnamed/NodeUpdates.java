@@ -14,7 +14,7 @@ public final class NodeUpdates {
     }
 
     /** Puts the composite key hash on the node with {@code setter}, then ends the key-hash updates. */
-    public static void setKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer hashComposer) {
+    public static void setKeyHash(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer hashComposer) {
         NodeUpdater.set(setter, composer, keyHash);
         NodeUpdater.applyCompositeHash(hashComposer);
     }

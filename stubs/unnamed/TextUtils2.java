@@ -49,7 +49,7 @@ public final class TextUtils2 {
     }
 
     /** Compose UI's key-hash update under this holder's name; see {@link NodeUpdates#setKeyHash}. */
-    public static void setKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer hashComposer) {
+    public static void setKeyHash(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer hashComposer) {
         NodeUpdates.setKeyHash(keyHash, composer, setter, hashComposer);
     }
 }

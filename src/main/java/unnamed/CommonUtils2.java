@@ -199,7 +199,7 @@ public abstract class CommonUtils2 {
         NodeUpdates.setKeyHash(keyHash, composer, setter, hashComposer);
     }
 
-    public static void dispatchPair(int value, Composer composer1, NodeUpdate update, Composer composer2) {
+    public static void dispatchPair(int value, Composer composer1, kotlin.jvm.functions.Function2 update, Composer composer2) {
         ComposeOps.apply(update, composer1, value);
         ComposeOps.finish(composer2);
     }
