@@ -4,10 +4,16 @@ package unnamed;
  * Kotlin's collection builders under the short name {@code w95}: {@code O} builds a set builder
  * ({@link um7}), making it read-only. Also kotlinx-datetime's ISO formatting helpers that
  * {@link Instant} calls by this name: {@code i} the powers of ten up to 10^9, {@code V} a two-digit
- * field.
+ * field; and the ISO-8601 instant parser's ({@link ComposeUtils#parseInstant}): {@code j} the digit
+ * positions after the year, {@code k} and {@code l} the colon and digit positions of a UTC offset,
+ * {@code d0} a failure, {@code c0} a character's test, {@code e0} a two-digit number and
+ * {@code q0} the input shortened for a message.
  */
 public final class w95 {
     public static final int[] i = {1, 10, 100, 1000, 10000, 100000, 1000000, 10000000, 100000000, 1000000000};
+    public static final int[] j = {1, 2, 4, 5, 7, 8, 10, 11, 13, 14};
+    public static final int[] k = {3, 6};
+    public static final int[] l = {1, 2, 4, 5, 7, 8};
 
     private w95() {
     }
@@ -23,5 +29,26 @@ public final class w95 {
     public static um7 O(um7 builder) {
         builder.readOnly = true;
         return builder;
+    }
+
+    public static ep4 d0(String input, String error) {
+        return new ep4(input, error);
+    }
+
+    /** Null when the character at where passes test, else a failure that names what was expected. */
+    public static ep4 c0(String input, String what, int where, by2 test) {
+        char ch = input.charAt(where);
+        if ((Boolean) test.c(ch)) {
+            return null;
+        }
+        return d0(input, "Expected " + what + ", but got '" + ch + "' at position " + where);
+    }
+
+    public static int e0(String input, int index) {
+        return (input.charAt(index) - '0') * 10 + (input.charAt(index + 1) - '0');
+    }
+
+    public static String q0(String text, int maxLength) {
+        return text.length() <= maxLength ? text : text.substring(0, maxLength) + "...";
     }
 }

@@ -438,11 +438,11 @@ public abstract class ComposeSupport2 {
         long day;
         if (millis != null) {
             long longValue = millis.longValue();
-            iu3 companion = iu3.Z;
-            // Treats X as seconds since the epoch and counts whole days with no time-zone offset.
+            Instant companion = Instant.MIN;
+            // Treats the instant's seconds since the epoch as whole days with no time-zone offset.
             // The epoch day was a Thursday, so the +3 makes index 0 Monday, and the l88 list must
             // stay in Monday-first order. A null millis selects index 0.
-            day = (xx4.v(longValue).X / 86400L + 3L) % 7L;
+            day = (ComposeUtils.fromEpochMillis(longValue).seconds / 86400L + 3L) % 7L;
         } else {
             day = 0L;
         }

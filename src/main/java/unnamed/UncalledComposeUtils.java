@@ -1,0 +1,1698 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import android.content.Context;
+import android.os.BadParcelableException;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.util.Log;
+import android.util.Size;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.io.File;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.MappedByteBuffer;
+import java.util.ArrayList;
+import java.util.WeakHashMap;
+import java.util.concurrent.ExecutionException;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Members that stood in ComposeUtils and that no file calls or reads (a work queue, a composable
+ * singleton and a lambda of another origin, a font file's emoji metadata table, an interaction's
+ * animation state, a listenable future's await, a spring's vector interpolation, a text layout's
+ * layer drawing, a result's unwrapping, a theme mode's colour scheme, a shadow modifier, a quiet
+ * remote call, parent directory creation, and the composables that nothing shows: the navigation
+ * actions with the home, library, search box, playback controls and media error screens they
+ * pick, their track menu state and player callbacks, a track row, an animated backdrop, a hero
+ * section, a track's info row group, title row and play row, and a labelled play button whose
+ * restart blocks ComposableLambda2 case 13 and ComposableLambda4's last case name as PlayButton
+ * and TrackInfoRow), moved here so that the members that are called can build without the types
+ * these lack. It extends ComposeUtils so that their calls to the helpers that stay there resolve
+ * as before. Held out of the build.
+ */
+public abstract class UncalledComposeUtils extends ComposeUtils {
+    public static final xy workQueue = new xy(3);
+    public static final lb1 defaultLevelCallback;
+    public static final yt7 of;
+
+    static {
+        // callback is built first because the lb1 constructor takes it.
+        mb1 callback = new mb1(28);
+        defaultLevelCallback = new lb1(-51699941, false, callback);
+        of = new yt7(15);
+    }
+
+    public static final bb6 rememberTrackMenuState(gu7 viewModel, i03 composer, int changed) {
+        // The viewModel is compared with composer.f only when bits 1-3 of changed leave its state
+        // open, that is, bits 1-2 are 0 or bit 3 is set. A value of 4 in bits 1-2 forces a rebuild
+        // without comparing.
+        boolean stale = (((changed & 0xe) ^ 6) > 4 && composer.f(viewModel)) || (changed & 6) == 4;
+        Object cached = composer.L();
+        // The callback bundle is rebuilt when stale or when the slot read by L() holds wc1.a, then
+        // written back with i0. Otherwise the stored instance is returned, so callers get the same
+        // object.
+        if (stale || cached == wc1.a) {
+            bb6 state = new bb6(new a87(viewModel, 7), new a87(viewModel, 9), new a87(viewModel, 10),
+                    new a87(viewModel, 11), new a87(viewModel, 12), new a87(viewModel, 13), new a87(viewModel, 14),
+                    new a87(viewModel, 15), new a87(viewModel, 16), new db4(viewModel, 6), new a87(viewModel, 8));
+            composer.i0(state);
+            cached = state;
+        }
+        return (bb6) cached;
+    }
+
+    /** Looks up the 'meta' table of a font file and reads its 'Emji'/'emji' entry. */
+    public static n25 readMp4Metadata(MappedByteBuffer buffer) {
+        // Works on a duplicate so the caller's buffer keeps its position and byte order. The order
+        // is set explicitly because it is switched further down.
+        ByteBuffer data = buffer.duplicate();
+        data.order(ByteOrder.BIG_ENDIAN);
+        // Skips the first 4 header bytes to reach the 16-bit table count, which is read unsigned.
+        data.position(data.position() + 4);
+        int tableCount = data.getShort() & 0xffff;
+        // More than 100 tables is treated as unreadable: the method logs and returns null.
+        if (tableCount <= 100) {
+            // Skips the 6 header bytes after the count, which leaves the buffer at the first table
+            // record.
+            data.position(data.position() + 6);
+            int entryIndex = 0;
+            int tableIndex = 0;
+            long metaOffset;
+            while (true) {
+                if (tableIndex >= tableCount) {
+                    metaOffset = -1L;
+                    break;
+                }
+                // Each record is 16 bytes: a tag, 4 skipped bytes, an unsigned 32-bit offset and 4
+                // more skipped bytes. If no tag matches, metaOffset ends up as -1.
+                int tag = data.getInt();
+                data.position(data.position() + 4);
+                metaOffset = data.getInt() & 0xffffffffL;
+                data.position(data.position() + 4);
+                // The loop stops at the first record whose tag equals this fixed value, with
+                // metaOffset holding that table's offset.
+                if (1835365473 == tag) {
+                    break;
+                }
+                tableIndex++;
+            }
+            if (metaOffset != -1L) {
+                // Moves to the absolute metaOffset. The offset is cast to int, so it has to fit
+                // the buffer's int positions.
+                int skip = (int) (metaOffset - data.position());
+                data.position(data.position() + skip);
+                // Skips 12 bytes of the table header to reach the unsigned 32-bit entry count.
+                data.position(data.position() + 12);
+                long entryCount = data.getInt() & 0xffffffffL;
+                while (entryIndex < entryCount) {
+                    // Each entry is 12 bytes: a tag, an offset relative to the table start, and a
+                    // length that is read and ignored. Either of two tag values is accepted, and
+                    // the first match wins.
+                    int tag = data.getInt();
+                    long dataOffset = data.getInt() & 0xffffffffL;
+                    data.getInt();
+                    if (1164798569 != tag && 1701669481 != tag) {
+                        entryIndex++;
+                        continue;
+                    }
+                    data.position((int) (dataOffset + metaOffset));
+                    n25 metadata = new n25();
+                    // The entry payload is read little-endian, unlike the big-endian tables above.
+                    data.order(ByteOrder.LITTLE_ENDIAN);
+                    // The first int of the payload is an offset from its own position to
+                    // tablePosition. The int stored at tablePosition is subtracted from it to give
+                    // Y, and Z is the short stored at Y.
+                    int rootOffset = data.getInt(data.position());
+                    int tablePosition = data.position() + rootOffset;
+                    metadata.n0 = data;
+                    metadata.X = tablePosition;
+                    int vtablePosition = metadata.Y = tablePosition - data.getInt(tablePosition);
+                    metadata.Z = ((ByteBuffer) metadata.n0).getShort(vtablePosition);
+                    return metadata;
+                }
+            }
+            // Reached when no entry matches. Both failure paths log the same message and return
+            // null.
+            m92.f("Cannot read metadata.");
+            return null;
+        }
+        m92.f("Cannot read metadata.");
+        return null;
+    }
+
+    public static final l23 createAnimationState(k23 interactionToAnimation, j23 states) {
+        // The initial values are 0, 1, 0, 1 and 1 in that order, and l23 receives them by
+        // position.
+        int firstKey = a23.r0;
+        ro5 first = createFloatState(states, interactionToAnimation, 0.0F);
+        int secondKey = b23.r0;
+        ro5 second = createFloatState(states, interactionToAnimation, 1.0F);
+        int thirdKey = c23.r0;
+        ro5 third = createFloatState(states, interactionToAnimation, 0.0F);
+        int fourthKey = d23.r0;
+        ro5 fourth = createFloatState(states, interactionToAnimation, 1.0F);
+        int fifthKey = e23.r0;
+        ro5 fifth = createFloatState(states, interactionToAnimation, 1.0F);
+        return new l23(first, second, third, fourth, fifth);
+    }
+
+    public static final ro5 createFloatState(j23 states, k23 interactionToAnimation, float initial) {
+        ro5 value = new ro5(initial);
+        boolean flag = states.c;
+        return value;
+    }
+
+    public static final on7 rememberPlayerCallbacks(gu7 viewModel, i03 composer, int changed) {
+        // Same staleness rule as in rememberTrackMenuState.
+        boolean stale = (((changed & 0xe) ^ 6) > 4 && composer.f(viewModel)) || (changed & 6) == 4;
+        Object cached = composer.L();
+        if (stale || cached == wc1.a) {
+            on7 callbacks = new on7(new c87(viewModel, 7), new ab4(viewModel, 14), new c87(viewModel, 8),
+                    new c87(viewModel, 9), new c87(viewModel, 10), new c87(viewModel, 11), new c87(viewModel, 12),
+                    new c87(viewModel, 13), new ab4(viewModel, 15), new c87(viewModel, 3), new c87(viewModel, 4),
+                    new c87(viewModel, 5), new c87(viewModel, 6));
+            composer.i0(callbacks);
+            cached = callbacks;
+        }
+        return (on7) cached;
+    }
+
+    public static final void AnimatedBackdrop(e26 track, ux5 state, zx2 onClick, e45 modifier, i03 composer, int changed) {
+        composer.a0(-872903194);
+        // track is tested with composer.h and gives 4 or 2, state with composer.f and gives 32 or
+        // 16, onClick with composer.h and gives 256 or 128. 0x36c00 is always added for the higher
+        // slots.
+        int dirty = (composer.h(track) ? 4 : 2) | changed | (composer.f(state) ? 32 : 16)
+                | (composer.h(onClick) ? 256 : 128) | 0x36c00;
+        // (dirty & 0x12493) equal to 74898 (0x12492) is the only combination that lets Q skip the
+        // body. When it is skipped, T() runs instead.
+        if (composer.Q(dirty & 1, (0x12493 & dirty) != 74898)) {
+            t58 densityLocal = wd1.h;
+            cz1 density = (cz1) composer.j(densityLocal);
+            float densityValue = density.a();
+            // Caps the font scale at 1.3.
+            float fontScale = Math.min(density.g0(), 1.3F);
+            // Only the font scale is replaced and density passes through unchanged, so a font
+            // scale of 1.5 reaches the content as 1.3.
+            i23.e(densityLocal.a(new fz1(densityValue, fontScale)), g80.A(864629030, new w16(track, state, onClick), composer),
+                    composer, 56);
+            modifier = b45.X;
+        } else {
+            composer.T();
+        }
+        e45 finalModifier = modifier;
+        // The restart scope gets the caller's original changed value, not dirty, so a restarted
+        // call recomputes its bits from scratch.
+        mj6 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new pe3(track, state, onClick, finalModifier, changed, 18);
+        }
+    }
+
+    public static final void TrackRow(e26 track, ux5 state, zx2 onEmptyClick, i03 composer, int changed) {
+        composer.a0(1109573484);
+        // base and the two nulls are folded into dirtyAll, so the skip check in Q covers six
+        // slots.
+        int dirty = changed | (composer.h(track) ? 4 : 2) | (composer.f(state) ? 32 : 16)
+                | (composer.h(onEmptyClick) ? 256 : 128);
+        b45 base = b45.X;
+        int dirtyAll = dirty | (composer.f(base) ? 2048 : 1024) | (composer.f(null) ? 16384 : 8192)
+                | (composer.f(null) ? 131072 : 65536);
+        if (composer.Q(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
+            v17 colors = fa7.a(composer);
+            fa7.e(composer);
+            composer.Z(1148237896);
+            // track may be null here. The artwork color lookup then receives null.
+            c27 artworkColors = ra7.b(track != null ? track.d : null, composer);
+            composer.q(false);
+            c27 palette = ra7.a(artworkColors, composer);
+            long backgroundColor;
+            if (fa7.c(composer) == ThemeMode.Light) {
+                // Blends 30% of the artwork accent into the surface color.
+                long surface = colors.b;
+                long accent = palette.d;
+                float surfaceFirst = v61.i(surface);
+                // Each channel moves 30% of the way from surface toward accent. A surface channel
+                // of 1.0 with an accent channel of 0.0 gives 0.7.
+                float blendedFirst = (v61.i(accent) - v61.i(surface)) * 0.3F + surfaceFirst;
+                float surfaceSecond = v61.h(surface);
+                float blendedSecond = (v61.h(accent) - v61.h(surface)) * 0.3F + surfaceSecond;
+                float surfaceThird = v61.f(surface);
+                backgroundColor = gn9.f(blendedFirst, blendedSecond, (v61.f(accent) - v61.f(surface)) * 0.3F + surfaceThird);
+            } else {
+                // Dark themes use the palette's c color as is, without blending.
+                backgroundColor = palette.c;
+            }
+            composer.Z(1148245949);
+            WeakHashMap insets = df9.w;
+            bu3 padding = n4a.q(zo6.g(composer).l, composer);
+            composer.q(false);
+            cz1 density = (cz1) composer.j(wd1.h);
+            // The swipe threshold is 48 passed through density.m0 before use.
+            float swipeThreshold = density.m0(48.0F);
+            f67 haptics = fa7.d(composer);
+            by2 handler = vi3.o(composer);
+            Object cachedScope = composer.L();
+            ts empty = wc1.a;
+            // The coroutine scope and the offset are remembered once and never rebuilt, so drags
+            // keep acting on the same offset.
+            if (cachedScope == empty) {
+                cachedScope = oh0.Q(composer);
+                composer.i0(cachedScope);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
+            Object cachedOffset = composer.L();
+            float progress = 0.0F;
+            if (cachedOffset == empty) {
+                cachedOffset = vi3.a(0.0F);
+                composer.i0(cachedOffset);
+            }
+            pn offset = (pn) cachedOffset;
+            bn2 fillMax = sx7.c;
+            e45 background = cr4.w(fillMax, colors.a, hp9.d);
+            boolean colorChanged = composer.e(backgroundColor);
+            Object cachedDraw = composer.L();
+            // The background draw lambda is rebuilt only when backgroundColor changes, compared as
+            // a long by composer.e.
+            if (colorChanged || cachedDraw == empty) {
+                cachedDraw = new ua(backgroundColor, 20);
+                composer.i0(cachedDraw);
+            }
+            e45 drawn = g80.p(background, (by2) cachedDraw);
+            e45 swipe;
+            // Without a track the base modifier is used and no drag state is created. Each branch
+            // still opens and closes its own group so nesting stays equal.
+            if (track == null) {
+                composer.Z(1236640934);
+                composer.q(false);
+                swipe = base;
+            } else {
+                composer.Z(1236715272);
+                boolean dragChanged = composer.h(coroutineScope) | composer.h(offset);
+                Object cachedDrag = composer.L();
+                if (dragChanged || cachedDrag == empty) {
+                    cachedDrag = new o06(coroutineScope, offset, 2);
+                    composer.i0(cachedDrag);
+                }
+                wt1 dragState = e82.b((by2) cachedDrag, composer);
+                // The drag-stop handler is rebuilt when offset, threshold, handler, haptics or the
+                // state slot change. (dirtyAll & 0x70) == 32 reads the state slot.
+                boolean stopChanged = composer.h(offset) | composer.c(swipeThreshold) | composer.f(handler)
+                        | (dirtyAll & 0x70) == 32 | composer.f(haptics);
+                Object cachedStop = composer.L();
+                if (stopChanged || cachedStop == empty) {
+                    y16 onStop = new y16(offset, swipeThreshold, handler, state, haptics, null);
+                    composer.i0(onStop);
+                    cachedStop = onStop;
+                }
+                ry2 onDragStopped = (ry2) cachedStop;
+                // Only horizontal drags are handled. Releasing the drag goes to onDragStopped,
+                // which holds the threshold, handler, state and haptics.
+                swipe = e82.a(base, dragState, bn5.Horizontal, false, null, onDragStopped, 188);
+                composer.q(false);
+            }
+            e45 content = a93.x(drawn.z(swipe), padding);
+            tb0 topStart = hh6.Y;
+            vr4 boxPolicy = ye0.d(topStart, false);
+            int compositeKey = Long.hashCode(composer.T);
+            ps5 locals = composer.l();
+            e45 materialized = tp1.c0(composer, content);
+            composer.c0();
+            boolean inserting = composer.S;
+            az3 nodeFactory = y54.d1;
+            // While inserting, a new node comes from nodeFactory; otherwise l0 reuses the existing
+            // one. The setters below then apply the measure policy, locals, key and modifier in
+            // that order.
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            yb1 setMeasurePolicy = dk3.s0;
+            nu7.f(setMeasurePolicy, composer, boxPolicy);
+            yb1 setLocals = dk3.r0;
+            nu7.f(setLocals, composer, locals);
+            Integer key = compositeKey;
+            pc1 setKey = dk3.t0;
+            nu7.f(setKey, composer, key);
+            nu7.d(composer);
+            yb1 setModifier = dk3.q0;
+            nu7.f(setModifier, composer, materialized);
+            e45 column = gx.j0(fillMax, gx.d0(composer), false, 14);
+            e45 columnPadded = a93.C(column, 24.0F, 24.0F, 24.0F, 0.0F, 8);
+            rb0 start = hh6.x0;
+            n71 columnPolicy = l71.a(xs.c, start, composer, 0);
+            int columnKey = Long.hashCode(composer.T);
+            ps5 columnLocals = composer.l();
+            e45 columnModifier = tp1.c0(composer, columnPadded);
+            composer.c0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            nu7.f(setMeasurePolicy, composer, columnPolicy);
+            nu7.f(setLocals, composer, columnLocals);
+            hp0.x(columnKey, composer, setKey, composer);
+            nu7.f(setModifier, composer, columnModifier);
+            xu6 rowPolicy = wu6.a(new vs(20.0F, true, new j8(13)), hh6.u0, composer, 0);
+            int rowKey = Long.hashCode(composer.T);
+            ps5 rowLocals = composer.l();
+            e45 rowModifier = tp1.c0(composer, base);
+            composer.c0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            nu7.f(setMeasurePolicy, composer, rowPolicy);
+            nu7.f(setLocals, composer, rowLocals);
+            hp0.x(rowKey, composer, setKey, composer);
+            nu7.f(setModifier, composer, rowModifier);
+            boolean offsetChanged = composer.h(offset);
+            Object cachedOffsetModifier = composer.L();
+            if (offsetChanged || cachedOffsetModifier == empty) {
+                cachedOffsetModifier = new x16(offset, 0);
+                composer.i0(cachedOffsetModifier);
+            }
+            e45 artworkModifier = ln4.t(base, (by2) cachedOffsetModifier);
+            vr4 artworkPolicy = ye0.d(topStart, false);
+            int artworkKey = Long.hashCode(composer.T);
+            ps5 artworkLocals = composer.l();
+            e45 artworkMaterialized = tp1.c0(composer, artworkModifier);
+            composer.c0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            nu7.f(setMeasurePolicy, composer, artworkPolicy);
+            nu7.f(setLocals, composer, artworkLocals);
+            hp0.x(artworkKey, composer, setKey, composer);
+            nu7.f(setModifier, composer, artworkMaterialized);
+            iu artwork = track != null ? track.d : null;
+            long trackId = track != null ? track.a : 0L;
+            String title;
+            if (track != null) {
+                title = track.b;
+            } else {
+                title = null;
+            }
+            // A missing title reaches n4a.k as the empty string.
+            String titleText = title == null ? "" : title;
+            e45 artworkSize = sx7.i(base, 116.0F);
+            t97 artworkShape = w95.i0(24.0F, composer);
+            n4a.k(artwork, trackId, titleText, artworkSize, uy6.Player, null, artworkShape, composer, 24576, 32);
+            // Closes the artwork box. Each q(true) closes one node opened with c0, so these calls
+            // must stay paired with the openings above.
+            composer.q(true);
+            e45 infoModifier = a93.C(sx7.e(new n64(1.0F, true), 116.0F, Float.NaN), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            n71 infoPolicy = l71.a(new vs(8.0F, true, new j8(13)), start, composer, 0);
+            int infoKey = Long.hashCode(composer.T);
+            ps5 infoLocals = composer.l();
+            e45 infoMaterialized = tp1.c0(composer, infoModifier);
+            composer.c0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            nu7.f(setMeasurePolicy, composer, infoPolicy);
+            nu7.f(setLocals, composer, infoLocals);
+            hp0.x(infoKey, composer, setKey, composer);
+            nu7.f(setModifier, composer, infoMaterialized);
+            String label;
+            // A blank label, as judged by ma8.M, is treated like a missing one and replaced with a
+            // string resource.
+            if (track == null || ma8.M(label = track.j)) {
+                label = null;
+            }
+            if (label == null) {
+                composer.Z(-1388249945);
+                label = j69.l((ba8) e88.q0.getValue(), composer, 0);
+            } else {
+                composer.Z(-1388250937);
+            }
+            composer.q(false);
+            long labelColor = colors.o;
+            u77.c(label, null, da7.LedXs, labelColor, null, 0, composer, 384, 50);
+            String heading;
+            if (track != null) {
+                heading = track.b;
+            } else {
+                heading = null;
+            }
+            if (heading == null) {
+                composer.Z(-1388244313);
+                heading = j69.l((ba8) e88.n0.getValue(), composer, 0);
+            } else {
+                composer.Z(-1388244716);
+            }
+            composer.q(false);
+            u77.f(heading, ca7.w0, null, 0L, null, null, false, 0, null, composer, 48, 508);
+            if (track != null) {
+                composer.Z(-85798069);
+                w18.a(composer, new n64(1.0F, true));
+                u77.f(track.c, ca7.x0, null, 0L, null, null, false, 0, null, composer, 48, 508);
+                composer.q(false);
+            } else {
+                composer.Z(-85654880);
+                composer.q(false);
+            }
+            // Closes the info column and then the row that holds it.
+            composer.q(true);
+            composer.q(true);
+            if (track != null) {
+                long position = track.g;
+                composer.Z(-1204466716);
+                long duration = track.h;
+                w18.a(composer, sx7.d(base, 20.0F));
+                // A zero or negative duration leaves progress at 0, which avoids dividing by zero.
+                // For example, 30000 of 120000 gives 0.25.
+                if (duration > 0L) {
+                    progress = (float) position / duration;
+                }
+                by2 onSeek = state.h;
+                String positionText = n4a.t(position);
+                String durationText = n4a.t(duration);
+                String seekLabel = j69.l((ba8) p98.b.getValue(), composer, 0);
+                boolean durationChanged = composer.e(duration);
+                Object cachedFormat = composer.L();
+                if (durationChanged || cachedFormat == empty) {
+                    cachedFormat = new ua(duration, 21);
+                    composer.i0(cachedFormat);
+                }
+                l45.J(progress, onSeek, positionText, durationText, null, seekLabel, (by2) cachedFormat, duration,
+                        composer, 0, 272);
+                composer.q(false);
+            } else {
+                composer.Z(-1203953542);
+                composer.q(false);
+            }
+            w18.a(composer, sx7.d(base, 16.0F));
+            e45 controlsModifier = sx7.c(base, 1.0F);
+            xu6 controlsPolicy = wu6.a(new vs(24.0F, true, new j8(14)), hh6.v0, composer, 48);
+            int controlsKey = Long.hashCode(composer.T);
+            ps5 controlsLocals = composer.l();
+            e45 controlsMaterialized = tp1.c0(composer, controlsModifier);
+            composer.c0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            nu7.f(setMeasurePolicy, composer, controlsPolicy);
+            nu7.f(setLocals, composer, controlsLocals);
+            hp0.x(controlsKey, composer, setKey, composer);
+            nu7.f(setModifier, composer, controlsMaterialized);
+            if (track != null) {
+                composer.Z(971587478);
+                boolean liked = track.i;
+                zx2 onLike = state.d;
+                a67.c(liked, onLike, null, 28.0F, new d62(72.0F), false, composer, 0, 84);
+            } else {
+                composer.Z(971688383);
+            }
+            composer.q(false);
+            String playLabel = j69.l((ba8) e88.n0.getValue(), composer, 0);
+            boolean playing = track != null && track.e;
+            // With no track, the main button calls onEmptyClick and shows neither playing nor
+            // loading.
+            zx2 onPlay = track == null ? onEmptyClick : state.e;
+            e45 playModifier;
+            // Only the no-track button gets the semantics modifier carrying playLabel; with a
+            // track, base is used.
+            if (track == null) {
+                composer.Z(585543376);
+                boolean labelChanged = composer.f(playLabel);
+                Object cachedSemantics = composer.L();
+                if (labelChanged || cachedSemantics == empty) {
+                    cachedSemantics = new yr(23, playLabel);
+                    composer.i0(cachedSemantics);
+                }
+                playModifier = ui7.b(base, false, (by2) cachedSemantics);
+                composer.q(false);
+            } else {
+                composer.Z(585544971);
+                composer.q(false);
+                playModifier = base;
+            }
+            boolean loading = track != null && track.f;
+            mn4.f(playing, onPlay, playModifier, x67.Main, loading, false, null, true, false, composer, 12585984, 352);
+            if (track != null) {
+                composer.Z(972234014);
+                String skipLabel = j69.l((ba8) e88.o.getValue(), composer, 0);
+                zx2 onSkip = state.f;
+                a67.f(MediaRef.SkipForward, skipLabel, onSkip, null, 0.0F, null, null, null, 72.0F, false, composer, 6, 0, 1528);
+                composer.q(false);
+            } else {
+                composer.Z(972511743);
+                composer.q(false);
+            }
+            // Closes the controls row, then the column, then the outer box.
+            composer.q(true);
+            w18.a(composer, sx7.d(base, 62.0F));
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.T();
+        }
+        mj6 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new w16(track, state, onEmptyClick, changed);
+        }
+    }
+
+    public static final void PlaybackControls(gu7 viewModel, i03 composer, int changed) {
+        composer.a0(130774158);
+        int dirty;
+        // Bits 1-2 are computed here only when the caller left them 0. Bit 3 picks composer.h over
+        // composer.f for the comparison.
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The body can be skipped only when bits 0-1 of dirty equal 2.
+        if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
+            int viewModelBits = dirty & 0xe;
+            ts empty = wc1.a;
+            // Each callback slot repeats the same staleness test. Each cast after L() relies on
+            // that read landing on the slot written by the same step, so these steps must keep
+            // their order and always run.
+            boolean stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
+            Object cached = composer.L();
+            if (stale || cached == empty) {
+                cached = new sq(viewModel, 24);
+                composer.i0(cached);
+            }
+            zx2 first = (zx2) cached;
+            stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
+            cached = composer.L();
+            if (stale || cached == empty) {
+                cached = new sq(viewModel, 26);
+                composer.i0(cached);
+            }
+            zx2 second = (zx2) cached;
+            stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
+            cached = composer.L();
+            if (stale || cached == empty) {
+                cached = new sq(viewModel, 27);
+                composer.i0(cached);
+            }
+            zx2 third = (zx2) cached;
+            stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
+            cached = composer.L();
+            if (stale || cached == empty) {
+                cached = new sq(viewModel, 28);
+                composer.i0(cached);
+            }
+            zx2 fourth = (zx2) cached;
+            stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
+            cached = composer.L();
+            if (stale || cached == empty) {
+                cached = new sq(viewModel, 29);
+                composer.i0(cached);
+            }
+            zx2 fifth = (zx2) cached;
+            stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
+            cached = composer.L();
+            if (stale || cached == empty) {
+                cached = new a87(viewModel, 0);
+                composer.i0(cached);
+            }
+            zx2 sixth = (zx2) cached;
+            stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
+            cached = composer.L();
+            if (stale || cached == empty) {
+                cached = new a87(viewModel, 1);
+                composer.i0(cached);
+            }
+            zx2 seventh = (zx2) cached;
+            stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
+            cached = composer.L();
+            if (stale || cached == empty) {
+                cached = new a87(viewModel, 2);
+                composer.i0(cached);
+            }
+            zx2 eighth = (zx2) cached;
+            stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
+            cached = composer.L();
+            if (stale || cached == empty) {
+                cached = new a87(viewModel, 3);
+                composer.i0(cached);
+            }
+            zx2 ninth = (zx2) cached;
+            stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
+            cached = composer.L();
+            if (stale || cached == empty) {
+                cached = new a87(viewModel, 4);
+                composer.i0(cached);
+            }
+            mn4.c(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, null, (zx2) cached, null, composer, 0);
+        } else {
+            composer.T();
+        }
+        mj6 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new z77(viewModel, changed, 0);
+        }
+    }
+
+    public static final void MediaErrorContent(qu6 screen, gu7 viewModel, i03 composer, int changed) {
+        composer.a0(-365474480);
+        int dirty = (composer.f(screen) ? 4 : 2) | changed | (composer.h(viewModel) ? 32 : 16);
+        if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
+            n97 messenger = (n97) composer.j(f97.c);
+            String message = j69.l((ba8) t88.p.getValue(), composer, 0);
+            ot6 queryScreen;
+            // Only ot6 screens carry a query; every other screen gets null.
+            if (screen instanceof ot6) {
+                queryScreen = (ot6) screen;
+            } else {
+                queryScreen = null;
+            }
+            String query;
+            if (queryScreen != null) {
+                query = queryScreen.a;
+            } else {
+                query = null;
+            }
+            int viewModelBits = dirty & 0x70;
+            ts empty = wc1.a;
+            boolean stale = viewModelBits == 32 || composer.h(viewModel);
+            Object cached = composer.L();
+            if (stale || cached == empty) {
+                cached = new a87(viewModel, 24);
+                composer.i0(cached);
+            }
+            zx2 onRetry = (zx2) cached;
+            stale = viewModelBits == 32 || composer.h(viewModel);
+            cached = composer.L();
+            if (stale || cached == empty) {
+                cached = new ab4(viewModel, 11);
+                composer.i0(cached);
+            }
+            by2 onItem = (by2) cached;
+            // The query callbacks are rebuilt when either the query or the viewModel changes.
+            boolean queryChanged = composer.f(query) | (viewModelBits == 32 || composer.h(viewModel));
+            cached = composer.L();
+            if (queryChanged || cached == empty) {
+                cached = new b16(query, viewModel, 26);
+                composer.i0(cached);
+            }
+            by2 onQueryItem = (by2) cached;
+            queryChanged = composer.f(query) | (viewModelBits == 32 || composer.h(viewModel));
+            cached = composer.L();
+            if (queryChanged || cached == empty) {
+                cached = new g76(query, viewModel, 10);
+                composer.i0(cached);
+            }
+            zx2 onQueryAction = (zx2) cached;
+            stale = viewModelBits == 32 || composer.h(viewModel);
+            cached = composer.L();
+            if (stale || cached == empty) {
+                nk5 trackActionsRef = new nk5(1, viewModel, gu7.class, "trackActions",
+                        "trackActions(Lorg/qualevia/music/library/TrackItem;)V", 0, 0, 15);
+                composer.i0(trackActionsRef);
+                cached = trackActionsRef;
+            }
+            by2 trackActions = (by2) cached;
+            stale = viewModelBits == 32 || composer.h(viewModel);
+            cached = composer.L();
+            if (stale || cached == empty) {
+                cached = new d87(1, viewModel, gu7.class, "download",
+                        "download(Lorg/qualevia/music/library/TrackItem;Ljava/lang/String;)V", 0, 0);
+                composer.i0(cached);
+            }
+            by2 download = (by2) cached;
+            py2 navigator = zl1.k0(composer);
+            boolean messageChanged = composer.f(messenger) | composer.f(message);
+            cached = composer.L();
+            if (messageChanged || cached == empty) {
+                cached = new b16(messenger, message, 27);
+                composer.i0(cached);
+            }
+            by2 onDownload = (by2) cached;
+            // dirty & 0xe forwards only the screen bits.
+            zt9.k(screen, new uz1(onRetry, onItem, onQueryItem, onQueryAction, trackActions, download, navigator, onDownload),
+                    null, composer, dirty & 0xe);
+        } else {
+            composer.T();
+        }
+        mj6 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new b87(screen, viewModel, changed, 0);
+        }
+    }
+
+    public static final void HomeScreen(gu7 viewModel, i03 composer, int changed) {
+        composer.a0(-1497346555);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
+            // ((dirty << 3) & 0x70) moves the viewModel bits from slot 1 to slot 2, where
+            // rememberTabScrollState reads them. 0x46 puts 6 in the tab bits, so the constant tab
+            // is neither compared nor forced stale, and the added 0x40 makes the viewModel always
+            // get compared there.
+            p84 scrollState = rememberTabScrollState(si8.Home, viewModel, composer, ((dirty << 3) & 0x70) | 0x46);
+            int viewModelBits = dirty & 0xe;
+            ts empty = wc1.a;
+            boolean stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
+            Object cached = composer.L();
+            if (stale || cached == empty) {
+                d87 downloadRef = new d87(1, viewModel, gu7.class, "download",
+                        "download(Lorg/qualevia/music/library/TrackItem;Ljava/lang/String;)V", 0, 1);
+                composer.i0(downloadRef);
+                cached = downloadRef;
+            }
+            by2 download = (by2) cached;
+            stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
+            cached = composer.L();
+            if (stale || cached == empty) {
+                cached = new nk5(1, viewModel, gu7.class, "trackActions", "trackActions(Lorg/qualevia/music/library/TrackItem;)V",
+                        0, 0, 16);
+                composer.i0(cached);
+            }
+            bz2 trackActionsRef = (bz2) cached;
+            stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
+            cached = composer.L();
+            if (stale || cached == empty) {
+                cached = new a87(viewModel, 26);
+                composer.i0(cached);
+            }
+            zx2 first = (zx2) cached;
+            stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
+            cached = composer.L();
+            if (stale || cached == empty) {
+                cached = new a87(viewModel, 27);
+                composer.i0(cached);
+            }
+            zx2 second = (zx2) cached;
+            stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
+            cached = composer.L();
+            if (stale || cached == empty) {
+                cached = new a87(viewModel, 28);
+                composer.i0(cached);
+            }
+            zx2 third = (zx2) cached;
+            by2 trackActions = (by2) trackActionsRef;
+            stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
+            cached = composer.L();
+            if (stale || cached == empty) {
+                cached = new ab4(viewModel, 12);
+                composer.i0(cached);
+            }
+            by2 onFirstItem = (by2) cached;
+            stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
+            cached = composer.L();
+            if (stale || cached == empty) {
+                cached = new ab4(viewModel, 13);
+                composer.i0(cached);
+            }
+            by2 onSecondItem = (by2) cached;
+            stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
+            cached = composer.L();
+            if (stale || cached == empty) {
+                cached = new a87(viewModel, 29);
+                composer.i0(cached);
+            }
+            zx2 fourth = (zx2) cached;
+            stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
+            cached = composer.L();
+            if (stale || cached == empty) {
+                cached = new c87(viewModel, 0);
+                composer.i0(cached);
+            }
+            zx2 fifth = (zx2) cached;
+            stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
+            cached = composer.L();
+            if (stale || cached == empty) {
+                cached = new c87(viewModel, 1);
+                composer.i0(cached);
+            }
+            xe3.j(scrollState, first, second, third, download, trackActions, onFirstItem, onSecondItem, fourth, fifth,
+                    (zx2) cached, null, composer, 0);
+        } else {
+            composer.T();
+        }
+        mj6 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new z77(viewModel, changed, 3);
+        }
+    }
+
+    public static final void LibraryScreen(gu7 viewModel, i03 composer, int changed) {
+        composer.a0(-128615355);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
+            py2 navigator = zl1.k0(composer);
+            p84 scrollState = rememberTabScrollState(si8.Library, viewModel, composer, ((dirty << 3) & 0x70) | 0x46);
+            int viewModelBits = dirty & 0xe;
+            // Setting bit 3 makes callees compare the viewModel with composer.h.
+            int forwardedDirty = 8 | viewModelBits;
+            Size defaultSize = lf6.a;
+            Context context = (Context) composer.j(hg.b);
+            boolean contextChanged = composer.h(context);
+            Object cached = composer.L();
+            ts empty = wc1.a;
+            if (contextChanged || cached == empty) {
+                cached = new xg(12, context);
+                composer.i0(cached);
+            }
+            zx2 contextAction = (zx2) cached;
+            int forwardedBits = (forwardedDirty & 0xe) ^ 6;
+            boolean actionChanged = (forwardedBits > 4 && composer.h(viewModel) || (forwardedDirty & 6) == 4)
+                    | composer.f(contextAction);
+            cached = composer.L();
+            if (actionChanged || cached == empty) {
+                cached = new jb4(viewModel, contextAction, 0);
+                composer.i0(cached);
+            }
+            zx2 onContextAction = (zx2) cached;
+            boolean stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
+            cached = composer.L();
+            if (stale || cached == empty) {
+                cached = new a87(viewModel, 19);
+                composer.i0(cached);
+            }
+            zx2 first = (zx2) cached;
+            stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
+            cached = composer.L();
+            if (stale || cached == empty) {
+                cached = new a87(viewModel, 20);
+                composer.i0(cached);
+            }
+            zx2 second = (zx2) cached;
+            stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
+            cached = composer.L();
+            if (stale || cached == empty) {
+                cached = new a87(viewModel, 21);
+                composer.i0(cached);
+            }
+            zx2 third = (zx2) cached;
+            stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
+            cached = composer.L();
+            if (stale || cached == empty) {
+                cached = new a87(viewModel, 22);
+                composer.i0(cached);
+            }
+            zx2 fourth = (zx2) cached;
+            stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
+            cached = composer.L();
+            if (stale || cached == empty) {
+                cached = new a87(viewModel, 23);
+                composer.i0(cached);
+            }
+            zx2 fifth = (zx2) cached;
+            stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
+            cached = composer.L();
+            if (stale || cached == empty) {
+                cached = new ab4(viewModel, 6);
+                composer.i0(cached);
+            }
+            by2 onFirstItem = (by2) cached;
+            stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
+            cached = composer.L();
+            if (stale || cached == empty) {
+                cached = new ab4(viewModel, 7);
+                composer.i0(cached);
+            }
+            by2 onSecondItem = (by2) cached;
+            stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
+            cached = composer.L();
+            if (stale || cached == empty) {
+                cached = new ab4(viewModel, 8);
+                composer.i0(cached);
+            }
+            by2 onThirdItem = (by2) cached;
+            stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
+            cached = composer.L();
+            if (stale || cached == empty) {
+                cached = new ab4(viewModel, 9);
+                composer.i0(cached);
+            }
+            by2 onFourthItem = (by2) cached;
+            stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
+            cached = composer.L();
+            if (stale || cached == empty) {
+                cached = new ab4(viewModel, 10);
+                composer.i0(cached);
+            }
+            by2 onFifthItem = (by2) cached;
+            stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
+            cached = composer.L();
+            if (stale || cached == empty) {
+                cached = new ab4(viewModel, 5);
+                composer.i0(cached);
+            }
+            by2 onSixthItem = (by2) cached;
+            stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
+            cached = composer.L();
+            if (stale || cached == empty) {
+                nk5 trackActionsRef = new nk5(1, viewModel, gu7.class, "trackActions",
+                        "trackActions(Lorg/qualevia/music/library/TrackItem;)V", 0, 0, 17);
+                composer.i0(trackActionsRef);
+                cached = trackActionsRef;
+            }
+            by2 trackActions = (by2) cached;
+            rc7 storeOwner = m34.a(composer);
+            boolean ownerChanged = composer.f(null) | composer.f(storeOwner);
+            cached = composer.L();
+            // Both objects come from fx2.h, keyed by class and store owner. A new lookup happens
+            // whenever the owner changes or the slot holds wc1.a.
+            v05 downloads = (v05) (ownerChanged || cached == empty ? fx2.h(v05.class, storeOwner, null, null, composer) : cached);
+            rc7 secondStoreOwner = m34.a(composer);
+            boolean secondOwnerChanged = composer.f(null) | composer.f(secondStoreOwner);
+            cached = composer.L();
+            nj4 playlists = (nj4) (secondOwnerChanged || cached == empty
+                    ? fx2.h(nj4.class, secondStoreOwner, null, null, composer) : cached);
+            CoroutineScope coroutineScope = zl1.F(composer);
+            // onImport captures downloads, the coroutine scope, playlists and viewModel, and is
+            // rebuilt when any of them changes.
+            boolean dependenciesChanged = composer.h(downloads) | composer.h(coroutineScope) | composer.h(playlists)
+                    | (forwardedBits > 4 && composer.h(viewModel) || (forwardedDirty & 6) == 4);
+            cached = composer.L();
+            if (dependenciesChanged || cached == empty) {
+                ch importAction = new ch(downloads, coroutineScope, viewModel, playlists, 8);
+                composer.i0(importAction);
+                cached = importAction;
+            }
+            zx2 onImport = (zx2) cached;
+            gg.f(scrollState, new ea4(new lu3(9), onContextAction, first, second, third, fourth, fifth, onFirstItem,
+                    onSecondItem, onThirdItem, onFourthItem, onFifthItem, onSixthItem, new pc1(27), trackActions, navigator,
+                    onImport, new oa1(3)), null, composer, 0);
+        } else {
+            composer.T();
+        }
+        mj6 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new z77(viewModel, changed, 2);
+        }
+    }
+
+    public static final void HeroSection(gc7 library, nb5 pinTimestamps, zx2 onClick, zx2 onLongClick, i03 composer, int changed) {
+        composer.a0(-1784101165);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(library) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // 0x180 is always added for onClick, so onClick never affects skipping.
+        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.f(pinTimestamps) ? 32 : 16) : dirty) | 0x180;
+        if ((changed & 0xc00) == 0) {
+            dirtyAll |= composer.h(onLongClick) ? 2048 : 1024;
+        }
+        zx2 click;
+        if (composer.Q(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+            composer.V();
+            ts empty = wc1.a;
+            // The passed onClick is kept only when bit 0 of changed is set and composer.y() is
+            // false. Otherwise a remembered wd8 replaces it, and that replacement is what the
+            // restart scope receives.
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.T();
+                click = onClick;
+            } else {
+                Object cached = composer.L();
+                if (cached == empty) {
+                    cached = new wd8(25);
+                    composer.i0(cached);
+                }
+                click = (zx2) cached;
+            }
+            composer.r();
+            // hasItems is false when library.c.a() is empty.
+            boolean hasItems = !library.c.a().isEmpty();
+            // The long-click handler depends only on library (bits 1-3 equal 4) and onLongClick
+            // (bits 10-12 equal 2048).
+            boolean stale = (dirtyAll & 0xe) == 4 | (dirtyAll & 0x1c00) == 2048;
+            Object cached = composer.L();
+            if (stale || cached == empty) {
+                cached = new eb4(library, onLongClick, 9);
+                composer.i0(cached);
+            }
+            cr4.f(pinTimestamps, hasItems, click, (zx2) cached, composer, (dirtyAll & 0x380) | ((dirtyAll >> 3) & 0xe), 0);
+        } else {
+            composer.T();
+            click = onClick;
+        }
+        mj6 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new c00(library, pinTimestamps, click, onLongClick, changed);
+        }
+    }
+
+    public static final void TrackInfoRowGroup(e26 track, ux5 state, wp5 onClearQueue, e45 modifier, i03 composer, int changed) {
+        composer.a0(1592372452);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(track) : composer.h(track)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(state) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(onClearQueue) ? 256 : 128;
+        }
+        int dirtyAll = ((changed & 0xc00) == 0 ? dirty | (composer.f(modifier) ? 2048 : 1024) : dirty) | 0x6000;
+        if (composer.Q(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+            composer.Z(1261577567);
+            // track is dereferenced without a null check, so it must be non-null, unlike in
+            // TrackRow.
+            c27 artworkColors = ra7.b(track.d, composer);
+            composer.q(false);
+            t97 shape = w95.i0(36.0F, composer);
+            boolean light = fa7.c(composer) == ThemeMode.Light;
+            c27 palette = ra7.a(artworkColors, composer);
+            long backgroundColor;
+            if (light) {
+                composer.Z(1261584655);
+                // Blends 30% of the artwork accent into the surface color.
+                long surface = fa7.a(composer).b;
+                long accent = palette.d;
+                float surfaceFirst = v61.i(surface);
+                float blendedFirst = (v61.i(accent) - v61.i(surface)) * 0.3F + surfaceFirst;
+                float surfaceSecond = v61.h(surface);
+                float blendedSecond = (v61.h(accent) - v61.h(surface)) * 0.3F + surfaceSecond;
+                float surfaceThird = v61.f(surface);
+                backgroundColor = gn9.f(blendedFirst, blendedSecond, (v61.f(accent) - v61.f(surface)) * 0.3F + surfaceThird);
+                composer.q(false);
+            } else {
+                composer.Z(1261587368);
+                composer.q(false);
+                backgroundColor = palette.c;
+            }
+            Dimensions dimens = fa7.e(composer);
+            // (dirtyAll >> 9) & 0xe moves the modifier bits into the first slot passed to br4.G.
+            e45 container = br4.G(modifier, artworkColors, shape, false, composer, (dirtyAll >> 9) & 0xe, 4);
+            boolean colorChanged = composer.e(backgroundColor);
+            Object cached = composer.L();
+            if (colorChanged || cached == wc1.a) {
+                cached = new ua(backgroundColor, 22);
+                composer.i0(cached);
+            }
+            bk9.a(g80.p(container, (by2) cached), null, g80.A(-685815986, new rg0(track, state, dimens, onClearQueue), composer),
+                    composer, 3072, 6);
+        } else {
+            composer.T();
+        }
+        mj6 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new c00(track, state, onClearQueue, modifier, changed, 8);
+        }
+    }
+
+    public static final void PlayTrackRow(e26 track, ux5 state, i03 composer, int changed) {
+        composer.a0(-167844816);
+        int dirty = (composer.h(track) ? 4 : 2) | changed | (composer.f(state) ? 32 : 16);
+        if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
+            bk9.a(sx7.c, hh6.p0, g80.A(-199572710, new v06(track, state), composer), composer, 3126, 4);
+        } else {
+            composer.T();
+        }
+        mj6 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new j74(track, state, changed, 22);
+        }
+    }
+
+    public static final void TrackTitleRow(e26 track, ux5 state, e45 modifier, i03 composer, int changed) {
+        // track.j is read before a0, so track must be non-null.
+        String label = track.j;
+        composer.a0(-452684390);
+        int dirty = changed | (composer.h(track) ? 4 : 2) | (composer.f(state) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
+        if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
+            v17 colors = fa7.a(composer);
+            Object cached = composer.L();
+            ts empty = wc1.a;
+            x75 interactionSource = (x75) (cached == empty ? hp0.f(composer) : cached);
+            e45 fullWidth = sx7.c(modifier, 1.0F);
+            e45 clickable = gn9.K(sx7.e(fullWidth, 48.0F, Float.NaN), interactionSource, null, false, new tr6(0), null,
+                    null, state.b, 492);
+            Object cachedSemantics = composer.L();
+            if (cachedSemantics == empty) {
+                cachedSemantics = new h16(5);
+                composer.i0(cachedSemantics);
+            }
+            e45 rowModifier = ui7.b(clickable, true, (by2) cachedSemantics);
+            fa7.e(composer);
+            xu6 rowPolicy = wu6.a(new vs(8.0F, true, new j8(13)), hh6.v0, composer, 48);
+            int compositeKey = Long.hashCode(composer.T);
+            ps5 locals = composer.l();
+            e45 materialized = tp1.c0(composer, rowModifier);
+            composer.c0();
+            if (composer.S) {
+                composer.k(y54.d1);
+            } else {
+                composer.l0();
+            }
+            nu7.f(dk3.s0, composer, rowPolicy);
+            nu7.f(dk3.r0, composer, locals);
+            Integer key = compositeKey;
+            nu7.f(dk3.t0, composer, key);
+            nu7.d(composer);
+            nu7.f(dk3.q0, composer, materialized);
+            // The label and track.k are each shown only when ma8.M says they are not blank.
+            if (!ma8.M(label)) {
+                composer.Z(-315786687);
+                long labelColor = colors.o;
+                u77.c(label, null, da7.LedXs, labelColor, null, 0, composer, 384, 50);
+            } else {
+                composer.Z(-1199380628);
+            }
+            composer.q(false);
+            if (!ma8.M(track.k)) {
+                composer.Z(-1199338809);
+                u77.f(track.k, ca7.z0, new n64(1.0F, false), colors.o, null, null, false, 0, null, composer, 48, 496);
+                composer.q(false);
+            } else {
+                composer.Z(-1199210996);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.T();
+        }
+        mj6 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new z17(track, state, modifier, changed, 29);
+        }
+    }
+
+    public static final void LabeledPlayButton(zx2 onClick, e45 modifier, i03 composer, int changed) {
+        composer.a0(1868181578);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.h(onClick) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
+            c27 colors = c27.e;
+            e45 container = br4.G(modifier, colors, w95.i0(36.0F, composer), false, composer, (dirty >> 3) & 0xe, 4);
+            vr4 boxPolicy = ye0.d(hh6.p0, false);
+            int compositeKey = Long.hashCode(composer.T);
+            ps5 locals = composer.l();
+            e45 materialized = tp1.c0(composer, container);
+            composer.c0();
+            if (composer.S) {
+                composer.k(y54.d1);
+            } else {
+                composer.l0();
+            }
+            nu7.f(dk3.s0, composer, boxPolicy);
+            nu7.f(dk3.r0, composer, locals);
+            Integer key = compositeKey;
+            nu7.f(dk3.t0, composer, key);
+            nu7.d(composer);
+            nu7.f(dk3.q0, composer, materialized);
+            String label = j69.l((ba8) e88.n0.getValue(), composer, 0);
+            // (dirty << 6) & 0x380 moves the onClick bits from slot 1 to slot 3, which matches
+            // onClick's third position in wf1.g.
+            wf1.g(MediaRef.Play, label, onClick, null, true, false, 0.0F, false, null, null, 0.0F, false, null, composer,
+                    ((dirty << 6) & 0x380) | 0x6006, 0, 8168);
+            composer.q(true);
+        } else {
+            composer.T();
+        }
+        mj6 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new rp(onClick, modifier, changed, 13);
+        }
+    }
+
+    public static final void SearchBox(gu7 viewModel, i03 composer, int changed) {
+        composer.a0(52134830);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
+            n97 messenger = (n97) composer.j(f97.c);
+            String message = j69.l((ba8) l88.t.getValue(), composer, 0);
+            boolean inputsChanged = composer.f(messenger) | composer.f(message);
+            int viewModelBits = dirty & 0xe;
+            // onSubmit is rebuilt when messenger, message or viewModel changes, because py5
+            // captures all three.
+            boolean stale = inputsChanged | (viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel));
+            Object cached = composer.L();
+            ts empty = wc1.a;
+            if (stale || cached == empty) {
+                cached = new py5(messenger, message, viewModel);
+                composer.i0(cached);
+            }
+            zx2 onSubmit = (zx2) cached;
+            boolean viewModelChanged = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
+            Object cachedClose = composer.L();
+            if (viewModelChanged || cachedClose == empty) {
+                cachedClose = new a87(viewModel, 17);
+                composer.i0(cachedClose);
+            }
+            zt9.h(onSubmit, (zx2) cachedClose, null, composer, 0);
+        } else {
+            composer.T();
+        }
+        mj6 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new z77(viewModel, changed, 1);
+        }
+    }
+
+    public static final void NavigationActions(qu6 screen, gu7 viewModel, i03 composer, int changed) {
+        composer.a0(1196694756);
+        int dirty = (composer.f(screen) ? 4 : 2) | changed | (composer.h(viewModel) ? 32 : 16);
+        if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
+            int viewModelBits = dirty & 0x70;
+            boolean stale = viewModelBits == 32 || composer.h(viewModel);
+            Object cached = composer.L();
+            ts empty = wc1.a;
+            if (stale || cached == empty) {
+                nk5 updateRef = new nk5(1, viewModel, gu7.class, "update", "update(Lkotlin/jvm/functions/Function1;)V", 0, 0, 20);
+                composer.i0(updateRef);
+                cached = updateRef;
+            }
+            bz2 update = (bz2) cached;
+            // forwarded moves the viewModel bits from slot 2 to slot 1 and sets bit 3, for callees
+            // that take viewModel first.
+            int forwarded = ((dirty >> 3) & 0xe) | 8;
+            // Screens are matched one at a time. Each branch opens its own keyed group with Z and
+            // closes it with q(false).
+            if (screen.equals(xs6.INSTANCE)) {
+                composer.Z(-1789904475);
+                boolean updateChanged = composer.f(update);
+                Object cachedLogin = composer.L();
+                if (updateChanged || cachedLogin == empty) {
+                    cachedLogin = new v77(update, 0);
+                    composer.i0(cachedLogin);
+                }
+                by2 onLogin = (by2) cachedLogin;
+                boolean recreate = viewModelBits == 32 || composer.h(viewModel);
+                Object cachedLater = composer.L();
+                if (recreate || cachedLater == empty) {
+                    cachedLater = new mk5(0, viewModel, gu7.class, "authLater", "authLater()V", 0, 0, 13);
+                    composer.i0(cachedLater);
+                }
+                zx2 authLater = (zx2) cachedLater;
+                composer.Z(-1789601575);
+                composer.q(false);
+                zt9.f(onLogin, authLater, null, composer, 0);
+                composer.q(false);
+            } else if (screen instanceof ws6) {
+                composer.Z(-1789533622);
+                ws6 loginScreen = (ws6) screen;
+                boolean updateChanged = composer.f(update);
+                Object cachedLogin = composer.L();
+                if (updateChanged || cachedLogin == empty) {
+                    cachedLogin = new v77(update, 1);
+                    composer.i0(cachedLogin);
+                }
+                by2 onLogin = (by2) cachedLogin;
+                boolean recreate = viewModelBits == 32 || composer.h(viewModel);
+                Object cachedAction = composer.L();
+                if (recreate || cachedAction == empty) {
+                    cachedAction = new sq(viewModel, 19);
+                    composer.i0(cachedAction);
+                }
+                zx2 onAction = (zx2) cachedAction;
+                boolean recreateLater = viewModelBits == 32 || composer.h(viewModel);
+                Object cachedLater = composer.L();
+                if (recreateLater || cachedLater == empty) {
+                    cachedLater = new mk5(0, viewModel, gu7.class, "authLater", "authLater()V", 0, 0, 14);
+                    composer.i0(cachedLater);
+                }
+                zt9.d(loginScreen, onLogin, onAction, (zx2) cachedLater, null, composer, dirty & 0xe);
+                composer.q(false);
+            } else if (screen.equals(ys6.INSTANCE)) {
+                composer.Z(-1789235371);
+                SearchBox(viewModel, composer, forwarded);
+                composer.q(false);
+            } else if (screen instanceof st6) {
+                composer.Z(-1789160630);
+                sk5 auth = ((st6) screen).a;
+                by2 onUpdate = (by2) update;
+                boolean recreate = viewModelBits == 32 || composer.h(viewModel);
+                Object cachedAction = composer.L();
+                if (recreate || cachedAction == empty) {
+                    cachedAction = new sq(viewModel, 20);
+                    composer.i0(cachedAction);
+                }
+                qk5.q(auth, onUpdate, (zx2) cachedAction, null, null, composer, 0);
+                composer.q(false);
+            } else if (screen.equals(ku6.INSTANCE)) {
+                composer.Z(-1789048751);
+                boolean updateChanged = composer.f(update);
+                Object cachedAction = composer.L();
+                if (updateChanged || cachedAction == empty) {
+                    cachedAction = new x77(update, 0);
+                    composer.i0(cachedAction);
+                }
+                l45.N((zx2) cachedAction, null, null, composer, 0);
+                composer.q(false);
+            } else if (screen.equals(ft6.INSTANCE)) {
+                composer.Z(-1788949799);
+                HomeScreen(viewModel, composer, forwarded);
+                composer.q(false);
+            } else if (screen.equals(zt6.INSTANCE)) {
+                composer.Z(-1788887055);
+                // SearchScreen takes changed as its first argument. 0x38 sets bit 3 and fills the
+                // query bits, so the null query is not compared.
+                SearchScreen(((dirty >> 3) & 0xe) | 0x38, composer, viewModel, null);
+                composer.q(false);
+            } else if (screen.equals(gt6.INSTANCE)) {
+                composer.Z(-1788815786);
+                LibraryScreen(viewModel, composer, forwarded);
+                composer.q(false);
+            } else if (screen instanceof cu6) {
+                composer.Z(-1788740022);
+                // Query screens pass their own query. A non-null query gives SearchScreen a back
+                // action and a fresh scroll state.
+                SearchScreen(forwarded, composer, viewModel, ((cu6) screen).a);
+                composer.q(false);
+            } else if (screen instanceof ou6) {
+                composer.Z(-1788657283);
+                ou6 listScreen = (ou6) screen;
+                boolean recreate = viewModelBits == 32 || composer.h(viewModel);
+                Object cachedAction = composer.L();
+                if (recreate || cachedAction == empty) {
+                    cachedAction = new sq(viewModel, 21);
+                    composer.i0(cachedAction);
+                }
+                zx2 onAction = (zx2) cachedAction;
+                boolean recreateDownload = viewModelBits == 32 || composer.h(viewModel);
+                Object cachedDownload = composer.L();
+                if (recreateDownload || cachedDownload == empty) {
+                    cachedDownload = new d87(1, viewModel, gu7.class, "download",
+                            "download(Lorg/qualevia/music/library/TrackItem;Ljava/lang/String;)V", 0, 2);
+                    composer.i0(cachedDownload);
+                }
+                by2 download = (by2) cachedDownload;
+                boolean recreateActions = viewModelBits == 32 || composer.h(viewModel);
+                Object cachedActions = composer.L();
+                if (recreateActions || cachedActions == empty) {
+                    cachedActions = new nk5(1, viewModel, gu7.class, "trackActions",
+                            "trackActions(Lorg/qualevia/music/library/TrackItem;)V", 0, 0, 18);
+                    composer.i0(cachedActions);
+                }
+                cy7.h(listScreen, onAction, download, (by2) cachedActions, null, composer, dirty & 0xe);
+                composer.q(false);
+            } else if (screen.equals(pt6.INSTANCE)) {
+                composer.Z(-1788499555);
+                boolean recreate = viewModelBits == 32 || composer.h(viewModel);
+                Object cachedAction = composer.L();
+                if (recreate || cachedAction == empty) {
+                    cachedAction = new sq(viewModel, 22);
+                    composer.i0(cachedAction);
+                }
+                zx2 onAction = (zx2) cachedAction;
+                boolean recreateActions = viewModelBits == 32 || composer.h(viewModel);
+                Object cachedActions = composer.L();
+                if (recreateActions || cachedActions == empty) {
+                    nk5 trackActionsRef = new nk5(1, viewModel, gu7.class, "trackActions",
+                            "trackActions(Lorg/qualevia/music/library/TrackItem;)V", 0, 0, 19);
+                    composer.i0(trackActionsRef);
+                    cachedActions = trackActionsRef;
+                }
+                lz1.f(onAction, (by2) cachedActions, null, composer, 0);
+                composer.q(false);
+            } else if (!screen.equals(it6.INSTANCE) && !(screen instanceof wt6) && !(screen instanceof ot6)
+                    && !(screen instanceof lt6) && !(screen instanceof ps6) && !(screen instanceof ss6)) {
+                if (screen.equals(xt6.INSTANCE)) {
+                    composer.Z(-1788221175);
+                    oh0.s(rememberTrackMenuState(viewModel, composer, forwarded), null, composer, 0);
+                    composer.q(false);
+                } else if (screen.equals(lu6.INSTANCE)) {
+                    composer.Z(-1788136731);
+                    oh0.x(rememberTrackMenuState(viewModel, composer, forwarded), null, composer, 0);
+                    composer.q(false);
+                } else if (screen.equals(et6.INSTANCE)) {
+                    composer.Z(-1788056596);
+                    oh0.m(rememberTrackMenuState(viewModel, composer, forwarded), null, composer, 0);
+                    composer.q(false);
+                } else if (screen.equals(pu6.INSTANCE)) {
+                    composer.Z(-1787978073);
+                    oh0.C(rememberTrackMenuState(viewModel, composer, forwarded), null, composer, 0);
+                    composer.q(false);
+                } else if (screen.equals(ts6.INSTANCE)) {
+                    composer.Z(-1787887584);
+                    oh0.c(rememberTrackMenuState(viewModel, composer, forwarded), null, composer, 0);
+                    composer.q(false);
+                } else if (screen.equals(eu6.INSTANCE)) {
+                    composer.Z(-1787798335);
+                    eo7.n(null, rememberPlayerCallbacks(viewModel, composer, forwarded), null, composer, 6);
+                    composer.q(false);
+                } else if (screen instanceof hu6) {
+                    composer.Z(-1787702824);
+                    eo7.n(((hu6) screen).a, rememberPlayerCallbacks(viewModel, composer, 8 | ((dirty >> 3) & 0xe)), null,
+                            composer, 0);
+                    composer.q(false);
+                } else if (screen.equals(ct6.INSTANCE)) {
+                    composer.Z(-1787605484);
+                    PlaybackControls(viewModel, composer, forwarded);
+                    composer.q(false);
+                } else if (screen.equals(du6.INSTANCE)) {
+                    composer.Z(-1787530960);
+                    boolean recreate = viewModelBits == 32 || composer.h(viewModel);
+                    Object cachedAction = composer.L();
+                    if (recreate || cachedAction == empty) {
+                        cachedAction = new sq(viewModel, 23);
+                        composer.i0(cachedAction);
+                    }
+                    zx2 onAction = (zx2) cachedAction;
+                    boolean updateChanged = composer.f(update);
+                    Object cachedUpdate = composer.L();
+                    if (updateChanged || cachedUpdate == empty) {
+                        cachedUpdate = new x77(update, 1);
+                        composer.i0(cachedUpdate);
+                    }
+                    xv7.b(onAction, (zx2) cachedUpdate, null, null, composer, 0);
+                    composer.q(false);
+                } else if (screen.equals(dt6.INSTANCE)) {
+                    composer.Z(-1787393165);
+                    ow2.g(null, composer, 0);
+                    composer.q(false);
+                } else if (screen.equals(at6.INSTANCE)) {
+                    composer.Z(-1787320563);
+                    gx.f(null, composer, 0);
+                    composer.q(false);
+                } else if (screen.equals(bt6.INSTANCE)) {
+                    composer.Z(-1787241172);
+                    pu.f(null, composer, 0);
+                    composer.q(false);
+                } else if (screen.equals(iu6.INSTANCE)) {
+                    composer.Z(-1787153318);
+                    boolean recreate = viewModelBits == 32 || composer.h(viewModel);
+                    Object cachedAction = composer.L();
+                    if (recreate || cachedAction == empty) {
+                        cachedAction = new sq(viewModel, 25);
+                        composer.i0(cachedAction);
+                    }
+                    zx2 onAction = (zx2) cachedAction;
+                    boolean recreateFirst = viewModelBits == 32 || composer.h(viewModel);
+                    Object cachedFirst = composer.L();
+                    if (recreateFirst || cachedFirst == empty) {
+                        cachedFirst = new ab4(viewModel, 1);
+                        composer.i0(cachedFirst);
+                    }
+                    by2 onFirstItem = (by2) cachedFirst;
+                    boolean recreateSecond = viewModelBits == 32 || composer.h(viewModel);
+                    Object cachedSecond = composer.L();
+                    if (recreateSecond || cachedSecond == empty) {
+                        cachedSecond = new ab4(viewModel, 4);
+                        composer.i0(cachedSecond);
+                    }
+                    l58.c(onAction, onFirstItem, (by2) cachedSecond, null, composer, 0);
+                    composer.q(false);
+                } else if (screen.equals(ju6.INSTANCE)) {
+                    composer.Z(-1786901722);
+                    boolean recreate = viewModelBits == 32 || composer.h(viewModel);
+                    Object cachedAction = composer.L();
+                    if (recreate || cachedAction == empty) {
+                        cachedAction = new a87(viewModel, 18);
+                        composer.i0(cachedAction);
+                    }
+                    zx2 onAction = (zx2) cachedAction;
+                    boolean updateChanged = composer.f(update);
+                    Object cachedUpdate = composer.L();
+                    if (updateChanged || cachedUpdate == empty) {
+                        cachedUpdate = new x77(update, 2);
+                        composer.i0(cachedUpdate);
+                    }
+                    u18.b(onAction, (zx2) cachedUpdate, null, null, composer, 0);
+                    composer.q(false);
+                } else if (screen.equals(tt6.INSTANCE)) {
+                    composer.Z(-1786753635);
+                    boolean recreate = viewModelBits == 32 || composer.h(viewModel);
+                    Object cachedAction = composer.L();
+                    if (recreate || cachedAction == empty) {
+                        cachedAction = new a87(viewModel, 25);
+                        composer.i0(cachedAction);
+                    }
+                    zl1.x((zx2) cachedAction, null, null, composer, 0);
+                    composer.q(false);
+                } else {
+                    // Any screen not matched by the branches above reaches fx2.c, and its result
+                    // is thrown.
+                    if (!screen.equals(ht6.INSTANCE)) {
+                        throw fx2.c(-1027568472, composer, false);
+                    }
+                    composer.Z(-1786657380);
+                    boolean recreate = viewModelBits == 32 || composer.h(viewModel);
+                    Object cachedAction = composer.L();
+                    if (recreate || cachedAction == empty) {
+                        cachedAction = new c87(viewModel, 2);
+                        composer.i0(cachedAction);
+                    }
+                    wf1.c((zx2) cachedAction, null, null, composer, 0);
+                    composer.q(false);
+                }
+            } else {
+                composer.Z(-1788293808);
+                // Screens it6, wt6, ot6, lt6, ps6 and ss6 all land here. Screen and viewModel bits
+                // pass through unchanged, with 0x40 added.
+                MediaErrorContent(screen, viewModel, composer, (dirty & 0xe) | 0x40 | viewModelBits);
+                composer.q(false);
+            }
+        } else {
+            composer.T();
+        }
+        mj6 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new b87(screen, viewModel, changed, 1);
+        }
+    }
+
+    public static final Object awaitFuture(ListenableFuture future, fj1 continuation) {
+        try {
+            // A future that is already done is read directly, without suspending.
+            if (future.isDone()) {
+                return n2.h(future);
+            }
+        } catch (Exception e) {
+            // Anything other than ExecutionException, a CancellationException for example, is
+            // rethrown unchanged.
+            if (!(e instanceof ExecutionException)) {
+                throw sneakyThrow(e);
+            }
+            // Surfaces the original failure instead of the wrapper.
+            Throwable cause = e.getCause();
+            throw sneakyThrow(cause);
+        }
+        // Otherwise the continuation is wrapped in an ms0. u() runs before the listener is added,
+        // the listener runs on m32.INSTANCE, and w registers a wn holding the future.
+        ms0 cancellable = new ms0(1, gn9.X(continuation));
+        cancellable.u();
+        future.addListener(new jz2(future, cancellable, 6), m32.INSTANCE);
+        cancellable.w(new wn(6, future));
+        return cancellable.t();
+    }
+
+    public static final float interpolateVector(is1 spec, float initialValue, float initialVelocity) {
+        eq2 animation = spec.a;
+        fp vector = new fp(0.0F);
+        int size = vector.b();
+        for (int index = 0; index < size; index++) {
+            // Only index 0 gets initialValue and initialVelocity; the other components start from
+            // 0. Only component a is returned.
+            vector.e(animation.o(index == 0 ? initialValue : 0.0F, index == 0 ? initialVelocity : 0.0F), index);
+        }
+        return vector.a;
+    }
+
+    public static void ensureParentDirectories(File file) throws IOException {
+        File parentFile = file.getCanonicalFile().getParentFile();
+        if (parentFile != null) {
+            // The result of mkdirs is ignored and isDirectory is checked instead, which also
+            // accepts a directory that already existed. A canonical path with no parent is left
+            // alone, and getCanonicalFile may throw IOException.
+            parentFile.mkdirs();
+            if (!parentFile.isDirectory()) {
+                zi9.h(file, "Unable to create parent directories of ");
+                return;
+            }
+        }
+    }
+
+    public static void callQuietly(kl3 remote) {
+        if (remote != null) {
+            try {
+                // A null remote is ignored and only RemoteException is swallowed; every other
+                // exception propagates.
+                remote.a();
+            } catch (RemoteException e) {
+            }
+        }
+    }
+
+    public static final void drawLayers(k65 layout, rs0 canvas, ig0 brush, float alpha, vo7 style, tl8 decoration,
+            ComposeUtils owner) {
+        ArrayList layers = layout.h;
+        int size = layers.size();
+        // Layers are drawn in list order, with canvas.n(0, f) called after each one, so every
+        // layer follows the previous layer's call.
+        for (int index = 0; index < size; index++) {
+            xp5 layer = (xp5) layers.get(index);
+            layer.a.f(canvas, brush, alpha, style, decoration, owner);
+            canvas.n(0.0F, layer.a.f);
+        }
+    }
+
+    public static final u31 unwrapResult(bk7 result) {
+        // ck7 wrappers are unwrapped recursively until a gi1 yields its b. Anything else, null
+        // included, gives null.
+        if (result instanceof gi1) {
+            return ((gi1) result).b;
+        }
+        if (result instanceof ck7) {
+            return unwrapResult(((ck7) result).a);
+        }
+        return null;
+    }
+
+    public static final ba8 resolveColorScheme(ir mode) {
+        int ordinal = mode.ordinal();
+        // Ordinal 0 maps to P0 and 1 to O0. Any other ordinal calls bt0.k() and returns null if
+        // that call returns.
+        if (ordinal != 0) {
+            if (ordinal == 1) {
+                return (ba8) c98.O0.getValue();
+            }
+            bt0.k();
+            return null;
+        }
+        return (ba8) c98.P0.getValue();
+    }
+
+    public static e45 withShadow(e45 modifier, x75 interactionSource) {
+        return modifier.z(new sg3(interactionSource));
+    }
+
+    /** Rethrows any throwable without declaring it. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The unchecked cast to T lets checked exceptions pass without being declared. The
+        // RuntimeException return type lets callers write "throw sneakyThrow(e)" so the compiler
+        // sees the path end.
+        throw (T) thrown;
+    }
+}

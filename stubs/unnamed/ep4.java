@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * A failed instant parse ({@link nu3}): the input and what was wrong with it. Its
+ * {@link #toInstant} throws. (mk7 also names {@code ep4} for a factory of another origin, whose
+ * shape the first commit doesn't show.)
+ */
+public final class ep4 implements nu3 {
+    public final String input;
+    public final String error;
+
+    public ep4(String input, String error) {
+        this.input = input;
+        this.error = error;
+    }
+
+    @Override
+    public Instant toInstant() {
+        throw new IllegalArgumentException(
+                error + " when parsing an Instant from \"" + w95.q0(input, 64) + '"');
+    }
+}

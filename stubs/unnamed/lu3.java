@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * A one-argument lambda ({@link by2}) of several kinds under the short name {@code lu3}. Kind 0 is
+ * the ASCII digit test of Kotlin's ISO-8601 instant parser ({@link ComposeUtils#parseInstant}); the
+ * first commit shows no other kind's body.
+ */
+public final class lu3 implements by2 {
+    public final int kind;
+
+    public lu3(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object value) {
+        if (kind == 0) {
+            char ch = (Character) value;
+            return '0' <= ch && ch <= '9';
+        }
+        throw new IllegalStateException("lu3 kind " + kind);
+    }
+}
