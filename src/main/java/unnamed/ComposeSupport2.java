@@ -954,44 +954,44 @@ public abstract class ComposeSupport2 {
             switch (currentSize.ordinal()) {
                 case 0:
                     {
-                        AppTheme.g.getClass();
+                        AppTheme.sizes.getClass();
                         boxSize = 32.0F;
                         break;
                     }
                 case 1:
                     {
-                        AppTheme.g.getClass();
+                        AppTheme.sizes.getClass();
                         boxSize = 40.0F;
                         break;
                     }
                 case 2:
                     {
-                        AppTheme.g.getClass();
+                        AppTheme.sizes.getClass();
                         boxSize = 48.0F;
                         break;
                     }
                 case 3:
                     {
-                        AppTheme.g.getClass();
+                        AppTheme.sizes.getClass();
                         boxSize = 64.0F;
                         break;
                     }
                 case 4:
                 case 5:
                     {
-                        AppTheme.g.getClass();
+                        AppTheme.sizes.getClass();
                         boxSize = 168.0F;
                         break;
                     }
                 case 6:
                     {
-                        AppTheme.g.getClass();
+                        AppTheme.sizes.getClass();
                         boxSize = 312.0F;
                         break;
                     }
                 case 7:
                     {
-                        AppTheme.g.getClass();
+                        AppTheme.sizes.getClass();
                         boxSize = 380.0F;
                         break;
                     }
@@ -1201,10 +1201,10 @@ public abstract class ComposeSupport2 {
             }
             float boxSize;
             if (currentStyle == bar) {
-                AppTheme.g.getClass();
+                AppTheme.sizes.getClass();
                 boxSize = 40.0F;
             } else {
-                AppTheme.g.getClass();
+                AppTheme.sizes.getClass();
                 boxSize = 88.0F;
             }
             e45 sized = sx7.i(currentModifier, boxSize);
@@ -1267,10 +1267,10 @@ public abstract class ComposeSupport2 {
                 composer.Z(2113928235);
                 float iconSize;
                 if (currentStyle == bar) {
-                    AppTheme.g.getClass();
+                    AppTheme.sizes.getClass();
                     iconSize = 20.0F;
                 } else {
-                    AppTheme.g.getClass();
+                    AppTheme.sizes.getClass();
                     iconSize = 34.0F;
                 }
                 a93.e(MediaRef.User, null, null, c47.Fill, iconSize, contentColor, composer, 3126, 4);
