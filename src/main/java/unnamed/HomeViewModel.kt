@@ -59,7 +59,7 @@ internal class HomeViewModel(
     )
     val uiStateFlow: StateFlow<HomeNowState> = uiState.asStateFlow()
 
-    private var request = PlayerSnapshot()
+    private var request = PlayerSnapshot(65535, null)
     private var playlistSections: List<HomeSection> = emptyList()
     private var recentTracks: List<MediaItem> = emptyList()
     private var ownTracks: List<MediaItem> = emptyList()
@@ -87,7 +87,7 @@ internal class HomeViewModel(
 
     init {
         refresh()
-        viewModelScope.launch { timeSource.snapshots.collect { onPlayerSnapshot(it) } }
+        viewModelScope.launch { timeSource.mediaSession.collect { onPlayerSnapshot(it) } }
         viewModelScope.launch {
             downloadManager.status.collect {
                 transferSamples.add(nowMillis() to it.transferredBytes)

@@ -39,7 +39,7 @@ public final class PlaybackController {
         this.mediaSessionLazy = new bi8(g6Var);
     }
 
-    public final StateFlow getMediaSession() {
+    public final StateFlow<PlayerSnapshot> getMediaSession() {
         return (StateFlow) this.mediaSessionLazy.getValue();
     }
 

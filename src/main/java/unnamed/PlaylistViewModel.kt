@@ -34,14 +34,14 @@ class PlaylistViewModel(
 
     /**
      * Upstream stays active 5 s after the last subscriber leaves; Long.MAX_VALUE keeps the last
-     * snapshot rather than resetting to PlayerSnapshot().
+     * snapshot rather than resetting to the empty one.
      */
     val trackFlow: StateFlow<PlayerSnapshot> = playQueue
-        .mediaSessionFlow()
+        .mediaSession
         .stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE),
-            PlayerSnapshot(),
+            PlayerSnapshot(65535, null),
         )
 
     init {
@@ -127,12 +127,7 @@ class PlaylistViewModel(
         val ordered = if (shuffle) tracks.toMutableList().also { Collections.shuffle(it) } else tracks
         // An empty list never reaches the queue.
         if (ordered.isNotEmpty()) {
-            playQueue.enqueue(
-                keys = ordered,
-                startIndex = 0,
-                sourceType = "playlist",
-                sourceTitle = args.title,
-            )
+            PlaybackController.enqueue(playQueue, ordered, 0, "playlist", 0L, args.title, null, 104)
         }
     }
 

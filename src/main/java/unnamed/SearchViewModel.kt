@@ -52,12 +52,12 @@ class SearchViewModel(
 
     /**
      * Keeps the upstream playback flow alive for 5 seconds after the last collector leaves, and
-     * starts from an empty PlaybackState.
+     * starts from an empty PlayerSnapshot.
      */
-    val playback = playbackQueue.playbackState().stateIn(
+    val playback = playbackQueue.mediaSession.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5_000),
-        PlaybackState(),
+        PlayerSnapshot(65535, null),
     )
 
     /** The query the user last tapped a result for. */
@@ -311,7 +311,7 @@ class SearchViewModel(
                 .distinctBy { it.id }
             val ids = onPhone.map { it.id }
             val start = onPhone.indexOfFirst { it.id == track.id }
-            playbackQueue.play(ids, if (start < 0) 0 else start, "search", source = "search_result")
+            PlaybackController.enqueue(playbackQueue, ids, if (start < 0) 0 else start, "search", 0L, null, "search_result", 88)
             return
         }
         // A track that is neither on the phone nor has a preview is only logged.

@@ -53,10 +53,10 @@ class TrackSourceViewModel(
 
     val stateView: StateFlow<TrackSourceState> = state.asStateFlow()
 
-    val playerState: StateFlow<PlayerState> = playbackController.state.stateIn(
+    val playerState: StateFlow<PlayerSnapshot> = playbackController.mediaSession.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000L),
-        PlayerState(),
+        PlayerSnapshot(65535, null),
     )
 
     private val loadMutex = Mutex()
@@ -241,7 +241,7 @@ class TrackSourceViewModel(
         // With nothing downloaded, nothing is played and no recent entry is added.
         if (ids.isEmpty()) return
         // Starting at index 0 makes the first entry of the shuffled order play first.
-        playbackController.playQueue(ids, 0, getSourceKey(), sourceTitle = getSourceTitle())
+        PlaybackController.enqueue(playbackController, ids, 0, getSourceKey(), 0L, getSourceTitle(), null, 104)
         reportView()
     }
 

@@ -41,7 +41,7 @@ class WaveViewModel(
         repository.mediaSession.stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5_000L),
-            PlayerSnapshot()
+            PlayerSnapshot(65535, null)
         )
 
     private val linesState = MutableStateFlow(UpNextState())
@@ -66,7 +66,7 @@ class WaveViewModel(
             viewModelScope,
             SharingStarted.WhileSubscribed(5_000L),
             SelectionDefaults(
-                session = PlayerSnapshot(),
+                session = PlayerSnapshot(65535, null),
                 currentTrack = null,
                 hasCurrent = false,
                 entries = emptyList(),
