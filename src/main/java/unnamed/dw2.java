@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The restart block of {@code HomeScreensKt.SourceBlock} (case 2, the only one the code makes): recomposing the group calls it again with the same arguments and the caller's flags.
+ */
+public final class dw2 implements Function2 {
+    public final np1 sourceKind;
+    public final boolean hasPlaylists;
+    public final xc3 callbacks;
+    public final int changed;
+    public final int kind;
+
+    public dw2(np1 sourceKind, boolean hasPlaylists, xc3 callbacks, int changed, int kind) {
+        this.sourceKind = sourceKind;
+        this.hasPlaylists = hasPlaylists;
+        this.callbacks = callbacks;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        HomeScreensKt.SourceBlock(this.sourceKind, this.hasPlaylists, this.callbacks, (i03) composer, n4a.V(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

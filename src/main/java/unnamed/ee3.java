@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The restart block of {@code HomeScreensKt.TrackItem}: recomposing the group calls it again with the same arguments and the caller's flags.
+ */
+public final class ee3 implements Function2 {
+    public final df3 state;
+    public final xc3 callbacks;
+    public final e45 modifier;
+    public final zx2 onClick;
+    public final float topPadding;
+    public final int changed;
+
+    public ee3(df3 state, xc3 callbacks, e45 modifier, zx2 onClick, float topPadding, int changed) {
+        this.state = state;
+        this.callbacks = callbacks;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.topPadding = topPadding;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        HomeScreensKt.TrackItem(this.state, this.callbacks, this.modifier, this.onClick, this.topPadding, (i03) composer, n4a.V(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}
