@@ -148,7 +148,7 @@ class CarSessionJob(val session: CarSession, dj: Resumable?, val kind: Int) : Su
                 val list = obj as List<*>
                 // An empty queue starts nothing. Otherwise playback starts at index 0 with source
                 // "car_queue".
-                if (!list.isEmpty()) Player.play(session.player, list, 0, "car_queue", 0L, null, null, 122)
+                if (!list.isEmpty()) PlaybackController.enqueue(session.player, list, 0, "car_queue", 0L, null, null, 122)
                 return Unit
             }
         }

@@ -127,7 +127,7 @@ internal class HomeViewModel(
             currentArtwork = repository.tracksByIds(listOf(trackId)).firstOrNull()?.artwork
         }
         // A new "wave" item started playing.
-        val waveAdvanced = previous.hasMedia && snapshot.sourceType == "wave" && snapshot.isPlaying &&
+        val waveAdvanced = previous.hasMedia && snapshot.sourceType == "wave" && snapshot.playing &&
             !(previous.sourceType == "wave" && snapshot.queue.firstOrNull() == previous.queue.firstOrNull())
         uiState.update { current ->
             var hero = current.hero
@@ -150,7 +150,7 @@ internal class HomeViewModel(
                     currentArtwork,
                     snapshot.positionMs,
                     snapshot.durationMs,
-                    snapshot.isPlaying
+                    snapshot.playing
                 )
             }
             current.copy(
@@ -158,7 +158,7 @@ internal class HomeViewModel(
                 sections = current.sections.map {
                     it.copy(isPlaying = isSectionPlaying(it.section, snapshot.sourceType, snapshot.sourceId))
                 },
-                isPlaying = snapshot.isPlaying,
+                isPlaying = snapshot.playing,
                 nowPlaying = nowPlaying,
                 waveCount = if (waveAdvanced) current.waveCount + 1 else current.waveCount
             )

@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 
-class NavigationViewModel(val savedState: SavedState, @JvmField val prefsRepository: SettingsHolder2, featureProvider: FeatureProvider, @JvmField val analytics: Analytics, val player: Player?, val trackRepository: TrackRepository, val playerUi: PlayerUiController?, val downloadTracker: DownloadTracker?, val downloader: TrackDownloader?, val networkMonitor: NetworkMonitor?, val trackFetcher: TrackFetcher, val navigationOptions: NavigationOptions, val homeEntryNotifier: HomeEntryNotifier?) : ScreenModel() {
+class NavigationViewModel(val savedState: SavedState, @JvmField val prefsRepository: SettingsHolder2, featureProvider: FeatureProvider, @JvmField val analytics: Analytics, val player: PlaybackController?, val trackRepository: TrackRepository, val playerUi: PlayerUiController?, val downloadTracker: DownloadTracker?, val downloader: TrackDownloader?, val networkMonitor: NetworkMonitor?, val trackFetcher: TrackFetcher, val navigationOptions: NavigationOptions, val homeEntryNotifier: HomeEntryNotifier?) : ScreenModel() {
     @JvmField val navState: MutableState<NavState>
     @JvmField val navStateFlow: ReadableState<NavState>
     val restored: Boolean
@@ -61,7 +61,7 @@ class NavigationViewModel(val savedState: SavedState, @JvmField val prefsReposit
         val progress = downloadTracker?.progress ?: SingleValueFlow(3, null)
         downloadProgress = progress
         // Without a player, the state comes from a single default snapshot.
-        val stateSource = player?.stateFlow() ?: SingleValueFlow(3, PlayerSnapshot(65535, null))
+        val stateSource = player?.mediaSession ?: SingleValueFlow(3, PlayerSnapshot(65535, null))
         playerState = CommonExt.stateIn(stateSource, ModelScopes.scopeOf(this), SubscribedSharing(5000L, Long.MAX_VALUE), PlayerSnapshot(65535, null))
         val distinctState = CommonExt.distinct(PlayerFlowMapper(playerState, 1))
         playerSummary = CommonExt.stateIn(DerivedFlow(distinctState, this, 7), ModelScopes.scopeOf(this), SubscribedSharing(5000L, Long.MAX_VALUE), null)
@@ -106,9 +106,9 @@ class NavigationViewModel(val savedState: SavedState, @JvmField val prefsReposit
         val newTrackId = navState.value.trackId
         if (TextExt.startsWith(route, "sazm://track/", false) && newTrackId != null) {
             when (prevPlayingId) {
-                null -> player?.let { Player.play(it, CommonExt.listOfOne(newTrackId), 0, "deeplink", 0L, null, "deeplink", 88) }
+                null -> player?.let { PlaybackController.enqueue(it, CommonExt.listOfOne(newTrackId), 0, "deeplink", 0L, null, "deeplink", 88) }
                 newTrackId -> { /* no-op for the same track */ }
-                else -> player?.let { Player.play(it, CommonExt.listOfOne(newTrackId), 0, "deeplink", 0L, null, "deeplink", 88) }
+                else -> player?.let { PlaybackController.enqueue(it, CommonExt.listOfOne(newTrackId), 0, "deeplink", 0L, null, "deeplink", 88) }
             }
         }
         // This is checked after navigation, so it reflects the state the link produced.
