@@ -1,11 +1,11 @@
 package unnamed
 
 /**
- * Whether a track is on the phone: [Wanted] waits for its download, [Own] is the user's own file
- * and [Ready] is downloaded.
+ * Whether a track is on the phone: [Wanted] waits for its download, [Own] is the user's own file,
+ * [Ready] is downloaded and [No] is neither (ComposeSupport2.getDownloadState tells the four apart).
  */
 enum class AvailabilityState {
-    Wanted, Own, Ready;
+    Wanted, Own, Ready, No;
 
-    fun isPresent(): Boolean = this != Wanted
+    fun isPresent(): Boolean = this == Own || this == Ready
 }

@@ -77,8 +77,6 @@ abstract public class ComposeHelpers {
     public static final lb1 cornerSpec30 = new lb1(-1181622743, false, new ComposableBlockSet(7));
     public static final lb1 cornerSpec31 = new lb1(-102080696, false, new ComposableBlockSet(8));
 
-    public static final ModifierHolder stubCache = new ModifierHolder(13);
-
     public static final ProcessTextLauncher noopEffect = new ProcessTextLauncher(2);
 
     public static final LauncherPair resolveLauncherIconState(i03 composer) {

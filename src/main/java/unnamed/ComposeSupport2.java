@@ -210,23 +210,23 @@ public abstract class ComposeSupport2 {
     public static final DownloadState getDownloadState(TrackItem track, Map progress, Long activeId, boolean paused) {
         track.getClass();
         progress.getClass();
-        long id = track.a;
+        long id = track.id;
         if (activeId == null || id != activeId.longValue()) {
             // The map is probed with the boxed long id, so its keys must be Long values.
             if (progress.containsKey(id)) {
                 return new eb7((Float) progress.get(id));
             }
-            gi5 status = track.f;
-            if (status == gi5.Ready) {
+            AvailabilityState status = track.onPhone;
+            if (status == AvailabilityState.Ready) {
                 return db7.a;
             }
-            if (status == gi5.Own) {
+            if (status == AvailabilityState.Own) {
                 return ib7.a;
             }
-            if (status == gi5.Wanted) {
+            if (status == AvailabilityState.Wanted) {
                 return cb7.a;
             }
-            if (status == gi5.No) {
+            if (status == AvailabilityState.No) {
                 return fb7.a;
             }
             return gb7.a;
@@ -401,17 +401,17 @@ public abstract class ComposeSupport2 {
     }
 
     /**
-     * A title for which ma8.M holds is replaced by the g98.v string before it is joined with
-     * formatDuration(track.e).
+     * An artist for which ma8.M holds is replaced by the g98.v string before it is joined with
+     * formatDuration(track.durationMs).
      */
     public static final String formatTrackTitle(TrackItem track, Composer composer) {
         track.getClass();
         ba8 value = (ba8) g88.T.getValue();
         composer.Z(-454314170);
-        String title = track.c;
-        String name = ma8.M(title) ? j69.l((ba8) g98.v.getValue(), composer, 0) : title;
+        String artist = track.artist;
+        String name = ma8.M(artist) ? j69.l((ba8) g98.v.getValue(), composer, 0) : artist;
         composer.q(false);
-        return j69.m(value, new Object[]{name, formatDuration(track.e)}, composer);
+        return j69.m(value, new Object[]{name, formatDuration(track.durationMs)}, composer);
     }
 
     /**
@@ -1464,8 +1464,8 @@ public abstract class ComposeSupport2 {
     public static final String getDisplayName(TrackItem track, i03 composer) {
         track.getClass();
         composer.Z(-2124606685);
-        String title = track.c;
-        String name = ma8.M(title) ? j69.l((ba8) g98.v.getValue(), composer, 0) : title;
+        String artist = track.artist;
+        String name = ma8.M(artist) ? j69.l((ba8) g98.v.getValue(), composer, 0) : artist;
         composer.q(false);
         return name;
     }

@@ -56,15 +56,18 @@ import java.util.Objects;
  * billing purchase lookup, a channel's close handler, the emoji font provider, a paragraph-style
  * diff, a service implementation lookup, image compression options, HTTP dates, a shape radius,
  * caption SEI payloads, a FLAC seek table, a host background, an offset pointer event, a long
- * array. From AppUtils3: Tink's key and parameter conversions (with its AES-CTR-HMAC key and
- * parameter parsing and the four registry bindings over them, which nothing reads: the served
- * Tink's AesCtrHmacAeadProtoSerialization does that work), the client telemetry tags, four
+ * array, a modifier holder that nothing reads. From AppUtils3: Tink's key and parameter
+ * conversions (with its AES-CTR-HMAC key and parameter parsing and the four registry bindings
+ * over them, which nothing reads: the served Tink's AesCtrHmacAeadProtoSerialization does that
+ * work), the client telemetry tags, four
  * formatter slots and an image request's defaults, Compose's semantics-tree walks for
  * accessibility, a colour space's Android form, scaled and cached drawing, a text layout's
  * paragraph and line lookups, closing with suppressed errors, a median duration, byte buffers
  * and a hash capacity. Held out of the build.
  */
 public final class UncalledHelpers {
+    public static final ModifierHolder stubCache = new ModifierHolder(13);
+
     public static final p83 findMatchingPurchase(by2 function1, i03 composer) {
         ts empty = wc1.a;
         composer.Z(-1289760002);
