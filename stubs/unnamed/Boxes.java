@@ -14,4 +14,9 @@ public final class Boxes {
     public static ColumnMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return LayoutPolicy.of("box", alignment, propagateMinConstraints);
     }
+
+    /** Compose foundation's {@code Box(modifier)}: a box with no content, the size its modifier gives it. */
+    public static void emptyBox(Modifier modifier, Composer composer, int changed) {
+        Spacers.leaf(LayoutPolicy.of("box"), modifier, composer);
+    }
 }

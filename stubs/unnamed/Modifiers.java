@@ -17,4 +17,9 @@ public final class Modifiers {
     public static ModifierCompanion materialize(Composer composer, Modifier modifier) {
         return modifier.then(AlignmentCompanion.INSTANCE);
     }
+
+    /** Kotlin's roundToInt (NaN throws); see {@link Rounding}. */
+    public static int roundToInt(float value) {
+        return Rounding.roundToInt(value);
+    }
 }

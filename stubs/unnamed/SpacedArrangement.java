@@ -7,7 +7,7 @@ import java.util.Objects;
  * placed by {@code alignment}, mirrored in right-to-left layouts when {@code rtlMirror}. The
  * renderer is not rebuilt, so it only holds these values; equal values are equal arrangements.
  */
-public class SpacedArrangement implements HorizontalArrangement, VerticalArrangement {
+public class SpacedArrangement implements HorizontalArrangement, VerticalArranger {
     public final float spacing;
     public final boolean rtlMirror;
     public final Object alignment;

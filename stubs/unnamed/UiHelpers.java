@@ -17,4 +17,9 @@ public final class UiHelpers {
     public static ModifierCompanion materialize(Composer composer, Modifier modifier) {
         return modifier.then(AlignmentCompanion.INSTANCE);
     }
+
+    /** Kotlin's coerceIn: {@code value} kept within {@code min} and {@code max}. */
+    public static float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's vertical arrangement under the name {@code VerticalArranger}; see {@link VerticalArrangement}. */
+public interface VerticalArranger extends VerticalArrangement {
+}
