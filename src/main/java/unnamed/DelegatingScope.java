@@ -183,8 +183,8 @@ public final class DelegatingScope extends SessionBase {
         if (hashSetStorage.isNotEmpty()) {
             HashSet hashSet = this.observers;
             if (hashSet != null) {
-                Object[] slots = hashSetStorage.slots;
-                long[] control = hashSetStorage.control;
+                Object[] slots = hashSetStorage.elements;
+                long[] control = hashSetStorage.metadata;
                 // Each long packs eight one-byte slot markers; lastGroup is the index of the final
                 // word scanned.
                 int lastGroup = control.length - 2;

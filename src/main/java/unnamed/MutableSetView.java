@@ -121,9 +121,9 @@ public final class MutableSetView implements MutableSetMarker, Set, ReadOnlyColl
    @Override
    public boolean retainAll(Collection elements) {
       HashSetStorage storage = this.mutable;
-      Object[] keys = storage.keys;
+      Object[] keys = storage.elements;
       int previousSize = storage.size;
-      long[] control = storage.control;
+      long[] control = storage.metadata;
       int lastGroup = control.length - 2;
       if (lastGroup >= 0) {
          int group = 0;

@@ -1,0 +1,225 @@
+package unnamed;
+
+import app.cash.sqldelight.db.SqlPreparedStatement;
+
+import android.app.Dialog;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+import org.qualevia.music.player.PlaybackService;
+import kotlin.Unit;
+
+/**
+ * The kinds of LambdaDispatcher3 that no file of the first commit creates, with the (s95, Marker)
+ * constructor that fixes kind 8, and kind 12, which only DispatchTask's uncreated kind 12 creates (a
+ * serial descriptor's annotations), moved here so that the created kinds (the queries' statement
+ * binders, a descriptor's annotations, a set test, the play tracker's tasks) can build: binders of
+ * queries whose SQL the first commit lacks, a dialog's show, a file entry, a mutex unlock, a
+ * selection and listener, onboarding draft copies, a lifecycle release, a sort, a duration label, a
+ * set holder, the swipe-to-dismiss item (ItemModel), a time zone offset and others. Held out of the
+ * build: most of the types they name are not in the first commit.
+ */
+public final class UncalledLambdaDispatcher3Kinds implements Callback {
+    public final int type;
+    public final Object data;
+
+    public UncalledLambdaDispatcher3Kinds(int i, Object obj) {
+        this.type = i;
+        this.data = obj;
+    }
+
+    public UncalledLambdaDispatcher3Kinds(s95 mutex, Marker pair) {
+        this.type = 8;
+        this.data = mutex;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.type;
+        Unit unit = e29.a;
+        Object captured = this.data;
+        switch (i) {
+            case 0:
+                NameRow row = (NameRow) captured;
+                SqlPreparedStatement builder = (SqlPreparedStatement) obj;
+                builder.bindString(0, row.name);
+                return unit;
+            case 2:
+                NameRow row2 = (NameRow) captured;
+                SqlPreparedStatement builder3 = (SqlPreparedStatement) obj;
+                builder3.bindString(0, row2.name);
+                return unit;
+            case 3:
+                ResultHolder holder = (ResultHolder) captured;
+                Void voidR = (Void) obj;
+                return holder.result;
+            case 5:
+                return ((IdLookup) captured).lookup((Integer) obj);
+            case 6:
+                Dialog dialog = (DialogSheet) captured;
+                ShowRequest showRequest = (ShowRequest) obj;
+                dialog.show();
+                return new DialogResult(13, dialog);
+            case 7:
+                FileSource source = (FileSource) captured;
+                File file = (File) obj;
+                file.getClass();
+                return new FileEntry(FileWrappers.wrap(source), file);
+            case 8:
+                s95 mutex = (s95) captured;
+                Throwable cause = (Throwable) obj;
+                mutex.n((Object) null);
+                return unit;
+            case 9:
+                SelectionState state = (SelectionState) captured;
+                SelectionUpdate update = (SelectionUpdate) obj;
+                state.selection.setValue(update);
+                return unit;
+            case 10:
+                TargetType target = (TargetType) captured;
+                return Boolean.valueOf(((RangePair) obj).type == target);
+            case 11:
+                Listener listener = (Listener) captured;
+                Event event = (Event) obj;
+                listener.onEvent(event);
+                return Boolean.TRUE;
+            case 12:
+                ListSource listSource = (ListSource) captured;
+                ListOwner listOwner = (ListOwner) obj;
+                listOwner.getClass();
+                List list = (List) listSource.items;
+                list.getClass();
+                listOwner.items = list;
+                return unit;
+            case 13:
+                ProfileResultDto profileResultDto = (ProfileResultDto) captured;
+                OnboardingDraft onboardingDraft = (OnboardingDraft) obj;
+                onboardingDraft.getClass();
+                return OnboardingDraft.copy(onboardingDraft, (List) null, (List) null, 0, 0, (List) null, (String) null, (String) null, (String) null, (List) null, (String) null, (String) null, (List) null, (String) null, 0, profileResultDto, 16383);
+            case 14:
+                OwnerRef ref = (OwnerRef) captured;
+                ((String) obj).getClass();
+                if (ref != null) {
+                    ((LifecycleForwarder) ref).release();
+                }
+                return unit;
+            case 16:
+                Container picker = (Container) captured;
+                OnboardingDraft onboardingDraft2 = (OnboardingDraft) obj;
+                onboardingDraft2.getClass();
+                String languageTag = ((Language) picker.settings.language.selected.getValue()).code;
+                String prefix = StringPrefix.take(2, languageTag).toLowerCase(Locale.ROOT);
+                prefix.getClass();
+                Iterable candidates = AsReadOnlyKt.singletonListOf(prefix);
+                Collection codes = new ArrayList();
+                for (Object next : candidates) {
+                    String code = (String) next;
+                    if (LanguageCodes.supported.contains(code) && !Equality.areEqual(code, "other")) {
+                        codes.add(next);
+                    }
+                }
+                return OnboardingDraft.copy(onboardingDraft2, (List) codes, (List) null, 0, 0, (List) null, (String) null, (String) null, (String) null, (List) null, (String) null, (String) null, (List) null, (String) null, 0, (ProfileResultDto) null, 32766);
+            case 18:
+                FilterSpec filterSpec = (FilterSpec) captured;
+                List list2 = (List) obj;
+                return Sorter.sort(list2, filterSpec);
+            case 19:
+                PlayerSnapshot playerSnapshot = (PlayerSnapshot) captured;
+                float floatValue = ((Float) obj).floatValue();
+                return TimeUtils.formatDuration((long) (floatValue * ((float) playerSnapshot.durationMs)));
+            case 20:
+                SetHolder setHolder = (SetHolder) captured;
+                Set selectedIds = (Set) obj;
+                setHolder.selected.update(selectedIds);
+                return unit;
+            case 21:
+                Flag flag = (Flag) captured;
+                ItemModel item = (ItemModel) obj;
+                item.getClass();
+                if (flag.enabled) {
+                    return item.attach(Dismissed.INSTANCE);
+                }
+                return item.detach();
+            case 22:
+                OffsetSource zone = (OffsetSource) captured;
+                int intValue = ((Integer) obj).intValue();
+                long epochMilliseconds = intValue * 60000L + ku3.a.l().a();
+                zone.getClass();
+                int offsetMinutes = (int) ((epochMilliseconds - zone.offsetAt(epochMilliseconds).startMillis) / 60000);
+                String hours = StringPrefix.padStart(2, String.valueOf(offsetMinutes / 60));
+                String minutes = StringPrefix.padStart(2, String.valueOf(offsetMinutes % 60));
+                return TextUtils2.concat(hours, ":", minutes);
+            case 23:
+                WaveViewModel waveViewModel = (WaveViewModel) captured;
+                Lookahead lookahead = (Lookahead) obj;
+                lookahead.getClass();
+                int index = lookahead.index;
+                PlayerQueue player = waveViewModel.playback.player;
+                if (player != null && index >= 0 && index < player.itemCount()) {
+                    player.seekTo(index);
+                    player.play();
+                }
+                return unit;
+            case 24:
+                MixSettings mixSettings = (MixSettings) captured;
+                PlaylistEntry track = (PlaylistEntry) obj;
+                track.getClass();
+                Iterable iterable = (Iterable) mixSettings.tags;
+                if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+                    Iterator it = iterable.iterator();
+                    boolean matches;
+                    do {
+                        if (it.hasNext()) {
+                            TagItem tagItem = (TagItem) it.next();
+                            String entryTag = track.tag;
+                            tagItem.getClass();
+                            entryTag.getClass();
+                            String itemTag = tagItem.tag;
+                            if (itemTag == null) {
+                                // An item without a tag matches only a tag that no item claims.
+                                IntMap entries = TagItem.entries;
+                                matches = true;
+                                if (entries == null || !entries.isEmpty()) {
+                                    Iterator it2 = entries.iterator();
+                                    while (it2.hasNext()) {
+                                        if (Equality.areEqual(((TagItem) it2.next()).tag, entryTag)) {
+                                            matches = false;
+                                            break;
+                                        }
+                                    }
+                                }
+                            } else {
+                                matches = itemTag.equals(entryTag);
+                            }
+                        } else {
+                            return Boolean.FALSE;
+                        }
+                    } while (!matches);
+                    return Boolean.TRUE;
+                }
+                return Boolean.FALSE;
+            case 25:
+                PreferencesDao preferencesDao = (PreferencesDao) captured;
+                Token token = (Token) obj;
+                token.getClass();
+                jl sqlDriver = (jl) preferencesDao.driver;
+                sqlDriver.a(1074628428, "DELETE FROM play_stats", null);
+                jl sqlDriver2 = (jl) preferencesDao.driver;
+                sqlDriver2.a(1074628429, "DELETE FROM listen_log", null);
+                return sqlDriver2.a(1074628430, "DELETE FROM play_log", null);
+            case 28:
+                ArtistRow row4 = (ArtistRow) captured;
+                SqlPreparedStatement builder7 = (SqlPreparedStatement) obj;
+                builder7.bindString(0, row4.name);
+                return unit;
+            default:
+                return null;
+        }
+    }
+}
