@@ -152,7 +152,7 @@ public final class BoundActionReference extends bz2 implements zx2 {
                             position = nextPosition;
                         }
                         // The flag is stored and the listener told only after every move is done.
-                        repository.shuffle = shuffle;
+                        repository.autoPlay = shuffle;
                         QueueListener listener = repository.listener;
                         if (listener != null) {
                             listener.onQueueChanged();
