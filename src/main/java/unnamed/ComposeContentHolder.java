@@ -101,7 +101,7 @@ public final class ComposeContentHolder implements ComposeFunction2 {
                 ProvidedValue localSupport = NavigationPanelsKt.surfaceLevel1.provide(new DensityHolder(new DensityValue(density, 0)));
                 ComposableLambda content = ComposableLambdas.composableLambda(-199748559, new ComposeContent(
                         resources, state, 7), composer);
-                ComposeSupport.provideLocal(localSupport, content, composer, 56);
+                i23.e(localSupport, content, composer, 56);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(400520830);

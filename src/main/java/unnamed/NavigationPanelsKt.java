@@ -440,7 +440,7 @@ public abstract class NavigationPanelsKt {
             providedValueArr[3] = tintStyle.get(((Boolean) mutableState6.getValue()).booleanValue() ? EffectType.Solid : (sdkInt >= 31 && zBooleanValue2 && !zBooleanValue) ? (sdkInt < 33 ? EffectType.Blur : EffectType.Glass) : EffectType.Tint);
             providedValueArr[4] = AuraStyles.localAuraEnabled.get(hasOverlay);
             providedValueArr[5] = surfaceLevel4.get(mutableState2);
-            ComposeSupport.provideLocals(providedValueArr, ComposableLambdas.rememberLambda(-906664981, new PlayerBottomBarBlock(modifier = defaultModifier, hasOverlay, navigationViewModel2, mutableStateCollectState, dpValue, panelState, clickAction, mutableState2, stateHolder2, overrideState, colorSchemeRememberColorScheme, mutableState3, mutableState, mutableState4), composer), composer, 48);
+            i23.f(providedValueArr, ComposableLambdas.rememberLambda(-906664981, new PlayerBottomBarBlock(modifier = defaultModifier, hasOverlay, navigationViewModel2, mutableStateCollectState, dpValue, panelState, clickAction, mutableState2, stateHolder2, overrideState, colorSchemeRememberColorScheme, mutableState3, mutableState, mutableState4), composer), composer, 48);
         } else {
             // On a skipped pass, the caller's colorState and view model are passed on unchanged to
             // the update block.
@@ -667,7 +667,7 @@ public abstract class NavigationPanelsKt {
                 UpdaterHelpers.set(UpdaterFields.setModifier, composer, colorStateWithRememberedModifier);
                 composableLambdaA.invoke(modifierBase, composer, 54);
                 boolean isDark = colorScheme.dark;
-                ComposeSupport.provideLocal(PlaybackStyles.localShape.get(railPaneState), ComposableLambdas.rememberLambda(810641101, new BarContentBlock(pointerModifier, sizeHolder, tabKind, callback3, isDark, colorScheme, navState, navigationViewModel), composer), composer, 56);
+                i23.e(PlaybackStyles.localShape.get(railPaneState), ComposableLambdas.rememberLambda(810641101, new BarContentBlock(pointerModifier, sizeHolder, tabKind, callback3, isDark, colorScheme, navState, navigationViewModel), composer), composer, 56);
                 // true closes the node group opened by startReusableNode; the following call
                 // closes the replace group.
                 composer.endGroup(true);

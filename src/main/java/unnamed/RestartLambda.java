@@ -4,9 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of composables of three files, by case: 5 {@code ComposeSupport.provideLocal},
- * 6 {@code ComposeSupport.provideLocals} or {@code AppUtils3.BackgroundBox} (told apart by their
- * arguments), 12 {@code ComposeSupport.ActionChip}, 28 {@code OpenSourceLicensesKt.SettingsRoute}.
+ * The restart block of composables of three files, by case: 5 the local provider ({@code i23.e},
+ * whose in-tree copy {@code UncalledComposeSupport.provideLocal} makes it), 6 the provider of
+ * several locals ({@code i23.f}, {@code provideLocals}) or {@code AppUtils3.BackgroundBox} (told
+ * apart by their arguments), 12 {@code ComposeSupport.ActionChip}, 28 {@code OpenSourceLicensesKt.SettingsRoute}.
  * Recomposing the group calls its composable again with the same arguments and the caller's flags.
  */
 public final class RestartLambda implements Function2 {
@@ -67,11 +68,11 @@ public final class RestartLambda implements Function2 {
         int flags = n4a.V(this.changed | 1);
         switch (this.kind) {
             case 5:
-                ComposeSupport.provideLocal((ProvidedValue) this.first, (Scope) this.second, (UiComposer) composer, flags);
+                i23.e((ProvidedValue) this.first, (Scope) this.second, (UiComposer) composer, flags);
                 break;
             case 6:
                 if (this.first instanceof ProvidedValue[]) {
-                    ComposeSupport.provideLocals((ProvidedValue[]) this.first, (Scope) this.second, (UiComposer) composer, flags);
+                    i23.f((ProvidedValue[]) this.first, (Scope) this.second, (UiComposer) composer, flags);
                 } else {
                     AppUtils3.BackgroundBox((ColorState) this.first, (Scope) this.second, (UiComposer) composer, flags, this.defaults);
                 }

@@ -577,7 +577,7 @@ public final class ScreenContent implements BinaryFunction {
 
                // The remembered loader is provided to the image content composed inside, so that
                // content receives this loader instead of any outer one.
-               ComposeSupport.provideLocal(localImageLoader.provides((ImageLoader)loader), PreviewLambdas.imageContent, composer, 48);
+               i23.e(localImageLoader.provides((ImageLoader)loader), PreviewLambdas.imageContent, composer, 48);
             } else {
                composer.skipToGroupEnd();
             }

@@ -371,7 +371,7 @@ public abstract class ThemeScreens {
             // Keeps the density but pins the font scale to 1 for the preview content.
             float density = pillDensity.a();
             SizeF2 minSizeConfig = new SizeF2(density, 1.0F);
-            ComposeSupport.provideLocal(localDensity.a(minSizeConfig), g80.A(487190376, new ContentLambdas(colors, animatedBorderColor, selected, 7), composer), composer, 56);
+            i23.e(localDensity.a(minSizeConfig), g80.A(487190376, new ContentLambdas(colors, animatedBorderColor, selected, 7), composer), composer, 56);
             String labelText;
             if (selected) {
                 composer.Z(-251058861);
