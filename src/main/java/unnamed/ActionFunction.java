@@ -3,7 +3,9 @@ package unnamed;
 import java.util.Map;
 
 /**
- * The behaviour is picked by kind. Every branch that calls back uses next.
+ * The behaviour is picked by kind. Every branch that calls back uses next. The kinds that no file
+ * of the first commit creates and whose types it lacks are in UncalledActionFunctionKinds; the
+ * others and the default (kind 20's scoped wrapper) stay.
  */
 public final class ActionFunction implements by2 {
     public final int kind;
@@ -21,10 +23,6 @@ public final class ActionFunction implements by2 {
         int code = 1;
         by2 callback = this.next;
         switch (i) {
-            case 0:
-                KotlinLambda kotlinLambda = (KotlinLambda) obj;
-                kotlinLambda.getClass();
-                return kotlinLambda.withCallback(callback);
             case 1:
                 Map it = (Map) obj;
                 it.getClass();
@@ -36,26 +34,6 @@ public final class ActionFunction implements by2 {
                 zx2 action = (zx2) obj;
                 action.getClass();
                 return new PairLambda(callback, action, 1);
-            case 3:
-                Target node = (Target) obj;
-                if (node instanceof GestureNode) {
-                    GestureHandler handler = ((GestureNode) node).handler;
-                    if (handler != null) {
-                        result = handler;
-                    }
-                    // With no handler the result is true (code is 1), and the callback is not
-                    // called.
-                    result = result != null ? ((Boolean) callback.c(result)).booleanValue() : code != 0;
-                } else {
-                    Check.fail("Node is not a GestureNode instance");
-                }
-                return result;
-            case 4:
-                ActionQueue queue = (ActionQueue) obj;
-                queue.getClass();
-                PresenceFlowLambda flowLambda = new PresenceFlowLambda(callback, null, 4);
-                queue.enqueue(hh6.Q0, flowLambda);
-                return e29.a;
             case 5:
                 String it2 = (String) obj;
                 it2.getClass();
@@ -72,9 +50,6 @@ public final class ActionFunction implements by2 {
                 // 28671 is 0x6FFF, which has every bit from 0 to 14 set except bit 12. So only the
                 // 13th argument, the mapped car value, replaces a field.
                 return OnboardingDraft.copy(it4, null, null, 0, 0, null, null, null, null, null, null, null, null, (ThemeMode) callback.c(it4.car), 0L, null, 28671);
-            case 8:
-                ((ScopeReceiver) obj).getClass();
-                return new CallbackLambda(14, callback);
             case 9:
                 String it5 = (String) obj;
                 it5.getClass();
@@ -103,43 +78,10 @@ public final class ActionFunction implements by2 {
                 // Always answers true, whatever the callback does with the value.
                 callback.c(gn9.G((Float) obj, -1.0f, 1.0f));
                 return Boolean.TRUE;
-            case 15:
-                String it9 = (String) obj;
-                it9.getClass();
-                callback.c(TextValues.of(it9));
-                return e29.a;
-            case 16:
-                ContentState2 state = (ContentState2) obj;
-                state.getClass();
-                // NoneState maps to 0 and PlainState to 1. A ValueState maps to 2 or 3 depending
-                // on what the callback returns for its value.
-                if (state.equals(NoneState.INSTANCE)) {
-                    code = 0;
-                } else if (!(state instanceof PlainState)) {
-                    if (!(state instanceof ValueState)) {
-                        Assertions.unreachable();
-                        return result;
-                    }
-                    if ((Boolean) callback.c(((ValueState) state).value)) {
-                        code = 2;
-                    } else {
-                        code = 3;
-                    }
-                }
-                result = code;
-                return result;
             case 17:
                 // Passes the next integer, e.g. 4 becomes 5.
                 callback.c(((Integer) obj).intValue() + 1);
                 return e29.a;
-            case 18:
-                qz7 snapshot = (qz7) callback.c((vz7) obj);
-                // The read-modify-write of xz7.d is made under xz7.c's lock so that concurrent
-                // updates cannot overwrite each other.
-                synchronized (xz7.c) {
-                    xz7.d = xz7.d.h(snapshot.g());
-                }
-                return snapshot;
             case 19:
                 Long l = (Long) obj;
                 l.getClass();

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.List;
 import kotlin.Unit;
 
 /**
  * One callback whose behavior is picked by kind. Each case reads argument as its string input and
- * casts obj to the type that case expects.
+ * casts obj to the type that case expects. The kinds that no file of the first commit creates and
+ * whose types it lacks, the default among them, are in UncalledHandler4Kinds (with the owner
+ * constructor, which selects kind 8); any other kind returns null.
  */
 public final class ActionHandler4 implements Callback {
     public final int kind;
@@ -17,40 +18,13 @@ public final class ActionHandler4 implements Callback {
         this.argument = str;
     }
 
-    /**
-     * The owner parameter is not stored. This constructor always selects kind 8.
-     */
-    public ActionHandler4(pb3 owner, String str) {
-        this.kind = 8;
-        this.argument = str;
-    }
-
     @Override // unnamed.Callback
     public final Object invoke(Object obj) {
         String str = this.argument;
         Unit unit = Unit.INSTANCE;
         boolean result;
-        // Passing an obj of the wrong type for the kind throws ClassCastException. Any kind above
-        // 28 takes the default branch, which casts obj to kl.
+        // Passing an obj of the wrong type for the kind throws ClassCastException.
         switch (this.kind) {
-            case 0:
-                Observer observer = (Observer) obj;
-                observer.getClass();
-                Subscriptions.f(observer, str);
-                return unit;
-            case 1:
-                Observer observer2 = (Observer) obj;
-                Subscriptions.j(observer2, 1);
-                bj7.d.getClass();
-                observer2.b(bj7.d, str);
-                return unit;
-            case 2:
-                Observer observer3 = (Observer) obj;
-                bj7.d.getClass();
-                observer3.b(bj7.d, str);
-                bj7.u.getClass();
-                observer3.b(bj7.u, Float.valueOf(0.0f));
-                return unit;
             case 3:
                 CarMemory carMemory = (CarMemory) obj;
                 carMemory.getClass();
@@ -64,100 +38,11 @@ public final class ActionHandler4 implements Callback {
                     }
                 }
                 return CarMemory.copy(carMemory, arrayList, null, null, MapFactory.y0(str, carMemory.dismissCounts), null, null, 110);
-            case 4:
-                ov6 connection = (ov6) obj;
-                connection.getClass();
-                // Returns one id per matching row, or an empty list when none match. The statement
-                // is closed in finally even if binding or reading throws.
-                uv6 statement = connection.t0("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
-                try {
-                    statement.K(1, str);
-                    ArrayList ids = new ArrayList();
-                    while (statement.s0()) {
-                        ids.add(statement.X(0));
-                    }
-                    return ids;
-                } finally {
-                    statement.close();
-                }
-            case 5:
-                ov6 connection2 = (ov6) obj;
-                connection2.getClass();
-                // An aggregate query yields one row, so the false branch runs only if no row comes
-                // back. The comparison gives 0 or 1, so the int cast loses nothing.
-                uv6 statement2 = connection2.t0("SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?");
-                try {
-                    statement2.K(1, str);
-                    if (statement2.s0()) {
-                        result = ((int) statement2.getLong(0)) != 0;
-                    } else {
-                        result = false;
-                    }
-                    return Boolean.valueOf(result);
-                } finally {
-                    statement2.close();
-                }
-            case 6:
-                ov6 connection3 = (ov6) obj;
-                connection3.getClass();
-                // True when no dependency of this work spec points at a prerequisite whose state
-                // is not 2. A work spec with no dependencies at all also gives true.
-                uv6 statement3 = connection3.t0("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
-                try {
-                    statement3.K(1, str);
-                    if (statement3.s0()) {
-                        result = ((int) statement3.getLong(0)) != 0;
-                    } else {
-                        result = false;
-                    }
-                    return Boolean.valueOf(result);
-                } finally {
-                    statement3.close();
-                }
             case 7:
                 Observer observer4 = (Observer) obj;
                 observer4.getClass();
                 Subscriptions.f(observer4, str);
                 Subscriptions.j(observer4, 0);
-                return unit;
-            case 8:
-                MutablePreferences mutablePreferences = (MutablePreferences) obj;
-                // Unlike most kinds, this one returns null rather than unit.
-                mutablePreferences.set(pb3.d, str);
-                pb3.d(mutablePreferences, str);
-                return null;
-            case 9:
-                Observer observer5 = (Observer) obj;
-                Subscriptions.f(observer5, str);
-                Subscriptions.m(observer5, 5);
-                return unit;
-            case 10:
-                return ((NavState) obj).pushDestination(new ot6(str));
-            case 11:
-                // Kinds 10 and 11 do the same thing.
-                return ((NavState) obj).pushDestination(new ot6(str));
-            case 12:
-                Observer observer6 = (Observer) obj;
-                observer6.getClass();
-                Subscriptions.f(observer6, str);
-                return unit;
-            case 13:
-                Observer observer7 = (Observer) obj;
-                observer7.getClass();
-                // A null argument skips the call and still returns unit.
-                if (str != null) {
-                    Subscriptions.p(observer7, str);
-                }
-                return unit;
-            case 14:
-                kl target = (kl) obj;
-                target.getClass();
-                target.g(0, str);
-                return unit;
-            case 15:
-                kl target2 = (kl) obj;
-                target2.getClass();
-                target2.g(0, str);
                 return unit;
             case 16:
                 ThemeMode themeMode = (ThemeMode) obj;
@@ -171,71 +56,6 @@ public final class ActionHandler4 implements Callback {
                 ThemeMode themeMode3 = (ThemeMode) obj;
                 themeMode3.getClass();
                 return ThemeMode.a(themeMode3, str, null, null, 6);
-            case 19:
-                Observer observer8 = (Observer) obj;
-                observer8.getClass();
-                Subscriptions.b(observer8);
-                observer8.b(bj7.C, AppUtils.singletonListOf(new TextValue(str)));
-                return unit;
-            case 20:
-                OnboardingDraft onboardingDraft = (OnboardingDraft) obj;
-                onboardingDraft.getClass();
-                List list2 = onboardingDraft.languages;
-                // Null languages are treated as an empty list, so the first pick goes through the
-                // rebuild below.
-                if (list2 == null) {
-                    list2 = EmptyList2.X;
-                }
-                ArrayList updated;
-                if (list2.contains(str)) {
-                    updated = CollectionKt.e1(list2, str);
-                } else {
-                    // Keeps the known order, limited to the already chosen entries plus the new one.
-                    updated = new ArrayList();
-                    // Chosen entries that are not in r75.a are dropped. So is argument itself if
-                    // r75.a lacks it.
-                    for (Object obj3 : r75.a) {
-                        String language = (String) obj3;
-                        if (list2.contains(language) || ObjectsUtil.h(language, str)) {
-                            updated.add(obj3);
-                        }
-                    }
-                }
-                return OnboardingDraft.copy(onboardingDraft, updated, null, 0, 0, null, null, null, null, null, null, null, null, null, 0L, null, 32766);
-            case 21:
-                kl target3 = (kl) obj;
-                target3.getClass();
-                target3.g(0, str);
-                return unit;
-            case 22:
-                Observer observer9 = (Observer) obj;
-                observer9.getClass();
-                Subscriptions.f(observer9, str);
-                return unit;
-            case 23:
-                Observer observer10 = (Observer) obj;
-                observer10.getClass();
-                Subscriptions.f(observer10, str);
-                return unit;
-            case 24:
-                uv6 statement4 = ((ov6) obj).t0("SELECT long_value FROM Preference where `key`=?");
-                try {
-                    statement4.K(1, str);
-                    Long l = null;
-                    // Null comes back both when the key has no row and when long_value is stored
-                    // as NULL.
-                    if (statement4.s0() && !statement4.isNull(0)) {
-                        l = Long.valueOf(statement4.getLong(0));
-                    }
-                    return l;
-                } finally {
-                    statement4.close();
-                }
-            case 25:
-                Observer observer11 = (Observer) obj;
-                observer11.getClass();
-                Subscriptions.f(observer11, str);
-                return unit;
             case 26:
                 PlaybackConfig playbackConfig = (PlaybackConfig) obj;
                 playbackConfig.getClass();
@@ -248,11 +68,7 @@ public final class ActionHandler4 implements Callback {
                 PlaybackConfig playbackConfig3 = (PlaybackConfig) obj;
                 playbackConfig3.getClass();
                 return PlaybackConfig.a(playbackConfig3, null, str, null, false, 13);
-            default:
-                kl target4 = (kl) obj;
-                target4.getClass();
-                target4.g(0, str);
-                return unit;
         }
+        return null;
     }
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 
 /**
  * One callback whose behavior is picked by caseIndex. Each case casts the argument to the type it
- * expects, so a wrong argument type throws ClassCastException.
+ * expects, so a wrong argument type throws ClassCastException. The cases that no file of the first
+ * commit creates and whose types it lacks are in UncalledFunctionDispatcherKinds; the others and
+ * the default stay.
  */
 public final class FunctionDispatcher implements Callback {
     public final int caseIndex;
@@ -24,60 +24,6 @@ public final class FunctionDispatcher implements Callback {
         Object result = null;
         Unit unit = UnitValue.INSTANCE;
         switch (this.caseIndex) {
-            case 0:
-                ((GuardedNode) obj).marked = true;
-                return unit;
-            case 1:
-                String input = (String) obj;
-                input.getClass();
-                RegexPattern pattern = LyricsParser.TIMESTAMP_PATTERN;
-                pattern.getClass();
-                if (input.length() < 0) {
-                    throw new IndexOutOfBoundsException("Start index out of bounds: " + 0 + ", input length: " + input.length());
-                }
-                Iterable matches = Sequences.asIterable(new SwitchableIterable(new RegexFinder(pattern, input, 2), NextMatchFunction.INSTANCE, 1));
-                // Only the timestamp tags that directly follow each other at the start of the line count.
-                ArrayList leadingMatches = new ArrayList();
-                int textStart = 0;
-                for (Object item : matches) {
-                    RegexMatch match = (RegexMatch) item;
-                    // A tag counts only if it starts exactly where the previous one ended. The
-                    // first gap ends the scan, so tags later in the line stay part of the text.
-                    boolean adjacent = match.range().first == textStart;
-                    if (adjacent) {
-                        textStart = match.range().last + 1;
-                    }
-                    if (!adjacent) {
-                        break;
-                    }
-                    leadingMatches.add(item);
-                }
-                // All lines built from this input share this trimmed text. If no tag starts at 0,
-                // textStart stays 0 and the returned list is empty.
-                String text = StringPrefix.trim(input.substring(textStart)).toString();
-                ArrayList lines = new ArrayList(CollectionUtils.sizeOrDefault(leadingMatches, 10));
-                int size = leadingMatches.size();
-                while (index < size) {
-                    Object current = leadingMatches.get(index);
-                    index++;
-                    RegexMatch timestamp = (RegexMatch) current;
-                    timestamp.getClass();
-                    String minutes = (String) ((GroupValueList) timestamp.groupValues()).get(1);
-                    String seconds = (String) ((GroupValueList) timestamp.groupValues()).get(2);
-                    String fraction = (String) ((GroupValueList) timestamp.groupValues()).get(3);
-                    // A missing fraction group counts as zero milliseconds.
-                    if (fraction.length() == 0) {
-                        fraction = "0";
-                    }
-                    // One or two fraction digits are hundredths or tenths of a second.
-                    long fractionMillis = Long.parseLong(fraction) * (fraction.length() == 1 ? 100L : fraction.length() == 2 ? 10L : 1L);
-                    long minuteSeconds = Long.parseLong(minutes) * 60L;
-                    // Example: minutes "01", seconds "02", fraction "5" gives (2 + 60) * 1000 + 5
-                    // * 100 = 62500. Fractions of three or more digits are added as they are.
-                    Long startMillis = (Long.parseLong(seconds) + minuteSeconds) * 1000L + fractionMillis;
-                    lines.add(new LyricLine(startMillis, text));
-                }
-                return lines;
             case 2:
                 LyricLine line = (LyricLine) obj;
                 line.getClass();
@@ -86,20 +32,6 @@ public final class FunctionDispatcher implements Callback {
             case 3:
                 ((Long) obj).getClass();
                 return unit;
-            case 4:
-                Candidate candidate = (Candidate) obj;
-                return Boolean.TRUE;
-            case 5:
-                Subscriptions.apply((Observer) obj);
-                return unit;
-            case 6:
-                Observer target = (Observer) obj;
-                PropertyRef[] properties = Subscriptions.PROPERTIES;
-                target.set(ObserverProperties.MARKER, unit);
-                return unit;
-            case 7:
-                HalfOpenRange interval = (HalfOpenRange) obj;
-                return StringConcat.concat("[", interval.start, ", ", interval.end, ")");
             case 8:
                 Map.Entry entry = (Map.Entry) obj;
                 entry.getClass();
@@ -109,33 +41,8 @@ public final class FunctionDispatcher implements Callback {
                 String valueText = value instanceof byte[] ? ArrayUtils.joinToString((byte[]) value, ", ", null, 56)
                         : String.valueOf(entry.getValue());
                 return StringJoin.concat("  ", ((PrefKey) entry.getKey()).name, " = ", valueText);
-            case 9:
-                return new ShelfSectionItem((ShelfSection) obj);
             case 10:
                 return unit;
-            case 11:
-                JsonConfig config = (JsonConfig) obj;
-                config.getClass();
-                config.configured = true;
-                HashMap serializers = new HashMap();
-                HashMap polymorphic = new HashMap();
-                HashMap polymorphicNames = new HashMap();
-                HashMap polymorphicDefaults = new HashMap();
-                HashMap defaultDeserializers = new HashMap();
-                ClassRef routeClass = ClassRefs.of(NavRoute.class);
-                // Case 12 of this class serves as the default deserializer lookup for NavRoute.
-                FunctionDispatcher provider = new FunctionDispatcher(12);
-                // The map was created just above, so existing is always null here and the provider
-                // is always registered.
-                Callback existing = (Callback) defaultDeserializers.get(routeClass);
-                if (existing != null && !existing.equals(provider)) {
-                    Errors.fail("Default deserializers provider for ", routeClass, " is already registered: ", existing);
-                } else {
-                    defaultDeserializers.put(routeClass, provider);
-                    config.module = new DisplayHolder(serializers, polymorphic, polymorphicNames, polymorphicDefaults, defaultDeserializers, 18);
-                    result = unit;
-                }
-                return result;
             case 12:
                 // Only this exact class name resolves to a serializer. Any other name returns
                 // null.
@@ -168,50 +75,6 @@ public final class FunctionDispatcher implements Callback {
                 formatArgs[0] = formatByte;
                 formatByte.byteValue();
                 return String.format("%02x", Arrays.copyOf(formatArgs, 1));
-            case 16:
-                SwitchTask switchTask = ((CallbackHolder) obj).callback;
-                if (switchTask != null) {
-                    switchTask.call();
-                    return unit;
-                }
-                return unit;
-            case 17:
-                UiNode node = (UiNode) obj;
-                GuardedNode guard = node.guard;
-                try {
-                    if (node.isAttached()) {
-                        node.requestUpdate(true);
-                        return unit;
-                    }
-                    return unit;
-                } catch (Throwable th) {
-                    guard.handleError(th);
-                    throw null;
-                }
-            case 18:
-                NodeLayer layer = ((UiNode) obj).layer;
-                if (layer != null) {
-                    ((RenderNodeLayer) layer).invalidate();
-                    return unit;
-                }
-                return unit;
-            case 19:
-                ModifierNode modifierNode = (ModifierNode) obj;
-                if (modifierNode.isAttached()) {
-                    modifierNode.node.refresh();
-                    return unit;
-                }
-                return unit;
-            case 20:
-                GestureState state = (GestureState) obj;
-                state.getClass();
-                state.active = false;
-                state.consumed = false;
-                state.needsReset = true;
-                return unit;
-            case 21:
-                ((GestureTarget) obj).getClass();
-                return unit;
             case 22:
                 TrackItem trackItem = (TrackItem) obj;
                 trackItem.getClass();
@@ -219,11 +82,6 @@ public final class FunctionDispatcher implements Callback {
             case 23:
                 ((TrackItem) obj).getClass();
                 return "song";
-            case 24:
-                Observer observer = (Observer) obj;
-                observer.getClass();
-                Subscriptions.reset(observer);
-                return unit;
             case 25:
                 BundleEntry bundleEntry = (BundleEntry) obj;
                 bundleEntry.getClass();
@@ -232,14 +90,6 @@ public final class FunctionDispatcher implements Callback {
                 OnboardingDraft onboardingDraft = (OnboardingDraft) obj;
                 onboardingDraft.getClass();
                 return OnboardingDraft.copy(onboardingDraft, null, PermissionState.Running, 0, 0, null, null, null, null, null, null, null, null, null, 0L, null, 32765);
-            case 27:
-                ((Boolean) obj).getClass();
-                Map sessions = SessionRegistry.ENTRIES;
-                return unit;
-            case 28:
-                NavState navState = (NavState) obj;
-                navState.getClass();
-                return navState.withSheet(NoSheet.INSTANCE);
             default:
                 List list = (List) obj;
                 list.getClass();

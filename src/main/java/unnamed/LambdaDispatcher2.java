@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function1;
  * Each kind selects an unrelated action, and the receiver's expected type depends on the kind. A
  * mismatched receiver throws ClassCastException, and the getClass() calls throw on null. Several
  * kinds share identical bodies (0, 2, 19; 10, 17; 12, 24; 21, 23; 25, 28), so editing one leaves
- * its twins unchanged.
+ * its twins unchanged. The kinds that no file of the first commit creates and whose types it
+ * lacks (19 and 10 among them) are in UncalledDispatcher2Kinds.
  */
 public final class LambdaDispatcher2 implements Function1 {
     public final int kind;
@@ -28,21 +29,12 @@ public final class LambdaDispatcher2 implements Function1 {
                 ((SemanticsScope) receiver).getClass();
                 SemanticsUtil.applyFlag((SemanticsScope) receiver);
                 return Unit.INSTANCE;
-            case 1:
-                EncryptedBytes encryptedBytes = (EncryptedBytes) receiver;
-                encryptedBytes.getClass();
-                return encryptedBytes.name();
             case 2:
                 ((SemanticsScope) receiver).getClass();
                 SemanticsUtil.applyFlag((SemanticsScope) receiver);
                 return Unit.INSTANCE;
             case 3:
                 return (String) receiver;
-            case 4:
-                SemanticsScope semanticsScope = (SemanticsScope) receiver;
-                PropertyRef[] properties = SemanticsUtil.delegatedProperties;
-                semanticsScope.set(SemanticsKeys.flagKey, Unit.INSTANCE);
-                return Unit.INSTANCE;
             // Masking with 0x7fffffff7fffffff clears both sign bits, so a NaN pair with either
             // sign is still caught.
             case 5:
@@ -55,13 +47,6 @@ public final class LambdaDispatcher2 implements Function1 {
             case 6:
                 Vector2 vector = (Vector2) receiver;
                 return new OffsetMath(Float.floatToRawIntBits(vector.y) & 4294967295L | ((long) Float.floatToRawIntBits(vector.x) << 32));
-            // Class classifiers show their quoted simple name. Any other type shows its quoted
-            // string form.
-            case 7:
-                TypeRef typeRef = (TypeRef) receiver;
-                typeRef.getClass();
-                Classifier classifier = typeRef.classifier();
-                return classifier instanceof ClassRef ? "'" + ((ClassRef) classifier).simpleName() + "'" : "'" + typeRef + "'";
             // Interfaces with no registered serializer fall back to InterfaceSerializer. The
             // result is null when neither applies.
             case 8:
@@ -84,31 +69,12 @@ public final class LambdaDispatcher2 implements Function1 {
                     return AtomicHelper.asNullable(serializerOrNull2);
                 }
                 return null;
-            case 10:
-                ((SemanticsScope) receiver).getClass();
-                SemanticsUtil.applyIntValue((SemanticsScope) receiver, 0);
-                return Unit.INSTANCE;
             case 11:
                 ((NavState) receiver).getClass();
                 return ((NavState) receiver).withDialog(DeleteAccountTyped.INSTANCE);
             case 12:
                 ((NavState) receiver).getClass();
                 return ((NavState) receiver).withoutDialog();
-            case 13:
-                // True only for a half-opened feature strictly wider than tall.
-                FeatureShape wide = FeatureShape.WIDE;
-                DisplayFeature feature = (DisplayFeature) receiver;
-                feature.getClass();
-                return Boolean.valueOf(feature.state == FeatureState.HALF_OPENED
-                        && (feature.bounds.width() > feature.bounds.height() ? wide : FeatureShape.TALL) == wide);
-            // A PRIMARY feature matches in any state, a SECONDARY one only when half-opened.
-            // Either way it must not be wider than tall, so a square counts as tall.
-            case 14:
-                FeatureShape tall = FeatureShape.TALL;
-                DisplayFeature feature2 = (DisplayFeature) receiver;
-                feature2.getClass();
-                return Boolean.valueOf((feature2.type == Padding.PRIMARY || (feature2.type == Padding.SECONDARY && feature2.state == FeatureState.HALF_OPENED))
-                        && (feature2.bounds.width() > feature2.bounds.height() ? FeatureShape.WIDE : tall) == tall);
             case 15:
                 ((SectionBuilder) receiver).getClass();
                 for (Pair2 pair2 : (List<Pair2>) AsReadOnlyKt.listOfVararg(new Pair2[]{new Pair2((TextEntry) SettingsText.firstTitle.getValue(), (TextEntry) SettingsText.firstBody.getValue()), new Pair2((TextEntry) SettingsText.secondTitle.getValue(), (TextEntry) SettingsText.secondBody.getValue()), new Pair2((TextEntry) SettingsText.thirdTitle.getValue(), (TextEntry) SettingsText.thirdBody.getValue())})) {
@@ -128,10 +94,6 @@ public final class LambdaDispatcher2 implements Function1 {
             case 18:
                 ((Prefs) receiver).getClass();
                 return Prefs.copy((Prefs) receiver, false, 0, false, null, true, false, false, null, false, false, false, false, false, false, false, 65519);
-            case 19:
-                ((SemanticsScope) receiver).getClass();
-                SemanticsUtil.applyFlag((SemanticsScope) receiver);
-                return Unit.INSTANCE;
             case 20:
                 ((RenderScript) receiver).getClass();
                 ((RenderScript) receiver).destroy();
@@ -139,11 +101,6 @@ public final class LambdaDispatcher2 implements Function1 {
             case 21:
                 ((NavState) receiver).getClass();
                 return ((NavState) receiver).withoutSheet();
-            case 22:
-                ((NavState) receiver).getClass();
-                // Closes the current sheet first, then opens the "song_request" sheet on the
-                // result.
-                return NavState.copy(((NavState) receiver).withoutSheet(), null, null, null, null, null, null, new SheetRoute("song_request"), null, null, false, 959);
             case 23:
                 ((NavState) receiver).getClass();
                 return ((NavState) receiver).withoutSheet();

@@ -8,7 +8,7 @@ import java.util.Collection;
  * pairing a caseId with the wrong arguments fails with ClassCastException on dispatch. Most cases
  * return e29.a. The first commit creates case 24 (PlaybackService's played cycle); the cases that
  * no file creates and whose types it lacks, the default among them, are in
- * UncalledActionFunctionKinds, and any other caseId returns null.
+ * UncalledMultiActionFunctionKinds, and any other caseId returns null.
  */
 public final class MultiActionFunction implements Callback {
    public final int caseId;

@@ -1,0 +1,74 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+import android.renderscript.RenderScript;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The kinds of LambdaDispatcher2 that no file of the first commit creates and whose types it lacks
+ * (encrypted bytes, delegated semantics properties, type references, int semantics values, a
+ * display's folding features, a sheet route), moved here so that the created kinds can build.
+ * Held out of the build: most of the types they name are not in the first commit. The receiver's
+ * expected type depends on the kind.
+ */
+public final class UncalledDispatcher2Kinds implements Function1 {
+    public final int kind;
+
+    public UncalledDispatcher2Kinds(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        switch (kind) {
+            case 1:
+                EncryptedBytes encryptedBytes = (EncryptedBytes) receiver;
+                encryptedBytes.getClass();
+                return encryptedBytes.name();
+            case 4:
+                SemanticsScope semanticsScope = (SemanticsScope) receiver;
+                PropertyRef[] properties = SemanticsUtil.delegatedProperties;
+                semanticsScope.set(SemanticsKeys.flagKey, Unit.INSTANCE);
+                return Unit.INSTANCE;
+            // Class classifiers show their quoted simple name. Any other type shows its quoted
+            // string form.
+            case 7:
+                TypeRef typeRef = (TypeRef) receiver;
+                typeRef.getClass();
+                Classifier classifier = typeRef.classifier();
+                return classifier instanceof ClassRef ? "'" + ((ClassRef) classifier).simpleName() + "'" : "'" + typeRef + "'";
+            case 10:
+                ((SemanticsScope) receiver).getClass();
+                SemanticsUtil.applyIntValue((SemanticsScope) receiver, 0);
+                return Unit.INSTANCE;
+            case 13:
+                // True only for a half-opened feature strictly wider than tall.
+                FeatureShape wide = FeatureShape.WIDE;
+                DisplayFeature feature = (DisplayFeature) receiver;
+                feature.getClass();
+                return Boolean.valueOf(feature.state == FeatureState.HALF_OPENED
+                        && (feature.bounds.width() > feature.bounds.height() ? wide : FeatureShape.TALL) == wide);
+            // A PRIMARY feature matches in any state, a SECONDARY one only when half-opened.
+            // Either way it must not be wider than tall, so a square counts as tall.
+            case 14:
+                FeatureShape tall = FeatureShape.TALL;
+                DisplayFeature feature2 = (DisplayFeature) receiver;
+                feature2.getClass();
+                return Boolean.valueOf((feature2.type == Padding.PRIMARY || (feature2.type == Padding.SECONDARY && feature2.state == FeatureState.HALF_OPENED))
+                        && (feature2.bounds.width() > feature2.bounds.height() ? FeatureShape.WIDE : tall) == tall);
+            case 19:
+                ((SemanticsScope) receiver).getClass();
+                SemanticsUtil.applyFlag((SemanticsScope) receiver);
+                return Unit.INSTANCE;
+            case 22:
+                ((NavState) receiver).getClass();
+                // Closes the current sheet first, then opens the "song_request" sheet on the
+                // result.
+                return NavState.copy(((NavState) receiver).withoutSheet(), null, null, null, null, null, null, new SheetRoute("song_request"), null, null, false, 959);
+        }
+    }
+}
