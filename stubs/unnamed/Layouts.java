@@ -10,6 +10,10 @@ public final class Layouts {
         return LayoutPolicy.of("column", arrangement, alignment);
     }
 
+    public static ColumnMeasurePolicy column(Object arrangement, Object alignment, Composer composer, int changed) {
+        return columnPolicy(arrangement, alignment, composer, changed);
+    }
+
     /** The measure policy of a box that aligns its children by {@code alignment}. */
     public static ColumnMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return LayoutPolicy.of("box", alignment, propagateMinConstraints);

@@ -38,4 +38,17 @@ public final class StringFormat {
         builder.append(second);
         return builder;
     }
+
+    /**
+     * The same name also stands for Compose's vertical spacer as the screens outline it:
+     * {@code Spacer(modifier.height(height))} in the composing column (other files call it
+     * {@code verticalSpacer}, {@code verticalGap}).
+     */
+    public static void spacer(Composer composer, Modifier modifier, float height, Composer spacerComposer) {
+        Spacers.spacer(SizeModifiers.height(modifier, height), spacerComposer, 0);
+    }
+
+    public static void verticalSpace(Composer composer, Modifier modifier, float height, Composer spacerComposer) {
+        spacer(composer, modifier, height, spacerComposer);
+    }
 }

@@ -38,4 +38,9 @@ public final class fx2 {
         builder.append(third);
         return builder.toString();
     }
+
+    /** A composable {@code when} with no matching branch; see {@link ComposeShims#invalidBranch}. */
+    public static kotlin.NoWhenBranchMatchedException c(int key, Composer composer, boolean isNode) {
+        return ComposeShims.invalidBranch(key, composer, isNode);
+    }
 }

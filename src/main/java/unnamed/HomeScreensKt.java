@@ -825,7 +825,7 @@ public abstract class HomeScreensKt {
                     String title = j69.l((ba8) c98.l.getValue(), composer, 0);
                     zx2 onClick = callbacks.c;
                     String details = j69.l((ba8) c98.m.getValue(), composer, 0);
-                    q37.g(SyncState.Vpn, title, onClick, rowModifier, details, null, null, null, composer, 6, 480);
+                    ScreenSections.showSyncStatus(SyncState.Vpn, title, onClick, rowModifier, details, null, null, null, composer, 6, 480);
                     composer.q(false);
                 } else {
                     boolean isDone = status instanceof df8;
@@ -888,7 +888,7 @@ public abstract class HomeScreensKt {
                                 }
                                 covers = coverList;
                             }
-                            q37.g(SyncState.Done, title, onClick, rowModifier, details, covers, null, null, composer, 6, 448);
+                            ScreenSections.showSyncStatus(SyncState.Done, title, onClick, rowModifier, details, covers, null, null, composer, 6, 448);
                             composer.q(false);
                             // Leaves the status chain once the Done row is emitted, so the
                             // UpToDate and later branches are skipped.
@@ -900,7 +900,7 @@ public abstract class HomeScreensKt {
                         String title = j69.l((ba8) c98.i.getValue(), composer, 0);
                         zx2 onClick = callbacks.c;
                         String details = formatElapsed(((df8) status).b, composer);
-                        q37.g(SyncState.UpToDate, title, onClick, rowModifier, details, null, null, null, composer, 6, 480);
+                        ScreenSections.showSyncStatus(SyncState.UpToDate, title, onClick, rowModifier, details, null, null, null, composer, 6, 480);
                         composer.q(false);
                     } else if (status instanceof gf8) {
                         composer.Z(-651043234);
@@ -965,13 +965,13 @@ public abstract class HomeScreensKt {
                         // text is "b / c" with both numbers passed through u77.g.
                         Float progress = syncing.a / 100.0F;
                         String countText = hp0.k(u77.g(syncing.b), " / ", u77.g(syncing.c));
-                        q37.g(SyncState.Syncing, title, onClick, rowModifier, details, null, progress, countText, composer, 6, 288);
+                        ScreenSections.showSyncStatus(SyncState.Syncing, title, onClick, rowModifier, details, null, progress, countText, composer, 6, 288);
                         composer.q(false);
                     } else if (iw3.h(status, ef8.a)) {
                         composer.Z(-650231313);
                         String title = j69.l((ba8) c98.X.getValue(), composer, 0);
                         zx2 onClick = callbacks.c;
-                        q37.g(SyncState.ListReady, title, onClick, rowModifier, null, null, null, null, composer, 6, 496);
+                        ScreenSections.showSyncStatus(SyncState.ListReady, title, onClick, rowModifier, null, null, null, null, composer, 6, 496);
                         composer.q(false);
                     } else if (iw3.h(status, jf8.a)) {
                         composer.Z(-650042120);
@@ -997,33 +997,33 @@ public abstract class HomeScreensKt {
                             details = mn4.C(plural, pendingValue, args, composer, 0);
                             composer.q(false);
                         }
-                        q37.g(SyncState.WaitingWifi, title, onClick, rowModifier, details, null, null, null, composer, 6, 480);
+                        ScreenSections.showSyncStatus(SyncState.WaitingWifi, title, onClick, rowModifier, details, null, null, null, composer, 6, 480);
                         composer.q(false);
                     } else if (iw3.h(status, if8.a)) {
                         composer.Z(-649648885);
                         String title = j69.l((ba8) c98.U.getValue(), composer, 0);
                         zx2 onClick = callbacks.c;
-                        q37.g(SyncState.WaitingCharging, title, onClick, rowModifier, null, null, null, null, composer, 6, 496);
+                        ScreenSections.showSyncStatus(SyncState.WaitingCharging, title, onClick, rowModifier, null, null, null, null, composer, 6, 496);
                         composer.q(false);
                     } else if (iw3.h(status, cf8.a)) {
                         composer.Z(-649462947);
                         String title = j69.l((ba8) c98.V.getValue(), composer, 0);
                         zx2 onClick = callbacks.c;
                         String details = j69.l((ba8) c98.f.getValue(), composer, 0);
-                        q37.g(SyncState.Failed, title, onClick, rowModifier, details, null, null, null, composer, 6, 480);
+                        ScreenSections.showSyncStatus(SyncState.Failed, title, onClick, rowModifier, details, null, null, null, composer, 6, 480);
                         composer.q(false);
                     } else if (iw3.h(status, ff8.a)) {
                         composer.Z(-649135463);
                         String title = j69.l((ba8) c98.W.getValue(), composer, 0);
                         zx2 onStorage = callbacks.e;
                         String details = j69.l((ba8) c98.g.getValue(), composer, 0);
-                        q37.g(SyncState.StorageFull, title, onStorage, rowModifier, details, null, null, null, composer, 6, 480);
+                        ScreenSections.showSyncStatus(SyncState.StorageFull, title, onStorage, rowModifier, details, null, null, null, composer, 6, 480);
                         composer.q(false);
                     } else {
                         composer.Z(-648832810);
                         String title = j69.l((ba8) c98.Y.getValue(), composer, 0);
                         zx2 onClick = callbacks.c;
-                        q37.g(SyncState.Waiting, title, onClick, rowModifier, null, null, null, null, composer, 6, 496);
+                        ScreenSections.showSyncStatus(SyncState.Waiting, title, onClick, rowModifier, null, null, null, null, composer, 6, 496);
                         composer.q(false);
                     }
                 }

@@ -53,4 +53,8 @@ public final class Rows {
     public static ColumnMeasurePolicy policy(Object arrangement, Object alignment, Composer composer, int changed) {
         return measurePolicy(arrangement, alignment, composer, changed);
     }
+
+    public static ColumnMeasurePolicy row(Object arrangement, Object alignment, Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -1,0 +1,24 @@
+// Compose and koin-compose helpers under the name the onboarding steps call them by: koinInject
+// (the instance of type that Koin's scope holds; remembering it is the caller's) and a composable
+// `when` with no matching branch (its replace group opened and closed, then the exception to throw).
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
+
+public final class ComposeShims {
+    private ComposeShims() {
+    }
+
+    public static Object inject(Class type, rc7 scope, Qualifier qualifier, Function0 parameters, Composer composer) {
+        return ComposeInternals.getViewModel(type, scope, qualifier, parameters, composer);
+    }
+
+    public static NoWhenBranchMatchedException invalidBranch(int key, Composer composer, boolean isNode) {
+        composer.Z(key);
+        composer.q(isNode);
+        return new NoWhenBranchMatchedException();
+    }
+}
