@@ -9,7 +9,24 @@ package unnamed;
 public class AppTheme {
     public static final SpacingTokens spacing = SpacingTokens.DEFAULT;
     public static final SpacingTokens spacingTokens = SpacingTokens.DEFAULT;
+    public static final SpacingTokens dimens = SpacingTokens.DEFAULT;
     public static final ThemeSizes sizes = ThemeSizes.INSTANCE;
+    public static final ThemeSizes SIZES = ThemeSizes.INSTANCE;
+    public static final ThemeTokenSet shapes = new ThemeTokenSet("shapes");
+    public static final ThemeTokenSet SHAPES = shapes;
+    public static final ThemeTokenSet strokes = new ThemeTokenSet("strokes");
+    public static final ThemeTokenSet borders = new ThemeTokenSet("borders");
+    public static final ThemeTokenSet borderWidths = new ThemeTokenSet("borderWidths");
+    public static final ThemeTokenSet radii = new ThemeTokenSet("radii");
+    public static final ThemeTokenSet corners = new ThemeTokenSet("corners");
+    public static final ThemeTokenSet metrics = new ThemeTokenSet("metrics");
+    public static final ThemeTokenSet iconSizes = new ThemeTokenSet("iconSizes");
+    public static final ThemeTokenSet touchTargets = new ThemeTokenSet("touchTargets");
+    public static final ThemeTokenSet paddings = new ThemeTokenSet("paddings");
+    public static final ThemeTokenSet palette = new ThemeTokenSet("palette");
+    public static final ThemeTokenSet typography = new ThemeTokenSet("typography");
+    public static final ThemeTokenSet g = new ThemeTokenSet("g");
+    public static final ThemeTokenSet h = new ThemeTokenSet("h");
 
     AppTheme() {
     }

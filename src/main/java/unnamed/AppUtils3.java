@@ -926,13 +926,13 @@ public abstract class AppUtils3 {
                 // Icon-only box width is 48 for Icon, 60 for IconTonal at size L, and 44
                 // otherwise.
                 if (currentVariant == iconVariant) {
-                    IconSizes sizes = AppTheme.iconSizes;
+                    ThemeTokenSet sizes = AppTheme.iconSizes;
                     boxSize = 48.0F;
                 } else if (currentSize == largeSize) {
-                    IconSizes sizes = AppTheme.iconSizes;
+                    ThemeTokenSet sizes = AppTheme.iconSizes;
                     boxSize = 60.0F;
                 } else {
-                    IconSizes sizes = AppTheme.iconSizes;
+                    ThemeTokenSet sizes = AppTheme.iconSizes;
                     boxSize = 44.0F;
                 }
                 ColorState sized = ModifierCompanion.width(decorated, boxSize);
@@ -977,7 +977,7 @@ public abstract class AppUtils3 {
                 // Height is 48 for Compact. Otherwise it is 52 for Accent, Glass and size M, 56
                 // for size L, and 44 for Quiet, Link and the remaining sizes.
                 if (currentSize == compactSize) {
-                    IconSizes sizes = AppTheme.iconSizes;
+                    ThemeTokenSet sizes = AppTheme.iconSizes;
                     height = 48.0F;
                 } else {
                     ButtonVariant accentVariant = ButtonVariant.Accent;
@@ -985,20 +985,20 @@ public abstract class AppUtils3 {
                     if (currentVariant != accentVariant && currentVariant != glassVariant) {
                         if (currentVariant != ButtonVariant.Quiet && currentVariant != ButtonVariant.Link) {
                             if (currentSize == largeSize) {
-                                IconSizes sizes = AppTheme.iconSizes;
+                                ThemeTokenSet sizes = AppTheme.iconSizes;
                                 height = 56.0F;
                             } else if (currentSize == mediumSize) {
-                                IconSizes sizes = AppTheme.iconSizes;
+                                ThemeTokenSet sizes = AppTheme.iconSizes;
                             } else {
-                                IconSizes sizes = AppTheme.iconSizes;
+                                ThemeTokenSet sizes = AppTheme.iconSizes;
                                 height = 44.0F;
                             }
                         } else {
-                            IconSizes sizes = AppTheme.iconSizes;
+                            ThemeTokenSet sizes = AppTheme.iconSizes;
                             height = 44.0F;
                         }
                     } else {
-                        IconSizes sizes = AppTheme.iconSizes;
+                        ThemeTokenSet sizes = AppTheme.iconSizes;
                     }
                 }
                 ColorState sized = ModifierCompanion.minimumSize(

@@ -485,7 +485,7 @@ public abstract class NowPlayingKt {
         }
         // 0x93 covers bit 0 and slots 1-3. 146 (0x92) means all three are unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            LayoutTokens sizes = AppTheme.SIZES;
+            ThemeSizes sizes = AppTheme.SIZES;
             ColorTokens colors = AppTheme.colors(composer);
             AppTheme.spacing(composer).getClass();
             sizes.getClass();
@@ -1435,7 +1435,7 @@ public abstract class NowPlayingKt {
                 | (composer.changedBoolean(showExtras) ? 131072 : 65536) | (composer.changed(sharedScopes) ? 1048576 : 524288) | (composer.changedFloat(0.0F) ? 8388608 : 4194304)
                 | (composer.changedBoolean(draggable) ? 67108864 : 33554432);
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            LayoutTokens sizes = AppTheme.SIZES;
+            ThemeSizes sizes = AppTheme.SIZES;
             SpacingTokens spacing = AppTheme.spacing(composer);
             UiModifier dragModifier = EmptyModifier.INSTANCE;
             UiModifier fillWidth = SizeModifiers.fillMaxWidth(dragModifier, 1.0F);
@@ -1858,7 +1858,7 @@ public abstract class NowPlayingKt {
         composer.startRestartGroup(1171155009);
         int dirty = changed | (composer.changedInstance(player) ? 4 : 2) | (composer.changed(actions) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            LayoutTokens sizes = AppTheme.SIZES;
+            ThemeSizes sizes = AppTheme.SIZES;
             UiModifier rowModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             AppTheme.spacing(composer).getClass();
             RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda(14)), Alignments.CENTER_VERTICALLY, composer, 48);

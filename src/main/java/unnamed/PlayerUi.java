@@ -918,7 +918,7 @@ public abstract class PlayerUi {
         composer.startRestartGroup(1299487603);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(controls) ? 32 : 16) | (composer.changedInstance(pair) ? 256 : 128) | (composer.changed(inset) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ProcessPolicyHelper shapes = AppTheme.shapes;
+            ThemeTokenSet shapes = AppTheme.shapes;
             Direction direction = (Direction)composer.consume(Locals.layoutDirection);
             BackgroundLayer base = ModifierCompanion.fillMaxSize;
             AppTheme.spacing(composer).getClass();
@@ -1073,8 +1073,8 @@ public abstract class PlayerUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             float padding = AppTheme.spacing(composer).screenPadding;
             Direction direction = (Direction)composer.consume(Locals.layoutDirection);
-            NodeSetters metrics = AppTheme.metrics;
-            ProcessPolicyHelper shapes = AppTheme.shapes;
+            ThemeTokenSet metrics = AppTheme.metrics;
+            ThemeTokenSet shapes = AppTheme.shapes;
             float bottom = inset.bottom();
             shapes.getClass();
             // The bottom padding is the inset plus 30, so an inset of 20 gives 50.

@@ -28,7 +28,7 @@ public abstract class ThemeScreens {
         // its low bit.
         if (composer.Q(flags & 1, (flags & 0x2493) != 9362)) {
             TextState colors = AppTheme.colors(composer);
-            ProcessPolicyHelper starter = AppTheme.shapes;
+            ThemeTokenSet starter = AppTheme.shapes;
             AppTheme.corners.getClass();
             t97 radius = SerialEncoderBase.rememberFractionState(28.0F, composer);
             Object slot = composer.L();
@@ -132,7 +132,7 @@ public abstract class ThemeScreens {
         // their low bit.
         int flags = changed | (composer.f(theme) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.e(selectedBorderColor) ? 256 : 128);
         if (composer.Q(flags & 1, (flags & 0x93) != 146)) {
-            ProcessPolicyHelper starter = AppTheme.shapes;
+            ThemeTokenSet starter = AppTheme.shapes;
             AppTheme.corners.getClass();
             t97 radius = SerialEncoderBase.rememberFractionState(28F, composer);
             // Placeholder lines use accent for the alternate theme and surface for every other
@@ -290,7 +290,7 @@ public abstract class ThemeScreens {
             SurfaceLevel surfaceLevel = (SurfaceLevel) composer.j(NavigationPanelsKt.surfaceLevel3);
             ba8 labelRes = (ba8) g88.J.getValue();
             String themeLabel = Utf8Util.rememberResult(labelRes, composer, 0);
-            ProcessPolicyHelper themeShapes = AppTheme.shapes;
+            ThemeTokenSet themeShapes = AppTheme.shapes;
             String title = Utf8Util.rememberResult((ba8) t98.b0.getValue(), composer, 0);
             ButtonState button = focusState.button;
             // The handler captures every one of these values, so a change in any of them must
