@@ -4,7 +4,7 @@ package unnamed;
  * Compose UI's IntSize (the renderer's) under the name {@code IntSize}: width and height packed as ints in one
  * long (the first in the high half), boxed.
  */
-public final class IntSize {
+public class IntSize {
     public final long packedValue;
 
     public IntSize(long packedValue) {

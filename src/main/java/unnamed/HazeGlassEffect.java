@@ -209,12 +209,12 @@ public final class HazeGlassEffect implements HazeEffectNode {
                 return;
             }
 
-            IntSizeBox size = null;
+            IntSize size = null;
             long sizeRaw = shape.intSize;
             // An unspecified shape size cannot be recorded, so the layers are invalidated.
             if (!AtomicHelper.isSpecified(sizeRaw)) {
                 invalidate();
-            } else size = new IntSizeBox(sizeRaw);
+            } else size = new IntSize(sizeRaw);
 
             if (size == null) return;
 
@@ -682,11 +682,11 @@ public final class HazeGlassEffect implements HazeEffectNode {
             HazeGeometry geometry = this.geometry;
             if (geometry == null) return;
             ShapeSpec shape = geometry.shape;
-            IntSizeBox size = null;
+            IntSize size = null;
             long sizeRaw = shape.intSize;
             if (!AtomicHelper.isSpecified(sizeRaw)) {
                 invalidate();
-            } else size = new IntSizeBox(sizeRaw);
+            } else size = new IntSize(sizeRaw);
 
             if (size == null) return;
             // Needs a completed runtime draw or a successful prepareRenderEffect.
