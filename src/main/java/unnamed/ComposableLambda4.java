@@ -486,7 +486,7 @@ public final class ComposableLambda4 implements ComposeFunction2 {
                         rememberedValue5 = new LinkedHandler(clickAction, callback, null, 19);
                         composer24.updateRememberedValue(rememberedValue5);
                     }
-                    ComposeSupport2.observeBackPress(false, (ComposeFunction2) rememberedValue5, composer24, 0, 1);
+                    BackHandlers.predictiveBackHandler(false, (ComposeFunction2) rememberedValue5, composer24, 0, 1);
                     scope.invoke(composer24, 0);
                 } else {
                     composer24.skipToGroupEnd();
