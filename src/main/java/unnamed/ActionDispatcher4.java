@@ -3,7 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Each instance is bound to one index, so get always runs the same action.
+ * Each instance is bound to one index, so get always runs the same action. The indices that no
+ * file of the first commit creates, the default among them, are in UncalledDispatcher4Kinds; any
+ * other index returns null.
  */
 public final class ActionDispatcher4 implements ValueSupplier2 {
 
@@ -35,88 +37,10 @@ public final class ActionDispatcher4 implements ValueSupplier2 {
             case 3:
                 this.target.reduceState(new StateReducer2(13));
                 return Unit.INSTANCE;
-            case 4:
-                this.target.reduceState(new StateReducer2(17));
-                return Unit.INSTANCE;
-            case 5:
-                this.target.reduceState(new StateReducer2(18));
-                return Unit.INSTANCE;
-            case 6:
-                this.target.reduceState(new StateReducer3(11));
-                return Unit.INSTANCE;
-            case 7:
-                this.target.reduceState(new StateReducer3(18));
-                return Unit.INSTANCE;
-            case 8:
-                this.target.reduceState(new StateReducer3(16));
-                return Unit.INSTANCE;
-            case 9:
-                this.target.reduceState(new StateReducer3(14));
-                return Unit.INSTANCE;
-            case 10:
-                this.target.reduceState(new StateReducer3(17));
-                return Unit.INSTANCE;
-            case 11:
-                this.target.reduceState(new StateReducer3(25));
-                return Unit.INSTANCE;
-            case 12:
-                this.target.reduceState(new StateReducer4(16));
-                return Unit.INSTANCE;
-            case 13:
-                this.target.reduceState(new StateReducer4(14));
-                return Unit.INSTANCE;
-            case 14:
-                this.target.reduceState(new StateReducer4(19));
-                return Unit.INSTANCE;
-            case 15:
-                this.target.reduceState(new StateReducer4(18));
-                return Unit.INSTANCE;
-            case 16:
-                this.target.reduceState(new StateReducer4(20));
-                return Unit.INSTANCE;
             case 17:
                 this.target.reduceState(new StateReducer4(22));
                 return Unit.INSTANCE;
-            // Cases 18 through 25 behave the same; giving one of them its own action must not
-            // shift the other indices.
-            case 18:
-                this.target.popBackStack();
-                return Unit.INSTANCE;
-            case 19:
-                this.target.popBackStack();
-                return Unit.INSTANCE;
-            case 20:
-                this.target.popBackStack();
-                return Unit.INSTANCE;
-            case 21:
-                this.target.popBackStack();
-                return Unit.INSTANCE;
-            case 22:
-                this.target.popBackStack();
-                return Unit.INSTANCE;
-            case 23:
-                this.target.popBackStack();
-                return Unit.INSTANCE;
-            case 24:
-                this.target.popBackStack();
-                return Unit.INSTANCE;
-            case 25:
-                this.target.popBackStack();
-                return Unit.INSTANCE;
-            case 26:
-                this.target.reduceState(new StateReducer5(5));
-                return Unit.INSTANCE;
-            case 27:
-                this.target.reduceState(new StateReducer5(0));
-                return Unit.INSTANCE;
-            case 28:
-                this.target.reduceState(new StateReducer6(28));
-                return Unit.INSTANCE;
-            // Reached for 29 and for any other index, negative or too large, so an out-of-range
-            // index still reduces instead of failing.
-            default:
-                this.target.reduceState(new StateReducer6(29));
-                return Unit.INSTANCE;
         }
+        return null;
     }
 }

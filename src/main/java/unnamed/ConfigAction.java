@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * Packs many one-argument callbacks into one class. caseId picks the body, and flag is the only
- * captured value, so every case reads the same z.
+ * captured value, so every case reads the same z. The cases that no file of the first commit
+ * creates and whose types it lacks, the default among them, are in UncalledConfigKinds.
  */
 public final class ConfigAction implements by2 {
     public final int caseId;
@@ -51,11 +52,6 @@ public final class ConfigAction implements by2 {
                 CarSound carSound = (CarSound) obj;
                 carSound.getClass();
                 return CarSound.copy(carSound, null, null, 0, z, 0, 23);
-            case 6:
-                fj7 observer = (fj7) obj;
-                observer.getClass();
-                cj7.n(observer, z);
-                break;
             case 7:
                 Prefs prefs5 = (Prefs) obj;
                 prefs5.getClass();
@@ -64,12 +60,6 @@ public final class ConfigAction implements by2 {
                 NavState navState = (NavState) obj;
                 navState.getClass();
                 return z ? NavState.enable(navState) : navState.disable();
-            case 9:
-                TrackEventLogger analytics2 = (TrackEventLogger) obj;
-                analytics2.getClass();
-                // Same pattern as case 0: case 21 records z under "on".
-                TrackEventLogger.track(analytics2, "shuffle_toggle", null, null, null, Boolean.TRUE, new ConfigAction(21, z), 12);
-                break;
             case 10:
                 PlaybackConfig playbackConfig = (PlaybackConfig) obj;
                 playbackConfig.getClass();
@@ -83,15 +73,6 @@ public final class ConfigAction implements by2 {
                     break;
                 }
                 break;
-            case 12:
-                NavState navState2 = (NavState) obj;
-                navState2.getClass();
-                // A true z builds a copy seeded from AuthRestored.INSTANCE; false goes through
-                // reset() instead.
-                if (z) {
-                    return NavState.copy(navState2, pg9.Y(AuthRestored.INSTANCE), null, null, null, null, null, null, null, null, false, 990);
-                }
-                return navState2.reset();
             case 13:
                 Prefs prefs6 = (Prefs) obj;
                 prefs6.getClass();
@@ -122,22 +103,6 @@ public final class ConfigAction implements by2 {
                 Prefs prefs12 = (Prefs) obj;
                 prefs12.getClass();
                 return Prefs.copy(prefs12, false, 0, false, null, false, false, false, null, false, false, false, false, false, z, false, 49151);
-            case 20:
-                sz3 trackEvent = (sz3) obj;
-                trackEvent.getClass();
-                gg.Z(trackEvent, "cold", z);
-                break;
-            case 21:
-                sz3 trackEvent2 = (sz3) obj;
-                trackEvent2.getClass();
-                gg.Z(trackEvent2, "on", z);
-                break;
-            // Any caseId other than 0 to 21 lands here and behaves exactly like case 21.
-            default:
-                sz3 trackEvent3 = (sz3) obj;
-                trackEvent3.getClass();
-                gg.Z(trackEvent3, "on", z);
-                break;
         }
         // Cases that only act on obj return the shared e29.a value rather than null; the copy
         // cases return the new object instead.

@@ -5,7 +5,8 @@ import kotlin.Unit;
 /**
  * Adapts a single callback to a NavigationViewModel. The selector is fixed at construction and
  * picks the action the incoming value becomes. The value must have the type that selector expects,
- * or the cast throws ClassCastException.
+ * or the cast throws ClassCastException. The first commit creates selector 16, which the default
+ * takes; selectors 0 to 15 are in UncalledForwarderKinds.
  */
 public final class EventForwarder implements Callback {
   public final int selector;
@@ -22,102 +23,6 @@ public final class EventForwarder implements Callback {
     Unit unit = VoidResult.INSTANCE;
     NavigationViewModel viewModel = this.target;
     switch (i) {
-      case 0:
-        Destination destination = (Destination) obj;
-        // getClass() works as a null check: a null value throws NullPointerException before any
-        // state changes.
-        destination.getClass();
-        // Selectors 0, 2 and 11 all take a Destination and differ only in DestinationAction's
-        // second argument; 6 and 7 do the same for TrackAction.
-        viewModel.reduceState(new DestinationAction(destination, 0));
-        break;
-      case 1:
-        Dialog dialog = (Dialog) obj;
-        dialog.getClass();
-        viewModel.reduceState(new ValueAction(18, dialog));
-        break;
-      case 2:
-        Destination secondDestination = (Destination) obj;
-        secondDestination.getClass();
-        viewModel.reduceState(new DestinationAction(secondDestination, 2));
-        break;
-      case 3:
-        String str = (String) obj;
-        str.getClass();
-        viewModel.reduceState(new SearchAction(27, str));
-        break;
-      case 4:
-        Sheet sheet = (Sheet) obj;
-        sheet.getClass();
-        viewModel.reduceState(new SheetAction(sheet, 1));
-        break;
-      case 5:
-        QueueItem queueItem = (QueueItem) obj;
-        queueItem.getClass();
-        viewModel.reduceState(new ValueAction(17, queueItem));
-        break;
-      case 6:
-        TrackItem track = (TrackItem) obj;
-        track.getClass();
-        viewModel.reduceState(new TrackAction(track, 3));
-        break;
-      case 7:
-        TrackItem otherTrack = (TrackItem) obj;
-        otherTrack.getClass();
-        viewModel.reduceState(new TrackAction(otherTrack, 4));
-        break;
-      case 8:
-        PlayAction playAction = (PlayAction) obj;
-        playAction.getClass();
-        viewModel.reduceState(new ValueAction(13, playAction));
-        break;
-      case 9:
-        ScreenItem screenItem = (ScreenItem) obj;
-        screenItem.getClass();
-        viewModel.reduceState(new ValueAction(11, screenItem));
-        break;
-      case 10:
-        ArtistItem artistItem = (ArtistItem) obj;
-        artistItem.getClass();
-        viewModel.reduceState(new ValueAction(16, artistItem));
-        break;
-      case 11:
-        Destination thirdDestination = (Destination) obj;
-        thirdDestination.getClass();
-        viewModel.reduceState(new DestinationAction(thirdDestination, 1));
-        break;
-      case 12:
-        NavEvent event = (NavEvent) obj;
-        event.getClass();
-        // BackEvent and HomeEvent reduce state, Moods only selects the Search tab, and
-        // IgnoredEvent does nothing. Any other NavEvent calls Assertions.fail(); if that returns,
-        // accept returns null instead of VoidResult.INSTANCE.
-        if (event instanceof BackEvent) {
-          viewModel.reduceState(new ValueAction(15, event));
-        } else if (event instanceof HomeEvent) {
-          viewModel.reduceState(new DismissAction(14));
-        } else if (event instanceof Moods) {
-          viewModel.selectTab(Tab.Search);
-        } else if (!(event instanceof IgnoredEvent)) {
-          Assertions.fail();
-          unit = null;
-        }
-        break;
-      case 13:
-        CategoryDto category = (CategoryDto) obj;
-        category.getClass();
-        viewModel.reduceState(new ValueAction(14, category));
-        break;
-      case 14:
-        SyncSource syncSource = (SyncSource) obj;
-        syncSource.getClass();
-        viewModel.reduceState(new ValueAction(12, syncSource));
-        break;
-      case 15:
-        Language language = (Language) obj;
-        language.getClass();
-        viewModel.reduceState(new ValueAction(10, language));
-        break;
       // Covers every selector outside 0–15, negative ones included. The TabKind's ordinal picks
       // the Tab from Tab.byIndex.
       default:

@@ -4,8 +4,9 @@ import kotlin.Unit;
 
 /**
  * One Callback whose action is picked by caseIndex. Cases 0 to 15 map a NavState to a new
- * NavState, and 16 to 22 take an Observer. Any index above 28 falls to default and is cast to
- * Observer.
+ * NavState, and 16 to 22 take an Observer. The cases that no file of the first commit creates and
+ * whose types it lacks, the Observer default among them, are in UncalledSwitchFunctionKinds; any
+ * other index returns null.
  */
 public final class SwitchFunction implements Callback {
    public final int caseIndex;
@@ -45,16 +46,6 @@ public final class SwitchFunction implements Callback {
             state.getClass();
             return NavState.copy(state, null, null, null, null, null, new SheetState(false), null, null, null, false, 991);
          }
-         case 5: {
-            NavState state = (NavState)input;
-            state.getClass();
-            return NavState.copy(state, AppUtils.singletonListOf(TabEntry.INSTANCE), null, null, null, null, null, null, null, null, true, 414);
-         }
-         case 6: {
-            NavState state = (NavState)input;
-            state.getClass();
-            return NavState.copy(state, null, null, null, null, null, null, new NamedDialog("settings"), null, null, false, 959);
-         }
          case 7: {
             NavState state = (NavState)input;
             state.getClass();
@@ -67,11 +58,6 @@ public final class SwitchFunction implements Callback {
             }
 
             return fresh;
-         }
-         case 8: {
-            NavState state = (NavState)input;
-            state.getClass();
-            return state.pushDestination(PlayerDestination.INSTANCE);
          }
          case 9: {
             NavState state = (NavState)input;
@@ -93,11 +79,6 @@ public final class SwitchFunction implements Callback {
             state.getClass();
             return state.pushDestination(CarDestination.INSTANCE);
          }
-         case 13: {
-            NavState state = (NavState)input;
-            state.getClass();
-            return state.pushDestination(PhoneDestination.INSTANCE);
-         }
          case 14: {
             NavState state = (NavState)input;
             state.getClass();
@@ -114,49 +95,16 @@ public final class SwitchFunction implements Callback {
             observer.getClass();
             return Unit.INSTANCE;
          }
-         case 17: {
-            Observer observer = (Observer)input;
-            observer.getClass();
-            Subscriptions.subscribe(observer);
-            return Unit.INSTANCE;
-         }
          case 18: {
             Observer observer = (Observer)input;
             observer.getClass();
             Subscriptions.subscribe(observer);
             return Unit.INSTANCE;
          }
-         case 19: {
-            Observer observer = (Observer)input;
-            observer.getClass();
-            Subscriptions.subscribe(observer);
-            return Unit.INSTANCE;
-         }
-         case 20: {
-            TrackState trackState = (TrackState)input;
-            trackState.getClass();
-            // Returns the Kotlin class of the runtime subclass, not of TrackState itself.
-            Class type = trackState.getClass();
-            return Reflect.getKotlinClass(type);
-         }
          case 21: {
             Observer observer = (Observer)input;
             observer.getClass();
             return Unit.INSTANCE;
-         }
-         case 22: {
-            Observer observer = (Observer)input;
-            observer.getClass();
-            Subscriptions.subscribe(observer);
-            return Unit.INSTANCE;
-         }
-         case 23:
-            return ((ValueHolder)input).key;
-         case 24:
-            return ((ValueHolder)input).type.getName();
-         case 25: {
-            int index = (Integer)input;
-            return new SkeletonPlaceholder(index);
          }
          case 26: {
             Integer index = (Integer)input;
@@ -174,12 +122,7 @@ public final class SwitchFunction implements Callback {
             item.getClass();
             return "track";
          }
-         default: {
-            Observer observer = (Observer)input;
-            observer.getClass();
-            Subscriptions.subscribe(observer);
-            return Unit.INSTANCE;
-         }
       }
+      return null;
    }
 }

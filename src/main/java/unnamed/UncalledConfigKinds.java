@@ -1,0 +1,68 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The cases of ConfigAction that no file of the first commit creates and whose types it lacks (the
+ * track event logger's calls, a JSON flag, navigation's enable and disable, a reset, analytics
+ * events, and one as the default), moved here so that the created cases can build. Held out of the
+ * build. flag is the only captured value, so every case reads the same z.
+ */
+public final class UncalledConfigKinds implements by2 {
+    public final int caseId;
+    public final boolean flag;
+
+    public UncalledConfigKinds(int i, boolean z) {
+        this.caseId = i;
+        this.flag = z;
+    }
+
+    // Each case is a separate callback body, selected by caseId.
+    @Override
+    public final Object c(Object obj) {
+        int i = this.caseId;
+        Unit unit = e29.a;
+        boolean z = this.flag;
+        switch (i) {
+            case 6:
+                fj7 observer = (fj7) obj;
+                observer.getClass();
+                cj7.n(observer, z);
+                break;
+            case 9:
+                TrackEventLogger analytics2 = (TrackEventLogger) obj;
+                analytics2.getClass();
+                // Same pattern as case 0: case 21 records z under "on".
+                TrackEventLogger.track(analytics2, "shuffle_toggle", null, null, null, Boolean.TRUE, new UncalledConfigKinds(21, z), 12);
+                break;
+            case 12:
+                NavState navState2 = (NavState) obj;
+                navState2.getClass();
+                // A true z builds a copy seeded from AuthRestored.INSTANCE; false goes through
+                // reset() instead.
+                if (z) {
+                    return NavState.copy(navState2, pg9.Y(AuthRestored.INSTANCE), null, null, null, null, null, null, null, null, false, 990);
+                }
+                return navState2.reset();
+            case 20:
+                sz3 trackEvent = (sz3) obj;
+                trackEvent.getClass();
+                gg.Z(trackEvent, "cold", z);
+                break;
+            case 21:
+                sz3 trackEvent2 = (sz3) obj;
+                trackEvent2.getClass();
+                gg.Z(trackEvent2, "on", z);
+                break;
+            // Any caseId other than 0 to 21 lands here and behaves exactly like case 21.
+            default:
+                sz3 trackEvent3 = (sz3) obj;
+                trackEvent3.getClass();
+                gg.Z(trackEvent3, "on", z);
+                break;
+        }
+        // Cases that only act on obj return the shared e29.a value rather than null; the copy
+        // cases return the new object instead.
+        return unit;
+    }
+}

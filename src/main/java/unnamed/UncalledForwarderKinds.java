@@ -1,0 +1,124 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Selectors 0 to 15 of EventForwarder, which no file of the first commit creates (destination,
+ * value, search, sheet, queue, track, play, screen and navigation events whose types it lacks),
+ * moved here so that the created selector (16, the default) can build. Held out of the build.
+ */
+public final class UncalledForwarderKinds implements Callback {
+  public final int selector;
+  public final NavigationViewModel target;
+
+  public UncalledForwarderKinds(final NavigationViewModel target, final int selector) {
+    this.selector = selector;
+    this.target = target;
+  }
+
+  @Override
+  public final Object invoke(final Object obj) {
+    int i = this.selector;
+    Unit unit = VoidResult.INSTANCE;
+    NavigationViewModel viewModel = this.target;
+    switch (i) {
+      case 0:
+        Destination destination = (Destination) obj;
+        // getClass() works as a null check: a null value throws NullPointerException before any
+        // state changes.
+        destination.getClass();
+        // Selectors 0, 2 and 11 all take a Destination and differ only in DestinationAction's
+        // second argument; 6 and 7 do the same for TrackAction.
+        viewModel.reduceState(new DestinationAction(destination, 0));
+        break;
+      case 1:
+        Dialog dialog = (Dialog) obj;
+        dialog.getClass();
+        viewModel.reduceState(new ValueAction(18, dialog));
+        break;
+      case 2:
+        Destination secondDestination = (Destination) obj;
+        secondDestination.getClass();
+        viewModel.reduceState(new DestinationAction(secondDestination, 2));
+        break;
+      case 3:
+        String str = (String) obj;
+        str.getClass();
+        viewModel.reduceState(new SearchAction(27, str));
+        break;
+      case 4:
+        Sheet sheet = (Sheet) obj;
+        sheet.getClass();
+        viewModel.reduceState(new SheetAction(sheet, 1));
+        break;
+      case 5:
+        QueueItem queueItem = (QueueItem) obj;
+        queueItem.getClass();
+        viewModel.reduceState(new ValueAction(17, queueItem));
+        break;
+      case 6:
+        TrackItem track = (TrackItem) obj;
+        track.getClass();
+        viewModel.reduceState(new TrackAction(track, 3));
+        break;
+      case 7:
+        TrackItem otherTrack = (TrackItem) obj;
+        otherTrack.getClass();
+        viewModel.reduceState(new TrackAction(otherTrack, 4));
+        break;
+      case 8:
+        PlayAction playAction = (PlayAction) obj;
+        playAction.getClass();
+        viewModel.reduceState(new ValueAction(13, playAction));
+        break;
+      case 9:
+        ScreenItem screenItem = (ScreenItem) obj;
+        screenItem.getClass();
+        viewModel.reduceState(new ValueAction(11, screenItem));
+        break;
+      case 10:
+        ArtistItem artistItem = (ArtistItem) obj;
+        artistItem.getClass();
+        viewModel.reduceState(new ValueAction(16, artistItem));
+        break;
+      case 11:
+        Destination thirdDestination = (Destination) obj;
+        thirdDestination.getClass();
+        viewModel.reduceState(new DestinationAction(thirdDestination, 1));
+        break;
+      case 12:
+        NavEvent event = (NavEvent) obj;
+        event.getClass();
+        // BackEvent and HomeEvent reduce state, Moods only selects the Search tab, and
+        // IgnoredEvent does nothing. Any other NavEvent calls Assertions.fail(); if that returns,
+        // accept returns null instead of VoidResult.INSTANCE.
+        if (event instanceof BackEvent) {
+          viewModel.reduceState(new ValueAction(15, event));
+        } else if (event instanceof HomeEvent) {
+          viewModel.reduceState(new DismissAction(14));
+        } else if (event instanceof Moods) {
+          viewModel.selectTab(Tab.Search);
+        } else if (!(event instanceof IgnoredEvent)) {
+          Assertions.fail();
+          unit = null;
+        }
+        break;
+      case 13:
+        CategoryDto category = (CategoryDto) obj;
+        category.getClass();
+        viewModel.reduceState(new ValueAction(14, category));
+        break;
+      case 14:
+        SyncSource syncSource = (SyncSource) obj;
+        syncSource.getClass();
+        viewModel.reduceState(new ValueAction(12, syncSource));
+        break;
+      case 15:
+        Language language = (Language) obj;
+        language.getClass();
+        viewModel.reduceState(new ValueAction(10, language));
+        break;
+    }
+    return unit;
+  }
+}
