@@ -252,7 +252,7 @@ class SuspendWorker : re8, py2 {
             }
         }
         val items = result as List<*>
-        wj.e(holder.queue, items, 0, null, 0L, null, null, 126)
+        PlaybackController.enqueue(holder.playbackController, items, 0, null, 0L, null, null, 126)
         return e29.a
     }
 
