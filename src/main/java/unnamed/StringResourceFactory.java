@@ -192,7 +192,7 @@ public final class StringResourceFactory implements ValueSupplier2 {
             case 16:
             return new StringResource(
                     "string:language_russian", "language_russian",
-                    SerialEncoderBase.singletonSetOf(
+                    SetFactory.setOf(
                             new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/org.qualevia.music.ui.resources/values/shell_strings.commonMain.cvr", 2235L, 44L)
                     )
             );
@@ -202,7 +202,7 @@ public final class StringResourceFactory implements ValueSupplier2 {
             case 17:
             return new StringResource(
                     "string:language_turkmen", "language_turkmen",
-                    SerialEncoderBase.singletonSetOf(
+                    SetFactory.setOf(
                             new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/org.qualevia.music.ui.resources/values/shell_strings.commonMain.cvr", 2280L, 40L)
                     )
             );
