@@ -20,9 +20,9 @@ public final class CarLayoutContent implements Function3 {
 
     public final OverlayMessage message;
 
-    public final ComposableLambda content;
+    public final Scope content;
 
-    public CarLayoutContent(CarScreenState screenState, CarActions carActions, Function1 function1, boolean z, InsetSpec insetSpec, int i, OverlayMessage overlayMessage, ComposableLambda composableLambda) {
+    public CarLayoutContent(CarScreenState screenState, CarActions carActions, Function1 function1, boolean z, InsetSpec insetSpec, int i, OverlayMessage overlayMessage, Scope composableLambda) {
         this.state = screenState;
         this.actions = carActions;
         this.actionMapper = function1;

@@ -108,15 +108,15 @@ public abstract class CarSettingsScreenKt {
             } else {
                 $composer.l0();
             }
-            ComposeBlockLambda setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
             Updater.set(setMeasurePolicy, $composer, rowPolicy);
-            ComposeBlockLambda setLocalMap = ComposeNodes.setLocalMap;
+            NodeSetter setLocalMap = ComposeNodes.setLocalMap;
             Updater.set(setLocalMap, $composer, localMap);
             Integer keyHashValue = keyHash;
-            DispatchFunction3 setKeyHash = ComposeNodes.setKeyHash;
+            NodeSetter setKeyHash = ComposeNodes.setKeyHash;
             Updater.set(setKeyHash, $composer, keyHashValue);
             Updater.init($composer);
-            ComposeBlockLambda setModifier = ComposeNodes.setModifier;
+            NodeSetter setModifier = ComposeNodes.setModifier;
             Updater.set(setModifier, $composer, materialized);
             long iconColor = colors.text;
             Animations.icon(MediaRef.Translate, null, null, null, 22.0F, iconColor, $composer, 54, 12);
@@ -231,15 +231,15 @@ public abstract class CarSettingsScreenKt {
             } else {
                 $composer.l0();
             }
-            ComposeBlockLambda setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
             Updater.set(setMeasurePolicy, $composer, columnPolicy);
-            ComposeBlockLambda setLocalMap = ComposeNodes.setLocalMap;
+            NodeSetter setLocalMap = ComposeNodes.setLocalMap;
             Updater.set(setLocalMap, $composer, localMap);
             Integer keyHashValue = keyHash;
-            DispatchFunction3 setKeyHash = ComposeNodes.setKeyHash;
+            NodeSetter setKeyHash = ComposeNodes.setKeyHash;
             Updater.set(setKeyHash, $composer, keyHashValue);
             Updater.init($composer);
-            ComposeBlockLambda setModifier = ComposeNodes.setModifier;
+            NodeSetter setModifier = ComposeNodes.setModifier;
             Updater.set(setModifier, $composer, materialized);
             Modifier imageBox = SizeModifiers.size(companion, 110.0F);
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
@@ -332,10 +332,10 @@ public abstract class CarSettingsScreenKt {
      */
     public static final void ArtistGrid(List artists, Function1 isSelected, Function1 onToggle, Composer $composer,
             int $changed) {
-        ComposeBlockLambda setModifier = ComposeNodes.setModifier;
-        DispatchFunction3 setKeyHash = ComposeNodes.setKeyHash;
-        ComposeBlockLambda setLocalMap = ComposeNodes.setLocalMap;
-        ComposeBlockLambda setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+        NodeSetter setModifier = ComposeNodes.setModifier;
+        NodeSetter setKeyHash = ComposeNodes.setKeyHash;
+        NodeSetter setLocalMap = ComposeNodes.setLocalMap;
+        NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
         $composer.a0(977421797);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -980,15 +980,15 @@ public abstract class CarSettingsScreenKt {
             } else {
                 $composer.l0();
             }
-            ComposeBlockLambda setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
             Updater.set(setMeasurePolicy, $composer, boxPolicy);
-            ComposeBlockLambda setLocalMap = ComposeNodes.setLocalMap;
+            NodeSetter setLocalMap = ComposeNodes.setLocalMap;
             Updater.set(setLocalMap, $composer, localMap);
             Integer keyHashValue = keyHash;
-            DispatchFunction3 setKeyHash = ComposeNodes.setKeyHash;
+            NodeSetter setKeyHash = ComposeNodes.setKeyHash;
             Updater.set(setKeyHash, $composer, keyHashValue);
             Updater.init($composer);
-            ComposeBlockLambda setModifier = ComposeNodes.setModifier;
+            NodeSetter setModifier = ComposeNodes.setModifier;
             Updater.set(setModifier, $composer, materialized);
             // The chip is at most 240 wide and at least 44 high. A longer label takes the width
             // left by its weight.
@@ -1756,15 +1756,15 @@ public abstract class CarSettingsScreenKt {
             } else {
                 $composer.l0();
             }
-            ComposeBlockLambda setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
             Updater.set(setMeasurePolicy, $composer, columnPolicy);
-            ComposeBlockLambda setLocalMap = ComposeNodes.setLocalMap;
+            NodeSetter setLocalMap = ComposeNodes.setLocalMap;
             Updater.set(setLocalMap, $composer, localMap);
             Integer keyHashValue = keyHash;
-            DispatchFunction3 setKeyHash = ComposeNodes.setKeyHash;
+            NodeSetter setKeyHash = ComposeNodes.setKeyHash;
             Updater.set(setKeyHash, $composer, keyHashValue);
             Updater.init($composer);
-            ComposeBlockLambda setModifier = ComposeNodes.setModifier;
+            NodeSetter setModifier = ComposeNodes.setModifier;
             Updater.set(setModifier, $composer, materialized);
             Modifier barModifier = Modifiers.background(SharedUtils.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F),
                     14.0F), ShapeDefaults.rounded), colors.track, Shapes.rectangle);

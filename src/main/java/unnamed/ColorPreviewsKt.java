@@ -122,7 +122,7 @@ public abstract class ColorPreviewsKt {
    */
   public static final void scaleSamples(List list, float f, ColorState colorState, Composer composer, int changed) {
     PropertySetter setModifier = ComposeNode.setModifier;
-    DispatchFunction3 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+    NodeSetter setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
     PropertySetter setLocalMap = ComposeNode.setLocalMap;
     PropertySetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
     composer.startRestartGroup(-1917202096);
@@ -204,7 +204,7 @@ public abstract class ColorPreviewsKt {
     }
   }
 
-  public static final void surfaceCard(ColorState colorState, ComposableLambda composableLambda, Composer composer, int changed) {
+  public static final void surfaceCard(ColorState colorState, Scope composableLambda, Composer composer, int changed) {
     composer.startRestartGroup(-132177180);
     int dirty;
     // A zero in the first slot means the caller said nothing about the fixed 550 width, so it is
@@ -320,7 +320,7 @@ public abstract class ColorPreviewsKt {
     composer.startRestartGroup(-1259632396);
     int dirty = changed | 6;
     if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-      ComposableLambda placeholderContent = PreviewContent.placeholderContent;
+      Scope placeholderContent = PreviewContent.placeholderContent;
       AlignmentCompanion companion = AlignmentCompanion.INSTANCE;
       ComposeSupport2.renderLayout(companion, null, null, placeholderContent, composer, 196614, 30);
       // The argument is replaced by the companion before it is stored in the restart block; the
@@ -468,7 +468,7 @@ public abstract class ColorPreviewsKt {
       Updater.set(setMeasurePolicy, composer, rememberKey);
       PropertySetter setLocalMap = ComposeNode.setLocalMap;
       Updater.set(setLocalMap, composer, currentCompositionLocalMap);
-      DispatchFunction3 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+      NodeSetter setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
       Updater.set(setCompositeKeyHash, composer, Integer.valueOf(hashCodeLong));
       Updater.init(composer);
       PropertySetter setModifier = ComposeNode.setModifier;
@@ -580,7 +580,7 @@ public abstract class ColorPreviewsKt {
       Updater.set(setMeasurePolicy, composer, columnMeasurePolicy);
       PropertySetter setLocalMap = ComposeNode.setLocalMap;
       Updater.set(setLocalMap, composer, currentCompositionLocalMap);
-      DispatchFunction3 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+      NodeSetter setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
       Updater.set(setCompositeKeyHash, composer, Integer.valueOf(hashCodeLong));
       Updater.init(composer);
       PropertySetter setModifier = ComposeNode.setModifier;
@@ -668,7 +668,7 @@ public abstract class ColorPreviewsKt {
     }
   }
 
-  public static final void sectionHeader(String str, String str2, ComposableLambda content, Composer composer, int changed) {
+  public static final void sectionHeader(String str, String str2, Scope content, Composer composer, int changed) {
     composer.startRestartGroup(-1434961252);
     // Nothing is compared here, so all three slots come from changed. Callers pass 438 (6 + 48 +
     // 384), which marks every argument static and makes 438 & 147 equal 146, the only case in
@@ -1083,7 +1083,7 @@ public abstract class ColorPreviewsKt {
         Updater.set(setMeasurePolicy, composer, rememberKey);
         PropertySetter setLocalMap = ComposeNode.setLocalMap;
         Updater.set(setLocalMap, composer, currentCompositionLocalMap);
-        DispatchFunction3 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+        NodeSetter setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
         Updater.set(setCompositeKeyHash, composer, Integer.valueOf(hashCodeLong));
         Updater.init(composer);
         PropertySetter setModifier = ComposeNode.setModifier;

@@ -70,14 +70,14 @@ public final class ComposableLambda4 implements ComposeFunction2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeBlockLambda composeBlockLambda = NodeKeys.setValue;
+                        NodeSetter composeBlockLambda = NodeKeys.setValue;
                         Updater.set(composeBlockLambda, composer, provides);
-                        ComposeBlockLambda composeBlockLambda2 = NodeKeys.setCompositionLocalMap;
+                        NodeSetter composeBlockLambda2 = NodeKeys.setCompositionLocalMap;
                         Updater.set(composeBlockLambda2, composer, currentCompositionLocalMap);
                         HashBlockLambda composeBlockLambda3 = NodeKeys.setHash;
                         Updater.set(composeBlockLambda3, composer, Integer.valueOf(hashCode));
                         Updater.finish(composer);
-                        ComposeBlockLambda composeBlockLambda4 = NodeKeys.setModifier;
+                        NodeSetter composeBlockLambda4 = NodeKeys.setModifier;
                         Updater.set(composeBlockLambda4, composer, materializeModifier);
                         if (imageSource != null) {
                             composer.startReplaceableGroup(-1834092971);
@@ -212,14 +212,14 @@ public final class ComposableLambda4 implements ComposeFunction2 {
                     } else {
                         composer4.useNode();
                     }
-                    ComposeBlockLambda composeBlockLambda5 = NodeKeys.setValue;
+                    NodeSetter composeBlockLambda5 = NodeKeys.setValue;
                     Updater.set(composeBlockLambda5, composer4, provides3);
-                    ComposeBlockLambda composeBlockLambda6 = NodeKeys.setCompositionLocalMap;
+                    NodeSetter composeBlockLambda6 = NodeKeys.setCompositionLocalMap;
                     Updater.set(composeBlockLambda6, composer4, currentCompositionLocalMap4);
                     HashBlockLambda composeBlockLambda7 = NodeKeys.setHash;
                     Updater.set(composeBlockLambda7, composer4, Integer.valueOf(hashCode4));
                     Updater.finish(composer4);
-                    ComposeBlockLambda composeBlockLambda8 = NodeKeys.setModifier;
+                    NodeSetter composeBlockLambda8 = NodeKeys.setModifier;
                     Updater.set(composeBlockLambda8, composer4, materializeModifier4);
                     CommonUtils2.sendAndFlag(0, scope, composer4, true);
                 } else {

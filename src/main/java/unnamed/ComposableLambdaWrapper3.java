@@ -14,11 +14,11 @@ public final class ComposableLambdaWrapper3 extends Lambda implements Function2 
     public final ComposeModifier modifier;
     public final String label;
     public final Callback onClose;
-    public final ComposableLambda shape;
+    public final Scope shape;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposableLambdaWrapper3(Object content, Modifier2 state, Callback onAction, ComposeModifier modifier, String label, Callback onClose, ComposableLambda shape, int changedFlags, int defaultFlags) {
+    public ComposableLambdaWrapper3(Object content, Modifier2 state, Callback onAction, ComposeModifier modifier, String label, Callback onClose, Scope shape, int changedFlags, int defaultFlags) {
         // The arity of 2 matches the two parameters of invoke.
         super(2);
         this.content = content;

@@ -63,10 +63,10 @@ public final class ComposeLambda implements TriFunction {
         switch (variant) {
             case 0: {
                 int changedMask = 4;
-                ComposeBlockLambda modifierSetter = NodeSetters.setModifier;
-                DispatchFunction3 keyHashSetter = NodeSetters.setCompositeKeyHash;
-                ComposeBlockLambda localsSetter = NodeSetters.setLocalMap;
-                ComposeBlockLambda policySetter = NodeSetters.setMeasurePolicy;
+                NodeSetter modifierSetter = NodeSetters.setModifier;
+                NodeSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+                NodeSetter localsSetter = NodeSetters.setLocalMap;
+                NodeSetter policySetter = NodeSetters.setMeasurePolicy;
                 ArrayList rows = (ArrayList) stateValue;
                 TypeScale typeScale = (TypeScale) firstValue;
                 TextMeasureHelper measurer = (TextMeasureHelper) secondValue;
@@ -365,10 +365,10 @@ public final class ComposeLambda implements TriFunction {
             }
             case 3: {
                 int changedMask = 4;
-                ComposeBlockLambda modifierSetter = NodeSetters.setModifier;
-                DispatchFunction3 keyHashSetter = NodeSetters.setCompositeKeyHash;
-                ComposeBlockLambda localsSetter = NodeSetters.setLocalMap;
-                ComposeBlockLambda policySetter = NodeSetters.setMeasurePolicy;
+                NodeSetter modifierSetter = NodeSetters.setModifier;
+                NodeSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+                NodeSetter localsSetter = NodeSetters.setLocalMap;
+                NodeSetter policySetter = NodeSetters.setMeasurePolicy;
                 String error = (String) stateValue;
                 String code = (String) firstValue;
                 AppColors colors = (AppColors) secondValue;

@@ -1222,7 +1222,7 @@ public abstract class ComposeSupport {
 			NodeSetter setLocals = ComposeNodes.setLocalMap;
 			ComposerUpdater.set(setLocals, i, ps);
 			Integer integer = hashCode;
-			DispatchFunction3 setHash = ComposeNodes.setHash;
+			NodeSetter setHash = ComposeNodes.setHash;
 			ComposerUpdater.set(setHash, i, integer);
 			ComposerUpdater.finish(i);
 			NodeSetter setModifier = ComposeNodes.setModifier;

@@ -626,9 +626,9 @@ public abstract class ComposeUtils2 {
       // Keyed on state.focused, so every change of that flag relaunches the effect.
       Effects.launched((Callback2) observerList, composer, isActive);
       ScreenKind screenKind = ScreenKind.Auth;
-      ComposableLambda listenerList = Lambdas.composable(-151015632, new HeaderLambda(1, onGoogleSignIn), composer);
+      Scope listenerList = Lambdas.composable(-151015632, new HeaderLambda(1, onGoogleSignIn), composer);
       // The content lambda captures the state, every callback and the shared FocusHandle.
-      ComposableLambda debugQueue = Lambdas.composable(512995587, new NumberContentLambda(state, onGoogleSignIn, onNumberChange, flinger, onContinue, onAppleSignIn), composer);
+      Scope debugQueue = Lambdas.composable(512995587, new NumberContentLambda(state, onGoogleSignIn, onNumberChange, flinger, onContinue, onAppleSignIn), composer);
       EmptyModifier surface = EmptyModifier.INSTANCE;
       ScreenScaffolds.AuthScreen(surface, screenKind, listenerList, null, false, debugQueue, composer, bodyFlags >> 15 & 0xe | 0x301b0, 24);
       resolvedModifier = surface;
@@ -813,8 +813,8 @@ public abstract class ComposeUtils2 {
     if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
       boolean isMobileSecurityScanEnabled = restoreState.equals(RestoreReady.INSTANCE);
       ScreenKind magStripeReauthSuccess = ScreenKind.Auth;
-      ComposableLambda formattedFallbackKey = UiKit.RESTORE_HEADER;
-      ComposableLambda sheetFallbackSuccess;
+      Scope formattedFallbackKey = UiKit.RESTORE_HEADER;
+      Scope sheetFallbackSuccess;
       // Both outcomes open their own replace group. The not-ready branch passes null actions.
       if (isMobileSecurityScanEnabled) {
         composer.startReplaceGroup(875570404);
@@ -826,7 +826,7 @@ public abstract class ComposeUtils2 {
         sheetFallbackSuccess = null;
       }
 
-      ComposableLambda scanErrorHintProvider = Lambdas.composable(1445679756, new RestoreContentLambda(0, isMobileSecurityScanEnabled), composer);
+      Scope scanErrorHintProvider = Lambdas.composable(1445679756, new RestoreContentLambda(0, isMobileSecurityScanEnabled), composer);
 
       EmptyModifier baseModifier = EmptyModifier.INSTANCE;
       // dirty >> 9 & 0xe moves the modifier slot into the callee's first slot.

@@ -68,15 +68,15 @@ public final class ContentLambda2 implements TriFunction {
                     } else {
                         composer3.useNode();
                     }
-                    ComposeBlockLambda setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
                     ComposeUpdaters.set(setMeasurePolicy, composer3, columnPolicy);
-                    ComposeBlockLambda setLocalMap = NodeSetters.setLocalMap;
+                    NodeSetter setLocalMap = NodeSetters.setLocalMap;
                     ComposeUpdaters.set(setLocalMap, composer3, compositionLocalMap);
                     Integer keyHashValue = Integer.valueOf(keyHash);
                     KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                     ComposeUpdaters.set(setKeyHash, composer3, keyHashValue);
                     ComposeUpdaters.end(composer3);
-                    ComposeBlockLambda setModifier = NodeSetters.setModifier;
+                    NodeSetter setModifier = NodeSetters.setModifier;
                     ComposeUpdaters.set(setModifier, composer3, c);
                     ColorState fullWidth = SizeUtils.fillMax(base, 1.0f);
                     float f = AppTheme.spacing(composer3).horizontal;

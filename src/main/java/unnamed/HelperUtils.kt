@@ -129,7 +129,7 @@ abstract class HelperUtils {
         }
 
         @JvmField
-        val sharedCache: ComposableLambda = ComposableLambda(
+        val sharedCache: Scope = Scope(
             1924565602, false,
             LambdaFactory3(25)
         )

@@ -450,7 +450,7 @@ public abstract class LedTextKt
             }
             // The effect is relaunched when the key or autoPlay changes.
             Effects.LaunchedEffect(resolvedKey, autoPlayKey, (Function2) effect, composer);
-            ComposableLambda content = ComposableLambdas.composableLambda(478916421,
+            Scope content = ComposableLambdas.composableLambda(478916421,
                     new LedBoxContent(text, style, color), composer);
 
             Modifier2 clipped = ScreenContent.withClipping(modifier);

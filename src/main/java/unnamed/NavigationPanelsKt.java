@@ -596,26 +596,26 @@ public abstract class NavigationPanelsKt {
             Object objRememberedValue9 = composer.rememberedValue();
             if (viewModelChanged2 != 0 || objRememberedValue9 == emptyComposerKey) {
                 SlotHolder slotHolder = new SlotHolder(1, navigationViewModel);
-                ComposableLambda composableLambda = new ComposableLambda(727210059, true, slotHolder);
+                Scope composableLambda = new Scope(727210059, true, slotHolder);
                 ComposableLambdaAction composableLambdaAction = new ComposableLambdaAction(composableLambda, 3);
-                ComposableLambda composableLambda2 = new ComposableLambda(-846116651, true, composableLambdaAction);
+                Scope composableLambda2 = new Scope(-846116651, true, composableLambdaAction);
                 SlotWrapper slotWrapper = new SlotWrapper(composableLambda2);
                 SlotHolder slotHolder2 = new SlotHolder(0, slotWrapper);
-                objRememberedValue9 = new ComposableLambda(1477386365, true, slotHolder2);
+                objRememberedValue9 = new Scope(1477386365, true, slotHolder2);
                 composer.updateRememberedValue(objRememberedValue9);
             }
             SlotProvider slotProvider = (SlotProvider) objRememberedValue9;
             AppTheme.currentDimension(composer);
             AppTheme.currentDimension(composer);
             // The width passed is 166 plus dpValue; with a dpValue of 24 that is 190.
-            ComposableLambda composableLambdaA = ComposableLambdas.rememberLambda(1157371405, new RailContentBlock(railPaneState, sizeHolder, placement, wideLayout, railPane, 166.0f + dpValue, slotProvider, navState, stateWrapper, mutableState), composer);
+            Scope composableLambdaA = ComposableLambdas.rememberLambda(1157371405, new RailContentBlock(railPaneState, sizeHolder, placement, wideLayout, railPane, 166.0f + dpValue, slotProvider, navState, stateWrapper, mutableState), composer);
             // Every placement except Bar goes through Scaffold. A rail pane gets a footer and no
             // panel; other placements get a panel and no footer.
             if (placement != Placement.Bar) {
                 composer.startReplaceGroup(738565285);
                 ValueHolder valueHolder = (ValueHolder) composer.consume(surfaceLevel5);
-                ComposableLambda composableLambdaA2 = ComposableLambdas.rememberLambda(-924271784, new HeaderBlock(railPaneState, tabKind, callback3, navigationViewModel, !wideLayout), composer);
-                ComposableLambda composableLambda;
+                Scope composableLambdaA2 = ComposableLambdas.rememberLambda(-924271784, new HeaderBlock(railPaneState, tabKind, callback3, navigationViewModel, !wideLayout), composer);
+                Scope composableLambda;
                 if (railPane) {
                     // Both branches open and close a group with its own key even when nothing is
                     // emitted. Switching between them then replaces that group instead of shifting
@@ -628,7 +628,7 @@ public abstract class NavigationPanelsKt {
                     composableLambda = ComposableLambdas.rememberLambda(1268288498, new PanelBlock(railPaneState, navState, navigationViewModel, colorScheme, 14), composer);
                     composer.endGroup(false);
                 }
-                ComposableLambda composableLambda2;
+                Scope composableLambda2;
                 if (railPane) {
                     composer.startReplaceGroup(-1638701977);
                     composableLambda2 = ComposableLambdas.rememberLambda(83143226, new RailFooterBlock(navState, navigationViewModel, colorScheme, 1), composer);
@@ -685,8 +685,8 @@ public abstract class NavigationPanelsKt {
     public static final void Scaffold(
             boolean wideLayout,
             ValueHolder valueHolder,
-            ComposableLambda composableLambda,
-            ComposableLambda composableLambda2,
+            Scope composableLambda,
+            Scope composableLambda2,
             TriFunction triFunction,
             TriFunction triFunction2,
             ColorState colorState,

@@ -65,7 +65,7 @@ public final class NowNextLaterContent implements Function1 {
         if (tr != null) {
             d.item("now", "section", QueueSections.nowHeader);
             NowSection n = new NowSection(tr, this.showNowProgress, this.nowProgressSize);
-            d.item("now-row", "now", new ComposableLambda(592573554, true, n));
+            d.item("now-row", "now", new Scope(592573554, true, n));
         }
         List upcoming = this.upcomingItems;
         // The "empty" placeholder is added only when both upcoming and later are empty, even if a
@@ -82,20 +82,20 @@ public final class NowNextLaterContent implements Function1 {
             CursorRowMapper keyMapper = new CursorRowMapper(26);
             CursorRowMapper typeMapper = new CursorRowMapper(27);
             d.items(upcoming.size(), new IndexedListLambda(keyMapper, upcoming, 28), new IndexedListLambda(typeMapper, upcoming, 29),
-                    new ComposableLambda(802480018, true,
+                    new Scope(802480018, true,
                             new UpcomingRowContent(upcoming, upcoming, nowContent, nowTitle, nowStyle, nowLabel, upcomingLabel, upcomingSummaries, upcomingSpacing, upcomingContent, sharedContent, upcomingModifier, modifierState, laterModifier)));
         }
         ArrayList later = this.laterItems;
         if (!later.isEmpty()) {
             // The later header is added only for a non-empty later list, mirroring the next
             // header.
-            d.item("later-head", "section", new ComposableLambda(510899061, true, new ScreenLambda2(11, this.laterHeader)));
+            d.item("later-head", "section", new Scope(510899061, true, new ScreenLambda2(11, this.laterHeader)));
         }
         {
             CursorRowMapper keyMapper = new CursorRowMapper(28);
             CursorRowMapper typeMapper = new CursorRowMapper(29);
             d.items(later.size(), new LaterListLambda(keyMapper, later, 0), new LaterListLambda(typeMapper, later, 1),
-                    new ComposableLambda(802480018, true, new ListRowLambda(later, sharedContent, laterFooter, 5)));
+                    new Scope(802480018, true, new ListRowLambda(later, sharedContent, laterFooter, 5)));
         }
 
         // The end item is always added, so the list is never without items.

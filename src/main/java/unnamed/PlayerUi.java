@@ -293,10 +293,10 @@ public abstract class PlayerUi {
      */
     public static final void ControlsPanel(PlayerState state, ControlsState controls, Modifier2 modifier, boolean expanded, ClickAction click, UiComposer composer, int changed) {
         StringResourceRef topAlign = ShaderStrings.top;
-        ComposeBlockLambda setModifier = NodeSetters.setModifier;
-        DispatchFunction3 setKeyHash = NodeSetters.setKeyHash;
-        ComposeBlockLambda setLocalMap = NodeSetters.setLocalMap;
-        ComposeBlockLambda setMeasurePolicy = NodeSetters.setMeasurePolicy;
+        NodeSetter setModifier = NodeSetters.setModifier;
+        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+        NodeSetter setLocalMap = NodeSetters.setLocalMap;
+        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
         StringResourceRef centerAlign = ShaderStrings.centerVertically;
         HorizontalBias startAlign = ShaderStrings.start;
         state.getClass();
@@ -1158,15 +1158,15 @@ public abstract class PlayerUi {
             } else {
                 composer.useNode();
             }
-            ComposeBlockLambda setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, policy);
-            ComposeBlockLambda setLocalMap = NodeSetters.setLocalMap;
+            NodeSetter setLocalMap = NodeSetters.setLocalMap;
             NodeUpdater.set(setLocalMap, composer, scope);
             Integer integer = hashCode;
-            DispatchFunction3 setKeyHash = NodeSetters.setKeyHash;
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
             NodeUpdater.set(setKeyHash, composer, integer);
             NodeUpdater.finishKeyHash(composer);
-            ComposeBlockLambda setModifier = NodeSetters.setModifier;
+            NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, withModifier);
             boolean hasError = state.hasError;
             SnapshotRef snapshot = state.snapshot;

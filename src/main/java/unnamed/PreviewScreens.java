@@ -34,7 +34,7 @@ public abstract class PreviewScreens {
             SpacedArrangement shape = new SpacedArrangement(12.0F, true, new Check(13));
             AppTheme.dimens(composer).getClass();
             // Two separate SpacedArrangement instances with the same 12-unit spacing are passed.
-            ComposeSupport2.renderSectionHeader(modifier, shape, new SpacedArrangement(12.0F, true, new Check(13)), ShaderStrings.centerVertical, 0, 0, ComposableLambda.rememberLambda(-1483514329, new ComposableLambdaAction(content, 0), composer), composer, 1575936, 48);
+            ComposeSupport2.renderSectionHeader(modifier, shape, new SpacedArrangement(12.0F, true, new Check(13)), ShaderStrings.centerVertical, 0, 0, ComposableLambdas.rememberLambda(-1483514329, new ComposableLambdaAction(content, 0), composer), composer, 1575936, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -54,7 +54,7 @@ public abstract class PreviewScreens {
         // gives dirty 7 (true).
         int dirty = changed | 6;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            cardBox(ComposableLambda.rememberLambda(2048852859, new ScreenLambda(17), composer), composer, 6);
+            cardBox(ComposableLambdas.rememberLambda(2048852859, new ScreenLambda(17), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -72,8 +72,8 @@ public abstract class PreviewScreens {
         // changed is non-zero. Only changed 0 makes it false.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             List labels  = AppUtils.listOfVararg(new String[]{ Utf8Util.rememberResult((StringResource) MenuStrings.pillLabelPrimary.getValue(), composer, 0), Utf8Util.rememberResult((StringResource) MenuStrings.pillLabelSecondary.getValue(), composer, 0) });
-            cardBox(ComposableLambda.rememberLambda(-1336407684, new ScreenContent2(labels, 0, (byte) 0), composer), composer, 6);
-            cardBox(ComposableLambda.rememberLambda(-1083974363, new ScreenContent2(labels, 1, (byte) 0), composer), composer, 6);
+            cardBox(ComposableLambdas.rememberLambda(-1336407684, new ScreenContent2(labels, 0, (byte) 0), composer), composer, 6);
+            cardBox(ComposableLambdas.rememberLambda(-1083974363, new ScreenContent2(labels, 1, (byte) 0), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -750,9 +750,9 @@ public abstract class PreviewScreens {
             label("like \u00b7 player card heart \u00b7 on a cover", composer, 6);
             // The lambda captures the remembered heart state, so what it composes shares that
             // state across recompositions.
-            cardFlow(ComposableLambda.rememberLambda(48347616, new MediaPlayerContent(1, heart), composer), composer, 6);
+            cardFlow(ComposableLambdas.rememberLambda(48347616, new MediaPlayerContent(1, heart), composer), composer, 6);
             label("transport \u00b7 toggles \u00b7 disabled", composer, 6);
-            cardFlow(ComposableLambda.rememberLambda(-601505335, new MediaPlayerContent(2, transport), composer), composer, 6);
+            cardFlow(ComposableLambdas.rememberLambda(-601505335, new MediaPlayerContent(2, transport), composer), composer, 6);
             label("pause pills \u00b7 equalizer", composer, 6);
             cardFlow(PreviewSections.pausePills, composer, 6);
         } else {
@@ -936,7 +936,7 @@ public abstract class PreviewScreens {
             }
             MutableState liked = (MutableState) slot;
             label("song (heart) \u00b7 playlist (count) \u00b7 worst case", composer, 6);
-            cardFlow(ComposableLambda.rememberLambda(267977655, new MediaPlayerContent(3, liked), composer), composer, 6);
+            cardFlow(ComposableLambdas.rememberLambda(267977655, new MediaPlayerContent(3, liked), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

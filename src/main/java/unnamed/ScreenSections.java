@@ -406,7 +406,7 @@ public abstract class ScreenSections {
      * Twelve parameters do not fit in one int, so enabled and compact live in changed1 as slots 0
      * and 1.
      */
-    public static final void showTopSection(boolean selected, ClickAction clickAction, ClickAction clickAction2, ClickAction contextMenuAction, ComposableLambda content, Modifier2 modifier, String title, String titleDescription, FlowSource icon, String message, boolean enabled, boolean compact, Composer composer, int changed, int changed1) {
+    public static final void showTopSection(boolean selected, ClickAction clickAction, ClickAction clickAction2, ClickAction contextMenuAction, Scope content, Modifier2 modifier, String title, String titleDescription, FlowSource icon, String message, boolean enabled, boolean compact, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(703005026);
         int dirty = changed | (composer.changedBoolean(selected) ? 4 : 2);
         dirty |= (composer.changedInstance(clickAction) ? 32 : 16) | (composer.changedInstance(clickAction2) ? 256 : 128) | (composer.changedInstance(contextMenuAction) ? 2048 : 1024) | (composer.changed(modifier) ? 131072 : 65536) | (composer.changed(title) ? 1048576 : 524288) | (composer.changed(titleDescription) ? 8388608 : 4194304);

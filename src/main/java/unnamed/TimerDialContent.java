@@ -41,10 +41,10 @@ public final class TimerDialContent implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeBlockLambda setModifier = ComposeLambdas.SET_MODIFIER;
-        DispatchFunction3 setComposite = ComposeLambdas.SET_COMPOSITE_KEY;
-        ComposeBlockLambda setCompositionLocals = ComposeLambdas.SET_COMPOSITION_LOCALS;
-        ComposeBlockLambda setMeasurePolicy = ComposeLambdas.SET_MEASURE_POLICY;
+        NodeSetter setModifier = ComposeLambdas.SET_MODIFIER;
+        NodeSetter setComposite = ComposeLambdas.SET_COMPOSITE_KEY;
+        NodeSetter setCompositionLocals = ComposeLambdas.SET_COMPOSITION_LOCALS;
+        NodeSetter setMeasurePolicy = ComposeLambdas.SET_MEASURE_POLICY;
 
         LayoutScope boxScope = (LayoutScope) obj;
         Composer composer = (Composer) obj2;

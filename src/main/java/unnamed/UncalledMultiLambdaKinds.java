@@ -1,0 +1,1320 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import android.app.UiModeManager;
+import android.content.ContentResolver;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.provider.Settings;
+
+import java.io.IOException;
+import java.net.SocketTimeoutException;
+import java.nio.ByteBuffer;
+import java.nio.channels.ReadableByteChannel;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+/**
+ * The kinds of MultiLambda that no file of the first commit creates (0 to 4, 6 to 9, 11 to 18,
+ * 20, 21, 26 to 28 and the default), with the constructors and helpers that only they use, moved
+ * here so that the created kinds (5, 10, 19, 22 to 25) can build. Held out of the build: most of
+ * the types they name are not in the first commit.
+ */
+public final class UncalledMultiLambdaKinds implements Callback {
+
+    public final Object arg1;
+
+    public final Object arg0;
+
+    public final Object arg2;
+
+    public final Object arg3;
+
+    // Selects which body invoke() runs.
+    public final int kind;
+    /**
+     * receiver goes to arg1 and callback to arg0, so a case built here reads its callback from
+     * arg0.
+     */
+    public UncalledMultiLambdaKinds(final Object receiver, final Callback callback, final Object second, final Object third, final int kind) {
+
+        this.kind = kind;
+
+        this.arg1 = receiver;
+
+        this.arg0 = callback;
+
+        this.arg2 = second;
+
+        this.arg3 = third;
+    }
+
+    /**
+     * Unlike the constructor above, the third argument goes to arg0 and the second to arg2.
+     */
+    public UncalledMultiLambdaKinds(final Object first, final Object second, final Object third, final Object fourth, final int kind) {
+
+        this.kind = kind;
+
+        this.arg1 = first;
+
+        this.arg2 = second;
+
+        this.arg0 = third;
+
+        this.arg3 = fourth;
+    }
+    /**
+     * Only holder, source, mapper and context are kept. request is not stored, and case 14 reads
+     * the channel from arg2 and the mapper from arg0.
+     */
+    public UncalledMultiLambdaKinds(final IntHolder holder, final ByteChannelSource source, final RequestInfo request, final ErrorMapper mapper, final CallContext context) {
+
+        this.kind = 14;
+
+        this.arg1 = holder;
+
+        this.arg2 = source;
+
+        this.arg0 = mapper;
+
+        this.arg3 = context;
+    }
+    /**
+     * Slots are filled out of parameter order (track to arg2, ui to arg0, cache to arg1). Case 17
+     * reads them back in that same layout.
+     */
+    public UncalledMultiLambdaKinds(final PlayingTrack track, final PlayerUi2 ui, final PageCache cache, final SpeedTracker tracker) {
+
+        this.kind = 17;
+
+        this.arg2 = track;
+
+        this.arg0 = ui;
+
+        this.arg1 = cache;
+
+        this.arg3 = tracker;
+    }
+    private Object onSearchResult(final Object self) {
+
+        PlaybackController controller = (PlaybackController) arg1;
+
+        SearchHit hit = (SearchHit) arg2;
+
+        MessageSink sink = (MessageSink) arg0;
+
+        String message = (String) arg3;
+
+        // true enqueues just the hit's track as a one-item list. false posts the message instead.
+        if((Boolean) self) {
+
+            PlaybackController.enqueue(controller, AppUtils.singletonListOf(((MobileData) hit).track.id), 0, "search", 0L, null, null, 120);
+        } else {
+
+            SnackbarMessage snackbar = new SnackbarMessage(6, message, null);
+
+            sink.post(snackbar);
+        }
+
+        return UnitValue.INSTANCE;
+    }
+    private Object applyWidthFilter(final Object self) {
+
+        SpinnerPaths paths = (SpinnerPaths) arg1;
+
+        ValueSupplier2 fillSupplier = (ValueSupplier2) arg2;
+
+        ValueSupplier2 rotationSupplier = (ValueSupplier2) arg0;
+
+        PaletteHolder palette = (PaletteHolder) arg3;
+
+        DrawingScope scope = (DrawingScope) self;
+
+        scope.getClass();
+
+        FillState fill = (FillState) fillSupplier.get();
+
+        float rotation = ((Number) rotationSupplier.get()).floatValue();
+
+        // The accent is forced fully opaque whatever its own alpha.
+        LayoutInfo layout = new LayoutInfo(ColorPalette2.withAlpha(palette.accent, 1.0f));
+
+        SpinnerIconKt.drawSpinner(scope, paths, fill, rotation, layout, false, 1.0f);
+
+        return UnitValue.INSTANCE;
+    }
+    private Object buildStepReport(final Object self) {
+
+        SyncStatus status = (SyncStatus) arg1;
+
+        MessageState messages = (MessageState) arg2;
+
+        SyncDebugState debug = (SyncDebugState) arg0;
+
+        DisplayHolder display = (DisplayHolder) arg3;
+
+        SectionBuilder builder = (SectionBuilder) self;
+
+        builder.getClass();
+
+        MathUtils.addEntry(builder, "step", new MultiCaseFunction(18, status));
+
+        // The progress card is shown only while a sync step is running.
+        if(status.step != SyncStep.Idle) {
+
+            ComposeSlotLambda progress = new ComposeSlotLambda(25, status);
+
+            SectionBuilder.addCard(builder, "progress", new Scope(278254217, true, progress), 2);
+        }
+
+        LambdaDispatcher report = new LambdaDispatcher(18, messages, debug, status);
+
+        MathUtils.addEntry(builder, "report", report);
+
+        MultiCaseFunction actions = new MultiCaseFunction(19, display);
+
+        MathUtils.addGroup(builder, "actions", actions);
+
+        return UnitValue.INSTANCE;
+    }
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
+
+        // The cast is unchecked and erased, so a checked exception passes through as is. Callers
+        // write "throw sneakyThrow(...)" so the compiler sees the statement end, and no value is
+        // ever returned.
+        throw (T) thrown;
+    }
+    @Override
+    public final Object invoke(final Object object) {
+
+        switch(kind) {
+            case 0: {
+
+                PageCache cache = (PageCache) arg1;
+
+                StateSink sink = (StateSink) arg2;
+
+                Callback callback = (Callback) arg0;
+
+                FlagHolder changed = (FlagHolder) arg3;
+
+                StateScope scope = (StateScope) object;
+
+                MathUtil.bindState(scope, cache.binding);
+
+                MutableStateHolder holder = scope.stateHolder;
+
+                Object target = PageCache.transform(cache, holder.getValue());
+
+                // The transformed value is written only when it differs from the current one. The
+                // binding state is written first, then the sink, and the callback runs before
+                // commit.
+                if(!ObjectsUtil.equal(target, holder.getValue())) {
+
+                    cache.binding.state.setValue(target);
+
+                    sink.state.setValue(target);
+
+                    if(callback != null) {
+
+                        callback.invoke(cache);
+                    }
+
+                    scope.commit();
+
+                    changed.flag = true;
+                } else if(callback != null) {
+
+                    callback.invoke(cache);
+                }
+
+                return UnitValue.INSTANCE;
+            }
+
+            case 1: {
+
+                ValueSupplier2 onMissing = (ValueSupplier2) arg1;
+
+                MediaSink sink = (MediaSink) arg2;
+
+                NavigationViewModel navigation = (NavigationViewModel) arg0;
+
+                ValueSupplier2 onDone = (ValueSupplier2) arg3;
+
+                MediaResult result = (MediaResult) object;
+
+                // A null result only triggers onMissing. A real result goes to the sink before
+                // navigation is updated.
+                if(result == null) {
+
+                    onMissing.get();
+                } else {
+
+                    sink.accept(result);
+
+                    ReduceAction action = new ReduceAction(2, onDone);
+
+                    navigation.reduceState(action);
+                }
+
+                return UnitValue.INSTANCE;
+            }
+
+            case 2: {
+
+                ValueHolder2 connected = (MutableValue) arg1;
+
+                ScreenHost host = (ScreenHost) arg2;
+
+                ChangeDispatcher dispatcher = (ChangeDispatcher) arg0;
+
+                CarMemory memory = (CarMemory) arg3;
+
+                SectionBuilder builder = (SectionBuilder) object;
+
+                builder.getClass();
+
+                // The banner shows only while not connected. The modes section is added in both
+                // cases.
+                if(!(Boolean) connected.getValue()) {
+
+                    ComposeSlotLambda banner = new ComposeSlotLambda(4, host);
+
+                    SectionBuilder.addCard(builder, "banner", new Scope(-2053812675, true, banner), 2);
+                }
+
+                ComposableLambda4 modes = new ComposableLambda4(9, dispatcher, memory, connected);
+
+                SettingsSections.addSection(builder, "modes", null, new Scope(-957674191, true, modes), 14);
+
+                ArrayList disabledModes = new ArrayList<>();
+
+                Iterator iterator = DisplayMode.ALL_MODES.iterator();
+
+                while(iterator.hasNext()) {
+
+                    Object next = iterator.next();
+
+                    DisplayMode mode = (DisplayMode) next;
+
+                    // A mode lands in the off list only when it is available, not enabled and
+                    // allowed for the car. The off section is skipped when that list is empty.
+                    if(mode.isAvailable() && !CollectionKt.containsItem((Iterable) memory.off, mode.mode) && memory.isCarAllowed(mode)) {
+
+                        disabledModes.add(next);
+                    }
+                }
+
+                List offModes = disabledModes;
+
+                if(!offModes.isEmpty()) {
+
+                    TextResource title = (TextResource) ConnectionLabels.offLabel.getValue();
+
+                    ModeListContent content = new ModeListContent(offModes, dispatcher, 9);
+
+                    SettingsSections.addSection(builder, "off", title, new Scope(1640974083, true, content), 12);
+                }
+
+                return UnitValue.INSTANCE;
+            }
+
+            case 3: {
+
+                TextInputState input = (TextInputState) arg1;
+
+                StateLink link = (StateLink) arg2;
+
+                ComposerState composer = (ComposerState) arg0;
+
+                EffectScope effectScope = (EffectScope) arg3;
+
+                Emitter emitter = (Emitter) object;
+
+                // Nothing is bound until the input is ready. The Marker is returned either way.
+                if(input.isReady()) {
+
+                    EffectPair effects = input.effects;
+
+                    Trigger primary = input.primaryTrigger;
+
+                    Trigger secondary = input.secondaryTrigger;
+
+                    // The dispatcher is built before the attachment exists, so it gets an empty
+                    // ref that is filled once the attachment is made.
+                    RefHolder ref = new RefHolder();
+
+                    ActionDispatcher2 dispatcher = new ActionDispatcher2(26, effects, primary, ref);
+
+                    StateActions actions = link.actions;
+
+                    actions.bind(composer, effectScope, dispatcher, secondary);
+
+                    Attachment attachment = new Attachment(link, actions);
+
+                    link.current.set(attachment);
+
+                    ref.value = attachment;
+
+                    input.attachment = attachment;
+                }
+
+                return new Marker(2);
+            }
+
+            case 4: {
+
+                Set active = (Set) arg1;
+
+                Set others = (Set) arg0;
+
+                MutableValue state = (MutableValue) arg3;
+
+                Emitter emitter = (Emitter) object;
+
+                Object item = arg2;
+
+                // The item joins active as soon as this subscribes. The returned Unsubscriber
+                // holds the same set, item, others and state.
+                active.add(item);
+
+                return new Unsubscriber(active, item, others, state, 1);
+            }
+
+            case 6: {
+
+                HomeViewModel viewModel = (HomeViewModel) arg1;
+
+                MessageSink sink = (MessageSink) arg2;
+
+                String message = (String) arg0;
+
+                String actionLabel = (String) arg3;
+
+                String trackId = (String) object;
+
+                // getClass on a null id throws NullPointerException here, before any list work.
+                trackId.getClass();
+
+                SettingsHolder2 settings = viewModel.settings;
+
+                List ids = (List) settings.stations.value.getValue();
+
+                ids.getClass();
+
+                // An id not in the saved list gives index -1. Then nothing is saved and no
+                // snackbar is posted.
+                int index = ids.indexOf(trackId);
+
+                ValuePair removal;
+
+                if(index < 0) {
+
+                    removal = null;
+                } else {
+
+                    ArrayList remaining = CollectionKt.removeElement(ids, trackId);
+
+                    Integer boxedIndex = index;
+
+                    removal = new ValuePair(remaining, boxedIndex);
+                }
+
+                Integer removedIndex;
+
+                if(removal == null) {
+
+                    removedIndex = null;
+                } else {
+
+                    List remaining = (List) removal.first;
+
+                    int position = ((Number) removal.second).intValue();
+
+                    settings.saveQueue(remaining);
+
+                    removedIndex = position;
+                }
+
+                if(removedIndex != null) {
+
+                    int position = removedIndex.intValue();
+
+                    // The undo action carries the original position so the track can go back where
+                    // it was.
+                    RemoveTrackAction undo = new RemoveTrackAction(viewModel, trackId, position);
+
+                    SnackbarMessage snackbar = new SnackbarMessage(message, actionLabel, undo);
+
+                    sink.post(snackbar);
+                }
+
+                return UnitValue.INSTANCE;
+            }
+
+            case 7: {
+
+                List items = (List) arg1;
+
+                Callback callback = (Callback) arg0;
+
+                MutableValue state = (MutableValue) arg2;
+
+                Scope content = (Scope) arg3;
+
+                SectionBuilder builder = (SectionBuilder) object;
+
+                builder.getClass();
+
+                CallbackWrapper wrapper = new CallbackWrapper(callback);
+
+                // The item count is taken once here. A later change to items does not change the
+                // count given to addItems.
+                int size = items.size();
+
+                IndexedLambda keys = new IndexedLambda(wrapper, items, 11);
+
+                ItemProvider types = new ItemProvider(5, items);
+
+                ItemRenderer renderer = new ItemRenderer(items, state, content);
+
+                builder.addItems(size, keys, types, new Scope(2039820996, true, renderer));
+
+                return UnitValue.INSTANCE;
+            }
+
+            case 8: {
+
+                ValueHolder2 timeOverride = (MutableValue) arg1;
+
+                AnimState anim = (AnimState) arg2;
+
+                DragOffset scale = (DragOffset) arg0;
+
+                AppScope scope = (AppScope) arg3;
+
+                long frameTime = (Long) object;
+
+                ValueHolder2 overrideValue = (ValueHolder2) timeOverride.getValue();
+
+                long time = overrideValue != null ? ((Number) overrideValue.getValue()).longValue() : frameTime;
+
+                long startTime = anim.startTime;
+
+                NodeList nodes = anim.nodes;
+
+                // Long.MIN_VALUE marks an animation that has not started. A change in the scale
+                // value also restarts the timeline from this frame. In both cases every item is
+                // flagged to take a fresh start offset.
+                if(startTime == Long.MIN_VALUE || scale.offset != MathUtil.longToFloat(scope.nowMillis())) {
+
+                    // The start is always taken from the real frame time, even when an override
+                    // time is in effect.
+                    anim.startTime = frameTime;
+
+                    Object[] items = nodes.items;
+
+                    int count = nodes.size;
+
+                    for(int i = 0; i < count; i++) {
+
+                        ((AnimatedItem) items[i]).needsReset = true;
+                    }
+
+                    scale.offset = MathUtil.longToFloat(scope.nowMillis());
+                }
+
+                float factor = scale.offset;
+
+                // A zero scale snaps every item to its initial value instead of dividing by zero.
+                // Items stay flagged so they restart once the scale is non-zero.
+                if(factor == 0.0f) {
+
+                    Object[] items = nodes.items;
+
+                    int count = nodes.size;
+
+                    for(int i = 0; i < count; i++) {
+
+                        AnimatedItem item = (AnimatedItem) items[i];
+
+                        Object initialValue = item.animation.initialValue;
+
+                        item.valueState.setValue(initialValue);
+
+                        item.needsReset = true;
+                    }
+                } else {
+
+                    // Play time is wall time stretched by the scale. With 1000 since start and
+                    // factor 2 it is 500, and with factor 0.5 it is 2000.
+                    long playTime = (long) ((time - anim.startTime) / factor);
+
+                    Object[] items = nodes.items;
+
+                    int count = nodes.size;
+
+                    boolean allFinished = true;
+
+                    for(int i = 0; i < count; i++) {
+
+                        AnimatedItem item = (AnimatedItem) items[i];
+
+                        if(!item.finished) {
+
+                            item.flag.state.setValue(Boolean.FALSE);
+
+                            // An item flagged for reset takes the current play time as its own
+                            // zero, so its animation begins at elapsed 0 on that frame.
+                            if(item.needsReset) {
+
+                                item.needsReset = false;
+
+                                item.startOffset = playTime;
+                            }
+
+                            long elapsed = playTime - item.startOffset;
+
+                            Object value = item.animation.valueAt(elapsed);
+
+                            item.valueState.setValue(value);
+
+                            item.finished = item.animation.isFinishedAt(elapsed);
+                        }
+
+                        if(!item.finished) {
+
+                            allFinished = false;
+                        }
+                    }
+
+                    // running stays true while any item is unfinished. Finished items are skipped
+                    // and keep their last value.
+                    anim.running.setValue(!allFinished);
+                }
+
+                return UnitValue.INSTANCE;
+            }
+
+            case 9: {
+
+                EqualizerState equalizer = (EqualizerState) arg1;
+
+                BandSource band = (BandSource) arg2;
+
+                GainProvider gain = (GainProvider) arg0;
+
+                PresetSource preset = (PresetSource) arg3;
+
+                Emitter emitter = (Emitter) object;
+
+                EqualizerConfig config = new EqualizerConfig();
+
+                config.band = band;
+
+                config.gain = gain;
+
+                config.preset = preset;
+
+                // The config is installed already enabled. The returned lambda holds the same
+                // equalizer.
+                config.enabled = true;
+
+                equalizer.config = config;
+
+                return new EqualizerLambda(11, equalizer);
+            }
+
+            case 11: {
+
+                CoroutineScope scope = (CoroutineScope) arg1;
+
+                NavigationViewModel navigation = (NavigationViewModel) arg2;
+
+                LikeRepository repository = (LikeRepository) arg0;
+
+                RequestKey key = (RequestKey) arg3;
+
+                String query = (String) object;
+
+                query.getClass();
+
+                ContextSwitcher.launch(scope, null, null, new SearchFetchLambda(repository, key, query, null, 14), 3);
+
+                navigation.reduceState(new JsonRuleFunction(12));
+
+                return UnitValue.INSTANCE;
+            }
+
+            case 12: {
+
+                NavigationViewModel navigation = (NavigationViewModel) arg1;
+
+                ValueSupplier2 onFailure = (ValueSupplier2) arg2;
+
+                MessageSink sink = (MessageSink) arg0;
+
+                String message = (String) arg3;
+
+                Boolean success = (Boolean) object;
+
+                // On failure onFailure runs before the snackbar is posted. Navigation changes only
+                // on success.
+                if(!success.booleanValue()) {
+
+                    onFailure.get();
+
+                    SnackbarMessage snackbar = new SnackbarMessage(6, message, null);
+
+                    sink.post(snackbar);
+                } else {
+
+                    navigation.reduceState(new JsonRuleFunction(26));
+                }
+
+                return UnitValue.INSTANCE;
+            }
+
+            case 13: {
+
+                DragOffset consumed = (DragOffset) arg1;
+
+                FlingCalculator calculator = (FlingCalculator) arg2;
+
+                DragHost host = (DragHost) arg0;
+
+                SwitchLambda onStep = (SwitchLambda) arg3;
+
+                StateScope scope = (StateScope) object;
+
+                // delta is the new state value minus what this drag has already consumed.
+                float delta = ((Number) scope.stateHolder.getValue()).floatValue() - consumed.offset;
+
+                if(!FloatMath.isInvalid(delta)) {
+
+                    // When delta and the part the calculator leaves over both pass the check, the
+                    // state is committed and consumed is not advanced. consumed only grows by
+                    // delta when the calculator's remainder fails the check.
+                    if(!FloatMath.isInvalid(delta - calculator.computeOffset(host, delta))) {
+
+                        scope.commit();
+
+                        return UnitValue.INSTANCE;
+                    }
+
+                    consumed.offset += delta;
+                }
+
+                // The step callback sees the running consumed total and decides whether this pass
+                // commits.
+                if((Boolean) onStep.invoke(consumed.offset)) {
+
+                    scope.commit();
+                }
+
+                return UnitValue.INSTANCE;
+            }
+
+            case 14: {
+
+                IntHolder holder = (IntHolder) arg1;
+
+                ReadableByteChannel channel = (ByteChannelSource) arg2;
+
+                ErrorMapper mapper = (ErrorMapper) arg0;
+
+                CallContext context = (CallContext) arg3;
+
+                ByteBuffer buffer = (ByteBuffer) object;
+
+                int read;
+
+                try {
+
+                    // On success holder gets the channel's count, which can be -1 at end of stream
+                    // or 0 when the buffer has no space left. The holder is left untouched when
+                    // the read throws.
+                    read = channel.read(buffer);
+                } catch(Throwable error) {
+
+                    Object outcome;
+
+                    // After a failed read the context is asked for its result. If that call
+                    // throws, the read error is kept. If it returns, the returned object is thrown
+                    // as the cause instead.
+                    try {
+
+                        outcome = Results.of(context).getOrThrow();
+                    } catch(Throwable failure) {
+
+                        outcome = new FailureResult(failure);
+                    }
+
+                    Throwable cause = (Throwable) (!(outcome instanceof FailureResult) ? outcome : error);
+
+                    // Only a SocketTimeoutException is passed through the mapper. Every other
+                    // cause is rethrown unchanged, checked or not.
+                    throw sneakyThrow(cause instanceof SocketTimeoutException ? ErrorTranslator.translate(mapper, (IOException) cause) : cause);
+                }
+
+                holder.value = read;
+
+                return UnitValue.INSTANCE;
+            }
+
+            case 15: {
+
+                SchemeController controller = (SchemeController) arg1;
+
+                NavState navState = (NavState) arg2;
+
+                NavigationViewModel navigation = (NavigationViewModel) arg0;
+
+                MotionSpec spec = (MotionSpec) arg3;
+
+                // The incoming value is negated before it reaches the controller.
+                float offset = -(Float) object;
+
+                controller.applyScheme(offset, navState.player != null, new Listing(25), new ActionDispatcher4(navigation, 17), new TaskRunner(6, spec));
+
+                return UnitValue.INSTANCE;
+            }
+
+            case 16: {
+
+                String title = (String) arg1;
+
+                AccessibilityActionItem[] actions = new AccessibilityActionItem[2];
+
+                String firstLabel = (String) arg2;
+
+                String secondLabel = (String) arg0;
+
+                AnimatorPair animators = (AnimatorPair) arg3;
+
+                SemanticsTarget target = (SemanticsTarget) object;
+
+                target.getClass();
+
+                Subscriptions.setTitle(target, title);
+
+                // Both accessibility actions drive the same animators, with index 0 for the first
+                // label and 1 for the second.
+                actions[0] = new AccessibilityActionItem(firstLabel, new MenuActionLambda(animators, 0));
+
+                actions[1] = new AccessibilityActionItem(secondLabel, new MenuActionLambda(animators, 1));
+
+                Subscriptions.setActions(target, AppUtils.listOfVararg(actions));
+
+                return UnitValue.INSTANCE;
+            }
+
+            case 17: {
+
+                PlayingTrack track = (PlayingTrack) arg2;
+
+                PlayerUi2 ui = (PlayerUi2) arg0;
+
+                PageCache cache = (PageCache) arg1;
+
+                SpeedTracker tracker = (SpeedTracker) arg3;
+
+                ProgressSetter setter = (ProgressSetter) object;
+
+                setter.getClass();
+
+                // Progress is pushed only while this track is the tracker's current one or the one
+                // the ui shows. Other rows keep their value.
+                if(track.trackId == tracker.currentTrackId() || track.trackId == ui.trackId) {
+
+                    setter.setFraction(((Number) cache.currentValue()).floatValue());
+                }
+
+                return UnitValue.INSTANCE;
+            }
+
+            case 18: {
+
+                HelpDto help = (HelpDto) arg1;
+
+                Callback callback = (Callback) arg0;
+
+                ItemState itemState = (ItemState) arg2;
+
+                ProfileState profile = (ProfileState) arg3;
+
+                SectionBuilder builder = (SectionBuilder) object;
+
+                builder.getClass();
+
+                SectionBuilder.addCard(builder, "gap", HelperUtils.sharedCache, 2);
+
+                ComposeLambda4 rows = new ComposeLambda4(7, help, callback, itemState);
+
+                SectionBuilder.addCard(builder, "rows", new Scope(1050296011, true, rows), 2);
+
+                ComposeSlotLambda version = new ComposeSlotLambda(17, profile);
+
+                SectionBuilder.addCard(builder, "version", new Scope(616332330, true, version), 2);
+
+                return UnitValue.INSTANCE;
+            }
+
+            case 20: {
+
+                BarColors colors = (BarColors) arg1;
+
+                Float fraction = (Float) arg2;
+
+                ValueSupplier2 phase = (ValueSupplier2) arg0;
+
+                ValueHolder2 progress = (ValueHolder2) arg3;
+
+                DrawingScope scope = (DrawingScope) object;
+
+                scope.getClass();
+
+                // Offsets are packed as (x << 32 | y) float bits; the size's low half is the height.
+                float strokeWidth = Float.intBitsToFloat((int) (scope.packedSize() & 0xffffffffL));
+
+                float half = strokeWidth / 2.0f;
+
+                // The background track runs from x = half to width - half at y = half. The round
+                // ends then stay inside the bounds, e.g. 4..196 for a 200 by 8 bar.
+                DrawingScope.drawLine(scope, colors.brushA,
+                        (long) Float.floatToRawIntBits(half) << 32 | Float.floatToRawIntBits(half) & 0xffffffffL,
+                        (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.packedSize() >> 32)) - half) << 32
+                        | Float.floatToRawIntBits(half) & 0xffffffffL, strokeWidth, 480);
+
+                // A non-null fraction only selects the determinate bar, and the drawn length comes
+                // from progress. For width 200 and height 8: stroke 8, half 4, span 192. Progress
+                // 0.5 ends at x = 0.5 * 192 + 4 = 100, and progress 1 ends at 196, the same spot
+                // the track ends.
+                if(fraction != null) {
+
+                    if(((Number) progress.getValue()).floatValue() > 0.0f) {
+
+                        long color = colors.brushB;
+
+                        long start = (long) Float.floatToRawIntBits(half) << 32
+                                | Float.floatToRawIntBits(half) & 0xffffffffL;
+
+                        float span = Float.intBitsToFloat((int) (scope.packedSize() >> 32)) - strokeWidth;
+
+                        DrawingScope.drawLine(scope, color, start,
+                                (long) Float.floatToRawIntBits(((Number) progress.getValue()).floatValue() * span + half)
+                                << 32 | 0xffffffffL & Float.floatToRawIntBits(half), strokeWidth, 480);
+                    }
+                } else {
+
+                    // Indeterminate mode sweeps a segment 30% of the width long from off the left
+                    // edge to past the right. For width 200: tail 60, travel 260, and phase 0.5
+                    // gives head 70 and end 130.
+                    float tail = Float.intBitsToFloat((int) (scope.packedSize() >> 32)) * 0.3f;
+
+                    float travel = Float.intBitsToFloat((int) (scope.packedSize() >> 32)) + tail;
+
+                    float head = ((Number) phase.get()).floatValue() * travel - tail;
+
+                    long color = colors.brushB;
+
+                    // Both ends are clamped to the track, start to no less than half and end to no
+                    // more than width - half. With phase 0 the head is -60, so it starts at half.
+                    long start = (long) Float.floatToRawIntBits(head < half ? half : head) << 32
+                            | Float.floatToRawIntBits(half) & 0xffffffffL;
+
+                    float end = head + tail;
+
+                    float limit = Float.intBitsToFloat((int) (scope.packedSize() >> 32)) - half;
+
+                    DrawingScope.drawLine(scope, color, start,
+                            (long) Float.floatToRawIntBits(end > limit ? limit : end) << 32
+                            | Float.floatToRawIntBits(half) & 0xffffffffL, strokeWidth, 480);
+                }
+
+                return UnitValue.INSTANCE;
+            }
+
+            case 21: {
+
+                StringKey defaultKey = StringKey.DEFAULT;
+
+                Scope loadingRow = SearchSlots.loadingRow;
+
+                SearchState state = (SearchState) arg1;
+
+                RenderContext context = (RenderContext) arg2;
+
+                Map images = (Map) arg0;
+
+                PlayerSnapshot snapshot = (PlayerSnapshot) arg3;
+
+                SectionBuilder builder = (SectionBuilder) object;
+
+                builder.getClass();
+
+                boolean active = state.active;
+
+                String query = state.query;
+
+                if(active) {
+
+                    SearchFilter filter = state.filter;
+
+                    SearchResults results = state.results;
+
+                    List tracks = state.tracks;
+
+                    ContentState error = state.error;
+
+                    boolean loading = state.loading;
+
+                    if(StringPrefix.isBlank(query)) {
+
+                        SearchSections.renderHeader(builder, state, context);
+                    } else {
+
+                        ContentLambda2 filters = new ContentLambda2(state, context, 0);
+
+                        SectionBuilder.addCard(builder, "filters", new Scope(1462711463, true, filters), 2);
+
+                        if(state.offline) {
+
+                            SectionBuilder.addCard(builder, "offline", SearchSlots.offlineCard, 2);
+                        }
+
+                        if(error != null) {
+
+                            ComposeRenderer errorContent = new ComposeRenderer(error, context, 20);
+
+                            SectionBuilder.addCard(builder, "error", new Scope(-2094123074, true, errorContent), 2);
+                        }
+
+                        String pendingQuery = state.pendingQuery;
+
+                        // Results are shown unless the settled query came back with nothing at all.
+                        if(StringPrefix.isBlank(pendingQuery) || !pendingQuery.equals(StringPrefix.normalize(query).toString()) || !tracks.isEmpty() || loading || results != null
+                                && (results.top != null || !results.tracks.isEmpty() || !results.artists.isEmpty() || !results.albums.isEmpty()
+                                || !results.playlists.isEmpty()) || error != null) {
+
+                            SearchResultSection top = results != null ? results.top : null;
+
+                            TrackSection topTrackSection = top instanceof TrackSection ? (TrackSection) top : null;
+
+                            TrackItem topTrack;
+
+                            Long topTrackId;
+
+                            if(topTrackSection != null && (topTrack = topTrackSection.track) != null) {
+
+                                topTrackId = topTrack.id;
+                            } else {
+
+                                topTrackId = null;
+                            }
+
+                            List resultTracks = results != null ? results.tracks : null;
+
+                            EmptyList2 empty = EmptyList2.INSTANCE;
+
+                            ArrayList combined = CollectionKt.concatLists(tracks, resultTracks == null ? empty : resultTracks);
+
+                            // Tracks are de-duplicated by id, keeping the first occurrence. Tracks
+                            // from state come before result tracks, so a duplicate keeps its state
+                            // entry.
+                            HashSet seenIds = new HashSet<>();
+
+                            ArrayList uniqueTracks = new ArrayList<>();
+
+                            int combinedSize = combined.size();
+
+                            for(int i = 0; i < combinedSize; i++) {
+
+                                Object item = combined.get(i);
+
+                                if(seenIds.add(((TrackItem) item).id)) {
+
+                                    uniqueTracks.add(item);
+                                }
+                            }
+
+                            ArrayList visibleTracks = new ArrayList<>();
+
+                            int uniqueSize = uniqueTracks.size();
+
+                            SearchFilter all = SearchFilter.All;
+
+                            for(int i = 0; i < uniqueSize; i++) {
+
+                                Object item = uniqueTracks.get(i);
+
+                                TrackItem track = (TrackItem) item;
+
+                                // Under the All filter the track already shown as the top result
+                                // is left out of the list so it does not appear twice.
+                                if(filter == all) {
+
+                                    long id = track.id;
+
+                                    if(topTrackId != null && id == topTrackId.longValue()) {
+
+                                        continue;
+                                    }
+                                }
+
+                                visibleTracks.add(item);
+                            }
+
+                            if(filter == all) {
+
+                                if(results != null) {
+
+                                    SearchResultSection topSection = results.top;
+
+                                    if(topSection != null) {
+
+                                        ComposeRenderer topContent = new ComposeRenderer(topSection, context, 21);
+
+                                        SectionBuilder.addCard(builder, "top", new Scope(1547289891, true, topContent), 2);
+                                    }
+                                }
+
+                                if(!visibleTracks.isEmpty() || loading) {
+
+                                    ListLambda header = new ListLambda(context, 1);
+
+                                    SectionBuilder.addCard(builder, "tracks:header", new Scope(-838316010, true, header), 2);
+                                }
+
+                                // The All view shows at most five tracks. The category views below
+                                // render the full list.
+                                SearchSections.renderTracks(builder, CollectionKt.takeFirst(visibleTracks, 5), context, images, snapshot);
+
+                                if(loading) {
+
+                                    // Two placeholder rows are added while loading.
+                                    builder.addItems(2, new SwitchFunction(26), defaultKey, loadingRow);
+                                }
+
+                                // Each category drops the entry whose id matches the top section
+                                // of the same type, for the same reason the top track is dropped.
+                                if(results != null) {
+
+                                    SearchResultSection topSection = results.top;
+
+                                    Iterable artistItems = results.artists;
+
+                                    ArrayList artists = new ArrayList<>();
+
+                                    for(Object item : artistItems) {
+
+                                        ArtistItem artist = (ArtistItem) item;
+
+                                        if(topSection instanceof ArtistSection && artist.id == ((ArtistSection) topSection).artist.id) {
+
+                                            continue;
+                                        }
+
+                                        artists.add(item);
+                                    }
+
+                                    Iterable albumItems = results.albums;
+
+                                    ArrayList albums = new ArrayList<>();
+
+                                    for(Object item : albumItems) {
+
+                                        AlbumItem album = (AlbumItem) item;
+
+                                        if(topSection instanceof AlbumSection && album.id == ((AlbumSection) topSection).album.id) {
+
+                                            continue;
+                                        }
+
+                                        albums.add(item);
+                                    }
+
+                                    Iterable playlistItems = results.playlists;
+
+                                    ArrayList playlists = new ArrayList<>();
+
+                                    for(Object item : playlistItems) {
+
+                                        PlaylistItem playlist = (PlaylistItem) item;
+
+                                        if(topSection instanceof PlaylistSection && playlist.id == ((PlaylistSection) topSection).playlist.id) {
+
+                                            continue;
+                                        }
+
+                                        playlists.add(item);
+                                    }
+
+                                    TextResource artistsTitle = (TextResource) SearchLabels.artists.getValue();
+
+                                    ListLambda artistsMore = new ListLambda(context, 2);
+
+                                    SearchSections.renderCategory(builder, "artists", artistsTitle, artists, SearchFilter.Artists, context, new Scope(1991533251, true, artistsMore));
+
+                                    TextResource albumsTitle = (TextResource) SearchLabels.albums.getValue();
+
+                                    ListLambda albumsMore = new ListLambda(context, 3);
+
+                                    SearchSections.renderCategory(builder, "albums", albumsTitle, albums, SearchFilter.Albums, context, new Scope(1591781118, true, albumsMore));
+
+                                    TextResource playlistsTitle = (TextResource) SearchLabels.playlists.getValue();
+
+                                    ListLambda playlistsMore = new ListLambda(context, 4);
+
+                                    SearchSections.renderCategory(builder, "playlists", playlistsTitle, playlists, SearchFilter.Playlists, context, new Scope(-1950483306, true, playlistsMore));
+                                }
+
+                                return UnitValue.INSTANCE;
+                            }
+
+                            // This switch maps each ordinal to SearchFilter declaration order, so
+                            // reordering that enum changes which list renders.
+                            switch(filter.ordinal()) {
+
+                                case 0:
+
+                                    break;
+
+                                case 1:
+
+                                    SearchSections.renderTracks(builder, visibleTracks, context, images, snapshot);
+
+                                    break;
+
+                                case 2: {
+
+                                    List artists = results != null ? results.artists : null;
+
+                                    ListLambda artistRow = new ListLambda(context, 5);
+
+                                    SearchSections.renderList(builder, artists == null ? empty : artists, new Scope(-1696659114, true, artistRow));
+
+                                    break;
+                                }
+
+                                case 3: {
+
+                                    List albums = results != null ? results.albums : null;
+
+                                    ListLambda albumRow = new ListLambda(context, 6);
+
+                                    SearchSections.renderList(builder, albums == null ? empty : albums, new Scope(851381575, true, albumRow));
+
+                                    break;
+                                }
+
+                                case 4: {
+
+                                    List playlists = results != null ? results.playlists : null;
+
+                                    ListLambda playlistRow = new ListLambda(context, 0);
+
+                                    SearchSections.renderList(builder, playlists == null ? empty : playlists, new Scope(-1354123233, true, playlistRow));
+
+                                    break;
+                                }
+
+                                default:
+
+                                    Branches.unreachable();
+
+                                    return null;
+                            }
+
+                            // After a single-category list, placeholder rows are added while
+                            // either the first load or a further page is loading.
+                            if(!loading && !state.loadingMore) {
+
+                                return UnitValue.INSTANCE;
+                            }
+
+                            builder.addItems(2, new SwitchFunction(26), defaultKey, loadingRow);
+
+                            return UnitValue.INSTANCE;
+                        }
+
+                        // Reached only when the settled query returned nothing at all, with no
+                        // error and no loading.
+                        ContentLambda2 none = new ContentLambda2(state, context, 1);
+
+                        SectionBuilder.addCard(builder, "none", new Scope(1201180730, true, none), 2);
+                    }
+                } else {
+
+                    SearchSections.renderHeader(builder, state, context);
+
+                    BrowseData browse = state.browse;
+
+                    // The chart card is added only when the browse data has chart entries. Genres
+                    // and moods rows are always added.
+                    if(browse.chartSize > 0) {
+
+                        ComposeRenderer chart = new ComposeRenderer(browse, context, 22);
+
+                        builder.addItem("chart", "card", new Scope(-1023172337, true, chart));
+                    }
+
+                    SearchSections.renderBrowseRow(builder, "genres", (TextResource) SearchLabels.genres.getValue(), browse.genres, BrowseKind.Genre, context);
+
+                    SearchSections.renderBrowseRow(builder, "moods", (TextResource) SearchLabels.moods.getValue(), browse.moods, BrowseKind.Mood, context);
+                }
+
+                return UnitValue.INSTANCE;
+            }
+
+            case 26:
+
+                return onSearchResult(object);
+
+            case 27:
+
+                return applyWidthFilter(object);
+
+            case 28:
+
+                return buildStepReport(object);
+
+            default: {
+
+                ValueSupplier2 onClose = (ValueSupplier2) arg1;
+
+                ValueSupplier2 shouldClose = (ValueSupplier2) arg2;
+
+                SessionRegistry registry = (SessionRegistry) arg0;
+
+                SessionToken token = (SessionToken) arg3;
+
+                OpenSession session = (OpenSession) object;
+
+                // onClose runs first every time. A null shouldClose means close.
+                onClose.get();
+
+                if(shouldClose != null ? ((Boolean) shouldClose.get()).booleanValue() : true) {
+
+                    session.close();
+                }
+
+                // The token is removed even when shouldClose says to keep the session open.
+                registry.remove(token);
+
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,785 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import android.graphics.Canvas;
+import android.graphics.PorterDuff;
+import android.os.Bundle;
+import android.view.Surface;
+
+import java.util.Set;
+import kotlin.Unit;
+
+/**
+ * The kinds of ComposeSlotLambda that no file of the first commit creates (0 to 7, 10 to 19, 21
+ * to 27 and the default), moved here so that the created kinds (8, 9, 20) can build. Held out of
+ * the build: most of the types they name are not in the first commit.
+ */
+public final class UncalledSlotKinds implements TriFunction {
+    public final int kind;
+    public final Object payload;
+
+    /**
+     * The middle argument is ignored. This overload differs only in the order of payload and kind.
+     */
+    public UncalledSlotKinds(Object payload, Object unused, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    public UncalledSlotKinds(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+    @Override
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
+        // Shared values are read once so every branch can return unit or the boxed booleans
+        // without repeating the lookups.
+        int kind = this.kind;
+        wc2 alignmentLines = wc2.X;
+        AlignmentCompanion alignmentCompanion = AlignmentCompanion.instance;
+        ComposerKey emptyKey = ComposerCache.empty;
+        int changedFlag = 4;
+        Unit unit = e29.a;
+        boolean truthy = true;
+        boolean falsy = false;
+        Object payload = this.payload;
+        switch (kind) {
+            case 0: {
+                AnimatedStateHolder holder = (AnimatedStateHolder) payload;
+                xr4 scope = (xr4) arg0;
+                qr4 measurable = (qr4) arg1;
+                ConstraintsValue constraints = (ConstraintsValue) arg2;
+                // The width is read from the state on every call, so a new state value changes the
+                // measured size.
+                float width = ((DpValue) holder.state.getValue()).value;
+                int px = scope.A0(width);
+                // A width exactly equal to 0 dp puts Integer.MAX_VALUE in the fourth packed bound.
+                // Any other width uses px for both the third and fourth bounds. For example, if A0
+                // gives 16 the bounds are (0, MAX, 16, 16).
+                int min = DpValue.equalsValue(width, 0.0f) ? Integer.MAX_VALUE : px;
+                ku5 placeable = measurable.w(ConstraintsHelper.withSize(constraints.packed, ConstraintsHelper.pack(0, Integer.MAX_VALUE, px, min)));
+                return scope.O(placeable.X, placeable.Y, alignmentLines, new PlacementLambda(placeable, 3));
+            }
+
+            case 1: {
+                CacheScope cacheScope = (CacheScope) payload;
+                LayoutOwner owner = (LayoutOwner) arg0;
+                return new ComposeLambda4(0, arg2, cacheScope, owner);
+            }
+
+            case 2: {
+                LambdaDispatcher3 dispatcher = (LambdaDispatcher3) payload;
+                Throwable error = (Throwable) arg0;
+                CoroutineContext context = (CoroutineContext) arg2;
+                dispatcher.invoke(error);
+                return unit;
+            }
+
+            case 3: {
+                TopBarHolder holder = (TopBarHolder) payload;
+                Modifier2 modifier = (Modifier2) arg0;
+                i03 composer = (i03) arg1;
+                int changed = (Integer) arg2;
+                modifier.getClass();
+                int content = changed;
+                // When neither bit of mask 6 is set, they are filled in here: 4 (changedFlag) when
+                // composer.f is true, otherwise 2, OR-ed into the incoming value. For example,
+                // changed 0 with f true gives 4.
+                if ((changed & 6) == 0) {
+                    content = (!composer.f(modifier) ? 2 : changedFlag) | changed;
+                }
+                // Mask 19 keeps bits 0, 1 and 4. Only the pattern 18 (bits 1 and 4 set, bit 0
+                // clear) skips. So 18 and 22 skip, while 19 and 20 do not.
+                boolean skip = (content & 19) == 18;
+                if (composer.Q(content & 1, !skip)) {
+                    // (content << 3) & 112 moves bits 1 to 3 of content into bits 4 to 6 and drops
+                    // the rest. For example, content 6 becomes 48.
+                    MusicScreensKt.TopBarSection(holder.topBar, modifier, composer, (content << 3) & 112);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
+
+            case 4: {
+                BannerHolder banner = (BannerHolder) payload;
+                LayoutScope scope = (LayoutScope) arg0;
+                i03 composer = (i03) arg1;
+                int changed = (Integer) arg2;
+                scope.getClass();
+                // Mask 17 leaves only bits 0 and 4. The value 16 (bit 4 set, bit 0 clear) is the
+                // only one that doesn't compose, so 0 and 17 both compose.
+                boolean needsCompose = (changed & 17) != 16;
+                if (composer.Q(changed & 1, needsCompose)) {
+                    Object warningTitle = ResourceKeys.warningTitle.getValue();
+                    String title = j69.l((ba8) warningTitle, composer, 0);
+                    float spacing = AppTheme.spacing(composer).horizontal;
+                    float spacingRight = AppTheme.spacing(composer).horizontal;
+                    AppTheme.spacing(composer).getClass();
+                    // Left and right follow theme spacing, while the 24 dp top padding is fixed.
+                    Modifier2 padded = ModifierExtensions.padding(AlignmentCompanion.instance, spacing, 24.0f, spacingRight, 0.0f, 8);
+                    String body = j69.l((ba8) ResourceKeys.warningBody.getValue(), composer, 0);
+                    ClickHandler onClick = banner.onAction;
+                    SharedUtils.banner(BannerStyle.Warning, title, padded, body, onClick, MediaRef.PersonSimpleRun, null, null, composer, 196614, 192);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
+
+            case 5: {
+                TextFieldHolder holder = (TextFieldHolder) payload;
+                int selStart = (Integer) arg0;
+                int selEnd = (Integer) arg1;
+                boolean fromUser = (Boolean) arg2;
+                // Offsets that did not come from the user are mapped back through offsetMapping
+                // first. Every later check and the emitted range then use original-text positions.
+                if (!fromUser) {
+                    selStart = holder.offsetMapping.transformedToOriginal(selStart);
+                }
+                if (!fromUser) {
+                    selEnd = holder.offsetMapping.transformedToOriginal(selEnd);
+                }
+                // An unfocused field rejects the change and returns false without touching the
+                // selection manager.
+                if (!holder.isFocused) {
+                    return falsy;
+                }
+                long current = holder.value.selection;
+                int markerStart = TextRangeUtil.marker;
+                // The selection is packed into one long, with start in the high 32 bits and end in
+                // the low 32. For example, (3L << 32) | 7 is start 3, end 7. An identical range
+                // returns false and emits nothing.
+                boolean sameRange = selStart == ((int) (current >> 32)) && selEnd == ((int) (current & 0xFFFFFFFFL));
+                if (sameRange) {
+                    return falsy;
+                }
+                int min = Math.min(selStart, selEnd);
+                SelectionTrigger trigger = SelectionTrigger.None;
+                // Both ends must lie in 0..text length inclusive. A reversed pair such as (7, 3)
+                // passes because min and max are used.
+                boolean withinText = min >= 0 && Math.max(selStart, selEnd) <= holder.value.annotated.text.length();
+                if (withinText) {
+                    // manager.h(true) runs only for a non-collapsed range that did not come from
+                    // the user. User input or a collapsed range runs t(false) and q(None) instead.
+                    boolean showHandles = !fromUser && selStart != selEnd;
+                    tn8 manager = holder.selectionManager;
+                    if (showHandles) {
+                        manager.h(true);
+                    } else {
+                        manager.t(false);
+                        manager.q(trigger);
+                    }
+                    // Only in-range changes are emitted and return true. The annotated text is
+                    // carried over and only the range is replaced.
+                    holder.editorState.changes.emit(new ComposerState(holder.value.annotated, TextRangeFactory.create(selStart, selEnd), null));
+                    return truthy;
+                }
+                // Out-of-range offsets take the same t(false) and q(None) path but emit nothing
+                // and return false.
+                tn8 manager = holder.selectionManager;
+                manager.t(false);
+                manager.q(trigger);
+                return falsy;
+            }
+
+            case 6: {
+                TargetState target = (TargetState) payload;
+                LayoutScope scope = (LayoutScope) arg0;
+                i03 composer = (i03) arg1;
+                int changed = (Integer) arg2;
+                scope.getClass();
+                boolean needsCompose = (changed & 17) != 16;
+                if (composer.Q(changed & 1, needsCompose)) {
+                    boolean changedTarget = composer.f(target);
+                    Object onClick = composer.L();
+                    // The ClickLambda is rebuilt only when composer.f(target) is true or the slot
+                    // still holds ComposerCache.empty. It is then stored with i0, so later passes
+                    // reuse it.
+                    if (changedTarget || onClick == emptyKey) {
+                        onClick = new ClickLambda(target, 1);
+                        composer.i0(onClick);
+                    }
+                    ClickAction action = (ClickAction) onClick;
+                    ComposeUtils2.AvatarHeader(action, composer, 0);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
+
+            case 7: {
+                ItemData item = (ItemData) payload;
+                LayoutScope scope = (LayoutScope) arg0;
+                i03 composer = (i03) arg1;
+                int changed = (Integer) arg2;
+                scope.getClass();
+                boolean needsCompose = (changed & 17) != 16;
+                if (composer.Q(changed & 1, needsCompose)) {
+                    Object countFormat = PluralKeys.exploreKickerCountHeader.getValue();
+                    int count = item.count;
+                    Object formatted = LedTextKt.formatGrouped(count);
+                    // The count serves both as the plural selector and, grouped, as the format
+                    // argument. The plural form and the shown digits therefore come from the same
+                    // value.
+                    String kicker = mn4.C((r46) countFormat, count, new Object[]{formatted}, composer, 0);
+                    Modifier2 fillMaxWidth = ModifierCompanion.fillWidth(alignmentCompanion, 1.0f);
+                    float left = AppTheme.spacing(composer).horizontal;
+                    AppTheme.spacing(composer).getClass();
+                    // Horizontal padding follows theme spacing; the 12 dp vertical value is fixed.
+                    Modifier2 padded = ModifierExtensions.symmetricPadding(fillMaxWidth, left, 12.0f);
+                    long accentColor = AppTheme.colors(composer).accent;
+                    PreferencesKt.styledText(kicker, padded, TextStyles.label, accentColor, 0, 0, null, 0, null, composer, 0x180, 0x1F0);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
+
+            case 10: {
+                RowItem row = (RowItem) payload;
+                LayoutScope scope = (LayoutScope) arg0;
+                i03 composer = (i03) arg1;
+                int changed = (Integer) arg2;
+                scope.getClass();
+                int content = changed;
+                if ((changed & 6) == 0) {
+                    content = (composer.f(scope) ? changedFlag : 2) | changed;
+                }
+                boolean needsCompose = (content & 19) != 18;
+                if (composer.Q(content & 1, needsCompose)) {
+                    Modifier2 rowModifier = ComposeSupport2.rowModifier(scope, composer);
+                    AppTheme.spacing(composer).getClass();
+                    Modifier2 padded = ModifierExtensions.padding(rowModifier, 0.0f, 16.0f, 0.0f, 0.0f, 13);
+                    BoxMeasurePolicy measurePolicy = PaddingState.measurePolicy(ShaderStrings.start, false);
+                    // The hash comes from composer.T and is boxed before it is stored in the node.
+                    int hash = Long.hashCode(composer.T);
+                    LocalValues locals = composer.l();
+                    Modifier2 materialized = AppUiHelpers.materialize(composer, padded);
+                    ScrollDefaults.instance.getClass();
+                    // composer.S selects between k(NodeFactories.create) and l0(). Measure policy,
+                    // locals and hash are set before commit, and the modifier only after it. The
+                    // block ends with q(true) after the child label.
+                    composer.c0();
+                    if (composer.S) {
+                        composer.k(NodeFactories.create);
+                    } else {
+                        composer.l0();
+                    }
+                    ComposeNodeApi.set(ComposeNodeSlots.setMeasurePolicy, composer, measurePolicy);
+                    ComposeNodeApi.set(ComposeNodeSlots.setLocals, composer, locals);
+                    Integer hashBoxed = hash;
+                    ComposeNodeApi.set(ComposeNodeSlots.setHash, composer, hashBoxed);
+                    ComposeNodeApi.commit(composer);
+                    ComposeNodeApi.set(ComposeNodeSlots.setModifier, composer, materialized);
+                    AppUiHelpers.labelValue(row.label, row.value, composer, 0);
+                    composer.q(true);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
+
+            case 11: {
+                ArtistItem artist = (ArtistItem) payload;
+                Modifier2 modifier = (Modifier2) arg0;
+                i03 composer = (i03) arg1;
+                int changed = (Integer) arg2;
+                modifier.getClass();
+                int content = changed;
+                if ((changed & 6) == 0) {
+                    content = (!composer.f(modifier) ? 2 : changedFlag) | changed;
+                }
+                boolean skip = (content & 19) == 18;
+                if (composer.Q(content & 1, !skip)) {
+                    ArtworkSource artwork = artist.artwork;
+                    long id = artist.id;
+                    String name = artist.name;
+                    AppTheme.dimens.getClass();
+                    ShapeHolder shape = SerialEncoderBase.roundedShape(44.0f, composer);
+                    // (content << 9) & 7168 moves bits 1 to 3 of content into bits 10 to 12. For
+                    // example, content 6 gives 3072, and OR 0x6000 then sets bits 13 and 14.
+                    int bandMask = (content << 9) & 7168;
+                    ComposeSupport2.artworkCard(artwork, id, name, modifier, CardSize.CardM, null, shape, composer, bandMask | 0x6000, 32);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
+
+            case 12: {
+                ProviderFactory factory = (ProviderFactory) payload;
+                i03 composer = (i03) arg1;
+                int changed = (Integer) arg2;
+                int bits = changed;
+                if ((changed & 6) == 0) {
+                    // Bit 8 of changed selects the check on arg0: composer.f when the bit is
+                    // clear, composer.h when it is set.
+                    boolean changedKey = (changed & 8) == 0 ? composer.f(arg0) : composer.h(arg0);
+                    bits = (changedKey ? changedFlag : 2) | changed;
+                }
+                boolean needsCompose = (bits & 19) != 18;
+                if (composer.Q(bits & 1, needsCompose)) {
+                    // arg0 is passed through unchanged, together with the current composer.l()
+                    // values.
+                    composer.C(factory, composer.l(), arg0, false);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
+
+            case 13: {
+                s95 mutex = (s95) payload;
+                Throwable error = (Throwable) arg0;
+                Unit result = (Unit) arg1;
+                CoroutineContext context = (CoroutineContext) arg2;
+                // The field behind s95.r0 is set to null before mutex.n(null) runs. The error,
+                // result and context arguments are not used.
+                s95.r0.set(mutex, null);
+                mutex.n(null);
+                return unit;
+            }
+
+            case 14: {
+                ContentHolder holder = (ContentHolder) payload;
+                LayoutScope scope = (LayoutScope) arg0;
+                i03 composer = (i03) arg1;
+                int changed = (Integer) arg2;
+                scope.getClass();
+                boolean needsCompose = (changed & 17) != 16;
+                if (composer.Q(changed & 1, needsCompose)) {
+                    float spacing = AppTheme.spacing(composer).horizontal;
+                    Modifier2 padded = ModifierExtensions.horizontalPadding(alignmentCompanion, spacing, 0.0f, 2);
+                    AppTheme.spacing(composer).getClass();
+                    Modifier2 withVertical = ModifierExtensions.padding(padded, 0.0f, 16.0f, 0.0f, 0.0f, 13);
+                    ContentLambda content2 = new ContentLambda(27, holder);
+                    AppUtils3.SwitchThumb((ColorState) withVertical, false, ComposableLambdas.remember(-2062408678, content2, composer), composer, 0x180, 2);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
+
+            case 15: {
+                ListHolder list = (ListHolder) payload;
+                LayoutScope scope = (LayoutScope) arg0;
+                i03 composer = (i03) arg1;
+                int changed = (Integer) arg2;
+                scope.getClass();
+                boolean needsCompose = (changed & 17) != 16;
+                if (composer.Q(changed & 1, needsCompose)) {
+                    Object countFormat = ResourceKeys2.selectedCount.getValue();
+                    int count = list.items.size();
+                    String text = j69.m((ba8) countFormat, new Object[]{count}, composer);
+                    WidgetDrawers.drawFieldLabel(text, null, null, null, composer, 0, 14);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
+
+            case 16: {
+                MeasureHolder holder = (MeasureHolder) payload;
+                xr4 scope = (xr4) arg0;
+                qr4 measurable = (qr4) arg1;
+                ConstraintsValue constraints = (ConstraintsValue) arg2;
+                scope.getClass();
+                measurable.getClass();
+                int maxPx = holder.source.measureContent();
+                int backdropPx = scope.A0(484.0f);
+                // The side is the larger of the content measure and 484 dp through A0, and both
+                // bounds are fixed to it. For example, content 900 px against 968 px gives 968.
+                int target = Math.max(maxPx, backdropPx);
+                ku5 placeable = measurable.w(ConstraintsValue.pack(constraints.packed, 0, 0, target, target, 3));
+                // The reported height is target, not placeable.Y, so the layout can be taller than
+                // the child.
+                return scope.O(placeable.X, target, alignmentLines, new PlacementLambda(placeable, 12));
+            }
+
+            case 17: {
+                ProfileState profile = (ProfileState) payload;
+                LayoutScope scope = (LayoutScope) arg0;
+                i03 composer = (i03) arg1;
+                int changed = (Integer) arg2;
+                scope.getClass();
+                boolean needsCompose = (changed & 17) != 16;
+                if (composer.Q(changed & 1, needsCompose)) {
+                    Object subtitle = ResourceKeys3.subtitle.getValue();
+                    Object provider = profile.app.title();
+                    String text = j69.m((ba8) subtitle, new Object[]{provider, profile.app.detail}, composer);
+                    OpenSourceLicensesKt.SectionLabel(text, null, composer, 0);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
+
+            case 18: {
+                RenderSpec spec = (RenderSpec) payload;
+                SurfaceOwner holder = (SurfaceOwner) arg0;
+                RenderLayer layer = (RenderLayer) arg1;
+                cz1 density = (cz1) arg2;
+                holder.getClass();
+                layer.getClass();
+                density.getClass();
+
+                Surface surface = holder.view.getSurface();
+                surface.getClass();
+                RenderTarget target = spec.target;
+
+                // lockHardwareCanvas must be paired with unlockCanvasAndPost. The finally posts
+                // the canvas even when drawing throws.
+                Canvas canvas = surface.lockHardwareCanvas();
+                try {
+                    canvas.getClass();
+                    // Color 0 with CLEAR mode sets every pixel to transparent, so the previous
+                    // frame doesn't show through.
+                    canvas.drawColor(0, PorterDuff.Mode.CLEAR);
+
+                    CanvasState canvasState = target.state;
+                    j54 layoutDirection = canvasState.layoutDirection;
+                    DrawState draw = CanvasWrappers.wrap(canvas);
+                    // Width and height are stored as raw float bits, width high and height low.
+                    // For example, a 1080 by 1920 canvas holds floatToRawIntBits(1080f) << 32 |
+                    // floatToRawIntBits(1920f). The low mask keeps the height bits out of the high
+                    // half.
+                    long graphicsLayerSize = ((long) Float.floatToRawIntBits(canvas.getWidth()) << 32) | (((long) Float.floatToRawIntBits(canvas.getHeight())) & 0xFFFFFFFFL);
+
+                    // The previous density, direction, canvas and size are saved and written back
+                    // after draw.end(). Code sharing canvasState then sees its own values again.
+                    cz1 oldDensity = canvasState.density;
+                    j54 oldLayoutDirection = canvasState.layoutDirection;
+                    CanvasTarget oldCanvasWrapper = canvasState.canvas;
+                    long oldRenderSize = canvasState.size;
+
+                    canvasState.density = density;
+                    canvasState.layoutDirection = layoutDirection;
+                    canvasState.canvas = draw;
+                    canvasState.size = graphicsLayerSize;
+
+                    // begin and end bracket the drawing of layer into target.
+                    draw.begin();
+                    Preconditions2.draw(target, layer);
+                    draw.end();
+
+                    canvasState.density = oldDensity;
+                    canvasState.layoutDirection = oldLayoutDirection;
+                    canvasState.canvas = oldCanvasWrapper;
+                    canvasState.size = oldRenderSize;
+                } finally {
+                    surface.unlockCanvasAndPost(canvas);
+                }
+                return unit;
+            }
+
+            case 19: {
+                LayoutHolder holder = (LayoutHolder) payload;
+                wa5 entry = (wa5) arg0;
+                i03 composer = (i03) arg1;
+                int changed = (Integer) arg2;
+                int content = changed;
+                if ((changed & 6) == 0) {
+                    content = (composer.f(entry) ? changedFlag : 2) | changed;
+                }
+                boolean skip = (content & 19) == 18;
+                if (composer.Q(content & 1, !skip)) {
+                    // entry.b is the key passed to holder.content, and the content lambda goes
+                    // through ComposableLambdas.remember with a fixed key.
+                    Object contentKey = entry.b;
+                    NavEntryLambda content2 = new NavEntryLambda(entry, 1);
+                    holder.content(contentKey, ComposableLambdas.remember(121262920, content2, composer), composer, 0x30);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
+
+            case 21: {
+                LambdaCache cache = (LambdaCache) payload;
+                wa5 entry = (wa5) arg0;
+                i03 composer = (i03) arg1;
+                int changed = (Integer) arg2;
+                int content = changed;
+                if ((changed & 6) == 0) {
+                    content = (composer.f(entry) ? changedFlag : 2) | changed;
+                }
+                boolean skip = (content & 19) == 18;
+                if (composer.Q(content & 1, !skip)) {
+                    Object contentKey = entry.b;
+                    Set keys = (Set) composer.j(SharedHolder.sharedInstance);
+                    boolean containsKey = keys.contains(contentKey);
+                    // Keys found in the shared set render nothing; only the Z and q pair runs for
+                    // them.
+                    if (containsKey) {
+                        composer.Z(1576267665);
+                        composer.q(false);
+                    } else {
+                        composer.Z(1574916499);
+                        composer.X(1159182959, contentKey);
+                        Object providers = composer.L();
+                        // Build and cache the per-key content wrapper on first use
+                        if (providers == emptyKey) {
+                            // The cache is consulted only when the slot is empty. A hit reuses the
+                            // stored value. A miss builds an lb1 around ComposeUtils.emptyContent
+                            // with kind 12 and stores it under the key, so each key keeps one
+                            // provider. A cached value that is not a TriFunction throws
+                            // ClassCastException.
+                            Object rendererObj = cache.get(contentKey);
+                            if (rendererObj == null) {
+                                lb1 emptyContent = ComposeUtils.emptyContent;
+                                ProviderFactory factory = new ProviderFactory(emptyContent);
+                                ComposeSlotLambda provider2 = new ComposeSlotLambda(12, factory);
+                                lb1 locals = new lb1(1032736913, true, provider2);
+                                cache.put(contentKey, locals);
+                                rendererObj = locals;
+                            }
+                            providers = (TriFunction) rendererObj;
+                            composer.i0(providers);
+                        }
+                        NavEntryLambda entryContent = new NavEntryLambda(entry, 2);
+                        ((TriFunction) providers).invoke(ComposableLambdas.remember(-804085656, entryContent, composer), composer, 0x36);
+                        // One q(false) follows each of the Z and X calls made in this branch.
+                        composer.q(false);
+                        composer.q(false);
+                    }
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
+
+            case 22: {
+                jj7 handle = (jj7) payload;
+                Throwable error = (Throwable) arg0;
+                Unit result = (Unit) arg1;
+                CoroutineContext context = (CoroutineContext) arg2;
+                // The error, result and context arguments are ignored; only handle.d() runs.
+                handle.d();
+                return unit;
+            }
+
+            case 23: {
+                NavigationViewModel viewModel = (NavigationViewModel) payload;
+                NavigationRoute route = (NavigationRoute) arg0;
+                i03 composer = (i03) arg1;
+                int changed = (Integer) arg2;
+                route.getClass();
+                int content = changed;
+                if ((changed & 6) == 0) {
+                    boolean changedKey = (changed & 8) == 0 ? composer.f(route) : composer.h(route);
+                    content = (changedKey ? changedFlag : 2) | changed;
+                }
+                boolean skip = (content & 19) == 18;
+                if (composer.Q(content & 1, !skip)) {
+                    // (content & 14) keeps bits 1 to 3 and 64 sets bit 6. For example, content 6
+                    // gives 70.
+                    int dispatchBand = (content & 14) | 64;
+                    ComposeUtils2.RouteContent(route, viewModel, composer, dispatchBand);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
+
+            case 24: {
+                TitleHolder holder = (TitleHolder) payload;
+                LayoutScope scope = (LayoutScope) arg0;
+                i03 composer = (i03) arg1;
+                int changed = (Integer) arg2;
+                scope.getClass();
+                boolean needsCompose = (changed & 17) != 16;
+                if (composer.Q(changed & 1, needsCompose)) {
+                    ba8 title = holder.title;
+                    title.getClass();
+                    String text = j69.l(title, composer, 0);
+                    WidgetDrawers.drawFieldLabel(text, null, null, null, composer, 0, 14);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
+
+            case 25: {
+                SyncStatus status = (SyncStatus) payload;
+                LayoutScope scope = (LayoutScope) arg0;
+                i03 composer = (i03) arg1;
+                int changed = (Integer) arg2;
+                scope.getClass();
+                boolean needsCompose = (changed & 17) != 16;
+                if (composer.Q(changed & 1, needsCompose)) {
+                    int bg = status.total;
+                    int progressInt = status.done;
+                    // A total of 0 yields null instead of dividing, where float division would
+                    // give NaN or infinity. For example, done 3 of total 4 gives 0.75. The value
+                    // is not clamped, so done above total exceeds 1.
+                    Float progressValue = bg == 0 ? null : Float.valueOf(((float) progressInt) / ((float) bg));
+                    Modifier2 horizontal = ModifierExtensions.horizontalPadding(alignmentCompanion, AppTheme.spacing(composer).horizontal, 0.0f, 2);
+                    AppTheme.spacing(composer).getClass();
+                    Modifier2 modifier2 = ModifierExtensions.padding(horizontal, 0.0f, 16.0f, 0.0f, 0.0f, 13);
+                    ProgressBars.progress(progressValue, modifier2, composer, 0, 12);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
+
+            case 26: {
+                final VolumeController controller = (VolumeController) payload;
+                int selStart = (Integer) arg0;
+                int selEnd = (Integer) arg1;
+                boolean fromUser = (Boolean) arg2;
+                final TextLayoutHolder holder = controller.layoutHolder;
+                final TextLayout layout;
+                // User changes read holder.source.snapshot(), and others read holder.layout(). The
+                // bounds and same-range checks use whichever was chosen.
+                if (fromUser) {
+                    layout = holder.source.snapshot();
+                } else {
+                    layout = holder.layout();
+                }
+                // A disabled controller, or an end outside 0..text length, returns false before
+                // anything changes. The ends may come in either order.
+                if (!controller.enabled) {
+                    return falsy;
+                }
+                if (Math.min(selStart, selEnd) < 0) {
+                    return falsy;
+                }
+                if (Math.max(selStart, selEnd) > layout.text.length()) {
+                    return falsy;
+                }
+                long current = layout.selection;
+                int markerStart = TextRangeUtil.marker;
+                boolean sameRange = selStart == ((int) (current >> 32)) && selEnd == ((int) (current & 0xFFFFFFFFL));
+                // Unlike the text field case, an unchanged range returns true here, with no
+                // toolbar update.
+                if (sameRange) {
+                    return truthy;
+                }
+                final long selection = TextRangeFactory.create(selStart, selEnd);
+                // The toolbar shows Selection only for a non-collapsed range not from the user;
+                // everything else gets None.
+                if (!fromUser && selStart != selEnd) {
+                    controller.toolbar.update(SelectionMode.Selection);
+                } else {
+                    controller.toolbar.update(SelectionMode.None);
+                }
+                TextLayoutHolder target = controller.layoutHolder;
+                // User changes go through commitSelection, and others through previewSelection.
+                if (fromUser) {
+                    target.commitSelection(selection);
+                } else {
+                    target.previewSelection(selection);
+                }
+                return truthy;
+            }
+
+            case 27: {
+                tn8 selectionManager = (tn8) payload;
+                Modifier2 modifier = (Modifier2) arg0;
+                i03 composer = (i03) arg1;
+                ((Integer) arg2).getClass();
+                composer.Z(1980580247);
+                cz1 density = (cz1) composer.j(LocalsRegistry.density);
+                Object version = composer.L();
+                // The version state starts at InteractionVersion(0) and is created only once, with
+                // no key. Both handlers share it.
+                if (version == emptyKey) {
+                    version = StateFactory.mutable(new InteractionVersion(0L));
+                    composer.i0(version);
+                }
+                e95 versionState = (e95) version;
+                boolean changedManager = composer.h(selectionManager);
+                Object onClick = composer.L();
+                // The click handler is rebuilt when composer.h(selectionManager) is true. The
+                // double-click handler below is rebuilt when composer.f(density) is true.
+                if (changedManager || onClick == emptyKey) {
+                    onClick = new SelectionLambda(selectionManager, versionState, 0);
+                    composer.i0(onClick);
+                }
+                ClickAction click = (ClickAction) onClick;
+                boolean changedDensity = composer.f(density);
+                Object onDoubleClick = composer.L();
+                if (changedDensity || onDoubleClick == emptyKey) {
+                    onDoubleClick = new SelectionLambda2(density, versionState, 0);
+                    composer.i0(onDoubleClick);
+                }
+                by2 doubleClick = (by2) onDoubleClick;
+                OffsetValue zeroOffset = Defaults2.origin;
+                ComposeLambda5 gestureDetector = new ComposeLambda5(click, doubleClick, 26);
+                Modifier2 result = AppUiHelpers.gestures(modifier, gestureDetector);
+                composer.q(false);
+                return result;
+            }
+
+            default: {
+                ViewModelWrapper wrapper = (ViewModelWrapper) payload;
+                wa5 entry = (wa5) arg0;
+                i03 composer = (i03) arg1;
+                int changed = (Integer) arg2;
+                int content = changed;
+                if ((changed & 6) == 0) {
+                    content = (composer.f(entry) ? changedFlag : 2) | changed;
+                }
+                boolean skip = (content & 19) == 18;
+                if (composer.Q(content & 1, !skip)) {
+                    Object itemKey = entry.b;
+                    ox6 lifecycleOwner = (ox6) composer.j(LocalOwnerKeys.owner);
+                    boolean changedWrapper = composer.f(wrapper);
+                    boolean changedKeys = changedWrapper | composer.f(itemKey) | composer.f(lifecycleOwner);
+                    Object storeOwnerObj = composer.L();
+                    // Look up or create the store for this entry key, then wrap it in an owner
+                    if (changedKeys || storeOwnerObj == emptyKey) {
+                        Bundle defaultArgs = wrapper.defaultArgs;
+                        ExtrasBundle extras = wrapper.extras;
+                        ViewModelStoreProvider factory = wrapper.factory;
+                        defaultArgs.getClass();
+                        extras.getClass();
+                        factory.getClass();
+                        StoreMap stores = wrapper.stores().entries;
+                        // A StoreEntry is created once per itemKey and kept in
+                        // wrapper.stores().entries. The same key reuses the same store even when
+                        // the owner object is rebuilt.
+                        Object storeEntry = stores.get(itemKey);
+                        if (storeEntry == null) {
+                            storeEntry = new StoreEntry(itemKey);
+                            stores.put(itemKey, storeEntry);
+                        }
+                        EntryStore store = ((StoreEntry) storeEntry).store;
+                        // With no lifecycleOwner the store is wrapped without registry or
+                        // lifecycle. Otherwise both are taken from the owner.
+                        if (lifecycleOwner == null) {
+                            store.getClass();
+                            storeOwnerObj = new ViewModelHolder(store, factory, extras, defaultArgs);
+                        } else {
+                            store.getClass();
+                            RegistryHandle registry = lifecycleOwner.f();
+                            LifecycleHandle lifecycle = lifecycleOwner.g();
+                            registry.getClass();
+                            lifecycle.getClass();
+                            storeOwnerObj = new ViewModelStoreOwnerImpl(registry, store, lifecycle, factory, extras, defaultArgs);
+                        }
+                        composer.i0(storeOwnerObj);
+                    }
+                    EntryStoreOwner owner = (EntryStoreOwner) storeOwnerObj;
+                    // The forgotten callback depends on h of wrapper and itemKey, while the owner
+                    // above uses f and also lifecycleOwner.
+                    boolean changedInstances = composer.h(wrapper) | composer.h(itemKey);
+                    Object onForgotten = composer.L();
+                    if (changedInstances || onForgotten == emptyKey) {
+                        onForgotten = new ComposableLambdaWrapper(wrapper, itemKey, 11);
+                        composer.i0(onForgotten);
+                    }
+                    MusicComposables.disposableEffect(owner, (by2) onForgotten, composer);
+                    NavEntryLambda locals = new NavEntryLambda(entry, 3);
+                    // owner is provided through ViewModelFactory.local around the entry content.
+                    ComposeSupport.provide(ViewModelFactory.local.provides(owner), ComposableLambdas.remember(1108866301, locals, composer), composer, 0x38);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
+        }
+    }
+}
