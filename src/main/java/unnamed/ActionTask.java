@@ -1,11 +1,8 @@
 package unnamed;
 
-import kotlinx.coroutines.Job;
 import androidx.media3.common.MediaItem;
 import androidx.media3.session.MediaSession;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -15,6 +12,8 @@ import kotlin.Unit;
 /**
  * One deferred action. The kind value selects the behaviour and fixes how owner and first..fourth
  * are cast. A mismatched constructor call fails with ClassCastException only when execute2 runs.
+ * The first commit creates kind 1 (the car's playlist resolution); the other kinds, the default,
+ * the kind-6 constructor and the uncreated TrackClick are in UncalledActionTaskKinds.
  */
 public final class ActionTask implements ValueSupplier2 {
     public final int kind;
@@ -54,25 +53,10 @@ public final class ActionTask implements ValueSupplier2 {
         this.third = query;
     }
 
-    /**
-     * Kind 6. Here first holds the completion callback and owner may be null.
-     */
-    public ActionTask(Releasable releasable, FocusController focusController, TextEditor textEditor, SearchViewModel searchViewModel, ValueSupplier2 valueSupplier2) {
-        this.kind = 6;
-        this.owner = releasable;
-        this.second = focusController;
-        this.third = textEditor;
-        this.fourth = searchViewModel;
-        this.first = valueSupplier2;
-    }
-
     @Override // unnamed.ValueSupplier2
     public final Object get() {
         SearchState value;
         switch (this.kind) {
-            case 0:
-                ((PopupLayout) this.owner).updateParameters((ValueSupplier2) this.first, (PopupProperties) this.second, (String) this.third, (LayoutDirection) this.fourth);
-                break;
             case 1:
                 String query = (String) this.third;
                 MediaItemMapper mediaItemMapper = (MediaItemMapper) this.owner;
@@ -124,7 +108,7 @@ public final class ActionTask implements ValueSupplier2 {
                 }
                 // Joins the secondary term and then the primary term, skipping nulls. A blank
                 // result falls back to the query, or to "" when the query is null.
-                String searchLabel = CollectionKt.joinToString(CharSets.filterNotNull(new String[]{secondaryTerm, primaryTerm}), " ", null, null, null, 62);
+                String searchLabel = CollectionKt.joinToString(ListUtils.filterNotNull(new String[]{secondaryTerm, primaryTerm}), " ", null, null, null, 62);
                 if (StringPrefix.isBlank(searchLabel)) {
                     searchLabel = query == null ? "" : query;
                 }
@@ -136,130 +120,7 @@ public final class ActionTask implements ValueSupplier2 {
                 // The exception names the section id, or the quoted query when no section id was
                 // given.
                 throw new IllegalStateException("nothing to play for ".concat(sectionId == null ? LanguageQualifier.concat3("\"", query, "\"") : sectionId));
-            case 2:
-                RefHolder refHolder = (RefHolder) this.owner;
-                HazeHost hazeHost = (HazeHost) this.first;
-                DelegatingDrawScope delegatingDrawScope = (DelegatingDrawScope) this.second;
-                DensityScope densityScope = (DensityScope) this.third;
-                LayoutDirection layoutDirection = (LayoutDirection) this.fourth;
-                refHolder.value = AtomicHelper.createOutline(hazeHost, delegatingDrawScope.layoutNode.size, densityScope, layoutDirection);
-                break;
-            case 3:
-                ContextSwitcher.launch((CoroutineScope) this.owner, null, null, new LaunchBlock((ComposeFunction2) this.first, (ScopeHandle) this.second, (String) this.third, (NavigationViewModel) this.fourth, null, 9), 3);
-                break;
-            case 4:
-                Callback callback = (Callback) this.owner;
-                callback.handle(ConfirmAction.Tick);
-                ContextSwitcher.launch((CoroutineScope) this.first, null, null, new LaunchTask((ComposeFunction2) this.second, (ScopeHandle) this.fourth, (String) this.third, null, 26), 3);
-                break;
-            case 5:
-                Callback callback2 = (Callback) this.owner;
-                ValueSupplier2 valueSupplier2 = (ValueSupplier2) this.first;
-                CacheConfig cacheConfig = (CacheConfig) this.second;
-                CoroutineScope appScope = (CoroutineScope) this.third;
-                PageCache pageCache = (PageCache) this.fourth;
-                callback2.handle(ConfirmAction.Tick);
-                valueSupplier2.execute2();
-                // The page load is launched only while the cache config is not yet loaded.
-                if (!cacheConfig.loaded) {
-                    ContextSwitcher.launch(appScope, null, null, new PageLoadTask(0, pageCache, null, cacheConfig), 3);
-                }
-                break;
-            case 6:
-                Releasable releasable = (Releasable) this.owner;
-                if (releasable != null) {
-                    ((LifecycleForwarder) releasable).release();
-                }
-                ((FocusControllerImpl) this.second).clearFocus(8, false, true);
-                Utf8Util.applyAndReset((TextEditor) this.third);
-                SearchViewModel searchViewModel = (SearchViewModel) this.fourth;
-                Job searchJob = searchViewModel.searchJob;
-                if (searchJob != null) {
-                    searchJob.cancel(null);
-                }
-                searchViewModel.abandonSearch();
-                MutableStateFlow state = searchViewModel.state;
-                // Keep only the history and the browse data, reset everything else
-                do {
-                    value = (SearchState) state.getValue();
-                } while (!state.compareAndSet(value, new SearchState(value.history, value.browse, 4071)));
-                ValueSupplier2 onDone = (ValueSupplier2) this.first;
-                if (onDone != null) {
-                    onDone.execute2();
-                }
-                break;
-            default:
-                OptionValue previous = (OptionValue) this.owner;
-                OptionValue selected = (OptionValue) this.first;
-                OptionSetting optionSetting = (OptionSetting) this.second;
-                String messageText = (String) this.third;
-                MessageSink messageSink = (MessageSink) this.fourth;
-                // Reference comparison: the change callback and the snackbar fire only when a
-                // different option was picked.
-                if (previous != selected) {
-                    ((Callback) optionSetting.onChange).handle(selected);
-                    SnackbarMessage snackbarMessage = new SnackbarMessage(6, messageText, null);
-                    messageSink.getClass();
-                    messageSink.post(snackbarMessage);
-                    break;
-                }
-                break;
         }
         return Unit.INSTANCE;
-    }
-
-    /**
-     * One class serves two click actions. The constructor fixes kind, and the shared fields hold
-     * different types for each kind.
-     */
-    public static final class TrackClick implements ClickAction {
-        public final int kind;
-        public final TrackItem track;
-        public final Object target;
-        public final Object extra;
-
-        /**
-         * Kind 1 stores the track id into target and resets the offset to 0.
-         */
-        public TrackClick(TrackItem track, MutableValue target, FloatHolder offset) {
-            this.kind = 1;
-            this.track = track;
-            this.target = target;
-            this.extra = offset;
-        }
-
-        /**
-         * Kind 0 sets the track's checked state from whether source contains its id.
-         */
-        public TrackClick(SelectionController target, TrackItem track, SelectionState source) {
-            this.kind = 0;
-            this.target = target;
-            this.track = track;
-            this.extra = source;
-        }
-
-        @Override
-        public final Object get() {
-            int n = this.kind;
-            Unit unit = UnitValue.INSTANCE;
-            Object object = this.extra;
-            TrackItem track = this.track;
-            Object object2 = this.target;
-            // Any kind other than 0 takes the default branch. Case 0 leaves the switch and runs the
-            // selection code below.
-            switch (n) {
-                default: {
-                    MutableValue state = (MutableValue)object2;
-                    state.setValue(track.id);
-                    ((FloatHolder)object).set(0.0f);
-                    return unit;
-                }
-                case 0: 
-            }
-            SelectionController controller = (SelectionController)object2;
-            boolean selected = ((SelectionState)object).selectedIds.contains(track.id);
-            controller.selection.setChecked(track, selected);
-            return unit;
-        }
     }
 }

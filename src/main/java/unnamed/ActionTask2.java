@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Runs one deferred action chosen by action. Each case casts target to its own type, so a
  * mismatched target throws ClassCastException. The actions that no file of the first commit
- * creates and whose types it lacks, the default among them, are in UncalledActionTaskKinds; any
+ * creates and whose types it lacks, the default among them, are in UncalledActionTask2Kinds; any
  * other action does nothing.
  */
 public final class ActionTask2 implements Runnable {

@@ -1,322 +1,193 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
-import android.content.Context;
-import android.content.SharedPreferences;
-import android.os.HandlerThread;
-import android.os.SystemClock;
-import android.telephony.TelephonyManager;
-import android.text.TextUtils;
-import android.util.Log;
-import android.view.View;
-import android.view.inputmethod.InputMethodManager;
+import androidx.media3.common.MediaItem;
+import androidx.media3.session.MediaSession;
 
-import androidx.media3.session.MediaLibraryService;
-
-import java.util.ArrayDeque;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.HashSet;
+import java.util.Arrays;
 import java.util.Iterator;
-import java.util.Locale;
-import java.util.Map;
-import java.util.Set;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicMarkableReference;
-import java.util.concurrent.atomic.AtomicReference;
+import java.util.List;
+import kotlin.Unit;
 
 /**
- * The actions of ActionTask2 that no file of the first commit creates and whose types it lacks (an
- * idle closer, a reader's schedule, handle registries, network type listeners, periodic jobs,
- * subscriptions, text input commands, metadata keys, level observers, a service intent's timeout,
- * and an update task as the default), moved here so that the created actions (4, 9, 22) can
- * build. Held out of the build: most of the types they name are not in the first commit.
+ * The kinds of ActionTask that no file of the first commit creates and whose types it lacks (a
+ * popup's parameters, haze hosts, launches, page loads, the search field's reset as kind 6, and an
+ * option's change message as the default), moved here with the kind-6 constructor and the nested
+ * TrackClick, which no file creates, so that the created kind (1) can build. Held out of the
+ * build: most of the types they name are not in the first commit.
  */
-public final class UncalledActionTaskKinds implements Runnable {
-    public final int action;
-    public final Object target;
+public final class UncalledActionTaskKinds implements ValueSupplier2 {
+    public final int kind;
+    public final Object owner;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
 
-    public UncalledActionTaskKinds(int i, Object obj) {
-        this.action = i;
-        this.target = obj;
+    public UncalledActionTaskKinds(Object owner, Object first, Object second, String third, Object fourth, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.first = first;
+        this.second = second;
+        this.fourth = fourth;
+        this.third = third;
     }
 
-    @Override
-    public void run() {
-        try {
-            switch (action) {
-                case 0:
-                    IdleCloser closer = (IdleCloser) target;
-                    synchronized (closer.lock) {
-                        // The flag is cleared first so a later release can schedule another close.
-                        // Closing happens only with no references left and not already closed.
-                        closer.closeScheduled = false;
-                        if (closer.refCount == 0 && !closer.closed) {
-                            closer.closeListener.onClose();
-                            closer.release();
-                        }
-                    }
-                    return;
-                case 1:
-                    ReaderScheduler scheduler = (ReaderScheduler) target;
-                    synchronized (scheduler.lock) {
-                        // The pending reader is taken and cleared under the lock, so it is
-                        // submitted at most once.
-                        scheduler.pendingRunnable = null;
-                        AudioTrackReader audioTrackReader = scheduler.pendingReader;
-                        if (audioTrackReader != null) {
-                            scheduler.pendingReader = null;
-                            scheduler.submit(audioTrackReader);
-                        }
-                    }
-                    return;
-                case 2:
-                    Listener listener = (Listener) target;
-                    if (listener.connection != null) {
-                        listener.refresh();
-                        HandleRegistry registry = (HandleRegistry) listener.registry;
-                        Set pendingKeys = (HashSet) listener.pendingKeys;
-                        synchronized (registry.lock) {
-                            // With no pending keys, every registered handle is dispatched. Keys no
-                            // longer in the registry are skipped.
-                            Iterator it = (pendingKeys == null ? registry.handles.keySet() : pendingKeys).iterator();
-                            while (it.hasNext()) {
-                                HandleKey handleKey = (HandleKey) it.next();
-                                if (registry.handles.containsKey(handleKey)) {
-                                    registry.dispatch((Handle) registry.handles.get(handleKey));
-                                }
-                            }
-                        }
-                        return;
-                    } else {
-                        return;
-                    }
-                case 5:
-                    // Only waits until the lock on Y is free; nothing runs inside.
-                    synchronized (((MediaLibraryService) target).Y) {}
-                    return;
-                case 6:
-                    NetworkTypeReceiver receiver = (NetworkTypeReceiver) target;
-                    NetworkListener networkListener = (NetworkListener) receiver.listenerRef.get();
-                    if (networkListener != null) {
-                        int networkType = receiver.typeSource.currentType();
-                        BandwidthEstimator estimator = networkListener.estimator;
-                        synchronized (estimator) {
-                            int previousType = estimator.networkType;
-                            // Acts only if no type was known yet or resets are enabled, and only
-                            // if the type changed or the country is still unknown.
-                            if (previousType == 0 || estimator.resetOnNetworkChange) {
-                                if (previousType != networkType || estimator.countryCode == null) {
-                                    estimator.networkType = networkType;
-                                    // For types 1, 0 and 8 the new type is stored, but the bitrate
-                                    // state is left as it was.
-                                    if (networkType == 1 || networkType == 0 || networkType == 8) {
-                                        return;
-                                    }
-                                    // The country comes from the network ISO code, or the default
-                                    // locale if that is empty, upper-cased.
-                                    if (estimator.countryCode == null) {
-                                        Context context = estimator.context;
-                                        String buildInfo = HandlerUtils.buildInfo;
-                                        TelephonyManager telephonyManager;
-                                        String networkCountryIso;
-                                        String country;
-                                        if (context != null && (telephonyManager = (TelephonyManager) context.getSystemService("phone")) != null
-                                                && !TextUtils.isEmpty(networkCountryIso = telephonyManager.getNetworkCountryIso())) {
-                                            country = ComposeHelpers2.toUpperAscii(networkCountryIso);
-                                        } else {
-                                            country = ComposeHelpers2.toUpperAscii(Locale.getDefault().getCountry());
-                                        }
-                                        estimator.countryCode = country;
-                                    }
-                                    estimator.bitrateEstimate = estimator.initialBitrateFor(networkType);
-                                    long nowMs = SystemClock.elapsedRealtime();
-                                    // Elapsed time counts only while transfers are active,
-                                    // otherwise 0.
-                                    int sampleElapsedMs = estimator.activeTransfers > 0 ? (int) (nowMs - estimator.sampleStartMs) : 0;
-                                    // The partial sample is reported before the counters are
-                                    // reset, so bytes since the last sample are not dropped.
-                                    estimator.reportSample(estimator.sampleBytes, sampleElapsedMs, estimator.bitrateEstimate);
-                                    estimator.sampleStartMs = nowMs;
-                                    estimator.sampleBytes = 0L;
-                                    estimator.totalBytes = 0L;
-                                    estimator.totalElapsedMs = 0L;
-                                    // Empties the percentile window and marks its sort order as
-                                    // unset with -1.
-                                    PercentileWindow percentile = estimator.percentile;
-                                    ((ArrayList) percentile.samples).clear();
-                                    percentile.sortOrder = -1;
-                                    percentile.nextIndex = 0;
-                                    percentile.totalWeight = 0;
-                                    return;
-                                }
-                                return;
-                            }
-                            return;
-                        }
-                    }
-                    return;
-                case 7:
-                    ((ReentrancyCounter) target).depth--;
-                    return;
-                case 8:
-                    ((ReloadTask) target).reload();
-                    return;
-                case 10:
-                    PeriodicJob.runOnce((PeriodicJob) target);
-                    return;
-                case 11:
-                    ((BatchFlusher) target).flush();
-                    return;
-                case 12:
-                    DisplayHolder displayHolder = (DisplayHolder) target;
-                    // Each entry is followed by the separator, so the stored string ends with one,
-                    // for example "a,b," for entries a and b with ",".
-                    synchronized ((ArrayDeque) displayHolder.queue) {
-                        SharedPreferences.Editor editor = ((SharedPreferences) displayHolder.preferences).edit();
-                        String queueKey = (String) displayHolder.queueKey;
-                        StringBuilder sb = new StringBuilder();
-                        Iterator entryIterator = ((ArrayDeque) displayHolder.queue).iterator();
-                        while (entryIterator.hasNext()) {
-                            sb.append((String) entryIterator.next());
-                            sb.append((String) displayHolder.separator);
-                        }
-                        // apply() writes asynchronously, after the lock is released.
-                        editor.putString(queueKey, sb.toString()).apply();
-                    }
-                    return;
-                case 14:
-                    SubscriptionMap subscriptions = (SubscriptionMap) ((SubscriptionOwner) target).subscriptions;
-                    if (subscriptions != null) {
-                        for (Subscription subscription : (Collection<Subscription>) subscriptions.values()) {
-                            subscription.cancel();
-                        }
-                        return;
-                    }
-                    return;
-                case 15:
-                    ((StateResetter) target).reset();
-                    return;
-                case 16:
-                    ((UpdateDispatcher) target).dispatch();
-                    return;
-                case 17:
-                    TextInputController controller = (TextInputController) target;
-                    InputMethodBridge bridge = controller.inputBridge;
-                    controller.scheduledFlush = null;
-                    CommandVector commands = controller.pendingCommands;
-                    // If another text editor holds focus, the queued commands are dropped without
-                    // effect.
-                    if (!controller.view.isFocused()) {
-                        View focusedView = controller.view.getRootView().findFocus();
-                        if (focusedView != null && focusedView.onCheckIsTextEditor()) {
-                            commands.clear();
-                            return;
-                        }
-                    }
-                    Object[] items = commands.items;
-                    int count = commands.size;
-                    Boolean inputStarted = null;
-                    Boolean showKeyboard = null;
-                    // Commands fold in order and later ones override earlier ones. Ordinal 0 sets
-                    // both flags true and 1 sets both false. Ordinals 2 and 3 set only
-                    // showKeyboard, and not once input stopped in this batch.
-                    for (int i = 0; i < count; i++) {
-                        InputCommand command = (InputCommand) items[i];
-                        int ordinal = command.ordinal();
-                        if (ordinal != 0) {
-                            if (ordinal == 1) {
-                                inputStarted = Boolean.FALSE;
-                                showKeyboard = inputStarted;
-                            } else if (ordinal == 2 || ordinal == 3) {
-                                if (!ObjectsUtil.areEqual(inputStarted, Boolean.FALSE)) {
-                                    showKeyboard = Boolean.valueOf(command == InputCommand.ShowKeyboard);
-                                }
-                            } else {
-                                Assertions.unreachable();
-                                return;
-                            }
-                        } else {
-                            inputStarted = Boolean.TRUE;
-                            showKeyboard = inputStarted;
-                        }
-                    }
-                    commands.clear();
-                    // When input starts, the restart comes before the keyboard change. When it
-                    // stops, the restart comes after.
-                    if (ObjectsUtil.areEqual(inputStarted, Boolean.TRUE)) {
-                        ((InputMethodManager) ((LazyProvider2) bridge.inputMethodManager).getValue()).restartInput((View) bridge.view);
-                    }
-                    if (showKeyboard != null) {
-                        if (showKeyboard.booleanValue()) {
-                            ((WrapperHolder) ((KeyboardControllerHolder) bridge.keyboardController).controller).focusView();
-                        } else {
-                            ((WrapperHolder) ((KeyboardControllerHolder) bridge.keyboardController).controller).hideKeyboard();
-                        }
-                    }
-                    if (ObjectsUtil.areEqual(inputStarted, Boolean.FALSE)) {
-                        ((InputMethodManager) ((LazyProvider2) bridge.inputMethodManager).getValue()).restartInput((View) bridge.view);
-                        return;
-                    }
-                    return;
-                case 21:
-                    SerializableKeys keys = (SerializableKeys) target;
-                    Map map = null;
-                    ((AtomicReference) keys.pendingWrite).set(null);
-                    synchronized (keys) {
-                        // Only a marked key map is copied, and the mark is cleared under the same
-                        // lock so each change is written once. The write itself runs outside the
-                        // lock.
-                        if (((AtomicMarkableReference) keys.keysRef).isMarked()) {
-                            KeyMap keyMap = (KeyMap) ((AtomicMarkableReference) keys.keysRef).getReference();
-                            synchronized (keyMap) {
-                                map = Collections.unmodifiableMap(new HashMap(keyMap.entries));
-                            }
-                            AtomicMarkableReference atomicMarkableReference = (AtomicMarkableReference) keys.keysRef;
-                            atomicMarkableReference.set((KeyMap) atomicMarkableReference.getReference(), false);
-                        }
-                    }
-                    if (map != null) {
-                        MetadataHolder owner = (MetadataHolder) keys.owner;
-                        ((MetadataStore) owner.store).writeKeys((String) owner.sessionId, map, keys.internal);
-                        return;
-                    }
-                    return;
-                case 23:
-                    LevelObserver observer = (LevelObserver) target;
-                    int level = observer.currentLevel();
-                    int lastLevel = observer.lastLevel;
-                    if (level != lastLevel) {
-                        // The direction is "up" only when the level rose. lastLevel is updated
-                        // after the listener returns.
-                        observer.listener.onLevelChanged(level, level > lastLevel ? "up" : "down");
-                        observer.lastLevel = level;
-                        return;
-                    }
-                    return;
-                case 24:
-                    ServiceIntentRequest request = (ServiceIntentRequest) target;
-                    // After logging the timeout, the request is finished with null.
-                    Log.w("FirebaseMessaging", "Service took too long to process intent: " + request.intent.getAction() + " finishing.");
-                    request.completion.finish(null);
-                    return;
-                default:
-                    UpdateTask updateTask = (UpdateTask) target;
-                    ((TaskExecutor) updateTask.executor).execute(new DeferredAction(23, updateTask));
-                    return;
-            }
-        } catch (Throwable thrown) {
-            // Any throwable, including checked ones from join or awaitTermination, is rethrown
-            // unchanged.
-            throw sneakyThrow(thrown);
+    public UncalledActionTaskKinds(Object owner, Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Kind 6. Here first holds the completion callback and owner may be null.
+     */
+    public UncalledActionTaskKinds(Releasable releasable, FocusController focusController, TextEditor textEditor, SearchViewModel searchViewModel, ValueSupplier2 valueSupplier2) {
+        this.kind = 6;
+        this.owner = releasable;
+        this.second = focusController;
+        this.third = textEditor;
+        this.fourth = searchViewModel;
+        this.first = valueSupplier2;
+    }
+
+    @Override // unnamed.ValueSupplier2
+    public final Object get() {
+        SearchState value;
+        switch (this.kind) {
+            case 0:
+                ((PopupLayout) this.owner).updateParameters((ValueSupplier2) this.first, (PopupProperties) this.second, (String) this.third, (LayoutDirection) this.fourth);
+                break;
+            case 2:
+                RefHolder refHolder = (RefHolder) this.owner;
+                HazeHost hazeHost = (HazeHost) this.first;
+                DelegatingDrawScope delegatingDrawScope = (DelegatingDrawScope) this.second;
+                DensityScope densityScope = (DensityScope) this.third;
+                LayoutDirection layoutDirection = (LayoutDirection) this.fourth;
+                refHolder.value = AtomicHelper.createOutline(hazeHost, delegatingDrawScope.layoutNode.size, densityScope, layoutDirection);
+                break;
+            case 3:
+                ContextSwitcher.launch((CoroutineScope) this.owner, null, null, new LaunchBlock((ComposeFunction2) this.first, (ScopeHandle) this.second, (String) this.third, (NavigationViewModel) this.fourth, null, 9), 3);
+                break;
+            case 4:
+                Callback callback = (Callback) this.owner;
+                callback.handle(ConfirmAction.Tick);
+                ContextSwitcher.launch((CoroutineScope) this.first, null, null, new LaunchTask((ComposeFunction2) this.second, (ScopeHandle) this.fourth, (String) this.third, null, 26), 3);
+                break;
+            case 5:
+                Callback callback2 = (Callback) this.owner;
+                ValueSupplier2 valueSupplier2 = (ValueSupplier2) this.first;
+                CacheConfig cacheConfig = (CacheConfig) this.second;
+                CoroutineScope appScope = (CoroutineScope) this.third;
+                PageCache pageCache = (PageCache) this.fourth;
+                callback2.handle(ConfirmAction.Tick);
+                valueSupplier2.execute2();
+                // The page load is launched only while the cache config is not yet loaded.
+                if (!cacheConfig.loaded) {
+                    ContextSwitcher.launch(appScope, null, null, new PageLoadTask(0, pageCache, null, cacheConfig), 3);
+                }
+                break;
+            case 6:
+                Releasable releasable = (Releasable) this.owner;
+                if (releasable != null) {
+                    ((LifecycleForwarder) releasable).release();
+                }
+                ((FocusControllerImpl) this.second).clearFocus(8, false, true);
+                Utf8Util.applyAndReset((TextEditor) this.third);
+                SearchViewModel searchViewModel = (SearchViewModel) this.fourth;
+                Job searchJob = searchViewModel.searchJob;
+                if (searchJob != null) {
+                    searchJob.cancel(null);
+                }
+                searchViewModel.abandonSearch();
+                MutableStateFlow state = searchViewModel.state;
+                // Keep only the history and the browse data, reset everything else
+                do {
+                    value = (SearchState) state.getValue();
+                } while (!state.compareAndSet(value, new SearchState(value.history, value.browse, 4071)));
+                ValueSupplier2 onDone = (ValueSupplier2) this.first;
+                if (onDone != null) {
+                    onDone.execute2();
+                }
+                break;
+            default:
+                OptionValue previous = (OptionValue) this.owner;
+                OptionValue selected = (OptionValue) this.first;
+                OptionSetting optionSetting = (OptionSetting) this.second;
+                String messageText = (String) this.third;
+                MessageSink messageSink = (MessageSink) this.fourth;
+                // Reference comparison: the change callback and the snackbar fire only when a
+                // different option was picked.
+                if (previous != selected) {
+                    ((Callback) optionSetting.onChange).handle(selected);
+                    SnackbarMessage snackbarMessage = new SnackbarMessage(6, messageText, null);
+                    messageSink.getClass();
+                    messageSink.post(snackbarMessage);
+                    break;
+                }
+                break;
         }
+        return Unit.INSTANCE;
     }
 
-    // Rethrows checked exceptions from run() without wrapping them.
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
+    /**
+     * One class serves two click actions. The constructor fixes kind, and the shared fields hold
+     * different types for each kind.
+     */
+    public static final class TrackClick implements ClickAction {
+        public final int kind;
+        public final TrackItem track;
+        public final Object target;
+        public final Object extra;
+
+        /**
+         * Kind 1 stores the track id into target and resets the offset to 0.
+         */
+        public TrackClick(TrackItem track, MutableValue target, FloatHolder offset) {
+            this.kind = 1;
+            this.track = track;
+            this.target = target;
+            this.extra = offset;
+        }
+
+        /**
+         * Kind 0 sets the track's checked state from whether source contains its id.
+         */
+        public TrackClick(SelectionController target, TrackItem track, SelectionState source) {
+            this.kind = 0;
+            this.target = target;
+            this.track = track;
+            this.extra = source;
+        }
+
+        @Override
+        public final Object get() {
+            int n = this.kind;
+            Unit unit = UnitValue.INSTANCE;
+            Object object = this.extra;
+            TrackItem track = this.track;
+            Object object2 = this.target;
+            // Any kind other than 0 takes the default branch. Case 0 leaves the switch and runs the
+            // selection code below.
+            switch (n) {
+                default: {
+                    MutableValue state = (MutableValue)object2;
+                    state.setValue(track.id);
+                    ((FloatHolder)object).set(0.0f);
+                    return unit;
+                }
+                case 0: 
+            }
+            SelectionController controller = (SelectionController)object2;
+            boolean selected = ((SelectionState)object).selectedIds.contains(track.id);
+            controller.selection.setChecked(track, selected);
+            return unit;
+        }
     }
 }

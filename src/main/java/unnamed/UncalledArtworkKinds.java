@@ -1,0 +1,293 @@
+package unnamed;
+
+import app.cash.sqldelight.db.SqlPreparedStatement;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.LinearGradient;
+import android.graphics.Paint;
+import android.graphics.RadialGradient;
+import android.graphics.Shader;
+import android.graphics.Typeface;
+import android.text.Layout;
+import android.text.StaticLayout;
+import android.text.TextPaint;
+import android.text.TextUtils;
+import android.util.Log;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.io.Serializable;
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.nio.channels.WritableByteChannel;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import org.qualevia.music.auto.ArtworkProvider;
+import kotlin.Unit;
+
+/**
+ * The kinds of ArtworkTaskRunner that no file of the first commit creates and whose types it lacks
+ * (a remote playlist's sync, a byte counter, the endless queue's inserts, string binders, a
+ * gradient brush, and the downloads' rows as the default), moved here so that the created kind
+ * (1, the car cover that ArtworkProvider draws) can build. Held out of the build: most of the
+ * types they name are not in the first commit. first, second and id carry each kind's inputs.
+ */
+public final class UncalledArtworkKinds implements Callback {
+   public final int kind;
+   public final long id;
+   public final Object first;
+   public final Object second;
+
+   /**
+    * The three constructors differ only in argument order; each fills the same four fields.
+    */
+   public UncalledArtworkKinds(Object factory, long id, Object trackSet, int kind) {
+      this.kind = kind;
+      this.first = factory;
+      this.id = id;
+      this.second = trackSet;
+   }
+
+   public UncalledArtworkKinds(Object activityRef, Object editActivityClass, long id, int kind) {
+      this.kind = kind;
+      this.first = activityRef;
+      this.second = editActivityClass;
+      this.id = id;
+   }
+
+   public UncalledArtworkKinds(long id, Serializable animationSpecs, Object bounds, int kind) {
+      this.kind = kind;
+      this.id = id;
+      this.first = animationSpecs;
+      this.second = bounds;
+   }
+
+   // kind selects which of the bundled tasks runs on the given argument
+   @Override
+   public final Object invoke(Object arg) {
+      try {
+         Unit unit = UnitResult.INSTANCE;
+         switch (kind) {
+            case 0: {
+               // replaces the local reactions, pins and server playlists with a remote snapshot
+               LibrarySync sync = (LibrarySync) first;
+               LibrarySnapshot snapshot = (LibrarySnapshot) second;
+               LibraryQueries queries = sync.database.queries;
+               DatabaseDriver driver = (DatabaseDriver) queries.driver;
+               // Each table is emptied before the snapshot rows go in, so afterwards it matches
+               // the snapshot exactly. notifyChanged after each statement lets observers of that
+               // table refresh.
+               driver.execute(-562152510, "DELETE FROM track_reaction", null);
+               queries.notifyChanged(-562152510, new SyncQueryLambda(28));
+               for (Object trackId : snapshot.likedIds) {
+                  queries.insertReaction(id, ((Number) trackId).longValue(), "like");
+               }
+               for (Object trackId : snapshot.dislikedIds) {
+                  queries.insertReaction(id, ((Number) trackId).longValue(), "dislike");
+               }
+               for (Object trackId : snapshot.neverIds) {
+                  queries.insertReaction(id, ((Number) trackId).longValue(), "never");
+               }
+               driver.execute(1582029350, "DELETE FROM pin", null);
+               queries.notifyChanged(1582029350, new SyncQueryLambda(25));
+               for (Object trackId : snapshot.pinnedIds) {
+                  queries.insertPin(id, ((Number) trackId).longValue(), "restore");
+               }
+               // Only playlists that came from the server are dropped; rows with no server_id
+               // stay.
+               driver.execute(-1551793185, "DELETE FROM playlist WHERE server_id IS NOT NULL", null);
+               queries.notifyChanged(-1551793185, new SyncQueryLambda(22));
+               ArrayList<RemotePlaylist> activePlaylists = new ArrayList<>();
+               // Playlists with deletedAt set are left out, so a deletion on the server also
+               // removes the playlist here.
+               for (Object item : snapshot.playlists) {
+                  if (((RemotePlaylist) item).deletedAt == null) {
+                     activePlaylists.add((RemotePlaylist) item);
+                  }
+               }
+               for (RemotePlaylist playlist : activePlaylists) {
+                  String localId = playlist.localId;
+                  long serverId = playlist.serverId;
+                  // A playlist without a local id gets one built from "s" and its server id, so
+                  // its key stays the same on every sync.
+                  if (localId == null) {
+                     localId = Strings.concat("s", serverId);
+                  }
+                  long createdAt = Instants.parse(playlist.createdAt).toEpochMillis();
+                  long updatedAt = Instants.parse(playlist.updatedAt).toEpochMillis();
+                  queries.insertPlaylist(new PlaylistRow(localId, serverId, playlist.name, createdAt, updatedAt, null));
+                  // Track positions restart at 0 for each playlist and follow the snapshot's
+                  // order.
+                  int position = 0;
+                  for (Object trackId : playlist.trackIds) {
+                     queries.insertPlaylistTrack(position, localId, ((Number) trackId).longValue());
+                     position++;
+                  }
+               }
+               return unit;
+            }
+            case 2: {
+               // writes the buffer to the channel, but never more than id bytes in total
+               ByteCounter counter = (ByteCounter) first;
+               WritableByteChannel channel = (WritableByteChannel) second;
+               ByteBuffer buffer = (ByteBuffer) arg;
+               // Bytes still allowed before the total reaches id. counter.count must not exceed
+               // id: a negative budget would set the limit below the position, and limit() would
+               // throw.
+               long remainingBudget = id - counter.count;
+               if (remainingBudget < buffer.remaining()) {
+                  // The cast to Buffer binds the call to Buffer.limit(int), which older runtimes
+                  // also have. Narrowing the limit makes the writes stop at the budget. With 100
+                  // bytes allowed and 300 remaining, 100 are written and the other 200 stay in the
+                  // buffer once the old limit is restored.
+                  int limit = buffer.limit();
+                  ((Buffer) buffer).limit(buffer.position() + (int) remainingBudget);
+                  // A channel may write only part of the buffer per call, hence the loops.
+                  while (buffer.hasRemaining()) {
+                     channel.write(buffer);
+                  }
+                  ((Buffer) buffer).limit(limit);
+                  // The counter now equals id exactly.
+                  counter.count += remainingBudget;
+               } else {
+                  long written = 0L;
+                  while (buffer.hasRemaining()) {
+                     written += (long) channel.write(buffer);
+                  }
+                  counter.count += written;
+               }
+               return unit;
+            }
+            case 4: {
+               // records the start of a track in the endless queue cycle
+               EndlessQueueManager manager = (EndlessQueueManager) first;
+               String source = (String) second;
+               LibraryQueries queries = manager.queries;
+               StateCell state = manager.state;
+               long trackId = id;
+               // Stays 0 when the track row is missing, so such a track counts as new.
+               int familiar = 0;
+               TrackRow track = (TrackRow) new PlayerSqlQuery((LibraryDao) queries, trackId, new CursorRowMapper(15), 2).executeAsOneOrNull();
+               if (track != null) {
+                  boolean playedBefore = ((Number) new PlayerSqlQuery((LibraryDao) queries, trackId, new CursorRowMapper(16), 0).executeAsOne()).longValue() > 0L;
+                  familiar = SharedFunctions.isFamiliar(track, playedBefore) ? 1 : 0;
+               }
+               EndlessState current = state.get();
+               // A track already in the in-memory played set is removed from it. Otherwise it is
+               // added to cycle_played, where INSERT OR IGNORE makes a repeat start a no-op.
+               if (current.playedIds.contains(trackId)) {
+                  state.set(EndlessState.copy(current, 0L, 0L, 0L, CollectionUtils.without(current.playedIds, trackId), 7));
+               } else {
+                  ((DatabaseDriver) queries.driver).execute(2121539283, "INSERT OR IGNORE INTO cycle_played VALUES (?)", new SingleValueBinder(1, trackId));
+                  queries.notifyChanged(2121539283, new CursorRowMapper(5));
+               }
+               // Only negative track ids get a play row written here, stamped with the manager's
+               // clock.
+               if (trackId < 0L) {
+                  long now = ((Number) manager.clock.now()).longValue();
+                  queries.runQuery(new PlayInsertLambda(queries, trackId, now, 0L, 0L));
+                  queries.notifyChanged(1555131045, new CursorRowMapper(8));
+               }
+               // The familiar quota is only tracked for these two sources.
+               if (source.equals("wave") || source.equals("car_queue")) {
+                  EndlessState before = state.get();
+                  int familiarPercent = manager.settings.current().endless.familiarPercent;
+                  long startCount = before.startCount + 1L;
+                  long familiarCount = before.familiarCount + familiar;
+                  // familiarCount is kept within about one of familiarPercent% of startCount. With
+                  // 30 percent and 10 starts, expected is 300, so the count is held between 2 and
+                  // 4. The lower bound never drops below 0.
+                  long expected = familiarPercent * startCount;
+                  long lowerBound = (expected - 1L) / 100L;
+                  EndlessState after = EndlessState.copy(before, 0L, Checks.clamp(familiarCount, lowerBound < 0L ? 0L : lowerBound, (expected + 100L) / 100L), startCount, null, 9);
+                  state.set(after);
+                  String label = familiar != 0 ? "familiar" : "new";
+                  long cycle = after.cycle;
+                  long count = after.startCount;
+                  StringBuilder builder = Strings.builderOf(trackId, "endless start ", " ", label);
+                  StringBuilders.appendPair(builder, " cycle ", cycle, " count ");
+                  Log.i("Sazm", builder.append(count).toString());
+               }
+               return unit;
+            }
+            case 5: {
+               // adds the streamed byte count to the month's total
+               LibraryQueries queries = (LibraryQueries) first;
+               String month = (String) second;
+               ((DatabaseDriver) queries.driver).execute(-1156600018, "INSERT OR IGNORE INTO stream_month VALUES (?, 0)", new StringBinder(21, month));
+               // The INSERT OR IGNORE above creates the month's row at 0 when it is missing, so
+               // this UPDATE always finds one. Its result is returned.
+               return ((DatabaseDriver) queries.driver)
+                     .execute(-1156600017, "UPDATE stream_month SET bytes = bytes + ? WHERE month = ?",
+                     new LongStringBinder(2, id, month));
+            }
+            case 6: {
+               // fills the area and draws a 32dp gradient fade below it
+               ValuePair[] stops = (ValuePair[]) first;
+               AnimatedValue alpha = (AnimatedValue) second;
+               CanvasScope scope = (CanvasScope) arg;
+               // Nothing is drawn while alpha is 0 or below.
+               if (((Number) alpha.getValue()).floatValue() > 0.0F) {
+                  float alphaValue = ((Number) alpha.getValue()).floatValue();
+                  CanvasScope.fillRect(scope, id, 0L, 0L, alphaValue, null, 0, 118);
+                  float fadeHeight = scope.toPx(32.0F);
+                  // getSize packs the width in the high 32 bits and the height in the low 32 bits,
+                  // as float bits. The fade covers the 32dp strip just below the area's bottom
+                  // edge; at height 200 px and 2 px per dp it spans y 200 to 264. The stops are
+                  // passed as a copy.
+                  GradientBrush brush = Brushes.verticalGradient(Arrays.copyOf(stops, stops.length),
+                        Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)),
+                        Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) + fadeHeight, 8);
+                  float height = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
+                  // Top-left (0, height) and size (width, fade height), packed the same way as
+                  // getSize.
+                  CanvasScope.fillRectWithBrush(scope, brush,
+                        (long) Float.floatToRawIntBits(0.0F) << 32
+                        | Float.floatToRawIntBits(height) & 0xffffffffL,
+                        (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.getSize() >> 32))) << 32
+                        | Float.floatToRawIntBits(fadeHeight) & 0xffffffffL, ((Number) alpha.getValue()).floatValue(),
+                        null, null, 0, 112);
+               }
+               return unit;
+            }
+            default: {
+               // resets finished downloads of the track to the wanted state and drops their cached files
+               LibraryQueries queries = (LibraryQueries) first;
+               DownloadManager manager = (DownloadManager) second;
+               long trackId = id;
+               Iterable rows = new DownloadQuery(queries, trackId, new DownloadQueryLambda(3), 3).selectAll();
+               // Only finished rows are reset; rows in other states are left alone. The cached
+               // file is deleted first, then the row goes back to "wanted" with no path.
+               ArrayList<DownloadRow> readyRows = new ArrayList<>();
+               for (Object row : rows) {
+                  if (ObjectChecks.areEqual(((DownloadRow) row).status, "ready")) {
+                     readyRows.add((DownloadRow) row);
+                  }
+               }
+               for (DownloadRow row : readyRows) {
+                  String filePath = row.filePath;
+                  if (filePath != null) {
+                     FileCache cache = manager.fileCache;
+                     cache.store.delete(cache.keyFor(filePath));
+                  }
+                  queries.setDownloadState("wanted", null, 0L, trackId, row.key);
+               }
+               return unit;
+            }
+         }
+      } catch (Throwable thrown) {
+         // Checked exceptions pass through unchanged instead of being wrapped.
+         throw rethrow(thrown);
+      }
+   }
+
+   // rethrows checked exceptions without declaring them
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      // T is inferred as RuntimeException at the call site, so the compiler accepts any throwable
+      // here. The method never returns; its return type lets callers write throw rethrow(...) so
+      // the branch visibly ends.
+      throw (T) thrown;
+   }
+}
