@@ -33,11 +33,11 @@ public final class MethodRefWrapper implements FlowCollector, MethodRefProvider 
                 boolean bypass = false;
                 thisArg.getClass();
                 sound.getClass();
-                boolean wasRotating = AudioEffectProcessor.rotate8d;
+                boolean wasRotating = AudioEffectProcessor.enabled;
                 // Rotation settings are written before the apply attempt, so they change even when
                 // applying throws below.
-                AudioEffectProcessor.rotate8d = sound.eightD;
-                AudioEffectProcessor.rotationMs = sound.rotationMs;
+                AudioEffectProcessor.enabled = sound.eightD;
+                AudioEffectProcessor.defaultSampleRate = sound.rotationMs;
                 List list = sound.bands;
                 // Bypass only when every band and both channel gains are zero
                 allZero: {
@@ -76,7 +76,7 @@ public final class MethodRefWrapper implements FlowCollector, MethodRefProvider 
                 NavigationViewModel nav = (NavigationViewModel) this.target;
                 final v48 state = nav.navState;
                 route.getClass();
-                final PlaybackController qualifier = nav.downloadManager;
+                final PlaybackController qualifier = nav.player;
                 String prefixed = SearchPrefixes.prefixed("sazm://track/", route);
                 // Only routes that start with the track scheme keep a track id. For any other
                 // route trackId stays null.

@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 
-class NavigationViewModel(val savedState: SavedState, @JvmField val prefsRepository: SettingsHolder2, featureProvider: FeatureProvider, @JvmField val analytics: Analytics, val player: PlaybackController?, val trackRepository: TrackRepository, val playerUi: PlayerUiController?, val downloadTracker: DownloadTracker?, val downloader: TrackDownloader?, val networkMonitor: NetworkMonitor?, val trackFetcher: TrackFetcher, val navigationOptions: NavigationOptions, val homeEntryNotifier: HomeEntryNotifier?) : ScreenModel() {
+class NavigationViewModel(val savedState: SavedState, @JvmField val prefsRepository: SettingsHolder2, featureProvider: FeatureProvider, @JvmField val analytics: Analytics, @JvmField val player: PlaybackController?, val trackRepository: TrackRepository, val playerUi: PlayerUiController?, val downloadTracker: DownloadTracker?, val downloader: TrackDownloader?, val networkMonitor: NetworkMonitor?, val trackFetcher: TrackFetcher, val navigationOptions: NavigationOptions, val homeEntryNotifier: HomeEntryNotifier?) : ScreenModel() {
     @JvmField val navState: MutableState<NavState>
     @JvmField val navStateFlow: ReadableState<NavState>
     val restored: Boolean
