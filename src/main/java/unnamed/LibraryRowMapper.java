@@ -9,11 +9,16 @@ import app.cash.sqldelight.db.SqlCursor;
  * the tables that its writes change (13 and 21 playlist, 18 track_reaction, 23 pin, 24 and 27
  * playlist_track).
  */
-public final class LibraryRowMapper implements by2 {
+public final class LibraryRowMapper implements Callback {
     public final int kind;
 
     public LibraryRowMapper(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return c(obj);
     }
 
     @Override

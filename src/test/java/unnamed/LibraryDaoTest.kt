@@ -42,4 +42,14 @@ class LibraryDaoTest {
         dao.insertReaction(200, 5, "dislike")
         assertEquals(listOf(9L, 4L), dao.localTracksByKeyQuery("like").executeAsList().map { (it as LikeRow).trackId })
     }
+
+    @Test
+    fun pinnedInListsThePinnedTracksAmongTheGivenIds() {
+        val dao = LibraryDao(Session.open(RuntimeEnvironment.getApplication(), null).driver)
+        // As its callers pass them: time, track, source.
+        dao.insertPin(100, 3, "user")
+        dao.insertPin(200, 8, "user")
+        // One placeholder per id, each bound in order.
+        assertEquals(listOf(3L), LibraryQuery2(dao, listOf(1L, 3L, 5L), LibraryRowMapper(15), 1).executeAsList())
+    }
 }

@@ -1,0 +1,39 @@
+package unnamed;
+
+import app.cash.sqldelight.db.SqlPreparedStatement;
+import java.util.List;
+import kotlin.Unit;
+
+/**
+ * A merged callback picked by kind. Written are the statement binders of LibraryQuery2: 26 and 27
+ * bind its ids in order (metaIn and pinnedIn, one placeholder per id). The first commit's other
+ * forms (StatementQuery's server id 28, held out with it; a language item for the navigation
+ * model, the volume meter's listener, the brightness store's) wait on their owners or don't show
+ * their bodies.
+ */
+public final class BrightnessCallback implements Callback {
+    public final int kind;
+    public final Object data;
+
+    public BrightnessCallback(int kind, LibraryQuery2 query) {
+        this.kind = kind;
+        this.data = query;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SqlPreparedStatement statement = (SqlPreparedStatement) obj;
+        switch (kind) {
+            case 26:
+            case 27: {
+                List ids = ((LibraryQuery2) data).ids;
+                for (int position = 0; position < ids.size(); position++) {
+                    statement.bindLong(position, (Long) ids.get(position));
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                return null;
+        }
+    }
+}
