@@ -23,7 +23,8 @@ import kotlinx.coroutines.Job;
  * {@link #renderContent} under the served runtime's Recomposer, on the main thread's frame clock,
  * with a {@link PlainApplier}: state changes recompose the content, but nothing is laid out or
  * drawn (the renderer is not rebuilt). The content gets the view's context, the view, its layout
- * direction and its density as the platform composition locals ({@link PlatformLocals}).
+ * direction, its density and its resources' configuration as the platform composition locals
+ * ({@link PlatformLocals}).
  */
 public abstract class AbstractComposeView extends ViewGroup {
     private static boolean applyNotificationsScheduled;
@@ -78,7 +79,8 @@ public abstract class AbstractComposeView extends ViewGroup {
                 PlatformLocals.CONTEXT.real.provides(getContext()),
                 PlatformLocals.VIEW.real.provides(this),
                 PlatformLocals.LAYOUT_DIRECTION.real.provides(getLayoutDirection() == LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr),
-                PlatformLocals.DENSITY.real.provides(new cz1(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale))};
+                PlatformLocals.DENSITY.real.provides(new cz1(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale)),
+                PlatformLocals.CONFIGURATION.real.provides(getResources().getConfiguration())};
         composition.setContent((composer, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(platform, (inner, innerChanged) -> {
                 renderContent(innerChanged, Composer.of(inner));

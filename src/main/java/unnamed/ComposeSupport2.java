@@ -616,7 +616,7 @@ public abstract class ComposeSupport2 {
             if (contentChanged != 0 || itemsValue == empty) {
                 ArrayList list = new ArrayList<>();
                 itemsValue = list;
-                sr item = new sr(content, 5);
+                SwitchInvoker item = new SwitchInvoker(content, 5);
                 list.add(new lb1(-1192950673, true, item));
                 overflow.getClass();
                 composer.i0(itemsValue);
@@ -682,7 +682,7 @@ public abstract class ComposeSupport2 {
         }
         mj6 scope = composer.s();
         if (scope != null) {
-            scope.d = new sr(content, changed, 6);
+            scope.d = new SwitchInvoker(content, changed, 6);
         }
     }
 
