@@ -6,4 +6,9 @@ public class ColumnScopes implements ContentScope {
 
     ColumnScopes() {
     }
+
+    /** A column child's share of the space left (Compose's {@code Modifier.weight(1f)}, filling it). */
+    public static WeightModifier fillRemaining() {
+        return new WeightModifier(1.0F, true);
+    }
 }

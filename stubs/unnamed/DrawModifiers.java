@@ -16,4 +16,8 @@ public final class DrawModifiers {
     public static ModifierCompanion offset(Modifier modifier, Object... values) {
         return modifier.with("offset", values);
     }
+
+    public static ModifierCompanion clip(Modifier modifier, Object... values) {
+        return modifier.with("clip", values);
+    }
 }

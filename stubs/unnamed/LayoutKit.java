@@ -24,4 +24,18 @@ public final class LayoutKit {
     public static ModifierCompanion windowInsetsPadding(Modifier modifier, Object... values) {
         return modifier.with("windowInsetsPadding", values);
     }
+
+    public static ModifierCompanion paddingAxes(Modifier modifier, Object... values) {
+        return modifier.with("paddingAxes", values);
+    }
+
+    /** The start padding of {@code insets} in {@code direction} (Compose's calculateStartPadding): their start side. */
+    public static float startPadding(InsetSpec insets, Object direction) {
+        return insets.start;
+    }
+
+    /** The end padding of {@code insets} in {@code direction} (Compose's calculateEndPadding): their end side. */
+    public static float endPadding(InsetSpec insets, Object direction) {
+        return insets.end;
+    }
 }

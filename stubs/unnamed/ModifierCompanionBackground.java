@@ -12,4 +12,9 @@ public final class ModifierCompanionBackground {
     public static ModifierCompanion verticalScroll(Modifier modifier, Object... values) {
         return modifier.with("verticalScroll", values);
     }
+
+    /** Compose foundation's rememberScrollState(); see {@link Scrollers}. */
+    public static androidx.compose.foundation.ScrollState rememberScroll(Composer composer) {
+        return Scrollers.rememberScroll(composer);
+    }
 }

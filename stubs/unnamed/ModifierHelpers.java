@@ -20,4 +20,14 @@ public final class ModifierHelpers {
     public static ModifierCompanion withPointer(Modifier modifier, Object... values) {
         return modifier.with("withPointer", values);
     }
+
+    /** The start padding of {@code insets}; see {@link LayoutKit#startPadding}. */
+    public static float startPadding(InsetSpec insets, Object direction) {
+        return LayoutKit.startPadding(insets, direction);
+    }
+
+    /** The end padding of {@code insets}; see {@link LayoutKit#endPadding}. */
+    public static float endPadding(InsetSpec insets, Object direction) {
+        return LayoutKit.endPadding(insets, direction);
+    }
 }

@@ -16,4 +16,9 @@ public final class UiUtils {
     public static ModifierCompanion clickableWithSource(Modifier modifier, Object... values) {
         return modifier.with("clickableWithSource", values);
     }
+
+    /** Kotlin's coerceIn under this holder's name: {@code value} kept within {@code min} and {@code max}. */
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }
