@@ -8,12 +8,13 @@ import java.util.Set;
 /**
  * Kotlin's EmptyMap under the name this code uses, also as a type: the one empty read-only map,
  * equal to every empty map. (The served one is internal, so it can't stand under this name.)
+ * {@code wc2} is another instance of it under a short name.
  */
-public final class EmptyMap2 extends AbstractMap {
+public class EmptyMap2 extends AbstractMap {
     public static final EmptyMap2 INSTANCE = new EmptyMap2();
     public static final EmptyMap2 EMPTY = INSTANCE;
 
-    private EmptyMap2() {
+    EmptyMap2() {
     }
 
     @Override

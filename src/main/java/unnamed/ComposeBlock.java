@@ -45,7 +45,7 @@ public ComposeBlock(Object capture0, Object capture1, Object capture2, Object ca
 public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 	int kind = tag;
 	EmptySlot empty = CompositionDefaults.empty;
-	NodeFactory nodeFactory = NodeFactories.layoutNode;
+	NodeConstructor nodeFactory = NodeFactories.layoutNode;
 	final AlignmentCompanion base = AlignmentCompanion.INSTANCE;
 	Unit unit = UnitValue.INSTANCE;
 	var fourth = capture3;
