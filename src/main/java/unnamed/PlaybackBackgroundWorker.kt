@@ -53,11 +53,11 @@ class PlaybackBackgroundWorker(private val service: PlaybackService, private val
                 val hour = time.hour + time.minute / 60f
 
                 // A null brightness counts as 0.
-                repeat(20) { controller.artworkCache.update(brightness ?: 0f, 0.05) }
-                val palette = controller.themeGenerator.compute(
-                    hour, controller.artworkCache.level, controller.artworkCache.smoothedLevel > 0.5, nowMs,
+                repeat(20) { controller.mapperState.update(brightness ?: 0f, 0.05) }
+                val palette = controller.brightnessCurve.compute(
+                    hour, controller.mapperState.level, controller.mapperState.smoothedLevel > 0.5, nowMs,
                 )
-                val key = CommonUtils2.concat3(palette.primary.key, "-", palette.secondary.key)
+                val key = CommonUtils2.concat3(palette.from.value, "-", palette.to.value)
                 // Artwork is rebuilt only when the palette key changes, e.g. "a-b".
                 if (key != controller.stillArtworkKey) {
                     controller.stillArtworkKey = key
