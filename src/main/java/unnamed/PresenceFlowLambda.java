@@ -1,21 +1,16 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import android.util.Log;
 
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
-import java.util.Set;
 import kotlin.Unit;
 
 /**
  * Multi-kind coroutine lambda: kind picks both the argument types in g and the body in v. g never
  * runs a body on this instance. It builds a fresh one per call, so arg1 and arg2 here are read
- * back only by kinds 4, 7, 8 and 9, which keep a captured value.
+ * back only by kinds 4, 7, 8 and 9, which keep a captured value. The kinds that no file of the
+ * first commit creates and whose types it lacks (4's one creator is itself uncreated), the default
+ * among them, are in UncalledPresenceKinds with the kind-9 constructor; any other kind gives null.
  */
 public final class PresenceFlowLambda extends re8 implements ry2 {
     public final int kind;
@@ -37,16 +32,6 @@ public final class PresenceFlowLambda extends re8 implements ry2 {
         this.arg1 = arg1;
     }
 
-    /**
-     * Used only for kind 9. Both captured values are carried into every new instance.
-     */
-    public PresenceFlowLambda(pq5 callback, e95 scope, Continuation completion) {
-        super(3, completion);
-        this.kind = 9;
-        this.arg2 = callback;
-        this.arg1 = scope;
-    }
-
     @Override
     public final Object g(Object p1, Object p2, Object p3) {
         int k = this.kind;
@@ -60,14 +45,6 @@ public final class PresenceFlowLambda extends re8 implements ry2 {
                 lambda.arg2 = p12;
                 lambda.arg1 = p22;
                 return lambda.v(unit);
-            case 1:
-                Object p13 = (CarMemory) p1;
-                Object p23 = (BrightnessSetting) p2;
-                Continuation p33 = (Continuation) p3;
-                PresenceFlowLambda lambda2 = new PresenceFlowLambda(3, p33, 1);
-                lambda2.arg2 = p13;
-                lambda2.arg1 = p23;
-                return lambda2.v(unit);
             case 2:
                 Object p14 = (List) p1;
                 Object p24 = (CarMemory) p2;
@@ -76,22 +53,6 @@ public final class PresenceFlowLambda extends re8 implements ry2 {
                 lambda3.arg2 = p14;
                 lambda3.arg1 = p24;
                 return lambda3.v(unit);
-            case 3:
-                Object p15 = (NetworkState) p1;
-                Object p25 = (Set) p2;
-                Continuation p35 = (Continuation) p3;
-                PresenceFlowLambda lambda4 = new PresenceFlowLambda(3, p35, 3);
-                lambda4.arg2 = p15;
-                lambda4.arg1 = (Set) p25;
-                return lambda4.v(unit);
-            case 4:
-                Object p16 = (ki5) p1;
-                Object p26 = (hk3) p2;
-                Continuation p36 = (Continuation) p3;
-                PresenceFlowLambda lambda5 = new PresenceFlowLambda((by2) this.arg1, p36, 4);
-                lambda5.arg2 = p26;
-                lambda5.v(unit);
-                return unit;
             case 5:
                 Object p17 = (PlaybackState) p1;
                 Object p27 = (PlayerSnapshot) p2;
@@ -100,52 +61,8 @@ public final class PresenceFlowLambda extends re8 implements ry2 {
                 lambda6.arg2 = p17;
                 lambda6.arg1 = p27;
                 return lambda6.v(unit);
-            case 6:
-                Object p18 = (SyncStatus) p1;
-                Object p28 = (Map) p2;
-                Continuation p38 = (Continuation) p3;
-                PresenceFlowLambda lambda7 = new PresenceFlowLambda(3, p38, 6);
-                lambda7.arg2 = p18;
-                lambda7.arg1 = p28;
-                return lambda7.v(unit);
-            case 7:
-                Object p19 = (lq2) p1;
-                Object p29 = (Throwable) p2;
-                Continuation p39 = (Continuation) p3;
-                PresenceFlowLambda lambda8 = new PresenceFlowLambda((CameraMonitor) this.arg1, p39, 7);
-                lambda8.arg2 = p29;
-                lambda8.v(unit);
-                return unit;
-            case 8:
-                Object p110 = (MediaInfo) p1;
-                Object p210 = (Unit) p2;
-                Continuation p310 = (Continuation) p3;
-                PresenceFlowLambda lambda9 = new PresenceFlowLambda((WaveViewModel) this.arg1, p310, 8);
-                lambda9.arg2 = p110;
-                return lambda9.v(unit);
-            case 9:
-                Object p111 = (CoroutineScope) p1;
-                long dragDelta = ((pg5) p2).a;
-                Continuation p311 = (Continuation) p3;
-                new PresenceFlowLambda((pq5) this.arg2, (e95) this.arg1, p311).v(unit);
-                return unit;
-            case 10:
-                Object p112 = (fq7) p1;
-                Object p212 = (q85) p2;
-                Continuation p312 = (Continuation) p3;
-                PresenceFlowLambda lambda10 = new PresenceFlowLambda(3, p312, 10);
-                lambda10.arg2 = p112;
-                lambda10.arg1 = p212;
-                return lambda10.v(unit);
-            default:
-                Object p113 = (SyncStatus) p1;
-                Object p213 = (xy8) p2;
-                Continuation p313 = (Continuation) p3;
-                PresenceFlowLambda lambda11 = new PresenceFlowLambda(3, p313, 11);
-                lambda11.arg2 = p113;
-                lambda11.arg1 = p213;
-                return lambda11.v(unit);
         }
+        return null;
     }
 
     @Override
@@ -188,21 +105,6 @@ public final class PresenceFlowLambda extends re8 implements ry2 {
                 float right = speedVolume - (balanceDeg > 0 ? balanceVolume : 0.0f);
                 // rotationSpeed goes through gn9.H with 4 and 16, and is then scaled by 1000.
                 return new SoundOutput(bands, left, right, eightD, gn9.H(carSound.rotationSpeed, 4, 16) * 1000);
-            case 1:
-                CarMemory carSound2 = (CarMemory) this.arg2;
-                BrightnessSetting carSound3 = (BrightnessSetting) this.arg1;
-                mn4.H(result);
-                Map map = carSound2.sounds;
-                CarDevice car = carSound3.car;
-                Object str = car != null ? car.id : null;
-                // With no car, or a car without an id, the lookup still runs, using the empty
-                // string as key. A miss yields a new default CarSound, so this kind never returns
-                // null.
-                CarSound carSound4 = (CarSound) map.get(str == null ? "" : str);
-                if (carSound4 == null) {
-                    carSound4 = new CarSound();
-                }
-                return carSound4;
             case 2:
                 List devices = (List) this.arg2;
                 CarMemory memory = (CarMemory) this.arg1;
@@ -217,21 +119,6 @@ public final class PresenceFlowLambda extends re8 implements ry2 {
                     }
                 }
                 return bundle;
-            case 3:
-                NetworkState cc = (NetworkState) this.arg2;
-                Set vpn = (Set) (Set) this.arg1;
-                mn4.H(result);
-                // The Offline flag overrides whatever state cc reports.
-                return vpn.contains(NetworkFlag.Offline) ? NetworkState.offline : cc;
-            case 4:
-                hk3 after = (hk3) this.arg2;
-                mn4.H(result);
-                yj3 c = after.Z().c();
-                // Logs one line built from request and response fields plus the X-Request-ID
-                // header value.
-                String id = after.a().e("X-Request-ID");
-                ((by2) this.arg1).c(c.S().a + " " + (String) c.I().t0.getValue() + " " + after.e().X + " " + id);
-                return unit;
             case 5:
                 PlaybackState previous = (PlaybackState) this.arg2;
                 PlayerSnapshot position2 = (PlayerSnapshot) this.arg1;
@@ -239,147 +126,7 @@ public final class PresenceFlowLambda extends re8 implements ry2 {
                 // The mask 63 sets bits 0 to 5, one bit per leading argument, so those six are
                 // taken from previous and only the snapshot is replaced.
                 return PlaybackState.copy(previous, false, false, false, false, null, null, position2, 63);
-            case 6:
-                SyncStatus status = (SyncStatus) this.arg2;
-                Map bunnyCaches = (Map) this.arg1;
-                mn4.H(result);
-                // File counts are reported only while downloading with a positive total, so a
-                // total of 0 never becomes a denominator.
-                if (status.step == SyncStep.Download) {
-                    int filesTotal = status.filesTotal;
-                    if (filesTotal > 0) {
-                        return new Progress(status.filesDone, filesTotal);
-                    }
-                }
-                // Otherwise, pending caches show as 0 of their count. With no caches, the result
-                // is null.
-                if (!bunnyCaches.isEmpty()) {
-                    return new Progress(0, bunnyCaches.size());
-                }
-                return bundle;
-            case 7:
-                mn4.H(result);
-                Throwable throwable = (Throwable) this.arg2;
-                Log.e("PipePresenceSrc", "Error in camera ID flow collection.", throwable);
-                CameraMonitor cameraMonitor = (CameraMonitor) this.arg1;
-                // Errors that arrive after monitoring has stopped are only logged, never reported.
-                if (cameraMonitor.monitoring.get()) {
-                    cameraMonitor.reportError(null, throwable);
-                } else {
-                    int d = Log.d("PipePresenceSrc", "Ignoring error because monitoring is stopped.");
-                    new Integer(d);
-                }
-                return unit;
-            case 8:
-                MediaInfo episode = (MediaInfo) this.arg2;
-                mn4.H(result);
-                if (episode != null) {
-                    WaveViewModel waveViewModel = (WaveViewModel) this.arg1;
-                    CountdownTimer countdownTimer = waveViewModel.countdown;
-                    PlayerSnapshot playerSnapshot = (PlayerSnapshot) waveViewModel.pageState.state.getValue();
-                    long durationMs = playerSnapshot.durationMs;
-                    // An unknown duration of 0 or less passes Long.MAX_VALUE as the time left. A
-                    // duration of 300000 with position 120000 passes 180000.
-                    bundle = countdownTimer.remainingTime(durationMs > 0 ? durationMs - playerSnapshot.positionMs : Long.MAX_VALUE);
-                }
-                // A null episode gives an entry whose second value is null.
-                return new BundleEntry(episode, bundle);
-            case 9:
-                // Resets the value to 0 and raises the flag. Both targets were captured in the
-                // constructor.
-                mn4.H(result);
-                ((pq5) this.arg2).i(0.0f);
-                ((e95) this.arg1).setValue(Boolean.TRUE);
-                return unit;
-            case 10:
-                fq7 dataStorePrefsSource = (fq7) this.arg2;
-                q85 mutablePreferences = (q85) this.arg1;
-                mn4.H(result);
-                // Keys already in the preferences are collected first. They decide which source
-                // entries get copied, so existing values always win.
-                Iterable keySet = (Iterable) mutablePreferences.a().keySet();
-                ArrayList arrayList = new ArrayList(o61.z0(keySet, 10));
-                for (h76 prefKey : (Iterable<h76>) keySet) {
-                    arrayList.add(prefKey.a);
-                }
-                Map<String, ?> all = dataStorePrefsSource.a.getAll();
-                all.getClass();
-                LinkedHashMap filtered = new LinkedHashMap();
-                for (Map.Entry<String, ?> entry : all.entrySet()) {
-                    String string = entry.getKey();
-                    Set set = dataStorePrefsSource.b;
-                    // A null key set accepts every source key.
-                    if (set != null ? set.contains(string) : true) {
-                        filtered.put(entry.getKey(), entry.getValue());
-                    }
-                }
-                int mapCapacity = jq4.v0(filtered.size());
-                LinkedHashMap linkedHashMap = new LinkedHashMap(mapCapacity);
-                Iterator iterator2 = filtered.entrySet().iterator();
-                while (iterator2.hasNext()) {
-                    Map.Entry obj = (Map.Entry) iterator2.next();
-                    Object key = obj.getKey();
-                    Object value = obj.getValue();
-                    // Set values pass through n61.y1 before they are merged.
-                    if (value instanceof Set) {
-                        value = n61.y1((Iterable) value);
-                    }
-                    linkedHashMap.put(key, value);
-                }
-                // Keep only entries that the preferences do not contain yet
-                LinkedHashMap missing = new LinkedHashMap();
-                Iterator iterator3 = linkedHashMap.entrySet().iterator();
-                while (iterator3.hasNext()) {
-                    Map.Entry obj2 = (Map.Entry) iterator3.next();
-                    if (!arrayList.contains((String) obj2.getKey())) {
-                        missing.put(obj2.getKey(), obj2.getValue());
-                    }
-                }
-                Map preferences = mutablePreferences.a();
-                // Merging works on a copy of the map, so the map that mutablePreferences returns
-                // is not written here.
-                LinkedHashMap merged = new LinkedHashMap(preferences);
-                q85 atomic = new q85(merged, false);
-                // Only Boolean, Float, Integer, Long, String and Set values are copied. Entries of
-                // any other type are skipped silently.
-                for (Object item : missing.entrySet()) {
-                    Map.Entry entry2 = (Map.Entry) item;
-                    String name = (String) entry2.getKey();
-                    Object value2 = entry2.getValue();
-                    if (value2 instanceof Boolean) {
-                        name.getClass();
-                        atomic.d(new h76(name), value2);
-                    } else if (value2 instanceof Float) {
-                        name.getClass();
-                        atomic.d(new h76(name), value2);
-                    } else if (value2 instanceof Integer) {
-                        name.getClass();
-                        atomic.d(new h76(name), value2);
-                    } else if (value2 instanceof Long) {
-                        name.getClass();
-                        atomic.d(new h76(name), value2);
-                    } else if (value2 instanceof String) {
-                        name.getClass();
-                        atomic.d(new h76(name), value2);
-                    } else if (value2 instanceof Set) {
-                        name.getClass();
-                        atomic.d(new h76(name), (Set) value2);
-                    }
-                }
-                Map preferences2 = atomic.a();
-                LinkedHashMap merged2 = new LinkedHashMap(preferences2);
-                // Returns a fresh q85 over yet another copy, with true as its second argument,
-                // unlike the intermediate one built with false.
-                return new q85(merged2, true);
-            default:
-                SyncStatus syncStatus = (SyncStatus) this.arg2;
-                xy8 output = (xy8) this.arg1;
-                mn4.H(result);
-                // X and Y may be any Number. Both are read as long.
-                long longValue = ((Number) output.X).longValue();
-                long longValue2 = ((Number) output.Y).longValue();
-                MemoryInfo memoryInfo = (MemoryInfo) output.Z;
-                return new SyncDebugState(syncStatus, longValue, longValue2, memoryInfo);
         }
+        return null;
     }
 }

@@ -1,0 +1,311 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+
+/**
+ * The kinds of PresenceFlowLambda that no file of the first commit creates and whose types it lacks
+ * (a brightness setting, network states, a callback's collection, a camera monitor, media info for
+ * the wave, progress steps, a preferences merge, and the sync debug state as the default), moved
+ * here from both switches with the kind-9 constructor, so that the created kind (5) can build;
+ * kind 4's one creator is UncalledActionFunctionKinds. Held out of the build: most of the types
+ * they name are not in the first commit.
+ */
+public final class UncalledPresenceKinds extends re8 implements ry2 {
+    public final int kind;
+    public Object arg1;
+    public Object arg2;
+
+    public UncalledPresenceKinds(int arity, Continuation completion, int kind) {
+        super(arity, completion);
+        this.kind = kind;
+    }
+
+    /**
+     * Stores a captured value in arg1. For kinds 4, 7 and 8, g passes this.arg1 on through this
+     * constructor.
+     */
+    public UncalledPresenceKinds(Object arg1, Continuation completion, int kind) {
+        super(3, completion);
+        this.kind = kind;
+        this.arg1 = arg1;
+    }
+
+    /**
+     * Used only for kind 9. Both captured values are carried into every new instance.
+     */
+    public UncalledPresenceKinds(pq5 callback, e95 scope, Continuation completion) {
+        super(3, completion);
+        this.kind = 9;
+        this.arg2 = callback;
+        this.arg1 = scope;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        int k = this.kind;
+        Unit unit = e29.a;
+        switch (k) {
+            case 1:
+                Object p13 = (CarMemory) p1;
+                Object p23 = (BrightnessSetting) p2;
+                Continuation p33 = (Continuation) p3;
+                UncalledPresenceKinds lambda2 = new UncalledPresenceKinds(3, p33, 1);
+                lambda2.arg2 = p13;
+                lambda2.arg1 = p23;
+                return lambda2.v(unit);
+            case 3:
+                Object p15 = (NetworkState) p1;
+                Object p25 = (Set) p2;
+                Continuation p35 = (Continuation) p3;
+                UncalledPresenceKinds lambda4 = new UncalledPresenceKinds(3, p35, 3);
+                lambda4.arg2 = p15;
+                lambda4.arg1 = (Set) p25;
+                return lambda4.v(unit);
+            case 4:
+                Object p16 = (ki5) p1;
+                Object p26 = (hk3) p2;
+                Continuation p36 = (Continuation) p3;
+                UncalledPresenceKinds lambda5 = new UncalledPresenceKinds((by2) this.arg1, p36, 4);
+                lambda5.arg2 = p26;
+                lambda5.v(unit);
+                return unit;
+            case 6:
+                Object p18 = (SyncStatus) p1;
+                Object p28 = (Map) p2;
+                Continuation p38 = (Continuation) p3;
+                UncalledPresenceKinds lambda7 = new UncalledPresenceKinds(3, p38, 6);
+                lambda7.arg2 = p18;
+                lambda7.arg1 = p28;
+                return lambda7.v(unit);
+            case 7:
+                Object p19 = (lq2) p1;
+                Object p29 = (Throwable) p2;
+                Continuation p39 = (Continuation) p3;
+                UncalledPresenceKinds lambda8 = new UncalledPresenceKinds((CameraMonitor) this.arg1, p39, 7);
+                lambda8.arg2 = p29;
+                lambda8.v(unit);
+                return unit;
+            case 8:
+                Object p110 = (MediaInfo) p1;
+                Object p210 = (Unit) p2;
+                Continuation p310 = (Continuation) p3;
+                UncalledPresenceKinds lambda9 = new UncalledPresenceKinds((WaveViewModel) this.arg1, p310, 8);
+                lambda9.arg2 = p110;
+                return lambda9.v(unit);
+            case 9:
+                Object p111 = (CoroutineScope) p1;
+                long dragDelta = ((pg5) p2).a;
+                Continuation p311 = (Continuation) p3;
+                new UncalledPresenceKinds((pq5) this.arg2, (e95) this.arg1, p311).v(unit);
+                return unit;
+            case 10:
+                Object p112 = (fq7) p1;
+                Object p212 = (q85) p2;
+                Continuation p312 = (Continuation) p3;
+                UncalledPresenceKinds lambda10 = new UncalledPresenceKinds(3, p312, 10);
+                lambda10.arg2 = p112;
+                lambda10.arg1 = p212;
+                return lambda10.v(unit);
+            default:
+                Object p113 = (SyncStatus) p1;
+                Object p213 = (xy8) p2;
+                Continuation p313 = (Continuation) p3;
+                UncalledPresenceKinds lambda11 = new UncalledPresenceKinds(3, p313, 11);
+                lambda11.arg2 = p113;
+                lambda11.arg1 = p213;
+                return lambda11.v(unit);
+        }
+    }
+
+    @Override
+    public final Object v(Object result) {
+        int k = this.kind;
+        float speedVolume = 0.0F;
+        Unit unit = e29.a;
+        int balanceDeg = 0;
+        Object bundle = null;
+        switch (k) {
+            case 1:
+                CarMemory carSound2 = (CarMemory) this.arg2;
+                BrightnessSetting carSound3 = (BrightnessSetting) this.arg1;
+                mn4.H(result);
+                Map map = carSound2.sounds;
+                CarDevice car = carSound3.car;
+                Object str = car != null ? car.id : null;
+                // With no car, or a car without an id, the lookup still runs, using the empty
+                // string as key. A miss yields a new default CarSound, so this kind never returns
+                // null.
+                CarSound carSound4 = (CarSound) map.get(str == null ? "" : str);
+                if (carSound4 == null) {
+                    carSound4 = new CarSound();
+                }
+                return carSound4;
+            case 3:
+                NetworkState cc = (NetworkState) this.arg2;
+                Set vpn = (Set) (Set) this.arg1;
+                mn4.H(result);
+                // The Offline flag overrides whatever state cc reports.
+                return vpn.contains(NetworkFlag.Offline) ? NetworkState.offline : cc;
+            case 4:
+                hk3 after = (hk3) this.arg2;
+                mn4.H(result);
+                yj3 c = after.Z().c();
+                // Logs one line built from request and response fields plus the X-Request-ID
+                // header value.
+                String id = after.a().e("X-Request-ID");
+                ((by2) this.arg1).c(c.S().a + " " + (String) c.I().t0.getValue() + " " + after.e().X + " " + id);
+                return unit;
+            case 6:
+                SyncStatus status = (SyncStatus) this.arg2;
+                Map bunnyCaches = (Map) this.arg1;
+                mn4.H(result);
+                // File counts are reported only while downloading with a positive total, so a
+                // total of 0 never becomes a denominator.
+                if (status.step == SyncStep.Download) {
+                    int filesTotal = status.filesTotal;
+                    if (filesTotal > 0) {
+                        return new Progress(status.filesDone, filesTotal);
+                    }
+                }
+                // Otherwise, pending caches show as 0 of their count. With no caches, the result
+                // is null.
+                if (!bunnyCaches.isEmpty()) {
+                    return new Progress(0, bunnyCaches.size());
+                }
+                return bundle;
+            case 7:
+                mn4.H(result);
+                Throwable throwable = (Throwable) this.arg2;
+                Log.e("PipePresenceSrc", "Error in camera ID flow collection.", throwable);
+                CameraMonitor cameraMonitor = (CameraMonitor) this.arg1;
+                // Errors that arrive after monitoring has stopped are only logged, never reported.
+                if (cameraMonitor.monitoring.get()) {
+                    cameraMonitor.reportError(null, throwable);
+                } else {
+                    int d = Log.d("PipePresenceSrc", "Ignoring error because monitoring is stopped.");
+                    new Integer(d);
+                }
+                return unit;
+            case 8:
+                MediaInfo episode = (MediaInfo) this.arg2;
+                mn4.H(result);
+                if (episode != null) {
+                    WaveViewModel waveViewModel = (WaveViewModel) this.arg1;
+                    CountdownTimer countdownTimer = waveViewModel.countdown;
+                    PlayerSnapshot playerSnapshot = (PlayerSnapshot) waveViewModel.pageState.state.getValue();
+                    long durationMs = playerSnapshot.durationMs;
+                    // An unknown duration of 0 or less passes Long.MAX_VALUE as the time left. A
+                    // duration of 300000 with position 120000 passes 180000.
+                    bundle = countdownTimer.remainingTime(durationMs > 0 ? durationMs - playerSnapshot.positionMs : Long.MAX_VALUE);
+                }
+                // A null episode gives an entry whose second value is null.
+                return new BundleEntry(episode, bundle);
+            case 9:
+                // Resets the value to 0 and raises the flag. Both targets were captured in the
+                // constructor.
+                mn4.H(result);
+                ((pq5) this.arg2).i(0.0f);
+                ((e95) this.arg1).setValue(Boolean.TRUE);
+                return unit;
+            case 10:
+                fq7 dataStorePrefsSource = (fq7) this.arg2;
+                q85 mutablePreferences = (q85) this.arg1;
+                mn4.H(result);
+                // Keys already in the preferences are collected first. They decide which source
+                // entries get copied, so existing values always win.
+                Iterable keySet = (Iterable) mutablePreferences.a().keySet();
+                ArrayList arrayList = new ArrayList(o61.z0(keySet, 10));
+                for (h76 prefKey : (Iterable<h76>) keySet) {
+                    arrayList.add(prefKey.a);
+                }
+                Map<String, ?> all = dataStorePrefsSource.a.getAll();
+                all.getClass();
+                LinkedHashMap filtered = new LinkedHashMap();
+                for (Map.Entry<String, ?> entry : all.entrySet()) {
+                    String string = entry.getKey();
+                    Set set = dataStorePrefsSource.b;
+                    // A null key set accepts every source key.
+                    if (set != null ? set.contains(string) : true) {
+                        filtered.put(entry.getKey(), entry.getValue());
+                    }
+                }
+                int mapCapacity = jq4.v0(filtered.size());
+                LinkedHashMap linkedHashMap = new LinkedHashMap(mapCapacity);
+                Iterator iterator2 = filtered.entrySet().iterator();
+                while (iterator2.hasNext()) {
+                    Map.Entry obj = (Map.Entry) iterator2.next();
+                    Object key = obj.getKey();
+                    Object value = obj.getValue();
+                    // Set values pass through n61.y1 before they are merged.
+                    if (value instanceof Set) {
+                        value = n61.y1((Iterable) value);
+                    }
+                    linkedHashMap.put(key, value);
+                }
+                // Keep only entries that the preferences do not contain yet
+                LinkedHashMap missing = new LinkedHashMap();
+                Iterator iterator3 = linkedHashMap.entrySet().iterator();
+                while (iterator3.hasNext()) {
+                    Map.Entry obj2 = (Map.Entry) iterator3.next();
+                    if (!arrayList.contains((String) obj2.getKey())) {
+                        missing.put(obj2.getKey(), obj2.getValue());
+                    }
+                }
+                Map preferences = mutablePreferences.a();
+                // Merging works on a copy of the map, so the map that mutablePreferences returns
+                // is not written here.
+                LinkedHashMap merged = new LinkedHashMap(preferences);
+                q85 atomic = new q85(merged, false);
+                // Only Boolean, Float, Integer, Long, String and Set values are copied. Entries of
+                // any other type are skipped silently.
+                for (Object item : missing.entrySet()) {
+                    Map.Entry entry2 = (Map.Entry) item;
+                    String name = (String) entry2.getKey();
+                    Object value2 = entry2.getValue();
+                    if (value2 instanceof Boolean) {
+                        name.getClass();
+                        atomic.d(new h76(name), value2);
+                    } else if (value2 instanceof Float) {
+                        name.getClass();
+                        atomic.d(new h76(name), value2);
+                    } else if (value2 instanceof Integer) {
+                        name.getClass();
+                        atomic.d(new h76(name), value2);
+                    } else if (value2 instanceof Long) {
+                        name.getClass();
+                        atomic.d(new h76(name), value2);
+                    } else if (value2 instanceof String) {
+                        name.getClass();
+                        atomic.d(new h76(name), value2);
+                    } else if (value2 instanceof Set) {
+                        name.getClass();
+                        atomic.d(new h76(name), (Set) value2);
+                    }
+                }
+                Map preferences2 = atomic.a();
+                LinkedHashMap merged2 = new LinkedHashMap(preferences2);
+                // Returns a fresh q85 over yet another copy, with true as its second argument,
+                // unlike the intermediate one built with false.
+                return new q85(merged2, true);
+            default:
+                SyncStatus syncStatus = (SyncStatus) this.arg2;
+                xy8 output = (xy8) this.arg1;
+                mn4.H(result);
+                // X and Y may be any Number. Both are read as long.
+                long longValue = ((Number) output.X).longValue();
+                long longValue2 = ((Number) output.Y).longValue();
+                MemoryInfo memoryInfo = (MemoryInfo) output.Z;
+                return new SyncDebugState(syncStatus, longValue, longValue2, memoryInfo);
+        }
+    }
+}
