@@ -11,6 +11,15 @@ open class Session(@JvmField val driver: SqlDriver) : Transacter by object : Tra
     /** The write queue's table (write_queue) is in this same database. */
     val queueQueries: Session get() = this
 
+    /**
+     * The generated queries of Library.sq, Catalog.sq, Player.sq and Local.sq: one LibraryDao on
+     * this database, under each name that its callers give it.
+     */
+    @JvmField val libraryDao: LibraryDao = LibraryDao(driver)
+    @JvmField val libraryQueries: LibraryDao = libraryDao
+    @JvmField val catalogQueries: LibraryDao = libraryDao
+    @JvmField val playerQueries: LibraryDao = libraryDao
+
     companion object {
         /** A new random id, for rows made on this device before the server knows them. */
         @JvmStatic
