@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose modifiers under the names that {@code Animations} gives them (padding, and
+ * the press indication of an interaction source). Each returns the modifier it is given followed
+ * by an element that names it and holds its values; see {@link Modifier}. Nothing is laid out or
+ * drawn.
+ */
+public final class Animations {
+    private Animations() {
+    }
+
+    public static ModifierCompanion padding(Modifier modifier, Object... values) {
+        return modifier.with("padding", values);
+    }
+
+    public static ModifierCompanion indication(Modifier modifier, Object... values) {
+        return modifier.with("indication", values);
+    }
+}
