@@ -1315,4 +1315,44 @@ public abstract class ComposeSupport {
 	public static float combineNegScaled(float a, float b, float rest, float scale) {
 		return (rest - a * b) * scale;
 	}
+
+	/** koin-compose's koinInject under this holder's name; see {@link ComposeShims#inject}. */
+	public static Object inject(Class type, rc7 scope, org.koin.core.qualifier.Qualifier qualifier,
+			kotlin.jvm.functions.Function0 parameters, Composer composer) {
+		return ComposeShims.inject(type, scope, qualifier, parameters, composer);
+	}
+
+	/** A composable {@code when} with no matching branch, under this holder's name; see {@link ComposeShims#invalidBranch}. */
+	public static kotlin.NoWhenBranchMatchedException invalidBranch(int key, Composer composer, boolean isNode) {
+		return ComposeShims.invalidBranch(key, composer, isNode);
+	}
+
+	/** The runtime's updateChangedFlags under this holder's names ({@code n4a.V}). */
+	public static int updateChangedFlags(int flags) {
+		return n4a.V(flags);
+	}
+
+	public static int mixBits(int flags) {
+		return n4a.V(flags);
+	}
+
+	/** The materialized modifier under this holder's name; see {@link Modifiers#materialize}. */
+	public static ModifierCompanion materializeModifier(Composer composer, Modifier modifier) {
+		return Modifiers.materialize(composer, modifier);
+	}
+
+	/** LaunchedEffect(key) under this holder's name; see {@link Effects#launchedEffect}. */
+	public static void launchedEffect(Object block, Composer composer, Object key) {
+		Effects.launchedEffect(block, composer, key);
+	}
+
+	/** LaunchedEffect(key1, key2) under this holder's name; see {@link Effects#LaunchedEffect}. */
+	public static void launchedEffectKeys(Object key1, Object key2, Object block, Composer composer) {
+		Effects.LaunchedEffect(key1, key2, block, composer);
+	}
+
+	/** Compose's mutableStateOf under this holder's name; see {@link f08#g}. */
+	public static MutableStateHolder stateOf(Object value) {
+		return f08.g(value);
+	}
 }

@@ -647,4 +647,25 @@ public abstract class ComposeUtils {
     public static int updateChangedFlags(int flags) {
         return n4a.V(flags);
     }
+
+    /** The materialized modifier under this holder's name; see {@link Modifiers#materialize}. */
+    public static ModifierCompanion materialize(Composer composer, Modifier modifier) {
+        return Modifiers.materialize(composer, modifier);
+    }
+
+    /** The border modifier under this holder's name ({@code n4a.r}). */
+    public static ModifierCompanion border(Modifier modifier, float width, long color, Object shape) {
+        return n4a.r(modifier, width, color, shape);
+    }
+
+    /** The remembered scroll state under this holder's name; see {@link Scrollers#rememberScroll}. */
+    public static androidx.compose.foundation.ScrollState rememberScrollState(Composer composer) {
+        return Scrollers.rememberScroll(composer);
+    }
+
+    /** The vertical scroll modifier under this holder's name; see {@link Scrollers#scroll}. */
+    public static ModifierCompanion verticalScroll(Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled,
+            int defaults) {
+        return Scrollers.scroll(modifier, state, enabled, defaults);
+    }
 }

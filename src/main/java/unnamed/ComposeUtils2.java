@@ -1398,6 +1398,15 @@ public abstract class ComposeUtils2 {
     return new TweenSpec(resolvedDuration, delay, resolvedEasing);
   }
 
+  /** tweenOf under the names other callers give it. */
+  public static TweenSpec tween(int duration, int defaults, EasingCurve easing) {
+    return tweenOf(duration, defaults, easing);
+  }
+
+  public static TweenSpec newPollingSpec(int duration, int defaults, EasingCurve easing) {
+    return tweenOf(duration, defaults, easing);
+  }
+
   /**
    * Body of the collection screen. It resolves defaults for modifier and extras, remembers the
    * list state and a derived scrolled flag, works out the title and the playlist and
