@@ -51,7 +51,7 @@ public final class MultiCaseFunction implements Function2 {
                 return unit;
             }
             case 8: {
-                PositionHolder positionHolder = (PositionHolder) payload;
+                LongRef positionHolder = (LongRef) payload;
                 InputChange change = (InputChange) a;
                 PositionValue position = (PositionValue) b;
                 // The change is consumed, and only the packed position is kept.

@@ -1,0 +1,98 @@
+package unnamed;
+
+import android.os.Build;
+
+/**
+ * The kinds of ProviderSource that no file of the first commit creates and whose types it lacks
+ * (Koin lookups of kinds 6 to 9, serializer and module singletons, composition-local defaults, and
+ * one as the default), moved here so that the created kind (10, RouteSerializerFactory's HTTP
+ * client) can build. Held out of the build. Each kind supplies one value.
+ */
+public final class UncalledProviderKinds implements zx2 {
+    public final int kind;
+
+    public UncalledProviderKinds(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object a() {
+        Object result = null;
+        switch (this.kind) {
+            case 0:
+                return lz3.b;
+            case 1:
+                return uz3.b;
+            case 2:
+                return ky3.b;
+            case 6:
+                // Kinds 6 to 9 need cl6.y0 to be set. Otherwise j8.q is called with the message,
+                // and null is returned if that call returns.
+                k34 koinInstance = cl6.y0;
+                if (koinInstance != null) {
+                    rc7 rc7 = (rc7) koinInstance.c.o0;
+                    // Wraps a kind 8 source, so cl6.y0 is read again when that source is used
+                    // rather than now.
+                    UncalledProviderKinds scopeSource = new UncalledProviderKinds(8);
+                    result = new ac1(rc7, scopeSource);
+                } else {
+                    j8.q("KoinApplication has not been started");
+                }
+                return result;
+            case 7:
+                k34 koinInstance2 = cl6.y0;
+                if (koinInstance2 != null) {
+                    // Wraps a kind 9 source, which likewise rereads cl6.y0 when used.
+                    UncalledProviderKinds koinSource = new UncalledProviderKinds(9);
+                    result = new ac1(koinInstance2, koinSource);
+                } else {
+                    j8.q("KoinApplication has not been started");
+                }
+                return result;
+            case 8:
+                k34 koinInstance3 = cl6.y0;
+                if (koinInstance3 != null) {
+                    result = (rc7) koinInstance3.c.o0;
+                } else {
+                    j8.q("KoinApplication has not been started");
+                }
+                return result;
+            case 9:
+                k34 koinInstance4 = cl6.y0;
+                if (koinInstance4 != null) {
+                    result = koinInstance4;
+                } else {
+                    j8.q("KoinApplication has not been started");
+                }
+                return result;
+            case 11:
+                return new y54(3);
+            case 13:
+                return new ct(rq4.a, 0);
+            case 14:
+                return new ct(l29.a, 0);
+            case 18:
+                yd1 local = yi4.a;
+                // Kinds 18, 21 and 24 always return null.
+                return null;
+            case 19:
+                t58 local2 = zi4.a;
+                return hv.a;
+            case 20:
+                return qv.a;
+            case 21:
+                yd1 local3 = jj4.a;
+                return null;
+            case 24:
+                yd1 local4 = uj4.a;
+                return null;
+            case 25:
+                t58 local5 = xj4.a;
+                return hh6.F0;
+            case 27:
+                return new y54(2);
+            default:
+                return new ct(co4.a, 0);
+        }
+    }
+}
