@@ -10,6 +10,11 @@ import java.util.Map;
 @hk7
 public final class ProfileRequest {
     public static final db6 Companion = new db6();
+
+    /** The serializer, as the Kotlin callers ask for it: ProfileRequest.serializer(). */
+    public static kotlinx.serialization.KSerializer<ProfileRequest> serializer() {
+        return (kotlinx.serialization.KSerializer<ProfileRequest>) (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
     /**
      * Serializers follow field declaration order. Only indexes 2, 6, 7, 8 and 9 have one: the list
      * and map fields musicLanguages, settings, picks, artists and deselectedScanArtists.

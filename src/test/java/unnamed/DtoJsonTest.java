@@ -95,6 +95,16 @@ public class DtoJsonTest {
     }
 
     @Test
+    public void profileRequestGoesOutCompleteWithoutItsNullFieldsAndComesBackEqual() {
+        // The onboarding's profile body: ProfileFieldsDto's elements, then the picks, artist ids,
+        // deselections and the completion flag that its first constructor always sets.
+        ProfileRequest request = new ProfileRequest(null, java.util.Arrays.asList("tk"), 500L, null, null, java.util.Arrays.asList(3L, 9L), null, 0);
+        String sent = Json.Default.encodeToString(ProfileRequest.serializer(), request);
+        assertEquals("{\"music_languages\":[\"tk\"],\"storage_budget_bytes\":500,\"artists\":[3,9],\"complete\":true}", sent);
+        assertEquals(request, Json.Default.decodeFromString(ProfileRequest.serializer(), sent));
+    }
+
+    @Test
     public void settingsKeepOnlyWhatDiffersFromTheDefaultsWithTheCarViewByName() {
         // car_view takes CarViewMode's serializer, which PluralResourceFactory (10) builds lazily.
         String stored = "{\"crossfade_s\":4,\"car_view\":\"Basic\"}";
