@@ -5,7 +5,8 @@ import java.util.List;
 
 /**
  * Compose UI's modifier under the name {@code AlignmentCompanion}; see {@link Modifier}. Its
- * {@code INSTANCE} (also {@code Default}, {@code instance}, {@code EMPTY}) is the empty modifier,
+ * {@code INSTANCE} (also {@code Default}, {@code instance}, {@code EMPTY}, and {@code START},
+ * {@code CENTER}, {@code defaultAlignment} where callers start a chain from it) is the empty modifier,
  * Compose's {@code Modifier.Companion}.
  */
 public class AlignmentCompanion extends EmptyModifier {
@@ -15,6 +16,9 @@ public class AlignmentCompanion extends EmptyModifier {
     public static final ModifierCompanion EMPTY = INSTANCE;
     public static final ModifierCompanion empty = INSTANCE;
     public static final ModifierCompanion DEFAULT = INSTANCE;
+    public static final ModifierCompanion START = INSTANCE;
+    public static final ModifierCompanion CENTER = INSTANCE;
+    public static final ModifierCompanion defaultAlignment = INSTANCE;
 
     AlignmentCompanion(List<Object> elements) {
         super(elements);

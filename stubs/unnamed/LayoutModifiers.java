@@ -6,6 +6,8 @@ package unnamed;
  * {@link Modifier}. Nothing is laid out or drawn.
  */
 public final class LayoutModifiers {
+    public static final ModifierCompanion fillMaxSize = ModifierCompanion.fillMaxSize;
+
     private LayoutModifiers() {
     }
 

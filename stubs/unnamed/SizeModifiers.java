@@ -8,6 +8,11 @@ package unnamed;
 public final class SizeModifiers {
     public static final ModifierCompanion FILL_MAX_SIZE = ModifierCompanion.fillMaxSize;
     public static final ModifierCompanion fillHeight = AlignmentCompanion.INSTANCE.with("fillMaxHeight", 1.0f);
+    public static final ModifierCompanion FILL_MAX_HEIGHT = fillHeight;
+    public static final ModifierCompanion fillMaxHeight = fillHeight;
+    public static final ModifierCompanion fillMaxSize = ModifierCompanion.fillMaxSize;
+    public static final ModifierCompanion fillSize = ModifierCompanion.fillMaxSize;
+    public static final ModifierCompanion FILL_MAX_WIDTH = AlignmentCompanion.INSTANCE.with("fillMaxWidth", 1.0f);
 
     private SizeModifiers() {
     }

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+/** Compose UI's modifier under the name {@code FillElement} (the fill-size element's); see {@link Modifier}. */
+public class FillElement extends Modifier {
+    FillElement(List<Object> elements) {
+        super(elements);
+    }
+}
