@@ -17,4 +17,9 @@ public final class Animations {
     public static ModifierCompanion indication(Modifier modifier, Object... values) {
         return modifier.with("indication", values);
     }
+
+    /** Compose animation's Animatable(initialValue) for a float; see {@link AnimatableValue}. */
+    public static FloatAnimatable animatable(float initialValue) {
+        return new FloatAnimatable(initialValue);
+    }
 }

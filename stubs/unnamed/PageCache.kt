@@ -6,8 +6,9 @@ package unnamed
  * velocity are not played. The value is held in an [AnimatedValueState] (`state`, also read as
  * `binding`). No bounds are set, so [transform] (Compose's clampToBounds) keeps a value as it is.
  * The converter ([ConverterPair]) is kept for the renderer; this stand-in moves no vectors.
+ * [AnimatableValue] (a float one) is one.
  */
-class PageCache @JvmOverloads constructor(
+open class PageCache @JvmOverloads constructor(
     initialValue: Any?,
     @JvmField val converter: ConverterPair? = null,
     @JvmField val visibilityThreshold: Any? = null,

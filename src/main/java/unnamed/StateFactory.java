@@ -67,4 +67,9 @@ public final class StateFactory implements ValueSupplier2 {
         state.setValue(value);
         return state;
     }
+
+    /** Compose animation's Animatable(initialValue) for a float; see {@link AnimatableValue}. */
+    public static AnimatableValue animatable(float initialValue) {
+        return new FloatAnimatable(initialValue);
+    }
 }
