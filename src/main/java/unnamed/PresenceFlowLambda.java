@@ -54,7 +54,7 @@ public final class PresenceFlowLambda extends re8 implements ry2 {
                 lambda3.arg1 = p24;
                 return lambda3.v(unit);
             case 5:
-                Object p17 = (PlaybackState) p1;
+                Object p17 = (CatalogScreenState) p1;
                 Object p27 = (PlayerSnapshot) p2;
                 Continuation p37 = (Continuation) p3;
                 PresenceFlowLambda lambda6 = new PresenceFlowLambda(3, p37, 5);
@@ -120,12 +120,12 @@ public final class PresenceFlowLambda extends re8 implements ry2 {
                 }
                 return bundle;
             case 5:
-                PlaybackState previous = (PlaybackState) this.arg2;
+                CatalogScreenState previous = (CatalogScreenState) this.arg2;
                 PlayerSnapshot position2 = (PlayerSnapshot) this.arg1;
                 mn4.H(result);
                 // The mask 63 sets bits 0 to 5, one bit per leading argument, so those six are
                 // taken from previous and only the snapshot is replaced.
-                return PlaybackState.copy(previous, false, false, false, false, null, null, position2, 63);
+                return CatalogScreenState.copy(previous, false, false, false, false, null, null, position2, 63);
         }
         return null;
     }
