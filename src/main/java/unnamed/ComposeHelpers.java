@@ -701,4 +701,9 @@ abstract public class ComposeHelpers {
     public static ModifierCompanion fullWidth(Modifier modifier) {
         return ModifierCompanion.fillMaxWidth(modifier, 1.0F);
     }
+
+    /** A layout node's content run and the node closed, under this holder's name; see {@link CommonUtils2#w}. */
+    public static void invokeAndEndNode(int changed, Scope content, Composer composer, boolean isNode) {
+        CommonUtils2.w(changed, content, composer, isNode);
+    }
 }

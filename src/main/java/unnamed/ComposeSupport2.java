@@ -202,6 +202,11 @@ public abstract class ComposeSupport2 {
         return fallback;
     }
 
+    /** localizedOrDefault under the name another caller gives it. */
+    public static final String localizedLabel(String text, String russianText, String fallback, i03 composer, int defaults) {
+        return localizedOrDefault(text, russianText, fallback, composer, defaults);
+    }
+
     /**
      * The active track always reports hb7(paused), even when progress has an entry for it. For
      * other tracks, a progress entry wins over the stored status. Ready, Own, Wanted and No map to
@@ -387,6 +392,11 @@ public abstract class ComposeSupport2 {
         // The low half is masked to 32 bits so that a negative int's sign extension cannot
         // overwrite the high half.
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    /** shrinkColorChannels under the name its caller gives it (a border's size less the stroke width). */
+    public static final long shrink(long packed, float amount) {
+        return shrinkColorChannels(packed, amount);
     }
 
     public static final String formatMegabytes(long bytes, i03 composer) {
