@@ -28,9 +28,9 @@ public final class LazyFactory implements Supplier {
             case 2:
                 return ComponentRegistry.resolve((Class) obj, container);
             default:
-                ComponentEntry entry = (ComponentEntry) obj;
-                // Dependency lookup is handed to OptionalProvider instead of being resolved here.
-                return new OptionalProvider(container, (Dependency) entry.dependency);
+                // The other kinds (a component entry's optional dependency) are in
+                // UncalledLazyFactoryKinds.
+                return null;
         }
     }
 
