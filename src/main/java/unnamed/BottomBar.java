@@ -113,7 +113,7 @@ public abstract class BottomBar {
 				composer.startReplaceableGroup(1698169494);
 				// While collapsed, the whole bar is one click target that calls onExpand. Its
 				// semantics carry the indicator tab's title.
-				Modifier2 clickable = ComposeSupport.plainClickable(base, true, new TapInfo(4), onExpand, 10);
+				Modifier2 clickable = ComposeSupport.plainClickable(base, true, new Role(4), onExpand, 10);
 				boolean titleChanged = composer.changed(title);
 				Object semantics = composer.rememberedValue();
 				if (titleChanged || semantics == empty) {
@@ -307,7 +307,7 @@ public abstract class BottomBar {
 			AppTheme.colors(composer);
 			Object remembered = composer.rememberedValue();
 			InteractionSource interactionSource = (InteractionSource) (remembered == Composers.empty ? ComposeHelpers.newInteractionSource(composer) : remembered);
-			Modifier2 overlay = InteractionEffects.pressHighlight(InteractionEffects.focusBorder(ComposeSupport.selectable(modifier, selected, interactionSource, enabled, new TapInfo(4), onTap), interactionSource, AppTheme.colors(composer).accent, composer, 48), interactionSource, Shapes.circle, composer, 48);
+			Modifier2 overlay = InteractionEffects.pressHighlight(InteractionEffects.focusBorder(ComposeSupport.selectable(modifier, selected, interactionSource, enabled, new Role(4), onTap), interactionSource, AppTheme.colors(composer).accent, composer, 48), interactionSource, Shapes.circle, composer, 48);
 			AppTheme.dimensions(composer).getClass();
 			Modifier2 modifier2 = UiKit.padding(overlay, 0.0F, 0.0F, 0.0F, 4.0F, 7);
 			HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
@@ -422,7 +422,7 @@ public abstract class BottomBar {
 			// The header control is at least 48 wide. Its maximum width is left to the callee's
 			// default.
 			Modifier2 widened = SizeModifiers.widthIn(modifier, 48.0F, 0.0F, 2);
-			TapInfo role = new TapInfo(0);
+			Role role = new Role(0);
 			// The click lambda is rebuilt when the action (slot 0 equals 4) or the haptics
 			// callback changes.
 			boolean clickChanged = ($dirty & 0xe) == 4 | composer.changed(haptics);
@@ -524,7 +524,7 @@ public abstract class BottomBar {
 				highlight = base;
 			}
 			Modifier2 itemModifier = modifier2.then(highlight);
-			TapInfo tapInfo = new TapInfo(4);
+			Role tapInfo = new Role(4);
 			int selectedBits = dirty & 0x70;
 			// The click lambda is rebuilt when tab (slot 0), selected (slot 1), onClick (slot 3,
 			// 2048) or onLongClick (slot 4, 16384) changes.
@@ -1041,7 +1041,7 @@ public abstract class BottomBar {
 			InteractionSource interactionSource = (InteractionSource) (remembered == empty ? ComposeHelpers.newInteractionSource(composer) : remembered);
 			FillElement fillMaxSize = SizeModifiers.fillMaxSize;
 			CornerShape circle = Shapes.circle;
-			Modifier2 selectable = ComposeSupport.selectable(ClipModifiers.clip(SurfaceEffects.frosted(fillMaxSize, circle, null, composer, 6, 6), circle), selected, interactionSource, true, new TapInfo(4), onClick);
+			Modifier2 selectable = ComposeSupport.selectable(ClipModifiers.clip(SurfaceEffects.frosted(fillMaxSize, circle, null, composer, 6, 6), circle), selected, interactionSource, true, new Role(4), onClick);
 			boolean titleChanged = composer.changed(title);
 			Object semantics = composer.rememberedValue();
 			if (titleChanged || semantics == empty) {

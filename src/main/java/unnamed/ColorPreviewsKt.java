@@ -43,7 +43,7 @@ public abstract class ColorPreviewsKt {
       int hashCodeLong = Long.hashCode(composer.compositeKeyHash);
       CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
       ColorState withRememberedModifier = AppUiHelpers.withRememberedModifier(composer, positioned);
-      ComposerInternals.marker.getClass();
+      NodeCompanion.INSTANCE.getClass();
       composer.startReusableNode();
       // The layout node is created only while inserting; on later compositions the existing node
       // is reused and only its properties are set again.
@@ -121,10 +121,10 @@ public abstract class ColorPreviewsKt {
    * value must be a FloatHolder or the cast throws ClassCastException.
    */
   public static final void scaleSamples(List list, float f, ColorState colorState, Composer composer, int changed) {
-    PropertySetter setModifier = ComposeNode.setModifier;
-    NodeSetter setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
-    PropertySetter setLocalMap = ComposeNode.setLocalMap;
-    PropertySetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
+    yb1 setModifier = ComposeNode.setModifier;
+    yb1 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+    yb1 setLocalMap = ComposeNode.setLocalMap;
+    yb1 setMeasurePolicy = ComposeNode.setMeasurePolicy;
     composer.startRestartGroup(-1917202096);
     // f is never compared, and the modifier slot is forced static with 384. Callers pass 48 so
     // that f's slot also reads static.
@@ -137,7 +137,7 @@ public abstract class ColorPreviewsKt {
       CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
       AlignmentCompanion companion = AlignmentCompanion.INSTANCE;
       ColorState withRememberedModifier = AppUiHelpers.withRememberedModifier(composer, companion);
-      ComposerInternals.marker.getClass();
+      NodeCompanion.INSTANCE.getClass();
       composer.startReusableNode();
       boolean inserting = composer.inserting;
       NodeConstructor layoutNodeConstructor = ComposeNodeFactory.layoutNodeConstructor;
@@ -161,7 +161,7 @@ public abstract class ColorPreviewsKt {
         int hashCodeLong2 = Long.hashCode(composer.compositeKeyHash);
         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
         ColorState withRememberedModifier2 = AppUiHelpers.withRememberedModifier(composer, companion);
-        ComposerInternals.marker.getClass();
+        NodeCompanion.INSTANCE.getClass();
         composer.startReusableNode();
         if (composer.inserting) {
           composer.createNode(layoutNodeConstructor);
@@ -234,7 +234,7 @@ public abstract class ColorPreviewsKt {
       int hashCodeLong = Long.hashCode(composer.compositeKeyHash);
       CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
       ColorState withRememberedModifier = AppUiHelpers.withRememberedModifier(composer, colorState);
-      ComposerInternals.marker.getClass();
+      NodeCompanion.INSTANCE.getClass();
       // Moves the lambda's slot from bits 7–9 of dirty to bits 1–3, where sendAndFlag reads it.
       // For example, a changed lambda puts 256 in dirty: (256 >> 6) & 14 = 4, shifted back gives
       // 256, masked and or-ed with 6 gives 262, and (262 >> 6) & 14 below yields 4 again. The
@@ -252,7 +252,7 @@ public abstract class ColorPreviewsKt {
       Updater.set(ComposeNode.setCompositeKeyHash, composer, Integer.valueOf(hashCodeLong));
       Updater.init(composer);
       Updater.set(ComposeNode.setModifier, composer, withRememberedModifier);
-      HelperKt.sendAndFlag((contentFlags >> 6) & 14, composableLambda, composer, true);
+      CommonUtils2.sendAndFlag((contentFlags >> 6) & 14, composableLambda, composer, true);
     } else {
       composer.skipToGroupEnd();
     }
@@ -279,7 +279,7 @@ public abstract class ColorPreviewsKt {
       int hashCodeLong = Long.hashCode(composer.compositeKeyHash);
       CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
       ColorState withRememberedModifier = AppUiHelpers.withRememberedModifier(composer, paddingInsets);
-      ComposerInternals.marker.getClass();
+      NodeCompanion.INSTANCE.getClass();
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(ComposeNodeFactory.layoutNodeConstructor);
@@ -372,7 +372,7 @@ public abstract class ColorPreviewsKt {
       int hashCodeLong = Long.hashCode(composer.compositeKeyHash);
       CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
       ColorState withRememberedModifier = AppUiHelpers.withRememberedModifier(composer, paddingSymmetric);
-      ComposerInternals.marker.getClass();
+      NodeCompanion.INSTANCE.getClass();
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(ComposeNodeFactory.layoutNodeConstructor);
@@ -455,7 +455,7 @@ public abstract class ColorPreviewsKt {
       int hashCodeLong = Long.hashCode(composer.compositeKeyHash);
       CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
       ColorState withRememberedModifier = AppUiHelpers.withRememberedModifier(composer, padded);
-      ComposerInternals.marker.getClass();
+      NodeCompanion.INSTANCE.getClass();
       composer.startReusableNode();
       boolean inserting = composer.inserting;
       NodeConstructor layoutNodeConstructor = ComposeNodeFactory.layoutNodeConstructor;
@@ -464,14 +464,14 @@ public abstract class ColorPreviewsKt {
       } else {
         composer.useNode();
       }
-      PropertySetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
+      yb1 setMeasurePolicy = ComposeNode.setMeasurePolicy;
       Updater.set(setMeasurePolicy, composer, rememberKey);
-      PropertySetter setLocalMap = ComposeNode.setLocalMap;
+      yb1 setLocalMap = ComposeNode.setLocalMap;
       Updater.set(setLocalMap, composer, currentCompositionLocalMap);
-      NodeSetter setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+      yb1 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
       Updater.set(setCompositeKeyHash, composer, Integer.valueOf(hashCodeLong));
       Updater.init(composer);
-      PropertySetter setModifier = ComposeNode.setModifier;
+      yb1 setModifier = ComposeNode.setModifier;
       Updater.set(setModifier, composer, withRememberedModifier);
       ColorState iconBackground = BackgroundKt.background(SizeKt.size(companion, 54.0f), tokenStyle.outlineColor, ShapeFactory.circle);
       MeasurePolicy measurePolicy = PaddingState.boxMeasurePolicy(ShaderStrings.center, false);
@@ -486,7 +486,7 @@ public abstract class ColorPreviewsKt {
       }
       Updater.set(setMeasurePolicy, composer, measurePolicy);
       Updater.set(setLocalMap, composer, currentCompositionLocalMap2);
-      HelperKt.updateCompositeKeyHash(hashCodeLong2, composer, setCompositeKeyHash, composer);
+      NodeUpdates.setKeyHash(hashCodeLong2, composer, setCompositeKeyHash, composer);
       Updater.set(setModifier, composer, withRememberedModifier2);
       LayoutModifiers.icon(MediaRef.House, null, null, IconWeight.Fill, 0.0f, 0L, composer, 3126, 52);
       composer.endGroup(true);
@@ -524,7 +524,7 @@ public abstract class ColorPreviewsKt {
         int hashCodeLong = Long.hashCode(composer.compositeKeyHash);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         ColorState withRememberedModifier = AppUiHelpers.withRememberedModifier(composer, AlignmentCompanion.INSTANCE);
-        ComposerInternals.marker.getClass();
+        NodeCompanion.INSTANCE.getClass();
         composer.startReusableNode();
         if (composer.inserting) {
           composer.createNode(ComposeNodeFactory.layoutNodeConstructor);
@@ -567,7 +567,7 @@ public abstract class ColorPreviewsKt {
       int hashCodeLong = Long.hashCode(composer.compositeKeyHash);
       CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
       ColorState withRememberedModifier = AppUiHelpers.withRememberedModifier(composer, colorState);
-      ComposerInternals.marker.getClass();
+      NodeCompanion.INSTANCE.getClass();
       composer.startReusableNode();
       boolean inserting = composer.inserting;
       NodeConstructor layoutNodeConstructor = ComposeNodeFactory.layoutNodeConstructor;
@@ -576,14 +576,14 @@ public abstract class ColorPreviewsKt {
       } else {
         composer.useNode();
       }
-      PropertySetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
+      yb1 setMeasurePolicy = ComposeNode.setMeasurePolicy;
       Updater.set(setMeasurePolicy, composer, columnMeasurePolicy);
-      PropertySetter setLocalMap = ComposeNode.setLocalMap;
+      yb1 setLocalMap = ComposeNode.setLocalMap;
       Updater.set(setLocalMap, composer, currentCompositionLocalMap);
-      NodeSetter setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+      yb1 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
       Updater.set(setCompositeKeyHash, composer, Integer.valueOf(hashCodeLong));
       Updater.init(composer);
-      PropertySetter setModifier = ComposeNode.setModifier;
+      yb1 setModifier = ComposeNode.setModifier;
       Updater.set(setModifier, composer, withRememberedModifier);
       AppTheme.getMaterialDefaults(composer).getClass();
       RowMeasurePolicy rememberKey = RememberHelpers.rememberKey(new SpacingSpec(4.0f, true, new Check(13)), ShaderStrings.startCenter, composer, 0);
@@ -598,7 +598,7 @@ public abstract class ColorPreviewsKt {
       }
       Updater.set(setMeasurePolicy, composer, rememberKey);
       Updater.set(setLocalMap, composer, currentCompositionLocalMap2);
-      HelperKt.updateCompositeKeyHash(hashCodeLong2, composer, setCompositeKeyHash, composer);
+      NodeUpdates.setKeyHash(hashCodeLong2, composer, setCompositeKeyHash, composer);
       Updater.set(setModifier, composer, withRememberedModifier2);
       // iconFlags carries the mediaRef slot into each icon call. The 48 and 3120 (48 + 3072) mark
       // the other passed arguments static.
@@ -681,7 +681,7 @@ public abstract class ColorPreviewsKt {
       int hashCodeLong = Long.hashCode(composer.compositeKeyHash);
       CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
       ColorState withRememberedModifier = AppUiHelpers.withRememberedModifier(composer, background);
-      ComposerInternals.marker.getClass();
+      NodeCompanion.INSTANCE.getClass();
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(ComposeNodeFactory.layoutNodeConstructor);
@@ -695,7 +695,7 @@ public abstract class ColorPreviewsKt {
       Updater.set(ComposeNode.setModifier, composer, withRememberedModifier);
       colorSwatch(36.0f, 32.0f, null, ComposableLambdas.composableLambda(866619699, new SectionTextLambda(9, str), composer), composer, 3072, 4);
       colorSwatch(36.0f, 52.0f, null, ComposableLambdas.composableLambda(-1531792612, new SectionTextLambda(10, str2), composer), composer, 3072, 4);
-      HelperKt.sendAndFlag(6, content, composer, true);
+      CommonUtils2.sendAndFlag(6, content, composer, true);
     } else {
       composer.skipToGroupEnd();
     }
@@ -719,7 +719,7 @@ public abstract class ColorPreviewsKt {
       int hashCodeLong = Long.hashCode(composer.compositeKeyHash);
       CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
       ColorState withRememberedModifier = AppUiHelpers.withRememberedModifier(composer, width);
-      ComposerInternals.marker.getClass();
+      NodeCompanion.INSTANCE.getClass();
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(ComposeNodeFactory.layoutNodeConstructor);
@@ -811,7 +811,7 @@ public abstract class ColorPreviewsKt {
       int hashCodeLong = Long.hashCode(composer.compositeKeyHash);
       CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
       ColorState withRememberedModifier = AppUiHelpers.withRememberedModifier(composer, colorState);
-      ComposerInternals.marker.getClass();
+      NodeCompanion.INSTANCE.getClass();
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(ComposeNodeFactory.layoutNodeConstructor);
@@ -946,7 +946,7 @@ public abstract class ColorPreviewsKt {
         int hashCodeLong = Long.hashCode(composer.compositeKeyHash);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         ColorState withRememberedModifier = AppUiHelpers.withRememberedModifier(composer, companion);
-        ComposerInternals.marker.getClass();
+        NodeCompanion.INSTANCE.getClass();
         composer.startReusableNode();
         if (composer.inserting) {
           composer.createNode(ComposeNodeFactory.layoutNodeConstructor);
@@ -1007,7 +1007,7 @@ public abstract class ColorPreviewsKt {
         int hashCodeLong = Long.hashCode(composer.compositeKeyHash);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         ColorState withRememberedModifier = AppUiHelpers.withRememberedModifier(composer, AlignmentCompanion.INSTANCE);
-        ComposerInternals.marker.getClass();
+        NodeCompanion.INSTANCE.getClass();
         composer.startReusableNode();
         if (composer.inserting) {
           composer.createNode(ComposeNodeFactory.layoutNodeConstructor);
@@ -1070,7 +1070,7 @@ public abstract class ColorPreviewsKt {
         int hashCodeLong = Long.hashCode(composer.compositeKeyHash);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         ColorState withRememberedModifier = AppUiHelpers.withRememberedModifier(composer, sizeIn);
-        ComposerInternals.marker.getClass();
+        NodeCompanion.INSTANCE.getClass();
         composer.startReusableNode();
         boolean inserting = composer.inserting;
         NodeConstructor layoutNodeConstructor = ComposeNodeFactory.layoutNodeConstructor;
@@ -1079,14 +1079,14 @@ public abstract class ColorPreviewsKt {
         } else {
           composer.useNode();
         }
-        PropertySetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
+        yb1 setMeasurePolicy = ComposeNode.setMeasurePolicy;
         Updater.set(setMeasurePolicy, composer, rememberKey);
-        PropertySetter setLocalMap = ComposeNode.setLocalMap;
+        yb1 setLocalMap = ComposeNode.setLocalMap;
         Updater.set(setLocalMap, composer, currentCompositionLocalMap);
-        NodeSetter setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+        yb1 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
         Updater.set(setCompositeKeyHash, composer, Integer.valueOf(hashCodeLong));
         Updater.init(composer);
-        PropertySetter setModifier = ComposeNode.setModifier;
+        yb1 setModifier = ComposeNode.setModifier;
         Updater.set(setModifier, composer, withRememberedModifier);
         // The first track has no icon; the next two get their own, the rest share one.
         if (index != 0) {
@@ -1106,7 +1106,7 @@ public abstract class ColorPreviewsKt {
         }
         Updater.set(setMeasurePolicy, composer, columnMeasurePolicy);
         Updater.set(setLocalMap, composer, currentCompositionLocalMap2);
-        HelperKt.updateCompositeKeyHash(hashCodeLong2, composer, setCompositeKeyHash, composer);
+        NodeUpdates.setKeyHash(hashCodeLong2, composer, setCompositeKeyHash, composer);
         Updater.set(setModifier, composer, withRememberedModifier2);
         String title = trackEntry.title;
         String[] details = new String[2];

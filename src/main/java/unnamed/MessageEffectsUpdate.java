@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The restart block of {@code NavigationPanelsKt.MessageEffects} (kind 7, the one that the first commit creates): recomposing the group calls it again with the same
+ * arguments and the caller's flags.
+ */
+public final class MessageEffectsUpdate implements Function2 {
+    public final NavigationViewModel viewModel;
+    public final int changed;
+    public final int kind;
+
+    public MessageEffectsUpdate(NavigationViewModel viewModel, int changed, int kind) {
+        this.viewModel = viewModel;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        NavigationPanelsKt.MessageEffects(viewModel, (Composer) composer, n4a.V(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The restart block of the two scaffolds, told apart by the form that makes it: with a tab,
+ * {@code BottomBar.BottomNavigation}; with a layout flag, {@code NavigationPanelsKt.Scaffold}.
+ * Recomposing the group calls the scaffold again with the same arguments and the caller's flags.
+ */
+public final class ScaffoldUpdate implements Function2 {
+    public final TabKind tab;
+    public final Callback onTabSelected;
+    public final Modifier2 modifier;
+    public final Callback onReselect;
+    public final String title;
+    public final ValueSupplier2 onNavigate;
+    public final ValueSupplier2 onAction;
+    public final boolean wideLayout;
+    public final ValueHolder valueHolder;
+    public final ComposableLambda content;
+    public final ComposableLambda secondContent;
+    public final TriFunction bar;
+    public final TriFunction secondBar;
+    public final ColorState layoutModifier;
+    public final int changed;
+    public final int defaults;
+
+    public ScaffoldUpdate(TabKind tab, Callback onTabSelected, Modifier2 modifier, Callback onReselect, String title,
+            ValueSupplier2 onNavigate, ValueSupplier2 onAction, int changed, int defaults) {
+        this.tab = tab;
+        this.onTabSelected = onTabSelected;
+        this.modifier = modifier;
+        this.onReselect = onReselect;
+        this.title = title;
+        this.onNavigate = onNavigate;
+        this.onAction = onAction;
+        this.wideLayout = false;
+        this.valueHolder = null;
+        this.content = null;
+        this.secondContent = null;
+        this.bar = null;
+        this.secondBar = null;
+        this.layoutModifier = null;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    public ScaffoldUpdate(boolean wideLayout, ValueHolder valueHolder, ComposableLambda content, ComposableLambda secondContent,
+            TriFunction bar, TriFunction secondBar, ColorState layoutModifier, int changed) {
+        this.tab = null;
+        this.onTabSelected = null;
+        this.modifier = null;
+        this.onReselect = null;
+        this.title = null;
+        this.onNavigate = null;
+        this.onAction = null;
+        this.wideLayout = wideLayout;
+        this.valueHolder = valueHolder;
+        this.content = content;
+        this.secondContent = secondContent;
+        this.bar = bar;
+        this.secondBar = secondBar;
+        this.layoutModifier = layoutModifier;
+        this.changed = changed;
+        this.defaults = 0;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        if (tab != null) {
+            BottomBar.BottomNavigation(tab, onTabSelected, modifier, onReselect, title, onNavigate, onAction, (Composer) composer,
+                    n4a.V(changed | 1), defaults);
+        } else {
+            NavigationPanelsKt.Scaffold(wideLayout, valueHolder, content, secondContent, bar, secondBar, layoutModifier,
+                    (Composer) composer, n4a.V(changed | 1));
+        }
+        return Unit.INSTANCE;
+    }
+}
