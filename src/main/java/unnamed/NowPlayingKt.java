@@ -1697,8 +1697,8 @@ public abstract class NowPlayingKt {
             // Hinge bounds arrive in pixels and are converted to dp. For example, at density 2 a
             // top of 1000 and a bottom of 1040 give an upper height of 500 and a hinge height of
             // 20.
-            float upperHeight = density.toDp(((Number) hinge.top()).floatValue());
-            float hingeHeight = density.toDp(((Number) hinge.bottom()).floatValue() - ((Number) hinge.top()).floatValue());
+            float upperHeight = density.pxToDp(((Number) hinge.top()).floatValue());
+            float hingeHeight = density.pxToDp(((Number) hinge.bottom()).floatValue() - ((Number) hinge.top()).floatValue());
             FillModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
             VerticalArranger top = Arrangers.TOP;
             ColumnPolicy rootPolicy = Columns.measurePolicy(top, start, composer, 0);
