@@ -37,4 +37,9 @@ public final class NodeSetters {
 
     private NodeSetters() {
     }
+
+    /** Puts {@code value} on the current node with {@code setter}; see {@link NodeUpdater#set}. */
+    public static void set(kotlin.jvm.functions.Function2 setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Compose UI's layout-node constructor and alignments under the names that {@code ComposeConstants}
+ * gives them; see {@link NodeConstructor} and {@link Alignments}.
+ */
+public final class ComposeConstants {
+    public static final az3 nodeFactory = az3.INSTANCE;
+    public static final BiasAlignment topStart = Alignments.topStart;
+    public static final BiasAlignment centerStart = new BiasAlignment(-1.0f, 0.0f);
+    public static final BiasAlignment center = Alignments.center;
+    public static final VerticalAlignment top = Alignments.top;
+
+    private ComposeConstants() {
+    }
+}

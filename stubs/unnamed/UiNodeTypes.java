@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Compose UI's layout node's companion under the name {@code UiNodeTypes}, read only for its constructor; see {@link UiNodes}. */
+public final class UiNodeTypes {
+    public static final az3 companion = az3.INSTANCE;
+
+    private UiNodeTypes() {
+    }
+}
