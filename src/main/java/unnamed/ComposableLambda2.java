@@ -221,7 +221,7 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                 ((Integer) obj2).getClass();
                 // This callee takes the bits first, with the view model and query after the
                 // composer.
-                ComposeUtils.SearchScreen(ComposeSupport2.mixBits(changed | 1), composer, viewModel, currentQuery);
+                UncalledComposeUtils.SearchScreen(ComposeSupport2.mixBits(changed | 1), composer, viewModel, currentQuery);
                 unit = Unit.INSTANCE;
                 break;
             }

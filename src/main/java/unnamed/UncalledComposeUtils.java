@@ -25,8 +25,9 @@ import kotlin.jvm.functions.Function1;
  * animation state, a listenable future's await, a spring's vector interpolation, a text layout's
  * layer drawing, a result's unwrapping, a theme mode's colour scheme, a shadow modifier, a quiet
  * remote call, parent directory creation, and the composables that nothing shows: the navigation
- * actions with the home, library, search box, playback controls and media error screens they
- * pick, their track menu state and player callbacks, a track row, an animated backdrop, a hero
+ * actions with the home, library, search box, search, playback controls and media error screens
+ * they pick (the search screen with its tab's scroll state; its restart block is ComposableLambda2
+ * case 16), their track menu state and player callbacks, a track row, an animated backdrop, a hero
  * section, a track's info row group, title row and play row, and a labelled play button whose
  * restart blocks ComposableLambda2 case 13 and ComposableLambda4's last case name as PlayButton
  * and TrackInfoRow), moved here so that the members that are called can build without the types
@@ -1694,5 +1695,137 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
         // RuntimeException return type lets callers write "throw sneakyThrow(e)" so the compiler
         // sees the path end.
         throw (T) thrown;
+    }
+
+    public static final p84 rememberTabScrollState(si8 tab, gu7 viewModel, i03 composer, int changed) {
+        // The scroll state is created first because it is one of the inputs checked below.
+        p84 scrollState = s84.a(0, 3, composer);
+        // The non-short-circuit | makes all three checks run even once an earlier one already
+        // reports stale.
+        boolean stale = ((((changed & 0x70) ^ 0x30) > 32 && composer.h(viewModel)) || (changed & 0x30) == 32)
+                | ((((changed & 0xe) ^ 6) > 4 && composer.d(tab.ordinal())) || (changed & 6) == 4)
+                | composer.f(scrollState);
+        Object cached = composer.L();
+        if (stale || cached == wc1.a) {
+            q26 effect = new q26(viewModel, tab, scrollState, null, 8);
+            composer.i0(effect);
+            cached = effect;
+        }
+        // The q26 is handed to oh0.o together with tab. It is rebuilt only when viewModel, the tab
+        // ordinal or the scroll state changes.
+        oh0.o((py2) cached, composer, tab);
+        return scrollState;
+    }
+
+    public static final void SearchScreen(int changed, i03 composer, gu7 viewModel, String query) {
+        composer.a0(1420494993);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.f(query) ? 32 : 16) : dirty;
+        if (composer.Q(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
+            int viewModelBits = dirtyAll & 0xe;
+            boolean stale = viewModelBits == 4 || (dirtyAll & 8) != 0 && composer.f(viewModel);
+            Object cached = composer.L();
+            ts empty = wc1.a;
+            if (stale || cached == empty) {
+                vh6 authState = viewModel.s;
+                be mapper = new be(authState, 26);
+                tq1 statusSource = new tq1(8, mapper);
+                composer.i0(statusSource);
+                cached = statusSource;
+            }
+            kq2 status = (kq2) cached;
+            p84 scrollState;
+            // The tab's remembered scroll state is used only for the search tab without a query. A
+            // query gets a fresh s84.a state.
+            if (query == null) {
+                composer.Z(-703905490);
+                scrollState = rememberTabScrollState(si8.Search, viewModel, composer, ((dirtyAll << 3) & 0x70) | 0x46);
+            } else {
+                composer.Z(-703904376);
+                scrollState = s84.a(0, 3, composer);
+            }
+            composer.q(false);
+            zx2 onBack;
+            if (query == null) {
+                composer.Z(-346109492);
+                composer.q(false);
+                onBack = null;
+            } else {
+                composer.Z(-346098300);
+                boolean recreateBack = viewModelBits == 4 || (dirtyAll & 8) != 0 && composer.h(viewModel);
+                Object cachedBack = composer.L();
+                if (recreateBack || cachedBack == empty) {
+                    cachedBack = new a87(viewModel, 5);
+                    composer.i0(cachedBack);
+                }
+                onBack = (zx2) cachedBack;
+                composer.q(false);
+            }
+            stale = viewModelBits == 4 || (dirtyAll & 8) != 0 && composer.h(viewModel);
+            cached = composer.L();
+            if (stale || cached == empty) {
+                cached = new a87(viewModel, 6);
+                composer.i0(cached);
+            }
+            zx2 onAction = (zx2) cached;
+            stale = viewModelBits == 4 || (dirtyAll & 8) != 0 && composer.h(viewModel);
+            cached = composer.L();
+            if (stale || cached == empty) {
+                cached = new ab4(viewModel, 2);
+                composer.i0(cached);
+            }
+            by2 onFirstItem = (by2) cached;
+            stale = viewModelBits == 4 || (dirtyAll & 8) != 0 && composer.h(viewModel);
+            cached = composer.L();
+            if (stale || cached == empty) {
+                d87 downloadRef = new d87(1, viewModel, gu7.class, "download",
+                        "download(Lorg/qualevia/music/library/TrackItem;Ljava/lang/String;)V", 0, 3);
+                composer.i0(downloadRef);
+                cached = downloadRef;
+            }
+            by2 download = (by2) cached;
+            stale = viewModelBits == 4 || (dirtyAll & 8) != 0 && composer.h(viewModel);
+            cached = composer.L();
+            if (stale || cached == empty) {
+                cached = new nk5(1, viewModel, gu7.class, "trackActions", "trackActions(Lorg/qualevia/music/library/TrackItem;)V",
+                        0, 0, 21);
+                composer.i0(cached);
+            }
+            by2 trackActions = (by2) cached;
+            stale = viewModelBits == 4 || (dirtyAll & 8) != 0 && composer.h(viewModel);
+            cached = composer.L();
+            if (stale || cached == empty) {
+                cached = new ab4(viewModel, 3);
+                composer.i0(cached);
+            }
+            by2 onSecondItem = (by2) cached;
+            // Each query gets its own store key, for example "search:jazz"; a null query maps to
+            // "search:".
+            String storeKey = "search:".concat(query == null ? "" : query);
+            sa9 storeOwner = bk4.a(composer);
+            // Without a store owner, the message goes to j8.q and the method returns before ke0.n
+            // and before the restart scope is set.
+            if (storeOwner == null) {
+                j8.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            en1 extras = lz1.w(storeOwner);
+            rc7 scope = m34.a(composer);
+            // The query bits are forwarded to ke0.n with 0x40000000 added.
+            ke0.n(scrollState, query, onBack, onAction, onFirstItem, download, trackActions, onSecondItem, status,
+                    (ig7) ln4.A(ok6.a(ig7.class), storeOwner.e(), storeKey, extras, scope, null), composer,
+                    (dirtyAll & 0x70) | 0x40000000);
+        } else {
+            composer.T();
+        }
+        mj6 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new rp(viewModel, query, changed, 16);
+        }
     }
 }
