@@ -1,0 +1,421 @@
+package unnamed
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import android.app.UiModeManager
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import android.util.Log
+import android.view.View
+import android.view.inputmethod.CursorAnchorInfo
+import com.google.firebase.analytics.FirebaseAnalytics
+import org.qualevia.music.MainActivity
+import org.qualevia.music.SazmApplication
+
+/**
+ * The kinds of SuspendDispatcher that no file of the first commit creates and whose types it lacks
+ * (state snapshots, list observers, sync and playlist resyncs, progress, sliders, search fields as
+ * the default, ...), moved here with the pending-task constructor (kind 26) and the sync helpers
+ * that only kinds 9 and 21 call, so that the created kind (14) can build. Held out of the build:
+ * most of the types they name are not in the first commit. [kind] selects what is done with each
+ * emitted value and [target] is the object that work is done on.
+ */
+class UncalledSuspendDispatcherKinds : FlowCollector2 {
+    @JvmField
+    val kind: Int
+
+    @JvmField
+    val target: Any?
+
+    constructor(kind: Int, target: Any?) {
+        this.kind = kind
+        this.target = target
+    }
+
+    constructor(target: Any?, secondary: Any?, kind: Int) {
+        this.kind = kind
+        this.target = target
+    }
+
+    /**
+     * Always selects kind 26, which runs the task and discards any failure it throws.
+     */
+    constructor(scope: CoroutineScope, task: PendingTask) {
+        kind = 26
+        target = task
+    }
+
+    fun syncIfPending(continuation: CoroutineContinuation): Any? {
+        val controller = target as SyncController
+        // a continuation of this call that is being resumed is reused
+        val cont = if (continuation is SyncContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+            // Clearing the sign bit leaves the plain state label; the bit only marks a call that
+            // is being resumed.
+            continuation.label -= Int.MIN_VALUE
+            continuation
+        } else {
+            SyncContinuation(this, continuation)
+        }
+        val result = cont.result
+        val done = UnitValue.instance
+        // Label 1 means the call is resuming after sync suspended; any other non-zero label is an
+        // invalid resume.
+        if (cont.label != 0) {
+            if (cont.label == 1) {
+                ResultChecks.throwOnFailure(result)
+                return done
+            }
+            Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+            return null
+        }
+        ResultChecks.throwOnFailure(result)
+        // A controller whose state is already finished is not synced again.
+        if (controller.state.current() !is FinishedState) {
+            // The label is set before calling so a suspended sync resumes at the label-1 branch.
+            cont.label = 1
+            val outcome = controller.sync(true, cont)
+            val suspended = COROUTINE_SUSPENDED
+            if (outcome === suspended) {
+                return suspended
+            }
+        }
+        return done
+    }
+
+    fun resyncPlaylists(flag: Boolean, continuation: CoroutineContinuation): Any? {
+        var keepFlag = flag
+        val syncer = target as PlaylistSyncer
+        val cont = if (continuation is PlaylistSyncContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+            continuation.label -= Int.MIN_VALUE
+            continuation
+        } else {
+            PlaylistSyncContinuation(this, continuation)
+        }
+        var result = cont.result
+        val suspended = COROUTINE_SUSPENDED
+        // Label 2 means resuming after the push: a failed push returns normally instead of
+        // throwing.
+        if (cont.label == 2) {
+            try {
+                ResultChecks.throwOnFailure(result)
+            } catch (e: Throwable) {
+                return UnitValue.instance
+            }
+        } else {
+            // Label 0 clears the sync point and pulls, label 1 resumes after the pull, and both
+            // continue to the push.
+            if (cont.label == 0) {
+                ResultChecks.throwOnFailure(result)
+                // the stored sync point is cleared before pulling
+                syncer.settings.store.put("playlists_since", "")
+                cont.savedFlag = keepFlag
+                cont.label = 1
+                if (syncer.pullPlaylists(cont) === suspended) {
+                    return suspended
+                }
+            } else if (cont.label == 1) {
+                keepFlag = cont.savedFlag
+                // A failed pull is rethrown, unlike a failed push.
+                ResultChecks.throwOnFailure(result)
+            } else {
+                Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            try {
+                // The flag is saved into the continuation so it survives the push suspending.
+                cont.savedFlag = keepFlag
+                cont.label = 2
+                result = syncer.pushPlaylists(cont)
+                if (result === suspended) {
+                    return suspended
+                }
+            } catch (e: Throwable) {
+                return UnitValue.instance
+            }
+        }
+        // failures of the push step are ignored
+        try {
+            result as Boolean
+        } catch (e: Throwable) {
+        }
+        return UnitValue.instance
+    }
+
+    // The served collector's emit runs the compiled body below with the caller's continuation.
+    override suspend fun emit(value: Any?) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { dispatch(value, it) }
+    }
+
+    fun dispatch(value: Any?, continuation: CoroutineContinuation): Any? {
+        val suspended = COROUTINE_SUSPENDED
+        val done: Any? = UnitValue.instance
+        val owner = target
+        return when (kind) {
+            0 -> {
+                (owner as MutableHolder).setValue(value as StateSnapshot?)
+                done
+            }
+            1 -> {
+                (owner as ListObserver).onListChanged()
+                done
+            }
+            2 -> {
+                val bridge = owner as InputMethodBridge
+                // Below API 34 no handwriting session is started.
+                if (Build.VERSION.SDK_INT >= 34) {
+                    bridge.inputMethodManager().startStylusHandwriting(bridge.view as View)
+                }
+                done
+            }
+            3 -> {
+                (owner as TextInputSession).restartInput()
+                done
+            }
+            4 -> {
+                val status = value as ConnectivityStatus?
+                val state = (owner as ConnectivityViewModel).uiState
+                var current: Any?
+                do {
+                    current = state.getValue()
+                } while (!state.compareAndSet(
+                        current,
+                        ConnectivityUiState.copyWith(
+                            current as ConnectivityUiState?, null, null, false,
+                            status == ConnectivityStatus.Offline, 0, 23,
+                        ),
+                    )
+                )
+                done
+            }
+            5 -> {
+                val event = value as ProgressEvent
+                val animated = owner as AnimatedFloat
+                val mapped = ValueMapper.instance.map(event.fraction)
+                val result = animated.update(continuation, mapped)
+                if (result === suspended) result else done
+            }
+            6 -> {
+                val event = value as ScreenEvent?
+                val model = owner as ScreenViewModel
+                val events = model.events
+                // Show and Update go to the event stream; Close sends Unit to the close requests;
+                // any other event, including null, is dropped.
+                if (event is ScreenEventShow) {
+                    events.dispatch(event, continuation)
+                    done
+                } else if (event is ScreenEventUpdate) {
+                    events.dispatch(event, continuation)
+                    done
+                } else if (event is ScreenEventClose) {
+                    val result = model.closeRequests.dispatch(done, continuation)
+                    if (result === suspended) result else done
+                } else {
+                    done
+                }
+            }
+            7 -> {
+                val change = value as CarConnectionState
+                val handler = owner as CarSessionHandler
+                val car = change.carInfo
+                // A session starts only when connected, with car info present and car mode enabled
+                // in the current settings.
+                if (change.connected && car != null &&
+                    (handler.app.settings.state.getValue() as UserSettings).carModeEnabled
+                ) {
+                    val result = CarSessionHandler.startSession(handler, car, continuation)
+                    if (result === suspended) result else done
+                } else {
+                    done
+                }
+            }
+            8 -> {
+                val info = value as CursorAnchorInfo?
+                val session = (owner as CursorAnchorTracker).session
+                session.inputMethodManager().updateCursorAnchorInfo(session.view as View, info)
+                done
+            }
+            9 -> syncIfPending(continuation)
+            10 -> {
+                val result = (owner as RefreshController).refresh(continuation)
+                if (result === suspended) result else done
+            }
+            11 -> {
+                val granted = value as Boolean
+                val consent = owner as AnalyticsConsent
+                val analytics: FirebaseAnalytics = consent.analytics
+                // Collection is enabled only when both the emitted flag and the stored consent are
+                // true.
+                val enabled = granted && consent.consentGranted
+                val backend: AnalyticsBackend = analytics.a
+                backend.enqueue(CollectionEnabledTask(backend, enabled))
+                done
+            }
+            12 -> {
+                val cont = if (continuation is ForwardContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+                    continuation.label -= Int.MIN_VALUE
+                    continuation
+                } else {
+                    ForwardContinuation(this, continuation)
+                }
+                val result = cont.result
+                // Label 1 means resuming after a send that suspended.
+                if (cont.label != 0) {
+                    if (cont.label != 1) {
+                        Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val producer = owner as ChannelProducer
+                    // null elements travel through the channel as a marker
+                    val element = value ?: NullMarker.instance
+                    cont.label = 1
+                    if (producer.channel.send(cont, element) === suspended) {
+                        return suspended
+                    }
+                }
+                done
+            }
+            13 -> {
+                // Enum comparison follows declaration order, so CREATED and every state declared
+                // before it detach the view.
+                if ((value as LifecycleState).compareTo(LifecycleState.CREATED) <= 0) {
+                    val host = owner as ScreenHost
+                    host.detach(host.attachedView)
+                }
+                done
+            }
+            15 -> {
+                val event = value as ProgressEvent
+                (owner as ProgressListener).onProgress(event.fraction)
+                done
+            }
+            16 -> {
+                // Any Number is accepted and narrowed to Float.
+                val position = (value as Number).toFloat()
+                (owner as SliderHost).position.setFloat(position)
+                done
+            }
+            17 -> {
+                val query = value as String?
+                val model = owner as SearchQueryModel
+                // Writing only on change keeps the model's own value from being set back onto it
+                // when the flow echoes it.
+                if (query != model.queryState.flow.getValue()) {
+                    model.setQuery(query)
+                }
+                done
+            }
+            18 -> {
+                val enabled = value as Boolean
+                val model = owner as PlaybackOptionsModel
+                // The option is applied on the model's dispatcher, and the caller suspends until
+                // it finishes.
+                val result = CoroutineBuilders.withContext(
+                    model.dispatcher, ApplyOptionBlock(model, enabled, null, 1), continuation,
+                )
+                if (result === suspended) result else done
+            }
+            19 -> {
+                val event = value as DragEvent?
+                if (event is DragEnd) {
+                    val state = owner as ScrubberState
+                    val offset = event.position.offset
+                    // Settling is marked before the settle block is launched, so it is already
+                    // true when that block runs.
+                    state.settling = true
+                    CoroutineBuilders.launch(state.scope, null, null, SettleBlock(state, offset, null, 0), 3)
+                }
+                done
+            }
+            20 -> {
+                val result = PlaybackQueue.reload(owner as PlaybackQueue, continuation)
+                if (result === suspended) result else done
+            }
+            21 -> resyncPlaylists(value as Boolean, continuation)
+            22 -> {
+                val network = value as NetworkSnapshot?
+                val model = owner as LibraryViewModel
+                val uiState = model.uiState
+                var previous: Any?
+                do {
+                    previous = uiState.getValue()
+                    val old = previous as LibraryUiState
+                    val fresh = model.buildState(model.repository.current())
+                    val connected = network != null && network.isConnected()
+                } while (!uiState.compareAndSet(
+                        previous,
+                        LibraryUiState.copy(
+                            fresh, connected, old.selection, old.items, old.filter,
+                            old.downloads, old.sort, old.header, old.editing, 2062,
+                        ),
+                    )
+                )
+                // The library is refreshed only while connected; offline emissions just update the
+                // state.
+                if (network != null && network.isConnected()) {
+                    val result = LibraryViewModel.refreshLibrary(model, continuation)
+                    if (result === suspended) result else done
+                } else {
+                    done
+                }
+            }
+            23 -> {
+                Log.i("MusicApp", "car mode: opening the car screen")
+                val context: Context = owner as SazmApplication
+                // The context is the application, not an activity, so Android requires
+                // FLAG_ACTIVITY_NEW_TASK to start an activity from it.
+                context.startActivity(
+                    Intent(Intent.ACTION_VIEW, Uri.parse("musicapp://car"), context, MainActivity::class.java)
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
+                )
+                done
+            }
+            24 -> {
+                val result = (owner as PlayerPager).scrollToPage(0, continuation)
+                if (result === suspended) result else done
+            }
+            25 -> {
+                (owner as PlayerSheetModel).hideAction.perform()
+                done
+            }
+            26 -> {
+                val task = owner as PendingTask
+                // failures of the task are ignored
+                try {
+                    PendingTask.execute(task)
+                } catch (e: Throwable) {
+                }
+                done
+            }
+            27 -> {
+                val handle = owner as CancelHandle?
+                if (handle != null) {
+                    (handle as CancellableTask).cancel()
+                }
+                done
+            }
+            28 -> {
+                val snapshot = value as ProfileSnapshot
+                val reporter = owner as SessionReporter
+                // The snapshot is stored before any reset runs.
+                reporter.snapshot = snapshot
+                if (reporter.pendingReset) {
+                    // The flag is cleared before reset(), so each request resets once.
+                    reporter.pendingReset = false
+                    reporter.reset()
+                }
+                val result = SessionReporter.report(reporter, snapshot.profile.id, ReportCategory.GENERAL, continuation)
+                if (result === suspended) result else done
+            }
+            else -> {
+                (owner as SearchField).onTextChanged()
+                done
+            }
+        }
+    }
+}
