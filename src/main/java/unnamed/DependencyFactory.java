@@ -5,7 +5,8 @@ import kotlinx.serialization.KSerializer;
 
 /**
  * One action type serves several values. kind picks the branch in create(), and any kind outside
- * 0–13 takes the default lookup.
+ * 0–13 takes the default lookup. The kinds that no file creates (0-6 and 11) are in
+ * UncalledDependencyKinds.
  */
 public final class DependencyFactory implements ClickAction {
    public final int kind;
@@ -24,61 +25,6 @@ public final class DependencyFactory implements ClickAction {
       Object result = null;
       DependencyScope container = this.container;
       switch (kind) {
-         case 0: {
-            Boolean value = (Boolean)((AppSettings)CommonUtils.resolve(AppSettings.class, container, null, null)).enabledFlag.flow.getValue();
-            // getClass throws NullPointerException on a null flag value, so this branch never
-            // returns null.
-            value.getClass();
-            return value;
-         }
-         case 1: {
-            MutableStateFlow counter = ((CounterHolder)CommonUtils.resolve(CounterHolder.class, container, null, null)).counter;
-            // Adds 1 to the stored count through update and returns UnitValue.INSTANCE rather than
-            // the count.
-            counter.setValue(((Number)counter.getValue()).longValue() + 1L);
-            return UnitValue.INSTANCE;
-         }
-         case 2:
-            return (QualitySettings)((AppSettings)CommonUtils.resolve(AppSettings.class, container, null, null)).qualitySettings.flow.getValue();
-         case 3: {
-            Boolean value = (Boolean)((FlagSource)CommonUtils.resolve(FlagSource.class, container, null, null)).flag().getValue();
-            value.getClass();
-            return value;
-         }
-         case 4: {
-            SessionInfo session = ((SessionProvider)CommonUtils.resolve(SessionProvider.class, container, null, null)).currentSession();
-            // Returns null when there is no current session.
-            return session != null ? session.qualityInfo : result;
-         }
-         case 5:
-            // getOrNull may return null when no ServiceHandle is available.
-            return (ServiceHandle)container.getOrNull(ClassRefs.of(ServiceHandle.class));
-         case 6: {
-            // Returns null unless a store exists, holds a string, and that string decodes to a
-            // state with version 1. A SerializationFailure also gives null.
-            StringStore store = (StringStore)container.getOrNull(ClassRefs.of(StringStore.class));
-            if (store != null) {
-               try {
-                  String stored = store.read();
-                  if (stored != null) {
-                     JsonFormat json = JsonConfig.json;
-                     json.getClass();
-                     StoredState state = (StoredState)json.decode((KSerializer)StoredState.Companion.serializer(), stored);
-                     if (state != null) {
-                        if (state.version != 1) {
-                           state = null;
-                        }
-                        if (state != null) {
-                           StateEntry entry = StateDefaults.ENTRY;
-                           result = StateConversions.toModel(state);
-                        }
-                     }
-                  }
-               } catch (SerializationFailure ignored) {
-               }
-            }
-            return result;
-         }
          case 7:
             return (ServiceHandle)container.getOrNull(ClassRefs.of(ServiceHandle.class));
          case 8:
@@ -113,8 +59,6 @@ public final class DependencyFactory implements ClickAction {
             }
             return result != null ? quality.intValue() : 64;
          }
-         case 11:
-            return ((SelectionValue)((AppSettings)CommonUtils.resolve(AppSettings.class, container, null, null)).selection.flow.getValue()).value;
          case 12:
             // The limit is read as any Number and narrowed to int.
             return ((Number)((LimitConfig)CommonUtils.resolve(LimitConfig.class, container, null, null)).limit.read()).intValue();

@@ -1,0 +1,90 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.KSerializer;
+
+/**
+ * The kinds of DependencyFactory that no file of the first commit creates (0-6 and 11: the
+ * settings' enabled flag, a counter's increment, the quality settings and selection, a flag
+ * source, the session's quality, a service handle, a stored state's model), moved here so that the
+ * created kinds (7-10, 12-14: the definitions of DependencyFactory2) can build. Held out of the
+ * build: most of the types they name are not in the first commit.
+ */
+public final class UncalledDependencyKinds implements ClickAction {
+   public final int kind;
+   public final DependencyScope container;
+
+   public UncalledDependencyKinds(final DependencyScope container, final int kind) {
+      this.kind = kind;
+      this.container = container;
+   }
+
+   @Override
+   public final Object get() {
+      int kind = this.kind;
+      Integer quality = null;
+      Object result = null;
+      DependencyScope container = this.container;
+      switch (kind) {
+         case 0: {
+            Boolean value = (Boolean)((AppSettings)CommonUtils.resolve(AppSettings.class, container, null, null)).enabledFlag.flow.getValue();
+            // getClass throws NullPointerException on a null flag value, so this branch never
+            // returns null.
+            value.getClass();
+            return value;
+         }
+         case 1: {
+            MutableStateFlow counter = ((CounterHolder)CommonUtils.resolve(CounterHolder.class, container, null, null)).counter;
+            // Adds 1 to the stored count through update and returns UnitValue.INSTANCE rather than
+            // the count.
+            counter.setValue(((Number)counter.getValue()).longValue() + 1L);
+            return UnitValue.INSTANCE;
+         }
+         case 2:
+            return (QualitySettings)((AppSettings)CommonUtils.resolve(AppSettings.class, container, null, null)).qualitySettings.flow.getValue();
+         case 3: {
+            Boolean value = (Boolean)((FlagSource)CommonUtils.resolve(FlagSource.class, container, null, null)).flag().getValue();
+            value.getClass();
+            return value;
+         }
+         case 4: {
+            SessionInfo session = ((SessionProvider)CommonUtils.resolve(SessionProvider.class, container, null, null)).currentSession();
+            // Returns null when there is no current session.
+            return session != null ? session.qualityInfo : result;
+         }
+         case 5:
+            // getOrNull may return null when no ServiceHandle is available.
+            return (ServiceHandle)container.getOrNull(ClassRefs.of(ServiceHandle.class));
+         case 6: {
+            // Returns null unless a store exists, holds a string, and that string decodes to a
+            // state with version 1. A SerializationFailure also gives null.
+            StringStore store = (StringStore)container.getOrNull(ClassRefs.of(StringStore.class));
+            if (store != null) {
+               try {
+                  String stored = store.read();
+                  if (stored != null) {
+                     JsonFormat json = JsonConfig.json;
+                     json.getClass();
+                     StoredState state = (StoredState)json.decode((KSerializer)StoredState.Companion.serializer(), stored);
+                     if (state != null) {
+                        if (state.version != 1) {
+                           state = null;
+                        }
+                        if (state != null) {
+                           StateEntry entry = StateDefaults.ENTRY;
+                           result = StateConversions.toModel(state);
+                        }
+                     }
+                  }
+               } catch (SerializationFailure ignored) {
+               }
+            }
+            return result;
+         }
+         case 11:
+            return ((SelectionValue)((AppSettings)CommonUtils.resolve(AppSettings.class, container, null, null)).selection.flow.getValue()).value;
+         default:
+            return null;
+      }
+   }
+}
