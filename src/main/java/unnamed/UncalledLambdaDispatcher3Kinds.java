@@ -22,7 +22,7 @@ import kotlin.Unit;
  * binders, a descriptor's annotations, a set test, the play tracker's tasks) can build: binders of
  * queries whose SQL the first commit lacks, a dialog's show, a file entry, a mutex unlock, a
  * selection and listener, onboarding draft copies, a lifecycle release, a sort, a duration label, a
- * set holder, the swipe-to-dismiss item (ItemModel), a time zone offset and others. Held out of the
+ * set holder, a navigation state reducer (ItemModel), a time zone offset and others. Held out of the
  * build: most of the types they name are not in the first commit.
  */
 public final class UncalledLambdaDispatcher3Kinds implements Callback {
