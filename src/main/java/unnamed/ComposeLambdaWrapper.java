@@ -208,7 +208,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction2 {
                 boolean enabled = this.enabled;
                 Composer composer = (Composer) composerArg;
                 int changed = ComposeSupport2.mixBits(1);
-                ComposeSupport.ToggleRow(title, callback, callbackState, stableAttr, callback2, enabled, composer, changed);
+                UncalledComposeSupport.ToggleRow(title, callback, callbackState, stableAttr, callback2, enabled, composer, changed);
                 return Unit.INSTANCE;
             }
 

@@ -668,34 +668,6 @@ public abstract class ComposeSupport2 {
         }
     }
 
-    public static final void renderAppTheme(lb1 content, i03 composer, int changed) {
-        composer.a0(-709502251);
-        if (composer.Q(changed & 1, (changed & 3) != 2)) {
-            Object[] inputs = new Object[1];
-            t58 local = zw6.a;
-            xw6 current = (xw6) composer.j(local);
-            inputs[0] = current;
-            uw6 systemState = k33.n0(composer);
-            pc1 restore = new pc1(26);
-            a83 save = new a83(current, systemState, 9);
-            ba5 saver = new ba5(restore, save, 11);
-            boolean inputsChanged = composer.h(current) | composer.h(systemState);
-            Object init = composer.L();
-            if (inputsChanged || init == wc1.a) {
-                init = new hw0(current, systemState, 29);
-                composer.i0(init);
-            }
-            u84 saved = (u84) ke0.u0(inputs, saver, (zx2) init, composer, 0);
-            i23.e(local.a(saved), g80.A(-412824043, new j74(content, saved, 2), composer), composer, 56);
-        } else {
-            composer.T();
-        }
-        mj6 scope = composer.s();
-        if (scope != null) {
-            scope.d = new SwitchInvoker(content, changed, 6);
-        }
-    }
-
     /**
      * A channel (kotlinx Channel(capacity, onBufferOverflow, onUndeliveredElement)); mask bits 1, 2
      * and 4 leave the arguments at their defaults: rendezvous, suspend, none.

@@ -40,7 +40,7 @@ public final class PreviewBlocks implements ComposeFunction2 {
             }
             // "481" is a fixed sample value, the label comes from
             // ComponentStrings.numberFieldLabel, and the state is forced to Focused.
-            ComposeSupport.LabeledField("481", (Callback) rememberedValue, Utf8Util.rememberResult((ba8) ComponentStrings.numberFieldLabel.getValue(), composer, 0), null, null, null, false, MusicScreensKt.rememberButtonState(ControlState.Focused, composer, 6), composer, 54, 120);
+            UncalledComposeSupport.LabeledField("481", (Callback) rememberedValue, Utf8Util.rememberResult((ba8) ComponentStrings.numberFieldLabel.getValue(), composer, 0), null, null, null, false, MusicScreensKt.rememberButtonState(ControlState.Focused, composer, 6), composer, 54, 120);
         } else {
             composer.T();
         }
@@ -411,7 +411,7 @@ public final class PreviewBlocks implements ComposeFunction2 {
                 i03 composer17 = (i03) composerObj;
                 int changed17 = (Integer) changedObj;
                 if (composer17.Q(changed17 & 1, (changed17 & 3) != 2 ? true : falseValue)) {
-                    ComposeSupport.SearchBar(Utf8Util.rememberTextState(null, composer17, 3), null, null, null, false, null, composer17, 0, 62);
+                    UncalledComposeSupport.SearchBar(Utf8Util.rememberTextState(null, composer17, 3), null, null, null, false, null, composer17, 0, 62);
                 } else {
                     composer17.T();
                 }
@@ -525,7 +525,7 @@ public final class PreviewBlocks implements ComposeFunction2 {
                 if (composer22.Q(changed22 & 1, (changed22 & 3) != 2 ? true : falseValue)) {
                     // SearchSamples.QUERIES needs at least two entries or get(1) throws
                     // IndexOutOfBoundsException. Case 15 starts from null text instead.
-                    ComposeSupport.SearchBar(Utf8Util.rememberTextState((String) SearchSamples.QUERIES.get(1), composer22, 2), null, null, null, false, null, composer22, 0, 62);
+                    UncalledComposeSupport.SearchBar(Utf8Util.rememberTextState((String) SearchSamples.QUERIES.get(1), composer22, 2), null, null, null, false, null, composer22, 0, 62);
                 } else {
                     composer22.T();
                 }

@@ -64,7 +64,7 @@ public final class SwitchInvoker implements ComposeFunction2 {
             }
             case 6:
                 i.getClass();
-                ComposeSupport2.renderAppTheme(content, composer, ComposeSupport2.mixBits(7));
+                UncalledComposeSupport2.renderAppTheme(content, composer, ComposeSupport2.mixBits(7));
                 return unit;
             case 7:
                 i.getClass();

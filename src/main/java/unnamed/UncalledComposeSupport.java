@@ -29,7 +29,9 @@ import org.qualevia.music.R;
  * repeat-on-lifecycle, a clip entry, accessibility paging, a settings component) and the
  * composables that nothing shows (an item card, an indicator, a device list, an album detail, a
  * value row, a timer picker, a track's info, the share panel, with the section header and caption
- * that only they use), and the in-tree copies of the composer's local providers (provideLocal,
+ * that only they use; the labelled number field and the search bar, which only previews
+ * (PreviewBlocks) show, and a toggle row whose only caller is its own restart block,
+ * ComposeLambdaWrapper case 2), and the in-tree copies of the composer's local providers (provideLocal,
  * provideLocals: its group stack, slot table and providers state), whose callers now call the
  * served provider (i23), moved here so that the members that are called can build without the
  * types these lack. It extends ComposeSupport so that their calls to the helpers that stay there resolve
@@ -1603,6 +1605,426 @@ public abstract class UncalledComposeSupport extends ComposeSupport {
 		ScopeUpdate mj = i.endRestartGroup();
 		if (mj != null) {
 			mj.block = new RestartLambda(wds, lb, i1, 6);
+		}
+	}
+
+	/**
+	 * i2 marks omitted parameters: 8 for e, 0x10 for s2, 0x20 for by1, 0x40 for z and 0x80 for x.
+	 * The body then substitutes the empty modifier, no error text, a remembered callback, enabled
+	 * true, and an interaction state collected here when x is null.
+	 */
+	public static final void LabeledField(String s, Callback by, String s1, UiModifier e, String s2, Callback by1, boolean z, PageState x, UiComposer i, int i1, int i2) {
+		by.getClass();
+		s1.getClass();
+		i.startRestartGroup(-1696178599);
+		int i4;
+		if ((i1 & 6) == 0) {
+			i4 = i1 | (i.changed(s) ? 4 : 2);
+		} else {
+			i4 = i1;
+		}
+		int i5 = ((i1 & 0x30) == 0 ? i4 | (i.changedInstance(by) ? 32 : 16) : i4) | (i.changed(s1) ? 256 : 128);
+		int i6 = i2 & 8;
+		int i7;
+		UiModifier e1;
+		if (i6 != 0) {
+			// An omitted parameter's slot is set to static (6 shifted into place, here 0xc00),
+			// which the skip check reads as unchanged.
+			i7 = i5 | 0xc00;
+			e1 = e;
+		} else {
+			e1 = e;
+			i7 = i5 | (i.changed(e) ? 2048 : 1024);
+		}
+		int i8 = i2 & 0x10;
+		int i9;
+		String s4;
+		if (i8 != 0) {
+			i9 = i7 | 0x6000;
+			s4 = s2;
+		} else {
+			s4 = s2;
+			i9 = i7 | (i.changed(s2) ? 16384 : 8192);
+		}
+		int i10 = i2 & 0x20;
+		int i11;
+		Callback by3;
+		if (i10 != 0) {
+			i11 = i9 | 0x30000;
+			by3 = by1;
+		} else {
+			by3 = by1;
+			i11 = i9 | (i.changedInstance(by1) ? 131072 : 65536);
+		}
+		int i12 = i2 & 0x40;
+		int i13;
+		if (i12 != 0) {
+			i13 = i11 | 0x180000;
+		} else {
+			i13 = i11 | (i.changed(z) ? 1048576 : 524288);
+		}
+		int i14 = i2 & 0x80;
+		int i15;
+		PageState x1;
+		if (i14 != 0) {
+			i15 = i13 | 0xc00000;
+			x1 = x;
+		} else {
+			x1 = x;
+			i15 = i13 | (i.changed(x) ? 8388608 : 4194304);
+		}
+		String s5;
+		if (i.shouldExecute(i15 & 1, (i15 & 0x492493) != 4793490)) {
+			AlignmentCompanion b = AlignmentCompanion.INSTANCE;
+			if (i6 != 0) {
+				e1 = b;
+			}
+			if (i8 != 0) {
+				s4 = null;
+			}
+			ComposerKey a = EmptyComposerKey.EMPTY;
+			if (i10 != 0) {
+				Object o = i.rememberedValue();
+				if (o == a) {
+					o = new DefaultCallbacks(13);
+					i.updateRememberedValue(o);
+				}
+				by3 = (Callback) o;
+			}
+			if (i12 != 0) {
+				z = true;
+			}
+			if (i14 != 0) {
+				x1 = null;
+			}
+			PageState x2;
+			if (x1 == null) {
+				i.startReplaceGroup(-566086718);
+				Object o = i.rememberedValue();
+				x2 = (PageState) (o == a ? CommonUtils2.collect(i) : o);
+				i.endGroup(false);
+			} else {
+				i.startReplaceGroup(2059948469);
+				i.endGroup(false);
+				x2 = x1;
+			}
+			StateBox e2 = Scopes.rememberState(x2, i, 0);
+			TextState v = AppTheme.colors(i);
+			AppTheme.shapes.getClass();
+			DpValue ls = DpFactory.dp(16.0F);
+			Object o = i.rememberedValue();
+			if (o == a) {
+				o = Backgrounds.mutableFloatState(0.0F);
+				i.updateRememberedValue(o);
+			}
+			AnimatedFloat pn1 = (AnimatedFloat) o;
+			Callback by4 = Backgrounds.rememberOnChange(i);
+			ThemeHolder t = (ThemeHolder) i.consume(CompositionLocals.THEME);
+			MotionSpec f = AppTheme.motion(i);
+			AppTheme.spacing(i).getClass();
+			Object o1 = i.rememberedValue();
+			if (o1 == a) {
+				// The array is created from the first value of s4 only.
+				String[] ss = {s4};
+				i.updateRememberedValue(ss);
+				o1 = ss;
+			}
+			String[] ss = (String[]) o1;
+			int i17 = 0xe000 & i15;
+			// i17 == 16384 means s2 (slot 4) was reported changed.
+			boolean z1 = i17 == 16384 | i.changedInstance(ss) | i.changed(by4) | i.changed(f) | i.changedInstance(pn1);
+			Object o2 = i.rememberedValue();
+			if (z1 || o2 == a) {
+				o2 = new LabelLambda(s4, ss, by4, f, pn1, null);
+				i.updateRememberedValue(o2);
+			}
+			ComposeFunction2 py = (ComposeFunction2) o2;
+			// Moves s2's slot (bits 13 to 15) down to slot 0 for labelModifier and ErrorText; for
+			// example, 16384 becomes 4.
+			int i18 = i15 >> 12 & 0xe;
+			Effects.launchedEffect(py, i, s4);
+			UiModifier e3 = labelModifier(s4, i, i18);
+			UiModifier e4 = Backgrounds.clipIf(e1, z).then(e3);
+			AppTheme.spacing(i).getClass();
+			MeasureBlock n = Layouts.columnPolicy(new SpringSpec(8.0F, true, new Check(13)), Alignments.CENTER, i, 0);
+			int hashCode = Long.hashCode(i.compositionKey);
+			LocalsMap ps = i.currentCompositionLocalMap();
+			UiModifier e5 = AppUiHelpers.materialize(i, e4);
+			NodeCompanion.INSTANCE.getClass();
+			i.startReusableNode();
+			if (i.inserting) {
+				i.createNode(NodeConstructors.LAYOUT_NODE);
+			} else {
+				i.useNode();
+			}
+			ComposerUpdater.set(ComposeNodes.setMeasurePolicy, i, n);
+			ComposerUpdater.set(ComposeNodes.setLocalMap, i, ps);
+			Integer integer = hashCode;
+			ComposerUpdater.set(ComposeNodes.setHash, i, integer);
+			ComposerUpdater.finish(i);
+			ComposerUpdater.set(ComposeNodes.setModifier, i, e5);
+			boolean z2 = i.changedInstance(pn1) | i.changed(8.0F);
+			Object o3 = i.rememberedValue();
+			if (z2 || o3 == a) {
+				o3 = new ComposeLambda8(pn1, 3);
+				i.updateRememberedValue(o3);
+			}
+			UiModifier e6 = AppUiHelpers.offset(b, (Callback) o3);
+			int i19 = ((i15 & 0x380) == 256 ? 1 : 0) | (i17 == 16384 ? 1 : 0);
+			Object o4 = i.rememberedValue();
+			if (i19 != 0 || o4 == a) {
+				o4 = new ClickLambda(4, s1, s4);
+				i.updateRememberedValue(o4);
+			}
+			UiModifier e7 = ToggleIconWrapper.semantics(e6, false, (Callback) o4);
+			TextStyleHolder i20 = AppTheme.typography(i).inputLarge;
+			long f1 = ColorValue.TRANSPARENT;
+			TextStyleHolder gq = TextStyleHolder.merge(i20, f1, 0L, null, null, 0L, 0, 0L, null, 16777214);
+			TextWidth w = new TextWidth(f1);
+			TextEllipsis e8 = new TextEllipsis(8, 7, 115);
+			int i21 = i15 & 0xe;
+			boolean z3 = (i15 & 0x70) == 32 | i21 == 4 | i.changed(t) | (0x70000 & i15) == 131072;
+			Object o5 = i.rememberedValue();
+			if (z3 || o5 == a) {
+				o5 = new MultiLambda(by, s, t, by3);
+				i.updateRememberedValue(o5);
+			}
+			// s5 captures the effective error text for the error row below and for the restart.
+			TextFields.basicTextField(s, (Callback) o5, e7, z, gq, e8, null, true, 0, 0, null, null, x2, w, ComposeLambdaFactory.compose(422696710, new ListItemLambda2(s5 = s4, s, v, ls, e2, 3), i), i, i21 | 0x6180000 | i15 >> 9 & 0x1c00, 221184, 7824);
+			// Each branch uses its own replace-group key, so later slots stay aligned when the
+			// error text appears or disappears.
+			if (s5 != null) {
+				i.startReplaceGroup(-1289851020);
+				ErrorText(s5, i, i18);
+			} else {
+				i.startReplaceGroup(-1330659617);
+			}
+			i.endGroup(false);
+			i.endGroup(true);
+		} else {
+			i.skipToGroupEnd();
+			s5 = s4;
+		}
+		ScopeUpdate mj = i.endRestartGroup();
+		if (mj != null) {
+			// The restart receives x1, which is null when x was omitted, together with i2, so
+			// defaults are applied again on restart.
+			mj.block = new ComposeBlockLambda6(s, by, s1, e1, s5, by3, z, x1, i1, i2, 1);
+		}
+	}
+
+	/**
+	 * Default handling uses startDefaults and endDefaults. When bit 0 of i1 is set and defaults
+	 * are still valid, the defaults computed earlier are kept. Otherwise omitted e, s, by and x
+	 * are filled in and z is reset to true. In i2, 2 marks e, 4 marks s, 8 marks by and 0x20 marks
+	 * x.
+	 */
+	public static final void SearchBar(SearchState2 to, UiModifier e, String s, Callback by, boolean z, PageState x, UiComposer i, int i1, int i2) {
+		to.getClass();
+		i.startRestartGroup(1177962413);
+		int i4;
+		if ((i1 & 6) == 0) {
+			i4 = (i.changed(to) ? 4 : 2) | i1;
+		} else {
+			i4 = i1;
+		}
+		int i5 = i2 & 2;
+		UiModifier e1;
+		if (i5 != 0) {
+			i4 |= 0x30;
+			e1 = e;
+		} else if ((i1 & 0x30) == 0) {
+			e1 = e;
+			i4 |= i.changed(e) ? 32 : 16;
+		} else {
+			e1 = e;
+		}
+		String s1;
+		if ((i1 & 0x180) == 0) {
+			int i6;
+			if ((i2 & 4) == 0) {
+				s1 = s;
+				if (i.changed(s)) {
+					i6 = 256;
+				} else {
+					i6 = 128;
+				}
+			} else {
+				s1 = s;
+				i6 = 128;
+			}
+			i4 |= i6;
+		} else {
+			s1 = s;
+		}
+		int i6 = i2 & 8;
+		Callback by1;
+		if (i6 != 0) {
+			i4 |= 0xc00;
+			by1 = by;
+		} else if ((i1 & 0xc00) == 0) {
+			by1 = by;
+			i4 |= i.changedInstance(by) ? 2048 : 1024;
+		} else {
+			by1 = by;
+		}
+		int i7 = i4 | 0x6000;
+		int i8 = i2 & 0x20;
+		PageState x1;
+		if (i8 != 0) {
+			i7 = 0x36000 | i4;
+			x1 = x;
+		} else if ((0x30000 & i1) == 0) {
+			x1 = x;
+			i7 |= i.changed(x) ? 131072 : 65536;
+		} else {
+			x1 = x;
+		}
+		int i9 = 1;
+		Callback by3;
+		if (i.shouldExecute(i7 & 1, (0x12493 & i7) != 74898)) {
+			i.startDefaults();
+			ComposerKey a = EmptyComposerKey.EMPTY;
+			if ((i1 & 1) != 0 && !i.getDefaultsInvalid()) {
+				i.skipToGroupEnd();
+				if ((i2 & 4) != 0) {
+					// Clearing s's slot makes its state uncertain, so the check further down asks
+					// the composer whether the defaulted hint changed.
+					i7 &= ~0x380;
+				}
+			} else {
+				e1 = i5 != 0 ? AlignmentCompanion.INSTANCE : e1;
+				if ((i2 & 4) != 0) {
+					s1 = PlaylistUtils.resolve((StringResource) TimerStrings.searchHint.getValue(), i, 0);
+					i7 &= ~0x380;
+				}
+				if (i6 != 0) {
+					Object o = i.rememberedValue();
+					if (o == a) {
+						o = new DefaultCallbacks(14);
+						i.updateRememberedValue(o);
+					}
+					by1 = (Callback) o;
+				}
+				x1 = i8 != 0 ? null : x1;
+				z = true;
+			}
+			i.endDefaults();
+			PageState x2;
+			if (x1 == null) {
+				i.startReplaceGroup(-1499210290);
+				Object o = i.rememberedValue();
+				x2 = (PageState) (o == a ? CommonUtils2.collect(i) : o);
+				i.endGroup(false);
+			} else {
+				i.startReplaceGroup(-1849477591);
+				i.endGroup(false);
+				x2 = x1;
+			}
+			TextState v = AppTheme.colors(i);
+			UiModifier e2 = Backgrounds.clipIf(Sizes.fillMaxWidth(e1, 1.0F), z);
+			// (i7 & 0x380) ^ 0x180 exceeds 256 only when s's slot is 0 (uncertain, giving 384), so
+			// only then is the composer asked. A slot of 256 (changed) rebuilds directly; 128 and
+			// 384 never do.
+			int i10 = (i7 & 0x380 ^ 0x180) > 256 && i.changed(s1) || (i7 & 0x180) == 256 ? 1 : 0;
+			Object o = i.rememberedValue();
+			if (i10 != 0 || o == a) {
+				o = new StringSemantics(15, s1);
+				i.updateRememberedValue(o);
+			}
+			UiModifier e3 = ToggleIconWrapper.semantics(e2, false, (Callback) o);
+			ShapeSpec mb = ShapeSpec.STANDARD;
+			TextStyleHolder gq = TextStyleHolder.merge(AppTheme.typography(i).inputSmall, v.onSurface, 0L, null, null, 0L, 0, 0L, null, 16777214);
+			TextWidth w = new TextWidth(v.primary);
+			TextEllipsis e4 = new TextEllipsis(0, 3, 119);
+			int i11 = i7 & 0xe;
+			// Rebuilt when by (slot 3, 2048) or to (slot 0, 4) was reported changed.
+			int i12 = ((i7 & 0x1c00) == 2048 ? 1 : 0) | (i11 != 4 ? 0 : i9);
+			Object o1 = i.rememberedValue();
+			if (i12 == 0 && o1 != a) {
+				by3 = by1;
+			} else {
+				o1 = new SearchBarLambda(by3 = by1, to);
+				i.updateRememberedValue(o1);
+			}
+			// i7 >> 6 & 0x380 moves z's slot (bits 13 to 15) to slot 2 (bits 7 to 9), matching z's
+			// third position in this call.
+			TextFields.stateTextField(to, e3, z, gq, e4, (SearchBarLambda) o1, mb, x2, w, new ScrollSpec(to, s1, 11), null, i, i11 | 0x6180000 | i7 >> 6 & 0x380);
+		} else {
+			i.skipToGroupEnd();
+			by3 = by1;
+		}
+		ScopeUpdate mj = i.endRestartGroup();
+		if (mj != null) {
+			mj.block = new SearchBarBlock(to, e1, s1, by3, z, x1, i1, i2);
+		}
+	}
+
+	/**
+	 * Slots 4 to 6 are fixed as static (0x1b6000). When defaults are computed, by1 is replaced
+	 * with a remembered callback and z is set to true.
+	 */
+	public static final void ToggleRow(String s, Callback by, UiModifier e, String s1, Callback by1, boolean z, Composer i, int i1) {
+		s.getClass();
+		by.getClass();
+		i.startRestartGroup(-700873721);
+		int i3 = i1 | (i.changed(s) ? 4 : 2) | (i.changedInstance(by) ? 32 : 16) | (i.changed(e) ? 256 : 128) | (i.changed(s1) ? 2048 : 1024) | 0x1b6000;
+		int i4 = 0;
+		Callback by3;
+		if (i.shouldExecute(i3 & 1, (0x92493 & i3) != 599186)) {
+			i.startDefaults();
+			ComposerKey a = EmptyComposerKey.EMPTY;
+			Callback by4;
+			if ((i1 & 1) != 0 && !i.getDefaultsInvalid()) {
+				i.skipToGroupEnd();
+				by4 = by1;
+			} else {
+				Object o = i.rememberedValue();
+				if (o == a) {
+					o = new DefaultCallbacks(8);
+					i.updateRememberedValue(o);
+				}
+				by4 = (Callback) o;
+				z = true;
+			}
+			i.endDefaults();
+			i.startReplaceGroup(-1892648044);
+			Object o = i.rememberedValue();
+			PageState x = (PageState) (o == a ? CommonUtils2.collect(i) : o);
+			i.endGroup(false);
+			TextState v = AppTheme.colors(i);
+			UiModifier e1 = Backgrounds.clipIf(Sizes.fillMaxWidth(e, 1.0F), z);
+			// Applies the same uncertainty test as SearchBar to s1's slot (bits 10 to 12): only 0
+			// reaches 3072 and asks the composer.
+			int i5 = (i3 & 0x1c00 ^ 0xc00) > 2048 && i.changed(s1) || (i3 & 0xc00) == 2048 ? 1 : 0;
+			Object o1 = i.rememberedValue();
+			if (i5 != 0 || o1 == a) {
+				o1 = new StringSemantics(13, s1);
+				i.updateRememberedValue(o1);
+			}
+			UiModifier e2 = ToggleIconWrapper.semantics(e1, false, (Callback) o1);
+			TextStyleHolder gq = TextStyleHolder.merge(AppTheme.typography(i).inputSmall, v.onSurface, 0L, null, null, 0L, 0, 0L, null, 16777214);
+			TextWidth w = new TextWidth(v.primary);
+			TextEllipsis e3 = new TextEllipsis(0, 3, 119);
+			int i6 = i3 & 0xe;
+			// Rebuilt only when s was reported changed (slot value 4).
+			int i7 = i6 == 4 ? 1 : i4;
+			Object o2 = i.rememberedValue();
+			if (i7 == 0 && o2 != a) {
+				by3 = by4;
+			} else {
+				o2 = new ToggleLambda(3, by3 = by4, s);
+				i.updateRememberedValue(o2);
+			}
+			Callback by5 = (Callback) o2;
+			TextFields.basicTextField(s, by, e2, z, gq, e3, new ConfigSpec(null, by5, null, 47), true, 0, 0, null, null, x, w, ComposeLambdaFactory.compose(162191082, new ClickLambda2(12, s, s1, by), i), i, 0x6180000 | i6 | i3 & 0x70 | 0xc00, 196608, 7696);
+		} else {
+			i.skipToGroupEnd();
+			by3 = by1;
+		}
+		ScopeUpdate mj = i.endRestartGroup();
+		if (mj != null) {
+			mj.block = new WrapLambda(s, by, e, s1, by3, z, i1);
 		}
 	}
 }

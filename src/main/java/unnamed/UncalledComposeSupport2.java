@@ -52,7 +52,8 @@ import org.qualevia.music.R;
  * caller takes newChannel, the served channel under this code's name), a final state, a list copy,
  * a show check, and the in-tree copy of activity's predictive back handler over the
  * navigation-event dispatcher, observeBackPress, whose one caller takes the served handler through
- * BackHandlers), moved here so that the members that are called can build without the types these
+ * BackHandlers; and a composable that nothing shows, a saveable theme-state provider whose only
+ * caller is its own restart block, SwitchInvoker case 6), moved here so that the members that are called can build without the types these
  * lack. It extends ComposeSupport2 so that their calls to the helpers that stay there resolve as
  * before. Held out of the build.
  */
@@ -844,6 +845,34 @@ public abstract class UncalledComposeSupport2 extends ComposeSupport2 {
         mj6 scope = composer.s();
         if (scope != null) {
             scope.d = new vv0(enabled, onBack, changed, defaults);
+        }
+    }
+
+    public static final void renderAppTheme(lb1 content, i03 composer, int changed) {
+        composer.a0(-709502251);
+        if (composer.Q(changed & 1, (changed & 3) != 2)) {
+            Object[] inputs = new Object[1];
+            t58 local = zw6.a;
+            xw6 current = (xw6) composer.j(local);
+            inputs[0] = current;
+            uw6 systemState = k33.n0(composer);
+            pc1 restore = new pc1(26);
+            a83 save = new a83(current, systemState, 9);
+            ba5 saver = new ba5(restore, save, 11);
+            boolean inputsChanged = composer.h(current) | composer.h(systemState);
+            Object init = composer.L();
+            if (inputsChanged || init == wc1.a) {
+                init = new hw0(current, systemState, 29);
+                composer.i0(init);
+            }
+            u84 saved = (u84) ke0.u0(inputs, saver, (zx2) init, composer, 0);
+            i23.e(local.a(saved), g80.A(-412824043, new j74(content, saved, 2), composer), composer, 56);
+        } else {
+            composer.T();
+        }
+        mj6 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SwitchInvoker(content, changed, 6);
         }
     }
 }
