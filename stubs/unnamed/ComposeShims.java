@@ -1,6 +1,6 @@
 // Compose and koin-compose helpers under the name the onboarding steps call them by: koinInject
 // (the instance of type that Koin's scope holds; remembering it is the caller's) and a composable
-// `when` with no matching branch (its replace group opened and closed, then the exception to throw).
+// `when` with no matching branch (ComposeGroups.noWhenBranch).
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -17,8 +17,6 @@ public final class ComposeShims {
     }
 
     public static NoWhenBranchMatchedException invalidBranch(int key, Composer composer, boolean isNode) {
-        composer.Z(key);
-        composer.q(isNode);
-        return new NoWhenBranchMatchedException();
+        return ComposeGroups.noWhenBranch(key, composer, isNode);
     }
 }

@@ -39,8 +39,13 @@ public final class fx2 {
         return builder.toString();
     }
 
-    /** A composable {@code when} with no matching branch; see {@link ComposeShims#invalidBranch}. */
+    /** A composable {@code when} with no matching branch; see {@link ComposeGroups#noWhenBranch}. */
     public static kotlin.NoWhenBranchMatchedException c(int key, Composer composer, boolean isNode) {
-        return ComposeShims.invalidBranch(key, composer, isNode);
+        return ComposeGroups.noWhenBranch(key, composer, isNode);
+    }
+
+    /** A replace group that emits nothing; see {@link ComposeGroups#emptyGroup}. */
+    public static void t(Composer composer, int key, Composer endComposer, boolean isNode) {
+        ComposeGroups.emptyGroup(composer, key, endComposer, isNode);
     }
 }

@@ -2135,8 +2135,8 @@ public abstract class HomeScreensKt {
                 } else {
                     fallback = (ba8) c98.S.getValue();
                 }
-                String title = n4a.J(name, altName, j69.l(fallback, composer, 0), composer, 0);
-                // For "new_today" the title is always c98.S, overriding the n4a.J result computed
+                String title = ComposeSupport2.localizedOrDefault(name, altName, j69.l(fallback, composer, 0), composer, 0);
+                // For "new_today" the title is always c98.S, overriding the localizedOrDefault result computed
                 // above.
                 if (isNewToday) {
                     composer.Z(-2105798002);
@@ -2219,7 +2219,7 @@ public abstract class HomeScreensKt {
                 }
                 composer.Z(-1576208111);
                 af3 artistShelf = (af3) shelf;
-                String title = n4a.J(artistShelf.b, artistShelf.c, j69.l((ba8) c98.Q.getValue(), composer, 0), composer, 0);
+                String title = ComposeSupport2.localizedOrDefault(artistShelf.b, artistShelf.c, j69.l((ba8) c98.Q.getValue(), composer, 0), composer, 0);
                 int seeAllChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
                 Object seeAllBlock = composer.L();
                 if (seeAllChanged != 0 || seeAllBlock == empty) {
