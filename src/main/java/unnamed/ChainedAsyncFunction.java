@@ -4,6 +4,10 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.IOException;
 
+/**
+ * Cases 0 and 1, which no file of the first commit creates and whose types it lacks, are in
+ * UncalledChainedKinds.
+ */
 public final class ChainedAsyncFunction implements FutureFunction {
     public final int caseIndex;
     public final Object context;
@@ -19,19 +23,6 @@ public final class ChainedAsyncFunction implements FutureFunction {
             int caseIndex = this.caseIndex;
             Object context = this.context;
             switch (caseIndex) {
-                case 0:
-                    ManifestRepository repository = (ManifestRepository) context;
-                    ManifestMessage message = (ManifestMessage) o;
-                    repository.getClass();
-                    ManifestCallable callable = new ManifestCallable(repository, message);
-                    TaskExecutor executor = ((ExecutorProvider) repository.executorProvider).getExecutor();
-                    ManifestFuture future = new ManifestFuture(callable);
-                    executor.execute(future);
-                    return future;
-                case 1:
-                    KeyHolder holder = (KeyHolder) context;
-                    Void v = (Void) o;
-                    return FutureUtils.unwrapFuture((ListenableFuture) holder.future.get());
                 case 2:
                     return FutureUtils.immediateFuture(((UpdateRequest) context).apply(o));
                 case 3:

@@ -4,7 +4,8 @@
  * Others write a fixed Boolean, flip the stored Boolean, set it to null or replace MixSettings;
  * these return Unit. The rest call a ClickAction or wrap a Callback held in the state. Each kind
  * expects its own value type in the state, and a mismatch only shows up as a ClassCastException
- * when produce runs.
+ * when produce runs. The kinds that no file of the first commit creates and whose types it lacks
+ * are in UncalledToggleKinds.
  */
 package unnamed;
 
@@ -30,26 +31,9 @@ public final class StateToggleAction implements ClickAction {
         Unit unit = Unit.INSTANCE;
         final MutableState state = this.state;
         switch (kind) {
-            case 0:
-                SharedDefaults defaults = DefaultsRegistry.shared;
-                final Boolean powerMode = (Boolean) state.getValue();
-                // getClass throws NullPointerException if the state holds null, so kind 0 never
-                // returns null.
-                powerMode.getClass();
-                return powerMode;
             case 1:
                 // The state must hold a FrequencyBands; only its low field is returned.
                 return ((FrequencyBands) state.getValue()).low;
-            case 2:
-                LayoutCoordinates coordinates = (LayoutCoordinates) state.getValue();
-                LayoutCoordinates result = coordinates;
-                // Kinds 2, 4 and 27 share this read: a null value goes through DebugLog.fail and
-                // NullChecks.throwRequiredNull before the return.
-                if (result == null) {
-                    DebugLog.fail("Required value was null.");
-                    NullChecks.throwRequiredNull();
-                }
-                return result;
             case 3:
                 // Kinds 3, 6, 11, 13, 20, 21, 22 and 26 store true; kinds 12, 14 to 17 and 23
                 // store false.
@@ -143,24 +127,12 @@ public final class StateToggleAction implements ClickAction {
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
-            case 24:
-                // The state must hold a ClickAction, and its result is cast to ClickResult.
-                return (ClickResult) ((ClickAction) state.getValue()).produce();
             case 25:
                 // A new SectionBuilder wraps the stored Callback on every call.
                 return new SectionBuilder((Callback) state.getValue());
             case 26:
                 state.setValue(Boolean.TRUE);
                 return unit;
-            case 27: {
-                LayoutCoordinates coordinates3 = (LayoutCoordinates) state.getValue();
-                LayoutCoordinates result8 = coordinates3;
-                if (result8 == null) {
-                    DebugLog.fail("Required value was null.");
-                    NullChecks.throwRequiredNull();
-                }
-                return result8;
-            }
             case 28: {
                 // The MixSettings is replaced with a copy whose mode is Mixed and whose set
                 // argument is empty; 0L and null are passed for the two arguments after that.

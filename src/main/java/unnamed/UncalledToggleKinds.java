@@ -1,0 +1,61 @@
+/*
+ * Kinds 0, 2, 24 and 27 of StateToggleAction, which no file of the first commit creates and whose
+ * types it lacks, moved here so that the created kinds can build. Held out of the build. Each kind
+ * runs one small action on a single MutableState and expects its own value type in the state.
+ */
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+
+public final class UncalledToggleKinds implements ClickAction {
+    /**
+     * Values 0 to 28 choose explicit branches; any other value runs the default, which calls the
+     * ClickAction stored in state.
+     */
+    public final int kind;
+    public final MutableState state;
+
+    public UncalledToggleKinds(int kind, MutableState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object get() {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        final MutableState state = this.state;
+        switch (kind) {
+            case 0:
+                SharedDefaults defaults = DefaultsRegistry.shared;
+                final Boolean powerMode = (Boolean) state.getValue();
+                // getClass throws NullPointerException if the state holds null, so kind 0 never
+                // returns null.
+                powerMode.getClass();
+                return powerMode;
+            case 2:
+                LayoutCoordinates coordinates = (LayoutCoordinates) state.getValue();
+                LayoutCoordinates result = coordinates;
+                // Kinds 2, 4 and 27 share this read: a null value goes through DebugLog.fail and
+                // NullChecks.throwRequiredNull before the return.
+                if (result == null) {
+                    DebugLog.fail("Required value was null.");
+                    NullChecks.throwRequiredNull();
+                }
+                return result;
+            case 24:
+                // The state must hold a ClickAction, and its result is cast to ClickResult.
+                return (ClickResult) ((ClickAction) state.getValue()).produce();
+            case 27: {
+                LayoutCoordinates coordinates3 = (LayoutCoordinates) state.getValue();
+                LayoutCoordinates result8 = coordinates3;
+                if (result8 == null) {
+                    DebugLog.fail("Required value was null.");
+                    NullChecks.throwRequiredNull();
+                }
+                return result8;
+            }
+        }
+    }
+}
