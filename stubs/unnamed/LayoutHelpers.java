@@ -21,4 +21,9 @@ public final class LayoutHelpers {
     public static ModifierCompanion withRememberedModifier(Composer composer, Modifier modifier) {
         return modifier.then(AlignmentCompanion.INSTANCE);
     }
+
+    /** Compose UI's key-hash update; see {@link NodeUpdates#setKeyHash}. */
+    public static void applyCompositeKeyHash(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer hashComposer) {
+        NodeUpdates.setKeyHash(keyHash, composer, setter, hashComposer);
+    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public final class LayoutNodes {
     public static final az3 CONSTRUCTOR = az3.INSTANCE;
     public static final az3 constructor = az3.INSTANCE;
+    public static final az3 factory = az3.INSTANCE;
 
     private LayoutNodes() {
     }

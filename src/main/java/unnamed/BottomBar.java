@@ -138,7 +138,7 @@ public abstract class BottomBar {
 			UiNodes.companion.getClass();
 			composer.startNode();
 			boolean inserting = composer.inserting;
-			NodeFactory factory = LayoutNodes.factory;
+			NodeConstructor factory = LayoutNodes.factory;
 			if (inserting) {
 				composer.createNode(factory);
 			} else {
@@ -319,7 +319,7 @@ public abstract class BottomBar {
 			UiNodes.companion.getClass();
 			composer.startNode();
 			boolean inserting = composer.inserting;
-			NodeFactory factory = LayoutNodes.factory;
+			NodeConstructor factory = LayoutNodes.factory;
 			if (inserting) {
 				composer.createNode(factory);
 			} else {
@@ -447,7 +447,7 @@ public abstract class BottomBar {
 			UiNodes.companion.getClass();
 			composer.startNode();
 			boolean inserting = composer.inserting;
-			NodeFactory factory = LayoutNodes.factory;
+			NodeConstructor factory = LayoutNodes.factory;
 			if (inserting) {
 				composer.createNode(factory);
 			} else {
@@ -547,7 +547,7 @@ public abstract class BottomBar {
 			UiNodes.companion.getClass();
 			composer.startNode();
 			boolean inserting = composer.inserting;
-			NodeFactory factory = LayoutNodes.factory;
+			NodeConstructor factory = LayoutNodes.factory;
 			if (inserting) {
 				composer.createNode(factory);
 			} else {

@@ -285,7 +285,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                         // up-next section, and this outer scroll column closes last.
                         composer.startReusableNode();
                         boolean inserting = composer.inserting;
-                        NodeFactory nodeFactory = NodeFactories.layoutNode;
+                        NodeConstructor nodeFactory = NodeFactories.layoutNode;
                         if (inserting) {
                             composer.createNode(nodeFactory);
                         } else {

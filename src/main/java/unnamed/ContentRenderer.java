@@ -78,7 +78,7 @@ public final class ContentRenderer implements TriFunction {
       // Fields are copied into locals once, then cast per mode inside the switch.
       int variant = mode;
       boolean fullScreen = flag;
-      NodeFactory nodeFactory = ComposeNodes.CONSTRUCTOR;
+      NodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
       ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
       Unit unit = UnitResult.INSTANCE;
       Object isRadioMode = this.seventh;

@@ -165,7 +165,7 @@ implements TriFunction {
         // measure policy, locals, key hash and modifier.
         composer.startReusableNode();
         boolean inserting = composer.inserting;
-        NodeFactory factory = LayoutNodes.constructor;
+        NodeConstructor factory = LayoutNodes.constructor;
         if (inserting) {
             composer.createNode(factory);
         } else {

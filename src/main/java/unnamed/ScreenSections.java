@@ -439,7 +439,7 @@ public abstract class ScreenSections {
             Modifier2 materializedModifier = LayoutHelpers.withRememberedModifier(composer, cardModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory constructor = NodeConstants.Constructor;
+            NodeConstructor constructor = NodeConstants.Constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -646,7 +646,7 @@ public abstract class ScreenSections {
             Modifier2 materializedModifier = LayoutHelpers.withRememberedModifier(composer, semanticsModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory constructor = NodeConstants.Constructor;
+            NodeConstructor constructor = NodeConstants.Constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {

@@ -476,7 +476,7 @@ public abstract class SheetComposablesKt {
             UiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory ctor = NodeFactories.uiNode;
+            NodeConstructor ctor = NodeFactories.uiNode;
             // The node is created only while inserting. On recomposition the existing node is
             // reused and the setters below apply to it.
             if (inserting) {
@@ -571,7 +571,7 @@ public abstract class SheetComposablesKt {
             UiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory ctor = NodeFactories.uiNode;
+            NodeConstructor ctor = NodeFactories.uiNode;
             if (inserting) {
                 composer.createNode(ctor);
             } else {

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Compose's rememberComposableLambda under the name {@code ComposableLambdaHelper}; see {@link Scope#remember}. */
+public final class ComposableLambdaHelper {
+    private ComposableLambdaHelper() {
+    }
+
+    public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
+        return Scope.remember(key, block, composer);
+    }
+}
