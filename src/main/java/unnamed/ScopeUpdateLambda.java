@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code ComposeHelpers.renderContent} (its case 4, the only one the code
+ * The restart block of {@code UncalledComposeHelpers.renderContent} (its case 4, the only one the code
  * makes): recomposing the group calls it again with the same action and the caller's flags.
  */
 public final class ScopeUpdateLambda implements Function2 {
@@ -20,7 +20,7 @@ public final class ScopeUpdateLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ComposeHelpers.renderContent(this.action, (i03) composer, n4a.V(this.changed | 1));
+        UncalledComposeHelpers.renderContent(this.action, (i03) composer, n4a.V(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
