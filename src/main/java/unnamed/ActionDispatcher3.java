@@ -30,14 +30,14 @@ public final class ActionDispatcher3 implements by2 {
             case 3:
                 final SearchState searchState = (SearchState) this.first;
                 final lb1 itemContent = (lb1) this.second;
-                final d84 resultsScope = (d84) p1;
+                final SectionBuilder resultsScope = (SectionBuilder) p1;
                 final List results = searchState.results;
                 final LambdaDispatcher2 keyFactory2 = new LambdaDispatcher2(3);
                 final int size = results.size();
                 final IndexedLambda keyLambda2 = new IndexedLambda(keyFactory2, results);
                 final IndexedLambda typeLambda2 = new IndexedLambda(19, results);
                 final ItemComposableLambda contentLambda2 = new ItemComposableLambda(results, itemContent, 2);
-                resultsScope.c(size, keyLambda2, typeLambda2, new lb1(802480018, true, contentLambda2));
+                resultsScope.items(size, keyLambda2, typeLambda2, new lb1(802480018, true, contentLambda2));
                 return e29.a;
             case 5:
                 final LabelHolder labelHolder = (LabelHolder) this.first;
@@ -55,24 +55,24 @@ public final class ActionDispatcher3 implements by2 {
             case 8:
                 final SettingsState settingsState = (SettingsState) this.first;
                 final by2 onLink = (by2) this.second;
-                final d84 aboutScope = (d84) p1;
-                d84.b(aboutScope, "photo", SettingsComposables.photo, 2);
+                final SectionBuilder aboutScope = (SectionBuilder) p1;
+                SectionBuilder.item(aboutScope, "photo", SettingsComposables.photo, 2);
                 final SettingsRowLambda identityContent = new SettingsRowLambda(settingsState, 0);
-                d84.b(aboutScope, "identity", new lb1(-548334886, true, identityContent), 2);
+                SectionBuilder.item(aboutScope, "identity", new lb1(-548334886, true, identityContent), 2);
                 final ComposeContent composeRenderer = new ComposeContent(onLink, settingsState, 11);
-                OpenSourceLicensesKt.addSection(aboutScope, "links", null, new lb1(1693866946, true, composeRenderer), 14);
-                OpenSourceLicensesKt.addSection(aboutScope, "licenses", (ba8) AboutStrings.licenses.getValue(), SettingsComposables.licenses, 8);
-                d84.b(aboutScope, "photos", SettingsComposables.photos, 2);
-                d84.b(aboutScope, "credits", SettingsComposables.credits, 2);
+                OpenSourceLicensesKt.settingsItemDefault(aboutScope, "links", null, new lb1(1693866946, true, composeRenderer), 14);
+                OpenSourceLicensesKt.settingsItemDefault(aboutScope, "licenses", (ba8) AboutStrings.licenses.getValue(), SettingsComposables.licenses, 8);
+                SectionBuilder.item(aboutScope, "photos", SettingsComposables.photos, 2);
+                SectionBuilder.item(aboutScope, "credits", SettingsComposables.credits, 2);
                 return e29.a;
             case 9:
                 final SettingsState settingsState2 = (SettingsState) this.first;
                 final ChangeDispatcher dispatcher = (ChangeDispatcher) this.second;
-                final d84 qualityScope = (d84) p1;
+                final SectionBuilder qualityScope = (SectionBuilder) p1;
                 final ba8 stringResource = (ba8) PlaybackStrings.quality.getValue();
                 final QualityContent qualityContent = new QualityContent(settingsState2, dispatcher);
-                OpenSourceLicensesKt.addLabeledItem(qualityScope, "quality", stringResource, false, true, new lb1(-344523582, true, qualityContent));
-                d84.b(qualityScope, "note", SettingsComposables.note, 2);
+                OpenSourceLicensesKt.settingsItem(qualityScope, "quality", stringResource, false, true, new lb1(-344523582, true, qualityContent));
+                SectionBuilder.item(qualityScope, "note", SettingsComposables.note, 2);
                 return e29.a;
             case 10:
                 final ChangeDispatcher dispatcher2 = (ChangeDispatcher) this.first;
@@ -88,18 +88,18 @@ public final class ActionDispatcher3 implements by2 {
             case 11:
                 final SettingsState settingsState3 = (SettingsState) this.first;
                 final FocusState focusState = (FocusState) this.second;
-                final d84 settingsScope = (d84) p1;
+                final SectionBuilder settingsScope = (SectionBuilder) p1;
                 final ba8 stringResource2 = (ba8) SettingsStrings.general.getValue();
                 final GeneralSectionContent generalContent = new GeneralSectionContent(settingsState3, focusState, 1);
-                OpenSourceLicensesKt.addSection(settingsScope, "general", stringResource2, new lb1(176900157, true, generalContent), 12);
+                OpenSourceLicensesKt.settingsItemDefault(settingsScope, "general", stringResource2, new lb1(176900157, true, generalContent), 12);
                 final ba8 stringResource3 = (ba8) SettingsStrings.activity.getValue();
                 final SectionContent activityContent = new SectionContent(focusState, 1);
-                OpenSourceLicensesKt.addSection(settingsScope, "activity", stringResource3, new lb1(-1295389068, true, activityContent), 12);
+                OpenSourceLicensesKt.settingsItemDefault(settingsScope, "activity", stringResource3, new lb1(-1295389068, true, activityContent), 12);
                 final ba8 stringResource4 = (ba8) SettingsStrings.other.getValue();
                 final SectionContent otherContent = new SectionContent(focusState, 2);
-                OpenSourceLicensesKt.addSection(settingsScope, "other", stringResource4, new lb1(994087349, true, otherContent), 12);
+                OpenSourceLicensesKt.settingsItemDefault(settingsScope, "other", stringResource4, new lb1(994087349, true, otherContent), 12);
                 final ComposeRenderer accountContent = new ComposeRenderer(settingsState3, focusState, 27);
-                d84.b(settingsScope, "account", new lb1(574008366, true, accountContent), 2);
+                SectionBuilder.item(settingsScope, "account", new lb1(574008366, true, accountContent), 2);
                 return e29.a;
             case 18:
                 final CacheSlot slot = (CacheSlot) this.first;
