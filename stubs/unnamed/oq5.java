@@ -10,4 +10,9 @@ public final class oq5 {
     public static p64 p(y84 mode, Function0<?> initializer) {
         return new p64(LazyMode.valueOf(mode.name()), initializer);
     }
+
+    /** The same name also stands for Compose's SideEffect(effect) as the home screen calls it; see {@link oh0#v}. */
+    public static void a(Object effect, Composer composer, int changed) {
+        oh0.v(effect, composer);
+    }
 }

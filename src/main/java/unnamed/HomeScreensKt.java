@@ -845,7 +845,7 @@ public abstract class HomeScreensKt {
                             String ago = formatElapsed(done.b, composer);
                             String sizeText;
                             // From 1,000,000,000 bytes up, the size is formatted in tenths.
-                            // Smaller sizes go to n4a.R.
+                            // Smaller sizes go to ComposeSupport2.formatMegabytes.
                             if (sizeBytes >= 1000000000L) {
                                 composer.Z(-1707862284);
                                 Object[] args = new Object[1];
@@ -862,7 +862,7 @@ public abstract class HomeScreensKt {
                                 composer.q(false);
                             } else {
                                 composer.Z(-1707698790);
-                                sizeText = n4a.R(sizeBytes, composer);
+                                sizeText = ComposeSupport2.formatMegabytes(sizeBytes, composer);
                                 composer.q(false);
                             }
                             // sizeText is used only when sizeBytes is above zero. A zero size puts
