@@ -83,7 +83,7 @@ public final class MultiCaseFunction implements Function2 {
                 StringResource stringResource = (StringResource) SummaryStrings.modeFormat.getValue();
                 // The mode's enum constant name, not a localized label, fills the format argument.
                 args[0] = vm.mode.name();
-                List list = CommonKt.listOf(StringLookup.formatted(stringResource, args, composer));
+                List list = ListUtils.listOfOne(StringLookup.formatted(stringResource, args, composer));
                 composer.q(false);
                 return list;
             }
@@ -109,7 +109,7 @@ public final class MultiCaseFunction implements Function2 {
                 ClickAction destructiveAction = (ClickAction) actions.destructiveAction;
                 ButtonStyle style2 = ButtonStyle.Destructive;
                 buttons[3] = new ActionButton(str6, destructiveAction, style2, null, false, false, 56);
-                List list = CommonKt.listOfAll(buttons);
+                List list = ListUtils.listOf(buttons);
                 composer.q(false);
                 return list;
             }
