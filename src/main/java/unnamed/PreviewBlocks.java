@@ -541,7 +541,7 @@ public final class PreviewBlocks implements ComposeFunction2 {
                     }
                     // Empty value with ContentLambda(15). Case 20 shows a long sample text with a
                     // Focused state and ContentLambda(16).
-                    ComposeSupport.DetailRow("", (Callback) rememberedValue23, Utf8Util.rememberResult((ba8) ComponentStrings.detailLabel.getValue(), composer24, 0), null, null, 0, null, null, null, 0, false, composer24, 54, 2040);
+                    UncalledComposeSupport.DetailRow("", (Callback) rememberedValue23, Utf8Util.rememberResult((ba8) ComponentStrings.detailLabel.getValue(), composer24, 0), null, null, 0, null, null, null, 0, false, composer24, 54, 2040);
                 } else {
                     composer24.T();
                 }
@@ -555,7 +555,7 @@ public final class PreviewBlocks implements ComposeFunction2 {
                         rememberedValue24 = new ContentLambda(16);
                         composer25.i0(rememberedValue24);
                     }
-                    ComposeSupport.DetailRow("Ejemiň halaýan aýdymlary — köne türkmen klassikasy we täze estrada ýazgylary: ýol üçin saýlanan 2026", (Callback) rememberedValue24, Utf8Util.rememberResult((ba8) ComponentStrings.detailLabel.getValue(), composer25, 0), null, null, 0, null, MusicScreensKt.rememberButtonState(ControlState.Focused, composer25, 6), null, 0, false, composer25, 54, 1912);
+                    UncalledComposeSupport.DetailRow("Ejemiň halaýan aýdymlary — köne türkmen klassikasy we täze estrada ýazgylary: ýol üçin saýlanan 2026", (Callback) rememberedValue24, Utf8Util.rememberResult((ba8) ComponentStrings.detailLabel.getValue(), composer25, 0), null, null, 0, null, MusicScreensKt.rememberButtonState(ControlState.Focused, composer25, 6), null, 0, false, composer25, 54, 1912);
                 } else {
                     composer25.T();
                 }
@@ -571,7 +571,7 @@ public final class PreviewBlocks implements ComposeFunction2 {
                     }
                     // Empty editor. Case 22 shows an eight-character value in the Focused state,
                     // and case 23 a four-character value with editorHint.
-                    ComposeSupport.LabeledEditor("", (Callback) rememberedValue25, Utf8Util.rememberResult((ba8) ComponentStrings.editorLabel.getValue(), composer26, 0), null, null, null, false, null, composer26, 54, 248);
+                    UncalledComposeSupport.LabeledEditor("", (Callback) rememberedValue25, Utf8Util.rememberResult((ba8) ComponentStrings.editorLabel.getValue(), composer26, 0), null, null, null, false, null, composer26, 54, 248);
                 } else {
                     composer26.T();
                 }
@@ -585,7 +585,7 @@ public final class PreviewBlocks implements ComposeFunction2 {
                         rememberedValue26 = new ContentLambda(13);
                         composer27.i0(rememberedValue26);
                     }
-                    ComposeSupport.LabeledEditor("65123456", (Callback) rememberedValue26, Utf8Util.rememberResult((ba8) ComponentStrings.editorLabel.getValue(), composer27, 0), null, null, null, false, MusicScreensKt.rememberButtonState(ControlState.Focused, composer27, 6), composer27, 54, 120);
+                    UncalledComposeSupport.LabeledEditor("65123456", (Callback) rememberedValue26, Utf8Util.rememberResult((ba8) ComponentStrings.editorLabel.getValue(), composer27, 0), null, null, null, false, MusicScreensKt.rememberButtonState(ControlState.Focused, composer27, 6), composer27, 54, 120);
                 } else {
                     composer27.T();
                 }
@@ -599,7 +599,7 @@ public final class PreviewBlocks implements ComposeFunction2 {
                         rememberedValue27 = new ContentLambda(12);
                         composer28.i0(rememberedValue27);
                     }
-                    ComposeSupport.LabeledEditor("6512", (Callback) rememberedValue27, Utf8Util.rememberResult((ba8) ComponentStrings.editorLabel.getValue(), composer28, 0), null, Utf8Util.rememberResult((ba8) ComponentStrings.editorHint.getValue(), composer28, 0), null, false, null, composer28, 54, 232);
+                    UncalledComposeSupport.LabeledEditor("6512", (Callback) rememberedValue27, Utf8Util.rememberResult((ba8) ComponentStrings.editorLabel.getValue(), composer28, 0), null, Utf8Util.rememberResult((ba8) ComponentStrings.editorHint.getValue(), composer28, 0), null, false, null, composer28, 54, 232);
                 } else {
                     composer28.T();
                 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code ComposeSupport.ErrorText} (its case 2, the only one the code makes): recomposing the group calls it again with the same arguments and the caller's flags.
+ * The restart block of {@code UncalledComposeSupport.ErrorText} (its case 2, the only one the code makes): recomposing the group calls it again with the same arguments and the caller's flags.
  */
 public final class StringRestartLambda implements Function2 {
     public final String text;
@@ -21,7 +21,7 @@ public final class StringRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ComposeSupport.ErrorText(this.text, (UiComposer) composer, n4a.V(this.changed | 1));
+        UncalledComposeSupport.ErrorText(this.text, (UiComposer) composer, n4a.V(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

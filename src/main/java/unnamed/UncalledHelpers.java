@@ -648,7 +648,7 @@ public final class UncalledHelpers {
                 nodeBounds = MathUtils.coordinatesOf(rootNode).localBoundingBoxOf(rootNode, false);
             } else {
                 ModifierNode modifierNode = ((ModifierNode) owner).node;
-                nodeBounds = ComposeSupport.measureNode(
+                nodeBounds = UncalledComposeSupport.measureNode(
                     modifierNode,
                     config.properties.get(SemanticsKeys.HasContainerRole) != null,
                     false
@@ -839,7 +839,7 @@ public final class UncalledHelpers {
                 ownerBounds = MathUtils.coordinatesOf(rootNode).localBoundingBoxOf(rootNode, false);
             } else {
                 ModifierNode modifierNode = ((ModifierNode) owner).node;
-                ownerBounds = ComposeSupport.measureNode(
+                ownerBounds = UncalledComposeSupport.measureNode(
                     modifierNode,
                     config.properties.get(SemanticsKeys.HasContainerRole) != null,
                     false
