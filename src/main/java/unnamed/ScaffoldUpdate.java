@@ -18,8 +18,8 @@ public final class ScaffoldUpdate implements Function2 {
     public final ValueSupplier2 onAction;
     public final boolean wideLayout;
     public final ValueHolder valueHolder;
-    public final ComposableLambda content;
-    public final ComposableLambda secondContent;
+    public final Scope content;
+    public final Scope secondContent;
     public final TriFunction bar;
     public final TriFunction secondBar;
     public final ColorState layoutModifier;
@@ -46,7 +46,7 @@ public final class ScaffoldUpdate implements Function2 {
         this.defaults = defaults;
     }
 
-    public ScaffoldUpdate(boolean wideLayout, ValueHolder valueHolder, ComposableLambda content, ComposableLambda secondContent,
+    public ScaffoldUpdate(boolean wideLayout, ValueHolder valueHolder, Scope content, Scope secondContent,
             TriFunction bar, TriFunction secondBar, ColorState layoutModifier, int changed) {
         this.tab = null;
         this.onTabSelected = null;
