@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * keeps it in produceState's mutable state, which the screens also hold as a mutable state
  * ({@code e95}, {@code MutableState}); a write lasts until the flow's next value.
  */
-public final class CollectedValue<T> implements e95<T> {
+public final class CollectedValue<T> implements e95<T>, ObservedState<T> {
     final State<T> state;
 
     CollectedValue(State<T> state) {
