@@ -1,0 +1,193 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Map;
+import kotlin.Unit;
+
+/**
+ * The kinds of ProviderFactory that no file of the first commit creates, with the ComponentHolder
+ * constructor and the supplier's kinds (a new Emitter registered with the component, kind 0, or a
+ * Flow2 over the holder), moved here so that the created kinds (19-22, the player's semantics
+ * defaults) can build: device selections, row readers and table lists of queries whose SQL the
+ * first commit lacks, and other lambdas. Held out of the build: most of the types they name are
+ * not in the first commit.
+ */
+public final class UncalledProviderFactoryKinds implements ClickAction, by2 {
+  public final ComponentHolder source;
+  public final int kind;
+
+  public UncalledProviderFactoryKinds(ComponentHolder session, int i) {
+    this.kind = i;
+    this.source = session;
+  }
+
+  public UncalledProviderFactoryKinds(int i) {
+    this.kind = i;
+    this.source = null;
+  }
+
+  @Override
+  public final Object get() {
+    // Each call builds a new object. Kind 0 registers its emitter with the component before
+    // returning it.
+    switch (this.kind) {
+      case 0:
+        Emitter events = new Emitter();
+        source.component().register(events);
+        return events;
+      default:
+        ArgBinder binder = new ArgBinder(13, source);
+        return new Flow2(binder);
+    }
+  }
+
+  @Override
+  public final Object c(Object obj) {
+    int i2 = this.kind;
+    Unit unit = e29.a;
+    switch (i2) {
+      case 0:
+        ((Boolean) obj).getClass();
+        StateHolder.current.setValue(null);
+        return unit;
+      case 1:
+        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        semanticsScope.getClass();
+        SemanticsUtil.applyDefaults(semanticsScope);
+        return unit;
+      case 2:
+        TargetNode it = (TargetNode) obj;
+        it.getClass();
+        TargetNodes.register(it);
+        return unit;
+      case 3:
+        ((TargetNode) obj).refresh();
+        return unit;
+      case 4:
+        Signal signal = (Signal) obj;
+        // Case 4 does not use signal. It returns unit with no other effect here.
+        int i3 = ContentFunctions.defaultValue;
+        return unit;
+      case 5:
+        Descriptor descriptor = (Descriptor) obj;
+        descriptor.getClass();
+        return Descriptors.of(descriptor);
+      case 6:
+        ActionQueue actionQueue = (ActionQueue) obj;
+        actionQueue.getClass();
+        actionQueue.put(dk3.Y, new QueuedAction(3, null));
+        actionQueue.put(VariantTag.VARIANT_ONE, new QueuedTask(2, null, 2));
+        return unit;
+      case 7:
+        ((Callback) obj).fire();
+        return unit;
+      case 8:
+        ps5 ps5Var = (ps5) obj;
+        t58 localContext = hg.b;
+        ps5Var.getClass();
+        // Case 8 chooses its result by whether the device reports the Android TV leanback
+        // feature.
+        if (!((Context) i43.K(ps5Var, localContext)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+          zf0.a.getClass();
+          return yf0.c;
+        }
+        return bg0.b;
+      case 9:
+        k45 it2 = (k45) obj;
+        it2.getClass();
+        DefinitionFactory definitionFactory = new DefinitionFactory(3);
+        aa8 rootQualifier = tk7.r0;
+        ob0 b = new ob0(rootQualifier, ok6.a(SingletonService.class), definitionFactory, v24.Singleton);
+        it2.a(new lw7(b));
+        return unit;
+      case 10:
+        ValuePair it3 = (ValuePair) obj;
+        it3.getClass();
+        return (Comparable) it3.first;
+      case 11:
+        ValuePair it4 = (ValuePair) obj;
+        it4.getClass();
+        // Case 11 negates the timestamp so an ascending sort puts the newest first. For
+        // example, 100 and 300 become -100 and -300, so 300 sorts first.
+        return -((PlaylistEntry) it4.second).timestamp;
+      case 12:
+        Map it5 = (Map) obj;
+        it5.getClass();
+        Collection values = it5.values();
+        ArrayList arrayList = new ArrayList();
+        Iterator it6 = values.iterator();
+        while (true) {
+          if (!it6.hasNext()) {
+            break;
+          }
+          Object next = it6.next();
+          // Case 12 keeps only selected entries and returns their ids in the map's value
+          // iteration order. An empty map gives an empty list.
+          if (((PlaylistEntry) next).selected) {
+            arrayList.add(next);
+          }
+        }
+        ArrayList arrayList2 = new ArrayList(o61.z0(arrayList, 10));
+        for (int i4 = 0; i4 < arrayList.size(); i4++) {
+          arrayList2.add(Long.valueOf(((PlaylistEntry) arrayList.get(i4)).id));
+        }
+        return arrayList2;
+      case 13:
+        NavState it7 = (NavState) obj;
+        it7.getClass();
+        return NavState.copyWith(it7, null, null, null, null, OutputKind.Sound, null, null, null, null, false, 903);
+      case 14:
+        // Integer.MIN_VALUE negates to itself.
+        return Integer.valueOf(-((Integer) obj).intValue());
+      case 15:
+        // Negation happens before the division, which truncates toward zero: 5 gives -2
+        // and -5 gives 2.
+        return Integer.valueOf(-((Integer) obj).intValue() / 2);
+      case 16:
+        SemanticsScope semanticsScope2 = (SemanticsScope) obj;
+        semanticsScope2.getClass();
+        SemanticsUtil.applyIndexed(semanticsScope2, 0);
+        return unit;
+      case 17:
+        NavState navState = (NavState) obj;
+        navState.getClass();
+        return navState.normalized();
+      case 18:
+        NavState it9 = (NavState) obj;
+        it9.getClass();
+        return it9.withDevice(new DeviceSelection(DeviceKind.Car));
+      case 23:
+        ((PlaybackState) obj).getClass();
+        return unit;
+      case 24:
+        wq4 it10 = (wq4) obj;
+        it10.getClass();
+        Object obj3 = ((uq4) it10.a()).get(1);
+        Object obj4 = ((uq4) it10.a()).get(2);
+        // Both elements are concatenated as strings, and a null element prints as "null".
+        return "" + obj3 + obj4;
+      case 25:
+        ColorState it11 = (ColorState) obj;
+        it11.getClass();
+        return it11.value;
+      case 26:
+        ((String) obj).getClass();
+        return unit;
+      case 27:
+        // Cases 27 and 28 are identical.
+        return hp0.i((RowReader) obj, 0);
+      case 28:
+        return hp0.i((RowReader) obj, 0);
+      // The default branch forwards "track_file" to the by2 it is given.
+      default:
+        by2 it12 = (by2) obj;
+        it12.getClass();
+        it12.c("track_file");
+        return unit;
+    }
+  }
+}
