@@ -86,5 +86,6 @@ public final class UncalledActionFunctionKinds implements by2 {
                 }
                 return snapshot;
         }
+        return null;
     }
 }

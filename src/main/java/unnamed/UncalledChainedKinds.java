@@ -37,6 +37,7 @@ public final class UncalledChainedKinds implements FutureFunction {
                     Void v = (Void) o;
                     return FutureUtils.unwrapFuture((ListenableFuture) holder.future.get());
             }
+            return null;
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }

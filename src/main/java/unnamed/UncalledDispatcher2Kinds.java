@@ -70,5 +70,6 @@ public final class UncalledDispatcher2Kinds implements Function1 {
                 // result.
                 return NavState.copy(((NavState) receiver).withoutSheet(), null, null, null, null, null, null, new SheetRoute("song_request"), null, null, false, 959);
         }
+        return null;
     }
 }

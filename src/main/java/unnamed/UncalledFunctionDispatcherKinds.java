@@ -178,5 +178,6 @@ public final class UncalledFunctionDispatcherKinds implements Callback {
                 navState.getClass();
                 return navState.withSheet(NoSheet.INSTANCE);
         }
+        return null;
     }
 }

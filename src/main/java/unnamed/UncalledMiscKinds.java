@@ -196,6 +196,7 @@ public final class UncalledMiscKinds implements Callback {
                 ((kd3) obj).getClass();
                 return unit;
         }
+        return null;
     }
 
     // Rethrows a checked exception unchanged without declaring it.

@@ -183,5 +183,6 @@ public final class UncalledMultiTaskKinds implements Callback {
                 return unit;
             }
         }
+        return null;
     }
 }

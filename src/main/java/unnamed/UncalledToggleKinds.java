@@ -57,5 +57,6 @@ public final class UncalledToggleKinds implements ClickAction {
                 return result8;
             }
         }
+        return null;
     }
 }

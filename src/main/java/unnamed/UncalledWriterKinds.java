@@ -77,5 +77,6 @@ public final class UncalledWriterKinds implements Callback {
                 return e29.a;
             }
         }
+        return null;
     }
 }
