@@ -1,9 +1,15 @@
 package unnamed;
 
-/** The empty modifier, Compose's {@code Modifier.Companion}, under the name {@code BaseModifier}; see {@link AlignmentCompanion}. */
-public final class BaseModifier {
+import java.util.List;
+
+/**
+ * Compose UI's modifier under the name {@code BaseModifier}; see {@link Modifier}. Its
+ * {@code INSTANCE} is the empty modifier, Compose's {@code Modifier.Companion}.
+ */
+public class BaseModifier extends Modifier2 {
     public static final ModifierCompanion INSTANCE = AlignmentCompanion.INSTANCE;
 
-    private BaseModifier() {
+    BaseModifier(List<Object> elements) {
+        super(elements);
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
  * {@code LocalValues}, {@code PersistentLocalMap}, {@code CompositionLocalScope},
  * {@code CompositeContext}, {@code CurrentDensity}, {@code ScopeSnapshot}, {@code ps5}: one class, the others extend it).
  */
-public class CompositionLocalMap {
+public class CompositionLocalMap extends CompositionLocals {
     final androidx.compose.runtime.CompositionLocalMap real;
 
     CompositionLocalMap(androidx.compose.runtime.CompositionLocalMap real) {

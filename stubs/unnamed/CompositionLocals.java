@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Compose UI's platform composition locals under the names that {@code CompositionLocals} gives them; see {@link PlatformLocals}. */
-public final class CompositionLocals {
+/**
+ * Compose UI's platform composition locals under the names that {@code CompositionLocals} gives
+ * them; see {@link PlatformLocals}. The name is also the type of the locals map that the composer
+ * hands out ({@link CompositionLocalMap} extends it).
+ */
+public class CompositionLocals {
     public static final StaticLocal localView = PlatformLocals.VIEW;
     public static final StaticLocal layoutDirection = PlatformLocals.LAYOUT_DIRECTION;
     public static final StaticLocal localLayoutDirection = PlatformLocals.LAYOUT_DIRECTION;
@@ -11,6 +15,6 @@ public final class CompositionLocals {
     public static final t58 density = PlatformLocals.DENSITY;
     public static final t58 DENSITY = PlatformLocals.DENSITY;
 
-    private CompositionLocals() {
+    CompositionLocals() {
     }
 }

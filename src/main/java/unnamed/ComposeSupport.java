@@ -348,7 +348,7 @@ public abstract class ComposeSupport {
 			NodeCompanion.INSTANCE.getClass();
 			i.startReusableNode();
 			boolean z1 = i.inserting;
-			NodeFactory d1 = NodeConstructors.LAYOUT_NODE;
+			NodeConstructor d1 = NodeConstructors.LAYOUT_NODE;
 			if (z1) {
 				i.createNode(d1);
 			} else {

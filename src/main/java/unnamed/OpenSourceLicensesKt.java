@@ -117,7 +117,7 @@ public abstract class OpenSourceLicensesKt {
             // Reordering them breaks how the composer matches node slots.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeConstructors.LAYOUT_NODE;
+            NodeConstructor factory = NodeConstructors.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1062,7 +1062,7 @@ public abstract class OpenSourceLicensesKt {
             UiNodes.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeConstructors.LAYOUT_NODE;
+            NodeConstructor factory = NodeConstructors.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(factory);
             } else {

@@ -341,7 +341,7 @@ public abstract class PlayerUi {
             ComposeNodes.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            ProviderSource ctor = NodeFactories.nodeFactory;
+            NodeConstructor ctor = NodeFactories.nodeFactory;
             if (inserting) {
                 composer.createNode(ctor);
             } else {
@@ -1152,7 +1152,7 @@ public abstract class PlayerUi {
             ComposeNodes.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            ProviderSource ctor = NodeFactories.nodeFactory;
+            NodeConstructor ctor = NodeFactories.nodeFactory;
             if (inserting) {
                 composer.createNode(ctor);
             } else {

@@ -254,7 +254,7 @@ public final class ScreenContent2 implements ComposeFunction2 {
                   ComposeFunction2 child = (ComposeFunction2) list.get(index);
                   int keyHash = Long.hashCode(composer.compoundKeyHash);
                   UiNodeSupport.INSTANCE.getClass();
-                  ConstantFactory constructor = NodeSetters.nodeConstructor;
+                  NodeConstructor constructor = NodeSetters.nodeConstructor;
                   composer.startReusableNode();
                   if(composer.inserting) {
                      composer.createNode(constructor);

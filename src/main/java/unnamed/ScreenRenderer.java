@@ -62,7 +62,7 @@ public final class ScreenRenderer implements ComposeFunction2 {
         Object localArg2 = this.arg2;
         Object localArg3 = this.arg3;
 
-        ProviderSource nodeFactory = NodeConstructors.layoutNode;
+        NodeConstructor nodeFactory = NodeConstructors.layoutNode;
         AlignmentCompanion alignment = AlignmentCompanion.INSTANCE;
         // Sentinel that rememberedValue returns when nothing has been stored yet. Each comparison
         // against it below means "first run for this slot".

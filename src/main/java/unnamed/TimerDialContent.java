@@ -129,7 +129,7 @@ public final class TimerDialContent implements TriFunction {
             UpdaterHolder.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            ProviderSource ctor = ComposeNodeFactory.constructor;
+            NodeConstructor ctor = ComposeNodeFactory.constructor;
             // The node is created on first insertion and reused on recomposition.
             if (inserting) {
                 composer.createNode(ctor);
