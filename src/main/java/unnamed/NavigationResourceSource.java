@@ -60,9 +60,6 @@ public final class NavigationResourceSource implements zx2 {
             case 11:
                 result = new ze2("org.qualevia.music.navigation.Sheet.Update", UpdateSheet.INSTANCE, new Annotation[0]);
                 break;
-            case 12:
-                // Returns straight away, so result is never set for this case.
-                return ArtistsPage.Companion.serializer(su8.a);
             case 13:
                 result = new ct(CategoryDtoSerializer.INSTANCE, 0);
                 break;
@@ -75,12 +72,6 @@ public final class NavigationResourceSource implements zx2 {
                 return unit;
             case 16:
                 return ku3.a.l().a();
-            case 17:
-                result = new ct(uz3.a, 0);
-                break;
-            case 18:
-                result = new ct(hv7.a, 0);
-                break;
             case 19:
                 return ku3.a.l().a();
             case 20:
@@ -92,11 +83,6 @@ public final class NavigationResourceSource implements zx2 {
                 // Only reads the field; result stays null, so case 21 returns null.
                 t58 onLongClick = SpinnerIconKt.cache;
                 break;
-            case 22:
-                return (m28) l28.b.getValue();
-            case 23:
-                List updateVolume = l58.a;
-                return unit;
             case 24:
                 result = new ct(ql4.a, 0);
                 break;
