@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The restart block of {@code PlayerUi.LoadingIndicator} (case 1) and {@code PlayerUi.Header} (case 2):
+ * recomposing the group calls it again with the same arguments and the caller's flags.
+ * {@code ComposeUtils2}'s forms of this name (an avatar header's restart and a sign-in lambda)
+ * are other origins, not written here.
+ */
+public final class HeaderLambda implements Function2 {
+    public final Modifier2 modifier;
+    public final int changed;
+    public final int kind;
+
+    public HeaderLambda(Modifier2 modifier, int changed, int kind) {
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        switch (this.kind) {
+            case 1:
+                PlayerUi.LoadingIndicator(this.modifier, (UiComposer) composer, n4a.V(this.changed | 1));
+                break;
+            default:
+                PlayerUi.Header(this.modifier, (UiComposer) composer, n4a.V(this.changed | 1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
