@@ -52,4 +52,11 @@ public final class TextUtils2 {
     public static void setKeyHash(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer hashComposer) {
         NodeUpdates.setKeyHash(keyHash, composer, setter, hashComposer);
     }
+
+    /** A new interaction source ({@link x75}), remembered in the composer's current slot. */
+    public static x75 newInteractionSource(Composer composer) {
+        x75 source = new x75();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

@@ -48,4 +48,16 @@ public final class fx2 {
     public static void t(Composer composer, int key, Composer endComposer, boolean isNode) {
         ComposeGroups.emptyGroup(composer, key, endComposer, isNode);
     }
+
+    /** koin-compose's koinInject, as {@link ComposeInternals#getViewModel}. */
+    public static Object h(Class type, rc7 scope, org.koin.core.qualifier.Qualifier qualifier,
+            kotlin.jvm.functions.Function0 parameters, Composer composer) {
+        return ComposeInternals.getViewModel(type, scope, qualifier, parameters, composer);
+    }
+
+    /** An empty replaceable group: its start under {@code key} on one composer, its end on the other. */
+    public static void t(Composer composer, int key, Composer endComposer, boolean isNode) {
+        composer.Z(key);
+        endComposer.q(isNode);
+    }
 }

@@ -306,7 +306,7 @@ public abstract class BottomBar {
 		if (composer.shouldExecute($dirty3 & 1, (0x12493 & $dirty3) != 74898)) {
 			AppTheme.colors(composer);
 			Object remembered = composer.rememberedValue();
-			InteractionSource interactionSource = (InteractionSource) (remembered == Composers.empty ? ComposeHelpers.newInteractionSource(composer) : remembered);
+			PageState interactionSource = (PageState) (remembered == Composers.empty ? TextUtils2.newInteractionSource(composer) : remembered);
 			Modifier2 overlay = InteractionEffects.pressHighlight(InteractionEffects.focusBorder(ComposeSupport.selectable(modifier, selected, interactionSource, enabled, new Role(4), onTap), interactionSource, AppTheme.colors(composer).accent, composer, 48), interactionSource, Shapes.circle, composer, 48);
 			AppTheme.dimensions(composer).getClass();
 			Modifier2 modifier2 = UiKit.padding(overlay, 0.0F, 0.0F, 0.0F, 4.0F, 7);
@@ -415,7 +415,7 @@ public abstract class BottomBar {
 		if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
 			Object remembered = composer.rememberedValue();
 			EmptyValue empty = Composers.empty;
-			InteractionSource state = (InteractionSource) (remembered == empty ? ComposeHelpers.newInteractionSource(composer) : remembered);
+			PageState state = (PageState) (remembered == empty ? TextUtils2.newInteractionSource(composer) : remembered);
 			Callback haptics = InteractionEffects.rememberHaptics(composer);
 			ColorTokens icons = AppTheme.colors(composer);
 			AppTheme.sizes.getClass();
@@ -506,7 +506,7 @@ public abstract class BottomBar {
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
 			Object tmp1_cache = composer.rememberedValue();
 			EmptyValue empty = Composers.empty;
-			InteractionSource pageState = (InteractionSource) (tmp1_cache == empty ? ComposeHelpers.newInteractionSource(composer) : tmp1_cache);
+			PageState pageState = (PageState) (tmp1_cache == empty ? TextUtils2.newInteractionSource(composer) : tmp1_cache);
 			AppTheme.shapes.getClass();
 			CornerShape routeLabel = Shapes.roundedCorners(22.0F);
 			BaseModifier base = BaseModifier.INSTANCE;
@@ -1038,7 +1038,7 @@ public abstract class BottomBar {
 			String title = StringResourceKt.resolve(search.titleRes, composer, 0);
 			Object remembered = composer.rememberedValue();
 			EmptyValue empty = Composers.empty;
-			InteractionSource interactionSource = (InteractionSource) (remembered == empty ? ComposeHelpers.newInteractionSource(composer) : remembered);
+			PageState interactionSource = (PageState) (remembered == empty ? TextUtils2.newInteractionSource(composer) : remembered);
 			FillElement fillMaxSize = SizeModifiers.fillMaxSize;
 			CornerShape circle = Shapes.circle;
 			Modifier2 selectable = ComposeSupport.selectable(ClipModifiers.clip(SurfaceEffects.frosted(fillMaxSize, circle, null, composer, 6, 6), circle), selected, interactionSource, true, new Role(4), onClick);

@@ -53,7 +53,7 @@ public abstract class WidgetDrawers {
             int keyHash = Long.hashCode(composer.T);
             ps5 localMap = composer.l();
             e45 materialized = tp1.c0(composer, boxModifier);
-            qc1.i.getClass();
+            NodeCompanion.INSTANCE.getClass();
             composer.c0();
             if (composer.S) {
                 composer.k(y54.d1);
@@ -128,7 +128,7 @@ public abstract class WidgetDrawers {
             int keyHash = Long.hashCode(composer.T);
             ps5 localMap = composer.l();
             e45 materialized = tp1.c0(composer, modifier);
-            qc1.i.getClass();
+            NodeCompanion.INSTANCE.getClass();
             composer.c0();
             boolean inserting = composer.S;
             az3 constructor = y54.d1;
@@ -142,7 +142,7 @@ public abstract class WidgetDrawers {
             yb1 setLocalMap = dk3.r0;
             nu7.f(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            pc1 setKeyHash = dk3.t0;
+            yb1 setKeyHash = dk3.t0;
             nu7.f(setKeyHash, composer, keyHashValue);
             nu7.d(composer);
             yb1 setModifier = dk3.q0;
@@ -249,7 +249,7 @@ public abstract class WidgetDrawers {
             int keyHash = Long.hashCode(composer.T);
             ps5 localMap = composer.l();
             e45 materialized = tp1.c0(composer, padded);
-            qc1.i.getClass();
+            NodeCompanion.INSTANCE.getClass();
             composer.c0();
             if (composer.S) {
                 composer.k(y54.d1);
@@ -584,7 +584,7 @@ public abstract class WidgetDrawers {
             int keyHash = Long.hashCode(composer.T);
             ps5 localMap = composer.l();
             e45 materialized = tp1.c0(composer, padded);
-            qc1.i.getClass();
+            NodeCompanion.INSTANCE.getClass();
             composer.c0();
             if (composer.S) {
                 composer.k(y54.d1);
@@ -716,7 +716,7 @@ public abstract class WidgetDrawers {
             int keyHash = Long.hashCode(composer.T);
             ps5 localMap = composer.l();
             e45 materialized = tp1.c0(composer, vertical);
-            qc1.i.getClass();
+            NodeCompanion.INSTANCE.getClass();
             composer.c0();
             if (composer.S) {
                 composer.k(y54.d1);
@@ -1003,7 +1003,7 @@ public abstract class WidgetDrawers {
             int keyHash = Long.hashCode(composer.T);
             ps5 localMap = composer.l();
             e45 materialized = tp1.c0(composer, padded);
-            qc1.i.getClass();
+            NodeCompanion.INSTANCE.getClass();
             composer.c0();
             boolean inserting = composer.S;
             az3 constructor = y54.d1;
@@ -1017,7 +1017,7 @@ public abstract class WidgetDrawers {
             yb1 setLocalMap = dk3.r0;
             nu7.f(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            pc1 setKeyHash = dk3.t0;
+            yb1 setKeyHash = dk3.t0;
             nu7.f(setKeyHash, composer, keyHashValue);
             nu7.d(composer);
             yb1 setModifier = dk3.q0;
@@ -1151,7 +1151,7 @@ public abstract class WidgetDrawers {
             int keyHash = Long.hashCode(composer.T);
             ps5 localMap = composer.l();
             e45 materialized = tp1.c0(composer, padded);
-            qc1.i.getClass();
+            NodeCompanion.INSTANCE.getClass();
             composer.c0();
             boolean inserting = composer.S;
             az3 constructor = y54.d1;
@@ -1165,7 +1165,7 @@ public abstract class WidgetDrawers {
             yb1 setLocalMap = dk3.r0;
             nu7.f(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            pc1 setKeyHash = dk3.t0;
+            yb1 setKeyHash = dk3.t0;
             nu7.f(setKeyHash, composer, keyHashValue);
             nu7.d(composer);
             yb1 setModifier = dk3.q0;
@@ -1327,7 +1327,7 @@ public abstract class WidgetDrawers {
             int keyHash = Long.hashCode(composer.T);
             ps5 localMap = composer.l();
             e45 materialized = tp1.c0(composer, rowModifier);
-            qc1.i.getClass();
+            NodeCompanion.INSTANCE.getClass();
             composer.c0();
             if (composer.S) {
                 composer.k(y54.d1);
@@ -1489,7 +1489,7 @@ public abstract class WidgetDrawers {
             int keyHash = Long.hashCode(composer.T);
             ps5 localMap = composer.l();
             e45 materialized = tp1.c0(composer, semantic);
-            qc1.i.getClass();
+            NodeCompanion.INSTANCE.getClass();
             composer.c0();
             if (composer.S) {
                 composer.k(y54.d1);
@@ -1668,7 +1668,7 @@ public abstract class WidgetDrawers {
             int keyHash = Long.hashCode(composer.T);
             ps5 localMap = composer.l();
             e45 materialized = tp1.c0(composer, container);
-            qc1.i.getClass();
+            NodeCompanion.INSTANCE.getClass();
             composer.c0();
             boolean inserting = composer.S;
             az3 constructor = y54.d1;
@@ -1682,7 +1682,7 @@ public abstract class WidgetDrawers {
             yb1 setLocalMap = dk3.r0;
             nu7.f(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            pc1 setKeyHash = dk3.t0;
+            yb1 setKeyHash = dk3.t0;
             nu7.f(setKeyHash, composer, keyHashValue);
             nu7.d(composer);
             yb1 setModifier = dk3.q0;

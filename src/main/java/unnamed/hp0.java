@@ -26,4 +26,9 @@ public abstract class hp0 extends CommonUtils2 {
     public static Long i(RowReader rowReader, int pos) {
         return getNonNullLong(rowReader, pos);
     }
+
+    /** A new interaction source, remembered in the composer's current slot. */
+    public static x75 f(Composer composer) {
+        return TextUtils2.newInteractionSource(composer);
+    }
 }
