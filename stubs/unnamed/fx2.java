@@ -54,10 +54,4 @@ public final class fx2 {
             kotlin.jvm.functions.Function0 parameters, Composer composer) {
         return ComposeInternals.getViewModel(type, scope, qualifier, parameters, composer);
     }
-
-    /** An empty replaceable group: its start under {@code key} on one composer, its end on the other. */
-    public static void t(Composer composer, int key, Composer endComposer, boolean isNode) {
-        composer.Z(key);
-        endComposer.q(isNode);
-    }
 }
