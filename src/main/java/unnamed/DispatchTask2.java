@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.hardware.camera2.CameraCaptureSession;
 import android.os.BaseBundle;
 
 import androidx.media3.common.MediaItem;
@@ -10,7 +9,9 @@ import org.qualevia.music.player.PlaybackService;
 
 /**
  * Runnable whose caseIndex picks the types of target and payload. The two constructors differ only
- * in argument order.
+ * in argument order. The first commit creates case 3 (PlaybackServiceListener's prefetch); the
+ * other cases and the default, which no file creates and whose types it lacks, are in
+ * UncalledDispatchTask2Kinds.
  */
 public final class DispatchTask2 implements Runnable {
     public final int caseIndex;
@@ -39,27 +40,6 @@ public final class DispatchTask2 implements Runnable {
         Object payload = this.payload;
         Object target = this.target;
         switch (i) {
-            case 0:
-                CaptureCallbackAdapter adapter = (CaptureCallbackAdapter) target;
-                CameraCaptureSession cameraCaptureSession = (CameraCaptureSession) payload;
-                // -1 is passed as the sequence id and the stored timestamp as the frame number.
-                adapter.callback.onCaptureSequenceCompleted(cameraCaptureSession, -1, j);
-                return;
-            case 1:
-                ((PlaybackQueue) target).schedule((QueueEntry) payload, j);
-                return;
-            case 2:
-                SessionTask task = (SessionTask) target;
-                String sessionId = (String) payload;
-                CrashController controller = task.controller;
-                ExceptionHandler handler = controller.handler;
-                // The session is recorded only while no exception is being handled. Otherwise
-                // nothing is written.
-                if (handler == null || !handler.handlingException.get()) {
-                    ((LogWriter) controller.dataStore.owner).record(sessionId, j);
-                    return;
-                }
-                return;
             case 3:
                 PlaybackService playbackService = (PlaybackService) target;
                 MediaItem queueItem = (MediaItem) payload;
@@ -73,19 +53,6 @@ public final class DispatchTask2 implements Runnable {
                 }
                 prefetcher.getClass();
                 CoroutineLauncher.launch(prefetcher.scope, new PrefetchTask(prefetcher, this.timestamp, source, 4));
-                return;
-            default:
-                PlayerListener listener = ((FrameCallbackHolder) target).listener;
-                String deviceInfo = PlatformInfo.DEVICE_INFO;
-                PlayerImpl player = listener.player;
-                AnalyticsCollector analytics = player.analytics;
-                EventTime eventTime = analytics.currentEventTime();
-                // The event always goes to analytics. Listeners are notified only when payload is
-                // the current video output, compared by reference.
-                analytics.sendEvent(eventTime, 26, new FirstFrameEvent(eventTime, payload, j));
-                if (player.videoOutput == payload) {
-                    player.listeners.dispatch(26, new ListenerEvent(9));
-                }
                 return;
         }
     }

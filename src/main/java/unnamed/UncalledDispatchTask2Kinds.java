@@ -1,0 +1,80 @@
+package unnamed;
+
+import android.hardware.camera2.CameraCaptureSession;
+import android.os.BaseBundle;
+
+import androidx.media3.common.MediaItem;
+import androidx.media3.session.SessionCommand;
+
+import org.qualevia.music.player.PlaybackService;
+
+/**
+ * Cases 0 to 2 and the default of DispatchTask2, which no file of the first commit creates and whose
+ * types it lacks (a capture callback, a playback queue, a session's crash report, and the player's
+ * frame callback as the default), moved here so that the created case (3) can build. Held out of
+ * the build. The two constructors differ only in argument order.
+ */
+public final class UncalledDispatchTask2Kinds implements Runnable {
+    public final int caseIndex;
+    public final Object target;
+    public final long timestamp;
+    public final Object payload;
+
+    public UncalledDispatchTask2Kinds(Object target, long timestamp, Object payload, int n) {
+        this.caseIndex = n;
+        this.target = target;
+        this.timestamp = timestamp;
+        this.payload = payload;
+    }
+
+    public UncalledDispatchTask2Kinds(Object target, Object payload, long timestamp, int n) {
+        this.caseIndex = n;
+        this.target = target;
+        this.payload = payload;
+        this.timestamp = timestamp;
+    }
+
+    @Override
+    public final void run() {
+        int i = this.caseIndex;
+        long j = this.timestamp;
+        Object payload = this.payload;
+        Object target = this.target;
+        switch (i) {
+            case 0:
+                CaptureCallbackAdapter adapter = (CaptureCallbackAdapter) target;
+                CameraCaptureSession cameraCaptureSession = (CameraCaptureSession) payload;
+                // -1 is passed as the sequence id and the stored timestamp as the frame number.
+                adapter.callback.onCaptureSequenceCompleted(cameraCaptureSession, -1, j);
+                return;
+            case 1:
+                ((PlaybackQueue) target).schedule((QueueEntry) payload, j);
+                return;
+            case 2:
+                SessionTask task = (SessionTask) target;
+                String sessionId = (String) payload;
+                CrashController controller = task.controller;
+                ExceptionHandler handler = controller.handler;
+                // The session is recorded only while no exception is being handled. Otherwise
+                // nothing is written.
+                if (handler == null || !handler.handlingException.get()) {
+                    ((LogWriter) controller.dataStore.owner).record(sessionId, j);
+                    return;
+                }
+                return;
+            default:
+                PlayerListener listener = ((FrameCallbackHolder) target).listener;
+                String deviceInfo = PlatformInfo.DEVICE_INFO;
+                PlayerImpl player = listener.player;
+                AnalyticsCollector analytics = player.analytics;
+                EventTime eventTime = analytics.currentEventTime();
+                // The event always goes to analytics. Listeners are notified only when payload is
+                // the current video output, compared by reference.
+                analytics.sendEvent(eventTime, 26, new FirstFrameEvent(eventTime, payload, j));
+                if (player.videoOutput == payload) {
+                    player.listeners.dispatch(26, new ListenerEvent(9));
+                }
+                return;
+        }
+    }
+}
