@@ -235,12 +235,12 @@ public final class ComposableLambda4 implements ComposeFunction2 {
             case 5:
                 UiComposer composer6 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                ComposeUtils2.NumberInputScreen((Callback1) obj6, (Callback0) obj5, (NumberViewModel) obj4, composer6, ComposeSupport2.mixBits(1));
+                UncalledComposeUtils2.NumberInputScreen((Callback1) obj6, (Callback0) obj5, (NumberViewModel) obj4, composer6, ComposeSupport2.mixBits(1));
                 return UnitValue.INSTANCE;
             case 6:
                 UiComposer composer7 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                ComposeUtils2.RestoreScreen((Callback0) obj6, (Callback0) obj5, (RestoreViewModel) obj4, composer7, ComposeSupport2.mixBits(1));
+                UncalledComposeUtils2.RestoreScreen((Callback0) obj6, (Callback0) obj5, (RestoreViewModel) obj4, composer7, ComposeSupport2.mixBits(1));
                 return UnitValue.INSTANCE;
             case 7: {
                 NavigationViewModel navigationViewModel = (NavigationViewModel) obj6;
@@ -396,7 +396,7 @@ public final class ComposableLambda4 implements ComposeFunction2 {
             case 14:
                 UiComposer composer14 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                ComposeUtils2.RetryScreen((CollectionRoute) obj6, (PlayerActions) obj5, (CollectionViewModel) obj4, composer14, ComposeSupport2.mixBits(1));
+                UncalledComposeUtils2.RetryScreen((CollectionRoute) obj6, (PlayerActions) obj5, (CollectionViewModel) obj4, composer14, ComposeSupport2.mixBits(1));
                 return UnitValue.INSTANCE;
             case 15:
                 UiComposer composer15 = (UiComposer) obj;

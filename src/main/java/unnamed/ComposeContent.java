@@ -258,7 +258,7 @@ public final class ComposeContent implements py2 {
                 String title = (String) this.first;
                 NavigationViewModel viewModel = (NavigationViewModel) this.second;
                 i03 composer = (i03) receiver;
-                ComposeUtils2.ProfileForm(n4a.V(65), composer, viewModel, title);
+                UncalledComposeUtils2.ProfileForm(n4a.V(65), composer, viewModel, title);
                 return unit;
             }
             case 14: {

@@ -166,7 +166,7 @@ public final class ItemContentLambda implements TriFunction {
                             errorText = null;
                         } else {
                             composer.startGroup(-237544353);
-                            errorText = ComposeUtils2.getErrorText(error, composer);
+                            errorText = UncalledComposeUtils2.getErrorText(error, composer);
                             composer.endGroup(false);
                         }
                         // The field accepts input only while the item is not loading.
@@ -191,7 +191,7 @@ public final class ItemContentLambda implements TriFunction {
                             composer.endGroup(false);
                         }
                         StringFormat.verticalSpace(composer, emptyModifier, 16.0F, composer);
-                        ComposeUtils2.TermsText(0, composer);
+                        UncalledComposeUtils2.TermsText(0, composer);
                         // Closes the node opened by startNode above.
                         composer.endGroup(true);
                     } else {

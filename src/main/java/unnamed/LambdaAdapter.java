@@ -54,7 +54,7 @@ public final class LambdaAdapter implements ComposeFunction2 {
       case 2:
         composer = (Composer) p1;
         // Modes 2 and 3 ignore p2 and draw without a skip check.
-        ComposeUtils2.AvatarHeader(this.body, composer, ComposeSupport2.mixBits(1));
+        UncalledComposeUtils2.AvatarHeader(this.body, composer, ComposeSupport2.mixBits(1));
         return Unit.INSTANCE;
       case 3:
         composer = (Composer) p1;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code ComposeUtils2.NumberInputSection}: recomposing the group calls it again with the same arguments and the caller's flags.
+ * The restart block of {@code UncalledComposeUtils2.NumberInputSection}: recomposing the group calls it again with the same arguments and the caller's flags.
  */
 public final class NumberSectionRestart implements Function2 {
     public final NumberState state;
@@ -29,7 +29,7 @@ public final class NumberSectionRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ComposeUtils2.NumberInputSection(this.state, this.onNumberChange, this.onContinue, this.onAppleSignIn, this.onGoogleSignIn, this.modifier, this.isTestEnvironment, (UiComposer) composer, n4a.V(this.changed | 1));
+        UncalledComposeUtils2.NumberInputSection(this.state, this.onNumberChange, this.onContinue, this.onAppleSignIn, this.onGoogleSignIn, this.modifier, this.isTestEnvironment, (UiComposer) composer, n4a.V(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code ComposeUtils2.ProfileForm} (which takes no flags) (its case 13, the only one the code makes): recomposing the group calls it again with the same arguments and the caller's flags.
+ * The restart block of {@code UncalledComposeUtils2.ProfileForm} (which takes no flags) (its case 13, the only one the code makes): recomposing the group calls it again with the same arguments and the caller's flags.
  */
 public final class ProfileFormRestart implements Function2 {
     public final String errorMessage;
@@ -21,7 +21,7 @@ public final class ProfileFormRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ComposeUtils2.ProfileForm(this.formId, (UiComposer) composer, this.link, this.errorMessage);
+        UncalledComposeUtils2.ProfileForm(this.formId, (UiComposer) composer, this.link, this.errorMessage);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code ComposeUtils2.RouteContent} (its case 4, the only one the code makes): recomposing the group calls it again with the same arguments and the caller's flags.
+ * The restart block of {@code UncalledComposeUtils2.RouteContent} (its case 4, the only one the code makes): recomposing the group calls it again with the same arguments and the caller's flags.
  */
 public final class RouteRestart implements Function2 {
     public final AppRoute uiRoute;
@@ -21,7 +21,7 @@ public final class RouteRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ComposeUtils2.RouteContent(this.uiRoute, this.navigator, (UiComposer) composer, n4a.V(this.changed | 1));
+        UncalledComposeUtils2.RouteContent(this.uiRoute, this.navigator, (UiComposer) composer, n4a.V(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

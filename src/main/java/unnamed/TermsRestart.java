@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code ComposeUtils2.TermsText} (which takes no flags) (its case 2, the only one the code makes): recomposing the group calls it again with the same arguments and the caller's flags.
+ * The restart block of {@code UncalledComposeUtils2.TermsText} (which takes no flags) (its case 2, the only one the code makes): recomposing the group calls it again with the same arguments and the caller's flags.
  */
 public final class TermsRestart implements Function2 {
     public final int loadingCounter;
@@ -17,7 +17,7 @@ public final class TermsRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ComposeUtils2.TermsText(this.loadingCounter, (Composer) composer);
+        UncalledComposeUtils2.TermsText(this.loadingCounter, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

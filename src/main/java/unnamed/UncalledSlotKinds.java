@@ -201,7 +201,7 @@ public final class UncalledSlotKinds implements TriFunction {
                         composer.i0(onClick);
                     }
                     ClickAction action = (ClickAction) onClick;
-                    ComposeUtils2.AvatarHeader(action, composer, 0);
+                    UncalledComposeUtils2.AvatarHeader(action, composer, 0);
                 } else {
                     composer.T();
                 }
@@ -575,7 +575,7 @@ public final class UncalledSlotKinds implements TriFunction {
                     // (content & 14) keeps bits 1 to 3 and 64 sets bit 6. For example, content 6
                     // gives 70.
                     int dispatchBand = (content & 14) | 64;
-                    ComposeUtils2.RouteContent(route, viewModel, composer, dispatchBand);
+                    UncalledComposeUtils2.RouteContent(route, viewModel, composer, dispatchBand);
                 } else {
                     composer.T();
                 }
