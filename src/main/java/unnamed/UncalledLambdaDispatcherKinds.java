@@ -1,0 +1,356 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.Flow;
+import java.util.List;
+
+/**
+ * The cases of LambdaDispatcher that no file of the first commit creates and whose types it lacks
+ * (screen content, items, headers, photos, tabs, placeholders, errors, menus, settings rows, the
+ * navigation host, onboarding, and the pager as the default), moved here with the constructor that
+ * only case 5 uses, so that the created cases (1, 7, 14, 16, 18, and WidgetDrawers' 8 and 10) can
+ * build. Held out of the build. caseIndex selects the body that p runs on the captured values.
+ */
+public final class UncalledLambdaDispatcherKinds implements py2 {
+
+    /**
+     * caseIndex picks the branch in p. Any value outside 0 to 20, negative ones included, falls
+     * through to the pager branch at the end.
+     */
+    public final int caseIndex;
+    /**
+     * Which capture holds which argument differs per case, and some constructors store their
+     * arguments out of order, so a constructor and the case that reads it must be changed
+     * together.
+     */
+    public final Object firstCapture;
+    public final Object secondCapture;
+    public final Object thirdCapture;
+
+    /**
+     * The caller must pass captures whose runtime types match the casts of the chosen case, or p
+     * throws ClassCastException on its first call.
+     */
+    public UncalledLambdaDispatcherKinds(int caseIndex, Object firstCapture, Object secondCapture, Object thirdCapture) {
+        this.caseIndex = caseIndex;
+        this.firstCapture = firstCapture;
+        this.secondCapture = secondCapture;
+        this.thirdCapture = thirdCapture;
+    }
+
+    /**
+     * marker is never read; it only gives this overload a distinct signature. firstSlot goes into
+     * thirdCapture and secondSlot into secondCapture, which is the order case 8 reads them back
+     * in.
+     */
+    public UncalledLambdaDispatcherKinds(Sheet sheet, lb1 firstSlot, lb1 secondSlot, int marker) {
+        caseIndex = 8;
+        firstCapture = sheet;
+        thirdCapture = firstSlot;
+        secondCapture = secondSlot;
+    }
+
+    /**
+     * tab, closeSettings and onTabSelected land in the first, third and second capture, matching
+     * the reads in case 5.
+     */
+    public UncalledLambdaDispatcherKinds(TabKind tab, zx2 closeSettings, by2 onTabSelected) {
+        caseIndex = 5;
+        firstCapture = tab;
+        thirdCapture = closeSettings;
+        secondCapture = onTabSelected;
+    }
+
+    /**
+     * Same effect as the four-argument constructor with caseIndex moved last; marker is ignored
+     * and only separates the two signatures.
+     */
+    public UncalledLambdaDispatcherKinds(Object firstCapture, Object secondCapture, Object thirdCapture, int marker, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.firstCapture = firstCapture;
+        this.secondCapture = secondCapture;
+        this.thirdCapture = thirdCapture;
+    }
+
+    /**
+     * The arguments are stored rotated: secondSlot into firstCapture, modifier into secondCapture
+     * and firstSlot into thirdCapture. Case 10 undoes the rotation when it reads them.
+     */
+    public UncalledLambdaDispatcherKinds(lb1 firstSlot, lb1 secondSlot, e45 modifier, int marker) {
+        caseIndex = 10;
+        thirdCapture = firstSlot;
+        firstCapture = secondSlot;
+        secondCapture = modifier;
+    }
+
+    @Override
+    public final Object p(Object p1, Object p2) {
+        switch (caseIndex) {
+            case 0 -> {
+                by2 content = (by2) secondCapture;
+                lb1 slot = (lb1) thirdCapture;
+                i03 composer = (i03) p1;
+                ScreenComposables.ProvideContent(firstCapture, content, slot, composer, n4a.V(385));
+                return e29.a;
+            }
+            case 2 -> {
+                ProfileState profile = (ProfileState) firstCapture;
+                ItemState item = (ItemState) secondCapture;
+                e45 modifier = (e45) thirdCapture;
+                i03 composer = (i03) p1;
+                MusicComposables.ProfileHeader(profile, item, modifier, composer, n4a.V(9));
+                return e29.a;
+            }
+            case 3 -> {
+                String title = (String) secondCapture;
+                ProfileState profile = (ProfileState) thirdCapture;
+                i03 composer = (i03) p1;
+                int changed = (Integer) p2;
+                if (composer.Q(changed & 1, (changed & 3) != 2)) {
+                    n71 measurePolicy = l71.a(new vs(4.0F, true, new j8(13)), hh6.x0, composer, 0);
+                    int compositeKey = Long.hashCode(composer.T);
+                    ps5 localMap = composer.l();
+                    e45 modifier = tp1.c0(composer, b45.X);
+                    composer.c0();
+                    if (composer.S) {
+                        composer.k(y54.d1);
+                    } else {
+                        composer.l0();
+                    }
+                    nu7.f(dk3.s0, composer, measurePolicy);
+                    nu7.f(dk3.r0, composer, localMap);
+                    nu7.f(dk3.t0, composer, compositeKey);
+                    nu7.d(composer);
+                    nu7.f(dk3.q0, composer, modifier);
+                    // A null title is replaced by the localized default. The two Z keys keep the
+                    // null and non-null paths apart.
+                    if (title == null) {
+                        composer.Z(830437786);
+                        title = j69.l((ba8) CommonStrings.defaultTitle.getValue(), composer, 0);
+                    } else {
+                        composer.Z(830437538);
+                    }
+                    composer.q(false);
+                    Object semantics = composer.L();
+                    if (semantics == wc1.a) {
+                        semantics = new HeaderHolder(20);
+                        composer.i0(semantics);
+                    }
+                    LedTextKt.LedText(2, 24960, 8, 0L, composer, ui7.b(b45.X, false, (by2) semantics), AppTextStyles.title, title);
+                    if (!ma8.M(profile.phone)) {
+                        composer.Z(-26009952);
+                        t58 localDensity = wd1.h;
+                        cz1 density = (cz1) composer.j(localDensity);
+                        float densityValue = density.a();
+                        // Font scale is capped at 1.3 for this block.
+                        float fontScale = Math.min(density.g0(), 1.3F);
+                        // With g0 at 1.5 the block uses 1.3; at 1.1 it keeps 1.1. densityValue is
+                        // passed through unchanged.
+                        i23.e(localDensity.a(new fz1(densityValue, fontScale)), g80.A(1316490893, new MultiCaseFunction(1, profile), composer), composer, 56);
+                        composer.q(false);
+                    } else {
+                        composer.Z(-25748560);
+                        composer.q(false);
+                    }
+                    composer.Z(-25717313);
+                    composer.q(false);
+                    composer.q(true);
+                } else {
+                    composer.T();
+                }
+                return e29.a;
+            }
+            case 4 -> {
+                PhotoState photo = (PhotoState) firstCapture;
+                Flow loader = (Flow) secondCapture;
+                zx2 onClick = (zx2) thirdCapture;
+                i03 composer = (i03) p1;
+                int changed = (Integer) p2;
+                if (composer.Q(changed & 1, (changed & 3) != 2)) {
+                    i23.f(new wd6[]{ra7.a.a(cz.a), ea.c.a(photo.localValue)}, g80.A(-874083897, new LoaderContent(loader, onClick), composer), composer, 48);
+                } else {
+                    composer.T();
+                }
+                return e29.a;
+            }
+            case 5 -> {
+                TabKind tab = (TabKind) firstCapture;
+                zx2 closeSettings = (zx2) thirdCapture;
+                by2 callback = (by2) secondCapture;
+                i03 composer = (i03) p1;
+                int changed = (Integer) p2;
+                if (composer.Q(changed & 1, (changed & 3) != 2)) {
+                    // Only TabKind.Search marks the button as selected; every other tab passes
+                    // false.
+                    boolean searchSelected = tab == TabKind.Search;
+                    boolean invalid = composer.f(callback);
+                    Object onTabSelected = composer.L();
+                    if (invalid || onTabSelected == wc1.a) {
+                        onTabSelected = new TabSelectHandler(7, callback);
+                        composer.i0(onTabSelected);
+                    }
+                    BottomBar.TabButton(0, closeSettings, (zx2) onTabSelected, composer, searchSelected);
+                } else {
+                    composer.T();
+                }
+                return e29.a;
+            }
+            case 6 -> {
+                zx2 onClick = (zx2) firstCapture;
+                String label = (String) secondCapture;
+                TextState colors = (TextState) thirdCapture;
+                i03 composer = (i03) p1;
+                int changed = (Integer) p2;
+                if (composer.Q(changed & 1, (changed & 3) != 2)) {
+                    e45 modifier = fx2.f(composer, gn9.D(sx7.a(b45.X, 48.0F, 48.0F), false, null, new tr6(0), onClick, 11), 12.0F, 0.0F, 2);
+                    vr4 measurePolicy = ye0.d(hh6.p0, false);
+                    int compositeKey = Long.hashCode(composer.T);
+                    ps5 localMap = composer.l();
+                    e45 materialized = tp1.c0(composer, modifier);
+                    composer.c0();
+                    if (composer.S) {
+                        composer.k(y54.d1);
+                    } else {
+                        composer.l0();
+                    }
+                    nu7.f(dk3.s0, composer, measurePolicy);
+                    nu7.f(dk3.r0, composer, localMap);
+                    nu7.f(dk3.t0, composer, compositeKey);
+                    nu7.d(composer);
+                    nu7.f(dk3.q0, composer, materialized);
+                    long labelColor = colors.labelColor;
+                    qk8 align = new qk8(3);
+                    PreferencesKt.StyledText(label, null, AppTextStyles.iconLabel, labelColor, 0, 0, align, 0, null, composer, 384, 434);
+                    composer.q(true);
+                } else {
+                    composer.T();
+                }
+                return e29.a;
+            }
+            case 9 -> {
+                ContentState content = (ContentState) firstCapture;
+                zx2 onRetry = (zx2) secondCapture;
+                e45 modifier = (e45) thirdCapture;
+                i03 composer = (i03) p1;
+                ErrorViews.RetryContent(content, onRetry, modifier, composer, n4a.V(1));
+                return e29.a;
+            }
+            case 11 -> {
+                fk6 previous = (fk6) firstCapture;
+                se7 logic = (se7) secondCapture;
+                re7 scope = (re7) thirdCapture;
+                float value = (Float) p1;
+                // Scroll by the change since the last frame and remember how much was consumed.
+                long delta = logic.i(logic.e(value - previous.X));
+                se7 scopeLogic = scope.a;
+                float consumed = logic.e(logic.h(scopeLogic.d(scopeLogic.k, delta, 1)));
+                // Only the consumed amount is added to previous.X, so whatever was not consumed
+                // becomes part of the next call's difference. Example: previous.X = 10 and value =
+                // 25 with 12 consumed leaves previous.X at 22, and a next value of 25 yields a
+                // difference of 3.
+                previous.X += consumed;
+                return e29.a;
+            }
+            case 12 -> {
+                MenuState state = (MenuState) firstCapture;
+                zx2 firstAction = (zx2) secondCapture;
+                zx2 secondAction = (zx2) thirdCapture;
+                i03 composer = (i03) p1;
+                AtomicHelper.Menu(state, firstAction, secondAction, composer, n4a.V(1));
+                return e29.a;
+            }
+            case 13 -> {
+                String title = (String) firstCapture;
+                py2 content = (py2) secondCapture;
+                e45 modifier = (e45) thirdCapture;
+                i03 composer = (i03) p1;
+                AtomicHelper.TitledItem(title, content, modifier, composer, n4a.V(1));
+                return e29.a;
+            }
+            case 15 -> {
+                ChangeDispatcher dispatcher = (ChangeDispatcher) firstCapture;
+                FocusState focus = (FocusState) secondCapture;
+                // thirdCapture must be an e95 even though it is only used as an r48; any other r48
+                // fails the cast.
+                r48 isInFocus = (e95) thirdCapture;
+                boolean isFocused = (Boolean) p1;
+                by2 listener = (by2) p2;
+                // The listener is dispatched on every call, before the focus check and regardless
+                // of its outcome.
+                dispatcher.dispatch(listener);
+                // The focus target is touched only when the event reports focus and isInFocus also
+                // holds true.
+                if (isFocused && (Boolean) isInFocus.getValue()) {
+                    focus.focusTarget.a();
+                }
+                return e29.a;
+            }
+            case 17 -> {
+                NavigationHost host = (NavigationHost) firstCapture;
+                NavigationViewModel viewModel = (NavigationViewModel) secondCapture;
+                zx2 onClick = (zx2) thirdCapture;
+                i03 composer = (i03) p1;
+                ComposeUtils2.NavigationScreen(host, viewModel, onClick, composer, n4a.V(65));
+                return e29.a;
+            }
+            case 19 -> {
+                zx2 onClick = (zx2) firstCapture;
+                NavState2 navState = (NavState2) secondCapture;
+                OnboardingRepository onboardingRepository = (OnboardingRepository) thirdCapture;
+                i03 composer = (i03) p1;
+                ScreenComposables.ViewModelScreen(onClick, navState, onboardingRepository, composer, n4a.V(1));
+                return e29.a;
+            }
+            case 20 -> {
+                hk6 dragTotal = (hk6) firstCapture;
+                mo8 manager = (mo8) secondCapture;
+                hk6 startOffset = (hk6) thirdCapture;
+                e56 change = (e56) p1;
+                pg5 dragAmount = (pg5) p2;
+                // Accumulate the drag and move the cursor handle to the start offset plus the total drag.
+                long total = dragTotal.X = pg5.f(dragTotal.X, dragAmount.a);
+                long position = pg5.f(startOffset.X, total);
+                manager.A(x73.Cursor, position);
+                // The change is consumed and haptics fire only when u returns true. If j is null,
+                // only the change is consumed.
+                if (manager.u(manager.n())) {
+                    change.a();
+                    l83 haptics = manager.j;
+                    if (haptics != null) {
+                        ((xu5) haptics).a(9);
+                    }
+                }
+                return e29.a;
+            }
+            default -> {
+                PagerState pager = (PagerState) firstCapture;
+                PagerContent content = (PagerContent) secondCapture;
+                lb1 slot = (lb1) thirdCapture;
+                i03 composer = (i03) p1;
+                int changed = (Integer) p2;
+                if (composer.Q(changed & 1, (changed & 3) != 2)) {
+                    // Both effects get the same pager and layout and differ only in their last
+                    // argument. They run in this order before the content is drawn.
+                    PagerLayout layout = pager.layout;
+                    boolean invalid = composer.h(pager);
+                    Object firstEffect = composer.L();
+                    if (invalid || firstEffect == wc1.a) {
+                        firstEffect = new PagerEffect(pager, null, 0);
+                        composer.i0(firstEffect);
+                    }
+                    MusicComposables.runEffect((py2) firstEffect, composer, layout);
+                    boolean invalidSecond = composer.h(pager);
+                    Object secondEffect = composer.L();
+                    if (invalidSecond || secondEffect == wc1.a) {
+                        secondEffect = new PagerEffect(pager, null, 1);
+                        composer.i0(secondEffect);
+                    }
+                    MusicComposables.runEffect((py2) secondEffect, composer, layout);
+                    content.Content(layout, slot, composer, 0);
+                } else {
+                    composer.T();
+                }
+                return e29.a;
+            }
+        }
+    }
+}
