@@ -3,21 +3,22 @@ package unnamed;
 /**
  * Stand-in for Compose modifiers under the names that {@code ModifierFactory} gives them. Each returns the
  * modifier it is given followed by an element that names it and holds its values; see
- * {@link Modifier}. Nothing is laid out or drawn.
+ * {@link Modifier}. Nothing is laid out or drawn. As a type it is a row's or column's scope,
+ * which gives a child its weight ({@link WeightModifierFactory} is one).
  */
-public final class ModifierFactory {
-    private ModifierFactory() {
-    }
+public interface ModifierFactory {
+    /** {@code modifier} followed by the child's share of the free space, filling it when {@code fill}. */
+    ColorState withWeight(ColorState modifier, float weight, boolean fill);
 
-    public static ModifierCompanion backgroundOf(Modifier modifier, Object... values) {
+    static ModifierCompanion backgroundOf(Modifier modifier, Object... values) {
         return modifier.with("backgroundOf", values);
     }
 
-    public static ModifierCompanion withPadding(Modifier modifier, Object... values) {
+    static ModifierCompanion withPadding(Modifier modifier, Object... values) {
         return modifier.with("withPadding", values);
     }
 
-    public static ModifierCompanion withTheme(Modifier modifier, Object... values) {
+    static ModifierCompanion withTheme(Modifier modifier, Object... values) {
         return modifier.with("withTheme", values);
     }
 }

@@ -492,7 +492,7 @@ public abstract class ColorPreviewsKt {
       composer.endGroup(true);
       // (dirty >> 9) & 14 moves label's slot from bits 10–12 to bits 1–3, the text parameter of
       // renderText. The weight makes the label take the row width left over between the two icons.
-      ComposeSupport2.renderText(label, new Sheet(1.0f, true), TypeStyle.input, 0L, 1, 0, null, 0, null, composer, ((dirty >> 9) & 14) | 24960, 488);
+      ComposeSupport2.renderText(label, new WeightModifier(1.0f, true), TypeStyle.input, 0L, 1, 0, null, 0, null, composer, ((dirty >> 9) & 14) | 24960, 488);
       LayoutModifiers.icon(MediaRef.MagnifyingGlass, null, null, null, 0.0f, 0L, composer, 54, 60);
       composer.endGroup(true);
     } else {
@@ -958,7 +958,7 @@ public abstract class ColorPreviewsKt {
         Updater.set(ComposeNode.setCompositeKeyHash, composer, Integer.valueOf(hashCodeLong));
         Updater.init(composer);
         Updater.set(ComposeNode.setModifier, composer, withRememberedModifier);
-        ComposeSupport2.renderText(namedValue.label, new Sheet(1.0f, true), TypeStyle.title, 0L, 1, 0, null, 0, null, composer, 24960, 488);
+        ComposeSupport2.renderText(namedValue.label, new WeightModifier(1.0f, true), TypeStyle.title, 0L, 1, 0, null, 0, null, composer, 24960, 488);
         // Duration values get an MS suffix, so 300 becomes 300 MS.
         String str = namedValue.value + " MS";
         long j3 = AppTheme.getTextState(composer).textSecondary;
@@ -1093,7 +1093,7 @@ public abstract class ColorPreviewsKt {
           trackIcon = index != 1 ? index != 2 ? TrackIcons.iconOther : TrackIcons.iconThird : TrackIcons.iconSecond;
         }
         UiKit.mediaItem(trackIcon, trackEntry.durationMs, trackEntry.title, null, ItemLayout.Row, null, null, composer, 24576, 104);
-        Sheet weight = new Sheet(1.0f, true);
+        WeightModifier weight = new WeightModifier(1.0f, true);
         ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ColumnSpacing.top, ShaderStrings.startHorizontally, composer, 0);
         int hashCodeLong2 = Long.hashCode(composer.compositeKeyHash);
         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();

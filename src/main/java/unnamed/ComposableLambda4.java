@@ -138,7 +138,7 @@ public final class ComposableLambda4 implements ComposeFunction2 {
                     PreferencesKt.renderText(text, null, caption, j, 0, 0, null, 0, null, composer2, 384, 498);
                     AppTheme.INSTANCE.getClass();
                     PaddingState.box(Modifiers.background(LanguageQualifier.paddingOf(composer2, ModifierCompanion.width(alignmentCompanion, 1.0F).then(ModifierCompanion.centerAlignment), 0.0F, 2.0F, 1), textState.dividerColor, AppShapes.extraSmall), composer2, 0);
-                    Sheet sheet = new Sheet(1.0F, true);
+                    WeightModifier sheet = new WeightModifier(1.0F, true);
                     LayoutPolicy provides2 = PaddingState.provides(ShaderStrings.captionStyle, false);
                     int hashCode3 = Long.hashCode(composer2.compositionKey);
                     LocalMap currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();

@@ -319,7 +319,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                         Updater.set(setLocals, composer, rowLocals);
                         NodeKeys.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
                         Updater.set(setModifier, composer, rowModifier);
-                        Sheet sheet = new Sheet(1.0f, true);
+                        WeightModifier sheet = new WeightModifier(1.0f, true);
                         HorizontalAlignment start = Alignments.start;
                         VerticalArrangement top = Arrangements.verticalTop;
                         ColumnPolicy titlePolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);

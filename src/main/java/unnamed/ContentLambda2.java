@@ -101,7 +101,7 @@ public final class ContentLambda2 implements TriFunction {
                     ComposeUpdaters.set(setModifier, composer3, c2);
                     String b = Utf8Util.rememberResult((StringResource) AppState.headerLabel.getValue(), composer3, 0);
                     LedMode ledMode = LedMode.DEFAULT;
-                    Sheet ledSettings = new Sheet(1.0f, true);
+                    WeightModifier ledSettings = new WeightModifier(1.0f, true);
                     // The LED callback is created on the first composition only, when nothing is
                     // remembered yet, and reused afterwards.
                     Object rememberedValue = composer3.rememberedValue();

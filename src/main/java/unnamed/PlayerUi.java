@@ -549,7 +549,7 @@ public abstract class PlayerUi {
                 if (!(1.0F > 0.0)) {
                     Errors.invalidArgument("invalid weight; must be greater than zero");
                 }
-                Sheet labelWeight = new Sheet(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                WeightModifier labelWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                 long primary = AppColors.primaryText;
                 PreferencesKt.text(balanceLabel, labelWeight, body, primary, 0, 0, null, 0, null, composer, 384, 496);
                 long secondary = AppColors.secondaryText;
@@ -636,7 +636,7 @@ public abstract class PlayerUi {
                     if (!(1.0F > 0.0)) {
                         Errors.invalidArgument("invalid weight; must be greater than zero");
                     }
-                    Sheet textWeight = new Sheet(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
+                    WeightModifier textWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
                     ColumnPolicy textPolicy = Layouts.column(topArrangement, startAlign, composer, 0);
                     int hashCode7 = Long.hashCode(composer.compoundKeyHash);
                     LocalScope scope7 = composer.currentLocalMap();
@@ -1022,7 +1022,7 @@ public abstract class PlayerUi {
                 if (!(1.0F > 0.0)) {
                     Errors.invalidArgument("invalid weight; must be greater than zero");
                 }
-                LoadingIndicator(new Sheet(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false), composer, 48);
+                LoadingIndicator(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false), composer, 48);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1983221919);

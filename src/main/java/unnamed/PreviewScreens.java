@@ -312,9 +312,9 @@ public abstract class PreviewScreens {
                 slot17 = new ConstantFactory(15);
                 composer.updateRememberedValue(slot17);
             }
-            // This row alone uses new Sheet(1.0F, true) as its modifier instead of the shared
+            // This row alone uses new WeightModifier(1.0F, true) as its modifier instead of the shared
             // padded one.
-            MediaUiHelpers.showPlayerControls(text6, artist3, cover5, 1L, true, 0.4F, onClick10, onClick11, (ValueSupplier2) slot17, new Sheet(1.0F, true), false, null, null, null, null, true, null, null, composer, 115043328, 100859904, 228352);
+            MediaUiHelpers.showPlayerControls(text6, artist3, cover5, 1L, true, 0.4F, onClick10, onClick11, (ValueSupplier2) slot17, new WeightModifier(1.0F, true), false, null, null, null, null, true, null, null, composer, 115043328, 100859904, 228352);
             // Closes the row node opened above. Without it, later siblings would nest inside the
             // row.
             composer.endNode(true);

@@ -668,7 +668,7 @@ public abstract class ScreenSections {
             if (!(1.0f > 0.0d)) {
                 Preconditions.requireValid("invalid weight; must be greater than zero");
             }
-            Sheet columnWeight = new Sheet(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+            WeightModifier columnWeight = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             AppTheme.dimensions(composer);
             ColumnMeasurePolicy columnPolicy = LayoutFactory.column(new BorderSpec(2.0f, true, new Check(13)), ComposeConstants.topStart, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -703,7 +703,7 @@ public abstract class ScreenSections {
             if (!(1.0f > 0.0d)) {
                 Preconditions.requireValid("invalid weight; must be greater than zero");
             }
-            Sheet titleWeight = new Sheet(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false);
+            WeightModifier titleWeight = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false);
             TextStyle smallStyle = TextStyle.Small;
             TextComposables.text(title, bodyType, titleWeight, 0L, null, null, false, 0, smallStyle, composer, (dirty2 >> 3) & 14 | 100663344, 248);
             // A non-null suffix is appended after a middle-dot separator in the small style. A

@@ -10,6 +10,6 @@ public final class WeightModifierFactory implements ModifierFactory {
             Preconditions.fail("invalid weight; must be greater than zero");
         }
         // Positive infinity is stored as Float.MAX_VALUE.
-        return modifier.then(new Sheet(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill));
+        return modifier.then(new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill));
     }
 }
