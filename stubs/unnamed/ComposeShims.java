@@ -19,4 +19,9 @@ public final class ComposeShims {
     public static NoWhenBranchMatchedException invalidBranch(int key, Composer composer, boolean isNode) {
         return ComposeGroups.noWhenBranch(key, composer, isNode);
     }
+
+    /** Compose's {@code Modifier.padding(horizontal, vertical)} with its defaults mask; see {@link fx2#e}. */
+    public static ModifierCompanion paddedModifier(Composer composer, Modifier modifier, float horizontal, float vertical, int mask) {
+        return fx2.e(composer, modifier, horizontal, vertical, mask);
+    }
 }

@@ -54,4 +54,17 @@ public final class fx2 {
             kotlin.jvm.functions.Function0 parameters, Composer composer) {
         return ComposeInternals.getViewModel(type, scope, qualifier, parameters, composer);
     }
+
+    /**
+     * Compose's {@code Modifier.padding(horizontal, vertical)} with its defaults mask, as the home
+     * screen outlines it next to a theme read (the same arguments as
+     * {@link LayoutKit#paddingAxesWithDefaults}); {@code f} is its twin.
+     */
+    public static ModifierCompanion e(Composer composer, Modifier modifier, float horizontal, float vertical, int mask) {
+        return LayoutKit.paddingAxesWithDefaults(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierCompanion f(Composer composer, Modifier modifier, float horizontal, float vertical, int mask) {
+        return e(composer, modifier, horizontal, vertical, mask);
+    }
 }
