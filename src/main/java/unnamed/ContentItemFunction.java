@@ -48,7 +48,7 @@ public final class ContentItemFunction implements ComposeFunction4 {
                     $composer.startGroup(-1317366582);
 
                     final Modifier2 baseModifier = ComposeSupport2.buildBorderModifier($this$FilledTonalButton, $composer);
-                    final Modifier2 interactionModifier = ComposeSupport2.applyInteractionModifier(
+                    final Modifier2 interactionModifier = UncalledComposeSupport2.applyInteractionModifier(
                             baseModifier, i, this.params.clickHandler, this.params.longClickHandler, $composer, $dirty & 112
                     );
                     final PaddingValues padding = PaddingState.create(ShaderStrings.DEFAULT_PADDING, false);
@@ -108,7 +108,7 @@ public final class ContentItemFunction implements ComposeFunction4 {
                     $composer.startGroup(-380076861);
 
                     Modifier2 baseModifier = ComposeSupport2.buildBorderModifier($this$FilledTonalButton, $composer);
-                    Modifier2 interactionModifier = ComposeSupport2.applyInteractionModifier(
+                    Modifier2 interactionModifier = UncalledComposeSupport2.applyInteractionModifier(
                             baseModifier, i, this.params.clickHandler, this.params.longClickHandler, $composer, $dirty & 112
                     );
                     PaddingValues padding = PaddingState.create(ShaderStrings.DEFAULT_PADDING, false);

@@ -59,7 +59,7 @@ public final class ScreenContent implements BinaryFunction {
                // Each size's ordinal serves as both the cover index and the item id, so Covers
                // must hold an entry for every ordinal listed above.
                for (ItemSize size : (List<ItemSize>)ListUtils.listOf(sizes)) {
-                  BitmaskUtil.renderMediaItem(Covers.get(size.ordinal()), size.ordinal(), "", null, size, null, null, composer, 384, 104);
+                  UncalledComposeSupport2.renderMediaItem(Covers.get(size.ordinal()), size.ordinal(), "", null, size, null, null, composer, 384, 104);
                }
             } else {
                composer.skipToGroupEnd();
@@ -189,17 +189,17 @@ public final class ScreenContent implements BinaryFunction {
                // Indices 1 and 2 are read, so SONGS needs at least three entries.
                String title = ((SongEntry)songs.get(1)).title;
                ItemSize rowL = ItemSize.RowL;
-               BitmaskUtil.renderMediaItem(cover, 1L, title, null, rowL, null, null, composer, 24624, 104);
+               UncalledComposeSupport2.renderMediaItem(cover, 1L, title, null, rowL, null, null, composer, 24624, 104);
                String secondTitle = ((SongEntry)songs.get(2)).title;
                ItemSize cardM = ItemSize.CardM;
-               BitmaskUtil.renderMediaItem(null, 2L, secondTitle, null, cardM, null, null, composer, 24630, 104);
+               UncalledComposeSupport2.renderMediaItem(null, 2L, secondTitle, null, cardM, null, null, composer, 24630, 104);
                CoverImage fallback = Covers.fallback;
                // The id comes from the mock song at index 1 and the title from the mock title at
                // index 1. Both lists therefore need at least two entries.
-               BitmaskUtil.renderMediaItem(fallback, ((SongEntry)MockTrackData.songs.get(1)).id, (String)MockTrackData.titles.get(1), null, cardM, null, null, composer, 24576, 104);
+               UncalledComposeSupport2.renderMediaItem(fallback, ((SongEntry)MockTrackData.songs.get(1)).id, (String)MockTrackData.titles.get(1), null, cardM, null, null, composer, 24576, 104);
                // The empty title shows the item with no text next to a cover.
-               BitmaskUtil.renderMediaItem(Covers.coverThree, 3L, "", null, rowL, null, null, composer, 25008, 104);
-               BitmaskUtil.renderMediaItem(Covers.coverFour, 4L, "", null, rowL, null, null, composer, 25008, 104);
+               UncalledComposeSupport2.renderMediaItem(Covers.coverThree, 3L, "", null, rowL, null, null, composer, 25008, 104);
+               UncalledComposeSupport2.renderMediaItem(Covers.coverFour, 4L, "", null, rowL, null, null, composer, 25008, 104);
             } else {
                composer.skipToGroupEnd();
             }
@@ -209,14 +209,14 @@ public final class ScreenContent implements BinaryFunction {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               BitmaskUtil.renderAvatar("Selin", null, null, null, composer, 6, 14);
+               UncalledComposeSupport2.renderAvatar("Selin", null, null, null, composer, 6, 14);
                // These five avatars cover a short name, a non-Latin name, a null name, a long name
                // in the profile kind, and a null name in the profile kind.
-               BitmaskUtil.renderAvatar("\u04a2\u04e9\u04af\u0497\u04d9", null, null, null, composer, 6, 14);
-               BitmaskUtil.renderAvatar(null, null, null, null, composer, 6, 14);
+               UncalledComposeSupport2.renderAvatar("\u04a2\u04e9\u04af\u0497\u04d9", null, null, null, composer, 6, 14);
+               UncalledComposeSupport2.renderAvatar(null, null, null, null, composer, 6, 14);
                AvatarKind profile = AvatarKind.Profile;
-               BitmaskUtil.renderAvatar("Oraztagandurdy Kakajanmyradow", null, profile, null, composer, 384, 10);
-               BitmaskUtil.renderAvatar(null, null, profile, null, composer, 390, 10);
+               UncalledComposeSupport2.renderAvatar("Oraztagandurdy Kakajanmyradow", null, profile, null, composer, 384, 10);
+               UncalledComposeSupport2.renderAvatar(null, null, profile, null, composer, 390, 10);
             } else {
                composer.skipToGroupEnd();
             }

@@ -53,7 +53,12 @@ import org.qualevia.music.R;
  * a show check, and the in-tree copy of activity's predictive back handler over the
  * navigation-event dispatcher, observeBackPress, whose one caller takes the served handler through
  * BackHandlers; and a composable that nothing shows, a saveable theme-state provider whose only
- * caller is its own restart block, SwitchInvoker case 6), moved here so that the members that are called can build without the types these
+ * caller is its own restart block, SwitchInvoker case 6; and the artwork composables, a cover
+ * with its generated label, blur-hash image and avatar, which only previews (ScreenContent) and
+ * moved code (n4a.k in UncalledComposeUtils and UncalledCompanionHelpers.kt) show; and helpers
+ * whose only callers are moved code or lambda kinds that nothing creates: a preference read, a
+ * track's title line and display name, a track's download state, an interaction modifier, and a
+ * quiet close that nothing calls), moved here so that the members that are called can build without the types these
  * lack. It extends ComposeSupport2 so that their calls to the helpers that stay there resolve as
  * before. Held out of the build.
  */
@@ -873,6 +878,922 @@ public abstract class UncalledComposeSupport2 extends ComposeSupport2 {
         mj6 scope = composer.s();
         if (scope != null) {
             scope.d = new SwitchInvoker(content, changed, 6);
+        }
+    }
+
+    /**
+     * Rotates the hue by degrees and keeps saturation, lightness and alpha. Zero degrees returns
+     * the input unchanged. So does any color whose three components are equal, because delta is 0.
+     */
+    public static final long rotateHue(long color, float degrees) {
+        if (degrees != 0.0F) {
+            // Convert to HSL, shift the hue and convert back.
+            float max = Math.max(v61.i(color), Math.max(v61.h(color), v61.f(color)));
+            float min = Math.min(v61.i(color), Math.min(v61.h(color), v61.f(color)));
+            float sum = max + min;
+            float lightness = sum / 2.0F;
+            float delta = max - min;
+            if (delta != 0.0F) {
+                // HSL saturation is delta over (2 - max - min) when lightness is above one half,
+                // and over max + min otherwise. For example, components 1, 0, 0 give lightness
+                // 0.5, delta 1 and saturation 1 / 1 = 1.
+                float saturation = delta / (lightness > 0.5F ? 2.0F - max - min : sum);
+                float base;
+                float offset;
+                float sector;
+                // The sector is the hue over 60, taken from whichever component is largest. The +6
+                // keeps this case non-negative. For example, v61.i, v61.h, v61.f of 1, 0, 0.5 give
+                // (0 - 0.5) / 1 + 6 = 5.5, a hue of 330.
+                if (max == v61.i(color)) {
+                    base = (v61.h(color) - v61.f(color)) / delta;
+                    offset = v61.h(color) < v61.f(color) ? 6 : 0;
+                    sector = base + offset;
+                } else if (max == v61.h(color)) {
+                    sector = (v61.f(color) - v61.i(color)) / delta + 2.0F;
+                } else {
+                    base = (v61.i(color) - v61.h(color)) / delta;
+                    offset = 4.0F;
+                    sector = base + offset;
+                }
+                // Java % keeps the sign of the dividend, so the added 360 and the second % fold
+                // negative sums into 0..360. For example, sector 0 and degrees -30 give (-30 % 360
+                // + 360) % 360 = 330.
+                float hue = ((sector * 60.0F + degrees) % 360.0F + 360.0F) % 360.0F;
+                int colorKey = v61.h;
+                float clampedSaturation = gn9.G(saturation, 0.0F, 1.0F);
+                float clampedLightness = gn9.G(lightness, 0.0F, 1.0F);
+                float alpha = v61.e(color);
+                yq6 colorSpace = h71.e;
+                // A NaN in any of the three fails its comparisons and also reaches us3.a.
+                if (!(0.0F <= hue) || !(hue <= 360.0F) || !(0.0F <= clampedSaturation) || !(clampedSaturation <= 1.0F)
+                        || !(0.0F <= clampedLightness) || !(clampedLightness <= 1.0F)) {
+                    us3.a(CommonUtils2.newBuilderFloats("HSL (", hue, ", ", clampedSaturation, ", ").append(clampedLightness)
+                            .append(") must be in range (0..360, 0..1, 0..1)").toString());
+                }
+                return gn9.b(sv.H(hue, clampedSaturation, clampedLightness, 0),
+                        sv.H(hue, clampedSaturation, clampedLightness, 8),
+                        sv.H(hue, clampedSaturation, clampedLightness, 4), alpha, colorSpace);
+            }
+        }
+        return color;
+    }
+
+    /**
+     * Radius per uy6 ordinal: 9, 12, 14 and 18; 44 for 4 and 5; 40 for 6 and 7. Any other ordinal
+     * calls Errors.fail() and returns null. The t97 is replaced when radius or the constant 0.6
+     * differs.
+     */
+    public static final t97 getSizeSpec(uy6 size, i03 composer) {
+        size.getClass();
+        float radius;
+        switch (size.ordinal()) {
+            case 0:
+                {
+                    AppTheme.h.getClass();
+                    radius = 9.0F;
+                    break;
+                }
+            case 1:
+                {
+                    AppTheme.h.getClass();
+                    radius = 12.0F;
+                    break;
+                }
+            case 2:
+                {
+                    AppTheme.h.getClass();
+                    radius = 14.0F;
+                    break;
+                }
+            case 3:
+                {
+                    AppTheme.h.getClass();
+                    radius = 18.0F;
+                    break;
+                }
+            case 4:
+            case 5:
+                {
+                    AppTheme.h.getClass();
+                    radius = 44.0F;
+                    break;
+                }
+            case 6:
+            case 7:
+                {
+                    AppTheme.h.getClass();
+                    radius = 40.0F;
+                    break;
+                }
+            default:
+                Errors.fail();
+                return null;
+        }
+        AppTheme.h.getClass();
+        boolean changed = composer.c(radius) | composer.c(0.6F);
+        Object remembered = composer.L();
+        if (changed || remembered == wc1.a) {
+            remembered = new t97(radius);
+            composer.i0(remembered);
+        }
+        return (t97) remembered;
+    }
+
+    /**
+     * Draws artwork clipped to a square of the size's edge and to the shape. Without artwork, only
+     * the generated label is drawn. When omitted, modifier defaults to b45.X, size to uy6.Row,
+     * description to null and shape to getSizeSpec(size).
+     */
+    public static final void renderMediaItem(iu artwork, long seed, String name, e45 modifier, uy6 size, String description,
+            zo7 shape, i03 composer, int changed, int defaults) {
+        name.getClass();
+        composer.a0(1124862291);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(artwork) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.e(seed) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(name) ? 256 : 128;
+        }
+        int modifierDefault = defaults & 8;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(modifier) ? 2048 : 1024;
+        }
+        int sizeDefault = defaults & 0x10;
+        if (sizeDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            // A null size is compared as -1.
+            dirty |= composer.d(size == null ? -1 : size.ordinal()) ? 16384 : 8192;
+        }
+        int descriptionDefault = defaults & 0x20;
+        String currentDescription;
+        if (descriptionDefault != 0) {
+            dirty |= 0x30000;
+            currentDescription = description;
+        } else if ((0x30000 & changed) == 0) {
+            currentDescription = description;
+            dirty |= composer.f(description) ? 131072 : 65536;
+        } else {
+            currentDescription = description;
+        }
+        zo7 currentShape;
+        if ((0x180000 & changed) == 0) {
+            int shapeBits;
+            if ((defaults & 0x40) == 0) {
+                currentShape = shape;
+                if (composer.f(shape)) {
+                    shapeBits = 1048576;
+                } else {
+                    shapeBits = 524288;
+                }
+            } else {
+                currentShape = shape;
+                shapeBits = 524288;
+            }
+            dirty |= shapeBits;
+        } else {
+            currentShape = shape;
+        }
+        e45 currentModifier;
+        uy6 currentSize;
+        if (composer.Q(dirty & 1, (0x92493 & dirty) != 599186)) {
+            composer.V();
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.T();
+                currentSize = size;
+                // With the 0x40 default, the shape slot is cleared because the shape comes from
+                // getSizeSpec, not from the caller.
+                dirty = (defaults & 0x40) != 0 ? dirty & ~0x380000 : dirty;
+                currentModifier = modifier;
+            } else {
+                if (modifierDefault != 0) {
+                    currentModifier = b45.X;
+                } else {
+                    currentModifier = modifier;
+                }
+                if (sizeDefault != 0) {
+                    currentSize = uy6.Row;
+                } else {
+                    currentSize = size;
+                }
+                if (descriptionDefault != 0) {
+                    currentDescription = null;
+                }
+                if ((defaults & 0x40) != 0) {
+                    t97 sizeSpec = getSizeSpec(currentSize, composer);
+                    dirty &= ~0x380000;
+                    currentShape = sizeSpec;
+                }
+            }
+            composer.r();
+            float boxSize;
+            // Square edge per ordinal: 32, 40, 48 and 64; 168 for 4 and 5; 312 and 380 for 6 and
+            // 7. Any other ordinal calls Errors.fail() and returns without setting a restart
+            // lambda.
+            switch (currentSize.ordinal()) {
+                case 0:
+                    {
+                        AppTheme.sizes.getClass();
+                        boxSize = 32.0F;
+                        break;
+                    }
+                case 1:
+                    {
+                        AppTheme.sizes.getClass();
+                        boxSize = 40.0F;
+                        break;
+                    }
+                case 2:
+                    {
+                        AppTheme.sizes.getClass();
+                        boxSize = 48.0F;
+                        break;
+                    }
+                case 3:
+                    {
+                        AppTheme.sizes.getClass();
+                        boxSize = 64.0F;
+                        break;
+                    }
+                case 4:
+                case 5:
+                    {
+                        AppTheme.sizes.getClass();
+                        boxSize = 168.0F;
+                        break;
+                    }
+                case 6:
+                    {
+                        AppTheme.sizes.getClass();
+                        boxSize = 312.0F;
+                        break;
+                    }
+                case 7:
+                    {
+                        AppTheme.sizes.getClass();
+                        boxSize = 380.0F;
+                        break;
+                    }
+                default:
+                    Errors.fail();
+                    return;
+            }
+            e45 clipped = gs1.B(sx7.i(currentModifier, boxSize), currentShape);
+            int descriptionChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
+            Object semanticsValue = composer.L();
+            ts empty = wc1.a;
+            if (descriptionChanged != 0 || semanticsValue == empty) {
+                semanticsValue = new zf6(1, currentDescription);
+                composer.i0(semanticsValue);
+            }
+            e45 itemModifier = ui7.b(clipped, false, (by2) semanticsValue);
+            // Without artwork the label is drawn, and restart variant 0 is set here before the
+            // early return.
+            if (artwork == null) {
+                composer.Z(1438111680);
+                // Shifting by 3 lines the seed, name and size slots up with renderLabelText's
+                // slots. The modifier slot is dropped because itemModifier is built here.
+                renderLabelText(seed, name, itemModifier, currentSize, composer, dirty >> 3 & 0x1c7e);
+                composer.q(false);
+                mj6 scope = composer.s();
+                if (scope != null) {
+                    scope.d = new sy6(artwork, seed, name, currentModifier, currentSize, currentDescription, currentShape,
+                            changed, defaults, 0);
+                    return;
+                }
+                return;
+            }
+            composer.Z(1438187599);
+            composer.q(false);
+            // painterState and progress are both keyed on artwork.a(), so a new value starts them
+            // again from jv.a and 0.
+            boolean urlChanged = composer.f(artwork.a());
+            Object painterValue = composer.L();
+            if (urlChanged || painterValue == empty) {
+                painterValue = f08.g(jv.a);
+                composer.i0(painterValue);
+            }
+            e95 painterState = (e95) painterValue;
+            boolean progressUrlChanged = composer.f(artwork.a());
+            Object progressValue = composer.L();
+            if (progressUrlChanged || progressValue == empty) {
+                progressValue = vi3.a(0.0F);
+                composer.i0(progressValue);
+            }
+            pn progress = (pn) progressValue;
+            CacheConfig theme = AppTheme.motion(composer);
+            nv currentState = (nv) painterState.getValue();
+            boolean effectChanged = composer.f(painterState) | composer.h(progress) | composer.f(theme);
+            Object effectValue = composer.L();
+            if (effectChanged || effectValue == empty) {
+                effectValue = new q26(progress, theme, painterState, null, 7);
+                composer.i0(effectValue);
+            }
+            oh0.o((py2) effectValue, composer, currentState);
+            vr4 measurePolicy = ye0.d(hh6.Y, false);
+            int hashCode = Long.hashCode(composer.T);
+            ps5 locals = composer.l();
+            e45 materialized = tp1.c0(composer, itemModifier);
+            qc1.i.getClass();
+            composer.c0();
+            if (composer.S) {
+                composer.k(y54.d1);
+            } else {
+                composer.l0();
+            }
+            nu7.f(dk3.s0, composer, measurePolicy);
+            nu7.f(dk3.r0, composer, locals);
+            Integer keyHash = hashCode;
+            nu7.f(dk3.t0, composer, keyHash);
+            nu7.d(composer);
+            nu7.f(dk3.q0, composer, materialized);
+            // In the kv state the label is drawn beneath the image. While progress is below 1, the
+            // artwork.c placeholder is drawn instead. Once progress reaches 1, nothing is drawn
+            // beneath.
+            if ((nv) painterState.getValue() instanceof kv) {
+                composer.Z(391765340);
+                bn2 fillSize = sx7.c;
+                int shifted = dirty >> 3;
+                // 0xe and 0x70 keep seed and name, 0x180 fills the slot for the fixed sx7.c
+                // modifier, and 0x1c00 keeps size.
+                renderLabelText(seed, name, fillSize, currentSize, composer,
+                        shifted & 0x1c00 | (shifted & 0xe | 0x180 | shifted & 0x70));
+                composer.q(false);
+            } else if (((Number) progress.d()).floatValue() < 1.0F) {
+                composer.Z(391881342);
+                renderImage(artwork.c, sx7.c, composer, 48);
+                composer.q(false);
+            } else {
+                composer.Z(391964949);
+                composer.q(false);
+            }
+            Context context = (Context) composer.j(hg.b);
+            String url = artwork.a();
+            String firstKey = artwork.a;
+            String secondKey = artwork.b;
+            // The request is rebuilt when artwork.a(), artwork.a or artwork.b changes; other
+            // fields of artwork do not rebuild it.
+            boolean requestChanged = composer.f(url) | composer.f(firstKey) | composer.f(secondKey);
+            Object requestValue = composer.L();
+            if (requestChanged || requestValue == empty) {
+                qo3 builder = new qo3(context);
+                builder.c = artwork;
+                builder.e = artwork.a();
+                builder.g = artwork.a();
+                requestValue = builder.a();
+                composer.i0(requestValue);
+            }
+            to3 request = (to3) requestValue;
+            oi6 imageLoader = (oi6) composer.j(d47.a);
+            // Falls back to bx7.a(context) when d47.a yields no loader.
+            if (imageLoader == null) {
+                imageLoader = bx7.a(context);
+            }
+            bn2 fill = sx7.c;
+            boolean progressChanged = composer.h(progress);
+            Object alphaValue = composer.L();
+            if (progressChanged || alphaValue == empty) {
+                alphaValue = new x16(progress, 1);
+                composer.i0(alphaValue);
+            }
+            e45 imageModifier = ln4.t(fill, (by2) alphaValue);
+            boolean stateChanged = composer.f(painterState);
+            Object onStateValue = composer.L();
+            if (stateChanged || onStateValue == empty) {
+                onStateValue = new wl(17, painterState);
+                composer.i0(onStateValue);
+            }
+            by2 onStateChange = (by2) onStateValue;
+            tb0 center = hh6.p0;
+            rz8.a(new rv((hv) composer.j(zi4.a), request, imageLoader), imageModifier, ov.F0, onStateChange, center,
+                    vh1.a, composer, 1572912, 0);
+            composer.q(true);
+        } else {
+            composer.T();
+            currentModifier = modifier;
+            currentSize = size;
+        }
+        mj6 scope = composer.s();
+        if (scope != null) {
+            scope.d = new sy6(artwork, seed, name, currentModifier, currentSize, currentDescription, currentShape, changed,
+                    defaults, 1);
+        }
+    }
+
+    /**
+     * Shows artwork in a circle when artwork is present. Otherwise it shows the uppercased first
+     * character of ma8.j0(name), and with no such character the MediaRef.User icon. The Bar style, the
+     * default, uses a 40 edge and a 20 icon; any other style uses 88 and 34.
+     */
+    public static final void renderAvatar(String name, e45 modifier, fz6 style, iu artwork, i03 composer, int changed, int defaults) {
+        composer.a0(-904307829);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(name) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        e45 currentModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            currentModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            currentModifier = modifier;
+            dirty |= composer.f(modifier) ? 32 : 16;
+        } else {
+            currentModifier = modifier;
+        }
+        int styleDefault = defaults & 4;
+        if (styleDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.d(style == null ? -1 : style.ordinal()) ? 256 : 128;
+        }
+        int artworkDefault = defaults & 8;
+        iu currentArtwork;
+        if (artworkDefault != 0) {
+            dirty |= 0xc00;
+            currentArtwork = artwork;
+        } else if ((changed & 0xc00) == 0) {
+            currentArtwork = artwork;
+            dirty |= composer.h(artwork) ? 2048 : 1024;
+        } else {
+            currentArtwork = artwork;
+        }
+        mj6 scope;
+        ty6 restart;
+        fz6 currentStyle;
+        if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (modifierDefault != 0) {
+                currentModifier = b45.X;
+            }
+            fz6 bar = fz6.Bar;
+            if (styleDefault != 0) {
+                currentStyle = bar;
+            } else {
+                currentStyle = style;
+            }
+            Character initial = null;
+            if (artworkDefault != 0) {
+                currentArtwork = null;
+            }
+            float boxSize;
+            if (currentStyle == bar) {
+                AppTheme.sizes.getClass();
+                boxSize = 40.0F;
+            } else {
+                AppTheme.sizes.getClass();
+                boxSize = 88.0F;
+            }
+            e45 sized = sx7.i(currentModifier, boxSize);
+            ls6 circle = ms6.a;
+            e45 clipped = gs1.B(sized, circle);
+            if (currentArtwork != null) {
+                composer.Z(2095637804);
+                // Moves artwork's slot from bits 10-12 to bits 1-3. 0x61b0 gives the seed, name
+                // and size slots the all-ones codes used for defaulted arguments, because they are
+                // constants here. defaults 32 leaves description null.
+                renderMediaItem(currentArtwork, 0L, "", clipped, uy6.Mini, null, circle, composer,
+                        dirty >> 9 & 0xe | 0x61b0, 32);
+                composer.q(false);
+                scope = composer.s();
+                if (scope != null) {
+                    restart = new ty6(name, currentModifier, currentStyle, currentArtwork, changed, defaults, 0);
+                    scope.d = restart;
+                    return;
+                }
+                return;
+            }
+            composer.Z(2095740631);
+            composer.q(false);
+            AppTheme.b.getClass();
+            long contentColor = s67.b;
+            AppTheme.c.getClass();
+            e45 background = cr4.v(clipped, h37.c.a(), null, 6);
+            vr4 measurePolicy = ye0.d(hh6.p0, false);
+            int hashCode = Long.hashCode(composer.T);
+            ps5 locals = composer.l();
+            e45 materialized = tp1.c0(composer, background);
+            qc1.i.getClass();
+            composer.c0();
+            if (composer.S) {
+                composer.k(y54.d1);
+            } else {
+                composer.l0();
+            }
+            nu7.f(dk3.s0, composer, measurePolicy);
+            nu7.f(dk3.r0, composer, locals);
+            Integer keyHash = hashCode;
+            nu7.f(dk3.t0, composer, keyHash);
+            nu7.d(composer);
+            nu7.f(dk3.q0, composer, materialized);
+            if (name != null) {
+                String trimmed = ma8.j0(name).toString();
+                if (trimmed != null) {
+                    Character first;
+                    if (trimmed.length() == 0) {
+                        first = null;
+                    } else {
+                        first = trimmed.charAt(0);
+                    }
+                    if (first != null) {
+                        initial = Character.toUpperCase(first.charValue());
+                    }
+                }
+            }
+            if (initial == null) {
+                composer.Z(2113928235);
+                float iconSize;
+                if (currentStyle == bar) {
+                    AppTheme.sizes.getClass();
+                    iconSize = 20.0F;
+                } else {
+                    AppTheme.sizes.getClass();
+                    iconSize = 34.0F;
+                }
+                a93.e(MediaRef.User, null, null, c47.Fill, iconSize, contentColor, composer, 3126, 4);
+                composer.q(false);
+            } else {
+                composer.Z(2114236096);
+                gg.k(String.valueOf(initial.charValue()), null, currentStyle == bar ? da7.D0 : da7.u0, contentColor, 1, 0,
+                        null, 0, null, composer, 24576, 482);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.T();
+            currentStyle = style;
+        }
+        scope = composer.s();
+        if (scope == null) {
+            return;
+        }
+        restart = new ty6(name, currentModifier, currentStyle, currentArtwork, changed, defaults, 1);
+        scope.d = restart;
+    }
+
+    /**
+     * Decodes blurHash into a 32 by 32 ARGB_8888 bitmap, which is rebuilt only when blurHash's
+     * slot holds code 4. A null hash, or a null result from qw6.g, draws a plain background box
+     * instead.
+     */
+    public static final void renderImage(String blurHash, e45 modifier, i03 composer, int changed) {
+        composer.a0(546459782);
+        int dirty = (composer.f(blurHash) ? 4 : 2) | changed;
+        if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
+            int hashChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object remembered = composer.L();
+            ts empty = wc1.a;
+            if (hashChanged != 0 || remembered == empty) {
+                ci decoded = null;
+                if (blurHash != null) {
+                    int[] pixels = qw6.g(32, blurHash, 32);
+                    if (pixels != null) {
+                        Bitmap bitmap = Bitmap.createBitmap(pixels, 32, 32, Bitmap.Config.ARGB_8888);
+                        bitmap.getClass();
+                        decoded = new ci(bitmap);
+                    }
+                }
+                remembered = decoded;
+                composer.i0(remembered);
+            }
+            ci image = (ci) remembered;
+            if (image == null) {
+                composer.Z(1657605558);
+                ye0.a(cr4.w(modifier, AppTheme.a(composer).e, hp9.d), composer, 0);
+                composer.q(false);
+            } else {
+                composer.Z(1657682500);
+                tb0 center = hh6.p0;
+                boolean imageChanged = composer.f(image);
+                Object painterValue = composer.L();
+                if (imageChanged || painterValue == empty) {
+                    painterValue = iw3.a(image, 1);
+                    composer.i0(painterValue);
+                }
+                gx.n((mc0) painterValue, null, modifier, center, vh1.f, 1.0F, null, composer, 25016, 0);
+                composer.q(false);
+            }
+        } else {
+            composer.T();
+        }
+        mj6 scope = composer.s();
+        if (scope != null) {
+            scope.d = new i16(blurHash, modifier, changed, 1);
+        }
+    }
+
+    /**
+     * The background is the h37.b gradient at angle label.a, with every stop's hue turned by
+     * label.b degrees through rotateHue. label comes from hw3.q(name, seed) and is recomputed only
+     * when the name or seed slot holds code 4.
+     */
+    public static final void renderLabelText(long seed, String name, e45 modifier, uy6 size, i03 composer, int changed) {
+        float textSize = size.X;
+        name.getClass();
+        composer.a0(-1706754232);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.e(seed) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(name) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.d(size.ordinal()) ? 2048 : 1024;
+        }
+        if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
+            int inputsChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
+            Object labelValue = composer.L();
+            ts empty = wc1.a;
+            if (inputsChanged != 0 || labelValue == empty) {
+                labelValue = hw3.q(name, seed);
+                composer.i0(labelValue);
+            }
+            q03 label = (q03) labelValue;
+            int angle = label.a;
+            int hueShift = label.b;
+            boolean brushChanged = composer.d(angle) | composer.d(hueShift);
+            Object brushValue = composer.L();
+            if (brushChanged || brushValue == empty) {
+                AppTheme.c.getClass();
+                l47 gradient = h37.b;
+                Float boxedAngle = (float) label.a;
+                Iterable stops = gradient.b;
+                ArrayList list = new ArrayList<>(o61.z0(stops, 10));
+                for (np5 stop : (Iterable<np5>) stops) {
+                    float position = ((Number) stop.X).floatValue();
+                    long stopColor = ((v61) stop.Y).a;
+                    Float boxedPosition = position;
+                    long shiftedColor = rotateHue(stopColor, hueShift);
+                    v61 color = new v61(shiftedColor);
+                    list.add(new np5(boxedPosition, color));
+                }
+                kn brush = new kn(boxedAngle, list);
+                composer.i0(brush);
+                brushValue = brush;
+            }
+            e45 background = cr4.v(modifier, (ig0) brushValue, null, 6);
+            vr4 measurePolicy = ye0.d(hh6.Y, false);
+            int hashCode = Long.hashCode(composer.T);
+            ps5 locals = composer.l();
+            e45 materialized = tp1.c0(composer, background);
+            qc1.i.getClass();
+            composer.c0();
+            if (composer.S) {
+                composer.k(y54.d1);
+            } else {
+                composer.l0();
+            }
+            nu7.f(dk3.s0, composer, measurePolicy);
+            nu7.f(dk3.r0, composer, locals);
+            Integer keyHash = hashCode;
+            nu7.f(dk3.t0, composer, keyHash);
+            nu7.d(composer);
+            nu7.f(dk3.q0, composer, materialized);
+            composer.Z(-1518634368);
+            // The badge and text are skipped when d62.c(size.X, 0) holds.
+            if (d62.c(textSize, 0.0F)) {
+                composer.q(false);
+            } else {
+                float padding;
+                // Hero and Player get padding 24; every other size gets 12.
+                if (size != uy6.Hero && size != uy6.Player) {
+                    fx2.t(composer, 223499554, composer, false);
+                    padding = 12.0F;
+                } else {
+                    fx2.t(composer, 223498786, composer, false);
+                    padding = 24.0F;
+                }
+                tb0 topStart = hh6.n0;
+                jf0 boxScope = jf0.a;
+                e45 badge = gs1.B(sx7.i(a93.y(boxScope.a(topStart), padding), size.Y), ms6.a);
+                AppTheme.c.getClass();
+                ye0.a(cr4.v(badge, h37.c.a(), null, 6), composer, 0);
+                bu2 fontFamily = AppTheme.f(composer).p.a.f;
+                long fontSize = ((cz1) composer.j(wd1.h)).t(textSize);
+                String text = label.c;
+                e45 textModifier = a93.y(sx7.c(boxScope.a(hh6.r0), 1.0F), padding);
+                AppTheme.b.getClass();
+                long textColor = s67.b;
+                wu2 weight = wu2.q0;
+                long lineHeight = v18.g(1.15);
+                long letterSpacing = v18.g(-0.01);
+                dg4 lineHeightStyle = new dg4(ag4.b, 17, 0);
+                ke0.e(text, textModifier, new gq8(textColor, fontSize, weight, fontFamily, letterSpacing, 0L, 0, 0, lineHeight,
+                        lineHeightStyle, 0, 15597400), null, 2, false, 3, 0, composer, 1597440, 936);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.T();
+        }
+        mj6 scope = composer.s();
+        if (scope != null) {
+            scope.d = new x35(seed, name, modifier, size, changed);
+        }
+    }
+
+    /**
+     * A stored byte[] comes back as a fresh copy, so callers cannot alter the stored array. A
+     * missing key and a key mapped to null both give defaultValue.
+     */
+    public static final Object getValueOrDefault(q85 preferences, h76 key, Serializable defaultValue) {
+        preferences.getClass();
+        key.getClass();
+        Object value = preferences.a.get(key);
+        if (value instanceof byte[]) {
+            byte[] bytes = (byte[]) value;
+            value = Arrays.copyOf(bytes, bytes.length);
+        }
+        if (value == null) {
+            return defaultValue;
+        }
+        return value;
+    }
+
+    /**
+     * The active track always reports hb7(paused), even when progress has an entry for it. For
+     * other tracks, a progress entry wins over the stored status. Ready, Own, Wanted and No map to
+     * db7, ib7, cb7 and fb7; anything else, null included, gives gb7.
+     */
+    public static final DownloadState getDownloadState(TrackItem track, Map progress, Long activeId, boolean paused) {
+        track.getClass();
+        progress.getClass();
+        long id = track.id;
+        if (activeId == null || id != activeId.longValue()) {
+            // The map is probed with the boxed long id, so its keys must be Long values.
+            if (progress.containsKey(id)) {
+                return new eb7((Float) progress.get(id));
+            }
+            AvailabilityState status = track.onPhone;
+            if (status == AvailabilityState.Ready) {
+                return db7.a;
+            }
+            if (status == AvailabilityState.Own) {
+                return ib7.a;
+            }
+            if (status == AvailabilityState.Wanted) {
+                return cb7.a;
+            }
+            if (status == AvailabilityState.No) {
+                return fb7.a;
+            }
+            return gb7.a;
+        }
+        return new hb7(paused);
+    }
+
+    /**
+     * With skip set, i57.a is not read and the modifier returns unchanged; a true i57.a does the
+     * same. Otherwise the animatable starts at 0, and the layer uses density.m0(12).
+     */
+    public static final e45 applyInteractionModifier(e45 modifier, int index, boolean skip, zx2 onAction, i03 composer, int changed) {
+        modifier.getClass();
+        onAction.getClass();
+        composer.Z(-1784491924);
+        boolean alwaysChanged = true;
+        boolean disabled;
+        if (skip) {
+            composer.Z(1306395579);
+            composer.q(false);
+            disabled = true;
+        } else {
+            composer.Z(-1204783373);
+            disabled = (Boolean) composer.j(i57.a);
+            composer.q(false);
+        }
+        if (disabled) {
+            composer.q(false);
+            return modifier;
+        }
+        CacheConfig theme = AppTheme.motion(composer);
+        composer.Z(-1204781084);
+        cz1 density = (cz1) composer.j(wd1.h);
+        AppTheme.spacing(composer).getClass();
+        float offsetPx = density.m0(12.0F);
+        composer.q(false);
+        Object remembered = composer.L();
+        ts empty = wc1.a;
+        if (remembered == empty) {
+            remembered = vi3.a(0.0F);
+            composer.i0(remembered);
+        }
+        pn animatable = (pn) remembered;
+        boolean effectChanged = composer.h(animatable) | composer.f(theme)
+                | ((changed & 0x70 ^ 0x30) > 32 && composer.d(index) || (changed & 0x30) == 32)
+                | (((changed & 0x1c00 ^ 0xc00) <= 2048 || !composer.f(onAction)) && (changed & 0xc00) != 2048 ? false
+                        : alwaysChanged);
+        Object effect = composer.L();
+        if (effectChanged || effect == empty) {
+            r71 block = new r71(animatable, theme, index, onAction, null);
+            composer.i0(block);
+            effect = block;
+        }
+        oh0.o((py2) effect, composer, e29.a);
+        boolean layerChanged = composer.h(animatable) | composer.f(theme) | composer.c(offsetPx);
+        Object layer = composer.L();
+        if (layerChanged || layer == empty) {
+            layer = new tg(animatable, theme, offsetPx);
+            composer.i0(layer);
+        }
+        e45 result = ln4.t(modifier, (by2) layer);
+        composer.q(false);
+        return result;
+    }
+
+    /**
+     * An artist for which ma8.M holds is replaced by the g98.v string before it is joined with
+     * formatDuration(track.durationMs).
+     */
+    public static final String formatTrackTitle(TrackItem track, Composer composer) {
+        track.getClass();
+        ba8 value = (ba8) g88.T.getValue();
+        composer.Z(-454314170);
+        String artist = track.artist;
+        String name = ma8.M(artist) ? j69.l((ba8) g98.v.getValue(), composer, 0) : artist;
+        composer.q(false);
+        return j69.m(value, new Object[]{name, formatDuration(track.durationMs)}, composer);
+    }
+
+    public static final String getDisplayName(TrackItem track, i03 composer) {
+        track.getClass();
+        composer.Z(-2124606685);
+        String artist = track.artist;
+        String name = ma8.M(artist) ? j69.l((ba8) g98.v.getValue(), composer, 0) : artist;
+        composer.q(false);
+        return name;
+    }
+
+    /**
+     * A null closeable is ignored. With a cause, an error from a47.r is added to cause as a suppressed
+     * error and is not rethrown, so the caller can still throw the original. Without a cause,
+     * errors from close() propagate through rethrowUnchecked.
+     */
+    public static final void closeQuietly(AutoCloseable closeable, Throwable cause) {
+        try {
+            if (closeable != null) {
+                if (cause != null) {
+                    try {
+                        a47.r(closeable);
+                        return;
+                    } catch (Throwable closeError) {
+                        kotlin.ExceptionsKt.addSuppressed(cause, closeError);
+                        return;
+                    }
+                }
+                if (closeable instanceof AutoCloseable) {
+                    closeable.close();
+                } else if (closeable instanceof ExecutorService) {
+                    ExecutorService service = (ExecutorService) closeable;
+                    if (service != ForkJoinPool.commonPool()) {
+                        boolean terminated = service.isTerminated();
+                        if (!terminated) {
+                            service.shutdown();
+                            boolean interrupted = false;
+                            while (!terminated) {
+                                try {
+                                    terminated = service.awaitTermination(1L, TimeUnit.DAYS);
+                                } catch (InterruptedException interruption) {
+                                    if (!interrupted) {
+                                        service.shutdownNow();
+                                        interrupted = true;
+                                    }
+                                }
+                            }
+                            if (interrupted) {
+                                Thread.currentThread().interrupt();
+                            }
+                        }
+                    }
+                } else if (closeable instanceof TypedArray) {
+                    ((TypedArray) closeable).recycle();
+                } else if (closeable instanceof MediaMetadataRetriever) {
+                    ((MediaMetadataRetriever) closeable).release();
+                } else {
+                    if (!(closeable instanceof MediaDrm)) {
+                        x85.c();
+                        return;
+                    }
+                    ((MediaDrm) closeable).release();
+                }
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrowUnchecked(undeclared$);
         }
     }
 }

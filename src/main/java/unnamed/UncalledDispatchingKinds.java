@@ -105,15 +105,15 @@ public final class UncalledDispatchingKinds implements Callback {
                     String empty = "";
                     // A new first key is added only when it differs from the last key stored.
                     // Repeating the same key does not raise the count.
-                    if (!((String) ComposeSupport2.getValueOrDefault(prefs, listKey, empty)).equals(firstKey)) {
-                        long longValue = (Long) ComposeSupport2.getValueOrDefault(prefs, countKey, zero);
+                    if (!((String) UncalledComposeSupport2.getValueOrDefault(prefs, listKey, empty)).equals(firstKey)) {
+                        long longValue = (Long) UncalledComposeSupport2.getValueOrDefault(prefs, countKey, zero);
                         long v3 = longValue + 1;
                         // The count is capped. When the stored count is 29 the next add would make
                         // 30, so the smallest entry is evicted first. The count is written as 28,
                         // and the add below writes 29, so it never reaches 30.
                         if (v3 == 30) {
                             // Limit reached: drop the smallest stored entry across all set-valued keys.
-                            long longValue1 = (Long) ComposeSupport2.getValueOrDefault(prefs, countKey, zero);
+                            long longValue1 = (Long) UncalledComposeSupport2.getValueOrDefault(prefs, countKey, zero);
                             Set set = new HashSet();
                             String smallest = null;
                             for (Map.Entry entry : (Set<Map.Entry>) prefs.a().entrySet()) {
@@ -141,7 +141,7 @@ public final class UncalledDispatchingKinds implements Callback {
                             prefs.d(countKey, Long.valueOf(longValue));
                         }
 
-                        HashSet set = new HashSet<>((Collection) ComposeSupport2.getValueOrDefault(prefs, stringKey, new HashSet<>()));
+                        HashSet set = new HashSet<>((Collection) UncalledComposeSupport2.getValueOrDefault(prefs, stringKey, new HashSet<>()));
                         set.add(firstKey);
                         prefs.d(stringKey, set);
                         prefs.d(countKey, Long.valueOf(longValue + 1));
@@ -152,7 +152,7 @@ public final class UncalledDispatchingKinds implements Callback {
                         StringKey present = PrefKeys.findKey(prefs, firstKey);
                         if (present != null && !present.name.equals(secondKey)) {
                             PrefKeys.removeEntry(prefs, firstKey);
-                            HashSet set = new HashSet<>((Collection) ComposeSupport2.getValueOrDefault(prefs, stringKey, new HashSet<>()));
+                            HashSet set = new HashSet<>((Collection) UncalledComposeSupport2.getValueOrDefault(prefs, stringKey, new HashSet<>()));
                             set.add(firstKey);
                             prefs.d(stringKey, set);
                         }

@@ -385,7 +385,7 @@ public final class UncalledRendererKinds implements TriFunction {
 
                 if (composer13.shouldExecute(changed13.intValue() & 1, (changed13.intValue() & 17) != 16)) {
                     String trackTitle = trackItem.title;
-                    String formattedMeta = ComposeSupport2.formatTrackTitle(trackItem, composer13);
+                    String formattedMeta = UncalledComposeSupport2.formatTrackTitle(trackItem, composer13);
 
                     ImageSource trackImage = trackItem.image;
                     long trackId = trackItem.id;
