@@ -1,4 +1,5 @@
-// Kotlin runtime piece: kotlin.ResultKt's throwOnFailure under this code's names (H is the same).
+// Kotlin runtime piece: kotlin.ResultKt's throwOnFailure under this code's names (H is the same);
+// rememberPlural is Compose resources' plural read (see mn4.C), which the same name also carries.
 package unnamed;
 
 public final class ResultKt {
@@ -11,5 +12,9 @@ public final class ResultKt {
 
     public static void H(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static String rememberPlural(PluralResource resource, int quantity, Object[] args, Composer composer, int changed) {
+        return mn4.C(resource, quantity, args, composer, changed);
     }
 }

@@ -10,7 +10,7 @@ public final class mn4 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    public static String C(PluralsEntry resource, int quantity, Object[] args, Composer composer, int changed) {
+    public static String C(PluralResource resource, int quantity, Object[] args, Composer composer, int changed) {
         return org.jetbrains.compose.resources.PluralStringResourcesKt.pluralStringResource(resource.resource, quantity, args, composer.real, changed);
     }
 }
