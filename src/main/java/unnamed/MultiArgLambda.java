@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The restart block of {@code CarSettingsScreenKt.ChoiceSection} (case 16): recomposing the group
+ * calls it again with the same arguments and the caller's flags. The name's other form, the
+ * onboarding pages' step-result handler (case 15), has no body in the first commit.
+ */
+public final class MultiArgLambda implements Function2 {
+    public final StringResource title;
+    public final java.util.List options;
+    public final String selectedKey;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final int changed;
+    public final int kind;
+
+    public MultiArgLambda(StringResource title, java.util.List options, String selectedKey, kotlin.jvm.functions.Function1 onSelect, int changed, int kind) {
+        this.title = title;
+        this.options = options;
+        this.selectedKey = selectedKey;
+        this.onSelect = onSelect;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        CarSettingsScreenKt.ChoiceSection(this.title, this.options, this.selectedKey, this.onSelect, (Composer) composer, n4a.V(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}
