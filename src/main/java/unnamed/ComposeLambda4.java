@@ -566,7 +566,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                         intValue |= !composer.changedInstance(extra) ? 2 : changedBit;
                     }
                     if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18 ? true : zero != 0)) {
-                        ComposeSupport.Panel((Boolean) filtersVisible.getValue(), false, null, ComposableLambdas.composableLambda(-1272320496, new LambdaDispatcher(7, searchState2, textState, extra), composer), composer, 3120);
+                        UncalledComposeSupport.Panel((Boolean) filtersVisible.getValue(), false, null, ComposableLambdas.composableLambda(-1272320496, new LambdaDispatcher(7, searchState2, textState, extra), composer), composer, 3120);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -595,7 +595,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                         // Moves the receiver's change bits 1–3 into bits 10–12, the slot of the
                         // fourth argument, extra. For example, intValue 4 becomes 2048; the 7168
                         // mask drops every bit outside that range.
-                        ComposeSupport.ListItemSwitch(titleEmpty, body, (ValueSupplier2) onToggleValue, extra, composer, (intValue << 9) & 7168);
+                        UncalledComposeSupport.ListItemSwitch(titleEmpty, body, (ValueSupplier2) onToggleValue, extra, composer, (intValue << 9) & 7168);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code ComposeSupport.Panel}: recomposing the group calls it again with the same arguments and the caller's flags.
+ * The restart block of {@code UncalledComposeSupport.Panel}: recomposing the group calls it again with the same arguments and the caller's flags.
  */
 public final class PanelRestart implements Function2 {
     public final boolean first;
@@ -23,7 +23,7 @@ public final class PanelRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ComposeSupport.Panel(this.first, this.second, this.modifier, this.content, (Composer) composer, n4a.V(this.changed | 1));
+        UncalledComposeSupport.Panel(this.first, this.second, this.modifier, this.content, (Composer) composer, n4a.V(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

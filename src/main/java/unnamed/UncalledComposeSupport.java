@@ -34,13 +34,21 @@ import org.qualevia.music.R;
  * ComposeLambdaWrapper case 2; a detail row and a labelled editor, whose callers are previews
  * and lambda kinds that nothing creates, ComposeLambdaWrapper case 0 and ItemContentLambda
  * variant 0, with the error text and label modifier that only they use; a node's bounds, which
- * only UncalledHelpers reads), and the in-tree copies of the composer's local providers (provideLocal,
+ * only UncalledHelpers reads; a composable singleton that nothing reads, sharedCache), and the
+ * in-tree copies of the composer's local providers (provideLocal,
  * provideLocals: its group stack, slot table and providers state), whose callers now call the
  * served provider (i23), moved here so that the members that are called can build without the
  * types these lack. It extends ComposeSupport so that their calls to the helpers that stay there resolve
  * as before. Held out of the build.
  */
 public abstract class UncalledComposeSupport extends ComposeSupport {
+	public static final Scope sharedCache;
+
+	static {
+		ComposableBody block = new ComposableBody(12);
+		sharedCache = new Scope(-91331245, false, block);
+	}
+
 	public UncalledComposeSupport(int type) {
 		super(type);
 	}
@@ -2471,6 +2479,249 @@ public abstract class UncalledComposeSupport extends ComposeSupport {
 		ScopeUpdate mj = i2.endRestartGroup();
 		if (mj != null) {
 			mj.block = new DetailRowBlock(s, by, s1, e1, s5, i22, zx1, x1, gt1, i21, z1, i3, i4);
+		}
+	}
+
+	/**
+	 * A 48 dp clickable box with a clear-label semantics description and a muted X icon; zx runs
+	 * on click. The semantics callback is rebuilt only when the resolved label text changes.
+	 */
+	public static final void InfoIcon(ValueSupplier2 zx, Composer i, int i1) {
+		i.startRestartGroup(-214347757);
+		int i3;
+		if ((i1 & 6) == 0) {
+			i3 = (i.changedInstance(zx) ? 4 : 2) | i1;
+		} else {
+			i3 = i1;
+		}
+		if (i.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
+			Object o = i.rememberedValue();
+			ComposerKey a = EmptyComposerKey.EMPTY;
+			PageState x = (PageState) (o == a ? CommonUtils2.collect(i) : o);
+			String s = PlaylistUtils.resolve((StringResource) CommonStrings.clearLabel.getValue(), i, 0);
+			AppTheme.dimens.getClass();
+			UiModifier e = Checks.clickable(Sizes.size(AlignmentCompanion.INSTANCE, 48.0F), x, false, null, new ClickOptions(0), zx, 12);
+			boolean f = i.changed(s);
+			Object o1 = i.rememberedValue();
+			if (f || o1 == a) {
+				o1 = new StringSemantics(14, s);
+				i.updateRememberedValue(o1);
+			}
+			UiModifier e1 = Backgrounds.backgroundFill(ToggleIconWrapper.semantics(e, false, (Callback) o1), x, i, 48, 2);
+			IconTint vr = IconDefaults.measurePolicy(Alignments.ICON_TINT, false);
+			int hashCode = Long.hashCode(i.compositionKey);
+			LocalsMap ps = i.currentCompositionLocalMap();
+			UiModifier e2 = AppUiHelpers.materialize(i, e1);
+			NodeCompanion.INSTANCE.getClass();
+			i.startReusableNode();
+			if (i.inserting) {
+				i.createNode(NodeConstructors.LAYOUT_NODE);
+			} else {
+				i.useNode();
+			}
+			ComposerUpdater.set(ComposeNodes.setMeasurePolicy, i, vr);
+			ComposerUpdater.set(ComposeNodes.setLocalMap, i, ps);
+			Integer integer = hashCode;
+			ComposerUpdater.set(ComposeNodes.setHash, i, integer);
+			ComposerUpdater.finish(i);
+			ComposerUpdater.set(ComposeNodes.setModifier, i, e2);
+			long o2 = AppTheme.colors(i).muted;
+			UiKit.icon(IconSet.XCircle, null, null, ColorsSpec.Fill, 0.0F, o2, i, 3126, 20);
+			i.endGroup(true);
+		} else {
+			i.skipToGroupEnd();
+		}
+		ScopeUpdate mj = i.endRestartGroup();
+		if (mj != null) {
+			mj.block = new ComposeLambda7(zx, i1, 3);
+		}
+	}
+
+	/**
+	 * Surface panel with 18 dp corners and a minimum height of 60 dp. z1 draws a 1.5 dp
+	 * error-coloured border and takes precedence over z, which draws a primary one. With neither,
+	 * no border is added.
+	 */
+	public static final void Panel(boolean z, boolean z1, UiModifier e, Scope lb, Composer i, int i1) {
+		i.startRestartGroup(-1142269459);
+		int i3 = i1 | (i.changed(z) ? 4 : 2);
+		// 0x180 fixes the third slot, e, as static.
+		int i4 = ((i1 & 0x30) == 0 ? i3 | (i.changed(z1) ? 32 : 16) : i3) | 0x180;
+		UiModifier e1;
+		if (i.shouldExecute(i4 & 1, (i4 & 0x493) != 1170)) {
+			TextState v = AppTheme.colors(i);
+			AppTheme.shapes.getClass();
+			DpValue ls = DpFactory.dp(18.0F);
+			ColorValue v1;
+			if (z1) {
+				long l = v.error;
+				v1 = new ColorValue(l);
+			} else if (z) {
+				long t = v.primary;
+				v1 = new ColorValue(t);
+			} else {
+				v1 = null;
+			}
+			AlignmentCompanion b = AlignmentCompanion.INSTANCE;
+			UiModifier e2 = Borders.fill(Clip.clip(Backgrounds.surfaceOf(b, ls, i), ls), v.surface, CurveEvaluator.DEFAULT);
+			UiModifier e3;
+			if (v1 != null) {
+				AppTheme.strokes.getClass();
+				e3 = ComposeHelpers.border(b, 1.5F, v1.value, ls);
+			} else {
+				e3 = b;
+			}
+			UiModifier e4 = e2.then(e3);
+			AppTheme.dimens.getClass();
+			UiModifier e5 = Sizes.heightIn(e4, 60.0F, Float.NaN);
+			AppTheme.spacing(i).getClass();
+			AppTheme.spacing(i).getClass();
+			UiModifier e6 = UiKit.paddingSymmetric(e5, 20.0F, 8.0F);
+			IconTint vr = IconDefaults.measurePolicy(Alignments.ROW_TINT, false);
+			int hashCode = Long.hashCode(i.compositionKey);
+			LocalsMap ps = i.currentCompositionLocalMap();
+			UiModifier e7 = AppUiHelpers.materialize(i, e6);
+			NodeCompanion.INSTANCE.getClass();
+			i.startReusableNode();
+			if (i.inserting) {
+				i.createNode(NodeConstructors.LAYOUT_NODE);
+			} else {
+				i.useNode();
+			}
+			ComposerUpdater.set(ComposeNodes.setMeasurePolicy, i, vr);
+			ComposerUpdater.set(ComposeNodes.setLocalMap, i, ps);
+			Integer integer = hashCode;
+			ComposerUpdater.set(ComposeNodes.setHash, i, integer);
+			ComposerUpdater.finish(i);
+			ComposerUpdater.set(ComposeNodes.setModifier, i, e7);
+			CommonUtils2.wrap(6, lb, i, true);
+			e1 = b;
+		} else {
+			i.skipToGroupEnd();
+			e1 = e;
+		}
+		ScopeUpdate mj = i.endRestartGroup();
+		if (mj != null) {
+			mj.block = new PanelRestart(z, z1, e1, lb, i1);
+		}
+	}
+
+	/**
+	 * Search-style row. With z set, s is shown as placeholder text with 16 dp end padding.
+	 * Otherwise the end padding is 2 dp and a trailing clear icon calls zx. py is composed inside
+	 * the inner box after the optional text.
+	 */
+	public static final void ListItemSwitch(boolean z, String s, ValueSupplier2 zx, ComposeFunction2 py, Composer i, int i1) {
+		i.startRestartGroup(-1017620334);
+		int i3;
+		if ((i1 & 6) == 0) {
+			i3 = (i.changed(z) ? 4 : 2) | i1;
+		} else {
+			i3 = i1;
+		}
+		if ((i1 & 0x30) == 0) {
+			i3 |= i.changed(s) ? 32 : 16;
+		}
+		if ((i1 & 0x180) == 0) {
+			i3 |= i.changedInstance(zx) ? 256 : 128;
+		}
+		if ((i1 & 0xc00) == 0) {
+			i3 |= i.changedInstance(py) ? 2048 : 1024;
+		}
+		if (i.shouldExecute(i3 & 1, (i3 & 0x493) != 1170)) {
+			TextState v = AppTheme.colors(i);
+			DpValue a = DpFactory.DEFAULT;
+			AlignmentCompanion b = AlignmentCompanion.INSTANCE;
+			UiModifier e = Borders.fill(Clip.clip(Backgrounds.surfaceOf(b, a, i), a), v.surfaceVariant, CurveEvaluator.DEFAULT);
+			AppTheme.dimens.getClass();
+			UiModifier e1 = Sizes.heightIn(e, 56.0F, Float.NaN);
+			AppTheme.spacing(i).getClass();
+			float f;
+			if (z) {
+				// Each branch opens and closes an empty group with its own key, so both paths
+				// leave the same group count.
+				LayoutSupport.emptyGroup(i, 1319417876, i, false);
+				f = 16.0F;
+			} else {
+				LayoutSupport.emptyGroup(i, 1319418644, i, false);
+				f = 2.0F;
+			}
+			UiModifier e2 = UiKit.paddingMasked(e1, 16.0F, 0.0F, f, 0.0F, 10);
+			AppTheme.spacing(i).getClass();
+			BoxLayout xu = RowPolicies.rowPolicy(new SpringSpec(16.0F, true, new Check(13)), Alignments.DEFAULT_SPRING, i, 48);
+			int hashCode = Long.hashCode(i.compositionKey);
+			LocalsMap ps = i.currentCompositionLocalMap();
+			UiModifier e3 = AppUiHelpers.materialize(i, e2);
+			NodeCompanion.INSTANCE.getClass();
+			i.startReusableNode();
+			boolean z1 = i.inserting;
+			NodeConstructor d1 = NodeConstructors.LAYOUT_NODE;
+			if (z1) {
+				i.createNode(d1);
+			} else {
+				i.useNode();
+			}
+			NodeSetter setPolicy = ComposeNodes.setMeasurePolicy;
+			ComposerUpdater.set(setPolicy, i, xu);
+			NodeSetter setLocals = ComposeNodes.setLocalMap;
+			ComposerUpdater.set(setLocals, i, ps);
+			Integer integer = hashCode;
+			NodeSetter setHash = ComposeNodes.setHash;
+			ComposerUpdater.set(setHash, i, integer);
+			ComposerUpdater.finish(i);
+			NodeSetter setModifier = ComposeNodes.setModifier;
+			ComposerUpdater.set(setModifier, i, e3);
+			long n = v.label;
+			UiKit.icon(IconSet.MagnifyingGlass, null, null, null, 0.0F, n, i, 54, 28);
+			ColorSpec n1 = new ColorSpec(1.0F, true);
+			IconTint vr = IconDefaults.measurePolicy(Alignments.ROW_TINT, false);
+			int hashCode1 = Long.hashCode(i.compositionKey);
+			LocalsMap ps1 = i.currentCompositionLocalMap();
+			UiModifier e4 = AppUiHelpers.materialize(i, n1);
+			i.startReusableNode();
+			if (i.inserting) {
+				i.createNode(d1);
+			} else {
+				i.useNode();
+			}
+			ComposerUpdater.set(setPolicy, i, vr);
+			ComposerUpdater.set(setLocals, i, ps1);
+			CommonUtils2.dispatchPair(hashCode1, i, setHash, i);
+			ComposerUpdater.set(setModifier, i, e4);
+			if (z) {
+				i.startReplaceGroup(2038986160);
+				Object o = i.rememberedValue();
+				if (o == EmptyComposerKey.EMPTY) {
+					o = new DefaultCallbacks(11);
+					i.updateRememberedValue(o);
+				}
+				UiModifier e5 = ToggleIconWrapper.semanticsOf(b, (Callback) o);
+				long o1 = v.muted;
+				// i3 >> 3 & 0xe moves s's flags from slot 1 to slot 0.
+				TextBlock.render(s, e5, TextStyles.INPUT, o1, 1, 0, null, 0, null, i, i3 >> 3 & 0xe | 0x6180, 480);
+				i.endGroup(false);
+			} else {
+				i.startReplaceGroup(2039118778);
+				i.endGroup(false);
+			}
+			// py's slot (bits 10 to 12) is shifted to slot 0 for its own invocation.
+			py.invoke(i, i3 >> 9 & 0xe);
+			i.endGroup(true);
+			if (!z) {
+				i.startReplaceGroup(-1551914494);
+				// zx's slot (bits 7 to 9) is shifted to slot 0 for InfoIcon.
+				InfoIcon(zx, i, i3 >> 6 & 0xe);
+			} else {
+				i.startReplaceGroup(-864689836);
+			}
+			i.endGroup(false);
+			i.endGroup(true);
+		} else {
+			i.skipToGroupEnd();
+		}
+		ScopeUpdate mj = i.endRestartGroup();
+		if (mj != null) {
+			mj.block = new SwitchLambda(z, s, zx, py, i1);
 		}
 	}
 }
