@@ -1,10 +1,12 @@
 package unnamed;
 
-import androidx.compose.animation.core.EasingKt;
-
-/** Compose's easings under the name {@code Easings}: {@code linear} is the served LinearEasing. */
+/**
+ * Compose's easings under the name {@code Easings}: {@code linear} is LinearEasing (a fraction
+ * maps to itself), an {@link EasingCurve} so that both the served specs and the screens' tween
+ * helpers take it.
+ */
 public final class Easings {
-    public static final androidx.compose.animation.core.Easing linear = EasingKt.getLinearEasing();
+    public static final EasingCurve linear = fraction -> fraction;
 
     private Easings() {
     }
