@@ -12,6 +12,10 @@ public final class Strings {
         return StringLookup.string((StringResource) resource, composer, changed);
     }
 
+    public static String stringResource(StringResource resource, Composer composer, int changed) {
+        return StringLookup.string(resource, composer, changed);
+    }
+
     public static String formatted(StringRes resource, Object[] args, Composer composer) {
         return StringLookup.formatted((StringResource) resource, args, composer);
     }

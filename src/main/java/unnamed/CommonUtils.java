@@ -307,4 +307,9 @@ public abstract class CommonUtils implements Contract {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Compose resources' string read (see StringLookup), which this name also carries. */
+    public static String stringResource(StringResource resource, Composer composer, int changed) {
+        return StringLookup.string(resource, composer, changed);
+    }
 }
