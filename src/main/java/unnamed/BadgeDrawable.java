@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 public final class BadgeDrawable implements Callback {
-    public final ImageHandle badge;
+    public final Placeable badge;
     public final Dimension padding;
 
-    public final ImageHandle image;
+    public final Placeable image;
 
     public final int innerWidth;
 
@@ -15,7 +15,7 @@ public final class BadgeDrawable implements Callback {
 
     public final int topMargin;
 
-    public BadgeDrawable(ImageHandle image, int outerWidth, int innerWidth, int topMargin, ImageHandle badge, int totalHeight, Dimension padding) {
+    public BadgeDrawable(Placeable image, int outerWidth, int innerWidth, int topMargin, Placeable badge, int totalHeight, Dimension padding) {
         this.image = image;
         this.outerWidth = outerWidth;
         this.innerWidth = innerWidth;

@@ -46,9 +46,9 @@ public final class ListTask implements Callback {
             default:
                 PlaybackState playbackState = (PlaybackState) obj;
                 playbackState.getClass();
-                ArrayList<PlaybackRow> rows = this.items;
+                ArrayList<Placeable> rows = this.items;
                 int height = 0;
-                for (PlaybackRow row : rows) {
+                for (Placeable row : rows) {
                     PlaybackState.layoutItem(playbackState, row, 0, height);
                     // Rows stack downward with gap between them. Heights 10 and 20 with gap 4
                     // place rows at 0 and 14.

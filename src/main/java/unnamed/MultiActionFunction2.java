@@ -135,7 +135,7 @@ public final class MultiActionFunction2 implements Function1 {
                         AppUtils.throwIndexOverflow();
                         throw null;
                     }
-                    ItemMeasure itemMeasure = (ItemMeasure) obj4;
+                    Placeable itemMeasure = (Placeable) obj4;
                     if (i5 > 0) {
                         arrayList2.add(Float.valueOf(i4));
                     }

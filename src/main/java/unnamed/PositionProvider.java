@@ -21,14 +21,14 @@ public final class PositionProvider implements ClickAction {
             // Scroll value: index * 500 plus the offset within the item.
             ScrollSemanticsModifier modifier = this.owner;
             PageList pages = modifier.rangeState.pages;
-            result = (float)(((CounterValue)pages.position.index).intValue() * 500 + ((CounterValue)pages.position.offset).intValue());
+            result = (float)(((IntState)pages.scrollPosition.indexState).intValue() * 500 + ((IntState)pages.scrollPosition.offsetState).intValue());
             break;
          }
          case 1: {
             ScrollSemanticsModifier modifier = this.owner;
             PageList pages = modifier.rangeState.pages;
-            int index = ((CounterValue)pages.position.index).intValue();
-            int offset = ((CounterValue)pages.position.offset).intValue();
+            int index = ((IntState)pages.scrollPosition.indexState).intValue();
+            int offset = ((IntState)pages.scrollPosition.offsetState).intValue();
             if (pages.canScroll()) {
                // When the list can scroll, 100 is added: index 2 with offset 30 gives 1130 instead
                // of 1030.

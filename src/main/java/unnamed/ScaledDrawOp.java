@@ -17,7 +17,7 @@ public final class ScaledDrawOp implements Callback {
 	public final Object target;
 	public final long size;
 
-	public ScaledDrawOp(ArrayList<Tile> source, List<BundleEntry> target, float scale, long size) {
+	public ScaledDrawOp(ArrayList<Placeable> source, List<BundleEntry> target, float scale, long size) {
 		this.mode = 1;
 		this.source = source;
 		this.target = target;
@@ -76,7 +76,7 @@ public final class ScaledDrawOp implements Callback {
 						AppUtils.throwIndexOverflow();
 						throw null;
 					}
-					Tile tile = (Tile)obj3;
+					Placeable tile = (Placeable)obj3;
 					BundleEntry bundleEntry = (BundleEntry)list3.get(i2);
 					float f = ((Dp)bundleEntry.first).value;
 					float f2 = ((Dp)bundleEntry.second).value;

@@ -21,12 +21,12 @@ public final class SwitchConditions implements ValueSupplier2 {
         PageList page = this.state;
         switch (mode) {
             case 11: {
-                long firstIndex = ((IntHolder) page.scrollPosition.indexState).read();
+                long firstIndex = ((IntState) page.scrollPosition.indexState).intValue();
                 boolean scrolled;
                 if (firstIndex > 0L) {
                     scrolled = true;
                 } else {
-                    long firstOffset = ((IntHolder) page.scrollPosition.offsetState).read();
+                    long firstOffset = ((IntState) page.scrollPosition.offsetState).intValue();
                     scrolled = firstOffset > 0L;
                 }
                 return scrolled;

@@ -33,7 +33,7 @@ public final class TweenSpecProvider extends ComposableBase implements UnaryCall
         switch (i) {
             case 0: {
                 PlaybackState scope = (PlaybackState) obj;
-                MeasuredBox box = tweenHost.offsetA;
+                Placeable box = tweenHost.offsetA;
                 box.getClass();
                 long size = tweenHost.sizeA;
                 // Width goes in the high 32 bits and height in the low 32, so width 3 and height 5
@@ -44,7 +44,7 @@ public final class TweenSpecProvider extends ComposableBase implements UnaryCall
             }
             case 1: {
                 PlaybackState scope = (PlaybackState) obj;
-                MeasuredBox box = tweenHost.offsetB;
+                Placeable box = tweenHost.offsetB;
                 box.getClass();
                 long size = tweenHost.sizeB;
                 PlaybackState.place(scope, box, tweenHost.layout.measurer.measure((long) box.width << 32 | 0xffffffffL & box.height, size, LayoutDirection.Ltr));
