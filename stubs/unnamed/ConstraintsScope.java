@@ -1,16 +1,8 @@
 package unnamed;
 
-/** Compose's {@code BoxWithConstraints} scope under the name {@code ConstraintsScope}; a {@link LayoutScope}. */
-public class ConstraintsScope extends LayoutScope {
+/** Compose's {@code BoxWithConstraints} scope under the name {@code ConstraintsScope}; a {@link ConstraintScope}. */
+public class ConstraintsScope extends ConstraintScope {
     public ConstraintsScope(long constraints, float maxWidth, float maxHeight) {
         super(constraints, maxWidth, maxHeight);
-    }
-
-    public final float maxWidth() {
-        return maxWidth;
-    }
-
-    public final float maxHeight() {
-        return maxHeight;
     }
 }
