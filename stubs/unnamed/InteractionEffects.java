@@ -20,4 +20,10 @@ public final class InteractionEffects {
     public static ModifierCompanion pressScale(Modifier modifier, Object... values) {
         return modifier.with("pressScale", values);
     }
+
+    /** animation-core's {@code Animatable} of a float from its initial value, with the default visibility threshold. */
+    public static androidx.compose.animation.core.Animatable animatable(float initialValue) {
+        return androidx.compose.animation.core.AnimatableKt.Animatable(initialValue,
+                androidx.compose.animation.core.Spring.DefaultDisplacementThreshold);
+    }
 }
