@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Compose resources' {@code stringResource} under the name {@code Strings}; see {@link StringLookup}.
- * The now-playing screen also calls Kotlin's {@code isBlank} by this name.
+ * The now-playing screen also calls Kotlin's {@code isBlank} by this name, the queries a string
+ * template of three parts ({@code concat}) and the text layout Kotlin's {@code repeat}.
  */
 public final class Strings {
     private Strings() {
@@ -22,5 +23,14 @@ public final class Strings {
 
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** The text repeated count times. */
+    public static String repeat(int count, String text) {
+        return kotlin.text.StringsKt.repeat(text, count);
     }
 }
