@@ -1,6 +1,6 @@
 // Coroutine library piece: launch, async, a completed deferred and runBlocking (also blockingCall)
 // under this code's name; each hands on to the served kotlinx.coroutines builders through
-// CoroutineBuilders.
+// CoroutineBuilders. The same name also stands for Compose foundation's Canvas (DrawUtils.canvas).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -47,5 +47,9 @@ public final class ContextSwitcher {
     /** koin-android's defaultExtras(owner) under the name the navigation panels call it by. */
     public static CreationExtras extrasOf(Object owner) {
         return new CreationExtras(CreationExtras.defaultsOf(owner));
+    }
+
+    public static void canvas(int changed, kotlin.jvm.functions.Function1 onDraw, Composer composer, Modifier modifier) {
+        DrawUtils.canvas(changed, onDraw, composer, modifier);
     }
 }

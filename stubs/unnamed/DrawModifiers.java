@@ -20,4 +20,8 @@ public final class DrawModifiers {
     public static ModifierCompanion clip(Modifier modifier, Object... values) {
         return modifier.with("clip", values);
     }
+
+    public static ModifierCompanion drawBehind(Modifier modifier, Object block) {
+        return ComposableLambdas.drawBehind(modifier, block);
+    }
 }

@@ -30,6 +30,10 @@ public final class InteractionModifiers {
         return modifier.with("pressScale", values);
     }
 
+    public static ModifierCompanion indication(Modifier modifier, Object... values) {
+        return modifier.with("indication", values);
+    }
+
     public static ModifierCompanion ripple(Modifier modifier, Object... values) {
         return modifier.with("ripple", values);
     }

@@ -1,5 +1,6 @@
 // koin-android's resolveViewModel under another name the screens call it by; see
-// ViewModelResolver.
+// ViewModelResolver. The same name also stands for Compose UI's graphicsLayer modifier (recorded,
+// as Layers does; the renderer draws nothing).
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -14,5 +15,9 @@ public final class MediaUiHelpers {
 
     public static ViewModel viewModel(KClass type, ViewModelStore store, String key, CreationExtras extras, rc7 scope, Function0 parameters) {
         return ViewModelResolver.resolve(type, store, key, extras, scope, parameters);
+    }
+
+    public static ModifierCompanion graphicsLayer(Modifier modifier, Object block) {
+        return Layers.graphicsLayer(modifier, block);
     }
 }
