@@ -30,10 +30,6 @@ public abstract class ComposeUtils {
     public static gp3 spacing;
     public static gp3 motion;
 
-    public static final void resetPlayerState(p54 node) {
-        pg9.m0(node).F();
-    }
-
     public static boolean isSamsungM55xq() {
         // Either MANUFACTURER or BRAND may name the vendor, and both compare case-insensitively.
         // The device check runs only once one of them matches.
@@ -396,16 +392,6 @@ public abstract class ComposeUtils {
         } catch (BadParcelableException e) {
             Log.e("MediaSessionCompat", "Could not unparcel the data.");
             return null;
-        }
-    }
-
-    public static final void dispatchBackPress(p54 node, by2 callback) {
-        // Nothing is dispatched unless node's X.x0 is set, or when pg9.j0(node, 2).H0 is null.
-        if (((d45) node).X.x0) {
-            he5 owner = pg9.j0(node, 2).H0;
-            if (owner != null) {
-                owner.E1(callback, true);
-            }
         }
     }
 

@@ -38,6 +38,6 @@ final class NodeFactory extends j45 {
       // The existing node is reused. Its callback is replaced before the dispatch call, so the
       // dispatch sees the new content.
       callbackNode.callback = this.content;
-      ComposeUtils.dispatchBackPress(callbackNode, callbackNode.callback);
+      UncalledComposeUtils.dispatchBackPress(callbackNode, callbackNode.callback);
    }
 }

@@ -30,9 +30,11 @@ import kotlin.jvm.functions.Function1;
  * case 16), their track menu state and player callbacks, a track row, an animated backdrop, a hero
  * section, a track's info row group, title row and play row, and a labelled play button whose
  * restart blocks ComposableLambda2 case 13 and ComposableLambda4's last case name as PlayButton
- * and TrackInfoRow), moved here so that the members that are called can build without the types
- * these lack. It extends ComposeUtils so that their calls to the helpers that stay there resolve
- * as before. Held out of the build.
+ * and TrackInfoRow; and two helpers of Compose UI's nodes, resetPlayerState and
+ * dispatchBackPress, whose callers, MinSizeModifier and NodeFactory, no file creates), moved
+ * here so that the members that are called can build without the types these lack. It extends
+ * ComposeUtils so that their calls to the helpers that stay there resolve as before. Held out of
+ * the build.
  */
 public abstract class UncalledComposeUtils extends ComposeUtils {
     public static final xy workQueue = new xy(3);
@@ -1826,6 +1828,20 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
         mj6 restartScope = composer.s();
         if (restartScope != null) {
             restartScope.d = new rp(viewModel, query, changed, 16);
+        }
+    }
+
+    public static final void resetPlayerState(p54 node) {
+        pg9.m0(node).F();
+    }
+
+    public static final void dispatchBackPress(p54 node, by2 callback) {
+        // Nothing is dispatched unless node's X.x0 is set, or when pg9.j0(node, 2).H0 is null.
+        if (((d45) node).X.x0) {
+            he5 owner = pg9.j0(node, 2).H0;
+            if (owner != null) {
+                owner.E1(callback, true);
+            }
         }
     }
 }
