@@ -19,7 +19,7 @@ public final class CompositeMeasurePolicy implements MeasurePolicy {
     @Override
     public final MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
         int kind = this.kind;
-        Layer layer = Layer.DEFAULT;
+        EmptyMap2 layer = EmptyMap2.INSTANCE;
         Object data = this.data;
         scope.getClass();
         measurables.getClass();

@@ -76,7 +76,7 @@ public final class ScaffoldContentLambda implements TriFunction {
                 int width = SizeConstraints.widthOf(constraints.value);
                 int height = SizeConstraints.heightOf(constraints.value);
                 VisualDataPoint visualDataPoint = new VisualDataPoint(constraints, this.body, n, placed, 6);
-                return context.layout(width, height, EmptyLines.INSTANCE, visualDataPoint);
+                return context.layout(width, height, EmptyMap2.INSTANCE, visualDataPoint);
             }
         }
     }

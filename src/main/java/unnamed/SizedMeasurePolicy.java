@@ -23,7 +23,7 @@ public final class SizedMeasurePolicy implements MeasurePolicy {
     @Override
     public final MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
         int kind = this.kind;
-        Layer layer = Layer.DEFAULT;
+        EmptyMap2 layer = EmptyMap2.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
