@@ -182,4 +182,21 @@ public final class LanguageQualifier {
     public static String join(String prefix, long value) {
         return prefix + value;
     }
+
+    /**
+     * Compose's horizontal-and-vertical padding modifier under the names these callers give it
+     * (the composer they pass first is not read): {@code modifier} followed by an element that
+     * holds the paddings and the defaults mask; see {@link Modifier}.
+     */
+    public static ModifierCompanion padded(Composer composer, Modifier modifier, float horizontal, float vertical, int defaults) {
+        return modifier.with("padding", horizontal, vertical, defaults);
+    }
+
+    public static ModifierCompanion paddedModifier(Composer composer, Modifier modifier, float horizontal, float vertical, int defaults) {
+        return padded(composer, modifier, horizontal, vertical, defaults);
+    }
+
+    public static ModifierCompanion horizontalPadding(Composer composer, Modifier modifier, float horizontal, float vertical, int defaults) {
+        return padded(composer, modifier, horizontal, vertical, defaults);
+    }
 }

@@ -53,6 +53,10 @@ public final class TextUtils2 {
         NodeUpdates.setKeyHash(keyHash, composer, setter, hashComposer);
     }
 
+    public static void dispatchPair(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer hashComposer) {
+        NodeUpdates.setKeyHash(keyHash, composer, setter, hashComposer);
+    }
+
     /** A new interaction source ({@link x75}), remembered in the composer's current slot. */
     public static x75 newInteractionSource(Composer composer) {
         x75 source = new x75();
