@@ -184,7 +184,7 @@ public abstract class ColorPreviewsKt {
         // width equals the value.
         ColorState width = SizeKt.width(companion, floatHolder.value * f);
         AppTheme.getMaterialDefaults(composer).getClass();
-        PaddingState.box(BackgroundKt.background(SizeKt.height(width, 8.0f), AppTheme.getTextState(composer).accent, CurveEvaluator.rectangle), composer, 0);
+        PaddingState.box(BackgroundKt.background(SizeKt.height(width, 8.0f), AppTheme.getTextState(composer).accent, Shapes.rectangle), composer, 0);
         composer.endGroup(true);
       }
       sampleModifier = companion;
@@ -304,7 +304,7 @@ public abstract class ColorPreviewsKt {
         rememberedValue = new MiscActionHandler(17);
         composer.updateRememberedValue(rememberedValue);
       }
-      ComposeSupport2.renderText(rememberResult2, ClickableKt.clickable(headerModifier, false, (AboutDialogComposable) rememberedValue), TypeStyle.note, 0L, 2, 0, null, 0, null, composer, 24960, 488);
+      ComposeSupport2.renderText(rememberResult2, Clickables.clickable(headerModifier, false, (AboutDialogComposable) rememberedValue), TypeStyle.note, 0L, 2, 0, null, 0, null, composer, 24960, 488);
       composer.endGroup(true);
     } else {
       composer.skipToGroupEnd();
@@ -520,7 +520,7 @@ public abstract class ColorPreviewsKt {
       titleLabel((StringResource) Strings.themeTokensTitle.getValue(), null, composer, 0);
       composer.startReplaceableGroup(-1405017473);
       for (DesignToken namedValue : (List<DesignToken>) DesignTokens.themeDescriptions) {
-        ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ColumnSpacing.top, ShaderStrings.startHorizontally, composer, 0);
+        ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, ShaderStrings.startHorizontally, composer, 0);
         int hashCodeLong = Long.hashCode(composer.compositeKeyHash);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         ColorState withRememberedModifier = AppUiHelpers.withRememberedModifier(composer, AlignmentCompanion.INSTANCE);
@@ -676,7 +676,7 @@ public abstract class ColorPreviewsKt {
     if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
       ColorState sizeBetween = SizeKt.sizeBetween(AlignmentCompanion.INSTANCE, 550.0f, 780.0f);
       AppTheme.shapes.getClass();
-      ColorState background = BackgroundKt.background(ClipKt.surface(sizeBetween, ShapeFactory.roundedCorner(28.0f)), AppTheme.getTextState(composer).surface, CurveEvaluator.rectangle);
+      ColorState background = BackgroundKt.background(ClipKt.surface(sizeBetween, ShapeFactory.roundedCorner(28.0f)), AppTheme.getTextState(composer).surface, Shapes.rectangle);
       MeasurePolicy measurePolicy = PaddingState.boxMeasurePolicy(ShaderStrings.topStart, false);
       int hashCodeLong = Long.hashCode(composer.compositeKeyHash);
       CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -789,7 +789,7 @@ public abstract class ColorPreviewsKt {
       }
       AboutDialogComposable semantics = (AboutDialogComposable) rememberedValue;
       labelModifier = AlignmentCompanion.INSTANCE;
-      ComposeSupport2.renderText(rememberResult, ClickableKt.clickable(labelModifier, false, semantics), TypeStyle.sectionTitle, 0L, 1, 0, null, 0, null, composer, 24960, 488);
+      ComposeSupport2.renderText(rememberResult, Clickables.clickable(labelModifier, false, semantics), TypeStyle.sectionTitle, 0L, 1, 0, null, 0, null, composer, 24960, 488);
     } else {
       composer.skipToGroupEnd();
       labelModifier = colorState;
@@ -942,7 +942,7 @@ public abstract class ColorPreviewsKt {
       UiKit.flowRow(null, spacingSpec, new SpacingSpec(16.0f, true, new Check(13)), null, 0, 0, PreviewContent.iconGrid, composer, 1572864, 57);
       titleLabel((StringResource) Strings.durationsTitle.getValue(), null, composer, 0);
       for (DesignToken namedValue : (List<DesignToken>) DesignTokens.durations) {
-        RowMeasurePolicy rememberKey = RememberHelpers.rememberKey(ColumnSpacing.start, ShaderStrings.startCenter, composer, 0);
+        RowMeasurePolicy rememberKey = RememberHelpers.rememberKey(Arrangements.start, ShaderStrings.startCenter, composer, 0);
         int hashCodeLong = Long.hashCode(composer.compositeKeyHash);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         ColorState withRememberedModifier = AppUiHelpers.withRememberedModifier(composer, companion);
@@ -1003,7 +1003,7 @@ public abstract class ColorPreviewsKt {
       typeStyles[5] = note;
       typeStyles[6] = ledM;
       for (TypeStyle typeStyle : (List<TypeStyle>) AppUtils.listOfVararg(typeStyles)) {
-        ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ColumnSpacing.top, ShaderStrings.startHorizontally, composer, 0);
+        ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, ShaderStrings.startHorizontally, composer, 0);
         int hashCodeLong = Long.hashCode(composer.compositeKeyHash);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         ColorState withRememberedModifier = AppUiHelpers.withRememberedModifier(composer, AlignmentCompanion.INSTANCE);
@@ -1094,7 +1094,7 @@ public abstract class ColorPreviewsKt {
         }
         UiKit.mediaItem(trackIcon, trackEntry.durationMs, trackEntry.title, null, ItemLayout.Row, null, null, composer, 24576, 104);
         WeightModifier weight = new WeightModifier(1.0f, true);
-        ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ColumnSpacing.top, ShaderStrings.startHorizontally, composer, 0);
+        ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, ShaderStrings.startHorizontally, composer, 0);
         int hashCodeLong2 = Long.hashCode(composer.compositeKeyHash);
         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
         ColorState withRememberedModifier2 = AppUiHelpers.withRememberedModifier(composer, weight);
