@@ -258,7 +258,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                         // maxHeight comes from the incoming constraints, so the measure policy
                         // below is rebuilt whenever the available height changes.
-                        int maxHeight = ConstraintsUtil.maxHeight(BoxWithConstraints.constraints);
+                        int maxHeight = Constraints.maxHeight(BoxWithConstraints.constraints);
                         long duration = safeUi.durationMs;
                         long position = safeUi.positionMs;
                         AlignmentCompanion root = AlignmentCompanion.INSTANCE;

@@ -567,7 +567,7 @@ public abstract class HeartIconsKt {
             }
             Modifier2 drawn = DrawModifiers.drawWithContent(layered, (Callback) next3);
             AppTheme.spacing(composer).getClass();
-            SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new AlignmentSpec(13));
+            SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new ArrangementLambda(13));
             // The row content is rebuilt when onRateCommitted (slot 0xe000), selectedIndex,
             // onRate, haptics or either label changes.
             boolean contentChanged = (changed3 & 0xe000) == 16384 | (indexBits == 32 | listBits == 4) | composer.changed(haptics) | composer.changed(strRememberResult) | composer.changed(label);

@@ -574,7 +574,7 @@ public abstract class LedTextKt
         {
             TextMeasurer tm = TextMeasurers.rememberTextMeasurer(composer);
             AppTypography tp = AppTheme.typography(composer);
-            Dp dpVal;
+            DpValue dpVal;
             // The two branches use different group keys, so switching between a null and a set
             // description is seen as a structural change.
             if (description == null)
@@ -607,7 +607,7 @@ public abstract class LedTextKt
                 int intValue = ((Number) width).intValue();
                 float widthDp = ((Density) composer.consume(Locals.LocalDensity)).toDp(intValue);
                 composer.endReplaceableGroup(false);
-                dpVal = new Dp(widthDp);
+                dpVal = new DpValue(widthDp);
             }
 
             // The description width becomes a minimum width, so longer text can still grow past

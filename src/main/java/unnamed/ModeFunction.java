@@ -54,7 +54,7 @@ public final class ModeFunction implements TriFunction {
                     Errors.illegalArgument("width and height must be >= 0");
                 }
                 // Min equals max in each dimension, so the child is measured at exactly this size.
-                MeasuredItem measured = layoutScope.measure(ConstraintHelper.create(width, width, height, height));
+                Placeable measured = layoutScope.measure(ConstraintsFactory.fixed(width, width, height, height));
                 int totalHeight;
                 // A bounded height is used in full. Otherwise the height is the child height plus
                 // size, scaled the same way: at scale 1 a size of 100 adds toPx(100).

@@ -10,10 +10,10 @@ public final class OffsetPlacer implements Callback {
     public final int caseIndex;
     public final ScrollableNode owner;
     public final int offset;
-    public final MeasuredItem placeable;
+    public final Placeable placeable;
     public final MeasureContext layoutCoords;
 
-    public OffsetPlacer(ScrollableNode node, int offset, MeasuredItem item, MeasureContext context, int n) {
+    public OffsetPlacer(ScrollableNode node, int offset, Placeable item, MeasureContext context, int n) {
         this.caseIndex = n;
         this.owner = node;
         this.offset = offset;
@@ -26,7 +26,7 @@ public final class OffsetPlacer implements Callback {
         Unit unit = UnitValue.INSTANCE;
         int i = this.caseIndex;
         DensityContext context = this.layoutCoords;
-        MeasuredItem item = this.placeable;
+        Placeable item = this.placeable;
         int offset = this.offset;
         switch (i) {
             case 0:

@@ -11,21 +11,21 @@ public final class OrientedLayoutNode extends ModifierNode implements LayoutMeas
         ConstraintsValidator.check(constraints, this.isVertical ? Orientation.Vertical : Orientation.Horizontal);
         // The child is unbounded along the scroll axis and keeps the parent's maximum on the cross
         // axis.
-        int childMaxMain = this.isVertical ? Integer.MAX_VALUE : ConstraintsUtil.maxHeight(constraints);
+        int childMaxMain = this.isVertical ? Integer.MAX_VALUE : Constraints.maxHeight(constraints);
         long childConstraints = ConstraintsUtil.copyWithLimits(
                 constraints, 0,
-                this.isVertical ? ConstraintsUtil.maxWidth(constraints) : Integer.MAX_VALUE,
+                this.isVertical ? Constraints.maxWidth(constraints) : Integer.MAX_VALUE,
                 0, childMaxMain,
                 5
         );
         Placeable p = measurable.measure(childConstraints);
         int w = p.width;
-        int maxW = ConstraintsUtil.maxWidth(constraints);
+        int maxW = Constraints.maxWidth(constraints);
         // This node's own size is the child's size clamped to the incoming maximums.
         int clampedW = w > maxW ? maxW : p.width;
 
         int h = p.height;
-        int maxH = ConstraintsUtil.maxHeight(constraints);
+        int maxH = Constraints.maxHeight(constraints);
         int clampedH = h > maxH ? maxH : p.height;
 
         // Overflow is how far the child exceeds the clamp on each axis, and only the scroll axis

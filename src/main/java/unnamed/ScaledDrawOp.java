@@ -78,8 +78,8 @@ public final class ScaledDrawOp implements Callback {
 					}
 					Placeable tile = (Placeable)obj3;
 					BundleEntry bundleEntry = (BundleEntry)list3.get(i2);
-					float f = ((Dp)bundleEntry.first).value;
-					float f2 = ((Dp)bundleEntry.second).value;
+					float f = ((DpValue)bundleEntry.first).value;
+					float f2 = ((DpValue)bundleEntry.second).value;
 					int x = playbackState.roundToPx(f * scale);
 					long j = this.size;
 					// The upper clamp runs before the lower one, so a tile wider than the layout

@@ -564,8 +564,8 @@ public final class ScreenRenderer implements ComposeFunction2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Vertical padding of 8 wraps a row whose children are spaced 10 apart.
                     Modifier2 endPadding = Paddings.padding(composer, alignment, 0.0f, 8.0f, 1);
-                    AlignmentRule alignRule = new AlignmentRule(13);
-                    RowMeasureRule closePolicy = RowLayouts.measurePolicy(new SpacedArrangement(10.0f, true, alignRule), Alignments.rowAlignment, composer, 48);
+                    ArrangementLambda alignRule = new ArrangementLambda(13);
+                    MeasurePolicy closePolicy = RowLayouts.measurePolicy(new SpacedArrangement(10.0f, true, alignRule), Alignments.rowAlignment, composer, 48);
                     Integer token = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap stateObj = composer.currentLocals();
                     Modifier2 finalMod = ComposeSupport.materializeModifier(composer, endPadding);

@@ -455,7 +455,7 @@ public abstract class ScreenSections {
             Updater.endNode(composer);
             NodeSetter setModifier = SetterKeys.setModifier;
             Updater.set(setModifier, composer, materializedModifier);
-            ArrangementSpec arrangementSpec = ArrangementSpec.INSTANCE;
+            BoxScopes arrangementSpec = BoxScopes.INSTANCE;
             AlignmentCompanion alignmentCompanion = AlignmentCompanion.Default;
             content.invoke(arrangementSpec.matchParentSize(alignmentCompanion), composer, 48);
             // The glow backdrop is only drawn in dark theme

@@ -59,17 +59,17 @@ public final class StatsOverlayContent implements ComposeFunction2 {
                     composer.startReplaceGroup(-1702468014);
                     for (BundleEntry entry : (List<BundleEntry>) Layout.primaryEntries) {
                         String name = (String) entry.first;
-                        ColorPreviewsKt.colorSwatch(36.0F, ((Dp) entry.second).value, null, ComposableLambdas.composableLambda(-1495065174, new ComposableActionLambda2(name, viewState, 0), composer), composer, 3072, 4);
+                        ColorPreviewsKt.colorSwatch(36.0F, ((DpValue) entry.second).value, null, ComposableLambdas.composableLambda(-1495065174, new ComposableActionLambda2(name, viewState, 0), composer), composer, 3072, 4);
                     }
 
                     composer.endReplaceGroup(false);
                     // Only this swatch is given an explicit width of 478.
-                    ColorPreviewsKt.colorSwatch(36.0F, Layout.primaryY, new Dp(478.0F), AppUtils3.typeIdH, composer, 3072, 0);
+                    ColorPreviewsKt.colorSwatch(36.0F, Layout.primaryY, new DpValue(478.0F), AppUtils3.typeIdH, composer, 3072, 0);
                     ColorPreviewsKt.colorSwatch(36.0F, Layout.secondaryY, null, AppUtils3.typeIdI, composer, 3072, 4);
                     composer.startReplaceGroup(-1702454287);
                     for (BundleEntry entry : (List<BundleEntry>) Layout.secondaryEntries) {
                         String name = (String) entry.first;
-                        ColorPreviewsKt.colorSwatch(36.0F, ((Dp) entry.second).value, null, ComposableLambdas.composableLambda(-30746413, new ComposableActionLambda2(name, viewState, 1), composer), composer, 3072, 4);
+                        ColorPreviewsKt.colorSwatch(36.0F, ((DpValue) entry.second).value, null, ComposableLambdas.composableLambda(-30746413, new ComposableActionLambda2(name, viewState, 1), composer), composer, 3072, 4);
                     }
 
                     composer.endReplaceGroup(false);

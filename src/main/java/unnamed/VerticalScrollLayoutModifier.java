@@ -23,11 +23,11 @@ public final class VerticalScrollLayoutModifier implements MeasureModifier {
     public final LayoutResult measure(LayoutScope measureScope, MeasurableNode measurable, long constraints) {
         // The child is measured with the height limit raised to Integer.MAX_VALUE, so it can
         // report its full text height beyond the viewport.
-        MeasuredItem placeable = measurable.measure(ConstraintsUtil.copy(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
+        Placeable placeable = measurable.measure(Constraints.copy(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
         // The layout height is clamped to the incoming max height. For example, a 1200 px child
         // under a 400 px limit lays out at 400, and the extra 800 px falls outside the box. Width
         // passes through unchanged.
-        int min = Math.min(placeable.height, ConstraintsUtil.maxHeight(constraints));
+        int min = Math.min(placeable.height, Constraints.maxHeight(constraints));
         int width = placeable.width;
         LayoutLambda layoutBlock = new LayoutLambda(this, placeable, min, 7);
         return measureScope.layout(width, min, EmptyMapHolder.INSTANCE, layoutBlock);
