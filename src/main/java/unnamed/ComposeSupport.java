@@ -55,8 +55,6 @@ public abstract class ComposeSupport {
 	{
 		android.R.attr.name, android.R.attr.pathData
 	};
-	public static final MiscActionHandler objectPool;
-	public static final DispatchFunction3 floatPool;
 	public static final float defaultScale;
 	public static final Registration registerAction;
 	public static final Registration[] lifecycleActions;
@@ -68,8 +66,6 @@ public abstract class ComposeSupport {
 	}
 
 	static {
-		objectPool = new MiscActionHandler(15);
-		floatPool = new DispatchFunction3(8);
 		defaultScale = 1.0F;
 		// registerAction is also element 0 of lifecycleActions, so both refer to the same
 		// instance.
@@ -97,79 +93,6 @@ public abstract class ComposeSupport {
 		// 0x30 is Configuration.UI_MODE_NIGHT_MASK and 32 (0x20) is UI_MODE_NIGHT_YES; an
 		// undefined night mode counts as not dark.
 		return (((Configuration) i.consume(ConfigLocals.CONFIGURATION)).uiMode & 0x30) == 32;
-	}
-
-	/**
-	 * In i2, bit value 2 means u was omitted; it is then treated as null and its slot is fixed as
-	 * static (0x30). Without u only the title is drawn. With it, a small ghost button shows u's
-	 * label and icon.
-	 */
-	public static final void ActionChip(String s, UiAction u, UiComposer i, int i1, int i2) {
-		i.startRestartGroup(1957411734);
-		int i4 = i1 | (i.changed(s) ? 4 : 2);
-		int i5 = i2 & 2;
-		int i6;
-		UiAction u1;
-		if (i5 != 0) {
-			i6 = i4 | 0x30;
-			u1 = u;
-		} else {
-			u1 = u;
-			i6 = i4 | (i.changed(u) ? 32 : 16);
-		}
-		if (i.shouldExecute(i6 & 1, (i6 & 0x13) != 18)) {
-			u1 = i5 != 0 ? null : u1;
-			UiModifier e = Sizes.fillMaxWidth(AlignmentCompanion.INSTANCE, 1.0F);
-			AppTheme.spacing(i).getClass();
-			AppTheme.spacing(i).getClass();
-			AppTheme.spacing(i).getClass();
-			AppTheme.spacing(i).getClass();
-			UiModifier e1 = UiKit.padding(e, 24.0F, 20.0F, 12.0F, 8.0F);
-			AppTheme.spacing(i).getClass();
-			BoxLayout xu = RowPolicies.rowPolicy(new SpringSpec(8.0F, true, new Check(13)), Alignments.DEFAULT_SPRING, i, 48);
-			int hashCode = Long.hashCode(i.compositionKey);
-			LocalsMap ps = i.currentCompositionLocalMap();
-			UiModifier e2 = AppUiHelpers.materialize(i, e1);
-			NodeCompanion.INSTANCE.getClass();
-			i.startReusableNode();
-			if (i.inserting) {
-				i.createNode(NodeConstructors.LAYOUT_NODE);
-			} else {
-				i.useNode();
-			}
-			ComposerUpdater.set(ComposeNodes.setMeasurePolicy, i, xu);
-			ComposerUpdater.set(ComposeNodes.setLocalMap, i, ps);
-			Integer integer = hashCode;
-			ComposerUpdater.set(ComposeNodes.setHash, i, integer);
-			ComposerUpdater.finish(i);
-			ComposerUpdater.set(ComposeNodes.setModifier, i, e2);
-			LedPalette ca = LedPalette.SECTION;
-			ColorSpec n = new ColorSpec(1.0F, true);
-			Object o = i.rememberedValue();
-			if (o == EmptyComposerKey.EMPTY) {
-				o = new TextSemantics(2);
-				i.updateRememberedValue(o);
-			}
-			TextPresenter.render(s, ca, ToggleIconWrapper.semantics(n, false, (Callback) o), 0L, null, null, false, 0, null, i, i6 & 0xe | 0x30, 504);
-			if (u1 == null) {
-				i.startReplaceGroup(2036411483);
-				i.endGroup(false);
-			} else {
-				i.startReplaceGroup(2036411484);
-				String a = u1.label;
-				ValueSupplier2 b = u1.onClick;
-				IconSet d = u1.icon;
-				Buttons.button(a, b, null, ButtonStyle.Ghost, ButtonSize.S, d, false, false, null, null, false, false, null, false, i, 27648, 0, 16324);
-				i.endGroup(false);
-			}
-			i.endGroup(true);
-		} else {
-			i.skipToGroupEnd();
-		}
-		ScopeUpdate mj = i.endRestartGroup();
-		if (mj != null) {
-			mj.block = new RestartLambda(s, u1, i1, i2, 12);
-		}
 	}
 
 	public static final void setProgress(ProgressHolder pq, float f) {

@@ -6,17 +6,37 @@ import java.util.function.Consumer;
 
 /**
  * What a disposable effect undoes when it leaves the composition, picked by kind: kind 2 removes
- * the cross-window blur listener that it added to the window manager.
+ * the cross-window blur listener that it added to the window manager. Under the same name, Play
+ * Services' API feature (a name and its versions), which ComposeSupport's static registrations are
+ * and CloudMessagingClient lists; it undoes nothing.
  */
 public final class Registration implements DisposableEffectResult {
     public final Object target;
     public final Object listener;
     public final int kind;
+    public final String name;
+    public final int oldVersion;
+    public final long version;
+    public final boolean fullyRolledOut;
 
     public Registration(Object target, Object listener, int kind) {
         this.target = target;
         this.listener = listener;
         this.kind = kind;
+        this.name = null;
+        this.oldVersion = -1;
+        this.version = 0L;
+        this.fullyRolledOut = false;
+    }
+
+    public Registration(int oldVersion, long version, String name, boolean fullyRolledOut) {
+        this.target = null;
+        this.listener = null;
+        this.kind = -1;
+        this.name = name;
+        this.oldVersion = oldVersion;
+        this.version = version;
+        this.fullyRolledOut = fullyRolledOut;
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * The restart block of composables of three files, by case: 5 the local provider ({@code i23.e},
  * whose in-tree copy {@code UncalledComposeSupport.provideLocal} makes it), 6 the provider of
  * several locals ({@code i23.f}, {@code provideLocals}) or {@code AppUtils3.BackgroundBox} (told
- * apart by their arguments), 12 {@code ComposeSupport.ActionChip}, 28 {@code OpenSourceLicensesKt.SettingsRoute}.
+ * apart by their arguments), 12 {@code UncalledComposeSupport.ActionChip}, 28 {@code OpenSourceLicensesKt.SettingsRoute}.
  * Recomposing the group calls its composable again with the same arguments and the caller's flags.
  */
 public final class RestartLambda implements Function2 {
@@ -78,7 +78,7 @@ public final class RestartLambda implements Function2 {
                 }
                 break;
             case 12:
-                ComposeSupport.ActionChip((String) this.first, (UiAction) this.second, (UiComposer) composer, flags, this.defaults);
+                UncalledComposeSupport.ActionChip((String) this.first, (UiAction) this.second, (UiComposer) composer, flags, this.defaults);
                 break;
             default:
                 OpenSourceLicensesKt.SettingsRoute((StateKind) this.first, (FocusState) this.second, (ChangeDispatcher) this.third, (Composer) composer, flags);

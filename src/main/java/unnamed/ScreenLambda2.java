@@ -310,7 +310,7 @@ public final class ScreenLambda2 implements TriFunction {
                 if (scope17.shouldRun(scope18 & 1, (scope18 & 17) != 16)) {
                     String arg$iv25 = Utf8Util.rememberResult((StringRes) ChipStrings.chipTitle.getValue(), scope17, 0);
                     ButtonSpec arg$iv26 = new ButtonSpec(Utf8Util.rememberResult((StringRes) ChipStrings.chipAction.getValue(), scope17, 0), action, null, AppIcon.SlidersHorizontal, false, false, 52);
-                    ComposeSupport.ActionChip(arg$iv25, arg$iv26, scope17, 0, 0);
+                    UncalledComposeSupport.ActionChip(arg$iv25, arg$iv26, scope17, 0, 0);
                 } else {
                     scope17.skipGroup();
                 }

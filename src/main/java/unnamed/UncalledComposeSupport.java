@@ -34,7 +34,9 @@ import org.qualevia.music.R;
  * ComposeLambdaWrapper case 2; a detail row and a labelled editor, whose callers are previews
  * and lambda kinds that nothing creates, ComposeLambdaWrapper case 0 and ItemContentLambda
  * variant 0, with the error text and label modifier that only they use; a node's bounds, which
- * only UncalledHelpers reads; a composable singleton that nothing reads, sharedCache), and the
+ * only UncalledHelpers reads; the action chip, whose one caller, ScreenLambda2 case 11, only
+ * NowNextLaterContent creates, which no file creates; a composable singleton and two pools that
+ * nothing reads), and the
  * in-tree copies of the composer's local providers (provideLocal,
  * provideLocals: its group stack, slot table and providers state), whose callers now call the
  * served provider (i23), moved here so that the members that are called can build without the
@@ -43,10 +45,14 @@ import org.qualevia.music.R;
  */
 public abstract class UncalledComposeSupport extends ComposeSupport {
 	public static final Scope sharedCache;
+	public static final MiscActionHandler objectPool;
+	public static final DispatchFunction3 floatPool;
 
 	static {
 		ComposableBody block = new ComposableBody(12);
 		sharedCache = new Scope(-91331245, false, block);
+		objectPool = new MiscActionHandler(15);
+		floatPool = new DispatchFunction3(8);
 	}
 
 	public UncalledComposeSupport(int type) {
@@ -2722,6 +2728,79 @@ public abstract class UncalledComposeSupport extends ComposeSupport {
 		ScopeUpdate mj = i.endRestartGroup();
 		if (mj != null) {
 			mj.block = new SwitchLambda(z, s, zx, py, i1);
+		}
+	}
+
+	/**
+	 * In i2, bit value 2 means u was omitted; it is then treated as null and its slot is fixed as
+	 * static (0x30). Without u only the title is drawn. With it, a small ghost button shows u's
+	 * label and icon.
+	 */
+	public static final void ActionChip(String s, UiAction u, UiComposer i, int i1, int i2) {
+		i.startRestartGroup(1957411734);
+		int i4 = i1 | (i.changed(s) ? 4 : 2);
+		int i5 = i2 & 2;
+		int i6;
+		UiAction u1;
+		if (i5 != 0) {
+			i6 = i4 | 0x30;
+			u1 = u;
+		} else {
+			u1 = u;
+			i6 = i4 | (i.changed(u) ? 32 : 16);
+		}
+		if (i.shouldExecute(i6 & 1, (i6 & 0x13) != 18)) {
+			u1 = i5 != 0 ? null : u1;
+			UiModifier e = Sizes.fillMaxWidth(AlignmentCompanion.INSTANCE, 1.0F);
+			AppTheme.spacing(i).getClass();
+			AppTheme.spacing(i).getClass();
+			AppTheme.spacing(i).getClass();
+			AppTheme.spacing(i).getClass();
+			UiModifier e1 = UiKit.padding(e, 24.0F, 20.0F, 12.0F, 8.0F);
+			AppTheme.spacing(i).getClass();
+			BoxLayout xu = RowPolicies.rowPolicy(new SpringSpec(8.0F, true, new Check(13)), Alignments.DEFAULT_SPRING, i, 48);
+			int hashCode = Long.hashCode(i.compositionKey);
+			LocalsMap ps = i.currentCompositionLocalMap();
+			UiModifier e2 = AppUiHelpers.materialize(i, e1);
+			NodeCompanion.INSTANCE.getClass();
+			i.startReusableNode();
+			if (i.inserting) {
+				i.createNode(NodeConstructors.LAYOUT_NODE);
+			} else {
+				i.useNode();
+			}
+			ComposerUpdater.set(ComposeNodes.setMeasurePolicy, i, xu);
+			ComposerUpdater.set(ComposeNodes.setLocalMap, i, ps);
+			Integer integer = hashCode;
+			ComposerUpdater.set(ComposeNodes.setHash, i, integer);
+			ComposerUpdater.finish(i);
+			ComposerUpdater.set(ComposeNodes.setModifier, i, e2);
+			LedPalette ca = LedPalette.SECTION;
+			ColorSpec n = new ColorSpec(1.0F, true);
+			Object o = i.rememberedValue();
+			if (o == EmptyComposerKey.EMPTY) {
+				o = new TextSemantics(2);
+				i.updateRememberedValue(o);
+			}
+			TextPresenter.render(s, ca, ToggleIconWrapper.semantics(n, false, (Callback) o), 0L, null, null, false, 0, null, i, i6 & 0xe | 0x30, 504);
+			if (u1 == null) {
+				i.startReplaceGroup(2036411483);
+				i.endGroup(false);
+			} else {
+				i.startReplaceGroup(2036411484);
+				String a = u1.label;
+				ValueSupplier2 b = u1.onClick;
+				IconSet d = u1.icon;
+				Buttons.button(a, b, null, ButtonStyle.Ghost, ButtonSize.S, d, false, false, null, null, false, false, null, false, i, 27648, 0, 16324);
+				i.endGroup(false);
+			}
+			i.endGroup(true);
+		} else {
+			i.skipToGroupEnd();
+		}
+		ScopeUpdate mj = i.endRestartGroup();
+		if (mj != null) {
+			mj.block = new RestartLambda(s, u1, i1, i2, 12);
 		}
 	}
 }
