@@ -13,7 +13,7 @@ public abstract class ChatSettings {
             false,
             ComposeSupport2.createScope(EmptyCoroutineContext.INSTANCE),
             SizeF2.identity(),
-            LayoutConstraints.pack(0, 0, 0, 0, 15),
+            ConstraintsFactory.copy(0, 0, 0, 0, 15),
             0,
             EmptyItems.INSTANCE,
             0,

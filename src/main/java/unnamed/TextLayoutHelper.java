@@ -20,7 +20,7 @@ public abstract class TextLayoutHelper {
         // given style.
         String nLinesStr = CollectionKt.joinToString(FloatMath.until(0, nLines), "\n", null, null, new SplitFunction(17), 30);
         TextIntrinsics intrinsics = new TextIntrinsics(nLinesStr, font, EmptyList2.INSTANCE, EmptyList2.INSTANCE, constraints, density, ellipsis);
-        long v = Constraints.create(0, 0, 0, 0, 15);
+        long v = ConstraintsFactory.copy(0, 0, 0, 0, 15);
         return new TextLayout(intrinsics, nLines, 1, v);
     }
 }
