@@ -659,12 +659,12 @@ public abstract class NavigationPanelsKt {
                 } else {
                     composer.useNode();
                 }
-                UpdaterHelpers.set(UpdaterFields.setMeasurePolicy, composer, measurePolicyBox);
-                UpdaterHelpers.set(UpdaterFields.setLocals, composer, currentCompositionLocals);
+                Updater.set(ComposeNode.setMeasurePolicy, composer, measurePolicyBox);
+                Updater.set(ComposeNode.setLocalMap, composer, currentCompositionLocals);
                 Integer hashKey = iHashCode;
-                UpdaterHelpers.set(UpdaterFields.setCompositeKeyHash, composer, hashKey);
-                UpdaterHelpers.markUpdated(composer);
-                UpdaterHelpers.set(UpdaterFields.setModifier, composer, colorStateWithRememberedModifier);
+                Updater.set(ComposeNode.setCompositeKeyHash, composer, hashKey);
+                Updater.init(composer);
+                Updater.set(ComposeNode.setModifier, composer, colorStateWithRememberedModifier);
                 composableLambdaA.invoke(modifierBase, composer, 54);
                 boolean isDark = colorScheme.dark;
                 i23.e(PlaybackStyles.localShape.get(railPaneState), ComposableLambdas.rememberLambda(810641101, new BarContentBlock(pointerModifier, sizeHolder, tabKind, callback3, isDark, colorScheme, navState, navigationViewModel), composer), composer, 56);
