@@ -4,7 +4,15 @@ package unnamed;
 public final class ComposerCache {
     public static final EmptyComposerKey empty = EmptyComposerKey.EMPTY;
     public static final EmptyComposerKey EMPTY = EmptyComposerKey.EMPTY;
+    /** Compose resources' LocalComposeEnvironment; its value is an {@link EnvironmentSource}. */
+    public static final ProvidableLocal localEnvironment = new ProvidableLocal(() -> EnvironmentSource.DEFAULT);
 
     private ComposerCache() {
+    }
+
+    /** The item of {@code resource} that fits {@code environment} (Compose resources' getResourceItemByEnvironment). */
+    public static ResourceFile resolve(StringResource resource, AnimationResult environment) {
+        return new ResourceFile(org.jetbrains.compose.resources.ResourceEnvironmentKt.getResourceItemByEnvironment(
+                resource.resource, environment.real));
     }
 }

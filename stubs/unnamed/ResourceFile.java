@@ -15,4 +15,8 @@ public class ResourceFile {
     public ResourceFile(Set<? extends Qualifier> qualifiers, String path, long offset, long size) {
         this.item = new ResourceItem(qualifiers, path, offset, size);
     }
+
+    ResourceFile(ResourceItem item) {
+        this.item = item;
+    }
 }

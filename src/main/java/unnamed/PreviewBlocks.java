@@ -411,7 +411,7 @@ public final class PreviewBlocks implements ComposeFunction2 {
                 i03 composer17 = (i03) composerObj;
                 int changed17 = (Integer) changedObj;
                 if (composer17.Q(changed17 & 1, (changed17 & 3) != 2 ? true : falseValue)) {
-                    UncalledComposeSupport.SearchBar(Utf8Util.rememberTextState(null, composer17, 3), null, null, null, false, null, composer17, 0, 62);
+                    UncalledComposeSupport.SearchBar(UncalledUtf8Util.rememberTextState(null, composer17, 3), null, null, null, false, null, composer17, 0, 62);
                 } else {
                     composer17.T();
                 }
@@ -525,7 +525,7 @@ public final class PreviewBlocks implements ComposeFunction2 {
                 if (composer22.Q(changed22 & 1, (changed22 & 3) != 2 ? true : falseValue)) {
                     // SearchSamples.QUERIES needs at least two entries or get(1) throws
                     // IndexOutOfBoundsException. Case 15 starts from null text instead.
-                    UncalledComposeSupport.SearchBar(Utf8Util.rememberTextState((String) SearchSamples.QUERIES.get(1), composer22, 2), null, null, null, false, null, composer22, 0, 62);
+                    UncalledComposeSupport.SearchBar(UncalledUtf8Util.rememberTextState((String) SearchSamples.QUERIES.get(1), composer22, 2), null, null, null, false, null, composer22, 0, 62);
                 } else {
                     composer22.T();
                 }

@@ -33,6 +33,10 @@ public final class StateFactory implements ValueSupplier2 {
         return create(value);
     }
 
+    public static MutableStateHolder stateOf(Object value) {
+        return mutableStateOf(value);
+    }
+
     public static MutableStateHolder createState(Object value) {
         return create(value);
     }

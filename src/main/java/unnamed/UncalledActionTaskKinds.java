@@ -99,7 +99,7 @@ public final class UncalledActionTaskKinds implements ValueSupplier2 {
                     ((LifecycleForwarder) releasable).release();
                 }
                 ((FocusControllerImpl) this.second).clearFocus(8, false, true);
-                Utf8Util.applyAndReset((TextEditor) this.third);
+                UncalledUtf8Util.applyAndReset((TextEditor) this.third);
                 SearchViewModel searchViewModel = (SearchViewModel) this.fourth;
                 Job searchJob = searchViewModel.searchJob;
                 if (searchJob != null) {

@@ -4,12 +4,14 @@ import java.nio.charset.StandardCharsets
 import unnamed.Utf8Util.Companion.joinSuspended
 
 /**
- * Members of Utf8Util that no file calls, moved here unchanged so that the called string and
- * text-field reads can build: protobuf's UTF-8 codec (the class's own members, encodeUtf8Into and
- * the three SharedHelper fields), a script interpreter's array filter/reduce, the text field's
- * collectSegments and snapshotState, and the suspend formatAndRun. Their types (InvalidBufferException,
- * Utf8Bytes, Utf8Length, MalformedUtf16Exception, SharedHelper, ArrayValue, ...) are not in the first
- * commit. Held out of the build.
+ * Members of Utf8Util that no file calls, or only previews and moved code do, moved here unchanged
+ * so that its string reads can build: protobuf's UTF-8 codec (the class's own members,
+ * encodeUtf8Into and the three SharedHelper fields), a script interpreter's array filter/reduce,
+ * the text field's rememberTextState (only previews call it, for the moved search bar),
+ * applyAndReset (only moved code calls it), collectSegments and snapshotState, and the suspend
+ * formatAndRun. Their types (InvalidBufferException, Utf8Bytes, Utf8Length,
+ * MalformedUtf16Exception, SharedHelper, ArrayValue, TextEditor, ...) are not in the first commit.
+ * Held out of the build.
  */
 /**
  * variant selects the codec: 0 uses the hand-written UTF-8 loops below, and any other value uses
@@ -333,6 +335,50 @@ open class UncalledUtf8Util(val variant: Int) {
 
             // Return # of bytes written.
             return offset + encoded.size
+        }
+
+        @JvmStatic
+        fun rememberTextState(
+            value: String?,
+            composer: UiComposer,
+            defaults: Int,
+        ): TextEditor {
+            var text = value
+            // Bit 0 of the defaults mask selects the default empty text.
+            if ((defaults and 1) != 0) {
+                text = ""
+            }
+            // Throws NullPointerException when value is null and bit 0 is clear.
+            val length = text!!.length
+            // Collapsed range at the end of the text.
+            val range = RangePacker.pack(length, length)
+            val inputs = arrayOfNulls<Any>(0)
+            val saver = StateSavers.editorSaver
+            // Non-short-circuit or, so both changed calls run on every pass and the composer sees
+            // the same call sequence each time.
+            val changed = composer.changed(text) or composer.changed(range)
+            var factory = composer.rememberedValue()
+            if (changed || factory === SlotMarkers.EMPTY) {
+                factory = EditorFactoryLambda(text, range, 4)
+                composer.updateRememberedValue(factory)
+            }
+            return SaveableStore.remember(inputs, saver, factory as ValueFactory, composer, 48) as TextEditor
+        }
+
+        @JvmStatic
+        fun applyAndReset(editor: TextEditor) {
+            val mutableBuffer = editor.startEdit()
+            val activeState = editor.activeState
+            try {
+                // Replaces the whole text with "". The finally block clears activeState and busy
+                // even if normalize or commit throws.
+                mutableBuffer.replace(0, "", mutableBuffer.text.length)
+                WarningCache.normalize(mutableBuffer)
+                editor.commitEdit(mutableBuffer)
+            } finally {
+                activeState.value = false
+                editor.setBusy(false)
+            }
         }
 
         @JvmStatic

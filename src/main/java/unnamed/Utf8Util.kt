@@ -4,50 +4,6 @@ open class Utf8Util(val variant: Int) {
 
     companion object {
         @JvmStatic
-        fun rememberTextState(
-            value: String?,
-            composer: UiComposer,
-            defaults: Int,
-        ): TextEditor {
-            var text = value
-            // Bit 0 of the defaults mask selects the default empty text.
-            if ((defaults and 1) != 0) {
-                text = ""
-            }
-            // Throws NullPointerException when value is null and bit 0 is clear.
-            val length = text!!.length
-            // Collapsed range at the end of the text.
-            val range = RangePacker.pack(length, length)
-            val inputs = arrayOfNulls<Any>(0)
-            val saver = StateSavers.editorSaver
-            // Non-short-circuit or, so both changed calls run on every pass and the composer sees
-            // the same call sequence each time.
-            val changed = composer.changed(text) or composer.changed(range)
-            var factory = composer.rememberedValue()
-            if (changed || factory === SlotMarkers.EMPTY) {
-                factory = EditorFactoryLambda(text, range, 4)
-                composer.updateRememberedValue(factory)
-            }
-            return SaveableStore.remember(inputs, saver, factory as ValueFactory, composer, 48) as TextEditor
-        }
-
-        @JvmStatic
-        fun applyAndReset(editor: TextEditor) {
-            val mutableBuffer = editor.startEdit()
-            val activeState = editor.activeState
-            try {
-                // Replaces the whole text with "". The finally block clears activeState and busy
-                // even if normalize or commit throws.
-                mutableBuffer.replace(0, "", mutableBuffer.text.length)
-                WarningCache.normalize(mutableBuffer)
-                editor.commitEdit(mutableBuffer)
-            } finally {
-                activeState.value = false
-                editor.setBusy(false)
-            }
-        }
-
-        @JvmStatic
         suspend fun joinSuspended(
             resource: StringResource,
             args: ArrayList<String>,
@@ -103,7 +59,7 @@ open class Utf8Util(val variant: Int) {
                 state = StateFactory.stateOf(BlockingRunner.run(EmptyContext.INSTANCE, task))
                 composer.updateRememberedValue(state)
             }
-            return (state as ValueState).value as String
+            return (state as ValueState<*>).value as String
         }
 
         @JvmStatic
@@ -138,7 +94,7 @@ open class Utf8Util(val variant: Int) {
                 state = StateFactory.stateOf(BlockingRunner.run(EmptyContext.INSTANCE, task))
                 composer.updateRememberedValue(state)
             }
-            return (state as ValueState).value as String
+            return (state as ValueState<*>).value as String
         }
 
         /** The string read under the other names that its callers use. */
