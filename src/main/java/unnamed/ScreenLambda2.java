@@ -230,7 +230,7 @@ public final class ScreenLambda2 implements TriFunction {
                 }
                 if (scope10.shouldRun(scope11 & 1, (scope11 & 19) != 18)) {
                     String arg$iv16 = Utf8Util.rememberResult((StringRes) BannerStrings.warningTitle.getValue(), scope10, 0);
-                    Modifier2 arg$iv17 = ComposeSupport2.buildBorderModifier(composer6, scope10);
+                    Modifier2 arg$iv17 = UncalledComposeSupport2.buildBorderModifier(composer6, scope10);
                     SpacingTheme.current(scope10).getClass();
                     SpacingTheme.current(scope10).getClass();
                     // Both padding values are fixed (16 horizontal, 8 vertical). The getClass()
@@ -254,7 +254,7 @@ public final class ScreenLambda2 implements TriFunction {
                 }
                 if (scope12.shouldRun(scope13 & 1, (scope13 & 19) != 18)) {
                     String arg$iv19 = Utf8Util.rememberResult((StringRes) BannerStrings.infoTitle.getValue(), scope12, 0);
-                    Modifier2 arg$iv20 = ComposeSupport2.buildBorderModifier(composer7, scope12);
+                    Modifier2 arg$iv20 = UncalledComposeSupport2.buildBorderModifier(composer7, scope12);
                     SpacingTheme.current(scope12).getClass();
                     SpacingTheme.current(scope12).getClass();
                     Modifier2 modifier2 = PaddingModifiers.paddingSymmetric(arg$iv20, 16.0f, 8.0f);
