@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Renderer stand-in: Compose UI's layout coordinates, which the renderer hands to a positioned
+ * node (offsets packed as Compose's Offset, x in the high half). The renderer is not rebuilt, so
+ * nothing here implements it.
+ */
+public interface LayoutCoordinates {
+    boolean isAttached();
+
+    long localToRoot(long relativeToLocal);
+
+    long screenToLocal(long relativeToScreen);
+}
