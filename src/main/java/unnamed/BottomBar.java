@@ -27,7 +27,7 @@ public abstract class BottomBar {
 		if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
 			String label = StringResourceKt.resolve((StringResource) AppStrings.dotLabel.getValue(), composer, 0);
 			AppTheme.dimensions(composer).getClass();
-			Modifier2 dotModifier = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifier, 8.0F), Shapes.circle), AppTheme.colors(composer).badge, Shapes2.RectangleShape);
+			Modifier2 dotModifier = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifier, 8.0F), Shapes.circle), AppTheme.colors(composer).badge, Shapes.rectangle);
 			boolean labelChanged = composer.changed(label);
 			Object semantics = composer.rememberedValue();
 			// The semantics callback is rebuilt only when the resolved label text changes.
@@ -467,7 +467,7 @@ public abstract class BottomBar {
 			Updater.set(setModifier, composer, materialize);
 			Modifier2 scaled = InteractionEffects.pressScale(SizeModifiers.size(BaseModifier.INSTANCE, 56.0F), state, composer, 48, 2);
 			CornerShape circle = Shapes.circle;
-			Modifier2 iconBox = InteractionEffects.focusBorder(BackgroundModifiers.background(ClipModifiers.clip(InteractionEffects.pressHighlight(scaled, state, circle, composer, 48), circle), icons.container, Shapes2.RectangleShape), state, icons.content, composer, 48);
+			Modifier2 iconBox = InteractionEffects.focusBorder(BackgroundModifiers.background(ClipModifiers.clip(InteractionEffects.pressHighlight(scaled, state, circle, composer, 48), circle), icons.container, Shapes.rectangle), state, icons.content, composer, 48);
 			MeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.center, false);
 			int boxHash = Long.hashCode(composer.compoundKeyHash);
 			CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
