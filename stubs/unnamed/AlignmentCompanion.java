@@ -23,4 +23,9 @@ public class AlignmentCompanion extends EmptyModifier {
     AlignmentCompanion(List<Object> elements) {
         super(elements);
     }
+
+    /** Padding by side in its default-argument form; see {@link a93}. */
+    public static ModifierCompanion padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return a93.C(modifier, start, top, end, bottom, mask);
+    }
 }

@@ -18,4 +18,9 @@ public final class Layouts {
     public static ColumnMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return LayoutPolicy.of("box", alignment, propagateMinConstraints);
     }
+
+    /** Horizontal and vertical padding in its default-argument form; see {@link a93}. */
+    public static ModifierCompanion paddingHorizontal(Modifier modifier, float horizontal, float vertical, int mask) {
+        return a93.A(modifier, horizontal, vertical, mask);
+    }
 }

@@ -12,4 +12,8 @@ public final class Modifier2Companion {
     public static ModifierCompanion fillWidth(Modifier modifier, Object... values) {
         return modifier.with("fillWidth", values);
     }
+
+    public static ModifierCompanion height(Modifier modifier, Object... values) {
+        return modifier.with("height", values);
+    }
 }

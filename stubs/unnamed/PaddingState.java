@@ -24,4 +24,9 @@ public final class PaddingState {
     public static ColumnMeasurePolicy policy(Object alignment, boolean propagateMinConstraints) {
         return LayoutPolicy.of("box", alignment, propagateMinConstraints);
     }
+
+    /** The measure policy of a box that aligns its children by {@code alignment}. */
+    public static ColumnMeasurePolicy create(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.of("box", alignment, propagateMinConstraints);
+    }
 }

@@ -43,4 +43,9 @@ public final class Paddings {
     public static PaddingSpec paddingValues(float horizontal, int mask) {
         return PaddingSpec.symmetric(horizontal, mask);
     }
+
+    /** Padding by side in its default-argument form (the {@code mask} bits mark the sides left at 0). */
+    public static ModifierCompanion paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return a93.C(modifier, start, top, end, bottom, mask);
+    }
 }

@@ -33,4 +33,8 @@ public final class SizeKt {
     public static ModifierCompanion width(Modifier modifier, Object... values) {
         return modifier.with("width", values);
     }
+
+    public static ModifierCompanion height(Modifier modifier, Object... values) {
+        return modifier.with("height", values);
+    }
 }

@@ -29,4 +29,9 @@ public final class a93 {
     public static ModifierCompanion x(Modifier modifier, float all) {
         return y(modifier, all);
     }
+
+    /** Compose's {@code PaddingValues(horizontal, vertical)} in its default-argument form. */
+    public static PaddingSpec c(float horizontal, int mask) {
+        return Paddings.paddingValues(horizontal, mask);
+    }
 }
