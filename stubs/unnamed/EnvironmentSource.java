@@ -1,12 +1,13 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.ComposeEnvironment;
 import org.jetbrains.compose.resources.ResourceEnvironmentKt;
 
 /**
  * Compose resources piece (stubs/): the compose environment, the value of
- * {@link ComposerCache#localEnvironment}. Its {@link #current} hands on to the served
- * LocalComposeEnvironment, so that the locale, theme and density are the served library's.
+ * {@link ComposerCache#localEnvironment}. The stand-in compose view provides this code's platform
+ * locals, not Compose UI's configuration and density that the served composable environment reads,
+ * so {@link #current} takes the served library's system environment (the locale, night mode and
+ * density of the device), as its non-composable string reads do.
  */
 public final class EnvironmentSource {
     static final EnvironmentSource DEFAULT = new EnvironmentSource();
@@ -14,10 +15,8 @@ public final class EnvironmentSource {
     private EnvironmentSource() {
     }
 
-    /** The resource environment of the running composition, remembered there. */
+    /** The resource environment that picks a resource's item now. */
     public static AnimationResult current(Composer composer) {
-        ComposeEnvironment environment =
-                (ComposeEnvironment) composer.real.consume(ResourceEnvironmentKt.getLocalComposeEnvironment());
-        return new AnimationResult(environment.rememberEnvironment(composer.real, 0));
+        return new AnimationResult(ResourceEnvironmentKt.getSystemResourceEnvironment());
     }
 }

@@ -19,10 +19,15 @@ object ResourceLoader {
     @JvmField
     val formatter = Regex("""%(\d+)\$[ds]""")
 
-    /** The string item of item, read with reader and decoded by the served library (which caches it). */
-    suspend fun load(item: ResourceFile, reader: ContentReader): Any? =
-        suspendCoroutineUninterceptedOrReturn { StringItemAccess.read(item, reader, it) }
+    /** The text of item, read with reader and decoded by the served library (which caches it). */
+    suspend fun load(item: ResourceFile, reader: ContentReader): LoadedString {
+        val stringItem = suspendCoroutineUninterceptedOrReturn<Any?> { StringItemAccess.read(item, reader, it) }
+        return LoadedString(StringItemAccess.text(stringItem))
+    }
 }
+
+/** A loaded string item's text (Utf8Util.kt names it ResourceItem). */
+class LoadedString(@JvmField val value: String)
 
 /** Replaces a matched placeholder with its argument (kind 2, the only one shown). */
 class ArgumentLambda(val kind: Int, private val args: List<String>) : (MatchResult) -> CharSequence {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import org.jetbrains.compose.resources.StringItem;
 import org.jetbrains.compose.resources.StringResourcesUtilsKt;
 
 /**
@@ -14,5 +15,10 @@ final class StringItemAccess {
     /** The decoded string item of {@code file} (suspends while the file is read). */
     static Object read(ResourceFile file, ContentReader reader, Continuation<Object> continuation) {
         return StringResourcesUtilsKt.getStringItem(file.item, reader.real, continuation);
+    }
+
+    /** The text of a decoded string item. */
+    static String text(Object stringItem) {
+        return ((StringItem.Value) stringItem).getText();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.LoadedString as ResourceItem
+
 open class Utf8Util(val variant: Int) {
 
     companion object {

@@ -2,7 +2,11 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.app.Application;
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -13,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,5 +44,22 @@ public class StringResourceReadTest {
         assertEquals("Undo", read(undo));
         Locale.setDefault(new Locale("ru"));
         assertEquals("Отменить", read(undo).toString().trim());
+    }
+
+    @Test
+    public void screensReadTheStringInTheirComposition() {
+        Robolectric.setupContentProvider(AndroidContextProvider.class);
+        StringResource undo = (StringResource) new ComposeStringResources(0).get();
+        Locale.setDefault(Locale.ENGLISH);
+        List<String> shown = new ArrayList<>();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity.setContentView(new AbstractComposeView(activity) {
+            @Override
+            public void renderContent(int changed, Composer composer) {
+                shown.add(Utf8Util.rememberResult(undo, composer, 0));
+            }
+        });
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("Undo"), shown);
     }
 }
