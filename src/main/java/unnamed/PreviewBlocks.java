@@ -266,8 +266,8 @@ public final class PreviewBlocks implements ComposeFunction2 {
                 int changed10 = (Integer) changedObj;
                 if (composer10.Q(changed10 & 1, (changed10 & 3) != 2)) {
                     // Throws IndexOutOfBoundsException when SongCatalog.SONGS is empty, and
-                    // ClassCastException if its first entry is not a Song.
-                    TitleTexts.TitleText(((Song) SongCatalog.SONGS.get(0)).title, null, TextStyles.title, 0L, null, false, 0, composer10, 384, 122);
+                    // ClassCastException if its first entry is not a SongItem.
+                    TitleTexts.TitleText(((SongItem) SongCatalog.SONGS.get(0)).title, null, TextStyles.title, 0L, null, false, 0, composer10, 384, 122);
                 } else {
                     composer10.T();
                 }

@@ -136,7 +136,7 @@ public abstract class PreviewScreens {
     public static final MediaRef makeTrack(int i) {
         List songs = SongCatalog.SONGS;
         // With five songs, makeTrack(7) gets id 7 and coverFor(7) but the title of song 2 (7 % 5).
-        return new MediaRef(i, WhatEver.coverFor(i), ((Song) songs.get(i % songs.size())).title);
+        return new MediaRef(i, WhatEver.coverFor(i), ((SongItem) songs.get(i % songs.size())).title);
     }
 
     public static final void previewTrackRows(int changed, Composer composer) {
@@ -150,8 +150,8 @@ public abstract class PreviewScreens {
             // Every row in the first two sections shares this one 20-unit padded modifier.
             ColorState modifier = LanguageQualifier.padded(composer, b, 20.0F, 0.0F, 2);
             label("playing \u00b7 paused \u00b7 buffering", composer, 6);
-            String text = ((Song) data.get(0)).title;
-            String artist = ((Song) data.get(0)).artist;
+            String text = ((SongItem) data.get(0)).title;
+            String artist = ((SongItem) data.get(0)).artist;
             Modifier2 cover = WhatEver.coverFor(0);
             // Each rememberedValue call reads the next remembered slot in call order. EMPTY means
             // nothing is stored yet, so the value is created on the first composition and reused
@@ -179,8 +179,8 @@ public abstract class PreviewScreens {
                 composer.updateRememberedValue(slot2);
             }
             MediaUiHelpers.showPlayerControls(text, artist, cover, 1L, true, 0.4F, onClick, onClick1, (ValueSupplier2) slot2, modifier, false, null, null, null, null, false, null, null, composer, 115043328, 0, 523264);
-            String text1 = ((Song) data.get(2)).title;
-            String artist1 = ((Song) data.get(2)).artist;
+            String text1 = ((SongItem) data.get(2)).title;
+            String artist1 = ((SongItem) data.get(2)).artist;
             Modifier2 cover2 = WhatEver.coverFor(2);
             Object slot3 = composer.rememberedValue();
             if (slot3 == emptyKey) {
@@ -200,8 +200,8 @@ public abstract class PreviewScreens {
                 composer.updateRememberedValue(slot5);
             }
             MediaUiHelpers.showPlayerControls(text1, artist1, cover2, 3L, false, 0.4F, onClick2, onClick3, (ValueSupplier2) slot5, modifier, false, null, null, null, null, false, null, null, composer, 115043328, 0, 523264);
-            String text2 = ((Song) data.get(1)).title;
-            String artist2 = ((Song) data.get(1)).artist;
+            String text2 = ((SongItem) data.get(1)).title;
+            String artist2 = ((SongItem) data.get(1)).artist;
             // The third row gets the placeholder cover, progress 0 and true in the eleventh
             // argument, unlike the first two rows.
             Modifier2 cover3 = WhatEver.placeholderCover();
@@ -292,8 +292,8 @@ public abstract class PreviewScreens {
             NodeUpdater.set(NodeSetters.keyHash, composer, hash);
             NodeUpdater.flush(composer);
             NodeUpdater.set(NodeSetters.modifier, composer, modifier2);
-            String text6 = ((Song) data.get(0)).title;
-            String artist3 = ((Song) data.get(0)).artist;
+            String text6 = ((SongItem) data.get(0)).title;
+            String artist3 = ((SongItem) data.get(0)).artist;
             Modifier2 cover5 = WhatEver.coverFor(0);
             Object slot15 = composer.rememberedValue();
             if (slot15 == emptyKey) {
@@ -554,7 +554,7 @@ public abstract class PreviewScreens {
     public static final void previewPlayerCards(int changed, Composer composer) {
         composer.startRestartGroup(7202703);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            Song item = (Song) SongCatalog.SONGS.get(0);
+            SongItem item = (SongItem) SongCatalog.SONGS.get(0);
             // The slots here hold MutableState, StateToggleAction, ConstantFactory and
             // ContentLambda objects, in that interleaved order. If a read moves, a later cast hits
             // a value of another type and throws ClassCastException.
@@ -850,7 +850,7 @@ public abstract class PreviewScreens {
                 composer.updateRememberedValue(slot1);
             }
             ArtistHeaderKt.artistHeader(text, cover, 0L, text1, onClick, text2, (ValueSupplier2) slot1, null, "A\u00fddym\u00e7y \u00b7 8 a\u00fddym \u00b7 30 min", composer, 102261120);
-            String artist = ((Song) songs.get(3)).artist;
+            String artist = ((SongItem) songs.get(3)).artist;
             String text3 = Utf8Util.rememberResult((StringResource) primary.getValue(), composer, 0);
             Object slot2 = composer.rememberedValue();
             if (slot2 == emptyKey) {
