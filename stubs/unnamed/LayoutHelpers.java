@@ -26,4 +26,9 @@ public final class LayoutHelpers {
     public static void applyCompositeKeyHash(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer hashComposer) {
         NodeUpdates.setKeyHash(keyHash, composer, setter, hashComposer);
     }
+
+    /** A layout's content, then the end of its node; see {@link CommonUtils2#sendAndFlag}. */
+    public static void invokeContent(int changed, Scope content, Composer composer, boolean flag) {
+        CommonUtils2.sendAndFlag(changed, content, composer, flag);
+    }
 }
