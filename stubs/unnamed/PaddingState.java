@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the measure policies of Compose's box layouts under the name {@code PaddingState}; see {@link LayoutPolicy}. */
+/** Stand-in for the measure policies of Compose's box layouts, and the empty box, under the name {@code PaddingState}; see {@link LayoutPolicy}. */
 public final class PaddingState {
     private PaddingState() {
     }
@@ -28,5 +28,10 @@ public final class PaddingState {
     /** The measure policy of a box that aligns its children by {@code alignment}. */
     public static ColumnMeasurePolicy create(Object alignment, boolean propagateMinConstraints) {
         return LayoutPolicy.of("box", alignment, propagateMinConstraints);
+    }
+
+    /** A box with no content ({@code Box(modifier)}); see {@link BoxLayouts#box}. */
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        BoxLayouts.box(modifier, composer, changed);
     }
 }
