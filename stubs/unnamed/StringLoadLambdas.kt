@@ -4,15 +4,15 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-/** Loads resource's text with reader (kind 23, the only one shown). */
+/** Loads resource's text with reader (kind 23, the only one shown); every StringRes is a StringResource. */
 class StringLoadLambda(
-    private val resource: StringResource,
+    private val resource: StringRes,
     private val reader: ContentReader,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     val kind: Int,
 ) : suspend (AnimationResult) -> Any? {
     override suspend fun invoke(environment: AnimationResult): Any? =
-        Utf8Util.invokeSuspended(resource, reader, environment)
+        Utf8Util.invokeSuspended(resource as StringResource, reader, environment)
 }
 
 /** Loads resource's format with reader and puts args in its placeholders (kind 5, the only one shown). */

@@ -31,7 +31,7 @@ open class Utf8Util(val variant: Int) {
          * Remembered slots are read in a fixed order: placeholder, loader, state.
          */
         @JvmStatic
-        fun rememberResult(resource: StringResource, composer: Composer, changedFlags: Int): String {
+        fun rememberResult(resource: StringRes, composer: Composer, changedFlags: Int): String {
             val reader = LocalAccess.read(ReaderLocals.localReader, composer)
             val empty = SlotMarkers.EMPTY
             var placeholder = composer.rememberedValue()
