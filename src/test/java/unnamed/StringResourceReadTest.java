@@ -50,6 +50,7 @@ public class StringResourceReadTest {
     public void screensReadTheStringInTheirComposition() {
         Robolectric.setupContentProvider(AndroidContextProvider.class);
         StringResource undo = (StringResource) new ComposeStringResources(0).get();
+        StringResource counts = (StringResource) new ComposeStringResources2(29).get();
         Locale.setDefault(Locale.ENGLISH);
         List<String> shown = new ArrayList<>();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -57,9 +58,11 @@ public class StringResourceReadTest {
             @Override
             public void renderContent(int changed, Composer composer) {
                 shown.add(Utf8Util.rememberResult(undo, composer, 0));
+                // %1$s tracks, %2$s: each placeholder takes its own argument.
+                shown.add(Utf8Util.rememberJoinedResult(counts, new Object[]{12, "3 GB"}, composer).trim());
             }
         });
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("Undo"), shown);
+        assertEquals(List.of("Undo", "12 tracks, 3 GB"), shown);
     }
 }
