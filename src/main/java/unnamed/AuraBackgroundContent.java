@@ -18,7 +18,7 @@ public final class AuraBackgroundContent implements Callback2 {
     public final DensityProvider densityProvider;
     public final Callback onLayout;
     public final PageState pageState;
-    public final SolidBrush brush;
+    public final w08 brush;
     public final Scope scope;
     public final int changed;
     public final int changed1;
@@ -26,7 +26,7 @@ public final class AuraBackgroundContent implements Callback2 {
 
     public AuraBackgroundContent(String text, Callback onValueChange, ColorState modifier, boolean enabled,
             KeyStore keyStore, TransitionSet transitionSet, SkipPolicy skipPolicy, boolean singleLine, int maxLines,
-            int minLines, DensityProvider densityProvider, Callback onLayout, PageState pageState, SolidBrush brush,
+            int minLines, DensityProvider densityProvider, Callback onLayout, PageState pageState, w08 brush,
             Scope scope, int changed, int changed1, int defaults) {
         this.text = text;
         this.onValueChange = onValueChange;
