@@ -31,4 +31,9 @@ public final class LayoutHelpers {
     public static void invokeContent(int changed, Scope content, Composer composer, boolean flag) {
         CommonUtils2.sendAndFlag(changed, content, composer, flag);
     }
+
+    /** A new remembered interaction source; see {@link TextUtils2#newInteractionSource}. */
+    public static x75 newInteractionSource(Composer composer) {
+        return TextUtils2.newInteractionSource(composer);
+    }
 }

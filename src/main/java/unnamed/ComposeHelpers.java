@@ -522,4 +522,9 @@ abstract public class ComposeHelpers {
     public static void invokeAndEndNode(int changed, Scope content, Composer composer, boolean isNode) {
         CommonUtils2.w(changed, content, composer, isNode);
     }
+
+    /** A new remembered interaction source; see {@link TextUtils2#newInteractionSource}. */
+    public static x75 rememberInteractionSource(Composer composer) {
+        return TextUtils2.newInteractionSource(composer);
+    }
 }

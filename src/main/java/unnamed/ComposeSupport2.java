@@ -189,7 +189,7 @@ public abstract class ComposeSupport2 {
     }
 
     public static final void renderSectionHeader(e45 modifier, ss horizontalArrangement, ws verticalArrangement, sb0 alignment,
-            int maxItemsInEachRow, int maxLines, lb1 content, i03 composer, int changed, int defaults) {
+            int maxItemsInEachRow, int maxLines, lb1 content, Composer composer, int changed, int defaults) {
         composer.a0(-1303174015);
         int modifierDefault = defaults & 1;
         int dirty;

@@ -522,4 +522,9 @@ public abstract class ComposeUtils {
             int defaults) {
         return Scrollers.scroll(modifier, state, enabled, defaults);
     }
+
+    /** A new remembered interaction source; see {@link TextUtils2#newInteractionSource}. */
+    public static x75 rememberInteractionSource(Composer composer) {
+        return TextUtils2.newInteractionSource(composer);
+    }
 }

@@ -67,8 +67,8 @@ public abstract class PlayerUi {
             composer.endGroup(false);
             int itemHeight = AppTheme.settings(composer).itemHeight;
             BackgroundLayer base = ModifierCompanion.fillMaxSize;
-            AppTheme.colors.getClass();
-            Modifier2 background = BackgroundModifiers.background(base, AppColors.background, ShapeDefaults.rectangle);
+            AppColors colors = AppTheme.colors(composer);
+            Modifier2 background = BackgroundModifiers.background(base, colors.background, ShapeDefaults.rectangle);
             boolean changedHandler = composer.changed(onClick);
             // keyMask == 32 means the controls slot reported a change. The tap handler is rebuilt
             // when either the feedback callback or controls differs, because PointerTapHandler
@@ -125,10 +125,10 @@ public abstract class PlayerUi {
         // is therefore true only when the caller set bit 0.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             BackgroundLayer base = ModifierCompanion.fillMaxSize;
-            AppTheme.colors.getClass();
+            AppColors colors = AppTheme.colors(composer);
             // The background is applied before the horizontal padding, so the color reaches the
             // screen edges while the children are inset by screenPadding.
-            Modifier2 padded = ModifierHelpers.paddingHorizontal(BackgroundModifiers.background(base, AppColors.background, ShapeDefaults.rectangle), AppTheme.spacing(composer).screenPadding, 0.0F, 2);
+            Modifier2 padded = ModifierHelpers.paddingHorizontal(BackgroundModifiers.background(base, colors.background, ShapeDefaults.rectangle), AppTheme.spacing(composer).screenPadding, 0.0F, 2);
             HorizontalBias centerAlign = ShaderStrings.centerHorizontally;
             ColumnPolicy policy = Layouts.column(Arrangements.center, centerAlign, composer, 54);
             // The column node is emitted in a fixed order. The composer creates a node while
@@ -164,14 +164,14 @@ public abstract class PlayerUi {
                 composer.updateRememberedValue(value);
             }
             Modifier2 titleModifier = Semantics.semantics(spacer, false, (Callback)value);
-            long color = AppColors.primaryText;
+            long color = colors.primaryText;
             LabelOptions options = new LabelOptions(3);
             TextStyleKind titleStyle = TextStyleKind.title;
             result = spacer;
             PreferencesKt.text(title, titleModifier, titleStyle, color, 0, 0, options, 0, null, composer, 384, 432);
             StringFormat.spacer(composer, spacer, 8.0F, composer);
             String subtitle = Utf8Util.rememberResult((StringResource)UiStrings.headerSubtitle.getValue(), composer, 0);
-            long secondary = AppColors.secondaryText;
+            long secondary = colors.secondaryText;
             LabelOptions subOptions = new LabelOptions(3);
             PreferencesKt.text(subtitle, null, TextStyleKind.body, secondary, 0, 0, subOptions, 0, null, composer, 384, 434);
             composer.endGroup(true);
@@ -206,8 +206,8 @@ public abstract class PlayerUi {
             WindowPadding insets = BitmaskUtil.createPresenter(ExtrasKey.current(composer).safeDrawing, composer);
             composer.endGroup(false);
             BackgroundLayer base = ModifierCompanion.fillMaxSize;
-            AppTheme.colors.getClass();
-            Modifier2 padded = ModifierHelpers.paddingHorizontal(ModifierHelpers.windowInsetsPadding(BackgroundModifiers.background(base, AppColors.background, ShapeDefaults.rectangle), insets), AppTheme.spacing(composer).screenPadding, 0.0F, 2);
+            AppColors colors = AppTheme.colors(composer);
+            Modifier2 padded = ModifierHelpers.paddingHorizontal(ModifierHelpers.windowInsetsPadding(BackgroundModifiers.background(base, colors.background, ShapeDefaults.rectangle), insets), AppTheme.spacing(composer).screenPadding, 0.0F, 2);
             HorizontalBias centerAlign = ShaderStrings.centerHorizontally;
             ColumnPolicy policy = Layouts.column(Arrangements.center, centerAlign, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -227,7 +227,7 @@ public abstract class PlayerUi {
             NodeUpdater.finishKeyHash(composer);
             NodeUpdater.set(NodeSetters.setModifier, composer, withModifier);
             AppTheme.metrics.getClass();
-            long color = AppColors.primaryText;
+            long color = colors.primaryText;
             ModifierHelpers.icon(MediaRef.SteeringWheel, null, null, null, 48.0F, color, composer, 54, 12);
             AlignmentCompanion spacer = AlignmentCompanion.instance;
             StringFormat.spacer(composer, spacer, 16.0F, composer);
@@ -259,8 +259,8 @@ public abstract class PlayerUi {
                 composer.startReplaceGroup(306241294);
                 AppTheme.spacing(composer).getClass();
                 ComposeSupport2Spacer.add(composer, ModifierCompanion.height(spacer, 8.0F));
-                AppTheme.colors.getClass();
-                long secondary = AppColors.secondaryText;
+                colors.getClass();
+                long secondary = colors.secondaryText;
                 LabelOptions subOptions = new LabelOptions(3);
                 PreferencesKt.text(joined, null, TextStyleKind.body, secondary, 1, 0, subOptions, 0, null, composer, 24960, 418);
                 composer.endGroup(false);
@@ -317,12 +317,12 @@ public abstract class PlayerUi {
             WindowPadding insets = BitmaskUtil.createPresenter(ExtrasKey.current(composer).safeDrawing, composer);
             composer.endGroup(false);
             Direction direction = (Direction)composer.consume(Locals.layoutDirection);
-            AppColors colors = AppTheme.colors;
+            AppColors colors = AppTheme.colors(composer);
             BackgroundLayer base = ModifierCompanion.fillMaxSize;
             colors.getClass();
             // Scrolling is applied before the padding, so the padding is part of the scrolled
             // content and not a fixed frame.
-            Modifier2 background = ModifierCompanionBackground.verticalScroll(BackgroundModifiers.background(base, AppColors.background, ShapeDefaults.rectangle), ModifierCompanionBackground.rememberScroll(composer), false, 14);
+            Modifier2 background = ModifierCompanionBackground.verticalScroll(BackgroundModifiers.background(base, colors.background, ShapeDefaults.rectangle), ModifierCompanionBackground.rememberScroll(composer), false, 14);
             // The horizontal sides add screenPadding to the inset on that side for the current
             // layout direction, and the bottom adds 40 to the inset. For example, insets of 0 on
             // the sides and 24 at the bottom with screenPadding 16 give start 16, end 16 and
@@ -383,7 +383,7 @@ public abstract class PlayerUi {
                 composer.updateRememberedValue(value);
             }
             Modifier2 titleModifier = Semantics.semantics(plain, false, (Callback)value);
-            long titleColor = AppColors.primaryText;
+            long titleColor = colors.primaryText;
             PreferencesKt.text(titleText, titleModifier, TextStyleKind.title, titleColor, 1, 0, null, 0, null, composer, 24960, 480);
             // Closes the header row node, so the spacer and SpeedDial below land in the outer
             // column.
@@ -404,7 +404,7 @@ public abstract class PlayerUi {
             // and footer are absent whenever the brightness setting reports unavailable.
             if (showNotice) {
                 composer.startReplaceGroup(139888956);
-                PreferencesKt.text(Utf8Util.rememberResult((StringResource)UiStrings.soundUnavailable.getValue(), composer, 0), null, body, AppColors.secondaryText, 0, 0, null, 0, null, composer, 384, 498);
+                PreferencesKt.text(Utf8Util.rememberResult((StringResource)UiStrings.soundUnavailable.getValue(), composer, 0), null, body, colors.secondaryText, 0, 0, null, 0, null, composer, 384, 498);
                 composer.endGroup(false);
                 // Two ends are needed: the first closes the notice group, the second closes the
                 // group opened before the header row.
@@ -550,9 +550,9 @@ public abstract class PlayerUi {
                     Errors.invalidArgument("invalid weight; must be greater than zero");
                 }
                 WeightModifier labelWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                long primary = AppColors.primaryText;
+                long primary = colors.primaryText;
                 PreferencesKt.text(balanceLabel, labelWeight, body, primary, 0, 0, null, 0, null, composer, 384, 496);
-                long secondary = AppColors.secondaryText;
+                long secondary = colors.secondaryText;
                 PreferencesKt.text(levelText, null, body, secondary, 0, 0, new LabelOptions(6), 0, null, composer, 384, 434);
                 composer.endGroup(true);
                 // The slider gets the negated balance within -10..10 in steps of 1: a balance of 4
@@ -716,8 +716,8 @@ public abstract class PlayerUi {
             NodeUpdater.set(NodeSetters.setKeyHash, composer, integer);
             NodeUpdater.finishKeyHash(composer);
             NodeUpdater.set(NodeSetters.setModifier, composer, withModifier);
-            AppTheme.colors.getClass();
-            long color = AppColors.primaryText;
+            AppColors colors = AppTheme.colors(composer);
+            long color = colors.primaryText;
             Object value = composer.rememberedValue();
             if (value == ComposerCache.empty) {
                 value = new ProviderFactory(21);
@@ -727,7 +727,7 @@ public abstract class PlayerUi {
             // static. For the message, dirty >> 3 & 0xe shifts its slot from bits 4-6 down to bits
             // 1-3, so a changed message (32) reaches text as 4.
             PlayerComponents.titleText(0, dirty & 0xe | 0x30, 8, color, composer, Semantics.semantics(plain, false, (Callback)value), TextStyleKind.title, title);
-            long secondary = AppColors.secondaryText;
+            long secondary = colors.secondaryText;
             PreferencesKt.text(message, null, TextStyleKind.body, secondary, 0, 0, null, 0, null, composer, dirty >> 3 & 0xe | 0x180, 498);
             composer.endGroup(true);
         } else {
@@ -1214,8 +1214,8 @@ public abstract class PlayerUi {
                 TextUtils2.setKeyHash(hashCode1, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, retryModifier);
                 AppTheme.metrics.getClass();
-                AppTheme.colors.getClass();
-                long secondary = AppColors.secondaryText;
+                AppColors colors = AppTheme.colors(composer);
+                long secondary = colors.secondaryText;
                 ModifierHelpers.icon(MediaRef.ArrowsClockwise, null, null, null, 20.0F, secondary, composer, 54, 12);
                 String retryText;
                 // A count below 1, such as 0, shows the retrying-now text. A count of 1 or more,
@@ -1399,8 +1399,8 @@ public abstract class PlayerUi {
                 composer.startReplaceGroup(-417784395);
                 String label = Utf8Util.rememberResult((StringResource)UiStrings.welcomeLabel.getValue(), composer, 0);
                 AppTheme.shapes.getClass();
-                AppTheme.colors.getClass();
-                long secondary = AppColors.secondaryText;
+                AppColors colors = AppTheme.colors(composer);
+                long secondary = colors.secondaryText;
                 ModifierHelpers.icon(MediaRef.HandWaving, label, null, ContentFill.Bold, 40.0F, secondary, composer, 3078, 4);
                 composer.endGroup(false);
             } else {

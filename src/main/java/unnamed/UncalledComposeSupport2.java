@@ -1296,7 +1296,7 @@ public abstract class UncalledComposeSupport2 extends ComposeSupport2 {
      * character of ma8.j0(name), and with no such character the MediaRef.User icon. The Bar style, the
      * default, uses a 40 edge and a 20 icon; any other style uses 88 and 34.
      */
-    public static final void renderAvatar(String name, e45 modifier, fz6 style, iu artwork, i03 composer, int changed, int defaults) {
+    public static final void renderAvatar(String name, e45 modifier, fz6 style, iu artwork, Composer composer, int changed, int defaults) {
         composer.a0(-904307829);
         int dirty;
         if ((changed & 6) == 0) {
