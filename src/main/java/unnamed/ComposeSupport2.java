@@ -100,7 +100,7 @@ public abstract class ComposeSupport2 {
     /**
      * The threshold is inclusive, so exactly 1.5 counts as large.
      */
-    public static final boolean isLargeFontScale(i03 composer) {
+    public static final boolean isLargeFontScale(Composer composer) {
         return ((cz1) composer.j(wd1.h)).g0() >= 1.5F;
     }
 
@@ -109,7 +109,7 @@ public abstract class ComposeSupport2 {
      * russianText is used even if it is null. A null text, or one for which ma8.M holds, yields
      * fallback.
      */
-    public static final String localizedOrDefault(String text, String russianText, String fallback, i03 composer, int defaults) {
+    public static final String localizedOrDefault(String text, String russianText, String fallback, Composer composer, int defaults) {
         if ((defaults & 4) != 0) {
             fallback = "";
         }
@@ -128,7 +128,7 @@ public abstract class ComposeSupport2 {
     }
 
     /** localizedOrDefault under the name another caller gives it. */
-    public static final String localizedLabel(String text, String russianText, String fallback, i03 composer, int defaults) {
+    public static final String localizedLabel(String text, String russianText, String fallback, Composer composer, int defaults) {
         return localizedOrDefault(text, russianText, fallback, composer, defaults);
     }
 
@@ -150,7 +150,7 @@ public abstract class ComposeSupport2 {
         return shrinkColorChannels(packed, amount);
     }
 
-    public static final String formatMegabytes(long bytes, i03 composer) {
+    public static final String formatMegabytes(long bytes, Composer composer) {
         Object[] args = new Object[1];
         // Decimal megabytes rounded half up to one place: (bytes * 10 + 500000) / 1000000 tenths.
         // For example, 1250000 bytes gives 13 tenths, shown as "1,3", and 49999 bytes gives "0,0".
@@ -397,7 +397,7 @@ public abstract class ComposeSupport2 {
         return new ContextScope(context);
     }
 
-    public static final bu3 createPresenter(wd9 state, i03 composer) {
+    public static final bu3 createPresenter(wd9 state, Composer composer) {
         return new bu3(state, (cz1) composer.j(wd1.h));
     }
 

@@ -9,6 +9,8 @@ public final class InsetsHolder implements InsetsProvider {
     public final String label;
     public final SnapshotValue paddingState = StateFactory.mutableStateOf(EdgeInsets.ZERO);
     public final SnapshotValue visibleState = StateFactory.mutableStateOf(Boolean.TRUE);
+    /** The holders by view, {@link DisplayCache#cache} under the name its readers give it. */
+    public static final java.util.WeakHashMap viewMap = DisplayCache.cache;
 
     public InsetsHolder(int key, String label) {
         this.key = key;
