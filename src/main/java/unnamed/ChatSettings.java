@@ -28,7 +28,7 @@ public abstract class ChatSettings {
      * Remembers a saved PageList whose factory is rebuilt whenever either tracked argument
      * changes.
      */
-    public static final PageList rememberChatSettings(int changed, int extra, UiComposer composer) {
+    public static final PageList rememberChatSettings(int changed, int extra, Composer composer) {
         PageList value;
         int flags = 0;
         Object[] keys = new Object[0];

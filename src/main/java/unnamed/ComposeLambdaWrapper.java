@@ -60,7 +60,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction2 {
     /**
      * The trailing int parameter is not stored by any constructor.
      */
-    public ComposeLambdaWrapper(PlaybackState playbackState, PlayerColors colorState, ColorState seekState, boolean enabled, PlayerCallbacks callbacks, Scope remembered, int unusedFlags) {
+    public ComposeLambdaWrapper(PlayerState playbackState, ControlsState colorState, Modifier2 seekState, boolean enabled, PlaybackKind callbacks, ContentBlock remembered, int unusedFlags) {
         this.kind = 1;
         this.owner = playbackState;
         this.first = colorState;
@@ -186,12 +186,12 @@ public final class ComposeLambdaWrapper implements ComposeFunction2 {
             }
 
             case 1: {
-                PlaybackState playbackState = (PlaybackState) this.owner;
-                PlayerColors colorState = (PlayerColors) this.first;
-                ColorState seekState = (ColorState) this.second;
-                PlayerCallbacks callbacks = (PlayerCallbacks) this.third;
-                Scope remembered = (Scope) this.fourth;
-                Composer composer = (Composer) composerArg;
+                PlayerState playbackState = (PlayerState) this.owner;
+                ControlsState colorState = (ControlsState) this.first;
+                Modifier2 seekState = (Modifier2) this.second;
+                PlaybackKind callbacks = (PlaybackKind) this.third;
+                ContentBlock remembered = (ContentBlock) this.fourth;
+                UiComposer composer = (UiComposer) composerArg;
                 // The incoming change flags are ignored here. A fixed value from mixBits is passed
                 // instead, and the same applies in case 2 and in the default case.
                 int changed = ComposeSupport2.mixBits(1572873);

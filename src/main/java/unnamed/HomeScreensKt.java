@@ -50,7 +50,7 @@ public abstract class HomeScreensKt {
             }
             e95 hintState = (e95) ke0.s0(keys, (zx2) hintInit, composer, 48);
             fa7.e(composer).getClass();
-            ep5 contentPadding = a93.c(16.0F, 2);
+            PaddingSpec contentPadding = a93.c(16.0F, 2);
             fa7.e(composer).getClass();
             vs arrangement = new vs(12.0F, true, new j8(13));
             iz7 flingBehavior = g4a.O(listState, composer);
@@ -1788,7 +1788,7 @@ public abstract class HomeScreensKt {
             }
             e45 rowModifier = ui7.b(fillWidth, false, (by2) semanticsBlock);
             fa7.e(composer).getClass();
-            ep5 contentPadding = a93.c(16.0F, 2);
+            PaddingSpec contentPadding = a93.c(16.0F, 2);
             fa7.e(composer).getClass();
             vs arrangement = new vs(8.0F, true, new j8(13));
             iz7 flingBehavior = g4a.O(listState, composer);

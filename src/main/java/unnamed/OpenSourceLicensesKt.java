@@ -905,7 +905,7 @@ public abstract class OpenSourceLicensesKt {
         }
         // This skips only when all seven slots report "same": 599186 is 0x92492.
         if (composer.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
-            PageList pageList = PageLists.rememberPageList(0, 3, composer);
+            PageList pageList = ChatSettings.rememberChatSettings(0, 3, composer);
             boolean listChanged = composer.changed(pageList);
             Object derived = composer.rememberedValue();
             // The derived value is recomputed only when the page list instance changes. Reads

@@ -469,7 +469,7 @@ public abstract class SheetComposablesKt {
             AppTheme.dimensions(composer).getClass();
             Modifier padded = Layouts.paddingSymmetric(sized2, 24.0F, 12.0F);
             AppTheme.dimensions(composer).getClass();
-            RowPolicy policy = Rows.measurePolicy(new SpacedArrangement(16.0F, true, new LayoutLambda(13)), Alignments.rowAlignment, composer, 48);
+            RowPolicy policy = Rows.measurePolicy(new SpacedArrangement(16.0F, true, new ArrangementLambda(13)), Alignments.rowAlignment, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap scope = composer.currentLocalMap();
             Modifier resolved = ModifierMaterializer.materialize(composer, padded);
@@ -501,7 +501,7 @@ public abstract class SheetComposablesKt {
             Layouts.icon(icon, null, null, Equality.areEqual(currentChecked, trueValue) ? IconStyle.Fill : IconStyle.Regular, 0.0F, color, composer, dirtyFinal >> 3 & 0xe | 0x30, 20);
             WeightModifier spacer = new WeightModifier(1.0F, true);
             AppTheme.dimensions(composer).getClass();
-            ColumnPolicy rowPolicy = Columns.measurePolicy(new SpacedArrangement(2.0F, true, new LayoutLambda(13)), Alignments.columnAlignment, composer, 0);
+            ColumnPolicy rowPolicy = Columns.measurePolicy(new SpacedArrangement(2.0F, true, new ArrangementLambda(13)), Alignments.columnAlignment, composer, 0);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap scope2 = composer.currentLocalMap();
             Modifier spacerResolved = ModifierMaterializer.materialize(composer, spacer);
@@ -596,7 +596,7 @@ public abstract class SheetComposablesKt {
             Modifier clickable = Semantics.semantics(filled, true, (Callback1) semanticsBlock);
             dim.getClass();
             Modifier padded = Layouts.paddingEach(clickable, 24.0F, 4.0F, 24.0F, 16.0F);
-            RowPolicy policy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new LayoutLambda(13)), Alignments.rowAlignment, composer, 48);
+            RowPolicy policy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementLambda(13)), Alignments.rowAlignment, composer, 48);
             int hash1 = Long.hashCode(composer.compoundKeyHash);
             LocalMap scope1 = composer.currentLocalMap();
             Modifier resolved1 = ModifierMaterializer.materialize(composer, padded);
@@ -746,7 +746,7 @@ public abstract class SheetComposablesKt {
             // The padding is 24 at the start and 12 at the end.
             Modifier padded = Layouts.paddingEachDefault(height, 24.0F, 0.0F, 12.0F, 0.0F, 10);
             AppTheme.dimensions(composer).getClass();
-            RowPolicy policy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new LayoutLambda(13)), Alignments.rowAlignment, composer, 48);
+            RowPolicy policy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementLambda(13)), Alignments.rowAlignment, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap scope = composer.currentLocalMap();
             Modifier resolved = ModifierMaterializer.materialize(composer, padded);
