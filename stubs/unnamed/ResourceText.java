@@ -2,9 +2,14 @@ package unnamed;
 
 import org.jetbrains.compose.resources.StringResourcesKt;
 
-/** Compose resources' string read under the name {@code ResourceText}; see {@link StringResolver}. */
-public final class ResourceText {
-    private ResourceText() {
+/**
+ * Compose resources' string resource under the name {@code ResourceText} (stubs/): a
+ * {@link StringResource}, as {@link TextResource} is, with the string read under that name; see
+ * {@link StringResolver}.
+ */
+public final class ResourceText extends StringResource {
+    public ResourceText(String id, String key, Iterable<? extends ResourceFile> files) {
+        super(id, key, files);
     }
 
     public static String rememberResult(StringResource resource, Composer composer, int changed) {
