@@ -2803,4 +2803,52 @@ public abstract class UncalledComposeSupport extends ComposeSupport {
 			mj.block = new RestartLambda(s, u1, i1, i2, 12);
 		}
 	}
+
+    /**
+     * The restart block of {@code UncalledComposeSupport.Panel}: recomposing the group calls it again with the same arguments and the caller's flags.
+     */
+    static final class PanelRestart implements kotlin.jvm.functions.Function2 {
+        public final boolean first;
+        public final boolean second;
+        public final UiModifier modifier;
+        public final Scope content;
+        public final int changed;
+
+        public PanelRestart(boolean first, boolean second, UiModifier modifier, Scope content, int changed) {
+            this.first = first;
+            this.second = second;
+            this.modifier = modifier;
+            this.content = content;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            UncalledComposeSupport.Panel(this.first, this.second, this.modifier, this.content, (Composer) composer, n4a.V(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The restart block of {@code UncalledComposeSupport.ErrorText} (its case 2, the only one the code makes): recomposing the group calls it again with the same arguments and the caller's flags.
+     */
+    static final class StringRestartLambda implements kotlin.jvm.functions.Function2 {
+        public final String text;
+        public final int changed;
+        public final int kind;
+        public final byte marker;
+
+        public StringRestartLambda(String text, int changed, int kind, byte marker) {
+            this.text = text;
+            this.changed = changed;
+            this.kind = kind;
+            this.marker = marker;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            UncalledComposeSupport.ErrorText(this.text, (UiComposer) composer, n4a.V(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

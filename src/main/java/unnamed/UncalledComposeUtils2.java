@@ -2652,4 +2652,100 @@ public abstract class UncalledComposeUtils2 extends ComposeUtils2 {
     // Singular matrix
     return false;
   }
+
+    /**
+     * The restart block of {@code UncalledComposeUtils2.RouteContent} (its case 4, the only one the code makes): recomposing the group calls it again with the same arguments and the caller's flags.
+     */
+    static final class RouteRestart implements kotlin.jvm.functions.Function2 {
+        public final AppRoute uiRoute;
+        public final Navigator navigator;
+        public final int changed;
+        public final int kind;
+
+        public RouteRestart(AppRoute uiRoute, Navigator navigator, int changed, int kind) {
+            this.uiRoute = uiRoute;
+            this.navigator = navigator;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            UncalledComposeUtils2.RouteContent(this.uiRoute, this.navigator, (UiComposer) composer, n4a.V(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The restart block of {@code UncalledComposeUtils2.TermsText} (which takes no flags) (its case 2, the only one the code makes): recomposing the group calls it again with the same arguments and the caller's flags.
+     */
+    static final class TermsRestart implements kotlin.jvm.functions.Function2 {
+        public final int loadingCounter;
+        public final int kind;
+
+        public TermsRestart(int loadingCounter, int kind) {
+            this.loadingCounter = loadingCounter;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            UncalledComposeUtils2.TermsText(this.loadingCounter, (Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The restart block of {@code UncalledComposeUtils2.NumberInputSection}: recomposing the group calls it again with the same arguments and the caller's flags.
+     */
+    static final class NumberSectionRestart implements kotlin.jvm.functions.Function2 {
+        public final NumberState state;
+        public final Callback1 onNumberChange;
+        public final Callback0 onContinue;
+        public final Callback0 onAppleSignIn;
+        public final Callback0 onGoogleSignIn;
+        public final UiModifier modifier;
+        public final boolean isTestEnvironment;
+        public final int changed;
+
+        public NumberSectionRestart(NumberState state, Callback1 onNumberChange, Callback0 onContinue, Callback0 onAppleSignIn, Callback0 onGoogleSignIn, UiModifier modifier, boolean isTestEnvironment, int changed) {
+            this.state = state;
+            this.onNumberChange = onNumberChange;
+            this.onContinue = onContinue;
+            this.onAppleSignIn = onAppleSignIn;
+            this.onGoogleSignIn = onGoogleSignIn;
+            this.modifier = modifier;
+            this.isTestEnvironment = isTestEnvironment;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            UncalledComposeUtils2.NumberInputSection(this.state, this.onNumberChange, this.onContinue, this.onAppleSignIn, this.onGoogleSignIn, this.modifier, this.isTestEnvironment, (UiComposer) composer, n4a.V(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The restart block of {@code UncalledComposeUtils2.ProfileForm} (which takes no flags) (its case 13, the only one the code makes): recomposing the group calls it again with the same arguments and the caller's flags.
+     */
+    static final class ProfileFormRestart implements kotlin.jvm.functions.Function2 {
+        public final String errorMessage;
+        public final Navigator link;
+        public final int formId;
+        public final int kind;
+
+        public ProfileFormRestart(String errorMessage, Navigator link, int formId, int kind) {
+            this.errorMessage = errorMessage;
+            this.link = link;
+            this.formId = formId;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            UncalledComposeUtils2.ProfileForm(this.formId, (UiComposer) composer, this.link, this.errorMessage);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }
