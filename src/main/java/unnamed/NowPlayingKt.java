@@ -844,7 +844,7 @@ public abstract class NowPlayingKt {
      * Centred column with an optional icon, the message and an optional retry button. Defaults bit
      * 8 selects FILL_MAX_SIZE as the modifier.
      */
-    public static final void StatusLabel(String message, AppIcon icon, ButtonSpec retry, UiModifier modifier, UiComposer composer, int changed, int defaults) {
+    public static final void StatusLabel(String message, AppIcon icon, ButtonSpec retry, UiModifier modifier, Composer composer, int changed, int defaults) {
         // A null message throws NullPointerException here.
         message.getClass();
         composer.startRestartGroup(-2079243144);

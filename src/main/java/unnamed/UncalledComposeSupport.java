@@ -2282,7 +2282,7 @@ public abstract class UncalledComposeSupport extends ComposeSupport {
 	 * supplier, x a collected state, gt null, i1 1 and z false. z's flags live in a second word,
 	 * i20, which is 6 (static) when z is omitted.
 	 */
-	public static final void DetailRow(String s, Callback by, String s1, UiModifier e, String s2, int i, ValueSupplier2 zx, PageState x, FocusHandle gt, int i1, boolean z, UiComposer i2, int i3, int i4) {
+	public static final void DetailRow(String s, Callback by, String s1, UiModifier e, String s2, int i, ValueSupplier2 zx, PageState x, FocusHandle gt, int i1, boolean z, Composer i2, int i3, int i4) {
 		s.getClass();
 		by.getClass();
 		s1.getClass();

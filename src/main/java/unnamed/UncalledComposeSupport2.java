@@ -1733,7 +1733,7 @@ public abstract class UncalledComposeSupport2 extends ComposeSupport2 {
         return j69.m(value, new Object[]{name, formatDuration(track.durationMs)}, composer);
     }
 
-    public static final String getDisplayName(TrackItem track, i03 composer) {
+    public static final String getDisplayName(TrackItem track, Composer composer) {
         track.getClass();
         composer.Z(-2124606685);
         String artist = track.artist;

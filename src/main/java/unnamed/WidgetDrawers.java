@@ -1215,7 +1215,7 @@ public abstract class WidgetDrawers {
      */
     public static final void drawSlider(int value, int stepCount, by2 onValueChange, String label, String hint,
             e45 modifier, boolean showStops, boolean enabled, String valueText, String valueTextDescription,
-            i03 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         // getClass() on a null onValueChange, label or hint throws NullPointerException before
         // anything is composed.
         onValueChange.getClass();
@@ -1539,7 +1539,7 @@ public abstract class WidgetDrawers {
      * (null), 0x20 contentDescription (null).
      */
     public static final void drawSwitch(boolean checked, by2 onCheckedChange, e45 modifier, boolean enabled,
-            x75 interactionSource, String contentDescription, i03 composer, int changed, int defaults) {
+            x75 interactionSource, String contentDescription, Composer composer, int changed, int defaults) {
         composer.a0(-1202355035);
         int dirty;
         if ((changed & 6) == 0) {
