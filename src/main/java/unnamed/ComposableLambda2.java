@@ -64,6 +64,7 @@ public final class ComposableLambda2 implements ComposeFunction2 {
         int changed = this.third;
         Object second = this.second;
         Object first = this.first;
+        // Tags 13 and 16, which no file creates, are in UncalledComposableLambda2Kinds.
         switch (this.tag) {
             case 0: {
                 ButtonRowSpec rowSpec = (ButtonRowSpec) first;
@@ -187,15 +188,6 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                 unit = Unit.INSTANCE;
                 break;
             }
-            case 13: {
-                ValueSupplier2 showingPlay = (ValueSupplier2) first;
-                NavViewModel navViewModel = (NavViewModel) second;
-                UiComposer composer = (UiComposer) obj;
-                ((Integer) obj2).getClass();
-                ComposeUtils.PlayButton(showingPlay, navViewModel, composer, ComposeSupport2.mixBits(changed | 1));
-                unit = Unit.INSTANCE;
-                break;
-            }
             case 14: {
                 SyncState syncState = (SyncState) first;
                 Float progress = (Float) second;
@@ -211,17 +203,6 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 ScreenScaffoldKt.ScreenScaffold(screen, navViewModel, composer, ComposeSupport2.mixBits(7), changed);
-                unit = Unit.INSTANCE;
-                break;
-            }
-            case 16: {
-                NavigationViewModel viewModel = (NavigationViewModel) first;
-                String currentQuery = (String) second;
-                UiComposer composer = (UiComposer) obj;
-                ((Integer) obj2).getClass();
-                // This callee takes the bits first, with the view model and query after the
-                // composer.
-                UncalledComposeUtils.SearchScreen(ComposeSupport2.mixBits(changed | 1), composer, viewModel, currentQuery);
                 unit = Unit.INSTANCE;
                 break;
             }

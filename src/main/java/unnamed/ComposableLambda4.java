@@ -232,16 +232,6 @@ public final class ComposableLambda4 implements ComposeFunction2 {
                 ((Integer) obj2).getClass();
                 TooltipHelper.show((Tooltip) obj6, (Callback) obj5, (ClickAction) obj4, composer5, ComposeSupport2.mixBits(1));
                 return UnitValue.INSTANCE;
-            case 5:
-                UiComposer composer6 = (UiComposer) obj;
-                ((Integer) obj2).getClass();
-                UncalledComposeUtils2.NumberInputScreen((Callback1) obj6, (Callback0) obj5, (NumberViewModel) obj4, composer6, ComposeSupport2.mixBits(1));
-                return UnitValue.INSTANCE;
-            case 6:
-                UiComposer composer7 = (UiComposer) obj;
-                ((Integer) obj2).getClass();
-                UncalledComposeUtils2.RestoreScreen((Callback0) obj6, (Callback0) obj5, (RestoreViewModel) obj4, composer7, ComposeSupport2.mixBits(1));
-                return UnitValue.INSTANCE;
             case 7: {
                 NavigationViewModel navigationViewModel = (NavigationViewModel) obj6;
                 ValueHolder2 uiState = (MutableValue) obj5;
@@ -393,11 +383,6 @@ public final class ComposableLambda4 implements ComposeFunction2 {
                 ((Integer) obj2).getClass();
                 TextSelectionHost.render((UiModifier) obj6, (SelectionController) obj5, (Scope) obj4, composer13, ComposeSupport2.mixBits(385));
                 return UnitValue.INSTANCE;
-            case 14:
-                UiComposer composer14 = (UiComposer) obj;
-                ((Integer) obj2).getClass();
-                UncalledComposeUtils2.RetryScreen((CollectionRoute) obj6, (PlayerActions) obj5, (CollectionViewModel) obj4, composer14, ComposeSupport2.mixBits(1));
-                return UnitValue.INSTANCE;
             case 15:
                 UiComposer composer15 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
@@ -513,11 +498,9 @@ public final class ComposableLambda4 implements ComposeFunction2 {
                 ((Integer) obj2).getClass();
                 NowPlayingKt.QueueList((PlayerUi2) obj6, (AnimatorPair) obj5, (ContentState2) obj4, composer28, ComposeSupport2.mixBits(1));
                 return UnitValue.INSTANCE;
-            default:
-                UiComposer composer29 = (UiComposer) obj;
-                ((Integer) obj2).getClass();
-                ComposeUtils.TrackInfoRow((PlayerUi2) obj6, (AnimatorPair) obj5, (UiModifier) obj4, composer29, ComposeSupport2.mixBits(9));
-                return UnitValue.INSTANCE;
         }
+        // Kinds 5, 6, 14 and the default, which no file of the first commit creates, are in
+        // UncalledComposableLambda4Kinds; any other kind returns null.
+        return null;
     }
 }

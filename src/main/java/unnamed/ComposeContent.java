@@ -63,6 +63,7 @@ public final class ComposeContent implements py2 {
         Unit unit = e29.a;
         // Each case casts first and second to the types its constructor call supplied, so a
         // mismatched kind fails with ClassCastException. Kinds outside 0 to 19 fall to default.
+        // Kind 13, which no file creates, is in UncalledComposeContentKinds.
         switch (this.kind) {
             case 0: {
                 by2 callback = (by2) this.first;
@@ -252,13 +253,6 @@ public final class ComposeContent implements py2 {
                 } else {
                     composer.T();
                 }
-                return unit;
-            }
-            case 13: {
-                String title = (String) this.first;
-                NavigationViewModel viewModel = (NavigationViewModel) this.second;
-                i03 composer = (i03) receiver;
-                UncalledComposeUtils2.ProfileForm(n4a.V(65), composer, viewModel, title);
                 return unit;
             }
             case 14: {

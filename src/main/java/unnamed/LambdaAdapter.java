@@ -23,9 +23,9 @@ public final class LambdaAdapter implements ComposeFunction2 {
   public final Object invoke(Object p1, Object p2) {
     Composer composer;
     int changed;
-    // Mode 0 draws a top app bar for body, mode 1 a padded top app bar, mode 2 the avatar header,
-    // mode 3 the empty download state, and mode 4 the Storage step. Any other mode draws the Scan
-    // step.
+    // Mode 0 draws a top app bar for body, mode 1 a padded top app bar, mode 3 the empty download
+    // state, and mode 4 the Storage step. Any other mode draws the Scan step. Mode 2 (the avatar
+    // header), which no file creates, is in UncalledLambdaAdapterKinds.
     switch (mode) {
       case 0:
         composer = (Composer) p1;
@@ -50,11 +50,6 @@ public final class LambdaAdapter implements ComposeFunction2 {
         }
         else
           composer.skipCurrentGroup();
-        return Unit.INSTANCE;
-      case 2:
-        composer = (Composer) p1;
-        // Modes 2 and 3 ignore p2 and draw without a skip check.
-        UncalledComposeUtils2.AvatarHeader(this.body, composer, ComposeSupport2.mixBits(1));
         return Unit.INSTANCE;
       case 3:
         composer = (Composer) p1;

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
  * The restart block of composables of three files, by case: 5 the local provider ({@code i23.e},
  * whose in-tree copy {@code UncalledComposeSupport.provideLocal} makes it), 6 the provider of
  * several locals ({@code i23.f}, {@code provideLocals}) or {@code AppUtils3.BackgroundBox} (told
- * apart by their arguments), 12 {@code UncalledComposeSupport.ActionChip}, 28 {@code OpenSourceLicensesKt.SettingsRoute}.
+ * apart by their arguments), 28 {@code OpenSourceLicensesKt.SettingsRoute}. (12, {@code ActionChip}'s, which
+ * only the held-out {@code UncalledComposeSupport} makes, stands nested there as {@code ActionChipRestart}.)
  * Recomposing the group calls its composable again with the same arguments and the caller's flags.
  */
 public final class RestartLambda implements Function2 {
@@ -45,15 +46,6 @@ public final class RestartLambda implements Function2 {
         this.kind = kind;
     }
 
-    public RestartLambda(String text, UiAction action, int changed, int defaults, int kind) {
-        this.first = text;
-        this.second = action;
-        this.third = null;
-        this.changed = changed;
-        this.defaults = defaults;
-        this.kind = kind;
-    }
-
     public RestartLambda(StateKind stateKind, FocusState focusState, ChangeDispatcher dispatcher, int changed, int kind) {
         this.first = stateKind;
         this.second = focusState;
@@ -76,9 +68,6 @@ public final class RestartLambda implements Function2 {
                 } else {
                     AppUtils3.BackgroundBox((ColorState) this.first, (Scope) this.second, (UiComposer) composer, flags, this.defaults);
                 }
-                break;
-            case 12:
-                UncalledComposeSupport.ActionChip((String) this.first, (UiAction) this.second, (UiComposer) composer, flags, this.defaults);
                 break;
             default:
                 OpenSourceLicensesKt.SettingsRoute((StateKind) this.first, (FocusState) this.second, (ChangeDispatcher) this.third, (Composer) composer, flags);

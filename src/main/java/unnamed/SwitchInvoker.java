@@ -26,8 +26,9 @@ public final class SwitchInvoker implements ComposeFunction2 {
         Scope content = this.content;
         Composer composer = (Composer) obj;
         Integer i = (Integer) obj2;
-        // Modes 0–4 and 6–9 ignore the incoming bits and call their composable with mixBits(7); a
-        // null Integer throws at getClass.
+        // Modes 0–4 and 7–9 ignore the incoming bits and call their composable with mixBits(7); a
+        // null Integer throws at getClass. Mode 6, which only held-out code makes, is in
+        // UncalledSwitchInvokerKinds.
         switch (mode) {
             case 0:
                 i.getClass();
@@ -62,10 +63,6 @@ public final class SwitchInvoker implements ComposeFunction2 {
                 }
                 return unit;
             }
-            case 6:
-                i.getClass();
-                UncalledComposeSupport2.renderAppTheme(content, composer, ComposeSupport2.mixBits(7));
-                return unit;
             case 7:
                 i.getClass();
                 MusicScreensKt.ThemeWrapper(content, composer, ComposeSupport2.mixBits(7));

@@ -2800,7 +2800,7 @@ public abstract class UncalledComposeSupport extends ComposeSupport {
 		}
 		ScopeUpdate mj = i.endRestartGroup();
 		if (mj != null) {
-			mj.block = new RestartLambda(s, u1, i1, i2, 12);
+			mj.block = new ActionChipRestart(s, u1, i1, i2, 12);
 		}
 	}
 
@@ -2848,6 +2848,37 @@ public abstract class UncalledComposeSupport extends ComposeSupport {
         @Override
         public final Object invoke(Object composer, Object changedArg) {
             UncalledComposeSupport.ErrorText(this.text, (UiComposer) composer, n4a.V(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The restart block of {@code ActionChip} (RestartLambda's case 12, which only this file makes):
+     * recomposing the group calls it again with the same arguments and the caller's flags.
+     */
+    static final class ActionChipRestart implements kotlin.jvm.functions.Function2 {
+        public final Object first;
+        public final Object second;
+        public final int changed;
+        public final int defaults;
+        public final int kind;
+
+        public ActionChipRestart(String text, UiAction action, int changed, int defaults, int kind) {
+            this.first = text;
+            this.second = action;
+            this.changed = changed;
+            this.defaults = defaults;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            int flags = n4a.V(this.changed | 1);
+            switch (this.kind) {
+                case 12:
+                    UncalledComposeSupport.ActionChip((String) this.first, (UiAction) this.second, (UiComposer) composer, flags, this.defaults);
+                    break;
+            }
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -880,7 +880,7 @@ public abstract class UncalledComposeSupport2 extends ComposeSupport2 {
         }
         mj6 scope = composer.s();
         if (scope != null) {
-            scope.d = new SwitchInvoker(content, changed, 6);
+            scope.d = new UncalledSwitchInvokerKinds(content, changed, 6);
         }
     }
 
