@@ -547,7 +547,7 @@ public abstract class AppUtils3 {
      */
     public static final void ButtonContent(
         String text,
-        ClickAction onClick,
+        Callback0 onClick,
         ColorState modifier,
         ButtonVariant variant,
         ButtonSize size,
@@ -555,7 +555,7 @@ public abstract class AppUtils3 {
         boolean enabled,
         boolean loading,
         PageState interactionSource,
-        IconStyle iconStyle,
+        IconWeight iconStyle,
         boolean useAlternateContent,
         boolean useSecondaryContent,
         StateHolder7 glassState,
@@ -663,7 +663,7 @@ public abstract class AppUtils3 {
         StateHolder7 currentGlassState;
         ButtonVariant currentVariant;
         ButtonSize currentSize;
-        IconStyle currentIconStyle;
+        IconWeight currentIconStyle;
         PageState currentInteraction;
         AppIcon currentIcon;
         // Skipped only when bit 0 is clear and every slot in both words reads unchanged or preset:
@@ -705,7 +705,7 @@ public abstract class AppUtils3 {
                 currentInteraction = interactionSource;
             }
             if (iconStyleDefault != 0) {
-                currentIconStyle = IconStyle.Regular;
+                currentIconStyle = IconWeight.Regular;
             } else {
                 currentIconStyle = iconStyle;
             }
@@ -1174,13 +1174,13 @@ public abstract class AppUtils3 {
     public static final void ButtonWithIcon(
             AppIcon icon,
             String label,
-            ClickAction onClick,
+            Callback0 onClick,
             ColorState modifier,
             boolean selected,
             boolean showLabel,
             float circleSize,
             boolean enabled,
-            IconStyle iconStyle,
+            IconWeight iconStyle,
             PageState interactionSource,
             float boxSize,
             boolean readOnly,
@@ -1264,7 +1264,7 @@ public abstract class AppUtils3 {
         } else {
             dirty2 = (changed1 & 0x180) == 0 ? dirty1 | (composer.changedInstance(iconContent) ? 256 : 128) : dirty1;
         }
-        IconStyle currentIconStyle;
+        IconWeight currentIconStyle;
         PageState currentInteraction;
         PyFunction currentContent;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146)) {
@@ -1303,9 +1303,9 @@ public abstract class AppUtils3 {
                     enabled = true;
                 }
                 if (selected) {
-                    currentIconStyle = IconStyle.Fill;
+                    currentIconStyle = IconWeight.Fill;
                 } else {
-                    currentIconStyle = IconStyle.Regular;
+                    currentIconStyle = IconWeight.Regular;
                 }
                 resolvedDirty = dirty & 0xf1c7ffff;
                 if (interactionDefault != 0) {

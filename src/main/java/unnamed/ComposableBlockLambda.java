@@ -126,7 +126,7 @@ public final class ComposableBlockLambda implements ry2 {
                     // The shuffle description switches between the two stored labels on selected.
                     String shuffleDescription = selected ? this.selectedLabel : this.unselectedLabel;
                     MediaRef mediaRefShuffle = MediaRef.Shuffle;
-                    IconStyle iconStyle = IconStyle.Regular;
+                    IconWeight iconStyle = IconWeight.Regular;
                     HeartIconsKt.drawIconWithLabel(mediaRefShuffle, shuffleText, onShuffleClick, null, 24.0f, iconStyle, selectedValue, shuffleDescription, 44.0f, false, composer, 196614, 0, 1288);
                     // Only RepeatSetting.One gets the once icon. Every other setting shares the
                     // plain repeat icon.

@@ -717,7 +717,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                         Modifier2 fullWidth = ModifierCompanion.fillWidth(modifierRoot, 1.0f);
                         // The import button stays disabled until state.pendingImport is set.
                         boolean enabled = state.pendingImport != null;
-                        Buttons.TextButton(label, onClick, fullWidth, ButtonVariant.Ghost, null, null, enabled, false, null, null, false, false, null, false, composer, 3456, 0, 16304);
+                        AppUtils3.ButtonContent(label, onClick, fullWidth, ButtonVariant.Ghost, null, null, enabled, false, null, null, false, false, null, false, composer, 3456, 0, 16304);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -523,7 +523,7 @@ public abstract class NowPlayingKt {
             Callback0 onCollapse = actions.onCollapse;
             ButtonStyle tonal = ButtonStyle.IconTonal;
             ButtonSize medium = ButtonSize.M;
-            Buttons.button(collapseLabel, onCollapse, null, tonal, medium, AppIcon.CaretDown, false, false, null, null, false, false, null, false, composer, 224256, 0,
+            AppUtils3.ButtonContent(collapseLabel, onCollapse, null, tonal, medium, AppIcon.CaretDown, false, false, null, null, false, false, null, false, composer, 224256, 0,
                     16324);
             // The centre column takes the remaining width, is at least 48 tall and calls
             // onSourceClick when tapped.
@@ -592,7 +592,7 @@ public abstract class NowPlayingKt {
             }
             // Closes the centre column before the More button is added to the outer row.
             composer.end(true);
-            Buttons.button(Resources.stringResource((StringRes) ActionStrings.MORE.getValue(), composer, 0), actions.onMore, null, tonal, medium, AppIcon.DotsThree, false, false, null, null,
+            AppUtils3.ButtonContent(Resources.stringResource((StringRes) ActionStrings.MORE.getValue(), composer, 0), actions.onMore, null, tonal, medium, AppIcon.DotsThree, false, false, null, null,
                     false, false, null, false, composer, 224256, 0, 16324);
             composer.end(true);
         } else {
@@ -913,7 +913,7 @@ public abstract class NowPlayingKt {
                 String label = retry.label;
                 Callback0 onClick = retry.onClick;
                 AppIcon retryIcon = retry.icon;
-                Buttons.button(label, onClick, null, ButtonStyle.Secondary, null, retryIcon, false, false, null, null, false, false, null, false, composer, 3072,
+                AppUtils3.ButtonContent(label, onClick, null, ButtonStyle.Secondary, null, retryIcon, false, false, null, null, false, false, null, false, composer, 3072,
                         0, 16340);
             }
             // Closes whichever retry group was opened; the column is closed next.
@@ -1589,7 +1589,7 @@ public abstract class NowPlayingKt {
             // The label slot goes to bits 1-3 and onClick to bits 4-6, and 0xc00 and 0x30000 mark
             // the style and icon slots static. selected moves to bits 1-3 of the second word,
             // where the eleventh argument sits.
-            Buttons.button(label, onClick, null, ButtonStyle.Icon, null, icon, false, false, null, weight, selected, !selected, null, false, composer,
+            AppUtils3.ButtonContent(label, onClick, null, ButtonStyle.Icon, null, icon, false, false, null, weight, selected, !selected, null, false, composer,
                     shifted & 0x70 | (shifted & 0xe | 0xc00) | 0x30000, dirty >> 9 & 0xe, 12756);
         } else {
             composer.skipToGroupEnd();

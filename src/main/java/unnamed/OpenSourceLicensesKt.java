@@ -1148,7 +1148,7 @@ public abstract class OpenSourceLicensesKt {
                 // The button is disabled only when prefs require a connection and there is none.
                 // The notice below appears in exactly that case.
                 boolean enabled = !prefs.requiresConnection || connected;
-                Buttons.AppButton(label, onSyncNow, buttonModifier, ButtonVariant.Secondary, null, AppIcon.ArrowsClockwise, enabled, false, null, null, false, false, null,
+                AppUtils3.ButtonContent(label, onSyncNow, buttonModifier, ButtonVariant.Secondary, null, AppIcon.ArrowsClockwise, enabled, false, null, null, false, false, null,
                         false, composer, 200064, 0, 16272);
                 if (prefs.requiresConnection && !connected) {
                     composer.startReplaceGroup(-2121973742);

@@ -647,11 +647,11 @@ public final class ScreenRenderer implements ComposeFunction2 {
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : false)) {
                     AppIcon playIcon = AppIcon.Play;
-                    Buttons.iconButton(playIcon, primaryLabel, onPrimaryAction, null, true, false, 0.0f, false, null, null, 0.0f, false, null, composer, 24582, 0, 8168);
+                    AppUtils3.ButtonWithIcon(playIcon, primaryLabel, onPrimaryAction, null, true, false, 0.0f, false, null, null, 0.0f, false, null, composer, 24582, 0, 8168);
                     Dimens.icons.getClass();
                     // The second button passes 84 where the first passes 0, with different flag
                     // masks. The first also sets the true argument the second leaves false.
-                    Buttons.iconButton(AppIcon.Shuffle, secondaryLabel, onSecondaryAction, null, false, false, 0.0f, false, null, null, 84.0f, false, null, composer, 6, 0, 7160);
+                    AppUtils3.ButtonWithIcon(AppIcon.Shuffle, secondaryLabel, onSecondaryAction, null, false, false, 0.0f, false, null, null, 84.0f, false, null, composer, 6, 0, 7160);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -667,11 +667,11 @@ public final class ScreenRenderer implements ComposeFunction2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     String buttonText = Utf8Util.getString((StringResource) ActionStrings.primaryAction.getValue(), composer, 0);
                     AppIcon steeringIcon = AppIcon.SteeringWheel;
-                    Buttons.button(buttonText, onShuffleClick, null, null, onPrimaryClick, steeringIcon, false, false, null, IconWeight.Bold, false, false, null, false, composer, 805502976, 0, 15820);
+                    AppUtils3.ButtonContent(buttonText, onShuffleClick, null, null, onPrimaryClick, steeringIcon, false, false, null, IconWeight.Bold, false, false, null, false, composer, 805502976, 0, 15820);
                     String secondaryText = Utf8Util.getString((StringResource) ActionStrings.secondaryAction.getValue(), composer, 0);
                     // The Glass style, the SlidersHorizontal icon and the items flow are passed
                     // only to the secondary button.
-                    Buttons.button(secondaryText, onPlayClick, null, ButtonStyle.Glass, onPrimaryClick, AppIcon.SlidersHorizontal, false, false, null, null, false, false, items, false, composer, 199680, 0, 12228);
+                    AppUtils3.ButtonContent(secondaryText, onPlayClick, null, ButtonStyle.Glass, onPrimaryClick, AppIcon.SlidersHorizontal, false, false, null, null, false, false, items, false, composer, 199680, 0, 12228);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -718,7 +718,7 @@ public final class ScreenRenderer implements ComposeFunction2 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(354362822);
-                        Buttons.button(album.label, album.onClick, null, album.style, null, album.icon, false, false, null, null, false, false, null, false, composer, 0, 0, 16340);
+                        AppUtils3.ButtonContent(album.label, album.onClick, null, album.style, null, album.icon, false, false, null, null, false, false, null, false, composer, 0, 0, 16340);
                         composer.endGroup(false);
                     }
                 } else {

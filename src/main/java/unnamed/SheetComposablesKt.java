@@ -498,7 +498,7 @@ public abstract class SheetComposablesKt {
             // dirtyFinal >> 3 & 0xe moves the icon slot (bits 4 to 6) to the callee's first slot;
             // for a changed icon, 32 >> 3 = 4. The fill style is used only when checked is exactly
             // TRUE, so null and FALSE both give Regular.
-            Layouts.icon(icon, null, null, Equality.areEqual(currentChecked, trueValue) ? IconStyle.Fill : IconStyle.Regular, 0.0F, color, composer, dirtyFinal >> 3 & 0xe | 0x30, 20);
+            Layouts.icon(icon, null, null, Equality.areEqual(currentChecked, trueValue) ? IconWeight.Fill : IconWeight.Regular, 0.0F, color, composer, dirtyFinal >> 3 & 0xe | 0x30, 20);
             WeightModifier spacer = new WeightModifier(1.0F, true);
             AppTheme.dimensions(composer).getClass();
             ColumnPolicy rowPolicy = Columns.measurePolicy(new SpacedArrangement(2.0F, true, new ArrangementLambda(13)), Alignments.columnAlignment, composer, 0);
@@ -778,7 +778,7 @@ public abstract class SheetComposablesKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1204978820);
-                Buttons.button(currentIcon.label, currentIcon.onClick, null, ButtonVariant.Ghost, ButtonSize.S, null, false, false, null, null, false, false, null, false, composer,
+                AppUtils3.ButtonContent(currentIcon.label, currentIcon.onClick, null, ButtonVariant.Ghost, ButtonSize.S, null, false, false, null, null, false, false, null, false, composer,
                         27648, 0, 16356);
                 composer.endGroup(false);
             }
