@@ -251,7 +251,7 @@ public final class NavState {
     if (player != null) {
       return copy$default(this, null, null, null, null, null, null, null, null, null, false, 1015);
     }
-    boolean hasFirstRun = this.getHasFirstRun();
+    boolean hasFirstRun = this.hasFirstRun();
     List firstRun = this.firstRun;
     if (hasFirstRun && firstRun.size() > 1) {
       return copy$default(this, CollectionKt.dropLast(firstRun), null, null, null, null, null, null, null, null, false, 1022);
@@ -262,10 +262,10 @@ public final class NavState {
     }
     // Reached only with exactly one first-run entry. A root entry opens PlaceholderSheet; any
     // other single entry falls through to null.
-    if (this.getHasFirstRun() && CollectionKt.lastElement(firstRun) instanceof RootDestination) {
+    if (this.hasFirstRun() && CollectionKt.lastElement(firstRun) instanceof RootDestination) {
       return copy$default(this, null, null, null, null, null, PlaceholderSheet.INSTANCE, null, null, null, false, 991);
     }
-    if (!this.getHasFirstRun()) {
+    if (!this.hasFirstRun()) {
       int size = this.getCurrentStack().size();
       Tab tab = this.tab;
       if (size > 1) {
@@ -345,7 +345,7 @@ public final class NavState {
     return this.fromApp == state.fromApp;
   }
 
-  public final boolean getHasFirstRun() {
+  public final boolean hasFirstRun() {
     return !this.firstRun.isEmpty();
   }
 
@@ -353,10 +353,15 @@ public final class NavState {
    * First-run entries take precedence over the tab's stack.
    */
   public final List getCurrentStack() {
-    if (this.getHasFirstRun()) {
+    if (this.hasFirstRun()) {
       return this.firstRun;
     }
     return this.stackFor(this.tab);
+  }
+
+  /** The destination on top of the current stack (the last pushed), or null when it is empty. */
+  public final Object currentEntry() {
+    return CollectionKt.lastElementOrNull(this.getCurrentStack());
   }
 
   @Override
@@ -399,7 +404,7 @@ public final class NavState {
       }
       if (deepLink != null) {
         // While the first-run flow is showing, keep the link for later.
-        if (this.getHasFirstRun()) {
+        if (this.hasFirstRun()) {
           // 767 replaces only pendingLink, storing the raw link unparsed.
           return copy$default(this, null, null, null, null, null, null, null, null, link, false, 767);
         }
@@ -528,7 +533,7 @@ public final class NavState {
     if (ObjectsUtil.areEqual(CollectionKt.lastElementOrNull(this.getCurrentStack()), destination)) {
       return this;
     }
-    if (this.getHasFirstRun()) {
+    if (this.hasFirstRun()) {
       // During first-run the destination goes onto firstRun and the tab stacks are untouched.
       return copy$default(this, CollectionKt.plus(destination, this.firstRun), null, null, null, null, null, null, null, null, false, 1022);
     }

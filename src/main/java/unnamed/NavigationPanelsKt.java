@@ -467,12 +467,12 @@ public abstract class NavigationPanelsKt {
             if (navState.hasFirstRun()) {
                 stackCount = navState.firstRun.size();
             } else {
-                NavTab tab = navState.tab;
-                NavTab home = NavTab.Home;
+                Tab tab = navState.tab;
+                Tab home = Tab.Home;
                 stackCount = 0;
-                Iterator it = (tab == home ? AppUtils.singletonListOf(home) : AppUtils.listOfVararg(new NavTab[]{home, tab})).iterator();
+                Iterator it = (tab == home ? AppUtils.singletonListOf(home) : AppUtils.listOfVararg(new Tab[]{home, tab})).iterator();
                 while (it.hasNext()) {
-                    NavTab navTab = (NavTab) it.next();
+                    Tab navTab = (Tab) it.next();
                     stackCount += navState.stackFor(navTab).size();
                 }
             }
@@ -481,7 +481,7 @@ public abstract class NavigationPanelsKt {
             // at most one entry is stacked. Even then, a plain Player with no sheet, dialog or car
             // showing keeps it disabled.
             boolean backEnabled = (wideLayout || stackCount <= 1) && navState.currentEntry() != null
-                    && (navState.player != PlayerKind.Player || navState.sheet != null || navState.dialog != null || navState.car != null);
+                    && (navState.player != PlayerMode.Player || navState.sheet != null || navState.dialog != null || navState.car != null);
             // Here 256 is the "changed" code in the view model's slot (mask 896).
             int viewModelChanged = (iChanged & 896) == 256 || composer.changedInstance(navigationViewModel) ? 1 : notChanged;
             Object objRememberedValue = composer.rememberedValue();
@@ -531,7 +531,7 @@ public abstract class NavigationPanelsKt {
             }
             Callback callback2 = (Callback) objRememberedValue2;
             ColorState pointerModifier = ModifierHelpers.withPointer(AlignmentCompanion.INSTANCE, callback2);
-            // This is indexed by NavTab's ordinal, so reordering NavTab changes which TabKind is
+            // This is indexed by Tab's ordinal, so reordering Tab changes which TabKind is
             // picked.
             TabKind tabKind = (TabKind) TabKind.byOrdinal.get(navState.tab.ordinal());
             int viewModelFlags = iChanged & 112;
@@ -571,7 +571,7 @@ public abstract class NavigationPanelsKt {
                 composer.updateRememberedValue(objRememberedValue6);
             }
             SizeHolder sizeHolder = (SizeHolder) objRememberedValue6;
-            NavTab navTab = navState.tab;
+            Tab navTab = navState.tab;
             Integer stackSize = navState.stackFor(navTab).size();
             boolean zChanged4 = composer.changedInstance(sizeHolder);
             Object objRememberedValue7 = composer.rememberedValue();
