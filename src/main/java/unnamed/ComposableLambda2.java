@@ -1,8 +1,6 @@
 package unnamed;
 
-import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One ComposeFunction2 serving many composable call sites. In invoke, tag picks the target and
@@ -24,37 +22,6 @@ public final class ComposableLambda2 implements ComposeFunction2 {
     }
 
     /**
-     * Same as the four-argument constructor; unusedFlags is not stored.
-     */
-    public ComposableLambda2(Object first, Object second, int unusedFlags, int third, int tag) {
-        this.tag = tag;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-    }
-
-    /**
-     * Always tag 8. The scope goes into first and the list into second, which is what case 8
-     * reads.
-     */
-    public ComposableLambda2(List list, int third, Scope scope, int unusedFlags) {
-        this.tag = 8;
-        this.second = list;
-        this.third = third;
-        this.first = scope;
-    }
-
-    /**
-     * Always tag 11, with the player UI in first and the animator pair in second.
-     */
-    public ComposableLambda2(PlayerUi2 playerUi, AnimatorPair animatorPair, int third) {
-        this.tag = 11;
-        this.first = playerUi;
-        this.second = animatorPair;
-        this.third = third;
-    }
-
-    /**
      * obj must be the composer and obj2 a non-null Integer. obj2 is checked but its value is never
      * used. Every branch returns Unit.
      */
@@ -64,45 +31,9 @@ public final class ComposableLambda2 implements ComposeFunction2 {
         int changed = this.third;
         Object second = this.second;
         Object first = this.first;
-        // Tags 13 and 16, which no file creates, are in UncalledComposableLambda2Kinds.
+        // The tags that no file creates, and 7, which only the held-out UncalledEncoderHelpers
+        // makes, are in UncalledComposableLambda2Kinds; those that compile (4 to 6) stay.
         switch (this.tag) {
-            case 0: {
-                ButtonRowSpec rowSpec = (ButtonRowSpec) first;
-                List list = (List) second;
-                UiComposer composer = (UiComposer) obj;
-                ((Integer) obj2).intValue();
-                // Most branches OR 1 into changed and then pass the result through mixBits.
-                ButtonRowKt.ButtonRowChild(rowSpec, list, composer, ComposeSupport2.mixBits(changed | 1));
-                unit = Unit.INSTANCE;
-                break;
-            }
-            case 1: {
-                NavEntry backStackEntry = (NavEntry) first;
-                NavViewModel navViewModel = (NavViewModel) second;
-                UiComposer composer = (UiComposer) obj;
-                ((Integer) obj2).getClass();
-                MusicScreensKt.TopBarSection(backStackEntry, navViewModel, composer, ComposeSupport2.mixBits(changed | 1));
-                unit = Unit.INSTANCE;
-                break;
-            }
-            case 2: {
-                ScreenDestination screen = (ScreenDestination) first;
-                NavViewModel navViewModel = (NavViewModel) second;
-                UiComposer composer = (UiComposer) obj;
-                ((Integer) obj2).intValue();
-                ScreenHostKt.ScreenHost(screen, navViewModel, composer, ComposeSupport2.mixBits(changed | 1));
-                unit = Unit.INSTANCE;
-                break;
-            }
-            case 3: {
-                Function1 firstContent = (Function1) first;
-                Function1 secondContent = (Function1) second;
-                UiComposer composer = (UiComposer) obj;
-                ((Integer) obj2).intValue();
-                MusicScreensKt.SnackbarSection(firstContent, secondContent, composer, ComposeSupport2.mixBits(changed | 1));
-                unit = Unit.INSTANCE;
-                break;
-            }
             case 4: {
                 Scope scope = (Scope) first;
                 UiComposer composer = (UiComposer) obj;
@@ -131,123 +62,12 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                 unit = Unit.INSTANCE;
                 break;
             }
-            case 7: {
-                ButtonSpec firstAction = (ButtonSpec) first;
-                ButtonSpec secondAction = (ButtonSpec) second;
-                UiComposer composer = (UiComposer) obj;
-                ((Integer) obj2).getClass();
-                // In this branch and in tags 12, 15 and 17, mixBits gets a constant and changed
-                // goes through unmodified as the last parameter.
-                ActionButtonsKt.ActionButtonPair(firstAction, secondAction, composer, ComposeSupport2.mixBits(1), changed);
-                unit = Unit.INSTANCE;
-                break;
-            }
-            case 8: {
-                List items = (List) second;
-                Scope itemContent = (Scope) first;
-                UiComposer composer = (UiComposer) obj;
-                ((Integer) obj2).getClass();
-                // changed goes in as the second argument, and the bits come from the constant 385.
-                AppUiHelpers.showWeightedRows(items, changed, itemContent, composer, ComposeSupport2.mixBits(385));
-                unit = Unit.INSTANCE;
-                break;
-            }
-            case 9: {
-                SettingsSection section = (SettingsSection) first;
-                Callback callback = (Callback) second;
-                UiComposer composer = (UiComposer) obj;
-                ((Integer) obj2).getClass();
-                PreferencesKt.SectionRow(section, callback, composer, ComposeSupport2.mixBits(changed | 1));
-                unit = Unit.INSTANCE;
-                break;
-            }
-            case 10: {
-                TrackItem trackItem = (TrackItem) first;
-                Callback callback = (Callback) second;
-                UiComposer composer = (UiComposer) obj;
-                ((Integer) obj2).getClass();
-                PreferencesKt.TrackRow(trackItem, callback, composer, ComposeSupport2.mixBits(changed | 1));
-                unit = Unit.INSTANCE;
-                break;
-            }
-            case 11: {
-                PlayerUi2 playerUi = (PlayerUi2) first;
-                AnimatorPair animatorPair = (AnimatorPair) second;
-                UiComposer composer = (UiComposer) obj;
-                ((Integer) obj2).getClass();
-                NowPlayingKt.DeviceInfo(playerUi, animatorPair, composer, ComposeSupport2.mixBits(changed | 1));
-                unit = Unit.INSTANCE;
-                break;
-            }
-            case 12: {
-                String label = (String) first;
-                ButtonSpec action = (ButtonSpec) second;
-                UiComposer composer = (UiComposer) obj;
-                ((Integer) obj2).getClass();
-                CompositionUtils.ActionChip(label, action, composer, ComposeSupport2.mixBits(1), changed);
-                unit = Unit.INSTANCE;
-                break;
-            }
             case 14: {
                 SyncState syncState = (SyncState) first;
                 Float progress = (Float) second;
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 ScreenSections.showStatusIcon(syncState, progress, composer, ComposeSupport2.mixBits(changed | 1));
-                unit = Unit.INSTANCE;
-                break;
-            }
-            case 15: {
-                Screen screen = (Screen) first;
-                NavViewModel navViewModel = (NavViewModel) second;
-                UiComposer composer = (UiComposer) obj;
-                ((Integer) obj2).getClass();
-                ScreenScaffoldKt.ScreenScaffold(screen, navViewModel, composer, ComposeSupport2.mixBits(7), changed);
-                unit = Unit.INSTANCE;
-                break;
-            }
-            case 17: {
-                String title = (String) first;
-                NavViewModel navViewModel = (NavViewModel) second;
-                UiComposer composer = (UiComposer) obj;
-                ((Integer) obj2).getClass();
-                ComposeHelpers2.renderTitleText(title, navViewModel, composer, ComposeSupport2.mixBits(1), changed);
-                unit = Unit.INSTANCE;
-                break;
-            }
-            case 18: {
-                PrimaryListItem listItem = (PrimaryListItem) first;
-                ScrollStateHolder scrollState = (ScrollStateHolder) second;
-                UiComposer composer = (UiComposer) obj;
-                ((Integer) obj2).getClass();
-                ListItemsKt.PrimaryItemRow(listItem, scrollState, composer, ComposeSupport2.mixBits(changed | 1));
-                unit = Unit.INSTANCE;
-                break;
-            }
-            case 19: {
-                SecondaryListItem listItem = (SecondaryListItem) first;
-                ScrollStateHolder scrollState = (ScrollStateHolder) second;
-                UiComposer composer = (UiComposer) obj;
-                ((Integer) obj2).getClass();
-                ListItemsKt.SecondaryItemRow(listItem, scrollState, composer, ComposeSupport2.mixBits(changed | 1));
-                unit = Unit.INSTANCE;
-                break;
-            }
-            case 20: {
-                TertiaryListItem listItem = (TertiaryListItem) first;
-                ScrollStateHolder scrollState = (ScrollStateHolder) second;
-                UiComposer composer = (UiComposer) obj;
-                ((Integer) obj2).getClass();
-                ListItemsKt.TertiaryItemRow(listItem, scrollState, composer, ComposeSupport2.mixBits(changed | 1));
-                unit = Unit.INSTANCE;
-                break;
-            }
-            case 21: {
-                NavViewModel navViewModel = (NavViewModel) first;
-                ComposeFunction2 content = (ComposeFunction2) second;
-                UiComposer composer = (UiComposer) obj;
-                ((Integer) obj2).getClass();
-                NavigationShellKt.NavigationShell(navViewModel, content, composer, ComposeSupport2.mixBits(changed | 1));
                 unit = Unit.INSTANCE;
                 break;
             }

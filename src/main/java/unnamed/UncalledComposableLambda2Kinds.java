@@ -1,12 +1,16 @@
 package unnamed;
 
+import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Tags 13 and 16 of ComposableLambda2, which no file of the first commit creates (the restart
- * blocks of PlayButton and of the search screen, whose composables are in the held-out
- * UncalledComposeUtils), moved here unchanged so that the rest of ComposableLambda2 can build.
- * Held out of the build. Any other tag returns null.
+ * The tags of ComposableLambda2 that no file of the first commit creates and whose types or
+ * composables it lacks (0 to 3, 8 to 13, 15 to 21; 13 and 16 are the restart blocks of PlayButton
+ * and of the search screen, in the held-out UncalledComposeUtils), and tag 7, which only the
+ * held-out UncalledEncoderHelpers makes, with the constructors that only these use, moved here
+ * unchanged so that the rest of ComposableLambda2 can build. Held out of the build. Any other
+ * tag returns null.
  */
 public final class UncalledComposableLambda2Kinds implements ComposeFunction2 {
     public final int tag;
@@ -21,6 +25,37 @@ public final class UncalledComposableLambda2Kinds implements ComposeFunction2 {
         this.third = third;
     }
 
+    /**
+     * Same as the four-argument constructor; unusedFlags is not stored.
+     */
+    public UncalledComposableLambda2Kinds(Object first, Object second, int unusedFlags, int third, int tag) {
+        this.tag = tag;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Always tag 8. The scope goes into first and the list into second, which is what case 8
+     * reads.
+     */
+    public UncalledComposableLambda2Kinds(List list, int third, Scope scope, int unusedFlags) {
+        this.tag = 8;
+        this.second = list;
+        this.third = third;
+        this.first = scope;
+    }
+
+    /**
+     * Always tag 11, with the player UI in first and the animator pair in second.
+     */
+    public UncalledComposableLambda2Kinds(PlayerUi2 playerUi, AnimatorPair animatorPair, int third) {
+        this.tag = 11;
+        this.first = playerUi;
+        this.second = animatorPair;
+        this.third = third;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = null;
@@ -28,6 +63,154 @@ public final class UncalledComposableLambda2Kinds implements ComposeFunction2 {
         Object second = this.second;
         Object first = this.first;
         switch (this.tag) {
+            case 0: {
+                ButtonRowSpec rowSpec = (ButtonRowSpec) first;
+                List list = (List) second;
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).intValue();
+                // Most branches OR 1 into changed and then pass the result through mixBits.
+                ButtonRowKt.ButtonRowChild(rowSpec, list, composer, ComposeSupport2.mixBits(changed | 1));
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 1: {
+                NavEntry backStackEntry = (NavEntry) first;
+                NavViewModel navViewModel = (NavViewModel) second;
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                MusicScreensKt.TopBarSection(backStackEntry, navViewModel, composer, ComposeSupport2.mixBits(changed | 1));
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 2: {
+                ScreenDestination screen = (ScreenDestination) first;
+                NavViewModel navViewModel = (NavViewModel) second;
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).intValue();
+                ScreenHostKt.ScreenHost(screen, navViewModel, composer, ComposeSupport2.mixBits(changed | 1));
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 3: {
+                Function1 firstContent = (Function1) first;
+                Function1 secondContent = (Function1) second;
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).intValue();
+                MusicScreensKt.SnackbarSection(firstContent, secondContent, composer, ComposeSupport2.mixBits(changed | 1));
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 7: {
+                ButtonSpec firstAction = (ButtonSpec) first;
+                ButtonSpec secondAction = (ButtonSpec) second;
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                // In this branch and in tags 12, 15 and 17, mixBits gets a constant and changed
+                // goes through unmodified as the last parameter.
+                ActionButtonsKt.ActionButtonPair(firstAction, secondAction, composer, ComposeSupport2.mixBits(1), changed);
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 8: {
+                List items = (List) second;
+                Scope itemContent = (Scope) first;
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                // changed goes in as the second argument, and the bits come from the constant 385.
+                AppUiHelpers.showWeightedRows(items, changed, itemContent, composer, ComposeSupport2.mixBits(385));
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 9: {
+                SettingsSection section = (SettingsSection) first;
+                Callback callback = (Callback) second;
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                PreferencesKt.SectionRow(section, callback, composer, ComposeSupport2.mixBits(changed | 1));
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 10: {
+                TrackItem trackItem = (TrackItem) first;
+                Callback callback = (Callback) second;
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                PreferencesKt.TrackRow(trackItem, callback, composer, ComposeSupport2.mixBits(changed | 1));
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 11: {
+                PlayerUi2 playerUi = (PlayerUi2) first;
+                AnimatorPair animatorPair = (AnimatorPair) second;
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                NowPlayingKt.DeviceInfo(playerUi, animatorPair, composer, ComposeSupport2.mixBits(changed | 1));
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 12: {
+                String label = (String) first;
+                ButtonSpec action = (ButtonSpec) second;
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                CompositionUtils.ActionChip(label, action, composer, ComposeSupport2.mixBits(1), changed);
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 15: {
+                Screen screen = (Screen) first;
+                NavViewModel navViewModel = (NavViewModel) second;
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                ScreenScaffoldKt.ScreenScaffold(screen, navViewModel, composer, ComposeSupport2.mixBits(7), changed);
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 17: {
+                String title = (String) first;
+                NavViewModel navViewModel = (NavViewModel) second;
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                ComposeHelpers2.renderTitleText(title, navViewModel, composer, ComposeSupport2.mixBits(1), changed);
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 18: {
+                PrimaryListItem listItem = (PrimaryListItem) first;
+                ScrollStateHolder scrollState = (ScrollStateHolder) second;
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                ListItemsKt.PrimaryItemRow(listItem, scrollState, composer, ComposeSupport2.mixBits(changed | 1));
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 19: {
+                SecondaryListItem listItem = (SecondaryListItem) first;
+                ScrollStateHolder scrollState = (ScrollStateHolder) second;
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                ListItemsKt.SecondaryItemRow(listItem, scrollState, composer, ComposeSupport2.mixBits(changed | 1));
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 20: {
+                TertiaryListItem listItem = (TertiaryListItem) first;
+                ScrollStateHolder scrollState = (ScrollStateHolder) second;
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                ListItemsKt.TertiaryItemRow(listItem, scrollState, composer, ComposeSupport2.mixBits(changed | 1));
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 21: {
+                NavViewModel navViewModel = (NavViewModel) first;
+                ComposeFunction2 content = (ComposeFunction2) second;
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                NavigationShellKt.NavigationShell(navViewModel, content, composer, ComposeSupport2.mixBits(changed | 1));
+                unit = Unit.INSTANCE;
+                break;
+            }
             case 13: {
                 ValueSupplier2 showingPlay = (ValueSupplier2) first;
                 NavViewModel navViewModel = (NavViewModel) second;

@@ -361,7 +361,7 @@ public abstract class UncalledEncoderHelpers {
       if (scope != null) {
          // second is the resolved value, so a defaulted secondary stays null when this composable
          // re-runs.
-         scope.block = new ComposableLambda2(primary, second, varargs, secondaryItem, 7);
+         scope.block = new UncalledComposableLambda2Kinds(primary, second, varargs, secondaryItem, 7);
       }
    }
 
