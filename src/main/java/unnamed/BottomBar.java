@@ -35,7 +35,7 @@ public abstract class BottomBar {
 				semantics = new StringCallback(10, label);
 				composer.updateRememberedValue(semantics);
 			}
-			Boxes.box(Semantics.semantics(dotModifier, false, (Callback) semantics), composer, 0);
+			Boxes.emptyBox(Semantics.semantics(dotModifier, false, (Callback) semantics), composer, 0);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -236,7 +236,7 @@ public abstract class BottomBar {
 				indicatorLayer = new IndicatorLayer(indicatorAlpha, indicatorOffset, rtl);
 				composer.updateRememberedValue(indicatorLayer);
 			}
-			Boxes.box(selectionHighlight(GraphicsLayers.layer(indicatorWidth, (Callback) indicatorLayer), circle, composer), composer, 0);
+			Boxes.emptyBox(selectionHighlight(GraphicsLayers.layer(indicatorWidth, (Callback) indicatorLayer), circle, composer), composer, 0);
 			composer.endGroup(true);
 			RowPolicy tabsPolicy = Rows.rowPolicy(Arrangements.start, Alignments.centerVertically, composer, 0);
 			int tabsHash = Long.hashCode(composer.compoundKeyHash);
@@ -1018,7 +1018,7 @@ public abstract class BottomBar {
 				brush = gradient.toBrush();
 				composer.updateRememberedValue(brush);
 			}
-			Boxes.box(BackgroundModifiers.backgroundBrush(modifier, (Brush2) brush, null, 6), composer, 0);
+			Boxes.emptyBox(BackgroundModifiers.backgroundBrush(modifier, (Brush2) brush, null, 6), composer, 0);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -1073,7 +1073,7 @@ public abstract class BottomBar {
 			if (selected) {
 				composer.startReplaceableGroup(-2053816079);
 				AppTheme.dimensions(composer).getClass();
-				Boxes.box(selectionHighlight(UiKit.paddingAll(fillMaxSize, 4.0F), circle, composer), composer, 0);
+				Boxes.emptyBox(selectionHighlight(UiKit.paddingAll(fillMaxSize, 4.0F), circle, composer), composer, 0);
 			} else {
 				composer.startReplaceableGroup(756293639);
 			}

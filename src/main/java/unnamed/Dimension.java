@@ -23,4 +23,9 @@ public final class Dimension {
     public static Dimension of(float value) {
         return new Dimension(value);
     }
+
+    /** Orders by the dp value, as Compose's Dp does. */
+    public int compareTo(Dimension other) {
+        return Float.compare(this.value, other.value);
+    }
 }
