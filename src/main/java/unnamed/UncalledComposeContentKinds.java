@@ -1,11 +1,19 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
 import kotlin.Unit;
 
 /**
- * Kind 13 of ComposeContent (the profile form, whose composable is in the held-out
- * UncalledComposeUtils2), which no file of the first commit creates, moved here unchanged so that
- * the rest of ComposeContent can build. Held out of the build. Any other kind returns null.
+ * The kinds of ComposeContent that no file of the first commit creates and whose types it lacks
+ * (all but 3, 7, 11 and 12; 13 is the profile form, whose composable is in the held-out
+ * UncalledComposeUtils2), the default among them, with the constructors that only they use,
+ * moved here unchanged so that the created kinds can build. Held out of the build.
  */
 public final class UncalledComposeContentKinds implements py2 {
     public final int kind;
@@ -18,10 +26,253 @@ public final class UncalledComposeContentKinds implements py2 {
         this.second = second;
     }
 
+    /**
+     * Always kind 14; unusedAction is not stored.
+     */
+    public UncalledComposeContentKinds(ScreenState state, zx2 action, zx2 unusedAction) {
+        this.kind = 14;
+        this.first = state;
+        this.second = action;
+    }
+
+    /**
+     * Kind 10 stores callback in first and document in second, the reverse of parameter order, and
+     * case 10 reads them back the same way.
+     */
+    public UncalledComposeContentKinds(WebDocument document, by2 callback, int unused) {
+        this.kind = 10;
+        this.second = document;
+        this.first = callback;
+    }
+
     @Override
     public final Object p(Object receiver, Object argument) {
+        ts empty = wc1.a;
         Unit unit = e29.a;
         switch (this.kind) {
+            case 0: {
+                by2 callback = (by2) this.first;
+                i56 layout = (i56) this.second;
+                e56 change = (e56) receiver;
+                // change.c carries y as float bits in its low 32 bits. With height 200, y 50 gives
+                // 1 − 50/200·2 = 0.5, y 0 gives 1 and y 200 gives −1.
+                change.a();
+                // Maps the vertical pointer position onto [-1, 1] relative to the layout height
+                callback.c(gn9.G(1.0F - Float.intBitsToFloat((int) (change.c & 0xffffffffL))
+                        / (int) (((xe8) layout).H0 & 0xffffffffL) * 2.0F, -1.0F, 1.0F));
+                return unit;
+            }
+            case 1: {
+                FollowState state = (FollowState) this.first;
+                zx2 onToggle = (zx2) this.second;
+                i03 composer = (i03) receiver;
+                bk9.b(state, onToggle, composer, n4a.V(1));
+                return unit;
+            }
+            case 2: {
+                zx2 action = (zx2) this.first;
+                e45 modifier = (e45) this.second;
+                i03 composer = (i03) receiver;
+                r17.e(action, modifier, composer, n4a.V(1));
+                return unit;
+            }
+            case 4: {
+                FormField field = (FormField) this.first;
+                e45 modifier = (e45) this.second;
+                i03 composer = (i03) receiver;
+                gs1.r(field, modifier, composer, n4a.V(7));
+                return unit;
+            }
+            case 5: {
+                ResultSection section = (ResultSection) this.first;
+                lb1 content = (lb1) this.second;
+                i03 composer = (i03) receiver;
+                section.Content(content, composer, n4a.V(7));
+                return unit;
+            }
+            case 6: {
+                DragTracker tracker = (DragTracker) this.first;
+                r48 state = (e95) this.second;
+                e56 change = (e56) receiver;
+                change.a();
+                long position = change.c;
+                i54 coordinates = tracker.coordinates;
+                // position starts in the pointer's own coordinates and goes through coordinates.M
+                // only when coordinates exist and p() is true.
+                if (coordinates != null && coordinates.p()) {
+                    position = coordinates.M(position);
+                }
+                float y = Float.intBitsToFloat((int) (position & 0xffffffffL));
+                ((by2) state.getValue()).c(y - tracker.lastY);
+                // Storing y after the callback makes each event report only the change since the
+                // previous one: lastY 10 and y 25 sends 15, then lastY becomes 25.
+                tracker.lastY = y;
+                return unit;
+            }
+            case 8: {
+                fk6 offset = (fk6) this.first;
+                zd7 scope = (zd7) this.second;
+                float target = (Float) receiver;
+                float current = offset.X;
+                // Moves offset.X by what scope.a returns for the remaining distance: current 10
+                // and target 30 pass 20 and add the result to 10.
+                offset.X = scope.a(target - current) + current;
+                return unit;
+            }
+            case 9: {
+                PrefDelegate prefDelegate = (PrefDelegate) this.first;
+                SettingsContainer theme = (SettingsContainer) this.second;
+                i03 composer = (i03) receiver;
+                ke0.o(prefDelegate, theme, composer, n4a.V(1));
+                return unit;
+            }
+            case 10: {
+                WebDocument document = (WebDocument) this.second;
+                by2 callback = (by2) this.first;
+                i03 composer = (i03) receiver;
+                ke0.g(document, callback, composer, n4a.V(1));
+                return unit;
+            }
+            case 14: {
+                ScreenState state = (ScreenState) this.first;
+                zx2 action = (zx2) this.second;
+                i03 composer = (i03) receiver;
+                // This case returns the list rather than unit. Every Z here is matched by a
+                // q(false) before returning.
+                composer.Z(522933356);
+                ActionItem item;
+                // item stays null unless content is ContentLoaded, in which case it carries the
+                // loaded label and action.
+                if (state.content instanceof ContentLoaded) {
+                    composer.Z(27785901);
+                    item = new ActionItem(j69.l((ba8) CommonStrings.loadedActionLabel.getValue(), composer, 0), action, null, null, false, false, 60);
+                    composer.q(false);
+                } else {
+                    composer.Z(861431473);
+                    composer.q(false);
+                    item = null;
+                }
+                composer.Z(861635082);
+                composer.q(false);
+                ArrayList list = mt.e1(new ActionItem[]{item, null});
+                composer.q(false);
+                return list;
+            }
+            case 15: {
+                Set set = (Set) this.first;
+                CacheSlot cacheSlot = (CacheSlot) this.second;
+                i03 composer = (i03) receiver;
+                int intValue = (Integer) argument;
+                if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
+                    // One switch row per entry of OptionTypeLabels.LIST, switched on when set
+                    // contains that row's option.
+                    for (np5 entry : (List<np5>) OptionTypeLabels.LIST) {
+                        OptionType option = (OptionType) entry.X;
+                        String label = j69.l((ba8) entry.Y, composer, 0);
+                        boolean contains = set.contains(option);
+                        // The toggle is cached per row and rebuilt when cacheSlot or the option's
+                        // ordinal changes; | keeps both checks running.
+                        boolean changed = composer.f(cacheSlot) | composer.d(option.ordinal());
+                        Object toggle = composer.L();
+                        if (changed || toggle == empty) {
+                            toggle = new ActionDispatcher3(cacheSlot, option, 18);
+                            composer.i0(toggle);
+                        }
+                        by2 onToggle = (by2) toggle;
+                        WidgetDrawers.drawListItem(label, null, null, null, new SwitchState(onToggle, contains), null, false, null, false, composer, 0, 494);
+                    }
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
+            case 16: {
+                ModuleFactory moduleFactory = (ModuleFactory) this.first;
+                Drawable drawable = (Drawable) this.second;
+                i03 composer = (i03) receiver;
+                moduleFactory.drawDrawable(drawable, composer, n4a.V(49));
+                return unit;
+            }
+            case 17: {
+                tn8 manager = (tn8) this.first;
+                CoroutineScope scope = (CoroutineScope) this.second;
+                bl8 menu = (bl8) receiver;
+                Context context = (Context) argument;
+                boolean enabled = manager.j();
+                pp textValue = manager.m();
+                String text = textValue != null ? textValue.Y : null;
+                xp8 selection = null;
+                // selection stays null when manager.v is null, just as text is null when m()
+                // returns null.
+                xp8 range = manager.v;
+                if (range != null) {
+                    long packed = range.a;
+                    sg5 mapping = manager.b;
+                    // The high and low 32 bits of range.a are mapped separately through mapping.v
+                    // and packed again: high 3 and low 7 become g18.a(v(3), v(7)).
+                    long mapped = g18.a(mapping.v((int) (packed >> 32)), mapping.v((int) (packed & 0xffffffffL)));
+                    selection = new xp8(mapped);
+                }
+                ov5.a(menu, context, enabled, text, selection, manager.i, new ActionDispatcher2(28, manager, scope, context));
+                return unit;
+            }
+            case 18: {
+                mo8 manager = (mo8) this.first;
+                CoroutineScope scope = (CoroutineScope) this.second;
+                bl8 menu = (bl8) receiver;
+                Context context = (Context) argument;
+                boolean enabled = manager.m();
+                hx8 registrar = manager.a;
+                CharSequence text = registrar.d().Z;
+                long range = registrar.d().n0;
+                ov5.a(menu, context, enabled, text, new xp8(range), manager.f, new SelectionMenuAction(manager, scope, context));
+                return unit;
+            }
+            case 19: {
+                EventSettingsViewModel viewModel = (EventSettingsViewModel) this.first;
+                lb1 content = (lb1) this.second;
+                i03 composer = (i03) receiver;
+                jp8.a(viewModel, content, composer, n4a.V(1));
+                return unit;
+            }
+            default: {
+                e95 state = (e95) this.first;
+                lb1 content = (lb1) this.second;
+                i03 composer = (i03) receiver;
+                int intValue = (Integer) argument;
+                if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
+                    // The listener has no key, so it is built once and keeps the first state it
+                    // captured.
+                    Object listener = composer.L();
+                    if (listener == empty) {
+                        listener = new StateLambda(25, state);
+                        composer.i0(listener);
+                    }
+                    e45 modifier = gs1.Q(b45.X, (by2) listener);
+                    vr4 measurePolicy = ye0.d(hh6.Y, false);
+                    // compositeKeyHash, localMap and materialized are read before c0() and written
+                    // onto the node afterwards through nu7.f.
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    ps5 localMap = composer.l();
+                    e45 materialized = tp1.c0(composer, modifier);
+                    // Emits the layout node, creating it on first composition
+                    composer.c0();
+                    if (composer.S) {
+                        composer.k(y54.d1);
+                    } else {
+                        composer.l0();
+                    }
+                    nu7.f(dk3.s0, composer, measurePolicy);
+                    nu7.f(dk3.r0, composer, localMap);
+                    nu7.f(dk3.t0, composer, Integer.valueOf(compositeKeyHash));
+                    nu7.d(composer);
+                    nu7.f(dk3.q0, composer, materialized);
+                    hp0.w(0, content, composer, true);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
             case 13: {
                 String title = (String) this.first;
                 NavigationViewModel viewModel = (NavigationViewModel) this.second;
@@ -30,6 +281,5 @@ public final class UncalledComposeContentKinds implements py2 {
                 return unit;
             }
         }
-        return null;
     }
 }
