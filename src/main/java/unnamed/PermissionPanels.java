@@ -377,9 +377,9 @@ public abstract class PermissionPanels {
             Object cached$iv = composer.L();
             boolean isOffline;
             // isOffline is true only when the status read from
-            // DispatcherProvider.connectionStatus() equals ConnectionStatus.Offline; every other
+            // DispatcherProvider.connectionState() equals ConnectionStatus.Offline; every other
             // status leaves it false.
-            if ((ConnectionStatus) rz8.j(((DispatcherProvider) (invalid$iv2 || cached$iv == empty ? fx2.h(DispatcherProvider.class, koin$iv, null, null, composer) : cached$iv)).connectionStatus(), composer).getValue()
+            if ((ConnectionStatus) rz8.j(((DispatcherProvider) (invalid$iv2 || cached$iv == empty ? fx2.h(DispatcherProvider.class, koin$iv, null, null, composer) : cached$iv)).connectionState(), composer).getValue()
                     == ConnectionStatus.Offline) {
                 isOffline = true;
             } else {
