@@ -5,13 +5,11 @@ import kotlin.Unit;
 /**
  * Composable lambda whose body is selected by {@link #kind}; the captured values are
  * passed on to the matching composable when it is invoked with a composer and its change flags.
- * Kind 4 holds every argument of one AuraBackgroundAnimated call, so that invoke can repeat the
- * same call later.
  */
 public final class ComposeLambdaWrapper implements ComposeFunction2 {
     /**
-     * Set only by the constructor used: 1 NowPlaying, 3 NavigationRail, 4 AuraBackgroundAnimated.
-     * The casts in invoke depend on this pairing. Kinds 0 (the edit panel) and 2 (ToggleRow), which
+     * Set only by the constructor used: 1 NowPlaying, 3 NavigationRail. The casts in invoke depend
+     * on this pairing. Kinds 0 (the edit panel), 2 (ToggleRow) and 4 (AuraBackgroundAnimated), which
      * no file creates, are in UncalledComposeLambdaWrapperKinds with their constructors.
      */
     public final int kind;
@@ -27,36 +25,6 @@ public final class ComposeLambdaWrapper implements ComposeFunction2 {
     public final Object third;
     public final Object fourth;
     public final boolean enabled;
-    public AuraConfig aura;
-    public ColorState color;
-    public boolean highlighted;
-    public BackgroundShape shape;
-    public FrequencyBands bands;
-    public boolean animated;
-    public StateHolder7 state;
-    public float progress;
-    public int changed;
-    public int defaults;
-
-    public ComposeLambdaWrapper(AuraConfig auraConfig, boolean enabled, ColorState colorState, boolean highlighted, BackgroundShape backgroundShape, FrequencyBands frequencyBands, boolean animated, StateHolder7 stateHolder, float progress, int changed, int defaults) {
-        this.kind = 4;
-        this.owner = null;
-        this.first = null;
-        this.second = null;
-        this.third = null;
-        this.fourth = null;
-        this.aura = auraConfig;
-        this.enabled = enabled;
-        this.color = colorState;
-        this.highlighted = highlighted;
-        this.shape = backgroundShape;
-        this.bands = frequencyBands;
-        this.animated = animated;
-        this.state = stateHolder;
-        this.progress = progress;
-        this.changed = changed;
-        this.defaults = defaults;
-    }
 
     /**
      * The trailing int parameter is not stored by any constructor.
@@ -95,14 +63,6 @@ public final class ComposeLambdaWrapper implements ComposeFunction2 {
                 // instead, and the same applies in case 2 and in the default case.
                 int changed = ComposeSupport2.mixBits(1572873);
                 PlayerUi.NowPlaying(playbackState, colorState, seekState, this.enabled, callbacks, remembered, composer, changed);
-                return Unit.INSTANCE;
-            }
-
-            case 4: {
-                ((Integer) changedArg).intValue();
-                // The lowest bit of the stored changed flags is forced on before they are updated. The
-                // defaults pass through as stored.
-                AuraBackgroundKt.AuraBackgroundAnimated(this.aura, this.enabled, this.color, this.highlighted, this.shape, this.bands, this.animated, this.state, this.progress, (Composer) composerArg, ComposeSupport2.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             }
 
