@@ -26,14 +26,10 @@ public final class SwitchInvoker implements ComposeFunction2 {
         Scope content = this.content;
         Composer composer = (Composer) obj;
         Integer i = (Integer) obj2;
-        // Modes 0–4 and 7–9 ignore the incoming bits and call their composable with mixBits(7); a
-        // null Integer throws at getClass. Mode 6, which only held-out code makes, is in
-        // UncalledSwitchInvokerKinds.
+        // Modes 1, 2 and 8 ignore the incoming bits and call their composable with mixBits(7); a
+        // null Integer throws at getClass. Modes 0, 3, 4, 7 and 9, which no file creates, and 6,
+        // which only held-out code makes, are in UncalledSwitchInvokerKinds.
         switch (mode) {
-            case 0:
-                i.getClass();
-                SurfacePreviews.previewSurface(content, composer, ComposeSupport2.mixBits(7));
-                return unit;
             case 1:
                 i.getClass();
                 PreviewScreens.cardBox(content, composer, ComposeSupport2.mixBits(7));
@@ -41,14 +37,6 @@ public final class SwitchInvoker implements ComposeFunction2 {
             case 2:
                 i.getClass();
                 PreviewScreens.cardFlow(content, composer, ComposeSupport2.mixBits(7));
-                return unit;
-            case 3:
-                i.getClass();
-                SurfacePreviews.previewPanel(content, composer, ComposeSupport2.mixBits(7));
-                return unit;
-            case 4:
-                i.getClass();
-                MusicScreensKt.TextPreviewBox(content, composer, ComposeSupport2.mixBits(7));
                 return unit;
             case 5: {
                 int flags = i;
@@ -63,17 +51,9 @@ public final class SwitchInvoker implements ComposeFunction2 {
                 }
                 return unit;
             }
-            case 7:
-                i.getClass();
-                MusicScreensKt.ThemeWrapper(content, composer, ComposeSupport2.mixBits(7));
-                return unit;
             case 8:
                 i.getClass();
                 CarSettingsScreenKt.ScreenColumn(content, composer, ComposeSupport2.mixBits(7));
-                return unit;
-            case 9:
-                i.getClass();
-                ContentFrame.render(content, composer, ComposeSupport2.mixBits(7));
                 return unit;
             // Modes 10, 11 and every mode above 11 behave the same.
             case 10: {
