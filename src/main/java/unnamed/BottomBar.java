@@ -269,7 +269,7 @@ public abstract class BottomBar {
 					composer.updateRememberedValue(onTap);
 				}
 				// Passing 0 for changed makes TabContent compare all of its arguments itself.
-				TabContent(tab, isSelected, showDot, enabled, (ValueSupplier2) onTap, new DpValue(1.0F, true).then(SizeModifiers.fillMaxHeight), composer, 0);
+				TabContent(tab, isSelected, showDot, enabled, (ValueSupplier2) onTap, new WeightModifier(1.0F, true).then(SizeModifiers.fillMaxHeight), composer, 0);
 			}
 			composer.endGroup(false);
 			composer.endGroup(true);
