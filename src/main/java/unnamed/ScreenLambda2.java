@@ -46,7 +46,7 @@ public final class ScreenLambda2 implements TriFunction {
                 composer2.getClass();
                 if (scope.shouldRun(scope2 & 1, (scope2 & 17) != 16)) {
                     // Pads the row on all sides by the theme's screen padding.
-                    Modifier2 arg$iv = PaddingModifiers.paddingAll(alignment, SpacingTheme.current(scope).screenPadding);
+                    Modifier2 arg$iv = PaddingModifiers.paddingAll(alignment, AppTheme.spacing(scope).screenPadding);
                     ActionRows.actionRow(arg$iv, action, scope, 0, 0);
                 } else {
                     scope.skipGroup();
@@ -75,8 +75,8 @@ public final class ScreenLambda2 implements TriFunction {
                 int scope6 = ((Integer) p3).intValue();
                 composer4.getClass();
                 if (scope5.shouldRun(scope6 & 1, (scope6 & 17) != 16)) {
-                    float f = SpacingTheme.current(scope5).screenPadding;
-                    SpacingTheme.current(scope5).getClass();
+                    float f = AppTheme.spacing(scope5).screenPadding;
+                    AppTheme.spacing(scope5).getClass();
                     // Horizontal padding comes from the theme and vertical padding is fixed at 8.
                     // The getClass() on the theme is only a null check.
                     Modifier2 arg$iv5 = PaddingModifiers.paddingSymmetric(alignment, f, 8.0f);
@@ -231,8 +231,8 @@ public final class ScreenLambda2 implements TriFunction {
                 if (scope10.shouldRun(scope11 & 1, (scope11 & 19) != 18)) {
                     String arg$iv16 = Utf8Util.rememberResult((StringRes) BannerStrings.warningTitle.getValue(), scope10, 0);
                     Modifier2 arg$iv17 = UncalledComposeSupport2.buildBorderModifier(composer6, scope10);
-                    SpacingTheme.current(scope10).getClass();
-                    SpacingTheme.current(scope10).getClass();
+                    AppTheme.spacing(scope10).getClass();
+                    AppTheme.spacing(scope10).getClass();
                     // Both padding values are fixed (16 horizontal, 8 vertical). The getClass()
                     // calls on the theme are only null checks.
                     Modifier2 modifier = PaddingModifiers.paddingSymmetric(arg$iv17, 16.0f, 8.0f);
@@ -255,8 +255,8 @@ public final class ScreenLambda2 implements TriFunction {
                 if (scope12.shouldRun(scope13 & 1, (scope13 & 19) != 18)) {
                     String arg$iv19 = Utf8Util.rememberResult((StringRes) BannerStrings.infoTitle.getValue(), scope12, 0);
                     Modifier2 arg$iv20 = UncalledComposeSupport2.buildBorderModifier(composer7, scope12);
-                    SpacingTheme.current(scope12).getClass();
-                    SpacingTheme.current(scope12).getClass();
+                    AppTheme.spacing(scope12).getClass();
+                    AppTheme.spacing(scope12).getClass();
                     Modifier2 modifier2 = PaddingModifiers.paddingSymmetric(arg$iv20, 16.0f, 8.0f);
                     String arg$iv21 = Utf8Util.rememberResult((StringRes) BannerStrings.infoAction.getValue(), scope12, 0);
                     BannerKind info = BannerKind.Info;
@@ -322,9 +322,9 @@ public final class ScreenLambda2 implements TriFunction {
                 arg$iv27.getClass();
                 if (arg$iv28.shouldRun(composer15 & 1, (composer15 & 17) != 16)) {
                     String arg$iv29 = Utf8Util.rememberResult((StringRes) PanelStrings.bellBannerTitle.getValue(), arg$iv28, 0);
-                    float f2 = SpacingTheme.current(arg$iv28).screenPadding;
-                    float f3 = SpacingTheme.current(arg$iv28).screenPadding;
-                    SpacingTheme.current(arg$iv28).getClass();
+                    float f2 = AppTheme.spacing(arg$iv28).screenPadding;
+                    float f3 = AppTheme.spacing(arg$iv28).screenPadding;
+                    AppTheme.spacing(arg$iv28).getClass();
                     // Screen padding on both sides, 24 on top and 0 at the bottom. The banner also
                     // shows the Bell icon.
                     Modifier2 arg$iv30 = PaddingModifiers.paddingDefault(AlignmentCompanion.INSTANCE, f2, 24.0f, f3, 0.0f, 8);
