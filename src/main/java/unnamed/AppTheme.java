@@ -27,6 +27,8 @@ public class AppTheme {
     public static final ThemeTokenSet typography = new ThemeTokenSet("typography");
     public static final ThemeTokenSet g = new ThemeTokenSet("g");
     public static final ThemeTokenSet h = new ThemeTokenSet("h");
+    public static final ThemeTokenSet b = new ThemeTokenSet("b");
+    public static final ThemeTokenSet c = new ThemeTokenSet("c");
 
     AppTheme() {
     }
