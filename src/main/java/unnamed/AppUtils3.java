@@ -476,7 +476,7 @@ public abstract class AppUtils3 {
             ComposeLocals.settings.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutTreeNode.Constructor;
+            NodeConstructor factory = LayoutNodes.factory;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -854,7 +854,7 @@ public abstract class AppUtils3 {
             ComposeLocals.settings.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutTreeNode.Constructor;
+            NodeConstructor factory = LayoutNodes.factory;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1146,7 +1146,7 @@ public abstract class AppUtils3 {
             int contentBits = (dirty >> 6 & 0xe | dirty << 3 & 0x70) << 6 & 0x380 | 6;
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutTreeNode.Constructor);
+                composer.createNode(LayoutNodes.factory);
             } else {
                 composer.useNode();
             }
@@ -1388,7 +1388,7 @@ public abstract class AppUtils3 {
             ComposeLocals.settings.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutTreeNode.Constructor;
+            NodeConstructor factory = LayoutNodes.factory;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1560,7 +1560,7 @@ public abstract class AppUtils3 {
             ComposeLocals.settings.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutTreeNode.Constructor);
+                composer.createNode(LayoutNodes.factory);
             } else {
                 composer.useNode();
             }
