@@ -78,7 +78,7 @@ public final class TransitionState {
                 // is then rebuilt for the new instance.
                 boolean changed = (i2 & 112) == 32;
                 Object rememberedValue = composer.rememberedValue();
-                EmptyComposerKey emptyComposerKey = ComposerConstants.EMPTY;
+                EmptyComposerKey emptyComposerKey = EmptyComposerKey.EMPTY;
                 if (changed || rememberedValue == emptyComposerKey) {
                     rememberedValue = StateFactory.derivedState(new StateValueProvider(this, 1));
                     composer.updateRememberedValue(rememberedValue);
