@@ -46,4 +46,13 @@ public final class MusicComposables {
     public static void rememberPairHandler(Object key1, Object key2, Object effect, Composer composer) {
         Effects.disposable(key1, key2, effect, composer);
     }
+
+    /**
+     * A coroutine scope tied to this point of the composition and cancelled when it leaves
+     * (Compose's createCompositionCoroutineScope); the caller remembers it, as
+     * rememberCoroutineScope does.
+     */
+    public static CoroutineScope createTooltipState(Composer composer) {
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real);
+    }
 }
