@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.SnapshotLongStateKt;
 
-/** Compose's long state ({@code mutableLongStateOf}) under the name {@code LongState}: reads and writes go to the served runtime's snapshot state. */
+/** Compose's long state ({@code mutableLongStateOf}) under the name {@code LongState} (a transition's start and play times): reads and writes go to the served runtime's snapshot state. */
 public class LongState implements ValueState<Long> {
     final MutableLongState state;
 
@@ -13,6 +13,10 @@ public class LongState implements ValueState<Long> {
 
     public final Long get() {
         return state.getLongValue();
+    }
+
+    public final void set(long value) {
+        state.setLongValue(value);
     }
 
     @Override

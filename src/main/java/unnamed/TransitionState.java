@@ -13,8 +13,8 @@ public final class TransitionState {
     public final MutableStateHolder currentState;
     public final MutableStateHolder pendingValue;
     public final MutableStateHolder segment;
-    public final SpeedTracker rootTime;
-    public final SpeedTracker startTime;
+    public final LongState rootTime;
+    public final LongState startTime;
     public final MutableStateHolder animationRunning;
     public final TransitionList animations;
     public final TransitionList children;
@@ -29,10 +29,10 @@ public final class TransitionState {
         this.pendingValue = StateFactory.createState(null);
         // Both ends start at the same value, so the initial segment describes no change.
         this.segment = StateFactory.createState(new StatePair(content.currentValue(), content.currentValue()));
-        this.rootTime = new SpeedTracker(0L);
+        this.rootTime = new LongState(0L);
         // Long.MIN_VALUE marks "not started"; isStarted, advance, seekTo and finish all rely on
         // this value.
-        this.startTime = new SpeedTracker(Long.MIN_VALUE);
+        this.startTime = new LongState(Long.MIN_VALUE);
         this.animationRunning = StateFactory.createState(Boolean.FALSE);
         this.animations = new TransitionList();
         this.children = new TransitionList();
@@ -212,7 +212,7 @@ public final class TransitionState {
      */
     public final void advance(long j, boolean z) {
         boolean z2;
-        SpeedTracker speedTracker = this.startTime;
+        LongState speedTracker = this.startTime;
         long j2 = speedTracker.get();
         DatabaseHolder databaseHolder = this.content;
         if (j2 == Long.MIN_VALUE) {
@@ -371,7 +371,7 @@ public final class TransitionState {
      * root time and the animations.
      */
     public final void seekTo(long j) {
-        SpeedTracker speedTracker = this.startTime;
+        LongState speedTracker = this.startTime;
         if (speedTracker.get() == Long.MIN_VALUE) {
             speedTracker.set(j);
         }
