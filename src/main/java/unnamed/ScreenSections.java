@@ -280,7 +280,7 @@ public abstract class ScreenSections {
                     }
                     MediaRef mediaRef = (MediaRef) iconAndTint.first;
                     long iconTint = ((ColorPalette2) iconAndTint.second).value;
-                    Modifier2 iconBackground = IconComposables.background(ClipHelpers.clip(ModifierCompanion.square(AlignmentCompanion.Default, 40.0f), ShapeConstants.circle), themeColors.iconBackground, BrushDefaults.Solid);
+                    Modifier2 iconBackground = IconComposables.background(ClipHelpers.clip(ModifierCompanion.square(AlignmentCompanion.Default, 40.0f), Shapes.circle), themeColors.iconBackground, BrushDefaults.Solid);
                     MeasurePolicy boxPolicy = PaddingState.boxMeasurePolicy(ComposeConstants.center, false);
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
