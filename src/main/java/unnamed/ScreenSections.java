@@ -497,7 +497,7 @@ public abstract class ScreenSections {
                 composer.endGroup(false);
             }
             Modifier2 columnModifier = IconComposition.padding(alignmentCompanion, 40.0f);
-            ColumnMeasurePolicy columnPolicy = LayoutFactory.column(ArrangementConstants.Center, ComposeConstants.topStart, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.center, ComposeConstants.topStart, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             Modifier2 materializedColumnModifier = LayoutHelpers.withRememberedModifier(composer, columnModifier);
@@ -684,7 +684,7 @@ public abstract class ScreenSections {
             Updater.set(setResolvedLocals, composer, columnLocalMap);
             TextUtils2.dispatchPair(columnKeyHash, composer, setCompositeKeyHash, composer);
             Updater.set(setModifier, composer, materializedColumnModifier);
-            ComposeLayout titleRowPolicy = RememberHelpers.rememberKey(ArrangementConstants.Start, ComposeConstants.top, composer, 0);
+            ComposeLayout titleRowPolicy = RememberHelpers.rememberKey(Arrangements.start, ComposeConstants.top, composer, 0);
             int titleRowKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap titleRowLocalMap = composer.currentCompositionLocalMap();
             Modifier2 materializedTitleRowModifier = LayoutHelpers.withRememberedModifier(composer, alignmentCompanion);
