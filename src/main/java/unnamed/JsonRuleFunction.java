@@ -43,14 +43,6 @@ public final class JsonRuleFunction implements Function1 {
                 PlaylistRow playlistRow = (PlaylistRow) obj;
                 playlistRow.getClass();
                 return playlistRow.value;
-            case 12:
-                ItemModel itemModel2 = (ItemModel) obj;
-                itemModel2.getClass();
-                return itemModel2.get();
-            case 26:
-                ItemModel itemModel16 = (ItemModel) obj;
-                itemModel16.getClass();
-                return itemModel16.resolve(LocalSource.INSTANCE);
         }
         return null;
     }

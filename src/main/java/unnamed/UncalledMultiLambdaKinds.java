@@ -652,7 +652,7 @@ public final class UncalledMultiLambdaKinds implements Callback {
 
                 ContextSwitcher.launch(scope, null, null, new SearchFetchLambda(repository, key, query, null, 14), 3);
 
-                navigation.reduceState(new JsonRuleFunction(12));
+                navigation.reduceState(new UncalledRuleKinds(12));
 
                 return UnitValue.INSTANCE;
             }
@@ -680,7 +680,7 @@ public final class UncalledMultiLambdaKinds implements Callback {
                     sink.post(snackbar);
                 } else {
 
-                    navigation.reduceState(new JsonRuleFunction(26));
+                    navigation.reduceState(new UncalledRuleKinds(26));
                 }
 
                 return UnitValue.INSTANCE;

@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function1;
  * The kinds of JsonRuleFunction that no file of the first commit creates and whose types it lacks
  * (descriptor builders, JSON escapes and configuration, page lists, screen and layout events, item
  * models' reads, and a semantics block as the default), moved here with the constructor that only
- * kind 5 uses, so that the created kinds (10, 12, 26) can build. Held out of the build: most of
- * the types they name are not in the first commit. Callers depend on these numbers.
+ * kind 5 uses, so that the created kind (10) can build; 12 and 26 (the navigation state's reads)
+ * are made only by UncalledMultiLambdaKinds. Held out of the build: most of the types they name
+ * are not in the first commit. Callers depend on these numbers.
  */
 public final class UncalledRuleKinds implements Function1 {
     public final int kind;
@@ -90,6 +91,10 @@ public final class UncalledRuleKinds implements Function1 {
                 // Kinds 11 to 28 all read from an ItemModel; several have identical bodies but
                 // stay separate because callers choose them by number.
                 return itemModel.current();
+            case 12:
+                ItemModel itemModel2 = (ItemModel) obj;
+                itemModel2.getClass();
+                return itemModel2.get();
             case 13:
                 ItemModel itemModel3 = (ItemModel) obj;
                 itemModel3.getClass();
@@ -142,6 +147,10 @@ public final class UncalledRuleKinds implements Function1 {
                 ItemModel itemModel15 = (ItemModel) obj;
                 itemModel15.getClass();
                 return itemModel15.get();
+            case 26:
+                ItemModel itemModel16 = (ItemModel) obj;
+                itemModel16.getClass();
+                return itemModel16.resolve(LocalSource.INSTANCE);
             case 27:
                 ItemModel itemModel17 = (ItemModel) obj;
                 itemModel17.getClass();
