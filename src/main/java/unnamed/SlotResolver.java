@@ -1,14 +1,12 @@
 package unnamed;
 
 public abstract class SlotResolver {
-   public static final SlotState initialState = new SlotState(SlotMode.DEFAULT, 0, 0);
-
 /**
  * Maps a slot by its ordinal position, so the case list must follow Slot's declaration order;
  * reordering or inserting a Slot constant silently shifts every style after it. Any ordinal past
  * 41 goes to Errors.unreachable, and null is returned only if that call returns.
  */
-public static final TypeStyle select(AppTypography typography, Slot slot) {
+public static final TypeStyle select(AppTypography typography, LedStyle slot) {
       switch (slot.ordinal()) {
          case 0: return typography.display;
          case 1: return typography.displayCompact;

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The text slot that the text composables take: one constant for each of the typography's 42
+ * styles, in the order in which {@link SlotResolver#select} resolves them (each named after its
+ * style). {@code isLed} marks the six LED styles, the only ones that {@code SazmLedText} draws.
+ */
+public enum LedStyle {
+    Display, DisplayCompact, HeadlineL, Headline, HeadlineM, HeadlineS, Readout, TitleXl, TitleL,
+    TitleM, TitleS, LabelL, LabelM, LabelMQuiet, BodyL, Callout, CalloutStrong, BodyM, Subhead,
+    SubheadStrong, BodyS, Footnote, FootnoteStrong, BodyXs, Meta, MetaMedium, MetaStrong, Caption,
+    CaptionMedium, Tab, TabQuiet, LabelXl, LedXl(true), LedL(true), LedM(true), Led(true), LedS(true),
+    LedXs(true), CarHeadline, CarTitle, CarBody, CarBodyStrong;
+
+    public final boolean isLed;
+
+    LedStyle() {
+        this(false);
+    }
+
+    LedStyle(boolean isLed) {
+        this.isLed = isLed;
+    }
+}
