@@ -9,7 +9,7 @@ import android.os.Parcel;
  * and sends it with a fixed transaction code. The order, types and code of every call must match
  * the receiving service exactly; reordering writes or changing a code breaks the call.
  */
-public final class MeasurementServiceProxy extends BinderProxy implements MeasurementInterface {
+public final class MeasurementServiceProxy extends BinderProxyBase implements MeasurementInterface {
     public MeasurementServiceProxy(IBinder binder, String interfaceDescriptor, int methodBaseId) {
         super(binder, interfaceDescriptor, methodBaseId);
     }
@@ -52,14 +52,14 @@ public final class MeasurementServiceProxy extends BinderProxy implements Measur
      * binder so the service can call into it.
      */
     @Override
-    public final void generateEventId(ResultCallback callback) {
+    public final void generateEventId(BundleReceiver callback) {
         Parcel parcel = obtainParcel();
         ParcelHelper.writeStrongBinder(parcel, callback);
         transact(parcel, 22);
     }
 
     @Override
-    public final void getCachedAppInstanceId(ResultCallback callback) {
+    public final void getCachedAppInstanceId(BundleReceiver callback) {
         Parcel parcel = obtainParcel();
         ParcelHelper.writeStrongBinder(parcel, callback);
         transact(parcel, 19);
@@ -69,7 +69,7 @@ public final class MeasurementServiceProxy extends BinderProxy implements Measur
      * origin then prefix, both strings, so swapped arguments are not caught by the types.
      */
     @Override
-    public final void getConditionalUserProperties(String origin, String prefix, ResultCallback callback) {
+    public final void getConditionalUserProperties(String origin, String prefix, BundleReceiver callback) {
         Parcel parcel = obtainParcel();
         parcel.writeString(origin);
         parcel.writeString(prefix);
@@ -78,28 +78,28 @@ public final class MeasurementServiceProxy extends BinderProxy implements Measur
     }
 
     @Override
-    public final void getCurrentScreenClass(ResultCallback callback) {
+    public final void getCurrentScreenClass(BundleReceiver callback) {
         Parcel parcel = obtainParcel();
         ParcelHelper.writeStrongBinder(parcel, callback);
         transact(parcel, 17);
     }
 
     @Override
-    public final void getCurrentScreenName(ResultCallback callback) {
+    public final void getCurrentScreenName(BundleReceiver callback) {
         Parcel parcel = obtainParcel();
         ParcelHelper.writeStrongBinder(parcel, callback);
         transact(parcel, 16);
     }
 
     @Override
-    public final void getGmpAppId(ResultCallback callback) {
+    public final void getGmpAppId(BundleReceiver callback) {
         Parcel parcel = obtainParcel();
         ParcelHelper.writeStrongBinder(parcel, callback);
         transact(parcel, 21);
     }
 
     @Override
-    public final void getMaxUserProperties(String origin, ResultCallback callback) {
+    public final void getMaxUserProperties(String origin, BundleReceiver callback) {
         Parcel parcel = obtainParcel();
         parcel.writeString(origin);
         ParcelHelper.writeStrongBinder(parcel, callback);
@@ -111,7 +111,7 @@ public final class MeasurementServiceProxy extends BinderProxy implements Measur
      * callback.
      */
     @Override
-    public final void getUserProperties(String origin, String prefix, boolean includeInternal, ResultCallback callback) {
+    public final void getUserProperties(String origin, String prefix, boolean includeInternal, BundleReceiver callback) {
         Parcel parcel = obtainParcel();
         parcel.writeString(origin);
         parcel.writeString(prefix);
@@ -226,7 +226,7 @@ public final class MeasurementServiceProxy extends BinderProxy implements Measur
      * Save-instance-state puts the callback between the activity info and the time.
      */
     @Override
-    public final void onActivitySaveInstanceStateByScionActivityInfo(ActivityInfo activity, ResultCallback callback, long time) {
+    public final void onActivitySaveInstanceStateByScionActivityInfo(ActivityInfo activity, BundleReceiver callback, long time) {
         Parcel parcel = obtainParcel();
         ParcelHelper.writeParcelable(parcel, activity);
         ParcelHelper.writeStrongBinder(parcel, callback);
