@@ -7,12 +7,17 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Each subclass writes the call itself.
  */
 public abstract class bz2 extends FunctionReferenceImpl {
+    /** The bound receiver, under the name that the subclasses read it by. */
+    public final Object Y;
+
     public bz2(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
+        this.Y = getBoundReceiver();
     }
 
     /** A bound reference; the last argument told the generated subclasses apart. */
     public bz2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
+        this.Y = receiver;
     }
 }

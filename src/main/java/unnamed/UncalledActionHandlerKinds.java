@@ -1,0 +1,401 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineStart;
+import androidx.media3.common.Player;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.Continuation;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.locks.ReentrantLock;
+import kotlin.Unit;
+
+/**
+ * The opcodes of ActionHandler that no file of the first commit creates (an interaction node's
+ * activity, loaders, the car viewer's heading, the track repository's actions, an HTTP client's
+ * timeouts, the detail and local-files view models' and a registry's references, and, as the
+ * default, a timed action), moved here unchanged so that the created opcodes (15-18, 21-23) can
+ * build. Held out of the build: most of the types they name are not in the first commit.
+ */
+public final class UncalledActionHandlerKinds extends bz2 implements by2 {
+    public final int opcode;
+
+    public UncalledActionHandlerKinds(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode, int opcode) {
+        super(arity, receiver, owner, name, signature, flags, mode);
+        this.opcode = opcode;
+    }
+
+    @Override
+    public final Object c(Object arg) {
+        int kind = this.opcode;
+        Unit unit = e29.a;
+        Object target = this.Y;
+        switch (kind) {
+            case 0: {
+                boolean active = ((Boolean) arg).booleanValue();
+                u node = (u) target;
+                c85 interactions = node.O0;
+                // Active calls s1 and leaves the interactions alone. Inactive first hands each
+                // stored interaction and then Q0 to lz1.P, and only after that clears them.
+                if (active) {
+                    node.s1();
+                } else {
+                    // Without A0 nothing is handed to lz1.P, but the interactions and Q0 are still
+                    // cleared below.
+                    if (node.A0 != null) {
+                        Object[] values = interactions.c;
+                        long[] metadata = interactions.a;
+                        // lastGroup is negative when metadata has fewer than two words, so the
+                        // scan is skipped entirely.
+                        int lastGroup = metadata.length - 2;
+                        if (lastGroup >= 0) {
+                            int group = 0;
+                            while (true) {
+                                long word = metadata[group];
+                                // skip groups whose eight slots are all empty or deleted
+                                if (((word & (~word << 7)) & (-9187201950435737472L)) != -9187201950435737472L) {
+                                    // Every group but the last scans 8 slots; the last scans 7.
+                                    // For lastGroup = 2, groups 0 and 1 give ~(negative) >>> 31 =
+                                    // 0, so 8 slots; group 2 gives ~0 >>> 31 = 1, so 7 slots.
+                                    int slots = 8 - ((~(group - lastGroup)) >>> 31);
+                                    for (int slot = 0; slot < slots; slot++) {
+                                        // A low byte below 128 marks a filled slot; the word
+                                        // shifts one byte per slot.
+                                        if ((word & 255) < 128) {
+                                            g86 interaction = (g86) values[(group << 3) + slot];
+                                            lz1.P(node.V0(), null, null, new s(node, interaction, null, 0), 3);
+                                        }
+                                        word >>= 8;
+                                    }
+                                    // A short group can only be the last, so the scan ends there.
+                                    if (slots != 8) {
+                                        break;
+                                    }
+                                }
+                                if (group == lastGroup) {
+                                    break;
+                                }
+                                group++;
+                            }
+                        }
+                        g86 current = node.Q0;
+                        if (current != null) {
+                            lz1.P(node.V0(), null, null, new s(node, current, null, 1), 3);
+                        }
+                    }
+                    // Clearing comes after the loop above, which still reads values and Q0.
+                    interactions.a();
+                    node.Q0 = null;
+                    node.t1();
+                }
+                return unit;
+            }
+            case 1: {
+                String query = (String) arg;
+                query.getClass();
+                QueryViewModel queryViewModel = (QueryViewModel) target;
+                queryViewModel.getClass();
+                v48 state = queryViewModel.state;
+                Object value;
+                QueryState previous;
+                // Each pass rebuilds the copy from the value just read, so the value handed to l
+                // is the one the copy came from.
+                do {
+                    value = state.getValue();
+                    previous = (QueryState) value;
+                } while (!state.l(value, QueryState.copy(previous, query, query.length() == 0 ? previous.selection : null, false, false, 0L, 0, 0, 249)));
+                return unit;
+            }
+            case 2: {
+                String phone = (String) arg;
+                phone.getClass();
+                PhoneNumberViewModel phoneNumberViewModel = (PhoneNumberViewModel) target;
+                phoneNumberViewModel.getClass();
+                MutableStateFlow state = phoneNumberViewModel.state;
+                Object value;
+                // The empty body is deliberate: the loop retries until compareAndSet accepts a copy
+                // built from a fresh read.
+                while (!state.compareAndSet(value = state.getValue(), PhoneNumberState.copy((PhoneNumberState) value, PhoneNumberInput.parse(phone), null, false, false, 0, 28))) {
+                }
+                return unit;
+            }
+            case 3:
+                return ((SuspendLoader) target).load((Continuation) arg);
+            case 4:
+                ((CarViewer) target).targetHeading = ((Number) arg).doubleValue();
+                return unit;
+            case 5:
+                ((TrackRepository) target).onAction.c(new ConfigAction(5, ((Boolean) arg).booleanValue()));
+                return unit;
+            case 6:
+                ((TrackRepository) target).onAction.c(new WorkSpecQueryFunction(((Number) arg).intValue(), 2));
+                return unit;
+            case 7: {
+                SelectedItem selectedItem = (SelectedItem) arg;
+                selectedItem.getClass();
+                TrackRepository trackRepository = (TrackRepository) target;
+                trackRepository.getClass();
+                trackRepository.onAction.c(new ItemAction(1, selectedItem));
+                return unit;
+            }
+            case 8:
+                ((TrackRepository) target).onAction.c(new WorkSpecQueryFunction(((Number) arg).intValue(), 3));
+                return unit;
+            case 9: {
+                EmulatorMode mode = (EmulatorMode) arg;
+                mode.getClass();
+                HttpsEmulatorViewModel httpsEmulatorViewModel = (HttpsEmulatorViewModel) target;
+                httpsEmulatorViewModel.getClass();
+                MutableStateFlow state = httpsEmulatorViewModel.mutableState;
+                Object value;
+                while (!state.compareAndSet(value = state.getValue(), EmulatorState.copy((EmulatorState) value, mode, null, 2))) {
+                }
+                return unit;
+            }
+            case 10: {
+                String text = (String) arg;
+                text.getClass();
+                HttpsEmulatorViewModel httpsEmulatorViewModel = (HttpsEmulatorViewModel) target;
+                httpsEmulatorViewModel.getClass();
+                MutableStateFlow state = httpsEmulatorViewModel.mutableState;
+                Object value;
+                while (!state.compareAndSet(value = state.getValue(), EmulatorState.copy((EmulatorState) value, null, text, 1))) {
+                }
+                return unit;
+            }
+            case 11: {
+                int changes = ((Number) arg).intValue();
+                w33 effect = (w33) target;
+                effect.z(changes);
+                if (!effect.I) {
+                    p93 area = effect.q;
+                    if (area != null) {
+                        if ((changes & 0x200000) != 0) {
+                            effect.J(area);
+                        }
+                        if ((changes & 0x7100321) != 0) {
+                            area.a.z1();
+                        }
+                        if ((changes & 0x7efffff) != 0) {
+                            area.b();
+                        }
+                    }
+                }
+                return unit;
+            }
+            case 12: {
+                y13 changed = (y13) arg;
+                changed.getClass();
+                w33 effect = (w33) target;
+                p93 area = effect.q;
+                // Only reacts when changed is the tracked s and o is set.
+                if (area != null && effect.o && changed == effect.s) {
+                    boolean invalidate = true;
+                    // E always runs once area is present, even on the path that ignores its
+                    // result.
+                    boolean updated = effect.E(area);
+                    effect.l.getClass();
+                    // On this path area.b always runs. Otherwise b runs only when E returned true.
+                    if (1.0f * effect.h == 0.0f && !changed.e.c() && !changed.f.c() && !changed.g.c() && !changed.h.c() && !changed.i.c()) {
+                        effect.q0.j(effect.x());
+                        effect.u();
+                    } else {
+                        invalidate = updated;
+                    }
+                    if (invalidate) {
+                        area.b();
+                    }
+                }
+                return unit;
+            }
+            case 13: {
+                List events = (List) arg;
+                events.getClass();
+                x53 handler = (x53) target;
+                handler.getClass();
+                // Events run in list order; kinds other than m53 and q53 are ignored.
+                for (s53 event : (List<s53>) events) {
+                    if (event instanceof m53) {
+                        handler.a(null);
+                    } else if (event instanceof q53) {
+                        CoroutineScope scope = handler.o0;
+                        SuspendBlock2 suspendBlock2 = new SuspendBlock2((q53) event, null, 15);
+                        lz1.P(scope, null, CoroutineStart.UNDISPATCHED, suspendBlock2, 1);
+                    }
+                }
+                return unit;
+            }
+            case 14: {
+                vy8 level = (vy8) arg;
+                level.getClass();
+                u93 owner = (u93) target;
+                v93 delegate = owner.y1;
+                if (delegate != null) {
+                    delegate.n(level);
+                }
+                Iterator iterator = n61.t1(owner.F0).iterator();
+                if (iterator.hasNext()) {
+                    throw gk1.k(iterator);
+                }
+                return unit;
+            }
+            case 19: {
+                ((Set) arg).getClass();
+                yw3 registry = (yw3) target;
+                ReentrantLock reentrantLock = registry.d;
+                // Only the read of c's values runs under the lock; the iteration below runs after
+                // unlock.
+                reentrantLock.lock();
+                Iterable entries;
+                try {
+                    entries = n61.t1((Iterable) registry.c.values());
+                } finally {
+                    reentrantLock.unlock();
+                }
+                Iterator iterator = entries.iterator();
+                if (iterator.hasNext()) {
+                    ((lg5) iterator.next()).getClass();
+                    throw null;
+                }
+                return unit;
+            }
+            case 20:
+                ((sx3) target).l((Throwable) arg);
+                return unit;
+            case 24: {
+                DetailSelection selection = (DetailSelection) arg;
+                selection.getClass();
+                DetailViewModel detailViewModel = (DetailViewModel) target;
+                detailViewModel.getClass();
+                v48 state = detailViewModel.state;
+                Object value;
+                while (!state.l(value = state.getValue(), DetailState.copy((DetailState) value, null, selection, null, null, null, 61))) {
+                }
+                return unit;
+            }
+            case 25: {
+                boolean enabled = ((Boolean) arg).booleanValue();
+                DetailViewModel detailViewModel = (DetailViewModel) target;
+                detailViewModel.getClass();
+                lz1.P(ja9.a(detailViewModel), null, null, new ActionSuspendLambda(detailViewModel, enabled, null, 0), 3);
+                return unit;
+            }
+            case 26: {
+                al3 timeouts = (al3) arg;
+                fh5 config = ((ih5) target).o0;
+                eh5 base = config.b;
+                // Without a configured client, the shared t0 value is the base, and builder.a is
+                // then replaced below.
+                if (base == null) {
+                    base = (eh5) ih5.t0.getValue();
+                }
+                base.getClass();
+                // copy every setting of the base client into a fresh builder
+                dh5 builder = new dh5();
+                // Builder and base fields are paired by hand and offset, for example b from C and
+                // c from b; a new field needs its own line here.
+                builder.a = base.a;
+                builder.b = base.C;
+                s61.D0(builder.c, base.b);
+                s61.D0(builder.d, base.c);
+                builder.e = base.d;
+                builder.f = base.e;
+                builder.g = base.f;
+                builder.h = base.g;
+                builder.i = base.h;
+                builder.j = base.i;
+                builder.k = base.j;
+                builder.l = base.k;
+                builder.m = base.l;
+                builder.n = base.m;
+                builder.o = base.n;
+                builder.p = base.o;
+                builder.q = base.p;
+                builder.r = base.q;
+                builder.s = base.r;
+                builder.t = base.s;
+                builder.u = base.t;
+                builder.v = base.u;
+                builder.w = base.v;
+                builder.x = base.w;
+                builder.y = base.x;
+                builder.z = base.y;
+                builder.A = base.z;
+                builder.B = base.A;
+                builder.C = base.B;
+                if (config.b == null) {
+                    builder.a = new tk7(14);
+                }
+                // config.a runs before the timeouts are applied, so non-null timeouts override
+                // what it sets.
+                config.a.c(builder);
+                if (timeouts != null) {
+                    Number primaryTimeout = timeouts.b;
+                    TimeUnit timeUnit = TimeUnit.MILLISECONDS;
+                    if (primaryTimeout != null) {
+                        long millis = primaryTimeout.longValue();
+                        zk4 defaults = cl3.a;
+                        // Long.MAX_VALUE becomes 0 before it reaches zj9.b; any other value passes
+                        // through as milliseconds.
+                        long bounded = millis == Long.MAX_VALUE ? 0L : millis;
+                        timeUnit.getClass();
+                        builder.w = zj9.b(bounded);
+                    }
+                    Number secondaryTimeout = timeouts.c;
+                    if (secondaryTimeout != null) {
+                        long millis = secondaryTimeout.longValue();
+                        zk4 defaults = cl3.a;
+                        long bounded = millis == Long.MAX_VALUE ? 0L : millis;
+                        timeUnit.getClass();
+                        // A secondary timeout sets both x and y to the same bounded value.
+                        builder.x = zj9.b(bounded);
+                        builder.y = zj9.b(millis != Long.MAX_VALUE ? millis : 0L);
+                    }
+                }
+                return new eh5(builder);
+            }
+            case 27: {
+                String path = (String) arg;
+                path.getClass();
+                LocalFilesViewModel localFilesViewModel = (LocalFilesViewModel) target;
+                localFilesViewModel.getClass();
+                v48 state = localFilesViewModel.state;
+                Object value;
+                LocalFilesState previous;
+                do {
+                    value = state.getValue();
+                    previous = (LocalFilesState) value;
+                } while (!state.l(value, LocalFilesState.copy(previous, null, null, null, !path.equals(previous.expandedPath) ? path : null, null, false, false, false, 503)));
+                return unit;
+            }
+            case 28: {
+                TrackItem item = (TrackItem) arg;
+                item.getClass();
+                LocalFilesViewModel localFilesViewModel = (LocalFilesViewModel) target;
+                localFilesViewModel.getClass();
+                ArrayList tracks = ((LocalFilesState) localFilesViewModel.state.getValue()).tracks();
+                PlaybackController playback = localFilesViewModel.playback;
+                ArrayList trackIds = new ArrayList<>(o61.z0(tracks, 10));
+                int size = tracks.size();
+                int index = 0;
+                while (index < size) {
+                    Object track = tracks.get(index);
+                    index++;
+                    trackIds.add(Long.valueOf(((TrackItem) track).id));
+                }
+                // A track missing from the list starts playback at index 0.
+                int indexOf = tracks.indexOf(item);
+                PlaybackController.enqueue(playback, trackIds, indexOf < 0 ? 0 : indexOf, "local_file", 0L, null, null, 120);
+                return unit;
+            }
+            default: {
+                long position = ((Number) arg).longValue();
+                ((FunctionRef) target).handler.submit(new TimedAction(position, 3));
+                return unit;
+            }
+        }
+    }
+}

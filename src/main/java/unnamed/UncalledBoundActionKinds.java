@@ -1,0 +1,403 @@
+package unnamed;
+
+import androidx.media3.common.Player;
+import androidx.media3.common.MediaItem;
+import kotlinx.coroutines.internal.ContextScope;
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import kotlin.Unit;
+
+// The opCodes of BoundActionReference that no file of the first commit creates (the player, wave,
+// playlist, navigation, message, sync runner and sync view model references, and, as the default,
+// a playlist's next page), moved here unchanged so that the created opCodes (0, 18) can build.
+// Held out of the build: most of the types they name are not in the first commit.
+public final class UncalledBoundActionKinds extends bz2 implements zx2 {
+
+    /**
+     * Picks the action a() runs; the receiver must be of the type its case casts to.
+     */
+    public final int opCode;
+
+    public UncalledBoundActionKinds(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int opCode) {
+        super(arity, receiver, owner, name, signature, flags, kind);
+        this.opCode = opCode;
+    }
+
+    @Override
+    public final Object a() {
+        // Any Throwable from a case, including a failed cast, leaves a() unchanged and unwrapped.
+        try {
+            Unit unit = e29.a;
+            Object receiver = this.Y;
+            // Only 0 to 26 are listed; every other value, negative ones included, runs the default
+            // case.
+            switch (opCode) {
+                case 1: {
+                    PlayerViewModel instance1 = (PlayerViewModel) receiver;
+                    lz1.P(ja9.a(instance1), null, null, new SuspendBlock2(instance1, null, 25), 3);
+                    return unit;
+                }
+                case 2: {
+                    ((PlayerViewModel) receiver).repository.skipToNext();
+                    return unit;
+                }
+                case 3: {
+                    ((PlayerViewModel) receiver).repository.skipToPrevious();
+                    return unit;
+                }
+                case 4: {
+                    // Player may be null; then nothing is sent, same as case 10.
+                    Player player = ((PlayerViewModel) receiver).repository.player;
+                    if (player != null) {
+                        player.Q();
+                    }
+                    return unit;
+                }
+                case 5: {
+                    WaveViewModel instance5 = (WaveViewModel) receiver;
+                    // New shuffle value is the negation of the one in the current state snapshot.
+                    boolean shuffleModeEnabled = ((PlayerSnapshot) instance5.pageState.X.getValue()).shuffle;
+                    boolean shuffle = !shuffleModeEnabled;
+                    PlaybackController repository = instance5.repository;
+                    Player player = repository.player;
+                    if (player != null) {
+                        // Only items after index k0() are reordered; e.g. k0() = 2 leaves indices
+                        // 0 to 2 in place and starts at 3.
+                        int firstUpcomingIndex = player.getCurrentMediaItemIndex() + 1;
+                        av3 upcomingRange = gn9.m0(firstUpcomingIndex, player.getMediaItemCount());
+                        ArrayList upcomingIds = new ArrayList<>(o61.z0(upcomingRange, 10));
+                        Iterator suffixIterator = upcomingRange.iterator();
+                        while (true) {
+                            bv3 progression = (bv3) suffixIterator;
+                            // Gathers the media ids of the upcoming items in their present order.
+                            if (!progression.Z) {
+                                break;
+                            }
+                            upcomingIds.add(player.getMediaItemAt(progression.nextInt()).mediaId);
+                        }
+                        List order;
+                        // Switching off restores the saved order; switching on saves the present
+                        // order first, then shuffles.
+                        if (shuffleModeEnabled) {
+                            // Restore the order saved when shuffle was switched on.
+                            List savedQueue = repository.queue;
+                            ot indexedQueue = n61.z1(savedQueue == null ? vc2.X : savedQueue);
+                            int expectedSize = jq4.v0(o61.z0(indexedQueue, 10));
+                            // Map capacity is never below 16.
+                            int capacity = expectedSize < 16 ? 16 : expectedSize;
+                            LinkedHashMap indices = new LinkedHashMap<>(capacity);
+                            Iterator listIterator = indexedQueue.iterator();
+                            while (true) {
+                                n92 indexingIterator = (n92) listIterator;
+                                if (!indexingIterator.Y.hasNext()) {
+                                    break;
+                                }
+                                rr3 entry = (rr3) indexingIterator.next();
+                                // A repeated entry.b keeps the last entry.a put, as usual for a
+                                // LinkedHashMap.
+                                indices.put(entry.b, entry.a);
+                            }
+                            // Cleared after use so the next switch-on saves a new order.
+                            repository.queue = null;
+                            order = n61.m1(upcomingIds, new IndexComparator(indices, 0));
+                        } else {
+                            // Recorded before shuffling so switching off can put it back.
+                            repository.queue = upcomingIds;
+                            order = n61.w1(upcomingIds);
+                            // Uses Collections' default randomness, so the order differs between
+                            // calls.
+                            Collections.shuffle(order);
+                        }
+                        // Places the ids one by one; the target is firstUpcomingIndex + position,
+                        // e.g. 3 + 2 = index 5.
+                        int position = 0;
+                        for (Object item : order) {
+                            int nextPosition = position + 1;
+                            // position only goes negative on int overflow.
+                            if (position < 0) {
+                                pg9.r0();
+                                throw null;
+                            }
+                            String mediaId = (String) item;
+                            int targetIndex = position + firstUpcomingIndex;
+                            // Search starts at the target because earlier slots already hold their
+                            // final items; with duplicate ids the first match at or after it is
+                            // taken.
+                            Iterator searchIterator = gn9.m0(targetIndex, player.getMediaItemCount()).iterator();
+                            Object found;
+                            do {
+                                bv3 progression = (bv3) searchIterator;
+                                if (!progression.Z) {
+                                    found = null;
+                                    break;
+                                }
+                                found = progression.next();
+                            } while (!iw3.h(player.getMediaItemAt(((Number) found).intValue()).mediaId, mediaId));
+                            Integer currentIndex = (Integer) found;
+                            // An id no longer found in the player is skipped and its slot keeps
+                            // whatever is there.
+                            if (currentIndex != null) {
+                                int it = currentIndex;
+                                if (it != targetIndex) {
+                                    player.moveMediaItem(it, targetIndex);
+                                }
+                            }
+                            position = nextPosition;
+                        }
+                        // The flag is stored and the listener told only after every move is done.
+                        repository.autoPlay = shuffle;
+                        QueueListener listener = repository.listener;
+                        if (listener != null) {
+                            listener.onQueueChanged();
+                        }
+                    }
+                    // Runs even without a player, so state can change while the player queue stays
+                    // as it was.
+                    instance5.updateState(new FlagUpdate(9, shuffle));
+                    return unit;
+                }
+                case 6: {
+                    WaveViewModel instance6 = (WaveViewModel) receiver;
+                    // Next option by current ordinal: 0 gives All, 1 gives One, 2 gives Off.
+                    int ordinal = ((PlayerSnapshot) instance6.pageState.X.getValue()).repeatMode.ordinal();
+                    RepeatOption option;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                bt0.k();
+                                return null;
+                            }
+                            option = RepeatOption.Off;
+                        } else {
+                            option = RepeatOption.One;
+                        }
+                    } else {
+                        option = RepeatOption.All;
+                    }
+                    PlaybackController playbackController = instance6.repository;
+                    Player player = playbackController.player;
+                    if (player != null) {
+                        // Player repeat mode: All -> 0, One -> 2, Off -> 1.
+                        int playerMode = 0;
+                        int optionOrdinal = option.ordinal();
+                        if (optionOrdinal != 0) {
+                            if (optionOrdinal != 1) {
+                                if (optionOrdinal != 2) {
+                                    bt0.k();
+                                    return null;
+                                }
+                                playerMode = 1;
+                            } else {
+                                playerMode = 2;
+                            }
+                        }
+                        // Sent only when a player exists; the state update below runs either way.
+                        player.setRepeatMode(playerMode);
+                    }
+                    instance6.updateState(new ValueUpdate(10, option));
+                    return unit;
+                }
+                case 7: {
+                    Player player = ((WaveViewModel) receiver).repository.player;
+                    if (player != null) {
+                        // Walks from the last index down so a removal never shifts an index still
+                        // to be visited.
+                        int mediaItemIndex = player.getMediaItemCount() - 1;
+                        int firstUpcomingIndex = player.getCurrentMediaItemIndex() + 1;
+                        if (firstUpcomingIndex <= mediaItemIndex) {
+                            while (true) {
+                                MediaItem mediaItem = player.getMediaItemAt(mediaItemIndex);
+                                // Only upcoming auto-added items go; the current and earlier items
+                                // stay.
+                                if (MediaItemUtils.isAutoAdded(mediaItem)) {
+                                    player.removeMediaItem(mediaItemIndex);
+                                }
+                                if (mediaItemIndex == firstUpcomingIndex) {
+                                    return unit;
+                                }
+                                mediaItemIndex--;
+                            }
+                        }
+                    }
+                    return unit;
+                }
+                case 8: {
+                    ((WaveViewModel) receiver).repository.skipToNext();
+                    return unit;
+                }
+                case 9: {
+                    ((WaveViewModel) receiver).repository.skipToPrevious();
+                    return unit;
+                }
+                case 10: {
+                    Player player = ((WaveViewModel) receiver).repository.player;
+                    if (player != null) {
+                        player.Q();
+                    }
+                    return unit;
+                }
+                case 11: {
+                    ((WaveViewModel) receiver).fetchLatest();
+                    return unit;
+                }
+                case 12: {
+                    ConnectionService instance12 = (ConnectionService) receiver;
+                    ContextScope coroutineScope = instance12.coroutineScope;
+                    // A missing coroutineScope stops before anything is torn down; a missing
+                    // connectionManager stops only after the scope call and disconnect.
+                    if (coroutineScope == null) {
+                        iw3.z("coroutineScope");
+                        throw null;
+                    }
+                    // Scope call and disconnect come before the channel is closed.
+                    n4a.s(coroutineScope, null);
+                    instance12.disconnect();
+                    MigrationHandler connectionManager = instance12.connectionManager;
+                    if (connectionManager == null) {
+                        iw3.z("connectionManager");
+                        throw null;
+                    }
+                    connectionManager.channel.close();
+                    return unit;
+                }
+                case 13: {
+                    ((NavigationViewModel) receiver).onAuthRequested();
+                    return unit;
+                }
+                case 14: {
+                    ((NavigationViewModel) receiver).onAuthRequested();
+                    return unit;
+                }
+                case 15: {
+                    ((PendingValueHolder) receiver).pending.setValue(null);
+                    return unit;
+                }
+                case 16: {
+                    SearchViewModel instance16 = (SearchViewModel) receiver;
+                    SettingsStore settings = instance16.settings;
+                    vc2 emptyList = vc2.X;
+                    settings.update(emptyList);
+                    v48 state = instance16.state;
+                    Object inputSnapshot;
+                    // Compare-and-set retried until no other update slips in between read and
+                    // write.
+                    while (!state.l(inputSnapshot = state.getValue(),
+                            SearchState.copy((SearchState) inputSnapshot, null, false, null, emptyList, null, null, null, false, null, false, false,
+                            null, 4087))) {}
+                    return unit;
+                }
+                case 17: {
+                    SearchViewModel instance17 = (SearchViewModel) receiver;
+                    v48 state = instance17.state;
+                    SearchState snapshot = (SearchState) state.getValue();
+                    SearchResults results = snapshot.results;
+                    if (results != null) {
+                        String continuation = results.continuation;
+                        // Loads more only with a continuation, a filter other than All, and no
+                        // load already running.
+                        if (continuation != null && snapshot.filter != SearchFilter.All && !snapshot.loadingMore) {
+                            Object inputSnapshot;
+                            // Sets the loading flag before launching so a second call sees it and
+                            // does not launch again.
+                            while (!state.l(inputSnapshot = state.getValue(),
+                                    SearchState.copy((SearchState) inputSnapshot, null, false, null, null, null, null, null, false, null,
+                                    true, false, null, 3583))) {}
+                            // The block gets the snapshot read before the flag was set.
+                            lz1.P(ja9.a(instance17), null, null, new SuspendBlock(instance17, snapshot, continuation, null, 14), 3);
+                        }
+                    }
+                    return unit;
+                }
+                case 19: {
+                    NavigationViewModel instance19 = (NavigationViewModel) receiver;
+                    // Flag stored first, so it is saved even if tracking or the state update
+                    // fails.
+                    instance19.prefsRepository.store.put("auth_later_seen", "1");
+                    instance19.analytics.track(AnalyticsEvent.AUTH_LATER);
+                    instance19.reduceState(new LambdaDispatcher2(25));
+                    return unit;
+                }
+                case 20: {
+                    ((MessageHost) receiver).dismiss();
+                    return unit;
+                }
+                case 21: {
+                    SyncRunner instance21 = (SyncRunner) receiver;
+                    lz1.P(instance21.scope, null, null, new SyncBlock(instance21, null, 6), 3);
+                    return unit;
+                }
+                case 22: {
+                    ((SyncScheduler) ((SyncRunner) receiver).scheduler).requestSync();
+                    return unit;
+                }
+                case 23: {
+                    ((SyncScheduler) ((SyncViewModel) receiver).scheduler).requestSync();
+                    return unit;
+                }
+                case 24: {
+                    Context context = ((SyncScheduler) ((SyncViewModel) receiver).scheduler).context;
+                    // Calls made for both "sync-now" and "sync-retry"; case 25 makes the same
+                    // calls before launching.
+                    ng9.d(context).a("sync-now");
+                    ng9.d(context).a("sync-retry");
+                    return unit;
+                }
+                case 25: {
+                    SyncViewModel instance25 = (SyncViewModel) receiver;
+                    Context context = ((SyncScheduler) instance25.scheduler).context;
+                    ng9.d(context).a("sync-now");
+                    ng9.d(context).a("sync-retry");
+                    lz1.P(ja9.a(instance25), null, null, new SyncBlock(instance25, null, 8), 3);
+                    return unit;
+                }
+                case 26: {
+                    PlaylistViewModel instance26 = (PlaylistViewModel) receiver;
+                    lz1.P(ja9.a(instance26), null, null, new ConnectionStateCollector(instance26, null, 1), 3);
+                    return unit;
+                }
+                default: {
+                    // Also reached by any opCode above 26 or below 0.
+                    PlaylistViewModel instance27 = (PlaylistViewModel) receiver;
+                    v48 uiState = instance27.uiState;
+                    String continuation = instance27.continuation;
+                    if (continuation != null) {
+                        LoadState content = ((PlaylistUiState) uiState.getValue()).content;
+                        LoadedState loaded;
+                        if (content instanceof LoadedState) {
+                            loaded = (LoadedState) content;
+                        } else {
+                            loaded = null;
+                        }
+                        if (loaded != null) {
+                            List items = (List) loaded.data;
+                            // Needs a continuation, loaded content with non-null data, and no load
+                            // already running.
+                            if (items != null && !((PlaylistUiState) uiState.getValue()).loadingMore) {
+                                Object inputSnapshot;
+                                // Flag set by compare-and-set before launching, so repeated calls
+                                // do not start a second load.
+                                while (!uiState.l(inputSnapshot = uiState.getValue(), PlaylistUiState.copy((PlaylistUiState) inputSnapshot, null, false, null, true, 7))) {}
+                                lz1.P(ja9.a(instance27), null, null, new LoadMoreBlock(instance27, continuation, items, null, 0), 3);
+                            }
+                        }
+                    }
+                    return unit;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without wrapping them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast is erased and checks nothing at runtime; the method never returns, it only lets
+        // callers write throw.
+        throw (T) thrown;
+    }
+}
