@@ -12,13 +12,14 @@ open class Session(@JvmField val driver: SqlDriver) : Transacter by object : Tra
     val queueQueries: Session get() = this
 
     /**
-     * The generated queries of Library.sq, Catalog.sq, Player.sq and Local.sq: one LibraryDao on
-     * this database, under each name that its callers give it.
+     * The generated queries of Library.sq, Catalog.sq, Player.sq, Local.sq and Queue.sq's sync_state:
+     * one LibraryDao on this database, under each name that its callers give it.
      */
     @JvmField val libraryDao: LibraryDao = LibraryDao(driver)
     @JvmField val libraryQueries: LibraryDao = libraryDao
     @JvmField val catalogQueries: LibraryDao = libraryDao
     @JvmField val playerQueries: LibraryDao = libraryDao
+    @JvmField val preferences: LibraryDao = libraryDao
 
     companion object {
         /** A new random id, for rows made on this device before the server knows them. */

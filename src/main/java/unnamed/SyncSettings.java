@@ -37,7 +37,7 @@ public final class SyncSettings {
      * Keys do not always match field names: version uses "manifest_version", and endless backs the
      * property "stream".
      */
-    public SyncSettings(AppContainer container) {
+    public SyncSettings(Session container) {
         this.scope = container.preferences;
         LongCodec a = LongCodec.INSTANCE;
         this.version = new HazeLayerSet(this, "manifest_version", a, 0L);

@@ -1,0 +1,59 @@
+package unnamed;
+
+import app.cash.sqldelight.db.QueryResult;
+import app.cash.sqldelight.db.SqlCursor;
+import app.cash.sqldelight.db.SqlDriver;
+import app.cash.sqldelight.db.SqlPreparedStatement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.KSerializer;
+
+/**
+ * One of SyncSettings' typed cells: its value is kept as JSON, through the cell's serializer, under
+ * its key in the sync_state table (Queue.sq:state reads it); a key with no row reads as the
+ * default. The name also stands for other origins' classes (the glass effect's layer set, a
+ * key-set builder, a registry builder), whose members are not written here.
+ */
+public final class HazeLayerSet {
+    private static final String WRITE = "INSERT OR REPLACE INTO sync_state (key, value) VALUES (?, ?)";
+
+    public final SyncSettings settings;
+    public final String key;
+    public final KSerializer serializer;
+    public final Object defaultValue;
+
+    public HazeLayerSet(SyncSettings settings, String key, KSerializer serializer, Object defaultValue) {
+        this.settings = settings;
+        this.key = key;
+        this.serializer = serializer;
+        this.defaultValue = defaultValue;
+    }
+
+    public Object get() {
+        Object stored = new BaseQuery((Function1) cursor -> ((SqlCursor) cursor).getString(0)) {
+            @Override
+            public QueryResult execute(Callback mapper) {
+                return ((SqlDriver) settings.scope.driver).executeQuery(-951593930, "SELECT value FROM sync_state WHERE key = ?", mapper, 1, new KeyBinder(29, key));
+            }
+        }.result();
+        return stored == null ? defaultValue : JsonHolder.json.decodeFromString(serializer, (String) stored);
+    }
+
+    public void set(Object value) {
+        String json = JsonHolder.json.encodeToString(serializer, value);
+        ((SqlDriver) settings.scope.driver).execute(WRITE.hashCode(), WRITE, 2, (Function1) statement -> {
+            ((SqlPreparedStatement) statement).bindString(0, key);
+            ((SqlPreparedStatement) statement).bindString(1, json);
+            return Unit.INSTANCE;
+        });
+        settings.scope.notifyChanged(WRITE.hashCode(), new SyncStateCallbacks(0));
+    }
+
+    public Object getValue() {
+        return get();
+    }
+
+    public void setValue(Object value) {
+        set(value);
+    }
+}
