@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
+import androidx.compose.animation.core.RepeatMode;
 
 /**
  * Onboarding step screens (language, permission, artist scan, artists, frequency, storage)
@@ -1107,9 +1108,9 @@ public abstract class CarSettingsScreenKt {
         }
         if ($composer.Q($dirty & 1, ($dirty & 0x2493) != 9362)) {
             boolean scanning;
-            // Only ScanState.Running counts as scanning. The flag drives both the bottom bar and
+            // Only PermissionState.Running counts as scanning. The flag drives both the bottom bar and
             // the content.
-            if (draft.scan == ScanState.Running) {
+            if (draft.scan == PermissionState.Running) {
                 scanning = true;
             } else {
                 scanning = false;

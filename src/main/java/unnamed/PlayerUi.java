@@ -292,12 +292,12 @@ public abstract class PlayerUi {
      * toggle depending on the mode, and a footer. state must be non-null.
      */
     public static final void ControlsPanel(PlayerState state, ControlsState controls, Modifier2 modifier, boolean expanded, ClickAction click, UiComposer composer, int changed) {
-        StringResourceRef topAlign = ShaderStrings.top;
+        VerticalAlignment topAlign = ShaderStrings.top;
         NodeSetter setModifier = NodeSetters.setModifier;
         NodeSetter setKeyHash = NodeSetters.setKeyHash;
         NodeSetter setLocalMap = NodeSetters.setLocalMap;
         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-        StringResourceRef centerAlign = ShaderStrings.centerVertically;
+        VerticalAlignment centerAlign = ShaderStrings.centerVertically;
         HorizontalBias startAlign = ShaderStrings.start;
         state.getClass();
         composer.startRestartGroup(24593075);
@@ -333,7 +333,7 @@ public abstract class PlayerUi {
             float bottom = insets.bottom();
             AppTheme.spacing(composer).getClass();
             Modifier2 sized = ModifierHelpers.padding(background, start, top, end, 40.0F + bottom);
-            ArrangementSpec topArrangement = Arrangements.top;
+            SpacedArrangement topArrangement = Arrangements.top;
             ColumnPolicy policy = Layouts.column(topArrangement, startAlign, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalScope scope = composer.currentLocalMap();
@@ -1045,15 +1045,15 @@ public abstract class PlayerUi {
     }
 
     /**
-     * Play/pause button driven by the snapshot's isPlaying and buffering flags. It calls
+     * Play/pause button driven by the snapshot's playing and buffering flags. It calls
      * onPlayPause from the ControlsState in pair.second.
      */
     public static final void ChapterButton(EffectPair pair, UiComposer composer, int changed) {
         composer.startRestartGroup(489209962);
         int dirty = changed | (composer.changedInstance(pair) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            SnapshotRef snapshot = ((PlayerState)pair.first).snapshot;
-            PlayerComponents.playPauseButton(snapshot.isPlaying, ((ControlsState)pair.second).onPlayPause, null, snapshot.buffering, composer, 0, 20);
+            PlayerSnapshot snapshot = ((PlayerState)pair.first).snapshot;
+            PlayerComponents.playPauseButton(snapshot.playing, ((ControlsState)pair.second).onPlayPause, null, snapshot.buffering, composer, 0, 20);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1169,7 +1169,7 @@ public abstract class PlayerUi {
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, withModifier);
             boolean hasError = state.hasError;
-            SnapshotRef snapshot = state.snapshot;
+            PlayerSnapshot snapshot = state.snapshot;
             if (hasError) {
                 composer.startReplaceGroup(2047784791);
                 ErrorMessage(Utf8Util.rememberResult((StringResource)UiStrings.errorTitle.getValue(), composer, 0), Utf8Util.rememberResult((StringResource)UiStrings.errorMessage.getValue(), composer, 0), composer, 0);
@@ -1179,7 +1179,7 @@ public abstract class PlayerUi {
                 // The setup message needs all five conditions: brightness enabled and ready, no
                 // device, not connecting and nothing playing. If any one fails, the panel falls
                 // through to the track check.
-                if (brightness.enabled && brightness.ready && brightness.device == null && !brightness.connecting && !snapshot.isPlaying) {
+                if (brightness.enabled && brightness.ready && brightness.device == null && !brightness.connecting && !snapshot.playing) {
                     composer.startReplaceGroup(2047968249);
                     ErrorMessage(Utf8Util.rememberResult((StringResource)UiStrings.setupTitle.getValue(), composer, 0), Utf8Util.rememberResult((StringResource)UiStrings.setupMessage.getValue(), composer, 0), composer, 0);
                     composer.endGroup(false);

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Compose UI's {@code clip} and {@code semantics} modifiers under the name {@code SharedUtils}; see
+ * {@link gs1} and {@link ui7}.
+ */
+public final class SharedUtils {
+    private SharedUtils() {
+    }
+
+    public static ModifierCompanion clip(Modifier modifier, Object shape) {
+        return gs1.B(modifier, shape);
+    }
+
+    public static ModifierCompanion semantics(Modifier modifier, boolean mergeDescendants, Object properties) {
+        return ui7.b(modifier, mergeDescendants, properties);
+    }
+}
