@@ -81,7 +81,7 @@ public final class UncalledMiscKinds implements Callback {
                 // The corruption is logged and the default session configs are returned in place
                 // of rethrowing.
                 Log.w("FirebaseSessions", "CorruptionException in session configs DataStore", exception);
-                return ProcessPolicyHelper.DEFAULT_SESSION_CONFIGS;
+                return UncalledProcessPolicyHelper.DEFAULT_SESSION_CONFIGS;
             case 13:
                 Observer observer = (Observer) obj;
                 observer.getClass();
