@@ -1,0 +1,284 @@
+package unnamed;
+
+import androidx.media3.common.MediaItem;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.graphics.ColorFilter;
+import android.graphics.ColorSpace;
+import android.graphics.Rect;
+import android.graphics.Region;
+import android.graphics.RenderEffect;
+import android.graphics.Shader;
+import android.os.Build;
+import android.os.Trace;
+import android.util.Base64;
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.lang.reflect.Method;
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.security.GeneralSecurityException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * AppUtils3's members that no file of the first commit calls or reads, moved here unchanged so that
+ * the called rest of the holder can build: its composable-lambda keys and empty options (whose
+ * lambdas and option type are missing or held out), the permission rationale and the animated
+ * progress composables (whose lambdas and rationale type the first commit lacks). Held out of the
+ * build.
+ */
+public abstract class UncalledAppUtils3 {
+    public static final Scope lambdaKeyNeg69394289 = new Scope(-69394289, false, new LambdaFactory3(9));
+
+    public static final Scope lambdaKey1385921860 = new Scope(1385921860, false, new FactoryFunction(0));
+
+    public static final Scope lambdaKeyNeg1952633428 = new Scope(-1952633428, false, new ComposeLambda6(1));
+
+    public static final Scope lambdaKeyNeg479323148 = new Scope(-479323148, false, new ComposeLambda6(2));
+
+    public static final Scope lambdaKeyNeg771708973 = new Scope(-771708973, false, new ComposeLambda6(3));
+
+    public static final Scope lambdaKey846330976 = new Scope(846330976, false, new ComposeLambda6(4));
+
+    public static final Scope lambdaKey372304993 = new Scope(372304993, false, new PreviewBlocks(26));
+
+    public static final Scope lambdaKeyNeg752079811 = new Scope(-752079811, false, new PreviewBlocks(27));
+
+    public static final Scope lambdaKey1013616294 = new Scope(1013616294, false, new PreviewBlocks(28));
+
+    public static final Scope lambdaKey428844644 = new Scope(428844644, false, new PreviewBlocks(29));
+
+    public static final Scope lambdaKeyNeg695452636 = new Scope(-695452636, false, new ComposeLambda6(0));
+
+    public static final Scope lambdaKeyNeg735130577 = new Scope(-735130577, false, new LambdaFactory3(10));
+
+    public static final Scope lambdaKeyNeg821202113 = new Scope(-821202113, false, new LambdaFactory3(11));
+
+    public static final Scope lambdaKeyNeg1357551376 = new Scope(-1357551376, false, new LambdaFactory3(12));
+
+    public static final SharedOptions emptyOptions = new SharedOptions(false);
+
+    /**
+     * Change bits: each parameter has three bits of changed, starting at bit 1 (mask 0xe for the
+     * first, 0x70 for the second, and so on). In a slot, 4 means changed and 2 means unchanged. A
+     * slot the caller has already filled is not compared again.
+     */
+    public static final void PermissionRationaleContent(
+        PermissionRationale rationale,
+        ClickAction onRequest,
+        Callback onConsentChange,
+        Callback onPlay,
+        ColorState modifier,
+        ClickAction onClose,
+        UiComposer composer,
+        int changed
+    ) {
+        rationale.getClass();
+        onRequest.getClass();
+        onConsentChange.getClass();
+        onPlay.getClass();
+        composer.startRestartGroup(-1106988414);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // Bit 8 in the rationale slot selects identity comparison (changedInstance) over
+            // equality.
+            dirty = (((changed & 8) == 0 ? composer.changed(rationale) : composer.changedInstance(rationale)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onRequest) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onConsentChange) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onPlay) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
+        }
+        // 0x180000 presets the slot after onClose. onClose's own slot is filled only when the
+        // caller left it empty.
+        int allDirty = 0x180000 | ((0x30000 & changed) == 0 ? dirty | (composer.changedInstance(onClose) ? 131072 : 65536) : dirty);
+        int unchanged = 0;
+        // Execution is skipped only when bit 0 is clear and every slot has its lowest bit set,
+        // meaning unchanged or preset. 599186 is 0x92492, which is that pattern without bit 0.
+        if (composer.shouldExecute(allDirty & 1, (0x92493 & allDirty) != 599186)) {
+            String label = KeyStrings.rememberResult((StringResource) ResourcesHolder.permissionText.getValue(), composer, 0);
+            // The remembered click lambda is rebuilt when onRequest, onConsentChange or onPlay
+            // changed, or when rationale changed or is compared by instance and its instance
+            // changed.
+            int invalid = ((allDirty & 0xe) != 4 && ((allDirty & 8) == 0 || !composer.changedInstance(rationale)) ? 0 : 1)
+                    | ((allDirty & 0x380) == 256 ? 1 : 0)
+                    | ((allDirty & 0x70) == 32 ? 1 : 0)
+                    | ((allDirty & 0x1c00) == 2048 ? 1 : unchanged);
+            Object onLabelClick = composer.rememberedValue();
+            if (invalid != 0 || onLabelClick == EmptyComposerKey.EMPTY) {
+                MultiLambda lambda = new MultiLambda(rationale, onConsentChange, onRequest, onPlay, 10);
+                composer.updateRememberedValue(lambda);
+                onLabelClick = lambda;
+            }
+            // The last argument re-slots these bits for showTextLabel. onClose's slot moves to its
+            // second slot (>> 12), modifier's to its third (>> 6), and the preset slot after
+            // onClose to its sixth (>> 3).
+            ButtonContentHelpers.showTextLabel(
+                label,
+                onClose,
+                modifier,
+                false,
+                null,
+                (Callback) onLabelClick,
+                composer,
+                allDirty >> 12 & 0x70 | allDirty >> 6 & 0x380 | allDirty >> 3 & 0x70000
+            );
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // When the scope is invalidated, the restart lambda re-runs this function with the
+            // original changed bits.
+            scope.block = new PermissionRationaleLambda(
+                rationale,
+                onRequest,
+                onConsentChange,
+                onPlay,
+                modifier,
+                onClose,
+                changed
+            );
+        }
+    }
+
+    /**
+     * Box that always composes content, hides it with alpha 0 while loading, and then composes a
+     * circular progress indicator in the given color.
+     */
+    public static final void AnimatedProgress(
+        boolean loading,
+        long color,
+        float strokeWidth,
+        Scope content,
+        UiComposer composer,
+        int changed,
+        int defaults
+    ) {
+        composer.startRestartGroup(2019225577);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(loading) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(color) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            int strokeBits;
+            // With default bit 4 set, strokeWidth is not compared, because it is replaced by 8
+            // when defaults are resolved.
+            if ((defaults & 4) == 0 && composer.changed(strokeWidth)) {
+                strokeBits = 256;
+            } else {
+                strokeBits = 128;
+            }
+            dirty |= strokeBits;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
+        }
+        // 1170 is 0x492. The body is skipped only when bit 0 is clear and loading, color,
+        // strokeWidth and content all read unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((defaults & 4) != 0) {
+                    dirty &= ~0x380;
+                }
+            } else if ((defaults & 4) != 0) {
+                AppTheme.spacing(composer).getClass();
+                dirty &= ~0x380;
+                strokeWidth = 8.0F;
+            }
+            composer.endDefaults();
+            LayoutPolicy outerPolicy = ProgressAlignment.boxMeasurePolicy(Alignments.center, false);
+            int hash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocals locals = composer.currentCompositionLocalMap();
+            AlignmentCompanion base = AlignmentCompanion.Default;
+            ColorState outerModifier = AppUiHelpers.materializeModifier(composer, base);
+            ComposeLocals.settings.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor factory = LayoutNodes.factory;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            UpdateKey setMeasurePolicy = NodeUpdateKeys.SetMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, outerPolicy);
+            UpdateKey setLocalMap = NodeUpdateKeys.SetLocalMap;
+            NodeUpdater.set(setLocalMap, composer, locals);
+            Integer boxedHash = hash;
+            HashUpdateKey setCompositeKeyHash = NodeUpdateKeys.SetCompositeKeyHash;
+            NodeUpdater.set(setCompositeKeyHash, composer, boxedHash);
+            NodeUpdater.finishUpdate(composer);
+            UpdateKey setModifier = NodeUpdateKeys.SetModifier;
+            NodeUpdater.set(setModifier, composer, outerModifier);
+            // Content stays composed while loading, only with alpha 0, so the box still measures
+            // it.
+            ColorState faded = AlphaModifiers.alpha(base, loading ? 0.0F : 1.0F);
+            LayoutPolicy innerPolicy = ProgressAlignment.boxMeasurePolicy(Alignments.topStart, false);
+            int innerHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocals innerLocals = composer.currentCompositionLocalMap();
+            ColorState innerModifier = AppUiHelpers.materializeModifier(composer, faded);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
+            NodeUpdater.set(setLocalMap, composer, innerLocals);
+            LayoutHelpers.applyCompositeKeyHash(innerHash, composer, setCompositeKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, innerModifier);
+            LayoutHelpers.invokeContent(dirty >> 9 & 0xe, content, composer, true);
+            if (loading) {
+                // The two branches use distinct group keys so the composer can tell them apart
+                // when loading flips. The empty group in the other branch keeps the group
+                // structure the same on both paths.
+                composer.startReplaceableGroup(133573787);
+                // dirty & 0x3f0 passes the color and strokeWidth slots through at the same
+                // positions, while slot 0 carries the null argument.
+                GraphicsHelpers.circularProgress(null, color, strokeWidth, composer, dirty & 0x3f0, 1);
+            } else {
+                composer.startReplaceableGroup(-154137613);
+            }
+            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new AnimatedProgressLambda(
+                loading,
+                color,
+                strokeWidth,
+                content,
+                changed,
+                defaults
+            );
+        }
+    }
+}
