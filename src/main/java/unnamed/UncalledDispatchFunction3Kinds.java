@@ -1,0 +1,223 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CompletableDeferred;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+
+/**
+ * The indexes of DispatchFunction3 that no file of the first commit creates and whose types it
+ * lacks (composable sections, list keys, a retry backoff and the library list's item keys as the
+ * default), moved here unchanged with the retry scheduler's constructor so that the created
+ * indexes (7, 9-17) can build. Held out of the build.
+ */
+public final class UncalledDispatchFunction3Kinds implements ComposeFunction2 {
+
+   public final int index;
+
+
+   /**
+    * The first parameter is ignored; the second selects the case.
+    */
+   public UncalledDispatchFunction3Kinds(int index, int index2) {
+      this.index = index2;
+   }
+
+   public UncalledDispatchFunction3Kinds(int index) {
+      this.index = index;
+   }
+
+   public UncalledDispatchFunction3Kinds(RetryScheduler scheduler) {
+      // Always selects case 24, the retry backoff; the scheduler is not kept.
+      this.index = 24;
+   }
+
+   @Override
+   public Object invoke(Object args1, Object args2) {
+      Object result;
+      switch(this.index) {
+      case 0: {
+         ComposeScope scope = (ComposeScope)args1;
+         ((Integer)args2).getClass();
+         ((ComposeScopeImpl)scope).getClass();
+         result = e29.a;
+         break;
+      }
+      case 2: {
+         CoroutineContext context = (CoroutineContext)args1;
+         CoroutineContext.Element added = (CoroutineContext.Element)args2;
+         CoroutineContext element = added;
+         context.getClass();
+         element.getClass();
+         // Dropping the added key first means an existing element with that key is replaced, never
+         // duplicated. If nothing else remains, the result is just the added element.
+         CoroutineContext remainingContext = context.minusKey(added.getKey());
+         EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
+         // The element stored under VariantTag.KEY is always kept outermost.
+         if(remainingContext != empty) {
+            VariantTag key = VariantTag.KEY;
+            WorkContext interceptor = (WorkContext)remainingContext.get(key);
+            if(interceptor == null) {
+               element = new JoinedContext(added, remainingContext);
+            } else {
+               CoroutineContext left = remainingContext.minusKey(key);
+               // Only the VariantTag element was left, so the pair is simply that element followed
+               // by the added one.
+               if(left == empty) {
+                  element = new JoinedContext(interceptor, element);
+               } else {
+                  element = new JoinedContext(interceptor, new JoinedContext(added, left));
+               }
+            }
+         }
+
+         // Returns directly because this case yields a context, not the shared result.
+         return element;
+      }
+      case 6: {
+         PendingUpdate update = (PendingUpdate)args1;
+         Throwable cause = (Throwable)args2;
+         update.getClass();
+         CompletableDeferred signal = update.result;
+         // A null cause is replaced so the signal always fails with a non-null throwable.
+         if(cause == null) {
+            cause = new CancellationException("DataStore scope was cancelled before updateData could complete");
+         }
+
+         signal.completeExceptionally(cause);
+         result = e29.a;
+         break;
+      }
+      case 18: {
+         TrackAction action = (TrackAction)args1;
+         TrackItem track = (TrackItem)args2;
+         action.getClass();
+         track.getClass();
+         result = e29.a;
+         break;
+      }
+      case 20: {
+         i03 composer = (i03)args1;
+         int flags = ((Integer)args2).intValue();
+         // When shouldRender declines, the group is skipped instead, so the composer stays in
+         // step.
+         if(composer.shouldRender(1 & flags, (flags & 3) != 2)) {
+            HomeScreensKt.LoadingSkeleton(6, composer, false);
+         } else {
+            composer.skipGroup();
+         }
+
+         result = e29.a;
+         break;
+      }
+      case 21: {
+         i03 composer = (i03)args1;
+         int flags = ((Integer)args2).intValue();
+         if(composer.shouldRender(1 & flags, (flags & 3) != 2)) {
+            HomeScreensKt.SyncProgress(6, composer, false);
+         } else {
+            composer.skipGroup();
+         }
+
+         result = e29.a;
+         break;
+      }
+      case 22: {
+         ((Integer)args1).getClass();
+         HomePageItem item = (HomePageItem)args2;
+         item.getClass();
+         Object key = null;
+         HomePage page = item.page;
+         if(page instanceof GroupWrapper) {
+            // Groups are keyed by their source id and folders by "folder:" plus their path. Any
+            // other page type is unreachable.
+            key = ((GroupWrapper)page).group.source.id;
+         } else if(page instanceof FolderPage) {
+            key = CommonUtils.concat("folder:", ((FolderPage)page).folder.path);
+         } else {
+            Assertions.unreachable();
+         }
+
+         return key;
+      }
+      case 23: {
+         RetryHandler handler = (RetryHandler)args1;
+         RetryEvent event = (RetryEvent)args2;
+         handler.getClass();
+         event.getClass();
+         result = e29.a;
+         break;
+      }
+      case 24: {
+         RetryState state = (RetryState)args1;
+         int attempt = ((Integer)args2).intValue();
+         state.getClass();
+         // Exponential backoff starting at one second, capped at one minute.
+         long delay = Math.min((long)(Math.pow(2.0D, (double)(attempt - 1)) * 1000.0D), 60000L);
+         result = Long.valueOf(WallClock.INSTANCE.nowMillis() + delay);
+         break;
+      }
+      case 25: {
+         LookupKey key = (LookupKey)args1;
+         // Returns a two-element list holding the window's start and end.
+         Integer[] positions = new Integer[2];
+         PageList pageList = (PageList)args2;
+         positions[0] = ((IntHolder)pageList.window.start).intValue();
+         positions[1] = ((IntHolder)pageList.window.end).intValue();
+         return AppUtils.listOfVararg(positions);
+      }
+      case 26: {
+         LookupKey key = (LookupKey)args1;
+         Map map = ((KeyedData)args2).asMap();
+         // An empty map is reported as null.
+         return !map.isEmpty() ? map : null;
+      }
+      case 27: {
+         TrackItem track = (TrackItem)args1;
+         List list = (List)args2;
+         track.getClass();
+         list.getClass();
+         result = e29.a;
+         break;
+      }
+      case 28: {
+         ((Integer)args1).intValue();
+         ListKind kind = (ListKind)args2;
+         kind.getClass();
+         // The key is the enum constant's name.
+         result = kind.name();
+         break;
+      }
+      default: {
+         ((Integer)args1).getClass();
+         ListItem item = (ListItem)args2;
+         item.getClass();
+         if(!(item instanceof SongEntry)) {
+            if(item instanceof PlaylistEntry) {
+               result = CommonUtils.concat("playlist:", ((PlaylistEntry)item).playlist.id);
+            } else if(item instanceof MixEntry) {
+               result = CommonUtils.concat("mix:", ((MixEntry)item).mix.id);
+            } else if(!(item instanceof AlbumPlayEntry)) {
+               if(item instanceof ArtistListItem) {
+                  ArtistItem artist = ((ArtistListItem)item).artistItem;
+                  // Artist keys also include the name, so the same id with a different name gives
+                  // a different key.
+                  result = "artist:" + artist.id + ":" + artist.name;
+               } else {
+                  Assertions.unreachable();
+                  result = null;
+               }
+            } else {
+               result = LanguageQualifier.appendLong("album:", ((AlbumPlayEntry)item).album.id);
+            }
+         } else {
+            result = LanguageQualifier.appendLong("song:", ((SongEntry)item).item.id);
+         }
+      }
+      }
+
+      return result;
+   }
+}
