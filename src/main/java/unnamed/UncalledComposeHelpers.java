@@ -36,7 +36,7 @@ import java.util.regex.Pattern;
  * a song row's conversion to a download item (toDownloadItem, whose ExtensionKt.toDownloadItem
  * caller in TrackLoaderLambda hands it another row type), a content renderer whose only caller is
  * its own restart block (renderContent; ScopeUpdateLambda case 4) and the labelled dial item
- * that only a preview shows (renderLabeledItem, PreviewScreens.previewSongEndProgress, with the
+ * that only a preview shows (renderLabeledItem, UncalledPreviewScreens.previewSongEndProgress, with the
  * theme callback that only it uses, and the dial's hue selection, whose one caller,
  * BorderedContent, nothing creates), moved here so that the members that are called can build
  * without the types these lack. It extends ComposeHelpers so that their calls to the helpers that
