@@ -24,40 +24,11 @@ public final class ScreenLambda implements ry2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         switch (type) {
-            case 0:
-                i03 composer = (i03) obj2;
-                int i = ((Number) obj3).intValue();
-                // The second argument is false only when bit 4 is set and bit 0 clear, so 16 gives
-                // false while 17 and 0 give true. Cases below repeat this test with the same mask.
-                if (composer.Q(i & 1, (i & 17) != 16)) {
-                    String string = j69.l((ba8) AppStrings.appTitle.getValue(), composer, 0);
-                    float f = AppTheme.dimensions(composer).horizontal;
-                    float f2 = AppTheme.dimensions(composer).horizontal;
-                    AppTheme.dimensions(composer).getClass();
-                    e45 modifierPadding = a93.C(b45.X, f, 24.0f, f2, 0.0f, 8);
-                    SharedUtils.renderStatusBanner(BannerType.Warning, string, modifierPadding, null, null, null, null, null, composer, 6, 248);
-                } else {
-                    composer.T();
-                }
-                return e29.a;
-            case 1:
-                i03 composer2 = (i03) obj2;
-                int i2 = ((Number) obj3).intValue();
-                if (composer2.Q(i2 & 1, (i2 & 17) != 16)) {
-                    OpenSourceLicensesKt.SectionLabel(j69.l((ba8) AboutStrings.version.getValue(), composer2, 0), null, composer2, 0);
-                } else {
-                    composer2.T();
-                }
-                return e29.a;
-            case 2:
-                i03 composer3 = (i03) obj2;
-                int i3 = ((Number) obj3).intValue();
-                if (composer3.Q(i3 & 1, (i3 & 17) != 16)) {
-                    OpenSourceLicensesKt.SectionLabel(j69.l((ba8) PolicyStrings.privacy.getValue(), composer3, 0), null, composer3, 0);
-                } else {
-                    composer3.T();
-                }
-                return e29.a;
+            // Every kind of ScreenLambda but 3 (SerialEncoderBase's icon style) and 17
+            // (PreviewScreens' progress card), the default among them, is in
+            // UncalledScreenLambdaKinds: no file of the first commit creates them
+            // (UncalledEncoderHelpers' icon styles make 0 to 2 and 4 to 6) and their types and
+            // composables are not in it.
             case 3:
                 i03 composer4 = (i03) obj2;
                 int i4 = ((Number) obj3).intValue();
@@ -67,144 +38,6 @@ public final class ScreenLambda implements ry2 {
                     composer4.T();
                 }
                 return e29.a;
-            case 4:
-                i03 composer5 = (i03) obj2;
-                int i5 = ((Number) obj3).intValue();
-                if (composer5.Q(i5 & 1, (i5 & 17) != 16)) {
-                    kp5 painter = bp3.a(Illustration.About.resource, composer5);
-                    float f3 = AppTheme.dimensions(composer5).horizontal;
-                    float f4 = AppTheme.dimensions(composer5).horizontal;
-                    AppTheme.dimensions(composer5).getClass();
-                    e45 modifierFilled = sx7.c(a93.C(b45.X, f3, 24.0f, f4, 0.0f, 8), 1.0f);
-                    AppTheme.spacingLarge.getClass();
-                    e45 modifierSized = sx7.d(modifierFilled, 168.0f);
-                    AppTheme.spacingMedium.getClass();
-                    e45 withRememberedSize = SharedUtils.withThemeFill(modifierSized, ThemeShapes.rounded(48.0f, composer5));
-                    gx.n(painter, null, withRememberedSize, null, vh1.a, 0.0f, null, composer5, 24632, 104);
-                } else {
-                    composer5.T();
-                }
-                return e29.a;
-            case 5:
-                i03 composer6 = (i03) obj2;
-                int i6 = ((Number) obj3).intValue();
-                if (composer6.Q(i6 & 1, (i6 & 17) != 16)) {
-                    WidgetDrawers.drawFieldLabel(j69.l((ba8) ErrorStrings.message.getValue(), composer6, 0), null, null, null, composer6, 0, 14);
-                } else {
-                    composer6.T();
-                }
-                return e29.a;
-            case 6:
-                i03 composer7 = (i03) obj2;
-                int i7 = ((Number) obj3).intValue();
-                if (composer7.Q(i7 & 1, (i7 & 17) != 16)) {
-                    e45 modifierPaddedHorizontal = a93.A(sx7.c(b45.X, 1.0f), AppTheme.dimensions(composer7).horizontal, 0.0f, 2);
-                    LedTextKt.LedText("Alex Sample \u00b7 Jordan Example \u00b7 Casey Placeholder \u00b7 Robin Demo. Pexels License.", LedFont.DEFAULT, modifierPaddedHorizontal, 0L, null, null, false, 0, null, composer7, 54, 504);
-                } else {
-                    composer7.T();
-                }
-                return e29.a;
-            case 7:
-                re1 AiCard = (re1) obj;
-                i03 composer8 = (i03) obj2;
-                int i8 = ((Number) obj3).intValue();
-                // If bits 1 and 2 (mask 6) are both clear, bit 2 (4) or bit 1 (2) is set from a
-                // check on AiCard. Bit 3 (8) chooses whether f or h makes that check.
-                if ((i8 & 6) == 0) {
-                    i8 |= ((i8 & 8) == 0 ? composer8.f(AiCard) : composer8.h(AiCard)) ? 4 : 2;
-                }
-                // With a parameter bit in play the mask widens to 19: 18 gives false, while 16 or
-                // 19 give true.
-                if (composer8.Q(i8 & 1, (i8 & 19) != 18)) {
-                    AppTheme.dimensions(composer8).getClass();
-                    WidgetDrawers.drawBoxedContainer(null, 20.0f, g80.A(-37192776, new PaddingLambda(7, AiCard), composer8), composer8, 384, 1);
-                } else {
-                    composer8.T();
-                }
-                return e29.a;
-            case 8:
-                i03 composer9 = (i03) obj2;
-                int i9 = ((Number) obj3).intValue();
-                if (composer9.Q(i9 & 1, (i9 & 17) != 16)) {
-                    OpenSourceLicensesKt.SectionLabel(j69.l((ba8) HelpStrings.helpTitle.getValue(), composer9, 0), null, composer9, 0);
-                } else {
-                    composer9.T();
-                }
-                return e29.a;
-            case 9:
-                i03 composer10 = (i03) obj2;
-                int i10 = ((Number) obj3).intValue();
-                if (composer10.Q(i10 & 1, (i10 & 17) != 16)) {
-                    WidgetDrawers.drawFieldLabel(j69.l((ba8) AppStrings.subtitle.getValue(), composer10, 0), null, null, null, composer10, 0, 14);
-                } else {
-                    composer10.T();
-                }
-                return e29.a;
-            case 10:
-                i03 composer11 = (i03) obj2;
-                int i11 = ((Number) obj3).intValue();
-                if (composer11.Q(i11 & 1, (i11 & 17) != 16)) {
-                    String string2 = j69.l((ba8) AppStrings.heading.getValue(), composer11, 0);
-                    e45 modifierWeighted = sx7.c(b45.X, 1.0f);
-                    float f5 = AppTheme.dimensions(composer11).horizontal;
-                    float f6 = AppTheme.dimensions(composer11).horizontal;
-                    AppTheme.dimensions(composer11).getClass();
-                    AppText.renderText(string2, a93.C(modifierWeighted, f5, 32.0f, f6, 0.0f, 8), TextStyles.DEFAULT, 0L, 1, 0, null, 0, null, composer11, 24960, 488);
-                } else {
-                    composer11.T();
-                }
-                return e29.a;
-            case 11:
-                i03 composer12 = (i03) obj2;
-                int i12 = ((Number) obj3).intValue();
-                if (composer12.Q(i12 & 1, (i12 & 17) != 16)) {
-                    OpenSourceLicensesKt.SectionLabel(j69.l((ba8) AppStrings.label.getValue(), composer12, 0), null, composer12, 0);
-                } else {
-                    composer12.T();
-                }
-                return e29.a;
-            case 12:
-                i03 composer13 = (i03) obj2;
-                int i13 = ((Number) obj3).intValue();
-                if (composer13.Q(i13 & 1, (i13 & 17) != 16)) {
-                    SpacerKt.Spacer(LanguageQualifier.verticalPadding(composer13, b45.X, 16.0f, 0.0f, 2), null, composer13, 0, 2);
-                } else {
-                    composer13.T();
-                }
-                return e29.a;
-            case 13:
-                i03 composer14 = (i03) obj2;
-                int i14 = ((Number) obj3).intValue();
-                if (composer14.Q(i14 & 1, (i14 & 17) != 16)) {
-                    ComposeHelpers2.renderTitleText(j69.l((ba8) SettingsStrings.sectionKey.getValue(), composer14, 0), null, composer14, 0, 2);
-                } else {
-                    composer14.T();
-                }
-                return e29.a;
-            case 14:
-                i03 composer15 = (i03) obj2;
-                int i15 = ((Number) obj3).intValue();
-                if (composer15.Q(i15 & 1, (i15 & 17) != 16)) {
-                    ScaffoldKt.scaffold(Screen.Row, null, composer15, 6, 2);
-                } else {
-                    composer15.T();
-                }
-                return e29.a;
-            case 15:
-                // obj and obj2 are not read here; only the throwable in obj3 matters.
-                Throwable throwable = (Throwable) obj3;
-                mw owner = fk3.a;
-                Throwable unwrap = ke0.J0(throwable);
-                // Only the gk3, xe1 and SocketTimeoutException checks use the unwrapped throwable.
-                // CancellationException is tested on the original, so one wrapped inside another
-                // exception still yields true.
-                return Boolean.valueOf((unwrap instanceof gk3) || (unwrap instanceof xe1) || (unwrap instanceof SocketTimeoutException) || (throwable instanceof CancellationException) ? false : true);
-            case 16:
-                hk3 it3 = (hk3) obj3;
-                // The range is half-open: 500 and 599 give true, while 499 and 600 give false.
-                int code = it3.e().X;
-                // Retries only on 5xx status codes.
-                return Boolean.valueOf(500 <= code && code < 600);
             case 17:
                 // Only this case and case 7 read obj, and each case casts its arguments
                 // differently, so type must match what the caller passes.
@@ -249,23 +82,7 @@ public final class ScreenLambda implements ry2 {
                     composer16.T();
                 }
                 return e29.a;
-            default:
-                xr4 measureScope = (xr4) obj;
-                qr4 measurable = (qr4) obj2;
-                mg1 constraints = (mg1) obj3;
-                // inset is double the scope value for 12; if A0 returns 30, inset is 60.
-                int inset = measureScope.A0(12.0F) * 2;
-                long packed = constraints.a;
-                int adjusted = mg1.j(packed) + inset;
-                long packed2 = constraints.a;
-                // The child is measured with inset added to both j and h of the incoming
-                // constraints, but the outer size below uses plain h. With h of 100 and inset 60,
-                // the child gets 160 and the outer value stays 100.
-                ku5 placeable = measurable.w(mg1.a(packed, adjusted, mg1.h(packed2) + inset, 0, 0, 12));
-                int outer = mg1.h(packed2);
-                int placeableSize = placeable.Y;
-                PlaceLambda placement = new PlaceLambda(placeable, inset, 0);
-                return measureScope.O(outer, placeableSize, wc2.X, placement);
         }
+        return null;
     }
 }

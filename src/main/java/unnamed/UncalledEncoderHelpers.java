@@ -44,17 +44,17 @@ public abstract class UncalledEncoderHelpers {
 
    public static ImageVector encoderScopeF;
 
-   public static final Scope sharedIconStyleA = new Scope(-2042604810, false, new ScreenLambda(0));
+   public static final Scope sharedIconStyleA = new Scope(-2042604810, false, new UncalledScreenLambdaKinds(0));
 
-   public static final Scope sharedIconStyleB = new Scope(-1782818469, false, new ScreenLambda(1));
+   public static final Scope sharedIconStyleB = new Scope(-1782818469, false, new UncalledScreenLambdaKinds(1));
 
-   public static final Scope sharedIconStyleC = new Scope(-343205711, false, new ScreenLambda(2));
+   public static final Scope sharedIconStyleC = new Scope(-343205711, false, new UncalledScreenLambdaKinds(2));
 
-   public static final Scope sharedIconStyleE = new Scope(738321777, false, new ScreenLambda(4));
+   public static final Scope sharedIconStyleE = new Scope(738321777, false, new UncalledScreenLambdaKinds(4));
 
-   public static final Scope sharedIconStyleG = new Scope(601497401, false, new ScreenLambda(5));
+   public static final Scope sharedIconStyleG = new Scope(601497401, false, new UncalledScreenLambdaKinds(5));
 
-   public static final Scope sharedIconStyleH = new Scope(1751329688, false, new ScreenLambda(6));
+   public static final Scope sharedIconStyleH = new Scope(1751329688, false, new UncalledScreenLambdaKinds(6));
 
    public static final void ModeSelectorRow(Language currentMode, Callback onModeSelected, UiComposer composer, int varargs) {
       composer.startRestartGroup(917169520);

@@ -294,7 +294,7 @@ public final class UncalledMultiLambdaKinds implements Callback {
                     SectionBuilder.addCard(builder, "banner", new Scope(-2053812675, true, banner), 2);
                 }
 
-                ComposableLambda4 modes = new ComposableLambda4(9, dispatcher, memory, connected);
+                UncalledComposableLambda4Kinds modes = new UncalledComposableLambda4Kinds(9, dispatcher, memory, connected);
 
                 SettingsSections.addSection(builder, "modes", null, new Scope(-957674191, true, modes), 14);
 
@@ -860,7 +860,7 @@ public final class UncalledMultiLambdaKinds implements Callback {
 
                 SectionBuilder.addCard(builder, "gap", HelperUtils.sharedCache, 2);
 
-                ComposeLambda4 rows = new ComposeLambda4(7, help, callback, itemState);
+                UncalledComposeLambda4Kinds rows = new UncalledComposeLambda4Kinds(7, help, callback, itemState);
 
                 SectionBuilder.addCard(builder, "rows", new Scope(1050296011, true, rows), 2);
 

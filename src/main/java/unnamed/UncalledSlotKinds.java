@@ -64,7 +64,7 @@ public final class UncalledSlotKinds implements TriFunction {
             case 1: {
                 CacheScope cacheScope = (CacheScope) payload;
                 LayoutOwner owner = (LayoutOwner) arg0;
-                return new ComposeLambda4(0, arg2, cacheScope, owner);
+                return new UncalledComposeLambda4Kinds(0, arg2, cacheScope, owner);
             }
 
             case 2: {

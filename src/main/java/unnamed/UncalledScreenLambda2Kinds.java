@@ -1,0 +1,203 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Kinds 4, 5, 8, 9 and 10 of ScreenLambda2 (a download state's button, a quiet button row and
+ * three dialog icon buttons), which no file of the first commit creates and whose types and
+ * composables it lacks (DownloadState, ButtonRowScope, ActionsScope,
+ * ScreenContent.renderIconButton), moved here unchanged so that the rest of ScreenLambda2 can
+ * build. Held out of the build.
+ */
+public final class UncalledScreenLambda2Kinds implements TriFunction {
+    public final int caseIndex;
+    public final ClickAction action;
+
+    public UncalledScreenLambda2Kinds(int caseIndex, ClickAction action) {
+        this.caseIndex = caseIndex;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        int caseIndex = this.caseIndex;
+        ClickAction action = this.action;
+        ComposerKey empty = ComposerCache.EMPTY;
+        AlignmentCompanion alignment = AlignmentCompanion.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        switch (caseIndex) {
+            case 4:
+                DownloadState download = (DownloadState) p1;
+                UiComposer scope7 = (UiComposer) p2;
+                int scope8 = ((Integer) p3).intValue();
+                download.getClass();
+                // Bits under mask 6 are 0 when the caller did not report whether download changed.
+                // The composer is then asked, and 4 is stored for changed or 2 for unchanged. Bit
+                // 8 selects changedInstance over changed.
+                int flags2 = scope8 & 6;
+                if (flags2 == 0) {
+                    scope8 |= ((scope8 & 8) == 0 ? scope7.changed(download) : scope7.changedInstance(download)) ? 4 : 2;
+                }
+                // Mask 19 includes the download bits, so the body is skipped only when they report
+                // unchanged (value 18).
+                if (scope7.shouldRun(scope8 & 1, (scope8 & 19) != 18)) {
+                    // Each download state opens its own group with a distinct key, so switching
+                    // states replaces the content rather than reusing the old slots.
+                    if (download.equals(DownloadComplete.INSTANCE)) {
+                        scope7.startGroup(1426915683);
+                        String arg$iv6 = Utf8Util.rememberResult((StringRes) DownloadStrings.completedLabel.getValue(), scope7, 0);
+                        // Created once, when the slot holds the empty marker, and then reused on
+                        // later calls. In this branch the click goes to this remembered handler,
+                        // not to action.
+                        Object arg$iv7 = scope7.rememberedValue();
+                        if (arg$iv7 == empty) {
+                            arg$iv7 = new Listing(25);
+                            scope7.updateRememberedValue(arg$iv7);
+                        }
+                        AppUtils3.ButtonWithIcon(AppIcon.CheckCircle, arg$iv6, (ClickAction) arg$iv7, null, false, false, 0.0f, false, null, null, 84.0f, true, null, scope7, 390, 48, 5112);
+                        scope7.endGroup(false);
+                        return unit;
+                    }
+                    if (download instanceof DownloadAvailable) {
+                        scope7.startGroup(1427101001);
+                        // Only the available state wires the button to the shared action.
+                        AppUtils3.ButtonWithIcon(AppIcon.DownloadSimple, Utf8Util.rememberResult((StringRes) ActionStrings.downloadButtonText.getValue(), scope7, 0), action, null, false, false, 0.0f, false, null, null, 84.0f, false, null, scope7, 6, 0, 7160);
+                        scope7.endGroup(false);
+                        return unit;
+                    }
+                    // Any other DownloadState subtype is rejected with an exception.
+                    if (!(download instanceof DownloadProgress)) {
+                        throw StringFormat.invalidGroup(1015860666, scope7, false);
+                    }
+                    scope7.startGroup(1427304237);
+                    StringRes arg$iv8 = (StringRes) DownloadStrings.progressFormat.getValue();
+                    DownloadProgress settings = (DownloadProgress) download;
+                    int arg0 = settings.total;
+                    int arg1 = settings.current;
+                    // The format string receives current first, then total. The semantics handler
+                    // below is rebuilt whenever this string changes.
+                    String arg$iv9 = Utf8Util.rememberJoinedResult(arg$iv8, new Object[]{Integer.valueOf(arg1), Integer.valueOf(arg0)}, scope7);
+                    // The visible label is current, " / ", total, each number passed through
+                    // formatGrouped.
+                    String arg$iv10 = TextUtils2.concat3(LedTextKt.formatGrouped(arg1), " / ", LedTextKt.formatGrouped(arg0));
+                    Object arg$iv11 = scope7.rememberedValue();
+                    if (arg$iv11 == empty) {
+                        arg$iv11 = new Listing(25);
+                        scope7.updateRememberedValue(arg$iv11);
+                    }
+                    boolean invalid$iv = scope7.changed(arg$iv9);
+                    Object it$iv = scope7.rememberedValue();
+                    // Rebuilt when the text changed or when nothing is stored yet, so the
+                    // semantics handler never holds stale text.
+                    if (invalid$iv || it$iv == empty) {
+                        it$iv = new ActionHandler4(7, arg$iv9);
+                        scope7.updateRememberedValue(it$iv);
+                    }
+                    AppUtils3.ButtonWithIcon(AppIcon.DownloadSimple, arg$iv10, (ClickAction) arg$iv11, SemanticsModifiers.withSemantics(alignment, false, (Function1) it$iv), false, false, 0.0f, false, null, null, 84.0f, true, ComposableLambdas.rememberLambda(518254511, new ComposableBlock(13, download), scope7), scope7, 390, 432, 1008);
+                    scope7.endGroup(false);
+                    return unit;
+                }
+                scope7.skipGroup();
+                return unit;
+            case 5:
+                ButtonRowScope button3 = (ButtonRowScope) p1;
+                UiComposer composer5 = (UiComposer) p2;
+                int scope9 = ((Integer) p3).intValue();
+                button3.getClass();
+                if (composer5.shouldRun(scope9 & 1, (scope9 & 17) != 16)) {
+                    String arg$iv12 = Utf8Util.rememberResult((StringRes) ActionStrings.optionalButtonText.getValue(), composer5, 0);
+                    ButtonStyle ghost = ButtonStyle.Quiet;
+                    ClickAction onClick = action;
+                    // With a non-null action, a plain quiet button is shown.
+                    if (onClick != null) {
+                        composer5.startGroup(-1542851984);
+                        AppUtils3.ButtonContent(arg$iv12, onClick, null, ghost, null, null, false, false, null, null, false, false, null, false, composer5, 3072, 0, 16372);
+                        composer5.endGroup(false);
+                    } else {
+                        composer5.startGroup(-1542761681);
+                        // With no action, the same button is placed in a box with opacity 0 and
+                        // its semantics cleared. It keeps its size but is not visible, and it
+                        // clicks a remembered placeholder handler.
+                        Modifier2 arg$iv13 = MusicScreensKt.applyOpacity(alignment, 0.0f);
+                        Object arg$iv14 = composer5.rememberedValue();
+                        if (arg$iv14 == empty) {
+                            arg$iv14 = new MiscActionHandler(12);
+                            composer5.updateRememberedValue(arg$iv14);
+                        }
+                        Modifier2 onClick2 = SemanticsModifiers.clearAndSet(arg$iv13, (Function1) arg$iv14);
+                        LayoutPolicy measurePolicy = BoxLayouts.boxPolicy(AlignmentValues.topStart, false);
+                        Integer compositeKeyHash = Long.hashCode(composer5.compoundKeyHash);
+                        LocalsMap compositionLocalMap = composer5.currentLocals();
+                        Modifier2 materialized = AppUiHelpers.withRememberedModifier(composer5, onClick2);
+                        UiNode.Companion.getClass();
+                        composer5.startNode();
+                        // A layout node is created on first insertion and reused on later passes.
+                        // The policy, locals and hash are set before finishUpdate, and the
+                        // modifier after it.
+                        if (composer5.inserting) {
+                            composer5.createNode(NodeFactories.layoutNode);
+                        } else {
+                            composer5.useNode();
+                        }
+                        NodeUpdater.set(NodeSetters.setPolicy, composer5, measurePolicy);
+                        NodeUpdater.set(NodeSetters.setLocals, composer5, compositionLocalMap);
+                        NodeUpdater.set(NodeSetters.setHash, composer5, compositeKeyHash);
+                        NodeUpdater.finishUpdate(composer5);
+                        NodeUpdater.set(NodeSetters.setModifier, composer5, materialized);
+                        Object arg$iv15 = composer5.rememberedValue();
+                        if (arg$iv15 == empty) {
+                            arg$iv15 = new Listing(25);
+                            composer5.updateRememberedValue(arg$iv15);
+                        }
+                        AppUtils3.ButtonContent(arg$iv12, (ClickAction) arg$iv15, null, ghost, null, null, false, false, null, null, false, false, null, false, composer5, 1575984, 0, 16308);
+                        // The first endGroup(true) closes the node. The second closes the
+                        // null-action group opened above.
+                        composer5.endGroup(true);
+                        composer5.endGroup(false);
+                    }
+                    return unit;
+                }
+                composer5.skipGroup();
+                return unit;
+            case 8:
+                ActionsScope composer8 = (ActionsScope) p1;
+                UiComposer composer9 = (UiComposer) p2;
+                int scope14 = ((Integer) p3).intValue();
+                composer8.getClass();
+                // Cases 8, 9 and 10 render the same dialog button with the shared action.
+                if (composer9.shouldRun(scope14 & 1, (scope14 & 17) != 16)) {
+                    String arg$iv22 = Utf8Util.rememberResult((StringRes) ActionStrings.dialogButtonText.getValue(), composer9, 0);
+                    ScreenContent.renderIconButton(arg$iv22, action, false, false, null, null, composer9, 0, 60);
+                } else {
+                    composer9.skipGroup();
+                }
+                return unit;
+            case 9:
+                ActionsScope composer10 = (ActionsScope) p1;
+                UiComposer composer11 = (UiComposer) p2;
+                int scope15 = ((Integer) p3).intValue();
+                composer10.getClass();
+                if (composer11.shouldRun(scope15 & 1, (scope15 & 17) != 16)) {
+                    String arg$iv23 = Utf8Util.rememberResult((StringRes) ActionStrings.dialogButtonText.getValue(), composer11, 0);
+                    ScreenContent.renderIconButton(arg$iv23, action, false, false, null, null, composer11, 0, 60);
+                } else {
+                    composer11.skipGroup();
+                }
+                return unit;
+            case 10:
+                ActionsScope composer12 = (ActionsScope) p1;
+                UiComposer composer13 = (UiComposer) p2;
+                int scope16 = ((Integer) p3).intValue();
+                composer12.getClass();
+                if (composer13.shouldRun(scope16 & 1, (scope16 & 17) != 16)) {
+                    String arg$iv24 = Utf8Util.rememberResult((StringRes) ActionStrings.dialogButtonText.getValue(), composer13, 0);
+                    ScreenContent.renderIconButton(arg$iv24, action, false, false, null, null, composer13, 0, 60);
+                } else {
+                    composer13.skipGroup();
+                }
+                return unit;
+        }
+        return null;
+    }
+}
