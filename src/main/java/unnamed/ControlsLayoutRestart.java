@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * again with the same arguments and the caller's flags.
  */
 public final class ControlsLayoutRestart implements Function2 {
-    public final PlayerUiState player;
+    public final PlayerUi2 player;
     public final PlayerActions actions;
     public final PlayerDragState drag;
     public final ArtworkPalette palette;
@@ -16,7 +16,7 @@ public final class ControlsLayoutRestart implements Function2 {
     public final SharedScopes sharedScopes;
     public final int changed;
 
-    public ControlsLayoutRestart(PlayerUiState player, PlayerActions actions, PlayerDragState drag, ArtworkPalette palette, boolean showExtras, SharedScopes sharedScopes, int changed) {
+    public ControlsLayoutRestart(PlayerUi2 player, PlayerActions actions, PlayerDragState drag, ArtworkPalette palette, boolean showExtras, SharedScopes sharedScopes, int changed) {
         this.player = player;
         this.actions = actions;
         this.drag = drag;

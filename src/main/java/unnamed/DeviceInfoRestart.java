@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  * again with the same arguments and the caller's flags.
  */
 public final class DeviceInfoRestart implements Function2 {
-    public final PlayerUiState player;
+    public final PlayerUi2 player;
     public final PlayerActions actions;
     public final int changed;
 
-    public DeviceInfoRestart(PlayerUiState player, PlayerActions actions, int changed) {
+    public DeviceInfoRestart(PlayerUi2 player, PlayerActions actions, int changed) {
         this.player = player;
         this.actions = actions;
         this.changed = changed;

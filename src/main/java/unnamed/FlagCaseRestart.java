@@ -23,7 +23,7 @@ public final class FlagCaseRestart implements Function2 {
         this.kind = kind;
     }
 
-    public FlagCaseRestart(PlayerUiState player, PlayerActions actions, boolean large, int changed, int kind) {
+    public FlagCaseRestart(PlayerUi2 player, PlayerActions actions, boolean large, int changed, int kind) {
         this.first = player;
         this.second = actions;
         this.flag = large;
@@ -36,7 +36,7 @@ public final class FlagCaseRestart implements Function2 {
         if (this.kind == 4) {
             NowPlayingKt.PlayerBackground((ArtworkPalette) this.first, (PlayerDragState) this.second, this.flag, (UiComposer) composer, n4a.V(this.changed | 1));
         } else {
-            NowPlayingKt.TransportControls((PlayerUiState) this.first, (PlayerActions) this.second, this.flag, (UiComposer) composer, n4a.V(this.changed | 1));
+            NowPlayingKt.TransportControls((PlayerUi2) this.first, (PlayerActions) this.second, this.flag, (UiComposer) composer, n4a.V(this.changed | 1));
         }
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public abstract class NowPlayingKt {
      * on the last-change value and one on the track id. The fifth slot of the changed mask belongs
      * to a constant 0.0F argument.
      */
-    public static final void ArtworkPlayer(PlayerUiState player, PlayerActions actions, PlayerDragState drag, SharedScopes sharedScopes, UiComposer composer, int changed) {
+    public static final void ArtworkPlayer(PlayerUi2 player, PlayerActions actions, PlayerDragState drag, SharedScopes sharedScopes, UiComposer composer, int changed) {
         composer.startRestartGroup(-504182119);
         // The player is compared by instance and actions by equality. 4 and 32 mark them changed;
         // 2 and 16 mark them unchanged.
@@ -85,14 +85,14 @@ public abstract class NowPlayingKt {
             if (indexValue == empty) {
                 // Seeded once with the first track index seen. The index effect below receives
                 // this state together with the player.
-                indexValue = States.intState(player.trackIndex);
+                indexValue = States.intState(player.index);
                 composer.updateRememberedValue(indexValue);
             }
             ValueState previousIndex = (IntState) indexValue;
             // Equal indices count as forward. The comparison uses whatever value the stored index
             // holds at this point.
-            boolean forward = player.trackIndex >= ((Number) previousIndex.getValue()).intValue();
-            Integer trackIndex = player.trackIndex;
+            boolean forward = player.index >= ((Number) previousIndex.getValue()).intValue();
+            Integer trackIndex = player.index;
             boolean playerChanged = composer.changedInstance(player);
             Object indexEffect = composer.rememberedValue();
             // The lambda is rebuilt whenever the player instance changes, so it always captures
@@ -151,7 +151,7 @@ public abstract class NowPlayingKt {
      * toggles after it. Defaults bit 0x20 selects the default startPadding of 12, and bit 0x40
      * selects the default endPadding of 8.
      */
-    public static final void TabsSection(PlayerUiState player, PlayerActions actions, PlayerTab tab, UiModifier modifier, boolean showQueue, float startPadding, float endPadding, UiComposer composer, int changed, int defaults) {
+    public static final void TabsSection(PlayerUi2 player, PlayerActions actions, PlayerTab tab, UiModifier modifier, boolean showQueue, float startPadding, float endPadding, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-475893664);
         // 0x6000 marks the showQueue slot static without comparing it, so showQueue never causes a
         // rerun by itself.
@@ -282,7 +282,7 @@ public abstract class NowPlayingKt {
             IconToggle(AppIcon.Quotes, lyricsLabel, onLyrics, lyricsSelected, composer, 6);
             String timerLabel = Resources.stringResource((StringRes) TimerStrings.SLEEP_TIMER.getValue(), composer, 0);
             Callback0 onSleepTimer = actions.onSleepTimer;
-            boolean timerActive = player.sleepTimerActive;
+            boolean timerActive = player.sleeping;
             IconToggle(AppIcon.Timer, timerLabel, onSleepTimer, timerActive, composer, 6);
             // Each branch has its own group key, so toggling showQueue swaps the group instead of
             // reusing the queue button's slots.
@@ -314,7 +314,7 @@ public abstract class NowPlayingKt {
      * controls. The second is a fixed-width lyrics column. The third is a weighted surface column
      * for the caller's tabs content. Start and end insets follow the current layout direction.
      */
-    public static final void WideLayout(PlayerUiState player, PlayerActions actions, LyricsState lyrics, ArtworkPalette palette, InsetSpec insets, Callback2 tabs, UiComposer composer, int changed) {
+    public static final void WideLayout(PlayerUi2 player, PlayerActions actions, LyricsState lyrics, ArtworkPalette palette, InsetSpec insets, Callback2 tabs, UiComposer composer, int changed) {
         composer.startRestartGroup(-1500893120);
         // Six compared slots; tabs is compared by instance.
         int dirty = changed | (composer.changedInstance(player) ? 4 : 2) | (composer.changed(actions) ? 32 : 16) | (composer.changed(lyrics) ? 256 : 128) | (composer.changed(palette) ? 2048 : 1024)
@@ -475,7 +475,7 @@ public abstract class NowPlayingKt {
      * a More button. The whole row, including the passed modifier, follows vertical drags through
      * withDrag.
      */
-    public static final void HeaderBar(PlayerUiState player, PlayerActions actions, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void HeaderBar(PlayerUi2 player, PlayerActions actions, UiModifier modifier, UiComposer composer, int changed) {
         // Read before the restart group opens. It only decides whether the source label is shown.
         String source = player.source;
         composer.startRestartGroup(-1068332290);
@@ -574,7 +574,7 @@ public abstract class NowPlayingKt {
                 Updaters.set(setLocals, composer, contextLocals);
                 ComposeUtils.setKeyHash(contextHash, composer, setKeyHash, composer);
                 Updaters.set(setModifier, composer, contextContent);
-                if (player.sleepTimerActive) {
+                if (player.sleeping) {
                     composer.startReplaceGroup(-1936188977);
                     long iconColor = colors.textSecondary;
                     LayoutKit.icon(AppIcon.Timer, null, null, null, 16.0F, iconColor, composer, 54, 12);
@@ -609,7 +609,7 @@ public abstract class NowPlayingKt {
      * result shows a placeholder; otherwise the lyric lines are listed with a current-line index.
      * Any other state type reaches invalidBranch.
      */
-    public static final void LyricsContent(PlayerUiState player, PlayerActions actions, LyricsState lyrics, UiComposer composer, int changed) {
+    public static final void LyricsContent(PlayerUi2 player, PlayerActions actions, LyricsState lyrics, UiComposer composer, int changed) {
         composer.startRestartGroup(-695510574);
         int dirty = changed | (composer.changedInstance(player) ? 4 : 2) | (composer.changed(actions) ? 32 : 16) | (composer.changed(lyrics) ? 256 : 128);
         // Starts true and is cleared only for a failure whose kind is not Unreachable. On every
@@ -758,7 +758,7 @@ public abstract class NowPlayingKt {
      * Compact row with artwork, title and artist, and a like button. These carry the
      * shared-element keys art, song and like; ControlsLayout uses song and like as well.
      */
-    public static final void TrackInfo(PlayerUiState player, PlayerActions actions, SharedScopes sharedScopes, UiComposer composer, int changed) {
+    public static final void TrackInfo(PlayerUi2 player, PlayerActions actions, SharedScopes sharedScopes, UiComposer composer, int changed) {
         composer.startRestartGroup(1462615917);
         int dirty = (composer.changedInstance(player) ? 4 : 2) | changed | (composer.changed(actions) ? 32 : 16);
         if ((changed & 0x180) == 0) {
@@ -792,7 +792,7 @@ public abstract class NowPlayingKt {
             Updaters.reconcile(composer);
             NodeSetter setModifier = LayoutTokens.SET_MODIFIER;
             Updaters.set(setModifier, composer, rowContent);
-            ArtworkSource artwork = player.artwork;
+            Artwork artwork = player.image;
             long trackId = player.trackId;
             String title = player.title;
             AppTheme.SIZES.getClass();
@@ -950,7 +950,7 @@ public abstract class NowPlayingKt {
      * lyrics area takes the leftover height. The playback controls at the bottom also follow
      * drags.
      */
-    public static final void ExpandedLayout(PlayerUiState player, PlayerActions actions, LyricsState lyrics, ArtworkPalette palette, HeightHolder heightHolder, SharedScopes sharedScopes, UiComposer composer, int changed) {
+    public static final void ExpandedLayout(PlayerUi2 player, PlayerActions actions, LyricsState lyrics, ArtworkPalette palette, HeightHolder heightHolder, SharedScopes sharedScopes, UiComposer composer, int changed) {
         composer.startRestartGroup(1845832573);
         int dirty = changed | (composer.changedInstance(player) ? 4 : 2) | (composer.changed(actions) ? 32 : 16) | (composer.changed(lyrics) ? 256 : 128) | (composer.changed(palette) ? 2048 : 1024)
                 | (composer.changed(sharedScopes) ? 131072 : 65536);
@@ -1126,7 +1126,7 @@ public abstract class NowPlayingKt {
      * Clickable output chip with an icon for the output kind and the output name. When the name is
      * blank it shows the this-device string. It always uses the empty modifier.
      */
-    public static final void DeviceInfo(PlayerUiState player, PlayerActions actions, UiComposer composer, int changed) {
+    public static final void DeviceInfo(PlayerUi2 player, PlayerActions actions, UiComposer composer, int changed) {
         composer.startRestartGroup(714309560);
         int dirty;
         // Only an empty player slot (bits 1-2) triggers a comparison.
@@ -1146,7 +1146,7 @@ public abstract class NowPlayingKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ColorTokens colors = AppTheme.colors(composer);
             composer.startReplaceGroup(-743275477);
-            String outputName = player.outputName;
+            String outputName = player.output;
             String label = Strings.isBlank(outputName) ? Resources.stringResource((StringRes) NowPlayingStrings.THIS_DEVICE.getValue(), composer, 0) : outputName;
             composer.end(false);
             String pickerLabel = Resources.stringResource((StringRes) NowPlayingStrings.OUTPUT_PICKER.getValue(), composer, 0);
@@ -1275,7 +1275,7 @@ public abstract class NowPlayingKt {
      * whole controls row is offset and the card and song get transform layers. Like, seek and
      * transport get fade layers with 0.5, 0.55 and 0.6.
      */
-    public static final void ControlsLayout(PlayerUiState player, PlayerActions actions, PlayerDragState drag, ArtworkPalette palette, boolean showExtras, SharedScopes sharedScopes, UiComposer composer, int changed) {
+    public static final void ControlsLayout(PlayerUi2 player, PlayerActions actions, PlayerDragState drag, ArtworkPalette palette, boolean showExtras, SharedScopes sharedScopes, UiComposer composer, int changed) {
         composer.startRestartGroup(1375934561);
         int dirty = (composer.changedInstance(player) ? 4 : 2) | changed | (composer.changed(actions) ? 32 : 16) | (composer.changed(drag) ? 256 : 128) | (composer.changed(palette) ? 2048 : 1024);
         if ((changed & 0x6000) == 0) {
@@ -1379,7 +1379,7 @@ public abstract class NowPlayingKt {
      * writes layout metrics into drag, and passes everything, with the hinge bounds, to the
      * content lambda.
      */
-    public static final void NowPlayingScreen(PlayerUiState player, PlayerActions actions, UiModifier modifier, PlayerTab tab, LyricsState lyrics, PlayerDragState drag, HingeBounds hinge, Callback2 content, UiComposer composer, int changed) {
+    public static final void NowPlayingScreen(PlayerUi2 player, PlayerActions actions, UiModifier modifier, PlayerTab tab, LyricsState lyrics, PlayerDragState drag, HingeBounds hinge, Callback2 content, UiComposer composer, int changed) {
         composer.startRestartGroup(-1734971649);
         // 0x180 marks the modifier slot static, so modifier is never compared. tab is compared by
         // ordinal, with null mapped to -1.
@@ -1391,7 +1391,7 @@ public abstract class NowPlayingKt {
         // pattern.
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             composer.startReplaceGroup(-860418278);
-            ArtworkPalette palette = Palettes.rememberPalette(player.artwork, composer);
+            ArtworkPalette palette = Palettes.rememberPalette(player.image, composer);
             composer.end(false);
             TypographyTokens typography = AppTheme.typography(composer);
             AppTheme.spacing(composer).getClass();
@@ -1429,7 +1429,7 @@ public abstract class NowPlayingKt {
      * One pager page, with the artwork player above the controls, optionally draggable. It is
      * measured by a policy built from theme spacing, sizes and heightHolder.
      */
-    public static final void PageBody(PlayerUiState player, PlayerActions actions, PlayerDragState drag, ArtworkPalette palette, HeightHolder heightHolder, boolean showExtras, SharedScopes sharedScopes, boolean draggable, UiComposer composer, int changed) {
+    public static final void PageBody(PlayerUi2 player, PlayerActions actions, PlayerDragState drag, ArtworkPalette palette, HeightHolder heightHolder, boolean showExtras, SharedScopes sharedScopes, boolean draggable, UiComposer composer, int changed) {
         composer.startRestartGroup(-254176820);
         int dirty = changed | (composer.changedInstance(player) ? 4 : 2) | (composer.changed(actions) ? 32 : 16) | (composer.changed(drag) ? 256 : 128) | (composer.changed(palette) ? 2048 : 1024)
                 | (composer.changedBoolean(showExtras) ? 131072 : 65536) | (composer.changed(sharedScopes) ? 1048576 : 524288) | (composer.changedFloat(0.0F) ? 8388608 : 4194304)
@@ -1495,7 +1495,7 @@ public abstract class NowPlayingKt {
      * Scrollable column holding the header, a shared-transition pager and the tabs. Each page is
      * sized to the height left between the top and bottom insets.
      */
-    public static final void PortraitLayout(PlayerUiState player, PlayerActions actions, PlayerTab tab, LyricsState lyrics, PlayerDragState drag, ArtworkPalette palette, InsetSpec insets, float height, UiComposer composer, int changed) {
+    public static final void PortraitLayout(PlayerUi2 player, PlayerActions actions, PlayerTab tab, LyricsState lyrics, PlayerDragState drag, ArtworkPalette palette, InsetSpec insets, float height, UiComposer composer, int changed) {
         composer.startRestartGroup(-885116218);
         int dirty = changed | (composer.changedInstance(player) ? 4 : 2) | (composer.changed(actions) ? 32 : 16) | (composer.changedInt(tab.ordinal()) ? 256 : 128) | (composer.changed(lyrics) ? 2048 : 1024)
                 | (composer.changed(drag) ? 16384 : 8192) | (composer.changed(palette) ? 131072 : 65536) | (composer.changed(insets) ? 1048576 : 524288)
@@ -1603,7 +1603,7 @@ public abstract class NowPlayingKt {
     /**
      * Seek bar with elapsed and total time. Defaults bit 4 selects the empty modifier.
      */
-    public static final void ProgressBar(PlayerUiState player, PlayerActions actions, UiModifier modifier, UiComposer composer, int changed, int defaults) {
+    public static final void ProgressBar(PlayerUi2 player, PlayerActions actions, UiModifier modifier, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(2040206899);
         int dirty = changed | (composer.changedInstance(player) ? 4 : 2) | (composer.changed(actions) ? 32 : 16);
         int modifierDefault = defaults & 4;
@@ -1681,7 +1681,7 @@ public abstract class NowPlayingKt {
      * titles. A spacer as tall as the hinge follows. Below it, a scrolling part holds the seek
      * bar, the transport buttons and the toolbar.
      */
-    public static final void PlayerBody(PlayerUiState player, PlayerActions actions, PlayerTab tab, LyricsState lyrics, HingeBounds hinge, InsetSpec insets, UiComposer composer, int changed) {
+    public static final void PlayerBody(PlayerUi2 player, PlayerActions actions, PlayerTab tab, LyricsState lyrics, HingeBounds hinge, InsetSpec insets, UiComposer composer, int changed) {
         NodeSetter setModifier = LayoutTokens.SET_MODIFIER;
         KeyHashSetter setKeyHash = LayoutTokens.SET_KEY_HASH;
         NodeSetter setLocals = LayoutTokens.SET_LOCALS;
@@ -1829,7 +1829,7 @@ public abstract class NowPlayingKt {
             TabLabel(AppIcon.Quotes, lyricsLabel, onLyrics, lyricsSelected, composer, 6);
             String timerLabel = Resources.stringResource((StringRes) TimerStrings.SLEEP_TIMER.getValue(), composer, 0);
             Callback0 onSleepTimer = actions.onSleepTimer;
-            boolean timerActive = player.sleepTimerActive;
+            boolean timerActive = player.sleeping;
             TabLabel(AppIcon.Timer, timerLabel, onSleepTimer, timerActive, composer, 6);
             String queueLabel = Resources.stringResource((StringRes) NowPlayingStrings.QUEUE.getValue(), composer, 0);
             Callback0 onQueue = actions.onQueue;
@@ -1854,7 +1854,7 @@ public abstract class NowPlayingKt {
      * Previous, play/pause and next buttons, spaced 16 apart. large is not compared; its slot
      * comes only from the caller.
      */
-    public static final void TransportControls(PlayerUiState player, PlayerActions actions, boolean large, UiComposer composer, int changed) {
+    public static final void TransportControls(PlayerUi2 player, PlayerActions actions, boolean large, UiComposer composer, int changed) {
         composer.startRestartGroup(1171155009);
         int dirty = changed | (composer.changedInstance(player) ? 4 : 2) | (composer.changed(actions) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1904,7 +1904,7 @@ public abstract class NowPlayingKt {
      * 0.58, placed 44 apart. The start padding is the start inset plus 48, and the end padding is
      * the end inset plus screenPadding.
      */
-    public static final void TwoColumnLayout(PlayerUiState player, PlayerActions actions, PlayerTab tab, LyricsState lyrics, InsetSpec insets, UiComposer composer, int changed) {
+    public static final void TwoColumnLayout(PlayerUi2 player, PlayerActions actions, PlayerTab tab, LyricsState lyrics, InsetSpec insets, UiComposer composer, int changed) {
         composer.startRestartGroup(1773921669);
         int dirty = changed | (composer.changedInstance(player) ? 4 : 2) | (composer.changed(actions) ? 32 : 16) | (composer.changedInt(tab.ordinal()) ? 256 : 128) | (composer.changed(lyrics) ? 2048 : 1024)
                 | (composer.changed(insets) ? 16384 : 8192);

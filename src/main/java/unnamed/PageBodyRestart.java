@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * again with the same arguments and the caller's flags.
  */
 public final class PageBodyRestart implements Function2 {
-    public final PlayerUiState player;
+    public final PlayerUi2 player;
     public final PlayerActions actions;
     public final PlayerDragState drag;
     public final ArtworkPalette palette;
@@ -18,7 +18,7 @@ public final class PageBodyRestart implements Function2 {
     public final boolean draggable;
     public final int changed;
 
-    public PageBodyRestart(PlayerUiState player, PlayerActions actions, PlayerDragState drag, ArtworkPalette palette, HeightHolder heightHolder, boolean showExtras, SharedScopes sharedScopes, boolean draggable, int changed) {
+    public PageBodyRestart(PlayerUi2 player, PlayerActions actions, PlayerDragState drag, ArtworkPalette palette, HeightHolder heightHolder, boolean showExtras, SharedScopes sharedScopes, boolean draggable, int changed) {
         this.player = player;
         this.actions = actions;
         this.drag = drag;

@@ -11,6 +11,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.animation.core.RepeatMode;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -1311,7 +1312,7 @@ public abstract class PlayerUi {
                 // The infinite transition animates toward 1.0 with a linear tween of
                 // rotationSeconds * 1000 milliseconds and restarts each cycle, so rotationSeconds
                 // 8 gives one 8000 ms turn.
-                progress = ((Number)ModifierHelpers.animateFloat(ModifierHelpers.rememberTransition("8d", composer), 1.0F, ComposeUtils2.infiniteRepeatable(ComposeUtils2.tween(sound.rotationSpeed * 1000, 2, Easings.linear), DurationKind.Restart, 4), "turn", composer, 29112).state.getValue()).floatValue();
+                progress = ((Number)ModifierHelpers.animateFloat(ModifierHelpers.rememberTransition("8d", composer), 1.0F, ComposeUtils2.endlessRepeat(ComposeUtils2.tween(sound.rotationSpeed * 1000, 2, Easings.linear), RepeatMode.Restart, 4), "turn", composer, 29112).state.getValue()).floatValue();
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-556810113);

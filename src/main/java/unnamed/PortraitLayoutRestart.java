@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * again with the same arguments and the caller's flags.
  */
 public final class PortraitLayoutRestart implements Function2 {
-    public final PlayerUiState player;
+    public final PlayerUi2 player;
     public final PlayerActions actions;
     public final PlayerTab tab;
     public final LyricsState lyrics;
@@ -18,7 +18,7 @@ public final class PortraitLayoutRestart implements Function2 {
     public final float height;
     public final int changed;
 
-    public PortraitLayoutRestart(PlayerUiState player, PlayerActions actions, PlayerTab tab, LyricsState lyrics, PlayerDragState drag, ArtworkPalette palette, InsetSpec insets, float height, int changed) {
+    public PortraitLayoutRestart(PlayerUi2 player, PlayerActions actions, PlayerTab tab, LyricsState lyrics, PlayerDragState drag, ArtworkPalette palette, InsetSpec insets, float height, int changed) {
         this.player = player;
         this.actions = actions;
         this.tab = tab;

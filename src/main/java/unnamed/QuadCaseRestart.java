@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
  * The restart block of {@code NowPlayingKt.ArtworkPlayer} (its case 7, the only one the code makes): recomposing the group calls it again with the same arguments and the caller's flags.
  */
 public final class QuadCaseRestart implements Function2 {
-    public final PlayerUiState player;
+    public final PlayerUi2 player;
     public final PlayerActions actions;
     public final PlayerDragState drag;
     public final SharedScopes sharedScopes;
     public final int changed;
     public final int kind;
 
-    public QuadCaseRestart(PlayerUiState player, PlayerActions actions, PlayerDragState drag, SharedScopes sharedScopes, int changed, int kind) {
+    public QuadCaseRestart(PlayerUi2 player, PlayerActions actions, PlayerDragState drag, SharedScopes sharedScopes, int changed, int kind) {
         this.player = player;
         this.actions = actions;
         this.drag = drag;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * The restart block of {@code NowPlayingKt.TwoColumnLayout} (its case 7, the only one the code makes): recomposing the group calls it again with the same arguments and the caller's flags.
  */
 public final class QuintCaseRestart implements Function2 {
-    public final PlayerUiState player;
+    public final PlayerUi2 player;
     public final PlayerActions actions;
     public final PlayerTab tab;
     public final LyricsState lyrics;
@@ -15,7 +15,7 @@ public final class QuintCaseRestart implements Function2 {
     public final int changed;
     public final int kind;
 
-    public QuintCaseRestart(PlayerUiState player, PlayerActions actions, PlayerTab tab, LyricsState lyrics, InsetSpec insets, int changed, int kind) {
+    public QuintCaseRestart(PlayerUi2 player, PlayerActions actions, PlayerTab tab, LyricsState lyrics, InsetSpec insets, int changed, int kind) {
         this.player = player;
         this.actions = actions;
         this.tab = tab;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * this name (cases 5, 6 and 14) are not written here.
  */
 public final class ScreenRestart implements Function2 {
-    public final PlayerUiState player;
+    public final PlayerUi2 player;
     public final PlayerActions actions;
     public final UiModifier modifier;
     public final PlayerTab tab;
@@ -20,7 +20,7 @@ public final class ScreenRestart implements Function2 {
     public final int changed;
     public final int kind;
 
-    public ScreenRestart(PlayerUiState player, PlayerActions actions, UiModifier modifier, PlayerTab tab, LyricsState lyrics, PlayerDragState drag, HingeBounds hinge, Callback2 content, int changed, int kind) {
+    public ScreenRestart(PlayerUi2 player, PlayerActions actions, UiModifier modifier, PlayerTab tab, LyricsState lyrics, PlayerDragState drag, HingeBounds hinge, Callback2 content, int changed, int kind) {
         this.player = player;
         this.actions = actions;
         this.modifier = modifier;

@@ -13,7 +13,7 @@ public final class SixArgRestart implements Function2 {
     private static final int WIDE = 1;
     private static final int BODY = 2;
 
-    public final PlayerUiState player;
+    public final PlayerUi2 player;
     public final PlayerActions actions;
     public final Object third;
     public final Object fourth;
@@ -22,19 +22,19 @@ public final class SixArgRestart implements Function2 {
     public final int changed;
     private final int layout;
 
-    public SixArgRestart(PlayerUiState player, PlayerActions actions, LyricsState lyrics, ArtworkPalette palette, HeightHolder heightHolder, SharedScopes sharedScopes, int changed) {
+    public SixArgRestart(PlayerUi2 player, PlayerActions actions, LyricsState lyrics, ArtworkPalette palette, HeightHolder heightHolder, SharedScopes sharedScopes, int changed) {
         this(player, actions, lyrics, palette, heightHolder, sharedScopes, changed, EXPANDED);
     }
 
-    public SixArgRestart(PlayerUiState player, PlayerActions actions, LyricsState lyrics, ArtworkPalette palette, InsetSpec insets, Callback2 tabs, int changed) {
+    public SixArgRestart(PlayerUi2 player, PlayerActions actions, LyricsState lyrics, ArtworkPalette palette, InsetSpec insets, Callback2 tabs, int changed) {
         this(player, actions, lyrics, palette, insets, tabs, changed, WIDE);
     }
 
-    public SixArgRestart(PlayerUiState player, PlayerActions actions, PlayerTab tab, LyricsState lyrics, HingeBounds hinge, InsetSpec insets, int changed) {
+    public SixArgRestart(PlayerUi2 player, PlayerActions actions, PlayerTab tab, LyricsState lyrics, HingeBounds hinge, InsetSpec insets, int changed) {
         this(player, actions, tab, lyrics, hinge, insets, changed, BODY);
     }
 
-    private SixArgRestart(PlayerUiState player, PlayerActions actions, Object third, Object fourth, Object fifth, Object sixth, int changed, int layout) {
+    private SixArgRestart(PlayerUi2 player, PlayerActions actions, Object third, Object fourth, Object fifth, Object sixth, int changed, int layout) {
         this.player = player;
         this.actions = actions;
         this.third = third;

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 public final class StatusLabelRestart implements Function2 {
     public final String message;
     public final AppIcon icon;
-    public final RetryAction retry;
+    public final ButtonSpec retry;
     public final UiModifier modifier;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public StatusLabelRestart(String message, AppIcon icon, RetryAction retry, UiModifier modifier, int changed, int defaults, int kind) {
+    public StatusLabelRestart(String message, AppIcon icon, ButtonSpec retry, UiModifier modifier, int changed, int defaults, int kind) {
         this.message = message;
         this.icon = icon;
         this.retry = retry;

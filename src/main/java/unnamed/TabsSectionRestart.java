@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * again with the same arguments and the caller's flags.
  */
 public final class TabsSectionRestart implements Function2 {
-    public final PlayerUiState player;
+    public final PlayerUi2 player;
     public final PlayerActions actions;
     public final PlayerTab tab;
     public final UiModifier modifier;
@@ -18,7 +18,7 @@ public final class TabsSectionRestart implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public TabsSectionRestart(PlayerUiState player, PlayerActions actions, PlayerTab tab, UiModifier modifier, boolean showQueue, float startPadding, float endPadding, int changed, int defaults) {
+    public TabsSectionRestart(PlayerUi2 player, PlayerActions actions, PlayerTab tab, UiModifier modifier, boolean showQueue, float startPadding, float endPadding, int changed, int defaults) {
         this.player = player;
         this.actions = actions;
         this.tab = tab;

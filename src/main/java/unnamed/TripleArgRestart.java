@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
  * same arguments and the caller's flags.
  */
 public final class TripleArgRestart implements Function2 {
-    public final PlayerUiState player;
+    public final PlayerUi2 player;
     public final PlayerActions actions;
     public final UiModifier modifier;
     public final int changed;
     public final int defaults;
     private final boolean progressBar;
 
-    public TripleArgRestart(PlayerUiState player, PlayerActions actions, UiModifier modifier, int changed, int defaults) {
+    public TripleArgRestart(PlayerUi2 player, PlayerActions actions, UiModifier modifier, int changed, int defaults) {
         this.player = player;
         this.actions = actions;
         this.modifier = modifier;
@@ -25,7 +25,7 @@ public final class TripleArgRestart implements Function2 {
         this.progressBar = true;
     }
 
-    public TripleArgRestart(PlayerUiState player, PlayerActions actions, UiModifier modifier, int changed) {
+    public TripleArgRestart(PlayerUi2 player, PlayerActions actions, UiModifier modifier, int changed) {
         this.player = player;
         this.actions = actions;
         this.modifier = modifier;

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
  * The restart block of {@code NowPlayingKt.LyricsContent} (its case 28, the only one the code makes): recomposing the group calls it again with the same arguments and the caller's flags.
  */
 public final class TripleCaseRestart implements Function2 {
-    public final PlayerUiState player;
+    public final PlayerUi2 player;
     public final PlayerActions actions;
     public final LyricsState lyrics;
     public final int changed;
     public final int kind;
 
-    public TripleCaseRestart(PlayerUiState player, PlayerActions actions, LyricsState lyrics, int changed, int kind) {
+    public TripleCaseRestart(PlayerUi2 player, PlayerActions actions, LyricsState lyrics, int changed, int kind) {
         this.player = player;
         this.actions = actions;
         this.lyrics = lyrics;
