@@ -17,8 +17,6 @@ public final class StringResourceFactory7 implements ValueSupplier2 {
         switch (index) {
             // Cases 0 and 3 build the same codec. Cases 9, 15 and 17 also share one construction.
             case 0: return new CollectionCodec(ItemCodec.INSTANCE, 2);
-            case 1: return new CollectionCodec(EntryCodec.INSTANCE, 0);
-            case 2: return new CollectionCodec(new CollectionCodec(RecordCodec.INSTANCE, 0), 0);
             case 3: return new CollectionCodec(ItemCodec.INSTANCE, 2);
             case 4: {
                 OnboardingStep[] val1 = OnboardingStep.values();
@@ -27,27 +25,13 @@ public final class StringResourceFactory7 implements ValueSupplier2 {
                 // Enum codecs take the fully qualified enum name and every constant of the enum.
                 return new EnumCodec("org.qualevia.music.navigation.OnboardingStep", val1);
             }
-            case 5: return new ho5();
-            case 6: return new CollectionCodec(RecordCodec.INSTANCE, 0);
             case 7: return new PathMeasureWrapper(new PathMeasure());
-            case 8: {
-                // Reading the static field makes sure SharedLocals is initialised. create still
-                // returns null.
-                LocalValue value = SharedLocals.value;
-                return null;
-            }
             case 9: return new CollectionCodec(ItemCodec.INSTANCE, 0);
             case 10: {
                 // Reading the field makes sure DispatcherHolder is initialised. The result is
                 // always EmptyCoroutineContext.INSTANCE.
                 DispatcherType dispatcher = DispatcherHolder.dispatcher;
                 return EmptyCoroutineContext.INSTANCE;
-            }
-            case 11: {
-                // Reading the field makes sure ScreenLocals is initialised. create still returns
-                // null.
-                ScreenValue value = ScreenLocals.value;
-                return null;
             }
             // Cases 12, 13 and 16 all call the app graph's provider at call time.
             case 12: return AppGraph.instance.provider().get();
@@ -60,7 +44,6 @@ public final class StringResourceFactory7 implements ValueSupplier2 {
             case 15: return new CollectionCodec(ItemCodec.INSTANCE, 0);
             case 16: return AppGraph.instance.provider().get();
             case 17: return new CollectionCodec(ItemCodec.INSTANCE, 0);
-            case 18: return ArtistsPage.Companion.serializer(PageItemCodec.INSTANCE);
             case 19: return "";
             // Each plurals entry lists a file qualified with "ru" and a file with the empty
             // qualifier. The numeric pairs are passed through unchanged.
@@ -74,6 +57,8 @@ public final class StringResourceFactory7 implements ValueSupplier2 {
             case 27: return new PluralsEntry("plurals:home_hero_ready_sub_min", "home_hero_ready_sub_min", ListUtils.toSet(new ResourceFile[]{new ResourceFile(fx2.r("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/home_search_strings.commonMain.cvr", 615L, 310L), new ResourceFile(DefaultQualifier.EMPTY, "composeResources/org.qualevia.music.ui.resources/values/home_search_strings.commonMain.cvr", 273L, 147L)}));
             case 28: return new PluralsEntry("plurals:home_offline_banner", "home_offline_banner", ListUtils.toSet(new ResourceFile[]{new ResourceFile(fx2.r("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/home_search_strings.commonMain.cvr", 1201L, 514L), new ResourceFile(DefaultQualifier.EMPTY, "composeResources/org.qualevia.music.ui.resources/values/home_search_strings.commonMain.cvr", 565L, 199L)}));
             // Any index outside 0 to 28, including a negative one, falls through to this entry.
+            // The kinds that no file creates and whose types the first commit lacks (1, 2, 5, 6,
+            // 8, 11 and 18) are in UncalledStringResourceFactory7Kinds.
             default: return new PluralsEntry("plurals:onb_found_title", "onb_found_title", ListUtils.toSet(new ResourceFile[]{new ResourceFile(fx2.r("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/shell_strings.commonMain.cvr", 10L, 254L), new ResourceFile(DefaultQualifier.EMPTY, "composeResources/org.qualevia.music.ui.resources/values/shell_strings.commonMain.cvr", 10L, 115L)}));
         }
     }

@@ -138,4 +138,15 @@ public class DtoJsonTest {
         assertEquals("MediaTokenDto(value=t1, expires=99, prefix=/m/, device=d7)", token.toString());
         assertEquals(new MediaToken(99, "t1", "/m/", "d7"), token.toMediaToken());
     }
+
+    @Test
+    public void savedQueueComesBackWithItsTrackIdsAndWithoutAnUnsavedTime() {
+        // The ids' list serializer is built lazily by StringResourceFactory7 (15); at_ms is optional.
+        String saved = "{\"ids\":[5,9],\"index\":1,\"position_ms\":42000,\"source\":\"wave\"}";
+        PlayerResume resume = (PlayerResume) Json.Default.decodeFromString(PlayerResume.Companion.serializer(), saved);
+        assertEquals(java.util.Arrays.asList(5L, 9L), resume.ids);
+        assertEquals(42000L, resume.positionMs);
+        assertEquals(0L, resume.atMs);
+        assertEquals(saved, Json.Default.encodeToString(PlayerResume.Companion.serializer(), resume));
+    }
 }

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * The kinds of StringResourceFactory7 that no file of the first commit creates and whose types it
+ * lacks (1, 2, 5, 6, 8, 11 and 18: list codecs of EntryCodec and RecordCodec, ho5, the SharedLocals
+ * and ScreenLocals reads, a page of PageItemCodec), moved here unchanged so that the created kinds
+ * (12, the app graph's Koin for QueueBuilder; 15, PlayerResume's list of track ids) can build.
+ * Held out of the build.
+ */
+public final class UncalledStringResourceFactory7Kinds implements ValueSupplier2 {
+    public final int index;
+
+    public UncalledStringResourceFactory7Kinds(int anInt) {
+        this.index = anInt;
+    }
+
+    @Override
+    public final Object get() {
+        switch (index) {
+            case 1: return new CollectionCodec(EntryCodec.INSTANCE, 0);
+            case 2: return new CollectionCodec(new CollectionCodec(RecordCodec.INSTANCE, 0), 0);
+            case 5: return new ho5();
+            case 6: return new CollectionCodec(RecordCodec.INSTANCE, 0);
+            case 8: {
+                // Reading the static field makes sure SharedLocals is initialised. create still
+                // returns null.
+                LocalValue value = SharedLocals.value;
+                return null;
+            }
+            case 11: {
+                // Reading the field makes sure ScreenLocals is initialised. create still returns
+                // null.
+                ScreenValue value = ScreenLocals.value;
+                return null;
+            }
+            case 18: return ArtistsPage.Companion.serializer(PageItemCodec.INSTANCE);
+            default: return null;
+        }
+    }
+}
