@@ -7,9 +7,10 @@ import android.os.RemoteException;
 
 /**
  * Stand-in for Play services' binder proxy base (stubs/), which the measurement binder's proxies
- * extend: a call's parcel starts with the remote interface's descriptor, and a transaction sends it
- * to the binder with its code and reads the reply's exception. A remote failure is thrown as a
- * RuntimeException, since the proxies' calls declare none.
+ * extend (also as RemoteProxyBase): a call's parcel starts with the remote interface's descriptor;
+ * transact sends it and hands back the reply once its exception is read (the caller recycles it),
+ * transactVoid does the same and drops the reply, and send is a one-way call with no reply. A
+ * remote failure is thrown as a RuntimeException, since the proxies' calls declare none.
  */
 public class BinderProxyBase implements IInterface {
     public final IBinder binder;
@@ -33,16 +34,34 @@ public class BinderProxyBase implements IInterface {
         return parcel;
     }
 
-    public final void transact(Parcel data, int code) {
+    public final Parcel transact(Parcel data, int code) {
         Parcel reply = Parcel.obtain();
         try {
             binder.transact(code, data, reply, 0);
             reply.readException();
+            return reply;
+        } catch (RemoteException e) {
+            reply.recycle();
+            throw e.rethrowAsRuntimeException();
+        } catch (RuntimeException e) {
+            reply.recycle();
+            throw e;
+        } finally {
+            data.recycle();
+        }
+    }
+
+    public final void transactVoid(Parcel data, int code) {
+        transact(data, code).recycle();
+    }
+
+    public final void send(Parcel data, int code) {
+        try {
+            binder.transact(code, data, null, IBinder.FLAG_ONEWAY);
         } catch (RemoteException e) {
             throw e.rethrowAsRuntimeException();
         } finally {
             data.recycle();
-            reply.recycle();
         }
     }
 }

@@ -17,7 +17,7 @@ public final class BundleReceiverProxy extends BinderProxyBase implements Bundle
   @Override
   public final void deliverBundle(Bundle bundle) {
     final Parcel data = obtainParcel();
-    BundleCodec.writeTo(data, bundle);
+    ParcelHelper.writeParcelable(data, bundle);
     // The bundle goes out as transaction code 1.
     send(data, 1);
   }

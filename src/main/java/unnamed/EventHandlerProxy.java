@@ -27,7 +27,7 @@ public final class EventHandlerProxy extends RemoteProxyBase implements EventHan
         Parcel data = this.obtainParcel();
         data.writeString(origin);
         data.writeString(name);
-        ParcelUtils.writeBundle(data, params);
+        ParcelHelper.writeParcelable(data, params);
         data.writeLong(timestamp);
         this.transactVoid(data, 1);
     }

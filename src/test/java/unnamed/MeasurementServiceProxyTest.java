@@ -41,4 +41,17 @@ public class MeasurementServiceProxyTest {
         assertEquals("2 app play_start 0 1 1234", seen.toString());
         assertEquals("42", received[0].getString("item"));
     }
+
+    @Test
+    public void eventHandlerVersionComesFromTheReply() {
+        Binder handler = new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+                reply.writeNoException();
+                reply.writeInt(code == 2 ? 7 : -1);
+                return true;
+            }
+        };
+        assertEquals(7, new EventHandlerProxy(handler).getVersion());
+    }
 }
