@@ -7,7 +7,8 @@ import kotlin.coroutines.CoroutineContext;
  * its own types, so mismatched arguments throw ClassCastException. The first commit creates
  * indexes 7 (LazyListContent) and 9-17 (ColorPreviewsKt); the uncreated ones that don't compile,
  * the default and the retry scheduler's constructor are in UncalledDispatchFunction3Kinds, and any
- * other index gives null.
+ * other index gives null. So are 10-17, the restart blocks of the gallery sections that moved to
+ * UncalledColorPreviews, their one maker.
  */
 public final class DispatchFunction3 implements ComposeFunction2 {
 
@@ -64,62 +65,6 @@ public final class DispatchFunction3 implements ComposeFunction2 {
          ((Integer)args2).getClass();
          // Cases 9 through 17 differ only in which preview section they render.
          ColorPreviewsKt.typographySection(ComposeSupport2.mixBits(1), composer);
-         result = e29.a;
-         break;
-      }
-      case 10: {
-         i03 composer = (i03)args1;
-         ((Integer)args2).getClass();
-         ColorPreviewsKt.aboutSection(ComposeSupport2.mixBits(1), composer);
-         result = e29.a;
-         break;
-      }
-      case 11: {
-         i03 composer = (i03)args1;
-         ((Integer)args2).getClass();
-         ColorPreviewsKt.colorPalette(ComposeSupport2.mixBits(1), composer);
-         result = e29.a;
-         break;
-      }
-      case 12: {
-         i03 composer = (i03)args1;
-         ((Integer)args2).getClass();
-         ColorPreviewsKt.colorSection(ComposeSupport2.mixBits(1), composer);
-         result = e29.a;
-         break;
-      }
-      case 13: {
-         i03 composer = (i03)args1;
-         ((Integer)args2).getClass();
-         ColorPreviewsKt.logoSection(ComposeSupport2.mixBits(1), composer);
-         result = e29.a;
-         break;
-      }
-      case 14: {
-         i03 composer = (i03)args1;
-         ((Integer)args2).getClass();
-         ColorPreviewsKt.buttonPreview(ComposeSupport2.mixBits(1), composer);
-         result = e29.a;
-         break;
-      }
-      case 15: {
-         i03 composer = (i03)args1;
-         ((Integer)args2).getClass();
-         ColorPreviewsKt.themeSection(ComposeSupport2.mixBits(1), composer);
-         result = e29.a;
-         break;
-      }
-      case 16: {
-         i03 composer = (i03)args1;
-         ((Integer)args2).getClass();
-         ColorPreviewsKt.motionSection(ComposeSupport2.mixBits(1), composer);
-         result = e29.a;
-         break;
-      }
-      case 17: {
-         i03 composer = (i03)args1;
-         ((Integer)args2).getClass();
-         ColorPreviewsKt.fontSizeSection(ComposeSupport2.mixBits(1), composer);
          result = e29.a;
          break;
       }

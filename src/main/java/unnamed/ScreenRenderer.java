@@ -30,15 +30,6 @@ public final class ScreenRenderer implements ComposeFunction2 {
         this.arg3 = arg3;
     }
 
-    // The first int is ignored; the second one selects the variant.
-    public ScreenRenderer(Object arg0, Object arg1, Object arg2, Object arg3, int ignored, int screenId) {
-        this.screenId = screenId;
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-    }
-
     @Override
     public final Object invoke(Object first, Object second) {
         int i = screenId;
@@ -57,16 +48,6 @@ public final class ScreenRenderer implements ComposeFunction2 {
         ComposerKey composerKey = ComposerCache.EMPTY;
 
         switch (i) {
-            case 9: {
-                StringResource key = (StringResource) localArg0;
-                ThemeMode draftId = (ThemeMode) localArg1;
-                List unlockVoiceAssistants = (List) localArg2;
-                ColorState navigateBack = (ColorState) localArg3;
-                UiComposer composer = (UiComposer) first;
-                ((Integer) second).getClass();
-                ColorPreviewsKt.themedBlock(key, draftId, unlockVoiceAssistants, navigateBack, composer, BitmaskUtil.updateChangedFlags(49));
-                return unit;
-            }
             case 25: {
                 ClickAction onShuffleClick = (ClickAction) localArg0;
                 ButtonSize onPrimaryClick = (ButtonSize) localArg1;
@@ -88,8 +69,8 @@ public final class ScreenRenderer implements ComposeFunction2 {
                 return unit;
             }
         }
-        // Variants 9 and 25 stay; the others, which no file creates, are in
-        // UncalledScreenRendererKinds with the constructor that only variant 10 uses.
+        // Variant 25 stays; the others, which no file creates, are in UncalledScreenRendererKinds
+        // with the constructors that only they use (9 is made only by the moved themedBlock).
         return null;
     }
 }

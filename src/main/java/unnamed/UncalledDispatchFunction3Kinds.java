@@ -11,7 +11,8 @@ import java.util.concurrent.CancellationException;
  * The indexes of DispatchFunction3 that no file of the first commit creates and whose types it
  * lacks (composable sections, list keys, a retry backoff and the library list's item keys as the
  * default), moved here unchanged with the retry scheduler's constructor so that the created
- * indexes (7, 9-17) can build. Held out of the build.
+ * indexes (7, 9-17) can build. Held out of the build. Indexes 10-17 are the restart blocks of the
+ * gallery sections in UncalledColorPreviews, which alone makes them.
  */
 public final class UncalledDispatchFunction3Kinds implements ComposeFunction2 {
 
@@ -87,6 +88,62 @@ public final class UncalledDispatchFunction3Kinds implements ComposeFunction2 {
          }
 
          signal.completeExceptionally(cause);
+         result = e29.a;
+         break;
+      }
+      case 10: {
+         i03 composer = (i03)args1;
+         ((Integer)args2).getClass();
+         UncalledColorPreviews.aboutSection(ComposeSupport2.mixBits(1), composer);
+         result = e29.a;
+         break;
+      }
+      case 11: {
+         i03 composer = (i03)args1;
+         ((Integer)args2).getClass();
+         UncalledColorPreviews.colorPalette(ComposeSupport2.mixBits(1), composer);
+         result = e29.a;
+         break;
+      }
+      case 12: {
+         i03 composer = (i03)args1;
+         ((Integer)args2).getClass();
+         UncalledColorPreviews.colorSection(ComposeSupport2.mixBits(1), composer);
+         result = e29.a;
+         break;
+      }
+      case 13: {
+         i03 composer = (i03)args1;
+         ((Integer)args2).getClass();
+         UncalledColorPreviews.logoSection(ComposeSupport2.mixBits(1), composer);
+         result = e29.a;
+         break;
+      }
+      case 14: {
+         i03 composer = (i03)args1;
+         ((Integer)args2).getClass();
+         UncalledColorPreviews.buttonPreview(ComposeSupport2.mixBits(1), composer);
+         result = e29.a;
+         break;
+      }
+      case 15: {
+         i03 composer = (i03)args1;
+         ((Integer)args2).getClass();
+         UncalledColorPreviews.themeSection(ComposeSupport2.mixBits(1), composer);
+         result = e29.a;
+         break;
+      }
+      case 16: {
+         i03 composer = (i03)args1;
+         ((Integer)args2).getClass();
+         UncalledColorPreviews.motionSection(ComposeSupport2.mixBits(1), composer);
+         result = e29.a;
+         break;
+      }
+      case 17: {
+         i03 composer = (i03)args1;
+         ((Integer)args2).getClass();
+         UncalledColorPreviews.fontSizeSection(ComposeSupport2.mixBits(1), composer);
          result = e29.a;
          break;
       }

@@ -9,8 +9,9 @@ import kotlin.Unit;
 
 /**
  * The variants of ScreenRenderer that no file of the first commit creates and whose types it
- * lacks (all but 9 and 25), the default among them, with the constructor that only variant 10
- * uses, moved here unchanged so that the created variants can build. Held out of the build.
+ * lacks (all but 25), the default among them, with the constructors that only they use, moved
+ * here unchanged so that the created variant can build. Variant 9 is the restart block of
+ * UncalledColorPreviews.themedBlock, its one maker. Held out of the build.
  */
 public final class UncalledScreenRendererKinds implements ComposeFunction2 {
     public final int screenId;
@@ -20,6 +21,15 @@ public final class UncalledScreenRendererKinds implements ComposeFunction2 {
     public final Object arg3;
 
     public UncalledScreenRendererKinds(Object arg0, Object arg1, Object arg2, Object arg3, int screenId) {
+        this.screenId = screenId;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+    }
+
+    // The first int is ignored; the second one selects the variant.
+    public UncalledScreenRendererKinds(Object arg0, Object arg1, Object arg2, Object arg3, int ignored, int screenId) {
         this.screenId = screenId;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -326,6 +336,16 @@ public final class UncalledScreenRendererKinds implements ComposeFunction2 {
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).getClass();
                 CategoryChips.chips(toggleSelectedCategory, indicatorColor, externalSink, field, composer, BitmaskUtil.updateChangedFlags(3457));
+                return unit;
+            }
+            case 9: {
+                StringResource key = (StringResource) localArg0;
+                ThemeMode draftId = (ThemeMode) localArg1;
+                List unlockVoiceAssistants = (List) localArg2;
+                ColorState navigateBack = (ColorState) localArg3;
+                UiComposer composer = (UiComposer) first;
+                ((Integer) second).getClass();
+                UncalledColorPreviews.themedBlock(key, draftId, unlockVoiceAssistants, navigateBack, composer, BitmaskUtil.updateChangedFlags(49));
                 return unit;
             }
             case 10: {
