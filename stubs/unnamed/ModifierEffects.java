@@ -9,6 +9,11 @@ public final class ModifierEffects {
     private ModifierEffects() {
     }
 
+    /** Compose animation's {@code Animatable(initialValue)} for a float; see {@link Animatable}. */
+    public static Animatable animatableOf(float initialValue) {
+        return new Animatable(initialValue);
+    }
+
     public static ModifierCompanion enabledAlpha(Modifier modifier, Object... values) {
         return modifier.with("enabledAlpha", values);
     }

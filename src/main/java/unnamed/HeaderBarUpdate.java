@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The restart block of {@code BottomBar.HeaderBar} (its kind 2): recomposing the group calls it again with the same arguments and the caller's flags.
+ * Its kind 3, the bar's accessory slot made with two other arguments, has no body in the first commit.
+ */
+public final class HeaderBarUpdate implements Function2 {
+    public final ValueSupplier2 action;
+    public final Modifier2 modifier;
+    public final int changed;
+    public final int kind;
+
+    public HeaderBarUpdate(ValueSupplier2 action, Modifier2 modifier, int changed, int kind) {
+        this.action = action;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        BottomBar.HeaderBar(this.action, this.modifier, (Composer) composer, n4a.V(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}
