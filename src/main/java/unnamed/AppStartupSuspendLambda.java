@@ -136,9 +136,9 @@ public final class AppStartupSuspendLambda extends SuspendLambdaBase implements 
             Trace.beginSection("Sazm:syncTriggers");
             try {
                KoinScope scope = (KoinScope) koin.rootScope;
-               KotlinClassRef schedulerClass = ReflectionFactory.kotlinClass(SyncScheduler.class);
+               KotlinClassRef schedulerClass = ReflectionFactory.kotlinClass(CoreService.class);
                // The "sync-night" work is cancelled before the regular sync is scheduled.
-               WorkScheduler.get(((SyncScheduler) scope.get(schedulerClass, null, null)).context).cancelUnique("sync-night");
+               WorkScheduler.get(((CoreService) scope.get(schedulerClass, null, null)).context).cancelUnique("sync-night");
                SyncWork.schedule(application);
                Class workerClass = SyncWatchdogWorker.class;
                TimeUnit unit = TimeUnit.HOURS;

@@ -34,7 +34,7 @@ public final class BoundActionReference extends bz2 implements zx2 {
                     return unit;
                 }
                 case 18: {
-                    ((SyncScheduler) ((SyncComponent) receiver).scheduler).requestSync();
+                    ((CoreService) ((SyncComponent) receiver).scheduler).requestSync();
                     return unit;
                 }
             }

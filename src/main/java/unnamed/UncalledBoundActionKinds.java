@@ -332,15 +332,15 @@ public final class UncalledBoundActionKinds extends bz2 implements zx2 {
                     return unit;
                 }
                 case 22: {
-                    ((SyncScheduler) ((SyncRunner) receiver).scheduler).requestSync();
+                    ((CoreService) ((SyncRunner) receiver).scheduler).requestSync();
                     return unit;
                 }
                 case 23: {
-                    ((SyncScheduler) ((SyncViewModel) receiver).scheduler).requestSync();
+                    ((CoreService) ((SyncViewModel) receiver).scheduler).requestSync();
                     return unit;
                 }
                 case 24: {
-                    Context context = ((SyncScheduler) ((SyncViewModel) receiver).scheduler).context;
+                    Context context = ((CoreService) ((SyncViewModel) receiver).scheduler).context;
                     // Calls made for both "sync-now" and "sync-retry"; case 25 makes the same
                     // calls before launching.
                     ng9.d(context).a("sync-now");
@@ -349,7 +349,7 @@ public final class UncalledBoundActionKinds extends bz2 implements zx2 {
                 }
                 case 25: {
                     SyncViewModel instance25 = (SyncViewModel) receiver;
-                    Context context = ((SyncScheduler) instance25.scheduler).context;
+                    Context context = ((CoreService) instance25.scheduler).context;
                     ng9.d(context).a("sync-now");
                     ng9.d(context).a("sync-retry");
                     lz1.P(ja9.a(instance25), null, null, new SyncBlock(instance25, null, 8), 3);
