@@ -378,7 +378,7 @@ public final class HomeSections {
     }
 
     public final String localizedTitle(LocalizedText title) {
-        return this.settings.language.getValue() == Language.Russian ? title.russian : title.english;
+        return this.settings.language.getValue() == Language.Russian ? title.cyrillic : title.latin;
     }
 
     public static ArrayList splitWords(String str) {
@@ -451,7 +451,7 @@ public final class HomeSections {
         if (ITEM_SPECS.containsKey(sectionId)) {
             title = localizedTitle((LocalizedText) ((BundleEntry) MapFactory.getValue(sectionId, ITEM_SPECS)).first);
         } else if (StringSearch.startsWith(sectionId, "", false)) {
-            ServerPlaylist playlist = (ServerPlaylist) repository.queries.playlistByIdQuery(StringPrefix.removePrefix("", sectionId)).executeAsOneOrNull();
+            ServerPlaylist playlist = (ServerPlaylist) repository.queries.tracksByIdQuery(StringPrefix.removePrefix("", sectionId)).executeAsOneOrNull();
             if (playlist != null) {
                 title = playlist.name;
             }
@@ -486,7 +486,7 @@ public final class HomeSections {
                 Map.Entry entry = (Map.Entry) it.next();
                 String key = (String) entry.getKey();
                 LocalizedText localizedText = (LocalizedText) ((BundleEntry) entry.getValue()).first;
-                MutableCollections.addAll(arrayList, AppUtils.listOfVararg(new BundleEntry[]{new BundleEntry(key, localizedText.english), new BundleEntry(key, localizedText.russian)}));
+                MutableCollections.addAll(arrayList, AppUtils.listOfVararg(new BundleEntry[]{new BundleEntry(key, localizedText.latin), new BundleEntry(key, localizedText.cyrillic)}));
             }
             ArrayList arrayList3 = new ArrayList();
             Iterator mixIterator = this.player.getMixes().iterator();

@@ -12,5 +12,6 @@ class ServerPlaylist(
     @JvmField val updatedAt: Long,
     @JvmField val deletedAt: Long?,
 ) {
-    val id: String get() = clientId
+    /** The client id, as the car's browse tree (HomeSections, a Java reader) reads it. */
+    @JvmField val id: String = clientId
 }
