@@ -7,7 +7,8 @@ import org.qualevia.music.SazmApplication;
 /**
  * Runs one of many small tasks chosen by kind. payload must have the type that kind casts it to,
  * or call() fails with ClassCastException. The kinds that no file of the first commit creates, the
- * default among them, are in UncalledTaskKinds; any other kind returns null.
+ * default among them, and kind 6 (made only by UncalledMultiLambdaKinds) are in UncalledTaskKinds;
+ * any other kind returns null.
  */
 public final class TaskRunner implements ClickAction {
     public final int kind;
@@ -31,9 +32,6 @@ public final class TaskRunner implements ClickAction {
                     }
                     settings.openPlay.set(null);
                     return e29.INSTANCE;
-                }
-                case 6: {
-                    return (MotionSpec) this.payload;
                 }
                 case 19: {
                     SazmApplication sazmApplication = (SazmApplication) this.payload;

@@ -26,7 +26,8 @@ import org.qualevia.music.SazmApplication;
 /**
  * The kinds of TaskRunner that no file of the first commit creates (value sources, navigation and
  * state reads, lifecycle observers, resource and class loading, the splash screen's view, a layout
- * node's remeasure as the default, ...), moved here so that the created kinds (5, 6, 19) can build.
+ * node's remeasure as the default, ...), and kind 6 (a motion spec, made only by the held-out
+ * UncalledMultiLambdaKinds), moved here so that the created kinds (5, 19) can build.
  * Held out of the build: most of the types they name are not in the first commit.
  */
 public final class UncalledTaskKinds implements ClickAction {
@@ -76,6 +77,9 @@ public final class UncalledTaskKinds implements ClickAction {
                     ResultBuilder vl = new ResultBuilder();
                     String str = vp.info.id;
                     return vl;
+                }
+                case 6: {
+                    return (MotionSpec) this.payload;
                 }
                 case 7: {
                     NavState navState = (NavState) this.payload;
