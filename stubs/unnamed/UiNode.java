@@ -9,9 +9,10 @@ import java.util.List;
  * draws nothing.
  */
 public class UiNode {
-    public static final UiNode companion = null;
-    public static final UiNode Companion = null;
-    public static final UiNode COMPANION = null;
+    /** The companion that the screens null-check before they create a node (never null). */
+    public static final UiNode Companion = new UiNode();
+    public static final UiNode companion = Companion;
+    public static final UiNode COMPANION = Companion;
 
     public final List<UiNode> children = new ArrayList<>();
     public Object measurePolicy;

@@ -43,7 +43,6 @@ public final class ComposeLambda implements TriFunction {
         int variant = this.kind;
         ComposerKey empty = ComposerCache.EMPTY;
         AlignmentCompanion base = AlignmentCompanion.DEFAULT;
-        NodeFactory nodeFactory = LayoutNodeFactories.nodeConstructor;
         Unit unit = UnitResult.INSTANCE;
         Object thirdValue = this.third;
         Object stateValue = this.state;

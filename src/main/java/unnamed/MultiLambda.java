@@ -40,20 +40,6 @@ public final class MultiLambda implements Callback {
     // Selects which body invoke() runs.
     public final int kind;
 
-    public MultiLambda(final Callback arg0, final String code, final Releasable releasable, final Callback arg3) {
-
-        this.kind = 19;
-
-        this.arg0 = arg0;
-
-        this.arg1 = code;
-
-        this.arg2 = releasable;
-
-        this.arg3 = arg3;
-    }
-
-
     public MultiLambda(final SyncSettingsState settings, final ScreenHost host, final ChangeDispatcher dispatcher, final Callback callback) {
 
         this.kind = 22;
@@ -137,7 +123,8 @@ public final class MultiLambda implements Callback {
     public final Object invoke(final Object object) {
 
         // The kinds that no file of the first commit creates, the default among them, are in
-        // UncalledMultiLambdaKinds; any other kind returns null.
+        // UncalledMultiLambdaKinds, and 19, which only the held-out UncalledComposeSupport makes;
+        // any other kind returns null.
         switch(kind) {
 
             case 5: {
@@ -229,57 +216,6 @@ public final class MultiLambda implements Callback {
                 ItemRenderer renderer = new ItemRenderer(files, scan, onFile, 2);
 
                 builder.addItems(size, keys, types, new Scope(802480018, true, renderer));
-
-                return UnitValue.INSTANCE;
-            }
-
-            case 19: {
-
-                Callback onChange = (Callback) arg0;
-
-                String current = (String) arg1;
-
-                Releasable releasable = (Releasable) arg2;
-
-                Callback onComplete = (Callback) arg3;
-
-                String input = (String) object;
-
-                input.getClass();
-
-                StringBuilder digits = new StringBuilder();
-
-                int length = input.length();
-
-                for(int i = 0; i < length; i++) {
-
-                    char c = input.charAt(i);
-
-                    if(Character.isDigit(c)) {
-
-                        digits.append(c);
-                    }
-                }
-
-                // Non-digits are dropped before the cut, so "12-34 567" gives "123456". onChange
-                // always sees the filtered text, even when it is shorter than six.
-                String code = StringPrefix.takeFirst(6, digits.toString());
-
-                onChange.invoke(code);
-
-                // Completion needs exactly six digits that differ from current. Re-entering the
-                // code already shown does not fire onComplete again.
-                if(code.length() == 6 && !code.equals(current)) {
-
-                    // The releasable is released before onComplete runs, and only when a new full
-                    // code arrives.
-                    if(releasable != null) {
-
-                        ((LifecycleForwarder) releasable).release();
-                    }
-
-                    onComplete.invoke(code);
-                }
 
                 return UnitValue.INSTANCE;
             }

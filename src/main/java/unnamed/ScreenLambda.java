@@ -16,11 +16,6 @@ public final class ScreenLambda implements ry2 {
         type = i;
     }
 
-    // Always selects the progress indicator variant.
-    public ScreenLambda(ProgressIndicator indicator) {
-        type = 17;
-    }
-
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         switch (type) {
