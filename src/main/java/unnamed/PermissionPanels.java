@@ -17,9 +17,10 @@ import java.util.Set;
 public abstract class PermissionPanels {
 
     /**
-     * Fixed set of four PermissionType values, built once through mt.n1 when the class loads.
+     * Fixed set of four PromptKind values, built once through mt.n1 when the class loads: the
+     * prompts that promptDecision shows at most once a session.
      */
-    public static final Set specialPermissions = mt.n1(new PermissionType[]{PermissionType.Notifications, PermissionType.BatteryExemption, PermissionType.Update, PermissionType.Rate});
+    public static final Set specialPermissions = mt.n1(new PromptKind[]{PromptKind.Notifications, PromptKind.BatteryExemption, PromptKind.Update, PromptKind.Rate});
 
     /**
      * Only section and navVM are tracked in $dirty. The branch that matches section decides which

@@ -57,7 +57,7 @@ fun promptDecision(
         else -> null
     }
     if (prompt != null) {
-        val oncePerSession = PromptRules.oncePerSession.contains(prompt)
+        val oncePerSession = PermissionPanels.specialPermissions.contains(prompt)
         // Once-per-session kinds are skipped after the session flag is set; other kinds are always
         // shown.
         if (!oncePerSession || !SessionFlags.promptShown) {
