@@ -25,7 +25,7 @@ public final class ConfigurableComposable implements ComposeFunction2 {
 
     public ConfigurableComposable(boolean enabled, ValueSupplier2 onClick, boolean visible, PageState config,
     ValueSupplier2 primary,
-    ValueSupplier2 secondary, FlowSource styles
+    ValueSupplier2 secondary, StateHolder7 styles
     ) {
         kind = 0;
         this.enabled = enabled;
@@ -44,7 +44,7 @@ public final class ConfigurableComposable implements ComposeFunction2 {
                 final PageState config = (PageState) this.config;
                 final ValueSupplier2 primary = (ValueSupplier2) this.primary;
                 final ValueSupplier2 secondary = (ValueSupplier2) this.secondary;
-                final FlowSource styles = (FlowSource) this.styles;
+                final StateHolder7 styles = (StateHolder7) this.styles;
                 i03 composer = (i03) obj;
                 final int intValue = (int) changedObj;
                 if (composer.Q(intValue & 1, (intValue & 0x3) != 0x2)) {

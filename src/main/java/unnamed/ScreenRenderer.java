@@ -52,7 +52,7 @@ public final class ScreenRenderer implements ComposeFunction2 {
                 ClickAction onShuffleClick = (ClickAction) localArg0;
                 ButtonSize onPrimaryClick = (ButtonSize) localArg1;
                 ClickAction onPlayClick = (ClickAction) localArg2;
-                FlowSource items = (FlowSource) localArg3;
+                StateHolder7 items = (StateHolder7) localArg3;
                 UiComposer composer = (UiComposer) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {

@@ -25,7 +25,7 @@ public abstract class ScreenSections {
      * are already nonzero from the caller, they are kept as given. Otherwise the parameter is
      * compared here and its slot gets 4 (differs) or 2 (same), shifted into place.
      */
-    public static final void showSection(ClickAction contextMenuAction, ClickAction clickAction, FlowSource flow, boolean compact, Modifier2 modifier, Composer composer, int changed, int defaults) {
+    public static final void showSection(ClickAction contextMenuAction, ClickAction clickAction, StateHolder7 flow, boolean compact, Modifier2 modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-611894446);
         int dirty;
         if ((changed & 6) == 0) {
@@ -326,7 +326,7 @@ public abstract class ScreenSections {
      * icon, message and enabled become null, null and true when their defaults bits (128, 256,
      * 512) are set.
      */
-    public static final void showSettingsCard(boolean selected, ClickAction clickAction, ClickAction clickAction2, ClickAction contextMenuAction, Modifier2 modifier, String title, String titleDescription, FlowSource icon, String message, boolean enabled, Composer composer, int changed, int defaults) {
+    public static final void showSettingsCard(boolean selected, ClickAction clickAction, ClickAction clickAction2, ClickAction contextMenuAction, Modifier2 modifier, String title, String titleDescription, StateHolder7 icon, String message, boolean enabled, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1979790651);
         int dirty;
         if ((changed & 6) == 0) {
@@ -349,7 +349,7 @@ public abstract class ScreenSections {
             dirty2 |= composer.changed(titleDescription) ? 1048576 : 524288;
         }
         int iconDefault = defaults & 128;
-        FlowSource icon2 = icon;
+        StateHolder7 icon2 = icon;
         if (iconDefault != 0) {
             dirty2 |= 12582912;
         } else if ((12582912 & changed) == 0) {
@@ -406,7 +406,7 @@ public abstract class ScreenSections {
      * Twelve parameters do not fit in one int, so enabled and compact live in changed1 as slots 0
      * and 1.
      */
-    public static final void showTopSection(boolean selected, ClickAction clickAction, ClickAction clickAction2, ClickAction contextMenuAction, Scope content, Modifier2 modifier, String title, String titleDescription, FlowSource icon, String message, boolean enabled, boolean compact, Composer composer, int changed, int changed1) {
+    public static final void showTopSection(boolean selected, ClickAction clickAction, ClickAction clickAction2, ClickAction contextMenuAction, Scope content, Modifier2 modifier, String title, String titleDescription, StateHolder7 icon, String message, boolean enabled, boolean compact, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(703005026);
         int dirty = changed | (composer.changedBoolean(selected) ? 4 : 2);
         dirty |= (composer.changedInstance(clickAction) ? 32 : 16) | (composer.changedInstance(clickAction2) ? 256 : 128) | (composer.changedInstance(contextMenuAction) ? 2048 : 1024) | (composer.changed(modifier) ? 131072 : 65536) | (composer.changed(title) ? 1048576 : 524288) | (composer.changed(titleDescription) ? 8388608 : 4194304);

@@ -15,13 +15,13 @@ public final class SettingsCardBlock implements Function2 {
     public final Modifier2 modifier;
     public final String title;
     public final String titleDescription;
-    public final FlowSource icon;
+    public final StateHolder7 icon;
     public final String message;
     public final boolean enabled;
     public final int changed;
     public final int defaults;
 
-    public SettingsCardBlock(boolean selected, ClickAction clickAction, ClickAction clickAction2, ClickAction contextMenuAction, Modifier2 modifier, String title, String titleDescription, FlowSource icon, String message, boolean enabled, int changed, int defaults) {
+    public SettingsCardBlock(boolean selected, ClickAction clickAction, ClickAction clickAction2, ClickAction contextMenuAction, Modifier2 modifier, String title, String titleDescription, StateHolder7 icon, String message, boolean enabled, int changed, int defaults) {
         this.selected = selected;
         this.clickAction = clickAction;
         this.clickAction2 = clickAction2;

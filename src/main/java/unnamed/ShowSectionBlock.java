@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 public final class ShowSectionBlock implements Function2 {
     public final ClickAction contextMenuAction;
     public final ClickAction clickAction;
-    public final FlowSource flow;
+    public final StateHolder7 flow;
     public final boolean compact;
     public final Modifier2 modifier;
     public final int changed;
     public final int defaults;
 
-    public ShowSectionBlock(ClickAction contextMenuAction, ClickAction clickAction, FlowSource flow, boolean compact, Modifier2 modifier, int changed, int defaults) {
+    public ShowSectionBlock(ClickAction contextMenuAction, ClickAction clickAction, StateHolder7 flow, boolean compact, Modifier2 modifier, int changed, int defaults) {
         this.contextMenuAction = contextMenuAction;
         this.clickAction = clickAction;
         this.flow = flow;

@@ -16,14 +16,14 @@ public final class TopSectionBlock implements Function2 {
     public final Modifier2 modifier;
     public final String title;
     public final String titleDescription;
-    public final FlowSource icon;
+    public final StateHolder7 icon;
     public final String message;
     public final boolean enabled;
     public final boolean compact;
     public final int changed;
     public final int changed1;
 
-    public TopSectionBlock(boolean selected, ClickAction clickAction, ClickAction clickAction2, ClickAction contextMenuAction, Scope content, Modifier2 modifier, String title, String titleDescription, FlowSource icon, String message, boolean enabled, boolean compact, int changed, int changed1) {
+    public TopSectionBlock(boolean selected, ClickAction clickAction, ClickAction clickAction2, ClickAction contextMenuAction, Scope content, Modifier2 modifier, String title, String titleDescription, StateHolder7 icon, String message, boolean enabled, boolean compact, int changed, int changed1) {
         this.selected = selected;
         this.clickAction = clickAction;
         this.clickAction2 = clickAction2;
