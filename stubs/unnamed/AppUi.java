@@ -20,4 +20,9 @@ public final class AppUi {
     public static ModifierCompanion paddingWithDefaults(Modifier modifier, Object... values) {
         return modifier.with("paddingWithDefaults", values);
     }
+
+    /** Padding of {@code all} on every side; see {@link a93}. */
+    public static ModifierCompanion paddingAll(Modifier modifier, float all) {
+        return a93.y(modifier, all);
+    }
 }

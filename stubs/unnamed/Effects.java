@@ -87,4 +87,9 @@ public final class Effects {
     public static CoroutineScope createCoroutineScope(Composer composer) {
         return rememberCoroutineScope(composer);
     }
+
+    /** Compose's {@code selectable} modifier under this name (renderer stand-in): it records what was asked; see {@link Modifier}. */
+    public static ModifierCompanion selectable(Modifier modifier, Object... values) {
+        return modifier.with("selectable", values);
+    }
 }

@@ -21,4 +21,12 @@ public final class Interactions {
     public static ModifierCompanion focusRing(Modifier modifier, Object... values) {
         return modifier.with("focusRing", values);
     }
+
+    public static ModifierCompanion pressHighlight(Modifier modifier, Object... values) {
+        return modifier.with("pressHighlight", values);
+    }
+
+    public static ModifierCompanion pressScale(Modifier modifier, Object... values) {
+        return modifier.with("pressScale", values);
+    }
 }

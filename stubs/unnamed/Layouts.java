@@ -23,4 +23,19 @@ public final class Layouts {
     public static ModifierCompanion paddingHorizontal(Modifier modifier, float horizontal, float vertical, int mask) {
         return a93.A(modifier, horizontal, vertical, mask);
     }
+
+    /** Padding of {@code horizontal} on the start and end and {@code vertical} on the top and bottom; see {@link a93}. */
+    public static ModifierCompanion paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return a93.A(modifier, horizontal, vertical, 0);
+    }
+
+    /** Padding by side (start, top, end, bottom); see {@link a93}. */
+    public static ModifierCompanion paddingEach(Modifier modifier, float start, float top, float end, float bottom) {
+        return a93.B(modifier, start, top, end, bottom);
+    }
+
+    /** Padding by side in its default-argument form; see {@link a93}. */
+    public static ModifierCompanion paddingEachDefault(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return a93.C(modifier, start, top, end, bottom, defaults);
+    }
 }

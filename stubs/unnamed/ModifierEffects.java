@@ -25,4 +25,8 @@ public final class ModifierEffects {
     public static ModifierCompanion pressedShape(Modifier modifier, Object... values) {
         return modifier.with("pressedShape", values);
     }
+
+    public static ModifierCompanion pressedBackground(Modifier modifier, Object... values) {
+        return modifier.with("pressedBackground", values);
+    }
 }

@@ -16,4 +16,8 @@ public final class Semantics {
     public static ModifierCompanion semantics(Modifier modifier, Object... values) {
         return modifier.with("semantics", values);
     }
+
+    public static ModifierCompanion clearAndSetSemantics(Modifier modifier, Object... values) {
+        return modifier.with("clearAndSetSemantics", values);
+    }
 }

@@ -15,4 +15,9 @@ public final class SharedUtils {
     public static ModifierCompanion semantics(Modifier modifier, boolean mergeDescendants, Object properties) {
         return ui7.b(modifier, mergeDescendants, properties);
     }
+
+    /** Compose's {@code clipToBounds}: the content is clipped to the layout's bounds. */
+    public static ModifierCompanion withClipping(Modifier modifier) {
+        return modifier.with("clipToBounds");
+    }
 }
