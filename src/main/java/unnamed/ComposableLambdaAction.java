@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
-import java.util.WeakHashMap;
 import kotlin.Unit;
 
 /**
  * Each id selects one composable body. Bit 0 of `flags` and the 0x10 bit feed shouldExecute, and
- * the body is skipped when shouldExecute returns false.
+ * the body is skipped when shouldExecute returns false. The first commit creates ids 0
+ * (PreviewScreens) and 3 (NavigationPanelsKt); 6, 7 and the default, which no file creates, are in
+ * UncalledComposableActionKinds, and any other id returns null.
  */
 public final class ComposableLambdaAction implements TriFunction {
     public final int id;
@@ -19,7 +20,6 @@ public final class ComposableLambdaAction implements TriFunction {
 
     @Override // unnamed.TriFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // Ids above 7 and negative ids all reach the default branch.
         switch (this.id) {
             case 0: {
                 Composer composer = (Composer) obj2;
@@ -102,56 +102,7 @@ public final class ComposableLambdaAction implements TriFunction {
                 }
                 return Unit.INSTANCE;
             }
-            case 6: {
-                SizeScope scope = (SizeScope) obj;
-                Composer composer = (Composer) obj2;
-                int flags = (Integer) obj3;
-                if ((flags & 6) == 0) {
-                    // Here the change is always checked with changed(), whatever bit 3 holds.
-                    flags |= composer.changed(scope) ? 4 : 2;
-                }
-                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                    // Cases 6 and 7 differ only in the remember key and the SwitchInvoker id,
-                    // which are 10 and 11. Each key belongs to its own case.
-                    MaterialCarDefaults.widthClassIcon(scope.size(), ComposableLambdas.remember(768402607, new SwitchInvoker(this.state, 10), composer), composer, 48);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 7: {
-                SizeScope scope = (SizeScope) obj;
-                Composer composer = (Composer) obj2;
-                int flags = (Integer) obj3;
-                if ((flags & 6) == 0) {
-                    flags |= composer.changed(scope) ? 4 : 2;
-                }
-                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                    MaterialCarDefaults.widthClassIcon(scope.size(), ComposableLambdas.remember(318215384, new SwitchInvoker(this.state, 11), composer), composer, 48);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            default: {
-                VerticalScope scope = (VerticalScope) obj;
-                Composer composer = (Composer) obj2;
-                int flags = (Integer) obj3;
-                if ((flags & 6) == 0) {
-                    flags |= composer.changed(scope) ? 4 : 2;
-                }
-                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                    this.state.renderScoped(scope, composer, flags & 0xe);
-                    // only read, the value is unused
-                    WeakHashMap views = InsetsRegistry.views;
-                    // Extra content below the scoped body is drawn only when the body runs, never
-                    // on the skip path.
-                    Parser.render(composer, InsetsModifiers.heightOf(ExtrasKey.current(composer).insets));
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
         }
+        return null;
     }
 }
