@@ -210,7 +210,7 @@ public final class QueryContinuation extends SuspendLambdaBase implements Compos
                 boolean active = likeState.active;
                 String state = likeState.state;
                 ApiClient apiClient = (ApiClient) this.second;
-                AppDatabase database = apiClient.database;
+                Session database = apiClient.database;
                 RefreshState result;
                 // An active state is removed by deleting the row for this track and state.
                 // Otherwise a row is inserted with the ApiClient clock's current time.
