@@ -188,12 +188,12 @@ public abstract class ComposeSupport2 {
         return new ContextScope(context.get(Job.Key) == null ? context.plus(JobKt.Job(null)) : context);
     }
 
-    public static final void renderSectionHeader(e45 modifier, ss horizontalArrangement, ws verticalArrangement, sb0 alignment,
+    public static final void renderSectionHeader(ColorState modifier, ss horizontalArrangement, ws verticalArrangement, sb0 alignment,
             int maxItemsInEachRow, int maxLines, lb1 content, Composer composer, int changed, int defaults) {
         composer.a0(-1303174015);
         int modifierDefault = defaults & 1;
         int dirty;
-        e45 currentModifier;
+        ColorState currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -272,7 +272,7 @@ public abstract class ComposeSupport2 {
         }
     }
 
-    public static final void renderContent(e45 modifier, ss horizontalArrangement, ws verticalArrangement, sb0 alignment,
+    public static final void renderContent(ColorState modifier, ss horizontalArrangement, ws verticalArrangement, sb0 alignment,
             int maxItemsInEachRow, mb3 overflow, lb1 content, i03 composer, int changed) {
         composer.a0(-1956591841);
         int dirty;
@@ -401,7 +401,7 @@ public abstract class ComposeSupport2 {
         return new bu3(state, (cz1) composer.j(wd1.h));
     }
 
-    public static final e45 applyBorder(e45 modifier, float width, long color, zo7 shape) {
+    public static final e45 applyBorder(Modifier2 modifier, float width, long color, zo7 shape) {
         w08 brush = new w08(color);
         return modifier.z(new rd0(width, brush, shape));
     }
