@@ -34,23 +34,11 @@ public final class ScreenFunction implements SuspendFunction2 {
         int mixBits;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // Each kind draws one settings composable with the same three state objects; the default
-        // covers kind 10 and any other value.
+        // Each kind draws one settings composable with the same three state objects. Kinds 3 to 9
+        // are the restart blocks of OpenSourceLicensesKt's rows and pages, which make them (6 is
+        // SyncPage's); 0 to 2 and the default, which no file makes, are in
+        // UncalledScreenFunctionKinds, and any other kind draws nothing.
         switch (this.kind) {
-            case 0:
-                // Every branch sets the lowest bit of bits before passing them through mixBits, so
-                // the callee always receives that bit set.
-                mixBits = BitmaskUtil.mixBits(this.bits | 1);
-                AppUiHelpers.buildSettingsHeader(this.settings, this.focus, this.changes, composer, mixBits);
-                break;
-            case 1:
-                mixBits = BitmaskUtil.mixBits(this.bits | 1);
-                AppUiHelpers.buildSectionEntry(this.settings, this.focus, this.changes, composer, mixBits);
-                break;
-            case 2:
-                mixBits = BitmaskUtil.mixBits(this.bits | 1);
-                AppUiHelpers.buildSettingsRow(this.settings, this.focus, this.changes, composer, mixBits);
-                break;
             case 3:
                 mixBits = BitmaskUtil.mixBits(this.bits | 1);
                 OpenSourceLicensesKt.FileImportRow(this.settings, this.focus, this.changes, composer, mixBits);
@@ -65,7 +53,7 @@ public final class ScreenFunction implements SuspendFunction2 {
                 break;
             case 6:
                 mixBits = BitmaskUtil.mixBits(this.bits | 1);
-                OpenSourceLicensesKt.ConnectionWarning(this.settings, this.focus, this.changes, composer, mixBits);
+                OpenSourceLicensesKt.SyncPage(this.settings, this.focus, this.changes, composer, mixBits);
                 break;
             case 7:
                 mixBits = BitmaskUtil.mixBits(this.bits | 1);
@@ -78,10 +66,6 @@ public final class ScreenFunction implements SuspendFunction2 {
             case 9:
                 mixBits = BitmaskUtil.mixBits(this.bits | 1);
                 OpenSourceLicensesKt.CheckboxRow(this.settings, this.focus, this.changes, composer, mixBits);
-                break;
-            default:
-                mixBits = BitmaskUtil.mixBits(this.bits | 1);
-                UserCircleCache.renderSection(this.settings, this.focus, this.changes, composer, mixBits);
                 break;
         }
         return Unit.INSTANCE;
