@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 
 public final class SwitchableIterable implements rj7 {
@@ -30,20 +29,10 @@ public final class SwitchableIterable implements rj7 {
         switch (this.kind) {
             case 0:
                 return new RangeIterator(this);
-            case 1:
-                return new MultiKindIterator(this);
             default:
-                // Copies every item into a fresh list on each call and passes that list, with the
-                // comparator, to r61.B0. Changes to the source made later are not seen by the
-                // returned iterator.
-                ItemSource items = (ItemSource) this.source;
-                ArrayList arrayList4 = new ArrayList();
-                ItemSourceIterator it = new ItemSourceIterator(items);
-                while (it.hasNext()) {
-                    arrayList4.add(it.next());
-                }
-                r61.B0(arrayList4, (ItemComparator) this.transform);
-                return arrayList4.iterator();
+                // Kind 1 (MultiKindIterator) and the default (a sorted copy) are in
+                // UncalledSwitchableIterableKinds: no live file creates them.
+                return null;
         }
     }
 }
