@@ -8,12 +8,12 @@ import kotlin.Unit;
 /**
  * One function object whose behaviour is picked by variant. Cases 0 to 7 are composable bodies
  * that take a composer and change flags. The default case takes text and a start index and
- * searches it for the strings in items.
+ * searches it for the strings in items. The first commit creates variants 0 and 1 (PreviewScreens)
+ * and 7 (ScreenSections' restart); 2-6 and the form constructor are in UncalledScreenContent2Kinds.
  */
 public final class ScreenContent2 implements ComposeFunction2 {
    public final int variant;
    public final List items;
-
 
    /**
     * The int argument is ignored and variant is always 7.
@@ -29,16 +29,6 @@ public final class ScreenContent2 implements ComposeFunction2 {
     */
    public ScreenContent2(List items, int variant, byte marker) {
       this.variant = variant;
-      this.items = items;
-   }
-
-   /**
-    * This constructor always gives variant 5, so invoke runs the form body.
-    */
-   public ScreenContent2(List items) {
-      this.variant = 5;
-      // reading the field makes sure FormDefaults is initialised
-      FormDefaults defaults = FormDefaults.INSTANCE;
       this.items = items;
    }
 
@@ -105,169 +95,6 @@ public final class ScreenContent2 implements ComposeFunction2 {
                ClickAction dismissAction = (ClickAction) onDismiss;
                String hint = StringResources.getString((StringResource) PickerStrings.hint.getValue(), composer, 0);
                ScreenLayout.render(title, this.items, callback, dismissAction, null, hint, null, null, null, composer, 3456, 464);
-            } else {
-               composer.skipToGroupEnd();
-            }
-
-            return unit;
-         }
-         case 2: {
-            UiComposer composer = (UiComposer) first;
-            int changed = (Integer) second;
-            if(composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-               // At most the first three entries are shown. Each entry must be a StringResource.
-               Iterator iterator = ListUtils.take(list, 3).iterator();
-               int index = 0;
-               while(iterator.hasNext()) {
-                  Object entry = iterator.next();
-                  int nextIndex = index + 1;
-                  // A negative index can only come from int overflow of the counter.
-                  if(index < 0) {
-                     ListFactory.throwIndexOverflow();
-                     throw null;
-                  }
-
-                  String label = StringResources.getString((StringResource) entry, composer, 0);
-                  // Only the third row is marked selected, so a list shorter than three shows no
-                  // selection.
-                  boolean selected = index == 2;
-                  Object onClick = composer.rememberedValue();
-                  if(onClick == empty) {
-                     onClick = new ActionLambda(25);
-                     composer.updateRememberedValue(onClick);
-                  }
-
-                  CommonComponents.selectableRow(label, selected, (ClickAction) onClick, null, true, composer, 24960, 8);
-                  index = nextIndex;
-               }
-            } else {
-               composer.skipToGroupEnd();
-            }
-
-            return unit;
-         }
-         case 3: {
-            UiComposer composer = (UiComposer) first;
-            int changed = (Integer) second;
-            if(composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-               // This needs at least one item; an empty list throws here.
-               CommonComponents.labeledIcon(((ItemEntry) list.get(0)).primary, ((ItemEntry) list.get(0)).secondary, null, 0, composer, 0, 12);
-            } else {
-               composer.skipToGroupEnd();
-            }
-
-            return unit;
-         }
-         case 4: {
-            UiComposer composer = (UiComposer) first;
-            int changed = (Integer) second;
-            // fallback is always false, so this test is the same as in the other cases.
-            if(composer.shouldRender(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-               // This reads the fifth item, so the list needs at least five entries.
-               CommonComponents.labeledIcon(((ItemEntry) list.get(4)).primary, ((ItemEntry) list.get(4)).secondary, null, 0, composer, 0, 12);
-            } else {
-               composer.skipToGroupEnd();
-            }
-
-            return unit;
-         }
-         case 5: {
-            FormDefaults defaults = FormDefaults.INSTANCE;
-            UiComposer composer = (UiComposer) first;
-            int changed = (Integer) second;
-            if(composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-               ThemeAccess.current(composer).getClass();
-               LayoutPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new Check(13)), AlignmentDefaults.start, composer, 0);
-               int keyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalMap localMap = composer.currentLocalMap();
-               EmptyModifier modifier = EmptyModifier.INSTANCE;
-               UiModifier materialized = ComposeUtils.materialize(composer, modifier);
-               UiNodeSupport.INSTANCE.getClass();
-               // The node opened here must be closed by composer.end(true) after the three fields.
-               // A new node is created only while inserting; otherwise the existing one is reused.
-               composer.startReusableNode();
-               if(composer.inserting) {
-                  composer.createNode(NodeFactories.layoutNode);
-               } else {
-                  composer.useNode();
-               }
-
-               NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, policy);
-               NodeUpdater.set(NodeSetters.setLocalMap, composer, localMap);
-               Integer boxedHash = keyHash;
-               NodeUpdater.set(NodeSetters.setKeyHash, composer, boxedHash);
-               NodeUpdater.finishUpdate(composer);
-               NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
-               String primaryLabel = StringResources.getString((StringResource) FormStrings.primaryLabel.getValue(), composer, 0);
-               // Joins the first two presets with ", ", for example "A, B".
-               String presets = ListUtils.joinToString(ListUtils.take(PresetOptions.values, 2), ", ", null, null, null, 62);
-               Object onChange = composer.rememberedValue();
-               if(onChange == empty) {
-                  onChange = new ActionLambda(25);
-                  composer.updateRememberedValue(onChange);
-               }
-
-               ClickAction changeAction = (ClickAction) onChange;
-               UiModifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
-               List options = this.items;
-               ComposeUtils.optionField(primaryLabel, presets, options, changeAction, fullWidth, true, true, false, 0, null, null, null, null, composer, 1797632, 16256);
-               String secondaryLabel = StringResources.getString((StringResource) FormStrings.secondaryLabel.getValue(), composer, 0);
-               List values = FormDefaults.values;
-               // values needs at least two entries and titles at least one, or these get calls
-               // throw.
-               String firstValue = (String) values.get(0);
-               List optionCopy = ListUtils.toList(options);
-               Object onSecondChange = composer.rememberedValue();
-               if(onSecondChange == empty) {
-                  onSecondChange = new ActionLambda(25);
-                  composer.updateRememberedValue(onSecondChange);
-               }
-
-               ComposeUtils.optionField(secondaryLabel, firstValue, optionCopy, (ClickAction) onSecondChange, SizeModifiers.fillWidth(modifier, 1.0F), false, false, false, 0, null, null, null, null, composer, 27648, 16352);
-               List titles = FormDefaults.titles;
-               String durationTitle = (String) titles.get(0);
-               String secondValue = (String) values.get(1);
-               // A single duration option with the value 900 and the first title.
-               List durations = ListFactory.listOf(new DurationOption(900L, null, (String) titles.get(0)));
-               Object onDurationChange = composer.rememberedValue();
-               if(onDurationChange == empty) {
-                  onDurationChange = new ActionLambda(25);
-                  composer.updateRememberedValue(onDurationChange);
-               }
-
-               ComposeUtils.optionField(durationTitle, secondValue, durations, (ClickAction) onDurationChange, SizeModifiers.fillWidth(modifier, 1.0F), false, false, false, 0, null, null, null, null, composer, 28160, 16352);
-               composer.end(true);
-            } else {
-               composer.skipToGroupEnd();
-            }
-
-            return unit;
-         }
-         case 6: {
-            UiComposer composer = (UiComposer) first;
-            int changed = (Integer) second;
-            if(composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-               int size = list.size();
-               // Each child gets its own reusable node, stamped with the current key hash and
-               // closed with end(true) before the next child starts.
-               for(int index = 0; index < size; index++) {
-                  ComposeFunction2 child = (ComposeFunction2) list.get(index);
-                  int keyHash = Long.hashCode(composer.compoundKeyHash);
-                  UiNodeSupport.INSTANCE.getClass();
-                  NodeConstructor constructor = NodeSetters.nodeConstructor;
-                  composer.startReusableNode();
-                  if(composer.inserting) {
-                     composer.createNode(constructor);
-                  } else {
-                     composer.useNode();
-                  }
-
-                  Integer boxedHash = keyHash;
-                  NodeUpdater.set(NodeSetters.setKeyHash, composer, boxedHash);
-                  // Children are always invoked with change flags 0.
-                  child.invoke(composer, 0);
-                  composer.end(true);
-               }
             } else {
                composer.skipToGroupEnd();
             }
