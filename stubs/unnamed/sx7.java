@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Compose foundation's size modifiers under the short name {@code sx7}: {@code c} fills the width
- * (by a fraction; the field {@code c} fills the size), {@code d} sets the height, {@code e} bounds the height, {@code i} the size,
+ * (by a fraction; the field {@code c} fills the size), {@code d} sets the height, {@code e} bounds the height, {@code i} the size, {@code j} the width and height,
  * {@code l} the width. Each records what was asked; see {@link Modifier}.
  */
 public final class sx7 {
@@ -26,6 +26,11 @@ public final class sx7 {
 
     public static ModifierCompanion i(Modifier modifier, float size) {
         return modifier.with("size", size);
+    }
+
+    /** The size by width and height (Compose's two-argument {@code size}). */
+    public static ModifierCompanion j(Modifier modifier, float width, float height) {
+        return modifier.with("size", width, height);
     }
 
     public static ModifierCompanion l(Modifier modifier, float width) {
