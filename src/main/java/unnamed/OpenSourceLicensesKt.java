@@ -822,7 +822,7 @@ public abstract class OpenSourceLicensesKt {
                     }
                 default:
                     // Any ordinal the switch map does not list ends here with an error.
-                    throw WhenErrors.unexpectedBranch(2121893291, composer, false);
+                    throw ComposeGroups.noWhenBranch(2121893291, composer, false);
             }
             // The executed path always restarts with EmptyModifier, whatever modifier was passed.
             actualModifier = EmptyModifier.INSTANCE;
@@ -832,7 +832,7 @@ public abstract class OpenSourceLicensesKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionDispatcherN(stateKind, settingsState, focusState, changeDispatcher, actualModifier, changed, 9);
+            scope.block = new ComposableLambda3(stateKind, settingsState, focusState, changeDispatcher, actualModifier, changed, 9);
         }
     }
 

@@ -751,7 +751,7 @@ public final class ScreenContent implements BinaryFunction {
             composer.updateRememberedValue(onChange);
          }
 
-         PlaylistUtils.drawSlider(
+         WidgetDrawers.drawSlider(
                1,
                3,
                (ValueCallback)onChange,
@@ -787,7 +787,7 @@ public final class ScreenContent implements BinaryFunction {
             composer.updateRememberedValue(onChange);
          }
 
-         PlaylistUtils.drawSegmentedControl(
+         WidgetDrawers.drawSegmentedControl(
             options,
             1,
             (ValueCallback)onChange,

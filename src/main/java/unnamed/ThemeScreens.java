@@ -43,7 +43,7 @@ public abstract class ThemeScreens {
             starter.getClass();
             Modifier2 background = SharedUtils.withThemeFill(ModifierCompanion.widthRange(modifier, 136.0F, Float.NaN), radius);
             long backgroundColor = selected ? colors.selectedSurface : colors.surface;
-            Modifier2 filled = CurveEvaluator.fill(background, backgroundColor, hp9.d);
+            Modifier2 filled = BackgroundKt.background(background, backgroundColor, hp9.d);
             float strokeWidth;
             if (selected) {
                 AppTheme.borders.getClass();
@@ -141,7 +141,7 @@ public abstract class ThemeScreens {
             AlignmentCompanion xAlign = AlignmentCompanion.instance;
             Modifier2 fullWidth = ModifierCompanion.fillWidth(xAlign, 1.0F);
             starter.getClass();
-            Modifier2 heroCard = CurveEvaluator.fill(SharedUtils.withThemeFill(ModifierCompanion.height(fullWidth, 168F), radius), theme.background, smoothCurve);
+            Modifier2 heroCard = BackgroundKt.background(SharedUtils.withThemeFill(ModifierCompanion.height(fullWidth, 168F), radius), theme.background, smoothCurve);
             float borderWidth;
             // The border is 2 wide when selected and 1 otherwise, always drawn in
             // selectedBorderColor.
@@ -173,11 +173,11 @@ public abstract class ThemeScreens {
             nu7.f(dk3.q0, composer, heroChain);
             long gijeLabelColor = theme.primaryText;
             PreferencesKt.styledText("Akym", null, MusicLabels.heading, gijeLabelColor, 1, 0, null, 0, null, composer, 24966, 482);
-            LanguageQualifier.verticalSpace(composer, xAlign, 12F, composer);
+            StringFormat.verticalSpace(composer, xAlign, 12F, composer);
             Modifier2 sampleSized = ModifierCompanion.sizeOf(xAlign, 84F, 24F);
             Modifier2 samplePill = SharedUtils.withThemeFill(sampleSized, ms6.a(999F));
             AppTheme.palette.getClass();
-            Modifier2 palettePill = CurveEvaluator.fill(samplePill, ColorPalette.sampleFill, smoothCurve);
+            Modifier2 palettePill = BackgroundKt.background(samplePill, ColorPalette.sampleFill, smoothCurve);
             ye0.a(palettePill, composer, 0);
             AppTheme.spacing(composer).getClass();
             Modifier2 spacer = ModifierCompanion.height(xAlign, 16F);
@@ -189,7 +189,7 @@ public abstract class ThemeScreens {
                 Modifier2 lineFill = ModifierCompanion.fillWidth(xAlign, 1.0F);
                 float topOffset;
                 if (i == 0) {
-                    LanguageQualifier.emptyGroup(composer, 1211339230, composer, false);
+                    ComposeGroups.emptyGroup(composer, 1211339230, composer, false);
                     topOffset = 0F;
                 } else {
                     composer.Z(1211339569);
@@ -200,7 +200,7 @@ public abstract class ThemeScreens {
                 Modifier2 lineSized = ModifierCompanion.height(lineOffset, 20F);
                 AppTheme.corners.getClass();
                 Modifier2 linePill = SharedUtils.withThemeFill(lineSized, ms6.a(999F));
-                Modifier2 lineToned = CurveEvaluator.fill(linePill, badgeTextColor, smoothCurve);
+                Modifier2 lineToned = BackgroundKt.background(linePill, badgeTextColor, smoothCurve);
                 ye0.a(lineToned, composer, 0);
             }
             composer.q(false);
@@ -272,7 +272,7 @@ public abstract class ThemeScreens {
                 if (themeIdx != 1) {
                     if (themeIdx != 2) {
                         // Any ordinal other than 0, 1 or 2 throws here.
-                        throw LanguageQualifier.missingBranch(-1284169787, composer, false);
+                        throw ComposeGroups.noWhenBranch(-1284169787, composer, false);
                     }
                     composer.Z(-1154415539);
                     composer.q(false);
@@ -292,7 +292,7 @@ public abstract class ThemeScreens {
             String themeLabel = Utf8Util.rememberResult(labelRes, composer, 0);
             ThemeTokenSet themeShapes = AppTheme.shapes;
             String title = Utf8Util.rememberResult((ba8) t98.b0.getValue(), composer, 0);
-            ButtonState button = focusState.button;
+            BackHandler button = focusState.onBack;
             // The handler captures every one of these values, so a change in any of them must
             // rebuild it.
             boolean invalidated = composer.g(dark)
@@ -306,7 +306,7 @@ public abstract class ThemeScreens {
             }
             // (flags >> 3) & 0x380 moves the alignment bits 0xc00 to 0x180, and (flags << 3) &
             // 0x70000 moves the null argument's 0x6000 to 0x30000.
-            OpenSourceLicensesKt.ActionButton(title, button, alignmentCenter, false, null, (by2) clickHandler, composer, (flags >> 3) & 0x380 | (flags << 3) & 0x70000);
+            OpenSourceLicensesKt.PageScaffold(title, button, alignmentCenter, false, null, (Callback) clickHandler, composer, (flags >> 3) & 0x380 | (flags << 3) & 0x70000);
         } else {
             composer.T();
             // When skipped, the passed state is kept so the restart lambda gets it unchanged.
