@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.text.CharCategory;
 
 /**
  * Romanizes text: lowercases it, maps each character through romanizationMap, drops ignoredChars,
@@ -115,9 +116,9 @@ public abstract class Transliterator {
                 for (int j = 0; j < nfdNormalized.length(); j++) {
                     char decomposedChar = nfdNormalized.charAt(j);
                     int type = Character.getType(decomposedChar);
-                    g21 category;
+                    CharCategory category;
                     if (type >= 0 && type < 17) {
-                        category = (g21) g21.n0.get(type);
+                        category = (CharCategory) CharCategory.getEntries().get(type);
                     } else {
                         // Type 17 is not used, so the later types sit one index lower
                         if (18 > type || type >= 31) {
@@ -126,10 +127,10 @@ public abstract class Transliterator {
                             Errors.raise("Category #" + type + " is not defined.");
                             return null;
                         }
-                        category = (g21) g21.n0.get(type - 1);
+                        category = (CharCategory) CharCategory.getEntries().get(type - 1);
                     }
                     // Dropping combining marks is what strips diacritics, e.g. 'é' yields "e".
-                    if (category == g21.NON_SPACING_MARK) {
+                    if (category == CharCategory.NON_SPACING_MARK) {
                         continue;
                     }
                     if (Character.isLetter(decomposedChar) || Character.isDigit(decomposedChar)) {
