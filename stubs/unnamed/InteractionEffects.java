@@ -26,4 +26,9 @@ public final class InteractionEffects {
         return androidx.compose.animation.core.AnimatableKt.Animatable(initialValue,
                 androidx.compose.animation.core.Spring.DefaultDisplacementThreshold);
     }
+
+    /** The haptic feedback callback of the composition; a device stand-in, see {@link HapticFeedback}. */
+    public static Callback rememberHaptics(Composer composer) {
+        return HapticFeedback.NONE;
+    }
 }

@@ -41,4 +41,9 @@ public final class InteractionModifiers {
     public static ModifierCompanion rippleIndication(Modifier modifier, Object... values) {
         return modifier.with("rippleIndication", values);
     }
+
+    /** The haptic feedback callback of the composition; a device stand-in, see {@link HapticFeedback}. */
+    public static Callback rememberHaptics(Composer composer) {
+        return HapticFeedback.NONE;
+    }
 }

@@ -29,4 +29,9 @@ public final class Interactions {
     public static ModifierCompanion pressScale(Modifier modifier, Object... values) {
         return modifier.with("pressScale", values);
     }
+
+    /** The haptic feedback callback of the composition; a device stand-in, see {@link HapticFeedback}. */
+    public static Callback rememberHaptics(Composer composer) {
+        return HapticFeedback.NONE;
+    }
 }
