@@ -110,7 +110,7 @@ public abstract class OpenSourceLicensesKt {
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new Check(13)), Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocal locals = composer.currentLocalMap();
-            Modifier columnModifier = SettingsPages.materializeModifier(composer, padded);
+            Modifier columnModifier = ComposeSupport.materializeModifier(composer, padded);
             UiNodes.COMPANION.getClass();
             // The node steps must follow this order: open the node, create it on first insertion
             // or reuse it otherwise, then set measure policy, locals, key hash and modifier.
@@ -141,7 +141,7 @@ public abstract class OpenSourceLicensesKt {
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocal rowLocals = composer.currentLocalMap();
-            Modifier rowModifier = SettingsPages.materializeModifier(composer, rowWidth);
+            Modifier rowModifier = ComposeSupport.materializeModifier(composer, rowWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1058,7 +1058,7 @@ public abstract class OpenSourceLicensesKt {
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(arrangement, alignStart, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocal locals = composer.currentLocalMap();
-            Modifier columnModifier = SettingsPages.materializeModifier(composer, padded);
+            Modifier columnModifier = ComposeSupport.materializeModifier(composer, padded);
             UiNodes.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1106,12 +1106,12 @@ public abstract class OpenSourceLicensesKt {
                     semanticsBlock = new LambdaDispatcher2(17);
                     composer.updateRememberedValue(semanticsBlock);
                 }
-                Modifier progressModifier = UiStateHelpers.semantics(sized, true, (Callback) semanticsBlock);
+                Modifier progressModifier = SharedUtils.semantics(sized, true, (Callback) semanticsBlock);
                 AppTheme.spacing(composer).getClass();
                 ColumnMeasurePolicy progressPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, false, new Check(15)), alignStart, composer, 0);
                 int progressKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocal progressLocals = composer.currentLocalMap();
-                Modifier progressColumnModifier = SettingsPages.materializeModifier(composer, progressModifier);
+                Modifier progressColumnModifier = ComposeSupport.materializeModifier(composer, progressModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
