@@ -1,8 +1,6 @@
 package unnamed;
 
-import android.os.Parcel;
-
-public final class LabeledEnum implements PairConsumer {
+public final class LabeledEnum {
 
     public final int kind;
     public static final LabeledEnum PREFIX_TYPE_TINK = new LabeledEnum(0, "TINK");
@@ -19,32 +17,6 @@ public final class LabeledEnum implements PairConsumer {
     public LabeledEnum(int kind, String label) {
         this.kind = kind;
         this.label = label;
-    }
-
-    public LabeledEnum() {
-        this.kind = 4;
-    }
-
-    public LabeledEnum(String label) {
-        this.kind = 3;
-        if (label == null) {
-            throw new NullPointerException();
-        }
-        this.label = label;
-    }
-
-    @Override
-    public void accept(Object t, Object u) {
-        TaskCompletion completion = (TaskCompletion) u;
-        ServiceClient client = (ServiceClient) t;
-        int i = ServiceApi.apiLevel;
-        final ResultCallback callback = new ResultCallback(completion);
-        ServiceProxy service = (ServiceProxy) client.getService();
-        String str = label;
-        Parcel parcel = service.obtainData();
-        ParcelHelper.writeBinder(parcel, callback);
-        parcel.writeString(str);
-        service.transact(parcel, 5);
     }
 
     @Override
