@@ -73,7 +73,7 @@ public final class SyncSettings {
         u83 u = ByteSerializers.map(sentryEvent, NetHistory.Companion.serializer());
         EmptyMap2 wc = EmptyMap2.INSTANCE;
         this.netHistory = new HazeLayerSet(this, "net_history", u, wc);
-        y04 y10 = ByteSerializers.nullable(SyncProblem.Companion.serializer());
+        y04 y10 = ByteSerializers.nullable(SyncSignal.Companion.serializer());
         this.syncProblem = new HazeLayerSet(this, "sync_problem", y10, null);
         y04 y11 = ByteSerializers.nullable(ManifestBatchDto.Companion.serializer());
         this.manifestBatch = new HazeLayerSet(this, "manifest_batch", y11, null);

@@ -1133,9 +1133,9 @@ public final class UncalledUseCaseKinds extends SuspendLambdaBase implements Sus
                     int sessionCount = settings.getLastAdded().size();
                     HazeLayerSet problemLayer = settings.syncProblem;
                     PropertyRef property = SyncSettings.PROPERTIES[13];
-                    SyncProblemInfo problemInfo = (SyncProblemInfo) problemLayer.getValue();
+                    SyncSignal problemInfo = (SyncSignal) problemLayer.getValue();
                     // With no problem info the comparison is against null, so vpnActive is false.
-                    boolean vpnActive = (problemInfo != null ? problemInfo.kind : result) == ProblemKind.Vpn;
+                    boolean vpnActive = (problemInfo != null ? problemInfo.kind : result) == SignalKind.Vpn;
                     return new NetworkSnapshot(freeBytes, lowMemory, maxBytes, sessionCount, vpnActive);
                 }
             case 19:
