@@ -303,7 +303,7 @@ public abstract class AppUtils3 {
         if (scope != null) {
             // The restart keeps the resolved modifier and view model, so a restart does not
             // resolve them again.
-            scope.block = new CollectionRenderers(onClose, currentModifier, currentViewModel, changed, 18);
+            scope.block = new ComposableLambda4(onClose, currentModifier, currentViewModel, changed, 18);
         }
     }
 
