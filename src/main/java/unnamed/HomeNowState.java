@@ -3,13 +3,13 @@ package unnamed;
 public final class HomeNowState {
     public final String artist;
     public final long durationMs;
-    public final ArtworkRef image;
+    public final Artwork image;
     public final boolean playing;
     public final long positionMs;
     public final String title;
     public final long trackId;
 
-    public HomeNowState(long trackId, String title, String artist, ArtworkRef image, long positionMs, long durationMs, boolean playing) {
+    public HomeNowState(long trackId, String title, String artist, Artwork image, long positionMs, long durationMs, boolean playing) {
         this.trackId = trackId;
         this.title = title;
         this.artist = artist;
