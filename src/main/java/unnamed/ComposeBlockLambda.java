@@ -17,10 +17,11 @@ public final class ComposeBlockLambda implements ComposeFunction2 {
     @Override
     public final Object invoke(Object value, Object value2) {
         switch (this.index) {
-            // Cases 0 to 23, 25 and 28 of ComposeBlockLambda, which no file of the first commit
-            // creates and whose string holders, composables and types it lacks (StateViews,
-            // TextBlocks, ContentInsets, the banners' state, and 28's Compose UI node internals),
-            // are in UncalledComposeBlockLambdaKinds.
+            // Cases 0 to 23, 25, 27 and 28 of ComposeBlockLambda and its default, which no file of
+            // the first commit creates and whose string holders, composables and types it lacks
+            // (StateViews, TextBlocks, ContentInsets, the banners' state, and in 27, 28 and the
+            // default Compose UI's node, which the first commit's LayoutTreeNode is not), are in
+            // UncalledComposeBlockLambdaKinds.
             case 24:
                 if (!((Composer) value).shouldExecute(((Integer) value2).intValue() & 1, (((Integer) value2).intValue() & 3) != 2)) {
                     ((Composer) value).skipToGroupEnd();
@@ -33,13 +34,7 @@ public final class ComposeBlockLambda implements ComposeFunction2 {
                 }
                 return Unit.INSTANCE;
 
-            case 27:
-                ((LayoutTreeNode) ((UiNode) value)).setModifier((ColorState) value2);
-                return Unit.INSTANCE;
-
-            default:
-                ((LayoutTreeNode) ((UiNode) value)).setLayoutPolicy((LayoutPolicy) value2);
-                return Unit.INSTANCE;
         }
+        return null;
     }
 }

@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Cases 0 to 23, 25 and 28 of ComposeBlockLambda, which no file of the first commit creates, and
- * whose string holders, composables and types it lacks (StateViews, TextBlocks, ContentInsets,
- * StatusStrings, InfoStrings, SearchStrings, the banners' state and actions, the skeleton screen,
- * and in 28 Compose UI's node internals: DelegatingNode, NodeOwner, the view settings), moved here
- * unchanged so that the rest of ComposeBlockLambda can build. Held out of the build.
+ * Cases 0 to 23, 25, 27 and 28 of ComposeBlockLambda and its default, which no file of the first
+ * commit creates, and whose string holders, composables and types it lacks (StateViews,
+ * TextBlocks, ContentInsets, StatusStrings, InfoStrings, SearchStrings, the banners' state and
+ * actions, the skeleton screen, and in 27, 28 and the default Compose UI's node and its internals:
+ * DelegatingNode, NodeOwner, the view settings; the first commit's LayoutTreeNode is a media box),
+ * moved here unchanged so that the rest of ComposeBlockLambda can build. Held out of the build.
  */
 public final class UncalledComposeBlockLambdaKinds implements ComposeFunction2 {
     public final int index;
@@ -431,6 +432,10 @@ public final class UncalledComposeBlockLambdaKinds implements ComposeFunction2 {
                 return Unit.INSTANCE;
             }
 
+            case 27:
+                ((LayoutTreeNode) ((UiNode) value)).setModifier((ColorState) value2);
+                return Unit.INSTANCE;
+
             case 28: {
                 UiNode uiNode = (UiNode) value;
                 LocalMap localMap = (LocalMap) value2;
@@ -523,7 +528,9 @@ public final class UncalledComposeBlockLambdaKinds implements ComposeFunction2 {
                 return Unit.INSTANCE;
             }
 
+            default:
+                ((LayoutTreeNode) ((UiNode) value)).setLayoutPolicy((LayoutPolicy) value2);
+                return Unit.INSTANCE;
         }
-        return null;
     }
 }
