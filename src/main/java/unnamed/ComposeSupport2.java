@@ -345,7 +345,7 @@ public abstract class ComposeSupport2 {
                 composer.i0(itemsValue);
             }
             List items = (List) itemsValue;
-            pa1 itemsBlock = new pa1(items, 6, (byte) 0);
+            ScreenContent2 itemsBlock = new ScreenContent2(items, 6, (byte) 0);
             lb1 rowContent = new lb1(1271844412, true, itemsBlock);
             boolean measureChanged = composer.f(policy);
             Object measureValue = composer.L();
@@ -395,10 +395,6 @@ public abstract class ComposeSupport2 {
         Dispatchers dispatcher = Dispatchers.INSTANCE;
         CoroutineContext context = job.plus(Dispatchers.getMain());
         return new ContextScope(context);
-    }
-
-    public static final bu3 createPresenter(wd9 state, Composer composer) {
-        return new bu3(state, (cz1) composer.j(wd1.h));
     }
 
     public static final e45 applyBorder(Modifier2 modifier, float width, long color, zo7 shape) {

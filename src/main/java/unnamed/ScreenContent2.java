@@ -8,8 +8,9 @@ import kotlin.Unit;
 /**
  * One function object whose behaviour is picked by variant. Cases 0 to 7 are composable bodies
  * that take a composer and change flags. The default case takes text and a start index and
- * searches it for the strings in items. The first commit creates variants 0 and 1 (PreviewScreens)
- * and 7 (ScreenSections' restart); 2-6 and the form constructor are in UncalledScreenContent2Kinds.
+ * searches it for the strings in items. The first commit creates variants 0 and 1 (PreviewScreens),
+ * 6 (ComposeSupport2's flow row items) and 7 (ScreenSections' restart); 2-5 and the form
+ * constructor are in UncalledScreenContent2Kinds.
  */
 public final class ScreenContent2 implements ComposeFunction2 {
    public final int variant;
@@ -95,6 +96,37 @@ public final class ScreenContent2 implements ComposeFunction2 {
                ClickAction dismissAction = (ClickAction) onDismiss;
                String hint = StringResources.getString((StringResource) PickerStrings.hint.getValue(), composer, 0);
                ScreenLayout.render(title, this.items, callback, dismissAction, null, hint, null, null, null, composer, 3456, 464);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 6: {
+            UiComposer composer = (UiComposer) first;
+            int changed = (Integer) second;
+            if(composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+               int size = list.size();
+               // Each child gets its own reusable node, stamped with the current key hash and
+               // closed with end(true) before the next child starts.
+               for(int index = 0; index < size; index++) {
+                  ComposeFunction2 child = (ComposeFunction2) list.get(index);
+                  int keyHash = Long.hashCode(composer.compoundKeyHash);
+                  UiNodeSupport.INSTANCE.getClass();
+                  NodeConstructor constructor = NodeSetters.nodeConstructor;
+                  composer.startReusableNode();
+                  if(composer.inserting) {
+                     composer.createNode(constructor);
+                  } else {
+                     composer.useNode();
+                  }
+
+                  Integer boxedHash = keyHash;
+                  NodeUpdater.set(NodeSetters.setKeyHash, composer, boxedHash);
+                  // Children are always invoked with change flags 0.
+                  child.invoke(composer, 0);
+                  composer.end(true);
+               }
             } else {
                composer.skipToGroupEnd();
             }

@@ -61,7 +61,8 @@ import org.qualevia.music.R;
  * border modifier from the motion config (made only through LibrarySectionsContent and
  * ContentItemFunction, which no file creates), a weekday's name (ComposeRenderer case 22, made only
  * in moved code), an image bitmap's canvas (for ShadowNode, which no file creates), and a quiet
- * close that nothing calls), moved here so that the members that are called can build without the types these
+ * close that nothing calls; and a presenter over a window state, createPresenter, that no file
+ * calls), moved here so that the members that are called can build without the types these
  * lack. It extends ComposeSupport2 so that their calls to the helpers that stay there resolve as
  * before. Held out of the build.
  */
@@ -1845,5 +1846,9 @@ public abstract class UncalledComposeSupport2 extends ComposeSupport2 {
         te canvas = new te();
         canvas.a = new Canvas(iw3.j(image));
         return canvas;
+    }
+
+    public static final bu3 createPresenter(wd9 state, Composer composer) {
+        return new bu3(state, (cz1) composer.j(wd1.h));
     }
 }

@@ -6,9 +6,9 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Variants 2-6 of ScreenContent2 (composable bodies, the form among them), which no file of the
+ * Variants 2-5 of ScreenContent2 (composable bodies, the form among them), which no file of the
  * first commit creates and whose types it lacks, moved here unchanged with the form's constructor
- * so that the created variants (0, 1, 7) and the default can build. Held out of the build.
+ * so that the created variants (0, 1, 6, 7) and the default can build. Held out of the build.
  */
 public final class UncalledScreenContent2Kinds implements ComposeFunction2 {
    public final int variant;
@@ -177,37 +177,6 @@ public final class UncalledScreenContent2Kinds implements ComposeFunction2 {
 
                ComposeUtils.optionField(durationTitle, secondValue, durations, (ClickAction) onDurationChange, SizeModifiers.fillWidth(modifier, 1.0F), false, false, false, 0, null, null, null, null, composer, 28160, 16352);
                composer.end(true);
-            } else {
-               composer.skipToGroupEnd();
-            }
-
-            return unit;
-         }
-         case 6: {
-            UiComposer composer = (UiComposer) first;
-            int changed = (Integer) second;
-            if(composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-               int size = list.size();
-               // Each child gets its own reusable node, stamped with the current key hash and
-               // closed with end(true) before the next child starts.
-               for(int index = 0; index < size; index++) {
-                  ComposeFunction2 child = (ComposeFunction2) list.get(index);
-                  int keyHash = Long.hashCode(composer.compoundKeyHash);
-                  UiNodeSupport.INSTANCE.getClass();
-                  NodeConstructor constructor = NodeSetters.nodeConstructor;
-                  composer.startReusableNode();
-                  if(composer.inserting) {
-                     composer.createNode(constructor);
-                  } else {
-                     composer.useNode();
-                  }
-
-                  Integer boxedHash = keyHash;
-                  NodeUpdater.set(NodeSetters.setKeyHash, composer, boxedHash);
-                  // Children are always invoked with change flags 0.
-                  child.invoke(composer, 0);
-                  composer.end(true);
-               }
             } else {
                composer.skipToGroupEnd();
             }
