@@ -72,6 +72,11 @@ public final class StateFactory implements ValueSupplier2 {
         return state;
     }
 
+    /** The composition's haptic feedback callback (the device stand-in {@link HapticFeedback}). */
+    public static Callback rememberFeedback(Composer composer) {
+        return Interactions.rememberHaptics(composer);
+    }
+
     /** Compose animation's Animatable(initialValue) for a float; see {@link AnimatableValue}. */
     public static AnimatableValue animatable(float initialValue) {
         return new FloatAnimatable(initialValue);
