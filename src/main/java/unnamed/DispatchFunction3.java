@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
  * its own types, so mismatched arguments throw ClassCastException. The first commit creates
  * indexes 7 (LazyListContent) and 9-17 (ColorPreviewsKt); the uncreated ones that don't compile,
  * the default and the retry scheduler's constructor are in UncalledDispatchFunction3Kinds, and any
- * other index gives null. So are 10-17, the restart blocks of the gallery sections that moved to
+ * other index gives null. So are 9-17, the restart blocks of the gallery sections that moved to
  * UncalledColorPreviews, their one maker.
  */
 public final class DispatchFunction3 implements ComposeFunction2 {
@@ -60,14 +60,6 @@ public final class DispatchFunction3 implements ComposeFunction2 {
       case 8:
          result = Boolean.valueOf(ObjectsUtil.areEqual(args1, args2));
          break;
-      case 9: {
-         i03 composer = (i03)args1;
-         ((Integer)args2).getClass();
-         // Cases 9 through 17 differ only in which preview section they render.
-         ColorPreviewsKt.typographySection(ComposeSupport2.mixBits(1), composer);
-         result = e29.a;
-         break;
-      }
       case 19: {
          HomePageItem item = (HomePageItem)args1;
          String text = (String)args2;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code ColorPreviewsKt.sectionHeader (kind 15, the one that the first commit creates)}: recomposing the group calls it again with the same
+ * The restart block of {@code UncalledColorPreviews.sectionHeader (kind 15, the one that the first commit creates)}: recomposing the group calls it again with the same
  * arguments and the caller's flags.
  */
 public final class SectionHeaderBlock implements Function2 {
@@ -24,7 +24,7 @@ public final class SectionHeaderBlock implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ColorPreviewsKt.sectionHeader(number, title, content, (Composer) composer, n4a.V(changed | 1));
+        UncalledColorPreviews.sectionHeader(number, title, content, (Composer) composer, n4a.V(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,11 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * ColorPreviewsKt's design-system gallery (its page, sections, token cards and samples), which no
- * file calls but their own restart blocks, and whose types the first commit lacks, moved here
- * unchanged so that the called swatch and section header can build; restart blocks that only
- * these members make point here. It extends ColorPreviewsKt so that the moved bodies still reach
- * colorSwatch, sectionHeader and typographySection. Held out of the build.
+ * ColorPreviewsKt's design-system gallery (its page, sections with their header, token cards and
+ * samples), which no file calls but their own restart blocks, and whose types the first commit
+ * lacks, moved here unchanged so that the called swatch can build; restart blocks that only these
+ * members make point here. It extends ColorPreviewsKt so that the moved bodies still reach
+ * colorSwatch. Held out of the build.
  */
 public abstract class UncalledColorPreviews extends ColorPreviewsKt {
   /**
@@ -1047,5 +1047,56 @@ public abstract class UncalledColorPreviews extends ColorPreviewsKt {
     // Integer division and remainder split off the tenths, so 45 gives 4.5:1 and 210 gives 21.0:1,
     // always with exactly one decimal digit.
     return ratioTimesTen / 10 + "." + ratioTimesTen % 10 + ":1";
+  }
+
+  public static final void sectionHeader(String str, String str2, Scope content, Composer composer, int changed) {
+    composer.startRestartGroup(-1434961252);
+    // Nothing is compared here, so all three slots come from changed. Callers pass 438 (6 + 48 +
+    // 384), which marks every argument static and makes 438 & 147 equal 146, the only case in
+    // which the body can be skipped.
+    if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
+      ColorState sizeBetween = SizeKt.sizeBetween(AlignmentCompanion.INSTANCE, 550.0f, 780.0f);
+      AppTheme.shapes.getClass();
+      ColorState background = BackgroundKt.background(ClipKt.surface(sizeBetween, ShapeFactory.roundedCorner(28.0f)), AppTheme.getTextState(composer).surface, Shapes.rectangle);
+      MeasurePolicy measurePolicy = PaddingState.boxMeasurePolicy(ShaderStrings.topStart, false);
+      int hashCodeLong = Long.hashCode(composer.compositeKeyHash);
+      CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+      ColorState withRememberedModifier = AppUiHelpers.withRememberedModifier(composer, background);
+      NodeCompanion.INSTANCE.getClass();
+      composer.startReusableNode();
+      if (composer.inserting) {
+        composer.createNode(ComposeNodeFactory.layoutNodeConstructor);
+      } else {
+        composer.useNode();
+      }
+      Updater.set(ComposeNode.setMeasurePolicy, composer, measurePolicy);
+      Updater.set(ComposeNode.setLocalMap, composer, currentCompositionLocalMap);
+      Updater.set(ComposeNode.setCompositeKeyHash, composer, Integer.valueOf(hashCodeLong));
+      Updater.init(composer);
+      Updater.set(ComposeNode.setModifier, composer, withRememberedModifier);
+      colorSwatch(36.0f, 32.0f, null, ComposableLambdas.composableLambda(866619699, new SectionTextLambda(9, str), composer), composer, 3072, 4);
+      colorSwatch(36.0f, 52.0f, null, ComposableLambdas.composableLambda(-1531792612, new SectionTextLambda(10, str2), composer), composer, 3072, 4);
+      CommonUtils2.sendAndFlag(6, content, composer, true);
+    } else {
+      composer.skipToGroupEnd();
+    }
+    RecomposeScope endRestartGroup = composer.endRestartGroup();
+    if (endRestartGroup != null) {
+      endRestartGroup.updateBlock = new SectionHeaderBlock(str, str2, content, changed, 15);
+    }
+  }
+
+  public static final void typographySection(int changed, Composer composer) {
+    composer.startRestartGroup(-580571959);
+    if (composer.shouldExecute(changed & 1, changed != 0)) {
+      TextState textState = AppTheme.getTextState(composer);
+      sectionHeader("03 \u00b7 TYPE", "Typography", ComposableLambdas.composableLambda(-1954842016, new StatsOverlayContent(textState, 2), composer), composer, 438);
+    } else {
+      composer.skipToGroupEnd();
+    }
+    RecomposeScope endRestartGroup = composer.endRestartGroup();
+    if (endRestartGroup != null) {
+      endRestartGroup.updateBlock = new UncalledDispatchFunction3Kinds(changed, 9);
+    }
   }
 }

@@ -392,6 +392,11 @@ public final class UncalledComposableLambda4Kinds implements ComposeFunction2 {
                 ((Integer) obj2).getClass();
                 TextSelectionHost.render((UiModifier) obj6, (SelectionController) obj5, (Scope) obj4, composer13, ComposeSupport2.mixBits(385));
                 return UnitValue.INSTANCE;
+            case 15:
+                UiComposer composer15 = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                UncalledColorPreviews.sectionHeader((String) obj6, (String) obj5, (Scope) obj4, composer15, ComposeSupport2.mixBits(439));
+                return UnitValue.INSTANCE;
             case 16: {
                 final ItemData itemData = (ItemData) obj6;
                 final ItemState itemState = (ItemState) obj5;

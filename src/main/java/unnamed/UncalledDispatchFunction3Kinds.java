@@ -11,8 +11,8 @@ import java.util.concurrent.CancellationException;
  * The indexes of DispatchFunction3 that no file of the first commit creates and whose types it
  * lacks (composable sections, list keys, a retry backoff and the library list's item keys as the
  * default), moved here unchanged with the retry scheduler's constructor so that the created
- * indexes (7, 9-17) can build. Held out of the build. Indexes 10-17 are the restart blocks of the
- * gallery sections in UncalledColorPreviews, which alone makes them.
+ * index 7 and the others that compile can build. Held out of the build. Indexes 9-17 are the
+ * restart blocks of the gallery sections in UncalledColorPreviews, which alone makes them.
  */
 public final class UncalledDispatchFunction3Kinds implements ComposeFunction2 {
 
@@ -88,6 +88,14 @@ public final class UncalledDispatchFunction3Kinds implements ComposeFunction2 {
          }
 
          signal.completeExceptionally(cause);
+         result = e29.a;
+         break;
+      }
+      case 9: {
+         i03 composer = (i03)args1;
+         ((Integer)args2).getClass();
+         // Cases 9 through 17 differ only in which preview section they render.
+         UncalledColorPreviews.typographySection(ComposeSupport2.mixBits(1), composer);
          result = e29.a;
          break;
       }
