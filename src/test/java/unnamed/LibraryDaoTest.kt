@@ -52,4 +52,21 @@ class LibraryDaoTest {
         // One placeholder per id, each bound in order.
         assertEquals(listOf(3L), LibraryQuery2(dao, listOf(1L, 3L, 5L), LibraryRowMapper(15), 1).executeAsList())
     }
+    @Test
+    fun livePlaylistsComeNewestFirstAndReactionsReadBackAsWritten() {
+        val dao = LibraryDao(Session.open(RuntimeEnvironment.getApplication(), null).driver)
+        dao.insertPlaylist(ServerPlaylist("old", null, "Old", 1, 10, null))
+        dao.insertPlaylist(ServerPlaylist("new", 5, "New", 2, 20, null))
+        dao.insertPlaylist(ServerPlaylist("gone", null, "Gone", 3, 30, 31))
+        assertEquals(listOf("new", "old"), dao.playlistsQuery().executeAsList().map { (it as ServerPlaylist).clientId })
+        dao.insertPlaylistTrack(0, "new", 4)
+        dao.deletePlaylistTracks("new")
+        dao.deletePlaylist("new")
+        assertEquals(listOf("old"), dao.playlistsQuery().executeAsList().map { (it as ServerPlaylist).clientId })
+        assertEquals(0, dao.playlistTracksQuery("new").executeAsList().size)
+
+        dao.insertReaction(100, 4, "like")
+        val reaction = dao.allReactionsQuery().executeAsList().single() as TrackReaction
+        assertEquals(listOf(4L, "like", 100L), listOf(reaction.trackId, reaction.reaction, reaction.updatedMs))
+    }
 }

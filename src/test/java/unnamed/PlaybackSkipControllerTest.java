@@ -9,6 +9,7 @@ import android.content.Context;
 import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.ExoPlayer;
 import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 // Real ExoPlayers; nothing is played (audio output is a device), so only the queue moves.
 @RunWith(RobolectricTestRunner.class)
@@ -77,5 +79,18 @@ public class PlaybackSkipControllerTest {
         controller.syncFallbackItem();
         assertEquals("7", fallback.getCurrentMediaItem().mediaId);
         assertEquals(1, fallback.getPlaybackState());
+    }
+    @Test
+    public void aFadeHandsTheSoundOverAlongAQuarterCycleAndEndsAtTheSetVolume() {
+        controller.setVolume(0.8f);
+        controller.scheduleFade(1000L, true);
+        assertEquals(0f, main.getVolume(), 0.001f);
+        // Steps every 40 ms: near halfway both players are at about 0.707 of the set volume.
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        assertEquals(0.8f * 0.707f, main.getVolume(), 0.03f);
+        assertEquals(0.8f * 0.707f, fallback.getVolume(), 0.03f);
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        assertNull(controller.seekJob);
+        assertEquals(0.8f, main.getVolume(), 0.001f);
     }
 }
