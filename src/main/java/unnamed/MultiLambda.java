@@ -40,7 +40,7 @@ public final class MultiLambda implements Callback {
     // Selects which body invoke() runs.
     public final int kind;
 
-    public MultiLambda(final SyncSettingsState settings, final ScreenHost host, final ChangeDispatcher dispatcher, final Callback callback) {
+    public MultiLambda(final SettingsState settings, final FocusState host, final ChangeDispatcher dispatcher, final Callback callback) {
 
         this.kind = 22;
 
@@ -222,9 +222,9 @@ public final class MultiLambda implements Callback {
 
             case 22: {
 
-                SyncSettingsState settings = (SyncSettingsState) arg1;
+                SettingsState settings = (SettingsState) arg1;
 
-                ScreenHost host = (ScreenHost) arg2;
+                FocusState host = (FocusState) arg2;
 
                 ChangeDispatcher dispatcher = (ChangeDispatcher) arg3;
 
@@ -254,7 +254,7 @@ public final class MultiLambda implements Callback {
 
             case 23: {
 
-                SyncSettingsState settings = (SyncSettingsState) arg1;
+                SettingsState settings = (SettingsState) arg1;
 
                 Prefs prefs = (Prefs) arg2;
 
@@ -267,7 +267,7 @@ public final class MultiLambda implements Callback {
                 builder.getClass();
 
                 // The VPN card is added only while a VPN is active, above the switches.
-                if(settings.vpnActive) {
+                if(settings.vpn) {
 
                     SectionBuilder.addCard(builder, "vpn", SerialEncoderBase.vpnCard, 2);
                 }
@@ -293,9 +293,9 @@ public final class MultiLambda implements Callback {
 
                 ChangeDispatcher dispatcher = (ChangeDispatcher) arg2;
 
-                SyncSettingsState settings = (SyncSettingsState) arg0;
+                SettingsState settings = (SettingsState) arg0;
 
-                ScreenHost host = (ScreenHost) arg3;
+                FocusState host = (FocusState) arg3;
 
                 SectionBuilder builder = (SectionBuilder) object;
 
