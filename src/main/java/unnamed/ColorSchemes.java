@@ -9,6 +9,8 @@ import java.util.List;
 public abstract class ColorSchemes {
     public static final TextState DarkColors;
     public static final TextState LightColors;
+    /** Compose's rectangle shape under this name too, as the heart buttons' backgrounds read it; see {@link Shapes}. */
+    public static final RectShape rectangle = Shapes.rectangle;
 
     static {
         // The palette longs are copied into locals here, so both schemes reuse these values.

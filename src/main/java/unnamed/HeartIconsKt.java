@@ -280,7 +280,7 @@ public abstract class HeartIconsKt {
             TextUtils2.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, innerMaterialized);
             // Fill when active, Regular otherwise.
-            TextWeightStyle textWeightStyle = active ? TextWeightStyle.Fill : TextWeightStyle.Regular;
+            IconWeight textWeightStyle = active ? IconWeight.Fill : IconWeight.Regular;
             long iconTint = active ? accentTint : outlineTint;
             boolean scaleChanged = composer.changedInstance(animatedScale);
             Object next8 = composer.rememberedValue();
@@ -474,7 +474,7 @@ public abstract class HeartIconsKt {
             Updater.set(setLocalMap, composer, innerLocals);
             TextUtils2.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, innerMaterialized);
-            TextWeightStyle textWeightStyle = active ? TextWeightStyle.Bold : TextWeightStyle.Regular;
+            IconWeight textWeightStyle = active ? IconWeight.Bold : IconWeight.Regular;
             boolean shakeChanged = composer.changedInstance(animatedShake);
             Object next6 = composer.rememberedValue();
             if (shakeChanged || next6 == empty) {
@@ -740,7 +740,7 @@ public abstract class HeartIconsKt {
      * changed1. Default bits are 1 << argument index: 0x10 size, 0x20 weight, 0x40 bool, 0x80 str,
      * 0x200 padding and 0x400 clip.
      */
-    public static final void drawIconWithLabel(MediaRef icon, String contentDescription, ClickAction onClick, Modifier2 modifier, float size, TextWeightStyle textWeightStyle, Boolean bool, String str, float padding, boolean clip, Composer composer, int changed, int changed1, int defaultsFlags) {
+    public static final void drawIconWithLabel(MediaRef icon, String contentDescription, ClickAction onClick, Modifier2 modifier, float size, IconWeight textWeightStyle, Boolean bool, String str, float padding, boolean clip, Composer composer, int changed, int changed1, int defaultsFlags) {
         contentDescription.getClass();
         onClick.getClass();
         composer.startRestartGroup(1851925225);
@@ -793,7 +793,7 @@ public abstract class HeartIconsKt {
             dirtyHigh = (changed1 & 6) == 0 ? changed1 | (composer.changedBoolean(clip) ? 4 : 2) : changed1;
         }
         String str2;
-        TextWeightStyle weightMod;
+        IconWeight weightMod;
         Modifier2 modifierMod;
         // Skipped only when bit 0 is clear, all ten slots read "same" (306783378) and clip's slot
         // in changed1 reads "same" (2).
@@ -817,7 +817,7 @@ public abstract class HeartIconsKt {
                     size = 28.0F;
                 }
                 if (weightDefault != 0) {
-                    weightMod = TextWeightStyle.Fill;
+                    weightMod = IconWeight.Fill;
                 } else {
                     weightMod = textWeightStyle;
                 }
@@ -923,7 +923,7 @@ public abstract class HeartIconsKt {
             Updater.set(setModifier, composer, innerMaterialized);
             // Bold overrides the weight when active. The icon and size slots keep their positions,
             // and 0x30 marks the null second argument as static.
-            IconFactory.icon(icon, null, null, isActive ? TextWeightStyle.Bold : weightMod, size, outlineTint, composer, i2 & 0xe | 0x30 | 0xe000 & i2, 4);
+            IconFactory.icon(icon, null, null, isActive ? IconWeight.Bold : weightMod, size, outlineTint, composer, i2 & 0xe | 0x30 | 0xe000 & i2, 4);
             composer.end(true);
             composer.end(true);
         } else {
