@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.ServiceConnection;
+
 public interface ItemRenderer {
     /**
      * Single-method callback that receives a ServiceConnection and an int.
