@@ -27,8 +27,8 @@ public final class ComposeLambda implements TriFunction {
         this.third = third;
     }
 
-    public ComposeLambda(String title, List items, SelectionModel selection, Action onPrimary,
-                         Action onSecondary) {
+    public ComposeLambda(String title, List items, LibraryState selection, ValueSupplier2 onPrimary,
+                         ValueSupplier2 onSecondary) {
         this.kind = 1;
         this.state = title;
         this.list = items;
@@ -56,9 +56,9 @@ public final class ComposeLambda implements TriFunction {
             case 1: {
                 String title = (String) stateValue;
                 List items = (List) listValue;
-                SelectionModel selection = (SelectionModel) firstValue;
-                Action onPrimary = (Action) secondValue;
-                Action onSecondary = (Action) thirdValue;
+                LibraryState selection = (LibraryState) firstValue;
+                ValueSupplier2 onPrimary = (ValueSupplier2) secondValue;
+                ValueSupplier2 onSecondary = (ValueSupplier2) thirdValue;
                 ContentScope contentScope = (ContentScope) scope;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Integer) changedArg).intValue();

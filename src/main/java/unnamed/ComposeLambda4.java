@@ -52,10 +52,10 @@ public final class ComposeLambda4 implements ComposableFunction3 {
             // it.
             case 4:
                 {
-                    SyncFlags status = (SyncFlags) firstValue;
+                    LibraryState status = (LibraryState) firstValue;
                     ValueSupplier2 onCreatePlaylist = (ValueSupplier2) secondValue;
                     ValueSupplier2 onOpenSearch = (ValueSupplier2) thirdValue;
-                    SurfaceScope surfaceScope = (SurfaceScope) receiver;
+                    ContentScope surfaceScope = (ContentScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flagsArg;
                     if ((intValue & 6) == 0) {
@@ -66,7 +66,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                         String title = Utf8Util.rememberResult((StringResource) Strings.emptyLibraryTitle.getValue(), composer, 0);
                         String message = Utf8Util.rememberResult((StringResource) Strings.emptyLibraryMessage.getValue(), composer, 0);
                         Modifier2 contentModifier = LanguageQualifier.contentPadding(composer, ComposeSupport2.scrollable(surfaceScope, composer), 0.0f, 32.0f, 1);
-                        EmptyStateAction action;
+                        ButtonSpec action;
                         // While loading, no action is shown. The empty replace group keeps the
                         // group structure alike in both branches.
                         if (status.loading) {
@@ -78,10 +78,10 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                             // The action opens playlist creation when status.canCreatePlaylist is
                             // set and search otherwise. The magnifying-glass icon is used in both
                             // cases.
-                            action = new EmptyStateAction(Utf8Util.rememberResult((StringResource) Strings.emptyLibraryAction.getValue(), composer, 0), status.canCreatePlaylist ? onCreatePlaylist : onOpenSearch, null, MediaRef.MagnifyingGlass, false, false, 52);
+                            action = new ButtonSpec(Utf8Util.rememberResult((StringResource) Strings.emptyLibraryAction.getValue(), composer, 0), status.canCreatePlaylist ? onCreatePlaylist : onOpenSearch, null, MediaRef.MagnifyingGlass, false, false, 52);
                             composer.endGroup(false);
                         }
-                        ComposeHelpers2.EmptyState(icon, title, message, contentModifier, action, composer, 0, 0);
+                        ComposeHelpers2.renderStatusPanel(icon, title, message, contentModifier, action, composer, 0, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
