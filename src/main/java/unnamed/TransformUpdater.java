@@ -124,7 +124,7 @@ public final class TransformUpdater implements UnaryFunction {
                     drawState.setPivot(TransformOrigins.of(0.5f, 0.0f));
                     Margins current = morphState.currentBounds();
                     drawState.setScaleX(Interpolation.lerp((current.right - current.left) / (margins.right - margins.left), 1.0f, t));
-                    drawState.setTranslateY(NowPlayingKt.slideOffset(morphState, t));
+                    drawState.setTranslateY(NowPlayingKt.computeOffset(morphState, t));
                     // Alpha reaches 1 at t 0.5.
                     drawState.setAlpha(RangeUtils.clamp(t / 0.5f, 0.0f, 1.0f));
                 }
