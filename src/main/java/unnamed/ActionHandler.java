@@ -6,9 +6,10 @@ import kotlin.Unit;
 
 /**
  * opcode picks the branch in c. The first commit creates opcodes 15-18 (the home view model's
- * references, which HomeScreensKt makes under the name n) and 21-23 (the local files screen's, which
- * AppUtils3 makes as FunctionReference); the others and the default, which read arg as a position,
- * are in UncalledActionHandlerKinds, and any other opcode returns null.
+ * references, which HomeScreensKt makes under the name n), 21-23 (the local files screen's, which
+ * AppUtils3 makes as FunctionReference) and 29, the default, which reads arg as a long (the
+ * onboarding media view model's toggle(J), which CarSettingsScreenKt makes as BoundMethodRef); the
+ * other opcodes are in UncalledActionHandlerKinds.
  */
 public final class ActionHandler extends bz2 implements by2 {
     public final int opcode;
@@ -143,7 +144,11 @@ public final class ActionHandler extends bz2 implements by2 {
                 }
                 return unit;
             }
+            default: {
+                long position = ((Number) arg).longValue();
+                ((FunctionRef) target).handler.submit(new TimedAction(position, 3));
+                return unit;
+            }
         }
-        return null;
     }
 }

@@ -16,9 +16,8 @@ import kotlin.Unit;
 /**
  * The opcodes of ActionHandler that no file of the first commit creates (an interaction node's
  * activity, loaders, the car viewer's heading, the track repository's actions, an HTTP client's
- * timeouts, the detail and local-files view models' and a registry's references, and, as the
- * default, a timed action), moved here unchanged so that the created opcodes (15-18, 21-23) can
- * build. Held out of the build: most of the types they name are not in the first commit.
+ * timeouts, the detail and local-files view models' and a registry's references), moved here
+ * unchanged so that the created opcodes (15-18, 21-23 and the default) can build. Held out of the build: most of the types they name are not in the first commit.
  */
 public final class UncalledActionHandlerKinds extends bz2 implements by2 {
     public final int opcode;
@@ -389,11 +388,6 @@ public final class UncalledActionHandlerKinds extends bz2 implements by2 {
                 // A track missing from the list starts playback at index 0.
                 int indexOf = tracks.indexOf(item);
                 PlaybackController.enqueue(playback, trackIds, indexOf < 0 ? 0 : indexOf, "local_file", 0L, null, null, 120);
-                return unit;
-            }
-            default: {
-                long position = ((Number) arg).longValue();
-                ((FunctionRef) target).handler.submit(new TimedAction(position, 3));
                 return unit;
             }
         }
