@@ -11,7 +11,7 @@ import java.util.Map;
 import org.junit.Test;
 
 // Callbacks that the screens make over their state: the help page's contact links and the
-// library's section counts and per-track times.
+// library's section counts, downloaded songs and per-track times.
 public class ScreenCallbacksTest {
     @Test
     public void helpContactsOpenAsDialableNumberAndTelegramLink() {
@@ -33,7 +33,9 @@ public class ScreenCallbacksTest {
         added.put(7L, 100L);
         LinkedHashMap<Long, Long> played = new LinkedHashMap<>();
         played.put(8L, 200L);
-        LibrarySnapshot snapshot = new LibrarySnapshot(new ArrayList<>(), list(1, 2), list(3), list(4, 5), list(6), new ArrayList<>(),
+        TrackItem seven = new TrackItem(7, "T", "A", null, 0, AvailabilityState.Ready, false, null, 0, null);
+        TrackItem eight = new TrackItem(8, "T", "A", null, 0, AvailabilityState.Wanted, false, null, 0, null);
+        LibrarySnapshot snapshot = new LibrarySnapshot(list(seven, eight), list(1, 2), list(3), list(4, 5), list(6), new ArrayList<>(),
                 new ArrayList<>(), list(7, 8, 9), new ArrayList<>(), 0, null, added, played, new LinkedHashMap<>(), new LinkedHashMap<>(), 0, false);
         StatsCountFunction counts = new StatsCountFunction(snapshot, 0);
         assertNull(counts.invoke(LibraryFilter.All));
@@ -41,8 +43,8 @@ public class ScreenCallbacksTest {
         assertEquals(3, counts.invoke(LibraryFilter.Playlists));
         assertEquals(1, counts.invoke(LibraryFilter.Artists));
         assertEquals(3, counts.invoke(LibraryFilter.Downloading));
-        TrackItem seven = new TrackItem(7, "T", "A", null, 0, null, false, null, 0, null);
-        TrackItem eight = new TrackItem(8, "T", "A", null, 0, null, false, null, 0, null);
+        // The songs on the phone are those downloaded.
+        assertEquals(1, snapshot.countReady());
         assertEquals(100L, new StatsCountFunction(snapshot, 1).invoke(seven));
         assertEquals(0L, new StatsCountFunction(snapshot, 1).invoke(eight));
         assertEquals(200L, new StatsCountFunction(snapshot, 2).invoke(eight));
