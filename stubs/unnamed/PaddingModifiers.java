@@ -17,6 +17,10 @@ public final class PaddingModifiers {
         return modifier.with("paddingDefault", values);
     }
 
+    public static ModifierCompanion paddingAll(Modifier modifier, Object... values) {
+        return modifier.with("paddingAll", values);
+    }
+
     public static ModifierCompanion paddingSymmetric(Modifier modifier, Object... values) {
         return modifier.with("paddingSymmetric", values);
     }

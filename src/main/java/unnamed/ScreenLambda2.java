@@ -25,7 +25,7 @@ public final class ScreenLambda2 implements TriFunction {
         Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
-                ButtonRowScope button = (ButtonRowScope) p1;
+                ContentScope button = (ContentScope) p1;
                 UiComposer composer = (UiComposer) p2;
                 int flags = ((Integer) p3).intValue();
                 // getClass() throws NullPointerException for a null scope. It is kept for that
