@@ -58,8 +58,8 @@ public final class PlaybackController {
         }
         np5[] pairs = new np5[5];
         pairs[0] = new np5("sazm.source", str);
-        pairs[1] = new np5("", Boolean.valueOf(z));
-        pairs[2] = new np5("", str2);
+        pairs[1] = new np5("sazm.added", Boolean.valueOf(z));
+        pairs[2] = new np5("sazm.label", str2);
         pairs[3] = new np5("sazm.reason", str3);
         pairs[4] = new np5("sazm.endless", Boolean.valueOf(z2));
         Bundle bundle = MusicScreensKt.toBundle(pairs);
@@ -233,7 +233,7 @@ public final class PlaybackController {
         BaseBundle extras;
         String str5;
         if (L02 != null && (metadata = L02.mediaMetadata) != null && (extras = metadata.extras) != null) {
-            str5 = extras.getString("");
+            str5 = extras.getString("sazm.label");
         } else {
             str5 = null;
         }

@@ -63,6 +63,16 @@ public class PlaybackControllerTest {
             QueueEntry last = (QueueEntry) snapshot.entries.get(2);
             assertEquals(9L, last.id);
             assertEquals("album", last.source);
+
+            // The wave's refresh replaces its upcoming items but keeps the ones the user added,
+            // under the names that the service and the queue's readers read.
+            media.addMediaItems(Arrays.asList(PlaybackController.createMediaItem$default(controller, 10L, "wave", true, null, null, false, 56),
+                    PlaybackController.createMediaItem$default(controller, 11L, "wave", false, null, null, false, 60)));
+            ShadowLooper.idleMainLooper();
+            controller.syncWaveQueue(Arrays.asList(12L));
+            ShadowLooper.idleMainLooper();
+            assertEquals(Arrays.asList(7L, 8L, 9L, 10L, 12L), ((PlayerSnapshot) state.getValue()).queue);
+            assertTrue(((QueueEntry) ((PlayerSnapshot) state.getValue()).entries.get(3)).retained);
         } finally {
             media.release();
             session.release();
