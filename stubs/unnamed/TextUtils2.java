@@ -57,6 +57,11 @@ public final class TextUtils2 {
         NodeUpdates.setKeyHash(keyHash, composer, setter, hashComposer);
     }
 
+    /** A box's content, then the end of its node; see {@link CommonUtils2#sendAndFlag}. */
+    public static void finishBox(int changed, Scope content, Composer composer, boolean flag) {
+        CommonUtils2.sendAndFlag(changed, content, composer, flag);
+    }
+
     /** A new interaction source ({@link x75}), remembered in the composer's current slot. */
     public static x75 newInteractionSource(Composer composer) {
         x75 source = new x75();
