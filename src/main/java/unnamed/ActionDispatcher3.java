@@ -101,12 +101,6 @@ public final class ActionDispatcher3 implements by2 {
                 final ComposeRenderer accountContent = new ComposeRenderer(settingsState3, focusState, 27);
                 SectionBuilder.item(settingsScope, "account", new lb1(574008366, true, accountContent), 2);
                 return e29.a;
-            case 18:
-                final CacheSlot slot = (CacheSlot) this.first;
-                final SlotKey slotKey = (SlotKey) this.second;
-                final boolean booleanValue = (boolean) p1;
-                ((py2) slot.callback).p(slotKey, booleanValue);
-                return e29.a;
         }
         return null;
     }

@@ -27,7 +27,8 @@ import kotlin.Unit;
  * in invoke, create and invokeSuspend, so the three switches must stay in step. firstArg holds
  * either a captured value or, for labels 0, 7, 14 and 15, the argument passed to invoke. The labels
  * that no file of the first commit creates, the default among them, are in UncalledStartupKinds;
- * any other label gives null.
+ * any other label gives null. Labels 3 and 17 went there too: their makers (ComposeSlotLambda's kind
+ * 20, UseCaseCoroutine's camera body) are held-out Uncalled code.
  */
 public final class AppStartupSuspendLambda extends SuspendLambdaBase implements ComposeFunction2 {
    public Object firstArg;
@@ -72,16 +73,6 @@ public final class AppStartupSuspendLambda extends SuspendLambdaBase implements 
             ((AppStartupSuspendLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
             return unit;
          }
-         case 3: {
-            CoroutineScope scope = (CoroutineScope) arg;
-            ((AppStartupSuspendLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
-            return unit;
-         }
-         case 17: {
-            CoroutineScope scope = (CoroutineScope) arg;
-            ((AppStartupSuspendLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
-            return unit;
-         }
       }
       return null;
    }
@@ -96,10 +87,6 @@ public final class AppStartupSuspendLambda extends SuspendLambdaBase implements 
       switch (label) {
          case 1:
             return new AppStartupSuspendLambda((DependencyContainer) this.firstArg, (SazmApplication) secondArg, continuation, 1);
-         case 3:
-            return new AppStartupSuspendLambda((DismissState) this.firstArg, (Job) secondArg, continuation, 3);
-         case 17:
-            return new AppStartupSuspendLambda((CameraStatusTracker) this.firstArg, (CameraStateChange) secondArg, continuation, 17);
       }
       return null;
    }
@@ -194,20 +181,6 @@ public final class AppStartupSuspendLambda extends SuspendLambdaBase implements 
             } finally {
                Trace.endSection();
             }
-            return Unit.INSTANCE;
-         }
-         case 3:
-            ResultChecks.throwOnFailure(result);
-            // Cancels the handle unless the dismiss state currently rests at Settled.
-            if ((DismissValue) ((ObservableState) ((DismissState) this.firstArg).draggable.currentValue).getValue() != DismissValue.Settled) {
-               ((Job) this.secondArg).cancel(null);
-            }
-            return Unit.INSTANCE;
-         case 17: {
-            ResultChecks.throwOnFailure(result);
-            CameraStatusTracker statusTracker = (CameraStatusTracker) this.firstArg;
-            CameraState state = ((CameraStateChange) this.secondArg).state;
-            statusTracker.onStatusChanged(state);
             return Unit.INSTANCE;
          }
       }

@@ -78,20 +78,6 @@ public final class ContinuationDispatcher implements Callback {
                 moduleBuilder.declare(new SingletonFactory(new Definition(ScopeRegistry.rootQualifier, ClassRefs.of(SettingsStore.class), namedFactory5, BindingKind.Singleton)));
                 return e29.a;
             }
-            case 17: {
-                Iterable iterable = (List) this.capturedA;
-                ChangeDispatcher changeDispatcher = (ChangeDispatcher) this.capturedB;
-                boolean zBooleanValue = (Boolean) obj;
-                // One ToggleTask per target is posted to the queue's executor, and an empty list
-                // posts nothing. A null target or queue throws NullPointerException at getClass.
-                for (ToggleTarget toggleTarget : (Iterable<ToggleTarget>) iterable) {
-                    toggleTarget.getClass();
-                    ChangeQueue changeQueue = changeDispatcher.changeQueue;
-                    changeQueue.getClass();
-                    changeQueue.executor.post(new ToggleTask(toggleTarget, zBooleanValue, 0));
-                }
-                return e29.a;
-            }
         }
         return null;
     }

@@ -41,10 +41,6 @@ public final class DispatchTask implements ValueSupplier2 {
                 List mediaItems = ((QueueSnapshot) task).items;
                 queueViewModel.queue.submit(mediaItems);
                 return unit;
-            case 16:
-                Callback selectionCallback = (Callback) context;
-                selectionCallback.invoke(((SelectionEvent) task).value);
-                return unit;
             case 18:
                 CacheSlot cacheSlot = (CacheSlot) context;
                 PlaybackEvent value = (PlaybackEvent) task;

@@ -97,16 +97,6 @@ public final class MiscActionHandler implements Callback {
                 return obj;
             case 16:
                 return unit;
-            case 17:
-                Observer observer2 = (Observer) obj;
-                observer2.getClass();
-                Subscriptions.b(observer2);
-                return unit;
-            case 18:
-                Observer observer3 = (Observer) obj;
-                observer3.getClass();
-                Subscriptions.b(observer3);
-                return unit;
             case 25:
                 e93 config = (e93) obj;
                 config.getClass();

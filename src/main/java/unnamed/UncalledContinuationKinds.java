@@ -25,7 +25,9 @@ import kotlin.Unit;
 /**
  * The cases of ContinuationDispatcher that no file of the first commit creates (pages, companion
  * devices, windows, scrolling, font resolution as the default, ...), moved here with the
- * constructor that only they use, so that the created cases (3, 17) can build. Held out of the
+ * constructor that only they use, so that the created case (3, the application's second Koin
+ * module) can build; case 17 (the settings' toggle targets) followed when its one maker moved to
+ * UncalledComposableLambda4Kinds. Held out of the
  * build: most of the types they name are not in the first commit.
  */
 public final class UncalledContinuationKinds implements Callback {
@@ -312,6 +314,20 @@ public final class UncalledContinuationKinds implements Callback {
                 // The confirm choice is reported before the dialog closes.
                 callback.invoke(ConfirmAction.Confirm);
                 dialogHost.controller.close();
+                return e29.a;
+            }
+            case 17: {
+                Iterable iterable = (List) this.capturedA;
+                ChangeDispatcher changeDispatcher = (ChangeDispatcher) this.capturedB;
+                boolean zBooleanValue = (Boolean) obj;
+                // One ToggleTask per target is posted to the queue's executor, and an empty list
+                // posts nothing. A null target or queue throws NullPointerException at getClass.
+                for (ToggleTarget toggleTarget : (Iterable<ToggleTarget>) iterable) {
+                    toggleTarget.getClass();
+                    ChangeQueue changeQueue = changeDispatcher.changeQueue;
+                    changeQueue.getClass();
+                    changeQueue.executor.post(new ToggleTask(toggleTarget, zBooleanValue, 0));
+                }
                 return e29.a;
             }
             case 18: {

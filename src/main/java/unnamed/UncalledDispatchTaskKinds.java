@@ -19,7 +19,8 @@ import kotlin.Unit;
  * (navigation, library and album screens' actions, item trackers, pending actions, permission
  * launches, saves, onboarding choices, wave and queue events, and a composable holder's content as
  * the default), moved here with the NavigationViewModel constructor, so that the created ids (14,
- * 16, 18, 26) can build. Held out of the build: most of the types they name are not in the first
+ * 18, 26) can build; id 16 (a selection event) followed when its maker moved to
+ * UncalledRendererKinds. Held out of the build: most of the types they name are not in the first
  * commit. target and payload are cast to the types each branch expects.
  */
 public final class UncalledDispatchTaskKinds implements ValueSupplier2 {
@@ -134,6 +135,10 @@ public final class UncalledDispatchTaskKinds implements ValueSupplier2 {
                         CollectionKt.copyOf((Iterable) ((OnboardingDraft) stateHolder.flow.getValue()).selectedArtists), 1279));
                 // doneCallback always receives FALSE once the update has been requested.
                 doneCallback.invoke(Boolean.FALSE);
+                return unit;
+            case 16:
+                Callback selectionCallback = (Callback) context;
+                selectionCallback.invoke(((SelectionEvent) task).value);
                 return unit;
             case 17:
                 SelectedOption option = (SelectedOption) context;

@@ -15,7 +15,8 @@ import java.util.Set;
  * track rows' deletes, the track sync's upserts, placements and layers, a waiter list, value
  * resolution, a session's close, a link's styles and shape, and the theme choice as the default),
  * moved here with the constructor that only they use, so that the created kinds (3, 5, 7, 8, 9,
- * 10, 11, 18) can build. Held out of the build: most of the types they name are not in the first
+ * 10, 11) can build; kind 18 (a row's option switch) followed when its maker moved to
+ * UncalledComposeContentKinds. Held out of the build: most of the types they name are not in the first
  * commit.
  */
 public final class UncalledDispatcher3Kinds implements by2 {
@@ -192,6 +193,12 @@ public final class UncalledDispatcher3Kinds implements by2 {
                 synchronized (registry.lock) {
                     registry.pending.removeAll(awaiters);
                 }
+                return e29.a;
+            case 18:
+                final CacheSlot slot = (CacheSlot) this.first;
+                final SlotKey slotKey = (SlotKey) this.second;
+                final boolean booleanValue = (boolean) p1;
+                ((py2) slot.callback).p(slotKey, booleanValue);
                 return e29.a;
             case 19:
                 final HashMap hashMap = (HashMap) this.first;

@@ -7,8 +7,10 @@ import java.util.List;
  * The cases of LambdaDispatcher that no file of the first commit creates and whose types it lacks
  * (screen content, items, headers, photos, tabs, placeholders, errors, menus, settings rows, the
  * navigation host, onboarding, and the pager as the default), moved here with the constructor that
- * only case 5 uses, so that the created cases (1, 7, 14, 16, 18, and WidgetDrawers' 8 and 10) can
- * build. Held out of the build. caseIndex selects the body that p runs on the captured values.
+ * only case 5 uses, so that the created cases (14, 16, and WidgetDrawers' 8 and 10) can build;
+ * cases 1, 7 and 18 (the messages' dialog, the search field, the sync debug panel) followed when
+ * their makers moved to UncalledComposeLambda4Kinds and UncalledMultiLambdaKinds. Held out of the
+ * build. caseIndex selects the body that p runs on the captured values.
  */
 public final class UncalledLambdaDispatcherKinds implements py2 {
 
@@ -90,6 +92,61 @@ public final class UncalledLambdaDispatcherKinds implements py2 {
                 lb1 slot = (lb1) thirdCapture;
                 i03 composer = (i03) p1;
                 ScreenComposables.ProvideContent(firstCapture, content, slot, composer, n4a.V(385));
+                return e29.a;
+            }
+            case 1 -> {
+                HelpDto help = (HelpDto) firstCapture;
+                by2 openLink = (by2) secondCapture;
+                ItemState item = (ItemState) thirdCapture;
+                i03 composer = (i03) p1;
+                int changed = (Integer) p2;
+                // Both Q arguments come from the low two bits of changed: with changed = 2 the
+                // second is false, with changed = 3 it is true.
+                if (composer.Q(changed & 1, (changed & 3) != 2)) {
+                    // The phone item is drawn only when M returns false for help.phone. Either
+                    // branch pairs one Z call with one q(false), each under its own key.
+                    if (!ma8.M(help.phone)) {
+                        composer.Z(947708124);
+                        String contactText = j69.l((ba8) ContactStrings.phone.getValue(), composer, 0);
+                        boolean invalid = composer.f(openLink) | composer.h(help);
+                        Object remembered = composer.L();
+                        if (invalid || remembered == wc1.a) {
+                            // The last argument tells the phone task (0) from the messenger task
+                            // (1). Both share the same openLink and help.
+                            remembered = new ContactLinkTask(openLink, help, 0);
+                            composer.i0(remembered);
+                        }
+                        zx2 onClick = (zx2) remembered;
+                        WidgetDrawers.drawListItem(contactText, null, null, MediaRef.Phone, null, onClick, false, null, false, composer, 3072, 470);
+                        composer.q(false);
+                    } else {
+                        composer.Z(947936842);
+                        composer.q(false);
+                    }
+                    if (!ma8.M(help.messenger)) {
+                        composer.Z(947992208);
+                        String messengerText = j69.l((ba8) ContactStrings.messenger.getValue(), composer, 0);
+                        boolean invalid = composer.f(openLink) | composer.h(help);
+                        Object remembered = composer.L();
+                        if (invalid || remembered == wc1.a) {
+                            remembered = new ContactLinkTask(openLink, help, 1);
+                            composer.i0(remembered);
+                        }
+                        zx2 onClick = (zx2) remembered;
+                        WidgetDrawers.drawListItem(messengerText, null, null, MediaRef.PaperPlaneTilt, null, onClick, false, null, false, composer, 3072, 470);
+                        composer.q(false);
+                    } else {
+                        composer.Z(948201706);
+                        composer.q(false);
+                    }
+                    // The music item has no condition and always follows the optional phone and
+                    // messenger items.
+                    String musicText = j69.l((ba8) CommonStrings.music.getValue(), composer, 0);
+                    zx2 onMusicClick = item.onMusicClick;
+                    WidgetDrawers.drawListItem(musicText, null, null, MediaRef.MusicNoteSimple, null, onMusicClick, false, null, false, composer, 3072, 470);
+                } else {
+                    composer.T();
+                }
                 return e29.a;
             }
             case 2 -> {
@@ -226,6 +283,36 @@ public final class UncalledLambdaDispatcherKinds implements py2 {
                 }
                 return e29.a;
             }
+            case 7 -> {
+                xo8 fieldState = (xo8) firstCapture;
+                TextState colors = (TextState) secondCapture;
+                py2 innerTextField = (py2) thirdCapture;
+                i03 composer = (i03) p1;
+                int changed = (Integer) p2;
+                if (composer.Q(changed & 1, (changed & 3) != 2)) {
+                    // The placeholder is drawn only while the field's text is empty.
+                    // innerTextField is invoked after it in both cases.
+                    if (fieldState.a.Y.length() == 0) {
+                        composer.Z(-613456744);
+                        Object semantics = composer.L();
+                        if (semantics == wc1.a) {
+                            semantics = new PlaceholderSemantics(10);
+                            composer.i0(semantics);
+                        }
+                        e45 modifier = ui7.a(b45.X, (by2) semantics);
+                        long placeholderColor = colors.placeholderColor;
+                        PreferencesKt.StyledText("", modifier, AppTextStyles.placeholder, placeholderColor, 1, 0, null, 0, null, composer, 24960, 480);
+                        composer.q(false);
+                    } else {
+                        composer.Z(-613308750);
+                        composer.q(false);
+                    }
+                    innerTextField.p(composer, 0);
+                } else {
+                    composer.T();
+                }
+                return e29.a;
+            }
             case 9 -> {
                 ContentState content = (ContentState) firstCapture;
                 zx2 onRetry = (zx2) secondCapture;
@@ -291,6 +378,90 @@ public final class UncalledLambdaDispatcherKinds implements py2 {
                 i03 composer = (i03) p1;
                 ComposeUtils2.NavigationScreen(host, viewModel, onClick, composer, n4a.V(65));
                 return e29.a;
+            }
+            case 18 -> {
+                MessageState messages = (MessageState) firstCapture;
+                SyncDebugState debug = (SyncDebugState) secondCapture;
+                SyncStatus status = (SyncStatus) thirdCapture;
+                i03 composer = (i03) p1;
+                composer.Z(167514290);
+                String fallback = j69.l((ba8) DebugStrings.none.getValue(), composer, 0);
+                boolean invalid = composer.f(fallback);
+                Object remembered = composer.L();
+                if (invalid || remembered == wc1.a) {
+                    remembered = new ValueFormatter(9, fallback);
+                    composer.i0(remembered);
+                }
+                by2 format = (by2) remembered;
+                // lastEntryText stays null when there is no last entry, and is then replaced by
+                // fallback below.
+                String lastEntryText = null;
+                SizeInfo entry = messages.lastEntry;
+                if (entry == null) {
+                    composer.Z(-333552898);
+                    composer.q(false);
+                } else {
+                    composer.Z(-333552897);
+                    Number count = entry.count;
+                    // A null count adds no count suffix, and lastEntryText becomes the empty
+                    // string before the entry text is joined.
+                    if (count == null) {
+                        composer.Z(-504897137);
+                    } else {
+                        composer.Z(-504897136);
+                        Object[] countArgs = new Object[1];
+                        int countValue = count.intValue();
+                        ba8 countFormat = (ba8) SyncStrings.countFormat.getValue();
+                        countArgs[0] = countValue;
+                        lastEntryText = " " + j69.m(countFormat, countArgs, composer);
+                    }
+                    composer.q(false);
+                    String emptyString = "";
+                    if (lastEntryText == null) {
+                        lastEntryText = "";
+                    }
+                    Object time = format.c(entry.time);
+                    Unit2 kind = entry.kind;
+                    String message = entry.message;
+                    String detail = entry.detail;
+                    // A null detail contributes an empty string, so the joined text then ends with
+                    // a space before j0 is applied.
+                    String detailText = detail != null ? detail : emptyString;
+                    lastEntryText = ma8.j0(time + " " + kind + ": " + message + lastEntryText + " " + detailText).toString();
+                    composer.q(false);
+                }
+                if (lastEntryText == null) {
+                    lastEntryText = fallback;
+                }
+                MemoryInfo storage = debug.storage;
+                String filesText = j69.m((ba8) DebugStrings.files.getValue(), new Object[]{status.filesDone, status.filesTotal, status.failedFiles}, composer);
+                // Byte counts are shown in whole kilobytes, truncated: 5,000,000 bytes shows as
+                // 4882. The int cast wraps once a quotient exceeds Integer.MAX_VALUE, which takes
+                // about 2 TiB of bytes.
+                String bytesText = j69.m((ba8) SizeStrings.bytes.getValue(), new Object[]{(int) (status.bytesDone / 1024L), (int) (status.bytesTotal / 1024L)},
+                        composer);
+                ba8 memoryFormat = (ba8) DebugStrings.memory.getValue();
+                Integer diskKb = (int) (debug.diskBytes / 1024L);
+                // Total storage is shown in whole megabytes and available storage in kilobytes:
+                // 3,221,225,472 bytes gives 3072. With no storage info, both read 0 and the
+                // threshold shows fallback.
+                Integer totalMb = (int) ((storage != null ? storage.total : 0L) / 1024L / 1024L);
+                Integer availableKb = (int) ((storage != null ? storage.available : 0L) / 1024L);
+                String thresholdText = fallback;
+                if (storage != null) {
+                    thresholdText = String.valueOf(storage.threshold);
+                }
+                // The list keeps this order: files, bytes, memory, version, started, finished,
+                // updated, last entry.
+                List list = pg9.Z(new String[]{filesText, bytesText,
+                        j69.m(memoryFormat, new Object[]{diskKb, totalMb, availableKb, thresholdText}, composer),
+                        j69.m((ba8) DebugStrings.version.getValue(), new Object[]{(int) debug.version}, composer),
+                        j69.m((ba8) DebugStrings.started.getValue(), new Object[]{format.c(messages.startedAt)}, composer),
+                        j69.m((ba8) DebugStrings.finished.getValue(), new Object[]{format.c(messages.finishedAt)}, composer),
+                        j69.m((ba8) DebugStrings.updated.getValue(), new Object[]{format.c(messages.updatedAt)}, composer),
+                        j69.m((ba8) DebugStrings.lastEntry.getValue(), new Object[]{lastEntryText}, composer)});
+                composer.q(false);
+                return list;
             }
             case 19 -> {
                 zx2 onClick = (zx2) firstCapture;

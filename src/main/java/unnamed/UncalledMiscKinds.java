@@ -19,8 +19,9 @@ import kotlin.Unit;
 /**
  * The kinds of MiscActionHandler that no file of the first commit creates and whose types it lacks
  * (state, text and layout callbacks, group matches, process policies, subscriptions, drawing
- * configurations, ...), moved here so that the created kinds (9, 12, 15, 17, 18, 25, 26) can build.
- * Its own default and the kinds that compile stay there. Held out of the build: most of the types
+ * configurations, ...), moved here so that the created kinds (9, 25, 26; 12 and 15 compile) can
+ * build; 17 and 18 followed when their makers moved to UncalledColorPreviews. Its own default and
+ * the kinds that compile stay there. Held out of the build: most of the types
  * they name are not in the first commit. The two-argument constructor ignores obj.
  */
 public final class UncalledMiscKinds implements Callback {
@@ -86,6 +87,16 @@ public final class UncalledMiscKinds implements Callback {
                 Observer observer = (Observer) obj;
                 observer.getClass();
                 Subscriptions.b(observer);
+                return unit;
+            case 17:
+                Observer observer2 = (Observer) obj;
+                observer2.getClass();
+                Subscriptions.b(observer2);
+                return unit;
+            case 18:
+                Observer observer3 = (Observer) obj;
+                observer3.getClass();
+                Subscriptions.b(observer3);
                 return unit;
             case 19:
                 Observer observer4 = (Observer) obj;

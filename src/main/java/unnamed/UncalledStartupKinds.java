@@ -25,8 +25,10 @@ import kotlin.Unit;
 /**
  * The labels of AppStartupSuspendLambda that no file of the first commit creates (camera and
  * dismiss states, preferences, observers, input fields, downloads, ... and the default, a
- * download repository's report), moved here from its three switches, so that the created labels
- * (1, 3, 17) can build. Held out of the build: most of the types they name are not in the first
+ * download repository's report), moved here from its three switches, so that the created label
+ * (1, SazmApplication's start-up sections) can build; labels 3 (a snackbar's dismiss, made by
+ * ComposeSlotLambda's kind 20) and 17 (a camera status change, made by UseCaseCoroutine's camera
+ * body) followed when their makers moved to UncalledSlotKinds and UncalledUseCaseKinds. Held out of the build: most of the types they name are not in the first
  * commit.
  */
 public final class UncalledStartupKinds extends SuspendLambdaBase implements ComposeFunction2 {
@@ -70,6 +72,11 @@ public final class UncalledStartupKinds extends SuspendLambdaBase implements Com
             return ((UncalledStartupKinds) create((Continuation) continuation, scope)).invokeSuspend(unit);
          }
          case 2: {
+            CoroutineScope scope = (CoroutineScope) arg;
+            ((UncalledStartupKinds) create((Continuation) continuation, scope)).invokeSuspend(unit);
+            return unit;
+         }
+         case 3: {
             CoroutineScope scope = (CoroutineScope) arg;
             ((UncalledStartupKinds) create((Continuation) continuation, scope)).invokeSuspend(unit);
             return unit;
@@ -135,6 +142,11 @@ public final class UncalledStartupKinds extends SuspendLambdaBase implements Com
             CoroutineScope scope = (CoroutineScope) arg;
             return ((UncalledStartupKinds) create((Continuation) continuation, scope)).invokeSuspend(unit);
          }
+         case 17: {
+            CoroutineScope scope = (CoroutineScope) arg;
+            ((UncalledStartupKinds) create((Continuation) continuation, scope)).invokeSuspend(unit);
+            return unit;
+         }
          default: {
             CoroutineScope scope = (CoroutineScope) arg;
             return ((UncalledStartupKinds) create((Continuation) continuation, scope)).invokeSuspend(unit);
@@ -154,6 +166,8 @@ public final class UncalledStartupKinds extends SuspendLambdaBase implements Com
          }
          case 2:
             return new UncalledStartupKinds((ComposeFunction1) this.firstArg, (DependencyContainer) secondArg, continuation, 2);
+         case 3:
+            return new UncalledStartupKinds((DismissState) this.firstArg, (Job) secondArg, continuation, 3);
          case 4:
             return new UncalledStartupKinds((Float) this.firstArg, (MutableValueState) secondArg, continuation, 4);
          case 5:
@@ -189,6 +203,8 @@ public final class UncalledStartupKinds extends SuspendLambdaBase implements Com
          }
          case 16:
             return new UncalledStartupKinds((DownloadController) this.firstArg, (MenuState) secondArg, continuation, 16);
+         case 17:
+            return new UncalledStartupKinds((CameraStatusTracker) this.firstArg, (CameraStateChange) secondArg, continuation, 17);
          // Any label above 17 becomes label 18 in the new instance.
          default:
             return new UncalledStartupKinds((DownloadRepository) this.firstArg, (List) secondArg, continuation, 18);
@@ -238,6 +254,13 @@ public final class UncalledStartupKinds extends SuspendLambdaBase implements Com
             callback.invoke(scope.get(trackerClass, null, null));
             return Unit.INSTANCE;
          }
+         case 3:
+            ResultChecks.throwOnFailure(result);
+            // Cancels the handle unless the dismiss state currently rests at Settled.
+            if ((DismissValue) ((ObservableState) ((DismissState) this.firstArg).draggable.currentValue).getValue() != DismissValue.Settled) {
+               ((Job) this.secondArg).cancel(null);
+            }
+            return Unit.INSTANCE;
          case 4: {
             ResultChecks.throwOnFailure(result);
             MutableValueState state = (MutableValueState) this.secondArg;
@@ -493,6 +516,13 @@ public final class UncalledStartupKinds extends SuspendLambdaBase implements Com
                output = Unit.INSTANCE;
             }
             return output;
+         }
+         case 17: {
+            ResultChecks.throwOnFailure(result);
+            CameraStatusTracker statusTracker = (CameraStatusTracker) this.firstArg;
+            CameraState state = ((CameraStateChange) this.secondArg).state;
+            statusTracker.onStatusChanged(state);
+            return Unit.INSTANCE;
          }
          default: {
             ResultChecks.throwOnFailure(result);
