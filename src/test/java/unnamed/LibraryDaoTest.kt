@@ -69,4 +69,20 @@ class LibraryDaoTest {
         val reaction = dao.allReactionsQuery().executeAsList().single() as TrackReaction
         assertEquals(listOf(4L, "like", 100L), listOf(reaction.trackId, reaction.reaction, reaction.updatedMs))
     }
+    @Test
+    fun phoneFilesListMatchedOnesFirstThenByArtistAndTitle() {
+        val database = Session.open(RuntimeEnvironment.getApplication(), null)
+        fun file(id: Long, title: String, artist: String?, trackId: Long?, artistId: Long?) =
+            database.driver.execute(null, "INSERT INTO local_file VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)", 9) {
+                bindLong(0, id); bindString(1, "content://media/$id"); bindString(2, "$id.mp3"); bindString(3, title)
+                bindString(4, artist); bindLong(5, 1000); bindLong(6, trackId); bindLong(7, artistId); bindString(8, "Music")
+            }
+        file(1, "B", "Zed", null, null)
+        file(2, "A", "Zed", null, 4)
+        file(3, "C", "Ada", 9, 4)
+        file(4, "A", "Ada", null, null)
+        val rows = LibraryDao(database.driver).localFilesQuery().executeAsList().map { it as PlaylistRow }
+        assertEquals(listOf(3L, 2L, 4L, 1L), rows.map { it.id })
+        assertEquals(listOf("content://media/3", "C", "Ada", 9L, 4L, "Music"), rows[0].let { listOf(it.uri, it.title, it.artist, it.trackId, it.artistId, it.folder) })
+    }
 }
