@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The instance that a ServiceHolder makes once and keeps; the first commit reads no member of it.
+ */
+public final class ServiceInstance {
+}
