@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A group key, as GroupWrapper is one; the first commit names no member of it.
+ */
+public interface GroupKey {
+}

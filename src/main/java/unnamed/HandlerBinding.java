@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The binding that ActionHandler2.create hands back; the first commit calls no member of it.
+ */
+public interface HandlerBinding {
+}

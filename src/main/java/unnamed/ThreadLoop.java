@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The loop that CurrentThreadHolder.current hands out, one for each thread; the first commit calls no member of it.
+ */
+public interface ThreadLoop {
+}
