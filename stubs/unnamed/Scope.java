@@ -135,6 +135,10 @@ public class Scope implements ComposeFunction2, TriFunction, Function3, Function
         return call(scope, composer, changed);
     }
 
+    public final Object invokeWith(Object scope, Object composer, Object changed) {
+        return call(scope, composer, changed);
+    }
+
     public final Object renderTriple(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return call(p1, p2, p3, composer, changed);
     }
