@@ -15,7 +15,8 @@ class LibraryDaoTest {
     fun aDownloadedFileIsListedReadyAndThePlayerTrackPlaysFromItsPath() {
         val dao = LibraryDao(Session.open(RuntimeEnvironment.getApplication(), null).driver)
         dao.insertArtist(Artist("Ada", 3))
-        dao.insertTrack(Track(7, 3, 180_000, null, null, null, null, null, null, "abcd12", "Song", "Ada", "en", null, null, null,
+        dao.insertAlbum(Album("LP", 11))
+        dao.insertTrack(Track(7, 3, 180_000, 11, null, null, null, null, null, "abcd12", "Song", "Ada", "en", null, null, null,
             false, false, false, false))
         dao.insertTrackFile(7, 128, 4000, "f00d")
         assertEquals(0, dao.readyFilesQuery().executeAsList().size)
@@ -24,7 +25,8 @@ class LibraryDaoTest {
         val file = dao.readyFilesQuery().executeAsList().single() as ReadyFile
         assertEquals(listOf(7L, 128L, 4000L, "media/ab/cd/abcd12-128.opus"), listOf(file.trackId, file.bitrate, file.size, file.path))
         val track = dao.playerTracksQuery().executeAsList().single() as ListenEvent
-        assertEquals(listOf(7L, "Song", "Ada", "media/ab/cd/abcd12-128.opus"), listOf(track.id, track.title, track.artist, track.uriString))
+        assertEquals(listOf(7L, "Song", "Ada", 11L, "LP", "media/ab/cd/abcd12-128.opus"),
+            listOf(track.id, track.title, track.artist, track.albumId, track.album, track.uriString))
     }
 
     @Test

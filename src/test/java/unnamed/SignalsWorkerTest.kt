@@ -47,7 +47,8 @@ class SignalsWorkerTest {
         // Nothing is due, so nothing is sent.
         assertEquals(Result.success(), SignalsWorker(app, params).doWork())
         // An event older than half an hour is due; the failed upload is retried later and the event kept.
-        database.driver.execute(null, "INSERT INTO event_log VALUES ('e1', 'play', 1, '{}')", 0, null)
+        // As the event logger writes it: time, event id, type, body.
+        LibraryDao(database.driver).insertEventLog(1, "e1", "play", "{}")
         assertEquals(Result.retry(), SignalsWorker(app, params).doWork())
         assertEquals(1L, database.eventCount().executeAsOne())
     }
