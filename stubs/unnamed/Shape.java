@@ -7,7 +7,7 @@ package unnamed;
  * {@code ls6}). Outlines are the renderer's, so a shape is only its kind and corner radius in dp;
  * {@code Shapes}, {@code ShapeFactory}, {@code RoundedShapes} and {@code ms6} make them.
  */
-public class Shape {
+public class Shape implements mg3 {
     public final String kind;
     public final float cornerRadius;
 

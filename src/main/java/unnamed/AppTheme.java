@@ -23,6 +23,7 @@ public class AppTheme {
     public static final ThemeTokenSet iconSizes = new ThemeTokenSet("iconSizes");
     public static final ThemeTokenSet touchTargets = new ThemeTokenSet("touchTargets");
     public static final ThemeTokenSet paddings = new ThemeTokenSet("paddings");
+    public static final ThemeTokenSet insets = new ThemeTokenSet("insets");
     public static final ThemeTokenSet palette = new ThemeTokenSet("palette");
     public static final ThemeTokenSet typography = new ThemeTokenSet("typography");
     public static final ThemeTokenSet g = new ThemeTokenSet("g");

@@ -740,7 +740,7 @@ public abstract class WidgetDrawers {
                     composer, dirtyAll & 0xe | 0x30, 504);
             if (actionLabelOut != null) {
                 composer.Z(209264092);
-                AppButton.button(actionLabelOut, onActionOut, null, ButtonStyle.Ghost, ButtonSize.S, null, false, false,
+                AppUtils3.ButtonContent(actionLabelOut, onActionOut, null, ButtonStyle.Ghost, ButtonSize.S, null, false, false,
                         null, null, false, false, null, false, composer, dirtyAll >> 6 & 0xe | 0x6c30, 0, 16356);
             } else {
                 composer.Z(-2102663170);

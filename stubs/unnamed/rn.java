@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Compose animation's {@code animateDpAsState} ({@code a}, a {@link d62}) and
+ * {@code animateFloatAsState} ({@code b}) under the short name {@code rn}, plain stand-ins as
+ * {@link PageCache} is: the renderer's frame clock is not there, so the state holds the target at
+ * once and the spec is not played.
+ */
+public final class rn {
+    private rn() {
+    }
+
+    public static r48 a(float target, Object animationSpec, String label, Composer composer) {
+        return f08.g(new d62(target));
+    }
+
+    public static r48 b(float target, Object animationSpec, String label, Composer composer) {
+        return f08.g(target);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Compose UI's {@code pointerInput(key, handler)} modifier under the short name {@code te8}
+ * ({@code a}): it returns the modifier it is given followed by an element that names it and holds
+ * the key and handler; see {@link Modifier}. No pointer events reach it.
+ */
+public final class te8 {
+    private te8() {
+    }
+
+    public static ModifierCompanion a(Modifier modifier, Object key, Object handler) {
+        return modifier.with("pointerInput", key, handler);
+    }
+}
