@@ -82,7 +82,7 @@ public abstract class PlayerUi {
                 composer.updateRememberedValue(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler)handlerValue;
-            KeyToken unitValue = KeyToken.instance;
+            kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
             Modifier2 pointerModifier = PointerInputs.pointerInput(background, unitValue, handler);
             // changedFloat on the constant 96.0 can report a change only on the first pass, so
             // afterwards only a controls change (keyMask == 32) or an empty slot rebuilds the drag
