@@ -18,26 +18,12 @@ implements Callback {
         Unit unit = UnitValue.INSTANCE;
         CanvasScope drawScope2 = (CanvasScope)fieldObj;
         // Every kind draws the same handler onto the scope. Passing anything other than a
-        // CanvasScope fails at the cast.
+        // CanvasScope fails at the cast. Kind 3 is ScreenSections'; the others and the default,
+        // which no file of the first commit creates, are in UncalledActionConsumerKinds.
         switch (dataInput) {
-            default: {
-                DrawHelpers.draw(drawScope2, this.handler);
-                break;
-            }
             case 3: {
                 DrawHelpers.draw(drawScope2, this.handler);
                 break;
-            }
-            case 2: {
-                DrawHelpers.draw(drawScope2, this.handler);
-                break;
-            }
-            case 1: {
-                DrawHelpers.draw(drawScope2, this.handler);
-                break;
-            }
-            case 0: {
-                DrawHelpers.draw(drawScope2, this.handler);
             }
         }
         return unit;

@@ -34,9 +34,6 @@ public final class ActionDispatcher4 implements ValueSupplier2 {
             case 2:
                 this.target.reduceState(new StateReducer(21));
                 return Unit.INSTANCE;
-            case 3:
-                this.target.reduceState(new StateReducer2(13));
-                return Unit.INSTANCE;
             case 17:
                 this.target.reduceState(new StateReducer4(22));
                 return Unit.INSTANCE;

@@ -38,12 +38,6 @@ public final class ActionHandler4 implements Callback {
                     }
                 }
                 return CarMemory.copy(carMemory, arrayList, null, null, MapFactory.y0(str, carMemory.dismissCounts), null, null, 110);
-            case 7:
-                Observer observer4 = (Observer) obj;
-                observer4.getClass();
-                Subscriptions.f(observer4, str);
-                Subscriptions.j(observer4, 0);
-                return unit;
             case 16:
                 ThemeMode themeMode = (ThemeMode) obj;
                 themeMode.getClass();

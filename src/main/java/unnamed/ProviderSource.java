@@ -27,19 +27,6 @@ public final class ProviderSource implements zx2 {
                 throw new IllegalStateException("should not be used in favor of LocalKoinScopeContext");
             case 5:
                 throw new IllegalStateException("should not be used in favor of getKoin()");
-            case 10:
-                ((ch5) wi3.a.getValue()).getClass();
-                ji3 engineConfig = new ji3();
-                wc3 config = (wc3) engineConfig.p0;
-                config.getClass();
-                Object defaults = ih5.t0;
-                fh5 builder = new fh5();
-                builder.a = new fm4(20);
-                builder.c = 10;
-                config.c(builder);
-                ih5 client = new ih5(builder);
-                fi3 engine = new fi3(client, engineConfig, true);
-                return new h44(engine);
             case 12:
                 return new ct(ql4.a, 0);
             case 15:

@@ -8,9 +8,9 @@ import kotlin.Unit;
 /**
  * One function object whose behaviour is picked by variant. Cases 0 to 7 are composable bodies
  * that take a composer and change flags. The default case takes text and a start index and
- * searches it for the strings in items. The first commit creates variants 0 and 1 (PreviewScreens),
- * 6 (ComposeSupport2's flow row items) and 7 (ScreenSections' restart); 2-5 and the form
- * constructor are in UncalledScreenContent2Kinds.
+ * searches it for the strings in items. The first commit creates variants 6 (ComposeSupport2's flow
+ * row items) and 7 (ScreenSections' restart); 0 and 1 (whose makers moved to UncalledPreviewScreens),
+ * 2-5 and the form constructor are in UncalledScreenContent2Kinds.
  */
 public final class ScreenContent2 implements ComposeFunction2 {
    public final int variant;
@@ -42,66 +42,6 @@ public final class ScreenContent2 implements ComposeFunction2 {
       Unit unit = UnitValue.INSTANCE;
       boolean fallback = false;
       switch (kind) {
-         case 0: {
-            UiComposer composer = (UiComposer) first;
-            int changed = (Integer) second;
-            // Bit 0 and whether the low two bits equal 2 are passed on. If the composer declines,
-            // skipToGroupEnd keeps the group's previous output.
-            if(composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-               String title = StringResources.getString((StringResource) PickerStrings.title.getValue(), composer, 0);
-               // The shown options are the default option string combined with the given items,
-               // not the items alone.
-               ArrayList options = ListUtils.plus(StringResources.getString((StringResource) OptionStrings.defaultOption.getValue(), composer, 0), list);
-               // Each rememberedValue call reads the next remembered slot, so the callback and the
-               // dismiss action must stay in this order. Both objects are created only when the
-               // slot still holds the empty marker.
-               Object onSelect = composer.rememberedValue();
-               if(onSelect == empty) {
-                  onSelect = new ContentLambda(1);
-                  composer.updateRememberedValue(onSelect);
-               }
-
-               Callback callback = (Callback) onSelect;
-               Object onDismiss = composer.rememberedValue();
-               if(onDismiss == empty) {
-                  onDismiss = new ConstantFactory(15);
-                  composer.updateRememberedValue(onDismiss);
-               }
-
-               ScreenLayout.render(title, options, callback, (ClickAction) onDismiss, null, null, null, null, null, composer, 3456, 496);
-            } else {
-               composer.skipToGroupEnd();
-            }
-
-            return unit;
-         }
-         case 1: {
-            UiComposer composer = (UiComposer) first;
-            int changed = (Integer) second;
-            if(composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-               String title = StringResources.getString((StringResource) PickerStrings.title.getValue(), composer, 0);
-               Object onSelect = composer.rememberedValue();
-               if(onSelect == empty) {
-                  onSelect = new ContentLambda(1);
-                  composer.updateRememberedValue(onSelect);
-               }
-
-               Callback callback = (Callback) onSelect;
-               Object onDismiss = composer.rememberedValue();
-               if(onDismiss == empty) {
-                  onDismiss = new ConstantFactory(15);
-                  composer.updateRememberedValue(onDismiss);
-               }
-
-               ClickAction dismissAction = (ClickAction) onDismiss;
-               String hint = StringResources.getString((StringResource) PickerStrings.hint.getValue(), composer, 0);
-               ScreenLayout.render(title, this.items, callback, dismissAction, null, hint, null, null, null, composer, 3456, 464);
-            } else {
-               composer.skipToGroupEnd();
-            }
-
-            return unit;
-         }
          case 6: {
             UiComposer composer = (UiComposer) first;
             int changed = (Integer) second;

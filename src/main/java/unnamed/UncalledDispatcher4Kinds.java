@@ -5,7 +5,8 @@ import kotlin.Unit;
 /**
  * The indices of ActionDispatcher4 that no file of the first commit creates (navigation state
  * reductions by the reducers that the first commit lacks), moved here with the default so that the
- * created indices (0-3, 17) can build. Held out of the build. Each instance is bound to one index.
+ * created indices (0-2, 17) can build; index 3 followed when its maker moved to
+ * UncalledComposableLambda4Kinds. Held out of the build. Each instance is bound to one index.
  */
 public final class UncalledDispatcher4Kinds implements ValueSupplier2 {
 
@@ -25,6 +26,9 @@ public final class UncalledDispatcher4Kinds implements ValueSupplier2 {
         // Indices 0–17 and 26–28 pass a new reducer to target; 18–25 all pop the back stack
         // instead.
         switch (index) {
+            case 3:
+                this.target.reduceState(new StateReducer2(13));
+                return Unit.INSTANCE;
             case 4:
                 this.target.reduceState(new StateReducer2(17));
                 return Unit.INSTANCE;

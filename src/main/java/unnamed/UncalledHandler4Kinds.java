@@ -8,7 +8,8 @@ import kotlin.Unit;
  * The kinds of ActionHandler4 that no file of the first commit creates and whose types it lacks
  * (subscriptions' observers, JSON values, settings entries, a rating's and a car's fields, and a
  * default that casts obj to kl), moved here with the owner constructor, so that the created kinds
- * (7, 16, 17, 18, 26, 27, 28) can build. Held out of the build: most of the types they name are
+ * (16, 17, 18, 26, 27, 28) can build; kind 7 followed when its maker moved to
+ * UncalledScreenLambda2Kinds. Held out of the build: most of the types they name are
  * not in the first commit. Each case reads argument as its string input.
  */
 public final class UncalledHandler4Kinds implements Callback {
@@ -104,6 +105,12 @@ public final class UncalledHandler4Kinds implements Callback {
                 } finally {
                     statement3.close();
                 }
+            case 7:
+                Observer observer4 = (Observer) obj;
+                observer4.getClass();
+                Subscriptions.f(observer4, str);
+                Subscriptions.j(observer4, 0);
+                return unit;
             case 8:
                 MutablePreferences mutablePreferences = (MutablePreferences) obj;
                 // Unlike most kinds, this one returns null rather than unit.

@@ -5,8 +5,8 @@ import android.os.Build;
 /**
  * The kinds of ProviderSource that no file of the first commit creates and whose types it lacks
  * (Koin lookups of kinds 6 to 9, serializer and module singletons, composition-local defaults, and
- * one as the default), moved here so that the created kind (10, RouteSerializerFactory's HTTP
- * client) can build. Held out of the build. Each kind supplies one value.
+ * one as the default), moved here so that the kinds that compile can build; kind 10 (an HTTP client's engine) followed
+ * when its one maker, RouteSerializerFactory's kind 0, moved to UncalledRouteSerializerKinds. Held out of the build. Each kind supplies one value.
  */
 public final class UncalledProviderKinds implements zx2 {
     public final int kind;
@@ -65,6 +65,19 @@ public final class UncalledProviderKinds implements zx2 {
                     j8.q("KoinApplication has not been started");
                 }
                 return result;
+            case 10:
+                ((ch5) wi3.a.getValue()).getClass();
+                ji3 engineConfig = new ji3();
+                wc3 config = (wc3) engineConfig.p0;
+                config.getClass();
+                Object defaults = ih5.t0;
+                fh5 builder = new fh5();
+                builder.a = new fm4(20);
+                builder.c = 10;
+                config.c(builder);
+                ih5 client = new ih5(builder);
+                fi3 engine = new fi3(client, engineConfig, true);
+                return new h44(engine);
             case 11:
                 return new y54(3);
             case 13:
