@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -1119,7 +1120,7 @@ public abstract class HomeScreensKt {
             oh0.o((py2) loadedEffect, composer, loaded);
             // ON_STOP and ON_START each get an fe3 over model, with variants 0 and 1. Both are
             // rebuilt when model differs.
-            le4 onStop = le4.ON_STOP;
+            Lifecycle.Event onStop = Lifecycle.Event.ON_STOP;
             boolean modelChanged = composer.h(model);
             Object stopBlock = composer.L();
             if (modelChanged || stopBlock == empty) {
@@ -1127,7 +1128,7 @@ public abstract class HomeScreensKt {
                 composer.i0(stopBlock);
             }
             i43.a(onStop, null, (zx2) stopBlock, composer, 6);
-            le4 onStart = le4.ON_START;
+            Lifecycle.Event onStart = Lifecycle.Event.ON_START;
             boolean modelChanged1 = composer.h(model);
             Object startBlock = composer.L();
             if (modelChanged1 || startBlock == empty) {
