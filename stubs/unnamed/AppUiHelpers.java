@@ -80,4 +80,8 @@ public final class AppUiHelpers {
     public static ModifierCompanion withSystemPadding(Modifier modifier, Object... values) {
         return modifier.with("withSystemPadding", values);
     }
+
+    public static ModifierCompanion stateSize(Modifier modifier, Object... values) {
+        return modifier.with("stateSize", values);
+    }
 }

@@ -49,4 +49,9 @@ public final class FloatMath {
     public static int clampInt(int value, int min, int max) {
         return coerceIn(value, min, max);
     }
+
+    /** Compose's clickable modifier under this name: a stand-in, as the other modifiers are (see {@link Modifier}). */
+    public static ModifierCompanion clickable(Modifier modifier, Object... values) {
+        return modifier.with("clickable", values);
+    }
 }

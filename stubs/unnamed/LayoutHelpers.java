@@ -36,4 +36,12 @@ public final class LayoutHelpers {
     public static x75 newInteractionSource(Composer composer) {
         return TextUtils2.newInteractionSource(composer);
     }
+
+    public static ModifierCompanion padded(Modifier modifier, Object... values) {
+        return modifier.with("padding", values);
+    }
+
+    public static ModifierCompanion offset(Modifier modifier, Object... values) {
+        return modifier.with("offset", values);
+    }
 }

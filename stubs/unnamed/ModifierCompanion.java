@@ -97,4 +97,8 @@ public class ModifierCompanion extends bn2 {
     public static ModifierCompanion align(Modifier modifier, Object... values) {
         return modifier.with("align", values);
     }
+
+    public static ModifierCompanion alignTo(Modifier modifier, Object... values) {
+        return modifier.with("align", values);
+    }
 }

@@ -68,4 +68,9 @@ public final class TextUtils2 {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** A new remembered interaction source, under the name that {@code ScreenSections} gives it. */
+    public static x75 collect(Composer composer) {
+        return newInteractionSource(composer);
+    }
 }
