@@ -15,6 +15,14 @@ public final class AppUtils {
     private AppUtils() {
     }
 
+    /**
+     * Compose foundation's {@code toggleable} modifier (the value, the semantics role and the
+     * callback on a toggle), recorded; see {@link Modifier}.
+     */
+    public static ModifierCompanion toggleable(Modifier modifier, boolean value, Object role, Object onValueChange) {
+        return modifier.with("toggleable", value, role, onValueChange);
+    }
+
     /** A context whose resources speak the app's chosen language rather than the system's. */
     public static Context withLocale(Context context, Language language) {
         Configuration configuration = new Configuration(context.getResources().getConfiguration());
