@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A group key, as GroupWrapper is one; the first commit names no member of it.
+ * A group's key, as GroupWrapper is one: a HomePage under GroupWrapper's name for it.
  */
-public interface GroupKey {
+public interface GroupKey extends HomePage {
 }
