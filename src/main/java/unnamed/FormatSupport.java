@@ -1,14 +1,10 @@
 package unnamed;
 
+/**
+ * The image decoder factory that stood here (its format checks, session and default instance) is
+ * in UncalledFormatSupport.
+ */
 public interface FormatSupport {
-    lo6 DEFAULT_FACTORY = new lo6(4);
-
-    boolean supportsFormat(jv2 format);
-
-    hc8 createSession(jv2 format);
-
-    int getFormatPriority(jv2 format);
-
     // A data class's hashCode and toString steps (ScannedFile, LibraryReport, ScoreEvent) under the
     // same name.
     /** (hash of value + hash) * multiplier. */

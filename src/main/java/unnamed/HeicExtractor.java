@@ -73,7 +73,7 @@ public final class HeicExtractor implements StreamExtractor {
                     this.state = 0;
                 } else if (i == 2) {
                     if (this.innerExtractor == null) {
-                        this.innerExtractor = new ImageExtractor(FormatSupport.DEFAULT_FACTORY, 8);
+                        this.innerExtractor = new ImageExtractor(UncalledFormatSupport.DEFAULT_FACTORY, 8);
                     }
                     ExtractorReader extractorReader = new ExtractorReader(extractorInput, this.mediaStart);
                     this.reader = extractorReader;
