@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A composition local's value holder, as DynamicValueHolder is one: it gives the value to read
+ * from the given locals.
+ */
+public interface LocalValueHolder {
+    Object readValue(LocalsMap map);
+}
