@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Compose foundation's {@code Spacer} under the short name {@code w18}; see {@link Spacers#spacer(Composer, Modifier)}. */
+public final class w18 {
+    private w18() {
+    }
+
+    public static void a(Composer composer, Modifier modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+}
