@@ -1,4 +1,5 @@
-// Compose's mutableIntStateOf under the name States (intState); see IntState.
+// Compose's mutableIntStateOf (intState; see IntState), mutableStateOf (mutable) and
+// rememberUpdatedState (rememberUpdated; see f08) under the name States.
 package unnamed;
 
 public final class States {
@@ -7,5 +8,13 @@ public final class States {
 
     public static IntState intState(int value) {
         return new IntState(value);
+    }
+
+    public static MutableStateHolder mutable(Object value) {
+        return f08.g(value);
+    }
+
+    public static MutableStateHolder rememberUpdated(Object value, Composer composer) {
+        return f08.j(value, composer);
     }
 }
