@@ -84,4 +84,8 @@ public final class AppUiHelpers {
     public static ModifierCompanion stateSize(Modifier modifier, Object... values) {
         return modifier.with("stateSize", values);
     }
+
+    public static ModifierCompanion withPressShadow(Modifier modifier, Object... values) {
+        return modifier.with("pressShadow", values);
+    }
 }

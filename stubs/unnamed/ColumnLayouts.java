@@ -14,4 +14,9 @@ public final class ColumnLayouts {
     public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return LayoutPolicy.of("column", arrangement, alignment);
     }
+
+    /** Compose's border modifier under this name: a stand-in, as the other modifiers are (see {@link Modifier}). */
+    public static ModifierCompanion border(Modifier modifier, Object... values) {
+        return modifier.with("border", values);
+    }
 }

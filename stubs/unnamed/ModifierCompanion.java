@@ -101,4 +101,8 @@ public class ModifierCompanion extends bn2 {
     public static ModifierCompanion alignTo(Modifier modifier, Object... values) {
         return modifier.with("align", values);
     }
+
+    public static ModifierCompanion fixedSize(Modifier modifier, Object... values) {
+        return modifier.with("size", values);
+    }
 }

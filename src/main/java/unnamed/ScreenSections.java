@@ -127,7 +127,7 @@ public abstract class ScreenSections {
                 composer.updateRememberedValue(rememberedLabel);
             }
             Modifier2 semanticsModifier = SharedUtils.semantics(modifierClickable, true, (ValueCallback) rememberedLabel);
-            ComposeLayout rowPolicy = RememberHelpers.rememberKey(new BorderSpec(14.0f, true, new Check(13)), ComposeConstants.cornerShape, composer, 48);
+            xu6 rowPolicy = RememberHelpers.rememberKey(new SpacedArrangement(14.0f, true, new Check(13)), ComposeConstants.cornerShape, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materializedModifier = LayoutHelpers.withRememberedModifier(composer, semanticsModifier);
@@ -640,7 +640,7 @@ public abstract class ScreenSections {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Modifier2 semanticsModifier = SharedUtils.semantics(cardModifier, true, (ValueCallback) objRememberedValue2);
-            ComposeLayout rowPolicy = RememberHelpers.rememberKey(new BorderSpec(14.0f, true, new Check(13)), ComposeConstants.cornerShape, composer, 48);
+            xu6 rowPolicy = RememberHelpers.rememberKey(new SpacedArrangement(14.0f, true, new Check(13)), ComposeConstants.cornerShape, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materializedModifier = LayoutHelpers.withRememberedModifier(composer, semanticsModifier);
@@ -670,7 +670,7 @@ public abstract class ScreenSections {
             }
             WeightModifier columnWeight = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             AppTheme.dimensions(composer);
-            ColumnMeasurePolicy columnPolicy = LayoutFactory.column(new BorderSpec(2.0f, true, new Check(13)), ComposeConstants.topStart, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new Check(13)), ComposeConstants.topStart, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             Modifier2 materializedColumnModifier = LayoutHelpers.withRememberedModifier(composer, columnWeight);
@@ -684,7 +684,7 @@ public abstract class ScreenSections {
             Updater.set(setResolvedLocals, composer, columnLocalMap);
             TextUtils2.dispatchPair(columnKeyHash, composer, setCompositeKeyHash, composer);
             Updater.set(setModifier, composer, materializedColumnModifier);
-            ComposeLayout titleRowPolicy = RememberHelpers.rememberKey(Arrangements.start, ComposeConstants.top, composer, 0);
+            xu6 titleRowPolicy = RememberHelpers.rememberKey(Arrangements.start, ComposeConstants.top, composer, 0);
             int titleRowKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap titleRowLocalMap = composer.currentCompositionLocalMap();
             Modifier2 materializedTitleRowModifier = LayoutHelpers.withRememberedModifier(composer, alignmentCompanion);
