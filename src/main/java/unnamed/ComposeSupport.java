@@ -155,6 +155,15 @@ public abstract class ComposeSupport {
 		return Modifiers.materialize(composer, modifier);
 	}
 
+	/** Modifier.padding(horizontal, vertical) with its defaults mask under this holder's names; see {@link fx2#e}. */
+	public static ModifierCompanion insetAxes(Composer composer, Modifier modifier, float horizontal, float vertical, int mask) {
+		return fx2.e(composer, modifier, horizontal, vertical, mask);
+	}
+
+	public static ModifierCompanion paddedAxes(Composer composer, Modifier modifier, float horizontal, float vertical, int mask) {
+		return fx2.e(composer, modifier, horizontal, vertical, mask);
+	}
+
 	/** LaunchedEffect(key) under this holder's name; see {@link Effects#launchedEffect}. */
 	public static void launchedEffect(Object block, Composer composer, Object key) {
 		Effects.launchedEffect(block, composer, key);
