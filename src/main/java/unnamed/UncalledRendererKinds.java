@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The kinds of ComposeRenderer that no file of the first commit creates (0, 2, 3, 7 to 19, 23,
  * 26 and the default), with the helper that only kind 26 uses, moved here so that the created
- * kinds (1, 4 to 6, 20 to 22, 24, 25, 27, 28) can build. Held out of the build: most of the types
+ * kinds (1, 4 to 6, 24, 25, 27, 28) can build; 20 to 22 (the error, top section and browse
+ * screens) followed when their makers moved to UncalledMultiLambdaKinds. Held out of the build: most of the types
  * they name are not in the first commit.
  */
 public final class UncalledRendererKinds implements TriFunction {
@@ -596,6 +597,118 @@ public final class UncalledRendererKinds implements TriFunction {
                     ComposeUtils.RenderSyncState(p1Target, vm, composer19, 64);
                 } else {
                     composer19.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 20: {
+                ContentState contentState = (ContentState) callback;
+                SearchActions cbHolder = (SearchActions) target;
+                ContentScope scope = (ContentScope) obj;
+                Composer composer = (Composer) obj2;
+                Integer changed = (Integer) obj3;
+
+                scope.getClass();
+                if (composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
+                    Number total = contentState.count;
+                    String countText;
+                    // Both branches open and close a group with keys one apart, so the composer
+                    // can tell the null and non-null structures apart even though the null branch
+                    // emits nothing.
+                    if (total == null) {
+                        composer.startGroup(-1620481624);
+                        composer.endGroup(false);
+                        countText = null;
+                    } else {
+                        composer.startGroup(-1620481623);
+                        Object[] countArgs = new Object[1];
+                        int countVal = total.intValue();
+                        StringResource countRes = (StringResource) CountStrings.itemCount.getValue();
+                        countArgs[0] = Integer.valueOf(countVal);
+
+                        String formatted = Utf8Util.formatString(countRes, countArgs, composer);
+                        // A count of 3 yields " · " followed by the formatted text, which is then
+                        // appended to the section title.
+                        countText = " · " + formatted;
+                        composer.endGroup(false);
+                    }
+                    // A missing count adds nothing to the title.
+                    if (countText == null) {
+                        countText = "";
+                    }
+
+                    StringResource suffixRes = (StringResource) ActionStrings.sectionTitle.getValue();
+
+                    String trackIdentifier = Utf8Util.stringResource(suffixRes, composer, 0);
+                    String displayTitle = CommonUtils2.concat(trackIdentifier, countText);
+
+                    ScreenComponents.sectionTitle(displayTitle, cbHolder.titleAction, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 21: {
+                SearchResultSection section = (SearchResultSection) callback;
+                SearchActions uiCallby = (SearchActions) target;
+                ContentScope scope = (ContentScope) obj;
+                Composer composer = (Composer) obj2;
+                Integer changed = (Integer) obj3;
+                scope.getClass();
+                if (composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
+                    ScreenComponents.resultSection(section, uiCallby, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 22: {
+                TrackListSummary trackListHolder = (TrackListSummary) callback;
+                SearchActions callbackInd = (SearchActions) target;
+                ContentScope scope = (ContentScope) obj;
+                Composer composer = (Composer) obj2;
+                Integer changed = (Integer) obj3;
+                scope.getClass();
+
+                if (composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
+                    // An empty track list leaves firstItem null.
+                    TrackItem firstItem = (TrackItem) CollectionKt.firstOrNull(trackListHolder.tracks);
+
+                    StringResource titleRes = (StringResource) CardStrings.title.getValue();
+                    String titleText = Utf8Util.stringResource(titleRes, composer, 0);
+
+                    PluralResource providerSource = (PluralResource) ProviderRegistry.providerB.getValue();
+                    Object[] countArgs = new Object[2];
+                    int totalCount = trackListHolder.count;
+                    countArgs[0] = Integer.valueOf(totalCount);
+
+                    // The plural is picked by the total count; the weekday name is the second
+                    // format argument.
+                    countArgs[1] = UncalledComposeSupport2.getWeekdayName(trackListHolder.period, composer);
+                    String subtitleText = ResultKt.pluralString(providerSource, totalCount, countArgs, composer, 0);
+
+                    ImageSource imageSource = firstItem != null ? firstItem.image : null;
+                    // Without a first track, the image is null and the id falls back to 50.
+                    long endlessTrackId = firstItem != null ? firstItem.id : 50;
+                    boolean isRefresh = false;
+
+                    boolean changedNc = composer.changed(callbackInd);
+                    Object onPlayVal = composer.rememberedValue();
+                    // The play action depends only on the actions holder, so it is rebuilt only
+                    // when that holder changes.
+                    if (changedNc || onPlayVal == key) {
+                        final SearchActions fInd = callbackInd;
+                        onPlayVal = new StateActionLambda(fInd, 1);
+                        composer.updateRememberedValue(onPlayVal);
+                    }
+                    ClickAction playAction = (ClickAction) onPlayVal;
+                    ClickAction refreshAction = callbackInd.refreshAction;
+
+                    Modifier2 baseMod = modifierBase;
+                    AppTheme.dimens(composer).getClass();
+                    Modifier2 topMod = Paddings.paddingWithDefaults(baseMod, 0.0F, 24.0F, 0.0F, 0.0F, 13);
+                    ScreenComponents.playlistCard(titleText, subtitleText, imageSource, endlessTrackId, isRefresh, playAction, refreshAction, topMod, composer, 24576, 0);
+                } else {
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
