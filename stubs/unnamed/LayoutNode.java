@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Compose UI's layout-node constructor under the name {@code LayoutNode.CONSTRUCTOR}; see {@link NodeConstructor}. */
+public final class LayoutNode {
+    public static final az3 CONSTRUCTOR = az3.INSTANCE;
+
+    private LayoutNode() {
+    }
+}
