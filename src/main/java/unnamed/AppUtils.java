@@ -79,6 +79,13 @@ public final class AppUtils {
         throw new ArithmeticException("Count overflow has happened.");
     }
 
+    /** Kotlin's Ref.IntRef, starting at the given value. */
+    public static IntHolder wrapInt(int value) {
+        IntHolder holder = new IntHolder();
+        holder.value = value;
+        return holder;
+    }
+
     /** The flow seen read-only (asStateFlow). */
     public static ValueFlow wrapValue(kotlinx.coroutines.flow.StateFlow flow) {
         return new ValueFlow(flow);
