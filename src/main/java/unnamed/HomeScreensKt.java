@@ -169,7 +169,7 @@ public abstract class HomeScreensKt {
             yb1 setLocalMap = dk3.r0;
             nu7.f(setLocalMap, composer, localMap);
             Integer hashBoxed = compositeHash;
-            pc1 setCompositeHash = dk3.t0;
+            yb1 setCompositeHash = dk3.t0;
             nu7.f(setCompositeHash, composer, hashBoxed);
             nu7.d(composer);
             yb1 setModifier = dk3.q0;
@@ -342,7 +342,7 @@ public abstract class HomeScreensKt {
             yb1 setLocalMap = dk3.r0;
             nu7.f(setLocalMap, composer, localMap);
             Integer hashBoxed = compositeHash;
-            pc1 setCompositeHash = dk3.t0;
+            yb1 setCompositeHash = dk3.t0;
             nu7.f(setCompositeHash, composer, hashBoxed);
             nu7.d(composer);
             yb1 setModifier = dk3.q0;
@@ -1351,7 +1351,7 @@ public abstract class HomeScreensKt {
             yb1 setLocalMap = dk3.r0;
             nu7.f(setLocalMap, composer, localMap);
             Integer hashBoxed = compositeHash;
-            pc1 setCompositeHash = dk3.t0;
+            yb1 setCompositeHash = dk3.t0;
             nu7.f(setCompositeHash, composer, hashBoxed);
             nu7.d(composer);
             yb1 setModifier = dk3.q0;
@@ -1824,7 +1824,7 @@ public abstract class HomeScreensKt {
 
     public static final void ShelfSkeleton(int changed, i03 composer, boolean compact) {
         yb1 setModifier = dk3.q0;
-        pc1 setCompositeHash = dk3.t0;
+        yb1 setCompositeHash = dk3.t0;
         yb1 setLocalMap = dk3.r0;
         yb1 setMeasurePolicy = dk3.s0;
         sb0 rowAlignment = hh6.u0;
@@ -2307,7 +2307,7 @@ public abstract class HomeScreensKt {
             yb1 setLocalMap = dk3.r0;
             nu7.f(setLocalMap, composer, localMap);
             Integer hashBoxed = compositeHash;
-            pc1 setCompositeHash = dk3.t0;
+            yb1 setCompositeHash = dk3.t0;
             nu7.f(setCompositeHash, composer, hashBoxed);
             nu7.d(composer);
             yb1 setModifier = dk3.q0;

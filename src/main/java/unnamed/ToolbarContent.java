@@ -49,7 +49,7 @@ public final class ToolbarContent implements py2 {
             nu7.f(setMeasurePolicy, composer, measurePolicy);
             yb1 setLocalMap = dk3.r0;
             nu7.f(setLocalMap, composer, localMap);
-            pc1 setCompositeHash = dk3.t0;
+            yb1 setCompositeHash = dk3.t0;
             nu7.f(setCompositeHash, composer, Integer.valueOf(compositeHash));
             nu7.d(composer);
             yb1 setModifier = dk3.q0;
