@@ -728,7 +728,7 @@ public abstract class AppUtils3 {
                     loading,
                     contentColor,
                     4.0F,
-                    ComposableLambdas.remember(-1320801011, new ButtonContentLambda(resolvedIcon, currentVariant, style, currentIconStyle, 21), composer),
+                    ComposableLambdas.remember(-1320801011, new ScreenRenderer(resolvedIcon, currentVariant, style, currentIconStyle, 21), composer),
                     composer,
                     dirty >> 21 & 0xe | 0xc00,
                     0
@@ -809,7 +809,7 @@ public abstract class AppUtils3 {
                     loading,
                     style.contentColor,
                     0.0F,
-                    ComposableLambdas.remember(-297226510, new ButtonContentLambda(resolvedIcon, currentIconStyle, style, text, 22), composer),
+                    ComposableLambdas.remember(-297226510, new ScreenRenderer(resolvedIcon, currentIconStyle, style, text, 22), composer),
                     composer,
                     dirty >> 21 & 0xe | 0xc00,
                     4

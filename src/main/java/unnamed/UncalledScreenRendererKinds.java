@@ -9,8 +9,8 @@ import kotlin.Unit;
 
 /**
  * The variants of ScreenRenderer that no file of the first commit creates and whose types it
- * lacks (all but 25), the default among them, with the constructors that only they use, moved
- * here unchanged so that the created variant can build. Variant 9 is the restart block of
+ * lacks (all but 21, 22 and 25), the default among them, with the constructors that only they
+ * use, moved here unchanged so that the created variants can build. Variant 9 is the restart block of
  * UncalledColorPreviews.themedBlock, its one maker. Held out of the build.
  */
 public final class UncalledScreenRendererKinds implements ComposeFunction2 {
@@ -531,74 +531,6 @@ public final class UncalledScreenRendererKinds implements ComposeFunction2 {
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).getClass();
                 DialogHosts.host(value, messageResId, lineColor, dialogContent, composer, BitmaskUtil.updateChangedFlags(1));
-                return unit;
-            }
-            case 21: {
-                AppIcon onConfirm = (AppIcon) localArg0;
-                ButtonStyle onDismissRequest = (ButtonStyle) localArg1;
-                ColorStateHolder confirmButtonVariant = (ColorStateHolder) localArg2;
-                IconWeight confirmButtonText = (IconWeight) localArg3;
-                UiComposer composer = (UiComposer) first;
-                int flags = (Integer) second;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : false)) {
-                    // A null icon falls back to DotsThree.
-                    AppIcon iconSize = onConfirm == null ? AppIcon.DotsThree : onConfirm;
-                    // The IconTonal style gets a 22-unit icon; every other style, including null,
-                    // gets 24.
-                    float iconModifier = onDismissRequest == ButtonStyle.IconTonal ? 22.0f : 24.0f;
-                    IconViews.icon(iconSize, null, null, confirmButtonText, iconModifier, confirmButtonVariant.color, composer, 48, 4);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 22: {
-                AppIcon label = (AppIcon) localArg0;
-                IconWeight modifier = (IconWeight) localArg1;
-                ColorStateHolder sheetState = (ColorStateHolder) localArg2;
-                String onConfirmText = (String) localArg3;
-                UiComposer composer = (UiComposer) first;
-                int flags = (Integer) second;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    // Vertical padding of 8 wraps a row whose children are spaced 10 apart.
-                    Modifier2 endPadding = Paddings.padding(composer, alignment, 0.0f, 8.0f, 1);
-                    ArrangementLambda alignRule = new ArrangementLambda(13);
-                    MeasurePolicy closePolicy = RowLayouts.measurePolicy(new SpacedArrangement(10.0f, true, alignRule), Alignments.rowAlignment, composer, 48);
-                    Integer token = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap stateObj = composer.currentLocals();
-                    Modifier2 finalMod = ComposeSupport.materializeModifier(composer, endPadding);
-                    UiNode.COMPANION.getClass();
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory);
-                    } else {
-                        composer.useNode();
-                    }
-                    // The same node setup order as variant 2 applies: setters first, then the
-                    // modifier, then the children, then endGroup(true).
-                    NodeUpdates.set(NodeSetters.setMeasurePolicy, composer, closePolicy);
-                    NodeUpdates.set(NodeSetters.setLocals, composer, stateObj);
-                    NodeUpdates.set(NodeSetters.setCompositeKeyHash, composer, token);
-                    NodeUpdates.finishHash(composer);
-                    NodeUpdates.set(NodeSetters.setModifier, composer, finalMod);
-                    // The empty replace group on the null branch keeps both branches at one group
-                    // each, so switching between them stays balanced.
-                    if (label != null) {
-                        composer.startReplaceGroup(-1787771451);
-                        Dimens.icons.getClass();
-                        // The icon size is fixed at 22 regardless of the weight passed in.
-                        IconViews.icon(label, null, null, modifier, 22.0f, sheetState.color, composer, 48, 4);
-                        composer.endGroup(false);
-                    } else {
-                        composer.startReplaceGroup(-1787449516);
-                        composer.endGroup(false);
-                    }
-                    // Weight 1 lets the text take the remaining row width after the optional icon.
-                    TextComponents.text(onConfirmText, new LayoutWeight(1.0f, false), sheetState.textStyle, sheetState.color, 0, 0, new TextAlignment(3), 0, null, composer, 0, 432);
-                    composer.endGroup(true);
-                } else {
-                    composer.skipToGroupEnd();
-                }
                 return unit;
             }
             case 23: {
