@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The shape a GraphicsLayerState keeps; the first commit calls no member of it.
+ */
+public interface LayerShape {
+}

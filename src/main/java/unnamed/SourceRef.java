@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The source that CallbackBase's second form keeps; the first commit calls no member of it.
+ */
+public interface SourceRef {
+}

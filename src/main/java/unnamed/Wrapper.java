@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A wrapper, as IdentityWrapper is one; the first commit calls no member of it.
+ */
+public interface Wrapper {
+}
