@@ -28,4 +28,13 @@ public final class i23 {
         }, composer.real, changed);
         composer.sync();
     }
+
+    /** The same, for values held as {@code wd6}, the provided values' short name. */
+    public static void f(wd6[] values, Scope content, Composer composer, int changed) {
+        ProvidedValue[] provided = new ProvidedValue[values.length];
+        for (int i = 0; i < values.length; i++) {
+            provided[i] = (ProvidedValue) values[i];
+        }
+        f(provided, content, composer, changed);
+    }
 }
