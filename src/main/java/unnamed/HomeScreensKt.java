@@ -791,7 +791,7 @@ public abstract class HomeScreensKt {
             e45 resolvedModifier = modifier;
             Map resolvedCache = trackCache;
             composer.r();
-            pe3 content = new pe3(state, callbacks, listState, resolvedCache, 0);
+            ScreenRenderer content = new ScreenRenderer(state, callbacks, listState, resolvedCache, 0);
             trackCache = resolvedCache;
             gg.j(resolvedModifier, null, null, g80.A(-2048986434, content, composer), composer,
                     dirtyAll >> 6 & 0xe | 0x30000, 30);
@@ -2243,7 +2243,7 @@ public abstract class HomeScreensKt {
         }
         mj6 updateScope = composer.s();
         if (updateScope != null) {
-            updateScope.d = new pe3(shelf, state, callbacks, trackCache, changed);
+            updateScope.d = new ScreenRenderer(shelf, state, callbacks, trackCache, changed);
         }
     }
 

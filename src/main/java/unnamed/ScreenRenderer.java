@@ -10,7 +10,8 @@ import kotlin.Unit;
 /**
  * Composable content whose variant is picked by {@code screenId}; the four captured
  * values are read according to that variant. Variants 21 and 22 are the icon buttons' contents
- * that AppUtils3 makes (it named them ButtonContentLambda).
+ * that AppUtils3 makes (it named them ButtonContentLambda); 0 (the shelf section's content) and 10
+ * (the shelf's restart block) are HomeScreensKt's (it named them pe3).
  */
 public final class ScreenRenderer implements ComposeFunction2 {
     public final int screenId;
@@ -31,6 +32,18 @@ public final class ScreenRenderer implements ComposeFunction2 {
         this.arg3 = arg3;
     }
 
+    /**
+     * Always builds variant 10. The arguments land in arg2, arg0, arg1 and arg3, which is the slot
+     * order that case 10 reads back.
+     */
+    public ScreenRenderer(cf3 data, df3 items, xc3 options, Map extras, int ignored) {
+        this.screenId = 10;
+        this.arg2 = data;
+        this.arg0 = items;
+        this.arg1 = options;
+        this.arg3 = extras;
+    }
+
     @Override
     public final Object invoke(Object first, Object second) {
         int i = screenId;
@@ -49,6 +62,33 @@ public final class ScreenRenderer implements ComposeFunction2 {
         ComposerKey composerKey = ComposerCache.EMPTY;
 
         switch (i) {
+            case 0: {
+                df3 shelfItems = (df3) localArg0;
+                xc3 shelfOptions = (xc3) localArg1;
+                PageList pageList = (PageList) localArg2;
+                Map map = (Map) localArg3;
+                UiComposer composer = (UiComposer) first;
+                int flags = (Integer) second;
+                // The low two bits of flags equal to 2 let shouldExecute skip the body. When it
+                // does, skipToGroupEnd keeps the composer's group structure in step with the
+                // previous run.
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : false)) {
+                    ContentHost.host(HostStyles.standard, null, ComposableLambdas.rememberLambda(-1438198616, new ComposeBlock(shelfItems, shelfOptions, pageList, map, 1), composer), composer, 3078, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 10: {
+                cf3 selectedItem = (cf3) localArg2;
+                df3 navigationParams = (df3) localArg0;
+                xc3 modifier = (xc3) localArg1;
+                Map containerColor = (Map) localArg3;
+                UiComposer composer = (UiComposer) first;
+                ((Integer) second).getClass();
+                HomeScreensKt.ShelfContent(selectedItem, navigationParams, modifier, containerColor, composer, BitmaskUtil.updateChangedFlags(65));
+                return unit;
+            }
             case 21: {
                 AppIcon onConfirm = (AppIcon) localArg0;
                 ButtonStyle onDismissRequest = (ButtonStyle) localArg1;

@@ -9,8 +9,8 @@ import kotlin.Unit;
 
 /**
  * The variants of ScreenRenderer that no file of the first commit creates and whose types it
- * lacks (all but 21, 22 and 25), the default among them, with the constructors that only they
- * use, moved here unchanged so that the created variants can build. Variant 9 is the restart block of
+ * lacks (all but 0, 10, 21, 22 and 25), the default among them, with the constructors that only
+ * they use, moved here unchanged so that the created variants can build. Variant 9 is the restart block of
  * UncalledColorPreviews.themedBlock, its one maker. Held out of the build.
  */
 public final class UncalledScreenRendererKinds implements ComposeFunction2 {
@@ -37,18 +37,6 @@ public final class UncalledScreenRendererKinds implements ComposeFunction2 {
         this.arg3 = arg3;
     }
 
-    /**
-     * Always builds variant 10. The arguments land in arg2, arg0, arg1 and arg3, which is the slot
-     * order that case 10 reads back.
-     */
-    public UncalledScreenRendererKinds(ShelfData data, ShelfItems items, ShelfOptions options, Map extras, int ignored) {
-        this.screenId = 10;
-        this.arg2 = data;
-        this.arg0 = items;
-        this.arg1 = options;
-        this.arg3 = extras;
-    }
-
     @Override
     public final Object invoke(Object first, Object second) {
         int i = screenId;
@@ -67,23 +55,6 @@ public final class UncalledScreenRendererKinds implements ComposeFunction2 {
         ComposerKey composerKey = ComposerCache.EMPTY;
 
         switch (i) {
-            case 0: {
-                ShelfItems shelfItems = (ShelfItems) localArg0;
-                ShelfOptions shelfOptions = (ShelfOptions) localArg1;
-                PageList pageList = (PageList) localArg2;
-                Map map = (Map) localArg3;
-                UiComposer composer = (UiComposer) first;
-                int flags = (Integer) second;
-                // The low two bits of flags equal to 2 let shouldExecute skip the body. When it
-                // does, skipToGroupEnd keeps the composer's group structure in step with the
-                // previous run.
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : false)) {
-                    ContentHost.host(HostStyles.standard, null, ComposableLambdas.rememberLambda(-1438198616, new ComposeBlock(shelfItems, shelfOptions, pageList, map, 1), composer), composer, 3078, 6);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 1: {
                 String title = (String) localArg0;
                 List actions = (List) localArg1;
@@ -346,16 +317,6 @@ public final class UncalledScreenRendererKinds implements ComposeFunction2 {
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).getClass();
                 UncalledColorPreviews.themedBlock(key, draftId, unlockVoiceAssistants, navigateBack, composer, BitmaskUtil.updateChangedFlags(49));
-                return unit;
-            }
-            case 10: {
-                ShelfData selectedItem = (ShelfData) localArg2;
-                ShelfItems navigationParams = (ShelfItems) localArg0;
-                ShelfOptions modifier = (ShelfOptions) localArg1;
-                Map containerColor = (Map) localArg3;
-                UiComposer composer = (UiComposer) first;
-                ((Integer) second).getClass();
-                ShelfViews.shelf(selectedItem, navigationParams, modifier, containerColor, composer, BitmaskUtil.updateChangedFlags(65));
                 return unit;
             }
             case 11: {
