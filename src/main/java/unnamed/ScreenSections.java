@@ -57,7 +57,7 @@ public abstract class ScreenSections {
         // makes the body run.
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             modifier2 = modifierDefault != 0 ? AlignmentCompanion.Default : modifier;
-            LayoutMode layoutMode = compact ? LayoutMode.Compact : LayoutMode.Standard;
+            ButtonSize layoutMode = compact ? ButtonSize.Compact : ButtonSize.L;
             // (dirty >> 12) & 14 moves the modifier slot (bits 13..15) down to slot 0 for
             // SwitchThumb. 432 fills both bits of slots 1 and 2 so those slots arrive nonzero.
             AppUtils3.SwitchThumb(modifier2, false, ComposableLambdaHelper.composableLambda(-324847215, new ScreenRenderer(contextMenuAction, layoutMode, clickAction, flow, 25), composer), composer, (dirty >> 12) & 14 | 432, 0);
