@@ -804,7 +804,7 @@ public abstract class HomeScreensKt {
         if (updateScope != null) {
             // The restart block gets changed as the caller passed it, not dirtyAll. It also gets
             // the modifier and trackCache that were actually used.
-            updateScope.d = new ua0(state, callbacks, modifier, listState, finalCache, changed);
+            updateScope.d = new ComposableLambda3(state, callbacks, modifier, listState, finalCache, changed);
         }
     }
 
@@ -2447,7 +2447,7 @@ public abstract class HomeScreensKt {
         }
         mj6 updateScope = composer.s();
         if (updateScope != null) {
-            updateScope.d = new ua0(shelf, items, state, callbacks, trackCache, changed, 4);
+            updateScope.d = new ComposableLambda3(shelf, items, state, callbacks, trackCache, changed, 4);
         }
     }
 

@@ -5,9 +5,9 @@ import java.util.Map;
 
 /**
  * The caseIds of ComposableLambda3 that no file of the first commit creates and whose types it
- * lacks (a tooltip, a data frame's pages, chips, a holder's dialog, and other composable calls, with
- * the default), moved here unchanged with their typed constructors so that the created caseIds (7
- * and 8) can build. Held out of the build.
+ * lacks (a tooltip, chips, a holder's dialog, and other composable calls, with the default), moved
+ * here unchanged with their typed constructors so that the created caseIds (3, 4, 7 and 8) can
+ * build. Held out of the build.
  */
 public final class UncalledComposableLambda3Kinds implements ComposeFunction2 {
     // Selects which composable invoke() forwards to; the arg slots hold that call's arguments.
@@ -43,20 +43,6 @@ public final class UncalledComposableLambda3Kinds implements ComposeFunction2 {
         this.arg1 = obj3;
         this.arg2 = obj4;
         this.arg3 = obj5;
-        this.flags = i;
-    }
-
-    /**
-     * caseId 3. Slots are filled out of parameter order so that case 3 reads DataFrame,
-     * ItemSource, ColorState, PageList and Map back from arg0, arg4, arg3, arg1 and arg2.
-     */
-    public UncalledComposableLambda3Kinds(DataFrame dataFrame, ItemSource itemSource, ColorState colorState, PageList pageList, Map map, int i) {
-        this.caseId = 3;
-        this.arg4 = itemSource;
-        this.arg0 = dataFrame;
-        this.arg3 = colorState;
-        this.arg1 = pageList;
-        this.arg2 = map;
         this.flags = i;
     }
 
@@ -120,19 +106,6 @@ public final class UncalledComposableLambda3Kinds implements ComposeFunction2 {
                 String str3 = (String) this.arg2;
                 ValueSupplier2 vs = (ValueSupplier2) this.arg3;
                 AppUiHelpers.buildLabeledButton(mediaRef, str, str2, str3, vs, (i03) obj, ComposeSupport2.mixBits(this.flags | 1));
-                return e29.a;
-
-            case 3:
-                HomeScreensKt.ShelfSection((DataFrame) this.arg0, (ItemSource) this.arg4, (ColorState) this.arg3, (PageList) this.arg1, (Map) this.arg2, (i03) obj, ComposeSupport2.mixBits(this.flags | 1));
-                return e29.a;
-
-            case 4:
-                ShelfContentData shelfContent = (ShelfContentData) this.arg0;
-                List list = (List) this.arg4;
-                DataFrame dataFrame = (DataFrame) this.arg1;
-                ItemSource itemSource = (ItemSource) this.arg2;
-                Map map = (Map) this.arg3;
-                HomeScreensKt.ShelfItems(shelfContent, list, dataFrame, itemSource, map, (i03) obj, ComposeSupport2.mixBits(this.flags | 1));
                 return e29.a;
 
             case 5:
