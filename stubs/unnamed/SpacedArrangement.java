@@ -19,6 +19,11 @@ public class SpacedArrangement implements HorizontalArrangement, VerticalArrange
     }
 
     @Override
+    public float a() {
+        return spacing;
+    }
+
+    @Override
     public boolean equals(Object other) {
         if (!(other instanceof SpacedArrangement)) {
             return false;
