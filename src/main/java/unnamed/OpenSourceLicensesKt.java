@@ -832,7 +832,7 @@ public abstract class OpenSourceLicensesKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new UncalledComposableLambda3Kinds(stateKind, settingsState, focusState, changeDispatcher, actualModifier, changed, 9);
+            scope.block = new ComposableLambda3(stateKind, settingsState, focusState, changeDispatcher, actualModifier, changed, 9);
         }
     }
 
