@@ -5,7 +5,8 @@ import kotlin.Unit;
 
 /**
  * The two constructors fill the same fields with different types. kind picks how invoke casts them
- * back, so the field roles must stay in step with the constructor used.
+ * back, so the field roles must stay in step with the constructor used. Kind 0 (the album grid) and
+ * its constructor, which no file of the first commit calls, are in UncalledComposableWrapperKinds.
  */
 public final class ComposableWrapper implements ComposeFunction2 {
     public final Object first;
@@ -15,16 +16,6 @@ public final class ComposableWrapper implements ComposeFunction2 {
     public final Object fourth;
     public final boolean enabled;
     public final float fraction;
-
-    public ComposableWrapper(AlbumGridData gridData, AlbumGridActions gridActions, AlbumGridLayout gridLayout, Map map, float f, boolean z, int i) {
-        this.kind = 0;
-        this.first = gridData;
-        this.second = gridActions;
-        this.third = gridLayout;
-        this.fourth = map;
-        this.fraction = f;
-        this.enabled = z;
-    }
 
     public ComposableWrapper(Scope scope, ColorState colorState, TextState textState, float f, PanelState panelState, boolean z) {
         this.kind = 1;
@@ -45,16 +36,6 @@ public final class ComposableWrapper implements ComposeFunction2 {
         Object second = this.second;
         Object first = this.first;
         switch (i2) {
-            case 0:
-                AlbumGridData gridData = (AlbumGridData) first;
-                AlbumGridActions gridActions = (AlbumGridActions) second;
-                AlbumGridLayout gridLayout = (AlbumGridLayout) third;
-                Map map = (Map) fourth;
-                i03 gridComposer = (i03) obj;
-                ((Integer) obj2).getClass();
-                int mixBits = ComposeSupport2.mixBits(9);
-                HomeScreensKt.AlbumGrid(gridData, gridActions, gridLayout, map, this.fraction, this.enabled, gridComposer, mixBits);
-                return unit;
             default:
                 Scope scope = (Scope) first;
                 ColorState colorState = (ColorState) second;
