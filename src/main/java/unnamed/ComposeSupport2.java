@@ -273,7 +273,7 @@ public abstract class ComposeSupport2 {
     }
 
     public static final void renderContent(ColorState modifier, ss horizontalArrangement, ws verticalArrangement, sb0 alignment,
-            int maxItemsInEachRow, mb3 overflow, lb1 content, i03 composer, int changed) {
+            int maxItemsInEachRow, mb3 overflow, lb1 content, Composer composer, int changed) {
         composer.a0(-1956591841);
         int dirty;
         if ((changed & 6) == 0) {
