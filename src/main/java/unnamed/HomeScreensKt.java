@@ -445,7 +445,7 @@ public abstract class HomeScreensKt {
         }
         mj6 updateScope = composer.s();
         if (updateScope != null) {
-            updateScope.d = new vz(onAction, changed, 3);
+            updateScope.d = new LambdaAdapter(onAction, changed, 3);
         }
     }
 
