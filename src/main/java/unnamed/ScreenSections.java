@@ -427,7 +427,7 @@ public abstract class ScreenSections {
             ComposerKey composerKey = EmptyComposerKey.EMPTY;
             PageState pageStateCollect = (PageState) (objRememberedValue == composerKey ? TextUtils2.collect(composer) : objRememberedValue);
             TextState themeColors = AppTheme.themeColors(composer);
-            ProgressSpec progressSpecB = ProgressSpec.copy(ScreenScope.defaultSpec, new Dp2(380.0f), new Dp2(260.0f), 7);
+            ProgressSpec progressSpecB = ProgressSpec.copy(ScreenScope.defaultSpec, new DpValue(380.0f), new DpValue(260.0f), 7);
             int darkTheme = AppTheme.themeMode(composer) != ThemeMode.Light ? 1 : 0;
             CornerShape cardShape = ComposeFunction2.rounded(40.0f, composer);
             AppTheme.dimensions(composer);
@@ -534,7 +534,7 @@ public abstract class ScreenSections {
                 composer.startReplaceGroup(819676452);
             } else {
                 composer.startReplaceGroup(-1913223241);
-                Spacer.draw(composer, ModifierCompanion.verticalSpace(alignmentCompanion, 14.0f));
+                Spacers.spacer(composer, ModifierCompanion.verticalSpace(alignmentCompanion, 14.0f));
             }
             composer.endGroup(false);
             if (compact) {
