@@ -8,10 +8,11 @@ import kotlin.Unit;
 /**
  * Runs one of many small actions, chosen by opcode, against the bound receiver. Each opcode
  * expects a receiver of one specific type. The first commit creates opcodes 20-26, the home view
- * model's references that HomeScreensKt makes under the name nf; the others and the default are in
- * UncalledDispatchTask3Kinds, and any other opcode returns null.
+ * model's references that HomeScreensKt made under the name nf (a bz2 and zx2 there, as it casts
+ * them); the others and the default are in UncalledDispatchTask3Kinds, and any other opcode
+ * returns null.
  */
-public final class DispatchTask3 extends BoundMethodReference implements ClickAction {
+public final class DispatchTask3 extends bz2 implements zx2 {
    public final int opcode;
 
    /**
@@ -21,6 +22,12 @@ public final class DispatchTask3 extends BoundMethodReference implements ClickAc
    public DispatchTask3(int arity, Object boundReceiver, Class owner, String name, String signature, int flags, int mode, int opcode) {
       super(arity, boundReceiver, owner, name, signature, flags, mode);
       this.opcode = opcode;
+   }
+
+   /** The call under the name that HomeScreensKt's function type (zx2) gives it. */
+   @Override
+   public final Object a() {
+      return get();
    }
 
    /**

@@ -1150,7 +1150,7 @@ public abstract class HomeScreensKt {
             boolean heroInvalid = composer.h(model);
             Object heroBlock = composer.L();
             if (heroInvalid || heroBlock == empty) {
-                heroBlock = new nf(0, model, cg3.class, "playHero", "playHero()V", 0, 0, 26);
+                heroBlock = new DispatchTask3(0, model, cg3.class, "playHero", "playHero()V", 0, 0, 26);
                 composer.i0(heroBlock);
             }
             zx2 playHero = (zx2) (bz2) heroBlock;
@@ -1181,14 +1181,14 @@ public abstract class HomeScreensKt {
             boolean likeInvalid = composer.h(model);
             Object likeBlock = composer.L();
             if (likeInvalid || likeBlock == empty) {
-                likeBlock = new n(1, model, cg3.class, "like", "like(J)V", 0, 0, 15);
+                likeBlock = new ActionHandler(1, model, cg3.class, "like", "like(J)V", 0, 0, 15);
                 composer.i0(likeBlock);
             }
             by2 like = (by2) (bz2) likeBlock;
             boolean mixInvalid = composer.h(model);
             Object mixBlock = composer.L();
             if (mixInvalid || mixBlock == empty) {
-                mixBlock = new n(1, model, cg3.class, "playMix", "playMix(Lorg/qualevia/music/home/HomeMix;)V", 0, 0, 16);
+                mixBlock = new ActionHandler(1, model, cg3.class, "playMix", "playMix(Lorg/qualevia/music/home/HomeMix;)V", 0, 0, 16);
                 composer.i0(mixBlock);
             }
             by2 playMix = (by2) (bz2) mixBlock;
@@ -1202,56 +1202,56 @@ public abstract class HomeScreensKt {
             boolean answerInvalid = composer.h(model);
             Object answerBlock = composer.L();
             if (answerInvalid || answerBlock == empty) {
-                answerBlock = new n(1, model, cg3.class, "answer", "answer(I)V", 0, 0, 17);
+                answerBlock = new ActionHandler(1, model, cg3.class, "answer", "answer(I)V", 0, 0, 17);
                 composer.i0(answerBlock);
             }
             by2 answer = (by2) (bz2) answerBlock;
             boolean dismissInvalid = composer.h(model);
             Object dismissBlock = composer.L();
             if (dismissInvalid || dismissBlock == empty) {
-                dismissBlock = new nf(0, model, cg3.class, "dismissQuestion", "dismissQuestion()V", 0, 0, 20);
+                dismissBlock = new DispatchTask3(0, model, cg3.class, "dismissQuestion", "dismissQuestion()V", 0, 0, 20);
                 composer.i0(dismissBlock);
             }
             zx2 dismissQuestion = (zx2) (bz2) dismissBlock;
             boolean thanksInvalid = composer.h(model);
             Object thanksBlock = composer.L();
             if (thanksInvalid || thanksBlock == empty) {
-                thanksBlock = new nf(0, model, cg3.class, "thanksShown", "thanksShown()V", 0, 0, 21);
+                thanksBlock = new DispatchTask3(0, model, cg3.class, "thanksShown", "thanksShown()V", 0, 0, 21);
                 composer.i0(thanksBlock);
             }
             zx2 thanksShown = (zx2) (bz2) thanksBlock;
             boolean refreshInvalid = composer.h(model);
             Object refreshBlock = composer.L();
             if (refreshInvalid || refreshBlock == empty) {
-                refreshBlock = new nf(0, model, cg3.class, "refresh", "refresh()V", 0, 0, 22);
+                refreshBlock = new DispatchTask3(0, model, cg3.class, "refresh", "refresh()V", 0, 0, 22);
                 composer.i0(refreshBlock);
             }
             zx2 refresh = (zx2) (bz2) refreshBlock;
             boolean toggleInvalid = composer.h(model);
             Object toggleBlock = composer.L();
             if (toggleInvalid || toggleBlock == empty) {
-                toggleBlock = new nf(0, model, cg3.class, "toggle", "toggle()V", 0, 0, 23);
+                toggleBlock = new DispatchTask3(0, model, cg3.class, "toggle", "toggle()V", 0, 0, 23);
                 composer.i0(toggleBlock);
             }
             zx2 toggle = (zx2) (bz2) toggleBlock;
             boolean previousInvalid = composer.h(model);
             Object previousBlock = composer.L();
             if (previousInvalid || previousBlock == empty) {
-                previousBlock = new nf(0, model, cg3.class, "previous", "previous()V", 0, 0, 24);
+                previousBlock = new DispatchTask3(0, model, cg3.class, "previous", "previous()V", 0, 0, 24);
                 composer.i0(previousBlock);
             }
             zx2 previous = (zx2) (bz2) previousBlock;
             boolean nextInvalid = composer.h(model);
             Object nextBlock = composer.L();
             if (nextInvalid || nextBlock == empty) {
-                nextBlock = new nf(0, model, cg3.class, "next", "next()V", 0, 0, 25);
+                nextBlock = new DispatchTask3(0, model, cg3.class, "next", "next()V", 0, 0, 25);
                 composer.i0(nextBlock);
             }
             zx2 next = (zx2) (bz2) nextBlock;
             boolean seekInvalid = composer.h(model);
             Object seekBlock = composer.L();
             if (seekInvalid || seekBlock == empty) {
-                seekBlock = new n(1, model, cg3.class, "seek", "seek(F)V", 0, 0, 18);
+                seekBlock = new ActionHandler(1, model, cg3.class, "seek", "seek(F)V", 0, 0, 18);
                 composer.i0(seekBlock);
             }
             by2 seek = (by2) (bz2) seekBlock;
