@@ -614,7 +614,7 @@ public abstract class CarSettingsScreenKt {
             boolean reloadChanged = $composer.h(vm);
             Object reloadRef = $composer.L();
             if (reloadChanged || reloadRef == empty) {
-                NoArgMethodRef ref = new NoArgMethodRef(0, vm, MediaViewModel.class, "reload", "reload()V", 0, 0, 0);
+                BoundActionReference ref = new BoundActionReference(0, vm, MediaViewModel.class, "reload", "reload()V", 0, 0, 0);
                 $composer.i0(ref);
                 reloadRef = ref;
             }
