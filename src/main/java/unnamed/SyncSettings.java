@@ -134,20 +134,6 @@ public final class SyncSettings {
         return (WifiSession) this.wifiSession.get();
     }
 
-    /**
-     * Falls back to the default key when there is no taste profile or it has no key. Weights come
-     * from getWeights.
-     */
-    public final Scorer buildScorer() {
-        TasteProfileDto ek = getTaste();
-        StringKey e;
-        if (ek == null || (e = ek.key) == null) {
-            e = StringKeys.defaultKey(StringKey.Companion);
-        }
-        Weights fd = getWeights();
-        return new Scorer(e, fd);
-    }
-
     public final void setLastAdded(List list) {
         PropertyRef x = PROPERTIES[9];
         this.lastAdded.set(list);

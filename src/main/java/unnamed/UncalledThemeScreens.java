@@ -1,0 +1,206 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * ThemeScreens' appIconPicker and previewCard, which no file calls, and whose types the first
+ * commit lacks, moved here unchanged so that the called rest of ThemeScreens can build. It extends
+ * ThemeScreens, so that the moved bodies still reach its helpers. Held out of the build.
+ */
+public abstract class UncalledThemeScreens extends ThemeScreens {
+    /**
+     * Tile for one launcher icon with icon, label and a border whose width and colour follow
+     * selected; a click goes through the feedback publisher to onSelect.
+     */
+    public static final void appIconPicker(AppIconVariant variant, String label, boolean selected, Modifier2 modifier, ClickAction onSelect, i03 composer, int changed) {
+        composer.a0(-662737127);
+        // Each argument adds its high bit (4, 32, 256, 2048, 16384) when its check returns true,
+        // otherwise its low bit (2, 16, 128, 1024, 8192).
+        int flags = changed | (composer.d(variant.ordinal()) ? 4 : 2) | (composer.f(label) ? 32 : 16) | (composer.g(selected) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024) | (composer.h(onSelect) ? 16384 : 8192);
+        // 9362 is 2+16+128+1024+8192, reached only when bit 0 is clear and every argument added
+        // its low bit.
+        if (composer.Q(flags & 1, (flags & 0x2493) != 9362)) {
+            TextState colors = AppTheme.colors(composer);
+            ThemeTokenSet starter = AppTheme.shapes;
+            AppTheme.corners.getClass();
+            t97 radius = SerialEncoderBase.rememberFractionState(28.0F, composer);
+            Object slot = composer.L();
+            ts presence = ComposerCache.empty;
+            // The page state is made once, while the slot still holds the empty marker, and is
+            // reused afterwards.
+            if (slot == presence) {
+                slot = CommonUtils2.rememberPageState(composer);
+            }
+            PageState framePresence = (PageState) slot;
+            by2 publisher = FeedbackEffects.rememberFeedback(composer);
+            starter.getClass();
+            Modifier2 background = SharedUtils.withThemeFill(ModifierCompanion.widthRange(modifier, 136.0F, Float.NaN), radius);
+            long backgroundColor = selected ? colors.selectedSurface : colors.surface;
+            Modifier2 filled = BackgroundKt.background(background, backgroundColor, hp9.d);
+            float strokeWidth;
+            if (selected) {
+                AppTheme.borders.getClass();
+                strokeWidth = 1.5F;
+            } else {
+                AppTheme.borders.getClass();
+                strokeWidth = 1.0F;
+            }
+            Modifier2 bordered = ComposeSupport2.applyBorder(filled, strokeWidth, selected ? colors.selectedOutline : colors.outline, radius);
+            ToggleOptions options = new ToggleOptions(3);
+            // 16384 in the onSelect bits means its check returned true, so the click lambda is
+            // rebuilt then, as well as when publisher changes.
+            boolean invalidated = composer.f(publisher) | (0xe000 & flags) == 16384;
+            Object existingState = composer.L();
+            if (invalidated || existingState == presence) {
+                existingState = new ClickLambdas(publisher, onSelect, 15);
+                composer.i0(existingState);
+            }
+            Modifier2 toggled = MusicComposables.selection(bordered, selected, framePresence, true, options, (ClickAction) existingState);
+            Modifier2 styled = FeedbackEffects.feedbackHighlight(toggled, framePresence, colors.primaryText, composer, 48);
+            AppTheme.spacing(composer).getClass();
+            AppTheme.spacing(composer).getClass();
+            AppTheme.spacing(composer).getClass();
+            AppTheme.spacing(composer).getClass();
+            Modifier2 withPadding = a93.B(styled, 12F, 20F, 12F, 16F);
+            HorizontalBias alignment = ShaderStrings.centerHorizontally;
+            AppTheme.spacing(composer).getClass();
+            vs policy = new vs(12F, true, new Check(13));
+            n71 layout = l71.a(policy, alignment, composer, 48);
+            int compositionId = Long.hashCode(composer.T);
+            ps5 currentComposition = composer.l();
+            Modifier2 outerChain = AppUiHelpers.resolveModifier(composer, withPadding);
+            qc1.i.getClass();
+            composer.c0();
+            if (composer.S) {
+                composer.k(y54.d1);
+            } else {
+                composer.l0();
+            }
+            nu7.f(dk3.s0, composer, layout);
+            nu7.f(dk3.r0, composer, currentComposition);
+            Integer resolved = compositionId;
+            nu7.f(dk3.t0, composer, resolved);
+            nu7.d(composer);
+            nu7.f(dk3.q0, composer, outerChain);
+
+            // Every variant except Gije shows the Limon icon.
+            AppImage icon = variant == AppIconVariant.Gije ? AppImage.AppIconGije : AppImage.AppIconLimon;
+            kp5 painter = bp3.a(icon.resource, composer);
+
+            AlignmentCompanion align = AlignmentCompanion.instance;
+
+            Modifier2 sized = ModifierCompanion.size(align, 72F);
+            t97 radiusState = SerialEncoderBase.rememberFractionState(18F, composer);
+            Modifier2 shaped = SharedUtils.withThemeFill(sized, radiusState);
+
+            MusicScreensKt.LabeledImage(painter, null, shaped, null, null, 0F, null, composer, 56, 120);
+            MusicLabels fontStyle = selected ? MusicLabels.selectedLabel : MusicLabels.label;
+            long textColor = selected ? colors.primaryText : colors.secondaryText;
+            Modifier2 widthFilled = ModifierCompanion.fillWidth(align, 1.0F);
+
+            // The shift by 3 moves label's bits 0x30 down to 0x6, the slot of styledText's first
+            // argument; 48 is added as a constant.
+            PreferencesKt.styledText(label, widthFilled, fontStyle, textColor, 0, 0, new qk8(3), 0, null, composer,
+                    (flags >> 3) & 14 | 48, 432);
+
+            composer.q(true);
+        } else {
+            composer.T();
+        }
+        mj6 scopeUpdate = composer.s();
+        if (scopeUpdate != null) {
+            // The restart lambda gets the original changed value, not the computed flags.
+            scopeUpdate.d = new RestartLambdas(variant, label, selected, modifier, onSelect, changed, 9);
+        }
+    }
+
+    /**
+     * Labelled preview tile whose border colour animates between the outline colours as selected
+     * changes.
+     */
+    public static final void previewCard(TextState colors, String label, boolean selected, Modifier2 modifier, i03 composer, int changed) {
+        composer.a0(2122257202);
+        int flags = changed | (composer.f(colors) ? 4 : 2) | (composer.f(label) ? 32 : 16) | (composer.g(selected) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
+        // 1171 is 0x493; 1170 = 2+16+128+1024, every argument at its low bit.
+        if (composer.Q(flags & 1, (flags & 1171) != 1170)) {
+            CacheConfig motion = AppTheme.motion(composer);
+            long framedBorderColor;
+            if (selected) {
+                composer.Z(-620287304);
+                framedBorderColor = AppTheme.colors(composer).selectedOutline;
+            } else {
+                composer.Z(-620286375);
+                framedBorderColor = AppTheme.colors(composer).outline;
+            }
+            composer.q(false);
+            // Duration and curve come from the theme motion settings, so the colour change
+            // animates instead of jumping.
+            ValueHolder2 animatedBorderColor = zw7.a(framedBorderColor, ComposeUtils2.newPollingSpec(motion.duration, 2, motion.curve), "preview edge", composer);
+            t58 localDensity = wd1.h;
+            cz1 pillDensity = (cz1) composer.j(localDensity);
+            Object pointerInputKey = composer.L();
+            // Created once while the slot is empty and never rebuilt.
+            if (pointerInputKey == ComposerCache.empty) {
+                pointerInputKey = new GestureLambdas(0);
+                composer.i0(pointerInputKey);
+            }
+            Modifier2 borderGestureModifier = ui7.a(modifier, (by2) pointerInputKey);
+            AppTheme.spacing(composer).getClass();
+            vs verticalSpace = new vs(8F, true, new Check(13));
+            n71 columnMeasurePolicy = l71.a(verticalSpace, ShaderStrings.start, composer, 0);
+            int columnCompositionId = Long.hashCode(composer.T);
+            ps5 columnCurrentComposition = composer.l();
+            Modifier2 columnModifier = AppUiHelpers.resolveModifier(composer, borderGestureModifier);
+            qc1.i.getClass();
+            composer.c0();
+            if (composer.S) {
+                composer.k(y54.d1);
+            } else {
+                composer.l0();
+            }
+            nu7.f(dk3.s0, composer, columnMeasurePolicy);
+            nu7.f(dk3.r0, composer, columnCurrentComposition);
+            Integer columnCompId = columnCompositionId;
+            nu7.f(dk3.t0, composer, columnCompId);
+            nu7.d(composer);
+            nu7.f(dk3.q0, composer, columnModifier);
+            // Keeps the density but pins the font scale to 1 for the preview content.
+            float density = pillDensity.a();
+            SizeF2 minSizeConfig = new SizeF2(density, 1.0F);
+            i23.e(localDensity.a(minSizeConfig), g80.A(487190376, new ContentLambdas(colors, animatedBorderColor, selected, 7), composer), composer, 56);
+            String labelText;
+            if (selected) {
+                composer.Z(-251058861);
+                // Selected tiles show label formatted into resource P; unselected ones show it
+                // unchanged.
+                labelText = Utf8Util.rememberJoinedResult((ba8) g88.P.getValue(), new Object[]{label}, composer);
+                composer.q(false);
+            } else {
+                composer.Z(-251057331);
+                composer.q(false);
+                labelText = label;
+            }
+            AlignmentCompanion alignmentCenter = AlignmentCompanion.instance;
+            Modifier2 fullWidth = ModifierCompanion.fillWidth(alignmentCenter, 1.0F);
+            MusicLabels labelTypography = selected ? MusicLabels.selectedLabel : MusicLabels.label;
+            long labelColor;
+            if (selected) {
+                composer.Z(-251051981);
+                labelColor = AppTheme.colors(composer).primaryText;
+            } else {
+                composer.Z(-251050891);
+                labelColor = AppTheme.colors(composer).secondaryText;
+            }
+            composer.q(false);
+            PreferencesKt.styledText(labelText, fullWidth, labelTypography, labelColor, 0, 0, new qk8(3), 0, null, composer, 48, 432);
+            composer.q(true);
+        } else {
+            composer.T();
+        }
+        mj6 rightChevron = composer.s();
+        if (rightChevron != null) {
+            rightChevron.d = new CardRestartLambdas(colors, label, selected, modifier, changed, 8);
+        }
+    }
+
+}
