@@ -230,8 +230,8 @@ public abstract class HomeScreensKt {
                 } else {
                     progress = 0.0F;
                 }
-                String positionText = n4a.t(position);
-                String durationText = n4a.t(duration);
+                String positionText = ComposeSupport2.formatDuration(position);
+                String durationText = ComposeSupport2.formatDuration(duration);
                 boolean playing = track.playing;
                 zx2 onToggle = callbacks.v;
                 zx2 onPrevious = callbacks.w;
@@ -507,7 +507,7 @@ public abstract class HomeScreensKt {
                 composer.Z(1847898761);
                 downloadText = j69.l((ba8) c98.y.getValue(), composer, 0) + " \u00b7 "
                         + j69.m((ba8) c98.z.getValue(),
-                                new Object[]{downloading.a, n4a.t(downloading.b), n4a.t(downloading.c)}, composer);
+                                new Object[]{downloading.a, ComposeSupport2.formatDuration(downloading.b), ComposeSupport2.formatDuration(downloading.c)}, composer);
                 composer.q(false);
             }
             n71 columnPolicy = l71.a(xs.c, hh6.x0, composer, 0);
@@ -2426,7 +2426,7 @@ public abstract class HomeScreensKt {
                 composer.Z(866595228);
                 downloadText = j69.l((ba8) c98.y.getValue(), composer, 0) + " \u00b7 "
                         + j69.m((ba8) c98.z.getValue(),
-                                new Object[]{downloading.a, n4a.t(downloading.b), n4a.t(downloading.c)}, composer);
+                                new Object[]{downloading.a, ComposeSupport2.formatDuration(downloading.b), ComposeSupport2.formatDuration(downloading.c)}, composer);
                 composer.q(false);
             }
             boolean playing = state.m;

@@ -392,8 +392,8 @@ public abstract class NowPlayingKt {
             } else {
                 progress = 0.0F;
             }
-            String positionText = PlayerFormat.formatDuration(position);
-            String durationText = PlayerFormat.formatDuration(duration);
+            String positionText = ComposeSupport2.formatDuration(position);
+            String durationText = ComposeSupport2.formatDuration(duration);
             boolean playing = player.playing;
             Callback0 onPlayPause = actions.onPlayPause;
             Callback0 onPrevious = actions.onPrevious;
@@ -1082,8 +1082,8 @@ public abstract class NowPlayingKt {
             } else {
                 progress = 0.0F;
             }
-            String positionText = PlayerFormat.formatDuration(position);
-            String durationText = PlayerFormat.formatDuration(duration);
+            String positionText = ComposeSupport2.formatDuration(position);
+            String durationText = ComposeSupport2.formatDuration(duration);
             boolean playing = player.playing;
             Callback0 onPlayPause = actions.onPlayPause;
             Callback0 onPrevious = actions.onPrevious;
@@ -1293,8 +1293,8 @@ public abstract class NowPlayingKt {
             String title = player.title;
             String artist = player.artist;
             float progress = duration > 0L ? (float) position / duration : 0.0F;
-            String positionText = PlayerFormat.formatDuration(position);
-            String durationText = PlayerFormat.formatDuration(duration);
+            String positionText = ComposeSupport2.formatDuration(position);
+            String durationText = ComposeSupport2.formatDuration(duration);
             boolean playing = player.playing;
             Callback0 onPlayPause = actions.onPlayPause;
             Callback0 onPrevious = actions.onPrevious;
@@ -1629,8 +1629,8 @@ public abstract class NowPlayingKt {
             // For example, 45000 of 180000 gives 0.25. A zero duration gives 0.
             float progress = duration > 0L ? (float) position / duration : 0.0F;
             Callback1 onSeek = actions.onSeek;
-            String positionText = PlayerFormat.formatDuration(position);
-            String durationText = PlayerFormat.formatDuration(duration);
+            String positionText = ComposeSupport2.formatDuration(position);
+            String durationText = ComposeSupport2.formatDuration(duration);
             String seekLabel = Resources.stringResource((StringRes) ElapsedStrings.SEEK_BAR.getValue(), composer, 0);
             boolean durationChanged = composer.changedLong(duration);
             Object seekValue = composer.rememberedValue();

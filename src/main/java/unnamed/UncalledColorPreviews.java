@@ -1082,7 +1082,7 @@ public abstract class UncalledColorPreviews extends ColorPreviewsKt {
     }
     RecomposeScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.updateBlock = new SectionHeaderBlock(str, str2, content, changed, 15);
+      endRestartGroup.updateBlock = new UncalledComposableLambda4Kinds(15, str, str2, content);
     }
   }
 

@@ -479,8 +479,8 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
                     progress = (float) position / duration;
                 }
                 by2 onSeek = state.h;
-                String positionText = n4a.t(position);
-                String durationText = n4a.t(duration);
+                String positionText = ComposeSupport2.formatDuration(position);
+                String durationText = ComposeSupport2.formatDuration(duration);
                 String seekLabel = j69.l((ba8) p98.b.getValue(), composer, 0);
                 boolean durationChanged = composer.e(duration);
                 Object cachedFormat = composer.L();
