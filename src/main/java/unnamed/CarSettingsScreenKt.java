@@ -283,7 +283,7 @@ public abstract class CarSettingsScreenKt {
                 String name = artist.name;
                 Modifier artworkSize = SizeModifiers.size(companion, 100.0F);
                 ShapeRef shape = ShapeDefaults.rounded;
-                MediaComponents.artwork(imageData, id, name, artworkSize, MediaCardSize.CardM, null, shape, $composer, 24576, 32);
+                MediaComponents.artwork(imageData, id, name, artworkSize, uy6.CardM, null, shape, $composer, 24576, 32);
                 if (selected) {
                     $composer.Z(970412276);
                     // The badge sits at the box's top end, shifted by -3 on both axes.
@@ -1023,7 +1023,7 @@ public abstract class CarSettingsScreenKt {
             }
             Modifier faded = AlphaModifiers.alpha(companion, alpha);
             ImageSource image = chip.artwork;
-            MediaComponents.artwork(image != null ? image.resolve() : null, chip.id, chip.label, faded, MediaCardSize.Tiny, null,
+            MediaComponents.artwork(image != null ? image.resolve() : null, chip.id, chip.label, faded, uy6.Tiny, null,
                     shape, $composer, 24576, 32);
             LedTextKt.ledText(chip.label, ChipStyle.ChipLabel, faded.then(new WeightElement(1.0F, false)), 0L, null, null, false,
                     0, TextStyleRef.chipLabel, $composer, 100663344, 248);

@@ -55,10 +55,10 @@ public final class ScreenContent implements BinaryFunction {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               ItemSize[] sizes = new ItemSize[]{ItemSize.Tiny, ItemSize.Mini, ItemSize.Row, ItemSize.RowL, ItemSize.CardM};
+               uy6[] sizes = new uy6[]{uy6.Tiny, uy6.Mini, uy6.Row, uy6.RowL, uy6.CardM};
                // Each size's ordinal serves as both the cover index and the item id, so Covers
                // must hold an entry for every ordinal listed above.
-               for (ItemSize size : (List<ItemSize>)ListUtils.listOf(sizes)) {
+               for (uy6 size : (List<uy6>)ListUtils.listOf(sizes)) {
                   UncalledComposeSupport2.renderMediaItem(Covers.get(size.ordinal()), size.ordinal(), "", null, size, null, null, composer, 384, 104);
                }
             } else {
@@ -188,10 +188,10 @@ public final class ScreenContent implements BinaryFunction {
                CoverImage cover = Covers.getDefault();
                // Indices 1 and 2 are read, so SONGS needs at least three entries.
                String title = ((SongEntry)songs.get(1)).title;
-               ItemSize rowL = ItemSize.RowL;
+               uy6 rowL = uy6.RowL;
                UncalledComposeSupport2.renderMediaItem(cover, 1L, title, null, rowL, null, null, composer, 24624, 104);
                String secondTitle = ((SongEntry)songs.get(2)).title;
-               ItemSize cardM = ItemSize.CardM;
+               uy6 cardM = uy6.CardM;
                UncalledComposeSupport2.renderMediaItem(null, 2L, secondTitle, null, cardM, null, null, composer, 24630, 104);
                CoverImage fallback = Covers.fallback;
                // The id comes from the mock song at index 1 and the title from the mock title at
