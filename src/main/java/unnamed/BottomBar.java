@@ -740,7 +740,7 @@ public abstract class BottomBar {
 				}
 				if ((defaults & 0x80) != 0) {
 					WeakHashMap viewInsets = InsetsRegistry.viewInsets;
-					AndroidInsets navigationBars = InsetsHolder.current(composer).navigationBars;
+					AndroidInsets navigationBars = WindowInsetsHolder.current(composer).navigationBars;
 					// 0xfe3fffff clears bits 22 to 24, the insets slot, so the resolved
 					// navigation-bar insets are never treated as a known-unchanged argument.
 					dirtyAll &= 0xfe3fffff;

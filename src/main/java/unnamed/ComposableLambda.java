@@ -314,9 +314,9 @@ public final class ComposableLambda implements SuspendFunction2 {
                     Updater.applyKeyHash(composer);
                     Updater.set(NodeSetters.SET_MODIFIER, composer, boxModifier);
                     WeakHashMap insetsCache = InsetsCache.CACHE;
-                    InsetsSource systemBars = Insets.current(composer).systemBars;
+                    InsetsSource systemBars = WindowInsetsHolder.current(composer).systemBars;
                     Modifier2 listModifier = Widgets.imeAware(InsetsModifiers.padding(modifier, new InsetsSides(systemBars, 0x10 | 0xf)));
-                    InsetsSource bottomBars = Insets.current(composer).systemBars;
+                    InsetsSource bottomBars = WindowInsetsHolder.current(composer).systemBars;
                     PaddingSpec contentPadding = ComposeUtils.insetsPadding(new InsetsSides(bottomBars, 32), composer);
                     Object listContent = composer.rememberedValue();
                     // Remembered without keys, so the list content is built once, on the first

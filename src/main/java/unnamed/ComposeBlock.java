@@ -82,7 +82,7 @@ public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 				// apart from the layout branches.
 				composer.startReplaceGroup(870605885);
 				WeakHashMap insetsCache = WindowInsetsHolder.cache;
-				float topInset = LayoutExtras.insetsPadding(WindowInsetSet.current(composer).statusBars, composer).top();
+				float topInset = LayoutExtras.insetsPadding(WindowInsetsHolder.current(composer).statusBars, composer).top();
 				composer.endGroup(false);
 				// The wide layout is used at or above wideWidth. It also receives whether the
 				// height is strictly below shortHeight.
@@ -96,7 +96,7 @@ public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 					composer.startReplaceGroup(1219324218);
 					composer.endGroup(false);
 					composer.startReplaceGroup(870620544);
-					float bottomInset = LayoutExtras.insetsPadding(WindowInsetSet.current(composer).navigationBars, composer).bottom();
+					float bottomInset = LayoutExtras.insetsPadding(WindowInsetsHolder.current(composer).navigationBars, composer).bottom();
 					composer.endGroup(false);
 					// Height left after both system bar insets. For example, a max height of 800,
 					// top inset 24 and bottom inset 48 leave 728.

@@ -108,7 +108,7 @@ public final class OnboardingScanContent implements ComposeFunction2 {
                     0
             );
             WeakHashMap weakHashMap = WeakCaches.cache;
-            Insets insets = InsetsHolder.current(composer).insets;
+            Insets insets = WindowInsetsHolder.current(composer).insets;
             ColorState align = ModifierBuilder.align(
                     AlignmentCompanion.defaultAlignment,
                     insets

@@ -64,7 +64,7 @@ public abstract class PlayerUi {
             AppTheme.metrics.getClass();
             composer.startReplaceGroup(-1598719937);
             WeakHashMap weakMap = InsetsHolder.viewMap;
-            WindowPadding insets = BitmaskUtil.createPresenter(ExtrasKey.current(composer).safeDrawing, composer);
+            WindowPadding insets = BitmaskUtil.createPresenter(WindowInsetsHolder.current(composer).safeDrawing, composer);
             composer.endGroup(false);
             int itemHeight = AppTheme.settings(composer).itemHeight;
             BackgroundLayer base = ModifierCompanion.fillMaxSize;
@@ -204,7 +204,7 @@ public abstract class PlayerUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.startReplaceGroup(717591079);
             WeakHashMap weakMap = InsetsHolder.viewMap;
-            WindowPadding insets = BitmaskUtil.createPresenter(ExtrasKey.current(composer).safeDrawing, composer);
+            WindowPadding insets = BitmaskUtil.createPresenter(WindowInsetsHolder.current(composer).safeDrawing, composer);
             composer.endGroup(false);
             BackgroundLayer base = ModifierCompanion.fillMaxSize;
             AppColors colors = AppTheme.colors(composer);
@@ -315,7 +315,7 @@ public abstract class PlayerUi {
             AppTheme.shapes.getClass();
             composer.startReplaceGroup(-2135845628);
             WeakHashMap weakMap = InsetsHolder.viewMap;
-            WindowPadding insets = BitmaskUtil.createPresenter(ExtrasKey.current(composer).safeDrawing, composer);
+            WindowPadding insets = BitmaskUtil.createPresenter(WindowInsetsHolder.current(composer).safeDrawing, composer);
             composer.endGroup(false);
             Direction direction = (Direction)composer.consume(Locals.layoutDirection);
             AppColors colors = AppTheme.colors(composer);

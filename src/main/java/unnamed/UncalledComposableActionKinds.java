@@ -67,7 +67,7 @@ public final class UncalledComposableActionKinds implements TriFunction {
                     WeakHashMap views = InsetsRegistry.views;
                     // Extra content below the scoped body is drawn only when the body runs, never
                     // on the skip path.
-                    Parser.render(composer, InsetsModifiers.heightOf(ExtrasKey.current(composer).insets));
+                    Parser.render(composer, InsetsModifiers.heightOf(WindowInsetsHolder.current(composer).insets));
                 } else {
                     composer.skipToGroupEnd();
                 }
