@@ -44,7 +44,7 @@ public final class DispatchTask2 implements Runnable {
                 PlaybackService playbackService = (PlaybackService) target;
                 MediaItem queueItem = (MediaItem) payload;
                 SessionCommand logTag = PlaybackService.LIKE_COMMAND;
-                TrackPrefetcher prefetcher = (TrackPrefetcher) playbackService.prefetcher.getValue();
+                CyclePlayedHolder prefetcher = (CyclePlayedHolder) playbackService.prefetcher.getValue();
                 BaseBundle extras = queueItem.mediaMetadata.extras;
                 String source;
                 // Falls back to "wave" when the extras or the key are missing.

@@ -66,6 +66,7 @@ import unnamed.CollectionKt;
 import unnamed.ComposeSupport2;
 import unnamed.ContextSwitcher;
 import unnamed.CurveEvaluator;
+import unnamed.CyclePlayedHolder;
 import unnamed.DefaultDispatcher;
 import unnamed.ServiceRef;
 import unnamed.StreamUrlDataSource;
@@ -75,7 +76,6 @@ import unnamed.EndlessPicker;
 import unnamed.HandlerUtils;
 import unnamed.HomeSections;
 import kotlin.ranges.IntRange;
-import unnamed.ItemCache;
 import unnamed.IterableUtils;
 import unnamed.LambdaDispatcher3;
 import unnamed.LazyInitializer;
@@ -357,7 +357,7 @@ public final class PlaybackService extends MediaLibraryService {
         Set missingIds = builtById.keySet();
         Set todo = missingIds.isEmpty() ? null : missingIds;
         if (todo != null) {
-            ItemCache cache = (ItemCache) service.prefetcher.getValue();
+            CyclePlayedHolder cache = (CyclePlayedHolder) service.prefetcher.getValue();
             Collection collection = (Collection) todo;
             TaskLauncher.launch(cache.scope, new MultiActionFunction(collection, cache, 24));
         }
