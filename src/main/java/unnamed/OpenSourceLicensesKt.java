@@ -188,34 +188,6 @@ public abstract class OpenSourceLicensesKt {
     }
 
     /**
-     * A timestamp of 0 is treated as "never synced" and shown as the never label. Every other
-     * value is passed to the platform formatter.
-     */
-    public static final String formatLastSync(long timestamp, Composer composer) {
-        String text;
-        if (timestamp == 0L) {
-            // Each branch opens its own replace group with a distinct key. Switching between never
-            // and a real time then replaces that part of the slot table instead of reusing
-            // mismatched slots.
-            composer.startReplaceGroup(370814435);
-            text = StringResources.stringResource((StringResource) ProgressStrings.neverLabel.getValue(), composer, 0);
-        } else {
-            composer.startReplaceGroup(370815849);
-            text = PlatformHelpers.formatTimestamp(timestamp, composer);
-        }
-        composer.end(false);
-        return text;
-    }
-
-    /**
-     * Only a value of exactly 96 selects the matching label; every other value falls back to the
-     * default label.
-     */
-    public static final String valueLabel(int value, Composer composer) {
-        return StringResources.stringResource(value == 96 ? (StringResource) SyncStrings.matchingValueLabel.getValue() : (StringResource) SyncStrings.defaultValueLabel.getValue(), composer, 0);
-    }
-
-    /**
      * A null callback fails right here, before any entry object is built.
      */
     public static final SwitchState toggleEntry(by2 callback, boolean checked) {

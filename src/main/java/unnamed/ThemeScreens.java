@@ -212,14 +212,4 @@ public abstract class ThemeScreens {
         }
     }
 
-    public static final ba8 labelFor(Theme theme) {
-        theme.getClass();
-        int sortKey = theme.ordinal();
-        if (sortKey == 0) return (ba8) g88.Q.getValue();
-        if (sortKey == 1) return (ba8) g88.I.getValue();
-        if (sortKey == 2) return (ba8) g88.O.getValue();
-        // Later ordinals reach Assertions.fail(); null comes back only if that call returns.
-        Assertions.fail();
-        return null;
-    }
 }

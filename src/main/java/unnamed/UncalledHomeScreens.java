@@ -8,7 +8,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * HomeScreensKt's CompactHeader, which no file calls but its own restart block, and whose types
+ * HomeScreensKt's CompactHeader and addShelves (the home list's shelves), which no file calls but
+ * CompactHeader's own restart block, and whose types
  * the first commit lacks, moved here unchanged so that the called rest of HomeScreensKt can build.
  * It extends HomeScreensKt, so that the moved body still reaches its helpers. Held out of the build.
  */
@@ -92,6 +93,49 @@ public abstract class UncalledHomeScreens extends HomeScreensKt {
         mj6 updateScope = composer.s();
         if (updateScope != null) {
             updateScope.d = new z17(state, label, detail, changed, 17);
+        }
+    }
+
+
+    /**
+     * Adds one entry per shelf keyed "shelf:" plus shelf.getKey(). The fixed keys "question" and
+     * "skeleton:shelf" do not start with "shelf:", so they cannot match a shelf key.
+     */
+    public static final void addShelves(d84 scope, df3 state, xc3 callbacks, Map trackCache) {
+        np1 question = state.k;
+        List shelves = state.g;
+        Iterator iterator = shelves.iterator();
+        int index = 0;
+        while (iterator.hasNext()) {
+            Object item = iterator.next();
+            int nextIndex = index + 1;
+            // index goes negative only after int overflow past Integer.MAX_VALUE shelves. That
+            // case ends in pg9.r0() and a throw.
+            if (index < 0) {
+                pg9.r0();
+                throw null;
+            }
+            cf3 shelf = (cf3) item;
+            String key = gk1.p("shelf:", shelf.getKey());
+            pv0 shelfContent = new pv0(shelf, state, callbacks, trackCache, 4);
+            scope.a(key, "shelf", new lb1(1602888966, true, shelfContent));
+            // the question card goes right after the first shelf
+            if (index == 0 && question != null) {
+                ge3 questionContent = new ge3(question, state, callbacks, 0);
+                scope.a("question", "question", new lb1(-2003398133, true, questionContent));
+            }
+            index = nextIndex;
+        }
+        // The question is still added when there are no shelves, alone in the list. With shelves
+        // it was added after the first one, so it appears at most once. ge3 gets 0 for the
+        // after-first-shelf position and 1 for the alone case.
+        if (shelves.isEmpty() && question != null) {
+            ge3 questionContent = new ge3(question, state, callbacks, 1);
+            scope.a("question", "question", new lb1(-2115941017, true, questionContent));
+        }
+        // The shelf skeleton always comes last and only while state.h holds.
+        if (state.h) {
+            scope.a("skeleton:shelf", "skeleton", zl1.g);
         }
     }
 

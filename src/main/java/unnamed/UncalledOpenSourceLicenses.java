@@ -6,7 +6,8 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * OpenSourceLicensesKt's SyncSection (the sync settings section), which no file calls but its own
+ * OpenSourceLicensesKt's SyncSection (the sync settings section), valueLabel and formatLastSync,
+ * which no file calls but SyncSection's own
  * restart block, and whose types the first commit lacks, moved here unchanged with the restart block
  * that only it makes, so that the called rest of OpenSourceLicensesKt can build. It extends
  * OpenSourceLicensesKt, so that the moved body still reaches its helpers. Held out of the build.
@@ -147,6 +148,35 @@ public abstract class UncalledOpenSourceLicenses extends OpenSourceLicensesKt {
         if (scope != null) {
             scope.block = new SyncLambda(settingsState, changeDispatcher, changed);
         }
+    }
+
+
+    /**
+     * A timestamp of 0 is treated as "never synced" and shown as the never label. Every other
+     * value is passed to the platform formatter.
+     */
+    public static final String formatLastSync(long timestamp, Composer composer) {
+        String text;
+        if (timestamp == 0L) {
+            // Each branch opens its own replace group with a distinct key. Switching between never
+            // and a real time then replaces that part of the slot table instead of reusing
+            // mismatched slots.
+            composer.startReplaceGroup(370814435);
+            text = StringResources.stringResource((StringResource) ProgressStrings.neverLabel.getValue(), composer, 0);
+        } else {
+            composer.startReplaceGroup(370815849);
+            text = PlatformHelpers.formatTimestamp(timestamp, composer);
+        }
+        composer.end(false);
+        return text;
+    }
+
+    /**
+     * Only a value of exactly 96 selects the matching label; every other value falls back to the
+     * default label.
+     */
+    public static final String valueLabel(int value, Composer composer) {
+        return StringResources.stringResource(value == 96 ? (StringResource) SyncStrings.matchingValueLabel.getValue() : (StringResource) SyncStrings.defaultValueLabel.getValue(), composer, 0);
     }
 
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * ThemeScreens' appIconPicker and previewCard, which no file calls, and whose types the first
+ * ThemeScreens' appIconPicker, previewCard and labelFor, which no file calls, and whose types the first
  * commit lacks, moved here unchanged so that the called rest of ThemeScreens can build. It extends
  * ThemeScreens, so that the moved bodies still reach its helpers. Held out of the build.
  */
@@ -203,4 +203,15 @@ public abstract class UncalledThemeScreens extends ThemeScreens {
         }
     }
 
+
+    public static final ba8 labelFor(Theme theme) {
+        theme.getClass();
+        int sortKey = theme.ordinal();
+        if (sortKey == 0) return (ba8) g88.Q.getValue();
+        if (sortKey == 1) return (ba8) g88.I.getValue();
+        if (sortKey == 2) return (ba8) g88.O.getValue();
+        // Later ordinals reach Assertions.fail(); null comes back only if that call returns.
+        Assertions.fail();
+        return null;
+    }
 }

@@ -1429,18 +1429,6 @@ public abstract class WidgetDrawers {
     }
 
     /**
-     * Reports a new slider position. A Tick haptic and the latest callback fire only when newValue
-     * differs from the current value, so repeating the same position does nothing. Both holders
-     * are read at call time.
-     */
-    public static final void notifyIfChanged(int newValue, by2 haptics, e95 currentValue, e95 latestOnChange) {
-        if (newValue != ((Number) currentValue.getValue()).intValue()) {
-            haptics.c(AnalyticsEvent.Tick);
-            ((by2) latestOnChange.getValue()).c(newValue);
-        }
-    }
-
-    /**
      * Row of stepCount equal-width bars, 4 high with radius 2 and spaced 4. Bars whose index is
      * below currentStep animate to full. For example, stepCount 4 with currentStep 2 fills bars 0
      * and 1. currentStep 0 fills none, any value from stepCount up fills all, and stepCount 0 or
