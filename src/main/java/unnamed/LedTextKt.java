@@ -119,7 +119,7 @@ public abstract class LedTextKt
         // The restart block replays this call with the caller's original changed and defaults, so
         // defaults are resolved again on recomposition.
         if (sq != null)
-            sq.block = new TextRestartLambda(text, resolvedModifier, style, color, maxLines, changed, defaults, 1);
+            sq.block = new SequenceInvoker(text, (ColorState) resolvedModifier, style, color, maxLines, changed, defaults, 1);
     }
 
     /**
