@@ -20,15 +20,16 @@ public final class TrackMatcher {
             new RegexSplitter("(?i)\\s+(?:ft\\.?|feat\\.?|featuring|x|we|ve|\u0438|bilen|and)\\s+|\\s*[&,/+]\\s*");
     public final LinkedHashMap tracksById;
     public final LinkedHashMap tracksByTitle;
-    public final HashMap idByTitle;
+    public final HashMap artistsByName;
     public final long timestamp;
 
     /**
-     * Keeps idByTitle by reference. Buckets keep input order, and keys keep first-seen order.
+     * Keeps the artist ids by name (idByTitle) by reference. Buckets keep input order, and keys
+     * keep first-seen order.
      */
     public TrackMatcher(long timestamp, HashMap idByTitle, ArrayList tracks) {
         this.timestamp = timestamp;
-        this.idByTitle = idByTitle;
+        this.artistsByName = idByTitle;
         final int size = tracks.size();
         // Keyed by artistId, not by track id. Each bucket lists that artist's tracks in input
         // order.
@@ -93,7 +94,7 @@ public final class TrackMatcher {
             final List<Long> ids = new ArrayList();
             for (int i = 0; i < size3; i++) {
                 String key = nonBlank.get(i);
-                Long id = (Long) this.idByTitle.get(key);
+                Long id = (Long) this.artistsByName.get(key);
                 if (id != null) {
                     ids.add(id);
                 }
