@@ -96,7 +96,7 @@ public abstract class AuraBackgroundKt {
                 // returning. The final argument here is 0 instead of 1.
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope = new AuraBackgroundRestart(preset, dark, modifier, enabled, highlight, bands,
+                    scope.updateScope = new ContentLambda4(preset, dark, modifier, enabled, highlight, bands,
                             changed, defaults, 0);
                     return;
                 }
@@ -386,7 +386,7 @@ public abstract class AuraBackgroundKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new AuraBackgroundRestart(preset, dark, modifier, enabled, highlight, bands, changed,
+            scope.updateScope = new ContentLambda4(preset, dark, modifier, enabled, highlight, bands, changed,
                     defaults, 1);
         }
     }

@@ -8,16 +8,16 @@ import kotlin.Unit;
  */
 public final class ContentLambda4 implements Lambda2 {
     public final int kind;
-    public final AuraParams params;
+    public final AuraPreset params;
     public final boolean primaryFlag;
     public final ColorState colorState;
     public final boolean secondaryFlag;
-    public final AuraOptions options;
+    public final HighlightInteraction options;
     public final FrequencyBands bands;
     public final int changed;
     public final int defaultMask;
 
-    public ContentLambda4(AuraParams params, boolean primaryFlag, ColorState colorState, boolean secondaryFlag, AuraOptions options, FrequencyBands bands, int changed, int defaultMask, int kind) {
+    public ContentLambda4(AuraPreset params, boolean primaryFlag, ColorState colorState, boolean secondaryFlag, HighlightInteraction options, FrequencyBands bands, int changed, int defaultMask, int kind) {
         this.kind = kind;
         this.params = params;
         this.primaryFlag = primaryFlag;

@@ -104,7 +104,7 @@ public abstract class ThemeScreens {
         }
         mj6 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ThemeSummaryRestart(theme, selected, selectedBorderColor, changed);
+            scopeUpdate.d = new FlagLongRenderer(theme, selected, selectedBorderColor, changed);
         }
     }
 
