@@ -2,38 +2,16 @@ package unnamed;
 
 import android.content.Context;
 import android.os.UserManager;
-import android.view.KeyEvent;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.logging.Level;
 
 public abstract class AppUtils2 {
-    public static IconVector fallbackLogger;
-    public static IconVector logger;
+    public static gp3 fallbackLogger;
+    public static gp3 logger;
 
     public static boolean isUserUnlocked2(Context context) {
         // True once the current user's credential-protected storage is unlocked.
         return context.getSystemService(UserManager.class).isUserUnlocked();
-    }
-
-    /**
-     * Drops items whose total is 0 or less, then sorts the rest; empty input yields an empty list.
-     */
-    public static List filterNonEmpty(List timedList) {
-        ArrayList arrayList = new ArrayList();
-        for (Object obj : timedList) {
-            if (((Timed) obj).total > 0L) {
-                arrayList.add(obj);
-            }
-        }
-        PriorityComparator comparator = new PriorityComparator(20);
-        return ListSorting.sortedWith(arrayList, new ComparatorAdapter(15, comparator));
-    }
-
-    public static final boolean isKeyAction(int i, KeyEvent keyEvent) {
-        // Compares only the high 32 bits of the packed key value with i.
-        return (int) (KeyEventUtil.keyOf(keyEvent) >> 32) == i;
     }
 
     /**
