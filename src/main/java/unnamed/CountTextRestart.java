@@ -19,7 +19,7 @@ public final class CountTextRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        CarSettingsScreenKt.formatValueText(this.text, this.count, (Composer) composer, n4a.V(this.changed | 1));
+        UncalledCarSettingsScreen.formatValueText(this.text, this.count, (Composer) composer, n4a.V(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -139,4 +139,1090 @@ public abstract class UncalledHomeScreens extends HomeScreensKt {
         }
     }
 
+
+    public static final void HeroSection(df3 state, xc3 callbacks, xa3 controller, boolean loaded, i03 composer, int changed) {
+        composer.a0(513595410);
+        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(callbacks) ? 32 : 16) | (composer.g(loaded) ? 2048 : 1024);
+        if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
+            jd3 downloadState = state.e;
+            boolean isRussian = iw3.h(j69.l((ba8) e88.s0.getValue(), composer, 0), "ru");
+            fa badgeInfo = state.p;
+            String badgeText;
+            if (badgeInfo == null) {
+                composer.Z(1847582715);
+                composer.q(false);
+                badgeText = null;
+            } else {
+                composer.Z(1847582716);
+                badgeText = n4a.I(badgeInfo.b, badgeInfo.c, composer);
+                composer.q(false);
+            }
+            String emptyText = "";
+            String sourceText;
+            // Source text appears only once loaded with a badge. With a count it is formatted with
+            // the count and the badge text, or "" when there is none. Without a count the badge
+            // text is used unless the locale string is "ru", in which case nothing is shown.
+            if (loaded && badgeInfo != null) {
+                Integer badgeCount = badgeInfo.a;
+                if (badgeCount != null) {
+                    composer.Z(-356038248);
+                    sourceText = j69.m((ba8) e88.p0.getValue(), new Object[]{badgeCount, badgeText == null ? "" : badgeText},
+                            composer);
+                    composer.q(false);
+                } else if (!isRussian) {
+                    composer.Z(-356034666);
+                    composer.q(false);
+                    sourceText = badgeText;
+                } else {
+                    composer.Z(1847802443);
+                    composer.q(false);
+                    sourceText = null;
+                }
+            } else {
+                composer.Z(1847675467);
+                composer.q(false);
+                sourceText = null;
+            }
+            id3 downloading;
+            if (downloadState instanceof id3) {
+                downloading = (id3) downloadState;
+            } else {
+                downloading = null;
+            }
+            String downloadText;
+            if (downloading == null) {
+                composer.Z(1847898760);
+                composer.q(false);
+                downloadText = null;
+            } else {
+                composer.Z(1847898761);
+                downloadText = j69.l((ba8) c98.y.getValue(), composer, 0) + " \u00b7 "
+                        + j69.m((ba8) c98.z.getValue(),
+                                new Object[]{downloading.a, ComposeSupport2.formatDuration(downloading.b), ComposeSupport2.formatDuration(downloading.c)}, composer);
+                composer.q(false);
+            }
+            n71 columnPolicy = l71.a(xs.c, hh6.x0, composer, 0);
+            int compositeHash = Long.hashCode(composer.T);
+            ps5 localMap = composer.l();
+            b45 base = b45.X;
+            e45 materialized = tp1.c0(composer, base);
+            qc1.i.getClass();
+            composer.c0();
+            if (composer.S) {
+                composer.k(y54.d1);
+            } else {
+                composer.l0();
+            }
+            nu7.f(dk3.s0, composer, columnPolicy);
+            nu7.f(dk3.r0, composer, localMap);
+            Integer hashBoxed = compositeHash;
+            nu7.f(dk3.t0, composer, hashBoxed);
+            nu7.d(composer);
+            nu7.f(dk3.q0, composer, materialized);
+            boolean playing = state.m;
+            zx2 onPlay = callbacks.f;
+            zx2 onDrive = callbacks.a;
+            zx2 onMore = callbacks.g;
+            Number count;
+            if (badgeInfo != null) {
+                count = badgeInfo.a;
+            } else {
+                count = null;
+            }
+            String countText;
+            if (count == null) {
+                composer.Z(1071007763);
+                composer.q(false);
+                countText = null;
+            } else {
+                composer.Z(1071007764);
+                int countValue = count.intValue();
+                countText = j69.m((ba8) e88.o0.getValue(),
+                        new Object[]{countValue, badgeText != null ? badgeText : emptyText}, composer);
+                composer.q(false);
+            }
+            q37.e(playing, onPlay, onDrive, onMore, null, sourceText, countText, controller, downloadText,
+                    downloadState != null || !loaded, composer, 12582912, 1040);
+            // The extra i57.a element, 20 dp below, is emitted only while not loaded.
+            if (!loaded) {
+                composer.Z(1071329327);
+                e45 fillWidth = sx7.c(base, 1.0F);
+                fa7.e(composer).getClass();
+                i57.a(a93.C(fillWidth, 0.0F, 20.0F, 0.0F, 0.0F, 13), 0L, zl1.e, composer, 384, 2);
+                composer.q(false);
+            } else {
+                composer.Z(1071739674);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.T();
+        }
+        mj6 updateScope = composer.s();
+        if (updateScope != null) {
+            updateScope.d = new j67(state, callbacks, controller, loaded, changed, 3);
+        }
+    }
+
+    public static final void HomeRoute(p84 listState, zx2 onDriveClick, zx2 onMenuClick, zx2 onSyncClick, by2 onShelfClick,
+            by2 onArtistClick, by2 onOpenPlaylist, by2 onAlbumClick, zx2 onStorageClick, zx2 onHeroMore,
+            zx2 onSourceClick, cg3 viewModel, i03 composer, int changed) {
+        // Only the first eight parameters are null-checked here. onStorageClick, onHeroMore,
+        // onSourceClick and viewModel are not checked.
+        listState.getClass();
+        onDriveClick.getClass();
+        onMenuClick.getClass();
+        onSyncClick.getClass();
+        onShelfClick.getClass();
+        onArtistClick.getClass();
+        onOpenPlaylist.getClass();
+        onAlbumClick.getClass();
+        composer.a0(-653264786);
+        // Ten slots fill bits 1-30. onSourceClick goes into dirtyExtra bits 1-3, and 0x10 sets the
+        // marker of viewModel's slot.
+        int dirty = changed | (composer.f(listState) ? 4 : 2) | (composer.h(onDriveClick) ? 32 : 16)
+                | (composer.h(onMenuClick) ? 256 : 128) | (composer.h(onSyncClick) ? 2048 : 1024)
+                | (composer.h(onShelfClick) ? 16384 : 8192) | (composer.h(onArtistClick) ? 131072 : 65536)
+                | (composer.h(onOpenPlaylist) ? 1048576 : 524288) | (composer.h(onAlbumClick) ? 8388608 : 4194304)
+                | (composer.h(onStorageClick) ? 67108864 : 33554432) | (composer.h(onHeroMore) ? 536870912 : 268435456);
+        int dirtyExtra = (composer.h(onSourceClick) ? 4 : 2) | 0x10;
+        cg3 model;
+        // 306783378 is the low marker of all ten slots in dirty. The second test looks at
+        // onSourceClick's slot in dirtyExtra.
+        if (composer.Q(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x13) != 18)) {
+            composer.V();
+            int dirtyHigh;
+            // The passed viewModel is kept only when bit 0 of changed is set and composer.y() is
+            // false. Otherwise a cg3 is obtained through ln4.A from the owner's store.
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.T();
+                // Both branches clear bits 4-6 of dirtyExtra.
+                dirtyHigh = dirtyExtra & ~0x70;
+                model = viewModel;
+            } else {
+                sa9 owner = bk4.a(composer);
+                // Without an owner, j8.q gets the message and the method returns without drawing
+                // or registering a restart.
+                if (owner == null) {
+                    j8.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                en1 extras = lz1.w(owner);
+                rc7 scope = m34.a(composer);
+                model = (cg3) ln4.A(ok6.a(cg3.class), owner.e(), null, extras, scope, null);
+                dirtyHigh = dirtyExtra & ~0x70;
+            }
+            composer.r();
+            e95 uiState = rz8.j(model.x, composer);
+            Context context = (Context) composer.j(hg.b);
+            boolean contextChanged = composer.h(context);
+            Object contextBlock = composer.L();
+            ts empty = wc1.a;
+            if (contextChanged || contextBlock == empty) {
+                contextBlock = new xg(9, context);
+                composer.i0(contextBlock);
+            }
+            zx2 contextAction = (zx2) contextBlock;
+            n97 messenger = (n97) composer.j(f97.c);
+            String messageText = j69.l((ba8) t88.g0.getValue(), composer, 0);
+            String actionText = j69.l((ba8) e88.U.getValue(), composer, 0);
+            boolean stateChanged = composer.f(uiState);
+            Object stateEffect = composer.L();
+            if (stateChanged || stateEffect == empty) {
+                stateEffect = new be3(uiState, 0);
+                composer.i0(stateEffect);
+            }
+            oq5.a((zx2) stateEffect, composer, 0);
+            zx2 localAction = (zx2) composer.j(f97.b);
+            // state.a is handed to oh0.o with loadedEffect. The effect is rebuilt when uiState or
+            // localAction differs.
+            Boolean loaded = ((df3) uiState.getValue()).a;
+            boolean loadedInvalid = composer.f(uiState) | composer.f(localAction);
+            Object loadedEffect = composer.L();
+            if (loadedInvalid || loadedEffect == empty) {
+                loadedEffect = new i00(localAction, uiState, null, 1);
+                composer.i0(loadedEffect);
+            }
+            oh0.o((py2) loadedEffect, composer, loaded);
+            // ON_STOP and ON_START each get an fe3 over model, with variants 0 and 1. Both are
+            // rebuilt when model differs.
+            Lifecycle.Event onStop = Lifecycle.Event.ON_STOP;
+            boolean modelChanged = composer.h(model);
+            Object stopBlock = composer.L();
+            if (modelChanged || stopBlock == empty) {
+                stopBlock = new fe3(model, 0);
+                composer.i0(stopBlock);
+            }
+            i43.a(onStop, null, (zx2) stopBlock, composer, 6);
+            Lifecycle.Event onStart = Lifecycle.Event.ON_START;
+            boolean modelChanged1 = composer.h(model);
+            Object startBlock = composer.L();
+            if (modelChanged1 || startBlock == empty) {
+                startBlock = new fe3(model, 1);
+                composer.i0(startBlock);
+            }
+            i43.a(onStart, null, (zx2) startBlock, composer, 6);
+            df3 state = (df3) uiState.getValue();
+            // onOpenPlaylist's slot is bits 19-21. Both openPlaylist and playlistAction are
+            // rebuilt when it holds 1048576.
+            int playlistBits = dirty & 0x380000;
+            int playlistChanged = playlistBits == 1048576 ? 1 : 0;
+            Object playlistBlock = composer.L();
+            if (playlistChanged != 0 || playlistBlock == empty) {
+                playlistBlock = new je3(0, onOpenPlaylist);
+                composer.i0(playlistBlock);
+            }
+            zx2 openPlaylist = (zx2) playlistBlock;
+            boolean heroInvalid = composer.h(model);
+            Object heroBlock = composer.L();
+            if (heroInvalid || heroBlock == empty) {
+                heroBlock = new DispatchTask3(0, model, cg3.class, "playHero", "playHero()V", 0, 0, 26);
+                composer.i0(heroBlock);
+            }
+            zx2 playHero = (zx2) (bz2) heroBlock;
+            // dirtyHigh & 0xe is onSourceClick's slot.
+            boolean sourceInvalid = (dirtyHigh & 0xe) == 4 | composer.h(model);
+            Object sourceBlock = composer.L();
+            if (sourceInvalid || sourceBlock == empty) {
+                sourceBlock = new aw2(onSourceClick, model, 27);
+                composer.i0(sourceBlock);
+            }
+            py2 sourceAction = (py2) sourceBlock;
+            boolean messageInvalid = composer.h(model) | composer.f(messenger) | composer.f(messageText)
+                    | composer.f(actionText);
+            Object messageBlock = composer.L();
+            if (messageInvalid || messageBlock == empty) {
+                messageBlock = new ln(model, messenger, messageText, actionText, 6);
+                composer.i0(messageBlock);
+            }
+            by2 showMessage = (by2) messageBlock;
+            // dirty & 0xe000 is onShelfClick's slot.
+            boolean shelfInvalid = composer.h(model) | (dirty & 0xe000) == 16384;
+            Object shelfBlock = composer.L();
+            if (shelfInvalid || shelfBlock == empty) {
+                shelfBlock = new aw2(model, onShelfClick, 28);
+                composer.i0(shelfBlock);
+            }
+            py2 shelfAction = (py2) shelfBlock;
+            boolean likeInvalid = composer.h(model);
+            Object likeBlock = composer.L();
+            if (likeInvalid || likeBlock == empty) {
+                likeBlock = new ActionHandler(1, model, cg3.class, "like", "like(J)V", 0, 0, 15);
+                composer.i0(likeBlock);
+            }
+            by2 like = (by2) (bz2) likeBlock;
+            boolean mixInvalid = composer.h(model);
+            Object mixBlock = composer.L();
+            if (mixInvalid || mixBlock == empty) {
+                mixBlock = new ActionHandler(1, model, cg3.class, "playMix", "playMix(Lorg/qualevia/music/home/HomeMix;)V", 0, 0, 16);
+                composer.i0(mixBlock);
+            }
+            by2 playMix = (by2) (bz2) mixBlock;
+            boolean playlistInvalid = composer.h(model) | playlistBits == 1048576;
+            Object playlistActionBlock = composer.L();
+            if (playlistInvalid || playlistActionBlock == empty) {
+                playlistActionBlock = new a83(model, onOpenPlaylist, 4);
+                composer.i0(playlistActionBlock);
+            }
+            by2 playlistAction = (by2) playlistActionBlock;
+            boolean answerInvalid = composer.h(model);
+            Object answerBlock = composer.L();
+            if (answerInvalid || answerBlock == empty) {
+                answerBlock = new ActionHandler(1, model, cg3.class, "answer", "answer(I)V", 0, 0, 17);
+                composer.i0(answerBlock);
+            }
+            by2 answer = (by2) (bz2) answerBlock;
+            boolean dismissInvalid = composer.h(model);
+            Object dismissBlock = composer.L();
+            if (dismissInvalid || dismissBlock == empty) {
+                dismissBlock = new DispatchTask3(0, model, cg3.class, "dismissQuestion", "dismissQuestion()V", 0, 0, 20);
+                composer.i0(dismissBlock);
+            }
+            zx2 dismissQuestion = (zx2) (bz2) dismissBlock;
+            boolean thanksInvalid = composer.h(model);
+            Object thanksBlock = composer.L();
+            if (thanksInvalid || thanksBlock == empty) {
+                thanksBlock = new DispatchTask3(0, model, cg3.class, "thanksShown", "thanksShown()V", 0, 0, 21);
+                composer.i0(thanksBlock);
+            }
+            zx2 thanksShown = (zx2) (bz2) thanksBlock;
+            boolean refreshInvalid = composer.h(model);
+            Object refreshBlock = composer.L();
+            if (refreshInvalid || refreshBlock == empty) {
+                refreshBlock = new DispatchTask3(0, model, cg3.class, "refresh", "refresh()V", 0, 0, 22);
+                composer.i0(refreshBlock);
+            }
+            zx2 refresh = (zx2) (bz2) refreshBlock;
+            boolean toggleInvalid = composer.h(model);
+            Object toggleBlock = composer.L();
+            if (toggleInvalid || toggleBlock == empty) {
+                toggleBlock = new DispatchTask3(0, model, cg3.class, "toggle", "toggle()V", 0, 0, 23);
+                composer.i0(toggleBlock);
+            }
+            zx2 toggle = (zx2) (bz2) toggleBlock;
+            boolean previousInvalid = composer.h(model);
+            Object previousBlock = composer.L();
+            if (previousInvalid || previousBlock == empty) {
+                previousBlock = new DispatchTask3(0, model, cg3.class, "previous", "previous()V", 0, 0, 24);
+                composer.i0(previousBlock);
+            }
+            zx2 previous = (zx2) (bz2) previousBlock;
+            boolean nextInvalid = composer.h(model);
+            Object nextBlock = composer.L();
+            if (nextInvalid || nextBlock == empty) {
+                nextBlock = new DispatchTask3(0, model, cg3.class, "next", "next()V", 0, 0, 25);
+                composer.i0(nextBlock);
+            }
+            zx2 next = (zx2) (bz2) nextBlock;
+            boolean seekInvalid = composer.h(model);
+            Object seekBlock = composer.L();
+            if (seekInvalid || seekBlock == empty) {
+                seekBlock = new ActionHandler(1, model, cg3.class, "seek", "seek(F)V", 0, 0, 18);
+                composer.i0(seekBlock);
+            }
+            by2 seek = (by2) (bz2) seekBlock;
+            // dirty << 9 & 0x1c00 moves listState's slot from bits 1-3 here to bits 10-12, its
+            // slot in ShelfSection. The 8 sets bit 3 of the state slot, which makes ShelfSection
+            // check state with composer.h instead of composer.f. modifier and trackCache are
+            // passed as null, and ShelfSection replaces both on its default branch.
+            ShelfSection(state, new xc3(onDriveClick, onMenuClick, onSyncClick, openPlaylist, onStorageClick, playHero,
+                    onHeroMore, sourceAction, onSourceClick, showMessage, shelfAction, onArtistClick, like, playMix,
+                    onAlbumClick, playlistAction, answer, dismissQuestion, thanksShown, refresh, contextAction, toggle,
+                    previous, next, seek), null, listState, null, composer, 8 | dirty << 9 & 0x1c00);
+        } else {
+            composer.T();
+            model = viewModel;
+        }
+        // The restart block gets model, the instance actually used, not the viewModel argument.
+        mj6 updateScope = composer.s();
+        if (updateScope != null) {
+            updateScope.d = new zr1(listState, onDriveClick, onMenuClick, onSyncClick, onShelfClick, onArtistClick,
+                    onOpenPlaylist, onAlbumClick, onStorageClick, onHeroMore, onSourceClick, model, changed);
+        }
+    }
+
+    public static final void HomeLayout(float topInset, float collapseFraction, by2 onMeasured, lb1 header, lb1 body,
+            py2 overlay, lb1 footer, lb1 bottomBar, e45 modifier, i03 composer, int changed) {
+        // header, body, footer and bottomBar are all called with the constant 6. Only overlay gets
+        // its own slot bits from dirty.
+        Integer slotChanged = 6;
+        composer.a0(1352563460);
+        int dirty = changed | (composer.c(topInset) ? 4 : 2) | (composer.c(collapseFraction) ? 32 : 16)
+                | (composer.h(overlay) ? 131072 : 65536);
+        if (composer.Q(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            l47 palette;
+            // h37.g is used in the Light theme and h37.f in any other.
+            if (fa7.c(composer) == ThemeMode.Light) {
+                fa7.c.getClass();
+                palette = h37.g;
+            } else {
+                fa7.c.getClass();
+                palette = h37.f;
+            }
+            long bottomColor = ((v61) ((np5) n61.a1(palette.b)).Y).a;
+            Object heightInit = composer.L();
+            ts empty = wc1.a;
+            if (heightInit == empty) {
+                // headerHeight starts at 0, is created once, and is shared by the he3 background
+                // and the te3 policy.
+                heightInit = new pq5(0.0F);
+                composer.i0(heightInit);
+            }
+            pq5 headerHeight = (pq5) heightInit;
+            fa7.e(composer).getClass();
+            // The four spacings are 20, 16, 8 and 8 dp, in this order.
+            d62[] spacings = new d62[4];
+            spacings[0] = new d62(20.0F);
+            fa7.e(composer).getClass();
+            spacings[1] = new d62(16.0F);
+            fa7.e(composer).getClass();
+            spacings[2] = new d62(8.0F);
+            fa7.e(composer).getClass();
+            spacings[3] = new d62(8.0F);
+            List spacingList = pg9.Z(spacings);
+            int gapPx = ((cz1) composer.j(wd1.h)).A0(q37.b);
+            // he3 captures collapseFraction, palette, bottomColor and headerHeight. headerHeight
+            // is created once, so only the first three are checked.
+            boolean drawInvalid = (dirty & 0x70) == 32 | composer.f(palette) | composer.e(bottomColor);
+            Object drawBlock = composer.L();
+            if (drawInvalid || drawBlock == empty) {
+                he3 background = new he3(collapseFraction, palette, bottomColor, headerHeight);
+                composer.i0(background);
+                drawBlock = background;
+            }
+            e45 layoutModifier = g80.p(modifier, (by2) drawBlock);
+            // te3 is rebuilt when spacingList, topInset (slot value 4) or gapPx changes.
+            boolean policyInvalid = composer.f(spacingList) | (dirty & 0xe) == 4 | composer.d(gapPx);
+            Object policyBlock = composer.L();
+            if (policyInvalid || policyBlock == empty) {
+                te3 policy = new te3(spacingList, topInset, gapPx, onMeasured, headerHeight);
+                composer.i0(policy);
+                policyBlock = policy;
+            }
+            vr4 layoutPolicy = (vr4) policyBlock;
+            int compositeHash = Long.hashCode(composer.T);
+            ps5 localMap = composer.l();
+            e45 materialized = tp1.c0(composer, layoutModifier);
+            qc1.i.getClass();
+            composer.c0();
+            boolean inserting = composer.S;
+            az3 nodeFactory = y54.d1;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            yb1 setMeasurePolicy = dk3.s0;
+            nu7.f(setMeasurePolicy, composer, layoutPolicy);
+            yb1 setLocalMap = dk3.r0;
+            nu7.f(setLocalMap, composer, localMap);
+            Integer hashBoxed = compositeHash;
+            yb1 setCompositeHash = dk3.t0;
+            nu7.f(setCompositeHash, composer, hashBoxed);
+            nu7.d(composer);
+            yb1 setModifier = dk3.q0;
+            nu7.f(setModifier, composer, materialized);
+            tb0 topStart = hh6.Y;
+            vr4 headerPolicy = ye0.d(topStart, false);
+            int headerHash = Long.hashCode(composer.T);
+            ps5 headerLocalMap = composer.l();
+            b45 base = b45.X;
+            e45 headerMaterialized = tp1.c0(composer, base);
+            composer.c0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            nu7.f(setMeasurePolicy, composer, headerPolicy);
+            nu7.f(setLocalMap, composer, headerLocalMap);
+            hp0.x(headerHash, composer, setCompositeHash, composer);
+            nu7.f(setModifier, composer, headerMaterialized);
+            header.p(composer, slotChanged);
+            composer.q(true);
+            vr4 bodyPolicy = ye0.d(topStart, false);
+            int bodyHash = Long.hashCode(composer.T);
+            ps5 bodyLocalMap = composer.l();
+            e45 bodyMaterialized = tp1.c0(composer, base);
+            composer.c0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            nu7.f(setMeasurePolicy, composer, bodyPolicy);
+            nu7.f(setLocalMap, composer, bodyLocalMap);
+            hp0.x(bodyHash, composer, setCompositeHash, composer);
+            nu7.f(setModifier, composer, bodyMaterialized);
+            body.p(composer, slotChanged);
+            composer.q(true);
+            vr4 overlayPolicy = ye0.d(topStart, false);
+            int overlayHash = Long.hashCode(composer.T);
+            ps5 overlayLocalMap = composer.l();
+            e45 overlayMaterialized = tp1.c0(composer, base);
+            composer.c0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            nu7.f(setMeasurePolicy, composer, overlayPolicy);
+            nu7.f(setLocalMap, composer, overlayLocalMap);
+            hp0.x(overlayHash, composer, setCompositeHash, composer);
+            nu7.f(setModifier, composer, overlayMaterialized);
+            // The overlay box is emitted even when overlay is null. The layout therefore always
+            // has five children, in this order: header, body, overlay, footer, bottomBar.
+            if (overlay == null) {
+                composer.Z(2011375232);
+            } else {
+                composer.Z(1173261729);
+                // dirty >> 15 & 0xe moves overlay's slot from bits 16-18 down to bits 1-3.
+                overlay.p(composer, dirty >> 15 & 0xe);
+            }
+            composer.q(false);
+            composer.q(true);
+            vr4 footerPolicy = ye0.d(topStart, false);
+            int footerHash = Long.hashCode(composer.T);
+            ps5 footerLocalMap = composer.l();
+            e45 footerMaterialized = tp1.c0(composer, base);
+            composer.c0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            nu7.f(setMeasurePolicy, composer, footerPolicy);
+            nu7.f(setLocalMap, composer, footerLocalMap);
+            hp0.x(footerHash, composer, setCompositeHash, composer);
+            nu7.f(setModifier, composer, footerMaterialized);
+            footer.p(composer, slotChanged);
+            composer.q(true);
+            vr4 bottomPolicy = ye0.d(topStart, false);
+            int bottomHash = Long.hashCode(composer.T);
+            ps5 bottomLocalMap = composer.l();
+            e45 bottomMaterialized = tp1.c0(composer, base);
+            composer.c0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            nu7.f(setMeasurePolicy, composer, bottomPolicy);
+            nu7.f(setLocalMap, composer, bottomLocalMap);
+            hp0.x(bottomHash, composer, setCompositeHash, composer);
+            nu7.f(setModifier, composer, bottomMaterialized);
+            bottomBar.p(composer, slotChanged);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.T();
+        }
+        mj6 updateScope = composer.s();
+        if (updateScope != null) {
+            updateScope.d = new ie3(topInset, collapseFraction, onMeasured, header, body, overlay, footer, bottomBar,
+                    modifier, changed);
+        }
+    }
+
+    public static final void MixesRow(List mixes, boolean compact, float maxWidth, xa3 controller, xc3 callbacks,
+            i03 composer, int changed) {
+        composer.a0(435097397);
+        int dirty = changed | (composer.f(mixes) ? 4 : 2);
+        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.g(compact) ? 32 : 16) : dirty)
+                | (composer.c(maxWidth) ? 256 : 128) | (composer.f(callbacks) ? 16384 : 8192);
+        if (composer.Q(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+            p84 listState = s84.a(0, 3, composer);
+            float cardWidth;
+            if (compact) {
+                composer.Z(-224530097);
+                fa7.e(composer).getClass();
+                fa7.e(composer).getClass();
+                fa7.g.getClass();
+                fa7.e(composer).getClass();
+                // Compact cards take maxWidth minus 88 dp (16 + 8 + 48 + 16), e.g. 360 gives 272.
+                // Nothing here keeps the result positive when maxWidth is below 88.
+                cardWidth = maxWidth - 16.0F - 8.0F - 48.0F - 16.0F;
+                composer.q(false);
+            } else {
+                composer.Z(-224309315);
+                composer.q(false);
+                fa7.g.getClass();
+                // Non-compact cards are always 280 dp, whatever maxWidth is.
+                cardWidth = 280.0F;
+            }
+            composer.Z(1516787146);
+            ArrayList titles = new ArrayList<>(o61.z0(mixes, 10));
+            Iterator iterator = mixes.iterator();
+            while (iterator.hasNext()) {
+                pd3 source = ((qd3) iterator.next()).a;
+                String title;
+                if (source instanceof od3) {
+                    composer.Z(-729683191);
+                    // Ordinals 0-3 map to c98.v, c98.u, c98.x and c98.w. Any other ordinal calls
+                    // bt0.k() and returns from MixesRow before the row is emitted.
+                    int ordinal = ((od3) source).a.a.ordinal();
+                    ba8 resource;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                if (ordinal != 3) {
+                                    bt0.k();
+                                    return;
+                                }
+                                resource = (ba8) c98.w.getValue();
+                            } else {
+                                resource = (ba8) c98.x.getValue();
+                            }
+                        } else {
+                            resource = (ba8) c98.u.getValue();
+                        }
+                    } else {
+                        resource = (ba8) c98.v.getValue();
+                    }
+                    title = j69.l(resource, composer, 0);
+                    composer.q(false);
+                } else {
+                    if (!(source instanceof nd3)) {
+                        throw fx2.c(530649586, composer, false);
+                    }
+                    composer.Z(-729271883);
+                    vt2 quality = ((nd3) source).a;
+                    // Only the exact text "SD" is replaced by the l98.d0 string. Any other quality
+                    // name is shown as given.
+                    if (iw3.h(quality.a, "SD")) {
+                        composer.Z(530666012);
+                        title = j69.l((ba8) l98.d0.getValue(), composer, 0);
+                        composer.q(false);
+                    } else {
+                        composer.Z(530667736);
+                        composer.q(false);
+                        title = quality.a;
+                    }
+                    composer.q(false);
+                }
+                titles.add(title);
+            }
+            composer.q(false);
+            composer.Z(1516788685);
+            ArrayList subtitles = new ArrayList<>(o61.z0(mixes, 10));
+            Iterator subtitleIterator = mixes.iterator();
+            while (subtitleIterator.hasNext()) {
+                Object[] args = new Object[1];
+                qd3 mix = (qd3) subtitleIterator.next();
+                r46 plural = (r46) w46.o.getValue();
+                int trackCount = mix.b;
+                args[0] = u77.g(trackCount);
+                String subtitle = mn4.C(plural, trackCount, args, composer, 0);
+                pd3 source = mix.a;
+                // For nd3 the track-count text is replaced by the w46.e plural with the same mix.b
+                // count.
+                if (source instanceof nd3) {
+                    composer.Z(-424168575);
+                    r46 qualityPlural = (r46) w46.e.getValue();
+                    Object[] qualityArgs = new Object[1];
+                    int qualityCount = mix.b;
+                    qualityArgs[0] = u77.g(qualityCount);
+                    subtitle = mn4.C(qualityPlural, qualityCount, qualityArgs, composer, 0);
+                    composer.q(false);
+                } else {
+                    if (!(source instanceof od3)) {
+                        throw fx2.c(-1814799625, composer, false);
+                    }
+                    composer.Z(-424016706);
+                    Integer days = mix.d;
+                    // A Premiere mix with a day count gets a day label after " · ": 0 uses e88.h0,
+                    // 1 uses e88.l0, and other values use the w46.a plural, e.g. "12 tracks · 3
+                    // days". A Premiere mix without days falls through to the mix.c check.
+                    if (((od3) source).a.a == g73.Premiere && days != null) {
+                        composer.Z(-1814789594);
+                        int dayCount = days;
+                        String daysText;
+                        if (dayCount != 0) {
+                            if (dayCount != 1) {
+                                composer.Z(-1153933743);
+                                daysText = mn4.C((r46) w46.a.getValue(), dayCount, new Object[]{days}, composer, 0);
+                                composer.q(false);
+                            } else {
+                                composer.Z(-1153935581);
+                                daysText = j69.l((ba8) e88.l0.getValue(), composer, 0);
+                                composer.q(false);
+                            }
+                        } else {
+                            composer.Z(-1153937185);
+                            daysText = j69.l((ba8) e88.h0.getValue(), composer, 0);
+                            composer.q(false);
+                        }
+                        subtitle = subtitle + " \u00b7 " + daysText;
+                        composer.q(false);
+                    } else if (!mix.c.isEmpty()) {
+                        composer.Z(-1814786882);
+                        composer.q(false);
+                        subtitle = n61.Z0(mix.c, ", ", null, null, null, 62);
+                    } else {
+                        composer.Z(-1814785519);
+                        composer.q(false);
+                    }
+                    composer.q(false);
+                }
+                subtitles.add(subtitle);
+            }
+            composer.q(false);
+            tp8 measurer = tz7.g(composer);
+            gq8 textStyle = fa7.f(composer).l;
+            cl6 sizes = fa7.j;
+            float textWidth;
+            if (compact) {
+                composer.Z(1407476074);
+                fa7.e(composer).getClass();
+                sizes.getClass();
+                // Compact text width is the card width minus 36 dp, e.g. 272 gives 236. The 20 dp
+                // matches the compact start padding in ShelfSkeleton.
+                textWidth = cardWidth - 20.0F - 16.0F;
+                composer.q(false);
+            } else {
+                composer.Z(1407556705);
+                composer.q(false);
+                sizes.getClass();
+                fa7.g.getClass();
+                // Non-compact text width is 280 - 108 = 172 dp. The 10 dp matches the non-compact
+                // start padding in ShelfSkeleton.
+                textWidth = cardWidth - 10.0F - 44.0F - 24.0F - 14.0F - 16.0F;
+            }
+            fa7.g.getClass();
+            fa7.e(composer).getClass();
+            // Another 24 dp comes off before the conversion: 236 becomes 212 and 172 becomes 148.
+            // The floor of 1 keeps the width positive even when the compact card width is tiny or
+            // negative.
+            int titleWidthPx = ((cz1) composer.j(wd1.h)).A0(textWidth - 20.0F - 4.0F);
+            if (titleWidthPx < 1) {
+                titleWidthPx = 1;
+            }
+            // two title lines when any title overflows a single line
+            int titleLines;
+            measure: {
+                if (!titles.isEmpty()) {
+                    int size = titles.size();
+                    int index = 0;
+                    while (index < size) {
+                        Object item = titles.get(index);
+                        index++;
+                        String title = (String) item;
+                        // Every title is measured against the same titleWidthPx. The scan stops at
+                        // the first title for which d() returns true. An empty list never enters
+                        // the loop and ends with 1.
+                        long constraints = ng1.b(0, titleWidthPx, 0, 0, 13);
+                        if (tp8.a(972, constraints, measurer, textStyle, title).d()) {
+                            titleLines = 2;
+                            break measure;
+                        }
+                    }
+                }
+                titleLines = 1;
+            }
+            Object selectedInit = composer.L();
+            ts empty = wc1.a;
+            if (selectedInit == empty) {
+                // selected is created once, starting from f08.g(null), and is never rebuilt
+                // afterwards.
+                selectedInit = f08.g(null);
+                composer.i0(selectedInit);
+            }
+            e95 selected = (e95) selectedInit;
+            Object[] keys = new Object[0];
+            Object expandedInit = composer.L();
+            if (expandedInit == empty) {
+                expandedInit = new f93(6);
+                composer.i0(expandedInit);
+            }
+            e95 expanded = (e95) ke0.s0(keys, (zx2) expandedInit, composer, 48);
+            String moreLabel = j69.l((ba8) t88.f0.getValue(), composer, 0);
+            b45 base = b45.X;
+            int dirtyCopy = dirtyAll;
+            e45 fillWidth = sx7.c(base, 1.0F);
+            int mixesBits = dirtyCopy & 0xe;
+            int mixesChanged = mixesBits != 4 ? 0 : 1;
+            Object semanticsBlock = composer.L();
+            if (mixesChanged != 0 || semanticsBlock == empty) {
+                semanticsBlock = new le3(0, mixes);
+                composer.i0(semanticsBlock);
+            }
+            e45 rowModifier = ui7.b(fillWidth, false, (by2) semanticsBlock);
+            fa7.e(composer).getClass();
+            PaddingSpec contentPadding = a93.c(16.0F, 2);
+            fa7.e(composer).getClass();
+            vs arrangement = new vs(8.0F, true, new j8(13));
+            iz7 flingBehavior = g4a.O(listState, composer);
+            // The row scrolls only when there are at least two mixes.
+            boolean scrollable = mixes.size() > 1;
+            // This must list every input me3 reads that can change between calls. If me3 gains a
+            // parameter that is not added here, the old block is reused.
+            boolean contentInvalid = mixesBits == 4 | composer.f(expanded) | composer.h(titles) | composer.h(subtitles)
+                    | (dirtyCopy & 0xe000) == 16384 | composer.c(cardWidth) | (dirtyCopy & 0x70) == 32
+                    | composer.d(titleLines) | composer.f(moreLabel);
+            Object contentBlock = composer.L();
+            vs itemArrangement;
+            if (!contentInvalid && contentBlock != empty) {
+                itemArrangement = arrangement;
+            } else {
+                itemArrangement = arrangement;
+                me3 content = new me3(mixes, expanded, titles, subtitles, callbacks, cardWidth, compact, titleLines,
+                        controller, moreLabel, selected);
+                composer.i0(content);
+                contentBlock = content;
+            }
+            td5.g(rowModifier, listState, contentPadding, itemArrangement, null, flingBehavior, scrollable, null,
+                    (by2) contentBlock, composer, 0, 296);
+        } else {
+            composer.T();
+        }
+        mj6 updateScope = composer.s();
+        if (updateScope != null) {
+            updateScope.d = new ne3(mixes, compact, maxWidth, controller, callbacks, changed);
+        }
+    }
+
+    public static final void SourceBlock(np1 kind, boolean hasPlaylists, xc3 callbacks, i03 composer, int changed) {
+        composer.a0(-1437836870);
+        int dirty = changed | (composer.d(kind.ordinal()) ? 4 : 2) | (composer.g(hasPlaylists) ? 32 : 16)
+                | (composer.f(callbacks) ? 256 : 128);
+        if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
+            // Ordinal 0 gives title c98.G with three steps (J, H, I). Ordinal 1 gives title c98.D
+            // with two steps (K, E). Any other ordinal throws.
+            int ordinal = kind.ordinal();
+            np5 content;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    throw fx2.c(1218241967, composer, false);
+                }
+                composer.Z(-888783116);
+                String title = j69.l((ba8) c98.D.getValue(), composer, 0);
+                List steps = pg9.Z(new String[]{j69.l((ba8) c98.K.getValue(), composer, 0),
+                        j69.l((ba8) c98.E.getValue(), composer, 0)});
+                content = new np5(title, steps);
+                composer.q(false);
+            } else {
+                composer.Z(-889157224);
+                String title = j69.l((ba8) c98.G.getValue(), composer, 0);
+                List steps = pg9.Z(new String[]{j69.l((ba8) c98.J.getValue(), composer, 0),
+                        j69.l((ba8) c98.H.getValue(), composer, 0), j69.l((ba8) c98.I.getValue(), composer, 0)});
+                content = new np5(title, steps);
+                composer.q(false);
+            }
+            String title = (String) content.X;
+            List steps = (List) content.Y;
+            Object[] keys = new Object[0];
+            Object dialogInit = composer.L();
+            ts empty = wc1.a;
+            if (dialogInit == empty) {
+                dialogInit = new f93(5);
+                composer.i0(dialogInit);
+            }
+            e95 showDialog = (e95) ke0.s0(keys, (zx2) dialogInit, composer, 48);
+            kn2 border = ha7.e(fa7.d(composer), fa7.d(composer).b);
+            b45 base = b45.X;
+            e45 columnModifier = hw3.f(base, border);
+            n71 columnPolicy = l71.a(xs.c, hh6.x0, composer, 0);
+            int compositeHash = Long.hashCode(composer.T);
+            ps5 localMap = composer.l();
+            e45 materialized = tp1.c0(composer, columnModifier);
+            qc1.i.getClass();
+            composer.c0();
+            if (composer.S) {
+                composer.k(y54.d1);
+            } else {
+                composer.l0();
+            }
+            nu7.f(dk3.s0, composer, columnPolicy);
+            nu7.f(dk3.r0, composer, localMap);
+            Integer hashBoxed = compositeHash;
+            nu7.f(dk3.t0, composer, hashBoxed);
+            nu7.d(composer);
+            nu7.f(dk3.q0, composer, materialized);
+            fa7.e(composer).getClass();
+            w18.a(composer, sx7.d(base, 32.0F));
+            by2 onAnswer = callbacks.q;
+            zx2 onDismiss = callbacks.r;
+            e45 blockModifier = fx2.e(composer, base, 16.0F, 0.0F, 2);
+            String doneText;
+            // doneText exists only when hasPlaylists is true.
+            if (hasPlaylists) {
+                composer.Z(-1994173064);
+                doneText = j69.l((ba8) c98.F.getValue(), composer, 0);
+                composer.q(false);
+            } else {
+                composer.Z(-1689778323);
+                composer.q(false);
+                doneText = null;
+            }
+            zx2 onThanks = callbacks.s;
+            boolean dialogChanged = composer.f(showDialog);
+            Object openBlock = composer.L();
+            if (dialogChanged || openBlock == empty) {
+                openBlock = new z9(22, showDialog);
+                composer.i0(openBlock);
+            }
+            bk9.f(title, steps, onAnswer, onDismiss, blockModifier, doneText, onThanks, (zx2) openBlock,
+                    j69.l((ba8) p98.t0.getValue(), composer, 0), composer, 0, 0);
+            composer.q(true);
+            // The dialog is shown only while showDialog is true and there are no playlists. With
+            // playlists the flag can be true without any dialog.
+            if ((Boolean) showDialog.getValue() && !hasPlaylists) {
+                composer.Z(-887733239);
+                boolean dialogChanged1 = composer.f(showDialog);
+                Object closeBlock = composer.L();
+                if (dialogChanged1 || closeBlock == empty) {
+                    closeBlock = new z9(23, showDialog);
+                    composer.i0(closeBlock);
+                }
+                j97.d((zx2) closeBlock, null, true, false,
+                        g80.A(1698672308, new pv0(title, steps, showDialog, callbacks, 6), composer), composer, 24960, 10);
+                composer.q(false);
+            } else {
+                composer.Z(-887303672);
+                composer.q(false);
+            }
+        } else {
+            composer.T();
+        }
+        mj6 updateScope = composer.s();
+        if (updateScope != null) {
+            updateScope.d = new dw2(kind, hasPlaylists, callbacks, changed, 2);
+        }
+    }
+
+    public static final void CompactHeroSection(df3 state, xc3 callbacks, xa3 controller, boolean compact, lb1 actions,
+            i03 composer, int changed) {
+        composer.a0(2124373439);
+        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(callbacks) ? 32 : 16) | (composer.g(compact) ? 2048 : 1024);
+        if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
+            fa badgeInfo = state.p;
+            jd3 downloadState = state.e;
+            boolean loaded = state.a;
+            String badgeText;
+            if (badgeInfo == null) {
+                composer.Z(866210734);
+                composer.q(false);
+                badgeText = null;
+            } else {
+                composer.Z(866210735);
+                badgeText = n4a.I(badgeInfo.b, badgeInfo.c, composer);
+                composer.q(false);
+            }
+            boolean isRussian = iw3.h(j69.l((ba8) e88.s0.getValue(), composer, 0), "ru");
+            String sourceText;
+            // Same source-text rules as HeroSection. The two must stay in step.
+            if (loaded && badgeInfo != null) {
+                Integer badgeCount = badgeInfo.a;
+                if (badgeCount != null) {
+                    composer.Z(1413421925);
+                    sourceText = j69.m((ba8) e88.p0.getValue(), new Object[]{badgeCount, badgeText == null ? "" : badgeText},
+                            composer);
+                    composer.q(false);
+                } else if (!isRussian) {
+                    composer.Z(1413425507);
+                    composer.q(false);
+                    sourceText = badgeText;
+                } else {
+                    composer.Z(866492958);
+                    composer.q(false);
+                    sourceText = null;
+                }
+            } else {
+                composer.Z(866365982);
+                composer.q(false);
+                sourceText = null;
+            }
+            id3 downloading;
+            if (downloadState instanceof id3) {
+                downloading = (id3) downloadState;
+            } else {
+                downloading = null;
+            }
+            String downloadText;
+            if (downloading == null) {
+                composer.Z(866595227);
+                composer.q(false);
+                downloadText = null;
+            } else {
+                composer.Z(866595228);
+                downloadText = j69.l((ba8) c98.y.getValue(), composer, 0) + " \u00b7 "
+                        + j69.m((ba8) c98.z.getValue(),
+                                new Object[]{downloading.a, ComposeSupport2.formatDuration(downloading.b), ComposeSupport2.formatDuration(downloading.c)}, composer);
+                composer.q(false);
+            }
+            boolean playing = state.m;
+            zx2 onPlay = callbacks.f;
+            zx2 onDrive = callbacks.a;
+            zx2 onMore = callbacks.g;
+            float horizontal = fa7.e(composer).a;
+            e45 padded = a93.A(b45.X, horizontal, 0.0F, 2);
+            Number count;
+            if (badgeInfo != null) {
+                count = badgeInfo.a;
+            } else {
+                count = null;
+            }
+            String countText;
+            if (count == null) {
+                composer.Z(867107068);
+                composer.q(false);
+                countText = null;
+            } else {
+                composer.Z(867107069);
+                int countValue = count.intValue();
+                countText = j69.m((ba8) e88.o0.getValue(), new Object[]{countValue, badgeText == null ? "" : badgeText},
+                        composer);
+                composer.q(false);
+            }
+            q37.f(playing, onPlay, onDrive, onMore, actions, padded, sourceText, countText, controller, downloadText,
+                    downloadState != null || !loaded, compact, composer, 100687872, dirty >> 6 & 0x70);
+        } else {
+            composer.T();
+        }
+        mj6 updateScope = composer.s();
+        if (updateScope != null) {
+            updateScope.d = new rv0(state, callbacks, controller, compact, actions, changed, 4);
+        }
+    }
+
+    public static final void HomeList(df3 state, xc3 callbacks, p84 listState, Map trackCache, float bottomPadding,
+            boolean compact, i03 composer, int changed) {
+        composer.a0(521151502);
+        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(callbacks) ? 32 : 16) | (composer.f(listState) ? 256 : 128)
+                | (composer.f(trackCache) ? 2048 : 1024) | (composer.f(null) ? 16384 : 8192)
+                | (composer.c(bottomPadding) ? 131072 : 65536);
+        int dirtyAll = (composer.g(compact) ? 1048576 : 524288) | dirty;
+        if (composer.Q(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
+            Object controllerInit = composer.L();
+            ts empty = wc1.a;
+            if (controllerInit == empty) {
+                // controller and events are each created once and kept for the list's lifetime.
+                controllerInit = new xa3();
+                composer.i0(controllerInit);
+            }
+            xa3 controller = (xa3) controllerInit;
+            t58 provider = ea.a;
+            Object eventsInit = composer.L();
+            if (eventsInit == empty) {
+                eventsInit = new ga();
+                composer.i0(eventsInit);
+            }
+            ga events = (ga) eventsInit;
+            int refreshKey = state.r;
+            long totalCount = state.o;
+            Integer refreshKeyBoxed = refreshKey;
+            int stateBits = dirtyAll & 0xe;
+            // re3 is rebuilt when state or events differ. It is handed to oh0.o together with
+            // state.r.
+            boolean effectInvalid = (stateBits == 4 || composer.h(state)) | composer.f(events);
+            Object effectBlock = composer.L();
+            if (effectInvalid || effectBlock == empty) {
+                effectBlock = new re3(state, events, null, 1);
+                composer.i0(effectBlock);
+            }
+            oh0.o((py2) effectBlock, composer, refreshKeyBoxed);
+            Object scrolledInit = composer.L();
+            if (scrolledInit == empty) {
+                scrolledInit = f08.e(new k02(listState, 2));
+                composer.i0(scrolledInit);
+            }
+            r48 scrolled = (r48) scrolledInit;
+            Dimensions dimens = fa7.e(composer);
+            String countText = u77.g(totalCount);
+            String countLabel;
+            // A total of zero uses c98.e0. Any other total uses c98.B with u77.g(totalCount).
+            if (totalCount == 0L) {
+                composer.Z(-1684562246);
+                countLabel = j69.l((ba8) c98.e0.getValue(), composer, 0);
+            } else {
+                composer.Z(-1684560647);
+                countLabel = j69.m((ba8) c98.B.getValue(), new Object[]{countText}, composer);
+            }
+            composer.q(false);
+            bn2 fillSize = sx7.c;
+            m31 contentPadding = t17.a((t17) composer.j(f97.a), bottomPadding, 2);
+            // ce3 reads state, callbacks, trackCache, countText, countLabel, dimens, controller,
+            // compact, events and scrolled. Every one of them that can change must be checked
+            // here.
+            boolean contentInvalid = (stateBits == 4 || composer.h(state)) | composer.f(countText) | composer.f(countLabel)
+                    | (dirtyAll & 0x70) == 32 | composer.f(dimens) | (0x380000 & dirtyAll) == 1048576 | composer.f(events)
+                    | (0xe000 & dirtyAll) == 16384 | (dirtyAll & 0x1c00) == 2048;
+            Object contentBlock = composer.L();
+            if (contentInvalid || contentBlock == empty) {
+                ce3 content = new ce3(state, callbacks, trackCache, countText, countLabel, dimens, controller, compact, events,
+                        scrolled);
+                composer.i0(content);
+                contentBlock = content;
+            }
+            td5.f(fillSize, listState, contentPadding, null, null, null, false, null, (by2) contentBlock, composer,
+                    dirtyAll >> 3 & 0x70 | 6, 504);
+        } else {
+            composer.T();
+        }
+        mj6 updateScope = composer.s();
+        if (updateScope != null) {
+            updateScope.d = new de3(state, callbacks, listState, trackCache, bottomPadding, compact, changed);
+        }
+    }
+
 }
