@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code SheetComposablesKt.ModalSheet}: recomposing the group calls it again with the same arguments and the caller's flags.
+ * The restart block of {@code UncalledSheetComposables.ModalSheet}: recomposing the group calls it again with the same arguments and the caller's flags.
  */
 public final class ModalSheetRestarter implements Function2 {
     public final ClickAction onDismiss;
@@ -27,7 +27,7 @@ public final class ModalSheetRestarter implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        SheetComposablesKt.ModalSheet(this.onDismiss, this.modifier, this.skipPartiallyExpanded, this.darkScrim, this.content, (Composer) composer, n4a.V(this.changed | 1), this.defaults);
+        UncalledSheetComposables.ModalSheet(this.onDismiss, this.modifier, this.skipPartiallyExpanded, this.darkScrim, this.content, (Composer) composer, n4a.V(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -423,7 +423,7 @@ public final class UncalledComposeLambda4Kinds implements ComposableFunction3 {
                     int intValue = (Integer) flagsArg;
                     // zero is always 0, so this argument equals (intValue & 17) != 16.
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : zero != 0)) {
-                        WidgetDrawers.drawBoxedContainer(null, 0.0f, ComposableLambdas.composableLambda(-1733756136, new LambdaDispatcher(1, messages, onDismiss, generation), composer), (i03) composer, 384, 3);
+                        UncalledWidgetDrawers.drawBoxedContainer(null, 0.0f, ComposableLambdas.composableLambda(-1733756136, new LambdaDispatcher(1, messages, onDismiss, generation), composer), (i03) composer, 384, 3);
                     } else {
                         composer.skipToGroupEnd();
                     }

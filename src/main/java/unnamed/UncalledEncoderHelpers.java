@@ -64,7 +64,7 @@ public abstract class UncalledEncoderHelpers {
       // 19 masks bit 0 and the low "same" bit of both slots, and 18 means both slots read "same".
       // The body is skipped only when neither argument changed and execution is not forced.
       if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-         SheetComposablesKt.SheetActionButton(Utf8Util.stringResource((StringResource) LanguageStrings.title.getValue(), composer, 0), null, null, composer, 0, 6);
+         UncalledSheetComposables.SheetActionButton(Utf8Util.stringResource((StringResource) LanguageStrings.title.getValue(), composer, 0), null, null, composer, 0, 6);
          Modifier fullWidth = ComposeHelpers.decorate(ModifierCompanion.fillMaxWidth(AlignmentCompanion.INSTANCE, 1.0F));
          AppTheme.dimens(composer);
          AppTheme.dimens(composer);
@@ -370,7 +370,7 @@ public abstract class UncalledEncoderHelpers {
       int changed = (composer.changed(title) ? 4 : 2) | varargs | (composer.changed(subtitle) ? 32 : 16);
       if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
          // changed & 14 hands title's slot to the header row as its first parameter.
-         SheetComposablesKt.SheetActionButton(title, null, null, composer, changed & 14, 6);
+         UncalledSheetComposables.SheetActionButton(title, null, null, composer, changed & 14, 6);
          Modifier padded = LanguageQualifier.paddedModifier(composer, ModifierCompanion.fillMaxWidth(AlignmentCompanion.INSTANCE, 1.0F), 24.0F, 0.0F, 2);
          long color = AppTheme.colors(composer).secondaryText;
          // The shift by 3 moves subtitle's slot into the first position, and 384 marks the

@@ -21,4 +21,166 @@ public abstract class UncalledWidgetDrawers extends WidgetDrawers {
         }
     }
 
+
+    /**
+     * Box whose content runs with defaultProvider set to true, so rows and options inside use the
+     * compact padding. Bit 1 of defaults means modifier was omitted and the base modifier is used.
+     * Bit 2 means height was omitted and 56 is used.
+     */
+    public static final void drawBoxedContainer(e45 modifier, float height, lb1 content, i03 composer, int changed,
+            int defaults) {
+        composer.a0(-1926565226);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        e45 modifierOut;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            modifierOut = modifier;
+        } else {
+            modifierOut = modifier;
+            dirty = changed | (composer.f(modifier) ? 4 : 2);
+        }
+        int heightBits;
+        // When height was omitted, && skips composer.c entirely and the height slot is 16.
+        if ((defaults & 2) == 0 && composer.c(height)) {
+            heightBits = 32;
+        } else {
+            heightBits = 16;
+        }
+        int dirtyAll = dirty | heightBits;
+        if (composer.Q(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+            composer.V();
+            // Defaults are resolved only on the else path. When bit 0 of changed is set and
+            // composer.y() is false, modifierOut and height stay as passed.
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.T();
+            } else {
+                if (modifierDefault != 0) {
+                    modifierOut = b45.X;
+                }
+                if ((defaults & 2) != 0) {
+                    AppTheme.spacing(composer).getClass();
+                    AppTheme.sizes.getClass();
+                    AppTheme.spacing(composer).getClass();
+                    height = 56.0F;
+                }
+            }
+            composer.r();
+            AppColors colors = AppTheme.colors(composer);
+            Object remembered = composer.L();
+            if (remembered == wc1.a) {
+                h73 newHolder = new h73();
+                remembered = newHolder;
+                newHolder.a = vc2.X;
+                composer.i0(remembered);
+            }
+            h73 holder = (h73) remembered;
+            AppTheme.strokes.getClass();
+            // Layout direction is read here and handed to the content wrapper, together with
+            // colors, height and the remembered holder.
+            boolean rtl = composer.j(wd1.n) == j54.Rtl;
+            i23.e(defaultProvider.a(Boolean.TRUE),
+                    g80.A(-698521770, new ComposableWrapper(content, modifierOut, colors, height, holder, rtl), composer),
+                    composer, 56);
+        } else {
+            composer.T();
+        }
+        mj6 scope = composer.s();
+        if (scope != null) {
+            scope.d = new BoxedBlock(modifierOut, height, content, changed, defaults);
+        }
+    }
+
+    /**
+     * Row of stepCount equal-width bars, 4 high with radius 2 and spaced 4. Bars whose index is
+     * below currentStep animate to full. For example, stepCount 4 with currentStep 2 fills bars 0
+     * and 1. currentStep 0 fills none, any value from stepCount up fills all, and stepCount 0 or
+     * less draws no bars.
+     */
+    public static final void drawStepIndicator(int stepCount, int currentStep, String description, e45 modifier,
+            i03 composer, int changed, int defaults) {
+        // getClass() on a null description throws NullPointerException before anything is
+        // composed.
+        description.getClass();
+        composer.a0(187492420);
+        int dirty = ((changed & 6) == 0 ? changed | (composer.d(stepCount) ? 4 : 2) : changed)
+                | (composer.d(currentStep) ? 32 : 16) | (composer.f(description) ? 256 : 128);
+        int modifierDefault = defaults & 8;
+        int dirtyAll;
+        e45 modifierOut;
+        if (modifierDefault != 0) {
+            dirtyAll = dirty | 0xc00;
+            modifierOut = modifier;
+        } else {
+            modifierOut = modifier;
+            dirtyAll = dirty | (composer.f(modifier) ? 2048 : 1024);
+        }
+        if (composer.Q(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+            if (modifierDefault != 0) {
+                modifierOut = b45.X;
+            }
+            AppColors colors = AppTheme.colors(composer);
+            MotionTokens motion = AppTheme.motion(composer);
+            // The empty-bar color follows the theme mode: stepLight in the light theme and
+            // stepDark otherwise.
+            long stepColor = AppTheme.themeMode(composer) == ThemeMode.Light ? colors.stepLight : colors.stepDark;
+            // The semantics block is rebuilt when stepCount, currentStep or description reads 4 in
+            // its slot.
+            int semanticsChanged = ((dirtyAll & 0xe) == 4 ? 1 : 0)
+                    | (((dirtyAll & 0x70) == 32 ? 1 : 0) | ((dirtyAll & 0x380) == 256 ? 1 : 0));
+            Object remembered = composer.L();
+            ts empty = wc1.a;
+            if (semanticsChanged != 0 || remembered == empty) {
+                remembered = new CaptureFunction(description, currentStep, stepCount, 1);
+                composer.i0(remembered);
+            }
+            e45 semantic = ui7.b(modifierOut, false, (by2) remembered);
+            AppTheme.spacing(composer).getClass();
+            xu6 rowPolicy = wu6.a(new vs(4.0F, true, new j8(13)), hh6.v0, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            ps5 localMap = composer.l();
+            e45 materialized = tp1.c0(composer, semantic);
+            NodeCompanion.INSTANCE.getClass();
+            composer.c0();
+            if (composer.S) {
+                composer.k(y54.d1);
+            } else {
+                composer.l0();
+            }
+            nu7.f(dk3.s0, composer, rowPolicy);
+            nu7.f(dk3.r0, composer, localMap);
+            Integer keyHashValue = keyHash;
+            nu7.f(dk3.t0, composer, keyHashValue);
+            nu7.d(composer);
+            nu7.f(dk3.q0, composer, materialized);
+            composer.Z(-546724701);
+            // Each bar remembers its own animation and drawer inside this loop, so the number of
+            // remembered entries follows stepCount.
+            for (int index = 0; index < stepCount; index++) {
+                r48 progress = rn.b(index < currentStep ? 1.0F : 0.0F,
+                        ThemeLocals.animationSpec(motion, motion.secondarySpec), "step", composer);
+                n64 weight = new n64(1.0F, true);
+                AppTheme.sizes.getClass();
+                e45 bar = sx7.d(weight, 4.0F);
+                AppTheme.radii.getClass();
+                e45 barBackground = cr4.w(gs1.B(bar, ms6.a(2.0F)), stepColor, hp9.d);
+                boolean drawChanged = composer.f(colors) | composer.f(progress);
+                Object rememberedDraw = composer.L();
+                if (drawChanged || rememberedDraw == empty) {
+                    rememberedDraw = new StepBoxDrawer(colors, progress, 0);
+                    composer.i0(rememberedDraw);
+                }
+                ye0.a(g80.p(barBackground, (by2) rememberedDraw), composer, 0);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.T();
+        }
+        mj6 scope = composer.s();
+        if (scope != null) {
+            scope.d = new StepBlock(stepCount, currentStep, description, modifierOut, changed, defaults);
+        }
+    }
+
 }

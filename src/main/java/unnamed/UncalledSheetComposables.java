@@ -1,0 +1,290 @@
+package unnamed;
+
+import androidx.compose.material3.SheetValue;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
+/**
+ * SheetComposablesKt's ModalSheet, SheetTitleRow and SheetActionButton, which no file calls but
+ * their own restart blocks, and whose types the first commit lacks, moved here unchanged so that the
+ * called rest of SheetComposablesKt can build; the restart blocks that only they make point here. It
+ * extends SheetComposablesKt. Held out of the build.
+ */
+public abstract class UncalledSheetComposables extends SheetComposablesKt {
+    public static final void ModalSheet(ClickAction onDismiss, Modifier modifier, boolean skipPartiallyExpanded, boolean darkScrim, ComposableContent content, Composer composer, int changed, int defaults) {
+        onDismiss.getClass();
+        composer.startRestartGroup(-1242252177);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The modifier is never compared, so its slot is always set with 0x30 and never blocks
+        // skipping.
+        int dirty2 = dirty | 0x30;
+        int defaultSkip = defaults & 4;
+        if (defaultSkip != 0) {
+            // 0x1b0 = 0x30 | 0x180, so with the default in use the skip flag's slot is filled too.
+            dirty2 = dirty | 0x1b0;
+        } else if ((changed & 0x180) == 0) {
+            dirty2 |= composer.changedBoolean(skipPartiallyExpanded) ? 256 : 128;
+        }
+        int defaultScrim = defaults & 8;
+        int dirtyFinal;
+        if (defaultScrim != 0) {
+            dirtyFinal = dirty2 | 0xc00;
+        } else {
+            // Unlike the other parameters, darkScrim is compared even when the caller already
+            // supplied its bits.
+            dirtyFinal = dirty2 | (composer.changedBoolean(darkScrim) ? 2048 : 1024);
+        }
+        Modifier currentModifier;
+        // 0x2493 checks bit 0 and the low bit of five slots, and 9362 = 2+16+128+1024+8192.
+        // Content, in bits 13 to 15, is never compared here, so skipping depends on the caller
+        // reporting it unchanged.
+        if (composer.shouldExecute(dirtyFinal & 1, (dirtyFinal & 0x2493) != 9362)) {
+            if (defaultSkip != 0) {
+                skipPartiallyExpanded = false;
+            }
+            if (defaultScrim != 0) {
+                darkScrim = false;
+            }
+            Object filter = composer.rememberedValue();
+            EmptySlot empty = ComposerCompanion.Empty;
+            // The value filter is remembered without keys and is created once per call site.
+            if (filter == empty) {
+                filter = new SheetValueFilter(4);
+                composer.updateRememberedValue(filter);
+            }
+            Callback1 confirmChange = (Callback1) filter;
+            SheetValue expanded = SheetValue.Expanded;
+            SheetValue hidden = SheetValue.Hidden;
+            // Without the partially expanded stop the sheet only moves between hidden and expanded.
+            SheetState sheetState = SheetStates.rememberSheetState(skipPartiallyExpanded ? SetUtils.setOf(new SheetValue[]{hidden, expanded}) : SetUtils.setOf(new SheetValue[]{hidden, SheetValue.PartiallyExpanded, expanded}), confirmChange, composer,
+                    196992, 24);
+            SheetHost localState = (SheetHost) composer.consume(SheetComposablesKt.LocalSheetState);
+            // The same host rule as in AnimatedSheetRow applies. Here the effect block is rebuilt
+            // when either the sheet state or the host changes.
+            if (localState != null && !localState.settled) {
+                composer.startReplaceGroup(1798944878);
+                boolean changedState = composer.changed(sheetState) | composer.changed(localState);
+                Object stateEffect = composer.rememberedValue();
+                if (changedState || stateEffect == empty) {
+                    stateEffect = new SheetStateEffect(sheetState, localState, null, 2);
+                    composer.updateRememberedValue(stateEffect);
+                }
+                Effects.launchedEffect((Callback2) stateEffect, composer, Unit.INSTANCE);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1799041939);
+                composer.endGroup(false);
+            }
+            TextState colors = AppTheme.colors(composer);
+            AppTheme.shapes.getClass();
+            RoundedShape defaultShape = Corners.defaultShape;
+            // Only the top corners are rounded (36), matching the clip in SheetDragHandle.
+            // dirtyFinal & 0x7e forwards bits 1 to 6, which are the onDismiss slot and the
+            // always-set modifier slot.
+            BottomSheets.modalBottomSheet(onDismiss, sheetState, 0.0F, false, new RoundedShape(new CornerSize(36.0F), new CornerSize(36.0F), new CornerSize(0.0F), new CornerSize(0.0F)), colors.sheetContainer, colors.content,
+                    darkScrim ? colors.scrimDark : colors.scrim, Backgrounds.sheetDragHandle, null, null, ComposableLambdas.rememberComposableLambda(224821197, new SheetContentLambda(content, 8), composer), composer, dirtyFinal & 0x7e);
+            currentModifier = AlignmentCompanion.INSTANCE;
+        } else {
+            composer.skipToGroupEnd();
+            currentModifier = modifier;
+        }
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateBlock = new ModalSheetRestarter(onDismiss, currentModifier, skipPartiallyExpanded, darkScrim, content, changed, defaults);
+        }
+    }
+
+    public static final void SheetTitleRow(String title, String subtitle, ImageSource icon, long color, Modifier modifier, Composer composer, int changed) {
+        title.getClass();
+        subtitle.getClass();
+        composer.startRestartGroup(2053158205);
+        int mask = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(subtitle) ? 32 : 16);
+        // Title, subtitle and color are always compared regardless of the caller's bits, and only
+        // icon honors them. 0x6000 fills the modifier slot, which is never compared.
+        int dirty = ((changed & 0x180) == 0 ? mask | (composer.changedInstance(icon) ? 256 : 128) : mask) | (composer.changedLong(color) ? 2048 : 1024) | 0x6000;
+        Modifier currentModifier;
+        // 9362 = 2+16+128+1024+8192, the "same" bit of all five slots.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Dimensions dim = AppTheme.dimensions(composer);
+            AlignmentCompanion align = AlignmentCompanion.INSTANCE;
+            Modifier sized = Sizes.fillWidth(align, 1.0F);
+            HorizontalAlignment horizontal = Alignments.columnAlignment;
+            VerticalArrangement center = Arrangements.defaultVertical;
+            ColumnPolicy rowPolicy = Columns.measurePolicy(center, horizontal, composer, 0);
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap scope = composer.currentLocalMap();
+            Modifier resolved = ModifierMaterializer.materialize(composer, sized);
+            UiNode.Companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor ctor = NodeFactories.uiNode;
+            if (inserting) {
+                composer.createNode(ctor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = NodeSetters.SetMeasurePolicy;
+            Updater.set(setPolicy, composer, rowPolicy);
+            NodeSetter setScope = NodeSetters.SetLocalMap;
+            Updater.set(setScope, composer, scope);
+            Integer hashValue = hash;
+            KeyHashSetter setHash = NodeSetters.SetKeyHash;
+            Updater.set(setHash, composer, hashValue);
+            Updater.applyKeyHash(composer);
+            NodeSetter setModifier = NodeSetters.SetModifier;
+            Updater.set(setModifier, composer, resolved);
+            Modifier filled = Sizes.fillWidth(align, 1.0F);
+            Object semanticsBlock = composer.rememberedValue();
+            if (semanticsBlock == ComposerCompanion.Empty) {
+                semanticsBlock = new SemanticsLambda(17);
+                composer.updateRememberedValue(semanticsBlock);
+            }
+            Modifier clickable = Semantics.semantics(filled, true, (Callback1) semanticsBlock);
+            dim.getClass();
+            Modifier padded = Layouts.paddingEach(clickable, 24.0F, 4.0F, 24.0F, 16.0F);
+            RowPolicy policy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementLambda(13)), Alignments.rowAlignment, composer, 48);
+            int hash1 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap scope1 = composer.currentLocalMap();
+            Modifier resolved1 = ModifierMaterializer.materialize(composer, padded);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ctor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setPolicy, composer, policy);
+            Updater.set(setScope, composer, scope1);
+            ComposeHelpers.setCompositeKeyHash(hash1, composer, setHash, composer);
+            Updater.set(setModifier, composer, resolved1);
+            // The flags are reordered for the callee. Icon bits 7 to 9 shifted right by 6 become
+            // slot 0, and color bits 10 to 12 shifted right by 6 become slot 1. Title bits 1 to 3
+            // shifted left by 6 become slot 2, which 0x380 keeps.
+            Images.image(icon, color, title, null, null, null, null, composer, dirty >> 6 & 0x7e | dirty << 6 & 0x380, 120);
+            WeightModifier spacer = new WeightModifier(1.0F, true);
+            ColumnPolicy rowPolicy2 = Columns.measurePolicy(center, horizontal, composer, 0);
+            int hash2 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap scope2 = composer.currentLocalMap();
+            Modifier spacerResolved = ModifierMaterializer.materialize(composer, spacer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ctor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setPolicy, composer, rowPolicy2);
+            Updater.set(setScope, composer, scope2);
+            ComposeHelpers.setCompositeKeyHash(hash2, composer, setHash, composer);
+            Updater.set(setModifier, composer, spacerResolved);
+            // dirty & 0xe forwards the title slot as the text's first slot. The subtitle below
+            // takes its slot from bits 4 to 6 through >> 3.
+            TextKit.text(title, null, TextStyles.title, 0L, 1, 0, null, 0, null, composer, dirty & 0xe | 0x6180, 490);
+            long subtitleColor = AppTheme.colors(composer).contentSecondary;
+            TextKit.text(subtitle, null, TextStyles.subtitle, subtitleColor, 1, 0, null, 0, null, composer, dirty >> 3 & 0xe | 0x6180, 482);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            // A divider 1 high spans the width minus 24 on each side. It sits below the row,
+            // inside the outer column.
+            Spacers.spacer(composer, Backgrounds.background(Sizes.height(Sizes.fillWidth(Layouts.paddingHorizontal(align, 24.0F, 0.0F, 2), 1.0F), 1.0F), AppTheme.colors(composer).divider, SheetSurfaces.rectangleShape));
+            composer.endGroup(true);
+            currentModifier = align;
+        } else {
+            composer.skipToGroupEnd();
+            currentModifier = modifier;
+        }
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateBlock = new TitleRowRestarter(title, subtitle, icon, color, currentModifier, changed);
+        }
+    }
+
+    public static final void SheetActionButton(String title, Modifier modifier, ButtonSpec icon, Composer composer, int changed, int defaults) {
+        title.getClass();
+        composer.startRestartGroup(431861790);
+        int mask = changed | (composer.changed(title) ? 4 : 2);
+        int defaultModifier = defaults & 2;
+        int dirty;
+        Modifier currentModifier;
+        if (defaultModifier != 0) {
+            dirty = mask | 0x30;
+            currentModifier = modifier;
+        } else {
+            currentModifier = modifier;
+            dirty = mask | (composer.changed(modifier) ? 32 : 16);
+        }
+        int defaultIcon = defaults & 4;
+        int dirty2;
+        ButtonSpec currentIcon;
+        if (defaultIcon != 0) {
+            dirty2 = dirty | 0x180;
+            currentIcon = icon;
+        } else {
+            currentIcon = icon;
+            dirty2 = dirty | (composer.changed(icon) ? 256 : 128);
+        }
+        // 146 = 2+16+128, so title, modifier and icon must all read unchanged for the second
+        // argument to be false.
+        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
+            if (defaultModifier != 0) {
+                currentModifier = AlignmentCompanion.INSTANCE;
+            }
+            if (defaultIcon != 0) {
+                currentIcon = null;
+            }
+            Modifier sized = Sizes.fillWidth(currentModifier, 1.0F);
+            AppTheme.sizes.getClass();
+            Modifier height = Sizes.heightIn(sized, 56.0F, Float.NaN);
+            ThemeReads.readDimensions(composer, composer);
+            // The padding is 24 at the start and 12 at the end.
+            Modifier padded = Layouts.paddingEachDefault(height, 24.0F, 0.0F, 12.0F, 0.0F, 10);
+            AppTheme.dimensions(composer).getClass();
+            RowPolicy policy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementLambda(13)), Alignments.rowAlignment, composer, 48);
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap scope = composer.currentLocalMap();
+            Modifier resolved = ModifierMaterializer.materialize(composer, padded);
+            UiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactories.uiNode);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(NodeSetters.SetMeasurePolicy, composer, policy);
+            Updater.set(NodeSetters.SetLocalMap, composer, scope);
+            Integer hashValue = hash;
+            Updater.set(NodeSetters.SetKeyHash, composer, hashValue);
+            Updater.applyKeyHash(composer);
+            Updater.set(NodeSetters.SetModifier, composer, resolved);
+            WeightModifier spacer = new WeightModifier(1.0F, true);
+            Object semanticsBlock = composer.rememberedValue();
+            if (semanticsBlock == ComposerCompanion.Empty) {
+                semanticsBlock = new SemanticsLambda(19);
+                composer.updateRememberedValue(semanticsBlock);
+            }
+            // dirty2 & 0xe forwards the title slot to the text call.
+            Texts.text(0, dirty2 & 0xe | 0x180, 24, 0L, composer, Semantics.semantics(spacer, false, (Callback1) semanticsBlock), TextStyles.action, title);
+            // The ghost button appears only when an icon spec is given, and it takes its label and
+            // onClick from that spec.
+            if (currentIcon == null) {
+                composer.startReplaceGroup(-1204978821);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1204978820);
+                AppUtils3.ButtonContent(currentIcon.label, currentIcon.onClick, null, ButtonVariant.Ghost, ButtonSize.S, null, false, false, null, null, false, false, null, false, composer,
+                        27648, 0, 16356);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateBlock = new ActionButtonRestarter(changed, defaults, 27, title, currentModifier, currentIcon);
+        }
+    }
+}
