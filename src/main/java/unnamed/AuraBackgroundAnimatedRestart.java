@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code AuraBackgroundKt.AuraBackgroundAnimated}: recomposing the group calls it again with the same arguments and the caller's flags.
+ * The restart block of {@code UncalledAuraBackground.AuraBackgroundAnimated}: recomposing the group calls it again with the same arguments and the caller's flags.
  */
 public final class AuraBackgroundAnimatedRestart implements Function2 {
     public final AuraPreset preset;
@@ -35,7 +35,7 @@ public final class AuraBackgroundAnimatedRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        AuraBackgroundKt.AuraBackgroundAnimated(this.preset, this.dark, this.modifier, this.enabled, this.highlight, this.bands, this.breathingEnabled, this.image, this.tiltDegrees, (UiComposer) composer, n4a.V(this.changed | 1), this.defaults);
+        UncalledAuraBackground.AuraBackgroundAnimated(this.preset, this.dark, this.modifier, this.enabled, this.highlight, this.bands, this.breathingEnabled, this.image, this.tiltDegrees, (UiComposer) composer, n4a.V(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -586,50 +586,6 @@ public abstract class CarSettingsScreenKt {
     }
 
     /**
-     * A section title over a wrapping row of option chips, separated by 6. selectedKey marks the
-     * chosen option.
-     */
-    public static final void ChoiceSection(StringResource title, List options, String selectedKey, Function1 onSelect,
-            Composer $composer, int $changed) {
-        $composer.a0(1312549863);
-        int $dirty = $changed | ($composer.f(title) ? 4 : 2) | ($composer.f(options) ? 32 : 16)
-                | ($composer.f(selectedKey) ? 256 : 128) | ($composer.h(onSelect) ? 2048 : 1024);
-        if ($composer.Q($dirty & 1, ($dirty & 0x493) != 1170)) {
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacingSpec(12.0F, true, new Check(13)),
-                    Alignments.start, $composer, 0);
-            int keyHash = Long.hashCode($composer.T);
-            CompositionLocalMap localMap = $composer.l();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier materialized = AppUiHelpers.withRememberedModifier($composer, companion);
-            $composer.c0();
-            if ($composer.S) {
-                $composer.k(NodeConstructors.layoutNode);
-            } else {
-                $composer.l0();
-            }
-            Updater.set(ComposeNodes.setMeasurePolicy, $composer, columnPolicy);
-            Updater.set(ComposeNodes.setLocalMap, $composer, localMap);
-            Integer keyHashValue = keyHash;
-            Updater.set(ComposeNodes.setKeyHash, $composer, keyHashValue);
-            Updater.init($composer);
-            Updater.set(ComposeNodes.setModifier, $composer, materialized);
-            Texts.text(ResourceHelpers.stringResource(title, $composer, $dirty & 0xe), null, TextStyleRef.sectionTitle, 0L, 0, 0,
-                    null, 0, null, $composer, 384, 506);
-            MediaComponents.flowRow(ComposableLambdas.fullWidth(companion), new SpacingSpec(6.0F, true, new Check(13)), null, null,
-                    0, 0, ComposableLambdas.rememberLambda(1018857474, new ChoiceChipsLambda(5, options, selectedKey, onSelect),
-                            $composer),
-                    $composer, 1572870, 60);
-            $composer.q(true);
-        } else {
-            $composer.T();
-        }
-        RecomposeScope scope = $composer.s();
-        if (scope != null) {
-            scope.d = new MultiArgLambda(title, options, selectedKey, onSelect, $changed, 16);
-        }
-    }
-
-    /**
      * A folder icon and title, at least 38 high. The title is held to one line.
      */
     public static final void FolderHeader(StringResource title, Composer $composer, int $changed) {

@@ -65,7 +65,7 @@ public final class ConfigurableComposable implements ComposeFunction2 {
                 final ColorState colorState = (ColorState) this.styles;
                 final i03 composer = (i03) obj;
                 final int changed = ComposeSupport.updateChangedFlags(1);
-                WidgetDrawers.drawIconLabelRow(iconRef, label, secondaryLabel, this.enabled, this.onClick, colorState, this.visible, composer, changed);
+                UncalledWidgetDrawers.drawIconLabelRow(iconRef, label, secondaryLabel, this.enabled, this.onClick, colorState, this.visible, composer, changed);
                 return e29.a;
             }
         }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code CarSettingsScreenKt.ChoiceSection} (case 16): recomposing the group
+ * The restart block of {@code UncalledCarSettingsScreen.ChoiceSection} (case 16): recomposing the group
  * calls it again with the same arguments and the caller's flags. The name's other form, the
  * onboarding pages' step-result handler (case 15), has no body in the first commit.
  */
@@ -27,7 +27,7 @@ public final class MultiArgLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        CarSettingsScreenKt.ChoiceSection(this.title, this.options, this.selectedKey, this.onSelect, (Composer) composer, n4a.V(this.changed | 1));
+        UncalledCarSettingsScreen.ChoiceSection(this.title, this.options, this.selectedKey, this.onSelect, (Composer) composer, n4a.V(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -171,7 +171,7 @@ public final class UncalledComposeLambdaWrapperKinds implements ComposeFunction2
                 ((Integer) changedArg).intValue();
                 // The lowest bit of the stored changed flags is forced on before they are updated. The
                 // defaults pass through as stored.
-                AuraBackgroundKt.AuraBackgroundAnimated(this.aura, this.enabled, this.color, this.highlighted, this.shape, this.bands, this.animated, this.state, this.progress, (Composer) composerArg, ComposeSupport2.updateChangedFlags(this.changed | 1), this.defaults);
+                UncalledAuraBackground.AuraBackgroundAnimated(this.aura, this.enabled, this.color, this.highlighted, this.shape, this.bands, this.animated, this.state, this.progress, (Composer) composerArg, ComposeSupport2.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             }
         }

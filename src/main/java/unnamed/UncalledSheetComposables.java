@@ -287,4 +287,60 @@ public abstract class UncalledSheetComposables extends SheetComposablesKt {
             scopeUpdate.updateBlock = new ActionButtonRestarter(changed, defaults, 27, title, currentModifier, currentIcon);
         }
     }
+
+    public static final void SheetDragHandle(Modifier modifier, ComposableContent content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(881703560);
+        int defaultModifier = defaults & 1;
+        int dirty;
+        if (defaultModifier != 0) {
+            dirty = changed | 6;
+        } else {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        }
+        // 0x13 checks bit 0 and the low bits of slots 0 and 1, and 18 = 2 + 16. Content is never
+        // compared, so skipping needs the caller to report it unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            if (defaultModifier != 0) {
+                modifier = AlignmentCompanion.INSTANCE;
+            }
+            Modifier sized = Sizes.fillWidth(modifier, 1.0F);
+            AppTheme.shapes.getClass();
+            RoundedShape shape = Corners.defaultShape;
+            // The top corners are 36 and the bottom corners 0, the same shape as the ModalSheet
+            // container, so this background follows the sheet's top edge.
+            Modifier shaped = Backgrounds.background(Clipping.clip(sized, new RoundedShape(new CornerSize(36.0F), new CornerSize(36.0F), new CornerSize(0.0F), new CornerSize(0.0F))), AppTheme.colors(composer).sheetContainer,
+                    SheetSurfaces.rectangleShape);
+            ColumnPolicy rowPolicy = Columns.measurePolicy(Arrangements.defaultVertical, Alignments.columnAlignment, composer, 0);
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap scope = composer.currentLocalMap();
+            Modifier resolved = ModifierMaterializer.materialize(composer, shaped);
+            UiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactories.uiNode);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(NodeSetters.SetMeasurePolicy, composer, rowPolicy);
+            Updater.set(NodeSetters.SetLocalMap, composer, scope);
+            Integer hashValue = hash;
+            Updater.set(NodeSetters.SetKeyHash, composer, hashValue);
+            Updater.applyKeyHash(composer);
+            Updater.set(NodeSetters.SetModifier, composer, resolved);
+            // The header box never reads its modifier, so null is passed with no flags.
+            SheetHeaderBox(null, composer, 0);
+            Integer fiftyFour = 54;
+            // 54 = 6 | 48 fills the first two flag slots of the content call.
+            content.invoke(ColumnScopeImpl.INSTANCE, composer, fiftyFour);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        Modifier currentModifier = modifier;
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateBlock = new DragHandleRestarter(currentModifier, content, changed, defaults, 7);
+        }
+    }
+
 }
