@@ -523,7 +523,7 @@ public abstract class UncalledAuraBackground extends AuraBackgroundKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new AuraBackgroundAnimatedRestart(preset, dark, modifier, enabled, highlight, bands,
+            scope.updateScope = new UncalledComposeLambdaWrapperKinds(preset, dark, modifier, enabled, highlight, bands,
                     breathingEnabled, image, tiltDegrees, changed, defaults);
         }
     }

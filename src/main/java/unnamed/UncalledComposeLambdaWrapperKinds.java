@@ -17,10 +17,10 @@ public final class UncalledComposeLambdaWrapperKinds implements ComposeFunction2
     public final Object third;
     public final Object fourth;
     public final boolean enabled;
-    public AuraConfig aura;
+    public AuraPreset aura;
     public ColorState color;
     public boolean highlighted;
-    public BackgroundShape shape;
+    public HighlightInteraction shape;
     public FrequencyBands bands;
     public boolean animated;
     public StateHolder7 state;
@@ -48,7 +48,7 @@ public final class UncalledComposeLambdaWrapperKinds implements ComposeFunction2
         this.fourth = state2;
     }
 
-    public UncalledComposeLambdaWrapperKinds(AuraConfig auraConfig, boolean enabled, ColorState colorState, boolean highlighted, BackgroundShape backgroundShape, FrequencyBands frequencyBands, boolean animated, StateHolder7 stateHolder, float progress, int changed, int defaults) {
+    public UncalledComposeLambdaWrapperKinds(AuraPreset auraConfig, boolean enabled, ColorState colorState, boolean highlighted, HighlightInteraction backgroundShape, FrequencyBands frequencyBands, boolean animated, StateHolder7 stateHolder, float progress, int changed, int defaults) {
         this.kind = 4;
         this.owner = null;
         this.first = null;
