@@ -10,8 +10,9 @@ import kotlin.Unit;
 /**
  * Composable content whose variant is picked by {@code screenId}; the four captured
  * values are read according to that variant. Variants 21 and 22 are the icon buttons' contents
- * that AppUtils3 makes (it named them ButtonContentLambda); 0 (the shelf section's content) and 10
- * (the shelf's restart block) are HomeScreensKt's (it named them pe3).
+ * that AppUtils3 makes (it named them ButtonContentLambda); 0 (the shelf section's content) is
+ * HomeScreensKt's (it named it pe3); 10, the restart block of the shelf that no file calls, stands in
+ * UncalledScreenRendererKinds.
  */
 public final class ScreenRenderer implements ComposeFunction2 {
     public final int screenId;
@@ -30,18 +31,6 @@ public final class ScreenRenderer implements ComposeFunction2 {
         this.arg1 = arg1;
         this.arg2 = arg2;
         this.arg3 = arg3;
-    }
-
-    /**
-     * Always builds variant 10. The arguments land in arg2, arg0, arg1 and arg3, which is the slot
-     * order that case 10 reads back.
-     */
-    public ScreenRenderer(cf3 data, df3 items, xc3 options, Map extras, int ignored) {
-        this.screenId = 10;
-        this.arg2 = data;
-        this.arg0 = items;
-        this.arg1 = options;
-        this.arg3 = extras;
     }
 
     @Override
@@ -77,16 +66,6 @@ public final class ScreenRenderer implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
-            }
-            case 10: {
-                cf3 selectedItem = (cf3) localArg2;
-                df3 navigationParams = (df3) localArg0;
-                xc3 modifier = (xc3) localArg1;
-                Map containerColor = (Map) localArg3;
-                UiComposer composer = (UiComposer) first;
-                ((Integer) second).getClass();
-                HomeScreensKt.ShelfContent(selectedItem, navigationParams, modifier, containerColor, composer, BitmaskUtil.updateChangedFlags(65));
                 return unit;
             }
             case 21: {

@@ -9,9 +9,10 @@ import kotlin.Unit;
 
 /**
  * The variants of ScreenRenderer that no file of the first commit creates and whose types it
- * lacks (all but 0, 10, 21, 22 and 25), the default among them, with the constructors that only
+ * lacks (all but 0, 21, 22 and 25), the default among them, with the constructors that only
  * they use, moved here unchanged so that the created variants can build. Variant 9 is the restart block of
- * UncalledColorPreviews.themedBlock, its one maker. Held out of the build.
+ * UncalledColorPreviews.themedBlock, its one maker; variant 10 that of UncalledHomeScreens.ShelfContent.
+ * Held out of the build.
  */
 public final class UncalledScreenRendererKinds implements ComposeFunction2 {
     public final int screenId;
@@ -37,6 +38,18 @@ public final class UncalledScreenRendererKinds implements ComposeFunction2 {
         this.arg3 = arg3;
     }
 
+    /**
+     * Always builds variant 10. The arguments land in arg2, arg0, arg1 and arg3, which is the slot
+     * order that case 10 reads back.
+     */
+    public UncalledScreenRendererKinds(cf3 data, df3 items, xc3 options, Map extras, int ignored) {
+        this.screenId = 10;
+        this.arg2 = data;
+        this.arg0 = items;
+        this.arg1 = options;
+        this.arg3 = extras;
+    }
+
     @Override
     public final Object invoke(Object first, Object second) {
         int i = screenId;
@@ -55,6 +68,16 @@ public final class UncalledScreenRendererKinds implements ComposeFunction2 {
         ComposerKey composerKey = ComposerCache.EMPTY;
 
         switch (i) {
+            case 10: {
+                cf3 selectedItem = (cf3) localArg2;
+                df3 navigationParams = (df3) localArg0;
+                xc3 modifier = (xc3) localArg1;
+                Map containerColor = (Map) localArg3;
+                UiComposer composer = (UiComposer) first;
+                ((Integer) second).getClass();
+                UncalledHomeScreens.ShelfContent(selectedItem, navigationParams, modifier, containerColor, composer, BitmaskUtil.updateChangedFlags(65));
+                return unit;
+            }
             case 1: {
                 String title = (String) localArg0;
                 List actions = (List) localArg1;
