@@ -1119,7 +1119,7 @@ public abstract class BottomBar {
 		}
 		ScopeHolder endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.updateBlock = new TabIconUpdate(tab, selected, size, changed);
+			endRestartGroup.updateBlock = new DispatchFunction2(tab, selected, size, changed);
 		}
 	}
 

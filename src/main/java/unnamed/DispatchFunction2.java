@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Kind 0 comes from the ColorState constructor and kind 1 from the TabKind one. The kind decides
- * how target is cast.
+ * how target is cast. Kind 1 is BottomBar.TabIcon's restart block.
  */
 public final class DispatchFunction2 implements ComposeFunction2 {
 
@@ -20,31 +20,18 @@ public final class DispatchFunction2 implements ComposeFunction2 {
         this.index = i3;
     }
 
-    public DispatchFunction2(float f, boolean z, ColorState colorState, int flags, int i3) {
-        this.kind = 0;
-        this.scale = f;
-        this.enabled = z;
-        this.target = colorState;
-        this.index = i3;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
-            case 0: {
-                ColorState colorState = (ColorState) this.target;
-                i03 composer = (i03) obj;
-                ((Integer) obj2).getClass();
-                ColorIndicators.ColorIndicator(this.scale, this.enabled, colorState, composer, ComposeSupport2.mixBits(1), this.index);
-                break;
-            }
+            // Kind 0 (ColorIndicator's, from the ColorState constructor, which no file of the first
+            // commit calls) is in UncalledDispatchFunction2Kinds.
             default: {
                 TabKind tabKind = (TabKind) this.target;
                 i03 composer = (i03) obj;
                 ((Integer) obj2).intValue();
                 // The tab path sets bit 0 of index before mixing, while the color path passes 1
                 // and index separately.
-                TabIcons.TabIcon(tabKind, this.enabled, this.scale, composer, ComposeSupport2.mixBits(this.index | 1));
+                BottomBar.TabIcon(tabKind, this.enabled, this.scale, composer, ComposeSupport2.mixBits(this.index | 1));
                 break;
             }
         }
