@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code SpinnerIconKt.SpinnerIcon} (case 7) and
- * {@code HeartIconsKt.drawLyricLine} (case 25): recomposing the group calls it again with the
+ * The restart block of {@code UncalledSpinnerIcon.SpinnerIcon} (case 7) and
+ * {@code UncalledHeartIcons.drawLyricLine} (case 25): recomposing the group calls it again with the
  * same arguments and the caller's flags.
  */
 public final class ComposableRestart implements Function2 {
@@ -40,9 +40,9 @@ public final class ComposableRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         if (this.kind == 7) {
-            SpinnerIconKt.SpinnerIcon((StateHolder) this.first, (ValueSupplier2) this.second, this.spins, (ValueSupplier2) this.third, this.showDots, (Composer) composer, n4a.V(this.changed | 1));
+            UncalledSpinnerIcon.SpinnerIcon((StateHolder) this.first, (ValueSupplier2) this.second, this.spins, (ValueSupplier2) this.third, this.showDots, (Composer) composer, n4a.V(this.changed | 1));
         } else {
-            HeartIconsKt.drawLyricLine((String) this.first, (LyricState) this.second, (Modifier2) this.third, (Composer) composer, n4a.V(this.changed | 1));
+            UncalledHeartIcons.drawLyricLine((String) this.first, (LyricState) this.second, (Modifier2) this.third, (Composer) composer, n4a.V(this.changed | 1));
         }
         return Unit.INSTANCE;
     }

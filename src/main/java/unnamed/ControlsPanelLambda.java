@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code PlayerUi.ProgressSection} (case 0) and {@code PlayerUi.ControlsPanel} (case 1): recomposing the group calls it again with the same arguments and the caller's flags.
+ * The restart block of {@code UncalledPlayerUi.ProgressSection} (case 0) and {@code UncalledPlayerUi.ControlsPanel} (case 1): recomposing the group calls it again with the same arguments and the caller's flags.
  */
 public final class ControlsPanelLambda implements Function2 {
     public final PlayerState state;
@@ -45,10 +45,10 @@ public final class ControlsPanelLambda implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
             case 0:
-                PlayerUi.ProgressSection(this.state, this.controls, this.pair, this.expanded, this.inset, (UiComposer) composer, n4a.V(this.changed | 1));
+                UncalledPlayerUi.ProgressSection(this.state, this.controls, this.pair, this.expanded, this.inset, (UiComposer) composer, n4a.V(this.changed | 1));
                 break;
             default:
-                PlayerUi.ControlsPanel(this.state, this.controls, this.modifier, this.expanded, this.click, (UiComposer) composer, n4a.V(this.changed | 1));
+                UncalledPlayerUi.ControlsPanel(this.state, this.controls, this.modifier, this.expanded, this.click, (UiComposer) composer, n4a.V(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

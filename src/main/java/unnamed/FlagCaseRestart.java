@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code NowPlayingKt.PlayerBackground} (case 4) and
- * {@code NowPlayingKt.TransportControls} (case 5), each of two objects and a flag: recomposing
+ * The restart block of {@code UncalledNowPlaying.PlayerBackground} (case 4) and
+ * {@code UncalledNowPlaying.TransportControls} (case 5), each of two objects and a flag: recomposing
  * the group calls it again with the same arguments and the caller's flags.
  */
 public final class FlagCaseRestart implements Function2 {
@@ -34,9 +34,9 @@ public final class FlagCaseRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         if (this.kind == 4) {
-            NowPlayingKt.PlayerBackground((ArtworkPalette) this.first, (PlayerDragState) this.second, this.flag, (UiComposer) composer, n4a.V(this.changed | 1));
+            UncalledNowPlaying.PlayerBackground((ArtworkPalette) this.first, (PlayerDragState) this.second, this.flag, (UiComposer) composer, n4a.V(this.changed | 1));
         } else {
-            NowPlayingKt.TransportControls((PlayerUi2) this.first, (PlayerActions) this.second, this.flag, (UiComposer) composer, n4a.V(this.changed | 1));
+            UncalledNowPlaying.TransportControls((PlayerUi2) this.first, (PlayerActions) this.second, this.flag, (UiComposer) composer, n4a.V(this.changed | 1));
         }
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class FlagsRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         if (this.kind == 20) {
-            CarSettingsScreenKt.LockedNotice(n4a.V(this.changed | 1), (Composer) composer);
+            UncalledCarSettingsScreen.LockedNotice(n4a.V(this.changed | 1), (Composer) composer);
         } else {
             CarSettingsScreenKt.Divider(n4a.V(this.changed | 1), (Composer) composer);
         }

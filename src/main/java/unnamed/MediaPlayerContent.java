@@ -47,7 +47,7 @@ public final class MediaPlayerContent implements ComposeFunction2 {
                         }
                         // Only the first heart follows the state; the following ones use fixed
                         // true and false values.
-                        HeartIconsKt.drawHeart(booleanValue, (ValueSupplier2) toggle, null, 0.0f, null, false, composer, 48, 124);
+                        UncalledHeartIcons.drawHeart(booleanValue, (ValueSupplier2) toggle, null, 0.0f, null, false, composer, 48, 124);
                         Object click = composer.rememberedValue();
                         if (click == empty) {
                             // Each ClickLambda(15) gets its own slot even though they are built
@@ -56,7 +56,7 @@ public final class MediaPlayerContent implements ComposeFunction2 {
                             click = new ClickLambda(15);
                             composer.updateRememberedValue(click);
                         }
-                        HeartIconsKt.drawHeart(true, (ValueSupplier2) click, null, 0.0f, null, false, composer, 54, 124);
+                        UncalledHeartIcons.drawHeart(true, (ValueSupplier2) click, null, 0.0f, null, false, composer, 54, 124);
                         Object click2 = composer.rememberedValue();
                         if (click2 == empty) {
                             click2 = new ClickLambda(15);
@@ -65,13 +65,13 @@ public final class MediaPlayerContent implements ComposeFunction2 {
                         ValueSupplier2 onClick = (ValueSupplier2) click2;
                         AppTheme.DEFAULT.getClass();
                         // The last two hearts are drawn at 52 dp.
-                        HeartIconsKt.drawHeart(false, onClick, null, 0.0f, new DpValue(52.0f), false, composer, 54, 92);
+                        UncalledHeartIcons.drawHeart(false, onClick, null, 0.0f, new DpValue(52.0f), false, composer, 54, 92);
                         Object click3 = composer.rememberedValue();
                         if (click3 == empty) {
                             click3 = new ClickLambda(15);
                             composer.updateRememberedValue(click3);
                         }
-                        HeartIconsKt.drawHeart(true, (ValueSupplier2) click3, null, 0.0f, new DpValue(52.0f), false, composer, 54, 92);
+                        UncalledHeartIcons.drawHeart(true, (ValueSupplier2) click3, null, 0.0f, new DpValue(52.0f), false, composer, 54, 92);
                         // Inline layout node: the measure policy, locals and key hash are set
                         // before the modifier, then the children are emitted and end(true) closes
                         // the node.
@@ -106,7 +106,7 @@ public final class MediaPlayerContent implements ComposeFunction2 {
                         ValueSupplier2 onClick2 = (ValueSupplier2) click4;
                         AlignmentValue alignment = ShaderStrings.ITEM_ALIGNMENT;
                         // This heart is placed with the item alignment inside the box.
-                        HeartIconsKt.drawHeart(true, onClick2, AlignmentProvider.INSTANCE.align(alignment), 0.0f, null, true, composer, 1572918, 56);
+                        UncalledHeartIcons.drawHeart(true, onClick2, AlignmentProvider.INSTANCE.align(alignment), 0.0f, null, true, composer, 1572918, 56);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -127,7 +127,7 @@ public final class MediaPlayerContent implements ComposeFunction2 {
                             composer.updateRememberedValue(click);
                         }
                         ValueSupplier2 onClick = (ValueSupplier2) click;
-                        HeartIconsKt.drawIconWithLabel(MediaRef.SkipBack, localString, onClick, null, 0.0f, null, null, null, 0.0f, false, composer, 390, 0, 2040);
+                        UncalledHeartIcons.drawIconWithLabel(MediaRef.SkipBack, localString, onClick, null, 0.0f, null, null, null, 0.0f, false, composer, 390, 0, 2040);
                         String result = Utf8Util.rememberResult((StringResource) PlayerStrings.skipForward.getValue(), composer, 0);
                         Object click2 = composer.rememberedValue();
                         if (click2 == empty) {
@@ -135,7 +135,7 @@ public final class MediaPlayerContent implements ComposeFunction2 {
                             composer.updateRememberedValue(click2);
                         }
                         ValueSupplier2 onClick2 = (ValueSupplier2) click2;
-                        HeartIconsKt.drawIconWithLabel(MediaRef.SkipForward, result, onClick2, null, 0.0f, null, null, null, 0.0f, false, composer, 390, 6, 1016);
+                        UncalledHeartIcons.drawIconWithLabel(MediaRef.SkipForward, result, onClick2, null, 0.0f, null, null, null, 0.0f, false, composer, 390, 6, 1016);
                         String shuffleLabel = Utf8Util.rememberResult((StringResource) ModeStrings.shuffle.getValue(), composer, 0);
                         Object toggle = composer.rememberedValue();
                         if (toggle == empty) {
@@ -152,7 +152,7 @@ public final class MediaPlayerContent implements ComposeFunction2 {
                         value.booleanValue();
                         MediaRef shuffle = MediaRef.Shuffle;
                         ButtonStyle regular = ButtonStyle.Regular;
-                        HeartIconsKt.drawIconWithLabel(shuffle, shuffleLabel, onToggle, null, 24.0f, regular, value, null, 44.0f, false, composer, 196998, 0, 1416);
+                        UncalledHeartIcons.drawIconWithLabel(shuffle, shuffleLabel, onToggle, null, 24.0f, regular, value, null, 44.0f, false, composer, 196998, 0, 1416);
                         String repeatOnceLabel = Utf8Util.rememberResult((StringResource) ModeStrings.repeatOnce.getValue(), composer, 0);
                         Object click3 = composer.rememberedValue();
                         if (click3 == empty) {
@@ -161,7 +161,7 @@ public final class MediaPlayerContent implements ComposeFunction2 {
                         }
                         ValueSupplier2 onClick3 = (ValueSupplier2) click3;
                         Boolean checked = Boolean.TRUE;
-                        HeartIconsKt.drawIconWithLabel(MediaRef.RepeatOnce, repeatOnceLabel, onClick3, null, 24.0f, regular, checked, null, 44.0f, false, composer, 1769862, 0, 1416);
+                        UncalledHeartIcons.drawIconWithLabel(MediaRef.RepeatOnce, repeatOnceLabel, onClick3, null, 24.0f, regular, checked, null, 44.0f, false, composer, 1769862, 0, 1416);
                         String repeatLabel = Utf8Util.rememberResult((StringResource) CommonStrings.repeat.getValue(), composer, 0);
                         Object click4 = composer.rememberedValue();
                         if (click4 == empty) {
@@ -170,7 +170,7 @@ public final class MediaPlayerContent implements ComposeFunction2 {
                         }
                         ValueSupplier2 onClick4 = (ValueSupplier2) click4;
                         Boolean unchecked = Boolean.FALSE;
-                        HeartIconsKt.drawIconWithLabel(MediaRef.Repeat, repeatLabel, onClick4, null, 24.0f, regular, unchecked, null, 44.0f, false, composer, 1769862, 0, 1416);
+                        UncalledHeartIcons.drawIconWithLabel(MediaRef.Repeat, repeatLabel, onClick4, null, 24.0f, regular, unchecked, null, 44.0f, false, composer, 1769862, 0, 1416);
                     } else {
                         composer.skipToGroupEnd();
                     }

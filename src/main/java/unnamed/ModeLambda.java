@@ -21,19 +21,19 @@ public final class ModeLambda implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
             case 0:
-                PlayerUi.SkipBackButton(this.pair, (UiComposer) composer, n4a.V(this.changed | 1));
+                UncalledPlayerUi.SkipBackButton(this.pair, (UiComposer) composer, n4a.V(this.changed | 1));
                 break;
             case 1:
-                PlayerUi.ChapterButton(this.pair, (UiComposer) composer, n4a.V(this.changed | 1));
+                UncalledPlayerUi.ChapterButton(this.pair, (UiComposer) composer, n4a.V(this.changed | 1));
                 break;
             case 2:
-                PlayerUi.DislikeButton(this.pair, (UiComposer) composer, n4a.V(this.changed | 1));
+                UncalledPlayerUi.DislikeButton(this.pair, (UiComposer) composer, n4a.V(this.changed | 1));
                 break;
             case 3:
-                PlayerUi.DurationLabel(this.pair, (UiComposer) composer, n4a.V(this.changed | 1));
+                UncalledPlayerUi.DurationLabel(this.pair, (UiComposer) composer, n4a.V(this.changed | 1));
                 break;
             default:
-                PlayerUi.SkipForwardButton(this.pair, (UiComposer) composer, n4a.V(this.changed | 1));
+                UncalledPlayerUi.SkipForwardButton(this.pair, (UiComposer) composer, n4a.V(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

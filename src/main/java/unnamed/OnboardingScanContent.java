@@ -126,7 +126,7 @@ public final class OnboardingScanContent implements ComposeFunction2 {
                     align,
                     (Callback) slot3
             );
-            SheetComposablesKt.SheetDialogContent(
+            UncalledSheetComposables.SheetDialogContent(
                     this.info,
                     this.tag,
                     this.icon0,

@@ -901,57 +901,6 @@ public abstract class OpenSourceLicensesKt {
     }
 
     /**
-     * Entry point. It resolves the ChangeDispatcher and its collected state, then delegates to
-     * StateSwitch.
-     */
-    public static final void SettingsRoute(StateKind stateKind, FocusState focusState, ChangeDispatcher changeDispatcher, Composer composer, int changed) {
-        focusState.getClass();
-        composer.startRestartGroup(579613648);
-        // 0x80 forces the dispatcher slot to "uncertain-static" so a defaulted dispatcher never
-        // triggers a run.
-        int dirty = ((changed & 6) == 0 ? changed | (composer.changedInt(stateKind == null ? -1 : stateKind.ordinal()) ? 4 : 2) : changed) | (composer.changed(focusState) ? 32 : 16) | 0x80;
-        ChangeDispatcher viewModel;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            composer.startDefaults();
-            int flags;
-            // When bit 0 is set and defaults are still valid, the dispatcher already resolved on
-            // an earlier run is kept instead of being looked up again.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
-                flags = dirty & ~0x380;
-                viewModel = changeDispatcher;
-            } else {
-                // The dispatcher is looked up through Koin, using the current
-                // ViewModelStoreOwner's store and default extras. It therefore lives as long as
-                // that owner.
-                StoreOwner storeOwner = StoreOwners.current(composer);
-                if (storeOwner == null) {
-                    Check.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
-                }
-                CreationExtras extras = ViewModelExtras.defaultExtras(storeOwner);
-                KoinScope koinScope = KoinScopes.current(composer);
-                viewModel = (ChangeDispatcher) ViewModelResolver.resolve(Reflect.kotlinClass(ChangeDispatcher.class), storeOwner.getViewModelStore(), null, extras, koinScope, null);
-                // The dispatcher slot is cleared because its value came from defaults, not from
-                // the caller.
-                flags = dirty & ~0x380;
-            }
-            composer.endDefaults();
-            // 0x40 asks StateSwitch to compare the state by instance. 0x1000 does the same for the
-            // dispatcher.
-            StateSwitch(stateKind, (SettingsState) StateCollectors.collectAsState(viewModel.state, composer).getValue(), focusState, viewModel, null, composer, flags << 3 & 0x380 | (flags & 0xe | 0x40) | 0x1000);
-        } else {
-            composer.skipToGroupEnd();
-            viewModel = changeDispatcher;
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            // The resolved dispatcher is handed to the restart so a restart reuses it.
-            scope.block = new RestartLambda(stateKind, focusState, viewModel, changed, 28);
-        }
-    }
-
-    /**
      * Launches a snackbar task keyed on whether a sync is running; the task restarts each time the
      * sync starts or ends.
      */

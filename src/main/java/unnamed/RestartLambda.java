@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * The restart block of composables of three files, by case: 5 the local provider ({@code i23.e},
  * whose in-tree copy {@code UncalledComposeSupport.provideLocal} makes it), 6 the provider of
  * several locals ({@code i23.f}, {@code provideLocals}) or {@code AppUtils3.BackgroundBox} (told
- * apart by their arguments), 28 {@code OpenSourceLicensesKt.SettingsRoute}. (12, {@code ActionChip}'s, which
+ * apart by their arguments), 28 {@code UncalledOpenSourceLicenses.SettingsRoute}. (12, {@code ActionChip}'s, which
  * only the held-out {@code UncalledComposeSupport} makes, stands nested there as {@code ActionChipRestart}.)
  * Recomposing the group calls its composable again with the same arguments and the caller's flags.
  */
@@ -70,7 +70,7 @@ public final class RestartLambda implements Function2 {
                 }
                 break;
             default:
-                OpenSourceLicensesKt.SettingsRoute((StateKind) this.first, (FocusState) this.second, (ChangeDispatcher) this.third, (Composer) composer, flags);
+                UncalledOpenSourceLicenses.SettingsRoute((StateKind) this.first, (FocusState) this.second, (ChangeDispatcher) this.third, (Composer) composer, flags);
                 break;
         }
         return Unit.INSTANCE;

@@ -25,13 +25,13 @@ public final class SectionRestart implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
             case 0:
-                CarSettingsScreenKt.StorageScreen(this.onBack, this.onStepResult, this.viewModel, (Composer) composer, n4a.V(this.changed | 1));
+                UncalledCarSettingsScreen.StorageScreen(this.onBack, this.onStepResult, this.viewModel, (Composer) composer, n4a.V(this.changed | 1));
                 break;
             case 1:
-                CarSettingsScreenKt.FrequencyScreen(this.onBack, this.onStepResult, this.viewModel, (Composer) composer, n4a.V(this.changed | 1));
+                UncalledCarSettingsScreen.FrequencyScreen(this.onBack, this.onStepResult, this.viewModel, (Composer) composer, n4a.V(this.changed | 1));
                 break;
             default:
-                CarSettingsScreenKt.PlaybackSection(this.onBack, this.onStepResult, this.viewModel, (Composer) composer, n4a.V(this.changed | 1));
+                UncalledCarSettingsScreen.PlaybackSection(this.onBack, this.onStepResult, this.viewModel, (Composer) composer, n4a.V(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code CarSettingsScreenKt.DrawerSection} (case 19) and {@code CarSettingsScreenKt.ArtistGrid} (case 20): recomposing the group calls it again with the same arguments and the caller's flags.
+ * The restart block of {@code UncalledCarSettingsScreen.DrawerSection} (case 19) and {@code UncalledCarSettingsScreen.ArtistGrid} (case 20): recomposing the group calls it again with the same arguments and the caller's flags.
  */
 public final class TripleArgLambda implements Function2 {
     public final ClickAction onBack;
@@ -42,10 +42,10 @@ public final class TripleArgLambda implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
             case 19:
-                CarSettingsScreenKt.DrawerSection(this.onBack, this.onAllow, this.onSkip, (Composer) composer, n4a.V(this.changed | 1));
+                UncalledCarSettingsScreen.DrawerSection(this.onBack, this.onAllow, this.onSkip, (Composer) composer, n4a.V(this.changed | 1));
                 break;
             default:
-                CarSettingsScreenKt.ArtistGrid(this.artists, this.isSelected, this.onToggle, (Composer) composer, n4a.V(this.changed | 1));
+                UncalledCarSettingsScreen.ArtistGrid(this.artists, this.isSelected, this.onToggle, (Composer) composer, n4a.V(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -649,4 +649,896 @@ public abstract class UncalledCarSettingsScreen extends CarSettingsScreenKt {
         }
     }
 
+
+    /**
+     * An artist tile: a 110 box holding 100 artwork, with the name below. When artist is null it
+     * shows placeholder shapes and has no click action or selection semantics.
+     */
+    public static final void ArtistCard(Artist artist, boolean selected, ClickAction onClick, Modifier modifier,
+            Composer $composer, int $changed) {
+        RectShape rectangle = Shapes.rectangle;
+        $composer.a0(-516725355);
+        int $dirty = $changed | ($composer.h(artist) ? 4 : 2) | ($composer.g(selected) ? 32 : 16)
+                | ($composer.h(onClick) ? 256 : 128) | ($composer.f(modifier) ? 2048 : 1024);
+        if ($composer.Q($dirty & 1, ($dirty & 0x493) != 1170)) {
+            AppColors colors = AppTheme.colors($composer);
+            Function1 feedback = StateFactory.rememberFeedback($composer);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier cardModifier = companion;
+            if (artist == null) {
+                $composer.Z(-601845795);
+                $composer.q(false);
+            } else {
+                $composer.Z(-601784973);
+                ClickConfig role = new ClickConfig(1);
+                // The click lambda is rebuilt when feedback or onClick changes.
+                boolean clickChanged = $composer.f(feedback) | ($dirty & 0x380) == 256;
+                Object clickBlock = $composer.L();
+                Object empty = ComposerCompanion.empty;
+                if (clickChanged || clickBlock == empty) {
+                    clickBlock = new FeedbackClickLambda(feedback, onClick, 4);
+                    $composer.i0(clickBlock);
+                }
+                Modifier clickable = UiHelpers.clickable(cardModifier, false, null, role, (ClickAction) clickBlock, 11);
+                boolean selectedChanged = ($dirty & 0x70) == 32;
+                Object semanticsBlock = $composer.L();
+                if (selectedChanged || semanticsBlock == empty) {
+                    // The selection semantics are rebuilt only when selected changes.
+                    semanticsBlock = new SelectionSemantics(6, selected);
+                    $composer.i0(semanticsBlock);
+                }
+                cardModifier = SemanticsModifiers.semantics(clickable, true, (Function1) semanticsBlock);
+                $composer.q(false);
+            }
+            // The caller's modifier comes first, then the click and semantics. Card width comes
+            // from the caller, such as the grid's weight.
+            Modifier columnModifier = modifier.then(cardModifier);
+            AppTheme.dimens($composer);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacingSpec(16.0F, true, new Check(13)),
+                    Alignments.centerHorizontally, $composer, 48);
+            int keyHash = Long.hashCode($composer.T);
+            CompositionLocalMap localMap = $composer.l();
+            Modifier materialized = AppUiHelpers.withRememberedModifier($composer, columnModifier);
+            $composer.c0();
+            boolean inserting = $composer.S;
+            NodeConstructor constructor = NodeConstructors.layoutNode;
+            if (inserting) {
+                $composer.k(constructor);
+            } else {
+                $composer.l0();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+            Updater.set(setMeasurePolicy, $composer, columnPolicy);
+            NodeSetter setLocalMap = ComposeNodes.setLocalMap;
+            Updater.set(setLocalMap, $composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = ComposeNodes.setKeyHash;
+            Updater.set(setKeyHash, $composer, keyHashValue);
+            Updater.init($composer);
+            NodeSetter setModifier = ComposeNodes.setModifier;
+            Updater.set(setModifier, $composer, materialized);
+            Modifier imageBox = SizeModifiers.size(companion, 110.0F);
+            BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
+            int boxKeyHash = Long.hashCode($composer.T);
+            CompositionLocalMap boxLocalMap = $composer.l();
+            Modifier boxModifier = AppUiHelpers.withRememberedModifier($composer, imageBox);
+            $composer.c0();
+            if ($composer.S) {
+                $composer.k(constructor);
+            } else {
+                $composer.l0();
+            }
+            Updater.set(setMeasurePolicy, $composer, boxPolicy);
+            Updater.set(setLocalMap, $composer, boxLocalMap);
+            NodeHelpers.applyKeyHash(boxKeyHash, $composer, setKeyHash, $composer);
+            Updater.set(setModifier, $composer, boxModifier);
+            if (artist == null) {
+                $composer.Z(970022916);
+                // The placeholder matches the artwork size (100) and shape.
+                Boxes.emptyBox(Modifiers.background(SharedUtils.clip(SizeModifiers.size(companion, 100.0F), ShapeDefaults.rounded),
+                        colors.placeholder, rectangle), $composer, 0);
+                $composer.q(false);
+            } else {
+                $composer.Z(970144591);
+                if (selected) {
+                    $composer.Z(308390090);
+                    // The 110 border shares the box with the 100 artwork, leaving a 5 ring on each
+                    // side.
+                    Boxes.emptyBox(MediaComponents.border(SizeModifiers.size(companion, 110.0F), 3.0F, colors.accent,
+                            ShapeDefaults.rounded), $composer, 0);
+                } else {
+                    $composer.Z(970236041);
+                }
+                $composer.q(false);
+                ImageSource image = artist.image;
+                // A missing image passes null artwork. artwork also gets id and name, which it can
+                // use when there is no image.
+                ImageData imageData = image != null ? image.resolve() : null;
+                long id = artist.id;
+                String name = artist.name;
+                Modifier artworkSize = SizeModifiers.size(companion, 100.0F);
+                ShapeRef shape = ShapeDefaults.rounded;
+                MediaComponents.artwork(imageData, id, name, artworkSize, uy6.CardM, null, shape, $composer, 24576, 32);
+                if (selected) {
+                    $composer.Z(970412276);
+                    // The badge sits at the box's top end, shifted by -3 on both axes.
+                    SharedUtils.checkBadge(AppUiHelpers.offset(BoxScopes.INSTANCE.align(Alignments.topEnd), -3.0F, -3.0F),
+                            $composer, 0);
+                    $composer.q(false);
+                } else {
+                    $composer.Z(970709225);
+                    $composer.q(false);
+                }
+                $composer.q(false);
+            }
+            $composer.q(true);
+            if (artist == null) {
+                $composer.Z(-803227881);
+                Modifier titleWidth = SizeModifiers.width(companion, 100.0F);
+                AppTheme.dimens($composer);
+                // The placeholder title bar is 100 wide and 12 high, the same width as the
+                // artwork.
+                Boxes.emptyBox(Modifiers.background(SharedUtils.clip(SizeModifiers.height(titleWidth, 12.0F), ShapeDefaults.rounded),
+                        colors.placeholder, rectangle), $composer, 0);
+                $composer.q(false);
+            } else {
+                $composer.Z(-802849619);
+                String name = artist.name;
+                ChipStyle style = ChipStyle.cardTitle;
+                Modifier padded = ComposeShims.paddedModifier($composer, companion, 4.0F, 0.0F, 2);
+                // Selected cards switch both text color and text style.
+                long color = selected ? colors.textSelected : colors.text;
+                TextStyleRef textStyle = selected ? TextStyleRef.cardLabelSelected : TextStyleRef.cardLabel;
+                LedTextKt.ledText(name, style, padded, color, new TextAlignment(3), null, false, 0, textStyle, $composer, 48, 224);
+                $composer.q(false);
+            }
+            $composer.q(true);
+        } else {
+            $composer.T();
+        }
+        RecomposeScope scope = $composer.s();
+        if (scope != null) {
+            scope.d = new CardRestart(artist, selected, onClick, modifier, $changed, 5);
+        }
+    }
+
+    /**
+     * Lays artists out in rows of 3 columns, or 2 when fontScale is above 1.5. A null artist draws
+     * a placeholder card that is never selected.
+     */
+    public static final void ArtistGrid(List artists, Function1 isSelected, Function1 onToggle, Composer $composer,
+            int $changed) {
+        NodeSetter setModifier = ComposeNodes.setModifier;
+        NodeSetter setKeyHash = ComposeNodes.setKeyHash;
+        NodeSetter setLocalMap = ComposeNodes.setLocalMap;
+        NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+        $composer.a0(977421797);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            // Bit 0x8 of $changed chooses which check compares artists. A slot the caller already
+            // filled is kept.
+            $dirty = ((($changed & 8) == 0 ? $composer.f(artists) : $composer.h(artists)) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.h(isSelected) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.h(onToggle) ? 256 : 128;
+        }
+        if ($composer.Q($dirty & 1, ($dirty & 0x93) != 146)) {
+            // The test is strictly above 1.5, while LanguageSelector stacks at 1.5 itself. At
+            // exactly 1.5 the grid keeps 3 columns.
+            int columns = !(((ScreenDensity) $composer.j(CompositionLocals.localDensity)).fontScale() > 1.5F) ? 3 : 2;
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacingSpec(34.0F, true, new Check(13)),
+                    Alignments.start, $composer, 0);
+            int keyHash = Long.hashCode($composer.T);
+            CompositionLocalMap localMap = $composer.l();
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier materialized = AppUiHelpers.withRememberedModifier($composer, companion);
+            $composer.c0();
+            boolean inserting = $composer.S;
+            NodeConstructor constructor = NodeConstructors.layoutNode;
+            if (inserting) {
+                $composer.k(constructor);
+            } else {
+                $composer.l0();
+            }
+            Updater.set(setMeasurePolicy, $composer, columnPolicy);
+            Updater.set(setLocalMap, $composer, localMap);
+            Updater.set(setKeyHash, $composer, keyHash);
+            Updater.init($composer);
+            Updater.set(setModifier, $composer, materialized);
+            $composer.Z(399889173);
+            // Example: 7 artists in 3 columns give rows of 3, 3 and 1, and the last row gets 2
+            // spacers. An empty list gives no rows and an empty column.
+            ArrayList rows = ListUtils.chunked(artists, columns);
+            int rowCount = rows.size();
+            int rowIndex = 0;
+            while (rowIndex < rowCount) {
+                Object rowItem = rows.get(rowIndex);
+                rowIndex++;
+                List row = (List) rowItem;
+                Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, $composer, 0);
+                int rowKeyHash = Long.hashCode($composer.T);
+                CompositionLocalMap rowLocalMap = $composer.l();
+                Modifier rowMaterialized = AppUiHelpers.withRememberedModifier($composer, rowModifier);
+                $composer.c0();
+                if ($composer.S) {
+                    $composer.k(constructor);
+                } else {
+                    $composer.l0();
+                }
+                Updater.set(setMeasurePolicy, $composer, rowPolicy);
+                Updater.set(setLocalMap, $composer, rowLocalMap);
+                Updater.set(setKeyHash, $composer, rowKeyHash);
+                Updater.init($composer);
+                Updater.set(setModifier, $composer, rowMaterialized);
+                $composer.Z(432131643);
+                for (Artist artist : (List<Artist>) row) {
+                    boolean selected;
+                    if (artist != null) {
+                        // isSelected is called with the artist's id, not the artist.
+                        selected = (Boolean) isSelected.invoke(artist.id);
+                    } else {
+                        selected = false;
+                    }
+                    // The click lambda is rebuilt when onToggle or that artist changes.
+                    boolean toggleChanged = ($dirty & 0x380) == 256 | $composer.h(artist);
+                    Object clickBlock = $composer.L();
+                    if (toggleChanged || clickBlock == ComposerCompanion.empty) {
+                        clickBlock = new ItemClickLambda(artist, onToggle, 17);
+                        $composer.i0(clickBlock);
+                    }
+                    ClickAction onClick = (ClickAction) clickBlock;
+                    if (!(1.0F > 0.0)) {
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                    }
+                    // Every card and spacer has weight 1, so all columns share the row width
+                    // equally.
+                    ArtistCard(artist, selected, onClick, new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                            $composer, 8);
+                }
+                $composer.q(false);
+                $composer.Z(432137422);
+                // Fill the last row with spacers so its cards keep the grid width.
+                int emptySlots = columns - row.size();
+                for (int slot = 0; slot < emptySlots; slot++) {
+                    if (!(1.0F > 0.0)) {
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                    }
+                    Spacers.spacer($composer, new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                }
+                $composer.q(false);
+                $composer.q(true);
+            }
+            $composer.q(false);
+            $composer.q(true);
+        } else {
+            $composer.T();
+        }
+        RecomposeScope scope = $composer.s();
+        if (scope != null) {
+            scope.d = new TripleArgLambda(artists, isSelected, onToggle, $changed, 20);
+        }
+    }
+
+    /**
+     * Resolves SettingsViewModel, reads the scan-artist mode from the draft, and passes a select
+     * action that can start the permission request.
+     */
+    public static final void FrequencyScreen(ClickAction onBack, Function1 onStepResult, SettingsViewModel viewModel,
+            Composer $composer, int $changed) {
+        $composer.a0(197059116);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.h(onBack) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.h(onStepResult) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            // The viewModel slot is always marked 0x80 and never compared. $dirty2 clears it with
+            // ~0x380.
+            $dirty |= 0x80;
+        }
+        SettingsViewModel restartViewModel;
+        if ($composer.Q($dirty & 1, ($dirty & 0x93) != 146)) {
+            $composer.V();
+            int $dirty2;
+            SettingsViewModel vm;
+            if (($changed & 1) != 0 && !$composer.y()) {
+                $composer.T();
+                $dirty2 = $dirty & ~0x380;
+                vm = viewModel;
+            } else {
+                StoreOwner owner = OwnerLocals.current($composer);
+                if (owner == null) {
+                    Check.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationExtras extras = DrawUtils.defaultExtras(owner);
+                InjectScope injectScope = ScopeLocals.currentScope($composer);
+                vm = (SettingsViewModel) ViewModelResolver.resolve(Reflections.classOf(SettingsViewModel.class), owner.store(),
+                        null, extras, injectScope, null);
+                $dirty2 = $dirty & ~0x380;
+            }
+            $composer.r();
+            CollectedValue draft = StateCollectors.collectState(vm.draftFlow, $composer);
+            Object resultBlock = $composer.L();
+            Object empty = ComposerCompanion.empty;
+            // The permission-result callback is created once and never rebuilt.
+            if (resultBlock == empty) {
+                resultBlock = new ResultLambda(27);
+                $composer.i0(resultBlock);
+            }
+            ClickAction requestPermission = Launchers.rememberPermissionLauncher((Function1) resultBlock, $composer, 6);
+            ThemeMode frequency = ((OnboardingDraft) draft.getValue()).scanArtistMode;
+            // onSelect is rebuilt when the draft state, vm or launcher changes.
+            boolean selectChanged = $composer.f(draft) | $composer.h(vm) | $composer.f(requestPermission);
+            Object selectBlock = $composer.L();
+            if (selectChanged || selectBlock == empty) {
+                selectBlock = new FrequencySelectLambda(27, vm, requestPermission, draft);
+                $composer.i0(selectBlock);
+            }
+            Function1 onSelect = (Function1) selectBlock;
+            int stepResultBits = $dirty2 & 0x70;
+            boolean stepResultChanged = stepResultBits == 32;
+            Object skipBlock = $composer.L();
+            if (stepResultChanged || skipBlock == empty) {
+                skipBlock = new NavigateLambda(4, onStepResult);
+                $composer.i0(skipBlock);
+            }
+            ClickAction onSkip = (ClickAction) skipBlock;
+            boolean nextChanged = $composer.h(vm) | stepResultBits == 32;
+            Object nextBlock = $composer.L();
+            if (nextChanged || nextBlock == empty) {
+                nextBlock = new NextStepLambda(vm, onStepResult, 3);
+                $composer.i0(nextBlock);
+            }
+            restartViewModel = vm;
+            // $dirty2 << 3 & 0x70 moves onBack's slot (0xe) to FrequencyStep's second slot.
+            FrequencyStep(frequency, onBack, onSelect, onSkip, (ClickAction) nextBlock, $composer, $dirty2 << 3 & 0x70);
+        } else {
+            $composer.T();
+            restartViewModel = viewModel;
+        }
+        RecomposeScope scope = $composer.s();
+        if (scope != null) {
+            scope.d = new SectionRestart(onBack, onStepResult, restartViewModel, $changed, 1);
+        }
+    }
+
+    /**
+     * Resolves SettingsViewModel for the artist scan step and binds toggleScanArtist(long) as the
+     * toggle.
+     */
+    public static final void ArtistScanSection(ClickAction onBack, Function1 onStepResult, ClickAction onSkip,
+            SettingsViewModel viewModel, Composer $composer, int $changed) {
+        $composer.a0(-1206028506);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.h(onBack) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.h(onStepResult) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.h(onSkip) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= 0x400;
+        }
+        SettingsViewModel restartViewModel;
+        if ($composer.Q($dirty & 1, ($dirty & 0x493) != 1170)) {
+            $composer.V();
+            int $dirty2;
+            SettingsViewModel vm;
+            if (($changed & 1) != 0 && !$composer.y()) {
+                $composer.T();
+                $dirty2 = $dirty & ~0x1c00;
+                vm = viewModel;
+            } else {
+                StoreOwner owner = OwnerLocals.current($composer);
+                if (owner == null) {
+                    Check.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationExtras extras = DrawUtils.defaultExtras(owner);
+                InjectScope injectScope = ScopeLocals.currentScope($composer);
+                vm = (SettingsViewModel) ViewModelResolver.resolve(Reflections.classOf(SettingsViewModel.class), owner.store(),
+                        null, extras, injectScope, null);
+                $dirty2 = $dirty & ~0x1c00;
+            }
+            $composer.r();
+            ObservedState draft = StateCollectors.collectState(vm.draftFlow, $composer);
+            Boolean scanArtist = ((OnboardingDraft) draft.getValue()).scanArtistEnabled();
+            // The effect is rebuilt when onSkip or the draft state object changes.
+            boolean effectChanged = ($dirty2 & 0x380) == 256 | $composer.f(draft);
+            Object effect = $composer.L();
+            Object empty = ComposerCompanion.empty;
+            if (effectChanged || effect == empty) {
+                effect = new CompletionEffect(onSkip, draft, null, 3);
+                $composer.i0(effect);
+            }
+            // Keyed on scanArtistEnabled(), so the effect runs again each time that value changes.
+            Effects.launched((EffectBlock) effect, $composer, scanArtist);
+            OnboardingDraft draftValue = (OnboardingDraft) draft.getValue();
+            boolean toggleChanged = $composer.h(vm);
+            Object toggleRef = $composer.L();
+            if (toggleChanged || toggleRef == empty) {
+                OneArgMethodRef ref = new OneArgMethodRef(1, vm, SettingsViewModel.class, "toggleScanArtist",
+                        "toggleScanArtist(J)V", 0, 0, 1);
+                $composer.i0(ref);
+                toggleRef = ref;
+            }
+            Function1 onToggle = (Function1) toggleRef;
+            int stepResultBits = $dirty2 & 0x70;
+            boolean stepResultChanged = stepResultBits == 32;
+            Object skipBlock = $composer.L();
+            if (stepResultChanged || skipBlock == empty) {
+                skipBlock = new NavigateLambda(2, onStepResult);
+                $composer.i0(skipBlock);
+            }
+            ClickAction onSkipStep = (ClickAction) skipBlock;
+            boolean nextChanged = $composer.h(vm) | stepResultBits == 32;
+            Object nextBlock = $composer.L();
+            if (nextChanged || nextBlock == empty) {
+                nextBlock = new NextStepLambda(vm, onStepResult, 0);
+                $composer.i0(nextBlock);
+            }
+            restartViewModel = vm;
+            // $dirty2 << 3 & 0x70 moves onBack's slot (0xe) to ToggleSection's second slot.
+            ToggleSection(draftValue, onBack, onToggle, onSkipStep, (ClickAction) nextBlock, $composer, $dirty2 << 3 & 0x70);
+        } else {
+            $composer.T();
+            restartViewModel = viewModel;
+        }
+        RecomposeScope scope = $composer.s();
+        if (scope != null) {
+            scope.d = new StepRestart(onBack, onStepResult, onSkip, restartViewModel, $changed, 0);
+        }
+    }
+
+    /**
+     * The language step. Its content gets the current language, the draft, a select action and an
+     * other-language action.
+     */
+    public static final void LanguageSection(OnboardingDraft draft, Language language, Function1 onSelectLanguage,
+            ClickAction onOtherLanguage, ClickAction onSkip, ClickAction onNext, ClickAction onBack, Composer $composer,
+            int $changed) {
+        $composer.a0(-536614725);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.h(draft) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            // Language is compared by ordinal, so reordering Language changes what counts as a
+            // change.
+            $dirty |= $composer.d(language.ordinal()) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.h(onSelectLanguage) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= $composer.h(onOtherLanguage) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            $dirty |= $composer.h(onSkip) ? 16384 : 8192;
+        }
+        if ((0x30000 & $changed) == 0) {
+            $dirty |= $composer.h(onNext) ? 131072 : 65536;
+        }
+        if ((0x180000 & $changed) == 0) {
+            $dirty |= $composer.h(onBack) ? 1048576 : 524288;
+        }
+        // 599186 is 0x92492, the "same" pattern in all seven slots.
+        if ($composer.Q($dirty & 1, (0x92493 & $dirty) != 599186)) {
+            SpacingTokens spacing = AppTheme.spacing;
+            SharedUtils.stepScaffold(null, IconKind.Step,
+                    ComposableLambdas.rememberLambda(1465590464, new ContentLambda(onBack, onSkip, 6), $composer),
+                    ComposableLambdas.rememberLambda(-1645632369, new NextButtonLambda(10, onNext), $composer), false,
+                    ComposableLambdas.rememberLambda(575101773,
+                            new LanguageLambda(spacing, language, onOtherLanguage, draft, onSelectLanguage, 0), $composer),
+                    $composer, 200112, 17);
+        } else {
+            $composer.T();
+        }
+        RecomposeScope scope = $composer.s();
+        if (scope != null) {
+            scope.d = new LanguageRestart(draft, language, onSelectLanguage, onOtherLanguage, onSkip, onNext, onBack, $changed);
+        }
+    }
+
+    /**
+     * Resolves SettingsViewModel, collects the draft and language, and binds
+     * toggleLanguage(String) for selection.
+     */
+    public static final void LanguageRow(ClickAction onBack, Function1 onStepResult, ClickAction onOtherLanguage,
+            SettingsViewModel viewModel, Composer $composer, int $changed) {
+        $composer.a0(-448389480);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.h(onBack) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.h(onStepResult) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.h(onOtherLanguage) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= 0x400;
+        }
+        SettingsViewModel restartViewModel;
+        if ($composer.Q($dirty & 1, ($dirty & 0x493) != 1170)) {
+            $composer.V();
+            int $dirty2;
+            SettingsViewModel vm;
+            if (($changed & 1) != 0 && !$composer.y()) {
+                $composer.T();
+                $dirty2 = $dirty & ~0x1c00;
+                vm = viewModel;
+            } else {
+                StoreOwner owner = OwnerLocals.current($composer);
+                if (owner == null) {
+                    Check.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationExtras extras = DrawUtils.defaultExtras(owner);
+                InjectScope injectScope = ScopeLocals.currentScope($composer);
+                vm = (SettingsViewModel) ViewModelResolver.resolve(Reflections.classOf(SettingsViewModel.class), owner.store(),
+                        null, extras, injectScope, null);
+                $dirty2 = $dirty & ~0x1c00;
+            }
+            $composer.r();
+            CollectedValue draft = StateCollectors.collectState(vm.draftFlow, $composer);
+            CollectedValue language = StateCollectors.collectState(vm.languageFlow, $composer);
+            OnboardingDraft draftValue = (OnboardingDraft) draft.getValue();
+            Language languageValue = (Language) language.getValue();
+            boolean toggleChanged = $composer.h(vm);
+            Object toggleRef = $composer.L();
+            Object empty = ComposerCompanion.empty;
+            if (toggleChanged || toggleRef == empty) {
+                OneArgMethodRef ref = new OneArgMethodRef(1, vm, SettingsViewModel.class, "toggleLanguage",
+                        "toggleLanguage(Ljava/lang/String;)V", 0, 0, 2);
+                $composer.i0(ref);
+                toggleRef = ref;
+            }
+            Function1 onToggle = (Function1) toggleRef;
+            int stepResultBits = $dirty2 & 0x70;
+            boolean stepResultChanged = stepResultBits == 32;
+            Object skipBlock = $composer.L();
+            if (stepResultChanged || skipBlock == empty) {
+                skipBlock = new NavigateLambda(3, onStepResult);
+                $composer.i0(skipBlock);
+            }
+            ClickAction onSkipStep = (ClickAction) skipBlock;
+            boolean nextChanged = $composer.h(vm) | stepResultBits == 32;
+            Object nextBlock = $composer.L();
+            if (nextChanged || nextBlock == empty) {
+                nextBlock = new NextStepLambda(vm, onStepResult, 1);
+                $composer.i0(nextBlock);
+            }
+            restartViewModel = vm;
+            // onOtherLanguage's slot (0x380) moves to 0x1c00 and onBack's slot (0xe) moves to
+            // 0x380000. These are their positions in LanguageSection.
+            LanguageSection(draftValue, languageValue, onToggle, onOtherLanguage, onSkipStep, (ClickAction) nextBlock, onBack,
+                    $composer, $dirty2 << 3 & 0x1c00 | $dirty2 << 18 & 0x380000);
+        } else {
+            $composer.T();
+            restartViewModel = viewModel;
+        }
+        RecomposeScope scope = $composer.s();
+        if (scope != null) {
+            scope.d = new StepRestart(onBack, onStepResult, onOtherLanguage, restartViewModel, $changed, 1);
+        }
+    }
+
+    /**
+     * A lock icon beside the locked hint text, top-aligned so a wrapped hint stays level with the
+     * icon.
+     */
+    public static final void LockedNotice(int $changed, Composer $composer) {
+        $composer.a0(-501511910);
+        if ($composer.Q($changed & 1, $changed != 0)) {
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacingSpec(10.0F, true, new Check(13)), Alignments.top,
+                    $composer, 0);
+            int keyHash = Long.hashCode($composer.T);
+            CompositionLocalMap localMap = $composer.l();
+            Modifier materialized = AppUiHelpers.withRememberedModifier($composer, ModifierCompanion.INSTANCE);
+            $composer.c0();
+            if ($composer.S) {
+                $composer.k(NodeConstructors.layoutNode);
+            } else {
+                $composer.l0();
+            }
+            Updater.set(ComposeNodes.setMeasurePolicy, $composer, rowPolicy);
+            Updater.set(ComposeNodes.setLocalMap, $composer, localMap);
+            Integer keyHashValue = keyHash;
+            Updater.set(ComposeNodes.setKeyHash, $composer, keyHashValue);
+            Updater.init($composer);
+            Updater.set(ComposeNodes.setModifier, $composer, materialized);
+            long accent = AppTheme.colors($composer).accent;
+            Animations.icon(MediaRef.LockSimple, null, null, IconWeight.Bold, 20.0F, accent, $composer, 3126, 4);
+            String hint = ResourceHelpers.stringResource((StringResource) StringKeys.lockedHint.getValue(), $composer, 0);
+            long textColor = AppTheme.colors($composer).text;
+            Texts.text(hint, null, TextStyleRef.hint, textColor, 0, 0, null, 0, null, $composer, 384, 498);
+            $composer.q(true);
+        } else {
+            $composer.T();
+        }
+        RecomposeScope scope = $composer.s();
+        if (scope != null) {
+            scope.d = new FlagsRestart($changed, 20);
+        }
+    }
+
+    /**
+     * The permission layout. The top bar gets back, the bottom bar gets allow and skip, and the
+     * content is fixed.
+     */
+    public static final void DrawerSection(ClickAction onBack, ClickAction onAllow, ClickAction onSkip, Composer $composer,
+            int $changed) {
+        $composer.a0(1608768470);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.h(onBack) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.h(onAllow) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.h(onSkip) ? 256 : 128;
+        }
+        if ($composer.Q($dirty & 1, ($dirty & 0x93) != 146)) {
+            SharedUtils.stepScaffold(null, null,
+                    ComposableLambdas.rememberLambda(-1319510437, new BackTopBarLambda(5, onBack), $composer),
+                    ComposableLambdas.rememberLambda(509811114, new DualButtonLambda(onAllow, onSkip, 1), $composer), false,
+                    Animations.permissionContent, $composer, 200064, 19);
+        } else {
+            $composer.T();
+        }
+        RecomposeScope scope = $composer.s();
+        if (scope != null) {
+            scope.d = new TripleArgLambda(onBack, onAllow, onSkip, $changed, 19);
+        }
+    }
+
+    /**
+     * The playback permission step. Allow goes through a remembered launcher, and skip reports
+     * straight to onStepResult.
+     */
+    public static final void PlaybackSection(ClickAction onBack, Function1 onStepResult, SettingsViewModel viewModel,
+            Composer $composer, int $changed) {
+        $composer.a0(-1376480591);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.h(onBack) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.h(onStepResult) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= 0x80;
+        }
+        SettingsViewModel restartViewModel;
+        if ($composer.Q($dirty & 1, ($dirty & 0x93) != 146)) {
+            $composer.V();
+            int $dirty2;
+            SettingsViewModel vm;
+            if (($changed & 1) != 0 && !$composer.y()) {
+                $composer.T();
+                $dirty2 = $dirty & ~0x380;
+                vm = viewModel;
+            } else {
+                StoreOwner owner = OwnerLocals.current($composer);
+                if (owner == null) {
+                    Check.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationExtras extras = DrawUtils.defaultExtras(owner);
+                InjectScope injectScope = ScopeLocals.currentScope($composer);
+                vm = (SettingsViewModel) ViewModelResolver.resolve(Reflections.classOf(SettingsViewModel.class), owner.store(),
+                        null, extras, injectScope, null);
+                $dirty2 = $dirty & ~0x380;
+            }
+            $composer.r();
+            boolean vmChanged = $composer.h(vm);
+            int stepResultBits = $dirty2 & 0x70;
+            boolean resultChanged = vmChanged | stepResultBits == 32;
+            Object resultBlock = $composer.L();
+            Object empty = ComposerCompanion.empty;
+            if (resultChanged || resultBlock == empty) {
+                resultBlock = new ActionBlock(vm, onStepResult, 22);
+                $composer.i0(resultBlock);
+            }
+            // The launcher's result lambda is rebuilt when vm or onStepResult changes.
+            ClickAction requestPermission = AppUiHelpers.rememberLauncher((Function1) resultBlock, $composer);
+            // The allow action is rebuilt when vm, onStepResult or the launcher changes.
+            boolean requestChanged = $composer.h(vm) | stepResultBits == 32 | $composer.f(requestPermission);
+            Object requestBlock = $composer.L();
+            if (requestChanged || requestBlock == empty) {
+                requestBlock = new PermissionRequestLambda(27, vm, onStepResult, requestPermission);
+                $composer.i0(requestBlock);
+            }
+            ClickAction onAllow = (ClickAction) requestBlock;
+            boolean stepResultChanged = stepResultBits == 32;
+            Object skipBlock = $composer.L();
+            if (stepResultChanged || skipBlock == empty) {
+                skipBlock = new NavigateLambda(6, onStepResult);
+                $composer.i0(skipBlock);
+            }
+            restartViewModel = vm;
+            // onBack's slot (0xe) is passed through unchanged, since it is DrawerSection's first
+            // parameter as well.
+            DrawerSection(onBack, onAllow, (ClickAction) skipBlock, $composer, $dirty2 & 0xe);
+        } else {
+            $composer.T();
+            restartViewModel = viewModel;
+        }
+        RecomposeScope scope = $composer.s();
+        if (scope != null) {
+            scope.d = new SectionRestart(onBack, onStepResult, restartViewModel, $changed, 2);
+        }
+    }
+
+    /**
+     * The storage step. total and selected feed the content together with the size options and the
+     * reserved value.
+     */
+    public static final void StorageSection(long total, long selected, ClickAction onBack, Function1 onSelect,
+            ClickAction onNext, Long reserved, Composer $composer, int $changed) {
+        $composer.a0(-1070060045);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.e(total) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.e(selected) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.h(onBack) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= $composer.h(onSelect) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            $dirty |= $composer.h(onNext) ? 16384 : 8192;
+        }
+        if ((0x30000 & $changed) == 0) {
+            $dirty |= $composer.f(reserved) ? 131072 : 65536;
+        }
+        // 74898 is 0x12492, the "same" pattern in all six slots.
+        if ($composer.Q($dirty & 1, (0x12493 & $dirty) != 74898)) {
+            // Small devices only get the fallback size to choose from.
+            List options = total < StorageThresholds.minimumTotal
+                    ? AppUtils.listOfOne(Long.valueOf(StorageThresholds.fallbackOption)) : StorageThresholds.options;
+            SharedUtils.stepScaffold(null, null,
+                    ComposableLambdas.rememberLambda(242645304, new BackTopBarLambda(4, onBack), $composer),
+                    ComposableLambdas.rememberLambda(1734024903, new NextButtonLambda(8, onNext), $composer), false,
+                    ComposableLambdas.rememberLambda(1122755845,
+                            new StorageContentLambda(total, selected, reserved, options, onSelect, 0), $composer),
+                    $composer, 200064, 19);
+        } else {
+            $composer.T();
+        }
+        RecomposeScope scope = $composer.s();
+        if (scope != null) {
+            scope.d = new StorageStepRestart(total, selected, onBack, onSelect, onNext, reserved, $changed);
+        }
+    }
+
+    /**
+     * Resolves SettingsViewModel, derives the size options from storageTotal, keeps them synced,
+     * and passes the reserved value.
+     */
+    public static final void StorageScreen(ClickAction onBack, Function1 onStepResult, SettingsViewModel viewModel,
+            Composer $composer, int $changed) {
+        $composer.a0(1213168659);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.h(onBack) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.h(onStepResult) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            // The viewModel slot is always marked 0x80 and never compared. $dirty2 clears it with
+            // ~0x380.
+            $dirty |= 0x80;
+        }
+        SettingsViewModel restartViewModel;
+        if ($composer.Q($dirty & 1, ($dirty & 0x93) != 146)) {
+            $composer.V();
+            int $dirty2;
+            SettingsViewModel vm;
+            if (($changed & 1) != 0 && !$composer.y()) {
+                $composer.T();
+                $dirty2 = $dirty & ~0x380;
+                vm = viewModel;
+            } else {
+                StoreOwner owner = OwnerLocals.current($composer);
+                if (owner == null) {
+                    Check.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationExtras extras = DrawUtils.defaultExtras(owner);
+                InjectScope injectScope = ScopeLocals.currentScope($composer);
+                vm = (SettingsViewModel) ViewModelResolver.resolve(Reflections.classOf(SettingsViewModel.class), owner.store(),
+                        null, extras, injectScope, null);
+                $dirty2 = $dirty & ~0x380;
+            }
+            $composer.r();
+            StateFlow draftFlow = vm.draftFlow;
+            LongState storageTotal = vm.storageTotal;
+            CollectedValue draft = StateCollectors.collectState(draftFlow, $composer);
+            // This is the same threshold rule StorageSection applies. Here it uses
+            // vm.storageTotal, and there it uses the total passed in.
+            List options = ((Number) storageTotal.getValue()).longValue() < StorageThresholds.minimumTotal
+                    ? AppUtils.listOfOne(Long.valueOf(StorageThresholds.fallbackOption)) : StorageThresholds.options;
+            boolean syncChanged = $composer.h(options) | $composer.f(draft) | $composer.h(vm);
+            Object syncEffect = $composer.L();
+            Object empty = ComposerCompanion.empty;
+            if (syncChanged || syncEffect == empty) {
+                syncEffect = new StorageSyncEffect(options, vm, draft, null, 7);
+                $composer.i0(syncEffect);
+            }
+            // Keyed on the options list, so switching between the fallback and the full list syncs
+            // again.
+            Effects.launched((EffectBlock) syncEffect, $composer, options);
+            Object producer = $composer.L();
+            if (producer == empty) {
+                producer = new EffectLambda(2, null);
+                $composer.i0(producer);
+            }
+            // While reserved is null, StorageBar draws no reserved part and no reserved caption.
+            CollectedValue reserved = ProduceStates.produce((EffectBlock) producer, $composer, null);
+            long totalValue = ((Number) storageTotal.getValue()).longValue();
+            long selectedValue = ((OnboardingDraft) draft.getValue()).storageBytes;
+            boolean setStorageChanged = $composer.h(vm);
+            Object setStorageRef = $composer.L();
+            if (setStorageChanged || setStorageRef == empty) {
+                OneArgMethodRef ref = new OneArgMethodRef(1, vm, SettingsViewModel.class, "setStorage", "setStorage(J)V", 0, 0, 3);
+                $composer.i0(ref);
+                setStorageRef = ref;
+            }
+            Function1 onSetStorage = (Function1) setStorageRef;
+            boolean nextChanged = $composer.h(vm) | ($dirty2 & 0x70) == 32;
+            Object nextBlock = $composer.L();
+            if (nextChanged || nextBlock == empty) {
+                nextBlock = new NextStepLambda(vm, onStepResult, 2);
+                $composer.i0(nextBlock);
+            }
+            restartViewModel = vm;
+            // $dirty2 << 6 & 0x380 moves onBack's slot (0xe) to StorageSection's third slot.
+            StorageSection(totalValue, selectedValue, onBack, onSetStorage, (ClickAction) nextBlock, (Long) reserved.getValue(),
+                    $composer, $dirty2 << 6 & 0x380);
+        } else {
+            $composer.T();
+            restartViewModel = viewModel;
+        }
+        RecomposeScope scope = $composer.s();
+        if (scope != null) {
+            scope.d = new SectionRestart(onBack, onStepResult, restartViewModel, $changed, 0);
+        }
+    }
 }

@@ -368,7 +368,7 @@ public final class UncalledComposeLambda6Kinds implements ComposeFunction2 {
                         composer.updateValue(fragment);
                     }
                     Callback onSelect = (Callback) fragment;
-                    CarSettingsScreenKt.ArtistGrid(options, callback2, onSelect, composer, 432);
+                    UncalledCarSettingsScreen.ArtistGrid(options, callback2, onSelect, composer, 432);
                 } else {
                     composer.skipCurrentGroup();
                 }

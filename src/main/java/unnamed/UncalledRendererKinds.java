@@ -288,7 +288,7 @@ public final class UncalledRendererKinds implements TriFunction {
                         composer9.updateRememberedValue(recomposer);
                     }
 
-                    CarSettingsScreenKt.ArtistGrid(selOptions, (Function1) recomposer, onChange, composer9, (dirty & 14));
+                    UncalledCarSettingsScreen.ArtistGrid(selOptions, (Function1) recomposer, onChange, composer9, (dirty & 14));
                 } else {
                     composer9.skipToGroupEnd();
                 }

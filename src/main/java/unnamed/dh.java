@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code HomeScreensKt.HorizontalShelf} (case 12) and of {@code HomeScreensKt.SectionHeader} (made with its defaults mask and no case, here -1): recomposing the group calls it again with the same arguments and the caller's flags.
+ * The restart block of {@code HomeScreensKt.HorizontalShelf} (case 12) and of {@code UncalledHomeScreens.SectionHeader} (made with its defaults mask and no case, here -1): recomposing the group calls it again with the same arguments and the caller's flags.
  */
 public final class dh implements Function2 {
     public final java.util.List items;
@@ -48,7 +48,7 @@ public final class dh implements Function2 {
                 HomeScreensKt.HorizontalShelf(this.items, this.itemKey, this.itemContent, (i03) composer, n4a.V(this.changed | 1));
                 break;
             default:
-                HomeScreensKt.SectionHeader(this.title, this.subtitle, this.onSeeAll, (i03) composer, n4a.V(this.changed | 1), this.defaults);
+                UncalledHomeScreens.SectionHeader(this.title, this.subtitle, this.onSeeAll, (i03) composer, n4a.V(this.changed | 1), this.defaults);
                 break;
         }
         return Unit.INSTANCE;
