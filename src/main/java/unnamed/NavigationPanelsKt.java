@@ -214,7 +214,7 @@ public abstract class NavigationPanelsKt {
                 // key hash are set before the modifier, and the children run last.
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(NodeFactory.constructor);
+                    composer.createNode(ComposeNodeFactory.constructor);
                 } else {
                     composer.useNode();
                 }
@@ -226,7 +226,7 @@ public abstract class NavigationPanelsKt {
                 Updater.set(ComposeNode.setModifier, composer, colorStateWithRememberedModifier);
                 composableLambdaA.invoke(modifierBase, composer, 54);
                 boolean isDark = colorScheme.dark;
-                i23.e(PlaybackStyles.localShape.get(railPaneState), ComposableLambdas.rememberLambda(810641101, new BarContentBlock(pointerModifier, sizeHolder, tabKind, callback3, isDark, colorScheme, navState, navigationViewModel), composer), composer, 56);
+                i23.e(PlaybackStyles.LocalShapeProvider.get(railPaneState), ComposableLambdas.rememberLambda(810641101, new BarContentBlock(pointerModifier, sizeHolder, tabKind, callback3, isDark, colorScheme, navState, navigationViewModel), composer), composer, 56);
                 // true closes the node group opened by startReusableNode; the following call
                 // closes the replace group.
                 composer.endGroup(true);

@@ -3,8 +3,6 @@ package unnamed;
 final class NodeFactory extends j45 {
    /** Compose UI's layout node companion under this name too (null-checked before a node is made); see {@link UiNode}. */
    public static final UiNode INSTANCE = UiNode.Companion;
-   /** Compose UI's layout node constructor under this name too; see {@link ComposeNodeFactory}. */
-   public static final az3 constructor = az3.INSTANCE;
 
    public final Callback content;
 
