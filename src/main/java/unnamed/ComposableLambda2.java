@@ -27,12 +27,14 @@ public final class ComposableLambda2 implements ComposeFunction2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit;
+        Unit unit = null;
         int changed = this.third;
         Object second = this.second;
         Object first = this.first;
         // The tags that no file creates, and 7, which only the held-out UncalledEncoderHelpers
-        // makes, are in UncalledComposableLambda2Kinds; those that compile (4 to 6) stay.
+        // makes, are in UncalledComposableLambda2Kinds; those that compile (4 to 6) stay. So is
+        // the default, TransitionState.content's restart block: nothing creates a TransitionState,
+        // and only that block calls its content; any other tag returns null.
         switch (this.tag) {
             case 4: {
                 Scope scope = (Scope) first;
@@ -68,16 +70,6 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 ScreenSections.showStatusIcon(syncState, progress, composer, ComposeSupport2.mixBits(changed | 1));
-                unit = Unit.INSTANCE;
-                break;
-            }
-            // Every tag outside 0..21 lands here, so an unexpected tag is cast to TransitionState
-            // rather than rejected.
-            default: {
-                TransitionState transitionState = (TransitionState) first;
-                UiComposer composer = (UiComposer) obj;
-                ((Integer) obj2).intValue();
-                transitionState.content(second, composer, ComposeSupport2.mixBits(changed | 1));
                 unit = Unit.INSTANCE;
                 break;
             }

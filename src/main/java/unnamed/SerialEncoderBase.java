@@ -33,7 +33,6 @@ import kotlin.Unit;
  */
 public abstract class SerialEncoderBase implements Encoder, CompositeEncoder {
    public static final Scope sharedIconStyleD = new Scope(-935922392, false, new ScreenLambda(3));
-   public static final Scope sharedIconStyleF = new Scope(-1392428821, false, new ComposeLambda6(18));
    /**
     * Index n holds 10^n for n from 0 to 9, the largest power of ten that fits in an int.
     */

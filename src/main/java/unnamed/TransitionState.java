@@ -119,7 +119,7 @@ public final class TransitionState {
         // invalidated.
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ComposableLambda2(this, obj, i, 22);
+            scopeUpdateEndRestartGroup.block = new UncalledComposableLambda2Kinds(this, obj, i, 22);
         }
     }
 

@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function1;
  * composables it lacks (0 to 3, 8 to 13, 15 to 21; 13 and 16 are the restart blocks of PlayButton
  * and of the search screen, in the held-out UncalledComposeUtils), and tag 7, which only the
  * held-out UncalledEncoderHelpers makes, with the constructors that only these use, moved here
- * unchanged so that the rest of ComposableLambda2 can build. Held out of the build. Any other
- * tag returns null.
+ * unchanged so that the rest of ComposableLambda2 can build, and its default, the restart block of
+ * TransitionState.content (nothing creates a TransitionState; only this block calls content).
+ * Held out of the build.
  */
 public final class UncalledComposableLambda2Kinds implements ComposeFunction2 {
     public final int tag;
@@ -228,6 +229,16 @@ public final class UncalledComposableLambda2Kinds implements ComposeFunction2 {
                 // This callee takes the bits first, with the view model and query after the
                 // composer.
                 UncalledComposeUtils.SearchScreen(ComposeSupport2.mixBits(changed | 1), composer, viewModel, currentQuery);
+                unit = Unit.INSTANCE;
+                break;
+            }
+            // Every tag outside 0..21 lands here, so an unexpected tag is cast to TransitionState
+            // rather than rejected.
+            default: {
+                TransitionState transitionState = (TransitionState) first;
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).intValue();
+                transitionState.content(second, composer, ComposeSupport2.mixBits(changed | 1));
                 unit = Unit.INSTANCE;
                 break;
             }
