@@ -123,8 +123,8 @@ public final class MultiLambda implements Callback {
     public final Object invoke(final Object object) {
 
         // The kinds that no file of the first commit creates, the default among them, are in
-        // UncalledMultiLambdaKinds, and 19, which only the held-out UncalledComposeSupport makes;
-        // any other kind returns null.
+        // UncalledMultiLambdaKinds, and 19 and 10, which only the held-out UncalledComposeSupport
+        // and UncalledAppUtils3 make; any other kind returns null.
         switch(kind) {
 
             case 5: {
@@ -169,55 +169,6 @@ public final class MultiLambda implements Callback {
                 // when not added) and the manager, so whatever was registered here can be reached
                 // at dispose.
                 return new Unsubscriber(resolver, observer, listener, manager, 2);
-            }
-
-            case 10: {
-
-                ScanState scan = (ScanState) arg1;
-
-                Callback onConsent = (Callback) arg0;
-
-                ValueSupplier2 onScan = (ValueSupplier2) arg2;
-
-                Callback onFile = (Callback) arg3;
-
-                SectionBuilder builder = (SectionBuilder) object;
-
-                builder.getClass();
-
-                SectionBuilder.addCard(builder, "rationale", AppUiHelpers.fallbackSource, 2);
-
-                ActionLambda consent = new ActionLambda(scan, onConsent, 3);
-
-                SettingsSections.addSection(builder, "consent", null, new Scope(1913023378, true, consent), 10);
-
-                ActionLambda scanAction = new ActionLambda(onScan, scan, 4);
-
-                MathUtils.addGroup(builder, "scan", scanAction);
-
-                ReportLambda report = new ReportLambda(18, scan);
-
-                MathUtils.addEntry(builder, "report", report);
-
-                ComposeSlotLambda filesLabel = new ComposeSlotLambda(9, scan);
-
-                SectionBuilder.addCard(builder, "files-label", new Scope(-1607547734, true, filesLabel), 2);
-
-                List files = scan.files;
-
-                JsonRuleFunction keyFactory = new JsonRuleFunction(10);
-
-                int size = files.size();
-
-                IndexedLambda keys = new IndexedLambda(keyFactory, files, 14);
-
-                ItemProvider types = new ItemProvider(7, files);
-
-                ItemRenderer renderer = new ItemRenderer(files, scan, onFile, 2);
-
-                builder.addItems(size, keys, types, new Scope(802480018, true, renderer));
-
-                return UnitValue.INSTANCE;
             }
 
             case 22: {

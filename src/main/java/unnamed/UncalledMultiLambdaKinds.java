@@ -26,7 +26,9 @@ import java.util.concurrent.Executor;
  * The kinds of MultiLambda that no file of the first commit creates (0 to 4, 6 to 9, 11 to 18,
  * 20, 21, 26 to 28 and the default), with the constructors and helpers that only they use, moved
  * here so that the created kinds (5, 10, 22 to 25) can build; and kind 19 (a six-digit code
- * field's change), which only the held-out UncalledComposeSupport makes, with its constructor.
+ * field's change), which only the held-out UncalledComposeSupport makes, with its constructor;
+ * session 7: kind 10 (a scan's consent, files and report sections), which only the held-out
+ * UncalledAppUtils3 makes.
  * Held out of the build: most of the types they name are not in the first commit.
  */
 public final class UncalledMultiLambdaKinds implements Callback {
@@ -648,6 +650,55 @@ public final class UncalledMultiLambdaKinds implements Callback {
                 equalizer.config = config;
 
                 return new EqualizerLambda(11, equalizer);
+            }
+
+            case 10: {
+
+                ScanState scan = (ScanState) arg1;
+
+                Callback onConsent = (Callback) arg0;
+
+                ValueSupplier2 onScan = (ValueSupplier2) arg2;
+
+                Callback onFile = (Callback) arg3;
+
+                SectionBuilder builder = (SectionBuilder) object;
+
+                builder.getClass();
+
+                SectionBuilder.addCard(builder, "rationale", AppUiHelpers.fallbackSource, 2);
+
+                ActionLambda consent = new ActionLambda(scan, onConsent, 3);
+
+                SettingsSections.addSection(builder, "consent", null, new Scope(1913023378, true, consent), 10);
+
+                ActionLambda scanAction = new ActionLambda(onScan, scan, 4);
+
+                MathUtils.addGroup(builder, "scan", scanAction);
+
+                ReportLambda report = new ReportLambda(18, scan);
+
+                MathUtils.addEntry(builder, "report", report);
+
+                ComposeSlotLambda filesLabel = new ComposeSlotLambda(9, scan);
+
+                SectionBuilder.addCard(builder, "files-label", new Scope(-1607547734, true, filesLabel), 2);
+
+                List files = scan.files;
+
+                JsonRuleFunction keyFactory = new JsonRuleFunction(10);
+
+                int size = files.size();
+
+                IndexedLambda keys = new IndexedLambda(keyFactory, files, 14);
+
+                ItemProvider types = new ItemProvider(7, files);
+
+                ItemRenderer renderer = new ItemRenderer(files, scan, onFile, 2);
+
+                builder.addItems(size, keys, types, new Scope(802480018, true, renderer));
+
+                return UnitValue.INSTANCE;
             }
 
             case 11: {

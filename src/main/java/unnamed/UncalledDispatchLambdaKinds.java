@@ -1,0 +1,234 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+
+/**
+ * One Callback whose behavior is picked by kind. The meaning of the six slots depends on the kind,
+ * and each case casts them back.
+ * <p>
+ * DispatchLambda's kinds, none of which a file of the first commit creates (a box's child
+ * placement, a screen's auto/mode/view settings section, a playlist sheet's create and add, a
+ * file list with its chip, a selection capped at four), moved here unchanged with their constructors: the name
+ * DispatchLambda is what OpenSourceLicensesKt makes as three composables' restart blocks. Held
+ * out of the build: most of the types they name are not in the first commit.
+ */
+public final class UncalledDispatchLambdaKinds implements Callback {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+
+    public UncalledDispatchLambdaKinds(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+        this.fifth = obj5;
+        this.sixth = obj6;
+    }
+
+    /**
+     * Kind 4 stores ownFiles in first and the list in second, swapped from parameter order; case 4
+     * reads them back the same way.
+     */
+    public UncalledDispatchLambdaKinds(List list, Boolean ownFiles, RowState rowState, Callback rowAction, Callback rowLongAction, Callback chipAction) {
+        this.kind = 4;
+        this.second = list;
+        this.first = ownFiles;
+        this.third = rowState;
+        this.fourth = rowAction;
+        this.fifth = rowLongAction;
+        this.sixth = chipAction;
+    }
+
+    /**
+     * Kind 1 stores the list in second and settingsActions in third.
+     */
+    public UncalledDispatchLambdaKinds(ScreenSettings screenSettings, SettingsActions settingsActions, List list, SettingsOptions settingsOptions, ModeSetting modeSetting, ValueSupplier2 supplier) {
+        this.kind = 1;
+        this.first = screenSettings;
+        this.third = settingsActions;
+        this.second = list;
+        this.fourth = settingsOptions;
+        this.fifth = modeSetting;
+        this.sixth = supplier;
+    }
+
+    @Override // unnamed.Callback
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        int index = 0;
+        Unit result = null;
+        Unit unit = UnitValue.INSTANCE;
+        Object sixth = this.sixth;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0: {
+                PlacedChild[] children = (PlacedChild[]) first;
+                List list = (List) second;
+                LayoutContext layoutContext = (MeasureContext) third;
+                IntBox width = (IntBox) fourth;
+                IntBox height = (IntBox) fifth;
+                BoxPolicy policy = (BoxPolicy) sixth;
+                PlaybackState playbackState = (PlaybackState) obj;
+                int length = children.length;
+                int childIndex = 0;
+                // index and childIndex advance together, so list must have at least as many
+                // entries as children; children[i] is placed with list.get(i).
+                while (index < length) {
+                    PlacedChild child = children[index];
+                    child.getClass();
+                    BoxLayout.placeChild(playbackState, child, (ChildNode) list.get(childIndex), layoutContext.getLayoutDirection(), width.value, height.value, policy.alignment);
+                    index++;
+                    childIndex++;
+                }
+                return unit;
+            }
+            case 1: {
+                ScreenSettings screenSettings = (ScreenSettings) first;
+                SettingsActions settingsActions = (SettingsActions) third;
+                List list = (List) second;
+                SettingsOptions settingsOptions = (SettingsOptions) fourth;
+                ModeSetting modeSetting = (ModeSetting) fifth;
+                ValueSupplier2 supplier = (ValueSupplier2) sixth;
+                SectionBuilder sectionBuilder = (SectionBuilder) obj;
+                sectionBuilder.getClass();
+                FourArgContent autoContent = new FourArgContent(screenSettings, settingsActions, list, settingsOptions, 7);
+                // Section items are added in a fixed order: auto, mode, then view.
+                SectionItems.addItem(sectionBuilder, "auto", null, new ContentBlock(-917585421, true, autoContent), 10);
+                IconImage modeIcon = (IconImage) AppIcons.mode.getValue();
+                FiveArgContent modeContent = new FiveArgContent(modeSetting, settingsOptions, screenSettings, settingsActions, supplier, 2);
+                SectionItems.addItem(sectionBuilder, "mode", modeIcon, new ContentBlock(-895801686, true, modeContent), 8);
+                IconImage viewIcon = (IconImage) AppIcons.view.getValue();
+                TwoArgContent viewContent = new TwoArgContent(screenSettings, settingsActions, 0);
+                SectionItems.addToggleItem(sectionBuilder, "view", viewIcon, false, true, new ContentBlock(322477931, true, viewContent));
+                return unit;
+            }
+            case 2: {
+                SheetController sheetController = (SheetController) first;
+                CoroutineScope taskScope = (CoroutineScope) second;
+                Repository repository = (Repository) third;
+                TargetItem targetItem = (TargetItem) fourth;
+                Navigator navigator = (Navigator) fifth;
+                String message = (String) sixth;
+                String name = (String) obj;
+                name.getClass();
+                // The sheet is updated before the submit task is launched.
+                sheetController.update(new SheetChange(15));
+                Tasks.launch(taskScope, null, null, new SubmitTask(repository, name, targetItem, navigator, message, taskScope, null), 3);
+                return unit;
+            }
+            case 3: {
+                IdSelection idSelection = (IdSelection) first;
+                CoroutineScope taskScope = (CoroutineScope) second;
+                SheetController sheetController = (SheetController) third;
+                Repository repository = (Repository) fourth;
+                Navigator navigator = (Navigator) fifth;
+                String message = (String) sixth;
+                PlaylistItem playlistItem = (PlaylistItem) obj;
+                playlistItem.getClass();
+                Iterable ids = idSelection.ids;
+                // ids that the playlist does not contain yet
+                ArrayList missing = new ArrayList<>();
+                for (Object id : ids) {
+                    // Ids must be Numbers and are matched against the playlist by long value.
+                    long longValue = ((Number) id).longValue();
+                    if (!playlistItem.trackIds.contains(longValue)) {
+                        missing.add(id);
+                    }
+                }
+                // The add task is launched only when at least one id is new. The finish task below
+                // always launches and receives the possibly empty missing list.
+                if (!missing.isEmpty()) {
+                    Tasks.launch(taskScope, null, null, new AddIdsTask(repository, playlistItem, missing, null, 0), 3);
+                }
+                sheetController.update(new SheetChange(20));
+                Tasks.launch(taskScope, null, null, new FinishTask(playlistItem, navigator, message, missing, taskScope, repository, null, 2), 3);
+                return unit;
+            }
+            case 4: {
+                List list = (List) second;
+                Boolean ownFiles = (Boolean) first;
+                RowState rowState = (RowState) third;
+                Callback rowAction = (Callback) fourth;
+                Callback rowLongAction = (Callback) fifth;
+                Callback chipAction = (Callback) sixth;
+                SectionBuilder sectionBuilder = (SectionBuilder) obj;
+                sectionBuilder.getClass();
+                KeyFunction keyFunction = new KeyFunction(28);
+                int size = list.size();
+                KeyedFunction keyedFunction = new KeyedFunction(keyFunction, list, 16);
+                ContentTypeFunction contentTypeFunction = new ContentTypeFunction(8, list);
+                RowContent rowContent = new RowContent(list, rowState, rowAction, rowLongAction, 0);
+                sectionBuilder.items(size, keyedFunction, contentTypeFunction, new ContentBlock(2039820996, true, rowContent));
+                // The chip is shown whenever ownFiles is non-null, including false.
+                if (ownFiles != null) {
+                    ChipContent chipContent = new ChipContent(ownFiles, chipAction, 7);
+                    sectionBuilder.item("own_files", "chip", new ContentBlock(1593315157, true, chipContent));
+                }
+                return unit;
+            }
+            // Toggles str in the selection, which is capped at 4 entries. Adding requires a
+            // non-empty str, not yet selected, with fewer than 4 selected. Example: with 4 already
+            // selected, a fifth str is rejected and str5 is shown.
+            default: {
+                PlaylistEditor playlistEditor = (PlaylistEditor) first;
+                Navigator navigator = (Navigator) second;
+                String str2 = (String) third;
+                String str3 = (String) fourth;
+                String str4 = (String) fifth;
+                String str5 = (String) sixth;
+                String str = (String) obj;
+                str.getClass();
+                SettingsHolder2 settingsHolder2 = playlistEditor.settings;
+                // The selection is read once, and every decision below uses that list.
+                List list = (List) settingsHolder2.selection.flow.getValue();
+                boolean contains = list.contains(str);
+                AddResult addResult = AddResult.INSTANCE;
+                RejectResult rejectResult = RejectResult.INSTANCE;
+                Object outcome;
+                if (contains) {
+                    settingsHolder2.setSelection(ListUtils.minus(list, str));
+                    // The list from before the removal is kept in RemovedResult and passed to the
+                    // snackbar's action.
+                    outcome = new RemovedResult(list);
+                } else if (str.length() > 0 && !list.contains(str) && list.size() < 4) {
+                    settingsHolder2.setSelection(str.length() > 0 && !list.contains(str) && list.size() < 4 ? ListUtils.plus(str, list) : list);
+                    outcome = addResult;
+                } else {
+                    outcome = rejectResult;
+                }
+                if (outcome.equals(addResult)) {
+                    SnackbarMessage snackbarMessage = new SnackbarMessage(6, str2, null);
+                    navigator.getClass();
+                    navigator.show(snackbarMessage);
+                } else if (outcome instanceof RemovedResult) {
+                    SnackbarMessage snackbarMessage2 = new SnackbarMessage(str3, str4, new DispatchTask(playlistEditor, (RemovedResult) outcome, 14));
+                    navigator.getClass();
+                    navigator.show(snackbarMessage2);
+                } else {
+                    if (!outcome.equals(rejectResult)) {
+                        Failures.fail();
+                        return result;
+                    }
+                    SnackbarMessage snackbarMessage3 = new SnackbarMessage(6, str5, null);
+                    navigator.getClass();
+                    navigator.show(snackbarMessage3);
+                }
+                result = unit;
+                return result;
+            }
+        }
+    }
+}
