@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code BottomBar.BottomBarHost}: recomposing the group calls it again with the same
+ * The restart block of {@code UncalledBottomBar.BottomBarHost}: recomposing the group calls it again with the same
  * arguments and the caller's flags.
  */
 public final class BarUpdate implements Function2 {
@@ -38,7 +38,7 @@ public final class BarUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        BottomBar.BottomBarHost(currentTab, onTabSelected, modifier, onReselect, showLibraryDot, collapsed, onExpand, insets, accessory, offsetProvider, (Composer) composer, n4a.V(changed | 1), defaults);
+        UncalledBottomBar.BottomBarHost(currentTab, onTabSelected, modifier, onReselect, showLibraryDot, collapsed, onExpand, insets, accessory, offsetProvider, (Composer) composer, n4a.V(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code BottomBar.HeaderBar} (its kind 2): recomposing the group calls it again with the same arguments and the caller's flags.
+ * The restart block of {@code UncalledBottomBar.HeaderBar} (its kind 2): recomposing the group calls it again with the same arguments and the caller's flags.
  * Its kind 3, the bar's accessory slot made with two other arguments, has no body in the first commit.
  */
 public final class HeaderBarUpdate implements Function2 {
@@ -22,7 +22,7 @@ public final class HeaderBarUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        BottomBar.HeaderBar(this.action, this.modifier, (Composer) composer, n4a.V(this.changed | 1));
+        UncalledBottomBar.HeaderBar(this.action, this.modifier, (Composer) composer, n4a.V(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

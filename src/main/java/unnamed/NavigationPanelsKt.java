@@ -28,13 +28,9 @@ public abstract class NavigationPanelsKt {
     public static final EmptyHolder surfaceLevel5;
     public static final EmptyHolder surfaceLevel6;
 
-    public static final int windowSizeFlags;
-
     public static final float compactWidthDp;
 
     public static final float mediumWidthDp;
-
-    public static final int expandedSizeFlags;
 
     public static final float mediumHeightDp;
 
@@ -49,10 +45,8 @@ public abstract class NavigationPanelsKt {
         surfaceLevel4 = new EmptyHolder(new FactoryProvider(4));
         surfaceLevel5 = new EmptyHolder(new FactoryProvider(5));
         surfaceLevel6 = new EmptyHolder(new FactoryProvider(6));
-        windowSizeFlags = SizeFlags.COMPACT_WIDTH_FLAG | SizeFlags.HEIGHT_FLAG;
         compactWidthDp = 600.0f;
         mediumWidthDp = 840.0f;
-        expandedSizeFlags = SizeFlags.EXPANDED_FLAG | SizeFlags.HEIGHT_FLAG;
         mediumHeightDp = 480.0f;
         compactHeightDp = 480.0f;
         minHeightDp = 420.0f;

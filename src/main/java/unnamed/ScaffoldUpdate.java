@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The restart block of the two scaffolds, told apart by the form that makes it: with a tab,
- * {@code BottomBar.BottomNavigation}; with a layout flag, {@code NavigationPanelsKt.Scaffold}.
+ * {@code UncalledBottomBar.BottomNavigation}; with a layout flag, {@code NavigationPanelsKt.Scaffold}.
  * Recomposing the group calls the scaffold again with the same arguments and the caller's flags.
  */
 public final class ScaffoldUpdate implements Function2 {
@@ -69,7 +69,7 @@ public final class ScaffoldUpdate implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         if (tab != null) {
-            BottomBar.BottomNavigation(tab, onTabSelected, modifier, onReselect, title, onNavigate, onAction, (Composer) composer,
+            UncalledBottomBar.BottomNavigation(tab, onTabSelected, modifier, onReselect, title, onNavigate, onAction, (Composer) composer,
                     n4a.V(changed | 1), defaults);
         } else {
             NavigationPanelsKt.Scaffold(wideLayout, valueHolder, content, secondContent, bar, secondBar, layoutModifier,

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code BottomBar.TabContent}: recomposing the group calls it again with the same
+ * The restart block of {@code UncalledBottomBar.TabContent}: recomposing the group calls it again with the same
  * arguments and the caller's flags.
  */
 public final class TabContentUpdate implements Function2 {
@@ -28,7 +28,7 @@ public final class TabContentUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        BottomBar.TabContent(tab, selected, showDot, enabled, onTap, modifier, (Composer) composer, n4a.V(changed | 1));
+        UncalledBottomBar.TabContent(tab, selected, showDot, enabled, onTap, modifier, (Composer) composer, n4a.V(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code BottomBar.TabRow}: recomposing the group calls it again with the same
+ * The restart block of {@code UncalledBottomBar.TabRow}: recomposing the group calls it again with the same
  * arguments and the caller's flags.
  */
 public final class TabRowUpdate implements Function2 {
@@ -32,7 +32,7 @@ public final class TabRowUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        BottomBar.TabRow(currentTab, indicatorTab, collapsed, progress, state, onTabSelected, onExpand, showLibraryDot, (Composer) composer, n4a.V(changed | 1));
+        UncalledBottomBar.TabRow(currentTab, indicatorTab, collapsed, progress, state, onTabSelected, onExpand, showLibraryDot, (Composer) composer, n4a.V(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,17 @@ import kotlin.Unit;
  * build.
  */
 public abstract class UncalledNavigationPanels extends NavigationPanelsKt {
+    // NavigationPanelsKt's two window size flag sets, which no file reads and whose flag holder
+    // (SizeFlags) the first commit lacks, moved here unchanged.
+    public static final int windowSizeFlags;
+
+    public static final int expandedSizeFlags;
+
+    static {
+        windowSizeFlags = SizeFlags.COMPACT_WIDTH_FLAG | SizeFlags.HEIGHT_FLAG;
+        expandedSizeFlags = SizeFlags.EXPANDED_FLAG | SizeFlags.HEIGHT_FLAG;
+    }
+
     public static final void PlaybackContent(
             NavState navState,
             NavigationViewModel viewModel,
