@@ -4,17 +4,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of composables of three files, by case: 5 the local provider ({@code i23.e},
+ * The restart block of composables of two files, by case: 5 the local provider ({@code i23.e},
  * whose in-tree copy {@code UncalledComposeSupport.provideLocal} makes it), 6 the provider of
  * several locals ({@code i23.f}, {@code provideLocals}) or {@code AppUtils3.BackgroundBox} (told
- * apart by their arguments), 28 {@code UncalledOpenSourceLicenses.SettingsRoute}. (12, {@code ActionChip}'s, which
- * only the held-out {@code UncalledComposeSupport} makes, stands nested there as {@code ActionChipRestart}.)
+ * apart by their arguments). (12, {@code ActionChip}'s, and 28, {@code SettingsRoute}'s, which only the
+ * held-out {@code UncalledComposeSupport} and {@code UncalledOpenSourceLicenses} make, stand nested there as
+ * {@code ActionChipRestart} and {@code SettingsRouteRestart}.)
  * Recomposing the group calls its composable again with the same arguments and the caller's flags.
  */
 public final class RestartLambda implements Function2 {
     public final Object first;
     public final Object second;
-    public final Object third;
     public final int changed;
     public final int defaults;
     public final int kind;
@@ -22,7 +22,6 @@ public final class RestartLambda implements Function2 {
     public RestartLambda(ColorState modifier, Scope content, int changed, int defaults, int kind) {
         this.first = modifier;
         this.second = content;
-        this.third = null;
         this.changed = changed;
         this.defaults = defaults;
         this.kind = kind;
@@ -31,7 +30,6 @@ public final class RestartLambda implements Function2 {
     public RestartLambda(ProvidedValue value, Scope content, int changed, int kind) {
         this.first = value;
         this.second = content;
-        this.third = null;
         this.changed = changed;
         this.defaults = 0;
         this.kind = kind;
@@ -40,16 +38,6 @@ public final class RestartLambda implements Function2 {
     public RestartLambda(ProvidedValue[] values, Scope content, int changed, int kind) {
         this.first = values;
         this.second = content;
-        this.third = null;
-        this.changed = changed;
-        this.defaults = 0;
-        this.kind = kind;
-    }
-
-    public RestartLambda(StateKind stateKind, FocusState focusState, ChangeDispatcher dispatcher, int changed, int kind) {
-        this.first = stateKind;
-        this.second = focusState;
-        this.third = dispatcher;
         this.changed = changed;
         this.defaults = 0;
         this.kind = kind;
@@ -68,9 +56,6 @@ public final class RestartLambda implements Function2 {
                 } else {
                     AppUtils3.BackgroundBox((ColorState) this.first, (Scope) this.second, (UiComposer) composer, flags, this.defaults);
                 }
-                break;
-            default:
-                UncalledOpenSourceLicenses.SettingsRoute((StateKind) this.first, (FocusState) this.second, (ChangeDispatcher) this.third, (Composer) composer, flags);
                 break;
         }
         return Unit.INSTANCE;

@@ -227,8 +227,30 @@ public abstract class UncalledOpenSourceLicenses extends OpenSourceLicensesKt {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The resolved dispatcher is handed to the restart so a restart reuses it.
-            scope.block = new RestartLambda(stateKind, focusState, viewModel, changed, 28);
+            scope.block = new SettingsRouteRestart(stateKind, focusState, viewModel, changed, 28);
         }
     }
 
+    /** SettingsRoute's restart block (RestartLambda's kind 28): recomposing calls it again with the same arguments. */
+    static final class SettingsRouteRestart implements kotlin.jvm.functions.Function2 {
+        public final StateKind stateKind;
+        public final FocusState focusState;
+        public final ChangeDispatcher dispatcher;
+        public final int changed;
+        public final int kind;
+
+        public SettingsRouteRestart(StateKind stateKind, FocusState focusState, ChangeDispatcher dispatcher, int changed, int kind) {
+            this.stateKind = stateKind;
+            this.focusState = focusState;
+            this.dispatcher = dispatcher;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            SettingsRoute(this.stateKind, this.focusState, this.dispatcher, (Composer) composer, n4a.V(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }
