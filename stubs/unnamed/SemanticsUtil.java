@@ -12,4 +12,12 @@ public final class SemanticsUtil {
     public static ModifierCompanion semantics(Modifier modifier, Object... values) {
         return modifier.with("semantics", values);
     }
+
+    /**
+     * A semantics property that a title's semantics block sets on its receiver (the car player's
+     * header title: {@code ProviderFactory} 19 to 22). The stand-in receiver holds no properties,
+     * so nothing is set.
+     */
+    public static void applyDefaults(SemanticsScope scope) {
+    }
 }

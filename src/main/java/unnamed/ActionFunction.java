@@ -4,8 +4,9 @@ import java.util.Map;
 
 /**
  * The behaviour is picked by kind. Every branch that calls back uses next. The kinds that no file
- * of the first commit creates and whose types it lacks are in UncalledActionFunctionKinds; the
- * others and the default (kind 20's scoped wrapper) stay.
+ * of the first commit creates and whose types it lacks are in UncalledActionFunctionKinds, the
+ * default (kind 20's scoped wrapper, made only by the held-out UncalledSlotKinds) among them; the
+ * others stay, and any other kind returns null.
  */
 public final class ActionFunction implements by2 {
     public final int kind;
@@ -86,9 +87,7 @@ public final class ActionFunction implements by2 {
                 Long l = (Long) obj;
                 l.getClass();
                 return callback.c(l);
-            default:
-                ScopeOwner owner = (ScopeOwner) obj;
-                return new ScopedWrapper(owner, callback);
         }
+        return null;
     }
 }

@@ -65,7 +65,7 @@ public final class ConfigAction implements by2 {
                 playbackConfig.getClass();
                 return PlaybackConfig.copy(playbackConfig, null, null, null, z, 7);
             case 11:
-                fj7 observer2 = (fj7) obj;
+                SemanticsScope observer2 = (SemanticsScope) obj;
                 observer2.getClass();
                 // With z false the observer is left untouched; only true calls cj7.j with 0.
                 if (z) {

@@ -71,7 +71,7 @@ public final class ScreenRenderer implements ComposeFunction2 {
             case 21: {
                 AppIcon onConfirm = (AppIcon) localArg0;
                 ButtonStyle onDismissRequest = (ButtonStyle) localArg1;
-                ColorStateHolder confirmButtonVariant = (ColorStateHolder) localArg2;
+                ButtonStyle confirmButtonVariant = (ButtonStyle) localArg2;
                 IconWeight confirmButtonText = (IconWeight) localArg3;
                 UiComposer composer = (UiComposer) first;
                 int flags = (Integer) second;
@@ -81,7 +81,7 @@ public final class ScreenRenderer implements ComposeFunction2 {
                     // The IconTonal style gets a 22-unit icon; every other style, including null,
                     // gets 24.
                     float iconModifier = onDismissRequest == ButtonStyle.IconTonal ? 22.0f : 24.0f;
-                    IconViews.icon(iconSize, null, null, confirmButtonText, iconModifier, confirmButtonVariant.color, composer, 48, 4);
+                    IconViews.icon(iconSize, null, null, confirmButtonText, iconModifier, confirmButtonVariant.contentColor, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -90,13 +90,13 @@ public final class ScreenRenderer implements ComposeFunction2 {
             case 22: {
                 AppIcon label = (AppIcon) localArg0;
                 IconWeight modifier = (IconWeight) localArg1;
-                ColorStateHolder sheetState = (ColorStateHolder) localArg2;
+                ButtonStyle sheetState = (ButtonStyle) localArg2;
                 String onConfirmText = (String) localArg3;
                 UiComposer composer = (UiComposer) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Vertical padding of 8 wraps a row whose children are spaced 10 apart.
-                    Modifier2 endPadding = Paddings.padding(composer, alignment, 0.0f, 8.0f, 1);
+                    Modifier2 endPadding = Paddings.symmetricPaddingWithDefaults(alignment, 0.0f, 8.0f, 1);
                     ArrangementLambda alignRule = new ArrangementLambda(13);
                     MeasurePolicy closePolicy = RowLayouts.measurePolicy(new SpacedArrangement(10.0f, true, alignRule), Alignments.rowAlignment, composer, 48);
                     Integer token = Long.hashCode(composer.compoundKeyHash);
@@ -122,14 +122,14 @@ public final class ScreenRenderer implements ComposeFunction2 {
                         composer.startReplaceGroup(-1787771451);
                         Dimens.icons.getClass();
                         // The icon size is fixed at 22 regardless of the weight passed in.
-                        IconViews.icon(label, null, null, modifier, 22.0f, sheetState.color, composer, 48, 4);
+                        IconViews.icon(label, null, null, modifier, 22.0f, sheetState.contentColor, composer, 48, 4);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1787449516);
                         composer.endGroup(false);
                     }
                     // Weight 1 lets the text take the remaining row width after the optional icon.
-                    TextComponents.text(onConfirmText, new LayoutWeight(1.0f, false), sheetState.textStyle, sheetState.color, 0, 0, new TextAlignment(3), 0, null, composer, 0, 432);
+                    TextComponents.text(onConfirmText, new LayoutWeight(1.0f, false), sheetState.textStyle, sheetState.contentColor, 0, 0, new TextAlignment(3), 0, null, composer, 0, 432);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();

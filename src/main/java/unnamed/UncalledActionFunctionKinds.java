@@ -5,9 +5,10 @@ import java.util.Map;
 /**
  * The kinds of ActionFunction that no file of the first commit creates and whose types it lacks
  * (a Kotlin lambda's call, a gesture's target, a policy value, a scope's receiver, text values,
- * content states, a JSON value), moved here so that the created kinds (2, and 20 through the
- * default) can build. Held out of the build: most of the types they name are not in the first
- * commit. Every branch that calls back uses next.
+ * content states, a JSON value), moved here so that the created kinds can build, and the default
+ * (a scoped wrapper), which only the held-out UncalledSlotKinds makes (as kind 20). Held out of
+ * the build: most of the types they name are not in the first commit. Every branch that calls
+ * back uses next.
  */
 public final class UncalledActionFunctionKinds implements by2 {
     public final int kind;
@@ -85,7 +86,9 @@ public final class UncalledActionFunctionKinds implements by2 {
                     xz7.d = xz7.d.h(snapshot.g());
                 }
                 return snapshot;
+            default:
+                ScopeOwner owner = (ScopeOwner) obj;
+                return new ScopedWrapper(owner, callback);
         }
-        return null;
     }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's semantics property setters under the short name {@code cj7}: the
+ * semantics modifiers here only record their blocks, and the receiver ({@link SemanticsScope})
+ * holds no properties, so a setter sets nothing.
+ */
+public final class cj7 {
+    private cj7() {
+    }
+
+    /**
+     * Sets an int-valued semantics property on the receiver (a busy card's block sets it to 0;
+     * which property isn't shown).
+     */
+    public static void j(SemanticsScope receiver, int value) {
+    }
+}
