@@ -7,6 +7,23 @@ package unnamed;
  * never reports room to scroll forward.
  */
 public class PageList {
+    /**
+     * Compose's LazyListState.Saver: the first visible item's index and scroll offset, saved as a
+     * list of two ints; the first commit's restore is JsonRuleFunction kind 4.
+     */
+    public static final StateSaver SAVER = new StateSaver() {
+        @Override
+        public Object save(androidx.compose.runtime.saveable.SaverScope scope, Object value) {
+            ScrollPosition position = ((PageList) value).scrollPosition;
+            return java.util.Arrays.asList(position.indexState.getInt(), position.offsetState.getInt());
+        }
+
+        @Override
+        public Object restore(Object value) {
+            return new JsonRuleFunction(4).invoke(value);
+        }
+    };
+
     public final ScrollPosition scrollPosition;
 
     public PageList(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {

@@ -30,6 +30,11 @@ public final class JsonRuleFunction implements Function1 {
                     return true;
                 }
                 return false;
+            case 4:
+                List list = (List) obj;
+                // The list must hold at least two Numbers; a shorter list throws
+                // IndexOutOfBoundsException, and intValue() truncates fractional values.
+                return new PageList(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
             case 6:
                 ComposerState composerState = (ComposerState) obj;
                 return unit;
@@ -42,7 +47,7 @@ public final class JsonRuleFunction implements Function1 {
             case 10:
                 PlaylistRow playlistRow = (PlaylistRow) obj;
                 playlistRow.getClass();
-                return playlistRow.value;
+                return playlistRow.uri;
         }
         return null;
     }

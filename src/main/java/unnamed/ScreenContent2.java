@@ -52,7 +52,7 @@ public final class ScreenContent2 implements ComposeFunction2 {
                for(int index = 0; index < size; index++) {
                   ComposeFunction2 child = (ComposeFunction2) list.get(index);
                   int keyHash = Long.hashCode(composer.compoundKeyHash);
-                  UiNodeSupport.INSTANCE.getClass();
+                  UiNodeCompanion.INSTANCE.getClass();
                   NodeConstructor constructor = NodeSetters.nodeConstructor;
                   composer.startReusableNode();
                   if(composer.inserting) {
@@ -76,7 +76,8 @@ public final class ScreenContent2 implements ComposeFunction2 {
          case 7: {
             UiComposer composer = (UiComposer) first;
             ((Integer) second).getClass();
-            ContentList.render(list, composer, ChangeFlags.update(1));
+            // The restart block of ScreenSections.showRows (it named it ContentList.render).
+            ScreenSections.showRows(list, composer, ComposeSupport.updateChangedFlags(1));
             return unit;
          }
          default: {

@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * type picks the case in g, and text is shared by all three cases.
+ * type picks the case in g, and text is shared by all three cases. The first commit creates only
+ * the default (OpenSourceLicensesKt's field label); kinds 0 and 1 (a section title and a padded
+ * text, whose composables and text style it lacks) are in UncalledTextLambdaKinds.
  */
 public final class TextLambda implements ry2 {
     public final ba8 text;
@@ -17,39 +19,6 @@ public final class TextLambda implements ry2 {
         int i = this.type;
         ba8 stringResource = this.text;
         switch (i) {
-            case 0:
-                i03 composer = (i03) obj2;
-                // Unlike the other cases, this casts to Integer, so obj3 must be exactly an
-                // Integer here.
-                int iIntValue = ((Integer) obj3).intValue();
-                if (composer.Q(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    String string = j69.l(stringResource, composer, 0);
-                    MusicComposables.SectionTitle(0.0f, 0, 2, composer, string);
-                } else {
-                    composer.T();
-                }
-                return e29.a;
-            case 1:
-                i03 composer2 = (i03) obj2;
-                int iIntValue2 = ((Number) obj3).intValue();
-                if (composer2.Q(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
-                    String string2 = j69.l(stringResource, composer2, 0);
-                    float f = AppTheme.dimensions(composer2).horizontal;
-                    float f2 = AppTheme.dimensions(composer2).horizontal;
-                    LanguageQualifier.touchComposer(composer2, composer2);
-                    e45 modifierPadded = a93.B(b45.X, f, 24.0f, f2, 12.0f);
-                    // The LambdaDispatcher2 is built only when the value read back equals wc1.a,
-                    // and is then handed to i0. Otherwise the earlier value is reused.
-                    Object objRememberedValue = composer2.L();
-                    if (objRememberedValue == wc1.a) {
-                        objRememberedValue = new LambdaDispatcher2(0);
-                        composer2.i0(objRememberedValue);
-                    }
-                    AppText.renderText(string2, ui7.b(modifierPadded, false, (by2) objRememberedValue), TextStyles.DEFAULT, 0L, 1, 0, null, 0, null, composer2, 24960, 488);
-                } else {
-                    composer2.T();
-                }
-                return e29.a;
             default:
                 i03 composer3 = (i03) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
@@ -62,7 +31,7 @@ public final class TextLambda implements ry2 {
                     } else {
                         composer3.Z(-274643958);
                         AppTheme.dimensions(composer3).getClass();
-                        Parser.spacer(composer3, sx7.d(b45.X, 24.0f));
+                        Spacers.spacer(composer3, sx7.d(b45.X, 24.0f));
                     }
                     composer3.q(false);
                 } else {

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The kinds of JsonRuleFunction that no file of the first commit creates and whose types it lacks
- * (descriptor builders, JSON escapes and configuration, page lists, screen and layout events, item
- * models' reads, and a semantics block as the default), moved here with the constructor that only
- * kind 5 uses, so that the created kind (10) can build; 12 and 26 (the navigation state's reads)
+ * (descriptor builders, JSON escapes and configuration, screen and layout events, item models'
+ * reads, and a semantics block as the default), moved here with the constructor that only
+ * kind 5 uses, so that the created kinds (10, and 4, the lazy list state's restore) can build; 12 and 26 (the navigation state's reads)
  * are made only by UncalledMultiLambdaKinds. Held out of the build: most of the types they name
  * are not in the first commit. Callers depend on these numbers.
  */
@@ -72,11 +72,6 @@ public final class UncalledRuleKinds implements Function1 {
                 configBuilder.allowStructuredMapKeys = true;
                 configBuilder.prettyPrint = true;
                 return unit;
-            case 4:
-                List list = (List) obj;
-                // The list must hold at least two Numbers; a shorter list throws
-                // IndexOutOfBoundsException, and intValue() truncates fractional values.
-                return new PageList(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
             case 5:
                 // Kinds 5 to 8 only cast their argument and return Unit; a wrong type throws
                 // ClassCastException, but null passes the cast.
