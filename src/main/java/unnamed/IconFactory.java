@@ -142,52 +142,12 @@ public final class IconFactory implements ClickAction {
     /**
      * Every value not listed, negatives included, falls to the default branch and yields an icon
      * rather than an error. Two kinds, 10 and 14, return null, so callers must accept null from
-     * this method.
+     * this method. The kinds that no file creates and whose types the first commit lacks (0 to 7,
+     * 9, 10 and 15) are in UncalledIconFactoryKinds.
      */
     @Override // unnamed.ClickAction
     public final Object get() {
         switch (this.kind) {
-            case 0:
-                String listMaskShader = ShaderStrings.maskShader(5);
-                ShaderBinding binding = ShaderHolder.binding;
-                return new ShaderSource(listMaskShader);
-            case 1:
-                String inlineOutputMaskShader = ShaderStrings.maskShader(6);
-                ShaderBinding binding2 = ShaderHolder.binding;
-                return new ShaderSource(inlineOutputMaskShader);
-            case 2:
-                String inlineInputMaskShader = ShaderStrings.maskShader(4);
-                ShaderBinding binding3 = ShaderHolder.binding;
-                return new ShaderSource(inlineInputMaskShader);
-            case 3:
-                String faderMaskShader = ShaderStrings.faderMaskShader(false);
-                ShaderBinding binding4 = ShaderHolder.binding;
-                return new ShaderSource(faderMaskShader);
-            case 4:
-                // Unlike the other shader cases, this shader source is inline. Pixels whose alpha
-                // is at or below 0.0001 return fully transparent before the division by color.a,
-                // so a zero alpha is never divided by. The mask is a smoothstep over (radius minus
-                // distance from interactionPosition). For example, with radius 100 and feather 20,
-                // a pixel 70 away gets 30 and mask 1, one 90 away gets 10 and mask 0.5, and one
-                // 110 away gets -10 and mask 0. featherWidth is clamped to at least 0.0001 so the
-                // two smoothstep edges never meet when the feather is zero or negative. The
-                // content is un-premultiplied and then scaled by the mask, so the output alpha is
-                // the mask alone; content alpha does not carry through.
-                String ringMaskShader = "\n    uniform shader content;\n    uniform float2 interactionPosition;\n    uniform float interactionRadius;\n    uniform float featherWidth;\n\n    vec4 main(vec2 coord) {\n      vec4 color = content.eval(coord);\n      if (color.a <= 0.0001) return vec4(0.0);\n\n      float distanceToEdge = interactionRadius - distance(coord, interactionPosition);\n      float mask = smoothstep(0.0, max(featherWidth, 0.0001), distanceToEdge);\n      return vec4((color.rgb / color.a) * mask, mask);\n    }\n  ";
-                ShaderBinding binding5 = ShaderHolder.binding;
-                return new ShaderSource(ringMaskShader);
-            case 5:
-                String insetShader = ShaderStrings.insetShader(false);
-                ShaderBinding binding6 = ShaderHolder.binding;
-                return new ShaderSource(insetShader);
-            case 6:
-                String chapterLabelMaskShader = ShaderStrings.labelMaskShader(3);
-                ShaderBinding binding7 = ShaderHolder.binding;
-                return new ShaderSource(chapterLabelMaskShader);
-            case 7:
-                String labelMaskShader = ShaderStrings.labelMaskShader(1);
-                ShaderBinding binding8 = ShaderHolder.binding;
-                return new ShaderSource(labelMaskShader);
             case 8:
                 // CLAMP on both axes repeats the single edge pixel, so this 1x1 bitmap covers any
                 // area the shader is drawn over. A new bitmap and shader are created on every
@@ -195,14 +155,6 @@ public final class IconFactory implements ClickAction {
                 Bitmap bitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
                 Shader.TileMode clamp = Shader.TileMode.CLAMP;
                 return new BitmapShader(bitmap, clamp, clamp);
-            case 9:
-                // Each call returns a new, empty map, so callers never share entries through this
-                // branch.
-                return new LruCacheMap(new LinkedHashMap());
-            case 10:
-                EmptyHolder localNavigator = NullHolder.instance;
-                // Returns null for this kind. Callers get nothing to use.
-                return null;
             case 11:
                 List list = BottomBar.tabs;
                 return e29.a;
@@ -215,24 +167,6 @@ public final class IconFactory implements ClickAction {
                 EmptyHolder local = PlaybackStyles.LocalTintProvider;
                 // Also returns null, like kind 10.
                 return null;
-            case 15:
-                // Unlike the other icons, this one is not cached and is rebuilt from the path
-                // string on every call. Its default size equals its viewport (37 by 40), so the
-                // path coordinates are used one to one.
-                ImageVectorBuilder builder = new ImageVectorBuilder("akym-play", 37.0f, 40.0f, 37.0f, 40.0f, 0L, 0, false, 224);
-                PathNodeBuilder p = new PathNodeBuilder(3);
-                p.parsePathData("M4.37 0.40398L34.96 17.4301C36.955 18.5779 36.955 21.2562 34.96 22.404L4.37 39.4301C2.375 40.5779 0 39.1431 0 36.8475V2.98659C0 0.690937 2.375 -0.743846 4.37 0.40398Z");
-                List list3 = (ArrayList) p.nodes;
-                // If parsing left the node list null, an empty list is substituted so that addPath
-                // always receives a list. The icon then draws nothing instead of failing.
-                if (list3 == null) {
-                    list3 = EmptyList2.INSTANCE;
-                }
-                // The fill comes from ColorPalette2.color, not the opaque black the other icons
-                // use.
-                ImageVectorBuilder.addPath(builder, list3, new SolidFill(ColorPalette2.color), 16374);
-                gp3 built = builder.build();
-                return built;
             case 16:
                 // Each UserCircle variant (kinds 16, 17 and 18) checks and stores its own field.
                 // This keeps the three shapes from replacing one another.
