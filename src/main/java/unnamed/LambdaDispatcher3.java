@@ -16,10 +16,11 @@ import org.qualevia.music.player.PlaybackService;
 import kotlin.Unit;
 
 /**
- * A merged callback picked by kind: the statement binders of the database's queries (1, 4, 26, 27
- * and the default, PlayerSqlQuery's limit), a set test (15) and the play tracker's posted tasks
- * (17). The kinds that no file creates (12 only by DispatchTask's uncreated kind 12), with the
- * (s95, Marker) constructor of kind 8, are in UncalledLambdaDispatcher3Kinds.
+ * A merged callback picked by kind: the statement binders of the database's queries (1, 4, 26 and
+ * the default, PlayerSqlQuery's limit), a set test (15) and the play tracker's posted tasks (17).
+ * The kinds that no file creates (12 only by DispatchTask's uncreated kind 12, 27 only by
+ * StatementQuery, which only UncalledMultiActionKinds creates), with the (s95, Marker) constructor
+ * of kind 8, are in UncalledLambdaDispatcher3Kinds.
  */
 public final class LambdaDispatcher3 implements Callback {
     public final int type;
@@ -87,17 +88,6 @@ public final class LambdaDispatcher3 implements Callback {
                 builder5.bindLong(7, playStats.repeats);
                 builder5.bindLong(8, playStats.msPlayed);
                 builder5.bindLong(9, playStats.lastPlayedMs);
-                return unit;
-            case 27:
-                StatementQuery statementQuery = (StatementQuery) captured;
-                SqlPreparedStatement builder6 = (SqlPreparedStatement) obj;
-                // folderSongs binds the folder list that StatementQuery holds as its parameter.
-                ArrayList args = (ArrayList) statementQuery.parameter;
-                int size = args.size();
-                for (int position = 0; position < size; position++) {
-                    String value = (String) args.get(position);
-                    builder6.bindString(0 + position, value);
-                }
                 return unit;
             default:
                 PlayerSqlQuery sqlQuery = (PlayerSqlQuery) captured;

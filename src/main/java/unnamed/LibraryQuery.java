@@ -1,12 +1,22 @@
 package unnamed;
 
-public final class LibraryQuery extends ObservableQuery {
+import app.cash.sqldelight.db.QueryResult;
+
+/**
+ * Library.sq's playlistsWithTrack (the client ids of the playlists that hold a track), the one kind
+ * that the first commit creates (kind 1, by TrackLoaderLambda), on sqldelight's query base
+ * (QueryBase: ObservableQuery, Dao and QueryOutcome were the first commit's names of the query, its
+ * database and its result). The kinds that no file creates (0, arrivedBytes, and the default,
+ * Queue.sq's oldestEvents, with their binders Buffer2 25 and IndexedLambda 21, forms that those
+ * classes, of other origins, lack) are in UncalledLibraryQueryKinds.
+ */
+public final class LibraryQuery extends QueryBase {
     public final int kind;
     public final long sinceMs;
 
-    public final Dao database;
+    public final PreferencesDao database;
 
-    public LibraryQuery(Dao database, long sinceMs, RowMapper mapper, int kind) {
+    public LibraryQuery(PreferencesDao database, long sinceMs, RowMapper mapper, int kind) {
         super(mapper);
         this.kind = kind;
         this.database = database;
@@ -14,26 +24,12 @@ public final class LibraryQuery extends ObservableQuery {
     }
 
     @Override
-    public final QueryOutcome query(RowMapper mapper) {
-        switch (this.kind) {
-            case 0:
-                return((DatabaseDriver)((PreferencesDao)this.database).driver).executeQuery(-1068626589, "SELECT coalesce(sum(f.size_bytes), 0) FROM track_file f JOIN track_added a ON a.track_id = f.track_id\nWHERE f.state = 'ready' AND a.added_ms >= ?", mapper, 1, new Buffer2(25, this));
-            case 1:
-                return((DatabaseDriver)((PreferencesDao)this.database).driver).executeQuery(-1406814743, "SELECT DISTINCT client_id FROM playlist_track WHERE track_id = ?", mapper, 1, new LambdaDispatcher3(1, this));
-            default:
-                return((DatabaseDriver)((PreferencesDao)this.database).driver).executeQuery(-1216420685, "SELECT event_log.event_id, event_log.type, event_log.ts_ms, event_log.body FROM event_log ORDER BY ts_ms LIMIT ?", mapper, 1, new IndexedLambda(21, this));
-        }
+    public final QueryResult execute(Callback mapper) {
+        return((DatabaseDriver)((PreferencesDao)this.database).driver).executeQuery(-1406814743, "SELECT DISTINCT client_id FROM playlist_track WHERE track_id = ?", mapper, 1, new LambdaDispatcher3(1, this));
     }
 
     @Override
     public final String toString() {
-        switch (this.kind) {
-            case 0:
-                return "Library.sq:arrivedBytes";
-            case 1:
-                return "Library.sq:playlistsWithTrack";
-            default:
-                return "Queue.sq:oldestEvents";
-        }
+        return "Library.sq:playlistsWithTrack";
     }
 }

@@ -3,6 +3,7 @@ package org.qualevia.music;
 import kotlinx.coroutines.CoroutineScope;
 import android.app.Application;
 import android.net.Uri;
+import androidx.work.Configuration;
 
 import unnamed.ActionDispatcher5;
 import unnamed.ActivitySignals;
@@ -33,7 +34,11 @@ import unnamed.StartMode;
 import unnamed.StartupTask;
 import unnamed.TaskRunner;
 
-public final class SazmApplication extends Application {
+/**
+ * The application. It is WorkManager's configuration provider, so that WorkManager starts on its
+ * first use (the start and the sync schedule work) with the default configuration.
+ */
+public final class SazmApplication extends Application implements Configuration.Provider {
     // The shrinker's class-initialisation trigger ($r8$clinit), which the start's lambdas read
     // under these two names so that this class is initialised first; nothing sets it.
     public static int stability;
@@ -134,5 +139,10 @@ public final class SazmApplication extends Application {
         // This last task is launched only after the car-connection receiver is registered and the
         // connection is started.
         CoroutineBuilders.launch((CoroutineScope) rootScope.get(Reflect.classOf(AppScope.class), null, null), null, null, new StartupTask(koinApplication, null, 1), 3);
+    }
+
+    @Override
+    public final Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
     }
 }
