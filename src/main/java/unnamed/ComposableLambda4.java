@@ -51,7 +51,7 @@ public final class ComposableLambda4 implements ComposeFunction2 {
             case 18:
                 UiComposer composer18 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                AppUtils3.ConsentScreen((ClickAction) obj6, (ColorState) obj5, (ViewStateHolder) obj4, composer18, ComposeSupport2.mixBits(1));
+                UncalledAppUtils3.ConsentScreen((ClickAction) obj6, (ColorState) obj5, (ViewStateHolder) obj4, composer18, ComposeSupport2.mixBits(1));
                 return UnitValue.INSTANCE;
         }
         // Kinds 5, 6, 14 and the default, which no file of the first commit creates, are in

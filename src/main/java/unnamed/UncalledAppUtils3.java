@@ -30,8 +30,9 @@ import java.util.Objects;
  * AppUtils3's members that no file of the first commit calls or reads, moved here unchanged so that
  * the called rest of the holder can build: its composable-lambda keys and empty options (whose
  * lambdas and option type are missing or held out), the permission rationale and the animated
- * progress composables (whose lambdas and rationale type the first commit lacks). Held out of the
- * build.
+ * progress composables (whose lambdas and rationale type the first commit lacks), and the
+ * local-files consent screen that shows the rationale, ConsentScreen, which only its own restart
+ * block (ComposableLambda4 18) calls. Held out of the build.
  */
 public abstract class UncalledAppUtils3 {
     public static final Scope lambdaKeyNeg69394289 = new Scope(-69394289, false, new LambdaFactory3(9));
@@ -279,6 +280,114 @@ public abstract class UncalledAppUtils3 {
                 changed,
                 defaults
             );
+        }
+    }
+
+    public static final void ConsentScreen(
+        ClickAction onClose,
+        ColorState modifier,
+        ViewStateHolder viewModel,
+        UiComposer composer,
+        int changed
+    ) {
+        onClose.getClass();
+        composer.startRestartGroup(-384299369);
+        // 0xb0 presets the modifier and viewModel slots, so only onClose is compared on entry.
+        int dirty = changed | (composer.changedInstance(onClose) ? 4 : 2) | 0xb0;
+        ColorState currentModifier;
+        ViewStateHolder currentViewModel;
+        // 146 is 0x92. The body is skipped only when bit 0 is clear and all three slots read
+        // unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.startDefaults();
+            int resolvedDirty;
+            // Bit 0 set with valid defaults means a recomposition that keeps the previously
+            // resolved modifier and viewModel.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                resolvedDirty = dirty & ~0x380;
+                currentModifier = modifier;
+                currentViewModel = viewModel;
+            } else {
+                ViewModelOwner owner = LocalOwnerAccess.current(composer);
+                if (owner == null) {
+                    Check.reportWarning("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelExtras extras = MiscHelpers.defaultExtrasOf(owner);
+                DiScope diScope = ScopeProvider.currentScope(composer);
+                currentViewModel = (ViewStateHolder) MediaUiHelpers.viewModel(
+                    Reflect.kotlinClass(ViewStateHolder.class),
+                    owner.getViewModelStore(),
+                    null,
+                    extras,
+                    diScope,
+                    null
+                );
+                resolvedDirty = dirty & ~0x380;
+                currentModifier = AlignmentCompanion.Default;
+            }
+            composer.endDefaults();
+            ValueHolder2 state = CoroutineDelay.collectAsState(currentViewModel.uiState, composer);
+            boolean viewModelChanged = composer.changedInstance(currentViewModel);
+            Object permissionResult = composer.rememberedValue();
+            ComposerKey empty = EmptyComposerKey.EMPTY;
+            // Each function reference is remembered and rebuilt only when the view model instance
+            // changes, so the child gets the same callback objects across recompositions.
+            if (viewModelChanged || permissionResult == empty) {
+                FunctionReference reference = new FunctionReference(1, currentViewModel, ViewStateHolder.class, "permissionResult", "permissionResult(Z)V", 0, 0, 23);
+                composer.updateRememberedValue(reference);
+                permissionResult = reference;
+            }
+            ClickAction launcher = AppUiHelpers.rememberPermissionLauncher((Callback) (KotlinFunction) permissionResult, composer);
+            PermissionRationale rationale = (PermissionRationale) state.getValue();
+            boolean viewModelChanged1 = composer.changedInstance(currentViewModel);
+            Object setConsent = composer.rememberedValue();
+            if (viewModelChanged1 || setConsent == empty) {
+                FunctionReference reference = new FunctionReference(1, currentViewModel, ViewStateHolder.class, "setConsent", "setConsent(Z)V", 0, 0, 21);
+                composer.updateRememberedValue(reference);
+                setConsent = reference;
+            }
+            KotlinFunction setConsentFunction = (KotlinFunction) setConsent;
+            boolean viewModelChanged2 = composer.changedInstance(currentViewModel);
+            Object play = composer.rememberedValue();
+            if (viewModelChanged2 || play == empty) {
+                FunctionReference reference = new FunctionReference(1, currentViewModel, ViewStateHolder.class, "play", "play(Lcom/example/player/data/db/Local_file;)V", 0, 0, 22);
+                composer.updateRememberedValue(reference);
+                play = reference;
+            }
+            KotlinFunction playFunction = (KotlinFunction) play;
+            // onRequest also depends on the collected state and the permission launcher, so a
+            // change to either rebuilds it.
+            boolean requestInvalid = composer.changed(state) | composer.changedInstance(currentViewModel) | composer.changed(launcher);
+            Object onRequest = composer.rememberedValue();
+            if (requestInvalid || onRequest == empty) {
+                onRequest = new ConsentLambda(17, currentViewModel, launcher, state);
+                composer.updateRememberedValue(onRequest);
+            }
+            // 0x6008 marks the rationale slot for instance comparison and presets the modifier
+            // slot. onClose's bits move from slot 0 to slot 5 by << 15.
+            PermissionRationaleContent(
+                rationale,
+                (ClickAction) onRequest,
+                (Callback) setConsentFunction,
+                (Callback) playFunction,
+                currentModifier,
+                onClose,
+                composer,
+                0x6008 | resolvedDirty << 15 & 0x70000
+            );
+        } else {
+            composer.skipToGroupEnd();
+            currentModifier = modifier;
+            currentViewModel = viewModel;
+        }
+
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart keeps the resolved modifier and view model, so a restart does not
+            // resolve them again.
+            scope.block = new ComposableLambda4(onClose, currentModifier, currentViewModel, changed, 18);
         }
     }
 }
