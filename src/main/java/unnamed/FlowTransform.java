@@ -31,22 +31,19 @@ public final class FlowTransform implements Flow {
         Object obj2 = this.argument;
         BaseSink baseSink = this.transform;
         Flow cacheLoader = this.source;
+        // The kinds but 0, which no file creates, are in UncalledFlowTransformKinds; any other kind
+        // returns null.
         switch (i) {
             case 0:
                 // Kind 0 combines source with argument as a second Flow. Other kinds treat
                 // argument as as6 and transform as v79.
                 Flow[] cacheLoaderArr = {cacheLoader, (Flow) obj2};
-                Object result = Preconditions.q(continuation, flowCollector, ProviderSupplier2.NULL_PROVIDER, new lr2((TriFunction) baseSink, null, 4), cacheLoaderArr);
+                Object result = Preconditions.q(continuation, flowCollector, ProviderSupplier2.NONE, new lr2((TriFunction) baseSink, null, 4), cacheLoaderArr);
                 if (result != coroutineSingletons2) {
                     result = obj;
                 }
                 return result;
-            default:
-                Object result2 = cacheLoader.a(new cd(5, flowCollector, (as6) obj2, (v79) baseSink), continuation);
-                if (result2 == coroutineSingletons2) {
-                    return result2;
-                }
-                return obj;
         }
+        return null;
     }
 }
