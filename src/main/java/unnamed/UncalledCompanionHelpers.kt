@@ -8,19 +8,44 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
 import org.koin.core.context.GlobalContext
-import unnamed.ComposeHelpers2.Companion.durationOfLong
+import unnamed.ComposeHelpers2.Companion.addDurationSaturated
+import unnamed.ComposeHelpers2.Companion.encodeMillisDuration
 import unnamed.ComposeHelpers2.Companion.renderCenterBox
-import unnamed.ComposeHelpers2.Companion.renderConfirmDialog
-import unnamed.ComposeHelpers2.Companion.renderPasswordDialog
 import unnamed.ComposeHelpers2.Companion.renderStatusPanel
 
 /**
  * Members of ComposeHelpers2's companion that no file calls (composables of dialogs, rows and
  * sections, a FLAC frame header parse, a network's metering, an activity type's resolution, a
  * timed call, a cached mask bitmap, ...), whose types the first commit lacks; moved here so that
- * the members that are called (Koin's start among them) can build. Held out of the build.
+ * the members that are called (Koin's start among them) can build. Session 7: the spring specs' and
+ * delays' fields with their initialisation, the brush rectangle, a modifier wrap, the ISO duration
+ * parse (DurationIsoSerializer names it Durations.parseIsoDuration) with durationOfLong, a rounded
+ * rect, the card frame (ScreenContent calls WidgetDrawers') and the title text, moved the same way,
+ * and the delete confirmation dialog (renderPasswordDialog, with the confirm dialog that only it
+ * and this file call) and the sheet card, whose one callers, ItemRowContent's default and
+ * ContentLambda2's last kind, nothing creates (CarSettingsScreenKt's maker is in the held-out
+ * UncalledCarSettingsScreen); they read hidden string holders (p88, p98, e88).
+ * Held out of the build.
  */
 object UncalledCompanionHelpers {
+        val logLevel = n89.QUIET
+        val springSpecDefault: lb1
+        val springSpecFast: lb1
+        val shortDelay: xj
+        val mediumDelay: xj
+        val longDelay: xj
+
+        init {
+            val defaultContent = ub1(19)
+            springSpecDefault = lb1(497834075, false, defaultContent)
+            val fastContent = xb1(7)
+            springSpecFast = lb1(-841759131, false, fastContent)
+            shortDelay = xj(1000)
+            xj(1007)
+            mediumDelay = xj(1008)
+            longDelay = xj(1002)
+        }
+
         /**
          * second is appended to the list from pg9.c0(first) only when it is non-null.
          */
@@ -1341,5 +1366,784 @@ object UncalledCompanionHelpers {
                 }
             }
             return false
+        }
+
+        fun drawBrushRect(
+            drawScope: m82, brush: vs8, style: j93, topLeft: Long, size: Long, extra: tx?, defaultsMask: Int
+        ) {
+            // Bit 8 of defaultsMask replaces size with drawScope.g(), and bit 0x40 drops extra.
+            val resolvedSize = if ((defaultsMask and 8) != 0) drawScope.g() else size
+            val resolvedExtra: tx?
+            if ((defaultsMask and 0x40) != 0) {
+                resolvedExtra = null
+            } else {
+                resolvedExtra = extra
+            }
+            if (resolvedExtra != null) {
+                resolvedExtra.l()
+            }
+            if (brush is vs8) {
+                m82.s0(drawScope, brush.a, 0L, resolvedSize, 0.0f, null, 3, 58)
+                return
+            }
+            bt0.k()
+        }
+
+        @JvmStatic
+        fun wrapModifier(modifier: e45, block: bw3): e45 {
+            return modifier.z(xv3(block))
+        }
+
+        /**
+         * Parses an ISO-8601 style duration such as "PT1H30M" or "-P2DT0.5S" into the raw encoded
+         * form that durationOfLong produces. Only the D, H, M and S units are accepted. Malformed
+         * input goes through j8.p and yields 0L. An unrecognised unit letter such as Y or W throws
+         * IllegalArgumentException instead.
+         */
+        fun parseIsoDuration(s: String): Long {
+            if (s.length != 0) {
+                val firstChar = s[0]
+                val index: Int
+                val isNegative: Boolean
+                // A leading '+' or '-' applies to the whole duration. Each component may also
+                // carry its own sign, and the two multiply, so "-PT-1S" comes out positive.
+                if (firstChar != '+') {
+                    index = if (firstChar != '-') 0 else 1
+                    isNegative = index != 0
+                } else {
+                    isNegative = false
+                    index = 1
+                }
+                if (s.length > index) {
+                    // The 'P' designator is mandatory and must be followed by at least one
+                    // component. "P" alone and "-" alone are rejected.
+                    if (s[index] == 'P') {
+                        var pos = index + 1
+                        if (pos != s.length) {
+                            var inTimePart = false
+                            var previousUnit: da2? = null
+                            var wholeMillis = 0L
+                            var fractionNanos = 0L
+                            while (pos < s.length) {
+                                val componentStart = s[pos]
+                                // 'T' switches to the hours, minutes and seconds part. A second
+                                // 'T', or a 'T' at the end as in "P1DT", is rejected.
+                                if (componentStart == 'T') {
+                                    if (!inTimePart) {
+                                        pos++
+                                        if (pos != s.length) {
+                                            inTimePart = true
+                                            continue
+                                        }
+                                    }
+                                    j8.p("")
+                                    return 0L
+                                }
+                                // jl4.c holds the overflow bounds. A digit is taken only while
+                                // value stays below limits.a, or equals limits.a and the digit is
+                                // at most limits.b.
+                                val limits = jl4.c
+                                val signChar = s[pos]
+                                var cursor: Int
+                                val sign: Int
+                                if (signChar != '+') {
+                                    if (signChar == '-') {
+                                        cursor = pos + 1
+                                        sign = -1
+                                    } else {
+                                        cursor = pos
+                                        sign = 1
+                                    }
+                                } else {
+                                    cursor = pos + 1
+                                    sign = 1
+                                }
+                                // signOffset is 1 when the component starts with a sign. cursor ==
+                                // pos + signOffset below therefore means no digit was read.
+                                val signOffset = if (componentStart != '+' && componentStart != '-') 0 else 1
+                                // Leading zeros are skipped before the overflow check so they
+                                // never count toward the digit limit. They still move the cursor,
+                                // so "PT0S" is accepted as zero.
+                                while (cursor < s.length && s[cursor] == '0') {
+                                    cursor++
+                                }
+                                var value = 0L
+                                var overflowed = false
+                                while (true) {
+                                    if (cursor < s.length) {
+                                        var digit = s[cursor].code
+                                        if (48 <= digit && digit < 58) {
+                                            digit -= 48
+                                            val limit = limits.a
+                                            if (value <= limit && (value != limit || digit <= limits.b)) {
+                                                // This is value * 10 + digit, written as (value <<
+                                                // 3) + (value << 1) + digit.
+                                                value = (value shl 3) + (value shl 1) + digit
+                                                cursor++
+                                                continue
+                                            }
+                                            // Too many digits: skip the rest and saturate.
+                                            while (cursor < s.length) {
+                                                val c = s[cursor]
+                                                if ('0' > c || c >= ':') {
+                                                    break
+                                                }
+                                                cursor++
+                                            }
+                                            // After an overflowing run of digits a unit letter
+                                            // must still follow. The value then saturates to
+                                            // 4611686018427387903, the bound that
+                                            // addDurationSaturated keeps as infinite.
+                                            if (cursor != s.length && cursor != pos + signOffset) {
+                                                value = 4611686018427387903L
+                                                overflowed = true
+                                                break
+                                            }
+                                            j8.p("")
+                                            return 0L
+                                        }
+                                    }
+                                    break
+                                }
+                                // A component needs at least one digit and a character after the
+                                // digits. "PT5" and "PT-H" are rejected.
+                                if (!overflowed && (cursor == s.length || cursor == pos + signOffset)) {
+                                    j8.p("")
+                                    return 0L
+                                }
+                                val separator = s[cursor]
+                                val fractionUnit = da2.SECONDS
+                                var unit: da2? = fractionUnit
+                                // A fraction is read in two parts: up to 6 digits as micros, then
+                                // up to 9 more as subMicros, each right-padded with zeros. Digits
+                                // past the 15th are skipped. For ".5S", micros becomes 500000 and
+                                // subMicros 0, so scaled = 5e14, counted in steps of 1e-15 s.
+                                if (separator == '.') {
+                                    val fractionStart = cursor + 1
+                                    cursor += 7
+                                    val microEnd = Math.min(cursor, s.length)
+                                    var fractionCursor = fractionStart
+                                    var micros = 0
+                                    while (fractionCursor < microEnd) {
+                                        var digit = s[fractionCursor].code
+                                        if (48 > digit || digit >= 58) {
+                                            break
+                                        }
+                                        digit -= 48
+                                        micros = digit + ((micros shl 3) + (micros shl 1))
+                                        fractionCursor++
+                                    }
+                                    val missingMicroDigits = 6 - (fractionCursor - fractionStart)
+                                    for (step in 0 until missingMicroDigits) {
+                                        micros = (micros shl 1) + (micros shl 3)
+                                    }
+                                    val subMicroEnd = Math.min(fractionCursor + 9, s.length)
+                                    cursor = fractionCursor
+                                    var subMicros = 0
+                                    while (cursor < subMicroEnd) {
+                                        var digit = s[cursor].code
+                                        if (48 > digit || digit >= 58) {
+                                            break
+                                        }
+                                        digit -= 48
+                                        subMicros = digit + ((subMicros shl 3) + (subMicros shl 1))
+                                        cursor++
+                                    }
+                                    val missingSubMicroDigits = 9 - (cursor - fractionCursor)
+                                    for (step in 0 until missingSubMicroDigits) {
+                                        subMicros = (subMicros shl 1) + (subMicros shl 3)
+                                    }
+                                    while (cursor < s.length) {
+                                        val c = s[cursor]
+                                        if ('0' > c || c >= ':') {
+                                            break
+                                        }
+                                        cursor++
+                                    }
+                                    // The '.' must be followed by at least one digit, and the
+                                    // fraction must end in 'S'. "PT1.S" and "PT1.5M" are rejected.
+                                    if (cursor == fractionStart || cursor == s.length || s[cursor] != 'S') {
+                                        j8.p("")
+                                        return 0L
+                                    }
+                                    val signLong = sign.toLong()
+                                    val scaled = (micros * 1000000000L + subMicros).toDouble()
+                                    val converted: Long
+                                    // fractionUnit is always SECONDS, so only its branch applies.
+                                    // converted is in nanoseconds and later goes to durationOfLong
+                                    // as NANOSECONDS. The 5e14 steps from ".5S" become 500000000
+                                    // ns.
+                                    when (fractionUnit.ordinal) {
+                                        0 -> converted = cr4.Q(scaled * 1e-15)
+                                        1 -> converted = cr4.Q(scaled * 1e-12)
+                                        2 -> converted = cr4.Q(scaled * 1e-09)
+                                        3 -> converted = cr4.Q(scaled * 1e-06)
+                                        4 -> converted = cr4.Q(scaled * 6e-05)
+                                        5 -> converted = cr4.Q(scaled * 0.0036)
+                                        6 -> converted = cr4.Q(scaled * 0.0864)
+                                        else -> {
+                                            m92.e(fractionUnit, "Unknown unit: ")
+                                            converted = 0L
+                                        }
+                                    }
+                                    // The component sign also applies to the fraction. A second
+                                    // fraction would overwrite this one, but the ordering check
+                                    // allows only one S component.
+                                    fractionNanos = converted * signLong
+                                }
+                                val suffix = s[cursor]
+                                val days = da2.DAYS
+                                unit = when (suffix) {
+                                    'D' -> days
+                                    'H' -> da2.HOURS
+                                    'M' -> da2.MINUTES
+                                    'S' -> unit
+                                    else -> null
+                                }
+                                if (unit == null) {
+                                    val message = "Unknown duration unit short name: " + s[cursor]
+                                    throw IllegalArgumentException(message)
+                                }
+                                // Units must strictly descend in enum order. Repeats such as
+                                // "PT1M1M" and reversed order such as "PT1S1M" are rejected.
+                                if (previousUnit != null && previousUnit.compareTo(unit) <= 0) {
+                                    j8.p("Unexpected order of duration components")
+                                    return 0L
+                                }
+                                // D is allowed only before 'T'; H, M and S only after it. So
+                                // "P1H", "P1M" and "PT1D" are rejected. Days are assigned rather
+                                // than added because D can only be the first component.
+                                if (unit == days) {
+                                    if (inTimePart) {
+                                        j8.p("")
+                                        return 0L
+                                    }
+                                    wholeMillis = oq5.m(value, unit) * sign
+                                } else {
+                                    if (!inTimePart) {
+                                        j8.p("")
+                                        return 0L
+                                    }
+                                    wholeMillis = addDurationSaturated(wholeMillis, oq5.m(value, unit) * sign)
+                                    // 9223372036854759646 is what addDurationSaturated returns for
+                                    // infinite operands of opposite sign. Such a sum rejects the
+                                    // whole string.
+                                    if (wholeMillis == 9223372036854759646L) {
+                                        j8.p("")
+                                        return 0L
+                                    }
+                                }
+                                pos = cursor + 1
+                                previousUnit = unit
+                            }
+                            // The whole part and the fraction are combined only here. "PT1.5S"
+                            // gives 1 s from the S component plus 500000000 ns from the fraction.
+                            var result = z92.h(
+                                durationOfLong(wholeMillis, da2.MILLISECONDS),
+                                durationOfLong(fractionNanos, da2.NANOSECONDS)
+                            )
+                            // The overall leading '-' negates the combined result. z92.o0 is
+                            // returned as it is, without negation.
+                            if (isNegative) {
+                                if (result == z92.o0) {
+                                    return result
+                                }
+                                result = z92.j(result)
+                            }
+                            return result
+                        }
+                        j8.p("")
+                        return 0L
+                    }
+                    j8.p("")
+                    return 0L
+                }
+                j8.p("No components")
+                return 0L
+            }
+            j8.p("The string is empty")
+            return 0L
+        }
+
+        fun toRoundedIntRect(rect: ak6): dv3 {
+            // Math.round on a Float rounds halves up, so 1.5 becomes 2 and -1.5 becomes -1.
+            return dv3(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d))
+        }
+
+        /**
+         * Encodes value as a raw duration. While the value fits, it is stored as nanoseconds
+         * shifted left with the low bit clear. Otherwise it is stored as milliseconds through
+         * encodeMillisDuration, with the low bit set. Example: 5 SECONDS is 5000000000 ns and
+         * encodes as 10000000000.
+         */
+        fun durationOfLong(value: Long, unit: da2): Long {
+            val timeUnit = unit.X
+            val nanoseconds = TimeUnit.NANOSECONDS
+            // maxInUnit is the nanosecond limit expressed in the given unit; for SECONDS it is
+            // 4611686018. A value inside this range still fits in a Long after conversion to
+            // nanoseconds and the shift by one.
+            val maxInUnit = timeUnit.convert(4611686018426999999L, nanoseconds)
+            if (-maxInUnit <= value && value <= maxInUnit) {
+                return nanoseconds.convert(value, timeUnit) shl 1
+            }
+            // Units from MILLISECONDS upward go through oq5.m. value is first raised from
+            // Long.MIN_VALUE to -9223372036854775807, because Math.abs(Long.MIN_VALUE) stays
+            // negative.
+            if (unit.compareTo(da2.MILLISECONDS) >= 0) {
+                val sign = java.lang.Long.signum(value).toLong()
+                return encodeMillisDuration(
+                    oq5.m(Math.abs(if (value < -9223372036854775807L) -9223372036854775807L else value), unit) * sign
+                )
+            }
+            // Finer units are converted to milliseconds with TimeUnit, which truncates toward
+            // zero. The result then passes through gn9.J with the ±4611686018427387903 bounds
+            // before encoding.
+            return encodeMillisDuration(
+                gn9.J(TimeUnit.MILLISECONDS.convert(value, timeUnit), -4611686018427387903L, 4611686018427387903L)
+            )
+        }
+
+        fun renderCardFrame(
+            modifier: e45,
+            state: p84?,
+            padding: cp5?,
+            arrangement: ws?,
+            alignment: rb0?,
+            fling: sp2?,
+            enabled: Boolean,
+            overscroll: mh?,
+            content: by2,
+            composer: i03,
+            changed: Int,
+            defaults: Int
+        ) {
+            composer.a0(53695811)
+            val modifierDefault = defaults and 1
+            var dirty: Int
+            var resolvedModifier = modifier
+            if (modifierDefault != 0) {
+                dirty = changed or 6
+            } else if ((changed and 6) == 0) {
+                dirty = (if (composer.f(modifier)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            var resolvedState = state
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if ((defaults and 2) == 0 && composer.f(state)) 32 else 16)
+            }
+            val paddingDefault = defaults and 4
+            var resolvedPadding = padding
+            if (paddingDefault != 0) {
+                dirty = dirty or 0x180
+            } else if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.f(padding)) 256 else 128)
+            }
+            var withReverse = dirty or 0xc00
+            var resolvedArrangement = arrangement
+            if ((changed and 0x6000) == 0) {
+                withReverse = withReverse or (if ((defaults and 0x10) == 0 && composer.f(arrangement)) 16384 else 8192)
+            }
+            var withAlignment = 0x30000 or withReverse
+            if ((0x180000 and changed) == 0) {
+                withAlignment = 0xb0000 or withReverse
+            }
+            var fullDirty = 0xc00000 or withAlignment
+            if ((0x6000000 and changed) == 0) {
+                fullDirty = 0x2c00000 or withAlignment
+            }
+            if ((0x30000000 and changed) == 0) {
+                fullDirty = fullDirty or (if (composer.h(content)) 536870912 else 268435456)
+            }
+            var resolvedEnabled = true
+            val resolvedFling: sp2?
+            val resolvedOverscroll: mh?
+            val resolvedAlignment: rb0?
+            if (composer.Q(fullDirty and 1, (0x12492493 and fullDirty) != 306783378)) {
+                composer.V()
+                val finalDirty: Int
+                // When bit 0 of changed is set and composer.y() is false, the passed values are
+                // used as given and no defaults are resolved. The slots of defaulted parameters
+                // are still cleared from dirty.
+                if ((changed and 1) != 0 && !composer.y()) {
+                    composer.T()
+                    if ((defaults and 2) != 0) {
+                        fullDirty = fullDirty and 0x70.inv()
+                    }
+                    resolvedFling = fling
+                    resolvedEnabled = enabled
+                    // 0xf1c7ffff clears the fling slot (0x380000) and the overscroll slot
+                    // (0xe000000) before the flags reach hp9.f.
+                    finalDirty = (if ((defaults and 0x10) != 0) fullDirty and 0xe000.inv() else fullDirty) and 0xf1c7ffff.toInt()
+                    resolvedAlignment = alignment
+                    resolvedOverscroll = overscroll
+                } else {
+                    resolvedModifier = if (modifierDefault != 0) b45.X else resolvedModifier
+                    if ((defaults and 2) != 0) {
+                        // A defaulted state comes from s84.a, so its slot is cleared. The caller's
+                        // comparison does not describe this value.
+                        resolvedState = s84.a(0, 3, composer)
+                        fullDirty = fullDirty and 0x70.inv()
+                    }
+                    if (paddingDefault != 0) {
+                        resolvedPadding = ep5(0.0f, 0.0f, 0.0f, 0.0f)
+                    }
+                    if ((defaults and 0x10) != 0) {
+                        fullDirty = fullDirty and 0xe000.inv()
+                        resolvedArrangement = xs.c
+                    }
+                    resolvedAlignment = hh6.x0
+                    val density = j38.a(composer)
+                    val densityChanged = composer.f(density)
+                    var flingBehavior = composer.L()
+                    // The fling behaviour is remembered and rebuilt only when the density changes.
+                    if (densityChanged || flingBehavior === wc1.a) {
+                        flingBehavior = lu1(density)
+                        composer.i0(flingBehavior)
+                    }
+                    resolvedFling = flingBehavior as lu1
+                    resolvedOverscroll = jo5.b(composer)
+                    finalDirty = fullDirty and 0xf1c7ffff.toInt()
+                }
+                composer.r()
+                hp9.f(
+                    resolvedModifier, resolvedState, resolvedPadding, true, resolvedFling, resolvedEnabled, resolvedOverscroll,
+                    resolvedAlignment, resolvedArrangement, null, null, content, composer,
+                    (finalDirty and 0xe) or 0x6000 or (finalDirty and 0x70) or (finalDirty and 0x380) or (finalDirty and 0x1c00) or
+                        ((finalDirty shr 3) and 0x380000) or ((finalDirty shl 12) and 0x70000000),
+                    ((finalDirty shr 12) and 0xe) or ((finalDirty shr 18) and 0x1c00), 6400
+                )
+            } else {
+                composer.T()
+                resolvedAlignment = alignment
+                resolvedOverscroll = overscroll
+                resolvedFling = fling
+                resolvedEnabled = enabled
+            }
+            val restartScope = composer.s()
+            if (restartScope != null) {
+                restartScope.d = s64(
+                    resolvedModifier, resolvedState, resolvedPadding, resolvedArrangement, resolvedAlignment, resolvedFling,
+                    resolvedEnabled, resolvedOverscroll, content, changed, defaults
+                )
+            }
+        }
+
+        @JvmStatic
+        fun renderTitleText(
+            text: String, modifier: e45, composer: i03, changed: Int, defaults: Int
+        ) {
+            composer.a0(-1135887121)
+            val textDirty = changed or (if (composer.f(text)) 4 else 2)
+            val modifierDefault = defaults and 2
+            val dirty: Int
+            if (modifierDefault != 0) {
+                dirty = textDirty or 0x30
+            } else {
+                dirty = textDirty or (if (composer.f(modifier)) 32 else 16)
+            }
+            val resolvedModifier: e45
+            if (composer.Q(dirty and 1, (dirty and 0x13) != 18)) {
+                if (modifierDefault != 0) {
+                    resolvedModifier = b45.X
+                } else {
+                    resolvedModifier = modifier
+                }
+                val filled = sx7.c(resolvedModifier, 1.0f)
+                val horizontalPadding = fa7.e(composer).a
+                fa7.e(composer)
+                val padded = a93.z(filled, horizontalPadding, 24.0f)
+                val color = fa7.a(composer).o
+                val textAlign = qk8(3)
+                gg.k(text, padded, da7.E0, color, 0, 0, textAlign, 0, null, composer, (dirty and 0xe) or 0x180, 432)
+            } else {
+                composer.T()
+                resolvedModifier = modifier
+            }
+            val restartScope = composer.s()
+            if (restartScope != null) {
+                restartScope.d = rp(text, resolvedModifier, changed, defaults, 17)
+            }
+        }
+
+        fun renderConfirmDialog(
+            visible: Boolean,
+            title: String,
+            message: String,
+            confirmButton: u97,
+            dismissButton: u97,
+            onDismissRequest: zx2,
+            icon: v97,
+            content: ry2?,
+            composer: i03,
+            changed: Int,
+            defaults: Int
+        ) {
+            composer.a0(608452750)
+            var dirty: Int
+            if ((changed and 6) == 0) {
+                dirty = (if (composer.g(visible)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.f(title)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.f(message)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (if ((changed and 0x1000) == 0) composer.f(confirmButton) else composer.h(confirmButton)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (if ((0x8000 and changed) == 0) composer.f(dismissButton) else composer.h(dismissButton)) 16384 else 8192)
+            }
+            if ((0x30000 and changed) == 0) {
+                dirty = dirty or (if (composer.h(onDismissRequest)) 131072 else 65536)
+            }
+            if ((0x180000 and changed) == 0) {
+                dirty = dirty or (if (if ((0x200000 and changed) == 0) composer.f(icon) else composer.h(icon)) 1048576 else 524288)
+            }
+            // When content is defaulted, its slot is forced to 0xc00000, and content becomes null
+            // before rendering.
+            val contentDefault = defaults and 0x80
+            var resolvedContent = content
+            if (contentDefault != 0) {
+                dirty = dirty or 0xc00000
+            } else if ((0xc00000 and changed) == 0) {
+                dirty = dirty or (if (composer.h(content)) 8388608 else 4194304)
+            }
+            // 0x492493 keeps bit 0 and the 2 bit of each of the eight slots. The test is false
+            // only when all eight slots report "same".
+            if (composer.Q(dirty and 1, (0x492493 and dirty) != 4793490)) {
+                if (contentDefault != 0) {
+                    resolvedContent = null
+                }
+                if (visible) {
+                    composer.Z(1654161629)
+                    // Shifting by 3 drops the visible slot, so title's slot lands at 0xe to match
+                    // j97.a's first parameter.
+                    j97.a(title, message, confirmButton, dismissButton, onDismissRequest, icon, resolvedContent, composer, 0x3ffffe and (dirty shr 3), 0)
+                    composer.q(false)
+                } else {
+                    composer.Z(1654254350)
+                    // 0x3f1ffe also clears the onDismissRequest slot (0xe000 after the shift),
+                    // because this call passes null in that position.
+                    j97.b(title, message, confirmButton, dismissButton, null, icon, resolvedContent, composer, (dirty shr 3) and 0x3f1ffe, 16)
+                    composer.q(false)
+                }
+            } else {
+                composer.T()
+            }
+            val restartScope = composer.s()
+            if (restartScope != null) {
+                restartScope.d = r27(visible, title, message, confirmButton, dismissButton, onDismissRequest, icon, resolvedContent, changed, defaults)
+            }
+        }
+
+        @JvmStatic
+        fun renderSheetCard(
+            modifier: e45,
+            state: p84?,
+            padding: ep5,
+            arrangement: ss,
+            alignment: sb0?,
+            fling: sp2?,
+            enabled: Boolean,
+            overscroll: mh?,
+            content: by2,
+            composer: i03,
+            changed: Int,
+            defaults: Int
+        ) {
+            composer.a0(-1884325601)
+            val modifierDefault = defaults and 1
+            var resolvedModifier = modifier
+            val modifierDirty: Int
+            if (modifierDefault != 0) {
+                modifierDirty = changed or 6
+            } else {
+                modifierDirty = changed or (if (composer.f(modifier)) 4 else 2)
+            }
+            var resolvedState = state
+            // The state slot reports a change only when state is not defaulted and composer.f
+            // finds it differs.
+            val stateBits = if ((defaults and 2) == 0 && composer.f(state)) 32 else 16
+            val baseDirty = modifierDirty or stateBits or (if (composer.f(padding)) 256 else 128) or 0xc00 or
+                (if (composer.f(arrangement)) 16384 else 8192) or 0x30000
+            var resolvedFling = fling
+            val flingBits = if ((defaults and 0x40) == 0 && composer.f(fling)) 1048576 else 524288
+            val withFling = baseDirty or flingBits
+            val enabledDefault = defaults and 0x80
+            val withEnabled: Int
+            if (enabledDefault != 0) {
+                withEnabled = withFling or 0xc00000
+            } else {
+                withEnabled = withFling or (if (composer.g(enabled)) 8388608 else 4194304)
+            }
+            var fullDirty = withEnabled or 0x2000000 or (if (composer.h(content)) 536870912 else 268435456)
+            var resolvedEnabled = enabled
+            val resolvedOverscroll: mh?
+            val resolvedAlignment: sb0?
+            if (composer.Q(fullDirty and 1, (0x12492493 and fullDirty) != 306783378)) {
+                composer.V()
+                val finalDirty: Int
+                if ((changed and 1) != 0 && !composer.y()) {
+                    composer.T()
+                    if ((defaults and 2) != 0) {
+                        fullDirty = fullDirty and 0x70.inv()
+                    }
+                    resolvedAlignment = alignment
+                    resolvedOverscroll = overscroll
+                    // 0xf1ffffff clears the overscroll slot. The fling slot is cleared only when
+                    // fling is defaulted, since only then is it replaced.
+                    finalDirty = (if ((defaults and 0x40) != 0) fullDirty and 0x380000.inv() else fullDirty) and 0xf1ffffff.toInt()
+                } else {
+                    resolvedModifier = if (modifierDefault != 0) b45.X else resolvedModifier
+                    if ((defaults and 2) != 0) {
+                        resolvedState = s84.a(0, 3, composer)
+                        fullDirty = fullDirty and 0x70.inv()
+                    }
+                    resolvedAlignment = hh6.u0
+                    if ((defaults and 0x40) != 0) {
+                        val density = j38.a(composer)
+                        val densityChanged = composer.f(density)
+                        var flingBehavior = composer.L()
+                        if (densityChanged || flingBehavior === wc1.a) {
+                            flingBehavior = lu1(density)
+                            composer.i0(flingBehavior)
+                        }
+                        resolvedFling = flingBehavior as lu1
+                        fullDirty = fullDirty and 0x380000.inv()
+                    }
+                    if (enabledDefault != 0) {
+                        resolvedEnabled = true
+                    }
+                    resolvedOverscroll = jo5.b(composer)
+                    finalDirty = fullDirty and 0xf1ffffff.toInt()
+                }
+                composer.r()
+                val shifted = finalDirty shr 3
+                hp9.f(
+                    resolvedModifier, resolvedState, padding, false, resolvedFling, resolvedEnabled, resolvedOverscroll,
+                    null, null, resolvedAlignment, arrangement, content, composer,
+                    (finalDirty and 0xe) or 0x6000 or (finalDirty and 0x70) or (finalDirty and 0x380) or 0xc00 or
+                        (0x70000 and shifted) or (shifted and 0x380000),
+                    ((finalDirty shr 6) and 0x380) or 0x30 or ((finalDirty shr 18) and 0x1c00), 1792
+                )
+            } else {
+                composer.T()
+                resolvedAlignment = alignment
+                resolvedOverscroll = overscroll
+            }
+            val restartScope = composer.s()
+            if (restartScope != null) {
+                restartScope.d = t64(
+                    resolvedModifier, resolvedState, padding, arrangement, resolvedAlignment, resolvedFling,
+                    resolvedEnabled, resolvedOverscroll, content, changed, defaults
+                )
+            }
+        }
+
+        fun renderPasswordDialog(
+            busy: Boolean,
+            onConfirm: zx2,
+            onDismiss: zx2,
+            text: String?,
+            confirmed: Boolean,
+            composer: i03,
+            changed: Int
+        ) {
+            composer.a0(-1451269633)
+            val dirty = changed or (if (composer.g(busy)) 4 else 2) or (if (composer.h(onConfirm)) 32 else 16) or
+                (if (composer.h(onDismiss)) 256 else 128) or 0x36c00
+            var shown = confirmed
+            val resolvedText: String?
+            if (composer.Q(dirty and 1, (0x12493 and dirty) != 74898)) {
+                var inputHolder = composer.L()
+                val empty = wc1.a
+                if (inputHolder === empty) {
+                    inputHolder = f08.g("")
+                    composer.i0(inputHolder)
+                }
+                val input: r48 = inputHolder as e95
+                var errorHolder = composer.L()
+                if (errorHolder === empty) {
+                    errorHolder = f08.g(false)
+                    composer.i0(errorHolder)
+                }
+                val showError = errorHolder as e95
+                var focusHolder = composer.L()
+                if (focusHolder === empty) {
+                    focusHolder = gt2()
+                    composer.i0(focusHolder)
+                }
+                val focusRequester = focusHolder as gt2
+                var focusEffect = composer.L()
+                if (focusEffect === empty) {
+                    focusEffect = g00(focusRequester, null, 2)
+                    composer.i0(focusEffect)
+                }
+                oh0.o(focusEffect as py2, composer, e29.a)
+                val keyword = j69.l(p88.H.value as ba8, composer, 0)
+                // Locale.ROOT keeps lowercasing independent of the device locale, where rules like
+                // Turkish dotted and dotless i would change the result.
+                val locale = Locale.ROOT
+                // The typed confirmation word is accepted in any of these forms.
+                val keywords = arrayOf(keyword.lowercase(locale), "poz", "\u0443\u0434\u0430\u043b\u0438\u0442\u044c")
+                val accepted = mt.n1(keywords)
+                // The typed text goes through ma8.j0 and is lowercased before the lookup, so a
+                // match does not depend on letter case.
+                val typed = ma8.j0(input.value as String).toString().lowercase(locale)
+                val matches = accepted.contains(typed)
+                val title = j69.l(p88.G.value as ba8, composer, 0)
+                val message = j69.l(p88.F.value as ba8, composer, 0)
+                val confirmLabel = j69.l(p98.k.value as ba8, composer, 0)
+                val busyBits = dirty and 0xe
+                // The confirm handler is rebuilt when busy changes (slot 4) or onConfirm changes
+                // (slot value 32), so it always captures the current busy flag.
+                val confirmChanged = (busyBits == 4) or ((dirty and 0x70) == 32)
+                var confirmBlock = composer.L()
+                if (confirmChanged || confirmBlock === empty) {
+                    confirmBlock = wi1(3, onConfirm, busy)
+                    composer.i0(confirmBlock)
+                }
+                val confirmHandler = confirmBlock as zx2
+                val confirmStyle = uz6.Destructive
+                // matches and busy are passed to the confirm button. The confirm button depends on
+                // the typed word; the dismiss button below gets !busy.
+                val confirmButton = u97(confirmLabel, confirmHandler, confirmStyle, null, matches, busy, 8)
+                val dismissLabel = j69.l(e88.J.value as ba8, composer, 0)
+                val dismissStyle = uz6.Ghost
+                val dismissButton = u97(dismissLabel, onDismiss, dismissStyle, null, !busy, false, 40)
+                // The dismiss handler watches the onDismiss slot (0x380) instead of the onConfirm
+                // one.
+                val dismissChanged = (busyBits == 4) or ((dirty and 0x380) == 256)
+                var dismissBlock = composer.L()
+                if (dismissChanged || dismissBlock === empty) {
+                    dismissBlock = wi1(4, onDismiss, busy)
+                    composer.i0(dismissBlock)
+                }
+                val dismissHandler = dismissBlock as zx2
+                val tint = fa7.a(composer).F
+                val iconColor = v61(tint)
+                val icon = MediaRef.Trash
+                // The flags 12582918 are 0xC00006: 6 fills the visible slot and 0xC00000 fills the
+                // content slot, because both arguments here are fixed.
+                renderConfirmDialog(
+                    true, title, message, confirmButton, dismissButton, dismissHandler, v97(icon, iconColor),
+                    g80.A(-928173749, mv0(keyword, matches, onConfirm, focusRequester, input, showError, 2), composer), composer,
+                    12582918, 0
+                )
+                shown = true
+                resolvedText = ""
+            } else {
+                composer.T()
+                resolvedText = text
+            }
+            val restartScope = composer.s()
+            if (restartScope != null) {
+                restartScope.d = xa7(busy, onConfirm, onDismiss, resolvedText, shown, changed)
+            }
         }
 }
