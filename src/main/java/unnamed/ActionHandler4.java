@@ -38,30 +38,6 @@ public final class ActionHandler4 implements Callback {
                     }
                 }
                 return CarMemory.copy(carMemory, arrayList, null, null, MapFactory.y0(str, carMemory.dismissCounts), null, null, 110);
-            case 16:
-                ThemeMode themeMode = (ThemeMode) obj;
-                themeMode.getClass();
-                return ThemeMode.a(themeMode, null, str, null, 5);
-            case 17:
-                ThemeMode themeMode2 = (ThemeMode) obj;
-                themeMode2.getClass();
-                return ThemeMode.a(themeMode2, null, null, str, 3);
-            case 18:
-                ThemeMode themeMode3 = (ThemeMode) obj;
-                themeMode3.getClass();
-                return ThemeMode.a(themeMode3, str, null, null, 6);
-            case 26:
-                PlaybackConfig playbackConfig = (PlaybackConfig) obj;
-                playbackConfig.getClass();
-                return PlaybackConfig.a(playbackConfig, str, null, null, false, 14);
-            case 27:
-                PlaybackConfig playbackConfig2 = (PlaybackConfig) obj;
-                playbackConfig2.getClass();
-                return PlaybackConfig.a(playbackConfig2, null, null, str, false, 11);
-            case 28:
-                PlaybackConfig playbackConfig3 = (PlaybackConfig) obj;
-                playbackConfig3.getClass();
-                return PlaybackConfig.a(playbackConfig3, null, str, null, false, 13);
         }
         return null;
     }

@@ -109,17 +109,6 @@ abstract public class ComposeHelpers {
                 "org.qualevia.music.Launcher".concat(launcherIcon == LauncherIcon.Gije ? "Gije" : "Lemon"));
     }
 
-    public static final by2 rememberContextCallback(i03 composer) {
-        Context context = (Context) composer.j(hg.b);
-        boolean changed = composer.h(context);
-        Object next = composer.L();
-        if (changed || next == wc1.a) {
-            next = new ClickEffectHolder(2, context);
-            composer.i0(next);
-        }
-        return (by2) next;
-    }
-
     public static final LightingParams rememberTextStyle(LightingParams textStyleHolder, Object fontWeightValue, float amount, Object lineHeightStyle) {
         // The old holder is reused only when all three inputs match. Float.compare treats NaN as
         // equal to itself and 0.0 as different from -0.0.

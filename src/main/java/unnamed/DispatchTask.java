@@ -36,11 +36,6 @@ public final class DispatchTask implements ValueSupplier2 {
                 Callback keyCallback = (Callback) context;
                 keyCallback.invoke((KeyMaterialKind) task);
                 return unit;
-            case 14:
-                QueueViewModel queueViewModel = (QueueViewModel) context;
-                List mediaItems = ((QueueSnapshot) task).items;
-                queueViewModel.queue.submit(mediaItems);
-                return unit;
             case 18:
                 CacheSlot cacheSlot = (CacheSlot) context;
                 PlaybackEvent value = (PlaybackEvent) task;

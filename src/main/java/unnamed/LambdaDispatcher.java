@@ -57,17 +57,6 @@ public final class LambdaDispatcher implements py2 {
         this.thirdCapture = thirdCapture;
     }
 
-    /**
-     * The arguments are stored rotated: secondSlot into firstCapture, modifier into secondCapture
-     * and firstSlot into thirdCapture. Case 10 undoes the rotation when it reads them.
-     */
-    public LambdaDispatcher(lb1 firstSlot, lb1 secondSlot, e45 modifier, int marker) {
-        caseIndex = 10;
-        thirdCapture = firstSlot;
-        firstCapture = secondSlot;
-        secondCapture = modifier;
-    }
-
     @Override
     public final Object p(Object p1, Object p2) {
         switch (caseIndex) {
@@ -79,16 +68,6 @@ public final class LambdaDispatcher implements py2 {
                 lb1 secondSlot = (lb1) secondCapture;
                 i03 composer = (i03) p1;
                 WidgetDrawers.twoSlotRow(sheet, firstSlot, secondSlot, composer, n4a.V(433));
-                return e29.a;
-            }
-            case 10 -> {
-                // The rotation done by the caseIndex 10 constructor is reversed here: thirdCapture
-                // is the first slot and firstCapture the second.
-                lb1 firstSlot = (lb1) thirdCapture;
-                lb1 secondSlot = (lb1) firstCapture;
-                e45 modifier = (e45) secondCapture;
-                i03 composer = (i03) p1;
-                AtomicHelper.DualSlot(firstSlot, secondSlot, modifier, composer, n4a.V(55));
                 return e29.a;
             }
             case 14 -> {

@@ -87,10 +87,6 @@ public final class LambdaDispatcher2 implements Function1 {
             case 16:
                 ((Prefs) receiver).getClass();
                 return Prefs.copy((Prefs) receiver, false, 0, false, null, false, false, false, null, false, false, false, false, false, false, false, 65519);
-            case 17:
-                ((SemanticsScope) receiver).getClass();
-                SemanticsUtil.applyIntValue((SemanticsScope) receiver, 0);
-                return Unit.INSTANCE;
             case 18:
                 ((Prefs) receiver).getClass();
                 return Prefs.copy((Prefs) receiver, false, 0, false, null, true, false, false, null, false, false, false, false, false, false, false, 65519);

@@ -118,43 +118,6 @@ public final class MultiActionFunction2 implements Function1 {
                 // the coroutine.
                 ContextSwitcher.launch$default(appScope, DefaultDispatcher.BACKGROUND, null, new StartupCoroutine(function14, koinInstance, null, 2), 2);
                 return Unit.INSTANCE;
-            case 23:
-                ArrayList arrayList = (ArrayList) this.first;
-                Holder holder = (Holder) this.second;
-                PlaybackState playbackState = (PlaybackState) obj;
-                playbackState.getClass();
-                // Items are laid out left to right. The result holds the start x of every item
-                // except the first. For example, widths 30, 50, 20 give [30.0, 80.0], and an empty
-                // list gives an empty result.
-                ArrayList arrayList2 = new ArrayList(arrayList.size());
-                int i4 = 0;
-                int i5 = 0;
-                for (Object obj4 : arrayList) {
-                    int i6 = i5 + 1;
-                    if (i5 < 0) {
-                        AppUtils.throwIndexOverflow();
-                        throw null;
-                    }
-                    Placeable itemMeasure = (Placeable) obj4;
-                    if (i5 > 0) {
-                        arrayList2.add(Float.valueOf(i4));
-                    }
-                    PlaybackState.layout(playbackState, itemMeasure, 0, i4);
-                    i4 += itemMeasure.width;
-                    i5 = i6;
-                }
-                holder.getClass();
-                holder.result = arrayList2;
-                return Unit.INSTANCE;
-            case 28:
-                PageCache pageCache3 = (PageCache) this.first;
-                PageCache pageCache4 = (PageCache) this.second;
-                FloatSink sink2 = (FloatSink) obj;
-                sink2.getClass();
-                sink2.setAlpha(((Number) pageCache3.get()).floatValue());
-                sink2.setSecondary(((Number) pageCache4.get()).floatValue());
-                sink2.setTertiary(((Number) pageCache4.get()).floatValue());
-                return Unit.INSTANCE;
         }
         return null;
     }

@@ -18,9 +18,10 @@ import kotlin.Unit;
  * The ids of DispatchTask that no file of the first commit creates and whose types it lacks
  * (navigation, library and album screens' actions, item trackers, pending actions, permission
  * launches, saves, onboarding choices, wave and queue events, and a composable holder's content as
- * the default), moved here with the NavigationViewModel constructor, so that the created ids (14,
- * 18, 26) can build; id 16 (a selection event) followed when its maker moved to
- * UncalledRendererKinds. Held out of the build: most of the types they name are not in the first
+ * the default), moved here with the NavigationViewModel constructor, so that the created ids (18,
+ * 26) can build; id 16 (a selection event) followed when its maker moved to
+ * UncalledRendererKinds, and id 14 (a queue's snapshot) when its maker moved to
+ * UncalledDispatchLambdaKinds. Held out of the build: most of the types they name are not in the first
  * commit. target and payload are cast to the types each branch expects.
  */
 public final class UncalledDispatchTaskKinds implements ValueSupplier2 {
@@ -122,6 +123,11 @@ public final class UncalledDispatchTaskKinds implements ValueSupplier2 {
                 SaveAction saveAction = new SaveAction((SaveTarget) task, null, 9);
                 FlagResult flagResult = new FlagResult(false);
                 return (FlagResult) CoroutineRunner.runSync(EmptyCoroutineContext.INSTANCE, source, flagResult, saveAction).value;
+            case 14:
+                QueueViewModel queueViewModel = (QueueViewModel) context;
+                List mediaItems = ((QueueSnapshot) task).items;
+                queueViewModel.queue.submit(mediaItems);
+                return unit;
             case 15:
                 OnboardingController controller = (OnboardingController) context;
                 Callback doneCallback = (Callback) task;

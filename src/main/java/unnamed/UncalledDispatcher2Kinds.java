@@ -11,7 +11,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * The kinds of LambdaDispatcher2 that no file of the first commit creates and whose types it lacks
  * (encrypted bytes, delegated semantics properties, type references, int semantics values, a
- * display's folding features, a sheet route), moved here so that the created kinds can build.
+ * display's folding features, a sheet route), moved here so that the created kinds can build;
+ * session 7: kind 17 (an int semantics value), whose one maker is the held-out
+ * UncalledOpenSourceLicenses.
  * Held out of the build: most of the types they name are not in the first commit. The receiver's
  * expected type depends on the kind.
  */
@@ -60,6 +62,10 @@ public final class UncalledDispatcher2Kinds implements Function1 {
                 feature2.getClass();
                 return Boolean.valueOf((feature2.type == Padding.PRIMARY || (feature2.type == Padding.SECONDARY && feature2.state == FeatureState.HALF_OPENED))
                         && (feature2.bounds.width() > feature2.bounds.height() ? FeatureShape.WIDE : tall) == tall);
+            case 17:
+                ((SemanticsScope) receiver).getClass();
+                SemanticsUtil.applyIntValue((SemanticsScope) receiver, 0);
+                return Unit.INSTANCE;
             case 19:
                 ((SemanticsScope) receiver).getClass();
                 SemanticsUtil.applyFlag((SemanticsScope) receiver);

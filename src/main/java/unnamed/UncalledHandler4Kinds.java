@@ -8,8 +8,10 @@ import kotlin.Unit;
  * The kinds of ActionHandler4 that no file of the first commit creates and whose types it lacks
  * (subscriptions' observers, JSON values, settings entries, a rating's and a car's fields, and a
  * default that casts obj to kl), moved here with the owner constructor, so that the created kinds
- * (16, 17, 18, 26, 27, 28) can build; kind 7 followed when its maker moved to
- * UncalledScreenLambda2Kinds. Held out of the build: most of the types they name are
+ * can build; kind 7 followed when its maker moved to UncalledScreenLambda2Kinds; session 7: kinds
+ * 16 to 18 (a ThemeMode's three strings) and 26 to 28 (a PlaybackConfig's), whose makers are
+ * uncreated kinds (ActionFunction 5, 6, 9, 10, 11, ConsumerTask mode 3), and whose copies no
+ * file shows, so that kind 3 can build. Held out of the build: most of the types they name are
  * not in the first commit. Each case reads argument as its string input.
  */
 public final class UncalledHandler4Kinds implements Callback {
@@ -150,6 +152,18 @@ public final class UncalledHandler4Kinds implements Callback {
                 target2.getClass();
                 target2.g(0, str);
                 return unit;
+            case 16:
+                ThemeMode themeMode = (ThemeMode) obj;
+                themeMode.getClass();
+                return ThemeMode.a(themeMode, null, str, null, 5);
+            case 17:
+                ThemeMode themeMode2 = (ThemeMode) obj;
+                themeMode2.getClass();
+                return ThemeMode.a(themeMode2, null, null, str, 3);
+            case 18:
+                ThemeMode themeMode3 = (ThemeMode) obj;
+                themeMode3.getClass();
+                return ThemeMode.a(themeMode3, str, null, null, 6);
             case 19:
                 Observer observer8 = (Observer) obj;
                 observer8.getClass();
@@ -215,6 +229,18 @@ public final class UncalledHandler4Kinds implements Callback {
                 observer11.getClass();
                 Subscriptions.f(observer11, str);
                 return unit;
+            case 26:
+                PlaybackConfig playbackConfig = (PlaybackConfig) obj;
+                playbackConfig.getClass();
+                return PlaybackConfig.a(playbackConfig, str, null, null, false, 14);
+            case 27:
+                PlaybackConfig playbackConfig2 = (PlaybackConfig) obj;
+                playbackConfig2.getClass();
+                return PlaybackConfig.a(playbackConfig2, null, null, str, false, 11);
+            case 28:
+                PlaybackConfig playbackConfig3 = (PlaybackConfig) obj;
+                playbackConfig3.getClass();
+                return PlaybackConfig.a(playbackConfig3, null, str, null, false, 13);
             default:
                 kl target4 = (kl) obj;
                 target4.getClass();

@@ -56,7 +56,8 @@ import java.util.Objects;
  * billing purchase lookup, a channel's close handler, the emoji font provider, a paragraph-style
  * diff, a service implementation lookup, image compression options, HTTP dates, a shape radius,
  * caption SEI payloads, a FLAC seek table, a host background, an offset pointer event, a long
- * array, a modifier holder that nothing reads. From AppUtils3: Tink's key and parameter
+ * array, a modifier holder that nothing reads; session 7: a remembered context callback, which
+ * only the held-out UncalledPermissionPanels calls. From AppUtils3: Tink's key and parameter
  * conversions (with its AES-CTR-HMAC key and parameter parsing and the four registry bindings
  * over them, which nothing reads: the served Tink's AesCtrHmacAeadProtoSerialization does that
  * work), the client telemetry tags, four
@@ -2037,5 +2038,16 @@ public final class UncalledHelpers {
         String resolvedName = (defaultsMask & 4) != 0 ? null : name;
         MediaRequest resolvedMedia = (defaultsMask & 8) != 0 ? null : media;
         return new ImageRequest(graph, mapper, resolvedName, resolvedMedia);
+    }
+
+    public static final by2 rememberContextCallback(i03 composer) {
+        Context context = (Context) composer.j(hg.b);
+        boolean changed = composer.h(context);
+        Object next = composer.L();
+        if (changed || next == wc1.a) {
+            next = new ClickEffectHolder(2, context);
+            composer.i0(next);
+        }
+        return (by2) next;
     }
 }

@@ -7,10 +7,11 @@ import java.util.List;
  * The cases of LambdaDispatcher that no file of the first commit creates and whose types it lacks
  * (screen content, items, headers, photos, tabs, placeholders, errors, menus, settings rows, the
  * navigation host, onboarding, and the pager as the default), moved here with the constructor that
- * only case 5 uses, so that the created cases (14, 16, and WidgetDrawers' 8 and 10) can build;
+ * only case 5 uses, so that the created cases (14, 16, and WidgetDrawers' 8) can build;
  * cases 1, 7 and 18 (the messages' dialog, the search field, the sync debug panel) followed when
- * their makers moved to UncalledComposeLambda4Kinds and UncalledMultiLambdaKinds. Held out of the
- * build. caseIndex selects the body that p runs on the captured values.
+ * their makers moved to UncalledComposeLambda4Kinds and UncalledMultiLambdaKinds; session 7: case 10
+ * (a two-slot row, which calls AtomicHelper.DualSlot) with its constructor, which no file calls.
+ * Held out of the build. caseIndex selects the body that p runs on the captured values.
  */
 public final class UncalledLambdaDispatcherKinds implements py2 {
 
@@ -71,6 +72,17 @@ public final class UncalledLambdaDispatcherKinds implements py2 {
         this.firstCapture = firstCapture;
         this.secondCapture = secondCapture;
         this.thirdCapture = thirdCapture;
+    }
+
+    /**
+     * The arguments are stored rotated: secondSlot into firstCapture, modifier into secondCapture
+     * and firstSlot into thirdCapture. Case 10 undoes the rotation when it reads them.
+     */
+    public UncalledLambdaDispatcherKinds(lb1 firstSlot, lb1 secondSlot, e45 modifier, int marker) {
+        caseIndex = 10;
+        thirdCapture = firstSlot;
+        firstCapture = secondSlot;
+        secondCapture = modifier;
     }
 
     /**
@@ -319,6 +331,16 @@ public final class UncalledLambdaDispatcherKinds implements py2 {
                 e45 modifier = (e45) thirdCapture;
                 i03 composer = (i03) p1;
                 ErrorViews.RetryContent(content, onRetry, modifier, composer, n4a.V(1));
+                return e29.a;
+            }
+            case 10 -> {
+                // The rotation done by the caseIndex 10 constructor is reversed here: thirdCapture
+                // is the first slot and firstCapture the second.
+                lb1 firstSlot = (lb1) thirdCapture;
+                lb1 secondSlot = (lb1) firstCapture;
+                e45 modifier = (e45) secondCapture;
+                i03 composer = (i03) p1;
+                AtomicHelper.DualSlot(firstSlot, secondSlot, modifier, composer, n4a.V(55));
                 return e29.a;
             }
             case 11 -> {
