@@ -3,21 +3,17 @@ package unnamed;
 import java.lang.annotation.Annotation;
 
 /**
- * a() returns a fresh or cached object chosen by kind: route serializers for 0 to 9, kv6 values
- * for 10 to 13, and a new kv5 for 14 and above.
+ * a() returns the serializer of a singleton route chosen by kind, 0 to 9 (9 is now also the
+ * default). The kinds that no file creates and whose types the first commit lacks (3 and 8, the
+ * companion serializers of DetailRoute and PlaylistSource; 10 to 13, kv6 values, which only
+ * HazeGlassEffect, which no file constructs, creates, with its constructor; 14 and above, a new kv5
+ * from an hh6 code) are in UncalledRouteFactoryKinds.
  */
 public final class RouteFactory implements zx2 {
     public final int kind;
 
     public RouteFactory(int kind) {
         this.kind = kind;
-    }
-
-    /**
-     * owner is not kept; this constructor always gives kind 13.
-     */
-    public RouteFactory(HazeGlassEffect owner) {
-        this.kind = 13;
     }
 
     @Override
@@ -31,10 +27,6 @@ public final class RouteFactory implements zx2 {
                 return new ze2("org.qualevia.music.navigation.Route.ServerCheck", ServerCheckRoute.INSTANCE, new Annotation[0]);
             case 2:
                 return new ze2("org.qualevia.music.navigation.Route.Settings", SettingsRoute.INSTANCE, new Annotation[0]);
-            case 3:
-                // Kinds 3 and 8 use their companion serializers rather than a singleton
-                // serializer.
-                return DetailRoute.Companion.serializer();
             case 4:
                 return new ze2("org.qualevia.music.navigation.Route.StatesCatalog", StatesCatalog.INSTANCE, new Annotation[0]);
             case 5:
@@ -43,101 +35,8 @@ public final class RouteFactory implements zx2 {
                 return new ze2("org.qualevia.music.navigation.Route.TasteCard", TasteCardRoute.INSTANCE, new Annotation[0]);
             case 7:
                 return new ze2("org.qualevia.music.navigation.Route.TasteProfile", TasteProfile.INSTANCE, new Annotation[0]);
-            case 8:
-                return PlaylistSource.Companion.serializer();
-            case 9:
+            default:
                 return new ze2("org.qualevia.music.navigation.Route.WeekStats", WeekStats2.INSTANCE, new Annotation[0]);
-            case 10:
-                // Kinds 10 to 13 return the value held by kv6, the same object on every call.
-                return (kv5) kv6.i.getValue();
-            case 11:
-                return (kv5) kv6.l.getValue();
-            case 12:
-                return (kv5) kv6.m.getValue();
-            case 13:
-                return (kv5) kv6.n.getValue();
-            case 14: {
-                // From kind 14 on, each call builds a new kv5 from the hh6 result.
-                String code = hh6.n(true, false);
-                bi8 ignored = nv6.a;
-                return new kv5(code);
-            }
-            case 15: {
-                String code = hh6.s(1);
-                bi8 ignored = nv6.a;
-                return new kv5(code);
-            }
-            case 16: {
-                String code = hh6.o(7);
-                bi8 ignored = nv6.a;
-                return new kv5(code);
-            }
-            case 17: {
-                String code = hh6.t(3);
-                bi8 ignored = nv6.a;
-                return new kv5(code);
-            }
-            case 18: {
-                String code = hh6.t(1);
-                bi8 ignored = nv6.a;
-                return new kv5(code);
-            }
-            case 19: {
-                String code = hh6.u(true);
-                bi8 ignored = nv6.a;
-                return new kv5(code);
-            }
-            case 20: {
-                String code = hh6.q(true);
-                bi8 ignored = nv6.a;
-                return new kv5(code);
-            }
-            case 21: {
-                String code = hh6.o(6);
-                bi8 ignored = nv6.a;
-                return new kv5(code);
-            }
-            case 22: {
-                String code = hh6.o(5);
-                bi8 ignored = nv6.a;
-                return new kv5(code);
-            }
-            case 23: {
-                String code = hh6.o(4);
-                bi8 ignored = nv6.a;
-                return new kv5(code);
-            }
-            case 24: {
-                String code = hh6.n(false, false);
-                bi8 ignored = nv6.a;
-                return new kv5(code);
-            }
-            case 25: {
-                String code = hh6.t(7);
-                bi8 ignored = nv6.a;
-                return new kv5(code);
-            }
-            case 26: {
-                String code = hh6.n(true, true);
-                bi8 ignored = nv6.a;
-                return new kv5(code);
-            }
-            case 27: {
-                String code = hh6.n(false, true);
-                bi8 ignored = nv6.a;
-                return new kv5(code);
-            }
-            case 28: {
-                String code = hh6.s(3);
-                bi8 ignored = nv6.a;
-                return new kv5(code);
-            }
-            // Covers kind 29 and every other unlisted kind, negative ones included.
-            default: {
-                String code = hh6.s(2);
-                bi8 ignored = nv6.a;
-                return new kv5(code);
-            }
         }
     }
 }
