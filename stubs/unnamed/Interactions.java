@@ -34,4 +34,9 @@ public final class Interactions {
     public static Callback rememberHaptics(Composer composer) {
         return HapticFeedback.NONE;
     }
+
+    /** The caret's modifier, made with the composer alone: the empty modifier with it recorded. */
+    public static ModifierCompanion caretModifier(Composer composer) {
+        return AlignmentCompanion.INSTANCE.with("caretModifier");
+    }
 }

@@ -20,4 +20,9 @@ public final class MediaUiHelpers {
     public static ModifierCompanion graphicsLayer(Modifier modifier, Object block) {
         return Layers.graphicsLayer(modifier, block);
     }
+
+    /** A modifier made from a lambda (the LED box's key handling), recorded; see {@link Modifier}. */
+    public static ModifierCompanion applyModifier(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier.with("applyModifier", block);
+    }
 }

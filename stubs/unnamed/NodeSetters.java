@@ -42,4 +42,9 @@ public final class NodeSetters {
     public static void set(kotlin.jvm.functions.Function2 setter, Composer composer, Object value) {
         NodeUpdater.set(setter, composer, value);
     }
+
+    /** The composite key hash's update after it is set; see {@link Updater#applyKeyHash}. */
+    public static void updateKeyHash(Composer composer) {
+        Updater.applyKeyHash(composer);
+    }
 }

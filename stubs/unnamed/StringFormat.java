@@ -51,4 +51,9 @@ public final class StringFormat {
     public static void verticalSpace(Composer composer, Modifier modifier, float height, Composer spacerComposer) {
         spacer(composer, modifier, height, spacerComposer);
     }
+
+    /** A composable {@code when} with no matching branch; see {@link ComposeGroups#noWhenBranch}. */
+    public static kotlin.NoWhenBranchMatchedException unsupported(int key, Composer composer, boolean isNode) {
+        return ComposeGroups.noWhenBranch(key, composer, isNode);
+    }
 }

@@ -5,7 +5,8 @@ package unnamed;
  * ({@code G} float, {@code H} int, {@code J} long); media3's {@code Assertions.checkState}
  * ({@code B}) and {@code checkArgument} ({@code s}); Guava's {@code checkNotNull} with a name
  * ({@code x}) and {@code checkState} with a message ({@code A}); Compose's {@code Color(long)}
- * ({@code e}) and {@code Color.toArgb} ({@code k0}).
+ * ({@code e}) and {@code Color.toArgb} ({@code k0}); the {@code clickable} modifier ({@code C}, a
+ * stand-in that records it).
  */
 public final class gn9 {
     private gn9() {
@@ -71,5 +72,14 @@ public final class gn9 {
     /** Kotlin's intercepted(): the continuation wrapped by its context's dispatcher. */
     public static kotlin.coroutines.Continuation X(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /**
+     * Compose's {@code clickable} modifier with an interaction source (enabled, click label, role,
+     * click; bit 3 of {@code defaults}: no label given), recorded as the stand-in's other
+     * modifiers are; see {@link Modifier}.
+     */
+    public static ModifierCompanion C(Modifier modifier, x75 interactionSource, boolean enabled, String onClickLabel, tr6 role, zx2 onClick, int defaults) {
+        return modifier.with("clickable", interactionSource, enabled, onClickLabel, role, onClick);
     }
 }

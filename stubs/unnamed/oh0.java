@@ -7,7 +7,8 @@ import kotlinx.coroutines.ExceptionsKt;
  * Compose's effects under the short name {@code oh0}, handed on to the served runtime through
  * {@link Effects}: {@code Q} rememberCoroutineScope, {@code o} and {@code p} LaunchedEffect (one
  * or two keys), {@code f} and {@code g} DisposableEffect (one or two keys), {@code v} SideEffect;
- * and {@code e}, kotlinx.coroutines' CancellationException with a cause.
+ * and {@code e}, kotlinx.coroutines' CancellationException with a cause; {@code i0} is the
+ * {@code selectable} modifier (a stand-in that records it).
  */
 public final class oh0 {
     private oh0() {
@@ -45,5 +46,13 @@ public final class oh0 {
 
     public static java.util.concurrent.CancellationException e(String message, Throwable cause) {
         return ExceptionsKt.CancellationException(message, cause);
+    }
+
+    /**
+     * Compose's {@code selectable} modifier (selected, interaction source, enabled, role and the
+     * click), recorded as the stand-in's other modifiers are; see {@link Modifier}.
+     */
+    public static ModifierCompanion i0(Modifier modifier, boolean selected, x75 interactionSource, boolean enabled, tr6 role, zx2 onClick) {
+        return modifier.with("selectable", selected, interactionSource, enabled, role, onClick);
     }
 }

@@ -1,5 +1,6 @@
 // A short-named holder of Kotlin's and Compose's helpers; here its collection builders: Z is
-// listOf(vararg elements), Y listOf(element). Its other members are other parts' names.
+// listOf(vararg elements), Y listOf(element); u0 is Compose's toggleable modifier (a stand-in
+// that records it). Its other members are other parts' names.
 package unnamed;
 
 import java.util.List;
@@ -15,5 +16,13 @@ public final class pg9 {
 
     public static <T> List<T> Y(T element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /**
+     * Compose's {@code toggleable} modifier (value, interaction source, enabled, role and the
+     * change callback), recorded as the stand-in's other modifiers are; see {@link Modifier}.
+     */
+    public static ModifierCompanion u0(Modifier modifier, boolean value, x75 interactionSource, boolean enabled, tr6 role, by2 onValueChange) {
+        return modifier.with("toggleable", value, interactionSource, enabled, role, onValueChange);
     }
 }

@@ -1,6 +1,6 @@
 // Compose UI's Color under the short name v61: a colour boxed with its packed value (a), and the
 // red (i), green (h), blue (f) and alpha (e) components of a packed colour and its ARGB int (argb), read by the served
-// androidx.compose.ui.graphics.Color.
+// androidx.compose.ui.graphics.Color; the field f is Color.Transparent.
 package unnamed
 
 import androidx.compose.ui.graphics.Color
@@ -12,6 +12,10 @@ class v61(@JvmField val a: Long) {
     override fun hashCode(): Int = a.hashCode()
 
     companion object {
+        /** Compose's Color.Transparent, packed (the fill that nothing shows; a surface tint that adds none). */
+        @JvmField
+        val f: Long = Color.Transparent.value.toLong()
+
         @JvmStatic
         fun e(color: Long): Float = Color(color.toULong()).alpha
 
