@@ -6,11 +6,12 @@ import java.util.Map;
 /**
  * Holds one composable call as data. invoke switches on caseId, casts the five slots back to that
  * call's parameter types and passes obj cast to i03. obj2 is never read. The first commit creates
- * caseIds 3 and 4 (HomeScreensKt's ShelfSection and ShelfItems restart blocks, which it named ua0)
- * 7 and 8 (CarSettingsScreenKt's frequency and artist steps) and 9 (OpenSourceLicensesKt's
+ * caseIds 7 and 8 (CarSettingsScreenKt's frequency and artist steps) and 9 (OpenSourceLicensesKt's
  * StateSwitch restart block); 2 compiles and stays; the other
  * cases, their typed constructors and the default are in UncalledComposableLambda3Kinds, and any
- * other caseId returns null.
+ * other caseId returns null: 3 and 4 (the restart blocks of the home shelves' ShelfSection and
+ * ShelfItems, which HomeScreensKt named ua0) are made only by those, which no file calls, in
+ * UncalledHomeScreens.
  */
 public final class ComposableLambda3 implements ComposeFunction2 {
     // Selects which composable invoke() forwards to; the arg slots hold that call's arguments.
@@ -49,21 +50,6 @@ public final class ComposableLambda3 implements ComposeFunction2 {
         this.flags = i;
     }
 
-    /**
-     * caseId 3. Slots are filled out of parameter order so that case 3 reads the home state, the
-     * callbacks, the modifier, the list state and the track cache back from arg0, arg4, arg3, arg1
-     * and arg2.
-     */
-    public ComposableLambda3(df3 dataFrame, xc3 itemSource, ColorState colorState, PageList pageList, Map map, int i) {
-        this.caseId = 3;
-        this.arg4 = itemSource;
-        this.arg0 = dataFrame;
-        this.arg3 = colorState;
-        this.arg1 = pageList;
-        this.arg2 = map;
-        this.flags = i;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A slot holding the wrong type for its caseId fails here with ClassCastException, not at
@@ -71,19 +57,6 @@ public final class ComposableLambda3 implements ComposeFunction2 {
         switch (this.caseId) {
             case 2:
                 ((Scope) this.arg4).j(this.arg0, this.arg1, this.arg2, this.arg3, (i03) obj, ComposeSupport2.mixBits(this.flags) | 1);
-                return e29.a;
-
-            case 3:
-                HomeScreensKt.ShelfSection((df3) this.arg0, (xc3) this.arg4, (ColorState) this.arg3, (PageList) this.arg1, (Map) this.arg2, (i03) obj, ComposeSupport2.mixBits(this.flags | 1));
-                return e29.a;
-
-            case 4:
-                cf3 shelfContent = (cf3) this.arg0;
-                List list = (List) this.arg4;
-                df3 dataFrame = (df3) this.arg1;
-                xc3 itemSource = (xc3) this.arg2;
-                Map map = (Map) this.arg3;
-                HomeScreensKt.ShelfItems(shelfContent, list, dataFrame, itemSource, map, (i03) obj, ComposeSupport2.mixBits(this.flags | 1));
                 return e29.a;
 
             case 7:

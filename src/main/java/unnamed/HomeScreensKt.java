@@ -23,59 +23,6 @@ public abstract class HomeScreensKt {
         WIDTH_MEDIUM = 480.0F;
     }
 
-    public static final void HorizontalShelf(List items, by2 itemKey, lb1 itemContent, i03 composer, int changed) {
-        composer.a0(1422317653);
-        int dirty;
-        // A slot is computed only when the caller left it zero. A caller that fills a slot, as
-        // ShelfContent does with 432, decides that parameter's state itself.
-        if ((changed & 6) == 0) {
-            // Bit 3 of changed makes items be checked with composer.h instead of composer.f.
-            dirty = (((changed & 8) == 0 ? composer.f(items) : composer.h(items)) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.h(itemKey) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.h(itemContent) ? 256 : 128;
-        }
-        if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            p84 listState = s84.a(0, 3, composer);
-            Object[] keys = new Object[0];
-            Object hintInit = composer.L();
-            ts empty = wc1.a;
-            if (hintInit == empty) {
-                hintInit = new f93(7);
-                composer.i0(hintInit);
-            }
-            e95 hintState = (e95) ke0.s0(keys, (zx2) hintInit, composer, 48);
-            fa7.e(composer).getClass();
-            PaddingSpec contentPadding = a93.c(16.0F, 2);
-            fa7.e(composer).getClass();
-            vs arrangement = new vs(12.0F, true, new j8(13));
-            iz7 flingBehavior = g4a.O(listState, composer);
-            // ln captures items, itemKey, hintState and itemContent, and each one is checked here.
-            // An input left out would keep the old block.
-            boolean contentInvalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(items)) | (dirty & 0x70) == 32
-                    | composer.f(hintState) | (dirty & 0x380) == 256;
-            Object contentBlock = composer.L();
-            if (contentInvalid || contentBlock == empty) {
-                ln content = new ln(items, itemKey, hintState, itemContent, 7);
-                composer.i0(content);
-                contentBlock = content;
-            }
-            td5.g(null, listState, contentPadding, arrangement, null, flingBehavior, false, null, (by2) contentBlock,
-                    composer, 0, 425);
-        } else {
-            composer.T();
-        }
-        mj6 updateScope = composer.s();
-        if (updateScope != null) {
-            updateScope.d = new dh(items, itemKey, itemContent, changed, 12);
-        }
-    }
-
     public static final void TrackItem(df3 state, xc3 callbacks, e45 modifier, zx2 onClick, float topPadding, i03 composer,
             int changed) {
         composer.a0(373169976);
@@ -449,56 +396,6 @@ public abstract class HomeScreensKt {
         updateScope.d = restart;
     }
 
-    public static final void ShelfSection(df3 state, xc3 callbacks, e45 modifier, p84 listState, Map trackCache, i03 composer,
-            int changed) {
-        state.getClass();
-        composer.a0(1607338606);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        // 0x180 and 0xdb6000 set the low marker bit of the modifier slot (128), the trackCache
-        // slot (8192) and the slots above it. The skip test below reads that marker as
-        // "unchanged", so these parameters never force the body on their own.
-        int dirtyWithCallbacks = ((changed & 0x30) == 0 ? dirty | (composer.f(callbacks) ? 32 : 16) : dirty) | 0x180;
-        int dirtyAll = ((changed & 0xc00) == 0 ? dirtyWithCallbacks | (composer.f(listState) ? 2048 : 1024)
-                : dirtyWithCallbacks) | 0xdb6000;
-        // 4793490 is 2+16+128+1024+8192+65536+524288+4194304, the low marker of every slot. The
-        // body is skipped only when bit 0 is clear and every slot keeps its marker. A slot that
-        // received its higher value (4, 32, 256, 2048) clears the marker and forces the body.
-        if (composer.Q(dirtyAll & 1, (0x492493 & dirtyAll) != 4793490)) {
-            composer.V();
-            // The caller's modifier and trackCache are kept only when bit 0 of changed is set and
-            // composer.y() is false. Otherwise both are replaced with b45.X and wc2.X, whatever
-            // was passed.
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.T();
-            } else {
-                modifier = b45.X;
-                trackCache = wc2.X;
-            }
-            e45 resolvedModifier = modifier;
-            Map resolvedCache = trackCache;
-            composer.r();
-            ScreenRenderer content = new ScreenRenderer(state, callbacks, listState, resolvedCache, 0);
-            trackCache = resolvedCache;
-            gg.j(resolvedModifier, null, null, g80.A(-2048986434, content, composer), composer,
-                    dirtyAll >> 6 & 0xe | 0x30000, 30);
-            modifier = resolvedModifier;
-        } else {
-            composer.T();
-        }
-        Map finalCache = trackCache;
-        mj6 updateScope = composer.s();
-        if (updateScope != null) {
-            // The restart block gets changed as the caller passed it, not dirtyAll. It also gets
-            // the modifier and trackCache that were actually used.
-            updateScope.d = new ComposableLambda3(state, callbacks, modifier, listState, finalCache, changed);
-        }
-    }
-
     public static final void SyncStatusRow(bd3 syncState, boolean expanded, xc3 callbacks, i03 composer, int changed) {
         syncState.getClass();
         long sizeBytes = syncState.f;
@@ -834,91 +731,6 @@ public abstract class HomeScreensKt {
         }
         restart = new yd3(warning, onAction, modifier, changed, 1);
         updateScope.d = restart;
-    }
-
-    public static final void ShelfItems(cf3 shelf, List items, df3 state, xc3 callbacks, Map trackCache, i03 composer,
-            int changed) {
-        composer.a0(-633766790);
-        int dirty = (composer.f(shelf) ? 4 : 2) | changed | (composer.f(items) ? 32 : 16);
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.h(state) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(callbacks) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= ((0x8000 & changed) == 0 ? composer.f(trackCache) : composer.h(trackCache)) ? 16384 : 8192;
-        }
-        if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
-            boolean vertical = n4a.H(composer);
-            ts empty = wc1.a;
-            if (vertical) {
-                composer.Z(129977770);
-                n71 columnPolicy = l71.a(xs.c, hh6.x0, composer, 0);
-                int compositeHash = Long.hashCode(composer.T);
-                ps5 localMap = composer.l();
-                e45 materialized = tp1.c0(composer, b45.X);
-                qc1.i.getClass();
-                composer.c0();
-                if (composer.S) {
-                    composer.k(y54.d1);
-                } else {
-                    composer.l0();
-                }
-                nu7.f(dk3.s0, composer, columnPolicy);
-                nu7.f(dk3.r0, composer, localMap);
-                Integer hashBoxed = compositeHash;
-                nu7.f(dk3.t0, composer, hashBoxed);
-                nu7.d(composer);
-                nu7.f(dk3.q0, composer, materialized);
-                composer.Z(575249660);
-                for (cv8 track : (List<cv8>) n61.o1(items, 3)) {
-                    String title = track.b;
-                    String subtitle = n4a.T(track, composer);
-                    iu artwork = track.d;
-                    long id = track.a;
-                    int callbacksBits = dirty & 0x1c00;
-                    boolean clickInvalid = callbacksBits == 2048 | (dirty & 0xe) == 4 | composer.h(track);
-                    Object clickBlock = composer.L();
-                    if (clickInvalid || clickBlock == empty) {
-                        clickBlock = new rd3(callbacks, shelf, track, 1);
-                        composer.i0(clickBlock);
-                    }
-                    zx2 onClick = (zx2) clickBlock;
-                    boolean moreInvalid = callbacksBits == 2048 | composer.h(track);
-                    Object moreBlock = composer.L();
-                    if (moreInvalid || moreBlock == empty) {
-                        moreBlock = new sd3(callbacks, track, 1);
-                        composer.i0(moreBlock);
-                    }
-                    pg9.g(title, subtitle, artwork, id, onClick, (zx2) moreBlock, null, n4a.M(track, trackCache, null, false),
-                            track.g, null, null, 0L, null, 0.0F, null, null, null, null, null, null, null, composer, 0, 0, 0,
-                            2096704);
-                }
-                composer.q(false);
-                composer.q(true);
-                composer.q(false);
-            } else {
-                composer.Z(130488433);
-                Object keyBlock = composer.L();
-                if (keyBlock == empty) {
-                    keyBlock = new wc3(4);
-                    composer.i0(keyBlock);
-                }
-                // dirty >> 3 & 0xe moves the items slot from bits 4-6 here to bits 1-3, the first
-                // slot of HorizontalShelf. 0x1b0 fills the itemKey and itemContent slots, so
-                // HorizontalShelf does not compare those two.
-                HorizontalShelf(items, (by2) keyBlock, g80.A(1275084952, new rg0(2, state, callbacks, shelf), composer),
-                        composer, dirty >> 3 & 0xe | 0x1b0);
-                composer.q(false);
-            }
-        } else {
-            composer.T();
-        }
-        mj6 updateScope = composer.s();
-        if (updateScope != null) {
-            updateScope.d = new ComposableLambda3(shelf, items, state, callbacks, trackCache, changed, 4);
-        }
     }
 
     /**

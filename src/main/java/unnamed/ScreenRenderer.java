@@ -10,9 +10,9 @@ import kotlin.Unit;
 /**
  * Composable content whose variant is picked by {@code screenId}; the four captured
  * values are read according to that variant. Variants 21 and 22 are the icon buttons' contents
- * that AppUtils3 makes (it named them ButtonContentLambda); 0 (the shelf section's content) is
- * HomeScreensKt's (it named it pe3); 10, the restart block of the shelf that no file calls, stands in
- * UncalledScreenRendererKinds.
+ * that AppUtils3 makes (it named them ButtonContentLambda); 0 (the shelf section's content, which
+ * HomeScreensKt named pe3) and 10, the restart block of the shelf, made only by the shelves that
+ * no file calls, stand in UncalledScreenRendererKinds.
  */
 public final class ScreenRenderer implements ComposeFunction2 {
     public final int screenId;
@@ -51,23 +51,6 @@ public final class ScreenRenderer implements ComposeFunction2 {
         ComposerKey composerKey = ComposerCache.EMPTY;
 
         switch (i) {
-            case 0: {
-                df3 shelfItems = (df3) localArg0;
-                xc3 shelfOptions = (xc3) localArg1;
-                PageList pageList = (PageList) localArg2;
-                Map map = (Map) localArg3;
-                UiComposer composer = (UiComposer) first;
-                int flags = (Integer) second;
-                // The low two bits of flags equal to 2 let shouldExecute skip the body. When it
-                // does, skipToGroupEnd keeps the composer's group structure in step with the
-                // previous run.
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : false)) {
-                    ContentHost.host(HostStyles.standard, null, ComposableLambdas.rememberLambda(-1438198616, new ComposeBlock(shelfItems, shelfOptions, pageList, map, 1), composer), composer, 3078, 6);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 21: {
                 AppIcon onConfirm = (AppIcon) localArg0;
                 ButtonStyle onDismissRequest = (ButtonStyle) localArg1;

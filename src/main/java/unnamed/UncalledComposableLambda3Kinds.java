@@ -6,8 +6,9 @@ import java.util.Map;
 /**
  * The caseIds of ComposableLambda3 that no file of the first commit creates and whose types it
  * lacks (a tooltip, chips, a holder's dialog, and other composable calls, with the default), moved
- * here unchanged with their typed constructors so that the created caseIds (3, 4, 7, 8 and 9)
- * can build. Held out of the build.
+ * here unchanged with their typed constructors so that the created caseIds (7, 8 and 9) can
+ * build; 3 and 4 too, the restart blocks of the home shelves that only UncalledHomeScreens
+ * makes. Held out of the build.
  */
 public final class UncalledComposableLambda3Kinds implements ComposeFunction2 {
     // Selects which composable invoke() forwards to; the arg slots hold that call's arguments.
@@ -43,6 +44,21 @@ public final class UncalledComposableLambda3Kinds implements ComposeFunction2 {
         this.arg1 = obj3;
         this.arg2 = obj4;
         this.arg3 = obj5;
+        this.flags = i;
+    }
+
+    /**
+     * caseId 3. Slots are filled out of parameter order so that case 3 reads the home state, the
+     * callbacks, the modifier, the list state and the track cache back from arg0, arg4, arg3, arg1
+     * and arg2.
+     */
+    public UncalledComposableLambda3Kinds(df3 dataFrame, xc3 itemSource, ColorState colorState, PageList pageList, Map map, int i) {
+        this.caseId = 3;
+        this.arg4 = itemSource;
+        this.arg0 = dataFrame;
+        this.arg3 = colorState;
+        this.arg1 = pageList;
+        this.arg2 = map;
         this.flags = i;
     }
 
@@ -91,6 +107,19 @@ public final class UncalledComposableLambda3Kinds implements ComposeFunction2 {
         // A slot holding the wrong type for its caseId fails here with ClassCastException, not at
         // construction. Null slots pass the casts.
         switch (this.caseId) {
+            case 3:
+                UncalledHomeScreens.ShelfSection((df3) this.arg0, (xc3) this.arg4, (ColorState) this.arg3, (PageList) this.arg1, (Map) this.arg2, (i03) obj, ComposeSupport2.mixBits(this.flags | 1));
+                return e29.a;
+
+            case 4:
+                cf3 shelfContent = (cf3) this.arg0;
+                List list = (List) this.arg4;
+                df3 dataFrame = (df3) this.arg1;
+                xc3 itemSource = (xc3) this.arg2;
+                Map map = (Map) this.arg3;
+                UncalledHomeScreens.ShelfItems(shelfContent, list, dataFrame, itemSource, map, (i03) obj, ComposeSupport2.mixBits(this.flags | 1));
+                return e29.a;
+
             case 0:
                 TooltipState tooltipState = (TooltipState) this.arg0;
                 Scope scope = (Scope) this.arg4;

@@ -9,9 +9,10 @@ import kotlin.Unit;
 
 /**
  * The variants of ScreenRenderer that no file of the first commit creates and whose types it
- * lacks (all but 0, 21, 22 and 25), the default among them, with the constructors that only
+ * lacks (all but 21, 22 and 25), the default among them, with the constructors that only
  * they use, moved here unchanged so that the created variants can build. Variant 9 is the restart block of
- * UncalledColorPreviews.themedBlock, its one maker; variant 10 that of UncalledHomeScreens.ShelfContent.
+ * UncalledColorPreviews.themedBlock, its one maker; variant 10 that of UncalledHomeScreens.ShelfContent;
+ * variant 0 the content of UncalledHomeScreens.ShelfSection, its one maker (session 7).
  * Held out of the build.
  */
 public final class UncalledScreenRendererKinds implements ComposeFunction2 {
@@ -68,6 +69,23 @@ public final class UncalledScreenRendererKinds implements ComposeFunction2 {
         ComposerKey composerKey = ComposerCache.EMPTY;
 
         switch (i) {
+            case 0: {
+                df3 shelfItems = (df3) localArg0;
+                xc3 shelfOptions = (xc3) localArg1;
+                PageList pageList = (PageList) localArg2;
+                Map map = (Map) localArg3;
+                UiComposer composer = (UiComposer) first;
+                int flags = (Integer) second;
+                // The low two bits of flags equal to 2 let shouldExecute skip the body. When it
+                // does, skipToGroupEnd keeps the composer's group structure in step with the
+                // previous run.
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : false)) {
+                    ContentHost.host(HostStyles.standard, null, ComposableLambdas.rememberLambda(-1438198616, new ComposeBlock(shelfItems, shelfOptions, pageList, map, 1), composer), composer, 3078, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 10: {
                 cf3 selectedItem = (cf3) localArg2;
                 df3 navigationParams = (df3) localArg0;

@@ -4,9 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code HomeScreensKt.HorizontalShelf} (case 12) and of {@code UncalledHomeScreens.SectionHeader} (made with its defaults mask and no case, here -1): recomposing the group calls it again with the same arguments and the caller's flags.
+ * The restart block of {@code UncalledHomeScreens.HorizontalShelf} (case 12) and of
+ * {@code UncalledHomeScreens.SectionHeader} (made with its defaults mask and no case, here -1):
+ * recomposing the group calls it again with the same arguments and the caller's flags. The home
+ * screen named it {@code dh}, as SharedUtils.kt names its own restart blocks (kinds 3 and 4, not
+ * written); the two shelf composables that make it are called by no file but held-out ones, so
+ * it is held out with them, under this name, and {@code dh} no longer ties SharedUtils.kt to the
+ * home screen.
  */
-public final class dh implements Function2 {
+public final class UncalledDhKinds implements Function2 {
     public final java.util.List items;
     public final by2 itemKey;
     public final lb1 itemContent;
@@ -17,7 +23,7 @@ public final class dh implements Function2 {
     public final zx2 onSeeAll;
     public final int defaults;
 
-    public dh(java.util.List items, by2 itemKey, lb1 itemContent, int changed, int kind) {
+    public UncalledDhKinds(java.util.List items, by2 itemKey, lb1 itemContent, int changed, int kind) {
         this.items = items;
         this.itemKey = itemKey;
         this.itemContent = itemContent;
@@ -29,7 +35,7 @@ public final class dh implements Function2 {
         this.defaults = 0;
     }
 
-    public dh(String title, String subtitle, zx2 onSeeAll, int changed, int defaults) {
+    public UncalledDhKinds(String title, String subtitle, zx2 onSeeAll, int changed, int defaults) {
         this.items = null;
         this.itemKey = null;
         this.itemContent = null;
@@ -45,7 +51,7 @@ public final class dh implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
             case 12:
-                HomeScreensKt.HorizontalShelf(this.items, this.itemKey, this.itemContent, (i03) composer, n4a.V(this.changed | 1));
+                UncalledHomeScreens.HorizontalShelf(this.items, this.itemKey, this.itemContent, (i03) composer, n4a.V(this.changed | 1));
                 break;
             default:
                 UncalledHomeScreens.SectionHeader(this.title, this.subtitle, this.onSeeAll, (i03) composer, n4a.V(this.changed | 1), this.defaults);
