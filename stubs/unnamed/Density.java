@@ -3,9 +3,10 @@ package unnamed;
 /**
  * Stand-in for Compose UI's density: pixels per dp and the font scale, which a compose view provides
  * to its content from its resources (LocalDensity). {@code ScreenDensity},
- * {@code DensityConverter} and {@code cz1} extend it.
+ * {@code DensityConverter} and {@code cz1} extend it. It is the first commit's {@link DensityScope}
+ * (Compose's Density with its unit conversions), which the code casts the density local to.
  */
-public class Density implements ViewDensity {
+public class Density implements ViewDensity, DensityScope {
     public final float density;
     public final float fontScale;
 
