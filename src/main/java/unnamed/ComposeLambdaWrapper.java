@@ -8,9 +8,11 @@ import kotlin.Unit;
  */
 public final class ComposeLambdaWrapper implements ComposeFunction2 {
     /**
-     * Set only by the constructor used: 1 NowPlaying, 3 NavigationRail. The casts in invoke depend
-     * on this pairing. Kinds 0 (the edit panel), 2 (ToggleRow) and 4 (AuraBackgroundAnimated), which
-     * no file creates, are in UncalledComposeLambdaWrapperKinds with their constructors.
+     * Set only by the constructor used: 1 NowPlaying. The casts in invoke depend on this pairing.
+     * Kinds 0 (the edit panel), 2 (ToggleRow) and 4 (AuraBackgroundAnimated), which no file
+     * creates, and 3 (the default, NavigationRail's restart, whose composable moved to the held-out
+     * UncalledNavigationPanels), are in UncalledComposeLambdaWrapperKinds with their constructors;
+     * any other kind returns null.
      */
     public final int kind;
 
@@ -39,16 +41,6 @@ public final class ComposeLambdaWrapper implements ComposeFunction2 {
         this.fourth = remembered;
     }
 
-    public ComposeLambdaWrapper(NavState state, NavigationViewModel observed, Placement config, boolean enabled, ColorScheme colors, Callback callback, int unusedFlags) {
-        this.kind = 3;
-        this.first = state;
-        this.second = observed;
-        this.third = config;
-        this.enabled = enabled;
-        this.fourth = colors;
-        this.owner = callback;
-    }
-
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
@@ -65,19 +57,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction2 {
                 PlayerUi.NowPlaying(playbackState, colorState, seekState, this.enabled, callbacks, remembered, composer, changed);
                 return Unit.INSTANCE;
             }
-
-            // This handles kind 3 and any other kind value.
-            default: {
-                NavState state = (NavState) this.first;
-                NavigationViewModel observed = (NavigationViewModel) this.second;
-                Placement config = (Placement) this.third;
-                ColorScheme colors = (ColorScheme) this.fourth;
-                Callback callback = (Callback) this.owner;
-                Composer composer = (Composer) composerArg;
-                int changed = ComposeSupport2.mixBits(196673);
-                NavigationPanelsKt.NavigationRail(state, observed, config, this.enabled, colors, callback, composer, changed);
-                return Unit.INSTANCE;
-            }
         }
+        return null;
     }
 }

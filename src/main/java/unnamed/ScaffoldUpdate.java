@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The restart block of the two scaffolds, told apart by the form that makes it: with a tab,
- * {@code UncalledBottomBar.BottomNavigation}; with a layout flag, {@code NavigationPanelsKt.Scaffold}.
+ * {@code UncalledBottomBar.BottomNavigation}; with a layout flag, {@code UncalledNavigationPanels.Scaffold}.
  * Recomposing the group calls the scaffold again with the same arguments and the caller's flags.
  */
 public final class ScaffoldUpdate implements Function2 {
@@ -72,7 +72,7 @@ public final class ScaffoldUpdate implements Function2 {
             UncalledBottomBar.BottomNavigation(tab, onTabSelected, modifier, onReselect, title, onNavigate, onAction, (Composer) composer,
                     n4a.V(changed | 1), defaults);
         } else {
-            NavigationPanelsKt.Scaffold(wideLayout, valueHolder, content, secondContent, bar, secondBar, layoutModifier,
+            UncalledNavigationPanels.Scaffold(wideLayout, valueHolder, content, secondContent, bar, secondBar, layoutModifier,
                     (Composer) composer, n4a.V(changed | 1));
         }
         return Unit.INSTANCE;

@@ -6,8 +6,10 @@ import kotlin.Unit;
  * Kinds 0 (the edit panel), 2 (ToggleRow, in the held-out UncalledComposeSupport) and 4 (which
  * holds every argument of one AuraBackgroundAnimated call, so that invoke can repeat it) of
  * ComposeLambdaWrapper, with their constructors and kind 4's fields, which no file of the first commit calls, moved
- * here unchanged so that the rest of ComposeLambdaWrapper can build. Held out of the build. Any
- * other kind returns null.
+ * here unchanged so that the rest of ComposeLambdaWrapper can build. Also the default (kind 3,
+ * NavigationRail's restart block, with its constructor; session 7), whose composable moved to
+ * UncalledNavigationPanels: nothing calls NavigationRail but it and the uncreated
+ * ComposeContentHolder. Held out of the build.
  */
 public final class UncalledComposeLambdaWrapperKinds implements ComposeFunction2 {
     public final int kind;
@@ -66,6 +68,16 @@ public final class UncalledComposeLambdaWrapperKinds implements ComposeFunction2
         this.progress = progress;
         this.changed = changed;
         this.defaults = defaults;
+    }
+
+    public UncalledComposeLambdaWrapperKinds(NavState state, NavigationViewModel observed, Placement config, boolean enabled, ColorScheme colors, Callback callback, int unusedFlags) {
+        this.kind = 3;
+        this.first = state;
+        this.second = observed;
+        this.third = config;
+        this.enabled = enabled;
+        this.fourth = colors;
+        this.owner = callback;
     }
 
     @Override
@@ -172,6 +184,19 @@ public final class UncalledComposeLambdaWrapperKinds implements ComposeFunction2
                 // The lowest bit of the stored changed flags is forced on before they are updated. The
                 // defaults pass through as stored.
                 UncalledAuraBackground.AuraBackgroundAnimated(this.aura, this.enabled, this.color, this.highlighted, this.shape, this.bands, this.animated, this.state, this.progress, (Composer) composerArg, ComposeSupport2.updateChangedFlags(this.changed | 1), this.defaults);
+                return Unit.INSTANCE;
+            }
+
+            // This handles kind 3 and any other kind value.
+            default: {
+                NavState state = (NavState) this.first;
+                NavigationViewModel observed = (NavigationViewModel) this.second;
+                Placement config = (Placement) this.third;
+                ColorScheme colors = (ColorScheme) this.fourth;
+                Callback callback = (Callback) this.owner;
+                Composer composer = (Composer) composerArg;
+                int changed = ComposeSupport2.mixBits(196673);
+                UncalledNavigationPanels.NavigationRail(state, observed, config, this.enabled, colors, callback, composer, changed);
                 return Unit.INSTANCE;
             }
         }
