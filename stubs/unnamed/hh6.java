@@ -1,13 +1,15 @@
 package unnamed;
 
 /**
- * Compose UI's alignments under the short name {@code hh6}: {@code x0} start, {@code u0} top,
+ * Compose UI's alignments under the short name {@code hh6}: {@code x0} start, {@code y0} centred
+ * horizontally, {@code u0} top,
  * {@code v0} centred vertically, {@code Y} and {@code n0} top start, {@code p0} centre; see
  * {@link Alignments}. The strings that the code also reads under this name are not in the first
  * commit.
  */
 public final class hh6 {
     public static final HorizontalBias x0 = Alignments.start;
+    public static final HorizontalBias y0 = Alignments.centerHorizontally;
     public static final VerticalAlignment u0 = Alignments.top;
     public static final VerticalAlignment v0 = Alignments.centerVertically;
     public static final BiasAlignment Y = Alignments.topStart;

@@ -159,7 +159,7 @@ abstract class ComposeHelpers2 {
 
         @JvmStatic
         fun renderStatusPanel(
-            icon: v97, title: String, message: String, modifier: e45, action: u97?, composer: i03, changed: Int, defaults: Int
+            icon: IconSpec, title: String, message: String, modifier: e45, action: ButtonSpec?, composer: i03, changed: Int, defaults: Int
         ) {
             composer.a0(144623881)
             var dirty = (if (composer.f(icon)) 4 else 2) or changed or (if (composer.f(title)) 32 else 16) or
@@ -189,7 +189,7 @@ abstract class ComposeHelpers2 {
                 // (fullDirty shr 9) and 0xe moves the modifier slot (0x1c00) into slot 0 of
                 // renderCenterBox. 0x30 fills the content slot.
                 renderCenterBox(
-                    resolvedModifier, g80.A(1369049838, pe3(icon, title, message, resolvedAction, 28), composer), composer,
+                    resolvedModifier, g80.A(1369049838, ScreenRenderer(icon, title, message, resolvedAction, 28), composer), composer,
                     ((fullDirty shr 9) and 0xe) or 0x30
                 )
             } else {
@@ -242,6 +242,123 @@ abstract class ComposeHelpers2 {
             if (restartScope != null) {
                 restartScope.d = vl(modifier, content, changed, 8)
             }
+        }
+
+        fun renderActionIcon(icon: IconSpec, composer: i03, changed: Int) {
+            composer.a0(-1713235920)
+            val dirty = (if (composer.f(icon)) 4 else 2) or changed
+            if (composer.Q(dirty and 1, (dirty and 3) != 2)) {
+                // For w97.a nothing is drawn. The restart lambda is set here because the early
+                // return skips the one at the end.
+                if (icon.equals(w97.a)) {
+                    val earlyScope = composer.s()
+                    if (earlyScope != null) {
+                        earlyScope.d = y97(icon, changed, 0)
+                    }
+                    return
+                }
+                val container = cr4.w(gs1.B(sx7.i(b45.X, 72.0f), ms6.a), fa7.a(composer).g, hp9.d)
+                val policy = ye0.d(hh6.p0, false)
+                val keyHash = composer.T.hashCode()
+                val localMap = composer.l()
+                val nodeModifier = tp1.c0(composer, container)
+                composer.c0()
+                if (composer.S) {
+                    composer.k(y54.d1)
+                } else {
+                    composer.l0()
+                }
+                nu7.f(dk3.s0, composer, policy)
+                nu7.f(dk3.r0, composer, localMap)
+                nu7.f(dk3.t0, composer, keyHash)
+                nu7.d(composer)
+                nu7.f(dk3.q0, composer, nodeModifier)
+                renderIconForAction(icon, composer, dirty and 0xe)
+                composer.q(true)
+            } else {
+                composer.T()
+            }
+            val restartScope = composer.s()
+            if (restartScope == null) {
+                return
+            }
+            restartScope.d = y97(icon, changed, 1)
+        }
+
+        fun renderLabelPair(label: String, value: String, composer: i03, changed: Int) {
+            composer.a0(766153079)
+            val dirty = (if (composer.f(label)) 4 else 2) or changed or (if (composer.f(value)) 32 else 16)
+            if (composer.Q(dirty and 1, (dirty and 0x13) != 18)) {
+                val container = sx7.m(b45.X, 0.0f, 332.0f, 1)
+                val centered = hh6.y0
+                fa7.e(composer)
+                val policy = l71.a(vs(8.0f, true, j8(13)), centered, composer, 48)
+                val keyHash = composer.T.hashCode()
+                val localMap = composer.l()
+                val nodeModifier = tp1.c0(composer, container)
+                composer.c0()
+                if (composer.S) {
+                    composer.k(y54.d1)
+                } else {
+                    composer.l0()
+                }
+                nu7.f(dk3.s0, composer, policy)
+                nu7.f(dk3.r0, composer, localMap)
+                nu7.f(dk3.t0, composer, keyHash)
+                nu7.d(composer)
+                nu7.f(dk3.q0, composer, nodeModifier)
+                u77.f(label, ca7.F0, null, 0L, qk8(3), null, false, 0, null, composer, (dirty and 0xe) or 0x30, 492)
+                // The value slot is shifted down by 3 into slot 0, matching how label uses dirty
+                // and 0xe.
+                u77.f(value, ca7.G0, null, 0L, qk8(3), null, false, 0, null, composer, ((dirty shr 3) and 0xe) or 0x30, 492)
+                composer.q(true)
+            } else {
+                composer.T()
+            }
+            val restartScope = composer.s()
+            if (restartScope != null) {
+                restartScope.d = xv0(changed, 5, label, value)
+            }
+        }
+
+        fun renderIconForAction(
+            icon: DialogIcon, composer: i03, changed: Int
+        ) {
+            composer.a0(1224051648)
+            val dirty = (if (composer.f(icon)) 4 else 2) or changed
+            if (composer.Q(dirty and 1, (dirty and 3) != 2)) {
+                // Anything other than an IconSpec returns early and sets its own restart lambda, for the
+                // same reason as in renderActionIcon.
+                if (icon !is IconSpec) {
+                    val earlyScope = composer.s()
+                    if (earlyScope != null) {
+                        earlyScope.d = z97(icon, changed, 0)
+                    }
+                    return
+                }
+                val glyph = icon.icon
+                val tint = icon.tint
+                val color: Long
+                // A null tint falls back to the theme colour n. The Z/q pair differs per branch so
+                // each branch keeps its own key.
+                if (tint == null) {
+                    composer.Z(-507397331)
+                    color = fa7.a(composer).n
+                    composer.q(false)
+                } else {
+                    composer.Z(-507398323)
+                    composer.q(false)
+                    color = tint.a
+                }
+                a93.e(glyph, null, null, null, 32.0f, color, composer, 48, 12)
+            } else {
+                composer.T()
+            }
+            val restartScope = composer.s()
+            if (restartScope == null) {
+                return
+            }
+            restartScope.d = z97(icon, changed, 1)
         }
 
         // Adds two raw durations, keeping infinite values and saturating finite sums.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An icon of the app's set with its tint (null for the default tint). */
-public final class IconSpec {
+public final class IconSpec implements DialogIcon {
     public final AppIcon icon;
     public final v61 tint;
 

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The restart block of {@code ComposeHelpers2.renderIconForAction} (kind 0 where it returns early, 1 at its
+ * end): recomposing the group calls it again with the same icon and the caller's flags.
+ */
+public final class z97 implements Function2 {
+    public final DialogIcon icon;
+    public final int changed;
+    public final int kind;
+
+    public z97(DialogIcon icon, int changed, int kind) {
+        this.icon = icon;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ComposeHelpers2.Companion.renderIconForAction(icon, (i03) composer, n4a.V(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
