@@ -12,8 +12,8 @@ open class Session(@JvmField val driver: SqlDriver) : Transacter by object : Tra
     val queueQueries: Session get() = this
 
     /**
-     * The generated queries of Library.sq, Catalog.sq, Player.sq, Local.sq and Queue.sq's sync_state:
-     * one LibraryDao on this database, under each name that its callers give it.
+     * The generated queries of Library.sq, Catalog.sq, Player.sq, Local.sq and Queue.sq's sync_state
+     * and event_log: one LibraryDao on this database, under each name that its callers give it.
      */
     @JvmField val libraryDao: LibraryDao = LibraryDao(driver)
     @JvmField val libraryQueries: LibraryDao = libraryDao
@@ -21,6 +21,7 @@ open class Session(@JvmField val driver: SqlDriver) : Transacter by object : Tra
     @JvmField val playerQueries: LibraryDao = libraryDao
     @JvmField val preferences: LibraryDao = libraryDao
     @JvmField val queries: LibraryDao = libraryDao
+    @JvmField val eventDao: LibraryDao = libraryDao
 
     companion object {
         /** A new random id, for rows made on this device before the server knows them. */
