@@ -89,11 +89,6 @@ public final class SyncSettings {
         this.endless = new HazeLayerSet(this, "endless", y14, k);
     }
 
-    public final PlayerItem getChart() {
-        PropertyRef x = PROPERTIES[3];
-        return (PlayerItem) this.chart.get();
-    }
-
     public final MessageState getHealth() {
         PropertyRef x = PROPERTIES[6];
         return (MessageState) this.health.get();
@@ -114,21 +109,6 @@ public final class SyncSettings {
         return (PlayerResume) this.playerResume.get();
     }
 
-    public final MemoryInfo getStorage() {
-        PropertyRef x = PROPERTIES[5];
-        return (MemoryInfo) this.storage.get();
-    }
-
-    public final StreamMix getStream() {
-        PropertyRef x = PROPERTIES[17];
-        return (StreamMix) this.endless.get();
-    }
-
-    public final TasteProfileDto getTaste() {
-        PropertyRef x = PROPERTIES[4];
-        return (TasteProfileDto) this.tasteProfile.get();
-    }
-
     public final WifiSession getWifiSession() {
         PropertyRef x = PROPERTIES[11];
         return (WifiSession) this.wifiSession.get();
@@ -137,11 +117,6 @@ public final class SyncSettings {
     public final void setLastAdded(List list) {
         PropertyRef x = PROPERTIES[9];
         this.lastAdded.set(list);
-    }
-
-    public final void setStream(StreamMix k) {
-        PropertyRef x = PROPERTIES[17];
-        this.endless.set(k);
     }
 
     public final void setVersion(long l) {
@@ -153,23 +128,5 @@ public final class SyncSettings {
     public final void setWifiSession(WifiSession nd) {
         PropertyRef x = PROPERTIES[11];
         this.wifiSession.set(nd);
-    }
-
-    /**
-     * Returns Weights.DEFAULT when the profile is missing, has no weights data, or fromData gives
-     * null.
-     */
-    public final Weights getWeights() {
-        TasteProfileDto ek = getTaste();
-        if (ek != null) {
-            WeightsData c = ek.weightsData;
-            if (c != null) {
-                Weights fd = Weights.Companion.fromData(c);
-                if (fd != null) {
-                    return fd;
-                }
-            }
-        }
-        return Weights.DEFAULT;
     }
 }
