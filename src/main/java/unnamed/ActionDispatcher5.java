@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import org.koin.core.logger.Level;
@@ -66,16 +68,12 @@ public final class ActionDispatcher5 implements by2 {
                     koin.load(list, eager);
                 }
                 return e29.a;
-            case 26:
-                a84 provider = (a84) this.target;
-                ((List) value).add((Float) provider.a());
-                // Always reports success after appending the provider's value.
-                return Boolean.TRUE;
             case 28:
-                Receiver receiver = (Receiver) this.target;
+                // The file import's launcher, which OpenSourceLicensesKt hands.
+                ActivityResultLauncher receiver = (ActivityResultLauncher) this.target;
                 String text = (String) value;
                 text.getClass();
-                receiver.submit(text);
+                receiver.launch(text);
                 return e29.a;
         }
         return null;

@@ -9,7 +9,8 @@ import org.qualevia.music.SazmApplication;
 /**
  * The kinds of ActionDispatcher5 that no file of the first commit creates (a cache's filter, a
  * device's sign-in response, colours, shadows as the default, ...), moved here with the
- * constructor that only they use, so that the created kinds (3, 26, 28) can build. Held out of the
+ * constructor that only they use, so that the created kinds (3, 28) can build; session 7: kind 26
+ * (a scroll's viewport length), whose one maker ScrollSemanticsModifier no file creates. Held out of the
  * build: most of the types they name are not in the first commit.
  */
 public final class UncalledDispatcher5Kinds implements by2 {
@@ -206,6 +207,11 @@ public final class UncalledDispatcher5Kinds implements by2 {
                 tr6 subscriber = (tr6) this.target;
                 cj7.m((fj7) value, subscriber.a);
                 return e29.a;
+            case 26:
+                a84 provider = (a84) this.target;
+                ((List) value).add((Float) provider.a());
+                // Always reports success after appending the provider's value.
+                return Boolean.TRUE;
             case 27:
                 f5 supplier = (f5) this.target;
                 value.getClass();
