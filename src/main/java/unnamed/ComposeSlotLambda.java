@@ -73,26 +73,6 @@ public final class ComposeSlotLambda implements TriFunction {
                 return rememberedState;
             }
 
-            case 9: {
-                ItemsHolder holder = (ItemsHolder) payload;
-                LayoutScope scope = (LayoutScope) arg0;
-                i03 composer = (i03) arg1;
-                int changed = (Integer) arg2;
-                scope.getClass();
-                boolean needsCompose = (changed & 17) != 16;
-                if (composer.Q(changed & 1, needsCompose)) {
-                    Object countFormat = ResourceKeys2.itemCount.getValue();
-                    // The count is the live list size, so an empty list still renders a count of
-                    // 0.
-                    int count = holder.items.size();
-                    String text = j69.m((ba8) countFormat, new Object[]{count}, composer);
-                    WidgetDrawers.drawFieldLabel(text, null, null, null, composer, 0, 14);
-                } else {
-                    composer.T();
-                }
-                return unit;
-            }
-
         }
         return null;
     }

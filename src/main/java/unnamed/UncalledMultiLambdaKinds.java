@@ -680,7 +680,7 @@ public final class UncalledMultiLambdaKinds implements Callback {
 
                 MathUtils.addEntry(builder, "report", report);
 
-                ComposeSlotLambda filesLabel = new ComposeSlotLambda(9, scan);
+                UncalledSlotKinds filesLabel = new UncalledSlotKinds(9, scan);
 
                 SectionBuilder.addCard(builder, "files-label", new Scope(-1607547734, true, filesLabel), 2);
 

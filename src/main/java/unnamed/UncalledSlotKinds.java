@@ -11,8 +11,9 @@ import kotlin.Unit;
 
 /**
  * The kinds of ComposeSlotLambda that no file of the first commit creates (0 to 7, 10 to 19, 21
- * to 27 and the default), moved here so that the created kinds (8, 9) can build, and kind 20 (the
- * snackbar's swipe-to-dismiss sheet), whose one maker moved to UncalledComposeLambda4Kinds. Held
+ * to 27 and the default), moved here so that the created kind (8) can build, and kinds 20 (the
+ * snackbar's swipe-to-dismiss sheet) and 9 (the scan list's count label), whose one makers moved to
+ * UncalledComposeLambda4Kinds and UncalledMultiLambdaKinds. Held
  * out of the build: most of the types they name are not in the first commit.
  */
 public final class UncalledSlotKinds implements TriFunction {
@@ -231,6 +232,26 @@ public final class UncalledSlotKinds implements TriFunction {
                     Modifier2 padded = ModifierExtensions.symmetricPadding(fillMaxWidth, left, 12.0f);
                     long accentColor = AppTheme.colors(composer).accent;
                     PreferencesKt.styledText(kicker, padded, TextStyles.label, accentColor, 0, 0, null, 0, null, composer, 0x180, 0x1F0);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
+
+            case 9: {
+                ItemsHolder holder = (ItemsHolder) payload;
+                LayoutScope scope = (LayoutScope) arg0;
+                i03 composer = (i03) arg1;
+                int changed = (Integer) arg2;
+                scope.getClass();
+                boolean needsCompose = (changed & 17) != 16;
+                if (composer.Q(changed & 1, needsCompose)) {
+                    Object countFormat = ResourceKeys2.itemCount.getValue();
+                    // The count is the live list size, so an empty list still renders a count of
+                    // 0.
+                    int count = holder.items.size();
+                    String text = j69.m((ba8) countFormat, new Object[]{count}, composer);
+                    WidgetDrawers.drawFieldLabel(text, null, null, null, composer, 0, 14);
                 } else {
                     composer.T();
                 }
