@@ -1,11 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
-/** Kotlin's coerceIn and until, a state check and Compose's colour lerp, under the names this code uses. */
+/**
+ * Kotlin's coerceIn and until, a state check, Compose's colour lerp and the sum of two coroutine
+ * contexts, under the names this code uses.
+ */
 public final class FloatMath {
     private FloatMath() {
+    }
+
+    /** Kotlin's CoroutineContext.plus: a job and a dispatcher give a scope's context. */
+    public static CoroutineContext combine(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
     }
 
     public static void checkState(String message, boolean expression) {
