@@ -10,19 +10,12 @@ import kotlin.Unit;
  * that take a composer and change flags. The default case takes text and a start index and
  * searches it for the strings in items. The first commit creates variants 6 (ComposeSupport2's flow
  * row items) and 7 (ScreenSections' restart); 0 and 1 (whose makers moved to UncalledPreviewScreens),
- * 2-5 and the form constructor are in UncalledScreenContent2Kinds.
+ * 2-5 and the form constructor are in UncalledScreenContent2Kinds, and so are 7 and its
+ * constructor, the restart block of showRows, which moved to UncalledScreenSections.
  */
 public final class ScreenContent2 implements ComposeFunction2 {
    public final int variant;
    public final List items;
-
-   /**
-    * The int argument is ignored and variant is always 7.
-    */
-   public ScreenContent2(int marker, List items) {
-      this.variant = 7;
-      this.items = items;
-   }
 
    /**
     * The byte argument only tells this overload apart from the first one. The variant comes from
@@ -71,13 +64,6 @@ public final class ScreenContent2 implements ComposeFunction2 {
                composer.skipToGroupEnd();
             }
 
-            return unit;
-         }
-         case 7: {
-            UiComposer composer = (UiComposer) first;
-            ((Integer) second).getClass();
-            // The restart block of ScreenSections.showRows (it named it ContentList.render).
-            ScreenSections.showRows(list, composer, ComposeSupport.updateChangedFlags(1));
             return unit;
          }
          default: {

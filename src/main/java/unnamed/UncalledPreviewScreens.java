@@ -908,7 +908,7 @@ public abstract class UncalledPreviewScreens extends PreviewScreens {
             ValueSupplier2 onClick = (ValueSupplier2) slot;
             String text2 = CollectionsHelper.joinToString(AppUtils.listOfVararg(new String[]{wifi, main, missing}), " \u00b7 ", null, null, null, 62);
             SyncState done = SyncState.Done;
-            ScreenSections.showSyncStatus(done, text, onClick, null, text2, tracks, null, null, composer, 262534, 456);
+            UncalledScreenSections.showSyncStatus(done, text, onClick, null, text2, tracks, null, null, composer, 262534, 456);
             // The same plural resource is used again, this time with a count from the mock data.
             PluralResource formatArgs = (PluralResource) binding.getValue();
             Object[] objArr = new Object[1];
@@ -927,7 +927,7 @@ public abstract class UncalledPreviewScreens extends PreviewScreens {
             // Ids 901 and 902 are outside the catalog. One ref has a null cover and the other has
             // brokenCover.
             MediaRef[] mediaRefs = {new MediaRef(901L, null, (String) titles.get(0)), new MediaRef(902L, WhatEver.brokenCover, (String) titles.get(1))};
-            ScreenSections.showSyncStatus(done, text3, (ValueSupplier2) slot1, null, CollectionsHelper.joinToString(AppUtils.listOfVararg(new String[]{Utf8Util.rememberResult((StringResource) SyncStrings.downloadedNote.getValue(), composer, 0), Utf8Util.rememberResult((StringResource) PlayerStrings.downloadedDetail.getValue(), composer, 0), "12,4 GB"}), " \u00b7 ", null, null, null, 62), AppUtils.listOfVararg(mediaRefs), null, null, composer, 262534, 456);
+            UncalledScreenSections.showSyncStatus(done, text3, (ValueSupplier2) slot1, null, CollectionsHelper.joinToString(AppUtils.listOfVararg(new String[]{Utf8Util.rememberResult((StringResource) SyncStrings.downloadedNote.getValue(), composer, 0), Utf8Util.rememberResult((StringResource) PlayerStrings.downloadedDetail.getValue(), composer, 0), "12,4 GB"}), " \u00b7 ", null, null, null, 62), AppUtils.listOfVararg(mediaRefs), null, null, composer, 262534, 456);
             String text4 = Utf8Util.rememberResult((StringResource) SyncStrings.upToDateTitle.getValue(), composer, 0);
             Object slot2 = composer.rememberedValue();
             if (slot2 == emptyKey) {
@@ -936,7 +936,7 @@ public abstract class UncalledPreviewScreens extends PreviewScreens {
             }
             ValueSupplier2 onClick1 = (ValueSupplier2) slot2;
             String text5 = Utf8Util.rememberResult((StringResource) PlayerStrings.upToDateDetail.getValue(), composer, 0);
-            ScreenSections.showSyncStatus(SyncState.UpToDate, text4, onClick1, null, text5, null, null, null, composer, 390, 488);
+            UncalledScreenSections.showSyncStatus(SyncState.UpToDate, text4, onClick1, null, text5, null, null, null, composer, 390, 488);
             String text6 = Utf8Util.rememberResult((StringResource) SyncStrings.syncingTitle.getValue(), composer, 0);
             Object slot3 = composer.rememberedValue();
             if (slot3 == emptyKey) {
@@ -948,7 +948,7 @@ public abstract class UncalledPreviewScreens extends PreviewScreens {
             // 0.3 matches the "12 / 40" text, since 12 / 40 = 0.3. The text is a literal and does
             // not follow a change to the progress.
             Float progress = Float.valueOf(0.3f);
-            ScreenSections.showSyncStatus(SyncState.Syncing, text6, onClick2, null, text7, null, progress, "12 / 40", composer, 390, 296);
+            UncalledScreenSections.showSyncStatus(SyncState.Syncing, text6, onClick2, null, text7, null, progress, "12 / 40", composer, 390, 296);
             String text8 = Utf8Util.rememberResult((StringResource) SyncStrings.listReadyTitle.getValue(), composer, 0);
             Object slot4 = composer.rememberedValue();
             if (slot4 == emptyKey) {
@@ -958,7 +958,7 @@ public abstract class UncalledPreviewScreens extends PreviewScreens {
             ValueSupplier2 onClick3 = (ValueSupplier2) slot4;
             // ListReady gets an explicit zero progress rather than null.
             Float progress1 = Float.valueOf(0.0f);
-            ScreenSections.showSyncStatus(SyncState.ListReady, text8, onClick3, null, null, null, progress1, null, composer, 1573254, 440);
+            UncalledScreenSections.showSyncStatus(SyncState.ListReady, text8, onClick3, null, null, null, progress1, null, composer, 1573254, 440);
             String text9 = Utf8Util.rememberResult((StringResource) SyncStrings.waitingTitle.getValue(), composer, 0);
             Object slot5 = composer.rememberedValue();
             if (slot5 == emptyKey) {
@@ -966,7 +966,7 @@ public abstract class UncalledPreviewScreens extends PreviewScreens {
                 composer.updateRememberedValue(slot5);
             }
             ValueSupplier2 onClick4 = (ValueSupplier2) slot5;
-            ScreenSections.showSyncStatus(SyncState.Waiting, text9, onClick4, null, null, null, null, null, composer, 390, 504);
+            UncalledScreenSections.showSyncStatus(SyncState.Waiting, text9, onClick4, null, null, null, null, null, composer, 390, 504);
             String text10 = Utf8Util.rememberResult((StringResource) SyncStrings.waitingWifiTitle.getValue(), composer, 0);
             Object slot6 = composer.rememberedValue();
             if (slot6 == emptyKey) {
@@ -977,7 +977,7 @@ public abstract class UncalledPreviewScreens extends PreviewScreens {
             // The pending count comes from viewCounts index 4. It picks the plural form and is
             // shown through formatCount.
             String text11 = PluralText.rememberPlural((PluralResource) PluralStrings.pendingPlural.getValue(), ((Number) list.get(4)).intValue(), new Object[]{LedTextKt.formatCount(((Number) list.get(4)).intValue())}, composer, 0);
-            ScreenSections.showSyncStatus(SyncState.WaitingWifi, text10, onClick5, null, text11, null, null, null, composer, 390, 488);
+            UncalledScreenSections.showSyncStatus(SyncState.WaitingWifi, text10, onClick5, null, text11, null, null, null, composer, 390, 488);
             String text12 = Utf8Util.rememberResult((StringResource) SyncStrings.waitingChargingTitle.getValue(), composer, 0);
             Object slot7 = composer.rememberedValue();
             if (slot7 == emptyKey) {
@@ -985,7 +985,7 @@ public abstract class UncalledPreviewScreens extends PreviewScreens {
                 composer.updateRememberedValue(slot7);
             }
             ValueSupplier2 onClick6 = (ValueSupplier2) slot7;
-            ScreenSections.showSyncStatus(SyncState.WaitingCharging, text12, onClick6, null, null, null, null, null, composer, 390, 504);
+            UncalledScreenSections.showSyncStatus(SyncState.WaitingCharging, text12, onClick6, null, null, null, null, null, composer, 390, 504);
             String text13 = Utf8Util.rememberResult((StringResource) SyncStrings.vpnTitle.getValue(), composer, 0);
             Object slot8 = composer.rememberedValue();
             if (slot8 == emptyKey) {
@@ -994,7 +994,7 @@ public abstract class UncalledPreviewScreens extends PreviewScreens {
             }
             ValueSupplier2 onClick7 = (ValueSupplier2) slot8;
             String text14 = Utf8Util.rememberResult((StringResource) SyncStrings.vpnDetail.getValue(), composer, 0);
-            ScreenSections.showSyncStatus(SyncState.Vpn, text13, onClick7, null, text14, null, null, null, composer, 390, 488);
+            UncalledScreenSections.showSyncStatus(SyncState.Vpn, text13, onClick7, null, text14, null, null, null, composer, 390, 488);
             String text15 = Utf8Util.rememberResult((StringResource) SyncStrings.failedTitle.getValue(), composer, 0);
             Object slot9 = composer.rememberedValue();
             if (slot9 == emptyKey) {
@@ -1003,7 +1003,7 @@ public abstract class UncalledPreviewScreens extends PreviewScreens {
             }
             ValueSupplier2 onClick8 = (ValueSupplier2) slot9;
             String text16 = Utf8Util.rememberResult((StringResource) SyncStrings.failedDetail.getValue(), composer, 0);
-            ScreenSections.showSyncStatus(SyncState.Failed, text15, onClick8, null, text16, null, null, null, composer, 390, 488);
+            UncalledScreenSections.showSyncStatus(SyncState.Failed, text15, onClick8, null, text16, null, null, null, composer, 390, 488);
             String text17 = Utf8Util.rememberResult((StringResource) SyncStrings.storageFullTitle.getValue(), composer, 0);
             Object slot10 = composer.rememberedValue();
             if (slot10 == emptyKey) {
@@ -1012,7 +1012,7 @@ public abstract class UncalledPreviewScreens extends PreviewScreens {
             }
             ValueSupplier2 onClick9 = (ValueSupplier2) slot10;
             String text18 = Utf8Util.rememberResult((StringResource) SyncStrings.storageFullDetail.getValue(), composer, 0);
-            ScreenSections.showSyncStatus(SyncState.StorageFull, text17, onClick9, null, text18, null, null, null, composer, 390, 488);
+            UncalledScreenSections.showSyncStatus(SyncState.StorageFull, text17, onClick9, null, text18, null, null, null, composer, 390, 488);
             // Closes the column opened above, which holds all nine status cards.
             composer.endNode(true);
         } else {

@@ -9,7 +9,8 @@ import kotlin.Unit;
  * Variants 2-5 of ScreenContent2 (composable bodies, the form among them), which no file of the
  * first commit creates and whose types it lacks, moved here unchanged with the form's constructor
  * so that the created variants (6, 7) and the default can build; variants 0 and 1 (the pickers)
- * followed when their makers moved to UncalledPreviewScreens. Held out of the build.
+ * followed when their makers moved to UncalledPreviewScreens, and 7 (session 7) when showRows,
+ * whose restart block it is, moved to UncalledScreenSections. Held out of the build.
  */
 public final class UncalledScreenContent2Kinds implements ComposeFunction2 {
    public final int variant;
@@ -52,6 +53,13 @@ public final class UncalledScreenContent2Kinds implements ComposeFunction2 {
       Unit unit = UnitValue.INSTANCE;
       boolean fallback = false;
       switch (kind) {
+         case 7: {
+            UiComposer composer = (UiComposer) first;
+            ((Integer) second).getClass();
+            // The restart block of ScreenSections.showRows (it named it ContentList.render).
+            UncalledScreenSections.showRows(list, composer, ComposeSupport.updateChangedFlags(1));
+            return unit;
+         }
          case 0: {
             UiComposer composer = (UiComposer) first;
             int changed = (Integer) second;
