@@ -46,4 +46,9 @@ public final class InteractionModifiers {
     public static Callback rememberHaptics(Composer composer) {
         return HapticFeedback.NONE;
     }
+
+    /** The same haptic feedback under the name that {@code AppUtils3}'s buttons give it. */
+    public static Callback rememberFeedback(Composer composer) {
+        return rememberHaptics(composer);
+    }
 }

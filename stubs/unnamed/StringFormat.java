@@ -56,4 +56,9 @@ public final class StringFormat {
     public static kotlin.NoWhenBranchMatchedException unsupported(int key, Composer composer, boolean isNode) {
         return ComposeGroups.noWhenBranch(key, composer, isNode);
     }
+
+    /** The same name also stands for an empty replace group; see {@link ComposeGroups#emptyGroup}. */
+    public static void emptyGroup(Composer composer, int key, Composer endComposer, boolean isNode) {
+        ComposeGroups.emptyGroup(composer, key, endComposer, isNode);
+    }
 }

@@ -1175,68 +1175,126 @@ public abstract class AppUtils3 {
     }
 
     /**
-     * Applies fillFraction 1 to the modifier and lays content out with a remembered policy.
-     * Modifier defaults to AlignmentCompanion.Default.
+     * Box that always composes content, hides it with alpha 0 while loading, and then composes a
+     * circular progress indicator in the given color.
      */
-    public static final void BackgroundBox(
-        ColorState modifier,
+    public static final void AnimatedProgress(
+        boolean loading,
+        long color,
+        float strokeWidth,
         Scope content,
-        UiComposer composer,
+        Composer composer,
         int changed,
         int defaults
     ) {
-        composer.startRestartGroup(98114530);
-        int modifierDefault = defaults & 1;
+        composer.startRestartGroup(2019225577);
         int dirty;
-        if (modifierDefault != 0) {
-            dirty = changed | 6;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(loading) ? 4 : 2) | changed;
         } else {
-            // Unlike the other composables here, modifier is compared even when the caller has
-            // already filled its slot.
-            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+            dirty = changed;
         }
-        // 18 is 0x12. The body is skipped only when bit 0 is clear and the modifier and content
-        // slots read unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            if (modifierDefault != 0) {
-                modifier = AlignmentCompanion.Default;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(color) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            int strokeBits;
+            // With default bit 4 set, strokeWidth is not compared, because it is replaced by 8
+            // when defaults are resolved.
+            if ((defaults & 4) == 0 && composer.changed(strokeWidth)) {
+                strokeBits = 256;
+            } else {
+                strokeBits = 128;
             }
-            AppTheme.spacing(composer).getClass();
-            AppTheme.spacing(composer).getClass();
-            ColorState filled = ModifierCompanion.fillFraction(modifier, 1.0F);
-            // Both arguments are constants, so the policy is created on the first run and then
-            // reused.
-            boolean invalid = composer.changed(8.0F) | composer.changed(16.0F);
-            Object remembered = composer.rememberedValue();
-            if (invalid || remembered == EmptyComposerKey.EMPTY) {
-                remembered = new IndexedPolicy(13);
-                composer.updateRememberedValue(remembered);
+            dirty |= strokeBits;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
+        }
+        // 1170 is 0x492. The body is skipped only when bit 0 is clear and loading, color,
+        // strokeWidth and content all read unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((defaults & 4) != 0) {
+                    dirty &= ~0x380;
+                }
+            } else if ((defaults & 4) != 0) {
+                AppTheme.spacing(composer).getClass();
+                dirty &= ~0x380;
+                strokeWidth = 8.0F;
             }
-            LayoutPolicy policy = (LayoutPolicy) remembered;
+            composer.endDefaults();
+            LayoutPolicy outerPolicy = ProgressAlignment.boxMeasurePolicy(Alignments.center, false);
             int hash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocals locals = composer.currentCompositionLocalMap();
-            ColorState materialized = AppUiHelpers.materializeModifier(composer, filled);
+            AlignmentCompanion base = AlignmentCompanion.Default;
+            ColorState outerModifier = AppUiHelpers.materializeModifier(composer, base);
             ComposeLocals.settings.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNodes.factory);
+            boolean inserting = composer.inserting;
+            NodeConstructor factory = LayoutNodes.factory;
+            if (inserting) {
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeUpdateKeys.SetMeasurePolicy, composer, policy);
-            NodeUpdater.set(NodeUpdateKeys.SetLocalMap, composer, locals);
+            UpdateKey setMeasurePolicy = NodeUpdateKeys.SetMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, outerPolicy);
+            UpdateKey setLocalMap = NodeUpdateKeys.SetLocalMap;
+            NodeUpdater.set(setLocalMap, composer, locals);
             Integer boxedHash = hash;
-            NodeUpdater.set(NodeUpdateKeys.SetCompositeKeyHash, composer, boxedHash);
+            HashUpdateKey setCompositeKeyHash = NodeUpdateKeys.SetCompositeKeyHash;
+            NodeUpdater.set(setCompositeKeyHash, composer, boxedHash);
             NodeUpdater.finishUpdate(composer);
-            NodeUpdater.set(NodeUpdateKeys.SetModifier, composer, materialized);
-            LayoutHelpers.invokeContent(6, content, composer, true);
+            UpdateKey setModifier = NodeUpdateKeys.SetModifier;
+            NodeUpdater.set(setModifier, composer, outerModifier);
+            // Content stays composed while loading, only with alpha 0, so the box still measures
+            // it.
+            ColorState faded = AlphaModifiers.alpha(base, loading ? 0.0F : 1.0F);
+            LayoutPolicy innerPolicy = ProgressAlignment.boxMeasurePolicy(Alignments.topStart, false);
+            int innerHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocals innerLocals = composer.currentCompositionLocalMap();
+            ColorState innerModifier = AppUiHelpers.materializeModifier(composer, faded);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
+            NodeUpdater.set(setLocalMap, composer, innerLocals);
+            LayoutHelpers.applyCompositeKeyHash(innerHash, composer, setCompositeKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, innerModifier);
+            LayoutHelpers.invokeContent(dirty >> 9 & 0xe, content, composer, true);
+            if (loading) {
+                // The two branches use distinct group keys so the composer can tell them apart
+                // when loading flips. The empty group in the other branch keeps the group
+                // structure the same on both paths.
+                composer.startReplaceableGroup(133573787);
+                // dirty & 0x3f0 passes the color and strokeWidth slots through at the same
+                // positions, while slot 0 carries the null argument.
+                GraphicsHelpers.circularProgress(null, color, strokeWidth, composer, dirty & 0x3f0, 1);
+            } else {
+                composer.startReplaceableGroup(-154137613);
+            }
+            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ColorState finalModifier = modifier;
+
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(finalModifier, content, changed, defaults, 6);
+            scope.block = new AnimatedProgressLambda(
+                loading,
+                color,
+                strokeWidth,
+                content,
+                changed,
+                defaults
+            );
         }
     }
 

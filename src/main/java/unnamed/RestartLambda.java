@@ -4,34 +4,24 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of composables of two files, by case: 5 the local provider ({@code i23.e},
- * whose in-tree copy {@code UncalledComposeSupport.provideLocal} makes it), 6 the provider of
- * several locals ({@code i23.f}, {@code provideLocals}) or {@code AppUtils3.BackgroundBox} (told
- * apart by their arguments). (12, {@code ActionChip}'s, and 28, {@code SettingsRoute}'s, which only the
- * held-out {@code UncalledComposeSupport} and {@code UncalledOpenSourceLicenses} make, stand nested there as
- * {@code ActionChipRestart} and {@code SettingsRouteRestart}.)
+ * The restart block of the local providers, by case: 5 the local provider ({@code i23.e}, whose
+ * in-tree copy {@code UncalledComposeSupport.provideLocal} makes it), 6 the provider of several
+ * locals ({@code i23.f}, {@code provideLocals}). (12, {@code ActionChip}'s, 28, {@code SettingsRoute}'s,
+ * and the 6 of {@code BackgroundBox}, which only the held-out {@code UncalledComposeSupport},
+ * {@code UncalledOpenSourceLicenses} and {@code UncalledAppUtils3} make, stand nested there as
+ * {@code ActionChipRestart}, {@code SettingsRouteRestart} and {@code BackgroundBoxRestart}.)
  * Recomposing the group calls its composable again with the same arguments and the caller's flags.
  */
 public final class RestartLambda implements Function2 {
     public final Object first;
     public final Object second;
     public final int changed;
-    public final int defaults;
     public final int kind;
-
-    public RestartLambda(ColorState modifier, Scope content, int changed, int defaults, int kind) {
-        this.first = modifier;
-        this.second = content;
-        this.changed = changed;
-        this.defaults = defaults;
-        this.kind = kind;
-    }
 
     public RestartLambda(ProvidedValue value, Scope content, int changed, int kind) {
         this.first = value;
         this.second = content;
         this.changed = changed;
-        this.defaults = 0;
         this.kind = kind;
     }
 
@@ -39,7 +29,6 @@ public final class RestartLambda implements Function2 {
         this.first = values;
         this.second = content;
         this.changed = changed;
-        this.defaults = 0;
         this.kind = kind;
     }
 
@@ -51,11 +40,7 @@ public final class RestartLambda implements Function2 {
                 i23.e((ProvidedValue) this.first, (Scope) this.second, (UiComposer) composer, flags);
                 break;
             case 6:
-                if (this.first instanceof ProvidedValue[]) {
-                    i23.f((ProvidedValue[]) this.first, (Scope) this.second, (UiComposer) composer, flags);
-                } else {
-                    AppUtils3.BackgroundBox((ColorState) this.first, (Scope) this.second, (UiComposer) composer, flags, this.defaults);
-                }
+                i23.f((ProvidedValue[]) this.first, (Scope) this.second, (UiComposer) composer, flags);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Compose UI's layout node's companion under the name {@code ComposeLocals} (its field
+ * {@code settings}), which {@code AppUtils3}'s layouts read only before they create a node; see
+ * {@link UiNodes}.
+ */
+public final class ComposeLocals {
+    public static final az3 settings = az3.INSTANCE;
+
+    private ComposeLocals() {
+    }
+}
