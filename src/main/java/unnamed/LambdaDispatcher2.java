@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function1;
  * mismatched receiver throws ClassCastException, and the getClass() calls throw on null. Several
  * kinds share identical bodies (0, 2, 19; 10, 17; 12, 24; 21, 23; 25, 28), so editing one leaves
  * its twins unchanged. The kinds that no file of the first commit creates and whose types it
- * lacks (19 and 10 among them) are in UncalledDispatcher2Kinds.
+ * lacks (19 and 10 among them) are in UncalledDispatcher2Kinds, with the offset's vector
+ * conversion (5, 6), which only Defaults2 creates, a holder that only held-out Uncalled files read.
  */
 public final class LambdaDispatcher2 implements Function1 {
     public final int kind;
@@ -35,18 +36,6 @@ public final class LambdaDispatcher2 implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 return (String) receiver;
-            // Masking with 0x7fffffff7fffffff clears both sign bits, so a NaN pair with either
-            // sign is still caught.
-            case 5:
-                long packedValue = ((OffsetMath) receiver).packedValue;
-                // A packed NaN pair marks an unspecified value.
-                return (0x7fffffff7fffffffL & packedValue) != 9205357640488583168L
-                        ? new Vector2(Float.intBitsToFloat((int) (packedValue >> 32)), Float.intBitsToFloat((int) (packedValue & 4294967295L)))
-                        : Defaults2.zeroOffset;
-            // Inverse of kind 5: x goes into the high 32 bits and y into the low 32 bits.
-            case 6:
-                Vector2 vector = (Vector2) receiver;
-                return new OffsetMath(Float.floatToRawIntBits(vector.y) & 4294967295L | ((long) Float.floatToRawIntBits(vector.x) << 32));
             // Interfaces with no registered serializer fall back to InterfaceSerializer. The
             // result is null when neither applies.
             case 8:

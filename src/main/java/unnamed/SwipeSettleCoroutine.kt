@@ -29,14 +29,14 @@ class SwipeSettleCoroutine(
             val target = if (dismissed) -threshold else threshold
             springAnimator.animateTo(
                 target,
-                MaterialCarDefaults.resolveTextStyle(spring, spring.animationSpec),
+                UncalledMaterialCarDefaults.resolveTextStyle(spring, spring.animationSpec),
                 velocity,
             )
         } else {
             // Below both limits it springs back to 0 with no haptic and no action.
             springAnimator.animateTo(
                 0.0f,
-                MaterialCarDefaults.resolveTextStyle(spring, spring.animationSpec),
+                UncalledMaterialCarDefaults.resolveTextStyle(spring, spring.animationSpec),
                 velocity,
             )
         }

@@ -13,7 +13,9 @@ import kotlin.jvm.functions.Function1;
  * (encrypted bytes, delegated semantics properties, type references, int semantics values, a
  * display's folding features, a sheet route), moved here so that the created kinds can build;
  * session 7: kind 17 (an int semantics value), whose one maker is the held-out
- * UncalledOpenSourceLicenses.
+ * UncalledOpenSourceLicenses, and the offset's vector conversion (5, 6), which only Defaults2
+ * creates (a holder that only held-out Uncalled files read; its spring default,
+ * BlurPainterFactory, is Compose's in-tree spring spec, which the served animation-core does).
  * Held out of the build: most of the types they name are not in the first commit. The receiver's
  * expected type depends on the kind.
  */
@@ -38,6 +40,18 @@ public final class UncalledDispatcher2Kinds implements Function1 {
                 return Unit.INSTANCE;
             // Class classifiers show their quoted simple name. Any other type shows its quoted
             // string form.
+            // Masking with 0x7fffffff7fffffff clears both sign bits, so a NaN pair with either
+            // sign is still caught.
+            case 5:
+                long packedValue = ((OffsetMath) receiver).packedValue;
+                // A packed NaN pair marks an unspecified value.
+                return (0x7fffffff7fffffffL & packedValue) != 9205357640488583168L
+                        ? new Vector2(Float.intBitsToFloat((int) (packedValue >> 32)), Float.intBitsToFloat((int) (packedValue & 4294967295L)))
+                        : Defaults2.zeroOffset;
+            // Inverse of kind 5: x goes into the high 32 bits and y into the low 32 bits.
+            case 6:
+                Vector2 vector = (Vector2) receiver;
+                return new OffsetMath(Float.floatToRawIntBits(vector.y) & 4294967295L | ((long) Float.floatToRawIntBits(vector.x) << 32));
             case 7:
                 TypeRef typeRef = (TypeRef) receiver;
                 typeRef.getClass();
