@@ -7,15 +7,18 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * One deferred action. The kind value selects the behaviour and fixes how owner and first..fourth
  * are cast. A mismatched constructor call fails with ClassCastException only when execute2 runs.
- * The first commit creates kind 1 (the car's playlist resolution); the other kinds, the default,
- * the kind-6 constructor and the uncreated TrackClick are in UncalledActionTaskKinds.
+ * The first commit creates kind 1 (the car's playlist resolution, which SessionCallback submits as a
+ * function) and kind 5 (PlaybackService's posted action, which its executor runs: a Runnable); the
+ * other kinds, the default, the kind-6 constructor and the uncreated TrackClick are in
+ * UncalledActionTaskKinds.
  */
-public final class ActionTask implements ValueSupplier2 {
+public final class ActionTask implements Function0, Runnable {
     public final int kind;
     public final Object owner;
     public final Object first;
@@ -53,10 +56,32 @@ public final class ActionTask implements ValueSupplier2 {
         this.third = query;
     }
 
-    @Override // unnamed.ValueSupplier2
+    /** Kind 5 runs {@code action}. */
+    public ActionTask(int kind, ClickAction action) {
+        this.kind = kind;
+        this.owner = action;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+        this.fourth = null;
+    }
+
+    @Override
+    public final Object invoke() {
+        return get();
+    }
+
+    @Override
+    public final void run() {
+        get();
+    }
+
     public final Object get() {
         SearchState value;
         switch (this.kind) {
+            case 5:
+                ((ClickAction) this.owner).get();
+                break;
             case 1:
                 String query = (String) this.third;
                 MediaItemMapper mediaItemMapper = (MediaItemMapper) this.owner;

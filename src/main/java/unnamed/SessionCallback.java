@@ -119,7 +119,7 @@ public final class SessionCallback implements MediaLibrarySession.Callback {
     }
 
     @SuppressWarnings("unchecked")
-    private static <T> ListenableFuture<T> submit(ValueSupplier2 task, MediaItemMapper mapper) {
-        return Futures.submit(() -> (T) task.get(), mapper.executor);
+    private static <T> ListenableFuture<T> submit(kotlin.jvm.functions.Function0 task, MediaItemMapper mapper) {
+        return Futures.submit(() -> (T) task.invoke(), mapper.executor);
     }
 }
