@@ -1,10 +1,10 @@
 // media3's Util under the name this code uses; the playback service reads only its TAG, whose
-// value is the served Util's log tag.
+// value is the served Util's log tag. BinarySearch is the same class under another name.
 package unnamed;
 
-public final class HandlerUtils {
+public class HandlerUtils {
     public static final String TAG = "Util";
 
-    private HandlerUtils() {
+    HandlerUtils() {
     }
 }
