@@ -27,23 +27,6 @@ public final class ActionDispatcher3 implements by2 {
     @Override
     public final Object c(final Object p1) {
         switch (kind) {
-            case 3:
-                final SearchState searchState = (SearchState) this.first;
-                final lb1 itemContent = (lb1) this.second;
-                final SectionBuilder resultsScope = (SectionBuilder) p1;
-                final List results = searchState.results;
-                final LambdaDispatcher2 keyFactory2 = new LambdaDispatcher2(3);
-                final int size = results.size();
-                final IndexedLambda keyLambda2 = new IndexedLambda(keyFactory2, results);
-                final IndexedLambda typeLambda2 = new IndexedLambda(19, results);
-                final ItemComposableLambda contentLambda2 = new ItemComposableLambda(results, itemContent, 2);
-                resultsScope.items(size, keyLambda2, typeLambda2, new lb1(802480018, true, contentLambda2));
-                return e29.a;
-            case 5:
-                final LabelHolder labelHolder = (LabelHolder) this.first;
-                final String newId = (String) this.second;
-                labelHolder.selection.select(newId);
-                return e29.a;
             case 7:
                 final by2 onResult = (by2) this.first;
                 final ContentResolver contentResolver = (ContentResolver) this.second;

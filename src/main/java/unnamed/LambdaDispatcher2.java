@@ -30,10 +30,6 @@ public final class LambdaDispatcher2 implements Function1 {
                 ((SemanticsScope) receiver).getClass();
                 SemanticsUtil.applyFlag((SemanticsScope) receiver);
                 return Unit.INSTANCE;
-            case 2:
-                ((SemanticsScope) receiver).getClass();
-                SemanticsUtil.applyFlag((SemanticsScope) receiver);
-                return Unit.INSTANCE;
             case 3:
                 return (String) receiver;
             // Interfaces with no registered serializer fall back to InterfaceSerializer. The

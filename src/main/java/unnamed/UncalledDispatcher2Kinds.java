@@ -15,7 +15,9 @@ import kotlin.jvm.functions.Function1;
  * session 7: kind 17 (an int semantics value), whose one maker is the held-out
  * UncalledOpenSourceLicenses, and the offset's vector conversion (5, 6), which only Defaults2
  * creates (a holder that only held-out Uncalled files read; its spring default,
- * BlurPainterFactory, is Compose's in-tree spring spec, which the served animation-core does).
+ * BlurPainterFactory, is Compose's in-tree spring spec, which the served animation-core does),
+ * and kind 2 (a semantics flag), whose one maker ContentLambda2 has no maker outside the Uncalled
+ * files.
  * Held out of the build: most of the types they name are not in the first commit. The receiver's
  * expected type depends on the kind.
  */
@@ -33,6 +35,10 @@ public final class UncalledDispatcher2Kinds implements Function1 {
                 EncryptedBytes encryptedBytes = (EncryptedBytes) receiver;
                 encryptedBytes.getClass();
                 return encryptedBytes.name();
+            case 2:
+                ((SemanticsScope) receiver).getClass();
+                SemanticsUtil.applyFlag((SemanticsScope) receiver);
+                return Unit.INSTANCE;
             case 4:
                 SemanticsScope semanticsScope = (SemanticsScope) receiver;
                 PropertyRef[] properties = SemanticsUtil.delegatedProperties;

@@ -14,9 +14,11 @@ import java.util.Set;
  * hand-on, the language choice, the shown-tracks and range analytics events, the event log's and
  * track rows' deletes, the track sync's upserts, placements and layers, a waiter list, value
  * resolution, a session's close, a link's styles and shape, and the theme choice as the default),
- * moved here with the constructor that only they use, so that the created kinds (3, 5, 7, 8, 9,
+ * moved here with the constructor that only they use, so that the created kinds (7, 8, 9,
  * 10, 11) can build; kind 18 (a row's option switch) followed when its maker moved to
- * UncalledComposeContentKinds. Held out of the build: most of the types they name are not in the first
+ * UncalledComposeContentKinds, and kind 3 (a search state's results list) when its one maker,
+ * ContentLambda2, was left with no maker outside the Uncalled files, and kind 5 (a label's
+ * selection) when its maker, ComposeRenderer kind 24, moved to UncalledRendererKinds. Held out of the build: most of the types they name are not in the first
  * commit.
  */
 public final class UncalledDispatcher3Kinds implements by2 {
@@ -95,6 +97,18 @@ public final class UncalledDispatcher3Kinds implements by2 {
                 // the same entries.
                 listScope.c(count, keyLambda, typeLambda, new lb1(802480018, true, contentLambda));
                 return e29.a;
+            case 3:
+                final SearchState searchState = (SearchState) this.first;
+                final lb1 itemContent = (lb1) this.second;
+                final SectionBuilder resultsScope = (SectionBuilder) p1;
+                final List results = searchState.results;
+                final LambdaDispatcher2 keyFactory2 = new LambdaDispatcher2(3);
+                final int size = results.size();
+                final IndexedLambda keyLambda2 = new IndexedLambda(keyFactory2, results);
+                final IndexedLambda typeLambda2 = new IndexedLambda(19, results);
+                final ItemComposableLambda contentLambda2 = new ItemComposableLambda(results, itemContent, 2);
+                resultsScope.items(size, keyLambda2, typeLambda2, new lb1(802480018, true, contentLambda2));
+                return e29.a;
             case 4:
                 final ArrayList list = (ArrayList) this.first;
                 final lb1 itemContent2 = (lb1) this.second;
@@ -104,6 +118,11 @@ public final class UncalledDispatcher3Kinds implements by2 {
                 final ItemComposableLambda contentLambda3 = new ItemComposableLambda(list, itemContent2, 3);
                 // Unlike kinds 2 and 3, no key lambda is supplied here.
                 itemsScope.c(size2, null, typeLambda3, new lb1(802480018, true, contentLambda3));
+                return e29.a;
+            case 5:
+                final LabelHolder labelHolder = (LabelHolder) this.first;
+                final String newId = (String) this.second;
+                labelHolder.selection.select(newId);
                 return e29.a;
             case 6:
                 final LifecycleRef lifecycleRef = (LifecycleRef) this.first;

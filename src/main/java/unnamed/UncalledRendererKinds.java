@@ -14,8 +14,12 @@ import kotlin.jvm.functions.Function1;
 /**
  * The kinds of ComposeRenderer that no file of the first commit creates (0, 2, 3, 7 to 19, 23,
  * 26 and the default), with the helper that only kind 26 uses, moved here so that the created
- * kinds (1, 4 to 6, 24, 25, 27, 28) can build; 20 to 22 (the error, top section and browse
- * screens) followed when their makers moved to UncalledMultiLambdaKinds. Held out of the build: most of the types
+ * kinds (1, 27, 28) can build; 20 to 22 (the error, top section and browse
+ * screens) followed when their makers moved to UncalledMultiLambdaKinds; session 7: 4 (a nav
+ * entry's item), whose one maker ItemContentLambda only Uncalled files make, and 24 and 25 (a
+ * styled section's content), whose one maker ContentLambda2 only Uncalled files make, and 5 and
+ * 6 (a list's error and retry), whose one maker LazyListContent only DispatchFunction3 makes, which
+ * LazyListContent alone makes. Held out of the build: most of the types
  * they name are not in the first commit.
  */
 public final class UncalledRendererKinds implements TriFunction {
@@ -203,6 +207,51 @@ public final class UncalledRendererKinds implements TriFunction {
                     StringResource valRes = (StringResource) InputStrings.fieldHint.getValue();
                     String valText = Utf8Util.stringResource(valRes, composer, 0);
                     FieldHints.hint(valText, null, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                ModifierWithShape container = (ModifierWithShape) callback;
+                NavEntry entry = (NavEntry) target;
+                Composer composer4 = (Composer) obj2;
+                Integer changed4 = (Integer) obj3;
+
+                if (composer4.shouldExecute(changed4.intValue() & 1, (changed4.intValue() & 17) != 16)) {
+                    container.shape.render(entry, composer4, 0);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 5: {
+                ContentHolder stateHolder = (ContentHolder) callback;
+                ClickAction onClick = (ClickAction) target;
+                ContentScope scope = (ContentScope) obj;
+                Composer composer = (Composer) obj2;
+                Integer changed = (Integer) obj3;
+
+                scope.getClass();
+
+                if (composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
+                    SharedUtils.renderState(stateHolder.content, onClick, null, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 6: {
+                ContentState contentState = (ContentState) callback;
+                ClickAction onClick = (ClickAction) target;
+                ContentScope scope = (ContentScope) obj;
+                Composer composer = (Composer) obj2;
+                Integer changed = (Integer) obj3;
+
+                scope.getClass();
+
+                if (composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
+                    SharedUtils.renderState(contentState, onClick, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -814,6 +863,79 @@ public final class UncalledRendererKinds implements TriFunction {
                     composer20.endGroup(true);
                 } else {
                     composer20.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 24: {
+                SearchActions state = (SearchActions) callback;
+                String cachedQuery = (String) target;
+                String recomposeQuery = (String) obj;
+                Composer composer21 = (Composer) obj2;
+                Integer changed21 = (Integer) obj3;
+                recomposeQuery.getClass();
+
+                int flags = changed21.intValue();
+                // If bits 1 and 2 are both clear, the query's change state is computed here: 4
+                // means changed and 2 means unchanged.
+                if ((flags & 6) == 0) {
+                    flags |= composer21.changed(recomposeQuery) ? 4 : 2;
+                }
+
+                if (composer21.shouldExecute(flags & 1, (flags & 19) != 18)) {
+                    boolean isQuery = composer21.changed(state);
+                    // (flags & 14) == 4 means the query is marked changed, so both remembered
+                    // lambdas are rebuilt around the new text.
+                    boolean changedFlags = (flags & 14) == 4;
+                    Object lambdaTxt = composer21.rememberedValue();
+
+                    if ((isQuery | changedFlags) || lambdaTxt == key) {
+                        final SearchActions fState = state;
+                        final String qQuery = recomposeQuery;
+                        lambdaTxt = new ActionDispatcher3(fState, qQuery, 5);
+                        composer21.updateRememberedValue(lambdaTxt);
+                    }
+                    Function1 textCall = (Function1) lambdaTxt;
+
+                    // The second lambda reads the next slot, which is why it repeats the same
+                    // change checks instead of reusing the values above.
+                    boolean holderQuery = composer21.changed(state);
+                    boolean callVal = (flags & 14) == 4;
+                    Object contentCall = composer21.rememberedValue();
+
+                    if ((holderQuery | callVal) || contentCall == key) {
+                        final SearchActions fHolder = state;
+                        final String qCall = recomposeQuery;
+                        contentCall = new PairActionLambda(fHolder, qCall, 17);
+                        composer21.updateRememberedValue(contentCall);
+                    }
+                    ClickAction queryCall = (ClickAction) contentCall;
+
+                    // The query's change bits are forwarded to the chip together with fixed flag
+                    // bits; cachedQuery is passed as an extra argument.
+                    AppUiHelpers.chip(recomposeQuery, false, textCall, null, SelectionMode.Outline, null, MediaRef.Clock, false, null, queryCall, cachedQuery, null, composer21, (flags & 14) | 0x186030, 2472);
+                } else {
+                    composer21.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 25: {
+                SearchState searchState = (SearchState) callback;
+                Scope contentResult = (Scope) target;
+                ListItemScope mod1 = (ListItemScope) obj;
+                Composer composer22 = (Composer) obj2;
+                Integer changed22 = (Integer) obj3;
+
+                mod1.getClass();
+
+                if (composer22.shouldExecute(changed22.intValue() & 1, (changed22.intValue() & 17) != 16)) {
+                    // Renders every recent query in iteration order; an empty collection renders
+                    // nothing.
+                    Iterator iterator = searchState.history.iterator();
+                    while (iterator.hasNext()) {
+                        contentResult.render((String) iterator.next(), composer22, 48);
+                    }
+                } else {
+                    composer22.skipToGroupEnd();
                 }
                 return unit;
             }
