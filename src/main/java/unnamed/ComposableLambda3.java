@@ -6,8 +6,8 @@ import java.util.Map;
 /**
  * Holds one composable call as data. invoke switches on caseId, casts the five slots back to that
  * call's parameter types and passes obj cast to i03. obj2 is never read. The first commit creates
- * caseIds 7 and 8 (CarSettingsScreenKt's frequency and artist steps) and 9 (OpenSourceLicensesKt's
- * StateSwitch restart block); 2 compiles and stays; the other
+ * caseIds 7 and 8 (CarSettingsScreenKt's frequency and artist steps) and 9 (StateSwitch's restart
+ * block, which followed StateSwitch to UncalledComposableLambda3Kinds); 2 compiles and stays; the other
  * cases, their typed constructors and the default are in UncalledComposableLambda3Kinds, and any
  * other caseId returns null: 3 and 4 (the restart blocks of the home shelves' ShelfSection and
  * ShelfItems, which HomeScreensKt named ua0) are made only by those, which no file calls, in
@@ -77,14 +77,6 @@ public final class ComposableLambda3 implements ComposeFunction2 {
                 CarSettingsScreenKt.ToggleSection(draft, vs6, callback2, vs7, vs8, (i03) obj, ComposeSupport2.mixBits(this.flags | 1));
                 return e29.a;
 
-            case 9:
-                ScreenState screenState = (ScreenState) this.arg0;
-                SettingsState settingsState = (SettingsState) this.arg4;
-                FocusState focusState = (FocusState) this.arg1;
-                ChangeDispatcher changeDispatcher = (ChangeDispatcher) this.arg2;
-                ColorState colorState = (ColorState) this.arg3;
-                OpenSourceLicensesKt.StateSwitch(screenState, settingsState, focusState, changeDispatcher, colorState, (i03) obj, ComposeSupport2.mixBits(this.flags | 1));
-                return e29.a;
 
         }
         return null;

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of three of OpenSourceLicensesKt's composables, told apart by the constructor
- * that makes it: recomposing the group calls the composable again with the same arguments and the
- * caller's flags. (The kinds of a callback of another origin that stood under this name, which no
+ * The restart block of OpenSourceLicensesKt's PageCounter: recomposing the group calls it again
+ * with the same arguments and the caller's flags. (TopBarTitle's and SyncProgressEffect's, which
+ * only the settings pages in UncalledOpenSourceLicenses make, moved there as its PageRestart.) (The kinds of a callback of another origin that stood under this name, which no
  * file creates, are in UncalledDispatchLambdaKinds.)
  */
 public final class DispatchLambda implements Function2 {
@@ -22,36 +22,10 @@ public final class DispatchLambda implements Function2 {
         this.target = onValueChange;
     }
 
-    /** TopBarTitle's. */
-    public DispatchLambda(FocusState focusState, int changed) {
-        this.kind = 1;
-        this.value = 0;
-        this.changed = changed;
-        this.target = focusState;
-    }
-
-    /** Kind 5, SyncProgressEffect's. */
-    public DispatchLambda(int changed, int kind, SettingsState settingsState) {
-        this.kind = kind;
-        this.value = 0;
-        this.changed = changed;
-        this.target = settingsState;
-    }
-
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         int flags = n4a.V(this.changed | 1);
-        switch (this.kind) {
-            case 0:
-                OpenSourceLicensesKt.PageCounter(this.value, (Callback) this.target, (Composer) composer, flags);
-                break;
-            case 1:
-                OpenSourceLicensesKt.TopBarTitle((FocusState) this.target, (Composer) composer, flags);
-                break;
-            default:
-                OpenSourceLicensesKt.SyncProgressEffect((SettingsState) this.target, (Composer) composer, flags);
-                break;
-        }
+        OpenSourceLicensesKt.PageCounter(this.value, (Callback) this.target, (Composer) composer, flags);
         return e29.a;
     }
 }

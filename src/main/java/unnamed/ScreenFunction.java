@@ -35,37 +35,37 @@ public final class ScreenFunction implements SuspendFunction2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Each kind draws one settings composable with the same three state objects. Kinds 3 to 9
-        // are the restart blocks of OpenSourceLicensesKt's rows and pages, which make them (6 is
-        // SyncPage's); 0 to 2 and the default, which no file makes, are in
-        // UncalledScreenFunctionKinds, and any other kind draws nothing.
+        // are the restart blocks of the settings rows and pages, which make them (6 is SyncPage's;
+        // they are in UncalledOpenSourceLicenses); 0 to 2 and the default, which no file makes, are
+        // in UncalledScreenFunctionKinds, and any other kind draws nothing.
         switch (this.kind) {
             case 3:
                 mixBits = BitmaskUtil.mixBits(this.bits | 1);
-                OpenSourceLicensesKt.FileImportRow(this.settings, this.focus, this.changes, composer, mixBits);
+                UncalledOpenSourceLicenses.FileImportRow(this.settings, this.focus, this.changes, composer, mixBits);
                 break;
             case 4:
                 mixBits = BitmaskUtil.mixBits(this.bits | 1);
-                OpenSourceLicensesKt.SortChip(this.settings, this.focus, this.changes, composer, mixBits);
+                UncalledOpenSourceLicenses.SortChip(this.settings, this.focus, this.changes, composer, mixBits);
                 break;
             case 5:
                 mixBits = BitmaskUtil.mixBits(this.bits | 1);
-                OpenSourceLicensesKt.FilterChip(this.settings, this.focus, this.changes, composer, mixBits);
+                UncalledOpenSourceLicenses.FilterChip(this.settings, this.focus, this.changes, composer, mixBits);
                 break;
             case 6:
                 mixBits = BitmaskUtil.mixBits(this.bits | 1);
-                OpenSourceLicensesKt.SyncPage(this.settings, this.focus, this.changes, composer, mixBits);
+                UncalledOpenSourceLicenses.SyncPage(this.settings, this.focus, this.changes, composer, mixBits);
                 break;
             case 7:
                 mixBits = BitmaskUtil.mixBits(this.bits | 1);
-                OpenSourceLicensesKt.ToggleRow(this.settings, this.focus, this.changes, composer, mixBits);
+                UncalledOpenSourceLicenses.ToggleRow(this.settings, this.focus, this.changes, composer, mixBits);
                 break;
             case 8:
                 mixBits = BitmaskUtil.mixBits(this.bits | 1);
-                OpenSourceLicensesKt.ExportRow(this.settings, this.focus, this.changes, composer, mixBits);
+                UncalledOpenSourceLicenses.ExportRow(this.settings, this.focus, this.changes, composer, mixBits);
                 break;
             case 9:
                 mixBits = BitmaskUtil.mixBits(this.bits | 1);
-                OpenSourceLicensesKt.CheckboxRow(this.settings, this.focus, this.changes, composer, mixBits);
+                UncalledOpenSourceLicenses.CheckboxRow(this.settings, this.focus, this.changes, composer, mixBits);
                 break;
         }
         return Unit.INSTANCE;

@@ -6,9 +6,9 @@ import java.util.Map;
 /**
  * The caseIds of ComposableLambda3 that no file of the first commit creates and whose types it
  * lacks (a tooltip, chips, a holder's dialog, and other composable calls, with the default), moved
- * here unchanged with their typed constructors so that the created caseIds (7, 8 and 9) can
- * build; 3 and 4 too, the restart blocks of the home shelves that only UncalledHomeScreens
- * makes. Held out of the build.
+ * here unchanged with their typed constructors so that the created caseIds (7 and 8) can
+ * build; 3, 4 and 9 too, the restart blocks of the home shelves that only UncalledHomeScreens
+ * makes and of StateSwitch, which only UncalledOpenSourceLicenses makes. Held out of the build.
  */
 public final class UncalledComposableLambda3Kinds implements ComposeFunction2 {
     // Selects which composable invoke() forwards to; the arg slots hold that call's arguments.
@@ -153,6 +153,15 @@ public final class UncalledComposableLambda3Kinds implements ComposeFunction2 {
                 ChipAction chipAction = (ChipAction) this.arg3;
                 Scope content = (Scope) this.arg4;
                 ChipComposables.ChipItem(chipData, chipStyle, listenerSpec, chipAction, content, (i03) obj, ComposeSupport2.mixBits(this.flags | 1));
+                return e29.a;
+
+            case 9:
+                ScreenState screenState = (ScreenState) this.arg0;
+                SettingsState settingsState = (SettingsState) this.arg4;
+                FocusState focusState = (FocusState) this.arg1;
+                ChangeDispatcher changeDispatcher = (ChangeDispatcher) this.arg2;
+                ColorState colorState = (ColorState) this.arg3;
+                UncalledOpenSourceLicenses.StateSwitch(screenState, settingsState, focusState, changeDispatcher, colorState, (i03) obj, ComposeSupport2.mixBits(this.flags | 1));
                 return e29.a;
 
             case 10:

@@ -8,7 +8,10 @@ import kotlin.Unit;
 /**
  * OpenSourceLicensesKt's SyncSection (the sync settings section), valueLabel and formatLastSync,
  * which no file calls but SyncSection's own
- * restart block, and whose types the first commit lacks, moved here unchanged with the restart block
+ * restart block, and the settings pages that only SettingsRoute (above) reaches (StateSwitch, its
+ * rows, chips, title, info and sync pages, their scaffold and the sync progress effect; their
+ * restart blocks are ScreenFunction 3 to 9, PairRestartBlock, UncalledComposableLambda3Kinds 9 and
+ * PageRestart), and whose types the first commit lacks, moved here unchanged with the restart block
  * that only it makes, so that the called rest of OpenSourceLicensesKt can build. It extends
  * OpenSourceLicensesKt, so that the moved body still reaches its helpers. Held out of the build.
  */
@@ -251,6 +254,937 @@ public abstract class UncalledOpenSourceLicenses extends OpenSourceLicensesKt {
         public final Object invoke(Object composer, Object changedArg) {
             SettingsRoute(this.stateKind, this.focusState, this.dispatcher, (Composer) composer, n4a.V(this.changed | 1));
             return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Settings page whose content is an ActionDispatcher3 built from the state and a remembered
+     * action, shown inside PageScaffold.
+     */
+    public static final void SyncStatusRow(SettingsState settingsState, FocusState focusState, Composer composer, int changed) {
+        composer.startRestartGroup(1508593330);
+        int dirty;
+        // The slot is decided here only when the caller left bits 6 clear, meaning it did not
+        // already know whether the state changed. With 8 set the state is compared by instance,
+        // otherwise by equality.
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(settingsState) : composer.changedInstance(settingsState)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(focusState) ? 32 : 16;
+        }
+        // The modifier is always EmptyModifier, but it still takes slot 2 so the mask layout
+        // matches PageScaffold's.
+        int modifierBits = changed & 0x180;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        if (modifierBits == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            // Slot 3 tracks the constant null forwarded to PageScaffold as its click holder, so it
+            // always settles to the same code after the first run.
+            dirty |= composer.changed(null) ? 2048 : 1024;
+        }
+        // The body is skipped only when bit 0 (forced run) is clear and all four slots report
+        // "same": 0x492 is 2, 0x10, 0x80 and 0x400 added together.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Callback action = ActionProviders.rememberAction(composer);
+            String title = StringResources.stringResource((StringResource) SettingsStrings.syncStatusRowTitle.getValue(), composer, 0);
+            BackHandler onBack = focusState.onBack;
+            // The state counts as changed when its slot already says 4, or when the caller asked
+            // for instance comparison and the instance differs.
+            boolean stateChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(settingsState);
+            boolean invalid = composer.changed(action) | stateChanged;
+            // The click lambda is kept across recompositions and rebuilt only when its inputs
+            // change, so PageScaffold sees a stable instance and can skip.
+            Object onClick = composer.rememberedValue();
+            if (invalid || onClick == ComposerSentinels.EMPTY) {
+                onClick = new ActionDispatcher3(settingsState, action, 8);
+                composer.updateRememberedValue(onClick);
+            }
+            // This shifts this page's slots into PageScaffold's layout. Modifier bits stay at
+            // 0x380, and slot 3 (the null holder) moves up six bits to 0x70000.
+            PageScaffold(title, onBack, modifier, false, null, (Callback) onClick, composer, dirty & 0x380 | dirty << 6 & 0x70000);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // A null scope means nothing can restart this group, so no block is stored.
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block replays the original `changed`, not `dirty`, so every argument is
+            // checked again on the next run.
+            scope.block = new PairRestartBlock(settingsState, focusState, changed, 0);
+        }
+    }
+
+    /**
+     * Title-only page. It depends on focusState alone, and its content lambda has no inputs.
+     */
+    public static final void TopBarTitle(FocusState focusState, Composer composer, int changed) {
+        composer.startRestartGroup(859947805);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(focusState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierBits = changed & 0x30;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        if (modifierBits == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(null) ? 256 : 128;
+        }
+        // This skips when the three slots (focus state, modifier, null holder) all read "same":
+        // 0x92 is 2, 0x10 and 0x80.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            String title = StringResources.stringResource((StringResource) SyncStrings.topBarTitle.getValue(), composer, 0);
+            BackHandler onBack = focusState.onBack;
+            Object onClick = composer.rememberedValue();
+            // The lambda captures nothing that can change, so it is created once and never
+            // rebuilt.
+            if (onClick == ComposerSentinels.EMPTY) {
+                onClick = new LambdaDispatcher2(15);
+                composer.updateRememberedValue(onClick);
+            }
+            // 0x180000 marks PageScaffold's content slot as static because the lambda above never
+            // changes. The other terms move the modifier and holder slots into PageScaffold's
+            // positions.
+            PageScaffold(title, onBack, modifier, false, null, (Callback) onClick, composer, dirty << 3 & 0x380 | 0x180000 | dirty << 9 & 0x70000);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PageRestart(focusState, changed);
+        }
+    }
+
+    /**
+     * Page built from Item3 with variant 1; SortChip differs only in its variant and restart tag.
+     */
+    public static final void FilterChip(SettingsState settingsState, FocusState focusState, ChangeDispatcher changeDispatcher, Composer composer, int changed) {
+        composer.startRestartGroup(-590191139);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(settingsState) : composer.changedInstance(settingsState)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(focusState) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(changeDispatcher) : composer.changedInstance(changeDispatcher)) ? 256 : 128;
+        }
+        int modifierBits = changed & 0xc00;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        if (modifierBits == 0) {
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(null) ? 16384 : 8192;
+        }
+        // This skips only when all five slots report "same": 0x2492 is 2, 0x10, 0x80, 0x400 and
+        // 0x2000.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            String title = StringResources.stringResource((StringResource) SettingsStrings.filterChipTitle.getValue(), composer, 0);
+            BackHandler onBack = focusState.onBack;
+            // The lambda is rebuilt when the state, the dispatcher or the focus state changed. The
+            // state and the dispatcher may also be flagged for instance comparison.
+            int invalid = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(settingsState)) ? 0 : 1)
+                    | ((dirty & 0x380) != 256 && ((dirty & 0x200) == 0 || !composer.changedInstance(changeDispatcher)) ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0);
+            Object onClick = composer.rememberedValue();
+            if (invalid != 0 || onClick == ComposerSentinels.EMPTY) {
+                onClick = new Item3(settingsState, changeDispatcher, focusState, 1);
+                composer.updateRememberedValue(onClick);
+            }
+            // Modifier bits at 0x1c00 move down to 0x380 and holder bits at 0xe000 move up to
+            // 0x70000 to match PageScaffold's slots.
+            PageScaffold(title, onBack, modifier, false, null, (Callback) onClick, composer, dirty << 3 & 0x70000 | dirty >> 3 & 0x380);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The trailing number tells ScreenFunction which page to call again on restart, here
+            // FilterChip.
+            scope.block = new ScreenFunction(settingsState, focusState, changeDispatcher, changed, 5);
+        }
+    }
+
+    /**
+     * Same as FilterChip, but with Item3 variant 0 and its own title.
+     */
+    public static final void SortChip(SettingsState settingsState, FocusState focusState, ChangeDispatcher changeDispatcher, Composer composer, int changed) {
+        composer.startRestartGroup(2101732214);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(settingsState) : composer.changedInstance(settingsState)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(focusState) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(changeDispatcher) : composer.changedInstance(changeDispatcher)) ? 256 : 128;
+        }
+        int modifierBits = changed & 0xc00;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        if (modifierBits == 0) {
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(null) ? 16384 : 8192;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            String title = StringResources.stringResource((StringResource) SettingsStrings.sortChipTitle.getValue(), composer, 0);
+            BackHandler onBack = focusState.onBack;
+            int invalid = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(settingsState)) ? 0 : 1)
+                    | ((dirty & 0x380) != 256 && ((dirty & 0x200) == 0 || !composer.changedInstance(changeDispatcher)) ? 0 : 1) | ((dirty & 0x70) != 32 ? 0 : 1);
+            Object onClick = composer.rememberedValue();
+            if (invalid != 0 || onClick == ComposerSentinels.EMPTY) {
+                onClick = new Item3(settingsState, changeDispatcher, focusState, 0);
+                composer.updateRememberedValue(onClick);
+            }
+            PageScaffold(title, onBack, modifier, false, null, (Callback) onClick, composer, dirty << 3 & 0x70000 | dirty >> 3 & 0x380);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenFunction(settingsState, focusState, changeDispatcher, changed, 4);
+        }
+    }
+
+    /**
+     * Export page. It keeps a selection seeded from a remembered source and passes prefs, that
+     * selection, a context-based supplier and a result handler to the content lambda.
+     */
+    public static final void ExportRow(SettingsState settingsState, FocusState focusState, ChangeDispatcher changeDispatcher, Composer composer, int changed) {
+        composer.startRestartGroup(1794698089);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(settingsState) : composer.changedInstance(settingsState)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(focusState) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(changeDispatcher) : composer.changedInstance(changeDispatcher)) ? 256 : 128;
+        }
+        int modifierBits = changed & 0xc00;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        if (modifierBits == 0) {
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(null) ? 16384 : 8192;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Prefs prefs = settingsState.prefs;
+            ValueSupplier2 source = StateCollectors.rememberSource(composer);
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerSentinels.EMPTY;
+            // The selection is seeded from the source only once. Later changes to the source do
+            // not reset it.
+            if (remembered == empty) {
+                remembered = SnapshotFactory.mutableStateOf(source.invoke());
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState selection = (MutableState) remembered;
+            boolean sourceChanged = composer.changed(source);
+            Object onResult = composer.rememberedValue();
+            if (sourceChanged || onResult == empty) {
+                onResult = new ResultCallback(source, selection, 1);
+                composer.updateRememberedValue(onResult);
+            }
+            Callback resultCallback = (Callback) onResult;
+            // Keyed on the single Unit value, the effect is set up once when the row enters
+            // composition and disposed when it leaves.
+            SideEffects.DisposableEffect(UnitValue.INSTANCE, null, resultCallback, composer, 6);
+            int handlerInvalid = ((dirty & 0x380) != 256 && ((dirty & 0x200) == 0 || !composer.changedInstance(changeDispatcher)) ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0);
+            Object handler = composer.rememberedValue();
+            if (handlerInvalid != 0 || handler == empty) {
+                handler = new ResultHandler(15, changeDispatcher, focusState, selection);
+                composer.updateRememberedValue(handler);
+            }
+            ComposeFunction2 onExported = (ComposeFunction2) handler;
+            // The context is read from the composition. Its supplier is rebuilt when a different
+            // context instance arrives, such as after a configuration change.
+            Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+            boolean contextChanged = composer.changedInstance(context);
+            Object contextAction = composer.rememberedValue();
+            if (contextChanged || contextAction == empty) {
+                contextAction = new ContextAction(10, context);
+                composer.updateRememberedValue(contextAction);
+            }
+            ValueSupplier2 contextSupplier = (ValueSupplier2) contextAction;
+            String title = StringResources.stringResource((StringResource) SettingsStrings.exportRowTitle.getValue(), composer, 0);
+            BackHandler onBack = focusState.onBack;
+            // The click lambda depends on prefs, the supplier and the handler. A change in any of
+            // them replaces it.
+            boolean invalid = composer.changedInstance(prefs) | composer.changed(contextSupplier) | composer.changed(onExported);
+            Object onClick = composer.rememberedValue();
+            if (invalid || onClick == empty) {
+                MultiLambda clickLambda = new MultiLambda(prefs, selection, contextSupplier, onExported, 25);
+                composer.updateRememberedValue(clickLambda);
+                onClick = clickLambda;
+            }
+            PageScaffold(title, onBack, modifier, false, null, (Callback) onClick, composer, dirty >> 3 & 0x380 | dirty << 3 & 0x70000);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenFunction(settingsState, focusState, changeDispatcher, changed, 8);
+        }
+    }
+
+    /**
+     * Page whose content lambda captures prefs, the dispatcher, the state and the focus state.
+     */
+    public static final void ToggleRow(SettingsState settingsState, FocusState focusState, ChangeDispatcher changeDispatcher, Composer composer, int changed) {
+        composer.startRestartGroup(-1774731654);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(settingsState) : composer.changedInstance(settingsState)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(focusState) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(changeDispatcher) : composer.changedInstance(changeDispatcher)) ? 256 : 128;
+        }
+        int modifierBits = changed & 0xc00;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        if (modifierBits == 0) {
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(null) ? 16384 : 8192;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Prefs prefs = settingsState.prefs;
+            String title = StringResources.stringResource((StringResource) SettingsStrings.toggleRowTitle.getValue(), composer, 0);
+            BackHandler onBack = focusState.onBack;
+            // Prefs are compared by instance on their own because they are read out of the state
+            // and have no slot in the mask.
+            boolean dependenciesChanged = composer.changedInstance(prefs) | ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.changedInstance(changeDispatcher));
+            boolean invalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(settingsState)) | dependenciesChanged | ((dirty & 0x70) == 32);
+            Object onClick = composer.rememberedValue();
+            if (invalid || onClick == ComposerSentinels.EMPTY) {
+                onClick = new MultiLambda(prefs, changeDispatcher, settingsState, focusState, 24);
+                composer.updateRememberedValue(onClick);
+            }
+            PageScaffold(title, onBack, modifier, false, null, (Callback) onClick, composer, dirty >> 3 & 0x380 | 0x70000 & dirty << 3);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenFunction(settingsState, focusState, changeDispatcher, changed, 7);
+        }
+    }
+
+    /**
+     * Import page. It wires a document picker to an import callback that reports to the snackbar.
+     */
+    public static final void FileImportRow(SettingsState settingsState, FocusState focusState, ChangeDispatcher changeDispatcher, Composer composer, int changed) {
+        composer.startRestartGroup(-1276507319);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(settingsState) : composer.changedInstance(settingsState)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(focusState) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(changeDispatcher) : composer.changedInstance(changeDispatcher)) ? 256 : 128;
+        }
+        int modifierBits = changed & 0xc00;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        if (modifierBits == 0) {
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(null) ? 16384 : 8192;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerSentinels.EMPTY;
+            // The coroutine scope is remembered for the life of this composition, so import work
+            // started from it is tied to this page.
+            if (remembered == empty) {
+                remembered = ComposeHelpers.rememberCoroutineScope(composer);
+                composer.updateRememberedValue(remembered);
+            }
+            SheetState coroutineScope = (SheetState) remembered;
+            SwitchState snackbar = (SwitchState) composer.consume(ComposeMetrics.localSnackbar);
+            String doneMessage = StringResources.stringResource((StringResource) SyncStrings.importDoneMessage.getValue(), composer, 0);
+            String failedMessage = StringResources.stringResource((StringResource) SyncStrings.importFailedMessage.getValue(), composer, 0);
+            boolean scopeChanged = composer.changedInstance(coroutineScope);
+            int dispatcherBits = dirty & 0x380;
+            // The import callback is rebuilt when the scope, the dispatcher, the snackbar or
+            // either message text changes. A language change therefore refreshes the messages it
+            // shows.
+            boolean invalid = scopeChanged | (dispatcherBits == 256 || (dirty & 0x200) != 0 && composer.changedInstance(changeDispatcher)) | composer.changed(snackbar) | composer.changed(doneMessage) | composer.changed(failedMessage);
+            Object onContent = composer.rememberedValue();
+            if (invalid || onContent == empty) {
+                onContent = new SwitchLambda(coroutineScope, changeDispatcher, snackbar, doneMessage, failedMessage, 11);
+                composer.updateRememberedValue(onContent);
+            }
+            Callback onImport = (Callback) onContent;
+            onImport.getClass();
+            // The content resolver comes from the current context, and the result handler is
+            // rebuilt if a different resolver instance appears.
+            ContentResolver contentResolver = ((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)).getContentResolver();
+            DocumentContract contract = new DocumentContract(0);
+            boolean resolverChanged = composer.changed(onImport) | composer.changedInstance(contentResolver);
+            Object onResult = composer.rememberedValue();
+            if (resolverChanged || onResult == empty) {
+                onResult = new ActionDispatcher3(onImport, contentResolver, 7);
+                composer.updateRememberedValue(onResult);
+            }
+            // The launcher has to be obtained during composition on every run, before it can be
+            // wrapped in a click action.
+            ActivityResultLauncher launcher = PlatformHelpers.rememberLauncher(contract, (Callback) onResult, composer, 0);
+            boolean launcherChanged = composer.changedInstance(launcher);
+            Object launch = composer.rememberedValue();
+            if (launcherChanged || launch == empty) {
+                launch = new ActionDispatcher5(28, launcher);
+                composer.updateRememberedValue(launch);
+            }
+            Callback onLaunch = (Callback) launch;
+            String title = StringResources.stringResource((StringResource) SettingsStrings.fileImportRowTitle.getValue(), composer, 0);
+            BackHandler onBack = focusState.onBack;
+            // The click lambda also depends on onLaunch, so a new launcher reaches the content.
+            boolean clickInvalid = (dirty & 0x70) == 32 | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(settingsState))
+                    | (dispatcherBits == 256 || (dirty & 0x200) != 0 && composer.changedInstance(changeDispatcher)) | composer.changed(onLaunch);
+            Object onClick = composer.rememberedValue();
+            if (clickInvalid || onClick == empty) {
+                onClick = new MultiLambda(settingsState, focusState, changeDispatcher, onLaunch);
+                composer.updateRememberedValue(onClick);
+            }
+            PageScaffold(title, onBack, modifier, false, null, (Callback) onClick, composer, dirty >> 3 & 0x380 | 0x70000 & dirty << 3);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenFunction(settingsState, focusState, changeDispatcher, changed, 3);
+        }
+    }
+
+    /**
+     * Page whose content is an ActionDispatcher3 built from the state and the dispatcher; focus
+     * state only supplies the back handler.
+     */
+    public static final void CheckboxRow(SettingsState settingsState, FocusState focusState, ChangeDispatcher changeDispatcher, Composer composer, int changed) {
+        composer.startRestartGroup(-342944846);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(settingsState) : composer.changedInstance(settingsState)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(focusState) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(changeDispatcher) : composer.changedInstance(changeDispatcher)) ? 256 : 128;
+        }
+        int modifierBits = changed & 0xc00;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        if (modifierBits == 0) {
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(null) ? 16384 : 8192;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            String title = StringResources.stringResource((StringResource) SettingsStrings.checkboxRowTitle.getValue(), composer, 0);
+            BackHandler onBack = focusState.onBack;
+            int invalid = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(settingsState)) ? 0 : 1)
+                    | ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.changedInstance(changeDispatcher) ? 1 : 0);
+            Object onClick = composer.rememberedValue();
+            if (invalid != 0 || onClick == ComposerSentinels.EMPTY) {
+                onClick = new ActionDispatcher3(settingsState, changeDispatcher, 9);
+                composer.updateRememberedValue(onClick);
+            }
+            PageScaffold(title, onBack, modifier, false, null, (Callback) onClick, composer, dirty >> 3 & 0x380 | dirty << 3 & 0x70000);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenFunction(settingsState, focusState, changeDispatcher, changed, 9);
+        }
+    }
+
+    /**
+     * Picks the settings page for stateKind. A null kind shows InfoRow.
+     */
+    public static final void StateSwitch(StateKind stateKind, SettingsState settingsState, FocusState focusState, ChangeDispatcher changeDispatcher, Modifier modifier, Composer composer, int changed) {
+        settingsState.getClass();
+        focusState.getClass();
+        composer.startRestartGroup(131816788);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // An enum is tracked by its ordinal, with null encoded as -1, so the null kind still
+            // compares as a stable int.
+            dirty = (composer.changedInt(stateKind == null ? -1 : stateKind.ordinal()) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(settingsState) : composer.changedInstance(settingsState)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(focusState) ? 256 : 128;
+        }
+        // 0x36000 marks the last two slots (the holder and the modifier) as static so they never
+        // force a run.
+        int flags = ((changed & 0xc00) == 0 ? dirty | (((changed & 0x1000) == 0 ? composer.changed(changeDispatcher) : composer.changedInstance(changeDispatcher)) ? 2048 : 1024) : dirty) | 0x36000;
+        Modifier actualModifier;
+        // This skips only when all five slots read "same": 74898 is 0x12492.
+        if (composer.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
+            // A null kind falls through to the info page.
+            switch (stateKind != null ? StateKindSwitchMap.$SwitchMap$unnamed$StateKind[stateKind.ordinal()] : -1) {
+                case -1:
+                    {
+                        composer.startReplaceGroup(2121893138);
+                        // flags >> 3 drops the stateKind slot so the state lands in slot 0 of the
+                        // child. The added 8 asks the child to compare the state by instance.
+                        int shifted = flags >> 3;
+                        int shifted6 = flags >> 6;
+                        InfoRow(settingsState, focusState, composer, shifted6 & 0x1c00 | (shifted & 0x70 | (shifted & 0xe | 8) | shifted6 & 0x380));
+                        composer.end(false);
+                        break;
+                    }
+                case 1:
+                    {
+                        composer.startReplaceGroup(2121895323);
+                        int shifted = flags >> 3;
+                        FilterChip(settingsState, focusState, changeDispatcher, composer, shifted & 0xe000 | (shifted & 0xe | 8 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00));
+                        composer.end(false);
+                        break;
+                    }
+                case 2:
+                    {
+                        composer.startReplaceGroup(2121897655);
+                        int shifted = flags >> 3;
+                        SyncPage(settingsState, focusState, changeDispatcher, composer, shifted & 0xe000 | (shifted & 0xe | 8 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00));
+                        composer.end(false);
+                        break;
+                    }
+                case 3:
+                    {
+                        composer.startReplaceGroup(2121899975);
+                        int shifted = flags >> 3;
+                        UserCircleCache.Page(settingsState, focusState, changeDispatcher, composer, flags & 0x70000 | (shifted & 0x1c00 | (shifted & 0xe | 8 | shifted & 0x70 | shifted & 0x380)));
+                        composer.end(false);
+                        break;
+                    }
+                case 4:
+                    {
+                        composer.startReplaceGroup(2121902811);
+                        int shifted = flags >> 3;
+                        ToggleRow(settingsState, focusState, changeDispatcher, composer, shifted & 0xe000 | (shifted & 0xe | 8 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00));
+                        composer.end(false);
+                        break;
+                    }
+                case 5:
+                    {
+                        composer.startReplaceGroup(2121905402);
+                        int shifted = flags >> 3;
+                        CheckboxRow(settingsState, focusState, changeDispatcher, composer, shifted & 0xe000 | (shifted & 0xe | 8 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00));
+                        composer.end(false);
+                        break;
+                    }
+                case 6:
+                    {
+                        composer.startReplaceGroup(2121907678);
+                        int shifted = flags >> 3;
+                        SettingsPages.RowsPage(settingsState, focusState, changeDispatcher, composer, shifted & 0xe000 | (shifted & 0xe | 8 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00));
+                        composer.end(false);
+                        break;
+                    }
+                case 7:
+                    {
+                        composer.startReplaceGroup(2121910103);
+                        int shifted = flags >> 3;
+                        SettingsPages.DetailsPage(settingsState, focusState, changeDispatcher, composer, shifted & 0xe000 | (shifted & 0xe | 8 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00));
+                        composer.end(false);
+                        break;
+                    }
+                case 8:
+                    {
+                        composer.startReplaceGroup(2121912608);
+                        int shifted = flags >> 3;
+                        SettingsPages.OptionsPage(settingsState, focusState, changeDispatcher, composer, shifted & 0xe000 | (shifted & 0xe | 8 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00));
+                        composer.end(false);
+                        break;
+                    }
+                case 9:
+                    {
+                        composer.startReplaceGroup(2121915392);
+                        int shifted = flags >> 3;
+                        ExportRow(settingsState, focusState, changeDispatcher, composer, shifted & 0xe000 | (shifted & 0xe | 8 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00));
+                        composer.end(false);
+                        break;
+                    }
+                case 10:
+                    {
+                        composer.startReplaceGroup(2121917978);
+                        int shifted = flags >> 3;
+                        FileImportRow(settingsState, focusState, changeDispatcher, composer, shifted & 0xe000 | (shifted & 0xe | 8 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00));
+                        composer.end(false);
+                        break;
+                    }
+                case 11:
+                    {
+                        composer.startReplaceGroup(2121920556);
+                        int shifted9 = flags >> 9;
+                        // TopBarTitle takes only the focus state, so slot 2 is shifted down six
+                        // bits into its slot 0.
+                        TopBarTitle(focusState, composer, shifted9 & 0x380 | (flags >> 6 & 0xe | shifted9 & 0x70));
+                        composer.end(false);
+                        break;
+                    }
+                case 12:
+                    {
+                        composer.startReplaceGroup(2121922447);
+                        int shifted = flags >> 3;
+                        int shifted6 = flags >> 6;
+                        SyncStatusRow(settingsState, focusState, composer, shifted6 & 0x1c00 | (shifted & 0x70 | (shifted & 0xe | 8) | shifted6 & 0x380));
+                        composer.end(false);
+                        break;
+                    }
+                case 13:
+                    {
+                        composer.startReplaceGroup(2121924440);
+                        int shifted = flags >> 3;
+                        ExtraSettingsPages.Page(settingsState, focusState, changeDispatcher, null, composer, shifted & 0xe | 8 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000);
+                        composer.end(false);
+                        break;
+                    }
+                case 14:
+                    {
+                        composer.startReplaceGroup(2121930330);
+                        int shifted = flags >> 3;
+                        SortChip(settingsState, focusState, changeDispatcher, composer, shifted & 0xe000 | (shifted & 0xe | 8 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00));
+                        composer.end(false);
+                        break;
+                    }
+                default:
+                    // Any ordinal the switch map does not list ends here with an error.
+                    throw ComposeGroups.noWhenBranch(2121893291, composer, false);
+            }
+            // The executed path always restarts with EmptyModifier, whatever modifier was passed.
+            actualModifier = EmptyModifier.INSTANCE;
+        } else {
+            composer.skipToGroupEnd();
+            actualModifier = modifier;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new UncalledComposableLambda3Kinds(stateKind, settingsState, focusState, changeDispatcher, actualModifier, changed, 9);
+        }
+    }
+
+    /**
+     * Fallback page for a null kind; its content is an ActionDispatcher3 built from the state and
+     * the focus state.
+     */
+    public static final void InfoRow(SettingsState settingsState, FocusState focusState, Composer composer, int changed) {
+        composer.startRestartGroup(-276418739);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(settingsState) : composer.changedInstance(settingsState)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(focusState) ? 32 : 16;
+        }
+        int modifierBits = changed & 0x180;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        if (modifierBits == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(null) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            String title = StringResources.stringResource((StringResource) SettingsStrings.infoRowTitle.getValue(), composer, 0);
+            BackHandler onBack = focusState.onBack;
+            int invalid = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(settingsState)) ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0);
+            Object onClick = composer.rememberedValue();
+            if (invalid != 0 || onClick == ComposerSentinels.EMPTY) {
+                onClick = new ActionDispatcher3(settingsState, focusState, 11);
+                composer.updateRememberedValue(onClick);
+            }
+            // The holder slot (0x1c00) moves up six bits to PageScaffold's 0x70000. The modifier
+            // bits are already at 0x380.
+            PageScaffold(title, onBack, modifier, false, null, (Callback) onClick, composer, dirty << 6 & 0x70000 | dirty & 0x380);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PairRestartBlock(settingsState, focusState, changed, 1);
+        }
+    }
+
+    // Shared page frame: title with back action around a scrolling content list.
+    public static final void PageScaffold(String title, ValueSupplier2 onBack, Modifier modifier, boolean enabled, ClickHolder clickHolder, Callback content, Composer composer, int changed) {
+        title.getClass();
+        onBack.getClass();
+        content.getClass();
+        composer.startRestartGroup(-1545458236);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
+        }
+        // 0x6c00 marks slots 3 and 4 as static, so they never cause a run.
+        int flags = ((changed & 0x180) == 0 ? dirty | (composer.changed(modifier) ? 256 : 128) : dirty) | 0x6c00;
+        if ((changed & 0x30000) == 0) {
+            flags |= composer.changed(clickHolder) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            flags |= composer.changedInstance(content) ? 1048576 : 524288;
+        }
+        // This skips only when all seven slots report "same": 599186 is 0x92492.
+        if (composer.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
+            PageList pageList = ChatSettings.rememberChatSettings(0, 3, composer);
+            boolean listChanged = composer.changed(pageList);
+            Object derived = composer.rememberedValue();
+            // The derived value is recomputed only when the page list instance changes. Reads
+            // inside it are then tracked by the snapshot system.
+            if (listChanged || derived == ComposerSentinels.EMPTY) {
+                derived = SnapshotFactory.derivedStateOf(new SwitchConditions(pageList, 11));
+                composer.updateRememberedValue(derived);
+            }
+            ValueHolder2 valueHolder2 = (ValueHolder2) derived;
+            // flags >> 6 moves the modifier slot to slot 0 for PageSurface, and 0x30000 marks its
+            // content lambda as static.
+            PreferencesKt.PageSurface(modifier, null, null, ComposableLambdas.rememberLambda(-624014828, new ContentLambda(clickHolder, title, onBack, pageList, content, valueHolder2), composer), composer, flags >> 6 & 0xe | 0x30000, 30);
+            enabled = true;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ShowLambda(title, onBack, modifier, enabled, clickHolder, content, changed, 5);
+        }
+    }
+
+    /**
+     * Launches a snackbar task keyed on whether a sync is running; the task restarts each time the
+     * sync starts or ends.
+     */
+    public static final void SyncProgressEffect(SettingsState settingsState, Composer composer, int changed) {
+        composer.startRestartGroup(-697613614);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(settingsState) : composer.changedInstance(settingsState)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            SwitchState snackbar = (SwitchState) composer.consume(ComposeMetrics.localSnackbar);
+            boolean active;
+            // Every phase other than Idle counts as active.
+            if (settingsState.syncStatus.phase != SyncPhase.Idle) {
+                active = true;
+            } else {
+                active = false;
+            }
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerSentinels.EMPTY;
+            if (remembered == empty) {
+                // The flag starts false and survives recomposition; the effect receives it so it
+                // can keep its own state between launches.
+                remembered = SnapshotFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState mutableState = (MutableState) remembered;
+            PluralResource countResource = (PluralResource) PluralStrings.itemsCount.getValue();
+            Object[] formatArgs = new Object[1];
+            int count = settingsState.itemCount;
+            // The count is formatted for display, and the raw count picks the plural form.
+            formatArgs[0] = TextComponents.formatCount(count);
+            String message = PluralResources.pluralString(countResource, count, formatArgs, composer, 0);
+            Boolean key = active;
+            boolean invalid = composer.changedBoolean(active) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(settingsState)) | composer.changed(snackbar) | composer.changed(message);
+            Object effect = composer.rememberedValue();
+            if (invalid || effect == empty) {
+                ComposableLambda3 task = new ComposableLambda3(active, settingsState, snackbar, message, mutableState, null);
+                composer.updateRememberedValue(task);
+                effect = task;
+            }
+            // Keyed on active, the running task is cancelled and relaunched only when the sync
+            // turns on or off, not on every progress update.
+            ComposeHelpers.LaunchedEffect((ComposeFunction2) effect, composer, key);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PageRestart(changed, 5, settingsState);
+        }
+    }
+
+    /**
+     * Sync page. It runs the progress snackbar effect, shows the page content and can open a
+     * confirmation sheet.
+     */
+    public static final void SyncPage(SettingsState settingsState, FocusState focusState, ChangeDispatcher changeDispatcher, Composer composer, int changed) {
+        composer.startRestartGroup(305455866);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(settingsState) : composer.changedInstance(settingsState)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(focusState) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(changeDispatcher) : composer.changedInstance(changeDispatcher)) ? 256 : 128;
+        }
+        int modifierBits = changed & 0xc00;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        if (modifierBits == 0) {
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(null) ? 16384 : 8192;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerSentinels.EMPTY;
+            if (remembered == empty) {
+                // The dialog starts hidden. Its flag lives in the composition and is shared with
+                // the content lambda and the sheet actions.
+                remembered = SnapshotFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState showDialog = (MutableState) remembered;
+            Prefs prefs = settingsState.prefs;
+            int stateBits = dirty & 0xe;
+            // 8 asks the effect to compare the state by instance, and the state slot bits are
+            // passed through unchanged.
+            SyncProgressEffect(settingsState, composer, 8 | stateBits);
+            String title = StringResources.stringResource((StringResource) SettingsStrings.syncPageTitle.getValue(), composer, 0);
+            BackHandler onBack = focusState.onBack;
+            boolean stateChanged = (stateBits == 4 || (dirty & 8) != 0 && composer.changedInstance(settingsState)) | composer.changedInstance(prefs);
+            int dispatcherBits = dirty & 0x380;
+            boolean invalid = stateChanged | (dispatcherBits == 256 || (dirty & 0x200) != 0 && composer.changedInstance(changeDispatcher));
+            Object onClick = composer.rememberedValue();
+            if (invalid || onClick == empty) {
+                onClick = new MultiLambda(settingsState, prefs, changeDispatcher, showDialog, 23);
+                composer.updateRememberedValue(onClick);
+            }
+            PageScaffold(title, onBack, modifier, false, null, (Callback) onClick, composer, dirty >> 3 & 0x380 | 0x70000 & dirty << 3);
+            // The sheet is composed after the page so it draws above it. Each branch has its own
+            // group key.
+            if ((Boolean) showDialog.getValue()) {
+                composer.startReplaceGroup(-1198174935);
+                String dialogTitle = StringResources.stringResource((StringResource) SyncActionStrings.syncDialogTitle.getValue(), composer, 0);
+                String dialogMessage = StringResources.stringResource((StringResource) SyncActionStrings.syncDialogMessage.getValue(), composer, 0);
+                String dismissLabel = StringResources.stringResource((StringResource) SheetStrings.cancelLabel.getValue(), composer, 0);
+                Object dismiss = composer.rememberedValue();
+                // The dismiss and close actions only touch the dialog flag, so each is built once.
+                if (dismiss == empty) {
+                    dismiss = new CallbackLambda(10, showDialog);
+                    composer.updateRememberedValue(dismiss);
+                }
+                ValueSupplier2 onDismiss = (ValueSupplier2) dismiss;
+                SheetItem dismissItem = new SheetItem(dismissLabel, onDismiss, null, null, false, false, 60);
+                String confirmLabel = StringResources.stringResource((StringResource) SyncActionStrings.syncDialogConfirm.getValue(), composer, 0);
+                // The confirm action is rebuilt only when the dispatcher changes.
+                int confirmInvalid = dispatcherBits != 256 && ((dirty & 0x200) == 0 || !composer.changedInstance(changeDispatcher)) ? 0 : 1;
+                Object confirm = composer.rememberedValue();
+                if (confirmInvalid != 0 || confirm == empty) {
+                    confirm = new DispatchLambda2(changeDispatcher, showDialog, 18);
+                    composer.updateRememberedValue(confirm);
+                }
+                ValueSupplier2 onConfirm = (ValueSupplier2) confirm;
+                ButtonVariant ghost = ButtonVariant.Ghost;
+                SheetItem confirmItem = new SheetItem(confirmLabel, onConfirm, ghost, null, false, false, 56);
+                Object close = composer.rememberedValue();
+                if (close == empty) {
+                    close = new CallbackLambda(11, showDialog);
+                    composer.updateRememberedValue(close);
+                }
+                ValueSupplier2 onClose = (ValueSupplier2) close;
+                long iconColor = AppTheme.colors(composer).warning;
+                ColorValue color = new ColorValue(iconColor);
+                AppIcon icon = AppIcon.CellSignalSlash;
+                SheetComposablesKt.ConfirmSheet(dialogTitle, dialogMessage, dismissItem, confirmItem, onClose, new DialogIcon(icon, color), null, composer, 24576, 64);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1197437848);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenFunction(settingsState, focusState, changeDispatcher, changed, 6);
+        }
+    }
+
+    /**
+     * TopBarTitle's and SyncProgressEffect's restart block (written as DispatchLambda's kinds 1 and
+     * 5, which only these make): recomposing calls the composable again with the caller's flags.
+     */
+    static final class PageRestart implements kotlin.jvm.functions.Function2 {
+        public final int kind;
+        public final int changed;
+        public final Object target;
+
+        /** TopBarTitle's. */
+        public PageRestart(FocusState focusState, int changed) {
+            this.kind = 1;
+            this.changed = changed;
+            this.target = focusState;
+        }
+
+        /** Kind 5, SyncProgressEffect's. */
+        public PageRestart(int changed, int kind, SettingsState settingsState) {
+            this.kind = kind;
+            this.changed = changed;
+            this.target = settingsState;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            int flags = n4a.V(this.changed | 1);
+            if (this.kind == 1) {
+                TopBarTitle((FocusState) this.target, (Composer) composer, flags);
+            } else {
+                SyncProgressEffect((SettingsState) this.target, (Composer) composer, flags);
+            }
+            return e29.a;
         }
     }
 }

@@ -307,7 +307,7 @@ public abstract class UncalledThemeScreens extends ThemeScreens {
             }
             // (flags >> 3) & 0x380 moves the alignment bits 0xc00 to 0x180, and (flags << 3) &
             // 0x70000 moves the null argument's 0x6000 to 0x30000.
-            OpenSourceLicensesKt.PageScaffold(title, button, alignmentCenter, false, null, (Callback) clickHandler, composer, (flags >> 3) & 0x380 | (flags << 3) & 0x70000);
+            UncalledOpenSourceLicenses.PageScaffold(title, button, alignmentCenter, false, null, (Callback) clickHandler, composer, (flags >> 3) & 0x380 | (flags << 3) & 0x70000);
         } else {
             composer.T();
             // When skipped, the passed state is kept so the restart lambda gets it unchanged.
