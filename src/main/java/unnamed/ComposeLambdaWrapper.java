@@ -54,7 +54,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction2 {
                 // The incoming change flags are ignored here. A fixed value from mixBits is passed
                 // instead, and the same applies in case 2 and in the default case.
                 int changed = ComposeSupport2.mixBits(1572873);
-                PlayerUi.NowPlaying(playbackState, colorState, seekState, this.enabled, callbacks, remembered, composer, changed);
+                UncalledPlayerUi.NowPlaying(playbackState, colorState, seekState, this.enabled, callbacks, remembered, composer, changed);
                 return Unit.INSTANCE;
             }
         }

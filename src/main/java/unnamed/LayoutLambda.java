@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code PlayerUi.Layout} (case 0) and {@code PlayerUi.Spacer} (case 2):
+ * The restart block of {@code UncalledPlayerUi.Layout} (case 0) and {@code UncalledPlayerUi.Spacer} (case 2):
  * recomposing the group calls it again with the same arguments and the caller's flags. The
  * name's other forms (the car player's case 1, whose body isn't shown, and the scroll layout's)
  * are not written here.
@@ -26,10 +26,10 @@ public final class LayoutLambda implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
             case 0:
-                PlayerUi.Layout(this.state, this.controls, (UiComposer) composer, n4a.V(this.changed | 1));
+                UncalledPlayerUi.Layout(this.state, this.controls, (UiComposer) composer, n4a.V(this.changed | 1));
                 break;
             default:
-                PlayerUi.Spacer(this.state, this.controls, (UiComposer) composer, n4a.V(this.changed | 1));
+                UncalledPlayerUi.Spacer(this.state, this.controls, (UiComposer) composer, n4a.V(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

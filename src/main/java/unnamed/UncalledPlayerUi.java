@@ -10,8 +10,11 @@ import java.util.WeakHashMap;
 
 /**
  * PlayerUi's composables that no file calls but their own restart blocks (the error panel and
- * message, the playback icon), whose types the first commit lacks, moved here unchanged so that the
- * called rest of PlayerUi can build; the restart blocks that only they make point here. It extends
+ * message, the playback icon; session 7: the car player's screen NowPlaying, with its status label,
+ * layout, equalizer row and spacer, which read its PlayerState and PlaybackKind, and the header and
+ * loading indicator that only they and their restart block HeaderLambda call), whose types the
+ * first commit lacks, moved here unchanged so that the called rest of PlayerUi can build; the
+ * restart blocks that only they make point here. It extends
  * PlayerUi, so that the moved bodies still reach its helpers. Held out of the build.
  */
 public abstract class UncalledPlayerUi extends PlayerUi {
@@ -1057,4 +1060,351 @@ public abstract class UncalledPlayerUi extends PlayerUi {
         }
     }
 
+    /**
+     * Fills the screen with a background that takes taps and drags, then lays out a
+     * CarLayoutContent that carries everything gathered here. The first statement throws
+     * NullPointerException for a null state, so state is required; kind may be null.
+     */
+    public static final void NowPlaying(PlayerState state, ControlsState controls, Modifier2 modifier, boolean expanded, PlaybackKind kind, ContentBlock content, UiComposer composer, int changed) {
+        state.getClass();
+        composer.startRestartGroup(-198311442);
+        // Each argument owns a three-bit slot above bit 0. State uses bits 1-3 (4 changed, 2
+        // same), controls bits 4-6 (32/16), expanded bits 10-12 (2048/1024) and kind bits 13-15
+        // (16384/8192). 0x180 and 0x30000 fill the modifier and content slots as static without
+        // asking the composer. A null kind is compared as -1, so switching between null and the
+        // first constant still counts as a change.
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(controls) ? 32 : 16) | 0x180 | (composer.changedBoolean(expanded) ? 2048 : 1024) | (composer.changedInt(kind == null ? -1 : kind.ordinal()) ? 16384 : 8192) | 0x30000;
+        Modifier2 result;
+        // The second argument reports a change unless the bits under 0x92493 equal 0x92492
+        // (599186). For example, a changed expanded sets bit 11 instead of bit 10, the masked
+        // value no longer matches, and the check reports a change.
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            Callback onClick = ClickFeedback.current(composer);
+            boolean changedOnClick = composer.changed(onClick);
+            Object value = composer.rememberedValue();
+            ComposerKey empty = ComposerCache.empty;
+            // rememberedValue reads the composer's next slot. When the click feedback callback
+            // changed, or the slot still holds the empty sentinel on the first pass, a fresh
+            // ActionFunction is stored, so later passes reuse the same instance.
+            if (changedOnClick || value == empty) {
+                value = new ActionFunction(2, onClick);
+                composer.updateRememberedValue(value);
+            }
+            Callback onClickState = (Callback)value;
+            AppTheme.metrics.getClass();
+            composer.startReplaceGroup(-1598719937);
+            WeakHashMap weakMap = InsetsHolder.viewMap;
+            WindowPadding insets = BitmaskUtil.createPresenter(WindowInsetsHolder.current(composer).safeDrawing, composer);
+            composer.endGroup(false);
+            int itemHeight = AppTheme.settings(composer).itemHeight;
+            BackgroundLayer base = ModifierCompanion.fillMaxSize;
+            AppColors colors = AppTheme.colors(composer);
+            Modifier2 background = BackgroundModifiers.background(base, colors.background, ShapeDefaults.rectangle);
+            boolean changedHandler = composer.changed(onClick);
+            // keyMask == 32 means the controls slot reported a change. The tap handler is rebuilt
+            // when either the feedback callback or controls differs, because PointerTapHandler
+            // captures both.
+            int keyMask = dirty & 0x70;
+            boolean changedAny = changedHandler | keyMask == 32;
+            Object handlerValue = composer.rememberedValue();
+            if (changedAny || handlerValue == empty) {
+                handlerValue = new PointerTapHandler(onClick, controls, 0);
+                composer.updateRememberedValue(handlerValue);
+            }
+            PointerInputEventHandler handler = (PointerInputEventHandler)handlerValue;
+            kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
+            Modifier2 pointerModifier = PointerInputs.pointerInput(background, unitValue, handler);
+            // changedFloat on the constant 96.0 can report a change only on the first pass, so
+            // afterwards only a controls change (keyMask == 32) or an empty slot rebuilds the drag
+            // handler.
+            boolean changedPadding = composer.changedFloat(96.0F) | keyMask == 32;
+            Object value2 = composer.rememberedValue();
+            if (changedPadding || value2 == empty) {
+                value2 = new PointerDragHandler(2, controls);
+                composer.updateRememberedValue(value2);
+            }
+            // The tap input is chained first and the drag input second, both on top of the
+            // full-size background. The content lambda is wrapped by ComposeLambdas.remember under
+            // a fixed key and receives the insets and itemHeight read from the theme together with
+            // the arguments.
+            ConstraintsBox.layout(PointerInputs.pointerInput(pointerModifier, unitValue, (PointerInputEventHandler)value2), null, ComposeLambdas.remember(-1470292008, new CarLayoutContent(state, controls, onClickState, expanded, insets, itemHeight, kind, content), composer), composer, 3072, 6);
+            // result only feeds the restart block: after a run it is the plain AlignmentCompanion
+            // instance, after a skip it is the modifier the caller passed.
+            result = AlignmentCompanion.instance;
+        } else {
+            composer.skipToGroupEnd();
+            result = modifier;
+        }
+        // endRestartGroup returns null when the scope needs no restart. Otherwise the stored block
+        // carries the same arguments and the caller's original changed flags, not dirty, so a
+        // restart repeats the comparisons from scratch.
+        ScopeUpdate updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateBlock = new ComposeLambdaWrapper(state, controls, result, expanded, kind, content, changed);
+        }
+    }
+
+    /**
+     * Shows a short and a long status text, either the idle string or strings formatted with the
+     * elapsed minutes, with expanded passed on to statusText.
+     */
+    public static final void StatusLabel(PlayerState state, boolean expanded, UiComposer composer, int changed, int changed2) {
+        composer.startRestartGroup(1555899674);
+        int mask;
+        // When the caller left state's slot empty, the composer compares state here. Bit 3 of
+        // changed chooses changedInstance over the equality-based changed.
+        if ((changed & 6) == 0) {
+            mask = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
+        } else {
+            mask = changed;
+        }
+        // Bit 1 of changed2 asks for the default expanded: the slot is filled as static (0x30),
+        // and once the body runs expanded is set to true, whatever the caller passed.
+        int flag = changed2 & 2;
+        if (flag != 0) {
+            mask |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            mask |= composer.changedBoolean(expanded) ? 32 : 16;
+        }
+        if (composer.shouldExecute(mask & 1, (mask & 0x13) != 18)) {
+            if (flag != 0) {
+                expanded = true;
+            }
+            Long minutes = state.elapsedMinutes;
+            // A null elapsedMinutes shows the idle string as both texts with false as the fourth
+            // argument. Otherwise the short and long strings are formatted with the minutes and
+            // true is passed.
+            if (minutes == null) {
+                composer.startReplaceGroup(520231260);
+                String label = Utf8Util.rememberResult((StringResource)UiStrings.statusIdle.getValue(), composer, 0);
+                // mask << 9 & 0xe000 moves expanded's slot from bits 4-6 to bits 13-15, the fifth
+                // argument's slot, so a changed expanded (32) arrives as 16384.
+                PlayerComponents.statusText(label, label, null, false, expanded, composer, mask << 9 & 0xe000, 12);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(520347510);
+                PlayerComponents.statusText(Utf8Util.rememberJoinedResult((StringResource)UiStrings.statusShort.getValue(), new Object[]{minutes}, composer), Utf8Util.rememberJoinedResult((StringResource)UiStrings.statusLong.getValue(), new Object[]{minutes}, composer), null, true, expanded, composer, mask << 9 & 0xe000 | 0xc00, 4);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateBlock = new StatusLabelLambda(state, expanded, changed, changed2);
+        }
+    }
+
+    /**
+     * Shows the status label followed by the equalizer row with expanded fixed to true. Here state
+     * sits in bits 4-6 (32/16) and controls in bits 7-9 (256/128).
+     */
+    public static final void Layout(PlayerState state, ControlsState controls, UiComposer composer, int changed) {
+        composer.startRestartGroup(723138280);
+        int dirty = changed | (composer.changedInstance(state) ? 32 : 16) | (composer.changed(controls) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            // dirty >> 3 & 0xe shifts state's slot into StatusLabel's first slot, and 8 makes
+            // StatusLabel compare by instance. changed2 = 2 selects the default expanded, so the
+            // false passed here becomes true inside StatusLabel.
+            StatusLabel(state, false, composer, dirty >> 3 & 0xe | 8, 2);
+            // State and controls keep their slot positions, because EqualizerRow uses the same
+            // 32/16 and 256/128 layout. 0xc00 fills expanded's slot, so EqualizerRow skips its own
+            // changedBoolean check.
+            EqualizerRow(state, controls, true, composer, dirty & 0x380 | (dirty & 0x70 | 0xc46));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateBlock = new LayoutLambda(state, controls, changed, 0);
+        }
+    }
+
+    /**
+     * When the equalizer is busy and expanded is true, a loading indicator with weight 1.0 comes
+     * first. The equalizer and options action rows always follow.
+     */
+    public static final void EqualizerRow(PlayerState state, ControlsState controls, boolean expanded, UiComposer composer, int changed) {
+        composer.startRestartGroup(65375555);
+        int dirty = changed | (composer.changedInstance(state) ? 32 : 16) | (composer.changed(controls) ? 256 : 128);
+        // The composer compares expanded only when the caller left its slot (bits 10-11) empty, as
+        // Layout does not.
+        if ((changed & 0xC00) == 0) {
+            dirty |= composer.changedBoolean(expanded) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (state.equalizer.busy && expanded) {
+                composer.startReplaceGroup(1983094106);
+                float weight = 1.0F;
+                if (!(1.0F > 0.0)) {
+                    Errors.invalidArgument("invalid weight; must be greater than zero");
+                }
+                LoadingIndicator(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false), composer, 48);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1983221919);
+                composer.endGroup(false);
+            }
+            String title = Utf8Util.rememberResult((StringResource)UiStrings.soundTitle.getValue(), composer, 0);
+            ClickAction equalizerClick = controls.onEqualizer;
+            PlayerComponents.actionRow(MediaRef.Equalizer, title, null, null, equalizerClick, null, composer, 6, 44);
+            String optionsLabel = Utf8Util.rememberResult((StringResource)UiStrings.optionsLabel.getValue(), composer, 0);
+            String optionsHint = Utf8Util.rememberResult((StringResource)CommonStrings.optionsHint.getValue(), composer, 0);
+            ClickAction optionsClick = controls.onOptions;
+            PlayerComponents.actionRow(MediaRef.B1, optionsLabel, null, optionsHint, optionsClick, null, composer, 6, 36);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateBlock = new EqualizerLambda(state, controls, expanded, changed, 1);
+        }
+    }
+
+    /**
+     * Draws full-width content through KeyboardBox.draw, using a remembered LayoutLambda that
+     * holds state and controls.
+     */
+    public static final void Spacer(PlayerState state, ControlsState controls, UiComposer composer, int changed) {
+        composer.startRestartGroup(1202761633);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(controls) ? 32 : 16);
+        boolean notChanged = false;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            StringFormat.prepare(composer, composer);
+            Modifier2 fullWidth = ModifierCompanion.fillMaxWidth(AlignmentCompanion.instance, 1.0F);
+            boolean changedSpacing = composer.changedFloat(12.0F);
+            // The drawing lambda is rebuilt when the state or controls slot reports a change, when
+            // changedInstance sees a new state, or when the constant floats compare as changed,
+            // which can only happen on the first pass.
+            boolean changedAll = ((dirty & 0xe) == 4 || composer.changedInstance(state)) | changedSpacing | ((dirty & 0x70) == 32 ? true : notChanged) | composer.changedFloat(8.0F);
+            Object value = composer.rememberedValue();
+            if (changedAll || value == ComposerCache.empty) {
+                value = new LayoutLambda(state, controls, 1);
+                composer.updateRememberedValue(value);
+            }
+            KeyboardBox.draw(fullWidth, (ComposeFunction2)value, composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateBlock = new LayoutLambda(state, controls, changed, 2);
+        }
+    }
+
+    /**
+     * Centers a logo, a title and a subtitle in a full-size column with horizontal screen padding.
+     * The title gets a semantics modifier; the subtitle uses the secondary color.
+     */
+    public static final void Header(Modifier2 modifier, UiComposer composer, int changed) {
+        composer.startRestartGroup(521152434);
+        int dirty = changed | 6;
+        Modifier2 result;
+        // changed | 6 marks the only slot as static, so (dirty & 3) is 2 or 3. The second argument
+        // is therefore true only when the caller set bit 0.
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            BackgroundLayer base = ModifierCompanion.fillMaxSize;
+            AppColors colors = AppTheme.colors(composer);
+            // The background is applied before the horizontal padding, so the color reaches the
+            // screen edges while the children are inset by screenPadding.
+            Modifier2 padded = ModifierHelpers.paddingHorizontal(BackgroundModifiers.background(base, colors.background, ShapeDefaults.rectangle), AppTheme.spacing(composer).screenPadding, 0.0F, 2);
+            HorizontalBias centerAlign = ShaderStrings.centerHorizontally;
+            ColumnPolicy policy = Layouts.column(Arrangements.center, centerAlign, composer, 54);
+            // The column node is emitted in a fixed order. The composer creates a node while
+            // inserting and reuses the current one otherwise. It then writes the measure policy,
+            // local map, key hash and modifier, and the children below stay inside this node until
+            // the endGroup(true) after the subtitle.
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalScope scope = composer.currentLocalMap();
+            Modifier2 withModifier = AppUiHelpers.materialize(composer, padded);
+            ComposeNodes.companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactories.nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, policy);
+            NodeUpdater.set(NodeSetters.setLocalMap, composer, scope);
+            Integer integer = hashCode;
+            NodeUpdater.set(NodeSetters.setKeyHash, composer, integer);
+            NodeUpdater.finishKeyHash(composer);
+            NodeUpdater.set(NodeSetters.setModifier, composer, withModifier);
+            AppTheme.shapes.getClass();
+            SerializationUtils.logo(180.0F, null, null, composer, 384, 10);
+            AlignmentCompanion spacer = AlignmentCompanion.instance;
+            StringFormat.spacer(composer, spacer, 32.0F, composer);
+            String title = Utf8Util.rememberResult((StringResource)UiStrings.headerTitle.getValue(), composer, 0);
+            // This slot has no key, so ProviderFactory(22) is created once on the first pass and
+            // reused by every later pass as the title's semantics callback.
+            Object value = composer.rememberedValue();
+            if (value == ComposerCache.empty) {
+                value = new ProviderFactory(22);
+                composer.updateRememberedValue(value);
+            }
+            Modifier2 titleModifier = Semantics.semantics(spacer, false, (Callback)value);
+            long color = colors.primaryText;
+            LabelOptions options = new LabelOptions(3);
+            TextStyleKind titleStyle = TextStyleKind.title;
+            result = spacer;
+            PreferencesKt.text(title, titleModifier, titleStyle, color, 0, 0, options, 0, null, composer, 384, 432);
+            StringFormat.spacer(composer, spacer, 8.0F, composer);
+            String subtitle = Utf8Util.rememberResult((StringResource)UiStrings.headerSubtitle.getValue(), composer, 0);
+            long secondary = colors.secondaryText;
+            LabelOptions subOptions = new LabelOptions(3);
+            PreferencesKt.text(subtitle, null, TextStyleKind.body, secondary, 0, 0, subOptions, 0, null, composer, 384, 434);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+            result = modifier;
+        }
+        ScopeUpdate updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateBlock = new HeaderLambda(result, changed, 2);
+        }
+    }
+
+    /**
+     * Draws a box with the caller's modifier and the spinner content. modifier owns the first
+     * slot, and bit 4 of the mask can only come from changed.
+     */
+    public static final void LoadingIndicator(Modifier2 modifier, UiComposer composer, int changed) {
+        ContentBlock fallback = LoadingContent.spinner;
+        composer.startRestartGroup(1959705084);
+        int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            // No key is used, so the box policy is read from Placeholders.boxPolicy once on the
+            // first pass and reused afterwards.
+            Object value = composer.rememberedValue();
+            if (value == ComposerCache.empty) {
+                value = Placeholders.boxPolicy;
+                composer.updateRememberedValue(value);
+            }
+            BoxPolicy boxPolicy = (BoxPolicy)value;
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalScope scope = composer.currentLocalMap();
+            Modifier2 withModifier = AppUiHelpers.materialize(composer, modifier);
+            ComposeNodes.companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactories.nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(NodeSetters.setLocalMap, composer, scope);
+            Integer integer = hashCode;
+            NodeUpdater.set(NodeSetters.setKeyHash, composer, integer);
+            NodeUpdater.finishKeyHash(composer);
+            NodeUpdater.set(NodeSetters.setModifier, composer, withModifier);
+            TextUtils2.finishBox(6, fallback, composer, true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            // HeaderLambda is also built by Header, with 2 as the last argument there and 1 here.
+            updateScope.updateBlock = new HeaderLambda(modifier, changed, 1);
+        }
+    }
 }
