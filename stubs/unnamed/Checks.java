@@ -25,6 +25,11 @@ public final class Checks {
         return ColorFactory.fromArgbLong(argb);
     }
 
+    /** Compose's Color.toArgb: the ARGB bits of a packed colour. */
+    public static int toArgb(long color) {
+        return v61.argb(color);
+    }
+
     public static void check(boolean expression) {
         Preconditions.checkState(expression);
     }
