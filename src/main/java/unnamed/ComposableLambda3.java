@@ -6,12 +6,12 @@ import java.util.Map;
 /**
  * Holds one composable call as data. invoke switches on caseId, casts the five slots back to that
  * call's parameter types and passes obj cast to i03. obj2 is never read. The first commit creates
- * caseIds 7 and 8 (CarSettingsScreenKt's frequency and artist steps) and 9 (StateSwitch's restart
- * block, which followed StateSwitch to UncalledComposableLambda3Kinds); 2 compiles and stays; the other
- * cases, their typed constructors and the default are in UncalledComposableLambda3Kinds, and any
- * other caseId returns null: 3 and 4 (the restart blocks of the home shelves' ShelfSection and
- * ShelfItems, which HomeScreensKt named ua0) are made only by those, which no file calls, in
- * UncalledHomeScreens.
+ * no caseId that stays here; 2 compiles and stays. The other cases, their typed constructors and
+ * the default are in UncalledComposableLambda3Kinds, and any other caseId returns null: 9
+ * (StateSwitch's restart block) followed StateSwitch to UncalledOpenSourceLicenses; 3 and 4 (the restart blocks of the home shelves' ShelfSection and
+ * ShelfItems, which HomeScreensKt named ua0) and 7 and 8 (those of the car settings' frequency
+ * and artist steps, FrequencyStep and ToggleSection) are made only by those composables, which no
+ * file calls, in UncalledHomeScreens and UncalledCarSettingsScreen.
  */
 public final class ComposableLambda3 implements ComposeFunction2 {
     // Selects which composable invoke() forwards to; the arg slots hold that call's arguments.
@@ -57,24 +57,6 @@ public final class ComposableLambda3 implements ComposeFunction2 {
         switch (this.caseId) {
             case 2:
                 ((Scope) this.arg4).j(this.arg0, this.arg1, this.arg2, this.arg3, (i03) obj, ComposeSupport2.mixBits(this.flags) | 1);
-                return e29.a;
-
-            case 7:
-                ThemeMode themeMode = (ThemeMode) this.arg0;
-                ValueSupplier2 vs3 = (ValueSupplier2) this.arg4;
-                Callback callback = (Callback) this.arg1;
-                ValueSupplier2 vs4 = (ValueSupplier2) this.arg2;
-                ValueSupplier2 vs5 = (ValueSupplier2) this.arg3;
-                CarSettingsScreenKt.FrequencyStep(themeMode, vs3, callback, vs4, vs5, (i03) obj, ComposeSupport2.mixBits(this.flags | 1));
-                return e29.a;
-
-            case 8:
-                OnboardingDraft draft = (OnboardingDraft) this.arg0;
-                ValueSupplier2 vs6 = (ValueSupplier2) this.arg4;
-                Callback callback2 = (Callback) this.arg1;
-                ValueSupplier2 vs7 = (ValueSupplier2) this.arg2;
-                ValueSupplier2 vs8 = (ValueSupplier2) this.arg3;
-                CarSettingsScreenKt.ToggleSection(draft, vs6, callback2, vs7, vs8, (i03) obj, ComposeSupport2.mixBits(this.flags | 1));
                 return e29.a;
 
 

@@ -42,7 +42,7 @@ public final class LanguageSettingsContent implements ry2 {
                 if (composer.Q(flags & 1, (flags & 17) != 16 ? true : z)) {
                     // Passing switchId 1 makes the nested instance take the default branch, so the
                     // list is drawn inside the screen column.
-                    CarSettingsScreenKt.ScreenColumn(g80.A(-382382706, new LanguageSettingsContent(this.viewModel, this.language, this.onLanguageSelected, this.settings, this.onDismiss, 1), composer), composer, 6);
+                    UncalledCarSettingsScreen.ScreenColumn(g80.A(-382382706, new LanguageSettingsContent(this.viewModel, this.language, this.onLanguageSelected, this.settings, this.onDismiss, 1), composer), composer, 6);
                 } else {
                     composer.T();
                 }

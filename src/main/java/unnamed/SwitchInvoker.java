@@ -26,9 +26,10 @@ public final class SwitchInvoker implements ComposeFunction2 {
         Scope content = this.content;
         Composer composer = (Composer) obj;
         Integer i = (Integer) obj2;
-        // Modes 1, 2 and 8 ignore the incoming bits and call their composable with mixBits(7); a
-        // null Integer throws at getClass. Modes 0, 3, 4, 7 and 9, which no file creates, and 6,
-        // which only held-out code makes, are in UncalledSwitchInvokerKinds.
+        // Modes 1 and 2 ignore the incoming bits and call their composable with mixBits(7); a
+        // null Integer throws at getClass. Modes 0, 3, 4, 7 and 9, which no file creates, and 6
+        // and 8 (the restart block of the car settings' ScreenColumn), which only held-out code
+        // makes, are in UncalledSwitchInvokerKinds.
         switch (mode) {
             case 1:
                 i.getClass();
@@ -51,10 +52,6 @@ public final class SwitchInvoker implements ComposeFunction2 {
                 }
                 return unit;
             }
-            case 8:
-                i.getClass();
-                CarSettingsScreenKt.ScreenColumn(content, composer, ComposeSupport2.mixBits(7));
-                return unit;
             // Modes 10, 11 and every mode above 11 behave the same.
             case 10: {
                 int flags = i;

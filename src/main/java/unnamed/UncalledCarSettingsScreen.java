@@ -13,7 +13,11 @@ import androidx.compose.animation.core.RepeatMode;
  * CarSettingsScreenKt's composables that no file calls but their own restart blocks (the car
  * settings screen, its scaffold, a settings page, chips, the scan wave and the value text), whose
  * types the first commit lacks, moved here unchanged so that the called rest of CarSettingsScreenKt
- * can build; the restart blocks that only they make point here. It extends CarSettingsScreenKt, so
+ * can build; the restart blocks that only they make point here. With them (session 7) the steps
+ * FrequencyStep and ToggleSection, FolderHeader and ScreenColumn, which no file calls but their
+ * restart blocks and two content holders that no file creates (DaySummaryContent,
+ * LanguageSettingsContent, pointed here), so that their restart blocks no longer tie the start's
+ * holders to the car settings. It extends CarSettingsScreenKt, so
  * that the moved bodies still reach its helpers. Held out of the build.
  */
 public abstract class UncalledCarSettingsScreen extends CarSettingsScreenKt {
@@ -1539,6 +1543,182 @@ public abstract class UncalledCarSettingsScreen extends CarSettingsScreenKt {
         RecomposeScope scope = $composer.s();
         if (scope != null) {
             scope.d = new SectionRestart(onBack, onStepResult, restartViewModel, $changed, 0);
+        }
+    }
+
+    /**
+     * The frequency step. The content gets the current mode, whether it counts as regular, and
+     * onSelect.
+     */
+    public static final void FrequencyStep(ThemeMode frequency, ClickAction onBack, Function1 onSelect, ClickAction onSkip,
+            ClickAction onNext, Composer $composer, int $changed) {
+        // frequency must be non-null, since its name is read before anything else.
+        String key = frequency.name;
+        $composer.a0(-920414502);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.h(frequency) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.h(onBack) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.h(onSelect) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= $composer.h(onSkip) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            $dirty |= $composer.h(onNext) ? 16384 : 8192;
+        }
+        // 9362 is 0x2492, the "same" pattern in all five slots.
+        if ($composer.Q($dirty & 1, ($dirty & 0x2493) != 9362)) {
+            // "no" and any unknown key give regular = false.
+            boolean regular = Equality.areEqual(key, "daily") || Equality.areEqual(key, "sometimes");
+            SpacingTokens spacing = AppTheme.spacing;
+            SharedUtils.stepScaffold(null, null,
+                    ComposableLambdas.rememberLambda(584748725, new ContentLambda(onBack, onSkip, 3), $composer),
+                    ComposableLambdas.rememberLambda(1008339590, new NextButtonLambda(9, onNext), $composer), false,
+                    ComposableLambdas.rememberLambda(1675721480, new FrequencyContentLambda(spacing, regular, frequency, onSelect, 0),
+                            $composer),
+                    $composer, 200064, 19);
+        } else {
+            $composer.T();
+        }
+        RecomposeScope scope = $composer.s();
+        if (scope != null) {
+            scope.d = new UncalledComposableLambda3Kinds(frequency, onBack, onSelect, onSkip, onNext, $changed, 7);
+        }
+    }
+
+    /**
+     * A folder icon and title, at least 38 high. The title is held to one line.
+     */
+    public static final void FolderHeader(StringResource title, Composer $composer, int $changed) {
+        $composer.a0(-788380);
+        int $dirty = $changed | ($composer.f(title) ? 4 : 2);
+        if ($composer.Q($dirty & 1, ($dirty & 0x13) != 18)) {
+            Modifier surface = Surfaces.styled(SizeModifiers.heightIn(ModifierCompanion.INSTANCE, 38.0F, Float.NaN),
+                    ShapeDefaults.rounded, null, $composer, 0, 6);
+            ComposeShims.syncGroups($composer, $composer);
+            Modifier padded = Animations.padding(surface, 12.0F, 0.0F, 16.0F, 0.0F, 10);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacingSpec(6.0F, true, new Check(13)),
+                    Alignments.centerVertically, $composer, 48);
+            int keyHash = Long.hashCode($composer.T);
+            CompositionLocalMap localMap = $composer.l();
+            Modifier materialized = AppUiHelpers.withRememberedModifier($composer, padded);
+            $composer.c0();
+            if ($composer.S) {
+                $composer.k(NodeConstructors.layoutNode);
+            } else {
+                $composer.l0();
+            }
+            Updater.set(ComposeNodes.setMeasurePolicy, $composer, rowPolicy);
+            Updater.set(ComposeNodes.setLocalMap, $composer, localMap);
+            Integer keyHashValue = keyHash;
+            Updater.set(ComposeNodes.setKeyHash, $composer, keyHashValue);
+            Updater.init($composer);
+            Updater.set(ComposeNodes.setModifier, $composer, materialized);
+            long iconColor = AppTheme.colors($composer).text;
+            Animations.icon(MediaRef.FolderSimple, null, null, null, 20.0F, iconColor, $composer, 54, 12);
+            Texts.text(ResourceHelpers.stringResource(title, $composer, $dirty & 0xe), null, TextStyleRef.folderLabel, 0L, 1, 0,
+                    null, 0, null, $composer, 24960, 490);
+            $composer.q(true);
+        } else {
+            $composer.T();
+        }
+        RecomposeScope scope = $composer.s();
+        if (scope != null) {
+            scope.d = new UncalledIndexedLambdaKinds($changed, 26, title);
+        }
+    }
+
+    /**
+     * The artist scan step. It shows the draft's artists with a toggle, and changes its bars while
+     * a scan runs.
+     */
+    public static final void ToggleSection(OnboardingDraft draft, ClickAction onBack, Function1 onToggleArtist,
+            ClickAction onSkip, ClickAction onNext, Composer $composer, int $changed) {
+        $composer.a0(-289482796);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.h(draft) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.h(onBack) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.h(onToggleArtist) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= $composer.h(onSkip) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            $dirty |= $composer.h(onNext) ? 16384 : 8192;
+        }
+        if ($composer.Q($dirty & 1, ($dirty & 0x2493) != 9362)) {
+            boolean scanning;
+            // Only PermissionState.Running counts as scanning. The flag drives both the bottom bar and
+            // the content.
+            if (draft.scan == PermissionState.Running) {
+                scanning = true;
+            } else {
+                scanning = false;
+            }
+            SharedUtils.stepScaffold(null, null,
+                    ComposableLambdas.rememberLambda(573598255, new ContentLambda(onBack, onSkip, 4), $composer),
+                    ComposableLambdas.rememberLambda(1421579648, new ScanBottomBarLambda(1, onNext, scanning), $composer), false,
+                    ComposableLambdas.rememberLambda(1920136450, new ToggleLambda(scanning, draft, onToggleArtist, 0), $composer),
+                    $composer, 200064, 19);
+        } else {
+            $composer.T();
+        }
+        RecomposeScope scope = $composer.s();
+        if (scope != null) {
+            scope.d = new UncalledComposableLambda3Kinds(draft, onBack, onToggleArtist, onSkip, onNext, $changed, 8);
+        }
+    }
+
+    /**
+     * A screen-wide column padded 16 at top and bottom. It calls content once in column scope.
+     */
+    public static final void ScreenColumn(Scope content, Composer $composer, int $changed) {
+        $composer.a0(-82525740);
+        if ($composer.Q($changed & 1, ($changed & 3) != 2)) {
+            Modifier screen = SharedUtils.screenModifier($composer);
+            AppTheme.dimens($composer);
+            SharedUtils.prepare();
+            AppTheme.dimens($composer);
+            Modifier padded = Animations.padding(screen, 0.0F, 16.0F, 0.0F, 16.0F, 5);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
+            int keyHash = Long.hashCode($composer.T);
+            CompositionLocalMap localMap = $composer.l();
+            Modifier materialized = AppUiHelpers.withRememberedModifier($composer, padded);
+            $composer.c0();
+            if ($composer.S) {
+                $composer.k(NodeConstructors.layoutNode);
+            } else {
+                $composer.l0();
+            }
+            Updater.set(ComposeNodes.setMeasurePolicy, $composer, columnPolicy);
+            Updater.set(ComposeNodes.setLocalMap, $composer, localMap);
+            Integer keyHashValue = keyHash;
+            Updater.set(ComposeNodes.setKeyHash, $composer, keyHashValue);
+            Updater.init($composer);
+            Updater.set(ComposeNodes.setModifier, $composer, materialized);
+            Integer contentFlags = 54;
+            content.invoke(ColumnScopes.INSTANCE, $composer, contentFlags);
+            $composer.q(true);
+        } else {
+            $composer.T();
+        }
+        RecomposeScope scope = $composer.s();
+        if (scope != null) {
+            scope.d = new UncalledSwitchInvokerKinds(content, $changed, 8);
         }
     }
 }
