@@ -166,12 +166,12 @@ class ModuleFactory(@JvmField val kind: Int) : Cancellable, Resettable, Measurab
         }
 
         @JvmStatic
-        fun buildSyncNotification(context: Context, planner: ManualDownloadPlanner): Notification {
-            val language = planner.preferences.language.value as Language
+        fun buildSyncNotification(context: Context, planner: SettingsHolder2): Notification {
+            val language = planner.language.value as Language
             // Strings come from a context set to the app's chosen language rather than the system
             // one.
             val localized = AppUtils.withLocale(context, language)
-            val nm = localized.getSystemService(NotificationManager::class.java)
+            val nm = localized.getSystemService(NotificationManager::class.java)!!
             // Creating a channel that already exists keeps it, so this runs safely on every build.
             nm.createNotificationChannel(
                 NotificationChannel("sync", localized.getString(R.string.sync_channel), NotificationManager.IMPORTANCE_LOW)
@@ -179,7 +179,7 @@ class ModuleFactory(@JvmField val kind: Int) : Cancellable, Resettable, Measurab
             val builder = NotificationBuilder(localized, "sync")
             builder.notification.icon = R.drawable.ic_stat_sazm
             builder.color = localized.getColor(R.color.sazm_accent)
-            builder.title = NotificationBuilder.trimText(localized.getString(R.string.manual_download_title))
+            builder.contentTitle = NotificationBuilder.limitLength(localized.getString(R.string.manual_download_title))
             builder.progressMax = 0
             builder.progress = 0
             builder.indeterminate = true

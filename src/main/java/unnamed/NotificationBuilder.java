@@ -8,7 +8,8 @@ import androidx.core.app.NotificationCompat;
 
 /**
  * A notification set up field by field; build hands the fields to NotificationCompat's builder.
- * The small icon and the flags are set on notification.
+ * The small icon and the flags are set on notification; the progress bar is progressMax, progress
+ * and indeterminate (none while all three are unset).
  */
 public class NotificationBuilder extends NotificationCompat.Builder {
     public final Notification notification = new Notification();
@@ -17,6 +18,9 @@ public class NotificationBuilder extends NotificationCompat.Builder {
     public CharSequence contentText;
     public PendingIntent contentIntent;
     public boolean silent;
+    public int progressMax;
+    public int progress;
+    public boolean indeterminate;
     public BigTextStyle style;
 
     public NotificationBuilder(Context context, String channelId) {
@@ -48,6 +52,7 @@ public class NotificationBuilder extends NotificationCompat.Builder {
         setAutoCancel((flags & Notification.FLAG_AUTO_CANCEL) != 0);
         setOngoing((flags & Notification.FLAG_ONGOING_EVENT) != 0);
         setOnlyAlertOnce((flags & Notification.FLAG_ONLY_ALERT_ONCE) != 0);
+        setProgress(progressMax, progress, indeterminate);
         if (style != null) {
             super.setStyle(style.bigText(style.bigText));
         }

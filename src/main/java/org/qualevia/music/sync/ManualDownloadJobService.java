@@ -16,7 +16,7 @@ import unnamed.NoRetryHandler;
 import unnamed.KoinAccess;
 import unnamed.BitmaskUtil;
 import unnamed.LazyFactory;
-import unnamed.SettingsStore2;
+import unnamed.SettingsHolder2;
 import unnamed.LazyProperty;
 import unnamed.ModuleFactory;
 import unnamed.SyncFlags;
@@ -44,7 +44,7 @@ public final class ManualDownloadJobService extends JobService implements KoinAc
         // On API 34 and up the notification is attached before the download is launched.
         if (Build.VERSION.SDK_INT >= 34) {
             ModuleFactory factory = SyncFlags.factory;
-            JobCompat.setNotification(this, params, ModuleFactory.buildSyncNotification(this, (SettingsStore2) this.downloadConfig.getValue()));
+            JobCompat.setNotification(this, params, ModuleFactory.buildSyncNotification(this, (SettingsHolder2) this.downloadConfig.getValue()));
         }
         // The handle is kept so that onStopJob can cancel the download.
         this.downloadJob = ParcelWriter.launch(this.scope, null, null, new SaveAction(this, params, null, 2), 3);

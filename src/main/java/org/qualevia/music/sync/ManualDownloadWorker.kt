@@ -10,7 +10,7 @@ import androidx.work.WorkerParameters
 import unnamed.ChapterDownloader
 import unnamed.KoinAccess
 import unnamed.ModuleFactory
-import unnamed.SettingsStore2
+import unnamed.SettingsHolder2
 import unnamed.SyncFlags
 
 /**
@@ -24,8 +24,8 @@ class ManualDownloadWorker(
     private val sessionGate: ChapterDownloader by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         getKoin().get<ChapterDownloader>()
     }
-    private val notificationSettings: SettingsStore2 by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        getKoin().get<SettingsStore2>()
+    private val notificationSettings: SettingsHolder2 by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        getKoin().get<SettingsHolder2>()
     }
 
     override suspend fun doWork(): Result {

@@ -23,7 +23,7 @@ import org.qualevia.music.R
 import unnamed.AppUtils
 import unnamed.KoinAccess
 import unnamed.RetryPolicyHolder
-import unnamed.SettingsStore2
+import unnamed.SettingsHolder2
 import unnamed.SyncManager
 import unnamed.SyncStatus
 import unnamed.WatchdogTriggerHolder
@@ -45,8 +45,8 @@ class SyncWorker(
     private val retryPolicy: RetryPolicyHolder by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         getKoin().get<RetryPolicyHolder>()
     }
-    private val appSettings: SettingsStore2 by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        getKoin().get<SettingsStore2>()
+    private val appSettings: SettingsHolder2 by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        getKoin().get<SettingsHolder2>()
     }
 
     override suspend fun doWork(): Result = coroutineScope {
@@ -66,7 +66,7 @@ class SyncWorker(
 
     fun createForegroundInfo(status: SyncStatus): ForegroundInfo {
         val localized = AppUtils.withLocale(applicationContext, appSettings.language.value)
-        val manager = localized.getSystemService(NotificationManager::class.java)
+        val manager = localized.getSystemService(NotificationManager::class.java)!!
         // Recreating a channel with an existing id only updates its name, so this can run on every
         // refresh.
         manager.createNotificationChannel(
