@@ -184,7 +184,7 @@ public final class ContentRenderer implements TriFunction {
                      // The panel width is toPx(liked) minus the held state value, converted back
                      // to dp. For example, if toPx gives 1200 and the state holds 400, the width
                      // is toDp(800).
-                     float widthDp = coroutineScope.toDp(coroutineScope.toPx(liked) - Float.valueOf(psState.state.value).floatValue());
+                     float widthDp = coroutineScope.pxToDp(coroutineScope.dpToPx(liked) - Float.valueOf(psState.state.value).floatValue());
                      panelWidth = new InsetsKt10(widthDp);
                   } else {
                      panelWidth = null;

@@ -6,10 +6,10 @@ package unnamed;
  * text, whose composables and text style it lacks) are in UncalledTextLambdaKinds.
  */
 public final class TextLambda implements ry2 {
-    public final ba8 text;
+    public final StringResource text;
     public final int type;
 
-    public TextLambda(ba8 stringResource, int i) {
+    public TextLambda(StringResource stringResource, int i) {
         this.type = i;
         this.text = stringResource;
     }
@@ -17,7 +17,7 @@ public final class TextLambda implements ry2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         int i = this.type;
-        ba8 stringResource = this.text;
+        StringResource stringResource = this.text;
         switch (i) {
             default:
                 i03 composer3 = (i03) obj2;
