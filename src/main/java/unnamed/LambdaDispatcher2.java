@@ -32,28 +32,6 @@ public final class LambdaDispatcher2 implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 return (String) receiver;
-            // Interfaces with no registered serializer fall back to InterfaceSerializer. The
-            // result is null when neither applies.
-            case 8:
-                ClassRef classRef = (ClassRef) receiver;
-                classRef.getClass();
-                KSerializer serializerOrNull = SerializerLookup.findSerializer(classRef);
-                if (serializerOrNull == null && AppUtils3.getJavaClass(classRef).isInterface()) {
-                    serializerOrNull = new InterfaceSerializer(classRef);
-                }
-                return serializerOrNull;
-            // Same lookup as kind 8, but a found serializer is wrapped as nullable.
-            case 9:
-                ClassRef classRef2 = (ClassRef) receiver;
-                classRef2.getClass();
-                KSerializer serializerOrNull2 = SerializerLookup.findSerializer(classRef2);
-                if (serializerOrNull2 == null && AppUtils3.getJavaClass(classRef2).isInterface()) {
-                    serializerOrNull2 = new InterfaceSerializer(classRef2);
-                }
-                if (serializerOrNull2 != null) {
-                    return AtomicHelper.asNullable(serializerOrNull2);
-                }
-                return null;
             case 11:
                 ((NavState) receiver).getClass();
                 return ((NavState) receiver).withDialog(DeleteAccountTyped.INSTANCE);

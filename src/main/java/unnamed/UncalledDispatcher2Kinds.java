@@ -17,7 +17,8 @@ import kotlin.jvm.functions.Function1;
  * creates (a holder that only held-out Uncalled files read; its spring default,
  * BlurPainterFactory, is Compose's in-tree spring spec, which the served animation-core does),
  * and kind 2 (a semantics flag), whose one maker ContentLambda2 has no maker outside the Uncalled
- * files.
+ * files, and kinds 8 and 9 (a class's serializer lookup), whose one maker is mk7, the in-tree
+ * serializer cache, which no file names.
  * Held out of the build: most of the types they name are not in the first commit. The receiver's
  * expected type depends on the kind.
  */
@@ -63,6 +64,28 @@ public final class UncalledDispatcher2Kinds implements Function1 {
                 typeRef.getClass();
                 Classifier classifier = typeRef.classifier();
                 return classifier instanceof ClassRef ? "'" + ((ClassRef) classifier).simpleName() + "'" : "'" + typeRef + "'";
+            // Interfaces with no registered serializer fall back to InterfaceSerializer. The
+            // result is null when neither applies.
+            case 8:
+                ClassRef classRef = (ClassRef) receiver;
+                classRef.getClass();
+                KSerializer serializerOrNull = SerializerLookup.findSerializer(classRef);
+                if (serializerOrNull == null && AppUtils3.getJavaClass(classRef).isInterface()) {
+                    serializerOrNull = new InterfaceSerializer(classRef);
+                }
+                return serializerOrNull;
+            // Same lookup as kind 8, but a found serializer is wrapped as nullable.
+            case 9:
+                ClassRef classRef2 = (ClassRef) receiver;
+                classRef2.getClass();
+                KSerializer serializerOrNull2 = SerializerLookup.findSerializer(classRef2);
+                if (serializerOrNull2 == null && AppUtils3.getJavaClass(classRef2).isInterface()) {
+                    serializerOrNull2 = new InterfaceSerializer(classRef2);
+                }
+                if (serializerOrNull2 != null) {
+                    return AtomicHelper.asNullable(serializerOrNull2);
+                }
+                return null;
             case 10:
                 ((SemanticsScope) receiver).getClass();
                 SemanticsUtil.applyIntValue((SemanticsScope) receiver, 0);
