@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A shared instance whose value is always 0. Any EmptyContent is equal to it, and the constant
- * hash keeps that consistent.
+ * hash keeps that consistent. Its value is ValueSource's value(), which the first commit wrote
+ * here as readValue.
  */
 public final class EmptyContent extends ValueSource {
 
@@ -10,7 +11,7 @@ public final class EmptyContent extends ValueSource {
 
 
    @Override
-   public Long readValue() {
+   public Long value() {
       return Long.valueOf(0L);
    }
 
