@@ -81,7 +81,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                             action = new ButtonSpec(Utf8Util.rememberResult((StringResource) Strings.emptyLibraryAction.getValue(), composer, 0), status.canCreatePlaylist ? onCreatePlaylist : onOpenSearch, null, MediaRef.MagnifyingGlass, false, false, 52);
                             composer.endGroup(false);
                         }
-                        ComposeHelpers2.renderStatusPanel(icon, title, message, contentModifier, action, composer, 0, 0);
+                        UncalledCompanionHelpers.renderStatusPanel(icon, title, message, contentModifier, action, composer, 0, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

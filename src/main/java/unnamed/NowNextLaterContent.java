@@ -89,7 +89,7 @@ public final class NowNextLaterContent implements Function1 {
         if (!later.isEmpty()) {
             // The later header is added only for a non-empty later list, mirroring the next
             // header.
-            d.item("later-head", "section", new Scope(510899061, true, new ScreenLambda2(11, this.laterHeader)));
+            d.item("later-head", "section", new Scope(510899061, true, new UncalledScreenLambda2Kinds(11, this.laterHeader)));
         }
         {
             CursorRowMapper keyMapper = new CursorRowMapper(28);

@@ -139,36 +139,10 @@ public final class ScreenRenderer implements ComposeFunction2 {
                 }
                 return unit;
             }
-            case 28: {
-                IconSpec trackTitle = (IconSpec) localArg0;
-                String supportingText = (String) localArg1;
-                String headlineText = (String) localArg2;
-                ButtonSpec album = (ButtonSpec) localArg3;
-                UiComposer composer = (UiComposer) first;
-                int flags = (Integer) second;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ComposeHelpers2.Companion.renderActionIcon(trackTitle, composer, 0);
-                    ComposeHelpers2.Companion.renderLabelPair(supportingText, headlineText, composer, 0);
-                    // A null action means the dialog shows only the header and texts. Both
-                    // branches open and close a replace group with distinct keys.
-                    if (album == null) {
-                        composer.startReplaceGroup(354362821);
-                        composer.endGroup(false);
-                    } else {
-                        composer.startReplaceGroup(354362822);
-                        AppUtils3.ButtonContent(album.label, album.onClick, null, album.variant, null, album.icon, false, false, null, null, false, false, null, false, composer, 0, 0, 16340);
-                        composer.endGroup(false);
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
         }
-        // Variants 25 and 28 (the status panel's content, which ComposeHelpers2.renderStatusPanel
-        // makes: it named it pe3) stay; the others, which no file creates, are in
-        // UncalledScreenRendererKinds with the constructors that only they use (9 is made only by
-        // the moved themedBlock).
+        // Variant 25 stays; the others, which no file creates, are in UncalledScreenRendererKinds
+        // with the constructors that only they use (9 is made only by the moved themedBlock; 28,
+        // the status panel's content, only by the moved ComposeHelpers2.renderStatusPanel).
         return null;
     }
 }

@@ -613,6 +613,31 @@ public final class UncalledScreenRendererKinds implements ComposeFunction2 {
                 NavigationViews.navItem(resultFlow, internalFlow, userId, value, composer, BitmaskUtil.updateChangedFlags(1));
                 return unit;
             }
+            case 28: {
+                IconSpec trackTitle = (IconSpec) localArg0;
+                String supportingText = (String) localArg1;
+                String headlineText = (String) localArg2;
+                ButtonSpec album = (ButtonSpec) localArg3;
+                UiComposer composer = (UiComposer) first;
+                int flags = (Integer) second;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    UncalledCompanionHelpers.INSTANCE.renderActionIcon(trackTitle, composer, 0);
+                    UncalledCompanionHelpers.INSTANCE.renderLabelPair(supportingText, headlineText, composer, 0);
+                    // A null action means the dialog shows only the header and texts. Both
+                    // branches open and close a replace group with distinct keys.
+                    if (album == null) {
+                        composer.startReplaceGroup(354362821);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(354362822);
+                        AppUtils3.ButtonContent(album.label, album.onClick, null, album.variant, null, album.icon, false, false, null, null, false, false, null, false, composer, 0, 0, 16340);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             // Every screenId outside 0 to 28 falls through to the editor variant.
             default: {
                 TextEditor onElementClick = (TextEditor) localArg0;
