@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code UncalledLedText.LedBox} (cases 0 and 1, its two exits): recomposing the group calls it again with the same arguments and the caller's flags.
+ * The restart block of {@code LedTextKt.LedBox} (cases 0 and 1, its two exits): recomposing the group calls it again with the same arguments and the caller's flags.
  */
 public final class LedBoxRestart implements Function2 {
     public final String text;
@@ -33,7 +33,7 @@ public final class LedBoxRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledLedText.LedBox(this.text, this.modifier, this.style, this.color, this.key, this.autoPlay, this.maxLines, (Composer) composer, n4a.V(this.changed | 1), this.defaults);
+        LedTextKt.LedBox(this.text, this.modifier, this.style, this.color, this.key, this.autoPlay, this.maxLines, (Composer) composer, n4a.V(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code UncalledLedText.LedTextMode}: recomposing the group calls it again with the same arguments and the caller's flags.
+ * The restart block of {@code LedTextKt.LedTextMode}: recomposing the group calls it again with the same arguments and the caller's flags.
  */
 public final class LedTextModeRestart implements Function2 {
     public final String text;
@@ -35,7 +35,7 @@ public final class LedTextModeRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledLedText.LedTextMode(this.text, this.alignment, this.modifier, this.color, this.spacing, this.key, this.b, this.maxLines, this.style, (Composer) composer, n4a.V(this.changed | 1), this.defaults);
+        LedTextKt.LedTextMode(this.text, this.alignment, this.modifier, this.color, this.spacing, this.key, this.b, this.maxLines, this.style, (Composer) composer, n4a.V(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

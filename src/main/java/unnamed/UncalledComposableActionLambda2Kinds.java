@@ -33,7 +33,7 @@ public final class UncalledComposableActionLambda2Kinds implements ComposeFuncti
                     long accentColor = state.accentColor;
                     // The default branch uses LedTextMode, with its own trailing flag values,
                     // instead of renderLedText.
-                    UncalledLedText.LedTextMode(label, mode, modifier, accentColor, null, null, false, 0, null, composerImpl5, 48, 496);
+                    LedTextKt.LedTextMode(label, mode, modifier, accentColor, null, null, false, 0, null, composerImpl5, 48, 496);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
