@@ -50,7 +50,7 @@ public final class ConfigurableComposable implements ComposeFunction2 {
                 if (composer.Q(intValue & 1, (intValue & 0x3) != 0x2)) {
                     ScreenSections.showInfoPanel(this.enabled, this.onClick, this.visible, config, false, composer, 0x6c00);
 
-                    ScreenSections.showSection(
+                    UncalledScreenSections.showSection(
                               primary, secondary, styles, false, null, composer, 0xc00, 0x10);
                 }
                 else {

@@ -12,7 +12,8 @@ import kotlin.Unit;
  * values are read according to that variant. Variants 21 and 22 are the icon buttons' contents
  * that AppUtils3 makes (it named them ButtonContentLambda); 0 (the shelf section's content, which
  * HomeScreensKt named pe3) and 10, the restart block of the shelf, made only by the shelves that
- * no file calls, stand in UncalledScreenRendererKinds.
+ * no file calls, and 25 (the car section's buttons, made only by showSection, which no file calls)
+ * stand in UncalledScreenRendererKinds.
  */
 public final class ScreenRenderer implements ComposeFunction2 {
     public final int screenId;
@@ -119,30 +120,11 @@ public final class ScreenRenderer implements ComposeFunction2 {
                 }
                 return unit;
             }
-            case 25: {
-                ClickAction onShuffleClick = (ClickAction) localArg0;
-                ButtonSize onPrimaryClick = (ButtonSize) localArg1;
-                ClickAction onPlayClick = (ClickAction) localArg2;
-                StateHolder7 items = (StateHolder7) localArg3;
-                UiComposer composer = (UiComposer) first;
-                int flags = (Integer) second;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    String buttonText = Utf8Util.getString((StringResource) ActionStrings.primaryAction.getValue(), composer, 0);
-                    AppIcon steeringIcon = AppIcon.SteeringWheel;
-                    AppUtils3.ButtonContent(buttonText, onShuffleClick, null, null, onPrimaryClick, steeringIcon, false, false, null, IconWeight.Bold, false, false, null, false, composer, 805502976, 0, 15820);
-                    String secondaryText = Utf8Util.getString((StringResource) ActionStrings.secondaryAction.getValue(), composer, 0);
-                    // The Glass style, the SlidersHorizontal icon and the items flow are passed
-                    // only to the secondary button.
-                    AppUtils3.ButtonContent(secondaryText, onPlayClick, null, ButtonStyle.Glass, onPrimaryClick, AppIcon.SlidersHorizontal, false, false, null, null, false, false, items, false, composer, 199680, 0, 12228);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
         }
-        // Variant 25 stays; the others, which no file creates, are in UncalledScreenRendererKinds
-        // with the constructors that only they use (9 is made only by the moved themedBlock; 28,
-        // the status panel's content, only by the moved ComposeHelpers2.renderStatusPanel).
+        // Variants 21 and 22 stay; the others, which no file creates or only moved code makes,
+        // are in UncalledScreenRendererKinds with the constructors that only they use (9 is made
+        // only by the moved themedBlock, 25 by the moved showSection, 28, the status panel's
+        // content, by the moved ComposeHelpers2.renderStatusPanel).
         return null;
     }
 }

@@ -12,7 +12,8 @@ import kotlin.Unit;
  * lacks (all but 21, 22 and 25), the default among them, with the constructors that only
  * they use, moved here unchanged so that the created variants can build. Variant 9 is the restart block of
  * UncalledColorPreviews.themedBlock, its one maker; variant 10 that of UncalledHomeScreens.ShelfContent;
- * variant 0 the content of UncalledHomeScreens.ShelfSection, its one maker (session 7).
+ * variant 0 the content of UncalledHomeScreens.ShelfSection, its one maker, and 25 the buttons of
+ * UncalledScreenSections.showSection, its one maker (session 7).
  * Held out of the build.
  */
 public final class UncalledScreenRendererKinds implements ComposeFunction2 {
@@ -81,6 +82,26 @@ public final class UncalledScreenRendererKinds implements ComposeFunction2 {
                 // previous run.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : false)) {
                     ContentHost.host(HostStyles.standard, null, ComposableLambdas.rememberLambda(-1438198616, new ComposeBlock(shelfItems, shelfOptions, pageList, map, 1), composer), composer, 3078, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 25: {
+                ClickAction onShuffleClick = (ClickAction) localArg0;
+                ButtonSize onPrimaryClick = (ButtonSize) localArg1;
+                ClickAction onPlayClick = (ClickAction) localArg2;
+                StateHolder7 items = (StateHolder7) localArg3;
+                UiComposer composer = (UiComposer) first;
+                int flags = (Integer) second;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    String buttonText = Utf8Util.getString((StringResource) ActionStrings.primaryAction.getValue(), composer, 0);
+                    AppIcon steeringIcon = AppIcon.SteeringWheel;
+                    AppUtils3.ButtonContent(buttonText, onShuffleClick, null, null, onPrimaryClick, steeringIcon, false, false, null, IconWeight.Bold, false, false, null, false, composer, 805502976, 0, 15820);
+                    String secondaryText = Utf8Util.getString((StringResource) ActionStrings.secondaryAction.getValue(), composer, 0);
+                    // The Glass style, the SlidersHorizontal icon and the items flow are passed
+                    // only to the secondary button.
+                    AppUtils3.ButtonContent(secondaryText, onPlayClick, null, ButtonStyle.Glass, onPrimaryClick, AppIcon.SlidersHorizontal, false, false, null, null, false, false, items, false, composer, 199680, 0, 12228);
                 } else {
                     composer.skipToGroupEnd();
                 }
