@@ -168,7 +168,7 @@ class ChapterDownloader(
                 val remaining = snapshot().filter { it.id != item.id }
                 val store = prefs
                 if (store != null) {
-                    store.downloadQueue = remaining
+                    store.setManualQueue(remaining)
                 } else {
                     cachedItems = remaining
                 }
@@ -192,7 +192,7 @@ class ChapterDownloader(
     }
 
     fun snapshot(): List<MenuState> {
-        return prefs?.downloadQueue ?: cachedItems
+        return prefs?.getManualQueue() ?: cachedItems
     }
 
     /** Returns the queue while holding [lock]. */

@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
  * 0–13 takes the default lookup. The kinds that no file creates (0-6 and 11) are in
  * UncalledDependencyKinds.
  */
-public final class DependencyFactory implements ValueSupplier2 {
+public final class DependencyFactory<T> implements ValueSupplier2 {
    public final int kind;
    public final DependencyScope container;
 

@@ -104,6 +104,11 @@ public final class SyncSettings {
         return (List) this.mixes.get();
     }
 
+    public final List<MenuState> getManualQueue() {
+        PropertyRef x = PROPERTIES[15];
+        return (List<MenuState>) this.manualQueue.get();
+    }
+
     public final PlayerResume getResume() {
         PropertyRef x = PROPERTIES[8];
         return (PlayerResume) this.playerResume.get();
@@ -117,6 +122,11 @@ public final class SyncSettings {
     public final void setLastAdded(List list) {
         PropertyRef x = PROPERTIES[9];
         this.lastAdded.set(list);
+    }
+
+    public final void setManualQueue(List list) {
+        PropertyRef x = PROPERTIES[15];
+        this.manualQueue.set(list);
     }
 
     public final void setVersion(long l) {
