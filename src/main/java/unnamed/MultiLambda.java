@@ -114,7 +114,7 @@ public final class MultiLambda implements Callback {
 
         SettingsSections.addSection(builder, "kinds", null, new Scope(2079443065, true, kinds), 10);
 
-        SectionBuilder.addCard(builder, "note", SerialEncoderBase.sharedIconStyleD, 2);
+        SectionBuilder.addCard(builder, "note", UncalledEncoderHelpers.sharedIconStyleD, 2);
 
         return UnitValue.INSTANCE;
     }

@@ -19,8 +19,9 @@ public final class ScreenLambda implements ry2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         switch (type) {
-            // Every kind of ScreenLambda but 3 (SerialEncoderBase's icon style), the default among
-            // them, is in UncalledScreenLambdaKinds: no file of the first commit creates them
+            // Every kind of ScreenLambda but 3 (the icon style that stood in SerialEncoderBase and
+            // is now in UncalledEncoderHelpers, as only MultiLambda, which no file creates, reads
+            // it), the default among them, is in UncalledScreenLambdaKinds: no file of the first commit creates them
             // (UncalledEncoderHelpers' icon styles make 0 to 2 and 4 to 6, the held-out
             // UncalledPreviewScreens' progress card 17) and their types and composables are not in
             // it.

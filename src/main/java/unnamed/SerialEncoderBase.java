@@ -32,7 +32,6 @@ import kotlin.Unit;
  * method. Nested structures are written to this same instance.
  */
 public abstract class SerialEncoderBase implements Encoder, CompositeEncoder {
-   public static final Scope sharedIconStyleD = new Scope(-935922392, false, new ScreenLambda(3));
    /**
     * Index n holds 10^n for n from 0 to 9, the largest power of ten that fits in an int.
     */

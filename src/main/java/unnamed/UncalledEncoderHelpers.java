@@ -50,6 +50,8 @@ public abstract class UncalledEncoderHelpers {
 
    public static final Scope sharedIconStyleC = new Scope(-343205711, false, new UncalledScreenLambdaKinds(2));
 
+   public static final Scope sharedIconStyleD = new Scope(-935922392, false, new ScreenLambda(3));
+
    public static final Scope sharedIconStyleE = new Scope(738321777, false, new UncalledScreenLambdaKinds(4));
 
    public static final Scope sharedIconStyleF = new Scope(-1392428821, false, new ComposeLambda6(18));
