@@ -70,64 +70,6 @@ public final class LambdaDispatcher implements py2 {
                 WidgetDrawers.twoSlotRow(sheet, firstSlot, secondSlot, composer, n4a.V(433));
                 return e29.a;
             }
-            case 14 -> {
-                Prefs prefs = (Prefs) firstCapture;
-                ChangeDispatcher dispatcher = (ChangeDispatcher) secondCapture;
-                SettingsState settings = (SettingsState) thirdCapture;
-                i03 composer = (i03) p1;
-                int changed = (Integer) p2;
-                if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                    String title = j69.l((ba8) DataUsageStrings.mobileStreamingTitle.getValue(), composer, 0);
-                    String summary = j69.l((ba8) DataUsageStrings.mobileStreamingSummary.getValue(), composer, 0);
-                    boolean enabled = prefs.mobileStreaming;
-                    boolean invalid = composer.h(dispatcher);
-                    Object onToggle = composer.L();
-                    if (invalid || onToggle == wc1.a) {
-                        onToggle = new FeatureToggleLambda(dispatcher, 6);
-                        composer.i0(onToggle);
-                    }
-                    WidgetDrawers.drawListItem(title, null, summary, null, OpenSourceLicensesKt.toggleEntry((by2) onToggle, enabled), null, false, null, false, composer, 0, 490);
-                    WidgetDrawers.drawListItem(j69.l((ba8) DataUsageStrings.monthMobileUsage.getValue(), composer, 0), null, null, null,
-                            new ValueTrailing(ComposeSupport2.formatMegabytes(settings.monthMobileBytes, composer)), null,
-                            false, null, false, composer, 0, 494);
-                } else {
-                    composer.T();
-                }
-                return e29.a;
-            }
-            case 16 -> {
-                Prefs prefs = (Prefs) firstCapture;
-                ChangeDispatcher dispatcher = (ChangeDispatcher) secondCapture;
-                e95 mobile = (e95) thirdCapture;
-                i03 composer = (i03) p1;
-                int changed = (Integer) p2;
-                if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                    String wifiTitle = j69.l((ba8) SyncStrings.wifiOnlyTitle.getValue(), composer, 0);
-                    String wifiSummary = j69.l((ba8) SyncStrings.wifiOnlySummary.getValue(), composer, 0);
-                    boolean wifiOnly = prefs.syncWifiOnly;
-                    boolean invalid = composer.h(dispatcher);
-                    Object onWifiToggle = composer.L();
-                    if (invalid || onWifiToggle == wc1.a) {
-                        // The Wi-Fi toggle also captures mobile; the charging toggle below
-                        // captures only the dispatcher.
-                        onWifiToggle = new ActionDispatcher3(dispatcher, mobile, 10);
-                        composer.i0(onWifiToggle);
-                    }
-                    WidgetDrawers.drawListItem(wifiTitle, null, wifiSummary, null, OpenSourceLicensesKt.toggleEntry((by2) onWifiToggle, wifiOnly), null, false, null, false, composer, 0, 490);
-                    String chargingTitle = j69.l((ba8) SyncStrings.chargingOnlyTitle.getValue(), composer, 0);
-                    boolean chargingOnly = prefs.syncChargingOnly;
-                    boolean invalidCharging = composer.h(dispatcher);
-                    Object onChargingToggle = composer.L();
-                    if (invalidCharging || onChargingToggle == wc1.a) {
-                        onChargingToggle = new FeatureToggleLambda(dispatcher, 9);
-                        composer.i0(onChargingToggle);
-                    }
-                    WidgetDrawers.drawListItem(chargingTitle, null, null, null, OpenSourceLicensesKt.toggleEntry((by2) onChargingToggle, chargingOnly), null, false, null, false, composer, 0, 494);
-                } else {
-                    composer.T();
-                }
-                return e29.a;
-            }
         }
         return null;
     }
