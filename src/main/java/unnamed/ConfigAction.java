@@ -5,15 +5,24 @@ import kotlin.Unit;
 /**
  * Packs many one-argument callbacks into one class. caseId picks the body, and flag is the only
  * captured value, so every case reads the same z. The cases that no file of the first commit
- * creates and whose types it lacks, the default among them, are in UncalledConfigKinds.
+ * creates and whose types it lacks, the default among them, are in UncalledConfigKinds, and so
+ * are 8 and 10, whose makers (ActivityAction, ActionFunction 13) no live file creates. Case 0 logs
+ * "app_open" through the event logger's buildEventDefaults (it named it track), and case 20 is its
+ * extras: the event's JSON builder (it named it sz3) gets "cold".
  */
-public final class ConfigAction implements by2 {
+public final class ConfigAction implements Callback {
     public final int caseId;
     public final boolean flag;
 
     public ConfigAction(int i, boolean z) {
         this.caseId = i;
         this.flag = z;
+    }
+
+    /** The call under Kotlin's name (Callback is by2, the event logger takes its extras as one). */
+    @Override
+    public final Object invoke(Object obj) {
+        return c(obj);
     }
 
     // Each case is a separate callback body, selected by caseId.
@@ -30,7 +39,7 @@ public final class ConfigAction implements by2 {
                 analytics.getClass();
                 // The nested ConfigAction(20, z) handed to track runs the body of case 20, which
                 // writes z under "cold".
-                TrackEventLogger.track(analytics, "app_open", null, null, null, Boolean.TRUE, new ConfigAction(20, z), 12);
+                TrackEventLogger.buildEventDefaults(analytics, "app_open", null, null, null, Boolean.TRUE, new ConfigAction(20, z), 12);
                 break;
             case 1:
                 Prefs prefs = (Prefs) obj;
@@ -56,14 +65,6 @@ public final class ConfigAction implements by2 {
                 Prefs prefs5 = (Prefs) obj;
                 prefs5.getClass();
                 return Prefs.copy(prefs5, false, 0, false, null, false, false, false, null, false, false, false, false, false, z, false, 49151);
-            case 8:
-                NavState navState = (NavState) obj;
-                navState.getClass();
-                return z ? NavState.enable(navState) : navState.disable();
-            case 10:
-                PlaybackConfig playbackConfig = (PlaybackConfig) obj;
-                playbackConfig.getClass();
-                return PlaybackConfig.copy(playbackConfig, null, null, null, z, 7);
             case 11:
                 SemanticsScope observer2 = (SemanticsScope) obj;
                 observer2.getClass();
@@ -103,6 +104,11 @@ public final class ConfigAction implements by2 {
                 Prefs prefs12 = (Prefs) obj;
                 prefs12.getClass();
                 return Prefs.copy(prefs12, false, 0, false, null, false, false, false, null, false, false, false, false, false, z, false, 49151);
+            case 20:
+                JsonBuilder trackEvent = (JsonBuilder) obj;
+                trackEvent.getClass();
+                PreferencesKt.putBoolean(trackEvent, "cold", z);
+                break;
         }
         // Cases that only act on obj return the shared e29.a value rather than null; the copy
         // cases return the new object instead.

@@ -5,8 +5,11 @@ import kotlin.Unit;
 /**
  * The cases of ConfigAction that no file of the first commit creates and whose types it lacks (the
  * track event logger's calls, a JSON flag, navigation's enable and disable, a reset, analytics
- * events, and one as the default), moved here so that the created cases can build. Held out of the
- * build. flag is the only captured value, so every case reads the same z.
+ * events, and one as the default), moved here so that the created cases can build; 8 and 10 too,
+ * whose makers (ActivityAction, made only by UncalledHelpers, and ActionFunction 13, which no file
+ * creates) are not live (session 7). Case 20 ("cold" on the app_open event) went back to
+ * ConfigAction, which case 0 makes. Held out of the build. flag is the only captured value, so
+ * every case reads the same z.
  */
 public final class UncalledConfigKinds implements by2 {
     public final int caseId;
@@ -24,6 +27,14 @@ public final class UncalledConfigKinds implements by2 {
         Unit unit = e29.a;
         boolean z = this.flag;
         switch (i) {
+            case 8:
+                NavState navState = (NavState) obj;
+                navState.getClass();
+                return z ? NavState.enable(navState) : navState.disable();
+            case 10:
+                PlaybackConfig playbackConfig = (PlaybackConfig) obj;
+                playbackConfig.getClass();
+                return PlaybackConfig.copy(playbackConfig, null, null, null, z, 7);
             case 6:
                 fj7 observer = (fj7) obj;
                 observer.getClass();
@@ -44,11 +55,6 @@ public final class UncalledConfigKinds implements by2 {
                     return NavState.copy(navState2, pg9.Y(AuthRestored.INSTANCE), null, null, null, null, null, null, null, null, false, 990);
                 }
                 return navState2.reset();
-            case 20:
-                sz3 trackEvent = (sz3) obj;
-                trackEvent.getClass();
-                gg.Z(trackEvent, "cold", z);
-                break;
             case 21:
                 sz3 trackEvent2 = (sz3) obj;
                 trackEvent2.getClass();
