@@ -8,7 +8,9 @@ import java.util.WeakHashMap;
  * BottomBar's composables (the header dot, the tab row and its tabs, labels and icons, the header
  * bar, the navigation items, the bar's host and scaffold, the scrim and the search button) and the
  * selection highlight they draw with. Nothing in the first commit calls them but their own restart
- * blocks and one another (the navigation host that shows the bar is not in it), and their lambdas,
+ * blocks, one another and, under other names (tabItem, actionButton, Content, TabButton), classes
+ * that no file creates (SwitchingLambda, ParamCallbackInvoker; the navigation host that shows the
+ * bar is not in it), and their lambdas,
  * glass, insets and motion types are missing; moved here unchanged so that BottomBar's tab list,
  * which other files read, builds. Held out of the build.
  */
