@@ -32,15 +32,6 @@ public final class FunctionDispatcher implements Callback {
             case 3:
                 ((Long) obj).getClass();
                 return unit;
-            case 8:
-                Map.Entry entry = (Map.Entry) obj;
-                entry.getClass();
-                Object value = entry.getValue();
-                // Byte arrays are listed element by element. Other values go through
-                // String.valueOf, so a null value prints as "null".
-                String valueText = value instanceof byte[] ? ArrayUtils.joinToString((byte[]) value, ", ", null, 56)
-                        : String.valueOf(entry.getValue());
-                return StringJoin.concat("  ", ((PrefKey) entry.getKey()).name, " = ", valueText);
             case 10:
                 return unit;
             case 12:
@@ -86,10 +77,6 @@ public final class FunctionDispatcher implements Callback {
                 BundleEntry bundleEntry = (BundleEntry) obj;
                 bundleEntry.getClass();
                 return bundleEntry.second;
-            case 26:
-                OnboardingDraft onboardingDraft = (OnboardingDraft) obj;
-                onboardingDraft.getClass();
-                return OnboardingDraft.copy(onboardingDraft, null, PermissionState.Running, 0, 0, null, null, null, null, null, null, null, null, null, 0L, null, 32765);
             default:
                 List list = (List) obj;
                 list.getClass();

@@ -11,7 +11,9 @@ import kotlin.Unit;
  * The cases of FunctionDispatcher that no file of the first commit creates and whose types it
  * lacks (guarded nodes, a lyrics regex's matches, candidates, subscriptions, ranges, shelf items,
  * navigation routes, callbacks, node layers, gestures, sessions, sheets), moved here so that the
- * created cases (3, 8, 13, 22, 23) can build. Held out of the build: most of the types they name
+ * created cases (3, 13, 22, 23) can build; session 7: case 8 (a preference entry's line), whose one
+ * maker, MutablePreferences.toString, no file creates, and case 26 (an onboarding draft's running
+ * permission step), which no file creates and whose OnboardingDraft is held out. Held out of the build: most of the types they name
  * are not in the first commit. Each case casts the argument to the type it expects.
  */
 public final class UncalledFunctionDispatcherKinds implements Callback {
@@ -95,6 +97,15 @@ public final class UncalledFunctionDispatcherKinds implements Callback {
             case 7:
                 HalfOpenRange interval = (HalfOpenRange) obj;
                 return StringConcat.concat("[", interval.start, ", ", interval.end, ")");
+            case 8:
+                Map.Entry entry = (Map.Entry) obj;
+                entry.getClass();
+                Object value = entry.getValue();
+                // Byte arrays are listed element by element. Other values go through
+                // String.valueOf, so a null value prints as "null".
+                String valueText = value instanceof byte[] ? ArrayUtils.joinToString((byte[]) value, ", ", null, 56)
+                        : String.valueOf(entry.getValue());
+                return StringJoin.concat("  ", ((PrefKey) entry.getKey()).name, " = ", valueText);
             case 9:
                 return new ShelfSectionItem((ShelfSection) obj);
             case 11:
@@ -169,6 +180,10 @@ public final class UncalledFunctionDispatcherKinds implements Callback {
                 observer.getClass();
                 Subscriptions.reset(observer);
                 return unit;
+            case 26:
+                OnboardingDraft onboardingDraft = (OnboardingDraft) obj;
+                onboardingDraft.getClass();
+                return OnboardingDraft.copy(onboardingDraft, null, PermissionState.Running, 0, 0, null, null, null, null, null, null, null, null, null, 0L, null, 32765);
             case 27:
                 ((Boolean) obj).getClass();
                 Map sessions = SessionRegistry.ENTRIES;
