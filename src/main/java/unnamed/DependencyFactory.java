@@ -4,9 +4,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.KSerializer;
 
 /**
- * One action type serves several values. kind picks the branch in create(), and any kind outside
- * 0–13 takes the default lookup. The kinds that no file creates (0-6 and 11) are in
- * UncalledDependencyKinds.
+ * One action type serves several values, picked by kind; the value's type is T. Kind 8 (now also
+ * the default) is the server's health-check address. The kinds that no file creates (0-6 and 11),
+ * and those that only DependencyFactory2 creates (7, 9, 10, 12, 13 and the default lookup), which no
+ * file constructs (the module that would declare its definitions is not in the first commit), are
+ * in UncalledDependencyKinds.
  */
 public final class DependencyFactory<T> implements ValueSupplier2 {
    public final int kind;
@@ -17,6 +19,11 @@ public final class DependencyFactory<T> implements ValueSupplier2 {
       this.container = container;
    }
 
+   /** The value, under the name that HomeSections calls. */
+   public final Object load() {
+      return get();
+   }
+
    // kind selects which dependency is looked up or derived
    @Override
    public final Object get() {
@@ -25,47 +32,8 @@ public final class DependencyFactory<T> implements ValueSupplier2 {
       Object result = null;
       DependencyScope container = this.container;
       switch (kind) {
-         case 7:
-            return (ServiceHandle)container.getOrNull(ClassRefs.of(ServiceHandle.class));
-         case 8:
-            return CommonUtils2.concat(StringOps.trimEndChar((String)((ServerSettings)CommonUtils.resolve(ServerSettings.class, container, null, null)).baseUrl.flow.getValue(), '/'), "/healthz");
-         case 9: {
-            Boolean value = (Boolean)((AppSettings)CommonUtils.resolve(AppSettings.class, container, null, null)).enabledFlag.flow.getValue();
-            value.getClass();
-            return value;
-         }
-         case 10: {
-            Integer selected = ((QualitySettings)((AppSettings)CommonUtils.resolve(AppSettings.class, container, null, null)).qualitySettings.flow.getValue()).quality;
-            // The quality from settings takes precedence. Only when it is null does the current
-            // session's qualityInfo supply one.
-            if (selected == null) {
-               SessionInfo session = ((SessionProvider)container.get(ClassRefs.of(SessionProvider.class), null, null)).currentSession();
-               if (session != null) {
-                  QualityInfo info = session.qualityInfo;
-                  if (info != null) {
-                     selected = info.quality;
-                  } else {
-                     selected = null;
-                  }
-               } else {
-                  selected = null;
-               }
-            }
-            // Only 96 is passed through; any other value, or none, gives 64. For example, 96
-            // returns 96 and 48 returns 64.
-            if (selected != null && selected.intValue() == 96) {
-               quality = selected;
-               result = quality;
-            }
-            return result != null ? quality.intValue() : 64;
-         }
-         case 12:
-            // The limit is read as any Number and narrowed to int.
-            return ((Number)((LimitConfig)CommonUtils.resolve(LimitConfig.class, container, null, null)).limit.read()).intValue();
-         case 13:
-            return (ServiceHandle)container.getOrNull(ClassRefs.of(ServiceHandle.class));
          default:
-            return (ServiceHandle)container.getOrNull(ClassRefs.of(ServiceHandle.class));
+            return CommonUtils2.concat(StringOps.trimEndChar((String)((ServerSettings)CommonUtils.resolve(ServerSettings.class, container, null, null)).baseUrl.flow.getValue(), '/'), "/healthz");
       }
    }
 }

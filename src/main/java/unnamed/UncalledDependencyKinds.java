@@ -6,9 +6,11 @@ import kotlinx.serialization.KSerializer;
 /**
  * The kinds of DependencyFactory that no file of the first commit creates (0-6 and 11: the
  * settings' enabled flag, a counter's increment, the quality settings and selection, a flag
- * source, the session's quality, a service handle, a stored state's model), moved here so that the
- * created kinds (7-10, 12-14: the definitions of DependencyFactory2) can build. Held out of the
- * build: most of the types they name are not in the first commit.
+ * source, the session's quality, a service handle, a stored state's model), and those that only
+ * DependencyFactory2 creates, which no file constructs (7, 13 and the default: a service handle;
+ * 9: the signals' enabled flag; 10: the stream quality, 96 or 64; 12: a limit), moved here so that
+ * the rest (8, the server's health-check address) can build. Held out of the build: most of the
+ * types they name are not in the first commit.
  */
 public final class UncalledDependencyKinds implements ClickAction {
    public final int kind;
@@ -83,8 +85,45 @@ public final class UncalledDependencyKinds implements ClickAction {
          }
          case 11:
             return ((SelectionValue)((AppSettings)CommonUtils.resolve(AppSettings.class, container, null, null)).selection.flow.getValue()).value;
+         case 7:
+            return (ServiceHandle)container.getOrNull(ClassRefs.of(ServiceHandle.class));
+         case 9: {
+            Boolean value = (Boolean)((AppSettings)CommonUtils.resolve(AppSettings.class, container, null, null)).enabledFlag.flow.getValue();
+            value.getClass();
+            return value;
+         }
+         case 10: {
+            Integer selected = ((QualitySettings)((AppSettings)CommonUtils.resolve(AppSettings.class, container, null, null)).qualitySettings.flow.getValue()).quality;
+            // The quality from settings takes precedence. Only when it is null does the current
+            // session's qualityInfo supply one.
+            if (selected == null) {
+               SessionInfo session = ((SessionProvider)container.get(ClassRefs.of(SessionProvider.class), null, null)).currentSession();
+               if (session != null) {
+                  QualityInfo info = session.qualityInfo;
+                  if (info != null) {
+                     selected = info.quality;
+                  } else {
+                     selected = null;
+                  }
+               } else {
+                  selected = null;
+               }
+            }
+            // Only 96 is passed through; any other value, or none, gives 64. For example, 96
+            // returns 96 and 48 returns 64.
+            if (selected != null && selected.intValue() == 96) {
+               quality = selected;
+               result = quality;
+            }
+            return result != null ? quality.intValue() : 64;
+         }
+         case 12:
+            // The limit is read as any Number and narrowed to int.
+            return ((Number)((LimitConfig)CommonUtils.resolve(LimitConfig.class, container, null, null)).limit.read()).intValue();
+         case 13:
+            return (ServiceHandle)container.getOrNull(ClassRefs.of(ServiceHandle.class));
          default:
-            return null;
+            return (ServiceHandle)container.getOrNull(ClassRefs.of(ServiceHandle.class));
       }
    }
 }
