@@ -2,9 +2,11 @@ package unnamed;
 
 /**
  * The app theme's values where the composition provides them: MaterialCarDefaults' theme section
- * provides the theme mode, the colour scheme, the typography and the motion config through its
- * locals (cornerSmall, cornerMedium, cornerLarge, cornerExtraLarge), and these read them. The
- * spacing is the same in every theme (DesignTokens' spacing roles), under each name its readers use.
+ * provides the theme mode, the colour scheme, the typography and the width class through its
+ * locals (cornerSmall, cornerMedium, cornerLarge, cornerFull), and these read them. The motion
+ * config (cornerExtraLarge, which the screens read as AppTheme.motion) waits, held out, on its
+ * values, which the first commit doesn't hold. The spacing is the same in every theme
+ * (DesignTokens' spacing roles), under each name its readers use.
  */
 public class AppTheme {
     public static final SpacingTokens spacing = SpacingTokens.DEFAULT;
@@ -93,14 +95,6 @@ public class AppTheme {
 
     public static AppTypography typography(Composer composer) {
         return (AppTypography) composer.consume(MaterialCarDefaults.cornerLarge);
-    }
-
-    public static CacheConfig motion(Composer composer) {
-        return (CacheConfig) composer.consume(MaterialCarDefaults.cornerExtraLarge);
-    }
-
-    public static CacheConfig currentConfig(Composer composer) {
-        return motion(composer);
     }
 
     public static Dimension currentDimension(Composer composer) {

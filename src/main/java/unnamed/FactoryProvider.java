@@ -58,8 +58,6 @@ public final class FactoryProvider implements ValueSupplier2 {
                 // This value has no usable default, so reading it without a provider fails at
                 // once.
                 throw new IllegalStateException("SazmTypography is provided by SazmTheme");
-            case 11:
-                return Dimensions.standard;
             case 12:
                 {
                     ProvidableLocal local = MaterialCarDefaults.cornerFull;
@@ -84,7 +82,9 @@ public final class FactoryProvider implements ValueSupplier2 {
                 return ArtistsPage.Companion.serializer(TrackSerializer.INSTANCE);
             default:
                 // The kinds that no file creates (13, 15, 16, 21-28 and the default) are in
-                // UncalledFactoryKinds; any other kind yields unit.
+                // UncalledFactoryKinds, with 11 (the motion config's default, whose one maker,
+                // the theme's motion local, waits there on the motion config's values); any other
+                // kind yields unit.
                 return unit;
         }
     }

@@ -11,12 +11,12 @@ public abstract class MaterialCarDefaults {
    /**
     * Despite their names, these wrappers provide values other than corners: cornerSmall the theme
     * mode, cornerMedium the colors, cornerLarge the typography, cornerExtraLarge the motion config
-    * and cornerFull the width class.
+    * and cornerFull the width class. cornerExtraLarge is in UncalledMaterialCarDefaults: the motion
+    * config that it carries (its default and the themes' values) is not in the first commit.
     */
    public static final t58 cornerSmall = new t58(new FactoryProvider(8));
    public static final t58 cornerMedium = new t58(new FactoryProvider(9));
    public static final t58 cornerLarge = new t58(new FactoryProvider(10));
-   public static final t58 cornerExtraLarge = new t58(new FactoryProvider(11));
    public static final float compactWidthDp = 360.0f;
    public static final float mediumWidthDp = 600.0f;
    public static final float expandedWidthDp = 840.0f;

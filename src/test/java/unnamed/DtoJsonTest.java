@@ -149,4 +149,17 @@ public class DtoJsonTest {
         assertEquals(0L, resume.atMs);
         assertEquals(saved, Json.Default.encodeToString(PlayerResume.Companion.serializer(), resume));
     }
+
+    @Test
+    public void searchResultsKeepTheirPagesInFieldOrder() {
+        // The artists page holds RefDtos (FactoryProvider 18); absent pages and the top hit stay null.
+        String json = "{\"query\":\"saz\",\"artists\":{\"items\":[{\"id\":3,\"name\":\"Aýna\"}],\"next\":\"c2\"}}";
+        SearchResultsDto results = (SearchResultsDto) Json.Default.decodeFromString(SearchResultsDtoSerializer.INSTANCE, json);
+        assertEquals("saz", results.query);
+        assertEquals("Aýna", ((RefDto) results.artists.items.get(0)).name);
+        assertEquals("c2", results.artists.next);
+        assertNull(results.tracks);
+        assertNull(results.top);
+        assertEquals(json, Json.Default.encodeToString(SearchResultsDtoSerializer.INSTANCE, results));
+    }
 }
