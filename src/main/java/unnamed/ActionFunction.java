@@ -5,8 +5,10 @@ import java.util.Map;
 /**
  * The behaviour is picked by kind. Every branch that calls back uses next. The kinds that no file
  * of the first commit creates and whose types it lacks are in UncalledActionFunctionKinds, the
- * default (kind 20's scoped wrapper, made only by the held-out UncalledSlotKinds) among them; the
- * others stay, and any other kind returns null.
+ * default (kind 20's scoped wrapper, made only by the held-out UncalledSlotKinds) among them, and
+ * so are 2 (the car player's click with haptic feedback, whose PairLambda isn't shown) and 7 (the
+ * onboarding draft's car, which can't build), made only by the held-out UncalledPlayerUi and
+ * UncalledDispatchingKinds; the others stay, and any other kind returns null.
  */
 public final class ActionFunction implements by2 {
     public final int kind;
@@ -31,10 +33,6 @@ public final class ActionFunction implements by2 {
                 // ignored.
                 callback.c(iw3.h(it.get("android.permission.ACCESS_FINE_LOCATION"), Boolean.TRUE));
                 return e29.a;
-            case 2:
-                zx2 action = (zx2) obj;
-                action.getClass();
-                return new PairLambda(callback, action, 1);
             case 5:
                 String it2 = (String) obj;
                 it2.getClass();
@@ -45,12 +43,6 @@ public final class ActionFunction implements by2 {
                 it3.getClass();
                 callback.c(new ActionHandler4(17, it3));
                 return e29.a;
-            case 7:
-                OnboardingDraft it4 = (OnboardingDraft) obj;
-                it4.getClass();
-                // 28671 is 0x6FFF, which has every bit from 0 to 14 set except bit 12. So only the
-                // 13th argument, the mapped car value, replaces a field.
-                return OnboardingDraft.copy(it4, null, null, 0, 0, null, null, null, null, null, null, null, null, (ThemeMode) callback.c(it4.car), 0L, null, 28671);
             case 9:
                 String it5 = (String) obj;
                 it5.getClass();

@@ -6,7 +6,8 @@ import java.util.Map;
  * The kinds of ActionFunction that no file of the first commit creates and whose types it lacks
  * (a Kotlin lambda's call, a gesture's target, a policy value, a scope's receiver, text values,
  * content states, a JSON value), moved here so that the created kinds can build, and the default
- * (a scoped wrapper), which only the held-out UncalledSlotKinds makes (as kind 20). Held out of
+ * (a scoped wrapper), which only the held-out UncalledSlotKinds makes (as kind 20), and 2 and 7,
+ * which only the held-out UncalledPlayerUi and UncalledDispatchingKinds make. Held out of
  * the build: most of the types they name are not in the first commit. Every branch that calls
  * back uses next.
  */
@@ -26,6 +27,16 @@ public final class UncalledActionFunctionKinds implements by2 {
         int code = 1;
         by2 callback = this.next;
         switch (i) {
+            case 2:
+                zx2 action = (zx2) obj;
+                action.getClass();
+                return new PairLambda(callback, action, 1);
+            case 7:
+                OnboardingDraft it4 = (OnboardingDraft) obj;
+                it4.getClass();
+                // 28671 is 0x6FFF, which has every bit from 0 to 14 set except bit 12. So only the
+                // 13th argument, the mapped car value, replaces a field.
+                return OnboardingDraft.copy(it4, null, null, 0, 0, null, null, null, null, null, null, null, null, (ThemeMode) callback.c(it4.car), 0L, null, 28671);
             case 0:
                 KotlinLambda kotlinLambda = (KotlinLambda) obj;
                 kotlinLambda.getClass();
