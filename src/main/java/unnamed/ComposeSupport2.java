@@ -105,34 +105,6 @@ public abstract class ComposeSupport2 {
     }
 
     /**
-     * Bit 4 of defaults replaces fallback with "". When the e88.s0 string resolves to "ru",
-     * russianText is used even if it is null. A null text, or one for which ma8.M holds, yields
-     * fallback.
-     */
-    public static final String localizedOrDefault(String text, String russianText, String fallback, Composer composer, int defaults) {
-        if ((defaults & 4) != 0) {
-            fallback = "";
-        }
-        if (iw3.h(j69.l((ba8) e88.s0.getValue(), composer, 0), "ru")) {
-            text = russianText;
-        }
-        if (text != null) {
-            if (ma8.M(text)) {
-                text = null;
-            }
-            if (text != null) {
-                return text;
-            }
-        }
-        return fallback;
-    }
-
-    /** localizedOrDefault under the name another caller gives it. */
-    public static final String localizedLabel(String text, String russianText, String fallback, Composer composer, int defaults) {
-        return localizedOrDefault(text, russianText, fallback, composer, defaults);
-    }
-
-    /**
      * Treats packed as two floats, one in the high 32 bits and one in the low 32 bits, and lowers
      * each by amount without going below zero. For example, halves 10.0 and 4.0 with amount 5 give
      * 5.0 and 0.0.
@@ -148,17 +120,6 @@ public abstract class ComposeSupport2 {
     /** shrinkColorChannels under the name its caller gives it (a border's size less the stroke width). */
     public static final long shrink(long packed, float amount) {
         return shrinkColorChannels(packed, amount);
-    }
-
-    public static final String formatMegabytes(long bytes, Composer composer) {
-        Object[] args = new Object[1];
-        // Decimal megabytes rounded half up to one place: (bytes * 10 + 500000) / 1000000 tenths.
-        // For example, 1250000 bytes gives 13 tenths, shown as "1,3", and 49999 bytes gives "0,0".
-        // The comma is fixed and does not follow the locale.
-        long tenths = (bytes * 10L + 500000L) / 1000000L;
-        ba8 value = (ba8) t98.i0.getValue();
-        args[0] = tenths / 10L + "," + tenths % 10L;
-        return j69.m(value, args, composer);
     }
 
     /**

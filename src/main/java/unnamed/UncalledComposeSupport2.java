@@ -63,7 +63,11 @@ import org.qualevia.music.R;
  * in moved code), an image bitmap's canvas (for ShadowNode, which no file creates), and a quiet
  * close that nothing calls; and a presenter over a window state, createPresenter, that no file
  * calls), moved here so that the members that are called can build without the types these
- * lack. It extends ComposeSupport2 so that their calls to the helpers that stay there resolve as
+ * lack; session 7: a localized name with its fallback (localizedOrDefault, localizedLabel) and
+ * decimal megabytes (formatMegabytes), whose callers are moved code, ComposableActionLambda (which
+ * no file names), the sync settings' mobile row (moved to UncalledLambdaDispatcherKinds) and
+ * HomeScreensKt.kindLabel (whose one caller, TrackItem, only its own restart block ee3 calls); they
+ * read the string holders e88 and t98, which the first commit lacks. It extends ComposeSupport2 so that their calls to the helpers that stay there resolve as
  * before. Held out of the build.
  */
 public abstract class UncalledComposeSupport2 extends ComposeSupport2 {
@@ -1850,5 +1854,44 @@ public abstract class UncalledComposeSupport2 extends ComposeSupport2 {
 
     public static final bu3 createPresenter(wd9 state, Composer composer) {
         return new bu3(state, (cz1) composer.j(wd1.h));
+    }
+
+    /**
+     * Bit 4 of defaults replaces fallback with "". When the e88.s0 string resolves to "ru",
+     * russianText is used even if it is null. A null text, or one for which ma8.M holds, yields
+     * fallback.
+     */
+    public static final String localizedOrDefault(String text, String russianText, String fallback, Composer composer, int defaults) {
+        if ((defaults & 4) != 0) {
+            fallback = "";
+        }
+        if (iw3.h(j69.l((ba8) e88.s0.getValue(), composer, 0), "ru")) {
+            text = russianText;
+        }
+        if (text != null) {
+            if (ma8.M(text)) {
+                text = null;
+            }
+            if (text != null) {
+                return text;
+            }
+        }
+        return fallback;
+    }
+
+    /** localizedOrDefault under the name another caller gives it. */
+    public static final String localizedLabel(String text, String russianText, String fallback, Composer composer, int defaults) {
+        return localizedOrDefault(text, russianText, fallback, composer, defaults);
+    }
+
+    public static final String formatMegabytes(long bytes, Composer composer) {
+        Object[] args = new Object[1];
+        // Decimal megabytes rounded half up to one place: (bytes * 10 + 500000) / 1000000 tenths.
+        // For example, 1250000 bytes gives 13 tenths, shown as "1,3", and 49999 bytes gives "0,0".
+        // The comma is fixed and does not follow the locale.
+        long tenths = (bytes * 10L + 500000L) / 1000000L;
+        ba8 value = (ba8) t98.i0.getValue();
+        args[0] = tenths / 10L + "," + tenths % 10L;
+        return j69.m(value, args, composer);
     }
 }
