@@ -508,7 +508,7 @@ public abstract class WidgetDrawers {
                 rememberedSemantics = new SemanticsBlocks(19);
                 composer.i0(rememberedSemantics);
             }
-            LedText.text(label, style, ui7.b(weight, false, (by2) rememberedSemantics), 0L, null, null, false, 0, null,
+            LedTextKt.LedTextMode(label, style, ui7.b(weight, false, (by2) rememberedSemantics), 0L, null, null, false, 0, null,
                     composer, dirtyAll & 0xe | 0x30, 504);
             if (actionLabelOut != null) {
                 composer.Z(209264092);
