@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.client.HttpClient
 import android.app.PendingIntent
 import android.content.Intent
 import androidx.core.app.NotificationCompat
@@ -47,7 +48,7 @@ class SyncManager2(
             reason: SyncReason,
             state: WifiSession?,
             currentNetwork: WifiNetwork?,
-            navigator: Navigator?,
+            navigator: HttpClient?,
             networkId: String,
             net: NetworkInfo?,
             startTime: Long,
