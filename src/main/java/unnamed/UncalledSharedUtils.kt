@@ -1,0 +1,275 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
+import android.os.Build
+import android.os.StrictMode
+import java.io.BufferedReader
+import java.io.FileReader
+import java.io.IOException
+import java.io.StringReader
+import java.util.AbstractCollection
+import java.util.concurrent.Executor
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.Executors
+import org.xmlpull.v1.XmlPullParser
+import org.xmlpull.v1.XmlPullParserException
+import org.xmlpull.v1.XmlPullParserFactory
+
+// SharedUtils.kt's sectionNotice, sectionPanel and surfaceHolder (the navigation view model's
+// notice, setup panel and surface composables), which no file calls (their restart blocks, dh 4,
+// br 1 and zq 2, not in the first commit, are made only by them), moved here unchanged from SharedUtils.kt, so that
+// the navigation view model, whose file can't build yet, no longer ties SharedUtils.kt to it. Held
+// out of the build.
+
+fun sectionNotice(boxScope: if0, state: ItemModel, viewModel: NavigationViewModel?, composer: i03, changed: Int) {
+    composer.a0(-2120187459)
+    var dirty = if ((changed and 6) == 0) {
+        (if (composer.f(boxScope)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.h(state)) 32 else 16)
+    }
+    val dirtyAll = if ((changed and 0x180) == 0) {
+        // When bit 0x200 is set, viewModel is checked with composer.h instead of composer.f.
+        dirty or (if (if ((changed and 0x200) == 0) composer.f(viewModel) else composer.h(viewModel)) 256 else 128)
+    } else {
+        dirty
+    }
+    // 0x93 against 146 covers three slots the same way. The restart lambda below gets the original
+    // changed, so the comparisons are redone on the next run.
+    if (composer.Q(dirtyAll and 1, (dirtyAll and 0x93) != 146)) {
+        val notifier = composer.j(f97.c) as n97
+        val message = j69.l(AppStrings.noticeMessage.value as ba8, composer, 0)
+        val actionLabel = j69.l(ExtraStrings.noticeAction.value as ba8, composer, 0)
+        var detectedState = composer.L()
+        val empty = wc1.a
+        if (detectedState === empty) {
+            detectedState = f08.g(null)
+            composer.i0(detectedState)
+        }
+        val detected = detectedState as e95
+        val viewModelBits = dirtyAll and 0x380
+        val noticeInputsChanged = (viewModelBits == 256 || (dirtyAll and 0x200) != 0 && composer.h(viewModel)) or
+                composer.f(notifier) or composer.f(message) or composer.f(actionLabel)
+        var noticeEffect = composer.L()
+        if (noticeInputsChanged || noticeEffect === empty) {
+            val effect = mi(viewModel, notifier, message, actionLabel, detected, null, 2)
+            composer.i0(effect)
+            noticeEffect = effect
+        }
+        val unit = e29.a
+        oh0.o(noticeEffect as py2, composer, unit)
+        val detectedValue = detected.value as AnalyticsEvent?
+        var resetEffect = composer.L()
+        if (resetEffect === empty) {
+            resetEffect = ba(detected, null, 2)
+            composer.i0(resetEffect)
+        }
+        oh0.o(resetEffect as py2, composer, detectedValue)
+        var seen = composer.L()
+        if (seen === empty) {
+            seen = LinkedHashSet<Any?>()
+            composer.i0(seen)
+        }
+        val seenSet = seen as Set<*>
+        val trackingChanged =
+            (viewModelBits == 256 || (dirtyAll and 0x200) != 0 && composer.h(viewModel)) or composer.h(seenSet)
+        var trackingEffect = composer.L()
+        if (trackingChanged || trackingEffect === empty) {
+            trackingEffect = m(viewModel, seenSet, null, 20)
+            composer.i0(trackingEffect)
+        }
+        oh0.o(trackingEffect as py2, composer, unit)
+        var lastState = composer.L()
+        if (lastState === empty) {
+            lastState = f08.g(AnalyticsEvent.Walk)
+            composer.i0(lastState)
+        }
+        val lastDetected = lastState as e95
+        // lastDetected takes only non-null values and starts as Walk. That gives the exit content
+        // a value after detected is cleared.
+        val latest = detected.value as AnalyticsEvent?
+        if (latest != null) {
+            lastDetected.value = latest
+        }
+        // The notice shows only when something is detected and no content mode is open.
+        val visible = (detected.value as AnalyticsEvent?) != null && state.contentMode == null
+        val aligned = boxScope.a(hh6.Z)
+        val insetPadded = bk9.S(aligned, zo6.g(composer).l)
+        AppTheme.spacing(composer)
+        val modifier = a93.C(insetPadded, 0.0F, 8.0F, 0.0F, 0.0F, 13)
+        val slideSpec = UiKit.slideSpec(AppTheme.motion(composer), AppTheme.motion(composer).slideSpeed)
+        var enterOffset = composer.L()
+        if (enterOffset === empty) {
+            enterOffset = xy(14)
+            composer.i0(enterOffset)
+        }
+        val enterSlide = ne2(3, enterOffset as by2)
+        val enter = te2(px8(null, ky7(enterSlide, slideSpec), null, null, null, 125))
+            .a(oe2.c(zt9.h0(AppTheme.motion(composer).fadeInDuration, 6, null), 2))
+        val exitSpec = zt9.h0(AppTheme.motion(composer).fadeOutDuration, 2, AppTheme.motion(composer).exitEasing)
+        var exitOffset = composer.L()
+        if (exitOffset === empty) {
+            exitOffset = xy(15)
+            composer.i0(exitOffset)
+        }
+        val exitSlide = ne2(5, exitOffset as by2)
+        hp9.b(
+            visible, modifier, enter,
+            vh2(px8(null, ky7(exitSlide, exitSpec), null, null, null, 125))
+                .a(oe2.d(zt9.h0(AppTheme.motion(composer).fadeOutDuration, 2, AppTheme.motion(composer).exitEasing), 2)),
+            null, rememberLambdaSlot(-45481499, lu0(viewModel, lastDetected, detected, 0), composer),
+            composer, 196608, 16
+        )
+    } else {
+        composer.T()
+    }
+    val restartScope = composer.s()
+    if (restartScope != null) {
+        restartScope.d = dh(boxScope, state, viewModel, changed, 4)
+    }
+}
+
+fun sectionPanel(requirement: SetupRequirement, viewModel: NavigationViewModel?, composer: i03, changed: Int) {
+    composer.a0(847879933)
+    var dirty = if ((changed and 6) == 0) {
+        (if (if ((changed and 8) == 0) composer.f(requirement) else composer.h(requirement)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (if ((changed and 0x40) == 0) composer.f(viewModel) else composer.h(viewModel)) 32 else 16)
+    }
+    if (composer.Q(dirty and 1, (dirty and 0x13) != 18)) {
+        val viewModelBits = dirty and 0x70
+        val viewModelChanged = viewModelBits == 32 || (dirty and 0x40) != 0 && composer.h(viewModel)
+        var dismissAction = composer.L()
+        val empty = wc1.a
+        if (viewModelChanged || dismissAction === empty) {
+            dismissAction = sq(viewModel, 4)
+            composer.i0(dismissAction)
+        }
+        val dismiss = dismissAction as zx2
+        if (requirement is CarSetupRequirement) {
+            composer.Z(488624239)
+            val owner = m34.a(composer)
+            val ownerChanged = composer.f(null) or composer.f(owner)
+            val current = composer.L()
+            // A new CarSetupViewModel is requested only when the owner changes or the slot is
+            // still empty.
+            val carViewModel = (if (ownerChanged || current === empty) {
+                fx2.h(CarSetupViewModel::class.java, owner, null, null, composer)
+            } else {
+                current
+            }) as CarSetupViewModel
+            val launcher = zl1.m0(composer)
+            val inputsChanged = composer.f(dismiss) or composer.h(carViewModel)
+            // The launch callback is rebuilt when viewModel, dismiss, carViewModel or launcher
+            // changes.
+            val callbackChanged =
+                (viewModelBits == 32 || (dirty and 0x40) != 0 && composer.h(viewModel)) or inputsChanged or
+                        composer.f(launcher)
+            val stored = composer.L()
+            val callback: Any?
+            if (!callbackChanged && stored !== empty) {
+                callback = stored
+            } else {
+                callback = ln(dismiss, carViewModel, viewModel, launcher, 1)
+                composer.i0(callback)
+            }
+            val launch = zl1.h0(callback as by2, composer)
+            val content = rememberLambdaSlot(-904889456, pe3(requirement, launch, carViewModel, dismiss, 3), composer)
+            UiKit.requirementCard(RequirementKind.Car, false, content, composer, 390, 2)
+            composer.q(false)
+        } else if (requirement == LocationRequirement) {
+            composer.Z(490071660)
+            val dismissChanged = composer.f(dismiss)
+            var onResult = composer.L()
+            if (dismissChanged || onResult === empty) {
+                onResult = ar(3, dismiss)
+                composer.i0(onResult)
+            }
+            val request = zl1.l0(onResult as by2, composer, 0)
+            PermissionViews.permissionCard(PermissionKind.Location, request, dismiss, null, false, composer, 6, 24)
+            composer.q(false)
+        } else if (requirement == ActivityRecognitionRequirement) {
+            composer.Z(490261132)
+            val dismissChanged = composer.f(dismiss)
+            var onResult = composer.L()
+            if (dismissChanged || onResult === empty) {
+                onResult = ar(4, dismiss)
+                composer.i0(onResult)
+            }
+            val resultCallback = onResult as by2
+            val launcher = n4a.L(d5(2), resultCallback, composer, 0)
+            val requestChanged = composer.h(launcher) or composer.f(resultCallback)
+            var request = composer.L()
+            if (requestChanged || request === empty) {
+                request = xu0(launcher, resultCallback, 0)
+                composer.i0(request)
+            }
+            PermissionViews.permissionCard(PermissionKind.Activity, request as zx2, dismiss, null, false, composer, 6, 24)
+            composer.q(false)
+        } else {
+            composer.Z(490426083)
+            composer.q(false)
+        }
+    } else {
+        composer.T()
+    }
+    val restartScope = composer.s()
+    if (restartScope != null) {
+        restartScope.d = br(requirement, viewModel, changed, 1)
+    }
+}
+
+fun surfaceHolder(state: ItemModel, viewModel: NavigationViewModel?, composer: i03, changed: Int) {
+    val mode = state.contentMode
+    composer.a0(-1218023084)
+    // Unlike its siblings, this ignores the incoming slot bits and always checks both arguments.
+    val dirty = (if (composer.h(state)) 4 else 2) or changed or (if (composer.h(viewModel)) 32 else 16)
+    if (composer.Q(dirty and 1, (dirty and 0x13) != 18)) {
+        var lastModeState = composer.L()
+        val empty = wc1.a
+        if (lastModeState === empty) {
+            lastModeState = f08.g(ContentMode.Main)
+            composer.i0(lastModeState)
+        }
+        val lastMode = lastModeState as e95
+        var shownModeState = composer.L()
+        if (shownModeState === empty) {
+            shownModeState = f08.g(null)
+            composer.i0(shownModeState)
+        }
+        val shownMode = shownModeState as e95
+        // lastMode is only ever set to a non-null value, so the fading content still has a mode
+        // after mode becomes null.
+        if (mode != null) {
+            lastMode.value = mode
+        }
+        // shownMode keeps the first non-null mode until mode turns null. Example: modes A, B,
+        // null, B show A, A, null, B.
+        val next: ContentMode? = if (mode == null) {
+            null
+        } else {
+            (shownMode.value as ContentMode?) ?: mode
+        }
+        shownMode.value = next
+        val duration = AppTheme.motion(composer).crossfadeDuration
+        hp9.b(
+            mode != null, null, oe2.c(zt9.h0(duration, 6, null), 2), oe2.d(zt9.h0(duration, 6, null), 2), null,
+            rememberLambdaSlot(499286908, lu0(viewModel, lastMode, shownMode, 1), composer), composer, 196608, 18
+        )
+    } else {
+        composer.T()
+    }
+    val restartScope = composer.s()
+    if (restartScope != null) {
+        restartScope.d = zq(state, viewModel, changed, 2)
+    }
+}
