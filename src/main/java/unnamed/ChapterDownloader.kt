@@ -51,7 +51,7 @@ class ChapterDownloader(
         val key = ma8.l0(w18.b(amount.url).t0.value as String, '/')
         val bucket = ma8.g0(ma8.c0('/', key, key), '-')
         lengthCache.runForKey(key, RangeDownloadTask(this, key, amount, song, trigger, null))
-        UserCircleAltCache.d(host, SearchIndexUpdate(host.scope, song, bucket, amount.heartbeat, amount, key))
+        UserCircleAltCache.dispatch(host, SearchIndexUpdate(host.scope, song, bucket, amount.heartbeat, amount, key))
     }
 
     /** Downloads the render, resuming from the cached size with a Range header when possible. */
