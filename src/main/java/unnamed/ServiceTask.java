@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.media3.common.Player;
+
+import org.qualevia.music.player.PlaybackService;
+
+/**
+ * The service's main-thread tasks. Kind 1 is the position updater: while the player plays, it
+ * brings the open play's listened time and position up to date and has the tracker keep it in the
+ * settings (as a pause does), so that a play cut short by the app being killed is reported at its
+ * last position; it runs again every second until the service removes it. Kind 0, the stop
+ * runnable, is not written (README "Out of the build").
+ */
+public final class ServiceTask implements Runnable {
+    public final PlaybackService service;
+    public final int kind;
+
+    public ServiceTask(PlaybackService service, int kind) {
+        this.service = service;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void run() {
+        PlaybackService service = this.service;
+        switch (kind) {
+            case 1: {
+                CacheSlot tracker = service.tracker;
+                PlaybackSkipController controller = service.player;
+                if (tracker != null && controller != null) {
+                    Player player = controller.getWrappedPlayer();
+                    if (player.isPlaying() && tracker.pendingEvent != null) {
+                        long position = player.getCurrentPosition();
+                        tracker.flush();
+                        tracker.updatePosition(position < 0L ? 0L : position);
+                        ((Callback) tracker.callback).post(new DispatchTask(tracker, tracker.pendingEvent, 18));
+                    }
+                }
+                service.mainHandler.postDelayed(this, 1000L);
+                return;
+            }
+            default:
+                throw new IllegalStateException("no service task of kind " + kind);
+        }
+    }
+}
