@@ -658,7 +658,7 @@ public abstract class UncalledNavigationPanels extends NavigationPanelsKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateBlock = new ComposeLambdaWrapper(navState, navigationViewModel, placement, wideLayout, colorScheme, callback, changed);
+            recomposeScopeEndRestartGroup.updateBlock = new UncalledComposeLambdaWrapperKinds(navState, navigationViewModel, placement, wideLayout, colorScheme, callback, changed);
         }
     }
 
