@@ -21,14 +21,14 @@ public class ButtonStyle implements ButtonVariant, uz6 {
     private final int ordinal;
     public final long containerColor;
     public final long contentColor;
-    public final Object textStyle;
+    public final TypeStyle textStyle;
     public final long borderColor;
 
     private ButtonStyle(int ordinal) {
         this(ordinal, 0L, 0L, null, ColorPalette2.UNSPECIFIED);
     }
 
-    private ButtonStyle(int ordinal, long containerColor, long contentColor, Object textStyle, long borderColor) {
+    private ButtonStyle(int ordinal, long containerColor, long contentColor, TypeStyle textStyle, long borderColor) {
         this.ordinal = ordinal;
         this.containerColor = containerColor;
         this.contentColor = contentColor;
@@ -36,11 +36,11 @@ public class ButtonStyle implements ButtonVariant, uz6 {
         this.borderColor = borderColor;
     }
 
-    public ButtonStyle(long containerColor, long contentColor, Object textStyle) {
+    public ButtonStyle(long containerColor, long contentColor, TypeStyle textStyle) {
         this(-1, containerColor, contentColor, textStyle, ColorPalette2.UNSPECIFIED);
     }
 
-    public ButtonStyle(long containerColor, long contentColor, Object textStyle, long borderColor) {
+    public ButtonStyle(long containerColor, long contentColor, TypeStyle textStyle, long borderColor) {
         this(-1, containerColor, contentColor, textStyle, borderColor);
     }
 

@@ -13,7 +13,10 @@ import kotlin.Unit;
  * that AppUtils3 makes (it named them ButtonContentLambda); 0 (the shelf section's content, which
  * HomeScreensKt named pe3) and 10, the restart block of the shelf, made only by the shelves that
  * no file calls, and 25 (the car section's buttons, made only by showSection, which no file calls)
- * stand in UncalledScreenRendererKinds.
+ * stand in UncalledScreenRendererKinds. The icon buttons' contents read the button's resolved
+ * ButtonStyle (they named it ColorStateHolder) and call the app's icon and text composables
+ * (IconViews.icon, UiBasics.text, which they named TextComponents.text) and the theme's icon sizes
+ * (AppTheme.iconSizes, which they named Dimens.icons).
  */
 public final class ScreenRenderer implements ComposeFunction2 {
     public final int screenId;
@@ -104,7 +107,7 @@ public final class ScreenRenderer implements ComposeFunction2 {
                     // each, so switching between them stays balanced.
                     if (label != null) {
                         composer.startReplaceGroup(-1787771451);
-                        Dimens.icons.getClass();
+                        AppTheme.iconSizes.getClass();
                         // The icon size is fixed at 22 regardless of the weight passed in.
                         IconViews.icon(label, null, null, modifier, 22.0f, sheetState.contentColor, composer, 48, 4);
                         composer.endGroup(false);
@@ -113,7 +116,7 @@ public final class ScreenRenderer implements ComposeFunction2 {
                         composer.endGroup(false);
                     }
                     // Weight 1 lets the text take the remaining row width after the optional icon.
-                    TextComponents.text(onConfirmText, new LayoutWeight(1.0f, false), sheetState.textStyle, sheetState.contentColor, 0, 0, new TextAlignment(3), 0, null, composer, 0, 432);
+                    UiBasics.text(onConfirmText, new LayoutWeight(1.0f, false), sheetState.textStyle, sheetState.contentColor, 0, 0, new TextAlignment(3), 0, null, composer, 0, 432);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
