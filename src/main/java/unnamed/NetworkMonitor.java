@@ -27,7 +27,7 @@ public final class NetworkMonitor implements DispatcherProvider {
     public NetworkMonitor(Context context) {
         this.connectivityManager = context.getSystemService(ConnectivityManager.class);
         this.lock = new DefaultParams(26);
-        this.networkState = StatusHolder.of(NetworkSnapshot.DISCONNECTED);
+        this.networkState = StatusHolder.of(NetworkStatus.DISCONNECTED);
         this.activeNetwork = StatusHolder.of(null);
         this.networkStateFlow = AppUtils.wrapValue(this.networkState);
         FunctionDispatcher mapper = new FunctionDispatcher(13);
@@ -125,7 +125,7 @@ public final class NetworkMonitor implements DispatcherProvider {
         synchronized (lock) {
             task.invoke();
             MutableStateFlow state = this.networkState;
-            NetworkSnapshot snapshot = lock.snapshot();
+            NetworkStatus snapshot = lock.snapshot();
             state.compareAndSet(null, snapshot);
             this.activeNetwork.setValue(lock.activeNetworkInfo());
         }

@@ -3,9 +3,14 @@ package unnamed;
 /**
  * The active network: its transports, its capabilities and whether a missing NotSuspended
  * capability tells anything (API 28 and later); {@code wifi} and {@code cellular} say whether it
- * goes over Wi-Fi or a mobile network.
+ * goes over Wi-Fi or a mobile network. NetworkMonitor keeps one as its network state (the first
+ * commit's NetworkSnapshot there, which FunctionDispatcher 13 reads as this), DISCONNECTED until a
+ * network is seen.
  */
 public final class NetworkStatus {
+    /** No network: no transports and no capabilities. */
+    public static final NetworkStatus DISCONNECTED = new NetworkStatus(new um7(), new um7(), false);
+
     public final um7 transports;
     public final um7 capabilities;
     public final boolean suspendedKnown;
