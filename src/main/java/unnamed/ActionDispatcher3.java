@@ -43,8 +43,8 @@ public final class ActionDispatcher3 implements by2 {
                 final SettingsRowLambda identityContent = new SettingsRowLambda(settingsState, 0);
                 SectionBuilder.item(aboutScope, "identity", new lb1(-548334886, true, identityContent), 2);
                 final ComposeContent composeRenderer = new ComposeContent(onLink, settingsState, 11);
-                OpenSourceLicensesKt.settingsItemDefault(aboutScope, "links", null, new lb1(1693866946, true, composeRenderer), 14);
-                OpenSourceLicensesKt.settingsItemDefault(aboutScope, "licenses", (ba8) AboutStrings.licenses.getValue(), SettingsComposables.licenses, 8);
+                UncalledOpenSourceLicenses.settingsItemDefault(aboutScope, "links", null, new lb1(1693866946, true, composeRenderer), 14);
+                UncalledOpenSourceLicenses.settingsItemDefault(aboutScope, "licenses", (ba8) AboutStrings.licenses.getValue(), SettingsComposables.licenses, 8);
                 SectionBuilder.item(aboutScope, "photos", SettingsComposables.photos, 2);
                 SectionBuilder.item(aboutScope, "credits", SettingsComposables.credits, 2);
                 return e29.a;
@@ -54,7 +54,7 @@ public final class ActionDispatcher3 implements by2 {
                 final SectionBuilder qualityScope = (SectionBuilder) p1;
                 final ba8 stringResource = (ba8) PlaybackStrings.quality.getValue();
                 final QualityContent qualityContent = new QualityContent(settingsState2, dispatcher);
-                OpenSourceLicensesKt.settingsItem(qualityScope, "quality", stringResource, false, true, new lb1(-344523582, true, qualityContent));
+                UncalledOpenSourceLicenses.settingsItem(qualityScope, "quality", stringResource, false, true, new lb1(-344523582, true, qualityContent));
                 SectionBuilder.item(qualityScope, "note", SettingsComposables.note, 2);
                 return e29.a;
             case 10:
@@ -74,13 +74,13 @@ public final class ActionDispatcher3 implements by2 {
                 final SectionBuilder settingsScope = (SectionBuilder) p1;
                 final ba8 stringResource2 = (ba8) SettingsStrings.general.getValue();
                 final GeneralSectionContent generalContent = new GeneralSectionContent(settingsState3, focusState, 1);
-                OpenSourceLicensesKt.settingsItemDefault(settingsScope, "general", stringResource2, new lb1(176900157, true, generalContent), 12);
+                UncalledOpenSourceLicenses.settingsItemDefault(settingsScope, "general", stringResource2, new lb1(176900157, true, generalContent), 12);
                 final ba8 stringResource3 = (ba8) SettingsStrings.activity.getValue();
                 final SectionContent activityContent = new SectionContent(focusState, 1);
-                OpenSourceLicensesKt.settingsItemDefault(settingsScope, "activity", stringResource3, new lb1(-1295389068, true, activityContent), 12);
+                UncalledOpenSourceLicenses.settingsItemDefault(settingsScope, "activity", stringResource3, new lb1(-1295389068, true, activityContent), 12);
                 final ba8 stringResource4 = (ba8) SettingsStrings.other.getValue();
                 final SectionContent otherContent = new SectionContent(focusState, 2);
-                OpenSourceLicensesKt.settingsItemDefault(settingsScope, "other", stringResource4, new lb1(994087349, true, otherContent), 12);
+                UncalledOpenSourceLicenses.settingsItemDefault(settingsScope, "other", stringResource4, new lb1(994087349, true, otherContent), 12);
                 final ComposeRenderer accountContent = new ComposeRenderer(settingsState3, focusState, 27);
                 SectionBuilder.item(settingsScope, "account", new lb1(574008366, true, accountContent), 2);
                 return e29.a;

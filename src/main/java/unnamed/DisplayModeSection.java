@@ -88,7 +88,7 @@ public final class DisplayModeSection implements ComposeFunction2 {
                             composer.updateRememberedValue(onCount);
                         }
 
-                        OpenSourceLicensesKt.PageCounter(seconds, (Callback) onCount, composer, 0);
+                        UncalledOpenSourceLicenses.PageCounter(seconds, (Callback) onCount, composer, 0);
                     } else {
                         composer.startReplaceGroup(-1984860616);
                     }
