@@ -4,7 +4,9 @@ import java.util.List;
 
 /**
  * Typed settings, each a HazeLayerSet built with a string key, a serializer and a default, and
- * read and written through the accessors below.
+ * read and written through the accessors below. The cells that no file reads or writes (chart,
+ * browse, manifest_batch, endless), whose DTOs the first commit lacks, are in
+ * UncalledSyncSettingsMembers.
  */
 public final class SyncSettings {
     /**
@@ -16,21 +18,17 @@ public final class SyncSettings {
     public final HazeLayerSet version;
     public final HazeLayerSet mediaToken;
     public final HazeLayerSet mixes;
-    public final HazeLayerSet chart;
     public final HazeLayerSet tasteProfile;
     public final HazeLayerSet storage;
     public final HazeLayerSet health;
     public final HazeLayerSet openPlay;
     public final HazeLayerSet playerResume;
     public final HazeLayerSet lastAdded;
-    public final HazeLayerSet browse;
     public final HazeLayerSet  wifiSession;
     public final HazeLayerSet netHistory;
     public final HazeLayerSet syncProblem;
-    public final HazeLayerSet manifestBatch;
     public final HazeLayerSet manualQueue;
     public final HazeLayerSet aliasIndexEtag;
-    public final HazeLayerSet endless;
 
     /**
      * Nullable serializers are paired with a null default and list entries with the empty list.
@@ -48,8 +46,6 @@ public final class SyncSettings {
         ct ct1 = new ct(serializer, 0);
         EmptyList2 vc = EmptyList2.INSTANCE;
         this.mixes = new HazeLayerSet(this, "mixes", ct1, vc);
-        y04 y2 = ByteSerializers.nullable(PlayerItem.Companion.serializer());
-        this.chart = new HazeLayerSet(this, "chart", y2, null);
         y04 y3 = ByteSerializers.nullable(TasteProfileDto.Companion.serializer());
         this.tasteProfile = new HazeLayerSet(this, "taste_profile", y3, null);
         y04 y4 = ByteSerializers.nullable(MemoryInfo.Companion.serializer());
@@ -64,8 +60,6 @@ public final class SyncSettings {
         // lastAdded reuses the long codec as the element serializer of a list.
         ct ct2 = new ct(a, 0);
         this.lastAdded = new HazeLayerSet(this, "last_added", ct2, vc);
-        y04 y8 = ByteSerializers.nullable(BrowseCategories.Companion.serializer());
-        this.browse = new HazeLayerSet(this, "browse", y8, null);
         y04 y9 = ByteSerializers.nullable(WifiSession.Companion.serializer());
         this.wifiSession = new HazeLayerSet(this, "wifi_session", y9, null);
         StringSerializerObject sentryEvent = StringSerializerObject.INSTANCE;
@@ -75,18 +69,12 @@ public final class SyncSettings {
         this.netHistory = new HazeLayerSet(this, "net_history", u, wc);
         y04 y10 = ByteSerializers.nullable(SyncSignal.Companion.serializer());
         this.syncProblem = new HazeLayerSet(this, "sync_problem", y10, null);
-        y04 y11 = ByteSerializers.nullable(ManifestBatchDto.Companion.serializer());
-        this.manifestBatch = new HazeLayerSet(this, "manifest_batch", y11, null);
         y04 serializer2 = MenuState.Companion.serializer();
         serializer2.getClass();
         ct ct3 = new ct(serializer2, 0);
         this.manualQueue = new HazeLayerSet(this, "manual_queue", ct3, vc);
         y04 y13 = ByteSerializers.nullable(sentryEvent);
         this.aliasIndexEtag = new HazeLayerSet(this, "alias_index_etag", y13, null);
-        y04 y14 = StreamMix.Companion.serializer();
-        // Default for stream when nothing is present: 1, 0, 0 and an empty list.
-        StreamMix k = new StreamMix(1L, 0L, 0L, vc);
-        this.endless = new HazeLayerSet(this, "endless", y14, k);
     }
 
     public final MessageState getHealth() {

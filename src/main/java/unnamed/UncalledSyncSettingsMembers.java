@@ -3,8 +3,10 @@ package unnamed;
 import java.util.List;
 
 /**
- * SyncSettings' buildScorer, which no file calls and whose key type (StringKey) the first commit
- * lacks, and its getters of the chart, storage, stream, taste profile and scoring weights (and the
+ * SyncSettings' cells that no file reads or writes (chart, browse, manifest_batch, endless, with
+ * their fields; their DTOs ManifestChartDto (PlayerItem), BrowseCategories, ManifestBatchDto and
+ * StreamMix are not in the first commit) and its buildScorer, which no file calls and whose key
+ * type (StringKey) the first commit lacks, and its getters of the chart, storage, stream, taste profile and scoring weights (and the
  * stream's setter), which no file calls (buildScorer reads the last two) and whose types
  * (PlayerItem, MemoryInfo, StreamMix, TasteProfileDto, WeightsData) the first commit lacks, moved
  * here unchanged so that the called rest of SyncSettings can build. Held out of the
@@ -12,10 +14,26 @@ import java.util.List;
  */
 public abstract class UncalledSyncSettingsMembers {
     public static final PropertyRef[] PROPERTIES = SyncSettings.PROPERTIES;
-    public HazeLayerSet chart;
+    public final HazeLayerSet chart;
     public HazeLayerSet storage;
-    public HazeLayerSet endless;
+    public final HazeLayerSet endless;
     public HazeLayerSet tasteProfile;
+    public final HazeLayerSet browse;
+    public final HazeLayerSet manifestBatch;
+
+    /** The cells that no file reads or writes, as SyncSettings' constructor built them. */
+    public UncalledSyncSettingsMembers(EmptyList2 vc) {
+        y04 y2 = ByteSerializers.nullable(PlayerItem.Companion.serializer());
+        this.chart = new HazeLayerSet(this, "chart", y2, null);
+        y04 y8 = ByteSerializers.nullable(BrowseCategories.Companion.serializer());
+        this.browse = new HazeLayerSet(this, "browse", y8, null);
+        y04 y11 = ByteSerializers.nullable(ManifestBatchDto.Companion.serializer());
+        this.manifestBatch = new HazeLayerSet(this, "manifest_batch", y11, null);
+        y04 y14 = StreamMix.Companion.serializer();
+        // Default for stream when nothing is present: 1, 0, 0 and an empty list.
+        StreamMix k = new StreamMix(1L, 0L, 0L, vc);
+        this.endless = new HazeLayerSet(this, "endless", y14, k);
+    }
 
     public final PlayerItem getChart() {
         PropertyRef x = PROPERTIES[3];
