@@ -31,7 +31,7 @@ public final class MediaItemMapper {
     public final PlaybackCommandHandler queueSource;
     public final ActionHandler3 favoritesSource;
     public final ExecutorService executor;
-    public final MapperState mapperState;
+    public final SpringState mapperState;
     public final BrightnessCurve brightnessCurve;
 
     public volatile String stillArtworkKey;
@@ -51,7 +51,7 @@ public final class MediaItemMapper {
         this.queueSource = queueSource;
         this.favoritesSource = favoritesSource;
                 this.executor = Executors.newSingleThreadExecutor();
-        this.mapperState = new MapperState();
+        this.mapperState = new SpringState();
         this.brightnessCurve = new BrightnessCurve();
 
         // The still artwork key is derived from the current time of day, in fractional hours.

@@ -22,7 +22,7 @@ class PlaybackBackgroundWorker(private val service: PlaybackService, private val
                 // called twice for one registration.
                 if (!service.locationActive) return
                 service.locationActive = false
-                service.getSystemService(LocationManager::class.java).removeUpdates(service.locationListener)
+                service.getSystemService(LocationManager::class.java)!!.removeUpdates(service.locationListener)
                 return
             }
             // Retries every 10 s until registration succeeds, so permission granted later is
@@ -31,7 +31,7 @@ class PlaybackBackgroundWorker(private val service: PlaybackService, private val
                 val granted = CurveEvaluator.checkSelfPermission(service, "android.permission.ACCESS_FINE_LOCATION") == 0
                 if (!service.locationActive && granted) {
                     try {
-                        service.getSystemService(LocationManager::class.java)
+                        service.getSystemService(LocationManager::class.java)!!
                             .requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000L, 0f, service.locationListener, Looper.getMainLooper())
                         // Set only after the request succeeds, so a SecurityException leaves it
                         // false and the loop retries.
@@ -46,14 +46,15 @@ class PlaybackBackgroundWorker(private val service: PlaybackService, private val
         } else {
             while (enabled) {
                 val controller = service.carModeController ?: ObjectsUtil.throwUninitializedProperty("auto")
-                val brightness = (service.lazyPlaylists.value.settingsStore.settings.value as BrightnessSetting).brightness
+                // The GPS speed in km/h that the location listener keeps.
+                val speed = service.locationListener.speedKmh.value as Float?
                 val nowMs = System.currentTimeMillis()
                 val time = LocalTime.now()
                 // Fractional hour, e.g. 14:30 gives 14.5.
                 val hour = time.hour + time.minute / 60f
 
-                // A null brightness counts as 0.
-                repeat(20) { controller.mapperState.update(brightness ?: 0f, 0.05) }
+                // A null speed counts as 0.
+                repeat(20) { controller.mapperState.update(speed ?: 0f, 0.05) }
                 val palette = controller.brightnessCurve.compute(
                     hour, controller.mapperState.level, controller.mapperState.smoothedLevel > 0.5, nowMs,
                 )
