@@ -34,7 +34,8 @@ public final class AudioRouteAction implements FlowCollector {
         PlaybackService service = this.service;
         switch (this.mode) {
             case 0:
-                ServiceEvent event = (ServiceEvent) value;
+                // The value is the removed Bluetooth output's name (AudioRouteMonitor's events).
+                String removedDevice = (String) value;
                 Handler handler = service.mainHandler;
                 java.lang.Runnable runnable = service.stopRunnable;
                 // Removing before posting leaves at most one pending copy of stopRunnable from

@@ -8,8 +8,9 @@ import org.qualevia.music.player.PlaybackService;
  * The service's main-thread tasks. Kind 1 is the position updater: while the player plays, it
  * brings the open play's listened time and position up to date and has the tracker keep it in the
  * settings (as a pause does), so that a play cut short by the app being killed is reported at its
- * last position; it runs again every second until the service removes it. Kind 0, the stop
- * runnable, is not written (README "Out of the build").
+ * last position; it runs again every second until the service removes it. Kind 0 is the stop
+ * runnable, posted when a Bluetooth output goes away (AudioRouteAction 0): it pauses playback, as
+ * the player does when audio becomes noisy, so that the music doesn't go on from the phone.
  */
 public final class ServiceTask implements Runnable {
     public final PlaybackService service;
@@ -37,6 +38,13 @@ public final class ServiceTask implements Runnable {
                     }
                 }
                 service.mainHandler.postDelayed(this, 1000L);
+                return;
+            }
+            case 0: {
+                PlaybackSkipController controller = service.player;
+                if (controller != null) {
+                    controller.pause();
+                }
                 return;
             }
             default:
