@@ -11,7 +11,8 @@ import kotlin.Unit;
 /**
  * One callback type for four actions; kind picks the branch in invoke, and first, second and third
  * must hold the types that branch casts them to. The first commit creates kind 3 (the taste
- * score's update, which the default runs); kinds 0 and 1, which no file creates and whose types it
+ * score's update, which the default runs, with the track's SnapshotModel that TrackEventLogger
+ * hands it); kinds 0 and 1, which no file creates and whose types it
  * lacks, are in UncalledMultiTaskKinds with kind 1's constructor.
  */
 public final class MultiTask implements Callback {
@@ -25,7 +26,7 @@ public final class MultiTask implements Callback {
     public final Object second;
     public final Object third;
 
-    public MultiTask(TrackEventLogger trackEventLogger, ScoreEvent scoreEvent, ScoreInput scoreInput, long j) {
+    public MultiTask(TrackEventLogger trackEventLogger, ScoreEvent scoreEvent, SnapshotModel scoreInput, long j) {
         this.kind = 3;
         this.first = trackEventLogger;
         this.second = scoreEvent;
@@ -67,7 +68,7 @@ public final class MultiTask implements Callback {
             default: {
                 TrackEventLogger trackEventLogger = (TrackEventLogger) obj3;
                 ScoreEvent scoreEvent = (ScoreEvent) obj2;
-                ScoreInput scoreInput = (ScoreInput) obj;
+                SnapshotModel scoreInput = (SnapshotModel) obj;
                 ((SyncScope) p0).getClass();
                 SyncSettings syncSettings = trackEventLogger.scheduler;
                 // With no stored state, default weights and a fresh score state are used.
