@@ -9,9 +9,10 @@ import java.util.List;
  * previews and their own restart blocks (SyncStatusBlock, ScreenContent2 variant 7), moved here
  * unchanged, so that ScreenContent2, which ComposeSupport2 makes, no longer ties the start's
  * holders to the screen sections; and showSection (the car section with its two buttons), which
- * no file calls but its restart block (ShowSectionBlock) and ConfigurableComposable, which only
- * the held-out UncalledWidgetDrawers makes, so that its buttons' content (ScreenRenderer 25)
- * follows. It extends ScreenSections, so that the moved bodies still reach
+ * no file calls but its restart block (ShowSectionBlock), showTopSection (the top section, which
+ * no file calls but its restart block, TopSectionBlock; moved too) and ConfigurableComposable,
+ * which only the held-out UncalledWidgetDrawers makes, so that its buttons' content
+ * (ScreenRenderer 25) follows. It extends ScreenSections, so that the moved bodies still reach
  * its helpers. Held out of the build.
  */
 public abstract class UncalledScreenSections extends ScreenSections {
@@ -310,6 +311,171 @@ public abstract class UncalledScreenSections extends ScreenSections {
             // The block captures the original changed and defaults, so a rerun resolves omitted
             // parameters the same way again.
             recomposeScopeEndRestartGroup.block = new ShowSectionBlock(contextMenuAction, clickAction, flow, compact, modifier2, changed, defaults);
+        }
+    }
+
+    /**
+     * Twelve parameters do not fit in one int, so enabled and compact live in changed1 as slots 0
+     * and 1.
+     */
+    public static final void showTopSection(boolean selected, ClickAction clickAction, ClickAction clickAction2, ClickAction contextMenuAction, Scope content, Modifier2 modifier, String title, String titleDescription, StateHolder7 icon, String message, boolean enabled, boolean compact, Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(703005026);
+        int dirty = changed | (composer.changedBoolean(selected) ? 4 : 2);
+        dirty |= (composer.changedInstance(clickAction) ? 32 : 16) | (composer.changedInstance(clickAction2) ? 256 : 128) | (composer.changedInstance(contextMenuAction) ? 2048 : 1024) | (composer.changed(modifier) ? 131072 : 65536) | (composer.changed(title) ? 1048576 : 524288) | (composer.changed(titleDescription) ? 8388608 : 4194304);
+        int dirty2 = ((changed & 100663296) == 0 ? dirty | (composer.changed(icon) ? 67108864 : 33554432) : dirty) | (composer.changed(message) ? 536870912 : 268435456);
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.changedBoolean(enabled) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 48) == 0) {
+            dirty1 |= composer.changedBoolean(compact) ? 32 : 16;
+        }
+        // The body runs if either mask reports a change. 306783378 means all ten slots are the
+        // same in dirty2, and 18 means both slots are the same in dirty1.
+        if (composer.shouldExecute(dirty2 & 1, (306783379 & dirty2) != 306783378 || (dirty1 & 19) != 18)) {
+            Object objRememberedValue = composer.rememberedValue();
+            ComposerKey composerKey = EmptyComposerKey.EMPTY;
+            PageState pageStateCollect = (PageState) (objRememberedValue == composerKey ? TextUtils2.collect(composer) : objRememberedValue);
+            TextState themeColors = AppTheme.themeColors(composer);
+            ProgressSpec progressSpecB = ProgressSpec.copy(ScreenScope.defaultSpec, new DpValue(380.0f), new DpValue(260.0f), 7);
+            int darkTheme = AppTheme.themeMode(composer) != ThemeMode.Light ? 1 : 0;
+            CornerShape cardShape = ComposeFunction2.rounded(40.0f, composer);
+            AppTheme.dimensions(composer);
+            Modifier2 cardModifier = ClipHelpers.clip(ModifierCompanion.size(ModifierCompanion.fillWidth(modifier, 1.0f), compact ? 0.0f : 280.0f, Float.NaN), cardShape);
+            BiasAlignment biasAlignment = ComposeConstants.centerStart;
+            MeasurePolicy boxPolicy = PaddingState.boxMeasurePolicy(biasAlignment, false);
+            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier2 materializedModifier = LayoutHelpers.withRememberedModifier(composer, cardModifier);
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = NodeConstants.Constructor;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = SetterKeys.setMeasurePolicy;
+            Updater.set(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setResolvedLocals = SetterKeys.setResolvedLocals;
+            Updater.set(setResolvedLocals, composer, localMap);
+            Integer hashValue = compositeKeyHash;
+            HashSetter setCompositeKeyHash = SetterKeys.setCompositeKeyHash;
+            Updater.set(setCompositeKeyHash, composer, hashValue);
+            Updater.endNode(composer);
+            NodeSetter setModifier = SetterKeys.setModifier;
+            Updater.set(setModifier, composer, materializedModifier);
+            BoxScopes arrangementSpec = BoxScopes.INSTANCE;
+            AlignmentCompanion alignmentCompanion = AlignmentCompanion.Default;
+            content.invoke(arrangementSpec.matchParentSize(alignmentCompanion), composer, 48);
+            // The glow backdrop is only drawn in dark theme
+            if (darkTheme != 0) {
+                composer.startReplaceGroup(128897777);
+                Modifier2 glowBoxModifier = ModifierCompanion.alignTo(arrangementSpec.matchParentSize(alignmentCompanion), biasAlignment);
+                MeasurePolicy glowBoxPolicy = PaddingState.boxMeasurePolicy(biasAlignment, false);
+                int glowKeyHash = Long.hashCode(composer.compositeKeyHash);
+                CompositionLocalMap glowLocalMap = composer.currentCompositionLocalMap();
+                Modifier2 materializedGlowModifier = LayoutHelpers.withRememberedModifier(composer, glowBoxModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(setMeasurePolicy, composer, glowBoxPolicy);
+                Updater.set(setResolvedLocals, composer, glowLocalMap);
+                TextUtils2.dispatchPair(glowKeyHash, composer, setCompositeKeyHash, composer);
+                Updater.set(setModifier, composer, materializedGlowModifier);
+                // The glow area is 760 by 520, shifted 200 left and 120 up. It spills past the
+                // outer box, which is clipped to cardShape.
+                Modifier2 glowArea = ModifierCompanion.fixedSize(LayoutHelpers.offset(alignmentCompanion, -200.0f, -120.0f), 760.0f, 520.0f);
+                boolean specChanged = composer.changed(progressSpecB);
+                Object objRememberedValue2 = composer.rememberedValue();
+                // The draw callback is recreated only when the copied progress spec compares as
+                // changed.
+                if (specChanged || objRememberedValue2 == composerKey) {
+                    objRememberedValue2 = new ActionConsumer(progressSpecB, 3);
+                    composer.updateRememberedValue(objRememberedValue2);
+                }
+                PaddingState.box(ComposableLambdaHelper.drawBehind(glowArea, (ValueCallback) objRememberedValue2), composer, 0);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                // Light theme still opens and closes a group here, mirroring the dark branch's
+                // group.
+                composer.startReplaceGroup(129429210);
+                composer.endGroup(false);
+            }
+            Modifier2 columnModifier = IconComposition.padding(alignmentCompanion, 40.0f);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.center, ComposeConstants.topStart, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+            Modifier2 materializedColumnModifier = LayoutHelpers.withRememberedModifier(composer, columnModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setResolvedLocals, composer, columnLocalMap);
+            TextUtils2.dispatchPair(columnKeyHash, composer, setCompositeKeyHash, composer);
+            Updater.set(setModifier, composer, materializedColumnModifier);
+            // message takes precedence. The title and its description are shown only when there is
+            // no message.
+            if (message != null) {
+                composer.startReplaceGroup(819326524);
+                TextComposables.text(message, TextType.Caption, null, themeColors.captionColor, null, null, false, 0, TextStyle.Regular, composer, (dirty2 >> 27) & 14 | 100663344, 244);
+                composer.endGroup(false);
+            } else if (title != null) {
+                composer.startReplaceGroup(819467574);
+                // Forwards title's slot (bits 19..21) as slot 0 and titleDescription's slot (bits
+                // 22..24) as slot 3. 48 fills the role slot, so showLabel skips its ordinal
+                // compare, and defaults 4 leaves the modifier to showLabel's default.
+                showLabel(title, TextRole.Tempo, null, titleDescription, composer, (dirty2 >> 18) & 14 | 48 | (dirty2 >> 12) & 7168, 4);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(819573284);
+                composer.endGroup(false);
+            }
+            // The 14 spacer follows the heading only when message or title was drawn. Both
+            // branches open a group, and the single endGroup below closes it.
+            if (message == null && title == null) {
+                composer.startReplaceGroup(819676452);
+            } else {
+                composer.startReplaceGroup(-1913223241);
+                Spacers.spacer(composer, ModifierCompanion.verticalSpace(alignmentCompanion, 14.0f));
+            }
+            composer.endGroup(false);
+            if (compact) {
+                composer.startReplaceGroup(819709157);
+                AppUtils3.SwitchThumb(ModifierCompanion.fillWidth(alignmentCompanion, 1.0f), false, ComposableLambdaHelper.composableLambda(1383265264, new TopSectionContent(selected, clickAction, enabled, pageStateCollect, clickAction2, contextMenuAction, icon), composer), composer, 438, 0);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(819966860);
+                // Reuses this method's slots for selected and clickAction, and moves enabled from
+                // dirty1 slot 0 up to slot 2 with << 6. 27648 fills the pageState and emphasized
+                // slots, so showInfoPanel does not compare them.
+                showInfoPanel(selected, clickAction, enabled, pageStateCollect, false, composer, dirty2 & 14 | 27648 | dirty2 & 112 | (dirty1 << 6) & 896);
+                StringFormat.Spacer(composer, alignmentCompanion, 32.0f, composer);
+                int shifted = dirty2 >> 6;
+                // Slots move down by six, so clickAction2 becomes showSection's slot 0 and
+                // contextMenuAction its slot 1. icon comes from bits 25..27 via >> 18 into slot 2,
+                // and 3072 fills the compact slot. defaults 16 makes showSection use its default
+                // modifier instead of the null passed.
+                showSection(clickAction2, contextMenuAction, icon, false, null, composer, shifted & 112 | (shifted & 14 | 3072) | (dirty2 >> 18) & 896, 16);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.block = new TopSectionBlock(selected, clickAction, clickAction2, contextMenuAction, content, modifier, title, titleDescription, icon, message, enabled, compact, changed, changed1);
         }
     }
 }
