@@ -42,7 +42,7 @@ public final class ActionDispatcher3 implements by2 {
                 SectionBuilder.item(aboutScope, "photo", SettingsComposables.photo, 2);
                 final SettingsRowLambda identityContent = new SettingsRowLambda(settingsState, 0);
                 SectionBuilder.item(aboutScope, "identity", new lb1(-548334886, true, identityContent), 2);
-                final ComposeContent composeRenderer = new ComposeContent(onLink, settingsState, 11);
+                final UncalledComposeContentKinds composeRenderer = new UncalledComposeContentKinds(onLink, settingsState, 11);
                 UncalledOpenSourceLicenses.settingsItemDefault(aboutScope, "links", null, new lb1(1693866946, true, composeRenderer), 14);
                 UncalledOpenSourceLicenses.settingsItemDefault(aboutScope, "licenses", (ba8) AboutStrings.licenses.getValue(), SettingsComposables.licenses, 8);
                 SectionBuilder.item(aboutScope, "photos", SettingsComposables.photos, 2);

@@ -68,93 +68,11 @@ public final class ComposeContent implements py2 {
                 }
                 return unit;
             }
-            case 7: {
-                NavigationViewModel viewModel = (NavigationViewModel) this.first;
-                r48 state = (e95) this.second;
-                i03 composer = (i03) receiver;
-                int intValue = (Integer) argument;
-                if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-                    k33.l((ScreenModel) state.getValue(), viewModel, null, composer, 64);
-                } else {
-                    composer.T();
-                }
-                return unit;
-            }
-            case 11: {
-                by2 onSelect = (by2) this.first;
-                SettingsState settingsState = (SettingsState) this.second;
-                i03 composer = (i03) receiver;
-                int intValue = (Integer) argument;
-                if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-                    String starLabel = j69.l((ba8) CommonStrings.starOptionLabel.getValue(), composer, 0);
-                    // The | operator, not ||, makes both f and h run every time, so the composer
-                    // sees the same calls whatever the first result is.
-                    boolean changed = composer.f(onSelect) | composer.h(settingsState);
-                    Object starAction = composer.L();
-                    if (changed || starAction == empty) {
-                        starAction = new PairedLambda(onSelect, settingsState, 19);
-                        composer.i0(starAction);
-                    }
-                    WidgetDrawers.drawListItem(starLabel, null, null, MediaRef.Star, null, (zx2) starAction, false, null, false, composer, 3072, 470);
-                    String shieldLabel = j69.l((ba8) CommonStrings.shieldCheckOptionLabel.getValue(), composer, 0);
-                    // The shield and info actions depend only on onSelect, so a changed
-                    // settingsState keeps the cached ones.
-                    boolean shieldChanged = composer.f(onSelect);
-                    Object shieldAction = composer.L();
-                    if (shieldChanged || shieldAction == empty) {
-                        shieldAction = new IndexedLambda(11, onSelect);
-                        composer.i0(shieldAction);
-                    }
-                    WidgetDrawers.drawListItem(shieldLabel, null, null, MediaRef.ShieldCheck, null, (zx2) shieldAction, false, null, false, composer, 3072, 470);
-                    String infoLabel = j69.l((ba8) CommonStrings.infoOptionLabel.getValue(), composer, 0);
-                    boolean infoChanged = composer.f(onSelect);
-                    Object infoAction = composer.L();
-                    if (infoChanged || infoAction == empty) {
-                        infoAction = new IndexedLambda(12, onSelect);
-                        composer.i0(infoAction);
-                    }
-                    WidgetDrawers.drawListItem(infoLabel, null, null, MediaRef.Info, null, (zx2) infoAction, false, null, false, composer, 3072, 470);
-                } else {
-                    composer.T();
-                }
-                return unit;
-            }
-            case 12: {
-                Prefs prefs = (Prefs) this.first;
-                py2 onChange = (py2) this.second;
-                i03 composer = (i03) receiver;
-                int intValue = (Integer) argument;
-                if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-                    String syncTitle = j69.l((ba8) NotificationStrings.notifySyncTitle.getValue(), composer, 0);
-                    String syncSummary = j69.l((ba8) NotificationStrings.notifySyncSummary.getValue(), composer, 0);
-                    boolean notifySync = prefs.notifySync;
-                    // Each listener is rebuilt only when onChange changed or nothing is cached.
-                    // Sync uses ForwardingLambda 2 and new uses 3.
-                    boolean syncChanged = composer.f(onChange);
-                    Object syncListener = composer.L();
-                    if (syncChanged || syncListener == empty) {
-                        syncListener = new ForwardingLambda(2, onChange);
-                        composer.i0(syncListener);
-                    }
-                    WidgetDrawers.drawListItem(syncTitle, null, syncSummary, null, OpenSourceLicensesKt.toggleEntry((by2) syncListener, notifySync), null, false, null, false, composer, 0, 490);
-                    String newTitle = j69.l((ba8) NotificationStrings.notifyNewTitle.getValue(), composer, 0);
-                    String newSummary = j69.l((ba8) NotificationStrings.notifyNewSummary.getValue(), composer, 0);
-                    boolean notifyNew = prefs.notifyNew;
-                    boolean newChanged = composer.f(onChange);
-                    Object newListener = composer.L();
-                    if (newChanged || newListener == empty) {
-                        newListener = new ForwardingLambda(3, onChange);
-                        composer.i0(newListener);
-                    }
-                    WidgetDrawers.drawListItem(newTitle, null, newSummary, null, OpenSourceLicensesKt.toggleEntry((by2) newListener, notifyNew), null, false, null, false, composer, 0, 490);
-                } else {
-                    composer.T();
-                }
-                return unit;
-            }
         }
-        // Kinds 3, 7, 11 and 12 stay; the others, which no file creates, are in
-        // UncalledComposeContentKinds with the constructors that only they use.
+        // Kind 3 stays; the others, which no file creates, are in UncalledComposeContentKinds with
+        // the constructors that only they use, and so are 7, 11 and 12, whose makers
+        // (ComposeContentHolder, ActionDispatcher3 8, MultiLambda 25) only files that no file
+        // creates, or held-out Uncalled files, make.
         return null;
     }
 }

@@ -110,7 +110,7 @@ public final class MultiLambda implements Callback {
             SectionBuilder.addCard(builder, "denied", new Scope(-1549420819, true, request), 2);
         }
 
-        ComposeContent kinds = new ComposeContent(prefs, content, 12);
+        UncalledComposeContentKinds kinds = new UncalledComposeContentKinds(prefs, content, 12);
 
         SettingsSections.addSection(builder, "kinds", null, new Scope(2079443065, true, kinds), 10);
 
