@@ -120,7 +120,7 @@ public abstract class CarSettingsScreenKt {
             NodeSetter setModifier = ComposeNodes.setModifier;
             Updater.set(setModifier, $composer, materialized);
             long iconColor = colors.text;
-            Animations.icon(MediaRef.Translate, null, null, null, 22.0F, iconColor, $composer, 54, 12);
+            IconViews.icon(MediaRef.Translate, null, null, null, 22.0F, iconColor, $composer, 54, 12);
             TextStyleRef style = TextStyleRef.rowLabel;
             float maxWeight = Float.MAX_VALUE;
             // With large fonts, label and value stack in a column that takes the row's free width.
@@ -163,7 +163,7 @@ public abstract class CarSettingsScreenKt {
                 $composer.q(false);
             }
             long caretColor = colors.textMuted;
-            Animations.icon(MediaRef.CaretRight, null, null, null, 20.0F, caretColor, $composer, 54, 12);
+            IconViews.icon(MediaRef.CaretRight, null, null, null, 20.0F, caretColor, $composer, 54, 12);
             $composer.q(true);
         } else {
             $composer.T();

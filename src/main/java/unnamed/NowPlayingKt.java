@@ -298,7 +298,7 @@ public abstract class NowPlayingKt {
                 if (player.sleeping) {
                     composer.startReplaceGroup(-1936188977);
                     long iconColor = colors.textSecondary;
-                    LayoutKit.icon(AppIcon.Timer, null, null, null, 16.0F, iconColor, composer, 54, 12);
+                    IconViews.icon(AppIcon.Timer, null, null, null, 16.0F, iconColor, composer, 54, 12);
                 } else {
                     composer.startReplaceGroup(107777076);
                 }
@@ -384,7 +384,7 @@ public abstract class NowPlayingKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1773200473);
-                LayoutKit.icon(icon, null, null, null, 0.0F, AppTheme.colors(composer).textSecondary, composer, 48, 28);
+                IconViews.icon(icon, null, null, null, 0.0F, AppTheme.colors(composer).textSecondary, composer, 48, 28);
                 composer.end(false);
             }
             long textColor = AppTheme.colors(composer).textSecondary;
@@ -518,7 +518,7 @@ public abstract class NowPlayingKt {
             } else {
                 icon = AppIcon.DeviceMobile;
             }
-            LayoutKit.icon(icon, null, null, null, 20.0F, colors.textSecondary, composer, 48, 12);
+            IconViews.icon(icon, null, null, null, 20.0F, colors.textSecondary, composer, 48, 12);
             Texts.text(label, TextRole.Device, null, 0L, null, null, false, 0, TextStyleKey.Device, composer, 100663344, 252);
             composer.end(true);
         } else {

@@ -180,7 +180,7 @@ public abstract class ScreenSections {
                     Updater.set(SetterKeys.setCompositeKeyHash, composer, hashValue);
                     Updater.endNode(composer);
                     Updater.set(SetterKeys.setModifier, composer, materializedModifier);
-                    IconComposition.icon(mediaRef, null, null, null, 20.0f, iconTint, composer, 48, 12);
+                    IconViews.icon(mediaRef, null, null, null, 20.0f, iconTint, composer, 48, 12);
                     composer.endGroup(true);
                     composer.endGroup(false);
                 } else {
