@@ -197,7 +197,7 @@ public final class PlaybackServiceListener implements PlaybackEventListener {
                     funBuilderResult = "wave";
                 }
                 if (!funBuilderResult.equals("wave") && !funBuilderResult.equals("car_queue") && !StringSearch.startsWith(funBuilderResult, "daily_mix:", false)) {
-                    if (!((Prefs) ((SettingsHolder2) service.settingsStore.getValue()).prefs.getValue()).continueLists) {
+                    if (!((Prefs) ((SettingsHolder2) service.appSettings.getValue()).prefs.getValue()).continueLists) {
                         endless = false;
                     } else {
                         PlaybackSkipController playerController3 = service.player;

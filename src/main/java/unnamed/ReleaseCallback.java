@@ -26,7 +26,7 @@ public final class ReleaseCallback implements Supplier, ValueSupplier2 {
         PlaybackService service = this.service;
         switch (kind) {
             case 0: {
-                SettingsHolder2 settings = (SettingsHolder2) service.settingsStore.getValue();
+                SettingsHolder2 settings = (SettingsHolder2) service.appSettings.getValue();
                 return ((Number) settings.crossfadeSeconds.getValue()).longValue() * 1000L;
             }
             default: {

@@ -155,7 +155,7 @@ public final class PlaybackService extends MediaLibraryService {
     public final Executor executor = AppUiHelpers.toExecutor(playbackDispatcher);
     public final LazyProperty prefetcher =
             AppUtils.lazy(LazyMode.SYNCHRONIZED, new LazyInitializer(this, 11));
-    public final LazyProperty lazyHistory =
+    public final LazyProperty appSettings =
             AppUtils.lazy(LazyMode.SYNCHRONIZED, new LazyInitializer(this, 12));
     public final LazyProperty lazyQueue =
             AppUtils.lazy(LazyMode.SYNCHRONIZED, new LazyInitializer(this, 13));
