@@ -12,7 +12,9 @@ import java.util.WeakHashMap;
  * PlayerUi's composables that no file calls but their own restart blocks (the error panel and
  * message, the playback icon; session 7: the car player's screen NowPlaying, with its status label,
  * layout, equalizer row and spacer, which read its PlayerState and PlaybackKind, and the header and
- * loading indicator that only they and their restart block HeaderLambda call), whose types the
+ * loading indicator that only they and their restart block HeaderLambda call, and measureWidth,
+ * whose callers are NowPlaying's content CarLayoutContent, which only NowPlaying makes, and
+ * SelectStep, which no file calls), whose types the
  * first commit lacks, moved here unchanged so that the called rest of PlayerUi can build; the
  * restart blocks that only they make point here. It extends
  * PlayerUi, so that the moved bodies still reach its helpers. Held out of the build.
@@ -1406,5 +1408,51 @@ public abstract class UncalledPlayerUi extends PlayerUi {
             // HeaderLambda is also built by Header, with 2 as the last argument there and 1 here.
             updateScope.updateBlock = new HeaderLambda(modifier, changed, 1);
         }
+    }
+
+    /**
+     * Estimates the width of a text block from the theme's body and label font sizes, converted to
+     * dp with the current density.
+     */
+    public static final float measureWidth(int count, Composer composer, boolean expanded) {
+        NavBarState typography = AppTheme.typography(composer);
+        ScreenDensity density = (ScreenDensity)composer.consume(Locals.density);
+        float bodySize = density.toDp(typography.bodyStyle.spanStyle.fontSize);
+        float labelSize = density.toDp(typography.labelStyle.spanStyle.fontSize);
+        AppTheme.spacing(composer).getClass();
+        // Body size times count, plus 8, plus one label, plus 8 and a second label when expanded.
+        // With body 16, label 12 and count 2 this gives 52, or 72 when expanded; a count of 0
+        // leaves only 20 or 40.
+        return bodySize * count + 8.0F + labelSize + (expanded ? 8.0F + labelSize : 0.0F);
+    }
+
+    /**
+     * Returns the first candidate whose measured width fits maxWidth, trying both two-line
+     * candidates in list order. When neither fits, the fallback Breakpoint(1, false) is returned.
+     * It must run inside composition, because measureWidth reads typography and density from the
+     * composer.
+     */
+    public static final Breakpoint SelectStep(float maxWidth, UiComposer composer) {
+        composer.startReplaceGroup(-175482316);
+        // Candidates are tried in list order, so the extended variant wins whenever it fits.
+        Iterator iterator = AppUtils.listOfVararg(new Breakpoint[]{new Breakpoint(2, true), new Breakpoint(2, false)}).iterator();
+        Object candidate;
+        Breakpoint layout;
+        do {
+            if (!iterator.hasNext()) {
+                candidate = null;
+                break;
+            }
+            candidate = iterator.next();
+            layout = (Breakpoint)candidate;
+        } while (CompareUtils.compareDp(measureWidth(layout.lineCount, composer, layout.extended), maxWidth) > 0);
+        Breakpoint found = (Breakpoint)candidate;
+        composer.endGroup(false);
+        // Reached only when both candidates were too wide, for example maxWidth 40 with the sizes
+        // above.
+        if (found == null) {
+            return new Breakpoint(1, false);
+        }
+        return found;
     }
 }
