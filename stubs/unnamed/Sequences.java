@@ -26,6 +26,11 @@ public final class Sequences {
         return SequencesKt.toList(sequence);
     }
 
+    /** Kotlin's generateSequence: the seed, then next applied to each element until it gives null. */
+    public static Sequence split(Object seed, Callback next) {
+        return SequencesKt.generateSequence(seed, next);
+    }
+
     public static String joinToString(Sequence sequence, CharSequence separator) {
         return SequencesKt.joinToString(sequence, separator, "", "", -1, "...", null);
     }

@@ -5,7 +5,9 @@ import android.content.res.Resources;
 
 /**
  * One-argument functions, told apart by kind: 13 reads whether resources are in night mode (the
- * system bars' dark-mode test), 2 is an event's default extras, which add nothing.
+ * system bars' dark-mode test), 2 is an event's default extras, which add nothing, and 27 is
+ * Transliterator's step: the text with its digraph rules applied in their order, or null when
+ * none changes it, so the last element of the sequence that it steps holds no digraph left.
  */
 public final class SplitFunction implements Callback {
     public final int kind;
@@ -23,6 +25,14 @@ public final class SplitFunction implements Callback {
                 Resources resources = (Resources) value;
                 int nightMode = resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
                 return nightMode == Configuration.UI_MODE_NIGHT_YES;
+            }
+            case 27: {
+                String text = (String) value;
+                String replaced = text;
+                for (BundleEntry rule : Transliterator.digraphRules) {
+                    replaced = replaced.replace((String) rule.first, (String) rule.second);
+                }
+                return replaced.equals(text) ? null : replaced;
             }
             default:
                 throw new IllegalArgumentException("no function of kind " + kind);
