@@ -279,9 +279,9 @@ public abstract class HomeScreensKt {
             nu7.f(dk3.t0, composer, hashBoxed);
             nu7.d(composer);
             nu7.f(dk3.q0, composer, materialized);
-            td5.i(new v97(MediaRef.CloudArrowDown, null), j69.l((ba8) c98.p.getValue(), composer, 0),
+            td5.i(new IconSpec(MediaRef.CloudArrowDown, null), j69.l((ba8) c98.p.getValue(), composer, 0),
                     j69.l((ba8) c98.n.getValue(), composer, 0), null,
-                    new u97(j69.l((ba8) c98.o.getValue(), composer, 0), onAction, null, null, false, false, 60), composer,
+                    new ButtonSpec(j69.l((ba8) c98.o.getValue(), composer, 0), onAction, null, null, false, false, 60), composer,
                     0, 8);
             composer.q(true);
         } else {
