@@ -29,7 +29,7 @@ public final class MethodRefWrapper implements FlowCollector, MethodRefProvider 
         switch (this.type) {
             case 0:
                 final SoundOutput sound = (SoundOutput) obj;
-                final SoundEffect thisArg = (SoundEffect) this.target;
+                final SoundEffects thisArg = (SoundEffects) this.target;
                 boolean bypass = false;
                 thisArg.getClass();
                 sound.getClass();
@@ -161,7 +161,7 @@ public final class MethodRefWrapper implements FlowCollector, MethodRefProvider 
     public final BaseSink toMethodRef() {
         switch (this.type) {
             case 0:
-                return new MethodRef(2, 4, SoundEffect.class, (SoundEffect) this.target, "apply", "apply(Lorg/qualevia/music/car/SoundOutput;)V");
+                return new MethodRef(2, 4, SoundEffects.class, (SoundEffects) this.target, "apply", "apply(Lorg/qualevia/music/car/SoundOutput;)V");
             case 1:
                 return new MethodRef(2, 4, NavigationViewModel.class, (NavigationViewModel) this.target, "openLink", "openLink(Ljava/lang/String;)V");
             case 2:
