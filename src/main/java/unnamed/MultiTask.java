@@ -153,8 +153,8 @@ public final class MultiTask implements Callback {
                 if (d7 == 0.0d) {
                     d7 = 1.0d;
                 }
-                SeedWeights seedWeights = weights.seeds;
-                ActionWeights actionWeights = weights.events;
+                SeedsConfig seedWeights = weights.seeds;
+                EventsConfig actionWeights = weights.events;
                 ScoreDelta scoreDelta;
                 // A null type throws NullPointerException.
                 switch (str2) {

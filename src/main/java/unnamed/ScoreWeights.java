@@ -12,6 +12,14 @@ public final class ScoreWeights {
     public final double fatigue;
     public final double context;
 
+    /**
+     * The defaults of Weights.DEFAULT, used while no taste profile gives weights: 0, so that no
+     * term weighs on the score.
+     */
+    public ScoreWeights() {
+        this(127, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d);
+    }
+
     /** seen is the mask of the elements read; all seven are required (127). */
     public ScoreWeights(int seen, double taste, double artist, double language, double freshness, double popularity, double fatigue, double context) {
         if (127 != (seen & 127)) {

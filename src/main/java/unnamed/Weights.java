@@ -93,6 +93,4 @@ public final class Weights {
 
     public static final WeightsCompanion Companion = new WeightsCompanion();
 
-    public static final LazySerializer serializer = MusicScreensKt.buildJsonConfig(new ConfigLambda(5));
-
 }

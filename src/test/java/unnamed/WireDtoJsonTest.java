@@ -67,4 +67,15 @@ public class WireDtoJsonTest {
                 "{\"id\":7,\"artist\":3,\"language\":\"tk\",\"embedding_q8\":[1,2,-3],\"published_ms\":5,\"popularity\":0.5}");
         assertArrayEquals(new byte[]{1, 2, -3}, track.embeddingQ8);
     }
+
+    @Test
+    public void weightsLeaveOutDefaultRecallAndBatchAndReadThemWhenGiven() {
+        String text = Json.Default.encodeToString(WeightsSerializer.INSTANCE, Weights.DEFAULT);
+        roundTrip(WeightsSerializer.INSTANCE, text);
+        assertEquals(-1, text.indexOf("\"batch\""));
+        Weights given = (Weights) Json.Default.decodeFromString(WeightsSerializer.INSTANCE,
+                text.substring(0, text.length() - 1) + ",\"batch\":{\"batch_ratio\":0.5}}");
+        assertEquals(0.5, given.batch.batchRatio, 0.0);
+        assertEquals(Weights.DEFAULT.events, given.events);
+    }
 }

@@ -66,7 +66,7 @@ public final class SazmMessagingService extends FirebaseMessagingService impleme
                 case "new_songs":
                     // "new_songs" follows the user's notifyNew preference, while
                     // "request_added" is shown whenever it has a body.
-                    wanted = ((Prefs) syncNotifier.settings.preferences.state.getValue()).notifyNew;
+                    wanted = ((Prefs) syncNotifier.settings.prefs.getValue()).notifyNew;
                     break;
                 default:
                     wanted = false;
