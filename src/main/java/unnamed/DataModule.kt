@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import org.koin.dsl.bind
@@ -17,6 +18,8 @@ object DataModule {
         module.single { Session(get<SqlDatabase>()) }
         module.single { PlaylistStorage(get(), System::currentTimeMillis) }
         module.single { KeyValueStore(get()) }
+        // The settings that the activity, the service, the receivers and the workers ask Koin for.
+        module.single { SettingsHolder2(get(), Locale.getDefault().toLanguageTag()) }
         module.single { DiskStorage(get<Context>().filesDir.path, null, System::currentTimeMillis) }
         // The app's scope: a job of its own on the shared IO dispatcher.
         module.single {

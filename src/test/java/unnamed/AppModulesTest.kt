@@ -42,5 +42,7 @@ class AppModulesTest {
         // The client's token strategy is the one session store, under each of its names.
         assertSame(koin.koin.get<RetryPolicy>(), koin.koin.get<ITokenStrategy>())
         assertSame(koin.koin.get<SessionStore>(), koin.koin.get<ITokenStrategy>())
+        // The settings holder that the start's readers ask for by class is one instance.
+        assertSame(root.get(Reflect.classOf(SettingsHolder2::class.java), null, null), koin.koin.get<SettingsHolder2>())
     }
 }
