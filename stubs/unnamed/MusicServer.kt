@@ -1,7 +1,7 @@
 // A small working replacement for the music server (the real one can't be had), for this
 // machine: devices, sign-in by code, tokens and their refresh, the profile (also the onboarding's,
 // sent before sign-in), playlists, pins, likes and the analytics events (signals, gzipped or
-// not), kept in memory. Sign-in codes are not sent anywhere (no SMS service here): codeFor()
+// not), kept in memory, and the catalog's tracks that the operator adds (addTrack). Sign-in codes are not sent anywhere (no SMS service here): codeFor()
 // gives them. Start it with `main` (port as the
 // argument, 8080 by default) and point the app's server_base_url setting (ServerSettings) at it.
 package unnamed
@@ -40,6 +40,7 @@ class MusicServer(port: Int = 0, private val accessTtlMs: Long = 3_600_000L) {
     private val playlists = ConcurrentHashMap<Account, MutableMap<String, Playlist>>()
     private val pins = ConcurrentHashMap<String, MutableList<JsonElement>>()
     private val likes = ConcurrentHashMap<String, MutableMap<Long, String>>()
+    private val catalog = ConcurrentHashMap<Long, JsonObject>()
     private val profiles = ConcurrentHashMap<String, JsonObject>()
     private val signals = ConcurrentHashMap<String, MutableList<JsonObject>>()
     private val seen = ConcurrentHashMap.newKeySet<String>()
@@ -56,6 +57,11 @@ class MusicServer(port: Int = 0, private val accessTtlMs: Long = 3_600_000L) {
     fun start(): MusicServer = apply { http.start() }
 
     fun stop() = http.stop(0)
+
+    /** Adds a track to the catalog, as the API sends a track (its "id" is the key). */
+    fun addTrack(track: JsonObject) {
+        catalog[track.getValue("id").jsonPrimitive.content.toLong()] = track
+    }
 
     /** The last sign-in code sent to the phone. */
     fun codeFor(phone: String): String? = codes[phone]
@@ -220,9 +226,10 @@ class MusicServer(port: Int = 0, private val accessTtlMs: Long = 3_600_000L) {
                     put("ignored", false)
                 }
             }
+            // A page of the liked tracks of the catalog, as the client reads a page of tracks.
             route == "GET /api/v1/me/likes" -> buildJsonObject {
-                put("items", JsonArray(likes[device(exchange)].orEmpty().keys.map { JsonPrimitive(it) }))
-                put("next_cursor", JsonNull)
+                put("items", JsonArray(likes[device(exchange)].orEmpty().keys.mapNotNull { catalog[it] }))
+                put("next", JsonNull)
             }
             else -> throw Failure(404, "not_found", 1404)
         }

@@ -15,6 +15,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.json.jsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -126,5 +127,18 @@ class ApiClientTest {
         network.value = ConnectionStatus.Wifi
         withTimeout(10_000) { while (server.playlistsOf("+7901")["Road trip"]?.size != 2) delay(20) }
         assertEquals(2, server.playlistsOf("+7901").getValue("Road trip").size)
+    }
+
+    @Test
+    fun aLikeReachesTheServerAndComesBackAsATrackOfTheLikesPage() = runBlocking {
+        signIn("+7902")
+        server.addTrack(appJson.parseToJsonElement("""{"id":7,"hash":"ab12","title":"Song","display_artist":"Ada","artist":{"id":3,"name":"Ada"},
+            "language":"tk","explicit":false,"duration_ms":180000,"size_64":1440000,"sha256_64":"f00d","has_lyrics":false,"local":false}""").jsonObject)
+        api.likeTrack(7, LikeState.Like, "home", "")
+
+        network.value = ConnectionStatus.Wifi
+        val likes = MusicApiService(api)
+        withTimeout(10_000) { while (likes.getLikes().items.isEmpty()) delay(20) }
+        assertEquals("Song", likes.getLikes().items.single().title)
     }
 }
