@@ -78,4 +78,12 @@ public class WireDtoJsonTest {
         assertEquals(0.5, given.batch.batchRatio, 0.0);
         assertEquals(Weights.DEFAULT.events, given.events);
     }
+
+    @Test
+    public void theWeightsSnapshotIsAJsonObjectThatDecodesBack() {
+        xy3 element = ui3.a.c(Weights.Companion.serializer(), Weights.DEFAULT);
+        assertEquals(element, ui3.a.c(Weights.Companion.serializer(), Weights.Companion.decode((rz3) element)));
+        rz3 empty = new rz3(new kotlinx.serialization.json.JsonObject(java.util.Collections.emptyMap()));
+        assertEquals(null, Weights.Companion.decode(empty));
+    }
 }
