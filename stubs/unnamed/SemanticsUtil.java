@@ -20,4 +20,15 @@ public final class SemanticsUtil {
      */
     public static void applyDefaults(SemanticsScope scope) {
     }
+
+    /**
+     * The semantics content description, which a screen reader reads for an element that shows
+     * no text (the buttons' semantics blocks set it). The stand-in receiver holds no properties.
+     */
+    public static void contentDescription(SemanticsScope scope, String value) {
+    }
+
+    /** The semantics state description (a loading button's label); the stand-in receiver holds no properties. */
+    public static void stateDescription(SemanticsScope scope, String value) {
+    }
 }

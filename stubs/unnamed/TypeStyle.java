@@ -4,6 +4,28 @@ package unnamed;
  * Renderer stand-in: Compose's text style under the name {@code TypeStyle}, the type of the app's
  * typography roles ({@link SazmTypography}). The code also calls it {@code TextStyle}, whose subtitle
  * cue style members it carries; text is measured and drawn by the renderer, which is not rebuilt.
+ *
+ * <p>Its static roles are the fixed styles that AppUtils3's buttons read outside the theme: each
+ * takes the size, weight and line height of the typography role of the same name and weight that
+ * the theme section builds (body, bodyEmphasis, bodyStrong: bodyM, callout, calloutStrong, the 16 sp
+ * trio; link: footnote; caption and captionStrong: caption and captionMedium; titleSmall and
+ * labelSmall: titleS and labelM), in the default font family, since they are made before any font
+ * is loaded. Which role each name means is read from the names; the first commit doesn't show it.
  */
 public class TypeStyle extends TextStyle {
+    /** The defaults constructor's mask: colour, family, letter spacing and the rest default; size, weight and line height given. */
+    private static final int ROLE_MASK = 11403097 | (1 << 5) | (1 << 7) | (1 << 20);
+
+    public static final TypeStyle body = role(16, 400, 22);
+    public static final TypeStyle bodyEmphasis = role(16, 500, 21);
+    public static final TypeStyle bodyStrong = role(16, 600, 21);
+    public static final TypeStyle link = role(14, 500, 18);
+    public static final TypeStyle caption = role(12, 400, 16);
+    public static final TypeStyle captionStrong = role(12, 500, 16);
+    public static final TypeStyle titleSmall = role(20, 600, 26);
+    public static final TypeStyle labelSmall = role(17, 600, 22);
+
+    private static TypeStyle role(int sizeSp, int weight, int lineHeightSp) {
+        return new gq8(0L, v18.j(sizeSp), new wu2(weight), null, v18.f(), 0L, 0, 0, v18.j(lineHeightSp), null, 0, ROLE_MASK);
+    }
 }
