@@ -9,6 +9,16 @@ public final class AppUiHelpers {
     private AppUiHelpers() {
     }
 
+    /**
+     * The app's own check (not a stand-in): whether Google's services can't be had here, so that
+     * the start takes down Play Services' "get Play services" notice and analytics stay off. Read
+     * as Play Services' availability, as the notice's task logs it ("play services absent").
+     */
+    public static boolean isEligibleRegion(android.content.Context context) {
+        return com.google.android.gms.common.GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context)
+                != com.google.android.gms.common.ConnectionResult.SUCCESS;
+    }
+
     /** kotlinx.coroutines' {@code asExecutor}: the dispatcher as an executor. */
     public static java.util.concurrent.Executor toExecutor(kotlinx.coroutines.CoroutineDispatcher dispatcher) {
         return kotlinx.coroutines.ExecutorsKt.asExecutor(dispatcher);

@@ -16,6 +16,11 @@ public class GoogleApiAvailability {
         return INSTANCE;
     }
 
+    /** No Play Services on this machine: always SERVICE_MISSING. */
+    public int isGooglePlayServicesAvailable(Context context) {
+        return ConnectionResult.SERVICE_MISSING;
+    }
+
     public void cancelAvailabilityErrorNotifications(Context context) {
     }
 }
