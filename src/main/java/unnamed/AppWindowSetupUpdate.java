@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code UncalledNavigationPanels.AppWindowSetup} (kind 27, the one that the first commit creates): recomposing the group calls it again with the same
+ * The restart block of {@code NavigationPanelsRoot.AppWindowSetup} (kind 27, the one that the first commit creates): recomposing the group calls it again with the same
  * arguments and the caller's flags.
  */
 public final class AppWindowSetupUpdate implements Function2 {
@@ -27,7 +27,7 @@ public final class AppWindowSetupUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledNavigationPanels.AppWindowSetup(cacheLoader, clickAction, modifier, navigationViewModel, (Composer) composer, n4a.V(changed | 1));
+        NavigationPanelsRoot.AppWindowSetup(cacheLoader, clickAction, modifier, navigationViewModel, (Composer) composer, n4a.V(changed | 1));
         return Unit.INSTANCE;
     }
 }

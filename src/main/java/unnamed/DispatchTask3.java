@@ -3,13 +3,14 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.media3.common.Player;
 
+import org.qualevia.music.MainActivity;
 import kotlin.Unit;
 
 /**
  * Runs one of many small actions, chosen by opcode, against the bound receiver. Each opcode
  * expects a receiver of one specific type. The first commit creates opcodes 20-26, the home view
  * model's references that HomeScreensKt made under the name nf (a bz2 and zx2 there, as it casts
- * them); the others and the default are in UncalledDispatchTask3Kinds, and any other opcode
+ * them), and 27, the activity's finish, which the activity's root content hands its root; the others and the default are in UncalledDispatchTask3Kinds, and any other opcode
  * returns null.
  */
 public final class DispatchTask3 extends bz2 implements zx2 {
@@ -137,6 +138,9 @@ public final class DispatchTask3 extends bz2 implements zx2 {
                result = unit;
                return result;
             }
+            case 27:
+               ((MainActivity) target).finish();
+               return unit;
         }
         return null;
     } catch (Throwable thrown) {

@@ -12,12 +12,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import org.qualevia.music.MainActivity;
 import kotlin.Unit;
 
 /**
  * The opcodes of DispatchTask3 that no file of the first commit creates (a view's content capture,
- * the sync, track, player, library and glass-effect references, the activity's finish, the
+ * the sync, track, player, library and glass-effect references, the
  * library's retry and, as the default, its launch), moved here unchanged so that the created
  * opcodes (20-26) can build. Held out of the build: most of the types they name are not in the
  * first commit.
@@ -518,9 +517,6 @@ public final class UncalledDispatchTask3Kinds extends BoundMethodReference imple
 
                return unit;
             }
-            case 27:
-               ((MainActivity) target).finish();
-               return unit;
             case 28:
                ((LibraryViewModel) target).retry();
                return unit;
