@@ -50,6 +50,17 @@ public final class LibraryDao extends cp9 {
         return new SqlQuery(-1107785508, new String[]{"track", "album", "local_file", "app_flag", "track_file", "track_features", "track_reaction", "pin", "play_stats"}, (jl) database, "Player.sq", "playerTracks", "SELECT player_track.id, player_track.title, player_track.display_artist, player_track.artist_id, player_track.album_id, player_track.album_title, player_track.track_no, player_track.language, player_track.duration_ms, player_track.image_path, player_track.path, player_track.local, player_track.embedding_q8, player_track.published_ms, player_track.popularity, player_track.energy, player_track.reaction, player_track.pinned, player_track.plays, player_track.completions FROM player_track ORDER BY title", new CursorRowMapper(21));
     }
 
+    /** The home sections' facts of each catalog track (TrackFacetRow), in no set order. */
+    public SqlQuery trackFacetsQuery() {
+        return new SqlQuery(-1457232861, new String[]{"track", "track_features", "play_stats", "track_added"}, (jl) database, "Player.sq", "trackFacets", "SELECT t.id, f.moods, f.genre, s.last_played_ms, a.added_ms FROM track t LEFT JOIN track_features f ON f.track_id = t.id LEFT JOIN play_stats s ON s.track_id = t.id LEFT JOIN track_added a ON a.track_id = t.id", new kotlin.jvm.functions.Function1() {
+            @Override
+            public Object invoke(Object row) {
+                app.cash.sqldelight.db.SqlCursor cursor = (app.cash.sqldelight.db.SqlCursor) row;
+                return new TrackFacetRow(cursor.getLong(0), cursor.getString(1), cursor.getString(2), cursor.getLong(3), cursor.getLong(4));
+            }
+        });
+    }
+
     /**
      * Each write calls notifyChanged with the same numeric identifier it passed to execute.
      */
