@@ -39,4 +39,8 @@ public class DatabaseHolder extends TransacterImpl {
     public final void notifyChange(int identifier, by2 tables) {
         notifyChanged(identifier, tables);
     }
+
+    public final void onChanged(int identifier, by2 tables) {
+        notifyChanged(identifier, tables);
+    }
 }

@@ -7,6 +7,9 @@ public abstract class Constants {
      */
     public static final int ZERO;
 
+    /** ln 2, by which Kotlin's log2 divides the natural logarithm (MultiTask's library artist seed). */
+    public static final double LOG_DIVISOR = Math.log(2.0d);
+
     static {
         int zero = 0;
         ZERO = zero;

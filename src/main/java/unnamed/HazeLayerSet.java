@@ -49,6 +49,11 @@ public final class HazeLayerSet {
         settings.scope.notifyChanged(WRITE.hashCode(), new SyncStateCallbacks(0));
     }
 
+    /** The taste scoring's name of set. */
+    public void store(Object value) {
+        set(value);
+    }
+
     public Object getValue() {
         return get();
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.cash.sqldelight.TransactionWithoutReturn;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 
 import java.io.Serializable;
@@ -69,10 +70,10 @@ public final class MultiTask implements Callback {
                 TrackEventLogger trackEventLogger = (TrackEventLogger) obj3;
                 ScoreEvent scoreEvent = (ScoreEvent) obj2;
                 SnapshotModel scoreInput = (SnapshotModel) obj;
-                ((SyncScope) p0).getClass();
+                ((TransactionWithoutReturn) p0).getClass();
                 SyncSettings syncSettings = trackEventLogger.scheduler;
                 // With no stored state, default weights and a fresh score state are used.
-                SyncState taste2 = syncSettings.getTaste2();
+                TasteSyncState taste2 = syncSettings.getTaste2();
                 rz3 jsonObject = taste2 != null ? taste2.snapshot : null;
                 Weights decode = jsonObject != null ? Weights.Companion.decode(jsonObject) : null;
                 Weights weights = decode == null ? Weights.DEFAULT : decode;
@@ -143,8 +144,8 @@ public final class MultiTask implements Callback {
                 if (l2 != null) {
                     double longValue = (j6 - l2) / 8.64E7d;
                     // Example: with windows of 1 and 7 days, a track last played 3 days ago gets
-                    // longWindowFactor. Only negative skip weights use this factor.
-                    recencyFactor = longValue < curvesConfig.shortWindowDays ? curvesConfig.shortWindowFactor : longValue < curvesConfig.longWindowDays ? curvesConfig.longWindowFactor : 1.0d;
+                    // skipFamiliar. Only negative skip weights use this factor.
+                    recencyFactor = longValue < curvesConfig.fatigueFullDays ? curvesConfig.skipRecent : longValue < curvesConfig.fatigueZeroDays ? curvesConfig.skipFamiliar : 1.0d;
                 } else {
                     recencyFactor = 1.0d;
                 }
@@ -181,11 +182,11 @@ public final class MultiTask implements Callback {
                         break;
                     case "play_end":
                         if (g4a.isFullPlay(scoreEvent.reasonEnd, scoreEvent.msPlayed, scoreEvent.trackMs, weights.curves)) {
-                            String k = scoreEvent.source;
+                            String k = scoreEvent.start;
                             // A full play is weighted by its source: search, deliberate, or
                             // otherwise completed.
                             scoreDelta = ScoreDelta.copy(g4a.weightedDelta(iw3.h(k, "search") ? actionWeights.search : iw3.h(k, "deliberate") ? actionWeights.deliberate : actionWeights.completed), 0.0d, 0.0d, 0.0d, 7);
-                        } else if (iw3.h(str, "prev") && j5 < curvesConfig.prevThresholdMs) {
+                        } else if (iw3.h(str, "prev") && j5 < curvesConfig.prevWindowMs) {
                             scoreDelta = new ScoreDelta(0.0d, 0.0d, 0.0d, 23);
                         } else {
                             double g2;
@@ -317,7 +318,7 @@ public final class MultiTask implements Callback {
                         scoreSource.addTag("driving");
                     }
                 }
-                SyncState syncState = taste2;
+                TasteSyncState syncState = taste2;
                 // First use stores the current weights as the snapshot, with versions 0 and 3.
                 if (syncState == null) {
                     xy3 element = ui3.a.c((y04) Weights.Companion.serializer(), weights);
@@ -331,14 +332,14 @@ public final class MultiTask implements Callback {
                         yy3.c(element, "JsonObject");
                         throw null;
                     }
-                    syncState = new SyncState(0, 3, snapshot, null, null);
+                    syncState = new TasteSyncState(0, 3, snapshot, null, null);
                 }
                 int i17 = syncState.appVersion;
                 int i18 = syncState.schemaVersion;
                 rz3 jsonObject2 = syncState.snapshot;
                 String str5 = syncState.deviceId;
                 // Versions, snapshot and device id carry over; only the score state is replaced.
-                SyncState updatedState = new SyncState(i17, i18, jsonObject2, str5, create);
+                TasteSyncState updatedState = new TasteSyncState(i17, i18, jsonObject2, str5, create);
                 syncSettings.tasteState.store(updatedState);
                 // Plays and repeats also update the per-track counters in play_stats.
                 if (str2.equals("play_end") || str2.equals("repeat_one")) {

@@ -11,13 +11,13 @@ public final class StateFactory2 {
     * Each call builds a snapshot with four new, empty LinkedHashMaps and the NoEntries marker, so
     * snapshots never share maps.
     */
-   public static StateSnapshot create(StateFactory2 factory) {
+   public static ScoreState create(StateFactory2 factory) {
       factory.getClass();
-      Object companion = StateSnapshot.Companion;
+      Object companion = ScoreState.Companion;
       LinkedHashMap firstMap = new LinkedHashMap();
       LinkedHashMap secondMap = new LinkedHashMap();
       NoEntries noEntries = NoEntries.INSTANCE;
       LinkedHashMap thirdMap = new LinkedHashMap();
-      return new StateSnapshot(firstMap, secondMap, noEntries, thirdMap, new LinkedHashMap());
+      return new ScoreState(firstMap, secondMap, noEntries, thirdMap, new LinkedHashMap());
    }
 }

@@ -29,6 +29,8 @@ public final class SyncSettings {
     public final HazeLayerSet syncProblem;
     public final HazeLayerSet manualQueue;
     public final HazeLayerSet aliasIndexEtag;
+    /** The taste scoring's state (MultiTask), null until the first scored event. */
+    public final HazeLayerSet tasteState;
 
     /**
      * Nullable serializers are paired with a null default and list entries with the empty list.
@@ -75,6 +77,11 @@ public final class SyncSettings {
         this.manualQueue = new HazeLayerSet(this, "manual_queue", ct3, vc);
         y04 y13 = ByteSerializers.nullable(sentryEvent);
         this.aliasIndexEtag = new HazeLayerSet(this, "alias_index_etag", y13, null);
+        this.tasteState = new HazeLayerSet(this, "taste_state", ByteSerializers.nullable(TasteSyncStateSerializer.INSTANCE), null);
+    }
+
+    public final TasteSyncState getTaste2() {
+        return (TasteSyncState) this.tasteState.get();
     }
 
     public final MessageState getHealth() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Locale;
 import java.util.Set;
 
 /**
@@ -17,13 +18,13 @@ public final class TrackEventLogger {
     public final LocalClock clock;
     public final ValueSupplier2 debugEnabled;
     public final ValueSupplier2 timeSource;
-    public final SettingsStore settings;
+    public final SettingsHolder2 settings;
     public String sessionId;
     public long lastEventTime;
     public ValueSupplier2 onEventLogged;
     public BundleEntry pendingSession;
 
-    public TrackEventLogger(Session appServices, SyncSettings scheduler, DispatcherProvider playerStateFlow, DeviceMode sessionState, LocalClock clock, DependencyFactory debugEnabled, SettingsStore settings) {
+    public TrackEventLogger(Session appServices, SyncSettings scheduler, DispatcherProvider playerStateFlow, DeviceMode sessionState, LocalClock clock, DependencyFactory debugEnabled, SettingsHolder2 settings) {
         NavigationResourceSource clockSource = new NavigationResourceSource(14);
         this.appServices = appServices;
         this.scheduler = scheduler;
@@ -119,7 +120,7 @@ public final class TrackEventLogger {
         PreferencesKt.putNumber(p, "local_hour", stamp.hour);
         PreferencesKt.putNumber(p, "weekday", stamp.weekday);
         PreferencesKt.putString(p, "app_version", "0.3.0");
-        PreferencesKt.putString(p, "network", ((PlayerSnapshot) this.playerStateFlow.state().getValue()).networkType);
+        PreferencesKt.putString(p, "network", this.playerStateFlow.connectionState().getValue().toString().toLowerCase(Locale.ROOT));
         PreferencesKt.putString(p, "mode", mode);
         if (mode.equals("car")) {
             String cv = this.sessionState.carView;

@@ -6,10 +6,11 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Helpers that this code calls under the one name {@code g4a}: Kotlin's {@code last} of a list,
- * CameraX's argument check and its log calls, and camera-pipe's loggable check. The name also
- * carries the taste scoring's deltas and buckets ({@code weightedDelta}, {@code decayedDelta},
- * {@code isFullPlay}, {@code bucket}, {@code tagOf}), a fling behaviour and two suspend bodies,
- * which the first commit doesn't show (README, "Out of the build").
+ * CameraX's argument check and its log calls, camera-pipe's loggable check, and the taste
+ * scoring's deltas, play buckets and context tags ({@code weightedDelta}, {@code decayedDelta},
+ * {@code isFullPlay}, {@code bucket}, {@code tagOf}), which MultiTask calls. The name also
+ * carries a fling behaviour and two suspend bodies, which the first commit doesn't show (README,
+ * "Out of the build").
  */
 public final class g4a {
     private g4a() {
@@ -40,5 +41,52 @@ public final class g4a {
     /** Whether the tag logs at the level (3 is debug). */
     public static boolean G(int level, String tag) {
         return Log.isLoggable(tag, level);
+    }
+
+    /** An event's taste delta at weight w: the same weight on the track's group, its artist and the taste vector. */
+    public static ScoreDelta weightedDelta(double weight) {
+        return new ScoreDelta(weight, weight, weight, 24);
+    }
+
+    /**
+     * A dislike's or never's taste delta at weight w. What the event and the weights change in it
+     * isn't shown (README, "Out of the build"), so it is the weighted delta.
+     */
+    public static ScoreDelta decayedDelta(ScoreEvent event, Weights weights, double weight) {
+        return weightedDelta(weight);
+    }
+
+    /**
+     * Whether a play counts as full: it ran to its end ("done"), or it lasted the curves'
+     * completionRatio of the track's duration.
+     */
+    public static boolean isFullPlay(String reasonEnd, long msPlayed, long trackMs, CurvesConfig curves) {
+        return "done".equals(reasonEnd) || trackMs > 0 && msPlayed >= curves.completionRatio * trackMs;
+    }
+
+    /**
+     * The skip bucket of a play that the user ended, by how long it lasted: under_10s, under_30s,
+     * under_80pct or over_80pct of the track; "" for a play that ran to its end ("done") or a
+     * track of unknown length past 30 s.
+     */
+    public static String bucket(long msPlayed, String reasonEnd, long trackMs) {
+        if ("done".equals(reasonEnd)) {
+            return "";
+        }
+        if (msPlayed < 10000L) {
+            return "under_10s";
+        }
+        if (msPlayed < 30000L) {
+            return "under_30s";
+        }
+        if (trackMs <= 0) {
+            return "";
+        }
+        return msPlayed < trackMs * 0.8d ? "under_80pct" : "over_80pct";
+    }
+
+    /** The listening context tag of a local hour (0 to 23), as "hour_7". */
+    public static String tagOf(int hour) {
+        return "hour_" + hour;
     }
 }

@@ -12,8 +12,11 @@ public final class l45 {
     public static void reportPlayEnd(TrackEventLogger logger, PlaybackEvent info, String reason, long positionMs) {
         ScoreEvent event = TrackEventLogger.buildEventDefaults(logger, "play_end", Long.valueOf(info.trackId), info.source, info.manifestKey,
                 Boolean.valueOf(TrackEventLogger.validSources.contains(info.startReason)), null, 32);
-        // Mask 0x81 keeps the kind and the detail; the end reason, times and start reason are set.
-        event = ScoreEvent.copy(event, null, reason, info.listenedMs, info.durationMs, null, info.startReason, 0x81);
+        // Mask 0x81 keeps the kind and the detail; the end reason and times are set, and the start
+        // as the play's source for the scoring: a search result, another deliberate start, or "".
+        String start = info.startReason;
+        String source = "search_result".equals(start) ? "search" : TrackEventLogger.validSources.contains(start) ? "deliberate" : "";
+        event = ScoreEvent.copy(event, null, reason, info.listenedMs, info.durationMs, null, source, 0x81);
         logger.sendEvent(info.trackId, event);
     }
 }
