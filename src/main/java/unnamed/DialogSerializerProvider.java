@@ -17,23 +17,20 @@ public final class DialogSerializerProvider {
         // subclasses and serializers are parallel arrays of equal length, where entry i of one
         // pairs with entry i of the other. Add or remove a subclass in both arrays at the same
         // position.
+        // The six dialogs with state of their own (EmailRequired, ClearHistory, MobileData,
+        // PlaylistDelete, PasswordRequired, SubscriptionLimit), which no file creates, are in
+        // UncalledDialogSerializerEntries with their serializers; thirteen stay here.
         KClass[] subclasses = {
                 Reflect.kClassOf(ActivityRationale.class),
                 Reflect.kClassOf(AudioRationale.class),
                 Reflect.kClassOf(BatteryRationale.class),
                 Reflect.kClassOf(BluetoothRationale.class),
                 Reflect.kClassOf(CameraRationale.class),
-                Reflect.kClassOf(EmailRequired.class),
                 Reflect.kClassOf(DeleteAccount.class),
                 Reflect.kClassOf(DeleteAccountTyped.class),
-                Reflect.kClassOf(ClearHistory.class),
                 Reflect.kClassOf(DeleteTaste.class),
                 Reflect.kClassOf(LocationRationale.class),
-                Reflect.kClassOf(MobileData.class),
-                Reflect.kClassOf(PlaylistDelete.class),
-                Reflect.kClassOf(PasswordRequired.class),
                 Reflect.kClassOf(QrScan.class),
-                Reflect.kClassOf(SubscriptionLimit.class),
                 Reflect.kClassOf(SignOut.class),
                 Reflect.kClassOf(StorageFull.class),
                 Reflect.kClassOf(UpdateRequired.class)
@@ -48,17 +45,11 @@ public final class DialogSerializerProvider {
                 new ObjectSerializer("org.qualevia.music.navigation.Dialog.BatteryRationale", BatteryRationale.INSTANCE, new Annotation[0]),
                 new ObjectSerializer("org.qualevia.music.navigation.Dialog.BluetoothRationale", BluetoothRationale.INSTANCE, new Annotation[0]),
                 new ObjectSerializer("org.qualevia.music.navigation.Dialog.CameraRationale", CameraRationale.INSTANCE, new Annotation[0]),
-                ProfileSerializer.INSTANCE,
                 new ObjectSerializer("org.qualevia.music.navigation.Dialog.DeleteAccount", DeleteAccount.INSTANCE, new Annotation[0]),
                 new ObjectSerializer("org.qualevia.music.navigation.Dialog.DeleteAccountTyped", DeleteAccountTyped.INSTANCE, new Annotation[0]),
-                ClearCacheSerializer.INSTANCE,
                 new ObjectSerializer("org.qualevia.music.navigation.Dialog.DeleteTaste", DeleteTaste.INSTANCE, new Annotation[0]),
                 new ObjectSerializer("org.qualevia.music.navigation.Dialog.LocationRationale", LocationRationale.INSTANCE, new Annotation[0]),
-                LogoutSerializer.INSTANCE,
-                ResetSerializer.INSTANCE,
-                PlaylistSerializer.INSTANCE,
                 new ObjectSerializer("org.qualevia.music.navigation.Dialog.QrScan", QrScan.INSTANCE, new Annotation[0]),
-                ReportSerializer.INSTANCE,
                 new ObjectSerializer("org.qualevia.music.navigation.Dialog.SignOut", SignOut.INSTANCE, new Annotation[0]),
                 new ObjectSerializer("org.qualevia.music.navigation.Dialog.StorageFull", StorageFull.INSTANCE, new Annotation[0]),
                 new ObjectSerializer("org.qualevia.music.navigation.Dialog.UpdateRequired", UpdateRequired.INSTANCE, new Annotation[0])

@@ -42,6 +42,11 @@ public final class LazyFactory implements Supplier {
         return new LazyProvider2(mode, initializer);
     }
 
+    /** Kotlin's lazy(initializer): synchronized. */
+    public static LazyJson create(kotlin.jvm.functions.Function0<?> initializer) {
+        return new LazyJson(initializer);
+    }
+
     public static LazyProperty createSwitchController(LazyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
         return new LazyProperty(mode, initializer);
     }
