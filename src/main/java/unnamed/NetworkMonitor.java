@@ -126,7 +126,9 @@ public final class NetworkMonitor implements DispatcherProvider {
             task.invoke();
             MutableStateFlow state = this.networkState;
             NetworkStatus snapshot = lock.snapshot();
-            state.compareAndSet(null, snapshot);
+            // Published unconditionally (the state flow's set: compareAndSet(null, ..) never
+            // matched the DISCONNECTED start, so the status never changed).
+            state.setValue(snapshot);
             this.activeNetwork.setValue(lock.activeNetworkInfo());
         }
     }

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.net.Network;
+import android.net.NetworkCapabilities;
+
+import java.util.LinkedHashMap;
+
+/**
+ * A holder whose role is chosen by kind. Kind 26 is NetworkMonitor's lock and the networks that it
+ * follows: the system's default network (its callback 1) and the Wi-Fi and Ethernet networks that
+ * are not VPNs (callback 0, with or without internet), kept in the order they were seen. The
+ * monitor's update tasks change them under the lock; snapshot and activeNetworkInfo read them.
+ */
+public final class DefaultParams {
+    public final int kind;
+    public Network defaultNetwork;
+    public NetworkCapabilities defaultCapabilities;
+    public final LinkedHashMap<Network, NetworkCapabilities> localNetworks = new LinkedHashMap<>();
+
+    public DefaultParams(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * The status of the default network; with none, that of the first Wi-Fi or Ethernet network
+     * still up; with neither, DISCONNECTED.
+     */
+    public final NetworkStatus snapshot() {
+        NetworkCapabilities capabilities = defaultCapabilities;
+        if (capabilities == null && !localNetworks.isEmpty()) {
+            capabilities = localNetworks.values().iterator().next();
+        }
+        return capabilities == null ? NetworkStatus.DISCONNECTED : ComposeHelpers.networkStatusFromCapabilities(capabilities);
+    }
+
+    /** The active (default) network, null while there is none. */
+    public final Network activeNetworkInfo() {
+        return defaultNetwork;
+    }
+}
