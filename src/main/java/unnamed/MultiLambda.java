@@ -40,19 +40,6 @@ public final class MultiLambda implements Callback {
     // Selects which body invoke() runs.
     public final int kind;
 
-    public MultiLambda(final SettingsState settings, final FocusState host, final ChangeDispatcher dispatcher, final Callback callback) {
-
-        this.kind = 22;
-
-        this.arg1 = settings;
-
-        this.arg2 = host;
-
-        this.arg3 = dispatcher;
-
-        this.arg0 = callback;
-    }
-
     /**
      * receiver goes to arg1 and callback to arg0, so a case built here reads its callback from
      * arg0.
@@ -87,44 +74,13 @@ public final class MultiLambda implements Callback {
     }
 
 
-    private Object buildDeniedSection(final Object self) {
-
-        Prefs prefs = (Prefs) arg1;
-
-        ValueHolder2 denied = (MutableValue) arg2;
-
-        ValueSupplier2 onRequest = (ValueSupplier2) arg0;
-
-        ComposeFunction2 content = (ComposeFunction2) arg3;
-
-        SectionBuilder builder = (SectionBuilder) self;
-
-        builder.getClass();
-
-        // The denied card shows only when permission is denied and at least one notification pref
-        // is on.
-        if((Boolean) denied.getValue() && (prefs.notifySync || prefs.notifyNew)) {
-
-            ScreenLambda2 request = new ScreenLambda2(12, onRequest);
-
-            SectionBuilder.addCard(builder, "denied", new Scope(-1549420819, true, request), 2);
-        }
-
-        UncalledComposeContentKinds kinds = new UncalledComposeContentKinds(prefs, content, 12);
-
-        SettingsSections.addSection(builder, "kinds", null, new Scope(2079443065, true, kinds), 10);
-
-        SectionBuilder.addCard(builder, "note", UncalledEncoderHelpers.sharedIconStyleD, 2);
-
-        return UnitValue.INSTANCE;
-    }
-
     @Override
     public final Object invoke(final Object object) {
 
         // The kinds that no file of the first commit creates, the default among them, are in
-        // UncalledMultiLambdaKinds, and 19 and 10, which only the held-out UncalledComposeSupport
-        // and UncalledAppUtils3 make; any other kind returns null.
+        // UncalledMultiLambdaKinds, and 19, 10 and 22 to 25, which only the held-out
+        // UncalledComposeSupport, UncalledAppUtils3 and UncalledOpenSourceLicenses make; any other
+        // kind returns null.
         switch(kind) {
 
             case 5: {
@@ -170,121 +126,6 @@ public final class MultiLambda implements Callback {
                 // at dispose.
                 return new Unsubscriber(resolver, observer, listener, manager, 2);
             }
-
-            case 22: {
-
-                SettingsState settings = (SettingsState) arg1;
-
-                FocusState host = (FocusState) arg2;
-
-                ChangeDispatcher dispatcher = (ChangeDispatcher) arg3;
-
-                Callback callback = (Callback) arg0;
-
-                SectionBuilder builder = (SectionBuilder) object;
-
-                builder.getClass();
-
-                DataSectionContent data = new DataSectionContent(host, settings, dispatcher, callback, 1);
-
-                SettingsSections.addSection(builder, "data", null, new Scope(-1278086055, true, data), 10);
-
-                // The account section is added only when accountVisible is set, after the data
-                // section.
-                if(settings.accountVisible) {
-
-                    TextResource title = (TextResource) AccountLabels.accountTitle.getValue();
-
-                    AccountSectionContent account = new AccountSectionContent(host, 0);
-
-                    SettingsSections.addSection(builder, "account", title, new Scope(-613053282, true, account), 8);
-                }
-
-                return UnitValue.INSTANCE;
-            }
-
-            case 23: {
-
-                SettingsState settings = (SettingsState) arg1;
-
-                Prefs prefs = (Prefs) arg2;
-
-                ChangeDispatcher dispatcher = (ChangeDispatcher) arg0;
-
-                MutableValue state = (MutableValue) arg3;
-
-                SectionBuilder builder = (SectionBuilder) object;
-
-                builder.getClass();
-
-                // The VPN card is added only while a VPN is active, above the switches.
-                if(settings.vpn) {
-
-                    SectionBuilder.addCard(builder, "vpn", SerialEncoderBase.vpnCard, 2);
-                }
-
-                LambdaDispatcher switches = new LambdaDispatcher(16, prefs, dispatcher, state);
-
-                SettingsSections.addSection(builder, "switches", null, new Scope(-1322511382, true, switches), 10);
-
-                LastSyncContent last = new LastSyncContent(settings, 1);
-
-                SectionBuilder.addCard(builder, "last", new Scope(-718006693, true, last), 2);
-
-                SyncNowContent now = new SyncNowContent(settings, dispatcher, 0);
-
-                SectionBuilder.addCard(builder, "now", new Scope(1658407378, true, now), 2);
-
-                return UnitValue.INSTANCE;
-            }
-
-            case 24: {
-
-                Prefs prefs = (Prefs) arg1;
-
-                ChangeDispatcher dispatcher = (ChangeDispatcher) arg2;
-
-                SettingsState settings = (SettingsState) arg0;
-
-                FocusState host = (FocusState) arg3;
-
-                SectionBuilder builder = (SectionBuilder) object;
-
-                builder.getClass();
-
-                // Sections appear in the order they are added here.
-                TextResource betweenTitle = (TextResource) SyncLabels.between.getValue();
-
-                PrefsSwitchContent between = new PrefsSwitchContent(prefs, dispatcher, 1);
-
-                SettingsSections.addSection(builder, "between", betweenTitle, new Scope(-1823672470, true, between), 8);
-
-                SectionBuilder.addCard(builder, "rules", SerialEncoderBase.rulesCard, 2);
-
-                TextResource afterListTitle = (TextResource) SyncLabels.afterList.getValue();
-
-                PrefsSwitchContent afterList = new PrefsSwitchContent(prefs, dispatcher, 2);
-
-                SettingsSections.addSection(builder, "after_list", afterListTitle, new Scope(2046709665, true, afterList), 8);
-
-                TextResource mobileTitle = (TextResource) SyncLabels.mobile.getValue();
-
-                LambdaDispatcher mobile = new LambdaDispatcher(14, prefs, dispatcher, settings);
-
-                SettingsSections.addSection(builder, "mobile", mobileTitle, new Scope(-101691166, true, mobile), 8);
-
-                TextResource qualityTitle = (TextResource) SyncLabels.quality.getValue();
-
-                QualityContent quality = new QualityContent(settings, host, 0);
-
-                SettingsSections.addSection(builder, "quality", qualityTitle, new Scope(2044875299, true, quality), 8);
-
-                return UnitValue.INSTANCE;
-            }
-
-            case 25:
-
-                return buildDeniedSection(object);
 
         }
 

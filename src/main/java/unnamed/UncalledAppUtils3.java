@@ -124,7 +124,7 @@ public abstract class UncalledAppUtils3 {
                     | ((allDirty & 0x1c00) == 2048 ? 1 : unchanged);
             Object onLabelClick = composer.rememberedValue();
             if (invalid != 0 || onLabelClick == EmptyComposerKey.EMPTY) {
-                MultiLambda lambda = new MultiLambda(rationale, onConsentChange, onRequest, onPlay, 10);
+                UncalledMultiLambdaKinds lambda = new UncalledMultiLambdaKinds(rationale, onConsentChange, onRequest, onPlay, 10);
                 composer.updateRememberedValue(lambda);
                 onLabelClick = lambda;
             }

@@ -18,10 +18,11 @@ import kotlin.Unit;
  * The opcodes of DispatchTask3 that no file of the first commit creates (a view's content capture,
  * the sync, track, player, library and glass-effect references, the
  * library's retry and, as the default, its launch), moved here unchanged so that the created
- * opcodes (20-26) can build. Held out of the build: most of the types they name are not in the
+ * opcode (27, the activity's finish, which its root content makes) can build; and 20-26 (the home view model's references), which only the held-out
+ * UncalledHomeScreens makes (session 8; as it casts them to bz2 and zx2, this class is both). Held out of the build: most of the types they name are not in the
  * first commit.
  */
-public final class UncalledDispatchTask3Kinds extends BoundMethodReference implements ClickAction {
+public final class UncalledDispatchTask3Kinds extends bz2 implements zx2 {
    public final int opcode;
 
    /**
@@ -31,6 +32,12 @@ public final class UncalledDispatchTask3Kinds extends BoundMethodReference imple
    public UncalledDispatchTask3Kinds(int arity, Object boundReceiver, Class owner, String name, String signature, int flags, int mode, int opcode) {
       super(arity, boundReceiver, owner, name, signature, flags, mode);
       this.opcode = opcode;
+   }
+
+   /** The call under the name that HomeScreensKt's function type (zx2) gives it. */
+   @Override
+   public final Object a() {
+      return get();
    }
 
    /**
@@ -516,6 +523,100 @@ public final class UncalledDispatchTask3Kinds extends BoundMethodReference imple
                }
 
                return unit;
+            }
+            case 20:
+            {
+               CarDashboard dashboard = (CarDashboard) target;
+               MutableStateFlow homeState = dashboard.homeState;
+               Recommendation recommendation = ((HomeSnapshot) homeState.getValue()).recommendation;
+               if (recommendation != null) {
+                  AppSettings settings = dashboard.settings;
+                  // Today's day key is stored before the dismissal is logged and the
+                  // recommendation is cleared.
+                  String day = dashboard.dateSource.resolve(CarDashboard.today()).dayKey;
+                  settings.getClass();
+                  settings.store.putString("daily_question_day", day);
+                  Callback2 analytics = dashboard.analytics;
+                  String id = recommendation.id;
+                  analytics.log(new AnalyticsEvent(id, "dismissed"));
+
+                  Object value;
+                  // Uses the same copy mask as case 21.
+                  while (!homeState.compareAndSet(value = homeState.getValue(),
+                          HomeSnapshot.copy((HomeSnapshot) value, null, null, null, null, null, null, false, null, null, null,
+                          false, false, null, 0L, null, null, 0, null, null, 1045503))) {}
+               }
+
+               return unit;
+            }
+            case 21:
+            {
+               // Unlike case 20, this clears without storing a day or logging an event, and it
+               // runs even when no recommendation exists.
+               MutableStateFlow homeState = ((CarDashboard) target).homeState;
+               Object value;
+               while (!homeState.compareAndSet(value = homeState.getValue(),
+                       HomeSnapshot.copy((HomeSnapshot) value, null, null, null, null, null, null, false, null, null, null, false,
+                       false, null, 0L, null, null, 0, null, null, 1045503))) {}
+
+               return unit;
+            }
+            case 22:
+               ((CarDashboard) target).reload();
+               return unit;
+            case 23:
+               ((CarDashboard) target).playback.playOrResume();
+               return unit;
+            case 24:
+            {
+               Player player = ((CarDashboard) target).playback.player;
+               if (player != null) {
+                  player.seekToPrevious();
+               }
+
+               return unit;
+            }
+            case 25:
+               ((CarDashboard) target).playback.skipToNext();
+               return unit;
+            case 26:
+            {
+               CarDashboard dashboard = (CarDashboard) target;
+               Callback2 analytics = dashboard.analytics;
+               PlaybackController playback = dashboard.playback;
+               HeroState hero = ((HomeSnapshot) dashboard.homeState.getValue()).heroState;
+               if (hero instanceof HeroResumeState) {
+                  PlayerResume resume = dashboard.resumeStore.load();
+                  // A loaded track resumes. Otherwise the saved queue replays from its index and
+                  // position. With neither, only the event is logged.
+                  if (dashboard.player.trackId != null) {
+                     playback.playOrResume();
+                  } else if (resume != null) {
+                     PlaybackController.enqueue(dashboard.playback, resume.ids, resume.index, resume.source, resume.positionMs, null, null, 112);
+                  }
+
+                  analytics.log(new HeroPlayEvent("resume"));
+               } else if (hero instanceof HeroReadyState) {
+                  PlayerSnapshot player = dashboard.player;
+                  // Resumes only when a track is loaded and prepared; otherwise a fresh load is
+                  // launched.
+                  if (player.trackId != null && player.prepared) {
+                     playback.playOrResume();
+                  } else {
+                     CoroutineLauncher.launch(ViewModelScopes.of(dashboard), null, null, new HomeLaunchBlock(dashboard, null, 11), 3);
+                  }
+
+                  String mode = ((HeroReadyState) hero).local ? "local" : "ready";
+                  analytics.log(new HeroPlayEvent(mode));
+               } else if (hero != null) {
+                   // Any other non-null hero state ends here and returns the still-null result. A
+                   // null hero does nothing and returns Unit.
+                   Errors.noWhenBranchMatched();
+                   return result;
+               }
+
+               result = unit;
+               return result;
             }
             case 28:
                ((LibraryViewModel) target).retry();

@@ -381,7 +381,7 @@ public abstract class UncalledHomeScreens extends HomeScreensKt {
             boolean heroInvalid = composer.h(model);
             Object heroBlock = composer.L();
             if (heroInvalid || heroBlock == empty) {
-                heroBlock = new DispatchTask3(0, model, cg3.class, "playHero", "playHero()V", 0, 0, 26);
+                heroBlock = new UncalledDispatchTask3Kinds(0, model, cg3.class, "playHero", "playHero()V", 0, 0, 26);
                 composer.i0(heroBlock);
             }
             zx2 playHero = (zx2) (bz2) heroBlock;
@@ -440,42 +440,42 @@ public abstract class UncalledHomeScreens extends HomeScreensKt {
             boolean dismissInvalid = composer.h(model);
             Object dismissBlock = composer.L();
             if (dismissInvalid || dismissBlock == empty) {
-                dismissBlock = new DispatchTask3(0, model, cg3.class, "dismissQuestion", "dismissQuestion()V", 0, 0, 20);
+                dismissBlock = new UncalledDispatchTask3Kinds(0, model, cg3.class, "dismissQuestion", "dismissQuestion()V", 0, 0, 20);
                 composer.i0(dismissBlock);
             }
             zx2 dismissQuestion = (zx2) (bz2) dismissBlock;
             boolean thanksInvalid = composer.h(model);
             Object thanksBlock = composer.L();
             if (thanksInvalid || thanksBlock == empty) {
-                thanksBlock = new DispatchTask3(0, model, cg3.class, "thanksShown", "thanksShown()V", 0, 0, 21);
+                thanksBlock = new UncalledDispatchTask3Kinds(0, model, cg3.class, "thanksShown", "thanksShown()V", 0, 0, 21);
                 composer.i0(thanksBlock);
             }
             zx2 thanksShown = (zx2) (bz2) thanksBlock;
             boolean refreshInvalid = composer.h(model);
             Object refreshBlock = composer.L();
             if (refreshInvalid || refreshBlock == empty) {
-                refreshBlock = new DispatchTask3(0, model, cg3.class, "refresh", "refresh()V", 0, 0, 22);
+                refreshBlock = new UncalledDispatchTask3Kinds(0, model, cg3.class, "refresh", "refresh()V", 0, 0, 22);
                 composer.i0(refreshBlock);
             }
             zx2 refresh = (zx2) (bz2) refreshBlock;
             boolean toggleInvalid = composer.h(model);
             Object toggleBlock = composer.L();
             if (toggleInvalid || toggleBlock == empty) {
-                toggleBlock = new DispatchTask3(0, model, cg3.class, "toggle", "toggle()V", 0, 0, 23);
+                toggleBlock = new UncalledDispatchTask3Kinds(0, model, cg3.class, "toggle", "toggle()V", 0, 0, 23);
                 composer.i0(toggleBlock);
             }
             zx2 toggle = (zx2) (bz2) toggleBlock;
             boolean previousInvalid = composer.h(model);
             Object previousBlock = composer.L();
             if (previousInvalid || previousBlock == empty) {
-                previousBlock = new DispatchTask3(0, model, cg3.class, "previous", "previous()V", 0, 0, 24);
+                previousBlock = new UncalledDispatchTask3Kinds(0, model, cg3.class, "previous", "previous()V", 0, 0, 24);
                 composer.i0(previousBlock);
             }
             zx2 previous = (zx2) (bz2) previousBlock;
             boolean nextInvalid = composer.h(model);
             Object nextBlock = composer.L();
             if (nextInvalid || nextBlock == empty) {
-                nextBlock = new DispatchTask3(0, model, cg3.class, "next", "next()V", 0, 0, 25);
+                nextBlock = new UncalledDispatchTask3Kinds(0, model, cg3.class, "next", "next()V", 0, 0, 25);
                 composer.i0(nextBlock);
             }
             zx2 next = (zx2) (bz2) nextBlock;

@@ -535,7 +535,7 @@ public abstract class UncalledOpenSourceLicenses extends OpenSourceLicensesKt {
             boolean invalid = composer.changedInstance(prefs) | composer.changed(contextSupplier) | composer.changed(onExported);
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == empty) {
-                MultiLambda clickLambda = new MultiLambda(prefs, selection, contextSupplier, onExported, 25);
+                UncalledMultiLambdaKinds clickLambda = new UncalledMultiLambdaKinds(prefs, selection, contextSupplier, onExported, 25);
                 composer.updateRememberedValue(clickLambda);
                 onClick = clickLambda;
             }
@@ -584,7 +584,7 @@ public abstract class UncalledOpenSourceLicenses extends OpenSourceLicensesKt {
             boolean invalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(settingsState)) | dependenciesChanged | ((dirty & 0x70) == 32);
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == ComposerSentinels.EMPTY) {
-                onClick = new MultiLambda(prefs, changeDispatcher, settingsState, focusState, 24);
+                onClick = new UncalledMultiLambdaKinds(prefs, changeDispatcher, settingsState, focusState, 24);
                 composer.updateRememberedValue(onClick);
             }
             PageScaffold(title, onBack, modifier, false, null, (Callback) onClick, composer, dirty >> 3 & 0x380 | 0x70000 & dirty << 3);
@@ -675,7 +675,7 @@ public abstract class UncalledOpenSourceLicenses extends OpenSourceLicensesKt {
                     | (dispatcherBits == 256 || (dirty & 0x200) != 0 && composer.changedInstance(changeDispatcher)) | composer.changed(onLaunch);
             Object onClick = composer.rememberedValue();
             if (clickInvalid || onClick == empty) {
-                onClick = new MultiLambda(settingsState, focusState, changeDispatcher, onLaunch);
+                onClick = new UncalledMultiLambdaKinds(settingsState, focusState, changeDispatcher, onLaunch);
                 composer.updateRememberedValue(onClick);
             }
             PageScaffold(title, onBack, modifier, false, null, (Callback) onClick, composer, dirty >> 3 & 0x380 | 0x70000 & dirty << 3);
@@ -1101,7 +1101,7 @@ public abstract class UncalledOpenSourceLicenses extends OpenSourceLicensesKt {
             boolean invalid = stateChanged | (dispatcherBits == 256 || (dirty & 0x200) != 0 && composer.changedInstance(changeDispatcher));
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == empty) {
-                onClick = new MultiLambda(settingsState, prefs, changeDispatcher, showDialog, 23);
+                onClick = new UncalledMultiLambdaKinds(settingsState, prefs, changeDispatcher, showDialog, 23);
                 composer.updateRememberedValue(onClick);
             }
             PageScaffold(title, onBack, modifier, false, null, (Callback) onClick, composer, dirty >> 3 & 0x380 | 0x70000 & dirty << 3);
