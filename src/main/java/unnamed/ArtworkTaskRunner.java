@@ -153,6 +153,17 @@ public final class ArtworkTaskRunner implements Callback {
                bitmap.compress(Bitmap.CompressFormat.PNG, 0, stream);
                return unit;
             }
+            case 5: {
+               // adds the streamed byte count to the month's total
+               LibraryQueries queries = (LibraryQueries) first;
+               String month = (String) second;
+               ((DatabaseDriver) queries.driver).execute(-1156600018, "INSERT OR IGNORE INTO stream_month VALUES (?, 0)", new StringBinder(21, month));
+               // The INSERT OR IGNORE above creates the month's row at 0 when it is missing, so
+               // this UPDATE always finds one. Its result is returned.
+               return ((DatabaseDriver) queries.driver)
+                     .execute(-1156600017, "UPDATE stream_month SET bytes = bytes + ? WHERE month = ?",
+                     new LongStringBinder(2, id, month));
+            }
             case 3: {
                String firstValue = (String) first;
                String secondValue = (String) second;

@@ -29,9 +29,9 @@ import kotlin.Unit;
 
 /**
  * The kinds of ArtworkTaskRunner that no file of the first commit creates and whose types it lacks
- * (a remote playlist's sync, a byte counter, the endless queue's inserts, string binders, a
- * gradient brush, and the downloads' rows as the default), moved here so that the created kind
- * (1, the car cover that ArtworkProvider draws) can build. Held out of the build: most of the
+ * (a remote playlist's sync, the endless queue's inserts, string binders, a gradient brush, and
+ * the downloads' rows as the default), moved here so that the created kinds (1, the car cover
+ * that ArtworkProvider draws; 5, SpeedTask's byte count) can build. Held out of the build: most of the
  * types they name are not in the first commit. first, second and id carry each kind's inputs.
  */
 public final class UncalledArtworkKinds implements Callback {
@@ -211,17 +211,6 @@ public final class UncalledArtworkKinds implements Callback {
                   Log.i("Sazm", builder.append(count).toString());
                }
                return unit;
-            }
-            case 5: {
-               // adds the streamed byte count to the month's total
-               LibraryQueries queries = (LibraryQueries) first;
-               String month = (String) second;
-               ((DatabaseDriver) queries.driver).execute(-1156600018, "INSERT OR IGNORE INTO stream_month VALUES (?, 0)", new StringBinder(21, month));
-               // The INSERT OR IGNORE above creates the month's row at 0 when it is missing, so
-               // this UPDATE always finds one. Its result is returned.
-               return ((DatabaseDriver) queries.driver)
-                     .execute(-1156600017, "UPDATE stream_month SET bytes = bytes + ? WHERE month = ?",
-                     new LongStringBinder(2, id, month));
             }
             case 6: {
                // fills the area and draws a 32dp gradient fade below it
