@@ -9,14 +9,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The car's search over the home sections (HomeSections.search, SearchMatching) ranking a library's tracks. */
+/** The car's browse tree and search over the home sections (HomeSections, its providers, SearchMatching, EndlessPicker). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class HomeSectionsTest {
-    @Test
-    fun anExactTitleComesFirstAndAnArtistOrItsAliasPlaysOnlyThatArtist() {
-        val app = RuntimeEnvironment.getApplication()
-        val session = Session.open(app, null)
+    private val app = RuntimeEnvironment.getApplication()
+    private val session = Session.open(app, null).also { session ->
         val dao = session.libraryDao
         dao.insertArtist(Artist("Queen", 1))
         dao.insertArtist(Artist("ABBA", 2))
@@ -24,14 +22,21 @@ class HomeSectionsTest {
             dao.insertTrack(Track(id, artist, 180_000, null, null, null, null, null, null, "h$id", title, if (artist == 1L) "Queen" else "ABBA",
                 "en", null, null, null, false, false, false, false))
         }
+    }
+
+    private fun sections(status: ConnectionStatus = ConnectionStatus.Wifi): HomeSections {
         val online = object : DispatcherProvider {
-            override fun connectionState() = MutableStateFlow(ConnectionStatus.Wifi)
+            override fun connectionState() = MutableStateFlow(status)
         }
         val settings = SettingsHolder2(KeyValueStore(app.getSharedPreferences("home", 0)), "en")
-        val sections = HomeSections(session, EndlessPicker(session, settings, online), SyncSettings(session), settings, DependencyFactory<Any>(null, 0))
+        return HomeSections(session, EndlessPicker(session, settings, online), SyncSettings(session), settings, DependencyFactory<Any>(null, 0))
+            // No alias index yet (none loaded for the null etag; its loader isn't in the first commit).
+            .also { it.lastMatch = BundleEntry(null, null) }
+    }
 
-        // No alias index yet (none loaded for the null etag; its loader isn't in the first commit).
-        sections.lastMatch = BundleEntry(null, null)
+    @Test
+    fun anExactTitleComesFirstAndAnArtistOrItsAliasPlaysOnlyThatArtist() {
+        val sections = sections()
         // An exact title (ABBA's "Queen") ranks before the tracks of the artist Queen.
         assertEquals(20L, sections.search("queen", null, null)!!.ids.first())
         // A long word may be one edit off.
@@ -43,5 +48,30 @@ class HomeSectionsTest {
         val queue = sections.search("kuin", null, null)!!
         assertEquals(listOf(10L, 11L), queue.ids)
         assertEquals("search", queue.source)
+    }
+
+    @Test
+    fun theTreeShowsSectionsWithTracksAndContinuePlaysTheSavedQueueFromWhereItStopped() {
+        session.libraryDao.insertReaction(100, 11, "like")
+        SyncSettings(session).playerResume.set(PlayerResume(arrayListOf(11L, 20L, 10L), 1, 5_000, "liked", 0))
+        val sections = sections()
+        // No playlists or phone files: the library shows only the liked tracks.
+        assertEquals(listOf("lib.liked"), sections.getItems("lib").map { (it as HomeItem).id })
+        val queue = sections.getSectionInfo("fy.continue:20")!!
+        assertEquals(listOf(20L, 10L), queue.ids)
+        assertEquals(listOf(5_000L, "liked"), listOf(queue.positionMs, queue.source))
+    }
+
+    @Test
+    fun offlineTheWaveHoldsOnlyTracksWithAFileAndNoneTheUserDisliked() {
+        val dao = session.libraryDao
+        for (id in listOf(10L, 11L)) {
+            dao.insertTrackFile(id, 128, 4000, "f$id")
+            dao.updateTrackFile("ready", "media/$id.opus", 4000, id, 128)
+        }
+        dao.insertReaction(100, 11, "dislike")
+        val wave = sections(ConnectionStatus.Offline).search("", null, null)!!
+        assertEquals(listOf(10L), wave.ids)
+        assertEquals("wave", wave.source)
     }
 }
