@@ -16,6 +16,11 @@ public class BoxScopes implements ContentScope {
         return AlignmentCompanion.INSTANCE.align(alignment);
     }
 
+    /** {@link #align}, under the name {@code ContentRenderer} gives it. */
+    public final ModifierCompanion alignTo(Object alignment) {
+        return align(alignment);
+    }
+
     /** {@code modifier} followed by sizing the child to the box once the other children are measured. */
     public final ModifierCompanion matchParentSize(Modifier modifier) {
         return modifier.with("matchParentSize");

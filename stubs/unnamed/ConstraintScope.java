@@ -13,4 +13,9 @@ public class ConstraintScope extends LayoutScope {
     public final float maxHeight() {
         return maxHeight;
     }
+
+    /** The scope's maxWidth in dp, under the name {@code ContentRenderer} reads it by (its panel's width is taken from it). */
+    public final float density() {
+        return maxWidth;
+    }
 }

@@ -27,7 +27,9 @@ public final class NodeSetters {
     public static final yb1 setHash = new yb1(NodeSetter.KEY_HASH);
     public static final yb1 setKey = new yb1(NodeSetter.KEY_HASH);
     public static final yb1 setKeyHash = new yb1(NodeSetter.KEY_HASH);
-    public static final yb1 setLayout = new yb1(NodeSetter.POLICY);
+    public static final yb1 setLayout = new yb1(NodeSetter.MODIFIER);
+    public static final yb1 setRoot = new yb1(NodeSetter.POLICY);
+    public static final yb1 setSlot = new yb1(NodeSetter.LOCALS);
     public static final yb1 setLocalMap = new yb1(NodeSetter.LOCALS);
     public static final yb1 setLocals = new yb1(NodeSetter.LOCALS);
     public static final yb1 setMeasurePolicy = new yb1(NodeSetter.POLICY);

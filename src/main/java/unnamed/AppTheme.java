@@ -33,6 +33,16 @@ public class AppTheme {
     public static final ThemeTokenSet h = new ThemeTokenSet("h");
     public static final ThemeTokenSet b = new ThemeTokenSet("b");
     public static final ThemeTokenSet c = new ThemeTokenSet("c");
+    /**
+     * The list-detail scaffold's insets sides (WindowInsetsSides' bits: start 9, end 6, vertical
+     * 48): the side pane keeps clear of the end and the bars, the centre content of the start and
+     * the bars. Its floating panel's highest heights in dp, full screen and not. The first commit
+     * shows none of these values (NavigationPanelsKt built the sides from a holder it lacks).
+     */
+    public static final int expandedSizeFlags = 6 | 48;
+    public static final int windowSizeFlags = 9 | 48;
+    public static final float fullScreenMaxHeight = 720.0F;
+    public static final float defaultMaxHeight = 560.0F;
 
     AppTheme() {
     }

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Renderer stand-in: Compose foundation's {@code WindowInsetsHolder}, the window's insets by kind
+ * ({@code WindowInsetsHolder.current}); {@code ExtrasKey.current} is it under that name. Its values
+ * only name their insets, since the renderer that would measure and apply them is not rebuilt; one
+ * holder serves every view ({@link DisplayCache#cache} keeps none). {@code ContentRenderer} reads
+ * the safe drawing insets as {@code colors} and the keyboard's as {@code surfaceColor} (which
+ * insets those two are isn't shown: the scaffold's layout keeps clear of the bars and cutouts by
+ * sides, and its floating panel of the keyboard).
+ */
+public final class WindowInsetsHolder {
+    private static final WindowInsetsHolder INSTANCE = new WindowInsetsHolder();
+
+    public final Palette safeDrawing = new Named("safeDrawing");
+    public final Palette ime = new Named("ime");
+    public final Palette colors = safeDrawing;
+    public final Palette surfaceColor = ime;
+
+    private WindowInsetsHolder() {
+    }
+
+    /** The holder of the composition's window. */
+    public static WindowInsetsHolder current(Composer composer) {
+        return INSTANCE;
+    }
+
+    /** One kind of the window's insets, by name. */
+    static final class Named implements Palette {
+        final String name;
+
+        Named(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+}
