@@ -155,8 +155,9 @@ public final class Checks {
         return RangesKt.until(start, end);
     }
 
-    public static IntProgression step(IntProgression progression, int step) {
-        return RangesKt.step(progression, step);
+    public static unnamed.IntProgression step(IntProgression progression, int step) {
+        IntProgression stepped = RangesKt.step(progression, step);
+        return new unnamed.IntProgression(stepped.getFirst(), stepped.getLast(), stepped.getStep());
     }
 
     public static void logWarning(String tag, String message) {

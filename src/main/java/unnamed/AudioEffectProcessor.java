@@ -3,7 +3,6 @@ package unnamed;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
-import kotlin.ranges.IntProgression;
 
 /**
  * Effect for interleaved stereo 16-bit PCM. It folds the input to mono, sweeps it across channels,
