@@ -31,7 +31,8 @@ public class DatabaseHolder extends TransacterImpl {
     /** Tells the queries that read them that the tables which tables names have changed. */
     public final void notifyChanged(int identifier, by2 tables) {
         notifyQueries(identifier, emit -> {
-            tables.c((by2) name -> ((Function1) emit).invoke(name));
+            // A Callback, which is also a by2: the tables' lambdas take either.
+            tables.c((Callback) name -> ((Function1) emit).invoke(name));
             return Unit.INSTANCE;
         });
     }
