@@ -1,0 +1,19 @@
+package unnamed
+
+/**
+ * The screens' definitions: the view models that the screens ask their owner's view model provider
+ * for, whose factory asks Koin (MediaUiHelpers.viewModel). Each owner gets its own instance. The
+ * navigation view model is the one the activity's root reads (NavigationPanelsRoot); what it may
+ * go without (the player, the downloads, the network monitor, ...) it takes when Koin has it.
+ */
+object UiModule {
+    @JvmField
+    val module = AnalyticsEvent().apply {
+        module.factory {
+            NavigationViewModel(
+                get(), get(), get(), get(), getOrNull(), get(), getOrNull(), getOrNull(), getOrNull(),
+                getOrNull(), get(), get(), getOrNull(),
+            )
+        }
+    }
+}
