@@ -20,6 +20,8 @@ object DataModule {
         module.single { KeyValueStore(get()) }
         // The settings that the activity, the service, the receivers and the workers ask Koin for.
         module.single { SettingsHolder2(get(), Locale.getDefault().toLanguageTag()) }
+        // The sync engine's stored values (manifest version, mixes, saved queue, ...) in the database.
+        module.single { SyncSettings(get()) }
         module.single { DiskStorage(get<Context>().filesDir.path, null, System::currentTimeMillis) }
         // The app's scope: a job of its own on the shared IO dispatcher.
         module.single {

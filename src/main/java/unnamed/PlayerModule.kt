@@ -3,12 +3,14 @@ package unnamed
 /**
  * The player's definitions: the context engine (connected cars and the current motion, which the
  * car receivers, the activity receiver and the start ask Koin for) and the endless radio's played
- * cycle, which the playback service reads.
+ * cycle, which the playback service reads, and the recommender.
  */
 object PlayerModule {
     @JvmField
     val module = AnalyticsEvent().apply {
         module.single { SettingsHolder() }
         module.single { CyclePlayedHolder(get(), get()) }
+        // The recommender that the service, the home sections and the wave share.
+        module.single { EndlessPicker(get(), get(), get()) }
     }
 }

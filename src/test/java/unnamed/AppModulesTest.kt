@@ -44,5 +44,9 @@ class AppModulesTest {
         assertSame(koin.koin.get<SessionStore>(), koin.koin.get<ITokenStrategy>())
         // The settings holder that the start's readers ask for by class is one instance.
         assertSame(root.get(Reflect.classOf(SettingsHolder2::class.java), null, null), koin.koin.get<SettingsHolder2>())
+        // The recommender and the sync's stored values work on the app's one database.
+        koin.load(listOf(PlayerModule.module), true)
+        assertSame(session, koin.koin.get<EndlessPicker>().session)
+        assertSame(session.preferences, koin.koin.get<SyncSettings>().scope)
     }
 }
