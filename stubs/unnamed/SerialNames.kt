@@ -20,5 +20,12 @@ fun <T> kotlinx.serialization.json.Json.encode(serializer: kotlinx.serialization
 fun <T> kotlinx.serialization.json.Json.decode(deserializer: kotlinx.serialization.DeserializationStrategy<T>, string: String): T =
     decodeFromString(deserializer, string)
 
+/** The same through a lazily built Json (`LazyJson`, `NavState.json`). */
+fun <T> LazyJson.encode(serializer: kotlinx.serialization.SerializationStrategy<T>, value: T): String =
+    (this.value as kotlinx.serialization.json.Json).encodeToString(serializer, value)
+
+fun <T> LazyJson.decode(deserializer: kotlinx.serialization.DeserializationStrategy<T>, string: String): T =
+    (this.value as kotlinx.serialization.json.Json).decodeFromString(deserializer, string)
+
 /** The list serializer (`ct` with kind 0) under the name the navigation model makes it by. */
 typealias ListCodec = ct

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SealedClassSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -8,7 +11,41 @@ import kotlinx.serialization.Serializable
  * destinations with state are saved with the routes (`SerializerInitializer`) under serial names
  * in the routes' form, as are the two sheets here.
  */
-interface Destination
+interface Destination {
+    companion object {
+        /** The stacks' routes and destinations under one sealed serializer, by their serial names. */
+        @OptIn(InternalSerializationApi::class)
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): KSerializer<Destination> = SealedClassSerializer(
+            "org.qualevia.music.navigation.Route", Destination::class,
+            arrayOf(
+                RouteHome::class, RouteLibrary::class, SearchRoute::class, RouteArtistSubmission::class, RouteAuthPhone::class,
+                RouteComponents::class, RouteComponentsB::class, RouteDebugMenu::class, RouteFoundations::class, RouteHelp::class,
+                RouteLibraryDebug::class, RouteLiked::class, RouteOnThisPhone::class, RoutePlayerDebug::class, RouteProfile::class,
+                ServerCheckRoute::class, SettingsRoute::class, SyncDebugRoute::class, TasteCardRoute::class, TourRoute::class,
+                TasteProfile::class, WeekStats2::class, AuthRestored::class, StatesCatalog::class, AlbumDestination::class,
+                ArtistDestination::class, PlaylistDestination::class, SearchDestination::class, SyncDestination::class,
+                RootDestination::class,
+            ),
+            arrayOf(
+                RouteHome.serializer(), RouteLibrary.serializer(), SearchRoute.serializer(), RouteArtistSubmission.serializer(),
+                RouteAuthPhone.serializer(), RouteComponents.serializer(), RouteComponentsB.serializer(), RouteDebugMenu.serializer(),
+                RouteFoundations.serializer(), RouteHelp.serializer(), RouteLibraryDebug.serializer(), RouteLiked.serializer(),
+                RouteOnThisPhone.serializer(), RoutePlayerDebug.serializer(), RouteProfile.serializer(), ServerCheckRoute.serializer(),
+                SettingsRoute.serializer(), SyncDebugRoute.serializer(), TasteCardRoute.serializer(), TourRoute.serializer(),
+                TasteProfile.INSTANCE.serializer() as KSerializer<out Destination>,
+                WeekStats2.INSTANCE.serializer() as KSerializer<out Destination>,
+                AuthRestored.INSTANCE.serializer() as KSerializer<out Destination>,
+                StatesCatalog.INSTANCE.serializer() as KSerializer<out Destination>,
+                AlbumDestination.serializer(), ArtistDestination.serializer(), PlaylistDestination.serializer(),
+                SearchDestination.serializer(), SyncDestination.serializer(), RootDestination.serializer(),
+            ),
+        )
+    }
+}
+
+/** A destination under the name the navigation view model gives the stacks' entries. */
+typealias Screen = Destination
 
 /** A destination that is a fixed page of its own. */
 interface Route : Destination
@@ -30,7 +67,17 @@ interface AccountOperation : Dialog
 interface ConnectionKind : Dialog
 
 /** How the player is shown over the stacks: the player itself or its lyrics. */
-enum class PlayerMode { Player, Lyrics }
+enum class PlayerMode {
+    Player, Lyrics;
+
+    companion object {
+        /** The player itself, as the navigation view model names it (`PlayerScreen.Main`). */
+        @JvmField val Main = Player
+    }
+}
+
+/** The player's page under the name the navigation view model gives it. */
+typealias PlayerScreen = PlayerMode
 
 /** The car screen and its sound page. */
 enum class CarMode { Main, Sound }
@@ -75,6 +122,13 @@ data class ConfirmResult(@JvmField val title: String, @JvmField val items: List<
 /** The first run's page of one of its steps; the first run's stack starts at its first step. */
 @Serializable @SerialName("org.qualevia.music.navigation.Route.Onboarding")
 data class RootDestination(@JvmField val kind: OnboardingStep) : Destination
+
+/** The first run's first page, where a first run without a saved stack starts. */
+class OnboardingScreen private constructor() {
+    companion object {
+        @JvmField val INSTANCE: Destination = RootDestination(OnboardingStep.values().first())
+    }
+}
 
 /** The first run moves on to a step. */
 data class NavigateToStep(@JvmField val step: OnboardingStep)

@@ -359,6 +359,39 @@ public final class NavState {
     return this.stackFor(this.tab);
   }
 
+  // The navigation view model (NavigationViewModel.kt) reads the same state under other names: its
+  // back stack is the first-run stack, its track the one playing, its link target the pending
+  // link, its player screen the player's page, back() the step back (simplify), copyOf the copy.
+  public static final LazyJson json = serializerLazy;
+
+  public static NavState copyOf(final NavState state, final List firstRun, final Tab tab, final Map stacks, final PlayerMode player, final CarMode car, final Sheet sheet, final Dialog dialog, final Long nowPlaying, final String pendingLink, final boolean fromApp, final int mask) {
+    return copy$default(state, firstRun, tab, stacks, player, car, sheet, dialog, nowPlaying, pendingLink, fromApp, mask);
+  }
+
+  public final List getBackStack() {
+    return this.firstRun;
+  }
+
+  public final boolean isOnboarding() {
+    return this.hasFirstRun();
+  }
+
+  public final Long getTrackId() {
+    return this.nowPlaying;
+  }
+
+  public final String getLinkTarget() {
+    return this.pendingLink;
+  }
+
+  public final PlayerMode getPlayerScreen() {
+    return this.player;
+  }
+
+  public final NavState back() {
+    return this.simplify();
+  }
+
   /** The destination on top of the current stack (the last pushed), or null when it is empty. */
   public final Object currentEntry() {
     return CollectionKt.lastElementOrNull(this.getCurrentStack());

@@ -162,12 +162,4 @@ public class DtoJsonTest {
         assertNull(results.top);
         assertEquals(json, Json.Default.encodeToString(SearchResultsDtoSerializer.INSTANCE, results));
     }
-
-    @Test
-    public void aDialogGoesOutUnderItsSerialNameAndComesBackAsTheSameObject() {
-        kotlinx.serialization.KSerializer dialogs = DialogSerializerProvider.INSTANCE.serializer();
-        assertEquals("{\"type\":\"org.qualevia.music.navigation.Dialog.SignOut\"}", Json.Default.encodeToString(dialogs, SignOut.INSTANCE));
-        assertSame(BluetoothRationale.INSTANCE,
-                Json.Default.decodeFromString(dialogs, "{\"type\":\"org.qualevia.music.navigation.Dialog.BluetoothRationale\"}"));
-    }
 }

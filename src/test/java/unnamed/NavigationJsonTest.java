@@ -1,0 +1,34 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import java.util.Arrays;
+import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+import org.junit.Test;
+
+// The navigation's saved forms: the dialogs' and the stacks' sealed serializers, under the serial
+// names that the first commit's object serializers give the routes and dialogs.
+public class NavigationJsonTest {
+    @Test
+    public void aDialogGoesOutUnderItsSerialNameAndComesBackAsTheSameObject() {
+        KSerializer dialogs = DialogSerializerProvider.INSTANCE.serializer();
+        assertEquals("{\"type\":\"org.qualevia.music.navigation.Dialog.SignOut\"}", Json.Default.encodeToString(dialogs, SignOut.INSTANCE));
+        assertSame(BluetoothRationale.INSTANCE,
+                Json.Default.decodeFromString(dialogs, "{\"type\":\"org.qualevia.music.navigation.Dialog.BluetoothRationale\"}"));
+    }
+
+    @Test
+    public void aFirstRunStackComesBackWithItsRoutesAndDestinations() {
+        KSerializer stack = new ct(Destination.Companion.serializer(), 0);
+        List saved = Arrays.asList(OnboardingScreen.INSTANCE, TasteProfile.INSTANCE, new ArtistDestination(5), RouteHome.INSTANCE);
+        String text = Json.Default.encodeToString(stack, saved);
+        assertEquals("[{\"type\":\"org.qualevia.music.navigation.Route.Onboarding\",\"kind\":\"Language\"},"
+                + "{\"type\":\"org.qualevia.music.navigation.Route.TasteProfile\"},"
+                + "{\"type\":\"org.qualevia.music.navigation.Route.Artist\",\"id\":5},"
+                + "{\"type\":\"org.qualevia.music.navigation.Route.Home\"}]", text);
+        assertEquals(saved, Json.Default.decodeFromString(stack, text));
+    }
+}
