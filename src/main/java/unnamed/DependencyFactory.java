@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 
 /**
  * One action type serves several values, picked by kind; the value's type is T. Kind 8 (now also
- * the default) is the server's health-check address. The kinds that no file creates (0-6 and 11),
+ * the default) is the server's health-check address; 15 (our number) HomeSections' alias index. The kinds that no file creates (0-6 and 11),
  * and those that only DependencyFactory2 creates (7, 9, 10, 12, 13 and the default lookup), which no
  * file constructs (the module that would declare its definitions is not in the first commit), are
  * in UncalledDependencyKinds.
@@ -32,6 +32,10 @@ public final class DependencyFactory<T> implements ValueSupplier2 {
       Object result = null;
       DependencyScope container = this.container;
       switch (kind) {
+         case 15:
+            // HomeSections' alias index (its matcher, keyed by the index's etag): nothing in the
+            // first commit downloads or keeps one (alias_index_etag is never written), so none.
+            return null;
          default:
             return CommonUtils2.concat(StringOps.trimEndChar((String)((ServerSettings)CommonUtils.resolve(ServerSettings.class, container, null, null)).baseUrl.flow.getValue(), '/'), "/healthz");
       }

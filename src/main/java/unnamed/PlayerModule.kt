@@ -12,5 +12,7 @@ object PlayerModule {
         module.single { CyclePlayedHolder(get(), get()) }
         // The recommender that the service, the home sections and the wave share.
         module.single { EndlessPicker(get(), get(), get()) }
+        // The car's browse tree and search (the service's and the activity's), with its alias index's loader.
+        module.single { HomeSections(get(), get(), get(), get(), DependencyFactory<TrackMatcher>(null, 15)) }
     }
 }

@@ -48,5 +48,7 @@ class AppModulesTest {
         koin.load(listOf(PlayerModule.module), true)
         assertSame(session, koin.koin.get<EndlessPicker>().session)
         assertSame(session.preferences, koin.koin.get<SyncSettings>().scope)
+        // The browse tree that the activity and the service ask for shares that recommender.
+        assertSame(koin.koin.get<EndlessPicker>(), koin.koin.get<HomeSections>().library)
     }
 }

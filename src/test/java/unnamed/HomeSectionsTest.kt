@@ -29,9 +29,8 @@ class HomeSectionsTest {
             override fun connectionState() = MutableStateFlow(status)
         }
         val settings = SettingsHolder2(KeyValueStore(app.getSharedPreferences("home", 0)), "en")
-        return HomeSections(session, EndlessPicker(session, settings, online), SyncSettings(session), settings, DependencyFactory<Any>(null, 0))
-            // No alias index yet (none loaded for the null etag; its loader isn't in the first commit).
-            .also { it.lastMatch = BundleEntry(null, null) }
+        // As PlayerModule makes it, with the alias index's loader (no index is kept yet).
+        return HomeSections(session, EndlessPicker(session, settings, online), SyncSettings(session), settings, DependencyFactory<TrackMatcher>(null, 15))
     }
 
     @Test
