@@ -178,4 +178,9 @@ public final class Checks {
     public static java.util.concurrent.Executor immediateExecutor() {
         return directExecutor();
     }
+
+    /** The body's channel of a response being read. */
+    public static io.ktor.utils.io.ByteReadChannel fetchBody(HttpCallScope call) {
+        return call.body;
+    }
 }

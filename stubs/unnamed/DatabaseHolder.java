@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function1;
 public class DatabaseHolder extends TransacterImpl {
     public final Object X;
     public final Object database;
-    public final Object driver;
+    public final jl driver;
 
     public DatabaseHolder(Object driver) {
         super((SqlDriver) driver);
         this.X = driver;
         this.database = driver;
-        this.driver = driver;
+        this.driver = (jl) driver;
     }
 
     /** The bind list for count values: "(?,?,?)" for 3, "()" for none. */
@@ -35,6 +35,10 @@ public class DatabaseHolder extends TransacterImpl {
             tables.c((Callback) name -> ((Function1) emit).invoke(name));
             return Unit.INSTANCE;
         });
+    }
+
+    public final void notifyListeners(int identifier, by2 tables) {
+        notifyChanged(identifier, tables);
     }
 
     public final void notifyChange(int identifier, by2 tables) {

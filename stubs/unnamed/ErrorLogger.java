@@ -44,4 +44,9 @@ public final class ErrorLogger {
     public static void unknownElement(int index) {
         unknownIndex(index);
     }
+
+    /** A download failed: throws the downloader's DownloadException with the message. */
+    public static void fail(String message) {
+        throw new DownloadException(message);
+    }
 }

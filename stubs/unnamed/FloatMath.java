@@ -63,4 +63,9 @@ public final class FloatMath {
     public static ModifierCompanion clickable(Modifier modifier, Object... values) {
         return modifier.with("clickable", values);
     }
+
+    /** Ktor's Content-Length of a response being read; null when the response has none. */
+    public static Long contentLength(HttpCallScope call) {
+        return io.ktor.http.HttpMessagePropertiesKt.contentLength(call.response);
+    }
 }

@@ -55,4 +55,9 @@ public final class Preconditions {
     public static Object q(Continuation continuation, FlowCollector collector, Function0 arrayFactory, Function3 transform, Flow[] flows) {
         return CombineKt.combineInternal(collector, flows, arrayFactory, transform, continuation);
     }
+
+    /** Ktor's isSuccess of a response's status: 2xx. */
+    public static boolean isSuccessful(io.ktor.client.statement.HttpResponse response) {
+        return io.ktor.http.HttpStatusCodeKt.isSuccess(response.getStatus());
+    }
 }

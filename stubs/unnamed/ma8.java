@@ -38,6 +38,16 @@ public final class ma8 {
         return StringsKt.removePrefix(text, prefix);
     }
 
+    /** The text after the last delimiter, or missing when there is none. */
+    public static String c0(char delimiter, String text, String missing) {
+        return StringsKt.substringAfterLast(text, delimiter, missing);
+    }
+
+    /** The text before the first delimiter, or all of it when there is none. */
+    public static String g0(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
     /** The text after the last delimiter, or all of it when there is none. */
     public static String l0(String text, char delimiter) {
         return StringsKt.substringAfterLast(text, delimiter, text);

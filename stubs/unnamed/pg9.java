@@ -1,6 +1,7 @@
 // A short-named holder of Kotlin's and Compose's helpers; here its collection builders: Z is
 // listOf(vararg elements), Y listOf(element); u0 is Compose's toggleable modifier (a stand-in
-// that records it). Its other members are other parts' names.
+// that records it); u and t are kotlinx.coroutines' asStateFlow and asSharedFlow. Its other
+// members are other parts' names.
 package unnamed;
 
 import java.util.List;
@@ -12,6 +13,14 @@ public final class pg9 {
 
     public static <T> List<T> Z(T[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    public static <T> kotlinx.coroutines.flow.StateFlow<T> u(kotlinx.coroutines.flow.MutableStateFlow<T> flow) {
+        return kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
+    }
+
+    public static <T> kotlinx.coroutines.flow.SharedFlow<T> t(kotlinx.coroutines.flow.MutableSharedFlow<T> flow) {
+        return kotlinx.coroutines.flow.FlowKt.asSharedFlow(flow);
     }
 
     public static <T> List<T> Y(T element) {

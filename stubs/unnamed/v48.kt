@@ -6,13 +6,18 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class v48(initialState: Any) :
-    MutableStateFlow<Any?> by MutableStateFlow(if (initialState === NullMarker.VALUE) null else initialState) {
-    fun l(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
+@Suppress("UNCHECKED_CAST")
+class v48<T>(initialState: Any) :
+    MutableStateFlow<T> by MutableStateFlow((if (initialState === NullMarker.VALUE) null else initialState) as T) {
+    /** compareAndSet as the compiled code calls it, on values of any type. */
+    @JvmName("compareAndSetAny")
+    fun compareAndSet(expect: Any?, update: Any?): Boolean = compareAndSet(expect as T, update as T)
+
+    fun l(expect: Any?, update: Any?): Boolean = compareAndSet(expect as T, update as T)
 
     fun n(expectedState: Any?, newState: Any?): Boolean {
-        if (expectedState != null) return compareAndSet(expectedState, newState)
-        value = newState
+        if (expectedState != null) return compareAndSet(expectedState as T, newState as T)
+        value = newState as T
         return true
     }
 }

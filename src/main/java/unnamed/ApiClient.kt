@@ -94,6 +94,9 @@ class ApiClient(
         httpClient.sendNewRecord(HttpMethod.POST, "/api/v1/pins", json)
     }
 
+    /** Pins the tracks (ids) from the source, as addPins does, under the name that the downloader calls. */
+    suspend fun report(source: String, ids: List<Long>) = addPins(source, ids.map { SpotifyTrack(it) })
+
     suspend fun likeTrack(id: Long, state: LikeState, source: String, query: String) {
         withContext(dispatcher) { playlistStorage.setLike(id, state) }
         val json = JsonHolder.json.encodeToString(LikeRequest.serializer(), LikeRequest(id, state.apiValue, query, source))

@@ -23,13 +23,11 @@ class ChapterDownloader(
     /** Context on which song tasks run. */
     val workContext: lk1 = zu1.Z
 
-    var onError: ErrorHandler = DefaultErrorHandler(15, this)
-
     /** Song id -> listener told whether the song was processed. */
     val pending: LinkedHashMap<Long, ClaimListener> = LinkedHashMap()
 
     /** Queue used when there is no settings store. */
-    var cachedItems: List<MenuState> = vc2.X
+    var cachedItems: List<MenuState> = vc2.X as List<MenuState>
 
     /** Guards queue mutations. */
     val lock: s95 = s95()
@@ -77,7 +75,7 @@ class ChapterDownloader(
             tz7.e(builder, "Range", "bytes=$offset-")
         }
         builder.c(jj3.b)
-        val request = wx4(builder, trigger)
+        val request = wx4(builder, trigger ?: dispatcher)
         request.n(TrackDownloadJob(offset, this, key, cacheKey, heartbeat, render, null))
     }
 
@@ -205,9 +203,7 @@ class ChapterDownloader(
         }
     }
 
-    /** Runs the song task on the work context, then reports the id. */
-    suspend fun scheduleSearch(songId: Long) {
-        lz1.d0(this.workContext, ScheduleSearch(this, songId, null, 4))
-        remoteIndex.reportIds(pg9.Y(songId))
-    }
+    /** The cache and the database under the names that the download job reads them by. */
+    val storage: DiskStorage get() = lengthCache
+    val database: DownloadDatabase get() = DownloadDatabase(host)
 }

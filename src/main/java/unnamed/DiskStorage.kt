@@ -167,6 +167,9 @@ class DiskStorage(
         return committedSize
     }
 
+    /** withLock, under the name that the downloader calls. */
+    suspend fun <T> runForKey(key: String, block: suspend () -> T): T = withLock(key, block)
+
     override suspend fun <T> withLock(key: String, block: suspend () -> T): T {
         // The shared mutex only guards the map lookup and is released before waiting on the
         // per-key lock. Blocks for different keys can run in parallel, while blocks for the same

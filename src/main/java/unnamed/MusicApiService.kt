@@ -173,6 +173,27 @@ class MusicApiService(val client: ApiClient) {
         }
     }
 
+    /**
+     * getStream under the downloader's name: the track's file at the bitrate, through the given
+     * HTTP client (null: the default one).
+     */
+    suspend fun mintRender(id: Long, bitrate: Any, scope: RequestScope?): TrackFileSpec {
+        val response = client.request(
+            HttpMethod.Get,
+            "/api/v1/tracks/$id/stream",
+            mapOf("bitrate" to bitrate),
+            auth = AuthMode.Session,
+            scope = scope
+        )
+        try {
+            return response.body()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            throw ApiException(e)
+        }
+    }
+
     /** `GET /api/v1/tracks/{id}/lyrics` */
     suspend fun getLyrics(id: Long): LyricsDto {
         val response = client.request(HttpMethod.Get, "/api/v1/tracks/$id/lyrics", emptyMap(), auth = AuthMode.Session, scope = null)

@@ -22,6 +22,7 @@ open class Session(@JvmField val driver: SqlDriver) : Transacter by object : Tra
     @JvmField val preferences: LibraryDao = libraryDao
     @JvmField val queries: LibraryDao = libraryDao
     @JvmField val eventDao: LibraryDao = libraryDao
+    @JvmField val scope: LibraryDao = libraryDao
 
     companion object {
         /** A new random id, for rows made on this device before the server knows them. */

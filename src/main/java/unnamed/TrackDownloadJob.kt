@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Collections
+import kotlin.coroutines.Continuation
 import java.util.LinkedHashMap
 
 class TrackDownloadJob(
@@ -11,6 +12,9 @@ class TrackDownloadJob(
     private val bitrate: Long,
     private val fileInfo: TrackFileSpec,
 ) : suspend (HttpCallScope) -> Unit {
+    /** The compiled form's constructor, whose last argument is the continuation. */
+    constructor(rangeStart: Long, sessionRef: ChapterDownloader, url: String, trackRef: MenuState?, bitrate: Long, fileInfo: TrackFileSpec, completion: Continuation<*>?) :
+        this(rangeStart, sessionRef, url, trackRef!!, bitrate, fileInfo)
 
     override suspend fun invoke(input: HttpCallScope) {
         val httpCode: Int = input.response.code
@@ -41,7 +45,7 @@ class TrackDownloadJob(
         flushedBytes.value = totalBytes.value
 
         val storage = sessionRef.storage
-        val outStream = storage.openOutputStream(url, isPartial)
+        val outStream = storage.openOutputStream(url, isPartial)!!
         outStream.use {
             val buf = ByteArray(65536)
 
@@ -56,7 +60,7 @@ class TrackDownloadJob(
                 totalBytes.value += bytesRead
 
                 // Retry until the updated progress map is swapped in atomically
-                val flow = sessionRef.stateFlow
+                val flow = sessionRef.state
                 var flowUpdated: Boolean
                 do {
                     val oldVal = flow.value

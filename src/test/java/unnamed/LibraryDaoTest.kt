@@ -87,4 +87,17 @@ class LibraryDaoTest {
         assertEquals(listOf(3L, 2L, 4L, 1L), rows.map { it.id })
         assertEquals(listOf("content://media/3", "C", "Ada", 9L, 4L, "Music"), rows[0].let { listOf(it.uri, it.title, it.artist, it.trackId, it.artistId, it.folder) })
     }
+
+    @Test
+    fun aDownloadedSearchTrackIsIndexedOnceAndItsFileListedReady() {
+        val session = Session.open(RuntimeEnvironment.getApplication(), null)
+        val song = MenuState(7, "Song", "Ada", "tk", 180_000, false, false, null, 2, null, null, RefDto(3, 3, "Ada"))
+        val file = TrackFileSpec("http://localhost/media/abcd12-96.opus", 96, 4000, "f00d")
+        // A second update of the same track and bitrate finds both rows and only marks the file again.
+        repeat(2) { SearchIndexUpdate(session.scope, song, "abcd12", 96, file, "abcd12-96.opus").c(null) }
+
+        val ready = session.libraryDao.readyFilesQuery().executeAsList().single() as ReadyFile
+        assertEquals(listOf(7L, 96L, 4000L, "abcd12-96.opus"), listOf(ready.trackId, ready.bitrate, ready.size, ready.path))
+        assertEquals("abcd12", (IdQuery(session.scope, 7, RowMapper(4), 4).d() as Track).hash)
+    }
 }

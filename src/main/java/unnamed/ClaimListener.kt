@@ -1,0 +1,6 @@
+package unnamed
+
+/** Told, on the main thread, whether a queued song was processed. */
+fun interface ClaimListener {
+    fun onClaimed(claimed: Boolean)
+}

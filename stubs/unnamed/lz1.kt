@@ -1,0 +1,28 @@
+// Coroutine library piece: kotlinx.coroutines' launch under the short name this code calls it by
+// (P, in its compiled default form: mask bit 0 leaves the context out, bit 1 the start mode) and
+// its withContext (d0); a0 is media3's Log.w; w is koin-android's defaultExtras(owner) (see
+// CreationExtras).
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.withContext
+
+object lz1 {
+    @JvmStatic
+    fun P(scope: CoroutineScope, context: CoroutineContext?, start: Enum<*>?, block: Function2<*, *, *>, mask: Int): Job =
+        CoroutineBuilders.launch(scope, context, start, block, mask)
+
+    /** Runs the block on the context and returns its result. */
+    suspend fun <T> d0(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = withContext(context, block)
+
+    /** media3's `Log.w`: a warning in the device log. */
+    @JvmStatic
+    fun a0(tag: String, message: String) {
+        android.util.Log.w(tag, message)
+    }
+
+    @JvmStatic
+    fun w(owner: Any?): en1 = en1(CreationExtras.defaultsOf(owner))
+}
