@@ -1,7 +1,8 @@
 // A small working replacement for the music server (the real one can't be had), for this
 // machine: devices, sign-in by code, tokens and their refresh, the profile (also the onboarding's,
 // sent before sign-in), playlists, pins, likes and the analytics events (signals, gzipped or
-// not), kept in memory, and the catalog's tracks that the operator adds (addTrack). Sign-in codes are not sent anywhere (no SMS service here): codeFor()
+// not), kept in memory, and the catalog's tracks that the operator adds (addTrack), with their
+// audio: a track's stream answer names its file, which /media/ serves, a byte range when asked. Sign-in codes are not sent anywhere (no SMS service here): codeFor()
 // gives them. Start it with `main` (port as the
 // argument, 8080 by default) and point the app's server_base_url setting (ServerSettings) at it.
 package unnamed
@@ -41,6 +42,7 @@ class MusicServer(port: Int = 0, private val accessTtlMs: Long = 3_600_000L) {
     private val pins = ConcurrentHashMap<String, MutableList<JsonElement>>()
     private val likes = ConcurrentHashMap<String, MutableMap<Long, String>>()
     private val catalog = ConcurrentHashMap<Long, JsonObject>()
+    private val audio = ConcurrentHashMap<String, ByteArray>()
     private val profiles = ConcurrentHashMap<String, JsonObject>()
     private val signals = ConcurrentHashMap<String, MutableList<JsonObject>>()
     private val seen = ConcurrentHashMap.newKeySet<String>()
@@ -58,9 +60,10 @@ class MusicServer(port: Int = 0, private val accessTtlMs: Long = 3_600_000L) {
 
     fun stop() = http.stop(0)
 
-    /** Adds a track to the catalog, as the API sends a track (its "id" is the key). */
-    fun addTrack(track: JsonObject) {
+    /** Adds a track to the catalog, as the API sends a track (its "id" is the key), with its audio file. */
+    fun addTrack(track: JsonObject, file: ByteArray = ByteArray(0)) {
         catalog[track.getValue("id").jsonPrimitive.content.toLong()] = track
+        audio[track.getValue("hash").jsonPrimitive.content] = file
     }
 
     /** The last sign-in code sent to the phone. */
@@ -79,6 +82,7 @@ class MusicServer(port: Int = 0, private val accessTtlMs: Long = 3_600_000L) {
     private class Failure(val status: Int, val error: String, val code: Int) : Exception(error)
 
     private fun handle(exchange: HttpExchange) {
+        if (exchange.requestURI.path.startsWith("/media/")) return media(exchange)
         val (status, body) = try {
             // A write sent again with the same client id is done once.
             val clientId = exchange.requestHeaders.getFirst("X-Client-Id")
@@ -186,6 +190,20 @@ class MusicServer(port: Int = 0, private val accessTtlMs: Long = 3_600_000L) {
                 }
                 json(playlist)
             }
+            // The track's file at the bitrate asked for: its address, size and SHA-256.
+            parts.size == 5 && parts.take(3) == listOf("api", "v1", "tracks") && parts[4] == "stream" && method == "GET" -> {
+                account(exchange)
+                val track = catalog[parts[3].toLong()] ?: throw Failure(404, "not_found", 1404)
+                val hash = track.getValue("hash").jsonPrimitive.content
+                val bitrate = query(exchange)["bitrate"]?.toIntOrNull() ?: throw Failure(400, "bad_request", 1400)
+                val bytes = audio.getValue(hash)
+                buildJsonObject {
+                    put("url", "$baseUrl/media/$hash-$bitrate.opus")
+                    put("bitrate", bitrate)
+                    put("size", bytes.size)
+                    put("sha256", java.security.MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) })
+                }
+            }
             route == "POST /api/v1/pins" -> {
                 pins.getOrPut(device(exchange)) { ArrayList() }.addAll(body["tracks"]?.jsonArray.orEmpty())
                 JsonObject(emptyMap())
@@ -234,6 +252,28 @@ class MusicServer(port: Int = 0, private val accessTtlMs: Long = 3_600_000L) {
             else -> throw Failure(404, "not_found", 1404)
         }
     }
+
+    /** A track's audio file by name (its hash, then the bitrate); from the asked offset on with a Range header. */
+    private fun media(exchange: HttpExchange) {
+        val bytes = audio[exchange.requestURI.path.removePrefix("/media/").substringBefore('-')]
+        if (bytes == null) {
+            exchange.sendResponseHeaders(404, -1)
+            return
+        }
+        val from = exchange.requestHeaders.getFirst("Range")?.removePrefix("bytes=")?.substringBefore('-')?.toIntOrNull()
+        if (from != null && from >= bytes.size) {
+            exchange.sendResponseHeaders(416, -1)
+            return
+        }
+        if (from != null) exchange.responseHeaders.add("Content-Range", "bytes $from-${bytes.size - 1}/${bytes.size}")
+        val body = bytes.copyOfRange(from ?: 0, bytes.size)
+        exchange.sendResponseHeaders(if (from != null) 206 else 200, body.size.toLong())
+        exchange.responseBody.write(body)
+    }
+
+    private fun query(exchange: HttpExchange): Map<String, String> =
+        exchange.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }
+            .associate { java.net.URLDecoder.decode(it.substringBefore('='), "UTF-8") to java.net.URLDecoder.decode(it.substringAfter('='), "UTF-8") }
 
     private fun grant(account: Account, isNew: Boolean): JsonObject {
         val access = "acc-" + UUID.randomUUID()

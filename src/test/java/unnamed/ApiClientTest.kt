@@ -141,4 +141,23 @@ class ApiClientTest {
         withTimeout(10_000) { while (likes.getLikes().items.isEmpty()) delay(20) }
         assertEquals("Song", likes.getLikes().items.single().title)
     }
+
+    @Test
+    fun aTrackDownloadsFromItsStreamIntoTheCacheAndIsIndexedWithItsFileReady() = runBlocking {
+        signIn("+7903")
+        val audio = ByteArray(300_000) { it.toByte() }
+        server.addTrack(appJson.parseToJsonElement("""{"id":9,"hash":"cd34","title":"Song","display_artist":"Ada","artist":{"id":3,"name":"Ada"},
+            "language":"tk","explicit":false,"duration_ms":180000,"size_64":1440000,"sha256_64":"f00d","has_lyrics":false,"local":false}""").jsonObject, audio)
+        val cache = DiskStorage(app.cacheDir.path + "/media", null, System::currentTimeMillis)
+        val downloader = ChapterDownloader(MusicApiService(api), http, database, cache, api, DependencyFactory<Int>(null, 12), scope,
+            ClientFactory { null }, connectivity, DependencyFactory<Any>(null, 13), null)
+        val song = MenuState(9, "Song", "Ada", "tk", 180_000, false, false, null, null, null, null, RefDto(3, 3, "Ada"))
+
+        downloader.resolveRequest(song, downloader.pageSource.mintRender(9, 96, null), null)
+
+        assertEquals(300_000L, cache.getFileSize("cd34-96.opus"))
+        assertEquals(1f, downloader.stateFlow.value[9L])
+        val ready = database.libraryDao.readyFilesQuery().executeAsList().single() as ReadyFile
+        assertEquals(listOf(9L, 96L, 300_000L, "cd34-96.opus"), listOf(ready.trackId, ready.bitrate, ready.size, ready.path))
+    }
 }
