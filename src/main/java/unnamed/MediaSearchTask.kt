@@ -22,7 +22,8 @@ class MediaSearchTask(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val sections = activity.secondService.value as HomeSections
-        val queue = withContext(Dispatchers.IO) { sections.search(query, title, artist) }
+        // Nothing matched (or the library is empty): nothing to play.
+        val queue = withContext(Dispatchers.IO) { sections.search(query, title, artist) } ?: return
         val controller = activity.thirdService.value as PlaybackController
         PlaybackController.enqueue(controller, queue.ids, queue.start, queue.source, queue.positionMs, queue.label, null, 32)
     }
