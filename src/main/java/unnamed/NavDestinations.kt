@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable
  * destinations with state are saved with the routes (`SerializerInitializer`) under serial names
  * in the routes' form, as are the two sheets here.
  */
-interface Destination {
+interface Destination : Screen {
     companion object {
         /** The stacks' routes and destinations under one sealed serializer, by their serial names. */
         @OptIn(InternalSerializationApi::class)
@@ -44,8 +44,12 @@ interface Destination {
     }
 }
 
-/** A destination under the name the navigation view model gives the stacks' entries. */
-typealias Screen = Destination
+/** The stacks' entries under the name the navigation view model gives them, with their serializer. */
+interface Screen {
+    companion object {
+        fun serializer(): KSerializer<Destination> = Destination.serializer()
+    }
+}
 
 /** A destination that is a fixed page of its own. */
 interface Route : Destination

@@ -22,7 +22,7 @@ public class NavigationJsonTest {
 
     @Test
     public void aFirstRunStackComesBackWithItsRoutesAndDestinations() {
-        KSerializer stack = new ct(Destination.Companion.serializer(), 0);
+        KSerializer stack = new ct(Screen.Companion.serializer(), 0);
         List saved = Arrays.asList(OnboardingScreen.INSTANCE, TasteProfile.INSTANCE, new ArtistDestination(5), RouteHome.INSTANCE);
         String text = Json.Default.encodeToString(stack, saved);
         assertEquals("[{\"type\":\"org.qualevia.music.navigation.Route.Onboarding\",\"kind\":\"Language\"},"
