@@ -13,15 +13,12 @@ public final class SearchMatching {
     private SearchMatching() {
     }
 
-    /** The query's words: transliterated (lower case, no marks, other characters as spaces), non-empty. */
+    /**
+     * The query's words, split as HomeSections splits the titles, artists and names that they are
+     * matched against (transliterated, non-empty), so that equal texts give equal lists.
+     */
     public static ArrayList tokens(String query) {
-        ArrayList tokens = new ArrayList();
-        for (String word : Transliterator.transliterate(query).split(" ")) {
-            if (word.length() > 0) {
-                tokens.add(word);
-            }
-        }
-        return tokens;
+        return HomeSections.splitWords(query);
     }
 
     /**

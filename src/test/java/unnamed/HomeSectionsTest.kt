@@ -18,7 +18,7 @@ class HomeSectionsTest {
         val dao = session.libraryDao
         dao.insertArtist(Artist("Queen", 1))
         dao.insertArtist(Artist("ABBA", 2))
-        for ((id, artist, title) in listOf(Triple(10L, 1L, "Innuendo"), Triple(11L, 1L, "Mustapha"), Triple(20L, 2L, "Queen"))) {
+        for ((id, artist, title) in listOf(Triple(10L, 1L, "Innuendo"), Triple(11L, 1L, "Mustapha"), Triple(12L, 1L, "Bohemian Rhapsody"), Triple(20L, 2L, "Queen"))) {
             dao.insertTrack(Track(id, artist, 180_000, null, null, null, null, null, null, "h$id", title, if (artist == 1L) "Queen" else "ABBA",
                 "en", null, null, null, false, false, false, false))
         }
@@ -40,12 +40,13 @@ class HomeSectionsTest {
         assertEquals(20L, sections.search("queen", null, null)!!.ids.first())
         // A long word may be one edit off.
         assertEquals(10L, sections.search("inuendo", null, null)!!.ids.first())
+        assertEquals(12L, sections.search("Bohemian rapsody", null, null)!!.ids.first())
         // An artist's name plays that artist alone.
         assertEquals(listOf(20L), sections.search("abba", null, null)!!.ids)
         // So does an alias from the index, once loaded for the current etag.
         sections.lastMatch = BundleEntry(null, TrackMatcher(0, hashMapOf("kuin" to 1L), arrayListOf<Any>()))
         val queue = sections.search("kuin", null, null)!!
-        assertEquals(listOf(10L, 11L), queue.ids)
+        assertEquals(listOf(12L, 10L, 11L), queue.ids)
         assertEquals("search", queue.source)
     }
 
