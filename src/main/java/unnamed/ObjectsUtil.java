@@ -42,8 +42,10 @@ public class ObjectsUtil {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
-    public static void throwUninitializedProperty(String propertyName) {
+    /** Always throws; typed as its caller's value (Kotlin's Nothing) so that `x ?: throwUninitializedProperty(..)` keeps x's type. */
+    public static <T> T throwUninitializedProperty(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+        return null;
     }
 
     /** The value with one decimal, rounded: 1.25f gives "1.3"; NaN and the infinities by name. */

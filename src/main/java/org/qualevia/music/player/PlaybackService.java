@@ -623,6 +623,22 @@ public final class PlaybackService extends MediaLibraryService {
         }
     }
 
+    /**
+     * Run off the main thread when the car header's still changes (the palette loop): opens the
+     * new still through the artwork provider, which makes and caches it, so the car host finds it
+     * at once, and returns the for-you section's child count, which the host reloads.
+     */
+    public final int ensureCarHeaderIcon() {
+        Uri still = new Uri.Builder().scheme("content").authority(getPackageName() + ".artwork")
+                .appendPath("still").appendPath(carModeController.stillArtworkKey).build();
+        try (android.os.ParcelFileDescriptor descriptor = getContentResolver().openFileDescriptor(still, "r")) {
+            // Opening is enough: the provider keeps the still in its cache.
+        } catch (java.io.IOException | RuntimeException e) {
+            Log.w("Sazm", "car header still " + still + ": " + e.getMessage());
+        }
+        return ((HomeSections) lazyAuto.getValue()).getItems("fy").size();
+    }
+
     public final EndlessPicker getRecommender() {
         return (EndlessPicker) recommender.getValue();
     }
