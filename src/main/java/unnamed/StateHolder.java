@@ -1,40 +1,15 @@
 package unnamed;
 
-import android.content.Context;
-
 /**
- * Holds a ClipState exposed read-only through scope; reset restores the initial ClipState(15,
- * null).
+ * The root's holder (NavigationPanelsRoot): its state is the debug override flag that the root
+ * seeds it with on first composition, handed down by the composition local
+ * StateLocals.localStateHolder. Its clip-player members, which no file creates or calls, are in
+ * UncalledStateHolderMembers.
  */
 public final class StateHolder {
-    public PlayerLink job;
-    public final SuspendingAction callback;
-    public final Context context;
-    public final ReadOnlyValue scope;
     public final MutableValue state;
 
-    public StateHolder(Context context) {
-        this.context = context;
-        ClipState clipState = new ClipState(15, null);
-        MutableValue mutableValue = StatusHolder.create(clipState);
-        this.state = mutableValue;
-        this.scope = AppUtils.readOnly(mutableValue);
-        this.callback = new SuspendingAction(this);
-    }
-
-    public final void reset() {
-        PlayerLink job = this.job;
-        if (job != null) {
-            // The callback is detached before the job is cancelled.
-            job.removeCallback(this.callback);
-            job.cancel();
-        }
-        // Clearing the job makes a second reset skip the already cancelled link.
-        this.job = null;
-        ClipState clipState = new ClipState(15, null);
-        MutableValue mutableValue = this.state;
-        mutableValue.getClass();
-        // a null expected value replaces the state unconditionally
-        mutableValue.updateState(null, clipState);
+    public StateHolder() {
+        this.state = StateFactory.mutableStateOf(Boolean.FALSE);
     }
 }
