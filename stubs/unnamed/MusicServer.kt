@@ -2,7 +2,9 @@
 // machine: devices, sign-in by code, tokens and their refresh, the profile (also the onboarding's,
 // sent before sign-in), playlists, pins, likes and the analytics events (signals, gzipped or
 // not), kept in memory, and the catalog's tracks that the operator adds (addTrack), with their
-// audio: a track's stream answer names its file, which /media/ serves, a byte range when asked. Sign-in codes are not sent anywhere (no SMS service here): codeFor()
+// audio: a track's stream answer names its file, which /media/ serves, a byte range when asked;
+// the sync manifest gives the catalog (with each file's size and SHA-256) and a media token, with
+// which /m/ serves the same files, and takes the downloads' acknowledgements. Sign-in codes are not sent anywhere (no SMS service here): codeFor()
 // gives them. Start it with `main` (port as the
 // argument, 8080 by default) and point the app's server_base_url setting (ServerSettings) at it.
 package unnamed
@@ -43,6 +45,8 @@ class MusicServer(port: Int = 0, private val accessTtlMs: Long = 3_600_000L) {
     private val likes = ConcurrentHashMap<String, MutableMap<Long, String>>()
     private val catalog = ConcurrentHashMap<Long, JsonObject>()
     private val audio = ConcurrentHashMap<String, ByteArray>()
+    private val mediaTokens = ConcurrentHashMap.newKeySet<String>()
+    private val acked = ConcurrentHashMap<String, MutableList<Long>>()
     private val profiles = ConcurrentHashMap<String, JsonObject>()
     private val signals = ConcurrentHashMap<String, MutableList<JsonObject>>()
     private val seen = ConcurrentHashMap.newKeySet<String>()
@@ -66,6 +70,9 @@ class MusicServer(port: Int = 0, private val accessTtlMs: Long = 3_600_000L) {
         audio[track.getValue("hash").jsonPrimitive.content] = file
     }
 
+    /** The track ids whose downloads the device acknowledged. */
+    fun ackedBy(deviceToken: String): List<Long> = acked[deviceToken].orEmpty().toList()
+
     /** The last sign-in code sent to the phone. */
     fun codeFor(phone: String): String? = codes[phone]
 
@@ -83,6 +90,10 @@ class MusicServer(port: Int = 0, private val accessTtlMs: Long = 3_600_000L) {
 
     private fun handle(exchange: HttpExchange) {
         if (exchange.requestURI.path.startsWith("/media/")) return media(exchange)
+        if (exchange.requestURI.path.startsWith("/m/")) {
+            if (bearer(exchange) !in mediaTokens) return exchange.sendResponseHeaders(410, -1)
+            return media(exchange)
+        }
         val (status, body) = try {
             // A write sent again with the same client id is done once.
             val clientId = exchange.requestHeaders.getFirst("X-Client-Id")
@@ -204,6 +215,35 @@ class MusicServer(port: Int = 0, private val accessTtlMs: Long = 3_600_000L) {
                     put("sha256", java.security.MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) })
                 }
             }
+            // The catalog newer than the device's version (all of it, a full sync, from version 0),
+            // each track with its files' sizes and hashes, and a media token for the downloads.
+            route == "GET /api/v1/manifest" -> {
+                val token = device(exchange)
+                val since = query(exchange)["since"]?.toLongOrNull() ?: 0L
+                val media = "med-" + UUID.randomUUID()
+                mediaTokens.add(media)
+                buildJsonObject {
+                    put("version", catalog.size.toLong())
+                    put("media_access", buildJsonObject {
+                        put("value", media)
+                        put("expires", System.currentTimeMillis() + accessTtlMs)
+                        put("prefix", "/m/")
+                        put("device", token)
+                    })
+                    put("full_sync", since == 0L)
+                    put("tracks", JsonArray(if (since >= catalog.size) emptyList() else catalog.values.map { track ->
+                        val bytes = audio.getValue(track.getValue("hash").jsonPrimitive.content)
+                        val sha = java.security.MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
+                        JsonObject(track + mapOf("size_64" to JsonPrimitive(bytes.size), "sha256_64" to JsonPrimitive(sha),
+                            "size_96" to JsonPrimitive(bytes.size), "sha256_96" to JsonPrimitive(sha)))
+                    }))
+                }
+            }
+            route == "POST /api/v1/manifest/ack" -> {
+                val ids = body["track_ids"]?.jsonArray.orEmpty().map { it.jsonPrimitive.content.toLong() }
+                acked.getOrPut(device(exchange)) { ArrayList() }.addAll(ids)
+                buildJsonObject { put("acked", ids.size) }
+            }
             route == "POST /api/v1/pins" -> {
                 pins.getOrPut(device(exchange)) { ArrayList() }.addAll(body["tracks"]?.jsonArray.orEmpty())
                 JsonObject(emptyMap())
@@ -255,7 +295,7 @@ class MusicServer(port: Int = 0, private val accessTtlMs: Long = 3_600_000L) {
 
     /** A track's audio file by name (its hash, then the bitrate); from the asked offset on with a Range header. */
     private fun media(exchange: HttpExchange) {
-        val bytes = audio[exchange.requestURI.path.removePrefix("/media/").substringBefore('-')]
+        val bytes = audio[exchange.requestURI.path.substringAfterLast('/').substringBefore('-')]
         if (bytes == null) {
             exchange.sendResponseHeaders(404, -1)
             return

@@ -7,7 +7,7 @@ import app.cash.sqldelight.db.QueryResult;
 import app.cash.sqldelight.db.SqlDriver;
 import kotlin.jvm.functions.Function1;
 
-public final class SqlQuery extends Query {
+public final class SqlQuery<T> extends Query<T> {
     public final int identifier;
     public final String[] queryKeys;
     public final SqlDriver driver;

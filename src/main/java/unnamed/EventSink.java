@@ -9,4 +9,9 @@ public interface EventSink extends Logger {
     void onEvent(SizedSurfaceRequest surfaceRequest);
 
     void log(AnalyticsEvent event);
+
+    /** An event that the sync reports: logged as the other analytics events. */
+    default void report(AnalyticsEvent event) {
+        log(event);
+    }
 }

@@ -79,7 +79,7 @@ public final class LibraryDao extends cp9 {
         notifyChanged(-474211573, new RowMapper(1));
     }
 
-    public SqlQuery readyFilesQuery() {
+    public SqlQuery<ReadyFile> readyFilesQuery() {
         ReadyFileRowFactory rowFactory = ReadyFileRowFactory.INSTANCE;
         // Only rows in state 'ready' are returned; updateTrackFile is the method here that sets
         // state.

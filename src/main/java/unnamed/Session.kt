@@ -23,6 +23,7 @@ open class Session(@JvmField val driver: SqlDriver) : Transacter by object : Tra
     @JvmField val queries: LibraryDao = libraryDao
     @JvmField val eventDao: LibraryDao = libraryDao
     @JvmField val scope: LibraryDao = libraryDao
+    @JvmField val eventLog: LibraryDao = libraryDao
 
     companion object {
         /** A new random id, for rows made on this device before the server knows them. */

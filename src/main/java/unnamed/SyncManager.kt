@@ -553,6 +553,28 @@ class SyncManager(
         state.update { SyncStatus.copy(it, it.step, it.filesDone + 1, 0, 0, 0, 0, it.health, 125) }
     }
 
+    /**
+     * The media download that the API client is asked for: GET the file under the token's path
+     * prefix with the token, from the part file's end when resuming. 416 means the part is already
+     * whole, 410 that the token expired; 429 and 5xx are tried again, any other failure fails the
+     * file. A successful body goes to the block.
+     */
+    private suspend fun ApiClient.download(path: String, token: MediaToken, resume: Boolean, block: suspend (HttpResponse) -> DownloadResult): Any {
+        val range = if (resume) mapOf("Range" to "bytes=${fileStore.getFileSize(path)}-") else emptyMap()
+        val response = execute(
+            HttpMethod.Get, token.prefix.trimEnd('/') + "/" + path, body = null, token = token.value, headers = range,
+            client = transferStats.client ?: sessionState,
+        )
+        val status = response.status.value
+        return when {
+            status == 416 -> DownloadResult.AlreadyComplete
+            status == 410 -> DownloadResult.Gone
+            status == 429 || status >= 500 -> DownloadResult.Retry(response.toApiError())
+            status !in 200..299 -> DownloadResult.Failed(status)
+            else -> block(response)
+        }
+    }
+
     suspend fun runMaintenance() {
         // Unlike handleRequest, this waits for a running sync to finish.
         syncMutex.withLock {

@@ -31,6 +31,9 @@ public final class SyncSettings {
     public final HazeLayerSet aliasIndexEtag;
     /** The taste scoring's state (MultiTask), null until the first scored event. */
     public final HazeLayerSet tasteState;
+    /** The last manifest's preferences and policy, kept as the server sent them (no reader is shown). */
+    public kotlinx.serialization.json.JsonObject preferences;
+    public kotlinx.serialization.json.JsonObject policy;
 
     /**
      * Nullable serializers are paired with a null default and list entries with the empty list.

@@ -73,6 +73,10 @@ class ApiClientTest {
         return grant
     }
 
+    /** A catalog track as the server sends one (its files' sizes and hashes are the server's to fill in a manifest). */
+    private fun catalogTrack(id: Long, hash: String) = appJson.parseToJsonElement("""{"id":$id,"hash":"$hash","title":"Song","display_artist":"Ada",
+        "artist":{"id":3,"name":"Ada"},"language":"tk","explicit":false,"duration_ms":180000,"size_64":1,"sha256_64":"f00d","has_lyrics":false,"local":false}""").jsonObject
+
     @Test
     fun signedInRequestRefreshesAnExpiredSessionAndIsRetried() = runBlocking {
         val device = api.obtainToken()
@@ -132,8 +136,7 @@ class ApiClientTest {
     @Test
     fun aLikeReachesTheServerAndComesBackAsATrackOfTheLikesPage() = runBlocking {
         signIn("+7902")
-        server.addTrack(appJson.parseToJsonElement("""{"id":7,"hash":"ab12","title":"Song","display_artist":"Ada","artist":{"id":3,"name":"Ada"},
-            "language":"tk","explicit":false,"duration_ms":180000,"size_64":1440000,"sha256_64":"f00d","has_lyrics":false,"local":false}""").jsonObject)
+        server.addTrack(catalogTrack(7, "ab12"))
         api.likeTrack(7, LikeState.Like, "home", "")
 
         network.value = ConnectionStatus.Wifi
@@ -146,8 +149,7 @@ class ApiClientTest {
     fun aTrackDownloadsFromItsStreamIntoTheCacheAndIsIndexedWithItsFileReady() = runBlocking {
         signIn("+7903")
         val audio = ByteArray(300_000) { it.toByte() }
-        server.addTrack(appJson.parseToJsonElement("""{"id":9,"hash":"cd34","title":"Song","display_artist":"Ada","artist":{"id":3,"name":"Ada"},
-            "language":"tk","explicit":false,"duration_ms":180000,"size_64":1440000,"sha256_64":"f00d","has_lyrics":false,"local":false}""").jsonObject, audio)
+        server.addTrack(catalogTrack(9, "cd34"), audio)
         val cache = DiskStorage(app.cacheDir.path + "/media", null, System::currentTimeMillis)
         val downloader = ChapterDownloader(MusicApiService(api), http, database, cache, api, DependencyFactory<Int>(null, 12), scope,
             ClientFactory { null }, connectivity, DependencyFactory<Any>(null, 13), null)
@@ -159,5 +161,27 @@ class ApiClientTest {
         assertEquals(1f, downloader.stateFlow.value[9L])
         val ready = database.libraryDao.readyFilesQuery().executeAsList().single() as ReadyFile
         assertEquals(listOf(9L, 96L, 300_000L, "cd34-96.opus"), listOf(ready.trackId, ready.bitrate, ready.size, ready.path))
+    }
+
+    @Test
+    fun aSyncPassStoresTheManifestsTracksDownloadsTheirFilesAndAcknowledgesThem() = runBlocking {
+        val grant = signIn("+7904")
+        server.addTrack(catalogTrack(5, "ef56"), ByteArray(1000) { 7 })
+        val cache = DiskStorage(app.cacheDir.path + "/sync", null, System::currentTimeMillis)
+        val settings = SyncSettings(database)
+        val log = object : EventSink {
+            override fun onEvent(surfaceRequest: SizedSurfaceRequest) {}
+            override fun log(event: AnalyticsEvent) {}
+            override fun log(message: String) {}
+        }
+        val sync = SyncManager(api, http, database, cache, settings, SyncStatusHolder(), log, { 64 }, { true }, null)
+
+        val outcome = sync.handleRequest(NetworkHandle { it() }, TransferStats(null, null, null, null)) as ResponseState.Done
+
+        assertEquals(listOf(1, 0, 0), listOf(outcome.newTracks, outcome.failedFiles, outcome.remaining))
+        assertEquals(1L, settings.version.value)
+        val ready = database.libraryDao.readyFilesQuery().executeAsList().single()
+        assertEquals(listOf(5L, 64L, 1000L, "media/ef/56/ef56-64.opus"), listOf(ready.trackId, ready.bitrate, ready.size, ready.path))
+        assertEquals(listOf(5L), server.ackedBy(grant.accessToken!!))
     }
 }
