@@ -14,7 +14,8 @@ object DataModule {
     @JvmField
     val module = AnalyticsEvent().apply {
         module.single { get<Context>().getSharedPreferences("sazm", Context.MODE_PRIVATE) }
-        module.single { SqlDatabase(get<Context>(), "sazm.db", DatabaseSchema(arrayOf())) }
+        // The database driver that the second module (ContinuationDispatcher 3) opens on "sazm.db".
+        module.single { get<jl>() as SqlDatabase }
         module.single { Session(get<SqlDatabase>()) }
         module.single { PlaylistStorage(get(), System::currentTimeMillis) }
         module.single { KeyValueStore(get()) }

@@ -26,7 +26,9 @@ class AppModulesTest {
         val contextModule = AnalyticsEvent()
         unnamed.Config(0, RuntimeEnvironment.getApplication()).c(contextModule)
         koin.load(listOf(contextModule), true)
-        koin.load(listOf(DataModule.module, NetworkModule.module), true)
+        val namedModule = AnalyticsEvent()
+        ContinuationDispatcher(RuntimeEnvironment.getApplication(), "sazm", 3).c(namedModule)
+        koin.load(listOf(namedModule, DataModule.module, NetworkModule.module), true)
 
         val root = KoinAccess.require().registry.rootScope
         val storage = root.get(Reflect.classOf(PlaylistStorage::class.java), null, null) as PlaylistStorage
@@ -39,6 +41,8 @@ class AppModulesTest {
         assertEquals("Mix", titles)
         // The start looks the app's scope up by AppScope's class and runs its work in it.
         assertSame(root.get(Reflect.classOf(AppScope::class.java), null, null), koin.koin.get<kotlinx.coroutines.CoroutineScope>())
+        // One database: the data module's driver is the second module's.
+        assertSame(koin.koin.get<jl>(), session.driver)
         // The client's token strategy is the one session store, under each of its names.
         assertSame(koin.koin.get<RetryPolicy>(), koin.koin.get<ITokenStrategy>())
         assertSame(koin.koin.get<SessionStore>(), koin.koin.get<ITokenStrategy>())
