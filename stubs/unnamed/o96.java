@@ -12,7 +12,25 @@ public final class o96 implements bk7 {
     private final SerialDescriptor served;
 
     public o96(String serialName, PrimitiveKind kind) {
-        this.served = SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind);
+        // The served library keeps the builtin primitives' names to its own descriptors (a second
+        // "kotlin.Double" is refused), so those hand on to the served builtin's descriptor.
+        SerialDescriptor builtin = builtin(serialName);
+        this.served = builtin != null ? builtin : SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind);
+    }
+
+    private static SerialDescriptor builtin(String serialName) {
+        switch (serialName) {
+            case "kotlin.Double": return kotlinx.serialization.internal.DoubleSerializer.INSTANCE.getDescriptor();
+            case "kotlin.Float": return kotlinx.serialization.internal.FloatSerializer.INSTANCE.getDescriptor();
+            case "kotlin.Long": return kotlinx.serialization.internal.LongSerializer.INSTANCE.getDescriptor();
+            case "kotlin.Int": return kotlinx.serialization.internal.IntSerializer.INSTANCE.getDescriptor();
+            case "kotlin.Short": return kotlinx.serialization.internal.ShortSerializer.INSTANCE.getDescriptor();
+            case "kotlin.Byte": return kotlinx.serialization.internal.ByteSerializer.INSTANCE.getDescriptor();
+            case "kotlin.Char": return kotlinx.serialization.internal.CharSerializer.INSTANCE.getDescriptor();
+            case "kotlin.Boolean": return kotlinx.serialization.internal.BooleanSerializer.INSTANCE.getDescriptor();
+            case "kotlin.String": return kotlinx.serialization.internal.StringSerializer.INSTANCE.getDescriptor();
+            default: return null;
+        }
     }
 
     @Override public String getSerialName() { return served.getSerialName(); }
