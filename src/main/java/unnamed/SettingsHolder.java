@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The context engine: what the app knows of the user's surroundings, fed by the car receivers
- * (which cars are connected) and the activity receiver (the current motion). Each is a state
+ * (which cars are connected), the car app library's connection (CarConnectionHelper) and the
+ * activity receiver (the current motion). Each is a state
  * flow, so readers see the latest value and follow changes.
  */
 public final class SettingsHolder {
@@ -18,6 +19,9 @@ public final class SettingsHolder {
     public final MutableStateFlow activity = StateFlowKt.MutableStateFlow(null);
     // Set at start: answers whether activity recognition is permitted.
     public volatile Object callback;
+    // The car app library's connection type as CarConnectionHelper last read it: 0 none, 1 a
+    // native car (Android Automotive), 2 projection (Android Auto).
+    public final MutableStateFlow carConnection = StateFlowKt.MutableStateFlow(0);
 
     /** Records that the device at address (named name) connected, or that it is gone. */
     public final void setCarPresence(String address, String name, boolean connected) {
