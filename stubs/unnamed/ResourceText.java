@@ -1,6 +1,5 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * Compose resources' string resource under the name {@code ResourceText} (stubs/): a
@@ -13,6 +12,6 @@ public final class ResourceText extends StringResource {
     }
 
     public static String rememberResult(StringResource resource, Composer composer, int changed) {
-        return StringResourcesKt.stringResource(resource.resource, composer.real, changed);
+        return Utf8Util.rememberResult(resource, composer, changed);
     }
 }

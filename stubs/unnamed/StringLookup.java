@@ -1,10 +1,9 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * Compose resources' string reads under the names this code calls them by (stubs/): each reads the
- * entry of the resource for the current locale through the served stringResource, remembered in
+ * entry of the resource for the current locale through the first commit's own stringResource (Utf8Util), since the served one reads Compose UI's platform locals, which this code's compose view does not provide, remembered in
  * the running composition.
  */
 public final class StringLookup {
@@ -12,10 +11,10 @@ public final class StringLookup {
     }
 
     public static String string(StringResource resource, Composer composer, int changed) {
-        return StringResourcesKt.stringResource(resource.resource, composer.real, changed);
+        return Utf8Util.rememberResult(resource, composer, changed);
     }
 
     public static String formatted(StringResource resource, Object[] args, Composer composer) {
-        return StringResourcesKt.stringResource(resource.resource, args, composer.real, 0);
+        return Utf8Util.rememberJoinedResult(resource, args, composer);
     }
 }

@@ -1,10 +1,9 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * Compose resources' string reads under the names this code calls them by (stubs/): each reads the
- * entry of the resource for the current locale through the served stringResource, remembered in
+ * entry of the resource for the current locale through the first commit's own stringResource (Utf8Util), since the served one reads Compose UI's platform locals, which this code's compose view does not provide, remembered in
  * the running composition.
  */
 public final class StringResolver {
@@ -12,6 +11,6 @@ public final class StringResolver {
     }
 
     public static String rememberResult(StringResource resource, Composer composer, int changed) {
-        return StringResourcesKt.stringResource(resource.resource, composer.real, changed);
+        return Utf8Util.rememberResult(resource, composer, changed);
     }
 }

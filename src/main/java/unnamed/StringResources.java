@@ -105,9 +105,9 @@ public final class StringResources implements ValueSupplier2 {
         return stringResource;
     }
 
-    /** The resource's text for the current locale, read through the served stringResource. */
+    /** The resource's text for the current locale, read through the first commit's own stringResource (Utf8Util), since the served one reads Compose UI's platform locals, which this code's compose view does not provide. */
     public static String stringResource(StringResource resource, Composer composer, int changed) {
-        return org.jetbrains.compose.resources.StringResourcesKt.stringResource(resource.resource, composer.real, changed);
+        return Utf8Util.rememberResult(resource, composer, changed);
     }
 
     /** The same as stringResource. */
@@ -117,6 +117,6 @@ public final class StringResources implements ValueSupplier2 {
 
     /** The resource's text with its %1$s, %2$d... placeholders replaced by the arguments. */
     public static String formattedStringResource(StringResource resource, Object[] args, Composer composer) {
-        return org.jetbrains.compose.resources.StringResourcesKt.stringResource(resource.resource, args, composer.real, 0);
+        return Utf8Util.rememberJoinedResult(resource, args, composer);
     }
 }

@@ -1,0 +1,78 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+/** A button runs its click, unless it is loading. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ButtonClickTest {
+    @Test
+    public void loadingButtonIgnoresClicks() throws Exception {
+        List<String> clicks = new ArrayList<>();
+        assertEquals(List.of("Play"), clickButton(false, clicks));
+        clicks.clear();
+        assertEquals(List.of(), clickButton(true, clicks));
+    }
+
+    private static List<String> clickButton(boolean loading, List<String> clicks) throws Exception {
+        Callback0 onClick = () -> {
+            clicks.add("Play");
+            return kotlin.Unit.INSTANCE;
+        };
+        Scope button = new Scope(1, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            AppUtils3.ButtonContent("Play", onClick, null, null, null, null, true, loading, null, null, false, false, null, false,
+                    (Composer) composer, 0, 0, 16188);
+            return kotlin.Unit.INSTANCE;
+        });
+        // The manifest's provider, created as at the app's start, hands the strings to the reader.
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AbstractComposeView view = new AbstractComposeView(activity) {
+            @Override
+            public void renderContent(int changed, Composer composer) {
+                i23.e(MaterialCarDefaults.cornerMedium.a(ColorSchemes.DarkColors), button, composer, 0);
+            }
+        };
+        activity.setContentView(view);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Field root = AbstractComposeView.class.getDeclaredField("root");
+        root.setAccessible(true);
+        clickable((UiNode) root.get(view)).get();
+        return clicks;
+    }
+
+    /** The click of the first clickable modifier in the tree. */
+    private static ClickAction clickable(UiNode node) {
+        if (node.modifier instanceof Modifier) {
+            for (Object element : ((Modifier) node.modifier).elements) {
+                if (element instanceof Modifier.Element && ((Modifier.Element) element).kind.equals("clickable")) {
+                    for (Object value : ((Modifier.Element) element).values) {
+                        if (value instanceof ClickAction) {
+                            return (ClickAction) value;
+                        }
+                    }
+                }
+            }
+        }
+        for (UiNode child : node.children) {
+            ClickAction found = clickable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
