@@ -31,7 +31,7 @@ import kotlinx.serialization.json.put
 class MusicServer(port: Int = 0, private val accessTtlMs: Long = 3_600_000L) {
     private class Account(val phone: String, var profile: JsonObject = JsonObject(emptyMap()))
 
-    private class Playlist(val id: String, var title: String, val tracks: MutableList<JsonElement>)
+    private class Playlist(val id: String, var title: String, val tracks: MutableList<JsonElement>, var updated: Long = System.currentTimeMillis())
 
     private class Grant(val account: Account, val expiresAt: Long)
 
@@ -180,7 +180,15 @@ class MusicServer(port: Int = 0, private val accessTtlMs: Long = 3_600_000L) {
                 if (account == null) profiles.merge(token, body) { old, new -> JsonObject(old + new) }!!
                 else JsonObject(account.profile + body).also { account.profile = it }
             }
-            route == "GET /api/v1/me/playlists" -> JsonArray(playlists[account(exchange)].orEmpty().values.map { json(it) })
+            // The playlists changed since the cursor (an ISO instant; all of them without one), and the next cursor.
+            route == "GET /api/v1/me/playlists" -> {
+                val since = query(exchange)["since"]?.let { java.time.Instant.parse(it).toEpochMilli() } ?: Long.MIN_VALUE
+                val now = System.currentTimeMillis()
+                buildJsonObject {
+                    put("playlists", JsonArray(playlists[account(exchange)].orEmpty().values.filter { it.updated >= since }.map { json(it) }))
+                    put("next_since", java.time.Instant.ofEpochMilli(now).toString())
+                }
+            }
             route == "POST /api/v1/me/playlists" || route == "POST /api/v1/me/playlists/import" -> {
                 val id = exchange.requestHeaders.getFirst("X-Client-Id") ?: UUID.randomUUID().toString()
                 val playlist = Playlist(id, text(body, "name"), body["tracks"]?.jsonArray.orEmpty().toMutableList())
@@ -199,6 +207,7 @@ class MusicServer(port: Int = 0, private val accessTtlMs: Long = 3_600_000L) {
                     "DELETE " -> (owned as MutableMap).remove(playlist.id)
                     else -> throw Failure(404, "not_found", 1404)
                 }
+                playlist.updated = System.currentTimeMillis()
                 json(playlist)
             }
             // The track's file at the bitrate asked for: its address, size and SHA-256.

@@ -17,6 +17,9 @@ data class ApiResponse(
     val refreshToken: String? = null,
 ) {
     val isAuthenticated: Boolean get() = accessToken != null
+
+    /** Whether a user is signed in, as the playlist sync asks before it syncs the user's playlists. */
+    fun isValid(): Boolean = isAuthenticated
 }
 
 /** Where the client keeps its tokens; update replaces them under a lock and returns the new ones. */
@@ -29,8 +32,13 @@ interface ITokenStrategy {
 /** The tokens in preferences, so that they outlive the process; null until a device registers. */
 open class SessionStore(private val prefs: SharedPreferences) : ITokenStrategy {
     private val lock = Mutex()
-    private val state = MutableStateFlow(read())
-    val session: StateFlow<ApiResponse?> = state
+    private val tokens = MutableStateFlow(read())
+    val session: StateFlow<ApiResponse?> = tokens
+
+    /** The tokens as the playlist sync reads them (state.current). */
+    val state: TokenState = TokenState(session)
+
+    class TokenState(val current: StateFlow<ApiResponse?>)
 
     override val store: SessionStore get() = this
 
@@ -41,14 +49,14 @@ open class SessionStore(private val prefs: SharedPreferences) : ITokenStrategy {
     suspend fun execute(transform: (ApiResponse?) -> ApiResponse?): ApiResponse? = update(transform)
 
     override suspend fun update(transform: (ApiResponse?) -> ApiResponse?): ApiResponse? = lock.withLock {
-        val next = transform(state.value)
+        val next = transform(tokens.value)
         prefs.edit()
             .putString("device_id", next?.deviceId)
             .putString("device_token", next?.deviceToken)
             .putString("access_token", next?.accessToken)
             .putString("refresh_token", next?.refreshToken)
             .commit()
-        state.value = next
+        tokens.value = next
         next
     }
 

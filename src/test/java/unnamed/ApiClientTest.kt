@@ -184,4 +184,21 @@ class ApiClientTest {
         assertEquals(listOf(5L, 64L, 1000L, "media/ef/56/ef56-64.opus"), listOf(ready.trackId, ready.bitrate, ready.size, ready.path))
         assertEquals(listOf(5L), server.ackedBy(grant.accessToken!!))
     }
+
+    @Test
+    fun theUsersPlaylistsComeFromTheServerIntoTheLibraryAndTheCursorIsKept() = runBlocking {
+        signIn("+7905")
+        network.value = ConnectionStatus.Wifi
+        val id = api.createPlaylist("Road", listOf(SpotifyTrack(7), SpotifyTrack(8)))
+        withTimeout(10_000) { while (PlaylistSyncer.readPlaylistsSince(database.libraryDao) > 0) delay(20) }
+        // The library of a fresh install: the playlist is only on the server.
+        database.driver.execute(null, "DELETE FROM playlist_track", 0)
+        database.driver.execute(null, "DELETE FROM playlist", 0)
+        val settings = SettingsHolder2(KeyValueStore(prefs), "ru")
+
+        assertTrue(PlaylistSyncer(api, database, queue, tokens, settings).syncPlaylists())
+
+        assertEquals(listOf(7L, 8L), database.libraryDao.playlistTracksQuery(id).executeAsList())
+        assertTrue(settings.store.cache.getValue("playlists_since").isNotEmpty())
+    }
 }
