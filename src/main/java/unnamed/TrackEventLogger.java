@@ -18,13 +18,13 @@ public final class TrackEventLogger {
     public final LocalClock clock;
     public final ValueSupplier2 debugEnabled;
     public final ValueSupplier2 timeSource;
-    public final SettingsHolder2 settings;
+    public final SettingsStore settings;
     public String sessionId;
     public long lastEventTime;
     public ValueSupplier2 onEventLogged;
     public BundleEntry pendingSession;
 
-    public TrackEventLogger(Session appServices, SyncSettings scheduler, DispatcherProvider playerStateFlow, DeviceMode sessionState, LocalClock clock, DependencyFactory debugEnabled, SettingsHolder2 settings) {
+    public TrackEventLogger(Session appServices, SyncSettings scheduler, DispatcherProvider playerStateFlow, DeviceMode sessionState, LocalClock clock, DependencyFactory debugEnabled, SettingsStore settings) {
         NavigationResourceSource clockSource = new NavigationResourceSource(14);
         this.appServices = appServices;
         this.scheduler = scheduler;
