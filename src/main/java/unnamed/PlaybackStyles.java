@@ -9,9 +9,12 @@ package unnamed;
 public abstract class PlaybackStyles {
     public static final EmptyHolder LocalTintProvider;
     public static final EmptyHolder LocalShapeProvider;
+    // The effect type local under the name that the root (AppWindowSetup) provides it by.
+    public static final EmptyHolder localTint;
 
     static {
         LocalTintProvider = new EmptyHolder(new IconFactory(13));
         LocalShapeProvider = new EmptyHolder(new IconFactory(14));
+        localTint = LocalTintProvider;
     }
 }
