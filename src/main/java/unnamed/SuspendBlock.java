@@ -1,0 +1,76 @@
+package unnamed;
+
+import io.ktor.client.HttpClient;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
+import org.qualevia.music.player.PlaybackService;
+
+/**
+ * Suspend blocks, picked by kind, over their captured values. Kind 3 resolves a stream for the
+ * player (StreamUrlDataSource, for a sazm-stream:// item): the music server's stream of the track
+ * (MusicApiService.getStream, through the app's HTTP client) at the quality the user chose for
+ * downloads, or the server's own (0) when none is chosen, gives the URL (its "url") to open.
+ */
+public final class SuspendBlock extends SuspendLambdaBase implements ComposeFunction2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+    public int label;
+
+    public SuspendBlock(Object first, Object second, Continuation completion, int kind) {
+        this(first, second, null, completion, kind);
+    }
+
+    public SuspendBlock(Object first, Object second, Object third, Continuation completion, int kind) {
+        super(2, completion);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        return new SuspendBlock(first, second, third, completion, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((SuspendBlock) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        switch (kind) {
+            case 3: {
+                if (label == 0) {
+                    ResultChecks.throwOnFailure(result);
+                    PlaybackService service = (PlaybackService) first;
+                    long trackId = ((Number) second).longValue();
+                    org.koin.core.Koin koin = MathUtils.getKoin(service);
+                    MusicApiService api = (MusicApiService) koin.get(Reflect.of(MusicApiService.class), null, null);
+                    HttpClient client = (HttpClient) koin.get(Reflect.of(HttpClient.class), null, null);
+                    Integer chosen = ((Prefs) ((SettingsHolder2) service.appSettings.getValue()).prefs.getValue()).downloadKbps;
+                    label = 1;
+                    result = api.getStream(trackId, chosen != null ? chosen.intValue() : 0, client, this);
+                    if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return result;
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result);
+                }
+                JsonElement url = (JsonElement) ((JsonObject) result).get("url");
+                return JsonElementKt.getJsonPrimitive(url).getContent();
+            }
+            default:
+                throw new IllegalStateException("no suspend block of kind " + kind);
+        }
+    }
+}
