@@ -3,7 +3,7 @@ package unnamed
 /**
  * The player's definitions: the context engine (connected cars and the current motion, which the
  * car receivers, the activity receiver and the start ask Koin for) and the endless radio's played
- * cycle, which the playback service reads, and the recommender.
+ * cycle, which the playback service reads, the recommender, and the output device monitor.
  */
 object PlayerModule {
     @JvmField
@@ -14,5 +14,7 @@ object PlayerModule {
         module.single { EndlessPicker(get(), get(), get()) }
         // The car's browse tree and search (the service's and the activity's), with its alias index's loader.
         module.single { HomeSections(get(), get(), get(), get(), DependencyFactory<TrackMatcher>(null, 15)) }
+        // The output devices, which the service's jobs follow and the wave screen lists.
+        module.single { AudioRouteMonitor(get(), get()) }
     }
 }
