@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose resources' plural read (the served pluralStringResource for the quantity) under the names {@code PluralText} gives it; see {@link mn4#C}. */
+/** Compose resources' plural read (the plural for the quantity, {@link PluralReads}) under the names {@code PluralText} gives it; see {@link mn4#C}. */
 public final class PluralText {
     private PluralText() {
     }

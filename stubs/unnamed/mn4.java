@@ -1,5 +1,5 @@
 // Kotlin runtime piece: kotlin.ResultKt's throwOnFailure under the name this code gives it (H).
-// C is Compose resources' plural read: the served pluralStringResource for the quantity.
+// C is Compose resources' plural read: the plural for the quantity; see PluralReads.
 package unnamed;
 
 public final class mn4 {
@@ -11,6 +11,6 @@ public final class mn4 {
     }
 
     public static String C(PluralResource resource, int quantity, Object[] args, Composer composer, int changed) {
-        return org.jetbrains.compose.resources.PluralStringResourcesKt.pluralStringResource(resource.resource, quantity, args, composer.real, changed);
+        return PluralReads.rememberPlural(resource, quantity, args, composer);
     }
 }

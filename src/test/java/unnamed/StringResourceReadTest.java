@@ -65,4 +65,22 @@ public class StringResourceReadTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("Undo", "12 tracks, 3 GB"), shown);
     }
+
+    @Test
+    public void screensReadAPluralForTheQuantityInTheirComposition() {
+        Robolectric.setupContentProvider(AndroidContextProvider.class);
+        PluralResource downloaded = (PluralResource) new StringResourceFactory7(23).get();
+        Locale.setDefault(Locale.ENGLISH);
+        List<String> shown = new ArrayList<>();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity.setContentView(new AbstractComposeView(activity) {
+            @Override
+            public void renderContent(int changed, Composer composer) {
+                shown.add(mn4.C(downloaded, 1, new Object[]{1}, composer, 0));
+                shown.add(mn4.C(downloaded, 7, new Object[]{7}, composer, 0));
+            }
+        });
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("1 dl done", "7 dl done"), List.of(shown.get(0).trim(), shown.get(1).trim()));
+    }
 }
