@@ -24,6 +24,11 @@ public final class AppUtils {
     }
 
     /** A context whose resources speak the app's chosen language rather than the system's. */
+    /** withLocale of a language that a caller holds untyped (the settings' language flow's value). */
+    public static Context withLocale(Context context, Object language) {
+        return withLocale(context, (Language) language);
+    }
+
     public static Context withLocale(Context context, Language language) {
         Configuration configuration = new Configuration(context.getResources().getConfiguration());
         configuration.setLocale(Locale.forLanguageTag(language.code));

@@ -22,7 +22,6 @@ import org.qualevia.music.MainActivity
 import org.qualevia.music.R
 import unnamed.AppUtils
 import unnamed.KoinAccess
-import unnamed.RetryPolicyHolder
 import unnamed.SettingsHolder2
 import unnamed.SyncManager
 import unnamed.SyncStatus
@@ -41,9 +40,6 @@ class SyncWorker(
     }
     private val syncState: SyncManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         getKoin().get<SyncManager>()
-    }
-    private val retryPolicy: RetryPolicyHolder by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        getKoin().get<RetryPolicyHolder>()
     }
     private val appSettings: SettingsHolder2 by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         getKoin().get<SettingsHolder2>()
