@@ -28,7 +28,7 @@ import org.qualevia.music.player.PlaybackService;
  * by its player listener. Each collects a flow that the service's fields and helpers wait on:
  * 0 the output devices' events (a Bluetooth output went away) into the stop runnable
  * (AudioRouteAction 0); 1 the preferred output device into both players (AudioRouteAction 1);
- * 2 the current car's speed volume into the GPS speed updates (PlaybackBackgroundWorker 0);
+ * 2 the connected car's speed volume into the GPS speed updates (PlaybackBackgroundWorker 0);
  * 6 the sync settings' manifest version into manifestVersion, which startTracking reads;
  * 3 the current car's sound, with the GPS speed, into the audio session's effects
  * (PresenceFlowLambda 0, MethodRefWrapper 0); 4 a car's presence into the car artwork's palette
@@ -77,8 +77,10 @@ public final class ServiceWork extends SuspendLambdaBase implements ComposeFunct
             case 1:
                 return audioRoutes().preferredIdState.collect(new AudioRouteAction(service, 1), this);
             case 2: {
-                Flow speedVolume = FlowKt.distinctUntilChanged(FlowKt.map(carSound(),
-                        (Function2) (sound, continuation) -> Boolean.valueOf(((CarSound) sound).speedVolume)));
+                // GPS runs only while a car is connected whose sound follows the speed.
+                Function3 wanted = (sound, cars, continuation) ->
+                        Boolean.valueOf(!((Map) cars).isEmpty() && ((CarSound) sound).speedVolume);
+                Flow speedVolume = FlowKt.distinctUntilChanged(FlowKt.combine(carSound(), (Flow) contextEngine().carsPresent, wanted));
                 Function2 gps = (enabled, continuation) ->
                         new PlaybackBackgroundWorker(service, 0).invoke((Boolean) enabled, (Continuation) continuation);
                 return FlowKt.collectLatest(speedVolume, gps, this);
