@@ -58,14 +58,14 @@ object EventStreams {
         FlowFactory.createSharedFlow(extraBufferCapacity, mask, onBufferOverflow) as MutableSharedFlow<T>
 }
 
-/** MutableStateFlow(value). */
+/** MutableStateFlow(value), as the served flow under its in-tree name v48. */
 object MutableStates {
     @JvmStatic
-    fun <T> create(value: T): MutableStateFlow<T> = MutableStateFlow(value)
+    fun <T> create(value: T): v48<T> = v48(value ?: NullMarker.VALUE)
 }
 
 /** The flow of one value (flowOf); the code makes only kind 3. */
-class SingleValueFlow(kind: Int, value: Any?) : Flow<Any?> by flowOf(value)
+class SingleValueFlow<T>(kind: Int, value: T) : Flow<T> by flowOf(value)
 
 /** The flow that emits nothing (emptyFlow). */
 object EmptyValueFlow {

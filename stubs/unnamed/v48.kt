@@ -15,6 +15,9 @@ class v48<T>(initialState: Any) :
 
     fun l(expect: Any?, update: Any?): Boolean = compareAndSet(expect as T, update as T)
 
+    /** n as Compose's state names it (MutableState.setState in the Kotlin view models). */
+    fun setState(expectedState: Any?, newState: Any?): Boolean = n(expectedState, newState)
+
     fun n(expectedState: Any?, newState: Any?): Boolean {
         if (expectedState != null) return compareAndSet(expectedState as T, newState as T)
         value = newState as T

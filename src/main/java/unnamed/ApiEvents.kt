@@ -8,6 +8,9 @@ fun interface LocalePort {
 /** Receives the client's analytics events. */
 interface EventTracker : Callback2 {
     fun track(event: AnalyticsEvent) = onEvent(event)
+
+    /** [track] under the name the navigation view model calls. */
+    fun log(event: AnalyticsEvent) = onEvent(event)
 }
 
 typealias EventBus = Callback2

@@ -1,18 +1,19 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.Flow as ValueFlow
+import kotlinx.coroutines.flow.StateFlow as ReadableState
+import unnamed.v48 as MutableState
 
 class NavigationViewModel(val savedState: SavedState, @JvmField val prefsRepository: SettingsHolder2, featureProvider: FeatureProvider, @JvmField val analytics: Analytics, @JvmField val player: PlaybackController?, val trackRepository: TrackRepository, val playerUi: PlayerUiController?, val downloadTracker: DownloadTracker?, val downloader: TrackDownloader?, val networkMonitor: NetworkMonitor?, val trackFetcher: TrackFetcher, val navigationOptions: NavigationOptions, val homeEntryNotifier: HomeEntryNotifier?) : ScreenModel() {
     @JvmField val navState: MutableState<NavState>
     @JvmField val navStateFlow: ReadableState<NavState>
     val restored: Boolean
-    val settingsState: ReadableState<*>
     val tabReselects: MutableEventStream<Tab>
     val tabReselectEvents: EventStream<Tab>
     val playerEvents: ValueFlow<*>
     val downloadProgress: ValueFlow<*>
     val playerState: ReadableState<PlayerSnapshot>
-    val playerSummary: ReadableState<*>
     val miniHidden: MutableState<Boolean>
     @JvmField val miniHiddenFlow: ReadableState<Boolean>
     val messages: MutableEventStream<NavMessage>
@@ -51,8 +52,7 @@ class NavigationViewModel(val savedState: SavedState, @JvmField val prefsReposit
         val savedValues = savedState.values
         // This is true whenever the key exists, even if its value failed to decode above.
         restored = savedValues.map.containsKey("nav")
-        settingsState = prefsRepository.settingsFlow
-        val reselects = EventStreams.create(1, 1, OverflowPolicy.DROP_OLDEST)
+        val reselects = EventStreams.create<Tab>(1, 1, OverflowPolicy.DROP_OLDEST)
         tabReselects = reselects
         tabReselectEvents = CommonExt.asReadOnlyEvents(reselects)
 
@@ -63,14 +63,12 @@ class NavigationViewModel(val savedState: SavedState, @JvmField val prefsReposit
         // Without a player, the state comes from a single default snapshot.
         val stateSource = player?.mediaSession ?: SingleValueFlow(3, PlayerSnapshot(65535, null))
         playerState = CommonExt.stateIn(stateSource, ModelScopes.scopeOf(this), SubscribedSharing(5000L, Long.MAX_VALUE), PlayerSnapshot(65535, null))
-        val distinctState = CommonExt.distinct(PlayerFlowMapper(playerState, 1))
-        playerSummary = CommonExt.stateIn(DerivedFlow(distinctState, this, 7), ModelScopes.scopeOf(this), SubscribedSharing(5000L, Long.MAX_VALUE), null)
 
         val hidden = MutableStates.create(prefsRepository.store.values["mini_hidden"] == "1")
         miniHidden = hidden
         miniHiddenFlow = CommonExt.asReadOnly(hidden)
 
-        val messageStream = EventStreams.create(4, 5, null)
+        val messageStream = EventStreams.create<NavMessage>(4, 5, null)
         messages = messageStream
         messageEvents = CommonExt.asReadOnlyEvents(messageStream)
         Coroutines.launch(ModelScopes.scopeOf(this), null, null, NavigationJob(this, null, 1), 3)

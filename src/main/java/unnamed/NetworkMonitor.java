@@ -102,6 +102,11 @@ public final class NetworkMonitor implements DispatcherProvider {
         return this.networkStateFlow;
     }
 
+    /** The network's status as it is now (a {@link NetworkStatus}), as the navigation reads it. */
+    public final ReadOnlyFlow status() {
+        return this.networkStateFlow;
+    }
+
     public final DerivedFlow networkStatus() {
         return this.networkStatus;
     }

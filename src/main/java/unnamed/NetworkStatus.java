@@ -24,4 +24,9 @@ public final class NetworkStatus {
         this.wifi = transports.contains(NetworkType.Wifi);
         this.cellular = transports.contains(NetworkType.Cellular);
     }
+
+    /** Whether the network is Wi-Fi, under the name the navigation reads. */
+    public final boolean getOnWifi() {
+        return this.wifi;
+    }
 }

@@ -1,0 +1,59 @@
+package unnamed
+
+/**
+ * The navigation view model's steps (`NavigationViewModel.reduceState`): each takes the current
+ * [NavState] and gives the next one, through the state's own moves.
+ */
+class SimpleNavAction(@JvmField val kind: Int) : Callback {
+    override fun invoke(value: Any?): Any? {
+        val state = value as NavState
+        return when (kind) {
+            // The current tab selected again: its stack goes back to its root.
+            26 -> state.ensureStackForTab()
+            // The account: its page when signed in; the sign-in page once the "later" sheet was seen,
+            // else that sheet.
+            27 -> state.pushDestination(RouteProfile)
+            28 -> state.pushDestination(RouteAuthPhone)
+            29 -> state.withSheet(AuthLaterSerializer.INSTANCE)
+            else -> throw IllegalArgumentException("navigation step $kind")
+        }
+    }
+}
+
+/** A step to a state already made (kind 1: back, to what [NavState.back] gave). */
+class StateNavAction(@JvmField val target: NavState, @JvmField val kind: Int) : Callback {
+    override fun invoke(value: Any?): Any? = target
+}
+
+/** Kind 0: to a tab; kind 1: a track opened in the player, as a `track` link opens it. */
+class NavAction(@JvmField val kind: Int, @JvmField val argument: Any?) : Callback {
+    override fun invoke(value: Any?): Any? {
+        val state = value as NavState
+        return when (kind) {
+            0 -> state.withTab(argument as Tab)
+            1 -> NavActions.openInPlayer(state, (argument as Track).trackId)
+            else -> throw IllegalArgumentException("navigation step $kind")
+        }
+    }
+}
+
+/** Kind 0: a deep link ([NavState.handleDeepLink]). */
+class LinkNavAction(@JvmField val kind: Int, @JvmField val link: String) : Callback {
+    override fun invoke(value: Any?): Any? = (value as NavState).handleDeepLink(link)
+}
+
+/** Kind 4: a stored track opened in the player. */
+class TrackNavAction(@JvmField val entry: StoredTrack, @JvmField val kind: Int) : Callback {
+    override fun invoke(value: Any?): Any? {
+        val state = value as NavState
+        val track = entry.track ?: return state
+        return NavActions.openInPlayer(state, track.trackId)
+    }
+}
+
+object NavActions {
+    /** The player shown with this track playing, the rest kept (as a `track` link sets them: 887). */
+    @JvmStatic
+    fun openInPlayer(state: NavState, trackId: Long): NavState =
+        NavState.copyOf(state, null, null, null, PlayerMode.Player, null, null, null, trackId, null, false, 887)
+}

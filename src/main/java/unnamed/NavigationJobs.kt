@@ -1,0 +1,82 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * A suspend lambda in its compiled form (a two-argument function of the scope and the
+ * continuation, as `Coroutines.launch` takes it), whose body is [run].
+ */
+abstract class SuspendJob : Function2<Any?, Any?, Any?> {
+    abstract suspend fun run(scope: CoroutineScope)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Unit = { run(scope as CoroutineScope) }
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+}
+
+/**
+ * The navigation view model's own jobs, started in its scope when it is made. Kind 0: a link
+ * that came during the first run is kept in the state ([NavState.handleDeepLink]); once the first
+ * run is over it is taken out and opened. Kind 1: the track that the player plays is the state's
+ * track, so that a `player` link shows it.
+ */
+class NavigationJob(private val model: NavigationViewModel, continuation: Continuation<*>?, private val kind: Int) : SuspendJob() {
+    override suspend fun run(scope: CoroutineScope) {
+        when (kind) {
+            0 -> model.navStateFlow.collect { state ->
+                val link = state.linkTarget
+                if (link != null && !state.isOnboarding()) {
+                    model.reduceState(StateNavAction(NavState.copyOf(state, null, null, null, null, null, null, null, null, null, false, 767), 1))
+                    model.onDeepLink(link)
+                }
+            }
+            1 -> model.playerState.collect { snapshot ->
+                val trackId = snapshot.trackId
+                val state = model.navState.value
+                if (trackId != null && trackId != state.trackId) {
+                    model.reduceState(StateNavAction(NavState.copyOf(state, null, null, null, null, null, null, null, trackId, null, false, 895), 1))
+                }
+            }
+            else -> throw IllegalArgumentException("navigation job $kind")
+        }
+    }
+}
+
+/**
+ * Kind 16: the player screen's sheet and the navigation state's player go together; when the
+ * user expands or collapses the sheet, the state shows or drops the player.
+ */
+class ScopedJob(private val controller: PlayerUiController, private val model: NavigationViewModel, continuation: Continuation<*>?, private val kind: Int) : SuspendJob() {
+    override suspend fun run(scope: CoroutineScope) {
+        controller.uiState.flow.collect { ui ->
+            val state = model.navState.value
+            if (ui.expanded && state.playerScreen == null) {
+                model.reduceState(StateNavAction(NavState.showPlayer(state), 1))
+            } else if (!ui.expanded && state.playerScreen != null) {
+                model.reduceState(StateNavAction(state.withoutPlayer(), 1))
+            }
+        }
+    }
+}
+
+/** Downloads a track with the downloader, then tells the callback whether it worked. */
+class DownloadJob(private val downloader: TrackDownloader, private val track: Track, private val callback: DownloadCallback, continuation: Continuation<*>?) : SuspendJob() {
+    override suspend fun run(scope: CoroutineScope) {
+        callback.invoke(downloader.download(track))
+    }
+}
+
+/**
+ * Kind 16: a track downloaded from a link (source names where it came from) opens in the
+ * player; a failed download is told.
+ */
+class DownloadCallback(private val kind: Int, private val model: NavigationViewModel, private val track: Track, @JvmField val source: String) : Callback {
+    override fun invoke(value: Any?): Any? {
+        if (value == true) model.reduceState(NavAction(1, track)) else model.messages.tryEmit(NavMessage.DownloadFailed)
+        return Unit
+    }
+}

@@ -1,0 +1,139 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/*
+ * What the navigation view model (NavigationViewModel.kt) is handed and what it sends, under the
+ * names it gives them. Written from that file: only the members it calls.
+ */
+
+/** The base of the screens' view models: the lifecycle's view model. */
+open class ScreenModel : ViewModel()
+
+/**
+ * The view model's saved state, values by key (the role of the lifecycle's saved-state handle):
+ * the navigation state is kept here under "nav". The values live as long as this object.
+ */
+class SavedState(@JvmField val values: SavedValues = SavedValues()) {
+    operator fun get(key: String): Any? = values.map[key]
+
+    fun put(value: Any?, key: String) {
+        values.map[key] = value
+    }
+}
+
+class SavedValues(@JvmField val map: MutableMap<String, Any?> = LinkedHashMap())
+
+/** The app's feature flags; the navigation view model takes it and reads none. */
+class FeatureProvider
+
+/** The navigation's options; the navigation view model keeps them and reads none. */
+class NavigationOptions
+
+/** Tells who listens that the user came back to the Home tab from another tab. */
+class HomeEntryNotifier {
+    @JvmField val events = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+}
+
+/** The short messages the navigation shows about a track opened from a link. */
+enum class NavMessage { Downloading, DownloadFailed }
+
+/** The screens' analytics: the client's event tracker, `log` its `track`. */
+typealias Analytics = EventTracker
+
+object AuthEvents {
+    /** The account was asked for again after the "later" sheet had been seen. */
+    @JvmField val laterSeen = AnalyticsEvent("auth_later_seen")
+}
+
+/** A deep link opened something; source says from where. */
+class LinkEvent(source: String) : AnalyticsEvent("deeplink_open", mapOf("source" to source))
+
+/** A track's download started from a link; mode says when ("now_wifi": at once, on Wi-Fi). */
+class DownloadEvent(mode: String) : AnalyticsEvent("download_start", mapOf("mode" to mode))
+
+/** The wall clock (kotlinx.datetime's system clock) under the names the view model reads. */
+object Clocks {
+    @JvmField val system: kotlinx.datetime.Clock = kotlinx.datetime.Clock.System
+}
+
+fun kotlinx.datetime.Instant.toEpochMillis(): Long = toEpochMilliseconds()
+
+/** A track of the library with its file, as the library keeps them (`track`, `track_file`). */
+class StoredTrack(@JvmField val track: Track?, @JvmField val download: TrackFile?)
+
+/** A track's file (`track_file`): its state, "ready" once it is wholly downloaded. */
+class TrackFile(@JvmField val state: String) {
+    fun isComplete(): Boolean = state == "ready"
+}
+
+/** The library's tracks by id, and the tracks it saves, with their files. */
+interface TrackRepository {
+    suspend fun getTracks(ids: List<Long>): List<StoredTrack>
+
+    suspend fun saveTracks(tracks: List<Track>): List<StoredTrack>
+}
+
+/** Fetches a track that the library lacks from the music server; fails with [FetchException]. */
+interface TrackFetcher {
+    suspend fun fetchTrack(id: Long): TrackDto
+}
+
+/** A track could not be fetched. */
+class FetchException(message: String?) : RuntimeException(message)
+
+/** The server's track as the library's row, field by field as the library's track upsert maps it. */
+object TrackMapper {
+    @JvmStatic
+    fun toTrack(dto: TrackDto): Track {
+        val image = dto.image
+        return Track(
+            dto.id, dto.artist.id, dto.durationMs, dto.album?.id, dto.trackNo?.toLong(), dto.year?.toLong(),
+            image?.width?.toLong(), image?.height?.toLong(), dto.rank?.toLong(), dto.hash, dto.title, dto.displayArtist,
+            dto.language, image?.path, image?.blurhash, dto.reason, dto.explicit, dto.hasLyrics, dto.local, image?.animated ?: false,
+        )
+    }
+}
+
+/** The downloads' progress. */
+interface DownloadTracker {
+    val progress: Flow<Any?>
+}
+
+/** Downloads one track in its own scope. */
+interface TrackDownloader {
+    val scope: CoroutineScope
+
+    suspend fun download(track: Track): Boolean
+}
+
+/** The player screen's controller: its events, its state and the actions it takes. */
+interface PlayerUiController {
+    val events: Flow<Any?>
+    val uiState: PlayerUiStore
+
+    fun dispatch(action: Any)
+}
+
+class PlayerUiStore(@JvmField val flow: MutableStateFlow<PlayerUiState> = MutableStateFlow(PlayerUiState(false)))
+
+/** The player screen's state: whether its sheet is expanded. */
+data class PlayerUiState(@JvmField val expanded: Boolean)
+
+/** The player screen's actions: expand or collapse its sheet. */
+class ExpandPlayer private constructor() {
+    companion object {
+        @JvmField val INSTANCE = ExpandPlayer()
+    }
+}
+
+class CollapsePlayer private constructor() {
+    companion object {
+        @JvmField val INSTANCE = CollapsePlayer()
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+// Held out (README "Out of the build"): NavigationViewModel's members that no file reads, whose
+// types the first commit lacks, moved here unchanged: the player summary (its mapper,
+// PlayerFlowMapper kind 1, and DerivedFlow's view-model form kind 7) and the settings state
+// (SettingsHolder2.settingsFlow). Their declarations stood among the class's state, their lines in
+// init (the settings' after `restored`, the summary's at the end of the player's state).
+class UncalledNavigationViewModelMembers {
+    val settingsState: ReadableState<*>
+    val playerSummary: ReadableState<*>
+        val distinctState = CommonExt.distinct(PlayerFlowMapper(playerState, 1))
+        playerSummary = CommonExt.stateIn(DerivedFlow(distinctState, this, 7), ModelScopes.scopeOf(this), SubscribedSharing(5000L, Long.MAX_VALUE), null)
+        settingsState = prefsRepository.settingsFlow
+}
