@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -11,9 +10,6 @@ import kotlinx.coroutines.flow.StateFlow
  * What the navigation view model (NavigationViewModel.kt) is handed and what it sends, under the
  * names it gives them. Written from that file: only the members it calls.
  */
-
-/** The base of the screens' view models: the lifecycle's view model. */
-open class ScreenModel : ViewModel()
 
 /**
  * The view model's saved state, values by key (the role of the lifecycle's saved-state handle):
