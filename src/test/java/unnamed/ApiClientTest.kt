@@ -145,22 +145,43 @@ class ApiClientTest {
         assertEquals("Song", likes.getLikes().items.single().title)
     }
 
+    private fun downloader(cache: DiskStorage) = ChapterDownloader(MusicApiService(api), http, database, cache, api,
+        DependencyFactory<Int>(null, 12), scope, ClientFactory { null }, connectivity, DependencyFactory<Any>(null, 13), null)
+
+    private fun song(id: Long) = MenuState(id, "Song", "Ada", "tk", 180_000, false, false, null, null, null, null, RefDto(3, 3, "Ada"))
+
     @Test
     fun aTrackDownloadsFromItsStreamIntoTheCacheAndIsIndexedWithItsFileReady() = runBlocking {
         signIn("+7903")
         val audio = ByteArray(300_000) { it.toByte() }
         server.addTrack(catalogTrack(9, "cd34"), audio)
         val cache = DiskStorage(app.cacheDir.path + "/media", null, System::currentTimeMillis)
-        val downloader = ChapterDownloader(MusicApiService(api), http, database, cache, api, DependencyFactory<Int>(null, 12), scope,
-            ClientFactory { null }, connectivity, DependencyFactory<Any>(null, 13), null)
-        val song = MenuState(9, "Song", "Ada", "tk", 180_000, false, false, null, null, null, null, RefDto(3, 3, "Ada"))
+        val downloader = downloader(cache)
 
-        downloader.resolveRequest(song, downloader.pageSource.mintRender(9, 96, null), null)
+        downloader.resolveRequest(song(9), downloader.pageSource.mintRender(9, 96, null), null)
 
         assertEquals(300_000L, cache.getFileSize("cd34-96.opus"))
         assertEquals(1f, downloader.stateFlow.value[9L])
         val ready = database.libraryDao.readyFilesQuery().executeAsList().single() as ReadyFile
         assertEquals(listOf(9L, 96L, 300_000L, "cd34-96.opus"), listOf(ready.trackId, ready.bitrate, ready.size, ready.path))
+    }
+
+    @Test
+    fun aDownloadLeftPartWayResumesFromItsPartFileWithARangeRequest() = runBlocking {
+        signIn("+7906")
+        val audio = ByteArray(300_000) { (it * 7).toByte() }
+        server.addTrack(catalogTrack(11, "ab99"), audio)
+        val cache = DiskStorage(app.cacheDir.path + "/resume", null, System::currentTimeMillis)
+        // The part file's bytes stay as they are (zeros here): only the rest is asked for and appended.
+        val kept = ByteArray(100_000)
+        cache.openOutputStream("ab99-64.opus", false)!!.use { it.write(kept.size, kept) }
+        val downloader = downloader(cache)
+
+        downloader.resolveRequest(song(11), downloader.pageSource.mintRender(11, 64, null), null)
+
+        val whole = kept + audio.copyOfRange(kept.size, audio.size)
+        val sha = java.security.MessageDigest.getInstance("SHA-256").digest(whole).joinToString("") { "%02x".format(it) }
+        assertEquals(sha, cache.computeSha256("ab99-64.opus"))
     }
 
     @Test
