@@ -36,9 +36,6 @@ class HomeEntryNotifier {
     @JvmField val events = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 }
 
-/** The short messages the navigation shows about a track opened from a link. */
-enum class NavMessage { Downloading, DownloadFailed }
-
 /** The screens' analytics: the client's event tracker, `log` its `track`. */
 typealias Analytics = EventTracker
 
