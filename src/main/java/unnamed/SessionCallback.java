@@ -4,12 +4,14 @@ import android.os.Bundle;
 
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Player;
 import androidx.media3.session.LibraryResult;
 import androidx.media3.session.MediaLibraryService.LibraryParams;
 import androidx.media3.session.MediaLibraryService.MediaLibrarySession;
 import androidx.media3.session.MediaSession;
 import androidx.media3.session.SessionCommand;
 import androidx.media3.session.SessionCommands;
+import androidx.media3.session.SessionResult;
 
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.Futures;
@@ -18,13 +20,20 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 import org.qualevia.music.player.PlaybackService;
 
 /**
  * The media library session's callback: who may connect, the browse tree (the car's sections,
  * read through the service's car-mode controller on its executor), and what a controller's items
  * play as. An item that names a track plays that track; a section item or a voice search plays
- * the section's or the search's queue.
+ * the section's or the search's queue. The car's like and dislike buttons are its custom commands.
  */
 public final class SessionCallback implements MediaLibrarySession.Callback {
     public final PlaybackService service;
@@ -100,6 +109,49 @@ public final class SessionCallback implements MediaLibrarySession.Callback {
     public ListenableFuture<List<MediaItem>> onAddMediaItems(
             MediaSession session, MediaSession.ControllerInfo controller, List<MediaItem> mediaItems) {
         return Futures.immediateFuture(resolve(mediaItems));
+    }
+
+    /**
+     * The car's two buttons (buildLikeButtons). Like toggles the current track's like through the
+     * app's client, which keeps it and tells the server (LikeState, as the screens send it, with the
+     * car as its source), and then the buttons show the new state. Dislike keeps "dislike" as the
+     * track's reaction, which takes it out of the radio's picks, and plays the next item. A
+     * current item without a track id answers a bad value, and a like while no client is
+     * registered answers an error.
+     */
+    @Override
+    public ListenableFuture<SessionResult> onCustomCommand(
+            MediaSession session, MediaSession.ControllerInfo controller, SessionCommand command, Bundle args) {
+        Player player = service.player.getWrappedPlayer();
+        MediaItem current = player.getCurrentMediaItem();
+        Long trackId = current == null ? null : AppUtils3.parsePositiveLong(current);
+        if (trackId == null) {
+            return Futures.immediateFuture(new SessionResult(SessionResult.RESULT_ERROR_BAD_VALUE));
+        }
+        org.koin.core.Koin koin = MathUtils.getKoin(service);
+        if (PlaybackService.DISLIKE_COMMAND.customAction.equals(command.customAction)) {
+            Session library = (Session) koin.get(Reflect.of(Session.class), null, null);
+            service.executor.execute(() -> library.queries.insertReaction(System.currentTimeMillis(), trackId, "dislike"));
+            player.seekToNextMediaItem();
+            return Futures.immediateFuture(new SessionResult(SessionResult.RESULT_SUCCESS));
+        }
+        ApiClient client = (ApiClient) koin.getOrNull(Reflect.of(ApiClient.class), null, null);
+        if (client == null) {
+            return Futures.immediateFuture(new SessionResult(SessionResult.RESULT_ERROR_UNKNOWN));
+        }
+        LikeState state = service.isCurrentLiked() ? LikeState.Unlike : LikeState.Like;
+        // async keeps a failed send to itself; the buttons are drawn again either way.
+        Job sent = BuildersKt.async(service.serviceScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2) (scope, continuation) -> client.likeTrack(trackId, state, "car", "", (Continuation) continuation));
+        sent.invokeOnCompletion(failure -> {
+            service.mainHandler.post(() -> {
+                if (service.mediaSession != null) {
+                    service.mediaSession.setCustomLayout(service.buildLikeButtons(service.isCurrentLiked()));
+                }
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+        return Futures.immediateFuture(new SessionResult(SessionResult.RESULT_SUCCESS));
     }
 
     /** The playable items for the given ones, by their track ids; those that can't play are left out. */
