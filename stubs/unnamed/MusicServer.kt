@@ -4,7 +4,8 @@
 // not), kept in memory, and the catalog's tracks that the operator adds (addTrack), with their
 // audio: a track's stream answer names its file, which /media/ serves, a byte range when asked;
 // the sync manifest gives the catalog (with each file's size and SHA-256) and a media token, with
-// which /m/ serves the same files, and takes the downloads' acknowledgements. Sign-in codes are not sent anywhere (no SMS service here): codeFor()
+// which /m/ serves the same files, and takes the downloads' acknowledgements; search finds the
+// catalog's tracks by title or artist, a page at a time. Sign-in codes are not sent anywhere (no SMS service here): codeFor()
 // gives them. Start it with `main` (port as the
 // argument, 8080 by default) and point the app's server_base_url setting (ServerSettings) at it.
 package unnamed
@@ -252,6 +253,25 @@ class MusicServer(port: Int = 0, private val accessTtlMs: Long = 3_600_000L) {
                 val ids = body["track_ids"]?.jsonArray.orEmpty().map { it.jsonPrimitive.content.toLong() }
                 acked.getOrPut(device(exchange)) { ArrayList() }.addAll(ids)
                 buildJsonObject { put("acked", ids.size) }
+            }
+            // The catalog's tracks whose title or artist holds the query (tracks are all the catalog
+            // has), a page of limit (20) from the cursor (an offset), with the next page's cursor.
+            route == "GET /api/v1/search" -> {
+                account(exchange)
+                val params = query(exchange)
+                val q = params["q"].orEmpty()
+                val from = params["cursor"]?.toIntOrNull() ?: 0
+                val limit = params["limit"]?.toIntOrNull() ?: 20
+                val found = catalog.values.sortedBy { it.getValue("id").jsonPrimitive.content.toLong() }.filter { track ->
+                    listOf("title", "display_artist").any { track[it]?.jsonPrimitive?.content.orEmpty().contains(q, ignoreCase = true) }
+                }
+                buildJsonObject {
+                    put("query", q)
+                    if (params["type"] in listOf("all", "track", "tracks")) put("tracks", buildJsonObject {
+                        put("items", JsonArray(found.drop(from).take(limit)))
+                        put("next", if (from + limit < found.size) JsonPrimitive((from + limit).toString()) else JsonNull)
+                    })
+                }
             }
             route == "POST /api/v1/pins" -> {
                 pins.getOrPut(device(exchange)) { ArrayList() }.addAll(body["tracks"]?.jsonArray.orEmpty())
