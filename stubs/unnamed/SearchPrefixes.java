@@ -1,14 +1,15 @@
-// Kotlin's removePrefix under another name that this code uses (the deep-link handler reads a
-// track link's id with it): the served kotlin.text does the work.
 package unnamed;
 
 import kotlin.text.StringsKt;
 
+/**
+ * Kotlin's {@code removePrefix} under the name the link handler calls it by (prefix first): the
+ * text after the prefix, or the text itself where it doesn't start with it.
+ */
 public final class SearchPrefixes {
     private SearchPrefixes() {
     }
 
-    /** The text without the prefix when it starts with it, else the text unchanged. */
     public static String prefixed(String prefix, String text) {
         return StringsKt.removePrefix(text, prefix);
     }

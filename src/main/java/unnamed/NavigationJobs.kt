@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 
 /**
  * A suspend lambda in its compiled form (a two-argument function of the scope and the
@@ -78,5 +79,23 @@ class DownloadCallback(private val kind: Int, private val model: NavigationViewM
     override fun invoke(value: Any?): Any? {
         if (value == true) model.reduceState(NavAction(1, track)) else model.messages.tryEmit(NavMessage.DownloadFailed)
         return Unit
+    }
+}
+
+object NavigationLinks {
+    /**
+     * A `player` link that came while nothing played (`SuspendBlock` 18): it waits until the player
+     * is connected, takes the track it has (its restored queue's) as the state's, then opens the
+     * link, which shows the player with it or, with none, goes Home.
+     */
+    @JvmStatic
+    suspend fun openWhenConnected(model: NavigationViewModel, link: String, controller: PlaybackController) {
+        val snapshot = controller.mediaSession.first { it.connected }
+        val trackId = snapshot.trackId
+        val state = model.navState.value
+        if (trackId != null && state.trackId == null) {
+            model.reduceState(StateNavAction(NavState.copyOf(state, null, null, null, null, null, null, null, trackId, null, false, 895), 1))
+        }
+        model.onDeepLink(link)
     }
 }

@@ -130,3 +130,12 @@ class CollapsePlayer private constructor() {
         @JvmField val INSTANCE = CollapsePlayer()
     }
 }
+
+/**
+ * Opens a link in a launched block (`SuspendBlock` 18 and 19, which the link handler starts):
+ * kind 18 a `player` link once the player is connected (value: the player's controller), 19 a
+ * track link (value: the track's id). The navigation view model is it.
+ */
+interface LinkOpener {
+    suspend fun openLink(kind: Int, link: String, value: Any?)
+}

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow as ValueFlow
 import kotlinx.coroutines.flow.StateFlow as ReadableState
 import unnamed.v48 as MutableState
 
-class NavigationViewModel(val savedState: SavedState, @JvmField val prefsRepository: SettingsHolder2, featureProvider: FeatureProvider, @JvmField val analytics: Analytics, @JvmField val player: PlaybackController?, val trackRepository: TrackRepository, val playerUi: PlayerUiController?, val downloadTracker: DownloadTracker?, val downloader: TrackDownloader?, val networkMonitor: NetworkMonitor?, val trackFetcher: TrackFetcher, val navigationOptions: NavigationOptions, val homeEntryNotifier: HomeEntryNotifier?) : ScreenModel() {
+class NavigationViewModel(val savedState: SavedState, @JvmField val prefsRepository: SettingsHolder2, featureProvider: FeatureProvider, @JvmField val analytics: Analytics, @JvmField val player: PlaybackController?, val trackRepository: TrackRepository, val playerUi: PlayerUiController?, val downloadTracker: DownloadTracker?, val downloader: TrackDownloader?, val networkMonitor: NetworkMonitor?, val trackFetcher: TrackFetcher, val navigationOptions: NavigationOptions, val homeEntryNotifier: HomeEntryNotifier?) : ScreenModel(), LinkOpener {
     @JvmField val navState: MutableState<NavState>
     @JvmField val navStateFlow: ReadableState<NavState>
     val restored: Boolean
@@ -18,6 +18,9 @@ class NavigationViewModel(val savedState: SavedState, @JvmField val prefsReposit
     @JvmField val miniHiddenFlow: ReadableState<Boolean>
     val messages: MutableEventStream<NavMessage>
     val messageEvents: EventStream<NavMessage>
+    /** The repository and the fetcher under the names the link handler (MethodRefWrapper 1) reads. */
+    @JvmField val searchClient: TrackRepository? = trackRepository
+    @JvmField val pageLoader: TrackFetcher? = trackFetcher
 
     init {
         // The saved "nav" state wins. A string that fails to decode yields null and falls back to
@@ -123,6 +126,11 @@ class NavigationViewModel(val savedState: SavedState, @JvmField val prefsReposit
     }
 
     fun openTrack(cv: StoredTrack) { reduceState(TrackNavAction(cv, 4)) }
+
+    override suspend fun openLink(kind: Int, link: String, value: Any?) {
+        if (kind == 18) NavigationLinks.openWhenConnected(this, link, value as PlaybackController)
+        else openTrackLink(this, link, (value as Number).toLong(), trackRepository, trackFetcher)
+    }
 
     fun reduceState(by: Callback) {
         val stack = navState.value

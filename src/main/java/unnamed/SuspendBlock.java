@@ -12,7 +12,8 @@ import kotlinx.serialization.json.JsonObject;
 import org.qualevia.music.player.PlaybackService;
 
 /**
- * Suspend blocks, picked by kind, over their captured values. Kind 3 resolves a stream for the
+ * Suspend blocks, picked by kind, over their captured values (18 and 19: the navigation's links,
+ * see the cases). Kind 3 resolves a stream for the
  * player (StreamUrlDataSource, for a sazm-stream:// item): the music server's stream of the track
  * (MusicApiService.getStream, through the app's HTTP client) at the quality the user chose for
  * downloads, or the server's own (0) when none is chosen, gives the URL (its "url") to open.
@@ -68,6 +69,22 @@ public final class SuspendBlock extends SuspendLambdaBase implements ComposeFunc
                 }
                 JsonElement url = (JsonElement) ((JsonObject) result).get("url");
                 return JsonElementKt.getJsonPrimitive(url).getContent();
+            }
+            // The navigation view model's links (MethodRefWrapper 1 starts them): 18 a player link
+            // while nothing plays, 19 a track link whose track the library may lack.
+            case 18:
+            case 19: {
+                if (label == 0) {
+                    ResultChecks.throwOnFailure(result);
+                    label = 1;
+                    result = ((LinkOpener) first).openLink(kind, (String) second, third, this);
+                    if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return result;
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result);
+                }
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("no suspend block of kind " + kind);
