@@ -183,7 +183,7 @@ class MusicServer(port: Int = 0, private val accessTtlMs: Long = 3_600_000L) {
             }
             // The playlists changed since the cursor (an ISO instant; all of them without one), and the next cursor.
             route == "GET /api/v1/me/playlists" -> {
-                val since = query(exchange)["since"]?.let { java.time.Instant.parse(it).toEpochMilli() } ?: Long.MIN_VALUE
+                val since = query(exchange)["since"]?.let { runCatching { java.time.Instant.parse(it).toEpochMilli() }.getOrNull() ?: throw Failure(400, "bad_request", 1400) } ?: Long.MIN_VALUE
                 val now = System.currentTimeMillis()
                 buildJsonObject {
                     put("playlists", JsonArray(playlists[account(exchange)].orEmpty().values.filter { it.updated >= since }.map { json(it) }))

@@ -184,20 +184,25 @@ class ApiClientTest {
         assertEquals(sha, cache.computeSha256("ab99-64.opus"))
     }
 
+    /** One run of the sync engine on the default network with the settings given. */
+    private suspend fun syncPass(settings: SyncSettings): SyncOutcome {
+        val log = object : EventSink {
+            override fun onEvent(surfaceRequest: SizedSurfaceRequest) {}
+            override fun log(event: AnalyticsEvent) { events.add(event) }
+            override fun log(message: String) {}
+        }
+        val cache = DiskStorage(app.cacheDir.path + "/sync", null, System::currentTimeMillis)
+        return SyncManager(api, http, database, cache, settings, SyncStatusHolder(), log, { 64 }, { true }, null)
+            .handleRequest(NetworkHandle { it() }, TransferStats(null, null, null, null))
+    }
+
     @Test
     fun aSyncPassStoresTheManifestsTracksDownloadsTheirFilesAndAcknowledgesThem() = runBlocking {
         val grant = signIn("+7904")
         server.addTrack(catalogTrack(5, "ef56"), ByteArray(1000) { 7 })
-        val cache = DiskStorage(app.cacheDir.path + "/sync", null, System::currentTimeMillis)
         val settings = SyncSettings(database)
-        val log = object : EventSink {
-            override fun onEvent(surfaceRequest: SizedSurfaceRequest) {}
-            override fun log(event: AnalyticsEvent) {}
-            override fun log(message: String) {}
-        }
-        val sync = SyncManager(api, http, database, cache, settings, SyncStatusHolder(), log, { 64 }, { true }, null)
 
-        val outcome = sync.handleRequest(NetworkHandle { it() }, TransferStats(null, null, null, null)) as ResponseState.Done
+        val outcome = syncPass(settings) as ResponseState.Done
 
         assertEquals(listOf(1, 0, 0), listOf(outcome.newTracks, outcome.failedFiles, outcome.remaining))
         assertEquals(1L, settings.version.value)
@@ -221,5 +226,32 @@ class ApiClientTest {
 
         assertEquals(listOf(7L, 8L), database.libraryDao.playlistTracksQuery(id).executeAsList())
         assertTrue(settings.store.cache.getValue("playlists_since").isNotEmpty())
+    }
+
+    @Test
+    fun aServerErrorFailsTheSyncRunAsRetryableAndKeepsTheErrorInItsHealth() = runBlocking {
+        signIn("+7908")
+        val settings = SyncSettings(database)
+        faults.setFault(FaultTrigger.ServerDown, true)
+
+        val outcome = syncPass(settings) as FailedResult
+
+        assertTrue(outcome.retry)
+        assertEquals("service_unavailable", settings.getHealth().lastEntry?.code)
+        assertTrue(events.any { it is SyncErrorEvent })
+    }
+
+    @Test
+    fun aPlaylistCursorThatTheServerRefusesIsClearedAndTheErrorRethrown() = runBlocking {
+        signIn("+7909")
+        val settings = SettingsHolder2(KeyValueStore(prefs), "ru")
+        settings.store.put("playlists_since", "not-a-time")
+
+        val refused = assertThrows(HttpErrorException::class.java) {
+            runBlocking { PlaylistSyncer(api, database, queue, tokens, settings).syncPlaylists() }
+        }
+
+        assertEquals(400, refused.statusCode)
+        assertEquals("", settings.store.cache["playlists_since"])
     }
 }
