@@ -10,14 +10,14 @@ class SimpleNavAction(@JvmField val kind: Int) : Callback {
         return when (kind) {
             // The current tab selected again: its stack goes back to its root.
             26 -> state.ensureStackForTab()
-            // The account: its page when signed in; the sign-in page once the "later" sheet was seen,
-            // else that sheet.
-            27 -> state.pushDestination(RouteProfile)
-            28 -> state.pushDestination(RouteAuthPhone)
-            29 -> state.withSheet(AuthLaterSerializer.INSTANCE)
             else -> throw IllegalArgumentException("navigation step $kind")
         }
     }
+}
+
+/** A step to a state already made (kind 1: back, to what [NavState.back] gave). */
+class StateNavAction(@JvmField val target: NavState, @JvmField val kind: Int) : Callback {
+    override fun invoke(value: Any?): Any? = target
 }
 
 /** Kind 0: to a tab; kind 1: a track opened in the player, as a `track` link opens it. */
@@ -30,6 +30,11 @@ class NavAction(@JvmField val kind: Int, @JvmField val argument: Any?) : Callbac
             else -> throw IllegalArgumentException("navigation step $kind")
         }
     }
+}
+
+/** Kind 0: a deep link ([NavState.handleDeepLink]; one that comes during the first run is kept). */
+class LinkNavAction(@JvmField val kind: Int, @JvmField val link: String) : Callback {
+    override fun invoke(value: Any?): Any? = (value as NavState).handleDeepLink(link)
 }
 
 /** Kind 4: a stored track opened in the player. */

@@ -36,13 +36,11 @@ class HomeEntryNotifier {
     @JvmField val events = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 }
 
+/** The navigation's one-off messages: a link's track is downloading, or it could not be fetched. */
+enum class NavMessage { Downloading, DownloadFailed }
+
 /** The screens' analytics: the client's event tracker, `log` its `track`. */
 typealias Analytics = EventTracker
-
-object AuthEvents {
-    /** The account was asked for again after the "later" sheet had been seen. */
-    @JvmField val laterSeen = AnalyticsEvent("auth_later_seen")
-}
 
 /** A deep link opened something; source says from where. */
 class LinkEvent(source: String) : AnalyticsEvent("deeplink_open", mapOf("source" to source))
