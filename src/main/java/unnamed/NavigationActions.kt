@@ -15,11 +15,6 @@ class SimpleNavAction(@JvmField val kind: Int) : Callback {
     }
 }
 
-/** A step to a state already made (kind 1: back, to what [NavState.back] gave). */
-class StateNavAction(@JvmField val target: NavState, @JvmField val kind: Int) : Callback {
-    override fun invoke(value: Any?): Any? = target
-}
-
 /** Kind 0: to a tab; kind 1: a track opened in the player, as a `track` link opens it. */
 class NavAction(@JvmField val kind: Int, @JvmField val argument: Any?) : Callback {
     override fun invoke(value: Any?): Any? {
@@ -30,11 +25,6 @@ class NavAction(@JvmField val kind: Int, @JvmField val argument: Any?) : Callbac
             else -> throw IllegalArgumentException("navigation step $kind")
         }
     }
-}
-
-/** Kind 0: a deep link ([NavState.handleDeepLink]; one that comes during the first run is kept). */
-class LinkNavAction(@JvmField val kind: Int, @JvmField val link: String) : Callback {
-    override fun invoke(value: Any?): Any? = (value as NavState).handleDeepLink(link)
 }
 
 /** Kind 4: a stored track opened in the player. */

@@ -36,9 +36,6 @@ class HomeEntryNotifier {
     @JvmField val events = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 }
 
-/** The navigation's one-off messages: a link's track is downloading, or it could not be fetched. */
-enum class NavMessage { Downloading, DownloadFailed }
-
 /** The screens' analytics: the client's event tracker, `log` its `track`. */
 typealias Analytics = EventTracker
 
