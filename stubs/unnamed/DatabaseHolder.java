@@ -19,6 +19,12 @@ public class DatabaseHolder extends TransacterImpl {
         this.driver = (jl) driver;
     }
 
+    /** Runs body in a transaction (joining one that is open), handing it the transaction. */
+    public final void runQuery(Callback body) {
+        transaction(false, (Function1) transaction ->
+                body.invoke(new TransactionContext((app.cash.sqldelight.TransactionWithoutReturn) transaction)));
+    }
+
     /** The bind list for count values: "(?,?,?)" for 3, "()" for none. */
     public static String placeholders(int count) {
         StringBuilder list = new StringBuilder("(");

@@ -23,4 +23,12 @@ public final class SharedFunctions {
         hsv[0] = ((hsv[0] + degrees) % 360.0F + 360.0F) % 360.0F;
         return Checks.colorOf(android.graphics.Color.HSVToColor(android.graphics.Color.alpha(argb), hsv));
     }
+
+    /**
+     * Whether the endless radio counts the track as familiar: played before, or liked (as the
+     * recommender's Familiar mix takes them).
+     */
+    public static boolean isFamiliar(ListenEvent track, boolean playedBefore) {
+        return playedBefore || "like".equals(track.reaction);
+    }
 }

@@ -7,7 +7,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 open class StateCell @JvmOverloads constructor(initial: Any? = null) :
     MutableStateFlow<Any?> by MutableStateFlow(initial) {
-    fun get(): Any? = value
+    /** The value, typed as the reader takes it (the endless cycle's reads its EndlessState). */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> get(): T = value as T
 
     fun set(newValue: Any?) {
         value = newValue

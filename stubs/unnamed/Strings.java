@@ -33,4 +33,9 @@ public final class Strings {
     public static String repeat(int count, String text) {
         return kotlin.text.StringsKt.repeat(text, count);
     }
+
+    /** A builder that starts with prefix, value, separator and suffix (a string template's start). */
+    public static StringBuilder builderOf(long value, String prefix, String separator, String suffix) {
+        return new StringBuilder(prefix).append(value).append(separator).append(suffix);
+    }
 }

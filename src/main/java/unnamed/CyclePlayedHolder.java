@@ -14,9 +14,12 @@ public final class CyclePlayedHolder {
     public final DatabaseHolder queries;
     public final SyncSettings settings;
     public final CoroutineScope scope;
+    // The cycle's start record's state (PrefetchTask).
+    public final EndlessQueueManager endless;
 
     public CyclePlayedHolder(Session session, SyncSettings settings) {
         this.queries = session.queries;
+        this.endless = new EndlessQueueManager(session.queries);
         this.settings = settings;
         this.scope = CoroutineScopeKt.CoroutineScope(
                 SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));

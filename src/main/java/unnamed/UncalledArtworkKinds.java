@@ -29,10 +29,11 @@ import kotlin.Unit;
 
 /**
  * The kinds of ArtworkTaskRunner that no file of the first commit creates and whose types it lacks
- * (a remote playlist's sync, the endless queue's inserts, string binders, a gradient brush, and
- * the downloads' rows as the default), moved here so that the created kinds (1, the car cover
- * that ArtworkProvider draws; 5, SpeedTask's byte count) can build. Held out of the build: most of the
- * types they name are not in the first commit. first, second and id carry each kind's inputs.
+ * (a remote playlist's sync, string binders, a gradient brush, and the downloads' rows as the
+ * default), moved here so that the created kinds (1, the car cover that ArtworkProvider draws; 5,
+ * SpeedTask's byte count) can build; kind 4, the endless cycle's start record, is PrefetchTask's
+ * now. Held out of the build: most of the types they name are not in the first commit. first,
+ * second and id carry each kind's inputs.
  */
 public final class UncalledArtworkKinds implements Callback {
    public final int kind;
@@ -157,58 +158,6 @@ public final class UncalledArtworkKinds implements Callback {
                      written += (long) channel.write(buffer);
                   }
                   counter.count += written;
-               }
-               return unit;
-            }
-            case 4: {
-               // records the start of a track in the endless queue cycle
-               EndlessQueueManager manager = (EndlessQueueManager) first;
-               String source = (String) second;
-               LibraryQueries queries = manager.queries;
-               StateCell state = manager.state;
-               long trackId = id;
-               // Stays 0 when the track row is missing, so such a track counts as new.
-               int familiar = 0;
-               TrackRow track = (TrackRow) new PlayerSqlQuery((LibraryDao) queries, trackId, new CursorRowMapper(15), 2).executeAsOneOrNull();
-               if (track != null) {
-                  boolean playedBefore = ((Number) new PlayerSqlQuery((LibraryDao) queries, trackId, new CursorRowMapper(16), 0).executeAsOne()).longValue() > 0L;
-                  familiar = SharedFunctions.isFamiliar(track, playedBefore) ? 1 : 0;
-               }
-               EndlessState current = state.get();
-               // A track already in the in-memory played set is removed from it. Otherwise it is
-               // added to cycle_played, where INSERT OR IGNORE makes a repeat start a no-op.
-               if (current.playedIds.contains(trackId)) {
-                  state.set(EndlessState.copy(current, 0L, 0L, 0L, CollectionUtils.without(current.playedIds, trackId), 7));
-               } else {
-                  ((DatabaseDriver) queries.driver).execute(2121539283, "INSERT OR IGNORE INTO cycle_played VALUES (?)", new SingleValueBinder(1, trackId));
-                  queries.notifyChanged(2121539283, new CursorRowMapper(5));
-               }
-               // Only negative track ids get a play row written here, stamped with the manager's
-               // clock.
-               if (trackId < 0L) {
-                  long now = ((Number) manager.clock.now()).longValue();
-                  queries.runQuery(new PlayInsertLambda(queries, trackId, now, 0L, 0L));
-                  queries.notifyChanged(1555131045, new CursorRowMapper(8));
-               }
-               // The familiar quota is only tracked for these two sources.
-               if (source.equals("wave") || source.equals("car_queue")) {
-                  EndlessState before = state.get();
-                  int familiarPercent = manager.settings.current().endless.familiarPercent;
-                  long startCount = before.startCount + 1L;
-                  long familiarCount = before.familiarCount + familiar;
-                  // familiarCount is kept within about one of familiarPercent% of startCount. With
-                  // 30 percent and 10 starts, expected is 300, so the count is held between 2 and
-                  // 4. The lower bound never drops below 0.
-                  long expected = familiarPercent * startCount;
-                  long lowerBound = (expected - 1L) / 100L;
-                  EndlessState after = EndlessState.copy(before, 0L, Checks.clamp(familiarCount, lowerBound < 0L ? 0L : lowerBound, (expected + 100L) / 100L), startCount, null, 9);
-                  state.set(after);
-                  String label = familiar != 0 ? "familiar" : "new";
-                  long cycle = after.cycle;
-                  long count = after.startCount;
-                  StringBuilder builder = Strings.builderOf(trackId, "endless start ", " ", label);
-                  StringBuilders.appendPair(builder, " cycle ", cycle, " count ");
-                  Log.i("Sazm", builder.append(count).toString());
                }
                return unit;
             }
