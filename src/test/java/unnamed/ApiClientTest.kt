@@ -254,4 +254,17 @@ class ApiClientTest {
         assertEquals(400, refused.statusCode)
         assertEquals("", settings.store.cache["playlists_since"])
     }
+
+    @Test
+    fun aDownloadWhoseFileTheServerLacksFailsWithoutIndexingTheTrack() = runBlocking {
+        signIn("+7910")
+        val downloader = downloader(DiskStorage(app.cacheDir.path + "/missing", null, System::currentTimeMillis))
+
+        val failed = assertThrows(DownloadException::class.java) {
+            runBlocking { downloader.resolveRequest(song(12), TrackFileSpec(server.baseUrl + "/media/ff00-64.opus", 64, 10, "f00d"), null) }
+        }
+
+        assertEquals("HTTP 404", failed.message)
+        assertTrue(database.libraryDao.readyFilesQuery().executeAsList().isEmpty())
+    }
 }
