@@ -13,6 +13,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.jsonObject
@@ -226,6 +227,14 @@ class ApiClientTest {
 
         assertEquals(listOf(7L, 8L), database.libraryDao.playlistTracksQuery(id).executeAsList())
         assertTrue(settings.store.cache.getValue("playlists_since").isNotEmpty())
+
+        // The start's resync (ServiceSuspendLambda 17) pulls them afresh when the user signs in again.
+        tokens.update { it?.copy(accessToken = null, refreshToken = null) }
+        database.driver.execute(null, "DELETE FROM playlist_track", 0)
+        database.driver.execute(null, "DELETE FROM playlist", 0)
+        scope.launch { ServiceSuspendLambda(PlaylistSyncer(api, database, queue, tokens, settings), null, 17).invoke(this) }
+        signIn("+7905")
+        withTimeout(10_000) { while (database.libraryDao.playlistTracksQuery(id).executeAsList().isEmpty()) delay(20) }
     }
 
     @Test
