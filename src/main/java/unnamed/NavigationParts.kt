@@ -134,3 +134,18 @@ class CollapsePlayer private constructor() {
 interface LinkOpener {
     suspend fun openLink(kind: Int, link: String, value: Any?)
 }
+
+/**
+ * The navigation's settings record (`SettingsHolder2.current`/`update`): how often the player was
+ * opened. Its copy takes four more fields (an int and three values) that the navigation's one
+ * copy keeps by its mask (254) and that the first commit doesn't show; this record holds the one
+ * field that the code reads.
+ */
+class Settings(@JvmField val playerOpenCount: Int) {
+    companion object {
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun copyOf(settings: Settings, playerOpenCount: Int, second: Int, third: Any?, fourth: Any?, fifth: Any?, mask: Int): Settings =
+            if (mask and 1 != 0) settings else Settings(playerOpenCount)
+    }
+}

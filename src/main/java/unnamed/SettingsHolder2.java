@@ -303,6 +303,17 @@ public final class SettingsHolder2 {
         store.put("profile_cache", json);
     }
 
+    /** The navigation's settings record: how often the player was opened ("player_open_count"). */
+    public final Settings current() {
+        String raw = (String) store.values.get("player_open_count");
+        Integer count = raw != null ? kotlin.text.StringsKt.toIntOrNull(raw) : null;
+        return new Settings(count != null ? count : 0);
+    }
+
+    public final void update(Settings settings) {
+        store.put("player_open_count", String.valueOf(settings.playerOpenCount));
+    }
+
     public final void setPromptMarks(PromptMarks marks) {
         String json = JsonHolder.json.encodeToString(PromptMarks.Companion.serializer(), marks);
         store.put("prompt_marks", json);
