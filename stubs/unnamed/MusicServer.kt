@@ -45,6 +45,10 @@ class MusicServer(port: Int = 0, private val accessTtlMs: Long = 3_600_000L) {
     private val pins = ConcurrentHashMap<String, MutableList<JsonElement>>()
     private val likes = ConcurrentHashMap<String, MutableMap<Long, String>>()
     private val catalog = ConcurrentHashMap<Long, JsonObject>()
+    // The catalog's version, and the version at which each track was added or removed.
+    private var version = 0L
+    private val addedAt = ConcurrentHashMap<Long, Long>()
+    private val removedAt = ConcurrentHashMap<Long, Long>()
     private val audio = ConcurrentHashMap<String, ByteArray>()
     private val mediaTokens = ConcurrentHashMap.newKeySet<String>()
     private val acked = ConcurrentHashMap<String, MutableList<Long>>()
@@ -66,9 +70,21 @@ class MusicServer(port: Int = 0, private val accessTtlMs: Long = 3_600_000L) {
     fun stop() = http.stop(0)
 
     /** Adds a track to the catalog, as the API sends a track (its "id" is the key), with its audio file. */
+    @Synchronized
     fun addTrack(track: JsonObject, file: ByteArray = ByteArray(0)) {
-        catalog[track.getValue("id").jsonPrimitive.content.toLong()] = track
+        val id = track.getValue("id").jsonPrimitive.content.toLong()
+        catalog[id] = track
         audio[track.getValue("hash").jsonPrimitive.content] = file
+        addedAt[id] = ++version
+        removedAt.remove(id)
+    }
+
+    /** Takes a track out of the catalog; the next manifests name it as removed. */
+    @Synchronized
+    fun removeTrack(id: Long) {
+        catalog.remove(id)
+        addedAt.remove(id)
+        removedAt[id] = ++version
     }
 
     /** The track ids whose downloads the device acknowledged. */
@@ -226,14 +242,15 @@ class MusicServer(port: Int = 0, private val accessTtlMs: Long = 3_600_000L) {
                 }
             }
             // The catalog newer than the device's version (all of it, a full sync, from version 0),
-            // each track with its files' sizes and hashes, and a media token for the downloads.
+            // each track with its files' sizes and hashes, the tracks removed since, and a media
+            // token for the downloads.
             route == "GET /api/v1/manifest" -> {
                 val token = device(exchange)
                 val since = query(exchange)["since"]?.toLongOrNull() ?: 0L
                 val media = "med-" + UUID.randomUUID()
                 mediaTokens.add(media)
                 buildJsonObject {
-                    put("version", catalog.size.toLong())
+                    put("version", version)
                     put("media_access", buildJsonObject {
                         put("value", media)
                         put("expires", System.currentTimeMillis() + accessTtlMs)
@@ -241,7 +258,8 @@ class MusicServer(port: Int = 0, private val accessTtlMs: Long = 3_600_000L) {
                         put("device", token)
                     })
                     put("full_sync", since == 0L)
-                    put("tracks", JsonArray(if (since >= catalog.size) emptyList() else catalog.values.map { track ->
+                    put("removed", JsonArray(removedAt.filterValues { it > since }.keys.map { JsonPrimitive(it) }))
+                    put("tracks", JsonArray(catalog.values.filter { addedAt.getValue(it.getValue("id").jsonPrimitive.content.toLong()) > since }.map { track ->
                         val bytes = audio.getValue(track.getValue("hash").jsonPrimitive.content)
                         val sha = java.security.MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
                         JsonObject(track + mapOf("size_64" to JsonPrimitive(bytes.size), "sha256_64" to JsonPrimitive(sha),

@@ -198,7 +198,7 @@ class ApiClientTest {
     }
 
     @Test
-    fun aSyncPassStoresTheManifestsTracksDownloadsTheirFilesAndAcknowledgesThem() = runBlocking {
+    fun aSyncPassStoresTheManifestsTracksDownloadsAndAcknowledgesThemAndEvictsDroppedOnes() = runBlocking {
         val grant = signIn("+7904")
         server.addTrack(catalogTrack(5, "ef56"), ByteArray(1000) { 7 })
         val settings = SyncSettings(database)
@@ -210,6 +210,12 @@ class ApiClientTest {
         val ready = database.libraryDao.readyFilesQuery().executeAsList().single()
         assertEquals(listOf(5L, 64L, 1000L, "media/ef/56/ef56-64.opus"), listOf(ready.trackId, ready.bitrate, ready.size, ready.path))
         assertEquals(listOf(5L), server.ackedBy(grant.accessToken!!))
+
+        // A track that the catalog drops is evicted on the next pass, its file with it.
+        server.removeTrack(5)
+        assertTrue(syncPass(settings) is ResponseState.Done)
+        assertEquals(emptyList<Long>(), database.libraryDao.trackIds().executeAsList())
+        assertEquals(null, DiskStorage(app.cacheDir.path + "/sync", null, System::currentTimeMillis).findFileSize("media/ef/56/ef56-64.opus"))
     }
 
     @Test
