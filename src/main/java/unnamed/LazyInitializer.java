@@ -9,10 +9,9 @@ import kotlinx.serialization.internal.StringSerializer;
  * The lazy initializers that the first commit creates with a kind alone: MixSettings' element
  * serializers, kind 8 its novelty (MixMode, by the constants' names), 9 and 10 its moods and
  * languages (sets of strings). With a component (the playback service's stores), each kind is
- * Koin's lookup of one type in the app's container: 5 the home sections, 6 the recommender, 9 the
- * disk storage, 10 the sync settings, 11 the endless radio's played cycle, 12 the app settings.
- * Its kinds 7 and 8 (the event logger, TrackEventLogger) name a type that comes into the build
- * only with the start's cycle, and are added with it; the other kinds are read by no file.
+ * Koin's lookup of one type in the app's container: 5 the home sections, 6 the recommender, 7 and
+ * 8 the event logger, 9 the disk storage, 10 the sync settings, 11 the endless radio's played
+ * cycle, 12 the app settings; the other kinds are read by no file.
  */
 public final class LazyInitializer implements ValueSupplier2 {
     public final int kind;
@@ -47,6 +46,15 @@ public final class LazyInitializer implements ValueSupplier2 {
         switch (kind) {
             case 5:
                 return HomeSections.class;
+            case 7:
+            case 8:
+                // The event logger comes into the build only with the start's cycle, which this
+                // class (also MixSettings') is not in, so it is found by its name.
+                try {
+                    return Class.forName("unnamed.TrackEventLogger");
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException("the event logger is not in the build", e);
+                }
             case 6:
                 return EndlessPicker.class;
             case 9:
