@@ -15,5 +15,10 @@ object UiModule {
                 getOrNull(), get(), get(), getOrNull(),
             )
         }
+        // What it takes that nothing else makes: its own saved state, and the feature and
+        // navigation options, of which it reads nothing.
+        module.factory { SavedState() }
+        module.single { FeatureProvider() }
+        module.single { NavigationOptions() }
     }
 }
