@@ -27,7 +27,8 @@ import kotlin.Unit;
  * devices, windows, scrolling, font resolution as the default, ...), moved here with the
  * constructor that only they use, so that the created case (3, the application's second Koin
  * module) can build; case 17 (the settings' toggle targets) followed when its one maker moved to
- * UncalledComposableLambda4Kinds. Held out of the
+ * UncalledComposableLambda4Kinds, and case 3's registrations of the types that no file reads or
+ * asks Koin for (its case 3 here). Held out of the
  * build: most of the types they name are not in the first commit.
  */
 public final class UncalledContinuationKinds implements Callback {
