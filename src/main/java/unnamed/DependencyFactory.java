@@ -5,7 +5,8 @@ import kotlinx.serialization.KSerializer;
 
 /**
  * One action type serves several values, picked by kind; the value's type is T. Kind 8 (now also
- * the default) is the server's health-check address; 15 (our number) HomeSections' alias index. The kinds that no file creates (0-6 and 11),
+ * the default) is the server's health-check address; 15 (our number) HomeSections' alias index; 0 the event
+ * logger's enabled flag (UiModule creates it). The kinds that no file creates (1-6 and 11),
  * and those that only DependencyFactory2 creates (7, 9, 10, 12, 13 and the default lookup), which no
  * file constructs (the module that would declare its definitions is not in the first commit), are
  * in UncalledDependencyKinds.
@@ -32,6 +33,16 @@ public final class DependencyFactory<T> implements ValueSupplier2 {
       Object result = null;
       DependencyScope container = this.container;
       switch (kind) {
+         case 0: {
+            // The settings' enabled flag, the event logger's: the app settings' share-listening
+            // switch (AppSettings, which this kind named, is SettingsHolder2; enabledFlag is its
+            // shareListening, as the signals' uploader reads the same flag in kind 9).
+            Boolean value = (Boolean)((SettingsHolder2)CommonUtils.resolve(SettingsHolder2.class, container, null, null)).shareListening.getValue();
+            // getClass throws NullPointerException on a null flag value, so this branch never
+            // returns null.
+            value.getClass();
+            return value;
+         }
          case 15:
             // HomeSections' alias index (its matcher, keyed by the index's etag): nothing in the
             // first commit downloads or keeps one (alias_index_etag is never written), so none.

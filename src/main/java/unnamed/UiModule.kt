@@ -5,6 +5,7 @@ package unnamed
  * for, whose factory asks Koin (MediaUiHelpers.viewModel). Each owner gets its own instance. The
  * navigation view model is the one the activity's root reads (NavigationPanelsRoot); what it may
  * go without (the player, the downloads, the network monitor, ...) it takes when Koin has it.
+ * Beside them, the event logger, which comes into the build with the activity's cycle.
  */
 object UiModule {
     @JvmField
@@ -20,5 +21,14 @@ object UiModule {
         module.factory { SavedState() }
         module.single { FeatureProvider() }
         module.single { NavigationOptions() }
+        // The event logger that the start, the service and the foreground report ask Koin for:
+        // where the app is used (no file writes it yet, so "phone"), the device's calendar, and
+        // the share-listening switch as its enabled flag (DependencyFactory 0).
+        module.single {
+            TrackEventLogger(
+                get(), get(), get(), DeviceMode(), LocalClock(), DependencyFactory<Boolean>(DependencyScope(this), 0),
+                get(),
+            )
+        }
     }
 }

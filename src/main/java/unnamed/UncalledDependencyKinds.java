@@ -4,8 +4,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.KSerializer;
 
 /**
- * The kinds of DependencyFactory that no file of the first commit creates (0-6 and 11: the
- * settings' enabled flag, a counter's increment, the quality settings and selection, a flag
+ * The kinds of DependencyFactory that no file of the first commit creates (1-6 and 11: a
+ * counter's increment, the quality settings and selection, a flag
  * source, the session's quality, a service handle, a stored state's model), and those that only
  * DependencyFactory2 creates, which no file constructs (7, 13 and the default: a service handle;
  * 9: the signals' enabled flag; 10: the stream quality, 96 or 64; 12: a limit), moved here so that
@@ -28,13 +28,6 @@ public final class UncalledDependencyKinds implements ClickAction {
       Object result = null;
       DependencyScope container = this.container;
       switch (kind) {
-         case 0: {
-            Boolean value = (Boolean)((AppSettings)CommonUtils.resolve(AppSettings.class, container, null, null)).enabledFlag.flow.getValue();
-            // getClass throws NullPointerException on a null flag value, so this branch never
-            // returns null.
-            value.getClass();
-            return value;
-         }
          case 1: {
             MutableStateFlow counter = ((CounterHolder)CommonUtils.resolve(CounterHolder.class, container, null, null)).counter;
             // Adds 1 to the stored count through update and returns UnitValue.INSTANCE rather than
