@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -88,10 +87,8 @@ object TrackMapper {
     }
 }
 
-/** The downloads' progress. */
-interface DownloadTracker {
-    val progress: Flow<Any?>
-}
+/** The downloads' tracker; the navigation view model takes it and reads nothing of it. */
+interface DownloadTracker
 
 /** Downloads one track in its own scope. */
 interface TrackDownloader {
@@ -100,9 +97,8 @@ interface TrackDownloader {
     suspend fun download(track: Track): Boolean
 }
 
-/** The player screen's controller: its events, its state and the actions it takes. */
+/** The player screen's controller: its state and the actions it takes. */
 interface PlayerUiController {
-    val events: Flow<Any?>
     val uiState: PlayerUiStore
 
     fun dispatch(action: Any)

@@ -1,7 +1,6 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
-import kotlinx.coroutines.flow.Flow as ValueFlow
 import kotlinx.coroutines.flow.StateFlow as ReadableState
 import unnamed.v48 as MutableState
 
@@ -11,8 +10,6 @@ class NavigationViewModel(val savedState: SavedState, @JvmField val prefsReposit
     val restored: Boolean
     val tabReselects: MutableEventStream<Tab>
     val tabReselectEvents: EventStream<Tab>
-    val playerEvents: ValueFlow<*>
-    val downloadProgress: ValueFlow<*>
     val playerState: ReadableState<PlayerSnapshot>
     val miniHidden: MutableState<Boolean>
     @JvmField val miniHiddenFlow: ReadableState<Boolean>
@@ -59,10 +56,6 @@ class NavigationViewModel(val savedState: SavedState, @JvmField val prefsReposit
         tabReselects = reselects
         tabReselectEvents = CommonExt.asReadOnlyEvents(reselects)
 
-        val events = playerUi?.events ?: EmptyValueFlow.INSTANCE
-        playerEvents = events
-        val progress = downloadTracker?.progress ?: SingleValueFlow(3, null)
-        downloadProgress = progress
         // Without a player, the state comes from a single default snapshot.
         val stateSource = player?.mediaSession ?: SingleValueFlow(3, PlayerSnapshot(65535, null))
         playerState = CommonExt.stateIn(stateSource, ModelScopes.scopeOf(this), SubscribedSharing(5000L, Long.MAX_VALUE), PlayerSnapshot(65535, null))
