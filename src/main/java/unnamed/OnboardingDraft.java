@@ -31,7 +31,7 @@ public final class OnboardingDraft {
     public final List picks;
     public final List chosenMoods;
     public final Set artists;
-    public final ThemeMode car;
+    public final xt0 car;
     public final long storageBytes;
     public final ProfileResultDto result;
 
@@ -50,7 +50,7 @@ public final class OnboardingDraft {
 
     public OnboardingDraft(List languages, PermissionState scan, int scanFiles, int matchedTracks, List scanArtists,
             Set deselected, String pairSession, PairRequestDto pairLast, Integer bundleIndex, List picks,
-            List chosenMoods, Set artists, ThemeMode car, long storageBytes, ProfileResultDto result) {
+            List chosenMoods, Set artists, xt0 car, long storageBytes, ProfileResultDto result) {
         this.languages = languages;
         this.scan = scan;
         this.scanFiles = scanFiles;
@@ -73,13 +73,13 @@ public final class OnboardingDraft {
         // languages and artists default to null. The list fields default to vc2.X and deselected
         // to bd2.X.
         this(null, PermissionState.NotAsked, 0, 0, vc2.X, bd2.X, null, null, null, vc2.X, vc2.X, null,
-                new ThemeMode(null, null, null), i68.b, null);
+                new xt0(null, null, null), i68.b, null);
     }
 
     /** Deserialization constructor; each bit of {@code seen} marks a field that was present. */
     public OnboardingDraft(int seen, List languages, PermissionState scan, int scanFiles, int matchedTracks,
             List scanArtists, Set deselected, String pairSession, PairRequestDto pairLast, Integer bundleIndex,
-            List picks, List chosenMoods, Set artists, ThemeMode car, long storageBytes, ProfileResultDto result) {
+            List picks, List chosenMoods, Set artists, xt0 car, long storageBytes, ProfileResultDto result) {
         // Bit i stands for the i-th field in declaration order. For example, seen = 0x5 keeps the
         // given languages and scanFiles, and every other field takes its default.
         if ((seen & 1) == 0) {
@@ -144,8 +144,8 @@ public final class OnboardingDraft {
         } else {
             this.artists = artists;
         }
-        // A new ThemeMode is built for each absent car, so drafts never share a default instance.
-        this.car = (seen & 0x1000) == 0 ? new ThemeMode(null, null, null) : car;
+        // A new xt0 is built for each absent car, so drafts never share a default instance.
+        this.car = (seen & 0x1000) == 0 ? new xt0(null, null, null) : car;
         this.storageBytes = (seen & 0x2000) == 0 ? i68.b : storageBytes;
         if ((seen & 0x4000) == 0) {
             this.result = null;
@@ -157,7 +157,7 @@ public final class OnboardingDraft {
     /** Copies {@code draft}, taking each field from {@code draft} where its bit in {@code mask} is set. */
     public static OnboardingDraft copy(OnboardingDraft draft, ArrayList languages, PermissionState scan, int scanFiles,
             int matchedTracks, List scanArtists, LinkedHashSet deselected, String pairSession, PairRequestDto pairLast,
-            Integer bundleIndex, ArrayList picks, List chosenMoods, Set artists, ThemeMode car, long storageBytes,
+            Integer bundleIndex, ArrayList picks, List chosenMoods, Set artists, xt0 car, long storageBytes,
             ProfileResultDto result, int mask) {
         // A set bit keeps the draft's value and a clear bit takes the argument. For example, mask
         // 0x7FFD copies everything from the draft except scan.
@@ -193,7 +193,7 @@ public final class OnboardingDraft {
             newChosenMoods = chosenMoods;
         }
         Set newArtists = (mask & 0x800) != 0 ? draft.artists : artists;
-        ThemeMode newCar;
+        xt0 newCar;
         if ((mask & 0x1000) != 0) {
             newCar = draft.car;
         } else {
@@ -210,9 +210,9 @@ public final class OnboardingDraft {
     public final ArrayList unselectedTrackIds() {
         Iterable entries;
         ArrayList ids = new ArrayList<>(o61.z0(entries = this.scanArtists, 10));
-        // Every element of scanArtists must be a ScanEntry, or this cast throws
+        // Every element of scanArtists must be a ScanArtist, or this cast throws
         // ClassCastException.
-        for (ScanEntry entry : (Iterable<ScanEntry>) entries) {
+        for (ScanArtist entry : (Iterable<ScanArtist>) entries) {
             ids.add(Long.valueOf(entry.id));
         }
         ArrayList selected = new ArrayList<>();

@@ -25,7 +25,7 @@ public final class ProfileFieldsDto {
     public final String appLanguage;
     public final List musicLanguages;
     public final Long storageBudgetBytes;
-    public final ThemeMode car;
+    public final xt0 car;
     public final Boolean shareListening;
     public final Map settings;
 
@@ -73,7 +73,7 @@ public final class ProfileFieldsDto {
      * appLanguage, 4 musicLanguages, 8 storageBudgetBytes, 16 car, 32 shareListening, 64 settings.
      * Example: 0x41 keeps only name and settings.
      */
-    public ProfileFieldsDto(int flags, String name, String appLanguage, List musicLanguages, Long storageBudgetBytes, ThemeMode car, Boolean shareListening, Map settings) {
+    public ProfileFieldsDto(int flags, String name, String appLanguage, List musicLanguages, Long storageBudgetBytes, xt0 car, Boolean shareListening, Map settings) {
         if ((flags & 1) == 0) {
             this.name = null;
         } else {

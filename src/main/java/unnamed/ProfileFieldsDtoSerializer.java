@@ -71,7 +71,7 @@ public final class ProfileFieldsDtoSerializer implements BaseSerializer {
         String str2 = null;
         List list = null;
         Long l = null;
-        ThemeMode car = null;
+        xt0 car = null;
         Boolean bool = null;
         Map map = null;
         while (z) {
@@ -100,7 +100,7 @@ public final class ProfileFieldsDtoSerializer implements BaseSerializer {
                     i |= 8;
                     break;
                 case 4:
-                    car = (ThemeMode) input.w(serialDescriptor, 4, ThemeModeSerializer.INSTANCE, car);
+                    car = (xt0) input.w(serialDescriptor, 4, ThemeModeSerializer.INSTANCE, car);
                     i |= 16;
                     break;
                 case 5:

@@ -25,7 +25,7 @@ public final class ProfileRequest {
     public final String appLanguage;
     public final List musicLanguages;
     public final Long storageBudgetBytes;
-    public final ThemeMode car;
+    public final xt0 car;
     public final Boolean shareListening;
     public final Map settings;
     public final List picks;
@@ -38,7 +38,7 @@ public final class ProfileRequest {
      * appLanguage and storageBudgetBytes. name, shareListening and settings are always null here.
      * complete is TRUE unless bit 1024 is set.
      */
-    public ProfileRequest(String appLanguage, List musicLanguages, Long storageBudgetBytes, ThemeMode car, List picks, List artists, List deselectedScanArtists, int i) {
+    public ProfileRequest(String appLanguage, List musicLanguages, Long storageBudgetBytes, xt0 car, List picks, List artists, List deselectedScanArtists, int i) {
         this.name = null;
         this.appLanguage = (i & 2) != 0 ? null : appLanguage;
         this.musicLanguages = (i & 4) != 0 ? null : musicLanguages;
@@ -57,7 +57,7 @@ public final class ProfileRequest {
      * present. Bit 1 is name and so on up to bit 1024 for complete. Any field whose bit is clear
      * becomes null, whatever argument was passed.
      */
-    public ProfileRequest(int i, String name, String appLanguage, List musicLanguages, Long storageBudgetBytes, ThemeMode car, Boolean shareListening, Map settings, List picks, List artists, List deselectedScanArtists, Boolean complete) {
+    public ProfileRequest(int i, String name, String appLanguage, List musicLanguages, Long storageBudgetBytes, xt0 car, Boolean shareListening, Map settings, List picks, List artists, List deselectedScanArtists, Boolean complete) {
         if ((i & 1) == 0) {
             this.name = null;
         } else {

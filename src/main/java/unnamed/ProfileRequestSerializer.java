@@ -69,7 +69,7 @@ public final class ProfileRequestSerializer implements BaseSerializer {
         }
         input.a(serialDescriptor);
         return new ProfileRequest(seen, (String) values[0], (String) values[1], (List) values[2], (Long) values[3],
-                (ThemeMode) values[4], (Boolean) values[5], (Map) values[6], (List) values[7], (List) values[8],
+                (xt0) values[4], (Boolean) values[5], (Map) values[6], (List) values[7], (List) values[8],
                 (List) values[9], (Boolean) values[10]);
     }
 

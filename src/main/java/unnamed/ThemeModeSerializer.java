@@ -1,12 +1,13 @@
 package unnamed;
 
-import kotlinx.serialization.internal.EnumSerializer;
-
-/** Serializer for ThemeMode, by its constants' names (Dark, Light, Car). */
+/**
+ * The serializer of the car answers ({@link xt0}) under the name that ProfileFieldsDtoSerializer
+ * gives it: the class's own, which the serialization plugin makes.
+ */
 public final class ThemeModeSerializer extends ServedSerializer {
     public static final ThemeModeSerializer INSTANCE = new ThemeModeSerializer();
 
     private ThemeModeSerializer() {
-        super(new EnumSerializer("org.qualevia.music.data.network.ThemeMode", ThemeMode.values()));
+        super(xt0.Companion.serializer());
     }
 }

@@ -36,7 +36,7 @@ public final class UncalledActionFunctionKinds implements by2 {
                 it4.getClass();
                 // 28671 is 0x6FFF, which has every bit from 0 to 14 set except bit 12. So only the
                 // 13th argument, the mapped car value, replaces a field.
-                return OnboardingDraft.copy(it4, null, null, 0, 0, null, null, null, null, null, null, null, null, (ThemeMode) callback.c(it4.car), 0L, null, 28671);
+                return OnboardingDraft.copy(it4, null, null, 0, 0, null, null, null, null, null, null, null, null, (xt0) callback.c(it4.car), 0L, null, 28671);
             case 0:
                 KotlinLambda kotlinLambda = (KotlinLambda) obj;
                 kotlinLambda.getClass();

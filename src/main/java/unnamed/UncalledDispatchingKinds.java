@@ -916,7 +916,7 @@ public final class UncalledDispatchingKinds implements Callback {
                     // The click action fires only on a change to the "bluetooth" type from some
                     // other type. previousType is read before the update, and the new type is
                     // computed from the held value after it.
-                    if (!ObjectsUtil.areEqual(previousType, "bluetooth") && ObjectsUtil.areEqual(((ThemeMode) callback.invoke2(((SettingsState) holder.getValue()).output)).type, "bluetooth")) {
+                    if (!ObjectsUtil.areEqual(previousType, "bluetooth") && ObjectsUtil.areEqual(((xt0) callback.invoke2(((SettingsState) holder.getValue()).output)).type, "bluetooth")) {
                         clickAction.invoke();
                     }
 
