@@ -8,6 +8,11 @@ public class DpValue implements Comparable<DpValue> {
         this.value = value;
     }
 
+    /** The length in dp, as Kotlin's {@code Dp.value} reads it. */
+    public final float getValue() {
+        return value;
+    }
+
     /** Compares two lengths in dp. */
     public static int compare(float first, float second) {
         return Float.compare(first, second);

@@ -16,6 +16,8 @@ public final class WindowInsetsHolder {
     public final Palette ime = new Named("ime");
     public final Palette colors = safeDrawing;
     public final Palette surfaceColor = ime;
+    /** The insets that the navigation root widens its rail by ({@code WindowSupport}'s {@code config}). */
+    public final Palette config = safeDrawing;
 
     private WindowInsetsHolder() {
     }
@@ -23,6 +25,11 @@ public final class WindowInsetsHolder {
     /** The holder of the composition's window. */
     public static WindowInsetsHolder current(Composer composer) {
         return INSTANCE;
+    }
+
+    /** The start edge of {@code insets} in dp: the renderer that would measure them is not rebuilt, so 0 dp. */
+    public static DpValue startWidth(Palette insets, Composer composer) {
+        return new DpValue(0.0f);
     }
 
     /** One kind of the window's insets, by name. */

@@ -66,6 +66,11 @@ public abstract class ComposeSupport2 {
     /**
      * A scope whose context has no job counts as active.
      */
+    /** The start edge of the window insets {@code insets} in dp, which the navigation root widens its rail by. */
+    public static final DpValue resolveScale(Palette insets, Composer composer) {
+        return WindowInsetsHolder.startWidth(insets, composer);
+    }
+
     public static final boolean isJobActive(CoroutineScope scope) {
         Job job = (Job) scope.getCoroutineContext().get(Job.Key);
         if (job != null) {

@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.content.Context;
+import kotlin.Unit;
+
+/**
+ * The navigation root's content (NavigationPanelsRoot.AppWindowSetup), inside the locals that the
+ * root provides: not in the first commit, so it is written as the plainest arrangement of the
+ * first commit's shell composables that its arguments name. The message effects, the playback
+ * content (the player, in the root's modifier), the navigation (a rail pane on a wide window, else
+ * the bottom bar, coloured by the root's aura scheme; the width it reports goes into the root's
+ * width state) and the player's back handler, one after another. A window is wide from
+ * NavigationPanelsKt's compact width (600 dp) up. The other values the root hands on (the overlay
+ * flag, its states and holder, the exit) are kept as given: no composable of the first commit
+ * shows what reads them here.
+ */
+public final class PlayerBottomBarBlock implements ComposeFunction2 {
+    public final ColorState modifier;
+    public final boolean hasOverlay;
+    public final NavigationViewModel viewModel;
+    public final MutableState navState;
+    public final float startInset;
+    public final PanelState panelState;
+    public final ClickAction exit;
+    public final MutableState overlayState;
+    public final StateHolder stateHolder;
+    public final MutableState overrideState;
+    public final ColorScheme colorScheme;
+    public final MutableState overrideCopy;
+    public final MutableState railWidth;
+    public final MutableState toggleState;
+
+    public PlayerBottomBarBlock(ColorState modifier, boolean hasOverlay, NavigationViewModel viewModel, MutableState navState, float startInset, PanelState panelState, ClickAction exit, MutableState overlayState, StateHolder stateHolder, MutableState overrideState, ColorScheme colorScheme, MutableState overrideCopy, MutableState railWidth, MutableState toggleState) {
+        this.modifier = modifier;
+        this.hasOverlay = hasOverlay;
+        this.viewModel = viewModel;
+        this.navState = navState;
+        this.startInset = startInset;
+        this.panelState = panelState;
+        this.exit = exit;
+        this.overlayState = overlayState;
+        this.stateHolder = stateHolder;
+        this.overrideState = overrideState;
+        this.colorScheme = colorScheme;
+        this.overrideCopy = overrideCopy;
+        this.railWidth = railWidth;
+        this.toggleState = toggleState;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        int changed = (Integer) p2;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            NavState state = (NavState) navState.getValue();
+            Context context = (Context) composer.consume(ContextLocals.LocalContext);
+            boolean wideLayout = context.getResources().getConfiguration().screenWidthDp >= NavigationPanelsKt.compactWidthDp;
+            Object onRailWidth = composer.rememberedValue();
+            if (onRailWidth == ComposerKeys.EMPTY) {
+                MutableState width = railWidth;
+                onRailWidth = (Callback) value -> {
+                    width.setValue(value);
+                    return Unit.INSTANCE;
+                };
+                composer.updateRememberedValue(onRailWidth);
+            }
+            UncalledNavigationPanels.MessageEffects(viewModel, composer, 0);
+            UncalledNavigationPanels.PlaybackContent(state, viewModel, colorScheme, wideLayout, modifier, composer, 0);
+            UncalledNavigationPanels.NavigationRail(state, viewModel, wideLayout ? Placement.RailPane : Placement.Bar, wideLayout, colorScheme, (Callback) onRailWidth, composer, 0);
+            UncalledNavigationPanels.PlayerBottomBar(state, wideLayout, viewModel, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
