@@ -1,9 +1,12 @@
 package unnamed
 
 import android.content.Context
+import androidx.core.content.pm.PackageInfoCompat
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.longOrNull
 import org.koin.dsl.bind
 
 /**
@@ -29,5 +32,32 @@ object DataModule {
             val context = SupervisorJob() + DispatcherHolder.dispatcher
             AppScope { context }
         } bind CoroutineScope::class
+        // The sync engine (DependencyFactory2 10) with the media token it hands the downloads (6), the
+        // play signals it sends first (23: sent while the user shares listening) and the user's
+        // playlists (16); the worker runs one pass of it (WatchdogTriggerHolder).
+        module.single { SyncStatusHolder() }
+        module.single {
+            val holder = get<SettingsHolder2>()
+            SignalUploader(get(), get(), ClickAction { holder.shareListening.value as Boolean }, get(), get<EventSink>())
+        }
+        module.single {
+            val holder = get<SettingsHolder2>()
+            val context = get<Context>()
+            val settings = get<SyncSettings>()
+            SyncManager(
+                get(), get(), get(), get(), settings, get(), get(),
+                // The download quality: 96 kbps when the user chose it, else 64 (DependencyFactory 10).
+                { if ((holder.prefs.value as Prefs).downloadKbps == 96) 96 else 64 },
+                // The start check: the installed version meets the minimum of the policy that the
+                // last manifest sent (none at first).
+                {
+                    val min = settings.policy?.get("min_version")?.jsonPrimitive?.longOrNull
+                    min == null || min <= PackageInfoCompat.getLongVersionCode(context.packageManager.getPackageInfo(context.packageName, 0))
+                },
+                get(),
+            )
+        }
+        module.single { WatchdogTriggerHolder(get()) }
+        module.single { PlaylistSyncer(get(), get(), get(), get(), get()) }
     }
 }

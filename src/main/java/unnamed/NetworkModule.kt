@@ -21,5 +21,22 @@ object NetworkModule {
         module.single { HttpClient(OkHttp) { install(ContentNegotiation) { json(appJson) } } }
         // The connectivity that the write queue, the uploader and the screens read.
         module.single { NetworkMonitor(get()) } bind DispatcherProvider::class
+        // The API client (DependencyFactory2 5) with what it reports to, the language the server
+        // answers in (the app's language setting) and the faults that can be switched on.
+        module.single { LogcatEventSink() } binds arrayOf(EventSink::class, EventTracker::class)
+        module.single { LocalePort { (get<SettingsHolder2>().language.value as Language).code } }
+        module.single { FaultInjector() }
+        module.single { ApiClient(get(), get(), get(), get(), get(), get(), get(), get()) } bind ApiClient2::class
+        // The write queue sends through the API client, which queues its writes on it: it asks
+        // Koin for the client at its first send.
+        module.single {
+            val api by lazy { get<ApiClient>() }
+            val client = object : ApiClient2 {
+                override suspend fun request(method: HttpMethod, path: String, query: Map<String, Any?>, body: Any?, tag: String?, auth: AuthMode, headers: Map<String, String>, client: HttpClient?, scope: RequestScope?) =
+                    api.request(method, path, query, body, tag, auth, headers, client, scope)
+            }
+            WriteQueue(get(), client, get(), get<AppScope>(), get<EventTracker>(), get<EventSink>())
+        }
+        module.single { MusicApiService(get()) }
     }
 }

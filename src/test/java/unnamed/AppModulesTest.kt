@@ -2,6 +2,8 @@ package unnamed
 
 import android.app.Application
 import app.cash.sqldelight.db.QueryResult
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -19,9 +21,8 @@ class AppModulesTest {
     @After
     fun stop() = stopKoin()
 
-    @Test
-    fun theDataLayerResolvesFromTheModulesAsTheAppLoadsThem() {
-        // As the application's start does: the context module first, then the feature modules.
+    /** As the application's start does: the context module first, then the feature modules. */
+    private fun startModules(): KoinInstance {
         val koin = KoinInstance(startKoin {}.koin)
         val contextModule = AnalyticsEvent()
         unnamed.Config(0, RuntimeEnvironment.getApplication()).c(contextModule)
@@ -29,6 +30,30 @@ class AppModulesTest {
         val namedModule = AnalyticsEvent()
         ContinuationDispatcher(RuntimeEnvironment.getApplication(), "sazm", 3).c(namedModule)
         koin.load(listOf(namedModule, DataModule.module, NetworkModule.module), true)
+        return koin
+    }
+
+    @Test
+    fun theSyncWorkersPassRunsFromTheGraphAgainstTheServerInTheSettings() = runBlocking {
+        val server = MusicServer().start()
+        try {
+            val koin = startModules()
+            koin.koin.get<ServerSettings>().baseUrl.set(server.baseUrl)
+            server.addTrack(appJson.parseToJsonElement("""{"id":5,"hash":"ef56","title":"Song","display_artist":"Ada","artist":{"id":3,"name":"Ada"},
+                "language":"tk","explicit":false,"duration_ms":1000,"size_64":1,"sha256_64":"f00d","has_lyrics":false,"local":false}""").jsonObject, ByteArray(1000) { 7 })
+
+            val outcome = koin.koin.get<WatchdogTriggerHolder>().runSync() as ResponseState.Done
+
+            assertEquals(1, outcome.newTracks)
+            assertEquals(listOf(5L), koin.koin.get<Session>().libraryDao.trackIds().executeAsList())
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun theDataLayerResolvesFromTheModulesAsTheAppLoadsThem() {
+        val koin = startModules()
 
         val root = KoinAccess.require().registry.rootScope
         val storage = root.get(Reflect.classOf(PlaylistStorage::class.java), null, null) as PlaylistStorage
