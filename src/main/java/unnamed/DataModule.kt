@@ -40,14 +40,14 @@ object DataModule {
             val holder = get<SettingsHolder2>()
             SignalUploader(get(), get(), ClickAction { holder.shareListening.value as Boolean }, get(), get<EventSink>())
         }
+        module.single { LimitConfig(get()) }
         module.single {
-            val holder = get<SettingsHolder2>()
+            val limits = get<LimitConfig>()
             val context = get<Context>()
             val settings = get<SyncSettings>()
             SyncManager(
                 get(), get(), get(), get(), settings, get(), get(),
-                // The download quality: 96 kbps when the user chose it, else 64 (DependencyFactory 10).
-                { if ((holder.prefs.value as Prefs).downloadKbps == 96) 96 else 64 },
+                { limits.limit.read() },
                 // The start check: the installed version meets the minimum of the policy that the
                 // last manifest sent (none at first).
                 {
@@ -59,5 +59,14 @@ object DataModule {
         }
         module.single { WatchdogTriggerHolder(get()) }
         module.single { PlaylistSyncer(get(), get(), get(), get(), get()) }
+        // The manual downloads (DependencyFactory2 21). No dedicated client is made: which network
+        // one would bind is not shown, so a download goes through the default client.
+        module.single { ClientFactory { null } }
+        module.single {
+            ChapterDownloader(
+                get(), get(), get(), get(), get(), DependencyFactory(DependencyScope(this), 12), get<AppScope>(), get(), get(),
+                DependencyFactory<Any>(DependencyScope(this), 13), get(),
+            )
+        }
     }
 }

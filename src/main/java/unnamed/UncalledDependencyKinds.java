@@ -8,8 +8,8 @@ import kotlinx.serialization.KSerializer;
  * counter's increment, the quality settings and selection, a flag
  * source, the session's quality, a service handle, a stored state's model), and those that only
  * DependencyFactory2 creates, which no file constructs (7, 13 and the default: a service handle;
- * 9: the signals' enabled flag; 10: the stream quality, 96 or 64; 12: a limit), moved here so that
- * the rest (8, the server's health-check address) can build. Held out of the build: most of the
+ * 9: the signals' enabled flag; 10: the stream quality, 96 or 64), moved here so that
+ * the rest (8, the server's health-check address; 12, the manual download's bitrate) can build. Held out of the build: most of the
  * types they name are not in the first commit.
  */
 public final class UncalledDependencyKinds implements ClickAction {
@@ -110,9 +110,6 @@ public final class UncalledDependencyKinds implements ClickAction {
             }
             return result != null ? quality.intValue() : 64;
          }
-         case 12:
-            // The limit is read as any Number and narrowed to int.
-            return ((Number)((LimitConfig)CommonUtils.resolve(LimitConfig.class, container, null, null)).limit.read()).intValue();
          case 13:
             return (ServiceHandle)container.getOrNull(ClassRefs.of(ServiceHandle.class));
          default:

@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Application
 import app.cash.sqldelight.db.QueryResult
+import io.ktor.client.statement.bodyAsText
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonObject
 import org.junit.After
@@ -18,8 +19,13 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AppModulesTest {
+    private val server = MusicServer().start()
+
     @After
-    fun stop() = stopKoin()
+    fun stop() {
+        stopKoin()
+        server.stop()
+    }
 
     /** As the application's start does: the context module first, then the feature modules. */
     private fun startModules(): KoinInstance {
@@ -33,22 +39,44 @@ class AppModulesTest {
         return koin
     }
 
+    /** The graph's client pointed at the server, with a catalog track whose file is [audio]. */
+    private fun startAgainstServer(audio: ByteArray): KoinInstance {
+        val koin = startModules()
+        koin.koin.get<ServerSettings>().baseUrl.set(server.baseUrl)
+        server.addTrack(appJson.parseToJsonElement("""{"id":5,"hash":"ef56","title":"Song","display_artist":"Ada","artist":{"id":3,"name":"Ada"},
+            "language":"tk","explicit":false,"duration_ms":1000,"size_64":1,"sha256_64":"f00d","has_lyrics":false,"local":false}""").jsonObject, audio)
+        return koin
+    }
+
     @Test
     fun theSyncWorkersPassRunsFromTheGraphAgainstTheServerInTheSettings() = runBlocking {
-        val server = MusicServer().start()
-        try {
-            val koin = startModules()
-            koin.koin.get<ServerSettings>().baseUrl.set(server.baseUrl)
-            server.addTrack(appJson.parseToJsonElement("""{"id":5,"hash":"ef56","title":"Song","display_artist":"Ada","artist":{"id":3,"name":"Ada"},
-                "language":"tk","explicit":false,"duration_ms":1000,"size_64":1,"sha256_64":"f00d","has_lyrics":false,"local":false}""").jsonObject, ByteArray(1000) { 7 })
+        val koin = startAgainstServer(ByteArray(1000) { 7 })
 
-            val outcome = koin.koin.get<WatchdogTriggerHolder>().runSync() as ResponseState.Done
+        val outcome = koin.koin.get<WatchdogTriggerHolder>().runSync() as ResponseState.Done
 
-            assertEquals(1, outcome.newTracks)
-            assertEquals(listOf(5L), koin.koin.get<Session>().libraryDao.trackIds().executeAsList())
-        } finally {
-            server.stop()
-        }
+        assertEquals(1, outcome.newTracks)
+        assertEquals(listOf(5L), koin.koin.get<Session>().libraryDao.trackIds().executeAsList())
+    }
+
+    @Test
+    fun aQueuedSongIsDownloadedAtTheChosenQualityByTheManualDownloadsPass() = runBlocking {
+        val koin = startAgainstServer(ByteArray(2000) { 3 })
+        // The stream address is a signed-in user's.
+        val api = koin.koin.get<ApiClient>()
+        api.obtainToken()
+        api.request(HttpMethod.Post, "/api/v1/auth/code", body = """{"phone":"+7907"}""", auth = AuthMode.Device)
+        val verified = api.request(HttpMethod.Post, "/api/v1/auth/verify", body = """{"phone":"+7907","code":"${server.codeFor("+7907")}"}""", auth = AuthMode.Device)
+        val grant = appJson.decodeFromString(TokensDto.serializer(), verified.bodyAsText())
+        koin.koin.get<RetryPolicy>().update { it!!.copy(accessToken = grant.accessToken, refreshToken = grant.refreshToken) }
+        koin.koin.get<SyncSettings>().setManualQueue(listOf(MenuState(5, "Song", "Ada", "tk", 1000, false, false, null, null, null, null, RefDto(3, 3, "Ada"))))
+        val downloader = koin.koin.get<ChapterDownloader>()
+
+        assertEquals(1, downloader.drainQueue())
+
+        assertEquals(emptyList<MenuState>(), downloader.snapshot())
+        val ready = koin.koin.get<Session>().libraryDao.readyFilesQuery().executeAsList().single() as ReadyFile
+        // No quality chosen: 64 kbps.
+        assertEquals(listOf(5L, 64L, 2000L), listOf(ready.trackId, ready.bitrate, ready.size))
     }
 
     @Test
