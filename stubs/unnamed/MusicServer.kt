@@ -5,7 +5,7 @@
 // audio: a track's stream answer names its file, which /media/ serves, a byte range when asked;
 // the sync manifest gives the catalog (with each file's size and SHA-256) and a media token, with
 // which /m/ serves the same files, and takes the downloads' acknowledgements; search finds the
-// catalog's tracks by title or artist, a page at a time. Sign-in codes are not sent anywhere (no SMS service here): codeFor()
+// catalog's tracks by title or artist, a page at a time; a track by id answers in detail. Sign-in codes are not sent anywhere (no SMS service here): codeFor()
 // gives them. Start it with `main` (port as the
 // argument, 8080 by default) and point the app's server_base_url setting (ServerSettings) at it.
 package unnamed
@@ -226,6 +226,14 @@ class MusicServer(port: Int = 0, private val accessTtlMs: Long = 3_600_000L) {
                 }
                 playlist.updated = System.currentTimeMillis()
                 json(playlist)
+            }
+            // A catalog track in detail: with its file's size, its artists (the artist alone when
+            // none were added), its publication date and its moods as the catalog holds them.
+            parts.size == 4 && parts.take(3) == listOf("api", "v1", "tracks") && method == "GET" -> {
+                account(exchange)
+                val track = parts[3].toLongOrNull()?.let { catalog[it] } ?: throw Failure(404, "not_found", 1404)
+                JsonObject(mapOf("artists" to JsonArray(listOf(track.getValue("artist"))), "published_at" to JsonPrimitive(""),
+                    "moods" to JsonArray(emptyList())) + track + mapOf("size_64" to JsonPrimitive(audio.getValue(track.getValue("hash").jsonPrimitive.content).size)))
             }
             // The track's file at the bitrate asked for: its address, size and SHA-256.
             parts.size == 5 && parts.take(3) == listOf("api", "v1", "tracks") && parts[4] == "stream" && method == "GET" -> {

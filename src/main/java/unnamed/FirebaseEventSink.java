@@ -9,7 +9,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.Map;
 import java.util.Set;
 
-public final class FirebaseEventSink implements Callback2 {
+public final class FirebaseEventSink implements EventTracker {
     public final FirebaseAnalytics firebaseAnalytics;
     public final boolean enabled;
 

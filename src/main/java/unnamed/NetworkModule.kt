@@ -38,5 +38,7 @@ object NetworkModule {
             WriteQueue(get(), client, get(), get<AppScope>(), get<EventTracker>(), get<EventSink>())
         }
         module.single { MusicApiService(get()) }
+        // The server's track by id, for a link to a track that the library lacks.
+        module.single<TrackFetcher> { ServerTrackFetcher(get(), get()) }
     }
 }

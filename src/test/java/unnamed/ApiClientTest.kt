@@ -282,4 +282,18 @@ class ApiClientTest {
         assertEquals("HTTP 404", failed.message)
         assertTrue(database.libraryDao.readyFilesQuery().executeAsList().isEmpty())
     }
+
+    @Test
+    fun aLinkedTrackTheLibraryLacksIsFetchedFromTheServerAndSaved() = runBlocking<Unit> {
+        signIn("+7905")
+        server.addTrack(catalogTrack(12, "ef56"))
+        val fetcher = ServerTrackFetcher(MusicApiService(api), database)
+        val library = LibraryTrackRepository(database)
+        assertTrue(library.getTracks(listOf(12L)).isEmpty())
+
+        val saved = library.saveTracks(listOf(TrackMapper.toTrack(fetcher.fetchTrack(12)))).single()
+        assertEquals(listOf(12L, "Song", 3L, null), listOf(saved.track!!.trackId, saved.track!!.title, saved.track!!.artistId, saved.download))
+        assertEquals("Song", library.getTracks(listOf(12L, 13L)).single().track!!.title)
+        assertThrows(FetchException::class.java) { runBlocking { fetcher.fetchTrack(13) } }
+    }
 }
