@@ -19,7 +19,13 @@ class ChapterDownloader(
     val fallback: DispatcherProvider,
     val retryPolicy: DependencyFactory<*>,
     val prefs: SyncSettings?,
-) {
+) : TrackDownloader {
+    /** The navigation's downloads (a track opened by a link) run in the downloader's scope. */
+    override val scope: CoroutineScope get() = settings
+
+    /** A library track downloads as the song that it is; true when it was processed. */
+    override suspend fun download(track: Track): Boolean = tryClaim(LibraryTrackRepository.toSong(host, track))
+
     /** Context on which song tasks run. */
     val workContext: lk1 = zu1.Z
 

@@ -61,7 +61,7 @@ object DataModule {
         }
         module.single { WatchdogTriggerHolder(get()) }
         module.single { PlaylistSyncer(get(), get(), get(), get(), get()) }
-        // The manual downloads (DependencyFactory2 21). No dedicated client is made: which network
+        // The manual downloads (DependencyFactory2 21), also a linked track's (TrackDownloader). No dedicated client is made: which network
         // one would bind is not shown, so a download goes through the default client.
         module.single { ClientFactory { null } }
         module.single {
@@ -69,6 +69,6 @@ object DataModule {
                 get(), get(), get(), get(), get(), DependencyFactory(DependencyScope(this), 12), get<AppScope>(), get(), get(),
                 DependencyFactory<Any>(DependencyScope(this), 13), get(),
             )
-        }
+        } bind TrackDownloader::class
     }
 }

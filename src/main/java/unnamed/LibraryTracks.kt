@@ -36,6 +36,17 @@ class LibraryTrackRepository(private val session: Session) : TrackRepository {
                 "image_path, image_blurhash, reason, explicit, has_lyrics, local, image_animated FROM track WHERE id = ?",
             { cursor -> QueryResult.Value(if (cursor.next().value) toTrack(cursor) else null) }, 1) { bindLong(0, id) }.value
 
+        /** The track as the downloader's song, with its album's title from the library. */
+        @JvmStatic
+        fun toSong(session: Session, track: Track): MenuState {
+            val album = track.albumId?.let { id ->
+                session.driver.executeQuery(null, "SELECT title FROM album WHERE id = ?",
+                    { cursor -> QueryResult.Value(if (cursor.next().value) AlbumRef(3, id, cursor.getString(0)!!) else null) }, 1) { bindLong(0, id) }.value
+            }
+            return MenuState(track.trackId, track.title, track.displayArtist, track.imagePath, track.durationMs, track.explicit, false, null,
+                track.trackNo?.toInt(), track.year?.toInt(), album, RefDto(3, track.artistId, track.displayArtist))
+        }
+
         private fun toTrack(c: SqlCursor) = Track(
             c.getLong(0)!!, c.getLong(1)!!, c.getLong(2)!!, c.getLong(3), c.getLong(4), c.getLong(5), c.getLong(6), c.getLong(7), c.getLong(8),
             c.getString(9), c.getString(10), c.getString(11), c.getString(12), c.getString(13), c.getString(14), c.getString(15),

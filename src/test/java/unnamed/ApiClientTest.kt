@@ -284,9 +284,9 @@ class ApiClientTest {
     }
 
     @Test
-    fun aLinkedTrackTheLibraryLacksIsFetchedFromTheServerAndSaved() = runBlocking<Unit> {
+    fun aLinkedTrackTheLibraryLacksIsFetchedFromTheServerSavedAndDownloaded() = runBlocking<Unit> {
         signIn("+7905")
-        server.addTrack(catalogTrack(12, "ef56"))
+        server.addTrack(catalogTrack(12, "ef56"), ByteArray(1000) { it.toByte() })
         val fetcher = ServerTrackFetcher(MusicApiService(api), database)
         val library = LibraryTrackRepository(database)
         assertTrue(library.getTracks(listOf(12L)).isEmpty())
@@ -295,5 +295,19 @@ class ApiClientTest {
         assertEquals(listOf(12L, "Song", 3L, null), listOf(saved.track!!.trackId, saved.track!!.title, saved.track!!.artistId, saved.download))
         assertEquals("Song", library.getTracks(listOf(12L, 13L)).single().track!!.title)
         assertThrows(FetchException::class.java) { runBlocking { fetcher.fetchTrack(13) } }
+        // Then it downloads as the downloader's song, at the chosen quality that Koin gives.
+        val koin = org.koin.core.context.startKoin { modules(org.koin.dsl.module {
+            single { LimitConfig(SettingsHolder2(KeyValueStore(prefs), "ru")) }
+            single { DependencyFactory<Int>(DependencyScope(this), 12) }
+        }) }.koin
+        val linked = try {
+            ChapterDownloader(MusicApiService(api), http, database, DiskStorage(app.cacheDir.path + "/linked", null, System::currentTimeMillis), api,
+                koin.get(), scope, ClientFactory { null }, connectivity,
+                DependencyFactory<Any>(null, 13), null).download(saved.track!!)
+        } finally {
+            org.koin.core.context.stopKoin()
+        }
+        assertTrue(linked)
+        assertEquals(12L, (database.libraryDao.readyFilesQuery().executeAsList().single() as ReadyFile).trackId)
     }
 }
