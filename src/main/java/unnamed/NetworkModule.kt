@@ -23,7 +23,7 @@ object NetworkModule {
         module.single { NetworkMonitor(get()) } bind DispatcherProvider::class
         // The API client (DependencyFactory2 5) with what it reports to, the language the server
         // answers in (the app's language setting) and the faults that can be switched on.
-        module.single { LogcatEventSink() } binds arrayOf(EventSink::class, EventTracker::class)
+        module.single { LogcatEventSink() } binds arrayOf(EventSink::class, EventTracker::class, Callback2::class)
         module.single { LocalePort { (get<SettingsHolder2>().language.value as Language).code } }
         module.single { FaultInjector() }
         module.single { ApiClient(get(), get(), get(), get(), get(), get(), get(), get()) } bind ApiClient2::class
