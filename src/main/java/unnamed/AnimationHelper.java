@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.activity.compose.BackHandlerKt;
+
 /**
  * The navigation root's aura colour scheme ({@code AnimationHelper.rememberColorScheme}): the
  * first of ThemePalettes' schemes, blue, remembered once for the composition (no file names a
- * setting that picks another).
+ * setting that picks another). {@code backHandler}: the player's back handler (PlayerBottomBar), the
+ * served activity-compose BackHandler while enabled; the back state and the cancel action, which no
+ * caller gives, are not read.
  */
 public final class AnimationHelper {
     private AnimationHelper() {
@@ -16,5 +20,10 @@ public final class AnimationHelper {
             composer.updateRememberedValue(scheme);
         }
         return (ColorScheme) scheme;
+    }
+
+    public static void backHandler(SelectionState state, boolean enabled, ClickAction onCancel, ClickAction onBack, Composer composer, int changed, int defaults) {
+        BackHandlerKt.BackHandler(enabled, onBack, composer.real, 0, 0);
+        composer.sync();
     }
 }

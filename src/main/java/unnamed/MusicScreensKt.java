@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.media.AudioManager;
 import android.os.Bundle;
+import java.util.List;
 
 /** Helpers of the music screens' file that the playback code calls. */
 public final class MusicScreensKt {
@@ -34,5 +35,19 @@ public final class MusicScreensKt {
 
     public static AudioManager getAudioManager(Context context) {
         return context.getSystemService(AudioManager.class);
+    }
+
+    /**
+     * The navigation's back state for the screen's current info (PlayerBottomBar's), remembered and
+     * made anew when the info changes. No caller gives back infos (null), so none are kept.
+     */
+    public static SelectionState rememberSelectionState(BaseState current, List back, Composer composer, int changed, int defaults) {
+        boolean infoChanged = composer.changed(current);
+        Object state = composer.rememberedValue();
+        if (infoChanged || state == ComposerKeys.EMPTY) {
+            state = new SelectionState(current);
+            composer.updateRememberedValue(state);
+        }
+        return (SelectionState) state;
     }
 }

@@ -1,23 +1,16 @@
 package unnamed;
 
-import java.util.List;
-
+/**
+ * The navigation's back state, as PlayerBottomBar remembers it (MusicScreensKt.rememberSelectionState)
+ * and hands it to its back handler (AnimationHelper.backHandler): the screen's current info (the
+ * first commit passes IdleState alone). The list-screen selection members that also stood under
+ * this name are in UncalledSelectionState (held out).
+ */
 public final class SelectionState {
 
-    public final MutableStateHolder filter;
-    public final MutableStateHolder sortOrder;
-    public final MutableStateHolder title;
-    public final MutableStateHolder items;
-    public Binding selected;
+    public final BaseState current;
 
-    /**
-     * selected is not set here and starts null. title starts from SelectionDefaults.INITIAL and
-     * sortOrder from SortOrder.DEFAULT.
-     */
-    public SelectionState(SelectionFilter selectionFilter, List list) {
-        this.title = StateFactory.create(SelectionDefaults.INITIAL);
-        this.items = StateFactory.create(list);
-        this.filter = StateFactory.create(selectionFilter);
-        this.sortOrder = StateFactory.create(SortOrder.DEFAULT);
+    public SelectionState(BaseState current) {
+        this.current = current;
     }
 }
