@@ -45,6 +45,10 @@ public final class SettingsHolder2 {
     public final MutableStateFlow themeState;
     public final StateFlow theme;
 
+    /** The sync's settings as DispatcherProvider's readers take them (a {@link SyncSettingsState}). */
+    public final MutableStateFlow syncSettingsState;
+    public final StateFlow syncSettings;
+
     /**
      * Every key is read once from store.values, and each missing or undecodable value falls back
      * to a default, so bad stored data never stops construction. Each StateFlow wraps its
@@ -234,6 +238,10 @@ public final class SettingsHolder2 {
         }
         themeState = StatusHolder.of(themeEnum);
         theme = AppUtils.wrapValue(themeState);
+
+        // Sync is on unless a stored "0" turns it off, as with sharing.
+        syncSettingsState = StatusHolder.of(new SyncSettingsState(!ObjectsUtil.equal((String) store.values.get("sync_enabled"), "0")));
+        syncSettings = AppUtils.wrapValue(syncSettingsState);
     }
 
     /**

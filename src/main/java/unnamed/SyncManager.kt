@@ -251,6 +251,21 @@ class SyncManager(
         for (id in ids) {
             logEvent("evicted", id) { }
         }
+        sweepFiles()
+    }
+
+    /** The watchdog's sweep of leftover files; skipped while a sync runs, whose eviction sweeps at its end. */
+    fun sweepLeftovers() {
+        if (!syncMutex.tryLock()) return
+        try {
+            sweepFiles()
+        } finally {
+            syncMutex.unlock()
+        }
+    }
+
+    private fun sweepFiles() {
+        val queries = database.libraryDao
         val audioPaths = queries.keptAudio().executeAsList().map { row ->
             val hash = row.hash
             val bitrate = row.bitrate.toInt()

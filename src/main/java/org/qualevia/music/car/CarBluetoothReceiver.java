@@ -24,7 +24,7 @@ import unnamed.ObjectsUtil;
 import unnamed.ProviderSupplier2;
 import unnamed.SettingsHolder;
 import unnamed.SettingsHolder2;
-import unnamed.SettingsState;
+import unnamed.SyncSettingsState;
 import unnamed.SyncReason;
 import unnamed.SyncTrigger;
 
@@ -63,7 +63,7 @@ public final class CarBluetoothReceiver extends BroadcastReceiver implements Koi
                 if (car != null && !connected) {
                     // The setting is read at the moment of the disconnect, so toggling it takes
                     // effect on the next broadcast without re-registration.
-                    if (((SettingsState) ((DispatcherProvider) settingsRepository.getValue()).provider().getValue()).enabled) {
+                    if (((SyncSettingsState) ((DispatcherProvider) settingsRepository.getValue()).provider().getValue()).enabled) {
                         ((SyncTrigger) disconnectHandler.getValue()).trigger(SyncReason.CarDisconnect);
                     }
                 }

@@ -23,7 +23,7 @@ import unnamed.LazyProvider2;
 import unnamed.ProviderSupplier2;
 import unnamed.SettingsHolder;
 import unnamed.SettingsHolder2;
-import unnamed.SettingsState;
+import unnamed.SyncSettingsState;
 import unnamed.SyncReason;
 import unnamed.SyncTrigger;
 
@@ -65,7 +65,7 @@ public final class CarPresenceService extends CompanionDeviceService implements 
         }
         if (car != null && !connected) {
             // The enabled flag is read fresh on each disappearance.
-            if (((SettingsState) ((DispatcherProvider) settingsRepository.getValue()).provider().getValue()).enabled) {
+            if (((SyncSettingsState) ((DispatcherProvider) settingsRepository.getValue()).provider().getValue()).enabled) {
                 ((SyncTrigger) disconnectHandler.getValue()).trigger(SyncReason.CarDisconnect);
             }
         }

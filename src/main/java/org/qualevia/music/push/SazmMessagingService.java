@@ -13,7 +13,7 @@ import unnamed.SyncTrigger;
 import unnamed.TokenTask;
 import unnamed.PushReceivedEvent;
 import unnamed.StringFormat;
-import unnamed.SyncSettings;
+import unnamed.SyncSettingsState;
 import unnamed.Equality;
 import unnamed.Callback2;
 import unnamed.SyncNotifier;
@@ -48,7 +48,7 @@ public final class SazmMessagingService extends FirebaseMessagingService impleme
         }
         // A sync is requested only for "new_batch_ready" and only while sync settings are enabled.
         // This is independent of whether a notification is shown below.
-        if (str.equals("new_batch_ready") && ((SyncSettings) ((DispatcherProvider) this.prefs.getValue()).settings().getValue()).enabled) {
+        if (str.equals("new_batch_ready") && ((SyncSettingsState) ((DispatcherProvider) this.prefs.getValue()).settings().getValue()).enabled) {
             ((SyncTrigger) this.syncTrigger.getValue()).trigger(SyncReason.Push);
         }
         Callback2 events = (Callback2) this.ackSender.getValue();
