@@ -3,6 +3,7 @@
 // declarations read.
 package unnamed;
 
+import kotlin.reflect.KClass;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
@@ -11,5 +12,10 @@ public class ScopeRegistry extends KoinScope {
 
     public ScopeRegistry(Scope scope) {
         super(scope);
+    }
+
+    /** The definition of the given type, with no qualifier or parameters (Koin's get). */
+    public Object get(KClass type) {
+        return get(type, null, null);
     }
 }

@@ -22,8 +22,9 @@ object DataModule {
         module.single { Session(get<SqlDatabase>()) }
         module.single { PlaylistStorage(get(), System::currentTimeMillis) }
         module.single { KeyValueStore(get()) }
-        // The settings that the activity, the service, the receivers and the workers ask Koin for.
-        module.single { SettingsHolder2(get(), Locale.getDefault().toLanguageTag()) }
+        // The settings that the activity, the service, the receivers and the workers ask Koin for
+        // (the message effects as AppSettings).
+        module.single { SettingsHolder2(get(), Locale.getDefault().toLanguageTag()) } bind AppSettings::class
         // The sync engine's stored values (manifest version, mixes, saved queue, ...) in the database.
         module.single { SyncSettings(get()) }
         // The library's tracks with their files, which the navigation view model opens links to.

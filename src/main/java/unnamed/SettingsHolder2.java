@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Application settings stored in {@link KeyValueStore}.
  */
-public final class SettingsHolder2 {
+public final class SettingsHolder2 implements AppSettings {
     public final KeyValueStore store;
 
     public final MutableStateFlow languageState;
