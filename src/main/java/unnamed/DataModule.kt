@@ -61,6 +61,10 @@ object DataModule {
             )
         }
         module.single { WatchdogTriggerHolder(get()) }
+        // The start collects the in-process sync triggers (TriggerSuspendLambda 9) and runs the
+        // phone-files scan (IndexerSuspendLambda 24).
+        module.single { SyncTriggerRepository(get()) }
+        module.single { OwnFilesIndexer(get(), get()) }
         module.single { PlaylistSyncer(get(), get(), get(), get(), get()) }
         // The manual downloads (DependencyFactory2 21), also a linked track's (TrackDownloader). No dedicated client is made: which network
         // one would bind is not shown, so a download goes through the default client.

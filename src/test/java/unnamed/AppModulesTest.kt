@@ -3,7 +3,10 @@ package unnamed
 import android.app.Application
 import app.cash.sqldelight.db.QueryResult
 import io.ktor.client.statement.bodyAsText
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.jsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -56,6 +59,20 @@ class AppModulesTest {
 
         assertEquals(1, outcome.newTracks)
         assertEquals(listOf(5L), koin.koin.get<Session>().libraryDao.trackIds().executeAsList())
+    }
+
+    @Test
+    fun aSyncTriggerRaisedInTheAppRunsAPassAsTheStartCollectsThem() = runBlocking {
+        val koin = startAgainstServer(ByteArray(1000) { 7 })
+        val triggers = koin.koin.get<SyncTriggerRepository>()
+        val collector = koin.koin.get<kotlinx.coroutines.CoroutineScope>().launch { TriggerSuspendLambda(triggers, null, 9)(this) }
+
+        triggers.trigger(SyncReason.User)
+
+        val ids = koin.koin.get<Session>().libraryDao.trackIds()
+        withTimeout(10_000) { while (ids.executeAsList().isEmpty()) delay(50) }
+        collector.cancel()
+        assertEquals(listOf(5L), ids.executeAsList())
     }
 
     @Test
