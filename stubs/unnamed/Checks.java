@@ -87,6 +87,11 @@ public final class Checks {
         }
     }
 
+    /** Kotlin's CoroutineContext.plus: a job and a dispatcher give a scope's context. */
+    public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
+        return FloatMath.combine(first, second);
+    }
+
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
