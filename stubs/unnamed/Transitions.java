@@ -7,6 +7,19 @@ public final class Transitions {
     /** The spec a transition's value animates with when none is given: a default spring. */
     public static final SpringSpec<Object> DEFAULT_SPEC = AnimationSpecs.spring(0.0f, 0.0f, 7, null);
 
+    /** The transition spec of that default spring. */
+    public static final TransitionSpec DEFAULT = new TransitionSpec(DEFAULT_SPEC);
+
+    /** fadeIn: alpha from 0 (mask 2, its default) with the given animation spec. */
+    public static EnterTransitionImpl fadeIn(Object animationSpec, int mask) {
+        return new EnterTransitionImpl(new TransitionData(animationSpec, null, null, null, null, 0));
+    }
+
+    /** fadeOut: alpha to 0 (mask 2, its default) with the given animation spec. */
+    public static ExitTransitionImpl fadeOut(Object animationSpec, int mask) {
+        return new ExitTransitionImpl(new TransitionData(animationSpec, null, null, null, null, 0));
+    }
+
     private Transitions() {
     }
 }

@@ -22,6 +22,16 @@ public final class AnimationHelper {
         return (ColorScheme) scheme;
     }
 
+    /** The playback panel's spring (AnimationHelper.rememberSpring): the default spring, remembered once. */
+    public static SpringSpec rememberSpring(Composer composer) {
+        Object spec = composer.rememberedValue();
+        if (spec == ComposerKeys.EMPTY) {
+            spec = new SpringSpec(Transitions.DEFAULT_SPEC);
+            composer.updateRememberedValue(spec);
+        }
+        return (SpringSpec) spec;
+    }
+
     public static void backHandler(SelectionState state, boolean enabled, ClickAction onCancel, ClickAction onBack, Composer composer, int changed, int defaults) {
         BackHandlerKt.BackHandler(enabled, onBack, composer.real, 0, 0);
         composer.sync();

@@ -110,4 +110,9 @@ public class AppTheme {
     public static Dimension currentDimension(Composer composer) {
         return (Dimension) composer.consume(MaterialCarDefaults.cornerFull);
     }
+
+    /** The theme's motion config: its local is held out (see above), so the standard one. */
+    public static CacheConfig currentConfig(Composer composer) {
+        return CacheConfig.MOTION;
+    }
 }

@@ -2,12 +2,28 @@ package unnamed;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-/** Serializers made on first use, by kind: 18 is the signals result's problems, a list of texts. */
+/**
+ * Serializers made on first use, by kind: 18 is the signals result's problems, a list of texts.
+ * The name also stands for the theme's motion config (AppTheme.currentConfig): its size and fade
+ * tokens, Material's standard motion scheme's default spatial and effects springs (MOTION; no file
+ * of the first commit holds the config's values), made with kind -1.
+ */
 public class CacheConfig implements ClickAction {
+    public static final CacheConfig MOTION = new CacheConfig(new MotionSpec(0.9f, 700.0f), new MotionSpec(1.0f, 1600.0f));
     public final int kind;
+    public final MotionSpec sizeSpec;
+    public final MotionSpec fadeSpec;
 
     public CacheConfig(int kind) {
         this.kind = kind;
+        this.sizeSpec = null;
+        this.fadeSpec = null;
+    }
+
+    public CacheConfig(MotionSpec sizeSpec, MotionSpec fadeSpec) {
+        this.kind = -1;
+        this.sizeSpec = sizeSpec;
+        this.fadeSpec = fadeSpec;
     }
 
     @Override

@@ -75,6 +75,14 @@ class NavigationViewModel(val savedState: SavedState, @JvmField val prefsReposit
         }
     }
 
+    /**
+     * The player's state and summary under the names the playback panel reads them by. The
+     * summary's own form (playerSummary: PlayerFlowMapper 1, DerivedFlow 7) is held out in
+     * UncalledNavigationViewModelMembers; here it is the playing track's id.
+     */
+    @JvmField val sharedCacheFlow: ReadableState<PlayerSnapshot> = playerState
+    @JvmField val searchResultFlow: ReadableState<Any?> = DerivedFlow(playerState) { (it as PlayerSnapshot).trackId }
+
     fun popBackStack() { val previous = navState.value.back() ?: return; reduceState(StateNavAction(previous, 1)) }
     /**
      * Selecting the current tab does not switch tabs. It navigates with action 26 and then emits a

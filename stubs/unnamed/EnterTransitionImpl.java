@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Compose animation's enter transition under the name {@code EnterTransitionImpl}: its data; plus combines two. */
+public final class EnterTransitionImpl {
+    public final TransitionData data;
+
+    public EnterTransitionImpl(TransitionData data) {
+        this.data = data;
+    }
+
+    public EnterTransitionImpl plus(EnterTransitionImpl other) {
+        return new EnterTransitionImpl(data.plus(other.data));
+    }
+}
