@@ -45,6 +45,10 @@ public final class StateFactory implements ValueSupplier2 {
         return create(value);
     }
 
+    public static MutableStateHolder mutable(Object value) {
+        return create(value);
+    }
+
     /** A state derived from the states that {@code calculation} reads (Compose's derivedStateOf). */
     public static LazyState derivedState(kotlin.jvm.functions.Function0<?> calculation) {
         return LazyState.derive(calculation);

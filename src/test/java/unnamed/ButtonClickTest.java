@@ -55,7 +55,7 @@ public class ButtonClickTest {
     }
 
     /** The click of the first clickable modifier in the tree. */
-    private static ClickAction clickable(UiNode node) {
+    static ClickAction clickable(UiNode node) {
         if (node.modifier instanceof Modifier) {
             for (Object element : ((Modifier) node.modifier).elements) {
                 if (element instanceof Modifier.Element && ((Modifier.Element) element).kind.equals("clickable")) {
