@@ -16,7 +16,6 @@ internal class OnboardingRepository(
     private val musicApi: MusicApiService,
     private val eventLogger: Callback2,
     private val appScope: CoroutineScope,
-    private val configProvider: LibraryCatalogClient,
     private val telemetry: DeviceStateSupplier,
 ) {
     /**
@@ -29,30 +28,6 @@ internal class OnboardingRepository(
         } ?: OnboardingDraft()
     )
     internal val draftFlow: StateFlow<OnboardingDraft> = draftState.asStateFlow()
-
-    internal suspend fun fetchCatalog(
-        deviceLangs: List<String>,
-    ): OnboardingCatalogDto {
-        // The "other" bucket is never sent to the server.
-        val serverLangs = deviceLangs.filter { it != "other" }
-        // For example, device languages ["en", "other", "hi"] give langs=en,hi.
-        val urlParams = mapOf(
-            "langs" to serverLangs.joinToString(",")
-        )
-        val response = apiClient.request(
-            HttpMethod.GET, "/api/v1/onboarding/catalog",
-            query = urlParams,
-            auth = AuthMode.Session,
-        )
-        // Cancellation is rethrown as-is so it is never reported as a ResponseParseException.
-        return try {
-            response.body<OnboardingCatalogDto>()
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            throw ResponseParseException(e)
-        }
-    }
 
     suspend fun fetchProfile(
         username: String?,
@@ -146,6 +121,6 @@ internal class OnboardingRepository(
         val result = musicApi.search(query, "artists", limit = 20)
         // At most 20 names are requested. A response without an artists section gives an empty
         // list.
-        return result.artists?.items ?: emptyList()
+        return result.artists?.items?.map { (it as RefDto).name } ?: emptyList()
     }
 }

@@ -310,4 +310,19 @@ class ApiClientTest {
         assertTrue(linked)
         assertEquals(12L, (database.libraryDao.readyFilesQuery().executeAsList().single() as ReadyFile).trackId)
     }
+
+    @Test
+    fun theOnboardingProfileReachesTheServerAndTheDraftKeepsItsAnswerAcrossARestart() = runBlocking {
+        signIn("+7908")
+        val store = KeyValueStore(prefs)
+        val onboarding = OnboardingRepository(api, queue, store, MusicApiService(api), { }, scope, DeviceStateSupplier(1, app))
+
+        assertTrue(onboarding.fetchProfile("Ada") != null)
+
+        val profile = api.request(HttpMethod.Get, "/api/v1/me").bodyAsText()
+        assertTrue(profile, profile.contains("\"name\":\"Ada\"") && profile.contains("\"storage_budget_bytes\":4294967296"))
+        // The answer is kept in the draft, which a new repository reads back from the settings.
+        val restored = OnboardingRepository(api, queue, store, MusicApiService(api), { }, scope, DeviceStateSupplier(1, app))
+        assertTrue(restored.draftFlow.value.result != null)
+    }
 }
