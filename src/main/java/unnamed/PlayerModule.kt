@@ -3,7 +3,8 @@ package unnamed
 /**
  * The player's definitions: the context engine (connected cars and the current motion, which the
  * car receivers, the activity receiver and the start ask Koin for) and the endless radio's played
- * cycle, which the playback service reads, the recommender, and the output device monitor.
+ * cycle, which the playback service reads, the recommender, and the output device monitor; the
+ * player's controller (the activity's and the car session's) and the car session.
  */
 object PlayerModule {
     @JvmField
@@ -16,5 +17,8 @@ object PlayerModule {
         module.single { HomeSections(get(), get(), get(), get(), DependencyFactory<TrackMatcher>(null, 15)) }
         // The output devices, which the service's jobs follow and the wave screen lists.
         module.single { AudioRouteMonitor(get(), get()) }
+        module.single { PlaybackController(get()) }
+        // The car session that the start keeps in step: the player's state, the network, the likes.
+        module.single { CarAppSignals({ get<PlaybackController>().mediaSession }, get<NetworkMonitor>().connectionState(), { get<HomeSections>().likedIds() }) }
     }
 }

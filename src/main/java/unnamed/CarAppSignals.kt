@@ -1,0 +1,42 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+
+/**
+ * The car session (CarSessionJob names it CarSession), which the start asks Koin for: the car
+ * screen's state beside the player, one MediaExtra (CarSessionJob's CarState: the header's image,
+ * whether the current track is liked, whether nothing is playing, the month's bytes, the hours
+ * since the update and the car scene), kept in step with the player's state and the network by
+ * CarSignalsTask 0 and 1. spec is the session's clock (currentTimeMs), which the start sets.
+ */
+class CarAppSignals(
+    playerState: () -> StateFlow<PlayerSnapshot>,
+    @JvmField val network: Flow<*>,
+    private val likedIds: () -> Collection<Any?>,
+) {
+    @JvmField
+    var spec: Function0<*>? = null
+
+    @JvmField
+    val carState = MutableStateFlow(MediaExtra(null, false, true, 0L, null, CarScene()))
+
+    /** The player's state, read only once a task follows it (it connects the controller). */
+    val uiState: StateFlow<PlayerSnapshot> by lazy(playerState)
+
+    /** Reads the header again for the player's current track: none, or liked or not. */
+    fun reload() {
+        val trackId = uiState.value.trackId
+        val liked = trackId != null && trackId in likedIds()
+        // 57 keeps the image, the month's bytes, the hours and the scene.
+        carState.update { MediaExtra.copy(it, null, liked, trackId == null, 0L, null, null, 57) }
+    }
+
+    /** Counts one more track change in the car scene (its next), which the car's view plays. */
+    fun countNext() {
+        // 14 keeps the scene's like, dislike and speed; 31 all of the header but the scene.
+        carState.update { MediaExtra.copy(it, null, false, false, 0L, null, CarScene.copy(it.scene, it.scene.next + 1, 0, 0, 0f, 14), 31) }
+    }
+}

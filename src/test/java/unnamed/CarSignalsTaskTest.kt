@@ -1,0 +1,49 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+// Under Robolectric: the coroutines' cancellation reads android.os.Build.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class CarSignalsTaskTest {
+    private fun playing(id: Long) =
+        PlayerSnapshot(true, id, "", "", true, false, 0L, 0L, EmptyList2.EMPTY, 0, null, EmptyList2.EMPTY, false, RepeatMode.Off, null, null)
+
+    @Test
+    fun theCarHeaderFollowsThePlayersTrackAndTheNetwork() {
+        val player = MutableStateFlow(PlayerSnapshot(65535, null))
+        val network = MutableStateFlow<Any?>(ConnectionStatus.Offline)
+        val liked = mutableListOf<Any?>(8L)
+        val signals = CarAppSignals({ player }, network, { liked })
+        val scope = CoroutineScope(Dispatchers.Unconfined)
+        // As the start launches them: 0 dispatched, 1 undispatched.
+        scope.launch(block = CarSignalsTask(signals, null, 0))
+        scope.launch(start = CoroutineStart.UNDISPATCHED, block = CarSignalsTask(signals, null, 1))
+        assertTrue(signals.carState.value.empty)
+
+        player.value = playing(8L)
+        assertFalse(signals.carState.value.empty)
+        assertTrue(signals.carState.value.liked)
+        player.value = playing(9L)
+        assertFalse(signals.carState.value.liked)
+        assertEquals(2, signals.carState.value.scene.next)
+        // A network change reads the likes again; the same track isn't counted again.
+        liked.add(9L)
+        network.value = ConnectionStatus.Wifi
+        assertTrue(signals.carState.value.liked)
+        assertEquals(2, signals.carState.value.scene.next)
+        scope.cancel()
+    }
+}
