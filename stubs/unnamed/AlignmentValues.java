@@ -8,6 +8,7 @@ public final class AlignmentValues {
     public static final HorizontalBias horizontalStart = Alignments.start;
     public static final HorizontalBias horizontalEnd = new HorizontalBias(1.0f);
     public static final BiasAlignment topStart = Alignments.topStart;
+    public static final BiasAlignment alignTop = topStart;
 
     private AlignmentValues() {
     }

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Stand-in for Compose UI's modifier under the names this code gives it ({@code Modifier},
  * {@code Modifier2}, {@code UiModifier}, {@code ColorState}, {@code e45}, {@code FillModifier}, {@code BackgroundLayer}, {@code EmptyModifier},
- * {@code AlignmentCompanion}, {@code ComposeModifier}, {@code bn2}, {@code ModifierCompanion}, {@code FillElement}, {@code BaseModifier}: one class, the others extend it). The renderer is not rebuilt, so
+ * {@code AlignmentCompanion}, {@code ComposeModifier}, {@code bn2}, {@code ModifierCompanion}, {@code FillElement}, {@code BaseModifier}, {@code ModifierBase}: one class, the others extend it). The renderer is not rebuilt, so
  * a modifier is only the ordered list of what was asked of it (each element says which modifier
  * and with which values); it lays out and draws nothing. Two modifiers with equal elements are
  * equal, so that the composer sees an unchanged modifier as unchanged.
