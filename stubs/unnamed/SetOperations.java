@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 
@@ -8,8 +9,8 @@ public final class SetOperations {
     private SetOperations() {
     }
 
-    /** A new set of the set's elements and then the others'. */
-    public static Set plus(Set set, Iterable elements) {
-        return SetsKt.plus(set, elements);
+    /** A new set of the set's elements and then the others' (a LinkedHashSet, as Kotlin makes it and the callers read it). */
+    public static LinkedHashSet plus(Set set, Iterable elements) {
+        return (LinkedHashSet) SetsKt.plus(set, elements);
     }
 }

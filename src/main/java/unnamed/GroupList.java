@@ -33,10 +33,10 @@ public final class GroupList extends LanguageList {
     }
 
     public GroupList(List list) {
-        this.kind = 1;
+        super(0);
         // Throws NullPointerException for a null list before any field is set.
         list.getClass();
-        super(0);
+        this.kind = 1;
         this.source = list;
     }
 

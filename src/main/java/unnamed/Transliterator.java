@@ -76,6 +76,9 @@ public abstract class Transliterator {
 
     }
 
+    /** The character map, under the name that the text cleaner reads it by. */
+    public static final Map<Character, String> CHAR_MAP = romanizationMap;
+
     // --- Main Transliterate Function ---
     public static String transliterate(String input) {
 
