@@ -1,8 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.update
 
 /**
@@ -13,7 +16,7 @@ import kotlinx.coroutines.flow.update
  * CarSignalsTask 0 and 1. spec is the session's clock (currentTimeMs), which the start sets.
  */
 class CarAppSignals(
-    playerState: () -> StateFlow<PlayerSnapshot>,
+    playerStates: Flow<StateFlow<PlayerSnapshot>?>,
     @JvmField val network: Flow<*>,
     private val likedIds: () -> Collection<Any?>,
 ) {
@@ -23,12 +26,12 @@ class CarAppSignals(
     @JvmField
     val carState = MutableStateFlow(MediaExtra(null, false, true, 0L, null, CarScene()))
 
-    /** The player's state, read only once a task follows it (it connects the controller). */
-    val uiState: StateFlow<PlayerSnapshot> by lazy(playerState)
+    /** The player's state once the app has connected the controller (the session doesn't connect it). */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    val uiState: Flow<PlayerSnapshot> = playerStates.filterNotNull().flatMapLatest { it }
 
-    /** Reads the header again for the player's current track: none, or liked or not. */
-    fun reload() {
-        val trackId = uiState.value.trackId
+    /** Reads the header again for the player's track: none, or liked or not. */
+    fun reload(trackId: Long?) {
         val liked = trackId != null && trackId in likedIds()
         // 57 keeps the image, the month's bytes, the hours and the scene.
         carState.update { MediaExtra.copy(it, null, liked, trackId == null, 0L, null, null, 57) }

@@ -2,12 +2,11 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.merge
 
 /**
  * The car session's two jobs that the start launches (CarSessionJob's kinds 0 and 1 on the same
@@ -20,7 +19,7 @@ class CarSignalsTask(private val signals: CarAppSignals, private val kind: Int) 
     override suspend fun invoke(scope: CoroutineScope) {
         val track = signals.uiState.map { it.trackId }.distinctUntilChanged()
         when (kind) {
-            0 -> merge(track, signals.network).collect { signals.reload() }
+            0 -> combine(track, signals.network) { id, _ -> id }.collect { signals.reload(it) }
             1 -> track.drop(1).filterNotNull().collect { signals.countNext() }
         }
     }

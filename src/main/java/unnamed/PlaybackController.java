@@ -10,7 +10,9 @@ import androidx.media3.common.PlaybackException;
 import androidx.media3.common.util.Util;
 import androidx.media3.session.MediaController;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -32,6 +34,9 @@ public final class PlaybackController {
 
     public EnqueueRequest pendingTask;
     public boolean autoPlay;
+    // The snapshot state once its first reader has connected the controller (g6 3), null before:
+    // the car session follows it without connecting the controller itself.
+    public final MutableStateFlow<StateFlow<PlayerSnapshot>> connectedState = StateFlowKt.MutableStateFlow(null);
 
     public PlaybackController(Context context) {
         this.context = context;

@@ -19,6 +19,6 @@ object PlayerModule {
         module.single { AudioRouteMonitor(get(), get()) }
         module.single { PlaybackController(get()) }
         // The car session that the start keeps in step: the player's state, the network, the likes.
-        module.single { CarAppSignals({ get<PlaybackController>().mediaSession }, get<NetworkMonitor>().connectionState(), { get<HomeSections>().likedIds() }) }
+        module.single { CarAppSignals(get<PlaybackController>().connectedState, get<NetworkMonitor>().connectionState(), { get<HomeSections>().likedIds() }) }
     }
 }

@@ -52,6 +52,7 @@ public final class g6 implements ValueSupplier2 {
                 pending.applyTo(player);
             }
         }, ContextCompat.getMainExecutor(context));
+        controller.connectedState.setValue(state);
         return state;
     }
 }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,27 +24,28 @@ class CarSignalsTaskTest {
 
     @Test
     fun theCarHeaderFollowsThePlayersTrackAndTheNetwork() {
-        val player = MutableStateFlow(PlayerSnapshot(65535, null))
+        val player = MutableStateFlow(playing(8L))
+        val connected = MutableStateFlow<StateFlow<PlayerSnapshot>?>(null)
         val network = MutableStateFlow<Any?>(ConnectionStatus.Offline)
         val liked = mutableListOf<Any?>(8L)
-        val signals = CarAppSignals({ player }, network, { liked })
+        val signals = CarAppSignals(connected, network, { liked })
         val scope = CoroutineScope(Dispatchers.Unconfined)
         // As the start launches them: 0 dispatched, 1 undispatched.
         scope.launch(block = CarSignalsTask(signals, null, 0))
         scope.launch(start = CoroutineStart.UNDISPATCHED, block = CarSignalsTask(signals, null, 1))
+        // Nothing is followed until the app connects the controller.
         assertTrue(signals.carState.value.empty)
-
-        player.value = playing(8L)
+        connected.value = player
         assertFalse(signals.carState.value.empty)
         assertTrue(signals.carState.value.liked)
         player.value = playing(9L)
         assertFalse(signals.carState.value.liked)
-        assertEquals(2, signals.carState.value.scene.next)
+        assertEquals(1, signals.carState.value.scene.next)
         // A network change reads the likes again; the same track isn't counted again.
         liked.add(9L)
         network.value = ConnectionStatus.Wifi
         assertTrue(signals.carState.value.liked)
-        assertEquals(2, signals.carState.value.scene.next)
+        assertEquals(1, signals.carState.value.scene.next)
         scope.cancel()
     }
 }
