@@ -91,6 +91,11 @@ public final class AppUtils {
         return holder;
     }
 
+    /** The state seen read-only. */
+    public static ReadOnlyValue readOnly(MutableValue state) {
+        return state::getValue;
+    }
+
     /** The flow seen read-only (asStateFlow). */
     public static ValueFlow wrapValue(kotlinx.coroutines.flow.StateFlow flow) {
         return new ValueFlow(flow);

@@ -1,15 +1,51 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
- * The root's holder (NavigationPanelsRoot): its state is the debug override flag that the root
- * seeds it with on first composition, handed down by the composition local
- * StateLocals.localStateHolder. Its clip-player members, which no file creates or calls, are in
- * UncalledStateHolderMembers.
+ * One name for two holders. The root's (NavigationPanelsRoot, new StateHolder()): its state is the
+ * debug override flag that the root seeds it with on first composition, handed down by the
+ * composition local StateLocals.localStateHolder; it has no clip player. The onboarding's clip
+ * player (new StateHolder(context)): holds a ClipState exposed read-only through scope, the
+ * playing clip's PlayerLink as job, followed by callback; reset restores the initial
+ * ClipState(15, null).
  */
 public final class StateHolder {
+    public PlayerLink job;
+    public final SuspendingAction callback;
+    public final Context context;
+    public final ReadOnlyValue scope;
     public final MutableValue state;
 
     public StateHolder() {
         this.state = StateFactory.mutableStateOf(Boolean.FALSE);
+        this.context = null;
+        this.scope = null;
+        this.callback = null;
+    }
+
+    public StateHolder(Context context) {
+        this.context = context;
+        ClipState clipState = new ClipState(15, null);
+        MutableValue mutableValue = StatusHolder.create(clipState);
+        this.state = mutableValue;
+        this.scope = AppUtils.readOnly(mutableValue);
+        this.callback = new SuspendingAction(this);
+    }
+
+    public final void reset() {
+        PlayerLink job = this.job;
+        if (job != null) {
+            // The callback is detached before the job is cancelled.
+            job.removeCallback(this.callback);
+            job.cancel();
+        }
+        // Clearing the job makes a second reset skip the already cancelled link.
+        this.job = null;
+        ClipState clipState = new ClipState(15, null);
+        MutableValue mutableValue = this.state;
+        mutableValue.getClass();
+        // a null expected value replaces the state unconditionally
+        mutableValue.updateState(null, clipState);
     }
 }

@@ -18,4 +18,9 @@ public abstract class StatusHolder {
     public static final v48 of(Object obj) {
         return newState(obj);
     }
+
+    /** A mutable state holding {@code value} (the clip player's ClipState). */
+    public static final MutableValue create(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
 }

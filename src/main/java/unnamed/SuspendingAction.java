@@ -1,27 +1,40 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.Continuation;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
 
-public class SuspendingAction extends SuspendBase implements SuspendCallable {
-    @Override
-    public final Object invoke(Continuation continuation) {
-        // Forwards to invokeInternal with the same continuation.
-        return invokeInternal(continuation);
+/**
+ * The clip player's callback (StateHolder's): it follows the clip's player and keeps the holder's
+ * ClipState, playing while the player plays, ended at the clip's end, failed on an error. Its
+ * deferred-coroutine members of another origin are in UncalledSuspendingActionMembers.
+ */
+public class SuspendingAction implements Player.Listener {
+    public final StateHolder holder;
+
+    public SuspendingAction(StateHolder holder) {
+        this.holder = holder;
+    }
+
+    /** The state's copy with playing, ended (mask bit 4 clear) and failed (bit 8 clear) set. */
+    private void update(boolean playing, int mask) {
+        MutableValue state = holder.state;
+        state.updateState(null, ClipState.copy$default((ClipState) state.getValue(), playing, mask));
     }
 
     @Override
-    public final HazeLayerSet createSpec() {
-        // Both singletons pass CoroutineDelay.check with 3 before being bundled with this action
-        // into the spec.
-        RegistrationFunction registration = RegistrationFunction.INSTANCE;
-        CoroutineDelay.check(3, registration);
-        ResultProcessor processor = ResultProcessor.INSTANCE;
-        CoroutineDelay.check(3, processor);
-        return new HazeLayerSet(this, registration, processor, null, 26);
+    public void onIsPlayingChanged(boolean isPlaying) {
+        update(isPlaying, 12);
     }
 
-    public SuspendingAction(CoroutineContext holder, boolean z) {
-        super(holder, z);
+    @Override
+    public void onPlaybackStateChanged(int playbackState) {
+        if (playbackState == Player.STATE_ENDED) {
+            update(false, 8);
+        }
+    }
+
+    @Override
+    public void onPlayerError(PlaybackException error) {
+        update(false, 4);
     }
 }

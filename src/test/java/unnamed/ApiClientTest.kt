@@ -5,6 +5,7 @@ import android.content.Context
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.request.post
 import io.ktor.client.statement.bodyAsText
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.CoroutineScope
@@ -324,5 +325,37 @@ class ApiClientTest {
         // The answer is kept in the draft, which a new repository reads back from the settings.
         val restored = OnboardingRepository(api, queue, store, MusicApiService(api), { }, scope, DeviceStateSupplier(1, app))
         assertTrue(restored.draftFlow.value.result != null)
+    }
+
+    @Test
+    fun theOnboardingShowsTheServersPairAndPlaysItsTwoClipsOneAfterTheOther() {
+        // The pair endpoint answers one pair whose clips can't be read: each plays to its failure.
+        val clip = { id: String -> """{"id":"$id","title":"Clip $id","url":"file:///none/$id.opus","duration":"0:30"}""" }
+        val answer = """{"pair":{"number":1,"left":${clip("a")},"right":${clip("b")}},"total":5}""".toByteArray()
+        val pairs = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/") { it.responseHeaders.add("Content-Type", "application/json"); it.sendResponseHeaders(200, answer.size.toLong()); it.responseBody.use { out -> out.write(answer) } }
+            start()
+        }
+        val pairApi = object : ApiClient2 {
+            override suspend fun request(method: HttpMethod, path: String, query: Map<String, Any?>, body: Any?, tag: String?, auth: AuthMode, headers: Map<String, String>, client: HttpClient?, scope: RequestScope?) =
+                http.post("http://127.0.0.1:${pairs.address.port}$path")
+        }
+        val onboarding = OnboardingRepository(pairApi, queue, KeyValueStore(prefs), MusicApiService(api), { }, scope, DeviceStateSupplier(1, app))
+        val player = StateHolder(app)
+        val model = OnboardingViewModel(onboarding, player, SettingsHolder2(KeyValueStore(prefs), "en"), { })
+        try {
+            val deadline = System.currentTimeMillis() + 10_000
+            while (((player.state.value as ClipState).uri != "file:///none/b.opus" || !(player.state.value as ClipState).failed) && System.currentTimeMillis() < deadline) {
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
+                Thread.sleep(10)
+            }
+            val shown = model.uiStateFlow.value
+            assertEquals(listOf("Clip a", "Clip b", 1, 5, false), listOf(shown.leftClip?.title, shown.rightClip?.title, shown.pairIndex, shown.pairCount, shown.fromBundle))
+            assertEquals(ClipState("file:///none/b.opus", false, false, true), player.state.value)
+            assertEquals(1, model.loadingIndex)
+        } finally {
+            player.reset()
+            pairs.stop(0)
+        }
     }
 }
