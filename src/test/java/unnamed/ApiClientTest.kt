@@ -355,6 +355,8 @@ class ApiClientTest {
             assertEquals(1, model.loadingIndex)
         } finally {
             player.reset()
+            // The reset's state write sends its changes on the main looper, which the next test's replaces.
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
             pairs.stop(0)
         }
     }
