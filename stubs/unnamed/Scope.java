@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function6;
  * lambda whose block is replaced by {@link #update} recomposes the places that ran it.
  */
 @SuppressWarnings("rawtypes")
-public class Scope implements ComposeFunction2, TriFunction, Function3, Function4, Function5, Function6 {
+public class Scope implements ComposeFunction2, SlotProvider, TriFunction, Function3, Function4, Function5, Function6 {
     public final int key;
     public final boolean tracked;
     public Object block;
