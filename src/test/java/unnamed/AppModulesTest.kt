@@ -69,10 +69,11 @@ class AppModulesTest {
 
         triggers.trigger(SyncReason.User)
 
-        val ids = koin.koin.get<Session>().libraryDao.trackIds()
-        withTimeout(10_000) { while (ids.executeAsList().isEmpty()) delay(50) }
+        // The pass ends with the manifest's version kept and the engine idle again.
+        val engine = koin.koin.get<SyncManager>()
+        withTimeout(10_000) { while (koin.koin.get<SyncSettings>().version.value == 0L || engine.stateFlow.value.step != Unit2.Idle) delay(50) }
         collector.cancel()
-        assertEquals(listOf(5L), ids.executeAsList())
+        assertEquals(listOf(5L), koin.koin.get<Session>().libraryDao.trackIds().executeAsList())
     }
 
     @Test
