@@ -43,6 +43,11 @@ public interface os1 extends kotlinx.serialization.encoding.Decoder {
         return SerialBridge.decoder(decodeInline(descriptor));
     }
 
+    /** decodeInline, under the name that the inline-class serializers call it by. */
+    default Decoder decodeInlineElement(InlineDescriptor descriptor) {
+        return p(descriptor);
+    }
+
     default String s() {
         return decodeString();
     }
