@@ -49,12 +49,12 @@ public final class MiscActionHandler implements Callback {
                 // the whole match comes back. Example: "12 345" gives " ", while "abc" (not a
                 // noise word) keeps the match.
                 String str = (String) ((GroupList) match.a()).get(1);
-                ps3 urlPattern = lm2.URL_PATTERN;
+                ps3 urlPattern = TextCleaner.URL_PATTERN;
                 urlPattern.getClass();
                 if (((Pattern) urlPattern.value).matcher(str).find()) {
                     return " ";
                 }
-                ps3 mentionPattern = lm2.MENTION_PATTERN;
+                ps3 mentionPattern = TextCleaner.MENTION_PATTERN;
                 mentionPattern.getClass();
                 if (((Pattern) mentionPattern.value).matcher(str).find()) {
                     return " ";
@@ -73,7 +73,7 @@ public final class MiscActionHandler implements Callback {
                     Iterator it = arrayList.iterator();
                     while (it.hasNext()) {
                         String str2 = (String) it.next();
-                        if (!lm2.ALL_NOISE_WORDS.contains(str2)) {
+                        if (!TextCleaner.ALL_NOISE_WORDS.contains(str2)) {
                             // Any word that is not purely numeric keeps the match.
                             for (int i2 = 0; i2 < str2.length(); i2++) {
                                 if (!Character.isDigit(str2.charAt(i2))) {
@@ -96,32 +96,6 @@ public final class MiscActionHandler implements Callback {
             case 15:
                 return obj;
             case 16:
-                return unit;
-            case 25:
-                e93 config = (e93) obj;
-                config.getClass();
-                // Enabled only from API level 31 up.
-                if (Build.VERSION.SDK_INT < 31) {
-                    enabled = false;
-                }
-                config.a = enabled;
-                config.a(20.0f);
-                config.b(0.15f);
-                long j = ColorPalette2.f;
-                // A value of 16 fails with the backgroundColor message and returns null, leaving
-                // the later fields unset.
-                if (j == 16) {
-                    Check.p("backgroundColor must be specified");
-                    return null;
-                }
-                config.d = j;
-                config.e = CollectionKt.t1(EmptyList2.X);
-                if (Float.isNaN(1.0f)) {
-                    Check.p("alpha must not be NaN");
-                    return null;
-                }
-                config.f = Checks.G(1.0f, 0.0f, 1.0f);
-                config.g = Defaults.defaultFactory;
                 return unit;
             case 26:
                 // Keeps only today's entry in every set-valued preference and stores how many remain.

@@ -19,8 +19,9 @@ import kotlin.Unit;
 /**
  * The kinds of MiscActionHandler that no file of the first commit creates and whose types it lacks
  * (state, text and layout callbacks, group matches, process policies, subscriptions, drawing
- * configurations, ...), moved here so that the created kinds (9, 25, 26; 12 and 15 compile) can
- * build; 17 and 18 followed when their makers moved to UncalledColorPreviews. Its own default and
+ * configurations, ...), moved here so that the created kinds (9, 26; 12 and 15 compile) can
+ * build; 17 and 18 followed when their makers moved to UncalledColorPreviews, and 25 (the blur
+ * style) with its one maker Defaults, which nothing reads and which can't compile (README). Its own default and
  * the kinds that compile stay there. Held out of the build: most of the types
  * they name are not in the first commit. The two-argument constructor ignores obj.
  */
@@ -202,6 +203,32 @@ public final class UncalledMiscKinds implements Callback {
                         index++;
                     }
                 }
+                return unit;
+            case 25:
+                e93 config = (e93) obj;
+                config.getClass();
+                // Enabled only from API level 31 up.
+                if (Build.VERSION.SDK_INT < 31) {
+                    enabled = false;
+                }
+                config.a = enabled;
+                config.a(20.0f);
+                config.b(0.15f);
+                long j = ColorPalette2.f;
+                // A value of 16 fails with the backgroundColor message and returns null, leaving
+                // the later fields unset.
+                if (j == 16) {
+                    Check.p("backgroundColor must be specified");
+                    return null;
+                }
+                config.d = j;
+                config.e = CollectionKt.t1(EmptyList2.X);
+                if (Float.isNaN(1.0f)) {
+                    Check.p("alpha must not be NaN");
+                    return null;
+                }
+                config.f = Checks.G(1.0f, 0.0f, 1.0f);
+                config.g = Defaults.defaultFactory;
                 return unit;
             case 28:
                 ((kd3) obj).getClass();
