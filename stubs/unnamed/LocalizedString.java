@@ -1,7 +1,7 @@
 package unnamed;
 
 /** {@link StringResource} under the name {@code LocalizedString} (stubs/). */
-public final class LocalizedString extends StringResource {
+public final class LocalizedString extends ba8 {
     public LocalizedString(String id, String key, Iterable<? extends ResourceFile> files) {
         super(id, key, files);
     }

@@ -1,18 +1,22 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 /**
  * Compose UI's platform composition locals (LocalContext, LocalView, LocalLayoutDirection, LocalDensity,
  * LocalConfiguration), which
  * {@link AbstractComposeView} provides to its content. Reading one outside such a view fails as in
  * Compose. The holders {@code AndroidLocals}, {@code Locals}, {@code ContextLocals},
  * {@code CompositionLocals}, {@code UiLocals} and {@code ConfigLocals} give them their other names.
+ * LocalContext, LocalView and LocalConfiguration are the served Compose UI's own, which served
+ * libraries read too (activity-compose's BackHandler finds its dispatcher through the view).
  */
 final class PlatformLocals {
-    static final StaticLocal CONTEXT = new StaticLocal(() -> missing("LocalContext"));
-    static final StaticLocal VIEW = new StaticLocal(() -> missing("LocalView"));
+    static final StaticLocal CONTEXT = new StaticLocal(AndroidCompositionLocals_androidKt.getLocalContext());
+    static final StaticLocal VIEW = new StaticLocal(AndroidCompositionLocals_androidKt.getLocalView());
     static final StaticLocal LAYOUT_DIRECTION = new StaticLocal(() -> missing("LocalLayoutDirection"));
     static final t58 DENSITY = new t58(() -> missing("LocalDensity"));
-    static final StaticLocal CONFIGURATION = new StaticLocal(() -> missing("LocalConfiguration"));
+    static final StaticLocal CONFIGURATION = new StaticLocal(AndroidCompositionLocals_androidKt.getLocalConfiguration());
 
     private PlatformLocals() {
     }

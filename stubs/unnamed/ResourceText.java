@@ -6,7 +6,7 @@ package unnamed;
  * {@link StringResource}, as {@link TextResource} is, with the string read under that name; see
  * {@link StringResolver}.
  */
-public final class ResourceText extends StringResource {
+public class ResourceText extends StringResource {
     public ResourceText(String id, String key, Iterable<? extends ResourceFile> files) {
         super(id, key, files);
     }

@@ -9,4 +9,10 @@ public class StaticLocal extends ProvidableLocal {
     public StaticLocal(Function0<?> defaultFactory) {
         super(CompositionLocalKt.staticCompositionLocalOf((Function0<Object>) defaultFactory));
     }
+
+    /** The served Compose UI's own local under this name. */
+    @SuppressWarnings("unchecked")
+    StaticLocal(androidx.compose.runtime.ProvidableCompositionLocal<?> real) {
+        super((androidx.compose.runtime.ProvidableCompositionLocal<Object>) real);
+    }
 }

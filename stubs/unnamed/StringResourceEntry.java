@@ -1,7 +1,7 @@
 package unnamed;
 
 /** {@link StringResource} under the name {@code StringResourceEntry} (stubs/). */
-public final class StringResourceEntry extends StringResource {
+public final class StringResourceEntry extends ba8 {
     public StringResourceEntry(String id, String key, Iterable<? extends ResourceFile> files) {
         super(id, key, files);
     }
