@@ -346,7 +346,7 @@ class ApiClientTest {
         try {
             val deadline = System.currentTimeMillis() + 10_000
             while (((player.state.value as ClipState).uri != "file:///none/b.opus" || !(player.state.value as ClipState).failed) && System.currentTimeMillis() < deadline) {
-                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
                 Thread.sleep(10)
             }
             val shown = model.uiStateFlow.value
