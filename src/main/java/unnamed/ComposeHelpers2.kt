@@ -114,6 +114,7 @@ abstract class ComposeHelpers2 {
                 application = StartupEvent(this)
                 appDeclaration.c(application)
             }
+            DependencyRoot.instance = DependencyApp(application.koin.koin)
             return application
         }
 
