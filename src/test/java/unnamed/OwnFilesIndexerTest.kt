@@ -48,5 +48,9 @@ class OwnFilesIndexerTest {
             listOf(12L, "content://media/external/audio/media/12", "ada_song.mp3", "Song", "Ada", 200_000L, null, "Music"),
             listOf(row.id, row.uri, row.name, row.title, row.artist, row.durationMs, row.trackId, row.folder),
         )
+        // Without the permission to read audio the phone shows no files.
+        shadowOf(app).denyPermissions(Manifest.permission.READ_MEDIA_AUDIO)
+        OwnFilesIndexer(app, session).index()
+        assertEquals(0, session.libraryDao.localFilesQuery().executeAsList().size)
     }
 }
