@@ -33,36 +33,36 @@ internal suspend fun LibraryCatalogClient.loadLibrary(need: Boolean): LibraryRep
     val indexVersion    = indexResult.indexVersion
     // ── 3. Build TrackItem list ────────────────────────────────────────────
     val tracks = audioFiles.map { f ->
-        val baseName = TitleCleaner.noiseRegex.replace(f.name, "")
+        val baseName = TextCleaner.EXTENSION_PATTERN.replace(f.name, "")
         val spacedName = TitleCleaner.separatorRegex.replace(baseName, " ").replace('_', ' ')
         // Falls back to the trimmed name when cleaning strips everything.
-        val cleanedName = TitleCleaner.clean(spacedName).ifEmpty { spacedName.trim() }
-        val fromFileName = TitleCleaner.splitArtistTitle(cleanedName)
+        val cleanedName = TextCleaner.cleanTitle(spacedName).ifEmpty { spacedName.trim() }
+        val fromFileName = TextCleaner.splitArtistTitle(cleanedName)
 
         // Tag values are dropped when their key is empty or a known placeholder
         val tagArtist = f.artist
-            ?.let { TitleCleaner.clean(TitleCleaner.normalizeTag(it)) }
-            ?.takeIf { val key = MatchKey.of(it); key.isNotEmpty() && key !in TitleCleaner.ignoredNames }
+            ?.let { TextCleaner.cleanTitle(TextCleaner.latinToCyrillic(it)) }
+            ?.takeIf { val key = MatchKey.of(it); key.isNotEmpty() && key !in TextCleaner.UNKNOWN_ARTISTS }
         val tagTitle = f.title
-            ?.let { TitleCleaner.normalizeTag(it) }
+            ?.let { TextCleaner.latinToCyrillic(it) }
             ?.takeIf { it != baseName }
-            ?.let { t -> TitleCleaner.clean(t).ifEmpty { t.trim() } }
-            ?.takeIf { val key = MatchKey.of(it); key.isNotEmpty() && key !in TitleCleaner.ignoredNames }
+            ?.let { t -> TextCleaner.cleanTitle(t).ifEmpty { t.trim() } }
+            ?.takeIf { val key = MatchKey.of(it); key.isNotEmpty() && key !in TextCleaner.UNKNOWN_ARTISTS }
 
         val resolved = if (tagTitle == null) {
-            ArtistTitle(tagArtist ?: fromFileName.artist, fromFileName.title)
+            ParsedName(tagArtist ?: fromFileName.artist, fromFileName.title)
         } else if (tagArtist == null) {
-            val split = TitleCleaner.splitArtistTitle(tagTitle)
+            val split = TextCleaner.splitArtistTitle(tagTitle)
             // Uses the artist from the split tag title when there is one, otherwise the artist
             // from the file name.
-            if (split.artist == null) ArtistTitle(fromFileName.artist, split.title) else split
+            if (split.artist == null) ParsedName(fromFileName.artist, split.title) else split
         } else {
             // The tag title keeps its split form only when it repeats the tag artist
-            val split = TitleCleaner.splitArtistTitle(tagTitle).takeIf {
+            val split = TextCleaner.splitArtistTitle(tagTitle).takeIf {
                 val splitArtist = it.artist
                 splitArtist != null && MatchKey.of(splitArtist) == MatchKey.of(tagArtist)
             }
-            ArtistTitle(tagArtist, split?.title ?: tagTitle)
+            ParsedName(tagArtist, split?.title ?: tagTitle)
         }
 
         val match = if (remoteAliasMatcher != null) {
