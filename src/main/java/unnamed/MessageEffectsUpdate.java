@@ -20,7 +20,7 @@ public final class MessageEffectsUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledNavigationPanels.MessageEffects(viewModel, (Composer) composer, n4a.V(changed | 1));
+        NavigationPanelsKt.MessageEffects(viewModel, (Composer) composer, n4a.V(changed | 1));
         return Unit.INSTANCE;
     }
 }

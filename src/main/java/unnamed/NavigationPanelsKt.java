@@ -17,8 +17,9 @@ import kotlin.Unit;
  * Composable entry points for the navigation shell, together with the holders used as composition
  * locals. surfaceLevel3 carries the PanelState created in AppWindowSetup. surfaceLevel2 carries
  * the toggle action, surfaceLevel4 the overlay flag state, and surfaceLevel5 is read by
- * NavigationRail. The composables (NavigationRail, Scaffold, ...), which nothing creates a caller
- * of yet, are in UncalledNavigationPanels (held out); the locals and sizes stay here.
+ * NavigationRail. The root's shell composables that PlayerBottomBarBlock calls (PlaybackContent,
+ * MessageEffects, PlayerBottomBar) are here; NavigationRail and its Scaffold are in
+ * UncalledNavigationPanels (held out).
  */
 public abstract class NavigationPanelsKt {
 
@@ -51,5 +52,229 @@ public abstract class NavigationPanelsKt {
         mediumHeightDp = 480.0f;
         compactHeightDp = 480.0f;
         minHeightDp = 420.0f;
+    }
+
+    public static final void PlaybackContent(
+            NavState navState,
+            NavigationViewModel viewModel,
+            ColorScheme colorScheme,
+            boolean wideLayout,
+            ColorState colorState,
+            Composer composer,
+            int changed) {
+        VerticalAlignment topAlignment = AlignmentValues.verticalTop;
+        VerticalAlignment expandFrom = AlignmentValues.verticalBottom;
+        VerticalAlignment centerAlignment = AlignmentValues.verticalCenter;
+        composer.startRestartGroup(705750690);
+        int iChanged;
+        // Each parameter owns a three-bit slot in changed: bits 2/4 for navState, 16/32 for
+        // viewModel, and so on. A slot is compared here only when the caller left it at zero.
+        // Otherwise the caller's verdict is kept as is.
+        if ((changed & 6) == 0) {
+            iChanged = (composer.changedInstance(navState) ? 4 : 2) | changed;
+        } else {
+            iChanged = changed;
+        }
+        if ((changed & 48) == 0) {
+            // Bit 64 in the viewModel slot makes the comparison use changedInstance instead of
+            // changed. Any other caller flags use changed.
+            iChanged |= ((changed & 64) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            iChanged |= composer.changed(colorScheme) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            iChanged |= composer.changed(wideLayout) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            iChanged |= composer.changed(colorState) ? 16384 : 8192;
+        }
+        // 9362 is the sum of the "same" codes for the five parameters (2 + 16 + 128 + 1024 +
+        // 8192). The body is skipped only when every parameter reports unchanged and bit 0, the
+        // forced-run bit, is clear. Any other combination runs the body.
+        if (composer.shouldExecute(iChanged & 1, (iChanged & 9363) != 9362)) {
+            CacheConfig currentConfig = AppTheme.currentConfig(composer);
+            MutableState mutableStateCollectState = StateHelper.collectState(viewModel.sharedCacheFlow, composer);
+            MutableState mutableStateCollectState2 = StateHelper.collectState(viewModel.searchResultFlow, composer);
+            ReadableState mutableStateCollectState3 = StateHelper.collectState(viewModel.miniHiddenFlow, composer);
+            PanelState panelState = (PanelState) composer.consume(NavigationPanelsKt.surfaceLevel3);
+            String string$default = Utf8Util.rememberResult((TextResource) PlaybackStrings.title.getValue(), composer, 0);
+            String string$default2 = Utf8Util.rememberResult((TextResource) CommonStrings.message.getValue(), composer, 0);
+            SpringSpec springSpecRememberSpring = AnimationHelper.rememberSpring(composer);
+            // The track id from the shared cache takes precedence; navState.nowPlaying is the
+            // fallback when it is null.
+            Number number = ((PlayerSnapshot) mutableStateCollectState.getValue()).trackId;
+            if (number == null) {
+                number = navState.nowPlaying;
+            }
+            Object objRememberedValue = composer.rememberedValue();
+            if (objRememberedValue == ComposerKeys.EMPTY) {
+                objRememberedValue = StateFactory.mutableStateOf(number);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            // This holds the last non-null id. It is never cleared when number becomes null, so
+            // the content block keeps receiving the previous id while visible is false.
+            MutableState mutableState = (MutableState) objRememberedValue;
+            if (number != null) {
+                mutableState.setValue(Long.valueOf(number.longValue()));
+            }
+            // The panel shows only when there is a track id and the mini player is not hidden.
+            boolean visible = number != null && !((Boolean) mutableStateCollectState3.getValue()).booleanValue();
+            MotionSpec sizeSpec = currentConfig.sizeSpec;
+            MotionSpec fadeSpec = currentConfig.fadeSpec;
+            SpringSpec enterSizeSpec = MotionSpecs.sizeAnimationSpec(currentConfig, sizeSpec);
+            TransitionSpec defaultSpec = Transitions.DEFAULT;
+            HorizontalAlignment horizontalStart = AlignmentValues.horizontalStart;
+            SizeFunctions enterSize = SizeFunctions.enterSize;
+            HorizontalAlignment horizontalEnd = AlignmentValues.horizontalEnd;
+            VerticalAlignment bottomAlignment;
+            if (Checks.areEqual(horizontalStart, horizontalEnd)) {
+                bottomAlignment = expandFrom;
+                expandFrom = centerAlignment;
+                centerAlignment = expandFrom;
+            } else if (Checks.areEqual(horizontalStart, horizontalStart)) {
+                bottomAlignment = expandFrom;
+            } else {
+                bottomAlignment = expandFrom;
+                expandFrom = topAlignment;
+            }
+            SizeLambda enterSizeLambda = new SizeLambda(0, enterSize);
+            EnterTransitionImpl enterTransition = new EnterTransitionImpl(new TransitionData(null, null, new ChangeSize(expandFrom, enterSizeLambda, enterSizeSpec, true), null, null, 123));
+            // The enter transition combines the size change with a fade-in of fadeSpec's duration.
+            // The exit below mirrors it with the same fade duration.
+            EnterTransitionImpl enterWithFade = enterTransition.plus(Transitions.fadeIn(MotionSpec.durationOf(fadeSpec), 2));
+            SpringSpec exitSizeSpec = MotionSpecs.sizeAnimationSpec(currentConfig, currentConfig.sizeSpec);
+            SizeFunctions exitSize = SizeFunctions.exitSize;
+            VerticalAlignment shrinkTowards = Checks.areEqual(horizontalStart, horizontalEnd) ? centerAlignment : Checks.areEqual(horizontalStart, horizontalStart) ? bottomAlignment : topAlignment;
+            SizeLambda exitSizeLambda = new SizeLambda(1, exitSize);
+            AnimatedVisibilities.animatedVisibility(visible, null, enterWithFade,
+                    new ExitTransitionImpl(new TransitionData(null, null, new ChangeSize(shrinkTowards, exitSizeLambda, exitSizeSpec, true), null, null, 123)).plus(Transitions.fadeOut(MotionSpec.durationOf(fadeSpec), 2)),
+                    null, ComposableLambdas.rememberLambda(1081716938, new PlaybackContentBlock(viewModel, colorScheme, colorState, panelState, string$default, string$default2, navState, springSpecRememberSpring, wideLayout, mutableState, mutableStateCollectState, mutableStateCollectState2), composer), composer, 196608, 18);
+        } else {
+            // All inputs are unchanged, so the previous output is kept.
+            composer.skipToGroupEnd();
+        }
+        // endRestartGroup may return null. When it does not, the update block re-invokes this
+        // function with the same arguments and the caller's original flags, not the computed ones.
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.updateBlock = new PlaybackContentUpdate(navState, viewModel, colorScheme, wideLayout, colorState, changed);
+        }
+    }
+
+    public static final void MessageEffects(NavigationViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(161875603);
+        // viewModel is always compared by instance here, whatever the caller's flags say; 2 in
+        // mask 3 means unchanged.
+        int iChanged = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
+        if (composer.shouldExecute(iChanged & 1, (iChanged & 3) != 2)) {
+            PanelState panelState = (PanelState) composer.consume(surfaceLevel3);
+            String promptTitle = Utf8Util.rememberResult((TextResource) PromptStrings.promptTitle.getValue(), composer, 0);
+            String promptMessage = Utf8Util.rememberResult((TextResource) PromptStrings.promptMessage.getValue(), composer, 0);
+            String noticeTitle = Utf8Util.rememberResult((TextResource) PromptStrings.noticeTitle.getValue(), composer, 0);
+            String noticeMessage = Utf8Util.rememberResult((TextResource) PromptStrings.noticeMessage.getValue(), composer, 0);
+            Object objRememberedValue = composer.rememberedValue();
+            EmptyComposerKey emptyComposerKey = ComposerKeys.EMPTY;
+            // AppSettings is looked up once, on first composition. If DependencyRoot.instance is
+            // null at that moment, null is what gets remembered. Null is not the EMPTY marker, so
+            // the lookup is not retried on later passes.
+            if (objRememberedValue == emptyComposerKey) {
+                DependencyApp dependencyApp = DependencyRoot.instance;
+                if (dependencyApp != null) {
+                    objRememberedValue = (AppSettings) ((ScopeRegistry) dependencyApp.container.rootScope).get(Reflect.kotlinClass(AppSettings.class));
+                } else {
+                    objRememberedValue = null;
+                }
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            AppSettings appSettings = (AppSettings) objRememberedValue;
+            String alertTitle = Utf8Util.rememberResult((TextResource) AlertStrings.alertTitle.getValue(), composer, 0);
+            String alertMessage = Utf8Util.rememberResult((TextResource) AlertStrings.alertMessage.getValue(), composer, 0);
+            int viewModelFlags = iChanged & 14;
+            // The non-short-circuit | makes every composer.changed call run on every pass. The
+            // composer therefore sees the same sequence of comparisons each time. With || a later
+            // comparison could be skipped. A slot code of 4 means the caller already reported the
+            // view model as changed.
+            boolean alertChanged = (viewModelFlags == 4 || composer.changedInstance(viewModel)) | composer.changed(panelState) | composer.changed(alertTitle) | composer.changed(alertMessage);
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (alertChanged || objRememberedValue2 == emptyComposerKey) {
+                // This differs from the prompt effect below only in its strings and its final
+                // selector argument.
+                objRememberedValue2 = new MessageEffect(viewModel, panelState, alertTitle, alertMessage, null, 0);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            ComposeFunction2 alertEffect = (ComposeFunction2) objRememberedValue2;
+            Unit unit = Unit.INSTANCE;
+            // Unit is the key, so the key itself never changes between passes.
+            MusicComposables.rememberScopedObject(alertEffect, composer, unit);
+            boolean promptChanged = (viewModelFlags == 4 || composer.changedInstance(viewModel)) | composer.changed(panelState) | composer.changed(promptTitle) | composer.changed(promptMessage);
+            Object objRememberedValue3 = composer.rememberedValue();
+            if (promptChanged || objRememberedValue3 == emptyComposerKey) {
+                MessageEffect messageEffect = new MessageEffect(viewModel, panelState, promptTitle, promptMessage, null, 1);
+                composer.updateRememberedValue(messageEffect);
+                objRememberedValue3 = messageEffect;
+            }
+            MusicComposables.rememberScopedObject((ComposeFunction2) objRememberedValue3, composer, unit);
+            boolean noticeChanged = composer.changedInstance(appSettings) | (viewModelFlags == 4 || composer.changedInstance(viewModel)) | composer.changed(panelState) | composer.changed(noticeTitle) | composer.changed(noticeMessage);
+            Object objRememberedValue4 = composer.rememberedValue();
+            if (noticeChanged || objRememberedValue4 == emptyComposerKey) {
+                PromptEffect promptEffect = new PromptEffect(appSettings, viewModel, panelState, noticeTitle, noticeMessage, null, 12);
+                composer.updateRememberedValue(promptEffect);
+                objRememberedValue4 = promptEffect;
+            }
+            // The notice effect is keyed on appSettings rather than Unit.
+            MusicComposables.rememberScopedObject((ComposeFunction2) objRememberedValue4, composer, appSettings);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.updateBlock = new MessageEffectsUpdate(viewModel, changed, 7);
+        }
+    }
+
+    public static final void PlayerBottomBar(
+            NavState navState, boolean wideLayout, NavigationViewModel navigationViewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-1479555334);
+        int iChanged = changed | (composer.changedInstance(navState) ? 4 : 2) | (composer.changed(wideLayout) ? 32 : 16) | (composer.changedInstance(navigationViewModel) ? 256 : 128);
+        int notChanged = 0;
+        if (composer.shouldExecute(iChanged & 1, (iChanged & 147) != 146)) {
+            int stackCount;
+            // Without a first-run list, the count is the Home stack plus the current tab's stack.
+            // Home is counted once when it is the current tab. For example, Home with 2 entries
+            // and another tab with 3 gives 5.
+            if (navState.hasFirstRun()) {
+                stackCount = navState.firstRun.size();
+            } else {
+                Tab tab = navState.tab;
+                Tab home = Tab.Home;
+                stackCount = 0;
+                Iterator it = (tab == home ? AppUtils.singletonListOf(home) : AppUtils.listOfVararg(new Tab[]{home, tab})).iterator();
+                while (it.hasNext()) {
+                    Tab navTab = (Tab) it.next();
+                    stackCount += navState.stackFor(navTab).size();
+                }
+            }
+            SelectionState selectionStateRememberSelectionState = MusicScreensKt.rememberSelectionState(IdleState.INSTANCE, null, composer, 6, 6);
+            // The handler is enabled only when there is a current entry, and the layout is wide or
+            // at most one entry is stacked. Even then, a plain Player with no sheet, dialog or car
+            // showing keeps it disabled.
+            boolean backEnabled = (wideLayout || stackCount <= 1) && navState.currentEntry() != null
+                    && (navState.player != PlayerMode.Player || navState.sheet != null || navState.dialog != null || navState.car != null);
+            // Here 256 is the "changed" code in the view model's slot (mask 896).
+            int viewModelChanged = (iChanged & 896) == 256 || composer.changedInstance(navigationViewModel) ? 1 : notChanged;
+            Object objRememberedValue = composer.rememberedValue();
+            if (viewModelChanged != 0 || objRememberedValue == ComposerKeys.EMPTY) {
+                objRememberedValue = new ViewModelLambda(navigationViewModel, 21);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            AnimationHelper.backHandler(selectionStateRememberSelectionState, backEnabled, null, (ClickAction) objRememberedValue, composer, 0, 4);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.updateBlock = new PlayerBottomBarUpdate(navState, wideLayout, navigationViewModel, changed, 6);
+        }
     }
 }

@@ -26,7 +26,7 @@ public final class PlaybackContentUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledNavigationPanels.PlaybackContent(navState, viewModel, colorScheme, wideLayout, modifier, (Composer) composer, n4a.V(changed | 1));
+        NavigationPanelsKt.PlaybackContent(navState, viewModel, colorScheme, wideLayout, modifier, (Composer) composer, n4a.V(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,13 @@ import kotlin.Unit;
  * The navigation root's content (NavigationPanelsRoot.AppWindowSetup), inside the locals that the
  * root provides: not in the first commit, so it is written as the plainest arrangement of the
  * first commit's shell composables that its arguments name. The message effects, the playback
- * content (the player, in the root's modifier), the navigation (a rail pane on a wide window, else
- * the bottom bar, coloured by the root's aura scheme; the width it reports goes into the root's
- * width state) and the player's back handler, one after another. A window is wide from
- * NavigationPanelsKt's compact width (600 dp) up. The other values the root hands on (the overlay
- * flag, its states and holder, the exit) are kept as given: no composable of the first commit
- * shows what reads them here.
+ * content (the player, in the root's modifier) and the player's back handler, one after another.
+ * A window is wide from NavigationPanelsKt's compact width (600 dp) up. The navigation
+ * (NavigationRail: a rail pane on a wide window, else the bottom bar, whose reported width would go
+ * into the root's width state) is held out in UncalledNavigationPanels: its content, the screens'
+ * movable content, has no router in the first commit (README). The other values the root hands on
+ * (the overlay flag, its states and holder, the exit) are kept as given: no composable of the
+ * first commit shows what reads them here.
  */
 public final class PlayerBottomBarBlock implements ComposeFunction2 {
     public final ColorState modifier;
@@ -55,19 +56,9 @@ public final class PlayerBottomBarBlock implements ComposeFunction2 {
             NavState state = (NavState) navState.getValue();
             Context context = (Context) composer.consume(ContextLocals.LocalContext);
             boolean wideLayout = context.getResources().getConfiguration().screenWidthDp >= NavigationPanelsKt.compactWidthDp;
-            Object onRailWidth = composer.rememberedValue();
-            if (onRailWidth == ComposerKeys.EMPTY) {
-                MutableState width = railWidth;
-                onRailWidth = (Callback) value -> {
-                    width.setValue(value);
-                    return Unit.INSTANCE;
-                };
-                composer.updateRememberedValue(onRailWidth);
-            }
-            UncalledNavigationPanels.MessageEffects(viewModel, composer, 0);
-            UncalledNavigationPanels.PlaybackContent(state, viewModel, colorScheme, wideLayout, modifier, composer, 0);
-            UncalledNavigationPanels.NavigationRail(state, viewModel, wideLayout ? Placement.RailPane : Placement.Bar, wideLayout, colorScheme, (Callback) onRailWidth, composer, 0);
-            UncalledNavigationPanels.PlayerBottomBar(state, wideLayout, viewModel, composer, 0);
+            NavigationPanelsKt.MessageEffects(viewModel, composer, 0);
+            NavigationPanelsKt.PlaybackContent(state, viewModel, colorScheme, wideLayout, modifier, composer, 0);
+            NavigationPanelsKt.PlayerBottomBar(state, wideLayout, viewModel, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -24,7 +24,7 @@ public final class PlayerBottomBarUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledNavigationPanels.PlayerBottomBar(navState, wideLayout, navigationViewModel, (Composer) composer, n4a.V(changed | 1));
+        NavigationPanelsKt.PlayerBottomBar(navState, wideLayout, navigationViewModel, (Composer) composer, n4a.V(changed | 1));
         return Unit.INSTANCE;
     }
 }

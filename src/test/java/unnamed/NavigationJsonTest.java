@@ -31,4 +31,16 @@ public class NavigationJsonTest {
                 + "{\"type\":\"org.qualevia.music.navigation.Route.Home\"}]", text);
         assertEquals(saved, Json.Default.decodeFromString(stack, text));
     }
+
+    // NavState's saved form: its stacks, sheet and dialog through its own Json and class serializer.
+    @Test
+    public void aNavigatedStateComesBackWithItsStacksSheetAndDialog() {
+        Json json = (Json) NavState.serializerLazy.getValue();
+        NavState state = new NavState(null, null, 1).pushDestination(new ArtistDestination(5)).withTab(Tab.Library)
+                .pushDestination(new RootDestination(OnboardingStep.Car))
+                .withSheet(new ImportDialog(new ConfirmResult("Mix", Arrays.asList(1L, 2L)))).withDialog(SignOut.INSTANCE);
+        String text = json.encodeToString(NavState.Companion.serializer(), state);
+        assertEquals(state.toString(), json.decodeFromString(NavState.Companion.serializer(), text).toString());
+        assertEquals("{}", json.encodeToString(NavState.Companion.serializer(), new NavState(null, null, 1)));
+    }
 }

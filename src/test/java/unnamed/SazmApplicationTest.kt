@@ -1,0 +1,34 @@
+package unnamed
+
+import android.os.Looper
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.qualevia.music.SazmApplication
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SazmApplication::class)
+class SazmApplicationTest {
+    @After
+    fun stop() = stopKoin()
+
+    @Test
+    fun theStartRunsItsPhasesAndTheCarSessionsClock() {
+        shadowOf(Looper.getMainLooper()).idle()
+        val koin = GlobalContext.get()
+        val clock = (koin.get<CarAppSignals>().spec!!.invoke() as Long)
+        assertTrue(Math.abs(System.currentTimeMillis() - clock) < 60_000L)
+        assertTrue(koin.get<SettingsHolder>().callback is TaskRunner)
+        // The last task logs the car connection on the app scope's own thread.
+        val logged = { ShadowLog.getLogsForTag("Sazm").any { it.msg == "car connection: none" } }
+        for (i in 0 until 100) if (!logged()) Thread.sleep(20)
+        assertTrue(logged())
+    }
+}
