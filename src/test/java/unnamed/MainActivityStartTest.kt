@@ -6,6 +6,7 @@ import android.os.Looper
 import androidx.media3.session.MediaLibraryService
 import org.qualevia.music.player.PlaybackService
 import org.robolectric.RuntimeEnvironment
+import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,20 +27,24 @@ class MainActivityStartTest {
 
     @Test
     fun theActivityStartsWithItsComposeContent() {
-        // The activity's player connects to the playback service's session.
+        // As on a device, Compose resources' context provider is made at the start (Robolectric
+        // makes manifest providers only when asked); the activity's player connects to the service.
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
         val app = RuntimeEnvironment.getApplication()
         val service = Robolectric.buildService(PlaybackService::class.java).create()
         val binder = service.get().onBind(Intent(MediaLibraryService.SERVICE_INTERFACE))
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java), binder)
-        // Robolectric installs none of the manifest's providers: the string resources' context provider.
-        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        shadowOf(Looper.getMainLooper()).idle()
-        val content = controller.get().findViewById<android.view.ViewGroup>(android.R.id.content)
-        assertTrue(content!!.getChildAt(0) is ComposeContentView)
-        controller.pause().stop().destroy()
-        service.destroy()
-        // What the ended activity left for the main thread runs now, not in the next test.
-        shadowOf(Looper.getMainLooper()).idle()
+        try {
+            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            shadowOf(Looper.getMainLooper()).idle()
+            val content = controller.get().findViewById<android.view.ViewGroup>(android.R.id.content)
+            assertTrue(content!!.getChildAt(0) is ComposeContentView)
+            controller.pause().stop().destroy()
+        } finally {
+            // The service's session is released, so that later tests may build theirs.
+            service.destroy()
+            // What the ended activity left for the main thread runs now, not in the next test.
+            shadowOf(Looper.getMainLooper()).idle()
+        }
     }
 }

@@ -61,8 +61,8 @@ class PlaybackServiceTest {
         val grant = appJson.decodeFromString(TokensDto.serializer(), verified.bodyAsText())
         koin.koin.get<RetryPolicy>().update { it!!.copy(accessToken = grant.accessToken, refreshToken = grant.refreshToken) }
 
-        val controller = Robolectric.buildService(PlaybackService::class.java).create()
-        val service = controller.get()
+        val serviceController = Robolectric.buildService(PlaybackService::class.java).create()
+        val service = serviceController.get()
         // A sazm-stream:// item: the service's players ask the server for the stream's URL (at the
         // server's own bitrate, none being chosen), keep it, and play what it serves.
         val player = service.player
@@ -78,7 +78,8 @@ class PlaybackServiceTest {
         assertNull(player.playerError)
         assertEquals(Player.STATE_ENDED, player.playbackState)
         assertEquals(setOf(7L), service.pendingRequests.keys)
-        controller.destroy()
+        // The session is released, so that later tests may build theirs.
+        serviceController.destroy()
         Unit
     }
 }
