@@ -81,17 +81,8 @@ public abstract class AbstractComposeView extends ViewGroup {
                 PlatformLocals.LAYOUT_DIRECTION.real.provides(getLayoutDirection() == LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr),
                 PlatformLocals.DENSITY.real.provides(new cz1(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale)),
                 PlatformLocals.CONFIGURATION.real.provides(getResources().getConfiguration())};
-        // In an activity, the served back handler (androidx's BackHandler) finds its dispatcher and
-        // lifecycle in these two, as androidx's own compose view provides them.
-        if (getContext() instanceof androidx.activity.ComponentActivity) {
-            androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) getContext();
-            platform = java.util.Arrays.copyOf(platform, 7);
-            platform[5] = androidx.activity.compose.LocalOnBackPressedDispatcherOwner.INSTANCE.provides(activity);
-            platform[6] = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides(activity);
-        }
-        final androidx.compose.runtime.ProvidedValue<?>[] provided = platform;
         composition.setContent((composer, changed) -> {
-            CompositionLocalKt.CompositionLocalProvider(provided, (inner, innerChanged) -> {
+            CompositionLocalKt.CompositionLocalProvider(platform, (inner, innerChanged) -> {
                 renderContent(innerChanged, Composer.of(inner));
                 return kotlin.Unit.INSTANCE;
             }, composer, changed);

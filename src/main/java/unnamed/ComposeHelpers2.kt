@@ -114,7 +114,6 @@ abstract class ComposeHelpers2 {
                 application = StartupEvent(this)
                 appDeclaration.c(application)
             }
-            DependencyRoot.instance = DependencyApp(application.koin.koin)
             return application
         }
 
