@@ -10,6 +10,7 @@ import org.qualevia.music.player.PlaybackService;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import android.os.Looper;
+import java.lang.reflect.Field;
 import androidx.activity.ComponentActivity;
 import java.util.Locale;
 import kotlin.Pair;
@@ -24,8 +25,8 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /**
- * The root's shell: a track that could not be downloaded shows the alert in the panel; back from the
- * lyrics returns to the player.
+ * The root's shell: a track that could not be downloaded shows the alert in the panel; the playback
+ * panel of the track playing opens the player; back from the lyrics returns to the player.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SazmApplication.class)
@@ -75,6 +76,28 @@ public class ShellTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         Pair shown = (Pair) panel.message.getValue();
         assertEquals("Download failed", ((String) shown.getFirst()).trim());
+    }
+
+    @Test
+    public void thePlaybackPanelOpensThePlayer() throws Exception {
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
+        NavigationViewModel viewModel = viewModel();
+        // Track 7 playing, the player not shown (player and nowPlaying replaced, the rest kept).
+        NavState playing = NavState.copy((NavState) viewModel.navState.getValue(), null, null, null, null, null, null, null, 7L, null, false, 887);
+        viewModel.navState.setValue(playing);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AbstractComposeView view = new AbstractComposeView(activity) {
+            @Override
+            public void renderContent(int changed, Composer composer) {
+                NavigationPanelsKt.PlaybackContent(playing, viewModel, ThemePalettes.blueScheme, false, ModifierCompanion.INSTANCE, composer, 0);
+            }
+        };
+        activity.setContentView(view);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Field root = AbstractComposeView.class.getDeclaredField("root");
+        root.setAccessible(true);
+        ButtonClickTest.clickable((UiNode) root.get(view)).get();
+        assertEquals(PlayerMode.Player, ((NavState) viewModel.navState.getValue()).player);
     }
 
     @Test
