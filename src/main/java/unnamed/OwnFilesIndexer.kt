@@ -50,15 +50,38 @@ class OwnFilesIndexer(private val context: Context, private val database: Sessio
                 if (durationMs < 30000L) continue
                 val id = cursor.getLong(0)
                 val name = cursor.getString(1) ?: continue
-                val title = cursor.getString(2)?.takeIf { it.isNotBlank() } ?: name.substringBeforeLast('.')
-                // MediaStore names a file without an artist tag "<unknown>".
-                val artist = cursor.getString(3)?.takeIf { it.isNotBlank() && it != MediaStore.UNKNOWN_STRING }
+                val names = names(name, cursor.getString(2), cursor.getString(3))
                 val uri = ContentUris.withAppendedId(collection, id).toString()
-                rows.add(PlaylistRow(id, uri, name, title, artist, durationMs, null, null, topFolder(cursor.getString(5) ?: "")))
+                rows.add(PlaylistRow(id, uri, name, names.title, names.artist, durationMs, null, null, topFolder(cursor.getString(5) ?: "")))
             }
         }
         return rows
     }
+
+    /**
+     * Title and artist as loadLibrary resolves them with TextCleaner: the file name (less its
+     * extension) cleaned and split at its first separator; the tags cleaned, and dropped when empty
+     * or a placeholder (MediaStore's "<unknown>", "Various Artists", ...), a tag title also when it
+     * is only the file name; a tag title that repeats the tag artist loses it. Its match key is
+     * read as the transliterated name.
+     */
+    private fun names(name: String, titleTag: String?, artistTag: String?): ParsedName {
+        val baseName = TextCleaner.EXTENSION_PATTERN.replace(name, "")
+        val spacedName = baseName.replace('_', ' ')
+        val fromFileName = TextCleaner.splitArtistTitle(TextCleaner.cleanTitle(spacedName).ifEmpty { spacedName.trim() })
+        val tagArtist = artistTag?.let { TextCleaner.cleanTitle(TextCleaner.latinToCyrillic(it)) }?.takeIf(::isKnown)
+        val tagTitle = titleTag?.let { TextCleaner.latinToCyrillic(it) }?.takeIf { it != baseName }
+            ?.let { t -> TextCleaner.cleanTitle(t).ifEmpty { t.trim() } }?.takeIf(::isKnown)
+        return when {
+            tagTitle == null -> ParsedName(tagArtist ?: fromFileName.artist, fromFileName.title)
+            tagArtist == null -> TextCleaner.splitArtistTitle(tagTitle).let { if (it.artist == null) ParsedName(fromFileName.artist, it.title) else it }
+            else -> ParsedName(tagArtist, TextCleaner.splitArtistTitle(tagTitle)
+                .takeIf { val artist = it.artist; artist != null && Transliterator.transliterate(artist) == Transliterator.transliterate(tagArtist) }?.title ?: tagTitle)
+        }
+    }
+
+    private fun isKnown(name: String): Boolean =
+        Transliterator.transliterate(name).let { it.isNotEmpty() && it !in TextCleaner.UNKNOWN_ARTISTS }
 
     /** "Music/Rock/" and "/storage/emulated/0/Music/a.mp3" give "Music"; another storage gives "SD". */
     private fun topFolder(folder: String): String {

@@ -27,6 +27,8 @@ class OwnFilesIndexerTest {
             MatrixCursor(projection).apply {
                 addRow(arrayOf<Any?>(12L, "ada_song.mp3", "Song", "Ada", 200_000L, "Music/Rock/"))
                 addRow(arrayOf<Any?>(13L, "ring.ogg", "ring", "<unknown>", 5_000L, "Ringtones/"))
+                // No tags: MediaStore's title is the file name, so artist and title come from it, cleaned.
+                addRow(arrayOf<Any?>(14L, "02. Bo - Rain (Official Video).mp3", "02. Bo - Rain (Official Video)", "<unknown>", 90_000L, "Music/"))
             }
         override fun getType(uri: Uri): String? = null
         override fun insert(uri: Uri, values: ContentValues?): Uri? = null
@@ -43,7 +45,10 @@ class OwnFilesIndexerTest {
 
         OwnFilesIndexer(app, session).index()
 
-        val row = session.libraryDao.localFilesQuery().executeAsList().single() as PlaylistRow
+        val rows = session.libraryDao.localFilesQuery().executeAsList().map { it as PlaylistRow }.associateBy { it.id }
+        assertEquals(setOf(12L, 14L), rows.keys)
+        val row = rows.getValue(12L)
+        assertEquals(listOf("Bo", "Rain"), listOf(rows.getValue(14L).artist, rows.getValue(14L).title))
         assertEquals(
             listOf(12L, "content://media/external/audio/media/12", "ada_song.mp3", "Song", "Ada", 200_000L, null, "Music"),
             listOf(row.id, row.uri, row.name, row.title, row.artist, row.durationMs, row.trackId, row.folder),
