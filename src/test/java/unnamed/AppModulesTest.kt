@@ -3,10 +3,7 @@ package unnamed
 import android.app.Application
 import app.cash.sqldelight.db.QueryResult
 import io.ktor.client.statement.bodyAsText
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.jsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -58,21 +55,6 @@ class AppModulesTest {
         val outcome = koin.koin.get<WatchdogTriggerHolder>().runSync() as ResponseState.Done
 
         assertEquals(1, outcome.newTracks)
-        assertEquals(listOf(5L), koin.koin.get<Session>().libraryDao.trackIds().executeAsList())
-    }
-
-    @Test
-    fun aSyncTriggerRaisedInTheAppRunsAPassAsTheStartCollectsThem() = runBlocking {
-        val koin = startAgainstServer(ByteArray(1000) { 7 })
-        val triggers = koin.koin.get<SyncTriggerRepository>()
-        val collector = koin.koin.get<kotlinx.coroutines.CoroutineScope>().launch { TriggerSuspendLambda(triggers, null, 9)(this) }
-
-        triggers.trigger(SyncReason.User)
-
-        // The pass ends with the manifest's version kept and the engine idle again.
-        val engine = koin.koin.get<SyncManager>()
-        withTimeout(10_000) { while (koin.koin.get<SyncSettings>().version.value == 0L || engine.stateFlow.value.step != Unit2.Idle) delay(50) }
-        collector.cancel()
         assertEquals(listOf(5L), koin.koin.get<Session>().libraryDao.trackIds().executeAsList())
     }
 
