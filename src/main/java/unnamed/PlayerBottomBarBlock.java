@@ -7,7 +7,8 @@ import kotlin.Unit;
  * The navigation root's content (NavigationPanelsRoot.AppWindowSetup), inside the locals that the
  * root provides: not in the first commit, so it is written as the plainest arrangement of the
  * first commit's shell composables that its arguments name. The message effects, the playback
- * content (the player, in the root's modifier) and the player's back handler, one after another.
+ * content (the player, in the root's modifier), the player's back handler and the panel's message
+ * (PanelState.render), one after another.
  * A window is wide from NavigationPanelsKt's compact width (600 dp) up. The navigation
  * (NavigationRail: a rail pane on a wide window, else the bottom bar, whose reported width would go
  * into the root's width state) is held out in UncalledNavigationPanels: its content, the screens'
@@ -59,6 +60,7 @@ public final class PlayerBottomBarBlock implements ComposeFunction2 {
             NavigationPanelsKt.MessageEffects(viewModel, composer, 0);
             NavigationPanelsKt.PlaybackContent(state, viewModel, colorScheme, wideLayout, modifier, composer, 0);
             NavigationPanelsKt.PlayerBottomBar(state, wideLayout, viewModel, composer, 0);
+            panelState.render(composer);
         } else {
             composer.skipToGroupEnd();
         }

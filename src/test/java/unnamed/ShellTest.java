@@ -1,17 +1,15 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
-import androidx.media3.session.MediaLibraryService;
-import org.qualevia.music.player.PlaybackService;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ServiceController;
 import android.os.Looper;
-import java.lang.reflect.Field;
 import androidx.activity.ComponentActivity;
+import androidx.media3.session.MediaLibraryService;
+import java.lang.reflect.Field;
 import java.util.Locale;
 import kotlin.Pair;
 import org.junit.After;
@@ -19,14 +17,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.qualevia.music.SazmApplication;
+import org.qualevia.music.player.PlaybackService;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 
 /**
- * The root's shell: a track that could not be downloaded shows the alert in the panel; the playback
- * panel of the track playing opens the player; back from the lyrics returns to the player.
+ * The root's shell: a track that could not be downloaded shows the alert until it is dismissed;
+ * the playback panel of the track playing opens the player; back from the lyrics returns to the
+ * player.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SazmApplication.class)
@@ -49,25 +51,34 @@ public class ShellTest {
                 .get(Reflect.classOf(NavigationViewModel.class), null, null);
     }
 
-    private static void compose(Activity activity, kotlin.jvm.functions.Function1<Composer, Object> content) {
-        activity.setContentView(new AbstractComposeView(activity) {
+    private static AbstractComposeView compose(Activity activity, kotlin.jvm.functions.Function1<Composer, Object> content) {
+        AbstractComposeView view = new AbstractComposeView(activity) {
             @Override
             public void renderContent(int changed, Composer composer) {
                 content.invoke(composer);
             }
-        });
+        };
+        activity.setContentView(view);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return view;
+    }
+
+    private static UiNode root(AbstractComposeView view) throws Exception {
+        Field root = AbstractComposeView.class.getDeclaredField("root");
+        root.setAccessible(true);
+        return (UiNode) root.get(view);
     }
 
     @Test
-    public void aFailedDownloadShowsTheAlert() {
+    public void aFailedDownloadShowsTheAlertUntilItIsDismissed() throws Exception {
         Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
         Locale.setDefault(Locale.ENGLISH);
         NavigationViewModel viewModel = viewModel();
         PanelState panel = new PanelState();
-        compose(Robolectric.buildActivity(Activity.class).setup().get(), composer -> {
+        AbstractComposeView view = compose(Robolectric.buildActivity(Activity.class).setup().get(), composer -> {
             i23.e(NavigationPanelsKt.surfaceLevel3.get(panel), new Scope(1, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                 NavigationPanelsKt.MessageEffects(viewModel, (Composer) c, 0);
+                panel.render((Composer) c);
                 return kotlin.Unit.INSTANCE;
             }), composer, 0);
             return null;
@@ -76,6 +87,9 @@ public class ShellTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         Pair shown = (Pair) panel.message.getValue();
         assertEquals("Download failed", ((String) shown.getFirst()).trim());
+        ButtonClickTest.clickable(root(view)).get();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertNull(panel.message.getValue());
     }
 
     @Test
@@ -85,18 +99,11 @@ public class ShellTest {
         // Track 7 playing, the player not shown (player and nowPlaying replaced, the rest kept).
         NavState playing = NavState.copy((NavState) viewModel.navState.getValue(), null, null, null, null, null, null, null, 7L, null, false, 887);
         viewModel.navState.setValue(playing);
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AbstractComposeView view = new AbstractComposeView(activity) {
-            @Override
-            public void renderContent(int changed, Composer composer) {
-                NavigationPanelsKt.PlaybackContent(playing, viewModel, ThemePalettes.blueScheme, false, ModifierCompanion.INSTANCE, composer, 0);
-            }
-        };
-        activity.setContentView(view);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        Field root = AbstractComposeView.class.getDeclaredField("root");
-        root.setAccessible(true);
-        ButtonClickTest.clickable((UiNode) root.get(view)).get();
+        AbstractComposeView view = compose(Robolectric.buildActivity(Activity.class).setup().get(), composer -> {
+            NavigationPanelsKt.PlaybackContent(playing, viewModel, ThemePalettes.blueScheme, false, ModifierCompanion.INSTANCE, composer, 0);
+            return null;
+        });
+        ButtonClickTest.clickable(root(view)).get();
         assertEquals(PlayerMode.Player, ((NavState) viewModel.navState.getValue()).player);
     }
 
