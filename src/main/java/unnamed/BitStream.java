@@ -191,12 +191,6 @@ public final class BitStream {
       this.byteEnd = n;
    }
 
-   public void resetFrom(ParsableBytes parsableBytes) {
-      this.resetTo(parsableBytes.limit, parsableBytes.data);
-      // position counts bytes and is converted to a bit offset.
-      this.seekToBit(parsableBytes.position * 8);
-   }
-
    public void seekToBit(int n) {
       // E.g. bit 13 gives bytePos 1 and bitOffset 5.
       this.bytePos = n / 8;
