@@ -634,43 +634,6 @@ public abstract class NowPlayingKt {
     }
 
     /**
-     * Vertical offset toward the target bounds, scaled by the remaining fraction. It is 0 when
-     * either the current or the target bounds are unset. For example, a target top of 100, a
-     * current top of 400 and a fraction of 0.25 give 0.75 × (100 - 400) = -225. At a fraction of 1
-     * the offset is 0.
-     */
-    public static final float computeOffset(PlayerDragState drag, float fraction) {
-        if (!((Margins) drag.bounds.getValue()).isUnset() && !Equality.areEqual(drag.targetBounds(), Margins.UNSET)) {
-            return (1.0F - fraction) * (drag.targetBounds().top - ((Margins) drag.bounds.getValue()).top);
-        }
-        return 0.0F;
-    }
-
-    /**
-     * Makes the modifier vertically draggable and sends drag deltas and the stop event to the
-     * actions. Both lambdas are remembered and rebuilt when actions changes. Each changed() call
-     * consumes its own slot, so neither can be dropped.
-     */
-    public static final UiModifier withDrag(UiModifier modifier, PlayerActions actions, UiComposer composer, int changed) {
-        boolean actionsChanged = composer.changed(actions);
-        Object deltaValue = composer.rememberedValue();
-        EmptyMarker empty = Remember.EMPTY;
-        if (actionsChanged || deltaValue == empty) {
-            deltaValue = new DragDeltaLambda(actions, 0);
-            composer.updateRememberedValue(deltaValue);
-        }
-        DragState dragState = Dragging.rememberDragState((Callback1) deltaValue, composer);
-        boolean stopChanged = composer.changed(actions);
-        Object stopValue = composer.rememberedValue();
-        if (stopChanged || stopValue == empty) {
-            stopValue = new DragStopLambda(actions, null);
-            composer.updateRememberedValue(stopValue);
-        }
-        Callback3 onDragStopped = (Callback3) stopValue;
-        return Dragging.draggable(modifier, dragState, DragAxis.Vertical, false, null, onDragStopped, 188);
-    }
-
-    /**
      * Picks the player layout. Tabletop always wins. Expanded needs allowExpanded, a width of at
      * least 840 and a height of at least 480. Portrait needs a height of at least 480 and either a
      * width below 600 or a width no greater than the height. Anything else is TwoColumn. For
@@ -688,19 +651,6 @@ public abstract class NowPlayingKt {
             return PlayerLayoutKind.Portrait;
         }
         return PlayerLayoutKind.TwoColumn;
-    }
-
-    /**
-     * Returns the drag fraction clamped to 0..1. It returns null once the fraction reaches 1, or
-     * when either the given bounds or the drag's target bounds are unset. For example, 1.3 clamps
-     * to 1 and gives null, while -0.2 gives 0 when both bounds are set.
-     */
-    public static final Float clampedFraction(PlayerDragState drag, Margins bounds) {
-        float fraction = UiUtils.clamp(((Number) drag.fraction.value()).floatValue(), 0.0F, 1.0F);
-        if (!(fraction >= 1.0F) && !bounds.isUnset() && !Equality.areEqual(drag.targetBounds(), Margins.UNSET)) {
-            return fraction;
-        }
-        return null;
     }
 
 }

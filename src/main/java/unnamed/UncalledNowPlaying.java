@@ -10,7 +10,8 @@ import java.util.WeakHashMap;
 /**
  * NowPlayingKt's composables that no file calls but their own restart blocks (the now-playing
  * screen and its layouts, the artwork player and the controls layout), whose types the first commit
- * lacks, moved here unchanged so that the called rest of NowPlayingKt can build; the restart blocks
+ * lacks, and the drag helpers that only they and TransformUpdater (which no file creates) call, moved
+ * here unchanged so that the called rest of NowPlayingKt can build; the restart blocks
  * that only they make point here. It extends NowPlayingKt, so that the moved bodies still reach its
  * helpers. Held out of the build.
  */
@@ -1426,5 +1427,55 @@ public abstract class UncalledNowPlaying extends NowPlayingKt {
         // Closes the group opened at the top on the non-null path.
         composer.end(false);
         return result;
+    }
+
+    /**
+     * Vertical offset toward the target bounds, scaled by the remaining fraction. It is 0 when
+     * either the current or the target bounds are unset. For example, a target top of 100, a
+     * current top of 400 and a fraction of 0.25 give 0.75 × (100 - 400) = -225. At a fraction of 1
+     * the offset is 0.
+     */
+    public static final float computeOffset(PlayerDragState drag, float fraction) {
+        if (!((Margins) drag.bounds.getValue()).isUnset() && !Equality.areEqual(drag.targetBounds(), Margins.UNSET)) {
+            return (1.0F - fraction) * (drag.targetBounds().top - ((Margins) drag.bounds.getValue()).top);
+        }
+        return 0.0F;
+    }
+
+    /**
+     * Makes the modifier vertically draggable and sends drag deltas and the stop event to the
+     * actions. Both lambdas are remembered and rebuilt when actions changes. Each changed() call
+     * consumes its own slot, so neither can be dropped.
+     */
+    public static final UiModifier withDrag(UiModifier modifier, PlayerActions actions, UiComposer composer, int changed) {
+        boolean actionsChanged = composer.changed(actions);
+        Object deltaValue = composer.rememberedValue();
+        EmptyMarker empty = Remember.EMPTY;
+        if (actionsChanged || deltaValue == empty) {
+            deltaValue = new DragDeltaLambda(actions, 0);
+            composer.updateRememberedValue(deltaValue);
+        }
+        DragState dragState = Dragging.rememberDragState((Callback1) deltaValue, composer);
+        boolean stopChanged = composer.changed(actions);
+        Object stopValue = composer.rememberedValue();
+        if (stopChanged || stopValue == empty) {
+            stopValue = new DragStopLambda(actions, null);
+            composer.updateRememberedValue(stopValue);
+        }
+        Callback3 onDragStopped = (Callback3) stopValue;
+        return Dragging.draggable(modifier, dragState, DragAxis.Vertical, false, null, onDragStopped, 188);
+    }
+
+    /**
+     * Returns the drag fraction clamped to 0..1. It returns null once the fraction reaches 1, or
+     * when either the given bounds or the drag's target bounds are unset. For example, 1.3 clamps
+     * to 1 and gives null, while -0.2 gives 0 when both bounds are set.
+     */
+    public static final Float clampedFraction(PlayerDragState drag, Margins bounds) {
+        float fraction = UiUtils.clamp(((Number) drag.fraction.value()).floatValue(), 0.0F, 1.0F);
+        if (!(fraction >= 1.0F) && !bounds.isUnset() && !Equality.areEqual(drag.targetBounds(), Margins.UNSET)) {
+            return fraction;
+        }
+        return null;
     }
 }
