@@ -9,6 +9,10 @@ public final class Borders {
     private Borders() {
     }
 
+    public static ModifierCompanion border(Modifier modifier, Object... values) {
+        return modifier.with("border", values);
+    }
+
     public static ModifierCompanion fill(Modifier modifier, Object... values) {
         return modifier.with("fill", values);
     }

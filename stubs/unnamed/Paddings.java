@@ -31,6 +31,11 @@ public final class Paddings {
         return modifier.then(AlignmentCompanion.INSTANCE);
     }
 
+    /** Modifier.padding(horizontal, vertical) with its defaults mask; see {@link fx2#e}. */
+    public static ModifierCompanion symmetric(Composer composer, Modifier modifier, float horizontal, float vertical, int mask) {
+        return fx2.e(composer, modifier, horizontal, vertical, mask);
+    }
+
     public static ModifierCompanion symmetricPadding(Modifier modifier, Object... values) {
         return modifier.with("symmetricPadding", values);
     }

@@ -20,6 +20,14 @@ public final class Transitions {
         return new ExitTransitionImpl(new TransitionData(animationSpec, null, null, null, null, 0));
     }
 
+    /**
+     * Crossfade(targetState, modifier, animationSpec, label, content): the content of the target
+     * state (the renderer, which would fade between the two, is not rebuilt).
+     */
+    public static void crossfade(Object targetState, Modifier modifier, Object animationSpec, String label, TriFunction content, Composer composer, int changed, int defaults) {
+        content.invoke(targetState, composer, (changed >> 3) & 14);
+    }
+
     private Transitions() {
     }
 }

@@ -115,4 +115,26 @@ public class AppTheme {
     public static CacheConfig currentConfig(Composer composer) {
         return CacheConfig.MOTION;
     }
+
+    /** The theme's motion config under the name the tab icon reads it by (see currentConfig). */
+    public static CacheConfig motion(Composer composer) {
+        return currentConfig(composer);
+    }
+
+    /** The selected navigation item's highlight: the accent container's fill and the accent's outline. */
+    public static Highlights highlights(Composer composer) {
+        TextState colors = colors(composer);
+        return new Highlights(colors.accentContainer, colors.accent);
+    }
+
+    /** A selection highlight's fill and outline colours. */
+    public static final class Highlights {
+        public final long fill;
+        public final long stroke;
+
+        public Highlights(long fill, long stroke) {
+            this.fill = fill;
+            this.stroke = stroke;
+        }
+    }
 }

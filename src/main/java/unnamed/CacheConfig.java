@@ -13,6 +13,8 @@ public class CacheConfig implements ClickAction {
     public final int kind;
     public final MotionSpec sizeSpec;
     public final MotionSpec fadeSpec;
+    /** The short duration (ms) that the tab icon's crossfade takes: Material's short motion. */
+    public final int shortDuration = 150;
 
     public CacheConfig(int kind) {
         this.kind = kind;

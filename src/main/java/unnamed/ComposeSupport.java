@@ -155,6 +155,14 @@ public abstract class ComposeSupport {
 		return Modifiers.materialize(composer, modifier);
 	}
 
+	/**
+	 * Compose foundation's selectable (the navigation item's): a click on the item, with its
+	 * interaction source, enabled flag and role, and its selected state in the semantics.
+	 */
+	public static ModifierCompanion selectable(Modifier modifier, boolean selected, PageState interactionSource, boolean enabled, Role role, ValueSupplier2 onClick) {
+		return modifier.with("clickable", interactionSource, enabled, null, role, onClick).with("selected", selected);
+	}
+
 	/** Modifier.padding(horizontal, vertical) with its defaults mask under this holder's names; see {@link fx2#e}. */
 	public static ModifierCompanion insetAxes(Composer composer, Modifier modifier, float horizontal, float vertical, int mask) {
 		return fx2.e(composer, modifier, horizontal, vertical, mask);

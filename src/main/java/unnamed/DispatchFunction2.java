@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Kind 0 comes from the ColorState constructor and kind 1 from the TabKind one. The kind decides
- * how target is cast. Kind 1 is UncalledBottomBar.TabIcon's restart block.
+ * how target is cast. Kind 1 is BottomBar.TabIcon's restart block.
  */
 public final class DispatchFunction2 implements ComposeFunction2 {
 
@@ -31,7 +31,7 @@ public final class DispatchFunction2 implements ComposeFunction2 {
                 ((Integer) obj2).intValue();
                 // The tab path sets bit 0 of index before mixing, while the color path passes 1
                 // and index separately.
-                UncalledBottomBar.TabIcon(tabKind, this.enabled, this.scale, composer, ComposeSupport2.mixBits(this.index | 1));
+                BottomBar.TabIcon(tabKind, this.enabled, this.scale, composer, ComposeSupport2.mixBits(this.index | 1));
                 break;
             }
         }

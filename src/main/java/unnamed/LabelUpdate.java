@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code UncalledBottomBar.TabLabel}: recomposing the group calls it again with the same
+ * The restart block of {@code BottomBar.TabLabel}: recomposing the group calls it again with the same
  * arguments and the caller's flags.
  */
 public final class LabelUpdate implements Function2 {
@@ -20,7 +20,7 @@ public final class LabelUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledBottomBar.TabLabel(label, selected, (Composer) composer, n4a.V(changed | 1));
+        BottomBar.TabLabel(label, selected, (Composer) composer, n4a.V(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code UncalledBottomBar.NavigationItem} (kind 7, the one that the first commit creates): recomposing the group calls it again with the same
+ * The restart block of {@code BottomBar.NavigationItem} (kind 7, the one that the first commit creates): recomposing the group calls it again with the same
  * arguments and the caller's flags.
  */
 public final class NavigationItemUpdate implements Function2 {
@@ -26,7 +26,7 @@ public final class NavigationItemUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledBottomBar.NavigationItem(tab, selected, onClick, onLongClick, (Composer) composer, n4a.V(changed | 1));
+        BottomBar.NavigationItem(tab, selected, onClick, onLongClick, (Composer) composer, n4a.V(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,9 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 /**
- * BottomBar's composables (the header dot, the tab row and its tabs, labels and icons, the header
- * bar, the navigation items, the bar's host and scaffold, the scrim and the search button) and the
- * selection highlight they draw with. Nothing in the first commit calls them but their own restart
+ * BottomBar's composables (the header dot, the tab row and its tabs, the header bar, the bar's
+ * host and scaffold, the scrim and the search button; the navigation item, its label, icon and
+ * selection highlight are back in BottomBar). Nothing in the first commit calls them but their own restart
  * blocks, one another and, under other names (tabItem, actionButton, Content, TabButton), classes
  * that no file creates (SwitchingLambda, ParamCallbackInvoker; the navigation host that shows the
  * bar is not in it), and their lambdas,
@@ -382,34 +382,6 @@ public abstract class UncalledBottomBar extends BottomBar {
 		}
 	}
 
-	public static final void TabLabel(String label, boolean selected, Composer composer, int changed) {
-		composer.startRestartGroup(-307742742);
-		int $dirty = (composer.changed(label) ? 4 : 2) | changed;
-		// The selected value is compared only when the caller left its slot (0x30) at zero.
-		// Callers that pass 48 mark it as constant.
-		if ((changed & 48) == 0) {
-			$dirty |= composer.changedBool(selected) ? 32 : 16;
-		}
-		// The label is skipped only when bit 0 is clear and both slots read "same". A constant
-		// selected slot (48) still counts as "same" under mask 19.
-		if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-			ProvidableLocal localDensity = CompositionLocals.localDensity;
-			DensityScope density = (DensityScope) composer.consume(localDensity);
-			float densityValue = density.getDensity();
-			// Font scaling is capped so the labels keep fitting the bar.
-			float fontScale = Math.min(density.getFontScale(), 1.3F);
-			// Density stays the same and only the font scale is replaced. A system scale of 1.5
-			// becomes 1.3, while 1.0 passes through unchanged.
-			Providers.provide(localDensity.provides(new FixedDensity(densityValue, fontScale)), ComposableLambdas.composableLambda(2010274986, new LabelBody(label, selected), composer), composer, 56);
-		} else {
-			composer.skipToGroupEnd();
-		}
-		ScopeHolder endRestartGroup = composer.endRestartGroup();
-		if (endRestartGroup != null) {
-			endRestartGroup.updateBlock = new LabelUpdate(changed, label, selected);
-		}
-	}
-
 	public static final void HeaderBar(ValueSupplier2 action, Modifier2 modifier, Composer composer, int changed) {
 		composer.startRestartGroup(1079653780);
 		int $dirty = (composer.changedInstance(action) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
@@ -494,104 +466,6 @@ public abstract class UncalledBottomBar extends BottomBar {
 		ScopeHolder endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
 			endRestartGroup.updateBlock = new HeaderBarUpdate(action, modifier, changed, 2);
-		}
-	}
-
-	public static final void NavigationItem(TabKind tab, boolean selected, Callback onClick, Callback onLongClick, Composer composer, int changed) {
-		composer.startRestartGroup(-279793694);
-		int dirtyArgs = changed | (composer.changedInt(tab.ordinal()) ? 4 : 2) | (composer.changedBool(selected) ? 32 : 16) | (composer.changedBool(false) ? 256 : 128)
-				| (composer.changedInstance(onClick) ? 2048 : 1024);
-		int dirty = (composer.changedInstance(onLongClick) ? 16384 : 8192) | dirtyArgs;
-		// Mask 0x2493 covers slots 0 to 4. The item is skipped only when the result is 9362
-		// (0x2492).
-		if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-			Object tmp1_cache = composer.rememberedValue();
-			EmptyValue empty = Composers.empty;
-			PageState pageState = (PageState) (tmp1_cache == empty ? TextUtils2.newInteractionSource(composer) : tmp1_cache);
-			AppTheme.shapes.getClass();
-			CornerShape routeLabel = Shapes.roundedCorners(22.0F);
-			BaseModifier base = BaseModifier.INSTANCE;
-			Modifier2 fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
-			AppTheme.sizes.getClass();
-			Modifier2 modifier2 = ClipModifiers.clip(SizeModifiers.heightIn(fullWidth, 62.0F, Float.NaN), routeLabel);
-			Modifier2 highlight;
-			if (selected) {
-				composer.startReplaceableGroup(1701214234);
-				highlight = selectionHighlight(base, routeLabel, composer);
-				composer.endGroup(false);
-			} else {
-				composer.startReplaceableGroup(1701215178);
-				composer.endGroup(false);
-				highlight = base;
-			}
-			Modifier2 itemModifier = modifier2.then(highlight);
-			Role tapInfo = new Role(4);
-			int selectedBits = dirty & 0x70;
-			// The click lambda is rebuilt when tab (slot 0), selected (slot 1), onClick (slot 3,
-			// 2048) or onLongClick (slot 4, 16384) changes.
-			int clickChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((selectedBits == 32 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0))
-					| ((dirty & 0x1c00) == 2048 ? 1 : 0);
-			Object click = composer.rememberedValue();
-			if (clickChanged != 0 || click == empty) {
-				NavClickLambda navClick = new NavClickLambda(selected, onLongClick, tab, onClick, 2);
-				composer.updateRememberedValue(navClick);
-				click = navClick;
-			}
-			Modifier2 modifier3 = Paddings.symmetric(composer, InteractionEffects.pressHighlight(InteractionEffects.focusBorder(ComposeSupport.selectable(itemModifier, selected, pageState, true, tapInfo, (ValueSupplier2) click), pageState, AppTheme.colors(composer).accent, composer, 48), pageState, routeLabel, composer, 48),
-					0.0F, 8.0F, 1);
-			HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
-			AppTheme.dimensions(composer).getClass();
-			ColumnPolicy columnPolicy = Columns.columnPolicy(new ScrollConfig(4.0F, false, new Check(15)), horizontalAlignment, composer, 48);
-			int columnHash = Long.hashCode(composer.compoundKeyHash);
-			CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-			Modifier2 materialized = AppUiHelpers.withRememberedModifier(composer, modifier3);
-			UiNodes.companion.getClass();
-			composer.startNode();
-			boolean inserting = composer.inserting;
-			NodeConstructor factory = LayoutNodes.factory;
-			if (inserting) {
-				composer.createNode(factory);
-			} else {
-				composer.useNode();
-			}
-			NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
-			Updater.set(setPolicy, composer, columnPolicy);
-			NodeSetter setLocals = NodeSetters.setLocalMap;
-			Updater.set(setLocals, composer, columnLocals);
-			Integer columnHashBoxed = columnHash;
-			KeyHashSetter setHash = NodeSetters.setKeyHash;
-			Updater.set(setHash, composer, columnHashBoxed);
-			Updater.applyKeyHash(composer);
-			NodeSetter setModifier = NodeSetters.setModifier;
-			Updater.set(setModifier, composer, materialized);
-			MeasurePolicy measurePolicy = Boxes.boxPolicy(Alignments.topStart, false);
-			int boxHash = Long.hashCode(composer.compoundKeyHash);
-			CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-			Modifier2 materialized2 = AppUiHelpers.withRememberedModifier(composer, base);
-			composer.startNode();
-			if (composer.inserting) {
-				composer.createNode(factory);
-			} else {
-				composer.useNode();
-			}
-			Updater.set(setPolicy, composer, measurePolicy);
-			Updater.set(setLocals, composer, boxLocals);
-			ComposeHelpers.setKeyHash(boxHash, composer, setHash, composer);
-			Updater.set(setModifier, composer, materialized2);
-			// Forwards the tab and selected slots so TabIcon does not compare them again.
-			TabIcon(tab, selected, 24.0F, composer, dirty & 0x7e);
-			composer.startReplaceableGroup(1408762948);
-			composer.endGroup(false);
-			composer.endGroup(true);
-			String label = StringResourceKt.resolve(tab.titleRes, composer, 0);
-			TabLabel(label, selected, composer, selectedBits);
-			composer.endGroup(true);
-		} else {
-			composer.skipToGroupEnd();
-		}
-		ScopeHolder endRestartGroup = composer.endRestartGroup();
-		if (endRestartGroup != null) {
-			endRestartGroup.updateBlock = new NavigationItemUpdate(tab, selected, onClick, onLongClick, changed, 7);
 		}
 	}
 
@@ -1091,42 +965,4 @@ public abstract class UncalledBottomBar extends BottomBar {
 		}
 	}
 
-	public static final void TabIcon(TabKind tab, boolean selected, float size, Composer composer, int changed) {
-		composer.startRestartGroup(396522531);
-		int dirty;
-		// Each slot is compared only if the caller did not already supply its flags: tab in bits 1
-		// to 3, selected in bits 4 to 6, size in bits 7 to 9.
-		if ((changed & 6) == 0) {
-			dirty = (composer.changedInt(tab.ordinal()) ? 4 : 2) | changed;
-		} else {
-			dirty = changed;
-		}
-		if ((changed & 0x30) == 0) {
-			dirty |= composer.changedBool(selected) ? 32 : 16;
-		}
-		if ((changed & 0x180) == 0) {
-			dirty |= composer.changedFloat(size) ? 256 : 128;
-		}
-		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-			ColorTokens colors = AppTheme.colors(composer);
-			// Crossfades between the unselected and selected icon whenever selected flips, using
-			// the theme's short duration.
-			Transitions.crossfade(selected, null, AnimationSpecs.tween(AppTheme.motion(composer).shortDuration, 6, null), "tab icon", ComposableLambdas.composableLambda(-1132614366, new TabIconBody(size, tab, colors, 2), composer), composer,
-					dirty >> 3 & 0xe | 0x6c00, 2);
-		} else {
-			composer.skipToGroupEnd();
-		}
-		ScopeHolder endRestartGroup = composer.endRestartGroup();
-		if (endRestartGroup != null) {
-			endRestartGroup.updateBlock = new DispatchFunction2(tab, selected, size, changed);
-		}
-	}
-
-	/**
-	 * The fill is applied before the border, both with the same shape, so the stroke outlines the
-	 * filled area.
-	 */
-	public static final Modifier2 selectionHighlight(Modifier2 modifier, Shape shape, Composer composer) {
-		return Borders.border(BackgroundModifiers.background(modifier, AppTheme.highlights(composer).fill, shape), AppTheme.highlights(composer).stroke, shape);
-	}
 }

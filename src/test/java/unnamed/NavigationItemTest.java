@@ -1,0 +1,65 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import androidx.media3.session.MediaLibraryService;
+import java.lang.reflect.Field;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.qualevia.music.SazmApplication;
+import org.qualevia.music.player.PlaybackService;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+
+/** The navigation's tab item: a tap on another tab's item makes that tab current in the nav state. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = SazmApplication.class)
+public class NavigationItemTest {
+    private ServiceController<PlaybackService> service;
+
+    @After
+    public void stop() {
+        service.destroy();
+        GlobalContext.INSTANCE.stopKoin();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void tappingATabItemSelectsItsTab() throws Exception {
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
+        service = Robolectric.buildService(PlaybackService.class).create();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), PlaybackService.class),
+                service.get().onBind(new Intent(MediaLibraryService.SERVICE_INTERFACE)));
+        NavigationViewModel viewModel = (NavigationViewModel) ((DependencyScope) KoinAccess.require().registry.rootScope)
+                .get(Reflect.classOf(NavigationViewModel.class), null, null);
+        Callback select = new EventForwarder(viewModel, 16);
+        Callback reselect = tab -> kotlin.Unit.INSTANCE;
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AbstractComposeView view = new AbstractComposeView(activity) {
+            @Override
+            public void renderContent(int changed, Composer composer) {
+                i23.e(MaterialCarDefaults.cornerMedium.a(ColorSchemes.DarkColors), new Scope(1, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    BottomBar.NavigationItem(TabKind.Library, false, select, reselect, (Composer) c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }), composer, 0);
+            }
+        };
+        activity.setContentView(view);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Field root = AbstractComposeView.class.getDeclaredField("root");
+        root.setAccessible(true);
+        ButtonClickTest.clickable((UiNode) root.get(view)).get();
+        assertEquals(Tab.Library, ((NavState) viewModel.navState.getValue()).tab);
+    }
+}
