@@ -2,12 +2,19 @@ package unnamed;
 
 import kotlin.comparisons.ComparisonsKt;
 
-/** Kotlin's {@code maxOf} of two comparable values under the name {@code Primitives}. */
+/**
+ * Kotlin's {@code maxOf} of two comparable values under the name {@code Primitives}, and the basic
+ * text composable in a TextStyleKey's style (the app's text node, UiBasics.text).
+ */
 public final class Primitives {
     private Primitives() {
     }
 
     public static <T extends Comparable<? super T>> T maxOf(T first, T second) {
         return ComparisonsKt.maxOf(first, second);
+    }
+
+    public static void basicText(String text, Modifier modifier, TextStyleKey key, long color, int option1, int option2, qk8 overflow, int option3, Object option4, Composer composer, int changed, int defaults) {
+        UiBasics.text(text, modifier, key.style, color, option1, option2, overflow, option3, option4, composer, changed, defaults);
     }
 }

@@ -1,11 +1,29 @@
 package unnamed;
 
-/** Kotlin's string templates under the name this code uses: a value between two pieces of text. */
+/**
+ * Kotlin's string templates under the name this code uses (a value between two pieces of text), and
+ * the now-playing screen's text composables: a text in a TextStyleKey's style (labelText) or in a
+ * TextRole (text, the role's style unless a key is given, in its lines), emitted as the app's text
+ * node (UiBasics.text); text is measured and drawn by the renderer.
+ */
 public final class Texts {
     private Texts() {
     }
 
     public static String concat(int value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    /** A label of at most maxLines lines in the key's style. */
+    public static void labelText(String text, Modifier modifier, TextStyleKey key, long color, qk8 overflow, int maxLines, Composer composer, int changed, int defaults) {
+        UiBasics.text(text, modifier, key.style, color, 0, maxLines, overflow, 0, null, composer, changed, defaults);
+    }
+
+    /**
+     * The text of a role (the track's title, artist, ...). key, the track it belongs to, and
+     * durationMillis are the change animation's, which the renderer draws.
+     */
+    public static void text(String text, TextRole role, Modifier modifier, long color, qk8 overflow, Object key, boolean softWrap, int durationMillis, TextStyleKey style, Composer composer, int changed, int defaults) {
+        UiBasics.text(text, modifier, style == null ? role.style : style.style, color, 0, role.maxLines, overflow, 0, null, composer, changed, defaults);
     }
 }

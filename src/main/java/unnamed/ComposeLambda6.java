@@ -153,7 +153,7 @@ public final class ComposeLambda6 implements ComposeFunction2 {
                 unit = Unit.INSTANCE;
                 return unit;
             }
-            // Kinds 5 to 11, 13, 16 and 19 to 28 of ComposeLambda6 and its default, which no file
+            // Kinds 5 to 11, 13, 15, 16 and 19 to 28 of ComposeLambda6 and its default, which no file
             // of the first commit creates and whose string holders, composables and types it lacks,
             // are in UncalledComposeLambda6Kinds.
             case 12: {
@@ -171,17 +171,6 @@ public final class ComposeLambda6 implements ComposeFunction2 {
                 changed = (Integer) changedArg;
                 // Like case 12, this emits nothing when executing.
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    composer.skipCurrentGroup();
-                }
-                unit = Unit.INSTANCE;
-                return unit;
-            }
-            case 15: {
-                composer = (UiComposer) composerArg;
-                changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    NowPlayingKt.Backdrop(0, composer);
-                } else {
                     composer.skipCurrentGroup();
                 }
                 unit = Unit.INSTANCE;

@@ -414,23 +414,6 @@ public abstract class NowPlayingKt {
     }
 
     /**
-     * Has no parameters besides changed, so it may skip only when changed is 0.
-     */
-    public static final void Backdrop(int changed, UiComposer composer) {
-        composer.startRestartGroup(-380223978);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
-            SpacingTokens spacing = AppTheme.spacing(composer);
-            ConstrainedBox.layout(LayoutKit.paddingAxes(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), spacing.screenPadding, 8.0F), null, ComposableLambdas.remember(-1788550272, new BackdropContent(spacing), composer), composer, 3072, 6);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RestartScope restart = composer.endRestartGroup();
-        if (restart != null) {
-            restart.block = new IntCaseLambda(changed, 22);
-        }
-    }
-
-    /**
      * Clickable output chip with an icon for the output kind and the output name. When the name is
      * blank it shows the this-device string. It always uses the empty modifier.
      */
@@ -631,6 +614,30 @@ public abstract class NowPlayingKt {
         if (restart != null) {
             restart.block = new IconButtonRestart(icon, label, onClick, selected, changed, 0);
         }
+    }
+
+    /**
+     * Makes the modifier vertically draggable and sends drag deltas and the stop event to the
+     * actions. Both lambdas are remembered and rebuilt when actions changes. Each changed() call
+     * consumes its own slot, so neither can be dropped.
+     */
+    public static final UiModifier withDrag(UiModifier modifier, PlayerActions actions, UiComposer composer, int changed) {
+        boolean actionsChanged = composer.changed(actions);
+        Object deltaValue = composer.rememberedValue();
+        EmptyMarker empty = Remember.EMPTY;
+        if (actionsChanged || deltaValue == empty) {
+            deltaValue = new DragDeltaLambda(actions, 0);
+            composer.updateRememberedValue(deltaValue);
+        }
+        DragState dragState = Dragging.rememberDragState((Callback1) deltaValue, composer);
+        boolean stopChanged = composer.changed(actions);
+        Object stopValue = composer.rememberedValue();
+        if (stopChanged || stopValue == empty) {
+            stopValue = new DragStopLambda(actions, null);
+            composer.updateRememberedValue(stopValue);
+        }
+        Callback3 onDragStopped = (Callback3) stopValue;
+        return Dragging.draggable(modifier, dragState, DragAxis.Vertical, false, null, onDragStopped, 188);
     }
 
     /**

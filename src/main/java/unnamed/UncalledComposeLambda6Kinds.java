@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Kinds 5 to 11, 13, 16 and 19 to 28 of ComposeLambda6 and its default, which no file of the first
+ * Kinds 5 to 11, 13, 15 (the now-playing backdrop), 16 and 19 to 28 of ComposeLambda6 and its default, which no file of the first
  * commit creates (AppUtils3 makes 0 to 4 and SerialEncoderBase 18) and whose string holders,
  * composables and types it lacks (Surfaces, ScopeState, ScreenStyles, StringsA to StringsF, the
  * app's icon composable, LambdaCallback, ...), moved here unchanged so that the rest of
@@ -369,6 +369,17 @@ public final class UncalledComposeLambda6Kinds implements ComposeFunction2 {
                     }
                     Callback onSelect = (Callback) fragment;
                     UncalledCarSettingsScreen.ArtistGrid(options, callback2, onSelect, composer, 432);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                unit = Unit.INSTANCE;
+                return unit;
+            }
+            case 15: {
+                composer = (UiComposer) composerArg;
+                changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    UncalledNowPlaying.Backdrop(0, composer);
                 } else {
                     composer.skipCurrentGroup();
                 }

@@ -10,7 +10,8 @@ import java.util.WeakHashMap;
 /**
  * NowPlayingKt's composables that no file calls but their own restart blocks (the now-playing
  * screen and its layouts, the artwork player and the controls layout), whose types the first commit
- * lacks, and the drag helpers that only they and TransformUpdater (which no file creates) call, moved
+ * lacks, the backdrop (which only its restart block and ComposeLambda6 15, which no file creates,
+ * call) and the drag offsets that only TransformUpdater (which no file creates) calls, moved
  * here unchanged so that the called rest of NowPlayingKt can build; the restart blocks
  * that only they make point here. It extends NowPlayingKt, so that the moved bodies still reach its
  * helpers. Held out of the build.
@@ -1443,30 +1444,6 @@ public abstract class UncalledNowPlaying extends NowPlayingKt {
     }
 
     /**
-     * Makes the modifier vertically draggable and sends drag deltas and the stop event to the
-     * actions. Both lambdas are remembered and rebuilt when actions changes. Each changed() call
-     * consumes its own slot, so neither can be dropped.
-     */
-    public static final UiModifier withDrag(UiModifier modifier, PlayerActions actions, UiComposer composer, int changed) {
-        boolean actionsChanged = composer.changed(actions);
-        Object deltaValue = composer.rememberedValue();
-        EmptyMarker empty = Remember.EMPTY;
-        if (actionsChanged || deltaValue == empty) {
-            deltaValue = new DragDeltaLambda(actions, 0);
-            composer.updateRememberedValue(deltaValue);
-        }
-        DragState dragState = Dragging.rememberDragState((Callback1) deltaValue, composer);
-        boolean stopChanged = composer.changed(actions);
-        Object stopValue = composer.rememberedValue();
-        if (stopChanged || stopValue == empty) {
-            stopValue = new DragStopLambda(actions, null);
-            composer.updateRememberedValue(stopValue);
-        }
-        Callback3 onDragStopped = (Callback3) stopValue;
-        return Dragging.draggable(modifier, dragState, DragAxis.Vertical, false, null, onDragStopped, 188);
-    }
-
-    /**
      * Returns the drag fraction clamped to 0..1. It returns null once the fraction reaches 1, or
      * when either the given bounds or the drag's target bounds are unset. For example, 1.3 clamps
      * to 1 and gives null, while -0.2 gives 0 when both bounds are set.
@@ -1477,5 +1454,22 @@ public abstract class UncalledNowPlaying extends NowPlayingKt {
             return fraction;
         }
         return null;
+    }
+
+    /**
+     * Has no parameters besides changed, so it may skip only when changed is 0.
+     */
+    public static final void Backdrop(int changed, UiComposer composer) {
+        composer.startRestartGroup(-380223978);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            SpacingTokens spacing = AppTheme.spacing(composer);
+            ConstrainedBox.layout(LayoutKit.paddingAxes(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), spacing.screenPadding, 8.0F), null, ComposableLambdas.remember(-1788550272, new BackdropContent(spacing), composer), composer, 3072, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.block = new IntCaseLambda(changed, 22);
+        }
     }
 }

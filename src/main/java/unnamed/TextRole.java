@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * What a text of the now-playing screen shows (the track's title and artist, the play's context,
+ * the output), with the style that it takes when its caller gives no TextStyleKey and the lines
+ * that it may take: each one line, as the screen's single-line rows show them.
+ */
+public enum TextRole {
+    Title(TypeStyle.titleSmall, 1),
+    Artist(TypeStyle.body, 1),
+    PlayerTitle(TypeStyle.titleSmall, 1),
+    PlayerArtist(TypeStyle.bodyEmphasis, 1),
+    Context(TypeStyle.captionStrong, 1),
+    Device(TypeStyle.link, 1);
+
+    public final TypeStyle style;
+    public final int maxLines;
+
+    TextRole(TypeStyle style, int maxLines) {
+        this.style = style;
+        this.maxLines = maxLines;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The now-playing screen's text styles by key, each one of the theme's type styles (the screen's
+ * texts name these; which size each key stands for isn't in the first commit, so each takes the
+ * nearest of TypeStyle's roles: the small header labels the caption, the track's title the title).
+ */
+public enum TextStyleKey {
+    LedXs(TypeStyle.caption),
+    TitleLarge(TypeStyle.titleSmall),
+    ArtistLarge(TypeStyle.bodyEmphasis),
+    Context(TypeStyle.captionStrong),
+    Device(TypeStyle.link),
+    Status(TypeStyle.body);
+
+    public final TypeStyle style;
+
+    TextStyleKey(TypeStyle style) {
+        this.style = style;
+    }
+}
