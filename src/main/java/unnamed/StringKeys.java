@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * The onboarding steps' string resources (CarSettingsScreenKt's option lists and storage bar), each
+ * built once when first read: the entries of the first commit's tables whose keys name them
+ * (onb_lang_*, onb_car_sometimes, onb_car_who_*, onb_storage_gb, onb_storage_used), and the
+ * reserved caption (SettingsStringProvider 0).
+ */
+public final class StringKeys {
+    public static final LazyProvider2 langTk = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory6(17));
+    public static final LazyProvider2 langRu = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider.SecondTable(25));
+    public static final LazyProvider2 langTr = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory6(28));
+    public static final LazyProvider2 langEn = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory4(22));
+    public static final LazyProvider2 langOther = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider.SecondTable(14));
+    public static final LazyProvider2 frequencySometimes = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory4(0));
+    public static final LazyProvider2 passengerAlone = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory4(26));
+    public static final LazyProvider2 passengerFamily = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider.SecondTable(8));
+    public static final LazyProvider2 passengerTaxi = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider.SecondTable(20));
+    public static final LazyProvider2 storageSizeFormat = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory4(10));
+    public static final LazyProvider2 storageUsedFormat = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory4(17));
+    public static final LazyProvider2 storageReservedLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new SettingsStringProvider(0));
+
+    private StringKeys() {
+    }
+}
