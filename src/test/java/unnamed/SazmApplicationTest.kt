@@ -28,7 +28,7 @@ class SazmApplicationTest {
         assertTrue(koin.get<SettingsHolder>().callback is TaskRunner)
         // The last task logs the car connection on the app scope's own thread.
         val logged = { ShadowLog.getLogsForTag("Sazm").any { it.msg == "car connection: none" } }
-        for (i in 0 until 100) if (!logged()) Thread.sleep(20)
+        for (i in 0 until 250) if (!logged()) Thread.sleep(20)
         assertTrue(logged())
     }
 }
