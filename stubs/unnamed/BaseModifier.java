@@ -7,7 +7,9 @@ import java.util.List;
  * {@code INSTANCE} is the empty modifier, Compose's {@code Modifier.Companion}.
  */
 public class BaseModifier extends Modifier2 {
-    public static final ModifierCompanion INSTANCE = AlignmentCompanion.INSTANCE;
+    // Made here, as ModifierCompanion's is: read from a subclass, it is still null when that
+    // subclass is initialized before this class.
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion(java.util.Collections.emptyList());
 
     BaseModifier(List<Object> elements) {
         super(elements);

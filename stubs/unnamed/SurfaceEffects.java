@@ -9,6 +9,11 @@ public final class SurfaceEffects {
     private SurfaceEffects() {
     }
 
+    /** The bar's frosted glass in a shape (the renderer's blur is not rebuilt). */
+    public static ModifierCompanion frosted(Modifier modifier, Object... values) {
+        return modifier.with("frosted", values);
+    }
+
     public static ModifierCompanion shapedSurface(Modifier modifier, Object... values) {
         return modifier.with("shapedSurface", values);
     }

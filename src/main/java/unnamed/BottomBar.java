@@ -8,7 +8,7 @@ import java.util.WeakHashMap;
 /**
  * Composable pieces of the bottom bar: the tab row with its sliding indicator, the individual tab
  * items, the header and search buttons, and the scrim behind them. The navigation item, with its
- * label, icon and highlight, is here; the other composables, which nothing but their own restart
+ * label, icon and highlight, and the search button are here; the other composables, which nothing but their own restart
  * blocks calls yet, are in {@code UncalledBottomBar} (held out). The tab list stays here too, where
  * other files read it.
  */
@@ -192,5 +192,69 @@ public abstract class BottomBar {
 	 */
 	public static final Modifier2 selectionHighlight(Modifier2 modifier, Shape shape, Composer composer) {
 		return Borders.border(BackgroundModifiers.background(modifier, AppTheme.highlights(composer).fill, shape), AppTheme.highlights(composer).stroke, shape);
+	}
+
+	/**
+	 * selected uses slot 0 and onClick uses slot 2. Only those two are compared, so the skip check
+	 * (mask 0x83 against 130) ignores the secondary argument.
+	 */
+	public static final void SearchButton(int changed, ValueSupplier2 secondary, ValueSupplier2 onClick, Composer composer, boolean selected) {
+		composer.startRestartGroup(1657848917);
+		int dirty = (composer.changedBool(selected) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 256 : 128);
+		if (composer.shouldExecute(dirty & 1, (dirty & 0x83) != 130)) {
+			TabKind search = TabKind.Search;
+			String title = StringResourceKt.resolve(search.titleRes, composer, 0);
+			Object remembered = composer.rememberedValue();
+			EmptyValue empty = Composers.empty;
+			PageState interactionSource = (PageState) (remembered == empty ? TextUtils2.newInteractionSource(composer) : remembered);
+			FillElement fillMaxSize = SizeModifiers.fillMaxSize;
+			CornerShape circle = Shapes.circle;
+			Modifier2 selectable = ComposeSupport.selectable(ClipModifiers.clip(SurfaceEffects.frosted(fillMaxSize, circle, null, composer, 6, 6), circle), selected, interactionSource, true, new Role(4), onClick);
+			boolean titleChanged = composer.changed(title);
+			Object semantics = composer.rememberedValue();
+			if (titleChanged || semantics == empty) {
+				semantics = new StringCallback(9, title);
+				composer.updateRememberedValue(semantics);
+			}
+			Modifier2 buttonModifier = InteractionEffects.pressHighlight(InteractionEffects.focusBorder(Semantics.semantics(selectable, false, (Callback) semantics), interactionSource, AppTheme.colors(composer).accent, composer, 48), interactionSource, circle, composer, 48);
+			MeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.center, false);
+			int boxHash = Long.hashCode(composer.compoundKeyHash);
+			CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+			Modifier2 materialized = AppUiHelpers.withRememberedModifier(composer, buttonModifier);
+			UiNodes.companion.getClass();
+			composer.startNode();
+			if (composer.inserting) {
+				composer.createNode(LayoutNodes.factory);
+			} else {
+				composer.useNode();
+			}
+			Updater.set(NodeSetters.setMeasurePolicy, composer, boxPolicy);
+			Updater.set(NodeSetters.setLocalMap, composer, boxLocals);
+			Integer boxHashBoxed = boxHash;
+			Updater.set(NodeSetters.setKeyHash, composer, boxHashBoxed);
+			Updater.applyKeyHash(composer);
+			Updater.set(NodeSetters.setModifier, composer, materialized);
+			// The highlight is drawn inside the button only while Search is selected. Each branch
+			// opens one group so later slots keep their positions.
+			if (selected) {
+				composer.startReplaceableGroup(-2053816079);
+				AppTheme.dimensions(composer).getClass();
+				Boxes.emptyBox(selectionHighlight(UiKit.paddingAll(fillMaxSize, 4.0F), circle, composer), composer, 0);
+			} else {
+				composer.startReplaceableGroup(756293639);
+			}
+			composer.endGroup(false);
+			AppTheme.sizes.getClass();
+			// Moves the selected flag from slot 0 into TabIcon's slot 1. For example, 4 << 3 = 32
+			// means "changed". The added 6 marks the Search tab argument as a constant.
+			TabIcon(search, selected, 24.0F, composer, dirty << 3 & 0x70 | 6);
+			composer.endGroup(true);
+		} else {
+			composer.skipToGroupEnd();
+		}
+		ScopeHolder endRestartGroup = composer.endRestartGroup();
+		if (endRestartGroup != null) {
+			endRestartGroup.updateBlock = new SearchButtonUpdate(selected, secondary, onClick, changed);
+		}
 	}
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code UncalledBottomBar.SearchButton}: recomposing the group calls it again with the same
+ * The restart block of {@code BottomBar.SearchButton}: recomposing the group calls it again with the same
  * arguments and the caller's flags.
  */
 public final class SearchButtonUpdate implements Function2 {
@@ -22,7 +22,7 @@ public final class SearchButtonUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledBottomBar.SearchButton(n4a.V(changed | 1), secondary, onClick, (Composer) composer, selected);
+        BottomBar.SearchButton(n4a.V(changed | 1), secondary, onClick, (Composer) composer, selected);
         return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import java.util.WeakHashMap;
 
 /**
  * BottomBar's composables (the header dot, the tab row and its tabs, the header bar, the bar's
- * host and scaffold, the scrim and the search button; the navigation item, its label, icon and
- * selection highlight are back in BottomBar). Nothing in the first commit calls them but their own restart
+ * host and scaffold and the scrim; the navigation item, its label, icon and selection highlight
+ * and the search button are back in BottomBar). Nothing in the first commit calls them but their own restart
  * blocks, one another and, under other names (tabItem, actionButton, Content, TabButton), classes
  * that no file creates (SwitchingLambda, ParamCallbackInvoker; the navigation host that shows the
  * bar is not in it), and their lambdas,
@@ -898,70 +898,6 @@ public abstract class UncalledBottomBar extends BottomBar {
 		ScopeHolder endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
 			endRestartGroup.updateBlock = new ModifierUpdate(modifier, changed, 9);
-		}
-	}
-
-	/**
-	 * selected uses slot 0 and onClick uses slot 2. Only those two are compared, so the skip check
-	 * (mask 0x83 against 130) ignores the secondary argument.
-	 */
-	public static final void SearchButton(int changed, ValueSupplier2 secondary, ValueSupplier2 onClick, Composer composer, boolean selected) {
-		composer.startRestartGroup(1657848917);
-		int dirty = (composer.changedBool(selected) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 256 : 128);
-		if (composer.shouldExecute(dirty & 1, (dirty & 0x83) != 130)) {
-			TabKind search = TabKind.Search;
-			String title = StringResourceKt.resolve(search.titleRes, composer, 0);
-			Object remembered = composer.rememberedValue();
-			EmptyValue empty = Composers.empty;
-			PageState interactionSource = (PageState) (remembered == empty ? TextUtils2.newInteractionSource(composer) : remembered);
-			FillElement fillMaxSize = SizeModifiers.fillMaxSize;
-			CornerShape circle = Shapes.circle;
-			Modifier2 selectable = ComposeSupport.selectable(ClipModifiers.clip(SurfaceEffects.frosted(fillMaxSize, circle, null, composer, 6, 6), circle), selected, interactionSource, true, new Role(4), onClick);
-			boolean titleChanged = composer.changed(title);
-			Object semantics = composer.rememberedValue();
-			if (titleChanged || semantics == empty) {
-				semantics = new StringCallback(9, title);
-				composer.updateRememberedValue(semantics);
-			}
-			Modifier2 buttonModifier = InteractionEffects.pressHighlight(InteractionEffects.focusBorder(Semantics.semantics(selectable, false, (Callback) semantics), interactionSource, AppTheme.colors(composer).accent, composer, 48), interactionSource, circle, composer, 48);
-			MeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.center, false);
-			int boxHash = Long.hashCode(composer.compoundKeyHash);
-			CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-			Modifier2 materialized = AppUiHelpers.withRememberedModifier(composer, buttonModifier);
-			UiNodes.companion.getClass();
-			composer.startNode();
-			if (composer.inserting) {
-				composer.createNode(LayoutNodes.factory);
-			} else {
-				composer.useNode();
-			}
-			Updater.set(NodeSetters.setMeasurePolicy, composer, boxPolicy);
-			Updater.set(NodeSetters.setLocalMap, composer, boxLocals);
-			Integer boxHashBoxed = boxHash;
-			Updater.set(NodeSetters.setKeyHash, composer, boxHashBoxed);
-			Updater.applyKeyHash(composer);
-			Updater.set(NodeSetters.setModifier, composer, materialized);
-			// The highlight is drawn inside the button only while Search is selected. Each branch
-			// opens one group so later slots keep their positions.
-			if (selected) {
-				composer.startReplaceableGroup(-2053816079);
-				AppTheme.dimensions(composer).getClass();
-				Boxes.emptyBox(selectionHighlight(UiKit.paddingAll(fillMaxSize, 4.0F), circle, composer), composer, 0);
-			} else {
-				composer.startReplaceableGroup(756293639);
-			}
-			composer.endGroup(false);
-			AppTheme.sizes.getClass();
-			// Moves the selected flag from slot 0 into TabIcon's slot 1. For example, 4 << 3 = 32
-			// means "changed". The added 6 marks the Search tab argument as a constant.
-			TabIcon(search, selected, 24.0F, composer, dirty << 3 & 0x70 | 6);
-			composer.endGroup(true);
-		} else {
-			composer.skipToGroupEnd();
-		}
-		ScopeHolder endRestartGroup = composer.endRestartGroup();
-		if (endRestartGroup != null) {
-			endRestartGroup.updateBlock = new SearchButtonUpdate(selected, secondary, onClick, changed);
 		}
 	}
 

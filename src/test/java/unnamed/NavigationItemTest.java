@@ -21,7 +21,10 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 
-/** The navigation's tab item: a tap on another tab's item makes that tab current in the nav state. */
+/**
+ * The navigation's tab item: a tap on another tab's item makes that tab current in the nav state;
+ * a tap on the search button runs its action.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SazmApplication.class)
 public class NavigationItemTest {
@@ -29,9 +32,39 @@ public class NavigationItemTest {
 
     @After
     public void stop() {
-        service.destroy();
+        if (service != null) {
+            service.destroy();
+        }
         GlobalContext.INSTANCE.stopKoin();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Composes the content in the dark theme and taps its first clickable. */
+    private static void tap(java.util.function.Consumer<Composer> content) throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AbstractComposeView view = new AbstractComposeView(activity) {
+            @Override
+            public void renderContent(int changed, Composer composer) {
+                i23.e(MaterialCarDefaults.cornerMedium.a(ColorSchemes.DarkColors), new Scope(1, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    content.accept((Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }), composer, 0);
+            }
+        };
+        activity.setContentView(view);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Field root = AbstractComposeView.class.getDeclaredField("root");
+        root.setAccessible(true);
+        ButtonClickTest.clickable((UiNode) root.get(view)).get();
+    }
+
+    @Test
+    public void tappingTheSearchButtonRunsItsAction() throws Exception {
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
+        java.util.List<String> taps = new java.util.ArrayList<>();
+        ValueSupplier2 onClick = () -> taps.add("search");
+        tap(composer -> BottomBar.SearchButton(0, null, onClick, composer, false));
+        assertEquals(java.util.List.of("search"), taps);
     }
 
     @Test
@@ -45,21 +78,7 @@ public class NavigationItemTest {
                 .get(Reflect.classOf(NavigationViewModel.class), null, null);
         Callback select = new EventForwarder(viewModel, 16);
         Callback reselect = tab -> kotlin.Unit.INSTANCE;
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AbstractComposeView view = new AbstractComposeView(activity) {
-            @Override
-            public void renderContent(int changed, Composer composer) {
-                i23.e(MaterialCarDefaults.cornerMedium.a(ColorSchemes.DarkColors), new Scope(1, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    BottomBar.NavigationItem(TabKind.Library, false, select, reselect, (Composer) c, 0);
-                    return kotlin.Unit.INSTANCE;
-                }), composer, 0);
-            }
-        };
-        activity.setContentView(view);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        Field root = AbstractComposeView.class.getDeclaredField("root");
-        root.setAccessible(true);
-        ButtonClickTest.clickable((UiNode) root.get(view)).get();
+        tap(composer -> BottomBar.NavigationItem(TabKind.Library, false, select, reselect, composer, 0));
         assertEquals(Tab.Library, ((NavState) viewModel.navState.getValue()).tab);
     }
 }
