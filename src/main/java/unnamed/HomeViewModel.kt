@@ -55,9 +55,9 @@ internal class HomeViewModel(
     private var extraCards: List<HomeCard>? = null
 
     private val uiState = MutableStateFlow(
-        HomeNowState(userName = (settings.store.values["user_name"] ?: "").trim().substringBefore(' '))
+        HomeUiState(userName = (settings.store.values["user_name"] ?: "").trim().substringBefore(' '))
     )
-    val uiStateFlow: StateFlow<HomeNowState> = uiState.asStateFlow()
+    val uiStateFlow: StateFlow<HomeUiState> = uiState.asStateFlow()
 
     private var request = PlayerSnapshot(65535, null)
     private var playlistSections: List<HomeSection> = emptyList()
@@ -469,7 +469,7 @@ internal class HomeViewModel(
         val recentCount = homeSource.recentIds().size
         val now = nowMillis()
         val charging = connectivity.charging().value
-        val status: SyncStatus = if (syncState.phase != SyncPhase.Idle) {
+        val status: kf8 = if (syncState.phase != SyncPhase.Idle) {
             // A download with no bytes and no files yet is shown as preparing rather than 0%.
             if (syncState.phase == SyncPhase.Download && syncState.transferredBytes == 0L && syncState.fileCount == 0) {
                 SyncPreparing

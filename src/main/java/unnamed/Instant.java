@@ -30,6 +30,11 @@ public final class Instant implements Comparable, Serializable {
     }
 
     // Saturates at Long.MIN_VALUE / Long.MAX_VALUE instead of overflowing.
+    /** {@link #toEpochMilli()} under the name that the Kotlin view models read. */
+    public final long toEpochMillis() {
+        return toEpochMilli();
+    }
+
     public final long toEpochMilli() {
         long seconds = this.seconds;
         int nanos = this.nanos;

@@ -1,0 +1,199 @@
+package unnamed
+
+/*
+ * The home screen's state and the pieces that HomeViewModel.kt builds it from, written from the
+ * view model (README, "The home view model").
+ */
+
+/** The whole home screen's state (the home screen's `df3`, `ActionHandler`'s `HomeUiState`). */
+data class HomeUiState(
+    val userName: String = "",
+    val isLoading: Boolean = true,
+    val dayPart: DayPart? = null,
+    val hero: HeroState? = null,
+    val sections: List<SectionCard> = emptyList(),
+    val cards: List<HomeCard> = emptyList(),
+    val isPlaying: Boolean = false,
+    val nowPlaying: NowPlaying? = null,
+    val waveCount: Int = 0,
+    val warning: HomeWarning? = null,
+    val syncPanel: HomeSyncPanel = HomeSyncPanel(),
+    val question: DailyQuestion? = null,
+    val questionPinned: Boolean = false,
+    val libraryMegabytes: Long = 0L,
+    val favoriteIds: Set<Long> = emptySet(),
+    val downloadedIds: Set<Long> = emptySet()
+)
+
+/** The home screen's sync panel (`bd3`): the sync's status and the library's news. */
+data class HomeSyncPanel(
+    val status: kf8 = SyncIdle,
+    val onVpn: Boolean = false,
+    val transfer: TransferEstimate? = null,
+    val onWifi: Boolean = false,
+    val wifiOnly: Boolean = false,
+    val newCount: Int = 0,
+    val recentPreview: List<MediaItem> = emptyList(),
+    val wantedCount: Int = 0
+)
+
+/** The now-playing card, `HomeNowState` (the home screen's `ld3`). */
+typealias NowPlaying = HomeNowState
+
+/** The running sync's transfer estimate, `ih8`. */
+typealias TransferEstimate = ih8
+
+/** The sync status's Kotlin names: the home screen's `kf8` kinds. */
+typealias SyncProgress = gf8
+typealias SyncDone = df8
+val SyncPreparing: kf8 get() = ef8.a
+val SyncWaitingWifi: kf8 get() = jf8.a
+val SyncWaitingCharger: kf8 get() = if8.a
+val SyncFailed: kf8 get() = cf8.a
+val SyncDiskFull: kf8 get() = ff8.a
+
+/** No sync running or waiting, and none done or failed lately (the home screen's last branch). */
+object SyncIdle : kf8()
+
+/** The sync run's step, `Unit2`. */
+typealias SyncPhase = Unit2
+
+/** The part of the day that the home screen greets. */
+enum class DayPart { Morning, Day, Evening, Night }
+
+/** The one warning that the home screen shows, in order of priority. */
+enum class HomeWarning { SyncVpn, LowPhoneSpace, StorageAlmostFull, ServerUnreachable, NoSyncWeek, BatterySaver }
+
+/** The daily question of the first week. */
+enum class DailyQuestion { WhenDrive, YesterdayDrive }
+
+/** The home screen's big card: where to resume, or the library's size. */
+sealed interface HeroState
+
+data class ResumeHero(val positionMs: Long, val title: String, val durationMs: Long) : HeroState
+
+/** [allOwn]: every available track is one of the user's own. */
+data class LibraryHero(val trackCount: Int, val allOwn: Boolean) : HeroState
+
+/** Where a library track stands: the user's own file, synced from the server, or wanted (asked for, not yet here). */
+enum class Ownership {
+    Own, Synced, Wanted;
+
+    /** A track that plays on the phone now. */
+    fun isAvailable(): Boolean = this != Wanted
+}
+
+/** A library track as the home screen shows it. */
+data class MediaItem(
+    val id: Long,
+    val title: String,
+    val artist: String,
+    val durationMs: Long,
+    val artwork: Artwork?,
+    val ownership: Ownership
+)
+
+/** A playlist shelf of the home screen: its [number] counts from 1, [tracks] those that play. */
+data class HomeSection(
+    val id: String,
+    val name: String,
+    val description: String?,
+    val number: Int,
+    val tracks: List<MediaItem>
+)
+
+/** The home screen's cards below the sections, as the home layout spec or the default arranges them. */
+sealed class HomeCard {
+    abstract val key: String
+}
+
+data class MoodsCard(override val key: String, val title: String?, val subtitle: String?, val moods: List<String>) : HomeCard()
+
+data class MixCard(val sections: List<HomeSection>) : HomeCard() {
+    override val key: String get() = "mix"
+}
+
+data class TracksCard(override val key: String, val title: String?, val subtitle: String?, val tracks: List<MediaItem>) : HomeCard()
+
+data class OwnCard(val tracks: List<MediaItem>) : HomeCard() {
+    override val key: String get() = "own"
+}
+
+/** A card with nothing to show. */
+fun isCardEmpty(card: HomeCard): Boolean = when (card) {
+    is MoodsCard -> card.moods.isEmpty()
+    is MixCard -> card.sections.isEmpty()
+    is TracksCard -> card.tracks.isEmpty()
+    is OwnCard -> card.tracks.isEmpty()
+}
+
+/** A group of tracks that the home planner builds: its kind, tracks, entries, labels and creation time. */
+data class TrackGroup(
+    val kind: GroupKind,
+    val trackIds: List<Long>,
+    val items: List<Long>,
+    val labels: List<String>,
+    val createdMs: Long?
+)
+
+/** A kind of home group, by its key (logged as "home:<key>"). */
+interface GroupKind {
+    val key: String
+}
+
+/** A mood's mix: its tracks in the seed's order and up to two cover tracks. */
+data class MoodMix(val key: String, val trackIds: List<Long>, val coverIds: List<Long>)
+
+/** What a home section plays: a planned group or a mood's mix. */
+sealed interface SectionSource
+
+data class GroupSection(val group: TrackGroup) : SectionSource
+
+data class MoodSection(val mix: MoodMix) : SectionSource
+
+/** A home section as shown: its size, labels, age in days (groups), cover tracks and whether it plays now. */
+data class SectionCard(
+    val section: SectionSource,
+    val size: Int,
+    val labels: List<String>,
+    val ageDays: Int?,
+    val tracks: List<MediaItem>,
+    val isPlaying: Boolean
+)
+
+/** The player's source names this section ("home:<group kind>", as the groups are logged, or "mood:<key>"). */
+fun isSectionPlaying(section: SectionSource, sourceType: String?, sourceId: String?): Boolean = when (section) {
+    is GroupSection -> sourceType == "home" && sourceId == section.group.kind.key
+    is MoodSection -> sourceType == "mood" && sourceId == section.mix.key
+}
+
+/** The snapshot's source split in two: "daily_mix:a@m7" is type "daily_mix" and id "a@m7"; "wave" has no id. */
+val PlayerSnapshot.sourceType: String? get() = source?.substringBefore(':')
+val PlayerSnapshot.sourceId: String? get() = source?.substringAfter(':', "")?.takeIf { it.isNotEmpty() }
+
+/** The player holds a track. */
+val PlayerSnapshot.hasMedia: Boolean get() = trackId != null
+
+/** The seed that the home groups and mood shuffles are built with. */
+class SeedHolder {
+    var value: Long = 0L
+}
+
+/** The last [capacity] (time, bytes) samples, oldest first. */
+class SampleWindow(private val capacity: Int) {
+    val samples = ArrayDeque<Pair<Long, Long>>()
+
+    @Synchronized
+    fun add(sample: Pair<Long, Long>) {
+        samples.addLast(sample)
+        while (samples.size > capacity) samples.removeFirst()
+    }
+}
+
+/** The wall clock. */
+object WallClock {
+    fun now(): Instant {
+        val ms = System.currentTimeMillis()
+        return Instant(Math.floorDiv(ms, 1000L), (Math.floorMod(ms, 1000L) * 1_000_000L).toInt())
+    }
+}
