@@ -11,6 +11,10 @@ public final class TrackItem {
    public final ImageDto image;
    public final AvailabilityState onPhone;
    public final String title;
+   /** A playlist's row: the library's track, with its chart rank and trend (PlaylistParts.kt's TrackItem). */
+   public Track track;
+   public Integer rank;
+   public Integer trend;
 
    public TrackItem(long id, String title, String artist, ImageDto image, long durationMs, AvailabilityState onPhone, boolean explicit, MenuState catalog, long artistId, Long albumId) {
       this.id = id;

@@ -16,6 +16,9 @@ object UiModule {
                 getOrNull(), get(), get(), getOrNull(),
             )
         }
+        // The playlist screen's, for its route's args; and the screens' library tracks it reads.
+        module.factory { params -> PlaylistViewModel(params.get(), get(), get(), get(), get(), get(), get()) }
+        module.single { RemoteSource(get(), get()) }
         // What it takes that nothing else makes: its own saved state, and the feature and
         // navigation options, of which it reads nothing.
         module.factory { SavedState() }
