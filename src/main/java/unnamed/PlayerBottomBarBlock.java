@@ -59,6 +59,7 @@ public final class PlayerBottomBarBlock implements ComposeFunction2 {
             boolean wideLayout = context.getResources().getConfiguration().screenWidthDp >= NavigationPanelsKt.compactWidthDp;
             NavigationPanelsKt.MessageEffects(viewModel, composer, 0);
             NavigationPanelsKt.PlaybackContent(state, viewModel, colorScheme, wideLayout, modifier, composer, 0);
+            NowPlayingPanel.show(state, viewModel, composer);
             NavigationPanelsKt.PlayerBottomBar(state, wideLayout, viewModel, composer, 0);
             panelState.render(composer);
         } else {

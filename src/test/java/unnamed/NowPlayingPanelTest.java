@@ -1,0 +1,96 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import androidx.media3.session.MediaLibraryService;
+import java.lang.reflect.Field;
+import java.util.Locale;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.qualevia.music.SazmApplication;
+import org.qualevia.music.player.PlaybackService;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+
+/**
+ * The player that the root's shell shows while a track plays and the player is open: its lyrics
+ * toggle switches the navigation to the lyrics and back.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = SazmApplication.class)
+public class NowPlayingPanelTest {
+    private ServiceController<PlaybackService> service;
+
+    @After
+    public void stop() {
+        service.destroy();
+        GlobalContext.INSTANCE.stopKoin();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The click of the button described as label (its semantics' text), in the node or its children. */
+    private static ClickAction click(UiNode node, String label) {
+        if (node.modifier instanceof Modifier) {
+            boolean described = false;
+            ClickAction click = null;
+            for (Object element : ((Modifier) node.modifier).elements) {
+                if (element instanceof Modifier.Element) {
+                    for (Object value : ((Modifier.Element) element).values) {
+                        described |= value instanceof ButtonSemanticsLambda && ((ButtonSemanticsLambda) value).text.trim().equals(label);
+                        click = value instanceof ClickAction ? (ClickAction) value : click;
+                    }
+                }
+            }
+            if (described && click != null) {
+                return click;
+            }
+        }
+        for (UiNode child : node.children) {
+            ClickAction found = click(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theLyricsToggleSwitchesToTheLyricsAndBack() throws Exception {
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
+        Locale.setDefault(Locale.ENGLISH);
+        service = Robolectric.buildService(PlaybackService.class).create();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), PlaybackService.class),
+                service.get().onBind(new Intent(MediaLibraryService.SERVICE_INTERFACE)));
+        NavigationViewModel viewModel = (NavigationViewModel) ((DependencyScope) KoinAccess.require().registry.rootScope)
+                .get(Reflect.classOf(NavigationViewModel.class), null, null);
+        // Track 7 playing, the player shown; the shell's content composes the panel with the state.
+        viewModel.navState.setValue(NavState.copy((NavState) viewModel.navState.getValue(), null, null, null, PlayerMode.Player, null, null, null, 7L, null, false, 887));
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AbstractComposeView view = new AbstractComposeView(activity) {
+            @Override
+            public void renderContent(int changed, Composer composer) {
+                NowPlayingPanel.show((NavState) viewModel.navState.getValue(), viewModel, composer);
+            }
+        };
+        activity.setContentView(view);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Field root = AbstractComposeView.class.getDeclaredField("root");
+        root.setAccessible(true);
+        click((UiNode) root.get(view), "Lyrics").invoke();
+        assertEquals(PlayerMode.Lyrics, ((NavState) viewModel.navState.getValue()).player);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        click((UiNode) root.get(view), "Lyrics").invoke();
+        assertEquals(PlayerMode.Player, ((NavState) viewModel.navState.getValue()).player);
+    }
+}
