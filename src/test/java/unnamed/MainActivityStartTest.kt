@@ -11,6 +11,7 @@ import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.qualevia.music.MainActivity
 import org.qualevia.music.SazmApplication
@@ -26,7 +27,7 @@ class MainActivityStartTest {
     fun stop() = stopKoin()
 
     @Test
-    fun theActivityStartsWithItsComposeContent() {
+    fun theActivityStartsWithItsComposeContentAndLogsTheNotificationThatOpenedIt() {
         // As on a device, Compose resources' context provider is made at the start (Robolectric
         // makes manifest providers only when asked); the activity's player connects to the service.
         Robolectric.setupContentProvider(AndroidContextProvider::class.java)
@@ -34,11 +35,18 @@ class MainActivityStartTest {
         val service = Robolectric.buildService(PlaybackService::class.java).create()
         val binder = service.get().onBind(Intent(MediaLibraryService.SERVICE_INTERFACE))
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java), binder)
+        // Events are kept while the user shares listening. (One activity start in this test:
+        // koin-compose's scope local keeps the first Koin it read, as on a device, where there is one.)
+        GlobalContext.get().get<SettingsHolder2>().setShareListening(true)
         try {
-            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            val intent = Intent(app, MainActivity::class.java).putExtra("sazm.notification", "sync")
+            val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
             shadowOf(Looper.getMainLooper()).idle()
             val content = controller.get().findViewById<android.view.ViewGroup>(android.R.id.content)
             assertTrue(content!!.getChildAt(0) is ComposeContentView)
+            val opened = { GlobalContext.get().get<Session>().selectBatch(100).executeAsList().filter { it.type == "notification_open" } }
+            for (i in 0 until 250) if (opened().isEmpty()) Thread.sleep(20)
+            assertTrue(opened().single().payload.contains("\"channel\":\"sync\""))
             controller.pause().stop().destroy()
         } finally {
             // The service's session is released, so that later tests may build theirs.
