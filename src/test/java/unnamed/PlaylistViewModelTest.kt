@@ -32,7 +32,7 @@ class PlaylistViewModelTest {
     }
 
     @Test
-    fun theLikedPlaylistShowsTheLibrarysLikedTracksLatestFirst() {
+    fun theLikedPlaylistShowsTheLibrarysLikedTracksLatestFirstAndItsPlayButtonQueuesThem() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
             service.get().onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
@@ -54,5 +54,15 @@ class PlaylistViewModelTest {
         }
 
         assertEquals(listOf(7L, 5L), model.getVisibleTracks().map { it.trackId })
+
+        // The play button (not shuffled) queues them in that order (the player may go on past them).
+        ToggleAction(model, 0).get()
+        val player = koin.get<PlaybackController>().mediaSession
+        val playDeadline = System.currentTimeMillis() + 5_000
+        while (player.value.queue.take(2) != listOf(7L, 5L) && System.currentTimeMillis() < playDeadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(listOf(listOf(7L, 5L), "playlist"), listOf(player.value.queue.take(2), player.value.source))
     }
 }
