@@ -4,9 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code UncalledNowPlaying.PlayerBackground} (case 4) and
- * {@code UncalledNowPlaying.TransportControls} (case 5), each of two objects and a flag: recomposing
- * the group calls it again with the same arguments and the caller's flags.
+ * The restart block of {@code NowPlayingKt.TransportControls} (case 5; its player, actions and
+ * large flag) and of {@code UncalledNowPlaying.PlayerBackground} (case 4; palette, drag and
+ * active), each of two objects and a flag: recomposing the group calls it again with the same
+ * arguments and the caller's flags. Case 4's call is in the held-out UncalledFlagCaseRestartKinds,
+ * with PlayerBackground, whose types the first commit lacks.
  */
 public final class FlagCaseRestart implements Function2 {
     public final Object first;
@@ -15,29 +17,17 @@ public final class FlagCaseRestart implements Function2 {
     public final int changed;
     public final int kind;
 
-    public FlagCaseRestart(ArtworkPalette palette, PlayerDragState drag, boolean active, int changed, int kind) {
-        this.first = palette;
-        this.second = drag;
-        this.flag = active;
-        this.changed = changed;
-        this.kind = kind;
-    }
-
-    public FlagCaseRestart(PlayerUi2 player, PlayerActions actions, boolean large, int changed, int kind) {
-        this.first = player;
-        this.second = actions;
-        this.flag = large;
+    public FlagCaseRestart(Object first, Object second, boolean flag, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.flag = flag;
         this.changed = changed;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        if (this.kind == 4) {
-            UncalledNowPlaying.PlayerBackground((ArtworkPalette) this.first, (PlayerDragState) this.second, this.flag, (UiComposer) composer, n4a.V(this.changed | 1));
-        } else {
-            UncalledNowPlaying.TransportControls((PlayerUi2) this.first, (PlayerActions) this.second, this.flag, (UiComposer) composer, n4a.V(this.changed | 1));
-        }
+        NowPlayingKt.TransportControls((PlayerUi2) this.first, (PlayerActions) this.second, this.flag, (UiComposer) composer, n4a.V(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,8 @@ import kotlin.Unit;
  * commit turns NavState.player into the now-playing screen (PlayerScreenContent's
  * NowPlayingKt.PlayerScreen and ParamCallbackInvoker's PlayerPage are not in it, and
  * NowPlayingScreen waits on its layouts), so it is written as the plainest arrangement of the
- * screen's composables that the build holds: the header, the seek bar and the tabs row, on the
+ * screen's composables that the build holds: the header, the seek bar, the transport controls and
+ * the tabs row, on the
  * player's state from the controller's snapshot, with the lyrics tab selected in the lyrics mode.
  * Its actions go where the shell's state and controller take them: play/pause, previous, next and
  * seek to the view model's PlaybackController, the lyrics toggle to the navigation's lyrics/player
@@ -36,6 +37,7 @@ public final class NowPlayingPanel {
                 UiComposer ui = (UiComposer) content;
                 NowPlayingKt.HeaderBar(player, actions, EmptyModifier.INSTANCE, ui, 0);
                 NowPlayingKt.ProgressBar(player, actions, null, ui, 0, 4);
+                NowPlayingKt.TransportControls(player, actions, true, ui, 0);
                 NowPlayingKt.TabsSection(player, actions, tab, EmptyModifier.INSTANCE, true, 0.0F, 0.0F, ui, 0, 0x60);
                 return Unit.INSTANCE;
             }), composer, 0);

@@ -1301,55 +1301,6 @@ public abstract class UncalledNowPlaying extends NowPlayingKt {
     }
 
     /**
-     * Previous, play/pause and next buttons, spaced 16 apart. large is not compared; its slot
-     * comes only from the caller.
-     */
-    public static final void TransportControls(PlayerUi2 player, PlayerActions actions, boolean large, UiComposer composer, int changed) {
-        composer.startRestartGroup(1171155009);
-        int dirty = changed | (composer.changedInstance(player) ? 4 : 2) | (composer.changed(actions) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ThemeSizes sizes = AppTheme.SIZES;
-            UiModifier rowModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
-            AppTheme.spacing(composer).getClass();
-            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda(14)), Alignments.CENTER_VERTICALLY, composer, 48);
-            int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues rowLocals = composer.currentLocals();
-            UiModifier rowContent = Modifiers.materialize(composer, rowModifier);
-            UiNodes.COMPANION.getClass();
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNodes.CONSTRUCTOR);
-            } else {
-                composer.useNode();
-            }
-            Updaters.set(LayoutTokens.SET_MEASURE_POLICY, composer, rowPolicy);
-            Updaters.set(LayoutTokens.SET_LOCALS, composer, rowLocals);
-            Integer rowHashValue = rowHash;
-            Updaters.set(LayoutTokens.SET_KEY_HASH, composer, rowHashValue);
-            Updaters.reconcile(composer);
-            Updaters.set(LayoutTokens.SET_MODIFIER, composer, rowContent);
-            String previousLabel = Resources.stringResource((StringRes) ActionStrings.PREVIOUS.getValue(), composer, 0);
-            Callback0 onPrevious = actions.onPrevious;
-            sizes.getClass();
-            PlayerWidgets.iconButton(AppIcon.SkipBack, previousLabel, onPrevious, null, 28.0F, null, null, null, 72.0F, false, composer, 6, 0, 1512);
-            boolean playing = player.playing;
-            Callback0 onPlayPause = actions.onPlayPause;
-            boolean buffering = player.buffering;
-            PlayButtons.playPause(playing, onPlayPause, null, ButtonShape.Pill, buffering, false, null, large, false, composer, 12585984, 356);
-            String nextLabel = Resources.stringResource((StringRes) ActionStrings.NEXT.getValue(), composer, 0);
-            Callback0 onNext = actions.onNext;
-            PlayerWidgets.iconButton(AppIcon.SkipForward, nextLabel, onNext, null, 28.0F, null, null, null, 72.0F, false, composer, 6, 0, 1512);
-            composer.end(true);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RestartScope restart = composer.endRestartGroup();
-        if (restart != null) {
-            restart.block = new FlagCaseRestart(player, actions, large, changed, 5);
-        }
-    }
-
-    /**
      * Wraps the modifier as a shared element under key. With a null sharedScopes, the modifier
      * comes back unchanged. Defaults bit 4 selects the unbounded form, with element z-index and no
      * fades. Otherwise the bounded form adds a fade enter/exit tied to the visibility scope,

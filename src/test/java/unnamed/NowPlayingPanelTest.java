@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.ComponentName;
@@ -24,7 +25,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The player that the root's shell shows while a track plays and the player is open: its lyrics
- * toggle switches the navigation to the lyrics and back.
+ * toggle switches the navigation to the lyrics and back, and its play button plays on the session's
+ * player.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SazmApplication.class)
@@ -38,7 +40,7 @@ public class NowPlayingPanelTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The click of the button described as label (its semantics' text), in the node or its children. */
+    /** The click of the button described as label (its semantics' or its click's), in the node or its children. */
     private static ClickAction click(UiNode node, String label) {
         if (node.modifier instanceof Modifier) {
             boolean described = false;
@@ -46,7 +48,8 @@ public class NowPlayingPanelTest {
             for (Object element : ((Modifier) node.modifier).elements) {
                 if (element instanceof Modifier.Element) {
                     for (Object value : ((Modifier.Element) element).values) {
-                        described |= value instanceof ButtonSemanticsLambda && ((ButtonSemanticsLambda) value).text.trim().equals(label);
+                        described |= value instanceof ButtonSemanticsLambda && ((ButtonSemanticsLambda) value).text.trim().equals(label)
+                                || value instanceof String && ((String) value).trim().equals(label);
                         click = value instanceof ClickAction ? (ClickAction) value : click;
                     }
                 }
@@ -64,17 +67,18 @@ public class NowPlayingPanelTest {
         return null;
     }
 
-    @Test
-    public void theLyricsToggleSwitchesToTheLyricsAndBack() throws Exception {
+    private NavigationViewModel viewModel;
+
+    /** The player shown for track 7, composed as the shell's content composes it. */
+    private UiNode showPlayer() throws Exception {
         Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
         Locale.setDefault(Locale.ENGLISH);
         service = Robolectric.buildService(PlaybackService.class).create();
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                 new ComponentName(RuntimeEnvironment.getApplication(), PlaybackService.class),
                 service.get().onBind(new Intent(MediaLibraryService.SERVICE_INTERFACE)));
-        NavigationViewModel viewModel = (NavigationViewModel) ((DependencyScope) KoinAccess.require().registry.rootScope)
+        viewModel = (NavigationViewModel) ((DependencyScope) KoinAccess.require().registry.rootScope)
                 .get(Reflect.classOf(NavigationViewModel.class), null, null);
-        // Track 7 playing, the player shown; the shell's content composes the panel with the state.
         viewModel.navState.setValue(NavState.copy((NavState) viewModel.navState.getValue(), null, null, null, PlayerMode.Player, null, null, null, 7L, null, false, 887));
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AbstractComposeView view = new AbstractComposeView(activity) {
@@ -87,10 +91,26 @@ public class NowPlayingPanelTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         Field root = AbstractComposeView.class.getDeclaredField("root");
         root.setAccessible(true);
-        click((UiNode) root.get(view), "Lyrics").invoke();
+        return (UiNode) root.get(view);
+    }
+
+    @Test
+    public void theLyricsToggleSwitchesToTheLyricsAndBack() throws Exception {
+        UiNode root = showPlayer();
+        click(root, "Lyrics").invoke();
         assertEquals(PlayerMode.Lyrics, ((NavState) viewModel.navState.getValue()).player);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        click((UiNode) root.get(view), "Lyrics").invoke();
+        click(root, "Lyrics").invoke();
         assertEquals(PlayerMode.Player, ((NavState) viewModel.navState.getValue()).player);
+    }
+
+    @Test
+    public void thePlayButtonPlaysOnTheSessionsPlayer() throws Exception {
+        UiNode root = showPlayer();
+        for (int i = 0; i < 100 && viewModel.player.player == null; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        click(root, "Play").invoke();
+        assertTrue(viewModel.player.player.getPlayWhenReady());
     }
 }
