@@ -8,6 +8,7 @@ import org.qualevia.music.player.PlaybackService
 import org.robolectric.RuntimeEnvironment
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,6 +45,10 @@ class MainActivityStartTest {
             shadowOf(Looper.getMainLooper()).idle()
             val content = controller.get().findViewById<android.view.ViewGroup>(android.R.id.content)
             assertTrue(content!!.getChildAt(0) is ComposeContentView)
+            // The splash goes once the start task has loaded the settings off the main thread.
+            val splash = SplashKeepCondition(controller.get())
+            for (i in 0 until 250) if (splash.shouldKeepOnScreen()) Thread.sleep(20)
+            assertFalse(splash.shouldKeepOnScreen())
             val opened = { GlobalContext.get().get<Session>().selectBatch(100).executeAsList().filter { it.type == "notification_open" } }
             for (i in 0 until 250) if (opened().isEmpty()) Thread.sleep(20)
             assertTrue(opened().single().payload.contains("\"channel\":\"sync\""))
