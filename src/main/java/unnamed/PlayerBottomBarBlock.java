@@ -7,8 +7,9 @@ import kotlin.Unit;
  * The navigation root's content (NavigationPanelsRoot.AppWindowSetup), inside the locals that the
  * root provides: not in the first commit, so it is written as the plainest arrangement of the
  * first commit's shell composables that its arguments name. The message effects, the playback
- * content (the player, in the root's modifier), the player's back handler and the panel's message
- * (PanelState.render), one after another.
+ * content (the player, in the root's modifier), the player while the navigation shows it
+ * (NowPlayingPanel), the player's back handler and the panel's message (PanelState.render), one
+ * after another.
  * A window is wide from NavigationPanelsKt's compact width (600 dp) up. The navigation
  * (NavigationRail: a rail pane on a wide window, else the bottom bar, whose reported width would go
  * into the root's width state) is held out in UncalledNavigationPanels: its content, the screens'
