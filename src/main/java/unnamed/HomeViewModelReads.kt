@@ -1,0 +1,54 @@
+package unnamed
+
+import kotlinx.coroutines.flow.StateFlow
+
+/*
+ * What HomeViewModel.kt reads of the build's classes, under the names it gives them (README, "The
+ * home view model").
+ */
+
+/** The sync engine's state. */
+val SyncManager.status: StateFlow<SyncStatus> get() = stateFlow
+val SyncStatus.phase: SyncPhase get() = step
+val SyncStatus.transferredBytes: Long get() = bytesDone
+val SyncStatus.totalBytes: Long get() = bytesTotal
+
+/** The files done in this run, of [currentItem] (the run's files). */
+val SyncStatus.fileCount: Int get() = filesDone
+val SyncStatus.currentItem: Int get() = filesTotal
+val SyncStatus.history: MessageState get() = health
+
+/** The last sync's end, and the last error (its message, time and code, "disk_full" for a full disk). */
+val MessageState.lastSyncMs: Long? get() = finishedAt
+val MessageState.lastError: SizeInfo? get() = lastEntry
+val SizeInfo.state: String get() = message
+val SizeInfo.timeMs: Long get() = time
+val SizeInfo.reason: String? get() = code
+
+/** The app's preferences, with the sync's Wi-Fi and charger conditions. */
+@Suppress("UNCHECKED_CAST")
+val SettingsHolder2.preferences: StateFlow<Prefs> get() = prefs as StateFlow<Prefs>
+val Prefs.wifiOnly: Boolean get() = syncWifiOnly
+val Prefs.chargingOnly: Boolean get() = syncChargingOnly
+
+/** The user's storage budget ("budget_bytes"), null when none is set. */
+@Suppress("UNCHECKED_CAST")
+val SettingsHolder2.storageQuota: StateFlow<Long?> get() = budgetBytes as StateFlow<Long?>
+
+/** The saved queue to resume: its tracks, index, position and when it was saved. */
+fun SyncSettings.resumePoint(): PlayerResume? = getResume()
+
+@Suppress("UNCHECKED_CAST")
+val PlayerResume.trackIds: List<Long> get() = ids as List<Long>
+val PlayerResume.savedAtMs: Long get() = atMs
+
+/** The server's storage figures of the last manifest. */
+fun SyncSettings.storageInfo(): MemoryInfo? = storage.get() as MemoryInfo?
+val MemoryInfo.totalBytes: Long get() = total
+
+/** The tracks that the last sync added ("new today"). */
+@Suppress("UNCHECKED_CAST")
+fun SyncSettings.recentIds(): List<Long> = (getLastAdded() as List<Long>?) ?: emptyList()
+
+/** Free space on the volume that holds the library's files. */
+fun DiskStorage.freeSpaceBytes(): Long = root.file.usableSpace
