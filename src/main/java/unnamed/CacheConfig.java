@@ -6,9 +6,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * Serializers made on first use, by kind: 18 is the signals result's problems, a list of texts.
  * The name also stands for the theme's motion config (AppTheme.currentConfig): its size and fade
  * tokens, Material's standard motion scheme's default spatial and effects springs (MOTION; no file
- * of the first commit holds the config's values), made with kind -1.
+ * of the first commit holds the config's values), made with kind -1; as the LED text reads it, the
+ * standard MotionSettings (no reduced motion).
  */
-public class CacheConfig implements ClickAction {
+public class CacheConfig extends MotionSettings implements ClickAction {
     public static final CacheConfig MOTION = new CacheConfig(new MotionSpec(0.9f, 700.0f), new MotionSpec(1.0f, 1600.0f));
     public final int kind;
     public final MotionSpec sizeSpec;
