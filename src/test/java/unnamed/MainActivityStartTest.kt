@@ -8,6 +8,7 @@ import org.qualevia.music.player.PlaybackService
 import org.robolectric.RuntimeEnvironment
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,7 +29,7 @@ class MainActivityStartTest {
     fun stop() = stopKoin()
 
     @Test
-    fun theActivityStartsWithItsComposeContentAndLogsTheNotificationThatOpenedIt() {
+    fun theActivityStartsWithItsComposeContentAndHandlesTheIntentThatOpenedIt() {
         // As on a device, Compose resources' context provider is made at the start (Robolectric
         // makes manifest providers only when asked); the activity's player connects to the service.
         Robolectric.setupContentProvider(AndroidContextProvider::class.java)
@@ -39,8 +40,13 @@ class MainActivityStartTest {
         // Events are kept while the user shares listening. (One activity start in this test:
         // koin-compose's scope local keeps the first Koin it read, as on a device, where there is one.)
         GlobalContext.get().get<SettingsHolder2>().setShareListening(true)
+        val dao = GlobalContext.get().get<Session>().libraryDao
+        dao.insertArtist(Artist("Queen", 1))
+        dao.insertTrack(Track(10, 1, 180_000, null, null, null, null, null, null, "h10", "Innuendo", "Queen", "en", null, null, null, false, false, false, false))
         try {
-            val intent = Intent(app, MainActivity::class.java).putExtra("sazm.notification", "sync")
+            // A voice search from a notification's opening: both handled at the start.
+            val intent = Intent(app, MainActivity::class.java).setAction("android.media.action.MEDIA_PLAY_FROM_SEARCH")
+                .putExtra("query", "innuendo").putExtra("sazm.notification", "sync")
             val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
             shadowOf(Looper.getMainLooper()).idle()
             val content = controller.get().findViewById<android.view.ViewGroup>(android.R.id.content)
@@ -52,6 +58,10 @@ class MainActivityStartTest {
             val opened = { GlobalContext.get().get<Session>().selectBatch(100).executeAsList().filter { it.type == "notification_open" } }
             for (i in 0 until 250) if (opened().isEmpty()) Thread.sleep(20)
             assertTrue(opened().single().payload.contains("\"channel\":\"sync\""))
+            // The search's match is queued on the service's player.
+            val player = service.get().player
+            for (i in 0 until 250) if (player.mediaItemCount == 0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+            assertEquals("10", player.currentMediaItem!!.mediaId)
             controller.pause().stop().destroy()
         } finally {
             // The service's session is released, so that later tests may build theirs.
