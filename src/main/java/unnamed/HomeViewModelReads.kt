@@ -52,3 +52,32 @@ fun SyncSettings.recentIds(): List<Long> = (getLastAdded() as List<Long>?) ?: em
 
 /** Free space on the volume that holds the library's files. */
 fun DiskStorage.freeSpaceBytes(): Long = root.file.usableSpace
+
+/** The device's calendar (`LocalClock`), as the home view model names it: a moment's local date and hour. */
+typealias MixSettings2 = LocalClock
+
+fun LocalClock.localTime(epochMs: Long): LocalStamp = stampAt(epochMs)
+
+/** The day number (days since 1970-01-01) of a local date "yyyy-MM-dd". */
+fun dayNumber(date: String): Int = java.time.LocalDate.parse(date).toEpochDay().toInt()
+
+/** The network's kind now: Wi-Fi, cellular, or none (`Other`). */
+@Suppress("UNCHECKED_CAST")
+fun DispatcherProvider.networkType(): StateFlow<NetworkType> = DerivedFlow(connectionState()) {
+    when (it as ConnectionStatus) {
+        ConnectionStatus.Wifi -> NetworkType.Wifi
+        ConnectionStatus.Cell -> NetworkType.Cellular
+        ConnectionStatus.Offline -> NetworkType.Other
+    }
+} as StateFlow<NetworkType>
+
+/** The moods picked in the mix settings. */
+@Suppress("UNCHECKED_CAST")
+val SettingsHolder2.selectedMoods: StateFlow<List<String>>
+    get() = DerivedFlow(mixSettings) { ((it as MixSettings).moods as Set<String>).toList() } as StateFlow<List<String>>
+
+/** Keeps [moods] as the mix settings' picked moods (the view model drops those no track has). */
+fun SettingsHolder2.setSelectedMoods(moods: List<String>) {
+    val current = getMixSettings()
+    setMixSettings(MixSettings(current.novelty, moods.toSet(), current.moodsMs, current.languages))
+}
