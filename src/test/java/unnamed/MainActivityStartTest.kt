@@ -55,9 +55,11 @@ class MainActivityStartTest {
             val splash = SplashKeepCondition(controller.get())
             for (i in 0 until 250) if (splash.shouldKeepOnScreen()) Thread.sleep(20)
             assertFalse(splash.shouldKeepOnScreen())
-            val opened = { GlobalContext.get().get<Session>().selectBatch(100).executeAsList().filter { it.type == "notification_open" } }
-            for (i in 0 until 250) if (opened().isEmpty()) Thread.sleep(20)
-            assertTrue(opened().single().payload.contains("\"channel\":\"sync\""))
+            val logged = { type: String -> GlobalContext.get().get<Session>().selectBatch(100).executeAsList().filter { it.type == type } }
+            for (i in 0 until 250) if (logged("notification_open").isEmpty() || logged("app_open").isEmpty()) Thread.sleep(20)
+            assertTrue(logged("notification_open").single().payload.contains("\"channel\":\"sync\""))
+            // The app came to the foreground (the application's lifecycle tracking).
+            assertEquals(1, logged("app_open").size)
             // The search's match is queued on the service's player.
             val player = service.get().player
             for (i in 0 until 250) if (player.mediaItemCount == 0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
