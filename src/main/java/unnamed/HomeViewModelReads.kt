@@ -1,6 +1,9 @@
 package unnamed
 
+import app.cash.sqldelight.db.QueryResult
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.withContext
 
 /*
  * What HomeViewModel.kt reads of the build's classes, under the names it gives them (README, "The
@@ -80,4 +83,46 @@ val SettingsHolder2.selectedMoods: StateFlow<List<String>>
 fun SettingsHolder2.setSelectedMoods(moods: List<String>) {
     val current = getMixSettings()
     setMixSettings(MixSettings(current.novelty, moods.toSet(), current.moodsMs, current.languages))
+}
+
+/**
+ * The library's tracks of [ids] as the home screen shows them, in their order (ids the library
+ * lacks left out): a phone file is the user's own, a track with a ready file synced, else wanted.
+ */
+suspend fun RemoteSource.tracksByIds(ids: List<Long>): List<MediaItem> = withContext(Dispatchers.IO) {
+    ids.mapNotNull { id -> LibraryTrackRepository.readTrack(session, id)?.let { homeItem(session, it) } }
+}
+
+/** The home layout's name of [tracksByIds]. */
+suspend fun RemoteSource.resolveTracks(ids: List<Long>): List<MediaItem> = tracksByIds(ids)
+
+/** Every track of the library. */
+suspend fun RemoteSource.allTracks(): List<MediaItem> = tracksByIds(withContext(Dispatchers.IO) {
+    session.driver.executeQuery(null, "SELECT id FROM track ORDER BY id", { cursor ->
+        QueryResult.Value(buildList { while (cursor.next().value) add(cursor.getLong(0)!!) })
+    }, 0).value
+})
+
+/** How many of [ids] (the last sync's new tracks) play on the phone now. */
+suspend fun RemoteSource.countNew(ids: List<Long>): Int = tracksByIds(ids).count { it.ownership.isAvailable() }
+
+/** The liked tracks' ids and the downloaded ones' (a ready file). */
+suspend fun RemoteSource.markedKeys(): Pair<Set<Long>, Set<Long>> = withContext(Dispatchers.IO) {
+    val liked = session.queries.localTracksByKeyQuery("like").executeAsList().map { (it as LikeRow).trackId }.toSet()
+    val downloaded = session.driver.executeQuery(null, "SELECT DISTINCT track_id FROM track_file WHERE state = ?", { cursor ->
+        QueryResult.Value(buildSet { while (cursor.next().value) add(cursor.getLong(0)!!) })
+    }, 1) { bindString(0, "ready") }.value
+    liked to downloaded
+}
+
+private fun homeItem(session: Session, track: Track): MediaItem {
+    val ready = session.driver.executeQuery(null, "SELECT COUNT(*) FROM track_file WHERE track_id = ? AND state = ?", { cursor ->
+        QueryResult.Value(cursor.next().value && cursor.getLong(0)!! > 0L)
+    }, 2) { bindLong(0, track.trackId); bindString(1, "ready") }.value
+    val ownership = when {
+        track.local -> Ownership.Own
+        ready -> Ownership.Synced
+        else -> Ownership.Wanted
+    }
+    return MediaItem(track.trackId, track.title, track.displayArtist, track.durationMs, track.imagePath?.let { Artwork(it) }, ownership)
 }
