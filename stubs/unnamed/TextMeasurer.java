@@ -2,7 +2,19 @@ package unnamed;
 
 /**
  * Renderer stand-in: Compose's text measurer under the name {@code TextMeasurer}. Text is measured
- * and drawn by the renderer, which is not rebuilt, so it holds nothing.
+ * and drawn by the renderer, which is not rebuilt, so a text's layout has no size.
  */
 public class TextMeasurer {
+    /** A measured text's layout: its size, packed (width in the high half). */
+    public static final class Layout {
+        public final long packedSize;
+
+        Layout(long packedSize) {
+            this.packedSize = packedSize;
+        }
+    }
+
+    public static Layout layoutText(int options, long constraints, TextMeasurer measurer, TextStyle style, String text) {
+        return new Layout(0L);
+    }
 }

@@ -4,7 +4,8 @@ package unnamed;
  * Kotlin's string templates under the name this code uses (a value between two pieces of text), and
  * the now-playing screen's text composables: a text in a TextStyleKey's style (labelText) or in a
  * TextRole (text, the role's style unless a key is given, in its lines), emitted as the app's text
- * node (UiBasics.text); text is measured and drawn by the renderer.
+ * node (UiBasics.text), and the onboarding's texts in a typography slot (LedStyle); text is measured
+ * and drawn by the renderer.
  */
 public final class Texts {
     private Texts() {
@@ -25,5 +26,10 @@ public final class Texts {
      */
     public static void text(String text, TextRole role, Modifier modifier, long color, qk8 overflow, Object key, boolean softWrap, int durationMillis, TextStyleKey style, Composer composer, int changed, int defaults) {
         UiBasics.text(text, modifier, style == null ? role.style : style.style, color, 0, role.maxLines, overflow, 0, null, composer, changed, defaults);
+    }
+
+    /** A text in a typography slot (the onboarding rows' label and captions), at most maxLines lines when given. */
+    public static void text(String text, Modifier modifier, LedStyle slot, long color, int option1, int maxLines, qk8 align, int option3, Object option4, Composer composer, int changed, int defaults) {
+        UiBasics.text(text, modifier, SlotResolver.select(AppTheme.typography(composer), slot), color, option1, maxLines, align, option3, option4, composer, changed, defaults);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code UncalledLedText.LedTextAligned}: recomposing the group calls it again with the same arguments and the caller's flags.
+ * The restart block of {@code LedTextKt.LedTextAligned}: recomposing the group calls it again with the same arguments and the caller's flags.
  */
 public final class AlignedTextRestart implements Function2 {
     public final String text;
@@ -27,7 +27,7 @@ public final class AlignedTextRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledLedText.LedTextAligned(this.text, this.modifier, this.style, this.color, this.description, this.maxLines, (Composer) composer, n4a.V(this.changed | 1));
+        LedTextKt.LedTextAligned(this.text, this.modifier, this.style, this.color, this.description, this.maxLines, (Composer) composer, n4a.V(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

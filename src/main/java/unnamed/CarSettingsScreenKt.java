@@ -121,7 +121,7 @@ public abstract class CarSettingsScreenKt {
             Updater.set(setModifier, $composer, materialized);
             long iconColor = colors.text;
             IconViews.icon(MediaRef.Translate, null, null, null, 22.0F, iconColor, $composer, 54, 12);
-            TextStyleRef style = TextStyleRef.rowLabel;
+            LedStyle style = LedStyle.rowLabel;
             float maxWeight = Float.MAX_VALUE;
             // With large fonts, label and value stack in a column that takes the row's free width.
             if (largeFont) {
@@ -145,7 +145,7 @@ public abstract class CarSettingsScreenKt {
                 NodeHelpers.applyKeyHash(columnKeyHash, $composer, setKeyHash, $composer);
                 Updater.set(setModifier, $composer, columnModifier);
                 Texts.text(label, null, style, 0L, 0, 0, null, 0, null, $composer, 384, 506);
-                LedTextKt.ledText(value, ChipStyle.valueText, null, colors.text, null, null, false, 0, style, $composer,
+                LedTextKt.LedTextMode(value, ChipStyle.valueText, null, colors.text, null, null, false, 0, style, $composer,
                         $dirty & 0xe | 0x6000030, 244);
                 $composer.q(true);
                 $composer.q(false);
@@ -158,7 +158,7 @@ public abstract class CarSettingsScreenKt {
                 // a long name cannot push the caret out.
                 Texts.text(label, new WeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), style, 0L, 0,
                         0, null, 0, null, $composer, 384, 504);
-                LedTextKt.ledText(value, ChipStyle.valueText, SizeModifiers.widthIn(companion, 0.0F, 240.0F, 1), colors.text,
+                LedTextKt.LedTextMode(value, ChipStyle.valueText, SizeModifiers.widthIn(companion, 0.0F, 240.0F, 1), colors.text,
                         null, null, false, 0, style, $composer, $dirty & 0xe | 0x6000030, 240);
                 $composer.q(false);
             }
@@ -297,7 +297,7 @@ public abstract class CarSettingsScreenKt {
                 String reservedLabel = ResourceHelpers.stringResource((StringResource) StringKeys.storageReservedLabel.getValue(),
                         $composer, 0);
                 long mutedColor = colors.textMuted;
-                Texts.text(reservedLabel, null, TextStyleRef.caption, mutedColor, 1, 0, null, 0, null, $composer, 24960, 482);
+                Texts.text(reservedLabel, null, LedStyle.caption, mutedColor, 1, 0, null, 0, null, $composer, 24960, 482);
                 $composer.q(false);
             } else {
                 $composer.Z(129721772);
@@ -306,7 +306,7 @@ public abstract class CarSettingsScreenKt {
             String usedText = ResourceHelpers.formatStringResource((StringResource) StringKeys.storageUsedFormat.getValue(),
                     new Object[]{sizeText}, $composer);
             long accent = colors.accent;
-            LedTextKt.ledCaption(usedText, null, TextStyleRef.LedXs, accent, null, 0, $composer, 384, 50);
+            LedTextKt.SazmLedText(usedText, null, LedStyle.LedXs, accent, null, 0, $composer, 384, 50);
             $composer.q(true);
             $composer.q(true);
         } else {

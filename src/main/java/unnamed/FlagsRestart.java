@@ -4,7 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code CarSettingsScreenKt}'s argument-less blocks (case 20 {@code LockedNotice}, case 21 {@code Divider}): recomposing the group calls it again with the same arguments and the caller's flags.
+ * The restart block of {@code CarSettingsScreenKt}'s argument-less blocks (case 21 {@code Divider}):
+ * recomposing the group calls it again with the caller's flags. Case 20 ({@code LockedNotice}, made
+ * only by the held-out UncalledCarSettingsScreen) is in the held-out UncalledFlagsRestartKinds.
  */
 public final class FlagsRestart implements Function2 {
     public final int changed;
@@ -17,11 +19,7 @@ public final class FlagsRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        if (this.kind == 20) {
-            UncalledCarSettingsScreen.LockedNotice(n4a.V(this.changed | 1), (Composer) composer);
-        } else {
-            CarSettingsScreenKt.Divider(n4a.V(this.changed | 1), (Composer) composer);
-        }
+        CarSettingsScreenKt.Divider(n4a.V(this.changed | 1), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,11 @@ public enum LedStyle {
     CaptionMedium, Tab, TabQuiet, LabelXl, LedXl(true), LedL(true), LedM(true), Led(true), LedS(true),
     LedXs(true), CarHeadline, CarTitle, CarBody, CarBodyStrong;
 
+    /** The onboarding rows' label (CarSettingsScreenKt), in the body slot. */
+    public static final LedStyle rowLabel = BodyM;
+    /** The storage bar's reserved caption (CarSettingsScreenKt), in the caption slot. */
+    public static final LedStyle caption = Caption;
+
     public final boolean isLed;
 
     LedStyle() {

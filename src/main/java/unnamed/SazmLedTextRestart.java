@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code UncalledLedText.SazmLedText}: recomposing the group calls it again with the same arguments and the caller's flags.
+ * The restart block of {@code LedTextKt.SazmLedText}: recomposing the group calls it again with the same arguments and the caller's flags.
  */
 public final class SazmLedTextRestart implements Function2 {
     public final String text;
@@ -29,7 +29,7 @@ public final class SazmLedTextRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledLedText.SazmLedText(this.text, this.modifier, this.style, this.color, this.description, this.maxLines, (Composer) composer, n4a.V(this.changed | 1), this.defaults);
+        LedTextKt.SazmLedText(this.text, this.modifier, this.style, this.color, this.description, this.maxLines, (Composer) composer, n4a.V(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ public class SazmTypography {
             subheadStrong, bodyS, footnote, footnoteStrong, bodyXs, meta, metaMedium, metaStrong, caption,
             captionMedium, tab, tabQuiet, labelXl, ledXl, ledL, ledM, led, ledS, ledXs, carHeadline, carTitle,
             carBody, carBodyStrong;
+    /** The body text's style as LedTextAligned reads it for its fallback family: bodyM. */
+    public final TypeStyle body;
 
     /**
      * No field is checked for null. equals calls a method on each field it reaches, so a null
@@ -43,6 +45,7 @@ public class SazmTypography {
         this.callout = callout;
         this.calloutStrong = calloutStrong;
         this.bodyM = bodyM;
+        this.body = bodyM;
         this.subhead = subhead;
         this.subheadStrong = subheadStrong;
         this.bodyS = bodyS;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The LED text's dot spacing (LedTextKt.LedTextMode hands it to the drawing; null: the style's own). */
+/**
+ * What the LED drawing takes beside its lines and mode (LedTextKt.LedTextMode hands it on, null by
+ * default; LedTextAligned makes it of its maxLines), held for the drawing.
+ */
 public final class SpacingInfo {
     public final int spacing;
 

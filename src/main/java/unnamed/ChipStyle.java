@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Collections;
+
+/**
+ * The LED text modes that the onboarding steps hand LedTextKt.LedTextMode (its {@code AlignmentCompanion}):
+ * {@code valueText}, the language row's value, drawn still on one line cut at its end (two lines at
+ * a font scale of 1.5 or more, where the row stacks its label and value), in the LED primary colour
+ * and the row's body style unless given.
+ */
+public final class ChipStyle extends AlignmentCompanion {
+    public static final ChipStyle valueText = new ChipStyle(0, WrapMode.Clip, ColorRole.Primary, LedStyle.BodyM, 1, 2);
+
+    private ChipStyle(int ordinal, WrapMode wrapMode, ColorRole colorRole, LedStyle defaultStyle, int lines, int largeFontLines) {
+        super(Collections.emptyList());
+        this.modeOrdinal = ordinal;
+        this.wrapMode = wrapMode;
+        this.colorRole = colorRole;
+        this.defaultStyle = defaultStyle;
+        this.lines = lines;
+        this.largeFontLines = largeFontLines;
+    }
+}
