@@ -64,6 +64,10 @@ class MainActivityStartTest {
             val player = service.get().player
             for (i in 0 until 250) if (player.mediaItemCount == 0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
             assertEquals("10", player.currentMediaItem!!.mediaId)
+            // The car session follows the player that the activity connected: a track now.
+            val car = GlobalContext.get().get<CarAppSignals>().carState
+            for (i in 0 until 250) if (car.value.empty) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+            assertFalse(car.value.empty)
             controller.pause().stop().destroy()
         } finally {
             // The service's session is released, so that later tests may build theirs.
