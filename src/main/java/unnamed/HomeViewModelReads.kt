@@ -126,3 +126,15 @@ private fun homeItem(session: Session, track: Track): MediaItem {
     }
     return MediaItem(track.trackId, track.title, track.displayArtist, track.durationMs, track.imagePath?.let { Artwork(it) }, ownership)
 }
+
+/** The wave's next picks (30, as the home sections' wave takes them) among [tracks]. */
+@Suppress("UNCHECKED_CAST")
+fun EndlessPicker.pickTrackIds(tracks: List<MediaItem>): List<Long> {
+    val ids = tracks.mapTo(HashSet()) { it.id }
+    return (EndlessPicker.pickWithDefaults(this, 30, null, null, 14) as List<Long>).filter { it in ids }
+}
+
+/** The mixes that the last sync kept, numbered on the home screen; a mix has a title and no description. */
+fun SyncSettings.playlists(): List<MixInfo> = getMixes().filterIsInstance<MixInfo>()
+val MixInfo.name: String get() = title
+val MixInfo.description: String? get() = null
