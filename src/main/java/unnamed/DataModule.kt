@@ -28,7 +28,7 @@ object DataModule {
         // The sync engine's stored values (manifest version, mixes, saved queue, ...) in the database.
         module.single { SyncSettings(get()) }
         // The library's tracks with their files, which the navigation view model opens links to.
-        module.single<TrackRepository> { LibraryTrackRepository(get()) }
+        module.single<TrackRepository> { LibraryTrackRepository(get(), get()) }
         module.single { DiskStorage(get<Context>().filesDir.path, null, System::currentTimeMillis) }
         // The app's scope: a job of its own on the shared IO dispatcher.
         module.single {

@@ -11,7 +11,7 @@ import kotlin.coroutines.cancellation.CancellationException
  * navigation view model asks for them when a link opens a track. A track counts as downloaded when
  * one of its files is ready.
  */
-class LibraryTrackRepository(private val session: Session) : TrackRepository {
+class LibraryTrackRepository(private val session: Session, private val api: MusicApiService) : TrackRepository {
     override suspend fun getTracks(ids: List<Long>): List<StoredTrack> = withContext(Dispatchers.IO) {
         ids.mapNotNull { id -> readTrack(session, id)?.let { StoredTrack(it, readFile(id)) } }
     }
@@ -22,6 +22,19 @@ class LibraryTrackRepository(private val session: Session) : TrackRepository {
             if (readTrack(session, track.trackId) == null) session.libraryDao.insertTrack(track)
         }
         tracks.mapNotNull { track -> readTrack(session, track.trackId)?.let { StoredTrack(it, readFile(track.trackId)) } }
+    }
+
+    /** The server's search over all its result kinds (our reading: typing asks for the same). */
+    override suspend fun search(query: String, isTyping: Boolean): SearchResponse = SearchResponse.of(api.search(query, "all"))
+
+    /** A track the library holds is its row, ready when a file of it is; else the server's track, to stream or download. */
+    override suspend fun toTrackItems(tracks: List<TrackDto>): List<TrackItem> = withContext(Dispatchers.IO) {
+        tracks.map { dto ->
+            val track = readTrack(session, dto.id) ?: TrackMapper.toTrack(dto)
+            val item = TrackItem(track, dto.rank, null)
+            if (readFile(dto.id)?.isComplete() != true) item else TrackItem(item.id, item.title, item.artist, item.image, item.durationMs,
+                AvailabilityState.Ready, item.explicit, item.catalog, item.artistId, item.albumId).also { it.track = track; it.rank = dto.rank }
+        }
     }
 
     private fun readFile(id: Long): TrackFile? = session.driver.executeQuery(null,

@@ -64,6 +64,12 @@ interface TrackRepository {
     suspend fun getTracks(ids: List<Long>): List<StoredTrack>
 
     suspend fun saveTracks(tracks: List<Track>): List<StoredTrack>
+
+    /** The server's search for [query]; [isTyping] when the query is still being typed. */
+    suspend fun search(query: String, isTyping: Boolean): SearchResponse
+
+    /** The server's tracks as the screens' rows, each as the library holds it when it does. */
+    suspend fun toTrackItems(tracks: List<TrackDto>): List<TrackItem>
 }
 
 /** Fetches a track that the library lacks from the music server; fails with [FetchException]. */

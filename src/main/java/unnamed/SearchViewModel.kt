@@ -17,7 +17,7 @@ private const val QUERY_PARAM_CHARS = 100
 class SearchViewModel(
     private val repository: TrackRepository,
     private val resultFactory: ResultFactory,
-    private val playlistSource: PlaylistSource,
+    private val playlistSource: ArtistSource,
     private val settings: Settings,
     private val dispatcher: DispatcherProvider,
     private val playbackQueue: PlaybackController,

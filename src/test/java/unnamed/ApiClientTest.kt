@@ -285,11 +285,25 @@ class ApiClientTest {
     }
 
     @Test
+    fun aSearchFindsTheServersTracksAsTheScreensRows() = runBlocking {
+        signIn("+7912")
+        server.addTrack(catalogTrack(12, "ef56"), ByteArray(10))
+        server.addTrack(appJson.parseToJsonElement(catalogTrack(13, "ab12").toString().replace("Song", "Other")).jsonObject, ByteArray(10))
+        val library = LibraryTrackRepository(database, MusicApiService(api))
+
+        val found = library.search("song", false)
+        val rows = library.toTrackItems(found.tracks!!.items)
+
+        assertEquals(listOf(12L to "Song"), rows.map { it.id to it.title })
+        assertEquals(listOf(AvailabilityState.Wanted, null), listOf(rows.single().onPhone, found.tracks!!.source))
+    }
+
+    @Test
     fun aLinkedTrackTheLibraryLacksIsFetchedFromTheServerSavedAndDownloaded() = runBlocking<Unit> {
         signIn("+7905")
         server.addTrack(catalogTrack(12, "ef56"), ByteArray(1000) { it.toByte() })
         val fetcher = ServerTrackFetcher(MusicApiService(api), database)
-        val library = LibraryTrackRepository(database)
+        val library = LibraryTrackRepository(database, MusicApiService(api))
         assertTrue(library.getTracks(listOf(12L)).isEmpty())
 
         val saved = library.saveTracks(listOf(TrackMapper.toTrack(fetcher.fetchTrack(12)))).single()
