@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
@@ -15,10 +16,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-/** The onboarding's language row (CarSettingsScreenKt.LanguageSelector) is one click target that opens the choice. */
+/**
+ * The onboarding steps' blocks (CarSettingsScreenKt): the language row is one click target that opens
+ * the choice; the storage bar shows the used size in whole GB.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class LanguageSelectorTest {
+public class CarSettingsScreenTest {
     @Test
     public void rowClickOpensTheLanguageChoice() throws Exception {
         List<String> opened = new ArrayList<>();
@@ -30,12 +34,30 @@ public class LanguageSelectorTest {
             CarSettingsScreenKt.LanguageSelector("English", onClick, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
+        ButtonClickTest.clickable(compose(row)).get();
+        assertEquals(List.of("language"), opened);
+    }
+
+    @Test
+    public void storageBarShowsUsedSizeInWholeGigabytes() throws Exception {
+        long gb = 1073741824L;
+        Scope bar = new Scope(1, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            CarSettingsScreenKt.StorageBar(100 * gb, 5 * gb + gb * 9 / 10, null, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        List<String> texts = new ArrayList<>();
+        collectTexts(compose(bar), texts);
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.trim().equals("5 GB used")));
+    }
+
+    /** Composes content as the app does, under the theme's colours and typography, and gives its root node. */
+    private static UiNode compose(Scope content) throws Exception {
         // The theme's typography, which the held-out theme provides in the app: one style in every slot.
         TypeStyle b = TypeStyle.body;
         AppTypography typography = new AppTypography(b, b, b, b, b, b, b, b, b, b, b, b, b, b, b, b, b, b, b, b, b,
                 b, b, b, b, b, b, b, b, b, b, b, b, b, b, b, b, b, b, b, b, b);
         Scope themed = new Scope(2, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            i23.e(MaterialCarDefaults.cornerLarge.a(typography), row, (Composer) composer, 0);
+            i23.e(MaterialCarDefaults.cornerLarge.a(typography), content, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
@@ -50,7 +72,24 @@ public class LanguageSelectorTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         Field root = AbstractComposeView.class.getDeclaredField("root");
         root.setAccessible(true);
-        ButtonClickTest.clickable((UiNode) root.get(view)).get();
-        assertEquals(List.of("language"), opened);
+        return (UiNode) root.get(view);
+    }
+
+    /** The texts that the tree's modifiers hold. */
+    private static void collectTexts(UiNode node, List<String> texts) {
+        if (node.modifier instanceof Modifier) {
+            for (Object element : ((Modifier) node.modifier).elements) {
+                if (element instanceof Modifier.Element) {
+                    for (Object value : ((Modifier.Element) element).values) {
+                        if (value instanceof String) {
+                            texts.add((String) value);
+                        }
+                    }
+                }
+            }
+        }
+        for (UiNode child : node.children) {
+            collectTexts(child, texts);
+        }
     }
 }
