@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class EventHub {
    public final MutableSharedFlow events;
-   public final DelegatedFlowValue state;
+   public final kotlinx.coroutines.flow.SharedFlow state;
 
    public EventHub() {
       MutableSharedFlow sharedFlow = FlowFactory.createSharedFlow(1, 5, null);
