@@ -50,3 +50,9 @@ class ArtistSource(private val session: Session) {
         const val MOST_PLAYED_ARTISTS = 10L
     }
 }
+
+/** The search view model's names of the top hit's kinds. */
+typealias SearchResultSectionTracks = TrackSection
+typealias SearchResultSectionArtists = ArtistSection
+typealias SearchResultSectionAlbums = AlbumSection
+typealias SearchResultSectionPlaylists = PlaylistSection
