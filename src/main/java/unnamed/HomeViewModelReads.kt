@@ -1,7 +1,14 @@
 package unnamed
 
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.BatteryManager
+import android.os.PowerManager
 import app.cash.sqldelight.db.QueryResult
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
 
@@ -138,3 +145,35 @@ fun EndlessPicker.pickTrackIds(tracks: List<MediaItem>): List<Long> {
 fun SyncSettings.playlists(): List<MixInfo> = getMixes().filterIsInstance<MixInfo>()
 val MixInfo.name: String get() = title
 val MixInfo.description: String? get() = null
+
+/** Whether the device charges now, and whether battery saver is on, followed as they change. */
+fun DispatcherProvider.charging(): StateFlow<Boolean> = DevicePower.watch().charging
+fun DispatcherProvider.batterySaver(): StateFlow<Boolean> = DevicePower.watch().saver
+
+/** The device's power state from the battery's sticky broadcast and the power manager, watched from the first read. */
+private object DevicePower {
+    val charging = MutableStateFlow(false)
+    val saver = MutableStateFlow(false)
+    private var watching = false
+
+    @Synchronized
+    fun watch(): DevicePower {
+        if (!watching) {
+            watching = true
+            val context = KoinAccess.current().koin.get<Context>().applicationContext
+            val power = context.getSystemService(PowerManager::class.java)
+            val receiver = object : BroadcastReceiver() {
+                override fun onReceive(context: Context, intent: Intent) {
+                    if (intent.action == Intent.ACTION_BATTERY_CHANGED) {
+                        charging.value = intent.getIntExtra(BatteryManager.EXTRA_PLUGGED, 0) != 0
+                    }
+                    saver.value = power?.isPowerSaveMode == true
+                }
+            }
+            val filter = IntentFilter(Intent.ACTION_BATTERY_CHANGED).apply { addAction(PowerManager.ACTION_POWER_SAVE_MODE_CHANGED) }
+            context.registerReceiver(receiver, filter)?.let { receiver.onReceive(context, it) }
+            saver.value = power?.isPowerSaveMode == true
+        }
+        return this
+    }
+}
