@@ -2,7 +2,10 @@ package unnamed
 
 import app.cash.sqldelight.db.QueryResult
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonElement
 
 /**
  * The server's search (`SearchResultsDto`) as the search view model reads it: the top hit and the
@@ -56,3 +59,68 @@ typealias SearchResultSectionTracks = TrackSection
 typealias SearchResultSectionArtists = ArtistSection
 typealias SearchResultSectionAlbums = AlbumSection
 typealias SearchResultSectionPlaylists = PlaylistSection
+
+/**
+ * The event logger's event as the search view model logs it: [buildEvent][TrackEventLogger.buildEvent]
+ * with no recommendation id, [userInitiated] as its `is_deliberate`, and [extras] writing its own keys.
+ */
+fun TrackEventLogger.track(type: String, trackId: Long?, source: String?, userInitiated: Boolean?, extras: JsonBuilder.() -> Unit): ScoreEvent =
+    buildEvent(type, trackId, source, null, userInitiated, Callback { (it as JsonBuilder).extras() })
+
+/** The event's extras under the names of kotlinx.serialization's JSON object builder. */
+fun JsonBuilder.put(key: String, value: String?): JsonElement? = PreferencesKt.putString(this, key, value)
+
+fun JsonBuilder.put(key: String, value: Number?): JsonElement? = PreferencesKt.putNumber(this, key, value)
+
+/** The search view model's names of the screens' search state: the recent queries are its history, */
+@Suppress("UNCHECKED_CAST")
+val SearchState.recent: List<String> get() = history as List<String>
+
+/** the matching library tracks its tracks, exploring its active search, */
+@Suppress("UNCHECKED_CAST")
+val SearchState.savedTracks: List<TrackItem> get() = tracks as List<TrackItem>
+
+val SearchState.isExploring: Boolean get() = active
+
+/** and the text the settled query whose results are shown ("" before one). */
+val SearchState.text: String get() = pendingQuery.orEmpty()
+
+/** A fresh search state that keeps [recent] (the history). */
+fun SearchState(recent: List<String>): SearchState = SearchState(recent, null, 8183)
+
+/** The state with the fields that the view model sets, by name. */
+fun SearchState.copy(
+    query: String = this.query,
+    isExploring: Boolean = active,
+    recent: List<String> = this.recent,
+    savedTracks: List<TrackItem> = this.savedTracks,
+    results: SearchResults? = this.results,
+): SearchState = SearchState.copy(this, query, isExploring, filter, recent, browse, savedTracks, results, loading, error, loadingMore, offline, pendingQuery, 0)
+
+/** The top hit and the source (the next page's cursor) under the view model's names. */
+val SearchResults.section: SearchResultSection? get() = top
+
+val SearchResults.source: String? get() = continuation
+
+/** The search's settings: the stored settings (`prefs`) and the recent searches kept in them. */
+class SearchSettings(private val holder: SettingsHolder2) {
+    val prefs: KeyValueStore get() = holder.store
+
+    fun saveRecentSearches(queries: List<String>) = holder.setRecentSearches(queries)
+}
+
+/** The library's tracks as the search's saved tracks, by title (our reading: read once). */
+class Library(private val session: Session) {
+    val tracks: Flow<List<TrackItem>> = flow {
+        emit(withContext(Dispatchers.IO) {
+            session.driver.executeQuery(null, "SELECT id FROM track ORDER BY title, id", { cursor ->
+                val ids = ArrayList<Long>()
+                while (cursor.next().value) ids.add(cursor.getLong(0)!!)
+                QueryResult.Value(ids)
+            }, 0).value.mapNotNull { LibraryTrackRepository.readTrack(session, it)?.let { track -> TrackItem(track, null, null) } }
+        })
+    }
+}
+
+/** The search's result factory, which the search view model takes and calls nothing of. */
+class ResultFactory

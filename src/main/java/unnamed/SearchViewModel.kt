@@ -18,11 +18,11 @@ class SearchViewModel(
     private val repository: TrackRepository,
     private val resultFactory: ResultFactory,
     private val playlistSource: ArtistSource,
-    private val settings: Settings,
+    private val settings: SearchSettings,
     private val dispatcher: DispatcherProvider,
     private val playbackQueue: PlaybackController,
     private val library: Library,
-    private val analytics: Analytics,
+    private val analytics: TrackEventLogger,
     private val eventSink: EventSink,
 ) : ViewModel() {
 
@@ -62,13 +62,6 @@ class SearchViewModel(
     private var lastQuery = ""
 
     init {
-        viewModelScope.launch {
-            runCatching { playlistSource.mostPlayedArtists() }
-                .onSuccess { top ->
-                    uiState.update { it.copy(artists = top) }
-                }
-        }
-
         viewModelScope.launch {
             libraryTracks.collect { tracks ->
                 uiState.update { it.copy(savedTracks = tracks) }

@@ -19,6 +19,12 @@ object UiModule {
         // The playlist screen's, for its route's args; and the screens' library tracks it reads.
         module.factory { params -> PlaylistViewModel(params.get(), get(), get(), get(), get(), get(), get()) }
         module.single { RemoteSource(get(), get()) }
+        // The search screen's, with its artists, settings, library tracks and the factory it keeps.
+        module.factory { SearchViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+        module.single { ResultFactory() }
+        module.single { ArtistSource(get()) }
+        module.single { SearchSettings(get()) }
+        module.single { Library(get()) }
         // What it takes that nothing else makes: its own saved state, and the feature and
         // navigation options, of which it reads nothing.
         module.factory { SavedState() }

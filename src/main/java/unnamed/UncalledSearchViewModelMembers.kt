@@ -4,8 +4,18 @@ package unnamed
 // whose types the first commit lacks, moved here unchanged: the player client (PlayerClient), which
 // stood first in the class; onResultTapped (ResultSelect and its kinds, GenreKind), which stood
 // before addRecentSearch; onTrackTapped (TrackPreviewCallback, TrackItem.previewUrl), which stood
-// before logResultTap.
+// before logResultTap; the most played artists' load, which stood first in init (the screens'
+// SearchState has no artists, and no file reads them).
 class UncalledSearchViewModelMembers {
+    init {
+        viewModelScope.launch {
+            runCatching { playlistSource.mostPlayedArtists() }
+                .onSuccess { top ->
+                    uiState.update { it.copy(artists = top) }
+                }
+        }
+    }
+
     @JvmField var player: PlayerClient? = null
 
     /** Logs a tap on an artist, album, playlist or genre result. */

@@ -1,0 +1,68 @@
+package unnamed
+
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import androidx.media3.session.MediaLibraryService
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.HttpMethod
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.qualevia.music.player.PlaybackService
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The search screen's view model from the app's graph, over the music server's search. */
+@RunWith(RobolectricTestRunner::class)
+class SearchViewModelTest {
+    private val server = MusicServer().start()
+    private val service = Robolectric.buildService(PlaybackService::class.java).create()
+
+    @After
+    fun stop() {
+        service.destroy()
+        stopKoin()
+        server.stop()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun aQueryShowsTheServersMatchingTracksAndIsKeptAsARecentSearch() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
+            service.get().onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
+        val koin = GlobalContext.get()
+        koin.get<ServerSettings>().baseUrl.set(server.baseUrl)
+        for ((id, title) in listOf(12L to "Song", 13L to "Other")) {
+            server.addTrack(appJson.parseToJsonElement("""{"id":$id,"hash":"h$id","title":"$title","display_artist":"Ada",
+                "artist":{"id":3,"name":"Ada"},"language":"tk","explicit":false,"duration_ms":180000,"size_64":1,"sha256_64":"f00d","has_lyrics":false,"local":false}""").jsonObject, ByteArray(10))
+        }
+        val api = koin.get<ApiClient>()
+        runBlocking {
+            api.obtainToken()
+            api.request(HttpMethod.Post, "/api/v1/auth/code", body = """{"phone":"+7913"}""", auth = AuthMode.Device)
+            val verified = api.request(HttpMethod.Post, "/api/v1/auth/verify", body = """{"phone":"+7913","code":"${server.codeFor("+7913")}"}""", auth = AuthMode.Device)
+            val grant = appJson.decodeFromString(TokensDto.serializer(), verified.bodyAsText())
+            koin.get<RetryPolicy>().update { it!!.copy(accessToken = grant.accessToken, refreshToken = grant.refreshToken) }
+        }
+
+        val model = koin.get<SearchViewModel>()
+        model.search(" song ")
+        val deadline = System.currentTimeMillis() + 5_000
+        while (model.state.value.results == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+
+        assertEquals(listOf(12L to "Song"), model.state.value.results!!.tracks.map { (it as TrackItem).id to it.title })
+        assertEquals(listOf("song"), koin.get<SettingsHolder2>().store.values["recent_searches"]?.split('\n'))
+    }
+}
