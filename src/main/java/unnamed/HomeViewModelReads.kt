@@ -41,6 +41,12 @@ val SettingsHolder2.preferences: StateFlow<Prefs> get() = prefs as StateFlow<Pre
 val Prefs.wifiOnly: Boolean get() = syncWifiOnly
 val Prefs.chargingOnly: Boolean get() = syncChargingOnly
 
+/** A value kept in the settings' store under [key] (the home seed): a number reads back as a Long, else as its text. */
+fun SettingsHolder2.get(key: String): Any? = store.values[key]?.let { it.toLongOrNull() ?: it }
+
+/** Keeps [value] under [key] in the settings' store, as its text. */
+fun SettingsHolder2.put(value: Any, key: String) = store.put(key, value.toString())
+
 /** The user's storage budget ("budget_bytes"), null when none is set. */
 @Suppress("UNCHECKED_CAST")
 val SettingsHolder2.storageQuota: StateFlow<Long?> get() = budgetBytes as StateFlow<Long?>
