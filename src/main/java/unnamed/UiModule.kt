@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Context
+
 /**
  * The screens' definitions: the view models that the screens ask their owner's view model provider
  * for, whose factory asks Koin (MediaUiHelpers.viewModel). Each owner gets its own instance. The
@@ -25,6 +27,10 @@ object UiModule {
         module.single { ArtistSource(get()) }
         module.single { SearchSettings(get()) }
         module.single { Library(get()) }
+        // The first run's settings steps', over the saved draft (the device state it takes is the
+        // no-backup storage's free bytes, which it doesn't read) and that storage's size.
+        module.single { OnboardingRepository(get(), get(), get(), get(), get(), get(), DeviceStateSupplier(1, get())) }
+        module.factory { SettingsViewModel(get(), get(), get<Context>().noBackupFilesDir.path) }
         // What it takes that nothing else makes: its own saved state, and the feature and
         // navigation options, of which it reads nothing.
         module.factory { SavedState() }
