@@ -169,7 +169,14 @@ class MusicServer(port: Int = 0, private val accessTtlMs: Long = 3_600_000L) {
             }
             route == "GET /api/v1/me" -> {
                 val account = account(exchange)
-                buildJsonObject { put("phone", account.phone); put("profile", account.profile) }
+                buildJsonObject {
+                    put("phone", account.phone)
+                    put("profile", account.profile)
+                    // The profile's name is the user's artist name; its taste and settings as sent.
+                    account.profile["name"]?.let { put("artist_name", it) }
+                    account.profile["taste_profile"]?.let { put("taste_profile", it) }
+                    account.profile["settings"]?.let { put("settings", it) }
+                }
             }
             route == "PATCH /api/v1/me" -> {
                 val account = account(exchange)

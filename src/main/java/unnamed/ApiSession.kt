@@ -5,18 +5,28 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
 
 /**
  * The client's tokens: the device's token from registration, then the access and refresh tokens
- * of a signed-in user.
+ * of a signed-in user. The sign-in's answer (UserRepository's SessionDto) is read as one: its
+ * tokens and whether the account is new.
  */
+@Serializable
 data class ApiResponse(
-    val deviceId: String? = null,
-    val deviceToken: String? = null,
-    val accessToken: String? = null,
-    val refreshToken: String? = null,
+    @SerialName("device_id") val deviceId: String? = null,
+    @SerialName("device_token") val deviceToken: String? = null,
+    @SerialName("access_token") val accessToken: String? = null,
+    @SerialName("refresh_token") val refreshToken: String? = null,
 ) {
+    @SerialName("is_new_user")
+    val isNewUser: Boolean = false
+
     val isAuthenticated: Boolean get() = accessToken != null
+
+    /** The device's id, as the sign-in requests send it. */
+    val value: String? get() = deviceId
 
     /** Whether a user is signed in, as the playlist sync asks before it syncs the user's playlists. */
     fun isValid(): Boolean = isAuthenticated
@@ -49,7 +59,13 @@ open class SessionStore(private val prefs: SharedPreferences) : ITokenStrategy {
     suspend fun execute(transform: (ApiResponse?) -> ApiResponse?): ApiResponse? = update(transform)
 
     override suspend fun update(transform: (ApiResponse?) -> ApiResponse?): ApiResponse? = lock.withLock {
-        val next = transform(tokens.value)
+        val current = tokens.value
+        // A sign-in's tokens come without the device's: they keep the device's registration.
+        val next = transform(current).let {
+            if (it != null && it.deviceToken == null && current?.deviceToken != null) {
+                it.copy(deviceId = current.deviceId, deviceToken = current.deviceToken)
+            } else it
+        }
         prefs.edit()
             .putString("device_id", next?.deviceId)
             .putString("device_token", next?.deviceToken)

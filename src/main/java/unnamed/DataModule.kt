@@ -66,6 +66,8 @@ object DataModule {
         module.single { SyncTriggerRepository(get()) }
         module.single { OwnFilesIndexer(get(), get()) }
         module.single { PlaylistSyncer(get(), get(), get(), get(), get()) }
+        // The user's sign-in, profile and sign-out, which the home view model and the login take.
+        module.single { UserRepository(get(), get(), get(), get(), get()) }
         // The manual downloads (DependencyFactory2 21), also a linked track's (TrackDownloader). No dedicated client is made: which network
         // one would bind is not shown, so a download goes through the default client.
         module.single { ClientFactory { null } }

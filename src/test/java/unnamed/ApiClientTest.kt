@@ -96,6 +96,26 @@ class ApiClientTest {
     }
 
     @Test
+    fun theUserSignsInByCodeAndTheProfileIsCachedUntilSignOut() = runBlocking {
+        val settings = SettingsHolder2(KeyValueStore(prefs), "ru")
+        val users = UserRepository(api, tokens, database, { events.add(it) }, settings)
+
+        users.requestCode("+7901")
+        val session = users.verifyCode("+7901", server.codeFor("+7901")!!)
+        api.request(HttpMethod.Patch, "/api/v1/me", body = """{"name":"Aman"}""")
+        users.fetchMe()
+
+        assertTrue(session.isNewUser)
+        // The sign-in keeps the device's registration beside the user's tokens.
+        assertTrue(tokens.session.value!!.isAuthenticated && tokens.session.value!!.deviceToken!!.startsWith("dev-"))
+        assertEquals(listOf("+7901", "Aman"), settings.profile().let { listOf(it.phone, it.name) })
+        users.logout()
+        assertEquals(null, tokens.session.value)
+        assertEquals("", settings.profile().name)
+        assertEquals(listOf(LoginCodeSent.INSTANCE, SignedUp, LoggedOut), events.drop(1))
+    }
+
+    @Test
     fun aDeviceTokenThatTheServerNoLongerKnowsIsDroppedAndTheDeviceRegistersAgain() = runBlocking {
         tokens.update { ApiResponse(deviceId = "gone", deviceToken = "dev-gone") }
 
