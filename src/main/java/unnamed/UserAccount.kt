@@ -8,9 +8,6 @@ import kotlinx.serialization.builtins.serializer
 /** The sign-in's answer: the user's tokens, which the session store keeps, and whether the account is new. */
 typealias SessionDto = ApiResponse
 
-/** The app settings, under the name that UserRepository and the home view model give them. */
-typealias SettingsStore2 = SettingsHolder2
-
 /** The answer to a sign-in code request: the phone the code went to, and when another may be asked for. */
 @Serializable
 class CodeSentDto(
