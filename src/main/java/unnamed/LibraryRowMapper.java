@@ -38,6 +38,11 @@ public final class LibraryRowMapper implements Callback {
                 SqlCursor cursor = (SqlCursor) obj;
                 return LocalTrackRowFactory.INSTANCE.invoke(cursor.getLong(0), cursor.getLong(1));
             }
+            case 5: {
+                // metaIn: a track's id and its catalog JSON.
+                SqlCursor cursor = (SqlCursor) obj;
+                return new TrackMetaRow(cursor.getLong(0), cursor.getString(1));
+            }
             case 14: {
                 SqlCursor cursor = (SqlCursor) obj;
                 return QueryMapper.playlistSizes.invoke(cursor.getString(0), cursor.getLong(1));

@@ -46,17 +46,17 @@ class TrackLibrary(private val app: AppDatabase, private val settings: SyncSetti
             }
             // Missing ids are queried in chunks of 900.
             val list4 = list2.chunked(900)
-            val list5 = ArrayList<Session>()
+            val list5 = ArrayList<TrackMetaRow>()
             for (list6 in list4) {
                 val cz = library.database
-                list5.addAll(IdListQuery(cz, list6, LibraryRowMapper(5), 0).executeAsList())
+                list5.addAll(IdListQuery(cz, list6, LibraryRowMapper(5), 0).executeAsList() as List<TrackMetaRow>)
             }
-            val list8 = ArrayList<ProfileFieldsDto>()
+            val list8 = ArrayList<MenuState>()
             for (iw in list5) {
-                var uu: ProfileFieldsDto?
+                var uu: MenuState?
                 uu = try {
                     val string2 = iw.json
-                    appJson.decodeFromString(ProfileFieldsDto.serializer(), string2)
+                    appJson.decodeFromString(MenuState.serializer(), string2) as MenuState
                 } catch (th: Throwable) {
                     null
                 }
@@ -64,7 +64,7 @@ class TrackLibrary(private val app: AppDatabase, private val settings: SyncSetti
                     list8.add(uu)
                 }
             }
-            val linkedHashMap11 = LinkedHashMap<Long, ProfileFieldsDto>()
+            val linkedHashMap11 = LinkedHashMap<Long, MenuState>()
             for (uu2 in list8) {
                 // If two rows share an id, the later one wins.
                 linkedHashMap11[uu2.id] = uu2
@@ -73,14 +73,14 @@ class TrackLibrary(private val app: AppDatabase, private val settings: SyncSetti
             val list10 = ArrayList<Long>()
             for (chunk in list2.chunked(900)) {
                 val cz = library.database
-                list10.addAll(IdListQuery(cz, chunk, LibraryRowMapper(15), 1).executeAsList())
+                list10.addAll(IdListQuery(cz, chunk, LibraryRowMapper(15), 1).executeAsList() as List<Long>)
             }
             // Ids returned by the second query get WantedState.Wanted; every other fetched track
             // gets WantedState.No.
             val set15 = list10.toSet()
             val list16 = ArrayList<Long>()
             // All reactions are read, not just those for the missing ids.
-            for (list18 in library.database.allReactionsQuery().executeAsList()) {
+            for (list18 in library.database.allReactionsQuery().executeAsList() as List<TrackReaction>) {
                 if (EXCLUDED_REACTIONS.contains(list18.reaction)) {
                     list16.add(list18.trackId)
                 }
@@ -114,86 +114,6 @@ class TrackLibrary(private val app: AppDatabase, private val settings: SyncSetti
                 }
             }
             return list21
-        }
-    }
-
-    fun observeLibrary(): OperatorFlow {
-        val tq = database.playlistsQuery().asFlow()
-        val cp = database
-        val sqlCursor = Query(
-            -1209382629,
-            arrayOf("playlist_track"),
-            cp.driver,
-            "Library.sq",
-            "playlistSizes",
-            "SELECT client_id, count(*) AS tracks FROM playlist_track GROUP BY client_id",
-            LibraryRowMapper(14)
-        )
-        val cp4 = sqlCursor.asFlow()
-        val tq2 = database.allReactionsQuery().asFlow()
-        val cp1 = database
-        val pinsQuery = Query(
-            -2119164957,
-            arrayOf("pin"),
-            cp1.driver,
-            "Library.sq",
-            "pins",
-            "SELECT track_id FROM pin ORDER BY pinned_ms DESC",
-            LibraryRowMapper(6)
-        )
-        val cp5 = pinsQuery.asFlow()
-        val cv = app.catalogQueries.localFilesQuery().asFlow()
-        val sqlCursor2 = Query(
-            374407175,
-            arrayOf("track"),
-            app.catalogQueries.driver,
-            "Catalog.sq",
-            "trackCount",
-            "SELECT count(*) FROM track",
-            CatalogRowMapper(27)
-        )
-        val tq3 = sqlCursor2.asFlow()
-        val cp2 = app.statusQueries.statusQuery().asFlow()
-        val ownFilesShown = Query(
-            -1304840883,
-            arrayOf("app_flag"),
-            app.playerQueries.driver,
-            "Player.sq",
-            "ownFilesShown",
-            "SELECT coalesce((SELECT value FROM app_flag WHERE name = 'own_files'), 1)",
-            PlayerRowMapper(27)
-        ).asFlow()
-        val combined = combineFlows(tq, cp4, tq2, cp5, cv, tq3, cp2, ownFilesShown)
-        // Any of the eight sources emitting triggers a new library state.
-        return OperatorFlow(1, MapBlock(LibraryStateMapper(14), OperatorFlow(5, combined), null))
-    }
-
-    fun recordRecentPlay(video_info: RecentPlayKind, sharing_id: String) {
-        val entry = listOf(PlaylistEntry(video_info, sharing_id, timeProvider()))
-        val list3 = ArrayList<PlaylistEntry>()
-        for (previousPlaylistEntry in recentStore.recentPlays()) {
-            // Removes any earlier entry with the same kind and id, so a replayed item moves to the
-            // front rather than appearing twice.
-            if (previousPlaylistEntry.kind === video_info && (previousPlaylistEntry.itemId == sharing_id)) {
-                continue
-            }
-            list3.add(previousPlaylistEntry)
-        }
-        // Newest first, capped at 20: with 20 stored and none matching, 21 entries are cut to 20
-        // and the oldest is dropped.
-        val list4 = (entry + list3).take(20)
-        val s = recentStore.prefs
-        s.putString("recent_plays", appJson.encodeToString(ListSerializer(PlaylistEntry.serializer()), list4))
-    }
-
-    suspend fun fetchTrackById(sharing_id: String?): Any? {
-        return withContext(dispatcher, BackgroundBlock(this, sharing_id, null, 13) as suspend CoroutineScope.() -> Any?)
-    }
-
-    suspend fun refreshTracks(list: List<Long>) {
-        // An empty list skips the dispatcher switch entirely.
-        if (list.isNotEmpty()) {
-            withContext(dispatcher, TrackFetchBlock(this, list, null) as suspend CoroutineScope.() -> Any?)
         }
     }
 
