@@ -20,7 +20,7 @@ public final class AlbumDetailDto {
     public final int trackCount;
     public final long durationMs;
     public final ImageDto image;
-    public final ArtistsPage tracks;
+    public final ArtistsPage<ManifestItemDto> tracks;
 
     /**
      * flags is the mask of the elements read, bit n for element n; all but year (8) and image

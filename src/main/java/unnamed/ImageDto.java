@@ -23,4 +23,9 @@ public final class ImageDto implements ImageRef {
         this.animated = (seen & 32) != 0 && animated;
         this.svgUrl = (seen & 64) == 0 ? null : svgUrl;
     }
+
+    @Override
+    public final Artwork toArtwork() {
+        return url == null ? null : new Artwork(url);
+    }
 }

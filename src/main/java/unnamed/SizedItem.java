@@ -4,7 +4,7 @@ public final class SizedItem extends BaseItem implements Comparable {
     public final int flag;
     public final int area;
 
-    public SizedItem(int group, TrackSource source, int index, ItemFormat settings, int support) {
+    public SizedItem(int group, WritableSource source, int index, ItemFormat settings, int support) {
         super(group, source, index);
         // flag is 1 or 0, taken from BitMask.contains on the support bits and the format's
         // requiredBits.

@@ -17,7 +17,7 @@ import kotlinx.datetime.Instant
 
 class TrackSourceViewModel(
     val source: TrackSource,
-    val trackRepository: TrackRepository,
+    val trackRepository: TrackSourceRepository,
     val trackResolver: TrackResolver,
     val apiService: MusicApiService,
     val downloadQueue: TrackDownloadQueue,
@@ -32,7 +32,7 @@ class TrackSourceViewModel(
 ) : ViewModel() {
 
     /** Tracks fetched from the server for album, artist and remote playlist sources. */
-    var remoteTracks: List<Track>? = null
+    var remoteTracks: List<TrackDto>? = null
 
     var initialized = false
 
@@ -92,7 +92,7 @@ class TrackSourceViewModel(
                 is TrackSource.Album -> loadAlbumInfo()
                 is TrackSource.Artist -> if (source.id > 0L) loadArtistInfo()
             }
-        } catch (e: ApiException) {
+        } catch (e: TimeUnit2) {
             val error = e.toApiError()
             state.update {
                 it.copy(
@@ -153,7 +153,7 @@ class TrackSourceViewModel(
      */
     suspend fun fetchTracksById(
         trackIds: List<Long>,
-        fetch: suspend (String?) -> ApiResponse,
+        fetch: suspend (String?) -> PageDto<TrackDto>,
     ) {
         // An empty id list makes no request at all.
         if (trackIds.isEmpty()) return
@@ -197,7 +197,7 @@ class TrackSourceViewModel(
         }
 
         // Without a synced playlist, tracks are fetched one by one; failures are skipped.
-        val fetched = ArrayList<Track>()
+        val fetched = ArrayList<TrackDto>()
         // At most 30 single-track requests are made per load.
         for (trackId in missing.take(30)) {
             val track = runCatching { apiService.getTrack(trackId).toTrack() }.getOrNull()
@@ -215,9 +215,9 @@ class TrackSourceViewModel(
      */
     suspend fun fetchAllPages(
         cursor: String?,
-        fetch: suspend (String?) -> ApiResponse,
-    ): List<Track> {
-        val allItems = mutableListOf<Track>()
+        fetch: suspend (String?) -> PageDto<TrackDto>,
+    ): List<TrackDto> {
+        val allItems = mutableListOf<TrackDto>()
         var next = cursor
         var page = 0
         // The post-increment allows 20 requests after the given cursor, so with the first page

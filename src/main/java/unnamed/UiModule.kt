@@ -31,6 +31,16 @@ object UiModule {
         // no-backup storage's free bytes, which it doesn't read) and that storage's size.
         module.single { OnboardingRepository(get(), get(), get(), get(), get(), get(), DeviceStateSupplier(1, get())) }
         module.factory { SettingsViewModel(get(), get(), get<Context>().noBackupFilesDir.path) }
+        // The track list's (a playlist, mix, album, artist or the liked tracks), for its source.
+        module.factory { params ->
+            TrackSourceViewModel(params.get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get())
+        }
+        module.single { TrackSourceRepository(get(), get()) }
+        module.single { MixHomeRepository(get()) }
+        module.single { AmplitudeProvider() }
+        module.single { AccountManager(get()) }
+        module.single { SettingsRepository(get()) }
+        module.single { DateFormatter() }
         // What it takes that nothing else makes: its own saved state, and the feature and
         // navigation options, of which it reads nothing.
         module.factory { SavedState() }

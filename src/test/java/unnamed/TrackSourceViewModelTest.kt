@@ -1,0 +1,72 @@
+package unnamed
+
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import androidx.media3.session.MediaLibraryService
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.koin.core.parameter.parametersOf
+import org.qualevia.music.player.PlaybackService
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The track list's view model from the app's graph, over the library's liked tracks. */
+@RunWith(RobolectricTestRunner::class)
+class TrackSourceViewModelTest {
+    private val server = MusicServer().start()
+    private val service = Robolectric.buildService(PlaybackService::class.java).create()
+
+    @After
+    fun stop() {
+        service.destroy()
+        stopKoin()
+        server.stop()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun until(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun theLikedTracksListLatestFirstWithTheirDownloadsAndPlayAllQueuesOnlyTheDownloadedOnes() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
+            service.get().onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
+        val koin = GlobalContext.get()
+        koin.get<ServerSettings>().baseUrl.set(server.baseUrl)
+        val dao = koin.get<Session>().libraryDao
+        dao.insertArtist(Artist("Ada", 3))
+        for (id in 5L..7L) {
+            dao.insertTrack(Track(id, 3, 1000, null, null, null, null, null, null, "h$id", "Song $id", "Ada", "en", null, null, null, false, false, false, false))
+        }
+        dao.insertTrackFile(7, 96, 10, "x")
+        dao.updateTrackFile("ready", "/music/7.opus", 10, 7, 96)
+        dao.insertReaction(100, 5, "like")
+        dao.insertReaction(200, 7, "like")
+
+        val model = koin.get<TrackSourceViewModel> { parametersOf(TrackSource.Liked) }
+        until { model.stateView.value.items != null }
+
+        val state = model.stateView.value
+        assertEquals(listOf(7L, 5L), state.items!!.map { it.id })
+        assertEquals(listOf(2, 0, null), listOf(state.info!!.trackCount, state.total, model.getSourceTitle()))
+        assertEquals(DownloadSummary.Downloading(1, 2), state.downloadSummary)
+
+        model.playAll(false)
+        val player = koin.get<PlaybackController>().mediaSession
+        until { player.value.queue.take(1) == listOf(7L) }
+        assertEquals(listOf(listOf(7L), "liked"), listOf(player.value.queue.take(1), player.value.source))
+    }
+}
