@@ -21,4 +21,11 @@ public final class AtomicHelper {
     public static y04 makeNullable(KSerializer serializer) {
         return nullable(serializer);
     }
+
+    /** The error of a map key that JSON can't write as a key (an object or a list). */
+    public static kotlinx.serialization.SerializationException unexpected(kotlinx.serialization.descriptors.SerialDescriptor keyDescriptor) {
+        return new kotlinx.serialization.SerializationException("Value of type '" + keyDescriptor.getSerialName()
+                + "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '"
+                + keyDescriptor.getKind() + "'.");
+    }
 }

@@ -1,6 +1,7 @@
 // Coroutine library piece: launch, async, a completed deferred and runBlocking (also blockingCall)
 // under this code's name; each hands on to the served kotlinx.coroutines builders through
-// CoroutineBuilders. The same name also stands for Compose foundation's Canvas (DrawUtils.canvas).
+// CoroutineBuilders. The same name also stands for Compose foundation's Canvas (DrawUtils.canvas)
+// and for kotlinx-serialization-json's checks that a serializer runs under Json (JsonInput).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -51,5 +52,14 @@ public final class ContextSwitcher {
 
     public static void canvas(int changed, kotlin.jvm.functions.Function1 onDraw, Composer composer, Modifier modifier) {
         DrawUtils.canvas(changed, onDraw, composer, modifier);
+    }
+
+    /** The JSON encoder under encoder; a serializer that only JSON can write fails elsewhere. */
+    public static kotlinx.serialization.json.JsonEncoder requireJsonEncoder(kotlinx.serialization.encoding.Encoder encoder) {
+        return JsonInput.requireJson(SerialBridge.served(encoder), kotlinx.serialization.json.JsonEncoder.class);
+    }
+
+    public static JsonInput requireJsonDecoder(kotlinx.serialization.encoding.Decoder decoder) {
+        return new JsonInput(JsonInput.requireJson(SerialBridge.served(decoder), kotlinx.serialization.json.JsonDecoder.class));
     }
 }

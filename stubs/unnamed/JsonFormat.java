@@ -9,9 +9,11 @@ import kotlinx.serialization.json.Json;
 
 public class JsonFormat {
     public final Json served;
+    public final JsonSettings configuration;
 
     public JsonFormat(Json served) {
         this.served = served;
+        this.configuration = new JsonSettings(served.getConfiguration());
     }
 
     public final String encodeToString(SerializationStrategy serializer, Object value) {

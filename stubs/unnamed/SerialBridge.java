@@ -30,6 +30,16 @@ public final class SerialBridge {
         return decoder instanceof CompositeDecoderBridge ? (CompositeDecoderBridge) decoder : new CompositeDecoderBridge(decoder);
     }
 
+    /** The served encoder under a bridge (the encoder itself when it is none). */
+    static kotlinx.serialization.encoding.Encoder served(kotlinx.serialization.encoding.Encoder encoder) {
+        return encoder instanceof EncoderBridge ? ((EncoderBridge) encoder).served : encoder;
+    }
+
+    /** The served decoder under a bridge (the decoder itself when it is none). */
+    static kotlinx.serialization.encoding.Decoder served(kotlinx.serialization.encoding.Decoder decoder) {
+        return decoder instanceof DecoderBridge ? ((DecoderBridge) decoder).served : decoder;
+    }
+
     static final class EncoderBridge implements ValueEncoder {
         final kotlinx.serialization.encoding.Encoder served;
 

@@ -14,4 +14,9 @@ public interface fd2 extends kotlinx.serialization.encoding.Encoder {
     default void g(double value) {
         encodeDouble(value);
     }
+
+    /** encodeSerializableValue. */
+    default void f(kotlinx.serialization.SerializationStrategy serializer, Object value) {
+        encodeSerializableValue(serializer, value);
+    }
 }

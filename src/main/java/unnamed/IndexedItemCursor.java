@@ -4,14 +4,14 @@ package unnamed;
  * Decodes list elements by position. Element names are decimal index strings.
  */
 public final class IndexedItemCursor extends TreeDecoderBase {
-    public final ItemList list;
+    public final ListNode list;
     public final int size;
     public int index;
 
-    public IndexedItemCursor(JsonConfig config, ItemList list) {
+    public IndexedItemCursor(JsonConfig config, ListNode list) {
+        super(config, null);
         config.getClass();
         list.getClass();
-        super(config, null);
         this.list = list;
         size = list.items.size();
         // Starting at -1 makes the first nextIndex call return 0.

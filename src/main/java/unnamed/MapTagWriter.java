@@ -8,6 +8,7 @@ public final class MapTagWriter extends AbstractWriter {
 
     public MapTagWriter(JsonConfig json, UnaryFunction function, int i) {
         super(json, function, i);
+        this.expectingKey = true;
     }
 
     @Override // unnamed.AbstractWriter

@@ -5,6 +5,6 @@ package unnamed;
  * loads.
  */
 @hk7(with = SerializableUnitSerializer.class)
-public abstract class SerializableUnit {
+public abstract class SerializableUnit implements JsonItem, TreeElement {
     public static final SerializableUnitCompanion Companion = new SerializableUnitCompanion();
 }
