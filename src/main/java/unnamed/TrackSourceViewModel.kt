@@ -245,6 +245,9 @@ class TrackSourceViewModel(
         reportView()
     }
 
+    /** The play buttons' name for [playAll] (FlagSetter: 0 plays in order, else shuffled). */
+    fun enqueue(shuffle: Boolean) = playAll(shuffle)
+
     fun getPlayableTracks(): List<TrackItem> =
         (state.value.items ?: emptyList()).filter { it.downloadStatus.isDownloaded }
 

@@ -40,7 +40,7 @@ class TrackSourceViewModelTest {
     }
 
     @Test
-    fun theLikedTracksListLatestFirstWithTheirDownloadsAndPlayAllQueuesOnlyTheDownloadedOnes() {
+    fun theLikedTracksListLatestFirstWithTheirDownloadsAndThePlayButtonQueuesOnlyTheDownloadedOnes() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
             service.get().onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
@@ -64,7 +64,7 @@ class TrackSourceViewModelTest {
         assertEquals(listOf(2, 0, null), listOf(state.info!!.trackCount, state.total, model.getSourceTitle()))
         assertEquals(DownloadSummary.Downloading(1, 2), state.downloadSummary)
 
-        model.playAll(false)
+        FlagSetter(model, 0).get()
         val player = koin.get<PlaybackController>().mediaSession
         until { player.value.queue.take(1) == listOf(7L) }
         assertEquals(listOf(listOf(7L), "liked"), listOf(player.value.queue.take(1), player.value.source))
