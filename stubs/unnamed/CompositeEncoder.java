@@ -27,6 +27,11 @@ public interface CompositeEncoder extends dd1 {
         return SerialBridge.encoder(encodeInlineElement((SerialDescriptor) descriptor, index));
     }
 
+    /** encodeInlineElement, under the name that the primitive-array serializers call it by. */
+    default ValueEncoder B(SerialDescriptor descriptor, int index) {
+        return SerialBridge.encoder(encodeInlineElement(descriptor, index));
+    }
+
     default void encodeByteElement(InlineDescriptor descriptor, int index, byte value) {
         encodeByteElement((SerialDescriptor) descriptor, index, value);
     }

@@ -2,7 +2,7 @@
 // uses; joined to the served kotlinx.serialization.descriptors.SerialDescriptor.
 package unnamed;
 
-public interface InlineDescriptor extends kotlinx.serialization.descriptors.SerialDescriptor {
+public interface InlineDescriptor extends DescriptorBase {
     /** getElementDescriptor. */
     default kotlinx.serialization.descriptors.SerialDescriptor j(int index) {
         return getElementDescriptor(index);

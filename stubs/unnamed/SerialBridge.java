@@ -26,6 +26,10 @@ public final class SerialBridge {
         return decoder instanceof ValueDecoder ? (ValueDecoder) decoder : new DecoderBridge(decoder);
     }
 
+    public static ElementDecoder elements(kotlinx.serialization.encoding.CompositeDecoder decoder) {
+        return decoder instanceof ElementDecoder ? (ElementDecoder) decoder : composite(decoder);
+    }
+
     public static CompositeDecoderBridge composite(kotlinx.serialization.encoding.CompositeDecoder decoder) {
         return decoder instanceof CompositeDecoderBridge ? (CompositeDecoderBridge) decoder : new CompositeDecoderBridge(decoder);
     }
@@ -132,7 +136,7 @@ public final class SerialBridge {
         @Override public Object decodeSerializableValue(KSerializer deserializer) { return served.decodeSerializableValue(deserializer); }
     }
 
-    static final class CompositeDecoderBridge implements StructDecoder, StructureDecoder, StructureReader {
+    static final class CompositeDecoderBridge implements StructDecoder, StructureDecoder, StructureReader, ElementDecoder {
         final kotlinx.serialization.encoding.CompositeDecoder served;
 
         CompositeDecoderBridge(kotlinx.serialization.encoding.CompositeDecoder served) {

@@ -20,4 +20,8 @@ public interface ValueDecoder extends Decoder {
     default boolean readBoolean() {
         return decodeBoolean();
     }
+
+    default long readLong() {
+        return decodeLong();
+    }
 }

@@ -16,4 +16,9 @@ public interface ValueEncoder extends JsonWriter {
     default StructureWriter beginStructure(TypeDescriptor descriptor) {
         return SerialBridge.composite(beginStructure((SerialDescriptor) descriptor));
     }
+
+    /** encodeLong. */
+    default void A(long value) {
+        encodeLong(value);
+    }
 }

@@ -35,6 +35,10 @@ public interface dd1 extends kotlinx.serialization.encoding.CompositeEncoder {
         encodeDoubleElement(descriptor, index, value);
     }
 
+    default void u(SerialDescriptor descriptor, int index, short value) {
+        encodeShortElement(descriptor, index, value);
+    }
+
     /** encodeIntElement, with the index and value first. */
     default void v(int index, int value, SerialDescriptor descriptor) {
         encodeIntElement(descriptor, index, value);

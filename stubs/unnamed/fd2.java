@@ -10,6 +10,16 @@ public interface fd2 extends kotlinx.serialization.encoding.Encoder {
         return SerialBridge.composite(beginStructure(descriptor));
     }
 
+    /** encodeInline. */
+    default fd2 l(SerialDescriptor descriptor) {
+        return SerialBridge.encoder(encodeInline(descriptor));
+    }
+
+    /** encodeShort. */
+    default void h(short value) {
+        encodeShort(value);
+    }
+
     /** encodeDouble. */
     default void g(double value) {
         encodeDouble(value);

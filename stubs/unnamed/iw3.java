@@ -25,6 +25,11 @@ public final class iw3 {
         return kotlin.jvm.internal.Intrinsics.compare(first, second);
     }
 
+    /** kotlinx.serialization's descriptor of an inline class named name over a primitive serializer. */
+    public static rs3 c(kotlinx.serialization.KSerializer primitive, String name) {
+        return ServedDescriptor.inline(primitive, name);
+    }
+
     /** Throws Kotlin's UninitializedPropertyAccessException for a lateinit property read unset. */
     public static void z(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);

@@ -3,7 +3,7 @@ package unnamed;
 public final class BooleanValueSerializer implements ValueSerializer {
     public static final BooleanValueSerializer INSTANCE = new BooleanValueSerializer();
 
-    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Boolean", SentinelOption.BOOLEAN);
+    public static final TypeDescriptor descriptor = new ServedDescriptor(kotlinx.serialization.internal.BooleanSerializer.INSTANCE.getDescriptor());
 
     @Override
     public final TypeDescriptor getDescriptor() {

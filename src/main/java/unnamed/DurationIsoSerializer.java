@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class DurationIsoSerializer implements KSerializer {

@@ -48,6 +48,11 @@ public class ObjectsUtil {
         return null;
     }
 
+    /** kotlinx.serialization's descriptor of an inline class named name over a primitive serializer. */
+    public static InlineDescriptor inlineDescriptor(kotlinx.serialization.KSerializer primitive, String name) {
+        return ServedDescriptor.inline(primitive, name);
+    }
+
     /** The value with one decimal, rounded: 1.25f gives "1.3"; NaN and the infinities by name. */
     public static String formatFloat(float value) {
         if (Float.isNaN(value) || Float.isInfinite(value)) {

@@ -30,4 +30,7 @@ public final class UShortSerializer implements y04 {
         DESCRIPTOR = iw3.c(shortSerializer, "kotlin.UShort");
     }
 
+    /** DESCRIPTOR, under the name that DescriptorSets reads. */
+    public static final rs3 descriptor = DESCRIPTOR;
+
 }

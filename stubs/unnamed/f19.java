@@ -1,0 +1,11 @@
+// Kotlin's boxed UShort under the name this code uses: X holds the value's 16 bits, read as
+// unsigned.
+package unnamed;
+
+public final class f19 {
+    public final short X;
+
+    public f19(short X) {
+        this.X = X;
+    }
+}
