@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
+
 /*
  * The home screen's state and the pieces that HomeViewModel.kt builds it from, written from the
  * view model (README, "The home view model").
@@ -22,7 +24,9 @@ data class HomeUiState(
     val questionPinned: Boolean = false,
     val libraryMegabytes: Long = 0L,
     val favoriteIds: Set<Long> = emptySet(),
-    val downloadedIds: Set<Long> = emptySet()
+    val downloadedIds: Set<Long> = emptySet(),
+    val trackInfo: TrackInfo? = null,
+    val trackStats: TrackStats? = null
 )
 
 /** The home screen's sync panel (`bd3`): the sync's status and the library's news. */
@@ -196,4 +200,42 @@ object WallClock {
         val ms = System.currentTimeMillis()
         return Instant(Math.floorDiv(ms, 1000L), (Math.floorMod(ms, 1000L) * 1_000_000L).toInt())
     }
+}
+
+/** A card of the home layout: its key, type ("moods", "mix", "tracks"), texts, moods and tracks. */
+data class HomeCardSpec(
+    val key: String,
+    val type: String,
+    val title: String? = null,
+    val subtitle: String? = null,
+    val moods: List<String>? = null,
+    val trackRefs: TrackRefs? = null
+)
+
+/** A card's tracks by id. */
+data class TrackRefs(val ids: List<Long>)
+
+/** The hero's track (or, with none, the station's name in [labels]): its id, title, genre and moods, and the filter's tags. */
+data class TrackInfo(val id: Long?, val title: String?, val labels: List<String>, val tags: Set<String>)
+
+object TrackInfoFactory {
+    /** The labels less the content filter's [tags]. */
+    fun create(id: Long?, title: String?, labels: List<String>, tags: Set<String>): TrackInfo =
+        TrackInfo(id, title, labels.filter { it !in tags }, tags)
+}
+
+/** The hero track's rating (out of five), the content filter's active tags and its mode. */
+data class TrackStats(val rating: Int?, val tags: Set<String>, val mode: String)
+
+/** A content filter set from outside the app (none is registered): its active tags, null while it sets none. */
+class RemoteFilter {
+    val activeTags = MutableStateFlow<Set<String>?>(null)
+}
+
+/** The listening stats' names with their counts, most first (the hero's station name when nothing plays). */
+class NameCounts(val entries: List<Pair<String, Int>>)
+
+/** Holds the suspend lambda that loads the stats' names. */
+class StatsSuspendLambdaHolder(private val load: suspend () -> NameCounts?) {
+    suspend fun loadNames(): NameCounts? = load()
 }

@@ -6,10 +6,22 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.os.BatteryManager
 import android.os.PowerManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import app.cash.sqldelight.db.QueryResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.map
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.doubleOrNull
 import kotlinx.coroutines.withContext
 
 /*
@@ -35,11 +47,36 @@ val SizeInfo.state: String get() = message
 val SizeInfo.timeMs: Long get() = time
 val SizeInfo.reason: String? get() = code
 
-/** The app's preferences, with the sync's Wi-Fi and charger conditions. */
+/** The app's preferences, with the sync's Wi-Fi and charger conditions, and the mix settings' discovery. */
 @Suppress("UNCHECKED_CAST")
-val SettingsHolder2.preferences: StateFlow<Prefs> get() = prefs as StateFlow<Prefs>
+val SettingsHolder2.preferences: StateFlow<HomePreferences>
+    get() = DerivedFlow(prefs) { HomePreferences(it as Prefs, getMixSettings()) } as StateFlow<HomePreferences>
 val Prefs.wifiOnly: Boolean get() = syncWifiOnly
 val Prefs.chargingOnly: Boolean get() = syncChargingOnly
+
+/** What the home reads of the preferences; discovery is on unless the mix keeps to familiar tracks. */
+class HomePreferences(private val prefs: Prefs, private val mix: MixSettings) {
+    val wifiOnly: Boolean get() = prefs.wifiOnly
+    val chargingOnly: Boolean get() = prefs.chargingOnly
+    val discoveryEnabled: Boolean get() = mix.novelty != MixMode.Familiar
+}
+
+/** The genres that the settings keep ("default_genres", comma-separated) for a taste profile without any; null when none. */
+fun SettingsHolder2.defaultGenres(): List<String>? =
+    store.values["default_genres"]?.split(',')?.map { it.trim() }?.filter { it.isNotEmpty() }?.takeIf { it.isNotEmpty() }
+
+/**
+ * The content filter that the settings keep: its mode ("content_filter_mode", "off" unless set)
+ * and the tags it holds back ("content_filter_tags", comma-separated), active while its mode isn't off.
+ */
+class ContentFilter(val mode: String, private val tags: Set<String>) {
+    fun activeTags(nowMs: Long): Set<String> = if (mode == "off") emptySet() else tags
+}
+
+fun SettingsHolder2.contentFilter(): ContentFilter = ContentFilter(
+    store.values["content_filter_mode"] ?: "off",
+    store.values["content_filter_tags"]?.split(',')?.map { it.trim() }?.filter { it.isNotEmpty() }?.toSet() ?: emptySet()
+)
 
 /** A value kept in the settings' store under [key] (the home seed): a number reads back as a Long, else as its text. */
 fun SettingsHolder2.get(key: String): Any? = store.values[key]?.let { it.toLongOrNull() ?: it }
@@ -181,5 +218,110 @@ private object DevicePower {
             saver.value = power?.isPowerSaveMode == true
         }
         return this
+    }
+}
+
+/** The last plays (play_log with the tracks' artists), latest first. */
+suspend fun RemoteSource.recentPlays(): List<RecentPlay> = withContext(Dispatchers.IO) {
+    session.driver.executeQuery(null, "SELECT p.track_id, t.display_artist, p.ts_ms, p.done FROM play_log p LEFT JOIN track t ON t.id = p.track_id ORDER BY p.ts_ms DESC LIMIT 500", { cursor ->
+        QueryResult.Value(buildList {
+            while (cursor.next().value) add(RecentPlay(cursor.getLong(0)!!, cursor.getString(1) ?: "", cursor.getLong(2)!!, cursor.getLong(3) == 1L))
+        })
+    }, 0).value
+}
+
+/** Each library track's mood keys (track_features' comma-separated moods). */
+private fun RemoteSource.trackMoods(): Map<Long, List<String>> =
+    session.queries.trackFacetsQuery().executeAsList().associate { row ->
+        (row as TrackFacetRow).id to row.moods.orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }
+    }
+
+/** The mood keys that some library track carries. */
+suspend fun RemoteSource.availableMoods(): Set<String> = withContext(Dispatchers.IO) { trackMoods().values.flatten().toSet() }
+
+/** A library track of a mood: whether the user likes it, and its cover. */
+data class MoodTrack(val id: Long, val liked: Boolean, val coverUrl: String?)
+
+/** The library's tracks of each mood of [keys]. */
+suspend fun RemoteSource.moodTracks(keys: List<String>): Map<String, List<MoodTrack>> = withContext(Dispatchers.IO) {
+    val moods = trackMoods()
+    val liked = session.queries.localTracksByKeyQuery("like").executeAsList().map { (it as LikeRow).trackId }.toSet()
+    keys.associateWith { key ->
+        moods.filterValues { key in it }.keys.sorted().mapNotNull { id ->
+            LibraryTrackRepository.readTrack(session, id)?.let { MoodTrack(id, id in liked, it.imagePath) }
+        }
+    }
+}
+
+/** The hero's facts of track [id]: its title and its genre and moods, less the content filter's [tags]. */
+suspend fun RemoteSource.trackInfo(id: Long, tags: Set<String>): TrackInfo = withContext(Dispatchers.IO) {
+    val track = LibraryTrackRepository.readTrack(session, id)
+    val facets = session.queries.trackFacetsQuery().executeAsList().map { it as TrackFacetRow }.firstOrNull { it.id == id }
+    val labels = (listOfNotNull(facets?.genre) + facets?.moods.orEmpty().split(',')).map { it.trim() }.filter { it.isNotEmpty() }
+    TrackInfoFactory.create(id, track?.title, labels.distinct(), tags)
+}
+
+/** The track's rating: the share of its plays that ran to their end, out of five; null before a play. */
+suspend fun RemoteSource.averageRating(id: Long): Double? = withContext(Dispatchers.IO) {
+    session.driver.executeQuery(null, "SELECT plays, completions FROM play_stats WHERE track_id = ?", { cursor ->
+        QueryResult.Value(if (cursor.next().value) cursor.getLong(0)!! to cursor.getLong(1)!! else null)
+    }, 1) { bindLong(0, id) }.value?.takeIf { it.first > 0L }?.let { 5.0 * it.second / it.first }
+}
+
+/** The bytes that the library's files take in all (each track's largest file, whether here or wanted). */
+fun SyncSettings.libraryBytes(): Long =
+    KoinAccess.current().koin.get<Session>().driver.executeQuery(null, "SELECT COALESCE(SUM(size), 0) FROM (SELECT MAX(size_bytes) AS size FROM track_file GROUP BY track_id)", { cursor ->
+        QueryResult.Value(if (cursor.next().value) cursor.getLong(0)!! else 0L)
+    }, 0).value
+
+/** The bytes that the synced files take on the phone (the ready files). */
+fun ApiClient.usedBytes(): Long =
+    KoinAccess.current().koin.get<Session>().driver.executeQuery(null, "SELECT COALESCE(SUM(size_bytes), 0) FROM track_file WHERE state = ?", { cursor ->
+        QueryResult.Value(if (cursor.next().value) cursor.getLong(0)!! else 0L)
+    }, 1) { bindString(0, "ready") }.value
+
+/** How the music server is reached: through a VPN, directly, or not at all. */
+enum class ServerKind { Direct, Vpn, Unreachable }
+
+/** The server's reach, and whether the user lets the sync run over a VPN ("sync_over_vpn"). */
+class ServerStatus(val kind: ServerKind, val syncOverVpn: Boolean)
+
+/** The server's reach now: a VPN network, else whether its address takes a connection (3 s); null offline. */
+fun ApiClient.serverStatus(): ServerStatus? {
+    val koin = KoinAccess.current().koin
+    val connectivity = koin.get<Context>().getSystemService(ConnectivityManager::class.java)
+    val capabilities = connectivity?.getNetworkCapabilities(connectivity.activeNetwork) ?: return null
+    val overVpn = koin.get<SettingsHolder2>().store.values["sync_over_vpn"] == "1"
+    if (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) return ServerStatus(ServerKind.Vpn, overVpn)
+    val url = java.net.URI(koin.get<AppConfig>().server.baseUrl.value)
+    val reached = runCatching {
+        java.net.Socket().use { it.connect(java.net.InetSocketAddress(url.host, if (url.port > 0) url.port else 80), 3_000) }
+    }.isSuccess
+    return ServerStatus(if (reached) ServerKind.Direct else ServerKind.Unreachable, overVpn)
+}
+
+/** The home layout posted on the hub (a list of card specs); until one is, the default arrangement. */
+val EventHub.homeLayout: Flow<List<HomeCardSpec>?>
+    get() = state.filterIsInstance<List<*>>().map { it.filterIsInstance<HomeCardSpec>() }
+
+/** The taste profile that the last sync kept: its genres ("genres"), home ("home") and places' weights ("places"). */
+internal fun OnboardingRepository.tasteProfile(): HomeTaste? {
+    val json = (KoinAccess.current().koin.get<SyncSettings>().tasteProfile.get() as TasteProfileDto?)?.json ?: return null
+    return HomeTaste(
+        (json["genres"] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.contentOrNull },
+        json["home"]?.takeUnless { it is JsonNull },
+        (json["places"] as? JsonObject)?.mapValues { (it.value as? JsonPrimitive)?.doubleOrNull ?: 0.0 }
+    )
+}
+
+/** The user's taste profile as the home reads it. */
+class HomeTaste(val genres: List<String>?, val homeLocation: JsonElement?, val placeWeights: Map<String, Double>?)
+
+/** Logs the home groups shown: one "home_group" event each, its source and its tracks' ids. */
+fun TrackEventLogger.logGroups(events: List<Pair<String, List<Long>>>) {
+    for ((source, ids) in events) {
+        TrackEventLogger.buildEventDefaults(this, "home_group", null, source, null, null, Callback { p ->
+            PreferencesKt.putString(p as Preferences, "track_ids", ids.joinToString(","))
+        }, 8)
     }
 }

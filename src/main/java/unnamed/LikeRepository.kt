@@ -1,0 +1,24 @@
+package unnamed
+
+import app.cash.sqldelight.db.QueryResult
+
+/**
+ * The user's likes and listening, with the API client and the event logger (DependencyFactory2's
+ * default kind creates it so); the logger's database holds the listening figures.
+ */
+class LikeRepository(private val api: ApiClient, private val logger: TrackEventLogger) {
+    /** Each played track's figures (play_stats), with its artist and genre, most played first. */
+    fun listeningStats(): List<ListeningStat> = logger.appServices.driver.executeQuery(
+        null,
+        "SELECT s.track_id, t.display_artist, f.genre, s.plays, s.completions, s.last_played_ms FROM play_stats s " +
+            "LEFT JOIN track t ON t.id = s.track_id LEFT JOIN track_features f ON f.track_id = s.track_id ORDER BY s.plays DESC",
+        { cursor ->
+            QueryResult.Value(buildList {
+                while (cursor.next().value) {
+                    add(ListeningStat(cursor.getLong(0)!!, cursor.getString(1) ?: "", cursor.getString(2), cursor.getLong(3)!!, cursor.getLong(4)!!, cursor.getLong(5)!!))
+                }
+            })
+        },
+        0,
+    ).value
+}
