@@ -41,6 +41,17 @@ object UiModule {
         module.single { AccountManager(get()) }
         module.single { SettingsRepository(get()) }
         module.single { DateFormatter() }
+        // The home screen's, with the device's calendar, the home layout's hub and the likes;
+        // a remote content filter and the stats' names loader are registered by none, so it goes without.
+        module.factory {
+            HomeViewModel(
+                get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
+                get(), getOrNull(), getOrNull(), get(), getOrNull(), get(),
+            )
+        }
+        module.single { LocalClock() }
+        module.single { EventHub() }
+        module.single { LikeRepository(get(), get()) }
         // What it takes that nothing else makes: its own saved state, and the feature and
         // navigation options, of which it reads nothing.
         module.factory { SavedState() }

@@ -1,0 +1,63 @@
+package unnamed
+
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import androidx.media3.session.MediaLibraryService
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.qualevia.music.player.PlaybackService
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The home screen's view model from the app's graph, over the library and its plays. */
+@RunWith(RobolectricTestRunner::class)
+class HomeViewModelTest {
+    private val server = MusicServer().start()
+    private val service = Robolectric.buildService(PlaybackService::class.java).create()
+
+    @After
+    fun stop() {
+        service.destroy()
+        stopKoin()
+        server.stop()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun theHomeCountsTheTracksThatPlayAndGroupsTheLastPlaysLatestFirst() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
+            service.get().onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
+        val koin = GlobalContext.get()
+        koin.get<ServerSettings>().baseUrl.set(server.baseUrl)
+        val session = koin.get<Session>()
+        session.libraryDao.insertArtist(Artist("Ada", 3))
+        // 5 is the phone's own file, 6 has a synced file, 7 is wanted (no file yet).
+        for (id in 5L..7L) {
+            session.libraryDao.insertTrack(Track(id, 3, 1000, null, null, null, null, null, null, "h$id", "Song $id", "Ada", "en", null, null, null, false, false, id == 5L, false))
+        }
+        session.driver.execute(null, "INSERT INTO track_file (track_id, bitrate_kbps, size_bytes, sha256, state) VALUES (6, 64, 10, 'x', 'ready')", 0)
+        session.driver.execute(null, "INSERT INTO play_log VALUES (6, 1000, 1, 0), (5, 2000, 1, 0)", 0)
+
+        val model = koin.get<HomeViewModel>()
+        val deadline = System.currentTimeMillis() + 5_000
+        while (model.uiStateFlow.value.isLoading && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+
+        val state = model.uiStateFlow.value
+        assertEquals(LibraryHero(2, false), state.hero)
+        assertEquals(1, state.syncPanel.wantedCount)
+        val recent = state.sections.first()
+        assertEquals(HomeGroupKind.Recent, (recent.section as GroupSection).group.kind)
+        assertEquals(listOf(5L, 6L), recent.tracks.map { it.id })
+    }
+}
