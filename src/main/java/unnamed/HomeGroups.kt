@@ -11,7 +11,7 @@ import kotlin.random.Random
  */
 
 /** A play of the recent history: the track, its artist, when it started and whether it ran to its end. */
-data class RecentPlay(val trackId: Long, val artist: String, val playedMs: Long, val done: Boolean)
+data class PlayLogEntry(val trackId: Long, val artist: String, val playedMs: Long, val done: Boolean)
 
 /** A track's listening figures: its plays, the plays that ran to the end, its last play, its artist and genre. */
 data class ListeningStat(
@@ -43,7 +43,7 @@ enum class HomeGroupKind(override val key: String) : GroupKind {
  * so the same seed gives the same groups.
  */
 class GroupPlanner(
-    private val recentPlays: List<RecentPlay>,
+    private val recentPlays: List<PlayLogEntry>,
     private val stats: List<ListeningStat>,
     hasHome: Boolean,
     placeKeys: Set<String>,

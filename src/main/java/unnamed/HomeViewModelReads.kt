@@ -222,10 +222,10 @@ private object DevicePower {
 }
 
 /** The last plays (play_log with the tracks' artists), latest first. */
-suspend fun RemoteSource.recentPlays(): List<RecentPlay> = withContext(Dispatchers.IO) {
+suspend fun RemoteSource.recentPlays(): List<PlayLogEntry> = withContext(Dispatchers.IO) {
     session.driver.executeQuery(null, "SELECT p.track_id, t.display_artist, p.ts_ms, p.done FROM play_log p LEFT JOIN track t ON t.id = p.track_id ORDER BY p.ts_ms DESC LIMIT 500", { cursor ->
         QueryResult.Value(buildList {
-            while (cursor.next().value) add(RecentPlay(cursor.getLong(0)!!, cursor.getString(1) ?: "", cursor.getLong(2)!!, cursor.getLong(3) == 1L))
+            while (cursor.next().value) add(PlayLogEntry(cursor.getLong(0)!!, cursor.getString(1) ?: "", cursor.getLong(2)!!, cursor.getLong(3) == 1L))
         })
     }, 0).value
 }
