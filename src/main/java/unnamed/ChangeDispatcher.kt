@@ -1,0 +1,47 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The settings screens' view model: the state that their pages show ([SettingsState]) and the
+ * changes that their rows make to the user's preferences, each a transform of [Prefs] that
+ * [post] (also named [dispatch] and [update] by its callers) keeps in the settings.
+ */
+class ChangeDispatcher(@JvmField val settings: SettingsHolder2, sync: SyncManager) : ViewModel() {
+    /**
+     * The settings' own values and the sync engine's status; the storage, library and network
+     * figures stay at their zero values, as what fills them (`refreshState`) isn't in the first commit.
+     */
+    @JvmField
+    val state = MutableStateFlow(
+        SettingsState(
+            settings.prefs.value as Prefs, settings.language.value as Language, false,
+            settings.shareListening.value as Boolean, (settings.budgetBytes.value as Number?)?.toLong() ?: 0L, 0L, 0, 0, 0L,
+            false, 0L, 0L, false, sync.stateFlow.value, 0, 0, AppInfo(), null, settings.carMemory.value as CarMemory,
+            settings.theme.value as Theme, false,
+        )
+    )
+
+    init {
+        viewModelScope.launch {
+            sync.stateFlow.collect { status ->
+                state.update { SettingsState.copy(it, null, null, false, false, 0L, 0L, 0, 0, 0L, false, 0L, 0L, false, status, 0, 0, null, null, null, false, 0x1FFFFF and 0x2000.inv()) }
+            }
+        }
+    }
+
+    /** Applies [change] to the preferences, keeps them, and shows them. */
+    fun post(change: (Prefs) -> Prefs) {
+        val prefs = change(settings.prefs.value as Prefs)
+        settings.setPrefs(prefs)
+        state.update { SettingsState.copy(it, prefs, null, false, false, 0L, 0L, 0, 0, 0L, false, 0L, 0L, false, null, 0, 0, null, null, null, false, 0x1FFFFF and 1.inv()) }
+    }
+
+    fun dispatch(change: (Prefs) -> Prefs) = post(change)
+
+    fun update(change: (Prefs) -> Prefs) = post(change)
+}
