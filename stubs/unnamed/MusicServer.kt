@@ -5,7 +5,7 @@
 // audio: a track's stream answer names its file, which /media/ serves, a byte range when asked;
 // the sync manifest gives the catalog (with each file's size and SHA-256) and a media token, with
 // which /m/ serves the same files, and takes the downloads' acknowledgements; search finds the
-// catalog's tracks by title or artist, a page at a time; a track by id answers in detail. Sign-in codes are not sent anywhere (no SMS service here): codeFor()
+// catalog's tracks by title or artist, a page at a time; a track by id answers in detail, an album with its tracks. Sign-in codes are not sent anywhere (no SMS service here): codeFor()
 // gives them. Start it with `main` (port as the
 // argument, 8080 by default) and point the app's server_base_url setting (ServerSettings) at it.
 package unnamed
@@ -233,6 +233,22 @@ class MusicServer(port: Int = 0, private val accessTtlMs: Long = 3_600_000L) {
                 }
                 playlist.updated = System.currentTimeMillis()
                 json(playlist)
+            }
+            // An album of the catalog: its tracks (those whose album it is) in track order, on one page.
+            parts.size == 4 && parts.take(3) == listOf("api", "v1", "albums") && method == "GET" -> {
+                device(exchange)
+                val tracks = catalog.values.filter { (it["album"] as? JsonObject)?.get("id")?.jsonPrimitive?.content == parts[3] }
+                    .sortedBy { (it["track_no"] as? JsonPrimitive)?.content?.toIntOrNull() ?: Int.MAX_VALUE }
+                val first = tracks.firstOrNull() ?: throw Failure(404, "not_found", 1404)
+                buildJsonObject {
+                    put("id", parts[3].toLong())
+                    put("title", first.getValue("album").jsonObject.getValue("title"))
+                    put("artist", first.getValue("artist"))
+                    first["year"]?.let { put("year", it) }
+                    put("track_count", tracks.size)
+                    put("duration_ms", tracks.sumOf { it.getValue("duration_ms").jsonPrimitive.content.toLong() })
+                    put("tracks", buildJsonObject { put("items", JsonArray(tracks)); put("next", JsonNull) })
+                }
             }
             // A catalog track in detail: with its file's size, its artists (the artist alone when
             // none were added), its publication date and its moods as the catalog holds them.

@@ -5,9 +5,13 @@ import android.content.Intent
 import android.os.Looper
 import androidx.media3.session.MediaLibraryService
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
@@ -22,6 +26,13 @@ import org.robolectric.Shadows.shadowOf
 class TrackSourceViewModelTest {
     private val server = MusicServer().start()
     private val service = Robolectric.buildService(PlaybackService::class.java).create()
+
+    @Before
+    fun bind() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
+            service.get().onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
+    }
 
     @After
     fun stop() {
@@ -41,9 +52,6 @@ class TrackSourceViewModelTest {
 
     @Test
     fun theLikedTracksListLatestFirstWithTheirDownloadsAndThePlayButtonQueuesOnlyTheDownloadedOnes() {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
-            service.get().onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
         val koin = GlobalContext.get()
         koin.get<ServerSettings>().baseUrl.set(server.baseUrl)
         val dao = koin.get<Session>().libraryDao
@@ -68,5 +76,32 @@ class TrackSourceViewModelTest {
         val player = koin.get<PlaybackController>().mediaSession
         until { player.value.queue.take(1) == listOf(7L) }
         assertEquals(listOf(listOf(7L), "liked"), listOf(player.value.queue.take(1), player.value.source))
+    }
+
+    @Test
+    fun anAlbumShowsTheServersAlbumWithTheLibrarysRowsAndIsKeptAsARecentOnceItPlays() {
+        for ((id, no) in listOf(8L to 2, 9L to 1)) {
+            server.addTrack(appJson.parseToJsonElement("""{"id":$id,"hash":"h$id","title":"Song $id","display_artist":"Ada",
+                "artist":{"id":3,"name":"Ada"},"album":{"id":40,"title":"First"},"track_no":$no,"language":"tk","explicit":false,
+                "duration_ms":1000,"size_64":1,"sha256_64":"f00d","has_lyrics":false,"local":false}""").jsonObject)
+        }
+        val koin = GlobalContext.get()
+        koin.get<ServerSettings>().baseUrl.set(server.baseUrl)
+        val dao = koin.get<Session>().libraryDao
+        dao.insertArtist(Artist("Ada", 3))
+        dao.insertAlbum(Album("First", 40))
+        dao.insertTrack(Track(9, 3, 1000, 40, 1, null, null, null, null, "h9", "Song 9", "Ada", "tk", null, null, null, false, false, false, false))
+        dao.insertTrackFile(9, 96, 10, "x")
+        dao.updateTrackFile("ready", "/music/9.opus", 10, 9, 96)
+
+        val model = koin.get<TrackSourceViewModel> { parametersOf(TrackSource.Album(40)) }
+        until { model.stateView.value.items != null }
+
+        val state = model.stateView.value
+        assertEquals(listOf("First", "Ada", 2, 2000L), listOf(state.info!!.name, state.info!!.creator, state.info!!.trackCount, state.info!!.duration))
+        assertEquals(listOf(9L to AvailabilityState.Ready, 8L to AvailabilityState.Wanted), state.items!!.map { it.id to it.onPhone })
+        model.reportView()
+        val recent = appJson.parseToJsonElement(koin.get<KeyValueStore>().values.getValue("recent_plays")).jsonArray.single().jsonObject
+        assertEquals(listOf("Album", "40"), listOf("kind", "itemId").map { recent.getValue(it).jsonPrimitive.content })
     }
 }
