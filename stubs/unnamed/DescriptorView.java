@@ -17,6 +17,11 @@ public final class DescriptorView implements Descriptor, TypeDescriptor {
         return descriptor instanceof DescriptorView ? (DescriptorView) descriptor : new DescriptorView(descriptor);
     }
 
+    /** The descriptor itself when it is a TypeDescriptor already, else its view. */
+    public static TypeDescriptor typed(SerialDescriptor descriptor) {
+        return descriptor instanceof TypeDescriptor ? (TypeDescriptor) descriptor : of(descriptor);
+    }
+
     @Override public String getSerialName() { return served.getSerialName(); }
     @Override public SerialKind getKind() { return served.getKind(); }
     @Override public boolean isNullable() { return served.isNullable(); }

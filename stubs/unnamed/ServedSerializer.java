@@ -4,7 +4,6 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public class ServedSerializer implements ValueSerializer {
     public final KSerializer served;
@@ -14,8 +13,8 @@ public class ServedSerializer implements ValueSerializer {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
-        return served.getDescriptor();
+    public final TypeDescriptor getDescriptor() {
+        return DescriptorView.typed(served.getDescriptor());
     }
 
     @Override

@@ -3,4 +3,9 @@
 package unnamed;
 
 public interface ValueSerializer extends TypeSerializer {
+    /** Its descriptor as a TypeDescriptor (SerialIterator reads it so). */
+    @Override
+    default TypeDescriptor getDescriptor() {
+        return DescriptorView.typed(e());
+    }
 }

@@ -8,10 +8,10 @@ import java.util.Iterator;
 public final class SerialIterator implements Iterator, ReadOnlyCollection {
 
     public final JsonFormat source;
-    public final TokenReader decoder;
+    public final JsonTokenReader decoder;
     public final ValueSerializer descriptorHolder;
 
-    public SerialIterator(JsonFormat source, TokenReader decoder, ValueSerializer descriptorHolder) {
+    public SerialIterator(JsonFormat source, JsonTokenReader decoder, ValueSerializer descriptorHolder) {
         // A null format throws here, before any field is assigned.
         source.getClass();
         this.source = source;
@@ -31,7 +31,7 @@ public final class SerialIterator implements Iterator, ReadOnlyCollection {
         TypeDescriptor descriptor = deserializer.getDescriptor();
         JsonFormat json = this.source;
         DecodeMode mode = DecodeMode.OBJ;
-        TokenReader decoder = this.decoder;
+        JsonTokenReader decoder = this.decoder;
         // A fresh decoder is built for each element. All of them share one token reader, so each
         // call consumes the next value's tokens.
         JsonStreamDecoder jsonDecoder = new JsonStreamDecoder(json, mode, decoder, descriptor, null);

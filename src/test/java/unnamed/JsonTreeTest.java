@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -9,9 +10,16 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import java.lang.annotation.Annotation;
+import java.util.ArrayList;
+import java.util.List;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import kotlinx.serialization.json.JsonNames;
 import org.junit.Test;
 
 /** The first commit's JSON element model, its tree decoder and encoder, through the served Json. */
@@ -51,5 +59,41 @@ public class JsonTreeTest {
         }, 0);
         writer.encodeSerializableValue(BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE), map);
         assertEquals("{\"plays\":3,\"skips\":1}", written[0].toString());
+    }
+
+    @Test
+    public void elementLookupFindsAnElementByItsAlternativeNameAndTellsUnknownKeys() {
+        JsonNames name = new JsonNames() {
+            @Override public String[] names() { return new String[]{"name"}; }
+            @Override public Class<? extends Annotation> annotationType() { return JsonNames.class; }
+        };
+        bk7 descriptor = DescriptorView.of(SerialDescriptorsKt.buildClassSerialDescriptor("Track", new SerialDescriptor[0], builder -> {
+            builder.element("title", StringSerializer.INSTANCE.getDescriptor(), Arrays.asList(name), false);
+            builder.element("artist", StringSerializer.INSTANCE.getDescriptor(), new ArrayList<>(), false);
+            return kotlin.Unit.INSTANCE;
+        }));
+        gy3 json = new gy3(Json.Default);
+        assertEquals(1, ElementLookup.indexOf(descriptor, json, "artist"));
+        assertEquals(0, ElementLookup.indexOf(descriptor, json, "name"));
+        DecodingException error = assertThrows(DecodingException.class, () -> ElementLookup.indexOfOrThrow(descriptor, json, "year", ""));
+        assertEquals("Track does not contain element with name 'year'", error.getMessage());
+        assertFalse(ElementLookup.ignoresUnknownKeys(json, descriptor));
+        gy3 lenient = new gy3(JsonKt.Json(Json.Default, builder -> {
+            builder.setIgnoreUnknownKeys(true);
+            return kotlin.Unit.INSTANCE;
+        }));
+        assertTrue(ElementLookup.ignoresUnknownKeys(lenient, descriptor));
+    }
+
+    @Test
+    public void serialIteratorReadsValuesSeparatedByWhiteSpace() {
+        String albums = "{\"id\":8,\"title\":\"B {x}\",\"artist\":{\"id\":3,\"name\":\"A\"},\"track_count\":1,\"duration_ms\":1000}\n"
+                + " {\"id\":9,\"title\":\"C\",\"artist\":{\"id\":4,\"name\":\"D\"},\"track_count\":2,\"duration_ms\":2000} ";
+        SerialIterator values = new SerialIterator(new JsonFormat(Json.Default), new JsonTokenReader(albums), new ServedSerializer(AlbumDtoSerializer.INSTANCE));
+        List<String> titles = new ArrayList<>();
+        while (values.hasNext()) {
+            titles.add(((AlbumDto) values.next()).title);
+        }
+        assertEquals(Arrays.asList("B {x}", "C"), titles);
     }
 }

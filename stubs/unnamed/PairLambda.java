@@ -1,0 +1,41 @@
+// A Kotlin lambda over two captured values, by kind. Kind 27: kotlinx-serialization-json's map
+// of a descriptor's alternative names (each @JsonNames name of an element to its index), which
+// ElementLookup keeps in the Json's DescriptorCache.
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonNames;
+
+public final class PairLambda implements Function0 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public PairLambda(Object first, Object second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 27) {
+            throw new IllegalStateException("PairLambda kind " + kind);
+        }
+        SerialDescriptor descriptor = (SerialDescriptor) first;
+        Map<String, Integer> names = new HashMap<>();
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            for (Object annotation : descriptor.getElementAnnotations(i)) {
+                if (annotation instanceof JsonNames) {
+                    for (String name : ((JsonNames) annotation).names()) {
+                        names.put(name, i);
+                    }
+                }
+            }
+        }
+        return names;
+    }
+}
