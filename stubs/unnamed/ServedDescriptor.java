@@ -1,12 +1,12 @@
 // A served kotlinx.serialization descriptor under the names this code gives descriptors
-// (InlineDescriptor, rs3, DescriptorBase, TypeDescriptor): every call is handed on to the served descriptor.
+// (InlineDescriptor, rs3, DescriptorBase, TypeDescriptor, Descriptor): every call is handed on to the served descriptor.
 package unnamed;
 
 import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public final class ServedDescriptor implements rs3, TypeDescriptor {
+public final class ServedDescriptor implements rs3, TypeDescriptor, Descriptor {
     public final SerialDescriptor served;
 
     public ServedDescriptor(SerialDescriptor served) {
@@ -38,6 +38,16 @@ public final class ServedDescriptor implements rs3, TypeDescriptor {
     @Override
     public String toString() {
         return served.toString();
+    }
+
+    /** The descriptor itself when it is one already, else one over it. */
+    public static ServedDescriptor of(SerialDescriptor descriptor) {
+        return descriptor instanceof ServedDescriptor ? (ServedDescriptor) descriptor : new ServedDescriptor(descriptor);
+    }
+
+    /** The descriptor itself when it is a TypeDescriptor already, else one over it. */
+    public static TypeDescriptor typed(SerialDescriptor descriptor) {
+        return descriptor instanceof TypeDescriptor ? (TypeDescriptor) descriptor : of(descriptor);
     }
 
     /** kotlinx.serialization's descriptor of an inline class over one primitive, under that name. */

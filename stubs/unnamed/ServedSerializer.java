@@ -14,7 +14,7 @@ public class ServedSerializer implements ValueSerializer {
 
     @Override
     public final TypeDescriptor getDescriptor() {
-        return DescriptorView.typed(served.getDescriptor());
+        return ServedDescriptor.typed(served.getDescriptor());
     }
 
     @Override

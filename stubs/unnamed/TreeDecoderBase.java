@@ -30,12 +30,12 @@ public abstract class TreeDecoderBase extends NamedValueDecoder {
 
     @Override
     protected final String elementName(SerialDescriptor descriptor, int index) {
-        return elementName((Descriptor) DescriptorView.of(descriptor), index);
+        return elementName((Descriptor) ServedDescriptor.of(descriptor), index);
     }
 
     @Override
     public final int decodeElementIndex(SerialDescriptor descriptor) {
-        return nextIndex(DescriptorView.of(descriptor));
+        return nextIndex(ServedDescriptor.of(descriptor));
     }
 
     @Override

@@ -6,6 +6,6 @@ public interface ValueSerializer extends TypeSerializer {
     /** Its descriptor as a TypeDescriptor (SerialIterator reads it so). */
     @Override
     default TypeDescriptor getDescriptor() {
-        return DescriptorView.typed(e());
+        return ServedDescriptor.typed(e());
     }
 }

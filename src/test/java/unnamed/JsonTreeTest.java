@@ -67,7 +67,7 @@ public class JsonTreeTest {
             @Override public String[] names() { return new String[]{"name"}; }
             @Override public Class<? extends Annotation> annotationType() { return JsonNames.class; }
         };
-        bk7 descriptor = DescriptorView.of(SerialDescriptorsKt.buildClassSerialDescriptor("Track", new SerialDescriptor[0], builder -> {
+        bk7 descriptor = ServedDescriptor.of(SerialDescriptorsKt.buildClassSerialDescriptor("Track", new SerialDescriptor[0], builder -> {
             builder.element("title", StringSerializer.INSTANCE.getDescriptor(), Arrays.asList(name), false);
             builder.element("artist", StringSerializer.INSTANCE.getDescriptor(), new ArrayList<>(), false);
             return kotlin.Unit.INSTANCE;
