@@ -6,6 +6,6 @@ public class BoxPolicy extends RowMeasurePolicy {
 
     BoxPolicy(String kind, Object[] values) {
         super(kind, values);
-        this.alignment = kind.equals("box") ? values[0] : null;
+        this.alignment = kind.equals("box") && values.length > 0 ? values[0] : null;
     }
 }

@@ -45,4 +45,9 @@ public final class ComposableLambdas {
     public static ModifierCompanion graphicsModifier(Modifier modifier, Object block) {
         return modifier.with("graphicsLayer", block);
     }
+
+    /** {@code modifier} as it is: the stand-in modifiers need no composing (see {@link UiHelpers}). */
+    public static Modifier2 asPlain(Modifier2 modifier) {
+        return modifier;
+    }
 }

@@ -14,4 +14,9 @@ public interface LayerScope {
     void setPivotX(float pivotX);
 
     void setRotation(float rotation);
+
+    void setTranslationX(float translationX);
+
+    /** The layer's width in px (Compose's {@code size.width}). */
+    float getWidth();
 }

@@ -39,4 +39,9 @@ public final class UiKit {
     public static PaddingSpec paddingValues(float horizontal, int mask) {
         return PaddingSpec.symmetric(horizontal, mask);
     }
+
+    /** The app's icon composable under this holder's name; see {@link IconViews#icon}. */
+    public static void icon(AppIcon icon, String contentDescription, Modifier modifier, IconWeight weight, float size, long tint, Composer composer, int changed, int defaults) {
+        IconViews.icon(icon, contentDescription, modifier, weight, size, tint, composer, changed, defaults);
+    }
 }

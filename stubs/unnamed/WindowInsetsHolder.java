@@ -18,6 +18,8 @@ public final class WindowInsetsHolder {
     public final Palette surfaceColor = ime;
     /** The insets that the navigation root widens its rail by ({@code WindowSupport}'s {@code config}). */
     public final Palette config = safeDrawing;
+    /** The navigation bars' insets, which the bottom bar keeps clear of by default. */
+    public final AndroidInsets navigationBars = new AndroidInsets("navigationBars");
 
     private WindowInsetsHolder() {
     }

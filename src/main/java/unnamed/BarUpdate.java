@@ -38,7 +38,7 @@ public final class BarUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledBottomBar.BottomBarHost(currentTab, onTabSelected, modifier, onReselect, showLibraryDot, collapsed, onExpand, insets, accessory, offsetProvider, (Composer) composer, n4a.V(changed | 1), defaults);
+        BottomBar.BottomBarHost(currentTab, onTabSelected, modifier, onReselect, showLibraryDot, collapsed, onExpand, insets, accessory, offsetProvider, (Composer) composer, n4a.V(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * The name also stands for the theme's motion config (AppTheme.currentConfig): its size and fade
  * tokens, Material's standard motion scheme's default spatial and effects springs (MOTION; no file
  * of the first commit holds the config's values), made with kind -1; as the LED text reads it, the
- * standard MotionSettings (no reduced motion).
+ * standard MotionSettings (no reduced motion); the bar and the screens declare it as MotionTokens.
  */
-public class CacheConfig extends MotionSettings implements ClickAction {
+public class CacheConfig extends MotionSettings implements ClickAction, MotionTokens {
     public static final CacheConfig MOTION = new CacheConfig(new MotionSpec(0.9f, 700.0f), new MotionSpec(1.0f, 1600.0f));
     public final int kind;
     public final MotionSpec sizeSpec;

@@ -8,11 +8,10 @@ import kotlin.Unit;
  */
 public final class ComposeLambdaWrapper implements ComposeFunction2 {
     /**
-     * Set only by the constructor used: 1 NowPlaying. The casts in invoke depend on this pairing.
-     * Kinds 0 (the edit panel), 2 (ToggleRow) and 4 (AuraBackgroundAnimated), which no file
-     * creates, and 3 (the default, NavigationRail's restart, whose composable moved to the held-out
-     * UncalledNavigationPanels), are in UncalledComposeLambdaWrapperKinds with their constructors;
-     * any other kind returns null.
+     * Set only by the constructor used: 3 (the default) NavigationRail's restart. The casts in
+     * invoke depend on this pairing. Kinds 0 (the edit panel), 2 (ToggleRow) and 4
+     * (AuraBackgroundAnimated), which no file creates, and 1 (the held-out car player's NowPlaying),
+     * are in UncalledComposeLambdaWrapperKinds with their constructors.
      */
     public final int kind;
 
@@ -28,36 +27,31 @@ public final class ComposeLambdaWrapper implements ComposeFunction2 {
     public final Object fourth;
     public final boolean enabled;
 
-    /**
-     * The trailing int parameter is not stored by any constructor.
-     */
-    public ComposeLambdaWrapper(PlayerState playbackState, ControlsState colorState, Modifier2 seekState, boolean enabled, PlaybackKind callbacks, ContentBlock remembered, int unusedFlags) {
-        this.kind = 1;
-        this.owner = playbackState;
-        this.first = colorState;
-        this.second = seekState;
+    public ComposeLambdaWrapper(NavState state, NavigationViewModel observed, Placement config, boolean enabled, ColorScheme colors, Callback callback, int unusedFlags) {
+        this.kind = 3;
+        this.first = state;
+        this.second = observed;
+        this.third = config;
         this.enabled = enabled;
-        this.third = callbacks;
-        this.fourth = remembered;
+        this.fourth = colors;
+        this.owner = callback;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
-            case 1: {
-                PlayerState playbackState = (PlayerState) this.owner;
-                ControlsState colorState = (ControlsState) this.first;
-                Modifier2 seekState = (Modifier2) this.second;
-                PlaybackKind callbacks = (PlaybackKind) this.third;
-                ContentBlock remembered = (ContentBlock) this.fourth;
-                UiComposer composer = (UiComposer) composerArg;
-                // The incoming change flags are ignored here. A fixed value from mixBits is passed
-                // instead, and the same applies in case 2 and in the default case.
-                int changed = ComposeSupport2.mixBits(1572873);
-                UncalledPlayerUi.NowPlaying(playbackState, colorState, seekState, this.enabled, callbacks, remembered, composer, changed);
+            // This handles kind 3 and any other kind value.
+            default: {
+                NavState state = (NavState) this.first;
+                NavigationViewModel observed = (NavigationViewModel) this.second;
+                Placement config = (Placement) this.third;
+                ColorScheme colors = (ColorScheme) this.fourth;
+                Callback callback = (Callback) this.owner;
+                Composer composer = (Composer) composerArg;
+                int changed = ComposeSupport2.mixBits(196673);
+                NavigationPanelsKt.NavigationRail(state, observed, config, this.enabled, colors, callback, composer, changed);
                 return Unit.INSTANCE;
             }
         }
-        return null;
     }
 }

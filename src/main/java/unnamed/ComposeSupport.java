@@ -163,6 +163,11 @@ public abstract class ComposeSupport {
 		return modifier.with("clickable", interactionSource, enabled, null, role, onClick).with("selected", selected);
 	}
 
+	/** Modifier.clickable(enabled, role, onClick) without an indication, with its defaults mask. */
+	public static ModifierCompanion plainClickable(Modifier modifier, boolean enabled, Role role, ValueSupplier2 onClick, int mask) {
+		return modifier.with("clickable", null, enabled, null, role, onClick);
+	}
+
 	/** Modifier.padding(horizontal, vertical) with its defaults mask under this holder's names; see {@link fx2#e}. */
 	public static ModifierCompanion insetAxes(Composer composer, Modifier modifier, float horizontal, float vertical, int mask) {
 		return fx2.e(composer, modifier, horizontal, vertical, mask);

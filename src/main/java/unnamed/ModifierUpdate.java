@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The restart block of the bar's composables that take only a modifier: recomposing the group
- * calls the one of its kind again with the same modifier and the caller's flags (kind 9
- * {@code UncalledBottomBar.BottomScrim}, kind 10 {@code UncalledBottomBar.Header}).
+ * calls the one of its kind again with the same modifier and the caller's flags (kind 10
+ * {@code BottomBar.Header}; kind 9, the held-out scrim's, is {@code UncalledModifierUpdateKinds}).
  */
 public final class ModifierUpdate implements Function2 {
     public final Modifier2 modifier;
@@ -21,11 +21,7 @@ public final class ModifierUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        if (kind == 9) {
-            UncalledBottomBar.BottomScrim(modifier, (Composer) composer, n4a.V(changed | 1));
-        } else {
-            UncalledBottomBar.Header(modifier, (Composer) composer, n4a.V(changed | 1));
-        }
+        BottomBar.Header(modifier, (Composer) composer, n4a.V(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -6,16 +6,14 @@ import kotlin.Unit;
 /**
  * The navigation root's content (NavigationPanelsRoot.AppWindowSetup), inside the locals that the
  * root provides: not in the first commit, so it is written as the plainest arrangement of the
- * first commit's shell composables that its arguments name. The message effects, the playback
- * content (the player, in the root's modifier), the player while the navigation shows it
- * (NowPlayingPanel), the player's back handler and the panel's message (PanelState.render), one
- * after another.
- * A window is wide from NavigationPanelsKt's compact width (600 dp) up. The navigation
- * (NavigationRail: a rail pane on a wide window, else the bottom bar, whose reported width would go
- * into the root's width state) is held out in UncalledNavigationPanels: its content, the screens'
- * movable content, has no router in the first commit (README). The other values the root hands on
- * (the overlay flag, its states and holder, the exit) are kept as given: no composable of the
- * first commit shows what reads them here.
+ * first commit's shell composables that its arguments name. The message effects, the navigation
+ * (NavigationPanelsKt.NavigationRail: a rail pane on a wide window, else the bottom bar, each with
+ * the screens' content and the playback panel; its reported height goes into the root's Dp state),
+ * the player while the navigation shows it (NowPlayingPanel), the player's back handler and the
+ * panel's message (PanelState.render), one after another. A window is wide from NavigationPanelsKt's
+ * compact width (600 dp) up. The other values the root hands on (its modifier, the overlay flag, its
+ * states and holder, the exit) are kept as given: no composable of the first commit shows what reads
+ * them here.
  */
 public final class PlayerBottomBarBlock implements ComposeFunction2 {
     public final ColorState modifier;
@@ -30,10 +28,10 @@ public final class PlayerBottomBarBlock implements ComposeFunction2 {
     public final MutableState overrideState;
     public final ColorScheme colorScheme;
     public final MutableState overrideCopy;
-    public final MutableState railWidth;
+    public final MutableState navigationHeight;
     public final MutableState toggleState;
 
-    public PlayerBottomBarBlock(ColorState modifier, boolean hasOverlay, NavigationViewModel viewModel, MutableState navState, float startInset, PanelState panelState, ClickAction exit, MutableState overlayState, StateHolder stateHolder, MutableState overrideState, ColorScheme colorScheme, MutableState overrideCopy, MutableState railWidth, MutableState toggleState) {
+    public PlayerBottomBarBlock(ColorState modifier, boolean hasOverlay, NavigationViewModel viewModel, MutableState navState, float startInset, PanelState panelState, ClickAction exit, MutableState overlayState, StateHolder stateHolder, MutableState overrideState, ColorScheme colorScheme, MutableState overrideCopy, MutableState navigationHeight, MutableState toggleState) {
         this.modifier = modifier;
         this.hasOverlay = hasOverlay;
         this.viewModel = viewModel;
@@ -46,7 +44,7 @@ public final class PlayerBottomBarBlock implements ComposeFunction2 {
         this.overrideState = overrideState;
         this.colorScheme = colorScheme;
         this.overrideCopy = overrideCopy;
-        this.railWidth = railWidth;
+        this.navigationHeight = navigationHeight;
         this.toggleState = toggleState;
     }
 
@@ -59,7 +57,22 @@ public final class PlayerBottomBarBlock implements ComposeFunction2 {
             Context context = (Context) composer.consume(ContextLocals.LocalContext);
             boolean wideLayout = context.getResources().getConfiguration().screenWidthDp >= NavigationPanelsKt.compactWidthDp;
             NavigationPanelsKt.MessageEffects(viewModel, composer, 0);
-            NavigationPanelsKt.PlaybackContent(state, viewModel, colorScheme, wideLayout, modifier, composer, 0);
+            Object onHeight = composer.rememberedValue();
+            if (onHeight == Composers.empty) {
+                onHeight = (Callback) height -> {
+                    navigationHeight.setValue(height);
+                    return Unit.INSTANCE;
+                };
+                composer.updateRememberedValue(onHeight);
+            }
+            // The root provides no colour scheme (the theme's provider is held out), so the
+            // navigation takes the theme mode's, as NowPlayingPanel does.
+            TextState colors = AppTheme.themeMode(composer) == ThemeMode.Light ? ColorSchemes.LightColors : ColorSchemes.DarkColors;
+            Callback reportHeight = (Callback) onHeight;
+            i23.e(MaterialCarDefaults.cornerMedium.a(colors), new Scope(-906664980, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (content, flags) -> {
+                NavigationPanelsKt.NavigationRail(state, viewModel, wideLayout ? Placement.RailPane : Placement.Bar, wideLayout, colorScheme, reportHeight, (Composer) content, 0);
+                return Unit.INSTANCE;
+            }), composer, 0);
             NowPlayingPanel.show(state, viewModel, composer);
             NavigationPanelsKt.PlayerBottomBar(state, wideLayout, viewModel, composer, 0);
             panelState.render(composer);

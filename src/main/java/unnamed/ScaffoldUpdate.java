@@ -4,18 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of the two scaffolds, told apart by the form that makes it: with a tab,
- * {@code UncalledBottomBar.BottomNavigation}; with a layout flag, {@code UncalledNavigationPanels.Scaffold}.
- * Recomposing the group calls the scaffold again with the same arguments and the caller's flags.
+ * The restart block of {@code NavigationPanelsKt.Scaffold}: recomposing the group calls the scaffold
+ * again with the same arguments and the caller's flags. Its form with a tab, the held-out
+ * {@code UncalledBottomBar.BottomNavigation}'s, is {@code UncalledScaffoldUpdateKinds}.
  */
 public final class ScaffoldUpdate implements Function2 {
-    public final TabKind tab;
-    public final Callback onTabSelected;
-    public final Modifier2 modifier;
-    public final Callback onReselect;
-    public final String title;
-    public final ValueSupplier2 onNavigate;
-    public final ValueSupplier2 onAction;
     public final boolean wideLayout;
     public final ValueHolder valueHolder;
     public final Scope content;
@@ -24,37 +17,9 @@ public final class ScaffoldUpdate implements Function2 {
     public final TriFunction secondBar;
     public final ColorState layoutModifier;
     public final int changed;
-    public final int defaults;
-
-    public ScaffoldUpdate(TabKind tab, Callback onTabSelected, Modifier2 modifier, Callback onReselect, String title,
-            ValueSupplier2 onNavigate, ValueSupplier2 onAction, int changed, int defaults) {
-        this.tab = tab;
-        this.onTabSelected = onTabSelected;
-        this.modifier = modifier;
-        this.onReselect = onReselect;
-        this.title = title;
-        this.onNavigate = onNavigate;
-        this.onAction = onAction;
-        this.wideLayout = false;
-        this.valueHolder = null;
-        this.content = null;
-        this.secondContent = null;
-        this.bar = null;
-        this.secondBar = null;
-        this.layoutModifier = null;
-        this.changed = changed;
-        this.defaults = defaults;
-    }
 
     public ScaffoldUpdate(boolean wideLayout, ValueHolder valueHolder, Scope content, Scope secondContent,
             TriFunction bar, TriFunction secondBar, ColorState layoutModifier, int changed) {
-        this.tab = null;
-        this.onTabSelected = null;
-        this.modifier = null;
-        this.onReselect = null;
-        this.title = null;
-        this.onNavigate = null;
-        this.onAction = null;
         this.wideLayout = wideLayout;
         this.valueHolder = valueHolder;
         this.content = content;
@@ -63,18 +28,12 @@ public final class ScaffoldUpdate implements Function2 {
         this.secondBar = secondBar;
         this.layoutModifier = layoutModifier;
         this.changed = changed;
-        this.defaults = 0;
     }
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        if (tab != null) {
-            UncalledBottomBar.BottomNavigation(tab, onTabSelected, modifier, onReselect, title, onNavigate, onAction, (Composer) composer,
-                    n4a.V(changed | 1), defaults);
-        } else {
-            UncalledNavigationPanels.Scaffold(wideLayout, valueHolder, content, secondContent, bar, secondBar, layoutModifier,
-                    (Composer) composer, n4a.V(changed | 1));
-        }
+        NavigationPanelsKt.Scaffold(wideLayout, valueHolder, content, secondContent, bar, secondBar, layoutModifier,
+                (Composer) composer, n4a.V(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class TabContentUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledBottomBar.TabContent(tab, selected, showDot, enabled, onTap, modifier, (Composer) composer, n4a.V(changed | 1));
+        BottomBar.TabContent(tab, selected, showDot, enabled, onTap, modifier, (Composer) composer, n4a.V(changed | 1));
         return Unit.INSTANCE;
     }
 }

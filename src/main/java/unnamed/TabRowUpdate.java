@@ -32,7 +32,7 @@ public final class TabRowUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledBottomBar.TabRow(currentTab, indicatorTab, collapsed, progress, state, onTabSelected, onExpand, showLibraryDot, (Composer) composer, n4a.V(changed | 1));
+        BottomBar.TabRow(currentTab, indicatorTab, collapsed, progress, state, onTabSelected, onExpand, showLibraryDot, (Composer) composer, n4a.V(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -6,10 +6,9 @@ import kotlin.Unit;
  * Kinds 0 (the edit panel), 2 (ToggleRow, in the held-out UncalledComposeSupport) and 4 (which
  * holds every argument of one AuraBackgroundAnimated call, so that invoke can repeat it) of
  * ComposeLambdaWrapper, with their constructors and kind 4's fields, which no file of the first commit calls, moved
- * here unchanged so that the rest of ComposeLambdaWrapper can build. Also the default (kind 3,
- * NavigationRail's restart block, with its constructor; session 7), whose composable moved to
- * UncalledNavigationPanels: nothing calls NavigationRail but it and the uncreated
- * ComposeContentHolder. Held out of the build.
+ * here unchanged so that the rest of ComposeLambdaWrapper can build. Also kind 1 (the car player's
+ * UncalledPlayerUi.NowPlaying's restart, with its constructor), which only that held-out screen
+ * makes. Held out of the build.
  */
 public final class UncalledComposeLambdaWrapperKinds implements ComposeFunction2 {
     public final int kind;
@@ -70,14 +69,17 @@ public final class UncalledComposeLambdaWrapperKinds implements ComposeFunction2
         this.defaults = defaults;
     }
 
-    public UncalledComposeLambdaWrapperKinds(NavState state, NavigationViewModel observed, Placement config, boolean enabled, ColorScheme colors, Callback callback, int unusedFlags) {
-        this.kind = 3;
-        this.first = state;
-        this.second = observed;
-        this.third = config;
+    /**
+     * The trailing int parameter is not stored by any constructor.
+     */
+    public UncalledComposeLambdaWrapperKinds(PlayerState playbackState, ControlsState colorState, Modifier2 seekState, boolean enabled, PlaybackKind callbacks, ContentBlock remembered, int unusedFlags) {
+        this.kind = 1;
+        this.owner = playbackState;
+        this.first = colorState;
+        this.second = seekState;
         this.enabled = enabled;
-        this.fourth = colors;
-        this.owner = callback;
+        this.third = callbacks;
+        this.fourth = remembered;
     }
 
     @Override
@@ -187,16 +189,17 @@ public final class UncalledComposeLambdaWrapperKinds implements ComposeFunction2
                 return Unit.INSTANCE;
             }
 
-            // This handles kind 3 and any other kind value.
-            default: {
-                NavState state = (NavState) this.first;
-                NavigationViewModel observed = (NavigationViewModel) this.second;
-                Placement config = (Placement) this.third;
-                ColorScheme colors = (ColorScheme) this.fourth;
-                Callback callback = (Callback) this.owner;
-                Composer composer = (Composer) composerArg;
-                int changed = ComposeSupport2.mixBits(196673);
-                UncalledNavigationPanels.NavigationRail(state, observed, config, this.enabled, colors, callback, composer, changed);
+            case 1: {
+                PlayerState playbackState = (PlayerState) this.owner;
+                ControlsState colorState = (ControlsState) this.first;
+                Modifier2 seekState = (Modifier2) this.second;
+                PlaybackKind callbacks = (PlaybackKind) this.third;
+                ContentBlock remembered = (ContentBlock) this.fourth;
+                UiComposer composer = (UiComposer) composerArg;
+                // The incoming change flags are ignored here. A fixed value from mixBits is passed
+                // instead, and the same applies in case 2 and in the default case.
+                int changed = ComposeSupport2.mixBits(1572873);
+                UncalledPlayerUi.NowPlaying(playbackState, colorState, seekState, this.enabled, callbacks, remembered, composer, changed);
                 return Unit.INSTANCE;
             }
         }

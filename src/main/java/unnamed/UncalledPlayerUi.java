@@ -1142,7 +1142,7 @@ public abstract class UncalledPlayerUi extends PlayerUi {
         // restart repeats the comparisons from scratch.
         ScopeUpdate updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new ComposeLambdaWrapper(state, controls, result, expanded, kind, content, changed);
+            updateScope.updateBlock = new UncalledComposeLambdaWrapperKinds(state, controls, result, expanded, kind, content, changed);
         }
     }
 

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The navigation's tab item: a tap on another tab's item makes that tab current in the nav state;
- * a tap on the search button runs its action.
+ * a tap on the search button runs its action; a tap on a tab of the shell's bottom bar selects it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SazmApplication.class)
@@ -41,6 +41,11 @@ public class NavigationItemTest {
 
     /** Composes the content in the dark theme and taps its first clickable. */
     private static void tap(java.util.function.Consumer<Composer> content) throws Exception {
+        ButtonClickTest.clickable(compose(content)).get();
+    }
+
+    /** Composes the content in the dark theme; its root node. */
+    private static UiNode compose(java.util.function.Consumer<Composer> content) throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AbstractComposeView view = new AbstractComposeView(activity) {
             @Override
@@ -55,7 +60,27 @@ public class NavigationItemTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         Field root = AbstractComposeView.class.getDeclaredField("root");
         root.setAccessible(true);
-        ButtonClickTest.clickable((UiNode) root.get(view)).get();
+        return (UiNode) root.get(view);
+    }
+
+    /** The click of the bar's tab {@code tab} in the node or its children. */
+    private static TabClickLambda tabClick(UiNode node, TabKind tab) {
+        if (node.modifier instanceof Modifier) {
+            for (Object element : ((Modifier) node.modifier).elements) {
+                for (Object value : element instanceof Modifier.Element ? ((Modifier.Element) element).values : new Object[0]) {
+                    if (value instanceof TabClickLambda && ((TabClickLambda) value).tab == tab) {
+                        return (TabClickLambda) value;
+                    }
+                }
+            }
+        }
+        for (UiNode child : node.children) {
+            TabClickLambda found = tabClick(child, tab);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test
@@ -69,16 +94,30 @@ public class NavigationItemTest {
 
     @Test
     public void tappingATabItemSelectsItsTab() throws Exception {
+        NavigationViewModel viewModel = viewModel();
+        Callback select = new EventForwarder(viewModel, 16);
+        Callback reselect = tab -> kotlin.Unit.INSTANCE;
+        tap(composer -> BottomBar.NavigationItem(TabKind.Library, false, select, reselect, composer, 0));
+        assertEquals(Tab.Library, ((NavState) viewModel.navState.getValue()).tab);
+    }
+
+    @Test
+    public void tappingATabOfTheShellsBarSelectsIt() throws Exception {
+        NavigationViewModel viewModel = viewModel();
+        NavState home = (NavState) viewModel.navState.getValue();
+        UiNode root = compose(composer -> NavigationPanelsKt.NavigationRail(home, viewModel, Placement.Bar, false, ThemePalettes.blueScheme, width -> kotlin.Unit.INSTANCE, composer, 0));
+        tabClick(root, TabKind.Library).get();
+        assertEquals(Tab.Library, ((NavState) viewModel.navState.getValue()).tab);
+    }
+
+    /** The navigation view model from the app's graph; its player connects to the service's session. */
+    private NavigationViewModel viewModel() {
         Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
         service = Robolectric.buildService(PlaybackService.class).create();
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                 new ComponentName(RuntimeEnvironment.getApplication(), PlaybackService.class),
                 service.get().onBind(new Intent(MediaLibraryService.SERVICE_INTERFACE)));
-        NavigationViewModel viewModel = (NavigationViewModel) ((DependencyScope) KoinAccess.require().registry.rootScope)
+        return (NavigationViewModel) ((DependencyScope) KoinAccess.require().registry.rootScope)
                 .get(Reflect.classOf(NavigationViewModel.class), null, null);
-        Callback select = new EventForwarder(viewModel, 16);
-        Callback reselect = tab -> kotlin.Unit.INSTANCE;
-        tap(composer -> BottomBar.NavigationItem(TabKind.Library, false, select, reselect, composer, 0));
-        assertEquals(Tab.Library, ((NavState) viewModel.navState.getValue()).tab);
     }
 }

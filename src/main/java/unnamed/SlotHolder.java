@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
+
+/**
+ * The navigation's content blocks (NavigationPanelsKt.NavigationRail), each with the navigation
+ * state, the content padding (a {@link StateWrapper}) and the modifier: kind 0 inserts the screens'
+ * movable content (a {@link SlotWrapper}) with the three; kind 1 is the screens for the navigation
+ * view model. The tabs' screens (home, library, search) are not in the first commit and no file maps
+ * the routes to screens, so the screens' area is composed empty, in its modifier and padding.
+ */
+public final class SlotHolder implements Function5 {
+    public final int kind;
+    public final Object owner;
+
+    public SlotHolder(int kind, NavigationViewModel viewModel) {
+        this.kind = kind;
+        this.owner = viewModel;
+    }
+
+    public SlotHolder(int kind, SlotWrapper wrapper) {
+        this.kind = kind;
+        this.owner = wrapper;
+    }
+
+    @Override
+    public Object invoke(Object navState, Object padding, Object modifier, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if (kind == 0) {
+            composer.real.insertMovableContent(((SlotWrapper) owner).movable, new ValueTriple(navState, padding, modifier));
+            composer.sync();
+        } else {
+            InsetSpec insets = ((StateWrapper) padding).bundle.padding();
+            Boxes.emptyBox(UiKit.padding((Modifier) modifier, insets.start, insets.top, insets.end, insets.bottom), composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}
