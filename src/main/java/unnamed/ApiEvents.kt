@@ -9,6 +9,9 @@ fun interface LocalePort {
 interface EventTracker : Callback2 {
     fun track(event: AnalyticsEvent) = onEvent(event)
 
+    /** [track] as the sync reports a run: the event goes out as it is, realtime or not. */
+    fun track(name: String, trackId: Long?, realtime: Boolean, event: AnalyticsEvent) = onEvent(event)
+
     /** [track] under the name the navigation view model calls. */
     fun log(event: AnalyticsEvent) = onEvent(event)
 }

@@ -61,6 +61,22 @@ object DataModule {
             )
         }
         module.single { WatchdogTriggerHolder(get()) }
+        // The sync's conditions (SyncManager2): the Wi-Fi it runs on, the probe of the server's
+        // health-check address (DependencyFactory 8), the app's Wi-Fi-only and charging-only
+        // preferences, the charger, and the batch sizes of the last manifest's policy.
+        module.single {
+            val settings = get<SettingsHolder2>()
+            val monitor = get<NetworkMonitor>()
+            val syncSettings = get<SyncSettings>()
+            val probe = DependencyFactory<String>(DependencyScope(this), 8)
+            SyncManager2(
+                get(), syncSettings, Recommendation(get(), monitor, get()),
+                ConnectivityChecker(get(), get(), { probe.get() as String }), WorkScheduler(get()), get(), get(),
+                { settings.prefs.value as Prefs }, { monitor.pluggedState.value as Boolean },
+                { ManifestBatchDto.of(syncSettings.policy) }, { System.currentTimeMillis() }, IntervalCalculator(),
+                ClickAction { get<EventTracker>() }, ClickAction { get<EventSink>() },
+            )
+        }
         // The start collects the in-process sync triggers (TriggerSuspendLambda 9) and runs the
         // phone-files scan (IndexerSuspendLambda 24).
         module.single { SyncTriggerRepository(get()) }

@@ -17,6 +17,11 @@ class DiskStorage(
     val clock: () -> Long
 ) : StorageBackend {
 
+    /** The storage's total and free bytes, where the sync weighs how much it may keep. */
+    val cacheLimit: java.util.function.Supplier<MemoryInfo?> = java.util.function.Supplier {
+        runCatching { android.os.StatFs(root.file.path).let { MemoryInfo(it.totalBytes, it.availableBytes) } }.getOrNull()
+    }
+
     val mutexes = mutableMapOf<String, Lockable>()
     val mutex = Mutex()
     val fileSystem = FileSystemDefaults.DEFAULT

@@ -7,10 +7,17 @@ public final class FailedResult implements SyncOutcome
 {
     public final SizeInfo error;
     public final boolean retry;
+    /** Whether the server could not be reached (a network error), as the sync's conditions read it. */
+    public final boolean unreachable;
     
     public FailedResult(final SizeInfo error, final boolean retry) {
+        this(error, retry, false);
+    }
+
+    public FailedResult(final SizeInfo error, final boolean retry, final boolean unreachable) {
         this.error = error;
         this.retry = retry;
+        this.unreachable = unreachable;
     }
     
     @Override

@@ -17,3 +17,6 @@ class MemoryInfo(
 
 /** The device's storage figures under the name that the sync debug state gives them: MemoryInfo. */
 interface StorageInfo
+
+/** The storage's figures as the sync reads them. */
+val MemoryInfo.freeBytes: Long get() = available

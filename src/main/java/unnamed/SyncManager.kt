@@ -179,7 +179,7 @@ class SyncManager(
                     logger.report(SyncErrorEvent(error))
                 }
                 // Retryable for non-HTTP sync errors, 5xx and 429; any other HTTP status is final.
-                return FailedResult(error, e !is HttpErrorException || e.httpStatus >= 500 || e.httpStatus == 429)
+                return FailedResult(error, e !is HttpErrorException || e.httpStatus >= 500 || e.httpStatus == 429, e is NetworkException)
             } catch (e: IOException) {
                 withContext(NonCancellable) { ackDownloads() }
                 val diskFull = e.isDiskFull()
@@ -366,6 +366,9 @@ class SyncManager(
         }
     }
 
+    /** The phase to show before a run starts (a follow-up run's), as the sync's conditions set it. */
+    fun setPhase(phase: () -> Unit2) = setPhase(phase())
+
     private fun setPhase(phase: Unit2) {
         while (true) {
             val value = state.value
@@ -464,6 +467,12 @@ class SyncManager(
         }
         state.update { SyncStatus.copy(it, it.step, 0, 0, it.failedFiles + 1, 0, 0, it.health, 119) }
     }
+
+    /** The quality that the downloads ask for (96 or 64 kbps). */
+    val maxBitrate: java.util.function.Supplier<Int> = java.util.function.Supplier { variant() }
+
+    /** One run over the default route; the client in [request], where given, is the network's own. */
+    suspend fun runPhase(reason: SyncReason, request: TransferStats): SyncOutcome = handleRequest(NetworkHandle { it() }, request)
 
     suspend fun handleRequest(request: NetworkHandle, stats: TransferStats): SyncOutcome {
         // Only one sync runs at a time.

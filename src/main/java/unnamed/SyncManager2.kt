@@ -1,3 +1,4 @@
+@file:Suppress("UNCHECKED_CAST")
 package unnamed
 
 import io.ktor.client.HttpClient
@@ -28,9 +29,9 @@ class SyncManager2(
         val workScheduler: WorkScheduler,
         val notifier: SyncNotifier,
         val retryPolicy: DiskStorage,
-        val networkProvider: DependencyFactory,
-        val chargingProvider: DependencyFactory,
-        val configProvider: DependencyFactory,
+        val networkProvider: java.util.function.Supplier<Prefs>,
+        val chargingProvider: java.util.function.Supplier<Boolean>,
+        val configProvider: java.util.function.Supplier<ManifestBatchDto?>,
         val clock: Clock,
         val intervalCalculator: IntervalCalculator,
         val analytics: ClickAction,
@@ -67,7 +68,7 @@ class SyncManager2(
         )
         workingState?.let { syncStore.setWifiSession(it) }
         val cfg = configProvider.get()
-        val history = currentNetwork?.let { syncStore.netHistory.value[it.ssid] }
+        val history = currentNetwork?.let { (syncStore.netHistory.value as Map<String, NetHistory>)[it.ssid] }
         val window = intervalCalculator.calculate(startTime)
         val isCharging = chargingProvider.get()
         val maxVideoKbps = syncEngine.maxBitrate.get()
@@ -202,6 +203,8 @@ class SyncManager2(
             is SuccessOutcome -> "done"
             is FailedResult -> outcome.error.code ?: "failed"
             SyncOutcome.IDLE -> "busy"
+            // SyncOutcome's kinds include a Java class, so Kotlin can't see them all.
+            else -> "busy"
         }
         val result = SyncResult(status, networkId, outcome, target)
         reportResult(reason, result, net)
@@ -219,7 +222,7 @@ class SyncManager2(
         val state = syncEngine.stateFlow.value
         // Analytics errors are swallowed so reporting can never change the sync result.
         runCatching {
-            analytics.get()?.let { tracker ->
+            (analytics.get() as? EventTracker)?.let { tracker ->
                 tracker.track(
                         "sync_run",
                         null,
@@ -335,7 +338,7 @@ class SyncManager2(
                                                 .putExtra("sazm.notification", "sync_problems"),
                                         PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
                                 )
-                                val hour = notifier.hourSupplier.get()
+                                val hour = (notifier.hourSupplier.get() as Number).toInt()
                                 val notification = NotificationCompat.Builder(context, "sync_problems")
                                         .setSmallIcon(R.drawable.ic_stat_sazm)
                                         .setColor(context.getColor(R.color.sazm_warning))
@@ -408,7 +411,7 @@ class SyncManager2(
     }
 
     fun updateSyncState(ssid: String, update: (NetHistory) -> NetHistory) {
-        val map = LinkedHashMap(syncStore.netHistory.value)
+        val map = LinkedHashMap(syncStore.netHistory.value as Map<String, NetHistory>)
         // A missing entry starts from an empty history. Stamping seenMs keeps the entry
         // through the trim below.
         map[ssid] = update(map[ssid] ?: NetHistory(0, null, null, 0L)).let { NetHistory(7, it.mbps, it.stays, clock.now()) }
