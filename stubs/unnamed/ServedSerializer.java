@@ -7,14 +7,19 @@ import kotlinx.serialization.KSerializer;
 
 public class ServedSerializer implements ValueSerializer {
     public final KSerializer served;
+    private TypeDescriptor descriptor;
 
     public ServedSerializer(KSerializer served) {
         this.served = served;
     }
 
+    /** The served descriptor as a TypeDescriptor, made once. */
     @Override
     public final TypeDescriptor getDescriptor() {
-        return ServedDescriptor.typed(served.getDescriptor());
+        if (descriptor == null) {
+            descriptor = ServedDescriptor.typed(served.getDescriptor());
+        }
+        return descriptor;
     }
 
     @Override
