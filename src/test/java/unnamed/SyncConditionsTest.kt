@@ -3,6 +3,7 @@ package unnamed
 import android.app.Application
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import androidx.work.WorkManager
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonObject
 import org.junit.After
@@ -53,5 +54,11 @@ class SyncConditionsTest {
         assertEquals(listOf("done", "wifi"), listOf(result.status, result.detail))
         assertEquals(listOf(5L), koin.get<Session>().libraryDao.trackIds().executeAsList())
         assertEquals(wifi.networkHandle, koin.get<SyncSettings>().getWifiSession()!!.id)
+
+        // The server gone: the Wi-Fi session counts the failure and a retry is due in 15 minutes.
+        server.stop()
+        assertEquals(SyncResult("unreachable", "unreachable", null, null), sync.performSync(SyncReason.Retry))
+        assertEquals(1, koin.get<SyncSettings>().getWifiSession()!!.failCount)
+        assertEquals(1, WorkManager.getInstance(app).getWorkInfosForUniqueWork("sync-retry").get().size)
     }
 }
