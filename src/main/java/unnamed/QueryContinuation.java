@@ -13,9 +13,10 @@ import kotlin.Unit;
 import kotlin.Pair;
 
 /**
- * One suspend lambda serving four bodies, picked by switchIndex. The types in first and second
- * depend on the branch: 0 holds TrackLibrary and String, 1 holds RemoteSource and Set, 2 holds
- * WaveViewModel and ArrayList, and any other index holds LikeState and ApiClient.
+ * The wave's likes and recall reasons (kind 2, LikeRepository.likePair): first holds the
+ * LikeRepository (the first commit named it WaveViewModel here) and second the upcoming ids. Its
+ * other kinds (0 TrackLibrary and String, 1 RemoteSource and Set, 3 LikeState and ApiClient),
+ * which no file creates, are held out in UncalledQueryContinuationKinds.
  */
 public final class QueryContinuation extends SuspendLambdaBase implements ComposeFunction2 {
     public final int switchIndex;
@@ -29,18 +30,6 @@ public final class QueryContinuation extends SuspendLambdaBase implements Compos
         this.first = first;
         this.trackId = trackId;
         this.second = second;
-    }
-
-    /**
-     * This constructor always selects the default (LikeState) branch, so switchIndex is fixed at
-     * 3.
-     */
-    public QueryContinuation(LikeState likeState, ApiClient apiClient, long trackId, Continuation continuation) {
-        super(2, continuation);
-        this.switchIndex = 3;
-        this.first = likeState;
-        this.second = apiClient;
-        this.trackId = trackId;
     }
 
     @Override
@@ -70,85 +59,16 @@ public final class QueryContinuation extends SuspendLambdaBase implements Compos
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        if (this.switchIndex != 0) {
-            if (this.switchIndex != 1) {
-                if (this.switchIndex != 2) {
-                    return new QueryContinuation((LikeState) this.first, (ApiClient) this.second, this.trackId, continuation);
-                }
-                return new QueryContinuation((WaveViewModel) this.first, this.trackId, (ArrayList) this.second, continuation, 2);
-            }
-            return new QueryContinuation((RemoteSource) this.first, this.trackId, (Set) this.second, continuation, 1);
-        }
-        return new QueryContinuation((TrackLibrary) this.first, this.trackId, (String) this.second, continuation, 0);
+        return new QueryContinuation((LikeRepository) this.first, this.trackId, (ArrayList) this.second, continuation, 2);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         int i = 0;
         switch (this.switchIndex) {
-            case 0: {
-                ResultKt.throwOnFailure($result);
-                Iterable playerTracks = ((TrackLibrary) this.first).app.libraryDao.playerTracksQuery().executeAsList();
-                long j = this.trackId;
-                String str = (String) this.second;
-                // A trackId of zero or less matches by trackKey. Events whose reaction is in
-                // excludedReasons are dropped in both modes.
-                ArrayList matching = new ArrayList<>();
-                for (Object element : playerTracks) {
-                    ListenEvent event = (ListenEvent) element;
-                    // match by id when one is given, otherwise by key
-                    if ((j > 0L ? event.trackId == j : event.trackKey.equals(str))
-                            && !CollectionsKt.contains((Iterable) TrackLibrary.excludedReasons, event.reaction)) {
-                        matching.add(element);
-                    }
-                }
-                // Sorting happens before mapping, so the snapshots keep the comparator's order. No
-                // matches gives an empty list.
-                Iterable sorted = CollectionsKt.sortedBy(matching, new ListenEventComparator(24));
-                ArrayList snapshots = new ArrayList<>(IterablesKt.collectionSizeOrDefault(sorted, 10));
-                for (ListenEvent event : (Iterable<ListenEvent>) sorted) {
-                    snapshots.add(SharedUtils.toSnapshotModel(event));
-                }
-                return snapshots;
-            }
-            case 1: {
-                ResultKt.throwOnFailure($result);
-                LibraryQueries queries = ((RemoteSource) this.first).session.libraryQueries;
-                long j = this.trackId;
-                queries.getClass();
-                FeatureRowMapper mapper = FeatureRowMapper.INSTANCE;
-                AudioFeatures features = (AudioFeatures) new TrackIdQuery(queries, j, new RowMapper(23), 2).executeAsOneOrNull();
-                Set darkMoods = MoodUtils.DARK_MOODS;
-                // A missing features row gives null valence and arousal and an empty mood list.
-                Double valence = features != null ? features.valence : null;
-                Double arousal = features != null ? features.arousal : null;
-                String moods;
-                if (features != null) {
-                    moods = features.moods;
-                } else {
-                    moods = null;
-                }
-                // Split on commas, trim, then drop blanks. For example "calm, ,dark" becomes
-                // ["calm", "dark"].
-                Iterable parts = StringsKt.split(moods == null ? "" : moods, new char[]{','});
-                ArrayList trimmed = new ArrayList<>(IterablesKt.collectionSizeOrDefault(parts, 10));
-                for (String part : (Iterable<String>) parts) {
-                    trimmed.add(StringsKt.trim(part).toString());
-                }
-                ArrayList nonEmpty = new ArrayList<>();
-                int size = trimmed.size();
-                while (i < size) {
-                    Object item = trimmed.get(i);
-                    i++;
-                    if (((String) item).length() > 0) {
-                        nonEmpty.add(item);
-                    }
-                }
-                return MoodUtils.classifyMood(valence, arousal, nonEmpty, (Set) this.second);
-            }
             case 2: {
                 ResultKt.throwOnFailure($result);
-                WaveViewModel waveViewModel = (WaveViewModel) this.first;
+                LikeRepository waveViewModel = (LikeRepository) this.first;
                 ListenEvent current = waveViewModel.repository.findTrack(this.trackId);
                 // This is true only when the stored reaction equals "like". A track that is not
                 // found counts as not liked.
@@ -203,33 +123,7 @@ public final class QueryContinuation extends SuspendLambdaBase implements Compos
                 Map reasonsById = MapsKt.toMap(reasons);
                 return new Pair(liked, reasonsById);
             }
-            default: {
-                long j = this.trackId;
-                ResultKt.throwOnFailure($result);
-                LikeState likeState = (LikeState) this.first;
-                boolean active = likeState.active;
-                String state = likeState.state;
-                ApiClient apiClient = (ApiClient) this.second;
-                Session database = apiClient.database;
-                RefreshState result;
-                // An active state is removed by deleting the row for this track and state.
-                // Otherwise a row is inserted with the ApiClient clock's current time.
-                if (active) {
-                    DatabaseHolder holder = database.queries;
-                    holder.getClass();
-                    result = ((DatabaseDriver) holder.driver)
-                            .execute(674602705, "DELETE FROM track_reaction WHERE track_id = ? AND state = ?",
-                            new ReactionBinder(0, j, state));
-                    // The notify identifier must stay equal to the one passed to execute so that
-                    // dependent queries are told to refresh.
-                    holder.notifyQueries(674602705, new Callback(20));
-                } else {
-                    LibraryQueries queries = database.queries;
-                    Long boxedId = new Long(j);
-                    result = queries.insertReaction(((Number) apiClient.clock.get()).longValue(), boxedId, state);
-                }
-                return result;
-            }
         }
+        throw new IllegalStateException("kind " + this.switchIndex + " is held out in UncalledQueryContinuationKinds");
     }
 }

@@ -11,6 +11,8 @@ public final class ScoreWeights {
     public final double popularity;
     public final double fatigue;
     public final double context;
+    /** The same seven under the names that Scorer reads: taste, artist, language, freshness, popularity, fatigue, context. */
+    public final double similarityWeight, recencyWeight, featureWeight, freshnessWeight, qualityWeight, fatigueWeight, fitWeight;
 
     /**
      * The defaults of Weights.DEFAULT, used while no taste profile gives weights: 0, so that no
@@ -32,5 +34,12 @@ public final class ScoreWeights {
         this.popularity = popularity;
         this.fatigue = fatigue;
         this.context = context;
+        this.similarityWeight = taste;
+        this.recencyWeight = artist;
+        this.featureWeight = language;
+        this.freshnessWeight = freshness;
+        this.qualityWeight = popularity;
+        this.fatigueWeight = fatigue;
+        this.fitWeight = context;
     }
 }

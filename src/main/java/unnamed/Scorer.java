@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.collections.IndexedValue;
 
-public final class Scorer {
+public final class Scorer implements TrackScorer {
 
     public final Weights weights;
     public final byte[] quantizedVector;

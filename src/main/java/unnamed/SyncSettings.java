@@ -87,6 +87,13 @@ public final class SyncSettings {
         return (TasteSyncState) this.tasteState.get();
     }
 
+    /** The wave's track scorer: the taste state's scores under its weights snapshot, as MultiTask reads them (else the defaults). */
+    public final Scorer scorer() {
+        TasteSyncState taste = getTaste2();
+        Weights weights = taste != null && taste.snapshot != null ? Weights.Companion.decode(taste.snapshot) : null;
+        return new Scorer(new ScorerInput(taste != null ? taste.scoreState : null), weights != null ? weights : Weights.DEFAULT);
+    }
+
     public final MessageState getHealth() {
         PropertyRef x = PROPERTIES[6];
         return (MessageState) this.health.get();
