@@ -1,12 +1,22 @@
 package unnamed
 
 import app.cash.sqldelight.db.QueryResult
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 /**
  * The user's likes and listening, with the API client and the event logger (DependencyFactory2's
  * default kind creates it so); the logger's database holds the listening figures.
  */
 class LikeRepository(private val api: ApiClient, private val logger: TrackEventLogger) {
+    /** What the wave's recall reasons read (Koin sets it, as the first commit's creator passes two values). */
+    lateinit var repository: WaveRepository
+
+    /** Whether the playing track is liked, and why each upcoming one is recalled (QueryContinuation 2). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun likePair(trackId: Long, ids: List<Long>): Pair<Boolean, Map<Long, RecallReason>> =
+        coroutineScope(QueryContinuation(this, trackId, ArrayList(ids), null, 2) as suspend CoroutineScope.() -> Pair<Boolean, Map<Long, RecallReason>>)
+
     /** Each played track's figures (play_stats), with its artist and genre, most played first. */
     fun listeningStats(): List<ListeningStat> = logger.appServices.driver.executeQuery(
         null,

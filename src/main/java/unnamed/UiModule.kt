@@ -53,7 +53,9 @@ object UiModule {
         }
         module.single { LocalClock() }
         module.single { EventHub() }
-        module.single { LikeRepository(get(), get()) }
+        module.single { LikeRepository(get(), get()).apply { repository = get() } }
+        // The wave's: the library, the taste scorer and the audio route (the car receivers' context).
+        module.single { WaveRepository(get(), get(), AudioRoute(get(), get())) }
         // What it takes that nothing else makes: its own saved state, and the feature and
         // navigation options, of which it reads nothing.
         module.factory { SavedState() }
