@@ -1,0 +1,13 @@
+// Stand-in for Firebase datatransport's storage metrics under the name this code uses: a is the
+// current cache size in bytes, b the maximum.
+package unnamed;
+
+public final class m68 {
+    public final long a;
+    public final long b;
+
+    public m68(long a, long b) {
+        this.a = a;
+        this.b = b;
+    }
+}

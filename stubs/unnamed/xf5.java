@@ -1,0 +1,13 @@
+// Stand-in for Firebase encoders' ObjectEncoderContext under the name this code uses: the fields
+// that an ObjectEncoder (wf5) adds, each under its descriptor (zl2).
+package unnamed;
+
+import java.io.IOException;
+
+public interface xf5 {
+    xf5 a(zl2 field, Object value) throws IOException;
+
+    xf5 d(zl2 field, boolean value) throws IOException;
+
+    xf5 g(zl2 field, long value) throws IOException;
+}
