@@ -6,7 +6,7 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public final class ServedDescriptor implements rs3, TypeDescriptor, Descriptor {
+public class ServedDescriptor implements rs3, TypeDescriptor, Descriptor {
     public final SerialDescriptor served;
 
     public ServedDescriptor(SerialDescriptor served) {

@@ -1,0 +1,10 @@
+// kotlinx.serialization's ContextDescriptor under the name this code uses: a descriptor with the
+// class that it is captured for (a polymorphic serializer's base class); the served withContext
+// makes it.
+package unnamed;
+
+public final class PolyDescriptor extends ServedDescriptor {
+    public PolyDescriptor(dk7 original, u31 baseClass) {
+        super(kotlinx.serialization.descriptors.ContextAwareKt.withContext(original, baseClass));
+    }
+}
