@@ -9,6 +9,9 @@ import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.HttpMethod
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -103,5 +106,34 @@ class TrackSourceViewModelTest {
         model.reportView()
         val recent = appJson.parseToJsonElement(koin.get<KeyValueStore>().values.getValue("recent_plays")).jsonArray.single().jsonObject
         assertEquals(listOf("Album", "40"), listOf("kind", "itemId").map { recent.getValue(it).jsonPrimitive.content })
+    }
+
+    @Test
+    fun aSignedInUsersPlaylistFetchesTheTrackTheLibraryLacksAndListsItsTracksInOrder() {
+        server.addTrack(appJson.parseToJsonElement("""{"id":8,"hash":"h8","title":"Song 8","display_artist":"Bo","artist":{"id":4,"name":"Bo"},
+            "album":{"id":41,"title":"Late"},"language":"tk","explicit":false,"duration_ms":1000,"size_64":1,"sha256_64":"f00d","has_lyrics":false,"local":false}""").jsonObject)
+        val koin = GlobalContext.get()
+        koin.get<ServerSettings>().baseUrl.set(server.baseUrl)
+        val api = koin.get<ApiClient>()
+        runBlocking {
+            api.obtainToken()
+            api.request(HttpMethod.Post, "/api/v1/auth/code", body = """{"phone":"+7900"}""", auth = AuthMode.Device)
+            val verified = api.request(HttpMethod.Post, "/api/v1/auth/verify", body = """{"phone":"+7900","code":"${server.codeFor("+7900")}"}""", auth = AuthMode.Device)
+            val grant = appJson.decodeFromString(TokensDto.serializer(), verified.bodyAsText())
+            koin.get<SessionStore>().update { it!!.copy(accessToken = grant.accessToken, refreshToken = grant.refreshToken) }
+        }
+        val session = koin.get<Session>()
+        session.libraryDao.insertArtist(Artist("Ada", 3))
+        session.libraryDao.insertTrack(Track(9, 3, 1000, null, null, null, null, null, null, "h9", "Song 9", "Ada", "tk", null, null, null, false, false, false, false))
+        session.libraryDao.insertPlaylist(ServerPlaylist("p1", null, "Mine", 1, 2, null))
+        session.libraryDao.insertPlaylistTrack(0, "p1", 9)
+        session.libraryDao.insertPlaylistTrack(1, "p1", 8)
+
+        val model = koin.get<TrackSourceViewModel> { parametersOf(TrackSource.Playlist("p1")) }
+        until { model.stateView.value.items != null }
+
+        assertEquals(listOf(9L, 8L), model.stateView.value.items!!.map { it.id })
+        // The fetched track is kept with its album.
+        assertEquals(listOf("Mine", "Late"), listOf(model.getSourceTitle(), koin.get<TrackSourceRepository>().albumTitle(41)))
     }
 }
