@@ -6,9 +6,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.media.AudioDeviceInfo;
+import android.media.AudioManager;
 import android.os.Looper;
 import androidx.media3.session.MediaLibraryService;
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.Locale;
 import org.junit.After;
 import org.junit.Test;
@@ -22,11 +25,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.AudioDeviceInfoBuilder;
 
 /**
  * The player that the root's shell shows while a track plays and the player is open: its lyrics
- * toggle switches the navigation to the lyrics and back, and its play button plays on the session's
- * player.
+ * toggle switches the navigation to the lyrics and back, its play button plays on the session's
+ * player, and its output chip shows the output that plays (a wired headset here).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SazmApplication.class)
@@ -67,6 +71,24 @@ public class NowPlayingPanelTest {
         return null;
     }
 
+    /** Whether the node or its children record an element of {@code kind} whose first value is {@code value}. */
+    private static boolean shows(UiNode node, String kind, Object value) {
+        if (node.modifier instanceof Modifier) {
+            for (Object element : ((Modifier) node.modifier).elements) {
+                if (element instanceof Modifier.Element && ((Modifier.Element) element).kind.equals(kind)
+                        && String.valueOf(((Modifier.Element) element).values[0]).trim().equals(String.valueOf(value))) {
+                    return true;
+                }
+            }
+        }
+        for (UiNode child : node.children) {
+            if (shows(child, kind, value)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private NavigationViewModel viewModel;
 
     /** The player shown for track 7, composed as the shell's content composes it. */
@@ -102,6 +124,14 @@ public class NowPlayingPanelTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         click(root, "Lyrics").invoke();
         assertEquals(PlayerMode.Player, ((NavState) viewModel.navState.getValue()).player);
+    }
+
+    @Test
+    public void theOutputChipShowsTheOutputThatPlays() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(AudioManager.class)).setOutputDevices(Arrays.asList(
+                AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_BUILTIN_SPEAKER).build(),
+                AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_WIRED_HEADSET).build()));
+        assertTrue(shows(showPlayer(), "icon", AppIcon.Headphones));
     }
 
     @Test
