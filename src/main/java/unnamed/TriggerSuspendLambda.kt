@@ -13,7 +13,7 @@ class TriggerSuspendLambda(private val target: Any, completion: Continuation<*>?
         when (kind) {
             9 -> {
                 val repository = target as SyncTriggerRepository
-                repository.triggers.collect { repository.engine.runSync() }
+                repository.triggers.collect { repository.engine.runSync(it) }
             }
         }
     }

@@ -41,7 +41,8 @@ class AppModulesTest {
 
     /** The graph's client pointed at the server, with a catalog track whose file is [audio]. */
     private fun startAgainstServer(audio: ByteArray): KoinInstance {
-        val koin = startModules()
+        queueOnlyWorkManager(RuntimeEnvironment.getApplication())
+        val koin = startAppGraph(RuntimeEnvironment.getApplication())
         koin.koin.get<ServerSettings>().baseUrl.set(server.baseUrl)
         server.addTrack(appJson.parseToJsonElement("""{"id":5,"hash":"ef56","title":"Song","display_artist":"Ada","artist":{"id":3,"name":"Ada"},
             "language":"tk","explicit":false,"duration_ms":1000,"size_64":1,"sha256_64":"f00d","has_lyrics":false,"local":false}""").jsonObject, audio)
@@ -52,7 +53,7 @@ class AppModulesTest {
     fun theSyncWorkersPassRunsFromTheGraphAgainstTheServerInTheSettings() = runBlocking {
         val koin = startAgainstServer(ByteArray(1000) { 7 })
 
-        val outcome = koin.koin.get<WatchdogTriggerHolder>().runSync() as ResponseState.Done
+        val outcome = koin.koin.get<WatchdogTriggerHolder>().runSync().outcome as ResponseState.Done
 
         assertEquals(1, outcome.newTracks)
         assertEquals(listOf(5L), koin.koin.get<Session>().libraryDao.trackIds().executeAsList())
