@@ -23,7 +23,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The navigation's tab item: a tap on another tab's item makes that tab current in the nav state;
- * a tap on the search button runs its action; a tap on a tab of the shell's bottom bar selects it.
+ * a tap on the search button runs its action; a tap on a tab of the shell's bottom bar or rail pane
+ * selects it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SazmApplication.class)
@@ -63,19 +64,20 @@ public class NavigationItemTest {
         return (UiNode) root.get(view);
     }
 
-    /** The click of the bar's tab {@code tab} in the node or its children. */
-    private static TabClickLambda tabClick(UiNode node, TabKind tab) {
+    /** The click of the tab {@code tab} (the bar's or the rail's item) in the node or its children. */
+    private static ClickAction tabClick(UiNode node, TabKind tab) {
         if (node.modifier instanceof Modifier) {
             for (Object element : ((Modifier) node.modifier).elements) {
                 for (Object value : element instanceof Modifier.Element ? ((Modifier.Element) element).values : new Object[0]) {
-                    if (value instanceof TabClickLambda && ((TabClickLambda) value).tab == tab) {
-                        return (TabClickLambda) value;
+                    if (value instanceof TabClickLambda && ((TabClickLambda) value).tab == tab
+                            || value instanceof NavClickLambda && ((NavClickLambda) value).tab == tab) {
+                        return (ClickAction) value;
                     }
                 }
             }
         }
         for (UiNode child : node.children) {
-            TabClickLambda found = tabClick(child, tab);
+            ClickAction found = tabClick(child, tab);
             if (found != null) {
                 return found;
             }
@@ -102,12 +104,16 @@ public class NavigationItemTest {
     }
 
     @Test
-    public void tappingATabOfTheShellsBarSelectsIt() throws Exception {
+    public void tappingATabOfTheShellsBarOrRailSelectsIt() throws Exception {
         NavigationViewModel viewModel = viewModel();
         NavState home = (NavState) viewModel.navState.getValue();
-        UiNode root = compose(composer -> NavigationPanelsKt.NavigationRail(home, viewModel, Placement.Bar, false, ThemePalettes.blueScheme, width -> kotlin.Unit.INSTANCE, composer, 0));
-        tabClick(root, TabKind.Library).get();
+        UiNode bar = compose(composer -> NavigationPanelsKt.NavigationRail(home, viewModel, Placement.Bar, false, ThemePalettes.blueScheme, height -> kotlin.Unit.INSTANCE, composer, 0));
+        tabClick(bar, TabKind.Library).get();
         assertEquals(Tab.Library, ((NavState) viewModel.navState.getValue()).tab);
+        // On a wide window the rail pane's items do the same.
+        UiNode rail = compose(composer -> NavigationPanelsKt.NavigationRail(home, viewModel, Placement.RailPane, true, ThemePalettes.blueScheme, height -> kotlin.Unit.INSTANCE, composer, 0));
+        tabClick(rail, TabKind.Search).get();
+        assertEquals(Tab.Search, ((NavState) viewModel.navState.getValue()).tab);
     }
 
     /** The navigation view model from the app's graph; its player connects to the service's session. */
