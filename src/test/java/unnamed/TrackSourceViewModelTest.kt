@@ -136,4 +136,22 @@ class TrackSourceViewModelTest {
         // The fetched track is kept with its album.
         assertEquals(listOf("Mine", "Late"), listOf(model.getSourceTitle(), koin.get<TrackSourceRepository>().albumTitle(41)))
     }
+
+    @Test
+    fun anAlbumOpenedWhileTheServerCantBeReachedShowsTheLibrarysAlbum() {
+        val koin = GlobalContext.get()
+        koin.get<ServerSettings>().baseUrl.set(server.baseUrl)
+        server.stop()
+        val dao = koin.get<Session>().libraryDao
+        dao.insertArtist(Artist("Ada", 3))
+        dao.insertAlbum(Album("First", 40))
+        dao.insertTrack(Track(9, 3, 1000, 40, 1, null, null, null, null, "h9", "Song 9", "Ada", "tk", null, null, null, false, false, false, false))
+
+        val model = koin.get<TrackSourceViewModel> { parametersOf(TrackSource.Album(40)) }
+        until { model.stateView.value.items != null }
+
+        val state = model.stateView.value
+        assertEquals(listOf(true, null, "First", 3L, listOf(9L)),
+            listOf(state.isUnreachable, state.error, state.info!!.name, state.info!!.creatorId, state.items!!.map { it.id }))
+    }
 }
