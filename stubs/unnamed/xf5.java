@@ -1,5 +1,6 @@
 // Stand-in for Firebase encoders' ObjectEncoderContext under the name this code uses: the fields
-// that an ObjectEncoder (wf5) adds, each under its descriptor (zl2).
+// that an ObjectEncoder (wf5) adds, each under its descriptor (zl2). EncoderContext,
+// ObjectEncoderContext and FieldSink are xf5 under this code's other names.
 package unnamed;
 
 import java.io.IOException;
@@ -10,4 +11,9 @@ public interface xf5 {
     xf5 d(zl2 field, boolean value) throws IOException;
 
     xf5 g(zl2 field, long value) throws IOException;
+
+    /** a, under the name that the encoders under other names (FieldEncoder, ...) call. */
+    default xf5 add(zl2 field, Object value) throws IOException {
+        return a(field, value);
+    }
 }

@@ -1,11 +1,12 @@
-// Stand-in for Firebase encoders' FieldDescriptor under the name this code uses: a field's name
-// and its properties (annotations such as the protobuf tag, nd6, by their type).
+// Stand-in for Firebase encoders' FieldDescriptor under the name this code uses (FieldKey and
+// FieldDescriptor extend it): a field's name and its properties (annotations such as the protobuf
+// tag, nd6, by their type).
 package unnamed;
 
 import java.util.Collections;
 import java.util.Map;
 
-public final class zl2 {
+public class zl2 {
     public final String name;
     public final Map properties;
 

@@ -1,0 +1,14 @@
+// kotlinx.serialization's PolymorphicSerializer under one more name this code uses (baseClass the
+// class whose implementations it serializes); the served PolymorphicSerializer does the work.
+package unnamed;
+
+import kotlinx.serialization.PolymorphicSerializer;
+
+public final class PolyHolder extends ServedSerializer {
+    public final u31 baseClass;
+
+    public PolyHolder(u31 baseClass) {
+        super(new PolymorphicSerializer(baseClass));
+        this.baseClass = baseClass;
+    }
+}
