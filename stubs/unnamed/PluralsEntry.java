@@ -8,4 +8,8 @@ public class PluralsEntry extends PluralResource {
     public PluralsEntry(String id, String key, Iterable<? extends ResourceFile> files) {
         super(new org.jetbrains.compose.resources.PluralStringResource(id, key, StringResource.items(files)));
     }
+
+    PluralsEntry(org.jetbrains.compose.resources.PluralStringResource resource) {
+        super(resource);
+    }
 }

@@ -11,6 +11,10 @@ public class ResourceText extends StringResource {
         super(id, key, files);
     }
 
+    ResourceText(org.jetbrains.compose.resources.StringResource resource) {
+        super(resource);
+    }
+
     public static String rememberResult(StringResource resource, Composer composer, int changed) {
         return Utf8Util.rememberResult(resource, composer, changed);
     }

@@ -18,6 +18,11 @@ public class StringResource implements StringRes {
         this.resource = new org.jetbrains.compose.resources.StringResource(id, key, items(files));
     }
 
+    /** The same served string under a name further down the chain (see {@link ScreenStringEntry}). */
+    StringResource(org.jetbrains.compose.resources.StringResource resource) {
+        this.resource = resource;
+    }
+
     public final String getKey() {
         return resource.getKey();
     }

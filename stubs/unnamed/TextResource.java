@@ -10,4 +10,8 @@ public class TextResource extends ResourceText {
     public TextResource(String id, String key, Iterable<? extends ResourceFile> files) {
         super(id, key, files);
     }
+
+    TextResource(org.jetbrains.compose.resources.StringResource resource) {
+        super(resource);
+    }
 }

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * The home screen's common strings: the banners' close, retry and undo, the elapsed times (ago_*, age_today), the wave card's label and the app's language (app_lang).
+ * Its members, in the order of their keys, name the entries that the screen reads (README, "The home
+ * screen's strings").
+ */
+public final class e88 {
+    /** a11y_close */
+    public static final LazyProvider2 e = ScreenStringEntry.string(new ComposeStringResources(3));
+    /** action_retry */
+    public static final LazyProvider2 R = ScreenStringEntry.string(new StringResourceProvider(26));
+    /** action_undo */
+    public static final LazyProvider2 U = ScreenStringEntry.string(new ComposeStringResources(0));
+    /** age_today */
+    public static final LazyProvider2 h0 = ScreenStringEntry.string(new ComposeStringResources(16));
+    /** ago_hours */
+    public static final LazyProvider2 i0 = ScreenStringEntry.string(new ComposeStringResources(17));
+    /** ago_minutes */
+    public static final LazyProvider2 j0 = ScreenStringEntry.string(new ComposeStringResources(18));
+    /** ago_now */
+    public static final LazyProvider2 k0 = ScreenStringEntry.string(new ComposeStringResources(19));
+    /** ago_yesterday */
+    public static final LazyProvider2 l0 = ScreenStringEntry.string(new ComposeStringResources(21));
+    /** akym_card_label */
+    public static final LazyProvider2 m0 = ScreenStringEntry.string(new ComposeStringResources(22));
+    /** app_lang */
+    public static final LazyProvider2 s0 = ScreenStringEntry.string(new ComposeStringResources(-1));
+
+    private e88() {
+    }
+}
