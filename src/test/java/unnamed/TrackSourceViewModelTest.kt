@@ -154,4 +154,19 @@ class TrackSourceViewModelTest {
         assertEquals(listOf(true, null, "First", 3L, listOf(9L)),
             listOf(state.isUnreachable, state.error, state.info!!.name, state.info!!.creatorId, state.items!!.map { it.id }))
     }
+
+    @Test
+    fun aHomeMixListsItsTracksAndPlaysUnderItsPlaceAmongTheMixes() {
+        val koin = GlobalContext.get()
+        val dao = koin.get<Session>().libraryDao
+        dao.insertArtist(Artist("Ada", 3))
+        dao.insertTrack(Track(9, 3, 1000, null, null, null, null, null, null, "h9", "Song 9", "Ada", "tk", null, null, null, false, false, false, false))
+        koin.get<SyncSettings>().mixes.set(listOf(MixInfo("m1", "Morning", "Утро", listOf(5L)), MixInfo("m2", "Evening", "Вечер", listOf(9L))))
+
+        val model = koin.get<TrackSourceViewModel> { parametersOf(TrackSource.Mix("m2")) }
+        until { model.stateView.value.items != null }
+
+        assertEquals(listOf("Evening", listOf(9L), "daily_mix:2"),
+            listOf(model.getSourceTitle(), model.stateView.value.items!!.map { it.id }, model.getSourceKey()))
+    }
 }
