@@ -116,6 +116,18 @@ class ApiClientTest {
     }
 
     @Test
+    fun aWrongSignInCodeFailsAsTheServersErrorAndLeavesTheUserSignedOut() = runBlocking {
+        val users = UserRepository(api, tokens, database, { events.add(it) }, SettingsHolder2(KeyValueStore(prefs), "ru"))
+        users.requestCode("+7902")
+
+        val refused = assertThrows(HttpErrorException::class.java) { runBlocking { users.verifyCode("+7902", "000000") } }
+
+        assertEquals(400, refused.httpStatus)
+        assertTrue(!tokens.session.value!!.isAuthenticated)
+        assertTrue(events.none { it === SignedIn || it === SignedUp })
+    }
+
+    @Test
     fun aDeviceTokenThatTheServerNoLongerKnowsIsDroppedAndTheDeviceRegistersAgain() = runBlocking {
         tokens.update { ApiResponse(deviceId = "gone", deviceToken = "dev-gone") }
 
