@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Compose UI's {@code clip} and {@code semantics} modifiers under the name {@code SharedUtils}; see
- * {@link gs1} and {@link ui7}. The name also holds one piece of the app's own logic that its
+ * {@link gs1} and {@link ui7}, and the settings pages' title block and choice row and a screen's
+ * modifier (renderer stand-ins: their nodes hold their texts and click). The name also holds one piece of the app's own logic that its
  * callers reach here, {@code toSnapshotModel} (what the taste scoring reads of a track row).
  */
 public final class SharedUtils {
@@ -28,5 +29,31 @@ public final class SharedUtils {
      */
     public static SnapshotModel toSnapshotModel(ListenEvent track) {
         return new SnapshotModel(track.id, track.artistId, track.language != null ? track.language : "", track.artwork, track.energy);
+    }
+
+    /**
+     * A title over its subtitle, in the given typography slots (by default a headline and the
+     * body), {@code gap} dp apart (8 by default). Bits of {@code defaults} mark the values left out
+     * (4 the modifier, 8 and 16 the styles, 32 the colour, 64 the gap).
+     */
+    public static void renderLabelText(String title, String subtitle, Modifier modifier, LedStyle titleStyle, LedStyle subtitleStyle, long color, float gap, Composer composer, int changed, int defaults) {
+        Texts.text(title, modifier, (defaults & 8) != 0 ? LedStyle.HeadlineS : titleStyle, color, 0, 0, null, 0, null, composer, 0, 0);
+        Spacers.spacer(sx7.d(ModifierCompanion.INSTANCE, (defaults & 64) != 0 ? 8.0F : gap), composer, 0);
+        Texts.text(subtitle, null, (defaults & 16) != 0 ? LedStyle.BodyM : subtitleStyle, color, 0, 0, null, 0, null, composer, 0, 0);
+    }
+
+    /** A row of a choice list: its label and icon, marked while {@code selected}, one click target while {@code enabled}. */
+    public static void renderTextIconRow(String label, AppIcon icon, boolean selected, boolean enabled, zx2 onClick, Composer composer, int changed, int defaults) {
+        Modifier row = UiHelpers.clickable(ModifierCompanion.INSTANCE, enabled, onClick).with("selected", selected);
+        Spacers.leaf(LayoutPolicy.of("row"), row.with("text", label, icon), composer);
+    }
+
+    /** A screen's content modifier: it fills the screen (Compose's {@code fillMaxSize}). */
+    public static ModifierCompanion screenModifier(Composer composer) {
+        return ModifierCompanion.fillMaxSize;
+    }
+
+    /** The theme's spacing read between a screen column's two dimension reads, whose value the column doesn't use: nothing to read here. */
+    public static void prepare() {
     }
 }

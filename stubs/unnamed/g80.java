@@ -13,4 +13,9 @@ public final class g80 {
     public static ModifierCompanion p(Modifier modifier, Object draw) {
         return modifier.with("drawBehind", draw);
     }
+
+    /** The modifier followed by Compose's {@code selectableGroup}: its children are one group of choices. */
+    public static ModifierCompanion D(Modifier modifier) {
+        return modifier.with("selectableGroup");
+    }
 }

@@ -3,13 +3,16 @@ package unnamed;
 /**
  * The player's action labels, each built once when first read from the first commit's entries of
  * that key (a11y_more, a11y_next, a11y_previous, which NavigationResourceSource gives for any kind
- * past its table, and action_retry).
+ * past its table, and action_retry), and the language choice's button labels.
  */
 public final class ActionStrings {
     public static final LazyProvider2 MORE = new LazyProvider2(LazyMode.SYNCHRONIZED, new ComposeStringResources(9));
     public static final LazyProvider2 NEXT = new LazyProvider2(LazyMode.SYNCHRONIZED, new ComposeStringResources(20));
     public static final LazyProvider2 PREVIOUS = new LazyProvider2(LazyMode.SYNCHRONIZED, new NavigationResourceSource(29));
     public static final LazyProvider2 RETRY = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider(26));
+    /** The app language's name on the language choice's button: Russian's, and the default's (Turkmen). */
+    public static final LazyProvider2 russianLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new LanguageStringProvider(1));
+    public static final LazyProvider2 defaultLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new LanguageStringProvider(2));
 
     private ActionStrings() {
     }

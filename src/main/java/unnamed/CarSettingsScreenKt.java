@@ -318,4 +318,43 @@ public abstract class CarSettingsScreenKt {
         }
     }
 
+
+    /**
+     * A screen-wide column padded 16 at top and bottom. It calls content once in column scope.
+     */
+    public static final void ScreenColumn(Scope content, Composer $composer, int $changed) {
+        $composer.a0(-82525740);
+        if ($composer.Q($changed & 1, ($changed & 3) != 2)) {
+            Modifier screen = SharedUtils.screenModifier($composer);
+            AppTheme.dimens($composer);
+            SharedUtils.prepare();
+            AppTheme.dimens($composer);
+            Modifier padded = Animations.padding(screen, 0.0F, 16.0F, 0.0F, 16.0F, 5);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
+            int keyHash = Long.hashCode($composer.T);
+            CompositionLocalMap localMap = $composer.l();
+            Modifier materialized = AppUiHelpers.withRememberedModifier($composer, padded);
+            $composer.c0();
+            if ($composer.S) {
+                $composer.k(NodeConstructors.layoutNode);
+            } else {
+                $composer.l0();
+            }
+            Updater.set(ComposeNodes.setMeasurePolicy, $composer, columnPolicy);
+            Updater.set(ComposeNodes.setLocalMap, $composer, localMap);
+            Integer keyHashValue = keyHash;
+            Updater.set(ComposeNodes.setKeyHash, $composer, keyHashValue);
+            Updater.init($composer);
+            Updater.set(ComposeNodes.setModifier, $composer, materialized);
+            Integer contentFlags = 54;
+            content.invoke(ColumnScopes.INSTANCE, $composer, contentFlags);
+            $composer.q(true);
+        } else {
+            $composer.T();
+        }
+        RecomposeScope scope = $composer.s();
+        if (scope != null) {
+            scope.d = new SwitchInvoker(content, $changed, 8);
+        }
+    }
 }

@@ -2,18 +2,23 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ConsumerTask implements ValueSupplier2 {
-    public final Callback sink;
+public final class ConsumerTask implements zx2 {
+    public final by2 sink;
     public final String value;
     public final int mode;
 
     /**
      * Any int is accepted as mode.
      */
-    public ConsumerTask(int mode, Callback sink, String value) {
+    public ConsumerTask(int mode, by2 sink, String value) {
         this.mode = mode;
         this.sink = sink;
         this.value = value;
+    }
+
+    @Override
+    public Object a() {
+        return get();
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class DaySummaryContent implements TriFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Passes the same fields to a kind-1 instance under a fixed lambda key, which
                     // must stay stable across recompositions.
-                    UncalledCarSettingsScreen.ScreenColumn(ComposeLambdas.composableLambda(-745162874, new DaySummaryContent(this.startTime, this.selectedTime, this.selectedValue, this.timestamps, this.onSelect, 1), composer), composer, 6);
+                    CarSettingsScreenKt.ScreenColumn(ComposeLambdas.composableLambda(-745162874, new DaySummaryContent(this.startTime, this.selectedTime, this.selectedValue, this.timestamps, this.onSelect, 1), composer), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -42,7 +42,7 @@ public final class LanguageSettingsContent implements ry2 {
                 if (composer.Q(flags & 1, (flags & 17) != 16 ? true : z)) {
                     // Passing switchId 1 makes the nested instance take the default branch, so the
                     // list is drawn inside the screen column.
-                    UncalledCarSettingsScreen.ScreenColumn(g80.A(-382382706, new LanguageSettingsContent(this.viewModel, this.language, this.onLanguageSelected, this.settings, this.onDismiss, 1), composer), composer, 6);
+                    CarSettingsScreenKt.ScreenColumn(g80.A(-382382706, new LanguageSettingsContent(this.viewModel, this.language, this.onLanguageSelected, this.settings, this.onDismiss, 1), composer), composer, 6);
                 } else {
                     composer.T();
                 }
@@ -107,7 +107,7 @@ public final class LanguageSettingsContent implements ry2 {
                     composer2.q(true);
                     AppTheme.current(composer2).getClass();
                     w18.a(composer2, sx7.d(modifier, 26.0f));
-                    CarSettingsScreenKt.languageFooter(0, composer2);
+                    CarSettingsScreenKt.Divider(0, composer2);
                     w18.a(composer2, sx7.d(modifier, f));
                     Language russian = Language.Russian;
                     // Russian gets its own button label. Every other language uses the default

@@ -4,13 +4,14 @@ package unnamed;
  * The onboarding steps' string resources (CarSettingsScreenKt's option lists and storage bar), each
  * built once when first read: the entries of the first commit's tables whose keys name them
  * (onb_lang_*, onb_car_sometimes, onb_car_who_*, onb_storage_gb, onb_storage_used), and the
- * reserved caption (SettingsStringProvider 0).
+ * reserved caption (SettingsStringProvider 0); the language options are ba8s, as the language
+ * choice casts them (LanguageStringProvider 3 to 5 where the first commit's are not).
  */
 public final class StringKeys {
-    public static final LazyProvider2 langTk = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory6(17));
+    public static final LazyProvider2 langTk = new LazyProvider2(LazyMode.SYNCHRONIZED, new LanguageStringProvider(3));
     public static final LazyProvider2 langRu = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider.SecondTable(25));
-    public static final LazyProvider2 langTr = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory6(28));
-    public static final LazyProvider2 langEn = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory4(22));
+    public static final LazyProvider2 langTr = new LazyProvider2(LazyMode.SYNCHRONIZED, new LanguageStringProvider(4));
+    public static final LazyProvider2 langEn = new LazyProvider2(LazyMode.SYNCHRONIZED, new LanguageStringProvider(5));
     public static final LazyProvider2 langOther = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider.SecondTable(14));
     public static final LazyProvider2 frequencySometimes = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory4(0));
     public static final LazyProvider2 passengerAlone = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory4(26));

@@ -27,10 +27,14 @@ public final class SwitchInvoker implements ComposeFunction2 {
         Composer composer = (Composer) obj;
         Integer i = (Integer) obj2;
         // Modes 1 and 2 ignore the incoming bits and call their composable with mixBits(7); a
-        // null Integer throws at getClass. Modes 0, 3, 4, 7 and 9, which no file creates, and 6
-        // and 8 (the restart block of the car settings' ScreenColumn), which only held-out code
-        // makes, are in UncalledSwitchInvokerKinds.
+        // null Integer throws at getClass; 8 is the restart block of the car settings' ScreenColumn.
+        // Modes 0, 3, 4, 7 and 9, which no file creates, and 6, which only held-out code makes,
+        // are in UncalledSwitchInvokerKinds.
         switch (mode) {
+            case 8:
+                i.getClass();
+                CarSettingsScreenKt.ScreenColumn(content, composer, ComposeSupport2.mixBits(7));
+                return unit;
             case 1:
                 i.getClass();
                 PreviewScreens.cardBox(content, composer, ComposeSupport2.mixBits(7));

@@ -14,10 +14,9 @@ import androidx.compose.animation.core.RepeatMode;
  * settings screen, its scaffold, a settings page, chips, the scan wave and the value text), whose
  * types the first commit lacks, moved here unchanged so that the called rest of CarSettingsScreenKt
  * can build; the restart blocks that only they make point here. With them (session 7) the steps
- * FrequencyStep and ToggleSection, FolderHeader and ScreenColumn, which no file calls but their
- * restart blocks and two content holders that no file creates (DaySummaryContent,
- * LanguageSettingsContent, pointed here), so that their restart blocks no longer tie the start's
- * holders to the car settings. It extends CarSettingsScreenKt, so
+ * FrequencyStep and ToggleSection and FolderHeader, which no file calls but their
+ * restart blocks, so that their restart blocks no longer tie the start's holders to the car
+ * settings (ScreenColumn, which LanguageSettingsContent calls, went back in session 10). It extends CarSettingsScreenKt, so
  * that the moved bodies still reach its helpers. Held out of the build.
  */
 public abstract class UncalledCarSettingsScreen extends CarSettingsScreenKt {
@@ -1680,45 +1679,6 @@ public abstract class UncalledCarSettingsScreen extends CarSettingsScreenKt {
         RecomposeScope scope = $composer.s();
         if (scope != null) {
             scope.d = new UncalledComposableLambda3Kinds(draft, onBack, onToggleArtist, onSkip, onNext, $changed, 8);
-        }
-    }
-
-    /**
-     * A screen-wide column padded 16 at top and bottom. It calls content once in column scope.
-     */
-    public static final void ScreenColumn(Scope content, Composer $composer, int $changed) {
-        $composer.a0(-82525740);
-        if ($composer.Q($changed & 1, ($changed & 3) != 2)) {
-            Modifier screen = SharedUtils.screenModifier($composer);
-            AppTheme.dimens($composer);
-            SharedUtils.prepare();
-            AppTheme.dimens($composer);
-            Modifier padded = Animations.padding(screen, 0.0F, 16.0F, 0.0F, 16.0F, 5);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
-            int keyHash = Long.hashCode($composer.T);
-            CompositionLocalMap localMap = $composer.l();
-            Modifier materialized = AppUiHelpers.withRememberedModifier($composer, padded);
-            $composer.c0();
-            if ($composer.S) {
-                $composer.k(NodeConstructors.layoutNode);
-            } else {
-                $composer.l0();
-            }
-            Updater.set(ComposeNodes.setMeasurePolicy, $composer, columnPolicy);
-            Updater.set(ComposeNodes.setLocalMap, $composer, localMap);
-            Integer keyHashValue = keyHash;
-            Updater.set(ComposeNodes.setKeyHash, $composer, keyHashValue);
-            Updater.init($composer);
-            Updater.set(ComposeNodes.setModifier, $composer, materialized);
-            Integer contentFlags = 54;
-            content.invoke(ColumnScopes.INSTANCE, $composer, contentFlags);
-            $composer.q(true);
-        } else {
-            $composer.T();
-        }
-        RecomposeScope scope = $composer.s();
-        if (scope != null) {
-            scope.d = new UncalledSwitchInvokerKinds(content, $changed, 8);
         }
     }
 }

@@ -5,8 +5,7 @@ import kotlin.Unit;
 /**
  * Modes 0, 3, 4, 7 and 9 of SwitchInvoker, which no file of the first commit creates (previews and
  * wrappers of held-out files), mode 6 (the restart block of renderAppTheme, which only the
- * held-out UncalledComposeSupport2 makes) and mode 8 (that of ScreenColumn, which only the held-out
- * UncalledCarSettingsScreen makes), moved here unchanged so that the rest of SwitchInvoker
+ * held-out UncalledComposeSupport2 makes), moved here unchanged so that the rest of SwitchInvoker
  * can build. Held out of the build. Any other mode returns null.
  */
 public final class UncalledSwitchInvokerKinds implements ComposeFunction2 {
@@ -29,10 +28,6 @@ public final class UncalledSwitchInvokerKinds implements ComposeFunction2 {
         Composer composer = (Composer) obj;
         Integer i = (Integer) obj2;
         switch (mode) {
-            case 8:
-                i.getClass();
-                UncalledCarSettingsScreen.ScreenColumn(content, composer, ComposeSupport2.mixBits(7));
-                return unit;
             case 0:
                 i.getClass();
                 SurfacePreviews.previewSurface(content, composer, ComposeSupport2.mixBits(7));

@@ -18,7 +18,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The onboarding steps' blocks (CarSettingsScreenKt): the language row is one click target that opens
- * the choice; the storage bar shows the used size in whole GB.
+ * the choice, and a row of the choice chooses its language (LanguageSettingsContent); the storage
+ * bar shows the used size in whole GB.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -36,6 +37,22 @@ public class CarSettingsScreenTest {
         });
         ButtonClickTest.clickable(compose(row)).get();
         assertEquals(List.of("language"), opened);
+    }
+
+    @Test
+    public void aLanguageRowChoosesItsLanguage() throws Exception {
+        List<Object> chosen = new ArrayList<>();
+        by2 onChoose = value -> {
+            chosen.add(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        Scope list = new Scope(1, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            new LanguageSettingsContent(new ProcessPolicyHelper(0), Language.Turkmen, (zx2) () -> kotlin.Unit.INSTANCE,
+                    new OnboardingDraft(), onChoose, 1).g(o71.a, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ButtonClickTest.clickable(compose(list)).get();
+        assertEquals(List.of("tk"), chosen);
     }
 
     @Test
