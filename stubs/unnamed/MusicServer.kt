@@ -5,7 +5,7 @@
 // audio: a track's stream answer names its file, which /media/ serves, a byte range when asked;
 // the sync manifest gives the catalog (with each file's size and SHA-256) and a media token, with
 // which /m/ serves the same files, and takes the downloads' acknowledgements; search finds the
-// catalog's tracks by title or artist, a page at a time; a track by id answers in detail, an album with its tracks. Sign-in codes are not sent anywhere (no SMS service here): codeFor()
+// catalog's tracks by title or artist, a page at a time; a track by id answers in detail, an album with its tracks, an artist with its tracks and albums. Sign-in codes are not sent anywhere (no SMS service here): codeFor()
 // gives them. Start it with `main` (port as the
 // argument, 8080 by default) and point the app's server_base_url setting (ServerSettings) at it.
 package unnamed
@@ -238,16 +238,20 @@ class MusicServer(port: Int = 0, private val accessTtlMs: Long = 3_600_000L) {
             parts.size == 4 && parts.take(3) == listOf("api", "v1", "albums") && method == "GET" -> {
                 device(exchange)
                 val tracks = catalog.values.filter { (it["album"] as? JsonObject)?.get("id")?.jsonPrimitive?.content == parts[3] }
-                    .sortedBy { (it["track_no"] as? JsonPrimitive)?.content?.toIntOrNull() ?: Int.MAX_VALUE }
+                if (tracks.isEmpty()) throw Failure(404, "not_found", 1404)
+                JsonObject(album(tracks) + ("tracks" to page(inTrackOrder(tracks))))
+            }
+            // An artist of the catalog: its tracks, and its albums on one page.
+            parts.size == 4 && parts.take(3) == listOf("api", "v1", "artists") && method == "GET" -> {
+                device(exchange)
+                val tracks = catalog.values.filter { it.getValue("artist").jsonObject.getValue("id").jsonPrimitive.content == parts[3] }
                 val first = tracks.firstOrNull() ?: throw Failure(404, "not_found", 1404)
                 buildJsonObject {
                     put("id", parts[3].toLong())
-                    put("title", first.getValue("album").jsonObject.getValue("title"))
-                    put("artist", first.getValue("artist"))
-                    first["year"]?.let { put("year", it) }
+                    put("name", first.getValue("artist").jsonObject.getValue("name"))
                     put("track_count", tracks.size)
-                    put("duration_ms", tracks.sumOf { it.getValue("duration_ms").jsonPrimitive.content.toLong() })
-                    put("tracks", buildJsonObject { put("items", JsonArray(tracks)); put("next", JsonNull) })
+                    put("tracks", JsonArray(tracks))
+                    put("albums", page(tracks.filter { it["album"] is JsonObject }.groupBy { it.getValue("album").jsonObject.getValue("id") }.values.map { album(it) }))
                 }
             }
             // A catalog track in detail: with its file's size, its artists (the artist alone when
@@ -388,6 +392,23 @@ class MusicServer(port: Int = 0, private val accessTtlMs: Long = 3_600_000L) {
         exchange.sendResponseHeaders(if (from != null) 206 else 200, body.size.toLong())
         exchange.responseBody.write(body)
     }
+
+    private fun inTrackOrder(tracks: List<JsonObject>) = tracks.sortedBy { (it["track_no"] as? JsonPrimitive)?.content?.toIntOrNull() ?: Int.MAX_VALUE }
+
+    /** An album as the API sends one, from its tracks. */
+    private fun album(tracks: List<JsonObject>): JsonObject {
+        val first = inTrackOrder(tracks).first()
+        return buildJsonObject {
+            put("id", first.getValue("album").jsonObject.getValue("id"))
+            put("title", first.getValue("album").jsonObject.getValue("title"))
+            put("artist", first.getValue("artist"))
+            first["year"]?.let { put("year", it) }
+            put("track_count", tracks.size)
+            put("duration_ms", tracks.sumOf { it.getValue("duration_ms").jsonPrimitive.content.toLong() })
+        }
+    }
+
+    private fun page(items: List<JsonElement>) = buildJsonObject { put("items", JsonArray(items)); put("next", JsonNull) }
 
     private fun query(exchange: HttpExchange): Map<String, String> =
         exchange.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }

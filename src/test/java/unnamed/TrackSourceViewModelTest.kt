@@ -169,4 +169,22 @@ class TrackSourceViewModelTest {
         assertEquals(listOf("Evening", listOf(9L), "daily_mix:2"),
             listOf(model.getSourceTitle(), model.stateView.value.items!!.map { it.id }, model.getSourceKey()))
     }
+
+    @Test
+    fun anArtistShowsTheServersArtistWithItsTracksAndAlbums() {
+        for (id in 8L..9L) {
+            server.addTrack(appJson.parseToJsonElement("""{"id":$id,"hash":"h$id","title":"Song $id","display_artist":"Ada",
+                "artist":{"id":3,"name":"Ada"},"album":{"id":40,"title":"First"},"language":"tk","explicit":false,
+                "duration_ms":1000,"size_64":1,"sha256_64":"f00d","has_lyrics":false,"local":false}""").jsonObject)
+        }
+        val koin = GlobalContext.get()
+        koin.get<ServerSettings>().baseUrl.set(server.baseUrl)
+
+        val model = koin.get<TrackSourceViewModel> { parametersOf(TrackSource.Artist(3, "Ada")) }
+        until { model.stateView.value.items != null }
+
+        val state = model.stateView.value
+        assertEquals(listOf("Ada", true, 2, listOf(8L, 9L), listOf("First")), listOf(state.info!!.name, state.info!!.isArtist,
+            state.info!!.trackCount, state.items!!.map { it.id }, state.artistAlbums.map { it.title }))
+    }
 }
