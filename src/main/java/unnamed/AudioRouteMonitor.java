@@ -33,7 +33,7 @@ public final class AudioRouteMonitor {
     public final AudioManager audioManager;
     public final Context context;
     public final MutableStateFlow devices;
-    public final StateFlow devicesState;
+    public final StateFlow<List<Object>> devicesState;
     public final MutableSharedFlow events;
     public final SharedFlow eventsFlow;
     public final MutableStateFlow preferredId;
@@ -51,7 +51,7 @@ public final class AudioRouteMonitor {
         this.events = events;
         MutableStateFlow preferredId = StatusHolder.of((Integer) null);
         this.preferredId = preferredId;
-        this.devicesState = AppUtils.wrapValue(devices);
+        this.devicesState = (StateFlow) AppUtils.wrapValue(devices);
         this.eventsFlow = AppUtils.newTextNode(events);
         this.preferredIdState = AppUtils.wrapValue(preferredId);
         // Registered before the first refreshDevices call, so changes after that call are still

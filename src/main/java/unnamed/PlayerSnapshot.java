@@ -7,7 +7,8 @@ public final class PlayerSnapshot {
     public final boolean connected, playing, buffering, shuffle;
     public final long positionMs, durationMs;
     public final RepeatMode repeatMode;
-    public final List queue, entries;
+    public final List queue;
+    public final List<QueueEntry> entries;
     public final Long trackId;
     public final String title, artist, error, label, source;
     public final int index;

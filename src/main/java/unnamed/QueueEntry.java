@@ -11,4 +11,9 @@ public final class QueueEntry {
         this.source = source;
         this.retained = retained;
     }
+
+    /** The wave's up-next list gives a recall reason to the entries it can play: each entry is a media item the player holds. */
+    public boolean isPlayable() {
+        return true;
+    }
 }

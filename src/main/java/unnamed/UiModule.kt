@@ -56,6 +56,14 @@ object UiModule {
         module.single { LikeRepository(get(), get()).apply { repository = get() } }
         // The wave's: the library, the taste scorer and the audio route (the car receivers' context).
         module.single { WaveRepository(get(), get(), AudioRoute(get(), get())) }
+        // The wave screen's: the player's up-next list with the wave's recall reasons, the sleep timer and the outputs.
+        module.factory {
+            WaveViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), getOrNull(), get(), get(), getOrNull())
+        }
+        module.single { TrackLibrary(get(), get(), get()) }
+        module.single { CountdownTimer() }
+        module.single { ArtistCache(get()) }
+        module.single { TrackLookup() }
         // What it takes that nothing else makes: its own saved state, and the feature and
         // navigation options, of which it reads nothing.
         module.factory { SavedState() }

@@ -40,3 +40,30 @@ class AudioRoute(context: SettingsHolder, scope: CoroutineScope) {
         }
     }
 }
+
+/**
+ * The wave screen's up-next list (WaveViewModel.refreshQueue): the playing track (the library's
+ * TrackItem, else the remote Track), whether it is liked, and the upcoming entries.
+ */
+data class UpNextState(
+    val currentTrack: Any? = null,
+    val hasCurrent: Boolean = false,
+    val entries: List<UpcomingEntry> = emptyList(),
+)
+
+/** An upcoming queue entry at its queue position, with its library track and why the wave recalls it. */
+data class UpcomingEntry(val index: Int, val track: TrackItem, val entry: QueueEntry, val reason: RecallReason?)
+
+/** The wave screen's state: the player, its up-next list, the sleep timer's state and the output devices. */
+data class SelectionDefaults(
+    val session: PlayerSnapshot,
+    val currentTrack: Any?,
+    val hasCurrent: Boolean,
+    val entries: List<UpcomingEntry>,
+    val selected: Any?,
+    val outputDevice: Any?,
+    val outputDevices: List<Any?>,
+)
+
+/** What WaveViewModel hands its QueueManager (with the held-out updateSettings); nothing in the build reads it. */
+class TrackLookup

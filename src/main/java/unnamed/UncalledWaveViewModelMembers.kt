@@ -1,0 +1,102 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * WaveViewModel's members that no file in the build calls and whose types the first commit lacks:
+ * fetchLatest (ApiClient.fetchSelection, Loading, LoadFailed; called only by UncalledBoundActionKinds),
+ * sendEvent (TrackEventLogger.logEvent and the event's jumpedTo), updateSettings (QueueManager, the
+ * settings' load/save; its one caller, ReloadTask, is made by no file) and selectAt (the queue entry's
+ * explicit, the player's L; its one caller, TimedAction, is made by no file in that form), moved here
+ * unchanged so that the up-next list can build. Held out of the build: it reads the view model's state
+ * as it did there.
+ */
+abstract class UncalledWaveViewModelMembers {
+    fun fetchLatest() {
+        val currentId = sessionState.value.trackId ?: return
+        val cached = activateFlow.value
+        // A Loading entry for the same track also counts as cached, so repeated calls start no
+        // second fetch. Only LoadFailed or a different track leads to a retry.
+        if (cached != null && cached.first == currentId && cached.second !is LoadFailed) return
+        // Loading is set before launching, so a second call in the meantime returns early.
+        activateFlow.value = Pair(currentId, Loading)
+        viewModelScope.launch {
+            activateFlow.value = Pair(currentId, apiClient.fetchSelection(currentId))
+        }
+    }
+
+    fun sendEvent(event: Callback) {
+        val logger = eventLogger ?: return
+        // appScope lets logging finish after the ViewModel is cleared.
+        appScope.launch {
+            logger.logEvent(event)
+        }
+    }
+
+    fun updateSettings(settings: MixSettings) {
+        val prev = settingsHolder.load()
+        // Record the current time when the chosen moods differ from the ones active now.
+        val newMoodsMs = if (settings.moods != prev.getActiveMoods(clock())) {
+            clock()
+        } else {
+            prev.moodsMs
+        }
+        val target = settings.copy(moodsMs = newMoodsMs)
+
+        settingsHolder.save(target)
+        // The comparison runs after the copy, so a new moodsMs alone counts as a change.
+        val changed = target != prev
+
+        if (changed) {
+            // This runs on appScope, so applying the change survives the ViewModel being cleared.
+            appScope.launch {
+                val manager = QueueManager(
+                    settingsHolder,
+                    trackLibrary,
+                    remoteSource,
+                    apiClient,
+                    endlessPicker,
+                    lookup,
+                    eventLogger,
+                    appScope
+                )
+                manager.onSettingsChanged(target, prev)
+            }
+        }
+
+        val currentSnapshot = sessionState.value
+        // Here the list is refreshed directly, but only with no current track or a source other
+        // than "wave".
+        if (currentSnapshot.trackId == null || currentSnapshot.source != "wave") {
+            appScope.launch {
+                refreshQueue()
+            }
+        }
+    }
+
+    fun selectAt(trackId: Long) {
+        val snapshot = sessionState.value
+        val target = snapshot.entries
+            .indices
+            .filter { it > snapshot.index && snapshot.entries[it].id == trackId && snapshot.entries[it].explicit }
+            .lastOrNull()
+        if (target != null) {
+            repository.player?.L(target)
+            sendEvent { it.jumpedTo(trackId) }
+        }
+    }
+}

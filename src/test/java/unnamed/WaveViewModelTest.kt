@@ -1,0 +1,70 @@
+package unnamed
+
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import androidx.media3.session.MediaLibraryService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.qualevia.music.player.PlaybackService
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The wave screen's view model from the app's graph: the player's up-next list over the library. */
+@RunWith(RobolectricTestRunner::class)
+class WaveViewModelTest {
+    private val server = MusicServer().start()
+    private val service = Robolectric.buildService(PlaybackService::class.java).create()
+    private val scope = CoroutineScope(Job() + Dispatchers.Unconfined)
+
+    @After
+    fun stop() {
+        scope.cancel()
+        service.destroy()
+        stopKoin()
+        server.stop()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun thePlayingTracksLikeAndTheUpcomingLibraryTracksWithTheirRecallReasons() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
+            service.get().onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
+        val koin = GlobalContext.get()
+        koin.get<ServerSettings>().baseUrl.set(server.baseUrl)
+        val session = koin.get<Session>()
+        session.libraryDao.insertArtist(Artist("Ada", 7))
+        for (id in 1L..3L) {
+            val track = MenuState(id, "T$id", null, null, 1000 * id, false, false, null, null, 1999, AlbumRef(3, 40, "LP"), RefDto(3, 7, "Ada"))
+            session.driver.execute(null, "INSERT INTO track_meta (track_id, json) VALUES (?, ?)", 2) { bindLong(0, id); bindString(1, JsonHolder.json.encodeToString(MenuState.serializer(), track)) }
+            session.libraryDao.insertTrack(Track(id, 7, 1000 * id, null, null, null, null, null, null, "h$id", "T$id", "Ada", "en", null, null, null, false, false, false, false))
+        }
+        session.libraryDao.insertReaction(100, 1, "like")
+
+        val model = koin.get<WaveViewModel>()
+        scope.launch { model.state.collect { } }
+        PlaybackController.enqueue(koin.get(), listOf(1L, 2L, 3L), 0, "album", 0L, "LP", "tap", 8)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (model.state.value.entries.size < 2 && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+
+        val state = model.state.value
+        assertEquals(listOf(1L, true), listOf((state.currentTrack as TrackItem).id, state.hasCurrent))
+        assertEquals(listOf(listOf(1, 2L, RecallReason.Similar), listOf(2, 3L, RecallReason.Similar)),
+            state.entries.map { listOf(it.index, it.track.id, it.reason) })
+    }
+}
