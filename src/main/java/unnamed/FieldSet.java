@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The unknown fields that a MapBuilder turns into a map; the first commit reads no member of it.
+ */
+public final class FieldSet {
+}

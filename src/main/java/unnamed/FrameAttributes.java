@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The attributes of a frame that a FrameListener receives; the first commit reads no member of it.
+ */
+public final class FrameAttributes {
+}
