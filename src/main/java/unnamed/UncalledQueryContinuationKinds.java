@@ -27,7 +27,7 @@ public final class UncalledQueryContinuationKinds extends SuspendLambdaBase impl
      * This constructor always selects the default (LikeState) branch, so switchIndex is fixed at
      * 3.
      */
-    public QueryContinuation(LikeState likeState, ApiClient apiClient, long trackId, Continuation continuation) {
+    public UncalledQueryContinuationKinds(LikeState likeState, ApiClient apiClient, long trackId, Continuation continuation) {
         super(2, continuation);
         this.switchIndex = 3;
         this.first = likeState;
