@@ -5,7 +5,7 @@
 // audio: a track's stream answer names its file, which /media/ serves, a byte range when asked;
 // the sync manifest gives the catalog (with each file's size and SHA-256) and a media token, with
 // which /m/ serves the same files, and takes the downloads' acknowledgements; search finds the
-// catalog's tracks by title or artist, a page at a time; a track by id answers in detail, an album with its tracks, an artist with its tracks and albums. Sign-in codes are not sent anywhere (no SMS service here): codeFor()
+// catalog's tracks by title or artist, a page at a time; a track by id answers in detail, an album with its tracks, an artist with its tracks and albums, a shared playlist. Sign-in codes are not sent anywhere (no SMS service here): codeFor()
 // gives them. Start it with `main` (port as the
 // argument, 8080 by default) and point the app's server_base_url setting (ServerSettings) at it.
 package unnamed
@@ -45,6 +45,8 @@ class MusicServer(port: Int = 0, private val accessTtlMs: Long = 3_600_000L) {
     private val pins = ConcurrentHashMap<String, MutableList<JsonElement>>()
     private val likes = ConcurrentHashMap<String, MutableMap<Long, String>>()
     private val catalog = ConcurrentHashMap<Long, JsonObject>()
+    // The playlists that the server shares with everyone: title, creation instant and track ids.
+    private val shared = ConcurrentHashMap<Long, Triple<String, String, List<Long>>>()
     // The catalog's version, and the version at which each track was added or removed.
     private var version = 0L
     private val addedAt = ConcurrentHashMap<Long, Long>()
@@ -77,6 +79,11 @@ class MusicServer(port: Int = 0, private val accessTtlMs: Long = 3_600_000L) {
         audio[track.getValue("hash").jsonPrimitive.content] = file
         addedAt[id] = ++version
         removedAt.remove(id)
+    }
+
+    /** Adds a playlist of catalog tracks that the server shares with everyone (`/api/v1/playlists/{id}`). */
+    fun addSharedPlaylist(id: Long, title: String, createdAt: String, trackIds: List<Long>) {
+        shared[id] = Triple(title, createdAt, trackIds)
     }
 
     /** Takes a track out of the catalog; the next manifests name it as removed. */
@@ -240,6 +247,20 @@ class MusicServer(port: Int = 0, private val accessTtlMs: Long = 3_600_000L) {
                 val tracks = catalog.values.filter { (it["album"] as? JsonObject)?.get("id")?.jsonPrimitive?.content == parts[3] }
                 if (tracks.isEmpty()) throw Failure(404, "not_found", 1404)
                 JsonObject(album(tracks) + ("tracks" to page(inTrackOrder(tracks))))
+            }
+            // A shared playlist: its catalog tracks in order, on one page.
+            parts.size == 4 && parts.take(3) == listOf("api", "v1", "playlists") && method == "GET" -> {
+                device(exchange)
+                val (title, createdAt, ids) = parts[3].toLongOrNull()?.let { shared[it] } ?: throw Failure(404, "not_found", 1404)
+                val tracks = ids.mapNotNull { catalog[it] }
+                buildJsonObject {
+                    put("id", parts[3].toLong())
+                    put("title", title)
+                    put("track_count", tracks.size)
+                    put("duration_ms", tracks.sumOf { it.getValue("duration_ms").jsonPrimitive.content.toLong() })
+                    put("created_at", createdAt)
+                    put("tracks", page(tracks))
+                }
             }
             // An artist of the catalog: its tracks, and its albums on one page.
             parts.size == 4 && parts.take(3) == listOf("api", "v1", "artists") && method == "GET" -> {

@@ -187,4 +187,19 @@ class TrackSourceViewModelTest {
         assertEquals(listOf("Ada", true, 2, listOf(8L, 9L), listOf("First")), listOf(state.info!!.name, state.info!!.isArtist,
             state.info!!.trackCount, state.items!!.map { it.id }, state.artistAlbums.map { it.title }))
     }
+
+    @Test
+    fun aSharedPlaylistShowsTheServersPlaylistDatedByItsCreation() {
+        server.addTrack(appJson.parseToJsonElement("""{"id":8,"hash":"h8","title":"Song 8","display_artist":"Ada","artist":{"id":3,"name":"Ada"},
+            "language":"tk","explicit":false,"duration_ms":1000,"size_64":1,"sha256_64":"f00d","has_lyrics":false,"local":false}""").jsonObject)
+        server.addSharedPlaylist(70, "Top", "2026-01-02T03:04:05Z", listOf(8))
+        val koin = GlobalContext.get()
+        koin.get<ServerSettings>().baseUrl.set(server.baseUrl)
+
+        val model = koin.get<TrackSourceViewModel> { parametersOf(TrackSource.RemotePlaylist(70)) }
+        until { model.stateView.value.items != null }
+
+        val state = model.stateView.value
+        assertEquals(listOf("Top", 1767323045000L, listOf(8L)), listOf(state.info!!.name, state.info!!.timestamp, state.items!!.map { it.id }))
+    }
 }
