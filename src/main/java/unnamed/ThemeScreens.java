@@ -9,9 +9,9 @@ public abstract class ThemeScreens {
         // Fixed order: Gije first, then Limon, each paired with its label resource.
         Pair2[] pairs = new Pair2[2];
         ba8 themeGije = (ba8) g88.K.getValue();
-        pairs[0] = new Pair2(AppIconVariant.Gije, themeGije);
+        pairs[0] = new Pair2(LauncherIcon.Gije, themeGije);
         ba8 themeLimon = (ba8) g88.L.getValue();
-        pairs[1] = new Pair2(AppIconVariant.Limon, themeLimon);
+        pairs[1] = new Pair2(LauncherIcon.Limon, themeLimon);
         themeOptions = AppUtils.listOfVararg(pairs);
     }
 
