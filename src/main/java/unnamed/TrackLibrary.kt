@@ -24,6 +24,10 @@ class TrackLibrary(private val app: AppDatabase, private val settings: SyncSetti
         @JvmField
         val EXCLUDED_REACTIONS: Set<String> = setOf("dislike", "never")
 
+        /** The same set under the name that its Java readers read. */
+        @JvmField
+        val excludedReasons: Set<String> = EXCLUDED_REACTIONS
+
         @JvmStatic
         fun resolveTracks(library: TrackLibrary, list: List<Long>, map5: Map<Long, TrackItem>): ArrayList<TrackItem> {
             val list2 = ArrayList<Long>()
