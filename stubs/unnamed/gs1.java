@@ -1,8 +1,15 @@
 package unnamed;
 
-/** Compose UI's clip modifier under the short name {@code gs1.B}, which records what was asked (see {@link Modifier}), and Guava's rounding check as {@code gs1.A}. */
+/** Compose UI's clip modifier under the short name {@code gs1.B}, which records what was asked (see {@link Modifier}), Guava's rounding check as {@code gs1.A}, and the app's status banner as {@code gs1.p}. */
 public final class gs1 {
     private gs1() {
+    }
+
+    /** The status banner under this short name; see {@link StateViews#StatusBanner}. */
+    public static void p(hz6 level, String title, Modifier modifier, String actionText, ClickAction onAction, AppIcon icon,
+            ClickAction onDismiss, String dismissText, Composer composer, int changed, int defaults) {
+        StateViews.StatusBanner((StatusLevel) level, title, modifier, actionText, onAction, icon, onDismiss, dismissText,
+                composer, changed, defaults);
     }
 
     public static ModifierCompanion B(Modifier modifier, Object shape) {

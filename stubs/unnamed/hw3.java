@@ -1,5 +1,5 @@
 // Helpers that this code calls under one name. t is kotlinx.serialization's: it throws the served
-// MissingFieldException.
+// MissingFieldException; f is Compose animation's animateContentSize.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -7,6 +7,11 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class hw3 {
     private hw3() {
+    }
+
+    /** Compose animation's animateContentSize: the modifier followed by the size change's spec (see {@link Modifier}). */
+    public static ModifierCompanion f(Modifier modifier, SpringSpec spec) {
+        return modifier.with("animateContentSize", spec);
     }
 
     /** Throws for the required elements (bits of required) that seen lacks. */

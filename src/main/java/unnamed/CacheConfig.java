@@ -7,9 +7,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * The name also stands for the theme's motion config (AppTheme.currentConfig): its size and fade
  * tokens, Material's standard motion scheme's default spatial and effects springs (MOTION; no file
  * of the first commit holds the config's values), made with kind -1; as the LED text reads it, the
- * standard MotionSettings (no reduced motion); the bar and the screens declare it as MotionTokens.
+ * standard MotionSettings (no reduced motion); the bar and the screens declare it as MotionTokens,
+ * and the home screen's banners as {@code f67}.
  */
-public class CacheConfig extends MotionSettings implements ClickAction, MotionTokens {
+public class CacheConfig extends f67 implements ClickAction, MotionTokens {
     public static final CacheConfig MOTION = new CacheConfig(new MotionSpec(0.9f, 700.0f), new MotionSpec(1.0f, 1600.0f));
     public final int kind;
     public final MotionSpec sizeSpec;
@@ -18,12 +19,14 @@ public class CacheConfig extends MotionSettings implements ClickAction, MotionTo
     public final int shortDuration = 150;
 
     public CacheConfig(int kind) {
+        super(null, null);
         this.kind = kind;
         this.sizeSpec = null;
         this.fadeSpec = null;
     }
 
     public CacheConfig(MotionSpec sizeSpec, MotionSpec fadeSpec) {
+        super(sizeSpec, fadeSpec);
         this.kind = -1;
         this.sizeSpec = sizeSpec;
         this.fadeSpec = fadeSpec;

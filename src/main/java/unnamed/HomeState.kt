@@ -27,6 +27,18 @@ data class HomeUiState(
     val downloadedIds: Set<Long> = emptySet(),
     val trackInfo: TrackInfo? = null,
     val trackStats: TrackStats? = null
+) : df3(!isLoading, syncPanel, null, warning)
+
+/**
+ * The home screen's state as its Java composables read it, by letter (`HomeScreensKt`'s banners):
+ * [a] loaded, [d] the sync panel, [i] the connectivity card, [j] the warning. [HomeUiState] is it;
+ * this view model has no connectivity card (null).
+ */
+open class df3(
+    @JvmField val a: Boolean,
+    @JvmField val d: bd3,
+    @JvmField val i: LibraryState?,
+    @JvmField val j: dg3?
 )
 
 /** The home screen's sync panel (`bd3`): the sync's status and the library's news. */
@@ -39,7 +51,10 @@ data class HomeSyncPanel(
     val newCount: Int = 0,
     val recentPreview: List<MediaItem> = emptyList(),
     val wantedCount: Int = 0
-)
+) : bd3(status)
+
+/** The sync panel as the home screen's Java composables read it (`bd3`): [a] the status. */
+open class bd3(@JvmField val a: kf8)
 
 /** The now-playing card, `HomeNowState` (the home screen's `ld3`). */
 typealias NowPlaying = HomeNowState
@@ -62,11 +77,13 @@ object SyncIdle : kf8()
 /** The sync run's step, `Unit2`. */
 typealias SyncPhase = Unit2
 
-/** The part of the day that the home screen greets. */
-enum class DayPart { Morning, Day, Evening, Night }
+/** The part of the day that the home screen greets (`a73`, the greeting's ordinal). */
+enum class a73 { Morning, Day, Evening, Night }
+typealias DayPart = a73
 
-/** The one warning that the home screen shows, in order of priority. */
-enum class HomeWarning { SyncVpn, LowPhoneSpace, StorageAlmostFull, ServerUnreachable, NoSyncWeek, BatterySaver }
+/** The one warning that the home screen shows, in order of priority (`dg3`, the banner's ordinal). */
+enum class dg3 { SyncVpn, LowPhoneSpace, StorageAlmostFull, ServerUnreachable, NoSyncWeek, BatterySaver }
+typealias HomeWarning = dg3
 
 /** The daily question of the first week. */
 enum class DailyQuestion { WhenDrive, YesterdayDrive }

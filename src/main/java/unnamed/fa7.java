@@ -2,9 +2,14 @@ package unnamed;
 
 /**
  * The app theme's accessors under the short name {@code fa7}, which its callers use beside
- * {@link AppTheme}: the theme mode ({@code c}) and the spacing ({@code e}).
+ * {@link AppTheme}: the theme mode ({@code c}), the spacing ({@code e}) and the motion config ({@code d}).
  */
 public final class fa7 extends AppTheme {
     private fa7() {
+    }
+
+    /** The theme's motion config ({@link AppTheme#currentConfig}) as the screens read it, {@code f67}. */
+    public static f67 d(Composer composer) {
+        return currentConfig(composer);
     }
 }

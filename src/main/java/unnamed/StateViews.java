@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * The screens' state views, not in the first commit, written from their callers: the empty state
+ * (EmptyState: an icon, a title, a body and a button, as the home screen and the library's empty
+ * lists call it, also {@code td5.i}) and the status banner (StatusBanner: a notice of a level with
+ * an optional icon, action and dismiss, as the home screen's banners call it, also {@code gs1.p},
+ * {@code SharedUtils.renderStatusBanner} and {@code ScreenContent.renderStatusBanner}). Each is a
+ * column or row node in the theme's colours: the level's colour (info, warning, error) on the
+ * banner, the primary and secondary text roles on the empty state. A click on the action or the
+ * dismiss text runs it.
+ */
+public final class StateViews {
+    private StateViews() {
+    }
+
+    /** The empty state; {@code changed} and {@code defaults} as the caller passes them. */
+    public static void EmptyState(DialogIcon icon, String title, String body, Modifier modifier, ButtonSpec button,
+            Composer composer, int changed, int defaults) {
+        TextState colors = AppTheme.colors(composer);
+        Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        openNode(LayoutPolicy.of("column"), base.with("emptyState"), composer);
+        IconSpec spec = (IconSpec) icon;
+        IconViews.icon(spec.icon, null, null, null, 48.0F, colors.textSecondary, composer, 0, 0);
+        UiBasics.text(title, null, TypeStyle.titleSmall, colors.textPrimary, 0, 0, null, 0, null, composer, 0, 0);
+        UiBasics.text(body, null, TypeStyle.body, colors.textSecondary, 0, 0, null, 0, null, composer, 0, 0);
+        if (button != null) {
+            UiBasics.text(button.label, Clickables.clickable(ModifierCompanion.INSTANCE, button.label, button.onClick),
+                    TypeStyle.bodyStrong, colors.accent, 0, 0, null, 0, null, composer, 0, 0);
+        }
+        composer.endNode(true);
+    }
+
+    /** The status banner; a null modifier, action or dismiss is left out. */
+    public static void StatusBanner(StatusLevel level, String title, Modifier modifier, String actionText, ClickAction onAction,
+            AppIcon icon, ClickAction onDismiss, String dismissText, Composer composer, int changed, int defaults) {
+        TextState colors = AppTheme.colors(composer);
+        long tint = level == StatusLevel.Error ? colors.error : level == StatusLevel.Warning ? colors.warning : colors.info;
+        Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        openNode(LayoutPolicy.of("row"), base.with("statusBanner", level).with("background", tint), composer);
+        if (icon != null) {
+            IconViews.icon(icon, null, null, null, 20.0F, colors.textPrimary, composer, 0, 0);
+        }
+        UiBasics.text(title, null, TypeStyle.body, colors.textPrimary, 0, 0, null, 0, null, composer, 0, 0);
+        if (actionText != null && onAction != null) {
+            UiBasics.text(actionText, Clickables.clickable(ModifierCompanion.INSTANCE, actionText, onAction),
+                    TypeStyle.bodyStrong, colors.textPrimary, 0, 0, null, 0, null, composer, 0, 0);
+        }
+        if (onDismiss != null) {
+            String label = dismissText == null ? "" : dismissText;
+            UiBasics.text(label, Clickables.clickable(ModifierCompanion.INSTANCE, label, onDismiss),
+                    TypeStyle.caption, colors.textSecondary, 0, 0, null, 0, null, composer, 0, 0);
+        }
+        composer.endNode(true);
+    }
+
+    private static void openNode(MeasurePolicy policy, Modifier modifier, Composer composer) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeConstructors.LAYOUT_NODE);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+        NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, modifier);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The theme's motion config as the screens read it by letter ({@code fa7.d}): {@code a} its size
+ * (spatial) token and {@code b} its fade (effects) token, in {@link CacheConfig}'s order; the
+ * config is one ({@link CacheConfig} extends it), and the standard MotionSettings.
+ */
+public class f67 extends MotionSettings {
+    public final MotionSpec a;
+    public final MotionSpec b;
+
+    public f67(MotionSpec a, MotionSpec b) {
+        this.a = a;
+        this.b = b;
+    }
+}

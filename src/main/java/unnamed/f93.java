@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The home screen's remembered flags' initial states (rememberSaveable's init), by kind: 4 the
+ * warning banner's dismissed flag, which starts false.
+ */
+public final class f93 implements zx2 {
+    public final int kind;
+
+    public f93(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return new MutableStateHolder<>(Boolean.FALSE);
+    }
+}
