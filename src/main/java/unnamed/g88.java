@@ -2,11 +2,29 @@ package unnamed;
 
 /**
  * String resources under the short holder name {@code g88}, each built once when first read: K and L
- * the app icons' names (the theme page's icon options).
+ * the app icons' names (the theme page's icon options); S and W to c0 the home screen's time left and
+ * warnings (warn_*), the first commit's entries in the order of their keys (README, "The home
+ * screen's strings").
  */
 public final class g88 {
     public static final LazyProvider2 K = new LazyProvider2(LazyMode.SYNCHRONIZED, new SettingsStringProvider(1));
     public static final LazyProvider2 L = new LazyProvider2(LazyMode.SYNCHRONIZED, new SettingsStringProvider(2));
+    /** time_left */
+    public static final LazyProvider2 S = ScreenStringEntry.string(new ResourceEntryFactory(6));
+    /** warn_battery_saver */
+    public static final LazyProvider2 W = ScreenStringEntry.string(new ResourceEntryFactory(11));
+    /** warn_manage */
+    public static final LazyProvider2 X = ScreenStringEntry.string(new ResourceEntryFactory(12));
+    /** warn_no_sync_week */
+    public static final LazyProvider2 Y = ScreenStringEntry.string(new ResourceEntryFactory(14));
+    /** warn_phone_space */
+    public static final LazyProvider2 Z = ScreenStringEntry.string(new ResourceEntryFactory(15));
+    /** warn_phone_space_cta */
+    public static final LazyProvider2 a0 = ScreenStringEntry.string(new ResourceEntryFactory(16));
+    /** warn_server_unreachable */
+    public static final LazyProvider2 b0 = ScreenStringEntry.string(new ResourceEntryFactory(17));
+    /** warn_sync_vpn */
+    public static final LazyProvider2 c0 = ScreenStringEntry.string(new ResourceEntryFactory(18));
 
     private g88() {
     }
