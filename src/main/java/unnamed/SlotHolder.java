@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function5;
  * The navigation's content blocks (NavigationPanelsKt.NavigationRail), each with the navigation
  * state, the content padding (a {@link StateWrapper}) and the modifier: kind 0 inserts the screens'
  * movable content (a {@link SlotWrapper}) with the three; kind 1 is the screens for the navigation
- * view model. The tabs' screens (home, library, search) are not in the first commit and no file maps
- * the routes to screens, so the screens' area is composed empty, in its modifier and padding.
+ * view model: the current route's screen in its modifier and padding, the search route's
+ * SearchScreens.SearchScreen; the others' screens are not in the first commit, and their area is
+ * composed empty.
  */
 public final class SlotHolder implements Function5 {
     public final int kind;
@@ -32,7 +33,15 @@ public final class SlotHolder implements Function5 {
             composer.sync();
         } else {
             InsetSpec insets = ((StateWrapper) padding).bundle.padding();
-            Boxes.emptyBox(UiKit.padding((Modifier) modifier, insets.start, insets.top, insets.end, insets.bottom), composer, 0);
+            Modifier content = UiKit.padding((Modifier) modifier, insets.start, insets.top, insets.end, insets.bottom);
+            if (((NavState) navState).currentEntry() == SearchRoute.INSTANCE) {
+                composer.startReplaceGroup(-1971430511);
+                SearchScreens.SearchScreen(content, null, composer, 0);
+            } else {
+                composer.startReplaceGroup(-1971394202);
+                Boxes.emptyBox(content, composer, 0);
+            }
+            composer.endGroup(false);
         }
         return Unit.INSTANCE;
     }

@@ -1,0 +1,76 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import java.util.List;
+import kotlin.Unit;
+
+/**
+ * The search tab's screen. The first commit's route dispatch (UncalledComposeUtils.NavigationActions)
+ * shows SearchScreen for the search route with the search view model of the tab, or of a query's
+ * page, kept in the view-model store under "search:" and the query; the screen's content that it
+ * hands them to is not in the first commit, so the content is written in its plainest form: a
+ * column of the view model's state. With no query it lists the recent searches, a tap on one
+ * searching it again; with a query, the tracks found (title and artist) as its results give them.
+ */
+public final class SearchScreens {
+    private SearchScreens() {
+    }
+
+    public static void SearchScreen(Modifier modifier, String query, Composer composer, int changed) {
+        ViewModelStoreOwner owner = ViewModelSingleton.current(composer);
+        if (owner == null) {
+            Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return;
+        }
+        SearchViewModel viewModel = (SearchViewModel) MediaUiHelpers.viewModel(Reflect.kotlinClass(SearchViewModel.class),
+                owner.getViewModelStore(), "search:".concat(query == null ? "" : query), ContextSwitcher.extrasOf(owner),
+                ScopeHelper.currentScope(composer), null);
+        SearchState state = (SearchState) StateHelper.collectState(viewModel.getState(), composer).getValue();
+        TextState colors = AppTheme.colors(composer);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeConstructors.LAYOUT_NODE);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, Columns.columnPolicy(null, null, composer, 0));
+        NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, modifier);
+        if (StringPrefix.isBlank(state.query)) {
+            composer.startReplaceGroup(-1300416571);
+            for (Object recent : state.history) {
+                String text = (String) recent;
+                row(text, null, (ClickAction) () -> {
+                    viewModel.search(text);
+                    return Unit.INSTANCE;
+                }, colors, composer);
+            }
+        } else {
+            composer.startReplaceGroup(-1300385012);
+            List tracks = state.results == null ? EmptyList2.INSTANCE : state.results.tracks;
+            for (Object found : tracks) {
+                TrackItem track = (TrackItem) found;
+                row(track.title, track.artist == null ? "" : track.artist, null, colors, composer);
+            }
+        }
+        composer.endGroup(false);
+        composer.endNode(true);
+    }
+
+    /** One row: its title and, when given, its caption under it (its group gives all or none); clickable when it has a click. */
+    private static void row(String title, String caption, ClickAction onClick, TextState colors, Composer composer) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeConstructors.LAYOUT_NODE);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, Columns.columnPolicy(null, null, composer, 0));
+        Modifier base = Layouts.paddingSymmetric(ModifierCompanion.INSTANCE, 16.0F, 8.0F);
+        NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, onClick == null ? base : Clickables.clickable(base, title, onClick));
+        UiBasics.text(title, null, TypeStyle.body, colors.textPrimary, 0, 1, null, 0, null, composer, 0, 0);
+        if (caption != null) {
+            UiBasics.text(caption, null, TypeStyle.caption, colors.textSecondary, 0, 1, null, 0, null, composer, 0, 0);
+        }
+        composer.endNode(true);
+    }
+}
