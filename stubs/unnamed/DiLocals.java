@@ -14,7 +14,14 @@ public final class DiLocals {
     private DiLocals() {
     }
 
+    /**
+     * The local's scope; the runtime makes a local's default once, so where that root scope has
+     * since closed (a Koin started again, as each test's application does), the root scope of the
+     * Koin now running.
+     */
     public static DiScope currentScope(Composer composer) {
-        return (DiScope) composer.consume(SCOPE);
+        DiScope scope = (DiScope) composer.consume(SCOPE);
+        return !scope.scope.getClosed() ? scope
+                : new DiScope(KoinPlatformTools.INSTANCE.defaultContext().get().getScopeRegistry().getRootScope());
     }
 }
