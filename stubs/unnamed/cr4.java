@@ -1,8 +1,14 @@
 package unnamed;
 
-/** Compose foundation's background modifiers under the short name {@code cr4}: a colour ({@code w}) or a brush ({@code v}) behind a shape. Each records what was asked; see {@link Modifier}. */
+/** Compose foundation's background modifiers under the short name {@code cr4}: a colour ({@code w}) or a brush ({@code v}) behind a shape. Each records what was asked; see {@link Modifier}. {@code q} is the app's loading placeholder. */
 public final class cr4 {
     private cr4() {
+    }
+
+    /** The app's loading placeholder block under this short name; see {@link StateViews#Skeleton}. */
+    public static void q(float width, float height, Object shape, Modifier modifier, boolean flag, Composer composer, int changed,
+            int defaults) {
+        StateViews.Skeleton(width, height, shape, modifier, flag, composer, changed, defaults);
     }
 
     public static ModifierCompanion w(Modifier modifier, long color, Object shape) {

@@ -8,7 +8,7 @@ package unnamed;
  * {@code SharedUtils.renderStatusBanner} and {@code ScreenContent.renderStatusBanner}). Each is a
  * column or row node in the theme's colours: the level's colour (info, warning, error) on the
  * banner, the primary and secondary text roles on the empty state. A click on the action or the
- * dismiss text runs it.
+ * dismiss text runs it. Skeleton is the loading placeholder block ({@code cr4.q}).
  */
 public final class StateViews {
     private StateViews() {
@@ -52,6 +52,19 @@ public final class StateViews {
                     TypeStyle.caption, colors.textSecondary, 0, 0, null, 0, null, composer, 0, 0);
         }
         composer.endNode(true);
+    }
+
+    /**
+     * A loading placeholder block (the home skeletons' {@code cr4.q}): a leaf of the given size in
+     * dp, in the given shape (a rounded rectangle when null), in the disabled text colour; the
+     * flag as the caller passes it.
+     */
+    public static void Skeleton(float width, float height, Object shape, Modifier modifier, boolean flag, Composer composer,
+            int changed, int defaults) {
+        Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        long color = AppTheme.colors(composer).textDisabled;
+        Spacers.leaf(LayoutPolicy.of("skeleton"), base.with("size", width, height).with("background", color, shape).with("skeleton", flag),
+                composer);
     }
 
     private static void openNode(MeasurePolicy policy, Modifier modifier, Composer composer) {

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The home screen's size and speed formats: the first commit's entries in the order of their keys
+ * (README, "The home screen's strings"); u0, the sync row's speed, is speed_mb_s, the one speed
+ * format, some sleep_* and sort_* keys between being unread.
+ */
+public final class t98 {
+    /** size_gb */
+    public static final LazyProvider2 h0 = ScreenStringEntry.string(new StringResourceSupplier2(11));
+    /** size_mb */
+    public static final LazyProvider2 i0 = ScreenStringEntry.string(new StringResourceSupplier2(12));
+    /** speed_mb_s */
+    public static final LazyProvider2 u0 = ScreenStringEntry.string(new StringResourceProvider8(0));
+
+    private t98() {
+    }
+}
