@@ -7,8 +7,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalDate
-import kotlinx.datetime.TimeZone
-import kotlinx.datetime.toLocalDateTime
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.ListSerializer
@@ -132,16 +130,15 @@ class MixHomeRepository(private val settings: SyncSettings) {
 /** An ISO instant that may be absent: an absent one fails to parse, as a malformed one does. */
 fun Instant.Companion.parse(isoString: String?): Instant = parse(requireNotNull(isoString) { "no instant" } as CharSequence)
 
-/** Days in the device's time zone. */
-class DateFormatter(private val zone: TimeZone = TimeZone.currentSystemDefault()) {
-    fun format(epochMs: Long): FormattedDate =
-        FormattedDate(Instant.fromEpochMilliseconds(epochMs).toLocalDateTime(zone).date)
-}
+/** The device's calendar (LocalClock), as the track list names it: a moment's local day. */
+typealias DateFormatter = LocalClock
 
-class FormattedDate(val day: LocalDate)
+fun LocalClock.format(epochMs: Long): LocalStamp = stampAt(epochMs)
 
-/** The day's number, counted from 1970-01-01. */
-fun dayIndex(day: LocalDate): Int = day.toEpochDays()
+val LocalStamp.day: String get() = date
+
+/** The day's (yyyy-MM-dd) number, counted from 1970-01-01. */
+fun dayIndex(day: String): Int = LocalDate.parse(day).toEpochDays()
 
 /** The user's likes, a page at a time. */
 suspend fun MusicApiService.getLikedTracks(cursor: String?): PageDto<TrackDto> = getLikes(cursor)

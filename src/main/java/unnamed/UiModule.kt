@@ -42,7 +42,6 @@ object UiModule {
         module.single { AmplitudeProvider() }
         module.single { AccountManager(get()) }
         module.single { SettingsRepository(get()) }
-        module.single { DateFormatter() }
         // The home screen's, with the device's calendar, the home layout's hub and the likes;
         // a remote content filter and the stats' names loader are registered by none, so it goes without.
         module.factory {
