@@ -2,10 +2,7 @@ package unnamed;
 
 /**
  * The behaviour is chosen by variant. Variants 0 to 2 return a fixed colour or null; all others
- * resolve a type from the current Koin registry on every get, with nothing cached here. The variants
- * that no file creates and whose types the first commit's Java side lacks (14, the downloader; 27,
- * the sync engine; the default, the sync scheduler) are in UncalledProviderSupplier2Kinds; 28 (the
- * connectivity) is now also the default.
+ * resolve a type from the current Koin registry on every get, with nothing cached here.
  */
 public final class ProviderSupplier2 implements ValueSupplier2 {
 
@@ -64,6 +61,8 @@ public final class ProviderSupplier2 implements ValueSupplier2 {
                 return ((ScopeResolver) KoinAccess.current().context.registry).resolve(Reflect.getOrCreateKotlinClass(ChapterDownloader.class), null, null);
             case 13:
                 return ((ScopeResolver) KoinAccess.current().context.registry).resolve(Reflect.getOrCreateKotlinClass(SettingsHolder2.class), null, null);
+            case 14:
+                return CommonUtils.invokeWithType(ChapterDownloader.class, (ScopeResolver) KoinAccess.current().context.registry, null, null);
             case 15:
                 return CommonUtils.invokeWithType(SettingsHolder2.class, (ScopeResolver) KoinAccess.current().context.registry, null, null);
             case 16:
@@ -88,8 +87,13 @@ public final class ProviderSupplier2 implements ValueSupplier2 {
                 return CommonUtils.invokeWithType(CoreService.class, (ScopeResolver) KoinAccess.current().context.registry, null, null);
             case 26:
                 return CommonUtils.invokeWithType(CoreService.class, (ScopeResolver) KoinAccess.current().context.registry, null, null);
-            default:
+            case 27:
+                return CommonUtils.invokeWithType(SyncManager.class, (ScopeResolver) KoinAccess.current().context.registry, null, null);
+            case 28:
                 return CommonUtils.invokeWithType(DispatcherProvider.class, (ScopeResolver) KoinAccess.current().context.registry, null, null);
+            // Any variant outside 0 to 28, negatives included, resolves SyncManager2.
+            default:
+                return CommonUtils.invokeWithType(SyncManager2.class, (ScopeResolver) KoinAccess.current().context.registry, null, null);
         }
     }
 

@@ -333,6 +333,22 @@ public final class SettingsHolder2 implements AppSettings {
         mixSettingsState.setValue(settings);
     }
 
+    /**
+     * Decodes from the store on every call; missing or undecodable JSON yields an empty list.
+     */
+    public final List getRecentPlays() {
+        String raw = (String) store.values.get("recent_plays");
+        List parsed = null;
+        if (raw != null) {
+            try {
+                parsed = (List) JsonHolder.json.decodeFromString(new ListSerializer(RecentPlay.Companion.serializer(), 0), raw);
+            } catch (Throwable t) {
+                parsed = null;
+            }
+        }
+        return parsed != null ? parsed : Collections.INSTANCE;
+    }
+
     public final PromptMarks getPromptMarks() {
         String raw = (String) store.values.get("prompt_marks");
         PromptMarks parsed = null;
