@@ -10,6 +10,11 @@ public final class MusicScreensKt {
     private MusicScreensKt() {
     }
 
+    /** Kotlin's Json { ... }: a Json of the default's settings as the builder action sets them. */
+    public static LazySerializer buildJsonConfig(Callback builderAction) {
+        return new LazySerializer(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
+    }
+
     /** A bundle of the given key-value pairs (bundleOf): each key takes its value's type. */
     public static Bundle toBundle(BundleEntry... entries) {
         Bundle bundle = new Bundle(entries.length);
