@@ -44,7 +44,7 @@ data class TrackSourceInfo(
 /** The track list's state: its header, a failed fetch, the tracks not yet loaded, its rows and their downloads. */
 data class TrackSourceState(
     val info: TrackSourceInfo?,
-    val error: ApiError?,
+    val error: SourceError?,
     val total: Int,
     val isUnreachable: Boolean,
     val items: List<TrackItem>?,
@@ -79,11 +79,14 @@ val AlbumDetailDto.duration: Long get() = durationMs
 /** What kind of failure a server call met. */
 enum class ErrorType { Unreachable, Server, InvalidResponse }
 
-/** A failed server call as the track list shows it. */
-class ApiError(val type: ErrorType, val message: String?)
+/**
+ * A failed server call as the track list shows it (the first commit's `ApiError`, which
+ * parseApiError builds, is the HTTP error: HttpErrorException).
+ */
+class SourceError(val type: ErrorType, val message: String?)
 
 /** The kind of a failed call: no answer, an error status, or an answer that could not be read. */
-fun TimeUnit2.toApiError(): ApiError = ApiError(
+fun TimeUnit2.toApiError(): SourceError = SourceError(
     when (this) {
         is CancellationException2 -> ErrorType.Unreachable
         is HttpErrorException -> ErrorType.Server
@@ -159,8 +162,12 @@ fun TrackDetailDto.toTrack(): TrackDto = TrackDto(
 /** A library playlist with its tracks' ids in their order. */
 class LibraryPlaylist(val id: String, val remoteId: Long?, val name: String, val updatedAt: Long, val trackIds: List<Long>)
 
-/** The kinds of recently opened sources, as the library's recent list keeps them. */
-enum class RecentType { Playlist, Mix, Album, Artist }
+/** The kinds of recently opened sources, as the library's recent list keeps them (the track list's RecentType). */
+@Serializable
+@SerialName("org.qualevia.music.library.RecentPlay.Kind")
+enum class RecentPlayKind { Playlist, Mix, Album, Artist }
+
+typealias RecentType = RecentPlayKind
 
 /** One recently opened source (`recent_plays`): its kind, its key and when. */
 @Serializable
