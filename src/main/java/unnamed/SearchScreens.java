@@ -11,6 +11,7 @@ import kotlin.Unit;
  * hands them to is not in the first commit, so the content is written in its plainest form: a
  * column of the view model's state. With no query it lists the recent searches, a tap on one
  * searching it again; with a query, the tracks found (title and artist) as its results give them.
+ * A query's page (SearchDestination, which a search link pushes) searches its query as it opens.
  */
 public final class SearchScreens {
     private SearchScreens() {
@@ -25,6 +26,13 @@ public final class SearchScreens {
         SearchViewModel viewModel = (SearchViewModel) MediaUiHelpers.viewModel(Reflect.kotlinClass(SearchViewModel.class),
                 owner.getViewModelStore(), "search:".concat(query == null ? "" : query), ContextSwitcher.extrasOf(owner),
                 ScopeHelper.currentScope(composer), null);
+        // A query's page (a search link's) searches its query when it opens.
+        Effects.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (query != null && !query.equals(((SearchState) viewModel.getState().getValue()).query)) {
+                viewModel.search(query);
+            }
+            return Unit.INSTANCE;
+        }, composer, query);
         SearchState state = (SearchState) StateHelper.collectState(viewModel.getState(), composer).getValue();
         TextState colors = AppTheme.colors(composer);
         composer.startReusableNode();

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function5;
  * The navigation's content blocks (NavigationPanelsKt.NavigationRail), each with the navigation
  * state, the content padding (a {@link StateWrapper}) and the modifier: kind 0 inserts the screens'
  * movable content (a {@link SlotWrapper}) with the three; kind 1 is the screens for the navigation
- * view model: the current route's screen in its modifier and padding, the search route's
- * SearchScreens.SearchScreen; the others' screens are not in the first commit, and their area is
- * composed empty.
+ * view model: the current route's screen in its modifier and padding, the search route's and a
+ * query's page's SearchScreens.SearchScreen; the others' screens are not in the first commit, and
+ * their area is composed empty.
  */
 public final class SlotHolder implements Function5 {
     public final int kind;
@@ -34,9 +34,10 @@ public final class SlotHolder implements Function5 {
         } else {
             InsetSpec insets = ((StateWrapper) padding).bundle.padding();
             Modifier content = UiKit.padding((Modifier) modifier, insets.start, insets.top, insets.end, insets.bottom);
-            if (((NavState) navState).currentEntry() == SearchRoute.INSTANCE) {
+            Object route = ((NavState) navState).currentEntry();
+            if (route == SearchRoute.INSTANCE || route instanceof SearchDestination) {
                 composer.startReplaceGroup(-1971430511);
-                SearchScreens.SearchScreen(content, null, composer, 0);
+                SearchScreens.SearchScreen(content, route instanceof SearchDestination ? ((SearchDestination) route).query : null, composer, 0);
             } else {
                 composer.startReplaceGroup(-1971394202);
                 Boxes.emptyBox(content, composer, 0);

@@ -1,0 +1,121 @@
+package unnamed
+
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.media3.session.MediaLibraryService
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.HttpMethod
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.qualevia.music.player.PlaybackService
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The search tab shows the search screen: the recent searches, a tap on one searching it again;
+ * a search link's page shows the tracks that the server finds for its query.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SearchScreenTest {
+    private val server = MusicServer().start()
+    private val service = Robolectric.buildService(PlaybackService::class.java).create()
+
+    @After
+    fun stop() {
+        service.destroy()
+        stopKoin()
+        server.stop()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The navigation view model of the app's graph, its player connected to the service. */
+    private fun navigation(): NavigationViewModel {
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
+            service.get().onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
+        return GlobalContext.get().get()
+    }
+
+    /** Composes the shell's navigation (its bar and the screens) for the state, past the first run. */
+    private fun compose(viewModel: NavigationViewModel, state: NavState): Pair<ComponentActivity, AbstractComposeView> {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val view = object : AbstractComposeView(activity) {
+            override fun renderContent(changed: Int, composer: Composer) {
+                i23.e(MaterialCarDefaults.cornerMedium.a(ColorSchemes.DarkColors), Scope(1, true, { c: Any?, _: Any? ->
+                    NavigationPanelsKt.NavigationRail(state, viewModel, Placement.Bar, false, ThemePalettes.blueScheme, { _: Any? -> Unit }, c as Composer, 0)
+                }), composer, 0)
+            }
+        }
+        activity.setContentView(view)
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity to view
+    }
+
+    /** The shown texts in order, and the clicks by their labels. */
+    private fun shown(view: AbstractComposeView): Pair<List<String>, Map<Any?, ClickAction>> {
+        val texts = ArrayList<String>()
+        val clicks = HashMap<Any?, ClickAction>()
+        fun collect(node: UiNode) {
+            for (element in (node.modifier as? Modifier)?.elements.orEmpty()) {
+                val e = element as Modifier.Element
+                if (e.kind == "text") texts.add(e.values[0] as String)
+                if (e.kind == "clickable" && e.values.size == 2 && e.values[1] is ClickAction) clicks[e.values[0]] = e.values[1] as ClickAction
+            }
+            node.children.forEach(::collect)
+        }
+        collect(AbstractComposeView::class.java.getDeclaredField("root").apply { isAccessible = true }.get(view) as UiNode)
+        return texts to clicks
+    }
+
+    @Test
+    fun theSearchTabListsTheRecentSearchesAndATapSearchesAgain() {
+        val viewModel = navigation()
+        GlobalContext.get().get<SettingsHolder2>().setRecentSearches(listOf("jazz", "rock"))
+        val state = NavState.copy(viewModel.navState.value as NavState, emptyList<Any>(), Tab.Search, null, null, null, null, null, null, null, false, 1020)
+        val (activity, view) = compose(viewModel, state)
+        val (texts, clicks) = shown(view)
+        assertEquals(listOf("jazz", "rock"), texts.dropWhile { it != "jazz" }.take(2))
+
+        clicks.getValue("jazz").get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val search = ViewModelProvider(activity.viewModelStore, ViewModelProvider.NewInstanceFactory())["search:", SearchViewModel::class.java]
+        assertEquals("jazz", search.state.value.query)
+    }
+
+    @Test
+    fun aSearchLinksPageShowsTheTracksFound() {
+        val viewModel = navigation()
+        val koin = GlobalContext.get()
+        koin.get<ServerSettings>().baseUrl.set(server.baseUrl)
+        server.addTrack(appJson.parseToJsonElement("""{"id":12,"hash":"h12","title":"Song","display_artist":"Ada",
+            "artist":{"id":3,"name":"Ada"},"language":"tk","explicit":false,"duration_ms":180000,"size_64":1,"sha256_64":"f00d","has_lyrics":false,"local":false}""").jsonObject, ByteArray(10))
+        val api = koin.get<ApiClient>()
+        runBlocking {
+            api.obtainToken()
+            api.request(HttpMethod.Post, "/api/v1/auth/code", body = """{"phone":"+7914"}""", auth = AuthMode.Device)
+            val verified = api.request(HttpMethod.Post, "/api/v1/auth/verify", body = """{"phone":"+7914","code":"${server.codeFor("+7914")}"}""", auth = AuthMode.Device)
+            val grant = appJson.decodeFromString(TokensDto.serializer(), verified.bodyAsText())
+            koin.get<RetryPolicy>().update { it!!.copy(accessToken = grant.accessToken, refreshToken = grant.refreshToken) }
+        }
+        val home = NavState.copy(viewModel.navState.value as NavState, emptyList<Any>(), null, null, null, null, null, null, null, null, false, 1022)
+        val (_, view) = compose(viewModel, home.handleDeepLink("sazm://search?q=song"))
+        val deadline = System.currentTimeMillis() + 5_000
+        while ("Song" !in shown(view).first && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(listOf("Song", "Ada"), shown(view).first.dropWhile { it != "Song" }.take(2))
+    }
+}
