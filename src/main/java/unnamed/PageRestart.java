@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * The restart block of {@code CarSettingsScreenKt.SettingsPage} (its case 5, the only one the code makes): recomposing the group calls it again with the same arguments and the caller's flags.
  */
 public final class PageRestart implements Function2 {
-    public final SettingsPageType page;
+    public final OnboardingStep page;
     public final kotlin.jvm.functions.Function1 onFinish;
     public final ClickAction onBack;
     public final OnboardingRepository repository;
@@ -15,7 +15,7 @@ public final class PageRestart implements Function2 {
     public final int changed;
     public final int kind;
 
-    public PageRestart(SettingsPageType page, kotlin.jvm.functions.Function1 onFinish, ClickAction onBack, OnboardingRepository repository, Callback2 tracker, int changed, int kind) {
+    public PageRestart(OnboardingStep page, kotlin.jvm.functions.Function1 onFinish, ClickAction onBack, OnboardingRepository repository, Callback2 tracker, int changed, int kind) {
         this.page = page;
         this.onFinish = onFinish;
         this.onBack = onBack;

@@ -434,7 +434,7 @@ public abstract class UncalledCarSettingsScreen extends CarSettingsScreenKt {
      * Hosts one onboarding step, chosen by page. All steps report through one handler built from
      * the tracker, page, repository and onFinish.
      */
-    public static final void SettingsPage(SettingsPageType page, Function1 onFinish, ClickAction onBack,
+    public static final void SettingsPage(OnboardingStep page, Function1 onFinish, ClickAction onBack,
             OnboardingRepository repository, Callback2 tracker, Composer $composer, int $changed) {
         $composer.a0(912978308);
         // The repository and tracker slots are always set to 0x400 and 0x2000 and never compared.
@@ -501,7 +501,7 @@ public abstract class UncalledCarSettingsScreen extends CarSettingsScreenKt {
             // Ordinals map to steps in this order: 0 LanguageRow, 1 PlaybackSection, 2
             // ArtistScanSection, 3 ExtraStepScreens.content, 4 CarSettingsScreen, 5
             // FrequencyScreen, 6 StorageScreen. Any other ordinal throws. Reordering
-            // SettingsPageType reorders the steps.
+            // OnboardingStep (Language, Scan, Found, ThisOrThat, Artists, Car, Storage) reorders the steps.
             switch (page.ordinal()) {
                 case 0:
                     {
