@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -11,10 +12,15 @@ import kotlinx.coroutines.launch
  * changes that their rows make to the user's preferences, each a transform of [Prefs] that
  * [post] (also named [dispatch] and [update] by its callers) keeps in the settings.
  */
-class ChangeDispatcher(@JvmField val settings: SettingsHolder2, sync: SyncManager) : ViewModel() {
+class ChangeDispatcher(@JvmField val settings: SettingsHolder2, sync: SyncManager, network: DispatcherProvider) : ViewModel() {
+    /** The device's calendar, by which the last sync's day and time are told. */
+    @JvmField
+    val stampMapper = LocalClock()
+
     /**
-     * The settings' own values and the sync engine's status; the storage, library and network
-     * figures stay at their zero values, as what fills them (`refreshState`) isn't in the first commit.
+     * The settings' own values; the network, theme, sync status and car memory follow their flows
+     * (`StateUpdateLambda`'s collectors). The storage and library figures stay at their zero
+     * values, as what fills them (`refreshState`) isn't in the first commit.
      */
     @JvmField
     val state = MutableStateFlow(
@@ -27,11 +33,10 @@ class ChangeDispatcher(@JvmField val settings: SettingsHolder2, sync: SyncManage
     )
 
     init {
-        viewModelScope.launch {
-            sync.stateFlow.collect { status ->
-                state.update { SettingsState.copy(it, null, null, false, false, 0L, 0L, 0, 0, 0L, false, 0L, 0L, false, status, 0, 0, null, null, null, false, 0x1FFFFF and 0x2000.inv()) }
-            }
-        }
+        val flows: List<Pair<Flow<*>, Int>> = listOf(
+            network.networkType() to 0, settings.theme as Flow<*> to 1, sync.stateFlow to 2, settings.carMemory as Flow<*> to 5,
+        )
+        for ((flow, index) in flows) viewModelScope.launch { flow.collect(StateUpdateLambda(this@ChangeDispatcher, index) as ValueCollector) }
     }
 
     /** Applies [change] to the preferences, keeps them, and shows them. */

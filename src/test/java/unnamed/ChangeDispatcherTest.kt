@@ -30,4 +30,13 @@ class ChangeDispatcherTest {
         assertTrue(model.state.value.prefs.mobileStreaming)
         assertTrue((appJson.decodeFromString(Prefs.Companion.serializer(), settings.store.values["prefs"]!!) as Prefs).mobileStreaming)
     }
+
+    @Test
+    fun theStateFollowsTheCarMemory() {
+        val model = GlobalContext.get().get<ChangeDispatcher>()
+        GlobalContext.get().get<SettingsHolder2>().updateCarMemory(Callback { (it as CarMemory).copy(introSeen = true) })
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(model.state.value.car.introSeen)
+    }
 }
