@@ -9,8 +9,10 @@ import kotlin.Unit;
  * shows SearchScreen for the search route with the search view model of the tab, or of a query's
  * page, kept in the view-model store under "search:" and the query; the screen's content that it
  * hands them to is not in the first commit, so the content is written in its plainest form: a
- * column of the view model's state. With no query it lists the recent searches, a tap on one
- * searching it again; with a query, the tracks found (title and artist) as its results give them.
+ * column of the view model's state. With no query it lists the recent searches under their label
+ * (search_recent), a tap on one searching it again; with a query, the tracks found (title and
+ * artist) as its results give them, or, when it found none, the empty result's title
+ * (search_empty_title).
  * A query's page (SearchDestination, which a search link pushes) searches its query as it opens.
  */
 public final class SearchScreens {
@@ -45,6 +47,13 @@ public final class SearchScreens {
         NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, modifier);
         if (StringPrefix.isBlank(state.query)) {
             composer.startReplaceGroup(-1300416571);
+            if (!state.history.isEmpty()) {
+                composer.startReplaceGroup(-1300401218);
+                label((StringResource) new StringResourceFactory.SecondTable(25).get(), colors, composer);
+            } else {
+                composer.startReplaceGroup(-1300398307);
+            }
+            composer.endGroup(false);
             for (Object recent : state.history) {
                 String text = (String) recent;
                 row(text, null, (ClickAction) () -> {
@@ -55,6 +64,13 @@ public final class SearchScreens {
         } else {
             composer.startReplaceGroup(-1300385012);
             List tracks = state.results == null ? EmptyList2.INSTANCE : state.results.tracks;
+            if (state.results != null && tracks.isEmpty()) {
+                composer.startReplaceGroup(-1300377245);
+                label((StringResource) new StringResourceProvider6(23).get(), colors, composer);
+            } else {
+                composer.startReplaceGroup(-1300371938);
+            }
+            composer.endGroup(false);
             for (Object found : tracks) {
                 TrackItem track = (TrackItem) found;
                 row(track.title, track.artist == null ? "" : track.artist, null, colors, composer);
@@ -62,6 +78,12 @@ public final class SearchScreens {
         }
         composer.endGroup(false);
         composer.endNode(true);
+    }
+
+    /** A section's label (the first commit's entry of the search's strings). */
+    private static void label(StringResource text, TextState colors, Composer composer) {
+        UiBasics.text(ResourceText.rememberResult(text, composer, 0), Layouts.paddingSymmetric(ModifierCompanion.INSTANCE, 16.0F, 8.0F),
+                TypeStyle.captionStrong, colors.textSecondary, 0, 1, null, 0, null, composer, 0, 0);
     }
 
     /** One row: its title and, when given, its caption under it (its group gives all or none); clickable when it has a click. */
