@@ -19,11 +19,11 @@ public final class ComposeContentHolder implements ComposeFunction2 {
     public final NavigationViewModel resources;
     public final Placement placement;
     public final boolean isEnabled;
-    public final PanelColors colors;
+    public final ColorScheme colors;
     public final MutableState searchState;
     public final MutableState onAction;
 
-    public ComposeContentHolder(boolean isSearchEnabled, boolean isBanner, MutableState visibleState, float density, NavigationViewModel resources, Placement placement, boolean isEnabled, PanelColors colors, MutableState searchState, MutableState onAction) {
+    public ComposeContentHolder(boolean isSearchEnabled, boolean isBanner, MutableState visibleState, float density, NavigationViewModel resources, Placement placement, boolean isEnabled, ColorScheme colors, MutableState searchState, MutableState onAction) {
         this.isSearchEnabled = isSearchEnabled;
         this.isBanner = isBanner;
         this.visibleState = visibleState;
@@ -44,7 +44,7 @@ public final class ComposeContentHolder implements ComposeFunction2 {
         // two bits differ from 2. For example, flags 2 passes false and flags 3 passes true. When
         // it declines, the else branch skips the whole group and the earlier output stays.
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            Modifier2 modifier = ModifierCompat.empty;
+            Modifier2 modifier = AlignmentCompanion.empty;
 
             // Because || short-circuits, visibleState is read only when both isSearchEnabled and
             // isBanner are false, and its value must then be a Boolean.
@@ -61,7 +61,7 @@ public final class ComposeContentHolder implements ComposeFunction2 {
                     dismiss = new SwitchFunction(16);
                     composer.updateRememberedValue(dismiss);
                 }
-                clickModifier = AppUtils.applyClick(clickModifier, (Callback) dismiss);
+                clickModifier = SemanticsModifiers.clearAndSet(clickModifier, (Callback) dismiss);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-184576216);
@@ -69,19 +69,19 @@ public final class ComposeContentHolder implements ComposeFunction2 {
             }
             modifier = modifier.then(clickModifier);
 
-            PaddingState paddingState = PaddingStateFactory.of(ShaderStrings.DEFAULT, false);
+            MeasurePolicyBox paddingState = PaddingState.measureBox(AlignmentValues.alignTop, false);
             // The hash, the locals and the remembered modifier are all taken from the composer
             // before startNode, at the current composition position.
             int compositeHash = Long.hashCode(composer.compoundKey);
             CompositionLocalMap locals = composer.localMap();
             Modifier2 finalModifier = ComposeUi.withRememberedModifier(composer, modifier);
 
-            ComposeRuntime.INSTANCE.getClass();
+            NodeCompanion.INSTANCE.getClass();
             composer.startNode();
             // A new node is built from LayoutNodeFactory only while inserting; on recomposition
             // the existing node is reused and only its properties are set again.
             if (composer.inserting) {
-                composer.createNode(LayoutNodeFactory.constructor);
+                composer.createNode(ComposeNodeFactory.constructor);
             } else {
                 composer.useNode();
             }
@@ -98,7 +98,7 @@ public final class ComposeContentHolder implements ComposeFunction2 {
                 composer.startReplaceableGroup(400259965);
                 // In this branch, density goes into a DensityValue and is provided through
                 // surfaceLevel1 to the content lambda that wraps resources and the search state.
-                ProvidedValue localSupport = NavigationPanelsKt.surfaceLevel1.provide(new DensityHolder(new DensityValue(density, 0)));
+                ProvidedValue localSupport = NavigationPanelsKt.surfaceLevel1.provides(new DensityHolder(new DensityValue(density, 0)));
                 Scope content = ComposableLambdas.composableLambda(-199748559, new UncalledComposeContentKinds(
                         resources, state, 7), composer);
                 i23.e(localSupport, content, composer, 56);

@@ -118,7 +118,7 @@ public final class UncalledComposeContentKinds implements py2 {
                 i03 composer = (i03) receiver;
                 int intValue = (Integer) argument;
                 if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-                    k33.l((ScreenModel) state.getValue(), viewModel, null, composer, 64);
+                    k33.l((NavState) state.getValue(), viewModel, null, composer, 64);
                 } else {
                     composer.T();
                 }
