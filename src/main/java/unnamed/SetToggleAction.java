@@ -3,6 +3,12 @@ package unnamed;
 import java.util.Set;
 import kotlin.Unit;
 
+/**
+ * An action on target picked by kind: 0 toggles value in a set state, 1 scales a number, 3 posts the
+ * download quality to the settings view model. Kinds 2 and 4 and the default (a selection store's
+ * toggle, a task slot's queue and a volume), whose types the first commit lacks, are in
+ * UncalledSetToggleActionKinds (no file creates a SetToggleAction); any other kind returns null.
+ */
 public final class SetToggleAction implements ClickAction {
     public final int kind;
     public final Object target;
@@ -42,19 +48,11 @@ public final class SetToggleAction implements ClickAction {
             case 1:
                 // For example, a target yielding 1.5 with value 3 gives 1.5 * 3 * 2 = 9.0.
                 return ((Number) ((ClickAction) target).get()).floatValue() * value * 2.0F;
-            case 2:
-                return ((SelectionStore) ((PackedSpacing) target).store).selected.toggle(value);
             case 3:
                 ((ChangeDispatcher) target).dispatch(new WorkSpecQueryFunction(value, 10));
                 return unit;
-            case 4:
-                ((TaskSlot) target).queue.add(value);
-                return unit;
-            // Any kind outside 0..4 sets the volume and returns TRUE rather than Unit.
             default:
-                VolumeController volumeController = (VolumeController) target;
-                volumeController.setVolume(value);
-                return Boolean.TRUE;
+                return null;
         }
     }
 }
