@@ -7,10 +7,19 @@ import android.graphics.RenderEffect;
 /**
  * Android's render effects (API 31) as the glass effect's blend builds them, under the short name
  * {@code wf1}: a colour filter over an effect, and two effects blended in one of Compose's blend
- * modes (whose numbers follow Android's {@link BlendMode} order: 12 is PLUS).
+ * modes (whose numbers follow Android's {@link BlendMode} order: 12 is PLUS); and the app's button
+ * under that name ({@code e}): {@link AppUtils3#ButtonContent}, the same eighteen values.
  */
 public final class wf1 {
     private wf1() {
+    }
+
+    public static void e(String text, Callback0 onClick, ColorState modifier, uz6 variant, tz6 size, AppIcon icon, boolean enabled,
+            boolean loading, PageState interactionSource, c47 iconStyle, boolean useAlternateContent, boolean useSecondaryContent,
+            StateHolder7 glassState, boolean glassEffect, Composer composer, int changed, int changed1, int defaults) {
+        AppUtils3.ButtonContent(text, onClick, modifier, (ButtonVariant) variant, (ButtonSize) size, icon, enabled, loading,
+                interactionSource, (IconWeight) iconStyle, useAlternateContent, useSecondaryContent, glassState, glassEffect, composer,
+                changed, changed1, defaults);
     }
 
     public static RenderEffect o(ColorFilter filter, RenderEffect input) {

@@ -169,5 +169,13 @@ public final class TextState extends AppColors {
         this.handle = outlineStrong;
         this.badge = this.link = accent;
         this.waveColors = accentPulse;
+        this.a = bg;
+        this.b = surface;
+        this.g = tone;
+        this.m = textPrimary;
+        this.n = textSecondary;
+        this.o = textTertiary;
+        this.t = accent;
+        this.u = accentFill;
     }
 }

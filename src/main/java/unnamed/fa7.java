@@ -2,10 +2,16 @@ package unnamed;
 
 /**
  * The app theme's accessors under the short name {@code fa7}, which its callers use beside
- * {@link AppTheme}: the theme mode ({@code c}), the spacing ({@code e}) and the motion config ({@code d}).
+ * {@link AppTheme}: the colour scheme ({@code a}), the theme mode ({@code c}), the spacing ({@code e})
+ * and the motion config ({@code d}).
  */
 public final class fa7 extends AppTheme {
     private fa7() {
+    }
+
+    /** The colour scheme ({@link AppTheme#colors}) as the screens read it by letter, {@code v17}. */
+    public static v17 a(Composer composer) {
+        return colors(composer);
     }
 
     /** The theme's motion config ({@link AppTheme#currentConfig}) as the screens read it, {@code f67}. */

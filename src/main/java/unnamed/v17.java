@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The colour scheme as the screens read it by letter ({@code fa7.a}): its roles in the order of
+ * {@link TextState}'s constructor (the design tokens' order), of which the screens read these:
+ * {@code a} the background, {@code b} the surface, {@code g} the tone, {@code m}, {@code n} and
+ * {@code o} the primary, secondary and tertiary text, {@code t} the accent and {@code u} its fill.
+ * {@link TextState} sets them.
+ */
+public abstract class v17 {
+    public long a, b, g, m, n, o, t, u;
+}
