@@ -60,6 +60,47 @@ public final class ContinuationDispatcher implements Callback {
                 moduleBuilder.declare(new SingletonFactory(new Definition(ScopeRegistry.rootQualifier, ClassRefs.of(SettingsStore.class), namedFactory5, BindingKind.Singleton)));
                 return e29.a;
             }
+            case 24: {
+                TrackItem trackItem = (TrackItem) obj;
+                trackItem.getClass();
+                // Tracks not present on the phone go to onUnavailable instead of playback.
+                if (trackItem.onPhone.isPresent()) {
+                    TrackSourceViewModel downloadOutcome = (TrackSourceViewModel) this.capturedA;
+                    List listPlayableTracks = downloadOutcome.getPlayableTracks();
+                    Iterator it = listPlayableTracks.iterator();
+                    // Linear search by id. i3 ends as the track's position, or -1 when it is not
+                    // in the playable list. For example, playable ids 5, 9, 12 and a tap on 9 give
+                    // 1.
+                    int i3 = 0;
+                    while (true) {
+                        if (it.hasNext()) {
+                            if (((TrackItem) it.next()).id == trackItem.id) {
+                                break;
+                            }
+                            i3++;
+                        } else {
+                            i3 = -1;
+                            break;
+                        }
+                    }
+                    // A track missing from the playable list is ignored. Otherwise the whole list
+                    // of ids is queued, starting at the tapped position.
+                    if (i3 >= 0) {
+                        PlaybackController playbackController = downloadOutcome.getPlaybackController();
+                        int z0 = CollectionUtils.sizeOrDefault(listPlayableTracks, 10);
+                        ArrayList arrayList = new ArrayList(z0);
+                        int size2 = listPlayableTracks.size();
+                        for (int i4 = 0; i4 < size2; i4++) {
+                            arrayList.add(Long.valueOf(((TrackItem) listPlayableTracks.get(i4)).id));
+                        }
+                        PlaybackController.enqueue(playbackController, arrayList, i3, downloadOutcome.getSourceKey(), 0L, downloadOutcome.getSourceTitle(), null, 104);
+                        downloadOutcome.reportView();
+                    }
+                } else {
+                    ((TrackActions) this.capturedB).onUnavailable.invoke(trackItem);
+                }
+                return e29.a;
+            }
         }
         return null;
     }

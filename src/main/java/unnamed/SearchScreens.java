@@ -87,7 +87,7 @@ public final class SearchScreens {
     }
 
     /** One row: its title and, when given, its caption under it (its group gives all or none); clickable when it has a click. */
-    private static void row(String title, String caption, ClickAction onClick, TextState colors, Composer composer) {
+    static void row(String title, String caption, ClickAction onClick, TextState colors, Composer composer) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(NodeConstructors.LAYOUT_NODE);

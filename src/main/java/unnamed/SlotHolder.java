@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function5;
  * state, the content padding (a {@link StateWrapper}) and the modifier: kind 0 inserts the screens'
  * movable content (a {@link SlotWrapper}) with the three; kind 1 is the screens for the navigation
  * view model: the current route's screen in its modifier and padding, the search route's and a
- * query's page's SearchScreens.SearchScreen; the others' screens are not in the first commit, and
- * their area is composed empty.
+ * query's page's SearchScreens.SearchScreen, an album's, artist's, playlist's or the liked tracks'
+ * TrackListScreens.TrackListScreen; the others' screens are not in the first commit, and their
+ * area is composed empty.
  */
 public final class SlotHolder implements Function5 {
     public final int kind;
@@ -38,6 +39,9 @@ public final class SlotHolder implements Function5 {
             if (route == SearchRoute.INSTANCE || route instanceof SearchDestination) {
                 composer.startReplaceGroup(-1971430511);
                 SearchScreens.SearchScreen(content, route instanceof SearchDestination ? ((SearchDestination) route).query : null, composer, 0);
+            } else if (TrackListScreens.sourceOf(route) != null) {
+                composer.startReplaceGroup(-1971412877);
+                TrackListScreens.TrackListScreen(content, TrackListScreens.sourceOf(route), composer, 0);
             } else {
                 composer.startReplaceGroup(-1971394202);
                 Boxes.emptyBox(content, composer, 0);

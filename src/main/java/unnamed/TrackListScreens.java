@@ -1,0 +1,74 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Unit;
+import org.koin.core.parameter.ParametersHolderKt;
+
+/**
+ * The track list's screen (an album, an artist, a playlist, the liked tracks or a home mix) for
+ * its source's TrackSourceViewModel, kept in the view-model store under "tracks:" and the source.
+ * The first commit gives its pieces (the play buttons FlagSetter 0 and 1 with the list_play and
+ * list_shuffle strings, the tap on a row ContinuationDispatcher 24 with TrackActions) but not the
+ * screen that holds them, so it is written in its plainest form, as the search screen is: a column
+ * of the header (the source's name and creator), the two buttons and a row a track (title and
+ * artist), a tap on a row playing the list's tracks on the phone from it.
+ */
+public final class TrackListScreens {
+    public static final LazyProvider2 playLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new ComposeStringSupplier(8));
+    public static final LazyProvider2 shuffleLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new ComposeStringSupplier(9));
+
+    private TrackListScreens() {
+    }
+
+    public static void TrackListScreen(Modifier modifier, TrackSource source, Composer composer, int changed) {
+        ViewModelStoreOwner owner = ViewModelSingleton.current(composer);
+        if (owner == null) {
+            Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return;
+        }
+        TrackSourceViewModel viewModel = (TrackSourceViewModel) MediaUiHelpers.viewModel(Reflect.kotlinClass(TrackSourceViewModel.class),
+                owner.getViewModelStore(), "tracks:" + source, ContextSwitcher.extrasOf(owner), ScopeHelper.currentScope(composer),
+                () -> ParametersHolderKt.parametersOf(source));
+        TrackSourceState state = (TrackSourceState) StateHelper.collectState(viewModel.getStateView(), composer).getValue();
+        TextState colors = AppTheme.colors(composer);
+        // A track that is not on the phone doesn't play (the list plays its tracks on the phone).
+        TrackActions actions = new TrackActions(track -> Unit.INSTANCE);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeConstructors.LAYOUT_NODE);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, Columns.columnPolicy(null, null, composer, 0));
+        NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, modifier);
+        String title = viewModel.getSourceTitle();
+        TrackSourceInfo info = state.getInfo();
+        String creator = info == null ? null : info.getCreator();
+        SearchScreens.row(title == null ? "" : title, creator == null ? "" : creator, null, colors, composer);
+        SearchScreens.row(PlaylistUtils.resolve((StringResource) playLabel.getValue(), composer, 0), null, new FlagSetter(viewModel, 0), colors, composer);
+        SearchScreens.row(PlaylistUtils.resolve((StringResource) shuffleLabel.getValue(), composer, 0), null, new FlagSetter(viewModel, 1), colors, composer);
+        composer.startReplaceGroup(-1400312577);
+        for (Object item : state.getItems() == null ? EmptyList2.INSTANCE : state.getItems()) {
+            TrackItem track = (TrackItem) item;
+            ContinuationDispatcher onTap = new ContinuationDispatcher(viewModel, actions, 24);
+            SearchScreens.row(track.title, track.artist == null ? "" : track.artist, () -> onTap.invoke(track), colors, composer);
+        }
+        composer.endGroup(false);
+        composer.endNode(true);
+    }
+
+    /**
+     * The track list that a route shows, or null: an album's, an artist's, a playlist's (a link's
+     * playlist id is the server's) or the liked tracks'.
+     */
+    public static TrackSource sourceOf(Object route) {
+        if (route instanceof AlbumDestination) {
+            return new TrackSource.Album(((AlbumDestination) route).id);
+        } else if (route instanceof ArtistDestination) {
+            return new TrackSource.Artist(((ArtistDestination) route).id, "");
+        } else if (route instanceof PlaylistDestination) {
+            return new TrackSource.RemotePlaylist(((PlaylistDestination) route).id);
+        }
+        return route == RouteLiked.INSTANCE ? TrackSource.Liked.INSTANCE : null;
+    }
+}
