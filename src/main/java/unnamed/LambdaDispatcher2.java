@@ -14,7 +14,9 @@ import kotlin.jvm.functions.Function1;
  * kinds share identical bodies (0, 2, 19; 10, 17; 12, 24; 21, 23; 25, 28), so editing one leaves
  * its twins unchanged. The kinds that no file of the first commit creates and whose types it
  * lacks (19 and 10 among them) are in UncalledDispatcher2Kinds, with the offset's vector
- * conversion (5, 6), which only Defaults2 creates, a holder that only held-out Uncalled files read.
+ * conversion (5, 6), which only Defaults2 creates, a holder that only held-out Uncalled files read,
+ * and (session 10) 0 and 15 (a semantics flag and the settings' about texts), whose makers are only
+ * held-out Uncalled files.
  */
 public final class LambdaDispatcher2 implements Function1 {
     public final int kind;
@@ -26,10 +28,6 @@ public final class LambdaDispatcher2 implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         switch (kind) {
-            case 0:
-                ((SemanticsScope) receiver).getClass();
-                SemanticsUtil.applyFlag((SemanticsScope) receiver);
-                return Unit.INSTANCE;
             case 3:
                 return (String) receiver;
             case 11:
@@ -38,14 +36,6 @@ public final class LambdaDispatcher2 implements Function1 {
             case 12:
                 ((NavState) receiver).getClass();
                 return ((NavState) receiver).withoutDialog();
-            case 15:
-                ((SectionBuilder) receiver).getClass();
-                for (Pair2 pair2 : (List<Pair2>) AsReadOnlyKt.listOfVararg(new Pair2[]{new Pair2((TextEntry) SettingsText.firstTitle.getValue(), (TextEntry) SettingsText.firstBody.getValue()), new Pair2((TextEntry) SettingsText.secondTitle.getValue(), (TextEntry) SettingsText.secondBody.getValue()), new Pair2((TextEntry) SettingsText.thirdTitle.getValue(), (TextEntry) SettingsText.thirdBody.getValue())})) {
-                    TextEntry entry = (TextEntry) pair2.first;
-                    TextEntry entry2 = (TextEntry) pair2.second;
-                    SectionBuilder.addItem((SectionBuilder) receiver, entry.key, new ComposableBlock(-1588784827, true, new ComposeRenderer(entry, entry2, 28)), 2);
-                }
-                return Unit.INSTANCE;
             // Kinds 16 and 18 differ only in the fifth argument, false versus true.
             case 16:
                 ((Prefs) receiver).getClass();

@@ -349,7 +349,7 @@ public abstract class UncalledOpenSourceLicenses extends OpenSourceLicensesKt {
             // The lambda captures nothing that can change, so it is created once and never
             // rebuilt.
             if (onClick == ComposerSentinels.EMPTY) {
-                onClick = new LambdaDispatcher2(15);
+                onClick = new UncalledDispatcher2Kinds(15);
                 composer.updateRememberedValue(onClick);
             }
             // 0x180000 marks PageScaffold's content slot as static because the lambda above never

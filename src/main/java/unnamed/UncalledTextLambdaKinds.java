@@ -45,7 +45,7 @@ public final class UncalledTextLambdaKinds implements ry2 {
                     // and is then handed to i0. Otherwise the earlier value is reused.
                     Object objRememberedValue = composer2.L();
                     if (objRememberedValue == wc1.a) {
-                        objRememberedValue = new LambdaDispatcher2(0);
+                        objRememberedValue = new UncalledDispatcher2Kinds(0);
                         composer2.i0(objRememberedValue);
                     }
                     AppText.renderText(string2, ui7.b(modifierPadded, false, (by2) objRememberedValue), TextStyles.DEFAULT, 0L, 1, 0, null, 0, null, composer2, 24960, 488);
