@@ -81,7 +81,7 @@ public final class SearchScreens {
     }
 
     /** A section's label (the first commit's entry of the search's strings). */
-    private static void label(StringResource text, TextState colors, Composer composer) {
+    static void label(StringResource text, TextState colors, Composer composer) {
         UiBasics.text(ResourceText.rememberResult(text, composer, 0), Layouts.paddingSymmetric(ModifierCompanion.INSTANCE, 16.0F, 8.0F),
                 TypeStyle.captionStrong, colors.textSecondary, 0, 1, null, 0, null, composer, 0, 0);
     }

@@ -39,6 +39,9 @@ public final class SlotHolder implements Function5 {
             if (route == SearchRoute.INSTANCE || route instanceof SearchDestination) {
                 composer.startReplaceGroup(-1971430511);
                 SearchScreens.SearchScreen(content, route instanceof SearchDestination ? ((SearchDestination) route).query : null, composer, 0);
+            } else if (route == RouteLibrary.INSTANCE) {
+                composer.startReplaceGroup(-1971421694);
+                LibraryScreens.LibraryScreen(content, composer, 0);
             } else if (TrackListScreens.sourceOf(route) != null) {
                 composer.startReplaceGroup(-1971412877);
                 TrackListScreens.TrackListScreen(content, TrackListScreens.sourceOf(route), composer, 0);

@@ -121,6 +121,9 @@ class TrackLibrary(private val app: AppDatabase, private val settings: SyncSetti
         }
     }
 
+    /** The library's playlists (not deleted), the most recently changed first. */
+    fun loadPlaylists(): List<ServerPlaylist> = database.playlistsQuery().executeAsList() as List<ServerPlaylist>
+
     suspend fun fetchTracks(list: List<Long>): List<TrackItem> {
         return withContext(dispatcher, TrackFetchBlock(list, this, null) as suspend CoroutineScope.() -> List<TrackItem>)
     }

@@ -60,6 +60,7 @@ object UiModule {
             WaveViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), getOrNull(), get(), get(), getOrNull())
         }
         module.single { TrackLibrary(get(), get(), get()) }
+        module.factory { LibraryViewModel(get(), get()) }
         module.single { CountdownTimer() }
         module.single { ArtistCache(get()) }
         module.single { TrackLookup() }

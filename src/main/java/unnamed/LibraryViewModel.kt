@@ -1,0 +1,40 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The library tab's view model: its state is the library's [LibrarySnapshot] (null until the first
+ * one is built), rebuilt as it opens and by [refreshLibrary]/[retry]. The snapshot's builder of the
+ * first commit (LibrarySnapshotBuilder.kt) is held out, so the snapshot holds what the library's
+ * tables give: its tracks, the liked tracks (latest first) and the playlists; the rest is empty.
+ */
+class LibraryViewModel(val trackSource: TrackSourceRepository, val trackLibrary: TrackLibrary) : ViewModel() {
+    private val snapshot = MutableStateFlow<LibrarySnapshot?>(null)
+    val state: StateFlow<LibrarySnapshot?> = snapshot.asStateFlow()
+
+    init {
+        retry()
+    }
+
+    /** Builds the snapshot again. */
+    fun retry() {
+        viewModelScope.launch { refreshLibrary() }
+    }
+
+    suspend fun refreshLibrary() {
+        // The library's tracks by title (its player rows; a phone file that no track matches is left out).
+        val ids = withContext(trackSource.ioDispatcher) { trackLibrary.database.playerTracksQuery().executeAsList().map { (it as ListenEvent).id } }
+        val songs = trackSource.getTracks(ids)
+        val liked = trackSource.getTracks(withContext(trackSource.ioDispatcher) { trackSource.likedTrackIds() })
+        val playlists = withContext(trackSource.ioDispatcher) { trackLibrary.loadPlaylists() }
+        snapshot.value = LibrarySnapshot(ArrayList(songs), ArrayList(liked), playlists, ArrayList<Any>(), ArrayList<Any>(), ArrayList<Any>(),
+            ArrayList<Any>(), ArrayList<Any>(), emptyList<Any>(), 0L, null, emptyMap<Any, Any>(), LinkedHashMap<Any, Any>(),
+            LinkedHashMap<Any, Any>(), LinkedHashMap<Any, Any>(), 0, false)
+    }
+}
