@@ -10,12 +10,13 @@ import org.koin.core.parameter.ParametersHolderKt;
  * The first commit gives its pieces (the play buttons FlagSetter 0 and 1 with the list_play and
  * list_shuffle strings, the tap on a row ContinuationDispatcher 24 with TrackActions) but not the
  * screen that holds them, so it is written in its plainest form, as the search screen is: a column
- * of the header (the source's name and creator), the two buttons and a row a track (title and
+ * of the header (the source's name, or liked_title, and creator), the two buttons and a row a track (title and
  * artist), a tap on a row playing the list's tracks on the phone from it.
  */
 public final class TrackListScreens {
     public static final LazyProvider2 playLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new ComposeStringSupplier(8));
     public static final LazyProvider2 shuffleLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new ComposeStringSupplier(9));
+    public static final LazyProvider2 likedTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new ComposeStringSupplier(5));
 
     private TrackListScreens() {
     }
@@ -41,7 +42,8 @@ public final class TrackListScreens {
         }
         NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, Columns.columnPolicy(null, null, composer, 0));
         NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, modifier);
-        String title = viewModel.getSourceTitle();
+        // The liked tracks have no title of their own (getSourceTitle): their page's is liked_title.
+        String title = source == TrackSource.Liked.INSTANCE ? PlaylistUtils.resolve((StringResource) likedTitle.getValue(), composer, 0) : viewModel.getSourceTitle();
         TrackSourceInfo info = state.getInfo();
         String creator = info == null ? null : info.getCreator();
         SearchScreens.row(title == null ? "" : title, creator == null ? "" : creator, null, colors, composer);
