@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * callers use for the call hand on to {@link #invoke}. It is also {@link by2}, the same type
  * under another name.
  */
-public interface Callback extends Function1, by2 {
+public interface Callback extends Function1, by2, ValueSink {
     @Override
     Object invoke(Object value);
 

@@ -1,37 +1,29 @@
 package unnamed;
 
-public final class ActionCallback implements qu4 {
-    public final int kind;
-    public final tu4 source;
-    public final int position;
-    public final zv4 mapper;
+import kotlin.Unit;
 
-    public ActionCallback(tu4 source, int position, zv4 mapper, int kind) {
+/**
+ * A one-argument callback over a captured value, picked by kind: 19 (ComposeContentHolder's
+ * navigation) puts what it is given into the captured state, the height that the navigation
+ * reports into the root's Dp state. Kinds 3 and 5 (the held-out event extras of
+ * UncalledTrackEventLoggerMembers) show no body; any other kind returns null. The slot-table form
+ * of the name is in the held-out UncalledActionCallback.
+ */
+public final class ActionCallback implements Callback {
+    public final int kind;
+    public final Object value;
+
+    public ActionCallback(int kind, Object value) {
         this.kind = kind;
-        this.source = source;
-        this.position = position;
-        this.mapper = mapper;
+        this.value = value;
     }
 
     @Override
-    public final void a(ql3 target, int index) {
-        // kind 0 always calls a0 at position; any other kind depends on source.e1().
-        switch (this.kind) {
-            case 0:
-                target.a0(this.source.c, index, this.position, this.mapper.c(this.source.e1(), true));
-                break;
-            default:
-                int level = this.source.e1();
-                ev4 content = this.source.c;
-                // At level 2 or more one k1 call is enough; below that a0 goes at position + 1
-                // first, then m0 at position.
-                if (level >= 2) {
-                    target.k1(content, index, this.position, this.mapper.c(this.source.e1(), true));
-                } else {
-                    target.a0(content, index, this.position + 1, this.mapper.c(this.source.e1(), true));
-                    target.m0(content, index, this.position);
-                }
-                break;
+    public final Object invoke(Object input) {
+        if (this.kind == 19) {
+            ((MutableState) this.value).setValue(input);
+            return Unit.INSTANCE;
         }
+        return null;
     }
 }

@@ -1,22 +1,42 @@
 package unnamed;
 
+import java.util.Locale;
+import java.util.regex.Pattern;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The restart block of {@code UncalledCarSettingsScreen.ChoiceSection} (case 16): recomposing the group
  * calls it again with the same arguments and the caller's flags. The name's other form, the
- * onboarding pages' step-result handler (case 15), has no body in the first commit.
+ * onboarding pages' step handler (case 15, which SettingsPage makes), is ScreenRenderer's variant
+ * 15 under another name, moved here unchanged: invoked with the step's result and whether it was
+ * skipped, it logs the step and asks the navigation for the next step or the end.
  */
-public final class MultiArgLambda implements Function2 {
+public final class MultiArgLambda implements EffectBlock {
     public final StringResource title;
     public final java.util.List options;
     public final String selectedKey;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final int changed;
     public final int kind;
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+
+    /** Case 15: the event sink, the step, the onboarding repository and the page's onFinish. */
+    public MultiArgLambda(Callback2 tracker, OnboardingStep step, OnboardingRepository repository, kotlin.jvm.functions.Function1 onFinish, int kind) {
+        this(null, null, null, null, 0, kind, tracker, step, repository, onFinish);
+    }
 
     public MultiArgLambda(StringResource title, java.util.List options, String selectedKey, kotlin.jvm.functions.Function1 onSelect, int changed, int kind) {
+        this(title, options, selectedKey, onSelect, changed, kind, null, null, null, null);
+    }
+
+    private MultiArgLambda(StringResource title, java.util.List options, String selectedKey, kotlin.jvm.functions.Function1 onSelect, int changed, int kind, Object arg0, Object arg1, Object arg2, Object arg3) {
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
         this.title = title;
         this.options = options;
         this.selectedKey = selectedKey;
@@ -26,7 +46,98 @@ public final class MultiArgLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changedArg) {
+    public final Object invoke(Object first, Object second) {
+        Object localArg0 = this.arg0;
+        Object localArg1 = this.arg1;
+        Object localArg2 = this.arg2;
+        Object localArg3 = this.arg3;
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 15: {
+                TelemetrySink emitTelemetry = (TelemetrySink) localArg0;
+                OnboardingStep currentStep = (OnboardingStep) localArg1;
+                OnboardingRepository repository = (OnboardingRepository) localArg2;
+                ValueSink eventSink = (ValueSink) localArg3;
+                // Here the two invoke arguments are the forward and back flags, not a composer and
+                // flags.
+                boolean moveForward = ((Boolean) first).booleanValue();
+                boolean moveBack = ((Boolean) second).booleanValue();
+
+                OnboardingStep nextStep = null;
+                String name = currentStep.name();
+                // Turns the step's enum name into a snake_case telemetry id. For example,
+                // "ThisOrThat" becomes "This_Or_That", then "this_or_that", then
+                // "onb_this_or_that". Only a lowercase letter followed by an uppercase one gets an
+                // underscore.
+                Pattern pattern = Pattern.compile("([a-z])([A-Z])");
+                pattern.getClass();
+                name.getClass();
+                String tmp1 = pattern.matcher(name).replaceAll("$1_$2");
+                tmp1.getClass();
+                String tmp2 = tmp1.toLowerCase(Locale.ROOT);
+                tmp2.getClass();
+
+                String stepName = "onb_" + tmp2;
+                // Telemetry is emitted before the next step is chosen, so it always reports the
+                // step being left.
+                emitTelemetry.emit(new FirstRunStep(stepName, moveForward));
+                // The draft is read and null-checked on every call, though only ordinal 1 uses it.
+                OnboardingDraft draft = (OnboardingDraft) repository.state.flow.getValue();
+                draft.getClass();
+                int ordinal = currentStep.ordinal();
+                // The transitions depend on OnboardingStep declaration order. Reordering or inserting
+                // constants changes which step follows which.
+                switch (ordinal) {
+                    case 0: {
+                        nextStep = OnboardingStep.Scan;
+                        break;
+                    }
+                    case 1: {
+                        // Ordinal 1 branches on the draft. With a match it goes to Found;
+                        // otherwise it goes straight to ThisOrThat, which is also where ordinal 2
+                        // leads.
+                        if (draft.hasMatch()) {
+                            nextStep = OnboardingStep.Found;
+                        } else {
+                            nextStep = OnboardingStep.ThisOrThat;
+                        }
+                        break;
+                    }
+                    case 2: {
+                        nextStep = OnboardingStep.ThisOrThat;
+                        break;
+                    }
+                    case 3: {
+                        nextStep = OnboardingStep.Artists;
+                        break;
+                    }
+                    case 4: {
+                        nextStep = OnboardingStep.Car;
+                        break;
+                    }
+                    case 5: {
+                        nextStep = OnboardingStep.Storage;
+                        break;
+                    }
+                    case 6: {
+                        // Last step: no further step, onboarding finishes
+                        break;
+                    }
+                    default: {
+                        // Any ordinal above 6 ends here. The method returns null instead of the
+                        // unit value, and no event is sent.
+                        Errors.unreachable();
+                        return null;
+                    }
+                }
+                // nextStep stays null only for ordinal 6, which turns into FinishOnboarding
+                // instead of a step navigation.
+                Object navEvent = nextStep != null ? new NavigateToStep(nextStep) : FinishOnboarding.INSTANCE;
+                eventSink.accept(new NavRequest(moveBack, navEvent, 2));
+                return unit;
+            }
+        }
+        Object composer = first;
         UncalledCarSettingsScreen.ChoiceSection(this.title, this.options, this.selectedKey, this.onSelect, (Composer) composer, n4a.V(this.changed | 1));
         return Unit.INSTANCE;
     }

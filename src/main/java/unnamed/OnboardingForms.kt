@@ -36,3 +36,6 @@ internal fun OnboardingDraft.copy(
 /** How far the user got through the pairs: the picks made. */
 internal val OnboardingDraft.progress: Int
     get() = picks.size
+
+/** The onboarding draft's flow under the name the first run's step handler reads it (`state.flow`). */
+class DraftState(@JvmField val flow: kotlinx.coroutines.flow.StateFlow<OnboardingDraft>)

@@ -28,6 +28,8 @@ internal class OnboardingRepository(
         } ?: OnboardingDraft()
     )
     internal val draftFlow: StateFlow<OnboardingDraft> = draftState.asStateFlow()
+    /** The draft under the name the first run's step handler (MultiArgLambda 15) reads it. */
+    @JvmField val state = DraftState(draftFlow)
 
     suspend fun fetchProfile(
         username: String?,

@@ -9,7 +9,8 @@ import kotlin.Unit;
 
 /**
  * The variants of ScreenRenderer that no file of the first commit creates and whose types it
- * lacks (all but 21, 22 and 25), the default among them, with the constructors that only
+ * lacks (all but 21, 22 and 25; 15, the first-run step handler, is MultiArgLambda 15 under another
+ * name and moved there), the default among them, with the constructors that only
  * they use, moved here unchanged so that the created variants can build. Variant 9 is the restart block of
  * UncalledColorPreviews.themedBlock, its one maker; variant 10 that of UncalledHomeScreens.ShelfContent;
  * variant 0 the content of UncalledHomeScreens.ShelfSection, its one maker, and 25 the buttons of
@@ -419,89 +420,6 @@ public final class UncalledScreenRendererKinds implements ComposeFunction2 {
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).getClass();
                 InputSupport.inputRow(leadingContent, trailingContent, headlineContent, isEnabled, composer, BitmaskUtil.updateChangedFlags(1));
-                return unit;
-            }
-            case 15: {
-                TelemetrySink emitTelemetry = (TelemetrySink) localArg0;
-                OnboardingStep currentStep = (OnboardingStep) localArg1;
-                OnboardingRepository repository = (OnboardingRepository) localArg2;
-                ValueSink eventSink = (ValueSink) localArg3;
-                // Here the two invoke arguments are the forward and back flags, not a composer and
-                // flags.
-                boolean moveForward = ((Boolean) first).booleanValue();
-                boolean moveBack = ((Boolean) second).booleanValue();
-
-                OnboardingStep nextStep = null;
-                String name = currentStep.name();
-                // Turns the step's enum name into a snake_case telemetry id. For example,
-                // "ThisOrThat" becomes "This_Or_That", then "this_or_that", then
-                // "onb_this_or_that". Only a lowercase letter followed by an uppercase one gets an
-                // underscore.
-                Pattern pattern = Pattern.compile("([a-z])([A-Z])");
-                pattern.getClass();
-                name.getClass();
-                String tmp1 = pattern.matcher(name).replaceAll("$1_$2");
-                tmp1.getClass();
-                String tmp2 = tmp1.toLowerCase(Locale.ROOT);
-                tmp2.getClass();
-
-                String stepName = "onb_" + tmp2;
-                // Telemetry is emitted before the next step is chosen, so it always reports the
-                // step being left.
-                emitTelemetry.emit(new FirstRunStep(stepName, moveForward));
-                // The draft is read and null-checked on every call, though only ordinal 1 uses it.
-                OnboardingDraft draft = (OnboardingDraft) repository.state.flow.getValue();
-                draft.getClass();
-                int ordinal = currentStep.ordinal();
-                // The transitions depend on OnboardingStep declaration order. Reordering or inserting
-                // constants changes which step follows which.
-                switch (ordinal) {
-                    case 0: {
-                        nextStep = OnboardingStep.Scan;
-                        break;
-                    }
-                    case 1: {
-                        // Ordinal 1 branches on the draft. With a match it goes to Found;
-                        // otherwise it goes straight to ThisOrThat, which is also where ordinal 2
-                        // leads.
-                        if (draft.hasMatch()) {
-                            nextStep = OnboardingStep.Found;
-                        } else {
-                            nextStep = OnboardingStep.ThisOrThat;
-                        }
-                        break;
-                    }
-                    case 2: {
-                        nextStep = OnboardingStep.ThisOrThat;
-                        break;
-                    }
-                    case 3: {
-                        nextStep = OnboardingStep.Artists;
-                        break;
-                    }
-                    case 4: {
-                        nextStep = OnboardingStep.Car;
-                        break;
-                    }
-                    case 5: {
-                        nextStep = OnboardingStep.Storage;
-                        break;
-                    }
-                    case 6: {
-                        // Last step: no further step, onboarding finishes
-                        break;
-                    }
-                    default: {
-                        // Any ordinal above 6 ends here. The method returns null instead of the
-                        // unit value, and no event is sent.
-                        Errors.unreachable();
-                        return null;
-                    }
-                }
-                // nextStep stays null only for ordinal 6, which turns into FinishOnboarding
-                // instead of a step navigation.
-                Object navEvent = nextStep != null ? new NavigateToStep(nextStep) : FinishOnboarding.INSTANCE;
-                eventSink.accept(new NavRequest(moveBack, navEvent, 2));
                 return unit;
             }
             case 16: {
