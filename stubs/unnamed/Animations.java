@@ -22,4 +22,10 @@ public final class Animations {
     public static FloatAnimatable animatable(float initialValue) {
         return new FloatAnimatable(initialValue);
     }
+
+    /** The screens' haptic feedback as a callback of the feedback's kind (see {@link Interactions#rememberHaptics}). */
+    public static Callback1 rememberHandler(Composer composer) {
+        Callback haptics = Interactions.rememberHaptics(composer);
+        return haptics::invoke;
+    }
 }

@@ -24,4 +24,7 @@ public final class DrawModifiers {
     public static ModifierCompanion drawBehind(Modifier modifier, Object block) {
         return ComposableLambdas.drawBehind(modifier, block);
     }
+
+    /** Compose animation's default bounds transform: the bounds move with the default spring. */
+    public static final BoundsTransform DEFAULT_BOUNDS_TRANSFORM = (initialBounds, targetBounds) -> Transitions.DEFAULT_SPEC;
 }

@@ -80,8 +80,12 @@ public final class Effects {
         return scope;
     }
 
+    /**
+     * A coroutine scope of this point of the composition, not yet remembered: the caller remembers
+     * it (Compose's createCompositionCoroutineScope, which rememberCoroutineScope remembers).
+     */
     public static CoroutineScope rememberScope(Composer composer) {
-        return rememberCoroutineScope(composer);
+        return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real);
     }
 
     public static CoroutineScope createCoroutineScope(Composer composer) {

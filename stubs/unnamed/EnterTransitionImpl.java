@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose animation's enter transition under the name {@code EnterTransitionImpl}: its data; plus combines two. */
-public final class EnterTransitionImpl {
+public final class EnterTransitionImpl implements EnterSpec {
     public final TransitionData data;
 
     public EnterTransitionImpl(TransitionData data) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose animation's exit transition under the name {@code ExitTransitionImpl}: its data; plus combines two. */
-public final class ExitTransitionImpl {
+public final class ExitTransitionImpl implements ExitSpec {
     public final TransitionData data;
 
     public ExitTransitionImpl(TransitionData data) {

@@ -13,6 +13,11 @@ public final class Modifiers {
         return modifier.with("background", values);
     }
 
+    /** {@code modifier} followed by {@code element} (a modifier, or one element). */
+    public static ModifierCompanion chain(Modifier modifier, Object element) {
+        return modifier.then(element);
+    }
+
     /** {@code modifier} as composed here; the stand-in modifiers need no composing. */
     public static ModifierCompanion materialize(Composer composer, Modifier modifier) {
         return modifier.then(AlignmentCompanion.INSTANCE);

@@ -17,4 +17,9 @@ public final class States {
     public static MutableStateHolder rememberUpdated(Object value, Composer composer) {
         return f08.j(value, composer);
     }
+
+    /** Compose's derivedStateOf, read as a state (see {@link LazyState}). */
+    public static DerivedValue derived(kotlin.jvm.functions.Function0<?> calculation) {
+        return new DerivedValue(calculation);
+    }
 }

@@ -25,8 +25,11 @@ public class TypeStyle extends TextStyle {
     public static final TypeStyle titleSmall = role(20, 600, 26);
     public static final TypeStyle labelSmall = role(17, 600, 22);
 
-    /** Compose's TextStyle.spanStyle (its character half, whose fontFamily LedTextAligned reads): the style itself here. */
-    public final TextStyle spanStyle = this;
+    /** Compose's TextStyle.spanStyle (its character half, whose fontFamily LedTextAligned and fontSize the player read): the style itself here. */
+    public final TypeStyle spanStyle = this;
+
+    /** The font size as a packed text unit (gq8 sets it from its served style). */
+    public long fontSize;
 
     private static TypeStyle role(int sizeSp, int weight, int lineHeightSp) {
         return new gq8(0L, v18.j(sizeSp), new wu2(weight), null, v18.f(), 0L, 0, 0, v18.j(lineHeightSp), null, 0, ROLE_MASK);

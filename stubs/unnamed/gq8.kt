@@ -48,6 +48,10 @@ class gq8(
         lineBreak = if (mask and (1 shl 21) != 0) LineBreak.Unspecified else lineBreak(lineBreak),
     )
 
+    init {
+        this.fontSize = if (mask and (1 shl 1) != 0) Float.NaN.toRawBits().toLong() and 0xFFFFFFFFL else fontSize
+    }
+
     private companion object {
         /** A text unit packed as the served TextUnit packs it: the unit's type above bit 32, the float's bits below. */
         fun textUnit(packed: Long): TextUnit {

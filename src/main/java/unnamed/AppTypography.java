@@ -4,9 +4,10 @@ package unnamed;
  * The app's typography under the name the theme section builds and provides it by: the first
  * commit's {@link SazmTypography}, its 42 text styles in the order of the text slots
  * ({@link SlotResolver#select} reads them by slot ordinal), which is also the order in which
- * MaterialCarDefaults' theme section builds them. {@link AppTheme#typography} reads it.
+ * MaterialCarDefaults' theme section builds them. {@link AppTheme#typography} reads it; the
+ * now-playing screen reads it as {@link TypographyTokens}.
  */
-public final class AppTypography extends SazmTypography {
+public final class AppTypography extends TypographyTokens {
     public AppTypography(TypeStyle display, TypeStyle displayCompact, TypeStyle headlineL, TypeStyle headline,
             TypeStyle headlineM, TypeStyle headlineS, TypeStyle readout, TypeStyle titleXl, TypeStyle
             titleL, TypeStyle titleM, TypeStyle titleS, TypeStyle labelL, TypeStyle labelM, TypeStyle

@@ -28,7 +28,7 @@ public final class ControlsLayoutRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledNowPlaying.ControlsLayout(this.player, this.actions, this.drag, this.palette, this.showExtras, this.sharedScopes, (UiComposer) composer, n4a.V(this.changed | 1));
+        NowPlayingKt.ControlsLayout(this.player, this.actions, this.drag, this.palette, this.showExtras, this.sharedScopes, (UiComposer) composer, n4a.V(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

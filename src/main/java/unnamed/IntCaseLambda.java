@@ -1,14 +1,15 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code UncalledNowPlaying.Backdrop} (case 22; the backdrop takes its flags
- * first): recomposing the group calls it again with the caller's flags. The name's other forms,
- * the controls' and song's offset lambdas (cases 24 and 25), have no body in the first commit.
+ * The controls' and song's offset lambdas of the now-playing controls (cases 24 and 25, which
+ * they read as {@link Callback2}): a dragged part's offset over its density scope and the drag,
+ * down toward the mini player by {@link NowPlayingKt#computeOffset}, our reading (their bodies
+ * aren't shown). Case 22, the restart block of {@code UncalledNowPlaying.Backdrop} (the backdrop
+ * takes its flags first), is in the held-out UncalledIntCaseLambdaKinds with the backdrop.
  */
-public final class IntCaseLambda implements Function2 {
+public final class IntCaseLambda implements Function2, Callback2 {
     public final int changed;
     public final int kind;
 
@@ -17,9 +18,20 @@ public final class IntCaseLambda implements Function2 {
         this.kind = kind;
     }
 
+    public IntCaseLambda(int kind) {
+        this(0, kind);
+    }
+
     @Override
-    public final Object invoke(Object composer, Object changedArg) {
-        UncalledNowPlaying.Backdrop(n4a.V(this.changed | 1), (UiComposer) composer);
-        return Unit.INSTANCE;
+    public final Object invoke(Object first, Object second) {
+        PlayerDragState drag = (PlayerDragState) second;
+        float offset = NowPlayingKt.computeOffset(drag, UiUtils.clamp(((Number) drag.fraction.value()).floatValue(), 0.0F, 1.0F));
+        return (long) Math.round(offset) & 0xffffffffL;
+    }
+
+    /** Callback2 is also the analytics listener's name; these lambdas take no events. */
+    @Override
+    public final void onEvent(AnalyticsEvent analyticsEvent) {
+        throw new UnsupportedOperationException();
     }
 }

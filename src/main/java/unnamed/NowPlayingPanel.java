@@ -7,10 +7,9 @@ import kotlin.Unit;
 /**
  * The player as the root's shell shows it while NavState.player is set: no file of the first
  * commit turns NavState.player into the now-playing screen (PlayerScreenContent's
- * NowPlayingKt.PlayerScreen and ParamCallbackInvoker's PlayerPage are not in it, and
- * NowPlayingScreen waits on its layouts), so it is written as the plainest arrangement of the
- * screen's composables that the build holds: the header, the seek bar, the transport controls and
- * the tabs row and the output chip, on the
+ * NowPlayingKt.PlayerScreen and ParamCallbackInvoker's PlayerPage are not in it), so it shows
+ * NowPlayingKt.NowPlayingScreen (no drag, hinge or lyrics state: nothing in the first commit
+ * builds them) on the
  * player's state from the controller's snapshot and the output that the route monitor has selected
  * (its name and kind: a wired output is the chip's headphones), with the lyrics tab selected in the
  * lyrics mode.
@@ -43,20 +42,24 @@ public final class NowPlayingPanel {
                     snapshot.positionMs, snapshot.durationMs, false, orEmpty(snapshot.source), orEmpty(snapshot.label), false, output == null ? "" : output.name, outputKind(output), snapshot.index, false);
             PlayerActions actions = actions(viewModel);
             PlayerTab tab = navState.player == PlayerMode.Lyrics ? PlayerTab.Lyrics : PlayerTab.Player;
-            // The root provides no colour scheme (the theme's provider is held out), so the player
-            // takes the theme mode's: the light scheme in light mode, else the dark one.
+            // The root provides no theme (its provider is held out), so the player takes the theme
+            // mode's colour scheme (light in light mode, else dark) and the typography of the
+            // nearest fixed styles (ROLES).
             TextState colors = AppTheme.themeMode(composer) == ThemeMode.Light ? ColorSchemes.LightColors : ColorSchemes.DarkColors;
-            i23.e(MaterialCarDefaults.cornerMedium.a(colors), new Scope(-1204557101, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (content, changed) -> {
-                UiComposer ui = (UiComposer) content;
-                NowPlayingKt.HeaderBar(player, actions, EmptyModifier.INSTANCE, ui, 0);
-                NowPlayingKt.ProgressBar(player, actions, null, ui, 0, 4);
-                NowPlayingKt.TransportControls(player, actions, true, ui, 0);
-                NowPlayingKt.DeviceInfo(player, actions, ui, 0);
-                NowPlayingKt.TabsSection(player, actions, tab, EmptyModifier.INSTANCE, true, 0.0F, 0.0F, ui, 0, 0x60);
+            i23.f(new ProvidedValue[] {MaterialCarDefaults.cornerMedium.a(colors), MaterialCarDefaults.cornerLarge.a(ROLES)}, new Scope(-1204557101, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (content, changed) -> {
+                NowPlayingKt.NowPlayingScreen(player, actions, EmptyModifier.INSTANCE, tab, null, null, null, null, (UiComposer) content, 0);
                 return Unit.INSTANCE;
             }), composer, 0);
         }
         composer.end(false);
+    }
+
+    /** The typography's 42 slots, each the fixed style nearest its name (TypeStyle's roles). */
+    private static final AppTypography ROLES = typography(TypeStyle.titleSmall, TypeStyle.labelSmall, TypeStyle.body, TypeStyle.bodyEmphasis, TypeStyle.bodyStrong, TypeStyle.link, TypeStyle.caption, TypeStyle.captionStrong);
+
+    private static AppTypography typography(TypeStyle title, TypeStyle label, TypeStyle body, TypeStyle emphasis, TypeStyle strong, TypeStyle footnote, TypeStyle caption, TypeStyle captionStrong) {
+        return new AppTypography(title, title, title, title, title, title, title, title, title, title, title, label, label, label, body, emphasis, strong, body, body, strong, body,
+                footnote, footnote, caption, caption, captionStrong, captionStrong, caption, captionStrong, label, label, label, title, title, title, label, caption, caption, title, title, body, strong);
     }
 
     /** The chip's kind of an output (the phone's own when the monitor has none selected). */

@@ -32,7 +32,7 @@ public final class PageBodyRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledNowPlaying.PageBody(this.player, this.actions, this.drag, this.palette, this.heightHolder, this.showExtras, this.sharedScopes, this.draggable, (UiComposer) composer, n4a.V(this.changed | 1));
+        NowPlayingKt.PageBody(this.player, this.actions, this.drag, this.palette, this.heightHolder, this.showExtras, this.sharedScopes, this.draggable, (UiComposer) composer, n4a.V(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

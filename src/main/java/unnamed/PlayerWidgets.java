@@ -24,4 +24,12 @@ public final class PlayerWidgets {
         IconViews.icon(icon, null, null, weight, iconSize, ColorPalette2.UNSPECIFIED, composer, 0, 0);
         composer.endNode(true);
     }
+
+    /**
+     * The like button: a heart of the given size (DpValue, 52 when null), selected while the track
+     * is liked, that calls onLike. The first commit has no label for it, so it has none.
+     */
+    public static void likeButton(boolean liked, Callback0 onLike, Modifier modifier, float iconSize, DpValue size, boolean flag, Composer composer, int changed, int defaults) {
+        iconButton(AppIcon.Heart, null, onLike, modifier, iconSize == 0.0F ? 24.0F : iconSize, null, liked, null, size == null ? 52.0F : size.value, flag, composer, 0, 0, 0);
+    }
 }

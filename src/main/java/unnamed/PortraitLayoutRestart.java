@@ -32,7 +32,7 @@ public final class PortraitLayoutRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledNowPlaying.PortraitLayout(this.player, this.actions, this.tab, this.lyrics, this.drag, this.palette, this.insets, this.height, (UiComposer) composer, n4a.V(this.changed | 1));
+        NowPlayingKt.PortraitLayout(this.player, this.actions, this.tab, this.lyrics, this.drag, this.palette, this.insets, this.height, (UiComposer) composer, n4a.V(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class QuadCaseRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledNowPlaying.ArtworkPlayer(this.player, this.actions, this.drag, this.sharedScopes, (UiComposer) composer, n4a.V(this.changed | 1));
+        NowPlayingKt.ArtworkPlayer(this.player, this.actions, this.drag, this.sharedScopes, (UiComposer) composer, n4a.V(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

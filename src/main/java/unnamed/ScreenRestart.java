@@ -35,7 +35,7 @@ public final class ScreenRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledNowPlaying.NowPlayingScreen(this.player, this.actions, this.modifier, this.tab, this.lyrics, this.drag, this.hinge, this.content, (UiComposer) composer, n4a.V(this.changed | 1));
+        NowPlayingKt.NowPlayingScreen(this.player, this.actions, this.modifier, this.tab, this.lyrics, this.drag, this.hinge, this.content, (UiComposer) composer, n4a.V(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class TransformUpdater implements UnaryFunction {
             }
             case 2: {
                 Margins margins = (Margins) morphState.startBounds.getValue();
-                Float fraction = UncalledNowPlaying.clampedFraction(morphState, margins);
+                Float fraction = NowPlayingKt.clampedFraction(morphState, margins);
                 if (fraction != null) {
                     float t = fraction;
                     float iconSize = morphState.spec.iconSize;
@@ -89,7 +89,7 @@ public final class TransformUpdater implements UnaryFunction {
             }
             case 3: {
                 Margins margins = (Margins) morphState.endBounds.getValue();
-                Float fraction = UncalledNowPlaying.clampedFraction(morphState, margins);
+                Float fraction = NowPlayingKt.clampedFraction(morphState, margins);
                 if (fraction != null) {
                     float t = fraction;
                     MorphSpec spec = morphState.spec;
@@ -116,7 +116,7 @@ public final class TransformUpdater implements UnaryFunction {
             }
             default: {
                 Margins margins = (Margins) morphState.overlayBounds.getValue();
-                Float fraction = UncalledNowPlaying.clampedFraction(morphState, margins);
+                Float fraction = NowPlayingKt.clampedFraction(morphState, margins);
                 if (fraction != null) {
                     float t = fraction;
                     // The pivot sits at top center, so scaleX grows evenly on both sides from the
@@ -124,7 +124,7 @@ public final class TransformUpdater implements UnaryFunction {
                     drawState.setPivot(TransformOrigins.of(0.5f, 0.0f));
                     Margins current = morphState.currentBounds();
                     drawState.setScaleX(Interpolation.lerp((current.right - current.left) / (margins.right - margins.left), 1.0f, t));
-                    drawState.setTranslateY(UncalledNowPlaying.computeOffset(morphState, t));
+                    drawState.setTranslateY(NowPlayingKt.computeOffset(morphState, t));
                     // Alpha reaches 1 at t 0.5.
                     drawState.setAlpha(RangeUtils.clamp(t / 0.5f, 0.0f, 1.0f));
                 }

@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
 import android.os.Looper;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
 import androidx.media3.session.MediaLibraryService;
 import java.lang.reflect.Field;
 import java.util.Arrays;
@@ -28,9 +30,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.AudioDeviceInfoBuilder;
 
 /**
- * The player that the root's shell shows while a track plays and the player is open: its lyrics
- * toggle switches the navigation to the lyrics and back, its play button plays on the session's
- * player, and its output chip shows the output that plays (a wired headset here).
+ * The now-playing screen that the root's shell shows while a track plays and the player is open:
+ * it shows the track's title, its lyrics toggle switches the navigation to the lyrics and back,
+ * its play button plays on the session's player, and its output chip shows the output that plays
+ * (a wired headset here).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SazmApplication.class)
@@ -135,11 +138,13 @@ public class NowPlayingPanelTest {
     }
 
     @Test
-    public void thePlayButtonPlaysOnTheSessionsPlayer() throws Exception {
+    public void theScreenShowsThePlayingTrackAndItsPlayButtonPlaysOnTheSessionsPlayer() throws Exception {
         UiNode root = showPlayer();
-        for (int i = 0; i < 100 && viewModel.player.player == null; i++) {
+        service.get().player.setMediaItem(new MediaItem.Builder().setMediaId("7").setUri("sazm-stream://7").setMediaMetadata(new MediaMetadata.Builder().setTitle("Night Song").build()).build());
+        for (int i = 0; i < 100 && (viewModel.player.player == null || !shows(root, "text", "Night Song")); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }
+        assertTrue(shows(root, "text", "Night Song"));
         click(root, "Play").invoke();
         assertTrue(viewModel.player.player.getPlayWhenReady());
     }

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** The app's typography under the name the now-playing screen reads it by: {@link AppTypography} is it. */
+public abstract class TypographyTokens extends SazmTypography {
+    TypographyTokens(TypeStyle display, TypeStyle displayCompact, TypeStyle headlineL, TypeStyle headline,
+            TypeStyle headlineM, TypeStyle headlineS, TypeStyle readout, TypeStyle titleXl, TypeStyle
+            titleL, TypeStyle titleM, TypeStyle titleS, TypeStyle labelL, TypeStyle labelM, TypeStyle
+            labelMQuiet, TypeStyle bodyL, TypeStyle callout, TypeStyle calloutStrong, TypeStyle bodyM,
+            TypeStyle subhead, TypeStyle subheadStrong, TypeStyle bodyS, TypeStyle footnote, TypeStyle
+            footnoteStrong, TypeStyle bodyXs, TypeStyle meta, TypeStyle metaMedium, TypeStyle
+            metaStrong, TypeStyle caption, TypeStyle captionMedium, TypeStyle tab, TypeStyle tabQuiet,
+            TypeStyle labelXl, TypeStyle ledXl, TypeStyle ledL, TypeStyle ledM, TypeStyle led, TypeStyle
+            ledS, TypeStyle ledXs, TypeStyle carHeadline, TypeStyle carTitle, TypeStyle carBody,
+            TypeStyle carBodyStrong) {
+        super(display, displayCompact, headlineL, headline, headlineM, headlineS, readout, titleXl,
+                titleL, titleM, titleS, labelL, labelM, labelMQuiet, bodyL, callout, calloutStrong, bodyM,
+                subhead, subheadStrong, bodyS, footnote, footnoteStrong, bodyXs, meta, metaMedium,
+                metaStrong, caption, captionMedium, tab, tabQuiet, labelXl, ledXl, ledL, ledM, led, ledS,
+                ledXs, carHeadline, carTitle, carBody, carBodyStrong);
+    }
+}
