@@ -30,4 +30,13 @@ class SettingsViewModelTest {
         val saved = GlobalContext.get().get<KeyValueStore>().values["onboarding_draft"]!!
         assertEquals(listOf("tk"), appJson.decodeFromString(OnboardingDraft.serializer(), saved).languages)
     }
+
+    @Test
+    fun aScannedArtistsToggleLeavesItOutOfTheSelectionAndTakesItBack() {
+        val model = GlobalContext.get().get<SettingsViewModel>()
+        model.toggleScanArtist(7L)
+        assertEquals(setOf(7L), model.draftFlow.value.deselected)
+        model.toggleScanArtist(7L)
+        assertEquals(emptySet<Long>(), model.draftFlow.value.deselected)
+    }
 }
