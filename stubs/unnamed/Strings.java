@@ -6,6 +6,11 @@ package unnamed;
  * template of three parts ({@code concat}) and the text layout Kotlin's {@code repeat}.
  */
 public final class Strings {
+    /** The library's empty state (ComposeLambda4 4): the app's shell_strings entries. */
+    public static final LazyProvider2 emptyLibraryTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory(27));
+    public static final LazyProvider2 emptyLibraryMessage = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory(25));
+    public static final LazyProvider2 emptyLibraryAction = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory(26));
+
     private Strings() {
     }
 

@@ -41,7 +41,7 @@ public final class SlotHolder implements Function5 {
                 SearchScreens.SearchScreen(content, route instanceof SearchDestination ? ((SearchDestination) route).query : null, composer, 0);
             } else if (route == RouteLibrary.INSTANCE) {
                 composer.startReplaceGroup(-1971421694);
-                LibraryScreens.LibraryScreen(content, composer, 0);
+                LibraryScreens.LibraryScreen(content, (NavigationViewModel) owner, composer, 0);
             } else if (TrackListScreens.sourceOf(route) != null) {
                 composer.startReplaceGroup(-1971412877);
                 TrackListScreens.TrackListScreen(content, TrackListScreens.sourceOf(route), composer, 0);

@@ -29,28 +29,27 @@ class LibraryScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun texts(node: UiNode, into: MutableList<String> = ArrayList()): List<String> {
+    /** The shown texts in order, and the clicks by their labels. */
+    private fun shown(node: UiNode, texts: MutableList<String> = ArrayList(), clicks: MutableMap<Any?, ClickAction> = HashMap()): Pair<List<String>, Map<Any?, ClickAction>> {
         for (element in (node.modifier as? Modifier)?.elements.orEmpty()) {
             val e = element as Modifier.Element
-            if (e.kind == "text") into.add(e.values[0] as String)
+            if (e.kind == "text") texts.add(e.values[0] as String)
+            if (e.kind == "clickable" && e.values.size == 2 && e.values[1] is ClickAction) clicks[e.values[0]] = e.values[1] as ClickAction
         }
-        node.children.forEach { texts(it, into) }
-        return into
+        node.children.forEach { shown(it, texts, clicks) }
+        return texts to clicks
     }
 
-    @Test
-    fun theLibraryTabListsThePlaylistsAndTheTracks() {
+    /** The shell's navigation on the library tab, past the first run, once the library has loaded. */
+    private fun libraryTab(ready: (Pair<List<String>, Map<Any?, ClickAction>>) -> Boolean, fill: (LibraryDao) -> Unit): Pair<NavigationViewModel, UiNode> {
         Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
             service.get().onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
         val viewModel: NavigationViewModel = GlobalContext.get().get()
-        val dao = GlobalContext.get().get<Session>().libraryDao
-        dao.insertArtist(Artist("Ada", 3))
-        dao.insertTrack(Track(7, 3, 180_000, null, null, null, null, null, null, "abcd12", "Song", "Ada", "en", null, null, null,
-            false, false, false, false))
-        dao.insertPlaylist(ServerPlaylist("p1", null, "Road", 1, 1, null))
+        fill(GlobalContext.get().get<Session>().libraryDao)
         val state = NavState.copy(viewModel.navState.value as NavState, emptyList<Any>(), Tab.Library, null, null, null, null, null, null, null, false, 1020)
+        viewModel.reduceState(StateNavAction(state, 1))
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val view = object : AbstractComposeView(activity) {
             override fun renderContent(changed: Int, composer: Composer) {
@@ -62,10 +61,35 @@ class LibraryScreenTest {
         activity.setContentView(view)
         val root = AbstractComposeView::class.java.getDeclaredField("root").apply { isAccessible = true }.get(view) as UiNode
         val deadline = System.currentTimeMillis() + 5_000
-        while ("Song" !in texts(root) && System.currentTimeMillis() < deadline) {
+        while (!ready(shown(root)) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
-        assertEquals(listOf("Road", "Song", "Ada"), texts(root).dropWhile { it != "Road" }.take(3))
+        return viewModel to root
+    }
+
+    @Test
+    fun theLibraryTabListsTheLikedThePlaylistsAndTheTracks() {
+        val (viewModel, root) = libraryTab({ "Song" in it.first }) { dao ->
+            dao.insertArtist(Artist("Ada", 3))
+            dao.insertTrack(Track(7, 3, 180_000, null, null, null, null, null, null, "abcd12", "Song", "Ada", "en", null, null, null,
+                false, false, false, false))
+            dao.insertReaction(100, 7, "like")
+            dao.insertPlaylist(ServerPlaylist("p1", null, "Road", 1, 1, null))
+        }
+        val (texts, clicks) = shown(root)
+        assertEquals(listOf("Road", "Song", "Ada"), texts.dropWhile { it != "Road" }.take(3))
+        assertEquals("1", texts[texts.indexOf("Road") - 2])
+        // The liked row (its title, then the count) opens the liked list.
+        clicks.getValue(texts[texts.indexOf("Road") - 3]).get()
+        assertEquals(RouteLiked, viewModel.navState.value.currentEntry())
+    }
+
+    @Test
+    fun anEmptyLibrarysActionOpensTheSearchTab() {
+        // Once loaded, the empty state's action is the screen's one click.
+        val (viewModel, root) = libraryTab({ it.second.isNotEmpty() }) { }
+        shown(root).second.values.single().get()
+        assertEquals(Tab.Search, viewModel.navState.value.tab)
     }
 }
