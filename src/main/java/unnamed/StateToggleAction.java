@@ -5,7 +5,7 @@
  * these return Unit. The rest call a ClickAction or wrap a Callback held in the state. Each kind
  * expects its own value type in the state, and a mismatch only shows up as a ClassCastException
  * when produce runs. The kinds that no file of the first commit creates and whose types it lacks
- * are in UncalledToggleKinds.
+ * (0 and 24) are in UncalledToggleKinds.
  */
 package unnamed;
 
@@ -34,6 +34,16 @@ public final class StateToggleAction implements ClickAction {
             case 1:
                 // The state must hold a FrequencyBands; only its low field is returned.
                 return ((FrequencyBands) state.getValue()).low;
+            case 2:
+                LayoutCoordinates coordinates = (LayoutCoordinates) state.getValue();
+                LayoutCoordinates result = coordinates;
+                // Kinds 2, 4 and 27 share this read: a null value goes through DebugLog.fail and
+                // NullChecks.throwRequiredNull before the return.
+                if (result == null) {
+                    DebugLog.fail("Required value was null.");
+                    NullChecks.throwRequiredNull();
+                }
+                return result;
             case 3:
                 // Kinds 3, 6, 11, 13, 20, 21, 22 and 26 store true; kinds 12, 14 to 17 and 23
                 // store false.
@@ -133,6 +143,15 @@ public final class StateToggleAction implements ClickAction {
             case 26:
                 state.setValue(Boolean.TRUE);
                 return unit;
+            case 27: {
+                LayoutCoordinates coordinates3 = (LayoutCoordinates) state.getValue();
+                LayoutCoordinates result8 = coordinates3;
+                if (result8 == null) {
+                    DebugLog.fail("Required value was null.");
+                    NullChecks.throwRequiredNull();
+                }
+                return result8;
+            }
             case 28: {
                 // The MixSettings is replaced with a copy whose mode is Mixed and whose set
                 // argument is empty; 0L and null are passed for the two arguments after that.

@@ -1,5 +1,5 @@
 /*
- * Kinds 0, 2, 24 and 27 of StateToggleAction, which no file of the first commit creates and whose
+ * Kinds 0 and 24 of StateToggleAction, which no file of the first commit creates and whose
  * types it lacks, moved here so that the created kinds can build. Held out of the build. Each kind
  * runs one small action on a single MutableState and expects its own value type in the state.
  */
@@ -34,28 +34,9 @@ public final class UncalledToggleKinds implements ClickAction {
                 // returns null.
                 powerMode.getClass();
                 return powerMode;
-            case 2:
-                LayoutCoordinates coordinates = (LayoutCoordinates) state.getValue();
-                LayoutCoordinates result = coordinates;
-                // Kinds 2, 4 and 27 share this read: a null value goes through DebugLog.fail and
-                // NullChecks.throwRequiredNull before the return.
-                if (result == null) {
-                    DebugLog.fail("Required value was null.");
-                    NullChecks.throwRequiredNull();
-                }
-                return result;
             case 24:
                 // The state must hold a ClickAction, and its result is cast to ClickResult.
                 return (ClickResult) ((ClickAction) state.getValue()).produce();
-            case 27: {
-                LayoutCoordinates coordinates3 = (LayoutCoordinates) state.getValue();
-                LayoutCoordinates result8 = coordinates3;
-                if (result8 == null) {
-                    DebugLog.fail("Required value was null.");
-                    NullChecks.throwRequiredNull();
-                }
-                return result8;
-            }
         }
         return null;
     }
