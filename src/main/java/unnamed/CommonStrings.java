@@ -1,10 +1,13 @@
 package unnamed;
 
 /**
- * The playback panel's message, built once when first read (ShellStringProvider kind 7).
+ * The playback panel's message, built once when first read (ShellStringProvider kind 7), and the car
+ * player's skip labels, the first commit's a11y_previous and a11y_next entries (as ActionStrings').
  */
 public final class CommonStrings {
     public static final LazyProvider2 message = new LazyProvider2(LazyMode.SYNCHRONIZED, new ShellStringProvider(7));
+    public static final LazyProvider2 skipBack = new LazyProvider2(LazyMode.SYNCHRONIZED, new NavigationResourceSource(29));
+    public static final LazyProvider2 skipForward = new LazyProvider2(LazyMode.SYNCHRONIZED, new ComposeStringResources(20));
 
     private CommonStrings() {
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code PlayerUi}'s buttons and labels over an effect pair (case 0 {@code SkipBackButton}, 1 {@code ChapterButton}, 2 {@code DislikeButton}, 3 {@code DurationLabel}, 4 {@code SkipForwardButton}): recomposing the group calls it again with the same arguments and the caller's flags.
+ * The restart block of {@code PlayerUi}'s buttons and labels over an effect pair (case 0 {@code SkipBackButton}, 1 {@code ChapterButton}, 4 {@code SkipForwardButton}; 2 and 3, the held-out dislike button's and duration label's, are {@code UncalledModeLambdaKinds}): recomposing the group calls it again with the same arguments and the caller's flags.
  */
 public final class ModeLambda implements Function2 {
     public final EffectPair pair;
@@ -21,19 +21,13 @@ public final class ModeLambda implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
             case 0:
-                UncalledPlayerUi.SkipBackButton(this.pair, (UiComposer) composer, n4a.V(this.changed | 1));
+                PlayerUi.SkipBackButton(this.pair, (UiComposer) composer, n4a.V(this.changed | 1));
                 break;
             case 1:
-                UncalledPlayerUi.ChapterButton(this.pair, (UiComposer) composer, n4a.V(this.changed | 1));
-                break;
-            case 2:
-                UncalledPlayerUi.DislikeButton(this.pair, (UiComposer) composer, n4a.V(this.changed | 1));
-                break;
-            case 3:
-                UncalledPlayerUi.DurationLabel(this.pair, (UiComposer) composer, n4a.V(this.changed | 1));
+                PlayerUi.ChapterButton(this.pair, (UiComposer) composer, n4a.V(this.changed | 1));
                 break;
             default:
-                UncalledPlayerUi.SkipForwardButton(this.pair, (UiComposer) composer, n4a.V(this.changed | 1));
+                PlayerUi.SkipForwardButton(this.pair, (UiComposer) composer, n4a.V(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

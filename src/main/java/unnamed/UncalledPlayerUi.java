@@ -15,7 +15,8 @@ import java.util.WeakHashMap;
  * loading indicator that only they and their restart block HeaderLambda call, and measureWidth,
  * whose callers are NowPlaying's content CarLayoutContent, which only NowPlaying makes, and
  * SelectStep, which no file calls), whose types the
- * first commit lacks, moved here unchanged so that the called rest of PlayerUi can build; the
+ * first commit lacks, moved here unchanged so that the called rest of PlayerUi can build (session
+ * 10: the car screen's skip and play/pause buttons went back to PlayerUi, which the car mode shows); the
  * restart blocks that only they make point here. It extends
  * PlayerUi, so that the moved bodies still reach its helpers. Held out of the build.
  */
@@ -828,7 +829,7 @@ public abstract class UncalledPlayerUi extends PlayerUi {
         }
         ScopeUpdate updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new ModeLambda(pair, changed, 2);
+            updateScope.updateBlock = new UncalledModeLambdaKinds(pair, changed, 2);
         }
     }
 
@@ -876,46 +877,7 @@ public abstract class UncalledPlayerUi extends PlayerUi {
         }
         ScopeUpdate updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new ModeLambda(pair, changed, 3);
-        }
-    }
-
-    /**
-     * Icon button for skip forward. pair.second must be a ControlsState, whose onSkipForward
-     * becomes the click.
-     */
-    public static final void SkipForwardButton(EffectPair pair, UiComposer composer, int changed) {
-        composer.startRestartGroup(-1144046359);
-        int dirty = changed | (composer.changedInstance(pair) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            String label = Utf8Util.rememberResult((StringResource)CommonStrings.skipForward.getValue(), composer, 0);
-            ClickAction skip = ((ControlsState)pair.second).onSkipForward;
-            PlayerComponents.iconButton(MediaRef.SkipForward, label, skip, null, ContentFill.Fill, null, composer, 24582, 40);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdate updateScope = composer.endRestartGroup();
-        if (updateScope != null) {
-            updateScope.updateBlock = new ModeLambda(pair, changed, 4);
-        }
-    }
-
-    /**
-     * Play/pause button driven by the snapshot's playing and buffering flags. It calls
-     * onPlayPause from the ControlsState in pair.second.
-     */
-    public static final void ChapterButton(EffectPair pair, UiComposer composer, int changed) {
-        composer.startRestartGroup(489209962);
-        int dirty = changed | (composer.changedInstance(pair) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            PlayerSnapshot snapshot = ((PlayerState)pair.first).snapshot;
-            PlayerComponents.playPauseButton(snapshot.playing, ((ControlsState)pair.second).onPlayPause, null, snapshot.buffering, composer, 0, 20);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdate updateScope = composer.endRestartGroup();
-        if (updateScope != null) {
-            updateScope.updateBlock = new ModeLambda(pair, changed, 1);
+            updateScope.updateBlock = new UncalledModeLambdaKinds(pair, changed, 3);
         }
     }
 
@@ -956,22 +918,6 @@ public abstract class UncalledPlayerUi extends PlayerUi {
         ScopeUpdate updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateBlock = new ControlsPanelLambda(state, controls, pair, expanded, inset, changed, 0);
-        }
-    }
-
-    public static final void SkipBackButton(EffectPair pair, UiComposer composer, int changed) {
-        composer.startRestartGroup(-161484051);
-        int dirty = changed | (composer.changedInstance(pair) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            String label = Utf8Util.rememberResult((StringResource)CommonStrings.skipBack.getValue(), composer, 0);
-            ClickAction skip = ((ControlsState)pair.second).onSkipBack;
-            PlayerComponents.iconButton(MediaRef.SkipBack, label, skip, null, ContentFill.Fill, null, composer, 24582, 40);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdate updateScope = composer.endRestartGroup();
-        if (updateScope != null) {
-            updateScope.updateBlock = new ModeLambda(pair, changed, 0);
         }
     }
 

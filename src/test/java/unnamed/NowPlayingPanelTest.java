@@ -48,7 +48,7 @@ public class NowPlayingPanelTest {
     }
 
     /** The click of the button described as label (its semantics' or its click's), in the node or its children. */
-    private static ClickAction click(UiNode node, String label) {
+    static ClickAction click(UiNode node, String label) {
         if (node.modifier instanceof Modifier) {
             boolean described = false;
             ClickAction click = null;
@@ -75,7 +75,7 @@ public class NowPlayingPanelTest {
     }
 
     /** Whether the node or its children record an element of {@code kind} whose first value is {@code value}. */
-    private static boolean shows(UiNode node, String kind, Object value) {
+    static boolean shows(UiNode node, String kind, Object value) {
         if (node.modifier instanceof Modifier) {
             for (Object element : ((Modifier) node.modifier).elements) {
                 if (element instanceof Modifier.Element && ((Modifier.Element) element).kind.equals(kind)

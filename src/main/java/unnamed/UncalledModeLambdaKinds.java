@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * ModeLambda's kinds 2 ({@code DislikeButton}) and 3 ({@code DurationLabel}), whose composables are held out in
+ * {@code UncalledPlayerUi}, moved here unchanged. Held out of the build.
+ */
+public final class UncalledModeLambdaKinds implements Function2 {
+    public final EffectPair pair;
+    public final int changed;
+    public final int kind;
+
+    public UncalledModeLambdaKinds(EffectPair pair, int changed, int kind) {
+        this.pair = pair;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        switch (this.kind) {
+            case 2:
+                UncalledPlayerUi.DislikeButton(this.pair, (UiComposer) composer, n4a.V(this.changed | 1));
+                break;
+            default:
+                UncalledPlayerUi.DurationLabel(this.pair, (UiComposer) composer, n4a.V(this.changed | 1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

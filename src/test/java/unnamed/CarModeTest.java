@@ -1,0 +1,98 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.session.MediaLibraryService;
+import java.lang.reflect.Field;
+import java.util.Locale;
+import kotlin.Unit;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.qualevia.music.SazmApplication;
+import org.qualevia.music.player.PlaybackService;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+
+/**
+ * The car mode: with NavState.car set (the `car` link) and a track playing, the root's content shows
+ * the car screen with the track's title, and its play button plays on the session's player.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = SazmApplication.class)
+public class CarModeTest {
+    private ServiceController<PlaybackService> service;
+
+    @After
+    public void stop() {
+        service.destroy();
+        GlobalContext.INSTANCE.stopKoin();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Whether a node holds the car screen: the title's text beside its next button. */
+    private static boolean carScreen(UiNode node, String title) {
+        boolean shown = false;
+        boolean next = false;
+        for (UiNode child : node.children) {
+            shown |= child.children.isEmpty() && NowPlayingPanelTest.shows(child, "text", title);
+            next |= NowPlayingPanelTest.click(child, "Next") != null;
+            if (carScreen(child, title)) {
+                return true;
+            }
+        }
+        return shown && next;
+    }
+
+    @Test
+    public void theCarModeShowsThePlayingTrackAndPlaysIt() throws Exception {
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
+        Locale.setDefault(Locale.ENGLISH);
+        service = Robolectric.buildService(PlaybackService.class).create();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), PlaybackService.class),
+                service.get().onBind(new Intent(MediaLibraryService.SERVICE_INTERFACE)));
+        NavigationViewModel viewModel = (NavigationViewModel) ((DependencyScope) KoinAccess.require().registry.rootScope)
+                .get(Reflect.classOf(NavigationViewModel.class), null, null);
+        viewModel.navState.setValue(NavState.showCar((NavState) viewModel.navState.getValue()));
+        assertTrue(((NavState) viewModel.navState.getValue()).car != null);
+        MutableState navState = (MutableState) StateFactory.mutableStateOf(viewModel.navState.getValue());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AbstractComposeView view = new AbstractComposeView(activity) {
+            @Override
+            public void renderContent(int changed, Composer composer) {
+                new PlayerBottomBarBlock(null, false, viewModel, navState, 0.0F, new PanelState(), () -> Unit.INSTANCE, null, null, null,
+                        ThemePalettes.blueScheme, null, (MutableState) StateFactory.mutableStateOf(0.0F), null).invoke(composer, 0);
+            }
+        };
+        activity.setContentView(view);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 100 && viewModel.player.player == null; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        // The session's player takes the track as the service does once it has resolved it.
+        service.get().player.getWrappedPlayer().setMediaItem(new MediaItem.Builder().setMediaId("7").setUri("file:///7.mp3")
+                .setMediaMetadata(new MediaMetadata.Builder().setTitle("Night Road").setArtist("Sazm").build()).build());
+        for (int i = 0; i < 100 && viewModel.player.player.getMediaMetadata().title == null; i++) {
+            Thread.sleep(10);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        Field root = AbstractComposeView.class.getDeclaredField("root");
+        root.setAccessible(true);
+        UiNode shown = (UiNode) root.get(view);
+        assertTrue(carScreen(shown, "Night Road"));
+        NowPlayingPanelTest.click(shown, "Play").invoke();
+        assertTrue(viewModel.player.player.getPlayWhenReady());
+    }
+}
