@@ -113,10 +113,6 @@ data class SyncDestination(@JvmField val source: SyncSource) : Destination
 @Serializable @SerialName("org.qualevia.music.navigation.Sheet.Import")
 data class ImportDialog(@JvmField val request: ConfirmResult) : Sheet
 
-/** The sheet that the first run's root screen opens on back. */
-@Serializable @SerialName("org.qualevia.music.navigation.Sheet.Placeholder")
-object PlaceholderSheet : Sheet
-
 /** A playlist to import: its name and the ids of its tracks. */
 @Serializable
 data class ConfirmResult(@JvmField val title: String, @JvmField val items: List<Long>) {

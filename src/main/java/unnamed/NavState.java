@@ -260,10 +260,10 @@ public final class NavState {
       // 478 clears firstRun, sheet and fromApp together, ending the first-run flow in one step.
       return copy$default(this, EmptyItems.INSTANCE, null, null, null, null, null, null, null, null, false, 478);
     }
-    // Reached only with exactly one first-run entry. A root entry opens PlaceholderSheet; any
+    // Reached only with exactly one first-run entry. A root entry opens OnboardingExitSheet; any
     // other single entry falls through to null.
     if (this.hasFirstRun() && CollectionKt.lastElement(firstRun) instanceof RootDestination) {
-      return copy$default(this, null, null, null, null, null, PlaceholderSheet.INSTANCE, null, null, null, false, 991);
+      return copy$default(this, null, null, null, null, null, OnboardingExitSheet.INSTANCE, null, null, null, false, 991);
     }
     if (!this.hasFirstRun()) {
       int size = this.getCurrentStack().size();

@@ -43,4 +43,13 @@ public class NavigationJsonTest {
         assertEquals(state.toString(), json.decodeFromString(NavState.Companion.serializer(), text).toString());
         assertEquals("{}", json.encodeToString(NavState.Companion.serializer(), new NavState(null, null, 1)));
     }
+
+    // Back on the first run's first page opens the first run's exit sheet, saved under its serial name.
+    @Test
+    public void backOnTheFirstRunsFirstPageOpensItsExitSheet() {
+        NavState state = new NavState(Arrays.asList(OnboardingScreen.INSTANCE), null, 0).back();
+        assertSame(OnboardingExitSheet.INSTANCE, state.sheet);
+        String text = ((Json) NavState.serializerLazy.getValue()).encodeToString(NavState.Companion.serializer(), state);
+        assertEquals(true, text.contains("{\"type\":\"org.qualevia.music.navigation.Sheet.OnboardingExit\"}"));
+    }
 }
