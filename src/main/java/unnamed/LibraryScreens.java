@@ -8,7 +8,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * the first commit, so the content is written in its plainest form from its sections (ComposeLambda2 1,
  * ComposeLambda4 4): a column of the library view model's snapshot, the liked tracks' row (liked_title
  * and their count; a tap opens the liked list), the playlists under their label (lib_filter_playlists),
- * then the library's tracks (title and artist). An empty library shows the empty state's title and
+ * each opening its page when the server knows it, then the library's tracks (title and artist), a tap
+ * playing those on the phone from it (the source "library"). An empty library shows the empty state's title and
  * message, and, once loaded, its action, which opens the search tab (playlist creation is in no file).
  */
 public final class LibraryScreens {
@@ -62,8 +63,13 @@ public final class LibraryScreens {
             if (!snapshot.playlists.isEmpty()) {
                 composer.startReplaceGroup(-1180224771);
                 SearchScreens.label((StringResource) playlistsLabel.getValue(), colors, composer);
-                for (Object playlist : snapshot.playlists) {
-                    SearchScreens.row(((ServerPlaylist) playlist).name, null, null, colors, composer);
+                for (Object item : snapshot.playlists) {
+                    ServerPlaylist playlist = (ServerPlaylist) item;
+                    // A playlist that the server knows opens its page; one only on the phone has none yet.
+                    SearchScreens.row(playlist.name, null, playlist.remoteId == null ? null : () -> {
+                        navigation.reduceState(new StateNavAction(navigation.navState.getValue().pushDestination(new PlaylistDestination(playlist.remoteId)), 1));
+                        return kotlin.Unit.INSTANCE;
+                    }, colors, composer);
                 }
             } else {
                 composer.startReplaceGroup(-1180219026);
@@ -71,10 +77,27 @@ public final class LibraryScreens {
             composer.endGroup(false);
             for (Object song : snapshot.songs) {
                 TrackItem track = (TrackItem) song;
-                SearchScreens.row(track.title, track.artist == null ? "" : track.artist, null, colors, composer);
+                SearchScreens.row(track.title, track.artist == null ? "" : track.artist, () -> {
+                    play(navigation.player, snapshot.songs, track);
+                    return kotlin.Unit.INSTANCE;
+                }, colors, composer);
             }
         }
         composer.endGroup(false);
         composer.endNode(true);
+    }
+
+    /** A tapped track on the phone plays the library's tracks on the phone from it; the others don't play. */
+    static void play(PlaybackController player, java.util.List songs, TrackItem tapped) {
+        if (player == null || !tapped.onPhone.isPresent()) {
+            return;
+        }
+        java.util.ArrayList ids = new java.util.ArrayList();
+        for (Object song : songs) {
+            if (((TrackItem) song).onPhone.isPresent()) {
+                ids.add(((TrackItem) song).id);
+            }
+        }
+        PlaybackController.enqueue(player, ids, ids.indexOf(tapped.id), "library", 0L, null, null, 104);
     }
 }

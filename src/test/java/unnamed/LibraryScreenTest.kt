@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The library tab shows the library's playlists and its tracks. */
+/** The library tab shows the liked row, the playlists and the tracks, each opening its page or playing; an empty one its action. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryScreenTest {
     private val service = Robolectric.buildService(PlaybackService::class.java).create()
@@ -69,20 +69,34 @@ class LibraryScreenTest {
     }
 
     @Test
-    fun theLibraryTabListsTheLikedThePlaylistsAndTheTracks() {
+    fun theLibraryTabListsTheLikedThePlaylistsAndTheTracksEachOpeningOrPlaying() {
         val (viewModel, root) = libraryTab({ "Song" in it.first }) { dao ->
             dao.insertArtist(Artist("Ada", 3))
             dao.insertTrack(Track(7, 3, 180_000, null, null, null, null, null, null, "abcd12", "Song", "Ada", "en", null, null, null,
                 false, false, false, false))
+            dao.insertTrackFile(7, 96, 10, "x")
+            dao.updateTrackFile("ready", "/music/7.opus", 10, 7, 96)
             dao.insertReaction(100, 7, "like")
-            dao.insertPlaylist(ServerPlaylist("p1", null, "Road", 1, 1, null))
+            dao.insertPlaylist(ServerPlaylist("p1", 5, "Road", 1, 1, null))
         }
         val (texts, clicks) = shown(root)
         assertEquals(listOf("Road", "Song", "Ada"), texts.dropWhile { it != "Road" }.take(3))
         assertEquals("1", texts[texts.indexOf("Road") - 2])
-        // The liked row (its title, then the count) opens the liked list.
+        // The liked row (its title, then the count) opens the liked list, a playlist its page.
         clicks.getValue(texts[texts.indexOf("Road") - 3]).get()
         assertEquals(RouteLiked, viewModel.navState.value.currentEntry())
+        clicks.getValue("Road").get()
+        assertEquals(PlaylistDestination(5), viewModel.navState.value.currentEntry())
+
+        // A track on the phone plays from the library.
+        clicks.getValue("Song").get()
+        val player = GlobalContext.get().get<PlaybackController>().mediaSession
+        val deadline = System.currentTimeMillis() + 5_000
+        while (player.value.queue.isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(listOf(listOf(7L), "library"), listOf(player.value.queue, player.value.source))
     }
 
     @Test
