@@ -1,11 +1,21 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 /*
  * The home screen's state and the pieces that HomeViewModel.kt builds it from, written from the
  * view model (README, "The home view model").
  */
+
+/**
+ * The home view model as the Java screens read it (`cg3`: `HomeRoute` resolves it by this class and
+ * collects [x], its state). [HomeViewModel] is it.
+ */
+abstract class cg3 : ViewModel() {
+    lateinit var x: StateFlow<df3>
+}
 
 /** The whole home screen's state (the home screen's `df3`, `ActionHandler`'s `HomeUiState`). */
 data class HomeUiState(

@@ -41,7 +41,7 @@ internal class HomeViewModel(
     private val featureFlags: EventHub,
     private val filterSource: RemoteFilter?,
     private val navigator: LikeRepository
-) : ViewModel() {
+) : cg3() {
 
     // Seed and discovery flag the cached groups were built with.
     private var groupsSeed: Long? = null
@@ -58,6 +58,7 @@ internal class HomeViewModel(
         HomeUiState(userName = (settings.store.values["user_name"] ?: "").trim().substringBefore(' '))
     )
     val uiStateFlow: StateFlow<HomeUiState> = uiState.asStateFlow()
+    init { x = uiStateFlow }
 
     private var request = PlayerSnapshot(65535, null)
     private var playlistSections: List<HomeSection> = emptyList()

@@ -50,6 +50,8 @@ object UiModule {
                 get(), getOrNull(), getOrNull(), get(), getOrNull(), get(),
             )
         }
+        // The home screen (HomeRoute) asks for it as cg3.
+        module.factory<cg3> { get<HomeViewModel>() }
         module.single { LocalClock() }
         module.single { EventHub() }
         module.single { LikeRepository(get(), get()).apply { repository = get() } }
