@@ -2,24 +2,30 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.cash.sqldelight.coroutines.asFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.conflate
+import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
  * The library tab's view model: its state is the library's [LibrarySnapshot] (null until the first
- * one is built), rebuilt as it opens and by [refreshLibrary]/[retry]. The snapshot's builder of the
+ * one is built), built as it opens and by [refreshLibrary]/[retry]. The snapshot's builder of the
  * first commit (LibrarySnapshotBuilder.kt) is held out, so the snapshot holds what the library's
  * tables give: its tracks, the liked tracks (latest first) and the playlists; the rest is empty.
+ * It follows the library: a change of its tables builds it again.
  */
 class LibraryViewModel(val trackSource: TrackSourceRepository, val trackLibrary: TrackLibrary) : ViewModel() {
     private val snapshot = MutableStateFlow<LibrarySnapshot?>(null)
     val state: StateFlow<LibrarySnapshot?> = snapshot.asStateFlow()
 
     init {
-        retry()
+        // Built as it opens, and again whenever the library's tracks (their files, likes, ...) or playlists change.
+        val dao = trackLibrary.database
+        viewModelScope.launch { merge(dao.playerTracksQuery().asFlow(), dao.playlistsQuery().asFlow()).conflate().collect { refreshLibrary() } }
     }
 
     /** Builds the snapshot again. */

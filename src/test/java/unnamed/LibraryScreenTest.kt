@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The library tab shows the liked row, the playlists and the tracks, each opening its page or playing; an empty one its action. */
+/** The library tab shows the liked row, the playlists and the tracks, each opening its page or playing; an empty one its action; it follows the library. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryScreenTest {
     private val service = Robolectric.buildService(PlaybackService::class.java).create()
@@ -100,10 +100,21 @@ class LibraryScreenTest {
     }
 
     @Test
-    fun anEmptyLibrarysActionOpensTheSearchTab() {
+    fun anEmptyLibrarysActionOpensTheSearchTabAndATrackAddedShows() {
         // Once loaded, the empty state's action is the screen's one click.
         val (viewModel, root) = libraryTab({ it.second.isNotEmpty() }) { }
-        shown(root).second.values.single().get()
+        val action = shown(root).second.values.single()
+
+        val dao = GlobalContext.get().get<Session>().libraryDao
+        dao.insertArtist(Artist("Ada", 3))
+        dao.insertTrack(Track(8, 3, 1000, null, null, null, null, null, null, "h8", "Later", "Ada", "en", null, null, null, false, false, false, false))
+        val deadline = System.currentTimeMillis() + 5_000
+        while ("Later" !in shown(root).first && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(listOf("Later", "Ada"), shown(root).first.dropWhile { it != "Later" }.take(2))
+        action.get()
         assertEquals(Tab.Search, viewModel.navState.value.tab)
     }
 }
