@@ -37,18 +37,27 @@ data class HomeUiState(
     val downloadedIds: Set<Long> = emptySet(),
     val trackInfo: TrackInfo? = null,
     val trackStats: TrackStats? = null
-) : df3(!isLoading, syncPanel, null, warning)
+) : df3(!isLoading, dayPart, userName, syncPanel, null, warning, isPlaying, libraryMegabytes, nowPlaying, favoriteIds, emptySet())
 
 /**
- * The home screen's state as its Java composables read it, by letter (`HomeScreensKt`'s banners):
- * [a] loaded, [d] the sync panel, [i] the connectivity card, [j] the warning. [HomeUiState] is it;
- * this view model has no connectivity card (null).
+ * The home screen's state as its Java composables read it, by letter (`HomeScreensKt`): [a] loaded,
+ * [b] the day part, [c] the user's name, [d] the sync panel, [i] the connectivity card, [j] the
+ * warning, [m] playing, [o] the library's megabytes, [q] the now-playing card, [s] the liked and
+ * [t] the pending likes' track ids. [HomeUiState] is it; this view model has no connectivity card
+ * (null) and toggles no likes itself (none pending).
  */
 open class df3(
     @JvmField val a: Boolean,
+    @JvmField val b: a73?,
+    @JvmField val c: String,
     @JvmField val d: bd3,
     @JvmField val i: LibraryState?,
-    @JvmField val j: dg3?
+    @JvmField val j: dg3?,
+    @JvmField val m: Boolean,
+    @JvmField val o: Long,
+    @JvmField val q: HomeNowState?,
+    @JvmField val s: Set<Long>,
+    @JvmField val t: Set<Long>
 )
 
 /** The home screen's sync panel (`bd3`): the sync's status and the library's news. */
