@@ -44,7 +44,7 @@ public final class SlotHolder implements Function5 {
                 LibraryScreens.LibraryScreen(content, (NavigationViewModel) owner, composer, 0);
             } else if (TrackListScreens.sourceOf(route) != null) {
                 composer.startReplaceGroup(-1971412877);
-                TrackListScreens.TrackListScreen(content, TrackListScreens.sourceOf(route), composer, 0);
+                TrackListScreens.TrackListScreen(content, TrackListScreens.sourceOf(route), (NavigationViewModel) owner, composer, 0);
             } else {
                 composer.startReplaceGroup(-1971394202);
                 Boxes.emptyBox(content, composer, 0);

@@ -11,17 +11,18 @@ import org.koin.core.parameter.ParametersHolderKt;
  * list_shuffle strings, the tap on a row ContinuationDispatcher 24 with TrackActions) but not the
  * screen that holds them, so it is written in its plainest form, as the search screen is: a column
  * of the header (the source's name, or liked_title, and creator), the two buttons and a row a track (title and
- * artist), a tap on a row playing the list's tracks on the phone from it.
+ * artist), a tap on a row playing the list's tracks on the phone from it, and an artist's albums.
  */
 public final class TrackListScreens {
     public static final LazyProvider2 playLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new ComposeStringSupplier(8));
     public static final LazyProvider2 shuffleLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new ComposeStringSupplier(9));
+    public static final LazyProvider2 albumsLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory2(2));
     public static final LazyProvider2 likedTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new ComposeStringSupplier(5));
 
     private TrackListScreens() {
     }
 
-    public static void TrackListScreen(Modifier modifier, TrackSource source, Composer composer, int changed) {
+    public static void TrackListScreen(Modifier modifier, TrackSource source, NavigationViewModel navigation, Composer composer, int changed) {
         ViewModelStoreOwner owner = ViewModelSingleton.current(composer);
         if (owner == null) {
             Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -54,6 +55,21 @@ public final class TrackListScreens {
             TrackItem track = (TrackItem) item;
             ContinuationDispatcher onTap = new ContinuationDispatcher(viewModel, actions, 24);
             SearchScreens.row(track.title, track.artist == null ? "" : track.artist, () -> onTap.invoke(track), colors, composer);
+        }
+        composer.endGroup(false);
+        if (!state.getArtistAlbums().isEmpty()) {
+            // An artist's albums (artist_albums), a tap opening the album's page on the tab's stack.
+            composer.startReplaceGroup(-1400298415);
+            SearchScreens.label((StringResource) albumsLabel.getValue(), colors, composer);
+            for (Object item : state.getArtistAlbums()) {
+                AlbumDto album = (AlbumDto) item;
+                SearchScreens.row(album.title, null, () -> {
+                    navigation.reduceState(navState -> ((NavState) navState).pushDestination(new AlbumDestination(album.id)));
+                    return Unit.INSTANCE;
+                }, colors, composer);
+            }
+        } else {
+            composer.startReplaceGroup(-1400290011);
         }
         composer.endGroup(false);
         composer.endNode(true);

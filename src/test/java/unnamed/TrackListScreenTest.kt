@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.media3.session.MediaLibraryService
+import kotlinx.serialization.json.jsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -17,11 +18,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** An album link's page in the shell shows the album's tracks from the library; a tap on one plays it. */
+/** A track list's page in the shell, opened by its link: its tracks, a tap playing them; an artist's albums opening theirs. */
 @RunWith(RobolectricTestRunner::class)
 class TrackListScreenTest {
     private val server = MusicServer().start()
     private val service = Robolectric.buildService(PlaybackService::class.java).create()
+    private lateinit var navigation: NavigationViewModel
 
     @After
     fun stop() {
@@ -31,26 +33,19 @@ class TrackListScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    @Test
-    fun anAlbumsPageListsItsTracksAndATapPlaysThem() {
+    private fun koin() = GlobalContext.get().also {
         Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
             service.get().onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
-        val koin = GlobalContext.get()
-        koin.get<ServerSettings>().baseUrl.set(server.baseUrl)
-        server.stop()
-        val dao = koin.get<Session>().libraryDao
-        dao.insertArtist(Artist("Ada", 3))
-        dao.insertAlbum(Album("First", 40))
-        for (id in 8L..9L) {
-            dao.insertTrack(Track(id, 3, 1000, 40, id, null, null, null, null, "h$id", "Song $id", "Ada", "tk", null, null, null, false, false, false, false))
-            dao.insertTrackFile(id, 96, 10, "x")
-            dao.updateTrackFile("ready", "/music/$id.opus", 10, id, 96)
-        }
-        val navigation = koin.get<NavigationViewModel>()
+        it.get<ServerSettings>().baseUrl.set(server.baseUrl)
+        navigation = it.get()
+    }
+
+    /** Composes the shell at the link's page and waits until it shows [text]; gives the shown texts and clicks by label. */
+    private fun page(link: String, text: String): Pair<List<String>, Map<Any?, ClickAction>> {
         val home = NavState.copy(navigation.navState.value as NavState, emptyList<Any>(), null, null, null, null, null, null, null, null, false, 1022)
-        val state = home.handleDeepLink("sazm://album/40")
+        val state = home.handleDeepLink(link)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val view = object : AbstractComposeView(activity) {
             override fun renderContent(changed: Int, composer: Composer) {
@@ -70,20 +65,49 @@ class TrackListScreenTest {
             node.children.forEach(::collect)
         }
         val deadline = System.currentTimeMillis() + 5_000
-        while ("Song 9" !in texts && System.currentTimeMillis() < deadline) {
+        while (text !in texts && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
             texts.clear()
             collect(AbstractComposeView::class.java.getDeclaredField("root").apply { isAccessible = true }.get(view) as UiNode)
         }
+        return texts to clicks
+    }
+
+    @Test
+    fun anAlbumsPageListsItsTracksFromTheLibraryAndATapPlaysThem() {
+        val koin = koin()
+        server.stop()
+        val dao = koin.get<Session>().libraryDao
+        dao.insertArtist(Artist("Ada", 3))
+        dao.insertAlbum(Album("First", 40))
+        for (id in 8L..9L) {
+            dao.insertTrack(Track(id, 3, 1000, 40, id, null, null, null, null, "h$id", "Song $id", "Ada", "tk", null, null, null, false, false, false, false))
+            dao.insertTrackFile(id, 96, 10, "x")
+            dao.updateTrackFile("ready", "/music/$id.opus", 10, id, 96)
+        }
+        val (texts, clicks) = page("sazm://album/40", "Song 9")
         assertEquals(listOf("First", "Ada", "Play", "Shuffle", "Song 8", "Ada", "Song 9", "Ada"), texts.dropWhile { it != "First" }.take(8))
 
         clicks.getValue("Song 9").get()
         val player = koin.get<PlaybackController>().mediaSession
-        while (player.value.queue.isEmpty() && System.currentTimeMillis() < deadline + 5_000) {
+        val deadline = System.currentTimeMillis() + 5_000
+        while (player.value.queue.isEmpty() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
         assertEquals(listOf(listOf(8L, 9L), "album"), listOf(player.value.queue, player.value.source))
+    }
+
+    @Test
+    fun anArtistsPageListsItsAlbumsAndATapOpensTheAlbum() {
+        koin()
+        server.addTrack(appJson.parseToJsonElement("""{"id":8,"hash":"h8","title":"Song 8","display_artist":"Ada","artist":{"id":3,"name":"Ada"},
+            "album":{"id":40,"title":"First"},"language":"tk","explicit":false,"duration_ms":1000,"size_64":1,"sha256_64":"f00d","has_lyrics":false,"local":false}""").jsonObject)
+        val (texts, clicks) = page("sazm://artist/3", "Song 8")
+        assertEquals(listOf("Song 8", "Ada", "Albums", "First"), texts.dropWhile { it != "Song 8" }.take(4).map { it.trim() })
+
+        clicks.getValue("First").get()
+        assertEquals(AlbumDestination(40), (navigation.navState.value as NavState).currentEntry())
     }
 }
