@@ -28,4 +28,7 @@ public final class Animations {
         Callback haptics = Interactions.rememberHaptics(composer);
         return haptics::invoke;
     }
+
+    /** Material's circular progress indicator's default stroke width, in dp. */
+    public static final float INDICATOR_DEFAULT = 4.0F;
 }

@@ -38,4 +38,9 @@ public final class LayoutKit {
     public static float endPadding(InsetSpec insets, Object direction) {
         return insets.end;
     }
+
+    /** Compose's {@code PaddingValues(horizontal, vertical)} in its default-argument form; see {@link PaddingSpec#symmetric}. */
+    public static PaddingSpec paddingValues(float horizontal, int mask) {
+        return PaddingSpec.symmetric(horizontal, mask);
+    }
 }

@@ -5,7 +5,7 @@
 // audio: a track's stream answer names its file, which /media/ serves, a byte range when asked;
 // the sync manifest gives the catalog (with each file's size and SHA-256) and a media token, with
 // which /m/ serves the same files, and takes the downloads' acknowledgements; search finds the
-// catalog's tracks by title or artist, a page at a time; a track by id answers in detail, an album with its tracks, an artist with its tracks and albums, a shared playlist. Sign-in codes are not sent anywhere (no SMS service here): codeFor()
+// catalog's tracks by title or artist, a page at a time; a track by id answers in detail, with its lyrics (addLyrics), an album with its tracks, an artist with its tracks and albums, a shared playlist. Sign-in codes are not sent anywhere (no SMS service here): codeFor()
 // gives them. Start it with `main` (port as the
 // argument, 8080 by default) and point the app's server_base_url setting (ServerSettings) at it.
 package unnamed
@@ -45,6 +45,7 @@ class MusicServer(port: Int = 0, private val accessTtlMs: Long = 3_600_000L) {
     private val pins = ConcurrentHashMap<String, MutableList<JsonElement>>()
     private val likes = ConcurrentHashMap<String, MutableMap<Long, String>>()
     private val catalog = ConcurrentHashMap<Long, JsonObject>()
+    private val lyrics = ConcurrentHashMap<Long, JsonObject>()
     // The playlists that the server shares with everyone: title, creation instant and track ids.
     private val shared = ConcurrentHashMap<Long, Triple<String, String, List<Long>>>()
     // The catalog's version, and the version at which each track was added or removed.
@@ -79,6 +80,14 @@ class MusicServer(port: Int = 0, private val accessTtlMs: Long = 3_600_000L) {
         audio[track.getValue("hash").jsonPrimitive.content] = file
         addedAt[id] = ++version
         removedAt.remove(id)
+    }
+
+    /** Gives a catalog track its lyrics: whether they are synced and their lines (`start_ms`, `text`), as `/api/v1/tracks/{id}/lyrics` answers. */
+    fun addLyrics(id: Long, synced: Boolean, lines: List<Pair<Long?, String>>) {
+        lyrics[id] = buildJsonObject {
+            put("synced", synced)
+            put("lines", JsonArray(lines.map { (start, text) -> buildJsonObject { put("start_ms", start); put("text", text) } }))
+        }
     }
 
     /** Adds a playlist of catalog tracks that the server shares with everyone (`/api/v1/playlists/{id}`). */
@@ -282,6 +291,12 @@ class MusicServer(port: Int = 0, private val accessTtlMs: Long = 3_600_000L) {
                 val track = parts[3].toLongOrNull()?.let { catalog[it] } ?: throw Failure(404, "not_found", 1404)
                 JsonObject(mapOf("artists" to JsonArray(listOf(track.getValue("artist"))), "published_at" to JsonPrimitive(""),
                     "moods" to JsonArray(emptyList())) + track + mapOf("size_64" to JsonPrimitive(audio.getValue(track.getValue("hash").jsonPrimitive.content).size)))
+            }
+            // A catalog track's lyrics (none: no lines).
+            parts.size == 5 && parts.take(3) == listOf("api", "v1", "tracks") && parts[4] == "lyrics" && method == "GET" -> {
+                account(exchange)
+                val id = parts[3].toLongOrNull()?.takeIf { catalog.containsKey(it) } ?: throw Failure(404, "not_found", 1404)
+                lyrics[id] ?: buildJsonObject { put("synced", false); put("lines", JsonArray(emptyList())) }
             }
             // The track's file at the bitrate asked for: its address, size and SHA-256.
             parts.size == 5 && parts.take(3) == listOf("api", "v1", "tracks") && parts[4] == "stream" && method == "GET" -> {

@@ -9,4 +9,9 @@ public final class Placeholders {
 
     private Placeholders() {
     }
+
+    /** A placeholder's message: its text as a status label (the renderer draws it). */
+    public static void message(String text, Modifier modifier, Composer composer, int changed, int defaults) {
+        Texts.labelText(text, modifier == null ? ModifierCompanion.INSTANCE : modifier, TextStyleKey.Status, 0L, null, 0, composer, 0, 0);
+    }
 }

@@ -1237,6 +1237,156 @@ public abstract class NowPlayingKt {
         return null;
     }
 
+    /**
+     * Shows a spinner for null or loading lyrics and a status message for failures. An empty
+     * result shows a placeholder; otherwise the lyric lines are listed with a current-line index.
+     * Any other state type reaches invalidBranch.
+     */
+    public static final void LyricsContent(PlayerUi2 player, PlayerActions actions, LyricsState lyrics, UiComposer composer, int changed) {
+        composer.startRestartGroup(-695510574);
+        int dirty = changed | (composer.changedInstance(player) ? 4 : 2) | (composer.changed(actions) ? 32 : 16) | (composer.changed(lyrics) ? 256 : 128);
+        // Starts true and is cleared only for a failure whose kind is not Unreachable. On every
+        // other path it stays true.
+        boolean unreachable = true;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            // Null is handled the same way as the loading state.
+            if (lyrics != null && !lyrics.equals(LyricsLoading.INSTANCE)) {
+                boolean failed = lyrics instanceof LyricsFailed;
+                Callback1 onLineClick = null;
+                if (failed) {
+                    composer.startReplaceGroup(-1033006567);
+                    if (((LyricsFailed) lyrics).error.kind != ErrorKind.Unreachable) {
+                        unreachable = false;
+                    }
+                    String message = Resources.stringResource(unreachable ? (StringRes) NowPlayingStrings.LYRICS_UNREACHABLE.getValue() : (StringRes) NowPlayingStrings.LYRICS_ERROR.getValue(), composer, 0);
+                    // Unreachable errors show a cloud icon and no retry. Other errors show no icon
+                    // and a retry button bound to onRetry.
+                    AppIcon icon = unreachable ? AppIcon.CloudSlash : null;
+                    ButtonSpec retry;
+                    if (unreachable) {
+                        composer.startReplaceGroup(-1032718236);
+                        composer.end(false);
+                        retry = null;
+                    } else {
+                        composer.startReplaceGroup(-1032662343);
+                        retry = new ButtonSpec(Resources.stringResource((StringRes) ActionStrings.RETRY.getValue(), composer, 0), actions.onRetry, null, AppIcon.ArrowsClockwise, false, false,
+                                52);
+                        composer.end(false);
+                    }
+                    StatusLabel(message, icon, retry, null, composer, 0, 8);
+                    composer.end(false);
+                } else {
+                    if (!(lyrics instanceof LyricsLoaded)) {
+                        throw ComposeSupport.invalidBranch(1629241472, composer, false);
+                    }
+                    composer.startReplaceGroup(-1032342733);
+                    Lyrics loaded = (Lyrics) ((LyricsLoaded) lyrics).data;
+                    List lines = loaded.lines;
+                    boolean synced = loaded.synced;
+                    // A loaded result with no lines shows the no-lyrics placeholder instead of an
+                    // empty list.
+                    if (lines.isEmpty()) {
+                        composer.startReplaceGroup(-1032292234);
+                        FillModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
+                        LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
+                        int boxHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues boxLocals = composer.currentLocals();
+                        UiModifier boxContent = Modifiers.materialize(composer, fillSize);
+                        UiNodes.COMPANION.getClass();
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(LayoutNodes.CONSTRUCTOR);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(LayoutTokens.SET_MEASURE_POLICY, composer, boxPolicy);
+                        Updaters.set(LayoutTokens.SET_LOCALS, composer, boxLocals);
+                        Integer boxHashValue = boxHash;
+                        Updaters.set(LayoutTokens.SET_KEY_HASH, composer, boxHashValue);
+                        Updaters.reconcile(composer);
+                        Updaters.set(LayoutTokens.SET_MODIFIER, composer, boxContent);
+                        Placeholders.message(Resources.stringResource((StringRes) NowPlayingStrings.NO_LYRICS.getValue(), composer, 0), null, composer, 0, 2);
+                        composer.end(true);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-1032060509);
+                        // Index of the last line that started at or before the playback position.
+                        int currentLine;
+                        found: {
+                            notFound: {
+                                // Only synced lyrics get a current line; unsynced lyrics always
+                                // use -1.
+                                if (synced) {
+                                    LyricsSettings settings = LyricsConfig.DEFAULT;
+                                    long position = player.positionMs;
+                                    // Walks backwards from the end and stops at the first line
+                                    // starting at or before the position. A null start counts as
+                                    // Long.MAX_VALUE, so it never matches. For example, starts 0,
+                                    // 5000 and 9000 with position 7000 give index 1. A position
+                                    // before the first start gives -1.
+                                    ListIterator iterator = lines.listIterator(lines.size());
+                                    Long startMs;
+                                    do {
+                                        if (!iterator.hasPrevious()) {
+                                            break notFound;
+                                        }
+                                        startMs = ((LyricLine) iterator.previous()).startMs;
+                                    } while ((startMs != null ? startMs.longValue() : Long.MAX_VALUE) > position);
+                                    // After previous() returns the element at index i, nextIndex()
+                                    // is i.
+                                    currentLine = iterator.nextIndex();
+                                    break found;
+                                }
+                            }
+                            currentLine = -1;
+                        }
+                        // One text per line, in list order, so list positions match currentLine.
+                        ArrayList texts = new ArrayList<>(CollectionUtils.sizeOrDefault(lines, 10));
+                        Iterator lineIterator = lines.iterator();
+                        while (lineIterator.hasNext()) {
+                            texts.add(((LyricLine) lineIterator.next()).text);
+                        }
+                        FillModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
+                        AppTheme.spacing(composer).getClass();
+                        AppTheme.spacing(composer).getClass();
+                        PaddingSpec contentPadding = LayoutKit.paddingValues(24.0F, 5);
+                        if (synced) {
+                            composer.startReplaceGroup(-1031647682);
+                            // On this path unreachable is still true, so the second term is simply
+                            // whether the actions slot reports changed (32).
+                            boolean linesChanged = composer.changedInstance(loaded) | ((dirty & 0x70) != 32 ? false : unreachable);
+                            Object clickValue = composer.rememberedValue();
+                            if (linesChanged || clickValue == Remember.EMPTY) {
+                                // Rebuilt when the loaded result instance or actions change.
+                                // Unsynced lyrics pass no line-click handler.
+                                clickValue = new PairCaseLambda(loaded, actions, 28);
+                                composer.updateRememberedValue(clickValue);
+                            }
+                            onLineClick = (Callback1) clickValue;
+                        } else {
+                            composer.startReplaceGroup(-1031592565);
+                        }
+                        composer.end(false);
+                        // 384 (0x180) marks the modifier slot static.
+                        PlayerWidgets.lyricsList(texts, currentLine, fillSize, contentPadding, onLineClick, composer, 384, 0);
+                        composer.end(false);
+                    }
+                    composer.end(false);
+                }
+            } else {
+                composer.startReplaceGroup(-1033120368);
+                Loaders.spinner(null, 0L, Animations.INDICATOR_DEFAULT, composer, 384, 3);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.block = new TripleCaseRestart(player, actions, lyrics, changed, 28);
+        }
+    }
+
     /** A shared element's state as withSharedElement marks its key: active while the element is shown. */
     public enum SharedState {
         ACTIVE

@@ -8,8 +8,8 @@ import kotlin.Unit;
  * The player as the root's shell shows it while NavState.player is set: no file of the first
  * commit turns NavState.player into the now-playing screen (PlayerScreenContent's
  * NowPlayingKt.PlayerScreen and ParamCallbackInvoker's PlayerPage are not in it), so it shows
- * NowPlayingKt.NowPlayingScreen (no drag, hinge or lyrics state: nothing in the first commit
- * builds them) on the
+ * NowPlayingKt.NowPlayingScreen (no drag or hinge state: nothing in the first commit builds them;
+ * in the lyrics mode, the track's lyrics from the server) on the
  * player's state from the controller's snapshot and the output that the route monitor has selected
  * (its name and kind: a wired output is the chip's headphones), with the lyrics tab selected in the
  * lyrics mode.
@@ -42,12 +42,22 @@ public final class NowPlayingPanel {
                     snapshot.positionMs, snapshot.durationMs, false, orEmpty(snapshot.source), orEmpty(snapshot.label), false, output == null ? "" : output.name, outputKind(output), snapshot.index, false);
             PlayerActions actions = actions(viewModel);
             PlayerTab tab = navState.player == PlayerMode.Lyrics ? PlayerTab.Lyrics : PlayerTab.Player;
+            // The lyrics mode loads the track's lyrics from the server (none is loaded in the player mode).
+            Object lyricsValue = composer.rememberedValue();
+            if (lyricsValue == Composers.empty) {
+                lyricsValue = States.mutable(null);
+                composer.updateRememberedValue(lyricsValue);
+            }
+            MutableStateHolder lyrics = (MutableStateHolder) lyricsValue;
+            Long lyricsTrack = tab == PlayerTab.Lyrics ? trackId : null;
+            Effects.launched(LyricsLoaderKt.lyricsLoader((MusicApiService) ((DependencyScope) KoinAccess.require().registry.rootScope).get(Reflect.classOf(MusicApiService.class), null, null), lyricsTrack, lyrics),
+                    composer, lyricsTrack);
             // The root provides no theme (its provider is held out), so the player takes the theme
             // mode's colour scheme (light in light mode, else dark) and the typography of the
             // nearest fixed styles (ROLES).
             TextState colors = AppTheme.themeMode(composer) == ThemeMode.Light ? ColorSchemes.LightColors : ColorSchemes.DarkColors;
             i23.f(new ProvidedValue[] {MaterialCarDefaults.cornerMedium.a(colors), MaterialCarDefaults.cornerLarge.a(ROLES)}, new Scope(-1204557101, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (content, changed) -> {
-                NowPlayingKt.NowPlayingScreen(player, actions, EmptyModifier.INSTANCE, tab, null, null, null, null, (UiComposer) content, 0);
+                NowPlayingKt.NowPlayingScreen(player, actions, EmptyModifier.INSTANCE, tab, (LyricsState) lyrics.getValue(), null, null, null, (UiComposer) content, 0);
                 return Unit.INSTANCE;
             }), composer, 0);
         }

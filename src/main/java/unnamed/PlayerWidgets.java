@@ -32,4 +32,28 @@ public final class PlayerWidgets {
     public static void likeButton(boolean liked, Callback0 onLike, Modifier modifier, float iconSize, DpValue size, boolean flag, Composer composer, int changed, int defaults) {
         iconButton(AppIcon.Heart, null, onLike, modifier, iconSize == 0.0F ? 24.0F : iconSize, null, liked, null, size == null ? 52.0F : size.value, flag, composer, 0, 0, 0);
     }
+
+    /**
+     * The lyrics' lines, one text each, the current one (currentLine, -1 for none) selected; a
+     * line is clickable by its index where onLineClick is given.
+     */
+    public static void lyricsList(java.util.List lines, int currentLine, Modifier modifier, PaddingSpec contentPadding, Callback1 onLineClick, Composer composer, int changed, int defaults) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeConstructors.LAYOUT_NODE);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, Columns.measurePolicy(Arrangers.TOP, Alignments.START, composer, 0));
+        NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, modifier.with("contentPadding", contentPadding));
+        for (int i = 0; i < lines.size(); i++) {
+            int index = i;
+            Modifier line = ModifierCompanion.INSTANCE.with("selected", index == currentLine);
+            if (onLineClick != null) {
+                line = Clickables.clickable(line, (String) lines.get(i), (Callback0) () -> onLineClick.invoke(index), null);
+            }
+            Texts.labelText((String) lines.get(i), line, TextStyleKey.TitleLarge, 0L, null, 0, composer, 0, 0);
+        }
+        composer.endNode(true);
+    }
 }

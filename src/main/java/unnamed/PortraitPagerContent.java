@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The portrait player's page (PortraitLayout's shared-transition content): the page body, the
- * artwork above the controls, which follows drags while the column is not scrolled. No animated
- * content hands the page a visibility scope, so it has no shared elements (no SharedScopes), and
- * the lyrics tab shows the same page (the lyrics pane waits in UncalledNowPlaying), our reading.
+ * artwork above the controls, which follows drags while the column is not scrolled, or on the
+ * lyrics tab the lyrics pane. No animated content hands the page a visibility scope, so it has no
+ * shared elements (no SharedScopes), our reading.
  */
 public final class PortraitPagerContent implements Function3<Object, Object, Object, Object> {
     public final PlayerTab tab;
@@ -35,7 +35,11 @@ public final class PortraitPagerContent implements Function3<Object, Object, Obj
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        NowPlayingKt.PageBody(player, actions, drag, palette, heightHolder, true, null, !scrolled, (UiComposer) composer, 0);
+        if (tab == PlayerTab.Lyrics) {
+            NowPlayingKt.LyricsContent(player, actions, lyrics, (UiComposer) composer, 0);
+        } else {
+            NowPlayingKt.PageBody(player, actions, drag, palette, heightHolder, true, null, !scrolled, (UiComposer) composer, 0);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

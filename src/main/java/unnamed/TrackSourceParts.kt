@@ -77,20 +77,20 @@ val TrackItem.artwork: Artwork? get() = image?.toArtwork()
 val AlbumDetailDto.duration: Long get() = durationMs
 
 /** What kind of failure a server call met. */
-enum class ErrorType { Unreachable, Server, InvalidResponse }
+enum class ErrorKind { Unreachable, Server, InvalidResponse }
 
 /**
  * A failed server call as the track list shows it (the first commit's `ApiError`, which
- * parseApiError builds, is the HTTP error: HttpErrorException).
+ * parseApiError builds, is the HTTP error: HttpErrorException); the lyrics' failure (LyricsFailed) too.
  */
-class SourceError(val type: ErrorType, val message: String?)
+class SourceError(@JvmField val kind: ErrorKind, val message: String?)
 
 /** The kind of a failed call: no answer, an error status, or an answer that could not be read. */
 fun TimeUnit2.toApiError(): SourceError = SourceError(
     when (this) {
-        is CancellationException2 -> ErrorType.Unreachable
-        is HttpErrorException -> ErrorType.Server
-        else -> ErrorType.InvalidResponse
+        is CancellationException2 -> ErrorKind.Unreachable
+        is HttpErrorException -> ErrorKind.Server
+        else -> ErrorKind.InvalidResponse
     },
     message,
 )

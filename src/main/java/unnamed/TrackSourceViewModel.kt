@@ -96,8 +96,8 @@ class TrackSourceViewModel(
             val error = e.toApiError()
             state.update {
                 it.copy(
-                    isUnreachable = error.type == ErrorType.Unreachable,
-                    error = if (error.type != ErrorType.Unreachable && source is TrackSource.RemotePlaylist) error else null,
+                    isUnreachable = error.kind == ErrorKind.Unreachable,
+                    error = if (error.kind != ErrorKind.Unreachable && source is TrackSource.RemotePlaylist) error else null,
                 )
             }
         }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code UncalledNowPlaying.LyricsContent} (its case 28, the only one the code makes): recomposing the group calls it again with the same arguments and the caller's flags.
+ * The restart block of {@code NowPlayingKt.LyricsContent} (its case 28, the only one the code makes): recomposing the group calls it again with the same arguments and the caller's flags.
  */
 public final class TripleCaseRestart implements Function2 {
     public final PlayerUi2 player;
@@ -23,7 +23,7 @@ public final class TripleCaseRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledNowPlaying.LyricsContent(this.player, this.actions, this.lyrics, (UiComposer) composer, n4a.V(this.changed | 1));
+        NowPlayingKt.LyricsContent(this.player, this.actions, this.lyrics, (UiComposer) composer, n4a.V(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
