@@ -27,12 +27,12 @@ public final class ActionEmitter implements ClickAction {
             break;
          case 1:
             viewModel = this.owner;
-            viewModel.reduceState(new SwitchFunction(12));
+            viewModel.reduceState(new UncalledSwitchFunctionKinds(12));
             result = e29.a;
             break;
          case 2:
             viewModel = this.owner;
-            viewModel.reduceState(new SwitchFunction(1));
+            viewModel.reduceState(new UncalledSwitchFunctionKinds(1));
             result = e29.a;
             break;
          case 3:
@@ -103,7 +103,7 @@ public final class ActionEmitter implements ClickAction {
             break;
          case 16:
             viewModel = this.owner;
-            viewModel.reduceState(new SwitchFunction(4));
+            viewModel.reduceState(new UncalledSwitchFunctionKinds(4));
             result = e29.a;
             break;
          case 17:
@@ -138,7 +138,7 @@ public final class ActionEmitter implements ClickAction {
             break;
          case 23:
             viewModel = this.owner;
-            viewModel.reduceState(new SwitchFunction(3));
+            viewModel.reduceState(new UncalledSwitchFunctionKinds(3));
             result = e29.a;
             break;
          case 24:

@@ -5,8 +5,9 @@ import kotlin.Unit;
 /**
  * One Callback whose action is picked by caseIndex. Cases 0 to 15 map a NavState to a new
  * NavState, and 16 to 22 take an Observer. The cases that no file of the first commit creates and
- * whose types it lacks, the Observer default among them, are in UncalledSwitchFunctionKinds; any
- * other index returns null.
+ * whose types it lacks, the Observer default among them, are in UncalledSwitchFunctionKinds, and
+ * so are 1, 3, 4 and 12, which only ActionEmitter (made by no file) makes; any other index returns
+ * null.
  */
 public final class SwitchFunction implements Callback {
    public final int caseIndex;
@@ -23,28 +24,13 @@ public final class SwitchFunction implements Callback {
             // getClass() throws NullPointerException on null input; every case below uses it as a
             // null check.
             state.getClass();
-            return state.pushDestination(new ScreenDestination(ScreenKind.Storage));
-         }
-         case 1: {
-            NavState state = (NavState)input;
-            state.getClass();
-            return state.pushDestination(BrowseDestination.INSTANCE);
+            return state.pushDestination(new RootDestination(OnboardingStep.Storage));
          }
          case 2: {
             NavState state = (NavState)input;
             state.getClass();
             // Cases 2 and 5 produce the same state.
-            return NavState.copy(state, AppUtils.singletonListOf(TabEntry.INSTANCE), null, null, null, null, null, null, null, null, true, 414);
-         }
-         case 3: {
-            NavState state = (NavState)input;
-            state.getClass();
-            return NavState.copy(state, null, null, null, null, null, new SheetSpec(3, null), null, null, null, false, 991);
-         }
-         case 4: {
-            NavState state = (NavState)input;
-            state.getClass();
-            return NavState.copy(state, null, null, null, null, null, new SheetState(false), null, null, null, false, 991);
+            return NavState.copy(state, AppUtils.singletonListOf(OnboardingScreen.INSTANCE), null, null, null, null, null, null, null, null, true, 414);
          }
          case 7: {
             NavState state = (NavState)input;
@@ -73,11 +59,6 @@ public final class SwitchFunction implements Callback {
             NavState state = (NavState)input;
             state.getClass();
             return state.withDialog(ActivityRationale.INSTANCE);
-         }
-         case 12: {
-            NavState state = (NavState)input;
-            state.getClass();
-            return state.pushDestination(CarDestination.INSTANCE);
          }
          case 14: {
             NavState state = (NavState)input;

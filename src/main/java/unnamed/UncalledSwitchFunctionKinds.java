@@ -5,7 +5,9 @@ import kotlin.Unit;
 /**
  * The cases of SwitchFunction that no file of the first commit creates and whose types it lacks
  * (navigation destinations, dialogs, observers' subscriptions, track states, placeholders, and an
- * Observer as the default), moved here so that the created cases (0-4, 12, 16, 18, 26) can build.
+ * Observer as the default), moved here so that the created cases (0, 2, 16, 18, 26) can build; 1, 3,
+ * 4 and 12 (a browse page, two sheets and a car page that the first commit doesn't show) followed,
+ * as only ActionEmitter, which no file makes, makes them (pointed here).
  * Held out of the build: most of the types they name are not in the first commit.
  */
 public final class UncalledSwitchFunctionKinds implements Callback {
@@ -18,10 +20,30 @@ public final class UncalledSwitchFunctionKinds implements Callback {
    @Override
    public final Object invoke(Object input) {
       switch (this.caseIndex) {
+         case 1: {
+            NavState state = (NavState)input;
+            state.getClass();
+            return state.pushDestination(BrowseDestination.INSTANCE);
+         }
+         case 3: {
+            NavState state = (NavState)input;
+            state.getClass();
+            return NavState.copy(state, null, null, null, null, null, new SheetSpec(3, null), null, null, null, false, 991);
+         }
+         case 4: {
+            NavState state = (NavState)input;
+            state.getClass();
+            return NavState.copy(state, null, null, null, null, null, new SheetState(false), null, null, null, false, 991);
+         }
+         case 12: {
+            NavState state = (NavState)input;
+            state.getClass();
+            return state.pushDestination(CarDestination.INSTANCE);
+         }
          case 5: {
             NavState state = (NavState)input;
             state.getClass();
-            return NavState.copy(state, AppUtils.singletonListOf(TabEntry.INSTANCE), null, null, null, null, null, null, null, null, true, 414);
+            return NavState.copy(state, AppUtils.singletonListOf(OnboardingScreen.INSTANCE), null, null, null, null, null, null, null, null, true, 414);
          }
          case 6: {
             NavState state = (NavState)input;
