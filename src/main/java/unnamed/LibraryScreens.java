@@ -6,15 +6,21 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * The library tab's screen. The first commit's route dispatch (UncalledComposeUtils.NavigationActions)
  * shows LibraryScreen for the library route; its content (with the LibraryActions holder) is not in
  * the first commit, so the content is written in its plainest form from its sections (ComposeLambda2 1,
- * ComposeLambda4 4): a column of the library view model's snapshot, the liked tracks' row (liked_title
+ * ComposeLambda4 4): a column of the library view model's snapshot, the filters (lib_filter_*, each with its
+ * count; a tap shows only its section: the liked tracks, the playlists, the tracks on the phone; the
+ * snapshot holds no artists, albums or downloads yet), on All the liked tracks' row (liked_title
  * and their count; a tap opens the liked list), the playlists under their label (lib_filter_playlists),
  * each opening its page when the server knows it, then the library's tracks (title and artist), a tap
  * playing those on the phone from it (the source "library"). An empty library shows the empty state's title and
  * message, and, once loaded, its action, which opens the search tab (playlist creation is in no file).
  */
 public final class LibraryScreens {
-    public static final LazyProvider2 playlistsLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new ComposeStringResources2(16));
     public static final LazyProvider2 likedLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new ComposeStringSupplier(5));
+    /** The filters' labels (lib_filter_*), in LibraryFilter's order. */
+    public static final LazyProvider2[] filterLabels = {new LazyProvider2(LazyMode.SYNCHRONIZED, new ComposeStringSupplier(16)),
+            new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory3(22)), new LazyProvider2(LazyMode.SYNCHRONIZED, new ComposeStringResources2(16)),
+            new LazyProvider2(LazyMode.SYNCHRONIZED, new ComposeStringSupplier(28)), new LazyProvider2(LazyMode.SYNCHRONIZED, new ComposeStringSupplier(4)),
+            new LazyProvider2(LazyMode.SYNCHRONIZED, new ComposeStringResources2(4)), new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory3(10))};
 
     private LibraryScreens() {
     }
@@ -28,6 +34,7 @@ public final class LibraryScreens {
         LibraryViewModel viewModel = (LibraryViewModel) MediaUiHelpers.viewModel(Reflect.kotlinClass(LibraryViewModel.class),
                 owner.getViewModelStore(), "library", ContextSwitcher.extrasOf(owner), ScopeHelper.currentScope(composer), null);
         LibrarySnapshot snapshot = (LibrarySnapshot) StateHelper.collectState(viewModel.getState(), composer).getValue();
+        LibraryFilter filter = (LibraryFilter) StateHelper.collectState(viewModel.getFilter(), composer).getValue();
         TextState colors = AppTheme.colors(composer);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -55,14 +62,30 @@ public final class LibraryScreens {
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(-1180231514);
-            SearchScreens.row(PlaylistUtils.resolve((StringResource) likedLabel.getValue(), composer, 0), String.valueOf(snapshot.liked.size()),
-                    () -> {
-                        navigation.reduceState(new StateNavAction(navigation.navState.getValue().pushDestination(RouteLiked.INSTANCE), 1));
-                        return kotlin.Unit.INSTANCE;
-                    }, colors, composer);
-            if (!snapshot.playlists.isEmpty()) {
+            // The filters, each with its count (StatsCountFunction; All has none); a tap shows its section.
+            StatsCountFunction counts = new StatsCountFunction(snapshot, 0);
+            for (LibraryFilter each : LibraryFilter.values()) {
+                Object count = counts.invoke(each);
+                SearchScreens.row(PlaylistUtils.resolve((StringResource) filterLabels[each.ordinal()].getValue(), composer, 0), count == null ? null : count.toString(),
+                        () -> {
+                            viewModel.selectFilter(each);
+                            return kotlin.Unit.INSTANCE;
+                        }, colors, composer);
+            }
+            if (filter == LibraryFilter.All) {
+                composer.startReplaceGroup(-1180233320);
+                SearchScreens.row(PlaylistUtils.resolve((StringResource) likedLabel.getValue(), composer, 0), String.valueOf(snapshot.liked.size()),
+                        () -> {
+                            navigation.reduceState(new StateNavAction(navigation.navState.getValue().pushDestination(RouteLiked.INSTANCE), 1));
+                            return kotlin.Unit.INSTANCE;
+                        }, colors, composer);
+            } else {
+                composer.startReplaceGroup(-1180232401);
+            }
+            composer.endGroup(false);
+            if ((filter == LibraryFilter.All || filter == LibraryFilter.Playlists) && !snapshot.playlists.isEmpty()) {
                 composer.startReplaceGroup(-1180224771);
-                SearchScreens.label((StringResource) playlistsLabel.getValue(), colors, composer);
+                SearchScreens.label((StringResource) filterLabels[LibraryFilter.Playlists.ordinal()].getValue(), colors, composer);
                 for (Object item : snapshot.playlists) {
                     ServerPlaylist playlist = (ServerPlaylist) item;
                     // A playlist that the server knows opens its page; one only on the phone has none yet.
@@ -75,10 +98,12 @@ public final class LibraryScreens {
                 composer.startReplaceGroup(-1180219026);
             }
             composer.endGroup(false);
-            for (Object song : snapshot.songs) {
+            java.util.List shown = filter == LibraryFilter.All ? snapshot.songs : filter == LibraryFilter.Liked ? snapshot.liked
+                    : filter == LibraryFilter.Phone ? snapshot.own : EmptyList2.INSTANCE;
+            for (Object song : shown) {
                 TrackItem track = (TrackItem) song;
                 SearchScreens.row(track.title, track.artist == null ? "" : track.artist, () -> {
-                    play(navigation.player, snapshot.songs, track);
+                    play(navigation.player, shown, track);
                     return kotlin.Unit.INSTANCE;
                 }, colors, composer);
             }

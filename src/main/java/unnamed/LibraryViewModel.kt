@@ -15,12 +15,20 @@ import kotlinx.coroutines.withContext
  * The library tab's view model: its state is the library's [LibrarySnapshot] (null until the first
  * one is built), built as it opens and by [refreshLibrary]/[retry]. The snapshot's builder of the
  * first commit (LibrarySnapshotBuilder.kt) is held out, so the snapshot holds what the library's
- * tables give: its tracks, the liked tracks (latest first) and the playlists; the rest is empty.
+ * tables give: its tracks, those on the phone, the liked tracks (latest first) and the playlists; the
+ * rest is empty.
  * It follows the library: a change of its tables builds it again.
  */
 class LibraryViewModel(val trackSource: TrackSourceRepository, val trackLibrary: TrackLibrary) : ViewModel() {
     private val snapshot = MutableStateFlow<LibrarySnapshot?>(null)
     val state: StateFlow<LibrarySnapshot?> = snapshot.asStateFlow()
+    private val selected = MutableStateFlow(LibraryFilter.All)
+    /** The section that the library shows (LibraryActions.onFilter picks it). */
+    val filter: StateFlow<LibraryFilter> = selected.asStateFlow()
+
+    fun selectFilter(filter: LibraryFilter) {
+        selected.value = filter
+    }
 
     init {
         // Built as it opens, and again whenever the library's tracks (their files, likes, ...) or playlists change.
@@ -39,8 +47,9 @@ class LibraryViewModel(val trackSource: TrackSourceRepository, val trackLibrary:
         val songs = trackSource.getTracks(ids)
         val liked = trackSource.getTracks(withContext(trackSource.ioDispatcher) { trackSource.likedTrackIds() })
         val playlists = withContext(trackSource.ioDispatcher) { trackLibrary.loadPlaylists() }
+        // Its own tracks are those on the phone (the Phone filter's).
         snapshot.value = LibrarySnapshot(ArrayList(songs), ArrayList(liked), playlists, ArrayList<Any>(), ArrayList<Any>(), ArrayList<Any>(),
-            ArrayList<Any>(), ArrayList<Any>(), emptyList<Any>(), 0L, null, emptyMap<Any, Any>(), LinkedHashMap<Any, Any>(),
+            ArrayList(songs.filter { it.onPhone.isPresent() }), ArrayList<Any>(), emptyList<Any>(), 0L, null, emptyMap<Any, Any>(), LinkedHashMap<Any, Any>(),
             LinkedHashMap<Any, Any>(), LinkedHashMap<Any, Any>(), 0, false)
     }
 }

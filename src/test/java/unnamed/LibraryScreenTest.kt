@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The library tab shows the liked row, the playlists and the tracks, each opening its page or playing; an empty one its action; it follows the library. */
+/** The library tab shows its filters, the liked row, the playlists and the tracks, each opening its page or playing; an empty one its action; it follows the library. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryScreenTest {
     private val service = Robolectric.buildService(PlaybackService::class.java).create()
@@ -87,6 +87,11 @@ class LibraryScreenTest {
         assertEquals(RouteLiked, viewModel.navState.value.currentEntry())
         clicks.getValue("Road").get()
         assertEquals(PlaylistDestination(5), viewModel.navState.value.currentEntry())
+
+        // The Playlists filter (its label heads the playlists) shows the playlists alone.
+        clicks.getValue(texts[texts.indexOf("Road") - 1]).get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(true, false), shown(root).first.let { listOf("Road" in it, "Song" in it) })
 
         // A track on the phone plays from the library.
         clicks.getValue("Song").get()
