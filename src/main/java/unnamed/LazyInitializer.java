@@ -48,13 +48,7 @@ public final class LazyInitializer implements ValueSupplier2 {
                 return HomeSections.class;
             case 7:
             case 8:
-                // The event logger comes into the build only with the start's cycle, which this
-                // class (also MixSettings') is not in, so it is found by its name.
-                try {
-                    return Class.forName("unnamed.TrackEventLogger");
-                } catch (ClassNotFoundException e) {
-                    throw new IllegalStateException("the event logger is not in the build", e);
-                }
+                return TrackEventLogger.class;
             case 6:
                 return EndlessPicker.class;
             case 9:
