@@ -36,14 +36,7 @@ public final class LibraryScreens {
         LibrarySnapshot snapshot = (LibrarySnapshot) StateHelper.collectState(viewModel.getState(), composer).getValue();
         LibraryFilter filter = (LibraryFilter) StateHelper.collectState(viewModel.getFilter(), composer).getValue();
         TextState colors = AppTheme.colors(composer);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(NodeConstructors.LAYOUT_NODE);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, Columns.columnPolicy(null, null, composer, 0));
-        NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, modifier);
+        SearchScreens.column(modifier, composer);
         if (snapshot == null || snapshot.songs.isEmpty() && snapshot.liked.isEmpty() && snapshot.playlists.isEmpty()) {
             composer.startReplaceGroup(-1180236011);
             SearchScreens.row(PlaylistUtils.resolve((StringResource) Strings.emptyLibraryTitle.getValue(), composer, 0),

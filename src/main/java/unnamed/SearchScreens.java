@@ -37,14 +37,7 @@ public final class SearchScreens {
         }, composer, query);
         SearchState state = (SearchState) StateHelper.collectState(viewModel.getState(), composer).getValue();
         TextState colors = AppTheme.colors(composer);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(NodeConstructors.LAYOUT_NODE);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, Columns.columnPolicy(null, null, composer, 0));
-        NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, modifier);
+        column(modifier, composer);
         if (StringPrefix.isBlank(state.query)) {
             composer.startReplaceGroup(-1300416571);
             if (!state.history.isEmpty()) {
@@ -80,6 +73,18 @@ public final class SearchScreens {
         composer.endNode(true);
     }
 
+    /** Opens a column's layout node in the modifier (its caller ends it: endNode). */
+    static void column(Modifier modifier, Composer composer) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeConstructors.LAYOUT_NODE);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, Columns.columnPolicy(null, null, composer, 0));
+        NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, modifier);
+    }
+
     /** A section's label (the first commit's entry of the search's strings). */
     static void label(StringResource text, TextState colors, Composer composer) {
         UiBasics.text(ResourceText.rememberResult(text, composer, 0), Layouts.paddingSymmetric(ModifierCompanion.INSTANCE, 16.0F, 8.0F),
@@ -88,15 +93,8 @@ public final class SearchScreens {
 
     /** One row: its title and, when given, its caption under it (its group gives all or none); clickable when it has a click. */
     static void row(String title, String caption, ClickAction onClick, TextState colors, Composer composer) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(NodeConstructors.LAYOUT_NODE);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, Columns.columnPolicy(null, null, composer, 0));
         Modifier base = Layouts.paddingSymmetric(ModifierCompanion.INSTANCE, 16.0F, 8.0F);
-        NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, onClick == null ? base : Clickables.clickable(base, title, onClick));
+        column(onClick == null ? base : Clickables.clickable(base, title, onClick), composer);
         UiBasics.text(title, null, TypeStyle.body, colors.textPrimary, 0, 1, null, 0, null, composer, 0, 0);
         if (caption != null) {
             UiBasics.text(caption, null, TypeStyle.caption, colors.textSecondary, 0, 1, null, 0, null, composer, 0, 0);

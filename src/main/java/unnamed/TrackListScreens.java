@@ -35,14 +35,7 @@ public final class TrackListScreens {
         TextState colors = AppTheme.colors(composer);
         // A track that is not on the phone doesn't play (the list plays its tracks on the phone).
         TrackActions actions = new TrackActions(track -> Unit.INSTANCE);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(NodeConstructors.LAYOUT_NODE);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, Columns.columnPolicy(null, null, composer, 0));
-        NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, modifier);
+        SearchScreens.column(modifier, composer);
         // The liked tracks have no title of their own (getSourceTitle): their page's is liked_title.
         String title = source == TrackSource.Liked.INSTANCE ? PlaylistUtils.resolve((StringResource) likedTitle.getValue(), composer, 0) : viewModel.getSourceTitle();
         TrackSourceInfo info = state.getInfo();
