@@ -30,4 +30,9 @@ public final class ModifierHelpers {
     public static float endPadding(InsetSpec insets, Object direction) {
         return LayoutKit.endPadding(insets, direction);
     }
+
+    /** The car player's icon (IconViews.icon under the name that PlayerUi calls). */
+    public static void icon(AppIcon icon, String contentDescription, Modifier modifier, IconWeight weight, float size, long tint, Composer composer, int changed, int defaults) {
+        IconViews.icon(icon, contentDescription, modifier, weight, size, tint, composer, changed, defaults);
+    }
 }

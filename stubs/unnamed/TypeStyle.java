@@ -23,6 +23,8 @@ public class TypeStyle extends TextStyle {
     public static final TypeStyle caption = role(12, 400, 16);
     public static final TypeStyle captionStrong = role(12, 500, 16);
     public static final TypeStyle titleSmall = role(20, 600, 26);
+    /** The car player's title (read as TextStyleKind.title), in the title role's style. */
+    public static final TypeStyle title = titleSmall;
     public static final TypeStyle labelSmall = role(17, 600, 22);
 
     /** Compose's TextStyle.spanStyle (its character half, whose fontFamily LedTextAligned and fontSize the player read): the style itself here. */

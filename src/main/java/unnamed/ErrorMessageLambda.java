@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code UncalledPlayerUi.ErrorMessage} (case 0, the only one the code makes): recomposing the group calls it again with the same arguments and the caller's flags.
+ * The restart block of {@code PlayerUi.ErrorMessage} (case 0, the only one the code makes): recomposing the group calls it again with the same arguments and the caller's flags.
  */
 public final class ErrorMessageLambda implements Function2 {
     public final int changed;
@@ -21,7 +21,7 @@ public final class ErrorMessageLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledPlayerUi.ErrorMessage(this.title, this.message, (UiComposer) composer, n4a.V(this.changed | 1));
+        PlayerUi.ErrorMessage(this.title, this.message, (UiComposer) composer, n4a.V(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

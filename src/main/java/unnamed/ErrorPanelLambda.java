@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code UncalledPlayerUi.ErrorPanel} (case 5, the only one the code makes): recomposing the group calls it again with the same arguments and the caller's flags.
+ * The restart block of {@code PlayerUi.ErrorPanel} (case 5, the only one the code makes): recomposing the group calls it again with the same arguments and the caller's flags.
  */
 public final class ErrorPanelLambda implements Function2 {
     public final int changed;
@@ -25,7 +25,7 @@ public final class ErrorPanelLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledPlayerUi.ErrorPanel(this.state, this.layout, this.modifier, (UiComposer) composer, n4a.V(this.changed | 1), n4a.V(this.changed2));
+        PlayerUi.ErrorPanel(this.state, this.layout, this.modifier, (UiComposer) composer, n4a.V(this.changed | 1), n4a.V(this.changed2));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,8 @@ package unnamed;
  * The car player's controls, which PlayerUi's car screen calls (their bodies aren't in the first
  * commit): each is the app's control of the same role, at the car's sizes. iconButton: a 64 button
  * showing its icon at 32 in the given weight, labelled for accessibility, that calls the click;
- * playPauseButton: the large play/pause button, calling onPlayPause; trackInfo: the title over the
+ * playPauseButton: the large play/pause button, calling onPlayPause; titleText: the message's title
+ * in the given style and colour (UiBasics.text); trackInfo: the title over the
  * artist in the player's title and artist styles (TextRole's), in the scheme's primary and secondary
  * text colours, each at most the given number of lines. The arguments that the screen passes as null
  * (a modifier and a tint) are kept by the renderer's defaults.
@@ -25,5 +26,9 @@ public final class PlayerComponents {
         TextState colors = AppTheme.colors(composer);
         UiBasics.text(title == null ? "" : title, modifier, TextRole.PlayerTitle.style, colors.primaryText, 0, lineCount, null, 0, null, composer, 0, 0);
         UiBasics.text(artist == null ? "" : artist, modifier, TextRole.PlayerArtist.style, colors.secondaryText, 0, lineCount, null, 0, null, composer, 0, 0);
+    }
+
+    public static void titleText(int option, int changed, int defaults, long color, Composer composer, Modifier modifier, TypeStyle style, String title) {
+        UiBasics.text(title, modifier, style, color, 0, 0, null, 0, null, composer, 0, 0);
     }
 }

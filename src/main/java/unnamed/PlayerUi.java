@@ -84,4 +84,186 @@ public abstract class PlayerUi {
             updateScope.updateBlock = new ModeLambda(pair, changed, 0);
         }
     }
+
+    /**
+     * Stacks a title and a message in a start-aligned column with 8 spacing. The title carries a
+     * semantics modifier created once on the first pass.
+     */
+    public static final void ErrorMessage(String title, String message, UiComposer composer, int changed) {
+        composer.startRestartGroup(509288661);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(message) ? 32 : 16);
+        // With both strings unchanged and changed == 0, dirty is 2 | 16 = 18 and still 18 after
+        // masking with 0x13, so no change is reported. A new message makes dirty 2 | 32 = 34,
+        // which masks to 2, so a change is reported.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            AppTheme.spacing(composer).getClass();
+            ColumnPolicy policy = Layouts.column(new Spacing(8.0F, true, new ErrorReporter(13)), ShaderStrings.start, composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalScope scope = composer.currentLocalMap();
+            AlignmentCompanion plain = AlignmentCompanion.instance;
+            Modifier2 withModifier = AppUiHelpers.materialize(composer, plain);
+            ComposeNodes.companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactories.nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, policy);
+            NodeUpdater.set(NodeSetters.setLocalMap, composer, scope);
+            Integer integer = hashCode;
+            NodeUpdater.set(NodeSetters.setKeyHash, composer, integer);
+            NodeUpdater.finishKeyHash(composer);
+            NodeUpdater.set(NodeSetters.setModifier, composer, withModifier);
+            AppColors colors = AppTheme.colors(composer);
+            long color = colors.primaryText;
+            Object value = composer.rememberedValue();
+            if (value == ComposerCache.empty) {
+                value = new ProviderFactory(21);
+                composer.updateRememberedValue(value);
+            }
+            // dirty & 0xe passes title's slot through unchanged, and 0x30 marks the next slot
+            // static. For the message, dirty >> 3 & 0xe shifts its slot from bits 4-6 down to bits
+            // 1-3, so a changed message (32) reaches text as 4.
+            PlayerComponents.titleText(0, dirty & 0xe | 0x30, 8, color, composer, Semantics.semantics(plain, false, (Callback)value), TypeStyle.title, title);
+            long secondary = colors.secondaryText;
+            UiBasics.text(message, null, TypeStyle.body, secondary, 0, 0, null, 0, null, composer, dirty >> 3 & 0xe | 0x180, 498);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateBlock = new ErrorMessageLambda(changed, 0, title, message);
+        }
+    }
+
+    /**
+     * Shows one message or the track info in a column, checking in this order: error, device
+     * setup, missing track, then track info. An optional retry row follows.
+     */
+    public static final void ErrorPanel(PlayerState state, Breakpoint layout, Modifier2 modifier, UiComposer composer, int changed, int changed2) {
+        composer.startRestartGroup(818095606);
+        int mask = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(layout) ? 32 : 16);
+        // Bit 2 of changed2 marks the modifier as defaulted. Its slot is filled as static, and
+        // once the body runs result becomes the plain AlignmentCompanion instance, which is both
+        // materialized and passed to the restart block.
+        int flag = changed2 & 4;
+        int mask2;
+        Modifier2 result;
+        if (flag != 0) {
+            mask2 = mask | 0x180;
+            result = modifier;
+        } else {
+            result = modifier;
+            mask2 = mask | (composer.changed(modifier) ? 256 : 128);
+        }
+        if (composer.shouldExecute(mask2 & 1, (mask2 & 0x93) != 146)) {
+            AlignmentCompanion plain = AlignmentCompanion.instance;
+            if (flag != 0) {
+                result = plain;
+            }
+            AppTheme.spacing(composer).getClass();
+            ColumnPolicy policy = Layouts.column(new Spacing(8.0F, true, new ErrorReporter(13)), ShaderStrings.start, composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalScope scope = composer.currentLocalMap();
+            Modifier2 withModifier = AppUiHelpers.materialize(composer, result);
+            ComposeNodes.companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor ctor = NodeFactories.nodeFactory;
+            if (inserting) {
+                composer.createNode(ctor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, policy);
+            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            NodeUpdater.set(setLocalMap, composer, scope);
+            Integer integer = hashCode;
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            NodeUpdater.set(setKeyHash, composer, integer);
+            NodeUpdater.finishKeyHash(composer);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeUpdater.set(setModifier, composer, withModifier);
+            boolean hasError = state.hasError;
+            PlayerSnapshot snapshot = state.snapshot;
+            if (hasError) {
+                composer.startReplaceGroup(2047784791);
+                ErrorMessage(Utf8Util.rememberResult((StringResource)UiStrings.errorTitle.getValue(), composer, 0), Utf8Util.rememberResult((StringResource)UiStrings.errorMessage.getValue(), composer, 0), composer, 0);
+                composer.endGroup(false);
+            } else {
+                BrightnessSetting brightness = state.brightness;
+                // The setup message needs all five conditions: brightness enabled and ready, no
+                // device, not connecting and nothing playing. If any one fails, the panel falls
+                // through to the track check.
+                if (brightness.enabled && brightness.ready && brightness.device == null && !brightness.connecting && !snapshot.playing) {
+                    composer.startReplaceGroup(2047968249);
+                    ErrorMessage(Utf8Util.rememberResult((StringResource)UiStrings.setupTitle.getValue(), composer, 0), Utf8Util.rememberResult((StringResource)UiStrings.setupMessage.getValue(), composer, 0), composer, 0);
+                    composer.endGroup(false);
+                } else if (snapshot.trackId == null) {
+                    composer.startReplaceGroup(2048126039);
+                    ErrorMessage(Utf8Util.rememberResult((StringResource)UiStrings.noTrackTitle.getValue(), composer, 0), Utf8Util.rememberResult((StringResource)UiStrings.noTrackMessage.getValue(), composer, 0), composer, 0);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(2048273103);
+                    PlayerComponents.trackInfo(snapshot.title, snapshot.artist, null, layout.lineCount, composer, 0, 4);
+                    composer.endGroup(false);
+                }
+            }
+            Integer retries = state.retryCount;
+            // The retry row needs an extended layout, a non-null retryCount and no error, so an
+            // error never shows both the message and a retry count.
+            if (layout.extended && retries != null && !state.hasError) {
+                composer.startReplaceGroup(2048491498);
+                AppTheme.spacing(composer).getClass();
+                RowPolicy retryRow = Rows.row(new Spacing(8.0F, true, new ErrorReporter(13)), ShaderStrings.centerVertically, composer, 48);
+                int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+                LocalScope scope1 = composer.currentLocalMap();
+                Modifier2 retryModifier = AppUiHelpers.materialize(composer, plain);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(ctor);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(setMeasurePolicy, composer, retryRow);
+                NodeUpdater.set(setLocalMap, composer, scope1);
+                TextUtils2.setKeyHash(hashCode1, composer, setKeyHash, composer);
+                NodeUpdater.set(setModifier, composer, retryModifier);
+                AppTheme.metrics.getClass();
+                AppColors colors = AppTheme.colors(composer);
+                long secondary = colors.secondaryText;
+                ModifierHelpers.icon(MediaRef.ArrowsClockwise, null, null, null, 20.0F, secondary, composer, 54, 12);
+                String retryText;
+                // A count below 1, such as 0, shows the retrying-now text. A count of 1 or more,
+                // such as 3, is formatted into the count string.
+                if (retries.intValue() < 1) {
+                    composer.startReplaceGroup(-93513579);
+                    retryText = Utf8Util.rememberResult((StringResource)UiStrings.retryingNow.getValue(), composer, 0);
+                } else {
+                    composer.startReplaceGroup(-93512040);
+                    retryText = Utf8Util.rememberJoinedResult((StringResource)UiStrings.retryCount.getValue(), new Object[]{retries}, composer);
+                }
+                // A single end serves both branches, because each one opened exactly one replace
+                // group.
+                composer.endGroup(false);
+                UiBasics.text(retryText, null, TypeStyle.body, secondary, 1, 0, null, 0, null, composer, 24960, 482);
+                // Closes the retry row node, then the retry replace group.
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(2049056566);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateBlock = new ErrorPanelLambda(changed, changed2, 5, state, layout, result);
+        }
+    }
 }

@@ -9,12 +9,13 @@ import java.util.Map;
 import kotlin.Unit;
 
 /**
- * As a by2, a single class whose behaviour depends on kind. The first commit creates kinds 19-22
+ * As a by2 (a Callback, as the car player's semantics read it), a single class whose behaviour
+ * depends on kind. The first commit creates kinds 19-22
  * (the player's semantics defaults); its other kinds, and the supplier's (a new registered
  * Emitter, kind 0, or a Flow2 over the holder) with the ComponentHolder constructor, are in
  * UncalledProviderFactoryKinds.
  */
-public final class ProviderFactory implements ClickAction, by2 {
+public final class ProviderFactory implements ClickAction, Callback {
   public final Object source;
   public final int kind;
 
@@ -29,6 +30,11 @@ public final class ProviderFactory implements ClickAction, by2 {
     // with the ComponentHolder constructor that no file calls: they are in
     // UncalledProviderFactoryKinds.
     return null;
+  }
+
+  @Override
+  public final Object invoke(Object value) {
+    return c(value);
   }
 
   @Override

@@ -16,64 +16,12 @@ import java.util.WeakHashMap;
  * whose callers are NowPlaying's content CarLayoutContent, which only NowPlaying makes, and
  * SelectStep, which no file calls), whose types the
  * first commit lacks, moved here unchanged so that the called rest of PlayerUi can build (session
- * 10: the car screen's skip and play/pause buttons went back to PlayerUi, which the car mode shows); the
+ * 10: the car screen's skip and play/pause buttons, error panel and message went back to PlayerUi,
+ * which the car mode shows); the
  * restart blocks that only they make point here. It extends
  * PlayerUi, so that the moved bodies still reach its helpers. Held out of the build.
  */
 public abstract class UncalledPlayerUi extends PlayerUi {
-    /**
-     * Stacks a title and a message in a start-aligned column with 8 spacing. The title carries a
-     * semantics modifier created once on the first pass.
-     */
-    public static final void ErrorMessage(String title, String message, UiComposer composer, int changed) {
-        composer.startRestartGroup(509288661);
-        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(message) ? 32 : 16);
-        // With both strings unchanged and changed == 0, dirty is 2 | 16 = 18 and still 18 after
-        // masking with 0x13, so no change is reported. A new message makes dirty 2 | 32 = 34,
-        // which masks to 2, so a change is reported.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AppTheme.spacing(composer).getClass();
-            ColumnPolicy policy = Layouts.column(new Spacing(8.0F, true, new ErrorReporter(13)), ShaderStrings.start, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalScope scope = composer.currentLocalMap();
-            AlignmentCompanion plain = AlignmentCompanion.instance;
-            Modifier2 withModifier = AppUiHelpers.materialize(composer, plain);
-            ComposeNodes.companion.getClass();
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(NodeFactories.nodeFactory);
-            } else {
-                composer.useNode();
-            }
-            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, policy);
-            NodeUpdater.set(NodeSetters.setLocalMap, composer, scope);
-            Integer integer = hashCode;
-            NodeUpdater.set(NodeSetters.setKeyHash, composer, integer);
-            NodeUpdater.finishKeyHash(composer);
-            NodeUpdater.set(NodeSetters.setModifier, composer, withModifier);
-            AppColors colors = AppTheme.colors(composer);
-            long color = colors.primaryText;
-            Object value = composer.rememberedValue();
-            if (value == ComposerCache.empty) {
-                value = new ProviderFactory(21);
-                composer.updateRememberedValue(value);
-            }
-            // dirty & 0xe passes title's slot through unchanged, and 0x30 marks the next slot
-            // static. For the message, dirty >> 3 & 0xe shifts its slot from bits 4-6 down to bits
-            // 1-3, so a changed message (32) reaches text as 4.
-            PlayerComponents.titleText(0, dirty & 0xe | 0x30, 8, color, composer, Semantics.semantics(plain, false, (Callback)value), TextStyleKind.title, title);
-            long secondary = colors.secondaryText;
-            PreferencesKt.text(message, null, TextStyleKind.body, secondary, 0, 0, null, 0, null, composer, dirty >> 3 & 0xe | 0x180, 498);
-            composer.endGroup(true);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdate updateScope = composer.endRestartGroup();
-        if (updateScope != null) {
-            updateScope.updateBlock = new ErrorMessageLambda(changed, 0, title, message);
-        }
-    }
-
     /**
      * Picks an icon and a label from kind and passes both to statusIcon. kind must be non-null,
      * because ordinal() is called on it directly.
@@ -118,136 +66,6 @@ public abstract class UncalledPlayerUi extends PlayerUi {
             updateScope.updateBlock = new PlaybackIconLambda(kind, expanded, changed, 1);
         }
     }
-
-    /**
-     * Shows one message or the track info in a column, checking in this order: error, device
-     * setup, missing track, then track info. An optional retry row follows.
-     */
-    public static final void ErrorPanel(PlayerState state, Breakpoint layout, Modifier2 modifier, UiComposer composer, int changed, int changed2) {
-        composer.startRestartGroup(818095606);
-        int mask = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(layout) ? 32 : 16);
-        // Bit 2 of changed2 marks the modifier as defaulted. Its slot is filled as static, and
-        // once the body runs result becomes the plain AlignmentCompanion instance, which is both
-        // materialized and passed to the restart block.
-        int flag = changed2 & 4;
-        int mask2;
-        Modifier2 result;
-        if (flag != 0) {
-            mask2 = mask | 0x180;
-            result = modifier;
-        } else {
-            result = modifier;
-            mask2 = mask | (composer.changed(modifier) ? 256 : 128);
-        }
-        if (composer.shouldExecute(mask2 & 1, (mask2 & 0x93) != 146)) {
-            AlignmentCompanion plain = AlignmentCompanion.instance;
-            if (flag != 0) {
-                result = plain;
-            }
-            AppTheme.spacing(composer).getClass();
-            ColumnPolicy policy = Layouts.column(new Spacing(8.0F, true, new ErrorReporter(13)), ShaderStrings.start, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalScope scope = composer.currentLocalMap();
-            Modifier2 withModifier = AppUiHelpers.materialize(composer, result);
-            ComposeNodes.companion.getClass();
-            composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor ctor = NodeFactories.nodeFactory;
-            if (inserting) {
-                composer.createNode(ctor);
-            } else {
-                composer.useNode();
-            }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, composer, policy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
-            NodeUpdater.set(setLocalMap, composer, scope);
-            Integer integer = hashCode;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            NodeUpdater.set(setKeyHash, composer, integer);
-            NodeUpdater.finishKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdater.set(setModifier, composer, withModifier);
-            boolean hasError = state.hasError;
-            PlayerSnapshot snapshot = state.snapshot;
-            if (hasError) {
-                composer.startReplaceGroup(2047784791);
-                ErrorMessage(Utf8Util.rememberResult((StringResource)UiStrings.errorTitle.getValue(), composer, 0), Utf8Util.rememberResult((StringResource)UiStrings.errorMessage.getValue(), composer, 0), composer, 0);
-                composer.endGroup(false);
-            } else {
-                BrightnessSetting brightness = state.brightness;
-                // The setup message needs all five conditions: brightness enabled and ready, no
-                // device, not connecting and nothing playing. If any one fails, the panel falls
-                // through to the track check.
-                if (brightness.enabled && brightness.ready && brightness.device == null && !brightness.connecting && !snapshot.playing) {
-                    composer.startReplaceGroup(2047968249);
-                    ErrorMessage(Utf8Util.rememberResult((StringResource)UiStrings.setupTitle.getValue(), composer, 0), Utf8Util.rememberResult((StringResource)UiStrings.setupMessage.getValue(), composer, 0), composer, 0);
-                    composer.endGroup(false);
-                } else if (snapshot.trackId == null) {
-                    composer.startReplaceGroup(2048126039);
-                    ErrorMessage(Utf8Util.rememberResult((StringResource)UiStrings.noTrackTitle.getValue(), composer, 0), Utf8Util.rememberResult((StringResource)UiStrings.noTrackMessage.getValue(), composer, 0), composer, 0);
-                    composer.endGroup(false);
-                } else {
-                    composer.startReplaceGroup(2048273103);
-                    PlayerComponents.trackInfo(snapshot.title, snapshot.artist, null, layout.lineCount, composer, 0, 4);
-                    composer.endGroup(false);
-                }
-            }
-            Integer retries = state.retryCount;
-            // The retry row needs an extended layout, a non-null retryCount and no error, so an
-            // error never shows both the message and a retry count.
-            if (layout.extended && retries != null && !state.hasError) {
-                composer.startReplaceGroup(2048491498);
-                AppTheme.spacing(composer).getClass();
-                RowPolicy retryRow = Rows.row(new Spacing(8.0F, true, new ErrorReporter(13)), ShaderStrings.centerVertically, composer, 48);
-                int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                LocalScope scope1 = composer.currentLocalMap();
-                Modifier2 retryModifier = AppUiHelpers.materialize(composer, plain);
-                composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(ctor);
-                } else {
-                    composer.useNode();
-                }
-                NodeUpdater.set(setMeasurePolicy, composer, retryRow);
-                NodeUpdater.set(setLocalMap, composer, scope1);
-                TextUtils2.setKeyHash(hashCode1, composer, setKeyHash, composer);
-                NodeUpdater.set(setModifier, composer, retryModifier);
-                AppTheme.metrics.getClass();
-                AppColors colors = AppTheme.colors(composer);
-                long secondary = colors.secondaryText;
-                ModifierHelpers.icon(MediaRef.ArrowsClockwise, null, null, null, 20.0F, secondary, composer, 54, 12);
-                String retryText;
-                // A count below 1, such as 0, shows the retrying-now text. A count of 1 or more,
-                // such as 3, is formatted into the count string.
-                if (retries.intValue() < 1) {
-                    composer.startReplaceGroup(-93513579);
-                    retryText = Utf8Util.rememberResult((StringResource)UiStrings.retryingNow.getValue(), composer, 0);
-                } else {
-                    composer.startReplaceGroup(-93512040);
-                    retryText = Utf8Util.rememberJoinedResult((StringResource)UiStrings.retryCount.getValue(), new Object[]{retries}, composer);
-                }
-                // A single end serves both branches, because each one opened exactly one replace
-                // group.
-                composer.endGroup(false);
-                PreferencesKt.text(retryText, null, TextStyleKind.body, secondary, 1, 0, null, 0, null, composer, 24960, 482);
-                // Closes the retry row node, then the retry replace group.
-                composer.endGroup(true);
-                composer.endGroup(false);
-            } else {
-                composer.startReplaceGroup(2049056566);
-                composer.endGroup(false);
-            }
-            composer.endGroup(true);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdate updateScope = composer.endRestartGroup();
-        if (updateScope != null) {
-            updateScope.updateBlock = new ErrorPanelLambda(changed, changed2, 5, state, layout, result);
-        }
-    }
-
 
     /**
      * Shows a waving-hand icon in a 96 box when expanded and an empty box otherwise. count is
@@ -355,7 +173,7 @@ public abstract class UncalledPlayerUi extends PlayerUi {
             }
             Modifier2 titleModifier = Semantics.semantics(spacer, false, (Callback)value);
             LabelOptions options = new LabelOptions(3);
-            PreferencesKt.text(titleText, titleModifier, TextStyleKind.title, color, 0, 0, options, 0, null, composer, 384, 432);
+            UiBasics.text(titleText, titleModifier, TypeStyle.title, color, 0, 0, options, 0, null, composer, 384, 432);
             // Only non-empty strings are kept before joining. Title "A" with an empty subtitle
             // gives "A", both present give "A · B", and both empty give "", which leaves out the
             // second line.
@@ -378,7 +196,7 @@ public abstract class UncalledPlayerUi extends PlayerUi {
                 colors.getClass();
                 long secondary = colors.secondaryText;
                 LabelOptions subOptions = new LabelOptions(3);
-                PreferencesKt.text(joined, null, TextStyleKind.body, secondary, 1, 0, subOptions, 0, null, composer, 24960, 418);
+                UiBasics.text(joined, null, TypeStyle.body, secondary, 1, 0, subOptions, 0, null, composer, 24960, 418);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(306433494);
@@ -500,7 +318,7 @@ public abstract class UncalledPlayerUi extends PlayerUi {
             }
             Modifier2 titleModifier = Semantics.semantics(plain, false, (Callback)value);
             long titleColor = colors.primaryText;
-            PreferencesKt.text(titleText, titleModifier, TextStyleKind.title, titleColor, 1, 0, null, 0, null, composer, 24960, 480);
+            UiBasics.text(titleText, titleModifier, TypeStyle.title, titleColor, 1, 0, null, 0, null, composer, 24960, 480);
             // Closes the header row node, so the spacer and SpeedDial below land in the outer
             // column.
             composer.endGroup(true);
@@ -515,12 +333,12 @@ public abstract class UncalledPlayerUi extends PlayerUi {
             // branch below see the same unavailable value.
             BitmaskUtil.renderSectionHeader(null, horizontalSpacing, new Spacing(8.0F, true, new ErrorReporter(13)), null, 0, 0, ComposeLambdas.remember(582848078, new ComposeContentLambda(sound, controls, showNotice = unavailable), composer), composer, 1572864, 57);
             ComposeSupport2Spacer.add(composer, ModifierCompanion.height(plain, 28.0F));
-            TextStyleKind body = TextStyleKind.body;
+            TypeStyle body = TypeStyle.body;
             // The notice branch emits only the unavailable text, so the bands, balance, mode row
             // and footer are absent whenever the brightness setting reports unavailable.
             if (showNotice) {
                 composer.startReplaceGroup(139888956);
-                PreferencesKt.text(Utf8Util.rememberResult((StringResource)UiStrings.soundUnavailable.getValue(), composer, 0), null, body, colors.secondaryText, 0, 0, null, 0, null, composer, 384, 498);
+                UiBasics.text(Utf8Util.rememberResult((StringResource)UiStrings.soundUnavailable.getValue(), composer, 0), null, body, colors.secondaryText, 0, 0, null, 0, null, composer, 384, 498);
                 composer.endGroup(false);
                 // Two ends are needed: the first closes the notice group, the second closes the
                 // group opened before the header row.
@@ -667,9 +485,9 @@ public abstract class UncalledPlayerUi extends PlayerUi {
                 }
                 WeightModifier labelWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                 long primary = colors.primaryText;
-                PreferencesKt.text(balanceLabel, labelWeight, body, primary, 0, 0, null, 0, null, composer, 384, 496);
+                UiBasics.text(balanceLabel, labelWeight, body, primary, 0, 0, null, 0, null, composer, 384, 496);
                 long secondary = colors.secondaryText;
-                PreferencesKt.text(levelText, null, body, secondary, 0, 0, new LabelOptions(6), 0, null, composer, 384, 434);
+                UiBasics.text(levelText, null, body, secondary, 0, 0, new LabelOptions(6), 0, null, composer, 384, 434);
                 composer.endGroup(true);
                 // The slider gets the negated balance within -10..10 in steps of 1: a balance of 4
                 // is drawn at -4 and a balance of -10 at 10.
@@ -712,7 +530,7 @@ public abstract class UncalledPlayerUi extends PlayerUi {
                     NodeUpdater.set(setLocalMap, composer, scope5);
                     TextUtils2.setKeyHash(hashCode5, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, rotationModifier);
-                    PreferencesKt.text(rotationText, null, body, primary, 0, 0, null, 0, null, composer, 384, 498);
+                    UiBasics.text(rotationText, null, body, primary, 0, 0, null, 0, null, composer, 384, 498);
                     PlayerComponents.valueSlider(sound.rotationSpeed, new SliderRange(4, 16, 1), controls.onRotationChange, rotationText, null, composer, 0);
                     composer.endGroup(true);
                     composer.endGroup(false);
@@ -767,12 +585,12 @@ public abstract class UncalledPlayerUi extends PlayerUi {
                     NodeUpdater.set(setLocalMap, composer, scope7);
                     TextUtils2.setKeyHash(hashCode7, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, textModifier);
-                    PreferencesKt.text(Utf8Util.rememberResult((StringResource)UiStrings.speedVolumeTitle.getValue(), composer, 0), null, body, primary, 0, 0, null, 0, null, composer, 384, 498);
+                    UiBasics.text(Utf8Util.rememberResult((StringResource)UiStrings.speedVolumeTitle.getValue(), composer, 0), null, body, primary, 0, 0, null, 0, null, composer, 384, 498);
                     // The hint line appears only when speed volume is on and expanded is false.
                     // Any other combination opens an empty group under a different key.
                     if (!expanded && speedVolume) {
                         composer.startReplaceGroup(-1850667705);
-                        PreferencesKt.text(Utf8Util.rememberResult((StringResource)UiStrings.speedVolumeHint.getValue(), composer, 0), null, TextStyleKind.caption, secondary, 0, 0, null, 0, null, composer, 384, 498);
+                        UiBasics.text(Utf8Util.rememberResult((StringResource)UiStrings.speedVolumeHint.getValue(), composer, 0), null, TypeStyle.caption, secondary, 0, 0, null, 0, null, composer, 384, 498);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1850516828);
@@ -786,7 +604,7 @@ public abstract class UncalledPlayerUi extends PlayerUi {
                     composer.endGroup(false);
                 }
                 ComposeSupport2Spacer.add(composer, ModifierCompanion.height(plain, 28.0F));
-                PreferencesKt.text(Utf8Util.rememberResult((StringResource)UiStrings.soundFooter.getValue(), composer, 0), null, TextStyleKind.caption, secondary, 0, 0, null, 0, null, composer, 384, 498);
+                UiBasics.text(Utf8Util.rememberResult((StringResource)UiStrings.soundFooter.getValue(), composer, 0), null, TypeStyle.caption, secondary, 0, 0, null, 0, null, composer, 384, 498);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -1293,14 +1111,14 @@ public abstract class UncalledPlayerUi extends PlayerUi {
             Modifier2 titleModifier = Semantics.semantics(spacer, false, (Callback)value);
             long color = colors.primaryText;
             LabelOptions options = new LabelOptions(3);
-            TextStyleKind titleStyle = TextStyleKind.title;
+            TypeStyle titleStyle = TypeStyle.title;
             result = spacer;
-            PreferencesKt.text(title, titleModifier, titleStyle, color, 0, 0, options, 0, null, composer, 384, 432);
+            UiBasics.text(title, titleModifier, titleStyle, color, 0, 0, options, 0, null, composer, 384, 432);
             StringFormat.spacer(composer, spacer, 8.0F, composer);
             String subtitle = Utf8Util.rememberResult((StringResource)UiStrings.headerSubtitle.getValue(), composer, 0);
             long secondary = colors.secondaryText;
             LabelOptions subOptions = new LabelOptions(3);
-            PreferencesKt.text(subtitle, null, TextStyleKind.body, secondary, 0, 0, subOptions, 0, null, composer, 384, 434);
+            UiBasics.text(subtitle, null, TypeStyle.body, secondary, 0, 0, subOptions, 0, null, composer, 384, 434);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -41,12 +41,12 @@ public class CarModeTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Whether a node holds the car screen: the title's text beside its next button. */
+    /** Whether a node holds the car screen: the title's text, in no button, beside its next button. */
     private static boolean carScreen(UiNode node, String title) {
         boolean shown = false;
         boolean next = false;
         for (UiNode child : node.children) {
-            shown |= child.children.isEmpty() && NowPlayingPanelTest.shows(child, "text", title);
+            shown |= NowPlayingPanelTest.shows(child, "text", title) && ButtonClickTest.clickable(child) == null;
             next |= NowPlayingPanelTest.click(child, "Next") != null;
             if (carScreen(child, title)) {
                 return true;

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The car player's track panel's strings (PlayerUi.ErrorPanel), each built once when first read from
+ * the first commit's entries, the plainest readings of their names (the first commit names no key for
+ * them): a failed playback the unknown error's title and body, the setup the car mode's intro, no
+ * track the car mode's empty state, and the retry texts action_retry (no entry of the first commit
+ * counts retries).
+ */
+public final class UiStrings {
+    public static final LazyProvider2 errorTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory9(20));
+    public static final LazyProvider2 errorMessage = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory9(19));
+    public static final LazyProvider2 setupTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider3(6));
+    public static final LazyProvider2 setupMessage = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider3(5));
+    public static final LazyProvider2 noTrackTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResources(24));
+    public static final LazyProvider2 noTrackMessage = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResources(23));
+    public static final LazyProvider2 retryingNow = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider(26));
+    public static final LazyProvider2 retryCount = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider(26));
+
+    private UiStrings() {
+    }
+}
