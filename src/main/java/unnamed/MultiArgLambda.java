@@ -5,44 +5,26 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 
 /**
- * The restart block of {@code UncalledCarSettingsScreen.ChoiceSection} (case 16): recomposing the group
- * calls it again with the same arguments and the caller's flags. The name's other form, the
- * onboarding pages' step handler (case 15, which SettingsPage makes), is ScreenRenderer's variant
- * 15 under another name, moved here unchanged: invoked with the step's result and whether it was
- * skipped, it logs the step and asks the navigation for the next step or the end.
+ * The onboarding pages' step handler (case 15, which SettingsPage makes): ScreenRenderer's variant
+ * 15 under another name, moved here unchanged. Invoked with the step's result and whether the step
+ * skipped itself, it logs the step and asks the navigation, through the page's onFinish, for the
+ * next step or the end. The name's restart form (ChoiceSection's, case 16) is in the held-out
+ * UncalledMultiArgLambda.
  */
 public final class MultiArgLambda implements EffectBlock {
-    public final StringResource title;
-    public final java.util.List options;
-    public final String selectedKey;
-    public final kotlin.jvm.functions.Function1 onSelect;
-    public final int changed;
     public final int kind;
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;
 
-    /** Case 15: the event sink, the step, the onboarding repository and the page's onFinish. */
+    /** The event sink, the step, the onboarding repository and the page's onFinish. */
     public MultiArgLambda(Callback2 tracker, OnboardingStep step, OnboardingRepository repository, kotlin.jvm.functions.Function1 onFinish, int kind) {
-        this(null, null, null, null, 0, kind, tracker, step, repository, onFinish);
-    }
-
-    public MultiArgLambda(StringResource title, java.util.List options, String selectedKey, kotlin.jvm.functions.Function1 onSelect, int changed, int kind) {
-        this(title, options, selectedKey, onSelect, changed, kind, null, null, null, null);
-    }
-
-    private MultiArgLambda(StringResource title, java.util.List options, String selectedKey, kotlin.jvm.functions.Function1 onSelect, int changed, int kind, Object arg0, Object arg1, Object arg2, Object arg3) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.title = title;
-        this.options = options;
-        this.selectedKey = selectedKey;
-        this.onSelect = onSelect;
-        this.changed = changed;
         this.kind = kind;
+        this.arg0 = tracker;
+        this.arg1 = step;
+        this.arg2 = repository;
+        this.arg3 = onFinish;
     }
 
     @Override
@@ -137,8 +119,6 @@ public final class MultiArgLambda implements EffectBlock {
                 return unit;
             }
         }
-        Object composer = first;
-        UncalledCarSettingsScreen.ChoiceSection(this.title, this.options, this.selectedKey, this.onSelect, (Composer) composer, n4a.V(this.changed | 1));
-        return Unit.INSTANCE;
+        return null;
     }
 }

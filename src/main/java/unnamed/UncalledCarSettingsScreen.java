@@ -648,7 +648,7 @@ public abstract class UncalledCarSettingsScreen extends CarSettingsScreenKt {
         }
         RecomposeScope scope = $composer.s();
         if (scope != null) {
-            scope.d = new MultiArgLambda(title, options, selectedKey, onSelect, $changed, 16);
+            scope.d = new UncalledMultiArgLambda(title, options, selectedKey, onSelect, $changed, 16);
         }
     }
 

@@ -374,6 +374,19 @@ class ApiClientTest {
     }
 
     @Test
+    fun aFirstRunStepLeftIsLoggedAndAsksForTheNextStep() {
+        // With no tracks matched by the library scan, the scan step leads to the pairs.
+        val onboarding = OnboardingRepository(api, queue, KeyValueStore(prefs), MusicApiService(api), { }, scope, DeviceStateSupplier(1, app))
+        var asked: Any? = null
+        val onFinish = object : Callback { override fun invoke(value: Any?): Any? { asked = value; return Unit } }
+        MultiArgLambda({ events.add(it) }, OnboardingStep.Scan, onboarding, onFinish, 15).invoke(true, false)
+        assertEquals("onb_scan", events.last().name)
+        assertEquals("true", events.last().params["skipped"])
+        val next = (asked as NavRequest).invoke(NavState(listOf(OnboardingScreen.INSTANCE), null, 0)) as NavState
+        assertEquals(RootDestination(OnboardingStep.ThisOrThat), next.firstRun.last())
+    }
+
+    @Test
     fun theOnboardingShowsTheServersPairAndPlaysItsTwoClipsOneAfterTheOther() {
         // The pair endpoint answers one pair whose clips can't be read: each plays to its failure.
         val clip = { id: String -> """{"id":"$id","title":"Clip $id","url":"file:///none/$id.opus","duration":"0:30"}""" }
