@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The now-playing screen's content (NowPlayingScreen's BoxWithConstraints): the player laid out
- * in the height that the box is given. windowSizeClass picks among the portrait, two-column,
- * expanded and tabletop layouts; of these only the portrait one is in the build (the others wait
- * in UncalledNowPlaying), so it is the layout at every size for now, our reading; the caller's
- * content is the expanded layout's tabs, which it alone shows.
+ * for the size that the box is given, as windowSizeClass picks it: the portrait layout (in the
+ * box's height) or the two-column one. The expanded and tabletop layouts wait in
+ * UncalledNowPlaying, so neither is asked for, our reading; the caller's content is the expanded
+ * layout's tabs, which it alone shows.
  */
 public final class NowPlayingContent implements Function3<Object, Object, Object, Object> {
     public final HingeBounds hinge;
@@ -34,7 +34,12 @@ public final class NowPlayingContent implements Function3<Object, Object, Object
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        NowPlayingKt.PortraitLayout(player, actions, tab, lyrics, drag, palette, insets, ((ConstraintScope) scope).maxHeight(), (UiComposer) composer, 0);
+        ConstraintScope box = (ConstraintScope) scope;
+        if (NowPlayingKt.windowSizeClass(box.maxWidth(), box.maxHeight(), false, false) == PlayerLayoutKind.Portrait) {
+            NowPlayingKt.PortraitLayout(player, actions, tab, lyrics, drag, palette, insets, box.maxHeight(), (UiComposer) composer, 0);
+        } else {
+            NowPlayingKt.TwoColumnLayout(player, actions, tab, lyrics, insets, (UiComposer) composer, 0);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

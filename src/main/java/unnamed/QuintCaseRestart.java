@@ -27,7 +27,7 @@ public final class QuintCaseRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledNowPlaying.TwoColumnLayout(this.player, this.actions, this.tab, this.lyrics, this.insets, (UiComposer) composer, n4a.V(this.changed | 1));
+        NowPlayingKt.TwoColumnLayout(this.player, this.actions, this.tab, this.lyrics, this.insets, (UiComposer) composer, n4a.V(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -9,78 +9,13 @@ import java.util.WeakHashMap;
 
 /**
  * NowPlayingKt's composables that no file calls but their own restart blocks (the now-playing
- * screen's two-column, wide, expanded and tabletop layouts, the track info and the
+ * screen's wide, expanded and tabletop layouts, the track info and the
  * background), whose types the first commit lacks, and the backdrop (which only its restart block
  * and ComposeLambda6 15, which no file creates, call), moved here unchanged so that the called rest of NowPlayingKt can build; the restart blocks
  * that only they make point here. It extends NowPlayingKt, so that the moved bodies still reach its
  * helpers. Held out of the build.
  */
 public abstract class UncalledNowPlaying extends NowPlayingKt {
-
-    /**
-     * Split layout with the artwork pane on the start side at weight 0.42 and a second pane at
-     * 0.58, placed 44 apart. The start padding is the start inset plus 48, and the end padding is
-     * the end inset plus screenPadding.
-     */
-    public static final void TwoColumnLayout(PlayerUi2 player, PlayerActions actions, PlayerTab tab, LyricsState lyrics, InsetSpec insets, UiComposer composer, int changed) {
-        composer.startRestartGroup(1773921669);
-        int dirty = changed | (composer.changedInstance(player) ? 4 : 2) | (composer.changed(actions) ? 32 : 16) | (composer.changedInt(tab.ordinal()) ? 256 : 128) | (composer.changed(lyrics) ? 2048 : 1024)
-                | (composer.changed(insets) ? 16384 : 8192);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            SpacingTokens spacing = AppTheme.spacing(composer);
-            LayoutDir direction = (LayoutDir) composer.consume(UiLocals.LAYOUT_DIRECTION);
-            FillModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
-            float startInset = LayoutKit.startPadding(insets, direction);
-            spacing.getClass();
-            UiModifier rowModifier = LayoutKit.paddingWithDefaults(fillSize, startInset + 48.0F, 0.0F, LayoutKit.endPadding(insets, direction) + spacing.screenPadding, 0.0F, 10);
-            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(44.0F, true, new AlignmentLambda(13)), Alignments.TOP, composer, 0);
-            int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues rowLocals = composer.currentLocals();
-            UiModifier rowContent = Modifiers.materialize(composer, rowModifier);
-            UiNodes.COMPANION.getClass();
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNodes.CONSTRUCTOR);
-            } else {
-                composer.useNode();
-            }
-            Updaters.set(LayoutTokens.SET_MEASURE_POLICY, composer, rowPolicy);
-            Updaters.set(LayoutTokens.SET_LOCALS, composer, rowLocals);
-            Integer rowHashValue = rowHash;
-            Updaters.set(LayoutTokens.SET_KEY_HASH, composer, rowHashValue);
-            Updaters.reconcile(composer);
-            Updaters.set(LayoutTokens.SET_MODIFIER, composer, rowContent);
-            UiModifier fillHeight = SizeModifiers.FILL_MAX_HEIGHT;
-            float artworkWeight = 0.42F;
-            // A weight must be positive or IllegalArgumentException is thrown. A weight above
-            // Float.MAX_VALUE is capped.
-            if (!(0.42F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
-            }
-            float maxWeight = Float.MAX_VALUE;
-            UiModifier artworkColumn = fillHeight.then(new WeightModifier(0.42F > Float.MAX_VALUE ? Float.MAX_VALUE : artworkWeight, true));
-            float top = insets.top();
-            // Top and bottom padding are at least 40. For example, an inset of 24 gives 40, and an
-            // inset of 56 stays 56.
-            float paddedTop = ((DpValue) Primitives.maxOf(new DpValue(top), new DpValue(40.0F))).value;
-            float bottom = insets.bottom();
-            ConstrainedBox.layout(LayoutKit.paddingWithDefaults(artworkColumn, 0.0F, paddedTop, 0.0F, ((DpValue) Primitives.maxOf(new DpValue(bottom), new DpValue(40.0F))).value, 5), Alignments.TOP_START,
-                    ComposableLambdas.remember(-170373621, new SplitPaneContent(tab, actions, player, lyrics, 10), composer), composer, 3120, 4);
-            // Together with 0.42 this weight makes the two panes sum to about 1.
-            if (!(0.58000004F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
-            }
-            ConstrainedBox.layout(new WeightModifier(!(0.58000004F > Float.MAX_VALUE) ? 0.58000004F : maxWeight, true).then(fillHeight), null,
-                    ComposableLambdas.remember(1153037748, new SplitPaneContent(insets, spacing, actions, player, tab), composer), composer, 3072, 6);
-            composer.end(true);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RestartScope restart = composer.endRestartGroup();
-        if (restart != null) {
-            restart.block = new QuintCaseRestart(player, actions, tab, lyrics, insets, changed, 7);
-        }
-    }
 
 
     /**

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The player's lyrics mode shows the playing track's lyrics that the server sends, line by line. */
+/** The player's lyrics mode shows the playing track's lyrics that the server sends, line by line (at this size, in the two-column layout). */
 @RunWith(RobolectricTestRunner::class)
 class LyricsPaneTest {
     private val server = MusicServer().start()

@@ -33,10 +33,10 @@ import org.robolectric.shadows.AudioDeviceInfoBuilder;
  * The now-playing screen that the root's shell shows while a track plays and the player is open:
  * it shows the track's title, its lyrics toggle switches the navigation to the lyrics and back,
  * its play button plays on the session's player, and its output chip shows the output that plays
- * (a wired headset here).
+ * (a wired headset here), in the portrait layout of a phone's size.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = SazmApplication.class)
+@Config(application = SazmApplication.class, qualifiers = "w360dp-h640dp")
 public class NowPlayingPanelTest {
     private ServiceController<PlaybackService> service;
 
