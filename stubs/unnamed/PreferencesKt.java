@@ -1,6 +1,7 @@
 // kotlinx-serialization-json's builder functions under another name this code uses (the JSON
 // members of PreferencesKt): JsonBuilders' puts; and Kotlin's compareBy (comparator), handed on to
-// the served kotlin.comparisons.
+// the served kotlin.comparisons. Also the settings pages' surface (PageSurface), a stand-in for the
+// renderer's: a box node around its content.
 package unnamed;
 
 import java.util.Comparator;
@@ -27,5 +28,22 @@ public final class PreferencesKt {
     /** Orders by the first selector's value, then by the second's on a tie. */
     public static Comparator comparator(Function1 first, Function1 second) {
         return ComparisonsKt.compareBy(first, second);
+    }
+
+    /**
+     * The settings pages' surface: its content in a box node whose modifier names it. The two
+     * values that its one caller passes as null are kept by the renderer's defaults.
+     */
+    public static void PageSurface(Modifier modifier, Object shape, Object color, ComposableBlock content, Composer composer, int changed, int defaults) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeConstructors.LAYOUT_NODE);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, LayoutPolicy.of("box"));
+        NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, (modifier == null ? ModifierCompanion.INSTANCE : modifier).with("pageSurface"));
+        content.invoke(composer, 0);
+        composer.endNode(true);
     }
 }

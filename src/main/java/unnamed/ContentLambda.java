@@ -7,15 +7,30 @@ import org.qualevia.music.MainActivity;
  * Kind 22 (the two-value form) is the activity's content: the app's root
  * composable, NavigationPanelsKt's AppWindowSetup, given the activity's deep links and its
  * finish (DispatchTask3 27) as the root's exit; the root resolves its navigation view model itself.
+ * The six-value form is OpenSourceLicensesKt.PageScaffold's page: the top bar (back, title, the
+ * holder's actions), raised once the list has scrolled, over the page's list items in order (the
+ * lazy list, which keeps the list state, is the renderer's; the items get no item scope, which no page reads).
  * The fourteen-value form, which no file creates, is in UncalledContentLambda.
  */
 public final class ContentLambda implements ComposeFunction2 {
     public final int kind;
     public final Object owner;
+    private ClickHolder actions;
+    private ValueSupplier2 onBack;
+    private Callback content;
+    private ValueHolder2 scrolled;
 
     public ContentLambda(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
+    }
+
+    public ContentLambda(ClickHolder actions, String title, ValueSupplier2 onBack, PageList listState, Callback content, ValueHolder2 scrolled) {
+        this(-1, title);
+        this.actions = actions;
+        this.onBack = onBack;
+        this.content = content;
+        this.scrolled = scrolled;
     }
 
     @Override
@@ -32,6 +47,31 @@ public final class ContentLambda implements ComposeFunction2 {
                     composer.updateRememberedValue(finish);
                 }
                 NavigationPanelsRoot.AppWindowSetup(activity.deepLinkFlow, (ClickAction) finish, null, null, composer, 0);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+        if (this.kind == -1) {
+            int changed = ((Integer) obj2).intValue();
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                TextState colors = AppTheme.colors(composer);
+                boolean raised = ((Boolean) this.scrolled.getValue()).booleanValue();
+                Modifier bar = ModifierCompanion.INSTANCE.with("background", raised ? colors.surfaceRaised : colors.surface);
+                PlayerWidgets.iconButton(MediaRef.CaretLeft, null, this.onBack, bar, 24.0F, null, null, null, 48.0F, false, composer, 0, 0, 0);
+                UiBasics.text((String) this.owner, bar, TextRole.Title.style, colors.primaryText, 0, 1, null, 0, null, composer, 0, 0);
+                if (this.actions != null) {
+                    this.actions.invoke(composer, 0);
+                }
+                for (SectionBuilder.Interval interval : new SectionBuilder(this.content).intervals) {
+                    for (int index = 0; index < interval.count; index++) {
+                        if (interval.count == 1) {
+                            interval.content.invoke(null, composer, 0);
+                        } else {
+                            interval.content.invoke(null, index, composer, 0);
+                        }
+                    }
+                }
             } else {
                 composer.skipToGroupEnd();
             }

@@ -7,7 +7,7 @@ import java.util.List;
  * tracks its arguments in the `changed` mask with three bits per parameter, starting at bit 1. In
  * a slot, 4 means "different" and 2 means "same", and the slot's top bit (8 for the first slot)
  * asks for an instance comparison. The settings pages themselves, which only SettingsRoute reaches
- * and no live file calls, are in UncalledOpenSourceLicenses, with the page counter, section label
+ * and no live file calls, are in UncalledOpenSourceLicenses (their scaffold, PageScaffold, is here), with the page counter, section label
  * and list item helpers that only they and files that no file creates call.
  */
 public abstract class OpenSourceLicensesKt {
@@ -20,6 +20,54 @@ public abstract class OpenSourceLicensesKt {
             new NamePair("Kotlin, Compose Multiplatform, Ktor, Koin, SQLDelight, Coil", "Apache License 2.0"),
             new NamePair("ZXing", "Apache License 2.0")});
     public static final float MaxContentWidth = 640.0f;
+
+    // Shared page frame: title with back action around a scrolling content list.
+    public static final void PageScaffold(String title, ValueSupplier2 onBack, Modifier modifier, boolean enabled, ClickHolder clickHolder, Callback content, Composer composer, int changed) {
+        title.getClass();
+        onBack.getClass();
+        content.getClass();
+        composer.startRestartGroup(-1545458236);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
+        }
+        // 0x6c00 marks slots 3 and 4 as static, so they never cause a run.
+        int flags = ((changed & 0x180) == 0 ? dirty | (composer.changed(modifier) ? 256 : 128) : dirty) | 0x6c00;
+        if ((changed & 0x30000) == 0) {
+            flags |= composer.changed(clickHolder) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            flags |= composer.changedInstance(content) ? 1048576 : 524288;
+        }
+        // This skips only when all seven slots report "same": 599186 is 0x92492.
+        if (composer.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
+            PageList pageList = ChatSettings.rememberChatSettings(0, 3, composer);
+            boolean listChanged = composer.changed(pageList);
+            Object derived = composer.rememberedValue();
+            // The derived value is recomputed only when the page list instance changes. Reads
+            // inside it are then tracked by the snapshot system.
+            if (listChanged || derived == ComposerSentinels.EMPTY) {
+                derived = SnapshotFactory.derivedStateOf(new SwitchConditions(pageList, 11));
+                composer.updateRememberedValue(derived);
+            }
+            ValueHolder2 valueHolder2 = (ValueHolder2) derived;
+            // flags >> 6 moves the modifier slot to slot 0 for PageSurface, and 0x30000 marks its
+            // content lambda as static.
+            PreferencesKt.PageSurface(modifier, null, null, ComposableLambdas.rememberLambda(-624014828, new ContentLambda(clickHolder, title, onBack, pageList, content, valueHolder2), composer), composer, flags >> 6 & 0xe | 0x30000, 30);
+            enabled = true;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ShowLambda(title, onBack, modifier, enabled, clickHolder, content, changed, 5);
+        }
+    }
 
     /**
      * A null callback fails right here, before any entry object is built.

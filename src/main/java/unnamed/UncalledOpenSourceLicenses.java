@@ -9,7 +9,8 @@ import kotlin.Unit;
  * OpenSourceLicensesKt's SyncSection (the sync settings section), valueLabel and formatLastSync,
  * which no file calls but SyncSection's own
  * restart block, and the settings pages that only SettingsRoute (above) reaches (StateSwitch, its
- * rows, chips, title, info and sync pages, their scaffold and the sync progress effect; their
+ * rows, chips, title, info and sync pages and the sync progress effect (their scaffold, PageScaffold,
+ * is back in OpenSourceLicensesKt); their
  * restart blocks are ScreenFunction 3 to 9, PairRestartBlock, UncalledComposableLambda3Kinds 9 and
  * PageRestart), and the helpers that only those pages and files that no file creates call
  * (PageCounter, whose one other caller is DisplayModeSection; SectionLabel, ScreenLambda 3's;
@@ -946,54 +947,6 @@ public abstract class UncalledOpenSourceLicenses extends OpenSourceLicensesKt {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PairRestartBlock(settingsState, focusState, changed, 1);
-        }
-    }
-
-    // Shared page frame: title with back action around a scrolling content list.
-    public static final void PageScaffold(String title, ValueSupplier2 onBack, Modifier modifier, boolean enabled, ClickHolder clickHolder, Callback content, Composer composer, int changed) {
-        title.getClass();
-        onBack.getClass();
-        content.getClass();
-        composer.startRestartGroup(-1545458236);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(title) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(onBack) ? 32 : 16;
-        }
-        // 0x6c00 marks slots 3 and 4 as static, so they never cause a run.
-        int flags = ((changed & 0x180) == 0 ? dirty | (composer.changed(modifier) ? 256 : 128) : dirty) | 0x6c00;
-        if ((changed & 0x30000) == 0) {
-            flags |= composer.changed(clickHolder) ? 131072 : 65536;
-        }
-        if ((0x180000 & changed) == 0) {
-            flags |= composer.changedInstance(content) ? 1048576 : 524288;
-        }
-        // This skips only when all seven slots report "same": 599186 is 0x92492.
-        if (composer.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
-            PageList pageList = ChatSettings.rememberChatSettings(0, 3, composer);
-            boolean listChanged = composer.changed(pageList);
-            Object derived = composer.rememberedValue();
-            // The derived value is recomputed only when the page list instance changes. Reads
-            // inside it are then tracked by the snapshot system.
-            if (listChanged || derived == ComposerSentinels.EMPTY) {
-                derived = SnapshotFactory.derivedStateOf(new SwitchConditions(pageList, 11));
-                composer.updateRememberedValue(derived);
-            }
-            ValueHolder2 valueHolder2 = (ValueHolder2) derived;
-            // flags >> 6 moves the modifier slot to slot 0 for PageSurface, and 0x30000 marks its
-            // content lambda as static.
-            PreferencesKt.PageSurface(modifier, null, null, ComposableLambdas.rememberLambda(-624014828, new ContentLambda(clickHolder, title, onBack, pageList, content, valueHolder2), composer), composer, flags >> 6 & 0xe | 0x30000, 30);
-            enabled = true;
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new ShowLambda(title, onBack, modifier, enabled, clickHolder, content, changed, 5);
         }
     }
 
