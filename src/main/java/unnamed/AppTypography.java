@@ -5,9 +5,12 @@ package unnamed;
  * commit's {@link SazmTypography}, its 42 text styles in the order of the text slots
  * ({@link SlotResolver#select} reads them by slot ordinal), which is also the order in which
  * MaterialCarDefaults' theme section builds them. {@link AppTheme#typography} reads it; the
- * now-playing screen reads it as {@link TypographyTokens}.
+ * now-playing screen reads it as {@link TypographyTokens}. The text fields' {@code inputSmall}, which
+ * the 42 don't include, is taken as the body role (bodyM).
  */
 public final class AppTypography extends TypographyTokens {
+    public final TypeStyle inputSmall;
+
     public AppTypography(TypeStyle display, TypeStyle displayCompact, TypeStyle headlineL, TypeStyle headline,
             TypeStyle headlineM, TypeStyle headlineS, TypeStyle readout, TypeStyle titleXl, TypeStyle
             titleL, TypeStyle titleM, TypeStyle titleS, TypeStyle labelL, TypeStyle labelM, TypeStyle
@@ -23,5 +26,6 @@ public final class AppTypography extends TypographyTokens {
                 subhead, subheadStrong, bodyS, footnote, footnoteStrong, bodyXs, meta, metaMedium,
                 metaStrong, caption, captionMedium, tab, tabQuiet, labelXl, ledXl, ledL, ledM, led, ledS,
                 ledXs, carHeadline, carTitle, carBody, carBodyStrong);
+        this.inputSmall = bodyM;
     }
 }

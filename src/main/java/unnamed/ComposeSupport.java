@@ -191,4 +191,151 @@ public abstract class ComposeSupport {
 	public static MutableStateHolder stateOf(Object value) {
 		return f08.g(value);
 	}
+
+	/**
+	 * Default handling uses startDefaults and endDefaults. When bit 0 of i1 is set and defaults
+	 * are still valid, the defaults computed earlier are kept. Otherwise omitted e, s, by and x
+	 * are filled in and z is reset to true. In i2, 2 marks e, 4 marks s, 8 marks by and 0x20 marks
+	 * x.
+	 */
+	public static final void SearchBar(SearchState2 to, UiModifier e, String s, Callback by, boolean z, PageState x, UiComposer i, int i1, int i2) {
+		to.getClass();
+		i.startRestartGroup(1177962413);
+		int i4;
+		if ((i1 & 6) == 0) {
+			i4 = (i.changed(to) ? 4 : 2) | i1;
+		} else {
+			i4 = i1;
+		}
+		int i5 = i2 & 2;
+		UiModifier e1;
+		if (i5 != 0) {
+			i4 |= 0x30;
+			e1 = e;
+		} else if ((i1 & 0x30) == 0) {
+			e1 = e;
+			i4 |= i.changed(e) ? 32 : 16;
+		} else {
+			e1 = e;
+		}
+		String s1;
+		if ((i1 & 0x180) == 0) {
+			int i6;
+			if ((i2 & 4) == 0) {
+				s1 = s;
+				if (i.changed(s)) {
+					i6 = 256;
+				} else {
+					i6 = 128;
+				}
+			} else {
+				s1 = s;
+				i6 = 128;
+			}
+			i4 |= i6;
+		} else {
+			s1 = s;
+		}
+		int i6 = i2 & 8;
+		Callback by1;
+		if (i6 != 0) {
+			i4 |= 0xc00;
+			by1 = by;
+		} else if ((i1 & 0xc00) == 0) {
+			by1 = by;
+			i4 |= i.changedInstance(by) ? 2048 : 1024;
+		} else {
+			by1 = by;
+		}
+		int i7 = i4 | 0x6000;
+		int i8 = i2 & 0x20;
+		PageState x1;
+		if (i8 != 0) {
+			i7 = 0x36000 | i4;
+			x1 = x;
+		} else if ((0x30000 & i1) == 0) {
+			x1 = x;
+			i7 |= i.changed(x) ? 131072 : 65536;
+		} else {
+			x1 = x;
+		}
+		int i9 = 1;
+		Callback by3;
+		if (i.shouldExecute(i7 & 1, (0x12493 & i7) != 74898)) {
+			i.startDefaults();
+			ComposerKey a = EmptyComposerKey.EMPTY;
+			if ((i1 & 1) != 0 && !i.getDefaultsInvalid()) {
+				i.skipToGroupEnd();
+				if ((i2 & 4) != 0) {
+					// Clearing s's slot makes its state uncertain, so the check further down asks
+					// the composer whether the defaulted hint changed.
+					i7 &= ~0x380;
+				}
+			} else {
+				e1 = i5 != 0 ? AlignmentCompanion.INSTANCE : e1;
+				if ((i2 & 4) != 0) {
+					s1 = PlaylistUtils.resolve((StringResource) TimerStrings.searchHint.getValue(), i, 0);
+					i7 &= ~0x380;
+				}
+				if (i6 != 0) {
+					Object o = i.rememberedValue();
+					if (o == a) {
+						o = new DefaultCallbacks(14);
+						i.updateRememberedValue(o);
+					}
+					by1 = (Callback) o;
+				}
+				x1 = i8 != 0 ? null : x1;
+				z = true;
+			}
+			i.endDefaults();
+			PageState x2;
+			if (x1 == null) {
+				i.startReplaceGroup(-1499210290);
+				Object o = i.rememberedValue();
+				x2 = (PageState) (o == a ? CommonUtils2.collect(i) : o);
+				i.endGroup(false);
+			} else {
+				i.startReplaceGroup(-1849477591);
+				i.endGroup(false);
+				x2 = x1;
+			}
+			TextState v = AppTheme.colors(i);
+			UiModifier e2 = Backgrounds.clipIf(Sizes.fillMaxWidth(e1, 1.0F), z);
+			// (i7 & 0x380) ^ 0x180 exceeds 256 only when s's slot is 0 (uncertain, giving 384), so
+			// only then is the composer asked. A slot of 256 (changed) rebuilds directly; 128 and
+			// 384 never do.
+			int i10 = (i7 & 0x380 ^ 0x180) > 256 && i.changed(s1) || (i7 & 0x180) == 256 ? 1 : 0;
+			Object o = i.rememberedValue();
+			if (i10 != 0 || o == a) {
+				o = new StringSemantics(15, s1);
+				i.updateRememberedValue(o);
+			}
+			UiModifier e3 = ToggleIconWrapper.semantics(e2, false, (Callback) o);
+			ShapeSpec mb = ShapeSpec.STANDARD;
+			TextStyleHolder gq = TextStyleHolder.merge(AppTheme.typography(i).inputSmall, v.onSurface, 0L, null, null, 0L, 0, 0L, null, 16777214);
+			TextWidth w = new TextWidth(v.primary);
+			TextEllipsis e4 = new TextEllipsis(0, 3, 119);
+			int i11 = i7 & 0xe;
+			// Rebuilt when by (slot 3, 2048) or to (slot 0, 4) was reported changed.
+			int i12 = ((i7 & 0x1c00) == 2048 ? 1 : 0) | (i11 != 4 ? 0 : i9);
+			Object o1 = i.rememberedValue();
+			if (i12 == 0 && o1 != a) {
+				by3 = by1;
+			} else {
+				o1 = new SearchBarLambda(by3 = by1, to);
+				i.updateRememberedValue(o1);
+			}
+			// i7 >> 6 & 0x380 moves z's slot (bits 13 to 15) to slot 2 (bits 7 to 9), matching z's
+			// third position in this call.
+			TextFields.stateTextField(to, e3, z, gq, e4, (SearchBarLambda) o1, mb, x2, w, new ScrollSpec(to, s1, 11), null, i, i11 | 0x6180000 | i7 >> 6 & 0x380);
+		} else {
+			i.skipToGroupEnd();
+			by3 = by1;
+		}
+		ScopeUpdate mj = i.endRestartGroup();
+		if (mj != null) {
+			mj.block = new SearchBarBlock(to, e1, s1, by3, z, x1, i1, i2);
+		}
+	}
 }

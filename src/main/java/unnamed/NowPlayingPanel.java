@@ -65,7 +65,7 @@ public final class NowPlayingPanel {
     }
 
     /** The typography's 42 slots, each the fixed style nearest its name (TypeStyle's roles). */
-    private static final AppTypography ROLES = typography(TypeStyle.titleSmall, TypeStyle.labelSmall, TypeStyle.body, TypeStyle.bodyEmphasis, TypeStyle.bodyStrong, TypeStyle.link, TypeStyle.caption, TypeStyle.captionStrong);
+    static final AppTypography ROLES = typography(TypeStyle.titleSmall, TypeStyle.labelSmall, TypeStyle.body, TypeStyle.bodyEmphasis, TypeStyle.bodyStrong, TypeStyle.link, TypeStyle.caption, TypeStyle.captionStrong);
 
     private static AppTypography typography(TypeStyle title, TypeStyle label, TypeStyle body, TypeStyle emphasis, TypeStyle strong, TypeStyle footnote, TypeStyle caption, TypeStyle captionStrong) {
         return new AppTypography(title, title, title, title, title, title, title, title, title, title, title, label, label, label, body, emphasis, strong, body, body, strong, body,

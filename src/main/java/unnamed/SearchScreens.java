@@ -14,6 +14,7 @@ import kotlin.Unit;
  * artist) as its results give them, or, when it found none, the empty result's title
  * (search_empty_title).
  * A query's page (SearchDestination, which a search link pushes) searches its query as it opens.
+ * The search bar (ComposeSupport.SearchBar) heads the column: its typed text searches as it is typed.
  */
 public final class SearchScreens {
     private SearchScreens() {
@@ -35,9 +36,31 @@ public final class SearchScreens {
             }
             return Unit.INSTANCE;
         }, composer, query);
+        // The search field (a link's page starts with its query): typing searches as it goes, the keyboard's Search commits it.
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyComposerKey.EMPTY) {
+            remembered = new SearchState2(query == null ? "" : query);
+            composer.updateRememberedValue(remembered);
+        }
+        SearchState2 field = (SearchState2) remembered;
+        String typed = field.getText();
+        Effects.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (!typed.equals(((SearchState) viewModel.getState().getValue()).query)) {
+                viewModel.setQuery(typed);
+            }
+            return Unit.INSTANCE;
+        }, composer, typed);
         SearchState state = (SearchState) StateHelper.collectState(viewModel.getState(), composer).getValue();
         TextState colors = AppTheme.colors(composer);
         column(modifier, composer);
+        // The root provides no typography (the theme is held out), so the bar takes NowPlayingPanel's fixed styles.
+        i23.e(MaterialCarDefaults.cornerLarge.a(NowPlayingPanel.ROLES), new Scope(-1300430117, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (bar, barChanged) -> {
+            ComposeSupport.SearchBar(field, null, null, (Callback) text -> {
+                viewModel.search((String) text);
+                return Unit.INSTANCE;
+            }, true, null, (UiComposer) bar, 0, 38);
+            return Unit.INSTANCE;
+        }), composer, 0);
         if (StringPrefix.isBlank(state.query)) {
             composer.startReplaceGroup(-1300416571);
             if (!state.history.isEmpty()) {

@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The search tab shows the search screen: the recent searches, a tap on one searching it again;
- * a search link's page shows the tracks that the server finds for its query.
+ * a search link's page, and a query typed in the search bar, show the tracks that the server finds.
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchScreenTest {
@@ -94,9 +94,8 @@ class SearchScreenTest {
         assertEquals("jazz", search.state.value.query)
     }
 
-    @Test
-    fun aSearchLinksPageShowsTheTracksFound() {
-        val viewModel = navigation()
+    /** Puts the track "Song" by Ada on the server and signs the app in to it. */
+    private fun signInWithSong() {
         val koin = GlobalContext.get()
         koin.get<ServerSettings>().baseUrl.set(server.baseUrl)
         server.addTrack(appJson.parseToJsonElement("""{"id":12,"hash":"h12","title":"Song","display_artist":"Ada",
@@ -109,13 +108,38 @@ class SearchScreenTest {
             val grant = appJson.decodeFromString(TokensDto.serializer(), verified.bodyAsText())
             koin.get<RetryPolicy>().update { it!!.copy(accessToken = grant.accessToken, refreshToken = grant.refreshToken) }
         }
-        val home = NavState.copy(viewModel.navState.value as NavState, emptyList<Any>(), null, null, null, null, null, null, null, null, false, 1022)
-        val (_, view) = compose(viewModel, home.handleDeepLink("sazm://search?q=song"))
+    }
+
+    /** Idles until the view shows "Song", at most 5 seconds. */
+    private fun awaitSong(view: AbstractComposeView) {
         val deadline = System.currentTimeMillis() + 5_000
         while ("Song" !in shown(view).first && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
+    }
+
+    @Test
+    fun aSearchLinksPageShowsTheTracksFound() {
+        val viewModel = navigation()
+        signInWithSong()
+        val home = NavState.copy(viewModel.navState.value as NavState, emptyList<Any>(), null, null, null, null, null, null, null, null, false, 1022)
+        val (_, view) = compose(viewModel, home.handleDeepLink("sazm://search?q=song"))
+        awaitSong(view)
+        assertEquals(listOf("Song", "Ada"), shown(view).first.dropWhile { it != "Song" }.take(2))
+    }
+
+    @Test
+    fun typingInTheSearchBarSearchesTheQuery() {
+        val viewModel = navigation()
+        signInWithSong()
+        val state = NavState.copy(viewModel.navState.value as NavState, emptyList<Any>(), Tab.Search, null, null, null, null, null, null, null, false, 1020)
+        val (_, view) = compose(viewModel, state)
+        fun fields(node: UiNode): List<SearchState2> = (node.modifier as? Modifier)?.elements.orEmpty()
+            .map { it as Modifier.Element }.filter { it.kind == "textField" }.map { it.values[0] as SearchState2 } + node.children.flatMap(::fields)
+        val root = AbstractComposeView::class.java.getDeclaredField("root").apply { isAccessible = true }.get(view) as UiNode
+        fields(root).single().setTextAndPlaceCursorAtEnd("song")
+        awaitSong(view)
         assertEquals(listOf("Song", "Ada"), shown(view).first.dropWhile { it != "Song" }.take(2))
     }
 }
