@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * shows LibraryScreen for the library route; its content (with the LibraryActions holder) is not in
  * the first commit, so the content is written in its plainest form from its sections (ComposeLambda2 1,
  * ComposeLambda4 4): a column of the library view model's snapshot, the filters (lib_filter_*, each with its
- * count; a tap shows only its section: the liked tracks, the playlists, the tracks on the phone; the
- * snapshot holds no artists, albums or downloads yet), on All the liked tracks' row (liked_title
+ * count; a tap shows only its section: the liked tracks, the playlists, the artists and albums, each opening
+ * its track list, the tracks on the phone; the snapshot holds no downloads yet), on All the liked tracks' row (liked_title
  * and their count; a tap opens the liked list), the playlists under their label (lib_filter_playlists),
  * each opening its page when the server knows it, then the library's tracks (title and artist), a tap
  * playing those on the phone from it (the source "library"). An empty library shows the empty state's title and
@@ -91,6 +91,13 @@ public final class LibraryScreens {
                 composer.startReplaceGroup(-1180219026);
             }
             composer.endGroup(false);
+            for (Object item : filter == LibraryFilter.Artists ? snapshot.artists : filter == LibraryFilter.Albums ? snapshot.albums : EmptyList2.INSTANCE) {
+                Destination page = item instanceof Artist ? new ArtistDestination(((Artist) item).id) : new AlbumDestination(((Album) item).id);
+                SearchScreens.row(item instanceof Artist ? ((Artist) item).name : ((Album) item).title, null, () -> {
+                    navigation.reduceState(new StateNavAction(navigation.navState.getValue().pushDestination(page), 1));
+                    return kotlin.Unit.INSTANCE;
+                }, colors, composer);
+            }
             java.util.List shown = filter == LibraryFilter.All ? snapshot.songs : filter == LibraryFilter.Liked ? snapshot.liked
                     : filter == LibraryFilter.Phone ? snapshot.own : EmptyList2.INSTANCE;
             for (Object song : shown) {

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The library tab shows its filters, the liked row, the playlists and the tracks, each opening its page or playing; an empty one its action; it follows the library. */
+/** The library tab shows its filters, the liked row, the playlists, the albums and the tracks, each opening its page or playing; an empty one its action; it follows the library. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryScreenTest {
     private val service = Robolectric.buildService(PlaybackService::class.java).create()
@@ -102,6 +102,23 @@ class LibraryScreenTest {
             Thread.sleep(10)
         }
         assertEquals(listOf(listOf(7L), "library"), listOf(player.value.queue, player.value.source))
+    }
+
+    @Test
+    fun theAlbumsFilterListsAStoredAlbumOpeningItsPage() {
+        val (viewModel, root) = libraryTab({ "Song" in it.first }) { dao ->
+            dao.insertArtist(Artist("Ada", 3))
+            dao.insertAlbum(Album("Blue", 4))
+            dao.insertTrack(Track(9, 3, 1000, 4L, 1L, null, null, null, null, "h9", "Song", "Ada", "en", null, null, null, false, false, false, false))
+        }
+        // The filters' labels each with a count, then the liked row: Albums is the fourth label before the tracks.
+        val texts = shown(root).first
+        shown(root).second.getValue(texts[texts.indexOf("Song") - 8]).get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val (albums, clicks) = shown(root)
+        assertEquals(listOf(true, false), listOf("Blue" in albums, "Song" in albums))
+        clicks.getValue("Blue").get()
+        assertEquals(AlbumDestination(4), viewModel.navState.value.currentEntry())
     }
 
     @Test
