@@ -5,7 +5,7 @@
 // audio: a track's stream answer names its file, which /media/ serves, a byte range when asked;
 // the sync manifest gives the catalog (with each file's size and SHA-256) and a media token, with
 // which /m/ serves the same files, and takes the downloads' acknowledgements; search finds the
-// catalog's tracks by title or artist, a page at a time; a track by id answers in detail, with its lyrics (addLyrics), an album with its tracks, an artist with its tracks and albums, a shared playlist. Sign-in codes are not sent anywhere (no SMS service here): codeFor()
+// catalog's tracks by title or artist, a page at a time, and its artists and albums; a track by id answers in detail, with its lyrics (addLyrics), an album with its tracks, an artist with its tracks and albums, a shared playlist. Sign-in codes are not sent anywhere (no SMS service here): codeFor()
 // gives them. Start it with `main` (port as the
 // argument, 8080 by default) and point the app's server_base_url setting (ServerSettings) at it.
 package unnamed
@@ -343,23 +343,28 @@ class MusicServer(port: Int = 0, private val accessTtlMs: Long = 3_600_000L) {
                 acked.getOrPut(device(exchange)) { ArrayList() }.addAll(ids)
                 buildJsonObject { put("acked", ids.size) }
             }
-            // The catalog's tracks whose title or artist holds the query (tracks are all the catalog
-            // has), a page of limit (20) from the cursor (an offset), with the next page's cursor.
+            // The catalog's tracks whose title or artist holds the query, a page of limit (20) from the
+            // cursor (an offset), with the next page's cursor; its artists and albums whose name or title
+            // holds it, on one page.
             route == "GET /api/v1/search" -> {
                 account(exchange)
                 val params = query(exchange)
                 val q = params["q"].orEmpty()
                 val from = params["cursor"]?.toIntOrNull() ?: 0
                 val limit = params["limit"]?.toIntOrNull() ?: 20
-                val found = catalog.values.sortedBy { it.getValue("id").jsonPrimitive.content.toLong() }.filter { track ->
-                    listOf("title", "display_artist").any { track[it]?.jsonPrimitive?.content.orEmpty().contains(q, ignoreCase = true) }
-                }
+                val sorted = catalog.values.sortedBy { it.getValue("id").jsonPrimitive.content.toLong() }
+                val holds = { text: JsonElement? -> (text as? JsonPrimitive)?.content.orEmpty().contains(q, ignoreCase = true) }
+                val found = sorted.filter { track -> holds(track["title"]) || holds(track["display_artist"]) }
                 buildJsonObject {
                     put("query", q)
                     if (params["type"] in listOf("all", "track", "tracks")) put("tracks", buildJsonObject {
                         put("items", JsonArray(found.drop(from).take(limit)))
                         put("next", if (from + limit < found.size) JsonPrimitive((from + limit).toString()) else JsonNull)
                     })
+                    if (params["type"] in listOf("all", "artist", "artists")) put("artists",
+                        page(sorted.map { it.getValue("artist").jsonObject }.distinct().filter { holds(it["name"]) }))
+                    if (params["type"] in listOf("all", "album", "albums")) put("albums", page(sorted.filter { (it["album"] as? JsonObject)?.get("title").let(holds) }
+                        .groupBy { it.getValue("album").jsonObject.getValue("id") }.values.map { album(it) }))
                 }
             }
             route == "POST /api/v1/pins" -> {

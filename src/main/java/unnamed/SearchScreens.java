@@ -11,8 +11,9 @@ import kotlin.Unit;
  * hands them to is not in the first commit, so the content is written in its plainest form: a
  * column of the view model's state. With no query it lists the recent searches under their label
  * (search_recent), a tap on one searching it again; with a query, the tracks found (title and
- * artist) as its results give them, or, when it found none, the empty result's title
- * (search_empty_title).
+ * artist) as its results give them, then the artists and the albums found under their filters'
+ * labels (search_filter_artists, search_filter_albums), a tap opening the artist's or album's page,
+ * or, when it found none, the empty result's title (search_empty_title).
  * A query's page (SearchDestination, which a search link pushes) searches its query as it opens.
  * The search bar (ComposeSupport.SearchBar) heads the column: its typed text searches as it is typed.
  */
@@ -20,7 +21,7 @@ public final class SearchScreens {
     private SearchScreens() {
     }
 
-    public static void SearchScreen(Modifier modifier, String query, Composer composer, int changed) {
+    public static void SearchScreen(Modifier modifier, String query, NavigationViewModel navigation, Composer composer, int changed) {
         ViewModelStoreOwner owner = ViewModelSingleton.current(composer);
         if (owner == null) {
             Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -80,7 +81,7 @@ public final class SearchScreens {
         } else {
             composer.startReplaceGroup(-1300385012);
             List tracks = state.results == null ? EmptyList2.INSTANCE : state.results.tracks;
-            if (state.results != null && tracks.isEmpty()) {
+            if (state.results != null && tracks.isEmpty() && state.results.artists.isEmpty() && state.results.albums.isEmpty()) {
                 composer.startReplaceGroup(-1300377245);
                 label((StringResource) new StringResourceProvider6(23).get(), colors, composer);
             } else {
@@ -91,9 +92,37 @@ public final class SearchScreens {
                 TrackItem track = (TrackItem) found;
                 row(track.title, track.artist == null ? "" : track.artist, null, colors, composer);
             }
+            if (state.results != null && !state.results.artists.isEmpty()) {
+                composer.startReplaceGroup(-1300366015);
+                label((StringResource) new StringResourceProvider8(7).get(), colors, composer);
+                for (Object found : state.results.artists) {
+                    RefDto artist = (RefDto) found;
+                    row(artist.name, null, () -> open(navigation, new ArtistDestination(artist.id)), colors, composer);
+                }
+            } else {
+                composer.startReplaceGroup(-1300360412);
+            }
+            composer.endGroup(false);
+            if (state.results != null && !state.results.albums.isEmpty()) {
+                composer.startReplaceGroup(-1300354809);
+                label((StringResource) new StringResourceSupplier2(15).get(), colors, composer);
+                for (Object found : state.results.albums) {
+                    AlbumDto album = (AlbumDto) found;
+                    row(album.title, album.artist.name, () -> open(navigation, new AlbumDestination(album.id)), colors, composer);
+                }
+            } else {
+                composer.startReplaceGroup(-1300349206);
+            }
+            composer.endGroup(false);
         }
         composer.endGroup(false);
         composer.endNode(true);
+    }
+
+    /** Pushes a found artist's or album's page. */
+    private static Unit open(NavigationViewModel navigation, Destination destination) {
+        navigation.reduceState(new StateNavAction(navigation.navState.getValue().pushDestination(destination), 1));
+        return Unit.INSTANCE;
     }
 
     /** Opens a column's layout node in the modifier (its caller ends it: endNode). */

@@ -38,7 +38,7 @@ public final class SlotHolder implements Function5 {
             Object route = ((NavState) navState).currentEntry();
             if (route == SearchRoute.INSTANCE || route instanceof SearchDestination) {
                 composer.startReplaceGroup(-1971430511);
-                SearchScreens.SearchScreen(content, route instanceof SearchDestination ? ((SearchDestination) route).query : null, composer, 0);
+                SearchScreens.SearchScreen(content, route instanceof SearchDestination ? ((SearchDestination) route).query : null, (NavigationViewModel) owner, composer, 0);
             } else if (route == RouteLibrary.INSTANCE) {
                 composer.startReplaceGroup(-1971421694);
                 LibraryScreens.LibraryScreen(content, (NavigationViewModel) owner, composer, 0);

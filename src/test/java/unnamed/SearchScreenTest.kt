@@ -24,7 +24,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The search tab shows the search screen: the recent searches, a tap on one searching it again;
- * a search link's page, and a query typed in the search bar, show the tracks that the server finds.
+ * a search link's page, and a query typed in the search bar, show the tracks that the server finds;
+ * an album found opens its page when tapped.
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchScreenTest {
@@ -110,10 +111,10 @@ class SearchScreenTest {
         }
     }
 
-    /** Idles until the view shows "Song", at most 5 seconds. */
-    private fun awaitSong(view: AbstractComposeView) {
+    /** Idles until the view shows the text ("Song"), at most 5 seconds. */
+    private fun awaitSong(view: AbstractComposeView, text: String = "Song") {
         val deadline = System.currentTimeMillis() + 5_000
-        while ("Song" !in shown(view).first && System.currentTimeMillis() < deadline) {
+        while (text !in shown(view).first && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
@@ -127,6 +128,19 @@ class SearchScreenTest {
         val (_, view) = compose(viewModel, home.handleDeepLink("sazm://search?q=song"))
         awaitSong(view)
         assertEquals(listOf("Song", "Ada"), shown(view).first.dropWhile { it != "Song" }.take(2))
+    }
+
+    @Test
+    fun anAlbumFoundOpensItsPage() {
+        val viewModel = navigation()
+        signInWithSong()
+        server.addTrack(appJson.parseToJsonElement("""{"id":13,"hash":"h13","title":"Solo","display_artist":"Ada","artist":{"id":3,"name":"Ada"},
+            "album":{"id":5,"title":"First"},"language":"tk","explicit":false,"duration_ms":1000,"size_64":1,"sha256_64":"f00d","has_lyrics":false,"local":false}""").jsonObject)
+        val home = NavState.copy(viewModel.navState.value as NavState, emptyList<Any>(), null, null, null, null, null, null, null, null, false, 1022)
+        val (_, view) = compose(viewModel, home.handleDeepLink("sazm://search?q=first"))
+        awaitSong(view, "First")
+        shown(view).second.getValue("First").get()
+        assertEquals(AlbumDestination(5), viewModel.navState.value.currentEntry())
     }
 
     @Test
