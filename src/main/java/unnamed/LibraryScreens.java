@@ -99,7 +99,7 @@ public final class LibraryScreens {
                 }, colors, composer);
             }
             java.util.List shown = filter == LibraryFilter.All ? snapshot.songs : filter == LibraryFilter.Liked ? snapshot.liked
-                    : filter == LibraryFilter.Phone ? snapshot.own : EmptyList2.INSTANCE;
+                    : filter == LibraryFilter.Phone ? snapshot.own : filter == LibraryFilter.Downloading ? snapshot.coming : EmptyList2.INSTANCE;
             for (Object song : shown) {
                 TrackItem track = (TrackItem) song;
                 SearchScreens.row(track.title, track.artist == null ? "" : track.artist, () -> {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
  * one is built), built as it opens and by [refreshLibrary]/[retry]. The snapshot's builder of the
  * first commit (LibrarySnapshotBuilder.kt) is held out, so the snapshot holds what the library's
  * tables give: its tracks, those on the phone, the liked tracks (latest first), the playlists, and its
- * tracks' artists and albums as the artist and album tables keep them; the rest is empty.
+ * tracks' artists and albums as the artist and album tables keep them, and those waiting for their download; the rest is empty.
  * It follows the library: a change of its tables builds it again.
  */
 class LibraryViewModel(val trackSource: TrackSourceRepository, val trackLibrary: TrackLibrary) : ViewModel() {
@@ -52,9 +52,9 @@ class LibraryViewModel(val trackSource: TrackSourceRepository, val trackLibrary:
         val albums = rows.mapNotNull { row -> row.albumId?.let { id -> row.album?.let { Album(it, id) } } }.distinctBy { it.id }.sortedBy { it.title }
         val liked = trackSource.getTracks(withContext(trackSource.ioDispatcher) { trackSource.likedTrackIds() })
         val playlists = withContext(trackSource.ioDispatcher) { trackLibrary.loadPlaylists() }
-        // Its own tracks are those on the phone (the Phone filter's).
+        // Its own tracks are those on the phone (the Phone filter's); those coming, those waiting for their download (the Downloading filter's).
         snapshot.value = LibrarySnapshot(ArrayList(songs), ArrayList(liked), playlists, ArrayList<Any>(), ArrayList(artists), ArrayList(albums),
-            ArrayList(songs.filter { it.onPhone.isPresent() }), ArrayList<Any>(), emptyList<Any>(), 0L, null, emptyMap<Any, Any>(), LinkedHashMap<Any, Any>(),
+            ArrayList(songs.filter { it.onPhone.isPresent() }), ArrayList(songs.filter { it.onPhone == AvailabilityState.Wanted }), emptyList<Any>(), 0L, null, emptyMap<Any, Any>(), LinkedHashMap<Any, Any>(),
             LinkedHashMap<Any, Any>(), LinkedHashMap<Any, Any>(), 0, false)
     }
 }

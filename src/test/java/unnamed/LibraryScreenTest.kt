@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The library tab shows its filters, the liked row, the playlists, the albums and the tracks, each opening its page or playing; an empty one its action; it follows the library. */
+/** The library tab shows its filters, the liked row, the playlists, the albums, the tracks and those downloading, each opening its page or playing; an empty one its action; it follows the library. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryScreenTest {
     private val service = Robolectric.buildService(PlaybackService::class.java).create()
@@ -119,6 +119,23 @@ class LibraryScreenTest {
         assertEquals(listOf(true, false), listOf("Blue" in albums, "Song" in albums))
         clicks.getValue("Blue").get()
         assertEquals(AlbumDestination(4), viewModel.navState.value.currentEntry())
+    }
+
+    @Test
+    fun theDownloadingFilterListsATrackWaitingForItsFile() {
+        val (_, root) = libraryTab({ "Song" in it.first }) { dao ->
+            dao.insertArtist(Artist("Ada", 3))
+            dao.insertTrack(Track(5, 3, 1000, null, null, null, null, null, null, "h5", "Coming", "Ada", "en", null, null, null, false, false, false, false))
+            dao.insertTrackFile(5, 96, 10, "x")
+            dao.insertTrack(Track(6, 3, 1000, null, null, null, null, null, null, "h6", "Song", "Ada", "en", null, null, null, false, false, false, false))
+            dao.insertTrackFile(6, 96, 10, "y")
+            dao.updateTrackFile("ready", "/music/6.opus", 10, 6, 96)
+        }
+        // Downloading is the last label (then its count, and the liked row) before the tracks.
+        val texts = shown(root).first
+        shown(root).second.getValue(texts[texts.indexOf("Coming") - 4]).get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(true, false), shown(root).first.let { listOf("Coming" in it, "Song" in it) })
     }
 
     @Test
