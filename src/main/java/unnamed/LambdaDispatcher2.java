@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * its twins unchanged. The kinds that no file of the first commit creates and whose types it
  * lacks (19 and 10 among them) are in UncalledDispatcher2Kinds, with the offset's vector
  * conversion (5, 6), which only Defaults2 creates, a holder that only held-out Uncalled files read,
- * and (session 10) 0 and 15 (a semantics flag and the settings' about texts), whose makers are only
+ * and 0 and 15 (a semantics flag and the settings' about texts), whose makers are only
  * held-out Uncalled files.
  */
 public final class LambdaDispatcher2 implements Function1 {

@@ -18,7 +18,7 @@ import kotlin.Unit;
  * image loader's build, navigation, layer and semantics blocks, list menus, shortcuts, a
  * download's play, a channel's undelivered elements, the debug gallery's lists, a sync
  * reconnect, seeks, shares, styled text ranges; the text field's key commands, kind 27, whose one
- * creator is UncalledHandlerKinds' default; and the cursor handle's drag as the default; session 7:
+ * creator is UncalledHandlerKinds' default; and the cursor handle's drag as the default; also
  * a slider's drag start, kind 9, whose one creator DragGestureHandler no file creates, and an
  * animated value's target, a list entry's choice, the text field's edit commands and its toolbar
  * menu, kinds 11, 12, 26 and 28, whose creators are held-out Uncalled* files), moved

@@ -13,10 +13,10 @@ import androidx.compose.animation.core.RepeatMode;
  * CarSettingsScreenKt's composables that no file calls but their own restart blocks (the car
  * settings screen, its scaffold, a settings page, chips, the scan wave and the value text), whose
  * types the first commit lacks, moved here unchanged so that the called rest of CarSettingsScreenKt
- * can build; the restart blocks that only they make point here. With them (session 7) the steps
+ * can build; the restart blocks that only they make point here. With them the steps
  * FrequencyStep and ToggleSection and FolderHeader, which no file calls but their
  * restart blocks, so that their restart blocks no longer tie the start's holders to the car
- * settings (ScreenColumn, which LanguageSettingsContent calls, went back in session 10). It extends CarSettingsScreenKt, so
+ * settings (ScreenColumn, which LanguageSettingsContent calls, stands in CarSettingsScreenKt). It extends CarSettingsScreenKt, so
  * that the moved bodies still reach its helpers. Held out of the build.
  */
 public abstract class UncalledCarSettingsScreen extends CarSettingsScreenKt {

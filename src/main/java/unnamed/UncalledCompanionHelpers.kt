@@ -15,7 +15,7 @@ import unnamed.ComposeHelpers2.Companion.encodeMillisDuration
  * Members of ComposeHelpers2's companion that no file calls (composables of dialogs, rows and
  * sections, a FLAC frame header parse, a network's metering, an activity type's resolution, a
  * timed call, a cached mask bitmap, ...), whose types the first commit lacks; moved here so that
- * the members that are called (Koin's start among them) can build. Session 7: the spring specs' and
+ * the members that are called (Koin's start among them) can build. Also the spring specs' and
  * delays' fields with their initialisation, the brush rectangle, a modifier wrap, the ISO duration
  * parse (DurationIsoSerializer names it Durations.parseIsoDuration) with durationOfLong, a rounded
  * rect, the card frame (ScreenContent calls WidgetDrawers') and the title text, moved the same way,

@@ -63,7 +63,7 @@ import org.qualevia.music.R;
  * in moved code), an image bitmap's canvas (for ShadowNode, which no file creates), and a quiet
  * close that nothing calls; and a presenter over a window state, createPresenter, that no file
  * calls), moved here so that the members that are called can build without the types these
- * lack; session 7: a localized name with its fallback (localizedOrDefault, localizedLabel) and
+ * lack; also a localized name with its fallback (localizedOrDefault, localizedLabel) and
  * decimal megabytes (formatMegabytes), whose callers are moved code, ComposableActionLambda (which
  * no file names), the sync settings' mobile row (moved to UncalledLambdaDispatcherKinds) and
  * HomeScreensKt.kindLabel (whose one caller, TrackItem, only its own restart block ee3 calls); they

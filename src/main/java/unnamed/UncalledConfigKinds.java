@@ -7,7 +7,7 @@ import kotlin.Unit;
  * track event logger's calls, a JSON flag, navigation's enable and disable, a reset, analytics
  * events, and one as the default), moved here so that the created cases can build; 8 and 10 too,
  * whose makers (ActivityAction, made only by UncalledHelpers, and ActionFunction 13, which no file
- * creates) are not live (session 7). Case 20 ("cold" on the app_open event) went back to
+ * creates) are not live. Case 20 ("cold" on the app_open event) went back to
  * ConfigAction, which case 0 makes. Held out of the build. flag is the only captured value, so
  * every case reads the same z.
  */

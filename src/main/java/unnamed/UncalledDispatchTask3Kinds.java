@@ -19,7 +19,7 @@ import kotlin.Unit;
  * the sync, track, player, library and glass-effect references, the
  * library's retry and, as the default, its launch), moved here unchanged so that the created
  * opcode (27, the activity's finish, which its root content makes) can build; and 20-26 (the home view model's references), which only the held-out
- * UncalledHomeScreens makes (session 8; as it casts them to bz2 and zx2, this class is both). Held out of the build: most of the types they name are not in the
+ * UncalledHomeScreens makes (as it casts them to bz2 and zx2, this class is both). Held out of the build: most of the types they name are not in the
  * first commit.
  */
 public final class UncalledDispatchTask3Kinds extends bz2 implements zx2 {

@@ -9,7 +9,7 @@ import org.qualevia.music.SazmApplication;
 /**
  * The kinds of ActionDispatcher5 that no file of the first commit creates (a cache's filter, a
  * device's sign-in response, colours, shadows as the default, ...), moved here with the
- * constructor that only they use, so that the created kinds (3, 28) can build; session 7: kind 26
+ * constructor that only they use, so that the created kinds (3, 28) can build; and kind 26
  * (a scroll's viewport length), whose one maker ScrollSemanticsModifier no file creates. Held out of the
  * build: most of the types they name are not in the first commit.
  */

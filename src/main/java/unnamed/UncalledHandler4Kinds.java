@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The kinds of ActionHandler4 that no file of the first commit creates and whose types it lacks
  * (subscriptions' observers, JSON values, settings entries, a rating's and a car's fields, and a
  * default that casts obj to kl), moved here with the owner constructor, so that the created kinds
- * can build; kind 7 followed when its maker moved to UncalledScreenLambda2Kinds; session 7: kinds
+ * can build; kind 7 followed when its maker moved to UncalledScreenLambda2Kinds; and kinds
  * 16 to 18 (a ThemeMode's three strings) and 26 to 28 (a PlaybackConfig's), whose makers are
  * uncreated kinds (ActionFunction 5, 6, 9, 10, 11, ConsumerTask mode 3), and whose copies no
  * file shows, so that kind 3 can build. Held out of the build: most of the types they name are

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * HeartIconsKt's drawHeartBreak and drawRatingRow, which no file calls but their own restart
  * blocks, and whose types the first commit lacks, moved here unchanged so that the called rest of
- * HeartIconsKt can build; the restart blocks point here. Also drawEqualizer (session 7), which
+ * HeartIconsKt can build; the restart blocks point here. Also drawEqualizer, which
  * nothing calls but its restart block and the previews' ScreenContent, which no file creates; its
  * bar animation, draw and semantics lambdas, motion tokens and strings are missing. It extends
  * HeartIconsKt. Held out of the build.

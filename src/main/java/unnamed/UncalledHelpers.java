@@ -56,7 +56,7 @@ import java.util.Objects;
  * billing purchase lookup, a channel's close handler, the emoji font provider, a paragraph-style
  * diff, a service implementation lookup, image compression options, HTTP dates, a shape radius,
  * caption SEI payloads, a FLAC seek table, a host background, an offset pointer event, a long
- * array, a modifier holder that nothing reads; session 7: a remembered context callback, which
+ * array, a modifier holder that nothing reads; a remembered context callback, which
  * only the held-out UncalledPermissionPanels calls. From AppUtils3: Tink's key and parameter
  * conversions (with its AES-CTR-HMAC key and parameter parsing and the four registry bindings
  * over them, which nothing reads: the served Tink's AesCtrHmacAeadProtoSerialization does that

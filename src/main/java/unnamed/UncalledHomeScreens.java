@@ -11,12 +11,12 @@ import java.util.Map;
  * HomeScreensKt's CompactHeader and addShelves (the home list's shelves), which no file calls but
  * CompactHeader's own restart block, and whose types
  * the first commit lacks, moved here unchanged so that the called rest of HomeScreensKt can build;
- * with them (session 7) the shelves' HorizontalShelf, ShelfSection and ShelfItems, which only
+ * with them the shelves' HorizontalShelf, ShelfSection and ShelfItems, which only
  * addShelves and their own restart blocks call, and SyncStatusRow, which only its restart block
  * (zk) calls, so that those blocks (UncalledDhKinds,
  * UncalledComposableLambda3Kinds 3 and 4) and the section's content (UncalledScreenRendererKinds 0)
  * no longer tie the start's holders to the home screen.
- * Session 10 (home): TrackItem (the home header and its now-playing card), which only its own
+ * Also TrackItem (the home header and its now-playing card), which only its own
  * restart block (ee3) calls and whose pieces (the player controls br4, the artwork palette) the
  * first commit lacks.
  * It extends HomeScreensKt, so that the moved body still reaches its helpers. Held out of the build.

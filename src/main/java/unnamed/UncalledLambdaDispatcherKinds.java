@@ -9,7 +9,7 @@ import java.util.List;
  * navigation host, onboarding, and the pager as the default), moved here with the constructor that
  * only case 5 uses, so that the created case (WidgetDrawers' 8) can build;
  * cases 1, 7 and 18 (the messages' dialog, the search field, the sync debug panel) followed when
- * their makers moved to UncalledComposeLambda4Kinds and UncalledMultiLambdaKinds; session 7: case 10
+ * their makers moved to UncalledComposeLambda4Kinds and UncalledMultiLambdaKinds; and case 10
  * (a two-slot row, which calls AtomicHelper.DualSlot) with its constructor, which no file calls, and
  * cases 14 and 16 (the sync settings' mobile-data and Wi-Fi/charging rows), whose one maker,
  * MultiLambda, only the held-out UncalledOpenSourceLicenses makes.

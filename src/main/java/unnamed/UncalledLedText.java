@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.Regex;
 
 /**
- * LedTextKt's maxWidth (session 7; SazmLedText and LedTextAligned, here since session 6, went back
- * in session 9, as the car settings call SazmLedText as ledCaption), which no file calls and whose
+ * LedTextKt's maxWidth, which no file calls and whose
  * text measurer and text unit helpers (TextMeasurer, UnitMath) the first commit lacks. It extends
  * LedTextKt. Held out of the build.
  */

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The kinds of MultiActionFunction2 that no file of the first commit creates (drawing, layout,
  * gestures, semantics as the default, ...), moved here so that the created kind (17) can
- * build; session 7: kinds 23 (a row's placement, made by CompositeMeasurePolicy kind 1, whose one
+ * build; and kinds 23 (a row's placement, made by CompositeMeasurePolicy kind 1, whose one
  * maker ComposableWrapper only the held-out UncalledWidgetDrawers makes) and 28 (a layer's alpha,
  * made by OnboardingScanContent, which only the held-out UncalledSheetComposables makes), and
  * kinds 14 and 15, the glass effect's layer and uniforms steps, which only HazeGlassEffect creates

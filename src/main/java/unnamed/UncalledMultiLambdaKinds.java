@@ -27,8 +27,8 @@ import java.util.concurrent.Executor;
  * 20, 21, 26 to 28 and the default), with the constructors and helpers that only they use, moved
  * here so that the created kinds (5, 10, 22 to 25) can build; and kind 19 (a six-digit code
  * field's change), which only the held-out UncalledComposeSupport makes, with its constructor;
- * session 7: kind 10 (a scan's consent, files and report sections), which only the held-out
- * UncalledAppUtils3 makes; session 8: the settings pages' kinds 22 to 25 (data and account, sync,
+ * kind 10 (a scan's consent, files and report sections), which only the held-out
+ * UncalledAppUtils3 makes; the settings pages' kinds 22 to 25 (data and account, sync,
  * sync rules, the notifications' denied card) with their constructor and buildDeniedSection, which
  * only the held-out UncalledOpenSourceLicenses makes.
  * Held out of the build: most of the types they name are not in the first commit.

@@ -10,7 +10,7 @@ import java.util.WeakHashMap;
 
 /**
  * PlayerUi's composables that no file calls but their own restart blocks (the error panel and
- * message, the playback icon; session 7: the car player's screen NowPlaying, with its status label,
+ * message, the playback icon; the car player's screen NowPlaying, with its status label,
  * layout, equalizer row and spacer, which read its PlayerState and PlaybackKind, and the header and
  * loading indicator that only they and their restart block HeaderLambda call, and measureWidth,
  * whose callers are NowPlaying's content CarLayoutContent, which only NowPlaying makes, and

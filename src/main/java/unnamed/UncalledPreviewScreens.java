@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * PreviewScreens' previews, which no file calls (their restart blocks are the compose part's
+ * PreviewScreens' previews, which no file calls (their restart blocks are the
  * ScreenLambda kinds of two ints, which the first commit lacks), with the caption label and the
  * sample track that only they and ScreenContent's preview kinds use, moved here unchanged so that
  * the called card layouts can build. It extends PreviewScreens so that the moved bodies still

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * The kinds of ComposeRenderer that no file of the first commit creates (0, 2, 3, 7 to 19, 23,
  * 26 and the default), with the helper that only kind 26 uses, moved here so that the created
  * kinds (1, 27, 28) can build; 20 to 22 (the error, top section and browse
- * screens) followed when their makers moved to UncalledMultiLambdaKinds; session 7: 4 (a nav
+ * screens) followed when their makers moved to UncalledMultiLambdaKinds; 4 (a nav
  * entry's item), whose one maker ItemContentLambda only Uncalled files make, and 24 and 25 (a
  * styled section's content), whose one maker ContentLambda2 only Uncalled files make, and 5 and
  * 6 (a list's error and retry), whose one maker LazyListContent only DispatchFunction3 makes, which

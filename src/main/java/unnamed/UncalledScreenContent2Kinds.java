@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Variants 2-5 of ScreenContent2 (composable bodies, the form among them), which no file of the
  * first commit creates and whose types it lacks, moved here unchanged with the form's constructor
  * so that the created variants (6, 7) and the default can build; variants 0 and 1 (the pickers)
- * followed when their makers moved to UncalledPreviewScreens, and 7 (session 7) when showRows,
+ * followed when their makers moved to UncalledPreviewScreens, and 7 when showRows,
  * whose restart block it is, moved to UncalledScreenSections. Held out of the build.
  */
 public final class UncalledScreenContent2Kinds implements ComposeFunction2 {

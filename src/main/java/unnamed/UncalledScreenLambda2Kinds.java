@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * three dialog icon buttons), which no file of the first commit creates and whose types and
  * composables it lacks (DownloadState, ButtonRowScope, ActionsScope,
  * ScreenContent.renderIconButton), moved here unchanged so that the rest of ScreenLambda2 can
- * build. Session 7, the same way: kind 0 (the top app bar's actions, which LambdaAdapter no longer
+ * build. The same way: kind 0 (the top app bar's actions, which LambdaAdapter no longer
  * makes), 1 to 3 (LazyListContent's offline and empty states), 6 and 7 (LibrarySectionsContent's
  * banners) and 11 (NowNextLaterContent's chip), whose makers no file creates; those point here.
  * Held out of the build.

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * they use, moved here unchanged so that the created variants can build. Variant 9 is the restart block of
  * UncalledColorPreviews.themedBlock, its one maker; variant 10 that of UncalledHomeScreens.ShelfContent;
  * variant 0 the content of UncalledHomeScreens.ShelfSection, its one maker, and 25 the buttons of
- * UncalledScreenSections.showSection, its one maker (session 7).
+ * UncalledScreenSections.showSection, its one maker.
  * Held out of the build.
  */
 public final class UncalledScreenRendererKinds implements ComposeFunction2 {

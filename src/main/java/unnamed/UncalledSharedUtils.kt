@@ -274,7 +274,7 @@ fun surfaceHolder(state: ItemModel, viewModel: NavigationViewModel?, composer: i
     }
 }
 
-// Moved here unchanged from SharedUtils.kt in session 8: its members that no file calls and
+// Moved here unchanged from SharedUtils.kt: its members that no file calls and
 // whose types the first commit lacks (lambdaHeader, lambdaBody, rememberLambdaSlot, resumeContinuation, buildSearchModifier, clearableModifier, polymorphicError, parseApiError, verticalArrangement, ordinalLabel, serializerFor, hasClickActions, toPainter, attachHandleIfNeeded, rememberLambdaState, cancelChannel, checkKind, discriminatorOf, paddingModifier, offsetModifier, sizeModifier, ioExecutor, processName, findSyncWord, launchOnExecutor, parseXmpMetadata, parseDirectory), so that the rest of
 // SharedUtils.kt (the MPEG audio header tables and lookups, the motion photo tags, the process
 // name cache, bitsForSlot, isNearZero) builds. Held out of the build.

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * SheetComposablesKt's ModalSheet, SheetTitleRow and SheetActionButton, which no file calls but
  * their own restart blocks, and whose types the first commit lacks, moved here unchanged so that the
  * called rest of SheetComposablesKt can build; the restart blocks that only they make point here.
- * Also SelectableSheetItem (session 7), which nothing calls but its restart block and
+ * Also SelectableSheetItem, which nothing calls but its restart block and
  * ResourceLoadAction (which no file creates), and whose icon and text-role names are missing. It
  * extends SheetComposablesKt. Held out of the build.
  */

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * WidgetDrawers' notifyIfChanged, which no file calls, and whose types the first commit lacks,
- * moved here unchanged so that the called rest of WidgetDrawers can build. Also (session 7) the
+ * moved here unchanged so that the called rest of WidgetDrawers can build. Also the
  * option card with its tile surface, the option item with its checkmark, the segmented control
  * and the slider: nothing calls them but their restart blocks (which now point here) and classes
  * that no file creates (the previews' ScreenContent, ComposeWrapper, DaySummaryContent,
