@@ -7,7 +7,8 @@ package unnamed;
  * field; and the ISO-8601 instant parser's ({@link ComposeUtils#parseInstant}): {@code j} the digit
  * positions after the year, {@code k} and {@code l} the colon and digit positions of a UTC offset,
  * {@code d0} a failure, {@code c0} a character's test, {@code e0} a two-digit number and
- * {@code q0} the input shortened for a message.
+ * {@code q0} the input shortened for a message. {@code i0} is the app's remembered smoothed shape
+ * ({@link SerialEncoderBase#rememberFractionState}), as the home screen's skeletons call it.
  */
 public final class w95 {
     public static final int[] i = {1, 10, 100, 1000, 10000, 100000, 1000000, 10000000, 100000000, 1000000000};
@@ -24,6 +25,10 @@ public final class w95 {
             receiver.append('0');
         }
         receiver.append(number);
+    }
+
+    public static t97 i0(float radius, Composer composer) {
+        return SerialEncoderBase.rememberFractionState(radius, composer);
     }
 
     public static um7 O(um7 builder) {

@@ -321,4 +321,257 @@ public abstract class HomeScreensKt {
         }
         return j69.l(resource, composer, 0);
     }
+
+    public static final void HeaderSkeleton(int changed, i03 composer, boolean compact) {
+        composer.a0(1696100457);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(compact) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
+            fa7.h.getClass();
+            t97 shape = w95.i0(9.0F, composer);
+            b45 base = b45.X;
+            e45 padded = fx2.f(composer, sx7.c(base, 1.0F), 16.0F, 0.0F, 2);
+            fa7.g.getClass();
+            e45 rowModifier = sx7.d(padded, 64.0F);
+            fa7.j.getClass();
+            xu6 rowPolicy = wu6.a(new vs(14.0F, true, new j8(13)), hh6.v0, composer, 48);
+            int compositeHash = Long.hashCode(composer.T);
+            ps5 localMap = composer.l();
+            e45 materialized = tp1.c0(composer, rowModifier);
+            qc1.i.getClass();
+            composer.c0();
+            boolean inserting = composer.S;
+            az3 nodeFactory = y54.d1;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            yb1 setMeasurePolicy = dk3.s0;
+            nu7.f(setMeasurePolicy, composer, rowPolicy);
+            yb1 setLocalMap = dk3.r0;
+            nu7.f(setLocalMap, composer, localMap);
+            Integer hashBoxed = compositeHash;
+            yb1 setCompositeHash = dk3.t0;
+            nu7.f(setCompositeHash, composer, hashBoxed);
+            nu7.d(composer);
+            yb1 setModifier = dk3.q0;
+            nu7.f(setModifier, composer, materialized);
+            cr4.q(40.0F, 40.0F, null, null, false, composer, 0, 28);
+            n64 weight = new n64(1.0F, true);
+            fa7.e(composer).getClass();
+            n71 columnPolicy = l71.a(new vs(8.0F, true, new j8(13)), hh6.x0, composer, 0);
+            int columnHash = Long.hashCode(composer.T);
+            ps5 columnLocalMap = composer.l();
+            e45 columnMaterialized = tp1.c0(composer, weight);
+            composer.c0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            nu7.f(setMeasurePolicy, composer, columnPolicy);
+            nu7.f(setLocalMap, composer, columnLocalMap);
+            hp0.x(columnHash, composer, setCompositeHash, composer);
+            nu7.f(setModifier, composer, columnMaterialized);
+            cr4.q(168.0F, 14.0F, null, null, false, composer, 0, 28);
+            cr4.q(120.0F, 10.0F, null, null, false, composer, 0, 28);
+            composer.q(true);
+            // The overlapping shapes appear only in the non-compact header. The compact branch
+            // emits an empty keyed group instead.
+            if (!compact) {
+                composer.Z(-1476327312);
+                e45 boxModifier = sx7.l(base, 76.0F);
+                vr4 boxPolicy = ye0.d(hh6.Y, false);
+                int boxHash = Long.hashCode(composer.T);
+                ps5 boxLocalMap = composer.l();
+                e45 boxMaterialized = tp1.c0(composer, boxModifier);
+                composer.c0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.l0();
+                }
+                nu7.f(setMeasurePolicy, composer, boxPolicy);
+                nu7.f(setLocalMap, composer, boxLocalMap);
+                hp0.x(boxHash, composer, setCompositeHash, composer);
+                nu7.f(setModifier, composer, boxMaterialized);
+                composer.Z(-1847180480);
+                // The three 32 dp shapes start at 0, 22 and 44 dp, so each overlaps the previous
+                // by 10 dp. The last ends at 76 dp, the width given to the box around them.
+                for (int index = 0; index < 3; index++) {
+                    fa7.g.getClass();
+                    fa7.j.getClass();
+                    cr4.q(32.0F, 32.0F, shape, a93.C(base, 22.0F * index, 0.0F, 0.0F, 0.0F, 14), false, composer, 0, 16);
+                }
+                composer.q(false);
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.Z(-1475884291);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.T();
+        }
+        mj6 updateScope = composer.s();
+        if (updateScope != null) {
+            updateScope.d = new oe3(changed, 1, compact);
+        }
+    }
+
+    public static final void ShelfSkeleton(int changed, i03 composer, boolean compact) {
+        yb1 setModifier = dk3.q0;
+        yb1 setCompositeHash = dk3.t0;
+        yb1 setLocalMap = dk3.r0;
+        yb1 setMeasurePolicy = dk3.s0;
+        sb0 rowAlignment = hh6.u0;
+        composer.a0(-186492527);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(compact) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
+            ThemeSizes sizes = fa7.j;
+            b45 base = b45.X;
+            e45 fillWidth = sx7.c(base, 1.0F);
+            fa7.e(composer).getClass();
+            e45 rowModifier = a93.C(fillWidth, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+            fa7.e(composer).getClass();
+            xu6 rowPolicy = wu6.a(new vs(8.0F, true, new j8(13)), rowAlignment, composer, 0);
+            int compositeHash = Long.hashCode(composer.T);
+            ps5 localMap = composer.l();
+            e45 materialized = tp1.c0(composer, rowModifier);
+            qc1.i.getClass();
+            composer.c0();
+            boolean inserting = composer.S;
+            az3 nodeFactory = y54.d1;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            nu7.f(setMeasurePolicy, composer, rowPolicy);
+            nu7.f(setLocalMap, composer, localMap);
+            hp0.x(compositeHash, composer, setCompositeHash, composer);
+            nu7.f(setModifier, composer, materialized);
+            composer.Z(605532842);
+            // The skeleton always shows two placeholder cards, 280 dp wide. Each is 56 dp tall
+            // when compact and 68 dp otherwise.
+            for (int index = 0; index < 2; index++) {
+                fa7.g.getClass();
+                e45 cardModifier = sx7.l(base, 280.0F);
+                tb0 topStart = hh6.Y;
+                vr4 cardPolicy = ye0.d(topStart, false);
+                int cardHash = Long.hashCode(composer.T);
+                ps5 cardLocalMap = composer.l();
+                e45 cardMaterialized = tp1.c0(composer, cardModifier);
+                qc1.i.getClass();
+                composer.c0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.l0();
+                }
+                nu7.f(setMeasurePolicy, composer, cardPolicy);
+                nu7.f(setLocalMap, composer, cardLocalMap);
+                hp0.x(cardHash, composer, setCompositeHash, composer);
+                nu7.f(setModifier, composer, cardMaterialized);
+                cr4.q(280.0F, compact ? 56.0F : 68.0F, null, null, false, composer, 0, 28);
+                float startPadding;
+                // Start padding is 20 dp when compact and 10 dp otherwise. These are the same
+                // values MixesRow subtracts for its text width.
+                if (compact) {
+                    fx2.t(composer, 1336587397, composer, false);
+                    startPadding = 20.0F;
+                } else {
+                    composer.Z(1336587731);
+                    composer.q(false);
+                    sizes.getClass();
+                    startPadding = 10.0F;
+                }
+                fa7.e(composer).getClass();
+                e45 innerModifier = a93.C(base, startPadding, 12.0F, 0.0F, 0.0F, 12);
+                sizes.getClass();
+                xu6 innerPolicy = wu6.a(new vs(14.0F, true, new j8(13)), rowAlignment, composer, 0);
+                int innerHash = Long.hashCode(composer.T);
+                ps5 innerLocalMap = composer.l();
+                e45 innerMaterialized = tp1.c0(composer, innerModifier);
+                composer.c0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.l0();
+                }
+                nu7.f(setMeasurePolicy, composer, innerPolicy);
+                nu7.f(setLocalMap, composer, innerLocalMap);
+                hp0.x(innerHash, composer, setCompositeHash, composer);
+                nu7.f(setModifier, composer, innerMaterialized);
+                if (!compact) {
+                    composer.Z(-646243555);
+                    e45 buttonsModifier = sx7.l(base, 68.0F);
+                    vr4 buttonsPolicy = ye0.d(topStart, false);
+                    int buttonsHash = Long.hashCode(composer.T);
+                    ps5 buttonsLocalMap = composer.l();
+                    e45 buttonsMaterialized = tp1.c0(composer, buttonsModifier);
+                    composer.c0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.l0();
+                    }
+                    nu7.f(setMeasurePolicy, composer, buttonsPolicy);
+                    nu7.f(setLocalMap, composer, buttonsLocalMap);
+                    hp0.x(buttonsHash, composer, setCompositeHash, composer);
+                    nu7.f(setModifier, composer, buttonsMaterialized);
+                    cr4.q(44.0F, 44.0F, null, null, true, composer, 24576, 12);
+                    // The second 44 dp shape starts at 24 dp, overlapping the first by 20 dp and
+                    // ending at 68 dp. That matches the 68 dp buttons box.
+                    cr4.q(44.0F, 44.0F, null, a93.C(base, 24.0F, 0.0F, 0.0F, 0.0F, 14), true, composer, 24576, 4);
+                    composer.q(true);
+                    composer.q(false);
+                } else {
+                    composer.Z(-645661189);
+                    composer.q(false);
+                }
+                fa7.e(composer).getClass();
+                e45 textModifier = a93.C(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                fa7.e(composer).getClass();
+                n71 textPolicy = l71.a(new vs(8.0F, true, new j8(13)), hh6.x0, composer, 0);
+                int textHash = Long.hashCode(composer.T);
+                ps5 textLocalMap = composer.l();
+                e45 textMaterialized = tp1.c0(composer, textModifier);
+                composer.c0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.l0();
+                }
+                nu7.f(setMeasurePolicy, composer, textPolicy);
+                nu7.f(setLocalMap, composer, textLocalMap);
+                hp0.x(textHash, composer, setCompositeHash, composer);
+                nu7.f(setModifier, composer, textMaterialized);
+                cr4.q(120.0F, 14.0F, null, null, true, composer, 24576, 12);
+                cr4.q(168.0F, 10.0F, null, null, true, composer, 24576, 12);
+                composer.q(true);
+                composer.q(true);
+                composer.q(true);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.T();
+        }
+        mj6 updateScope = composer.s();
+        if (updateScope != null) {
+            updateScope.d = new oe3(changed, 0, compact);
+        }
+    }
 }

@@ -3,9 +3,11 @@ package unnamed;
 /**
  * The app theme's accessors under the short name {@code fa7}, which its callers use beside
  * {@link AppTheme}: the colour scheme ({@code a}), the theme mode ({@code c}), the spacing ({@code e})
- * and the motion config ({@code d}).
+ * and the motion config ({@code d}); {@code j} the sizes ({@link AppTheme#sizes}).
  */
 public final class fa7 extends AppTheme {
+    public static final ThemeSizes j = sizes;
+
     private fa7() {
     }
 

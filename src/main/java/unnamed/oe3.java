@@ -21,10 +21,10 @@ public final class oe3 implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
             case 0:
-                UncalledHomeScreens.ShelfSkeleton(n4a.V(this.changed | 1), (i03) composer, this.compact);
+                HomeScreensKt.ShelfSkeleton(n4a.V(this.changed | 1), (i03) composer, this.compact);
                 break;
             default:
-                UncalledHomeScreens.HeaderSkeleton(n4a.V(this.changed | 1), (i03) composer, this.compact);
+                HomeScreensKt.HeaderSkeleton(n4a.V(this.changed | 1), (i03) composer, this.compact);
                 break;
         }
         return Unit.INSTANCE;
