@@ -32,6 +32,10 @@ public final class SectionBuilder {
         content.invoke(this);
     }
 
+    public SectionBuilder(by2 content) {
+        content.c(this);
+    }
+
     /** One item with {@code key} and {@code contentType}. */
     public final void item(Object key, Object contentType, Scope content) {
         intervals.add(new Interval(1, key, contentType, content));

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Compose UI's pointer id ({@code PointerId}, a long) under the short name {@code td5}: its text; and the app's empty state as {@code td5.i}. */
+/**
+ * Compose UI's pointer id ({@code PointerId}, a long) under the short name {@code td5}: its text; the
+ * app's empty state as {@code td5.i}; and Compose foundation's LazyRow as {@code td5.g}.
+ */
 public final class td5 {
     private td5() {
     }
@@ -9,6 +12,24 @@ public final class td5 {
     public static void i(DialogIcon icon, String title, String body, Modifier modifier, ButtonSpec button, Composer composer,
             int changed, int defaults) {
         StateViews.EmptyState(icon, title, body, modifier, button, composer, changed, defaults);
+    }
+
+    /**
+     * Compose foundation's LazyRow: its content lambda builds the items on a {@link SectionBuilder},
+     * which are composed in order, each as its interval gives it. Laying them out, scrolling and
+     * flinging are the renderer's.
+     */
+    public static void g(Modifier modifier, PageList state, PaddingSpec contentPadding, Object arrangement, Object verticalAlignment,
+            iz7 flingBehavior, boolean reverseLayout, Object overscroll, by2 content, Composer composer, int changed, int defaults) {
+        for (SectionBuilder.Interval interval : new SectionBuilder(content).intervals) {
+            for (int index = 0; index < interval.count; index++) {
+                if (interval.count == 1) {
+                    interval.content.invoke(null, composer, 0);
+                } else {
+                    interval.content.invoke(null, index, composer, 0);
+                }
+            }
+        }
     }
 
     public static String X(long value) {

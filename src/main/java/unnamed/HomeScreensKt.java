@@ -574,4 +574,57 @@ public abstract class HomeScreensKt {
             updateScope.d = new oe3(changed, 0, compact);
         }
     }
+
+    public static final void HorizontalShelf(List items, by2 itemKey, lb1 itemContent, i03 composer, int changed) {
+        composer.a0(1422317653);
+        int dirty;
+        // A slot is computed only when the caller left it zero. A caller that fills a slot, as
+        // ShelfContent does with 432, decides that parameter's state itself.
+        if ((changed & 6) == 0) {
+            // Bit 3 of changed makes items be checked with composer.h instead of composer.f.
+            dirty = (((changed & 8) == 0 ? composer.f(items) : composer.h(items)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(itemKey) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(itemContent) ? 256 : 128;
+        }
+        if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
+            PageList listState = s84.a(0, 3, composer);
+            Object[] keys = new Object[0];
+            Object hintInit = composer.L();
+            ts empty = wc1.a;
+            if (hintInit == empty) {
+                hintInit = new f93(7);
+                composer.i0(hintInit);
+            }
+            e95 hintState = (e95) ke0.s0(keys, (zx2) hintInit, composer, 48);
+            fa7.e(composer).getClass();
+            PaddingSpec contentPadding = a93.c(16.0F, 2);
+            fa7.e(composer).getClass();
+            vs arrangement = new vs(12.0F, true, new j8(13));
+            iz7 flingBehavior = g4a.O(listState, composer);
+            // ln captures items, itemKey, hintState and itemContent, and each one is checked here.
+            // An input left out would keep the old block.
+            boolean contentInvalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(items)) | (dirty & 0x70) == 32
+                    | composer.f(hintState) | (dirty & 0x380) == 256;
+            Object contentBlock = composer.L();
+            if (contentInvalid || contentBlock == empty) {
+                ln content = new ln(items, itemKey, hintState, itemContent, 7);
+                composer.i0(content);
+                contentBlock = content;
+            }
+            td5.g(null, listState, contentPadding, arrangement, null, flingBehavior, false, null, (by2) contentBlock,
+                    composer, 0, 425);
+        } else {
+            composer.T();
+        }
+        mj6 updateScope = composer.s();
+        if (updateScope != null) {
+            updateScope.d = new dh(items, itemKey, itemContent, changed, 12);
+        }
+    }
 }

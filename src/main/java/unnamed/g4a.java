@@ -16,6 +16,11 @@ public final class g4a {
     private g4a() {
     }
 
+    /** Compose foundation's rememberSnapFlingBehavior for the lazy list's state (the renderer's; see {@link iz7}). */
+    public static iz7 O(PageList state, Composer composer) {
+        return new iz7(state);
+    }
+
     /** The last element of the list; an empty list throws. */
     public static Object C(List list) {
         return CollectionsKt.last(list);
