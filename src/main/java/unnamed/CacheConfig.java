@@ -17,6 +17,8 @@ public class CacheConfig extends f67 implements ClickAction, MotionTokens {
     public final MotionSpec fadeSpec;
     /** The short duration (ms) that the tab icon's crossfade takes: Material's short motion. */
     public final int shortDuration = 150;
+    /** The motion of a changing text (the tabletop player's titles): the standard effects spring. */
+    public final MotionSpec textMotion = new MotionSpec(1.0f, 1600.0f);
 
     public CacheConfig(int kind) {
         super(null, null);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code UncalledNowPlaying.TrackInfo} (its case 22, the only one the code makes): recomposing the group calls it again with the same arguments and the caller's flags.
+ * The restart block of {@code NowPlayingKt.TrackInfo} (its case 22, the only one the code makes): recomposing the group calls it again with the same arguments and the caller's flags.
  */
 public final class CaseRestartLambda implements Function2 {
     public final PlayerUi2 player;
@@ -23,7 +23,7 @@ public final class CaseRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledNowPlaying.TrackInfo(this.player, this.actions, this.sharedScopes, (UiComposer) composer, n4a.V(this.changed | 1));
+        NowPlayingKt.TrackInfo(this.player, this.actions, this.sharedScopes, (UiComposer) composer, n4a.V(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The restart block of {@code NowPlayingKt.TransportControls} (case 5; its player, actions and
- * large flag) and of {@code UncalledNowPlaying.PlayerBackground} (case 4; palette, drag and
+ * large flag) and of {@code NowPlayingKt.PlayerBackground} (case 4; palette, drag and
  * active), each of two objects and a flag: recomposing the group calls it again with the same
  * arguments and the caller's flags. Case 4's call is in the held-out UncalledFlagCaseRestartKinds,
  * with PlayerBackground, whose types the first commit lacks.

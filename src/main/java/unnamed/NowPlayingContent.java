@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * The now-playing screen's content (NowPlayingScreen's BoxWithConstraints): the player laid out
  * for the size that the box is given, as windowSizeClass picks it: the portrait layout (in the
- * box's height) or the two-column one. The expanded and tabletop layouts wait in
- * UncalledNowPlaying, so neither is asked for, our reading; the caller's content is the expanded
- * layout's tabs, which it alone shows.
+ * box's height), the two-column one, the wide one (expanded; its third column the caller's
+ * content, so only asked for where a caller gives one) or, on a half-folded device (a hinge),
+ * the tabletop one split at the hinge. Our reading of the flags.
  */
 public final class NowPlayingContent implements Function3<Object, Object, Object, Object> {
     public final HingeBounds hinge;
@@ -35,8 +35,13 @@ public final class NowPlayingContent implements Function3<Object, Object, Object
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         ConstraintScope box = (ConstraintScope) scope;
-        if (NowPlayingKt.windowSizeClass(box.maxWidth(), box.maxHeight(), false, false) == PlayerLayoutKind.Portrait) {
+        PlayerLayoutKind kind = NowPlayingKt.windowSizeClass(box.maxWidth(), box.maxHeight(), hinge != null, content != null);
+        if (kind == PlayerLayoutKind.Portrait) {
             NowPlayingKt.PortraitLayout(player, actions, tab, lyrics, drag, palette, insets, box.maxHeight(), (UiComposer) composer, 0);
+        } else if (kind == PlayerLayoutKind.Expanded) {
+            NowPlayingKt.WideLayout(player, actions, lyrics, palette, insets, content, (UiComposer) composer, 0);
+        } else if (kind == PlayerLayoutKind.Tabletop) {
+            NowPlayingKt.PlayerBody(player, actions, tab, lyrics, hinge, insets, (UiComposer) composer, 0);
         } else {
             NowPlayingKt.TwoColumnLayout(player, actions, tab, lyrics, insets, (UiComposer) composer, 0);
         }

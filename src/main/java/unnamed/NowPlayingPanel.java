@@ -15,10 +15,11 @@ import kotlin.Unit;
  * lyrics mode.
  * Its actions go where the shell's state and controller take them: play/pause, previous, next and
  * seek to the view model's PlaybackController, the lyrics toggle to the navigation's lyrics/player
- * switch (StateMapper 0), collapse to the navigation without the player. The queue, the sleep
- * timer, the output picker, the menu, the source and the like buttons open nothing: the first
- * commit holds nothing that they open (the navigation's queue, timer and output sheets have no
- * content in it).
+ * switch (StateMapper 0), collapse to the navigation without the player, the queue and the sleep
+ * timer to the navigation's queue and sleep-timer sheets, the like button to the library's and the
+ * server's like of the track (ApiClient.likeTrack), the button showing whether the library likes it.
+ * The output picker, the menu, the source and the dislike buttons open nothing: the first commit
+ * holds nothing that they open.
  */
 public final class NowPlayingPanel {
     private NowPlayingPanel() {
@@ -38,9 +39,19 @@ public final class NowPlayingPanel {
                 output = ((AudioDeviceItem) device).current ? (AudioDeviceItem) device : output;
             }
             Long trackId = snapshot.trackId != null ? snapshot.trackId : navState.nowPlaying;
+            // Whether the library likes the track, read again for each track; the like button sets it.
+            Object likedValue = composer.rememberedValue();
+            if (likedValue == Composers.empty) {
+                likedValue = States.mutable(false);
+                composer.updateRememberedValue(likedValue);
+            }
+            MutableStateHolder liked = (MutableStateHolder) likedValue;
+            DependencyScope koin = (DependencyScope) KoinAccess.require().registry.rootScope;
+            Effects.launched(PlayerLikeKt.likeLoader((TrackSourceRepository) koin.get(Reflect.classOf(TrackSourceRepository.class), null, null), trackId, liked), composer, trackId);
             PlayerUi2 player = new PlayerUi2(trackId == null ? 0L : trackId, orEmpty(snapshot.title), orEmpty(snapshot.artist), null, snapshot.playing, snapshot.buffering,
-                    snapshot.positionMs, snapshot.durationMs, false, orEmpty(snapshot.source), orEmpty(snapshot.label), false, output == null ? "" : output.name, outputKind(output), snapshot.index, false);
-            PlayerActions actions = actions(viewModel);
+                    snapshot.positionMs, snapshot.durationMs, Boolean.TRUE.equals(liked.getValue()), orEmpty(snapshot.source), orEmpty(snapshot.label), false, output == null ? "" : output.name, outputKind(output), snapshot.index, false);
+            PlayerActions actions = actions(viewModel, trackId == null ? null : PlayerLikeKt.likeAction((ApiClient) koin.get(Reflect.classOf(ApiClient.class), null, null),
+                    ModelScopes.scopeOf(viewModel), trackId, orEmpty(snapshot.source), liked));
             PlayerTab tab = navState.player == PlayerMode.Lyrics ? PlayerTab.Lyrics : PlayerTab.Player;
             // The lyrics mode loads the track's lyrics from the server (none is loaded in the player mode).
             Object lyricsValue = composer.rememberedValue();
@@ -84,7 +95,7 @@ public final class NowPlayingPanel {
         return text == null ? "" : text;
     }
 
-    static PlayerActions actions(NavigationViewModel viewModel) {
+    static PlayerActions actions(NavigationViewModel viewModel, Callback0 onLike) {
         PlaybackController controller = viewModel.player;
         Callback0 none = () -> Unit.INSTANCE;
         return new PlayerActions(
@@ -113,15 +124,21 @@ public final class NowPlayingPanel {
                     }
                     return Unit.INSTANCE;
                 },
-                none, none, none,
+                onLike == null ? none : onLike, none, () -> sheet(viewModel, QueueSheet.INSTANCE),
                 () -> {
                     viewModel.reduceState(new StateMapper((NavState) viewModel.navState.getValue(), 0));
                     return Unit.INSTANCE;
                 },
-                none, none, none, none, null,
+                () -> sheet(viewModel, SleepTimerSheet.INSTANCE), none, none, none, null,
                 () -> {
                     viewModel.reduceState(new StateNavAction(((NavState) viewModel.navState.getValue()).withoutPlayer(), 1));
                     return Unit.INSTANCE;
                 });
+    }
+
+    /** Opens the navigation's sheet (the queue's, the sleep timer's) over the player. */
+    private static Unit sheet(NavigationViewModel viewModel, Sheet sheet) {
+        viewModel.reduceState(new StateNavAction(((NavState) viewModel.navState.getValue()).withSheet(sheet), 1));
+        return Unit.INSTANCE;
     }
 }

@@ -34,6 +34,16 @@ public final class PlayerWidgets {
     }
 
     /**
+     * The dislike toggle beside the tabletop player's titles: a 48 button, selected while the track
+     * is disliked, that calls onClick. Its icon (a broken heart) isn't drawn: the first commit's
+     * drawing of it is held out, so the button shows none.
+     */
+    public static void secondaryToggle(boolean active, Callback0 onClick, Modifier modifier, float iconSize, float size, Composer composer, int changed, int defaults) {
+        Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        Boxes.emptyBox(Clickables.clickable(base.with("size", size == 0.0F ? 48.0F : size), null, onClick, active), composer, 0);
+    }
+
+    /**
      * The lyrics' lines, one text each, the current one (currentLine, -1 for none) selected; a
      * line is clickable by its index where onLineClick is given.
      */

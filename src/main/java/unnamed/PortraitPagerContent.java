@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * The portrait player's page (PortraitLayout's shared-transition content): the page body, the
  * artwork above the controls, which follows drags while the column is not scrolled, or on the
- * lyrics tab the lyrics pane. No animated content hands the page a visibility scope, so it has no
- * shared elements (no SharedScopes), our reading.
+ * lyrics tab the expanded lyrics page (the track info, the lyrics and the controls under them). No
+ * animated content hands the page a visibility scope, so it has no shared elements (no
+ * SharedScopes), our reading.
  */
 public final class PortraitPagerContent implements Function3<Object, Object, Object, Object> {
     public final PlayerTab tab;
@@ -36,7 +37,7 @@ public final class PortraitPagerContent implements Function3<Object, Object, Obj
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (tab == PlayerTab.Lyrics) {
-            NowPlayingKt.LyricsContent(player, actions, lyrics, (UiComposer) composer, 0);
+            NowPlayingKt.ExpandedLayout(player, actions, lyrics, palette, heightHolder, null, (UiComposer) composer, 0);
         } else {
             NowPlayingKt.PageBody(player, actions, drag, palette, heightHolder, true, null, !scrolled, (UiComposer) composer, 0);
         }

@@ -50,11 +50,11 @@ public final class SixArgRestart implements Function2 {
         UiComposer ui = (UiComposer) composer;
         int flags = n4a.V(this.changed | 1);
         if (this.layout == EXPANDED) {
-            UncalledNowPlaying.ExpandedLayout(this.player, this.actions, (LyricsState) this.third, (ArtworkPalette) this.fourth, (HeightHolder) this.fifth, (SharedScopes) this.sixth, ui, flags);
+            NowPlayingKt.ExpandedLayout(this.player, this.actions, (LyricsState) this.third, (ArtworkPalette) this.fourth, (HeightHolder) this.fifth, (SharedScopes) this.sixth, ui, flags);
         } else if (this.layout == WIDE) {
-            UncalledNowPlaying.WideLayout(this.player, this.actions, (LyricsState) this.third, (ArtworkPalette) this.fourth, (InsetSpec) this.fifth, (Callback2) this.sixth, ui, flags);
+            NowPlayingKt.WideLayout(this.player, this.actions, (LyricsState) this.third, (ArtworkPalette) this.fourth, (InsetSpec) this.fifth, (Callback2) this.sixth, ui, flags);
         } else {
-            UncalledNowPlaying.PlayerBody(this.player, this.actions, (PlayerTab) this.third, (LyricsState) this.fourth, (HingeBounds) this.fifth, (InsetSpec) this.sixth, ui, flags);
+            NowPlayingKt.PlayerBody(this.player, this.actions, (PlayerTab) this.third, (LyricsState) this.fourth, (HingeBounds) this.fifth, (InsetSpec) this.sixth, ui, flags);
         }
         return Unit.INSTANCE;
     }

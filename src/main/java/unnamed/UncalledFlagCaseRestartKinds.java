@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * FlagCaseRestart's case 4, the restart of UncalledNowPlaying.PlayerBackground (palette, drag and
+ * FlagCaseRestart's case 4, the restart of NowPlayingKt.PlayerBackground (palette, drag and
  * active), which only the held-out PlayerBackground makes and whose types the first commit lacks.
  * Held out of the build.
  */
@@ -17,7 +17,7 @@ public final class UncalledFlagCaseRestartKinds implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledNowPlaying.PlayerBackground((ArtworkPalette) this.restart.first, (PlayerDragState) this.restart.second, this.restart.flag, (UiComposer) composer, n4a.V(this.restart.changed | 1));
+        NowPlayingKt.PlayerBackground((ArtworkPalette) this.restart.first, (PlayerDragState) this.restart.second, this.restart.flag, (UiComposer) composer, n4a.V(this.restart.changed | 1));
         return Unit.INSTANCE;
     }
 }
