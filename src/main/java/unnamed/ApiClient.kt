@@ -42,6 +42,21 @@ class ApiClient(
     private val localeProvider: LocalePort,
     private val faultInjector: FaultInjector,
 ) : ApiClient2 {
+    /**
+     * The app graph's form (DependencyFactory2 5): the write queue and the session store, with the
+     * graph's service handle (DependencyFactory 7), whose scope gives the rest.
+     */
+    constructor(database: Session, queue: WriteQueue, tokens: RetryPolicy, handle: DependencyFactory<*>) : this(
+        queue,
+        handle.container.get(PlaylistStorage::class, null, null) as PlaylistStorage,
+        handle.container.get(HttpClient::class, null, null) as HttpClient,
+        handle.container.get(AppConfig::class, null, null) as AppConfig,
+        tokens,
+        handle.container.get(EventTracker::class, null, null) as EventTracker,
+        handle.container.get(LocalePort::class, null, null) as LocalePort,
+        handle.container.get(FaultInjector::class, null, null) as FaultInjector,
+    )
+
     private val dispatcher = Dispatchers.IO
 
     suspend fun addItems(n: String, o: List<String>) {

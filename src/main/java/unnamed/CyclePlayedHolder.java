@@ -10,7 +10,7 @@ import kotlinx.coroutines.SupervisorKt;
  * cycle, which MultiActionFunction 24 marks) in the app's database, the sync settings that hold
  * the cycle's state, and the scope its database jobs run in, off the main thread.
  */
-public final class CyclePlayedHolder {
+public final class CyclePlayedHolder implements HistoryStore {
     public final DatabaseHolder queries;
     public final SyncSettings settings;
     public final CoroutineScope scope;

@@ -33,7 +33,9 @@ public final class DependencyFactory<T> implements ValueSupplier2 {
       Object result = null;
       DependencyScope container = this.container;
       switch (kind) {
-         case 0: {
+         case 0:
+         // Kind 9 is the signals' uploader's enabled flag (DependencyFactory2 23), the same switch.
+         case 9: {
             // The settings' enabled flag, the event logger's: the app settings' share-listening
             // switch (AppSettings, which this kind named, is SettingsHolder2; enabledFlag is its
             // shareListening, as the signals' uploader reads the same flag in kind 9).

@@ -7,7 +7,9 @@ import org.koin.core.parameter.ParametersHolder;
 /**
  * Two-argument function whose behaviour is chosen by kind. Kinds 0 to 4 build string keys or
  * render content. Kind 5 and above build an object from the container passed as the first
- * argument.
+ * argument: they are the app graph's Koin definitions, which the start's data, network, player and
+ * UI modules declare (DataModule's graph). Kind 3 and
+ * the constructor that makes it are in UncalledGraphKinds.
  */
 public final class DependencyFactory2 implements ComposeFunction2 {
     public final int kind;
@@ -18,13 +20,6 @@ public final class DependencyFactory2 implements ComposeFunction2 {
      */
     public DependencyFactory2(int i, byte b) {
         this.kind = i;
-    }
-
-    /**
-     * The argument is ignored, so this constructor always produces kind 3.
-     */
-    public DependencyFactory2(int i) {
-        this.kind = 3;
     }
 
     @Override // unnamed.ComposeFunction2
@@ -39,13 +34,13 @@ public final class DependencyFactory2 implements ComposeFunction2 {
                 obj2.getClass();
                 String itemId;
                 String prefix;
-                // Anything that is not a PlaylistItem is cast to RadioItem, so any other type
+                // Anything that is not a PlaylistItem is cast to MixInfo (the mix), so any other type
                 // throws ClassCastException.
                 if (obj2 instanceof PlaylistItem) {
                     itemId = ((PlaylistItem) obj2).id;
                     prefix = "playlist:";
                 } else {
-                    itemId = ((RadioItem) obj2).id;
+                    itemId = ((MixInfo) obj2).id;
                     prefix = "mix:";
                 }
                 // The prefix differs by type, so a playlist and a radio item with the same id give
@@ -62,13 +57,6 @@ public final class DependencyFactory2 implements ComposeFunction2 {
                 TrackItem trackItem = (TrackItem) obj2;
                 trackItem.getClass();
                 return LanguageQualifier.join("coming:", trackItem.id);
-            case 3:
-                // In kind 3 the roles are swapped: the composer is the first argument and the
-                // Integer is the second.
-                i03 composer = (i03) obj;
-                ((Integer) obj2).getClass();
-                ContentComposables.render(ComposeSupport2.updateFlags(1), composer);
-                return e29.a;
             case 4:
                 ((Integer) obj).getClass();
                 TrackItem trackItem2 = (TrackItem) obj2;
@@ -119,7 +107,7 @@ public final class DependencyFactory2 implements ComposeFunction2 {
                 ScopedTask scopedTask = new ScopedTask(containerType5, null, 4);
                 // SyncManager needs SyncSettings, SyncStatusHolder and SignalUploader, the types built
                 // by kinds 9, 6 and 23.
-                return new SyncManager((ApiClient2) containerType5.get(Reflect.classOf(ApiClient2.class), null, null), (HttpClient) containerType5.get(Reflect.classOf(HttpClient.class), null, null), (Session) containerType5.get(Reflect.classOf(Session.class), null, null), (DiskStorage) containerType5.get(Reflect.classOf(DiskStorage.class), null, null), (SyncSettings) containerType5.get(Reflect.classOf(SyncSettings.class), null, null), (SyncStatusHolder) containerType5.get(Reflect.classOf(SyncStatusHolder.class), null, null), (EventSink) containerType5.get(Reflect.classOf(EventSink.class), null, null), dependencyFactory, scopedTask, (SignalUploader) containerType5.get(Reflect.classOf(SignalUploader.class), null, null));
+                return new SyncManager((ApiClient) containerType5.get(Reflect.classOf(ApiClient2.class), null, null), (HttpClient) containerType5.get(Reflect.classOf(HttpClient.class), null, null), (Session) containerType5.get(Reflect.classOf(Session.class), null, null), (DiskStorage) containerType5.get(Reflect.classOf(DiskStorage.class), null, null), (SyncSettings) containerType5.get(Reflect.classOf(SyncSettings.class), null, null), (SyncStatusHolder) containerType5.get(Reflect.classOf(SyncStatusHolder.class), null, null), (EventSink) containerType5.get(Reflect.classOf(EventSink.class), null, null), dependencyFactory, scopedTask, (SignalUploader) containerType5.get(Reflect.classOf(SignalUploader.class), null, null));
             case 11:
                 DependencyScope containerType6 = (DependencyScope) obj;
                 ParametersHolder qualifier6 = (ParametersHolder) obj2;

@@ -27,6 +27,11 @@ public final class EndlessPicker {
         this.connectivity = connectivity;
     }
 
+    /** The app graph's form (DependencyFactory2 25); of the rest the picks read nothing. */
+    public EndlessPicker(Session session, SyncSettings syncSettings, SettingsHolder2 settings, DispatcherProvider connectivity, TaskRegistry tasks, HistoryStore history, QueueBuilder queues) {
+        this(session, settings, connectivity);
+    }
+
     /** Every track of the library (catalog and phone), by title. */
     public final List allTracks() {
         return session.playerQueries.playerTracksQuery().executeAsList();

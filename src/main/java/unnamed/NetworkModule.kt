@@ -26,7 +26,7 @@ object NetworkModule {
         module.single { LogcatEventSink() } binds arrayOf(EventSink::class, EventTracker::class, Callback2::class)
         module.single { LocalePort { (get<SettingsHolder2>().language.value as Language).code } }
         module.single { FaultInjector() }
-        module.single { ApiClient(get(), get(), get(), get(), get(), get(), get(), get()) } bind ApiClient2::class
+        module.single { graph<ApiClient>(5, it) } bind ApiClient2::class
         // The write queue sends through the API client, which queues its writes on it: it asks
         // Koin for the client at its first send.
         module.single {
@@ -35,7 +35,7 @@ object NetworkModule {
                 override suspend fun request(method: HttpMethod, path: String, query: Map<String, Any?>, body: Any?, tag: String?, auth: AuthMode, headers: Map<String, String>, client: HttpClient?, scope: RequestScope?) =
                     api.request(method, path, query, body, tag, auth, headers, client, scope)
             }
-            WriteQueue(get(), client, get(), get<AppScope>(), get<EventTracker>(), get<EventSink>())
+            WriteQueue(get(), client, get(), get(AppScope::class), get<EventTracker>(), get<EventSink>())
         }
         module.single { MusicApiService(get()) }
         // The server's track by id, for a link to a track that the library lacks.

@@ -1,5 +1,7 @@
 package unnamed
 
+import org.koin.dsl.bind
+
 /**
  * The player's definitions: the context engine (connected cars and the current motion, which the
  * car receivers, the activity receiver and the start ask Koin for) and the endless radio's played
@@ -10,9 +12,9 @@ object PlayerModule {
     @JvmField
     val module = AnalyticsEvent().apply {
         module.single { SettingsHolder() }
-        module.single { CyclePlayedHolder(get(), get()) }
+        module.single { CyclePlayedHolder(get(), get()) } bind HistoryStore::class
         // The recommender that the service, the home sections and the wave share.
-        module.single { EndlessPicker(get(), get(), get()) }
+        module.single { graph<EndlessPicker>(25, it) }
         // The car's browse tree and search (the service's and the activity's), with its alias index's loader.
         module.single { HomeSections(get(), get(), get(), get(), DependencyFactory<TrackMatcher>(null, 15)) }
         // The output devices, which the service's jobs follow and the wave screen lists.

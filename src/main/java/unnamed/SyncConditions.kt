@@ -19,6 +19,7 @@ import java.util.Calendar
 import java.util.concurrent.ConcurrentHashMap
 import java.util.function.Supplier
 import javax.net.SocketFactory
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
@@ -40,7 +41,7 @@ class NetworkInfo(val connected: Boolean, val vpnActive: Boolean, val vpnOnWifi:
  * The sync's Wi-Fi monitor, over the network monitor's networks: the connection as it changes,
  * the Wi-Fi network that is up (a VPN aside), and an HTTP client whose sockets are bound to it.
  */
-class Recommendation(context: Context, private val monitor: NetworkMonitor, scope: AppScope) {
+class Recommendation(context: Context, private val monitor: NetworkMonitor, scope: CoroutineScope) {
     private val wifiManager = context.applicationContext.getSystemService(WifiManager::class.java)
 
     class Connection(val networkInfo: Info)

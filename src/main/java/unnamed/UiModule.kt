@@ -20,7 +20,7 @@ object UiModule {
         }
         // The playlist screen's, for its route's args; and the screens' library tracks it reads.
         module.factory { params -> PlaylistViewModel(params.get(), get(), get(), get(), get(), get(), get()) }
-        module.single { RemoteSource(get(), get()) }
+        module.single { graph<RemoteSource>(11, it) }
         // The search screen's, with its artists, settings, library tracks and the factory it keeps.
         module.factory { SearchViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
         module.single { ResultFactory() }
@@ -54,16 +54,16 @@ object UiModule {
         module.factory<cg3> { get<HomeViewModel>() }
         module.single { LocalClock() }
         module.single { EventHub() }
-        module.single { LikeRepository(get(), get()).apply { repository = get() } }
+        module.single { graph<LikeRepository>(29, it).apply { repository = get() } }
         // The wave's: the library, the taste scorer and the audio route (the car receivers' context).
         module.single { WaveRepository(get(), get(), AudioRoute(get(), get())) }
         // The wave screen's: the player's up-next list with the wave's recall reasons, the sleep timer and the outputs.
         module.factory {
             WaveViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), getOrNull(), get(), get(), getOrNull())
         }
-        module.single { TrackLibrary(get(), get(), get()) }
+        module.single { graph<TrackLibrary>(12, it) }
         module.factory { LibraryViewModel(get(), get()) }
-        module.single { CountdownTimer() }
+        module.single { graph<CountdownTimer>(27, it) }
         module.single { ArtistCache(get()) }
         module.single { TrackLookup() }
         // What it takes that nothing else makes: its own saved state, and the feature and

@@ -80,11 +80,6 @@ public final class UncalledDependencyKinds implements ClickAction {
             return ((SelectionValue)((AppSettings)CommonUtils.resolve(AppSettings.class, container, null, null)).selection.flow.getValue()).value;
          case 7:
             return (ServiceHandle)container.getOrNull(ClassRefs.of(ServiceHandle.class));
-         case 9: {
-            Boolean value = (Boolean)((AppSettings)CommonUtils.resolve(AppSettings.class, container, null, null)).enabledFlag.flow.getValue();
-            value.getClass();
-            return value;
-         }
          case 10: {
             Integer selected = ((QualitySettings)((AppSettings)CommonUtils.resolve(AppSettings.class, container, null, null)).qualitySettings.flow.getValue()).quality;
             // The quality from settings takes precedence. Only when it is null does the current

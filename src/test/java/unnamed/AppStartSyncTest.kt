@@ -40,4 +40,18 @@ class AppStartSyncTest {
         assertEquals(listOf(5L), koin.get<Session>().libraryDao.trackIds().executeAsList())
         assertEquals(1, WorkManager.getInstance(app).getWorkInfosForUniqueWork("sync-watchdog").get().size)
     }
+
+    /** Each of the app graph's definitions (DependencyFactory2 5-29) that the start loads is made. */
+    @Test
+    fun theStartLoadsTheAppGraphsDefinitions() {
+        val koin = KoinAccess.require().koin
+        for (type in listOf(ApiClient::class, SyncStatusHolder::class, PrimaryDefaults::class, StorageBackend::class, SyncSettings::class,
+            SyncManager::class, RemoteSource::class, TrackLibrary::class, ContentStore::class, UserSyncService::class, AppScope::class,
+            PlaylistSyncer::class, RetryScheduler::class, DeferredLoader::class, SecondaryDefaults::class, TertiaryDefaults::class,
+            ChapterDownloader::class, TaskRegistry::class, SignalUploader::class, QueueBuilder::class, EndlessPicker::class,
+            Session::class, CountdownTimer::class, PhotoState::class, LikeRepository::class)) {
+            koin.get<Any>(type)
+        }
+        assertEquals(koin.get<DiskStorage>(), koin.get<StorageBackend>())
+    }
 }

@@ -22,6 +22,7 @@ import org.qualevia.music.MainActivity
 import org.qualevia.music.R
 import unnamed.AppUtils
 import unnamed.KoinAccess
+import unnamed.RetryPolicy
 import unnamed.SettingsHolder2
 import unnamed.SyncManager
 import unnamed.SyncStatus
@@ -40,6 +41,9 @@ class SyncWorker(
     }
     private val syncState: SyncManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         getKoin().get<SyncManager>()
+    }
+    private val retryPolicy: RetryPolicy by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        getKoin().get<RetryPolicy>()
     }
     private val appSettings: SettingsHolder2 by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         getKoin().get<SettingsHolder2>()
