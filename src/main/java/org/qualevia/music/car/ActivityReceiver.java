@@ -1,6 +1,6 @@
 /*
  * Reads an activity-transition broadcast and reports the user's current motion. The byte-array
- * extra is unmarshalled into a TransitionResult, and its events are scanned from newest to oldest.
+ * extra is unmarshalled into an ActivityTransitionResult, and its events are scanned from newest to oldest.
  * The scan stops at the first event whose transitionType is 0. That event's numeric activity type
  * is mapped to a MotionActivity and published as ActivityNow through the injected SettingsHolder.
  * A missing extra, missing bytes or a result without a matching event publishes nothing.
@@ -12,6 +12,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Parcel;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.location.ActivityTransitionEvent;
+import com.google.android.gms.location.ActivityTransitionResult;
+
 import java.util.List;
 import java.util.ListIterator;
 
@@ -21,12 +25,9 @@ import unnamed.KoinAccess;
 import unnamed.LazyMode;
 import unnamed.LazyProvider2;
 import unnamed.MotionActivity;
-import unnamed.Parcelled;
 import unnamed.Preconditions2;
 import unnamed.ProviderSupplier2;
 import unnamed.SettingsHolder;
-import unnamed.TransitionEvent;
-import unnamed.TransitionResult;
 
 /**
  * A {@link BroadcastReceiver} that reads activity transition results and
@@ -42,41 +43,41 @@ public final class ActivityReceiver extends BroadcastReceiver implements KoinAcc
     @Override
     public void onReceive(Context context, Intent intent) {
         String extraKey = "com.google.android.location.internal.EXTRA_ACTIVITY_TRANSITION_RESULT";
-        TransitionEvent event;
+        ActivityTransitionEvent event;
         if (!intent.hasExtra(extraKey)) {
             event = null;
         } else {
             byte[] extra = intent.getByteArrayExtra(extraKey);
             byte[] bytes = extra;
-            Parcelled parcelled;
+            SafeParcelable parcelled;
             if (bytes == null) {
                 parcelled = null;
             } else {
-                Preconditions2.checkNotNull(TransitionResult.CREATOR);
+                Preconditions2.checkNotNull(ActivityTransitionResult.CREATOR);
                 Parcel obtain = Parcel.obtain();
                 // The whole array is unmarshalled, and the read position is then reset to 0,
                 // because unmarshalling leaves it at the end and the CREATOR must read from the
                 // start.
                 obtain.unmarshall(bytes, 0, bytes.length);
                 obtain.setDataPosition(0);
-                parcelled = TransitionResult.CREATOR.createFromParcel(obtain);
+                parcelled = ActivityTransitionResult.CREATOR.createFromParcel(obtain);
                 // The Parcel is recycled only after createFromParcel has finished reading from it.
                 obtain.recycle();
             }
 
-            TransitionResult transitionResult = (TransitionResult) parcelled;
+            ActivityTransitionResult transitionResult = (ActivityTransitionResult) parcelled;
 
-            if (transitionResult != null && transitionResult.events != null) {
-                List events = transitionResult.events;
+            if (transitionResult != null && transitionResult.getTransitionEvents() != null) {
+                List events = transitionResult.getTransitionEvents();
 
                 // Latest event that entered an activity.
-                TransitionEvent latest = null;
+                ActivityTransitionEvent latest = null;
                 // The iterator starts past the last element, so previous() walks the list from the
                 // most recent event backwards.
                 ListIterator iterator = events.listIterator(events.size());
                 while (iterator.hasPrevious()) {
-                    TransitionEvent candidate = (TransitionEvent) iterator.previous();
-                    if (candidate.transitionType == 0) {
+                    ActivityTransitionEvent candidate = (ActivityTransitionEvent) iterator.previous();
+                    if (candidate.getTransitionType() == 0) {
                         latest = candidate;
                         break;
                     }
@@ -88,7 +89,7 @@ public final class ActivityReceiver extends BroadcastReceiver implements KoinAcc
         }
         if (event != null) {
             SettingsHolder activityPresence = (SettingsHolder) activitySink.getValue();
-            int activityType = event.activityType;
+            int activityType = event.getActivityType();
             // The type codes map as 0 to Vehicle, 1 to Bicycle, 3 to Still, 7 to Walking and 8 to
             // Running. Any other code becomes Unknown, so every event still publishes a value.
             MotionActivity type = activityType != 0 ? activityType != 1 ? activityType != 3 ? activityType != 7 ? activityType != 8 ? MotionActivity.Unknown : MotionActivity.Running : MotionActivity.Walking : MotionActivity.Still : MotionActivity.Bicycle : MotionActivity.Vehicle;

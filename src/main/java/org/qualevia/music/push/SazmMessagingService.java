@@ -3,8 +3,9 @@ package org.qualevia.music.push;
 import android.content.Context;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 
-import java.util.HashMap;
+import java.util.Map;
 
 import org.qualevia.music.R;
 
@@ -27,7 +28,6 @@ import kotlinx.coroutines.CoroutineScope;
 import unnamed.StringUtils;
 import unnamed.ProviderSupplier2;
 import unnamed.LazyMode;
-import unnamed.PushMessage;
 
 /** Handles incoming push messages: may request a sync, shows a notification for known kinds and reports the message. */
 public final class SazmMessagingService extends FirebaseMessagingService implements KoinAccess {
@@ -39,7 +39,7 @@ public final class SazmMessagingService extends FirebaseMessagingService impleme
     public final LazyProperty prefs = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new ProviderSupplier2(this, 23));
 
     @Override
-    public final void onMessageReceived(PushMessage message) {
+    public final void onMessageReceived(RemoteMessage message) {
         // A message without a "kind" entry is dropped entirely: no sync request, no notification
         // and no event.
         String str = (String) message.getData().get("kind");
@@ -53,7 +53,7 @@ public final class SazmMessagingService extends FirebaseMessagingService impleme
         }
         Callback2 events = (Callback2) this.ackSender.getValue();
         SyncNotifier syncNotifier = (SyncNotifier) this.notifier.getValue();
-        HashMap data = message.getData();
+        Map data = message.getData();
         String kind = (String) data.get("kind");
         String body = (String) data.get("body");
         // Only kinds with a body and an enabled channel produce a notification
