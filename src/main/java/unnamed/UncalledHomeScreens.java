@@ -504,7 +504,7 @@ public abstract class UncalledHomeScreens extends HomeScreensKt {
         }
     }
 
-    public static final void HomeRoute(p84 listState, zx2 onDriveClick, zx2 onMenuClick, zx2 onSyncClick, by2 onShelfClick,
+    public static final void HomeRoute(PageList listState, zx2 onDriveClick, zx2 onMenuClick, zx2 onSyncClick, by2 onShelfClick,
             by2 onArtistClick, by2 onOpenPlaylist, by2 onAlbumClick, zx2 onStorageClick, zx2 onHeroMore,
             zx2 onSourceClick, cg3 viewModel, i03 composer, int changed) {
         // Only the first eight parameters are null-checked here. onStorageClick, onHeroMore,
@@ -931,7 +931,7 @@ public abstract class UncalledHomeScreens extends HomeScreensKt {
         int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.g(compact) ? 32 : 16) : dirty)
                 | (composer.c(maxWidth) ? 256 : 128) | (composer.f(callbacks) ? 16384 : 8192);
         if (composer.Q(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
-            p84 listState = s84.a(0, 3, composer);
+            PageList listState = s84.a(0, 3, composer);
             float cardWidth;
             if (compact) {
                 composer.Z(-224530097);
@@ -1069,7 +1069,7 @@ public abstract class UncalledHomeScreens extends HomeScreensKt {
             composer.q(false);
             tp8 measurer = tz7.g(composer);
             gq8 textStyle = fa7.f(composer).l;
-            cl6 sizes = fa7.j;
+            ThemeSizes sizes = fa7.j;
             float textWidth;
             if (compact) {
                 composer.Z(1407476074);
@@ -1385,7 +1385,7 @@ public abstract class UncalledHomeScreens extends HomeScreensKt {
         }
     }
 
-    public static final void HomeList(df3 state, xc3 callbacks, p84 listState, Map trackCache, float bottomPadding,
+    public static final void HomeList(df3 state, xc3 callbacks, PageList listState, Map trackCache, float bottomPadding,
             boolean compact, i03 composer, int changed) {
         composer.a0(521151502);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(callbacks) ? 32 : 16) | (composer.f(listState) ? 256 : 128)
@@ -1752,7 +1752,7 @@ public abstract class UncalledHomeScreens extends HomeScreensKt {
         }
     }
 
-    public static final void ShelfSection(df3 state, xc3 callbacks, e45 modifier, p84 listState, Map trackCache, i03 composer,
+    public static final void ShelfSection(df3 state, xc3 callbacks, e45 modifier, PageList listState, Map trackCache, i03 composer,
             int changed) {
         state.getClass();
         composer.a0(1607338606);

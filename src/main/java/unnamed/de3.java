@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
 public final class de3 implements Function2 {
     public final df3 state;
     public final xc3 callbacks;
-    public final p84 listState;
+    public final PageList listState;
     public final java.util.Map trackCache;
     public final float bottomPadding;
     public final boolean compact;
     public final int changed;
 
-    public de3(df3 state, xc3 callbacks, p84 listState, java.util.Map trackCache, float bottomPadding, boolean compact, int changed) {
+    public de3(df3 state, xc3 callbacks, PageList listState, java.util.Map trackCache, float bottomPadding, boolean compact, int changed) {
         this.state = state;
         this.callbacks = callbacks;
         this.listState = listState;
