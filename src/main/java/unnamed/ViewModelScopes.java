@@ -3,19 +3,20 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
 import kotlin.NotImplementedError;
 import kotlin.coroutines.CoroutineContext;
 
 public abstract class ViewModelScopes {
     public static final StripedLock LOCK = new StripedLock(4);
 
-    public static final AutoCloseScope getOrCreateScope(ViewModel viewModel) {
+    public static final CloseableCoroutineScope getOrCreateScope(ViewModel viewModel) {
         CoroutineContext dispatcher;
         viewModel.getClass();
         // Under the lock, only the first caller creates and tags the scope. Every later caller
         // gets that same stored scope.
         synchronized (LOCK) {
-            AutoCloseScope coroutineScope = (AutoCloseScope) viewModel.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            CloseableCoroutineScope coroutineScope = (CloseableCoroutineScope) viewModel.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (coroutineScope != null) {
                 return coroutineScope;
             }
@@ -28,7 +29,7 @@ public abstract class ViewModelScopes {
             } catch (IllegalStateException e) {
             } catch (NotImplementedError e2) {
             }
-            AutoCloseScope coroutineScope2 = new AutoCloseScope(dispatcher.plus(SupervisorJobs.create()));
+            CloseableCoroutineScope coroutineScope2 = new CloseableCoroutineScope(dispatcher.plus(SupervisorJobs.create()));
             // The scope is stored under the lifecycle library's job key, so the lookup above finds
             // it next time.
             viewModel.addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", coroutineScope2);

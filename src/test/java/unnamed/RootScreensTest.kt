@@ -1,0 +1,75 @@
+package unnamed
+
+import android.content.ComponentName
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.media3.session.MediaLibraryService
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.qualevia.music.MainActivity
+import org.qualevia.music.SazmApplication
+import org.qualevia.music.player.PlaybackService
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The root as the app starts it past the first run, opened by a link. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SazmApplication::class)
+class RootScreensTest {
+    private val service = Robolectric.buildService(PlaybackService::class.java).create()
+
+    @After
+    fun stop() {
+        service.destroy()
+        stopKoin()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun texts(node: UiNode): List<String> =
+        (node.modifier as? Modifier)?.elements.orEmpty().map { it as Modifier.Element }.filter { it.kind == "text" }.map { it.values[0] as String } +
+            node.children.flatMap(::texts)
+
+    /** MainActivity opened by the link, past the first run, with track 22 on the phone; idles until done says so. */
+    private fun start(link: String, done: (List<String>) -> Boolean): Pair<MainActivity, List<String>> {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
+            service.get().onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
+        val koin = GlobalContext.get()
+        val dao = koin.get<Session>().libraryDao
+        dao.insertArtist(Artist("Ada", 3))
+        dao.insertTrack(Track(22, 3, 180_000, null, null, null, null, null, null, "h22", "Night Window", "Ada", "en", null, null, null, false, false, false, false))
+        dao.insertTrackFile(22, 96, 10, "x")
+        dao.updateTrackFile("ready", "/music/22.opus", 10, 22, 96)
+        koin.get<SettingsHolder2>().store.put("first_run_done", "1")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link), app, MainActivity::class.java)).setup().get()
+        val root = AbstractComposeView::class.java.getDeclaredField("root").apply { isAccessible = true }
+            .get(activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0)) as UiNode
+        val deadline = System.currentTimeMillis() + 5_000
+        while (!done(texts(root)) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return activity to texts(root)
+    }
+
+    @Test
+    fun aTrackLinkPlaysTheTrackUnderTheHomeTab() {
+        val player = { GlobalContext.get().get<PlaybackController>().mediaSession }
+        val (_, shown) = start("sazm://track/22") { player().value.queue.isNotEmpty() && "Night Window" in it }
+        assertEquals(22L, player().value.queue.first())
+        assertTrue("Night Window" in shown)
+        // The home tab's label says what its key means.
+        assertEquals("Home", shown.first { it.trim() == "Home" }.trim())
+    }
+}
