@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Compose UI's {@code clip} and {@code semantics} modifiers under the name {@code SharedUtils}; see
  * {@link gs1} and {@link ui7}, and the settings pages' title block and choice row and a screen's
- * modifier (renderer stand-ins: their nodes hold their texts and click). The name also holds one piece of the app's own logic that its
+ * modifier, and a first-run step's scaffold (renderer stand-ins: their nodes hold their texts and click). The name also holds one piece of the app's own logic that its
  * callers reach here, {@code toSnapshotModel} (what the taste scoring reads of a track row).
  */
 public final class SharedUtils {
@@ -55,5 +55,21 @@ public final class SharedUtils {
 
     /** The theme's spacing read between a screen column's two dimension reads, whose value the column doesn't use: nothing to read here. */
     public static void prepare() {
+    }
+
+    /**
+     * A first-run step's page: one column with the top bar, the step's icon when it has one, the
+     * content (in the column's scope) and the bottom bar. {@code plain} is false at every call and
+     * not read; bit 1 of {@code defaults} marks the modifier left out.
+     */
+    public static void stepScaffold(Modifier modifier, MediaRef icon, ComposableBlock topBar, ComposableBlock bottomBar, boolean plain, Object content, Composer composer, int changed, int defaults) {
+        SearchScreens.column(modifier != null ? modifier : ModifierCompanion.fillMaxSize, composer);
+        ((Scope) topBar).invoke(composer, 0);
+        if (icon != null) {
+            Spacers.leaf(LayoutPolicy.of("icon"), ModifierCompanion.INSTANCE.with("icon", icon), composer);
+        }
+        ((Scope) content).invoke(o71.a, composer, 0);
+        ((Scope) bottomBar).invoke(composer, 0);
+        composer.endNode(true);
     }
 }

@@ -357,4 +357,284 @@ public abstract class CarSettingsScreenKt {
             scope.d = new SwitchInvoker(content, $changed, 8);
         }
     }
+
+    /**
+     * Resolves SettingsViewModel, collects the draft and language, and binds
+     * toggleLanguage(String) for selection.
+     */
+    public static final void LanguageRow(ClickAction onBack, Function1 onStepResult, ClickAction onOtherLanguage,
+            SettingsViewModel viewModel, Composer $composer, int $changed) {
+        $composer.a0(-448389480);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.h(onBack) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.h(onStepResult) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.h(onOtherLanguage) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= 0x400;
+        }
+        SettingsViewModel restartViewModel;
+        if ($composer.Q($dirty & 1, ($dirty & 0x493) != 1170)) {
+            $composer.V();
+            int $dirty2;
+            SettingsViewModel vm;
+            if (($changed & 1) != 0 && !$composer.y()) {
+                $composer.T();
+                $dirty2 = $dirty & ~0x1c00;
+                vm = viewModel;
+            } else {
+                StoreOwner owner = OwnerLocals.current($composer);
+                if (owner == null) {
+                    Check.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationExtras extras = DrawUtils.defaultExtras(owner);
+                InjectScope injectScope = ScopeLocals.currentScope($composer);
+                vm = (SettingsViewModel) ViewModelResolver.resolve(Reflections.classOf(SettingsViewModel.class), owner.store(),
+                        null, extras, injectScope, null);
+                $dirty2 = $dirty & ~0x1c00;
+            }
+            $composer.r();
+            CollectedValue draft = StateCollectors.collectState(vm.draftFlow, $composer);
+            CollectedValue language = StateCollectors.collectState(vm.languageFlow, $composer);
+            OnboardingDraft draftValue = (OnboardingDraft) draft.getValue();
+            Language languageValue = (Language) language.getValue();
+            boolean toggleChanged = $composer.h(vm);
+            Object toggleRef = $composer.L();
+            Object empty = ComposerCompanion.empty;
+            if (toggleChanged || toggleRef == empty) {
+                OneArgMethodRef ref = new OneArgMethodRef(1, vm, SettingsViewModel.class, "toggleLanguage",
+                        "toggleLanguage(Ljava/lang/String;)V", 0, 0, 2);
+                $composer.i0(ref);
+                toggleRef = ref;
+            }
+            Function1 onToggle = (Function1) toggleRef;
+            int stepResultBits = $dirty2 & 0x70;
+            boolean stepResultChanged = stepResultBits == 32;
+            Object skipBlock = $composer.L();
+            if (stepResultChanged || skipBlock == empty) {
+                skipBlock = new NavigateLambda(3, onStepResult);
+                $composer.i0(skipBlock);
+            }
+            ClickAction onSkipStep = (ClickAction) skipBlock;
+            boolean nextChanged = $composer.h(vm) | stepResultBits == 32;
+            Object nextBlock = $composer.L();
+            if (nextChanged || nextBlock == empty) {
+                nextBlock = new NextStepLambda(vm, onStepResult, 1);
+                $composer.i0(nextBlock);
+            }
+            restartViewModel = vm;
+            // onOtherLanguage's slot (0x380) moves to 0x1c00 and onBack's slot (0xe) moves to
+            // 0x380000. These are their positions in LanguageSection.
+            LanguageSection(draftValue, languageValue, onToggle, onOtherLanguage, onSkipStep, (ClickAction) nextBlock, onBack,
+                    $composer, $dirty2 << 3 & 0x1c00 | $dirty2 << 18 & 0x380000);
+        } else {
+            $composer.T();
+            restartViewModel = viewModel;
+        }
+        RecomposeScope scope = $composer.s();
+        if (scope != null) {
+            scope.d = new StepRestart(onBack, onStepResult, onOtherLanguage, restartViewModel, $changed, 1);
+        }
+    }
+
+    /**
+     * The language step. Its content gets the current language, the draft, a select action and an
+     * other-language action.
+     */
+    public static final void LanguageSection(OnboardingDraft draft, Language language, Function1 onSelectLanguage,
+            ClickAction onOtherLanguage, ClickAction onSkip, ClickAction onNext, ClickAction onBack, Composer $composer,
+            int $changed) {
+        $composer.a0(-536614725);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.h(draft) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            // Language is compared by ordinal, so reordering Language changes what counts as a
+            // change.
+            $dirty |= $composer.d(language.ordinal()) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.h(onSelectLanguage) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= $composer.h(onOtherLanguage) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            $dirty |= $composer.h(onSkip) ? 16384 : 8192;
+        }
+        if ((0x30000 & $changed) == 0) {
+            $dirty |= $composer.h(onNext) ? 131072 : 65536;
+        }
+        if ((0x180000 & $changed) == 0) {
+            $dirty |= $composer.h(onBack) ? 1048576 : 524288;
+        }
+        // 599186 is 0x92492, the "same" pattern in all seven slots.
+        if ($composer.Q($dirty & 1, (0x92493 & $dirty) != 599186)) {
+            SpacingTokens spacing = AppTheme.spacing;
+            SharedUtils.stepScaffold(null, MediaRef.Step,
+                    ComposableLambdas.rememberLambda(1465590464, new ContentLambda(onBack, onSkip, 6), $composer),
+                    ComposableLambdas.rememberLambda(-1645632369, new NextButtonLambda(10, onNext), $composer), false,
+                    ComposableLambdas.rememberLambda(575101773,
+                            new LanguageSettingsContent(spacing, language, onOtherLanguage, draft, onSelectLanguage, 0), $composer),
+                    $composer, 200112, 17);
+        } else {
+            $composer.T();
+        }
+        RecomposeScope scope = $composer.s();
+        if (scope != null) {
+            scope.d = new LanguageRestart(draft, language, onSelectLanguage, onOtherLanguage, onSkip, onNext, onBack, $changed);
+        }
+    }
+
+    /**
+     * Resolves SettingsViewModel for the artist scan step and binds toggleScanArtist(long) as the
+     * toggle.
+     */
+    public static final void ArtistScanSection(ClickAction onBack, Function1 onStepResult, ClickAction onSkip,
+            SettingsViewModel viewModel, Composer $composer, int $changed) {
+        $composer.a0(-1206028506);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.h(onBack) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.h(onStepResult) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.h(onSkip) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= 0x400;
+        }
+        SettingsViewModel restartViewModel;
+        if ($composer.Q($dirty & 1, ($dirty & 0x493) != 1170)) {
+            $composer.V();
+            int $dirty2;
+            SettingsViewModel vm;
+            if (($changed & 1) != 0 && !$composer.y()) {
+                $composer.T();
+                $dirty2 = $dirty & ~0x1c00;
+                vm = viewModel;
+            } else {
+                StoreOwner owner = OwnerLocals.current($composer);
+                if (owner == null) {
+                    Check.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationExtras extras = DrawUtils.defaultExtras(owner);
+                InjectScope injectScope = ScopeLocals.currentScope($composer);
+                vm = (SettingsViewModel) ViewModelResolver.resolve(Reflections.classOf(SettingsViewModel.class), owner.store(),
+                        null, extras, injectScope, null);
+                $dirty2 = $dirty & ~0x1c00;
+            }
+            $composer.r();
+            ObservedState draft = StateCollectors.collectState(vm.draftFlow, $composer);
+            Boolean scanArtist = ((OnboardingDraft) draft.getValue()).scanArtistEnabled();
+            // The effect is rebuilt when onSkip or the draft state object changes.
+            boolean effectChanged = ($dirty2 & 0x380) == 256 | $composer.f(draft);
+            Object effect = $composer.L();
+            Object empty = ComposerCompanion.empty;
+            if (effectChanged || effect == empty) {
+                effect = new CompletionEffect(onSkip, draft, null, 3);
+                $composer.i0(effect);
+            }
+            // Keyed on scanArtistEnabled(), so the effect runs again each time that value changes.
+            Effects.launched((EffectBlock) effect, $composer, scanArtist);
+            OnboardingDraft draftValue = (OnboardingDraft) draft.getValue();
+            boolean toggleChanged = $composer.h(vm);
+            Object toggleRef = $composer.L();
+            if (toggleChanged || toggleRef == empty) {
+                OneArgMethodRef ref = new OneArgMethodRef(1, vm, SettingsViewModel.class, "toggleScanArtist",
+                        "toggleScanArtist(J)V", 0, 0, 1);
+                $composer.i0(ref);
+                toggleRef = ref;
+            }
+            Function1 onToggle = (Function1) toggleRef;
+            int stepResultBits = $dirty2 & 0x70;
+            boolean stepResultChanged = stepResultBits == 32;
+            Object skipBlock = $composer.L();
+            if (stepResultChanged || skipBlock == empty) {
+                skipBlock = new NavigateLambda(2, onStepResult);
+                $composer.i0(skipBlock);
+            }
+            ClickAction onSkipStep = (ClickAction) skipBlock;
+            boolean nextChanged = $composer.h(vm) | stepResultBits == 32;
+            Object nextBlock = $composer.L();
+            if (nextChanged || nextBlock == empty) {
+                nextBlock = new NextStepLambda(vm, onStepResult, 0);
+                $composer.i0(nextBlock);
+            }
+            restartViewModel = vm;
+            // $dirty2 << 3 & 0x70 moves onBack's slot (0xe) to ToggleSection's second slot.
+            ToggleSection(draftValue, onBack, onToggle, onSkipStep, (ClickAction) nextBlock, $composer, $dirty2 << 3 & 0x70);
+        } else {
+            $composer.T();
+            restartViewModel = viewModel;
+        }
+        RecomposeScope scope = $composer.s();
+        if (scope != null) {
+            scope.d = new StepRestart(onBack, onStepResult, onSkip, restartViewModel, $changed, 0);
+        }
+    }
+
+    /**
+     * The artist scan step. It shows the draft's artists with a toggle, and changes its bars while
+     * a scan runs.
+     */
+    public static final void ToggleSection(OnboardingDraft draft, ClickAction onBack, Function1 onToggleArtist,
+            ClickAction onSkip, ClickAction onNext, Composer $composer, int $changed) {
+        $composer.a0(-289482796);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.h(draft) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.h(onBack) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.h(onToggleArtist) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= $composer.h(onSkip) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            $dirty |= $composer.h(onNext) ? 16384 : 8192;
+        }
+        if ($composer.Q($dirty & 1, ($dirty & 0x2493) != 9362)) {
+            boolean scanning;
+            // Only PermissionState.Running counts as scanning. The flag drives both the bottom bar and
+            // the content.
+            if (draft.scan == PermissionState.Running) {
+                scanning = true;
+            } else {
+                scanning = false;
+            }
+            SharedUtils.stepScaffold(null, null,
+                    ComposableLambdas.rememberLambda(573598255, new ContentLambda(onBack, onSkip, 4), $composer),
+                    ComposableLambdas.rememberLambda(1421579648, new ScanBottomBarLambda(1, onNext, scanning), $composer), false,
+                    ComposableLambdas.rememberLambda(1920136450, new ToggleLambda(scanning, draft, onToggleArtist, 0), $composer),
+                    $composer, 200064, 19);
+        } else {
+            $composer.T();
+        }
+        RecomposeScope scope = $composer.s();
+        if (scope != null) {
+            scope.d = new ComposableLambda3(draft, onBack, onToggleArtist, onSkip, onNext, $changed, 8);
+        }
+    }
 }

@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.Unit;
 
 public final class ConsumerTask implements zx2 {
-    public final by2 sink;
+    public final kotlin.jvm.functions.Function1 sink;
     public final String value;
     public final int mode;
 
     /**
      * Any int is accepted as mode.
      */
-    public ConsumerTask(int mode, by2 sink, String value) {
+    public ConsumerTask(int mode, kotlin.jvm.functions.Function1 sink, String value) {
         this.mode = mode;
         this.sink = sink;
         this.value = value;

@@ -19,6 +19,7 @@ public final class ContentLambda implements ComposeFunction2 {
     private ValueSupplier2 onBack;
     private Callback content;
     private ValueHolder2 scrolled;
+    private ClickAction onSkip;
 
     public ContentLambda(int kind, Object owner) {
         this.kind = kind;
@@ -31,6 +32,12 @@ public final class ContentLambda implements ComposeFunction2 {
         this.onBack = onBack;
         this.content = content;
         this.scrolled = scrolled;
+    }
+
+    /** Kinds 3 to 6, the first-run steps' top bar (car, found, artists, languages): back and the step's skip. */
+    public ContentLambda(ClickAction onBack, ClickAction onSkip, int kind) {
+        this(kind, onBack);
+        this.onSkip = onSkip;
     }
 
     @Override
@@ -72,6 +79,15 @@ public final class ContentLambda implements ComposeFunction2 {
                         }
                     }
                 }
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+        if (this.kind >= 3 && this.kind <= 6) {
+            int changed = ((Integer) obj2).intValue();
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                StepBars.topBar((ClickAction) this.owner, this.onSkip, composer);
             } else {
                 composer.skipToGroupEnd();
             }

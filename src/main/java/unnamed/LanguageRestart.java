@@ -29,7 +29,7 @@ public final class LanguageRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledCarSettingsScreen.LanguageSection(this.draft, this.language, this.onSelectLanguage, this.onOtherLanguage, this.onSkip, this.onNext, this.onBack, (Composer) composer, n4a.V(this.changed | 1));
+        CarSettingsScreenKt.LanguageSection(this.draft, this.language, this.onSelectLanguage, this.onOtherLanguage, this.onSkip, this.onNext, this.onBack, (Composer) composer, n4a.V(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

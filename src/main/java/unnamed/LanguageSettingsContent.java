@@ -11,13 +11,13 @@ import kotlin.Unit;
  */
 public final class LanguageSettingsContent implements ry2 {
     public final int switchId;
-    public final ProcessPolicyHelper viewModel;
+    public final SpacingTokens viewModel;
     public final Language language;
-    public final zx2 onLanguageSelected;
+    public final ClickAction onLanguageSelected;
     public final OnboardingDraft settings;
-    public final by2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onDismiss;
 
-    public LanguageSettingsContent(ProcessPolicyHelper viewModel, Language language, zx2 onLanguageSelected, OnboardingDraft settings, by2 onDismiss, int switchId) {
+    public LanguageSettingsContent(SpacingTokens viewModel, Language language, ClickAction onLanguageSelected, OnboardingDraft settings, kotlin.jvm.functions.Function1 onDismiss, int switchId) {
         this.switchId = switchId;
         this.viewModel = viewModel;
         this.language = language;
@@ -90,7 +90,7 @@ public final class LanguageSettingsContent implements ry2 {
                             list = vc2.X;
                         }
                         boolean selected = list.contains(str);
-                        by2 callback = this.onDismiss;
+                        kotlin.jvm.functions.Function1 callback = this.onDismiss;
                         // The non-short-circuit | makes both f calls run on every pass. The task
                         // is rebuilt only on a change or when nothing is stored yet.
                         boolean changed = composer2.f(callback) | composer2.f(str);

@@ -75,5 +75,7 @@ public enum MediaRef implements AppIcon, IconName, LauncherIcon, DeviceVariant, 
     VinylRecord,
     WarningCircle,
     WifiSlash,
-    XCircle
+    XCircle,
+    /** The first run's step mark, over the languages step (its scaffold's icon). */
+    Step
 }

@@ -236,6 +236,17 @@ public final class OnboardingDraft {
         return matchedTracks > 0;
     }
 
+    /**
+     * Whether the found step has artists to offer: null while the library scan still runs, then
+     * whether it found any (the step skips itself when it found none).
+     */
+    public final Boolean scanArtistEnabled() {
+        if (this.scan == PermissionState.Running) {
+            return null;
+        }
+        return !this.scanArtists.isEmpty();
+    }
+
     public final boolean isScanning() {
         PermissionState running = PermissionState.Running;
         PermissionState scan = this.scan;

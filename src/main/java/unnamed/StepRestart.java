@@ -26,9 +26,9 @@ public final class StepRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         if (this.kind == 1) {
-            UncalledCarSettingsScreen.LanguageRow(this.onBack, this.onStepResult, this.onAction, this.viewModel, (Composer) composer, n4a.V(this.changed | 1));
+            CarSettingsScreenKt.LanguageRow(this.onBack, this.onStepResult, this.onAction, this.viewModel, (Composer) composer, n4a.V(this.changed | 1));
         } else {
-            UncalledCarSettingsScreen.ArtistScanSection(this.onBack, this.onStepResult, this.onAction, this.viewModel, (Composer) composer, n4a.V(this.changed | 1));
+            CarSettingsScreenKt.ArtistScanSection(this.onBack, this.onStepResult, this.onAction, this.viewModel, (Composer) composer, n4a.V(this.changed | 1));
         }
         return Unit.INSTANCE;
     }

@@ -6,8 +6,8 @@ import java.util.Map;
 /**
  * The caseIds of ComposableLambda3 that no file of the first commit creates and whose types it
  * lacks (a tooltip, chips, a holder's dialog, and other composable calls, with the default), moved
- * here unchanged with their typed constructors so that the rest can build: 3, 4, 7, 8 and 9
- * are the restart blocks of the home shelves, the car settings' steps and StateSwitch, which only
+ * here unchanged with their typed constructors so that the rest can build: 3, 4, 7 and 9
+ * are the restart blocks of the home shelves, the car settings' frequency step and StateSwitch, which only
  * UncalledHomeScreens, UncalledCarSettingsScreen and UncalledOpenSourceLicenses make. Held out of
  * the build.
  */
@@ -115,15 +115,6 @@ public final class UncalledComposableLambda3Kinds implements ComposeFunction2 {
                 ValueSupplier2 vs4 = (ValueSupplier2) this.arg2;
                 ValueSupplier2 vs5 = (ValueSupplier2) this.arg3;
                 UncalledCarSettingsScreen.FrequencyStep(themeMode, vs3, callback, vs4, vs5, (i03) obj, ComposeSupport2.mixBits(this.flags | 1));
-                return e29.a;
-
-            case 8:
-                OnboardingDraft draft = (OnboardingDraft) this.arg0;
-                ValueSupplier2 vs6 = (ValueSupplier2) this.arg4;
-                Callback callback2 = (Callback) this.arg1;
-                ValueSupplier2 vs7 = (ValueSupplier2) this.arg2;
-                ValueSupplier2 vs8 = (ValueSupplier2) this.arg3;
-                UncalledCarSettingsScreen.ToggleSection(draft, vs6, callback2, vs7, vs8, (i03) obj, ComposeSupport2.mixBits(this.flags | 1));
                 return e29.a;
 
             case 3:

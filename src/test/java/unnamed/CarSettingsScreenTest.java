@@ -47,7 +47,7 @@ public class CarSettingsScreenTest {
             return kotlin.Unit.INSTANCE;
         };
         Scope list = new Scope(1, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            new LanguageSettingsContent(new ProcessPolicyHelper(0), Language.Turkmen, (zx2) () -> kotlin.Unit.INSTANCE,
+            new LanguageSettingsContent(AppTheme.spacing, Language.Turkmen, (zx2) () -> kotlin.Unit.INSTANCE,
                     new OnboardingDraft(), onChoose, 1).g(o71.a, composer, 0);
             return kotlin.Unit.INSTANCE;
         });

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The found step's effect (kind 3), keyed on the draft's scanArtistEnabled(): once the scan is over
+ * and found no artist, the step skips itself (its onSkip, the page's step-skip, which puts the next
+ * step in its place).
+ */
+public final class CompletionEffect implements EffectBlock {
+    public final ClickAction onSkip;
+    public final ObservedState state;
+    public final int kind;
+
+    public CompletionEffect(ClickAction onSkip, ObservedState state, Object completion, int kind) {
+        this.onSkip = onSkip;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        if (Boolean.FALSE.equals(((OnboardingDraft) this.state.getValue()).scanArtistEnabled())) {
+            this.onSkip.get();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The first-run steps' bar labels, each built once when first read from the first commit's entries
+ * of that key: back (a11y_back), skip (action_skip) and next (action_next); the found step's
+ * title (onb_found_title, by the tracks matched), subtitle and the scan's running text.
+ */
+final class StepStrings {
+    static final LazyProvider2 back = new LazyProvider2(LazyMode.SYNCHRONIZED, new NavigationResourceSource(25));
+    static final LazyProvider2 skip = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider(29));
+    static final LazyProvider2 next = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider(25));
+
+    static final LazyProvider2 foundTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory7(-1));
+    static final LazyProvider2 foundSubtitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory4(11));
+    static final LazyProvider2 foundScanning = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider5(8));
+
+    private StepStrings() {
+    }
+}

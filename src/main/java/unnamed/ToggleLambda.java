@@ -1,0 +1,48 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The found step's content (kind 0): while the library scan runs, its running text; then the title
+ * (how many tracks it matched) over the subtitle and the artists it found, each selected unless the
+ * draft leaves it out, a tap on one toggling it.
+ */
+public final class ToggleLambda implements ry2 {
+    public final boolean scanning;
+    public final OnboardingDraft draft;
+    public final Function1 onToggleArtist;
+    public final int kind;
+
+    public ToggleLambda(boolean scanning, OnboardingDraft draft, Function1 onToggleArtist, int kind) {
+        this.scanning = scanning;
+        this.draft = draft;
+        this.onToggleArtist = onToggleArtist;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
+        int flags = ((Integer) flagsArg).intValue();
+        if (!composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        TextState colors = AppTheme.colors(composer);
+        if (this.scanning) {
+            UiBasics.text(Resources.stringResource((StringRes) StepStrings.foundScanning.getValue(), composer, 0), null, TypeStyle.body, colors.textPrimary, 0, 0, null, 0, null, composer, 0, 0);
+            return Unit.INSTANCE;
+        }
+        String title = PluralText.format((PluralResource) StepStrings.foundTitle.getValue(), this.draft.matchedTracks, new Object[]{this.draft.matchedTracks}, composer, 0);
+        String subtitle = Resources.stringResource((StringRes) StepStrings.foundSubtitle.getValue(), composer, 0);
+        SharedUtils.renderLabelText(title, subtitle, null, null, null, colors.textPrimary, 0.0F, composer, 0, 88);
+        for (Object entry : this.draft.scanArtists) {
+            ScanArtist artist = (ScanArtist) entry;
+            Long id = artist.id;
+            boolean selected = !this.draft.deselected.contains(id);
+            SharedUtils.renderTextIconRow(artist.name, null, selected, true, (zx2) () -> this.onToggleArtist.invoke(id), composer, 0, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

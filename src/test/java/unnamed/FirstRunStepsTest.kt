@@ -1,0 +1,95 @@
+package unnamed
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The first run's steps over the app's own view model: the languages step lists the music
+ * languages, a tap on one puts it in the draft and Next leaves the step done; the found step lists
+ * the artists that the scan found, a tap leaving one out, and skips itself when the scan found none.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FirstRunStepsTest {
+    @After
+    fun stop() {
+        stopKoin()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun compose(content: (Composer) -> Unit): AbstractComposeView {
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        // The theme's typography, which the held-out theme provides in the app: one style in every slot.
+        val b = TypeStyle.body
+        val typography = AppTypography(b, b, b, b, b, b, b, b, b, b, b, b, b, b, b, b, b, b, b, b, b,
+            b, b, b, b, b, b, b, b, b, b, b, b, b, b, b, b, b, b, b, b, b)
+        val view = object : AbstractComposeView(activity) {
+            override fun renderContent(changed: Int, composer: Composer) {
+                i23.e(MaterialCarDefaults.cornerMedium.a(ColorSchemes.DarkColors), Scope(1, true, { c: Any?, _: Any? ->
+                    i23.e(MaterialCarDefaults.cornerLarge.a(typography), Scope(2, true, { c2: Any?, _: Any? -> content(c2 as Composer) }), c as Composer, 0)
+                }), composer, 0)
+            }
+        }
+        activity.setContentView(view)
+        shadowOf(Looper.getMainLooper()).idle()
+        return view
+    }
+
+    /** The clicks in order: a node's click with its label, or the node's own text. */
+    private fun clicks(view: AbstractComposeView): List<ClickAction> {
+        val clicks = ArrayList<ClickAction>()
+        fun collect(node: UiNode) {
+            for (element in (node.modifier as? Modifier)?.elements.orEmpty()) {
+                val e = element as Modifier.Element
+                if (e.kind == "clickable") e.values.filterIsInstance<ClickAction>().firstOrNull()?.let(clicks::add)
+            }
+            node.children.forEach(::collect)
+        }
+        collect(AbstractComposeView::class.java.getDeclaredField("root").apply { isAccessible = true }.get(view) as UiNode)
+        return clicks
+    }
+
+    private fun repository() = GlobalContext.get().get<OnboardingRepository>()
+
+    @Test
+    fun theLanguagesStepPutsATappedLanguageInTheDraftAndNextLeavesIt() {
+        val results = ArrayList<Any?>()
+        val view = compose { c -> CarSettingsScreenKt.LanguageRow({ Unit }, { r: Any? -> results.add(r); Unit }, { Unit }, null, c, 0) }
+        // back, skip, the five languages (tk first), the app language's row, Next
+        val clicks = clicks(view)
+        assertEquals(9, clicks.size)
+        clicks[2].get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("tk"), repository().draftFlow.value.languages)
+        clicks.last().get()
+        assertEquals(listOf<Any?>(false), results)
+    }
+
+    @Test
+    fun theFoundStepLeavesATappedArtistOutAndSkipsItselfWhenTheScanFoundNone() {
+        val skips = ArrayList<String>()
+        val artists = listOf(ScanArtist(7, 7L, "Ada", 3, null), ScanArtist(7, 8L, "Bo", 1, null))
+        repository().updateDraft { OnboardingDraft.copy(it, null, PermissionState.Done, 4, 4, artists, null, null, null, null, null, null, null, null, 0L, null, 0x7FFF and (2 or 4 or 8 or 16).inv()) }
+        val view = compose { c -> CarSettingsScreenKt.ArtistScanSection({ Unit }, { Unit }, { skips.add("skip"); Unit }, null, c, 0) }
+        // back, skip, the two artists, Next
+        val clicks = clicks(view)
+        assertEquals(5, clicks.size)
+        clicks[3].get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(setOf(8L), repository().draftFlow.value.deselected)
+        assertEquals(emptyList<String>(), skips)
+
+        repository().updateDraft { OnboardingDraft.copy(it, null, null, 0, 0, emptyList<Any>(), null, null, null, null, null, null, null, null, 0L, null, 0x7FFF and 16.inv()) }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("skip"), skips)
+    }
+}
