@@ -67,4 +67,10 @@ public final class fx2 {
     public static ModifierCompanion f(Composer composer, Modifier modifier, float horizontal, float vertical, int mask) {
         return e(composer, modifier, horizontal, vertical, mask);
     }
+
+    /** Two reads of the theme's spacing (their null checks), outlined where a padding from it follows. */
+    public static void u(Composer composer, Composer again) {
+        AppTheme.spacing(composer).getClass();
+        AppTheme.spacing(again).getClass();
+    }
 }

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The theme's motion config as the bar and the screens declare it (AppTheme.motion): the type of
  * CacheConfig's motion role (its size and fade springs, MOTION), which is one; and the fades that
- * the player's layouts read of it (our reading: Material's durations and easings).
+ * the player's layouts and the switch read of it (our reading: Material's durations, easings and
+ * spatial spring).
  */
 public interface MotionTokens {
     /** An element's fade in (the expanded player's lyrics): Material's medium duration, decelerating. */
@@ -12,4 +13,9 @@ public interface MotionTokens {
     /** An element's fade out: Material's short duration, accelerating. */
     int exitDuration = 200;
     androidx.compose.animation.core.Easing exitEasing = androidx.compose.animation.core.EasingKt.getFastOutLinearInEasing();
+    /** A control's colour change (the switch's track and thumb): Material's short duration, standard easing. */
+    int duration = 150;
+    za2 easing = fraction -> androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing().transform(fraction);
+    /** A control's movement (the switch's thumb): the spatial spring, as CacheConfig.MOTION's size spec. */
+    MotionSpec primarySpec = new MotionSpec(0.9f, 700.0f);
 }

@@ -29,7 +29,7 @@ public abstract class WidgetDrawers {
             e45 modifier = Interactions.caretModifier(composer);
             AppTheme.sizes.getClass();
             long tint = AppTheme.colors(composer).contentMuted;
-            AppUi.drawIcon(MediaRef.CaretRight, null, modifier, null, 20.0F, tint, composer, 54, 8);
+            IconViews.icon(MediaRef.CaretRight, null, modifier, null, 20.0F, tint, composer, 54, 8);
         } else {
             composer.T();
         }
@@ -373,7 +373,7 @@ public abstract class WidgetDrawers {
                 composer.Z(1526217311);
                 // dirtyAll >> 9 & 0xe moves icon's slot (bits 10 to 12) into slot 0 of drawIcon,
                 // and 0x30 fixes slot 1.
-                AppUi.drawIcon(iconOut, null, null, null, 0.0F, iconTint, composer, dirtyAll >> 9 & 0xe | 0x30, 28);
+                IconViews.icon(iconOut, null, null, null, 0.0F, iconTint, composer, dirtyAll >> 9 & 0xe | 0x30, 28);
             } else {
                 composer.Z(68153086);
             }
@@ -384,7 +384,7 @@ public abstract class WidgetDrawers {
             twoSlotRow(new n64(1.0F, true),
                     g80.A(-1898189317, new LabelContent(iconTint, title, subtitleResolved, trailingValue, largeFont),
                             composer),
-                    g80.A(-2015826086, new SlotContent(largeFont, trailingValue), composer), composer, 432);
+                    g80.A(-2015826086, new SlotContent(largeFont, trailingValue), composer), (i03) composer, 432);
             // Trailing dispatch: none draws nothing, chevron draws a caret, a value draws a caret
             // only when onClick is set, and a switch draws drawSwitch. Any other kind throws.
             if (iw3.h(trailingOut, NoSize.INSTANCE)) {
@@ -608,7 +608,7 @@ public abstract class WidgetDrawers {
             by2 haptics = Interactions.rememberHaptics(composer);
             // An unchecked thumb is contentMuted in the light theme and content otherwise. A
             // checked thumb always uses switchThumbOn.
-            int lightTheme = composer.j(ThemeLocals.LocalThemeMode) == ThemeMode.Light ? 1 : 0;
+            int lightTheme = AppTheme.themeMode(composer) == ThemeMode.Light ? 1 : 0;
             long trackTarget;
             if (checked) {
                 trackTarget = colors.switchTrackOn;
@@ -631,7 +631,7 @@ public abstract class WidgetDrawers {
                 fx2.t(composer, -116950425, composer, false);
                 thumbOffset = 0.0F;
             }
-            r48 thumbX = rn.a(thumbOffset, ThemeLocals.animationSpec(motion, motion.primarySpec), "switch x", composer);
+            r48 thumbX = rn.a(thumbOffset, MotionSpecs.sizeAnimationSpec(motion, motion.primarySpec), "switch x", composer);
             b45 base = b45.X;
             e45 toggleModifier;
             if (onCheckedChange == null) {

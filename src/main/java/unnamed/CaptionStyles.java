@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Collections;
+
+/**
+ * The LED text mode that the field label hands LedTextKt.LedTextMode (its
+ * {@code AlignmentCompanion}): {@code Heading}, a section's heading, drawn still on one line cut
+ * at its end (two at a large font), in the LED secondary colour and the caption style.
+ */
+public final class CaptionStyles extends AlignmentCompanion {
+    public static final CaptionStyles Heading = new CaptionStyles(1, WrapMode.Clip, ColorRole.Secondary, LedStyle.CaptionMedium, 1, 2);
+
+    private CaptionStyles(int ordinal, WrapMode wrapMode, ColorRole colorRole, LedStyle defaultStyle, int lines, int largeFontLines) {
+        super(Collections.emptyList());
+        this.modeOrdinal = ordinal;
+        this.wrapMode = wrapMode;
+        this.colorRole = colorRole;
+        this.defaultStyle = defaultStyle;
+        this.lines = lines;
+        this.largeFontLines = largeFontLines;
+    }
+}
