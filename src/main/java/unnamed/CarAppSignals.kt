@@ -13,13 +13,19 @@ import kotlinx.coroutines.flow.update
  * screen's state beside the player, one MediaExtra (CarSessionJob's CarState: the header's image,
  * whether the current track is liked, whether nothing is playing, the month's bytes, the hours
  * since the update and the car scene), kept in step with the player's state and the network by
- * CarSignalsTask 0 and 1. spec is the session's clock (currentTimeMs), which the start sets.
+ * CarSessionJob 0 and 1. spec is the session's clock (currentTimeMs), which the start sets.
  */
 class CarAppSignals(
     playerStates: Flow<StateFlow<PlayerSnapshot>?>,
-    @JvmField val network: Flow<*>,
+    network: Flow<*>,
     private val likedIds: () -> Collection<Any?>,
 ) {
+    /** The network's changes, as the session's jobs read them. */
+    class Network(@JvmField val changes: Flow<*>)
+
+    @JvmField
+    val network = Network(network)
+
     @JvmField
     var spec: Function0<*>? = null
 

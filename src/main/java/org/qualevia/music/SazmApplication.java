@@ -12,7 +12,7 @@ import unnamed.AppStartupSuspendLambda;
 import unnamed.AppUiHelpers;
 import unnamed.CarAppSignals;
 import unnamed.CarConnectionHelper;
-import unnamed.CarSignalsTask;
+import unnamed.CarSessionJob;
 import unnamed.CommonUtils;
 import unnamed.ComposeHelpers2;
 import unnamed.ComposeSupport2;
@@ -110,13 +110,13 @@ public final class SazmApplication extends Application implements Configuration.
         try {
             CarAppSignals carAppSignals
                     = (CarAppSignals) rootScope.get(Reflect.classOf(CarAppSignals.class), null, null);
-            // spec is set before either CarSignalsTask is launched with this carAppSignals.
+            // spec is set before either CarSessionJob is launched with this carAppSignals.
             carAppSignals.spec = new LongSpec(24);
             CoroutineScope scope3 = (CoroutineScope) rootScope.get(Reflect.classOf(AppScope.class), null, null);
-            CoroutineBuilders.launch(scope3, null, null, new CarSignalsTask(carAppSignals, null, 0), 3);
+            CoroutineBuilders.launch(scope3, null, null, new CarSessionJob(carAppSignals, null, 0), 3);
             // UNDISPATCHED starts the second task at once on the calling thread, running until its
             // first suspension.
-            CoroutineBuilders.launch(scope3, null, StartMode.UNDISPATCHED, new CarSignalsTask(carAppSignals, null, 1), 1);
+            CoroutineBuilders.launch(scope3, null, StartMode.UNDISPATCHED, new CarSessionJob(carAppSignals, null, 1), 1);
         } finally {
             android.os.Trace.endSection();
         }

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 // Under Robolectric: the coroutines' cancellation reads android.os.Build.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class CarSignalsTaskTest {
+class CarSessionJobTest {
     private fun playing(id: Long) =
         PlayerSnapshot(true, id, "", "", true, false, 0L, 0L, EmptyList2.EMPTY, 0, null, EmptyList2.EMPTY, false, RepeatMode.Off, null, null)
 
@@ -31,8 +31,8 @@ class CarSignalsTaskTest {
         val signals = CarAppSignals(connected, network, { liked })
         val scope = CoroutineScope(Dispatchers.Unconfined)
         // As the start launches them: 0 dispatched, 1 undispatched.
-        scope.launch(block = CarSignalsTask(signals, null, 0))
-        scope.launch(start = CoroutineStart.UNDISPATCHED, block = CarSignalsTask(signals, null, 1))
+        scope.launch(block = CarSessionJob(signals, null, 0) as suspend CoroutineScope.() -> Unit)
+        scope.launch(start = CoroutineStart.UNDISPATCHED, block = CarSessionJob(signals, null, 1) as suspend CoroutineScope.() -> Unit)
         // Nothing is followed until the app connects the controller.
         assertTrue(signals.carState.value.empty)
         connected.value = player
