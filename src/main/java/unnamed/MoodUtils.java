@@ -53,14 +53,14 @@ public abstract class MoodUtils {
    /**
     * Signals take priority over tags and energy. The mapped category earliest in MOOD_ORDER wins.
     */
-   public static final MoodProfile classifyMood(Double energy, Double tempo, List<String> tags, Set<? extends MoodSignal> signals) {
+   public static final MoodProfile classifyMood(Double energy, Double tempo, List<String> tags, Set<? extends Mood> signals) {
       Object defaultProfile = MoodProfile.DEFAULT;
       ArrayList<MoodCategory> categories = new ArrayList<>(CollectionUtils.sizeOrDefault(signals, 10));
       Iterator signalIterator = ((Iterable)signals).iterator();
 
       MoodCategory category;
       while(signalIterator.hasNext()) {
-         switch (((MoodSignal)signalIterator.next()).ordinal()) {
+         switch (((Mood)signalIterator.next()).ordinal()) {
             case 0:
                category = MoodCategory.Rahat;
                break;

@@ -72,24 +72,24 @@ public final class UncalledItemComposableKinds implements ComposeFunction4 {
                             return null;
                     }
                     String rememberResult = Utf8Util.rememberResult(labelKey, composer, 0);
-                    MoodTone tone;
+                    MoodCategory tone;
                     switch (mood.ordinal()) {
                         case 0:
-                            tone = MoodTone.Rahat;
+                            tone = MoodCategory.Rahat;
                             break;
                         case 1:
-                            tone = MoodTone.Energiya;
+                            tone = MoodCategory.Energiya;
                             break;
                         case 2:
-                            tone = MoodTone.Gije;
+                            tone = MoodCategory.Gije;
                             break;
                         case 3:
-                            tone = MoodTone.Yol;
+                            tone = MoodCategory.Yol;
                             break;
                         case 4:
                             // Ordinal 4 shares the Energiya tone with ordinal 1 while keeping its
                             // own label.
-                            tone = MoodTone.Energiya;
+                            tone = MoodCategory.Energiya;
                             break;
                         default:
                             Assertions.unreachable();
