@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import androidx.media3.session.MediaLibraryService
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonObject
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.Test
@@ -23,7 +24,7 @@ import org.robolectric.annotation.Config
  * Starts the program under Robolectric, as the system does: the manifest's application, then
  * MainActivity with the intent that the properties give (`start.link`: a deep link, ACTION_VIEW;
  * `start.search`: a voice search, MEDIA_PLAY_FROM_SEARCH; `start.notification`: the notification
- * extra; `start.fresh`: a first start, before the first run), against the stub server on this
+ * extra; `start.fresh`: a first start, before the first run; else a user signed in and synced), against the stub server on this
  * machine. Prints what the root shows: its texts, its controls' labels in brackets and its icons'
  * descriptions (or names) in parentheses. Run:
  * `mvn -B -q test -Dtest=ProgramStart -Dsurefire.failIfNoSpecifiedTests=false [-Dstart.link=sazm://playlist/7]`
@@ -35,14 +36,19 @@ class ProgramStart {
     fun start() {
         val server = MusicServer().start()
         for ((id, title) in listOf(1 to "Innuendo", 2 to "Bohemian Rhapsody", 3 to "Radio Ga Ga")) {
-            server.addTrack(appJson.parseToJsonElement("""{"id":$id,"hash":"h$id","title":"$title","display_artist":"Queen",
+            server.addTrack(appJson.parseToJsonElement("""{"id":$id,"hash":"ab0$id","title":"$title","display_artist":"Queen",
                 "artist":{"id":1,"name":"Queen"},"album":{"id":5,"title":"Greatest Hits"},"language":"en","explicit":false,
-                "duration_ms":180000,"size_64":1,"sha256_64":"f00d","has_lyrics":false,"local":false}""").jsonObject)
+                "duration_ms":180000,"size_64":1,"sha256_64":"f00d","has_lyrics":false,"local":false}""").jsonObject, ByteArray(100) { id.toByte() })
         }
         server.addSharedPlaylist(7, "Road trip", "2026-01-02T03:04:05Z", listOf(1, 3))
         GlobalContext.get().get<ServerSettings>().baseUrl.set(server.baseUrl)
-        // A user past the first run, unless `start.fresh` is given.
-        if (System.getProperty("start.fresh") == null) GlobalContext.get().get<SettingsHolder2>().store.put("first_run_done", "1")
+        // A user past the first run, signed in and synced, unless `start.fresh` is given.
+        if (System.getProperty("start.fresh") == null) runBlocking {
+            val koin = GlobalContext.get()
+            koin.get<SettingsHolder2>().store.put("first_run_done", "1")
+            koin.get<UserRepository>().run { requestCode("+7900"); verifyCode("+7900", server.codeFor("+7900")!!) }
+            koin.get<SyncManager>().handleRequest(NetworkHandle { it() }, TransferStats(null, null, null, null))
+        }
 
         Robolectric.setupContentProvider(AndroidContextProvider::class.java)
         val app = RuntimeEnvironment.getApplication()
