@@ -37,12 +37,13 @@ data class HomeUiState(
     val downloadedIds: Set<Long> = emptySet(),
     val trackInfo: TrackInfo? = null,
     val trackStats: TrackStats? = null
-) : df3(!isLoading, dayPart, userName, syncPanel, null, warning, isPlaying, libraryMegabytes, nowPlaying, favoriteIds, emptySet())
+) : df3(!isLoading, dayPart, userName, syncPanel, cards, isLoading, null, warning, question, isPlaying, libraryMegabytes, nowPlaying,
+    favoriteIds, emptySet())
 
 /**
  * The home screen's state as its Java composables read it, by letter (`HomeScreensKt`): [a] loaded,
- * [b] the day part, [c] the user's name, [d] the sync panel, [i] the connectivity card, [j] the
- * warning, [m] playing, [o] the library's megabytes, [q] the now-playing card, [s] the liked and
+ * [b] the day part, [c] the user's name, [d] the sync panel, [g] the shelves (the cards), [h] the
+ * shelves still loading, [i] the connectivity card, [j] the warning, [k] the daily question, [m] playing, [o] the library's megabytes, [q] the now-playing card, [s] the liked and
  * [t] the pending likes' track ids. [HomeUiState] is it; this view model has no connectivity card
  * (null) and toggles no likes itself (none pending).
  */
@@ -51,8 +52,11 @@ open class df3(
     @JvmField val b: a73?,
     @JvmField val c: String,
     @JvmField val d: bd3,
+    @JvmField val g: List<HomeCard>,
+    @JvmField val h: Boolean,
     @JvmField val i: LibraryState?,
     @JvmField val j: dg3?,
+    @JvmField val k: DailyQuestion?,
     @JvmField val m: Boolean,
     @JvmField val o: Long,
     @JvmField val q: HomeNowState?,
@@ -70,10 +74,23 @@ data class HomeSyncPanel(
     val newCount: Int = 0,
     val recentPreview: List<MediaItem> = emptyList(),
     val wantedCount: Int = 0
-) : bd3(status)
+) : bd3(status, onVpn, transfer, onWifi, wifiOnly, newCount.toLong(), recentPreview, wantedCount)
 
-/** The sync panel as the home screen's Java composables read it (`bd3`): [a] the status. */
-open class bd3(@JvmField val a: kf8)
+/**
+ * The sync panel as the home screen's Java composables read it (`bd3`), its fields in
+ * [HomeSyncPanel]'s order: [a] the status, [b] synced over a VPN, [c] the transfer estimate, [d] on
+ * Wi-Fi, [e] Wi-Fi only, [f] the new tracks, [g] the recent tracks' preview, [h] the wanted tracks.
+ */
+open class bd3(
+    @JvmField val a: kf8,
+    @JvmField val b: Boolean,
+    @JvmField val c: ih8?,
+    @JvmField val d: Boolean,
+    @JvmField val e: Boolean,
+    @JvmField val f: Long,
+    @JvmField val g: List<MediaItem>,
+    @JvmField val h: Int
+)
 
 /** The now-playing card, `HomeNowState` (the home screen's `ld3`). */
 typealias NowPlaying = HomeNowState

@@ -122,7 +122,7 @@ public final class UncalledComposableLambda3Kinds implements ComposeFunction2 {
                 return e29.a;
 
             case 4:
-                cf3 shelfContent = (cf3) this.arg0;
+                HomeCard shelfContent = (HomeCard) this.arg0;
                 List list = (List) this.arg4;
                 df3 dataFrame = (df3) this.arg1;
                 xc3 itemSource = (xc3) this.arg2;

@@ -342,7 +342,7 @@ public abstract class UncalledHomeScreens extends HomeScreensKt {
      * "skeleton:shelf" do not start with "shelf:", so they cannot match a shelf key.
      */
     public static final void addShelves(d84 scope, df3 state, xc3 callbacks, Map trackCache) {
-        np1 question = state.k;
+        DailyQuestion question = state.k;
         List shelves = state.g;
         Iterator iterator = shelves.iterator();
         int index = 0;
@@ -355,7 +355,7 @@ public abstract class UncalledHomeScreens extends HomeScreensKt {
                 pg9.r0();
                 throw null;
             }
-            cf3 shelf = (cf3) item;
+            HomeCard shelf = (HomeCard) item;
             String key = gk1.p("shelf:", shelf.getKey());
             pv0 shelfContent = new pv0(shelf, state, callbacks, trackCache, 4);
             scope.a(key, "shelf", new lb1(1602888966, true, shelfContent));
@@ -1181,7 +1181,7 @@ public abstract class UncalledHomeScreens extends HomeScreensKt {
         }
     }
 
-    public static final void SourceBlock(np1 kind, boolean hasPlaylists, xc3 callbacks, i03 composer, int changed) {
+    public static final void SourceBlock(DailyQuestion kind, boolean hasPlaylists, xc3 callbacks, i03 composer, int changed) {
         composer.a0(-1437836870);
         int dirty = changed | (composer.d(kind.ordinal()) ? 4 : 2) | (composer.g(hasPlaylists) ? 32 : 16)
                 | (composer.f(callbacks) ? 256 : 128);
@@ -1466,7 +1466,7 @@ public abstract class UncalledHomeScreens extends HomeScreensKt {
     }
 
 
-    public static final void ShelfContent(cf3 shelf, df3 state, xc3 callbacks, Map trackCache, i03 composer, int changed) {
+    public static final void ShelfContent(HomeCard shelf, df3 state, xc3 callbacks, Map trackCache, i03 composer, int changed) {
         composer.a0(940763852);
         int dirty = changed | (composer.f(shelf) ? 4 : 2) | (composer.h(state) ? 32 : 16) | (composer.f(callbacks) ? 256 : 128)
                 | (composer.f(trackCache) ? 2048 : 1024);
@@ -1489,16 +1489,16 @@ public abstract class UncalledHomeScreens extends HomeScreensKt {
             nu7.f(dk3.t0, composer, hashBoxed);
             nu7.d(composer);
             nu7.f(dk3.q0, composer, materialized);
-            boolean isMix = shelf instanceof bf3;
+            boolean isMix = shelf instanceof TracksCard;
             ts empty = wc1.a;
             if (isMix) {
                 composer.Z(-1578023254);
-                bf3 mixShelf = (bf3) shelf;
-                String mixKind = mixShelf.a;
+                TracksCard mixShelf = (TracksCard) shelf;
+                String mixKind = mixShelf.getKey();
                 boolean isNewToday = iw3.h(mixKind, "new_today");
                 composer.Z(-50896388);
-                String name = mixShelf.b;
-                String altName = mixShelf.c;
+                String name = mixShelf.getTitle();
+                String altName = mixShelf.getSubtitle();
                 int kindHash = mixKind.hashCode();
                 ba8 fallback;
                 // The match uses hashCode and then equals, so an equal hash alone never picks a
@@ -1538,7 +1538,7 @@ public abstract class UncalledHomeScreens extends HomeScreensKt {
                 if (isNewToday) {
                     composer.Z(-1577645984);
                     subtitle = j69.m((ba8) c98.T.getValue(),
-                            new Object[]{u77.g(mixShelf.d.size()),
+                            new Object[]{u77.g(mixShelf.getTracks().size()),
                                     j69.m((ba8) c98.A.getValue(), new Object[]{u77.g(state.o)}, composer)},
                             composer);
                     composer.q(false);
@@ -1557,7 +1557,7 @@ public abstract class UncalledHomeScreens extends HomeScreensKt {
                     composer.i0(seeAllBlock);
                 }
                 SectionHeader(title, subtitle, (zx2) seeAllBlock, composer, 0, 0);
-                List tracks = mixShelf.d;
+                List tracks = mixShelf.getTracks();
                 int shifted = dirty << 3;
                 // The flags for ShelfItems come from this method's dirty. Shifting by 3 moves the
                 // state, callbacks and trackCache slots from bits 4-12 here to bits 7-15, their
@@ -1567,7 +1567,7 @@ public abstract class UncalledHomeScreens extends HomeScreensKt {
                 ShelfItems(shelf, tracks, state, callbacks, trackCache, composer,
                         shelfBits | 0x200 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000);
                 composer.q(false);
-            } else if (shelf instanceof ye3) {
+            } else if (shelf instanceof OwnCard) {
                 composer.Z(-1577056891);
                 String title = j69.l((ba8) c98.O.getValue(), composer, 0);
                 int shelfBits = dirty & 0xe;
@@ -1578,17 +1578,17 @@ public abstract class UncalledHomeScreens extends HomeScreensKt {
                     composer.i0(seeAllBlock);
                 }
                 SectionHeader(title, null, (zx2) seeAllBlock, composer, 0, 2);
-                List tracks = ((ye3) shelf).a;
+                List tracks = ((OwnCard) shelf).getTracks();
                 int shifted = dirty << 3;
                 // Same slot mapping as the mix branch above. Both calls must follow the ShelfItems
                 // parameter order.
                 ShelfItems(shelf, tracks, state, callbacks, trackCache, composer,
                         shelfBits | 0x200 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000);
                 composer.q(false);
-            } else if (shelf instanceof ze3) {
+            } else if (shelf instanceof MixCard) {
                 composer.Z(-1576812332);
                 SectionHeader(j69.l((ba8) c98.P.getValue(), composer, 0), null, null, composer, 0, 6);
-                List entries = ((ze3) shelf).a;
+                List entries = ((MixCard) shelf).getSections();
                 Object keyBlock = composer.L();
                 if (keyBlock == empty) {
                     keyBlock = new wc3(2);
@@ -1599,13 +1599,13 @@ public abstract class UncalledHomeScreens extends HomeScreensKt {
                 HorizontalShelf(entries, (by2) keyBlock, g80.A(-1525651271, new ae3(callbacks, 2), composer), composer, 432);
                 composer.q(false);
             } else {
-                // Any shelf that is not bf3, ye3, ze3 or af3 throws through fx2.c.
-                if (!(shelf instanceof af3)) {
+                // Any shelf that is not TracksCard, OwnCard, MixCard or MoodsCard throws through fx2.c.
+                if (!(shelf instanceof MoodsCard)) {
                     throw fx2.c(-50903910, composer, false);
                 }
                 composer.Z(-1576208111);
-                af3 artistShelf = (af3) shelf;
-                String title = ComposeSupport2.localizedOrDefault(artistShelf.b, artistShelf.c, j69.l((ba8) c98.Q.getValue(), composer, 0), composer, 0);
+                MoodsCard artistShelf = (MoodsCard) shelf;
+                String title = ComposeSupport2.localizedOrDefault(artistShelf.getTitle(), artistShelf.getSubtitle(), j69.l((ba8) c98.Q.getValue(), composer, 0), composer, 0);
                 int seeAllChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
                 Object seeAllBlock = composer.L();
                 if (seeAllChanged != 0 || seeAllBlock == empty) {
@@ -1613,7 +1613,7 @@ public abstract class UncalledHomeScreens extends HomeScreensKt {
                     composer.i0(seeAllBlock);
                 }
                 SectionHeader(title, null, (zx2) seeAllBlock, composer, 0, 2);
-                List entries = artistShelf.d;
+                List entries = artistShelf.getMoods();
                 Object keyBlock = composer.L();
                 if (keyBlock == empty) {
                     keyBlock = new wc3(3);
@@ -1802,7 +1802,7 @@ public abstract class UncalledHomeScreens extends HomeScreensKt {
         }
     }
 
-    public static final void ShelfItems(cf3 shelf, List items, df3 state, xc3 callbacks, Map trackCache, i03 composer,
+    public static final void ShelfItems(HomeCard shelf, List items, df3 state, xc3 callbacks, Map trackCache, i03 composer,
             int changed) {
         composer.a0(-633766790);
         int dirty = (composer.f(shelf) ? 4 : 2) | changed | (composer.f(items) ? 32 : 16);
@@ -1838,11 +1838,11 @@ public abstract class UncalledHomeScreens extends HomeScreensKt {
                 nu7.d(composer);
                 nu7.f(dk3.q0, composer, materialized);
                 composer.Z(575249660);
-                for (cv8 track : (List<cv8>) n61.o1(items, 3)) {
-                    String title = track.b;
+                for (MediaItem track : (List<MediaItem>) n61.o1(items, 3)) {
+                    String title = track.getTitle();
                     String subtitle = n4a.T(track, composer);
-                    iu artwork = track.d;
-                    long id = track.a;
+                    Artwork artwork = track.getArtwork();
+                    long id = track.getId();
                     int callbacksBits = dirty & 0x1c00;
                     boolean clickInvalid = callbacksBits == 2048 | (dirty & 0xe) == 4 | composer.h(track);
                     Object clickBlock = composer.L();
@@ -1960,10 +1960,10 @@ public abstract class UncalledHomeScreens extends HomeScreensKt {
                                 Iterable tracks = syncState.g;
                                 int capacity = o61.z0(tracks, 10);
                                 ArrayList coverList = new ArrayList<>(capacity);
-                                for (cv8 track : (Iterable<cv8>) tracks) {
-                                    iu artwork = track.d;
-                                    long id = track.a;
-                                    String title1 = track.b;
+                                for (MediaItem track : (Iterable<MediaItem>) tracks) {
+                                    Artwork artwork = track.getArtwork();
+                                    long id = track.getId();
+                                    String title1 = track.getTitle();
                                     coverList.add(new b27(id, artwork, title1));
                                 }
                                 covers = coverList;

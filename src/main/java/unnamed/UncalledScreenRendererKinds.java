@@ -45,7 +45,7 @@ public final class UncalledScreenRendererKinds implements ComposeFunction2 {
      * Always builds variant 10. The arguments land in arg2, arg0, arg1 and arg3, which is the slot
      * order that case 10 reads back.
      */
-    public UncalledScreenRendererKinds(cf3 data, df3 items, xc3 options, Map extras, int ignored) {
+    public UncalledScreenRendererKinds(HomeCard data, df3 items, xc3 options, Map extras, int ignored) {
         this.screenId = 10;
         this.arg2 = data;
         this.arg0 = items;
@@ -109,7 +109,7 @@ public final class UncalledScreenRendererKinds implements ComposeFunction2 {
                 return unit;
             }
             case 10: {
-                cf3 selectedItem = (cf3) localArg2;
+                HomeCard selectedItem = (HomeCard) localArg2;
                 df3 navigationParams = (df3) localArg0;
                 xc3 modifier = (xc3) localArg1;
                 Map containerColor = (Map) localArg3;
