@@ -637,4 +637,140 @@ public abstract class CarSettingsScreenKt {
             scope.d = new ComposableLambda3(draft, onBack, onToggleArtist, onSkip, onNext, $changed, 8);
         }
     }
+
+    /**
+     * Resolves SettingsViewModel, reads the scan-artist mode from the draft, and passes a select
+     * action that can start the permission request.
+     */
+    public static final void FrequencyScreen(ClickAction onBack, Function1 onStepResult, SettingsViewModel viewModel,
+            Composer $composer, int $changed) {
+        $composer.a0(197059116);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.h(onBack) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.h(onStepResult) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            // The viewModel slot is always marked 0x80 and never compared. $dirty2 clears it with
+            // ~0x380.
+            $dirty |= 0x80;
+        }
+        SettingsViewModel restartViewModel;
+        if ($composer.Q($dirty & 1, ($dirty & 0x93) != 146)) {
+            $composer.V();
+            int $dirty2;
+            SettingsViewModel vm;
+            if (($changed & 1) != 0 && !$composer.y()) {
+                $composer.T();
+                $dirty2 = $dirty & ~0x380;
+                vm = viewModel;
+            } else {
+                StoreOwner owner = OwnerLocals.current($composer);
+                if (owner == null) {
+                    Check.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationExtras extras = DrawUtils.defaultExtras(owner);
+                InjectScope injectScope = ScopeLocals.currentScope($composer);
+                vm = (SettingsViewModel) ViewModelResolver.resolve(Reflections.classOf(SettingsViewModel.class), owner.store(),
+                        null, extras, injectScope, null);
+                $dirty2 = $dirty & ~0x380;
+            }
+            $composer.r();
+            CollectedValue draft = StateCollectors.collectState(vm.draftFlow, $composer);
+            Object resultBlock = $composer.L();
+            Object empty = ComposerCompanion.empty;
+            // The permission-result callback is created once and never rebuilt.
+            if (resultBlock == empty) {
+                resultBlock = new ResultLambda(27);
+                $composer.i0(resultBlock);
+            }
+            ClickAction requestPermission = Launchers.rememberPermissionLauncher((Function1) resultBlock, $composer, 6);
+            xt0 frequency = ((OnboardingDraft) draft.getValue()).car;
+            // onSelect is rebuilt when the draft state, vm or launcher changes.
+            boolean selectChanged = $composer.f(draft) | $composer.h(vm) | $composer.f(requestPermission);
+            Object selectBlock = $composer.L();
+            if (selectChanged || selectBlock == empty) {
+                selectBlock = new FrequencySelectLambda(27, vm, requestPermission, draft);
+                $composer.i0(selectBlock);
+            }
+            Function1 onSelect = (Function1) selectBlock;
+            int stepResultBits = $dirty2 & 0x70;
+            boolean stepResultChanged = stepResultBits == 32;
+            Object skipBlock = $composer.L();
+            if (stepResultChanged || skipBlock == empty) {
+                skipBlock = new NavigateLambda(4, onStepResult);
+                $composer.i0(skipBlock);
+            }
+            ClickAction onSkip = (ClickAction) skipBlock;
+            boolean nextChanged = $composer.h(vm) | stepResultBits == 32;
+            Object nextBlock = $composer.L();
+            if (nextChanged || nextBlock == empty) {
+                nextBlock = new NextStepLambda(vm, onStepResult, 3);
+                $composer.i0(nextBlock);
+            }
+            restartViewModel = vm;
+            // $dirty2 << 3 & 0x70 moves onBack's slot (0xe) to FrequencyStep's second slot.
+            FrequencyStep(frequency, onBack, onSelect, onSkip, (ClickAction) nextBlock, $composer, $dirty2 << 3 & 0x70);
+        } else {
+            $composer.T();
+            restartViewModel = viewModel;
+        }
+        RecomposeScope scope = $composer.s();
+        if (scope != null) {
+            scope.d = new SectionRestart(onBack, onStepResult, restartViewModel, $changed, 1);
+        }
+    }
+
+    /**
+     * The frequency step. The content gets the current mode, whether it counts as regular, and
+     * onSelect.
+     */
+    public static final void FrequencyStep(xt0 frequency, ClickAction onBack, Function1 onSelect, ClickAction onSkip,
+            ClickAction onNext, Composer $composer, int $changed) {
+        // frequency must be non-null, since its name is read before anything else.
+        String key = frequency.getFrequency();
+        $composer.a0(-920414502);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.h(frequency) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.h(onBack) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.h(onSelect) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= $composer.h(onSkip) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            $dirty |= $composer.h(onNext) ? 16384 : 8192;
+        }
+        // 9362 is 0x2492, the "same" pattern in all five slots.
+        if ($composer.Q($dirty & 1, ($dirty & 0x2493) != 9362)) {
+            // "no" and any unknown key give regular = false.
+            boolean regular = Equality.areEqual(key, "daily") || Equality.areEqual(key, "sometimes");
+            SpacingTokens spacing = AppTheme.spacing;
+            SharedUtils.stepScaffold(null, null,
+                    ComposableLambdas.rememberLambda(584748725, new ContentLambda(onBack, onSkip, 3), $composer),
+                    ComposableLambdas.rememberLambda(1008339590, new NextButtonLambda(9, onNext), $composer), false,
+                    ComposableLambdas.rememberLambda(1675721480, new FrequencyContentLambda(spacing, regular, frequency, onSelect, 0),
+                            $composer),
+                    $composer, 200064, 19);
+        } else {
+            $composer.T();
+        }
+        RecomposeScope scope = $composer.s();
+        if (scope != null) {
+            scope.d = new ComposableLambda3(frequency, onBack, onSelect, onSkip, onNext, $changed, 7);
+        }
+    }
+
 }

@@ -6,12 +6,11 @@ import java.util.Map;
 /**
  * Holds one composable call as data. invoke switches on caseId, casts the five slots back to that
  * call's parameter types and passes obj cast to i03. obj2 is never read. The first commit creates
- * no caseId that stays here; 2 compiles and stays, and 8 (ToggleSection's restart block) is back with it. The other cases, their typed constructors and
+ * no caseId that stays here; 2 compiles and stays, and 7 and 8 (FrequencyStep's and ToggleSection's restart blocks) are back with it. The other cases, their typed constructors and
  * the default are in UncalledComposableLambda3Kinds, and any other caseId returns null: 9
  * (StateSwitch's restart block) followed StateSwitch to UncalledOpenSourceLicenses; 3 and 4 (the restart blocks of the home shelves' ShelfSection and
- * ShelfItems, which HomeScreensKt named ua0) and 7 (that of the car settings' frequency step,
- * FrequencyStep) are made only by those composables, which no
- * file calls, in UncalledHomeScreens and UncalledCarSettingsScreen.
+ * ShelfItems, which HomeScreensKt named ua0) are made only by those composables, which no
+ * file calls, in UncalledHomeScreens.
  */
 public final class ComposableLambda3 implements ComposeFunction2 {
     // Selects which composable invoke() forwards to; the arg slots hold that call's arguments.
@@ -57,6 +56,15 @@ public final class ComposableLambda3 implements ComposeFunction2 {
         switch (this.caseId) {
             case 2:
                 ((Scope) this.arg4).j(this.arg0, this.arg1, this.arg2, this.arg3, (i03) obj, ComposeSupport2.mixBits(this.flags) | 1);
+                return e29.a;
+
+            case 7:
+                xt0 themeMode = (xt0) this.arg0;
+                ClickAction vs3 = (ClickAction) this.arg4;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.arg1;
+                ClickAction vs4 = (ClickAction) this.arg2;
+                ClickAction vs5 = (ClickAction) this.arg3;
+                CarSettingsScreenKt.FrequencyStep(themeMode, vs3, callback, vs4, vs5, (i03) obj, ComposeSupport2.mixBits(this.flags | 1));
                 return e29.a;
 
             case 8:

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code CarSettingsScreenKt}'s settings-view-model steps (case 0 {@code StorageScreen}, 1 {@code FrequencyScreen}, 2 {@code PlaybackSection}): recomposing the group calls it again with the same arguments and the caller's flags.
+ * The restart block of {@code CarSettingsScreenKt}'s car step (case 1 {@code FrequencyScreen}): recomposing the group calls it again with the same arguments and the caller's flags. The name's StorageScreen and PlaybackSection forms (cases 0 and 2) are the held-out UncalledSectionRestart.
  */
 public final class SectionRestart implements Function2 {
     public final ClickAction onBack;
@@ -23,17 +23,7 @@ public final class SectionRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        switch (this.kind) {
-            case 0:
-                UncalledCarSettingsScreen.StorageScreen(this.onBack, this.onStepResult, this.viewModel, (Composer) composer, n4a.V(this.changed | 1));
-                break;
-            case 1:
-                UncalledCarSettingsScreen.FrequencyScreen(this.onBack, this.onStepResult, this.viewModel, (Composer) composer, n4a.V(this.changed | 1));
-                break;
-            default:
-                UncalledCarSettingsScreen.PlaybackSection(this.onBack, this.onStepResult, this.viewModel, (Composer) composer, n4a.V(this.changed | 1));
-                break;
-        }
+        CarSettingsScreenKt.FrequencyScreen(this.onBack, this.onStepResult, this.viewModel, (Composer) composer, n4a.V(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The first run's settings steps' view model (`CarSettingsScreenKt`'s language, artist scan and
- * storage steps): the draft that [OnboardingRepository] keeps, the app's language, and the size of
+ * The first run's settings steps' view model (`CarSettingsScreenKt`'s language, artist scan, car
+ * and storage steps): the draft that [OnboardingRepository] keeps, the app's language, and the size of
  * the storage that the library's budget is chosen from. Each choice goes into the saved draft,
  * which the profile sends at the end.
  */
@@ -38,6 +38,11 @@ internal class SettingsViewModel(
         val deselected = LinkedHashSet(draft.deselected)
         if (!deselected.remove(id)) deselected.add(id)
         OnboardingDraft.copy(draft, null, null, 0, 0, null, deselected, null, null, null, null, null, null, null, 0L, null, 0x7FFF and 0x20.inv())
+    }
+
+    /** The car step's answers (how often, with whom, the car's audio source). */
+    fun setCar(car: xt0) = repository.updateDraft { draft ->
+        OnboardingDraft.copy(draft, null, null, 0, 0, null, null, null, null, null, null, null, null, car, 0L, null, 0x7FFF and 0x1000.inv())
     }
 
     /** The library's storage budget that the user picked. */

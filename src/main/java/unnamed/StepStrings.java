@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The first-run steps' bar labels, each built once when first read from the first commit's entries
  * of that key: back (a11y_back), skip (action_skip) and next (action_next); the found step's
- * title (onb_found_title, by the tracks matched), subtitle and the scan's running text.
+ * title (onb_found_title, by the tracks matched), subtitle and the scan's running text; the car
+ * step's title and its who and how questions.
  */
 final class StepStrings {
     static final LazyProvider2 back = new LazyProvider2(LazyMode.SYNCHRONIZED, new NavigationResourceSource(25));
@@ -13,6 +14,9 @@ final class StepStrings {
     static final LazyProvider2 foundTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory7(-1));
     static final LazyProvider2 foundSubtitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory4(11));
     static final LazyProvider2 foundScanning = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider5(8));
+    static final LazyProvider2 carTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory4(2));
+    static final LazyProvider2 carWho = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory4(14));
+    static final LazyProvider2 carHow = new LazyProvider2(LazyMode.SYNCHRONIZED, new ComposeStringResources2(22));
 
     private StepStrings() {
     }

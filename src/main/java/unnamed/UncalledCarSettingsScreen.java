@@ -13,9 +13,8 @@ import androidx.compose.animation.core.RepeatMode;
  * CarSettingsScreenKt's composables that no file calls but their own restart blocks (the car
  * settings screen, its scaffold, a settings page, chips, the scan wave and the value text), whose
  * types the first commit lacks, moved here unchanged so that the called rest of CarSettingsScreenKt
- * can build; the restart blocks that only they make point here. With them the steps
- * FrequencyStep and FolderHeader, which no file calls but their
- * restart blocks, so that their restart blocks no longer tie the start's holders to the car
+ * can build; the restart blocks that only they make point here. With them FolderHeader, which no
+ * file calls but its restart block, so that its restart block no longer ties the start's holders to the car
  * settings (ScreenColumn, which LanguageSettingsContent calls, stands in CarSettingsScreenKt). It extends CarSettingsScreenKt, so
  * that the moved bodies still reach its helpers. Held out of the build.
  */
@@ -924,95 +923,7 @@ public abstract class UncalledCarSettingsScreen extends CarSettingsScreenKt {
         }
         RecomposeScope scope = $composer.s();
         if (scope != null) {
-            scope.d = new TripleArgLambda(artists, isSelected, onToggle, $changed, 20);
-        }
-    }
-
-    /**
-     * Resolves SettingsViewModel, reads the scan-artist mode from the draft, and passes a select
-     * action that can start the permission request.
-     */
-    public static final void FrequencyScreen(ClickAction onBack, Function1 onStepResult, SettingsViewModel viewModel,
-            Composer $composer, int $changed) {
-        $composer.a0(197059116);
-        int $dirty;
-        if (($changed & 6) == 0) {
-            $dirty = ($composer.h(onBack) ? 4 : 2) | $changed;
-        } else {
-            $dirty = $changed;
-        }
-        if (($changed & 0x30) == 0) {
-            $dirty |= $composer.h(onStepResult) ? 32 : 16;
-        }
-        if (($changed & 0x180) == 0) {
-            // The viewModel slot is always marked 0x80 and never compared. $dirty2 clears it with
-            // ~0x380.
-            $dirty |= 0x80;
-        }
-        SettingsViewModel restartViewModel;
-        if ($composer.Q($dirty & 1, ($dirty & 0x93) != 146)) {
-            $composer.V();
-            int $dirty2;
-            SettingsViewModel vm;
-            if (($changed & 1) != 0 && !$composer.y()) {
-                $composer.T();
-                $dirty2 = $dirty & ~0x380;
-                vm = viewModel;
-            } else {
-                StoreOwner owner = OwnerLocals.current($composer);
-                if (owner == null) {
-                    Check.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
-                }
-                CreationExtras extras = DrawUtils.defaultExtras(owner);
-                InjectScope injectScope = ScopeLocals.currentScope($composer);
-                vm = (SettingsViewModel) ViewModelResolver.resolve(Reflections.classOf(SettingsViewModel.class), owner.store(),
-                        null, extras, injectScope, null);
-                $dirty2 = $dirty & ~0x380;
-            }
-            $composer.r();
-            CollectedValue draft = StateCollectors.collectState(vm.draftFlow, $composer);
-            Object resultBlock = $composer.L();
-            Object empty = ComposerCompanion.empty;
-            // The permission-result callback is created once and never rebuilt.
-            if (resultBlock == empty) {
-                resultBlock = new ResultLambda(27);
-                $composer.i0(resultBlock);
-            }
-            ClickAction requestPermission = Launchers.rememberPermissionLauncher((Function1) resultBlock, $composer, 6);
-            ThemeMode frequency = ((OnboardingDraft) draft.getValue()).scanArtistMode;
-            // onSelect is rebuilt when the draft state, vm or launcher changes.
-            boolean selectChanged = $composer.f(draft) | $composer.h(vm) | $composer.f(requestPermission);
-            Object selectBlock = $composer.L();
-            if (selectChanged || selectBlock == empty) {
-                selectBlock = new FrequencySelectLambda(27, vm, requestPermission, draft);
-                $composer.i0(selectBlock);
-            }
-            Function1 onSelect = (Function1) selectBlock;
-            int stepResultBits = $dirty2 & 0x70;
-            boolean stepResultChanged = stepResultBits == 32;
-            Object skipBlock = $composer.L();
-            if (stepResultChanged || skipBlock == empty) {
-                skipBlock = new NavigateLambda(4, onStepResult);
-                $composer.i0(skipBlock);
-            }
-            ClickAction onSkip = (ClickAction) skipBlock;
-            boolean nextChanged = $composer.h(vm) | stepResultBits == 32;
-            Object nextBlock = $composer.L();
-            if (nextChanged || nextBlock == empty) {
-                nextBlock = new NextStepLambda(vm, onStepResult, 3);
-                $composer.i0(nextBlock);
-            }
-            restartViewModel = vm;
-            // $dirty2 << 3 & 0x70 moves onBack's slot (0xe) to FrequencyStep's second slot.
-            FrequencyStep(frequency, onBack, onSelect, onSkip, (ClickAction) nextBlock, $composer, $dirty2 << 3 & 0x70);
-        } else {
-            $composer.T();
-            restartViewModel = viewModel;
-        }
-        RecomposeScope scope = $composer.s();
-        if (scope != null) {
-            scope.d = new SectionRestart(onBack, onStepResult, restartViewModel, $changed, 1);
+            scope.d = new UncalledTripleArgLambda(artists, isSelected, onToggle, $changed, 20);
         }
     }
 
@@ -1056,35 +967,44 @@ public abstract class UncalledCarSettingsScreen extends CarSettingsScreenKt {
     }
 
     /**
-     * The permission layout. The top bar gets back, the bottom bar gets allow and skip, and the
-     * content is fixed.
+     * A folder icon and title, at least 38 high. The title is held to one line.
      */
-    public static final void DrawerSection(ClickAction onBack, ClickAction onAllow, ClickAction onSkip, Composer $composer,
-            int $changed) {
-        $composer.a0(1608768470);
-        int $dirty;
-        if (($changed & 6) == 0) {
-            $dirty = ($composer.h(onBack) ? 4 : 2) | $changed;
-        } else {
-            $dirty = $changed;
-        }
-        if (($changed & 0x30) == 0) {
-            $dirty |= $composer.h(onAllow) ? 32 : 16;
-        }
-        if (($changed & 0x180) == 0) {
-            $dirty |= $composer.h(onSkip) ? 256 : 128;
-        }
-        if ($composer.Q($dirty & 1, ($dirty & 0x93) != 146)) {
-            SharedUtils.stepScaffold(null, null,
-                    ComposableLambdas.rememberLambda(-1319510437, new BackTopBarLambda(5, onBack), $composer),
-                    ComposableLambdas.rememberLambda(509811114, new DualButtonLambda(onAllow, onSkip, 1), $composer), false,
-                    Animations.permissionContent, $composer, 200064, 19);
+    public static final void FolderHeader(StringResource title, Composer $composer, int $changed) {
+        $composer.a0(-788380);
+        int $dirty = $changed | ($composer.f(title) ? 4 : 2);
+        if ($composer.Q($dirty & 1, ($dirty & 0x13) != 18)) {
+            Modifier surface = Surfaces.styled(SizeModifiers.heightIn(ModifierCompanion.INSTANCE, 38.0F, Float.NaN),
+                    ShapeDefaults.rounded, null, $composer, 0, 6);
+            ComposeShims.syncGroups($composer, $composer);
+            Modifier padded = Animations.padding(surface, 12.0F, 0.0F, 16.0F, 0.0F, 10);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacingSpec(6.0F, true, new Check(13)),
+                    Alignments.centerVertically, $composer, 48);
+            int keyHash = Long.hashCode($composer.T);
+            CompositionLocalMap localMap = $composer.l();
+            Modifier materialized = AppUiHelpers.withRememberedModifier($composer, padded);
+            $composer.c0();
+            if ($composer.S) {
+                $composer.k(NodeConstructors.layoutNode);
+            } else {
+                $composer.l0();
+            }
+            Updater.set(ComposeNodes.setMeasurePolicy, $composer, rowPolicy);
+            Updater.set(ComposeNodes.setLocalMap, $composer, localMap);
+            Integer keyHashValue = keyHash;
+            Updater.set(ComposeNodes.setKeyHash, $composer, keyHashValue);
+            Updater.init($composer);
+            Updater.set(ComposeNodes.setModifier, $composer, materialized);
+            long iconColor = AppTheme.colors($composer).text;
+            Animations.icon(MediaRef.FolderSimple, null, null, null, 20.0F, iconColor, $composer, 54, 12);
+            Texts.text(ResourceHelpers.stringResource(title, $composer, $dirty & 0xe), null, TextStyleRef.folderLabel, 0L, 1, 0,
+                    null, 0, null, $composer, 24960, 490);
+            $composer.q(true);
         } else {
             $composer.T();
         }
         RecomposeScope scope = $composer.s();
         if (scope != null) {
-            scope.d = new TripleArgLambda(onBack, onAllow, onSkip, $changed, 19);
+            scope.d = new UncalledIndexedLambdaKinds($changed, 26, title);
         }
     }
 
@@ -1164,55 +1084,40 @@ public abstract class UncalledCarSettingsScreen extends CarSettingsScreenKt {
         }
         RecomposeScope scope = $composer.s();
         if (scope != null) {
-            scope.d = new SectionRestart(onBack, onStepResult, restartViewModel, $changed, 2);
+            scope.d = new UncalledSectionRestart(onBack, onStepResult, restartViewModel, $changed, 2);
         }
     }
 
     /**
-     * The storage step. total and selected feed the content together with the size options and the
-     * reserved value.
+     * The permission layout. The top bar gets back, the bottom bar gets allow and skip, and the
+     * content is fixed.
      */
-    public static final void StorageSection(long total, long selected, ClickAction onBack, Function1 onSelect,
-            ClickAction onNext, Long reserved, Composer $composer, int $changed) {
-        $composer.a0(-1070060045);
+    public static final void DrawerSection(ClickAction onBack, ClickAction onAllow, ClickAction onSkip, Composer $composer,
+            int $changed) {
+        $composer.a0(1608768470);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.e(total) ? 4 : 2) | $changed;
+            $dirty = ($composer.h(onBack) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.e(selected) ? 32 : 16;
+            $dirty |= $composer.h(onAllow) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.h(onBack) ? 256 : 128;
+            $dirty |= $composer.h(onSkip) ? 256 : 128;
         }
-        if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.h(onSelect) ? 2048 : 1024;
-        }
-        if (($changed & 0x6000) == 0) {
-            $dirty |= $composer.h(onNext) ? 16384 : 8192;
-        }
-        if ((0x30000 & $changed) == 0) {
-            $dirty |= $composer.f(reserved) ? 131072 : 65536;
-        }
-        // 74898 is 0x12492, the "same" pattern in all six slots.
-        if ($composer.Q($dirty & 1, (0x12493 & $dirty) != 74898)) {
-            // Small devices only get the fallback size to choose from.
-            List options = total < StorageThresholds.minimumTotal
-                    ? AppUtils.listOfOne(Long.valueOf(StorageThresholds.fallbackOption)) : StorageThresholds.options;
+        if ($composer.Q($dirty & 1, ($dirty & 0x93) != 146)) {
             SharedUtils.stepScaffold(null, null,
-                    ComposableLambdas.rememberLambda(242645304, new BackTopBarLambda(4, onBack), $composer),
-                    ComposableLambdas.rememberLambda(1734024903, new NextButtonLambda(8, onNext), $composer), false,
-                    ComposableLambdas.rememberLambda(1122755845,
-                            new StorageContentLambda(total, selected, reserved, options, onSelect, 0), $composer),
-                    $composer, 200064, 19);
+                    ComposableLambdas.rememberLambda(-1319510437, new BackTopBarLambda(5, onBack), $composer),
+                    ComposableLambdas.rememberLambda(509811114, new DualButtonLambda(onAllow, onSkip, 1), $composer), false,
+                    Animations.permissionContent, $composer, 200064, 19);
         } else {
             $composer.T();
         }
         RecomposeScope scope = $composer.s();
         if (scope != null) {
-            scope.d = new StorageStepRestart(total, selected, onBack, onSelect, onNext, reserved, $changed);
+            scope.d = new TripleArgLambda(onBack, onAllow, onSkip, $changed, 19);
         }
     }
 
@@ -1309,97 +1214,55 @@ public abstract class UncalledCarSettingsScreen extends CarSettingsScreenKt {
         }
         RecomposeScope scope = $composer.s();
         if (scope != null) {
-            scope.d = new SectionRestart(onBack, onStepResult, restartViewModel, $changed, 0);
+            scope.d = new UncalledSectionRestart(onBack, onStepResult, restartViewModel, $changed, 0);
         }
     }
 
     /**
-     * The frequency step. The content gets the current mode, whether it counts as regular, and
-     * onSelect.
+     * The storage step. total and selected feed the content together with the size options and the
+     * reserved value.
      */
-    public static final void FrequencyStep(ThemeMode frequency, ClickAction onBack, Function1 onSelect, ClickAction onSkip,
-            ClickAction onNext, Composer $composer, int $changed) {
-        // frequency must be non-null, since its name is read before anything else.
-        String key = frequency.name;
-        $composer.a0(-920414502);
+    public static final void StorageSection(long total, long selected, ClickAction onBack, Function1 onSelect,
+            ClickAction onNext, Long reserved, Composer $composer, int $changed) {
+        $composer.a0(-1070060045);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.h(frequency) ? 4 : 2) | $changed;
+            $dirty = ($composer.e(total) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.h(onBack) ? 32 : 16;
+            $dirty |= $composer.e(selected) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.h(onSelect) ? 256 : 128;
+            $dirty |= $composer.h(onBack) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.h(onSkip) ? 2048 : 1024;
+            $dirty |= $composer.h(onSelect) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
             $dirty |= $composer.h(onNext) ? 16384 : 8192;
         }
-        // 9362 is 0x2492, the "same" pattern in all five slots.
-        if ($composer.Q($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            // "no" and any unknown key give regular = false.
-            boolean regular = Equality.areEqual(key, "daily") || Equality.areEqual(key, "sometimes");
-            SpacingTokens spacing = AppTheme.spacing;
+        if ((0x30000 & $changed) == 0) {
+            $dirty |= $composer.f(reserved) ? 131072 : 65536;
+        }
+        // 74898 is 0x12492, the "same" pattern in all six slots.
+        if ($composer.Q($dirty & 1, (0x12493 & $dirty) != 74898)) {
+            // Small devices only get the fallback size to choose from.
+            List options = total < StorageThresholds.minimumTotal
+                    ? AppUtils.listOfOne(Long.valueOf(StorageThresholds.fallbackOption)) : StorageThresholds.options;
             SharedUtils.stepScaffold(null, null,
-                    ComposableLambdas.rememberLambda(584748725, new ContentLambda(onBack, onSkip, 3), $composer),
-                    ComposableLambdas.rememberLambda(1008339590, new NextButtonLambda(9, onNext), $composer), false,
-                    ComposableLambdas.rememberLambda(1675721480, new FrequencyContentLambda(spacing, regular, frequency, onSelect, 0),
-                            $composer),
+                    ComposableLambdas.rememberLambda(242645304, new BackTopBarLambda(4, onBack), $composer),
+                    ComposableLambdas.rememberLambda(1734024903, new NextButtonLambda(8, onNext), $composer), false,
+                    ComposableLambdas.rememberLambda(1122755845,
+                            new StorageContentLambda(total, selected, reserved, options, onSelect, 0), $composer),
                     $composer, 200064, 19);
         } else {
             $composer.T();
         }
         RecomposeScope scope = $composer.s();
         if (scope != null) {
-            scope.d = new UncalledComposableLambda3Kinds(frequency, onBack, onSelect, onSkip, onNext, $changed, 7);
+            scope.d = new StorageStepRestart(total, selected, onBack, onSelect, onNext, reserved, $changed);
         }
     }
-
-    /**
-     * A folder icon and title, at least 38 high. The title is held to one line.
-     */
-    public static final void FolderHeader(StringResource title, Composer $composer, int $changed) {
-        $composer.a0(-788380);
-        int $dirty = $changed | ($composer.f(title) ? 4 : 2);
-        if ($composer.Q($dirty & 1, ($dirty & 0x13) != 18)) {
-            Modifier surface = Surfaces.styled(SizeModifiers.heightIn(ModifierCompanion.INSTANCE, 38.0F, Float.NaN),
-                    ShapeDefaults.rounded, null, $composer, 0, 6);
-            ComposeShims.syncGroups($composer, $composer);
-            Modifier padded = Animations.padding(surface, 12.0F, 0.0F, 16.0F, 0.0F, 10);
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacingSpec(6.0F, true, new Check(13)),
-                    Alignments.centerVertically, $composer, 48);
-            int keyHash = Long.hashCode($composer.T);
-            CompositionLocalMap localMap = $composer.l();
-            Modifier materialized = AppUiHelpers.withRememberedModifier($composer, padded);
-            $composer.c0();
-            if ($composer.S) {
-                $composer.k(NodeConstructors.layoutNode);
-            } else {
-                $composer.l0();
-            }
-            Updater.set(ComposeNodes.setMeasurePolicy, $composer, rowPolicy);
-            Updater.set(ComposeNodes.setLocalMap, $composer, localMap);
-            Integer keyHashValue = keyHash;
-            Updater.set(ComposeNodes.setKeyHash, $composer, keyHashValue);
-            Updater.init($composer);
-            Updater.set(ComposeNodes.setModifier, $composer, materialized);
-            long iconColor = AppTheme.colors($composer).text;
-            Animations.icon(MediaRef.FolderSimple, null, null, null, 20.0F, iconColor, $composer, 54, 12);
-            Texts.text(ResourceHelpers.stringResource(title, $composer, $dirty & 0xe), null, TextStyleRef.folderLabel, 0L, 1, 0,
-                    null, 0, null, $composer, 24960, 490);
-            $composer.q(true);
-        } else {
-            $composer.T();
-        }
-        RecomposeScope scope = $composer.s();
-        if (scope != null) {
-            scope.d = new UncalledIndexedLambdaKinds($changed, 26, title);
-        }
-    }
-
 }

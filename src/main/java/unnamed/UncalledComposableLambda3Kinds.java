@@ -6,9 +6,9 @@ import java.util.Map;
 /**
  * The caseIds of ComposableLambda3 that no file of the first commit creates and whose types it
  * lacks (a tooltip, chips, a holder's dialog, and other composable calls, with the default), moved
- * here unchanged with their typed constructors so that the rest can build: 3, 4, 7 and 9
- * are the restart blocks of the home shelves, the car settings' frequency step and StateSwitch, which only
- * UncalledHomeScreens, UncalledCarSettingsScreen and UncalledOpenSourceLicenses make. Held out of
+ * here unchanged with their typed constructors so that the rest can build: 3, 4 and 9
+ * are the restart blocks of the home shelves and StateSwitch, which only
+ * UncalledHomeScreens and UncalledOpenSourceLicenses make. Held out of
  * the build.
  */
 public final class UncalledComposableLambda3Kinds implements ComposeFunction2 {
@@ -108,15 +108,6 @@ public final class UncalledComposableLambda3Kinds implements ComposeFunction2 {
         // A slot holding the wrong type for its caseId fails here with ClassCastException, not at
         // construction. Null slots pass the casts.
         switch (this.caseId) {
-            case 7:
-                ThemeMode themeMode = (ThemeMode) this.arg0;
-                ValueSupplier2 vs3 = (ValueSupplier2) this.arg4;
-                Callback callback = (Callback) this.arg1;
-                ValueSupplier2 vs4 = (ValueSupplier2) this.arg2;
-                ValueSupplier2 vs5 = (ValueSupplier2) this.arg3;
-                UncalledCarSettingsScreen.FrequencyStep(themeMode, vs3, callback, vs4, vs5, (i03) obj, ComposeSupport2.mixBits(this.flags | 1));
-                return e29.a;
-
             case 3:
                 UncalledHomeScreens.ShelfSection((df3) this.arg0, (xc3) this.arg4, (ColorState) this.arg3, (PageList) this.arg1, (Map) this.arg2, (i03) obj, ComposeSupport2.mixBits(this.flags | 1));
                 return e29.a;

@@ -15,7 +15,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The first run's steps over the app's own view model: the languages step lists the music
  * languages, a tap on one puts it in the draft and Next leaves the step done; the found step lists
- * the artists that the scan found, a tap leaving one out, and skips itself when the scan found none.
+ * the artists that the scan found, a tap leaving one out, and skips itself when the scan found none;
+ * the car step asks with whom and how one drives once the answer is that one drives regularly.
  */
 @RunWith(RobolectricTestRunner::class)
 class FirstRunStepsTest {
@@ -91,5 +92,24 @@ class FirstRunStepsTest {
         repository().updateDraft { OnboardingDraft.copy(it, null, null, 0, 0, emptyList<Any>(), null, null, null, null, null, null, null, null, 0L, null, 0x7FFF and 16.inv()) }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("skip"), skips)
+    }
+
+    @Test
+    fun theCarStepAsksMoreOfARegularDriver() {
+        val results = ArrayList<Any?>()
+        val view = compose { c -> CarSettingsScreenKt.FrequencyScreen({ Unit }, { r: Any? -> results.add(r); Unit }, null, c, 0) }
+        // back, skip, the three frequencies, Next
+        assertEquals(6, clicks(view).size)
+        clicks(view)[2].get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("daily", repository().draftFlow.value.car.frequency)
+        // and with whom (three), how (four: bluetooth first)
+        val more = clicks(view)
+        assertEquals(13, more.size)
+        more[8].get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(xt0("daily", null, "bluetooth"), repository().draftFlow.value.car)
+        clicks(view).last().get()
+        assertEquals(listOf<Any?>(false), results)
     }
 }
