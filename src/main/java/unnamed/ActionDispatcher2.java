@@ -23,8 +23,8 @@ public final class ActionDispatcher2 implements Callback {
   public final Object third;
 
   /**
-   * The kinds that no file creates, the default cursor-handle branch among them, are in
-   * UncalledActionKinds; any other kind returns null.
+   * The kinds that no file creates and whose types the first commit lacks, the default
+   * cursor-handle branch among them, are in UncalledActionKinds; any other kind returns null.
    */
   public ActionDispatcher2(int kind, Object first, Object second, Object third) {
     this.kind = kind;
@@ -42,6 +42,18 @@ public final class ActionDispatcher2 implements Callback {
     Object third = this.third;
     Object first = this.first;
     switch (kind) {
+      case 5: {
+        Destination current = (Destination) first;
+        Callback onSame = (Callback) second;
+        Callback onOther = (Callback) third;
+        Destination target = (Destination) arg;
+        if (target == current) {
+          onSame.invoke(target);
+        } else {
+          onOther.invoke(target);
+        }
+        return result;
+      }
       case 15: {
         PackageManager manager = (PackageManager) first;
         MutableValue selectedIcon = (MutableValue) second;

@@ -26,8 +26,9 @@ import kotlin.Unit;
  * One class serves several coroutine bodies. The label is fixed at construction and picks the body
  * in invoke, create and invokeSuspend, so the three switches must stay in step. firstArg holds
  * either a captured value or, for labels 0, 7, 14 and 15, the argument passed to invoke. The labels
- * that no file of the first commit creates, the default among them, are in UncalledStartupKinds;
- * any other label gives null. Labels 3 and 17 went there too: their makers (ComposeSlotLambda's kind
+ * that no file of the first commit creates and whose types it lacks, the default among them, are
+ * in UncalledStartupKinds (label 6, a text handed to a callback, is here); any other label gives
+ * null. Labels 3 and 17 went there too: their makers (ComposeSlotLambda's kind
  * 20, UseCaseCoroutine's camera body) are held-out Uncalled code.
  */
 public final class AppStartupSuspendLambda extends SuspendLambdaBase implements ComposeFunction2 {
@@ -73,6 +74,11 @@ public final class AppStartupSuspendLambda extends SuspendLambdaBase implements 
             ((AppStartupSuspendLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
             return unit;
          }
+         case 6: {
+            CoroutineScope scope = (CoroutineScope) arg;
+            ((AppStartupSuspendLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
+            return unit;
+         }
       }
       return null;
    }
@@ -87,6 +93,8 @@ public final class AppStartupSuspendLambda extends SuspendLambdaBase implements 
       switch (label) {
          case 1:
             return new AppStartupSuspendLambda((DependencyContainer) this.firstArg, (SazmApplication) secondArg, continuation, 1);
+         case 6:
+            return new AppStartupSuspendLambda((String) this.firstArg, (ComposeFunction1) secondArg, continuation, 6);
       }
       return null;
    }
@@ -101,6 +109,15 @@ public final class AppStartupSuspendLambda extends SuspendLambdaBase implements 
       Integer captureModeValue = null;
       Object output = null;
       switch (label) {
+         case 6: {
+            ResultChecks.throwOnFailure(result);
+            String text = (String) this.firstArg;
+            // A null text is skipped, so the callback never receives null.
+            if (text != null) {
+               ((ComposeFunction1) this.secondArg).invoke(text);
+            }
+            return Unit.INSTANCE;
+         }
          case 1: {
             SazmApplication application = (SazmApplication) this.secondArg;
             ResultChecks.throwOnFailure(result);

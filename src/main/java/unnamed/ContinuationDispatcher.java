@@ -34,7 +34,7 @@ public final class ContinuationDispatcher implements Callback {
 
     /**
      * Indexes 0 to 28 select their own case. Every other value falls through to the
-     * font-resolution branch. The indexes that no file of the first commit creates, the
+     * font-resolution branch. The indexes that no file of the first commit creates and whose types it lacks, the
      * font-resolution default among them, are in UncalledContinuationKinds; any other index
      * returns null.
      */
@@ -47,6 +47,26 @@ public final class ContinuationDispatcher implements Callback {
     @Override
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
+            case 8: {
+                ComposerState composerState = (ComposerState) this.capturedA;
+                Callback callback = (Callback) this.capturedB;
+                ComposerState composerState2 = (ComposerState) obj;
+                // The callback fires only for a state different from the captured one. An equal
+                // state does nothing.
+                if (!Equality.areEqual(composerState, composerState2)) {
+                    callback.invoke(composerState2);
+                }
+                return e29.a;
+            }
+            case 22: {
+                // The new text is stored before the callback runs, so the callback sees the
+                // updated value. A null string throws before either step.
+                String str4 = (String) obj;
+                str4.getClass();
+                ((MutableValue) this.capturedB).setValue(str4);
+                ((Callback) this.capturedA).invoke(str4);
+                return e29.a;
+            }
             case 3: {
                 Context context = (Context) this.capturedA;
                 String str = (String) this.capturedB;

@@ -2,13 +2,15 @@ package unnamed;
 
 import android.os.Build;
 
+import java.util.UUID;
+
 import org.qualevia.music.SazmApplication;
 
 /**
  * Runs one of many small tasks chosen by kind. payload must have the type that kind casts it to,
- * or call() fails with ClassCastException. The kinds that no file of the first commit creates, the
- * default among them, and kind 6 (made only by UncalledMultiLambdaKinds) are in UncalledTaskKinds;
- * any other kind returns null.
+ * or call() fails with ClassCastException. The kinds that no file of the first commit creates and
+ * whose types it lacks, the default among them, are in UncalledTaskKinds; any other kind returns
+ * null.
  */
 public final class TaskRunner implements ClickAction {
     public final int kind;
@@ -33,12 +35,26 @@ public final class TaskRunner implements ClickAction {
                     settings.openPlay.set(null);
                     return e29.INSTANCE;
                 }
+                case 6: {
+                    return (MotionSpec) this.payload;
+                }
+                case 11: {
+                    return UUID.randomUUID().toString();
+                }
                 case 19: {
                     SazmApplication sazmApplication = (SazmApplication) this.payload;
                     int i3 = SazmApplication.startCount;
                     // Below API 29 ACTIVITY_RECOGNITION is not a runtime permission, so it counts
                     // as granted; 0 is PERMISSION_GRANTED.
                     return Build.VERSION.SDK_INT < 29 || CurveEvaluator.checkSelfPermission(sazmApplication, "android.permission.ACTIVITY_RECOGNITION") == 0;
+                }
+                case 21: {
+                    Callback callback = (Callback) this.payload;
+                    callback.onResult(false);
+                    return e29.INSTANCE;
+                }
+                case 24: {
+                    return this.payload;
                 }
             }
             return null;

@@ -839,18 +839,6 @@ public final class UncalledActionKinds implements Callback {
         builder.cacheProvider = new LazyValue(cacheFactory);
         return builder.build();
       }
-      case 5: {
-        Destination current = (Destination) first;
-        Callback onSame = (Callback) second;
-        Callback onOther = (Callback) third;
-        Destination target = (Destination) arg;
-        if (target == current) {
-          onSame.invoke(target);
-        } else {
-          onOther.invoke(target);
-        }
-        return result;
-      }
       case 6: {
         AnimatedFloat alpha = (AnimatedFloat) first;
         AnimatedFloat scale = (AnimatedFloat) second;

@@ -161,17 +161,6 @@ public final class UncalledContinuationKinds implements Callback {
                 surfaceSetup.readySignal = null;
                 return unit;
             }
-            case 8: {
-                ComposerState composerState = (ComposerState) this.capturedA;
-                Callback callback = (Callback) this.capturedB;
-                ComposerState composerState2 = (ComposerState) obj;
-                // The callback fires only for a state different from the captured one. An equal
-                // state does nothing.
-                if (!Equality.areEqual(composerState, composerState2)) {
-                    callback.invoke(composerState2);
-                }
-                return e29.a;
-            }
             case 9: {
                 PlaceableItem placeableItem = (PlaceableItem) this.capturedA;
                 PlaybackState.place((PlaybackState) obj, placeableItem, 0, 0, ((PlacementInfo) this.capturedB).zIndex, 4);
@@ -421,15 +410,6 @@ public final class UncalledContinuationKinds implements Callback {
                 } else {
                     futureCompleter.setException(th3);
                 }
-                return e29.a;
-            }
-            case 22: {
-                // The new text is stored before the callback runs, so the callback sees the
-                // updated value. A null string throws before either step.
-                String str4 = (String) obj;
-                str4.getClass();
-                ((MutableValue) this.capturedB).setValue(str4);
-                ((Callback) this.capturedA).invoke(str4);
                 return e29.a;
             }
             case 23: {

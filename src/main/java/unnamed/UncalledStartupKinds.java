@@ -91,11 +91,6 @@ public final class UncalledStartupKinds extends SuspendLambdaBase implements Com
             ((UncalledStartupKinds) create((Continuation) continuation, scope)).invokeSuspend(unit);
             return unit;
          }
-         case 6: {
-            CoroutineScope scope = (CoroutineScope) arg;
-            ((UncalledStartupKinds) create((Continuation) continuation, scope)).invokeSuspend(unit);
-            return unit;
-         }
          case 7: {
             PreferencesSnapshot preferences = (PreferencesSnapshot) arg;
             return ((UncalledStartupKinds) create((Continuation) continuation, preferences)).invokeSuspend(unit);
@@ -172,8 +167,6 @@ public final class UncalledStartupKinds extends SuspendLambdaBase implements Com
             return new UncalledStartupKinds((Float) this.firstArg, (MutableValueState) secondArg, continuation, 4);
          case 5:
             return new UncalledStartupKinds((PendingActionHolder) this.firstArg, (MutableValueState) secondArg, continuation, 5);
-         case 6:
-            return new UncalledStartupKinds((String) this.firstArg, (ComposeFunction1) secondArg, continuation, 6);
          case 7: {
             AppStartupSuspendLambda lambda = new UncalledStartupKinds((Set) secondArg, continuation, 7);
             lambda.firstArg = value;
@@ -277,15 +270,6 @@ public final class UncalledStartupKinds extends SuspendLambdaBase implements Com
                ((PendingActionHolder) this.firstArg).pendingAction.run();
             }
             return Unit.INSTANCE;
-         case 6: {
-            ResultChecks.throwOnFailure(result);
-            String text = (String) this.firstArg;
-            // A null text is skipped, so the callback never receives null.
-            if (text != null) {
-               ((ComposeFunction1) this.secondArg).invoke(text);
-            }
-            return Unit.INSTANCE;
-         }
          case 7: {
             PreferencesSnapshot preferences = (PreferencesSnapshot) this.firstArg;
             ResultChecks.throwOnFailure(result);

@@ -26,8 +26,8 @@ import org.qualevia.music.SazmApplication;
 /**
  * The kinds of TaskRunner that no file of the first commit creates (value sources, navigation and
  * state reads, lifecycle observers, resource and class loading, the splash screen's view, a layout
- * node's remeasure as the default, ...), and kind 6 (a motion spec, made only by the held-out
- * UncalledMultiLambdaKinds), moved here so that the created kinds (5, 19) can build.
+ * node's remeasure as the default, ...), moved here so that the created kinds (5, 19) can build;
+ * those whose types the build has (6, 11, 21, 24) are back in TaskRunner.
  * Held out of the build: most of the types they name are not in the first commit.
  */
 public final class UncalledTaskKinds implements ClickAction {
@@ -78,9 +78,6 @@ public final class UncalledTaskKinds implements ClickAction {
                     String str = vp.info.id;
                     return vl;
                 }
-                case 6: {
-                    return (MotionSpec) this.payload;
-                }
                 case 7: {
                     NavState navState = (NavState) this.payload;
                     return (StateHolder) navState.state.getValue();
@@ -102,9 +99,6 @@ public final class UncalledTaskKinds implements ClickAction {
                 }
                 case 10: {
                     return f66.compute((f66) this.payload);
-                }
-                case 11: {
-                    return UUID.randomUUID().toString();
                 }
                 case 12: {
                     PositionedNode positionedNode = (PositionedNode) this.payload;
@@ -224,11 +218,6 @@ public final class UncalledTaskKinds implements ClickAction {
                 case 20: {
                     return (fi3) this.payload;
                 }
-                case 21: {
-                    Callback callback = (Callback) this.payload;
-                    callback.onResult(false);
-                    return e29.INSTANCE;
-                }
                 case 22: {
                     KeyCodeSets de = (KeyCodeSets) this.payload;
                     NodeState nh1 = (NodeState) NodeLocals.currentValueOf(de, ThemeDefaults.nodeStateLocal);
@@ -252,9 +241,6 @@ public final class UncalledTaskKinds implements ClickAction {
                     // Without a transition the duration resets to 0.
                     ch.durationMillis = o0 != null ? ((Number) o0.durationState.getValue()).longValue() : 0L;
                     return e29.INSTANCE;
-                }
-                case 24: {
-                    return this.payload;
                 }
                 case 25: {
                     dk7 dk = (dk7) this.payload;
