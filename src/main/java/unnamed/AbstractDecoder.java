@@ -292,4 +292,157 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
 
     @Override
     public abstract byte z();
+
+    public static gp3 firstCachedImage;
+    public static gp3 secondCachedImage;
+    public static gp3 thirdCachedImage;
+    public static gp3 fourthCachedImage;
+    public static gp3 fifthCachedImage;
+    public static gp3 sixthCachedImage;
+
+    public static final void updateSliderValue(e95 pendingValue, r48 onValueChange, float value) {
+        // The pending value is set before the listener runs, so the knob keeps showing the chosen
+        // position until the incoming value catches up.
+        pendingValue.setValue(value);
+        ((by2) onValueChange.getValue()).c(value);
+    }
+
+    public static final float fractionOfWidth(pq5 width, float offset) {
+        // A zero or negative width returns 0 instead of dividing by it. Example: width 200 with
+        // offset 50 gives 0.25, and offset 250 is clamped to 1.
+        if (width.h() <= 0.0F) {
+            return 0.0F;
+        }
+        return gn9.G(offset / width.h(), 0.0F, 1.0F);
+    }
+
+    public static final int clampOffset(int value, int position, int limit, boolean reversed) {
+        // At or past the limit, the reversed case returns 0 and the other case returns limit -
+        // position, which is zero or negative.
+        if (position >= limit) {
+            if (reversed) {
+                return 0;
+            }
+            return limit - position;
+        }
+        // Branch summary when position < limit. Not reversed: value - position if position <=
+        // value, 0 if limit - position <= value, else value. Reversed: value if limit - position >
+        // value, limit - position if position > value, else value - position. Example: not
+        // reversed, value 10, position 4, limit 20 gives 6.
+        if (!reversed ? position <= value : limit - position > value) {
+            if (!reversed) {
+                return value - position;
+            }
+        } else {
+            if (reversed ? position > value : limit - position <= value) {
+                if (!reversed) {
+                    return 0;
+                }
+                return limit - position;
+            }
+            if (reversed) {
+                return value - position;
+            }
+        }
+        return value;
+    }
+
+    public static int checkedAdd(int first, int second) {
+        // The sum is widened to long, so overflow shows up as a mismatch after narrowing. Example:
+        // MAX_VALUE + 1 gives 2147483648 as a long but -2147483648 as an int, so this throws.
+        long sum = (long) first + second;
+        int result = (int) sum;
+        if ((sum == result ? 1 : 0) == 0) {
+            throw new ArithmeticException(a47.m("overflow: checkedAdd(", first, ", ", second, ")"));
+        }
+        return result;
+    }
+
+    // Packs the width into the high 32 bits and the height into the low 32 bits.
+
+    public static boolean setEquals(Set set, Object other) {
+        if (set != other) {
+            if (other instanceof Set) {
+                Set otherSet = (Set) other;
+                try {
+                    // Equal size plus containsAll in one direction is enough for sets.
+                    // NullPointerException or ClassCastException from containsAll is treated as
+                    // "not equal" rather than propagated.
+                    if (set.size() == otherSet.size() && set.containsAll(otherSet)) {
+                        return true;
+                    }
+                } catch (NullPointerException | ClassCastException ignored) {}
+            }
+            return false;
+        }
+        return true;
+    }
+
+    // Maps camera failures to internal error codes; 10 marks the shutter-sound failure on API 28.
+    public static int cameraErrorCode(Exception error) {
+        boolean isAccessError = error instanceof CameraAccessException;
+        int shutterSoundFailure = 0;
+        if (isAccessError) {
+            CameraAccessException accessError = (CameraAccessException) error;
+            int reason = accessError.getReason();
+            // Access reasons 1 to 5 map to fixed codes; any other reason is logged and reported as
+            // 11.
+            if (reason != 1) {
+                if (reason != 2) {
+                    if (reason != 3) {
+                        if (reason != 4) {
+                            if (reason != 5) {
+                                Log.w("CXCP", "Unexpected CameraAccessException: " + accessError);
+                                return 11;
+                            }
+                            return 2;
+                        }
+                        return 1;
+                    }
+                    return 0;
+                }
+                return 6;
+            }
+            return 3;
+        }
+        if (error instanceof IllegalArgumentException) {
+            return 7;
+        }
+        // SecurityException is a RuntimeException, so it must be tested before the API 28
+        // stack-trace check to keep code 8.
+        if (error instanceof SecurityException) {
+            return 8;
+        }
+        if (Build.VERSION.SDK_INT == 28) {
+            boolean fromShutterSound;
+            if (!(error instanceof RuntimeException)) {
+                fromShutterSound = false;
+            } else {
+                StackTraceElement[] stackTrace = ((RuntimeException) error).getStackTrace();
+                stackTrace.getClass();
+                // An empty stack trace counts as "not from the shutter sound" rather than failing
+                // on index 0.
+                fromShutterSound = iw3.h(stackTrace.length == 0 ? null : stackTrace[0].getMethodName(),
+                        "_enableShutterSound");
+            }
+            if (fromShutterSound) {
+                shutterSoundFailure = 1;
+            }
+        }
+        if (shutterSoundFailure != 0) {
+            return 10;
+        }
+        Log.w("CXCP", "Unexpected throwable: " + error);
+        return 11;
+    }
+
+    public static int setHashCode(Set set) {
+        int hash = 0;
+        for (Object element : set) {
+            // Element hashes are summed with int wrap-around, and null elements contribute 0. This
+            // matches the Set.hashCode contract, so the result is independent of iteration order.
+            hash = ~~(hash + (element != null ? element.hashCode() : 0));
+        }
+        return hash;
+    }
 }

@@ -30,15 +30,11 @@ import java.util.SortedSet;
  * no file calls: composables (progress rows, an editor, a seek slider, the transfer screen), pointer
  * change tests, image sizing and bitmap helpers, set helpers, camera error codes, Compose's
  * AndroidPaint unwrapping, media metadata parsing, white points and other integer-math helpers.
- * Moved here unchanged; this file is held out of the build (see README).
+ * Moved here unchanged; those whose types the build has (the cached images, the slider's value
+ * update, the width fraction, offset clamp, checked add, set equality and hash, camera error codes)
+ * are back in AbstractDecoder. This file is held out of the build (see README).
  */
 public final class UncalledDecoderHelpers {
-    public static gp3 firstCachedImage;
-    public static gp3 secondCachedImage;
-    public static gp3 thirdCachedImage;
-    public static gp3 fourthCachedImage;
-    public static gp3 fifthCachedImage;
-    public static gp3 sixthCachedImage;
     public static final vd6 localProvider;
     public static final lb1 contentLambda;
     public static final lb1 alternateContentLambda;
@@ -560,13 +556,6 @@ public final class UncalledDecoderHelpers {
         }
     }
 
-    public static final void updateSliderValue(e95 pendingValue, r48 onValueChange, float value) {
-        // The pending value is set before the listener runs, so the knob keeps showing the chosen
-        // position until the incoming value catches up.
-        pendingValue.setValue(value);
-        ((by2) onValueChange.getValue()).c(value);
-    }
-
     public static final void SliderTrack(int changed, zx2 primaryFraction, zx2 secondaryFraction, i03 composer,
             boolean dragging) {
         composer.a0(-1159166536);
@@ -864,15 +853,6 @@ public final class UncalledDecoderHelpers {
         }
     }
 
-    public static final float fractionOfWidth(pq5 width, float offset) {
-        // A zero or negative width returns 0 instead of dividing by it. Example: width 200 with
-        // offset 50 gives 0.25, and offset 250 is clamped to 1.
-        if (width.h() <= 0.0F) {
-            return 0.0F;
-        }
-        return gn9.G(offset / width.h(), 0.0F, 1.0F);
-    }
-
     public static final void recordPlayEnd(gv7 tracker, cl5 playback, String reason, long offset) {
         long itemId = playback.a;
         long position = playback.d + offset;
@@ -960,37 +940,6 @@ public final class UncalledDecoderHelpers {
         }
     }
 
-    public static final int clampOffset(int value, int position, int limit, boolean reversed) {
-        // At or past the limit, the reversed case returns 0 and the other case returns limit -
-        // position, which is zero or negative.
-        if (position >= limit) {
-            if (reversed) {
-                return 0;
-            }
-            return limit - position;
-        }
-        // Branch summary when position < limit. Not reversed: value - position if position <=
-        // value, 0 if limit - position <= value, else value. Reversed: value if limit - position >
-        // value, limit - position if position > value, else value - position. Example: not
-        // reversed, value 10, position 4, limit 20 gives 6.
-        if (!reversed ? position <= value : limit - position > value) {
-            if (!reversed) {
-                return value - position;
-            }
-        } else {
-            if (reversed ? position > value : limit - position <= value) {
-                if (!reversed) {
-                    return 0;
-                }
-                return limit - position;
-            }
-            if (reversed) {
-                return value - position;
-            }
-        }
-        return value;
-    }
-
     public static final long kernelSize(h33 image, float scale, m23 config) {
         s13 source = image.a;
         config.getClass();
@@ -1066,18 +1015,6 @@ public final class UncalledDecoderHelpers {
         return change.h && !change.d;
     }
 
-    public static int checkedAdd(int first, int second) {
-        // The sum is widened to long, so overflow shows up as a mismatch after narrowing. Example:
-        // MAX_VALUE + 1 gives 2147483648 as a long but -2147483648 as an int, so this throws.
-        long sum = (long) first + second;
-        int result = (int) sum;
-        if ((sum == result ? 1 : 0) == 0) {
-            throw new ArithmeticException(a47.m("overflow: checkedAdd(", first, ", ", second, ")"));
-        }
-        return result;
-    }
-
-    // Packs the width into the high 32 bits and the height into the low 32 bits.
     public static final long resolveTargetSize(int width, int height, kx7 requested, pb7 scale, kx7 maxSize) {
         if (!iw3.h(requested, kx7.c)) {
             width = dimensionToPx(requested.a, scale);
@@ -1197,24 +1134,6 @@ public final class UncalledDecoderHelpers {
         return bitmap;
     }
 
-    public static boolean setEquals(Set set, Object other) {
-        if (set != other) {
-            if (other instanceof Set) {
-                Set otherSet = (Set) other;
-                try {
-                    // Equal size plus containsAll in one direction is enough for sets.
-                    // NullPointerException or ClassCastException from containsAll is treated as
-                    // "not equal" rather than propagated.
-                    if (set.size() == otherSet.size() && set.containsAll(otherSet)) {
-                        return true;
-                    }
-                } catch (NullPointerException | ClassCastException ignored) {}
-            }
-            return false;
-        }
-        return true;
-    }
-
     public static an7 filterSet(Set set, t66 predicate) {
         if (set instanceof SortedSet) {
             SortedSet sortedSet = (SortedSet) set;
@@ -1245,80 +1164,12 @@ public final class UncalledDecoderHelpers {
         return new an7(unfiltered, predicate);
     }
 
-    // Maps camera failures to internal error codes; 10 marks the shutter-sound failure on API 28.
-    public static int cameraErrorCode(Exception error) {
-        boolean isAccessError = error instanceof CameraAccessException;
-        int shutterSoundFailure = 0;
-        if (isAccessError) {
-            CameraAccessException accessError = (CameraAccessException) error;
-            int reason = accessError.getReason();
-            // Access reasons 1 to 5 map to fixed codes; any other reason is logged and reported as
-            // 11.
-            if (reason != 1) {
-                if (reason != 2) {
-                    if (reason != 3) {
-                        if (reason != 4) {
-                            if (reason != 5) {
-                                Log.w("CXCP", "Unexpected CameraAccessException: " + accessError);
-                                return 11;
-                            }
-                            return 2;
-                        }
-                        return 1;
-                    }
-                    return 0;
-                }
-                return 6;
-            }
-            return 3;
-        }
-        if (error instanceof IllegalArgumentException) {
-            return 7;
-        }
-        // SecurityException is a RuntimeException, so it must be tested before the API 28
-        // stack-trace check to keep code 8.
-        if (error instanceof SecurityException) {
-            return 8;
-        }
-        if (Build.VERSION.SDK_INT == 28) {
-            boolean fromShutterSound;
-            if (!(error instanceof RuntimeException)) {
-                fromShutterSound = false;
-            } else {
-                StackTraceElement[] stackTrace = ((RuntimeException) error).getStackTrace();
-                stackTrace.getClass();
-                // An empty stack trace counts as "not from the shutter sound" rather than failing
-                // on index 0.
-                fromShutterSound = iw3.h(stackTrace.length == 0 ? null : stackTrace[0].getMethodName(),
-                        "_enableShutterSound");
-            }
-            if (fromShutterSound) {
-                shutterSoundFailure = 1;
-            }
-        }
-        if (shutterSoundFailure != 0) {
-            return 10;
-        }
-        Log.w("CXCP", "Unexpected throwable: " + error);
-        return 11;
-    }
-
     public static final Paint nativePaint(aj paint) {
         if (paint == null) {
             us3.a("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
                     + ok6.a(paint.getClass()).c());
         }
         return paint.a;
-    }
-
-    public static int setHashCode(Set set) {
-        int hash = 0;
-        for (Object element : set) {
-            // Element hashes are summed with int wrap-around, and null elements contribute 0. This
-            // matches the Set.hashCode contract, so the result is independent of iteration order.
-            hash = ~~(hash + (element != null ? element.hashCode() : 0));
-        }
-        return hash;
     }
 
     public static zm7 intersection(Set first, wq3 second) {
