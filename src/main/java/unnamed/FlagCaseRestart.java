@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function2;
  * The restart block of {@code NowPlayingKt.TransportControls} (case 5; its player, actions and
  * large flag) and of {@code NowPlayingKt.PlayerBackground} (case 4; palette, drag and
  * active), each of two objects and a flag: recomposing the group calls it again with the same
- * arguments and the caller's flags. Case 4's call is in the held-out UncalledFlagCaseRestartKinds,
- * with PlayerBackground, whose types the first commit lacks.
+ * arguments and the caller's flags.
  */
 public final class FlagCaseRestart implements Function2 {
     public final Object first;
@@ -27,7 +26,11 @@ public final class FlagCaseRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        NowPlayingKt.TransportControls((PlayerUi2) this.first, (PlayerActions) this.second, this.flag, (UiComposer) composer, n4a.V(this.changed | 1));
+        if (this.kind == 4) {
+            NowPlayingKt.PlayerBackground((ArtworkPalette) this.first, (PlayerDragState) this.second, this.flag, (UiComposer) composer, n4a.V(this.changed | 1));
+        } else {
+            NowPlayingKt.TransportControls((PlayerUi2) this.first, (PlayerActions) this.second, this.flag, (UiComposer) composer, n4a.V(this.changed | 1));
+        }
         return Unit.INSTANCE;
     }
 }
