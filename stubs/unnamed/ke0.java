@@ -6,7 +6,8 @@ import androidx.compose.runtime.saveable.SaverKt;
 /**
  * Compose's {@code rememberSaveable} under the short name {@code ke0} ({@code s0}): a value made
  * by {@code init}, remembered while {@code inputs} stay the same and kept across a saved instance
- * state by the served runtime-saveable's registry, where the composition has one.
+ * state by the served runtime-saveable's registry, where the composition has one. The same name
+ * stands for the search screen's content ({@code n}), the app's {@link SearchScreens#content}.
  */
 public final class ke0 {
     private ke0() {
@@ -18,5 +19,10 @@ public final class ke0 {
                 (kotlin.jvm.functions.Function0<Object>) init, composer.real, 0, 4);
         composer.sync();
         return value;
+    }
+
+    public static void n(PageList listState, String query, zx2 onBack, zx2 onAction, by2 onArtist, by2 download, by2 trackActions,
+            by2 onAlbum, kq2 status, SearchViewModel viewModel, Composer composer, int changed) {
+        SearchScreens.content(listState, query, onBack, onAction, onArtist, download, trackActions, onAlbum, status, viewModel, composer, changed);
     }
 }

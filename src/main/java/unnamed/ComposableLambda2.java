@@ -31,8 +31,9 @@ public final class ComposableLambda2 implements ComposeFunction2 {
         int changed = this.third;
         Object second = this.second;
         Object first = this.first;
-        // The tags that no file creates, and 7, which only the held-out UncalledEncoderHelpers
-        // makes, are in UncalledComposableLambda2Kinds; those that compile (4 to 6) stay. So is
+        // The tags that no file creates, and 7 and 14, which only the held-out UncalledEncoderHelpers
+        // and ScreenSections make, are in UncalledComposableLambda2Kinds; those that compile (4 to 6)
+        // and the search screen's restart block (16) stay. So is
         // the default, TransitionState.content's restart block: nothing creates a TransitionState,
         // and only that block calls its content; any other tag returns null.
         switch (this.tag) {
@@ -64,12 +65,14 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                 unit = Unit.INSTANCE;
                 break;
             }
-            case 14: {
-                SyncState syncState = (SyncState) first;
-                Float progress = (Float) second;
+            case 16: {
+                NavigationViewModel viewModel = (NavigationViewModel) first;
+                String currentQuery = (String) second;
                 UiComposer composer = (UiComposer) obj;
-                ((Integer) obj2).intValue();
-                ScreenSections.showStatusIcon(syncState, progress, composer, ComposeSupport2.mixBits(changed | 1));
+                ((Integer) obj2).getClass();
+                // This callee takes the bits first, with the view model and query after the
+                // composer.
+                ComposeUtils.SearchScreen(ComposeSupport2.mixBits(changed | 1), (i03) composer, viewModel, currentQuery);
                 unit = Unit.INSTANCE;
                 break;
             }

@@ -527,4 +527,136 @@ public abstract class ComposeUtils {
     public static x75 rememberInteractionSource(Composer composer) {
         return TextUtils2.newInteractionSource(composer);
     }
+
+    public static final PageList rememberTabScrollState(Tab tab, NavigationViewModel viewModel, i03 composer, int changed) {
+        // The scroll state is created first because it is one of the inputs checked below.
+        PageList scrollState = s84.a(0, 3, composer);
+        // The non-short-circuit | makes all three checks run even once an earlier one already
+        // reports stale.
+        boolean stale = ((((changed & 0x70) ^ 0x30) > 32 && composer.h(viewModel)) || (changed & 0x30) == 32)
+                | ((((changed & 0xe) ^ 6) > 4 && composer.d(tab.ordinal())) || (changed & 6) == 4)
+                | composer.f(scrollState);
+        Object cached = composer.L();
+        if (stale || cached == wc1.a) {
+            q26 effect = new q26(viewModel, tab, scrollState, null, 8);
+            composer.i0(effect);
+            cached = effect;
+        }
+        // The q26 is handed to oh0.o together with tab. It is rebuilt only when viewModel, the tab
+        // ordinal or the scroll state changes.
+        oh0.o((py2) cached, composer, tab);
+        return scrollState;
+    }
+
+    public static final void SearchScreen(int changed, i03 composer, NavigationViewModel viewModel, String query) {
+        composer.a0(1420494993);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.f(query) ? 32 : 16) : dirty;
+        if (composer.Q(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
+            int viewModelBits = dirtyAll & 0xe;
+            boolean stale = viewModelBits == 4 || (dirtyAll & 8) != 0 && composer.f(viewModel);
+            Object cached = composer.L();
+            ts empty = wc1.a;
+            if (stale || cached == empty) {
+                kotlinx.coroutines.flow.SharedFlow authState = viewModel.getMessageEvents();
+                be mapper = new be(authState, 26);
+                tq1 statusSource = new tq1(8, mapper);
+                composer.i0(statusSource);
+                cached = statusSource;
+            }
+            kq2 status = (kq2) cached;
+            PageList scrollState;
+            // The tab's remembered scroll state is used only for the search tab without a query. A
+            // query gets a fresh s84.a state.
+            if (query == null) {
+                composer.Z(-703905490);
+                scrollState = rememberTabScrollState(Tab.Search, viewModel, composer, ((dirtyAll << 3) & 0x70) | 0x46);
+            } else {
+                composer.Z(-703904376);
+                scrollState = s84.a(0, 3, composer);
+            }
+            composer.q(false);
+            zx2 onBack;
+            if (query == null) {
+                composer.Z(-346109492);
+                composer.q(false);
+                onBack = null;
+            } else {
+                composer.Z(-346098300);
+                boolean recreateBack = viewModelBits == 4 || (dirtyAll & 8) != 0 && composer.h(viewModel);
+                Object cachedBack = composer.L();
+                if (recreateBack || cachedBack == empty) {
+                    cachedBack = new a87(viewModel, 5);
+                    composer.i0(cachedBack);
+                }
+                onBack = (zx2) cachedBack;
+                composer.q(false);
+            }
+            stale = viewModelBits == 4 || (dirtyAll & 8) != 0 && composer.h(viewModel);
+            cached = composer.L();
+            if (stale || cached == empty) {
+                cached = new a87(viewModel, 6);
+                composer.i0(cached);
+            }
+            zx2 onAction = (zx2) cached;
+            stale = viewModelBits == 4 || (dirtyAll & 8) != 0 && composer.h(viewModel);
+            cached = composer.L();
+            if (stale || cached == empty) {
+                cached = new ab4(viewModel, 2);
+                composer.i0(cached);
+            }
+            by2 onFirstItem = (by2) cached;
+            stale = viewModelBits == 4 || (dirtyAll & 8) != 0 && composer.h(viewModel);
+            cached = composer.L();
+            if (stale || cached == empty) {
+                d87 downloadRef = new d87(1, viewModel, NavigationViewModel.class, "download",
+                        "download(Lorg/qualevia/music/library/TrackItem;Ljava/lang/String;)V", 0, 3);
+                composer.i0(downloadRef);
+                cached = downloadRef;
+            }
+            by2 download = (by2) cached;
+            stale = viewModelBits == 4 || (dirtyAll & 8) != 0 && composer.h(viewModel);
+            cached = composer.L();
+            if (stale || cached == empty) {
+                cached = new nk5(1, viewModel, NavigationViewModel.class, "trackActions", "trackActions(Lorg/qualevia/music/library/TrackItem;)V",
+                        0, 0, 21);
+                composer.i0(cached);
+            }
+            by2 trackActions = (by2) cached;
+            stale = viewModelBits == 4 || (dirtyAll & 8) != 0 && composer.h(viewModel);
+            cached = composer.L();
+            if (stale || cached == empty) {
+                cached = new ab4(viewModel, 3);
+                composer.i0(cached);
+            }
+            by2 onSecondItem = (by2) cached;
+            // Each query gets its own store key, for example "search:jazz"; a null query maps to
+            // "search:".
+            String storeKey = "search:".concat(query == null ? "" : query);
+            sa9 storeOwner = bk4.a(composer);
+            // Without a store owner, the message goes to j8.q and the method returns before ke0.n
+            // and before the restart scope is set.
+            if (storeOwner == null) {
+                j8.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            en1 extras = lz1.w(storeOwner);
+            rc7 scope = m34.a(composer);
+            // The query bits are forwarded to ke0.n with 0x40000000 added.
+            ke0.n(scrollState, query, onBack, onAction, onFirstItem, download, trackActions, onSecondItem, status,
+                    (SearchViewModel) ln4.A(ok6.a(SearchViewModel.class), storeOwner.e(), storeKey, extras, scope, null), composer,
+                    (dirtyAll & 0x70) | 0x40000000);
+        } else {
+            composer.T();
+        }
+        mj6 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new ComposableLambda2(viewModel, query, changed, 16);
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.StateFlow as ReadableState
 import unnamed.v48 as MutableState
 
@@ -117,6 +118,24 @@ class NavigationViewModel(val savedState: SavedState, @JvmField val prefsReposit
     }
 
     fun openTrack(cv: StoredTrack) { reduceState(TrackNavAction(cv, 4)) }
+
+    /**
+     * A track tapped on a screen: one on the phone plays, from the source; another goes as a track
+     * link's does (downloadOrOpen: downloaded at once on Wi-Fi, else opened in the player).
+     */
+    fun download(item: TrackItem, source: String) {
+        if (item.onPhone.isPresent()) {
+            player?.let { PlaybackController.enqueue(it, CommonExt.listOfOne(item.id), 0, source, 0L, null, source, 88) }
+            return
+        }
+        ModelScopes.scopeOf(this).launch {
+            val stored = ListExt.firstOrNull(trackRepository.getTracks(CommonExt.listOfOne(item.id))) as StoredTrack?
+            if (stored != null) downloadOrOpen(this@NavigationViewModel, stored)
+        }
+    }
+
+    /** A track's action in a list: as the user's tap (download). */
+    fun trackActions(item: TrackItem) = download(item, "user_tap")
 
     override suspend fun openLink(kind: Int, link: String, value: Any?) {
         if (kind == 18) NavigationLinks.openWhenConnected(this, link, value as PlaybackController)

@@ -1,19 +1,17 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.List;
 import kotlin.Unit;
 
 /**
- * The search tab's screen. The first commit's route dispatch (UncalledComposeUtils.NavigationActions)
- * shows SearchScreen for the search route with the search view model of the tab, or of a query's
- * page, kept in the view-model store under "search:" and the query; the screen's content that it
- * hands them to is not in the first commit, so the content is written in its plainest form: a
- * column of the view model's state. With no query it lists the recent searches under their label
+ * The search screen's content (ke0.n): the first commit's ComposeUtils.SearchScreen hands it the
+ * tab's list state, the query, its callbacks and the search view model of the tab, or of a query's
+ * page, kept in the view-model store under "search:" and the query; the content is not in the first
+ * commit, so it is written in its plainest form: a column of the view model's state. With no query it lists the recent searches under their label
  * (search_recent), a tap on one searching it again; with a query, the tracks found (title and
  * artist) as its results give them, then the artists and the albums found under their filters'
- * labels (search_filter_artists, search_filter_albums), a tap opening the artist's or album's page,
- * or, when it found none, the empty result's title (search_empty_title).
+ * labels (search_filter_artists, search_filter_albums), a tap on a track running the download
+ * callback, on an artist or album opening its page (the callbacks' ids), or, when it found none, the empty result's title (search_empty_title).
  * A query's page (SearchDestination, which a search link pushes) searches its query as it opens.
  * The search bar (ComposeSupport.SearchBar) heads the column: its typed text searches as it is typed.
  */
@@ -21,15 +19,8 @@ public final class SearchScreens {
     private SearchScreens() {
     }
 
-    public static void SearchScreen(Modifier modifier, String query, NavigationViewModel navigation, Composer composer, int changed) {
-        ViewModelStoreOwner owner = ViewModelSingleton.current(composer);
-        if (owner == null) {
-            Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            return;
-        }
-        SearchViewModel viewModel = (SearchViewModel) MediaUiHelpers.viewModel(Reflect.kotlinClass(SearchViewModel.class),
-                owner.getViewModelStore(), "search:".concat(query == null ? "" : query), ContextSwitcher.extrasOf(owner),
-                ScopeHelper.currentScope(composer), null);
+    public static void content(PageList listState, String query, zx2 onBack, zx2 onAction, by2 onArtist, by2 download, by2 trackActions,
+            by2 onAlbum, kq2 status, SearchViewModel viewModel, Composer composer, int changed) {
         // A query's page (a search link's) searches its query when it opens.
         Effects.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             if (query != null && !query.equals(((SearchState) viewModel.getState().getValue()).query)) {
@@ -53,7 +44,7 @@ public final class SearchScreens {
         }, composer, typed);
         SearchState state = (SearchState) StateHelper.collectState(viewModel.getState(), composer).getValue();
         TextState colors = AppTheme.colors(composer);
-        column(modifier, composer);
+        column(ModifierCompanion.INSTANCE, composer);
         // The root provides no typography (the theme is held out), so the bar takes NowPlayingPanel's fixed styles.
         i23.e(MaterialCarDefaults.cornerLarge.a(NowPlayingPanel.ROLES), new Scope(-1300430117, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (bar, barChanged) -> {
             ComposeSupport.SearchBar(field, null, null, (Callback) text -> {
@@ -90,14 +81,14 @@ public final class SearchScreens {
             composer.endGroup(false);
             for (Object found : tracks) {
                 TrackItem track = (TrackItem) found;
-                row(track.title, track.artist == null ? "" : track.artist, null, colors, composer);
+                row(track.title, track.artist == null ? "" : track.artist, () -> download.c(track), colors, composer);
             }
             if (state.results != null && !state.results.artists.isEmpty()) {
                 composer.startReplaceGroup(-1300366015);
                 label((StringResource) new StringResourceProvider8(7).get(), colors, composer);
                 for (Object found : state.results.artists) {
                     RefDto artist = (RefDto) found;
-                    row(artist.name, null, () -> open(navigation, new ArtistDestination(artist.id)), colors, composer);
+                    row(artist.name, null, () -> onArtist.c(artist.id), colors, composer);
                 }
             } else {
                 composer.startReplaceGroup(-1300360412);
@@ -108,7 +99,7 @@ public final class SearchScreens {
                 label((StringResource) new StringResourceSupplier2(15).get(), colors, composer);
                 for (Object found : state.results.albums) {
                     AlbumDto album = (AlbumDto) found;
-                    row(album.title, album.artist.name, () -> open(navigation, new AlbumDestination(album.id)), colors, composer);
+                    row(album.title, album.artist.name, () -> onAlbum.c(album.id), colors, composer);
                 }
             } else {
                 composer.startReplaceGroup(-1300349206);
@@ -117,12 +108,6 @@ public final class SearchScreens {
         }
         composer.endGroup(false);
         composer.endNode(true);
-    }
-
-    /** Pushes a found artist's or album's page. */
-    private static Unit open(NavigationViewModel navigation, Destination destination) {
-        navigation.reduceState(new StateNavAction(navigation.navState.getValue().pushDestination(destination), 1));
-        return Unit.INSTANCE;
     }
 
     /** Opens a column's layout node in the modifier (its caller ends it: endNode). */

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function5;
  * state, the content padding (a {@link StateWrapper}) and the modifier: kind 0 inserts the screens'
  * movable content (a {@link SlotWrapper}) with the three; kind 1 is the screens for the navigation
  * view model: the current route's screen in its modifier and padding, the search route's and a
- * query's page's SearchScreens.SearchScreen, an album's, artist's, playlist's or the liked tracks'
+ * query's page's ComposeUtils.SearchScreen (the first commit's, in a column in the padding), an album's, artist's, playlist's or the liked tracks'
  * TrackListScreens.TrackListScreen; the others' screens are not in the first commit, and their
  * area is composed empty.
  */
@@ -38,7 +38,9 @@ public final class SlotHolder implements Function5 {
             Object route = ((NavState) navState).currentEntry();
             if (route == SearchRoute.INSTANCE || route instanceof SearchDestination) {
                 composer.startReplaceGroup(-1971430511);
-                SearchScreens.SearchScreen(content, route instanceof SearchDestination ? ((SearchDestination) route).query : null, (NavigationViewModel) owner, composer, 0);
+                SearchScreens.column(content, composer);
+                ComposeUtils.SearchScreen(8, (i03) composer, (NavigationViewModel) owner, route instanceof SearchDestination ? ((SearchDestination) route).query : null);
+                composer.endNode(true);
             } else if (route == RouteLibrary.INSTANCE) {
                 composer.startReplaceGroup(-1971421694);
                 LibraryScreens.LibraryScreen(content, (NavigationViewModel) owner, composer, 0);

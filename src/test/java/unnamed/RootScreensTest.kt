@@ -4,6 +4,10 @@ import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.HttpMethod
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonObject
 import androidx.media3.session.MediaLibraryService
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.After
@@ -27,10 +31,12 @@ import org.robolectric.annotation.Config
 @Config(application = SazmApplication::class)
 class RootScreensTest {
     private val service = Robolectric.buildService(PlaybackService::class.java).create()
+    private val server = MusicServer().start()
 
     @After
     fun stop() {
         service.destroy()
+        server.stop()
         stopKoin()
         shadowOf(Looper.getMainLooper()).idle()
     }
@@ -39,8 +45,12 @@ class RootScreensTest {
         (node.modifier as? Modifier)?.elements.orEmpty().map { it as Modifier.Element }.filter { it.kind == "text" }.map { it.values[0] as String } +
             node.children.flatMap(::texts)
 
+    private fun clicks(node: UiNode): Map<Any?, ClickAction> =
+        (node.modifier as? Modifier)?.elements.orEmpty().map { it as Modifier.Element }.filter { it.kind == "clickable" && it.values.size == 2 && it.values[1] is ClickAction }
+            .associate { it.values[0] to it.values[1] as ClickAction } + node.children.flatMap { clicks(it).entries.map { e -> e.toPair() } }
+
     /** MainActivity opened by the link, past the first run, with track 22 on the phone; idles until done says so. */
-    private fun start(link: String, done: (List<String>) -> Boolean): Pair<MainActivity, List<String>> {
+    private fun start(link: String, done: (List<String>) -> Boolean): Pair<UiNode, List<String>> {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java)
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
@@ -52,6 +62,18 @@ class RootScreensTest {
         dao.insertTrackFile(22, 96, 10, "x")
         dao.updateTrackFile("ready", "/music/22.opus", 10, 22, 96)
         koin.get<SettingsHolder2>().store.put("first_run_done", "1")
+        // The server holds the track too, and the app is signed in to it.
+        koin.get<ServerSettings>().baseUrl.set(server.baseUrl)
+        server.addTrack(appJson.parseToJsonElement("""{"id":22,"hash":"h22","title":"Night Window","display_artist":"Ada","artist":{"id":3,"name":"Ada"},
+            "language":"en","explicit":false,"duration_ms":180000,"size_64":1,"sha256_64":"f00d","has_lyrics":false,"local":false}""").jsonObject, ByteArray(10))
+        val api = koin.get<ApiClient>()
+        runBlocking {
+            api.obtainToken()
+            api.request(HttpMethod.Post, "/api/v1/auth/code", body = """{"phone":"+7914"}""", auth = AuthMode.Device)
+            val verified = api.request(HttpMethod.Post, "/api/v1/auth/verify", body = """{"phone":"+7914","code":"${server.codeFor("+7914")}"}""", auth = AuthMode.Device)
+            val grant = appJson.decodeFromString(TokensDto.serializer(), verified.bodyAsText())
+            koin.get<RetryPolicy>().update { it!!.copy(accessToken = grant.accessToken, refreshToken = grant.refreshToken) }
+        }
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link), app, MainActivity::class.java)).setup().get()
         val root = AbstractComposeView::class.java.getDeclaredField("root").apply { isAccessible = true }
             .get(activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0)) as UiNode
@@ -60,7 +82,7 @@ class RootScreensTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
-        return activity to texts(root)
+        return root to texts(root)
     }
 
     @Test
@@ -71,5 +93,19 @@ class RootScreensTest {
         assertTrue("Night Window" in shown)
         // The home tab's label says what its key means.
         assertEquals("Home", shown.first { it.trim() == "Home" }.trim())
+    }
+
+    @Test
+    fun aSearchLinkShowsTheSearchScreenWithWhatTheServerFindsATapPlayingIt() {
+        val (root, shown) = start("sazm://search?q=night") { "Night Window" in it }
+        assertEquals(listOf("Night Window", "Ada"), shown.dropWhile { it != "Night Window" }.take(2))
+        clicks(root).getValue("Night Window").get()
+        val player = GlobalContext.get().get<PlaybackController>().mediaSession
+        val deadline = System.currentTimeMillis() + 5_000
+        while (player.value.queue.isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(listOf(listOf(22L), "search_result"), listOf(player.value.queue, player.value.source))
     }
 }
