@@ -1,7 +1,10 @@
 package unnamed
 
+import android.content.ComponentName
+import android.content.Intent
 import android.os.Looper
 import androidx.activity.ComponentActivity
+import androidx.media3.session.MediaLibraryService
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -9,14 +12,17 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
+import org.qualevia.music.player.PlaybackService
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
  * The first run's steps over the app's own view model: the languages step lists the music
  * languages, a tap on one puts it in the draft and Next leaves the step done; the found step lists
  * the artists that the scan found, a tap leaving one out, and skips itself when the scan found none;
- * the car step asks with whom and how one drives once the answer is that one drives regularly.
+ * the car step asks with whom and how one drives once the answer is that one drives regularly. A
+ * fresh install starts on the first step, where back asks to leave (the first run's exit sheet).
  */
 @RunWith(RobolectricTestRunner::class)
 class FirstRunStepsTest {
@@ -111,5 +117,20 @@ class FirstRunStepsTest {
         assertEquals(xt0("daily", null, "bluetooth"), repository().draftFlow.value.car)
         clicks(view).last().get()
         assertEquals(listOf<Any?>(false), results)
+    }
+
+    @Test
+    fun aFreshInstallStartsOnTheFirstStepWhereBackAsksToLeave() {
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
+        val service = Robolectric.buildService(PlaybackService::class.java).create()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
+            service.get().onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
+        val navigation = GlobalContext.get().get<NavigationViewModel>()
+        assertEquals(listOf(RootDestination(OnboardingStep.Language)), navigation.navState.value.firstRun)
+        navigation.popBackStack()
+        assertEquals(OnboardingExitSheet, navigation.navState.value.sheet)
+        assertEquals(listOf(RootDestination(OnboardingStep.Language)), navigation.navState.value.firstRun)
+        service.destroy()
     }
 }
