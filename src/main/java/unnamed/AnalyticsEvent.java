@@ -6,9 +6,13 @@ import org.koin.core.module.Module;
 
 /**
  * An analytics event: its name and its string parameters. Made with no arguments, it is a Koin
- * module instead, which the app's module declarations fill.
+ * module instead, which the app's module declarations fill. The controls' haptic kind (Tick) also
+ * stands under this name.
  */
 public class AnalyticsEvent implements ModuleBuilder {
+    /** The haptic feedback that the controls hand their haptics under this name: a tick (a step, a selection, a toggle). */
+    public static final AnalyticsEvent Tick = new AnalyticsEvent("tick");
+
     public final String name;
     public final Map<String, String> params;
     public final Module module;

@@ -19,7 +19,7 @@ public final class CaptureLambda implements by2 {
 
     @Override
     public Object c(Object checked) {
-        haptics.c(checked);
+        haptics.c(AnalyticsEvent.Tick);
         onCheckedChange.c(checked);
         return Unit.INSTANCE;
     }

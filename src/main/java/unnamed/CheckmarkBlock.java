@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code UncalledWidgetDrawers.drawCheckmark} (kind 2, the one that the first commit creates): recomposing the group calls it again with the same
+ * The restart block of {@code WidgetDrawers.drawCheckmark} (kind 2, the one that the first commit creates): recomposing the group calls it again with the same
  * arguments and the caller's flags.
  */
 public final class CheckmarkBlock implements Function2 {
@@ -20,7 +20,7 @@ public final class CheckmarkBlock implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledWidgetDrawers.drawCheckmark(n4a.V(changed | 1), (i03) composer, checked);
+        WidgetDrawers.drawCheckmark(n4a.V(changed | 1), (i03) composer, checked);
         return Unit.INSTANCE;
     }
 }

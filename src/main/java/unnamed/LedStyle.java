@@ -16,6 +16,8 @@ public enum LedStyle {
     public static final LedStyle rowLabel = BodyM;
     /** The storage bar's reserved caption (CarSettingsScreenKt), in the caption slot. */
     public static final LedStyle caption = Caption;
+    /** The widgets' texts (WidgetDrawers), each in the nearest slot by name: a tile's title and description, a card's title and value, a boxed option's label selected and not. */
+    public static final LedStyle TileTitle = LabelL, TileDescription = BodyS, CardTitle = TitleS, CardValue = BodyM, OptionSelected = LabelM, OptionUnselected = LabelMQuiet;
 
     public final boolean isLed;
 

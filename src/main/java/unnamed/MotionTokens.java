@@ -18,4 +18,6 @@ public interface MotionTokens {
     za2 easing = fraction -> androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing().transform(fraction);
     /** A control's movement (the switch's thumb): the spatial spring, as CacheConfig.MOTION's size spec. */
     MotionSpec primarySpec = new MotionSpec(0.9f, 700.0f);
+    /** A control's fill (the step bars): the effects spring, as CacheConfig.MOTION's fade spec. */
+    MotionSpec secondarySpec = new MotionSpec(1.0f, 1600.0f);
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code UncalledWidgetDrawers.drawOptionCard}: recomposing the group calls it again with the same
+ * The restart block of {@code WidgetDrawers.drawOptionCard}: recomposing the group calls it again with the same
  * arguments and the caller's flags.
  */
 public final class OptionCardBlock implements Function2 {
@@ -28,7 +28,7 @@ public final class OptionCardBlock implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledWidgetDrawers.drawOptionCard(title, subtitle, selected, onClick, modifier, enabled, (i03) composer, n4a.V(changed | 1));
+        WidgetDrawers.drawOptionCard(title, subtitle, selected, onClick, modifier, enabled, (i03) composer, n4a.V(changed | 1));
         return Unit.INSTANCE;
     }
 }

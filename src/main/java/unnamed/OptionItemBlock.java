@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code UncalledWidgetDrawers.drawOptionItem}: recomposing the group calls it again with the same
+ * The restart block of {@code WidgetDrawers.drawOptionItem}: recomposing the group calls it again with the same
  * arguments and the caller's flags.
  */
 public final class OptionItemBlock implements Function2 {
@@ -36,7 +36,7 @@ public final class OptionItemBlock implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledWidgetDrawers.drawOptionItem(label, selected, onClick, modifier, description, enabled, icon, boxed, multiSelect, (i03) composer, n4a.V(changed | 1), defaults);
+        WidgetDrawers.drawOptionItem(label, selected, onClick, modifier, description, enabled, icon, boxed, multiSelect, (i03) composer, n4a.V(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

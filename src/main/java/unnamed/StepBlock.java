@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code UncalledWidgetDrawers.drawStepIndicator}: recomposing the group calls it again with the same
+ * The restart block of {@code WidgetDrawers.drawStepIndicator}: recomposing the group calls it again with the same
  * arguments and the caller's flags.
  */
 public final class StepBlock implements Function2 {
@@ -26,7 +26,7 @@ public final class StepBlock implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledWidgetDrawers.drawStepIndicator(stepCount, currentStep, description, modifier, (i03) composer, n4a.V(changed | 1), defaults);
+        WidgetDrawers.drawStepIndicator(stepCount, currentStep, description, modifier, (i03) composer, n4a.V(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ToggleAction implements ValueSupplier2, by2 {
 
     @Override
     public final Object c(Object checked) {
-        haptics.c(checked);
+        haptics.c(AnalyticsEvent.Tick);
         return toggled.onCheckedChange.c(checked);
     }
 

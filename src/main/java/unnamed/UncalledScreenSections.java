@@ -11,7 +11,7 @@ import java.util.List;
  * holders to the screen sections; and showSection (the car section with its two buttons), which
  * no file calls but its restart block (ShowSectionBlock), showTopSection (the top section, which
  * no file calls but its restart block, TopSectionBlock; moved too) and ConfigurableComposable,
- * which only the held-out UncalledWidgetDrawers makes, so that its buttons' content
+ * which only UncalledWidgetDrawers makes, so that its buttons' content
  * (ScreenRenderer 25) follows. It extends ScreenSections, so that the moved bodies still reach
  * its helpers. Held out of the build.
  */

@@ -4,28 +4,15 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.List;
 
 /**
- * WidgetDrawers' notifyIfChanged, which no file calls, and whose types the first commit lacks,
- * moved here unchanged so that the called rest of WidgetDrawers can build. Also the
- * option card with its tile surface, the option item with its checkmark, the segmented control
- * and the slider: nothing calls them but their restart blocks (which now point here) and classes
- * that no file creates (the previews' ScreenContent, ComposeWrapper, DaySummaryContent,
- * DisplayModeSection), and their haptic, semantics, pointer and drawing lambdas and text and
- * motion names are missing. It extends WidgetDrawers. Held out of the build.
+ * WidgetDrawers' boxed container, segmented control, slider and icon tile, moved here unchanged:
+ * nothing calls them but their restart blocks (which now point here; the icon tile's,
+ * ConfigurableComposable, waits on ScreenSections) and classes that no file creates,
+ * and the boxed container's content wrapper and holder (ComposableWrapper, h73), the segmented
+ * control's content (SegmentedContent, in bk9's box) and the slider's semantics, tap, drag and
+ * drawing lambdas and LED value text (SliderSemantics, SliderTapHandler, SliderDragHandler,
+ * SliderDrawer, LedText.valueText) are in no file. It extends WidgetDrawers. Held out of the build.
  */
 public abstract class UncalledWidgetDrawers extends WidgetDrawers {
-    /**
-     * Reports a new slider position. A Tick haptic and the latest callback fire only when newValue
-     * differs from the current value, so repeating the same position does nothing. Both holders
-     * are read at call time.
-     */
-    public static final void notifyIfChanged(int newValue, by2 haptics, e95 currentValue, e95 latestOnChange) {
-        if (newValue != ((Number) currentValue.getValue()).intValue()) {
-            haptics.c(AnalyticsEvent.Tick);
-            ((by2) latestOnChange.getValue()).c(newValue);
-        }
-    }
-
-
     /**
      * Box whose content runs with defaultProvider set to true, so rows and options inside use the
      * compact padding. Bit 1 of defaults means modifier was omitted and the base modifier is used.
@@ -96,375 +83,6 @@ public abstract class UncalledWidgetDrawers extends WidgetDrawers {
     }
 
     /**
-     * Row of stepCount equal-width bars, 4 high with radius 2 and spaced 4. Bars whose index is
-     * below currentStep animate to full. For example, stepCount 4 with currentStep 2 fills bars 0
-     * and 1. currentStep 0 fills none, any value from stepCount up fills all, and stepCount 0 or
-     * less draws no bars.
-     */
-    public static final void drawStepIndicator(int stepCount, int currentStep, String description, e45 modifier,
-            i03 composer, int changed, int defaults) {
-        // getClass() on a null description throws NullPointerException before anything is
-        // composed.
-        description.getClass();
-        composer.a0(187492420);
-        int dirty = ((changed & 6) == 0 ? changed | (composer.d(stepCount) ? 4 : 2) : changed)
-                | (composer.d(currentStep) ? 32 : 16) | (composer.f(description) ? 256 : 128);
-        int modifierDefault = defaults & 8;
-        int dirtyAll;
-        e45 modifierOut;
-        if (modifierDefault != 0) {
-            dirtyAll = dirty | 0xc00;
-            modifierOut = modifier;
-        } else {
-            modifierOut = modifier;
-            dirtyAll = dirty | (composer.f(modifier) ? 2048 : 1024);
-        }
-        if (composer.Q(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            if (modifierDefault != 0) {
-                modifierOut = b45.X;
-            }
-            AppColors colors = AppTheme.colors(composer);
-            MotionTokens motion = AppTheme.motion(composer);
-            // The empty-bar color follows the theme mode: stepLight in the light theme and
-            // stepDark otherwise.
-            long stepColor = AppTheme.themeMode(composer) == ThemeMode.Light ? colors.stepLight : colors.stepDark;
-            // The semantics block is rebuilt when stepCount, currentStep or description reads 4 in
-            // its slot.
-            int semanticsChanged = ((dirtyAll & 0xe) == 4 ? 1 : 0)
-                    | (((dirtyAll & 0x70) == 32 ? 1 : 0) | ((dirtyAll & 0x380) == 256 ? 1 : 0));
-            Object remembered = composer.L();
-            ts empty = wc1.a;
-            if (semanticsChanged != 0 || remembered == empty) {
-                remembered = new CaptureFunction(description, currentStep, stepCount, 1);
-                composer.i0(remembered);
-            }
-            e45 semantic = ui7.b(modifierOut, false, (by2) remembered);
-            AppTheme.spacing(composer).getClass();
-            xu6 rowPolicy = wu6.a(new vs(4.0F, true, new j8(13)), hh6.v0, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            ps5 localMap = composer.l();
-            e45 materialized = tp1.c0(composer, semantic);
-            NodeCompanion.INSTANCE.getClass();
-            composer.c0();
-            if (composer.S) {
-                composer.k(y54.d1);
-            } else {
-                composer.l0();
-            }
-            nu7.f(dk3.s0, composer, rowPolicy);
-            nu7.f(dk3.r0, composer, localMap);
-            Integer keyHashValue = keyHash;
-            nu7.f(dk3.t0, composer, keyHashValue);
-            nu7.d(composer);
-            nu7.f(dk3.q0, composer, materialized);
-            composer.Z(-546724701);
-            // Each bar remembers its own animation and drawer inside this loop, so the number of
-            // remembered entries follows stepCount.
-            for (int index = 0; index < stepCount; index++) {
-                r48 progress = rn.b(index < currentStep ? 1.0F : 0.0F,
-                        ThemeLocals.animationSpec(motion, motion.secondarySpec), "step", composer);
-                n64 weight = new n64(1.0F, true);
-                AppTheme.sizes.getClass();
-                e45 bar = sx7.d(weight, 4.0F);
-                AppTheme.radii.getClass();
-                e45 barBackground = cr4.w(gs1.B(bar, ms6.a(2.0F)), stepColor, hp9.d);
-                boolean drawChanged = composer.f(colors) | composer.f(progress);
-                Object rememberedDraw = composer.L();
-                if (drawChanged || rememberedDraw == empty) {
-                    rememberedDraw = new StepBoxDrawer(colors, progress, 0);
-                    composer.i0(rememberedDraw);
-                }
-                ye0.a(g80.p(barBackground, (by2) rememberedDraw), composer, 0);
-            }
-            composer.q(false);
-            composer.q(true);
-        } else {
-            composer.T();
-        }
-        mj6 scope = composer.s();
-        if (scope != null) {
-            scope.d = new StepBlock(stepCount, currentStep, description, modifierOut, changed, defaults);
-        }
-    }
-
-
-    /**
-     * Tile at least 96 high, padded 16/16/12/8, with the icon above a title and a description.
-     * Selection makes the icon bold and accent-colored and switches the description to
-     * onAccentContainer.
-     */
-    public static final void drawIconLabelRow(MediaRef icon, String title, String description, boolean selected,
-            zx2 onClick, e45 modifier, boolean enabled, i03 composer, int changed) {
-        // getClass() on a null icon, title, description or onClick throws NullPointerException
-        // before anything is composed.
-        icon.getClass();
-        title.getClass();
-        description.getClass();
-        onClick.getClass();
-        composer.a0(-2091761537);
-        // Every argument up to modifier is compared, and icon is compared by its ordinal. 0xd80000
-        // fixes slots 6 and 7.
-        int dirty = changed | (composer.d(icon.ordinal()) ? 4 : 2) | (composer.f(title) ? 32 : 16)
-                | (composer.f(description) ? 256 : 128) | (composer.g(selected) ? 2048 : 1024)
-                | (composer.h(onClick) ? 16384 : 8192) | (composer.f(modifier) ? 131072 : 65536) | 0xd80000;
-        if (composer.Q(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            composer.Z(12842748);
-            Object remembered = composer.L();
-            ts empty = wc1.a;
-            x75 interactionSource = (x75) (remembered == empty ? hp0.f(composer) : remembered);
-            composer.q(false);
-            AppColors colors = AppTheme.colors(composer);
-            by2 haptics = Interactions.rememberHaptics(composer);
-            AppTheme.radii.getClass();
-            ls6 shape = ms6.a(28.0F);
-            long fill = colors.tileFill;
-            AppTheme.strokes.getClass();
-            // The click action is rebuilt when haptics report a change or when onClick's slot
-            // (0xe000) reads 16384.
-            boolean clickChanged = composer.f(haptics) | (dirty & 0xe000) == 16384;
-            Object rememberedClick = composer.L();
-            if (clickChanged || rememberedClick == empty) {
-                rememberedClick = new HapticClickAction(haptics, onClick, 9);
-                composer.i0(rememberedClick);
-            }
-            zx2 click = (zx2) rememberedClick;
-            int shifted = dirty >> 3;
-            // dirty >> 9 & 0xe moves selected's slot (bits 10 to 12) into slot 0, the selected
-            // argument of tileSurface. No base border is passed, and the selected border is 2
-            // wide.
-            e45 surface = tileSurface(selected, interactionSource, shape, modifier, fill, null, 2.0F, click, composer,
-                    dirty >> 9 & 0xe | 0x180030 | shifted & 0xe000);
-            AppTheme.sizes.getClass();
-            e45 minHeight = sx7.e(surface, 96.0F, Float.NaN);
-            AppTheme.spacing(composer).getClass();
-            AppTheme.spacing(composer).getClass();
-            AppTheme.spacing(composer).getClass();
-            AppTheme.spacing(composer).getClass();
-            e45 padded = AppUi.padding(minHeight, 16.0F, 16.0F, 12.0F, 8.0F);
-            AppTheme.spacing(composer).getClass();
-            vs columnSpacing = new vs(8.0F, true, new j8(13));
-            rb0 horizontalAlignment = hh6.x0;
-            n71 columnPolicy = l71.a(columnSpacing, horizontalAlignment, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            ps5 localMap = composer.l();
-            e45 materialized = tp1.c0(composer, padded);
-            NodeCompanion.INSTANCE.getClass();
-            composer.c0();
-            boolean inserting = composer.S;
-            az3 constructor = y54.d1;
-            if (inserting) {
-                composer.k(constructor);
-            } else {
-                composer.l0();
-            }
-            yb1 setMeasurePolicy = dk3.s0;
-            nu7.f(setMeasurePolicy, composer, columnPolicy);
-            yb1 setLocalMap = dk3.r0;
-            nu7.f(setLocalMap, composer, localMap);
-            Integer keyHashValue = keyHash;
-            yb1 setKeyHash = dk3.t0;
-            nu7.f(setKeyHash, composer, keyHashValue);
-            nu7.d(composer);
-            yb1 setModifier = dk3.q0;
-            nu7.f(setModifier, composer, materialized);
-            long iconTint = selected ? colors.accent : colors.content;
-            AppUi.drawIcon(icon, null, null, selected ? IconWeight.Bold : IconWeight.Regular, 0.0F, iconTint, composer,
-                    dirty & 0xe | 0x30, 20);
-            AppTheme.spacing(composer).getClass();
-            n71 textColumnPolicy = l71.a(new vs(2.0F, true, new j8(13)), horizontalAlignment, composer, 0);
-            int textKeyHash = Long.hashCode(composer.T);
-            ps5 textLocalMap = composer.l();
-            e45 textModifier = tp1.c0(composer, b45.X);
-            composer.c0();
-            if (composer.S) {
-                composer.k(constructor);
-            } else {
-                composer.l0();
-            }
-            nu7.f(setMeasurePolicy, composer, textColumnPolicy);
-            nu7.f(setLocalMap, composer, textLocalMap);
-            hp0.x(textKeyHash, composer, setKeyHash, composer);
-            nu7.f(setModifier, composer, textModifier);
-            TextStyles titleStyle = TextStyles.TileTitle;
-            enabled = true;
-            // shifted is dirty >> 3, so shifted & 0xe carries title's slot (bits 4 to 6) into slot
-            // 0.
-            AppText.text(title, null, titleStyle, 0L, 0, 0, null, 0, null, composer, shifted & 0xe | 0x180, 506);
-            long descriptionColor = selected ? colors.onAccentContainer : colors.contentMuted;
-            AppText.text(description, null, TextStyles.TileDescription, descriptionColor, 0, 0, null, 0, null, composer,
-                    dirty >> 6 & 0xe | 0x180, 498);
-            composer.q(true);
-            composer.q(true);
-        } else {
-            composer.T();
-        }
-        mj6 scope = composer.s();
-        if (scope != null) {
-            scope.d = new ConfigurableComposable(icon, title, description, selected, onClick, modifier, enabled, changed);
-        }
-    }
-
-
-    /**
-     * Draws a 24-unit box in the shape ms6.a. When checked, the box has the check fill and a bold
-     * 16-unit check glyph in onCheckFill. Otherwise it has only a 1.5-unit outline in the muted
-     * content color.
-     */
-    public static final void drawCheckmark(int changed, i03 composer, boolean checked) {
-        composer.a0(-1360832618);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.g(checked) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        // (dirty & 3) != 2 is false only when checked's slot reads 2 and bit 0 is clear. For
-        // example, dirty 2 or 6 gives false, while 4 or 5 gives true.
-        if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
-            AppColors colors = AppTheme.colors(composer);
-            AppTheme.sizes.getClass();
-            b45 base = b45.X;
-            e45 sized = sx7.i(base, 24.0F);
-            ls6 shape = ms6.a;
-            e45 clipped = gs1.B(sized, shape);
-            e45 decoration;
-            if (checked) {
-                decoration = cr4.w(base, colors.checkFill, hp9.d);
-            } else {
-                AppTheme.strokes.getClass();
-                decoration = n4a.r(base, 1.5F, colors.contentMuted, shape);
-            }
-            e45 boxModifier = clipped.z(decoration);
-            vr4 measurePolicy = ye0.d(hh6.p0, false);
-            int keyHash = Long.hashCode(composer.T);
-            ps5 localMap = composer.l();
-            e45 materialized = tp1.c0(composer, boxModifier);
-            NodeCompanion.INSTANCE.getClass();
-            composer.c0();
-            if (composer.S) {
-                composer.k(y54.d1);
-            } else {
-                composer.l0();
-            }
-            nu7.f(dk3.s0, composer, measurePolicy);
-            nu7.f(dk3.r0, composer, localMap);
-            Integer keyHashValue = keyHash;
-            nu7.f(dk3.t0, composer, keyHashValue);
-            nu7.d(composer);
-            nu7.f(dk3.q0, composer, materialized);
-            if (checked) {
-                composer.Z(-1802276777);
-                long glyphColor = colors.onCheckFill;
-                AppUi.drawIcon(MediaRef.Check, null, null, IconWeight.Bold, 16.0F, glyphColor, composer, 3126, 4);
-                composer.q(false);
-            } else {
-                composer.Z(-1802047098);
-                composer.q(false);
-            }
-            composer.q(true);
-        } else {
-            composer.T();
-        }
-        mj6 scope = composer.s();
-        if (scope != null) {
-            scope.d = new CheckmarkBlock(changed, 2, checked);
-        }
-    }
-
-    /**
-     * Tappable card at least 92 tall, padded 24/12/32/12. It shows the title and, after it, the
-     * subtitle, which takes the remaining width. Selection turns the title to the accent color and
-     * lets tileSurface switch fill and border.
-     */
-    public static final void drawOptionCard(String title, String subtitle, boolean selected, zx2 onClick, e45 modifier,
-            boolean enabled, i03 composer, int changed) {
-        // getClass() on a null title, subtitle or onClick throws NullPointerException before
-        // anything is composed.
-        title.getClass();
-        subtitle.getClass();
-        onClick.getClass();
-        composer.a0(832502286);
-        // 0x1b6000 fixes slots 4 to 6 to both bits, so those slots always read as unchanged. Only
-        // title, subtitle, selected and onClick are compared.
-        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16)
-                | (composer.g(selected) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024) | 0x1b6000;
-        e45 modifierOut;
-        // 0x92493 tests bit 0 and the low bit of slots 0 to 6. 599186 is 0x92492: the result is
-        // false only when every slot reads 2 and bit 0 is clear.
-        if (composer.Q(dirty & 1, (0x92493 & dirty) != 599186)) {
-            composer.Z(1934705165);
-            Object remembered = composer.L();
-            ts empty = wc1.a;
-            x75 interactionSource = (x75) (remembered == empty ? hp0.f(composer) : remembered);
-            composer.q(false);
-            AppColors colors = AppTheme.colors(composer);
-            by2 haptics = Interactions.rememberHaptics(composer);
-            AppTheme.radii.getClass();
-            ls6 shape = ms6.a(28.0F);
-            long fill = colors.surface;
-            long borderColor = colors.outline;
-            v61 border = new v61(borderColor);
-            AppTheme.strokes.getClass();
-            // The click action is rebuilt when haptics report a change or when onClick's slot
-            // (0x1c00) reads 2048.
-            boolean clickChanged = composer.f(haptics) | (dirty & 0x1c00) == 2048;
-            Object rememberedClick = composer.L();
-            if (clickChanged || rememberedClick == empty) {
-                rememberedClick = new HapticClickAction(haptics, onClick, 10);
-                composer.i0(rememberedClick);
-            }
-            zx2 click = (zx2) rememberedClick;
-            b45 base = b45.X;
-            e45 surface = tileSurface(selected, interactionSource, shape, base, fill, border, 1.5F, click, composer,
-                    dirty >> 6 & 0xe | 0x6030);
-            AppTheme.sizes.getClass();
-            e45 minHeight = sx7.e(surface, 92.0F, Float.NaN);
-            AppTheme.spacing(composer).getClass();
-            AppTheme.insets.getClass();
-            AppTheme.spacing(composer).getClass();
-            AppTheme.spacing(composer).getClass();
-            e45 padded = AppUi.padding(minHeight, 24.0F, 12.0F, 32.0F, 12.0F);
-            AppTheme.spacing(composer).getClass();
-            xu6 rowPolicy = wu6.a(new vs(16.0F, true, new j8(13)), hh6.v0, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            ps5 localMap = composer.l();
-            e45 materialized = tp1.c0(composer, padded);
-            NodeCompanion.INSTANCE.getClass();
-            composer.c0();
-            if (composer.S) {
-                composer.k(y54.d1);
-            } else {
-                composer.l0();
-            }
-            nu7.f(dk3.s0, composer, rowPolicy);
-            nu7.f(dk3.r0, composer, localMap);
-            Integer keyHashValue = keyHash;
-            nu7.f(dk3.t0, composer, keyHashValue);
-            nu7.d(composer);
-            nu7.f(dk3.q0, composer, materialized);
-            long titleColor = selected ? colors.accent : colors.content;
-            // dirty & 0xe forwards title's own slot, and 0x180 fixes slot 2.
-            int titleChanged = dirty & 0xe | 0x180;
-            AppText.text(title, null, TextStyles.CardTitle, titleColor, 0, 0, null, 0, null, composer, titleChanged, 498);
-            n64 weight = new n64(1.0F, true);
-            long subtitleColor = colors.contentSecondary;
-            qk8 alignment = new qk8(6);
-            AppText.text(subtitle, weight, TextStyles.CardValue, subtitleColor, 0, 0, alignment, 0, null, composer,
-                    dirty >> 3 & 0xe | 0x180, 432);
-            composer.q(true);
-            enabled = true;
-            modifierOut = base;
-        } else {
-            composer.T();
-            modifierOut = modifier;
-        }
-        mj6 scope = composer.s();
-        if (scope != null) {
-            scope.d = new OptionCardBlock(title, subtitle, selected, onClick, modifierOut, enabled, changed);
-        }
-    }
-
-    /**
      * Full-width track at least 48 high with padding 4, in the shape ms6.a. SegmentedContent
      * receives the segments, selectedIndex and onSelect, together with motion, shape, colors and
      * haptics.
@@ -512,287 +130,6 @@ public abstract class UncalledWidgetDrawers extends WidgetDrawers {
         mj6 scope = composer.s();
         if (scope != null) {
             scope.d = new SegmentedBlock(segments, selectedIndex, onSelect, modifierOut, enabled, changed);
-        }
-    }
-
-    /**
-     * Selectable option row. Boxed options get a 22-radius filled card with a border and a
-     * trailing drawCheckmark. Unboxed ones get a 28-radius focus shape and a bold check icon only
-     * when selected. Defaults bits: 0x10 description (null), 0x80 icon (null), 0x100 boxed
-     * (false), 0x200 multiSelect (false).
-     */
-    public static final void drawOptionItem(String label, boolean selected, zx2 onClick, e45 modifier,
-            String description, boolean enabled, MediaRef icon, boolean boxed, boolean multiSelect, i03 composer,
-            int changed, int defaults) {
-        // getClass() on a null label or onClick throws NullPointerException before anything is
-        // composed.
-        label.getClass();
-        onClick.getClass();
-        composer.a0(1674607217);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.f(label) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.g(selected) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onClick) ? 256 : 128;
-        }
-        int dirtyMid = dirty | 0xc00;
-        int descriptionDefault = defaults & 0x10;
-        String descriptionOut;
-        if (descriptionDefault != 0) {
-            dirtyMid = dirty | 0x6c00;
-            descriptionOut = description;
-        } else if ((changed & 0x6000) == 0) {
-            descriptionOut = description;
-            dirtyMid |= composer.f(description) ? 16384 : 8192;
-        } else {
-            descriptionOut = description;
-        }
-        // 0x1b0000 fixes slots 5 and 6 to both bits, so they always read as unchanged. 0xc00 above
-        // does the same for slot 3.
-        int dirtyAll = 0x1b0000 | dirtyMid;
-        int iconDefault = defaults & 0x80;
-        if (iconDefault != 0) {
-            dirtyAll = 0xdb0000 | dirtyMid;
-        } else if ((0xc00000 & changed) == 0) {
-            dirtyAll |= composer.d(icon == null ? -1 : icon.ordinal()) ? 8388608 : 4194304;
-        }
-        int boxedDefault = defaults & 0x100;
-        if (boxedDefault != 0) {
-            dirtyAll |= 0x6000000;
-        } else if ((0x6000000 & changed) == 0) {
-            dirtyAll |= composer.g(boxed) ? 67108864 : 33554432;
-        }
-        int multiSelectDefault = defaults & 0x200;
-        if (multiSelectDefault != 0) {
-            dirtyAll |= 0x30000000;
-        } else if ((0x30000000 & changed) == 0) {
-            dirtyAll |= composer.g(multiSelect) ? 536870912 : 268435456;
-        }
-        e45 modifierOut;
-        MediaRef iconOut;
-        // 0x12492493 tests bit 0 and the low bit of ten slots. 306783378 is 0x12492492, the
-        // all-unchanged pattern.
-        if (composer.Q(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378)) {
-            if (descriptionDefault != 0) {
-                descriptionOut = null;
-            }
-            if (iconDefault != 0) {
-                iconOut = null;
-            } else {
-                iconOut = icon;
-            }
-            if (boxedDefault != 0) {
-                boxed = false;
-            }
-            if (multiSelectDefault != 0) {
-                multiSelect = false;
-            }
-            composer.Z(-2116026358);
-            Object remembered = composer.L();
-            ts empty = wc1.a;
-            x75 interactionSource = (x75) (remembered == empty ? hp0.f(composer) : remembered);
-            composer.q(false);
-            by2 haptics = Interactions.rememberHaptics(composer);
-            AppColors colors = AppTheme.colors(composer);
-            MotionTokens motion = AppTheme.motion(composer);
-            float radius;
-            if (boxed) {
-                AppTheme.radii.getClass();
-                radius = 22.0F;
-            } else {
-                AppTheme.radii.getClass();
-                radius = 28.0F;
-            }
-            ls6 shape = ms6.a(radius);
-            long fillTarget;
-            // Unboxed options keep the fixed color v61.f. Boxed ones animate between
-            // accentContainer when selected and surface otherwise, over motion.duration with
-            // motion.easing.
-            if (!boxed) {
-                fillTarget = v61.f;
-            } else if (selected) {
-                fillTarget = colors.accentContainer;
-            } else {
-                fillTarget = colors.surface;
-            }
-            r48 fill = zw7.a(fillTarget, zt9.h0(motion.duration, 2, motion.easing), "option fill", composer);
-            boolean compact = (Boolean) composer.j(WidgetDrawers.defaultProvider);
-            b45 base = b45.X;
-            e45 filled = Interactions.focusRing(sx7.c(base, 1.0F), interactionSource, shape, composer, 0)
-                    .z(boxed ? cr4.w(gs1.B(base, shape), ((v61) fill.getValue()).a, hp9.d) : base);
-            e45 border;
-            if (boxed) {
-                float borderWidth;
-                // A boxed border thickens from 1 to 1.5 and turns to the accent color when
-                // selected.
-                if (selected) {
-                    AppTheme.strokes.getClass();
-                    borderWidth = 1.5F;
-                } else {
-                    AppTheme.strokes.getClass();
-                    borderWidth = 1.0F;
-                }
-                long borderColor;
-                if (selected) {
-                    borderColor = colors.accent;
-                } else {
-                    borderColor = colors.outline;
-                }
-                border = n4a.r(base, borderWidth, borderColor, shape);
-            } else {
-                border = base;
-            }
-            e45 decorated = filled.z(border);
-            e45 clickModifier;
-            // Multi-select options use pg9.u0 with role tr6(1). Single-select options use oh0.i0
-            // with role tr6(3). Either action is rebuilt when haptics report a change or when
-            // onClick's slot (0x380) reads 256.
-            if (multiSelect) {
-                composer.Z(-2114775415);
-                tr6 role = new tr6(1);
-                boolean toggleChanged = composer.f(haptics) | (dirtyAll & 0x380) == 256;
-                Object rememberedToggle = composer.L();
-                if (toggleChanged || rememberedToggle == empty) {
-                    rememberedToggle = new ToggleClickAction(haptics, onClick, 1);
-                    composer.i0(rememberedToggle);
-                }
-                clickModifier = pg9.u0(base, selected, interactionSource, true, role, (by2) rememberedToggle);
-                composer.q(false);
-            } else {
-                composer.Z(-2114507482);
-                tr6 role = new tr6(3);
-                boolean selectChanged = (dirtyAll & 0x380) == 256 | composer.f(haptics);
-                Object rememberedSelect = composer.L();
-                if (selectChanged || rememberedSelect == empty) {
-                    rememberedSelect = new HapticClickAction(haptics, onClick, 11);
-                    composer.i0(rememberedSelect);
-                }
-                clickModifier = oh0.i0(base, selected, interactionSource, true, role, (zx2) rememberedSelect);
-                composer.q(false);
-            }
-            e45 interactive = Interactions.enabledAlpha(
-                    Interactions.pressHighlight(decorated.z(clickModifier), interactionSource, colors.content, composer,
-                            0),
-                    true);
-            // Minimum height is 64 for boxed options and 56 for unboxed ones.
-            float minHeight;
-            if (boxed) {
-                AppTheme.sizes.getClass();
-                minHeight = 64.0F;
-            } else {
-                AppTheme.sizes.getClass();
-                minHeight = 56.0F;
-            }
-            e45 sized = sx7.e(interactive, minHeight, Float.NaN);
-            float horizontalPadding;
-            // Horizontal padding is 20 when compact or boxed, and the gutter otherwise. Vertical
-            // padding is 12 in both cases.
-            if (!compact && !boxed) {
-                composer.Z(-1315117833);
-                horizontalPadding = AppTheme.spacing(composer).gutter;
-                composer.q(false);
-            } else {
-                fx2.t(composer, -1315118605, composer, false);
-                horizontalPadding = 20.0F;
-            }
-            AppTheme.spacing(composer).getClass();
-            e45 padded = AppUi.paddingSymmetric(sized, horizontalPadding, 12.0F);
-            AppTheme.spacing(composer).getClass();
-            xu6 rowPolicy = wu6.a(new vs(16.0F, true, new j8(13)), hh6.v0, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            ps5 localMap = composer.l();
-            e45 materialized = tp1.c0(composer, padded);
-            NodeCompanion.INSTANCE.getClass();
-            composer.c0();
-            boolean inserting = composer.S;
-            az3 constructor = y54.d1;
-            if (inserting) {
-                composer.k(constructor);
-            } else {
-                composer.l0();
-            }
-            yb1 setMeasurePolicy = dk3.s0;
-            nu7.f(setMeasurePolicy, composer, rowPolicy);
-            yb1 setLocalMap = dk3.r0;
-            nu7.f(setLocalMap, composer, localMap);
-            Integer keyHashValue = keyHash;
-            yb1 setKeyHash = dk3.t0;
-            nu7.f(setKeyHash, composer, keyHashValue);
-            nu7.d(composer);
-            yb1 setModifier = dk3.q0;
-            nu7.f(setModifier, composer, materialized);
-            if (iconOut != null) {
-                composer.Z(1286451647);
-                AppUi.drawIcon(iconOut, null, null, selected ? IconWeight.Fill : IconWeight.Regular, 0.0F, 0L, composer,
-                        dirtyAll >> 21 & 0xe | 0x30, 52);
-                composer.q(false);
-            } else {
-                composer.Z(1286588109);
-                composer.q(false);
-            }
-            n64 weight = new n64(1.0F, true);
-            AppTheme.spacing(composer).getClass();
-            n71 columnPolicy = l71.a(new vs(2.0F, true, new j8(13)), hh6.x0, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
-            ps5 columnLocalMap = composer.l();
-            e45 columnModifier = tp1.c0(composer, weight);
-            composer.c0();
-            if (composer.S) {
-                composer.k(constructor);
-            } else {
-                composer.l0();
-            }
-            nu7.f(setMeasurePolicy, composer, columnPolicy);
-            nu7.f(setLocalMap, composer, columnLocalMap);
-            hp0.x(columnKeyHash, composer, setKeyHash, composer);
-            nu7.f(setModifier, composer, columnModifier);
-            // Unboxed labels always use LabelM. Boxed labels switch between the selected and
-            // unselected option styles.
-            AppText.text(label, null,
-                    !boxed ? TextStyles.LabelM : selected ? TextStyles.OptionSelected : TextStyles.OptionUnselected, 0L,
-                    0, 0, null, 0, null, composer, dirtyAll & 0xe, 506);
-            if (descriptionOut != null) {
-                composer.Z(-1859943916);
-                LedText.text(descriptionOut, CaptionStyles.Supporting, null, 0L, null, null, false, 0, null, composer,
-                        dirtyAll >> 12 & 0xe | 0x30, 508);
-            } else {
-                composer.Z(-1823647145);
-            }
-            composer.q(false);
-            composer.q(true);
-            if (boxed) {
-                composer.Z(1287097408);
-                // dirtyAll >> 3 & 0xe moves selected's slot (bits 4 to 6) into drawCheckmark's
-                // slot 0.
-                drawCheckmark(dirtyAll >> 3 & 0xe, composer, selected);
-                composer.q(false);
-            } else if (selected) {
-                composer.Z(1287164430);
-                long checkColor = colors.accent;
-                AppUi.drawIcon(MediaRef.Check, null, null, IconWeight.Bold, 0.0F, checkColor, composer, 3126, 20);
-                composer.q(false);
-            } else {
-                composer.Z(1287286477);
-                composer.q(false);
-            }
-            composer.q(true);
-            modifierOut = base;
-            enabled = true;
-        } else {
-            composer.T();
-            iconOut = icon;
-            modifierOut = modifier;
-        }
-        mj6 scope = composer.s();
-        if (scope != null) {
-            scope.d = new OptionItemBlock(label, selected, onClick, modifierOut, descriptionOut, enabled, iconOut, boxed,
-                    multiSelect, changed, defaults);
         }
     }
 
@@ -898,8 +235,8 @@ public abstract class UncalledWidgetDrawers extends WidgetDrawers {
                 AppTheme.sizes.getClass();
                 knobSize = 14.0F;
             }
-            r48 knob = rn.a(knobSize, ThemeLocals.animationSpec(motion, motion.primarySpec), "slider knob", composer);
-            r48 fraction = rn.b((float) value / maxIndex, ThemeLocals.animationSpec(motion, motion.primarySpec),
+            r48 knob = rn.a(knobSize, MotionSpecs.sizeAnimationSpec(motion, motion.primarySpec), "slider knob", composer);
+            r48 fraction = rn.b((float) value / maxIndex, MotionSpecs.sizeAnimationSpec(motion, motion.primarySpec),
                     "slider at", composer);
             boolean rtl;
             if (composer.j(wd1.n) == j54.Rtl) {
@@ -996,7 +333,7 @@ public abstract class UncalledWidgetDrawers extends WidgetDrawers {
                 // dirtyAll >> 24 & 0xe moves valueText's slot (bits 25 to 27) into slot 0.
                 // dirtyAll >> 15 & 0xe000 moves the description slot (bits 28 to 30) into slot 4,
                 // the description argument.
-                LedText.valueText(valueTextOut, null, TextStyles.LedM, textColor, descriptionOut, 6, composer,
+                LedText.valueText(valueTextOut, null, LedStyle.LedM, textColor, descriptionOut, 6, composer,
                         dirtyAll >> 24 & 0xe | 0x180 | dirtyAll >> 15 & 0xe000, 2);
                 composer.q(false);
             } else {
@@ -1017,31 +354,119 @@ public abstract class UncalledWidgetDrawers extends WidgetDrawers {
         }
     }
 
-    // Selectable tile surface: press scale, focus ring, animated fill, border and radio-style selection.
-    public static final e45 tileSurface(boolean selected, x75 interactionSource, ls6 shape, e45 modifier, long fill,
-            v61 border, float selectedBorderWidth, zx2 onClick, i03 composer, int changed) {
-        AppColors colors = AppTheme.colors(composer);
-        MotionTokens motion = AppTheme.motion(composer);
-        // Selected tiles animate to accentContainer and get an accent border of
-        // selectedBorderWidth. Unselected tiles use fill, plus a 1-wide border in border's color
-        // only when border is non-null.
-        r48 fillColor = zw7.a(selected ? colors.accentContainer : fill, zt9.h0(motion.duration, 2, motion.easing),
-                "tile fill", composer);
-        e45 borderModifier = b45.X;
-        if (selected) {
-            borderModifier = n4a.r(borderModifier, selectedBorderWidth, colors.accent, shape);
-        } else if (border != null) {
+    /**
+     * Tile at least 96 high, padded 16/16/12/8, with the icon above a title and a description.
+     * Selection makes the icon bold and accent-colored and switches the description to
+     * onAccentContainer.
+     */
+    public static final void drawIconLabelRow(MediaRef icon, String title, String description, boolean selected,
+            zx2 onClick, e45 modifier, boolean enabled, i03 composer, int changed) {
+        // getClass() on a null icon, title, description or onClick throws NullPointerException
+        // before anything is composed.
+        icon.getClass();
+        title.getClass();
+        description.getClass();
+        onClick.getClass();
+        composer.a0(-2091761537);
+        // Every argument up to modifier is compared, and icon is compared by its ordinal. 0xd80000
+        // fixes slots 6 and 7.
+        int dirty = changed | (composer.d(icon.ordinal()) ? 4 : 2) | (composer.f(title) ? 32 : 16)
+                | (composer.f(description) ? 256 : 128) | (composer.g(selected) ? 2048 : 1024)
+                | (composer.h(onClick) ? 16384 : 8192) | (composer.f(modifier) ? 131072 : 65536) | 0xd80000;
+        if (composer.Q(dirty & 1, (dirty & 0x492493) != 4793490)) {
+            composer.Z(12842748);
+            Object remembered = composer.L();
+            ts empty = wc1.a;
+            x75 interactionSource = (x75) (remembered == empty ? hp0.f(composer) : remembered);
+            composer.q(false);
+            AppColors colors = AppTheme.colors(composer);
+            by2 haptics = Interactions.rememberHaptics(composer);
+            AppTheme.radii.getClass();
+            ls6 shape = ms6.a(28.0F);
+            long fill = colors.tileFill;
             AppTheme.strokes.getClass();
-            borderModifier = n4a.r(borderModifier, 1.0F, border.a, shape);
+            // The click action is rebuilt when haptics report a change or when onClick's slot
+            // (0xe000) reads 16384.
+            boolean clickChanged = composer.f(haptics) | (dirty & 0xe000) == 16384;
+            Object rememberedClick = composer.L();
+            if (clickChanged || rememberedClick == empty) {
+                rememberedClick = new HapticClickAction(haptics, onClick, 9);
+                composer.i0(rememberedClick);
+            }
+            zx2 click = (zx2) rememberedClick;
+            int shifted = dirty >> 3;
+            // dirty >> 9 & 0xe moves selected's slot (bits 10 to 12) into slot 0, the selected
+            // argument of tileSurface. No base border is passed, and the selected border is 2
+            // wide.
+            e45 surface = tileSurface(selected, interactionSource, shape, modifier, fill, null, 2.0F, click, composer,
+                    dirty >> 9 & 0xe | 0x180030 | shifted & 0xe000);
+            AppTheme.sizes.getClass();
+            e45 minHeight = sx7.e(surface, 96.0F, Float.NaN);
+            AppTheme.spacing(composer).getClass();
+            AppTheme.spacing(composer).getClass();
+            AppTheme.spacing(composer).getClass();
+            AppTheme.spacing(composer).getClass();
+            e45 padded = AppUi.padding(minHeight, 16.0F, 16.0F, 12.0F, 8.0F);
+            AppTheme.spacing(composer).getClass();
+            vs columnSpacing = new vs(8.0F, true, new j8(13));
+            rb0 horizontalAlignment = hh6.x0;
+            n71 columnPolicy = l71.a(columnSpacing, horizontalAlignment, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            ps5 localMap = composer.l();
+            e45 materialized = tp1.c0(composer, padded);
+            NodeCompanion.INSTANCE.getClass();
+            composer.c0();
+            boolean inserting = composer.S;
+            az3 constructor = y54.d1;
+            if (inserting) {
+                composer.k(constructor);
+            } else {
+                composer.l0();
+            }
+            yb1 setMeasurePolicy = dk3.s0;
+            nu7.f(setMeasurePolicy, composer, columnPolicy);
+            yb1 setLocalMap = dk3.r0;
+            nu7.f(setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            yb1 setKeyHash = dk3.t0;
+            nu7.f(setKeyHash, composer, keyHashValue);
+            nu7.d(composer);
+            yb1 setModifier = dk3.q0;
+            nu7.f(setModifier, composer, materialized);
+            long iconTint = selected ? colors.accent : colors.content;
+            IconViews.icon(icon, null, null, selected ? IconWeight.Bold : IconWeight.Regular, 0.0F, iconTint, composer,
+                    dirty & 0xe | 0x30, 20);
+            AppTheme.spacing(composer).getClass();
+            n71 textColumnPolicy = l71.a(new vs(2.0F, true, new j8(13)), horizontalAlignment, composer, 0);
+            int textKeyHash = Long.hashCode(composer.T);
+            ps5 textLocalMap = composer.l();
+            e45 textModifier = tp1.c0(composer, b45.X);
+            composer.c0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.l0();
+            }
+            nu7.f(setMeasurePolicy, composer, textColumnPolicy);
+            nu7.f(setLocalMap, composer, textLocalMap);
+            hp0.x(textKeyHash, composer, setKeyHash, composer);
+            nu7.f(setModifier, composer, textModifier);
+            LedStyle titleStyle = LedStyle.TileTitle;
+            enabled = true;
+            // shifted is dirty >> 3, so shifted & 0xe carries title's slot (bits 4 to 6) into slot
+            // 0.
+            Texts.text(title, null, titleStyle, 0L, 0, 0, null, 0, null, composer, shifted & 0xe | 0x180, 506);
+            long descriptionColor = selected ? colors.onAccentContainer : colors.contentMuted;
+            Texts.text(description, null, LedStyle.TileDescription, descriptionColor, 0, 0, null, 0, null, composer,
+                    dirty >> 6 & 0xe | 0x180, 498);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.T();
         }
-        e45 enabledModifier = Interactions.enabledAlpha(modifier, true);
-        int shifted = changed >> 3;
-        int interactionBits = shifted & 0x70;
-        // From the inside out, the modifiers are applied in this order:
-        return Interactions.pressHighlight(oh0.i0(cr4.w(gs1.B(Interactions.focusRing(
-                Interactions.pressScale(enabledModifier, interactionSource, composer, interactionBits | 0x180, 0),
-                interactionSource, shape, composer, shifted & 0x3f0), shape),
-                ((v61) fillColor.getValue()).a, hp9.d).z(borderModifier), selected, interactionSource, true,
-                new tr6(3), onClick), interactionSource, colors.content, composer, interactionBits);
+        mj6 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ConfigurableComposable(icon, title, description, selected, onClick, modifier, enabled, changed);
+        }
     }
 }
