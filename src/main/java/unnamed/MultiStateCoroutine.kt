@@ -7,9 +7,10 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * One suspend lambda class shared by several call sites: [variant] picks the block that runs,
  * [label] is the resume point of its state machine and [first], [second], [third] hold
  * captured values and values kept across suspensions. The first commit creates variants 0
- * (LifecycleObserverImpl's locked block) and 3 (SheetComposablesKt's appearance); the others, the
- * foreground-info default and the constructors that only they use are in UncalledMultiStateKinds;
- * any other variant gives null.
+ * (LifecycleObserverImpl's locked block) and 3 (SheetComposablesKt's appearance); 3 (whose
+ * appearance state and companion animation, AppearanceState and AppearanceLambda, the first
+ * commit doesn't show), the others, the foreground-info default and the constructors that only
+ * they use are in UncalledMultiStateKinds; any other variant gives null.
  */
 @Suppress("UNCHECKED_CAST")
 class MultiStateCoroutine : SuspendLambdaBase, SuspendFunction2 {
@@ -56,10 +57,6 @@ class MultiStateCoroutine : SuspendLambdaBase, SuspendFunction2 {
                 (create(p2 as Completion?, p1) as MultiStateCoroutine).invokeSuspend(unit)
             }
 
-            3 -> {
-                (create(p2 as Completion?, p1) as MultiStateCoroutine).invokeSuspend(unit)
-            }
-
             else -> null
         }
     }
@@ -71,10 +68,6 @@ class MultiStateCoroutine : SuspendLambdaBase, SuspendFunction2 {
     override fun create(completion: Completion?, value: Any?): Completion? {
         when (variant) {
             0 -> return MultiStateCoroutine(third, captured, completion, 0)
-            3 ->
-                return MultiStateCoroutine(second, third, captured, completion, 3).also {
-                    it.first = value
-                }
         }
         return null
     }
@@ -146,46 +139,6 @@ class MultiStateCoroutine : SuspendLambdaBase, SuspendFunction2 {
                 lock.unlock(null)
                 return unit
             }
-
-            3 -> {
-                val appearance = second as AppearanceState
-                val scope = first as Scope?
-                when (label) {
-                    0 -> {
-                        ResultChecks.throwOnFailure(result)
-                        // The companion animation is launched before the skip check, so it runs
-                        // even when this appearance is skipped.
-                        CoroutineBuilders.launch(
-                            scope, null, null,
-                            AppearanceLambda(1, captured as AnimatableValue?, null, appearance), 3
-                        )
-                        // A skipped appearance returns without animating and never suspends.
-                        if (!appearance.skipped) {
-                            val animatable = third as AnimatableValue?
-                            val spec = AnimationSpecs.tween(appearance.durationMillis, 2, appearance.easing)
-                            // The scope reference is dropped before suspending because it is not
-                            // read after resume.
-                            first = null
-                            label = 1
-                            if (AnimatableValue.animateToDefault(animatable, 1.0f, spec, null, null, this, 12) === suspended) {
-                                return suspended
-                            }
-                        }
-                    }
-
-                    1 -> {
-                        ResultChecks.throwOnFailure(result)
-                    }
-
-                    else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-
-                return unit
-            }
-
         }
         return null
     }

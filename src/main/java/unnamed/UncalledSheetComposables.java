@@ -429,7 +429,7 @@ public abstract class UncalledSheetComposables extends SheetComposablesKt {
             // The block is rebuilt whenever motion or either animatable instance changes, so it
             // never holds references from an earlier composition.
             if (changedAnims || effect == empty) {
-                effect = new MultiStateCoroutine(motion, secondAnim, firstAnim, null, 3);
+                effect = new UncalledMultiStateKinds(motion, secondAnim, firstAnim, null, 3);
                 composer.updateRememberedValue(effect);
             }
             Callback2 effectBlock = (Callback2) effect;
