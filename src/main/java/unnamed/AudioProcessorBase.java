@@ -4,6 +4,8 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
+import androidx.media3.common.audio.AudioProcessor;
+
 /**
  * Formats start as NOT_SET and buffers as EMPTY_BUFFER; reset returns every field to that state.
  */
@@ -31,7 +33,7 @@ public abstract class AudioProcessorBase implements AudioProcessor {
    }
 
    @Override
-   public final AudioFormat configure(AudioFormat format) throws UnsupportedFormatException {
+   public final AudioFormat configure(AudioFormat format) throws UnhandledAudioFormatException {
       this.inputFormat = format;
       this.outputFormat = this.onConfigure(format);
       AudioFormat result;
@@ -47,7 +49,7 @@ public abstract class AudioProcessorBase implements AudioProcessor {
    }
 
    @Override
-   public final void flush(StreamMetadata metadata) {
+   public final void flush() {
       this.outputBuffer = AudioProcessor.EMPTY_BUFFER;
       this.ended = false;
       // Flush keeps the configured formats, copies them to the pending ones, and clears the
@@ -92,7 +94,7 @@ public abstract class AudioProcessorBase implements AudioProcessor {
       return output;
    }
 
-   public abstract AudioFormat onConfigure(AudioFormat inputAudioFormat) throws UnsupportedFormatException;
+   public abstract AudioFormat onConfigure(AudioFormat inputAudioFormat) throws UnhandledAudioFormatException;
 
    public void onFlush() {
       this.clearOutput();
