@@ -25,9 +25,9 @@ import kotlin.jvm.functions.Function1;
  * animation state, a listenable future's await, a spring's vector interpolation, a text layout's
  * layer drawing, a result's unwrapping, a theme mode's colour scheme, a shadow modifier, a quiet
  * remote call, parent directory creation, and the composables that nothing shows: the navigation
- * actions with the home, library, search box, search, playback controls and media error screens
- * they pick (the search screen with its tab's scroll state; its restart block is ComposableLambda2
- * case 16), their track menu state and player callbacks, a track row, an animated backdrop, a hero
+ * actions with the home, library, search box, playback controls and media error screens they
+ * pick (and the search screen, which is back in ComposeUtils with its tab's scroll state, whose
+ * calls resolve there), their track menu state and player callbacks, a track row, an animated backdrop, a hero
  * section, a track's info row group, title row and play row, and a labelled play button whose
  * restart blocks ComposableLambda2 case 13 and ComposableLambda4's last case name as PlayButton
  * and TrackInfoRow; and two helpers of Compose UI's nodes, resetPlayerState and
@@ -48,7 +48,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
         of = new yt7(15);
     }
 
-    public static final bb6 rememberTrackMenuState(gu7 viewModel, i03 composer, int changed) {
+    public static final bb6 rememberTrackMenuState(NavigationViewModel viewModel, i03 composer, int changed) {
         // The viewModel is compared with composer.f only when bits 1-3 of changed leave its state
         // open, that is, bits 1-2 are 0 or bit 3 is set. A value of 4 in bits 1-2 forces a rebuild
         // without comparing.
@@ -168,7 +168,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
         return value;
     }
 
-    public static final on7 rememberPlayerCallbacks(gu7 viewModel, i03 composer, int changed) {
+    public static final on7 rememberPlayerCallbacks(NavigationViewModel viewModel, i03 composer, int changed) {
         // Same staleness rule as in rememberTrackMenuState.
         boolean stale = (((changed & 0xe) ^ 6) > 4 && composer.f(viewModel)) || (changed & 6) == 4;
         Object cached = composer.L();
@@ -569,7 +569,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
         }
     }
 
-    public static final void PlaybackControls(gu7 viewModel, i03 composer, int changed) {
+    public static final void PlaybackControls(NavigationViewModel viewModel, i03 composer, int changed) {
         composer.a0(130774158);
         int dirty;
         // Bits 1-2 are computed here only when the caller left them 0. Bit 3 picks composer.h over
@@ -665,7 +665,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
         }
     }
 
-    public static final void MediaErrorContent(qu6 screen, gu7 viewModel, i03 composer, int changed) {
+    public static final void MediaErrorContent(qu6 screen, NavigationViewModel viewModel, i03 composer, int changed) {
         composer.a0(-365474480);
         int dirty = (composer.f(screen) ? 4 : 2) | changed | (composer.h(viewModel) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
@@ -718,7 +718,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
             stale = viewModelBits == 32 || composer.h(viewModel);
             cached = composer.L();
             if (stale || cached == empty) {
-                nk5 trackActionsRef = new nk5(1, viewModel, gu7.class, "trackActions",
+                nk5 trackActionsRef = new nk5(1, viewModel, NavigationViewModel.class, "trackActions",
                         "trackActions(Lorg/qualevia/music/library/TrackItem;)V", 0, 0, 15);
                 composer.i0(trackActionsRef);
                 cached = trackActionsRef;
@@ -727,7 +727,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
             stale = viewModelBits == 32 || composer.h(viewModel);
             cached = composer.L();
             if (stale || cached == empty) {
-                cached = new d87(1, viewModel, gu7.class, "download",
+                cached = new d87(1, viewModel, NavigationViewModel.class, "download",
                         "download(Lorg/qualevia/music/library/TrackItem;Ljava/lang/String;)V", 0, 0);
                 composer.i0(cached);
             }
@@ -752,7 +752,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
         }
     }
 
-    public static final void HomeScreen(gu7 viewModel, i03 composer, int changed) {
+    public static final void HomeScreen(NavigationViewModel viewModel, i03 composer, int changed) {
         composer.a0(-1497346555);
         int dirty;
         if ((changed & 6) == 0) {
@@ -765,13 +765,13 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
             // rememberTabScrollState reads them. 0x46 puts 6 in the tab bits, so the constant tab
             // is neither compared nor forced stale, and the added 0x40 makes the viewModel always
             // get compared there.
-            p84 scrollState = rememberTabScrollState(si8.Home, viewModel, composer, ((dirty << 3) & 0x70) | 0x46);
+            PageList scrollState = rememberTabScrollState(Tab.Home, viewModel, composer, ((dirty << 3) & 0x70) | 0x46);
             int viewModelBits = dirty & 0xe;
             ts empty = wc1.a;
             boolean stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
             Object cached = composer.L();
             if (stale || cached == empty) {
-                d87 downloadRef = new d87(1, viewModel, gu7.class, "download",
+                d87 downloadRef = new d87(1, viewModel, NavigationViewModel.class, "download",
                         "download(Lorg/qualevia/music/library/TrackItem;Ljava/lang/String;)V", 0, 1);
                 composer.i0(downloadRef);
                 cached = downloadRef;
@@ -780,7 +780,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
             stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
             cached = composer.L();
             if (stale || cached == empty) {
-                cached = new nk5(1, viewModel, gu7.class, "trackActions", "trackActions(Lorg/qualevia/music/library/TrackItem;)V",
+                cached = new nk5(1, viewModel, NavigationViewModel.class, "trackActions", "trackActions(Lorg/qualevia/music/library/TrackItem;)V",
                         0, 0, 16);
                 composer.i0(cached);
             }
@@ -852,7 +852,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
         }
     }
 
-    public static final void LibraryScreen(gu7 viewModel, i03 composer, int changed) {
+    public static final void LibraryScreen(NavigationViewModel viewModel, i03 composer, int changed) {
         composer.a0(-128615355);
         int dirty;
         if ((changed & 6) == 0) {
@@ -862,7 +862,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
         }
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
             py2 navigator = zl1.k0(composer);
-            p84 scrollState = rememberTabScrollState(si8.Library, viewModel, composer, ((dirty << 3) & 0x70) | 0x46);
+            PageList scrollState = rememberTabScrollState(Tab.Library, viewModel, composer, ((dirty << 3) & 0x70) | 0x46);
             int viewModelBits = dirty & 0xe;
             // Setting bit 3 makes callees compare the viewModel with composer.h.
             int forwardedDirty = 8 | viewModelBits;
@@ -965,7 +965,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
             stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
             cached = composer.L();
             if (stale || cached == empty) {
-                nk5 trackActionsRef = new nk5(1, viewModel, gu7.class, "trackActions",
+                nk5 trackActionsRef = new nk5(1, viewModel, NavigationViewModel.class, "trackActions",
                         "trackActions(Lorg/qualevia/music/library/TrackItem;)V", 0, 0, 17);
                 composer.i0(trackActionsRef);
                 cached = trackActionsRef;
@@ -1243,7 +1243,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
         }
     }
 
-    public static final void SearchBox(gu7 viewModel, i03 composer, int changed) {
+    public static final void SearchBox(NavigationViewModel viewModel, i03 composer, int changed) {
         composer.a0(52134830);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1282,7 +1282,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
         }
     }
 
-    public static final void NavigationActions(qu6 screen, gu7 viewModel, i03 composer, int changed) {
+    public static final void NavigationActions(qu6 screen, NavigationViewModel viewModel, i03 composer, int changed) {
         composer.a0(1196694756);
         int dirty = (composer.f(screen) ? 4 : 2) | changed | (composer.h(viewModel) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1291,7 +1291,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
             Object cached = composer.L();
             ts empty = wc1.a;
             if (stale || cached == empty) {
-                nk5 updateRef = new nk5(1, viewModel, gu7.class, "update", "update(Lkotlin/jvm/functions/Function1;)V", 0, 0, 20);
+                nk5 updateRef = new nk5(1, viewModel, NavigationViewModel.class, "update", "update(Lkotlin/jvm/functions/Function1;)V", 0, 0, 20);
                 composer.i0(updateRef);
                 cached = updateRef;
             }
@@ -1313,7 +1313,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
                 boolean recreate = viewModelBits == 32 || composer.h(viewModel);
                 Object cachedLater = composer.L();
                 if (recreate || cachedLater == empty) {
-                    cachedLater = new mk5(0, viewModel, gu7.class, "authLater", "authLater()V", 0, 0, 13);
+                    cachedLater = new mk5(0, viewModel, NavigationViewModel.class, "authLater", "authLater()V", 0, 0, 13);
                     composer.i0(cachedLater);
                 }
                 zx2 authLater = (zx2) cachedLater;
@@ -1341,7 +1341,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
                 boolean recreateLater = viewModelBits == 32 || composer.h(viewModel);
                 Object cachedLater = composer.L();
                 if (recreateLater || cachedLater == empty) {
-                    cachedLater = new mk5(0, viewModel, gu7.class, "authLater", "authLater()V", 0, 0, 14);
+                    cachedLater = new mk5(0, viewModel, NavigationViewModel.class, "authLater", "authLater()V", 0, 0, 14);
                     composer.i0(cachedLater);
                 }
                 zt9.d(loginScreen, onLogin, onAction, (zx2) cachedLater, null, composer, dirty & 0xe);
@@ -1405,7 +1405,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
                 boolean recreateDownload = viewModelBits == 32 || composer.h(viewModel);
                 Object cachedDownload = composer.L();
                 if (recreateDownload || cachedDownload == empty) {
-                    cachedDownload = new d87(1, viewModel, gu7.class, "download",
+                    cachedDownload = new d87(1, viewModel, NavigationViewModel.class, "download",
                             "download(Lorg/qualevia/music/library/TrackItem;Ljava/lang/String;)V", 0, 2);
                     composer.i0(cachedDownload);
                 }
@@ -1413,7 +1413,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
                 boolean recreateActions = viewModelBits == 32 || composer.h(viewModel);
                 Object cachedActions = composer.L();
                 if (recreateActions || cachedActions == empty) {
-                    cachedActions = new nk5(1, viewModel, gu7.class, "trackActions",
+                    cachedActions = new nk5(1, viewModel, NavigationViewModel.class, "trackActions",
                             "trackActions(Lorg/qualevia/music/library/TrackItem;)V", 0, 0, 18);
                     composer.i0(cachedActions);
                 }
@@ -1431,7 +1431,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
                 boolean recreateActions = viewModelBits == 32 || composer.h(viewModel);
                 Object cachedActions = composer.L();
                 if (recreateActions || cachedActions == empty) {
-                    nk5 trackActionsRef = new nk5(1, viewModel, gu7.class, "trackActions",
+                    nk5 trackActionsRef = new nk5(1, viewModel, NavigationViewModel.class, "trackActions",
                             "trackActions(Lorg/qualevia/music/library/TrackItem;)V", 0, 0, 19);
                     composer.i0(trackActionsRef);
                     cachedActions = trackActionsRef;
@@ -1697,138 +1697,6 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
         // RuntimeException return type lets callers write "throw sneakyThrow(e)" so the compiler
         // sees the path end.
         throw (T) thrown;
-    }
-
-    public static final p84 rememberTabScrollState(si8 tab, gu7 viewModel, i03 composer, int changed) {
-        // The scroll state is created first because it is one of the inputs checked below.
-        p84 scrollState = s84.a(0, 3, composer);
-        // The non-short-circuit | makes all three checks run even once an earlier one already
-        // reports stale.
-        boolean stale = ((((changed & 0x70) ^ 0x30) > 32 && composer.h(viewModel)) || (changed & 0x30) == 32)
-                | ((((changed & 0xe) ^ 6) > 4 && composer.d(tab.ordinal())) || (changed & 6) == 4)
-                | composer.f(scrollState);
-        Object cached = composer.L();
-        if (stale || cached == wc1.a) {
-            q26 effect = new q26(viewModel, tab, scrollState, null, 8);
-            composer.i0(effect);
-            cached = effect;
-        }
-        // The q26 is handed to oh0.o together with tab. It is rebuilt only when viewModel, the tab
-        // ordinal or the scroll state changes.
-        oh0.o((py2) cached, composer, tab);
-        return scrollState;
-    }
-
-    public static final void SearchScreen(int changed, i03 composer, gu7 viewModel, String query) {
-        composer.a0(1420494993);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.f(query) ? 32 : 16) : dirty;
-        if (composer.Q(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
-            int viewModelBits = dirtyAll & 0xe;
-            boolean stale = viewModelBits == 4 || (dirtyAll & 8) != 0 && composer.f(viewModel);
-            Object cached = composer.L();
-            ts empty = wc1.a;
-            if (stale || cached == empty) {
-                vh6 authState = viewModel.s;
-                be mapper = new be(authState, 26);
-                tq1 statusSource = new tq1(8, mapper);
-                composer.i0(statusSource);
-                cached = statusSource;
-            }
-            kq2 status = (kq2) cached;
-            p84 scrollState;
-            // The tab's remembered scroll state is used only for the search tab without a query. A
-            // query gets a fresh s84.a state.
-            if (query == null) {
-                composer.Z(-703905490);
-                scrollState = rememberTabScrollState(si8.Search, viewModel, composer, ((dirtyAll << 3) & 0x70) | 0x46);
-            } else {
-                composer.Z(-703904376);
-                scrollState = s84.a(0, 3, composer);
-            }
-            composer.q(false);
-            zx2 onBack;
-            if (query == null) {
-                composer.Z(-346109492);
-                composer.q(false);
-                onBack = null;
-            } else {
-                composer.Z(-346098300);
-                boolean recreateBack = viewModelBits == 4 || (dirtyAll & 8) != 0 && composer.h(viewModel);
-                Object cachedBack = composer.L();
-                if (recreateBack || cachedBack == empty) {
-                    cachedBack = new a87(viewModel, 5);
-                    composer.i0(cachedBack);
-                }
-                onBack = (zx2) cachedBack;
-                composer.q(false);
-            }
-            stale = viewModelBits == 4 || (dirtyAll & 8) != 0 && composer.h(viewModel);
-            cached = composer.L();
-            if (stale || cached == empty) {
-                cached = new a87(viewModel, 6);
-                composer.i0(cached);
-            }
-            zx2 onAction = (zx2) cached;
-            stale = viewModelBits == 4 || (dirtyAll & 8) != 0 && composer.h(viewModel);
-            cached = composer.L();
-            if (stale || cached == empty) {
-                cached = new ab4(viewModel, 2);
-                composer.i0(cached);
-            }
-            by2 onFirstItem = (by2) cached;
-            stale = viewModelBits == 4 || (dirtyAll & 8) != 0 && composer.h(viewModel);
-            cached = composer.L();
-            if (stale || cached == empty) {
-                d87 downloadRef = new d87(1, viewModel, gu7.class, "download",
-                        "download(Lorg/qualevia/music/library/TrackItem;Ljava/lang/String;)V", 0, 3);
-                composer.i0(downloadRef);
-                cached = downloadRef;
-            }
-            by2 download = (by2) cached;
-            stale = viewModelBits == 4 || (dirtyAll & 8) != 0 && composer.h(viewModel);
-            cached = composer.L();
-            if (stale || cached == empty) {
-                cached = new nk5(1, viewModel, gu7.class, "trackActions", "trackActions(Lorg/qualevia/music/library/TrackItem;)V",
-                        0, 0, 21);
-                composer.i0(cached);
-            }
-            by2 trackActions = (by2) cached;
-            stale = viewModelBits == 4 || (dirtyAll & 8) != 0 && composer.h(viewModel);
-            cached = composer.L();
-            if (stale || cached == empty) {
-                cached = new ab4(viewModel, 3);
-                composer.i0(cached);
-            }
-            by2 onSecondItem = (by2) cached;
-            // Each query gets its own store key, for example "search:jazz"; a null query maps to
-            // "search:".
-            String storeKey = "search:".concat(query == null ? "" : query);
-            sa9 storeOwner = bk4.a(composer);
-            // Without a store owner, the message goes to j8.q and the method returns before ke0.n
-            // and before the restart scope is set.
-            if (storeOwner == null) {
-                j8.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                return;
-            }
-            en1 extras = lz1.w(storeOwner);
-            rc7 scope = m34.a(composer);
-            // The query bits are forwarded to ke0.n with 0x40000000 added.
-            ke0.n(scrollState, query, onBack, onAction, onFirstItem, download, trackActions, onSecondItem, status,
-                    (ig7) ln4.A(ok6.a(ig7.class), storeOwner.e(), storeKey, extras, scope, null), composer,
-                    (dirtyAll & 0x70) | 0x40000000);
-        } else {
-            composer.T();
-        }
-        mj6 restartScope = composer.s();
-        if (restartScope != null) {
-            restartScope.d = new rp(viewModel, query, changed, 16);
-        }
     }
 
     public static final void resetPlayerState(p54 node) {
