@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * its track list, the tracks on the phone; the snapshot holds no downloads yet), on All the liked tracks' row (liked_title
  * and their count; a tap opens the liked list), the playlists under their label (lib_filter_playlists),
  * each opening its page when the server knows it, then the library's tracks (title and artist), a tap
- * playing those on the phone from it (the source "library"). An empty library shows the empty state's title and
+ * running the first commit's library callback, the view model's trackActions. An empty library shows the empty state's title and
  * message, and, once loaded, its action, which opens the search tab (playlist creation is in no file).
  */
 public final class LibraryScreens {
@@ -100,29 +100,15 @@ public final class LibraryScreens {
             }
             java.util.List shown = filter == LibraryFilter.All ? snapshot.songs : filter == LibraryFilter.Liked ? snapshot.liked
                     : filter == LibraryFilter.Phone ? snapshot.own : filter == LibraryFilter.Downloading ? snapshot.coming : EmptyList2.INSTANCE;
+            // A track's tap is the first commit's library callback, the view model's trackActions (nk5 17).
+            by2 trackActions = new nk5(1, navigation, NavigationViewModel.class, "trackActions",
+                    "trackActions(Lorg/qualevia/music/library/TrackItem;)V", 0, 0, 17);
             for (Object song : shown) {
                 TrackItem track = (TrackItem) song;
-                SearchScreens.row(track.title, track.artist == null ? "" : track.artist, () -> {
-                    play(navigation.player, shown, track);
-                    return kotlin.Unit.INSTANCE;
-                }, colors, composer);
+                SearchScreens.row(track.title, track.artist == null ? "" : track.artist, () -> trackActions.c(track), colors, composer);
             }
         }
         composer.endGroup(false);
         composer.endNode(true);
-    }
-
-    /** A tapped track on the phone plays the library's tracks on the phone from it; the others don't play. */
-    static void play(PlaybackController player, java.util.List songs, TrackItem tapped) {
-        if (player == null || !tapped.onPhone.isPresent()) {
-            return;
-        }
-        java.util.ArrayList ids = new java.util.ArrayList();
-        for (Object song : songs) {
-            if (((TrackItem) song).onPhone.isPresent()) {
-                ids.add(((TrackItem) song).id);
-            }
-        }
-        PlaybackController.enqueue(player, ids, ids.indexOf(tapped.id), "library", 0L, null, null, 104);
     }
 }

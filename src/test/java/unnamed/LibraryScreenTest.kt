@@ -93,7 +93,7 @@ class LibraryScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(true, false), shown(root).first.let { listOf("Road" in it, "Song" in it) })
 
-        // A track on the phone plays from the library.
+        // A track on the phone plays (the view model's track action, the user's tap).
         clicks.getValue("Song").get()
         val player = GlobalContext.get().get<PlaybackController>().mediaSession
         val deadline = System.currentTimeMillis() + 5_000
@@ -101,7 +101,7 @@ class LibraryScreenTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
-        assertEquals(listOf(listOf(7L), "library"), listOf(player.value.queue, player.value.source))
+        assertEquals(listOf(listOf(7L), "user_tap"), listOf(player.value.queue, player.value.source))
     }
 
     @Test
@@ -155,5 +155,20 @@ class LibraryScreenTest {
         assertEquals(listOf("Later", "Ada"), shown(root).first.dropWhile { it != "Later" }.take(2))
         action.get()
         assertEquals(Tab.Search, viewModel.navState.value.tab)
+    }
+
+    @Test
+    fun aTrackNotOnThePhoneOpensInThePlayerOffWifi() {
+        val (viewModel, root) = libraryTab({ "Far" in it.first }) { dao ->
+            dao.insertArtist(Artist("Ada", 3))
+            dao.insertTrack(Track(8, 3, 1000, null, null, null, null, null, null, "h8", "Far", "Ada", "en", null, null, null, false, false, false, false))
+        }
+        shown(root).second.getValue("Far").get()
+        val deadline = System.currentTimeMillis() + 5_000
+        while (viewModel.navState.value.trackId != 8L && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(listOf(8L, PlayerMode.Player), listOf(viewModel.navState.value.trackId, viewModel.navState.value.playerScreen))
     }
 }
