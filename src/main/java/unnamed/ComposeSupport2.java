@@ -422,4 +422,15 @@ public abstract class ComposeSupport2 {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public static final String formatMegabytes(long bytes, Composer composer) {
+        Object[] args = new Object[1];
+        // Decimal megabytes rounded half up to one place: (bytes * 10 + 500000) / 1000000 tenths.
+        // For example, 1250000 bytes gives 13 tenths, shown as "1,3", and 49999 bytes gives "0,0".
+        // The comma is fixed and does not follow the locale.
+        long tenths = (bytes * 10L + 500000L) / 1000000L;
+        ba8 value = (ba8) t98.i0.getValue();
+        args[0] = tenths / 10L + "," + tenths % 10L;
+        return j69.m(value, args, composer);
+    }
 }

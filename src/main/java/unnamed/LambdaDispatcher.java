@@ -9,7 +9,8 @@ import java.util.List;
 public final class LambdaDispatcher implements py2 {
 
     /**
-     * caseIndex picks the branch in p. The cases that no file of the first commit creates and whose
+     * caseIndex picks the branch in p: 8, WidgetDrawers.twoSlotRow's restart block; 14 and 16, the
+     * sync settings' mobile-data rows and Wi-Fi-only and charging-only switches. The cases that no file of the first commit creates and whose
      * types it lacks (the pager branch, the default, among them) are in UncalledLambdaDispatcherKinds
      * with the constructor of case 5; any other value gives null.
      */
@@ -60,6 +61,64 @@ public final class LambdaDispatcher implements py2 {
     @Override
     public final Object p(Object p1, Object p2) {
         switch (caseIndex) {
+            case 14 -> {
+                Prefs prefs = (Prefs) firstCapture;
+                ChangeDispatcher dispatcher = (ChangeDispatcher) secondCapture;
+                SettingsState settings = (SettingsState) thirdCapture;
+                i03 composer = (i03) p1;
+                int changed = (Integer) p2;
+                if (composer.Q(changed & 1, (changed & 3) != 2)) {
+                    String title = j69.l((ba8) DataUsageStrings.mobileStreamingTitle.getValue(), composer, 0);
+                    String summary = j69.l((ba8) DataUsageStrings.mobileStreamingSummary.getValue(), composer, 0);
+                    boolean enabled = prefs.mobileStreaming;
+                    boolean invalid = composer.h(dispatcher);
+                    Object onToggle = composer.L();
+                    if (invalid || onToggle == wc1.a) {
+                        onToggle = new FeatureToggleLambda(dispatcher, 6);
+                        composer.i0(onToggle);
+                    }
+                    WidgetDrawers.drawListItem(title, null, summary, null, OpenSourceLicensesKt.toggleEntry((by2) onToggle, enabled), null, false, null, false, composer, 0, 490);
+                    WidgetDrawers.drawListItem(j69.l((ba8) DataUsageStrings.monthMobileUsage.getValue(), composer, 0), null, null, null,
+                            new ValueTrailing(ComposeSupport2.formatMegabytes(settings.monthMobileBytes, composer)), null,
+                            false, null, false, composer, 0, 494);
+                } else {
+                    composer.T();
+                }
+                return e29.a;
+            }
+            case 16 -> {
+                Prefs prefs = (Prefs) firstCapture;
+                ChangeDispatcher dispatcher = (ChangeDispatcher) secondCapture;
+                e95 mobile = (e95) thirdCapture;
+                i03 composer = (i03) p1;
+                int changed = (Integer) p2;
+                if (composer.Q(changed & 1, (changed & 3) != 2)) {
+                    String wifiTitle = j69.l((ba8) SyncStrings.wifiOnlyTitle.getValue(), composer, 0);
+                    String wifiSummary = j69.l((ba8) SyncStrings.wifiOnlySummary.getValue(), composer, 0);
+                    boolean wifiOnly = prefs.syncWifiOnly;
+                    boolean invalid = composer.h(dispatcher);
+                    Object onWifiToggle = composer.L();
+                    if (invalid || onWifiToggle == wc1.a) {
+                        // The Wi-Fi toggle also captures mobile; the charging toggle below
+                        // captures only the dispatcher.
+                        onWifiToggle = new ActionDispatcher3(dispatcher, mobile, 10);
+                        composer.i0(onWifiToggle);
+                    }
+                    WidgetDrawers.drawListItem(wifiTitle, null, wifiSummary, null, OpenSourceLicensesKt.toggleEntry((by2) onWifiToggle, wifiOnly), null, false, null, false, composer, 0, 490);
+                    String chargingTitle = j69.l((ba8) SyncStrings.chargingOnlyTitle.getValue(), composer, 0);
+                    boolean chargingOnly = prefs.syncChargingOnly;
+                    boolean invalidCharging = composer.h(dispatcher);
+                    Object onChargingToggle = composer.L();
+                    if (invalidCharging || onChargingToggle == wc1.a) {
+                        onChargingToggle = new FeatureToggleLambda(dispatcher, 9);
+                        composer.i0(onChargingToggle);
+                    }
+                    WidgetDrawers.drawListItem(chargingTitle, null, null, null, OpenSourceLicensesKt.toggleEntry((by2) onChargingToggle, chargingOnly), null, false, null, false, composer, 0, 494);
+                } else {
+                    composer.T();
+                }
+                return e29.a;
+            }
             case 8 -> {
                 n64 sheet = (n64) firstCapture;
                 // thirdCapture is read as the first slot, matching the constructor that stores

@@ -63,10 +63,8 @@ import org.qualevia.music.R;
  * in moved code), an image bitmap's canvas (for ShadowNode, which no file creates), and a quiet
  * close that nothing calls; and a presenter over a window state, createPresenter, that no file
  * calls), moved here so that the members that are called can build without the types these
- * lack; also a localized name with its fallback (localizedOrDefault, localizedLabel) and
- * decimal megabytes (formatMegabytes), whose callers are moved code, ComposableActionLambda (which
- * no file names), the sync settings' mobile row (moved to UncalledLambdaDispatcherKinds) and
- * HomeScreensKt.kindLabel (whose one caller, TrackItem, only its own restart block ee3 calls); they
+ * lack; also a localized name with its fallback (localizedOrDefault, localizedLabel), whose callers are
+ * moved code, ComposableActionLambda (which no file names) and HomeScreensKt.kindLabel (whose one caller, TrackItem, only its own restart block ee3 calls); they
  * read the string holders e88 and t98, which the first commit lacks. It extends ComposeSupport2 so that their calls to the helpers that stay there resolve as
  * before. Held out of the build.
  */
@@ -1882,16 +1880,5 @@ public abstract class UncalledComposeSupport2 extends ComposeSupport2 {
     /** localizedOrDefault under the name another caller gives it. */
     public static final String localizedLabel(String text, String russianText, String fallback, Composer composer, int defaults) {
         return localizedOrDefault(text, russianText, fallback, composer, defaults);
-    }
-
-    public static final String formatMegabytes(long bytes, Composer composer) {
-        Object[] args = new Object[1];
-        // Decimal megabytes rounded half up to one place: (bytes * 10 + 500000) / 1000000 tenths.
-        // For example, 1250000 bytes gives 13 tenths, shown as "1,3", and 49999 bytes gives "0,0".
-        // The comma is fixed and does not follow the locale.
-        long tenths = (bytes * 10L + 500000L) / 1000000L;
-        ba8 value = (ba8) t98.i0.getValue();
-        args[0] = tenths / 10L + "," + tenths % 10L;
-        return j69.m(value, args, composer);
     }
 }

@@ -10,9 +10,7 @@ import java.util.List;
  * only case 5 uses, so that the created case (WidgetDrawers' 8) can build;
  * cases 1, 7 and 18 (the messages' dialog, the search field, the sync debug panel) followed when
  * their makers moved to UncalledComposeLambda4Kinds and UncalledMultiLambdaKinds; and case 10
- * (a two-slot row, which calls AtomicHelper.DualSlot) with its constructor, which no file calls, and
- * cases 14 and 16 (the sync settings' mobile-data and Wi-Fi/charging rows), whose one maker,
- * MultiLambda, only the held-out UncalledOpenSourceLicenses makes.
+ * (a two-slot row, which calls AtomicHelper.DualSlot) with its constructor, which no file calls.
  * Held out of the build. caseIndex selects the body that p runs on the captured values.
  */
 public final class UncalledLambdaDispatcherKinds implements py2 {
@@ -377,31 +375,6 @@ public final class UncalledLambdaDispatcherKinds implements py2 {
                 AtomicHelper.TitledItem(title, content, modifier, composer, n4a.V(1));
                 return e29.a;
             }
-            case 14 -> {
-                Prefs prefs = (Prefs) firstCapture;
-                ChangeDispatcher dispatcher = (ChangeDispatcher) secondCapture;
-                SettingsState settings = (SettingsState) thirdCapture;
-                i03 composer = (i03) p1;
-                int changed = (Integer) p2;
-                if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                    String title = j69.l((ba8) DataUsageStrings.mobileStreamingTitle.getValue(), composer, 0);
-                    String summary = j69.l((ba8) DataUsageStrings.mobileStreamingSummary.getValue(), composer, 0);
-                    boolean enabled = prefs.mobileStreaming;
-                    boolean invalid = composer.h(dispatcher);
-                    Object onToggle = composer.L();
-                    if (invalid || onToggle == wc1.a) {
-                        onToggle = new FeatureToggleLambda(dispatcher, 6);
-                        composer.i0(onToggle);
-                    }
-                    WidgetDrawers.drawListItem(title, null, summary, null, OpenSourceLicensesKt.toggleEntry((by2) onToggle, enabled), null, false, null, false, composer, 0, 490);
-                    WidgetDrawers.drawListItem(j69.l((ba8) DataUsageStrings.monthMobileUsage.getValue(), composer, 0), null, null, null,
-                            new ValueTrailing(ComposeSupport2.formatMegabytes(settings.monthMobileBytes, composer)), null,
-                            false, null, false, composer, 0, 494);
-                } else {
-                    composer.T();
-                }
-                return e29.a;
-            }
             case 15 -> {
                 ChangeDispatcher dispatcher = (ChangeDispatcher) firstCapture;
                 FocusState focus = (FocusState) secondCapture;
@@ -417,39 +390,6 @@ public final class UncalledLambdaDispatcherKinds implements py2 {
                 // holds true.
                 if (isFocused && (Boolean) isInFocus.getValue()) {
                     focus.focusTarget.a();
-                }
-                return e29.a;
-            }
-            case 16 -> {
-                Prefs prefs = (Prefs) firstCapture;
-                ChangeDispatcher dispatcher = (ChangeDispatcher) secondCapture;
-                e95 mobile = (e95) thirdCapture;
-                i03 composer = (i03) p1;
-                int changed = (Integer) p2;
-                if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                    String wifiTitle = j69.l((ba8) SyncStrings.wifiOnlyTitle.getValue(), composer, 0);
-                    String wifiSummary = j69.l((ba8) SyncStrings.wifiOnlySummary.getValue(), composer, 0);
-                    boolean wifiOnly = prefs.syncWifiOnly;
-                    boolean invalid = composer.h(dispatcher);
-                    Object onWifiToggle = composer.L();
-                    if (invalid || onWifiToggle == wc1.a) {
-                        // The Wi-Fi toggle also captures mobile; the charging toggle below
-                        // captures only the dispatcher.
-                        onWifiToggle = new ActionDispatcher3(dispatcher, mobile, 10);
-                        composer.i0(onWifiToggle);
-                    }
-                    WidgetDrawers.drawListItem(wifiTitle, null, wifiSummary, null, OpenSourceLicensesKt.toggleEntry((by2) onWifiToggle, wifiOnly), null, false, null, false, composer, 0, 490);
-                    String chargingTitle = j69.l((ba8) SyncStrings.chargingOnlyTitle.getValue(), composer, 0);
-                    boolean chargingOnly = prefs.syncChargingOnly;
-                    boolean invalidCharging = composer.h(dispatcher);
-                    Object onChargingToggle = composer.L();
-                    if (invalidCharging || onChargingToggle == wc1.a) {
-                        onChargingToggle = new FeatureToggleLambda(dispatcher, 9);
-                        composer.i0(onChargingToggle);
-                    }
-                    WidgetDrawers.drawListItem(chargingTitle, null, null, null, OpenSourceLicensesKt.toggleEntry((by2) onChargingToggle, chargingOnly), null, false, null, false, composer, 0, 494);
-                } else {
-                    composer.T();
                 }
                 return e29.a;
             }

@@ -261,7 +261,7 @@ public abstract class UncalledOpenSourceLicenses extends OpenSourceLicensesKt {
     }
 
     /**
-     * Settings page whose content is an ActionDispatcher3 built from the state and a remembered
+     * Settings page whose content is an UncalledDispatcher3Kinds built from the state and a remembered
      * action, shown inside PageScaffold.
      */
     public static final void SyncStatusRow(SettingsState settingsState, FocusState focusState, Composer composer, int changed) {
@@ -304,7 +304,7 @@ public abstract class UncalledOpenSourceLicenses extends OpenSourceLicensesKt {
             // change, so PageScaffold sees a stable instance and can skip.
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == ComposerSentinels.EMPTY) {
-                onClick = new ActionDispatcher3(settingsState, action, 8);
+                onClick = new UncalledDispatcher3Kinds(settingsState, action, 8);
                 composer.updateRememberedValue(onClick);
             }
             // This shifts this page's slots into PageScaffold's layout. Modifier bits stay at
@@ -690,7 +690,7 @@ public abstract class UncalledOpenSourceLicenses extends OpenSourceLicensesKt {
     }
 
     /**
-     * Page whose content is an ActionDispatcher3 built from the state and the dispatcher; focus
+     * Page whose content is an UncalledDispatcher3Kinds built from the state and the dispatcher; focus
      * state only supplies the back handler.
      */
     public static final void CheckboxRow(SettingsState settingsState, FocusState focusState, ChangeDispatcher changeDispatcher, Composer composer, int changed) {
@@ -722,7 +722,7 @@ public abstract class UncalledOpenSourceLicenses extends OpenSourceLicensesKt {
                     | ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.changedInstance(changeDispatcher) ? 1 : 0);
             Object onClick = composer.rememberedValue();
             if (invalid != 0 || onClick == ComposerSentinels.EMPTY) {
-                onClick = new ActionDispatcher3(settingsState, changeDispatcher, 9);
+                onClick = new UncalledDispatcher3Kinds(settingsState, changeDispatcher, 9);
                 composer.updateRememberedValue(onClick);
             }
             PageScaffold(title, onBack, modifier, false, null, (Callback) onClick, composer, dirty >> 3 & 0x380 | dirty << 3 & 0x70000);
@@ -907,7 +907,7 @@ public abstract class UncalledOpenSourceLicenses extends OpenSourceLicensesKt {
     }
 
     /**
-     * Fallback page for a null kind; its content is an ActionDispatcher3 built from the state and
+     * Fallback page for a null kind; its content is an UncalledDispatcher3Kinds built from the state and
      * the focus state.
      */
     public static final void InfoRow(SettingsState settingsState, FocusState focusState, Composer composer, int changed) {
@@ -935,7 +935,7 @@ public abstract class UncalledOpenSourceLicenses extends OpenSourceLicensesKt {
             int invalid = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(settingsState)) ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object onClick = composer.rememberedValue();
             if (invalid != 0 || onClick == ComposerSentinels.EMPTY) {
-                onClick = new ActionDispatcher3(settingsState, focusState, 11);
+                onClick = new UncalledDispatcher3Kinds(settingsState, focusState, 11);
                 composer.updateRememberedValue(onClick);
             }
             // The holder slot (0x1c00) moves up six bits to PageScaffold's 0x70000. The modifier
