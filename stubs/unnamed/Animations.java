@@ -31,4 +31,7 @@ public final class Animations {
 
     /** Material's circular progress indicator's default stroke width, in dp. */
     public static final float INDICATOR_DEFAULT = 4.0F;
+
+    /** The library scan step's fixed content, the app's ScanPermissionContent, under the name its page reads. */
+    public static final Scope permissionContent = new Scope(1198846600, false, new ScanPermissionContent());
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose modifiers under the names that {@code AppUiHelpers} gives them. Each returns the
+ * Stand-in for Compose modifiers under the names that {@code AppUiHelpers} gives them (and the scan's permission launcher). Each returns the
  * modifier it is given followed by an element that names it and holds its values; see
  * {@link Modifier}. Nothing is laid out or drawn.
  */
@@ -97,5 +97,22 @@ public final class AppUiHelpers {
 
     public static ModifierCompanion withPressShadow(Modifier modifier, Object... values) {
         return modifier.with("pressShadow", values);
+    }
+
+    /**
+     * Stand-in for activity-compose's {@code rememberLauncherForActivityResult} with the permission
+     * request contract, under the name the library scan's step calls: the launcher of the permission
+     * to read the phone's audio (READ_MEDIA_AUDIO, before Android 13 READ_EXTERNAL_STORAGE). The
+     * system's permission dialog is the platform's: launching answers {@code onResult} with whether
+     * the permission is granted.
+     */
+    public static ClickAction rememberLauncher(kotlin.jvm.functions.Function1 onResult, Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(ContextLocals.LocalContext);
+        return () -> {
+            String permission = android.os.Build.VERSION.SDK_INT >= 33 ? android.Manifest.permission.READ_MEDIA_AUDIO
+                    : android.Manifest.permission.READ_EXTERNAL_STORAGE;
+            onResult.invoke(context.checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

@@ -773,4 +773,116 @@ public abstract class CarSettingsScreenKt {
         }
     }
 
+    /**
+     * The playback permission step. Allow goes through a remembered launcher, and skip reports
+     * straight to onStepResult.
+     */
+    public static final void PlaybackSection(ClickAction onBack, Function1 onStepResult, SettingsViewModel viewModel,
+            Composer $composer, int $changed) {
+        $composer.a0(-1376480591);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.h(onBack) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.h(onStepResult) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= 0x80;
+        }
+        SettingsViewModel restartViewModel;
+        if ($composer.Q($dirty & 1, ($dirty & 0x93) != 146)) {
+            $composer.V();
+            int $dirty2;
+            SettingsViewModel vm;
+            if (($changed & 1) != 0 && !$composer.y()) {
+                $composer.T();
+                $dirty2 = $dirty & ~0x380;
+                vm = viewModel;
+            } else {
+                StoreOwner owner = OwnerLocals.current($composer);
+                if (owner == null) {
+                    Check.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationExtras extras = DrawUtils.defaultExtras(owner);
+                InjectScope injectScope = ScopeLocals.currentScope($composer);
+                vm = (SettingsViewModel) ViewModelResolver.resolve(Reflections.classOf(SettingsViewModel.class), owner.store(),
+                        null, extras, injectScope, null);
+                $dirty2 = $dirty & ~0x380;
+            }
+            $composer.r();
+            boolean vmChanged = $composer.h(vm);
+            int stepResultBits = $dirty2 & 0x70;
+            boolean resultChanged = vmChanged | stepResultBits == 32;
+            Object resultBlock = $composer.L();
+            Object empty = ComposerCompanion.empty;
+            if (resultChanged || resultBlock == empty) {
+                resultBlock = new ActionBlock(vm, onStepResult, 22);
+                $composer.i0(resultBlock);
+            }
+            // The launcher's result lambda is rebuilt when vm or onStepResult changes.
+            ClickAction requestPermission = AppUiHelpers.rememberLauncher((Function1) resultBlock, $composer);
+            // The allow action is rebuilt when vm, onStepResult or the launcher changes.
+            boolean requestChanged = $composer.h(vm) | stepResultBits == 32 | $composer.f(requestPermission);
+            Object requestBlock = $composer.L();
+            if (requestChanged || requestBlock == empty) {
+                requestBlock = new PermissionRequestLambda(27, vm, onStepResult, requestPermission);
+                $composer.i0(requestBlock);
+            }
+            ClickAction onAllow = (ClickAction) requestBlock;
+            boolean stepResultChanged = stepResultBits == 32;
+            Object skipBlock = $composer.L();
+            if (stepResultChanged || skipBlock == empty) {
+                skipBlock = new NavigateLambda(6, onStepResult);
+                $composer.i0(skipBlock);
+            }
+            restartViewModel = vm;
+            // onBack's slot (0xe) is passed through unchanged, since it is DrawerSection's first
+            // parameter as well.
+            DrawerSection(onBack, onAllow, (ClickAction) skipBlock, $composer, $dirty2 & 0xe);
+        } else {
+            $composer.T();
+            restartViewModel = viewModel;
+        }
+        RecomposeScope scope = $composer.s();
+        if (scope != null) {
+            scope.d = new SectionRestart(onBack, onStepResult, restartViewModel, $changed, 2);
+        }
+    }
+
+    /**
+     * The permission layout. The top bar gets back, the bottom bar gets allow and skip, and the
+     * content is fixed.
+     */
+    public static final void DrawerSection(ClickAction onBack, ClickAction onAllow, ClickAction onSkip, Composer $composer,
+            int $changed) {
+        $composer.a0(1608768470);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.h(onBack) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.h(onAllow) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.h(onSkip) ? 256 : 128;
+        }
+        if ($composer.Q($dirty & 1, ($dirty & 0x93) != 146)) {
+            SharedUtils.stepScaffold(null, null,
+                    ComposableLambdas.rememberLambda(-1319510437, new BackTopBarLambda(5, onBack), $composer),
+                    ComposableLambdas.rememberLambda(509811114, new DualButtonLambda(onAllow, onSkip, 1), $composer), false,
+                    Animations.permissionContent, $composer, 200064, 19);
+        } else {
+            $composer.T();
+        }
+        RecomposeScope scope = $composer.s();
+        if (scope != null) {
+            scope.d = new TripleArgLambda(onBack, onAllow, onSkip, $changed, 19);
+        }
+    }
 }

@@ -33,7 +33,7 @@ class OwnFilesIndexer(private val context: Context, private val database: Sessio
         return rows.size
     }
 
-    private fun isAvailable(): Boolean {
+    fun isAvailable(): Boolean {
         val permission = if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_AUDIO else Manifest.permission.READ_EXTERNAL_STORAGE
         return context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED
     }

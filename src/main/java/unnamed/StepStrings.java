@@ -4,7 +4,8 @@ package unnamed;
  * The first-run steps' bar labels, each built once when first read from the first commit's entries
  * of that key: back (a11y_back), skip (action_skip) and next (action_next); the found step's
  * title (onb_found_title, by the tracks matched), subtitle and the scan's running text; the car
- * step's title and its who and how questions.
+ * step's title and its who and how questions; the library scan's title, text, folders, privacy
+ * note and its call to scan.
  */
 final class StepStrings {
     static final LazyProvider2 back = new LazyProvider2(LazyMode.SYNCHRONIZED, new NavigationResourceSource(25));
@@ -17,6 +18,14 @@ final class StepStrings {
     static final LazyProvider2 carTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory4(2));
     static final LazyProvider2 carWho = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory4(14));
     static final LazyProvider2 carHow = new LazyProvider2(LazyMode.SYNCHRONIZED, new ComposeStringResources2(22));
+    static final LazyProvider2 scanTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory4(8));
+    static final LazyProvider2 scanBody = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory4(1));
+    static final LazyProvider2 scanPrivacy = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory4(7));
+    static final LazyProvider2 scanCta = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory4(3));
+    static final LazyProvider2[] scanFolders = {
+            new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory4(5)),
+            new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory4(4)),
+            new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory4(6))};
 
     private StepStrings() {
     }

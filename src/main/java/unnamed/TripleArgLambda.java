@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code UncalledCarSettingsScreen.DrawerSection} (case 19): recomposing the group
+ * The restart block of {@code CarSettingsScreenKt.DrawerSection} (case 19): recomposing the group
  * calls it again with the same arguments and the caller's flags. The name's other form, ArtistGrid's
  * (case 20), is the held-out UncalledTripleArgLambda.
  */
@@ -25,7 +25,7 @@ public final class TripleArgLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledCarSettingsScreen.DrawerSection(this.onBack, this.onAllow, this.onSkip, (Composer) composer, n4a.V(this.changed | 1));
+        CarSettingsScreenKt.DrawerSection(this.onBack, this.onAllow, this.onSkip, (Composer) composer, n4a.V(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

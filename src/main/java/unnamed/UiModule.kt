@@ -30,7 +30,7 @@ object UiModule {
         // The first run's settings steps', over the saved draft (the device state it takes is the
         // no-backup storage's free bytes, which it doesn't read) and that storage's size.
         module.single { OnboardingRepository(get(), get(), get(), get(), get(), get(), DeviceStateSupplier(1, get())) }
-        module.factory { SettingsViewModel(get(), get(), get<Context>().noBackupFilesDir.path) }
+        module.factory { SettingsViewModel(get(), get(), get<Context>().noBackupFilesDir.path, get(), get()) }
         // The settings screens', over the app's settings, the sync engine's status and the network.
         module.factory { ChangeDispatcher(get(), get(), get()) }
         // The track list's (a playlist, mix, album, artist or the liked tracks), for its source.

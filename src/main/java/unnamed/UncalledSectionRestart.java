@@ -4,10 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * SectionRestart's StorageScreen and PlaybackSection forms: the restart blocks of
+ * SectionRestart's StorageScreen form: the restart block of
  * {@code UncalledCarSettingsScreen.StorageScreen} (case 0; its sizes, StorageThresholds, aren't in
- * the first commit) and {@code PlaybackSection} (case 2, the library scan's permission step, which
- * waits on the scan). Held out with them, so that the name's car form can build.
+ * the first commit). Held out with it, so that the name's car and scan forms can build.
  */
 public final class UncalledSectionRestart implements Function2 {
     public final ClickAction onBack;
@@ -26,11 +25,7 @@ public final class UncalledSectionRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        if (this.kind == 0) {
-            UncalledCarSettingsScreen.StorageScreen(this.onBack, this.onStepResult, this.viewModel, (Composer) composer, n4a.V(this.changed | 1));
-        } else {
-            UncalledCarSettingsScreen.PlaybackSection(this.onBack, this.onStepResult, this.viewModel, (Composer) composer, n4a.V(this.changed | 1));
-        }
+        UncalledCarSettingsScreen.StorageScreen(this.onBack, this.onStepResult, this.viewModel, (Composer) composer, n4a.V(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

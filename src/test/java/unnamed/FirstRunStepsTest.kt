@@ -133,4 +133,26 @@ class FirstRunStepsTest {
         assertEquals(listOf(RootDestination(OnboardingStep.Language)), navigation.navState.value.firstRun)
         service.destroy()
     }
+
+    @Test
+    fun theScanStepScansOnceThePhonesAudioMayBeRead() {
+        val results = ArrayList<Any?>()
+        val view = compose { c -> CarSettingsScreenKt.PlaybackSection({ Unit }, { r: Any? -> results.add(r); Unit }, null, c, 0) }
+        // back, scan, skip
+        val clicks = clicks(view)
+        assertEquals(3, clicks.size)
+        clicks[1].get()
+        assertEquals(listOf<Any?>(true), results)
+        assertEquals(PermissionState.Denied, repository().draftFlow.value.scan)
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_AUDIO)
+        clicks[1].get()
+        val deadline = System.currentTimeMillis() + 5_000
+        while (results.size < 2 && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(listOf<Any?>(true, false), results)
+        assertEquals(PermissionState.Done, repository().draftFlow.value.scan)
+    }
 }
