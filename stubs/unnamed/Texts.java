@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Kotlin's string templates under the name this code uses (a value between two pieces of text), and
  * the now-playing screen's text composables: a text in a TextStyleKey's style (labelText) or in a
- * TextRole (text, the role's style unless a key is given, in its lines), emitted as the app's text
+ * TextRole (text, the role's style unless a key is given, in its lines), a label's plain or outlined
+ * text (plainText, contourText), emitted as the app's text
  * node (UiBasics.text), and the onboarding's texts in a typography slot (LedStyle); text is measured
  * and drawn by the renderer.
  */
@@ -31,5 +32,15 @@ public final class Texts {
     /** A text in a typography slot (the onboarding rows' label and captions), at most maxLines lines when given. */
     public static void text(String text, Modifier modifier, LedStyle slot, long color, int option1, int maxLines, qk8 align, int option3, Object option4, Composer composer, int changed, int defaults) {
         UiBasics.text(text, modifier, SlotResolver.select(AppTheme.typography(composer), slot), color, option1, maxLines, align, option3, option4, composer, changed, defaults);
+    }
+
+    /** A label in its style, font family and alignment (ScreenSections.showLabel). */
+    public static void plainText(String text, Modifier modifier, TextStyle style, long color, String fontName, qk8 align, Composer composer, int changed) {
+        UiBasics.text(text, modifier.with("font", fontName), (TypeStyle) style, color, 0, 0, align, 0, null, composer, changed, 0);
+    }
+
+    /** A label drawn as its outline, in its style, font family and alignment (ScreenSections.showLabel). */
+    public static void contourText(String text, Modifier modifier, TextStyle style, long color, String fontName, qk8 align, Composer composer, int changed, int defaults) {
+        UiBasics.text(text, modifier.with("font", fontName).with("contour"), (TypeStyle) style, color, 0, 0, align, 0, null, composer, changed, defaults);
     }
 }

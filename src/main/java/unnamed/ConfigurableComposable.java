@@ -48,7 +48,7 @@ public final class ConfigurableComposable implements ComposeFunction2 {
                 i03 composer = (i03) obj;
                 final int intValue = (int) changedObj;
                 if (composer.Q(intValue & 1, (intValue & 0x3) != 0x2)) {
-                    ScreenSections.showInfoPanel(this.enabled, this.onClick, this.visible, config, false, composer, 0x6c00);
+                    UncalledScreenSections.showInfoPanel(this.enabled, this.onClick, this.visible, config, false, composer, 0x6c00);
 
                     UncalledScreenSections.showSection(
                               primary, secondary, styles, false, null, composer, 0xc00, 0x10);

@@ -15,6 +15,12 @@ public enum TextRole {
 
     public final TypeStyle style;
     public final int maxLines;
+    /**
+     * What ScreenSections.showLabel hands its text as a label of this role: the font family's name
+     * and the text's alignment, null for the theme's (no role sets its own).
+     */
+    public final String fontName = null;
+    public final qk8 overflow = null;
 
     TextRole(TypeStyle style, int maxLines) {
         this.style = style;

@@ -33,6 +33,8 @@ public class TextStyle {
   public String fontPath;
   public String textTransform;
   public String fontFeatures;
+  /** Drawn as an outline (ScreenSections.showLabel's contour text); no style sets it. */
+  public boolean contour;
   public int backgroundColor;
   public boolean hasBackgroundColor;
 

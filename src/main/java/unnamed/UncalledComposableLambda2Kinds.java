@@ -226,7 +226,7 @@ public final class UncalledComposableLambda2Kinds implements ComposeFunction2 {
                 Float progress = (Float) second;
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
-                ScreenSections.showStatusIcon(syncState, progress, composer, ComposeSupport2.mixBits(changed | 1));
+                UncalledScreenSections.showStatusIcon(syncState, progress, composer, ComposeSupport2.mixBits(changed | 1));
                 unit = Unit.INSTANCE;
                 break;
             }
