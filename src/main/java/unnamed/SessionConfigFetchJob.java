@@ -6,7 +6,9 @@ import kotlin.Unit;
 
 /**
  * One class holds thirteen small suspend bodies, and classId picks which one runs. p, t and v must
- * list the same ids in the same order.
+ * list the same ids in the same order. Ids 0-3, 5, 7, 9 and 11 (Firebase sessions' session,
+ * lifecycle and start-up states, an HTTP call's attribute, a coded variant: types the first commit
+ * doesn't show) are in UncalledSessionConfigKinds.
  */
 public final class SessionConfigFetchJob extends re8 implements py2 {
     /**
@@ -32,32 +34,15 @@ public final class SessionConfigFetchJob extends re8 implements py2 {
         int id = this.classId;
         Unit unit = e29.a;
         switch (id) {
-            case 0:
-                return ((SessionConfigFetchJob) t((Continuation) continuation, (SessionState) obj)).v(unit);
-            case 1:
-                return ((SessionConfigFetchJob) t((Continuation) continuation, (SessionState) obj)).v(unit);
-            case 2:
-                ((SessionConfigFetchJob) t((Continuation) continuation, (hk3) obj)).v(unit);
-                return null;
-            case 3:
-                return ((SessionConfigFetchJob) t((Continuation) continuation, (SessionState) obj)).v(unit);
             case 4:
                 return ((SessionConfigFetchJob) t((Continuation) continuation, (PlayerSnapshot) obj)).v(unit);
-            case 5:
-                return ((SessionConfigFetchJob) t((Continuation) continuation, (CodedBase) obj)).v(unit);
             case 6:
                 return ((SessionConfigFetchJob) t((Continuation) continuation, (ValueSource) obj)).v(unit);
-            case 7:
-                return ((SessionConfigFetchJob) t((Continuation) continuation, (LifecycleState) obj)).v(unit);
             case 8:
                 ((SessionConfigFetchJob) t((Continuation) continuation, (String) obj)).v(unit);
                 return unit;
-            case 9:
-                return ((SessionConfigFetchJob) t((Continuation) continuation, (SessionState) obj)).v(unit);
             case 10:
                 return ((SessionConfigFetchJob) t((Continuation) continuation, (PlayerSnapshot) obj)).v(unit);
-            case 11:
-                return ((SessionConfigFetchJob) t((Continuation) continuation, (StartupPhase) obj)).v(unit);
             // Ids above 11 all land here and treat obj as a SyncStatus, so a new id needs its own
             // case in p, t and v.
             default:
@@ -73,55 +58,22 @@ public final class SessionConfigFetchJob extends re8 implements py2 {
     public final Continuation t(Continuation continuation, Object obj) {
         SessionConfigFetchJob sessionConfigFetchJob;
         switch (this.classId) {
-            case 0:
-                sessionConfigFetchJob = new SessionConfigFetchJob(2, continuation, 0);
-                sessionConfigFetchJob.input = obj;
-                return sessionConfigFetchJob;
-            case 1:
-                sessionConfigFetchJob = new SessionConfigFetchJob(2, continuation, 1);
-                sessionConfigFetchJob.input = obj;
-                return sessionConfigFetchJob;
-            case 2:
-                sessionConfigFetchJob = new SessionConfigFetchJob(2, continuation, 2);
-                sessionConfigFetchJob.input = obj;
-                return sessionConfigFetchJob;
-            case 3:
-                sessionConfigFetchJob = new SessionConfigFetchJob(2, continuation, 3);
-                sessionConfigFetchJob.input = obj;
-                return sessionConfigFetchJob;
             case 4:
                 sessionConfigFetchJob = new SessionConfigFetchJob(2, continuation, 4);
-                sessionConfigFetchJob.input = obj;
-                return sessionConfigFetchJob;
-            case 5:
-                sessionConfigFetchJob = new SessionConfigFetchJob(2, continuation, 5);
                 sessionConfigFetchJob.input = obj;
                 return sessionConfigFetchJob;
             case 6:
                 sessionConfigFetchJob = new SessionConfigFetchJob(2, continuation, 6);
                 sessionConfigFetchJob.input = obj;
                 return sessionConfigFetchJob;
-            case 7:
-                sessionConfigFetchJob = new SessionConfigFetchJob(2, continuation, 7);
-                sessionConfigFetchJob.input = obj;
-                return sessionConfigFetchJob;
             case 8:
                 sessionConfigFetchJob = new SessionConfigFetchJob(2, continuation, 8);
-                sessionConfigFetchJob.input = obj;
-                return sessionConfigFetchJob;
-            case 9:
-                sessionConfigFetchJob = new SessionConfigFetchJob(2, continuation, 9);
                 sessionConfigFetchJob.input = obj;
                 return sessionConfigFetchJob;
             case 10:
                 sessionConfigFetchJob = new SessionConfigFetchJob(2, continuation, 10);
                 sessionConfigFetchJob.input = obj;
                 return sessionConfigFetchJob;
-            case 11:
-                sessionConfigFetchJob = new SessionConfigFetchJob(2, continuation, 11);
-                sessionConfigFetchJob.input = obj;
-                return sessionConfigFetchJob;
-            // Always builds id 12, so any id above 12 becomes 12 on the copy.
             default:
                 sessionConfigFetchJob = new SessionConfigFetchJob(2, continuation, 12);
                 sessionConfigFetchJob.input = obj;
@@ -139,78 +91,29 @@ public final class SessionConfigFetchJob extends re8 implements py2 {
         boolean result = false;
         Object captured = this.input;
         switch (id) {
-            case 0: {
-                mn4.H(obj);
-                SessionState sessionState = (SessionState) captured;
-                if (sessionState instanceof ActiveState) {
-                    result = true;
-                }
-                // True for both ActiveState and InactiveState. Any other SessionState gives false.
-                return result || (sessionState instanceof InactiveState);
-            }
-            case 1: {
-                mn4.H(obj);
-                SessionState sessionState = (SessionState) captured;
-                return (sessionState instanceof InactiveState);
-            }
-            case 2: {
-                mn4.H(obj);
-                hk3 call = (hk3) this.input;
-                // bt0.g runs only when the attribute under hd0.b is non-null.
-                if (call.Z().c().getAttributes().d(hd0.b) != null) {
-                    bt0.g();
-                }
-                return null;
-            }
-            case 3: {
-                mn4.H(obj);
-                SessionState sessionState = (SessionState) captured;
-                return !(sessionState instanceof DisabledState);
-            }
             case 4:
                 mn4.H(obj);
                 // Ids 4 and 10 share this body. A null snapshot throws NullPointerException.
                 return ((PlayerSnapshot) captured).connected;
-            case 5: {
-                mn4.H(obj);
-                CodedBase codedBase = (CodedBase) captured;
-                return !(codedBase instanceof CodedVariant);
-            }
             case 6: {
                 mn4.H(obj);
                 ValueSource valueSource = (ValueSource) captured;
                 // A null input is the only false case.
                 return valueSource != null;
             }
-            case 7: {
-                mn4.H(obj);
-                LifecycleState lifecycleState = (LifecycleState) captured;
-                return lifecycleState == LifecycleState.ShutDown;
-            }
             case 8:
                 mn4.H(obj);
                 // The captured String is appended as is, so a null input prints as null.
                 Log.e("FirebaseSessions", "Error failed to fetch the remote configs: " + ((String) captured));
                 return e29.a;
-            case 9: {
-                mn4.H(obj);
-                SessionState sessionState = (SessionState) captured;
-                // Compares against DisabledState.INSTANCE through iw3.h, not by type as id 3 does.
-                return !iw3.h(sessionState, DisabledState.INSTANCE);
-            }
             case 10:
                 mn4.H(obj);
                 return ((PlayerSnapshot) captured).connected;
-            case 11: {
-                mn4.H(obj);
-                StartupPhase startupPhase = (StartupPhase) captured;
-                return startupPhase != StartupPhase.START;
-            }
             default: {
                 mn4.H(obj);
                 SyncStatus syncStatus = (SyncStatus) captured;
                 // A null status throws NullPointerException, because step is read directly.
-                return syncStatus.step == SyncStep.Download;
+                return syncStatus.step == Unit2.Download;
             }
         }
     }
