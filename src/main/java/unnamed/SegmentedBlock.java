@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
- * The restart block of {@code UncalledWidgetDrawers.drawSegmentedControl}: recomposing the group calls it again with the same
+ * The restart block of {@code WidgetDrawers.drawSegmentedControl}: recomposing the group calls it again with the same
  * arguments and the caller's flags.
  */
 public final class SegmentedBlock implements Function2 {
@@ -27,7 +27,7 @@ public final class SegmentedBlock implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledWidgetDrawers.drawSegmentedControl(segments, selectedIndex, onSelect, modifier, enabled, (Composer) composer, n4a.V(changed | 1));
+        WidgetDrawers.drawSegmentedControl(segments, selectedIndex, onSelect, modifier, enabled, (Composer) composer, n4a.V(changed | 1));
         return Unit.INSTANCE;
     }
 }

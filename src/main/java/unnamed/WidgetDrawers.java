@@ -1311,4 +1311,55 @@ public abstract class WidgetDrawers {
                 ((v61) fillColor.getValue()).a, hp9.d).z(borderModifier), selected, interactionSource, true,
                 new tr6(3), onClick), interactionSource, colors.content, composer, interactionBits);
     }
+
+    /**
+     * Full-width track at least 48 high with padding 4, in the shape ms6.a. SegmentedContent
+     * receives the segments, selectedIndex and onSelect, together with motion, shape, colors and
+     * haptics.
+     */
+    public static final void drawSegmentedControl(List segments, int selectedIndex, by2 onSelect, e45 modifier,
+            boolean enabled, Composer composer, int changed) {
+        onSelect.getClass();
+        composer.a0(-1812621640);
+        int dirty = (composer.f(segments) ? 4 : 2) | changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.d(selectedIndex) ? 32 : 16;
+        }
+        // onSelect is compared only when slot 2 of changed is empty. 0x6c00 fixes slots 3 and 4.
+        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.h(onSelect) ? 256 : 128) : dirty) | 0x6c00;
+        e45 modifierOut;
+        if (composer.Q(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+            int size = segments.size();
+            // Only 2 or 3 segments are accepted. For any other count, nothing is drawn past this
+            // check.
+            if (2 > size || size >= 4) {
+                j8.p("SazmSegmented takes 2 or 3 segments (05 \u00a77.3)");
+                return;
+            }
+            AppColors colors = AppTheme.colors(composer);
+            MotionTokens motion = AppTheme.motion(composer);
+            ls6 shape = ms6.a;
+            by2 haptics = Interactions.rememberHaptics(composer);
+            b45 base = b45.X;
+            e45 track = cr4.w(gs1.B(Interactions.enabledAlpha(sx7.c(base, 1.0F), true), shape), colors.segmentTrack,
+                    hp9.d);
+            AppTheme.sizes.getClass();
+            e45 minHeight = sx7.e(track, 48.0F, Float.NaN);
+            AppTheme.spacing(composer).getClass();
+            ConstrainedBox.layout(AppUi.paddingAll(minHeight, 4.0F), null,
+                    g80.A(1064623886,
+                            new SegmentedContent(segments, selectedIndex, motion, shape, colors, haptics, onSelect),
+                            composer),
+                    composer, 3072, 6);
+            modifierOut = base;
+            enabled = true;
+        } else {
+            composer.T();
+            modifierOut = modifier;
+        }
+        mj6 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SegmentedBlock(segments, selectedIndex, onSelect, modifierOut, enabled, changed);
+        }
+    }
 }
