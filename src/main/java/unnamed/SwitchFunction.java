@@ -4,10 +4,9 @@ import kotlin.Unit;
 
 /**
  * One Callback whose action is picked by caseIndex. Cases 0 to 15 map a NavState to a new
- * NavState, and 16 to 22 take an Observer. The cases that no file of the first commit creates and
- * whose types it lacks, the Observer default among them, are in UncalledSwitchFunctionKinds, and
- * so are 1, 3, 4 and 12, which only ActionEmitter (made by no file) makes; any other index returns
- * null.
+ * NavState, and 16 to 22 take an Observer, as does the default. The cases that no file of the
+ * first commit creates and whose types it lacks are in UncalledSwitchFunctionKinds, and so are 1,
+ * 3, 4 and 12, which only ActionEmitter (made by no file) makes.
  */
 public final class SwitchFunction implements Callback {
    public final int caseIndex;
@@ -30,6 +29,11 @@ public final class SwitchFunction implements Callback {
             NavState state = (NavState)input;
             state.getClass();
             // Cases 2 and 5 produce the same state.
+            return NavState.copy(state, AppUtils.singletonListOf(OnboardingScreen.INSTANCE), null, null, null, null, null, null, null, null, true, 414);
+         }
+         case 5: {
+            NavState state = (NavState)input;
+            state.getClass();
             return NavState.copy(state, AppUtils.singletonListOf(OnboardingScreen.INSTANCE), null, null, null, null, null, null, null, null, true, 414);
          }
          case 7: {
@@ -76,7 +80,19 @@ public final class SwitchFunction implements Callback {
             observer.getClass();
             return Unit.INSTANCE;
          }
+         case 17: {
+            Observer observer = (Observer)input;
+            observer.getClass();
+            Subscriptions.subscribe(observer);
+            return Unit.INSTANCE;
+         }
          case 18: {
+            Observer observer = (Observer)input;
+            observer.getClass();
+            Subscriptions.subscribe(observer);
+            return Unit.INSTANCE;
+         }
+         case 19: {
             Observer observer = (Observer)input;
             observer.getClass();
             Subscriptions.subscribe(observer);
@@ -85,6 +101,12 @@ public final class SwitchFunction implements Callback {
          case 21: {
             Observer observer = (Observer)input;
             observer.getClass();
+            return Unit.INSTANCE;
+         }
+         case 22: {
+            Observer observer = (Observer)input;
+            observer.getClass();
+            Subscriptions.subscribe(observer);
             return Unit.INSTANCE;
          }
          case 26: {
@@ -103,7 +125,12 @@ public final class SwitchFunction implements Callback {
             item.getClass();
             return "track";
          }
+         default: {
+            Observer observer = (Observer)input;
+            observer.getClass();
+            Subscriptions.subscribe(observer);
+            return Unit.INSTANCE;
+         }
       }
-      return null;
    }
 }

@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * The cases of SwitchFunction that no file of the first commit creates and whose types it lacks
- * (navigation destinations, dialogs, observers' subscriptions, track states, placeholders, and an
- * Observer as the default), moved here so that the created cases (0, 2, 16, 18, 26) can build; 1, 3,
+ * (navigation destinations, dialogs, track states, placeholders), moved here so that the created
+ * cases (0, 2, 16, 18, 26) can build; 1, 3,
  * 4 and 12 (a browse page, two sheets and a car page that the first commit doesn't show) followed,
  * as only ActionEmitter, which no file makes, makes them (pointed here).
  * Held out of the build: most of the types they name are not in the first commit.
@@ -40,11 +40,6 @@ public final class UncalledSwitchFunctionKinds implements Callback {
             state.getClass();
             return state.pushDestination(CarDestination.INSTANCE);
          }
-         case 5: {
-            NavState state = (NavState)input;
-            state.getClass();
-            return NavState.copy(state, AppUtils.singletonListOf(OnboardingScreen.INSTANCE), null, null, null, null, null, null, null, null, true, 414);
-         }
          case 6: {
             NavState state = (NavState)input;
             state.getClass();
@@ -60,30 +55,12 @@ public final class UncalledSwitchFunctionKinds implements Callback {
             state.getClass();
             return state.pushDestination(PhoneDestination.INSTANCE);
          }
-         case 17: {
-            Observer observer = (Observer)input;
-            observer.getClass();
-            Subscriptions.subscribe(observer);
-            return Unit.INSTANCE;
-         }
-         case 19: {
-            Observer observer = (Observer)input;
-            observer.getClass();
-            Subscriptions.subscribe(observer);
-            return Unit.INSTANCE;
-         }
          case 20: {
             TrackState trackState = (TrackState)input;
             trackState.getClass();
             // Returns the Kotlin class of the runtime subclass, not of TrackState itself.
             Class type = trackState.getClass();
             return Reflect.getKotlinClass(type);
-         }
-         case 22: {
-            Observer observer = (Observer)input;
-            observer.getClass();
-            Subscriptions.subscribe(observer);
-            return Unit.INSTANCE;
          }
          case 23:
             return ((ValueHolder)input).key;
@@ -93,12 +70,7 @@ public final class UncalledSwitchFunctionKinds implements Callback {
             int index = (Integer)input;
             return new SkeletonPlaceholder(index);
          }
-         default: {
-            Observer observer = (Observer)input;
-            observer.getClass();
-            Subscriptions.subscribe(observer);
-            return Unit.INSTANCE;
-         }
       }
+      return null;
    }
 }
