@@ -3,8 +3,10 @@ package unnamed;
 /**
  * A one-argument lambda ({@link by2}) of several kinds under the short name {@code wc3}. Kinds 25
  * to 29 are the separator tests of Kotlin's ISO-8601 instant parser ({@link ComposeUtils#parseInstant}):
- * 25 and 26 {@code '-'}, 27 {@code 'T'} or {@code 't'}, 28 and 29 {@code ':'}. The home screen's
- * kinds (2 to 6, list keys and semantics) have no body in the first commit.
+ * 25 and 26 {@code '-'}, 27 {@code 'T'} or {@code 't'}, 28 and 29 {@code ':'}. Kind 6 is the home
+ * section title's semantics block (the title property that a title's block sets:
+ * {@link SemanticsUtil#applyDefaults}). The home screen's other kinds (2 to 5, list keys) have no
+ * body in the first commit.
  */
 public final class wc3 implements by2 {
     public final int kind;
@@ -15,6 +17,12 @@ public final class wc3 implements by2 {
 
     @Override
     public Object c(Object value) {
+        if (kind == 6) {
+            SemanticsScope semantics = (SemanticsScope) value;
+            semantics.getClass();
+            SemanticsUtil.applyDefaults(semantics);
+            return kotlin.Unit.INSTANCE;
+        }
         char ch = (Character) value;
         switch (kind) {
             case 25:

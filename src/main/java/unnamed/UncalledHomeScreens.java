@@ -13,7 +13,7 @@ import java.util.Map;
  * the first commit lacks, moved here unchanged so that the called rest of HomeScreensKt can build;
  * with them the shelves' ShelfSection and ShelfItems, which only
  * addShelves and their own restart blocks call, and SyncStatusRow, which only its restart block
- * (zk) calls, so that those blocks (UncalledDhKinds,
+ * (zk) calls, so that those blocks (
  * UncalledComposableLambda3Kinds 3 and 4) and the section's content (UncalledScreenRendererKinds 0)
  * no longer tie the start's holders to the home screen.
  * Also TrackItem (the home header and its now-playing card), which only its own
@@ -1633,124 +1633,6 @@ public abstract class UncalledHomeScreens extends HomeScreensKt {
     }
 
 
-    /**
-     * Bit 2 of defaults replaces subtitle with null and bit 4 replaces onSeeAll with null,
-     * whatever was passed. Their slots are pre-filled (0x30, 0x180) so the passed values are not
-     * compared.
-     */
-    public static final void SectionHeader(String title, String subtitle, zx2 onSeeAll, i03 composer, int changed,
-            int defaults) {
-        composer.a0(-1473363974);
-        int dirty = changed | (composer.f(title) ? 4 : 2);
-        int subtitleDefault = defaults & 2;
-        int dirtyWithSubtitle;
-        String subtitleValue;
-        if (subtitleDefault != 0) {
-            dirtyWithSubtitle = dirty | 0x30;
-            subtitleValue = subtitle;
-        } else {
-            subtitleValue = subtitle;
-            dirtyWithSubtitle = dirty | (composer.f(subtitle) ? 32 : 16);
-        }
-        int seeAllDefault = defaults & 4;
-        int dirtyAll;
-        zx2 seeAllValue;
-        if (seeAllDefault != 0) {
-            dirtyAll = dirtyWithSubtitle | 0x180;
-            seeAllValue = onSeeAll;
-        } else {
-            seeAllValue = onSeeAll;
-            dirtyAll = dirtyWithSubtitle | (composer.h(onSeeAll) ? 256 : 128);
-        }
-        if (composer.Q(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            if (subtitleDefault != 0) {
-                subtitleValue = null;
-            }
-            if (seeAllDefault != 0) {
-                seeAllValue = null;
-            }
-            b45 base = b45.X;
-            e45 fillWidth = sx7.c(base, 1.0F);
-            float startPadding = fa7.e(composer).a;
-            fa7.e(composer).getClass();
-            e45 rowModifier = a93.C(fillWidth, startPadding, 0.0F, 8.0F, 0.0F, 10);
-            sb0 centerVertically = hh6.v0;
-            xu6 rowPolicy = wu6.a(xs.a, centerVertically, composer, 48);
-            int compositeHash = Long.hashCode(composer.T);
-            ps5 localMap = composer.l();
-            e45 materialized = tp1.c0(composer, rowModifier);
-            qc1.i.getClass();
-            composer.c0();
-            boolean inserting = composer.S;
-            az3 nodeFactory = y54.d1;
-            if (inserting) {
-                composer.k(nodeFactory);
-            } else {
-                composer.l0();
-            }
-            yb1 setMeasurePolicy = dk3.s0;
-            nu7.f(setMeasurePolicy, composer, rowPolicy);
-            yb1 setLocalMap = dk3.r0;
-            nu7.f(setLocalMap, composer, localMap);
-            Integer hashBoxed = compositeHash;
-            yb1 setCompositeHash = dk3.t0;
-            nu7.f(setCompositeHash, composer, hashBoxed);
-            nu7.d(composer);
-            yb1 setModifier = dk3.q0;
-            nu7.f(setModifier, composer, materialized);
-            n64 weight = new n64(1.0F, true);
-            fa7.e(composer).getClass();
-            n71 columnPolicy = l71.a(new vs(2.0F, true, new j8(13)), hh6.x0, composer, 0);
-            int columnHash = Long.hashCode(composer.T);
-            ps5 columnLocalMap = composer.l();
-            e45 columnMaterialized = tp1.c0(composer, weight);
-            composer.c0();
-            if (composer.S) {
-                composer.k(nodeFactory);
-            } else {
-                composer.l0();
-            }
-            nu7.f(setMeasurePolicy, composer, columnPolicy);
-            nu7.f(setLocalMap, composer, columnLocalMap);
-            hp0.x(columnHash, composer, setCompositeHash, composer);
-            nu7.f(setModifier, composer, columnMaterialized);
-            Object semanticsBlock = composer.L();
-            if (semanticsBlock == wc1.a) {
-                semanticsBlock = new wc3(6);
-                composer.i0(semanticsBlock);
-            }
-            gg.k(title, ui7.b(base, false, (by2) semanticsBlock), da7.x0, 0L, 1, 0, null, 0, null, composer,
-                    dirtyAll & 0xe | 0x6180, 488);
-            // The subtitle text and the see-all button are each emitted only for a non-null value.
-            // The other branch opens and closes an empty keyed group.
-            if (subtitleValue != null) {
-                composer.Z(-521205143);
-                q37.h(subtitleValue, m77.Count, null, null, composer, dirtyAll >> 3 & 0xe | 0x30, 12);
-            } else {
-                composer.Z(1022549154);
-            }
-            composer.q(false);
-            composer.q(true);
-            if (seeAllValue != null) {
-                composer.Z(-370622533);
-                wf1.e(j69.l((ba8) c98.L.getValue(), composer, 0), seeAllValue, null, uz6.Ghost, tz6.S, null, false, false,
-                        null, null, false, false, null, false, composer, dirtyAll >> 3 & 0x70 | 0x6c00, 0, 16356);
-                composer.q(false);
-            } else {
-                composer.Z(-370483188);
-                composer.q(false);
-            }
-            composer.q(true);
-        } else {
-            composer.T();
-        }
-        mj6 updateScope = composer.s();
-        if (updateScope != null) {
-            // The restart block gets the values in effect after defaults were applied, together
-            // with the original defaults bits.
-            updateScope.d = new UncalledDhKinds(title, subtitleValue, seeAllValue, changed, defaults);
-        }
-    }
 
     public static final void ShelfSection(df3 state, xc3 callbacks, e45 modifier, PageList listState, Map trackCache, i03 composer,
             int changed) {

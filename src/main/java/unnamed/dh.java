@@ -5,27 +5,53 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block that the home screen names {@code dh}, kind 12: {@code HomeScreensKt.HorizontalShelf}'s
- * (recomposing the group calls it again with the same arguments and the caller's flags).
+ * The restart blocks that the home screen names {@code dh} (recomposing the group calls it again with
+ * the same arguments and the caller's flags): kind 12 {@code HomeScreensKt.HorizontalShelf}'s, and
+ * {@code HomeScreensKt.SectionHeader}'s, made with its defaults mask instead of a kind.
  */
 public final class dh implements Function2 {
     public final List items;
     public final by2 itemKey;
     public final lb1 itemContent;
+    public final String title;
+    public final String subtitle;
+    public final zx2 onSeeAll;
     public final int changed;
     public final int kind;
+    public final int defaults;
 
     public dh(List items, by2 itemKey, lb1 itemContent, int changed, int kind) {
         this.items = items;
         this.itemKey = itemKey;
         this.itemContent = itemContent;
+        this.title = null;
+        this.subtitle = null;
+        this.onSeeAll = null;
         this.changed = changed;
         this.kind = kind;
+        this.defaults = 0;
+    }
+
+    /** SectionHeader's block: no kind, its defaults mask. */
+    public dh(String title, String subtitle, zx2 onSeeAll, int changed, int defaults) {
+        this.items = null;
+        this.itemKey = null;
+        this.itemContent = null;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.onSeeAll = onSeeAll;
+        this.changed = changed;
+        this.kind = -1;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        HomeScreensKt.HorizontalShelf(this.items, this.itemKey, this.itemContent, (i03) composer, n4a.V(this.changed | 1));
+        if (this.kind == 12) {
+            HomeScreensKt.HorizontalShelf(this.items, this.itemKey, this.itemContent, (i03) composer, n4a.V(this.changed | 1));
+        } else {
+            HomeScreensKt.SectionHeader(this.title, this.subtitle, this.onSeeAll, (i03) composer, n4a.V(this.changed | 1), this.defaults);
+        }
         return Unit.INSTANCE;
     }
 }
