@@ -1372,25 +1372,25 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
                 }
                 l45.N((zx2) cachedAction, null, null, composer, 0);
                 composer.q(false);
-            } else if (screen.equals(ft6.INSTANCE)) {
+            } else if (screen.equals(RouteHome.INSTANCE)) {
                 composer.Z(-1788949799);
                 HomeScreen(viewModel, composer, forwarded);
                 composer.q(false);
-            } else if (screen.equals(zt6.INSTANCE)) {
+            } else if (screen.equals(SearchRoute.INSTANCE)) {
                 composer.Z(-1788887055);
                 // SearchScreen takes changed as its first argument. 0x38 sets bit 3 and fills the
                 // query bits, so the null query is not compared.
                 SearchScreen(((dirty >> 3) & 0xe) | 0x38, composer, viewModel, null);
                 composer.q(false);
-            } else if (screen.equals(gt6.INSTANCE)) {
+            } else if (screen.equals(RouteLibrary.INSTANCE)) {
                 composer.Z(-1788815786);
                 LibraryScreen(viewModel, composer, forwarded);
                 composer.q(false);
-            } else if (screen instanceof cu6) {
+            } else if (screen instanceof SearchDestination) {
                 composer.Z(-1788740022);
                 // Query screens pass their own query. A non-null query gives SearchScreen a back
                 // action and a fresh scroll state.
-                SearchScreen(forwarded, composer, viewModel, ((cu6) screen).a);
+                SearchScreen(forwarded, composer, viewModel, ((SearchDestination) screen).query);
                 composer.q(false);
             } else if (screen instanceof ou6) {
                 composer.Z(-1788657283);
