@@ -11,7 +11,8 @@ import org.koin.core.parameter.ParametersHolderKt;
  * list_shuffle strings, the tap on a row ContinuationDispatcher 24 with TrackActions) but not the
  * screen that holds them, so it is written in its plainest form, as the search screen is: a column
  * of the header (the source's name, or liked_title, and creator), the two buttons and a row a track (title and
- * artist), a tap on a row playing the list's tracks on the phone from it, and an artist's albums.
+ * artist), a tap on a row playing the list's tracks on the phone from it (one not on the phone going
+ * to the first commit's list callback, download), and an artist's albums.
  */
 public final class TrackListScreens {
     public static final LazyProvider2 playLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new ComposeStringSupplier(8));
@@ -33,8 +34,10 @@ public final class TrackListScreens {
                 () -> ParametersHolderKt.parametersOf(source));
         TrackSourceState state = (TrackSourceState) StateHelper.collectState(viewModel.getStateView(), composer).getValue();
         TextState colors = AppTheme.colors(composer);
-        // A track that is not on the phone doesn't play (the list plays its tracks on the phone).
-        TrackActions actions = new TrackActions(track -> Unit.INSTANCE);
+        // A track that is not on the phone goes to the first commit's list callback, the view model's download (d87 2).
+        by2 download = new d87(1, navigation, NavigationViewModel.class, "download",
+                "download(Lorg/qualevia/music/library/TrackItem;Ljava/lang/String;)V", 0, 2);
+        TrackActions actions = new TrackActions(track -> download.c(track));
         SearchScreens.column(modifier, composer);
         // The liked tracks have no title of their own (getSourceTitle): their page's is liked_title.
         String title = source == TrackSource.Liked.INSTANCE ? PlaylistUtils.resolve((StringResource) likedTitle.getValue(), composer, 0) : viewModel.getSourceTitle();
