@@ -3,6 +3,7 @@ package unnamed
 import android.os.Looper
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,5 +39,22 @@ class ChangeDispatcherTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertTrue(model.state.value.car.introSeen)
+    }
+
+    /** The sync page's Wi-Fi-only switch (ActionDispatcher3 10): on is kept at once where the sync reads it; off only asks first. */
+    @Test
+    fun theWifiOnlySwitchTurnsOnAtOnceAndAsksBeforeTurningOff() {
+        val model = GlobalContext.get().get<ChangeDispatcher>()
+        val settings = GlobalContext.get().get<SettingsHolder2>()
+        val asking = f08.g(false)
+        settings.setPrefs(Prefs.copy(settings.prefs.value as Prefs, false, 0, false, null, false, false, false, null, false, false, false, false, false, false, false, 65519))
+        assertFalse((settings.prefs.value as Prefs).syncWifiOnly)
+
+        ActionDispatcher3(model, asking, 10).c(true)
+        assertTrue((settings.prefs.value as Prefs).syncWifiOnly)
+        assertTrue(model.state.value.prefs.syncWifiOnly)
+        ActionDispatcher3(model, asking, 10).c(false)
+        assertTrue(asking.value as Boolean)
+        assertTrue((settings.prefs.value as Prefs).syncWifiOnly)
     }
 }
