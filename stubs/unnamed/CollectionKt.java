@@ -61,6 +61,11 @@ public final class CollectionKt {
         return CollectionsKt.firstOrNull(elements);
     }
 
+    /** firstOrNull under the name U0 (PlaylistQueryLambda's). */
+    public static Object U0(List elements) {
+        return firstOrNull(elements);
+    }
+
     public static Object getOrNull(int index, List elements) {
         return CollectionsKt.getOrNull(elements, index);
     }
