@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code UncalledWidgetDrawers.drawSlider}: recomposing the group calls it again with the same
+ * The restart block of {@code WidgetDrawers.drawSlider}: recomposing the group calls it again with the same
  * arguments and the caller's flags.
  */
 public final class SliderBlock implements Function2 {
@@ -38,7 +38,7 @@ public final class SliderBlock implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledWidgetDrawers.drawSlider(value, stepCount, onValueChange, label, hint, modifier, showStops, enabled, valueText, valueTextDescription, (i03) composer, n4a.V(changed | 1), defaults);
+        WidgetDrawers.drawSlider(value, stepCount, onValueChange, label, hint, modifier, showStops, enabled, valueText, valueTextDescription, (i03) composer, n4a.V(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

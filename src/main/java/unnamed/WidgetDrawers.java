@@ -1362,4 +1362,225 @@ public abstract class WidgetDrawers {
             scope.d = new SegmentedBlock(segments, selectedIndex, onSelect, modifierOut, enabled, changed);
         }
     }
+
+    /**
+     * Horizontal slider over integer positions 0 to maxIndex. It handles tap and drag when
+     * enabled, can draw stop marks, and can show value text at the end. Defaults bits: 0x40
+     * showStops (true), 0x80 enabled (true), 0x100 valueText (null), 0x200 valueTextDescription
+     * (null).
+     */
+    public static final void drawSlider(int value, int stepCount, by2 onValueChange, String label, String hint,
+            e45 modifier, boolean showStops, boolean enabled, String valueText, String valueTextDescription,
+            Composer composer, int changed, int defaults) {
+        // getClass() on a null onValueChange, label or hint throws NullPointerException before
+        // anything is composed.
+        onValueChange.getClass();
+        label.getClass();
+        hint.getClass();
+        composer.a0(-1659580832);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.d(value) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirtyMid = ((changed & 0x180) == 0 ? dirty | (composer.h(onValueChange) ? 256 : 128) : dirty)
+                | (composer.f(label) ? 2048 : 1024) | (composer.f(hint) ? 16384 : 8192);
+        // 0x30000 fixes modifier's slot, so modifier never counts as changed.
+        int dirtyHigh = 0x30000 | dirtyMid;
+        int showStopsDefault = defaults & 0x40;
+        if (showStopsDefault != 0) {
+            dirtyHigh = 0x1b0000 | dirtyMid;
+        } else if ((0x180000 & changed) == 0) {
+            dirtyHigh |= composer.g(showStops) ? 1048576 : 524288;
+        }
+        int enabledDefault = defaults & 0x80;
+        if (enabledDefault != 0) {
+            dirtyHigh |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirtyHigh |= composer.g(enabled) ? 8388608 : 4194304;
+        }
+        int valueTextDefault = defaults & 0x100;
+        int dirtyText;
+        if (valueTextDefault != 0) {
+            dirtyText = dirtyHigh | 0x6000000;
+        } else {
+            dirtyText = dirtyHigh | (composer.f(valueText) ? 67108864 : 33554432);
+        }
+        int descriptionDefault = defaults & 0x200;
+        int dirtyAll;
+        String descriptionOut;
+        if (descriptionDefault != 0) {
+            dirtyAll = dirtyText | 0x30000000;
+            descriptionOut = valueTextDescription;
+        } else {
+            descriptionOut = valueTextDescription;
+            dirtyAll = dirtyText | (composer.f(valueTextDescription) ? 536870912 : 268435456);
+        }
+        String valueTextOut;
+        e45 modifierOut;
+        if (composer.Q(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378)) {
+            if (showStopsDefault != 0) {
+                showStops = true;
+            }
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            if (valueTextDefault != 0) {
+                valueTextOut = null;
+            } else {
+                valueTextOut = valueText;
+            }
+            if (descriptionDefault != 0) {
+                descriptionOut = null;
+            }
+            AppColors colors = AppTheme.colors(composer);
+            MotionTokens motion = AppTheme.motion(composer);
+            by2 haptics = Interactions.rememberHaptics(composer);
+            // stepCount below 2 still gives maxIndex 1, so the division that places the knob never
+            // divides by zero. For example, stepCount 5 gives maxIndex 4, and value 3 puts the
+            // knob at 3 / 4 = 0.75 of the track. stepCount 0 or 1 gives maxIndex 1.
+            int maxIndex = stepCount - 1;
+            if (maxIndex < 1) {
+                maxIndex = 1;
+            }
+            Integer boxedValue = value;
+            int valueBits = dirtyAll & 0xe;
+            e95 currentValue = f08.j(boxedValue, composer);
+            e95 currentOnChange = f08.j(onValueChange, composer);
+            Object remembered = composer.L();
+            ts empty = wc1.a;
+            if (remembered == empty) {
+                // dragging starts false and is handed to SliderDragHandler. The knob animates to
+                // 20 while it is true and back to 14 otherwise.
+                remembered = f08.g(Boolean.FALSE);
+                composer.i0(remembered);
+            }
+            e95 dragging = (e95) remembered;
+            float knobSize;
+            if ((Boolean) dragging.getValue()) {
+                AppTheme.sizes.getClass();
+                knobSize = 20.0F;
+            } else {
+                AppTheme.sizes.getClass();
+                knobSize = 14.0F;
+            }
+            r48 knob = rn.a(knobSize, MotionSpecs.sizeAnimationSpec(motion, motion.primarySpec), "slider knob", composer);
+            r48 fraction = rn.b((float) value / maxIndex, MotionSpecs.sizeAnimationSpec(motion, motion.primarySpec),
+                    "slider at", composer);
+            boolean rtl;
+            if (composer.j(wd1.n) == j54.Rtl) {
+                rtl = true;
+            } else {
+                rtl = false;
+            }
+            AppTheme.sizes.getClass();
+            AppTheme.strokes.getClass();
+            b45 base = b45.X;
+            e45 rowModifier = Interactions.enabledAlpha(sx7.c(base, 1.0F), enabled);
+            AppTheme.spacing(composer).getClass();
+            xu6 rowPolicy = wu6.a(new vs(12.0F, true, new j8(13)), hh6.v0, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            ps5 localMap = composer.l();
+            e45 materialized = tp1.c0(composer, rowModifier);
+            NodeCompanion.INSTANCE.getClass();
+            composer.c0();
+            if (composer.S) {
+                composer.k(y54.d1);
+            } else {
+                composer.l0();
+            }
+            nu7.f(dk3.s0, composer, rowPolicy);
+            nu7.f(dk3.r0, composer, localMap);
+            Integer keyHashValue = keyHash;
+            nu7.f(dk3.t0, composer, keyHashValue);
+            nu7.d(composer);
+            nu7.f(dk3.q0, composer, materialized);
+            e45 track = sx7.e(new n64(1.0F, true), 48.0F, Float.NaN);
+            // Semantics are rebuilt when any of these slots reads 4: label (2048 in 0x1c00), hint
+            // (16384 in 0xe000), value (4 in slot 0) or enabled (8388608 in 0x1c00000). They are
+            // also rebuilt when composer.d or f returns true for maxIndex, either holder or
+            // haptics.
+            boolean semanticsChanged = (dirtyAll & 0x1c00) == 2048 | (dirtyAll & 0xe000) == 16384 | valueBits == 4
+                    | composer.d(maxIndex) | (0x1c00000 & dirtyAll) == 8388608 | composer.f(currentValue)
+                    | composer.f(haptics) | composer.f(currentOnChange);
+            Object rememberedSemantics = composer.L();
+            if (semanticsChanged || rememberedSemantics == empty) {
+                SliderSemantics semantics = new SliderSemantics(label, hint, value, maxIndex, stepCount, enabled,
+                        haptics, currentValue, currentOnChange);
+                composer.i0(semantics);
+                rememberedSemantics = semantics;
+            }
+            e45 semanticTrack = ui7.b(track, false, (by2) rememberedSemantics);
+            e45 gestures;
+            // A disabled slider gets no pointer handlers. Only the semantics and the alpha from
+            // enabledAlpha apply.
+            if (!enabled) {
+                composer.Z(-1485071450);
+                composer.q(false);
+                gestures = base;
+            } else {
+                composer.Z(-1484988339);
+                // Both handlers are keyed on stepCount. They are also rebuilt when the direction,
+                // maxIndex, haptics or either holder report a change.
+                Integer tapKey = stepCount;
+                boolean tapChanged = composer.f(currentValue) | composer.f(haptics) | composer.f(currentOnChange)
+                        | composer.g(rtl) | composer.d(maxIndex);
+                Object rememberedTap = composer.L();
+                if (tapChanged || rememberedTap == empty) {
+                    rememberedTap = new SliderTapHandler(rtl, maxIndex, haptics, currentValue, currentOnChange);
+                    composer.i0(rememberedTap);
+                }
+                e45 tapModifier = te8.a(base, tapKey, (PointerInputEventHandler) rememberedTap);
+                Integer dragKey = stepCount;
+                boolean dragChanged = composer.f(currentValue) | composer.f(haptics) | composer.f(currentOnChange)
+                        | composer.g(rtl) | composer.d(maxIndex);
+                Object rememberedDrag = composer.L();
+                if (dragChanged || rememberedDrag == empty) {
+                    rememberedDrag = new SliderDragHandler(dragging, rtl, maxIndex, haptics, currentValue,
+                            currentOnChange);
+                    composer.i0(rememberedDrag);
+                }
+                // The drag handler is layered on top of the tap modifier, so both stay active on
+                // the same track.
+                gestures = te8.a(tapModifier, dragKey, (PointerInputEventHandler) rememberedDrag);
+                composer.q(false);
+            }
+            e45 trackModifier = semanticTrack.z(gestures);
+            // The drawer is rebuilt when showStops' slot (0x380000) reads 1048576, or when the
+            // knob, fraction, direction, colors or maxIndex report a change.
+            boolean drawChanged = composer.f(knob) | composer.g(rtl) | composer.f(fraction) | composer.c(3.0F)
+                    | composer.f(colors) | (dirtyAll & 0x380000) == 1048576 | composer.d(maxIndex) | composer.c(3.0F);
+            Object rememberedDraw = composer.L();
+            if (drawChanged || rememberedDraw == empty) {
+                rememberedDraw = new SliderDrawer(rtl, colors, showStops, maxIndex, knob, fraction);
+                composer.i0(rememberedDraw);
+            }
+            ye0.a(g80.p(trackModifier, (by2) rememberedDraw), composer, 0);
+            if (valueTextOut != null) {
+                composer.Z(-1483301908);
+                long textColor = colors.content;
+                // dirtyAll >> 24 & 0xe moves valueText's slot (bits 25 to 27) into slot 0.
+                // dirtyAll >> 15 & 0xe000 moves the description slot (bits 28 to 30) into slot 4,
+                // the description argument.
+                LedTextKt.SazmLedText(valueTextOut, null, LedStyle.LedM, textColor, descriptionOut, 6, composer,
+                        dirtyAll >> 24 & 0xe | 0x180 | dirtyAll >> 15 & 0xe000, 2);
+                composer.q(false);
+            } else {
+                composer.Z(-1483161602);
+                composer.q(false);
+            }
+            composer.q(true);
+            modifierOut = base;
+        } else {
+            composer.T();
+            modifierOut = modifier;
+            valueTextOut = valueText;
+        }
+        mj6 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SliderBlock(value, stepCount, onValueChange, label, hint, modifierOut, showStops, enabled,
+                    valueTextOut, descriptionOut, changed, defaults);
+        }
+    }
 }
