@@ -26,26 +26,8 @@ public final class ActionHandler extends bz2 implements by2 {
         Object target = this.Y;
         switch (kind) {
             case 15: {
-                long trackId = ((Number) arg).longValue();
-                HomeViewModel homeViewModel = (HomeViewModel) target;
-                v48 uiState = homeViewModel.uiState;
-                LikeRepository likeRepository = homeViewModel.likeRepository;
-                // A missing repository or an id of zero or below does nothing. A toggle already
-                // pending is also dropped.
-                if (likeRepository != null && trackId > 0) {
-                    if (!((HomeUiState) uiState.getValue()).pendingLikes.contains(trackId)) {
-                        // contains is read once, before the loop, so a retried loop and
-                        // SeekCoroutine both use the same direction.
-                        boolean contains = ((HomeUiState) uiState.getValue()).likedIds.contains(trackId);
-                        Object value;
-                        HomeUiState previous;
-                        do {
-                            value = uiState.getValue();
-                            previous = (HomeUiState) value;
-                        } while (!uiState.l(value, HomeUiState.copy(previous, null, null, null, null, null, null, false, null, null, null, false, false, null, 0L, null, null, 0, contains ? dn7.s0(previous.likedIds, Long.valueOf(trackId)) : dn7.w0(previous.likedIds, Long.valueOf(trackId)), null, 786431)));
-                        lz1.P(ja9.a(homeViewModel), null, null, new SeekCoroutine(likeRepository, trackId, contains, null, 1), 3);
-                    }
-                }
+                // HomeViewModel.like: the track's like, on the screen and then in the library.
+                ((HomeViewModel) target).like(((Number) arg).longValue());
                 return unit;
             }
             case 16: {
@@ -99,19 +81,8 @@ public final class ActionHandler extends bz2 implements by2 {
                 return unit;
             }
             case 18: {
-                float fraction = ((Number) arg).floatValue();
-                HomeViewModel homeViewModel = (HomeViewModel) target;
-                long duration = homeViewModel.playerState.durationMs;
-                // A duration of zero or less skips the seek, as does a missing player. Example: a
-                // factor of 0.25 from G on a 200000 ms duration gives position 50000.
-                if (duration > 0) {
-                    PlaybackController playbackController = homeViewModel.playback;
-                    long position = (long) (gn9.G(fraction, 0.0f, 1.0f) * duration);
-                    Player player = playbackController.player;
-                    if (player != null) {
-                        player.seekTo(position);
-                    }
-                }
+                // HomeViewModel.seek: the fraction of the track.
+                ((HomeViewModel) target).seek(((Number) arg).floatValue());
                 return unit;
             }
             case 21: {

@@ -36,16 +36,17 @@ data class HomeUiState(
     val favoriteIds: Set<Long> = emptySet(),
     val downloadedIds: Set<Long> = emptySet(),
     val trackInfo: TrackInfo? = null,
-    val trackStats: TrackStats? = null
+    val trackStats: TrackStats? = null,
+    val pendingLikes: Set<Long> = emptySet()
 ) : df3(!isLoading, dayPart, userName, syncPanel, cards, isLoading, null, warning, question, isPlaying, libraryMegabytes, nowPlaying,
-    favoriteIds, emptySet())
+    favoriteIds, pendingLikes)
 
 /**
  * The home screen's state as its Java composables read it, by letter (`HomeScreensKt`): [a] loaded,
  * [b] the day part, [c] the user's name, [d] the sync panel, [g] the shelves (the cards), [h] the
  * shelves still loading, [i] the connectivity card, [j] the warning, [k] the daily question, [m] playing, [o] the library's megabytes, [q] the now-playing card, [s] the liked and
  * [t] the pending likes' track ids. [HomeUiState] is it; this view model has no connectivity card
- * (null) and toggles no likes itself (none pending).
+ * (null).
  */
 open class df3(
     @JvmField val a: Boolean,

@@ -463,6 +463,45 @@ internal class HomeViewModel(
         viewModelScope.launch { awaitAndRefresh() }
     }
 
+    /**
+     * A track's like button (the home screen's `like`): likes the track, or unlikes a liked one, on
+     * the screen at once and then in the library and on the server (from the library, as SeekCoroutine
+     * sends a LikeRepository's; a failed send keeps the library's like); a track whose like is still
+     * pending, or no track (an id of 0 or below), does nothing.
+     */
+    fun like(trackId: Long) {
+        if (trackId <= 0L || trackId in uiState.value.pendingLikes) return
+        val liked = trackId in uiState.value.favoriteIds
+        uiState.update { it.copy(favoriteIds = if (liked) it.favoriteIds - trackId else it.favoriteIds + trackId) }
+        viewModelScope.launch {
+            runCatching { preferenceStore.likeTrack(trackId, if (liked) LikeState.Unlike else LikeState.Like, "library", "") }
+        }
+    }
+
+    /** The now-playing card's seek bar (`seek`): the fraction of the track, none while its length is unknown. */
+    fun seek(fraction: Float) {
+        val duration = request.durationMs
+        if (duration > 0L) {
+            timeSource.player?.seekTo((fraction.coerceIn(0f, 1f) * duration).toLong())
+        }
+    }
+
+    /** The now-playing card's play button (`toggle`): plays, or pauses what plays. */
+    fun toggle() = timeSource.playOrResume()
+
+    /** The now-playing card's previous button (`previous`). */
+    fun previous() {
+        timeSource.player?.seekToPrevious()
+    }
+
+    /** The now-playing card's next button (`next`). */
+    fun next() = timeSource.skipToNext()
+
+    /** The daily question's thanks, once shown (`thanksShown`): the question goes. */
+    fun thanksShown() {
+        uiState.update { it.copy(question = null, questionPinned = false) }
+    }
+
     fun publishState() {
         val preferences = settings.preferences.value
         val onWifi = connectivity.networkType().value == NetworkType.Wifi

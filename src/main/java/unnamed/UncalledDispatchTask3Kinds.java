@@ -550,34 +550,20 @@ public final class UncalledDispatchTask3Kinds extends bz2 implements zx2 {
                return unit;
             }
             case 21:
-            {
-               // Unlike case 20, this clears without storing a day or logging an event, and it
-               // runs even when no recommendation exists.
-               MutableStateFlow homeState = ((CarDashboard) target).homeState;
-               Object value;
-               while (!homeState.compareAndSet(value = homeState.getValue(),
-                       HomeSnapshot.copy((HomeSnapshot) value, null, null, null, null, null, null, false, null, null, null, false,
-                       false, null, 0L, null, null, 0, null, null, 1045503))) {}
-
+               // HomeViewModel.thanksShown: the question goes, without a day stored or an event logged.
+               ((HomeViewModel) target).thanksShown();
                return unit;
-            }
             case 22:
-               ((CarDashboard) target).reload();
+               ((HomeViewModel) target).refresh();
                return unit;
             case 23:
-               ((CarDashboard) target).playback.playOrResume();
+               ((HomeViewModel) target).toggle();
                return unit;
             case 24:
-            {
-               Player player = ((CarDashboard) target).playback.player;
-               if (player != null) {
-                  player.seekToPrevious();
-               }
-
+               ((HomeViewModel) target).previous();
                return unit;
-            }
             case 25:
-               ((CarDashboard) target).playback.skipToNext();
+               ((HomeViewModel) target).next();
                return unit;
             case 26:
             {

@@ -6,6 +6,7 @@ import android.os.Looper
 import androidx.media3.session.MediaLibraryService
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -15,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.runBlocking
 
 /** The home screen's view model from the app's graph, over the library and its plays. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,5 +61,27 @@ class HomeViewModelTest {
         val recent = state.sections.first()
         assertEquals(HomeGroupKind.Recent, (recent.section as GroupSection).group.kind)
         assertEquals(listOf(5L, 6L), recent.tracks.map { it.id })
+    }
+
+    @Test
+    fun aLikedTrackIsLikedOnTheScreenAndInTheLibrary() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
+            service.get().onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
+        val koin = GlobalContext.get()
+        koin.get<ServerSettings>().baseUrl.set(server.baseUrl)
+        koin.get<Session>().libraryDao.insertArtist(Artist("Ada", 3))
+        koin.get<Session>().libraryDao.insertTrack(Track(5, 3, 1000, null, null, null, null, null, null, "h5", "Song 5", "Ada", "en", null, null, null, false, false, true, false))
+        val model = koin.get<HomeViewModel>()
+
+        model.like(5L)
+
+        assertTrue(5L in model.uiStateFlow.value.favoriteIds)
+        val deadline = System.currentTimeMillis() + 5_000
+        while (5L !in runBlocking { koin.get<RemoteSource>().markedKeys().first } && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(5L in runBlocking { koin.get<RemoteSource>().markedKeys().first })
     }
 }
