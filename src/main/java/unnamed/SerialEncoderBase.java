@@ -32,6 +32,8 @@ import kotlin.Unit;
  * method. Nested structures are written to this same instance.
  */
 public abstract class SerialEncoderBase implements Encoder, CompositeEncoder {
+   /** The about page's licences list (ComposeLambda6 18): each component with its licence. */
+   public static final Scope sharedIconStyleF = new Scope(-1392428821, false, new ComposeLambda6(18));
    /**
     * Index n holds 10^n for n from 0 to 9, the largest power of ten that fits in an int.
     */

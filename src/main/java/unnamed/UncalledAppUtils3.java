@@ -41,13 +41,13 @@ public abstract class UncalledAppUtils3 {
 
     public static final Scope lambdaKey1385921860 = new Scope(1385921860, false, new FactoryFunction(0));
 
-    public static final Scope lambdaKeyNeg1952633428 = new Scope(-1952633428, false, new ComposeLambda6(1));
+    public static final Scope lambdaKeyNeg1952633428 = new Scope(-1952633428, false, new UncalledComposeLambda6Kinds(1));
 
-    public static final Scope lambdaKeyNeg479323148 = new Scope(-479323148, false, new ComposeLambda6(2));
+    public static final Scope lambdaKeyNeg479323148 = new Scope(-479323148, false, new UncalledComposeLambda6Kinds(2));
 
-    public static final Scope lambdaKeyNeg771708973 = new Scope(-771708973, false, new ComposeLambda6(3));
+    public static final Scope lambdaKeyNeg771708973 = new Scope(-771708973, false, new UncalledComposeLambda6Kinds(3));
 
-    public static final Scope lambdaKey846330976 = new Scope(846330976, false, new ComposeLambda6(4));
+    public static final Scope lambdaKey846330976 = new Scope(846330976, false, new UncalledComposeLambda6Kinds(4));
 
     public static final Scope lambdaKey372304993 = new Scope(372304993, false, new PreviewBlocks(26));
 
@@ -57,7 +57,7 @@ public abstract class UncalledAppUtils3 {
 
     public static final Scope lambdaKey428844644 = new Scope(428844644, false, new PreviewBlocks(29));
 
-    public static final Scope lambdaKeyNeg695452636 = new Scope(-695452636, false, new ComposeLambda6(0));
+    public static final Scope lambdaKeyNeg695452636 = new Scope(-695452636, false, new UncalledComposeLambda6Kinds(0));
 
     public static final Scope lambdaKeyNeg735130577 = new Scope(-735130577, false, new LambdaFactory3(10));
 

@@ -6,7 +6,8 @@ import kotlin.Unit;
 
 /**
  * Kinds 5 to 11, 13, 15 (the now-playing backdrop), 16 and 19 to 28 of ComposeLambda6 and its default, which no file of the first
- * commit creates (AppUtils3 makes 0 to 4 and SerialEncoderBase 18) and whose string holders,
+ * commit creates (SerialEncoderBase makes 18), and kinds 0 to 4, which only the held-out
+ * UncalledAppUtils3 makes (its composable singletons), and whose string holders,
  * composables and types it lacks (Surfaces, ScopeState, ScreenStyles, StringsA to StringsF, the
  * app's icon composable, LambdaCallback, ...), moved here unchanged so that the rest of
  * ComposeLambda6 can build. Held out of the build.
@@ -35,6 +36,133 @@ public final class UncalledComposeLambda6Kinds implements ComposeFunction2 {
         // Otherwise skipCurrentGroup keeps the composer's recorded group in place of re-running
         // the body.
         switch (this.index) {
+            case 0: {
+                composer = (UiComposer) composerArg;
+                changed = (Integer) changedArg;
+                // The second flag is false only when the low two bits of changed are exactly 2.
+                // For example, changed = 6 gives 6 & 3 = 2, so the flag is false, while changed =
+                // 7 gives 3, so it is true. Bit 0 is passed on separately.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // Counts rows itself because Entries.entries is walked with a for-each loop,
+                    // which has no index.
+                    int rowIndex = 0;
+                    for (Object entry : Entries.entries) {
+                        int nextIndex = rowIndex + 1;
+                        // Index overflowed while iterating.
+                        if (rowIndex < 0) {
+                            AppUtils.throwIndexOverflow();
+                            // If throwIndexOverflow returns, throw null raises a
+                            // NullPointerException. Execution therefore never reaches the drawing
+                            // code with a negative row index.
+                            throw null;
+                        }
+                        // Each entry must be a BundleEntry whose first and second are Strings,
+                        // otherwise the casts throw ClassCastException.
+                        BundleEntry entryData = (BundleEntry) entry;
+                        String name = (String) entryData.first;
+                        String hex = (String) entryData.second;
+                        // Rows are 88 apart starting at 108. Row 0 gives 108, row 1 gives 196, row
+                        // 2 gives 284.
+                        float baseY = 88.0f * rowIndex + 108.0f;
+                        // The swatch sits at x 36, 2 below the row's base. For row 1 that is y
+                        // 198. The row index is captured for its content.
+                        ColorPreviewsKt.colorSwatch(
+                                36.0f,
+                                baseY + 2.0f,
+                                null,
+                                ComposeLambdas.create(438037604, new IndexedLambda(rowIndex, 2, (byte) 0), composer),
+                                composer,
+                                3072,
+                                4);
+                        // The name label starts at x 75 on the base line, 440 wide. For row 1 that
+                        // is y 196.
+                        ColorPreviewsKt.colorSwatch(
+                                75.0f,
+                                baseY,
+                                new DpValue(440.0f),
+                                ComposeLambdas.create(1288489357, new LabelLambda(6, name), composer),
+                                composer,
+                                3072,
+                                0);
+                        // The hex label sits 22 below the name. For row 1 that is y 218, at the
+                        // same x and width.
+                        ColorPreviewsKt.colorSwatch(
+                                75.0f,
+                                baseY + 22.0f,
+                                new DpValue(440.0f),
+                                ComposeLambdas.create(-982978388, new LabelLambda(7, hex), composer),
+                                composer,
+                                3072,
+                                0);
+                        // Advanced only after the row is drawn, so the captured index and baseY
+                        // both use the current row.
+                        rowIndex = nextIndex;
+                    }
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                unit = Unit.INSTANCE;
+                return unit;
+            }
+            case 1: {
+                composer = (UiComposer) composerArg;
+                changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ColorState sizedModifier = SizeModifiers.size(ModifierCompanion.INSTANCE, 478.0f, 210.0f);
+                    long accentColor = AppTheme.current(composer).accent;
+                    // getClass() is called only for its effect of throwing NullPointerException
+                    // when palette is null. The result is discarded.
+                    AppTheme.palette.getClass();
+                    // A 478 by 210 box filled with the theme accent, with corners rounded by 20.
+                    PaddingState.box(Surfaces.withBackground(sizedModifier, accentColor, RoundedShapes.of(20.0f)), composer, 0);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                unit = Unit.INSTANCE;
+                return unit;
+            }
+            case 2: {
+                composer = (UiComposer) composerArg;
+                changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    long mintColor = AppTheme.current(composer).textColor;
+                    PreferencesKt.labelText("SAZ · AKYM · 0 MB", null, LedStyle.LedM, mintColor, 1, 0, null, 0, null, composer, 24966, 482);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                unit = Unit.INSTANCE;
+                return unit;
+            }
+            case 3: {
+                composer = (UiComposer) composerArg;
+                changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    long dimlyColor = AppTheme.current(composer).note;
+                    // The text is passed as a literal, so it is the same in every locale.
+                    PreferencesKt.labelText(
+                            "The mark is a modern steering wheel with the play on its pad: music for the road at first glance. The wordmark and its pearl stay. Bitcount is the second voice for live readouts (time, 0 MB, tempo), never for names.",
+                            null, LedStyle.L0, dimlyColor, 0, 0, null, 0, null, composer, 390, 498);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                unit = Unit.INSTANCE;
+                return unit;
+            }
+            case 4: {
+                composer = (UiComposer) composerArg;
+                changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    PreferencesKt.labelText(
+                            "Aura palettes: the mood of the track", null, LedStyle.G0, 0L, 1, 0, null, 0, null, composer, 24966, 490);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                unit = Unit.INSTANCE;
+                return unit;
+            }
+            // Kinds 5 to 11, 13, 15, 16 and 19 to 28 of ComposeLambda6 and its default, which no file
+            // of the first commit creates and whose string holders, composables and types it lacks,
+            // are in UncalledComposeLambda6Kinds.
             case 5: {
                 composer = (UiComposer) composerArg;
                 changed = (Integer) changedArg;

@@ -57,7 +57,7 @@ public final class UncalledDispatcher3Kinds implements by2 {
                 SectionBuilder.item(aboutScope, "identity", new lb1(-548334886, true, identityContent), 2);
                 final UncalledComposeContentKinds composeRenderer = new UncalledComposeContentKinds(onLink, settingsState, 11);
                 UncalledOpenSourceLicenses.settingsItemDefault(aboutScope, "links", null, new lb1(1693866946, true, composeRenderer), 14);
-                UncalledOpenSourceLicenses.settingsItemDefault(aboutScope, "licenses", (ba8) AboutStrings.licenses.getValue(), SettingsComposables.licenses, 8);
+                UncalledOpenSourceLicenses.settingsItemDefault(aboutScope, "licenses", (ba8) AboutStrings.licenses.getValue(), SerialEncoderBase.sharedIconStyleF, 8);
                 SectionBuilder.item(aboutScope, "photos", SettingsComposables.photos, 2);
                 SectionBuilder.item(aboutScope, "credits", SettingsComposables.credits, 2);
                 return e29.a;

@@ -54,8 +54,6 @@ public abstract class UncalledEncoderHelpers {
 
    public static final Scope sharedIconStyleE = new Scope(738321777, false, new UncalledScreenLambdaKinds(4));
 
-   public static final Scope sharedIconStyleF = new Scope(-1392428821, false, new ComposeLambda6(18));
-
    public static final Scope sharedIconStyleG = new Scope(601497401, false, new UncalledScreenLambdaKinds(5));
 
    public static final Scope sharedIconStyleH = new Scope(1751329688, false, new UncalledScreenLambdaKinds(6));
