@@ -14,9 +14,11 @@ import kotlin.Pair;
 
 /**
  * The wave's likes and recall reasons (kind 2, LikeRepository.likePair): first holds the
- * LikeRepository (the first commit named it WaveViewModel here) and second the upcoming ids. Its
- * other kinds (0 TrackLibrary and String, 1 RemoteSource and Set, 3 LikeState and ApiClient),
- * which no file creates, are held out in UncalledQueryContinuationKinds.
+ * LikeRepository (the first commit named it WaveViewModel here) and second the upcoming ids; kind 1
+ * the mood of a track (first the RemoteSource, second the mood signals) from its features (the
+ * first commit read them as AudioFeatures, whose valence and arousal are their energy and tempo).
+ * Its other kinds (0 TrackLibrary and String, 3 LikeState and ApiClient), which no file creates,
+ * are held out in UncalledQueryContinuationKinds.
  */
 public final class QueryContinuation extends SuspendLambdaBase implements ComposeFunction2 {
     public final int switchIndex;
@@ -59,6 +61,9 @@ public final class QueryContinuation extends SuspendLambdaBase implements Compos
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
+        if (this.switchIndex == 1) {
+            return new QueryContinuation((RemoteSource) this.first, this.trackId, (Set) this.second, continuation, 1);
+        }
         return new QueryContinuation((LikeRepository) this.first, this.trackId, (ArrayList) this.second, continuation, 2);
     }
 
@@ -66,6 +71,40 @@ public final class QueryContinuation extends SuspendLambdaBase implements Compos
     public final Object invokeSuspend(Object $result) {
         int i = 0;
         switch (this.switchIndex) {
+            case 1: {
+                ResultKt.throwOnFailure($result);
+                LibraryQueries queries = ((RemoteSource) this.first).session.libraryQueries;
+                long j = this.trackId;
+                queries.getClass();
+                TrackFeatures features = (TrackFeatures) new TrackIdQuery(queries, j, new RowMapper(23), 2).executeAsOneOrNull();
+                Set darkMoods = MoodUtils.DARK_MOODS;
+                // A missing features row gives null valence and arousal and an empty mood list.
+                Double valence = features != null ? features.energy : null;
+                Double arousal = features != null ? features.tempo : null;
+                String moods;
+                if (features != null) {
+                    moods = features.moods;
+                } else {
+                    moods = null;
+                }
+                // Split on commas, trim, then drop blanks. For example "calm, ,dark" becomes
+                // ["calm", "dark"].
+                Iterable parts = StringsKt.split(moods == null ? "" : moods, new char[]{','}, false, 0);
+                ArrayList trimmed = new ArrayList<>(IterablesKt.collectionSizeOrDefault(parts, 10));
+                for (String part : (Iterable<String>) parts) {
+                    trimmed.add(StringsKt.trim(part).toString());
+                }
+                ArrayList nonEmpty = new ArrayList<>();
+                int size = trimmed.size();
+                while (i < size) {
+                    Object item = trimmed.get(i);
+                    i++;
+                    if (((String) item).length() > 0) {
+                        nonEmpty.add(item);
+                    }
+                }
+                return MoodUtils.classifyMood(valence, arousal, nonEmpty, (Set) this.second);
+            }
             case 2: {
                 ResultKt.throwOnFailure($result);
                 LikeRepository waveViewModel = (LikeRepository) this.first;

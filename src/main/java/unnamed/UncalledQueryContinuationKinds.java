@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.Pair;
 /**
  * The kinds of QueryContinuation that no file creates and whose types the first commit lacks (0
- * the listen history of a track, 1 its mood, 3 a like stored or removed), moved here unchanged with
+ * the listen history of a track, 3 a like stored or removed), moved here unchanged with
  * the kind-3 constructor and their branches of create and invokeSuspend, so that kind 2 (the
  * wave's recall reasons) can build. Held out of the build.
  */
@@ -42,7 +42,6 @@ public final class UncalledQueryContinuationKinds extends SuspendLambdaBase impl
                     return new QueryContinuation((LikeState) this.first, (ApiClient) this.second, this.trackId, continuation);
                 }
             }
-            return new QueryContinuation((RemoteSource) this.first, this.trackId, (Set) this.second, continuation, 1);
         }
         return new QueryContinuation((TrackLibrary) this.first, this.trackId, (String) this.second, continuation, 0);
     }
@@ -74,41 +73,6 @@ public final class UncalledQueryContinuationKinds extends SuspendLambdaBase impl
                     snapshots.add(SharedUtils.toSnapshotModel(event));
                 }
                 return snapshots;
-            }
-            case 1: {
-                ResultKt.throwOnFailure($result);
-                LibraryQueries queries = ((RemoteSource) this.first).session.libraryQueries;
-                long j = this.trackId;
-                queries.getClass();
-                FeatureRowMapper mapper = FeatureRowMapper.INSTANCE;
-                AudioFeatures features = (AudioFeatures) new TrackIdQuery(queries, j, new RowMapper(23), 2).executeAsOneOrNull();
-                Set darkMoods = MoodUtils.DARK_MOODS;
-                // A missing features row gives null valence and arousal and an empty mood list.
-                Double valence = features != null ? features.valence : null;
-                Double arousal = features != null ? features.arousal : null;
-                String moods;
-                if (features != null) {
-                    moods = features.moods;
-                } else {
-                    moods = null;
-                }
-                // Split on commas, trim, then drop blanks. For example "calm, ,dark" becomes
-                // ["calm", "dark"].
-                Iterable parts = StringsKt.split(moods == null ? "" : moods, new char[]{','});
-                ArrayList trimmed = new ArrayList<>(IterablesKt.collectionSizeOrDefault(parts, 10));
-                for (String part : (Iterable<String>) parts) {
-                    trimmed.add(StringsKt.trim(part).toString());
-                }
-                ArrayList nonEmpty = new ArrayList<>();
-                int size = trimmed.size();
-                while (i < size) {
-                    Object item = trimmed.get(i);
-                    i++;
-                    if (((String) item).length() > 0) {
-                        nonEmpty.add(item);
-                    }
-                }
-                return MoodUtils.classifyMood(valence, arousal, nonEmpty, (Set) this.second);
             }
             default: {
                 long j = this.trackId;
