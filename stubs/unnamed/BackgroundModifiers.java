@@ -12,4 +12,9 @@ public final class BackgroundModifiers {
     public static ModifierCompanion background(Modifier modifier, Object... values) {
         return modifier.with("background", values);
     }
+
+    /** The background drawn with a brush (a gradient) in a shape; the mask's bits leave the alpha and the shape out. */
+    public static ModifierCompanion backgroundBrush(Modifier modifier, Brush2 brush, Object shape, int mask) {
+        return modifier.with("background", brush, shape);
+    }
 }

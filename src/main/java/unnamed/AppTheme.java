@@ -29,6 +29,7 @@ public class AppTheme {
     public static final ThemeTokenSet palette = new ThemeTokenSet("palette");
     public static final ThemeTokenSet typography = new ThemeTokenSet("typography");
     public static final ThemeTokenSet ELEVATIONS = new ThemeTokenSet("elevations");
+    public static final Gradients gradients = Gradients.INSTANCE;
     public static final ThemeTokenSet g = new ThemeTokenSet("g");
     public static final ThemeTokenSet h = new ThemeTokenSet("h");
     public static final ThemeTokenSet b = new ThemeTokenSet("b");

@@ -1014,4 +1014,40 @@ public abstract class BottomBar {
             endRestartGroup.updateBlock = new HeaderBarUpdate(action, modifier, changed, 2);
         }
     }
+
+    /** The scrim under the bar: a box in the theme mode's bottom gradient. */
+    public static final void BottomScrim(Modifier2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1205636943);
+        // 0x30 fills slot 1 as constant. With mask 0x13, only the modifier decides whether the
+        // scrim is skipped.
+        int dirty = (composer.changed(modifier) ? 4 : 2) | changed | 0x30;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Gradients gradients = AppTheme.gradients;
+            ThemeMode mode = AppTheme.themeMode(composer);
+            ThemeMode light = ThemeMode.Light;
+            gradients.getClass();
+            GradientSpec gradient;
+            // Light mode uses the light gradient. Every other mode uses the dark one.
+            if (mode == light) {
+                gradient = Gradients.forLight;
+            } else {
+                gradient = Gradients.forDark;
+            }
+            // The brush is rebuilt only when the chosen gradient changes, for example when the
+            // theme mode switches.
+            boolean gradientChanged = composer.changed(gradient);
+            Object brush = composer.rememberedValue();
+            if (gradientChanged || brush == Composers.empty) {
+                brush = gradient.toBrush();
+                composer.updateRememberedValue(brush);
+            }
+            Boxes.emptyBox(BackgroundModifiers.backgroundBrush(modifier, (Brush2) brush, null, 6), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeHolder endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new ModifierUpdate(modifier, changed, 9);
+        }
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The restart block of the bar's composables that take only a modifier: recomposing the group
  * calls the one of its kind again with the same modifier and the caller's flags (kind 10
- * {@code BottomBar.Header}; kind 9, the held-out scrim's, is {@code UncalledModifierUpdateKinds}).
+ * {@code BottomBar.Header}; kind 9 {@code BottomBar.BottomScrim}).
  */
 public final class ModifierUpdate implements Function2 {
     public final Modifier2 modifier;
@@ -21,7 +21,11 @@ public final class ModifierUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        BottomBar.Header(modifier, (Composer) composer, n4a.V(changed | 1));
+        if (kind == 9) {
+            BottomBar.BottomScrim(modifier, (Composer) composer, n4a.V(changed | 1));
+        } else {
+            BottomBar.Header(modifier, (Composer) composer, n4a.V(changed | 1));
+        }
         return Unit.INSTANCE;
     }
 }

@@ -5,10 +5,9 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 /**
- * BottomBar's composables that no file calls but their own restart blocks (the bottom navigation
- * scaffold and the scrim; the bar's host, tab row, tabs, dot and header bar are back in BottomBar),
- * whose scaffold body (ScaffoldBody) and gradient types (Gradients, GradientSpec, Brush2) the first
- * commit lacks, moved here unchanged. Held out of the build.
+ * BottomBar's bottom navigation scaffold, which no file calls but its own restart block (the
+ * bar's host, tab row, tabs, dot, header bar and scrim are back in BottomBar), whose scaffold body
+ * (ScaffoldBody) the first commit lacks, moved here unchanged. Held out of the build.
  */
 public abstract class UncalledBottomBar extends BottomBar {
 
@@ -109,39 +108,5 @@ public abstract class UncalledBottomBar extends BottomBar {
 		}
 	}
 
-	public static final void BottomScrim(Modifier2 modifier, Composer composer, int changed) {
-		composer.startRestartGroup(-1205636943);
-		// 0x30 fills slot 1 as constant. With mask 0x13, only the modifier decides whether the
-		// scrim is skipped.
-		int dirty = (composer.changed(modifier) ? 4 : 2) | changed | 0x30;
-		if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-			Gradients gradients = AppTheme.gradients;
-			ThemeMode mode = AppTheme.themeMode(composer);
-			ThemeMode light = ThemeMode.Light;
-			gradients.getClass();
-			GradientSpec gradient;
-			// Light mode uses the light gradient. Every other mode uses the dark one.
-			if (mode == light) {
-				gradient = Gradients.forLight;
-			} else {
-				gradient = Gradients.forDark;
-			}
-			// The brush is rebuilt only when the chosen gradient changes, for example when the
-			// theme mode switches.
-			boolean gradientChanged = composer.changed(gradient);
-			Object brush = composer.rememberedValue();
-			if (gradientChanged || brush == Composers.empty) {
-				brush = gradient.toBrush();
-				composer.updateRememberedValue(brush);
-			}
-			Boxes.emptyBox(BackgroundModifiers.backgroundBrush(modifier, (Brush2) brush, null, 6), composer, 0);
-		} else {
-			composer.skipToGroupEnd();
-		}
-		ScopeHolder endRestartGroup = composer.endRestartGroup();
-		if (endRestartGroup != null) {
-			endRestartGroup.updateBlock = new UncalledModifierUpdateKinds(modifier, changed, 9);
-		}
-	}
 
 }
