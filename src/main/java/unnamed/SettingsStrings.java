@@ -4,13 +4,23 @@ package unnamed;
  * The main settings page's strings (UncalledOpenSourceLicenses.InfoRow's title, ActionDispatcher3
  * 11's section names), each built once when first read: the first commit's entries of those keys
  * (settings_title, and profile_settings_strings' settings_general, settings_activity_section and
- * settings_other, the three section keys that file holds side by side).
+ * settings_other, the three section keys that file holds side by side); and the titles of the
+ * pages that it opens whose content tells which they are, shell_strings' entries: the sync page
+ * (its Wi-Fi-only and charging switches), the playback page (between tracks, after the list, mobile
+ * data, quality), the quality page, the notifications page, the privacy page (the data and account
+ * sections) and the about page (version, links, licences).
  */
 public final class SettingsStrings {
     public static final LazyProvider2 infoRowTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceSupplier2(5));
     public static final LazyProvider2 general = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider6(19));
     public static final LazyProvider2 activity = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider6(11));
     public static final LazyProvider2 other = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider6(24));
+    public static final LazyProvider2 syncPageTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceSupplier2(2));
+    public static final LazyProvider2 toggleRowTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider6(25));
+    public static final LazyProvider2 checkboxRowTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider6(27));
+    public static final LazyProvider2 exportRowTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider6(22));
+    public static final LazyProvider2 fileImportRowTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider6(26));
+    public static final LazyProvider2 syncStatusRowTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider6(9));
 
     private SettingsStrings() {
     }
