@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The home screen's common strings: the banners' close, retry and undo, the elapsed times (ago_*, age_today), the wave card's label and the app's language (app_lang).
+ * The home screen's common strings: the banners' close, retry and undo, the elapsed times (ago_*, age_today), the wave card's label, its tempo and mood (akym_tempo_*) and the app's language (app_lang).
  * Its members, in the order of their keys, name the entries that the screen reads (README, "The home
  * screen's strings").
  */
@@ -24,6 +24,10 @@ public final class e88 {
     public static final LazyProvider2 l0 = ScreenStringEntry.string(new ComposeStringResources(21));
     /** akym_card_label */
     public static final LazyProvider2 m0 = ScreenStringEntry.string(new ComposeStringResources(22));
+    /** akym_tempo_a11y */
+    public static final LazyProvider2 o0 = ScreenStringEntry.string(new ComposeStringResources(24));
+    /** akym_tempo_mood */
+    public static final LazyProvider2 p0 = ScreenStringEntry.string(new ComposeStringResources(25));
     /** app_lang */
     public static final LazyProvider2 s0 = ScreenStringEntry.string(new ComposeStringResources(-1));
 
