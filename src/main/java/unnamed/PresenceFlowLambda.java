@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 import java.util.List;
+import java.util.Map;
 import kotlin.Unit;
 
 /**
@@ -11,6 +12,7 @@ import kotlin.Unit;
  * back only by kinds 4, 7, 8 and 9, which keep a captured value. The kinds that no file of the
  * first commit creates and whose types it lacks (4's one creator is itself uncreated), the default
  * among them, are in UncalledPresenceKinds with the kind-9 constructor; any other kind gives null.
+ * Kind 1 (the sound of the car that the car session's state names) is here.
  */
 public final class PresenceFlowLambda extends re8 implements ry2 {
     public final int kind;
@@ -45,6 +47,14 @@ public final class PresenceFlowLambda extends re8 implements ry2 {
                 lambda.arg2 = p12;
                 lambda.arg1 = p22;
                 return lambda.v(unit);
+            case 1:
+                Object p13 = (CarMemory) p1;
+                Object p23 = (BrightnessSetting) p2;
+                Continuation p33 = (Continuation) p3;
+                PresenceFlowLambda lambda2 = new PresenceFlowLambda(3, p33, 1);
+                lambda2.arg2 = p13;
+                lambda2.arg1 = p23;
+                return lambda2.v(unit);
             case 2:
                 Object p14 = (List) p1;
                 Object p24 = (CarMemory) p2;
@@ -105,6 +115,21 @@ public final class PresenceFlowLambda extends re8 implements ry2 {
                 float right = speedVolume - (balanceDeg > 0 ? balanceVolume : 0.0f);
                 // rotationSpeed goes through gn9.H with 4 and 16, and is then scaled by 1000.
                 return new SoundOutput(bands, left, right, eightD, gn9.H(carSound.rotationSpeed, 4, 16) * 1000);
+            case 1:
+                CarMemory carSound2 = (CarMemory) this.arg2;
+                BrightnessSetting carSound3 = (BrightnessSetting) this.arg1;
+                mn4.H(result);
+                Map map = carSound2.sounds;
+                CarDevice car = carSound3.device;
+                Object str = car != null ? car.id : null;
+                // With no car, or a car without an id, the lookup still runs, using the empty
+                // string as key. A miss yields a new default CarSound, so this kind never returns
+                // null.
+                CarSound carSound4 = (CarSound) map.get(str == null ? "" : str);
+                if (carSound4 == null) {
+                    carSound4 = new CarSound();
+                }
+                return carSound4;
             case 2:
                 List devices = (List) this.arg2;
                 CarMemory memory = (CarMemory) this.arg1;

@@ -55,14 +55,6 @@ public final class UncalledPresenceKinds extends re8 implements ry2 {
         int k = this.kind;
         Unit unit = e29.a;
         switch (k) {
-            case 1:
-                Object p13 = (CarMemory) p1;
-                Object p23 = (BrightnessSetting) p2;
-                Continuation p33 = (Continuation) p3;
-                UncalledPresenceKinds lambda2 = new UncalledPresenceKinds(3, p33, 1);
-                lambda2.arg2 = p13;
-                lambda2.arg1 = p23;
-                return lambda2.v(unit);
             case 3:
                 Object p15 = (NetworkState) p1;
                 Object p25 = (Set) p2;
@@ -135,21 +127,6 @@ public final class UncalledPresenceKinds extends re8 implements ry2 {
         int balanceDeg = 0;
         Object bundle = null;
         switch (k) {
-            case 1:
-                CarMemory carSound2 = (CarMemory) this.arg2;
-                BrightnessSetting carSound3 = (BrightnessSetting) this.arg1;
-                mn4.H(result);
-                Map map = carSound2.sounds;
-                CarDevice car = carSound3.car;
-                Object str = car != null ? car.id : null;
-                // With no car, or a car without an id, the lookup still runs, using the empty
-                // string as key. A miss yields a new default CarSound, so this kind never returns
-                // null.
-                CarSound carSound4 = (CarSound) map.get(str == null ? "" : str);
-                if (carSound4 == null) {
-                    carSound4 = new CarSound();
-                }
-                return carSound4;
             case 3:
                 NetworkState cc = (NetworkState) this.arg2;
                 Set vpn = (Set) (Set) this.arg1;
