@@ -924,130 +924,130 @@ public abstract class BottomBar {
 		}
 	}
 
-    /**
-     * The header's steering wheel button: a 56 circle with the wheel icon over its label, at least
-     * 48 wide, that calls action with a haptic tick.
-     */
-    public static final void HeaderBar(ValueSupplier2 action, Modifier2 modifier, Composer composer, int changed) {
-        composer.startRestartGroup(1079653780);
-        int $dirty = (composer.changedInstance(action) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
-        if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-            Object remembered = composer.rememberedValue();
-            EmptyValue empty = Composers.empty;
-            PageState state = (PageState) (remembered == empty ? TextUtils2.newInteractionSource(composer) : remembered);
-            Callback haptics = InteractionEffects.rememberHaptics(composer);
-            ColorTokens icons = AppTheme.colors(composer);
-            AppTheme.sizes.getClass();
-            // The header control is at least 48 wide. Its maximum width is left to the callee's
-            // default.
-            Modifier2 widened = SizeModifiers.widthIn(modifier, 48.0F, 0.0F, 2);
-            Role role = new Role(0);
-            // The click lambda is rebuilt when the action (slot 0 equals 4) or the haptics
-            // callback changes.
-            boolean clickChanged = ($dirty & 0xe) == 4 | composer.changed(haptics);
-            Object click = composer.rememberedValue();
-            if (clickChanged || click == empty) {
-                click = new ClickLambda(haptics, action, 7);
-                composer.updateRememberedValue(click);
-            }
-            Modifier2 modifier2 = UiUtils.clickable(widened, state, false, null, role, (ValueSupplier2) click, 12);
-            Object semantics = composer.rememberedValue();
-            if (semantics == empty) {
-                semantics = new TabLambdas(3);
-                composer.updateRememberedValue(semantics);
-            }
-            Modifier2 modifier3 = Semantics.semantics(modifier2, true, (Callback) semantics);
-            HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
-            AppTheme.dimensions(composer).getClass();
-            ColumnPolicy columnPolicy = Columns.columnPolicy(new ScrollConfig(4.0F, true, new Check(13)), horizontalAlignment, composer, 48);
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialize = AppUiHelpers.withRememberedModifier(composer, modifier3);
-            UiNodes.companion.getClass();
-            composer.startNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor factory = LayoutNodes.factory;
-            if (inserting) {
-                composer.createNode(factory);
-            } else {
-                composer.useNode();
-            }
-            NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
-            Updater.set(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = NodeSetters.setLocalMap;
-            Updater.set(setLocals, composer, localMap);
-            Integer columnHashBoxed = columnHash;
-            KeyHashSetter setHash = NodeSetters.setKeyHash;
-            Updater.set(setHash, composer, columnHashBoxed);
-            Updater.applyKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            Updater.set(setModifier, composer, materialize);
-            Modifier2 scaled = InteractionEffects.pressScale(SizeModifiers.size(BaseModifier.INSTANCE, 56.0F), state, composer, 48, 2);
-            CornerShape circle = Shapes.circle;
-            Modifier2 iconBox = InteractionEffects.focusBorder(BackgroundModifiers.background(ClipModifiers.clip(InteractionEffects.pressHighlight(scaled, state, circle, composer, 48), circle), icons.container, Shapes.rectangle), state, icons.content, composer, 48);
-            MeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.center, false);
-            int boxHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            Modifier2 boxMaterialized = AppUiHelpers.withRememberedModifier(composer, iconBox);
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
-            } else {
-                composer.useNode();
-            }
-            Updater.set(setPolicy, composer, boxPolicy);
-            Updater.set(setLocals, composer, boxLocals);
-            ComposeHelpers.setKeyHash(boxHash, composer, setHash, composer);
-            Updater.set(setModifier, composer, boxMaterialized);
-            long iconColor = icons.content;
-            UiKit.icon(MediaRef.SteeringWheel, null, null, IconWeight.Bold, 24.0F, iconColor, composer, 3126, 4);
-            composer.endGroup(true);
-            // 48 sets both flag bits of TabLabel's selected slot, marking the literal true as
-            // constant. TabLabel then skips comparing it and still treats it as unchanged.
-            TabLabel(StringResourceKt.resolve((StringResource) MoreStrings.steeringLabel.getValue(), composer, 0), true, composer, 48);
-            composer.endGroup(true);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeHolder endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new HeaderBarUpdate(action, modifier, changed, 2);
-        }
-    }
+	/**
+	 * The header's steering wheel button: a 56 circle with the wheel icon over its label, at least
+	 * 48 wide, that calls action with a haptic tick.
+	 */
+	public static final void HeaderBar(ValueSupplier2 action, Modifier2 modifier, Composer composer, int changed) {
+		composer.startRestartGroup(1079653780);
+		int $dirty = (composer.changedInstance(action) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
+		if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+			Object remembered = composer.rememberedValue();
+			EmptyValue empty = Composers.empty;
+			PageState state = (PageState) (remembered == empty ? TextUtils2.newInteractionSource(composer) : remembered);
+			Callback haptics = InteractionEffects.rememberHaptics(composer);
+			ColorTokens icons = AppTheme.colors(composer);
+			AppTheme.sizes.getClass();
+			// The header control is at least 48 wide. Its maximum width is left to the callee's
+			// default.
+			Modifier2 widened = SizeModifiers.widthIn(modifier, 48.0F, 0.0F, 2);
+			Role role = new Role(0);
+			// The click lambda is rebuilt when the action (slot 0 equals 4) or the haptics
+			// callback changes.
+			boolean clickChanged = ($dirty & 0xe) == 4 | composer.changed(haptics);
+			Object click = composer.rememberedValue();
+			if (clickChanged || click == empty) {
+				click = new ClickLambda(haptics, action, 7);
+				composer.updateRememberedValue(click);
+			}
+			Modifier2 modifier2 = UiUtils.clickable(widened, state, false, null, role, (ValueSupplier2) click, 12);
+			Object semantics = composer.rememberedValue();
+			if (semantics == empty) {
+				semantics = new TabLambdas(3);
+				composer.updateRememberedValue(semantics);
+			}
+			Modifier2 modifier3 = Semantics.semantics(modifier2, true, (Callback) semantics);
+			HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
+			AppTheme.dimensions(composer).getClass();
+			ColumnPolicy columnPolicy = Columns.columnPolicy(new ScrollConfig(4.0F, true, new Check(13)), horizontalAlignment, composer, 48);
+			int columnHash = Long.hashCode(composer.compoundKeyHash);
+			CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+			Modifier2 materialize = AppUiHelpers.withRememberedModifier(composer, modifier3);
+			UiNodes.companion.getClass();
+			composer.startNode();
+			boolean inserting = composer.inserting;
+			NodeConstructor factory = LayoutNodes.factory;
+			if (inserting) {
+				composer.createNode(factory);
+			} else {
+				composer.useNode();
+			}
+			NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
+			Updater.set(setPolicy, composer, columnPolicy);
+			NodeSetter setLocals = NodeSetters.setLocalMap;
+			Updater.set(setLocals, composer, localMap);
+			Integer columnHashBoxed = columnHash;
+			KeyHashSetter setHash = NodeSetters.setKeyHash;
+			Updater.set(setHash, composer, columnHashBoxed);
+			Updater.applyKeyHash(composer);
+			NodeSetter setModifier = NodeSetters.setModifier;
+			Updater.set(setModifier, composer, materialize);
+			Modifier2 scaled = InteractionEffects.pressScale(SizeModifiers.size(BaseModifier.INSTANCE, 56.0F), state, composer, 48, 2);
+			CornerShape circle = Shapes.circle;
+			Modifier2 iconBox = InteractionEffects.focusBorder(BackgroundModifiers.background(ClipModifiers.clip(InteractionEffects.pressHighlight(scaled, state, circle, composer, 48), circle), icons.container, Shapes.rectangle), state, icons.content, composer, 48);
+			MeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.center, false);
+			int boxHash = Long.hashCode(composer.compoundKeyHash);
+			CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+			Modifier2 boxMaterialized = AppUiHelpers.withRememberedModifier(composer, iconBox);
+			composer.startNode();
+			if (composer.inserting) {
+				composer.createNode(factory);
+			} else {
+				composer.useNode();
+			}
+			Updater.set(setPolicy, composer, boxPolicy);
+			Updater.set(setLocals, composer, boxLocals);
+			ComposeHelpers.setKeyHash(boxHash, composer, setHash, composer);
+			Updater.set(setModifier, composer, boxMaterialized);
+			long iconColor = icons.content;
+			UiKit.icon(MediaRef.SteeringWheel, null, null, IconWeight.Bold, 24.0F, iconColor, composer, 3126, 4);
+			composer.endGroup(true);
+			// 48 sets both flag bits of TabLabel's selected slot, marking the literal true as
+			// constant. TabLabel then skips comparing it and still treats it as unchanged.
+			TabLabel(StringResourceKt.resolve((StringResource) MoreStrings.steeringLabel.getValue(), composer, 0), true, composer, 48);
+			composer.endGroup(true);
+		} else {
+			composer.skipToGroupEnd();
+		}
+		ScopeHolder endRestartGroup = composer.endRestartGroup();
+		if (endRestartGroup != null) {
+			endRestartGroup.updateBlock = new HeaderBarUpdate(action, modifier, changed, 2);
+		}
+	}
 
-    /** The scrim under the bar: a box in the theme mode's bottom gradient. */
-    public static final void BottomScrim(Modifier2 modifier, Composer composer, int changed) {
-        composer.startRestartGroup(-1205636943);
-        // 0x30 fills slot 1 as constant. With mask 0x13, only the modifier decides whether the
-        // scrim is skipped.
-        int dirty = (composer.changed(modifier) ? 4 : 2) | changed | 0x30;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Gradients gradients = AppTheme.gradients;
-            ThemeMode mode = AppTheme.themeMode(composer);
-            ThemeMode light = ThemeMode.Light;
-            gradients.getClass();
-            GradientSpec gradient;
-            // Light mode uses the light gradient. Every other mode uses the dark one.
-            if (mode == light) {
-                gradient = Gradients.forLight;
-            } else {
-                gradient = Gradients.forDark;
-            }
-            // The brush is rebuilt only when the chosen gradient changes, for example when the
-            // theme mode switches.
-            boolean gradientChanged = composer.changed(gradient);
-            Object brush = composer.rememberedValue();
-            if (gradientChanged || brush == Composers.empty) {
-                brush = gradient.toBrush();
-                composer.updateRememberedValue(brush);
-            }
-            Boxes.emptyBox(BackgroundModifiers.backgroundBrush(modifier, (Brush2) brush, null, 6), composer, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeHolder endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ModifierUpdate(modifier, changed, 9);
-        }
-    }
+	/** The scrim under the bar: a box in the theme mode's bottom gradient. */
+	public static final void BottomScrim(Modifier2 modifier, Composer composer, int changed) {
+		composer.startRestartGroup(-1205636943);
+		// 0x30 fills slot 1 as constant. With mask 0x13, only the modifier decides whether the
+		// scrim is skipped.
+		int dirty = (composer.changed(modifier) ? 4 : 2) | changed | 0x30;
+		if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+			Gradients gradients = AppTheme.gradients;
+			ThemeMode mode = AppTheme.themeMode(composer);
+			ThemeMode light = ThemeMode.Light;
+			gradients.getClass();
+			GradientSpec gradient;
+			// Light mode uses the light gradient. Every other mode uses the dark one.
+			if (mode == light) {
+				gradient = Gradients.forLight;
+			} else {
+				gradient = Gradients.forDark;
+			}
+			// The brush is rebuilt only when the chosen gradient changes, for example when the
+			// theme mode switches.
+			boolean gradientChanged = composer.changed(gradient);
+			Object brush = composer.rememberedValue();
+			if (gradientChanged || brush == Composers.empty) {
+				brush = gradient.toBrush();
+				composer.updateRememberedValue(brush);
+			}
+			Boxes.emptyBox(BackgroundModifiers.backgroundBrush(modifier, (Brush2) brush, null, 6), composer, 0);
+		} else {
+			composer.skipToGroupEnd();
+		}
+		ScopeHolder endRestartGroup = composer.endRestartGroup();
+		if (endRestartGroup != null) {
+			endRestartGroup.updateBlock = new ModifierUpdate(modifier, changed, 9);
+		}
+	}
 }
