@@ -1,6 +1,7 @@
 // A short-named holder of Kotlin's and Compose's helpers; here its collection builders: Z is
 // listOf(vararg elements), Y listOf(element); u0 is Compose's toggleable modifier (a stand-in
-// that records it); u and t are kotlinx.coroutines' asStateFlow and asSharedFlow. Its other
+// that records it); u and t are kotlinx.coroutines' asStateFlow and asSharedFlow; r0 Kotlin's
+// throwIndexOverflow. Its other
 // members are other parts' names.
 package unnamed;
 
@@ -9,6 +10,11 @@ import kotlin.collections.CollectionsKt;
 
 public final class pg9 {
     private pg9() {
+    }
+
+    /** Kotlin's throwIndexOverflow: an index counted past Int.MAX_VALUE (forEachIndexed's). */
+    public static void r0() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 
     public static <T> List<T> Z(T[] elements) {

@@ -380,6 +380,11 @@ public abstract class ComposeSupport2 {
         m92.e(scope, "Scope cannot be cancelled because it does not have a job: ");
     }
 
+    /** Bytes as whole megabytes, rounded half up, in the size_mb text (the home sync row's size below a gigabyte). */
+    public static final String formatMegabytes(long bytes, i03 composer) {
+        return j69.m((ba8) t98.i0.getValue(), new Object[]{u77.g((bytes + 500000L) / 1000000L)}, composer);
+    }
+
     /**
      * Negative input counts as zero. Under one hour, the result is minutes and seconds, with the
      * minutes not passed through ma8.S. From one hour on, it is hours, minutes and seconds. For
