@@ -665,7 +665,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
         }
     }
 
-    public static final void MediaErrorContent(qu6 screen, NavigationViewModel viewModel, i03 composer, int changed) {
+    public static final void MediaErrorContent(Destination screen, NavigationViewModel viewModel, i03 composer, int changed) {
         composer.a0(-365474480);
         int dirty = (composer.f(screen) ? 4 : 2) | changed | (composer.h(viewModel) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1282,7 +1282,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
         }
     }
 
-    public static final void NavigationActions(qu6 screen, NavigationViewModel viewModel, i03 composer, int changed) {
+    public static final void NavigationActions(Destination screen, NavigationViewModel viewModel, i03 composer, int changed) {
         composer.a0(1196694756);
         int dirty = (composer.f(screen) ? 4 : 2) | changed | (composer.h(viewModel) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1301,7 +1301,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
             int forwarded = ((dirty >> 3) & 0xe) | 8;
             // Screens are matched one at a time. Each branch opens its own keyed group with Z and
             // closes it with q(false).
-            if (screen.equals(xs6.INSTANCE)) {
+            if (screen.equals(RouteAuthPhone.INSTANCE)) {
                 composer.Z(-1789904475);
                 boolean updateChanged = composer.f(update);
                 Object cachedLogin = composer.L();
@@ -1346,13 +1346,13 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
                 }
                 zt9.d(loginScreen, onLogin, onAction, (zx2) cachedLater, null, composer, dirty & 0xe);
                 composer.q(false);
-            } else if (screen.equals(ys6.INSTANCE)) {
+            } else if (screen.equals(AuthRestored.INSTANCE)) {
                 composer.Z(-1789235371);
                 SearchBox(viewModel, composer, forwarded);
                 composer.q(false);
-            } else if (screen instanceof st6) {
+            } else if (screen instanceof RootDestination) {
                 composer.Z(-1789160630);
-                sk5 auth = ((st6) screen).a;
+                OnboardingStep auth = ((RootDestination) screen).kind;
                 by2 onUpdate = (by2) update;
                 boolean recreate = viewModelBits == 32 || composer.h(viewModel);
                 Object cachedAction = composer.L();
@@ -1362,7 +1362,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
                 }
                 qk5.q(auth, onUpdate, (zx2) cachedAction, null, null, composer, 0);
                 composer.q(false);
-            } else if (screen.equals(ku6.INSTANCE)) {
+            } else if (screen.equals(TasteCardRoute.INSTANCE)) {
                 composer.Z(-1789048751);
                 boolean updateChanged = composer.f(update);
                 Object cachedAction = composer.L();
@@ -1419,7 +1419,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
                 }
                 cy7.h(listScreen, onAction, download, (by2) cachedActions, null, composer, dirty & 0xe);
                 composer.q(false);
-            } else if (screen.equals(pt6.INSTANCE)) {
+            } else if (screen.equals(RouteOnThisPhone.INSTANCE)) {
                 composer.Z(-1788499555);
                 boolean recreate = viewModelBits == 32 || composer.h(viewModel);
                 Object cachedAction = composer.L();
@@ -1438,29 +1438,29 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
                 }
                 lz1.f(onAction, (by2) cachedActions, null, composer, 0);
                 composer.q(false);
-            } else if (!screen.equals(it6.INSTANCE) && !(screen instanceof wt6) && !(screen instanceof ot6)
-                    && !(screen instanceof lt6) && !(screen instanceof ps6) && !(screen instanceof ss6)) {
-                if (screen.equals(xt6.INSTANCE)) {
+            } else if (!screen.equals(RouteLiked.INSTANCE) && !(screen instanceof PlaylistDestination) && !(screen instanceof ot6)
+                    && !(screen instanceof lt6) && !(screen instanceof AlbumDestination) && !(screen instanceof ArtistDestination)) {
+                if (screen.equals(RouteProfile.INSTANCE)) {
                     composer.Z(-1788221175);
                     oh0.s(rememberTrackMenuState(viewModel, composer, forwarded), null, composer, 0);
                     composer.q(false);
-                } else if (screen.equals(lu6.INSTANCE)) {
+                } else if (screen.equals(TasteProfile.INSTANCE)) {
                     composer.Z(-1788136731);
                     oh0.x(rememberTrackMenuState(viewModel, composer, forwarded), null, composer, 0);
                     composer.q(false);
-                } else if (screen.equals(et6.INSTANCE)) {
+                } else if (screen.equals(RouteHelp.INSTANCE)) {
                     composer.Z(-1788056596);
                     oh0.m(rememberTrackMenuState(viewModel, composer, forwarded), null, composer, 0);
                     composer.q(false);
-                } else if (screen.equals(pu6.INSTANCE)) {
+                } else if (screen.equals(TourRoute.INSTANCE)) {
                     composer.Z(-1787978073);
                     oh0.C(rememberTrackMenuState(viewModel, composer, forwarded), null, composer, 0);
                     composer.q(false);
-                } else if (screen.equals(ts6.INSTANCE)) {
+                } else if (screen.equals(RouteArtistSubmission.INSTANCE)) {
                     composer.Z(-1787887584);
                     oh0.c(rememberTrackMenuState(viewModel, composer, forwarded), null, composer, 0);
                     composer.q(false);
-                } else if (screen.equals(eu6.INSTANCE)) {
+                } else if (screen.equals(SettingsRoute.INSTANCE)) {
                     composer.Z(-1787798335);
                     eo7.n(null, rememberPlayerCallbacks(viewModel, composer, forwarded), null, composer, 6);
                     composer.q(false);
@@ -1469,11 +1469,11 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
                     eo7.n(((hu6) screen).a, rememberPlayerCallbacks(viewModel, composer, 8 | ((dirty >> 3) & 0xe)), null,
                             composer, 0);
                     composer.q(false);
-                } else if (screen.equals(ct6.INSTANCE)) {
+                } else if (screen.equals(RouteDebugMenu.INSTANCE)) {
                     composer.Z(-1787605484);
                     PlaybackControls(viewModel, composer, forwarded);
                     composer.q(false);
-                } else if (screen.equals(du6.INSTANCE)) {
+                } else if (screen.equals(ServerCheckRoute.INSTANCE)) {
                     composer.Z(-1787530960);
                     boolean recreate = viewModelBits == 32 || composer.h(viewModel);
                     Object cachedAction = composer.L();
@@ -1490,19 +1490,19 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
                     }
                     xv7.b(onAction, (zx2) cachedUpdate, null, null, composer, 0);
                     composer.q(false);
-                } else if (screen.equals(dt6.INSTANCE)) {
+                } else if (screen.equals(RouteFoundations.INSTANCE)) {
                     composer.Z(-1787393165);
                     ow2.g(null, composer, 0);
                     composer.q(false);
-                } else if (screen.equals(at6.INSTANCE)) {
+                } else if (screen.equals(RouteComponents.INSTANCE)) {
                     composer.Z(-1787320563);
                     gx.f(null, composer, 0);
                     composer.q(false);
-                } else if (screen.equals(bt6.INSTANCE)) {
+                } else if (screen.equals(RouteComponentsB.INSTANCE)) {
                     composer.Z(-1787241172);
                     pu.f(null, composer, 0);
                     composer.q(false);
-                } else if (screen.equals(iu6.INSTANCE)) {
+                } else if (screen.equals(StatesCatalog.INSTANCE)) {
                     composer.Z(-1787153318);
                     boolean recreate = viewModelBits == 32 || composer.h(viewModel);
                     Object cachedAction = composer.L();
@@ -1526,7 +1526,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
                     }
                     l58.c(onAction, onFirstItem, (by2) cachedSecond, null, composer, 0);
                     composer.q(false);
-                } else if (screen.equals(ju6.INSTANCE)) {
+                } else if (screen.equals(SyncDebugRoute.INSTANCE)) {
                     composer.Z(-1786901722);
                     boolean recreate = viewModelBits == 32 || composer.h(viewModel);
                     Object cachedAction = composer.L();
@@ -1543,7 +1543,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
                     }
                     u18.b(onAction, (zx2) cachedUpdate, null, null, composer, 0);
                     composer.q(false);
-                } else if (screen.equals(tt6.INSTANCE)) {
+                } else if (screen.equals(RoutePlayerDebug.INSTANCE)) {
                     composer.Z(-1786753635);
                     boolean recreate = viewModelBits == 32 || composer.h(viewModel);
                     Object cachedAction = composer.L();
@@ -1556,7 +1556,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
                 } else {
                     // Any screen not matched by the branches above reaches fx2.c, and its result
                     // is thrown.
-                    if (!screen.equals(ht6.INSTANCE)) {
+                    if (!screen.equals(RouteLibraryDebug.INSTANCE)) {
                         throw fx2.c(-1027568472, composer, false);
                     }
                     composer.Z(-1786657380);
@@ -1571,7 +1571,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
                 }
             } else {
                 composer.Z(-1788293808);
-                // Screens it6, wt6, ot6, lt6, ps6 and ss6 all land here. Screen and viewModel bits
+                // Screens RouteLiked, PlaylistDestination, ot6, lt6, AlbumDestination and ArtistDestination all land here. Screen and viewModel bits
                 // pass through unchanged, with 0x40 added.
                 MediaErrorContent(screen, viewModel, composer, (dirty & 0xe) | 0x40 | viewModelBits);
                 composer.q(false);
