@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.components.ComponentContainer;
+
 /**
  * Stand-in for Firebase's component runtime look-up (stubs/): Firebase is not rebuilt here. The
  * component of a type is the one its container holds.

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Bundle;
 import android.os.IInterface;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 /**
  * Stand-in for Firebase Analytics' measurement service interface (stubs/): the calls that
  * MeasurementServiceProxy sends to the measurement service.
@@ -20,11 +22,11 @@ public interface MeasurementInterface extends IInterface {
     void getGmpAppId(BundleReceiver callback);
     void getMaxUserProperties(String origin, BundleReceiver callback);
     void getUserProperties(String origin, String prefix, boolean includeInternal, BundleReceiver callback);
-    void initialize(ObjectWrapper context, InitParams params, long time);
-    void initializeWithElapsedTime(ObjectWrapper context, InitParams params, long time, long elapsedTime);
+    void initialize(IObjectWrapper context, InitParams params, long time);
+    void initializeWithElapsedTime(IObjectWrapper context, InitParams params, long time, long elapsedTime);
     void logEvent(String origin, String name, Bundle params, boolean autoLogging, boolean dispatch, long time);
     void logEventWithElapsedTime(String origin, String name, Bundle params, boolean autoLogging, boolean dispatch, long time, long elapsedTime);
-    void logHealthData(int level, String message, ObjectWrapper first, ObjectWrapper second, ObjectWrapper third);
+    void logHealthData(int level, String message, IObjectWrapper first, IObjectWrapper second, IObjectWrapper third);
     void onActivityCreatedByScionActivityInfo(ActivityInfo activity, Bundle savedState, long time);
     void onActivityDestroyedByScionActivityInfo(ActivityInfo activity, long time);
     void onActivityPausedByScionActivityInfo(ActivityInfo activity, long time);
@@ -37,5 +39,5 @@ public interface MeasurementInterface extends IInterface {
     void setConditionalUserProperty(Bundle property, long time);
     void setCurrentScreenByScionActivityInfo(ActivityInfo activity, String screenName, String screenClass, long time);
     void setMeasurementEnabled(boolean enabled, long time);
-    void setUserProperty(String origin, String name, ObjectWrapper value, boolean replace, long time);
+    void setUserProperty(String origin, String name, IObjectWrapper value, boolean replace, long time);
 }

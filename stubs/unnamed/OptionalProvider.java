@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.components.ComponentContainer;
+
 /**
  * Stand-in for Firebase's provider of an optional (deferred) dependency (stubs/): Firebase is not
  * rebuilt here, so no component is ever set and the provider gives null.

@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 /**
  * Binder proxy: each method writes its arguments to a parcel from obtainParcel in a fixed order
  * and sends it with a fixed transaction code. The order, types and code of every call must match
@@ -127,7 +129,7 @@ public final class MeasurementServiceProxy extends BinderProxyBase implements Me
      * elapsedTime and uses code 60 instead of 1.
      */
     @Override
-    public final void initialize(ObjectWrapper context, InitParams params, long time) {
+    public final void initialize(IObjectWrapper context, InitParams params, long time) {
         Parcel parcel = obtainParcel();
         // context goes as a binder reference, not a flattened copy.
         ParcelHelper.writeStrongBinder(parcel, context);
@@ -137,7 +139,7 @@ public final class MeasurementServiceProxy extends BinderProxyBase implements Me
     }
 
     @Override
-    public final void initializeWithElapsedTime(ObjectWrapper context, InitParams params, long time, long elapsedTime) {
+    public final void initializeWithElapsedTime(IObjectWrapper context, InitParams params, long time, long elapsedTime) {
         Parcel parcel = obtainParcel();
         ParcelHelper.writeStrongBinder(parcel, context);
         ParcelHelper.writeParcelable(parcel, params);
@@ -175,7 +177,7 @@ public final class MeasurementServiceProxy extends BinderProxyBase implements Me
     }
 
     @Override
-    public final void logHealthData(int level, String message, ObjectWrapper first, ObjectWrapper second, ObjectWrapper third) {
+    public final void logHealthData(int level, String message, IObjectWrapper first, IObjectWrapper second, IObjectWrapper third) {
         Parcel parcel = obtainParcel();
         parcel.writeInt(5);
         parcel.writeString("Error with data collection. Data lost.");
@@ -299,7 +301,7 @@ public final class MeasurementServiceProxy extends BinderProxyBase implements Me
     }
 
     @Override
-    public final void setUserProperty(String origin, String name, ObjectWrapper value, boolean replace, long time) {
+    public final void setUserProperty(String origin, String name, IObjectWrapper value, boolean replace, long time) {
         Parcel parcel = obtainParcel();
         parcel.writeString("fcm");
         parcel.writeString("_ln");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.components.ComponentContainer;
+
 /**
  * LazyFactory's default kind, which no file of the first commit creates (nothing constructs a
  * LazyFactory; its callers use its static lazies): Firebase's component runtime handing a

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.firebase.components.ComponentContainer
 import android.app.ActivityManager
 import android.app.Application
 import android.content.Context
