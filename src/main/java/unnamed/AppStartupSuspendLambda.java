@@ -27,8 +27,8 @@ import kotlin.Unit;
  * in invoke, create and invokeSuspend, so the three switches must stay in step. firstArg holds
  * either a captured value or, for labels 0, 7, 14 and 15, the argument passed to invoke. The labels
  * that no file of the first commit creates and whose types it lacks, the default among them, are
- * in UncalledStartupKinds (label 6, a text handed to a callback, is here); any other label gives
- * null. Labels 3 and 17 went there too: their makers (ComposeSlotLambda's kind
+ * in UncalledStartupKinds (label 0, a block run to its end on the scope's dispatcher, and label 6,
+ * a text handed to a callback, are here); any other label gives null. Labels 3 and 17 went there too: their makers (ComposeSlotLambda's kind
  * 20, UseCaseCoroutine's camera body) are held-out Uncalled code.
  */
 public final class AppStartupSuspendLambda extends SuspendLambdaBase implements ComposeFunction2 {
@@ -69,6 +69,10 @@ public final class AppStartupSuspendLambda extends SuspendLambdaBase implements 
       int label = this.label;
       Unit unit = Unit.INSTANCE;
       switch (label) {
+         case 0: {
+            CoroutineScope scope = (CoroutineScope) arg;
+            return ((AppStartupSuspendLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
+         }
          case 1: {
             CoroutineScope scope = (CoroutineScope) arg;
             ((AppStartupSuspendLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
@@ -91,6 +95,11 @@ public final class AppStartupSuspendLambda extends SuspendLambdaBase implements 
       int label = this.label;
       Object secondArg = this.secondArg;
       switch (label) {
+         case 0: {
+            AppStartupSuspendLambda lambda = new AppStartupSuspendLambda((ComposeFunction2) secondArg, continuation, 0);
+            lambda.firstArg = value;
+            return lambda;
+         }
          case 1:
             return new AppStartupSuspendLambda((DependencyContainer) this.firstArg, (SazmApplication) secondArg, continuation, 1);
          case 6:
@@ -109,6 +118,33 @@ public final class AppStartupSuspendLambda extends SuspendLambdaBase implements 
       Integer captureModeValue = null;
       Object output = null;
       switch (label) {
+         case 0: {
+            ResultChecks.throwOnFailure(result);
+            // The interceptor must be a CoroutineDispatcher, or the cast below fails.
+            CoroutineContext.Element element = ((CoroutineScope) this.firstArg).getCoroutineContext().get(ContinuationInterceptor.Key);
+            CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
+            CompletableSignal signal = new CompletableSignal();
+            // UNDISPATCHED starts the block on this thread at once, before the thread blocks
+            // below.
+            CoroutineBuilders.launch(GlobalScopeHolder.INSTANCE, dispatcher, CoroutineStart.UNDISPATCHED, new BlockSuspendLambda(signal, (ComposeFunction2) this.secondArg, null, 6));
+            // Blocks on the dispatcher until the block has completed, retrying when interrupted.
+            Object value;
+            while (!signal.isCompleted()) {
+               try {
+                  value = CoroutineBuilders.runBlocking(dispatcher, new AwaitSuspendLambda(signal, null, 1));
+               } catch (Exception e) {
+                  if (e instanceof InterruptedException) {
+                     continue;
+                  }
+                  throw e;
+               }
+               return value;
+            }
+            // Reached when the signal completes before any wait returns, for example already
+            // during the undispatched start.
+            value = signal.getCompleted();
+            return value;
+         }
          case 6: {
             ResultChecks.throwOnFailure(result);
             String text = (String) this.firstArg;

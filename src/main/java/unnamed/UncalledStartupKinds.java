@@ -67,10 +67,6 @@ public final class UncalledStartupKinds extends SuspendLambdaBase implements Com
       int label = this.label;
       Unit unit = Unit.INSTANCE;
       switch (label) {
-         case 0: {
-            CoroutineScope scope = (CoroutineScope) arg;
-            return ((UncalledStartupKinds) create((Continuation) continuation, scope)).invokeSuspend(unit);
-         }
          case 2: {
             CoroutineScope scope = (CoroutineScope) arg;
             ((UncalledStartupKinds) create((Continuation) continuation, scope)).invokeSuspend(unit);
@@ -154,11 +150,6 @@ public final class UncalledStartupKinds extends SuspendLambdaBase implements Com
       int label = this.label;
       Object secondArg = this.secondArg;
       switch (label) {
-         case 0: {
-            AppStartupSuspendLambda lambda = new UncalledStartupKinds((ComposeFunction2) secondArg, continuation, 0);
-            lambda.firstArg = value;
-            return lambda;
-         }
          case 2:
             return new UncalledStartupKinds((ComposeFunction1) this.firstArg, (DependencyContainer) secondArg, continuation, 2);
          case 3:
@@ -212,33 +203,6 @@ public final class UncalledStartupKinds extends SuspendLambdaBase implements Com
       Integer captureModeValue = null;
       Object output = null;
       switch (label) {
-         case 0: {
-            ResultChecks.throwOnFailure(result);
-            // The interceptor must be a CoroutineDispatcher, or the cast below fails.
-            CoroutineContext.Element element = ((CoroutineScope) this.firstArg).getCoroutineContext().get(ContinuationInterceptor.Key);
-            CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
-            CompletableSignal signal = new CompletableSignal();
-            // UNDISPATCHED starts the block on this thread at once, before the thread blocks
-            // below.
-            CoroutineBuilders.launch(GlobalScopeHolder.INSTANCE, dispatcher, CoroutineStart.UNDISPATCHED, new BlockSuspendLambda(signal, (ComposeFunction2) this.secondArg, null, 6));
-            // Blocks on the dispatcher until the block has completed, retrying when interrupted.
-            Object value;
-            while (!signal.isCompleted()) {
-               try {
-                  value = CoroutineBuilders.runBlocking(dispatcher, new AwaitSuspendLambda(signal, null, 1));
-               } catch (Exception e) {
-                  if (e instanceof InterruptedException) {
-                     continue;
-                  }
-                  throw e;
-               }
-               return value;
-            }
-            // Reached when the signal completes before any wait returns, for example already
-            // during the undispatched start.
-            value = signal.getCompleted();
-            return value;
-         }
          case 2: {
             ResultChecks.throwOnFailure(result);
             ComposeFunction1 callback = (ComposeFunction1) this.firstArg;
