@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Build;
 
+import io.ktor.client.HttpClient;
+
 import java.util.UUID;
 
 import org.qualevia.music.SazmApplication;
@@ -10,7 +12,7 @@ import org.qualevia.music.SazmApplication;
  * Runs one of many small tasks chosen by kind. payload must have the type that kind casts it to,
  * or call() fails with ClassCastException. The kinds that no file of the first commit creates and
  * whose types it lacks, the default among them, are in UncalledTaskKinds; any other kind returns
- * null.
+ * null. Kind 20's client (fi3) is Ktor's HttpClient.
  */
 public final class TaskRunner implements ClickAction {
     public final int kind;
@@ -47,6 +49,9 @@ public final class TaskRunner implements ClickAction {
                     // Below API 29 ACTIVITY_RECOGNITION is not a runtime permission, so it counts
                     // as granted; 0 is PERMISSION_GRANTED.
                     return Build.VERSION.SDK_INT < 29 || CurveEvaluator.checkSelfPermission(sazmApplication, "android.permission.ACTIVITY_RECOGNITION") == 0;
+                }
+                case 20: {
+                    return (HttpClient) this.payload;
                 }
                 case 21: {
                     Callback callback = (Callback) this.payload;

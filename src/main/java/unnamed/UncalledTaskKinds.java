@@ -27,7 +27,7 @@ import org.qualevia.music.SazmApplication;
  * The kinds of TaskRunner that no file of the first commit creates (value sources, navigation and
  * state reads, lifecycle observers, resource and class loading, the splash screen's view, a layout
  * node's remeasure as the default, ...), moved here so that the created kinds (5, 19) can build;
- * those whose types the build has (6, 11, 21, 24) are back in TaskRunner.
+ * those whose types the build has (6, 11, 20, 21, 24) are back in TaskRunner.
  * Held out of the build: most of the types they name are not in the first commit.
  */
 public final class UncalledTaskKinds implements ClickAction {
@@ -214,9 +214,6 @@ public final class UncalledTaskKinds implements ClickAction {
                     LifecycleOwner2 ze = (ox6) this.payload;
                     ze.getLifecycle().addObserver(new ObserverAdapter(0, ze));
                     return e29.INSTANCE;
-                }
-                case 20: {
-                    return (fi3) this.payload;
                 }
                 case 22: {
                     KeyCodeSets de = (KeyCodeSets) this.payload;
