@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Compose UI's {@code clip} and {@code semantics} modifiers under the name {@code SharedUtils}; see
  * {@link gs1} and {@link ui7}, and the settings pages' title block and choice row and a screen's
- * modifier, and a first-run step's scaffold (renderer stand-ins: their nodes hold their texts and click). The name also holds one piece of the app's own logic that its
+ * modifier, a first-run step's scaffold, and the import sheet's header (renderer stand-ins: their nodes hold their texts and click). The name also holds one piece of the app's own logic that its
  * callers reach here, {@code toSnapshotModel} (what the taste scoring reads of a track row).
  */
 public final class SharedUtils {
@@ -70,6 +70,23 @@ public final class SharedUtils {
         }
         ((Scope) content).invoke(o71.a, composer, 0);
         ((Scope) bottomBar).invoke(composer, 0);
+        composer.endNode(true);
+    }
+
+    /** The import_cta label of the import sheet's button. */
+    static final LazyProvider2 importLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider2(4));
+
+    /**
+     * The import sheet's header: the playlist's title, its {@code size} tracks of which {@code here}
+     * are on the phone and {@code waiting} are still to come, and the import button, which runs
+     * {@code onConfirm}.
+     */
+    public static void ImportHeader(String title, int size, int here, int waiting, ValueSupplier2 onConfirm, Composer composer, int changed) {
+        String label = Utf8Util.rememberResult((StringRes) importLabel.getValue(), composer, 0);
+        SearchScreens.column(ModifierCompanion.INSTANCE, composer);
+        UiBasics.text(title, null, TypeStyle.titleSmall, ColorPalette2.UNSPECIFIED, 0, 0, null, 0, null, composer, 0, 0);
+        Spacers.leaf(LayoutPolicy.of("counts"), ModifierCompanion.INSTANCE.with("counts", size, here, waiting), composer);
+        Spacers.leaf(LayoutPolicy.of("button"), Clickables.clickable(ModifierCompanion.INSTANCE, label, onConfirm).with("text", label), composer);
         composer.endNode(true);
     }
 }

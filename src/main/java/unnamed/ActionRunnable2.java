@@ -2,7 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ActionRunnable2 implements ClickAction {
+/**
+ * Hands a playlist import's request to its callback: the import sheet's confirm (ComposeLambda4 9,
+ * which takes it as a ValueSupplier2).
+ */
+public final class ActionRunnable2 implements ValueSupplier2 {
     public final int kind;
     public final Callback callback;
     public final ConfirmResult result;

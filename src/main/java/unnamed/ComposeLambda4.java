@@ -45,43 +45,36 @@ public final class ComposeLambda4 implements ComposableFunction3 {
         int zero = 0;
         // Any index outside 0–15 runs the default body.
         switch (this.index) {
-            // Every body of ComposeLambda4 but 4 (LibrarySectionsContent's empty library state),
-            // the default among them, is in UncalledComposeLambda4Kinds with body 6's constructor:
-            // no file of the first commit creates them (only the held-out UncalledSlotKinds and
-            // UncalledMultiLambdaKinds make 0 and 7), and their types and composables are not in
-            // it.
-            case 4:
+            // Every body of ComposeLambda4 but 9 (the import sheet's content, which NavigationSheets
+            // shows), the default among them, is in UncalledComposeLambda4Kinds with body 6's
+            // constructor: no live file creates them (only the held-out UncalledSlotKinds,
+            // UncalledMultiLambdaKinds and LibrarySectionsContent make 0, 7 and 4), and their types
+            // and composables are not in the build (4 reads a library screen state that is not the
+            // LibraryState of the build).
+            case 9:
                 {
-                    LibraryState status = (LibraryState) firstValue;
-                    ValueSupplier2 onCreatePlaylist = (ValueSupplier2) secondValue;
-                    ValueSupplier2 onOpenSearch = (ValueSupplier2) thirdValue;
-                    ContentScope surfaceScope = (ContentScope) receiver;
+                    ConfirmResult confirmResult = (ConfirmResult) firstValue;
+                    ImportSplit importSplit = (ImportSplit) secondValue;
+                    Callback onLocalOnly = (Callback) thirdValue;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flagsArg;
-                    if ((intValue & 6) == 0) {
-                        intValue |= composer.changed(surfaceScope) ? 4 : 2;
-                    }
-                    if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                        IconSpec icon = new IconSpec(MediaRef.DeviceMobile, null);
-                        String title = Utf8Util.rememberResult((StringResource) Strings.emptyLibraryTitle.getValue(), composer, 0);
-                        String message = Utf8Util.rememberResult((StringResource) Strings.emptyLibraryMessage.getValue(), composer, 0);
-                        Modifier2 contentModifier = LanguageQualifier.contentPadding(composer, ComposeSupport2.scrollable(surfaceScope, composer), 0.0f, 32.0f, 1);
-                        ButtonSpec action;
-                        // While loading, no action is shown. The empty replace group keeps the
-                        // group structure alike in both branches.
-                        if (status.loading) {
-                            composer.startReplaceGroup(2131270359);
-                            composer.endGroup(false);
-                            action = null;
-                        } else {
-                            composer.startReplaceGroup(2131369156);
-                            // The action opens playlist creation when status.canCreatePlaylist is
-                            // set and search otherwise. The magnifying-glass icon is used in both
-                            // cases.
-                            action = new ButtonSpec(Utf8Util.rememberResult((StringResource) Strings.emptyLibraryAction.getValue(), composer, 0), status.canCreatePlaylist ? onCreatePlaylist : onOpenSearch, null, MediaRef.MagnifyingGlass, false, false, 52);
-                            composer.endGroup(false);
+                    if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                        String title = confirmResult.title;
+                        List items = confirmResult.items;
+                        int size = items.size();
+                        // Without a split, nothing counts as here and every item counts as
+                        // waiting. For example, five items give here 0 and waiting 5.
+                        int here = importSplit != null ? importSplit.here : zero;
+                        int waiting = importSplit != null ? importSplit.waiting : items.size();
+                        // The confirm lambda is rebuilt when onLocalOnly or the confirm result
+                        // changes.
+                        boolean changed = composer.changed(onLocalOnly) | composer.changedInstance(confirmResult);
+                        Object onConfirm = composer.rememberedValue();
+                        if (changed || onConfirm == empty) {
+                            onConfirm = new ActionRunnable2(onLocalOnly, confirmResult, 1);
+                            composer.updateRememberedValue(onConfirm);
                         }
-                        UncalledCompanionHelpers.renderStatusPanel(icon, title, message, contentModifier, action, composer, 0, 0);
+                        SharedUtils.ImportHeader(title, size, here, waiting, (ValueSupplier2) onConfirm, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

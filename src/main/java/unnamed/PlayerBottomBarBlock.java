@@ -10,10 +10,11 @@ import kotlin.Unit;
  * (NavigationPanelsKt.NavigationRail: a rail pane on a wide window, else the bottom bar, each with
  * the screens' content and the playback panel; its reported height goes into the root's Dp state),
  * the player while the navigation shows it (NowPlayingPanel), the car mode while it is set
- * (CarModePanel), the player's back handler and the
+ * (CarModePanel), the navigation's sheet while one is set (NavigationSheets, which the exit reaches
+ * from the first run's exit sheet), the player's back handler and the
  * panel's message (PanelState.render), one after another. A window is wide from NavigationPanelsKt's
  * compact width (600 dp) up. The other values the root hands on (its modifier, the overlay flag, its
- * states and holder, the exit) are kept as given: no composable of the first commit shows what reads
+ * states and holder) are kept as given: no composable of the first commit shows what reads
  * them here.
  */
 public final class PlayerBottomBarBlock implements ComposeFunction2 {
@@ -76,6 +77,7 @@ public final class PlayerBottomBarBlock implements ComposeFunction2 {
             }), composer, 0);
             NowPlayingPanel.show(state, viewModel, composer);
             CarModePanel.show(state, viewModel, composer);
+            NavigationSheets.show(state, viewModel, exit, composer);
             NavigationPanelsKt.PlayerBottomBar(state, wideLayout, viewModel, composer, 0);
             panelState.render(composer);
         } else {

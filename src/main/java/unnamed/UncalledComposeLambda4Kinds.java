@@ -8,10 +8,10 @@ import kotlin.Pair;
 
 /**
  * Bodies of ComposeLambda4 that no live file of the first commit creates (0 and 7, made only by
- * the held-out UncalledSlotKinds and UncalledMultiLambdaKinds, and the others but 4, made by
- * none), the default among them, with body 6's constructor, whose only body it is; their types and
+ * the held-out UncalledSlotKinds and UncalledMultiLambdaKinds, 4, made only by the held-out
+ * LibrarySectionsContent, and the others but 9, made by none), the default among them, with body 6's constructor, whose only body it is; their types and
  * composables are not in the first commit (the shelf and library filter models, the player
- * controls, QueuedTrack, RecentTrack, SearchState2, the navigation sheet's content, ...). Moved
+ * controls, QueuedTrack, RecentTrack, SearchState2, ...). Moved
  * here unchanged so that the rest of ComposeLambda4 can build. Held out of the build.
  */
 public final class UncalledComposeLambda4Kinds implements ComposableFunction3 {
@@ -178,6 +178,43 @@ public final class UncalledComposeLambda4Kinds implements ComposableFunction3 {
                         // syncEnabled is forwarded only while pendingCount is positive. With zero
                         // pending items, null is passed instead.
                         AppUiHelpers.renderScript(list, tab, onFilter, onSelect, topPadding, snapshot.pendingCount > 0 ? syncEnabled : null, actions.trailingAction, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    LibraryState status = (LibraryState) firstValue;
+                    ValueSupplier2 onCreatePlaylist = (ValueSupplier2) secondValue;
+                    ValueSupplier2 onOpenSearch = (ValueSupplier2) thirdValue;
+                    ContentScope surfaceScope = (ContentScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int intValue = (Integer) flagsArg;
+                    if ((intValue & 6) == 0) {
+                        intValue |= composer.changed(surfaceScope) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                        IconSpec icon = new IconSpec(MediaRef.DeviceMobile, null);
+                        String title = Utf8Util.rememberResult((StringResource) Strings.emptyLibraryTitle.getValue(), composer, 0);
+                        String message = Utf8Util.rememberResult((StringResource) Strings.emptyLibraryMessage.getValue(), composer, 0);
+                        Modifier2 contentModifier = LanguageQualifier.contentPadding(composer, ComposeSupport2.scrollable(surfaceScope, composer), 0.0f, 32.0f, 1);
+                        ButtonSpec action;
+                        // While loading, no action is shown. The empty replace group keeps the
+                        // group structure alike in both branches.
+                        if (status.loading) {
+                            composer.startReplaceGroup(2131270359);
+                            composer.endGroup(false);
+                            action = null;
+                        } else {
+                            composer.startReplaceGroup(2131369156);
+                            // The action opens playlist creation when status.canCreatePlaylist is
+                            // set and search otherwise. The magnifying-glass icon is used in both
+                            // cases.
+                            action = new ButtonSpec(Utf8Util.rememberResult((StringResource) Strings.emptyLibraryAction.getValue(), composer, 0), status.canCreatePlaylist ? onCreatePlaylist : onOpenSearch, null, MediaRef.MagnifyingGlass, false, false, 52);
+                            composer.endGroup(false);
+                        }
+                        UncalledCompanionHelpers.renderStatusPanel(icon, title, message, contentModifier, action, composer, 0, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -468,35 +505,6 @@ public final class UncalledComposeLambda4Kinds implements ComposableFunction3 {
                             requirements.getClass();
                             ListItems.EntryRow(title, image, onClick, rowModifier, null, null, null, subtitle, null, 0, 80.0f, composer, 0, 880);
                         }
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 9:
-                {
-                    ConfirmResult confirmResult = (ConfirmResult) firstValue;
-                    ImportSplit importSplit = (ImportSplit) secondValue;
-                    Callback onLocalOnly = (Callback) thirdValue;
-                    Composer composer = (Composer) composerArg;
-                    int intValue = (Integer) flagsArg;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                        String title = confirmResult.title;
-                        List items = confirmResult.items;
-                        int size = items.size();
-                        // Without a split, nothing counts as here and every item counts as
-                        // waiting. For example, five items give here 0 and waiting 5.
-                        int here = importSplit != null ? importSplit.here : zero;
-                        int waiting = importSplit != null ? importSplit.waiting : items.size();
-                        // The confirm lambda is rebuilt when onLocalOnly or the confirm result
-                        // changes.
-                        boolean changed = composer.changed(onLocalOnly) | composer.changedInstance(confirmResult);
-                        Object onConfirm = composer.rememberedValue();
-                        if (changed || onConfirm == empty) {
-                            onConfirm = new ConfirmLambda(onLocalOnly, confirmResult, 1);
-                            composer.updateRememberedValue(onConfirm);
-                        }
-                        SharedUtils.ImportHeader(title, size, here, waiting, (ValueSupplier2) onConfirm, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

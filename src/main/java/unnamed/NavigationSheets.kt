@@ -1,0 +1,60 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+
+/**
+ * The navigation's sheet (NavState.sheet) as the root's shell shows it: no file of the first commit
+ * turns NavState.sheet into a composable (SheetComposablesKt's ModalSheet, which no file calls, is
+ * held out with its sheet state and its content lambda, SheetContentLambda kind 8), so each sheet
+ * stands in one column over the screens. The import link's sheet shows the import (ComposeLambda4 9)
+ * of its request; its confirm imports the playlist into the library and to the server
+ * (ApiClient.importPlaylist) and closes the sheet. The first run's exit sheet asks to leave: its exit
+ * is the root's (the activity's finish), its cancel closes the sheet. Back closes a sheet
+ * (NavState.back).
+ */
+object NavigationSheets {
+    private val exitTitle = LazyProvider2(LazyMode.SYNCHRONIZED, StringResourceFactory6(14))
+    private val exitBody = LazyProvider2(LazyMode.SYNCHRONIZED, StringResourceFactory6(2))
+    private val exitAction = LazyProvider2(LazyMode.SYNCHRONIZED, StringResourceProvider(22))
+    private val cancelAction = LazyProvider2(LazyMode.SYNCHRONIZED, StringResourceProvider(15))
+
+    @JvmStatic
+    fun show(navState: NavState, viewModel: NavigationViewModel, exit: ClickAction, composer: Composer) {
+        val sheet = navState.sheet
+        composer.startReplaceGroup(if (sheet is ImportDialog) 2 else if (sheet === OnboardingExitSheet) 1 else 0)
+        if (sheet is ImportDialog) {
+            var onImport = composer.rememberedValue()
+            if (onImport === Composers.empty) {
+                onImport = importAction(viewModel)
+                composer.updateRememberedValue(onImport)
+            }
+            // Nothing in the first commit splits a request into the tracks on the phone and those
+            // still to come, so every track counts as waiting.
+            ComposeLambda4(9, sheet.request, null, onImport).invoke(null, composer, 0)
+        } else if (sheet === OnboardingExitSheet) {
+            val close = ClickAction { viewModel.popBackStack(); kotlin.Unit }
+            val title = Utf8Util.rememberResult(exitTitle.value as StringRes, composer, 0)
+            val body = Utf8Util.rememberResult(exitBody.value as StringRes, composer, 0)
+            val leave = Utf8Util.rememberResult(exitAction.value as StringRes, composer, 0)
+            val stay = Utf8Util.rememberResult(cancelAction.value as StringRes, composer, 0)
+            SearchScreens.column(ModifierCompanion.INSTANCE, composer)
+            UiBasics.text(title, null, TypeStyle.titleSmall, ColorPalette2.UNSPECIFIED, 0, 0, null, 0, null, composer, 0, 0)
+            UiBasics.text(body, null, TypeStyle.labelSmall, ColorPalette2.UNSPECIFIED, 0, 0, null, 0, null, composer, 0, 0)
+            Spacers.leaf(LayoutPolicy.of("button"), Clickables.clickable(ModifierCompanion.INSTANCE, leave, exit).with("text", leave), composer)
+            Spacers.leaf(LayoutPolicy.of("button"), Clickables.clickable(ModifierCompanion.INSTANCE, stay, close).with("text", stay), composer)
+            composer.endNode(true)
+        }
+        composer.endGroup(false)
+    }
+
+    /** The import's confirm: the playlist goes into the library and to the server, and the sheet closes. */
+    private fun importAction(viewModel: NavigationViewModel): Callback = Callback { request ->
+        request as ConfirmResult
+        val api = KoinAccess.require().koin.get<ApiClient>()
+        ModelScopes.scopeOf(viewModel).launch {
+            runCatching { api.importPlaylist(PlaylistBody(request.title, request.items.map { SpotifyTrack(it) })) }
+        }
+        viewModel.popBackStack()
+        kotlin.Unit
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed
+
+import android.content.ComponentName
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.media3.session.MediaLibraryService
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.qualevia.music.MainActivity
+import org.qualevia.music.SazmApplication
+import org.qualevia.music.player.PlaybackService
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The navigation's sheets as the root shows them: the import link's confirmation and the first run's exit sheet. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SazmApplication::class)
+class NavigationSheetsTest {
+    private val service = Robolectric.buildService(PlaybackService::class.java).create()
+    private val server = MusicServer().start()
+
+    @After
+    fun stop() {
+        service.destroy()
+        server.stop()
+        stopKoin()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun nodes(node: UiNode): List<Modifier.Element> =
+        (node.modifier as? Modifier)?.elements.orEmpty().map { it as Modifier.Element } + node.children.flatMap(::nodes)
+
+    private fun idle(until: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5_000
+        while (!until() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    /** MainActivity as the app starts it, opened by the link when there is one; its root node. */
+    private fun start(link: String?, firstRunDone: Boolean): Pair<MainActivity, UiNode> {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
+            service.get().onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
+        val koin = GlobalContext.get()
+        if (firstRunDone) koin.get<SettingsHolder2>().store.put("first_run_done", "1")
+        koin.get<ServerSettings>().baseUrl.set(server.baseUrl)
+        val intent = if (link == null) Intent(app, MainActivity::class.java) else Intent(Intent.ACTION_VIEW, Uri.parse(link), app, MainActivity::class.java)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val root = AbstractComposeView::class.java.getDeclaredField("root").apply { isAccessible = true }
+            .get(activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0)) as UiNode
+        return activity to root
+    }
+
+    @Test
+    fun anImportLinkAsksAndTheConfirmPutsThePlaylistInTheLibrary() {
+        val (_, root) = start("sazm://import?v=1&n=Trip&t=21.22", true)
+        val button = { nodes(root).firstOrNull { it.kind == "clickable" && it.values[0].toString().trim() == "Import" } }
+        idle { button() != null }
+        assertTrue(nodes(root).any { it.kind == "text" && it.values[0] == "Trip" })
+        (button()!!.values[1] as ClickAction).get()
+        val dao = GlobalContext.get().get<Session>().libraryDao
+        val playlists = { dao.playlistsQuery().executeAsList().map { it as ServerPlaylist } }
+        idle { playlists().isNotEmpty() }
+        // The link's track ids are base 36.
+        assertEquals(listOf("Trip" to listOf(73L, 74L)), playlists().map { it.name to dao.playlistTracksQuery(it.clientId).executeAsList() })
+        idle { button() == null }
+        assertEquals(null, button())
+    }
+
+    @Test
+    fun backOnTheFirstRunsFirstPageShowsTheExitSheet() {
+        val (activity, root) = start(null, false)
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.onBackPressedDispatcher.onBackPressed()
+        val exit = { nodes(root).firstOrNull { it.kind == "clickable" && it.values[0].toString().trim() == "Exit" } }
+        idle { exit() != null }
+        // The sheet's title, body, exit and cancel.
+        val texts = nodes(root).filter { it.kind == "text" }.map { it.values[0].toString().trim() }
+        assertEquals(listOf("Exit", "Exit", "Exit", "Cancel"), texts.dropWhile { it != "Exit" }.take(4))
+        (exit()!!.values[1] as ClickAction).get()
+        assertTrue(activity.isFinishing)
+    }
+}
