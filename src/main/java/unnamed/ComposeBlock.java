@@ -57,9 +57,9 @@ public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 	// UncalledComposeBlockKinds; any other tag returns null.
 	switch (kind) {
 		case 1:{
-			PlayerScreenModel model = (PlayerScreenModel) first;
-			ScreenActions actions = (ScreenActions) second;
-			LazyListPosition position = (LazyListPosition) third;
+			df3 model = (df3) first;
+			xc3 actions = (xc3) second;
+			PageList position = (PageList) third;
 			Map map = (Map) fourth;
 			ConstraintScope scope = (ConstraintScope) arg;
 			Composer composer = (Composer) composerArg;
@@ -88,7 +88,7 @@ public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 				// height is strictly below shortHeight.
 				if (DpValue.compare(scope.maxWidth(), PlayerScreens.wideWidth) >= 0) {
 					composer.startReplaceGroup(1219153160);
-					PlayerScreens.wideLayout(model, actions, position, map, topInset, DpValue.compare(scope.maxHeight(), PlayerScreens.shortHeight) < 0, composer, 8);
+					UncalledHomeScreens.HomeList(model, actions, position, map, topInset, DpValue.compare(scope.maxHeight(), PlayerScreens.shortHeight) < 0, (i03) composer, 8);
 					composer.endGroup(false);
 				} else {
 					// This group is opened and closed empty so the narrow branch has a group keyed
@@ -190,7 +190,7 @@ public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 					}
 					FlowSource barExpanded = (FlowSource) expandedValue;
 					QueueModel queue = model.queue;
-					boolean playing = model.playing;
+					boolean playing = model.m;
 					ColorState barModifier = ModifierCompanion.fillMaxWidth(base, 1.0F);
 					// The drag handler is rebuilt when progress, offset reader or reduce-motion
 					// changes, so gestures always use the current values.
@@ -202,7 +202,7 @@ public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 					}
 					MiniPlayer.bar(queue, playing, GestureModifiers.observe(barModifier, (ComposeFunction1) dragValue), (Boolean) barExpanded.getValue(), barController, null, false, interactions, 0.0F, composer, 805306368, 1472);
 					FillModifier fill = ModifierCompanion.fillMaxSize;
-					ContentPadding padding = PaddingDefaults.withTop((PaddingDefaults) composer.consume(UiLocals.paddings), topInset, 2);
+					PaddingSpec padding = PaddingDefaults.withTop((PaddingDefaults) composer.consume(UiLocals.paddings), topInset, 2);
 					// (changed & 14) == 4 is true when the receiver scope was reported changed.
 					// The list content must then be rebuilt to capture the new scope.
 					boolean listChanged = (changed & 14) == 4 | composer.changedFloat(topInset) | composer.changedFloat(listHeight) | composer.changedInstance(model) | composer.changedBoolean(narrow) | composer.changed(actions) | composer.changedInstance(map);
@@ -235,7 +235,7 @@ public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 							sheetValue = new SheetDragLambda(topPx, readOffset, expandedGap, reduceMotion, sheetProgress, sheetGap, listScale, sheetOffset);
 							composer.updateRememberedValue(sheetValue);
 						}
-						PlayerScreens.expandedSheet(model, actions, GestureModifiers.observe(offsetModifier, (ComposeFunction1) sheetValue), sheetProgress, topInset, composer, 8);
+						UncalledHomeScreens.TrackItem(model, actions, GestureModifiers.observe(offsetModifier, (ComposeFunction1) sheetValue), sheetProgress, topInset, (i03) composer, 8);
 						composer.endGroup(false);
 					} else {
 						composer.startReplaceGroup(1225347642);

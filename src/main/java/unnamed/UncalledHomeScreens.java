@@ -1440,7 +1440,7 @@ public abstract class UncalledHomeScreens extends HomeScreensKt {
             }
             composer.q(false);
             bn2 fillSize = sx7.c;
-            m31 contentPadding = t17.a((t17) composer.j(f97.a), bottomPadding, 2);
+            PaddingSpec contentPadding = PaddingDefaults.withTop((PaddingDefaults) composer.j(UiLocals.paddings), bottomPadding, 2);
             // ce3 reads state, callbacks, trackCache, countText, countLabel, dimens, controller,
             // compact, events and scrolled. Every one of them that can change must be checked
             // here.
@@ -1454,7 +1454,7 @@ public abstract class UncalledHomeScreens extends HomeScreensKt {
                 composer.i0(content);
                 contentBlock = content;
             }
-            td5.f(fillSize, listState, contentPadding, null, null, null, false, null, (by2) contentBlock, composer,
+            LazyLists.lazyColumn(fillSize, listState, contentPadding, null, null, null, false, null, (by2) contentBlock, composer,
                     dirtyAll >> 3 & 0x70 | 6, 504);
         } else {
             composer.T();
