@@ -116,6 +116,9 @@ class MusicServer(port: Int = 0, private val accessTtlMs: Long = 3_600_000L) {
     /** The pins sent from the device. */
     fun pinsOf(deviceToken: String): List<JsonElement> = pins[deviceToken].orEmpty().toList()
 
+    /** The track ids that any device likes. */
+    fun likedIds(): Set<Long> = likes.values.flatMapTo(HashSet()) { it.keys }
+
     /** The analytics events received from the device, each once. */
     fun signalsOf(deviceToken: String): List<JsonObject> = signals[deviceToken].orEmpty().toList()
 

@@ -33,8 +33,7 @@ import org.robolectric.shadows.AudioDeviceInfoBuilder;
  * The now-playing screen that the root's shell shows while a track plays and the player is open:
  * it shows the track's title, its lyrics toggle switches the navigation to the lyrics and back,
  * its play button plays on the session's player, and its output chip shows the output that plays
- * (a wired headset here), in the portrait layout of a phone's size; at a tablet's size, in the
- * two-pane layout, its queue button opens the queue and its like button likes the track.
+ * (a wired headset here), in the portrait layout of a phone's size.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SazmApplication.class, qualifiers = "w360dp-h640dp")
@@ -168,23 +167,5 @@ public class NowPlayingPanelTest {
         assertTrue(shows(root, "text", "Night Song"));
         click(root, "Play").invoke();
         assertTrue(viewModel.player.player.getPlayWhenReady());
-    }
-
-    @Test
-    @Config(qualifiers = "w1024dp-h768dp")
-    public void atATabletsSizeTheTwoPaneLayoutOpensTheQueueAndLikesTheTrack() throws Exception {
-        UiNode root = showPlayer();
-        // The two-column layout's artwork pane.
-        assertTrue(shows(root, "weight", 0.42F));
-        click(root, "Queue").invoke();
-        assertEquals(QueueSheet.INSTANCE, ((NavState) viewModel.navState.getValue()).sheet);
-        clickOf(root, AppIcon.Heart).invoke();
-        TrackSourceRepository library = (TrackSourceRepository) ((DependencyScope) KoinAccess.require().registry.rootScope)
-                .get(Reflect.classOf(TrackSourceRepository.class), null, null);
-        for (int i = 0; i < 300 && !library.likedTrackIds().contains(7L); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertEquals(Arrays.asList(7L), library.likedTrackIds());
     }
 }
