@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Kotlin's one-argument function type under the name {@code by2}, whose call is {@code c} (also {@code handle}). */
-public interface by2 extends Function1 {
+/** Kotlin's one-argument function type under the name {@code by2}, whose call is {@code c} (also {@code handle}); the same type as {@link Callback1}. */
+public interface by2 extends Callback1 {
     Object c(Object value);
 
     @Override

@@ -741,7 +741,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
             }
             by2 onDownload = (by2) cached;
             // dirty & 0xe forwards only the screen bits.
-            zt9.k(screen, new uz1(onRetry, onItem, onQueryItem, onQueryAction, trackActions, download, navigator, onDownload),
+            ComposeUtils2.RetryScreen((CollectionRoute) screen, new CollectionActions(onRetry, onItem, onQueryItem, onQueryAction, trackActions, download, navigator, onDownload),
                     null, composer, dirty & 0xe);
         } else {
             composer.T();
@@ -1272,7 +1272,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
                 cachedClose = new a87(viewModel, 17);
                 composer.i0(cachedClose);
             }
-            zt9.h(onSubmit, (zx2) cachedClose, null, composer, 0);
+            ComposeUtils2.RestoreScreen(onSubmit, (zx2) cachedClose, null, composer, 0);
         } else {
             composer.T();
         }
@@ -1319,11 +1319,11 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
                 zx2 authLater = (zx2) cachedLater;
                 composer.Z(-1789601575);
                 composer.q(false);
-                zt9.f(onLogin, authLater, null, composer, 0);
+                ComposeUtils2.NumberInputScreen(onLogin, authLater, null, composer, 0);
                 composer.q(false);
-            } else if (screen instanceof ws6) {
+            } else if (screen instanceof CodeArgs) {
                 composer.Z(-1789533622);
-                ws6 loginScreen = (ws6) screen;
+                CodeArgs loginScreen = (CodeArgs) screen;
                 boolean updateChanged = composer.f(update);
                 Object cachedLogin = composer.L();
                 if (updateChanged || cachedLogin == empty) {
@@ -1344,7 +1344,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
                     cachedLater = new mk5(0, viewModel, NavigationViewModel.class, "authLater", "authLater()V", 0, 0, 14);
                     composer.i0(cachedLater);
                 }
-                zt9.d(loginScreen, onLogin, onAction, (zx2) cachedLater, null, composer, dirty & 0xe);
+                ComposeUtils2.ResendCodeSection(loginScreen, onLogin, onAction, (zx2) cachedLater, null, composer, dirty & 0xe);
                 composer.q(false);
             } else if (screen.equals(AuthRestored.INSTANCE)) {
                 composer.Z(-1789235371);

@@ -727,7 +727,7 @@ public abstract class UncalledComposeUtils2 extends ComposeUtils2 {
    * the incoming change bitmask, and one two-bit result per parameter is ORed into it in parameter
    * order.
    */
-  public static final void OrderDetailCard(CollectionKind kind, CollectionInfo info, String title, CollectionState state, Callback0 onPlayAll, Callback0 onShuffle, Callback0 onMore, PlayerActions actions, UiComposer composer, int metadata) {
+  public static final void OrderDetailCard(CollectionKind kind, CollectionInfo info, String title, CollectionState state, Callback0 onPlayAll, Callback0 onShuffle, Callback0 onMore, CollectionActions actions, UiComposer composer, int metadata) {
     composer.startRestartGroup(2035534881);
     int metadataFinal = metadata | (composer.changed(kind) ? 4 : 2) | (composer.changedInstance(info) ? 32 : 16) | (composer.changed(title) ? 256 : 128) | (composer.changedInstance(state) ? 2048 : 1024)
         | (composer.changedInstance(onPlayAll) ? 16384 : 8192) | (composer.changedInstance(onShuffle) ? 131072 : 65536) | (composer.changedInstance(onMore) ? 1048576 : 524288)
@@ -2106,7 +2106,7 @@ public abstract class UncalledComposeUtils2 extends ComposeUtils2 {
    * waveform. It reloads through actions when the refresh key changes, then passes view-model
    * callbacks and the waveform to SubscriptionCard.
    */
-  public static final void RetryScreen(CollectionRoute route, PlayerActions actions, CollectionViewModel viewModel, UiComposer composer, int state) {
+  public static final void RetryScreen(CollectionRoute route, CollectionActions actions, CollectionViewModel viewModel, UiComposer composer, int state) {
     route.getClass();
     composer.startRestartGroup(-524666264);
     int localState = state | (composer.changed(route) ? 4 : 2) | (composer.changed(actions) ? 32 : 16) | 0x80;
@@ -2409,7 +2409,7 @@ public abstract class UncalledComposeUtils2 extends ComposeUtils2 {
    * list. Change bits for the first ten parameters go into dirtyFull and the rest into dirtyExtra;
    * the body runs if either word reports a change.
    */
-  public static final void SubscriptionCard(CollectionKind kind, CollectionState state, PlayerActions actions, Callback0 onOpen, Callback0 onShare, Callback1 onTrackClick, Callback0 onPlayAll, Callback0 onRetry, UiModifier modifier, Callback0 onPlayWave,
+  public static final void SubscriptionCard(CollectionKind kind, CollectionState state, CollectionActions actions, Callback0 onOpen, Callback0 onShare, Callback1 onTrackClick, Callback0 onPlayAll, Callback0 onRetry, UiModifier modifier, Callback0 onPlayWave,
       WaveformData waveform, Map extras, UiComposer composer, int changed) {
     state.getClass();
     onOpen.getClass();
