@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.SystemClock;
 
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Status;
 
 public final class mk9 implements zh5 {
@@ -128,10 +129,10 @@ public final class mk9 implements zh5 {
                             Exception exception = task.f();
                             if (exception instanceof jq) {
                                 Status status = ((jq) exception).X;
-                                statusCode = status.X;
-                                jf1 connectionResult = status.n0;
+                                statusCode = status.getStatusCode();
+                                ConnectionResult connectionResult = status.getConnectionResult();
                                 if (connectionResult != null) {
-                                    errorCode = connectionResult.Y;
+                                    errorCode = connectionResult.getErrorCode();
                                 } else {
                                     errorCode = -1;
                                 }
