@@ -113,7 +113,7 @@ public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 					// pixels.
 					float sheetGap = density.toPx(12.0F);
 					composer.endGroup(false);
-					boolean reduceMotion = AppTheme.settings(composer).reduceMotion;
+					boolean reduceMotion = AppTheme.motion(composer).reduceMotion;
 					// Each rememberedValue call reads the next slot. The number and order of these
 					// remember blocks must stay the same on every pass through this branch.
 					Object interactionsValue = composer.rememberedValue();
@@ -182,13 +182,13 @@ public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 						visibleValue = Snapshots.derivedStateOf(new DerivedLambda(3, sheetProgress));
 						composer.updateRememberedValue(visibleValue);
 					}
-					FlowSource sheetVisible = (FlowSource) visibleValue;
+					LazyState sheetVisible = (LazyState) visibleValue;
 					Object expandedValue = composer.rememberedValue();
 					if (expandedValue == empty) {
 						expandedValue = Snapshots.derivedStateOf(new DerivedLambda(4, sheetProgress));
 						composer.updateRememberedValue(expandedValue);
 					}
-					FlowSource barExpanded = (FlowSource) expandedValue;
+					LazyState barExpanded = (LazyState) expandedValue;
 					QueueModel queue = model.queue;
 					boolean playing = model.m;
 					ColorState barModifier = ModifierCompanion.fillMaxWidth(base, 1.0F);
