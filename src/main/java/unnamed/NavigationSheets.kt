@@ -1,13 +1,16 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The navigation's sheet (NavState.sheet) as the root's shell shows it: no file of the first commit
  * turns NavState.sheet into a composable (SheetComposablesKt's ModalSheet, which no file calls, is
  * held out with its sheet state and its content lambda, SheetContentLambda kind 8), so each sheet
  * stands in one column over the screens. The import link's sheet shows the import (ComposeLambda4 9)
- * of its request; its confirm imports the playlist into the library and to the server
+ * of its request, with how many of its tracks are on the phone; its confirm imports the playlist into the library and to the server
  * (ApiClient.importPlaylist) and closes the sheet. The first run's exit sheet asks to leave: its exit
  * is the root's (the activity's finish), its cancel closes the sheet. Back closes a sheet
  * (NavState.back).
@@ -28,9 +31,16 @@ object NavigationSheets {
                 onImport = importAction(viewModel)
                 composer.updateRememberedValue(onImport)
             }
-            // Nothing in the first commit splits a request into the tracks on the phone and those
-            // still to come, so every track counts as waiting.
-            ComposeLambda4(9, sheet.request, null, onImport).invoke(null, composer, 0)
+            // The request's tracks on the phone and those still to come, read off the main thread;
+            // until read, every track counts as waiting.
+            var split = composer.rememberedValue()
+            if (split === Composers.empty) {
+                split = States.mutable(null)
+                composer.updateRememberedValue(split)
+            }
+            split as MutableStateHolder<Any?>
+            Effects.launched(splitLoader(sheet.request, split), composer, sheet.request)
+            ComposeLambda4(9, sheet.request, split.value, onImport).invoke(null, composer, 0)
         } else if (sheet === OnboardingExitSheet) {
             val close = ClickAction { viewModel.popBackStack(); kotlin.Unit }
             val title = Utf8Util.rememberResult(exitTitle.value as StringRes, composer, 0)
@@ -45,6 +55,15 @@ object NavigationSheets {
             composer.endNode(true)
         }
         composer.endGroup(false)
+    }
+
+    /** Reads into [target] how many of the request's tracks have their file on the phone (ImportSplit.here) and how many not. */
+    private fun splitLoader(request: ConfirmResult, target: MutableStateHolder<Any?>): suspend CoroutineScope.() -> Unit = {
+        val ready = withContext(Dispatchers.IO) {
+            KoinAccess.require().koin.get<Session>().libraryDao.readyFilesQuery().executeAsList().map { it.trackId }.toSet()
+        }
+        val here = request.items.count { it in ready }
+        target.value = ImportSplit(here, request.items.size - here)
     }
 
     /** The import's confirm: the playlist goes into the library and to the server, and the sheet closes. */

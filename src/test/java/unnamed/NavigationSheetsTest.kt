@@ -48,14 +48,21 @@ class NavigationSheetsTest {
         }
     }
 
-    /** MainActivity as the app starts it, opened by the link when there is one; its root node. */
-    private fun start(link: String?, firstRunDone: Boolean): Pair<MainActivity, UiNode> {
+    /** MainActivity as the app starts it, opened by the link when there is one, with the track onPhone downloaded; its root node. */
+    private fun start(link: String?, firstRunDone: Boolean, onPhone: Long? = null): Pair<MainActivity, UiNode> {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java)
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
             service.get().onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
         val koin = GlobalContext.get()
         if (firstRunDone) koin.get<SettingsHolder2>().store.put("first_run_done", "1")
+        if (onPhone != null) {
+            val dao = koin.get<Session>().libraryDao
+            dao.insertArtist(Artist("Ada", 3))
+            dao.insertTrack(Track(onPhone, 3, 180_000, null, null, null, null, null, null, "h", "Night Window", "Ada", "en", null, null, null, false, false, false, false))
+            dao.insertTrackFile(onPhone, 96, 10, "x")
+            dao.updateTrackFile("ready", "/music/$onPhone.opus", 10, onPhone, 96)
+        }
         koin.get<ServerSettings>().baseUrl.set(server.baseUrl)
         val intent = if (link == null) Intent(app, MainActivity::class.java) else Intent(Intent.ACTION_VIEW, Uri.parse(link), app, MainActivity::class.java)
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
@@ -66,9 +73,12 @@ class NavigationSheetsTest {
 
     @Test
     fun anImportLinkAsksAndTheConfirmPutsThePlaylistInTheLibrary() {
-        val (_, root) = start("sazm://import?v=1&n=Trip&t=21.22", true)
+        val (_, root) = start("sazm://import?v=1&n=Trip&t=21.22", true, 73)
         val button = { nodes(root).firstOrNull { it.kind == "clickable" && it.values[0].toString().trim() == "Import" } }
-        idle { button() != null }
+        val counts = { nodes(root).firstOrNull { it.kind == "counts" }?.values?.toList() }
+        idle { button() != null && counts() == listOf<Any>(2, 1, 1) }
+        // Two tracks, the one on the phone here, the other waiting.
+        assertEquals(listOf<Any>(2, 1, 1), counts())
         assertTrue(nodes(root).any { it.kind == "text" && it.values[0] == "Trip" })
         (button()!!.values[1] as ClickAction).get()
         val dao = GlobalContext.get().get<Session>().libraryDao
