@@ -25,9 +25,10 @@ import kotlin.jvm.functions.Function1;
  * animation state, a listenable future's await, a spring's vector interpolation, a text layout's
  * layer drawing, a result's unwrapping, a theme mode's colour scheme, a shadow modifier, a quiet
  * remote call, parent directory creation, and the composables that nothing shows: the navigation
- * actions with the home, library, search box, playback controls and media error screens they
- * pick (and the search screen, which is back in ComposeUtils with its tab's scroll state, whose
- * calls resolve there), their track menu state and player callbacks, a track row, an animated backdrop, a hero
+ * actions (the screen switch, one page a route) with the home, library, restored account
+ * (SearchBox), debug menu (PlaybackControls) and collection (MediaErrorContent) pages they pick
+ * (and the search screen, which is back in ComposeUtils with its tab's scroll state, whose
+ * calls resolve there), the info pages' state and the settings page's callbacks (a FocusState), a track row, an animated backdrop, a hero
  * section, a track's info row group, title row and play row, and a labelled play button whose
  * restart blocks ComposableLambda2 case 13 and ComposableLambda4's last case name as PlayButton
  * and TrackInfoRow; and two helpers of Compose UI's nodes, resetPlayerState and
@@ -168,19 +169,19 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
         return value;
     }
 
-    public static final on7 rememberPlayerCallbacks(NavigationViewModel viewModel, i03 composer, int changed) {
+    public static final FocusState rememberPlayerCallbacks(NavigationViewModel viewModel, i03 composer, int changed) {
         // Same staleness rule as in rememberTrackMenuState.
         boolean stale = (((changed & 0xe) ^ 6) > 4 && composer.f(viewModel)) || (changed & 6) == 4;
         Object cached = composer.L();
         if (stale || cached == wc1.a) {
-            on7 callbacks = new on7(new c87(viewModel, 7), new ab4(viewModel, 14), new c87(viewModel, 8),
+            FocusState callbacks = new FocusState(new c87(viewModel, 7), new ab4(viewModel, 14), new c87(viewModel, 8),
                     new c87(viewModel, 9), new c87(viewModel, 10), new c87(viewModel, 11), new c87(viewModel, 12),
                     new c87(viewModel, 13), new ab4(viewModel, 15), new c87(viewModel, 3), new c87(viewModel, 4),
                     new c87(viewModel, 5), new c87(viewModel, 6));
             composer.i0(callbacks);
             cached = callbacks;
         }
-        return (on7) cached;
+        return (FocusState) cached;
     }
 
     public static final void AnimatedBackdrop(e26 track, ux5 state, zx2 onClick, e45 modifier, i03 composer, int changed) {
@@ -1360,7 +1361,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
                     cachedAction = new sq(viewModel, 20);
                     composer.i0(cachedAction);
                 }
-                qk5.q(auth, onUpdate, (zx2) cachedAction, null, null, composer, 0);
+                CarSettingsScreenKt.SettingsPage(auth, onUpdate, (zx2) cachedAction, null, null, composer, 0);
                 composer.q(false);
             } else if (screen.equals(TasteCardRoute.INSTANCE)) {
                 composer.Z(-1789048751);
@@ -1462,11 +1463,11 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
                     composer.q(false);
                 } else if (screen.equals(SettingsRoute.INSTANCE)) {
                     composer.Z(-1787798335);
-                    eo7.n(null, rememberPlayerCallbacks(viewModel, composer, forwarded), null, composer, 6);
+                    OpenSourceLicensesKt.SettingsRoute(null, rememberPlayerCallbacks(viewModel, composer, forwarded), null, composer, 6);
                     composer.q(false);
                 } else if (screen instanceof hu6) {
                     composer.Z(-1787702824);
-                    eo7.n(((hu6) screen).a, rememberPlayerCallbacks(viewModel, composer, 8 | ((dirty >> 3) & 0xe)), null,
+                    OpenSourceLicensesKt.SettingsRoute(((hu6) screen).a, rememberPlayerCallbacks(viewModel, composer, 8 | ((dirty >> 3) & 0xe)), null,
                             composer, 0);
                     composer.q(false);
                 } else if (screen.equals(RouteDebugMenu.INSTANCE)) {
