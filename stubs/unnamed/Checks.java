@@ -30,6 +30,16 @@ public final class Checks {
         return v61.argb(color);
     }
 
+    /** Compose's Color.luminance: the relative luminance of a packed sRGB colour (0 black, 1 white). */
+    public static float luminance(long color) {
+        return android.graphics.Color.luminance(toArgb(color));
+    }
+
+    /** Compose's Color.compositeOver: the colour of {@code foreground} drawn over {@code background}. */
+    public static long compositeOver(long foreground, long background) {
+        return colorOf(androidx.core.graphics.ColorUtils.compositeColors(toArgb(foreground), toArgb(background)));
+    }
+
     public static void check(boolean expression) {
         Preconditions.checkState(expression);
     }

@@ -75,4 +75,18 @@ public abstract class ColorPreviewsKt {
     }
   }
 
+  /** Formats the contrast ratio of a foreground over a background color with one decimal, e.g. "4.5:1". */
+  public static final String contrastRatio(long j, long j2) {
+    // The foreground is composited over the background first, so a translucent foreground is
+    // measured as it appears. The 0.05 offset keeps the denominator above zero for a black color.
+    float foregroundLuminance = Checks.luminance(Checks.compositeOver(j, j2)) + 0.05f;
+    float backgroundLuminance = Checks.luminance(j2) + 0.05f;
+    // Dividing max by min keeps the ratio at least 1 whatever the argument order, and adding 0.5
+    // before the cast rounds the tenths half up. With luminances 1.0 and 0.0 this gives 1.05 /
+    // 0.05 = 21, so ratioTimesTen is 210.
+    int ratioTimesTen = (int) (Math.max(foregroundLuminance, backgroundLuminance) / Math.min(foregroundLuminance, backgroundLuminance) * 10.0f + 0.5f);
+    // Integer division and remainder split off the tenths, so 45 gives 4.5:1 and 210 gives 21.0:1,
+    // always with exactly one decimal digit.
+    return ratioTimesTen / 10 + "." + ratioTimesTen % 10 + ":1";
+  }
 }
