@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.ParsableByteArray;
+
 /**
  * Reads bits from a byte array. Mode 1 reads MSB-first using bytePos, bitOffset and byteEnd; mode
  * 2 reads LSB-first with the roles shown in skipBits.
@@ -189,6 +191,12 @@ public final class BitStream {
       this.bytePos = 0;
       this.bitOffset = 0;
       this.byteEnd = n;
+   }
+
+   public void resetFrom(ParsableByteArray parsableBytes) {
+      this.resetTo(parsableBytes.limit(), parsableBytes.getData());
+      // position counts bytes and is converted to a bit offset.
+      this.seekToBit(parsableBytes.getPosition() * 8);
    }
 
    public void seekToBit(int n) {

@@ -5,10 +5,16 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Kotlin's trimIndent and trimMargin("|"). indentLines, which no file calls and whose sequence types
- * the first commit lacks, is in UncalledTextMargins.
+ * Kotlin's prependIndent, trimIndent and trimMargin("|").
  */
 public abstract class TextMargins extends LayoutUtils {
+    /** Prefixes every line with four spaces. */
+    public static String indentLines(String text) {
+        LineSequence lines = new LineSequence(2, text);
+        PrefixTransform indent = new PrefixTransform(8, "    ");
+        return Sequences.joinToString(new MappedSequence(lines, indent, 2), "\n");
+    }
+
     /** Removes the smallest common indent of the non-blank lines and drops blank first and last lines. */
     public static String trimIndent(String text) {
         List lines = StringPrefix.lines(text);
