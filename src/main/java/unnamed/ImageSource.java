@@ -2,11 +2,25 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.media3.common.MediaMetadata;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** Its load from a track's metadata, which no file calls, is in UncalledImageSource. */
 public interface ImageSource {
     ListenableFuture fetchUri(Uri uri);
 
     ListenableFuture fetchBytes(byte[] data);
+
+    // Prefers embedded bytes over the URI; null when neither is present.
+    default ListenableFuture load(MediaMetadata imageRequest) {
+        byte[] data = imageRequest.artworkData;
+        if (data != null) {
+            return fetchBytes(data);
+        }
+        Uri uri = imageRequest.artworkUri;
+        if (uri != null) {
+            return fetchUri(uri);
+        }
+        return null;
+    }
 }

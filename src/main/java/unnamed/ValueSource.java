@@ -1,9 +1,16 @@
 package unnamed;
 
-/**
- * A source of one Long value. Its metadata and cache policy accessors, which no file calls, are in
- * UncalledValueSource (held out).
- */
 public abstract class ValueSource {
     public abstract Long value();
+
+    public SourceMetadata metadata() {
+        // No metadata unless a subclass overrides this.
+        return null;
+    }
+
+    public CachePolicy policy() {
+        CachePolicy.COMPANION.getClass();
+        // Subclasses that do not override this share the app-wide default policy.
+        return AppDefaults.defaultPolicy;
+    }
 }

@@ -93,4 +93,6 @@ public final class Weights {
 
     public static final WeightsCompanion Companion = new WeightsCompanion();
 
+    public static final LazySerializer serializer = MusicScreensKt.buildJsonConfig(new ConfigLambda(5));
+
 }
