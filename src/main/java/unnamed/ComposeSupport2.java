@@ -438,4 +438,32 @@ public abstract class ComposeSupport2 {
         args[0] = tenths / 10L + "," + tenths % 10L;
         return j69.m(value, args, composer);
     }
+
+    /** localizedOrDefault under the name another caller gives it. */
+    public static final String localizedLabel(String text, String russianText, String fallback, Composer composer, int defaults) {
+        return localizedOrDefault(text, russianText, fallback, composer, defaults);
+    }
+
+    /**
+     * Bit 4 of defaults replaces fallback with "". When the e88.s0 string resolves to "ru",
+     * russianText is used even if it is null. A null text, or one for which ma8.M holds, yields
+     * fallback.
+     */
+    public static final String localizedOrDefault(String text, String russianText, String fallback, Composer composer, int defaults) {
+        if ((defaults & 4) != 0) {
+            fallback = "";
+        }
+        if (iw3.h(j69.l((ba8) e88.s0.getValue(), composer, 0), "ru")) {
+            text = russianText;
+        }
+        if (text != null) {
+            if (ma8.M(text)) {
+                text = null;
+            }
+            if (text != null) {
+                return text;
+            }
+        }
+        return fallback;
+    }
 }

@@ -60,41 +60,6 @@ public abstract class UncalledComposeSupport extends ComposeSupport {
 	}
 
 	/**
-	 * Returns 0 for a point inside the rectangle. Otherwise it returns the smallest distance from
-	 * the point to the rectangle's four corners. For example, point (0, 0) and a rectangle from
-	 * (3, 4) to (10, 10) give 5, the distance to the top-left corner.
-	 */
-	public static final float distanceToNearestEdge(long l, Rect2 ak) {
-		if (AppUiHelpers.containsOffset(l, ak)) {
-			return 0.0F;
-		}
-		float d = OffsetDelta.length(OffsetDelta.delta(ak.getTopLeft(), l));
-		// !(d < MAX_VALUE) is also true for NaN, so NaN and infinity are both clamped to
-		// Float.MAX_VALUE before the corner comparisons.
-		if (!(d < Float.MAX_VALUE)) {
-			d = Float.MAX_VALUE;
-		}
-		float right = ak.right;
-		float top = ak.top;
-		long rightBits = Float.floatToRawIntBits(right);
-		// Packs the top-right corner with x (right) in the high 32 bits and y (top) in the low 32
-		// bits. The mask stops a negative top's bits from sign-extending over the x half.
-		float d1 = OffsetDelta.length(OffsetDelta.delta(Float.floatToRawIntBits(top) & 0xffffffffL | rightBits << 32, l));
-		if (d1 < d) {
-			d = d1;
-		}
-		float d2 = OffsetDelta.length(OffsetDelta.delta(ak.getBottomLeft(), l));
-		if (d2 < d) {
-			d = d2;
-		}
-		float d4 = OffsetDelta.length(OffsetDelta.delta(ak.getBottomRight(), l));
-		if (d4 < d) {
-			return d4;
-		}
-		return d;
-	}
-
-	/**
 	 * Returns kq unchanged when it is already a wrapper holding the same block and action
 	 * instances, compared by identity. Otherwise it wraps kq, which may nest one wrapper inside
 	 * another.
@@ -152,15 +117,6 @@ public abstract class UncalledComposeSupport extends ComposeSupport {
 
 	public static final void requestRemeasure(SharedPrefsHolder vi) {
 		AppUtils.getNodeCoordinator(vi).remeasure();
-	}
-
-	/**
-	 * Fails unless py takes two arguments, then calls it with flag value 1.
-	 */
-	public static final void startTransition(UiComposer i, ComposeFunction2 py) {
-		py.getClass();
-		CoroutineDelay.checkFunctionArity(2, py);
-		py.invoke(i, 1);
 	}
 
 	public static final UiModifier modifierOf(Callback by) {
@@ -1383,69 +1339,6 @@ public abstract class UncalledComposeSupport extends ComposeSupport {
 	public static VectorIcon textColors;
 
 	public static VectorIcon accentColors;
-
-	/**
-	 * Routes a key event to the view that earlier recorded itself for that key code, using tags on
-	 * view. Returns false on API 28 and later, for a repeated delivery of the same event object,
-	 * or when nothing is recorded for the key. Returns true when a reference is recorded,
-	 * including one whose view is gone or detached.
-	 */
-	public static boolean dispatchUnhandledKeyEvent(View view, KeyEvent event) {
-		int tagKey = KeyEventConfig.TAG_KEY;
-		// Only needed before API 28, where the platform lacks unhandled key event listeners
-		if (Build.VERSION.SDK_INT < 28) {
-			ArrayList emptyList = UnhandledKeyTag.EMPTY;
-			UnhandledKeyTag tag = (UnhandledKeyTag) view.getTag(R.id.tag_unhandled_key_event_manager);
-			Reference reference = null;
-			// The tracking tag is created lazily and stored on the view, so later calls find the
-			// same state.
-			if (tag == null) {
-				tag = new UnhandledKeyTag();
-				tag.pendingView = null;
-				tag.viewsByKey = null;
-				tag.lastEvent = null;
-				view.setTag(R.id.tag_unhandled_key_event_manager, tag);
-			}
-			Reference last = tag.lastEvent;
-			// The same event object is processed only once. The weak reference keeps the tag from
-			// holding the event alive.
-			if (last == null || last.get() != event) {
-				tag.lastEvent = new WeakReference<>(event);
-				if (tag.viewsByKey == null) {
-					tag.viewsByKey = new SparseArray<>();
-				}
-				SparseArray views = tag.viewsByKey;
-				// Action 1 is KeyEvent.ACTION_UP. On key up the entry is removed, so the recorded
-				// view no longer receives that key code; other actions only look it up.
-				if (event.getAction() == 1) {
-					int indexOfKey = views.indexOfKey(event.getKeyCode());
-					if (indexOfKey >= 0) {
-						reference = (WeakReference) views.valueAt(indexOfKey);
-						views.removeAt(indexOfKey);
-					}
-				}
-				if (reference == null) {
-					reference = (WeakReference) views.get(event.getKeyCode());
-				}
-				if (reference != null) {
-					View view1 = (View) reference.get();
-					if (view1 != null && view1.isAttachedToWindow()) {
-						ArrayList tag1 = (ArrayList) view1.getTag(R.id.tag_unhandled_key_listeners);
-						if (tag1 != null) {
-							int i = tag1.size() - 1;
-							if (i >= 0) {
-								tag1.get(i).getClass();
-								Assertions.fail();
-								return false;
-							}
-						}
-					}
-					return true;
-				}
-			}
-		}
-		return false;
-	}
 
 	/**
 	 * Provides one composition local to the content lb. The produced value is remembered, and the

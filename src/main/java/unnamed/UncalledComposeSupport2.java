@@ -1854,31 +1854,4 @@ public abstract class UncalledComposeSupport2 extends ComposeSupport2 {
         return new bu3(state, (cz1) composer.j(wd1.h));
     }
 
-    /**
-     * Bit 4 of defaults replaces fallback with "". When the e88.s0 string resolves to "ru",
-     * russianText is used even if it is null. A null text, or one for which ma8.M holds, yields
-     * fallback.
-     */
-    public static final String localizedOrDefault(String text, String russianText, String fallback, Composer composer, int defaults) {
-        if ((defaults & 4) != 0) {
-            fallback = "";
-        }
-        if (iw3.h(j69.l((ba8) e88.s0.getValue(), composer, 0), "ru")) {
-            text = russianText;
-        }
-        if (text != null) {
-            if (ma8.M(text)) {
-                text = null;
-            }
-            if (text != null) {
-                return text;
-            }
-        }
-        return fallback;
-    }
-
-    /** localizedOrDefault under the name another caller gives it. */
-    public static final String localizedLabel(String text, String russianText, String fallback, Composer composer, int defaults) {
-        return localizedOrDefault(text, russianText, fallback, composer, defaults);
-    }
 }

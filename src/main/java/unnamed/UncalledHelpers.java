@@ -1408,24 +1408,6 @@ public final class UncalledHelpers {
     }
 
     /**
-     * Returns a sufficient initial capacity for a hash table that can hold `expectedSize` elements without resizing.
-     */
-    public static int computeHashCapacity(final int expectedSize) {
-        // Below 3 the capacity is the size plus one, so 0 gives 1 and 2 gives 3. A negative size
-        // goes to checkNonNegative here.
-        if (expectedSize < 3) {
-            SizeHelpers.checkNonNegative(expectedSize, "expectedSize");
-            return expectedSize + 1;
-        }
-        if (expectedSize < 1073741824) {
-            // Sized for a 0.75 load factor: 12 gives 16, and 100 gives ceil(133.33) = 134. From
-            // 2^30 upward, Integer.MAX_VALUE is returned instead.
-            return (int) Math.ceil(expectedSize / 0.75);
-        }
-        return Integer.MAX_VALUE;
-    }
-
-    /**
      * Records a rectangle into a graphics layer sized to the scaled size in whole pixels and
      * returns the layer. It returns null when either rounded dimension is zero or negative. The
      * caller passes the previous layer back in so it can be reused.
@@ -1606,50 +1588,6 @@ public final class UncalledHelpers {
         } finally {
             CommonUtils.restoreDrawContext(context, previousSize);
         }
-    }
-
-    /**
-     * Median duration of samples taken within one hour of the given hour, with a fixed fallback
-     * when there are none. A null history counts as empty.
-     */
-    public static long getMedianDuration(
-        NetHistory history,
-        int hour,
-        boolean ignoreDaytime
-    ) {
-        Iterable samples;
-        if (history != null) {
-            samples = history.samples;
-        } else {
-            samples = null;
-        }
-        Iterable source = samples == null ? EmptyItems.INSTANCE : samples;
-        ArrayList nearby = new ArrayList<>();
-        Iterator iterator = source.iterator();
-        while (iterator.hasNext()) {
-            Object sample = iterator.next();
-            int distance = Math.abs(((TimePoint) sample).hour - hour);
-            // Hours wrap around midnight.
-            if (Math.min(distance, 24 - distance) <= 1) {
-                nearby.add(sample);
-            }
-        }
-        if (!nearby.isEmpty()) {
-            ArrayList durations = new ArrayList<>(CollectionSizes.sizeOrDefault(nearby, 10));
-            int count = nearby.size();
-            for (int index = 0; index < count; index++) {
-                durations.add(Long.valueOf(((TimePoint) nearby.get(index)).duration));
-            }
-            // Takes the element at size / 2 of the sorted durations, which is the upper middle for
-            // an even count: 10, 20, 30, 40 gives 30.
-            return ((Number) CollectionKt.sortedOf(durations).get(nearby.size() / 2)).longValue();
-        }
-        // Fallback when no sample is nearby: 20 for hours 7 through 20 unless ignoreDaytime is
-        // set, otherwise 120.
-        if (!ignoreDaytime && hour < 21 && hour >= 7) {
-            return 20L;
-        }
-        return 120L;
     }
 
     /**
