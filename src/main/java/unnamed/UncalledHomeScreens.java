@@ -341,7 +341,7 @@ public abstract class UncalledHomeScreens extends HomeScreensKt {
      * Adds one entry per shelf keyed "shelf:" plus shelf.getKey(). The fixed keys "question" and
      * "skeleton:shelf" do not start with "shelf:", so they cannot match a shelf key.
      */
-    public static final void addShelves(d84 scope, df3 state, xc3 callbacks, Map trackCache) {
+    public static final void addShelves(SectionBuilder scope, df3 state, xc3 callbacks, Map trackCache) {
         DailyQuestion question = state.k;
         List shelves = state.g;
         Iterator iterator = shelves.iterator();
@@ -358,11 +358,11 @@ public abstract class UncalledHomeScreens extends HomeScreensKt {
             HomeCard shelf = (HomeCard) item;
             String key = gk1.p("shelf:", shelf.getKey());
             pv0 shelfContent = new pv0(shelf, state, callbacks, trackCache, 4);
-            scope.a(key, "shelf", new lb1(1602888966, true, shelfContent));
+            scope.item(key, "shelf", new lb1(1602888966, true, shelfContent));
             // the question card goes right after the first shelf
             if (index == 0 && question != null) {
                 ge3 questionContent = new ge3(question, state, callbacks, 0);
-                scope.a("question", "question", new lb1(-2003398133, true, questionContent));
+                scope.item("question", "question", new lb1(-2003398133, true, questionContent));
             }
             index = nextIndex;
         }
@@ -371,11 +371,11 @@ public abstract class UncalledHomeScreens extends HomeScreensKt {
         // after-first-shelf position and 1 for the alone case.
         if (shelves.isEmpty() && question != null) {
             ge3 questionContent = new ge3(question, state, callbacks, 1);
-            scope.a("question", "question", new lb1(-2115941017, true, questionContent));
+            scope.item("question", "question", new lb1(-2115941017, true, questionContent));
         }
         // The shelf skeleton always comes last and only while state.h holds.
         if (state.h) {
-            scope.a("skeleton:shelf", "skeleton", zl1.g);
+            scope.item("skeleton:shelf", "skeleton", zl1.g);
         }
     }
 
