@@ -25,7 +25,7 @@ interface Destination : Screen {
                 ServerCheckRoute::class, SettingsRoute::class, SyncDebugRoute::class, TasteCardRoute::class, TourRoute::class,
                 TasteProfile::class, WeekStats2::class, AuthRestored::class, StatesCatalog::class, AlbumDestination::class,
                 ArtistDestination::class, PlaylistDestination::class, SearchDestination::class, SyncDestination::class,
-                RootDestination::class,
+                RootDestination::class, CodeArgs::class,
             ),
             arrayOf(
                 RouteHome.serializer(), RouteLibrary.serializer(), SearchRoute.serializer(), RouteArtistSubmission.serializer(),
@@ -38,7 +38,7 @@ interface Destination : Screen {
                 AuthRestored.INSTANCE.serializer() as KSerializer<out Destination>,
                 StatesCatalog.INSTANCE.serializer() as KSerializer<out Destination>,
                 AlbumDestination.serializer(), ArtistDestination.serializer(), PlaylistDestination.serializer(),
-                SearchDestination.serializer(), SyncDestination.serializer(), RootDestination.serializer(),
+                SearchDestination.serializer(), SyncDestination.serializer(), RootDestination.serializer(), CodeArgs.serializer(),
             ),
         )
     }
@@ -53,6 +53,9 @@ interface Screen {
 
 /** A destination that is a fixed page of its own. */
 interface Route : Destination
+
+/** A page of a collection's tracks (an album's, an artist's, a playlist's, the liked tracks'): the screen switch shows it with ComposeUtils2.RetryScreen. */
+interface CollectionRoute : Destination
 
 /** A sheet shown over the current screen ([NavState.sheet]). */
 interface Sheet
@@ -90,13 +93,13 @@ enum class CarMode { Main, Sound }
 enum class SyncSource { Sync }
 
 @Serializable @SerialName("org.qualevia.music.navigation.Route.Album")
-data class AlbumDestination(@JvmField val id: Long) : Destination
+data class AlbumDestination(@JvmField val id: Long) : CollectionRoute
 
 @Serializable @SerialName("org.qualevia.music.navigation.Route.Artist")
-data class ArtistDestination(@JvmField val id: Long) : Destination
+data class ArtistDestination(@JvmField val id: Long) : CollectionRoute
 
 @Serializable @SerialName("org.qualevia.music.navigation.Route.Playlist")
-data class PlaylistDestination(@JvmField val id: Long) : Destination
+data class PlaylistDestination(@JvmField val id: Long) : CollectionRoute
 
 /** The search page; with a query, its results. */
 @Serializable @SerialName("org.qualevia.music.navigation.Route.SearchResults")
@@ -105,6 +108,10 @@ data class SearchDestination(@JvmField val query: String?) : Destination {
         @JvmField val INSTANCE = SearchDestination(null)
     }
 }
+
+/** The sign-in code page for the phone number that the code was sent to. */
+@Serializable @SerialName("org.qualevia.music.navigation.Route.AuthCode")
+data class CodeArgs(@JvmField val phone: String) : Destination
 
 @Serializable @SerialName("org.qualevia.music.navigation.Route.Sync")
 data class SyncDestination(@JvmField val source: SyncSource) : Destination

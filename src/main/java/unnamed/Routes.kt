@@ -30,7 +30,7 @@ import kotlinx.serialization.Serializable
 
 @Serializable @SerialName("org.qualevia.music.navigation.Route.LibraryDebug") data object RouteLibraryDebug : Route
 
-@Serializable @SerialName("org.qualevia.music.navigation.Route.Liked") data object RouteLiked : Route
+@Serializable @SerialName("org.qualevia.music.navigation.Route.Liked") data object RouteLiked : Route, CollectionRoute
 
 @Serializable @SerialName("org.qualevia.music.navigation.Route.OnThisPhone") data object RouteOnThisPhone : Route
 
