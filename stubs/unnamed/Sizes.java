@@ -35,6 +35,10 @@ public final class Sizes {
         return modifier.then(AlignmentCompanion.INSTANCE);
     }
 
+    public static ModifierCompanion width(Modifier modifier, Object... values) {
+        return modifier.with("width", values);
+    }
+
     public static ModifierCompanion size(Modifier modifier, Object... values) {
         return modifier.with("size", values);
     }

@@ -24,6 +24,11 @@ public final class a47 {
         return (hash + Boolean.hashCode(field)) * multiplier;
     }
 
+    /** Kotlin's string template of one number between two texts: first, the value, then last. */
+    public static String l(long value, String first, String last) {
+        return first + value + last;
+    }
+
     /** A message of three texts around two numbers, as the overflow checks build it. */
     public static String m(String first, int a, String between, int b, String last) {
         return first + a + between + b + last;

@@ -495,4 +495,119 @@ abstract public class ComposeHelpers {
     public static x75 rememberInteractionSource(Composer composer) {
         return TextUtils2.newInteractionSource(composer);
     }
+
+    /**
+     * Reads a run of payloads until immutableListSerializer.bytesLeft() is 1 or less. Each header's type
+     * and size are sums of bytes: 255 means another byte follows, so 255 then 4 gives 259.
+     */
+    public static void parseSeiMessages(long durationUs, androidx.media3.common.util.ParsableByteArray immutableListSerializer, androidx.media3.extractor.TrackOutput[] array) {
+        while (true) {
+            if (immutableListSerializer.bytesLeft() <= 1) {
+                return;
+            }
+            int payloadType = 0;
+            int typeByte;
+            do {
+                if (immutableListSerializer.bytesLeft() == 0) {
+                    // Running out of bytes mid-header gives -1, which the size check below treats
+                    // as malformed.
+                    payloadType = -1;
+                    break;
+                }
+                typeByte = immutableListSerializer.readUnsignedByte();
+                payloadType += typeByte;
+            } while (typeByte == 255);
+            int payloadSize = 0;
+            int sizeByte;
+            do {
+                if (immutableListSerializer.bytesLeft() == 0) {
+                    payloadSize = -1;
+                    break;
+                }
+                sizeByte = immutableListSerializer.readUnsignedByte();
+                payloadSize += sizeByte;
+            } while (sizeByte == 255);
+            // The next payload starts payloadSize bytes after the header, however much of the body
+            // is read below.
+            int nextPayloadPosition = immutableListSerializer.getPosition() + payloadSize;
+            // Payloads that are too large or truncated skip to immutableListSerializer.limit(). This
+            // ends the outer loop on its next check.
+            if (payloadSize != -1 && payloadSize <= immutableListSerializer.bytesLeft()) {
+                if (payloadType == 4 && payloadSize >= 8) {
+                    int countryCode = immutableListSerializer.readUnsignedByte();
+                    int providerCode = immutableListSerializer.readUnsignedShort();
+                    int userIdentifier = providerCode == 49 ? immutableListSerializer.readInt() : 0;
+                    int userDataTypeCode = immutableListSerializer.readUnsignedByte();
+                    if (providerCode == 47) {
+                        immutableListSerializer.skipBytes(1);
+                    }
+                    // Only type 4 with at least 8 bytes is inspected. Its country code must be
+                    // 181, its provider code 49 or 47, and its user data type code 3.
+                    boolean supported = countryCode == 181 && (providerCode == 49 || providerCode == 47) && userDataTypeCode == 3;
+                    if (providerCode == 49) {
+                        // Provider 49 also needs a matching user identifier. Provider 47 has no
+                        // identifier field but skips one byte.
+                        supported &= userIdentifier == 1195456820;
+                    }
+                    if (supported) {
+                        parseCeaPayload(durationUs, immutableListSerializer, array);
+                    }
+                }
+            } else {
+                lz1.a0("CeaUtil", "Skipping remainder of malformed SEI NAL unit.");
+                nextPayloadPosition = immutableListSerializer.limit();
+            }
+            // The reader is always repositioned to nextPayloadPosition, so a partly read body
+            // can't shift the following header.
+            immutableListSerializer.setPosition(nextPayloadPosition);
+        }
+    }
+
+    public static void parseCeaPayload(long durationUs, androidx.media3.common.util.ParsableByteArray immutableListSerializer, androidx.media3.extractor.TrackOutput[] array) {
+        // Bit 0x40 must be set or nothing is written. The low 5 bits give a count of 3-byte
+        // entries, so flags 0x45 give 15 bytes.
+        int flags = immutableListSerializer.readUnsignedByte();
+        if ((flags & 0x40) == 0x0) {
+            return;
+        }
+        immutableListSerializer.skipBytes(1);
+        int sampleLength = (flags & 0x1F) * 3;
+        int start = immutableListSerializer.getPosition();
+        // Every output is rewound to the same start, so each track gets identical bytes.
+        for (androidx.media3.extractor.TrackOutput trackOutput : array) {
+            immutableListSerializer.setPosition(start);
+            trackOutput.sampleData(immutableListSerializer, sampleLength);
+            gn9.B(durationUs != -9223372036854775807L);
+            trackOutput.sampleMetadata(durationUs, 1, sampleLength, 0, null);
+        }
+    }
+
+    public static androidx.media3.extractor.FlacStreamMetadata.SeekTable parseSeekTable(androidx.media3.common.util.ParsableByteArray immutableListNodeAccessor) {
+        immutableListNodeAccessor.skipBytes(1);
+        int length = immutableListNodeAccessor.readUnsignedInt24();
+        // end is fixed before the points are read so the whole block is consumed whatever the loop
+        // does.
+        long end = (long) immutableListNodeAccessor.getPosition() + length;
+        // Each seek point takes 18 bytes
+        int pointCount = length / 18;
+        long[] array = new long[pointCount];
+        long[] array2 = new long[pointCount];
+        for (int i = 0; i < pointCount; ++i) {
+            long sampleNumber = immutableListNodeAccessor.readLong();
+            // A sample number of -1 ends the table early, and both arrays are cut to the points
+            // read so far.
+            if (sampleNumber == -1L) {
+                array = Arrays.copyOf(array, i);
+                array2 = Arrays.copyOf(array2, i);
+                break;
+            }
+            array[i] = sampleNumber;
+            array2[i] = immutableListNodeAccessor.readLong();
+            immutableListNodeAccessor.skipBytes(2);
+        }
+        // Skips what is left of the block, e.g. the 4 extra bytes when length is 40 and only 2
+        // points of 18 are read.
+        immutableListNodeAccessor.skipBytes((int) (end - immutableListNodeAccessor.getPosition()));
+        return new androidx.media3.extractor.FlacStreamMetadata.SeekTable(array, array2);
+    }
 }

@@ -179,5 +179,57 @@ abstract class ComposeHelpers2 {
             return 9223372036854759646L
         }
 
+        fun pointerIdToString(value: Long): String {
+            return a47.l(value, "PointerId(value=", ")")
+        }
+
+        /**
+         * Needs Wifi or Ethernet and no Vpn, Internet without a captive portal, and NotMetered or
+         * TemporarilyNotMetered. NotSuspended is required only when network.suspendedKnown is set.
+         */
+        fun isUnmeteredNetwork(network: NetworkStatus): Boolean {
+            val constraints = network.transports
+            val isTransportMatched = constraints.contains(NetworkType.Wifi)
+                    || constraints.contains(NetworkType.Ethernet)
+
+            val capabilities = network.capabilities
+            return isTransportMatched
+                    && !constraints.contains(NetworkType.Vpn)
+                    && capabilities.contains(NetworkCapability.Internet)
+                    && !capabilities.contains(NetworkCapability.CaptivePortal)
+                    && (!network.suspendedKnown || capabilities.contains(NetworkCapability.NotSuspended))
+                    && (capabilities.contains(NetworkCapability.NotMetered)
+                    || capabilities.contains(NetworkCapability.TemporarilyNotMetered))
+        }
+
+        fun toRoundedIntRect(rect: Rect2): androidx.compose.ui.unit.IntRect {
+            // Math.round on a Float rounds halves up, so 1.5 becomes 2 and -1.5 becomes -1.
+            return androidx.compose.ui.unit.IntRect(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom))
+        }
+
+        /**
+         * Maps the 4-bit FLAC block size code to a sample count, or -1 for the reserved code 0.
+         * Codes 2–5 give 576, 1152, 2304 and 4608. Codes 8–15 give 256 up to 32768.
+         */
+        fun frameBlockSize(code: Int, data: androidx.media3.common.util.ParsableByteArray): Int {
+            return when (code) {
+                0 -> {
+                    -1
+                }
+
+                1 -> 192
+                in 2..5 -> 576 shl (code - 2)
+                // Codes 6 and 7 take the size from a field that follows in the header, stored as
+                // size minus one in 8 or 16 bits. This read must happen before the caller reads
+                // the sample rate and the CRC.
+                6 -> data.readUnsignedByte().plus(1)
+                7 -> data.readUnsignedShort().plus(1)
+                in 8..15 -> 256 shl (code - 8)
+                else -> {
+                    -1
+                }
+            }
+        }
+
     }
 }

@@ -445,4 +445,29 @@ public abstract class ComposeSupport {
 		}
 		return false;
 	}
+
+	/**
+	 * Draws a fixed 2 by 28 dp bar in the primary colour; the 999 dp corners round its ends fully.
+	 * i carries only the changed flags.
+	 */
+	public static final void Indicator(int i, UiComposer i1) {
+		i1.startRestartGroup(-1862281227);
+		int i3 = (i1.changed(28.0F) ? 4 : 2) | i;
+		if (i1.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
+			AppTheme.strokes.getClass();
+			UiModifier e = Sizes.height(Sizes.width(AlignmentCompanion.INSTANCE, 2.0F), 28.0F);
+			AppTheme.shapes.getClass();
+			BoxLayouts.box(Borders.fill(Clip.clip(e, DpFactory.dp(999.0F)), AppTheme.colors(i1).primary, ShapeDefaults.RECTANGLE), i1, 0);
+		} else {
+			i1.skipToGroupEnd();
+		}
+		ScopeUpdate mj = i1.endRestartGroup();
+		if (mj != null) {
+			mj.block = new IntRestartLambda(i, 9);
+		}
+	}
+
+	public static final UiModifier modifierOf(Callback by) {
+		return new CallbackModifier(by);
+	}
 }

@@ -466,4 +466,89 @@ public abstract class ComposeSupport2 {
         }
         return fallback;
     }
+
+    /**
+     * Only 200 through 299 count; 1xx and 300 and above give false.
+     */
+    public static final boolean isSuccessful(io.ktor.http.HttpStatusCode response) {
+        response.getClass();
+        int status = response.getValue();
+        return 200 <= status && status < 300;
+    }
+
+    /**
+     * A stored byte[] comes back as a fresh copy, so callers cannot alter the stored array. A
+     * missing key and a key mapped to null both give defaultValue.
+     */
+    public static final Object getValueOrDefault(MutablePreferences preferences, h76 key, Serializable defaultValue) {
+        preferences.getClass();
+        key.getClass();
+        Object value = preferences.values.get(key);
+        if (value instanceof byte[]) {
+            byte[] bytes = (byte[]) value;
+            value = Arrays.copyOf(bytes, bytes.length);
+        }
+        if (value == null) {
+            return defaultValue;
+        }
+        return value;
+    }
+
+    /**
+     * A null closeable is ignored. With a cause, an error from a47.r is added to cause as a suppressed
+     * error and is not rethrown, so the caller can still throw the original. Without a cause,
+     * errors from close() propagate through rethrowUnchecked.
+     */
+    public static final void closeQuietly(AutoCloseable closeable, Throwable cause) {
+        try {
+            if (closeable != null) {
+                if (cause != null) {
+                    try {
+                        a47.r(closeable);
+                        return;
+                    } catch (Throwable closeError) {
+                        kotlin.ExceptionsKt.addSuppressed(cause, closeError);
+                        return;
+                    }
+                }
+                if (closeable instanceof AutoCloseable) {
+                    closeable.close();
+                } else if (closeable instanceof ExecutorService) {
+                    ExecutorService service = (ExecutorService) closeable;
+                    if (service != ForkJoinPool.commonPool()) {
+                        boolean terminated = service.isTerminated();
+                        if (!terminated) {
+                            service.shutdown();
+                            boolean interrupted = false;
+                            while (!terminated) {
+                                try {
+                                    terminated = service.awaitTermination(1L, TimeUnit.DAYS);
+                                } catch (InterruptedException interruption) {
+                                    if (!interrupted) {
+                                        service.shutdownNow();
+                                        interrupted = true;
+                                    }
+                                }
+                            }
+                            if (interrupted) {
+                                Thread.currentThread().interrupt();
+                            }
+                        }
+                    }
+                } else if (closeable instanceof TypedArray) {
+                    ((TypedArray) closeable).recycle();
+                } else if (closeable instanceof MediaMetadataRetriever) {
+                    ((MediaMetadataRetriever) closeable).release();
+                } else {
+                    if (!(closeable instanceof MediaDrm)) {
+                        x85.c();
+                        return;
+                    }
+                    ((MediaDrm) closeable).release();
+                }
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrowUnchecked(undeclared$);
+        }
+    }
 }

@@ -13,12 +13,11 @@ import unnamed.ComposeHelpers2.Companion.encodeMillisDuration
 
 /**
  * Members of ComposeHelpers2's companion that no file calls (composables of dialogs, rows and
- * sections, a FLAC frame header parse, a network's metering, an activity type's resolution, a
+ * sections, a FLAC frame header parse, an activity type's resolution, a
  * timed call, a cached mask bitmap, ...), whose types the first commit lacks; moved here so that
  * the members that are called (Koin's start among them) can build. Also the spring specs' and
  * delays' fields with their initialisation, the brush rectangle, a modifier wrap, the ISO duration
- * parse (DurationIsoSerializer names it Durations.parseIsoDuration) with durationOfLong, a rounded
- * rect, the card frame (ScreenContent calls WidgetDrawers') and the title text, moved the same way,
+ * parse (DurationIsoSerializer names it Durations.parseIsoDuration) with durationOfLong, the card frame (ScreenContent calls WidgetDrawers') and the title text, moved the same way,
  * and the delete confirmation dialog (renderPasswordDialog, with the confirm dialog that only it
  * and this file call) and the sheet card, whose one callers, ItemRowContent's default and
  * ContentLambda2's last kind, nothing creates (CarSettingsScreenKt's maker is in the held-out
@@ -137,29 +136,6 @@ object UncalledCompanionHelpers {
             }
         }
 
-        /**
-         * Maps the 4-bit FLAC block size code to a sample count, or -1 for the reserved code 0.
-         * Codes 2–5 give 576, 1152, 2304 and 4608. Codes 8–15 give 256 up to 32768.
-         */
-        fun frameBlockSize(code: Int, data: zq5): Int {
-            return when (code) {
-                0 -> {
-                    -1
-                }
-
-                1 -> 192
-                in 2..5 -> 576 shl (code - 2)
-                // Codes 6 and 7 take the size from a field that follows in the header, stored as
-                // size minus one in 8 or 16 bits. This read must happen before the caller reads
-                // the sample rate and the CRC.
-                6 -> data.A().plus(1)
-                7 -> data.H().plus(1)
-                in 8..15 -> 256 shl (code - 8)
-                else -> {
-                    -1
-                }
-            }
-        }
 
         /**
          * For units up to SECONDS in enum order, an Int always fits in nanoseconds. 2147483647 s
@@ -210,9 +186,6 @@ object UncalledCompanionHelpers {
             }
         }
 
-        fun pointerIdToString(value: Long): String {
-            return a47.l(value, "PointerId(value=", ")")
-        }
 
         /**
          * Fields go in by position, so this order must match uu8's constructor.
@@ -351,24 +324,6 @@ object UncalledCompanionHelpers {
             }
         }
 
-        /**
-         * Needs Wifi or Ethernet and no Vpn, Internet without a captive portal, and NotMetered or
-         * TemporarilyNotMetered. NotSuspended is required only when network.c is set.
-         */
-        fun isUnmeteredNetwork(network: lg4): Boolean {
-            val constraints = network.a
-            val isTransportMatched = constraints.contains(wx8.Wifi)
-                    || constraints.contains(wx8.Ethernet)
-
-            val capabilities = network.b
-            return isTransportMatched
-                    && !constraints.contains(wx8.Vpn)
-                    && capabilities.contains(vs0.Internet)
-                    && !capabilities.contains(vs0.CaptivePortal)
-                    && (!network.c || capabilities.contains(vs0.NotSuspended))
-                    && (capabilities.contains(vs0.NotMetered)
-                    || capabilities.contains(vs0.TemporarilyNotMetered))
-        }
 
         fun showDeleteConfirmDialog(
             changed: Int,
@@ -1549,10 +1504,6 @@ object UncalledCompanionHelpers {
             return 0L
         }
 
-        fun toRoundedIntRect(rect: ak6): dv3 {
-            // Math.round on a Float rounds halves up, so 1.5 becomes 2 and -1.5 becomes -1.
-            return dv3(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d))
-        }
 
         /**
          * Encodes value as a raw duration. While the value fits, it is stored as nanoseconds

@@ -23,11 +23,10 @@ import java.util.Set;
 import org.qualevia.music.R;
 
 /**
- * Members that stood in ComposeSupport and that no file calls (six icon fields, the unhandled key
- * event dispatch before API 28, an edge distance, a node wrapper, a run-when-ready hook, a
- * Firebase component, a remeasure request, a transition start, a modifier lookup, lifecycle's
+ * Members that stood in ComposeSupport and that no file calls (six icon fields, a node wrapper, a run-when-ready hook, a
+ * Firebase component, a remeasure request, lifecycle's
  * repeat-on-lifecycle, a clip entry, accessibility paging, a settings component) and the
- * composables that nothing shows (an item card, an indicator, a device list, an album detail, a
+ * composables that nothing shows (an item card, a device list, an album detail, a
  * value row, a timer picker, a track's info, the share panel, with the section header and caption
  * that only they use; the labelled number field, which only previews
  * (PreviewBlocks) show, and a toggle row whose only caller is its own restart block,
@@ -117,10 +116,6 @@ public abstract class UncalledComposeSupport extends ComposeSupport {
 
 	public static final void requestRemeasure(SharedPrefsHolder vi) {
 		AppUtils.getNodeCoordinator(vi).remeasure();
-	}
-
-	public static final UiModifier modifierOf(Callback by) {
-		return new CallbackModifier(by);
 	}
 
 	/**
@@ -459,27 +454,6 @@ public abstract class UncalledComposeSupport extends ComposeSupport {
 		ScopeUpdate mj = i.endRestartGroup();
 		if (mj != null) {
 			mj.block = new ItemCardRestart(fg, zx, by, e, i1, 17);
-		}
-	}
-
-	/**
-	 * Draws a fixed 2 by 28 dp bar in the primary colour; the 999 dp corners round its ends fully.
-	 * i carries only the changed flags.
-	 */
-	public static final void Indicator(int i, UiComposer i1) {
-		i1.startRestartGroup(-1862281227);
-		int i3 = (i1.changed(28.0F) ? 4 : 2) | i;
-		if (i1.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
-			AppTheme.strokes.getClass();
-			UiModifier e = Sizes.height(Sizes.width(AlignmentCompanion.INSTANCE, 2.0F), 28.0F);
-			AppTheme.shapes.getClass();
-			IconDefaults.draw(Borders.fill(Clip.clip(e, DpFactory.dp(999.0F)), AppTheme.colors(i1).primary, CurveEvaluator.DEFAULT), i1, 0);
-		} else {
-			i1.skipToGroupEnd();
-		}
-		ScopeUpdate mj = i1.endRestartGroup();
-		if (mj != null) {
-			mj.block = new IntRestartLambda(i, 9);
 		}
 	}
 

@@ -46,7 +46,7 @@ import org.qualevia.music.R;
 
 /**
  * Members that stood in ComposeSupport2 and that no file calls (Tink's KMS AEAD key registries and
- * their static set-up, a settings page's composable options, an HTTP status check, the hermetic file overrides, a SQLite
+ * their static set-up, a settings page's composable options, the hermetic file overrides, a SQLite
  * change count, a category label, combined results, an activity result launcher, a wrapped input
  * stream, a key template, loading, conditional and dropdown renderers, the channel factory (its one
  * caller takes newChannel, the served channel under this code's name), a final state, a list copy,
@@ -56,16 +56,13 @@ import org.qualevia.music.R;
  * caller is its own restart block, SwitchInvoker case 6; and the artwork composables, a cover
  * with its generated label, blur-hash image and avatar, which only previews (ScreenContent) and
  * moved code (n4a.k in UncalledComposeUtils and UncalledCompanionHelpers.kt) show; and helpers
- * whose only callers are moved code or lambda kinds that nothing creates: a preference read, a
+ * whose only callers are moved code or lambda kinds that nothing creates: a
  * track's title line and display name, a track's download state, an interaction modifier, a
  * border modifier from the motion config (made only through LibrarySectionsContent and
  * ContentItemFunction, which no file creates), a weekday's name (ComposeRenderer case 22, made only
- * in moved code), an image bitmap's canvas (for ShadowNode, which no file creates), and a quiet
- * close that nothing calls; and a presenter over a window state, createPresenter, that no file
+ * in moved code), and an image bitmap's canvas (for ShadowNode, which no file creates); and a presenter over a window state, createPresenter, that no file
  * calls), moved here so that the members that are called can build without the types these
- * lack; also a localized name with its fallback (localizedOrDefault, localizedLabel), whose callers are
- * moved code, ComposableActionLambda (which no file names) and HomeScreensKt.kindLabel (whose one caller, TrackItem, only its own restart block ee3 calls); they
- * read the string holders e88 and t98, which the first commit lacks. It extends ComposeSupport2 so that their calls to the helpers that stay there resolve as
+ * lack. It extends ComposeSupport2 so that their calls to the helpers that stay there resolve as
  * before. Held out of the build.
  */
 public abstract class UncalledComposeSupport2 extends ComposeSupport2 {
@@ -698,15 +695,6 @@ public abstract class UncalledComposeSupport2 extends ComposeSupport2 {
             return new ah0(defaultCapacity, onUndeliveredElement);
         }
         return new ue1(1, onBufferOverflow, onUndeliveredElement);
-    }
-
-    /**
-     * Only 200 through 299 count; 1xx and 300 and above give false.
-     */
-    public static final boolean isSuccessful(yk3 response) {
-        response.getClass();
-        int status = response.X;
-        return 200 <= status && status < 300;
     }
 
     /**
@@ -1615,24 +1603,6 @@ public abstract class UncalledComposeSupport2 extends ComposeSupport2 {
     }
 
     /**
-     * A stored byte[] comes back as a fresh copy, so callers cannot alter the stored array. A
-     * missing key and a key mapped to null both give defaultValue.
-     */
-    public static final Object getValueOrDefault(q85 preferences, h76 key, Serializable defaultValue) {
-        preferences.getClass();
-        key.getClass();
-        Object value = preferences.a.get(key);
-        if (value instanceof byte[]) {
-            byte[] bytes = (byte[]) value;
-            value = Arrays.copyOf(bytes, bytes.length);
-        }
-        if (value == null) {
-            return defaultValue;
-        }
-        return value;
-    }
-
-    /**
      * The active track always reports hb7(paused), even when progress has an entry for it. For
      * other tracks, a progress entry wins over the stored status. Ready, Own, Wanted and No map to
      * db7, ib7, cb7 and fb7; anything else, null included, gives gb7.
@@ -1743,64 +1713,6 @@ public abstract class UncalledComposeSupport2 extends ComposeSupport2 {
         String name = ma8.M(artist) ? j69.l((ba8) g98.v.getValue(), composer, 0) : artist;
         composer.q(false);
         return name;
-    }
-
-    /**
-     * A null closeable is ignored. With a cause, an error from a47.r is added to cause as a suppressed
-     * error and is not rethrown, so the caller can still throw the original. Without a cause,
-     * errors from close() propagate through rethrowUnchecked.
-     */
-    public static final void closeQuietly(AutoCloseable closeable, Throwable cause) {
-        try {
-            if (closeable != null) {
-                if (cause != null) {
-                    try {
-                        a47.r(closeable);
-                        return;
-                    } catch (Throwable closeError) {
-                        kotlin.ExceptionsKt.addSuppressed(cause, closeError);
-                        return;
-                    }
-                }
-                if (closeable instanceof AutoCloseable) {
-                    closeable.close();
-                } else if (closeable instanceof ExecutorService) {
-                    ExecutorService service = (ExecutorService) closeable;
-                    if (service != ForkJoinPool.commonPool()) {
-                        boolean terminated = service.isTerminated();
-                        if (!terminated) {
-                            service.shutdown();
-                            boolean interrupted = false;
-                            while (!terminated) {
-                                try {
-                                    terminated = service.awaitTermination(1L, TimeUnit.DAYS);
-                                } catch (InterruptedException interruption) {
-                                    if (!interrupted) {
-                                        service.shutdownNow();
-                                        interrupted = true;
-                                    }
-                                }
-                            }
-                            if (interrupted) {
-                                Thread.currentThread().interrupt();
-                            }
-                        }
-                    }
-                } else if (closeable instanceof TypedArray) {
-                    ((TypedArray) closeable).recycle();
-                } else if (closeable instanceof MediaMetadataRetriever) {
-                    ((MediaMetadataRetriever) closeable).release();
-                } else {
-                    if (!(closeable instanceof MediaDrm)) {
-                        x85.c();
-                        return;
-                    }
-                    ((MediaDrm) closeable).release();
-                }
-            }
-        } catch (Throwable undeclared$) {
-            throw rethrowUnchecked(undeclared$);
-        }
     }
 
     /**

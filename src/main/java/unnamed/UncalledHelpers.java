@@ -55,7 +55,7 @@ import java.util.Objects;
  * commit lacks, moved here so that the helpers that are called can build. From ComposeHelpers: a
  * billing purchase lookup, a channel's close handler, the emoji font provider, a paragraph-style
  * diff, a service implementation lookup, image compression options, HTTP dates, a shape radius,
- * caption SEI payloads, a FLAC seek table, a host background, an offset pointer event, a long
+ * a host background, an offset pointer event, a long
  * array, a modifier holder that nothing reads; a remembered context callback, which
  * only the held-out UncalledPermissionPanels calls. From AppUtils3: Tink's key and parameter
  * conversions (with its AES-CTR-HMAC key and parameter parsing and the four registry bindings
@@ -63,8 +63,7 @@ import java.util.Objects;
  * work), the client telemetry tags, four
  * formatter slots and an image request's defaults, Compose's semantics-tree walks for
  * accessibility, a colour space's Android form, scaled and cached drawing, a text layout's
- * paragraph and line lookups, closing with suppressed errors, a median duration, byte buffers
- * and a hash capacity. Held out of the build.
+ * paragraph and line lookups, closing with suppressed errors and byte buffers. Held out of the build.
  */
 public final class UncalledHelpers {
     public static final ModifierHolder stubCache = new ModifierHolder(13);
@@ -325,91 +324,6 @@ public final class UncalledHelpers {
         j8.q("Only one invokeOnClose handler is supported per channel");
     }
 
-    /**
-     * Reads a run of payloads until immutableListSerializer.a() is 1 or less. Each header's type
-     * and size are sums of bytes: 255 means another byte follows, so 255 then 4 gives 259.
-     */
-    public static void parseSeiMessages(long durationUs, zq5 immutableListSerializer, uv8[] array) {
-        while (true) {
-            if (immutableListSerializer.a() <= 1) {
-                return;
-            }
-            int payloadType = 0;
-            int typeByte;
-            do {
-                if (immutableListSerializer.a() == 0) {
-                    // Running out of bytes mid-header gives -1, which the size check below treats
-                    // as malformed.
-                    payloadType = -1;
-                    break;
-                }
-                typeByte = immutableListSerializer.A();
-                payloadType += typeByte;
-            } while (typeByte == 255);
-            int payloadSize = 0;
-            int sizeByte;
-            do {
-                if (immutableListSerializer.a() == 0) {
-                    payloadSize = -1;
-                    break;
-                }
-                sizeByte = immutableListSerializer.A();
-                payloadSize += sizeByte;
-            } while (sizeByte == 255);
-            // The next payload starts payloadSize bytes after the header, however much of the body
-            // is read below.
-            int nextPayloadPosition = immutableListSerializer.b + payloadSize;
-            // Payloads that are too large or truncated skip to immutableListSerializer.c. This
-            // ends the outer loop on its next check.
-            if (payloadSize != -1 && payloadSize <= immutableListSerializer.a()) {
-                if (payloadType == 4 && payloadSize >= 8) {
-                    int countryCode = immutableListSerializer.A();
-                    int providerCode = immutableListSerializer.H();
-                    int userIdentifier = providerCode == 49 ? immutableListSerializer.m() : 0;
-                    int userDataTypeCode = immutableListSerializer.A();
-                    if (providerCode == 47) {
-                        immutableListSerializer.O(1);
-                    }
-                    // Only type 4 with at least 8 bytes is inspected. Its country code must be
-                    // 181, its provider code 49 or 47, and its user data type code 3.
-                    boolean supported = countryCode == 181 && (providerCode == 49 || providerCode == 47) && userDataTypeCode == 3;
-                    if (providerCode == 49) {
-                        // Provider 49 also needs a matching user identifier. Provider 47 has no
-                        // identifier field but skips one byte.
-                        supported &= userIdentifier == 1195456820;
-                    }
-                    if (supported) {
-                        parseCeaPayload(durationUs, immutableListSerializer, array);
-                    }
-                }
-            } else {
-                lz1.a0("CeaUtil", "Skipping remainder of malformed SEI NAL unit.");
-                nextPayloadPosition = immutableListSerializer.c;
-            }
-            // The reader is always repositioned to nextPayloadPosition, so a partly read body
-            // can't shift the following header.
-            immutableListSerializer.N(nextPayloadPosition);
-        }
-    }
-
-    public static void parseCeaPayload(long durationUs, zq5 immutableListSerializer, uv8[] array) {
-        // Bit 0x40 must be set or nothing is written. The low 5 bits give a count of 3-byte
-        // entries, so flags 0x45 give 15 bytes.
-        int flags = immutableListSerializer.A();
-        if ((flags & 0x40) == 0x0) {
-            return;
-        }
-        immutableListSerializer.O(1);
-        int sampleLength = (flags & 0x1F) * 3;
-        int start = immutableListSerializer.b;
-        // Every output is rewound to the same start, so each track gets identical bytes.
-        for (uv8 trackOutput : array) {
-            immutableListSerializer.N(start);
-            trackOutput.e(sampleLength, immutableListSerializer);
-            gn9.B(durationUs != -9223372036854775807L);
-            trackOutput.a(durationUs, 1, sampleLength, 0, null);
-        }
-    }
 
     public static lu2 createEmojiFontProvider(Context context) {
         rs helper = (Build.VERSION.SDK_INT >= 28) ? new fu1(9) : new rs(9);
@@ -574,35 +488,6 @@ public final class UncalledHelpers {
             return options;
         }
         return null;
-    }
-
-    public static ht3 parseSeekTable(zq5 immutableListNodeAccessor) {
-        immutableListNodeAccessor.O(1);
-        int length = immutableListNodeAccessor.D();
-        // end is fixed before the points are read so the whole block is consumed whatever the loop
-        // does.
-        long end = (long) immutableListNodeAccessor.b + length;
-        // Each seek point takes 18 bytes
-        int pointCount = length / 18;
-        long[] array = new long[pointCount];
-        long[] array2 = new long[pointCount];
-        for (int i = 0; i < pointCount; ++i) {
-            long sampleNumber = immutableListNodeAccessor.u();
-            // A sample number of -1 ends the table early, and both arrays are cut to the points
-            // read so far.
-            if (sampleNumber == -1L) {
-                array = Arrays.copyOf(array, i);
-                array2 = Arrays.copyOf(array2, i);
-                break;
-            }
-            array[i] = sampleNumber;
-            array2[i] = immutableListNodeAccessor.u();
-            immutableListNodeAccessor.O(2);
-        }
-        // Skips what is left of the block, e.g. the 4 extra bytes when length is 40 and only 2
-        // points of 18 are read.
-        immutableListNodeAccessor.O((int) (end - immutableListNodeAccessor.b));
-        return new ht3(array, array2, 20);
     }
 
     /**
