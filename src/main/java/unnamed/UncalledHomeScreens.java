@@ -1846,7 +1846,7 @@ public abstract class UncalledHomeScreens extends HomeScreensKt {
                                     Artwork artwork = track.getArtwork();
                                     long id = track.getId();
                                     String title1 = track.getTitle();
-                                    coverList.add(new b27(id, artwork, title1));
+                                    coverList.add(new BundleEntry(id, artwork, title1));
                                 }
                                 covers = coverList;
                             }
