@@ -24,4 +24,25 @@ public abstract class AuraBackgroundKt {
         spectrumLocal = new StaticLocal(spectrumDefault);
     }
 
+    /**
+     * Uses the same ordinal order as the gradient choice in AuraBackground. Unknown ordinals
+     * return null after Assertions.unreachable.
+     */
+    public static final AuraKind toAuraKind(MoodCategory mood) {
+        int ordinal = mood.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal == 3) {
+                        return AuraKind.Gije;
+                    }
+                    Assertions.unreachable();
+                    return null;
+                }
+                return AuraKind.Energiya;
+            }
+            return AuraKind.Rahat;
+        }
+        return AuraKind.Yol;
+    }
 }

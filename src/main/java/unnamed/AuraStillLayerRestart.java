@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
  * The restart block of {@code UncalledAuraBackground.AuraStillLayer}: recomposing the group calls it again with the same arguments and the caller's flags.
  */
 public final class AuraStillLayerRestart implements Function2 {
-    public final AuraMood preset;
+    public final MoodCategory preset;
     public final boolean dark;
     public final ColorState modifier;
     public final Callback content;
     public final int changed;
 
-    public AuraStillLayerRestart(AuraMood preset, boolean dark, ColorState modifier, Callback content, int changed) {
+    public AuraStillLayerRestart(MoodCategory preset, boolean dark, ColorState modifier, Callback content, int changed) {
         this.preset = preset;
         this.dark = dark;
         this.modifier = modifier;

@@ -6,8 +6,7 @@ import android.os.Build;
 import android.os.PowerManager;
 
 /**
- * AuraBackgroundKt's composables (the aura background, animated and still, and the kind mapping they
- * read), which no file calls but their own restart blocks and held-out Uncalled* kinds, and whose types
+ * AuraBackgroundKt's composables (the aura background, animated and still), which no file calls but their own restart blocks and held-out Uncalled* kinds, and whose types
  * the first commit lacks, moved here unchanged so that the rest of AuraBackgroundKt can build; the
  * restart blocks that only they make point here. It extends AuraBackgroundKt. Held out of the build.
  */
@@ -267,7 +266,7 @@ public abstract class UncalledAuraBackground extends AuraBackgroundKt {
             }
             composer.startReplaceGroup(-1493238703);
             composer.end(false);
-            AuraMood mood = preset.mood;
+            MoodCategory mood = preset.mood;
             int ordinal = mood.ordinal();
             AuraGradient gradient;
             // Mood ordinals 0 to 3 map to yol, rahat, energiya and gije, the same order toAuraKind
@@ -354,7 +353,7 @@ public abstract class UncalledAuraBackground extends AuraBackgroundKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1491978274);
-                AuraMood stillMood = preset.mood;
+                MoodCategory stillMood = preset.mood;
                 boolean contentChanged = (dirty & 0x70000) == 131072 | composer.changed(intensity)
                         | (dirty & 0xe000) == 16384;
                 Object cachedContent = composer.rememberedValue();
@@ -532,7 +531,7 @@ public abstract class UncalledAuraBackground extends AuraBackgroundKt {
      * Crossfades the content keyed by mood, and the preset is compared by ordinal. The content
      * lambda receives the dark argument.
      */
-    public static final void AuraStillLayer(AuraMood preset, boolean dark, ColorState modifier, Callback content,
+    public static final void AuraStillLayer(MoodCategory preset, boolean dark, ColorState modifier, Callback content,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-1890388001);
         int dirty;
@@ -563,27 +562,5 @@ public abstract class UncalledAuraBackground extends AuraBackgroundKt {
         if (scope != null) {
             scope.updateScope = new AuraStillLayerRestart(preset, dark, modifier, content, changed);
         }
-    }
-
-    /**
-     * Uses the same ordinal order as the gradient choice in AuraBackground. Unknown ordinals
-     * return null after Assertions.unreachable.
-     */
-    public static final AuraKind toAuraKind(AuraMood mood) {
-        int ordinal = mood.ordinal();
-        if (ordinal != 0) {
-            if (ordinal != 1) {
-                if (ordinal != 2) {
-                    if (ordinal == 3) {
-                        return AuraKind.Gije;
-                    }
-                    Assertions.unreachable();
-                    return null;
-                }
-                return AuraKind.Energiya;
-            }
-            return AuraKind.Rahat;
-        }
-        return AuraKind.Yol;
     }
 }
