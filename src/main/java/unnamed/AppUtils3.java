@@ -1538,4 +1538,20 @@ public abstract class AppUtils3 {
         }
         return Integer.MAX_VALUE;
     }
+
+    public static final com.google.android.gms.common.Feature clientTelemetryTag = new com.google.android.gms.common.Feature(
+        "CLIENT_TELEMETRY",
+        1L
+    );
+    public static final com.google.android.gms.common.Feature clientNotificationTelemetryTag = new com.google.android.gms.common.Feature(
+        "CLIENT_NOTIFICATION_TELEMETRY",
+        1L
+    );
+    /**
+     * Both telemetry tags.
+     */
+    public static final com.google.android.gms.common.Feature[] telemetryTags = {
+        clientTelemetryTag,
+        clientNotificationTelemetryTag
+    };
 }

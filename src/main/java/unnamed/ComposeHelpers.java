@@ -610,4 +610,27 @@ abstract public class ComposeHelpers {
         immutableListNodeAccessor.skipBytes((int) (end - immutableListNodeAccessor.getPosition()));
         return new androidx.media3.extractor.FlacStreamMetadata.SeekTable(array, array2);
     }
+
+    public static final void dispatchOffsetPointerEvent(androidx.compose.ui.input.pointer.PointerEvent pointerEvent, long offset, by2 function1, boolean cancel) {
+        MotionEvent motionEvent = pointerEvent.getMotionEvent$ui_release();
+        if (motionEvent != null) {
+            int action = motionEvent.getAction();
+            // The event is changed in place, so its action and location are saved and restored
+            // after the callback. Action 3 is MotionEvent.ACTION_CANCEL.
+            if (cancel) {
+                motionEvent.setAction(3);
+            }
+            int xBits = (int) (offset >> 32);
+            float dx = -Float.intBitsToFloat(xBits);
+            int yBits = (int) (offset & 0xFFFFFFFFL);
+            // Shifts by minus the packed offset (x in the high 32 bits, y in the low); the same
+            // offset is added back below.
+            motionEvent.offsetLocation(dx, -Float.intBitsToFloat(yBits));
+            function1.c(motionEvent);
+            motionEvent.offsetLocation(Float.intBitsToFloat(xBits), Float.intBitsToFloat(yBits));
+            motionEvent.setAction(action);
+            return;
+        }
+        j8.p("The PointerEvent receiver cannot have a null MotionEvent.");
+    }
 }

@@ -29,6 +29,14 @@ import org.qualevia.music.R;
  * getValue and getSize; the type passed at construction only changes toString.
  */
 public abstract class ComposeSupport {
+	public static gp3 defaultTheme;
+	public static gp3 defaultColors;
+	public static gp3 surfaceColors;
+	public static gp3 errorColors;
+	public static gp3 textColors;
+	public static gp3 accentColors;
+	public static final MiscActionHandler objectPool = new MiscActionHandler(15);
+	public static final DispatchFunction3 floatPool = new DispatchFunction3(8);
 	public static boolean debugEnabled;
 	public static Method cachedMethod;
 	public static final int[] vectorDrawableAttrs =

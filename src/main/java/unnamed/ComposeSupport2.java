@@ -551,4 +551,10 @@ public abstract class ComposeSupport2 {
             throw rethrowUnchecked(undeclared$);
         }
     }
+
+    /** okio's source over the stream (okio's InputStreamSource with a fresh Timeout, which okio makes through Okio.source). */
+    public static final okio.Source wrapInputStream(InputStream stream) {
+        stream.getClass();
+        return okio.Okio.source(stream);
+    }
 }

@@ -23,7 +23,7 @@ import java.util.Set;
 import org.qualevia.music.R;
 
 /**
- * Members that stood in ComposeSupport and that no file calls (six icon fields, a node wrapper, a run-when-ready hook, a
+ * Members that stood in ComposeSupport and that no file calls (a node wrapper, a run-when-ready hook, a
  * Firebase component, a remeasure request, lifecycle's
  * repeat-on-lifecycle, a clip entry, accessibility paging, a settings component) and the
  * composables that nothing shows (an item card, a device list, an album detail, a
@@ -34,7 +34,7 @@ import org.qualevia.music.R;
  * and lambda kinds that nothing creates, ComposeLambdaWrapper case 0 and ItemContentLambda
  * variant 0, with the error text and label modifier that only they use; a node's bounds, which
  * only UncalledHelpers reads; the action chip, whose one caller, ScreenLambda2 case 11, only
- * NowNextLaterContent creates, which no file creates; a composable singleton and two pools that
+ * NowNextLaterContent creates, which no file creates; a composable singleton that
  * nothing reads), and the
  * in-tree copies of the composer's local providers (provideLocal,
  * provideLocals: its group stack, slot table and providers state), whose callers now call the
@@ -44,14 +44,10 @@ import org.qualevia.music.R;
  */
 public abstract class UncalledComposeSupport extends ComposeSupport {
 	public static final Scope sharedCache;
-	public static final MiscActionHandler objectPool;
-	public static final DispatchFunction3 floatPool;
 
 	static {
 		ComposableBody block = new ComposableBody(12);
 		sharedCache = new Scope(-91331245, false, block);
-		objectPool = new MiscActionHandler(15);
-		floatPool = new DispatchFunction3(8);
 	}
 
 	public UncalledComposeSupport(int type) {
@@ -1301,18 +1297,6 @@ public abstract class UncalledComposeSupport extends ComposeSupport {
 			mj.block = new CaptionLambda(s, e, i1, 0);
 		}
 	}
-
-	public static VectorIcon defaultTheme;
-
-	public static VectorIcon defaultColors;
-
-	public static VectorIcon surfaceColors;
-
-	public static VectorIcon errorColors;
-
-	public static VectorIcon textColors;
-
-	public static VectorIcon accentColors;
 
 	/**
 	 * Provides one composition local to the content lb. The produced value is remembered, and the

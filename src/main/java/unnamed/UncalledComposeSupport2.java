@@ -47,8 +47,7 @@ import org.qualevia.music.R;
 /**
  * Members that stood in ComposeSupport2 and that no file calls (Tink's KMS AEAD key registries and
  * their static set-up, a settings page's composable options, the hermetic file overrides, a SQLite
- * change count, a category label, combined results, an activity result launcher, a wrapped input
- * stream, a key template, loading, conditional and dropdown renderers, the channel factory (its one
+ * change count, a category label, combined results, an activity result launcher, a key template, loading, conditional and dropdown renderers, the channel factory (its one
  * caller takes newChannel, the served channel under this code's name), a final state, a list copy,
  * a show check, and the in-tree copy of activity's predictive back handler over the
  * navigation-event dispatcher, observeBackPress, whose one caller takes the served handler through
@@ -284,11 +283,6 @@ public abstract class UncalledComposeSupport2 extends ComposeSupport2 {
         }
         j8.q("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
         return null;
-    }
-
-    public static final nt3 wrapInputStream(InputStream stream) {
-        stream.getClass();
-        return new nt3(stream, new ms8());
     }
 
     /**

@@ -55,12 +55,12 @@ import java.util.Objects;
  * commit lacks, moved here so that the helpers that are called can build. From ComposeHelpers: a
  * billing purchase lookup, a channel's close handler, the emoji font provider, a paragraph-style
  * diff, a service implementation lookup, image compression options, HTTP dates, a shape radius,
- * a host background, an offset pointer event, a long
+ * a host background, a long
  * array, a modifier holder that nothing reads; a remembered context callback, which
  * only the held-out UncalledPermissionPanels calls. From AppUtils3: Tink's key and parameter
  * conversions (with its AES-CTR-HMAC key and parameter parsing and the four registry bindings
  * over them, which nothing reads: the served Tink's AesCtrHmacAeadProtoSerialization does that
- * work), the client telemetry tags, four
+ * work), four
  * formatter slots and an image request's defaults, Compose's semantics-tree walks for
  * accessibility, a colour space's Android form, scaled and cached drawing, a text layout's
  * paragraph and line lookups, closing with suppressed errors and byte buffers. Held out of the build.
@@ -182,29 +182,6 @@ public final class UncalledHelpers {
         }
         bt0.k();
         return 0.0F;
-    }
-
-    public static final void dispatchOffsetPointerEvent(x46 pointerEvent, long offset, by2 function1, boolean cancel) {
-        MotionEvent motionEvent = pointerEvent.a();
-        if (motionEvent != null) {
-            int action = motionEvent.getAction();
-            // The event is changed in place, so its action and location are saved and restored
-            // after the callback. Action 3 is MotionEvent.ACTION_CANCEL.
-            if (cancel) {
-                motionEvent.setAction(3);
-            }
-            int xBits = (int) (offset >> 32);
-            float dx = -Float.intBitsToFloat(xBits);
-            int yBits = (int) (offset & 0xFFFFFFFFL);
-            // Shifts by minus the packed offset (x in the high 32 bits, y in the low); the same
-            // offset is added back below.
-            motionEvent.offsetLocation(dx, -Float.intBitsToFloat(yBits));
-            function1.c(motionEvent);
-            motionEvent.offsetLocation(Float.intBitsToFloat(xBits), Float.intBitsToFloat(yBits));
-            motionEvent.setAction(action);
-            return;
-        }
-        j8.p("The PointerEvent receiver cannot have a null MotionEvent.");
     }
 
     public static final long[] toLongArray(List list) {
@@ -1684,21 +1661,6 @@ public final class UncalledHelpers {
         "type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey",
         new ParserFactory(25)
     );
-    public static final TelemetryTag clientTelemetryTag = new TelemetryTag(
-        "CLIENT_TELEMETRY",
-        1L
-    );
-    public static final TelemetryTag clientNotificationTelemetryTag = new TelemetryTag(
-        "CLIENT_NOTIFICATION_TELEMETRY",
-        1L
-    );
-    /**
-     * Both telemetry tags.
-     */
-    public static final TelemetryTag[] telemetryTags = {
-        clientTelemetryTag,
-        clientNotificationTelemetryTag
-    };
 
     /**
      * Parses stored key data into a key object. A wrong type URL is reported. A malformed message
