@@ -16,8 +16,8 @@ import org.qualevia.music.R;
 /**
  * Posts local notifications for new songs and added song requests after a sync. Its settings are
  * the app's SettingsHolder2 (what ProviderSupplier2 resolves; the first commit named the type
- * SettingsStore2), whose language it reads as SyncWorker.kt does. notifySync, which no file calls
- * and whose SyncUpdate the first commit lacks, is in UncalledSyncNotifierMembers.
+ * SettingsStore2), whose language it reads as SyncWorker.kt does, and whose prefs (the first commit's
+ * preferences.state) say whether a sync's new songs are told.
  */
 public final class SyncNotifier {
     public final Context context;
@@ -77,5 +77,29 @@ public final class SyncNotifier {
         // The tag is the key and the id is always 0. A later post with the same key replaces the
         // earlier one, so there is one "new_songs" notification and one per requested song id.
         context.getSystemService(NotificationManager.class).notify(key, 0, notification);
+    }
+
+    /**
+     * The new-songs notice needs a positive count, a non-initial sync and the notifySync
+     * preference. Request notices ignore all three and post once per entry.
+     */
+    public final void notifySync(SyncUpdate update, boolean isInitialSync) {
+        Context context = themedContext();
+        if (update.newSongCount > 0 && !isInitialSync && ((Prefs) settings.prefs.getValue()).notifySync) {
+            createChannel(context, "sync_done", R.string.notify_channel_sync_done, NotificationManager.IMPORTANCE_LOW);
+            showNotification(context, "sync_done", "new_songs",
+                context.getString(R.string.notify_new_songs, update.newSongCount), null, "sazm://home");
+            eventBus.onEvent(new LocalNotification("new_songs"));
+        }
+        for (Object item : update.requestedTracks.entrySet()) {
+            Map.Entry entry = (Map.Entry) item;
+            // Map keys must be Numbers and values Strings, or these casts throw.
+            long songId = ((Number) entry.getKey()).longValue();
+            String title = (String) entry.getValue();
+            createChannel(context, "request_added", R.string.notify_channel_requests, NotificationManager.IMPORTANCE_DEFAULT);
+            showNotification(context, "request_added", "request_added:" + songId,
+                context.getString(R.string.notify_requested, title), null, "sazm://track/" + songId);
+            eventBus.onEvent(new LocalNotification("requested"));
+        }
     }
 }
