@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.UserManager;
+import android.view.KeyEvent;
 
 import java.util.logging.Level;
 
@@ -12,6 +13,11 @@ public abstract class AppUtils2 {
     public static boolean isUserUnlocked2(Context context) {
         // True once the current user's credential-protected storage is unlocked.
         return context.getSystemService(UserManager.class).isUserUnlocked();
+    }
+
+    public static final boolean isKeyAction(int i, KeyEvent keyEvent) {
+        // Compares only the high 32 bits of the packed key value with i.
+        return (int) (KeyEventUtil.keyOf(keyEvent) >> 32) == i;
     }
 
     /**

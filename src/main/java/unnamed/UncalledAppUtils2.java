@@ -1,15 +1,12 @@
 package unnamed;
 
-import android.view.KeyEvent;
-
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * AppUtils2's members that no file of the first commit calls, moved here unchanged so that the
  * rest of the holder (the icon cache that IconFactory reads) can build: the timed-list filter,
- * whose entry type, comparators and sorting helper the first commit lacks, and the key-event test,
- * whose key reader it lacks. Held out of the build.
+ * whose entry type, comparators and sorting helper the first commit lacks. Held out of the build.
  */
 public abstract class UncalledAppUtils2 {
     /**
@@ -24,10 +21,5 @@ public abstract class UncalledAppUtils2 {
         }
         PriorityComparator comparator = new PriorityComparator(20);
         return ListSorting.sortedWith(arrayList, new ComparatorAdapter(15, comparator));
-    }
-
-    public static final boolean isKeyAction(int i, KeyEvent keyEvent) {
-        // Compares only the high 32 bits of the packed key value with i.
-        return (int) (KeyEventUtil.keyOf(keyEvent) >> 32) == i;
     }
 }
