@@ -26,6 +26,8 @@ class SearchViewModel(
     private val eventSink: EventSink,
 ) : ViewModel() {
 
+    @JvmField var player: PlayerClient? = null
+
     private var searchJob: Job? = null
     private var queryJob: Job? = null
 
@@ -36,7 +38,7 @@ class SearchViewModel(
      * Recent searches are kept as one newline-separated string; blank entries are dropped, and a
      * missing key gives an empty list.
      */
-    private val uiState = MutableStateFlow(
+    @JvmField internal val uiState = MutableStateFlow(
         SearchState(
             recent = run {
                 val searches = settings.prefs.values["recent_searches"] as String?

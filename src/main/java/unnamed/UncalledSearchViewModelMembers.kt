@@ -1,8 +1,7 @@
 package unnamed
 
 // Held out (README "Out of the build"): SearchViewModel's members that no file reads or calls,
-// whose types the first commit lacks, moved here unchanged: the player client (PlayerClient), which
-// stood first in the class; onResultTapped (ResultSelect and its kinds, GenreKind), which stood
+// whose types the first commit lacks, moved here unchanged: onResultTapped (ResultSelect and its kinds, GenreKind), which stood
 // before addRecentSearch; onTrackTapped (TrackPreviewCallback, TrackItem.previewUrl), which stood
 // before logResultTap; the most played artists' load, which stood first in init (the screens'
 // SearchState has no artists, and no file reads them).
@@ -15,8 +14,6 @@ class UncalledSearchViewModelMembers {
                 }
         }
     }
-
-    @JvmField var player: PlayerClient? = null
 
     /** Logs a tap on an artist, album, playlist or genre result. */
     fun onResultTapped(selection: ResultSelect) {
