@@ -14,6 +14,14 @@ abstract class HelperUtils {
         @JvmField
         val EMPTY_STACK_TRACE: Array<StackTraceElement> = arrayOf()
 
+        @Volatile
+        @JvmField
+        var primarySink: ValueSink? = null
+
+        @Volatile
+        @JvmField
+        var secondarySink: ValueSink? = null
+
         @JvmStatic
         fun clampToUnit(f: Float, fs: FloatArray, i: Int): Int {
             var f1 = f.coerceAtLeast(0.0f).coerceAtMost(1.0f)

@@ -146,14 +146,6 @@ abstract class UncalledHelperUtilsMembers {
         @JvmField
         val emptyStore = EmptyStore(0, LongArray(0), arrayOf<Any>())
 
-        @Volatile
-        @JvmField
-        var primarySink: ValueSink? = null
-
-        @Volatile
-        @JvmField
-        var secondarySink: ValueSink? = null
-
         @JvmField
         var primaryDispatcher: Dispatcher? = null
         @JvmField
