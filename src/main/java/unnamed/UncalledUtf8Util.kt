@@ -6,7 +6,7 @@ import unnamed.Utf8Util.Companion.joinSuspended
 /**
  * Members of Utf8Util that no file calls, or only previews and moved code do, moved here unchanged
  * so that its string reads can build: protobuf's UTF-8 codec (the class's own members,
- * encodeUtf8Into and the three SharedHelper fields), a script interpreter's array filter/reduce,
+ * the three SharedHelper fields), a script interpreter's array filter/reduce,
  * the text field's rememberTextState (only previews call it, for the moved search bar),
  * applyAndReset (only moved code calls it), collectSegments and snapshotState, and the suspend
  * formatAndRun. Their types (InvalidBufferException, Utf8Bytes, Utf8Length,
@@ -312,30 +312,6 @@ open class UncalledUtf8Util(val variant: Int) {
 
         @JvmField
         var tertiaryHelper: SharedHelper? = null
-
-        /**
-         * Same return convention as encodeUtf8: offset plus the bytes written.
-         */
-        @JvmStatic
-        fun encodeUtf8Into(
-            string: String, output: ByteArray, offset: Int, maxLength: Int
-        ): Int {
-            // Encode with the platform UTF-8 encoder.
-            val encoded = string.toByteArray(StandardCharsets.UTF_8)
-
-            // If the encoded code pts can't fit, punt.
-            if (encoded.size > maxLength) {
-                // Only maxLength is checked. System.arraycopy still throws if output is shorter
-                // than offset + encoded.size.
-                throw ArrayIndexOutOfBoundsException("Not enough space in output buffer to encode UTF-8 string")
-            }
-
-            // Transfer the mutated data into the target bytes.
-            System.arraycopy(encoded, 0, output, offset, encoded.size)
-
-            // Return # of bytes written.
-            return offset + encoded.size
-        }
 
         @JvmStatic
         fun rememberTextState(

@@ -1,10 +1,35 @@
 package unnamed
 
+import java.nio.charset.StandardCharsets
 import unnamed.LoadedString as ResourceItem
 
 open class Utf8Util(val variant: Int) {
 
     companion object {
+        /**
+         * Same return convention as encodeUtf8: offset plus the bytes written.
+         */
+        @JvmStatic
+        fun encodeUtf8Into(
+            string: String, output: ByteArray, offset: Int, maxLength: Int
+        ): Int {
+            // Encode with the platform UTF-8 encoder.
+            val encoded = string.toByteArray(StandardCharsets.UTF_8)
+
+            // If the encoded code pts can't fit, punt.
+            if (encoded.size > maxLength) {
+                // Only maxLength is checked. System.arraycopy still throws if output is shorter
+                // than offset + encoded.size.
+                throw ArrayIndexOutOfBoundsException("Not enough space in output buffer to encode UTF-8 string")
+            }
+
+            // Transfer the mutated data into the target bytes.
+            System.arraycopy(encoded, 0, output, offset, encoded.size)
+
+            // Return # of bytes written.
+            return offset + encoded.size
+        }
+
         @JvmStatic
         suspend fun joinSuspended(
             resource: StringResource,
