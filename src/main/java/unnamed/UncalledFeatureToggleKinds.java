@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Cases 0 to 5 of FeatureToggleLambda, which no file of the first commit creates (its creators make
+ * Cases 0 and 5 of FeatureToggleLambda, which no file of the first commit creates (its creators make
  * 6 to 10) and whose types it lacks (ChangeEvent, PendingCall, the view model's listener), moved
  * here so that the created cases can build. Held out of the build.
  */
@@ -26,25 +26,6 @@ public final class UncalledFeatureToggleKinds implements Callback {
                     viewModel.listener.onChange(item);
                 }
 
-                return Unit.INSTANCE;
-            case 1:
-                // Cases 1 to 7, 9 and the default expect a Boolean. A wrong type throws
-                // ClassCastException. ConfigAction codes do not follow caseId order: case 1 posts
-                // 4 and case 2 posts 1.
-                boolean isChecked  = ((Boolean) obj).booleanValue();
-                viewModel.post(new ConfigAction(4, isChecked));
-                return Unit.INSTANCE;
-            case 2:
-                boolean isChecked2 = ((Boolean) obj).booleanValue();
-                viewModel.post(new ConfigAction(1, isChecked2));
-                return Unit.INSTANCE;
-            case 3:
-                boolean isChecked3 = ((Boolean) obj).booleanValue();
-                viewModel.post(new ConfigAction(3, isChecked3));
-                return Unit.INSTANCE;
-            case 4:
-                boolean isChecked4 = ((Boolean) obj).booleanValue();
-                viewModel.post(new ConfigAction(2, isChecked4));
                 return Unit.INSTANCE;
             case 5: {
                 boolean selected = ((Boolean) obj).booleanValue();
