@@ -37,6 +37,32 @@ public final class ActionDispatcher4 implements ValueSupplier2 {
             case 17:
                 this.target.reduceState(new StateReducer4(22));
                 return Unit.INSTANCE;
+            // Cases 18 through 25 behave the same; giving one of them its own action must not
+            // shift the other indices.
+            case 18:
+                this.target.popBackStack();
+                return Unit.INSTANCE;
+            case 19:
+                this.target.popBackStack();
+                return Unit.INSTANCE;
+            case 20:
+                this.target.popBackStack();
+                return Unit.INSTANCE;
+            case 21:
+                this.target.popBackStack();
+                return Unit.INSTANCE;
+            case 22:
+                this.target.popBackStack();
+                return Unit.INSTANCE;
+            case 23:
+                this.target.popBackStack();
+                return Unit.INSTANCE;
+            case 24:
+                this.target.popBackStack();
+                return Unit.INSTANCE;
+            case 25:
+                this.target.popBackStack();
+                return Unit.INSTANCE;
         }
         return null;
     }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * The indices of ActionDispatcher4 that no file of the first commit creates (navigation state
  * reductions by the reducers that the first commit lacks), moved here with the default so that the
- * created indices (0-2, 17) can build; index 3 followed when its maker moved to
+ * created indices (0-2, 17) and the back-stack pops (18-25) can build; index 3 followed when its maker moved to
  * UncalledComposableLambda4Kinds. Held out of the build. Each instance is bound to one index.
  */
 public final class UncalledDispatcher4Kinds implements ValueSupplier2 {
@@ -67,32 +67,6 @@ public final class UncalledDispatcher4Kinds implements ValueSupplier2 {
                 return Unit.INSTANCE;
             case 16:
                 this.target.reduceState(new StateReducer4(20));
-                return Unit.INSTANCE;
-            // Cases 18 through 25 behave the same; giving one of them its own action must not
-            // shift the other indices.
-            case 18:
-                this.target.popBackStack();
-                return Unit.INSTANCE;
-            case 19:
-                this.target.popBackStack();
-                return Unit.INSTANCE;
-            case 20:
-                this.target.popBackStack();
-                return Unit.INSTANCE;
-            case 21:
-                this.target.popBackStack();
-                return Unit.INSTANCE;
-            case 22:
-                this.target.popBackStack();
-                return Unit.INSTANCE;
-            case 23:
-                this.target.popBackStack();
-                return Unit.INSTANCE;
-            case 24:
-                this.target.popBackStack();
-                return Unit.INSTANCE;
-            case 25:
-                this.target.popBackStack();
                 return Unit.INSTANCE;
             case 26:
                 this.target.reduceState(new StateReducer5(5));
