@@ -11,7 +11,7 @@ import kotlin.Unit;
  * expects a receiver of one specific type. The first commit creates opcode 27, the activity's
  * finish, which the activity's root content hands its root, and 20-26, the home view model's
  * references that HomeScreensKt made under the name nf (a bz2 and zx2 there, as it casts them),
- * which only the held-out UncalledHomeScreens makes now; those, the others and the default are in
+ * which only the held-out UncalledHomeScreens makes now; 20, 26, the others and the default are in
  * UncalledDispatchTask3Kinds, and any other opcode returns null.
  */
 public final class DispatchTask3 extends bz2 implements zx2 {
@@ -45,8 +45,27 @@ public final class DispatchTask3 extends bz2 implements zx2 {
         Object target = receiver;
         switch (opcode)
         {
+            case 21:
+               // HomeViewModel.thanksShown: the question goes, without a day stored or an event logged.
+               ((HomeViewModel) target).thanksShown();
+               return unit;
+            case 22:
+               ((HomeViewModel) target).refresh();
+               return unit;
+            case 23:
+               ((HomeViewModel) target).toggle();
+               return unit;
+            case 24:
+               ((HomeViewModel) target).previous();
+               return unit;
+            case 25:
+               ((HomeViewModel) target).next();
+               return unit;
             case 27:
                ((MainActivity) target).finish();
+               return unit;
+            case 28:
+               ((LibraryViewModel) target).retry();
                return unit;
         }
         return null;

@@ -18,7 +18,7 @@ import kotlin.Unit;
  * The opcodes of DispatchTask3 that no file of the first commit creates (a view's content capture,
  * the sync, track, player, library and glass-effect references, the
  * library's retry and, as the default, its launch), moved here unchanged so that the created
- * opcode (27, the activity's finish, which its root content makes) can build; and 20-26 (the home view model's references), which only the held-out
+ * opcode (27, the activity's finish, which its root content makes) can build; and 20 and 26 (home view model references), which only the held-out
  * UncalledHomeScreens makes (as it casts them to bz2 and zx2, this class is both). Held out of the build: most of the types they name are not in the
  * first commit.
  */
@@ -549,22 +549,6 @@ public final class UncalledDispatchTask3Kinds extends bz2 implements zx2 {
 
                return unit;
             }
-            case 21:
-               // HomeViewModel.thanksShown: the question goes, without a day stored or an event logged.
-               ((HomeViewModel) target).thanksShown();
-               return unit;
-            case 22:
-               ((HomeViewModel) target).refresh();
-               return unit;
-            case 23:
-               ((HomeViewModel) target).toggle();
-               return unit;
-            case 24:
-               ((HomeViewModel) target).previous();
-               return unit;
-            case 25:
-               ((HomeViewModel) target).next();
-               return unit;
             case 26:
             {
                CarDashboard dashboard = (CarDashboard) target;
@@ -604,9 +588,6 @@ public final class UncalledDispatchTask3Kinds extends bz2 implements zx2 {
                result = unit;
                return result;
             }
-            case 28:
-               ((LibraryViewModel) target).retry();
-               return unit;
             // Every opcode not matched above, including negative values and 29 upward, is treated
             // as a LibraryViewModel launch.
             default:
