@@ -10,8 +10,8 @@ import kotlin.Unit;
 
 /**
  * As a by2 (a Callback, as the car player's semantics read it), a single class whose behaviour
- * depends on kind. The first commit creates kinds 19-22
- * (the player's semantics defaults); its other kinds, and the supplier's (a new registered
+ * depends on kind. The first commit creates kinds 19-22 (the player's semantics defaults); kinds
+ * 1, 10, 14, 15, 23 and 26-28 stand here too. Its other kinds, and the supplier's (a new registered
  * Emitter, kind 0, or a Flow2 over the holder) with the ComponentHolder constructor, are in
  * UncalledProviderFactoryKinds.
  */
@@ -42,6 +42,22 @@ public final class ProviderFactory implements ClickAction, Callback {
     int i2 = this.kind;
     Unit unit = e29.a;
     switch (i2) {
+      case 1:
+        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        semanticsScope.getClass();
+        SemanticsUtil.applyDefaults(semanticsScope);
+        return unit;
+      case 10:
+        ValuePair it3 = (ValuePair) obj;
+        it3.getClass();
+        return (Comparable) it3.first;
+      case 14:
+        // Integer.MIN_VALUE negates to itself.
+        return Integer.valueOf(-((Integer) obj).intValue());
+      case 15:
+        // Negation happens before the division, which truncates toward zero: 5 gives -2
+        // and -5 gives 2.
+        return Integer.valueOf(-((Integer) obj).intValue() / 2);
       case 19:
         SemanticsScope semanticsScope3 = (SemanticsScope) obj;
         semanticsScope3.getClass();
@@ -63,6 +79,17 @@ public final class ProviderFactory implements ClickAction, Callback {
         semanticsScope6.getClass();
         SemanticsUtil.applyDefaults(semanticsScope6);
         return unit;
+      case 23:
+        ((PlaybackState) obj).getClass();
+        return unit;
+      case 26:
+        ((String) obj).getClass();
+        return unit;
+      case 27:
+        // Cases 27 and 28 are identical.
+        return hp0.i((RowReader) obj, 0);
+      case 28:
+        return hp0.i((RowReader) obj, 0);
       // The kinds that no file creates are in UncalledProviderFactoryKinds; any other kind
       // returns unit.
       default:

@@ -12,7 +12,8 @@ import kotlin.Unit;
  * The kinds of ProviderFactory that no file of the first commit creates, with the ComponentHolder
  * constructor and the supplier's kinds (a new Emitter registered with the component, kind 0, or a
  * Flow2 over the holder), moved here so that the created kinds (19-22, the player's semantics
- * defaults) can build: device selections, row readers and table lists of queries whose SQL the
+ * defaults) can build (kinds 1, 10, 14, 15, 23 and 26-28 are back there): device selections, row
+ * readers and table lists of queries whose SQL the
  * first commit lacks, and other lambdas. Held out of the build: most of the types they name are
  * not in the first commit.
  */
@@ -53,11 +54,6 @@ public final class UncalledProviderFactoryKinds implements ClickAction, by2 {
       case 0:
         ((Boolean) obj).getClass();
         StateHolder.current.setValue(null);
-        return unit;
-      case 1:
-        SemanticsScope semanticsScope = (SemanticsScope) obj;
-        semanticsScope.getClass();
-        SemanticsUtil.applyDefaults(semanticsScope);
         return unit;
       case 2:
         TargetNode it = (TargetNode) obj;
@@ -104,10 +100,6 @@ public final class UncalledProviderFactoryKinds implements ClickAction, by2 {
         ob0 b = new ob0(rootQualifier, ok6.a(SingletonService.class), definitionFactory, v24.Singleton);
         it2.a(new lw7(b));
         return unit;
-      case 10:
-        ValuePair it3 = (ValuePair) obj;
-        it3.getClass();
-        return (Comparable) it3.first;
       case 11:
         ValuePair it4 = (ValuePair) obj;
         it4.getClass();
@@ -140,13 +132,6 @@ public final class UncalledProviderFactoryKinds implements ClickAction, by2 {
         NavState it7 = (NavState) obj;
         it7.getClass();
         return NavState.copyWith(it7, null, null, null, null, OutputKind.Sound, null, null, null, null, false, 903);
-      case 14:
-        // Integer.MIN_VALUE negates to itself.
-        return Integer.valueOf(-((Integer) obj).intValue());
-      case 15:
-        // Negation happens before the division, which truncates toward zero: 5 gives -2
-        // and -5 gives 2.
-        return Integer.valueOf(-((Integer) obj).intValue() / 2);
       case 16:
         SemanticsScope semanticsScope2 = (SemanticsScope) obj;
         semanticsScope2.getClass();
@@ -160,9 +145,6 @@ public final class UncalledProviderFactoryKinds implements ClickAction, by2 {
         NavState it9 = (NavState) obj;
         it9.getClass();
         return it9.withDevice(new DeviceSelection(DeviceKind.Car));
-      case 23:
-        ((PlaybackState) obj).getClass();
-        return unit;
       case 24:
         wq4 it10 = (wq4) obj;
         it10.getClass();
@@ -174,14 +156,6 @@ public final class UncalledProviderFactoryKinds implements ClickAction, by2 {
         ColorState it11 = (ColorState) obj;
         it11.getClass();
         return it11.value;
-      case 26:
-        ((String) obj).getClass();
-        return unit;
-      case 27:
-        // Cases 27 and 28 are identical.
-        return hp0.i((RowReader) obj, 0);
-      case 28:
-        return hp0.i((RowReader) obj, 0);
       // The default branch forwards "track_file" to the by2 it is given.
       default:
         by2 it12 = (by2) obj;
