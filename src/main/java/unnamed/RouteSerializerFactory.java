@@ -19,6 +19,20 @@ public final class RouteSerializerFactory implements ValueSupplier2 {
         int index = this.index;
         Object result;
         switch (index) {
+            case 3:
+                result = RecentPlayKind.Companion.serializer();
+                break;
+            case 4: {
+                RecentPlayKind[] kinds = RecentPlayKind.values();
+                kinds.getClass();
+                // The serial name identifies the enum in encoded data. Renaming it stops
+                // previously encoded values from decoding.
+                result = new ParcelableEnumSerializer("org.qualevia.music.library.RecentPlay.Kind", kinds);
+                break;
+            }
+            case 12:
+                result = new ListOfSerializer(StringSerializerObject.INSTANCE, 0);
+                break;
             case 14:
                 // Object routes carry no fields. They are encoded by serial name alone, with no
                 // annotations attached.
@@ -64,8 +78,8 @@ public final class RouteSerializerFactory implements ValueSupplier2 {
                 result = new ParcelableEnumSerializer("org.qualevia.music.navigation.Route.PlayerDebug", RoutePlayerDebug.INSTANCE, new Annotation[0]);
                 break;
             default:
-                // The kinds that no file creates and whose types the first commit lacks (0 to 13
-                // and 27) are in UncalledRouteSerializerKinds.
+                // The kinds that no file creates and whose types the first commit lacks (0 to 2,
+                // 5 to 11, 13 and 27) are in UncalledRouteSerializerKinds.
                 // The default branch also catches every out-of-range index, so a new route added
                 // without its own case silently gets this serializer.
                 result = new ParcelableEnumSerializer("org.qualevia.music.navigation.Route.Profile", RouteProfile.INSTANCE, new Annotation[0]);

@@ -6,10 +6,9 @@ import java.util.List;
 
 /**
  * The kinds of RouteSerializerFactory that no file of the first commit creates and whose types it
- * lacks (0 to 13 and 27: the serializer modules' provider lists, the recent plays' kind, the id and
- * value lists, the module and settings holders, ParameterizedRoute's serializer), moved here
- * unchanged so that the created kind (16, AuthRestored's object serializer) can build. Held out of
- * the build.
+ * lacks (0 to 2, 5 to 11, 13 and 27: the serializer modules' provider lists, the id and value
+ * lists, the module and settings holders, ParameterizedRoute's serializer), moved here unchanged so
+ * that the created kind (16, AuthRestored's object serializer) can build. Held out of the build.
  */
 public final class UncalledRouteSerializerKinds implements ValueSupplier2 {
     public final int index;
@@ -60,17 +59,6 @@ public final class UncalledRouteSerializerKinds implements ValueSupplier2 {
                 result = null;
                 break;
             }
-            case 3:
-                result = RecentPlayKind.Companion.serializer();
-                break;
-            case 4: {
-                RecentPlayKind[] kinds = RecentPlayKind.values();
-                kinds.getClass();
-                // The serial name identifies the enum in encoded data. Renaming it stops
-                // previously encoded values from decoding.
-                result = new ParcelableEnumSerializer("org.qualevia.music.library.RecentPlay.Kind", kinds);
-                break;
-            }
             case 5:
                 result = SingletonSerializer.INSTANCE;
                 break;
@@ -96,9 +84,6 @@ public final class UncalledRouteSerializerKinds implements ValueSupplier2 {
                 break;
             case 11:
                 result = new ListOfSerializer(IdSerializer.INSTANCE, 0);
-                break;
-            case 12:
-                result = new ListOfSerializer(StringSerializerObject.INSTANCE, 0);
                 break;
             case 13: {
                 SerialModule2 module = SerializerModuleHolder.module;
