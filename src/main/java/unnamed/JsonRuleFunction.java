@@ -30,6 +30,34 @@ public final class JsonRuleFunction implements Function1 {
                     return true;
                 }
                 return false;
+            case 1:
+                DescriptorBuilder descriptorBuilder = (DescriptorBuilder) obj;
+                // getClass() is used as a null check, so a null builder throws here before any
+                // element is added.
+                descriptorBuilder.getClass();
+                DescriptorLambdas primitiveLambda = new DescriptorLambdas(28);
+                // The five elements are added in this fixed order, each wrapped in a
+                // DeferredDescriptor instead of being built here.
+                DescriptorBuilder.element(descriptorBuilder, "JsonPrimitive", new DeferredDescriptor(primitiveLambda));
+                DescriptorLambdas nullLambda = new DescriptorLambdas(29);
+                DescriptorBuilder.element(descriptorBuilder, "JsonNull", new DeferredDescriptor(nullLambda));
+                JsonDescriptorLambdas literalLambda = new JsonDescriptorLambdas(0);
+                DescriptorBuilder.element(descriptorBuilder, "JsonLiteral", new DeferredDescriptor(literalLambda));
+                JsonDescriptorLambdas objectLambda = new JsonDescriptorLambdas(1);
+                DescriptorBuilder.element(descriptorBuilder, "JsonObject", new DeferredDescriptor(objectLambda));
+                JsonDescriptorLambdas arrayLambda = new JsonDescriptorLambdas(2);
+                DescriptorBuilder.element(descriptorBuilder, "JsonArray", new DeferredDescriptor(arrayLambda));
+                return unit;
+            case 3:
+                JsonConfigBuilder configBuilder = (JsonConfigBuilder) obj;
+                configBuilder.getClass();
+                // Only these four flags are turned on; every other setting keeps the builder's
+                // current value.
+                configBuilder.encodeDefaults = true;
+                configBuilder.isLenient = true;
+                configBuilder.allowStructuredMapKeys = true;
+                configBuilder.prettyPrint = true;
+                return unit;
             case 4:
                 List list = (List) obj;
                 // The list must hold at least two Numbers; a shorter list throws

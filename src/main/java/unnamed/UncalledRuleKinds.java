@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The kinds of JsonRuleFunction that no file of the first commit creates and whose types it lacks
- * (descriptor builders, JSON escapes and configuration, screen and layout events, item models'
+ * (JSON escapes, screen and layout events, item models'
  * reads, and a semantics block as the default), moved here with the constructor that only
  * kind 5 uses, so that the created kinds (10, and 4, the lazy list state's restore) can build; 12 and 26 (the navigation state's reads)
  * are made only by UncalledMultiLambdaKinds. Held out of the build: most of the types they name
@@ -32,24 +32,6 @@ public final class UncalledRuleKinds implements Function1 {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;
         switch (i) {
-            case 1:
-                DescriptorBuilder descriptorBuilder = (DescriptorBuilder) obj;
-                // getClass() is used as a null check, so a null builder throws here before any
-                // element is added.
-                descriptorBuilder.getClass();
-                DescriptorLambdas primitiveLambda = new DescriptorLambdas(28);
-                // The five elements are added in this fixed order, each wrapped in a
-                // DeferredDescriptor instead of being built here.
-                DescriptorBuilder.element(descriptorBuilder, "JsonPrimitive", new DeferredDescriptor(primitiveLambda));
-                DescriptorLambdas nullLambda = new DescriptorLambdas(29);
-                DescriptorBuilder.element(descriptorBuilder, "JsonNull", new DeferredDescriptor(nullLambda));
-                JsonDescriptorLambdas literalLambda = new JsonDescriptorLambdas(0);
-                DescriptorBuilder.element(descriptorBuilder, "JsonLiteral", new DeferredDescriptor(literalLambda));
-                JsonDescriptorLambdas objectLambda = new JsonDescriptorLambdas(1);
-                DescriptorBuilder.element(descriptorBuilder, "JsonObject", new DeferredDescriptor(objectLambda));
-                JsonDescriptorLambdas arrayLambda = new JsonDescriptorLambdas(2);
-                DescriptorBuilder.element(descriptorBuilder, "JsonArray", new DeferredDescriptor(arrayLambda));
-                return unit;
             case 2:
                 // Produces one "key:value" fragment: the key goes through appendQuoted, then ':'
                 // is added, then the value's string form.
@@ -62,16 +44,6 @@ public final class UncalledRuleKinds implements Function1 {
                 sb2.append(':');
                 sb2.append(serializableUnit);
                 return sb2.toString();
-            case 3:
-                JsonConfigBuilder configBuilder = (JsonConfigBuilder) obj;
-                configBuilder.getClass();
-                // Only these four flags are turned on; every other setting keeps the builder's
-                // current value.
-                configBuilder.encodeDefaults = true;
-                configBuilder.isLenient = true;
-                configBuilder.allowStructuredMapKeys = true;
-                configBuilder.prettyPrint = true;
-                return unit;
             case 5:
                 // Kinds 5 to 8 only cast their argument and return Unit; a wrong type throws
                 // ClassCastException, but null passes the cast.
