@@ -47,6 +47,14 @@ public final class ActionDispatcher3 implements by2 {
                     dialogVisible.setValue(true);
                 }
                 return e29.a;
+            case 12:
+                final NavigationViewModel navigationViewModel = (NavigationViewModel) this.first;
+                final zx2 onDone = (zx2) this.second;
+                final Language language = (Language) p1;
+                navigationViewModel.prefsRepository.setLanguage(language);
+                // onDone runs only after the language has been stored.
+                onDone.a();
+                return e29.a;
         }
         return null;
     }

@@ -33,6 +33,10 @@ public final class ActionFunction implements by2 {
                 // ignored.
                 callback.c(iw3.h(it.get("android.permission.ACCESS_FINE_LOCATION"), Boolean.TRUE));
                 return e29.a;
+            case 2:
+                zx2 action = (zx2) obj;
+                action.getClass();
+                return new PairLambda(callback, action, 1);
             case 5:
                 String it2 = (String) obj;
                 it2.getClass();
@@ -43,6 +47,12 @@ public final class ActionFunction implements by2 {
                 it3.getClass();
                 callback.c(new ActionHandler4(17, it3));
                 return e29.a;
+            case 7:
+                OnboardingDraft it4 = (OnboardingDraft) obj;
+                it4.getClass();
+                // 28671 is 0x6FFF, which has every bit from 0 to 14 set except bit 12. So only the
+                // 13th argument, the mapped car value, replaces a field.
+                return OnboardingDraft.copy(it4, null, null, 0, 0, null, null, null, null, null, null, null, null, (xt0) callback.c(it4.car), 0L, null, 28671);
             case 9:
                 String it5 = (String) obj;
                 it5.getClass();

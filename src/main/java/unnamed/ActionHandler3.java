@@ -33,6 +33,18 @@ public final class ActionHandler3 extends FunctionRef implements Callback {
                 }
                 return VoidResult.INSTANCE;
             }
+            case 20: {
+                Callback callback = (Callback) obj;
+                callback.getClass();
+                ((NavigationViewModel) this.receiver).reduceState(callback);
+                return VoidResult.INSTANCE;
+            }
+            case 23: {
+                String query = (String) obj;
+                query.getClass();
+                ((SearchViewModel) this.receiver).setQuery(query);
+                return VoidResult.INSTANCE;
+            }
         }
         return null;
     }

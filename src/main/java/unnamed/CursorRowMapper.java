@@ -134,6 +134,16 @@ public final class CursorRowMapper implements Callback {
                         reader.getBoolean(17).booleanValue(), reader.getLong(18),
                         reader.getLong(19));
             }
+            case 23: {
+                Observer observer = (Observer) $this$query;
+                Subscriptions.subscribe(observer);
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                Observer observer = (Observer) $this$query;
+                Subscriptions.subscribe(observer);
+                return Unit.INSTANCE;
+            }
             case 25: {
                 Observer observer = (Observer) $this$query;
                 // Accepts an observer but subscribes nothing.

@@ -48,6 +48,11 @@ public final class DispatchTask implements ValueSupplier2 {
                 MutableState mutableState = (MutableState) task;
                 mutableState.setValue(MixSettings.copy((MixSettings) mutableState.getValue(), mixMode, null, 0L, null, 14));
                 return unit;
+            case 28:
+                Callback routeCallback = (Callback) context;
+                AudioDeviceItem audioRoute = (AudioDeviceItem) task;
+                routeCallback.invoke(audioRoute);
+                return unit;
         }
         return null;
     }

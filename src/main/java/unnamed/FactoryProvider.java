@@ -80,6 +80,8 @@ public final class FactoryProvider implements ValueSupplier2 {
                 return ArtistsPage.Companion.serializer(AlbumDtoSerializer.INSTANCE);
             case 20:
                 return ArtistsPage.Companion.serializer(TrackSerializer.INSTANCE);
+            case 21:
+                return StateFactory.newState("");
             default:
                 // The kinds that no file creates (13, 15, 16, 21-28 and the default) are in
                 // UncalledFactoryKinds, with 11 (the motion config's default, whose one maker,

@@ -66,6 +66,9 @@ public final class FunctionDispatcher implements Callback {
                 formatArgs[0] = formatByte;
                 formatByte.byteValue();
                 return String.format("%02x", Arrays.copyOf(formatArgs, 1));
+            case 21:
+                ((GestureTarget) obj).getClass();
+                return unit;
             case 22:
                 TrackItem trackItem = (TrackItem) obj;
                 trackItem.getClass();
@@ -77,6 +80,10 @@ public final class FunctionDispatcher implements Callback {
                 BundleEntry bundleEntry = (BundleEntry) obj;
                 bundleEntry.getClass();
                 return bundleEntry.second;
+            case 26:
+                OnboardingDraft onboardingDraft = (OnboardingDraft) obj;
+                onboardingDraft.getClass();
+                return OnboardingDraft.copy(onboardingDraft, null, PermissionState.Running, 0, 0, null, null, null, null, null, null, null, null, null, 0L, null, 32765);
             default:
                 List list = (List) obj;
                 list.getClass();

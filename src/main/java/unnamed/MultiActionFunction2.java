@@ -42,6 +42,16 @@ public final class MultiActionFunction2 implements Function1 {
                 // the coroutine.
                 ContextSwitcher.launch$default(appScope, DefaultDispatcher.BACKGROUND, null, new StartupCoroutine(function14, koinInstance, null, 2), 2);
                 return Unit.INSTANCE;
+            case 27:
+                SnackbarHost snackbarHost = (SnackbarHost) this.first;
+                String str6 = (String) this.second;
+                // A snackbar is shown only when the value is false.
+                if (!((Boolean) obj).booleanValue()) {
+                    SnackbarMessage snackbarMessage = new SnackbarMessage(6, str6, null);
+                    snackbarHost.getClass();
+                    snackbarHost.show(snackbarMessage);
+                }
+                return Unit.INSTANCE;
         }
         return null;
     }

@@ -27,16 +27,6 @@ public final class UncalledActionFunctionKinds implements by2 {
         int code = 1;
         by2 callback = this.next;
         switch (i) {
-            case 2:
-                zx2 action = (zx2) obj;
-                action.getClass();
-                return new PairLambda(callback, action, 1);
-            case 7:
-                OnboardingDraft it4 = (OnboardingDraft) obj;
-                it4.getClass();
-                // 28671 is 0x6FFF, which has every bit from 0 to 14 set except bit 12. So only the
-                // 13th argument, the mapped car value, replaces a field.
-                return OnboardingDraft.copy(it4, null, null, 0, 0, null, null, null, null, null, null, null, null, (xt0) callback.c(it4.car), 0L, null, 28671);
             case 0:
                 KotlinLambda kotlinLambda = (KotlinLambda) obj;
                 kotlinLambda.getClass();

@@ -104,23 +104,6 @@ public final class UncalledComposeLambda6Kinds implements ComposeFunction2 {
                 unit = Unit.INSTANCE;
                 return unit;
             }
-            case 1: {
-                composer = (UiComposer) composerArg;
-                changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ColorState sizedModifier = SizeModifiers.size(ModifierCompanion.INSTANCE, 478.0f, 210.0f);
-                    long accentColor = AppTheme.current(composer).accent;
-                    // getClass() is called only for its effect of throwing NullPointerException
-                    // when palette is null. The result is discarded.
-                    AppTheme.palette.getClass();
-                    // A 478 by 210 box filled with the theme accent, with corners rounded by 20.
-                    PaddingState.box(Surfaces.withBackground(sizedModifier, accentColor, RoundedShapes.of(20.0f)), composer, 0);
-                } else {
-                    composer.skipCurrentGroup();
-                }
-                unit = Unit.INSTANCE;
-                return unit;
-            }
             case 2: {
                 composer = (UiComposer) composerArg;
                 changed = (Integer) changedArg;

@@ -64,16 +64,6 @@ public final class UncalledCursorRowKinds implements Callback {
                 // Returns the boxed value as it is, null included.
                 return box.value;
             }
-            case 23: {
-                Observer observer = (Observer) $this$query;
-                Subscriptions.subscribe(observer);
-                return Unit.INSTANCE;
-            }
-            case 24: {
-                Observer observer = (Observer) $this$query;
-                Subscriptions.subscribe(observer);
-                return Unit.INSTANCE;
-            }
             case 26: {
                 Lookahead lookahead = (Lookahead) $this$query;
                 // Builds a key from depth and entry id, so depth 2 with id 7 gives "next:2:7".

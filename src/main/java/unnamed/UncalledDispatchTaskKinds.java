@@ -222,11 +222,6 @@ public final class UncalledDispatchTaskKinds implements ValueSupplier2 {
                 WaveAction action = (WaveAction) task;
                 actionCallback.invoke(action);
                 return unit;
-            case 28:
-                Callback routeCallback = (Callback) context;
-                AudioDeviceItem audioRoute = (AudioDeviceItem) task;
-                routeCallback.invoke(audioRoute);
-                return unit;
             default:
                 ((ComposableHolder) context).content = (ComposeFunction2) task;
                 return unit;

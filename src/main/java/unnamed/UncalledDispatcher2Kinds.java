@@ -68,37 +68,11 @@ public final class UncalledDispatcher2Kinds implements Function1 {
                 return (0x7fffffff7fffffffL & packedValue) != 9205357640488583168L
                         ? new Vector2(Float.intBitsToFloat((int) (packedValue >> 32)), Float.intBitsToFloat((int) (packedValue & 4294967295L)))
                         : Defaults2.zeroOffset;
-            // Inverse of kind 5: x goes into the high 32 bits and y into the low 32 bits.
-            case 6:
-                Vector2 vector = (Vector2) receiver;
-                return new OffsetMath(Float.floatToRawIntBits(vector.y) & 4294967295L | ((long) Float.floatToRawIntBits(vector.x) << 32));
             case 7:
                 TypeRef typeRef = (TypeRef) receiver;
                 typeRef.getClass();
                 Classifier classifier = typeRef.classifier();
                 return classifier instanceof ClassRef ? "'" + ((ClassRef) classifier).simpleName() + "'" : "'" + typeRef + "'";
-            // Interfaces with no registered serializer fall back to InterfaceSerializer. The
-            // result is null when neither applies.
-            case 8:
-                ClassRef classRef = (ClassRef) receiver;
-                classRef.getClass();
-                KSerializer serializerOrNull = SerializerLookup.findSerializer(classRef);
-                if (serializerOrNull == null && AppUtils3.getJavaClass(classRef).isInterface()) {
-                    serializerOrNull = new InterfaceSerializer(classRef);
-                }
-                return serializerOrNull;
-            // Same lookup as kind 8, but a found serializer is wrapped as nullable.
-            case 9:
-                ClassRef classRef2 = (ClassRef) receiver;
-                classRef2.getClass();
-                KSerializer serializerOrNull2 = SerializerLookup.findSerializer(classRef2);
-                if (serializerOrNull2 == null && AppUtils3.getJavaClass(classRef2).isInterface()) {
-                    serializerOrNull2 = new InterfaceSerializer(classRef2);
-                }
-                if (serializerOrNull2 != null) {
-                    return AtomicHelper.asNullable(serializerOrNull2);
-                }
-                return null;
             case 10:
                 ((SemanticsScope) receiver).getClass();
                 SemanticsUtil.applyIntValue((SemanticsScope) receiver, 0);

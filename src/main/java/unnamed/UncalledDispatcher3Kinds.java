@@ -175,14 +175,6 @@ public final class UncalledDispatcher3Kinds implements by2 {
                 }
                 onToken.c(token);
                 return e29.a;
-            case 12:
-                final NavigationViewModel navigationViewModel = (NavigationViewModel) this.first;
-                final zx2 onDone = (zx2) this.second;
-                final Language language = (Language) p1;
-                navigationViewModel.prefsRepository.setLanguage(language);
-                // onDone runs only after the language has been stored.
-                onDone.a();
-                return e29.a;
             case 13:
                 final String surface = (String) this.first;
                 final List items = (List) this.second;

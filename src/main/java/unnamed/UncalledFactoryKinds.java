@@ -43,8 +43,6 @@ public final class UncalledFactoryKinds implements ValueSupplier2 {
                 return new HashSet();
             case 16:
                 return new IndexState(0);
-            case 21:
-                return StateFactory.newState("");
             case 22:
                 {
                     DynamicLocalKey local = SessionLocals.local;

@@ -172,18 +172,11 @@ public final class UncalledFunctionDispatcherKinds implements Callback {
                 state.consumed = false;
                 state.needsReset = true;
                 return unit;
-            case 21:
-                ((GestureTarget) obj).getClass();
-                return unit;
             case 24:
                 Observer observer = (Observer) obj;
                 observer.getClass();
                 Subscriptions.reset(observer);
                 return unit;
-            case 26:
-                OnboardingDraft onboardingDraft = (OnboardingDraft) obj;
-                onboardingDraft.getClass();
-                return OnboardingDraft.copy(onboardingDraft, null, PermissionState.Running, 0, 0, null, null, null, null, null, null, null, null, null, 0L, null, 32765);
             case 27:
                 ((Boolean) obj).getClass();
                 Map sessions = SessionRegistry.ENTRIES;

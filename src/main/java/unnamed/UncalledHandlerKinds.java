@@ -344,12 +344,6 @@ public final class UncalledHandlerKinds extends FunctionRef implements Callback 
                 ((NavigationViewModel) this.receiver).onResultSelected(track);
                 return VoidResult.INSTANCE;
             }
-            case 20: {
-                Callback callback = (Callback) obj;
-                callback.getClass();
-                ((NavigationViewModel) this.receiver).reduceState(callback);
-                return VoidResult.INSTANCE;
-            }
             case 21: {
                 Track track = (Track) obj;
                 track.getClass();
@@ -370,12 +364,6 @@ public final class UncalledHandlerKinds extends FunctionRef implements Callback 
                 // value.
                 while (!state.compareAndSet(value = state.getValue(), SearchState.copy((SearchState) value, null, false, null, history, null, null, null, false, null, false, false, null, 4087))) {
                 }
-                return VoidResult.INSTANCE;
-            }
-            case 23: {
-                String query = (String) obj;
-                query.getClass();
-                ((SearchViewModel) this.receiver).setQuery(query);
                 return VoidResult.INSTANCE;
             }
             case 24: {

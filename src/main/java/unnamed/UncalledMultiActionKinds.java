@@ -484,16 +484,6 @@ public final class UncalledMultiActionKinds implements Function1 {
                     navigationViewModel.onEvent(new ToggleEvent(str5, booleanValue2));
                 }
                 return Unit.INSTANCE;
-            case 27:
-                SnackbarHost snackbarHost = (SnackbarHost) this.first;
-                String str6 = (String) this.second;
-                // A snackbar is shown only when the value is false.
-                if (!((Boolean) obj).booleanValue()) {
-                    SnackbarMessage snackbarMessage = new SnackbarMessage(6, str6, null);
-                    snackbarHost.getClass();
-                    snackbarHost.show(snackbarMessage);
-                }
-                return Unit.INSTANCE;
             case 28:
                 PageCache pageCache3 = (PageCache) this.first;
                 PageCache pageCache4 = (PageCache) this.second;
