@@ -5,10 +5,7 @@ import java.util.Map;
 /**
  * The behaviour is picked by kind. Every branch that calls back uses next. The kinds that no file
  * of the first commit creates and whose types it lacks are in UncalledActionFunctionKinds, the
- * default (kind 20's scoped wrapper, made only by the held-out UncalledSlotKinds) among them, and
- * so are 2 (the car player's click with haptic feedback, whose PairLambda isn't shown) and 7 (the
- * onboarding draft's car, which can't build), made only by the held-out UncalledPlayerUi and
- * UncalledDispatchingKinds; the others stay, and any other kind returns null.
+ * default (kind 20's scoped wrapper, made only by the held-out UncalledSlotKinds) among them; the others stay, and any other kind returns null.
  */
 public final class ActionFunction implements by2 {
     public final int kind;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * Composable content lambdas; {@link #index} selects which one runs. 18 is the licences list
- * (SerialEncoderBase's settings singleton); kinds 0 to 4, which only the held-out UncalledAppUtils3
+ * (SerialEncoderBase's settings singleton); kinds 0 and 2 to 4, which only the held-out UncalledAppUtils3
  * makes, and those that no file makes, are in UncalledComposeLambda6Kinds.
  */
 public final class ComposeLambda6 implements ComposeFunction2 {

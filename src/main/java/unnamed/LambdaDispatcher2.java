@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * kinds share identical bodies (0, 2, 19; 10, 17; 12, 24; 21, 23; 25, 28), so editing one leaves
  * its twins unchanged. The kinds that no file of the first commit creates and whose types it
  * lacks (19 and 10 among them) are in UncalledDispatcher2Kinds, with the offset's vector
- * conversion (5, 6), which only Defaults2 creates, a holder that only held-out Uncalled files read,
+ * conversion (5), which only Defaults2 creates, a holder that only held-out Uncalled files read,
  * and 0 and 15 (a semantics flag and the settings' about texts), whose makers are only
  * held-out Uncalled files.
  */

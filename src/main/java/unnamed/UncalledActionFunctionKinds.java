@@ -6,8 +6,7 @@ import java.util.Map;
  * The kinds of ActionFunction that no file of the first commit creates and whose types it lacks
  * (a Kotlin lambda's call, a gesture's target, a policy value, a scope's receiver, text values,
  * content states, a JSON value), moved here so that the created kinds can build, and the default
- * (a scoped wrapper), which only the held-out UncalledSlotKinds makes (as kind 20), and 2 and 7,
- * which only the held-out UncalledPlayerUi and UncalledDispatchingKinds make. Held out of
+ * (a scoped wrapper), which only the held-out UncalledSlotKinds makes (as kind 20). Held out of
  * the build: most of the types they name are not in the first commit. Every branch that calls
  * back uses next.
  */

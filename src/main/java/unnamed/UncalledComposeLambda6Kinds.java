@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * Kinds 5 to 11, 13, 15 (the now-playing backdrop), 16 and 19 to 28 of ComposeLambda6 and its default, which no file of the first
- * commit creates (SerialEncoderBase makes 18), and kinds 0 to 4, which only the held-out
+ * commit creates (SerialEncoderBase makes 18), and kinds 0 and 2 to 4, which only the held-out
  * UncalledAppUtils3 makes (its composable singletons), and whose string holders,
  * composables and types it lacks (Surfaces, ScopeState, ScreenStyles, StringsA to StringsF, the
  * app's icon composable, LambdaCallback, ...), moved here unchanged so that the rest of

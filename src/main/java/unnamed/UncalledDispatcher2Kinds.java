@@ -13,12 +13,11 @@ import kotlin.jvm.functions.Function1;
  * (encrypted bytes, delegated semantics properties, type references, int semantics values, a
  * display's folding features, a sheet route), moved here so that the created kinds can build;
  * kind 17 (an int semantics value), whose one maker is the held-out
- * UncalledOpenSourceLicenses, and the offset's vector conversion (5, 6), which only Defaults2
+ * UncalledOpenSourceLicenses, and the offset's vector conversion (5), which only Defaults2
  * creates (a holder that only held-out Uncalled files read; its spring default,
  * BlurPainterFactory, is Compose's in-tree spring spec, which the served animation-core does),
  * and kind 2 (a semantics flag), whose one maker ContentLambda2 has no maker outside the Uncalled
- * files, and kinds 8 and 9 (a class's serializer lookup), whose one maker is mk7, the in-tree
- * serializer cache, which no file names; kinds 0 (a semantics flag) and 15 (the
+ * files,; kinds 0 (a semantics flag) and 15 (the
  * settings' about texts), made only by UncalledTextLambdaKinds and UncalledOpenSourceLicenses.
  * Held out of the build: most of the types they name are not in the first commit. The receiver's
  * expected type depends on the kind.

@@ -11,7 +11,7 @@ import java.util.Set;
 /**
  * The kinds of ActionDispatcher3's callback that no file of the first commit creates (a drag's
  * delta, the search field's query, the search and browse lists, a label's selection, a token's
- * hand-on, the language choice, the shown-tracks and range analytics events, the event log's and
+ * hand-on, the shown-tracks and range analytics events, the event log's and
  * track rows' deletes, the track sync's upserts, placements and layers, a waiter list, value
  * resolution, a session's close, a link's styles and shape, and the theme choice as the default),
  * moved here with the constructor that only they use, so that the created kinds (7, 10) can

@@ -7,7 +7,7 @@ import java.util.ServiceConfigurationError;
 import kotlin.Unit;
 
 /**
- * The kinds of FactoryProvider that no file of the first commit creates (13, 15, 16, 21-28 and the
+ * The kinds of FactoryProvider that no file of the first commit creates (13, 15, 16, 22-28 and the
  * default), moved here so that the created kinds (the composition locals' defaults and
  * SearchResultsDto's page serializers) can build: defaults of locals whose holders no file shows
  * (ScreenLocals, SessionLocals, NavigationLocals), IndexState, a service-loader list over the

@@ -12,8 +12,7 @@ import kotlin.Unit;
  * lacks (guarded nodes, a lyrics regex's matches, candidates, subscriptions, ranges, shelf items,
  * navigation routes, callbacks, node layers, gestures, sessions, sheets), moved here so that the
  * created cases (3, 13, 22, 23) can build; case 8 (a preference entry's line), whose one
- * maker, MutablePreferences.toString, no file creates, and case 26 (an onboarding draft's running
- * permission step), which no file creates and whose OnboardingDraft is held out. Held out of the build: most of the types they name
+ * maker, MutablePreferences.toString, no file creates. Held out of the build: most of the types they name
  * are not in the first commit. Each case casts the argument to the type it expects.
  */
 public final class UncalledFunctionDispatcherKinds implements Callback {
