@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.HashSet;
 import kotlin.Unit;
 
 /**
@@ -70,6 +71,9 @@ public final class FactoryProvider implements ValueSupplier2 {
                     // already stored under the old name.
                     return new EnumCodec("org.qualevia.music.onboarding.ScanState", values);
                 }
+            case 15:
+                // A new mutable set on every call, so callers never share one instance.
+                return new HashSet();
             // 17-20 are the pages of SearchResultsDto's childSerializers, in its field order:
             // tracks, artists, albums, playlists.
             case 17:

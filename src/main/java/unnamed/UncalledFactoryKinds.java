@@ -7,7 +7,7 @@ import java.util.ServiceConfigurationError;
 import kotlin.Unit;
 
 /**
- * The kinds of FactoryProvider that no file of the first commit creates (13, 15, 16, 22-28 and the
+ * The kinds of FactoryProvider that no file of the first commit creates (13, 16, 22-28 and the
  * default), moved here so that the created kinds (the composition locals' defaults and
  * SearchResultsDto's page serializers) can build: defaults of locals whose holders no file shows
  * (ScreenLocals, SessionLocals, NavigationLocals), IndexState, a service-loader list over the
@@ -38,9 +38,6 @@ public final class UncalledFactoryKinds implements ValueSupplier2 {
                     LocalKey local = ScreenLocals.local;
                     return null;
                 }
-            case 15:
-                // A new mutable set on every call, so callers never share one instance.
-                return new HashSet();
             case 16:
                 return new IndexState(0);
             case 22:
