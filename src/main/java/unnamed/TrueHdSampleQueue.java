@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.TrackOutput;
+import java.io.IOException;
+
 public final class TrueHdSampleQueue {
     public boolean headerFound;
     public int chunkSampleCount;
@@ -17,14 +21,14 @@ public final class TrueHdSampleQueue {
      * Does nothing when no samples are pending. Resetting the count makes the next queued sample
      * start a new chunk.
      */
-    public final void flushChunk(TrackOutput output, ByteSegment encryptionData) {
+    public final void flushChunk(TrackOutput output, TrackOutput.CryptoData encryptionData) {
         if (chunkSampleCount > 0) {
             output.sampleMetadata(chunkTimeUs, chunkOffset, chunkSize, sampleSize, encryptionData);
             chunkSampleCount = 0;
         }
     }
 
-    public final void queueSample(TrackOutput output, long sampleTimeUs, int trackOutputFlags, int sampleLength, int sampleSize, ByteSegment encryptionData) {
+    public final void queueSample(TrackOutput output, long sampleTimeUs, int trackOutputFlags, int sampleLength, int sampleSize, TrackOutput.CryptoData encryptionData) {
         // The sampleSize kept from the previous call must not exceed sampleLength + sampleSize of
         // this call, or checkState fails.
         FloatMath.checkState("TrueHD chunk samples must be contiguous in the sample queue.", this.sampleSize <= sampleLength + sampleSize);
@@ -48,7 +52,7 @@ public final class TrueHdSampleQueue {
         }
     }
 
-    public final void sniffHeader(ExtractorInput extractorInput) {
+    public final void sniffHeader(ExtractorInput extractorInput) throws IOException {
         if (!headerFound) {
             int sampleRateHz = 0;
             // Peeks rather than reads and then resets, so the input position is the same for the
