@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.ParsableByteArray;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Date;
@@ -15,7 +17,7 @@ public final class AmfReader extends DatabaseHolder
      * Decodes one AMF0 value for the given type marker. Unhandled markers return null, and callers
      * drop null values from maps and lists.
      */
-    public static Serializable readValue(final int type, final ParsableBuffer buffer) {
+    public static Serializable readValue(final int type, final ParsableByteArray buffer) {
         if (type != 0) {
             if (type == 1) {
                 // Any byte other than 1 reads as false.
@@ -76,7 +78,7 @@ public final class AmfReader extends DatabaseHolder
         return null;
     }
     
-    public static HashMap readMap(final ParsableBuffer buffer) {
+    public static HashMap readMap(final ParsableByteArray buffer) {
         // The entry count is only a capacity hint; reading stops after count entries without
         // looking for an end marker.
         final int count = buffer.readUnsignedIntToInt();
@@ -92,21 +94,21 @@ public final class AmfReader extends DatabaseHolder
     }
     
     // Each entry takes at least one byte, so the remaining data bounds the entry count
-    private static int initialCapacity(final int count, final ParsableBuffer buffer) {
+    private static int initialCapacity(final int count, final ParsableByteArray buffer) {
         // With a count of 1,000,000 and 20 bytes left, the capacity is 20, while the loop still
         // runs count times.
-        final int remaining = Math.max(0, buffer.data.length - buffer.position);
+        final int remaining = Math.max(0, buffer.getData().length - buffer.getPosition());
         return Math.max(0, Math.min(count, remaining));
     }
     
-    public static String readString(final ParsableBuffer buffer) {
+    public static String readString(final ParsableByteArray buffer) {
         // A 16-bit unsigned length precedes the bytes, which are decoded with the platform default
         // charset.
         final int length = buffer.readUnsignedShort();
         // The start is taken before skipBytes advances the position.
-        final int start = buffer.position;
+        final int start = buffer.getPosition();
         buffer.skipBytes(length);
-        return new String(buffer.data, start, length);
+        return new String(buffer.getData(), start, length);
     }
     
     public AmfReader(final Object o) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorWrapper extends CodedException {
+public final class ErrorWrapper extends ContextualException {
     public ErrorWrapper(Exception e, int i) {
         super(e, i);
     }
