@@ -912,7 +912,7 @@ public final class UncalledDispatchingKinds implements Callback {
                     Callback callback = (Callback) input;
                     callback.getClass();
                     String previousType = ((SettingsState) holder.getValue()).output.type;
-                    toggle.state.update(new UncalledActionFunctionKinds(7, callback));
+                    toggle.state.update(new ActionFunction(7, callback));
                     // The click action fires only on a change to the "bluetooth" type from some
                     // other type. previousType is read before the update, and the new type is
                     // computed from the held value after it.

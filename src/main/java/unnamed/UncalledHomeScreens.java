@@ -682,35 +682,35 @@ public abstract class UncalledHomeScreens extends HomeScreensKt {
             boolean thanksInvalid = composer.h(model);
             Object thanksBlock = composer.L();
             if (thanksInvalid || thanksBlock == empty) {
-                thanksBlock = new UncalledDispatchTask3Kinds(0, model, cg3.class, "thanksShown", "thanksShown()V", 0, 0, 21);
+                thanksBlock = new DispatchTask3(0, model, cg3.class, "thanksShown", "thanksShown()V", 0, 0, 21);
                 composer.i0(thanksBlock);
             }
             zx2 thanksShown = (zx2) (bz2) thanksBlock;
             boolean refreshInvalid = composer.h(model);
             Object refreshBlock = composer.L();
             if (refreshInvalid || refreshBlock == empty) {
-                refreshBlock = new UncalledDispatchTask3Kinds(0, model, cg3.class, "refresh", "refresh()V", 0, 0, 22);
+                refreshBlock = new DispatchTask3(0, model, cg3.class, "refresh", "refresh()V", 0, 0, 22);
                 composer.i0(refreshBlock);
             }
             zx2 refresh = (zx2) (bz2) refreshBlock;
             boolean toggleInvalid = composer.h(model);
             Object toggleBlock = composer.L();
             if (toggleInvalid || toggleBlock == empty) {
-                toggleBlock = new UncalledDispatchTask3Kinds(0, model, cg3.class, "toggle", "toggle()V", 0, 0, 23);
+                toggleBlock = new DispatchTask3(0, model, cg3.class, "toggle", "toggle()V", 0, 0, 23);
                 composer.i0(toggleBlock);
             }
             zx2 toggle = (zx2) (bz2) toggleBlock;
             boolean previousInvalid = composer.h(model);
             Object previousBlock = composer.L();
             if (previousInvalid || previousBlock == empty) {
-                previousBlock = new UncalledDispatchTask3Kinds(0, model, cg3.class, "previous", "previous()V", 0, 0, 24);
+                previousBlock = new DispatchTask3(0, model, cg3.class, "previous", "previous()V", 0, 0, 24);
                 composer.i0(previousBlock);
             }
             zx2 previous = (zx2) (bz2) previousBlock;
             boolean nextInvalid = composer.h(model);
             Object nextBlock = composer.L();
             if (nextInvalid || nextBlock == empty) {
-                nextBlock = new UncalledDispatchTask3Kinds(0, model, cg3.class, "next", "next()V", 0, 0, 25);
+                nextBlock = new DispatchTask3(0, model, cg3.class, "next", "next()V", 0, 0, 25);
                 composer.i0(nextBlock);
             }
             zx2 next = (zx2) (bz2) nextBlock;

@@ -853,7 +853,7 @@ public abstract class UncalledPlayerUi extends PlayerUi {
             // changed, or the slot still holds the empty sentinel on the first pass, a fresh
             // ActionFunction is stored, so later passes reuse the same instance.
             if (changedOnClick || value == empty) {
-                value = new UncalledActionFunctionKinds(2, onClick);
+                value = new ActionFunction(2, onClick);
                 composer.updateRememberedValue(value);
             }
             Callback onClickState = (Callback)value;
