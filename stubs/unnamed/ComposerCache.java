@@ -6,6 +6,9 @@ public final class ComposerCache {
     public static final EmptyComposerKey EMPTY = EmptyComposerKey.EMPTY;
     /** Compose resources' LocalComposeEnvironment; its value is an {@link EnvironmentSource}. */
     public static final ProvidableLocal localEnvironment = new ProvidableLocal(() -> EnvironmentSource.DEFAULT);
+    /** Compose resources' system environment, for reads outside a composition. */
+    public static final java.util.function.Supplier<AnimationResult> defaultEnvironment =
+            () -> new AnimationResult(org.jetbrains.compose.resources.ResourceEnvironmentKt.getSystemResourceEnvironment());
 
     private ComposerCache() {
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import java.util.WeakHashMap;
 import org.jetbrains.compose.resources.ResourceReader;
+import org.jetbrains.compose.resources.ResourceReaderKt;
 
 /**
  * Compose resources piece (stubs/): the resource reader under the name {@code ContentReader}. The
@@ -11,6 +12,8 @@ import org.jetbrains.compose.resources.ResourceReader;
  */
 public final class ContentReader {
     private static final Map<ResourceReader, ContentReader> WRAPPERS = new WeakHashMap<>();
+    /** Compose resources' DefaultResourceReader, for reads outside a composition. */
+    public static final ContentReader defaultReader = of(ResourceReaderKt.getDefaultResourceReader());
     final ResourceReader real;
 
     private ContentReader(ResourceReader real) {

@@ -1,14 +1,11 @@
 package unnamed
 
-import unnamed.Utf8Util.Companion.joinSuspended
-
 /**
  * Members of Utf8Util that no file calls, or only previews and moved code do, moved here unchanged
  * so that its string reads can build: the UTF-8 codec's three SharedHelper fields, a script
  * interpreter's array filter/reduce,
  * the text field's rememberTextState (only previews call it, for the moved search bar),
- * applyAndReset (only moved code calls it), collectSegments and snapshotState, and the suspend
- * formatAndRun. Their types (SharedHelper, ArrayValue, TextEditor, ...) are not in the first
+ * applyAndReset (only moved code calls it), collectSegments and snapshotState. Their types (SharedHelper, ArrayValue, TextEditor, ...) are not in the first
  * commit.
  * Held out of the build.
  */
@@ -240,16 +237,6 @@ open class UncalledUtf8Util(val variant: Int) {
         @JvmStatic
         fun snapshotState(buffer: TextBuffer): TextSnapshot? =
             buffer.currentSnapshot?.let { TextSnapshot(SnapshotHelper(it, false), buffer.text.length) }
-
-        @JvmStatic
-        suspend fun formatAndRun(resource: StringResource, args: Array<out Any>): Any? {
-            val list = ArrayList<String>(args.size)
-            for (arg in args) {
-                list.add(arg.toString())
-            }
-            val environment = ComposerCache.defaultEnvironment.get() as AnimationResult
-            return joinSuspended(resource, list, ContentReader.defaultReader, environment)
-        }
 
     }
 }

@@ -294,6 +294,16 @@ open class Utf8Util(val variant: Int) {
     }
 
     companion object {
+        @JvmStatic
+        suspend fun formatAndRun(resource: StringResource, args: Array<out Any>): Any? {
+            val list = ArrayList<String>(args.size)
+            for (arg in args) {
+                list.add(arg.toString())
+            }
+            val environment = ComposerCache.defaultEnvironment.get() as AnimationResult
+            return joinSuspended(resource, list, ContentReader.defaultReader, environment)
+        }
+
         /**
          * Same return convention as encodeUtf8: offset plus the bytes written.
          */
