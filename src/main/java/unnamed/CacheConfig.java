@@ -34,6 +34,43 @@ public class CacheConfig extends f67 implements ClickAction, MotionTokens {
         this.fadeSpec = fadeSpec;
     }
 
+    /*
+     * The motion config's named springs, as the design tokens list them (our reading: Material's
+     * standard motion scheme for the spatial and effects springs; pop overshoots as its note says,
+     * snap and car don't bounce).
+     */
+    public MotionSpec spatialFast() {
+        return new MotionSpec(0.9f, 1400.0f);
+    }
+
+    public MotionSpec spatialDefault() {
+        return sizeSpec;
+    }
+
+    public MotionSpec spatialSlow() {
+        return new MotionSpec(0.9f, 300.0f);
+    }
+
+    public MotionSpec snap() {
+        return new MotionSpec(1.0f, 10000.0f);
+    }
+
+    public MotionSpec pop() {
+        return new MotionSpec(0.6f, 700.0f);
+    }
+
+    public MotionSpec effectsFast() {
+        return new MotionSpec(1.0f, 3800.0f);
+    }
+
+    public MotionSpec effectsDefault() {
+        return fadeSpec;
+    }
+
+    public MotionSpec car() {
+        return new MotionSpec(1.0f, 700.0f);
+    }
+
     @Override
     public Object get() {
         return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE));

@@ -12,4 +12,9 @@ public enum Theme {
     Light;
 
     public static final List<Theme> entries = List.of(values());
+
+    /** The theme's motion config, as the design tokens read it (the name also stands for the app's theme). */
+    public static CacheConfig motion() {
+        return CacheConfig.MOTION;
+    }
 }
