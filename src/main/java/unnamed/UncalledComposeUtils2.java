@@ -35,15 +35,14 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * the dynamite class loader, a multi-value hash table, snapshot read observation, a buffered flow,
  * an async handler, colour-space converters and reference-white adaptation, a view disposable, a
  * dispatched call's reusable cancellable continuation, coroutine exception reporting, a gesture
- * modifier, an interruptible block, a lazy list's average item size, the instance members of this
+ * modifier, an interruptible block, a lazy list's average item size, the default provider of this
  * abstract class, which nothing extends, and the composables that nothing shows: a download
  * section, an order's detail card, the code resend section with its progress content, an error
  * banner, the action bar and footer sections with their loading overlay, a playlist header and a
  * progress indicator; and the sign-in and collection screens whose only callers are their own
  * restart blocks or lambda kinds that nothing creates: the route content, the profile form, the
  * number input and restore screens with their sections, the retry screen with its subscription
- * card and status-bar surface, the avatar header, the terms text and the auth error text; and a
- * 4x4 matrix inversion, which nothing calls, whose steps stand in the held-out ComposeSupport), moved
+ * card and status-bar surface, the avatar header, the terms text and the auth error text), moved
  * here so that the members that are called can
  * build without the types these lack. It extends ComposeUtils2 so that their calls to the helpers
  * that stay there resolve as before. Held out of the build.
@@ -62,10 +61,6 @@ public abstract class UncalledComposeUtils2 extends ComposeUtils2 {
   public static Dispatcher tertiaryDispatcher;
 
   public static final Timeout[] timeouts = {new Timeout(120000000000L), new Timeout(300000000000L)};
-
-  public abstract boolean isSupported(Descriptor sessionId);
-
-  public abstract Object getSubscriptionState(Descriptor plan);
 
   /**
    * The base implementation returns null for every context and key, so a subclass that has a
@@ -2570,87 +2565,6 @@ public abstract class UncalledComposeUtils2 extends ComposeUtils2 {
       // same defaults.
       scope.updateBlock = new OrderScreenRestart(kind, state, actions, onOpen, onShare, onTrackClick, onPlayAll, onRetry, resolvedModifier, onPlayWave, waveform, resolvedExtras, changed);
     }
-  }
-
-  /**
-   * Writes the inverse of the 4x4 matrix1 into matrix2 and returns true. It returns false and
-   * leaves matrix2 untouched when either array has fewer than 16 entries or the determinant is
-   * exactly 0. The determinant uses the Laplace expansion over complementary 2x2 minors: six
-   * minors from entries 0 to 7 are paired with six from entries 8 to 15. A nearly singular matrix
-   * whose determinant is tiny but nonzero still passes and can give very large entries.
-   */
-  public static final boolean invertMatrix4x4(float[] matrix1, float[] matrix2) {
-
-    if (matrix1.length < 16 || matrix2.length < 16) {
-      return false;
-    }
-
-    // Extract elements of matrix1
-    float m00 = matrix1[0];
-    float m01 = matrix1[1];
-    float m02 = matrix1[2];
-    float m03 = matrix1[3];
-    float m10 = matrix1[4];
-    float m11 = matrix1[5];
-    float m12 = matrix1[6];
-    float m13 = matrix1[7];
-    float m20 = matrix1[8];
-    float m21 = matrix1[9];
-    float m22 = matrix1[10];
-    float m23 = matrix1[11];
-    float m30 = matrix1[12];
-    float m31 = matrix1[13];
-    float m32 = matrix1[14];
-    float m33 = matrix1[15];
-
-    // Calculate pairwise differences
-    float d01 = m00 * m11 - m01 * m10;
-    float d02 = m00 * m12 - m02 * m10;
-    float d03 = m00 * m13 - m03 * m10;
-    float d12 = m01 * m12 - m02 * m11;
-    float d13 = m01 * m13 - m03 * m11;
-    float d23 = m02 * m13 - m03 * m12;
-
-    // Calculate higher order differences
-    float d23_02 = m20 * m31 - m21 * m30;
-    float d23_03 = m20 * m32 - m22 * m30;
-    float d23_13 = m20 * m33 - m23 * m30;
-    float d01_23 = m21 * m32 - m22 * m31;
-    float d01_13 = m21 * m33 - m23 * m31;
-    float d00_23 = m22 * m33 - m23 * m32;
-
-    // Calculate determinant
-    float det = d23 * d23_02 + (d12 * d23_13 + (d03 * d01_23 + (d01 * d00_23 - d02 * d01_13)) - d13 * d23_03);
-
-    // Check for non-singular matrix (determinant != 0)
-    if (det != 0.0F) {
-      // Calculate inverse determinant
-      float idet = 1.0F / det;
-
-      // Combine intermediate values and multiply by 1/det to get inverse
-      matrix2[0] = FloatOps.combineScaled(m13, d01_23, m11 * d00_23 - m12 * d01_13, idet);
-      matrix2[1] = ComposeSupport.combineNegScaled(m03, d01_23, m02 * d01_13 + -m01 * d00_23, idet);
-      matrix2[2] = FloatOps.combineScaled(m33, d12, m31 * d23 - m32 * d13, idet);
-      matrix2[3] = ComposeSupport.combineNegScaled(m23, d12, m22 * d13 + -m21 * d23, idet);
-      float negM10 = -m10;
-      matrix2[4] = ComposeSupport.combineNegScaled(m13, d23_03, m12 * d23_13 + negM10 * d00_23, idet);
-      matrix2[5] = FloatOps.combineScaled(m03, d23_03, d00_23 * m00 - m02 * d23_13, idet);
-      float negM30 = -m30;
-      matrix2[6] = ComposeSupport.combineNegScaled(m33, d02, m32 * d03 + negM30 * d23, idet);
-      matrix2[7] = FloatOps.combineScaled(m23, d02, m20 * d23 - m22 * d03, idet);
-      matrix2[8] = FloatOps.combineScaled(m13, d23_02, m10 * d01_13 - m11 * d23_13, idet);
-      matrix2[9] = ComposeSupport.combineNegScaled(m03, d23_02, d23_13 * m01 + -m00 * d01_13, idet);
-      matrix2[10] = FloatOps.combineScaled(m33, d01, m30 * d13 - m31 * d03, idet);
-      matrix2[11] = ComposeSupport.combineNegScaled(m23, d01, d03 * m21 + -m20 * d13, idet);
-      matrix2[12] = ComposeSupport.combineNegScaled(m12, d23_02, m11 * d23_03 + negM10 * d01_23, idet);
-      matrix2[13] = FloatOps.combineScaled(m02, d23_02, m00 * d01_23 - m01 * d23_03, idet);
-      matrix2[14] = ComposeSupport.combineNegScaled(m32, d01, m31 * d02 + negM30 * d12, idet);
-      matrix2[15] = FloatOps.combineScaled(m22, d01, m20 * d12 - m21 * d02, idet);
-
-      return true;
-    }
-    // Singular matrix
-    return false;
   }
 
     /**
