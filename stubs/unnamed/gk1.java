@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Kotlin's data-class hash step for a nullable field and its string builders' last steps, under
- * the short name {@code gk1}; see {@link a47}. Also Koin's get by Java class ({@code m}).
+ * the short name {@code gk1}; see {@link a47}. Also Koin's get by Java class ({@code m})
+ * and media3's warning of a text and a number ({@code y}).
  */
 public final class gk1 {
     private gk1() {
@@ -27,5 +28,10 @@ public final class gk1 {
     public static Object m(Class type, rc7 scope, org.koin.core.qualifier.Qualifier qualifier,
             kotlin.jvm.functions.Function0 parameters) {
         return scope.e(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), qualifier, parameters);
+    }
+
+    /** media3's Log.w of the text followed by the value. */
+    public static void y(int value, String prefix, String tag) {
+        android.util.Log.w(tag, prefix + value);
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.metadata.id3.ApicFrame;
+import androidx.media3.extractor.metadata.id3.CommentFrame;
+import androidx.media3.extractor.metadata.id3.Id3Frame;
+import androidx.media3.extractor.metadata.id3.TextInformationFrame;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -444,5 +449,165 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             hash = ~~(hash + (element != null ? element.hashCode() : 0));
         }
         return hash;
+    }
+
+    public static ApicFrame parseCoverArt(ParsableByteArray data) {
+        int atomSize = data.readInt();
+        // The first read is kept as the atom size and the second is checked against the expected
+        // type. At least 16 bytes are required before the payload.
+        if (data.readInt() == 1684108385 && atomSize >= 16) {
+            int fullVersion = data.readInt();
+            // Only the low 24 bits select the image type: 13 means JPEG, 14 means PNG, and
+            // anything else is logged and returns null.
+            int flags = fullVersion & 0xffffff;
+            String mimeType;
+            if (flags == 13) {
+                mimeType = "image/jpeg";
+            } else if (flags == 14) {
+                mimeType = "image/png";
+            } else {
+                mimeType = null;
+            }
+            if (mimeType == null) {
+                gk1.y(flags, "Unrecognized cover art flags: ", "MetadataUtil");
+                return null;
+            }
+            data.skipBytes(4);
+            // The payload length is the atom size minus the 16 header bytes already accounted for.
+            atomSize -= 16;
+            byte[] imageData = new byte[atomSize];
+            data.readBytes(imageData, 0, atomSize);
+            return new ApicFrame(mimeType, null, 3, imageData);
+        }
+        lz1.a0("MetadataUtil", "Failed to parse cover art attribute");
+        return null;
+    }
+
+    public static TextInformationFrame parseIndexAndCount(int type, ParsableByteArray data, String id) {
+        int atomSize = data.readInt();
+        if (data.readInt() == 1684108385 && atomSize >= 22) {
+            data.skipBytes(10);
+            int index = data.readUnsignedShort();
+            // An index of 0 is treated as a parse failure. A count of 0 drops the "/count" suffix,
+            // so index 3 with count 12 gives "3/12" and with count 0 gives "3".
+            if (index > 0) {
+                String indexText = fx2.j(index, "");
+                int count = data.readUnsignedShort();
+                String value = count > 0 ? indexText + "/" + count : indexText;
+                return new TextInformationFrame(id, null, kq3.t(value));
+            }
+        }
+        lz1.a0("MetadataUtil", "Failed to parse index/count attribute: ".concat(ng0.d(type)));
+        return null;
+    }
+
+    public static int parseIntegerValue(ParsableByteArray data) {
+        int atomSize = data.readInt();
+        if (data.readInt() == 1684108385) {
+            data.skipBytes(8);
+            atomSize -= 16;
+            // The payload length picks the integer width. A four-byte value is accepted only when
+            // the byte checked through j() has its top bit clear, which keeps the result
+            // non-negative.
+            if (atomSize == 1) {
+                return data.readUnsignedByte();
+            }
+            if (atomSize == 2) {
+                return data.readUnsignedShort();
+            }
+            if (atomSize == 3) {
+                return data.readUnsignedInt24();
+            }
+            if (atomSize == 4 && (data.peekUnsignedByte() & 0x80) == 0) {
+                return data.readUnsignedIntToInt();
+            }
+        }
+        lz1.a0("MetadataUtil", "Failed to parse data atom to int");
+        // -1 doubles as the failure marker, so callers treat any negative result as unparsed.
+        return -1;
+    }
+
+    public static Id3Frame parseUint8Attribute(int type, String id, ParsableByteArray data, boolean isTextInformation,
+            boolean isBoolean) {
+        int value = parseIntegerValue(data);
+        if (isBoolean) {
+            // Math.min keeps the failure value -1 as -1, so the check below still rejects it.
+            value = Math.min(1, value);
+        }
+        if (value >= 0) {
+            if (isTextInformation) {
+                return new TextInformationFrame(id, null, kq3.t(Integer.toString(value)));
+            }
+            return new CommentFrame("und", id, Integer.toString(value));
+        }
+        lz1.a0("MetadataUtil", "Failed to parse uint8 attribute: ".concat(ng0.d(type)));
+        return null;
+    }
+
+    public static TextInformationFrame parseTextAttribute(int type, ParsableByteArray data, String id) {
+        int atomSize = data.readInt();
+        if (data.readInt() == 1684108385 && atomSize >= 16) {
+            data.skipBytes(8);
+            // The text length is the atom size minus its 16-byte header.
+            atomSize -= 16;
+            String text = data.readNullTerminatedString(atomSize);
+            return new TextInformationFrame(id, null, kq3.t(text));
+        }
+        lz1.a0("MetadataUtil", "Failed to parse text attribute: ".concat(ng0.d(type)));
+        return null;
+    }
+
+    public static final boolean changedToDown(e56 change) {
+        // Returns true only when d is set, h is clear and the change has not been consumed per
+        // c().
+        return !change.c() && !change.h && change.d;
+    }
+
+    public static final boolean changedToDownIgnoreConsumed(e56 change) {
+        return !change.h && change.d;
+    }
+
+    public static final boolean changedToUp(e56 change) {
+        // Returns true only when h is set, d is clear and the change has not been consumed per
+        // c().
+        return !change.c() && change.h && !change.d;
+    }
+
+    public static final boolean changedToUpIgnoreConsumed(e56 change) {
+        return change.h && !change.d;
+    }
+
+    public static final boolean isOutOfBounds(e56 change, long size, long padding) {
+        int isTouch = change.i == 1 ? 1 : 0;
+        long position = change.c;
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) (position & 0xffffffffL));
+        float padX = Float.intBitsToFloat((int) (padding >> 32));
+        float factor = isTouch;
+        float horizontal = padX * factor;
+        float vertical = Float.intBitsToFloat((int) (padding & 0xffffffffL)) * factor;
+        // Padding widens the bounds only when change.i is 1. The comparisons are strict, so a
+        // point exactly on the edge counts as inside.
+        return x > (int) (size >> 32) + horizontal | x < -horizontal | y < -vertical
+                | y > (int) (size & 0xffffffffL) + vertical;
+    }
+
+    public static final long positionChange(e56 change, boolean ignoreConsumed) {
+        long previous = change.g;
+        long delta = pg5.e(change.c, previous);
+        // A consumed change reports zero movement unless ignoreConsumed is set; the delta itself
+        // is always c minus g.
+        if (!ignoreConsumed && change.c()) {
+            return 0L;
+        }
+        return delta;
+    }
+
+    public static final Paint nativePaint(aj paint) {
+        if (paint == null) {
+            Errors.illegalArgument("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
+                    + ok6.a(paint.getClass()).c());
+        }
+        return paint.a;
     }
 }

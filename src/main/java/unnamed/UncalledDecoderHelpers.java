@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -24,15 +23,15 @@ import java.util.List;
 import java.util.Set;
 import java.util.SortedSet;
 
-
 /**
  * Static members that stood in AbstractDecoder beside kotlinx.serialization's decoder base and that
  * no file calls: composables (progress rows, an editor, a seek slider, the transfer screen), pointer
  * change tests, image sizing and bitmap helpers, set helpers, camera error codes, Compose's
  * AndroidPaint unwrapping, media metadata parsing, white points and other integer-math helpers.
  * Moved here unchanged; those whose types the build has (the cached images, the slider's value
- * update, the width fraction, offset clamp, checked add, set equality and hash, camera error codes)
- * are back in AbstractDecoder. This file is held out of the build (see README).
+ * update, the width fraction, offset clamp, checked add, set equality and hash, camera error codes,
+ * the pointer change tests, the AndroidPaint unwrap and the MP4 metadata attributes) are back in
+ * AbstractDecoder. This file is held out of the build (see README).
  */
 public final class UncalledDecoderHelpers {
     public static final vd6 localProvider;
@@ -995,26 +994,6 @@ public final class UncalledDecoderHelpers {
         return 0L;
     }
 
-    public static final boolean changedToDown(e56 change) {
-        // Returns true only when d is set, h is clear and the change has not been consumed per
-        // c().
-        return !change.c() && !change.h && change.d;
-    }
-
-    public static final boolean changedToDownIgnoreConsumed(e56 change) {
-        return !change.h && change.d;
-    }
-
-    public static final boolean changedToUp(e56 change) {
-        // Returns true only when h is set, d is clear and the change has not been consumed per
-        // c().
-        return !change.c() && change.h && !change.d;
-    }
-
-    public static final boolean changedToUpIgnoreConsumed(e56 change) {
-        return change.h && !change.d;
-    }
-
     public static final long resolveTargetSize(int width, int height, kx7 requested, pb7 scale, kx7 maxSize) {
         if (!iw3.h(requested, kx7.c)) {
             width = dimensionToPx(requested.a, scale);
@@ -1164,14 +1143,6 @@ public final class UncalledDecoderHelpers {
         return new an7(unfiltered, predicate);
     }
 
-    public static final Paint nativePaint(aj paint) {
-        if (paint == null) {
-            us3.a("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
-                    + ok6.a(paint.getClass()).c());
-        }
-        return paint.a;
-    }
-
     public static zm7 intersection(Set first, wq3 second) {
         gn9.x(first, "set1");
         gn9.x(second, "set2");
@@ -1190,128 +1161,6 @@ public final class UncalledDecoderHelpers {
         return false;
     }
 
-    public static final boolean isOutOfBounds(e56 change, long size, long padding) {
-        int isTouch = change.i == 1 ? 1 : 0;
-        long position = change.c;
-        float x = Float.intBitsToFloat((int) (position >> 32));
-        float y = Float.intBitsToFloat((int) (position & 0xffffffffL));
-        float padX = Float.intBitsToFloat((int) (padding >> 32));
-        float factor = isTouch;
-        float horizontal = padX * factor;
-        float vertical = Float.intBitsToFloat((int) (padding & 0xffffffffL)) * factor;
-        // Padding widens the bounds only when change.i is 1. The comparisons are strict, so a
-        // point exactly on the edge counts as inside.
-        return x > (int) (size >> 32) + horizontal | x < -horizontal | y < -vertical
-                | y > (int) (size & 0xffffffffL) + vertical;
-    }
-
-    public static mq parseCoverArt(zq5 data) {
-        int atomSize = data.m();
-        // The first read is kept as the atom size and the second is checked against the expected
-        // type. At least 16 bytes are required before the payload.
-        if (data.m() == 1684108385 && atomSize >= 16) {
-            int fullVersion = data.m();
-            byte[] lookupTable = hf0.a;
-            // Only the low 24 bits select the image type: 13 means JPEG, 14 means PNG, and
-            // anything else is logged and returns null.
-            int flags = fullVersion & 0xffffff;
-            String mimeType;
-            if (flags == 13) {
-                mimeType = "image/jpeg";
-            } else if (flags == 14) {
-                mimeType = "image/png";
-            } else {
-                mimeType = null;
-            }
-            if (mimeType == null) {
-                gk1.y(flags, "Unrecognized cover art flags: ", "MetadataUtil");
-                return null;
-            }
-            data.O(4);
-            // The payload length is the atom size minus the 16 header bytes already accounted for.
-            atomSize -= 16;
-            byte[] imageData = new byte[atomSize];
-            data.k(imageData, 0, atomSize);
-            return new mq(mimeType, null, 3, imageData);
-        }
-        lz1.a0("MetadataUtil", "Failed to parse cover art attribute");
-        return null;
-    }
-
-    public static cp8 parseIndexAndCount(int type, zq5 data, String id) {
-        int atomSize = data.m();
-        if (data.m() == 1684108385 && atomSize >= 22) {
-            data.O(10);
-            int index = data.H();
-            // An index of 0 is treated as a parse failure. A count of 0 drops the "/count" suffix,
-            // so index 3 with count 12 gives "3/12" and with count 0 gives "3".
-            if (index > 0) {
-                String indexText = fx2.j(index, "");
-                int count = data.H();
-                String value = count > 0 ? indexText + "/" + count : indexText;
-                return new cp8(id, null, kq3.t(value));
-            }
-        }
-        lz1.a0("MetadataUtil", "Failed to parse index/count attribute: ".concat(ng0.d(type)));
-        return null;
-    }
-
-    public static int parseIntegerValue(zq5 data) {
-        int atomSize = data.m();
-        if (data.m() == 1684108385) {
-            data.O(8);
-            atomSize -= 16;
-            // The payload length picks the integer width. A four-byte value is accepted only when
-            // the byte checked through j() has its top bit clear, which keeps the result
-            // non-negative.
-            if (atomSize == 1) {
-                return data.A();
-            }
-            if (atomSize == 2) {
-                return data.H();
-            }
-            if (atomSize == 3) {
-                return data.D();
-            }
-            if (atomSize == 4 && (data.j() & 0x80) == 0) {
-                return data.E();
-            }
-        }
-        lz1.a0("MetadataUtil", "Failed to parse data atom to int");
-        // -1 doubles as the failure marker, so callers treat any negative result as unparsed.
-        return -1;
-    }
-
-    public static jm3 parseUint8Attribute(int type, String id, zq5 data, boolean isTextInformation,
-            boolean isBoolean) {
-        int value = parseIntegerValue(data);
-        if (isBoolean) {
-            // Math.min keeps the failure value -1 as -1, so the check below still rejects it.
-            value = Math.min(1, value);
-        }
-        if (value >= 0) {
-            if (isTextInformation) {
-                return new cp8(id, null, kq3.t(Integer.toString(value)));
-            }
-            return new k81("und", id, Integer.toString(value));
-        }
-        lz1.a0("MetadataUtil", "Failed to parse uint8 attribute: ".concat(ng0.d(type)));
-        return null;
-    }
-
-    public static cp8 parseTextAttribute(int type, zq5 data, String id) {
-        int atomSize = data.m();
-        if (data.m() == 1684108385 && atomSize >= 16) {
-            data.O(8);
-            // The text length is the atom size minus its 16-byte header.
-            atomSize -= 16;
-            String text = data.w(atomSize);
-            return new cp8(id, null, kq3.t(text));
-        }
-        lz1.a0("MetadataUtil", "Failed to parse text attribute: ".concat(ng0.d(type)));
-        return null;
-    }
-
     public static final boolean matchesSource(pd3 source, String key, String path) {
         // Home sources match on the "home:" key prefix alone. Local files must match both the
         // "local_file" key and the path.
@@ -1323,17 +1172,6 @@ public final class UncalledDecoderHelpers {
         }
         bt0.k();
         return false;
-    }
-
-    public static final long positionChange(e56 change, boolean ignoreConsumed) {
-        long previous = change.g;
-        long delta = pg5.e(change.c, previous);
-        // A consumed change reports zero movement unless ignoreConsumed is set; the delta itself
-        // is always c minus g.
-        if (!ignoreConsumed && change.c()) {
-            return 0L;
-        }
-        return delta;
     }
 
     public static final zx2 rememberLaunchAction(by2 onResult, i03 composer, int changed) {
