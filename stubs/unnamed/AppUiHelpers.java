@@ -64,6 +64,11 @@ public final class AppUiHelpers {
         return modifier.then(AlignmentCompanion.INSTANCE);
     }
 
+    /** An icon's modifier as composed here, from none; the stand-in modifiers need no composing. */
+    public static ModifierCompanion rememberIconModifier(Composer composer) {
+        return AlignmentCompanion.INSTANCE;
+    }
+
     /** {@code modifier} as composed here; the stand-in modifiers need no composing. */
     public static ModifierCompanion resolveModifier(Composer composer, Modifier modifier) {
         return modifier.then(AlignmentCompanion.INSTANCE);
@@ -97,6 +102,10 @@ public final class AppUiHelpers {
 
     public static ModifierCompanion withPressShadow(Modifier modifier, Object... values) {
         return modifier.with("pressShadow", values);
+    }
+
+    public static ModifierCompanion withPressTint(Modifier modifier, Object... values) {
+        return modifier.with("pressTint", values);
     }
 
     /**

@@ -34,6 +34,11 @@ public final class Texts {
         UiBasics.text(text, modifier, SlotResolver.select(AppTheme.typography(composer), slot), color, option1, maxLines, align, option3, option4, composer, changed, defaults);
     }
 
+    /** A text in a TextStyleKey's style, at most maxLines lines when given (the sync status card's count). */
+    public static void text(String text, Modifier modifier, TextStyleKey key, long color, int option1, int maxLines, qk8 align, int option3, Object option4, Composer composer, int changed, int defaults) {
+        UiBasics.text(text, modifier, key.style, color, option1, maxLines, align, option3, option4, composer, changed, defaults);
+    }
+
     /** A label in its style, font family and alignment (ScreenSections.showLabel). */
     public static void plainText(String text, Modifier modifier, TextStyle style, long color, String fontName, qk8 align, Composer composer, int changed) {
         UiBasics.text(text, modifier.with("font", fontName), (TypeStyle) style, color, 0, 0, align, 0, null, composer, changed, 0);

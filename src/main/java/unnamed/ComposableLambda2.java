@@ -31,9 +31,9 @@ public final class ComposableLambda2 implements ComposeFunction2 {
         int changed = this.third;
         Object second = this.second;
         Object first = this.first;
-        // The tags that no file creates, and 7 and 14, which only the held-out UncalledEncoderHelpers
-        // and ScreenSections make, are in UncalledComposableLambda2Kinds; those that compile (4 to 6)
-        // and the search screen's restart block (16) stay. So is
+        // The tags that no file creates, and 7, which only the held-out UncalledEncoderHelpers
+        // makes, are in UncalledComposableLambda2Kinds; those that compile (4 to 6), the search
+        // screen's restart block (16) and ScreenSections.showStatusIcon's (14) stay. So is
         // the default, TransitionState.content's restart block: nothing creates a TransitionState,
         // and only that block calls its content; any other tag returns null.
         switch (this.tag) {
@@ -62,6 +62,15 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 CompositionUtils.provideLocals(localValues, content, composer, ComposeSupport2.mixBits(changed | 1));
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 14: {
+                SyncState syncState = (SyncState) first;
+                Float progress = (Float) second;
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).intValue();
+                ScreenSections.showStatusIcon(syncState, progress, composer, ComposeSupport2.mixBits(changed | 1));
                 unit = Unit.INSTANCE;
                 break;
             }

@@ -9,13 +9,20 @@ import kotlin.Unit;
  * One function object whose behaviour is picked by variant. Cases 0 to 7 are composable bodies
  * that take a composer and change flags. The default case takes text and a start index and
  * searches it for the strings in items. The first commit creates variants 6 (ComposeSupport2's flow
- * row items) and 7 (ScreenSections' restart); 0 and 1 (whose makers moved to UncalledPreviewScreens),
- * 2-5 and the form constructor are in UncalledScreenContent2Kinds, and so are 7 and its
- * constructor, the restart block of showRows, which moved to UncalledScreenSections.
+ * row items) and 7 (the restart block of ScreenSections.showRows); 0 and 1 (whose makers moved to
+ * UncalledPreviewScreens), 2-5 and the form constructor are in UncalledScreenContent2Kinds.
  */
 public final class ScreenContent2 implements ComposeFunction2 {
    public final int variant;
    public final List items;
+
+   /**
+    * The int argument is ignored and variant is always 7.
+    */
+   public ScreenContent2(int marker, List items) {
+      this.variant = 7;
+      this.items = items;
+   }
 
    /**
     * The byte argument only tells this overload apart from the first one. The variant comes from
@@ -35,6 +42,13 @@ public final class ScreenContent2 implements ComposeFunction2 {
       Unit unit = UnitValue.INSTANCE;
       boolean fallback = false;
       switch (kind) {
+         case 7: {
+            UiComposer composer = (UiComposer) first;
+            ((Integer) second).getClass();
+            // The restart block of ScreenSections.showRows (it named it ContentList.render).
+            ScreenSections.showRows(list, composer, ComposeSupport.updateChangedFlags(1));
+            return unit;
+         }
          case 6: {
             UiComposer composer = (UiComposer) first;
             int changed = (Integer) second;

@@ -112,4 +112,349 @@ public abstract class ScreenSections {
             recomposeScopeEndRestartGroup.block = new LabelBlock(text, labelRole, modifier2, description2, changed, defaults, 4);
         }
     }
+
+    /**
+     * The status visual is chosen by SyncState ordinal, so reordering the enum constants changes
+     * which visual each state gets. syncState must not be null, because ordinal() is called on it.
+     */
+    public static final void showStatusIcon(SyncState syncState, Float progress, Composer composer, int changed) {
+        composer.startRestartGroup(-1377513991);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInt(syncState.ordinal()) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(progress) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            TextState themeColors = AppTheme.themeColors(composer);
+            int ordinal = syncState.ordinal();
+            // Ordinals 0 and 1 call renderIcon with no progress and the second flag true. Ordinals
+            // 2 and 3 pass progress through. Every other ordinal gets a fixed glyph inside a 40
+            // circle.
+            if (ordinal != 0 && ordinal != 1) {
+                if (ordinal != 2 && ordinal != 3) {
+                    composer.startReplaceGroup(893622212);
+                    ValuePair iconAndTint;
+                    switch (syncState.ordinal()) {
+                        case 5: {
+                            long tint = themeColors.iconTint;
+                            iconAndTint = new ValuePair(MediaRef.WifiSlash, new ColorPalette2(tint));
+                            break;
+                        }
+                        case 6: {
+                            long tint = themeColors.iconTint;
+                            iconAndTint = new ValuePair(MediaRef.Lightning, new ColorPalette2(tint));
+                            break;
+                        }
+                        case 7: {
+                            long tint = themeColors.mutedTint;
+                            iconAndTint = new ValuePair(MediaRef.LockSimple, new ColorPalette2(tint));
+                            break;
+                        }
+                        case 8: {
+                            long tint = themeColors.warningTint;
+                            iconAndTint = new ValuePair(MediaRef.WarningCircle, new ColorPalette2(tint));
+                            break;
+                        }
+                        case 9: {
+                            long tint = themeColors.mutedTint;
+                            iconAndTint = new ValuePair(MediaRef.HardDrives, new ColorPalette2(tint));
+                            break;
+                        }
+                        // Ordinal 4 and any ordinal above 9 fall back to the clock glyph with the
+                        // normal icon tint.
+                        default: {
+                            long tint = themeColors.iconTint;
+                            iconAndTint = new ValuePair(MediaRef.Clock, new ColorPalette2(tint));
+                            break;
+                        }
+                    }
+                    MediaRef mediaRef = (MediaRef) iconAndTint.first;
+                    long iconTint = ((ColorPalette2) iconAndTint.second).value;
+                    Modifier2 iconBackground = Backgrounds.background(ClipHelpers.clip(ModifierCompanion.square(AlignmentCompanion.Default, 40.0f), Shapes.circle), themeColors.iconBackground, Shapes.rectangle);
+                    MeasurePolicy boxPolicy = PaddingState.boxMeasurePolicy(ComposeConstants.center, false);
+                    int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier2 materializedModifier = LayoutHelpers.withRememberedModifier(composer, iconBackground);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(NodeConstants.Constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(SetterKeys.setMeasurePolicy, composer, boxPolicy);
+                    Updater.set(SetterKeys.setResolvedLocals, composer, localMap);
+                    Integer hashValue = compositeKeyHash;
+                    Updater.set(SetterKeys.setCompositeKeyHash, composer, hashValue);
+                    Updater.endNode(composer);
+                    Updater.set(SetterKeys.setModifier, composer, materializedModifier);
+                    IconViews.icon(mediaRef, null, null, null, 20.0f, iconTint, composer, 48, 12);
+                    composer.endGroup(true);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(893519757);
+                    // (dirty >> 3) & 14 hands progress's slot on as the callee's slot 0.
+                    IconComposables.renderIcon(progress, false, null, null, false, composer, ((dirty >> 3) & 14) | 48, 28);
+                    composer.endGroup(false);
+                }
+            } else {
+                // Each branch uses its own replace group key, so switching branches discards the
+                // other branch's content rather than reusing it.
+                composer.startReplaceGroup(893395602);
+                IconComposables.renderIcon(null, true, null, null, false, composer, 54, 28);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.block = new ComposableLambda2(syncState, progress, changed, 14);
+        }
+    }
+
+    /**
+     * Draws every row it is given, with row i inset i * 22 from the start. Each element must be a
+     * BundleEntry or the cast fails.
+     */
+    public static final void showRows(List rows, Composer composer, int changed) {
+        composer.startRestartGroup(124994209);
+        // With a single parameter the caller's slot is not consulted, so rows is always compared.
+        // The body is skipped only when bits 0 and 1 read exactly 2.
+        int dirty = (composer.changed(rows) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            // Height example: one row gives 32, and three rows give 2 * 22 + 32 = 76. An empty
+            // list would give 10, but showSyncStatus only calls this for non-empty details.
+            SpacingUnit spacingUnit = SpacingUnit.Tiny;
+            CornerShape rowShape = ColumnLayouts.shapeFor(spacingUnit, composer);
+            // Each further row overlaps the previous one, shifted by 22
+            float height = (rows.size() - 1) * 22.0f + 32.0f;
+            AlignmentCompanion base = AlignmentCompanion.Default;
+            Modifier2 modifier2Height = ModifierCompanion.height(base, height);
+            MeasurePolicy boxPolicy = PaddingState.boxMeasurePolicy(ComposeConstants.centerStart, false);
+            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier2 materializedModifier = LayoutHelpers.withRememberedModifier(composer, modifier2Height);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(NodeConstants.Constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(SetterKeys.setMeasurePolicy, composer, boxPolicy);
+            Updater.set(SetterKeys.setResolvedLocals, composer, localMap);
+            Integer hashValue = compositeKeyHash;
+            Updater.set(SetterKeys.setCompositeKeyHash, composer, hashValue);
+            Updater.endNode(composer);
+            Updater.set(SetterKeys.setModifier, composer, materializedModifier);
+            composer.startReplaceGroup(1476658336);
+            Iterator it = rows.iterator();
+            int index = 0;
+            while (it.hasNext()) {
+                Object next = it.next();
+                int nextIndex = index + 1;
+                // index only goes negative after wrapping past Integer.MAX_VALUE. That case is
+                // reported as an overflow, so no negative inset is produced.
+                if (index < 0) {
+                    AppUtils.throwIndexOverflow();
+                    throw null;
+                }
+                BundleEntry bundleEntry = (BundleEntry) next;
+                ColumnLayouts.renderRow(bundleEntry.first, bundleEntry.second, bundleEntry.third, ColumnLayouts.border(LayoutHelpers.padded(base, index * 22.0f, 0.0f, 2), 2.0f, AppTheme.themeColors(composer).surface, rowShape), spacingUnit, null, null, composer, 24576, 96);
+                index = nextIndex;
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.block = new ScreenContent2(changed, rows);
+        }
+    }
+
+    public static final void showSyncStatus(SyncState syncState, String title, ClickAction clickAction, Modifier2 modifier, String subtitle, List details, Float progress, String suffix, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(2022483728);
+        int dirty = (composer.changed(title) ? 32 : 16) | changed;
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedInstance(clickAction) ? 256 : 128;
+        }
+        int modifierDefault = defaults & 8;
+        Modifier2 modifier2 = modifier;
+        if (modifierDefault != 0) {
+            dirty |= 3072;
+        } else {
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
+        }
+        int subtitleDefault = defaults & 16;
+        String subtitle2 = subtitle;
+        if (subtitleDefault != 0) {
+            dirty |= 24576;
+        } else {
+            dirty |= composer.changed(subtitle) ? 16384 : 8192;
+        }
+        int detailsDefault = defaults & 32;
+        // Bit 262144, the third bit of the details slot, selects whether details is compared with
+        // changed or with changedInstance.
+        dirty |= detailsDefault != 0 ? 196608 : ((262144 & changed) == 0 ? composer.changed(details) : composer.changedInstance(details)) ? 131072 : 65536;
+        int progressDefault = defaults & 64;
+        Float progress2 = progress;
+        if (progressDefault != 0) {
+            dirty |= 1572864;
+        } else if ((1572864 & changed) == 0) {
+            dirty |= composer.changed(progress) ? 1048576 : 524288;
+        }
+        int suffixDefault = defaults & 128;
+        // Slot 8 has no parameter and is filled with both bits (100663296). That way the skip test
+        // below depends only on slots 0..7.
+        int dirty2 = (suffixDefault != 0 ? dirty | 12582912 : dirty | (composer.changed(suffix) ? 8388608 : 4194304)) | 100663296;
+        String suffix2;
+        List details2;
+        // 38347923 is bit 0 plus the "same" bit of nine slots.
+        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 38347923) != 38347922)) {
+            AlignmentCompanion alignmentCompanion = AlignmentCompanion.Default;
+            if (modifierDefault != 0) {
+                modifier2 = alignmentCompanion;
+            }
+            if (subtitleDefault != 0) {
+                subtitle2 = null;
+            }
+            // An omitted details list becomes EmptyList2.Instance, so leaving details out never
+            // reaches isEmpty with null.
+            details2 = detailsDefault != 0 ? EmptyList2.Instance : details;
+            if (progressDefault != 0) {
+                progress2 = null;
+            }
+            suffix2 = suffixDefault != 0 ? null : suffix;
+            composer.startReplaceGroup(2011972075);
+            Object objRememberedValue = composer.rememberedValue();
+            ComposerKey composerKey = EmptyComposerKey.EMPTY;
+            PageState pageState = (PageState) (objRememberedValue == composerKey ? TextUtils2.collect(composer) : objRememberedValue);
+            composer.endGroup(false);
+            TextState themeColors = AppTheme.themeColors(composer);
+            CornerShape cardShape = SerialEncoderBase.rememberFractionState(28.0f, composer);
+            // Syncing and ListReady count as busy, and this flag is what the semantics callback
+            // carries.
+            boolean busy = syncState == SyncState.Syncing || syncState == SyncState.ListReady;
+            Modifier2 modifier2C = ModifierCompanion.fillWidth(modifier2, 1.0f);
+            Modifier2 cardModifier = FloatMath.clickable(AppUiHelpers.withPressTint(ClipHelpers.clip(AppUiHelpers.withPressShadow(AppUiHelpers.stateSize(ModifierCompanion.size(modifier2C, 64.0f, Float.NaN), pageState, composer, 384, 0), pageState, cardShape, composer, 0), cardShape), pageState, themeColors.cardBackground, composer, 0), pageState, false, null, new Role(0), clickAction, 12);
+            boolean busyChanged = composer.changedBoolean(busy);
+            Object objRememberedValue2 = composer.rememberedValue();
+            // The semantics callback is rebuilt only when busy flips.
+            if (busyChanged || objRememberedValue2 == composerKey) {
+                objRememberedValue2 = new ConfigAction(11, busy);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            Modifier2 semanticsModifier = SharedUtils.semantics(cardModifier, true, (ValueCallback) objRememberedValue2);
+            xu6 rowPolicy = RememberHelpers.rememberKey(new SpacedArrangement(14.0f, true, new Check(13)), Alignments.centerVertically, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier2 materializedModifier = LayoutHelpers.withRememberedModifier(composer, semanticsModifier);
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = NodeConstants.Constructor;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = SetterKeys.setMeasurePolicy;
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setResolvedLocals = SetterKeys.setResolvedLocals;
+            Updater.set(setResolvedLocals, composer, localMap);
+            Integer hashValue = compositeKeyHash;
+            HashSetter setCompositeKeyHash = SetterKeys.setCompositeKeyHash;
+            Updater.set(setCompositeKeyHash, composer, hashValue);
+            Updater.endNode(composer);
+            NodeSetter setModifier = SetterKeys.setModifier;
+            Updater.set(setModifier, composer, materializedModifier);
+            // 6 fills syncState's slot, so showStatusIcon skips its ordinal compare. (dirty2 >>
+            // 15) & 112 moves progress from slot 6 into the callee's slot 1.
+            showStatusIcon(syncState, progress2, composer, 6 | (dirty2 >> 15) & 112);
+            if (!(1.0f > 0.0d)) {
+                Preconditions.requireValid("invalid weight; must be greater than zero");
+            }
+            WeightModifier columnWeight = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+            AppTheme.dimensions(composer);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new Check(13)), ComposeConstants.topStart, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+            Modifier2 materializedColumnModifier = LayoutHelpers.withRememberedModifier(composer, columnWeight);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setResolvedLocals, composer, columnLocalMap);
+            TextUtils2.dispatchPair(columnKeyHash, composer, setCompositeKeyHash, composer);
+            Updater.set(setModifier, composer, materializedColumnModifier);
+            xu6 titleRowPolicy = RememberHelpers.rememberKey(Arrangements.start, ComposeConstants.top, composer, 0);
+            int titleRowKeyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap titleRowLocalMap = composer.currentCompositionLocalMap();
+            Modifier2 materializedTitleRowModifier = LayoutHelpers.withRememberedModifier(composer, alignmentCompanion);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, composer, titleRowPolicy);
+            Updater.set(setResolvedLocals, composer, titleRowLocalMap);
+            TextUtils2.dispatchPair(titleRowKeyHash, composer, setCompositeKeyHash, composer);
+            Updater.set(setModifier, composer, materializedTitleRowModifier);
+            TextRole bodyType = TextRole.Body;
+            float weight = 1.0f;
+            if (!(1.0f > 0.0d)) {
+                Preconditions.requireValid("invalid weight; must be greater than zero");
+            }
+            WeightModifier titleWeight = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false);
+            TextStyleKey smallStyle = TextStyleKey.Small;
+            Texts.text(title, bodyType, titleWeight, 0L, null, null, false, 0, smallStyle, composer, (dirty2 >> 3) & 14 | 100663344, 248);
+            // A non-null suffix is appended after a middle-dot separator in the small style. A
+            // null suffix still opens a group, so the endGroup below always pairs.
+            if (suffix2 != null) {
+                composer.startReplaceGroup(626573605);
+                Texts.text(" \u00b7 ".concat(suffix2), null, smallStyle, 0L, 1, 0, null, 0, null, composer, 24960, 490);
+            } else {
+                composer.startReplaceGroup(-2050974960);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+            // The subtitle is drawn only when it is non-null and non-empty.
+            if ((subtitle2 != null && subtitle2.length() != 0 ? 0 : 1) == 0) {
+                composer.startReplaceGroup(1035871942);
+                Texts.text(subtitle2, TextRole.Caption, null, 0L, null, null, false, 0, null, composer, (dirty2 >> 12) & 14 | 48, 508);
+            } else {
+                composer.startReplaceGroup(2047305260);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+            // At most three detail rows are passed on, which caps the stack height at 76.
+            if (!details2.isEmpty()) {
+                composer.startReplaceGroup(-250003820);
+                showRows(CollectionKt.takeUpTo(details2, 3), composer, 0);
+            } else {
+                composer.startReplaceGroup(839854614);
+            }
+            composer.endGroup(false);
+            Modifier2 caretModifier = AppUiHelpers.rememberIconModifier(composer);
+            long caretTint = themeColors.secondaryText;
+            IconViews.icon(MediaRef.CaretRight, null, caretModifier, null, 20.0f, caretTint, composer, 54, 8);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+            suffix2 = suffix;
+            details2 = details;
+        }
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.block = new SyncStatusBlock(syncState, title, clickAction, modifier2, subtitle2, details2, progress2, suffix2, changed, defaults);
+        }
+    }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code UncalledScreenSections.showSyncStatus}: recomposing the group calls it again with the
+ * The restart block of {@code ScreenSections.showSyncStatus}: recomposing the group calls it again with the
  * same arguments and the caller's flags.
  */
 public final class SyncStatusBlock implements Function2 {
@@ -35,7 +35,7 @@ public final class SyncStatusBlock implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledScreenSections.showSyncStatus(syncState, title, clickAction, modifier, subtitle, details, progress, suffix, (Composer) composer, n4a.V(changed | 1), defaults);
+        ScreenSections.showSyncStatus(syncState, title, clickAction, modifier, subtitle, details, progress, suffix, (Composer) composer, n4a.V(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

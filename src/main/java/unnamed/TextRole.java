@@ -11,7 +11,10 @@ public enum TextRole {
     PlayerTitle(TypeStyle.titleSmall, 1),
     PlayerArtist(TypeStyle.bodyEmphasis, 1),
     Context(TypeStyle.captionStrong, 1),
-    Device(TypeStyle.link, 1);
+    Device(TypeStyle.link, 1),
+    /** The sync status card's title and caption (ScreenSections.showSyncStatus), in as many lines as they take. */
+    Body(TypeStyle.body, Integer.MAX_VALUE),
+    Caption(TypeStyle.caption, Integer.MAX_VALUE);
 
     public final TypeStyle style;
     public final int maxLines;

@@ -11,7 +11,9 @@ public enum TextStyleKey {
     ArtistLarge(TypeStyle.bodyEmphasis),
     Context(TypeStyle.captionStrong),
     Device(TypeStyle.link),
-    Status(TypeStyle.body);
+    Status(TypeStyle.body),
+    /** The sync status card's small title and count (ScreenSections.showSyncStatus). */
+    Small(TypeStyle.caption);
 
     public final TypeStyle style;
 

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The tags of ComposableLambda2 that no file of the first commit creates and whose types or
  * composables it lacks (0 to 3, 8 to 13, 15, 17 to 21; 13 is the restart block of PlayButton, in the
- * held-out UncalledComposeUtils), and tags 7 and 14, which only the held-out UncalledEncoderHelpers
- * and ScreenSections make, with the constructors that only these use, moved here
+ * held-out UncalledComposeUtils), and tag 7, which only the held-out UncalledEncoderHelpers
+ * makes, with the constructors that only these use, moved here
  * unchanged so that the rest of ComposableLambda2 can build, and its default, the restart block of
  * TransitionState.content (nothing creates a TransitionState; only this block calls content).
  * Held out of the build.
@@ -218,15 +218,6 @@ public final class UncalledComposableLambda2Kinds implements ComposeFunction2 {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 ComposeUtils.PlayButton(showingPlay, navViewModel, composer, ComposeSupport2.mixBits(changed | 1));
-                unit = Unit.INSTANCE;
-                break;
-            }
-            case 14: {
-                SyncState syncState = (SyncState) first;
-                Float progress = (Float) second;
-                UiComposer composer = (UiComposer) obj;
-                ((Integer) obj2).intValue();
-                UncalledScreenSections.showStatusIcon(syncState, progress, composer, ComposeSupport2.mixBits(changed | 1));
                 unit = Unit.INSTANCE;
                 break;
             }

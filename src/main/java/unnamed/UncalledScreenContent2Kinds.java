@@ -9,21 +9,12 @@ import kotlin.Unit;
  * Variants 2-5 of ScreenContent2 (composable bodies, the form among them), which no file of the
  * first commit creates and whose types it lacks, moved here unchanged with the form's constructor
  * so that the created variants (6, 7) and the default can build; variants 0 and 1 (the pickers)
- * followed when their makers moved to UncalledPreviewScreens, and 7 when showRows,
- * whose restart block it is, moved to UncalledScreenSections. Held out of the build.
+ * followed when their makers moved to UncalledPreviewScreens. Held out of the build.
  */
 public final class UncalledScreenContent2Kinds implements ComposeFunction2 {
    public final int variant;
    public final List items;
 
-
-   /**
-    * The int argument is ignored and variant is always 7.
-    */
-   public UncalledScreenContent2Kinds(int marker, List items) {
-      this.variant = 7;
-      this.items = items;
-   }
 
    /**
     * The byte argument only tells this overload apart from the first one. The variant comes from
@@ -53,13 +44,6 @@ public final class UncalledScreenContent2Kinds implements ComposeFunction2 {
       Unit unit = UnitValue.INSTANCE;
       boolean fallback = false;
       switch (kind) {
-         case 7: {
-            UiComposer composer = (UiComposer) first;
-            ((Integer) second).getClass();
-            // The restart block of ScreenSections.showRows (it named it ContentList.render).
-            UncalledScreenSections.showRows(list, composer, ComposeSupport.updateChangedFlags(1));
-            return unit;
-         }
          case 0: {
             UiComposer composer = (UiComposer) first;
             int changed = (Integer) second;
