@@ -11,9 +11,12 @@ public final class JsonSettings {
     public final boolean skipUnknownKeys;
     /** Errors quote the input; the served Json's messages always do. */
     public final boolean includeInputInErrors = true;
+    /** The key that names a polymorphic value's class (classDiscriminator). */
+    public final String classDiscriminator;
 
     public JsonSettings(JsonConfiguration served) {
         alternativeNamesEnabled = served.getUseAlternativeNames();
         skipUnknownKeys = served.getIgnoreUnknownKeys();
+        classDiscriminator = served.getClassDiscriminator();
     }
 }

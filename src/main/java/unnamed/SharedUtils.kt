@@ -11,6 +11,13 @@ import java.io.FileReader
 import java.io.IOException
 import java.io.StringReader
 import java.util.AbstractCollection
+import androidx.media3.common.ParserException
+import androidx.media3.common.util.XmlPullParserUtil
+import com.google.common.collect.ImmutableList
+import kotlinx.serialization.descriptors.PolymorphicKind
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.json.JsonClassDiscriminator
 import java.util.concurrent.Executor
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
@@ -196,3 +203,192 @@ var cachedProcessName: String? = null
 var cachedPid = 0
 
 var cachedFlag: Boolean? = null
+
+@Synchronized
+fun ioExecutor(): Executor {
+    if (backgroundExecutor == null) {
+        backgroundExecutor = Executors.newSingleThreadExecutor(NamedThreadFactory(1, "ExoPlayer:BackgroundExecutor"))
+    }
+    return backgroundExecutor!!
+}
+
+// Before API 28 the name is read from /proc/<pid>/cmdline.
+fun processName(): String? {
+    if (cachedProcessName == null) {
+        if (Build.VERSION.SDK_INT >= 28) {
+            cachedProcessName = Application.getProcessName()
+        } else {
+            var pid = cachedPid
+            if (pid == 0) {
+                pid = android.os.Process.myPid()
+                cachedPid = pid
+            }
+            var name: String? = null
+            if (pid > 0) {
+                var reader: BufferedReader? = null
+                try {
+                    // Capacity 14 covers "/proc/" (6) and "/cmdline" (8) around the pid digits.
+                    val path =
+                        StringBuilder(pid.toString().length + 14).append("/proc/").append(pid)
+                            .append("/cmdline").toString()
+                    // Disk reads are allowed only while the file is opened, and the old policy
+                    // comes back even if opening fails.
+                    val threadPolicy = StrictMode.allowThreadDiskReads()
+                    try {
+                        reader = BufferedReader(FileReader(path))
+                    } finally {
+                        StrictMode.setThreadPolicy(threadPolicy)
+                    }
+                    val line = reader.readLine()
+                    uj9.t(line)
+                    // Trims like java.lang.String.trim, which also drops the NUL terminators
+                    name = line.trim { it <= ' ' }
+                } catch (e: IOException) {
+                } finally {
+                    if (reader != null) {
+                        try {
+                            reader.close()
+                        } catch (e: IOException) {
+                        }
+                    }
+                }
+            }
+            // A failed read stores null here, so the next call tries again.
+            cachedProcessName = name
+        }
+    }
+    return cachedProcessName
+}
+
+@Throws(IOException::class, XmlPullParserException::class)
+fun parseXmpMetadata(xmp: String): lb3? {
+    val parser = XmlPullParserFactory.newInstance().newPullParser()
+    parser.setInput(StringReader(xmp))
+    parser.next()
+    if (!XmlPullParserUtil.isStartTag(parser, "x:xmpmeta")) {
+        throw ParserException.createForMalformedContainer("Couldn't find xmp metadata", null)
+    }
+    var containerItems: List<z45> = ImmutableList.of()
+    var presentationTimestampUs = -9223372036854775807L
+    do {
+        parser.next()
+        when {
+            XmlPullParserUtil.isStartTag(parser, "rdf:Description") -> {
+                var flag: String? = null
+                var flagIndex = 0
+                while (flagIndex < 4) {
+                    // The first of the four tags that is present decides. A non-numeric value
+                    // makes parseInt throw NumberFormatException.
+                    flag = XmlPullParserUtil.getAttributeValue(parser, motionPhotoTags[flagIndex])
+                    if (flag != null) {
+                        break
+                    }
+                    flagIndex++
+                }
+                // Only a description flagged as motion photo is accepted
+                if (flag == null || Integer.parseInt(flag) != 1) {
+                    return null
+                }
+                // The timestamp is reset for each description. The first tag found ends the search
+                // even when it holds -1, and then the initial value stays.
+                presentationTimestampUs = -9223372036854775807L
+                for (tag in motionPhotoTimestampTags) {
+                    val timestamp = XmlPullParserUtil.getAttributeValue(parser, tag)
+                    if (timestamp != null) {
+                        val parsed = java.lang.Long.parseLong(timestamp)
+                        if (parsed != -1L) {
+                            presentationTimestampUs = parsed
+                        }
+                        break
+                    }
+                }
+                containerItems = ImmutableList.of()
+                for (tag in microVideoOffsetTags) {
+                    val offset = XmlPullParserUtil.getAttributeValue(parser, tag)
+                    if (offset != null) {
+                        val videoOffset = java.lang.Long.parseLong(offset)
+                        // An offset tag yields two items: the image at 0 and the video with the
+                        // parsed offset as its first value.
+                        containerItems = ImmutableList.of(
+                            z45(0L, "image/jpeg", 0L),
+                            z45(videoOffset, "video/mp4", 0L)
+                        )
+                        break
+                    }
+                }
+            }
+
+            // A directory found later replaces the items built from an offset tag.
+            XmlPullParserUtil.isStartTag(parser, "Container:Directory") -> containerItems =
+                parseDirectory(parser, "Container", "Item")
+
+            XmlPullParserUtil.isStartTag(parser, "GContainer:Directory") -> containerItems =
+                parseDirectory(parser, "GContainer", "GContainerItem")
+        }
+    } while (!XmlPullParserUtil.isEndTag(parser, "x:xmpmeta"))
+    // Metadata without container items gives null rather than an empty result.
+    return if (containerItems.isEmpty()) {
+        null
+    } else {
+        lb3(presentationTimestampUs, containerItems)
+    }
+}
+
+@Throws(IOException::class, XmlPullParserException::class)
+fun parseDirectory(
+    parser: XmlPullParser, paramNamePrefix: String, itemNamePrefix: String
+): ImmutableList<z45> {
+    val builder = ImmutableList.builder<z45>()
+    // Tag names use paramNamePrefix, while attribute names use itemNamePrefix, e.g.
+    // "GContainer:Item" with "GContainerItem:Mime".
+    val itemTag = "$paramNamePrefix:Item"
+    val directoryTag = "$paramNamePrefix:Directory"
+    do {
+        parser.next()
+        if (XmlPullParserUtil.isStartTag(parser, itemTag)) {
+            val mimeAttribute = "$itemNamePrefix:Mime"
+            val semanticAttribute = "$itemNamePrefix:Semantic"
+            val lengthAttribute = "$itemNamePrefix:Length"
+            val paddingAttribute = "$itemNamePrefix:Padding"
+            val mime = XmlPullParserUtil.getAttributeValue(parser, mimeAttribute)
+            val semantic = XmlPullParserUtil.getAttributeValue(parser, semanticAttribute)
+            val length = XmlPullParserUtil.getAttributeValue(parser, lengthAttribute)
+            val padding = XmlPullParserUtil.getAttributeValue(parser, paddingAttribute)
+            // One item without Mime or Semantic discards the whole directory.
+            if (mime == null || semantic == null) {
+                return ImmutableList.of()
+            }
+            // A missing length or padding counts as 0. A malformed number throws
+            // NumberFormatException.
+            val itemLength = if (length != null) java.lang.Long.parseLong(length) else 0L
+            val itemPadding = if (padding != null) java.lang.Long.parseLong(padding) else 0L
+            builder.add(z45(itemLength, mime, itemPadding))
+        }
+    } while (!XmlPullParserUtil.isEndTag(parser, directoryTag))
+    return builder.build()
+}
+
+fun checkKind(kind: SerialKind) {
+    // Checks run in this order and stop at the first matching kind.
+    if (kind is SerialKind.ENUM) {
+        j8.q("Enums cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead")
+        return
+    }
+    if (kind is PrimitiveKind) {
+        j8.q("Primitives cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead")
+        return
+    }
+    if (kind is PolymorphicKind) {
+        j8.q("Actual serializer for polymorphic cannot be polymorphic itself")
+    }
+}
+
+fun discriminatorOf(json: gy3, descriptor: bk7): String {
+    // The first JsonClassDiscriminator annotation wins over the configured json.a.classDiscriminator.
+    for (annotation in descriptor.annotations) {
+        if (annotation is JsonClassDiscriminator) {
+            return annotation.discriminator
+        }
+    }
+    return json.a.classDiscriminator
+}

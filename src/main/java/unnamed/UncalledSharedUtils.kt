@@ -275,7 +275,7 @@ fun surfaceHolder(state: ItemModel, viewModel: NavigationViewModel?, composer: i
 }
 
 // Moved here unchanged from SharedUtils.kt: its members that no file calls and
-// whose types the first commit lacks (lambdaHeader, lambdaBody, rememberLambdaSlot, resumeContinuation, buildSearchModifier, clearableModifier, polymorphicError, parseApiError, verticalArrangement, ordinalLabel, serializerFor, hasClickActions, toPainter, attachHandleIfNeeded, rememberLambdaState, cancelChannel, checkKind, discriminatorOf, paddingModifier, offsetModifier, sizeModifier, ioExecutor, processName, findSyncWord, launchOnExecutor, parseXmpMetadata, parseDirectory), so that the rest of
+// whose types the first commit lacks (lambdaHeader, lambdaBody, rememberLambdaSlot, resumeContinuation, buildSearchModifier, clearableModifier, polymorphicError, parseApiError, verticalArrangement, ordinalLabel, serializerFor, hasClickActions, toPainter, attachHandleIfNeeded, rememberLambdaState, cancelChannel, paddingModifier, offsetModifier, sizeModifier, findSyncWord, launchOnExecutor), so that the rest of
 // SharedUtils.kt (the MPEG audio header tables and lookups, the motion photo tags, the process
 // name cache, bitsForSlot, isNearZero) builds. Held out of the build.
 
@@ -670,92 +670,12 @@ fun cancelChannel(channel: xi0) {
     channel.b(IOException("Channel was cancelled"))
 }
 
-fun checkKind(kind: iw3) {
-    // Checks run in this order and stop at the first matching kind.
-    if (kind is gk7) {
-        j8.q("Enums cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead")
-        return
-    }
-    if (kind is j96) {
-        j8.q("Primitives cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead")
-        return
-    }
-    if (kind is p56) {
-        j8.q("Actual serializer for polymorphic cannot be polymorphic itself")
-    }
-}
-
-fun discriminatorOf(json: gy3, descriptor: bk7): String {
-    // The first ny3 annotation wins over the configured json.a.g.
-    for (annotation in descriptor.annotations) {
-        if (annotation is ny3) {
-            return annotation.discriminator
-        }
-    }
-    return json.a.g
-}
-
 fun paddingModifier(modifier: e45, block: by2): e45 = modifier.z(h82(block))
 
 fun offsetModifier(modifier: e45, block: by2): e45 = modifier.z(o82(block))
 
 fun sizeModifier(modifier: e45, block: by2): e45 = modifier.z(p82(block))
 
-@Synchronized
-fun ioExecutor(): Executor {
-    if (backgroundExecutor == null) {
-        backgroundExecutor = Executors.newSingleThreadExecutor(ae1(1, "ExoPlayer:BackgroundExecutor"))
-    }
-    return backgroundExecutor!!
-}
-
-// Before API 28 the name is read from /proc/<pid>/cmdline.
-fun processName(): String? {
-    if (cachedProcessName == null) {
-        if (Build.VERSION.SDK_INT >= 28) {
-            cachedProcessName = Application.getProcessName()
-        } else {
-            var pid = cachedPid
-            if (pid == 0) {
-                pid = android.os.Process.myPid()
-                cachedPid = pid
-            }
-            var name: String? = null
-            if (pid > 0) {
-                var reader: BufferedReader? = null
-                try {
-                    // Capacity 14 covers "/proc/" (6) and "/cmdline" (8) around the pid digits.
-                    val path =
-                        StringBuilder(pid.toString().length + 14).append("/proc/").append(pid)
-                            .append("/cmdline").toString()
-                    // Disk reads are allowed only while the file is opened, and the old policy
-                    // comes back even if opening fails.
-                    val threadPolicy = StrictMode.allowThreadDiskReads()
-                    try {
-                        reader = BufferedReader(FileReader(path))
-                    } finally {
-                        StrictMode.setThreadPolicy(threadPolicy)
-                    }
-                    val line = reader.readLine()
-                    uj9.t(line)
-                    // Trims like java.lang.String.trim, which also drops the NUL terminators
-                    name = line.trim { it <= ' ' }
-                } catch (e: IOException) {
-                } finally {
-                    if (reader != null) {
-                        try {
-                            reader.close()
-                        } catch (e: IOException) {
-                        }
-                    }
-                }
-            }
-            // A failed read stores null here, so the next call tries again.
-            cachedProcessName = name
-        }
-    }
-    return cachedProcessName
-}
 
 // Index of the key with the given hash, or the complement of the position where it would go.
 fun findSyncWord(map: lt, key: Any?, hash: Int): Int {
@@ -820,110 +740,3 @@ fun launchOnExecutor(source: sv, name: String?, executor: Executor, callback: zx
     return hh6(17)
 }
 
-@Throws(IOException::class, XmlPullParserException::class)
-fun parseXmpMetadata(xmp: String): lb3? {
-    val parser = XmlPullParserFactory.newInstance().newPullParser()
-    parser.setInput(StringReader(xmp))
-    parser.next()
-    if (!h28.e(parser, "x:xmpmeta")) {
-        throw er5.a(null, "Couldn't find xmp metadata")
-    }
-    var containerItems: AbstractCollection<*> = hl6.o0
-    var presentationTimestampUs = -9223372036854775807L
-    do {
-        parser.next()
-        when {
-            h28.e(parser, "rdf:Description") -> {
-                var flag: String? = null
-                var flagIndex = 0
-                while (flagIndex < 4) {
-                    // The first of the four tags that is present decides. A non-numeric value
-                    // makes parseInt throw NumberFormatException.
-                    flag = h28.c(parser, motionPhotoTags[flagIndex])
-                    if (flag != null) {
-                        break
-                    }
-                    flagIndex++
-                }
-                // Only a description flagged as motion photo is accepted
-                if (flag == null || Integer.parseInt(flag) != 1) {
-                    return null
-                }
-                // The timestamp is reset for each description. The first tag found ends the search
-                // even when it holds -1, and then the initial value stays.
-                presentationTimestampUs = -9223372036854775807L
-                for (tag in motionPhotoTimestampTags) {
-                    val timestamp = h28.c(parser, tag)
-                    if (timestamp != null) {
-                        val parsed = java.lang.Long.parseLong(timestamp)
-                        if (parsed != -1L) {
-                            presentationTimestampUs = parsed
-                        }
-                        break
-                    }
-                }
-                containerItems = hl6.o0
-                for (tag in microVideoOffsetTags) {
-                    val offset = h28.c(parser, tag)
-                    if (offset != null) {
-                        val videoOffset = java.lang.Long.parseLong(offset)
-                        // An offset tag yields two items: the image at 0 and the video with the
-                        // parsed offset as its first value.
-                        containerItems = kq3.u(
-                            z45(0L, "image/jpeg", 0L),
-                            z45(videoOffset, "video/mp4", 0L)
-                        )
-                        break
-                    }
-                }
-            }
-
-            // A directory found later replaces the items built from an offset tag.
-            h28.e(parser, "Container:Directory") -> containerItems =
-                parseDirectory(parser, "Container", "Item")
-
-            h28.e(parser, "GContainer:Directory") -> containerItems =
-                parseDirectory(parser, "GContainer", "GContainerItem")
-        }
-    } while (!h28.d(parser, "x:xmpmeta"))
-    // Metadata without container items gives null rather than an empty result.
-    return if (containerItems.isEmpty()) {
-        null
-    } else {
-        lb3(presentationTimestampUs, containerItems)
-    }
-}
-
-@Throws(IOException::class, XmlPullParserException::class)
-fun parseDirectory(
-    parser: XmlPullParser, paramNamePrefix: String, itemNamePrefix: String
-): hl6 {
-    val builder = kq3.m()
-    // Tag names use paramNamePrefix, while attribute names use itemNamePrefix, e.g.
-    // "GContainer:Item" with "GContainerItem:Mime".
-    val itemTag = "$paramNamePrefix:Item"
-    val directoryTag = "$paramNamePrefix:Directory"
-    do {
-        parser.next()
-        if (h28.e(parser, itemTag)) {
-            val mimeAttribute = "$itemNamePrefix:Mime"
-            val semanticAttribute = "$itemNamePrefix:Semantic"
-            val lengthAttribute = "$itemNamePrefix:Length"
-            val paddingAttribute = "$itemNamePrefix:Padding"
-            val mime = h28.c(parser, mimeAttribute)
-            val semantic = h28.c(parser, semanticAttribute)
-            val length = h28.c(parser, lengthAttribute)
-            val padding = h28.c(parser, paddingAttribute)
-            // One item without Mime or Semantic discards the whole directory.
-            if (mime == null || semantic == null) {
-                return hl6.o0
-            }
-            // A missing length or padding counts as 0. A malformed number throws
-            // NumberFormatException.
-            val itemLength = if (length != null) java.lang.Long.parseLong(length) else 0L
-            val itemPadding = if (padding != null) java.lang.Long.parseLong(padding) else 0L
-            builder.c(z45(itemLength, mime, itemPadding))
-        }
-    } while (!h28.d(parser, directoryTag))
-    return builder.g()
-}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * media3's MotionPhotoDescription (package-private in the served extractor) under its short name:
+ * the still image's presentation time and the container items that parseXmpMetadata reads.
+ */
+public final class lb3 {
+    public final long photoPresentationTimestampUs;
+    public final List<z45> items;
+
+    public lb3(long photoPresentationTimestampUs, List<z45> items) {
+        this.photoPresentationTimestampUs = photoPresentationTimestampUs;
+        this.items = items;
+    }
+}
