@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.google.android.filament.Engine;
+import com.google.android.filament.EntityManager;
+import com.google.android.filament.gltfio.AssetLoader;
+import com.google.android.filament.gltfio.FilamentAsset;
+import com.google.android.filament.gltfio.FilamentInstance;
+import com.google.android.filament.gltfio.ResourceLoader;
+import com.google.android.filament.gltfio.UbershaderProvider;
+import java.util.ArrayList;
+
 /**
  * The play tracker. It holds the open play (pendingEvent) and, while playing, the clock time the
  * current stretch of listening began (pendingSessionId, null while paused). flush() moves the time
@@ -15,12 +24,49 @@ public final class CacheSlot {
     public final Object clock;
     public Object pendingEvent;
     public Object pendingSessionId;
+    /**
+     * The car viewer's model slot (the name stands for it too): the car's glTF asset, the road's
+     * asset and its instances (the road's three stretches, laid one after another), and the
+     * resource loaders that finish them.
+     */
+    public Object asset;
+    public Object roadAsset;
+    public Object roadParts;
+    public Object loaders;
 
     public CacheSlot(TrackEventLogger logger, SyncSettings settings, Callback callback) {
         this.logger = logger;
         this.settings = settings;
         this.callback = callback;
         this.clock = new ClockSource();
+    }
+
+    /**
+     * Loads the car's model and the road's (when given) on the engine; the road's three instances
+     * stay null without it.
+     */
+    public CacheSlot(Engine engine, byte[] model, byte[] road) {
+        this.logger = null;
+        this.settings = null;
+        this.callback = null;
+        this.clock = null;
+        AssetLoader loader = new AssetLoader(engine, new UbershaderProvider(engine), EntityManager.c());
+        ArrayList resourceLoaders = new ArrayList();
+        FilamentAsset car = loader.createAsset(MusicScreensKt.toDirectBuffer(model));
+        ResourceLoader carResources = new ResourceLoader(engine, 0);
+        carResources.asyncBeginLoad(car);
+        resourceLoaders.add(carResources);
+        FilamentInstance[] parts = new FilamentInstance[3];
+        if (road != null) {
+            FilamentAsset roadModel = loader.createInstancedAsset(MusicScreensKt.toDirectBuffer(road), parts);
+            ResourceLoader roadResources = new ResourceLoader(engine, 0);
+            roadResources.asyncBeginLoad(roadModel);
+            resourceLoaders.add(roadResources);
+            this.roadAsset = roadModel;
+        }
+        this.asset = car;
+        this.roadParts = parts;
+        this.loaders = resourceLoaders;
     }
 
     /** Adds the time listened since the current stretch began to the open play; the stretch restarts now. */

@@ -35,7 +35,7 @@ public final class CarViewer implements Choreographer.FrameCallback {
     public boolean started;
     public SurfaceView surfaceView;
     public FilamentView scene;
-    public SectionSource pendingModel;
+    public kotlin.Triple pendingModel;
     public CacheSlot modelAsset;
     public boolean modelReady;
 
@@ -530,7 +530,7 @@ public final class CarViewer implements Choreographer.FrameCallback {
             }
         }
         Renderer filamentRenderer = viewer.renderer;
-        if (viewer.viewHost.attached) {
+        if (viewer.viewHost.surfaceReady) {
             // The default interval is 60 Hz. A known refresh rate overrides it: 120 Hz gives
             // 8333333 ns.
             long frameIntervalNanos = 16666666L;
@@ -648,7 +648,7 @@ public final class CarViewer implements Choreographer.FrameCallback {
         // Before attachView the bytes are kept for later. A newer call replaces older pending
         // bytes.
         if (viewer == null) {
-            pendingModel = new SectionSource(model, ibl, resources);
+            pendingModel = new kotlin.Triple(model, ibl, resources);
             return;
         }
         Engine engine2 = viewer.engine;
@@ -708,10 +708,10 @@ public final class CarViewer implements Choreographer.FrameCallback {
         camera = filamentCamera;
         scene = viewer;
         // Replays a model that was requested before the view existed.
-        SectionSource pending = pendingModel;
+        kotlin.Triple pending = pendingModel;
         if (pending != null) {
-            loadModel((byte[]) pending.first, (byte[]) pending.second,
-                    (byte[]) pending.third);
+            loadModel((byte[]) pending.getFirst(), (byte[]) pending.getSecond(),
+                    (byte[]) pending.getThird());
         }
     }
 

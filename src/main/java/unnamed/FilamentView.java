@@ -132,7 +132,7 @@ public final class FilamentView implements View.OnTouchListener {
         this.manipulator = mgr;
         this.touchController = new TouchGestureTracker(this.surfaceView, this.manipulator);
         this.uiHelper = new DisplayHolder(surfaceView.getContext());
-        this.viewHost.renderCallback = new TaggedCallback(29, this);
+        this.viewHost.viewerState = new TaggedCallback(29, this);
         // Attach the host to this surface, detaching it from any other surface first.
         SurfaceView prev = (SurfaceView) this.viewHost.attachedView;
         // When the host is already on this same surface view, nothing is re-registered.

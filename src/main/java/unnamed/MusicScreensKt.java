@@ -55,4 +55,38 @@ public final class MusicScreensKt {
         }
         return (SelectionState) state;
     }
+
+    /** The 4x4 rotation (column-major, as Filament's transforms) by angle radians about the unit axis. */
+    public static float[] rotationMatrixAroundAxis(double[] axis, double angle) {
+        double x = axis[0], y = axis[1], z = axis[2];
+        double c = Math.cos(angle), s = Math.sin(angle), t = 1.0 - c;
+        return new float[]{
+                (float) (t * x * x + c), (float) (t * x * y + s * z), (float) (t * x * z - s * y), 0.0F,
+                (float) (t * x * y - s * z), (float) (t * y * y + c), (float) (t * y * z + s * x), 0.0F,
+                (float) (t * x * z + s * y), (float) (t * y * z - s * x), (float) (t * z * z + c), 0.0F,
+                0.0F, 0.0F, 0.0F, 1.0F};
+    }
+
+    /** The product a·b of two column-major 4x4 matrices (b applied first). */
+    public static float[] multiplyMatrices4x4(float[] a, float[] b) {
+        float[] out = new float[16];
+        for (int col = 0; col < 4; col++) {
+            for (int row = 0; row < 4; row++) {
+                float sum = 0.0F;
+                for (int k = 0; k < 4; k++) {
+                    sum += a[k * 4 + row] * b[col * 4 + k];
+                }
+                out[col * 4 + row] = sum;
+            }
+        }
+        return out;
+    }
+
+    /** The bytes in a direct buffer, ready to read, as Filament's loaders take them. */
+    public static java.nio.ByteBuffer toDirectBuffer(byte[] bytes) {
+        java.nio.ByteBuffer buffer = java.nio.ByteBuffer.allocateDirect(bytes.length);
+        buffer.put(bytes);
+        buffer.flip();
+        return buffer;
+    }
 }

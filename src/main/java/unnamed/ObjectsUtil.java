@@ -60,4 +60,18 @@ public class ObjectsUtil {
         }
         return String.valueOf(Math.round(value * 10f) / 10f);
     }
+
+    /**
+     * The sun over the car scene at the hour (0 to 24, fractional): it rises at 6 in the east and
+     * sets at 18 in the west, highest at noon; the darkness fades in over the twilight around
+     * sunrise and sunset, and by night the light stays low (the moon) and dim.
+     */
+    public static SunParams sunParamsFor(float hour) {
+        double dayFraction = (hour - 6.0) / 12.0;
+        double height = Math.sin(Math.PI * dayFraction);
+        float elevation = (float) (0.15 + 0.95 * Math.max(0.0, height));
+        float azimuth = (float) (Math.PI * (dayFraction - 0.5));
+        float darkness = (float) Math.min(1.0, Math.max(0.0, (0.15 - height) / 0.3));
+        return new SunParams(elevation, azimuth, darkness, 1.0F - 0.85F * darkness, 1.0F - 0.7F * darkness);
+    }
 }

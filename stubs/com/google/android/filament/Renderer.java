@@ -28,6 +28,10 @@ public class Renderer {
     public void e(ColorVector clearColor) {
     }
 
+    /** Takes the display's refresh rate. */
+    public void setDisplayInfo(float refreshRate) {
+    }
+
     /** The native handle, a plain number here. */
     public long c() {
         return 1L;

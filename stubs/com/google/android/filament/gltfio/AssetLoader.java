@@ -12,4 +12,17 @@ public class AssetLoader {
 
     public void e() {
     }
+
+    /** Reads a glTF asset from the buffer's bytes (an asset with no entities here). */
+    public FilamentAsset createAsset(java.nio.Buffer buffer) {
+        return new FilamentAsset();
+    }
+
+    /** Reads a glTF asset and fills the array with its instances. */
+    public FilamentAsset createInstancedAsset(java.nio.Buffer buffer, FilamentInstance[] instances) {
+        for (int i = 0; i < instances.length; i++) {
+            instances[i] = new FilamentInstance();
+        }
+        return new FilamentAsset();
+    }
 }

@@ -18,4 +18,8 @@ public class ResourceLoader {
     public float c() {
         return 1.0F;
     }
+
+    /** Starts loading the asset's resources. */
+    public void asyncBeginLoad(FilamentAsset asset) {
+    }
 }
