@@ -92,8 +92,8 @@ public final class LibraryScreens {
             }
             composer.endGroup(false);
             for (Object item : filter == LibraryFilter.Artists ? snapshot.artists : filter == LibraryFilter.Albums ? snapshot.albums : EmptyList2.INSTANCE) {
-                Destination page = item instanceof Artist ? new ArtistDestination(((Artist) item).id) : new AlbumDestination(((Album) item).id);
-                SearchScreens.row(item instanceof Artist ? ((Artist) item).name : ((Album) item).title, null, () -> {
+                Destination page = item instanceof ArtistSummary ? new ArtistDestination(((ArtistSummary) item).getId()) : new AlbumDestination(((AlbumSummary) item).getId());
+                SearchScreens.row(item instanceof ArtistSummary ? ((ArtistSummary) item).getName() : ((AlbumSummary) item).getTitle(), null, () -> {
                     navigation.reduceState(new StateNavAction(navigation.navState.getValue().pushDestination(page), 1));
                     return kotlin.Unit.INSTANCE;
                 }, colors, composer);

@@ -11,45 +11,45 @@ internal class LibrarySnapshotBuilder(private val library: TrackLibrary) {
     suspend fun buildSnapshot(): LibrarySnapshot {
         val recents = library.recents
         val settings = library.settings
-        val db = library.db
+        val db = library.app
 
-        val storedTracks = db.trackQueries.allTracks().executeAsList()
-        val plays = db.historyQueries.allPlays().executeAsList()
-        val reactions = library.database().allReactions().executeAsList()
+        val storedTracks = db.playerQueries.playerTracksQuery().executeAsList().map { it as ListenEvent }
+        val plays = db.catalogQueries.localFilesQuery().executeAsList().map { it as PlaylistRow }
+        val reactions = library.database.allReactionsQuery().executeAsList().map { it as TrackReaction }
 
         // Tracks carrying an excluded reaction are left out of the snapshot.
         val suppressed = reactions
-            .filter { it.kind in TrackLibrary.EXCLUDED }
+            .filter { it.reaction in TrackLibrary.EXCLUDED_REACTIONS }
             .map { it.trackId }
             .toSet()
 
         val visibleTracks = storedTracks
-            .filter { it.identity !in suppressed && it.catalog !in TrackLibrary.EXCLUDED }
+            .filter { it.id !in suppressed && it.reaction !in TrackLibrary.EXCLUDED_REACTIONS }
         val remoteTracks = visibleTracks.map { it.toRemote() }
         val remoteById = remoteTracks.associateBy { it.id }
 
         val addedAt = db.libraryQueries.allAdded().executeAsList()
             .associate { it.track_id to it.added_ms }
-        val recentPlays = db.trackQueries.recentlyPlayed().executeAsList()
+        val recentPlays = db.playerQueries.recentlyPlayed().executeAsList()
         // Only the first 30 rows become track recents. If a track repeats, associate keeps its
         // last occurrence within those rows.
         val latestPlays = recentPlays.take(30).associate { it.trackId to it.playedAt }
 
         val likedIds = reactions
-            .filter { it.kind == "like" }
-            .sortedWith(compareByDescending { it.createdAt })
+            .filter { it.reaction == "like" }
+            .sortedWith(compareByDescending { it.updatedMs })
             .map { it.trackId }
 
         val playlists = withContext(library.dispatcher) { library.loadPlaylists() }
 
-        val mixes = settings.mixes.mapIndexed { index, mix ->
-            MixSnap(index + 1, mix.id, mix.name, mix.imageUrl, mix.items)
+        val mixes = (settings.getMixes() as List<MixInfo>).mapIndexed { index, mix ->
+            MixSnap(index + 1, mix.id, mix.title, mix.titleRu, mix.trackIds)
         }
         // Positions are assigned before empty mixes are dropped, so active mixes keep their
         // original 1-based numbers, with gaps where empty ones were removed.
         val activeMixes = mixes.filter { it.songIds.isNotEmpty() }
 
-        val ownTracks = visibleTracks.filter { it.path != null }
+        val ownTracks = visibleTracks.filter { it.uriString != null }
 
         val artistRows = ownTracks
             .filter { it.artistId > 0L }
@@ -71,14 +71,14 @@ internal class LibrarySnapshotBuilder(private val library: TrackLibrary) {
             .associate { it.album_id to it.year }
 
         val albums = ownTracks
-            .filter { it.albumId != null && it.albumTitle != null }
+            .filter { it.albumId != null && it.album != null }
             .groupBy { it.albumId!! }
             .map { (albumId, tracks) ->
                 // The lowest track number (missing numbers sort last) represents the album.
                 val first = tracks.minBy { it.trackNumber ?: Long.MAX_VALUE }
-                val title = first.albumTitle!!
+                val title = first.album!!
                 val year = albumYears[albumId]?.toInt()
-                val image = tracks.firstNotNullOfOrNull { it.image }
+                val image = tracks.firstNotNullOfOrNull { it.artworkKey }
                 AlbumSummary(
                     albumId,
                     title,
@@ -90,7 +90,7 @@ internal class LibrarySnapshotBuilder(private val library: TrackLibrary) {
                 )
             }
 
-        val mixPosition = settings.playback().mixPosition ?: 0L
+        val mixPosition = settings.resume?.positionMs ?: 0L
         val playlistById = playlists.associateBy { it.id }
         val mixById = activeMixes.associateBy { it.id }
         // Album ids are stringified so they can be looked up by the recent entry's string key.
@@ -99,12 +99,12 @@ internal class LibrarySnapshotBuilder(private val library: TrackLibrary) {
         // match how recent entry keys are built.
         val artistByKey = artists.associateBy { "${it.id}:${it.name}" }
 
-        val collectionRecents: List<RecentEntry> = recents.entries().mapNotNull { entry ->
+        val collectionRecents: List<RecentEntry> = recents.recentPlays.mapNotNull { entry ->
             when (entry.kind) {
-                CatalogKind.PLAYLIST -> playlistById[entry.key]?.let { PlaylistRecent(it, entry.at) }
-                CatalogKind.MIX -> mixById[entry.key]?.let { MixRecent(it, entry.at, mixPosition) }
-                CatalogKind.USER_ALBUM -> albumById[entry.key]?.let { AlbumRecent(it, entry.at) }
-                CatalogKind.ARTIST_CATALOG -> artistByKey[entry.key]?.let { ArtistRecent(it, entry.at) }
+                RecentPlayKind.Playlist -> playlistById[entry.itemId]?.let { PlaylistRecent(it, entry.at) }
+                RecentPlayKind.Mix -> mixById[entry.itemId]?.let { MixRecent(it, entry.at, mixPosition) }
+                RecentPlayKind.Album -> albumById[entry.itemId]?.let { AlbumRecent(it, entry.at) }
+                RecentPlayKind.Artist -> artistByKey[entry.itemId]?.let { ArtistRecent(it, entry.at) }
             }
         }
         val trackRecents: List<RecentEntry> = latestPlays.mapNotNull { (trackId, playedAt) ->
@@ -112,59 +112,59 @@ internal class LibrarySnapshotBuilder(private val library: TrackLibrary) {
         }
         val recentItems = collectionRecents + trackRecents
 
-        val inLibrary = remoteTracks.filter { it.status.inLibrary() }
-        val likedTracks = library.likedTracks(likedIds, remoteById)
-        val owned = remoteTracks.filter { it.status == Ownership.Own }
-        val wanted = remoteTracks.filter { it.status == Ownership.Wanted }
+        val inLibrary = remoteTracks.filter { it.onPhone.isAvailable() }
+        val likedTracks = TrackLibrary.resolveTracks(library, likedIds, remoteById)
+        val owned = remoteTracks.filter { it.onPhone == AvailabilityState.Own }
+        val wanted = remoteTracks.filter { it.onPhone == AvailabilityState.Wanted }
         // Collection and track recents are merged before sorting, so the 40-item cap applies to
         // both together.
         val latest = recentItems.sortedWith(compareByDescending { it.at }).take(40)
 
         val storageBytes = db.catalogQueries.fileSizes().executeAsList().sumOf { it.size }
-        val accountId = settings.account()?.id
+        val accountId = (recents.budgetBytes.value as Number?)?.toLong()
         // This covers every recently played row, not just the 30 used above. For duplicate track
         // ids the last row wins.
         val lastPlayedById = recentPlays.associate { it.trackId to it.playedAt }
 
         // Prefixes keep keys of different kinds apart when their raw keys coincide.
-        val recentAt = recents.entries().associate { entry ->
+        val recentAt = recents.recentPlays.associate { entry ->
             val key = when (entry.kind) {
-                CatalogKind.PLAYLIST -> "p:" + entry.key
-                CatalogKind.MIX -> "m:" + entry.key
-                CatalogKind.USER_ALBUM -> "al:" + entry.key
-                CatalogKind.ARTIST_CATALOG -> "a:" + entry.key
+                RecentPlayKind.Playlist -> "p:" + entry.itemId
+                RecentPlayKind.Mix -> "m:" + entry.itemId
+                RecentPlayKind.Album -> "al:" + entry.itemId
+                RecentPlayKind.Artist -> "a:" + entry.itemId
             }
             key to entry.at
         }
 
         val playCount = plays.size
-        val enabled = recents.prefs.state.value.enabled
+        val enabled = (recents.prefs.value as Prefs).ownFiles
         // Sorting is stable and associate keeps insertion order, so the map iterates most-played
         // first, with ties in first-seen order.
         val topArtists = plays
-            .filter { it.artist.isNotBlank() }
-            .groupingBy { it.artist }
+            .filter { it.folder.isNotBlank() }
+            .groupingBy { it.folder }
             .eachCount()
             .entries
             .sortedWith(compareByDescending { it.value })
             .associate { it.key to it.value }
 
         return LibrarySnapshot(
-            inLibrary,
+            ArrayList(inLibrary),
             likedTracks,
             playlists,
-            activeMixes,
-            artists,
-            albums,
-            owned,
-            wanted,
+            ArrayList(activeMixes),
+            ArrayList(artists),
+            ArrayList(albums),
+            ArrayList(owned),
+            ArrayList(wanted),
             latest,
             storageBytes,
             accountId,
             addedAt,
-            lastPlayedById,
-            recentAt,
-            topArtists,
+            LinkedHashMap(lastPlayedById),
+            LinkedHashMap(recentAt),
+            LinkedHashMap(topArtists),
             playCount,
             enabled,
         )

@@ -336,7 +336,7 @@ public final class SettingsHolder2 implements AppSettings {
     /**
      * Decodes from the store on every call; missing or undecodable JSON yields an empty list.
      */
-    public final List getRecentPlays() {
+    public final List<RecentPlay> getRecentPlays() {
         String raw = (String) store.values.get("recent_plays");
         List parsed = null;
         if (raw != null) {

@@ -23,7 +23,7 @@ class KeptFileRow(@JvmField val hash: String, @JvmField val bitrate: Long)
 
 private val LibraryDao.sqlDriver: SqlDriver get() = database as SqlDriver
 
-private fun <T : Any> LibraryDao.select(tables: Array<String>, sql: String, vararg args: Long, mapper: (SqlCursor) -> T): Query<T> =
+internal fun <T : Any> LibraryDao.select(tables: Array<String>, sql: String, vararg args: Long, mapper: (SqlCursor) -> T): Query<T> =
     object : Query<T>(mapper) {
         override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
             sqlDriver.executeQuery(null, sql, mapper, args.size) { args.forEachIndexed { i, v -> bindLong(i, v) } }

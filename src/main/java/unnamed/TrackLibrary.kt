@@ -13,8 +13,11 @@ import kotlinx.serialization.builtins.ListSerializer
  * Track resolution, library observation and the recent-plays list, with blocking database work run
  * on Dispatchers.IO.
  */
-class TrackLibrary(private val app: AppDatabase, private val settings: SyncSettings, private val recentStore: SettingsStore2) {
-    private val dispatcher: CoroutineDispatcher = Dispatchers.IO
+class TrackLibrary(@JvmField val app: AppDatabase, val settings: SyncSettings, private val recentStore: SettingsStore2) {
+    val dispatcher: CoroutineDispatcher = Dispatchers.IO
+    /** The settings that keep the recent list (the library snapshot reads it as its recents). */
+    val recents: SettingsStore2
+        get() = recentStore
     private val timeProvider: () -> Long = { System.currentTimeMillis() }
     val database: LibraryDao
         get() = app.libraryQueries

@@ -110,6 +110,9 @@ class LibraryScreenTest {
             dao.insertArtist(Artist("Ada", 3))
             dao.insertAlbum(Album("Blue", 4))
             dao.insertTrack(Track(9, 3, 1000, 4L, 1L, null, null, null, null, "h9", "Song", "Ada", "en", null, null, null, false, false, false, false))
+            // The albums are those of the tracks on the phone: this one is downloaded.
+            dao.insertTrackFile(9, 128, 1000, "s9")
+            dao.updateTrackFile("ready", "/music/h9", 1000, 9, 128)
         }
         // The filters' labels each with a count, then the liked row: Albums is the fourth label before the tracks.
         val texts = shown(root).first
