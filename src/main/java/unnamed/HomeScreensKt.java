@@ -746,4 +746,235 @@ public abstract class HomeScreensKt {
             updateScope.d = new dh(title, subtitleValue, seeAllValue, changed, defaults);
         }
     }
+
+    public static final void SyncStatusRow(bd3 syncState, boolean expanded, xc3 callbacks, i03 composer, int changed) {
+        syncState.getClass();
+        long sizeBytes = syncState.f;
+        composer.a0(-1261797403);
+        int dirty = changed | (composer.h(syncState) ? 4 : 2);
+        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.g(expanded) ? 32 : 16) : dirty)
+                | (composer.f(callbacks) ? 256 : 128);
+        body: {
+            if (composer.Q(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+                kf8 status = syncState.a;
+                e45 rowModifier = fx2.e(composer, b45.X, 16.0F, 0.0F, 2);
+                // The Vpn row wins over every status below whenever syncState.b holds and the
+                // status is not gf8.
+                if (syncState.b && !(status instanceof gf8)) {
+                    composer.Z(-652401654);
+                    String title = j69.l((ba8) c98.l.getValue(), composer, 0);
+                    zx2 onClick = callbacks.c;
+                    String details = j69.l((ba8) c98.m.getValue(), composer, 0);
+                    ScreenSections.showSyncStatus(SyncState.Vpn, title, onClick, rowModifier, details, null, null, null, composer, 6, 480);
+                    composer.q(false);
+                } else {
+                    boolean isDone = status instanceof df8;
+                    if (isDone) {
+                        df8 done = (df8) status;
+                        int count = done.a;
+                        // Only a df8 with a positive count gets the Done row. A count of zero or
+                        // less falls through to the UpToDate row below.
+                        if (count > 0) {
+                            composer.Z(-652062421);
+                            String note = j69.l((ba8) c98.k.getValue(), composer, 0);
+                            // The note is kept only when syncState.e holds and the row is not
+                            // expanded.
+                            if (!syncState.e || expanded) {
+                                note = null;
+                            }
+                            String ago = formatElapsed(done.b, composer);
+                            String sizeText;
+                            // From 1,000,000,000 bytes up, the size is formatted in tenths.
+                            // Smaller sizes go to ComposeSupport2.formatMegabytes.
+                            if (sizeBytes >= 1000000000L) {
+                                composer.Z(-1707862284);
+                                Object[] args = new Object[1];
+                                // size in tenths of a gigabyte, rounded
+                                long tenths = (sizeBytes * 10L + 500000000L) / 1000000000L;
+                                ba8 format = (ba8) t98.h0.getValue();
+                                // Worked example: 1,250,000,000 bytes gives (12,500,000,000 +
+                                // 500,000,000) / 1,000,000,000 = 13, shown as "1,3". 1,249,999,999
+                                // gives 12, shown as "1,2". The separator is always a comma.
+                                // sizeBytes * 10 stays within long for sizes below about 9.2e17
+                                // bytes.
+                                args[0] = tenths / 10L + "," + tenths % 10L;
+                                sizeText = j69.m(format, args, composer);
+                                composer.q(false);
+                            } else {
+                                composer.Z(-1707698790);
+                                sizeText = ComposeSupport2.formatMegabytes(sizeBytes, composer);
+                                composer.q(false);
+                            }
+                            // sizeText is used only when sizeBytes is above zero. A zero size puts
+                            // null in that position.
+                            ArrayList parts = mt.e1(new String[]{note, ago, sizeBytes > 0L ? sizeText : null});
+                            String title = mn4.C((r46) w46.d.getValue(), count, new Object[]{u77.g(count)}, composer, 0);
+                            zx2 onClick = callbacks.d;
+                            String details = n61.Z0(parts, " \u00b7 ", null, null, null, 62);
+                            List covers;
+                            // An expanded row shows no covers. A collapsed row builds one b27 per
+                            // track in syncState.g, in list order.
+                            if (expanded) {
+                                covers = vc2.X;
+                            } else {
+                                Iterable tracks = syncState.g;
+                                int capacity = o61.z0(tracks, 10);
+                                ArrayList coverList = new ArrayList<>(capacity);
+                                for (MediaItem track : (Iterable<MediaItem>) tracks) {
+                                    Artwork artwork = track.getArtwork();
+                                    long id = track.getId();
+                                    String title1 = track.getTitle();
+                                    coverList.add(new BundleEntry(id, artwork, title1));
+                                }
+                                covers = coverList;
+                            }
+                            ScreenSections.showSyncStatus(SyncState.Done, title, onClick, rowModifier, details, covers, null, null, composer, 6, 448);
+                            composer.q(false);
+                            // Leaves the status chain once the Done row is emitted, so the
+                            // UpToDate and later branches are skipped.
+                            break body;
+                        }
+                    }
+                    if (isDone) {
+                        composer.Z(-651355559);
+                        String title = j69.l((ba8) c98.i.getValue(), composer, 0);
+                        zx2 onClick = callbacks.c;
+                        String details = formatElapsed(((df8) status).b, composer);
+                        ScreenSections.showSyncStatus(SyncState.UpToDate, title, onClick, rowModifier, details, null, null, null, composer, 6, 480);
+                        composer.q(false);
+                    } else if (status instanceof gf8) {
+                        composer.Z(-651043234);
+                        ih8 speed = syncState.c;
+                        // syncState.d picks g98.z0 over g98.y0 for the mode text.
+                        String mode = j69.l(syncState.d ? (ba8) g98.z0.getValue() : (ba8) g98.y0.getValue(), composer, 0);
+                        String speedText;
+                        if (speed == null) {
+                            composer.Z(-650855995);
+                            composer.q(false);
+                            speedText = null;
+                        } else {
+                            composer.Z(-650855994);
+                            ba8 format = (ba8) t98.u0.getValue();
+                            long speedTenths = speed.a;
+                            speedText = j69.m(format,
+                                    new Object[]{speedTenths < 100L ? speedTenths / 10L + "," + speedTenths % 10L
+                                            : String.valueOf(speedTenths / 10L)},
+                                    composer);
+                            composer.q(false);
+                        }
+                        Number remaining;
+                        if (speed != null) {
+                            remaining = speed.b;
+                        } else {
+                            remaining = null;
+                        }
+                        String etaText;
+                        if (remaining == null) {
+                            composer.Z(-650759709);
+                            composer.q(false);
+                            etaText = null;
+                        } else {
+                            composer.Z(-650759708);
+                            long minutes = remaining.longValue();
+                            ba8 etaFormat = (ba8) g88.S.getValue();
+                            String timeText;
+                            // The time left is in minutes (TransferEstimate's). Under 60 one value
+                            // is shown in duration_m, e.g. 45. From 60 up it splits into hours and
+                            // the minutes left in duration_hm, e.g. 125 gives 2 and ma8.S(2, "5").
+                            // The (int) casts assume the remaining time fits in an int.
+                            if (minutes < 60L) {
+                                composer.Z(604049781);
+                                timeText = j69.m((ba8) t88.y.getValue(), new Object[]{(int) minutes}, composer);
+                                composer.q(false);
+                            } else {
+                                composer.Z(604121267);
+                                timeText = j69.m((ba8) t88.x.getValue(),
+                                        new Object[]{(int) (minutes / 60L),
+                                                ma8.S(2, String.valueOf((int) (minutes % 60L)))},
+                                        composer);
+                                composer.q(false);
+                            }
+                            etaText = j69.m(etaFormat, new Object[]{timeText}, composer);
+                            composer.q(false);
+                        }
+                        ArrayList parts = mt.e1(new String[]{mode, speedText, etaText});
+                        String title = j69.l((ba8) c98.h.getValue(), composer, 0);
+                        zx2 onClick = callbacks.c;
+                        String details = n61.Z0(parts, " \u00b7 ", null, null, null, 62);
+                        gf8 syncing = (gf8) status;
+                        // syncing.a is divided by 100 as a float, e.g. 45 gives 0.45. The count
+                        // text is "b / c" with both numbers passed through u77.g.
+                        Float progress = syncing.a / 100.0F;
+                        String countText = hp0.k(u77.g(syncing.b), " / ", u77.g(syncing.c));
+                        ScreenSections.showSyncStatus(SyncState.Syncing, title, onClick, rowModifier, details, null, progress, countText, composer, 6, 288);
+                        composer.q(false);
+                    } else if (iw3.h(status, ef8.a)) {
+                        composer.Z(-650231313);
+                        String title = j69.l((ba8) c98.X.getValue(), composer, 0);
+                        zx2 onClick = callbacks.c;
+                        ScreenSections.showSyncStatus(SyncState.ListReady, title, onClick, rowModifier, null, null, null, null, composer, 6, 496);
+                        composer.q(false);
+                    } else if (iw3.h(status, jf8.a)) {
+                        composer.Z(-650042120);
+                        String title = j69.l((ba8) c98.a0.getValue(), composer, 0);
+                        zx2 onClick = callbacks.c;
+                        int pending = syncState.h;
+                        Number pendingCount = pending;
+                        // A pending count of zero or less gives no details text.
+                        if (pending <= 0) {
+                            pendingCount = null;
+                        }
+                        String details;
+                        if (pendingCount == null) {
+                            composer.Z(-649799763);
+                            composer.q(false);
+                            details = null;
+                        } else {
+                            composer.Z(-649799762);
+                            Object[] args = new Object[1];
+                            int pendingValue = pendingCount.intValue();
+                            r46 plural = (r46) w46.p.getValue();
+                            args[0] = u77.g(pendingValue);
+                            details = mn4.C(plural, pendingValue, args, composer, 0);
+                            composer.q(false);
+                        }
+                        ScreenSections.showSyncStatus(SyncState.WaitingWifi, title, onClick, rowModifier, details, null, null, null, composer, 6, 480);
+                        composer.q(false);
+                    } else if (iw3.h(status, if8.a)) {
+                        composer.Z(-649648885);
+                        String title = j69.l((ba8) c98.U.getValue(), composer, 0);
+                        zx2 onClick = callbacks.c;
+                        ScreenSections.showSyncStatus(SyncState.WaitingCharging, title, onClick, rowModifier, null, null, null, null, composer, 6, 496);
+                        composer.q(false);
+                    } else if (iw3.h(status, cf8.a)) {
+                        composer.Z(-649462947);
+                        String title = j69.l((ba8) c98.V.getValue(), composer, 0);
+                        zx2 onClick = callbacks.c;
+                        String details = j69.l((ba8) c98.f.getValue(), composer, 0);
+                        ScreenSections.showSyncStatus(SyncState.Failed, title, onClick, rowModifier, details, null, null, null, composer, 6, 480);
+                        composer.q(false);
+                    } else if (iw3.h(status, ff8.a)) {
+                        composer.Z(-649135463);
+                        String title = j69.l((ba8) c98.W.getValue(), composer, 0);
+                        zx2 onStorage = callbacks.e;
+                        String details = j69.l((ba8) c98.g.getValue(), composer, 0);
+                        ScreenSections.showSyncStatus(SyncState.StorageFull, title, onStorage, rowModifier, details, null, null, null, composer, 6, 480);
+                        composer.q(false);
+                    } else {
+                        composer.Z(-648832810);
+                        String title = j69.l((ba8) c98.Y.getValue(), composer, 0);
+                        zx2 onClick = callbacks.c;
+                        ScreenSections.showSyncStatus(SyncState.Waiting, title, onClick, rowModifier, null, null, null, null, composer, 6, 496);
+                        composer.q(false);
+                    }
+                }
+            } else {
+                composer.T();
+            }
+        }
+        mj6 updateScope = composer.s();
+        if (updateScope != null) {
+            updateScope.d = new zk(syncState, expanded, callbacks, changed);
+        }
+    }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code UncalledHomeScreens.SyncStatusRow}: recomposing the group calls it again with the same arguments and the caller's flags.
+ * The restart block of {@code HomeScreensKt.SyncStatusRow}: recomposing the group calls it again with the same arguments and the caller's flags.
  */
 public final class zk implements Function2 {
     public final bd3 syncState;
@@ -21,7 +21,7 @@ public final class zk implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledHomeScreens.SyncStatusRow(this.syncState, this.expanded, this.callbacks, (i03) composer, n4a.V(this.changed | 1));
+        HomeScreensKt.SyncStatusRow(this.syncState, this.expanded, this.callbacks, (i03) composer, n4a.V(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
