@@ -1554,4 +1554,77 @@ public abstract class AppUtils3 {
         clientTelemetryTag,
         clientNotificationTelemetryTag
     };
+
+    /**
+     * Same search over line offsets. Returns the line whose [startLineOffset, endLineOffset) holds
+     * offset, or -(insertion point + 1) when the offset falls in no line.
+     */
+    public static final int binarySearchLine(
+        int offset,
+        List lines
+    ) {
+        int high = lines.size() - 1;
+        int low = 0;
+        while (low <= high) {
+            int mid = low + high >>> 1;
+            LineInfo line = (LineInfo) lines.get(mid);
+            int comparison;
+            if (line.startLineOffset > offset) {
+                comparison = 1;
+            } else if (line.endLineOffset <= offset) {
+                comparison = -1;
+            } else {
+                comparison = 0;
+            }
+            if (comparison < 0) {
+                low = mid + 1;
+                continue;
+            }
+            if (comparison <= 0) {
+                return mid;
+            }
+            high = mid - 1;
+        }
+        return -(low + 1);
+    }
+
+    /**
+     * Finds the line whose [top, bottom) holds the position. Positions of 0 or less map to the
+     * first line, and positions at or past the last bottom map to the last line. A position in a
+     * gap between lines gives a negative value.
+     */
+    public static final int findLineForOffset(
+        ArrayList lines,
+        float position
+    ) {
+        if (position <= 0.0F) {
+            return 0;
+        }
+        if (position >= ((LineInfo) CollectionKt.lastOf(lines)).bottom) {
+            return lines.size() - 1;
+        }
+        int high = lines.size() - 1;
+        int low = 0;
+        while (low <= high) {
+            int mid = low + high >>> 1;
+            LineInfo line = (LineInfo) lines.get(mid);
+            int comparison;
+            if (line.top > position) {
+                comparison = 1;
+            } else if (line.bottom <= position) {
+                comparison = -1;
+            } else {
+                comparison = 0;
+            }
+            if (comparison < 0) {
+                low = mid + 1;
+                continue;
+            }
+            if (comparison <= 0) {
+                return mid;
+            }
+            high = mid - 1;
+        }
+        return -(low + 1);
+    }
 }

@@ -30,7 +30,8 @@ import kotlin.Unit;
 /**
  * Shared function object: {@code caseId} selects which body runs, the three captured
  * values are the variables that body closes over. The cases that no file of the first commit
- * creates, the default among them, are in UncalledDispatchingKinds; any other caseId returns null.
+ * creates, the default among them, are in UncalledDispatchingKinds (case 2, the power-save state,
+ * compiles here); any other caseId returns null.
  */
 public final class DispatchingFunction implements Callback {
     public final int caseId;
@@ -74,6 +75,17 @@ public final class DispatchingFunction implements Callback {
                     }
 
                     return registration;
+                }
+                case 2: {
+                    Context context = (Context) firstCaptured;
+                    PowerManager manager = (PowerManager) secondCaptured;
+                    e95 state = (e95) captured;
+                    ((EffectScope) input).getClass();
+                    PowerSaveReceiver receiver = new PowerSaveReceiver(manager, state);
+                    // The returned registration carries the context and receiver so the receiver
+                    // can be unregistered later.
+                    ReceiverRegistrar.register(context, receiver, new IntentFilter("android.os.action.POWER_SAVE_MODE_CHANGED"), 4);
+                    return new Registration(context, receiver, 0);
                 }
             }
             return result;

@@ -1,12 +1,15 @@
 package unnamed;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.view.WindowManager;
 import androidx.compose.runtime.DisposableEffectResult;
 import java.util.function.Consumer;
 
 /**
- * What a disposable effect undoes when it leaves the composition, picked by kind: kind 2 removes
- * the cross-window blur listener that it added to the window manager. Under the same name, Play
+ * What a disposable effect undoes when it leaves the composition, picked by kind: kind 0
+ * unregisters the broadcast receiver that it registered on the context, kind 2 removes the
+ * cross-window blur listener that it added to the window manager. Under the same name, Play
  * Services' API feature (a name and its versions), which ComposeSupport's static registrations are
  * and CloudMessagingClient lists; it undoes nothing.
  */
@@ -42,7 +45,9 @@ public final class Registration implements DisposableEffectResult {
     @Override
     @SuppressWarnings("unchecked")
     public void dispose() {
-        if (kind == 2) {
+        if (kind == 0) {
+            ((Context) target).unregisterReceiver((BroadcastReceiver) listener);
+        } else if (kind == 2) {
             ((WindowManager) target).removeCrossWindowBlurEnabledListener((Consumer<Boolean>) listener);
         }
     }

@@ -212,17 +212,6 @@ public final class UncalledDispatchingKinds implements Callback {
                     clickAction.invoke();
                     return unit;
                 }
-                case 2: {
-                    Context context = (Context) firstCaptured;
-                    PowerManager manager = (PowerManager) secondCaptured;
-                    e95 state = (e95) captured;
-                    ((ViewScope) input).getClass();
-                    PowerSaveReceiver receiver = new PowerSaveReceiver(manager, state);
-                    // The returned registration carries the context and receiver so the receiver
-                    // can be unregistered later.
-                    ReceiverRegistry.registerReceiver(context, receiver, new IntentFilter("android.os.action.POWER_SAVE_MODE_CHANGED"), 4);
-                    return new Registration(context, receiver, 0);
-                }
                 case 3: {
                     CoroutineScope scope = (CoroutineScope) firstCaptured;
                     e95 state = (e95) secondCaptured;
