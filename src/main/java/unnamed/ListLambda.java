@@ -23,7 +23,7 @@ public final class ListLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledOpenSourceLicenses.SectionLabel(this.text, this.modifier, (Composer) composer, n4a.V(this.changed | 1));
+        OpenSourceLicensesKt.SectionLabel(this.text, this.modifier, (Composer) composer, n4a.V(this.changed | 1));
         return e29.a;
     }
 }

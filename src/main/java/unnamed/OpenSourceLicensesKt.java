@@ -7,8 +7,9 @@ import java.util.List;
  * tracks its arguments in the `changed` mask with three bits per parameter, starting at bit 1. In
  * a slot, 4 means "different" and 2 means "same", and the slot's top bit (8 for the first slot)
  * asks for an instance comparison. The settings pages themselves, which only SettingsRoute reaches
- * and no live file calls, are in UncalledOpenSourceLicenses (their scaffold, PageScaffold, is here), with the page counter, section label
- * and list item helpers that only they and files that no file creates call.
+ * and no live file calls, are in UncalledOpenSourceLicenses (their scaffold, PageScaffold, is here, with the
+ * section label, the last sync's text and the stream quality's label), with the page counter and
+ * list item helpers that only they and files that no file creates call.
  */
 public abstract class OpenSourceLicensesKt {
 
@@ -75,5 +76,62 @@ public abstract class OpenSourceLicensesKt {
     public static final SwitchState toggleEntry(by2 callback, boolean checked) {
         callback.getClass();
         return new SwitchState(callback, checked);
+    }
+
+    /**
+     * Muted section heading padded by the theme's horizontal spacing with 12 on top.
+     */
+    public static final void SectionLabel(String text, Modifier modifier, Composer composer, int changed) {
+        text.getClass();
+        composer.startRestartGroup(-38676998);
+        // 0x30 fixes the modifier slot as static, so only the text decides whether this skips.
+        int dirty = (composer.changed(text) ? 4 : 2) | changed | 0x30;
+        Modifier actualModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            TextRole tone = TextRole.Muted;
+            // When the body runs, the text always uses EmptyModifier. The passed modifier is only
+            // carried into the restart block when the body is skipped.
+            actualModifier = EmptyModifier.INSTANCE;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(actualModifier, 1.0F);
+            float start = AppTheme.spacing(composer).horizontal;
+            float end = AppTheme.spacing(composer).horizontal;
+            AppTheme.spacing(composer).getClass();
+            Texts.text(text, tone, PaddingModifiers.paddingDefault(fullWidth, start, 12.0F, end, 0.0F, 8), 0L, null, null, false, 0, null, composer, dirty & 0xe | 0x30, 504);
+        } else {
+            composer.skipToGroupEnd();
+            actualModifier = modifier;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ListLambda(text, actualModifier, changed, 3);
+        }
+    }
+
+    /**
+     * A timestamp of 0 is treated as "never synced" and shown as the never label. Every other
+     * value is passed to the platform formatter.
+     */
+    public static final String formatLastSync(long timestamp, Composer composer) {
+        String text;
+        if (timestamp == 0L) {
+            // Each branch opens its own replace group with a distinct key. Switching between never
+            // and a real time then replaces that part of the slot table instead of reusing
+            // mismatched slots.
+            composer.startReplaceGroup(370814435);
+            text = StringResources.stringResource((StringResource) ProgressStrings.neverLabel.getValue(), composer, 0);
+        } else {
+            composer.startReplaceGroup(370815849);
+            text = PlatformHelpers.formatTimestamp(timestamp, composer);
+        }
+        composer.end(false);
+        return text;
+    }
+
+    /**
+     * Only a value of exactly 96 selects the matching label; every other value falls back to the
+     * default label.
+     */
+    public static final String valueLabel(int value, Composer composer) {
+        return StringResources.stringResource(value == 96 ? (StringResource) SyncStrings.matchingValueLabel.getValue() : (StringResource) SyncStrings.defaultValueLabel.getValue(), composer, 0);
     }
 }

@@ -14,7 +14,9 @@ public enum TextRole {
     Device(TypeStyle.link, 1),
     /** The sync status card's title and caption (ScreenSections.showSyncStatus), in as many lines as they take. */
     Body(TypeStyle.body, Integer.MAX_VALUE),
-    Caption(TypeStyle.caption, Integer.MAX_VALUE);
+    Caption(TypeStyle.caption, Integer.MAX_VALUE),
+    /** A settings section's muted heading (OpenSourceLicensesKt.SectionLabel). */
+    Muted(TypeStyle.captionStrong, 1);
 
     public final TypeStyle style;
     public final int maxLines;

@@ -6,14 +6,13 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * OpenSourceLicensesKt's SyncSection (the sync settings section), valueLabel and formatLastSync,
- * which no file calls but SyncSection's own
+ * OpenSourceLicensesKt's SyncSection (the sync settings section), which no file calls but its own
  * restart block, and the settings pages that only SettingsRoute (above) reaches (StateSwitch, its
  * rows, chips, title, info and sync pages and the sync progress effect (their scaffold, PageScaffold,
  * is back in OpenSourceLicensesKt); their
  * restart blocks are ScreenFunction 3 to 9, PairRestartBlock, UncalledComposableLambda3Kinds 9 and
  * PageRestart), and the helpers that only those pages and files that no file creates call
- * (PageCounter, whose one other caller is DisplayModeSection; SectionLabel, ScreenLambda 3's;
+ * (PageCounter, whose one other caller is DisplayModeSection;
  * settingsItem, ActionDispatcher3's kinds that only these pages make), and whose types the first commit lacks, moved here unchanged with the restart block
  * that only it makes, so that the called rest of OpenSourceLicensesKt can build. It extends
  * OpenSourceLicensesKt, so that the moved body still reaches its helpers. Held out of the build.
@@ -156,34 +155,6 @@ public abstract class UncalledOpenSourceLicenses extends OpenSourceLicensesKt {
         }
     }
 
-
-    /**
-     * A timestamp of 0 is treated as "never synced" and shown as the never label. Every other
-     * value is passed to the platform formatter.
-     */
-    public static final String formatLastSync(long timestamp, Composer composer) {
-        String text;
-        if (timestamp == 0L) {
-            // Each branch opens its own replace group with a distinct key. Switching between never
-            // and a real time then replaces that part of the slot table instead of reusing
-            // mismatched slots.
-            composer.startReplaceGroup(370814435);
-            text = StringResources.stringResource((StringResource) ProgressStrings.neverLabel.getValue(), composer, 0);
-        } else {
-            composer.startReplaceGroup(370815849);
-            text = PlatformHelpers.formatTimestamp(timestamp, composer);
-        }
-        composer.end(false);
-        return text;
-    }
-
-    /**
-     * Only a value of exactly 96 selects the matching label; every other value falls back to the
-     * default label.
-     */
-    public static final String valueLabel(int value, Composer composer) {
-        return StringResources.stringResource(value == 96 ? (StringResource) SyncStrings.matchingValueLabel.getValue() : (StringResource) SyncStrings.defaultValueLabel.getValue(), composer, 0);
-    }
 
 
     /**
@@ -1208,35 +1179,6 @@ public abstract class UncalledOpenSourceLicenses extends OpenSourceLicensesKt {
         if (scope != null) {
             // The restart block keeps the caller's original value, changed and callback.
             scope.block = new DispatchLambda(value, changed, onValueChange);
-        }
-    }
-
-    /**
-     * Muted section heading padded by the theme's horizontal spacing with 12 on top.
-     */
-    public static final void SectionLabel(String text, Modifier modifier, Composer composer, int changed) {
-        text.getClass();
-        composer.startRestartGroup(-38676998);
-        // 0x30 fixes the modifier slot as static, so only the text decides whether this skips.
-        int dirty = (composer.changed(text) ? 4 : 2) | changed | 0x30;
-        Modifier actualModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            TextTone tone = TextTone.MUTED;
-            // When the body runs, the text always uses EmptyModifier. The passed modifier is only
-            // carried into the restart block when the body is skipped.
-            actualModifier = EmptyModifier.INSTANCE;
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(actualModifier, 1.0F);
-            float start = AppTheme.spacing(composer).horizontal;
-            float end = AppTheme.spacing(composer).horizontal;
-            AppTheme.spacing(composer).getClass();
-            TextComponents.StyledText(text, tone, PaddingModifiers.paddingDefault(fullWidth, start, 12.0F, end, 0.0F, 8), 0L, null, null, false, 0, null, composer, dirty & 0xe | 0x30, 504);
-        } else {
-            composer.skipToGroupEnd();
-            actualModifier = modifier;
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new ListLambda(text, actualModifier, changed, 3);
         }
     }
 
