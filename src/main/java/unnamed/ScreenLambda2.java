@@ -33,17 +33,17 @@ public final class ScreenLambda2 implements TriFunction {
                 int composer15 = ((Integer) p3).intValue();
                 arg$iv27.getClass();
                 if (arg$iv28.shouldRun(composer15 & 1, (composer15 & 17) != 16)) {
-                    String arg$iv29 = Utf8Util.rememberResult((StringRes) PanelStrings.bellBannerTitle.getValue(), arg$iv28, 0);
+                    String arg$iv29 = Utf8Util.rememberResult((StringRes) NotificationStrings.deniedTitle.getValue(), arg$iv28, 0);
                     float f2 = AppTheme.spacing(arg$iv28).screenPadding;
                     float f3 = AppTheme.spacing(arg$iv28).screenPadding;
                     AppTheme.spacing(arg$iv28).getClass();
                     // Screen padding on both sides, 24 on top and 0 at the bottom. The banner also
                     // shows the Bell icon.
                     Modifier2 arg$iv30 = PaddingModifiers.paddingDefault(AlignmentCompanion.INSTANCE, f2, 24.0f, f3, 0.0f, 8);
-                    String arg$iv31 = Utf8Util.rememberResult((StringRes) NoticeStrings.bannerAction.getValue(), arg$iv28, 0);
+                    String arg$iv31 = Utf8Util.rememberResult((StringRes) NotificationStrings.allowAction.getValue(), arg$iv28, 0);
                     BannerKind warning2 = BannerKind.Warning;
                     ClickAction onClick3 = action;
-                    ScreenContent.renderStatusBanner(warning2, arg$iv29, arg$iv30, arg$iv31, onClick3, AppIcon.Bell, null, null, arg$iv28, 196614, 192);
+                    StateViews.StatusBanner((StatusLevel) warning2, arg$iv29, arg$iv30, arg$iv31, onClick3, AppIcon.Bell, null, null, arg$iv28, 196614, 192);
                 } else {
                     arg$iv28.skipGroup();
                 }
