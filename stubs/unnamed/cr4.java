@@ -23,4 +23,9 @@ public final class cr4 {
     public static int P(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** Kotlin's {@code roundToLong}, under this name too. */
+    public static long Q(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
 }

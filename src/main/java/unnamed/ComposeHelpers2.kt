@@ -231,5 +231,321 @@ abstract class ComposeHelpers2 {
             }
         }
 
+        /**
+         * For units up to SECONDS in enum order, an Int always fits in nanoseconds. 2147483647 s
+         * is about 2.1e18 ns, and doubled it is about 4.3e18, still below Long.MAX_VALUE. That is
+         * why the range check in durationOfLong is skipped here.
+         */
+        fun durationOfInt(value: Int, unit: da2): Long {
+            if (unit.compareTo(da2.SECONDS) <= 0) {
+                // Raw nanosecond value with the low bit clear.
+                return TimeUnit.NANOSECONDS.convert(value.toLong(), unit.X) shl 1
+            }
+            return durationOfLong(value.toLong(), unit)
+        }
+
+        /**
+         * Parses an ISO-8601 style duration such as "PT1H30M" or "-P2DT0.5S" into the raw encoded
+         * form that durationOfLong produces. Only the D, H, M and S units are accepted. Malformed
+         * input goes through j8.p and yields 0L. An unrecognised unit letter such as Y or W throws
+         * IllegalArgumentException instead.
+         */
+        fun parseIsoDuration(s: String): Long {
+            if (s.length != 0) {
+                val firstChar = s[0]
+                val index: Int
+                val isNegative: Boolean
+                // A leading '+' or '-' applies to the whole duration. Each component may also
+                // carry its own sign, and the two multiply, so "-PT-1S" comes out positive.
+                if (firstChar != '+') {
+                    index = if (firstChar != '-') 0 else 1
+                    isNegative = index != 0
+                } else {
+                    isNegative = false
+                    index = 1
+                }
+                if (s.length > index) {
+                    // The 'P' designator is mandatory and must be followed by at least one
+                    // component. "P" alone and "-" alone are rejected.
+                    if (s[index] == 'P') {
+                        var pos = index + 1
+                        if (pos != s.length) {
+                            var inTimePart = false
+                            var previousUnit: da2? = null
+                            var wholeMillis = 0L
+                            var fractionNanos = 0L
+                            while (pos < s.length) {
+                                val componentStart = s[pos]
+                                // 'T' switches to the hours, minutes and seconds part. A second
+                                // 'T', or a 'T' at the end as in "P1DT", is rejected.
+                                if (componentStart == 'T') {
+                                    if (!inTimePart) {
+                                        pos++
+                                        if (pos != s.length) {
+                                            inTimePart = true
+                                            continue
+                                        }
+                                    }
+                                    j8.p("")
+                                    return 0L
+                                }
+                                // jl4.c holds the overflow bounds. A digit is taken only while
+                                // value stays below limits.a, or equals limits.a and the digit is
+                                // at most limits.b.
+                                val limits = jl4.c
+                                val signChar = s[pos]
+                                var cursor: Int
+                                val sign: Int
+                                if (signChar != '+') {
+                                    if (signChar == '-') {
+                                        cursor = pos + 1
+                                        sign = -1
+                                    } else {
+                                        cursor = pos
+                                        sign = 1
+                                    }
+                                } else {
+                                    cursor = pos + 1
+                                    sign = 1
+                                }
+                                // signOffset is 1 when the component starts with a sign. cursor ==
+                                // pos + signOffset below therefore means no digit was read.
+                                val signOffset = if (componentStart != '+' && componentStart != '-') 0 else 1
+                                // Leading zeros are skipped before the overflow check so they
+                                // never count toward the digit limit. They still move the cursor,
+                                // so "PT0S" is accepted as zero.
+                                while (cursor < s.length && s[cursor] == '0') {
+                                    cursor++
+                                }
+                                var value = 0L
+                                var overflowed = false
+                                while (true) {
+                                    if (cursor < s.length) {
+                                        var digit = s[cursor].code
+                                        if (48 <= digit && digit < 58) {
+                                            digit -= 48
+                                            val limit = limits.a
+                                            if (value <= limit && (value != limit || digit <= limits.b)) {
+                                                // This is value * 10 + digit, written as (value <<
+                                                // 3) + (value << 1) + digit.
+                                                value = (value shl 3) + (value shl 1) + digit
+                                                cursor++
+                                                continue
+                                            }
+                                            // Too many digits: skip the rest and saturate.
+                                            while (cursor < s.length) {
+                                                val c = s[cursor]
+                                                if ('0' > c || c >= ':') {
+                                                    break
+                                                }
+                                                cursor++
+                                            }
+                                            // After an overflowing run of digits a unit letter
+                                            // must still follow. The value then saturates to
+                                            // 4611686018427387903, the bound that
+                                            // addDurationSaturated keeps as infinite.
+                                            if (cursor != s.length && cursor != pos + signOffset) {
+                                                value = 4611686018427387903L
+                                                overflowed = true
+                                                break
+                                            }
+                                            j8.p("")
+                                            return 0L
+                                        }
+                                    }
+                                    break
+                                }
+                                // A component needs at least one digit and a character after the
+                                // digits. "PT5" and "PT-H" are rejected.
+                                if (!overflowed && (cursor == s.length || cursor == pos + signOffset)) {
+                                    j8.p("")
+                                    return 0L
+                                }
+                                val separator = s[cursor]
+                                val fractionUnit = da2.SECONDS
+                                var unit: da2? = fractionUnit
+                                // A fraction is read in two parts: up to 6 digits as micros, then
+                                // up to 9 more as subMicros, each right-padded with zeros. Digits
+                                // past the 15th are skipped. For ".5S", micros becomes 500000 and
+                                // subMicros 0, so scaled = 5e14, counted in steps of 1e-15 s.
+                                if (separator == '.') {
+                                    val fractionStart = cursor + 1
+                                    cursor += 7
+                                    val microEnd = Math.min(cursor, s.length)
+                                    var fractionCursor = fractionStart
+                                    var micros = 0
+                                    while (fractionCursor < microEnd) {
+                                        var digit = s[fractionCursor].code
+                                        if (48 > digit || digit >= 58) {
+                                            break
+                                        }
+                                        digit -= 48
+                                        micros = digit + ((micros shl 3) + (micros shl 1))
+                                        fractionCursor++
+                                    }
+                                    val missingMicroDigits = 6 - (fractionCursor - fractionStart)
+                                    for (step in 0 until missingMicroDigits) {
+                                        micros = (micros shl 1) + (micros shl 3)
+                                    }
+                                    val subMicroEnd = Math.min(fractionCursor + 9, s.length)
+                                    cursor = fractionCursor
+                                    var subMicros = 0
+                                    while (cursor < subMicroEnd) {
+                                        var digit = s[cursor].code
+                                        if (48 > digit || digit >= 58) {
+                                            break
+                                        }
+                                        digit -= 48
+                                        subMicros = digit + ((subMicros shl 3) + (subMicros shl 1))
+                                        cursor++
+                                    }
+                                    val missingSubMicroDigits = 9 - (cursor - fractionCursor)
+                                    for (step in 0 until missingSubMicroDigits) {
+                                        subMicros = (subMicros shl 1) + (subMicros shl 3)
+                                    }
+                                    while (cursor < s.length) {
+                                        val c = s[cursor]
+                                        if ('0' > c || c >= ':') {
+                                            break
+                                        }
+                                        cursor++
+                                    }
+                                    // The '.' must be followed by at least one digit, and the
+                                    // fraction must end in 'S'. "PT1.S" and "PT1.5M" are rejected.
+                                    if (cursor == fractionStart || cursor == s.length || s[cursor] != 'S') {
+                                        j8.p("")
+                                        return 0L
+                                    }
+                                    val signLong = sign.toLong()
+                                    val scaled = (micros * 1000000000L + subMicros).toDouble()
+                                    val converted: Long
+                                    // fractionUnit is always SECONDS, so only its branch applies.
+                                    // converted is in nanoseconds and later goes to durationOfLong
+                                    // as NANOSECONDS. The 5e14 steps from ".5S" become 500000000
+                                    // ns.
+                                    when (fractionUnit.ordinal) {
+                                        0 -> converted = cr4.Q(scaled * 1e-15)
+                                        1 -> converted = cr4.Q(scaled * 1e-12)
+                                        2 -> converted = cr4.Q(scaled * 1e-09)
+                                        3 -> converted = cr4.Q(scaled * 1e-06)
+                                        4 -> converted = cr4.Q(scaled * 6e-05)
+                                        5 -> converted = cr4.Q(scaled * 0.0036)
+                                        6 -> converted = cr4.Q(scaled * 0.0864)
+                                        else -> {
+                                            m92.e(fractionUnit, "Unknown unit: ")
+                                            converted = 0L
+                                        }
+                                    }
+                                    // The component sign also applies to the fraction. A second
+                                    // fraction would overwrite this one, but the ordering check
+                                    // allows only one S component.
+                                    fractionNanos = converted * signLong
+                                }
+                                val suffix = s[cursor]
+                                val days = da2.DAYS
+                                unit = when (suffix) {
+                                    'D' -> days
+                                    'H' -> da2.HOURS
+                                    'M' -> da2.MINUTES
+                                    'S' -> unit
+                                    else -> null
+                                }
+                                if (unit == null) {
+                                    val message = "Unknown duration unit short name: " + s[cursor]
+                                    throw IllegalArgumentException(message)
+                                }
+                                // Units must strictly descend in enum order. Repeats such as
+                                // "PT1M1M" and reversed order such as "PT1S1M" are rejected.
+                                if (previousUnit != null && previousUnit.compareTo(unit) <= 0) {
+                                    j8.p("Unexpected order of duration components")
+                                    return 0L
+                                }
+                                // D is allowed only before 'T'; H, M and S only after it. So
+                                // "P1H", "P1M" and "PT1D" are rejected. Days are assigned rather
+                                // than added because D can only be the first component.
+                                if (unit == days) {
+                                    if (inTimePart) {
+                                        j8.p("")
+                                        return 0L
+                                    }
+                                    wholeMillis = oq5.m(value, unit) * sign
+                                } else {
+                                    if (!inTimePart) {
+                                        j8.p("")
+                                        return 0L
+                                    }
+                                    wholeMillis = addDurationSaturated(wholeMillis, oq5.m(value, unit) * sign)
+                                    // 9223372036854759646 is what addDurationSaturated returns for
+                                    // infinite operands of opposite sign. Such a sum rejects the
+                                    // whole string.
+                                    if (wholeMillis == 9223372036854759646L) {
+                                        j8.p("")
+                                        return 0L
+                                    }
+                                }
+                                pos = cursor + 1
+                                previousUnit = unit
+                            }
+                            // The whole part and the fraction are combined only here. "PT1.5S"
+                            // gives 1 s from the S component plus 500000000 ns from the fraction.
+                            var result = z92.h(
+                                durationOfLong(wholeMillis, da2.MILLISECONDS),
+                                durationOfLong(fractionNanos, da2.NANOSECONDS)
+                            )
+                            // The overall leading '-' negates the combined result. z92.o0 is
+                            // returned as it is, without negation.
+                            if (isNegative) {
+                                if (result == z92.o0) {
+                                    return result
+                                }
+                                result = z92.j(result)
+                            }
+                            return result
+                        }
+                        j8.p("")
+                        return 0L
+                    }
+                    j8.p("")
+                    return 0L
+                }
+                j8.p("No components")
+                return 0L
+            }
+            j8.p("The string is empty")
+            return 0L
+        }
+
+        /**
+         * Encodes value as a raw duration. While the value fits, it is stored as nanoseconds
+         * shifted left with the low bit clear. Otherwise it is stored as milliseconds through
+         * encodeMillisDuration, with the low bit set. Example: 5 SECONDS is 5000000000 ns and
+         * encodes as 10000000000.
+         */
+        fun durationOfLong(value: Long, unit: da2): Long {
+            val timeUnit = unit.X
+            val nanoseconds = TimeUnit.NANOSECONDS
+            // maxInUnit is the nanosecond limit expressed in the given unit; for SECONDS it is
+            // 4611686018. A value inside this range still fits in a Long after conversion to
+            // nanoseconds and the shift by one.
+            val maxInUnit = timeUnit.convert(4611686018426999999L, nanoseconds)
+            if (-maxInUnit <= value && value <= maxInUnit) {
+                return nanoseconds.convert(value, timeUnit) shl 1
+            }
+            // Units from MILLISECONDS upward go through oq5.m. value is first raised from
+            // Long.MIN_VALUE to -9223372036854775807, because Math.abs(Long.MIN_VALUE) stays
+            // negative.
+            if (unit.compareTo(da2.MILLISECONDS) >= 0) {
+                val sign = java.lang.Long.signum(value).toLong()
+                return encodeMillisDuration(
+                    oq5.m(Math.abs(if (value < -9223372036854775807L) -9223372036854775807L else value), unit) * sign
+                )
+            }
+            // Finer units are converted to milliseconds with TimeUnit, which truncates toward
+            // zero. The result then passes through gn9.J with the ±4611686018427387903 bounds
+            // before encoding.
+            return encodeMillisDuration(
+                gn9.J(TimeUnit.MILLISECONDS.convert(value, timeUnit), -4611686018427387903L, 4611686018427387903L)
+            )
+        }
     }
 }
