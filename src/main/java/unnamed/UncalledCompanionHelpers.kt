@@ -13,7 +13,7 @@ import unnamed.ComposeHelpers2.Companion.encodeMillisDuration
 
 /**
  * Members of ComposeHelpers2's companion that no file calls (composables of dialogs, rows and
- * sections, a FLAC frame header parse, an activity type's resolution, a
+ * sections, an activity type's resolution, a
  * timed call, a cached mask bitmap, ...), whose types the first commit lacks; moved here so that
  * the members that are called (Koin's start among them) can build. Also the spring specs' and
  * delays' fields with their initialisation, the brush rectangle, a modifier wrap, the card frame (ScreenContent calls WidgetDrawers') and the title text, moved the same way,
@@ -1066,128 +1066,6 @@ object UncalledCompanionHelpers {
                 return candidate
             }
             return previous
-        }
-
-        /**
-         * Checks whether the bytes at data's read position form a FLAC frame header consistent
-         * with info, and stores the sample number in out.b. data's position advances as fields are
-         * read, even when false is returned.
-         */
-        fun parseFlacFrameHeader(
-            data: zq5, info: mp2, expectedSync: Int, out: ud2
-        ): Boolean {
-            val frameStart = data.b
-            val header = data.C()
-            // The top 16 bits of the word are the sync code, and expectedSync must match all 16.
-            // That includes the low bit, which FLAC uses for the blocking strategy: 1 means
-            // variable block size.
-            val syncBits = header ushr 16
-            if (syncBits == expectedSync.toLong()) {
-                val isVariableBlockSize = (syncBits and 1L) == 1L
-                // The remaining fields follow the FLAC frame header layout. Bits 12–15 hold the
-                // block size code, 8–11 the sample rate code, 4–7 the channel assignment, and 1–3
-                // the sample size code. Bit 0 is reserved and must be zero.
-                val blockSizeCode = ((header shr 12) and 0xfL).toInt()
-                val sampleRateCode = ((header shr 8) and 0xfL).toInt()
-                val channelCode = ((header shr 4) and 0xfL).toInt()
-                val bitsPerSampleCode = ((header shr 1) and 7L).toInt()
-                val reservedBitSet = (header and 1L) == 1L
-                // Channel codes 0–7 mean code + 1 channels, so the code must equal info.g - 1.
-                // Codes 8–10 are stereo decorrelation modes and need info.g == 2; 11 and above
-                // fail. Sample size code 0 defers to the stream; any other code must equal info.i.
-                if ((if (channelCode <= 7) channelCode == info.g - 1 else channelCode <= 10 && info.g == 2) &&
-                    (bitsPerSampleCode == 0 || bitsPerSampleCode == info.i) && !reservedBitSet
-                ) {
-                    var sampleNumber: Long
-                    // A malformed coded number surfaces as NumberFormatException, which rejects
-                    // the frame rather than propagating.
-                    try {
-                        sampleNumber = data.I()
-                    } catch (e: NumberFormatException) {
-                        return false
-                    }
-                    // Fixed block size frames store the frame number instead of the sample number.
-                    if (!isVariableBlockSize) {
-                        // Example: frame 10 with info.b of 4096 gives sample 40960.
-                        sampleNumber *= info.b.toLong()
-                    }
-                    val totalSamples = info.j
-                    // When info.j is zero, the sample number has no upper bound.
-                    if (totalSamples == 0L || sampleNumber <= totalSamples) {
-                        out.b = sampleNumber
-                        val blockSize = frameBlockSize(blockSizeCode, data)
-                        val total = info.j
-                        // The block may never exceed info.b. It must also be at least info.a,
-                        // unless info.j is zero or this block reaches info.j. So only the block
-                        // that ends the stream may be short: with a total of 10000, sample 8192
-                        // and size 1808 pass even below info.a.
-                        if (blockSize != -1 &&
-                            (!(total != 0L && sampleNumber + blockSize < total) || blockSize >= info.a) &&
-                            blockSize <= info.b
-                        ) {
-                            val sampleRate = info.e
-                            // Sample rate code 0 takes the rate from the stream. Codes 1–11 must
-                            // equal info.f. Code 12 stores kHz, 13 stores Hz and 14 stores tens of
-                            // Hz, compared against info.e; code 14 with a stored 4410 means 44100.
-                            // Code 15 is invalid.
-                            if (sampleRateCode != 0) {
-                                if (sampleRateCode <= 11) {
-                                    if (sampleRateCode != info.f) {
-                                        return false
-                                    }
-                                } else if (sampleRateCode == 12) {
-                                    if (data.A() * 1000 != sampleRate) {
-                                        return false
-                                    }
-                                } else {
-                                    if (sampleRateCode > 14) {
-                                        return false
-                                    }
-                                    val storedRate = data.H()
-                                    if ((if (sampleRateCode == 14) storedRate * 10 else storedRate) != sampleRate) {
-                                        return false
-                                    }
-                                }
-                            }
-                            // The CRC-8 byte follows the header fields. The loop covers every byte
-                            // from frameStart up to, but not including, that CRC byte, using the
-                            // table t69.j.
-                            val storedCrc = data.A()
-                            val position = data.b
-                            val bytes = data.a
-                            val crcEnd = position - 1
-                            var crc = 0
-                            var cursor = frameStart
-                            while (cursor < crcEnd) {
-                                crc = t69.j[crc xor (bytes[cursor].toInt() and 0xff)]
-                                cursor++
-                            }
-                            if (storedCrc == crc) {
-                                if (data.a() != 0) {
-                                    val subframeHeader = data.j()
-                                    // The first subframe header starts with a zero padding bit. A
-                                    // set bit means this is not a real frame start.
-                                    if ((subframeHeader and 0x80) != 0) {
-                                        return false
-                                    }
-                                    // Subframe types 2–7 and 13–31 are reserved in FLAC. Types 0,
-                                    // 1, 8–12 and 32–63 pass.
-                                    val subframeType = (subframeHeader and 0x7e) shr 1
-                                    if (subframeType >= 2 && subframeType <= 7 || subframeType >= 13 && subframeType <= 31) {
-                                        lz1.J(
-                                            "FlacFrameReader",
-                                            "Ignoring frame where first subframe has a reserved type: $subframeType"
-                                        )
-                                        return false
-                                    }
-                                }
-                                return true
-                            }
-                        }
-                    }
-                }
-            }
-            return false
         }
 
         fun drawBrushRect(
