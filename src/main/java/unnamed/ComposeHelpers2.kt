@@ -669,5 +669,129 @@ abstract class ComposeHelpers2 {
             }
             return false
         }
+
+        fun renderCenterBox(
+            modifier: e45, content: lb1, composer: i03, changed: Int
+        ) {
+            composer.a0(2026355334)
+            var dirty: Int
+            if ((changed and 6) == 0) {
+                dirty = (if (composer.f(modifier)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.h(content)) 32 else 16)
+            }
+            if (composer.Q(dirty and 1, (dirty and 0x13) != 18)) {
+                val padded = a93.A(sx7.c(modifier, 1.0f), fa7.e(composer).a, 0.0f, 2)
+                val centered = hh6.y0
+                fa7.e(composer)
+                val policy = l71.a(vs(24.0f, true, j8(13)), centered, composer, 48)
+                val keyHash = composer.T.hashCode()
+                val localMap = composer.l()
+                val nodeModifier = tp1.c0(composer, padded)
+                composer.c0()
+                if (composer.S) {
+                    composer.k(y54.d1)
+                } else {
+                    composer.l0()
+                }
+                nu7.f(dk3.s0, composer, policy)
+                nu7.f(dk3.r0, composer, localMap)
+                nu7.f(dk3.t0, composer, keyHash)
+                nu7.d(composer)
+                nu7.f(dk3.q0, composer, nodeModifier)
+                // (dirty shr 3) and 0xe moves the content slot down to slot 0 for hp0.w.
+                hp0.w((dirty shr 3) and 0xe, content, composer, true)
+            } else {
+                composer.T()
+            }
+            val restartScope = composer.s()
+            if (restartScope != null) {
+                restartScope.d = vl(modifier, content, changed, 8)
+            }
+        }
+
+        fun renderActionIcon(icon: IconSpec, composer: i03, changed: Int) {
+            composer.a0(-1713235920)
+            val dirty = (if (composer.f(icon)) 4 else 2) or changed
+            if (composer.Q(dirty and 1, (dirty and 3) != 2)) {
+                // For w97.a nothing is drawn. The restart lambda is set here because the early
+                // return skips the one at the end.
+                if (icon.equals(w97.a)) {
+                    val earlyScope = composer.s()
+                    if (earlyScope != null) {
+                        earlyScope.d = y97(icon, changed, 0)
+                    }
+                    return
+                }
+                val container = cr4.w(gs1.B(sx7.i(b45.X, 72.0f), ms6.a), fa7.a(composer).g, hp9.d)
+                val policy = ye0.d(hh6.p0, false)
+                val keyHash = composer.T.hashCode()
+                val localMap = composer.l()
+                val nodeModifier = tp1.c0(composer, container)
+                composer.c0()
+                if (composer.S) {
+                    composer.k(y54.d1)
+                } else {
+                    composer.l0()
+                }
+                nu7.f(dk3.s0, composer, policy)
+                nu7.f(dk3.r0, composer, localMap)
+                nu7.f(dk3.t0, composer, keyHash)
+                nu7.d(composer)
+                nu7.f(dk3.q0, composer, nodeModifier)
+                renderIconForAction(icon, composer, dirty and 0xe)
+                composer.q(true)
+            } else {
+                composer.T()
+            }
+            val restartScope = composer.s()
+            if (restartScope == null) {
+                return
+            }
+            restartScope.d = y97(icon, changed, 1)
+        }
+
+        fun renderIconForAction(
+            icon: DialogIcon, composer: i03, changed: Int
+        ) {
+            composer.a0(1224051648)
+            val dirty = (if (composer.f(icon)) 4 else 2) or changed
+            if (composer.Q(dirty and 1, (dirty and 3) != 2)) {
+                // Anything other than an IconSpec returns early and sets its own restart lambda, for the
+                // same reason as in renderActionIcon.
+                if (icon !is IconSpec) {
+                    val earlyScope = composer.s()
+                    if (earlyScope != null) {
+                        earlyScope.d = z97(icon, changed, 0)
+                    }
+                    return
+                }
+                val glyph = icon.icon
+                val tint = icon.tint
+                val color: Long
+                // A null tint falls back to the theme colour n. The Z/q pair differs per branch so
+                // each branch keeps its own key.
+                if (tint == null) {
+                    composer.Z(-507397331)
+                    color = fa7.a(composer).n
+                    composer.q(false)
+                } else {
+                    composer.Z(-507398323)
+                    composer.q(false)
+                    color = tint.a
+                }
+                IconViews.icon(glyph, null, null, null, 32.0f, color, composer, 48, 12)
+            } else {
+                composer.T()
+            }
+            val restartScope = composer.s()
+            if (restartScope == null) {
+                return
+            }
+            restartScope.d = z97(icon, changed, 1)
+        }
     }
 }

@@ -560,7 +560,7 @@ public final class UncalledScreenRendererKinds implements ComposeFunction2 {
                 UiComposer composer = (UiComposer) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    UncalledCompanionHelpers.INSTANCE.renderActionIcon(trackTitle, composer, 0);
+                    ComposeHelpers2.Companion.renderActionIcon(trackTitle, composer, 0);
                     UncalledCompanionHelpers.INSTANCE.renderLabelPair(supportingText, headlineText, composer, 0);
                     // A null action means the dialog shows only the header and texts. Both
                     // branches open and close a replace group with distinct keys.

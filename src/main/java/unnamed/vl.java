@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code UncalledCompanionHelpers.renderCenterBox} (kind 8, the one kind the code
+ * The restart block of {@code ComposeHelpers2.renderCenterBox} (kind 8, the one kind the code
  * makes): recomposing the group calls it again with the same arguments and the caller's flags.
  */
 public final class vl implements Function2 {
@@ -22,7 +22,7 @@ public final class vl implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledCompanionHelpers.INSTANCE.renderCenterBox(modifier, content, (i03) composer, n4a.V(changed | 1));
+        ComposeHelpers2.Companion.renderCenterBox(modifier, content, (i03) composer, n4a.V(changed | 1));
         return Unit.INSTANCE;
     }
 }

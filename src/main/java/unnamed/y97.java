@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code UncalledCompanionHelpers.renderActionIcon} (kind 0 where it returns early, 1 at its
+ * The restart block of {@code ComposeHelpers2.renderActionIcon} (kind 0 where it returns early, 1 at its
  * end): recomposing the group calls it again with the same icon and the caller's flags.
  */
 public final class y97 implements Function2 {
@@ -20,7 +20,7 @@ public final class y97 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledCompanionHelpers.INSTANCE.renderActionIcon(icon, (i03) composer, n4a.V(changed | 1));
+        ComposeHelpers2.Companion.renderActionIcon(icon, (i03) composer, n4a.V(changed | 1));
         return Unit.INSTANCE;
     }
 }
