@@ -478,4 +478,77 @@ public abstract class ComposeSupport {
 	public static final UiModifier modifierOf(Callback by) {
 		return new CallbackModifier(by);
 	}
+
+	public static final void ErrorText(String s, UiComposer i, int i1) {
+		i.startRestartGroup(-1012582825);
+		int i3;
+		if ((i1 & 6) == 0) {
+			i3 = (i.changed(s) ? 4 : 2) | i1;
+		} else {
+			i3 = i1;
+		}
+		if (i.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
+			Object o = i.rememberedValue();
+			if (o == EmptyComposerKey.EMPTY) {
+				o = new DefaultCallbacks(12);
+				i.updateRememberedValue(o);
+			}
+			Callback by = (Callback) o;
+			UiModifier e = ToggleIconWrapper.semantics(AlignmentCompanion.INSTANCE, true, by);
+			AppTheme.spacing(i).getClass();
+			ColumnMeasurePolicy xu = RowPolicies.rowPolicy(new SpringSpec(4.0F, true, new Check(13)), Alignments.centerVertically, i, 0);
+			int hashCode = Long.hashCode(i.compositionKey);
+			LocalsMap ps = i.currentCompositionLocalMap();
+			UiModifier e1 = AppUiHelpers.materialize(i, e);
+			NodeCompanion.INSTANCE.getClass();
+			i.startReusableNode();
+			if (i.inserting) {
+				i.createNode(NodeConstructors.LAYOUT_NODE);
+			} else {
+				i.useNode();
+			}
+			ComposerUpdater.set(ComposeNodes.setMeasurePolicy, i, xu);
+			ComposerUpdater.set(ComposeNodes.setLocalMap, i, ps);
+			Integer integer = hashCode;
+			ComposerUpdater.set(ComposeNodes.setHash, i, integer);
+			ComposerUpdater.finish(i);
+			ComposerUpdater.set(ComposeNodes.setModifier, i, e1);
+			AppTheme.dimens.getClass();
+			long l = AppTheme.colors(i).error;
+			UiKit.icon(MediaRef.WarningCircle, null, null, null, 16.0F, l, i, 54, 12);
+			long l1 = AppTheme.colors(i).error;
+			// i3 & 0xe passes s's flags through as the first slot.
+			Texts.text(s, null, LedStyle.Caption, l1, 0, 0, null, 0, null, i, i3 & 0xe | 0x180, 498);
+			i.endGroup(true);
+		} else {
+			i.skipToGroupEnd();
+		}
+		ScopeUpdate mj = i.endRestartGroup();
+		if (mj != null) {
+			mj.block = new StringRestartLambda(s, i1, 2, (byte) 0);
+		}
+	}
+
+    /**
+     * The restart block of {@code ComposeSupport.ErrorText} (its case 2, the only one the code makes): recomposing the group calls it again with the same arguments and the caller's flags.
+     */
+    static final class StringRestartLambda implements kotlin.jvm.functions.Function2 {
+        public final String text;
+        public final int changed;
+        public final int kind;
+        public final byte marker;
+
+        public StringRestartLambda(String text, int changed, int kind, byte marker) {
+            this.text = text;
+            this.changed = changed;
+            this.kind = kind;
+            this.marker = marker;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            ComposeSupport.ErrorText(this.text, (UiComposer) composer, n4a.V(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

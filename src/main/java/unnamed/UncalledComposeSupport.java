@@ -32,7 +32,7 @@ import org.qualevia.music.R;
  * (PreviewBlocks) show, and a toggle row whose only caller is its own restart block,
  * ComposeLambdaWrapper case 2; a detail row and a labelled editor, whose callers are previews
  * and lambda kinds that nothing creates, ComposeLambdaWrapper case 0 and ItemContentLambda
- * variant 0, with the error text and label modifier that only they use; a node's bounds, which
+ * variant 0, with the label modifier that only they use (the error text is back in ComposeSupport); a node's bounds, which
  * only UncalledHelpers reads; the action chip, whose one caller, ScreenLambda2 case 11, only
  * NowNextLaterContent creates, which no file creates; a composable singleton that
  * nothing reads), and the
@@ -353,7 +353,7 @@ public abstract class UncalledComposeSupport extends ComposeSupport {
 			j.getClass();
 			AppTheme.spacing(i).getClass();
 			UiModifier e2 = UiKit.paddingSymmetric(e1, 10.0F, 8.0F);
-			BoxLayout xu = RowPolicies.rowPolicy(new SpringSpec(14.0F, true, new Check(13)), Alignments.DEFAULT_SPRING, i, 48);
+			ColumnMeasurePolicy xu = RowPolicies.rowPolicy(new SpringSpec(14.0F, true, new Check(13)), Alignments.DEFAULT_SPRING, i, 48);
 			int hashCode = Long.hashCode(i.compositionKey);
 			LocalsMap ps = i.currentCompositionLocalMap();
 			UiModifier e3 = AppUiHelpers.materialize(i, e2);
@@ -1789,56 +1789,6 @@ public abstract class UncalledComposeSupport extends ComposeSupport {
 		return ViewRequests.bringIntoViewRequester(AlignmentCompanion.INSTANCE, sf);
 	}
 
-	public static final void ErrorText(String s, UiComposer i, int i1) {
-		i.startRestartGroup(-1012582825);
-		int i3;
-		if ((i1 & 6) == 0) {
-			i3 = (i.changed(s) ? 4 : 2) | i1;
-		} else {
-			i3 = i1;
-		}
-		if (i.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
-			Object o = i.rememberedValue();
-			if (o == EmptyComposerKey.EMPTY) {
-				o = new DefaultCallbacks(12);
-				i.updateRememberedValue(o);
-			}
-			Callback by = (Callback) o;
-			UiModifier e = ToggleIconWrapper.semantics(AlignmentCompanion.INSTANCE, true, by);
-			AppTheme.spacing(i).getClass();
-			BoxLayout xu = RowPolicies.rowPolicy(new SpringSpec(4.0F, true, new Check(13)), Alignments.FAST_SPRING, i, 0);
-			int hashCode = Long.hashCode(i.compositionKey);
-			LocalsMap ps = i.currentCompositionLocalMap();
-			UiModifier e1 = AppUiHelpers.materialize(i, e);
-			NodeCompanion.INSTANCE.getClass();
-			i.startReusableNode();
-			if (i.inserting) {
-				i.createNode(NodeConstructors.LAYOUT_NODE);
-			} else {
-				i.useNode();
-			}
-			ComposerUpdater.set(ComposeNodes.setMeasurePolicy, i, xu);
-			ComposerUpdater.set(ComposeNodes.setLocalMap, i, ps);
-			Integer integer = hashCode;
-			ComposerUpdater.set(ComposeNodes.setHash, i, integer);
-			ComposerUpdater.finish(i);
-			ComposerUpdater.set(ComposeNodes.setModifier, i, e1);
-			AppTheme.dimens.getClass();
-			long l = AppTheme.colors(i).error;
-			UiKit.icon(IconSet.WarningCircle, null, null, null, 16.0F, l, i, 54, 12);
-			long l1 = AppTheme.colors(i).error;
-			// i3 & 0xe passes s's flags through as the first slot.
-			TextBlock.render(s, null, TextStyles.CAPTION, l1, 0, 0, null, 0, null, i, i3 & 0xe | 0x180, 498);
-			i.endGroup(true);
-		} else {
-			i.skipToGroupEnd();
-		}
-		ScopeUpdate mj = i.endRestartGroup();
-		if (mj != null) {
-			mj.block = new StringRestartLambda(s, i1, 2, (byte) 0);
-		}
-	}
-
 	/**
 	 * Like LabeledField, but the field content is composed with layout direction forced to LTR
 	 * through provideLocal, and the sixth parameter defaults to a remembered ValueSupplier2.
@@ -2358,7 +2308,7 @@ public abstract class UncalledComposeSupport extends ComposeSupport {
 			}
 			UiModifier e2 = UiKit.paddingMasked(e1, 16.0F, 0.0F, f, 0.0F, 10);
 			AppTheme.spacing(i).getClass();
-			BoxLayout xu = RowPolicies.rowPolicy(new SpringSpec(16.0F, true, new Check(13)), Alignments.DEFAULT_SPRING, i, 48);
+			ColumnMeasurePolicy xu = RowPolicies.rowPolicy(new SpringSpec(16.0F, true, new Check(13)), Alignments.DEFAULT_SPRING, i, 48);
 			int hashCode = Long.hashCode(i.compositionKey);
 			LocalsMap ps = i.currentCompositionLocalMap();
 			UiModifier e3 = AppUiHelpers.materialize(i, e2);
@@ -2462,7 +2412,7 @@ public abstract class UncalledComposeSupport extends ComposeSupport {
 			AppTheme.spacing(i).getClass();
 			UiModifier e1 = UiKit.padding(e, 24.0F, 20.0F, 12.0F, 8.0F);
 			AppTheme.spacing(i).getClass();
-			BoxLayout xu = RowPolicies.rowPolicy(new SpringSpec(8.0F, true, new Check(13)), Alignments.DEFAULT_SPRING, i, 48);
+			ColumnMeasurePolicy xu = RowPolicies.rowPolicy(new SpringSpec(8.0F, true, new Check(13)), Alignments.DEFAULT_SPRING, i, 48);
 			int hashCode = Long.hashCode(i.compositionKey);
 			LocalsMap ps = i.currentCompositionLocalMap();
 			UiModifier e2 = AppUiHelpers.materialize(i, e1);
@@ -2529,29 +2479,6 @@ public abstract class UncalledComposeSupport extends ComposeSupport {
         @Override
         public final Object invoke(Object composer, Object changedArg) {
             UncalledComposeSupport.Panel(this.first, this.second, this.modifier, this.content, (Composer) composer, n4a.V(this.changed | 1));
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /**
-     * The restart block of {@code UncalledComposeSupport.ErrorText} (its case 2, the only one the code makes): recomposing the group calls it again with the same arguments and the caller's flags.
-     */
-    static final class StringRestartLambda implements kotlin.jvm.functions.Function2 {
-        public final String text;
-        public final int changed;
-        public final int kind;
-        public final byte marker;
-
-        public StringRestartLambda(String text, int changed, int kind, byte marker) {
-            this.text = text;
-            this.changed = changed;
-            this.kind = kind;
-            this.marker = marker;
-        }
-
-        @Override
-        public final Object invoke(Object composer, Object changedArg) {
-            UncalledComposeSupport.ErrorText(this.text, (UiComposer) composer, n4a.V(this.changed | 1));
             return kotlin.Unit.INSTANCE;
         }
     }
