@@ -1,7 +1,9 @@
 // Coroutine library piece: launch, async, a completed deferred and runBlocking (also blockingCall)
 // under this code's name; each hands on to the served kotlinx.coroutines builders through
 // CoroutineBuilders. The same name also stands for Compose foundation's Canvas (DrawUtils.canvas)
-// and for kotlinx-serialization-json's checks that a serializer runs under Json (JsonInput).
+// and for kotlinx-serialization-json's checks that a serializer runs under Json (JsonInput), and
+// for Play services' SafeParcelWriter (a field's header, a variable-size field's begin and
+// finish, strings and lists, handed on to the served writer where it offers them).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -61,5 +63,38 @@ public final class ContextSwitcher {
 
     public static JsonInput requireJsonDecoder(kotlinx.serialization.encoding.Decoder decoder) {
         return new JsonInput(JsonInput.requireJson(SerialBridge.served(decoder), kotlinx.serialization.json.JsonDecoder.class));
+    }
+
+    /** Opens a variable-size field (or, with 20293, the object header): returns where its data starts. */
+    public static int beginHeader(android.os.Parcel parcel, int id) {
+        parcel.writeInt(0xFFFF0000 | id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    /** Closes the field opened at start, writing its length. */
+    public static void finishHeader(android.os.Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    /** The header of a fixed-size field. */
+    public static void writeHeader(android.os.Parcel parcel, int id, int size) {
+        if (size >= 0xFFFF) {
+            parcel.writeInt(0xFFFF0000 | id);
+            parcel.writeInt(size);
+        } else {
+            parcel.writeInt((size << 16) | id);
+        }
+    }
+
+    public static void writeString(android.os.Parcel parcel, int id, String value) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, id, value, false);
+    }
+
+    public static void writeList(android.os.Parcel parcel, int id, java.util.List list) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeList(parcel, id, list, false);
     }
 }
