@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code UncalledSheetComposables.SheetActionButton} (its case 27, the only one the code makes): recomposing the group calls it again with the same arguments and the caller's flags.
+ * The restart block of {@code SheetComposablesKt.SheetActionButton} (its case 27, the only one the code makes): recomposing the group calls it again with the same arguments and the caller's flags.
  */
 public final class ActionButtonRestarter implements Function2 {
     public final int changed;
@@ -25,7 +25,7 @@ public final class ActionButtonRestarter implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledSheetComposables.SheetActionButton(this.title, this.modifier, this.icon, (Composer) composer, n4a.V(this.changed | 1), this.defaults);
+        SheetComposablesKt.SheetActionButton(this.title, this.modifier, this.icon, (Composer) composer, n4a.V(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -4,18 +4,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code UncalledSheetComposables.ModalSheet}: recomposing the group calls it again with the same arguments and the caller's flags.
+ * The restart block of {@code SheetComposablesKt.ModalSheet}: recomposing the group calls it again with the same arguments and the caller's flags.
  */
 public final class ModalSheetRestarter implements Function2 {
     public final ClickAction onDismiss;
     public final Modifier modifier;
     public final boolean skipPartiallyExpanded;
     public final boolean darkScrim;
-    public final ComposableContent content;
+    public final TriFunction content;
     public final int changed;
     public final int defaults;
 
-    public ModalSheetRestarter(ClickAction onDismiss, Modifier modifier, boolean skipPartiallyExpanded, boolean darkScrim, ComposableContent content, int changed, int defaults) {
+    public ModalSheetRestarter(ClickAction onDismiss, Modifier modifier, boolean skipPartiallyExpanded, boolean darkScrim, TriFunction content, int changed, int defaults) {
         this.onDismiss = onDismiss;
         this.modifier = modifier;
         this.skipPartiallyExpanded = skipPartiallyExpanded;
@@ -27,7 +27,7 @@ public final class ModalSheetRestarter implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledSheetComposables.ModalSheet(this.onDismiss, this.modifier, this.skipPartiallyExpanded, this.darkScrim, this.content, (Composer) composer, n4a.V(this.changed | 1), this.defaults);
+        SheetComposablesKt.ModalSheet(this.onDismiss, this.modifier, this.skipPartiallyExpanded, this.darkScrim, this.content, (Composer) composer, n4a.V(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

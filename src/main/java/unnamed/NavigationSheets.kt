@@ -7,9 +7,9 @@ import kotlinx.coroutines.withContext
 
 /**
  * The navigation's sheet (NavState.sheet) as the root's shell shows it: no file of the first commit
- * turns NavState.sheet into a composable (SheetComposablesKt's ModalSheet, which no file calls, is
- * held out with its sheet state and its content lambda, SheetContentLambda kind 8), so each sheet
- * stands in one column over the screens. The import link's sheet shows the import (ComposeLambda4 9)
+ * turns NavState.sheet into a composable, so each sheet stands in the app's modal sheet
+ * (SheetComposablesKt.ModalSheet), opened all the way; its dismiss (the scrim's tap) closes it.
+ * The import link's sheet shows the import (ComposeLambda4 9)
  * of its request, with how many of its tracks are on the phone; its confirm imports the playlist into the library and to the server
  * (ApiClient.importPlaylist) and closes the sheet. The first run's exit sheet asks to leave: its exit
  * is the root's (the activity's finish), its cancel closes the sheet. Back closes a sheet
@@ -25,6 +25,30 @@ object NavigationSheets {
     fun show(navState: NavState, viewModel: NavigationViewModel, exit: ClickAction, composer: Composer) {
         val sheet = navState.sheet
         composer.startReplaceGroup(if (sheet is ImportDialog) 2 else if (sheet === OnboardingExitSheet) 1 else 0)
+        if (sheet is ImportDialog || sheet === OnboardingExitSheet) {
+            var close = composer.rememberedValue()
+            if (close === Composers.empty) {
+                close = ClickAction { viewModel.popBackStack(); kotlin.Unit }
+                composer.updateRememberedValue(close)
+            }
+            close as ClickAction
+            // The root provides no colour scheme (the theme's provider is held out), so the sheet
+            // takes the theme mode's, as the navigation does.
+            val colors = if (AppTheme.themeMode(composer) == ThemeMode.Light) ColorSchemes.LightColors else ColorSchemes.DarkColors
+            i23.e(MaterialCarDefaults.cornerMedium.a(colors), Scope(-906664981, true, { c: Any?, _: Any? ->
+                // defaults 8: the scrim's usual shade.
+                SheetComposablesKt.ModalSheet(close, null, true, false, object : TriFunction {
+                    override fun invoke(scope: Any?, c2: Any?, changed: Any?): Any {
+                        content(sheet, viewModel, exit, close, c2 as Composer)
+                        return kotlin.Unit
+                    }
+                }, c as Composer, 0, 8)
+            }), composer, 0)
+        }
+        composer.endGroup(false)
+    }
+
+    private fun content(sheet: Sheet, viewModel: NavigationViewModel, exit: ClickAction, close: ClickAction, composer: Composer) {
         if (sheet is ImportDialog) {
             var onImport = composer.rememberedValue()
             if (onImport === Composers.empty) {
@@ -41,8 +65,7 @@ object NavigationSheets {
             split as MutableStateHolder<Any?>
             Effects.launched(splitLoader(sheet.request, split), composer, sheet.request)
             ComposeLambda4(9, sheet.request, split.value, onImport).invoke(null, composer, 0)
-        } else if (sheet === OnboardingExitSheet) {
-            val close = ClickAction { viewModel.popBackStack(); kotlin.Unit }
+        } else {
             val title = Utf8Util.rememberResult(exitTitle.value as StringRes, composer, 0)
             val body = Utf8Util.rememberResult(exitBody.value as StringRes, composer, 0)
             val leave = Utf8Util.rememberResult(exitAction.value as StringRes, composer, 0)
@@ -54,7 +77,6 @@ object NavigationSheets {
             Spacers.leaf(LayoutPolicy.of("button"), Clickables.clickable(ModifierCompanion.INSTANCE, stay, close).with("text", stay), composer)
             composer.endNode(true)
         }
-        composer.endGroup(false)
     }
 
     /** Reads into [target] how many of the request's tracks have their file on the phone (ImportSplit.here) and how many not. */

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code UncalledSheetComposables.SelectableSheetItem}: recomposing the group calls it again with the same arguments and the caller's flags.
+ * The restart block of {@code SheetComposablesKt.SelectableSheetItem}: recomposing the group calls it again with the same arguments and the caller's flags.
  */
 public final class SelectableItemRestarter implements Function2 {
     public final String title;
@@ -33,7 +33,7 @@ public final class SelectableItemRestarter implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledSheetComposables.SelectableSheetItem(this.title, this.icon, this.onClick, this.modifier, this.subtitle, this.selected, this.checked, this.enabled, (Composer) composer, n4a.V(this.changed | 1), this.defaults);
+        SheetComposablesKt.SelectableSheetItem(this.title, this.icon, this.onClick, this.modifier, this.subtitle, this.selected, this.checked, this.enabled, (Composer) composer, n4a.V(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * What a text of the now-playing screen shows (the track's title and artist, the play's context,
  * the output), with the style that it takes when its caller gives no TextStyleKey and the lines
- * that it may take: each one line, as the screen's single-line rows show them.
+ * that it may take: each one line, as the screen's single-line rows show them; and a sheet's
+ * selectable row's title (one line) and subtitle (two).
  */
 public enum TextRole {
     Title(TypeStyle.titleSmall, 1),
@@ -16,7 +17,11 @@ public enum TextRole {
     Body(TypeStyle.body, Integer.MAX_VALUE),
     Caption(TypeStyle.caption, Integer.MAX_VALUE),
     /** A settings section's muted heading (OpenSourceLicensesKt.SectionLabel). */
-    Muted(TypeStyle.captionStrong, 1);
+    Muted(TypeStyle.captionStrong, 1),
+    /** A sheet's selectable row's title (SheetComposablesKt.SelectableSheetItem). */
+    SheetAction(TypeStyle.bodyEmphasis, 1),
+    /** That row's subtitle, under its title. */
+    H0(TypeStyle.caption, 2);
 
     public final TypeStyle style;
     public final int maxLines;

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The navigation's sheets as the root shows them: the import link's confirmation and the first run's exit sheet. */
+/** The navigation's sheets as the root shows them in the modal sheet: the import link's confirmation and the first run's exit sheet. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SazmApplication::class)
 class NavigationSheetsTest {
@@ -100,6 +100,12 @@ class NavigationSheetsTest {
         // The sheet's title, body, exit and cancel.
         val texts = nodes(root).filter { it.kind == "text" }.map { it.values[0].toString().trim() }
         assertEquals(listOf("Exit", "Exit", "Exit", "Cancel"), texts.dropWhile { it != "Exit" }.take(4))
+        // The modal sheet's dismiss (the scrim's tap) closes it; back opens it again.
+        (nodes(root).first { it.kind == "modalBottomSheet" }.values[0] as ClickAction).get()
+        idle { exit() == null }
+        assertEquals(null, exit())
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle { exit() != null }
         (exit()!!.values[1] as ClickAction).get()
         assertTrue(activity.isFinishing)
     }
