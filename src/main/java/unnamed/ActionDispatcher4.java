@@ -7,7 +7,7 @@ import kotlin.Unit;
  * file of the first commit creates, the default among them, are in UncalledDispatcher4Kinds; any
  * other index returns null.
  */
-public final class ActionDispatcher4 implements ValueSupplier2 {
+public final class ActionDispatcher4 implements zx2 {
 
     public final NavigationViewModel target;
     public final int index;
@@ -21,7 +21,7 @@ public final class ActionDispatcher4 implements ValueSupplier2 {
     }
 
     @Override
-    public final Object get() {
+    public final Object a() {
         // Indices 0–17 and 26–28 pass a new reducer to target; 18–25 all pop the back stack
         // instead.
         switch (index) {

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The restart block of {@code NavigationPanelsKt.MessageEffects} (kind 7, the one that the first commit creates): recomposing the group calls it again with the same
- * arguments and the caller's flags.
+ * arguments and the caller's flags. Kinds 0 to 3 restart ComposeUtils' PlaybackControls, SearchBox,
+ * LibraryScreen and HomeScreen, which are held out with UncalledComposeUtils.
  */
 public final class MessageEffectsUpdate implements Function2 {
     public final NavigationViewModel viewModel;

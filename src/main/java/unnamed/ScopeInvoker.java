@@ -4,13 +4,13 @@ import kotlin.Unit;
 
 public final class ScopeInvoker implements ComposeFunction2 {
     public final int id;
-    public final RouteState source;
+    public final Destination source;
     public final NavigationViewModel target;
 
     /**
      * The third argument `i` is not stored. Only the fourth argument `i2` selects the branch.
      */
-    public ScopeInvoker(RouteState source, NavigationViewModel target, int i, int i2) {
+    public ScopeInvoker(Destination source, NavigationViewModel target, int i, int i2) {
         this.id = i2;
         this.source = source;
         this.target = target;
@@ -18,15 +18,16 @@ public final class ScopeInvoker implements ComposeFunction2 {
 
     @Override // unnamed.ComposeFunction2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        i03 composer = (i03) obj;
         ((Integer) obj2).getClass();
-        // Both branches make the same call, so the id currently has no effect on the output.
+        // Id 0 restarts the collection page (ComposeUtils.MediaErrorContent), any other the screen
+        // switch (ComposeUtils.NavigationActions).
         switch (this.id) {
             case 0:
-                NavigationScreens.content(this.source, this.target, composer, ComposeSupport2.mixBits(65));
+                ComposeUtils.MediaErrorContent(this.source, this.target, composer, ComposeSupport2.mixBits(65));
                 return Unit.INSTANCE;
             default:
-                NavigationScreens.content(this.source, this.target, composer, ComposeSupport2.mixBits(65));
+                ComposeUtils.NavigationActions(this.source, this.target, composer, ComposeSupport2.mixBits(65));
                 return Unit.INSTANCE;
         }
     }

@@ -174,10 +174,10 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
         boolean stale = (((changed & 0xe) ^ 6) > 4 && composer.f(viewModel)) || (changed & 6) == 4;
         Object cached = composer.L();
         if (stale || cached == wc1.a) {
-            FocusState callbacks = new FocusState(new c87(viewModel, 7), new ab4(viewModel, 14), new c87(viewModel, 8),
-                    new c87(viewModel, 9), new c87(viewModel, 10), new c87(viewModel, 11), new c87(viewModel, 12),
-                    new c87(viewModel, 13), new ab4(viewModel, 15), new c87(viewModel, 3), new c87(viewModel, 4),
-                    new c87(viewModel, 5), new c87(viewModel, 6));
+            FocusState callbacks = new FocusState(new ViewModelLambda(viewModel, 7), new ab4(viewModel, 14), new ViewModelLambda(viewModel, 8),
+                    new ViewModelLambda(viewModel, 9), new ViewModelLambda(viewModel, 10), new ViewModelLambda(viewModel, 11), new ViewModelLambda(viewModel, 12),
+                    new ViewModelLambda(viewModel, 13), new ab4(viewModel, 15), new ViewModelLambda(viewModel, 3), new ViewModelLambda(viewModel, 4),
+                    new ViewModelLambda(viewModel, 5), new ViewModelLambda(viewModel, 6));
             composer.i0(callbacks);
             cached = callbacks;
         }
@@ -590,35 +590,35 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
             boolean stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
             Object cached = composer.L();
             if (stale || cached == empty) {
-                cached = new sq(viewModel, 24);
+                cached = new ActionDispatcher4(viewModel, 24);
                 composer.i0(cached);
             }
             zx2 first = (zx2) cached;
             stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
             cached = composer.L();
             if (stale || cached == empty) {
-                cached = new sq(viewModel, 26);
+                cached = new ActionDispatcher4(viewModel, 26);
                 composer.i0(cached);
             }
             zx2 second = (zx2) cached;
             stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
             cached = composer.L();
             if (stale || cached == empty) {
-                cached = new sq(viewModel, 27);
+                cached = new ActionDispatcher4(viewModel, 27);
                 composer.i0(cached);
             }
             zx2 third = (zx2) cached;
             stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
             cached = composer.L();
             if (stale || cached == empty) {
-                cached = new sq(viewModel, 28);
+                cached = new ActionDispatcher4(viewModel, 28);
                 composer.i0(cached);
             }
             zx2 fourth = (zx2) cached;
             stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
             cached = composer.L();
             if (stale || cached == empty) {
-                cached = new sq(viewModel, 29);
+                cached = new ActionDispatcher4(viewModel, 29);
                 composer.i0(cached);
             }
             zx2 fifth = (zx2) cached;
@@ -662,7 +662,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
         }
         mj6 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new z77(viewModel, changed, 0);
+            restartScope.d = new MessageEffectsUpdate(viewModel, changed, 0);
         }
     }
 
@@ -749,7 +749,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
         }
         mj6 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new b87(screen, viewModel, changed, 0);
+            restartScope.d = new ScopeInvoker(screen, viewModel, changed, 0);
         }
     }
 
@@ -832,14 +832,14 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
             stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
             cached = composer.L();
             if (stale || cached == empty) {
-                cached = new c87(viewModel, 0);
+                cached = new ViewModelLambda(viewModel, 0);
                 composer.i0(cached);
             }
             zx2 fifth = (zx2) cached;
             stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
             cached = composer.L();
             if (stale || cached == empty) {
-                cached = new c87(viewModel, 1);
+                cached = new ViewModelLambda(viewModel, 1);
                 composer.i0(cached);
             }
             xe3.j(scrollState, first, second, third, download, trackActions, onFirstItem, onSecondItem, fourth, fifth,
@@ -849,7 +849,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
         }
         mj6 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new z77(viewModel, changed, 3);
+            restartScope.d = new MessageEffectsUpdate(viewModel, changed, 3);
         }
     }
 
@@ -1003,7 +1003,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
         }
         mj6 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new z77(viewModel, changed, 2);
+            restartScope.d = new MessageEffectsUpdate(viewModel, changed, 2);
         }
     }
 
@@ -1279,7 +1279,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
         }
         mj6 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new z77(viewModel, changed, 1);
+            restartScope.d = new MessageEffectsUpdate(viewModel, changed, 1);
         }
     }
 
@@ -1335,7 +1335,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
                 boolean recreate = viewModelBits == 32 || composer.h(viewModel);
                 Object cachedAction = composer.L();
                 if (recreate || cachedAction == empty) {
-                    cachedAction = new sq(viewModel, 19);
+                    cachedAction = new ActionDispatcher4(viewModel, 19);
                     composer.i0(cachedAction);
                 }
                 zx2 onAction = (zx2) cachedAction;
@@ -1358,7 +1358,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
                 boolean recreate = viewModelBits == 32 || composer.h(viewModel);
                 Object cachedAction = composer.L();
                 if (recreate || cachedAction == empty) {
-                    cachedAction = new sq(viewModel, 20);
+                    cachedAction = new ActionDispatcher4(viewModel, 20);
                     composer.i0(cachedAction);
                 }
                 CarSettingsScreenKt.SettingsPage(auth, onUpdate, (zx2) cachedAction, null, null, composer, 0);
@@ -1399,7 +1399,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
                 boolean recreate = viewModelBits == 32 || composer.h(viewModel);
                 Object cachedAction = composer.L();
                 if (recreate || cachedAction == empty) {
-                    cachedAction = new sq(viewModel, 21);
+                    cachedAction = new ActionDispatcher4(viewModel, 21);
                     composer.i0(cachedAction);
                 }
                 zx2 onAction = (zx2) cachedAction;
@@ -1425,7 +1425,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
                 boolean recreate = viewModelBits == 32 || composer.h(viewModel);
                 Object cachedAction = composer.L();
                 if (recreate || cachedAction == empty) {
-                    cachedAction = new sq(viewModel, 22);
+                    cachedAction = new ActionDispatcher4(viewModel, 22);
                     composer.i0(cachedAction);
                 }
                 zx2 onAction = (zx2) cachedAction;
@@ -1479,7 +1479,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
                     boolean recreate = viewModelBits == 32 || composer.h(viewModel);
                     Object cachedAction = composer.L();
                     if (recreate || cachedAction == empty) {
-                        cachedAction = new sq(viewModel, 23);
+                        cachedAction = new ActionDispatcher4(viewModel, 23);
                         composer.i0(cachedAction);
                     }
                     zx2 onAction = (zx2) cachedAction;
@@ -1508,7 +1508,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
                     boolean recreate = viewModelBits == 32 || composer.h(viewModel);
                     Object cachedAction = composer.L();
                     if (recreate || cachedAction == empty) {
-                        cachedAction = new sq(viewModel, 25);
+                        cachedAction = new ActionDispatcher4(viewModel, 25);
                         composer.i0(cachedAction);
                     }
                     zx2 onAction = (zx2) cachedAction;
@@ -1564,7 +1564,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
                     boolean recreate = viewModelBits == 32 || composer.h(viewModel);
                     Object cachedAction = composer.L();
                     if (recreate || cachedAction == empty) {
-                        cachedAction = new c87(viewModel, 2);
+                        cachedAction = new ViewModelLambda(viewModel, 2);
                         composer.i0(cachedAction);
                     }
                     wf1.c((zx2) cachedAction, null, null, composer, 0);
@@ -1582,7 +1582,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
         }
         mj6 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new b87(screen, viewModel, changed, 1);
+            restartScope.d = new ScopeInvoker(screen, viewModel, changed, 1);
         }
     }
 

@@ -7,9 +7,10 @@ import kotlin.Unit;
  * saveable flag state (NavigationPanelsRoot's {@code rememberComputed}), seeded with whether the
  * view model was restored from a saved state (its one Boolean value; the root copies it into
  * {@link DebugFlags#overrideEnabled} and its state holder). Kind 21: the player's back handler
- * (PlayerBottomBar), which pops the back stack.
+ * (PlayerBottomBar), which pops the back stack. The screens' kinds 0 to 13 (ComposeUtils' HomeScreen,
+ * the library debug page and the settings page's callbacks) are not shown in the first commit.
  */
-public final class ViewModelLambda implements ClickAction {
+public final class ViewModelLambda implements zx2 {
     public final NavigationViewModel viewModel;
     public final int kind;
 
@@ -19,13 +20,15 @@ public final class ViewModelLambda implements ClickAction {
     }
 
     @Override
-    public Object get() {
+    public Object a() {
         switch (kind) {
             case 20:
                 return StateFactory.mutableStateOf(Boolean.valueOf(viewModel.getRestored()));
-            default:
+            case 21:
                 viewModel.popBackStack();
                 return Unit.INSTANCE;
+            default:
+                throw new IllegalArgumentException("view model action " + kind);
         }
     }
 }
