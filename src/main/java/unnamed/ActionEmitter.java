@@ -2,9 +2,12 @@ package unnamed;
 
 /**
  * A ClickAction bound to one NavigationViewModel. caseId selects one fixed action, and every
- * branch returns e29.a.
+ * branch returns e29.a. The screens' actions without an argument (the screen switch's and its
+ * screens'): 5 is the search page's back, 6 its empty result's action. The ids whose steps the
+ * first commit lacks (NavAction's, and SwitchFunction's held-out cases), the default among them,
+ * are in UncalledActionEmitterKinds; any other id throws.
  */
-public final class ActionEmitter implements ClickAction {
+public final class ActionEmitter implements zx2 {
    public final int caseId;
    public final NavigationViewModel owner;
 
@@ -14,37 +17,12 @@ public final class ActionEmitter implements ClickAction {
    }
 
    @Override
-   public final Object get() {
+   public final Object a() {
       Object result;
       NavigationViewModel viewModel;
       // The numbers passed to NavAction and SwitchFunction have no relation to caseId. Renumbering
       // or reordering branches changes which action existing instances send.
       switch (this.caseId) {
-         case 0:
-            viewModel = this.owner;
-            viewModel.reduceState(new NavAction(19));
-            result = e29.a;
-            break;
-         case 1:
-            viewModel = this.owner;
-            viewModel.reduceState(new UncalledSwitchFunctionKinds(12));
-            result = e29.a;
-            break;
-         case 2:
-            viewModel = this.owner;
-            viewModel.reduceState(new UncalledSwitchFunctionKinds(1));
-            result = e29.a;
-            break;
-         case 3:
-            viewModel = this.owner;
-            viewModel.reduceState(new NavAction(26));
-            result = e29.a;
-            break;
-         case 4:
-            viewModel = this.owner;
-            viewModel.reduceState(new NavAction(10));
-            result = e29.a;
-            break;
          // Ids 5, 7, 18, 24 and 25 all pop the back stack instead of reducing state.
          case 5:
             viewModel = this.owner;
@@ -61,54 +39,9 @@ public final class ActionEmitter implements ClickAction {
             viewModel.popBackStack();
             result = e29.a;
             break;
-         case 8:
-            viewModel = this.owner;
-            viewModel.reduceState(new NavAction(20));
-            result = e29.a;
-            break;
-         case 9:
-            viewModel = this.owner;
-            viewModel.reduceState(new NavAction(3));
-            result = e29.a;
-            break;
-         case 10:
-            viewModel = this.owner;
-            viewModel.reduceState(new NavAction(23));
-            result = e29.a;
-            break;
-         case 11:
-            viewModel = this.owner;
-            viewModel.reduceState(new NavAction(15));
-            result = e29.a;
-            break;
-         case 12:
-            viewModel = this.owner;
-            viewModel.reduceState(new NavAction(28));
-            result = e29.a;
-            break;
-         case 13:
-            viewModel = this.owner;
-            viewModel.reduceState(new NavAction(25));
-            result = e29.a;
-            break;
          case 14:
             viewModel = this.owner;
             viewModel.reduceState(new SwitchFunction(2));
-            result = e29.a;
-            break;
-         case 15:
-            viewModel = this.owner;
-            viewModel.reduceState(new NavAction(7));
-            result = e29.a;
-            break;
-         case 16:
-            viewModel = this.owner;
-            viewModel.reduceState(new UncalledSwitchFunctionKinds(4));
-            result = e29.a;
-            break;
-         case 17:
-            viewModel = this.owner;
-            viewModel.reduceState(new NavAction(12));
             result = e29.a;
             break;
          case 18:
@@ -121,26 +54,6 @@ public final class ActionEmitter implements ClickAction {
             viewModel.reduceState(new SwitchFunction(0));
             result = e29.a;
             break;
-         case 20:
-            viewModel = this.owner;
-            viewModel.reduceState(new NavAction(9));
-            result = e29.a;
-            break;
-         case 21:
-            viewModel = this.owner;
-            viewModel.reduceState(new NavAction(27));
-            result = e29.a;
-            break;
-         case 22:
-            viewModel = this.owner;
-            viewModel.reduceState(new NavAction(1));
-            result = e29.a;
-            break;
-         case 23:
-            viewModel = this.owner;
-            viewModel.reduceState(new UncalledSwitchFunctionKinds(3));
-            result = e29.a;
-            break;
          case 24:
             viewModel = this.owner;
             viewModel.popBackStack();
@@ -151,26 +64,8 @@ public final class ActionEmitter implements ClickAction {
             viewModel.popBackStack();
             result = e29.a;
             break;
-         case 26:
-            viewModel = this.owner;
-            viewModel.reduceState(new NavAction(8));
-            result = e29.a;
-            break;
-         case 27:
-            viewModel = this.owner;
-            viewModel.reduceState(new NavAction(4));
-            result = e29.a;
-            break;
-         case 28:
-            viewModel = this.owner;
-            viewModel.reduceState(new NavAction(11));
-            result = e29.a;
-            break;
-         // Any id above 28, or any negative id, lands here and sends NavAction 18.
          default:
-            viewModel = this.owner;
-            viewModel.reduceState(new NavAction(18));
-            result = e29.a;
+            throw new IllegalArgumentException("screen action " + this.caseId);
       }
 
       return result;

@@ -591,7 +591,7 @@ public abstract class ComposeUtils {
                 boolean recreateBack = viewModelBits == 4 || (dirtyAll & 8) != 0 && composer.h(viewModel);
                 Object cachedBack = composer.L();
                 if (recreateBack || cachedBack == empty) {
-                    cachedBack = new a87(viewModel, 5);
+                    cachedBack = new ActionEmitter(viewModel, 5);
                     composer.i0(cachedBack);
                 }
                 onBack = (zx2) cachedBack;
@@ -600,7 +600,7 @@ public abstract class ComposeUtils {
             stale = viewModelBits == 4 || (dirtyAll & 8) != 0 && composer.h(viewModel);
             cached = composer.L();
             if (stale || cached == empty) {
-                cached = new a87(viewModel, 6);
+                cached = new ActionEmitter(viewModel, 6);
                 composer.i0(cached);
             }
             zx2 onAction = (zx2) cached;

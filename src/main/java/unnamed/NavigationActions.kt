@@ -15,13 +15,20 @@ class SimpleNavAction(@JvmField val kind: Int) : Callback {
     }
 }
 
-/** Kind 0: to a tab; kind 1: a track opened in the player, as a `track` link opens it. */
+/**
+ * Kind 0: to a tab; kind 1: a track opened in the player, as a `track` link opens it. Without an
+ * argument (ActionEmitter's steps), kind 29: the search's empty result's action, which opens the
+ * request page (our reading of search_empty_cta beside search_request_*).
+ */
 class NavAction(@JvmField val kind: Int, @JvmField val argument: Any?) : Callback {
+    constructor(kind: Int) : this(kind, null)
+
     override fun invoke(value: Any?): Any? {
         val state = value as NavState
         return when (kind) {
             0 -> state.withTab(argument as Tab)
             1 -> NavActions.openInPlayer(state, (argument as Track).trackId)
+            29 -> state.pushDestination(RouteArtistSubmission)
             else -> throw IllegalArgumentException("navigation step $kind")
         }
     }

@@ -59,9 +59,9 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
         // written back with i0. Otherwise the stored instance is returned, so callers get the same
         // object.
         if (stale || cached == wc1.a) {
-            bb6 state = new bb6(new a87(viewModel, 7), new a87(viewModel, 9), new a87(viewModel, 10),
-                    new a87(viewModel, 11), new a87(viewModel, 12), new a87(viewModel, 13), new a87(viewModel, 14),
-                    new a87(viewModel, 15), new a87(viewModel, 16), new db4(viewModel, 6), new a87(viewModel, 8));
+            bb6 state = new bb6(new ActionEmitter(viewModel, 7), new ActionEmitter(viewModel, 9), new ActionEmitter(viewModel, 10),
+                    new ActionEmitter(viewModel, 11), new ActionEmitter(viewModel, 12), new ActionEmitter(viewModel, 13), new ActionEmitter(viewModel, 14),
+                    new ActionEmitter(viewModel, 15), new ActionEmitter(viewModel, 16), new db4(viewModel, 6), new ActionEmitter(viewModel, 8));
             composer.i0(state);
             cached = state;
         }
@@ -625,35 +625,35 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
             stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
             cached = composer.L();
             if (stale || cached == empty) {
-                cached = new a87(viewModel, 0);
+                cached = new ActionEmitter(viewModel, 0);
                 composer.i0(cached);
             }
             zx2 sixth = (zx2) cached;
             stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
             cached = composer.L();
             if (stale || cached == empty) {
-                cached = new a87(viewModel, 1);
+                cached = new ActionEmitter(viewModel, 1);
                 composer.i0(cached);
             }
             zx2 seventh = (zx2) cached;
             stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
             cached = composer.L();
             if (stale || cached == empty) {
-                cached = new a87(viewModel, 2);
+                cached = new ActionEmitter(viewModel, 2);
                 composer.i0(cached);
             }
             zx2 eighth = (zx2) cached;
             stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
             cached = composer.L();
             if (stale || cached == empty) {
-                cached = new a87(viewModel, 3);
+                cached = new ActionEmitter(viewModel, 3);
                 composer.i0(cached);
             }
             zx2 ninth = (zx2) cached;
             stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
             cached = composer.L();
             if (stale || cached == empty) {
-                cached = new a87(viewModel, 4);
+                cached = new ActionEmitter(viewModel, 4);
                 composer.i0(cached);
             }
             mn4.c(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, null, (zx2) cached, null, composer, 0);
@@ -690,7 +690,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
             boolean stale = viewModelBits == 32 || composer.h(viewModel);
             Object cached = composer.L();
             if (stale || cached == empty) {
-                cached = new a87(viewModel, 24);
+                cached = new ActionEmitter(viewModel, 24);
                 composer.i0(cached);
             }
             zx2 onRetry = (zx2) cached;
@@ -789,21 +789,21 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
             stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
             cached = composer.L();
             if (stale || cached == empty) {
-                cached = new a87(viewModel, 26);
+                cached = new ActionEmitter(viewModel, 26);
                 composer.i0(cached);
             }
             zx2 first = (zx2) cached;
             stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
             cached = composer.L();
             if (stale || cached == empty) {
-                cached = new a87(viewModel, 27);
+                cached = new ActionEmitter(viewModel, 27);
                 composer.i0(cached);
             }
             zx2 second = (zx2) cached;
             stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
             cached = composer.L();
             if (stale || cached == empty) {
-                cached = new a87(viewModel, 28);
+                cached = new ActionEmitter(viewModel, 28);
                 composer.i0(cached);
             }
             zx2 third = (zx2) cached;
@@ -825,7 +825,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
             stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
             cached = composer.L();
             if (stale || cached == empty) {
-                cached = new a87(viewModel, 29);
+                cached = new ActionEmitter(viewModel, 29);
                 composer.i0(cached);
             }
             zx2 fourth = (zx2) cached;
@@ -889,35 +889,35 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
             boolean stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
             cached = composer.L();
             if (stale || cached == empty) {
-                cached = new a87(viewModel, 19);
+                cached = new ActionEmitter(viewModel, 19);
                 composer.i0(cached);
             }
             zx2 first = (zx2) cached;
             stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
             cached = composer.L();
             if (stale || cached == empty) {
-                cached = new a87(viewModel, 20);
+                cached = new ActionEmitter(viewModel, 20);
                 composer.i0(cached);
             }
             zx2 second = (zx2) cached;
             stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
             cached = composer.L();
             if (stale || cached == empty) {
-                cached = new a87(viewModel, 21);
+                cached = new ActionEmitter(viewModel, 21);
                 composer.i0(cached);
             }
             zx2 third = (zx2) cached;
             stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
             cached = composer.L();
             if (stale || cached == empty) {
-                cached = new a87(viewModel, 22);
+                cached = new ActionEmitter(viewModel, 22);
                 composer.i0(cached);
             }
             zx2 fourth = (zx2) cached;
             stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
             cached = composer.L();
             if (stale || cached == empty) {
-                cached = new a87(viewModel, 23);
+                cached = new ActionEmitter(viewModel, 23);
                 composer.i0(cached);
             }
             zx2 fifth = (zx2) cached;
@@ -1270,7 +1270,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
             boolean viewModelChanged = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
             Object cachedClose = composer.L();
             if (viewModelChanged || cachedClose == empty) {
-                cachedClose = new a87(viewModel, 17);
+                cachedClose = new ActionEmitter(viewModel, 17);
                 composer.i0(cachedClose);
             }
             ComposeUtils2.RestoreScreen(onSubmit, (zx2) cachedClose, null, composer, 0);
@@ -1532,7 +1532,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
                     boolean recreate = viewModelBits == 32 || composer.h(viewModel);
                     Object cachedAction = composer.L();
                     if (recreate || cachedAction == empty) {
-                        cachedAction = new a87(viewModel, 18);
+                        cachedAction = new ActionEmitter(viewModel, 18);
                         composer.i0(cachedAction);
                     }
                     zx2 onAction = (zx2) cachedAction;
@@ -1549,7 +1549,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
                     boolean recreate = viewModelBits == 32 || composer.h(viewModel);
                     Object cachedAction = composer.L();
                     if (recreate || cachedAction == empty) {
-                        cachedAction = new a87(viewModel, 25);
+                        cachedAction = new ActionEmitter(viewModel, 25);
                         composer.i0(cachedAction);
                     }
                     zl1.x((zx2) cachedAction, null, null, composer, 0);

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * (navigation destinations, dialogs, track states, placeholders), moved here so that the created
  * cases (0, 2, 16, 18, 26) can build; 1, 3,
  * 4 and 12 (a browse page, two sheets and a car page that the first commit doesn't show) followed,
- * as only ActionEmitter, which no file makes, makes them (pointed here).
+ * as only ActionEmitter's held-out ids (UncalledActionEmitterKinds) make them (pointed here).
  * Held out of the build: most of the types they name are not in the first commit.
  */
 public final class UncalledSwitchFunctionKinds implements Callback {
