@@ -21,8 +21,8 @@ public final class ke0 {
         return value;
     }
 
-    public static void n(PageList listState, String query, zx2 onBack, zx2 onAction, by2 onArtist, by2 download, by2 trackActions,
-            by2 onAlbum, kq2 status, SearchViewModel viewModel, Composer composer, int changed) {
-        SearchScreens.content(listState, query, onBack, onAction, onArtist, download, trackActions, onAlbum, status, viewModel, composer, changed);
+    public static void n(PageList listState, String query, zx2 onBack, zx2 onAction, by2 onOpen, by2 download, by2 trackActions,
+            by2 onQuery, kq2 status, SearchViewModel viewModel, Composer composer, int changed) {
+        SearchScreens.content(listState, query, onBack, onAction, onOpen, download, trackActions, onQuery, status, viewModel, composer, changed);
     }
 }

@@ -607,7 +607,7 @@ public abstract class ComposeUtils {
             stale = viewModelBits == 4 || (dirtyAll & 8) != 0 && composer.h(viewModel);
             cached = composer.L();
             if (stale || cached == empty) {
-                cached = new ab4(viewModel, 2);
+                cached = new EventForwarder(viewModel, 2);
                 composer.i0(cached);
             }
             by2 onFirstItem = (by2) cached;
@@ -631,7 +631,7 @@ public abstract class ComposeUtils {
             stale = viewModelBits == 4 || (dirtyAll & 8) != 0 && composer.h(viewModel);
             cached = composer.L();
             if (stale || cached == empty) {
-                cached = new ab4(viewModel, 3);
+                cached = new EventForwarder(viewModel, 3);
                 composer.i0(cached);
             }
             by2 onSecondItem = (by2) cached;

@@ -5,8 +5,9 @@ import kotlin.Unit;
 /**
  * Adapts a single callback to a NavigationViewModel. The selector is fixed at construction and
  * picks the action the incoming value becomes. The value must have the type that selector expects,
- * or the cast throws ClassCastException. The first commit creates selector 16, which the default
- * takes; selectors 0 to 15 are in UncalledForwarderKinds.
+ * or the cast throws ClassCastException. The tab bar creates selector 16, which the default
+ * takes, the search screen 2 (a result's page opened); selectors 0, 1 and 3 to 15 are in
+ * UncalledForwarderKinds.
  */
 public final class EventForwarder implements Callback {
   public final int selector;
@@ -23,6 +24,11 @@ public final class EventForwarder implements Callback {
     Unit unit = VoidResult.INSTANCE;
     NavigationViewModel viewModel = this.target;
     switch (i) {
+      case 2:
+        Destination secondDestination = (Destination) obj;
+        secondDestination.getClass();
+        viewModel.reduceState(new DestinationAction(secondDestination, 2));
+        break;
       // Covers every selector outside 0–15, negative ones included. The TabKind's ordinal picks
       // the Tab from Tab.byIndex.
       default:

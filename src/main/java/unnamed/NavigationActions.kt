@@ -34,6 +34,17 @@ class NavAction(@JvmField val kind: Int, @JvmField val argument: Any?) : Callbac
     }
 }
 
+/** A destination opened (EventForwarder's steps): kind 2, a search result's page, pushed on the current stack. */
+class DestinationAction(@JvmField val destination: Destination, @JvmField val kind: Int) : Callback {
+    override fun invoke(value: Any?): Any? {
+        val state = value as NavState
+        return when (kind) {
+            2 -> state.pushDestination(destination)
+            else -> throw IllegalArgumentException("navigation step $kind")
+        }
+    }
+}
+
 /** Kind 4: a stored track opened in the player. */
 class TrackNavAction(@JvmField val entry: StoredTrack, @JvmField val kind: Int) : Callback {
     override fun invoke(value: Any?): Any? {

@@ -11,7 +11,8 @@ import kotlin.Unit;
  * (search_recent), a tap on one searching it again; with a query, the tracks found (title and
  * artist) as its results give them, then the artists and the albums found under their filters'
  * labels (search_filter_artists, search_filter_albums), a tap on a track running the download
- * callback, on an artist or album opening its page (the callbacks' ids), or, when it found none, the empty result's title (search_empty_title).
+ * callback, on an artist or album opening its page (the open callback, EventForwarder 2, with its destination), or, when it found none,
+ * the empty result's title (search_empty_title).
  * A query's page (SearchDestination, which a search link pushes) searches its query as it opens.
  * The search bar (ComposeSupport.SearchBar) heads the column: its typed text searches as it is typed.
  */
@@ -19,8 +20,8 @@ public final class SearchScreens {
     private SearchScreens() {
     }
 
-    public static void content(PageList listState, String query, zx2 onBack, zx2 onAction, by2 onArtist, by2 download, by2 trackActions,
-            by2 onAlbum, kq2 status, SearchViewModel viewModel, Composer composer, int changed) {
+    public static void content(PageList listState, String query, zx2 onBack, zx2 onAction, by2 onOpen, by2 download, by2 trackActions,
+            by2 onQuery, kq2 status, SearchViewModel viewModel, Composer composer, int changed) {
         // A query's page (a search link's) searches its query when it opens.
         Effects.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             if (query != null && !query.equals(((SearchState) viewModel.getState().getValue()).query)) {
@@ -88,7 +89,7 @@ public final class SearchScreens {
                 label((StringResource) new StringResourceProvider8(7).get(), colors, composer);
                 for (Object found : state.results.artists) {
                     RefDto artist = (RefDto) found;
-                    row(artist.name, null, () -> onArtist.c(artist.id), colors, composer);
+                    row(artist.name, null, () -> onOpen.c(new ArtistDestination(artist.id)), colors, composer);
                 }
             } else {
                 composer.startReplaceGroup(-1300360412);
@@ -99,7 +100,7 @@ public final class SearchScreens {
                 label((StringResource) new StringResourceSupplier2(15).get(), colors, composer);
                 for (Object found : state.results.albums) {
                     AlbumDto album = (AlbumDto) found;
-                    row(album.title, album.artist.name, () -> onAlbum.c(album.id), colors, composer);
+                    row(album.title, album.artist.name, () -> onOpen.c(new AlbumDestination(album.id)), colors, composer);
                 }
             } else {
                 composer.startReplaceGroup(-1300349206);

@@ -174,9 +174,9 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
         boolean stale = (((changed & 0xe) ^ 6) > 4 && composer.f(viewModel)) || (changed & 6) == 4;
         Object cached = composer.L();
         if (stale || cached == wc1.a) {
-            FocusState callbacks = new FocusState(new ViewModelLambda(viewModel, 7), new ab4(viewModel, 14), new ViewModelLambda(viewModel, 8),
+            FocusState callbacks = new FocusState(new ViewModelLambda(viewModel, 7), new EventForwarder(viewModel, 14), new ViewModelLambda(viewModel, 8),
                     new ViewModelLambda(viewModel, 9), new ViewModelLambda(viewModel, 10), new ViewModelLambda(viewModel, 11), new ViewModelLambda(viewModel, 12),
-                    new ViewModelLambda(viewModel, 13), new ab4(viewModel, 15), new ViewModelLambda(viewModel, 3), new ViewModelLambda(viewModel, 4),
+                    new ViewModelLambda(viewModel, 13), new EventForwarder(viewModel, 15), new ViewModelLambda(viewModel, 3), new ViewModelLambda(viewModel, 4),
                     new ViewModelLambda(viewModel, 5), new ViewModelLambda(viewModel, 6));
             composer.i0(callbacks);
             cached = callbacks;
@@ -697,7 +697,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
             stale = viewModelBits == 32 || composer.h(viewModel);
             cached = composer.L();
             if (stale || cached == empty) {
-                cached = new ab4(viewModel, 11);
+                cached = new EventForwarder(viewModel, 11);
                 composer.i0(cached);
             }
             by2 onItem = (by2) cached;
@@ -811,14 +811,14 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
             stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
             cached = composer.L();
             if (stale || cached == empty) {
-                cached = new ab4(viewModel, 12);
+                cached = new EventForwarder(viewModel, 12);
                 composer.i0(cached);
             }
             by2 onFirstItem = (by2) cached;
             stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
             cached = composer.L();
             if (stale || cached == empty) {
-                cached = new ab4(viewModel, 13);
+                cached = new EventForwarder(viewModel, 13);
                 composer.i0(cached);
             }
             by2 onSecondItem = (by2) cached;
@@ -924,42 +924,42 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
             stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
             cached = composer.L();
             if (stale || cached == empty) {
-                cached = new ab4(viewModel, 6);
+                cached = new EventForwarder(viewModel, 6);
                 composer.i0(cached);
             }
             by2 onFirstItem = (by2) cached;
             stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
             cached = composer.L();
             if (stale || cached == empty) {
-                cached = new ab4(viewModel, 7);
+                cached = new EventForwarder(viewModel, 7);
                 composer.i0(cached);
             }
             by2 onSecondItem = (by2) cached;
             stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
             cached = composer.L();
             if (stale || cached == empty) {
-                cached = new ab4(viewModel, 8);
+                cached = new EventForwarder(viewModel, 8);
                 composer.i0(cached);
             }
             by2 onThirdItem = (by2) cached;
             stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
             cached = composer.L();
             if (stale || cached == empty) {
-                cached = new ab4(viewModel, 9);
+                cached = new EventForwarder(viewModel, 9);
                 composer.i0(cached);
             }
             by2 onFourthItem = (by2) cached;
             stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
             cached = composer.L();
             if (stale || cached == empty) {
-                cached = new ab4(viewModel, 10);
+                cached = new EventForwarder(viewModel, 10);
                 composer.i0(cached);
             }
             by2 onFifthItem = (by2) cached;
             stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
             cached = composer.L();
             if (stale || cached == empty) {
-                cached = new ab4(viewModel, 5);
+                cached = new EventForwarder(viewModel, 5);
                 composer.i0(cached);
             }
             by2 onSixthItem = (by2) cached;
@@ -1515,14 +1515,14 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
                     boolean recreateFirst = viewModelBits == 32 || composer.h(viewModel);
                     Object cachedFirst = composer.L();
                     if (recreateFirst || cachedFirst == empty) {
-                        cachedFirst = new ab4(viewModel, 1);
+                        cachedFirst = new EventForwarder(viewModel, 1);
                         composer.i0(cachedFirst);
                     }
                     by2 onFirstItem = (by2) cachedFirst;
                     boolean recreateSecond = viewModelBits == 32 || composer.h(viewModel);
                     Object cachedSecond = composer.L();
                     if (recreateSecond || cachedSecond == empty) {
-                        cachedSecond = new ab4(viewModel, 4);
+                        cachedSecond = new EventForwarder(viewModel, 4);
                         composer.i0(cachedSecond);
                     }
                     l58.c(onAction, onFirstItem, (by2) cachedSecond, null, composer, 0);

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Selectors 0 to 15 of EventForwarder, which no file of the first commit creates (destination,
+ * Selectors 0, 1 and 3 to 15 of EventForwarder, whose steps the first commit lacks (destination,
  * value, search, sheet, queue, track, play, screen and navigation events whose types it lacks),
- * moved here so that the created selector (16, the default) can build. Held out of the build.
+ * moved here so that selectors 2 and 16 (the default) can build. Held out of the build.
  */
 public final class UncalledForwarderKinds implements Callback {
   public final int selector;
@@ -35,11 +35,6 @@ public final class UncalledForwarderKinds implements Callback {
         Dialog dialog = (Dialog) obj;
         dialog.getClass();
         viewModel.reduceState(new ValueAction(18, dialog));
-        break;
-      case 2:
-        Destination secondDestination = (Destination) obj;
-        secondDestination.getClass();
-        viewModel.reduceState(new DestinationAction(secondDestination, 2));
         break;
       case 3:
         String str = (String) obj;
