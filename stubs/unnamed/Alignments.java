@@ -7,6 +7,8 @@ public final class Alignments {
     public static final BiasAlignment boxAlignment = new BiasAlignment(-1.0f, -1.0f);
     public static final BiasAlignment topStart = boxAlignment;
     public static final BiasAlignment TOP_START = boxAlignment;
+    /** Vertically centred at the start (ComposeSupport.Panel's content). */
+    public static final BiasAlignment centerStart = new BiasAlignment(-1.0f, 0.0f);
     public static final BiasAlignment topCenter = new BiasAlignment(0.0f, -1.0f);
     public static final BiasAlignment topEnd = new BiasAlignment(1.0f, -1.0f);
     public static final BiasAlignment bottomCenter = new BiasAlignment(0.0f, 1.0f);

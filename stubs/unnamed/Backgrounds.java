@@ -17,6 +17,11 @@ public final class Backgrounds {
         return modifier.with("backgroundFill", values);
     }
 
+    /** A panel's surface in the given shape (ComposeSupport.Panel); the composer is only passed on. */
+    public static ModifierCompanion surfaceOf(Modifier modifier, Object... values) {
+        return modifier.with("surfaceOf", values);
+    }
+
     public static ModifierCompanion clipIf(Modifier modifier, Object... values) {
         return modifier.with("clipIf", values);
     }

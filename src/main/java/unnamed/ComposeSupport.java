@@ -551,4 +551,98 @@ public abstract class ComposeSupport {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+	/**
+	 * Surface panel with 18 dp corners and a minimum height of 60 dp. z1 draws a 1.5 dp
+	 * error-coloured border and takes precedence over z, which draws a primary one. With neither,
+	 * no border is added.
+	 */
+	public static final void Panel(boolean z, boolean z1, UiModifier e, Scope lb, Composer i, int i1) {
+		i.startRestartGroup(-1142269459);
+		int i3 = i1 | (i.changed(z) ? 4 : 2);
+		// 0x180 fixes the third slot, e, as static.
+		int i4 = ((i1 & 0x30) == 0 ? i3 | (i.changed(z1) ? 32 : 16) : i3) | 0x180;
+		UiModifier e1;
+		if (i.shouldExecute(i4 & 1, (i4 & 0x493) != 1170)) {
+			TextState v = AppTheme.colors(i);
+			AppTheme.shapes.getClass();
+			DpValue ls = DpFactory.dp(18.0F);
+			ColorValue v1;
+			if (z1) {
+				long l = v.error;
+				v1 = new ColorValue(l);
+			} else if (z) {
+				long t = v.primary;
+				v1 = new ColorValue(t);
+			} else {
+				v1 = null;
+			}
+			AlignmentCompanion b = AlignmentCompanion.INSTANCE;
+			UiModifier e2 = Borders.fill(Clip.clip(Backgrounds.surfaceOf(b, ls, i), ls), v.surface, ShapeDefaults.RECTANGLE);
+			UiModifier e3;
+			if (v1 != null) {
+				AppTheme.strokes.getClass();
+				e3 = ComposeHelpers.border(b, 1.5F, v1.value, ls);
+			} else {
+				e3 = b;
+			}
+			UiModifier e4 = e2.then(e3);
+			AppTheme.dimens.getClass();
+			UiModifier e5 = Sizes.heightIn(e4, 60.0F, Float.NaN);
+			AppTheme.spacing(i).getClass();
+			AppTheme.spacing(i).getClass();
+			UiModifier e6 = UiKit.paddingSymmetric(e5, 20.0F, 8.0F);
+			ColumnMeasurePolicy vr = BoxLayout.measurePolicy(Alignments.centerStart, false);
+			int hashCode = Long.hashCode(i.compositionKey);
+			LocalsMap ps = i.currentCompositionLocalMap();
+			UiModifier e7 = AppUiHelpers.materialize(i, e6);
+			NodeCompanion.INSTANCE.getClass();
+			i.startReusableNode();
+			if (i.inserting) {
+				i.createNode(NodeConstructors.LAYOUT_NODE);
+			} else {
+				i.useNode();
+			}
+			ComposerUpdater.set(ComposeNodes.setMeasurePolicy, i, vr);
+			ComposerUpdater.set(ComposeNodes.setLocalMap, i, ps);
+			Integer integer = hashCode;
+			ComposerUpdater.set(ComposeNodes.setHash, i, integer);
+			ComposerUpdater.finish(i);
+			ComposerUpdater.set(ComposeNodes.setModifier, i, e7);
+			CommonUtils2.wrap(6, lb, i, true);
+			e1 = b;
+		} else {
+			i.skipToGroupEnd();
+			e1 = e;
+		}
+		ScopeUpdate mj = i.endRestartGroup();
+		if (mj != null) {
+			mj.block = new PanelRestart(z, z1, e1, lb, i1);
+		}
+	}
+
+    /**
+     * The restart block of {@code ComposeSupport.Panel}: recomposing the group calls it again with the same arguments and the caller's flags.
+     */
+    static final class PanelRestart implements kotlin.jvm.functions.Function2 {
+        public final boolean first;
+        public final boolean second;
+        public final UiModifier modifier;
+        public final Scope content;
+        public final int changed;
+
+        public PanelRestart(boolean first, boolean second, UiModifier modifier, Scope content, int changed) {
+            this.first = first;
+            this.second = second;
+            this.modifier = modifier;
+            this.content = content;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            ComposeSupport.Panel(this.first, this.second, this.modifier, this.content, (Composer) composer, n4a.V(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

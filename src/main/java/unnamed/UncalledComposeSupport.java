@@ -395,10 +395,10 @@ public abstract class UncalledComposeSupport extends ComposeSupport {
 			ComposerUpdater.set(setLocals, i, ps1);
 			CommonUtils2.dispatchPair(hashCode1, i, setHash, i);
 			ComposerUpdater.set(setModifier, i, e4);
-			TextPresenter.render(cb.title, LedPalette.DEFAULT, null, 0L, null, null, false, 0, null, i, 48, 508);
+			Texts.text(cb.title, LedPalette.DEFAULT, null, 0L, null, null, false, 0, null, i, 48, 508);
 			String s = ComposeHelpers.subtitleOf(cb, i);
 			LedPalette secondaryStyle = LedPalette.SECONDARY;
-			TextPresenter.render(s, secondaryStyle, null, 0L, null, null, false, 0, null, i, 48, 508);
+			Texts.text(s, secondaryStyle, null, 0L, null, null, false, 0, null, i, 48, 508);
 			FlowItemKind d = fg.kind;
 			// Both branches open a replace group with distinct keys, so the slots after it stay
 			// aligned whether or not the label exists.
@@ -438,7 +438,7 @@ public abstract class UncalledComposeSupport extends ComposeSupport {
 					i.updateRememberedValue(o1);
 				}
 				ValueSupplier2 zx1 = (ValueSupplier2) o1;
-				TextPresenter.render(s1, secondaryStyle, Checks.simpleClickable(AlignmentCompanion.INSTANCE, false, null, tr1, zx1, 11), AppTheme.colors(i).muted, null, null, false, 0, TextStyles.LINK, i, 100663344, 240);
+				Texts.text(s1, secondaryStyle, Checks.simpleClickable(AlignmentCompanion.INSTANCE, false, null, tr1, zx1, 11), AppTheme.colors(i).muted, null, null, false, 0, LedStyle.Callout, i, 100663344, 240);
 				i.endGroup(false);
 			}
 			// Closes the inner column node, then the outer row node.
@@ -668,7 +668,7 @@ public abstract class UncalledComposeSupport extends ComposeSupport {
 			if (s.length() > 0) {
 				i1.startReplaceGroup(-1642810411);
 				long n1 = v.label;
-				TextBlock.render(s, null, TextStyles.LABEL, n1, 0, 0, null, 0, null, i1, i4 >> 6 & 0xe | 0x180, 498);
+				Texts.text(s, null, LedStyle.LabelM, n1, 0, 0, null, 0, null, i1, i4 >> 6 & 0xe | 0x180, 498);
 			} else {
 				i1.startReplaceGroup(612553044);
 			}
@@ -824,7 +824,7 @@ public abstract class UncalledComposeSupport extends ComposeSupport {
 			}
 			UiModifier e6 = ToggleIconWrapper.semantics(e5, false, (Callback) o3);
 			ResultQualifier qk = new ResultQualifier(3);
-			TextBlock.render(s2, e6, TextStyles.BODY, 0L, 0, 0, qk, 0, null, i, 384, 440);
+			Texts.text(s2, e6, LedStyle.BodyM, 0L, 0, 0, qk, 0, null, i, 384, 440);
 			String s4 = PlaylistUtils.resolve((StringResource) TimerStrings.stopAfterTrackLabel.getValue(), i, 0);
 			UiModifier e7 = LayoutSupport.insetPadding(i, b, 2.0F, 0.0F, 2);
 			boolean booleanValue = (Boolean) e.getValue();
@@ -1043,8 +1043,8 @@ public abstract class UncalledComposeSupport extends ComposeSupport {
 				ComposerUpdater.set(setLocals, i, ps1);
 				CommonUtils2.dispatchPair(hashCode1, i, setHash, i);
 				ComposerUpdater.set(setModifier, i, e7);
-				TextPresenter.render(s5, LedPalette.KEY, null, 0L, null, null, false, 0, null, i, 48, 508);
-				TextBlock.render(s6, null, TextStyles.VALUE, 0L, 0, 0, null, 0, null, i, 384, 506);
+				Texts.text(s5, LedPalette.KEY, null, 0L, null, null, false, 0, null, i, 48, 508);
+				Texts.text(s6, null, LedStyle.BodyM, 0L, 0, 0, null, 0, null, i, 384, 506);
 				i.endGroup(true);
 			}
 			i.endGroup(false);
@@ -1210,7 +1210,7 @@ public abstract class UncalledComposeSupport extends ComposeSupport {
 			AppTheme.spacing(i).getClass();
 			UiModifier e5 = UiKit.paddingMasked(e1, 0.0F, 12.0F, 0.0F, 0.0F, 13);
 			long o5 = v.muted;
-			TextBlock.render(s6, e5, TextStyles.CAPTION, o5, 0, 0, null, 0, null, i, 384, 496);
+			Texts.text(s6, e5, LedStyle.Caption, o5, 0, 0, null, 0, null, i, 384, 496);
 			String s7 = PlaylistUtils.resolve((StringResource) CommonStrings.startLabel.getValue(), i, 0);
 			boolean z3 = (i3 & 0x70) == 32 ? true : z2;
 			boolean z4 = i.changed(e) | z3;
@@ -1280,7 +1280,7 @@ public abstract class UncalledComposeSupport extends ComposeSupport {
 		i.startRestartGroup(-131544928);
 		int i3 = (i.changed(s) ? 4 : 2) | i1 | (i.changed(e) ? 32 : 16);
 		if (i.shouldExecute(i3 & 1, (i3 & 0x13) != 18)) {
-			LedPalette ca = LedPalette.SECTION;
+			TextRole ca = TextRole.Muted;
 			AppTheme.spacing(i).getClass();
 			UiModifier e1 = UiKit.paddingMasked(e, 0.0F, 0.0F, 0.0F, 12.0F, 7);
 			Object o = i.rememberedValue();
@@ -1288,7 +1288,7 @@ public abstract class UncalledComposeSupport extends ComposeSupport {
 				o = new TextSemantics(0);
 				i.updateRememberedValue(o);
 			}
-			TextPresenter.render(s, ca, ToggleIconWrapper.semantics(e1, false, (Callback) o), 0L, null, null, false, 0, null, i, i3 & 0xe | 0x30, 504);
+			Texts.text(s, ca, ToggleIconWrapper.semantics(e1, false, (Callback) o), 0L, null, null, false, 0, null, i, i3 & 0xe | 0x30, 504);
 		} else {
 			i.skipToGroupEnd();
 		}
@@ -2082,7 +2082,7 @@ public abstract class UncalledComposeSupport extends ComposeSupport {
 			if (s1.length() > 0) {
 				i2.startReplaceGroup(727557515);
 				long n1 = v.label;
-				TextBlock.render(s1, null, TextStyles.LABEL, n1, 0, 0, null, 0, null, i2, i15 >> 6 & 0xe | 0x180, 498);
+				Texts.text(s1, null, LedStyle.LabelM, n1, 0, 0, null, 0, null, i2, i15 >> 6 & 0xe | 0x180, 498);
 			} else {
 				i2.startReplaceGroup(1079514718);
 			}
@@ -2168,7 +2168,7 @@ public abstract class UncalledComposeSupport extends ComposeSupport {
 				i.updateRememberedValue(o1);
 			}
 			UiModifier e1 = Backgrounds.backgroundFill(ToggleIconWrapper.semantics(e, false, (Callback) o1), x, i, 48, 2);
-			IconTint vr = IconDefaults.measurePolicy(Alignments.ICON_TINT, false);
+			ColumnMeasurePolicy vr = BoxLayout.measurePolicy(Alignments.ICON_TINT, false);
 			int hashCode = Long.hashCode(i.compositionKey);
 			LocalsMap ps = i.currentCompositionLocalMap();
 			UiModifier e2 = AppUiHelpers.materialize(i, e1);
@@ -2186,7 +2186,7 @@ public abstract class UncalledComposeSupport extends ComposeSupport {
 			ComposerUpdater.finish(i);
 			ComposerUpdater.set(ComposeNodes.setModifier, i, e2);
 			long o2 = AppTheme.colors(i).muted;
-			UiKit.icon(IconSet.XCircle, null, null, ColorsSpec.Fill, 0.0F, o2, i, 3126, 20);
+			UiKit.icon(MediaRef.XCircle, null, null, ColorsSpec.Fill, 0.0F, o2, i, 3126, 20);
 			i.endGroup(true);
 		} else {
 			i.skipToGroupEnd();
@@ -2194,75 +2194,6 @@ public abstract class UncalledComposeSupport extends ComposeSupport {
 		ScopeUpdate mj = i.endRestartGroup();
 		if (mj != null) {
 			mj.block = new ComposeLambda7(zx, i1, 3);
-		}
-	}
-
-	/**
-	 * Surface panel with 18 dp corners and a minimum height of 60 dp. z1 draws a 1.5 dp
-	 * error-coloured border and takes precedence over z, which draws a primary one. With neither,
-	 * no border is added.
-	 */
-	public static final void Panel(boolean z, boolean z1, UiModifier e, Scope lb, Composer i, int i1) {
-		i.startRestartGroup(-1142269459);
-		int i3 = i1 | (i.changed(z) ? 4 : 2);
-		// 0x180 fixes the third slot, e, as static.
-		int i4 = ((i1 & 0x30) == 0 ? i3 | (i.changed(z1) ? 32 : 16) : i3) | 0x180;
-		UiModifier e1;
-		if (i.shouldExecute(i4 & 1, (i4 & 0x493) != 1170)) {
-			TextState v = AppTheme.colors(i);
-			AppTheme.shapes.getClass();
-			DpValue ls = DpFactory.dp(18.0F);
-			ColorValue v1;
-			if (z1) {
-				long l = v.error;
-				v1 = new ColorValue(l);
-			} else if (z) {
-				long t = v.primary;
-				v1 = new ColorValue(t);
-			} else {
-				v1 = null;
-			}
-			AlignmentCompanion b = AlignmentCompanion.INSTANCE;
-			UiModifier e2 = Borders.fill(Clip.clip(Backgrounds.surfaceOf(b, ls, i), ls), v.surface, CurveEvaluator.DEFAULT);
-			UiModifier e3;
-			if (v1 != null) {
-				AppTheme.strokes.getClass();
-				e3 = ComposeHelpers.border(b, 1.5F, v1.value, ls);
-			} else {
-				e3 = b;
-			}
-			UiModifier e4 = e2.then(e3);
-			AppTheme.dimens.getClass();
-			UiModifier e5 = Sizes.heightIn(e4, 60.0F, Float.NaN);
-			AppTheme.spacing(i).getClass();
-			AppTheme.spacing(i).getClass();
-			UiModifier e6 = UiKit.paddingSymmetric(e5, 20.0F, 8.0F);
-			IconTint vr = IconDefaults.measurePolicy(Alignments.ROW_TINT, false);
-			int hashCode = Long.hashCode(i.compositionKey);
-			LocalsMap ps = i.currentCompositionLocalMap();
-			UiModifier e7 = AppUiHelpers.materialize(i, e6);
-			NodeCompanion.INSTANCE.getClass();
-			i.startReusableNode();
-			if (i.inserting) {
-				i.createNode(NodeConstructors.LAYOUT_NODE);
-			} else {
-				i.useNode();
-			}
-			ComposerUpdater.set(ComposeNodes.setMeasurePolicy, i, vr);
-			ComposerUpdater.set(ComposeNodes.setLocalMap, i, ps);
-			Integer integer = hashCode;
-			ComposerUpdater.set(ComposeNodes.setHash, i, integer);
-			ComposerUpdater.finish(i);
-			ComposerUpdater.set(ComposeNodes.setModifier, i, e7);
-			CommonUtils2.wrap(6, lb, i, true);
-			e1 = b;
-		} else {
-			i.skipToGroupEnd();
-			e1 = e;
-		}
-		ScopeUpdate mj = i.endRestartGroup();
-		if (mj != null) {
-			mj.block = new PanelRestart(z, z1, e1, lb, i1);
 		}
 	}
 
@@ -2332,9 +2263,9 @@ public abstract class UncalledComposeSupport extends ComposeSupport {
 			NodeSetter setModifier = ComposeNodes.setModifier;
 			ComposerUpdater.set(setModifier, i, e3);
 			long n = v.label;
-			UiKit.icon(IconSet.MagnifyingGlass, null, null, null, 0.0F, n, i, 54, 28);
+			UiKit.icon(MediaRef.MagnifyingGlass, null, null, null, 0.0F, n, i, 54, 28);
 			ColorSpec n1 = new ColorSpec(1.0F, true);
-			IconTint vr = IconDefaults.measurePolicy(Alignments.ROW_TINT, false);
+			ColumnMeasurePolicy vr = BoxLayout.measurePolicy(Alignments.ROW_TINT, false);
 			int hashCode1 = Long.hashCode(i.compositionKey);
 			LocalsMap ps1 = i.currentCompositionLocalMap();
 			UiModifier e4 = AppUiHelpers.materialize(i, n1);
@@ -2358,7 +2289,7 @@ public abstract class UncalledComposeSupport extends ComposeSupport {
 				UiModifier e5 = ToggleIconWrapper.semanticsOf(b, (Callback) o);
 				long o1 = v.muted;
 				// i3 >> 3 & 0xe moves s's flags from slot 1 to slot 0.
-				TextBlock.render(s, e5, TextStyles.INPUT, o1, 1, 0, null, 0, null, i, i3 >> 3 & 0xe | 0x6180, 480);
+				Texts.text(s, e5, LedStyle.BodyL, o1, 1, 0, null, 0, null, i, i3 >> 3 & 0xe | 0x6180, 480);
 				i.endGroup(false);
 			} else {
 				i.startReplaceGroup(2039118778);
@@ -2429,14 +2360,14 @@ public abstract class UncalledComposeSupport extends ComposeSupport {
 			ComposerUpdater.set(ComposeNodes.setHash, i, integer);
 			ComposerUpdater.finish(i);
 			ComposerUpdater.set(ComposeNodes.setModifier, i, e2);
-			LedPalette ca = LedPalette.SECTION;
+			TextRole ca = TextRole.Muted;
 			ColorSpec n = new ColorSpec(1.0F, true);
 			Object o = i.rememberedValue();
 			if (o == EmptyComposerKey.EMPTY) {
 				o = new TextSemantics(2);
 				i.updateRememberedValue(o);
 			}
-			TextPresenter.render(s, ca, ToggleIconWrapper.semantics(n, false, (Callback) o), 0L, null, null, false, 0, null, i, i6 & 0xe | 0x30, 504);
+			Texts.text(s, ca, ToggleIconWrapper.semantics(n, false, (Callback) o), 0L, null, null, false, 0, null, i, i6 & 0xe | 0x30, 504);
 			if (u1 == null) {
 				i.startReplaceGroup(2036411483);
 				i.endGroup(false);
@@ -2457,31 +2388,6 @@ public abstract class UncalledComposeSupport extends ComposeSupport {
 			mj.block = new ActionChipRestart(s, u1, i1, i2, 12);
 		}
 	}
-
-    /**
-     * The restart block of {@code UncalledComposeSupport.Panel}: recomposing the group calls it again with the same arguments and the caller's flags.
-     */
-    static final class PanelRestart implements kotlin.jvm.functions.Function2 {
-        public final boolean first;
-        public final boolean second;
-        public final UiModifier modifier;
-        public final Scope content;
-        public final int changed;
-
-        public PanelRestart(boolean first, boolean second, UiModifier modifier, Scope content, int changed) {
-            this.first = first;
-            this.second = second;
-            this.modifier = modifier;
-            this.content = content;
-            this.changed = changed;
-        }
-
-        @Override
-        public final Object invoke(Object composer, Object changedArg) {
-            UncalledComposeSupport.Panel(this.first, this.second, this.modifier, this.content, (Composer) composer, n4a.V(this.changed | 1));
-            return kotlin.Unit.INSTANCE;
-        }
-    }
 
     /**
      * The restart block of {@code ActionChip} (RestartLambda's case 12, which only this file makes):
