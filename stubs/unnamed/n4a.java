@@ -2,7 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-/** Compose's helpers under the short name {@code n4a}: the changed flags a restart hands on, and the border modifier. */
+/**
+ * Compose's helpers under the short name {@code n4a}: the changed flags a restart hands on, and the
+ * border modifier. Also the home shelves' track helpers that the first commit names so and lacks
+ * (HomeScreensKt.ShelfItems): {@code H} whether a shelf lists its tracks as rows, {@code T} a
+ * track's subtitle, {@code M} its state in the screen's track cache.
+ */
 public final class n4a {
     private n4a() {
     }
@@ -15,5 +20,29 @@ public final class n4a {
     /** {@code modifier} followed by a border of {@code width} dp in {@code color} around {@code shape}. */
     public static ModifierCompanion r(Modifier modifier, float width, long color, Object shape) {
         return modifier.with("border", width, color, shape);
+    }
+
+    /**
+     * Whether the home shelves list their first tracks as rows rather than a scrolling row of tiles:
+     * at a large font scale (1.3 and up, where the home header caps its own text), tiles don't fit.
+     */
+    public static boolean H(i03 composer) {
+        return ((cz1) composer.j(wd1.h)).g0() >= 1.3F;
+    }
+
+    /** A shelf track's subtitle: its artist. */
+    public static String T(MediaItem track, i03 composer) {
+        return track.getArtist();
+    }
+
+    /**
+     * A shelf track's state for its row: playing (or paused) when it is {@code currentId}, else
+     * what the screen's track cache holds for its id (null when nothing).
+     */
+    public static Object M(MediaItem track, java.util.Map trackCache, Long currentId, boolean playing) {
+        if (currentId != null && currentId == track.getId()) {
+            return playing;
+        }
+        return trackCache.get(track.getId());
     }
 }

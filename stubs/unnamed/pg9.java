@@ -1,7 +1,7 @@
 // A short-named holder of Kotlin's and Compose's helpers; here its collection builders: Z is
 // listOf(vararg elements), Y listOf(element); u0 is Compose's toggleable modifier (a stand-in
 // that records it); u and t are kotlinx.coroutines' asStateFlow and asSharedFlow; r0 Kotlin's
-// throwIndexOverflow. Its other
+// throwIndexOverflow; g the app's track row (renderer stand-in, below). Its other
 // members are other parts' names.
 package unnamed;
 
@@ -39,5 +39,35 @@ public final class pg9 {
      */
     public static ModifierCompanion u0(Modifier modifier, boolean value, x75 interactionSource, boolean enabled, tr6 role, by2 onValueChange) {
         return modifier.with("toggleable", value, interactionSource, enabled, role, onValueChange);
+    }
+
+    /**
+     * The app's track row (a home shelf's track): its cover, title and subtitle, a tap running
+     * {@code onClick} (labelled with the title) and its menu {@code onMore}; the row's state and
+     * the track's ownership are held on the node. Emitted as layout nodes that hold their values;
+     * nothing is drawn. The first commit lacks the row; the further slots are the defaults that
+     * its callers leave.
+     */
+    public static void g(String title, String subtitle, Object artwork, long id, zx2 onClick, zx2 onMore, Object leading, Object state,
+            Object ownership, Object trailing, Object badge, long durationMs, Object tint, float progress, Object a, Object b, Object c,
+            Object d, Object e, Object f, Object h, Composer composer, int changed, int changed1, int changed2, int defaults) {
+        Modifier base = ModifierCompanion.INSTANCE.with("trackRow", id, state, ownership);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeConstructors.LAYOUT_NODE);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, Columns.columnPolicy(null, null, composer, 0));
+        NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, onClick == null ? base : Clickables.clickable(base, title, onClick));
+        Spacers.leaf(LayoutPolicy.of("cover"), ModifierCompanion.INSTANCE.with("cover", id, artwork), composer);
+        UiBasics.text(title, null, TypeStyle.body, 0L, 0, 1, null, 0, null, composer, 0, 0);
+        if (subtitle != null) {
+            UiBasics.text(subtitle, null, TypeStyle.caption, 0L, 0, 1, null, 0, null, composer, 0, 0);
+        }
+        if (onMore != null) {
+            Spacers.leaf(LayoutPolicy.of("icon"), Clickables.clickable(ModifierCompanion.INSTANCE, "more", onMore), composer);
+        }
+        composer.endNode(true);
     }
 }

@@ -6,11 +6,11 @@ import java.util.Map;
 /**
  * Holds one composable call as data. invoke switches on caseId, casts the five slots back to that
  * call's parameter types and passes obj cast to i03. obj2 is never read. The first commit creates
- * no caseId that stays here; 2 compiles and stays, and 7 and 8 (FrequencyStep's and ToggleSection's restart blocks) are back with it. The other cases, their typed constructors and
+ * no caseId that stays here; 2 compiles and stays, and 7 and 8 (FrequencyStep's and ToggleSection's restart blocks)
+ * and 4 (HomeScreensKt.ShelfItems', which HomeScreensKt named ua0) are back with it. The other cases, their typed constructors and
  * the default are in UncalledComposableLambda3Kinds, and any other caseId returns null: 9
- * (StateSwitch's restart block) followed StateSwitch to UncalledOpenSourceLicenses; 3 and 4 (the restart blocks of the home shelves' ShelfSection and
- * ShelfItems, which HomeScreensKt named ua0) are made only by those composables, which no
- * file calls, in UncalledHomeScreens.
+ * (StateSwitch's restart block) followed StateSwitch to UncalledOpenSourceLicenses; 3 (the restart block of the home shelves' ShelfSection)
+ * is made only by that composable, which no file calls, in UncalledHomeScreens.
  */
 public final class ComposableLambda3 implements ComposeFunction2 {
     // Selects which composable invoke() forwards to; the arg slots hold that call's arguments.
@@ -54,6 +54,15 @@ public final class ComposableLambda3 implements ComposeFunction2 {
         // A slot holding the wrong type for its caseId fails here with ClassCastException, not at
         // construction. Null slots pass the casts.
         switch (this.caseId) {
+            case 4:
+                HomeCard shelfContent = (HomeCard) this.arg0;
+                List list = (List) this.arg4;
+                df3 dataFrame = (df3) this.arg1;
+                xc3 itemSource = (xc3) this.arg2;
+                Map map = (Map) this.arg3;
+                HomeScreensKt.ShelfItems(shelfContent, list, dataFrame, itemSource, map, (i03) obj, ComposeSupport2.mixBits(this.flags | 1));
+                return e29.a;
+
             case 2:
                 ((Scope) this.arg4).j(this.arg0, this.arg1, this.arg2, this.arg3, (i03) obj, ComposeSupport2.mixBits(this.flags) | 1);
                 return e29.a;

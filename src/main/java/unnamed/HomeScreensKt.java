@@ -977,4 +977,255 @@ public abstract class HomeScreensKt {
             updateScope.d = new zk(syncState, expanded, callbacks, changed);
         }
     }
+
+    public static final void ShelfContent(HomeCard shelf, df3 state, xc3 callbacks, Map trackCache, i03 composer, int changed) {
+        composer.a0(940763852);
+        int dirty = changed | (composer.f(shelf) ? 4 : 2) | (composer.h(state) ? 32 : 16) | (composer.f(callbacks) ? 256 : 128)
+                | (composer.f(trackCache) ? 2048 : 1024);
+        if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
+            fa7.e(composer).getClass();
+            n71 columnPolicy = l71.a(new vs(16.0F, true, new j8(13)), hh6.x0, composer, 0);
+            int compositeHash = Long.hashCode(composer.T);
+            ps5 localMap = composer.l();
+            e45 materialized = tp1.c0(composer, b45.X);
+            qc1.i.getClass();
+            composer.c0();
+            if (composer.S) {
+                composer.k(y54.d1);
+            } else {
+                composer.l0();
+            }
+            nu7.f(dk3.s0, composer, columnPolicy);
+            nu7.f(dk3.r0, composer, localMap);
+            Integer hashBoxed = compositeHash;
+            nu7.f(dk3.t0, composer, hashBoxed);
+            nu7.d(composer);
+            nu7.f(dk3.q0, composer, materialized);
+            boolean isMix = shelf instanceof TracksCard;
+            ts empty = wc1.a;
+            if (isMix) {
+                composer.Z(-1578023254);
+                TracksCard mixShelf = (TracksCard) shelf;
+                String mixKind = mixShelf.getKey();
+                boolean isNewToday = iw3.h(mixKind, "new_today");
+                composer.Z(-50896388);
+                String name = mixShelf.getTitle();
+                String altName = mixShelf.getSubtitle();
+                int kindHash = mixKind.hashCode();
+                ba8 fallback;
+                // The match uses hashCode and then equals, so an equal hash alone never picks a
+                // label. "similar" gets c98.R and "new_hits" gets c98.N. Everything else,
+                // including "new_today", gets c98.S.
+                if (kindHash != -252251166) {
+                    if (kindHash != 1376973439) {
+                        if (kindHash == 2093667819 && mixKind.equals("similar")) {
+                            fallback = (ba8) c98.R.getValue();
+                        } else {
+                            fallback = (ba8) c98.S.getValue();
+                        }
+                    } else if (mixKind.equals("new_hits")) {
+                        fallback = (ba8) c98.N.getValue();
+                    } else {
+                        fallback = (ba8) c98.S.getValue();
+                    }
+                } else if (mixKind.equals("new_today")) {
+                    fallback = (ba8) c98.S.getValue();
+                } else {
+                    fallback = (ba8) c98.S.getValue();
+                }
+                String title = ComposeSupport2.localizedOrDefault(name, altName, j69.l(fallback, composer, 0), composer, 0);
+                // For "new_today" the title is always c98.S, overriding the localizedOrDefault result computed
+                // above.
+                if (isNewToday) {
+                    composer.Z(-2105798002);
+                    title = j69.l((ba8) c98.S.getValue(), composer, 0);
+                } else {
+                    composer.Z(-2105796475);
+                }
+                composer.q(false);
+                composer.q(false);
+                String subtitle;
+                // Only "new_today" has a subtitle. It combines the shelf's track count with
+                // state.o.
+                if (isNewToday) {
+                    composer.Z(-1577645984);
+                    subtitle = j69.m((ba8) c98.T.getValue(),
+                            new Object[]{u77.g(mixShelf.getTracks().size()),
+                                    j69.m((ba8) c98.A.getValue(), new Object[]{u77.g(state.o)}, composer)},
+                            composer);
+                    composer.q(false);
+                } else {
+                    composer.Z(-1577319120);
+                    composer.q(false);
+                    subtitle = null;
+                }
+                int shelfBits = dirty & 0xe;
+                // ke3 captures callbacks and shelf, so it is rebuilt when the callbacks slot is
+                // 256 or the shelf slot is 4. The last ke3 argument differs per shelf type.
+                int seeAllChanged = ((dirty & 0x380) == 256 ? 1 : 0) | (shelfBits != 4 ? 0 : 1);
+                Object seeAllBlock = composer.L();
+                if (seeAllChanged != 0 || seeAllBlock == empty) {
+                    seeAllBlock = new ke3(callbacks, shelf, 0);
+                    composer.i0(seeAllBlock);
+                }
+                SectionHeader(title, subtitle, (zx2) seeAllBlock, composer, 0, 0);
+                List tracks = mixShelf.getTracks();
+                int shifted = dirty << 3;
+                // The flags for ShelfItems come from this method's dirty. Shifting by 3 moves the
+                // state, callbacks and trackCache slots from bits 4-12 here to bits 7-15, their
+                // slots in ShelfItems. shelfBits keeps the shelf slot at bits 1-3. The items slot
+                // stays zero, so ShelfItems compares items itself. Reordering the parameters of
+                // either method breaks this mapping.
+                ShelfItems(shelf, tracks, state, callbacks, trackCache, composer,
+                        shelfBits | 0x200 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000);
+                composer.q(false);
+            } else if (shelf instanceof OwnCard) {
+                composer.Z(-1577056891);
+                String title = j69.l((ba8) c98.O.getValue(), composer, 0);
+                int shelfBits = dirty & 0xe;
+                int seeAllChanged = ((dirty & 0x380) == 256 ? 1 : 0) | (shelfBits != 4 ? 0 : 1);
+                Object seeAllBlock = composer.L();
+                if (seeAllChanged != 0 || seeAllBlock == empty) {
+                    seeAllBlock = new ke3(callbacks, shelf, 1);
+                    composer.i0(seeAllBlock);
+                }
+                SectionHeader(title, null, (zx2) seeAllBlock, composer, 0, 2);
+                List tracks = ((OwnCard) shelf).getTracks();
+                int shifted = dirty << 3;
+                // Same slot mapping as the mix branch above. Both calls must follow the ShelfItems
+                // parameter order.
+                ShelfItems(shelf, tracks, state, callbacks, trackCache, composer,
+                        shelfBits | 0x200 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000);
+                composer.q(false);
+            } else if (shelf instanceof MixCard) {
+                composer.Z(-1576812332);
+                SectionHeader(j69.l((ba8) c98.P.getValue(), composer, 0), null, null, composer, 0, 6);
+                List entries = ((MixCard) shelf).getSections();
+                Object keyBlock = composer.L();
+                if (keyBlock == empty) {
+                    keyBlock = new wc3(2);
+                    composer.i0(keyBlock);
+                }
+                // 432 is 0x1b0. It fills the itemKey and itemContent slots and leaves the entries
+                // slot zero, so HorizontalShelf compares entries itself.
+                HorizontalShelf(entries, (by2) keyBlock, g80.A(-1525651271, new ae3(callbacks, 2), composer), composer, 432);
+                composer.q(false);
+            } else {
+                // Any shelf that is not TracksCard, OwnCard, MixCard or MoodsCard throws through fx2.c.
+                if (!(shelf instanceof MoodsCard)) {
+                    throw fx2.c(-50903910, composer, false);
+                }
+                composer.Z(-1576208111);
+                MoodsCard artistShelf = (MoodsCard) shelf;
+                String title = ComposeSupport2.localizedOrDefault(artistShelf.getTitle(), artistShelf.getSubtitle(), j69.l((ba8) c98.Q.getValue(), composer, 0), composer, 0);
+                int seeAllChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
+                Object seeAllBlock = composer.L();
+                if (seeAllChanged != 0 || seeAllBlock == empty) {
+                    seeAllBlock = new ke3(callbacks, shelf, 2);
+                    composer.i0(seeAllBlock);
+                }
+                SectionHeader(title, null, (zx2) seeAllBlock, composer, 0, 2);
+                List entries = artistShelf.getMoods();
+                Object keyBlock = composer.L();
+                if (keyBlock == empty) {
+                    keyBlock = new wc3(3);
+                    composer.i0(keyBlock);
+                }
+                HorizontalShelf(entries, (by2) keyBlock, g80.A(1400886390, new ae3(callbacks, 3), composer), composer, 432);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.T();
+        }
+        mj6 updateScope = composer.s();
+        if (updateScope != null) {
+            updateScope.d = new ScreenRenderer(shelf, state, callbacks, trackCache, changed);
+        }
+    }
+
+    public static final void ShelfItems(HomeCard shelf, List items, df3 state, xc3 callbacks, Map trackCache, i03 composer,
+            int changed) {
+        composer.a0(-633766790);
+        int dirty = (composer.f(shelf) ? 4 : 2) | changed | (composer.f(items) ? 32 : 16);
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(state) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(callbacks) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= ((0x8000 & changed) == 0 ? composer.f(trackCache) : composer.h(trackCache)) ? 16384 : 8192;
+        }
+        if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
+            boolean vertical = n4a.H(composer);
+            ts empty = wc1.a;
+            if (vertical) {
+                composer.Z(129977770);
+                n71 columnPolicy = l71.a(xs.c, hh6.x0, composer, 0);
+                int compositeHash = Long.hashCode(composer.T);
+                ps5 localMap = composer.l();
+                e45 materialized = tp1.c0(composer, b45.X);
+                qc1.i.getClass();
+                composer.c0();
+                if (composer.S) {
+                    composer.k(y54.d1);
+                } else {
+                    composer.l0();
+                }
+                nu7.f(dk3.s0, composer, columnPolicy);
+                nu7.f(dk3.r0, composer, localMap);
+                Integer hashBoxed = compositeHash;
+                nu7.f(dk3.t0, composer, hashBoxed);
+                nu7.d(composer);
+                nu7.f(dk3.q0, composer, materialized);
+                composer.Z(575249660);
+                for (MediaItem track : (List<MediaItem>) n61.o1(items, 3)) {
+                    String title = track.getTitle();
+                    String subtitle = n4a.T(track, composer);
+                    Artwork artwork = track.getArtwork();
+                    long id = track.getId();
+                    int callbacksBits = dirty & 0x1c00;
+                    boolean clickInvalid = callbacksBits == 2048 | (dirty & 0xe) == 4 | composer.h(track);
+                    Object clickBlock = composer.L();
+                    if (clickInvalid || clickBlock == empty) {
+                        clickBlock = new rd3(callbacks, shelf, track, 1);
+                        composer.i0(clickBlock);
+                    }
+                    zx2 onClick = (zx2) clickBlock;
+                    boolean moreInvalid = callbacksBits == 2048 | composer.h(track);
+                    Object moreBlock = composer.L();
+                    if (moreInvalid || moreBlock == empty) {
+                        moreBlock = new sd3(callbacks, track, 1);
+                        composer.i0(moreBlock);
+                    }
+                    pg9.g(title, subtitle, artwork, id, onClick, (zx2) moreBlock, null, n4a.M(track, trackCache, null, false),
+                            track.g, null, null, 0L, null, 0.0F, null, null, null, null, null, null, null, composer, 0, 0, 0,
+                            2096704);
+                }
+                composer.q(false);
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.Z(130488433);
+                Object keyBlock = composer.L();
+                if (keyBlock == empty) {
+                    keyBlock = new wc3(4);
+                    composer.i0(keyBlock);
+                }
+                // dirty >> 3 & 0xe moves the items slot from bits 4-6 here to bits 1-3, the first
+                // slot of HorizontalShelf. 0x1b0 fills the itemKey and itemContent slots, so
+                // HorizontalShelf does not compare those two.
+                HorizontalShelf(items, (by2) keyBlock, g80.A(1275084952, new rg0(2, state, callbacks, shelf), composer),
+                        composer, dirty >> 3 & 0xe | 0x1b0);
+                composer.q(false);
+            }
+        } else {
+            composer.T();
+        }
+        mj6 updateScope = composer.s();
+        if (updateScope != null) {
+            updateScope.d = new ComposableLambda3(shelf, items, state, callbacks, trackCache, changed, 4);
+        }
+    }
 }

@@ -149,7 +149,10 @@ data class MediaItem(
     val durationMs: Long,
     val artwork: Artwork?,
     val ownership: Ownership
-)
+) {
+    /** Its ownership as the home shelves' Java composables read it (`g`, the track row's). */
+    @JvmField val g: Ownership = ownership
+}
 
 /** A playlist shelf of the home screen: its [number] counts from 1, [tracks] those that play. */
 data class HomeSection(

@@ -10,9 +10,9 @@ import kotlin.Unit;
 /**
  * Composable content whose variant is picked by {@code screenId}; the four captured
  * values are read according to that variant. Variants 21 and 22 are the icon buttons' contents
- * that AppUtils3 makes (it named them ButtonContentLambda); 0 (the shelf section's content, which
- * HomeScreensKt named pe3) and 10, the restart block of the shelf, made only by the shelves that
- * no file calls, and 25 (the car section's buttons, made only by showSection, which no file calls)
+ * that AppUtils3 makes (it named them ButtonContentLambda); 10 is the restart block of
+ * HomeScreensKt.ShelfContent. 0 (the shelf section's content, which
+ * HomeScreensKt named pe3), made only by the shelf section that no file calls, and 25 (the car section's buttons, made only by showSection, which no file calls)
  * stand in UncalledScreenRendererKinds. The icon buttons' contents read the button's resolved
  * ButtonStyle (they named it ColorStateHolder) and call the app's icon and text composables
  * (IconViews.icon, UiBasics.text, which they named TextComponents.text) and the theme's icon sizes
@@ -37,6 +37,18 @@ public final class ScreenRenderer implements ComposeFunction2 {
         this.arg3 = arg3;
     }
 
+    /**
+     * Always builds variant 10. The arguments land in arg2, arg0, arg1 and arg3, which is the slot
+     * order that case 10 reads back.
+     */
+    public ScreenRenderer(HomeCard data, df3 items, xc3 options, Map extras, int ignored) {
+        this.screenId = 10;
+        this.arg2 = data;
+        this.arg0 = items;
+        this.arg1 = options;
+        this.arg3 = extras;
+    }
+
     @Override
     public final Object invoke(Object first, Object second) {
         int i = screenId;
@@ -55,6 +67,15 @@ public final class ScreenRenderer implements ComposeFunction2 {
         ComposerKey composerKey = ComposerCache.EMPTY;
 
         switch (i) {
+            case 10: {
+                HomeCard selectedItem = (HomeCard) localArg2;
+                df3 navigationParams = (df3) localArg0;
+                xc3 modifier = (xc3) localArg1;
+                Map containerColor = (Map) localArg3;
+                ((Integer) second).getClass();
+                HomeScreensKt.ShelfContent(selectedItem, navigationParams, modifier, containerColor, (i03) first, BitmaskUtil.updateChangedFlags(65));
+                return unit;
+            }
             case 21: {
                 AppIcon onConfirm = (AppIcon) localArg0;
                 ButtonStyle onDismissRequest = (ButtonStyle) localArg1;

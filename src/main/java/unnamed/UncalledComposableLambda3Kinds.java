@@ -6,8 +6,8 @@ import java.util.Map;
 /**
  * The caseIds of ComposableLambda3 that no file of the first commit creates and whose types it
  * lacks (a tooltip, chips, a holder's dialog, and other composable calls, with the default), moved
- * here unchanged with their typed constructors so that the rest can build: 3, 4 and 9
- * are the restart blocks of the home shelves and StateSwitch, which only
+ * here unchanged with their typed constructors so that the rest can build: 3 and 9
+ * are the restart blocks of the home shelf section and StateSwitch, which only
  * UncalledHomeScreens and UncalledOpenSourceLicenses make. Held out of
  * the build.
  */
@@ -110,15 +110,6 @@ public final class UncalledComposableLambda3Kinds implements ComposeFunction2 {
         switch (this.caseId) {
             case 3:
                 UncalledHomeScreens.ShelfSection((df3) this.arg0, (xc3) this.arg4, (ColorState) this.arg3, (PageList) this.arg1, (Map) this.arg2, (i03) obj, ComposeSupport2.mixBits(this.flags | 1));
-                return e29.a;
-
-            case 4:
-                HomeCard shelfContent = (HomeCard) this.arg0;
-                List list = (List) this.arg4;
-                df3 dataFrame = (df3) this.arg1;
-                xc3 itemSource = (xc3) this.arg2;
-                Map map = (Map) this.arg3;
-                UncalledHomeScreens.ShelfItems(shelfContent, list, dataFrame, itemSource, map, (i03) obj, ComposeSupport2.mixBits(this.flags | 1));
                 return e29.a;
 
             case 0:

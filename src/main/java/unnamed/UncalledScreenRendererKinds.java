@@ -12,7 +12,7 @@ import kotlin.Unit;
  * lacks (all but 21, 22 and 25; 15, the first-run step handler, is MultiArgLambda 15 under another
  * name and moved there), the default among them, with the constructors that only
  * they use, moved here unchanged so that the created variants can build. Variant 9 is the restart block of
- * UncalledColorPreviews.themedBlock, its one maker; variant 10 that of UncalledHomeScreens.ShelfContent;
+ * UncalledColorPreviews.themedBlock, its one maker;
  * variant 0 the content of UncalledHomeScreens.ShelfSection, its one maker, and 25 the buttons of
  * UncalledScreenSections.showSection, its one maker.
  * Held out of the build.
@@ -39,18 +39,6 @@ public final class UncalledScreenRendererKinds implements ComposeFunction2 {
         this.arg1 = arg1;
         this.arg2 = arg2;
         this.arg3 = arg3;
-    }
-
-    /**
-     * Always builds variant 10. The arguments land in arg2, arg0, arg1 and arg3, which is the slot
-     * order that case 10 reads back.
-     */
-    public UncalledScreenRendererKinds(HomeCard data, df3 items, xc3 options, Map extras, int ignored) {
-        this.screenId = 10;
-        this.arg2 = data;
-        this.arg0 = items;
-        this.arg1 = options;
-        this.arg3 = extras;
     }
 
     @Override
@@ -106,16 +94,6 @@ public final class UncalledScreenRendererKinds implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
-            }
-            case 10: {
-                HomeCard selectedItem = (HomeCard) localArg2;
-                df3 navigationParams = (df3) localArg0;
-                xc3 modifier = (xc3) localArg1;
-                Map containerColor = (Map) localArg3;
-                UiComposer composer = (UiComposer) first;
-                ((Integer) second).getClass();
-                UncalledHomeScreens.ShelfContent(selectedItem, navigationParams, modifier, containerColor, composer, BitmaskUtil.updateChangedFlags(65));
                 return unit;
             }
             case 1: {

@@ -31,7 +31,7 @@ public final class pv0 implements TriFunction {
         // The item's scope is not read, so only bit 0 and the scope slot's "unchanged" bit decide
         // whether the body runs.
         if (composer.Q(changed & 1, (changed & 17) != 16)) {
-            UncalledHomeScreens.ShelfContent(this.shelf, this.state, this.callbacks, this.trackCache, composer, 0);
+            HomeScreensKt.ShelfContent(this.shelf, this.state, this.callbacks, this.trackCache, composer, 0);
         } else {
             composer.T();
         }

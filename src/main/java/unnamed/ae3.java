@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The item content of the home's scrolling shelves (HomeScreensKt.ShelfContent), by kind: 2 a
+ * mixes shelf's playlist (a HomeSection: its name and description, a tap opening it through the
+ * callbacks' playlist action {@code p}), 3 a mood (its name, a tap playing its mix through the
+ * callbacks' {@code n}). The first commit lacks its body; each is drawn as the app's row (pg9.g).
+ */
+public final class ae3 implements TriFunction {
+    public final xc3 callbacks;
+    public final int kind;
+
+    public ae3(xc3 callbacks, int kind) {
+        this.callbacks = callbacks;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object item, Object composerArg, Object changedArg) {
+        i03 composer = (i03) composerArg;
+        if (kind == 2) {
+            HomeSection section = (HomeSection) item;
+            zx2 open = () -> callbacks.p.c(section);
+            pg9.g(section.getName(), section.getDescription(), null, 0L, open, null, null, null, null, null, null, 0L, null, 0.0F,
+                    null, null, null, null, null, null, null, composer, 0, 0, 0, 2096704);
+        } else if (kind == 3) {
+            String mood = (String) item;
+            zx2 play = () -> callbacks.n.c(mood);
+            pg9.g(mood, null, null, 0L, play, null, null, null, null, null, null, 0L, null, 0.0F, null, null, null, null, null, null,
+                    null, composer, 0, 0, 0, 2096704);
+        }
+        return Unit.INSTANCE;
+    }
+}
