@@ -126,6 +126,10 @@ public final class Checks {
         return value < min ? min : Math.min(value, max);
     }
 
+    public static int clamp(int value, int min, int max) {
+        return value < min ? min : Math.min(value, max);
+    }
+
     public static long clamp(long value, long min, long max) {
         return value < min ? min : Math.min(value, max);
     }

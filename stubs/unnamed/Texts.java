@@ -5,8 +5,8 @@ package unnamed;
  * the now-playing screen's text composables: a text in a TextStyleKey's style (labelText) or in a
  * TextRole (text, the role's style unless a key is given, in its lines), a label's plain or outlined
  * text (plainText, contourText), emitted as the app's text
- * node (UiBasics.text), and the onboarding's texts in a typography slot (LedStyle); text is measured
- * and drawn by the renderer.
+ * node (UiBasics.text), the onboarding's texts in a typography slot (LedStyle) and a value's text as
+ * wide as its widest value (valueText); text is measured and drawn by the renderer.
  */
 public final class Texts {
     private Texts() {
@@ -47,5 +47,14 @@ public final class Texts {
     /** A label drawn as its outline, in its style, font family and alignment (ScreenSections.showLabel). */
     public static void contourText(String text, Modifier modifier, TextStyle style, long color, String fontName, qk8 align, Composer composer, int changed, int defaults) {
         UiBasics.text(text, modifier.with("font", fontName).with("contour"), (TypeStyle) style, color, 0, 0, align, 0, null, composer, changed, defaults);
+    }
+
+    /**
+     * A value's text (the crossfade counter's seconds), as wide as its widest value so that it
+     * doesn't move as the value changes; in the body slot unless a slot is given.
+     */
+    public static void valueText(String text, Modifier modifier, LedStyle slot, long color, String widest, int option, Composer composer, int changed, int defaults) {
+        Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        UiBasics.text(text, base.with("minWidthOf", widest), SlotResolver.select(AppTheme.typography(composer), slot == null ? LedStyle.BodyM : slot), color, 0, 1, null, option, null, composer, changed, defaults);
     }
 }

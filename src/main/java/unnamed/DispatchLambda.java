@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of PageCounter (in UncalledOpenSourceLicenses, which alone makes it):
+ * The restart block of OpenSourceLicensesKt's PageCounter (which alone makes it):
  * recomposing the group calls it again with the same arguments and the caller's flags.
  * (TopBarTitle's and SyncProgressEffect's, which only the settings pages there make, moved there
  * as its PageRestart. The kinds of a callback of another origin that stood under this name, which
@@ -26,7 +26,7 @@ public final class DispatchLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         int flags = n4a.V(this.changed | 1);
-        UncalledOpenSourceLicenses.PageCounter(this.value, (Callback) this.target, (Composer) composer, flags);
+        OpenSourceLicensesKt.PageCounter(this.value, (Callback) this.target, (Composer) composer, flags);
         return e29.a;
     }
 }

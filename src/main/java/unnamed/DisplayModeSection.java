@@ -32,10 +32,10 @@ public final class DisplayModeSection implements ComposeFunction2 {
                 // When the changed bits allow skipping, the body is bypassed and skipToGroupEnd
                 // keeps the slot table aligned.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    BundleEntry[] entries = new BundleEntry[]{new BundleEntry(DisplayMode.ThreeD, (StringResource) Labels.threeDLabel.getValue()), new BundleEntry(DisplayMode.Basic, (StringResource) Labels.basicLabel.getValue())};
+                    BundleEntry[] entries = new BundleEntry[]{new BundleEntry(CarViewMode.ThreeD, (StringResource) PlaybackRowStrings.threeDLabel.getValue()), new BundleEntry(CarViewMode.Basic, (StringResource) PlaybackRowStrings.basicLabel.getValue())};
 
                     for (BundleEntry entry : (List<BundleEntry>) AppUtils.listOfVararg(entries)) {
-                        DisplayMode mode = (DisplayMode) entry.first;
+                        CarViewMode mode = (CarViewMode) entry.first;
                         String label = Utf8Util.rememberResult((StringResource) entry.second, composer, 0);
                         // An option is selected when it equals state.carView. If carView holds
                         // neither mode, no option is marked.
@@ -50,7 +50,7 @@ public final class DisplayModeSection implements ComposeFunction2 {
                             composer.updateRememberedValue(onClick);
                         }
 
-                        WidgetDrawers.drawOptionItem(label, selected, (ValueSupplier2) onClick, null, null, false, null, false, false, composer, 0, 1016);
+                        WidgetDrawers.drawOptionItem(label, selected, (zx2) onClick, null, null, false, null, false, false, (i03) composer, 0, 1016);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -63,8 +63,8 @@ public final class DisplayModeSection implements ComposeFunction2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    String title = Utf8Util.rememberResult((StringResource) Descriptions.hintText.getValue(), composer, 0);
-                    String summary = Utf8Util.rememberResult((StringResource) Descriptions.fallbackText.getValue(), composer, 0);
+                    String title = Utf8Util.rememberResult((StringResource) PlaybackRowStrings.hintText.getValue(), composer, 0);
+                    String summary = Utf8Util.rememberResult((StringResource) PlaybackRowStrings.fallbackText.getValue(), composer, 0);
                     boolean invalid = composer.changed(callbacks);
                     Object onToggle = composer.rememberedValue();
                     if (invalid || onToggle == empty) {
@@ -88,7 +88,7 @@ public final class DisplayModeSection implements ComposeFunction2 {
                             composer.updateRememberedValue(onCount);
                         }
 
-                        UncalledOpenSourceLicenses.PageCounter(seconds, (Callback) onCount, composer, 0);
+                        OpenSourceLicensesKt.PageCounter(seconds, (Callback) onCount, composer, 0);
                     } else {
                         composer.startReplaceGroup(-1984860616);
                     }
@@ -104,8 +104,8 @@ public final class DisplayModeSection implements ComposeFunction2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
-                    String title = Utf8Util.rememberResult((StringResource) Labels.sectionTitle.getValue(), composer, 0);
-                    String summary = Utf8Util.rememberResult((StringResource) Descriptions.detailText.getValue(), composer, 0);
+                    String title = Utf8Util.rememberResult((StringResource) PlaybackRowStrings.sectionTitle.getValue(), composer, 0);
+                    String summary = Utf8Util.rememberResult((StringResource) PlaybackRowStrings.detailText.getValue(), composer, 0);
                     boolean continueLists = state.continueLists;
                     boolean invalid = composer.changed(callbacks);
                     Object onToggle = composer.rememberedValue();

@@ -12,8 +12,7 @@ import kotlin.Unit;
  * is back in OpenSourceLicensesKt); their
  * restart blocks are ScreenFunction 3 to 9, PairRestartBlock, UncalledComposableLambda3Kinds 9 and
  * PageRestart), and the helpers that only those pages and files that no file creates call
- * (PageCounter, whose one other caller is DisplayModeSection;
- * settingsItem, ActionDispatcher3's kinds that only these pages make), and whose types the first commit lacks, moved here unchanged with the restart block
+ * (settingsItem, ActionDispatcher3's kinds that only these pages make), and whose types the first commit lacks, moved here unchanged with the restart block
  * that only it makes, so that the called rest of OpenSourceLicensesKt can build. It extends
  * OpenSourceLicensesKt, so that the moved body still reaches its helpers. Held out of the build.
  */
@@ -1079,108 +1078,6 @@ public abstract class UncalledOpenSourceLicenses extends OpenSourceLicensesKt {
         }
     }
 
-
-    /**
-     * Count row: a label and the formatted value in a row, then a stepper bounded by 12 that
-     * reports through onValueChange.
-     */
-    public static final void PageCounter(int value, Callback onValueChange, Composer composer, int changed) {
-        composer.startRestartGroup(-1044199880);
-        // Both arguments are always compared here; the caller's hints only add bits. Skipping
-        // needs both slots at "same": 0x12 is 2 plus 0x10.
-        int dirty = (composer.changedInt(value) ? 4 : 2) | changed | (composer.changedInstance(onValueChange) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            LazyValue countFormat = SheetStrings.countFormat;
-            String valueText = StringResources.formattedStringResource((StringResource) countFormat.getValue(), new Object[]{value}, composer);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            AppTheme.spacing(composer).getClass();
-            AppTheme.spacing(composer).getClass();
-            AppTheme.spacing(composer).getClass();
-            // This pads start 20, top 12 and end 20 with no bottom padding. The trailing 8 tells
-            // the helper that the bottom argument is left at its default.
-            Modifier padded = PaddingModifiers.paddingDefault(fullWidth, 20.0F, 12.0F, 20.0F, 0.0F, 8);
-            AppTheme.spacing(composer).getClass();
-            // The column's children are spaced 8 apart.
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new Check(13)), Alignments.START, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal locals = composer.currentLocalMap();
-            Modifier columnModifier = ComposeSupport.materializeModifier(composer, padded);
-            UiNodes.COMPANION.getClass();
-            // The node steps must follow this order: open the node, create it on first insertion
-            // or reuse it otherwise, then set measure policy, locals, key hash and modifier.
-            // Reordering them breaks how the composer matches node slots.
-            composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor factory = NodeConstructors.LAYOUT_NODE;
-            if (inserting) {
-                composer.createNode(factory);
-            } else {
-                composer.useNode();
-            }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, locals);
-            Integer keyHashValue = keyHash;
-            KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            // The key hash has to be committed right after it is set, before the modifier is
-            // applied.
-            NodeUpdater.commitKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, columnModifier);
-            Modifier rowWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            // Children are vertically centred, and 48 is the caller mask passed to the row policy.
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocal rowLocals = composer.currentLocalMap();
-            Modifier rowModifier = ComposeSupport.materializeModifier(composer, rowWidth);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
-            } else {
-                composer.useNode();
-            }
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(setLocals, composer, rowLocals);
-            NodeUpdates.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, rowModifier);
-            LazyValue countLabel = SheetStrings.countLabel;
-            String label = StringResources.stringResource((StringResource) countLabel.getValue(), composer, 0);
-            WeightModifier weight = new WeightModifier(1.0F, true);
-            long labelColor = AppTheme.colors(composer).mutedText;
-            PreferencesKt.LabelText(label, weight, TextStyles.BODY, labelColor, 0, 0, null, 0, null, composer, 384, 496);
-            // The second formatted string is built from the same count format with 12, the same
-            // bound the stepper uses.
-            TextComponents.ValueText(valueText, null, null, 0L, StringResources.formattedStringResource((StringResource) countFormat.getValue(), new Object[]{12}, composer), 6, composer, 0, 14);
-            // This closes the inner row node; the matching end(true) further down closes the
-            // column.
-            composer.end(true);
-            // The stepper works with a zero-based index.
-            int index = value - 1;
-            // 32 in slot 1 means onValueChange itself changed, so the wrapper must be rebuilt.
-            int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object onIndexChange = composer.rememberedValue();
-            if (callbackChanged != 0 || onIndexChange == ComposerSentinels.EMPTY) {
-                onIndexChange = new IndexedCallback(17, onValueChange);
-                composer.updateRememberedValue(onIndexChange);
-            }
-            // The stepper gets the zero-based index and the bound 12. For example value 3 is
-            // passed as index 2.
-            Steppers.NumberStepper(index, 12, (Callback) onIndexChange, StringResources.stringResource((StringResource) countLabel.getValue(), composer, 0), valueText, null, false, false, null, null, composer, 1572912,
-                    928);
-            composer.end(true);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            // The restart block keeps the caller's original value, changed and callback.
-            scope.block = new DispatchLambda(value, changed, onValueChange);
-        }
-    }
 
     // Adds a label item ("<key>-label") followed by the content item to the list.
     public static final void settingsItem(SectionBuilder sheetBuilder, String key, StringResource stringResource, boolean first, boolean last, Scope scope) {

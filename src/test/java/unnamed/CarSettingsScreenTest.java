@@ -68,7 +68,7 @@ public class CarSettingsScreenTest {
     }
 
     /** Composes content as the app does, under the theme's colours and typography, and gives its root node. */
-    private static UiNode compose(Scope content) throws Exception {
+    static UiNode compose(Scope content) throws Exception {
         // The theme's typography, which the held-out theme provides in the app: one style in every slot.
         TypeStyle b = TypeStyle.body;
         AppTypography typography = new AppTypography(b, b, b, b, b, b, b, b, b, b, b, b, b, b, b, b, b, b, b, b, b,

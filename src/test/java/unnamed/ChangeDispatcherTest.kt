@@ -57,4 +57,24 @@ class ChangeDispatcherTest {
         assertTrue(asking.value as Boolean)
         assertTrue((settings.prefs.value as Prefs).syncWifiOnly)
     }
+
+    /** The playback page's crossfade row (DisplayModeSection 1): its switch turns crossfade on, at the length that the player reads. */
+    @Test
+    fun theCrossfadeSwitchSetsTheLengthThePlayerReads() {
+        val model = GlobalContext.get().get<ChangeDispatcher>()
+        val settings = GlobalContext.get().get<SettingsHolder2>()
+        settings.setPrefs(Prefs.copy(settings.prefs.value as Prefs, false, 0, false, null, false, false, false, null, false, false, false, false, false, false, false, 65534))
+        assertEquals(0, settings.crossfadeSeconds.value)
+
+        val row = Scope(1, true, { composer: Any?, _: Any? -> DisplayModeSection(settings.prefs.value as Prefs, model, 1).invoke(composer, 0) })
+        toggle(CarSettingsScreenTest.compose(row)).c(true)
+        assertTrue((settings.prefs.value as Prefs).crossfade)
+        assertEquals((settings.prefs.value as Prefs).crossfadeS, settings.crossfadeSeconds.value)
+    }
+
+    /** The change of the first toggleable row in the tree. */
+    private fun toggle(node: UiNode): by2 = (node.modifier as? Modifier)?.elements
+        ?.firstOrNull { it is Modifier.Element && it.kind == "toggleable" }
+        ?.let { (it as Modifier.Element).values.first { v -> v is by2 } as by2 }
+        ?: node.children.firstNotNullOf { runCatching { toggle(it as UiNode) }.getOrNull() }
 }
