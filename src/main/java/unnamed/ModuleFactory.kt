@@ -118,6 +118,158 @@ class ModuleFactory(@JvmField val kind: Int) {
                 .sortedWith(EntryComparators(4))
                 .take(3)
         }
+    
+        @JvmStatic
+        fun decodeBlurHash(i: Int, string: String, i2: Int): IntArray? {
+            // i is the output width and i2 the height. Both must be positive.
+            if (i <= 0 || i2 <= 0) {
+                ErrorReporter.fail("size must be positive")
+            } else {
+                val parsed: PackedSpacing = parseBlurHashComponents(string) ?: return null
+                val dc1 = parsed.width
+                val dc2 = parsed.height
+                val packedColors = parsed.data as FloatArray
+                val punch = 1.0f
+                for (i3 in 3 until packedColors.size) {
+                    packedColors[i3] = packedColors[i3] * punch
+                }
+                // The cosines are worked out once per axis, so the pixel loop does no trig.
+                // cos1[x*dc1 + c] = cos(PI*c*x/width).
+                val cos1 = FloatArray(i * dc1) { i4 ->
+                    Math.cos(kotlin.math.PI * (i4 % dc1).toDouble() * (i4 / dc1).toDouble() / i)
+                        .toFloat()
+                }
+                val cos2 = FloatArray(i2 * dc2) { i5 ->
+                    Math.cos(kotlin.math.PI * (i5 % dc2).toDouble() * (i5 / dc2).toDouble() / i2)
+                        .toFloat()
+                }
+                val pixels = IntArray(i * i2)
+                for (y in 0 until i2) {
+                    for (x in 0 until i) {
+                        var fr = 0.0f
+                        var fg = 0.0f
+                        var fb = 0.0f
+                        for (j in 0 until dc2) {
+                            val dc = cos2[y * dc2 + j]
+                            for (i6 in 0 until dc1) {
+                                val dc7 = cos1[x * dc1 + i6] * dc
+                                // Component (j, i6) sits at j*dc1 + i6, with the x frequency
+                                // varying fastest, as laid out by parseBlurHashComponents.
+                                val index = (j * dc1 + i6) * 3
+                                fr += packedColors[index] * dc7
+                                fg += packedColors[index + 1] * dc7
+                                fb += packedColors[index + 2] * dc7
+                            }
+                        }
+                        // The high byte is set so every pixel is fully opaque ARGB.
+                        pixels[y * i + x] = -16777216 or
+                            (linearToSrgbByte(fr) shl 16) or
+                            (linearToSrgbByte(fg) shl 8) or
+                            linearToSrgbByte(fb)
+                    }
+                }
+                return pixels
+            }
+            return null
+        }
+
+        @JvmStatic
+        fun decodeBase83(i: Int, string: String, i2: Int): Int? {
+            // This reads string[i until i2] as base-83 digits, most significant first. For
+            // example, "1A" gives 1*83 + 10 = 93. Any character outside the alphabet gives null.
+            var i3 = 0
+            var i4 = i
+            while (i4 < i2) {
+                val index = "0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz#\$%*+,-.:;=?@[]^_{|}~".indexOf(string[i4])
+                if (index < 0) {
+                    return null
+                }
+                i3 = (i3 * 83) + index
+                i4++
+            }
+            return i3
+        }
+
+        @JvmStatic
+        fun linearToSrgbByte(f: Float): Int {
+            val clamped = FloatMath.clamp(f, 0.0f, 1.0f)
+            return FloatMath.clampInt(
+                ((if (clamped <= 0.0031308f) {
+                    clamped * 12.92f
+                } else {
+                    clamped
+                        .toDouble()
+                        .pow(0.4166666567325592)
+                        .toFloat() * 1.055f - 0.055f
+                }) * 255.0f + 0.5f).toInt(),
+                0,
+                255
+            )
+        }
+
+        @JvmStatic
+        fun parseBlurHashComponents(string: String): PackedSpacing? {
+            if (string.length < 6) {
+                return null
+            }
+            // The first character packs both component counts. For example, digit 21 gives dc1 =
+            // 21 % 9 + 1 = 4 and dc2 = 21 / 9 + 1 = 3.
+            val value = decodeBase83(0, string, 1)
+            if (value == null) {
+                return null
+            }
+            val dc1 = (value % 9) + 1
+            val dc2 = (value / 9) + 1
+            // The string holds 1 size char, 1 magnitude char, 4 DC chars and 2 per AC component.
+            // For 4x3 components that is 12*2+4 = 28 chars.
+            if (string.length != (dc1 * dc2 * 2) + 4) {
+                return null
+            }
+            val decodeBase = decodeBase83(1, string, 2)
+            if (decodeBase == null) {
+                return null
+            }
+            // The second character sets the largest AC magnitude: (digit + 1) / 166.
+            val punch = (decodeBase + 1) / 166.0f
+            val arr = FloatArray(dc1 * dc2 * 3)
+            // Characters 2 to 5 hold the average colour as 24-bit sRGB, stored linear so it can be
+            // summed with the AC terms.
+            val base83x4 = decodeBase83(2, string, 6)
+            if (base83x4 == null) {
+                return null
+            }
+            arr[0] = srgbToLinear((base83x4 shr 16) and 255)
+            arr[1] = srgbToLinear((base83x4 shr 8) and 255)
+            arr[2] = srgbToLinear(base83x4 and 255)
+            for (i in 1 until dc1 * dc2) {
+                val base83x2 = decodeBase83((i - 1) * 2 + 6, string, (i - 1) * 2 + 8)
+                if (base83x2 == null) {
+                    return null
+                }
+                // Each AC component is stored as a signed, squared quantized value
+                val f1 = ((base83x2 / 361) - 9) / 9.0f
+                val red = Math.abs(f1).toDouble().pow(2.0).toFloat() * Math.signum(f1) * punch
+                val f2 = ((base83x2 / 19) % 19 - 9) / 9.0f
+                val green = Math.signum(f2) * Math.abs(f2).toDouble().pow(2.0).toFloat() * punch
+                val f3 = ((base83x2 % 19) - 9) / 9.0f
+                val blue = Math.signum(f3) * Math.abs(f3).toDouble().pow(2.0).toFloat() * punch
+                arr[i * 3] = red
+                arr[(i * 3) + 1] = green
+                arr[(i * 3) + 2] = blue
+            }
+            return PackedSpacing(arr, dc1, dc2, 2)
+        }
+
+        @JvmStatic
+        fun srgbToLinear(i: Int): Float {
+            // This is the inverse of linearToSrgbByte: 255 gives 1.0 and 0 gives 0.
+            val f = i.toFloat() / 255.0f
+            return if (f <= 0.04045f) {
+                f / 12.92f
+            } else {
+                ((f + 0.055f) / 1.055f).toDouble().pow(2.4000000953674316).toFloat()
+            }
+        }
     }
 
     suspend fun runUpdates(downloader: ChapterDownloader) {

@@ -11,9 +11,8 @@ import java.util.logging.Level
 import java.util.logging.Logger
 
 /**
- * SqlHelper's members that no file reads or calls (the shared handles, the byte-string escape,
- * the input read, the table check and the file permissions), whose types the first commit lacks;
- * held out of the build.
+ * SqlHelper's members that no file reads or calls (the shared handles, the input read, the table
+ * check and the file permissions), whose types the first commit lacks; held out of the build.
  */
 object UncalledSqlHelperMembers {
     @JvmField
@@ -24,45 +23,6 @@ object UncalledSqlHelperMembers {
 
     @JvmField
     var tertiaryHandle: SharedHandle? = null
-
-    /**
-     * Escapes a byte string with C-style escape sequences; other non-printable bytes become
-     * three-digit octal escapes.
-     *
-     * @param bytes byte string
-     * @return escaped string
-     */
-    @JvmStatic
-    fun escape(bytes: ByteString): String {
-        // Starts at one character per byte and grows as escapes add characters.
-        val escaped = StringBuilder(bytes.size())
-        for (i in 0 until bytes.size()) {
-            val b: Byte = bytes.byteAt(i)
-            when (b) {
-                0x22.toByte() -> escaped.append("\\\"")
-                0x27.toByte() -> escaped.append("\\\'")
-                0x5c.toByte() -> escaped.append("\\\\")
-                0x7.toByte() -> escaped.append("\\a")
-                0x8.toByte() -> escaped.append("\\b")
-                0xc.toByte() -> escaped.append("\\f")
-                0xa.toByte() -> escaped.append("\\n")
-                0xd.toByte() -> escaped.append("\\r")
-                0x9.toByte() -> escaped.append("\\t")
-                0xb.toByte() -> escaped.append("\\v")
-                else -> if (b >= 0x20 && b <= 0x7e) {
-                    escaped.append(b.toInt().toChar())
-                } else {
-                    escaped.append('\\')
-                    // Three octal digits of the low 8 bits: 0x01 gives "\001" and 0xFF (-1) gives
-                    // "\377".
-                    escaped.append((0x30 + ((b.toInt() ushr 6) and 0x3)).toChar())
-                    escaped.append((0x30 + ((b.toInt() ushr 3) and 0x7)).toChar())
-                    escaped.append((0x30 + (0x7 and b.toInt())).toChar())
-                }
-            }
-        }
-        return escaped.toString()
-    }
 
     /**
      * Reads everything from this input into a new [Accumulator] and closes the input afterwards.
