@@ -32,11 +32,10 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
  * Members that stood in ComposeUtils2 and that no file calls (a wake lock around started services,
- * the dynamite class loader, a multi-value hash table, snapshot read observation, a buffered flow,
- * an async handler, colour-space converters and reference-white adaptation, a view disposable, a
- * dispatched call's reusable cancellable continuation, coroutine exception reporting, a gesture
- * modifier, an interruptible block, a lazy list's average item size, the default provider of this
- * abstract class, which nothing extends, and the composables that nothing shows: a download
+ * the dynamite class loader, snapshot read observation, a buffered flow, colour-space converters
+ * and reference-white adaptation, a view disposable, a dispatched call's reusable cancellable
+ * continuation, coroutine exception reporting, a gesture modifier, an interruptible block, the
+ * default provider of this abstract class, which nothing extends, and the composables that nothing shows: a download
  * section, an order's detail card, the code resend section with its progress content, an error
  * banner, the action bar and footer sections with their loading overlay, a playlist header and a
  * progress indicator; and the sign-in and collection screens whose only callers are their own
@@ -262,114 +261,6 @@ public abstract class UncalledComposeUtils2 extends ComposeUtils2 {
     return dynamiteClassLoader;
   }
 
-  /**
-   * Adds value under key. A key holds a single object while it has one distinct value, and
-   * switches to a ValueSet when a second distinct value arrives. findInsertIndex returns the slot
-   * of an existing key, or the bitwise complement of the slot to fill for a new key. Adding the
-   * same instance again changes nothing. An existing ValueSet is updated in place and then written
-   * back.
-   */
-  public static final void putMultiValue(HashTable table, Object key, Object value) {
-    int index = table.findInsertIndex(key);
-    boolean isDeleted = false;
-
-    // A negative index means the key is not present yet. Example: -6 means the entry goes into
-    // slot ~(-6) = 5.
-    if (index < 0) {
-      isDeleted = true;
-    }
-
-    Object existingValue;
-    if (isDeleted) {
-      existingValue = null;
-    } else {
-      existingValue = table.values[index];
-    }
-
-    if (existingValue != null) {
-      // A set that already exists absorbs the value, and the same set object is stored again.
-      if (existingValue instanceof ValueSet) {
-        ((ValueSet) existingValue).add(value);
-        value = existingValue;
-      } else if (existingValue != value) {
-        ValueSet newWListSet = new ValueSet();
-        newWListSet.add(existingValue);
-        newWListSet.add(value);
-        value = newWListSet;
-      } else {
-        value = existingValue;
-      }
-    }
-
-    // New keys store both the key and the value in the slot that findInsertIndex chose.
-    if (isDeleted) {
-      int insertIndex = ~index;
-      table.keys[insertIndex] = key;
-      table.values[insertIndex] = value;
-      return;
-    }
-    table.values[index] = value;
-  }
-
-  /**
-   * Removes value from every key in the table. A ValueSet loses the value, and its key goes once
-   * the set is empty. A single stored value is removed only when it is the same reference. The
-   * table is walked through its metadata words, one byte per slot and eight slots per long, with
-   * entry index word*8 + slot.
-   */
-  public static final void removeValueFromAll(HashTable table, Object value) {
-    long[] metadata = table.metadata;
-    // The loop runs from 0 to metadata.length − 2, so the final metadata word is never scanned;
-    // arrayLength is the index of the last word visited.
-    int arrayLength = metadata.length - 2;
-
-    if (arrayLength >= 0) {
-      for (int i = 0; i <= arrayLength; i++) {
-        long current = metadata[i];
-
-        // A word that matches the mask test is skipped whole, without examining its eight bytes.
-        if ((current & ((~current << 7) & -9187201950435737472L)) != -9187201950435737472L) {
-          // Every word before the last visited one gets 8 slots, and the last gets 7. For i <
-          // arrayLength, ~(i − arrayLength) is non-negative and the shift gives 0; for i ==
-          // arrayLength, ~0 = −1 shifts to 1. Example: metadata of length 3 scans word 0 with 8
-          // slots and word 1 with 7.
-          int slotsToCheck = 8 - (~(i - arrayLength) >>> 31);
-
-          for (int slot = 0; slot < slotsToCheck; slot++) {
-            // A low byte below 128 marks an occupied slot, whose key and value are then examined.
-            if ((current & 0xFF) < 128) {
-              // Example: word 2, slot 5 gives entry (2 << 3) + 5 = 21.
-              int entryIndex = (i << 3) + slot;
-              Object entryKey = table.keys[entryIndex];
-              Object entryValue = table.values[entryIndex];
-              boolean matchFound = false;
-
-              if (entryValue instanceof ValueSet) {
-                ValueSet wListSet = (ValueSet) entryValue;
-                wListSet.remove(value);
-                matchFound = wListSet.isEmpty();
-              } else {
-                matchFound = entryValue == value;
-              }
-
-              if (matchFound) {
-                // removeAt runs in the middle of the scan. The byte walk continues on the local
-                // copy in current, so the remaining slots of this word are still visited.
-                table.removeAt(entryIndex);
-              }
-            }
-            // Brings the next slot's byte into the low eight bits.
-            current >>= 8;
-          }
-
-          // Only the shorter final word ends the outer loop here.
-          if (slotsToCheck != 8) {
-            break;
-          }
-        }
-      }
-    }
-  }
 
   /**
    * Runs block while the owner's snapshot observer records which state it reads, registering
@@ -422,37 +313,6 @@ public abstract class UncalledComposeUtils2 extends ComposeUtils2 {
     return new BufferedFlow(capacity, suspend, flow, emptyContext);
   }
 
-  public static HashTable newHashTable() {
-    long[] emptyMetadata = TableDefaults.EMPTY_METADATA;
-    return new HashTable();
-  }
-
-  /**
-   * Returns a Handler whose messages are asynchronous. API 28 and later use AsyncHandlers.create;
-   * older releases reach the three-argument Handler constructor through reflection, with async set
-   * to true. If reflection fails, a warning is logged and a plain synchronous Handler is returned.
-   */
-  public static Handler createAsyncHandler(Looper looper) {
-    if (Build.VERSION.SDK_INT >= 28) {
-      return AsyncHandlers.create(looper);
-    }
-    try {
-      Class[] parameterTypes = {Looper.class, Handler.Callback.class, boolean.class};
-      return (Handler) Handler.class.getDeclaredConstructor(parameterTypes).newInstance(looper, null, Boolean.TRUE);
-    } catch (IllegalAccessException | InstantiationException | NoSuchMethodException e) {
-      Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e);
-      return new Handler(looper);
-    } catch (InvocationTargetException e) {
-      Throwable cause = e.getCause();
-      if (cause instanceof RuntimeException) {
-        throw (RuntimeException) cause;
-      }
-      if (cause instanceof Error) {
-        throw (Error) cause;
-      }
-      throw new RuntimeException(cause);
-    }
-  }
 
   /**
    * Chooses a converter. The same model gets an identity converter; two models whose packed model
@@ -610,30 +470,6 @@ public abstract class UncalledComposeUtils2 extends ComposeUtils2 {
     return modifier.then(new GestureElement(state, orientation, source, enabled));
   }
 
-  /**
-   * Removes one value stored under key by putMultiValue and reports whether anything was removed.
-   * A ValueSet loses the value, and the key goes once the set is empty. A single value is compared
-   * with equals, not with the reference check used in removeValueFromAll.
-   */
-  public static final boolean removeMultiValue(HashTable table, Object key, Object value) {
-    Object existing = table.get(key);
-    if (existing == null) {
-      return false;
-    }
-    if (existing instanceof ValueSet) {
-      ValueSet set = (ValueSet) existing;
-      boolean removed = set.remove(value);
-      if (removed && set.isEmpty()) {
-        table.remove(key);
-      }
-      return removed;
-    }
-    if (existing.equals(value)) {
-      table.remove(key);
-      return true;
-    }
-    return false;
-  }
 
   /**
    * Clears the current thread's interrupt flag, then blocks in CoroutineHelpers.runBlocking on an
@@ -645,25 +481,6 @@ public abstract class UncalledComposeUtils2 extends ComposeUtils2 {
     return CoroutineHelpers.runBlocking(EmptyCoroutineContext.INSTANCE, task);
   }
 
-  /**
-   * Average main-axis size of the visible items, with the spacing added once; integer division
-   * truncates. Example: sizes 100, 120 and 131 with spacing 8 give 351 / 3 + 8 = 125. With no
-   * visible items it returns 0, without the spacing.
-   */
-  public static final int averageItemSize(LayoutInfo layoutInfo) {
-    List items = layoutInfo.visibleItems;
-    boolean empty = items.isEmpty();
-    int index = 0;
-    if (empty) {
-      return 0;
-    }
-    int size = items.size();
-    int total = 0;
-    for (; index < size; index++) {
-      total += ((ItemInfo) items.get(index)).size;
-    }
-    return total / items.size() + layoutInfo.mainAxisSpacing;
-  }
 
   /**
    * Returns an RGB model re-expressed against the reference white when its own white point is not
