@@ -28,4 +28,9 @@ public final class cr4 {
     public static long Q(double value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
+
+    /** Kotlin's {@code roundToInt} of a double, under this name too. */
+    public static int O(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.Metadata;
 import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.container.MdtaMetadataEntry;
 import androidx.media3.extractor.metadata.id3.ApicFrame;
 import androidx.media3.extractor.metadata.id3.CommentFrame;
 import androidx.media3.extractor.metadata.id3.Id3Frame;
@@ -27,6 +30,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.ListIterator;
 import java.util.Set;
 import java.util.SortedSet;
 
@@ -609,5 +613,176 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                     + ok6.a(paint.getClass()).c());
         }
         return paint.a;
+    }
+
+    public static void mergeMetadata(int trackType, Metadata source, Format.Builder format, Metadata merged, Metadata... extras) {
+        // The original source entries are merged first and the extras after, so the extras are
+        // applied last.
+        if (merged == null) {
+            merged = new Metadata();
+        }
+        if (source != null) {
+            fq3 builder = kq3.m();
+            int length = source.length();
+            for (int index = 0; index < length; index++) {
+                Class<MdtaMetadataEntry> entryClass = MdtaMetadataEntry.class;
+                Metadata.Entry entry = source.get(index);
+                // Only source entries assignable to MdtaMetadataEntry are carried over; other entry types are
+                // dropped.
+                if (entryClass.isAssignableFrom(entry.getClass())) {
+                    builder.c((Metadata.Entry) MdtaMetadataEntry.class.cast(entry));
+                }
+            }
+            ListIterator iterator = builder.g().listIterator(0);
+            while (iterator.hasNext()) {
+                MdtaMetadataEntry mdtaEntry = (MdtaMetadataEntry) iterator.next();
+                // The capture frame rate is only kept for track type 2.
+                if (mdtaEntry.key.equals("com.android.capture.fps") && trackType != 2) {
+                    continue;
+                }
+                merged = merged.copyWithAppendedEntries(mdtaEntry);
+            }
+        }
+        for (Metadata extra : extras) {
+            merged = merged.copyWithAppendedEntriesFrom(extra);
+        }
+        // An empty merge leaves the format's metadata untouched instead of clearing it.
+        if (merged.length() > 0) {
+            format.setMetadata(merged);
+        }
+    }
+
+    public static final long resolveTargetSize(int width, int height, kx7 requested, pb7 scale, kx7 maxSize) {
+        if (!iw3.h(requested, kx7.c)) {
+            width = dimensionToPx(requested.a, scale);
+            height = dimensionToPx(requested.b, scale);
+        }
+        k32 maxWidth = maxSize.a;
+        k32 maxHeight = maxSize.b;
+        // The MIN_VALUE and MAX_VALUE sentinels are left unclamped on purpose, so scaleMultiplier
+        // can still recognise the axis as undefined.
+        if (maxWidth instanceof i32 && width != Integer.MIN_VALUE && width != Integer.MAX_VALUE) {
+            int limit = ((i32) maxWidth).a;
+            if (width > limit) {
+                width = limit;
+            }
+        }
+        if (maxHeight instanceof i32 && height != Integer.MIN_VALUE && height != Integer.MAX_VALUE) {
+            int limit = ((i32) maxHeight).a;
+            if (height > limit) {
+                height = limit;
+            }
+        }
+        return height & 0xffffffffL | (long) width << 32;
+    }
+
+    public static final double scaleMultiplier(int srcWidth, int srcHeight, int dstWidth, int dstHeight, pb7 scale,
+            kx7 maxSize) {
+        double sourceWidth = srcWidth;
+        double widthRatio = dstWidth / sourceWidth;
+        double sourceHeight = srcHeight;
+        double heightRatio = dstHeight / sourceHeight;
+        int ordinal = scale.ordinal();
+        double multiplier;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                bt0.k();
+                return 0.0;
+            }
+            multiplier = Math.min(widthRatio, heightRatio);
+        } else {
+            multiplier = Math.max(widthRatio, heightRatio);
+        }
+        k32 maxWidth = maxSize.a;
+        if (maxWidth instanceof i32) {
+            // The cap is expressed as a multiplier of the source size. Example: a maximum width of
+            // 300 on a 100-pixel source caps the multiplier at 3.0.
+            double limit = ((i32) maxWidth).a / sourceWidth;
+            if (multiplier > limit) {
+                multiplier = limit;
+            }
+        }
+        k32 maxHeight = maxSize.b;
+        if (maxHeight instanceof i32) {
+            double limit = ((i32) maxHeight).a / sourceHeight;
+            if (multiplier > limit) {
+                return limit;
+            }
+        }
+        return multiplier;
+    }
+
+    public static Bitmap toBitmap(Drawable drawable, Bitmap.Config config, kx7 size, pb7 scale, kx7 maxSize,
+            boolean allowInexact) {
+        Bitmap.Config requested = config;
+        if (drawable instanceof BitmapDrawable) {
+            Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
+            // A null or HARDWARE config is compared as ARGB_8888, because the fallback path below
+            // always draws with Canvas and creates the bitmap with that config.
+            if (bitmap.getConfig()
+                    == (config != null && config != Bitmap.Config.HARDWARE ? requested : Bitmap.Config.ARGB_8888)) {
+                // The source bitmap is reused only with inexact sizing allowed, or when the
+                // computed multiplier is exactly 1.0.
+                if (allowInexact) {
+                    return bitmap;
+                }
+                long target = resolveTargetSize(bitmap.getWidth(), bitmap.getHeight(), size, scale, maxSize);
+                if (scaleMultiplier(bitmap.getWidth(), bitmap.getHeight(), (int) (target >> 32),
+                        (int) (target & 0xffffffffL), scale, maxSize) == 1.0) {
+                    return bitmap;
+                }
+            }
+        }
+        // mutate() is called so that changing the bounds below does not affect other users of the
+        // same drawable state.
+        Drawable mutable = drawable.mutate();
+        int width = d79.b(mutable);
+        int height = 512;
+        // A missing intrinsic size (0 or below) falls back to 512 pixels on that axis.
+        if (width <= 0) {
+            width = 512;
+        }
+        int intrinsicHeight = d79.a(mutable);
+        if (intrinsicHeight > 0) {
+            height = intrinsicHeight;
+        }
+        long target = resolveTargetSize(width, height, size, scale, maxSize);
+        // Undefined requested dimensions resolve to sentinels rather than pixels. For scale
+        // ordinal 0 the sentinel is MIN_VALUE, which gives a hugely negative ratio, so max() picks
+        // the other axis. For ordinal 1 it is MAX_VALUE, so min() picks the other axis. Example: a
+        // 100x200 drawable with a requested width of 50 and an undefined height scales by 0.5 to
+        // 50x100.
+        double multiplier = scaleMultiplier(width, height, (int) (target >> 32), (int) (target & 0xffffffffL), scale,
+                maxSize);
+        int bitmapWidth = cr4.O(width * multiplier);
+        int bitmapHeight = cr4.O(multiplier * height);
+        Bitmap bitmap = Bitmap.createBitmap(bitmapWidth, bitmapHeight,
+                config == null || config == Bitmap.Config.HARDWARE ? Bitmap.Config.ARGB_8888 : requested);
+        Rect bounds = mutable.getBounds();
+        int left = bounds.left;
+        int top = bounds.top;
+        int right = bounds.right;
+        int bottom = bounds.bottom;
+        // The bounds are replaced only for the draw and then restored, so the caller's drawable
+        // keeps its layout.
+        mutable.setBounds(0, 0, bitmapWidth, bitmapHeight);
+        mutable.draw(new Canvas(bitmap));
+        mutable.setBounds(left, top, right, bottom);
+        return bitmap;
+    }
+
+    public static int dimensionToPx(k32 dimension, pb7 scale) {
+        if (dimension instanceof i32) {
+            return ((i32) dimension).a;
+        }
+        int ordinal = scale.ordinal();
+        if (ordinal != 0) {
+            if (ordinal == 1) {
+                return Integer.MAX_VALUE;
+            }
+            bt0.k();
+            return 0;
+        }
+        return Integer.MIN_VALUE;
     }
 }

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+
+/** Coil's Drawable width and height under the short name {@code d79}: a bitmap's own size, else the intrinsic one. */
+public final class d79 {
+    private d79() {
+    }
+
+    /** The drawable's height in pixels. */
+    public static int a(Drawable drawable) {
+        if (drawable instanceof BitmapDrawable && ((BitmapDrawable) drawable).getBitmap() != null) {
+            return ((BitmapDrawable) drawable).getBitmap().getHeight();
+        }
+        return drawable.getIntrinsicHeight();
+    }
+
+    /** The drawable's width in pixels. */
+    public static int b(Drawable drawable) {
+        if (drawable instanceof BitmapDrawable && ((BitmapDrawable) drawable).getBitmap() != null) {
+            return ((BitmapDrawable) drawable).getBitmap().getWidth();
+        }
+        return drawable.getIntrinsicWidth();
+    }
+}
