@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.colorspace.WhitePoint;
 import androidx.media3.common.Format;
 import androidx.media3.common.Metadata;
 import androidx.media3.common.util.ParsableByteArray;
@@ -38,8 +39,17 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
     // IconFactory's cache of the CarProfile icon (case 20).
     public static gp3 localTextStyleHolder;
     public static final float[] illuminantD50Xyz;
+    public static final WhitePoint illuminantC;
+    public static final WhitePoint illuminantD50;
+    public static final WhitePoint illuminantD60;
+    public static final WhitePoint illuminantD65;
 
     static {
+        // These are CIE xy chromaticities of the named illuminants.
+        illuminantC = new WhitePoint(0.31006F, 0.31616F);
+        illuminantD50 = new WhitePoint(0.34567F, 0.3585F);
+        illuminantD60 = new WhitePoint(0.32168F, 0.33767F);
+        illuminantD65 = new WhitePoint(0.31271F, 0.32902F);
         // The CIE XYZ of the D50 illuminant, normalised so that Y equals 1.
         illuminantD50Xyz = new float[]{0.964212F, 1.0F, 0.825188F};
     }

@@ -37,10 +37,6 @@ public final class UncalledDecoderHelpers {
     public static final vd6 localProvider;
     public static final lb1 contentLambda;
     public static final lb1 alternateContentLambda;
-    public static final hd9 illuminantC;
-    public static final hd9 illuminantD50;
-    public static final hd9 illuminantD60;
-    public static final hd9 illuminantD65;
 
     static {
         f5 providerFactory = new f5(27);
@@ -49,11 +45,6 @@ public final class UncalledDecoderHelpers {
         contentLambda = new lb1(-1645779719, false, contentBody);
         wb1 alternateBody = new wb1(2);
         alternateContentLambda = new lb1(1557474351, false, alternateBody);
-        // These are CIE xy chromaticities of the named illuminants.
-        illuminantC = new hd9(0.31006F, 0.31616F);
-        illuminantD50 = new hd9(0.34567F, 0.3585F);
-        illuminantD60 = new hd9(0.32168F, 0.33767F);
-        illuminantD65 = new hd9(0.31271F, 0.32902F);
     }
 
     public static final void ProgressStatusRow(gk8 state, i03 composer, int changed) {
