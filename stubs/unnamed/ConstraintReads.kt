@@ -14,3 +14,5 @@ fun maxWidthOf(constraints: Long): Int = PackedConstraints(constraints).maxWidth
 fun minHeightOf(constraints: Long): Int = PackedConstraints(constraints).minHeight
 
 fun maxHeightOf(constraints: Long): Int = PackedConstraints(constraints).maxHeight
+
+fun hasBoundedWidthOf(constraints: Long): Boolean = PackedConstraints(constraints).hasBoundedWidth

@@ -11,6 +11,14 @@ public final class Constraints {
     private Constraints() {
     }
 
+    public static int minWidth(long constraints) {
+        return ConstraintReads.minWidthOf(constraints);
+    }
+
+    public static boolean hasBoundedWidth(long constraints) {
+        return ConstraintReads.hasBoundedWidthOf(constraints);
+    }
+
     public static int maxWidth(long constraints) {
         return ConstraintReads.maxWidthOf(constraints);
     }

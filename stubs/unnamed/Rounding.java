@@ -12,7 +12,8 @@ public final class Rounding {
         return MathKt.roundToInt(value);
     }
 
-    public static float ceil(float value) {
-        return (float) Math.ceil(value);
+    /** The smallest whole number at least value, as an int. */
+    public static int ceil(float value) {
+        return (int) Math.ceil(value);
     }
 }

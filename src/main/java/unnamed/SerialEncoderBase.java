@@ -7,6 +7,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.net.NetworkRequest;
+import androidx.work.impl.utils.NetworkRequestCompat;
 import android.net.Uri;
 import android.os.BaseBundle;
 import android.os.Build;
@@ -368,5 +369,85 @@ public abstract class SerialEncoderBase implements Encoder, CompositeEncoder {
       } else {
          this.encodeSerializableValue(serializer, value);
       }
+   }
+
+   public static NetworkRequestCompat buildNetworkRequest(int[] includedCapabilities, int[] excludedCapabilities) {
+      NetworkRequest.Builder builder = new NetworkRequest.Builder();
+
+      // A capability the builder rejects with IllegalArgumentException is logged and skipped, so
+      // the request is still built.
+      for (int capability : includedCapabilities) {
+         try {
+            builder.addCapability(capability);
+         } catch (IllegalArgumentException e) {
+            WorkLogger logger = WorkLogger.get();
+            String tag = NetworkRequestCompat.Companion.getTAG();
+            logger.warning(NetworkRequestCompat.Companion.getTAG(), LanguageQualifier.wrapNumber(capability, "Ignoring adding capability '", "'"), e);
+         }
+      }
+
+      int[] defaults = NetworkDefaults.DEFAULT_CAPABILITIES;
+
+      // Each of the first three defaults is removed unless the caller listed it.
+      // DEFAULT_CAPABILITIES must hold at least three entries.
+      for (int index = 0; index < 3; index++) {
+         int capability = defaults[index];
+         if (!ListUtils.contains(capability, includedCapabilities)) {
+            try {
+               builder.removeCapability(capability);
+            } catch (IllegalArgumentException e) {
+               WorkLogger logger = WorkLogger.get();
+               String tag = NetworkRequestCompat.Companion.getTAG();
+               logger.warning(NetworkRequestCompat.Companion.getTAG(), LanguageQualifier.wrapNumber(capability, "Ignoring removing default capability '", "'"), e);
+            }
+         }
+      }
+
+      // These values are added as transport types, not capabilities, and an invalid one is not
+      // caught.
+      for (int transport : excludedCapabilities) {
+         builder.addTransportType(transport);
+      }
+
+      NetworkRequest request = builder.build();
+      return new NetworkRequestCompat(Objects.requireNonNull(request));
+   }
+
+   /**
+    * Returns null when the character at index satisfies predicate. index must be inside text, or
+    * charAt throws.
+    */
+   public static final ParseError expectCharAt(CharSequence text, String pattern, int index, Callback predicate) {
+      char c = text.charAt(index);
+      if ((Boolean) predicate.invoke(c)) {
+         return null;
+      }
+
+      return instantParseError(text, "Expected " + pattern + ", but got '" + c + "' at position " + index);
+   }
+
+   public static final ParseError instantParseError(CharSequence text, String message) {
+      // The quoted input is cut to 64 characters, so a long input cannot make the message
+      // arbitrarily long.
+      return new ParseError(text,
+         CommonUtils.builderOf(message, " when parsing an Instant from \"").append(truncateForMessage(text, 64)).append('"').toString());
+   }
+
+   public static final long constrainSizeWidth(long constraints, boolean visible, int transform, float width) {
+      int max;
+      // The width is treated as unbounded unless the node is visible or the transform is 2, 4 or
+      // 5, and the constraints carry a bounded width.
+      if (!visible && transform != 2 && transform != 4 && transform != 5 || !Constraints.hasBoundedWidth(constraints)) {
+         max = Integer.MAX_VALUE;
+      } else {
+         max = Constraints.maxWidth(constraints);
+      }
+
+      // When min equals max the width is fixed at max with no rounding. Otherwise, for example,
+      // min 0, max 100 and width 40.2 give ceil 41.
+      int adjustedWidth = Constraints.minWidth(constraints) != max
+         ? Checks.coerceIn(Rounding.ceil(width), Constraints.minWidth(constraints), max)
+         : max;
+      return ConstraintsFactory.of(0, adjustedWidth, 0, Constraints.maxHeight(constraints));
    }
 }

@@ -28,8 +28,9 @@ import kotlin.Unit;
  * Members that stood in SerialEncoderBase beside kotlinx.serialization's encoder base and that no
  * file calls (settings rows and buttons, icon and scope fields, a glass blur plan and its bisection,
  * a network request and a redirecting fetch, an ISO date parse error, layout and modifier helpers),
- * moved here so that its called members can build without the types these lack. Held out of the
- * build.
+ * moved here so that its called members can build without the types these lack (the network
+ * request, the Instant parse errors and the width constraint are back in SerialEncoderBase). Held
+ * out of the build.
  */
 public abstract class UncalledEncoderHelpers {
    public static ImageVector encoderScopeA;
@@ -440,48 +441,6 @@ public abstract class UncalledEncoderHelpers {
       return LayoutRef.EMPTY;
    }
 
-   public static NetworkRequestWrapper buildNetworkRequest(int[] includedCapabilities, int[] excludedCapabilities) {
-      NetworkRequest.Builder builder = new NetworkRequest.Builder();
-
-      // A capability the builder rejects with IllegalArgumentException is logged and skipped, so
-      // the request is still built.
-      for (int capability : includedCapabilities) {
-         try {
-            builder.addCapability(capability);
-         } catch (IllegalArgumentException e) {
-            WorkLogger logger = WorkLogger.get();
-            String tag = NetworkRequestWrapper.TAG;
-            logger.warning(NetworkRequestWrapper.TAG, LanguageQualifier.wrapNumber(capability, "Ignoring adding capability '", "'"), e);
-         }
-      }
-
-      int[] defaults = NetworkDefaults.DEFAULT_CAPABILITIES;
-
-      // Each of the first three defaults is removed unless the caller listed it.
-      // DEFAULT_CAPABILITIES must hold at least three entries.
-      for (int index = 0; index < 3; index++) {
-         int capability = defaults[index];
-         if (!ListUtils.contains(capability, includedCapabilities)) {
-            try {
-               builder.removeCapability(capability);
-            } catch (IllegalArgumentException e) {
-               WorkLogger logger = WorkLogger.get();
-               String tag = NetworkRequestWrapper.TAG;
-               logger.warning(NetworkRequestWrapper.TAG, LanguageQualifier.wrapNumber(capability, "Ignoring removing default capability '", "'"), e);
-            }
-         }
-      }
-
-      // These values are added as transport types, not capabilities, and an invalid one is not
-      // caught.
-      for (int transport : excludedCapabilities) {
-         builder.addTransportType(transport);
-      }
-
-      NetworkRequest request = builder.build();
-      return new NetworkRequestWrapper(Objects.requireNonNull(request));
-   }
-
    /**
     * A 307 or 308 with a Location header restarts the read at the new URI. Every other failure,
     * including a sixth redirect, ends up as a FetchException.
@@ -558,24 +517,6 @@ public abstract class UncalledEncoderHelpers {
       }
    }
 
-   public static final long constrainSizeWidth(long constraints, boolean visible, int transform, float width) {
-      int max;
-      // The width is treated as unbounded unless the node is visible or the transform is 2, 4 or
-      // 5, and the constraints carry a bounded width.
-      if (!visible && transform != 2 && transform != 4 && transform != 5 || !ConstraintBits.hasBoundedWidth(constraints)) {
-         max = Integer.MAX_VALUE;
-      } else {
-         max = ConstraintBits.maxWidth(constraints);
-      }
-
-      // When min equals max the width is fixed at max with no rounding. Otherwise, for example,
-      // min 0, max 100 and width 40.2 give ceil 41.
-      int adjustedWidth = ConstraintBits.minWidth(constraints) != max
-         ? Checks.coerceIn(Rounding.ceil(width), ConstraintBits.minWidth(constraints), max)
-         : max;
-      return ConstraintsFactory.create(0, adjustedWidth, 0, ConstraintBits.maxHeight(constraints));
-   }
-
    public static boolean isEmptyCollectionState(CollectionState state) {
       // Only these four state types are known. Any other type reaches Assertions.fail().
       if (state instanceof ItemsState) {
@@ -590,26 +531,6 @@ public abstract class UncalledEncoderHelpers {
          Assertions.fail();
          return false;
       }
-   }
-
-   /**
-    * Returns null when the character at index satisfies predicate. index must be inside text, or
-    * charAt throws.
-    */
-   public static final ParseError expectCharAt(CharSequence text, String pattern, int index, Callback predicate) {
-      char c = text.charAt(index);
-      if ((Boolean) predicate.invoke(c)) {
-         return null;
-      }
-
-      return instantParseError(text, "Expected " + pattern + ", but got '" + c + "' at position " + index);
-   }
-
-   public static final ParseError instantParseError(CharSequence text, String message) {
-      // The quoted input is cut to 64 characters, so a long input cannot make the message
-      // arbitrarily long.
-      return new ParseError(text,
-         CommonUtils.builderOf(message, " when parsing an Instant from \"").append(truncateForMessage(text, 64)).append('"').toString());
    }
 
    public static Modifier applyClickableModifier(Modifier modifier, ClickHandler onClick) {
