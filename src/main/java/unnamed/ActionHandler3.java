@@ -7,8 +7,10 @@ import org.qualevia.music.player.PlaybackService;
 
 /**
  * One callable class serving many call sites; kind selects the behaviour and receiver is cast to
- * whatever that kind expects. The first commit creates kind 4 (PlaybackService's car error); the
- * other kinds and the default are in UncalledHandlerKinds, and any other kind returns null.
+ * whatever that kind expects. In the build: kind 4 (PlaybackService's car error), the screens'
+ * references to the navigation view model (15 to 19 and 21, a track tapped; 20, its update) and
+ * the search's query (23); the other kinds and the default are in UncalledHandlerKinds, and any
+ * other kind returns null.
  */
 public final class ActionHandler3 extends FunctionRef implements Callback {
     public final int kind;
@@ -33,10 +35,48 @@ public final class ActionHandler3 extends FunctionRef implements Callback {
                 }
                 return VoidResult.INSTANCE;
             }
+            // A track tapped on a screen (the home's, library's, track lists' and search's): the
+            // navigation view model's onResultSelected (the screens' references name it trackActions).
+            case 15: {
+                TrackItem track = (TrackItem) obj;
+                track.getClass();
+                ((NavigationViewModel) this.receiver).onResultSelected(track);
+                return VoidResult.INSTANCE;
+            }
+            case 16: {
+                TrackItem track = (TrackItem) obj;
+                track.getClass();
+                ((NavigationViewModel) this.receiver).onResultSelected(track);
+                return VoidResult.INSTANCE;
+            }
+            case 17: {
+                TrackItem track = (TrackItem) obj;
+                track.getClass();
+                ((NavigationViewModel) this.receiver).onResultSelected(track);
+                return VoidResult.INSTANCE;
+            }
+            case 18: {
+                TrackItem track = (TrackItem) obj;
+                track.getClass();
+                ((NavigationViewModel) this.receiver).onResultSelected(track);
+                return VoidResult.INSTANCE;
+            }
+            case 19: {
+                TrackItem track = (TrackItem) obj;
+                track.getClass();
+                ((NavigationViewModel) this.receiver).onResultSelected(track);
+                return VoidResult.INSTANCE;
+            }
             case 20: {
                 Callback callback = (Callback) obj;
                 callback.getClass();
                 ((NavigationViewModel) this.receiver).reduceState(callback);
+                return VoidResult.INSTANCE;
+            }
+            case 21: {
+                TrackItem track = (TrackItem) obj;
+                track.getClass();
+                ((NavigationViewModel) this.receiver).onResultSelected(track);
                 return VoidResult.INSTANCE;
             }
             case 23: {

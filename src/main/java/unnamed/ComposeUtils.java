@@ -623,7 +623,7 @@ public abstract class ComposeUtils {
             stale = viewModelBits == 4 || (dirtyAll & 8) != 0 && composer.h(viewModel);
             cached = composer.L();
             if (stale || cached == empty) {
-                cached = new nk5(1, viewModel, NavigationViewModel.class, "trackActions", "trackActions(Lorg/qualevia/music/library/TrackItem;)V",
+                cached = new ActionHandler3(1, viewModel, NavigationViewModel.class, "trackActions", "trackActions(Lorg/qualevia/music/library/TrackItem;)V",
                         0, 0, 21);
                 composer.i0(cached);
             }

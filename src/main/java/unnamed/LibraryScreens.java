@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * its track list, the tracks on the phone; the snapshot holds no downloads yet), on All the liked tracks' row (liked_title
  * and their count; a tap opens the liked list), the playlists under their label (lib_filter_playlists),
  * each opening its page when the server knows it, then the library's tracks (title and artist), a tap
- * running the first commit's library callback, the view model's trackActions. An empty library shows the empty state's title and
+ * running the first commit's library callback, the view model's onResultSelected. An empty library shows the empty state's title and
  * message, and, once loaded, its action, which opens the search tab (playlist creation is in no file).
  */
 public final class LibraryScreens {
@@ -100,8 +100,8 @@ public final class LibraryScreens {
             }
             java.util.List shown = filter == LibraryFilter.All ? snapshot.songs : filter == LibraryFilter.Liked ? snapshot.liked
                     : filter == LibraryFilter.Phone ? snapshot.own : filter == LibraryFilter.Downloading ? snapshot.coming : EmptyList2.INSTANCE;
-            // A track's tap is the first commit's library callback, the view model's trackActions (nk5 17).
-            by2 trackActions = new nk5(1, navigation, NavigationViewModel.class, "trackActions",
+            // A track's tap is the first commit's library callback, the view model's onResultSelected (ActionHandler3 17).
+            by2 trackActions = new ActionHandler3(1, navigation, NavigationViewModel.class, "trackActions",
                     "trackActions(Lorg/qualevia/music/library/TrackItem;)V", 0, 0, 17);
             for (Object song : shown) {
                 TrackItem track = (TrackItem) song;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Runs one of several callbacks chosen by kind. Each case casts first, second and the argument to
  * its own types, so pairing a kind with values of other types fails with ClassCastException.
  */
-public final class MultiActionFunction2 implements Function1 {
+public final class MultiActionFunction2 implements Callback {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -135,7 +135,7 @@ class NavigationViewModel(val savedState: SavedState, @JvmField val prefsReposit
     }
 
     /** A track's action in a list: as the user's tap (download). */
-    fun trackActions(item: TrackItem) = download(item, "user_tap")
+    fun onResultSelected(item: TrackItem) = download(item, "user_tap")
 
     override suspend fun openLink(kind: Int, link: String, value: Any?) {
         if (kind == 18) NavigationLinks.openWhenConnected(this, link, value as PlaybackController)

@@ -670,7 +670,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
         composer.a0(-365474480);
         int dirty = (composer.f(screen) ? 4 : 2) | changed | (composer.h(viewModel) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            n97 messenger = (n97) composer.j(f97.c);
+            SnackbarHost messenger = (SnackbarHost) composer.j(f97.c);
             String message = j69.l((ba8) t88.p.getValue(), composer, 0);
             ot6 queryScreen;
             // Only ot6 screens carry a query; every other screen gets null.
@@ -705,7 +705,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
             boolean queryChanged = composer.f(query) | (viewModelBits == 32 || composer.h(viewModel));
             cached = composer.L();
             if (queryChanged || cached == empty) {
-                cached = new b16(query, viewModel, 26);
+                cached = new MultiActionFunction2(query, viewModel, 26);
                 composer.i0(cached);
             }
             by2 onQueryItem = (by2) cached;
@@ -719,7 +719,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
             stale = viewModelBits == 32 || composer.h(viewModel);
             cached = composer.L();
             if (stale || cached == empty) {
-                nk5 trackActionsRef = new nk5(1, viewModel, NavigationViewModel.class, "trackActions",
+                ActionHandler3 trackActionsRef = new ActionHandler3(1, viewModel, NavigationViewModel.class, "trackActions",
                         "trackActions(Lorg/qualevia/music/library/TrackItem;)V", 0, 0, 15);
                 composer.i0(trackActionsRef);
                 cached = trackActionsRef;
@@ -737,7 +737,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
             boolean messageChanged = composer.f(messenger) | composer.f(message);
             cached = composer.L();
             if (messageChanged || cached == empty) {
-                cached = new b16(messenger, message, 27);
+                cached = new MultiActionFunction2(messenger, message, 27);
                 composer.i0(cached);
             }
             by2 onDownload = (by2) cached;
@@ -781,11 +781,11 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
             stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
             cached = composer.L();
             if (stale || cached == empty) {
-                cached = new nk5(1, viewModel, NavigationViewModel.class, "trackActions", "trackActions(Lorg/qualevia/music/library/TrackItem;)V",
+                cached = new ActionHandler3(1, viewModel, NavigationViewModel.class, "trackActions", "trackActions(Lorg/qualevia/music/library/TrackItem;)V",
                         0, 0, 16);
                 composer.i0(cached);
             }
-            bz2 trackActionsRef = (bz2) cached;
+            by2 trackActionsRef = (by2) cached;
             stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
             cached = composer.L();
             if (stale || cached == empty) {
@@ -966,7 +966,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
             stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
             cached = composer.L();
             if (stale || cached == empty) {
-                nk5 trackActionsRef = new nk5(1, viewModel, NavigationViewModel.class, "trackActions",
+                ActionHandler3 trackActionsRef = new ActionHandler3(1, viewModel, NavigationViewModel.class, "trackActions",
                         "trackActions(Lorg/qualevia/music/library/TrackItem;)V", 0, 0, 17);
                 composer.i0(trackActionsRef);
                 cached = trackActionsRef;
@@ -1253,7 +1253,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
             dirty = changed;
         }
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
-            n97 messenger = (n97) composer.j(f97.c);
+            SnackbarHost messenger = (SnackbarHost) composer.j(f97.c);
             String message = j69.l((ba8) l88.t.getValue(), composer, 0);
             boolean inputsChanged = composer.f(messenger) | composer.f(message);
             int viewModelBits = dirty & 0xe;
@@ -1292,11 +1292,11 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
             Object cached = composer.L();
             ts empty = wc1.a;
             if (stale || cached == empty) {
-                nk5 updateRef = new nk5(1, viewModel, NavigationViewModel.class, "update", "update(Lkotlin/jvm/functions/Function1;)V", 0, 0, 20);
+                ActionHandler3 updateRef = new ActionHandler3(1, viewModel, NavigationViewModel.class, "update", "update(Lkotlin/jvm/functions/Function1;)V", 0, 0, 20);
                 composer.i0(updateRef);
                 cached = updateRef;
             }
-            bz2 update = (bz2) cached;
+            Callback update = (Callback) cached;
             // forwarded moves the viewModel bits from slot 2 to slot 1 and sets bit 3, for callees
             // that take viewModel first.
             int forwarded = ((dirty >> 3) & 0xe) | 8;
@@ -1414,7 +1414,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
                 boolean recreateActions = viewModelBits == 32 || composer.h(viewModel);
                 Object cachedActions = composer.L();
                 if (recreateActions || cachedActions == empty) {
-                    cachedActions = new nk5(1, viewModel, NavigationViewModel.class, "trackActions",
+                    cachedActions = new ActionHandler3(1, viewModel, NavigationViewModel.class, "trackActions",
                             "trackActions(Lorg/qualevia/music/library/TrackItem;)V", 0, 0, 18);
                     composer.i0(cachedActions);
                 }
@@ -1432,7 +1432,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
                 boolean recreateActions = viewModelBits == 32 || composer.h(viewModel);
                 Object cachedActions = composer.L();
                 if (recreateActions || cachedActions == empty) {
-                    nk5 trackActionsRef = new nk5(1, viewModel, NavigationViewModel.class, "trackActions",
+                    ActionHandler3 trackActionsRef = new ActionHandler3(1, viewModel, NavigationViewModel.class, "trackActions",
                             "trackActions(Lorg/qualevia/music/library/TrackItem;)V", 0, 0, 19);
                     composer.i0(trackActionsRef);
                     cachedActions = trackActionsRef;

@@ -314,42 +314,6 @@ public final class UncalledHandlerKinds extends FunctionRef implements Callback 
                 }
                 return VoidResult.INSTANCE;
             }
-            case 15: {
-                Track track = (Track) obj;
-                track.getClass();
-                ((NavigationViewModel) this.receiver).onResultSelected(track);
-                return VoidResult.INSTANCE;
-            }
-            case 16: {
-                Track track = (Track) obj;
-                track.getClass();
-                ((NavigationViewModel) this.receiver).onResultSelected(track);
-                return VoidResult.INSTANCE;
-            }
-            case 17: {
-                Track track = (Track) obj;
-                track.getClass();
-                ((NavigationViewModel) this.receiver).onResultSelected(track);
-                return VoidResult.INSTANCE;
-            }
-            case 18: {
-                Track track = (Track) obj;
-                track.getClass();
-                ((NavigationViewModel) this.receiver).onResultSelected(track);
-                return VoidResult.INSTANCE;
-            }
-            case 19: {
-                Track track = (Track) obj;
-                track.getClass();
-                ((NavigationViewModel) this.receiver).onResultSelected(track);
-                return VoidResult.INSTANCE;
-            }
-            case 21: {
-                Track track = (Track) obj;
-                track.getClass();
-                ((NavigationViewModel) this.receiver).onResultSelected(track);
-                return VoidResult.INSTANCE;
-            }
             case 22: {
                 String query = (String) obj;
                 query.getClass();
