@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Each instance is bound to one index, so get always runs the same action. The indices that no
- * file of the first commit creates, the default among them, are in UncalledDispatcher4Kinds; any
+ * Each instance is bound to one index, so get always runs the same action. In the build: the
+ * back-stack pops (18-25, the screen switch's and the debug menu's backs); the indices whose
+ * reducers the first commit lacks, the default among them, are in UncalledDispatcher4Kinds; any
  * other index returns null.
  */
 public final class ActionDispatcher4 implements zx2 {
@@ -25,18 +26,6 @@ public final class ActionDispatcher4 implements zx2 {
         // Indices 0–17 and 26–28 pass a new reducer to target; 18–25 all pop the back stack
         // instead.
         switch (index) {
-            case 0:
-                this.target.reduceState(new StateReducer(22));
-                return Unit.INSTANCE;
-            case 1:
-                this.target.reduceState(new StateReducer(23));
-                return Unit.INSTANCE;
-            case 2:
-                this.target.reduceState(new StateReducer(21));
-                return Unit.INSTANCE;
-            case 17:
-                this.target.reduceState(new StateReducer4(22));
-                return Unit.INSTANCE;
             // Cases 18 through 25 behave the same; giving one of them its own action must not
             // shift the other indices.
             case 18:

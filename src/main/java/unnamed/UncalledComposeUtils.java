@@ -1314,7 +1314,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
                 boolean recreate = viewModelBits == 32 || composer.h(viewModel);
                 Object cachedLater = composer.L();
                 if (recreate || cachedLater == empty) {
-                    cachedLater = new mk5(0, viewModel, NavigationViewModel.class, "authLater", "authLater()V", 0, 0, 13);
+                    cachedLater = new BoundActionReference(0, viewModel, NavigationViewModel.class, "authLater", "authLater()V", 0, 0, 13);
                     composer.i0(cachedLater);
                 }
                 zx2 authLater = (zx2) cachedLater;
@@ -1342,7 +1342,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
                 boolean recreateLater = viewModelBits == 32 || composer.h(viewModel);
                 Object cachedLater = composer.L();
                 if (recreateLater || cachedLater == empty) {
-                    cachedLater = new mk5(0, viewModel, NavigationViewModel.class, "authLater", "authLater()V", 0, 0, 14);
+                    cachedLater = new BoundActionReference(0, viewModel, NavigationViewModel.class, "authLater", "authLater()V", 0, 0, 14);
                     composer.i0(cachedLater);
                 }
                 ComposeUtils2.ResendCodeSection(loginScreen, onLogin, onAction, (zx2) cachedLater, null, composer, dirty & 0xe);

@@ -3,10 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The indices of ActionDispatcher4 that no file of the first commit creates (navigation state
- * reductions by the reducers that the first commit lacks), moved here with the default so that the
- * created indices (0-2, 17) and the back-stack pops (18-25) can build; index 3 followed when its maker moved to
- * UncalledComposableLambda4Kinds. Held out of the build. Each instance is bound to one index.
+ * The indices of ActionDispatcher4 whose reducers the first commit lacks (navigation state
+ * reductions: 0-2 and 17, which the permission panels make, StateReducer's and StateReducer4's,
+ * among them), moved here with the default so that the back-stack pops (18-25, the screen switch's
+ * backs) can build; index 3 followed when its maker moved to UncalledComposableLambda4Kinds. Held
+ * out of the build. Each instance is bound to one index.
  */
 public final class UncalledDispatcher4Kinds implements ValueSupplier2 {
 
@@ -26,6 +27,15 @@ public final class UncalledDispatcher4Kinds implements ValueSupplier2 {
         // Indices 0–17 and 26–28 pass a new reducer to target; 18–25 all pop the back stack
         // instead.
         switch (index) {
+            case 0:
+                this.target.reduceState(new StateReducer(22));
+                return Unit.INSTANCE;
+            case 1:
+                this.target.reduceState(new StateReducer(23));
+                return Unit.INSTANCE;
+            case 2:
+                this.target.reduceState(new StateReducer(21));
+                return Unit.INSTANCE;
             case 3:
                 this.target.reduceState(new StateReducer2(13));
                 return Unit.INSTANCE;
@@ -67,6 +77,9 @@ public final class UncalledDispatcher4Kinds implements ValueSupplier2 {
                 return Unit.INSTANCE;
             case 16:
                 this.target.reduceState(new StateReducer4(20));
+                return Unit.INSTANCE;
+            case 17:
+                this.target.reduceState(new StateReducer4(22));
                 return Unit.INSTANCE;
             case 26:
                 this.target.reduceState(new StateReducer5(5));
