@@ -557,4 +557,21 @@ public abstract class ComposeSupport2 {
         stream.getClass();
         return okio.Okio.source(stream);
     }
+
+    public static final String getWeekdayName(Long millis, i03 composer) {
+        long day;
+        if (millis != null) {
+            long longValue = millis.longValue();
+            Instant companion = Instant.MIN;
+            // Treats the instant's seconds since the epoch as whole days with no time-zone offset.
+            // The epoch day was a Thursday, so the +3 makes index 0 Monday, and the l88 list must
+            // stay in Monday-first order. A null millis selects index 0.
+            day = (ComposeUtils.fromEpochMillis(longValue).seconds / 86400L + 3L) % 7L;
+        } else {
+            day = 0L;
+        }
+        return j69.l((ba8) pg9.Z(new ba8[]{(ba8) l88.E0.getValue(), (ba8) l88.F0.getValue(), (ba8) l88.G0.getValue(),
+                (ba8) l88.H0.getValue(), (ba8) l88.I0.getValue(), (ba8) l88.J0.getValue(), (ba8) l88.K0.getValue()})
+                .get((int) day), composer, 0);
+    }
 }

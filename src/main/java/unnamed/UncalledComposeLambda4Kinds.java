@@ -541,7 +541,7 @@ public final class UncalledComposeLambda4Kinds implements ComposableFunction3 {
                         intValue |= !composer.changedInstance(extra) ? 2 : changedBit;
                     }
                     if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18 ? true : zero != 0)) {
-                        UncalledComposeSupport.Panel((Boolean) filtersVisible.getValue(), false, null, ComposableLambdas.composableLambda(-1272320496, new LambdaDispatcher(7, searchState2, textState, extra), composer), composer, 3120);
+                        ComposeSupport.Panel((Boolean) filtersVisible.getValue(), false, null, ComposableLambdas.composableLambda(-1272320496, new LambdaDispatcher(7, searchState2, textState, extra), composer), composer, 3120);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -58,8 +58,7 @@ import org.qualevia.music.R;
  * whose only callers are moved code or lambda kinds that nothing creates: a
  * track's title line and display name, a track's download state, an interaction modifier, a
  * border modifier from the motion config (made only through LibrarySectionsContent and
- * ContentItemFunction, which no file creates), a weekday's name (ComposeRenderer case 22, made only
- * in moved code), and an image bitmap's canvas (for ShadowNode, which no file creates); and a presenter over a window state, createPresenter, that no file
+ * ContentItemFunction, which no file creates), and an image bitmap's canvas (for ShadowNode, which no file creates); and a presenter over a window state, createPresenter, that no file
  * calls), moved here so that the members that are called can build without the types these
  * lack. It extends ComposeSupport2 so that their calls to the helpers that stay there resolve as
  * before. Held out of the build.
@@ -1730,23 +1729,6 @@ public abstract class UncalledComposeSupport2 extends ComposeSupport2 {
         }
         nz8 focusedBorder = zt9.h0(theme.q, 2, theme.L);
         return new v64(border, shadow, focusedBorder);
-    }
-
-    public static final String getWeekdayName(Long millis, i03 composer) {
-        long day;
-        if (millis != null) {
-            long longValue = millis.longValue();
-            Instant companion = Instant.MIN;
-            // Treats the instant's seconds since the epoch as whole days with no time-zone offset.
-            // The epoch day was a Thursday, so the +3 makes index 0 Monday, and the l88 list must
-            // stay in Monday-first order. A null millis selects index 0.
-            day = (ComposeUtils.fromEpochMillis(longValue).seconds / 86400L + 3L) % 7L;
-        } else {
-            day = 0L;
-        }
-        return j69.l((ba8) pg9.Z(new ba8[]{(ba8) l88.E0.getValue(), (ba8) l88.F0.getValue(), (ba8) l88.G0.getValue(),
-                (ba8) l88.H0.getValue(), (ba8) l88.I0.getValue(), (ba8) l88.J0.getValue(), (ba8) l88.K0.getValue()})
-                .get((int) day), composer, 0);
     }
 
     public static final te createCanvasWrapper(ci image) {

@@ -732,7 +732,7 @@ public final class UncalledRendererKinds implements TriFunction {
 
                     // The plural is picked by the total count; the weekday name is the second
                     // format argument.
-                    countArgs[1] = UncalledComposeSupport2.getWeekdayName(trackListHolder.period, composer);
+                    countArgs[1] = ComposeSupport2.getWeekdayName(trackListHolder.period, composer);
                     String subtitleText = ResultKt.pluralString(providerSource, totalCount, countArgs, composer, 0);
 
                     ImageSource imageSource = firstItem != null ? firstItem.image : null;
