@@ -1228,4 +1228,155 @@ public abstract class HomeScreensKt {
             updateScope.d = new ComposableLambda3(shelf, items, state, callbacks, trackCache, changed, 4);
         }
     }
+
+    /**
+     * Adds one entry per shelf keyed "shelf:" plus shelf.getKey(). The fixed keys "question" and
+     * "skeleton:shelf" do not start with "shelf:", so they cannot match a shelf key.
+     */
+    public static final void addShelves(SectionBuilder scope, df3 state, xc3 callbacks, Map trackCache) {
+        DailyQuestion question = state.k;
+        List shelves = state.g;
+        Iterator iterator = shelves.iterator();
+        int index = 0;
+        while (iterator.hasNext()) {
+            Object item = iterator.next();
+            int nextIndex = index + 1;
+            // index goes negative only after int overflow past Integer.MAX_VALUE shelves. That
+            // case ends in pg9.r0() and a throw.
+            if (index < 0) {
+                pg9.r0();
+                throw null;
+            }
+            HomeCard shelf = (HomeCard) item;
+            String key = gk1.p("shelf:", shelf.getKey());
+            pv0 shelfContent = new pv0(shelf, state, callbacks, trackCache, 4);
+            scope.item(key, "shelf", new lb1(1602888966, true, shelfContent));
+            // the question card goes right after the first shelf
+            if (index == 0 && question != null) {
+                ge3 questionContent = new ge3(question, state, callbacks, 0);
+                scope.item("question", "question", new lb1(-2003398133, true, questionContent));
+            }
+            index = nextIndex;
+        }
+        // The question is still added when there are no shelves, alone in the list. With shelves
+        // it was added after the first one, so it appears at most once. ge3 gets 0 for the
+        // after-first-shelf position and 1 for the alone case.
+        if (shelves.isEmpty() && question != null) {
+            ge3 questionContent = new ge3(question, state, callbacks, 1);
+            scope.item("question", "question", new lb1(-2115941017, true, questionContent));
+        }
+        // The shelf skeleton always comes last and only while state.h holds.
+        if (state.h) {
+            scope.item("skeleton:shelf", "skeleton", zl1.g);
+        }
+    }
+
+    public static final void SourceBlock(DailyQuestion kind, boolean hasPlaylists, xc3 callbacks, i03 composer, int changed) {
+        composer.a0(-1437836870);
+        int dirty = changed | (composer.d(kind.ordinal()) ? 4 : 2) | (composer.g(hasPlaylists) ? 32 : 16)
+                | (composer.f(callbacks) ? 256 : 128);
+        if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
+            // Ordinal 0 gives title c98.G with three steps (J, H, I). Ordinal 1 gives title c98.D
+            // with two steps (K, E). Any other ordinal throws.
+            int ordinal = kind.ordinal();
+            np5 content;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    throw fx2.c(1218241967, composer, false);
+                }
+                composer.Z(-888783116);
+                String title = j69.l((ba8) c98.D.getValue(), composer, 0);
+                List steps = pg9.Z(new String[]{j69.l((ba8) c98.K.getValue(), composer, 0),
+                        j69.l((ba8) c98.E.getValue(), composer, 0)});
+                content = new np5(title, steps);
+                composer.q(false);
+            } else {
+                composer.Z(-889157224);
+                String title = j69.l((ba8) c98.G.getValue(), composer, 0);
+                List steps = pg9.Z(new String[]{j69.l((ba8) c98.J.getValue(), composer, 0),
+                        j69.l((ba8) c98.H.getValue(), composer, 0), j69.l((ba8) c98.I.getValue(), composer, 0)});
+                content = new np5(title, steps);
+                composer.q(false);
+            }
+            String title = (String) content.X;
+            List steps = (List) content.Y;
+            Object[] keys = new Object[0];
+            Object dialogInit = composer.L();
+            ts empty = wc1.a;
+            if (dialogInit == empty) {
+                dialogInit = new f93(5);
+                composer.i0(dialogInit);
+            }
+            e95 showDialog = (e95) ke0.s0(keys, (zx2) dialogInit, composer, 48);
+            SpringSpec sizeSpec = ha7.e(fa7.d(composer), fa7.d(composer).b);
+            b45 base = b45.X;
+            e45 columnModifier = hw3.f(base, sizeSpec);
+            n71 columnPolicy = l71.a(xs.c, hh6.x0, composer, 0);
+            int compositeHash = Long.hashCode(composer.T);
+            ps5 localMap = composer.l();
+            e45 materialized = tp1.c0(composer, columnModifier);
+            qc1.i.getClass();
+            composer.c0();
+            if (composer.S) {
+                composer.k(y54.d1);
+            } else {
+                composer.l0();
+            }
+            nu7.f(dk3.s0, composer, columnPolicy);
+            nu7.f(dk3.r0, composer, localMap);
+            Integer hashBoxed = compositeHash;
+            nu7.f(dk3.t0, composer, hashBoxed);
+            nu7.d(composer);
+            nu7.f(dk3.q0, composer, materialized);
+            fa7.e(composer).getClass();
+            w18.a(composer, sx7.d(base, 32.0F));
+            by2 onAnswer = callbacks.q;
+            zx2 onDismiss = callbacks.r;
+            e45 blockModifier = fx2.e(composer, base, 16.0F, 0.0F, 2);
+            String doneText;
+            // doneText exists only when hasPlaylists is true.
+            if (hasPlaylists) {
+                composer.Z(-1994173064);
+                doneText = j69.l((ba8) c98.F.getValue(), composer, 0);
+                composer.q(false);
+            } else {
+                composer.Z(-1689778323);
+                composer.q(false);
+                doneText = null;
+            }
+            zx2 onThanks = callbacks.s;
+            boolean dialogChanged = composer.f(showDialog);
+            Object openBlock = composer.L();
+            if (dialogChanged || openBlock == empty) {
+                openBlock = new z9(22, showDialog);
+                composer.i0(openBlock);
+            }
+            bk9.f(title, steps, onAnswer, onDismiss, blockModifier, doneText, onThanks, (zx2) openBlock,
+                    j69.l((ba8) p98.t0.getValue(), composer, 0), composer, 0, 0);
+            composer.q(true);
+            // The dialog is shown only while showDialog is true and there are no playlists. With
+            // playlists the flag can be true without any dialog.
+            if ((Boolean) showDialog.getValue() && !hasPlaylists) {
+                composer.Z(-887733239);
+                boolean dialogChanged1 = composer.f(showDialog);
+                Object closeBlock = composer.L();
+                if (dialogChanged1 || closeBlock == empty) {
+                    closeBlock = new z9(23, showDialog);
+                    composer.i0(closeBlock);
+                }
+                j97.d((zx2) closeBlock, null, true, false,
+                        g80.A(1698672308, new pv0(title, steps, showDialog, callbacks, 6), composer), composer, 24960, 10);
+                composer.q(false);
+            } else {
+                composer.Z(-887303672);
+                composer.q(false);
+            }
+        } else {
+            composer.T();
+        }
+        mj6 updateScope = composer.s();
+        if (updateScope != null) {
+            updateScope.d = new dw2(kind, hasPlaylists, callbacks, changed, 2);
+        }
+    }
 }

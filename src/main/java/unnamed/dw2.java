@@ -23,7 +23,7 @@ public final class dw2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledHomeScreens.SourceBlock(this.sourceKind, this.hasPlaylists, this.callbacks, (i03) composer, n4a.V(this.changed | 1));
+        HomeScreensKt.SourceBlock(this.sourceKind, this.hasPlaylists, this.callbacks, (i03) composer, n4a.V(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

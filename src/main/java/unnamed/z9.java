@@ -2,7 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The home screen's flag setters, by kind: 21 the warning banner's dismiss, which sets its dismissed flag. */
+/**
+ * The home screen's flag setters, by kind: 21 the warning banner's dismiss, which sets its dismissed
+ * flag; 22 the daily question's "why" link, which shows its dialog; 23 the dialog's dismiss, which
+ * hides it again.
+ */
 public final class z9 implements zx2 {
     public final int kind;
     public final e95 flag;
@@ -15,7 +19,7 @@ public final class z9 implements zx2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object a() {
-        flag.setValue(Boolean.TRUE);
+        flag.setValue(kind != 23);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The home screen's daily question card under the short name {@code bk9} (HomeScreensKt.SourceBlock
+ * calls it {@code f}), which the first commit lacks, written from its caller as the app's plain
+ * rows: the question, one row a answer (a tap hands its index to {@code onAnswer}), the thanks when
+ * given (a tap runs {@code onThanks}), the link that explains the question ({@code onOpen}) and a
+ * close (a11y_close, {@code onDismiss}).
+ */
+public final class bk9 {
+    private bk9() {
+    }
+
+    public static void f(String title, List steps, by2 onAnswer, zx2 onDismiss, e45 modifier, String doneText, zx2 onThanks,
+            zx2 onOpen, String linkText, i03 composer, int changed, int defaults) {
+        TextState colors = AppTheme.themeColors(composer);
+        SearchScreens.column(modifier, composer);
+        SearchScreens.row(title, null, null, colors, composer);
+        for (int index = 0; index < steps.size(); index++) {
+            int answer = index;
+            SearchScreens.row((String) steps.get(index), null, () -> onAnswer.c(answer), colors, composer);
+        }
+        if (doneText != null) {
+            SearchScreens.row(doneText, null, onThanks, colors, composer);
+        }
+        SearchScreens.row(linkText, null, onOpen, colors, composer);
+        SearchScreens.row(j69.l((ba8) e88.e.getValue(), composer, 0), null, onDismiss, colors, composer);
+        composer.endNode(true);
+    }
+}
