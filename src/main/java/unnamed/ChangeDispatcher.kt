@@ -10,9 +10,12 @@ import kotlinx.coroutines.launch
 /**
  * The settings screens' view model: the state that their pages show ([SettingsState]) and the
  * changes that their rows make to the user's preferences, each a transform of [Prefs] that
- * [post] (also named [dispatch] and [update] by its callers) keeps in the settings.
+ * [post] (also named [dispatch] and [update] by its callers) keeps in the settings; and the sync
+ * section's sync now ([syncNow]).
  */
-class ChangeDispatcher(@JvmField val settings: SettingsHolder2, sync: SyncManager, network: DispatcherProvider) : ViewModel() {
+class ChangeDispatcher(
+    @JvmField val settings: SettingsHolder2, sync: SyncManager, network: DispatcherProvider, private val syncTrigger: CoreService,
+) : ViewModel() {
     /** The device's calendar, by which the last sync's day and time are told. */
     @JvmField
     val stampMapper = LocalClock()
@@ -49,4 +52,7 @@ class ChangeDispatcher(@JvmField val settings: SettingsHolder2, sync: SyncManage
     fun dispatch(change: (Prefs) -> Prefs) = post(change)
 
     fun update(change: (Prefs) -> Prefs) = post(change)
+
+    /** The sync section's button: the sync that the user asks for. */
+    fun syncNow() = syncTrigger.requestSync()
 }

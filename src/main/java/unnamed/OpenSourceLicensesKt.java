@@ -8,8 +8,9 @@ import java.util.List;
  * a slot, 4 means "different" and 2 means "same", and the slot's top bit (8 for the first slot)
  * asks for an instance comparison. The settings pages themselves, which only SettingsRoute reaches
  * and no live file calls, are in UncalledOpenSourceLicenses (their scaffold, PageScaffold, is here, with the
- * section label, the last sync's text, the stream quality's label and the crossfade length's
- * counter, which the playback page's rows show), with the list item helpers that only they and
+ * section label, the last sync's text, the stream quality's label, the crossfade length's
+ * counter, which the playback page's rows show, and the sync section: a running sync's progress,
+ * else the sync-now button), with the list item helpers that only they and
  * files that no file creates call.
  */
 public abstract class OpenSourceLicensesKt {
@@ -235,6 +236,143 @@ public abstract class OpenSourceLicensesKt {
         if (scope != null) {
             // The restart block keeps the caller's original value, changed and callback.
             scope.block = new DispatchLambda(value, changed, onValueChange);
+        }
+    }
+
+    /**
+     * Sync block. It shows a progress column while a sync runs, otherwise a sync-now button.
+     */
+    public static final void SyncSection(SettingsState settingsState, ChangeDispatcher changeDispatcher, Composer composer, int changed) {
+        composer.startRestartGroup(2105522545);
+        // Both arguments are always compared and the caller's hints are only added. The state is
+        // compared by instance.
+        int dirty = changed | (composer.changedInstance(settingsState) ? 4 : 2) | (composer.changed(changeDispatcher) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            float start = AppTheme.spacing(composer).horizontal;
+            float end = AppTheme.spacing(composer).horizontal;
+            AppTheme.spacing(composer).getClass();
+            // Start and end use the theme's horizontal spacing, the top is 24, and the bottom
+            // keeps its default.
+            Modifier padded = PaddingModifiers.paddingDefault(fullWidth, start, 24.0F, end, 0.0F, 8);
+            AppTheme.spacing(composer).getClass();
+            SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new Check(13));
+            HorizontalAlignment alignStart = Alignments.START;
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(arrangement, alignStart, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalScope locals = composer.currentLocalMap();
+            Modifier columnModifier = ComposeSupport.materializeModifier(composer, padded);
+            UiNodes.COMPANION.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor factory = NodeConstructors.LAYOUT_NODE;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            NodeUpdater.set(setLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
+            NodeUpdater.commitKeyHash(composer);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, columnModifier);
+            SyncStatus syncStatus = settingsState.sync;
+            boolean connected = settingsState.wifi;
+            Prefs prefs = settingsState.prefs;
+            Unit2 phase = syncStatus.step;
+            Unit2 idle = Unit2.Idle;
+            EmptyMarker empty = ComposerSentinels.EMPTY;
+            if (phase != idle) {
+                composer.startReplaceGroup(-1357991797);
+                long totalBytes = syncStatus.bytesTotal;
+                Float progress;
+                // Progress is processed/total clamped to [0, 1]. For example 512 of 2048 bytes
+                // gives 0.25, and an over-count of 3000 of 2048 gives 1.0. A total of 0 or less
+                // gives null, so nothing is divided by zero.
+                if (totalBytes > 0L) {
+                    progress = FloatMath.coerceIn((float) syncStatus.bytesDone / totalBytes, 0.0F, 1.0F);
+                } else {
+                    progress = null;
+                }
+                Modifier progressWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                AppTheme.dimens.getClass();
+                // The progress column is at least 56 tall with no upper bound (NaN).
+                Modifier sized = SizeModifiers.heightIn(progressWidth, 56.0F, Float.NaN);
+                Object semanticsBlock = composer.rememberedValue();
+                // The semantics block captures nothing, so it is built once.
+                if (semanticsBlock == empty) {
+                    semanticsBlock = new LambdaDispatcher2(17);
+                    composer.updateRememberedValue(semanticsBlock);
+                }
+                Modifier progressModifier = SharedUtils.semantics(sized, true, (Callback) semanticsBlock);
+                AppTheme.spacing(composer).getClass();
+                ColumnMeasurePolicy progressPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, false, new Check(15)), alignStart, composer, 0);
+                int progressKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalScope progressLocals = composer.currentLocalMap();
+                Modifier progressColumnModifier = ComposeSupport.materializeModifier(composer, progressModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(setMeasurePolicy, composer, progressPolicy);
+                NodeUpdater.set(setLocals, composer, progressLocals);
+                NodeUpdates.setKeyHash(progressKeyHash, composer, setKeyHash, composer);
+                NodeUpdater.set(setModifier, composer, progressColumnModifier);
+                StateViews.LinearProgress(progress, SizeModifiers.fillMaxWidth(modifier, 1.0F), composer, 48, 12);
+                String progressText = StringResources.formattedStringResource((StringResource) ProgressStrings.syncProgressFormat.getValue(),
+                        new Object[]{StringResources.formattedStringResource((StringResource) ProgressStrings.percentFormat.getValue(),
+                        new Object[]{(int) ((progress != null ? progress.floatValue() : 0.0F) * 100.0F)}, composer), syncStatus.filesDone, syncStatus.filesTotal}, composer);
+                long textColor = AppTheme.colors(composer).mutedText;
+                Texts.text(progressText, null, LedStyle.Caption, textColor, 0, 0, null, 0, null, composer, 384, 498);
+                // This closes the progress column node; the end(false) after it closes the replace
+                // group.
+                composer.end(true);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1357003951);
+                String label = StringResources.stringResource((StringResource) ProgressStrings.syncNowLabel.getValue(), composer, 0);
+                int dispatcherChanged = (dirty & 0x70) != 32 ? 0 : 1;
+                Object syncNow = composer.rememberedValue();
+                if (dispatcherChanged != 0 || syncNow == empty) {
+                    // The button calls syncNow on the dispatcher and is rebuilt only when the
+                    // dispatcher changes.
+                    syncNow = new FunctionReference(0, changeDispatcher, ChangeDispatcher.class, "syncNow", "syncNow()V", 0, 0, 18);
+                    composer.updateRememberedValue(syncNow);
+                }
+                ValueSupplier2 onSyncNow = (ValueSupplier2) (FunctionReference) syncNow;
+                ModifierCompanion buttonModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                // The button is disabled only when prefs require a connection and there is none.
+                // The notice below appears in exactly that case.
+                boolean enabled = !prefs.syncWifiOnly || connected;
+                AppUtils3.ButtonContent(label, onSyncNow, buttonModifier, ButtonVariant.Secondary, null, AppIcon.ArrowsClockwise, enabled, false, null, null, false, false, null,
+                        false, composer, 200064, 0, 16272);
+                if (prefs.syncWifiOnly && !connected) {
+                    composer.startReplaceGroup(-2121973742);
+                    Texts.text(StringResources.stringResource((StringResource) ProgressStrings.syncUnavailableMessage.getValue(), composer, 0), TextRole.Muted, null, 0L, null, null, false, 0, null, composer, 48, 508);
+                } else {
+                    // An empty group in the other branch keeps the group structure the same on
+                    // both sides of the condition.
+                    composer.startReplaceGroup(-1356604485);
+                }
+                composer.end(false);
+                composer.end(false);
+            }
+            // This closes the outer column node opened at the top of the section.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SyncLambda(settingsState, changeDispatcher, changed);
         }
     }
 }

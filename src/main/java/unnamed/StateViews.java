@@ -8,7 +8,8 @@ package unnamed;
  * {@code SharedUtils.renderStatusBanner} and {@code ScreenContent.renderStatusBanner}). Each is a
  * column or row node in the theme's colours: the level's colour (info, warning, error) on the
  * banner, the primary and secondary text roles on the empty state. A click on the action or the
- * dismiss text runs it. Skeleton is the loading placeholder block ({@code cr4.q}).
+ * dismiss text runs it. Skeleton is the loading placeholder block ({@code cr4.q}); LinearProgress the
+ * progress bar (the sync section's: the part done, or running without a part when it is null).
  */
 public final class StateViews {
     private StateViews() {
@@ -65,6 +66,13 @@ public final class StateViews {
         long color = AppTheme.colors(composer).textDisabled;
         Spacers.leaf(LayoutPolicy.of("skeleton"), base.with("size", width, height).with("background", color, shape).with("skeleton", flag),
                 composer);
+    }
+
+    /** The progress bar; a null progress runs without a part done. */
+    public static void LinearProgress(Float progress, Modifier modifier, Composer composer, int changed, int defaults) {
+        Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        TextState colors = AppTheme.colors(composer);
+        Spacers.leaf(LayoutPolicy.of("progress"), base.with("progress", progress).with("background", colors.accent), composer);
     }
 
     private static void openNode(MeasurePolicy policy, Modifier modifier, Composer composer) {

@@ -32,7 +32,7 @@ object UiModule {
         module.single { OnboardingRepository(get(), get(), get(), get(), get(), get(), DeviceStateSupplier(1, get())) }
         module.factory { SettingsViewModel(get(), get(), get<Context>().noBackupFilesDir.path, get(), get()) }
         // The settings screens', over the app's settings, the sync engine's status and the network.
-        module.factory { ChangeDispatcher(get(), get(), get()) }
+        module.factory { ChangeDispatcher(get(), get(), get(), get()) }
         // The track list's (a playlist, mix, album, artist or the liked tracks), for its source.
         module.factory { params ->
             TrackSourceViewModel(params.get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get())

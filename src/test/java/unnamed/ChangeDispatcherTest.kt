@@ -72,6 +72,19 @@ class ChangeDispatcherTest {
         assertEquals((settings.prefs.value as Prefs).crossfadeS, settings.crossfadeSeconds.value)
     }
 
+    /** The sync section (OpenSourceLicensesKt.SyncSection) while no sync runs: its button asks for a sync now. */
+    @Test
+    fun theSyncSectionsButtonAsksForASync() {
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        queueOnlyWorkManager(app)
+        val model = GlobalContext.get().get<ChangeDispatcher>()
+        model.post { Prefs.copy(it, false, 0, false, null, false, false, false, null, false, false, false, false, false, false, false, 65519) }
+
+        val section = Scope(1, true, { composer: Any?, _: Any? -> OpenSourceLicensesKt.SyncSection(model.state.value, model, composer as Composer, 0) })
+        ButtonClickTest.clickable(CarSettingsScreenTest.compose(section)).get()
+        assertEquals(1, syncsAsked(app))
+    }
+
     /** The change of the first toggleable row in the tree. */
     private fun toggle(node: UiNode): by2 = (node.modifier as? Modifier)?.elements
         ?.firstOrNull { it is Modifier.Element && it.kind == "toggleable" }
