@@ -6,8 +6,9 @@ import kotlin.Unit;
 
 /**
  * Composable content lambdas; {@link #index} selects which one runs. 18 is the licences list
- * (SerialEncoderBase's settings singleton); kinds 0 and 2 to 4, which only the held-out UncalledAppUtils3
- * makes, and those that no file makes, are in UncalledComposeLambda6Kinds.
+ * (SerialEncoderBase's settings singleton); 2 the app's mark line, which the held-out UncalledAppUtils3
+ * makes; kinds 0, 3 and 4, which only it makes, and those that no file makes, are in
+ * UncalledComposeLambda6Kinds.
  */
 public final class ComposeLambda6 implements ComposeFunction2 {
     /**
@@ -50,6 +51,19 @@ public final class ComposeLambda6 implements ComposeFunction2 {
                 unit = Unit.INSTANCE;
                 return unit;
             }
+            case 2: {
+                composer = (UiComposer) composerArg;
+                changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    long mintColor = AppTheme.current(composer).textColor;
+                    Texts.text("SAZ · AKYM · 0 MB", null, LedStyle.LedM, mintColor, 1, 0, null, 0, null, composer, 24966, 482);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                unit = Unit.INSTANCE;
+                return unit;
+            }
+
             case 12: {
                 composer = (UiComposer) composerArg;
                 changed = (Integer) changedArg;

@@ -43,7 +43,7 @@ public abstract class UncalledAppUtils3 {
 
     public static final Scope lambdaKeyNeg1952633428 = new Scope(-1952633428, false, new ComposeLambda6(1));
 
-    public static final Scope lambdaKeyNeg479323148 = new Scope(-479323148, false, new UncalledComposeLambda6Kinds(2));
+    public static final Scope lambdaKeyNeg479323148 = new Scope(-479323148, false, new ComposeLambda6(2));
 
     public static final Scope lambdaKeyNeg771708973 = new Scope(-771708973, false, new UncalledComposeLambda6Kinds(3));
 

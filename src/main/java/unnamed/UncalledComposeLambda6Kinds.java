@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * Kinds 5 to 11, 13, 15 (the now-playing backdrop), 16 and 19 to 28 of ComposeLambda6 and its default, which no file of the first
- * commit creates (SerialEncoderBase makes 18), and kinds 0 and 2 to 4, which only the held-out
+ * commit creates (SerialEncoderBase makes 18), and kinds 0, 3 and 4, which only the held-out
  * UncalledAppUtils3 makes (its composable singletons), and whose string holders,
  * composables and types it lacks (Surfaces, ScopeState, ScreenStyles, StringsA to StringsF, the
  * app's icon composable, LambdaCallback, ...), moved here unchanged so that the rest of
@@ -98,18 +98,6 @@ public final class UncalledComposeLambda6Kinds implements ComposeFunction2 {
                         // both use the current row.
                         rowIndex = nextIndex;
                     }
-                } else {
-                    composer.skipCurrentGroup();
-                }
-                unit = Unit.INSTANCE;
-                return unit;
-            }
-            case 2: {
-                composer = (UiComposer) composerArg;
-                changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    long mintColor = AppTheme.current(composer).textColor;
-                    PreferencesKt.labelText("SAZ · AKYM · 0 MB", null, LedStyle.LedM, mintColor, 1, 0, null, 0, null, composer, 24966, 482);
                 } else {
                     composer.skipCurrentGroup();
                 }
