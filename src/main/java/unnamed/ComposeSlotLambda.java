@@ -45,32 +45,17 @@ public final class ComposeSlotLambda implements TriFunction {
         boolean truthy = true;
         boolean falsy = false;
         Object payload = this.payload;
-        // The kinds that no file of the first commit creates, the default among them, are in
-        // UncalledSlotKinds; any other kind returns null.
+        // The kinds that no file of the first commit creates, the default among them, and 8,
+        // whose one maker FlowConverter is held out, are in UncalledSlotKinds; any other kind
+        // returns null.
         switch (kind) {
 
-            case 8: {
-                ProviderHolder holder = (ProviderHolder) payload;
-                Modifier2 modifier = (Modifier2) arg0;
-                i03 composer = (i03) arg1;
-                ((Integer) arg2).getClass();
-                composer.Z(-353972293);
-                holder.getClass();
-                composer.Z(1257603829);
-                ProcessPolicyHelper stateKey = ProcessPolicyHelper.current;
-                composer.q(false);
-                boolean changedKey = composer.f(stateKey);
-                Object state = composer.L();
-                // The RememberedState is recreated only when
-                // composer.f(ProcessPolicyHelper.current) is true or the slot is empty. This case
-                // returns that state instead of unit.
-                if (changedKey || state == emptyKey) {
-                    state = new RememberedState();
-                    composer.i0(state);
-                }
-                RememberedState rememberedState = (RememberedState) state;
-                composer.q(false);
-                return rememberedState;
+            case 2: {
+                LambdaDispatcher3 dispatcher = (LambdaDispatcher3) payload;
+                Throwable error = (Throwable) arg0;
+                CoroutineContext context = (CoroutineContext) arg2;
+                dispatcher.invoke(error);
+                return unit;
             }
 
         }

@@ -10,8 +10,10 @@ import java.util.Set;
 import kotlin.Unit;
 
 /**
- * The kinds of ComposeSlotLambda that no file of the first commit creates (0 to 7, 10 to 19, 21
- * to 27 and the default), moved here so that the created kind (8) can build, and kinds 20 (the
+ * The kinds of ComposeSlotLambda that no file of the first commit creates (0, 1, 3 to 7, 10 to 19,
+ * 21 to 27 and the default; 2, a coroutine's handler, is back), and kind 8 (a remembered state read
+ * under ProcessPolicyHelper.current, whose one maker FlowConverter is held out; ProviderHolder and
+ * RememberedState are in no file), moved here so that the rest can build, and kinds 20 (the
  * snackbar's swipe-to-dismiss sheet) and 9 (the scan list's count label), whose one makers moved to
  * UncalledComposeLambda4Kinds and UncalledMultiLambdaKinds. Held
  * out of the build: most of the types they name are not in the first commit.
@@ -67,14 +69,6 @@ public final class UncalledSlotKinds implements TriFunction {
                 CacheScope cacheScope = (CacheScope) payload;
                 LayoutOwner owner = (LayoutOwner) arg0;
                 return new UncalledComposeLambda4Kinds(0, arg2, cacheScope, owner);
-            }
-
-            case 2: {
-                LambdaDispatcher3 dispatcher = (LambdaDispatcher3) payload;
-                Throwable error = (Throwable) arg0;
-                CoroutineContext context = (CoroutineContext) arg2;
-                dispatcher.invoke(error);
-                return unit;
             }
 
             case 3: {
@@ -236,6 +230,30 @@ public final class UncalledSlotKinds implements TriFunction {
                     composer.T();
                 }
                 return unit;
+            }
+
+            case 8: {
+                ProviderHolder holder = (ProviderHolder) payload;
+                Modifier2 modifier = (Modifier2) arg0;
+                i03 composer = (i03) arg1;
+                ((Integer) arg2).getClass();
+                composer.Z(-353972293);
+                holder.getClass();
+                composer.Z(1257603829);
+                ProcessPolicyHelper stateKey = ProcessPolicyHelper.current;
+                composer.q(false);
+                boolean changedKey = composer.f(stateKey);
+                Object state = composer.L();
+                // The RememberedState is recreated only when
+                // composer.f(ProcessPolicyHelper.current) is true or the slot is empty. This case
+                // returns that state instead of unit.
+                if (changedKey || state == emptyKey) {
+                    state = new RememberedState();
+                    composer.i0(state);
+                }
+                RememberedState rememberedState = (RememberedState) state;
+                composer.q(false);
+                return rememberedState;
             }
 
             case 9: {
