@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * A one-argument lambda ({@link by2}) of several kinds under the short name {@code lu3}. Kind 0 is
+ * A one-argument lambda ({@link Callback}, a {@link by2}) of several kinds under the short name {@code lu3}. Kind 0 is
  * the ASCII digit test of Kotlin's ISO-8601 instant parser ({@link ComposeUtils#parseInstant}); the
  * first commit shows no other kind's body.
  */
-public final class lu3 implements by2 {
+public final class lu3 implements Callback {
     public final int kind;
 
     public lu3(int kind) {
@@ -13,7 +13,7 @@ public final class lu3 implements by2 {
     }
 
     @Override
-    public Object c(Object value) {
+    public Object invoke(Object value) {
         if (kind == 0) {
             char ch = (Character) value;
             return '0' <= ch && ch <= '9';

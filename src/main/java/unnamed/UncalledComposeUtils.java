@@ -862,7 +862,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
             dirty = changed;
         }
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
-            py2 navigator = zl1.k0(composer);
+            ComposeFunction2 navigator = zl1.k0(composer);
             PageList scrollState = rememberTabScrollState(Tab.Library, viewModel, composer, ((dirty << 3) & 0x70) | 0x46);
             int viewModelBits = dirty & 0xe;
             // Setting bit 3 makes callees compare the viewModel with composer.h.
@@ -971,7 +971,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
                 composer.i0(trackActionsRef);
                 cached = trackActionsRef;
             }
-            by2 trackActions = (by2) cached;
+            Callback trackActions = (Callback) cached;
             rc7 storeOwner = m34.a(composer);
             boolean ownerChanged = composer.f(null) | composer.f(storeOwner);
             cached = composer.L();
@@ -995,7 +995,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
                 cached = importAction;
             }
             zx2 onImport = (zx2) cached;
-            gg.f(scrollState, new ea4(new lu3(9), onContextAction, first, second, third, fourth, fifth, onFirstItem,
+            gg.f(scrollState, new LibraryActions(new lu3(9), onContextAction, first, second, third, fourth, fifth, onFirstItem,
                     onSecondItem, onThirdItem, onFourthItem, onFifthItem, onSixthItem, new pc1(27), trackActions, navigator,
                     onImport, new oa1(3)), null, composer, 0);
         } else {
