@@ -27,6 +27,26 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import com.google.crypto.tink.InsecureSecretKeyAccess;
+import com.google.crypto.tink.ProtoKeySerialization;
+import com.google.crypto.tink.ProtoParametersSerialization;
+import com.google.crypto.tink.aead.AesCtrHmacAeadKey;
+import com.google.crypto.tink.aead.AesCtrHmacAeadParameters;
+import com.google.crypto.tink.internal.KeyParser;
+import com.google.crypto.tink.internal.KeySerializer;
+import com.google.crypto.tink.internal.ParametersParser;
+import com.google.crypto.tink.internal.ParametersSerializer;
+import com.google.crypto.tink.proto.AesCtrHmacAeadKeyFormat;
+import com.google.crypto.tink.proto.AesCtrKey;
+import com.google.crypto.tink.proto.AesCtrKeyFormat;
+import com.google.crypto.tink.proto.AesCtrParams;
+import com.google.crypto.tink.proto.HmacKey;
+import com.google.crypto.tink.proto.HmacKeyFormat;
+import com.google.crypto.tink.proto.HmacParams;
+import com.google.crypto.tink.util.SecretBytes;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 public abstract class AppUtils3 {
     public static final LazyInitializer defaultAnimationSpec = new LazyInitializer(19);
@@ -1626,5 +1646,302 @@ public abstract class AppUtils3 {
             high = mid - 1;
         }
         return -(low + 1);
+    }
+
+    /**
+     * Copies the tag size and maps the hash type to the proto enum. Only SHA1, SHA224, SHA256,
+     * SHA384 and SHA512 are supported; any other value throws rather than writing a default.
+     */
+    public static HmacParams toHashProto(
+        AesCtrHmacAeadParameters parameters
+    ) throws GeneralSecurityException {
+        HmacParams.Builder builder = HmacParams.newBuilder();
+        int tagSize = parameters.getTagSizeBytes();
+        builder.setTagSize(tagSize);
+        AesCtrHmacAeadParameters.HashType hashType = parameters.getHashType();
+        com.google.crypto.tink.proto.HashType hash;
+        if (hashType.equals(AesCtrHmacAeadParameters.HashType.SHA1)) {
+            hash = com.google.crypto.tink.proto.HashType.SHA1;
+        } else if (hashType == AesCtrHmacAeadParameters.HashType.SHA224) {
+            hash = com.google.crypto.tink.proto.HashType.SHA224;
+        } else if (hashType == AesCtrHmacAeadParameters.HashType.SHA256) {
+            hash = com.google.crypto.tink.proto.HashType.SHA256;
+        } else if (hashType == AesCtrHmacAeadParameters.HashType.SHA384) {
+            hash = com.google.crypto.tink.proto.HashType.SHA384;
+        } else if (hashType == AesCtrHmacAeadParameters.HashType.SHA512) {
+            hash = com.google.crypto.tink.proto.HashType.SHA512;
+        } else {
+            throw new GeneralSecurityException("Unable to serialize HashType ".concat(String.valueOf(hashType)));
+        }
+        builder.setHash(hash);
+        return (HmacParams) builder.build();
+    }
+
+    /**
+     * Inverse of parseKey. Both key values are written as byte strings with version 0, and the
+     * result is tagged SYMMETRIC under the shared type URL. Throws for a hash type or variant with
+     * no proto form.
+     */
+    public static ProtoKeySerialization toKeyData(
+        AesCtrHmacAeadKey key
+    ) throws GeneralSecurityException {
+        com.google.crypto.tink.proto.AesCtrHmacAeadKey.Builder keyBuilder = com.google.crypto.tink.proto.AesCtrHmacAeadKey.newBuilder();
+
+        AesCtrKey.Builder aesKeyBuilder = AesCtrKey.newBuilder();
+        AesCtrParams.Builder aesParamsBuilder = AesCtrParams.newBuilder();
+        int ivSize = key.getParameters().getIvSizeBytes();
+        aesParamsBuilder.setIvSize(ivSize);
+        AesCtrParams aesCtrParams = (AesCtrParams) aesParamsBuilder.build();
+        aesKeyBuilder.setParams(aesCtrParams);
+        byte[] aesBytes = key.getAesKeyBytes().toByteArray(InsecureSecretKeyAccess.get());
+        ByteString aesValue = ByteString.copyFrom(aesBytes, 0, aesBytes.length);
+        aesKeyBuilder.setKeyValue(aesValue);
+        AesCtrKey aesCtrKey = (AesCtrKey) aesKeyBuilder.build();
+        keyBuilder.setAesCtrKey(aesCtrKey);
+
+        HmacKey.Builder hmacKeyBuilder = HmacKey.newBuilder();
+        AesCtrHmacAeadParameters parameters = key.getParameters();
+        // toParameters builds its HMAC params with the same helper, so both forms encode the tag
+        // size and hash the same way.
+        HmacParams hmacParams = toHashProto(parameters);
+        hmacKeyBuilder.setParams(hmacParams);
+        byte[] hmacBytes = key.getHmacKeyBytes().toByteArray(InsecureSecretKeyAccess.get());
+        ByteString hmacValue = ByteString.copyFrom(hmacBytes, 0, hmacBytes.length);
+        hmacKeyBuilder.setKeyValue(hmacValue);
+        HmacKey hmacKey = (HmacKey) hmacKeyBuilder.build();
+        keyBuilder.setHmacKey(hmacKey);
+        return ProtoKeySerialization.create(
+            "type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey",
+            ((com.google.crypto.tink.proto.AesCtrHmacAeadKey) keyBuilder.build()).toByteString(),
+            ProtoKeySerialization.KeyMaterialType.SYMMETRIC,
+            toOutputPrefix(parameters.getVariant()),
+            key.getIdRequirementOrNull()
+        );
+    }
+
+    public static ProtoParametersSerialization toParameters(
+        AesCtrHmacAeadParameters parameters
+    ) throws GeneralSecurityException {
+        // The output prefix is resolved first, so an unsupported variant throws before any message
+        // is built.
+        ProtoKeySerialization.OutputPrefixType outputPrefixType = toOutputPrefix(
+            parameters.getVariant()
+        );
+
+        AesCtrHmacAeadKeyFormat.Builder formatBuilder = AesCtrHmacAeadKeyFormat.newBuilder();
+        AesCtrKeyFormat.Builder aesFormatBuilder = AesCtrKeyFormat.newBuilder();
+        AesCtrParams.Builder aesParamsBuilder = AesCtrParams.newBuilder();
+        int ivSize = parameters.getIvSizeBytes();
+        aesParamsBuilder.setIvSize(ivSize);
+        AesCtrParams aesCtrParams = (AesCtrParams) aesParamsBuilder.build();
+        aesFormatBuilder.setParams(aesCtrParams);
+        int aesKeySize = parameters.getAesKeySizeBytes();
+        aesFormatBuilder.setKeySize(aesKeySize);
+        AesCtrKeyFormat aesCtrKeyFormat = (AesCtrKeyFormat) aesFormatBuilder.build();
+        formatBuilder.setAesCtrKeyFormat(aesCtrKeyFormat);
+
+        HmacKeyFormat.Builder hmacFormatBuilder = HmacKeyFormat.newBuilder();
+        HmacParams hmacParams = toHashProto(parameters);
+        hmacFormatBuilder.setParams(hmacParams);
+        int hmacKeySize = parameters.getHmacKeySizeBytes();
+        hmacFormatBuilder.setKeySize(hmacKeySize);
+        HmacKeyFormat hmacKeyFormat = (HmacKeyFormat) hmacFormatBuilder.build();
+        formatBuilder.setHmacKeyFormat(hmacKeyFormat);
+
+        return ProtoParametersSerialization.create(
+            "type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey",
+            outputPrefixType,
+            ((AesCtrHmacAeadKeyFormat) formatBuilder.build()).toByteString()
+        );
+    }
+
+    /**
+     * Serialization maps TINK to TINK, CRUNCHY to CRUNCHY and NO_PREFIX to RAW; any other variant
+     * throws.
+     */
+    public static ProtoKeySerialization.OutputPrefixType toOutputPrefix(
+        AesCtrHmacAeadParameters.Variant variant
+    ) throws GeneralSecurityException {
+        if (variant.equals(AesCtrHmacAeadParameters.Variant.TINK)) {
+            return ProtoKeySerialization.OutputPrefixType.TINK;
+        }
+        if (variant == AesCtrHmacAeadParameters.Variant.CRUNCHY) {
+            return ProtoKeySerialization.OutputPrefixType.CRUNCHY;
+        }
+        if (variant == AesCtrHmacAeadParameters.Variant.NO_PREFIX) {
+            return ProtoKeySerialization.OutputPrefixType.RAW;
+        }
+        throw new GeneralSecurityException("Unable to serialize variant: ".concat(String.valueOf(variant)));
+    }
+
+    public static final ParametersSerializer aesCtrHmacKeyParser = ParametersSerializer.create(
+        new ParserFactory(22),
+        AesCtrHmacAeadParameters.class
+    );
+
+    /**
+     * This URL must match the literal in parseKey, parseParameters, toKeyData, toParameters and
+     * aesCtrHmacKeyMaterial, because parsing rejects any other.
+     */
+    public static final ParametersParser aesCtrHmacKeyTemplate = ParametersParser.create(
+        new ParserFactory(23),
+        "type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey"
+    );
+
+    public static final KeySerializer aesCtrHmacKeySerializer = KeySerializer.create(
+        new ParserFactory(24),
+        AesCtrHmacAeadKey.class
+    );
+
+    public static final KeyParser aesCtrHmacKeyMaterial = KeyParser.create(
+        new ParserFactory(25),
+        "type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey"
+    );
+
+    /**
+     * Parses stored key data into a key object. A wrong type URL is reported. A malformed message
+     * is logged and gives null rather than an exception, unlike parseParameters. A nonzero version
+     * on the outer key or on either inner key throws.
+     */
+    public static AesCtrHmacAeadKey parseKey(
+        ProtoKeySerialization serialization
+    ) throws GeneralSecurityException {
+        boolean equal = ((String) serialization.getTypeUrl()).equals(
+            "type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey"
+        );
+        if (!equal) {
+            Check.report(
+                "Wrong type URL in call to AesCtrHmacAeadProtoSerialization.parseKey"
+            );
+            return null;
+        }
+        try {
+            com.google.crypto.tink.proto.AesCtrHmacAeadKey keyMessage = com.google.crypto.tink.proto.AesCtrHmacAeadKey.parseFrom(
+                (ByteString) serialization.getValue(),
+                ExtensionRegistryLite.getEmptyRegistry()
+            );
+            if (keyMessage.getVersion() != 0) {
+                throw new GeneralSecurityException("Only version 0 keys are accepted");
+            }
+            if (keyMessage.getAesCtrKey().getVersion() != 0) {
+                throw new GeneralSecurityException(
+                    "Only version 0 keys inner AES CTR keys are accepted"
+                );
+            }
+            if (keyMessage.getHmacKey().getVersion() != 0) {
+                throw new GeneralSecurityException(
+                    "Only version 0 keys inner HMAC keys are accepted"
+                );
+            }
+            AesCtrHmacAeadParameters.Builder builder = AesCtrHmacAeadParameters.builder();
+            // Key sizes come from the lengths of the stored key bytes, so a 32-byte AES key value
+            // gives an AES key size of 32.
+            builder.setAesKeySizeBytes(keyMessage.getAesCtrKey().getKeyValue().size());
+            builder.setHmacKeySizeBytes(keyMessage.getHmacKey().getKeyValue().size());
+            builder.setIvSizeBytes(keyMessage.getAesCtrKey().getParams().getIvSize());
+            builder.setTagSizeBytes(keyMessage.getHmacKey().getParams().getTagSize());
+            builder.setHashType(parseHashType(keyMessage.getHmacKey().getParams().getHash()));
+            // The LEGACY output prefix is read as the CRUNCHY variant, so toKeyData writes it back
+            // as CRUNCHY.
+            builder.setVariant(outputPrefixFor(serialization.getOutputPrefixType()));
+            AesCtrHmacAeadParameters parameters = builder.build();
+            AesCtrHmacAeadKey.Builder keyBuilder = AesCtrHmacAeadKey.builder();
+            keyBuilder.setParameters(parameters);
+            byte[] aesBytes = keyMessage.getAesCtrKey().getKeyValue().toByteArray();
+            keyBuilder.setAesKeyBytes(SecretBytes.copyFrom(aesBytes, InsecureSecretKeyAccess.get()));
+            byte[] hmacBytes = keyMessage.getHmacKey().getKeyValue().toByteArray();
+            keyBuilder.setHmacKeyBytes(SecretBytes.copyFrom(hmacBytes, InsecureSecretKeyAccess.get()));
+            keyBuilder.setIdRequirement((Integer) serialization.getIdRequirementOrNull());
+            return keyBuilder.build();
+        } catch (InvalidProtocolBufferException parseError) {
+            Logger.logError("Parsing AesCtrHmacAeadKey failed");
+            return null;
+        }
+    }
+
+    /**
+     * Unlike parseKey, a malformed message throws here, and only the HMAC key format's version is
+     * checked. A nonzero version is logged and gives null.
+     */
+    public static AesCtrHmacAeadParameters parseParameters(ProtoParametersSerialization serialized) throws GeneralSecurityException {
+        String typeUrl = (String) serialized.getTypeUrl();
+        boolean equal = typeUrl.equals(
+                "type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey"
+        );
+        if (!equal) {
+            Check.report(CommonUtils.concat(
+                    "Wrong type URL in call to AesCtrHmacAeadProtoSerialization.parseParameters: ",
+                    typeUrl
+            ));
+            return null;
+        }
+        AesCtrHmacAeadKeyFormat format;
+        try {
+            format = AesCtrHmacAeadKeyFormat.parseFrom(
+                    (ByteString) serialized.getValue(),
+                    ExtensionRegistryLite.getEmptyRegistry()
+            );
+        } catch (InvalidProtocolBufferException parseError) {
+            throw new GeneralSecurityException(
+                    "Parsing AesCtrHmacAeadParameters failed: ",
+                    parseError
+            );
+        }
+        if (format.getHmacKeyFormat().getVersion() != 0) {
+            Logger.logError("Only version 0 keys are accepted");
+            return null;
+        } else {
+            AesCtrHmacAeadParameters.Builder builder = AesCtrHmacAeadParameters.builder();
+            builder.setAesKeySizeBytes(format.getAesCtrKeyFormat().getKeySize());
+            builder.setHmacKeySizeBytes(format.getHmacKeyFormat().getKeySize());
+            builder.setIvSizeBytes(format.getAesCtrKeyFormat().getParams().getIvSize());
+            builder.setTagSizeBytes(format.getHmacKeyFormat().getParams().getTagSize());
+            com.google.crypto.tink.proto.HashType hashAlgorithm = format.getHmacKeyFormat().getParams().getHash();
+            builder.setHashType(parseHashType(hashAlgorithm));
+            builder.setVariant(outputPrefixFor(serialized.getOutputPrefixType()));
+            return builder.build();
+        }
+    }
+
+    /**
+     * Inverse of the hash mapping in toHashProto. Unknown values throw with the enum's number in
+     * the message.
+     */
+    public static AesCtrHmacAeadParameters.HashType parseHashType(
+        com.google.crypto.tink.proto.HashType hash
+    ) throws GeneralSecurityException {
+        switch (hash) {
+            case SHA1 -> { return AesCtrHmacAeadParameters.HashType.SHA1; }
+            case SHA224 -> { return AesCtrHmacAeadParameters.HashType.SHA224; }
+            case SHA256 -> { return AesCtrHmacAeadParameters.HashType.SHA256; }
+            case SHA384 -> { return AesCtrHmacAeadParameters.HashType.SHA384; }
+            case SHA512 -> { return AesCtrHmacAeadParameters.HashType.SHA512; }
+            default -> throw new GeneralSecurityException(
+                StringFormat.prefixWith(hash.getNumber(), "Unable to parse HashType: ")
+            );
+        }
+    }
+
+    /**
+     * Parsing maps TINK to TINK, CRUNCHY and LEGACY both to CRUNCHY, and RAW to NO_PREFIX;
+     * anything else throws. Because LEGACY collapses into CRUNCHY, a LEGACY prefix does not
+     * round-trip.
+     */
+    public static AesCtrHmacAeadParameters.Variant outputPrefixFor(
+        ProtoKeySerialization.OutputPrefixType outputPrefixType
+    ) throws GeneralSecurityException {
+        AesCtrHmacAeadParameters.Variant crunchy = AesCtrHmacAeadParameters.Variant.CRUNCHY;
+        if (outputPrefixType == ProtoKeySerialization.OutputPrefixType.TINK) {
+            return AesCtrHmacAeadParameters.Variant.TINK;
+        }
+        if (outputPrefixType == ProtoKeySerialization.OutputPrefixType.CRUNCHY || outputPrefixType == ProtoKeySerialization.OutputPrefixType.LEGACY) {
+            return crunchy;
+        }
+        if (outputPrefixType != ProtoKeySerialization.OutputPrefixType.RAW) {
+            throw new GeneralSecurityException(
+                "Unable to parse OutputPrefixType: ".concat(String.valueOf(outputPrefixType))
+            );
+        }
+        return AesCtrHmacAeadParameters.Variant.NO_PREFIX;
     }
 }

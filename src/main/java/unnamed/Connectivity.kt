@@ -31,4 +31,12 @@ class SyncSettingsState(@JvmField val enabled: Boolean)
 /** Where the data layer writes its diagnostic lines. */
 fun interface Logger {
     fun log(message: String)
+
+    companion object {
+        /** Writes an error line to the system log (the Tink key parser's rejected keys). */
+        @JvmStatic
+        fun logError(message: String) {
+            android.util.Log.e("Logger", message)
+        }
+    }
 }

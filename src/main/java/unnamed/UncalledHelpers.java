@@ -57,13 +57,10 @@ import java.util.Objects;
  * diff, a service implementation lookup, image compression options, HTTP dates, a shape radius,
  * a host background, a long
  * array, a modifier holder that nothing reads; a remembered context callback, which
- * only the held-out UncalledPermissionPanels calls. From AppUtils3: Tink's key and parameter
- * conversions (with its AES-CTR-HMAC key and parameter parsing and the four registry bindings
- * over them, which nothing reads: the served Tink's AesCtrHmacAeadProtoSerialization does that
- * work), four
+ * only the held-out UncalledPermissionPanels calls. From AppUtils3: four
  * formatter slots and an image request's defaults, Compose's semantics-tree walks for
  * accessibility, a colour space's Android form, scaled and cached drawing, a text layout's
- * paragraph and line lookups, closing with suppressed errors and byte buffers. Held out of the build.
+ * paragraph lookups, closing with suppressed errors and byte buffers. Held out of the build.
  */
 public final class UncalledHelpers {
     public static final ModifierHolder stubCache = new ModifierHolder(13);
@@ -743,39 +740,6 @@ public final class UncalledHelpers {
     }
 
     /**
-     * Copies the tag size and maps the hash type to the proto enum. Only SHA1, SHA224, SHA256,
-     * SHA384 and SHA512 are supported; any other value throws rather than writing a default.
-     */
-    public static HmacParamsMessage toHashProto(
-        AesCtrHmacParameters parameters
-    ) throws GeneralSecurityException {
-        MessageBuilder builder = HmacParamsMessage.newBuilder();
-        int tagSize = parameters.tagSize;
-        // In protobuf-lite, copyOnWrite makes the builder's message a private mutable copy. Keep
-        // the call before each setter on builder.message when adding fields.
-        builder.copyOnWrite();
-        HmacParamsMessage.setTagSize((HmacParamsMessage) builder.message, tagSize);
-        TypeConstant hashType = parameters.hashType;
-        HashAlgorithm hash;
-        if (hashType.equals(TypeConstant.SHA1)) {
-            hash = HashAlgorithm.SHA1;
-        } else if (hashType == TypeConstant.SHA224) {
-            hash = HashAlgorithm.SHA224;
-        } else if (hashType == TypeConstant.SHA256) {
-            hash = HashAlgorithm.SHA256;
-        } else if (hashType == TypeConstant.SHA384) {
-            hash = HashAlgorithm.SHA384;
-        } else if (hashType == TypeConstant.SHA512) {
-            hash = HashAlgorithm.SHA512;
-        } else {
-            throw new GeneralSecurityException("Unable to serialize HashType ".concat(String.valueOf(hashType)));
-        }
-        builder.copyOnWrite();
-        HmacParamsMessage.setHash((HmacParamsMessage) builder.message, hash);
-        return (HmacParamsMessage) builder.build();
-    }
-
-    /**
      * Picks the bounding box or the cursor rectangle for an offset in the untransformed text.
      * Empty text always gets the cursor rectangle.
      */
@@ -948,107 +912,6 @@ public final class UncalledHelpers {
     }
 
     /**
-     * Inverse of parseKey. Both key values are written as byte strings with version 0, and the
-     * result is tagged SYMMETRIC under the shared type URL. Throws for a hash type or variant with
-     * no proto form.
-     */
-    public static DisplayHolder toKeyData(
-        AesCtrHmacKeyData key
-    ) throws GeneralSecurityException {
-        MessageBuilder keyBuilder = AesCtrHmacKeyMessage.newBuilder();
-
-        MessageBuilder aesKeyBuilder = AesCtrKeyMessage.newBuilder();
-        MessageBuilder aesParamsBuilder = AesCtrParamsMessage.newBuilder();
-        int ivSize = key.parameters.ivSize;
-        aesParamsBuilder.copyOnWrite();
-        AesCtrParamsMessage.setIvSize((AesCtrParamsMessage) aesParamsBuilder.message, ivSize);
-        AesCtrParamsMessage aesCtrParams = (AesCtrParamsMessage) aesParamsBuilder.build();
-        aesKeyBuilder.copyOnWrite();
-        AesCtrKeyMessage.setParams((AesCtrKeyMessage) aesKeyBuilder.message, aesCtrParams);
-        byte[] aesBytes = ((KeyBytesHolder) key.aesKey.message).copyBytes();
-        ArrayProtoBytes aesValue = ProtoBytes.copyFrom(aesBytes, 0, aesBytes.length);
-        aesKeyBuilder.copyOnWrite();
-        AesCtrKeyMessage.setKeyValue((AesCtrKeyMessage) aesKeyBuilder.message, aesValue);
-        AesCtrKeyMessage aesCtrKey = (AesCtrKeyMessage) aesKeyBuilder.build();
-        keyBuilder.copyOnWrite();
-        AesCtrHmacKeyMessage.setAesCtrKey((AesCtrHmacKeyMessage) keyBuilder.message, aesCtrKey);
-
-        MessageBuilder hmacKeyBuilder = HmacKeyMessage.newBuilder();
-        AesCtrHmacParameters parameters = key.parameters;
-        // toParameters builds its HMAC params with the same helper, so both forms encode the tag
-        // size and hash the same way.
-        HmacParamsMessage hmacParams = toHashProto(parameters);
-        hmacKeyBuilder.copyOnWrite();
-        HmacKeyMessage.setParams((HmacKeyMessage) hmacKeyBuilder.message, hmacParams);
-        byte[] hmacBytes = ((KeyBytesHolder) key.hmacKey.message).copyBytes();
-        ArrayProtoBytes hmacValue = ProtoBytes.copyFrom(hmacBytes, 0, hmacBytes.length);
-        hmacKeyBuilder.copyOnWrite();
-        HmacKeyMessage.setKeyValue((HmacKeyMessage) hmacKeyBuilder.message, hmacValue);
-        HmacKeyMessage hmacKey = (HmacKeyMessage) hmacKeyBuilder.build();
-        keyBuilder.copyOnWrite();
-        AesCtrHmacKeyMessage.setHmacKey((AesCtrHmacKeyMessage) keyBuilder.message, hmacKey);
-        return DisplayHolder.create(
-            "type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey",
-            ((AesCtrHmacKeyMessage) keyBuilder.build()).toByteString(),
-            KeyMaterialType.SYMMETRIC,
-            toOutputPrefix(parameters.variant),
-            key.idRequirement
-        );
-    }
-
-    public static SerializedParameters toParameters(
-        AesCtrHmacParameters parameters
-    ) throws GeneralSecurityException {
-        // The output prefix is resolved first, so an unsupported variant throws before any message
-        // is built.
-        TypeConstant outputPrefixType = toOutputPrefix(
-            parameters.variant
-        );
-
-        MessageBuilder formatBuilder = AesCtrHmacParamsMessage.newBuilder();
-        MessageBuilder aesFormatBuilder = AesCtrKeyFormatMessage.newBuilder();
-        MessageBuilder aesParamsBuilder = AesCtrParamsMessage.newBuilder();
-        int ivSize = parameters.ivSize;
-        aesParamsBuilder.copyOnWrite();
-        AesCtrParamsMessage.setIvSize((AesCtrParamsMessage) aesParamsBuilder.message, ivSize);
-        AesCtrParamsMessage aesCtrParams = (AesCtrParamsMessage) aesParamsBuilder.build();
-        aesFormatBuilder.copyOnWrite();
-        AesCtrKeyFormatMessage.setParams(
-            (AesCtrKeyFormatMessage) aesFormatBuilder.message,
-            aesCtrParams
-        );
-        int aesKeySize = parameters.aesKeySize;
-        aesFormatBuilder.copyOnWrite();
-        AesCtrKeyFormatMessage.setKeySize((AesCtrKeyFormatMessage) aesFormatBuilder.message, aesKeySize);
-        AesCtrKeyFormatMessage aesCtrKeyFormat = (AesCtrKeyFormatMessage) aesFormatBuilder.build();
-        formatBuilder.copyOnWrite();
-        AesCtrHmacParamsMessage.setAesCtrKeyFormat(
-            (AesCtrHmacParamsMessage) formatBuilder.message,
-            aesCtrKeyFormat
-        );
-
-        MessageBuilder hmacFormatBuilder = HmacKeyFormatMessage.newBuilder();
-        HmacParamsMessage hmacParams = toHashProto(parameters);
-        hmacFormatBuilder.copyOnWrite();
-        HmacKeyFormatMessage.setParams((HmacKeyFormatMessage) hmacFormatBuilder.message, hmacParams);
-        int hmacKeySize = parameters.hmacKeySize;
-        hmacFormatBuilder.copyOnWrite();
-        HmacKeyFormatMessage.setKeySize((HmacKeyFormatMessage) hmacFormatBuilder.message, hmacKeySize);
-        HmacKeyFormatMessage hmacKeyFormat = (HmacKeyFormatMessage) hmacFormatBuilder.build();
-        formatBuilder.copyOnWrite();
-        AesCtrHmacParamsMessage.setHmacKeyFormat(
-            (AesCtrHmacParamsMessage) formatBuilder.message,
-            hmacKeyFormat
-        );
-
-        return SerializedParameters.create(
-            "type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey",
-            outputPrefixType,
-            ((AesCtrHmacParamsMessage) formatBuilder.build()).toByteString()
-        );
-    }
-
-    /**
      * Converts a spec to the platform ColorSpace. Named spaces are checked first, then spaces that
      * need a newer SDK, then a custom Rgb space. Any other spec falls back to sRGB.
      */
@@ -1170,25 +1033,6 @@ public final class UncalledHelpers {
         }
 
         return ColorSpace.get(ColorSpace.Named.SRGB);
-    }
-
-    /**
-     * Serialization maps TINK to TINK, CRUNCHY to CRUNCHY and NO_PREFIX to RAW; any other variant
-     * throws.
-     */
-    public static TypeConstant toOutputPrefix(
-        AeadVariant variant
-    ) throws GeneralSecurityException {
-        if (variant.equals(AeadVariant.TINK)) {
-            return TypeConstant.TINK;
-        }
-        if (variant == AeadVariant.CRUNCHY) {
-            return TypeConstant.CRUNCHY;
-        }
-        if (variant == AeadVariant.NO_PREFIX) {
-            return TypeConstant.RAW;
-        }
-        throw new GeneralSecurityException("Unable to serialize variant: ".concat(String.valueOf(variant)));
     }
 
     /**
@@ -1568,176 +1412,6 @@ public final class UncalledHelpers {
     public static FormatterHolder secondaryFormatter;
     public static FormatterHolder fallbackFormatter;
     public static FormatterHolder leftFormatter;
-    public static final TypeBinding aesCtrHmacKeyParser = new TypeBinding(
-        AesCtrHmacParameters.class,
-        new ParserFactory(22)
-    );
-    /**
-     * This URL must match the literal in parseKey, parseParameters, toKeyData, toParameters and
-     * aesCtrHmacKeyMaterial, because parsing rejects any other.
-     */
-    public static final TypeUrlBinding aesCtrHmacKeyTemplate = new TypeUrlBinding(
-        "type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey",
-        new ParserFactory(23)
-    );
-    public static final KeyClassBinding aesCtrHmacKeySerializer = new KeyClassBinding(
-        AesCtrHmacKeyData.class,
-        new ParserFactory(24)
-    );
-    public static final KeyTypeUrlBinding aesCtrHmacKeyMaterial = new KeyTypeUrlBinding(
-        "type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey",
-        new ParserFactory(25)
-    );
-
-    /**
-     * Parses stored key data into a key object. A wrong type URL is reported. A malformed message
-     * is logged and gives null rather than an exception, unlike parseParameters. A nonzero version
-     * on the outer key or on either inner key throws.
-     */
-    public static AesCtrHmacKeyData parseKey(
-        DisplayHolder serialization
-    ) throws GeneralSecurityException {
-        boolean equal = ((String) serialization.typeUrl).equals(
-            "type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey"
-        );
-        if (!equal) {
-            Check.report(
-                "Wrong type URL in call to AesCtrHmacAeadProtoSerialization.parseKey"
-            );
-            return null;
-        }
-        try {
-            AesCtrHmacKeyMessage keyMessage = AesCtrHmacKeyMessage.parseFrom(
-                (ProtoBytes) serialization.value,
-                ProtoExtensionRegistry.empty()
-            );
-            if (keyMessage.getVersion() != 0) {
-                throw new GeneralSecurityException("Only version 0 keys are accepted");
-            }
-            if (keyMessage.getAesCtrKey().getVersion() != 0) {
-                throw new GeneralSecurityException(
-                    "Only version 0 keys inner AES CTR keys are accepted"
-                );
-            }
-            if (keyMessage.getHmacKey().getVersion() != 0) {
-                throw new GeneralSecurityException(
-                    "Only version 0 keys inner HMAC keys are accepted"
-                );
-            }
-            AesCtrHmacParametersBuilder builder = AesCtrHmacParameters.builder();
-            // Key sizes come from the lengths of the stored key bytes, so a 32-byte AES key value
-            // gives an AES key size of 32.
-            builder.setAesKeySize(keyMessage.getAesCtrKey().getKeyValue().size());
-            builder.setHmacKeySize(keyMessage.getHmacKey().getKeyValue().size());
-            builder.setIvSize(keyMessage.getAesCtrKey().getParams().getIvSize());
-            builder.setTagSize(keyMessage.getHmacKey().getParams().getTagSize());
-            builder.hashType = parseHashType(keyMessage.getHmacKey().getParams().getHash());
-            // The LEGACY output prefix is read as the CRUNCHY variant, so toKeyData writes it back
-            // as CRUNCHY.
-            builder.variant = outputPrefixFor((TypeConstant) serialization.outputPrefix);
-            AesCtrHmacParameters parameters = builder.build();
-            HazeLayerSet keyBuilder = new HazeLayerSet(3, false);
-            keyBuilder.aesKey = null;
-            keyBuilder.hmacKey = null;
-            keyBuilder.idRequirement = null;
-            keyBuilder.parameters = parameters;
-            byte[] aesBytes = keyMessage.getAesCtrKey().getKeyValue().toByteArray();
-            keyBuilder.aesKey = new CallbackAction(2, KeyBytesHolder.of(aesBytes));
-            byte[] hmacBytes = keyMessage.getHmacKey().getKeyValue().toByteArray();
-            keyBuilder.hmacKey = new CallbackAction(2, KeyBytesHolder.of(hmacBytes));
-            keyBuilder.idRequirement = (Integer) serialization.idRequirement;
-            return keyBuilder.build();
-        } catch (ProtoParseException parseError) {
-            Logger.logError("Parsing AesCtrHmacAeadKey failed");
-            return null;
-        }
-    }
-
-    /**
-     * Unlike parseKey, a malformed message throws here, and only the HMAC key format's version is
-     * checked. A nonzero version is logged and gives null.
-     */
-    public static AesCtrHmacParameters parseParameters(SerializedParameters serialized) throws GeneralSecurityException {
-        String typeUrl = (String) serialized.typeUrl;
-        boolean equal = typeUrl.equals(
-                "type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey"
-        );
-        if (!equal) {
-            Check.report(CommonUtils.concat(
-                    "Wrong type URL in call to AesCtrHmacAeadProtoSerialization.parseParameters: ",
-                    typeUrl
-            ));
-            return null;
-        }
-        AesCtrHmacParamsMessage format;
-        try {
-            format = AesCtrHmacParamsMessage.parseFrom(
-                    (ProtoBytes) serialized.value,
-                    ProtoExtensionRegistry.empty()
-            );
-        } catch (ProtoParseException parseError) {
-            throw new GeneralSecurityException(
-                    "Parsing AesCtrHmacAeadParameters failed: ",
-                    parseError
-            );
-        }
-        if (format.getHmacKeyFormat().getVersion() != 0) {
-            Logger.logError("Only version 0 keys are accepted");
-            return null;
-        } else {
-            AesCtrHmacParametersBuilder builder = AesCtrHmacParameters.builder();
-            builder.setAesKeySize(format.getAesCtrKeyFormat().getKeySize());
-            builder.setHmacKeySize(format.getHmacKeyFormat().getKeySize());
-            builder.setIvSize(format.getAesCtrKeyFormat().getParams().getIvSize());
-            builder.setTagSize(format.getHmacKeyFormat().getParams().getTagSize());
-            HashAlgorithm hashAlgorithm = format.getHmacKeyFormat().getParams().getHash();
-            builder.hashType = parseHashType(hashAlgorithm);
-            builder.variant = outputPrefixFor((TypeConstant) serialized.outputPrefix);
-            return builder.build();
-        }
-    }
-
-    /**
-     * Inverse of the hash mapping in toHashProto. Unknown values throw with the enum's number in
-     * the message.
-     */
-    public static TypeConstant parseHashType(
-        HashAlgorithm hash
-    ) throws GeneralSecurityException {
-        switch (hash) {
-            case SHA1 -> { return TypeConstant.SHA1; }
-            case SHA224 -> { return TypeConstant.SHA224; }
-            case SHA256 -> { return TypeConstant.SHA256; }
-            case SHA384 -> { return TypeConstant.SHA384; }
-            case SHA512 -> { return TypeConstant.SHA512; }
-            default -> throw new GeneralSecurityException(
-                StringFormat.prefixWith(hash.getNumber(), "Unable to parse HashType: ")
-            );
-        }
-    }
-
-    /**
-     * Parsing maps TINK to TINK, CRUNCHY and LEGACY both to CRUNCHY, and RAW to NO_PREFIX;
-     * anything else throws. Because LEGACY collapses into CRUNCHY, a LEGACY prefix does not
-     * round-trip.
-     */
-    public static AeadVariant outputPrefixFor(
-        TypeConstant outputPrefixType
-    ) throws GeneralSecurityException {
-        AeadVariant crunchy = AeadVariant.CRUNCHY;
-        if (outputPrefixType == TypeConstant.TINK) {
-            return AeadVariant.TINK;
-        }
-        if (outputPrefixType == TypeConstant.CRUNCHY || outputPrefixType == TypeConstant.LEGACY) {
-            return crunchy;
-        }
-        if (outputPrefixType != TypeConstant.RAW) {
-            throw new GeneralSecurityException(
-                "Unable to parse OutputPrefixType: ".concat(String.valueOf(outputPrefixType))
-            );
-        }
-        return AeadVariant.NO_PREFIX;
-    }
 
     public static ImageRequest createNode(
         GraphRequest graph,
