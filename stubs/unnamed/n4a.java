@@ -6,7 +6,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Compose's helpers under the short name {@code n4a}: the changed flags a restart hands on, and the
  * border modifier. Also the home shelves' track helpers that the first commit names so and lacks
  * (HomeScreensKt.ShelfItems): {@code H} whether a shelf lists its tracks as rows, {@code T} a
- * track's subtitle, {@code M} its state in the screen's track cache.
+ * track's subtitle, {@code M} its state in the screen's track cache; and the hero's {@code I}, the
+ * content filter's tags as its badge shows them.
  */
 public final class n4a {
     private n4a() {
@@ -44,5 +45,10 @@ public final class n4a {
             return playing;
         }
         return trackCache.get(track.getId());
+    }
+
+    /** The hero's badge text: the content filter's active tags, comma-separated (none while it is off). */
+    public static String I(java.util.Set tags, String mode, i03 composer) {
+        return "off".equals(mode) ? "" : String.join(", ", (java.util.Set<String>) tags);
     }
 }

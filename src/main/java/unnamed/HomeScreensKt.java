@@ -1379,4 +1379,223 @@ public abstract class HomeScreensKt {
             updateScope.d = new dw2(kind, hasPlaylists, callbacks, changed, 2);
         }
     }
+
+    public static final void HeroSection(df3 state, xc3 callbacks, xa3 controller, boolean loaded, i03 composer, int changed) {
+        composer.a0(513595410);
+        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(callbacks) ? 32 : 16) | (composer.g(loaded) ? 2048 : 1024);
+        if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
+            jd3 downloadState = state.e;
+            boolean isRussian = iw3.h(j69.l((ba8) e88.s0.getValue(), composer, 0), "ru");
+            fa badgeInfo = state.p;
+            String badgeText;
+            if (badgeInfo == null) {
+                composer.Z(1847582715);
+                composer.q(false);
+                badgeText = null;
+            } else {
+                composer.Z(1847582716);
+                badgeText = n4a.I(badgeInfo.b, badgeInfo.c, composer);
+                composer.q(false);
+            }
+            String emptyText = "";
+            String sourceText;
+            // Source text appears only once loaded with a badge. With a count it is formatted with
+            // the count and the badge text, or "" when there is none. Without a count the badge
+            // text is used unless the locale string is "ru", in which case nothing is shown.
+            if (loaded && badgeInfo != null) {
+                Integer badgeCount = badgeInfo.a;
+                if (badgeCount != null) {
+                    composer.Z(-356038248);
+                    sourceText = j69.m((ba8) e88.p0.getValue(), new Object[]{badgeCount, badgeText == null ? "" : badgeText},
+                            composer);
+                    composer.q(false);
+                } else if (!isRussian) {
+                    composer.Z(-356034666);
+                    composer.q(false);
+                    sourceText = badgeText;
+                } else {
+                    composer.Z(1847802443);
+                    composer.q(false);
+                    sourceText = null;
+                }
+            } else {
+                composer.Z(1847675467);
+                composer.q(false);
+                sourceText = null;
+            }
+            id3 downloading;
+            if (downloadState instanceof id3) {
+                downloading = (id3) downloadState;
+            } else {
+                downloading = null;
+            }
+            String downloadText;
+            if (downloading == null) {
+                composer.Z(1847898760);
+                composer.q(false);
+                downloadText = null;
+            } else {
+                composer.Z(1847898761);
+                downloadText = j69.l((ba8) c98.y.getValue(), composer, 0) + " \u00b7 "
+                        + j69.m((ba8) c98.z.getValue(),
+                                new Object[]{downloading.a, ComposeSupport2.formatDuration(downloading.b), ComposeSupport2.formatDuration(downloading.c)}, composer);
+                composer.q(false);
+            }
+            n71 columnPolicy = l71.a(xs.c, hh6.x0, composer, 0);
+            int compositeHash = Long.hashCode(composer.T);
+            ps5 localMap = composer.l();
+            b45 base = b45.X;
+            e45 materialized = tp1.c0(composer, base);
+            qc1.i.getClass();
+            composer.c0();
+            if (composer.S) {
+                composer.k(y54.d1);
+            } else {
+                composer.l0();
+            }
+            nu7.f(dk3.s0, composer, columnPolicy);
+            nu7.f(dk3.r0, composer, localMap);
+            Integer hashBoxed = compositeHash;
+            nu7.f(dk3.t0, composer, hashBoxed);
+            nu7.d(composer);
+            nu7.f(dk3.q0, composer, materialized);
+            boolean playing = state.m;
+            zx2 onPlay = callbacks.f;
+            zx2 onDrive = callbacks.a;
+            zx2 onMore = callbacks.g;
+            Number count;
+            if (badgeInfo != null) {
+                count = badgeInfo.a;
+            } else {
+                count = null;
+            }
+            String countText;
+            if (count == null) {
+                composer.Z(1071007763);
+                composer.q(false);
+                countText = null;
+            } else {
+                composer.Z(1071007764);
+                int countValue = count.intValue();
+                countText = j69.m((ba8) e88.o0.getValue(),
+                        new Object[]{countValue, badgeText != null ? badgeText : emptyText}, composer);
+                composer.q(false);
+            }
+            q37.e(playing, onPlay, onDrive, onMore, null, sourceText, countText, controller, downloadText,
+                    downloadState != null || !loaded, composer, 12582912, 1040);
+            // The extra i57.a element, 20 dp below, is emitted only while not loaded.
+            if (!loaded) {
+                composer.Z(1071329327);
+                e45 fillWidth = sx7.c(base, 1.0F);
+                fa7.e(composer).getClass();
+                i57.a(a93.C(fillWidth, 0.0F, 20.0F, 0.0F, 0.0F, 13), 0L, zl1.e, composer, 384, 2);
+                composer.q(false);
+            } else {
+                composer.Z(1071739674);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.T();
+        }
+        mj6 updateScope = composer.s();
+        if (updateScope != null) {
+            updateScope.d = new j67(state, callbacks, controller, loaded, changed, 3);
+        }
+    }
+
+    public static final void CompactHeroSection(df3 state, xc3 callbacks, xa3 controller, boolean compact, lb1 actions,
+            i03 composer, int changed) {
+        composer.a0(2124373439);
+        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(callbacks) ? 32 : 16) | (composer.g(compact) ? 2048 : 1024);
+        if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
+            fa badgeInfo = state.p;
+            jd3 downloadState = state.e;
+            boolean loaded = state.a;
+            String badgeText;
+            if (badgeInfo == null) {
+                composer.Z(866210734);
+                composer.q(false);
+                badgeText = null;
+            } else {
+                composer.Z(866210735);
+                badgeText = n4a.I(badgeInfo.b, badgeInfo.c, composer);
+                composer.q(false);
+            }
+            boolean isRussian = iw3.h(j69.l((ba8) e88.s0.getValue(), composer, 0), "ru");
+            String sourceText;
+            // Same source-text rules as HeroSection. The two must stay in step.
+            if (loaded && badgeInfo != null) {
+                Integer badgeCount = badgeInfo.a;
+                if (badgeCount != null) {
+                    composer.Z(1413421925);
+                    sourceText = j69.m((ba8) e88.p0.getValue(), new Object[]{badgeCount, badgeText == null ? "" : badgeText},
+                            composer);
+                    composer.q(false);
+                } else if (!isRussian) {
+                    composer.Z(1413425507);
+                    composer.q(false);
+                    sourceText = badgeText;
+                } else {
+                    composer.Z(866492958);
+                    composer.q(false);
+                    sourceText = null;
+                }
+            } else {
+                composer.Z(866365982);
+                composer.q(false);
+                sourceText = null;
+            }
+            id3 downloading;
+            if (downloadState instanceof id3) {
+                downloading = (id3) downloadState;
+            } else {
+                downloading = null;
+            }
+            String downloadText;
+            if (downloading == null) {
+                composer.Z(866595227);
+                composer.q(false);
+                downloadText = null;
+            } else {
+                composer.Z(866595228);
+                downloadText = j69.l((ba8) c98.y.getValue(), composer, 0) + " \u00b7 "
+                        + j69.m((ba8) c98.z.getValue(),
+                                new Object[]{downloading.a, ComposeSupport2.formatDuration(downloading.b), ComposeSupport2.formatDuration(downloading.c)}, composer);
+                composer.q(false);
+            }
+            boolean playing = state.m;
+            zx2 onPlay = callbacks.f;
+            zx2 onDrive = callbacks.a;
+            zx2 onMore = callbacks.g;
+            float horizontal = fa7.e(composer).a;
+            e45 padded = a93.A(b45.X, horizontal, 0.0F, 2);
+            Number count;
+            if (badgeInfo != null) {
+                count = badgeInfo.a;
+            } else {
+                count = null;
+            }
+            String countText;
+            if (count == null) {
+                composer.Z(867107068);
+                composer.q(false);
+                countText = null;
+            } else {
+                composer.Z(867107069);
+                int countValue = count.intValue();
+                countText = j69.m((ba8) e88.o0.getValue(), new Object[]{countValue, badgeText == null ? "" : badgeText},
+                        composer);
+                composer.q(false);
+            }
+            q37.f(playing, onPlay, onDrive, onMore, actions, padded, sourceText, countText, controller, downloadText,
+                    downloadState != null || !loaded, compact, composer, 100687872, dirty >> 6 & 0x70);
+        } else {
+            composer.T();
+        }
+        mj6 updateScope = composer.s();
+        if (updateScope != null) {
+            updateScope.d = new rv0(state, callbacks, controller, compact, actions, changed, 4);
+        }
+    }
 }

@@ -38,13 +38,14 @@ data class HomeUiState(
     val trackInfo: TrackInfo? = null,
     val trackStats: TrackStats? = null,
     val pendingLikes: Set<Long> = emptySet()
-) : df3(!isLoading, dayPart, userName, syncPanel, cards, isLoading, null, warning, question, isPlaying, libraryMegabytes, nowPlaying,
-    favoriteIds, pendingLikes)
+) : df3(!isLoading, dayPart, userName, syncPanel, hero, cards, isLoading, null, warning, question, isPlaying, libraryMegabytes,
+    trackStats, nowPlaying, favoriteIds, pendingLikes)
 
 /**
  * The home screen's state as its Java composables read it, by letter (`HomeScreensKt`): [a] loaded,
- * [b] the day part, [c] the user's name, [d] the sync panel, [g] the shelves (the cards), [h] the
- * shelves still loading, [i] the connectivity card, [j] the warning, [k] the daily question, [m] playing, [o] the library's megabytes, [q] the now-playing card, [s] the liked and
+ * [b] the day part, [c] the user's name, [d] the sync panel, [e] the hero, [g] the shelves (the cards), [h] the
+ * shelves still loading, [i] the connectivity card, [j] the warning, [k] the daily question, [m] playing, [o] the library's megabytes, [p] the hero track's stats (its
+ * rating and the content filter's tags), [q] the now-playing card, [s] the liked and
  * [t] the pending likes' track ids. [HomeUiState] is it; this view model has no connectivity card
  * (null).
  */
@@ -53,6 +54,7 @@ open class df3(
     @JvmField val b: a73?,
     @JvmField val c: String,
     @JvmField val d: bd3,
+    @JvmField val e: jd3?,
     @JvmField val g: List<HomeCard>,
     @JvmField val h: Boolean,
     @JvmField val i: LibraryState?,
@@ -60,6 +62,7 @@ open class df3(
     @JvmField val k: DailyQuestion?,
     @JvmField val m: Boolean,
     @JvmField val o: Long,
+    @JvmField val p: fa?,
     @JvmField val q: HomeNowState?,
     @JvmField val s: Set<Long>,
     @JvmField val t: Set<Long>
@@ -125,10 +128,11 @@ typealias HomeWarning = dg3
 /** The daily question of the first week. */
 enum class DailyQuestion { WhenDrive, YesterdayDrive }
 
-/** The home screen's big card: where to resume, or the library's size. */
-sealed interface HeroState
+/** The home screen's big card: where to resume, or the library's size (the home screen's `jd3`). */
+sealed interface HeroState : jd3
 
-data class ResumeHero(val positionMs: Long, val title: String, val durationMs: Long) : HeroState
+/** Where to resume (the home screen's `id3`: its title, position and length). */
+data class ResumeHero(val positionMs: Long, val title: String, val durationMs: Long) : id3(title, positionMs, durationMs), HeroState
 
 /** [allOwn]: every available track is one of the user's own. */
 data class LibraryHero(val trackCount: Int, val allOwn: Boolean) : HeroState
@@ -282,7 +286,7 @@ object TrackInfoFactory {
 }
 
 /** The hero track's rating (out of five), the content filter's active tags and its mode. */
-data class TrackStats(val rating: Int?, val tags: Set<String>, val mode: String)
+data class TrackStats(val rating: Int?, val tags: Set<String>, val mode: String) : fa(rating, tags, mode)
 
 /** A content filter set from outside the app (none is registered): its active tags, null while it sets none. */
 class RemoteFilter {

@@ -25,7 +25,7 @@ public final class j67 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledHomeScreens.HeroSection(this.state, this.callbacks, this.controller, this.loaded, (i03) composer, n4a.V(this.changed | 1));
+        HomeScreensKt.HeroSection(this.state, this.callbacks, this.controller, this.loaded, (i03) composer, n4a.V(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

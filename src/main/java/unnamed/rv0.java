@@ -27,7 +27,7 @@ public final class rv0 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledHomeScreens.CompactHeroSection(this.state, this.callbacks, this.controller, this.compact, this.actions, (i03) composer, n4a.V(this.changed | 1));
+        HomeScreensKt.CompactHeroSection(this.state, this.callbacks, this.controller, this.compact, this.actions, (i03) composer, n4a.V(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
