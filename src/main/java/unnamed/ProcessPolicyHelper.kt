@@ -13,6 +13,32 @@ class ProcessPolicyHelper(@JvmField val policyId: Int) : EquivalencePolicy {
         }
     }
 
+    fun createDecoder(format: androidx.media3.common.Format): androidx.media3.extractor.metadata.MetadataDecoder? {
+        val mimeType = format.sampleMimeType
+        when (mimeType) {
+            "application/vnd.dvb.ait" -> return androidx.media3.extractor.metadata.dvbsi.AppInfoTableDecoder()
+            "application/x-icy" -> return androidx.media3.extractor.metadata.icy.IcyDecoder()
+            "application/id3" -> return androidx.media3.extractor.metadata.id3.Id3Decoder(null)
+            "application/x-emsg" -> return androidx.media3.extractor.metadata.emsg.EventMessageDecoder()
+            "application/x-scte35" -> return androidx.media3.extractor.metadata.scte35.SpliceInfoDecoder()
+        }
+        // If raise returns instead of throwing, callers get null for an unsupported MIME type.
+        Failures.raise("Attempted to create decoder for unsupported MIME type: $mimeType")
+        return null
+    }
+
+    /**
+     * Accepts exactly the MIME types createDecoder handles.
+     */
+    fun isSupportedMetadataType(format: androidx.media3.common.Format): Boolean {
+        val s = format.sampleMimeType
+        return "application/id3" == s ||
+                "application/x-emsg" == s ||
+                "application/x-scte35" == s ||
+                "application/x-icy" == s ||
+                "application/vnd.dvb.ait" == s
+    }
+
     override fun toString(): String {
         return when (policyId) {
             // Matches equivalent: 19 compares by identity, 23 by equals.

@@ -22,11 +22,10 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 /**
  * Members of ProcessPolicyHelper that no file calls, moved here unchanged so that its equality
  * policies (REFERENTIAL_EQUALITY, STRUCTURAL_EQUALITY, which ParcelCreator reads) can build:
- * media3's metadata decoder factory (createDecoder, isSupportedMetadataType), Firebase sessions'
- * config store (defaultValue, read, write, DEFAULT_SESSION_CONFIGS) and process info
+ * Firebase sessions' config store (defaultValue, read, write, DEFAULT_SESSION_CONFIGS) and process info
  * (getCurrentProcess, getAppProcesses), protobuf's unknown fields (getUnknownFields, mergeField),
  * a layer's bitmap capture (toBitmap), a background-dispatcher component (create), and the
- * companion's other objects. Their types (Format, DecoderExt, SessionConfigs, FieldTree,
+ * companion's other objects. Their types (SessionConfigs, FieldTree,
  * ProcessInfo, RenderLayer, ...) are not in the first commit. Held out of the build.
  */
 /**
@@ -34,20 +33,6 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  */
 class UncalledProcessPolicyHelper(@JvmField val policyId: Int) : ConfigReader, ContentWrapper, ComponentFactory, LayerSnapshot,
     ClearHandler, PairPredicate, ConfigWriter {
-
-    fun createDecoder(format: Format): DecoderExt? {
-        val mimeType = format.mimeType
-        when (mimeType) {
-            "application/vnd.dvb.ait" -> return TableMetadataParser(0)
-            "application/x-icy" -> return IcyMetadataParser()
-            "application/id3" -> return Id3MetadataParser(null)
-            "application/x-emsg" -> return TableMetadataParser(1)
-            "application/x-scte35" -> return Scte35Parser()
-        }
-        // If raise returns instead of throwing, callers get null for an unsupported MIME type.
-        Failures.raise("Attempted to create decoder for unsupported MIME type: $mimeType")
-        return null
-    }
 
     override fun defaultValue(): Any {
         return DEFAULT_SESSION_CONFIGS
@@ -234,18 +219,6 @@ class UncalledProcessPolicyHelper(@JvmField val policyId: Int) : ConfigReader, C
                 throw InvalidProtoException.invalidWireType()
             }
         }
-    }
-
-    /**
-     * Accepts exactly the MIME types createDecoder handles.
-     */
-    fun isSupportedMetadataType(format: Format): Boolean {
-        val s = format.mimeType
-        return "application/id3" == s ||
-                "application/x-emsg" == s ||
-                "application/x-scte35" == s ||
-                "application/x-icy" == s ||
-                "application/vnd.dvb.ait" == s
     }
 
     companion object {
