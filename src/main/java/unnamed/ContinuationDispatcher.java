@@ -121,6 +121,21 @@ public final class ContinuationDispatcher implements Callback {
                 }
                 return e29.a;
             }
+            case 21: {
+                androidx.concurrent.futures.CallbackToFutureAdapter.Completer futureCompleter = (androidx.concurrent.futures.CallbackToFutureAdapter.Completer) this.capturedA;
+                CompletableDeferred deferred = (CompletableDeferred) this.capturedB;
+                Throwable th3 = (Throwable) obj;
+                // A three-way split: a value on success, cancellation for
+                // CancellationException, and an exception for anything else.
+                if (th3 == null) {
+                    futureCompleter.set(deferred.getCompleted());
+                } else if (th3 instanceof CancellationException) {
+                    futureCompleter.setCancelled();
+                } else {
+                    futureCompleter.setException(th3);
+                }
+                return e29.a;
+            }
         }
         return null;
     }

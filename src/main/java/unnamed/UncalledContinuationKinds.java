@@ -397,21 +397,6 @@ public final class UncalledContinuationKinds implements Callback {
                 }
                 return e29.a;
             }
-            case 21: {
-                FutureCompleter futureCompleter = (FutureCompleter) this.capturedA;
-                CompletableDeferred deferred = (CompletableDeferred) this.capturedB;
-                Throwable th3 = (Throwable) obj;
-                // Same three-way split as above: a value on success, cancellation for
-                // CancellationException, and an exception for anything else.
-                if (th3 == null) {
-                    futureCompleter.set(deferred.getCompleted());
-                } else if (th3 instanceof CancellationException) {
-                    futureCompleter.setCancelled();
-                } else {
-                    futureCompleter.setException(th3);
-                }
-                return e29.a;
-            }
             case 23: {
                 PlacementTarget placementTarget = (PlacementTarget) obj;
                 placementTarget.getClass();
