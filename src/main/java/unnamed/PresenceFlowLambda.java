@@ -12,7 +12,8 @@ import kotlin.Unit;
  * back only by kinds 4, 7, 8 and 9, which keep a captured value. The kinds that no file of the
  * first commit creates and whose types it lacks (4's one creator is itself uncreated), the default
  * among them, are in UncalledPresenceKinds with the kind-9 constructor; any other kind gives null.
- * Kind 1 (the sound of the car that the car session's state names) is here.
+ * Kind 1 (the sound of the car that the car session's state names) is here, and kind 6 (the
+ * sync's progress: the files of a download, else the caches still to fetch).
  */
 public final class PresenceFlowLambda extends re8 implements ry2 {
     public final int kind;
@@ -71,6 +72,14 @@ public final class PresenceFlowLambda extends re8 implements ry2 {
                 lambda6.arg2 = p17;
                 lambda6.arg1 = p27;
                 return lambda6.v(unit);
+            case 6:
+                Object p18 = (SyncStatus) p1;
+                Object p28 = (Map) p2;
+                Continuation p38 = (Continuation) p3;
+                PresenceFlowLambda lambda7 = new PresenceFlowLambda(3, p38, 6);
+                lambda7.arg2 = p18;
+                lambda7.arg1 = p28;
+                return lambda7.v(unit);
         }
         return null;
     }
@@ -151,6 +160,24 @@ public final class PresenceFlowLambda extends re8 implements ry2 {
                 // The mask 63 sets bits 0 to 5, one bit per leading argument, so those six are
                 // taken from previous and only the snapshot is replaced.
                 return CatalogScreenState.copy(previous, false, false, false, false, null, null, position2, 63);
+            case 6:
+                SyncStatus status = (SyncStatus) this.arg2;
+                Map bunnyCaches = (Map) this.arg1;
+                mn4.H(result);
+                // File counts are reported only while downloading with a positive total, so a
+                // total of 0 never becomes a denominator.
+                if (status.step == Unit2.Download) {
+                    int filesTotal = status.filesTotal;
+                    if (filesTotal > 0) {
+                        return new Progress(status.filesDone, filesTotal);
+                    }
+                }
+                // Otherwise, pending caches show as 0 of their count. With no caches, the result
+                // is null.
+                if (!bunnyCaches.isEmpty()) {
+                    return new Progress(0, bunnyCaches.size());
+                }
+                return bundle;
         }
         return null;
     }

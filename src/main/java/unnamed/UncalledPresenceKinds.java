@@ -15,7 +15,7 @@ import kotlin.Unit;
 /**
  * The kinds of PresenceFlowLambda that no file of the first commit creates and whose types it lacks
  * (a brightness setting, network states, a callback's collection, a camera monitor, media info for
- * the wave, progress steps, a preferences merge, and the sync debug state as the default), moved
+ * the wave, a preferences merge, and the sync debug state as the default), moved
  * here from both switches with the kind-9 constructor, so that the created kind (5) can build;
  * kind 4's one creator is UncalledActionFunctionKinds. Held out of the build: most of the types
  * they name are not in the first commit.
@@ -71,14 +71,6 @@ public final class UncalledPresenceKinds extends re8 implements ry2 {
                 lambda5.arg2 = p26;
                 lambda5.v(unit);
                 return unit;
-            case 6:
-                Object p18 = (SyncStatus) p1;
-                Object p28 = (Map) p2;
-                Continuation p38 = (Continuation) p3;
-                UncalledPresenceKinds lambda7 = new UncalledPresenceKinds(3, p38, 6);
-                lambda7.arg2 = p18;
-                lambda7.arg1 = p28;
-                return lambda7.v(unit);
             case 7:
                 Object p19 = (lq2) p1;
                 Object p29 = (Throwable) p2;
@@ -142,24 +134,6 @@ public final class UncalledPresenceKinds extends re8 implements ry2 {
                 String id = after.a().e("X-Request-ID");
                 ((by2) this.arg1).c(c.S().a + " " + (String) c.I().t0.getValue() + " " + after.e().X + " " + id);
                 return unit;
-            case 6:
-                SyncStatus status = (SyncStatus) this.arg2;
-                Map bunnyCaches = (Map) this.arg1;
-                mn4.H(result);
-                // File counts are reported only while downloading with a positive total, so a
-                // total of 0 never becomes a denominator.
-                if (status.step == SyncStep.Download) {
-                    int filesTotal = status.filesTotal;
-                    if (filesTotal > 0) {
-                        return new Progress(status.filesDone, filesTotal);
-                    }
-                }
-                // Otherwise, pending caches show as 0 of their count. With no caches, the result
-                // is null.
-                if (!bunnyCaches.isEmpty()) {
-                    return new Progress(0, bunnyCaches.size());
-                }
-                return bundle;
             case 7:
                 mn4.H(result);
                 Throwable throwable = (Throwable) this.arg2;
