@@ -27,8 +27,8 @@ import kotlin.Unit;
  * in invoke, create and invokeSuspend, so the three switches must stay in step. firstArg holds
  * either a captured value or, for labels 0, 7, 14 and 15, the argument passed to invoke. The labels
  * that no file of the first commit creates and whose types it lacks, the default among them, are
- * in UncalledStartupKinds (label 0, a block run to its end on the scope's dispatcher, and label 6,
- * a text handed to a callback, are here); any other label gives null. Labels 3 and 17 went there too: their makers (ComposeSlotLambda's kind
+ * in UncalledStartupKinds (label 0, a block run to its end on the scope's dispatcher, label 2, the
+ * event logger handed to a callback, and label 6, a text handed to a callback, are here); any other label gives null. Labels 3 and 17 went there too: their makers (ComposeSlotLambda's kind
  * 20, UseCaseCoroutine's camera body) are held-out Uncalled code.
  */
 public final class AppStartupSuspendLambda extends SuspendLambdaBase implements ComposeFunction2 {
@@ -78,6 +78,11 @@ public final class AppStartupSuspendLambda extends SuspendLambdaBase implements 
             ((AppStartupSuspendLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
             return unit;
          }
+         case 2: {
+            CoroutineScope scope = (CoroutineScope) arg;
+            ((AppStartupSuspendLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
+            return unit;
+         }
          case 6: {
             CoroutineScope scope = (CoroutineScope) arg;
             ((AppStartupSuspendLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
@@ -102,6 +107,8 @@ public final class AppStartupSuspendLambda extends SuspendLambdaBase implements 
          }
          case 1:
             return new AppStartupSuspendLambda((DependencyContainer) this.firstArg, (SazmApplication) secondArg, continuation, 1);
+         case 2:
+            return new AppStartupSuspendLambda((ComposeFunction1) this.firstArg, (DependencyContainer) secondArg, continuation, 2);
          case 6:
             return new AppStartupSuspendLambda((String) this.firstArg, (ComposeFunction1) secondArg, continuation, 6);
       }
@@ -144,6 +151,14 @@ public final class AppStartupSuspendLambda extends SuspendLambdaBase implements 
             // during the undispatched start.
             value = signal.getCompleted();
             return value;
+         }
+         case 2: {
+            ResultChecks.throwOnFailure(result);
+            ComposeFunction1 callback = (ComposeFunction1) this.firstArg;
+            KoinScope scope = (KoinScope) ((DependencyContainer) this.secondArg).koin.rootScope;
+            KotlinClassRef trackerClass = ReflectionFactory.kotlinClass(TrackEventLogger.class);
+            callback.invoke(scope.get(trackerClass, null, null));
+            return Unit.INSTANCE;
          }
          case 6: {
             ResultChecks.throwOnFailure(result);

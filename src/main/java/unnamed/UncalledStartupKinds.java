@@ -67,11 +67,6 @@ public final class UncalledStartupKinds extends SuspendLambdaBase implements Com
       int label = this.label;
       Unit unit = Unit.INSTANCE;
       switch (label) {
-         case 2: {
-            CoroutineScope scope = (CoroutineScope) arg;
-            ((UncalledStartupKinds) create((Continuation) continuation, scope)).invokeSuspend(unit);
-            return unit;
-         }
          case 3: {
             CoroutineScope scope = (CoroutineScope) arg;
             ((UncalledStartupKinds) create((Continuation) continuation, scope)).invokeSuspend(unit);
@@ -150,8 +145,6 @@ public final class UncalledStartupKinds extends SuspendLambdaBase implements Com
       int label = this.label;
       Object secondArg = this.secondArg;
       switch (label) {
-         case 2:
-            return new UncalledStartupKinds((ComposeFunction1) this.firstArg, (DependencyContainer) secondArg, continuation, 2);
          case 3:
             return new UncalledStartupKinds((DismissState) this.firstArg, (Job) secondArg, continuation, 3);
          case 4:
@@ -203,14 +196,6 @@ public final class UncalledStartupKinds extends SuspendLambdaBase implements Com
       Integer captureModeValue = null;
       Object output = null;
       switch (label) {
-         case 2: {
-            ResultChecks.throwOnFailure(result);
-            ComposeFunction1 callback = (ComposeFunction1) this.firstArg;
-            KoinScope scope = (KoinScope) ((DependencyContainer) this.secondArg).koin.rootScope;
-            KotlinClassRef trackerClass = ReflectionFactory.kotlinClass(AnalyticsTracker.class);
-            callback.invoke(scope.get(trackerClass, null, null));
-            return Unit.INSTANCE;
-         }
          case 3:
             ResultChecks.throwOnFailure(result);
             // Cancels the handle unless the dismiss state currently rests at Settled.
