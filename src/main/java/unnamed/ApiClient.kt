@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
@@ -59,6 +61,15 @@ class ApiClient(
 
     private val dispatcher = Dispatchers.IO
 
+    /** The library database and the clock, as the like's write (QueryContinuation 3) reads them. */
+    @JvmField
+    val database: Session = playlistStorage.database
+
+    @JvmField
+    val clock: ValueSupplier2 = object : ValueSupplier2 {
+        override fun get(): Any = playlistStorage.clock()
+    }
+
     suspend fun addItems(n: String, o: List<String>) {
         withDispatcher(n) { o }
         withContext(dispatcher) { playlistStorage.addItems(n, o) }
@@ -113,7 +124,7 @@ class ApiClient(
     suspend fun report(source: String, ids: List<Long>) = addPins(source, ids.map { SpotifyTrack(it) })
 
     suspend fun likeTrack(id: Long, state: LikeState, source: String, query: String) {
-        withContext(dispatcher) { playlistStorage.setLike(id, state) }
+        withContext(dispatcher, QueryContinuation(state, this, id, null) as suspend CoroutineScope.() -> Any?)
         val json = JsonHolder.json.encodeToString(LikeRequest.serializer(), LikeRequest(id, state.apiValue, query, source))
         httpClient.sendNewRecord(HttpMethod.POST, "/api/v1/likes", json)
     }

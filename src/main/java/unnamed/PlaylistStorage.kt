@@ -6,7 +6,7 @@ import app.cash.sqldelight.db.QueryResult
  * The local copy of the user's playlists, pins and likes. Every edit is stored here first, so it
  * holds whether or not the server has been told. Calls block: run them off the main thread.
  */
-class PlaylistStorage(private val database: Session, private val clock: () -> Long) {
+class PlaylistStorage(val database: Session, val clock: () -> Long) {
     private val driver = database.driver
 
     fun create(id: String, name: String, tracks: List<SpotifyTrack>) = database.transaction {
@@ -82,22 +82,6 @@ class PlaylistStorage(private val database: Session, private val clock: () -> Lo
     fun remove(ids: List<String>) = database.transaction {
         for (id in ids) {
             driver.execute(null, "DELETE FROM pin WHERE track_id = ?", 1) { bindLong(0, id.toLong()) }
-        }
-    }
-
-    /** An active state is taken off the track; any other is stored with the time. */
-    fun setLike(trackId: Long, state: LikeState) {
-        if (state.active) {
-            driver.execute(null, "DELETE FROM track_reaction WHERE track_id = ? AND state = ?", 2) {
-                bindLong(0, trackId)
-                bindString(1, state.state)
-            }
-        } else {
-            driver.execute(null, "INSERT OR REPLACE INTO track_reaction VALUES (?, ?, ?)", 3) {
-                bindLong(0, trackId)
-                bindString(1, state.state)
-                bindLong(2, clock())
-            }
         }
     }
 

@@ -17,8 +17,9 @@ import kotlin.Pair;
  * LikeRepository (the first commit named it WaveViewModel here) and second the upcoming ids; kind 1
  * the mood of a track (first the RemoteSource, second the mood signals) from its features (the
  * first commit read them as AudioFeatures, whose valence and arousal are their energy and tempo).
- * Its other kinds (0 TrackLibrary and String, 3 LikeState and ApiClient), which no file creates,
- * are held out in UncalledQueryContinuationKinds.
+ * Kind 3 stores or removes a like (first the LikeState, second the ApiClient, whose like runs it).
+ * Its kind 0 (TrackLibrary and String), which no file creates, is held out in
+ * UncalledQueryContinuationKinds.
  */
 public final class QueryContinuation extends SuspendLambdaBase implements ComposeFunction2 {
     public final int switchIndex;
@@ -32,6 +33,18 @@ public final class QueryContinuation extends SuspendLambdaBase implements Compos
         this.first = first;
         this.trackId = trackId;
         this.second = second;
+    }
+
+    /**
+     * This constructor always selects the default (LikeState) branch, so switchIndex is fixed at
+     * 3.
+     */
+    public QueryContinuation(LikeState likeState, ApiClient apiClient, long trackId, Continuation continuation) {
+        super(2, continuation);
+        this.switchIndex = 3;
+        this.first = likeState;
+        this.second = apiClient;
+        this.trackId = trackId;
     }
 
     @Override
@@ -61,6 +74,9 @@ public final class QueryContinuation extends SuspendLambdaBase implements Compos
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
+        if (this.switchIndex == 3) {
+            return new QueryContinuation((LikeState) this.first, (ApiClient) this.second, this.trackId, continuation);
+        }
         if (this.switchIndex == 1) {
             return new QueryContinuation((RemoteSource) this.first, this.trackId, (Set) this.second, continuation, 1);
         }
@@ -161,6 +177,33 @@ public final class QueryContinuation extends SuspendLambdaBase implements Compos
                 }
                 Map reasonsById = MapsKt.toMap(reasons);
                 return new Pair(liked, reasonsById);
+            }
+            case 3: {
+                long j = this.trackId;
+                ResultKt.throwOnFailure($result);
+                LikeState likeState = (LikeState) this.first;
+                boolean active = likeState.active;
+                String state = likeState.state;
+                ApiClient apiClient = (ApiClient) this.second;
+                Session database = apiClient.database;
+                ExecResult result;
+                // An active state is removed by deleting the row for this track and state.
+                // Otherwise a row is inserted with the ApiClient clock's current time.
+                if (active) {
+                    DatabaseHolder holder = database.queries;
+                    holder.getClass();
+                    result = ((DatabaseDriver) holder.driver)
+                            .execute(674602705, "DELETE FROM track_reaction WHERE track_id = ? AND state = ?",
+                            new LongStringBinder(0, j, state));
+                    // The notify identifier must stay equal to the one passed to execute so that
+                    // dependent queries are told to refresh.
+                    holder.notifyChanged(674602705, new LibraryRowMapper(18));
+                } else {
+                    LibraryQueries queries = database.queries;
+                    Long boxedId = new Long(j);
+                    result = queries.insertReaction(((Number) apiClient.clock.get()).longValue(), boxedId, state);
+                }
+                return result;
             }
         }
         throw new IllegalStateException("kind " + this.switchIndex + " is held out in UncalledQueryContinuationKinds");

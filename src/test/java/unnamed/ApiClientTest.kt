@@ -172,11 +172,15 @@ class ApiClientTest {
         signIn("+7902")
         server.addTrack(catalogTrack(7, "ab12"))
         api.likeTrack(7, LikeState.Like, "home", "")
+        // The like is the library's reaction at once (QueryContinuation 3); an unlike takes it off.
+        assertEquals(listOf("like"), database.libraryDao.allReactionsQuery().executeAsList().map { (it as TrackReaction).reaction })
 
         network.value = ConnectionStatus.Wifi
         val likes = MusicApiService(api)
         withTimeout(10_000) { while (likes.getLikes().items.isEmpty()) delay(20) }
         assertEquals("Song", likes.getLikes().items.single().title)
+        api.likeTrack(7, LikeState.Unlike, "home", "")
+        assertEquals(0, database.libraryDao.allReactionsQuery().executeAsList().size)
     }
 
     private fun downloader(cache: DiskStorage) = ChapterDownloader(MusicApiService(api), http, database, cache, api,

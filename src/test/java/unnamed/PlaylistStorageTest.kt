@@ -22,7 +22,7 @@ class PlaylistStorageTest {
     }, 0).value
 
     @Test
-    fun playlistEditsPinsAndLikesLandInTheAppSchema() {
+    fun playlistEditsAndPinsLandInTheAppSchema() {
         storage.create("p1", "Mix", listOf(SpotifyTrack(7), SpotifyTrack(9)))
         storage.removeItems("p1", listOf("7"))
         storage.addItems("p1", listOf("11"))
@@ -32,9 +32,5 @@ class PlaylistStorageTest {
 
         storage.addPins("qr", listOf(SpotifyTrack(5)))
         assertEquals(listOf("5:qr"), column("SELECT track_id || ':' || source FROM pin"))
-        storage.setLike(5, LikeState.Like)
-        assertEquals(listOf("like"), column("SELECT state FROM track_reaction WHERE track_id = 5"))
-        storage.setLike(5, LikeState.Unlike)
-        assertEquals(emptyList<String>(), column("SELECT state FROM track_reaction"))
     }
 }
