@@ -5,7 +5,8 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * One two-argument function whose behaviour is chosen by index. Each case casts its arguments to
  * its own types, so mismatched arguments throw ClassCastException. The first commit creates
- * indexes 7 (LazyListContent) and 9-17 (ColorPreviewsKt); the uncreated ones that don't compile,
+ * indexes 7 (LazyListContent), 9-17 (ColorPreviewsKt) and 27 (the library's track callback, which
+ * does nothing with the track and its list); the uncreated ones that don't compile,
  * the default and the retry scheduler's constructor are in UncalledDispatchFunction3Kinds, and any
  * other index gives null. So are 9-17, the restart blocks of the gallery sections that moved to
  * UncalledColorPreviews, their one maker.
@@ -65,6 +66,14 @@ public final class DispatchFunction3 implements ComposeFunction2 {
          String text = (String)args2;
          item.getClass();
          text.getClass();
+         result = e29.a;
+         break;
+      }
+      case 27: {
+         TrackItem track = (TrackItem)args1;
+         java.util.List list = (java.util.List)args2;
+         track.getClass();
+         list.getClass();
          result = e29.a;
          break;
       }

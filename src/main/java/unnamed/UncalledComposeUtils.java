@@ -996,7 +996,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
             }
             zx2 onImport = (zx2) cached;
             gg.f(scrollState, new LibraryActions(new lu3(9), onContextAction, first, second, third, fourth, fifth, onFirstItem,
-                    onSecondItem, onThirdItem, onFourthItem, onFifthItem, onSixthItem, new pc1(27), trackActions, navigator,
+                    onSecondItem, onThirdItem, onFourthItem, onFifthItem, onSixthItem, new DispatchFunction3(27), trackActions, navigator,
                     onImport, new oa1(3)), null, composer, 0);
         } else {
             composer.T();

@@ -239,14 +239,6 @@ public final class UncalledDispatchFunction3Kinds implements ComposeFunction2 {
          // An empty map is reported as null.
          return !map.isEmpty() ? map : null;
       }
-      case 27: {
-         TrackItem track = (TrackItem)args1;
-         List list = (List)args2;
-         track.getClass();
-         list.getClass();
-         result = e29.a;
-         break;
-      }
       case 28: {
          ((Integer)args1).intValue();
          ListKind kind = (ListKind)args2;
