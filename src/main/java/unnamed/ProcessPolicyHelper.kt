@@ -50,6 +50,18 @@ class ProcessPolicyHelper(@JvmField val policyId: Int) : EquivalencePolicy {
 
     companion object {
         @JvmField
+        var sharedState: StateHolder? = null
+
+        @JvmField
+        val REPORTER_9 = ErrorReporter(9)
+
+        @JvmField
+        val REPORTER_10 = ErrorReporter(10)
+
+        @JvmField
+        val REPORTER_20 = ErrorReporter(20)
+
+        @JvmField
         val KIND_1 = ProcessPolicyHelper(1)
 
         @JvmField

@@ -25,7 +25,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * Firebase sessions' config store (defaultValue, read, write, DEFAULT_SESSION_CONFIGS) and process info
  * (getCurrentProcess, getAppProcesses), protobuf's unknown fields (getUnknownFields, mergeField),
  * a layer's bitmap capture (toBitmap), a background-dispatcher component (create), and the
- * companion's other objects. Their types (SessionConfigs, FieldTree,
+ * companion's handlers, mode selectors and session configs. Their types (SessionConfigs, FieldTree,
  * ProcessInfo, RenderLayer, ...) are not in the first commit. Held out of the build.
  */
 /**
@@ -223,9 +223,6 @@ class UncalledProcessPolicyHelper(@JvmField val policyId: Int) : ConfigReader, C
 
     companion object {
         @JvmField
-        var sharedState: StateHolder? = null
-
-        @JvmField
         val FALLBACK = FallbackHandler(null)
 
         @JvmField
@@ -242,15 +239,6 @@ class UncalledProcessPolicyHelper(@JvmField val policyId: Int) : ConfigReader, C
          */
         @JvmField
         val DEFAULT_SESSION_CONFIGS = SessionConfigs(null, null, null, null, null)
-
-        @JvmField
-        val REPORTER_9 = ErrorReporter(9)
-
-        @JvmField
-        val REPORTER_10 = ErrorReporter(10)
-
-        @JvmField
-        val REPORTER_20 = ErrorReporter(20)
 
         @JvmStatic
         fun getAppProcesses(context: Context): ArrayList<ProcessInfo>? {
