@@ -3,13 +3,17 @@ package unnamed;
 /**
  * The player's action labels, each built once when first read from the first commit's entries of
  * that key (a11y_more, a11y_next, a11y_previous, which NavigationResourceSource gives for any kind
- * past its table, and action_retry), and the language choice's button labels.
+ * past its table, and action_retry), the language choice's button labels and the prompt cards'
+ * actions.
  */
 public final class ActionStrings {
     public static final LazyProvider2 MORE = new LazyProvider2(LazyMode.SYNCHRONIZED, new ComposeStringResources(9));
     public static final LazyProvider2 NEXT = new LazyProvider2(LazyMode.SYNCHRONIZED, new ComposeStringResources(20));
     public static final LazyProvider2 PREVIOUS = new LazyProvider2(LazyMode.SYNCHRONIZED, new NavigationResourceSource(29));
     public static final LazyProvider2 RETRY = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider(26));
+    /** The prompt cards' later (action_later) and the update's confirm (s15_update). */
+    public static final LazyProvider2 notNow = ScreenStringEntry.string(new StringResourceProvider(24));
+    public static final LazyProvider2 updateConfirm = ScreenStringEntry.string(new StringResourceFactory.SecondTable(4));
     /** The app language's name on the language choice's button: Russian's, and the default's (Turkmen). */
     public static final LazyProvider2 russianLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new LanguageStringProvider(1));
     public static final LazyProvider2 defaultLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new LanguageStringProvider(2));
