@@ -793,5 +793,85 @@ abstract class ComposeHelpers2 {
             }
             restartScope.d = z97(icon, changed, 1)
         }
+
+        @JvmStatic
+        fun renderStatusPanel(
+            icon: IconSpec, title: String, message: String, modifier: e45, action: ButtonSpec?, composer: i03, changed: Int, defaults: Int
+        ) {
+            composer.a0(144623881)
+            var dirty = (if (composer.f(icon)) 4 else 2) or changed or (if (composer.f(title)) 32 else 16) or
+                (if (composer.f(message)) 256 else 128)
+            val modifierDefault = defaults and 8
+            var resolvedModifier = modifier
+            if (modifierDefault != 0) {
+                dirty = dirty or 0xc00
+            } else if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.f(modifier)) 2048 else 1024)
+            }
+            val actionDefault = defaults and 0x10
+            var resolvedAction = action
+            val fullDirty: Int
+            if (actionDefault != 0) {
+                fullDirty = dirty or 0x6000
+            } else {
+                fullDirty = dirty or (if (composer.f(action)) 16384 else 8192)
+            }
+            if (composer.Q(fullDirty and 1, (fullDirty and 0x2493) != 9362)) {
+                if (modifierDefault != 0) {
+                    resolvedModifier = b45.X
+                }
+                if (actionDefault != 0) {
+                    resolvedAction = null
+                }
+                // (fullDirty shr 9) and 0xe moves the modifier slot (0x1c00) into slot 0 of
+                // renderCenterBox. 0x30 fills the content slot.
+                renderCenterBox(
+                    resolvedModifier, g80.A(1369049838, ScreenRenderer(icon, title, message, resolvedAction, 28), composer), composer,
+                    ((fullDirty shr 9) and 0xe) or 0x30
+                )
+            } else {
+                composer.T()
+            }
+            val restartScope = composer.s()
+            if (restartScope != null) {
+                restartScope.d = s07(icon, title, message, resolvedModifier, resolvedAction, changed, defaults)
+            }
+        }
+
+        fun renderLabelPair(label: String, value: String, composer: i03, changed: Int) {
+            composer.a0(766153079)
+            val dirty = (if (composer.f(label)) 4 else 2) or changed or (if (composer.f(value)) 32 else 16)
+            if (composer.Q(dirty and 1, (dirty and 0x13) != 18)) {
+                val container = sx7.m(b45.X, 0.0f, 332.0f, 1)
+                val centered = hh6.y0
+                fa7.e(composer)
+                val policy = l71.a(vs(8.0f, true, j8(13)), centered, composer, 48)
+                val keyHash = composer.T.hashCode()
+                val localMap = composer.l()
+                val nodeModifier = tp1.c0(composer, container)
+                composer.c0()
+                if (composer.S) {
+                    composer.k(y54.d1)
+                } else {
+                    composer.l0()
+                }
+                nu7.f(dk3.s0, composer, policy)
+                nu7.f(dk3.r0, composer, localMap)
+                nu7.f(dk3.t0, composer, keyHash)
+                nu7.d(composer)
+                nu7.f(dk3.q0, composer, nodeModifier)
+                Texts.text(label, TextRole.F0, null, 0L, qk8(3), null, false, 0, null, composer, (dirty and 0xe) or 0x30, 492)
+                // The value slot is shifted down by 3 into slot 0, matching how label uses dirty
+                // and 0xe.
+                Texts.text(value, TextRole.G0, null, 0L, qk8(3), null, false, 0, null, composer, ((dirty shr 3) and 0xe) or 0x30, 492)
+                composer.q(true)
+            } else {
+                composer.T()
+            }
+            val restartScope = composer.s()
+            if (restartScope != null) {
+                restartScope.d = xv0(changed, 5, label, value)
+            }
+        }
     }
 }

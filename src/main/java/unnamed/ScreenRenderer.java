@@ -144,11 +144,37 @@ public final class ScreenRenderer implements ComposeFunction2 {
                 }
                 return unit;
             }
+            case 28: {
+                IconSpec trackTitle = (IconSpec) localArg0;
+                String supportingText = (String) localArg1;
+                String headlineText = (String) localArg2;
+                ButtonSpec album = (ButtonSpec) localArg3;
+                UiComposer composer = (UiComposer) first;
+                int flags = (Integer) second;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    ComposeHelpers2.Companion.renderActionIcon(trackTitle, (i03) composer, 0);
+                    ComposeHelpers2.Companion.renderLabelPair(supportingText, headlineText, (i03) composer, 0);
+                    // A null action means the dialog shows only the header and texts. Both
+                    // branches open and close a replace group with distinct keys.
+                    if (album == null) {
+                        composer.startReplaceGroup(354362821);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(354362822);
+                        AppUtils3.ButtonContent(album.label, album.onClick, null, album.variant, null, album.icon, false, false, null, null, false, false, null, false, composer, 0, 0, 16340);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+
         }
-        // Variants 21 and 22 stay; the others, which no file creates or only moved code makes,
-        // are in UncalledScreenRendererKinds with the constructors that only they use (9 is made
-        // only by the moved themedBlock, 25 by the moved showSection, 28, the status panel's
-        // content, by the moved ComposeHelpers2.renderStatusPanel).
+        // Variants 21, 22 and 28 (the status panel's content, which ComposeHelpers2.renderStatusPanel
+        // makes) stay; the others, which no file creates or only moved code makes, are in
+        // UncalledScreenRendererKinds with the constructors that only they use (9 is made only by
+        // the moved themedBlock, 25 by the moved showSection).
         return null;
     }
 }

@@ -18,6 +18,9 @@ public enum TextRole {
     Caption(TypeStyle.caption, Integer.MAX_VALUE),
     /** A settings section's muted heading (OpenSourceLicensesKt.SectionLabel). */
     Muted(TypeStyle.captionStrong, 1),
+    /** A status panel's title and its message under it (ComposeHelpers2.renderLabelPair), in as many lines as they take. */
+    F0(TypeStyle.titleSmall, Integer.MAX_VALUE),
+    G0(TypeStyle.body, Integer.MAX_VALUE),
     /** A sheet's selectable row's title (SheetComposablesKt.SelectableSheetItem). */
     SheetAction(TypeStyle.bodyEmphasis, 1),
     /** That row's subtitle, under its title. */

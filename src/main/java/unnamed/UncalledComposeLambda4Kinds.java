@@ -214,7 +214,7 @@ public final class UncalledComposeLambda4Kinds implements ComposableFunction3 {
                             action = new ButtonSpec(Utf8Util.rememberResult((StringResource) Strings.emptyLibraryAction.getValue(), composer, 0), status.canCreatePlaylist ? onCreatePlaylist : onOpenSearch, null, MediaRef.MagnifyingGlass, false, false, 52);
                             composer.endGroup(false);
                         }
-                        UncalledCompanionHelpers.renderStatusPanel(icon, title, message, contentModifier, action, composer, 0, 0);
+                        ComposeHelpers2.renderStatusPanel(icon, title, message, contentModifier, action, composer, 0, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 /**
  * The variants of ScreenRenderer that no file of the first commit creates and whose types it
- * lacks (all but 21, 22 and 25; 15, the first-run step handler, is MultiArgLambda 15 under another
+ * lacks (all but 21, 22, 25 and 28; 15, the first-run step handler, is MultiArgLambda 15 under another
  * name and moved there), the default among them, with the constructors that only
  * they use, moved here unchanged so that the created variants can build. Variant 9 is the restart block of
  * UncalledColorPreviews.themedBlock, its one maker;
@@ -528,31 +528,6 @@ public final class UncalledScreenRendererKinds implements ComposeFunction2 {
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).getClass();
                 NavigationViews.navItem(resultFlow, internalFlow, userId, value, composer, BitmaskUtil.updateChangedFlags(1));
-                return unit;
-            }
-            case 28: {
-                IconSpec trackTitle = (IconSpec) localArg0;
-                String supportingText = (String) localArg1;
-                String headlineText = (String) localArg2;
-                ButtonSpec album = (ButtonSpec) localArg3;
-                UiComposer composer = (UiComposer) first;
-                int flags = (Integer) second;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ComposeHelpers2.Companion.renderActionIcon(trackTitle, composer, 0);
-                    UncalledCompanionHelpers.INSTANCE.renderLabelPair(supportingText, headlineText, composer, 0);
-                    // A null action means the dialog shows only the header and texts. Both
-                    // branches open and close a replace group with distinct keys.
-                    if (album == null) {
-                        composer.startReplaceGroup(354362821);
-                        composer.endGroup(false);
-                    } else {
-                        composer.startReplaceGroup(354362822);
-                        AppUtils3.ButtonContent(album.label, album.onClick, null, album.variant, null, album.icon, false, false, null, null, false, false, null, false, composer, 0, 0, 16340);
-                        composer.endGroup(false);
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
                 return unit;
             }
             // Every screenId outside 0 to 28 falls through to the editor variant.

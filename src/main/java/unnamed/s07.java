@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code UncalledCompanionHelpers.renderStatusPanel}: recomposing the group calls it
+ * The restart block of {@code ComposeHelpers2.renderStatusPanel}: recomposing the group calls it
  * again with the same arguments and the caller's flags.
  */
 public final class s07 implements Function2 {
@@ -28,7 +28,7 @@ public final class s07 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledCompanionHelpers.renderStatusPanel(icon, title, message, modifier, action, (i03) composer, n4a.V(changed | 1), defaults);
+        ComposeHelpers2.renderStatusPanel(icon, title, message, modifier, action, (i03) composer, n4a.V(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

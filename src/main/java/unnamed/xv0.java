@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code UncalledCompanionHelpers.renderLabelPair} (kind 5, the one kind the code
+ * The restart block of {@code ComposeHelpers2.renderLabelPair} (kind 5, the one kind the code
  * makes; any other kind returns null): recomposing the group calls it again with the same texts and the caller's flags.
  */
 public final class xv0 implements Function2 {
@@ -25,7 +25,7 @@ public final class xv0 implements Function2 {
         if (kind != 5) {
             return null;
         }
-        UncalledCompanionHelpers.INSTANCE.renderLabelPair(label, value, (i03) composer, n4a.V(changed | 1));
+        ComposeHelpers2.Companion.renderLabelPair(label, value, (i03) composer, n4a.V(changed | 1));
         return Unit.INSTANCE;
     }
 }
