@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Compose foundation's padding modifiers under the short name {@code a93}: {@code C} by side
- * (start, top, end, bottom), {@code A} horizontal and vertical, {@code B} by side, {@code x} and
+ * (start, top, end, bottom), {@code A} and {@code z} horizontal and vertical, {@code B} by side, {@code x} and
  * {@code y} on all sides; the {@code defaults} bits mark the sides left at 0. Each records what
  * was asked; see {@link Modifier}.
  */
@@ -19,6 +19,10 @@ public final class a93 {
     }
 
     public static ModifierCompanion A(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return B(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static ModifierCompanion z(Modifier modifier, float horizontal, float vertical) {
         return B(modifier, horizontal, vertical, horizontal, vertical);
     }
 

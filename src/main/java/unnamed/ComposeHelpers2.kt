@@ -873,5 +873,42 @@ abstract class ComposeHelpers2 {
                 restartScope.d = xv0(changed, 5, label, value)
             }
         }
+
+        @JvmStatic
+        fun renderTitleText(
+            text: String, modifier: e45, composer: i03, changed: Int, defaults: Int
+        ) {
+            composer.a0(-1135887121)
+            val textDirty = changed or (if (composer.f(text)) 4 else 2)
+            val modifierDefault = defaults and 2
+            val dirty: Int
+            if (modifierDefault != 0) {
+                dirty = textDirty or 0x30
+            } else {
+                dirty = textDirty or (if (composer.f(modifier)) 32 else 16)
+            }
+            val resolvedModifier: e45
+            if (composer.Q(dirty and 1, (dirty and 0x13) != 18)) {
+                if (modifierDefault != 0) {
+                    resolvedModifier = b45.X
+                } else {
+                    resolvedModifier = modifier
+                }
+                val filled = sx7.c(resolvedModifier, 1.0f)
+                val horizontalPadding = fa7.e(composer).a
+                fa7.e(composer)
+                val padded = a93.z(filled, horizontalPadding, 24.0f)
+                val color = fa7.a(composer).o
+                val textAlign = qk8(3)
+                Texts.text(text, padded, LedStyle.E0, color, 0, 0, textAlign, 0, null, composer, (dirty and 0xe) or 0x180, 432)
+            } else {
+                composer.T()
+                resolvedModifier = modifier
+            }
+            val restartScope = composer.s()
+            if (restartScope != null) {
+                restartScope.d = rp(text, resolvedModifier, changed, defaults, 17)
+            }
+        }
     }
 }

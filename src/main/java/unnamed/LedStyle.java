@@ -19,6 +19,9 @@ public enum LedStyle {
     /** The widgets' texts (WidgetDrawers), each in the nearest slot by name: a tile's title and description, a card's title and value, a boxed option's label selected and not. */
     public static final LedStyle TileTitle = LabelL, TileDescription = BodyS, CardTitle = TitleS, CardValue = BodyM, OptionSelected = LabelM, OptionUnselected = LabelMQuiet;
 
+    /** A screen's centred title (ComposeHelpers2.renderTitleText), in the title slot. */
+    public static final LedStyle E0 = TitleL;
+
     public final boolean isLed;
 
     LedStyle() {

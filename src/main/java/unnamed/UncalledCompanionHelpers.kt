@@ -16,7 +16,7 @@ import unnamed.ComposeHelpers2.Companion.encodeMillisDuration
  * sections, an activity type's resolution, a
  * timed call, a cached mask bitmap, ...), whose types the first commit lacks; moved here so that
  * the members that are called (Koin's start among them) can build. Also the spring specs' and
- * delays' fields with their initialisation, the brush rectangle, a modifier wrap, the card frame (ScreenContent calls WidgetDrawers') and the title text, moved the same way,
+ * delays' fields with their initialisation, the brush rectangle, a modifier wrap, the card frame (ScreenContent calls WidgetDrawers'), moved the same way,
  * and the delete confirmation dialog (renderPasswordDialog, with the confirm dialog that only it
  * and this file call) and the sheet card, whose one callers, ItemRowContent's default and
  * ContentLambda2's last kind, nothing creates (CarSettingsScreenKt's maker is in the held-out
@@ -1214,43 +1214,6 @@ object UncalledCompanionHelpers {
                     resolvedModifier, resolvedState, resolvedPadding, resolvedArrangement, resolvedAlignment, resolvedFling,
                     resolvedEnabled, resolvedOverscroll, content, changed, defaults
                 )
-            }
-        }
-
-        @JvmStatic
-        fun renderTitleText(
-            text: String, modifier: e45, composer: i03, changed: Int, defaults: Int
-        ) {
-            composer.a0(-1135887121)
-            val textDirty = changed or (if (composer.f(text)) 4 else 2)
-            val modifierDefault = defaults and 2
-            val dirty: Int
-            if (modifierDefault != 0) {
-                dirty = textDirty or 0x30
-            } else {
-                dirty = textDirty or (if (composer.f(modifier)) 32 else 16)
-            }
-            val resolvedModifier: e45
-            if (composer.Q(dirty and 1, (dirty and 0x13) != 18)) {
-                if (modifierDefault != 0) {
-                    resolvedModifier = b45.X
-                } else {
-                    resolvedModifier = modifier
-                }
-                val filled = sx7.c(resolvedModifier, 1.0f)
-                val horizontalPadding = fa7.e(composer).a
-                fa7.e(composer)
-                val padded = a93.z(filled, horizontalPadding, 24.0f)
-                val color = fa7.a(composer).o
-                val textAlign = qk8(3)
-                gg.k(text, padded, da7.E0, color, 0, 0, textAlign, 0, null, composer, (dirty and 0xe) or 0x180, 432)
-            } else {
-                composer.T()
-                resolvedModifier = modifier
-            }
-            val restartScope = composer.s()
-            if (restartScope != null) {
-                restartScope.d = rp(text, resolvedModifier, changed, defaults, 17)
             }
         }
 
