@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The screens' state views, not in the first commit, written from their callers: the empty state
- * (EmptyState: an icon, a title, a body and a button, as the home screen and the library's empty
- * lists call it, also {@code td5.i}) and the status banner (StatusBanner: a notice of a level with
+ * The screens' state views: the empty state (EmptyState: an icon, a title, a body and a button, as
+ * the home screen and the library's empty lists call it, also {@code td5.i}), which is the first
+ * commit's status panel, and, not in the first commit, written from their callers, the status banner (StatusBanner: a notice of a level with
  * an optional icon, action and dismiss, as the home screen's banners call it, also {@code gs1.p},
  * {@code SharedUtils.renderStatusBanner} and {@code ScreenContent.renderStatusBanner}). Each is a
  * column or row node in the theme's colours: the level's colour (info, warning, error) on the
@@ -15,21 +15,14 @@ public final class StateViews {
     private StateViews() {
     }
 
-    /** The empty state; {@code changed} and {@code defaults} as the caller passes them. */
+    /**
+     * The empty state: the first commit's status panel ({@link ComposeHelpers2#renderStatusPanel}),
+     * {@code changed} and {@code defaults} as the caller passes them (8: no modifier).
+     */
     public static void EmptyState(DialogIcon icon, String title, String body, Modifier modifier, ButtonSpec button,
             Composer composer, int changed, int defaults) {
-        TextState colors = AppTheme.colors(composer);
-        Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
-        openNode(LayoutPolicy.of("column"), base.with("emptyState"), composer);
-        IconSpec spec = (IconSpec) icon;
-        IconViews.icon(spec.icon, null, null, null, 48.0F, colors.textSecondary, composer, 0, 0);
-        UiBasics.text(title, null, TypeStyle.titleSmall, colors.textPrimary, 0, 0, null, 0, null, composer, 0, 0);
-        UiBasics.text(body, null, TypeStyle.body, colors.textSecondary, 0, 0, null, 0, null, composer, 0, 0);
-        if (button != null) {
-            UiBasics.text(button.label, Clickables.clickable(ModifierCompanion.INSTANCE, button.label, button.onClick),
-                    TypeStyle.bodyStrong, colors.accent, 0, 0, null, 0, null, composer, 0, 0);
-        }
-        composer.endNode(true);
+        ComposeHelpers2.renderStatusPanel((IconSpec) icon, title, body, modifier == null ? b45.X : (e45) modifier, button,
+                (i03) composer, changed, defaults);
     }
 
     /** The status banner; a null modifier, action or dismiss is left out. */
