@@ -633,4 +633,97 @@ abstract public class ComposeHelpers {
         }
         j8.p("The PointerEvent receiver cannot have a null MotionEvent.");
     }
+
+    public static long parseHttpDate(int n, String str) {
+        int pos = findCharacterBoundary(0, n, str, false);
+        Matcher matcher = hj1.n.matcher(str);
+        int year = -1;
+        int hour = -1;
+        int dayOfMonth = -1;
+        int month = -1;
+        int minute = -1;
+        int second = -1;
+        int end;
+        // Each token is a run of set characters. It fills at most one field, tried in the order
+        // time, day, month, year, and a field already set is never overwritten.
+        for (; pos < n; pos = findCharacterBoundary(end, n, str, false)) {
+            end = findCharacterBoundary(pos + 1, n, str, true);
+            matcher.region(pos, end);
+            token: {
+                if (hour == -1 && matcher.usePattern(hj1.n).matches()) {
+                    hour = Integer.parseInt(matcher.group(1));
+                    minute = Integer.parseInt(matcher.group(2));
+                    second = Integer.parseInt(matcher.group(3));
+                } else if (dayOfMonth == -1 && matcher.usePattern(hj1.m).matches()) {
+                    dayOfMonth = Integer.parseInt(matcher.group(1));
+                } else {
+                    if (month == -1) {
+                        Pattern monthPattern = hj1.l;
+                        if (matcher.usePattern(monthPattern).matches()) {
+                            String monthName = matcher.group(1).toLowerCase(Locale.US);
+                            month = ma8.K(monthPattern.pattern(), monthName, 0, false, 6) / 4;
+                            // A month match leaves the block so the same token isn't also tried as
+                            // a year.
+                            break token;
+                        }
+                    }
+                    if (year == -1 && matcher.usePattern(hj1.k).matches()) {
+                        year = Integer.parseInt(matcher.group(1));
+                    }
+                }
+            }
+            // end already points at a non-member or at n, so stepping past it can't skip part of
+            // the next token.
+            end++;
+        }
+
+        // Two-digit years are widened: 94 becomes 1994 and 7 becomes 2007.
+        if (70 <= year && year < 100) {
+            year += 1900;
+        }
+        if (year >= 0 && year < 70) {
+            year += 2000;
+        }
+        // Each failed range check calls j8.p and returns 0.
+        if (year < 1601) {
+            j8.p("Failed requirement.");
+            return 0L;
+        }
+        if (month == -1) {
+            j8.p("Failed requirement.");
+            return 0L;
+        }
+        if (dayOfMonth < 1 || dayOfMonth >= 32) {
+            j8.p("Failed requirement.");
+            return 0L;
+        }
+        if (hour < 0 || hour >= 24) {
+            j8.p("Failed requirement.");
+            return 0L;
+        }
+        if (minute < 0 || minute >= 60) {
+            j8.p("Failed requirement.");
+            return 0L;
+        }
+        if (second < 0 || second >= 60) {
+            j8.p("Failed requirement.");
+            return 0L;
+        }
+
+        Calendar gregorianCalendar = new GregorianCalendar(okhttp3.internal._UtilJvmKt.UTC);
+        // A non-lenient calendar refuses dates the checks above let through, such as day 31 in a
+        // 30-day month, when getTimeInMillis is called.
+        gregorianCalendar.setLenient(false);
+        // Fields 1, 2, 5, 11, 12, 13 and 14 are Calendar's YEAR, MONTH, DAY_OF_MONTH, HOUR_OF_DAY,
+        // MINUTE, SECOND and MILLISECOND.
+        gregorianCalendar.set(1, year);
+        // Calendar months are zero-based, so the parsed month must be 1-based.
+        gregorianCalendar.set(2, month - 1);
+        gregorianCalendar.set(5, dayOfMonth);
+        gregorianCalendar.set(11, hour);
+        gregorianCalendar.set(12, minute);
+        gregorianCalendar.set(13, second);
+        gregorianCalendar.set(14, 0);
+        return gregorianCalendar.getTimeInMillis();
+    }
 }
