@@ -392,3 +392,25 @@ fun discriminatorOf(json: gy3, descriptor: bk7): String {
     }
     return json.a.classDiscriminator
 }
+
+fun polymorphicError(baseClass: u31<*>, serialName: String?): np5 {
+    val scope = "in the polymorphic scope of '" + baseClass.d() + '\''
+    // A null serial name means no discriminator was present, and that message carries no hint.
+    if (serialName == null) {
+        return np5(
+            "Class discriminator was missing and no default serializers were registered $scope",
+            null
+        )
+    }
+    return np5(
+        ("Serializer for subclass '$serialName' is not found $scope"),
+        "Check if class with serial name '"
+                + serialName
+                + "' exists and serializer is registered in a corresponding SerializersModule.\n"
+                + "To be registered automatically, class '"
+                + serialName
+                + "' has to be '@Serializable', and the base class '"
+                + baseClass.d()
+                + "' has to be sealed and '@Serializable'."
+    )
+}

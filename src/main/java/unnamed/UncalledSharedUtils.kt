@@ -275,7 +275,7 @@ fun surfaceHolder(state: ItemModel, viewModel: NavigationViewModel?, composer: i
 }
 
 // Moved here unchanged from SharedUtils.kt: its members that no file calls and
-// whose types the first commit lacks (lambdaHeader, lambdaBody, rememberLambdaSlot, resumeContinuation, buildSearchModifier, clearableModifier, polymorphicError, parseApiError, verticalArrangement, ordinalLabel, serializerFor, hasClickActions, toPainter, attachHandleIfNeeded, rememberLambdaState, cancelChannel, paddingModifier, offsetModifier, sizeModifier, findSyncWord, launchOnExecutor), so that the rest of
+// whose types the first commit lacks (lambdaHeader, lambdaBody, rememberLambdaSlot, resumeContinuation, buildSearchModifier, clearableModifier, parseApiError, verticalArrangement, ordinalLabel, serializerFor, hasClickActions, toPainter, attachHandleIfNeeded, rememberLambdaState, cancelChannel, paddingModifier, offsetModifier, sizeModifier, findSyncWord, launchOnExecutor), so that the rest of
 // SharedUtils.kt (the MPEG audio header tables and lookups, the motion photo tags, the process
 // name cache, bitsForSlot, isNearZero) builds. Held out of the build.
 
@@ -363,27 +363,6 @@ fun buildSearchModifier(
 
 fun clearableModifier(modifier: e45): e45 = ui7.b(modifier, false, jf7(4))
 
-fun polymorphicError(baseClass: u31, serialName: String?): np5 {
-    val scope = "in the polymorphic scope of '" + baseClass.d() + '\''
-    // A null serial name means no discriminator was present, and that message carries no hint.
-    if (serialName == null) {
-        return np5(
-            "Class discriminator was missing and no default serializers were registered $scope",
-            null
-        )
-    }
-    return np5(
-        ("Serializer for subclass '$serialName' is not found $scope"),
-        "Check if class with serial name '"
-                + serialName
-                + "' exists and serializer is registered in a corresponding SerializersModule.\n"
-                + "To be registered automatically, class '"
-                + serialName
-                + "' has to be '@Serializable', and the base class '"
-                + baseClass.d()
-                + "' has to be sealed and '@Serializable'."
-    )
-}
 
 // Builds the error of a failed response from its JSON body and headers; an unreadable body yields no details.
 suspend fun parseApiError(response: hk3): ApiError {
