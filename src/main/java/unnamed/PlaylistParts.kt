@@ -9,7 +9,7 @@ data class PlaylistArgs(
     @JvmField val id: String,
     @JvmField val title: String,
     @JvmField val subtitle: String? = null,
-)
+) : Destination
 
 /**
  * The playlist screen's state: its tracks ([ContentLoading] until [ContentLoaded]), whether more

@@ -672,16 +672,16 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             SnackbarHost messenger = (SnackbarHost) composer.j(f97.c);
             String message = j69.l((ba8) t88.p.getValue(), composer, 0);
-            ot6 queryScreen;
-            // Only ot6 screens carry a query; every other screen gets null.
-            if (screen instanceof ot6) {
-                queryScreen = (ot6) screen;
+            ArtistDestination2 queryScreen;
+            // Only ArtistDestination2 screens (an artist by name) carry a query; every other screen gets null.
+            if (screen instanceof ArtistDestination2) {
+                queryScreen = (ArtistDestination2) screen;
             } else {
                 queryScreen = null;
             }
             String query;
             if (queryScreen != null) {
-                query = queryScreen.a;
+                query = queryScreen.name;
             } else {
                 query = null;
             }
@@ -842,7 +842,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
                 cached = new ViewModelLambda(viewModel, 1);
                 composer.i0(cached);
             }
-            xe3.j(scrollState, first, second, third, download, trackActions, onFirstItem, onSecondItem, fourth, fifth,
+            HomeScreensKt.HomeRoute(scrollState, first, second, third, download, trackActions, onFirstItem, onSecondItem, fourth, fifth,
                     (zx2) cached, null, composer, 0);
         } else {
             composer.T();
@@ -1393,9 +1393,9 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
                 // action and a fresh scroll state.
                 SearchScreen(forwarded, composer, viewModel, ((SearchDestination) screen).query);
                 composer.q(false);
-            } else if (screen instanceof ou6) {
+            } else if (screen instanceof PlaylistArgs) {
                 composer.Z(-1788657283);
-                ou6 listScreen = (ou6) screen;
+                PlaylistArgs listScreen = (PlaylistArgs) screen;
                 boolean recreate = viewModelBits == 32 || composer.h(viewModel);
                 Object cachedAction = composer.L();
                 if (recreate || cachedAction == empty) {
@@ -1439,7 +1439,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
                 }
                 lz1.f(onAction, (by2) cachedActions, null, composer, 0);
                 composer.q(false);
-            } else if (!screen.equals(RouteLiked.INSTANCE) && !(screen instanceof PlaylistDestination) && !(screen instanceof ot6)
+            } else if (!screen.equals(RouteLiked.INSTANCE) && !(screen instanceof PlaylistDestination) && !(screen instanceof ArtistDestination2)
                     && !(screen instanceof lt6) && !(screen instanceof AlbumDestination) && !(screen instanceof ArtistDestination)) {
                 if (screen.equals(RouteProfile.INSTANCE)) {
                     composer.Z(-1788221175);
@@ -1465,9 +1465,9 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
                     composer.Z(-1787798335);
                     OpenSourceLicensesKt.SettingsRoute(null, rememberPlayerCallbacks(viewModel, composer, forwarded), null, composer, 6);
                     composer.q(false);
-                } else if (screen instanceof hu6) {
+                } else if (screen instanceof SyncDestination) {
                     composer.Z(-1787702824);
-                    OpenSourceLicensesKt.SettingsRoute(((hu6) screen).a, rememberPlayerCallbacks(viewModel, composer, 8 | ((dirty >> 3) & 0xe)), null,
+                    OpenSourceLicensesKt.SettingsRoute(((SyncDestination) screen).source, rememberPlayerCallbacks(viewModel, composer, 8 | ((dirty >> 3) & 0xe)), null,
                             composer, 0);
                     composer.q(false);
                 } else if (screen.equals(RouteDebugMenu.INSTANCE)) {
@@ -1572,7 +1572,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
                 }
             } else {
                 composer.Z(-1788293808);
-                // Screens RouteLiked, PlaylistDestination, ot6, lt6, AlbumDestination and ArtistDestination all land here. Screen and viewModel bits
+                // Screens RouteLiked, PlaylistDestination, ArtistDestination2, lt6, AlbumDestination and ArtistDestination all land here. Screen and viewModel bits
                 // pass through unchanged, with 0x40 added.
                 MediaErrorContent(screen, viewModel, composer, (dirty & 0xe) | 0x40 | viewModelBits);
                 composer.q(false);
