@@ -47,6 +47,11 @@ public class Density implements ViewDensity, DensityScope {
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 
+    /** A text unit in sp (its packed value) in dp: the font scale times the value. */
+    public final float toDp(long textUnit) {
+        return TextUnits.value(textUnit) * fontScale;
+    }
+
     /** {@code px} pixels in dp. */
     public final float toDp(int px) {
         return px / density;

@@ -6,10 +6,13 @@ package unnamed;
  * ({@link SlotResolver#select} reads them by slot ordinal), which is also the order in which
  * MaterialCarDefaults' theme section builds them. {@link AppTheme#typography} reads it; the
  * now-playing screen reads it as {@link TypographyTokens}. The text fields' {@code inputSmall}, which
- * the 42 don't include, is taken as the body role (bodyM).
+ * the 42 don't include, is taken as the body role (bodyM), and so are the body and label styles
+ * that the car player's text measure reads ({@code bodyStyle}, {@code labelStyle}: bodyM, labelM).
  */
 public final class AppTypography extends TypographyTokens {
     public final TypeStyle inputSmall;
+    public final TypeStyle bodyStyle;
+    public final TypeStyle labelStyle;
 
     public AppTypography(TypeStyle display, TypeStyle displayCompact, TypeStyle headlineL, TypeStyle headline,
             TypeStyle headlineM, TypeStyle headlineS, TypeStyle readout, TypeStyle titleXl, TypeStyle
@@ -27,5 +30,7 @@ public final class AppTypography extends TypographyTokens {
                 metaStrong, caption, captionMedium, tab, tabQuiet, labelXl, ledXl, ledL, ledM, led, ledS,
                 ledXs, carHeadline, carTitle, carBody, carBodyStrong);
         this.inputSmall = bodyM;
+        this.bodyStyle = bodyM;
+        this.labelStyle = labelM;
     }
 }

@@ -112,7 +112,7 @@ public final class CarLayoutContent implements Function3 {
                 float f1 = insetSpec.top() + 56.0f + 250.0f;
                 // Continuing the example, a measured width of 48 gives f2 = 330 + 48 + 96 = 474,
                 // which makes the threshold below 716 plus the bottom inset.
-                float f2 = UncalledPlayerUi.measureWidth(1, composer, false) + f1 + 96.0f;
+                float f2 = PlayerUi.measureWidth(1, composer, false) + f1 + 96.0f;
                 Dimens.current(composer).getClass();
                 sizes.getClass();
                 // The portrait layout only expands when the full column fits into the available height.

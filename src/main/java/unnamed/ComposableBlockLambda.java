@@ -127,7 +127,7 @@ public final class ComposableBlockLambda implements ry2 {
                     String shuffleDescription = selected ? this.selectedLabel : this.unselectedLabel;
                     MediaRef mediaRefShuffle = MediaRef.Shuffle;
                     IconWeight iconStyle = IconWeight.Regular;
-                    UncalledHeartIcons.drawIconWithLabel(mediaRefShuffle, shuffleText, onShuffleClick, null, 24.0f, iconStyle, selectedValue, shuffleDescription, 44.0f, false, composer, 196614, 0, 1288);
+                    HeartIconsKt.drawIconWithLabel(mediaRefShuffle, shuffleText, onShuffleClick, null, 24.0f, iconStyle, selectedValue, shuffleDescription, 44.0f, false, composer, 196614, 0, 1288);
                     // Only RepeatSetting.One gets the once icon. Every other setting shares the
                     // plain repeat icon.
                     MediaRef mediaRef = repeatSetting == RepeatSetting.One ? MediaRef.RepeatOnce : MediaRef.Repeat;
@@ -149,7 +149,7 @@ public final class ComposableBlockLambda implements ry2 {
                         repeatLabel = (ba8) PlayerStrings.firstRepeatLabel.getValue();
                     }
                     // The repeat icon shows as active for every setting except Off.
-                    UncalledHeartIcons.drawIconWithLabel(mediaRef, j69.l(repeatLabel, composer, 0), onRepeatClick, null, 24.0f, iconStyle, repeatSetting != RepeatSetting.Off, null, 44.0f, false, composer, 196608, 0, 1416);
+                    HeartIconsKt.drawIconWithLabel(mediaRef, j69.l(repeatLabel, composer, 0), onRepeatClick, null, 24.0f, iconStyle, repeatSetting != RepeatSetting.Off, null, 44.0f, false, composer, 196608, 0, 1416);
                     // Both branches open and close a group with its own key, so the group
                     // structure has the same shape whether or not a secondary action exists.
                     if (onSecondaryClick == null) {

@@ -127,7 +127,7 @@ public final class MediaPlayerContent implements ComposeFunction2 {
                             composer.updateRememberedValue(click);
                         }
                         ValueSupplier2 onClick = (ValueSupplier2) click;
-                        UncalledHeartIcons.drawIconWithLabel(MediaRef.SkipBack, localString, onClick, null, 0.0f, null, null, null, 0.0f, false, composer, 390, 0, 2040);
+                        HeartIconsKt.drawIconWithLabel(MediaRef.SkipBack, localString, onClick, null, 0.0f, null, null, null, 0.0f, false, composer, 390, 0, 2040);
                         String result = Utf8Util.rememberResult((StringResource) PlayerStrings.skipForward.getValue(), composer, 0);
                         Object click2 = composer.rememberedValue();
                         if (click2 == empty) {
@@ -135,7 +135,7 @@ public final class MediaPlayerContent implements ComposeFunction2 {
                             composer.updateRememberedValue(click2);
                         }
                         ValueSupplier2 onClick2 = (ValueSupplier2) click2;
-                        UncalledHeartIcons.drawIconWithLabel(MediaRef.SkipForward, result, onClick2, null, 0.0f, null, null, null, 0.0f, false, composer, 390, 6, 1016);
+                        HeartIconsKt.drawIconWithLabel(MediaRef.SkipForward, result, onClick2, null, 0.0f, null, null, null, 0.0f, false, composer, 390, 6, 1016);
                         String shuffleLabel = Utf8Util.rememberResult((StringResource) ModeStrings.shuffle.getValue(), composer, 0);
                         Object toggle = composer.rememberedValue();
                         if (toggle == empty) {
@@ -152,7 +152,7 @@ public final class MediaPlayerContent implements ComposeFunction2 {
                         value.booleanValue();
                         MediaRef shuffle = MediaRef.Shuffle;
                         ButtonStyle regular = ButtonStyle.Regular;
-                        UncalledHeartIcons.drawIconWithLabel(shuffle, shuffleLabel, onToggle, null, 24.0f, regular, value, null, 44.0f, false, composer, 196998, 0, 1416);
+                        HeartIconsKt.drawIconWithLabel(shuffle, shuffleLabel, onToggle, null, 24.0f, regular, value, null, 44.0f, false, composer, 196998, 0, 1416);
                         String repeatOnceLabel = Utf8Util.rememberResult((StringResource) ModeStrings.repeatOnce.getValue(), composer, 0);
                         Object click3 = composer.rememberedValue();
                         if (click3 == empty) {
@@ -161,7 +161,7 @@ public final class MediaPlayerContent implements ComposeFunction2 {
                         }
                         ValueSupplier2 onClick3 = (ValueSupplier2) click3;
                         Boolean checked = Boolean.TRUE;
-                        UncalledHeartIcons.drawIconWithLabel(MediaRef.RepeatOnce, repeatOnceLabel, onClick3, null, 24.0f, regular, checked, null, 44.0f, false, composer, 1769862, 0, 1416);
+                        HeartIconsKt.drawIconWithLabel(MediaRef.RepeatOnce, repeatOnceLabel, onClick3, null, 24.0f, regular, checked, null, 44.0f, false, composer, 1769862, 0, 1416);
                         String repeatLabel = Utf8Util.rememberResult((StringResource) CommonStrings.repeat.getValue(), composer, 0);
                         Object click4 = composer.rememberedValue();
                         if (click4 == empty) {
@@ -170,7 +170,7 @@ public final class MediaPlayerContent implements ComposeFunction2 {
                         }
                         ValueSupplier2 onClick4 = (ValueSupplier2) click4;
                         Boolean unchecked = Boolean.FALSE;
-                        UncalledHeartIcons.drawIconWithLabel(MediaRef.Repeat, repeatLabel, onClick4, null, 24.0f, regular, unchecked, null, 44.0f, false, composer, 1769862, 0, 1416);
+                        HeartIconsKt.drawIconWithLabel(MediaRef.Repeat, repeatLabel, onClick4, null, 24.0f, regular, unchecked, null, 44.0f, false, composer, 1769862, 0, 1416);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -266,4 +266,50 @@ public abstract class PlayerUi {
             updateScope.updateBlock = new ErrorPanelLambda(changed, changed2, 5, state, layout, result);
         }
     }
+
+    /**
+     * Estimates the width of a text block from the theme's body and label font sizes, converted to
+     * dp with the current density.
+     */
+    public static final float measureWidth(int count, Composer composer, boolean expanded) {
+        AppTypography typography = AppTheme.typography(composer);
+        ScreenDensity density = (ScreenDensity)composer.consume(Locals.density);
+        float bodySize = density.toDp(typography.bodyStyle.spanStyle.fontSize);
+        float labelSize = density.toDp(typography.labelStyle.spanStyle.fontSize);
+        AppTheme.spacing(composer).getClass();
+        // Body size times count, plus 8, plus one label, plus 8 and a second label when expanded.
+        // With body 16, label 12 and count 2 this gives 52, or 72 when expanded; a count of 0
+        // leaves only 20 or 40.
+        return bodySize * count + 8.0F + labelSize + (expanded ? 8.0F + labelSize : 0.0F);
+    }
+
+    /**
+     * Returns the first candidate whose measured width fits maxWidth, trying both two-line
+     * candidates in list order. When neither fits, the fallback Breakpoint(1, false) is returned.
+     * It must run inside composition, because measureWidth reads typography and density from the
+     * composer.
+     */
+    public static final Breakpoint SelectStep(float maxWidth, UiComposer composer) {
+        composer.startReplaceGroup(-175482316);
+        // Candidates are tried in list order, so the extended variant wins whenever it fits.
+        Iterator iterator = AppUtils.listOfVararg(new Breakpoint[]{new Breakpoint(2, true), new Breakpoint(2, false)}).iterator();
+        Object candidate;
+        Breakpoint layout;
+        do {
+            if (!iterator.hasNext()) {
+                candidate = null;
+                break;
+            }
+            candidate = iterator.next();
+            layout = (Breakpoint)candidate;
+        } while (CompareUtils.compareDp(measureWidth(layout.lineCount, composer, layout.extended), maxWidth) > 0);
+        Breakpoint found = (Breakpoint)candidate;
+        composer.endGroup(false);
+        // Reached only when both candidates were too wide, for example maxWidth 40 with the sizes
+        // above.
+        if (found == null) {
+            return new Breakpoint(1, false);
+        }
+        return found;
+    }
 }
