@@ -10,7 +10,7 @@ import kotlin.Unit;
  * "app_open" through the event logger's buildEventDefaults (it named it track), and case 20 is its
  * extras: the event's JSON builder (it named it sz3) gets "cold".
  */
-public final class ConfigAction implements Callback {
+public final class ConfigAction implements ValueCallback {
     public final int caseId;
     public final boolean flag;
 
