@@ -14,6 +14,7 @@ import java.util.AbstractCollection
 import androidx.media3.common.ParserException
 import androidx.media3.common.util.XmlPullParserUtil
 import com.google.common.collect.ImmutableList
+import io.ktor.utils.io.ByteReadChannel
 import kotlinx.serialization.descriptors.PolymorphicKind
 import kotlinx.serialization.descriptors.PrimitiveKind
 import kotlinx.serialization.descriptors.SerialKind
@@ -413,4 +414,8 @@ fun polymorphicError(baseClass: u31<*>, serialName: String?): np5 {
                 + baseClass.d()
                 + "' has to be sealed and '@Serializable'."
     )
+}
+
+fun cancelChannel(channel: ByteReadChannel) {
+    channel.cancel(IOException("Channel was cancelled"))
 }

@@ -275,7 +275,7 @@ fun surfaceHolder(state: ItemModel, viewModel: NavigationViewModel?, composer: i
 }
 
 // Moved here unchanged from SharedUtils.kt: its members that no file calls and
-// whose types the first commit lacks (lambdaHeader, lambdaBody, rememberLambdaSlot, resumeContinuation, buildSearchModifier, clearableModifier, parseApiError, verticalArrangement, ordinalLabel, serializerFor, hasClickActions, toPainter, attachHandleIfNeeded, rememberLambdaState, cancelChannel, paddingModifier, offsetModifier, sizeModifier, findSyncWord, launchOnExecutor), so that the rest of
+// whose types the first commit lacks (lambdaHeader, lambdaBody, rememberLambdaSlot, resumeContinuation, buildSearchModifier, clearableModifier, parseApiError, verticalArrangement, ordinalLabel, serializerFor, hasClickActions, toPainter, attachHandleIfNeeded, rememberLambdaState, paddingModifier, offsetModifier, sizeModifier, findSyncWord, launchOnExecutor), so that the rest of
 // SharedUtils.kt (the MPEG audio header tables and lookups, the motion photo tags, the process
 // name cache, bitsForSlot, isNearZero) builds. Held out of the build.
 
@@ -645,9 +645,6 @@ fun rememberLambdaState(lb: lb1, composer: i03, changed: Int): v90 {
     return holder
 }
 
-fun cancelChannel(channel: xi0) {
-    channel.b(IOException("Channel was cancelled"))
-}
 
 fun paddingModifier(modifier: e45, block: by2): e45 = modifier.z(h82(block))
 
