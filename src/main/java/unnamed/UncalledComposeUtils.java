@@ -867,7 +867,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
             int viewModelBits = dirty & 0xe;
             // Setting bit 3 makes callees compare the viewModel with composer.h.
             int forwardedDirty = 8 | viewModelBits;
-            Size defaultSize = lf6.a;
+            Size defaultSize = CameraConstants.previewSize;
             Context context = (Context) composer.j(hg.b);
             boolean contextChanged = composer.h(context);
             Object cached = composer.L();
@@ -983,7 +983,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
             cached = composer.L();
             nj4 playlists = (nj4) (secondOwnerChanged || cached == empty
                     ? fx2.h(nj4.class, secondStoreOwner, null, null, composer) : cached);
-            CoroutineScope coroutineScope = zl1.F(composer);
+            CoroutineScope coroutineScope = Effects.rememberCoroutineScope(composer);
             // onImport captures downloads, the coroutine scope, playlists and viewModel, and is
             // rebuilt when any of them changes.
             boolean dependenciesChanged = composer.h(downloads) | composer.h(coroutineScope) | composer.h(playlists)
