@@ -98,12 +98,6 @@ data class AlbumDestination(@JvmField val id: Long) : CollectionRoute
 @Serializable @SerialName("org.qualevia.music.navigation.Route.Artist")
 data class ArtistDestination(@JvmField val id: Long) : CollectionRoute
 
-/** An artist's page by its id, or, with no id, by its name (the page's query). */
-data class ArtistDestination2(@JvmField val name: String, @JvmField val id: Long) : CollectionRoute {
-    constructor(name: String) : this(name, 0L)
-    constructor(id: Long) : this("", id)
-}
-
 @Serializable @SerialName("org.qualevia.music.navigation.Route.Playlist")
 data class PlaylistDestination(@JvmField val id: Long) : CollectionRoute
 

@@ -672,16 +672,16 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             SnackbarHost messenger = (SnackbarHost) composer.j(f97.c);
             String message = j69.l((ba8) t88.p.getValue(), composer, 0);
-            ArtistDestination2 queryScreen;
-            // Only ArtistDestination2 screens (an artist by name) carry a query; every other screen gets null.
-            if (screen instanceof ArtistDestination2) {
-                queryScreen = (ArtistDestination2) screen;
+            ot6 queryScreen;
+            // Only ot6 screens carry a query; every other screen gets null.
+            if (screen instanceof ot6) {
+                queryScreen = (ot6) screen;
             } else {
                 queryScreen = null;
             }
             String query;
             if (queryScreen != null) {
-                query = queryScreen.name;
+                query = queryScreen.a;
             } else {
                 query = null;
             }
@@ -1439,7 +1439,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
                 }
                 lz1.f(onAction, (by2) cachedActions, null, composer, 0);
                 composer.q(false);
-            } else if (!screen.equals(RouteLiked.INSTANCE) && !(screen instanceof PlaylistDestination) && !(screen instanceof ArtistDestination2)
+            } else if (!screen.equals(RouteLiked.INSTANCE) && !(screen instanceof PlaylistDestination) && !(screen instanceof ot6)
                     && !(screen instanceof lt6) && !(screen instanceof AlbumDestination) && !(screen instanceof ArtistDestination)) {
                 if (screen.equals(RouteProfile.INSTANCE)) {
                     composer.Z(-1788221175);
@@ -1572,7 +1572,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
                 }
             } else {
                 composer.Z(-1788293808);
-                // Screens RouteLiked, PlaylistDestination, ArtistDestination2, lt6, AlbumDestination and ArtistDestination all land here. Screen and viewModel bits
+                // Screens RouteLiked, PlaylistDestination, ot6, lt6, AlbumDestination and ArtistDestination all land here. Screen and viewModel bits
                 // pass through unchanged, with 0x40 added.
                 MediaErrorContent(screen, viewModel, composer, (dirty & 0xe) | 0x40 | viewModelBits);
                 composer.q(false);

@@ -125,10 +125,10 @@ public final class UncalledHandler4Kinds implements Callback {
                 Subscriptions.m(observer5, 5);
                 return unit;
             case 10:
-                return ((NavState) obj).pushDestination(new ArtistDestination2(str));
+                return ((NavState) obj).pushDestination(new ot6(str));
             case 11:
                 // Kinds 10 and 11 do the same thing.
-                return ((NavState) obj).pushDestination(new ArtistDestination2(str));
+                return ((NavState) obj).pushDestination(new ot6(str));
             case 12:
                 Observer observer6 = (Observer) obj;
                 observer6.getClass();
