@@ -8,16 +8,15 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * HomeScreensKt's CompactHeader and addShelves (the home list's shelves), which no file calls but
- * CompactHeader's own restart block, and whose types
- * the first commit lacks, moved here unchanged so that the called rest of HomeScreensKt can build;
- * with them the shelves' ShelfSection, which only its own restart block calls, so that that
- * block (UncalledComposableLambda3Kinds 3) and the section's content (UncalledScreenRendererKinds 0)
- * no longer tie the start's holders to the home screen.
- * Also TrackItem (the home header and its now-playing card), which only its own
- * restart block (ee3) calls and whose pieces (the player controls br4, the artwork palette) the
- * first commit lacks.
- * It extends HomeScreensKt, so that the moved body still reaches its helpers. Held out of the build.
+ * The members of HomeScreensKt that don't build yet, moved here unchanged: HomeRoute (the home
+ * tab's screen, over the view model's state and its actions), the shelf section around the home
+ * list (ShelfSection, with its restart block UncalledComposableLambda3Kinds 3 and content
+ * UncalledScreenRendererKinds 0, which shows ComposeBlock 1), the home list (HomeList, whose
+ * content ce3 the first commit lacks), its layout (HomeLayout: the header's palettes h37 and
+ * measure policy te3), the mixes row (MixesRow: its cards me3), the compact header (CompactHeader:
+ * its texts gg.l and label pair xv0 3) and TrackItem (the home header and its now-playing card),
+ * whose pieces (the player controls br4, the artwork palette) the first commit lacks.
+ * It extends HomeScreensKt, so that the moved bodies still reach its helpers. Held out of the build.
  */
 public abstract class UncalledHomeScreens extends HomeScreensKt {
     public static final void TrackItem(df3 state, xc3 callbacks, e45 modifier, zx2 onClick, float topPadding, i03 composer,
