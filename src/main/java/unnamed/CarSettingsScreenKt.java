@@ -885,4 +885,149 @@ public abstract class CarSettingsScreenKt {
             scope.d = new TripleArgLambda(onBack, onAllow, onSkip, $changed, 19);
         }
     }
+
+    /**
+     * Resolves SettingsViewModel, derives the size options from storageTotal, keeps them synced,
+     * and passes the reserved value.
+     */
+    public static final void StorageScreen(ClickAction onBack, Function1 onStepResult, SettingsViewModel viewModel,
+            Composer $composer, int $changed) {
+        $composer.a0(1213168659);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.h(onBack) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.h(onStepResult) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            // The viewModel slot is always marked 0x80 and never compared. $dirty2 clears it with
+            // ~0x380.
+            $dirty |= 0x80;
+        }
+        SettingsViewModel restartViewModel;
+        if ($composer.Q($dirty & 1, ($dirty & 0x93) != 146)) {
+            $composer.V();
+            int $dirty2;
+            SettingsViewModel vm;
+            if (($changed & 1) != 0 && !$composer.y()) {
+                $composer.T();
+                $dirty2 = $dirty & ~0x380;
+                vm = viewModel;
+            } else {
+                StoreOwner owner = OwnerLocals.current($composer);
+                if (owner == null) {
+                    Check.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationExtras extras = DrawUtils.defaultExtras(owner);
+                InjectScope injectScope = ScopeLocals.currentScope($composer);
+                vm = (SettingsViewModel) ViewModelResolver.resolve(Reflections.classOf(SettingsViewModel.class), owner.store(),
+                        null, extras, injectScope, null);
+                $dirty2 = $dirty & ~0x380;
+            }
+            $composer.r();
+            StateFlow draftFlow = vm.draftFlow;
+            LongState storageTotal = vm.storageTotal;
+            CollectedValue draft = StateCollectors.collectState(draftFlow, $composer);
+            // This is the same threshold rule StorageSection applies. Here it uses
+            // vm.storageTotal, and there it uses the total passed in.
+            List options = ((Number) storageTotal.getValue()).longValue() < StorageThresholds.minimumTotal
+                    ? AppUtils.singletonListOf(Long.valueOf(StorageThresholds.fallbackOption)) : StorageThresholds.options;
+            boolean syncChanged = $composer.h(options) | $composer.f(draft) | $composer.h(vm);
+            Object syncEffect = $composer.L();
+            Object empty = ComposerCompanion.empty;
+            if (syncChanged || syncEffect == empty) {
+                syncEffect = new StorageSyncEffect(options, vm, draft, null, 7);
+                $composer.i0(syncEffect);
+            }
+            // Keyed on the options list, so switching between the fallback and the full list syncs
+            // again.
+            Effects.launched((EffectBlock) syncEffect, $composer, options);
+            Object producer = $composer.L();
+            if (producer == empty) {
+                producer = new EffectLambda(2, null);
+                $composer.i0(producer);
+            }
+            // While reserved is null, StorageBar draws no reserved part and no reserved caption.
+            CollectedValue reserved = ProduceStates.produce((EffectBlock) producer, $composer, null);
+            long totalValue = ((Number) storageTotal.getValue()).longValue();
+            long selectedValue = ((OnboardingDraft) draft.getValue()).storageBytes;
+            boolean setStorageChanged = $composer.h(vm);
+            Object setStorageRef = $composer.L();
+            if (setStorageChanged || setStorageRef == empty) {
+                OneArgMethodRef ref = new OneArgMethodRef(1, vm, SettingsViewModel.class, "setStorage", "setStorage(J)V", 0, 0, 3);
+                $composer.i0(ref);
+                setStorageRef = ref;
+            }
+            Function1 onSetStorage = (Function1) setStorageRef;
+            boolean nextChanged = $composer.h(vm) | ($dirty2 & 0x70) == 32;
+            Object nextBlock = $composer.L();
+            if (nextChanged || nextBlock == empty) {
+                nextBlock = new NextStepLambda(vm, onStepResult, 2);
+                $composer.i0(nextBlock);
+            }
+            restartViewModel = vm;
+            // $dirty2 << 6 & 0x380 moves onBack's slot (0xe) to StorageSection's third slot.
+            StorageSection(totalValue, selectedValue, onBack, onSetStorage, (ClickAction) nextBlock, (Long) reserved.getValue(),
+                    $composer, $dirty2 << 6 & 0x380);
+        } else {
+            $composer.T();
+            restartViewModel = viewModel;
+        }
+        RecomposeScope scope = $composer.s();
+        if (scope != null) {
+            scope.d = new SectionRestart(onBack, onStepResult, restartViewModel, $changed, 0);
+        }
+    }
+
+    /**
+     * The storage step. total and selected feed the content together with the size options and the
+     * reserved value.
+     */
+    public static final void StorageSection(long total, long selected, ClickAction onBack, Function1 onSelect,
+            ClickAction onNext, Long reserved, Composer $composer, int $changed) {
+        $composer.a0(-1070060045);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.e(total) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.e(selected) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.h(onBack) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= $composer.h(onSelect) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            $dirty |= $composer.h(onNext) ? 16384 : 8192;
+        }
+        if ((0x30000 & $changed) == 0) {
+            $dirty |= $composer.f(reserved) ? 131072 : 65536;
+        }
+        // 74898 is 0x12492, the "same" pattern in all six slots.
+        if ($composer.Q($dirty & 1, (0x12493 & $dirty) != 74898)) {
+            // Small devices only get the fallback size to choose from.
+            List options = total < StorageThresholds.minimumTotal
+                    ? AppUtils.singletonListOf(Long.valueOf(StorageThresholds.fallbackOption)) : StorageThresholds.options;
+            SharedUtils.stepScaffold(null, null,
+                    ComposableLambdas.rememberLambda(242645304, new BackTopBarLambda(4, onBack), $composer),
+                    ComposableLambdas.rememberLambda(1734024903, new NextButtonLambda(8, onNext), $composer), false,
+                    ComposableLambdas.rememberLambda(1122755845,
+                            new DaySummaryContent(total, selected, reserved, options, (Callback) onSelect, 0), $composer),
+                    $composer, 200064, 19);
+        } else {
+            $composer.T();
+        }
+        RecomposeScope scope = $composer.s();
+        if (scope != null) {
+            scope.d = new StorageStepRestart(total, selected, onBack, onSelect, onNext, reserved, $changed);
+        }
+    }
 }

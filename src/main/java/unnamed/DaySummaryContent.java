@@ -58,19 +58,19 @@ public final class DaySummaryContent implements TriFunction {
                     // GiB shows as 3.
                     String totalSizeText = Utf8Util.rememberJoinedResult(totalSizeResource, new Object[]{Integer.valueOf((int) (total / bytesPerGib))}, composer2);
                     SharedUtils.renderLabelText(title, totalSizeText, null, null, null, 0L, 0.0f, composer2, 0, 124);
-                    LanguageQualifier.addSpacer(composer2, AlignmentCompanion.INSTANCE, 20.0f, composer2);
+                    StringFormat.spacer(composer2, AlignmentCompanion.INSTANCE, 20.0f, composer2);
                     CarSettingsScreenKt.StorageBar(this.startTime, this.selectedTime, this.selectedValue, composer2, 0);
                     AppTheme.defaults.getClass();
-                    Parser.spacer(composer2, ModifierCompanion.height(AlignmentCompanion.INSTANCE, 36.0f));
+                    Spacers.spacer(composer2, ModifierCompanion.height(AlignmentCompanion.INSTANCE, 36.0f));
                     List list = this.timestamps;
                     // The warning banner appears only when exactly one size option exists.
                     if (list.size() == 1) {
                         composer2.startReplaceGroup(1539208498);
                         String warning = Utf8Util.rememberResult((StringResource) StorageStrings.warning.getValue(), composer2, 0);
-                        BannerLevel bannerLevel = BannerLevel.Warning;
-                        SharedUtils.renderStatusBanner(bannerLevel, warning, null, null, null, null, null, null, composer2, 6, 252);
+                        StatusLevel bannerLevel = StatusLevel.Warning;
+                        StateViews.StatusBanner(bannerLevel, warning, null, null, null, null, null, null, composer2, 6, 252);
                         AppTheme.spacing(composer2).getClass();
-                        Parser.spacer(composer2, ModifierCompanion.height(AlignmentCompanion.INSTANCE, 12.0f));
+                        Spacers.spacer(composer2, ModifierCompanion.height(AlignmentCompanion.INSTANCE, 12.0f));
                         composer2.end(false);
                     } else {
                         // Each branch gets its own group key, so the composer can tell the
@@ -79,7 +79,7 @@ public final class DaySummaryContent implements TriFunction {
                         composer2.startReplaceGroup(1539371868);
                         composer2.end(false);
                     }
-                    Modifier fillModifier = ComposeLambdas.fillMaxWidth(AlignmentCompanion.INSTANCE);
+                    Modifier fillModifier = SizeModifiers.fillMaxWidth(AlignmentCompanion.INSTANCE);
                     AppTheme.spacing(composer2).getClass();
                     MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0f, true, new Check(13)), ShaderStrings.start, composer2, 0);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
@@ -110,7 +110,7 @@ public final class DaySummaryContent implements TriFunction {
                         String optionLabel = Utf8Util.rememberJoinedResult((StringResource) StorageStrings.optionSize.getValue(), new Object[]{Integer.valueOf((int) (size / bytesPerGib))}, composer2);
                         Object[] formatArgs = new Object[1];
                         formatArgs[0] = NumberFormatter.format(roundedSize);
-                        String optionDetail = ResultKt.rememberPlural((PluralResource) ProviderRegistry.sizePlural.getValue(), roundedSize, formatArgs, composer2, 0);
+                        String optionDetail = ResultKt.rememberPlural((PluralResource) StorageStrings.sizePlural.getValue(), roundedSize, formatArgs, composer2, 0);
                         // An option is selected only when its byte count equals selectedTime
                         // exactly.
                         boolean selected = size == this.selectedTime;
@@ -119,7 +119,7 @@ public final class DaySummaryContent implements TriFunction {
                         // otherwise the remembered instance is reused.
                         boolean invalid = composer2.changed(callback) | composer2.changedLong(size);
                         Object onClick = composer2.rememberedValue();
-                        if (invalid || onClick == SlotValues.EMPTY) {
+                        if (invalid || onClick == Composers.empty) {
                             onClick = new FlowEmitter(callback, size, 1);
                             composer2.updateRememberedValue(onClick);
                         }
@@ -129,11 +129,11 @@ public final class DaySummaryContent implements TriFunction {
                     composer2.end(false);
                     composer2.end(true);
                     AppTheme.spacing(composer2).getClass();
-                    Parser.spacer(composer2, ModifierCompanion.height(AlignmentCompanion.INSTANCE, 24.0f));
+                    Spacers.spacer(composer2, ModifierCompanion.height(AlignmentCompanion.INSTANCE, 24.0f));
                     String note = Utf8Util.rememberResult((StringResource) StorageStrings.note.getValue(), composer2, 0);
                     long noteColor = AppTheme.colors(composer2).mutedText;
-                    TextStyles textStyle = TextStyles.caption;
-                    PreferencesKt.text(note, null, textStyle, noteColor, 0, 0, null, 0, null, composer2, 384, 498);
+                    TypeStyle textStyle = TypeStyle.caption;
+                    UiBasics.text(note, null, textStyle, noteColor, 0, 0, null, 0, null, composer2, 384, 498);
                 } else {
                     composer2.skipToGroupEnd();
                 }

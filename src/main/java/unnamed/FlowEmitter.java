@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class FlowEmitter implements ValueSupplier2 {
+public final class FlowEmitter implements zx2 {
     public final int kind;
     public final Callback emitter;
     public final long value;
@@ -14,6 +14,12 @@ public final class FlowEmitter implements ValueSupplier2 {
         this.kind = i;
         this.emitter = callback;
         this.value = j;
+    }
+
+    /** The call under zx2's name (the option card takes its click as one). */
+    @Override
+    public final Object a() {
+        return get();
     }
 
     @Override

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code CarSettingsScreenKt}'s car step (case 1 {@code FrequencyScreen}) and the library scan's step (case 2 {@code PlaybackSection}): recomposing the group calls it again with the same arguments and the caller's flags. The name's StorageScreen form (case 0) is the held-out UncalledSectionRestart.
+ * The restart block of {@code CarSettingsScreenKt}'s storage step (case 0 {@code StorageScreen}), car step (case 1 {@code FrequencyScreen}) and the library scan's step (case 2 {@code PlaybackSection}): recomposing the group calls it again with the same arguments and the caller's flags.
  */
 public final class SectionRestart implements Function2 {
     public final ClickAction onBack;
@@ -23,7 +23,9 @@ public final class SectionRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        if (this.kind == 1) {
+        if (this.kind == 0) {
+            CarSettingsScreenKt.StorageScreen(this.onBack, this.onStepResult, this.viewModel, (Composer) composer, n4a.V(this.changed | 1));
+        } else if (this.kind == 1) {
             CarSettingsScreenKt.FrequencyScreen(this.onBack, this.onStepResult, this.viewModel, (Composer) composer, n4a.V(this.changed | 1));
         } else {
             CarSettingsScreenKt.PlaybackSection(this.onBack, this.onStepResult, this.viewModel, (Composer) composer, n4a.V(this.changed | 1));

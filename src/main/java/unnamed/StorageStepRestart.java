@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code UncalledCarSettingsScreen.StorageSection}: recomposing the group calls it again with the same arguments and the caller's flags.
+ * The restart block of {@code CarSettingsScreenKt.StorageSection}: recomposing the group calls it again with the same arguments and the caller's flags.
  */
 public final class StorageStepRestart implements Function2 {
     public final long total;
@@ -27,7 +27,7 @@ public final class StorageStepRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledCarSettingsScreen.StorageSection(this.total, this.selected, this.onBack, this.onSelect, this.onNext, this.reserved, (Composer) composer, n4a.V(this.changed | 1));
+        CarSettingsScreenKt.StorageSection(this.total, this.selected, this.onBack, this.onSelect, this.onNext, this.reserved, (Composer) composer, n4a.V(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,8 @@ import org.robolectric.Shadows.shadowOf
  * The first run's steps over the app's own view model: the languages step lists the music
  * languages, a tap on one puts it in the draft and Next leaves the step done; the found step lists
  * the artists that the scan found, a tap leaving one out, and skips itself when the scan found none;
- * the car step asks with whom and how one drives once the answer is that one drives regularly. A
+ * the car step asks with whom and how one drives once the answer is that one drives regularly; the
+ * storage step offers a small phone its one size and puts it in the draft. A
  * fresh install starts on the first step, where back asks to leave (the first run's exit sheet).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -51,13 +52,13 @@ class FirstRunStepsTest {
         return view
     }
 
-    /** The clicks in order: a node's click with its label, or the node's own text. */
+    /** The clicks in order: a node's click (or its selection's) with its label, or the node's own text. */
     private fun clicks(view: AbstractComposeView): List<ClickAction> {
         val clicks = ArrayList<ClickAction>()
         fun collect(node: UiNode) {
             for (element in (node.modifier as? Modifier)?.elements.orEmpty()) {
                 val e = element as Modifier.Element
-                if (e.kind == "clickable") e.values.filterIsInstance<ClickAction>().firstOrNull()?.let(clicks::add)
+                if (e.kind == "clickable" || e.kind == "selectable") e.values.filterIsInstance<ClickAction>().firstOrNull()?.let(clicks::add)
             }
             node.children.forEach(::collect)
         }
@@ -116,6 +117,18 @@ class FirstRunStepsTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(xt0("daily", null, "bluetooth"), repository().draftFlow.value.car)
         clicks(view).last().get()
+        assertEquals(listOf<Any?>(false), results)
+    }
+
+    @Test
+    fun theStorageStepOffersASmallPhoneItsOneSizeAndPutsItInTheDraft() {
+        val results = ArrayList<Any?>()
+        val view = compose { c -> CarSettingsScreenKt.StorageScreen({ Unit }, { r: Any? -> results.add(r); Unit }, null, c, 0) }
+        // back, the one size (Robolectric's storage is empty), Next
+        val clicks = clicks(view)
+        assertEquals(3, clicks.size)
+        assertEquals(StorageThresholds.fallbackOption, repository().draftFlow.value.storageBytes)
+        clicks.last().get()
         assertEquals(listOf<Any?>(false), results)
     }
 
