@@ -375,4 +375,23 @@ public abstract class OpenSourceLicensesKt {
             scope.block = new SyncLambda(settingsState, changeDispatcher, changed);
         }
     }
+
+    // Adds a label item ("<key>-label") followed by the content item to the list.
+    public static final void settingsItem(SectionBuilder sheetBuilder, String key, StringResource stringResource, boolean first, boolean last, Scope scope) {
+        sheetBuilder.getClass();
+        String labelKey = key.concat("-label");
+        TextLambda labelContent = new TextLambda(stringResource, 2);
+        SectionBuilder.item(sheetBuilder, labelKey, new Scope(1465634367, true, labelContent), 2);
+        SectionLambda itemContent = new SectionLambda(last, first, scope);
+        SectionBuilder.item(sheetBuilder, key, new Scope(-432560586, true, itemContent), 2);
+    }
+
+    /**
+     * Mask bit 2 drops the label resource, bit 4 sets first, and bit 8 clears last. For example
+     * mask 6 gives no label with first and last both true, and mask 0 gives the label with first
+     * false and last true.
+     */
+    public static void settingsItemDefault(SectionBuilder sheetBuilder, String key, StringResource stringResource, Scope scope, int mask) {
+        settingsItem(sheetBuilder, key, (mask & 2) != 0 ? null : stringResource, (mask & 4) != 0, (mask & 8) == 0, scope);
+    }
 }
