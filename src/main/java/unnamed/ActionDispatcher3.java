@@ -7,12 +7,12 @@ import java.util.List;
 
 /**
  * A single callback whose behaviour is chosen by kind, with first and second holding the two
- * values each case casts back to its own types. The kinds that no file of the first commit
- * creates, the theme-selection default among them, and those that only the held-out settings
- * pages make (8, the about page's list; 9, the quality page's; 11, the main page's sections), are
- * in UncalledDispatcher3Kinds; any other kind returns null.
+ * values each case casts back to its own types (9: the quality page's list, its choices and
+ * note). The kinds that no file of the first commit creates, the theme-selection default among
+ * them, and those that only the held-out settings pages make (8, the about page's list; 11, the
+ * main page's sections), are in UncalledDispatcher3Kinds; any other kind returns null.
  */
-public final class ActionDispatcher3 implements by2 {
+public final class ActionDispatcher3 implements Callback {
 
     public final Object first;
     public final Object second;
@@ -25,6 +25,12 @@ public final class ActionDispatcher3 implements by2 {
         this.second = second;
     }
 
+    /** The pages take it as their content (a Callback), the rows as a by2: one call. */
+    @Override
+    public final Object invoke(Object p1) {
+        return c(p1);
+    }
+
     @Override
     public final Object c(final Object p1) {
         switch (kind) {
@@ -35,6 +41,15 @@ public final class ActionDispatcher3 implements by2 {
                 // A null Uri is passed on as null; otherwise the callback gets a SuspendBlock
                 // bound to this resolver and Uri.
                 onResult.c((result != null) ? new SuspendBlock(contentResolver, result, null, 16) : null);
+                return e29.a;
+            case 9:
+                final SettingsState settingsState2 = (SettingsState) this.first;
+                final ChangeDispatcher dispatcher = (ChangeDispatcher) this.second;
+                final SectionBuilder qualityScope = (SectionBuilder) p1;
+                final StringResource stringResource = (StringResource) PlaybackStrings.quality.getValue();
+                final QualityContent qualityContent = new QualityContent(settingsState2, dispatcher);
+                OpenSourceLicensesKt.settingsItem(qualityScope, "quality", stringResource, false, true, new lb1(-344523582, true, qualityContent));
+                SectionBuilder.item(qualityScope, "note", SettingsComposables.note, 2);
                 return e29.a;
             case 10:
                 final ChangeDispatcher dispatcher2 = (ChangeDispatcher) this.first;

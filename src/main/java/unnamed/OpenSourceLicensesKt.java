@@ -376,6 +376,52 @@ public abstract class OpenSourceLicensesKt {
         }
     }
 
+    /**
+     * The quality page: its content is ActionDispatcher3 9 (the quality choices and their note), built
+     * from the state and the dispatcher; focus state only supplies the back handler.
+     */
+    public static final void CheckboxRow(SettingsState settingsState, FocusState focusState, ChangeDispatcher changeDispatcher, Composer composer, int changed) {
+        composer.startRestartGroup(-342944846);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(settingsState) : composer.changedInstance(settingsState)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(focusState) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(changeDispatcher) : composer.changedInstance(changeDispatcher)) ? 256 : 128;
+        }
+        int modifierBits = changed & 0xc00;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        if (modifierBits == 0) {
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(null) ? 16384 : 8192;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            String title = StringResources.stringResource((StringResource) SettingsStrings.checkboxRowTitle.getValue(), composer, 0);
+            BackHandler onBack = focusState.onBack;
+            int invalid = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(settingsState)) ? 0 : 1)
+                    | ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.changedInstance(changeDispatcher) ? 1 : 0);
+            Object onClick = composer.rememberedValue();
+            if (invalid != 0 || onClick == ComposerSentinels.EMPTY) {
+                onClick = new ActionDispatcher3(settingsState, changeDispatcher, 9);
+                composer.updateRememberedValue(onClick);
+            }
+            PageScaffold(title, onBack, modifier, false, null, (Callback) onClick, composer, dirty >> 3 & 0x380 | dirty << 3 & 0x70000);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenFunction(settingsState, focusState, changeDispatcher, changed, 9);
+        }
+    }
+
     // Adds a label item ("<key>-label") followed by the content item to the list.
     public static final void settingsItem(SectionBuilder sheetBuilder, String key, StringResource stringResource, boolean first, boolean last, Scope scope) {
         sheetBuilder.getClass();

@@ -34,38 +34,15 @@ public final class ScreenFunction implements SuspendFunction2 {
         int mixBits;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // Each kind draws one settings composable with the same three state objects. Kinds 3 to 9
-        // are the restart blocks of the settings rows and pages, which make them (6 is SyncPage's;
-        // they are in UncalledOpenSourceLicenses); 0 to 2 and the default, which no file makes, are
-        // in UncalledScreenFunctionKinds, and any other kind draws nothing.
+        // Each kind draws one settings composable with the same three state objects. Kind 9 is the
+        // quality page's restart block, which makes it; the other pages' (3 to 8, 6 SyncPage's,
+        // which only the held-out UncalledOpenSourceLicenses makes) and 0 to 2 and the default,
+        // which no file makes, are in UncalledScreenFunctionKinds, and any other kind draws
+        // nothing.
         switch (this.kind) {
-            case 3:
-                mixBits = BitmaskUtil.mixBits(this.bits | 1);
-                UncalledOpenSourceLicenses.FileImportRow(this.settings, this.focus, this.changes, composer, mixBits);
-                break;
-            case 4:
-                mixBits = BitmaskUtil.mixBits(this.bits | 1);
-                UncalledOpenSourceLicenses.SortChip(this.settings, this.focus, this.changes, composer, mixBits);
-                break;
-            case 5:
-                mixBits = BitmaskUtil.mixBits(this.bits | 1);
-                UncalledOpenSourceLicenses.FilterChip(this.settings, this.focus, this.changes, composer, mixBits);
-                break;
-            case 6:
-                mixBits = BitmaskUtil.mixBits(this.bits | 1);
-                UncalledOpenSourceLicenses.SyncPage(this.settings, this.focus, this.changes, composer, mixBits);
-                break;
-            case 7:
-                mixBits = BitmaskUtil.mixBits(this.bits | 1);
-                UncalledOpenSourceLicenses.ToggleRow(this.settings, this.focus, this.changes, composer, mixBits);
-                break;
-            case 8:
-                mixBits = BitmaskUtil.mixBits(this.bits | 1);
-                UncalledOpenSourceLicenses.ExportRow(this.settings, this.focus, this.changes, composer, mixBits);
-                break;
             case 9:
                 mixBits = BitmaskUtil.mixBits(this.bits | 1);
-                UncalledOpenSourceLicenses.CheckboxRow(this.settings, this.focus, this.changes, composer, mixBits);
+                OpenSourceLicensesKt.CheckboxRow(this.settings, this.focus, this.changes, composer, mixBits);
                 break;
         }
         return Unit.INSTANCE;

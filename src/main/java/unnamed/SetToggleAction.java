@@ -9,7 +9,7 @@ import kotlin.Unit;
  * toggle, a task slot's queue and a volume), whose types the first commit lacks, are in
  * UncalledSetToggleActionKinds (no file creates a SetToggleAction); any other kind returns null.
  */
-public final class SetToggleAction implements ClickAction {
+public final class SetToggleAction implements zx2 {
     public final int kind;
     public final Object target;
     public final int value;
@@ -30,6 +30,11 @@ public final class SetToggleAction implements ClickAction {
         this.kind = 0;
         this.value = i;
         this.target = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        return get();
     }
 
     @Override // unnamed.ClickAction

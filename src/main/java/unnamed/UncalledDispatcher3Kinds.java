@@ -15,7 +15,7 @@ import java.util.Set;
  * track rows' deletes, the track sync's upserts, placements and layers, a waiter list, value
  * resolution, a session's close, a link's styles and shape, and the theme choice as the default),
  * moved here with the constructor that only they use, so that the created kinds (7, 10) can
- * build; kinds 8, 9 and 11 (the about page's, the quality page's and the main settings page's
+ * build; kinds 8 and 11 (the about page's and the main settings page's
  * lists), which only the held-out UncalledOpenSourceLicenses makes, followed so that kind 10 (the
  * sync page's Wi-Fi-only switch) can build; kind 18 (a row's option switch) followed when its maker moved to
  * UncalledComposeContentKinds, and kind 3 (a search state's results list) when its one maker,
@@ -60,15 +60,6 @@ public final class UncalledDispatcher3Kinds implements by2 {
                 UncalledOpenSourceLicenses.settingsItemDefault(aboutScope, "licenses", (ba8) AboutStrings.licenses.getValue(), SerialEncoderBase.sharedIconStyleF, 8);
                 SectionBuilder.item(aboutScope, "photos", SettingsComposables.photos, 2);
                 SectionBuilder.item(aboutScope, "credits", SettingsComposables.credits, 2);
-                return e29.a;
-            case 9:
-                final SettingsState settingsState2 = (SettingsState) this.first;
-                final ChangeDispatcher dispatcher = (ChangeDispatcher) this.second;
-                final SectionBuilder qualityScope = (SectionBuilder) p1;
-                final ba8 stringResource = (ba8) PlaybackStrings.quality.getValue();
-                final QualityContent qualityContent = new QualityContent(settingsState2, dispatcher);
-                UncalledOpenSourceLicenses.settingsItem(qualityScope, "quality", stringResource, false, true, new lb1(-344523582, true, qualityContent));
-                SectionBuilder.item(qualityScope, "note", SettingsComposables.note, 2);
                 return e29.a;
             case 11:
                 final SettingsState settingsState3 = (SettingsState) this.first;

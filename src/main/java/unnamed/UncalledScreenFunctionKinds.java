@@ -4,8 +4,9 @@ import kotlin.Unit;
 
 /**
  * The kinds of ScreenFunction that no file of the first commit creates and whose composables it
- * lacks (0 to 2 and the default), moved here unchanged so that the created kinds (3 to 9, the
- * restart blocks of OpenSourceLicensesKt's rows and pages) can build. Held out of the build.
+ * lacks (0 to 2 and the default), and the restart blocks of the settings pages that only the
+ * held-out UncalledOpenSourceLicenses makes (3 to 8), moved here unchanged so that the quality
+ * page's (9) can build. Held out of the build.
  */
 public final class UncalledScreenFunctionKinds implements SuspendFunction2 {
 
@@ -33,6 +34,30 @@ public final class UncalledScreenFunctionKinds implements SuspendFunction2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (this.kind) {
+            case 3:
+                mixBits = BitmaskUtil.mixBits(this.bits | 1);
+                UncalledOpenSourceLicenses.FileImportRow(this.settings, this.focus, this.changes, composer, mixBits);
+                break;
+            case 4:
+                mixBits = BitmaskUtil.mixBits(this.bits | 1);
+                UncalledOpenSourceLicenses.SortChip(this.settings, this.focus, this.changes, composer, mixBits);
+                break;
+            case 5:
+                mixBits = BitmaskUtil.mixBits(this.bits | 1);
+                UncalledOpenSourceLicenses.FilterChip(this.settings, this.focus, this.changes, composer, mixBits);
+                break;
+            case 6:
+                mixBits = BitmaskUtil.mixBits(this.bits | 1);
+                UncalledOpenSourceLicenses.SyncPage(this.settings, this.focus, this.changes, composer, mixBits);
+                break;
+            case 7:
+                mixBits = BitmaskUtil.mixBits(this.bits | 1);
+                UncalledOpenSourceLicenses.ToggleRow(this.settings, this.focus, this.changes, composer, mixBits);
+                break;
+            case 8:
+                mixBits = BitmaskUtil.mixBits(this.bits | 1);
+                UncalledOpenSourceLicenses.ExportRow(this.settings, this.focus, this.changes, composer, mixBits);
+                break;
             case 0:
                 // Every branch sets the lowest bit of bits before passing them through mixBits, so
                 // the callee always receives that bit set.
