@@ -1,9 +1,21 @@
 package unnamed;
 
-/** Compose UI's {@code RectangleShape} under the short name {@code hp9} ({@code d}); shapes are the renderer's, see {@link Shapes}. */
+/** Compose UI's {@code RectangleShape} under the short name {@code hp9} ({@code d}); shapes are the renderer's, see {@link Shapes}. Also foundation's LazyList ({@code f}). */
 public final class hp9 {
     public static final RectShape d = Shapes.rectangle;
 
     private hp9() {
+    }
+
+    /**
+     * Compose foundation's LazyList, vertical as the card frame asks: a LazyColumn (see
+     * {@link LazyLists}) of the items that its content lambda builds.
+     */
+    public static void f(Modifier modifier, PageList state, PaddingSpec contentPadding, boolean isVertical, sp2 flingBehavior,
+            boolean userScrollEnabled, mh overscroll, Object horizontalAlignment, Object verticalArrangement,
+            Object verticalAlignment, Object horizontalArrangement, by2 content, Composer composer, int changed, int changed1,
+            int defaults) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, false,
+                overscroll, content, composer, changed, 0);
     }
 }

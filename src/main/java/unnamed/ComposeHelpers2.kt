@@ -910,5 +910,131 @@ abstract class ComposeHelpers2 {
                 restartScope.d = rp(text, resolvedModifier, changed, defaults, 17)
             }
         }
+
+        fun renderCardFrame(
+            modifier: e45,
+            state: PageList?,
+            padding: PaddingSpec?,
+            arrangement: ws?,
+            alignment: rb0?,
+            fling: sp2?,
+            enabled: Boolean,
+            overscroll: mh?,
+            content: by2,
+            composer: i03,
+            changed: Int,
+            defaults: Int
+        ) {
+            composer.a0(53695811)
+            val modifierDefault = defaults and 1
+            var dirty: Int
+            var resolvedModifier = modifier
+            if (modifierDefault != 0) {
+                dirty = changed or 6
+            } else if ((changed and 6) == 0) {
+                dirty = (if (composer.f(modifier)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            var resolvedState = state
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if ((defaults and 2) == 0 && composer.f(state)) 32 else 16)
+            }
+            val paddingDefault = defaults and 4
+            var resolvedPadding = padding
+            if (paddingDefault != 0) {
+                dirty = dirty or 0x180
+            } else if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.f(padding)) 256 else 128)
+            }
+            var withReverse = dirty or 0xc00
+            var resolvedArrangement = arrangement
+            if ((changed and 0x6000) == 0) {
+                withReverse = withReverse or (if ((defaults and 0x10) == 0 && composer.f(arrangement)) 16384 else 8192)
+            }
+            var withAlignment = 0x30000 or withReverse
+            if ((0x180000 and changed) == 0) {
+                withAlignment = 0xb0000 or withReverse
+            }
+            var fullDirty = 0xc00000 or withAlignment
+            if ((0x6000000 and changed) == 0) {
+                fullDirty = 0x2c00000 or withAlignment
+            }
+            if ((0x30000000 and changed) == 0) {
+                fullDirty = fullDirty or (if (composer.h(content)) 536870912 else 268435456)
+            }
+            var resolvedEnabled = true
+            val resolvedFling: sp2?
+            val resolvedOverscroll: mh?
+            val resolvedAlignment: rb0?
+            if (composer.Q(fullDirty and 1, (0x12492493 and fullDirty) != 306783378)) {
+                composer.V()
+                val finalDirty: Int
+                // When bit 0 of changed is set and composer.y() is false, the passed values are
+                // used as given and no defaults are resolved. The slots of defaulted parameters
+                // are still cleared from dirty.
+                if ((changed and 1) != 0 && !composer.y()) {
+                    composer.T()
+                    if ((defaults and 2) != 0) {
+                        fullDirty = fullDirty and 0x70.inv()
+                    }
+                    resolvedFling = fling
+                    resolvedEnabled = enabled
+                    // 0xf1c7ffff clears the fling slot (0x380000) and the overscroll slot
+                    // (0xe000000) before the flags reach hp9.f.
+                    finalDirty = (if ((defaults and 0x10) != 0) fullDirty and 0xe000.inv() else fullDirty) and 0xf1c7ffff.toInt()
+                    resolvedAlignment = alignment
+                    resolvedOverscroll = overscroll
+                } else {
+                    resolvedModifier = if (modifierDefault != 0) b45.X else resolvedModifier
+                    if ((defaults and 2) != 0) {
+                        // A defaulted state comes from s84.a, so its slot is cleared. The caller's
+                        // comparison does not describe this value.
+                        resolvedState = s84.a(0, 3, composer)
+                        fullDirty = fullDirty and 0x70.inv()
+                    }
+                    if (paddingDefault != 0) {
+                        resolvedPadding = PaddingSpec(0.0f, 0.0f, 0.0f, 0.0f)
+                    }
+                    if ((defaults and 0x10) != 0) {
+                        fullDirty = fullDirty and 0xe000.inv()
+                        resolvedArrangement = xs.c
+                    }
+                    resolvedAlignment = hh6.x0
+                    val density = j38.a(composer)
+                    val densityChanged = composer.f(density)
+                    var flingBehavior = composer.L()
+                    // The fling behaviour is remembered and rebuilt only when the density changes.
+                    if (densityChanged || flingBehavior === wc1.a) {
+                        flingBehavior = lu1(density)
+                        composer.i0(flingBehavior)
+                    }
+                    resolvedFling = flingBehavior as lu1
+                    resolvedOverscroll = jo5.b(composer)
+                    finalDirty = fullDirty and 0xf1c7ffff.toInt()
+                }
+                composer.r()
+                hp9.f(
+                    resolvedModifier, resolvedState, resolvedPadding, true, resolvedFling, resolvedEnabled, resolvedOverscroll,
+                    resolvedAlignment, resolvedArrangement, null, null, content, composer,
+                    (finalDirty and 0xe) or 0x6000 or (finalDirty and 0x70) or (finalDirty and 0x380) or (finalDirty and 0x1c00) or
+                        ((finalDirty shr 3) and 0x380000) or ((finalDirty shl 12) and 0x70000000),
+                    ((finalDirty shr 12) and 0xe) or ((finalDirty shr 18) and 0x1c00), 6400
+                )
+            } else {
+                composer.T()
+                resolvedAlignment = alignment
+                resolvedOverscroll = overscroll
+                resolvedFling = fling
+                resolvedEnabled = enabled
+            }
+            val restartScope = composer.s()
+            if (restartScope != null) {
+                restartScope.d = s64(
+                    resolvedModifier, resolvedState, resolvedPadding, resolvedArrangement, resolvedAlignment, resolvedFling,
+                    resolvedEnabled, resolvedOverscroll, content, changed, defaults
+                )
+            }
+        }
     }
 }
