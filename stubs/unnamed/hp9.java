@@ -8,14 +8,20 @@ public final class hp9 {
     }
 
     /**
-     * Compose foundation's LazyList, vertical as the card frame asks: a LazyColumn (see
-     * {@link LazyLists}) of the items that its content lambda builds.
+     * Compose foundation's LazyList: vertical (the card frame's), a LazyColumn (see {@link LazyLists});
+     * horizontal (the sheet card's), a LazyRow ({@link td5#g}); of the items that its content lambda
+     * builds.
      */
     public static void f(Modifier modifier, PageList state, PaddingSpec contentPadding, boolean isVertical, sp2 flingBehavior,
             boolean userScrollEnabled, mh overscroll, Object horizontalAlignment, Object verticalArrangement,
             Object verticalAlignment, Object horizontalArrangement, by2 content, Composer composer, int changed, int changed1,
             int defaults) {
-        LazyLists.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, false,
-                overscroll, content, composer, changed, 0);
+        if (isVertical) {
+            LazyLists.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, false,
+                    overscroll, content, composer, changed, 0);
+        } else {
+            td5.g(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, null, false, overscroll, content,
+                    composer, changed, 0);
+        }
     }
 }

@@ -1036,5 +1036,109 @@ abstract class ComposeHelpers2 {
                 )
             }
         }
+
+        @JvmStatic
+        fun renderSheetCard(
+            modifier: e45,
+            state: PageList?,
+            padding: PaddingSpec,
+            arrangement: ss,
+            alignment: sb0?,
+            fling: sp2?,
+            enabled: Boolean,
+            overscroll: mh?,
+            content: by2,
+            composer: i03,
+            changed: Int,
+            defaults: Int
+        ) {
+            composer.a0(-1884325601)
+            val modifierDefault = defaults and 1
+            var resolvedModifier = modifier
+            val modifierDirty: Int
+            if (modifierDefault != 0) {
+                modifierDirty = changed or 6
+            } else {
+                modifierDirty = changed or (if (composer.f(modifier)) 4 else 2)
+            }
+            var resolvedState = state
+            // The state slot reports a change only when state is not defaulted and composer.f
+            // finds it differs.
+            val stateBits = if ((defaults and 2) == 0 && composer.f(state)) 32 else 16
+            val baseDirty = modifierDirty or stateBits or (if (composer.f(padding)) 256 else 128) or 0xc00 or
+                (if (composer.f(arrangement)) 16384 else 8192) or 0x30000
+            var resolvedFling = fling
+            val flingBits = if ((defaults and 0x40) == 0 && composer.f(fling)) 1048576 else 524288
+            val withFling = baseDirty or flingBits
+            val enabledDefault = defaults and 0x80
+            val withEnabled: Int
+            if (enabledDefault != 0) {
+                withEnabled = withFling or 0xc00000
+            } else {
+                withEnabled = withFling or (if (composer.g(enabled)) 8388608 else 4194304)
+            }
+            var fullDirty = withEnabled or 0x2000000 or (if (composer.h(content)) 536870912 else 268435456)
+            var resolvedEnabled = enabled
+            val resolvedOverscroll: mh?
+            val resolvedAlignment: sb0?
+            if (composer.Q(fullDirty and 1, (0x12492493 and fullDirty) != 306783378)) {
+                composer.V()
+                val finalDirty: Int
+                if ((changed and 1) != 0 && !composer.y()) {
+                    composer.T()
+                    if ((defaults and 2) != 0) {
+                        fullDirty = fullDirty and 0x70.inv()
+                    }
+                    resolvedAlignment = alignment
+                    resolvedOverscroll = overscroll
+                    // 0xf1ffffff clears the overscroll slot. The fling slot is cleared only when
+                    // fling is defaulted, since only then is it replaced.
+                    finalDirty = (if ((defaults and 0x40) != 0) fullDirty and 0x380000.inv() else fullDirty) and 0xf1ffffff.toInt()
+                } else {
+                    resolvedModifier = if (modifierDefault != 0) b45.X else resolvedModifier
+                    if ((defaults and 2) != 0) {
+                        resolvedState = s84.a(0, 3, composer)
+                        fullDirty = fullDirty and 0x70.inv()
+                    }
+                    resolvedAlignment = hh6.u0
+                    if ((defaults and 0x40) != 0) {
+                        val density = j38.a(composer)
+                        val densityChanged = composer.f(density)
+                        var flingBehavior = composer.L()
+                        if (densityChanged || flingBehavior === wc1.a) {
+                            flingBehavior = lu1(density)
+                            composer.i0(flingBehavior)
+                        }
+                        resolvedFling = flingBehavior as lu1
+                        fullDirty = fullDirty and 0x380000.inv()
+                    }
+                    if (enabledDefault != 0) {
+                        resolvedEnabled = true
+                    }
+                    resolvedOverscroll = jo5.b(composer)
+                    finalDirty = fullDirty and 0xf1ffffff.toInt()
+                }
+                composer.r()
+                val shifted = finalDirty shr 3
+                hp9.f(
+                    resolvedModifier, resolvedState, padding, false, resolvedFling, resolvedEnabled, resolvedOverscroll,
+                    null, null, resolvedAlignment, arrangement, content, composer,
+                    (finalDirty and 0xe) or 0x6000 or (finalDirty and 0x70) or (finalDirty and 0x380) or 0xc00 or
+                        (0x70000 and shifted) or (shifted and 0x380000),
+                    ((finalDirty shr 6) and 0x380) or 0x30 or ((finalDirty shr 18) and 0x1c00), 1792
+                )
+            } else {
+                composer.T()
+                resolvedAlignment = alignment
+                resolvedOverscroll = overscroll
+            }
+            val restartScope = composer.s()
+            if (restartScope != null) {
+                restartScope.d = t64(
+                    resolvedModifier, resolvedState, padding, arrangement, resolvedAlignment, resolvedFling,
+                    resolvedEnabled, resolvedOverscroll, content, changed, defaults
+                )
+            }
+        }
     }
 }

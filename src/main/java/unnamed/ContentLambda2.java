@@ -124,7 +124,7 @@ public final class ContentLambda2 implements TriFunction {
                             rememberedValue2 = new ActionDispatcher3(this.state, styledContent, 3);
                             composer3.updateRememberedValue(rememberedValue2);
                         }
-                        UncalledCompanionHelpers.renderSheetCard(e4, null, sectionPadding, shapeSpec3, null, null, false, null, (Callback) rememberedValue2, composer3, 0, 490);
+                        ComposeHelpers2.renderSheetCard(e4, null, sectionPadding, shapeSpec3, null, null, false, null, (Callback) rememberedValue2, composer3, 0, 490);
                         composer3.endGroup(false);
                     }
                     // Closes the outer column node.
