@@ -574,4 +574,13 @@ public abstract class ComposeSupport2 {
                 (ba8) l88.H0.getValue(), (ba8) l88.I0.getValue(), (ba8) l88.J0.getValue(), (ba8) l88.K0.getValue()})
                 .get((int) day), composer, 0);
     }
+
+    public static final Moment copyList(Moment source) {
+        Moment copy = source.newVector();
+        int size = copy.getSize();
+        for (int i = 0; i < size; i++) {
+            copy.set(source.get(i), i);
+        }
+        return copy;
+    }
 }

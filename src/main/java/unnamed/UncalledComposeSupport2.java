@@ -48,7 +48,7 @@ import org.qualevia.music.R;
  * Members that stood in ComposeSupport2 and that no file calls (Tink's KMS AEAD key registries and
  * their static set-up, a settings page's composable options, the hermetic file overrides, a SQLite
  * change count, a category label, combined results, an activity result launcher, a key template, loading, conditional and dropdown renderers, the channel factory (its one
- * caller takes newChannel, the served channel under this code's name), a final state, a list copy,
+ * caller takes newChannel, the served channel under this code's name), a final state,
  * a show check, and the in-tree copy of activity's predictive back handler over the
  * navigation-event dispatcher, observeBackPress, whose one caller takes the served handler through
  * BackHandlers; and a composable that nothing shows, a saveable theme-state provider whose only
@@ -616,15 +616,6 @@ public abstract class UncalledComposeSupport2 extends ComposeSupport2 {
             return state;
         }
         return gb7.a;
-    }
-
-    public static final jp copyList(jp source) {
-        jp copy = source.c();
-        int size = copy.b();
-        for (int i = 0; i < size; i++) {
-            copy.e(source.a(i), i);
-        }
-        return copy;
     }
 
     /**
