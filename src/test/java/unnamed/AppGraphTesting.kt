@@ -23,13 +23,17 @@ fun startAppGraph(app: Context): KoinInstance {
 
 /** A fresh WorkManager whose work is queued, not run; [syncsAsked] counts the sync trigger's work. */
 fun queueOnlyWorkManager(app: Context) {
-    // WorkManager keeps one instance for the process, and Robolectric's tests share it: start anew.
-    WorkManagerImpl.setDelegate(null)
-    WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
-    app.deleteDatabase("androidx.work.workdb")
-    WorkManager.initialize(app, Configuration.Builder().setWorkerFactory(object : WorkerFactory() {
-        override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters) = error("not run here")
-    }).build())
+    // WorkManager keeps one instance for the process, and Robolectric's tests share it: start anew,
+    // under its own lock, so that the app's background start can't take the instance in between.
+    val field = { name: String -> WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true } }
+    synchronized(field("sLock").get(null)!!) {
+        WorkManagerImpl.setDelegate(null)
+        field("sDefaultInstance").set(null, null)
+        app.deleteDatabase("androidx.work.workdb")
+        WorkManager.initialize(app, Configuration.Builder().setWorkerFactory(object : WorkerFactory() {
+            override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters) = error("not run here")
+        }).build())
+    }
 }
 
 fun syncsAsked(app: Context) = WorkManager.getInstance(app).getWorkInfosForUniqueWork("sync-now").get().size
