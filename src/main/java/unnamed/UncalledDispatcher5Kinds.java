@@ -109,22 +109,22 @@ public final class UncalledDispatcher5Kinds implements by2 {
                 pa pair = (pa) this.target;
                 NavState playerState = (NavState) value;
                 playerState.getClass();
-                return playerState.navigate(new PlayerDestination(pair.a));
+                return playerState.pushDestination(new PlayerDestination(pair.a));
             case 12:
                 Artist artist = (Artist) this.target;
                 NavState artistState = (NavState) value;
                 artistState.getClass();
-                return artistState.navigate(new ArtistDestination(artist));
+                return artistState.pushDestination(new ArtistDestination(artist));
             case 13:
                 Album album = (Album) this.target;
                 NavState albumState = (NavState) value;
                 albumState.getClass();
-                return albumState.navigate(new AlbumDestination(album.id));
+                return albumState.pushDestination(new AlbumDestination(album.id));
             case 14:
                 CategoryDto category = (CategoryDto) this.target;
                 NavState moodState = (NavState) value;
                 moodState.getClass();
-                return moodState.navigate(new PlaylistArgs(PlaylistSource.Mood, category.id, category.title, category.subtitle));
+                return moodState.pushDestination(new PlaylistArgs(PlaylistSource.Mood, category.id, category.title, category.subtitle));
             case 15:
                 Section section = (Section) this.target;
                 NavState shelfState = (NavState) value;
@@ -135,7 +135,7 @@ public final class UncalledDispatcher5Kinds implements by2 {
                 String titleOrEmpty = (shelfTitle == null) ? "" : shelfTitle;
                 String shelfSubtitle = shelf.subtitle;
                 String subtitleOrEmpty = (shelfSubtitle != null) ? shelfSubtitle : "";
-                return shelfState.navigate(new PlaylistArgs(PlaylistSource.Shelf, shelf.id, titleOrEmpty, subtitleOrEmpty));
+                return shelfState.pushDestination(new PlaylistArgs(PlaylistSource.Shelf, shelf.id, titleOrEmpty, subtitleOrEmpty));
             case 16:
                 ArtistItem artistItem = (ArtistItem) this.target;
                 NavState artistItemState = (NavState) value;
@@ -143,12 +143,12 @@ public final class UncalledDispatcher5Kinds implements by2 {
                 long artistId = artistItem.id;
                 // The name is passed only when the id is not positive; with a positive id the name
                 // is empty.
-                return artistItemState.navigate(new ArtistDestination2((artistId <= 0) ? artistItem.name : "", artistId));
+                return artistItemState.pushDestination(new ArtistDestination2((artistId <= 0) ? artistItem.name : "", artistId));
             case 17:
                 TrackItem track = (TrackItem) this.target;
                 NavState trackState = (NavState) value;
                 trackState.getClass();
-                return trackState.navigate(new ArtistDestination2(track.artistId));
+                return trackState.pushDestination(new ArtistDestination2(track.artistId));
             case 18:
                 Car car = (Car) this.target;
                 NavState carState = (NavState) value;
@@ -158,7 +158,7 @@ public final class UncalledDispatcher5Kinds implements by2 {
                 PlaylistDestination playlist = (PlaylistDestination) this.target;
                 NavState playlistState = (NavState) value;
                 playlistState.getClass();
-                return playlistState.navigate(playlist);
+                return playlistState.pushDestination(playlist);
             case 20:
                 NavTarget navTarget = (NavTarget) this.target;
                 ((Holder) value).getClass();

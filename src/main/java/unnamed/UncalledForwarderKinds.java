@@ -34,7 +34,7 @@ public final class UncalledForwarderKinds implements Callback {
       case 1:
         Dialog dialog = (Dialog) obj;
         dialog.getClass();
-        viewModel.reduceState(new ValueAction(18, dialog));
+        viewModel.reduceState(new ActionDispatcher5(18, dialog));
         break;
       case 3:
         String str = (String) obj;
@@ -49,7 +49,7 @@ public final class UncalledForwarderKinds implements Callback {
       case 5:
         QueueItem queueItem = (QueueItem) obj;
         queueItem.getClass();
-        viewModel.reduceState(new ValueAction(17, queueItem));
+        viewModel.reduceState(new ActionDispatcher5(17, queueItem));
         break;
       case 6:
         TrackItem track = (TrackItem) obj;
@@ -64,17 +64,17 @@ public final class UncalledForwarderKinds implements Callback {
       case 8:
         PlayAction playAction = (PlayAction) obj;
         playAction.getClass();
-        viewModel.reduceState(new ValueAction(13, playAction));
+        viewModel.reduceState(new ActionDispatcher5(13, playAction));
         break;
       case 9:
         ScreenItem screenItem = (ScreenItem) obj;
         screenItem.getClass();
-        viewModel.reduceState(new ValueAction(11, screenItem));
+        viewModel.reduceState(new ActionDispatcher5(11, screenItem));
         break;
       case 10:
         ArtistItem artistItem = (ArtistItem) obj;
         artistItem.getClass();
-        viewModel.reduceState(new ValueAction(16, artistItem));
+        viewModel.reduceState(new ActionDispatcher5(16, artistItem));
         break;
       case 11:
         Destination thirdDestination = (Destination) obj;
@@ -88,7 +88,7 @@ public final class UncalledForwarderKinds implements Callback {
         // IgnoredEvent does nothing. Any other NavEvent calls Assertions.fail(); if that returns,
         // accept returns null instead of VoidResult.INSTANCE.
         if (event instanceof BackEvent) {
-          viewModel.reduceState(new ValueAction(15, event));
+          viewModel.reduceState(new ActionDispatcher5(15, event));
         } else if (event instanceof HomeEvent) {
           viewModel.reduceState(new DismissAction(14));
         } else if (event instanceof Moods) {
@@ -101,17 +101,17 @@ public final class UncalledForwarderKinds implements Callback {
       case 13:
         CategoryDto category = (CategoryDto) obj;
         category.getClass();
-        viewModel.reduceState(new ValueAction(14, category));
+        viewModel.reduceState(new ActionDispatcher5(14, category));
         break;
       case 14:
         SyncSource syncSource = (SyncSource) obj;
         syncSource.getClass();
-        viewModel.reduceState(new ValueAction(12, syncSource));
+        viewModel.reduceState(new ActionDispatcher5(12, syncSource));
         break;
       case 15:
         Language language = (Language) obj;
         language.getClass();
-        viewModel.reduceState(new ValueAction(10, language));
+        viewModel.reduceState(new ActionDispatcher5(10, language));
         break;
     }
     return unit;
