@@ -10,9 +10,10 @@ import org.qualevia.music.SazmApplication;
 
 /**
  * A single callback whose behaviour is chosen by kind. Each case casts target and value to its own
- * types, so a kind paired with the wrong target throws ClassCastException. The kinds that no file
- * of the first commit creates, the default among them, are in UncalledDispatcher5Kinds; any other
- * kind returns null.
+ * types, so a kind paired with the wrong target throws ClassCastException. Kinds 13 and 19 push an
+ * album's and a playlist's page (EventForwarder's held-out steps make them, as ValueAction). The
+ * kinds whose types the first commit lacks, the default among them, are in
+ * UncalledDispatcher5Kinds; any other kind returns null.
  */
 public final class ActionDispatcher5 implements by2 {
     public final int kind;
@@ -68,6 +69,16 @@ public final class ActionDispatcher5 implements by2 {
                     koin.load(list, eager);
                 }
                 return e29.a;
+            case 13:
+                Album album = (Album) this.target;
+                NavState albumState = (NavState) value;
+                albumState.getClass();
+                return albumState.pushDestination(new AlbumDestination(album.id));
+            case 19:
+                PlaylistDestination playlist = (PlaylistDestination) this.target;
+                NavState playlistState = (NavState) value;
+                playlistState.getClass();
+                return playlistState.pushDestination(playlist);
             case 28:
                 // The file import's launcher, which OpenSourceLicensesKt hands.
                 ActivityResultLauncher receiver = (ActivityResultLauncher) this.target;

@@ -11,7 +11,8 @@ import org.qualevia.music.SazmApplication;
  * device's sign-in response, colours, shadows as the default, ...), moved here with the
  * constructor that only they use, so that the created kinds (3, 28) can build; and kind 26
  * (a scroll's viewport length), whose one maker ScrollSemanticsModifier no file creates. Held out of the
- * build: most of the types they name are not in the first commit.
+ * build: most of the types they name are not in the first commit. Kinds 13 and 19 (an album's
+ * page and a playlist's pushed) are back in the class.
  */
 public final class UncalledDispatcher5Kinds implements by2 {
     public final int kind;
@@ -115,11 +116,6 @@ public final class UncalledDispatcher5Kinds implements by2 {
                 NavState artistState = (NavState) value;
                 artistState.getClass();
                 return artistState.pushDestination(new ArtistDestination(artist));
-            case 13:
-                Album album = (Album) this.target;
-                NavState albumState = (NavState) value;
-                albumState.getClass();
-                return albumState.pushDestination(new AlbumDestination(album.id));
             case 14:
                 CategoryDto category = (CategoryDto) this.target;
                 NavState moodState = (NavState) value;
@@ -154,11 +150,6 @@ public final class UncalledDispatcher5Kinds implements by2 {
                 NavState carState = (NavState) value;
                 carState.getClass();
                 return carState.open(car);
-            case 19:
-                PlaylistDestination playlist = (PlaylistDestination) this.target;
-                NavState playlistState = (NavState) value;
-                playlistState.getClass();
-                return playlistState.pushDestination(playlist);
             case 20:
                 NavTarget navTarget = (NavTarget) this.target;
                 ((Holder) value).getClass();
