@@ -14,4 +14,9 @@ public class DependencyScope extends rc7 {
     public Object get(KClass type, Qualifier qualifier, Function0 parameters) {
         return e(type, qualifier, parameters);
     }
+
+    /** The instance of type, or null when none is defined. */
+    public Object getOrNull(KClass type) {
+        return scope.getOrNull(type, null, null);
+    }
 }

@@ -57,7 +57,9 @@ class ApiClient(
         handle.container.get(EventTracker::class, null, null) as EventTracker,
         handle.container.get(LocalePort::class, null, null) as LocalePort,
         handle.container.get(FaultInjector::class, null, null) as FaultInjector,
-    )
+    ) {
+        scope = handle
+    }
 
     private val dispatcher = Dispatchers.IO
 
@@ -68,6 +70,12 @@ class ApiClient(
     @JvmField
     val clock: ValueSupplier2 = object : ValueSupplier2 {
         override fun get(): Any = playlistStorage.clock()
+    }
+
+    /** The graph's handle (DependencyFactory 7): the event logger that a playlist's rename logs to, if any. */
+    @JvmField
+    var scope: ValueSupplier2 = object : ValueSupplier2 {
+        override fun get(): Any? = null
     }
 
     suspend fun addItems(n: String, o: List<String>) {
@@ -137,7 +145,7 @@ class ApiClient(
     }
 
     suspend fun syncState(q: String, t: String) {
-        withContext(dispatcher) { playlistStorage.rename(q, t) }
+        withContext(dispatcher, BackgroundTaskContinuation(this, t, q, null, 15) as suspend CoroutineScope.() -> Any?)
         val json = JsonHolder.json.encodeToString(PlaylistUpdate.serializer(), PlaylistUpdate(t))
         sendPlaylistRequest(HttpMethod.PATCH, q, "", json)
     }

@@ -30,9 +30,10 @@ import kotlin.Unit;
 /**
  * One suspend lambda class holds seventeen bodies, chosen by caseIndex. Each body reads two
  * captured values from firstArg and secondArg, plus savedArg, which is either the lambda's
- * receiver or a third captured value. Cases 3 and 4 (a preferences edit) and 11 (bytes written
- * to a content URI) are here; the others, which no file creates and whose types the first commit
- * lacks, are held out in UncalledBackgroundTaskKinds.
+ * receiver or a third captured value. Cases 3 and 4 (a preferences edit), 11 (bytes written
+ * to a content URI) and 15 (a playlist's rename, which ApiClient runs) are here; the others,
+ * which no file creates and whose types the first commit lacks, are held out in
+ * UncalledBackgroundTaskKinds.
  */
 public final class BackgroundTaskContinuation extends SuspendLambdaBase
 implements SuspendFunction2 {
@@ -65,8 +66,8 @@ implements SuspendFunction2 {
    }
 
    /**
-    * Each call runs a fresh copy from create, so one instance can be invoked many times. Case 11
-    * returns the body's result; 3 and 4 drop it and return Unit.
+    * Each call runs a fresh copy from create, so one instance can be invoked many times. Cases 11
+    * and 15 return the body's result; 3 and 4 drop it and return Unit.
     */
    @Override
    public final Object invoke(Object object, Object object2) {
@@ -84,6 +85,10 @@ implements SuspendFunction2 {
             return unit;
          }
          case 11: {
+            CoroutineScope coroutineScope = (CoroutineScope)object;
+            return ((BackgroundTaskContinuation)this.create((Continuation)object2, coroutineScope)).invokeSuspend(unit);
+         }
+         case 15: {
             CoroutineScope coroutineScope = (CoroutineScope)object;
             return ((BackgroundTaskContinuation)this.create((Continuation)object2, coroutineScope)).invokeSuspend(unit);
          }
@@ -114,6 +119,8 @@ implements SuspendFunction2 {
          }
          case 11:
             return new BackgroundTaskContinuation((ContentResolver)this.savedArg, (Uri)object2, (byte[])object, completion, 11);
+         case 15:
+            return new BackgroundTaskContinuation((ApiClient)this.savedArg, (String)object2, (String)object, completion, 15);
       }
       return null;
    }
@@ -168,6 +175,26 @@ implements SuspendFunction2 {
                // True only when the stream opened and both write and close succeeded. A null
                // stream, IOException or SecurityException gives false; other errors propagate.
                return written;
+            }
+            case 15: {
+               ResultKt.throwOnFailure(object);
+               ApiClient apiClient = (ApiClient)this.savedArg;
+               PlaylistQueries queries = apiClient.database.queries;
+               String title = (String)firstArg;
+               long updatedMs = ((Number)apiClient.clock.get()).longValue();
+               String clientId = (String)secondArg;
+               ((QueryDriver)queries.driver).execute(-753557675, "UPDATE playlist SET title = ?, updated_ms = ? WHERE client_id = ?", new StatementBinder(title, updatedMs, clientId, 3));
+               queries.notifyChanged(-753557675, new LibraryRowMapper(13));
+               TrackEventLogger logger = (TrackEventLogger)apiClient.scope.get();
+               Unit logged = null;
+               // Returns Unit only when a logger is present, otherwise null; the update itself
+               // runs either way.
+               if (logger != null) {
+                  Set actions = TrackEventLogger.validSources;
+                  logger.editPlaylist("rename", clientId, null);
+                  logged = unit;
+               }
+               return logged;
             }
          }
          throw new IllegalStateException("case " + n + " is held out in UncalledBackgroundTaskKinds");

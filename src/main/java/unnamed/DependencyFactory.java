@@ -6,8 +6,8 @@ import kotlinx.serialization.KSerializer;
 /**
  * One action type serves several values, picked by kind; the value's type is T. Kind 8 (now also
  * the default) is the server's health-check address; 12 the bitrate that ChapterDownloader asks for; 15 (our number) HomeSections' alias index; 0 the event
- * logger's enabled flag (UiModule creates it). The kinds that no file creates (1-6 and 11),
- * and those that only DependencyFactory2 creates (7, 9, 10, 13 and the default lookup), which no
+ * logger's enabled flag (UiModule creates it); 7 the API client's event logger. The kinds that no
+ * file creates (1-6 and 11), and those that only DependencyFactory2 creates (9, 10, 13 and the default lookup), which no
  * file constructs (the module that would declare its definitions is not in the first commit), are
  * in UncalledDependencyKinds.
  */
@@ -45,6 +45,9 @@ public final class DependencyFactory<T> implements ValueSupplier2 {
             value.getClass();
             return value;
          }
+         case 7:
+            // The API client's handle (DependencyFactory2 5): the event logger, null when there is none.
+            return (TrackEventLogger)container.getOrNull(ClassRefs.of(TrackEventLogger.class));
          case 12:
             // The limit is read as any Number and narrowed to int.
             return ((Number)((LimitConfig)CommonUtils.resolve(LimitConfig.class, container, null, null)).limit.read()).intValue();

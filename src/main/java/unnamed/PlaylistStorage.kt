@@ -37,14 +37,6 @@ class PlaylistStorage(val database: Session, val clock: () -> Long) {
         }
     }
 
-    fun rename(id: String, title: String) {
-        driver.execute(null, "UPDATE playlist SET title = ?, updated_ms = ? WHERE client_id = ?", 3) {
-            bindString(0, title)
-            bindLong(1, clock())
-            bindString(2, id)
-        }
-    }
-
     fun touch(id: String) {
         driver.execute(null, "UPDATE playlist SET updated_ms = ? WHERE client_id = ?", 2) {
             bindLong(0, clock())

@@ -31,9 +31,9 @@ import kotlin.Unit;
  * The cases of BackgroundTaskContinuation that no file of the first commit creates and whose types
  * it lacks (releases of held slots, a known device among the audio devices, node, playback and
  * volume tasks, the phone's audio files, a track list's current track, the lyrics' refresh, a
- * stream's close, the signals' upload work, a dialog's outcome, a playlist's rename and the user
- * settings' transaction as the default), moved here from its three switches so that the cases
- * whose types the build has (3, 4, 11) can build. Held out of the build.
+ * stream's close, the signals' upload work, a dialog's outcome and the user settings'
+ * transaction as the default), moved here from its three switches so that the cases whose types
+ * the build has (3, 4, 11, 15) can build. Held out of the build.
  */
 public final class UncalledBackgroundTaskKinds extends SuspendLambdaBase
 implements SuspendFunction2 {
@@ -130,10 +130,6 @@ implements SuspendFunction2 {
             ((UncalledBackgroundTaskKinds)this.create((Continuation)object2, coroutineScope)).invokeSuspend(unit);
             return unit;
          }
-         case 15: {
-            CoroutineScope coroutineScope = (CoroutineScope)object;
-            return ((UncalledBackgroundTaskKinds)this.create((Continuation)object2, coroutineScope)).invokeSuspend(unit);
-         }
          default: {
             CoroutineScope coroutineScope = (CoroutineScope)object;
             ((UncalledBackgroundTaskKinds)this.create((Continuation)object2, coroutineScope)).invokeSuspend(unit);
@@ -199,8 +195,6 @@ implements SuspendFunction2 {
          }
          case 14:
             return new UncalledBackgroundTaskKinds((ValueSupplier2)this.savedArg, (Callback)object2, (MutableState)object, completion, 14);
-         case 15:
-            return new UncalledBackgroundTaskKinds((ApiClient)this.savedArg, (String)object2, (String)object, completion, 15);
          default:
             return new UncalledBackgroundTaskKinds((ApiClient)this.savedArg, (Callback)object2, (String)object, completion, 16);
       }
@@ -443,26 +437,6 @@ implements SuspendFunction2 {
                   ((Callback)firstArg).accept(Boolean.FALSE);
                }
                return unit;
-            }
-            case 15: {
-               ResultKt.throwOnFailure(object);
-               ApiClient apiClient = (ApiClient)this.savedArg;
-               PlaylistQueries queries = ApiClient.getSettingsFlow(apiClient);
-               String title = (String)firstArg;
-               long updatedMs = ((Number)apiClient.cache.get()).longValue();
-               String clientId = (String)secondArg;
-               ((QueryDriver)queries.driver).execute(-753557675, "UPDATE playlist SET title = ?, updated_ms = ? WHERE client_id = ?", new StatementBinder(title, updatedMs, clientId, 3));
-               queries.notifyQueries(-753557675, new TableNotifier(2));
-               TrackEventLogger logger = (TrackEventLogger)apiClient.scope.get();
-               Unit logged = null;
-               // Returns Unit only when a logger is present, otherwise null; the update itself
-               // runs either way.
-               if (logger != null) {
-                  Set actions = TrackEventLogger.KNOWN_ACTIONS;
-                  logger.editPlaylist("rename", clientId, null);
-                  logged = unit;
-               }
-               return logged;
             }
             default: {
                ResultKt.throwOnFailure(object);

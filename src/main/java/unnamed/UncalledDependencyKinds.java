@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
  * The kinds of DependencyFactory that no file of the first commit creates (1-6 and 11: a
  * counter's increment, the quality settings and selection, a flag
  * source, the session's quality, a service handle, a stored state's model), and those that only
- * DependencyFactory2 creates, which no file constructs (7, 13 and the default: a service handle;
+ * DependencyFactory2 creates, which no file constructs (13 and the default: a service handle;
  * 9: the signals' enabled flag; 10: the stream quality, 96 or 64), moved here so that
  * the rest (8, the server's health-check address; 12, the manual download's bitrate) can build. Held out of the build: most of the
  * types they name are not in the first commit.
@@ -78,8 +78,6 @@ public final class UncalledDependencyKinds implements ClickAction {
          }
          case 11:
             return ((SelectionValue)((AppSettings)CommonUtils.resolve(AppSettings.class, container, null, null)).selection.flow.getValue()).value;
-         case 7:
-            return (ServiceHandle)container.getOrNull(ClassRefs.of(ServiceHandle.class));
          case 10: {
             Integer selected = ((QualitySettings)((AppSettings)CommonUtils.resolve(AppSettings.class, container, null, null)).qualitySettings.flow.getValue()).quality;
             // The quality from settings takes precedence. Only when it is null does the current

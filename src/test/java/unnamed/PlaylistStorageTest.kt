@@ -27,8 +27,6 @@ class PlaylistStorageTest {
         storage.removeItems("p1", listOf("7"))
         storage.addItems("p1", listOf("11"))
         assertEquals(listOf("9", "11"), column("SELECT track_id FROM playlist_track WHERE client_id = 'p1' ORDER BY position"))
-        storage.rename("p1", "Evening")
-        assertEquals("Evening", storage.get("p1")!!.name)
 
         storage.addPins("qr", listOf(SpotifyTrack(5)))
         assertEquals(listOf("5:qr"), column("SELECT track_id || ':' || source FROM pin"))
