@@ -89,7 +89,7 @@ typealias PlayerScreen = PlayerMode
 /** The car screen and its sound page. */
 enum class CarMode { Main, Sound }
 
-/** What opened the sync page. */
+/** The settings page's section that a settings link opens (the settings pages' StateSwitch picks its page): Sync, the sync page. */
 enum class SyncSource { Sync }
 
 @Serializable @SerialName("org.qualevia.music.navigation.Route.Album")

@@ -148,12 +148,12 @@ public final class UncalledComposableLambda3Kinds implements ComposeFunction2 {
                 return e29.a;
 
             case 9:
-                ScreenState screenState = (ScreenState) this.arg0;
+                SyncSource screenState = (SyncSource) this.arg0;
                 SettingsState settingsState = (SettingsState) this.arg4;
                 FocusState focusState = (FocusState) this.arg1;
                 ChangeDispatcher changeDispatcher = (ChangeDispatcher) this.arg2;
-                ColorState colorState = (ColorState) this.arg3;
-                UncalledOpenSourceLicenses.StateSwitch(screenState, settingsState, focusState, changeDispatcher, colorState, (i03) obj, ComposeSupport2.mixBits(this.flags | 1));
+                Modifier modifier = (Modifier) this.arg3;
+                UncalledOpenSourceLicenses.StateSwitch(screenState, settingsState, focusState, changeDispatcher, modifier, (i03) obj, ComposeSupport2.mixBits(this.flags | 1));
                 return e29.a;
 
             case 10:

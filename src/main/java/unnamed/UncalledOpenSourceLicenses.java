@@ -23,7 +23,7 @@ public abstract class UncalledOpenSourceLicenses extends OpenSourceLicensesKt {
      * Entry point. It resolves the ChangeDispatcher and its collected state, then delegates to
      * StateSwitch.
      */
-    public static final void SettingsRoute(StateKind stateKind, FocusState focusState, ChangeDispatcher changeDispatcher, Composer composer, int changed) {
+    public static final void SettingsRoute(SyncSource stateKind, FocusState focusState, ChangeDispatcher changeDispatcher, Composer composer, int changed) {
         focusState.getClass();
         composer.startRestartGroup(579613648);
         // 0x80 forces the dispatcher slot to "uncertain-static" so a defaulted dispatcher never
@@ -72,13 +72,13 @@ public abstract class UncalledOpenSourceLicenses extends OpenSourceLicensesKt {
 
     /** SettingsRoute's restart block (RestartLambda's kind 28): recomposing calls it again with the same arguments. */
     static final class SettingsRouteRestart implements kotlin.jvm.functions.Function2 {
-        public final StateKind stateKind;
+        public final SyncSource stateKind;
         public final FocusState focusState;
         public final ChangeDispatcher dispatcher;
         public final int changed;
         public final int kind;
 
-        public SettingsRouteRestart(StateKind stateKind, FocusState focusState, ChangeDispatcher dispatcher, int changed, int kind) {
+        public SettingsRouteRestart(SyncSource stateKind, FocusState focusState, ChangeDispatcher dispatcher, int changed, int kind) {
             this.stateKind = stateKind;
             this.focusState = focusState;
             this.dispatcher = dispatcher;
@@ -525,7 +525,7 @@ public abstract class UncalledOpenSourceLicenses extends OpenSourceLicensesKt {
     /**
      * Picks the settings page for stateKind. A null kind shows InfoRow.
      */
-    public static final void StateSwitch(StateKind stateKind, SettingsState settingsState, FocusState focusState, ChangeDispatcher changeDispatcher, Modifier modifier, Composer composer, int changed) {
+    public static final void StateSwitch(SyncSource stateKind, SettingsState settingsState, FocusState focusState, ChangeDispatcher changeDispatcher, Modifier modifier, Composer composer, int changed) {
         settingsState.getClass();
         focusState.getClass();
         composer.startRestartGroup(131816788);
