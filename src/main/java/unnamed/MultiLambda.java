@@ -77,11 +77,46 @@ public final class MultiLambda implements Callback {
     @Override
     public final Object invoke(final Object object) {
 
-        // The kinds that no file of the first commit creates, the default among them, are in
-        // UncalledMultiLambdaKinds, and 19, 10 and 22 to 25, which only the held-out
-        // UncalledComposeSupport, UncalledAppUtils3 and UncalledOpenSourceLicenses make; any other
-        // kind returns null.
+        // 23 is the sync page's list. The kinds that no file of the first commit creates, the
+        // default among them, are in UncalledMultiLambdaKinds, and 19, 10, 22, 24 and 25, which
+        // only the held-out UncalledComposeSupport, UncalledAppUtils3 and
+        // UncalledOpenSourceLicenses make; any other kind returns null.
         switch(kind) {
+
+            case 23: {
+
+                SettingsState settings = (SettingsState) arg1;
+
+                Prefs prefs = (Prefs) arg2;
+
+                ChangeDispatcher dispatcher = (ChangeDispatcher) arg0;
+
+                MutableValue state = (MutableValue) arg3;
+
+                SectionBuilder builder = (SectionBuilder) object;
+
+                builder.getClass();
+
+                // The VPN card is added only while a VPN is active, above the switches.
+                if(settings.vpn) {
+
+                    SectionBuilder.addCard(builder, "vpn", SerialEncoderBase.vpnCard, 2);
+                }
+
+                LambdaDispatcher switches = new LambdaDispatcher(16, prefs, dispatcher, state);
+
+                OpenSourceLicensesKt.settingsItemDefault(builder, "switches", null, new Scope(-1322511382, true, switches), 10);
+
+                LastSyncContent last = new LastSyncContent(settings, 1);
+
+                SectionBuilder.addCard(builder, "last", new Scope(-718006693, true, last), 2);
+
+                SyncNowContent now = new SyncNowContent(settings, dispatcher, 0);
+
+                SectionBuilder.addCard(builder, "now", new Scope(1658407378, true, now), 2);
+
+                return UnitValue.INSTANCE;
+            }
 
             case 5: {
 

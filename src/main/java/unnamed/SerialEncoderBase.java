@@ -35,6 +35,8 @@ import kotlin.Unit;
 public abstract class SerialEncoderBase implements Encoder, CompositeEncoder {
    /** The about page's licences list (ComposeLambda6 18): each component with its licence. */
    public static final Scope sharedIconStyleF = new Scope(-1392428821, false, new ComposeLambda6(18));
+   /** The sync page's card while a VPN is on (VpnCard). */
+   public static final Scope vpnCard = new Scope(-2013409176, false, new VpnCard());
    /**
     * Index n holds 10^n for n from 0 to 9, the largest power of ten that fits in an int.
     */

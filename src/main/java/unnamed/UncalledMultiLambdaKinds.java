@@ -25,10 +25,10 @@ import java.util.concurrent.Executor;
 /**
  * The kinds of MultiLambda that no file of the first commit creates (0 to 4, 6 to 9, 11 to 18,
  * 20, 21, 26 to 28 and the default), with the constructors and helpers that only they use, moved
- * here so that the created kinds (5, 10, 22 to 25) can build; and kind 19 (a six-digit code
+ * here so that the created kinds (5 and 23) can build; and kind 19 (a six-digit code
  * field's change), which only the held-out UncalledComposeSupport makes, with its constructor;
  * kind 10 (a scan's consent, files and report sections), which only the held-out
- * UncalledAppUtils3 makes; the settings pages' kinds 22 to 25 (data and account, sync,
+ * UncalledAppUtils3 makes; the settings pages' kinds 22, 24 and 25 (data and account,
  * sync rules, the notifications' denied card) with their constructor and buildDeniedSection, which
  * only the held-out UncalledOpenSourceLicenses makes.
  * Held out of the build: most of the types they name are not in the first commit.
@@ -251,7 +251,7 @@ public final class UncalledMultiLambdaKinds implements Callback {
 
         UncalledComposeContentKinds kinds = new UncalledComposeContentKinds(prefs, content, 12);
 
-        SettingsSections.addSection(builder, "kinds", null, new Scope(2079443065, true, kinds), 10);
+        OpenSourceLicensesKt.settingsItemDefault(builder, "kinds", null, new Scope(2079443065, true, kinds), 10);
 
         SectionBuilder.addCard(builder, "note", UncalledEncoderHelpers.sharedIconStyleD, 2);
 
@@ -359,7 +359,7 @@ public final class UncalledMultiLambdaKinds implements Callback {
 
                 UncalledComposableLambda4Kinds modes = new UncalledComposableLambda4Kinds(9, dispatcher, memory, connected);
 
-                SettingsSections.addSection(builder, "modes", null, new Scope(-957674191, true, modes), 14);
+                OpenSourceLicensesKt.settingsItemDefault(builder, "modes", null, new Scope(-957674191, true, modes), 14);
 
                 ArrayList disabledModes = new ArrayList<>();
 
@@ -387,7 +387,7 @@ public final class UncalledMultiLambdaKinds implements Callback {
 
                     ModeListContent content = new ModeListContent(offModes, dispatcher, 9);
 
-                    SettingsSections.addSection(builder, "off", title, new Scope(1640974083, true, content), 12);
+                    OpenSourceLicensesKt.settingsItemDefault(builder, "off", title, new Scope(1640974083, true, content), 12);
                 }
 
                 return UnitValue.INSTANCE;
@@ -717,7 +717,7 @@ public final class UncalledMultiLambdaKinds implements Callback {
 
                 ActionLambda consent = new ActionLambda(scan, onConsent, 3);
 
-                SettingsSections.addSection(builder, "consent", null, new Scope(1913023378, true, consent), 10);
+                OpenSourceLicensesKt.settingsItemDefault(builder, "consent", null, new Scope(1913023378, true, consent), 10);
 
                 ActionLambda scanAction = new ActionLambda(onScan, scan, 4);
 
@@ -1457,7 +1457,7 @@ public final class UncalledMultiLambdaKinds implements Callback {
 
                 DataSectionContent data = new DataSectionContent(host, settings, dispatcher, callback, 1);
 
-                SettingsSections.addSection(builder, "data", null, new Scope(-1278086055, true, data), 10);
+                OpenSourceLicensesKt.settingsItemDefault(builder, "data", null, new Scope(-1278086055, true, data), 10);
 
                 // The account section is added only when accountVisible is set, after the data
                 // section.
@@ -1467,43 +1467,8 @@ public final class UncalledMultiLambdaKinds implements Callback {
 
                     AccountSectionContent account = new AccountSectionContent(host, 0);
 
-                    SettingsSections.addSection(builder, "account", title, new Scope(-613053282, true, account), 8);
+                    OpenSourceLicensesKt.settingsItemDefault(builder, "account", title, new Scope(-613053282, true, account), 8);
                 }
-
-                return UnitValue.INSTANCE;
-            }
-
-            case 23: {
-
-                SettingsState settings = (SettingsState) arg1;
-
-                Prefs prefs = (Prefs) arg2;
-
-                ChangeDispatcher dispatcher = (ChangeDispatcher) arg0;
-
-                MutableValue state = (MutableValue) arg3;
-
-                SectionBuilder builder = (SectionBuilder) object;
-
-                builder.getClass();
-
-                // The VPN card is added only while a VPN is active, above the switches.
-                if(settings.vpn) {
-
-                    SectionBuilder.addCard(builder, "vpn", SerialEncoderBase.vpnCard, 2);
-                }
-
-                LambdaDispatcher switches = new LambdaDispatcher(16, prefs, dispatcher, state);
-
-                SettingsSections.addSection(builder, "switches", null, new Scope(-1322511382, true, switches), 10);
-
-                LastSyncContent last = new LastSyncContent(settings, 1);
-
-                SectionBuilder.addCard(builder, "last", new Scope(-718006693, true, last), 2);
-
-                SyncNowContent now = new SyncNowContent(settings, dispatcher, 0);
-
-                SectionBuilder.addCard(builder, "now", new Scope(1658407378, true, now), 2);
 
                 return UnitValue.INSTANCE;
             }
@@ -1527,7 +1492,7 @@ public final class UncalledMultiLambdaKinds implements Callback {
 
                 PrefsSwitchContent between = new PrefsSwitchContent(prefs, dispatcher, 1);
 
-                SettingsSections.addSection(builder, "between", betweenTitle, new Scope(-1823672470, true, between), 8);
+                OpenSourceLicensesKt.settingsItemDefault(builder, "between", betweenTitle, new Scope(-1823672470, true, between), 8);
 
                 SectionBuilder.addCard(builder, "rules", SerialEncoderBase.rulesCard, 2);
 
@@ -1535,19 +1500,19 @@ public final class UncalledMultiLambdaKinds implements Callback {
 
                 PrefsSwitchContent afterList = new PrefsSwitchContent(prefs, dispatcher, 2);
 
-                SettingsSections.addSection(builder, "after_list", afterListTitle, new Scope(2046709665, true, afterList), 8);
+                OpenSourceLicensesKt.settingsItemDefault(builder, "after_list", afterListTitle, new Scope(2046709665, true, afterList), 8);
 
                 TextResource mobileTitle = (TextResource) SyncLabels.mobile.getValue();
 
                 LambdaDispatcher mobile = new LambdaDispatcher(14, prefs, dispatcher, settings);
 
-                SettingsSections.addSection(builder, "mobile", mobileTitle, new Scope(-101691166, true, mobile), 8);
+                OpenSourceLicensesKt.settingsItemDefault(builder, "mobile", mobileTitle, new Scope(-101691166, true, mobile), 8);
 
                 TextResource qualityTitle = (TextResource) SyncLabels.quality.getValue();
 
                 QualityContent quality = new QualityContent(settings, host, 0);
 
-                SettingsSections.addSection(builder, "quality", qualityTitle, new Scope(2044875299, true, quality), 8);
+                OpenSourceLicensesKt.settingsItemDefault(builder, "quality", qualityTitle, new Scope(2044875299, true, quality), 8);
 
                 return UnitValue.INSTANCE;
             }

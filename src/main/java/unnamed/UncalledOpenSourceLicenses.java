@@ -841,7 +841,7 @@ public abstract class UncalledOpenSourceLicenses extends OpenSourceLicensesKt {
             boolean invalid = stateChanged | (dispatcherBits == 256 || (dirty & 0x200) != 0 && composer.changedInstance(changeDispatcher));
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == empty) {
-                onClick = new UncalledMultiLambdaKinds(settingsState, prefs, changeDispatcher, showDialog, 23);
+                onClick = new MultiLambda(settingsState, prefs, changeDispatcher, showDialog, 23);
                 composer.updateRememberedValue(onClick);
             }
             PageScaffold(title, onBack, modifier, false, null, (Callback) onClick, composer, dirty >> 3 & 0x380 | 0x70000 & dirty << 3);

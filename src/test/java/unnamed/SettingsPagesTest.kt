@@ -24,6 +24,18 @@ class SettingsPagesTest {
         assertEquals(96, GlobalContext.get().get<LimitConfig>().limit.read())
     }
 
+    /** The sync page's list (MultiLambda 23): the VPN card leads it only while a VPN is on, then the switches, the last sync and the sync card. */
+    @Test
+    fun theSyncPagesListShowsTheVpnCardOnlyWhileAVpnIsOn() {
+        val model = GlobalContext.get().get<ChangeDispatcher>()
+        fun keys(vpn: Boolean): List<Any?> {
+            val state = SettingsState.copy(model.state.value, null, null, false, false, 0, 0, 0, 0, 0, false, 0, 0, false, null, 0, 0, null, null, null, vpn, 1048575)
+            return SectionBuilder(MultiLambda(state, state.prefs, model, f08.g(false), 23) as Callback).intervals.map { it.key }
+        }
+        assertEquals(listOf("vpn", "switches-label", "switches", "last", "now"), keys(true))
+        assertEquals(listOf("switches-label", "switches", "last", "now"), keys(false))
+    }
+
     /** The click of the first selectable modifier in the tree. */
     private fun selectable(node: UiNode): Any? = ((node.modifier as? Modifier)?.elements ?: emptyList<Any>())
         .firstOrNull { it is Modifier.Element && it.kind == "selectable" }?.let { (it as Modifier.Element).values.last() }
