@@ -238,6 +238,19 @@ internal class OnboardingViewModel(
         )
     }
 
+    /**
+     * The answer to the shown pair (one of [optionNames]): it is marked, and the next pair comes,
+     * from the bundle when the pairs come from it (pairIndex counts from 1, so it is the next one's
+     * index there), else from the server, which is sent the answer.
+     */
+    fun answer(option: String) {
+        val state = uiState.value
+        uiState.update { it.copy(selectedOption = option) }
+        viewModelScope.launch {
+            if (state.fromBundle) loadClipsFrom(state.pairIndex) else loadClipPair(PairRequestDto(previousAnswer = option))
+        }
+    }
+
     fun setLoading(isLoading: Boolean, isDone: Boolean) {
         // Any pending playback is stopped before the end or empty state is shown.
         loadJob?.cancel()
