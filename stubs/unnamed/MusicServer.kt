@@ -1,6 +1,6 @@
 // A small working replacement for the music server (the real one can't be had), for this
 // machine: devices, sign-in by code, tokens and their refresh, the profile (also the onboarding's,
-// sent before sign-in), playlists, pins, likes and the analytics events (signals, gzipped or
+// sent before sign-in), the onboarding's this-or-that pairs (addClipPair) and the answers to them, playlists, pins, likes and the analytics events (signals, gzipped or
 // not), kept in memory, and the catalog's tracks that the operator adds (addTrack), with their
 // audio: a track's stream answer names its file, which /media/ serves, a byte range when asked;
 // the sync manifest gives the catalog (with each file's size and SHA-256) and a media token, with
@@ -58,6 +58,9 @@ class MusicServer(port: Int = 0, private val accessTtlMs: Long = 3_600_000L) {
     private val profiles = ConcurrentHashMap<String, JsonObject>()
     private val signals = ConcurrentHashMap<String, MutableList<JsonObject>>()
     private val seen = ConcurrentHashMap.newKeySet<String>()
+    // The onboarding's this-or-that pairs that the operator adds, and each device's answers to them in order.
+    private val clipPairs = java.util.concurrent.CopyOnWriteArrayList<Pair<JsonObject, JsonObject>>()
+    private val pairAnswers = ConcurrentHashMap<String, MutableList<String>>()
     private val http = HttpServer.create(InetSocketAddress("localhost", port), 0)
 
     init {
@@ -118,6 +121,11 @@ class MusicServer(port: Int = 0, private val accessTtlMs: Long = 3_600_000L) {
 
     /** The track ids that any device likes. */
     fun likedIds(): Set<Long> = likes.values.flatMapTo(HashSet()) { it.keys }
+
+    /** Adds a this-or-that pair of the onboarding, each clip as the API sends one (id, title, url, duration, hint). */
+    fun addClipPair(left: JsonObject, right: JsonObject) {
+        clipPairs.add(left to right)
+    }
 
     /** The analytics events received from the device, each once. */
     fun signalsOf(deviceToken: String): List<JsonObject> = signals[deviceToken].orEmpty().toList()
@@ -214,6 +222,18 @@ class MusicServer(port: Int = 0, private val accessTtlMs: Long = 3_600_000L) {
                     put("phone", account.phone)
                     put("profile", account.profile)
                     put("playlists", JsonArray(playlists[account].orEmpty().values.map { json(it) }))
+                }
+            }
+            // The onboarding's next this-or-that pair: the answer to the one before is kept, and after the
+            // last pair the pairs are finished.
+            route == "POST /api/v1/onboarding/pair" -> {
+                val answers = pairAnswers.getOrPut(device(exchange)) { java.util.Collections.synchronizedList(ArrayList()) }
+                (body["previousAnswer"] as? JsonPrimitive)?.contentOrNull?.let(answers::add)
+                val next = clipPairs.getOrNull(answers.size)
+                buildJsonObject {
+                    if (next != null) put("pair", buildJsonObject { put("number", answers.size + 1); put("left", next.first); put("right", next.second) })
+                    put("finished", next == null)
+                    put("total", clipPairs.size)
                 }
             }
             route == "POST /api/v1/profile" -> {

@@ -5,6 +5,8 @@ import android.content.Intent
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.media3.session.MediaLibraryService
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -22,7 +24,8 @@ import org.robolectric.Shadows.shadowOf
  * languages, a tap on one puts it in the draft and Next leaves the step done; the found step lists
  * the artists that the scan found, a tap leaving one out, and skips itself when the scan found none;
  * the car step asks with whom and how one drives once the answer is that one drives regularly; the
- * storage step offers a small phone its one size and puts it in the draft. A
+ * storage step offers a small phone its one size and puts it in the draft; the this-or-that step
+ * shows the server's pair of clips, and a tap answers it and brings the next. A
  * fresh install starts on the first step, where back asks to leave (the first run's exit sheet).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -130,6 +133,33 @@ class FirstRunStepsTest {
         assertEquals(StorageThresholds.fallbackOption, repository().draftFlow.value.storageBytes)
         clicks.last().get()
         assertEquals(listOf<Any?>(false), results)
+    }
+
+    @Test
+    fun theThisOrThatStepShowsTheServersPairAndATapAnswersIt() {
+        val server = MusicServer().start()
+        fun clip(id: String) = buildJsonObject { put("id", id); put("title", id); put("url", server.baseUrl + "/media/" + id) }
+        server.addClipPair(clip("a1"), clip("b1"))
+        server.addClipPair(clip("a2"), clip("b2"))
+        GlobalContext.get().get<ServerSettings>().baseUrl.set(server.baseUrl)
+        val viewModel = GlobalContext.get().get<OnboardingViewModel>()
+        val view = compose { c -> ExtraStepScreens.content({ Unit }, { Unit }, { Unit }, viewModel, c, 0) }
+        val shown = { index: Int ->
+            val deadline = System.currentTimeMillis() + 5_000
+            while (viewModel.uiStateFlow.value.pairIndex != index && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        shown(1)
+        // back, skip, the two clips, neither, Next
+        val clicks = clicks(view)
+        assertEquals(6, clicks.size)
+        clicks[2].get()
+        shown(2)
+        assertEquals("a2", viewModel.uiStateFlow.value.leftClip?.title)
+        server.stop()
     }
 
     @Test
