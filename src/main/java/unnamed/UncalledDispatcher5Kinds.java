@@ -120,7 +120,7 @@ public final class UncalledDispatcher5Kinds implements by2 {
                 CategoryDto category = (CategoryDto) this.target;
                 NavState moodState = (NavState) value;
                 moodState.getClass();
-                return moodState.pushDestination(new PlaylistArgs(PlaylistSource.Mood, category.id, category.title, category.subtitle));
+                return moodState.pushDestination(new PlaylistArgs(PlaylistSource.Moods, category.id, category.title, category.subtitle));
             case 15:
                 Section section = (Section) this.target;
                 NavState shelfState = (NavState) value;
@@ -131,7 +131,7 @@ public final class UncalledDispatcher5Kinds implements by2 {
                 String titleOrEmpty = (shelfTitle == null) ? "" : shelfTitle;
                 String shelfSubtitle = shelf.subtitle;
                 String subtitleOrEmpty = (shelfSubtitle != null) ? shelfSubtitle : "";
-                return shelfState.pushDestination(new PlaylistArgs(PlaylistSource.Shelf, shelf.id, titleOrEmpty, subtitleOrEmpty));
+                return shelfState.pushDestination(new PlaylistArgs(PlaylistSource.Home, shelf.id, titleOrEmpty, subtitleOrEmpty));
             case 16:
                 ArtistItem artistItem = (ArtistItem) this.target;
                 NavState artistItemState = (NavState) value;
