@@ -1140,5 +1140,10 @@ abstract class ComposeHelpers2 {
                 )
             }
         }
+
+        @JvmStatic
+        fun wrapModifier(modifier: e45, block: IntrinsicSizeMode): e45 {
+            return modifier.z(xv3(block))
+        }
     }
 }

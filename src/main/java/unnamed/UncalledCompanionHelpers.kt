@@ -16,7 +16,7 @@ import unnamed.ComposeHelpers2.Companion.encodeMillisDuration
  * sections, an activity type's resolution, a
  * timed call, a cached mask bitmap, ...), whose types the first commit lacks; moved here so that
  * the members that are called (Koin's start among them) can build. Also the spring specs' and
- * delays' fields with their initialisation, the brush rectangle, a modifier wrap, moved the same way,
+ * delays' fields with their initialisation and the brush rectangle, moved the same way,
  * and the delete confirmation dialog (renderPasswordDialog, with the confirm dialog that only it
  * and this file call), whose one caller, ItemRowContent's default, nothing creates
  * (CarSettingsScreenKt's maker is in the held-out UncalledCarSettingsScreen); they read hidden
@@ -1086,10 +1086,6 @@ object UncalledCompanionHelpers {
             bt0.k()
         }
 
-        @JvmStatic
-        fun wrapModifier(modifier: e45, block: bw3): e45 {
-            return modifier.z(xv3(block))
-        }
 
         fun renderConfirmDialog(
             visible: Boolean,
