@@ -12,6 +12,11 @@ public class TextMeasurer {
         Layout(long packedSize) {
             this.packedSize = packedSize;
         }
+
+        /** Whether the text runs past its constraints; a layout without size never does. */
+        public boolean hasVisualOverflow() {
+            return false;
+        }
     }
 
     public static Layout layoutText(int options, long constraints, TextMeasurer measurer, TextStyle style, String text) {

@@ -13,7 +13,10 @@ import java.util.Map;
  * list (ShelfSection, with its restart block UncalledComposableLambda3Kinds 3 and content
  * UncalledScreenRendererKinds 0, which shows ComposeBlock 1), the home list (HomeList, whose
  * content ce3 the first commit lacks), its layout (HomeLayout: the header's palettes h37 and
- * measure policy te3), the mixes row (MixesRow: its cards me3), the compact header (CompactHeader:
+ * measure policy te3), the mixes row (MixesRow: its cards me3, semantics le3, the local folder
+ * source nd3 with its folder vt2 and the SD card's name l98.d0, which the app's SectionSource
+ * lacks, and the group kinds g73, ForYou, Driving, Premiere and MayLike by the order of their
+ * titles c98.v, u, x and w, which the app's GroupKind is not), the compact header (CompactHeader:
  * its texts gg.l and label pair xv0 3) and TrackItem (the home header and its now-playing card),
  * whose pieces (the player controls br4, the artwork palette) the first commit lacks.
  * It extends HomeScreensKt, so that the moved bodies still reach its helpers. Held out of the build.
@@ -785,13 +788,13 @@ public abstract class UncalledHomeScreens extends HomeScreensKt {
             ArrayList titles = new ArrayList<>(o61.z0(mixes, 10));
             Iterator iterator = mixes.iterator();
             while (iterator.hasNext()) {
-                pd3 source = ((qd3) iterator.next()).a;
+                SectionSource source = ((SectionCard) iterator.next()).getSection();
                 String title;
-                if (source instanceof od3) {
+                if (source instanceof GroupSection) {
                     composer.Z(-729683191);
                     // Ordinals 0-3 map to c98.v, c98.u, c98.x and c98.w. Any other ordinal calls
                     // bt0.k() and returns from MixesRow before the row is emitted.
-                    int ordinal = ((od3) source).a.a.ordinal();
+                    int ordinal = ((g73) ((GroupSection) source).getGroup().getKind()).ordinal();
                     ba8 resource;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -839,32 +842,32 @@ public abstract class UncalledHomeScreens extends HomeScreensKt {
             Iterator subtitleIterator = mixes.iterator();
             while (subtitleIterator.hasNext()) {
                 Object[] args = new Object[1];
-                qd3 mix = (qd3) subtitleIterator.next();
+                SectionCard mix = (SectionCard) subtitleIterator.next();
                 r46 plural = (r46) w46.o.getValue();
-                int trackCount = mix.b;
+                int trackCount = mix.getSize();
                 args[0] = u77.g(trackCount);
                 String subtitle = mn4.C(plural, trackCount, args, composer, 0);
-                pd3 source = mix.a;
+                SectionSource source = mix.getSection();
                 // For nd3 the track-count text is replaced by the w46.e plural with the same mix.b
                 // count.
                 if (source instanceof nd3) {
                     composer.Z(-424168575);
                     r46 qualityPlural = (r46) w46.e.getValue();
                     Object[] qualityArgs = new Object[1];
-                    int qualityCount = mix.b;
+                    int qualityCount = mix.getSize();
                     qualityArgs[0] = u77.g(qualityCount);
                     subtitle = mn4.C(qualityPlural, qualityCount, qualityArgs, composer, 0);
                     composer.q(false);
                 } else {
-                    if (!(source instanceof od3)) {
+                    if (!(source instanceof GroupSection)) {
                         throw fx2.c(-1814799625, composer, false);
                     }
                     composer.Z(-424016706);
-                    Integer days = mix.d;
+                    Integer days = mix.getAgeDays();
                     // A Premiere mix with a day count gets a day label after " · ": 0 uses e88.h0,
                     // 1 uses e88.l0, and other values use the w46.a plural, e.g. "12 tracks · 3
                     // days". A Premiere mix without days falls through to the mix.c check.
-                    if (((od3) source).a.a == g73.Premiere && days != null) {
+                    if (((GroupSection) source).getGroup().getKind() == g73.Premiere && days != null) {
                         composer.Z(-1814789594);
                         int dayCount = days;
                         String daysText;
@@ -885,10 +888,10 @@ public abstract class UncalledHomeScreens extends HomeScreensKt {
                         }
                         subtitle = subtitle + " \u00b7 " + daysText;
                         composer.q(false);
-                    } else if (!mix.c.isEmpty()) {
+                    } else if (!mix.getLabels().isEmpty()) {
                         composer.Z(-1814786882);
                         composer.q(false);
-                        subtitle = n61.Z0(mix.c, ", ", null, null, null, 62);
+                        subtitle = n61.Z0(mix.getLabels(), ", ", null, null, null, 62);
                     } else {
                         composer.Z(-1814785519);
                         composer.q(false);
@@ -898,8 +901,8 @@ public abstract class UncalledHomeScreens extends HomeScreensKt {
                 subtitles.add(subtitle);
             }
             composer.q(false);
-            tp8 measurer = tz7.g(composer);
-            gq8 textStyle = fa7.f(composer).l;
+            TextMeasurer measurer = TextMeasurers.rememberTextMeasurer(composer);
+            TypeStyle textStyle = AppTheme.typography(composer).labelL;
             ThemeSizes sizes = fa7.j;
             float textWidth;
             if (compact) {
@@ -942,7 +945,7 @@ public abstract class UncalledHomeScreens extends HomeScreensKt {
                         // the first title for which d() returns true. An empty list never enters
                         // the loop and ends with 1.
                         long constraints = ng1.b(0, titleWidthPx, 0, 0, 13);
-                        if (tp8.a(972, constraints, measurer, textStyle, title).d()) {
+                        if (TextMeasurer.layoutText(972, constraints, measurer, textStyle, title).hasVisualOverflow()) {
                             titleLines = 2;
                             break measure;
                         }
