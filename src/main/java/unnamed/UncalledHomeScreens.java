@@ -18,7 +18,8 @@ import java.util.Map;
  * lacks, and the group kinds g73, ForYou, Driving, Premiere and MayLike by the order of their
  * titles c98.v, u, x and w, which the app's GroupKind is not), the compact header (CompactHeader:
  * its texts gg.l and label pair xv0 3) and TrackItem (the home header and its now-playing card),
- * whose pieces (the player controls br4, the artwork palette) the first commit lacks.
+ * whose pieces (the player card MathUtils.playerCard in CardMode Akym, as UncalledPreviewScreens
+ * calls it, br4.c and d77 here; the artwork's AccentStyle ra7.b, c27) the first commit lacks.
  * It extends HomeScreensKt, so that the moved bodies still reach its helpers. Held out of the build.
  */
 public abstract class UncalledHomeScreens extends HomeScreensKt {
@@ -38,7 +39,7 @@ public abstract class UncalledHomeScreens extends HomeScreensKt {
             HomeNowState track = state.q;
             String subtitle = state.c;
             zx2 likeAction = null;
-            c27 artwork = ra7.b(track != null ? track.image : null, composer);
+            AccentStyle artwork = ra7.b(track != null ? track.image : null, composer);
             String kindText = kindLabel(state.b, composer);
             np builder = new np();
             // When ma8.M(subtitle) holds, the heading is only the kind label in colors.m.
@@ -187,7 +188,7 @@ public abstract class UncalledHomeScreens extends HomeScreensKt {
                 fa7.e(composer).getClass();
                 e45 cardModifier = a93.C(cardBase, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                 // liked comes from state.s. The like action exists only for a positive trackId not
-                // contained in state.t, so any other id gives br4.c a null likeAction.
+                // contained in state.t, so any other id gives playerCard a null likeAction.
                 boolean liked = state.s.contains(trackId);
                 if (trackId > 0L && !state.t.contains(trackId)) {
                     composer.Z(1531228161);
@@ -225,8 +226,8 @@ public abstract class UncalledHomeScreens extends HomeScreensKt {
                 }
                 by2 progressProvider = (by2) progressBlock;
                 Long trackIdBoxed = trackId;
-                br4.c(title, artist, progress, positionText, durationText, playing, onToggle, onPrevious, onNext, onSeek,
-                        cardModifier, d77.Akym, artwork, liked, likeAction, sourceText, durationMs, progressProvider, false,
+                MathUtils.playerCard(title, artist, progress, positionText, durationText, playing, onToggle, onPrevious, onNext, onSeek,
+                        cardModifier, CardMode.Akym, artwork, liked, likeAction, sourceText, durationMs, progressProvider, false,
                         trackIdBoxed, false, null, false, null, false, composer, 0, 48, 0, 66322432);
                 composer.q(false);
             } else {
