@@ -1440,7 +1440,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
                 lz1.f(onAction, (by2) cachedActions, null, composer, 0);
                 composer.q(false);
             } else if (!screen.equals(RouteLiked.INSTANCE) && !(screen instanceof PlaylistDestination) && !(screen instanceof ot6)
-                    && !(screen instanceof lt6) && !(screen instanceof AlbumDestination) && !(screen instanceof ArtistDestination)) {
+                    && !(screen instanceof ArtistDestination2) && !(screen instanceof AlbumDestination) && !(screen instanceof ArtistDestination)) {
                 if (screen.equals(RouteProfile.INSTANCE)) {
                     composer.Z(-1788221175);
                     oh0.s(rememberTrackMenuState(viewModel, composer, forwarded), null, composer, 0);
@@ -1572,7 +1572,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
                 }
             } else {
                 composer.Z(-1788293808);
-                // Screens RouteLiked, PlaylistDestination, ot6, lt6, AlbumDestination and ArtistDestination all land here. Screen and viewModel bits
+                // Screens RouteLiked, PlaylistDestination, ot6, ArtistDestination2 (an artist by id or name), AlbumDestination and ArtistDestination all land here. Screen and viewModel bits
                 // pass through unchanged, with 0x40 added.
                 MediaErrorContent(screen, viewModel, composer, (dirty & 0xe) | 0x40 | viewModelBits);
                 composer.q(false);
