@@ -1490,7 +1490,7 @@ public final class UncalledMultiLambdaKinds implements Callback {
                 // Sections appear in the order they are added here.
                 TextResource betweenTitle = (TextResource) SyncLabels.between.getValue();
 
-                PrefsSwitchContent between = new PrefsSwitchContent(prefs, dispatcher, 1);
+                DisplayModeSection between = new DisplayModeSection(prefs, dispatcher, 1);
 
                 OpenSourceLicensesKt.settingsItemDefault(builder, "between", betweenTitle, new Scope(-1823672470, true, between), 8);
 
@@ -1498,7 +1498,7 @@ public final class UncalledMultiLambdaKinds implements Callback {
 
                 TextResource afterListTitle = (TextResource) SyncLabels.afterList.getValue();
 
-                PrefsSwitchContent afterList = new PrefsSwitchContent(prefs, dispatcher, 2);
+                DisplayModeSection afterList = new DisplayModeSection(prefs, dispatcher, 2);
 
                 OpenSourceLicensesKt.settingsItemDefault(builder, "after_list", afterListTitle, new Scope(2046709665, true, afterList), 8);
 

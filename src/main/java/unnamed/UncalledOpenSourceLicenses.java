@@ -753,7 +753,7 @@ public abstract class UncalledOpenSourceLicenses extends OpenSourceLicensesKt {
             SwitchState snackbar = (SwitchState) composer.consume(ComposeMetrics.localSnackbar);
             boolean active;
             // Every phase other than Idle counts as active.
-            if (settingsState.syncStatus.phase != SyncPhase.Idle) {
+            if (settingsState.sync.step != Unit2.Idle) {
                 active = true;
             } else {
                 active = false;
