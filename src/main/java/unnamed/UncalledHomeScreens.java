@@ -92,7 +92,7 @@ public abstract class UncalledHomeScreens extends HomeScreensKt {
                 tapBlock = new ar(6, onClick);
                 composer.i0(tapBlock);
             }
-            e45 columnModifier = ln4.t(padded, (by2) tapBlock);
+            e45 columnModifier = MediaUiHelpers.graphicsLayer(padded, (by2) tapBlock);
             n71 columnPolicy = l71.a(xs.c, hh6.x0, composer, 0);
             int compositeHash = Long.hashCode(composer.T);
             ps5 localMap = composer.l();
