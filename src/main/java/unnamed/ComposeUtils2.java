@@ -731,4 +731,202 @@ public abstract class ComposeUtils2 {
     }
     return total / items.size() + layoutInfo.getMainAxisItemSpacing();
   }
+
+  /**
+   * Created lazily by ensureWakeLockHolder. In this class it is only read or changed while LOCK is
+   * held, by startWakefulService and completeWakefulIntent.
+   */
+  public static WakeLockHolder wakeLockHolder;
+
+  /**
+   * Creates the shared holder on first use and turns on reference counting, so each acquire needs
+   * its own release. The null check itself is not synchronized; both callers in this class hold
+   * LOCK around it, so only one holder is created.
+   */
+  public static void ensureWakeLockHolder(Context context) {
+    if (wakeLockHolder == null) {
+      WakeLockHolder holder = new WakeLockHolder(context);
+      wakeLockHolder = holder;
+
+      synchronized (holder.lock) {
+        holder.referenceCounted = true;
+        return;
+      }
+    }
+  }
+
+  /**
+   * Starts the service with the intent marked wakeful and, if the start succeeds, takes one
+   * wake-lock reference; returns the started component or null. The old marker is read before it
+   * is overwritten, so starting an intent that is already marked does not acquire a second
+   * reference. This keeps acquires balanced with the single release in completeWakefulIntent.
+   * Example: a fresh intent acquires once; sending that same marked intent again acquires nothing.
+   */
+  public static ComponentName startWakefulService(Context context, Intent intent) {
+    synchronized (LOCK) {
+      ensureWakeLockHolder(context);
+      // Must be read before the putExtra below, otherwise this check would always see true.
+      boolean wasWakeful = intent.getBooleanExtra("com.google.firebase.iid.WakeLockHolder.wakefulintent", false);
+      intent.putExtra("com.google.firebase.iid.WakeLockHolder.wakefulintent", true);
+      // The service is started while LOCK is still held, so completeWakefulIntent cannot run
+      // between the start and the acquire below.
+      ComponentName componentName = context.startService(intent);
+      if (componentName != null) {
+        if (!wasWakeful) {
+          wakeLockHolder.acquire();
+        }
+
+        return componentName;
+      }
+    }
+
+    return null;
+  }
+
+  /**
+   * Releases the reference taken by startWakefulService if the intent still carries the wakeful
+   * marker, then clears the marker. Calling it twice with the same intent therefore releases only
+   * once. It does nothing for intents that were never started wakefully, or when no holder exists
+   * yet.
+   */
+  public static void completeWakefulIntent(Intent intent) {
+    synchronized (LOCK) {
+      if (wakeLockHolder != null && intent.getBooleanExtra("com.google.firebase.iid.WakeLockHolder.wakefulintent", false)) {
+        intent.putExtra("com.google.firebase.iid.WakeLockHolder.wakefulintent", false);
+        wakeLockHolder.release();
+      }
+    }
+  }
+
+  /**
+   * Returns the context class loader of a helper thread with a fixed name, kept in a fixed-name
+   * thread group under the main thread's group; the group and thread are created and started when
+   * absent. The result is cached in dynamiteClassLoader, but a null result is only kept until the
+   * next call, which repeats the lookup. The method is synchronized on the class, and the group
+   * scan also locks Void.class. A SecurityException during enumeration, creation or start is
+   * logged and leaves the thread null.
+   */
+  public static synchronized ClassLoader getDynamiteClassLoader() {
+    if (dynamiteClassLoader == null) {
+      Thread thread = ComposeUtils2.dynamiteThread;
+      ClassLoader loader = null;
+      lookup: {
+        if (thread == null) {
+          // Groups are searched below the group of the main looper's thread. If that group is
+          // null, no helper thread is looked up and the loader stays null.
+          ThreadGroup threadGroup = Looper.getMainLooper().getThread().getThreadGroup();
+          if (threadGroup == null) {
+            thread = null;
+          } else {
+            synchronized (Void.class) {
+              found: {
+                SecurityException failure;
+                failed: {
+                  ThreadGroup group;
+                  try {
+                    // The array is sized from activeGroupCount, and enumerate fills at most that
+                    // many entries.
+                    int activeGroupCount = threadGroup.activeGroupCount();
+                    ThreadGroup[] groups = new ThreadGroup[activeGroupCount];
+                    threadGroup.enumerate(groups);
+                    int threadIndex = 0;
+                    int groupIndex = 0;
+                    // Linear search for the group by name; group stays null when no name matches.
+                    while (true) {
+                      if (groupIndex >= activeGroupCount) {
+                        group = null;
+                        break;
+                      }
+                      group = groups[groupIndex];
+                      if ("dynamiteLoader".equals(group.getName())) {
+                        break;
+                      }
+                      groupIndex++;
+                    }
+                    if (group == null) {
+                      // With no matching group, a new one is created as a child of the main
+                      // thread's group.
+                      group = new ThreadGroup(threadGroup, "dynamiteLoader");
+                    }
+                    int activeCount = group.activeCount();
+                    Thread[] threads = new Thread[activeCount];
+                    group.enumerate(threads);
+                    // Same search over the group's threads; thread stays null when no thread has
+                    // the name.
+                    while (true) {
+                      if (threadIndex >= activeCount) {
+                        thread = null;
+                        break;
+                      }
+                      thread = threads[threadIndex];
+                      if ("GmsDynamite".equals(thread.getName())) {
+                        break;
+                      }
+                      threadIndex++;
+                    }
+                    if (thread != null) {
+                      // An existing thread is reused as it is, skipping creation and start.
+                      break found;
+                    }
+                  } catch (SecurityException exception) {
+                    failure = exception;
+                    thread = null;
+                    break failed;
+                  }
+                  try {
+                    // Creation, the class-loader reset and start each catch SecurityException
+                    // separately, so each failure reaches the shared log below with its message.
+                    thread = new DynamiteThread(group, "GmsDynamite");
+                  } catch (SecurityException exception) {
+                    failure = exception;
+                    break failed;
+                  }
+                  try {
+                    // The context class loader is cleared before start. The loader read later is
+                    // whatever this thread holds at the time of the read.
+                    thread.setContextClassLoader(null);
+                    thread.start();
+                    break found;
+                  } catch (SecurityException exception) {
+                    failure = exception;
+                  }
+                }
+                // Reached only through break failed, and every path to that break assigns failure
+                // first.
+                String message = failure.getMessage();
+                // 39 is the exact length of the fixed prefix appended next, so the builder never
+                // grows. String.valueOf turns a null message into "null" (4 characters); for a
+                // message "denied" the capacity is 6 + 39 = 45.
+                int capacity = String.valueOf(message).length() + 39;
+                Log.w("DynamiteLoaderV2CL",
+                    new StringBuilder(capacity).append("Failed to enumerate thread/threadgroup ")
+                        .append(message).toString());
+              }
+            }
+          }
+          // Stored even when null; a null thread skips the loader read and leaves the cache empty.
+          ComposeUtils2.dynamiteThread = thread;
+          if (thread == null) {
+            break lookup;
+          }
+        }
+        // The loader is read while holding the thread's monitor.
+        synchronized (thread) {
+          try {
+            loader = ComposeUtils2.dynamiteThread.getContextClassLoader();
+          } catch (SecurityException exception) {
+            String message = exception.getMessage();
+            // 41 is the exact length of this second prefix, which again sizes the builder exactly.
+            int capacity = String.valueOf(message).length() + 41;
+            Log.w("DynamiteLoaderV2CL",
+                new StringBuilder(capacity).append("Failed to get thread context classloader ").append(message)
+                    .toString());
+          }
+        }
+      }
+      // A null loader leaves the cache empty, so later calls repeat the whole lookup.
+      dynamiteClassLoader = loader;
+    }
+    return dynamiteClassLoader;
+  }
 }
