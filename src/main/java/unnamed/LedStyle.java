@@ -21,6 +21,10 @@ public enum LedStyle {
 
     /** A screen's centred title (ComposeHelpers2.renderTitleText), in the title slot. */
     public static final LedStyle E0 = TitleL;
+    /** The home header's two-line greeting (HomeScreensKt.TrackItem), in the headline slot. */
+    public static final LedStyle v0 = Headline;
+    /** The compact home header's one-line greeting (HomeScreensKt.CompactHeader), in the large title slot. */
+    public static final LedStyle w0 = TitleL;
 
     public final boolean isLed;
 

@@ -141,7 +141,7 @@ public abstract class UncalledHomeScreens extends HomeScreensKt {
             nu7.f(setLocalMap, composer, rowLocalMap);
             hp0.x(rowHash, composer, setCompositeHash, composer);
             nu7.f(setModifier, composer, rowMaterialized);
-            gg.l(heading, new n64(1.0F, true), da7.v0, 0L, 2, composer, 196992, 24);
+            gg.l(heading, new n64(1.0F, true), LedStyle.v0, 0L, 2, composer, 196992, 24);
             wf1.e(j69.l((ba8) l88.n0.getValue(), composer, 0), callbacks.a, null, null, tz6.S, MediaRef.SteeringWheel, false,
                     false, null, c47.Bold, false, false, null, false, composer, 805527552, 0, 15820);
             composer.q(true);
@@ -318,7 +318,7 @@ public abstract class UncalledHomeScreens extends HomeScreensKt {
                 semanticsBlock = new wc3(5);
                 composer.i0(semanticsBlock);
             }
-            gg.l(heading, ui7.b(weight, false, (by2) semanticsBlock), da7.w0, 0L, 2, composer, 196992, 24);
+            gg.l(heading, ui7.b(weight, false, (by2) semanticsBlock), LedStyle.w0, 0L, 2, composer, 196992, 24);
             t58 localDensity = wd1.h;
             cz1 density = (cz1) composer.j(localDensity);
             float densityValue = density.a();

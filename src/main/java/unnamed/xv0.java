@@ -4,8 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code ComposeHelpers2.renderLabelPair} (kind 5, the one kind the code
- * makes; any other kind returns null): recomposing the group calls it again with the same texts and the caller's flags.
+ * The restart block of {@code ComposeHelpers2.renderLabelPair} (kind 5): recomposing the group
+ * calls it again with the same texts and the caller's flags. Kind 3 is the compact home header's
+ * label pair (HomeScreensKt.CompactHeader), drawn under the header's capped font scale: the label
+ * and under it the detail, one line each. Any other kind returns null.
  */
 public final class xv0 implements Function2 {
     public final int changed;
@@ -20,8 +22,22 @@ public final class xv0 implements Function2 {
         this.value = value;
     }
 
+    public xv0(int kind, String label, String value) {
+        this(0, kind, label, value);
+    }
+
     @Override
     public final Object invoke(Object composer, Object changedArg) {
+        if (kind == 3) {
+            i03 c = (i03) composer;
+            if (c.Q(((Integer) changedArg) & 1, (((Integer) changedArg) & 3) != 2)) {
+                Texts.text(label, null, LedStyle.LabelM, 0L, 0, 1, null, 0, null, c, 0, 0);
+                Texts.text(value, null, LedStyle.Caption, 0L, 0, 1, null, 0, null, c, 0, 0);
+            } else {
+                c.T();
+            }
+            return Unit.INSTANCE;
+        }
         if (kind != 5) {
             return null;
         }
