@@ -10,8 +10,9 @@ import org.qualevia.music.SazmApplication;
 
 /**
  * A single callback whose behaviour is chosen by kind. Each case casts target and value to its own
- * types, so a kind paired with the wrong target throws ClassCastException. Kinds 13 and 19 push an
- * album's and a playlist's page (EventForwarder's held-out steps make them, as ValueAction). The
+ * types, so a kind paired with the wrong target throws ClassCastException. Kinds 13, 16, 17 and 19
+ * push an album's page, an artist's (a library artist's, a track's artist's) and a playlist's
+ * (EventForwarder's steps make them, as ValueAction). The
  * kinds whose types the first commit lacks, the default among them, are in
  * UncalledDispatcher5Kinds; any other kind returns null.
  */
@@ -74,6 +75,19 @@ public final class ActionDispatcher5 implements by2 {
                 NavState albumState = (NavState) value;
                 albumState.getClass();
                 return albumState.pushDestination(new AlbumDestination(album.id));
+            case 16:
+                ArtistItem artistItem = (ArtistItem) this.target;
+                NavState artistItemState = (NavState) value;
+                artistItemState.getClass();
+                long artistId = artistItem.id;
+                // The name is passed only when the id is not positive; with a positive id the name
+                // is empty.
+                return artistItemState.pushDestination(new ArtistDestination2((artistId <= 0) ? artistItem.name : "", artistId));
+            case 17:
+                TrackItem track = (TrackItem) this.target;
+                NavState trackState = (NavState) value;
+                trackState.getClass();
+                return trackState.pushDestination(new ArtistDestination2(track.artistId));
             case 19:
                 PlaylistDestination playlist = (PlaylistDestination) this.target;
                 NavState playlistState = (NavState) value;

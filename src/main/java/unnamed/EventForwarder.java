@@ -6,8 +6,8 @@ import kotlin.Unit;
  * Adapts a single callback to a NavigationViewModel. The selector is fixed at construction and
  * picks the action the incoming value becomes. The value must have the type that selector expects,
  * or the cast throws ClassCastException. The tab bar creates selector 16, which the default
- * takes, the search screen 2 (a result's page opened); selectors 0, 1 and 3 to 15 are in
- * UncalledForwarderKinds.
+ * takes, the search screen 2 (a result's page opened); 5 and 10 open an artist's page (a track's artist's,
+ * a library artist's); the others to 15 are in UncalledForwarderKinds.
  */
 public final class EventForwarder implements Callback {
   public final int selector;
@@ -28,6 +28,18 @@ public final class EventForwarder implements Callback {
         Destination secondDestination = (Destination) obj;
         secondDestination.getClass();
         viewModel.reduceState(new DestinationAction(secondDestination, 2));
+        break;
+      // A track's artist's page.
+      case 5:
+        TrackItem track = (TrackItem) obj;
+        track.getClass();
+        viewModel.reduceState(new ActionDispatcher5(17, track));
+        break;
+      // A library artist's page.
+      case 10:
+        ArtistItem artistItem = (ArtistItem) obj;
+        artistItem.getClass();
+        viewModel.reduceState(new ActionDispatcher5(16, artistItem));
         break;
       // Covers every selector outside 0–15, negative ones included. The TabKind's ordinal picks
       // the Tab from Tab.byIndex.

@@ -24,7 +24,7 @@ interface Destination : Screen {
                 RouteLibraryDebug::class, RouteLiked::class, RouteOnThisPhone::class, RoutePlayerDebug::class, RouteProfile::class,
                 ServerCheckRoute::class, SettingsRoute::class, SyncDebugRoute::class, TasteCardRoute::class, TourRoute::class,
                 TasteProfile::class, WeekStats2::class, AuthRestored::class, StatesCatalog::class, AlbumDestination::class,
-                ArtistDestination::class, PlaylistDestination::class, SearchDestination::class, SyncDestination::class,
+                ArtistDestination::class, ArtistDestination2::class, PlaylistDestination::class, SearchDestination::class, SyncDestination::class,
                 RootDestination::class, CodeArgs::class,
             ),
             arrayOf(
@@ -37,7 +37,7 @@ interface Destination : Screen {
                 WeekStats2.INSTANCE.serializer() as KSerializer<out Destination>,
                 AuthRestored.INSTANCE.serializer() as KSerializer<out Destination>,
                 StatesCatalog.INSTANCE.serializer() as KSerializer<out Destination>,
-                AlbumDestination.serializer(), ArtistDestination.serializer(), PlaylistDestination.serializer(),
+                AlbumDestination.serializer(), ArtistDestination.serializer(), ArtistDestination2.serializer(), PlaylistDestination.serializer(),
                 SearchDestination.serializer(), SyncDestination.serializer(), RootDestination.serializer(), CodeArgs.serializer(),
             ),
         )
@@ -97,6 +97,15 @@ data class AlbumDestination(@JvmField val id: Long) : CollectionRoute
 
 @Serializable @SerialName("org.qualevia.music.navigation.Route.Artist")
 data class ArtistDestination(@JvmField val id: Long) : CollectionRoute
+
+/**
+ * An artist's page by id, or by name where the id is 0 or below (an artist that the library knows
+ * by name alone), as a track's or a library artist's tap opens it (ActionDispatcher5 16, 17).
+ */
+@Serializable @SerialName("org.qualevia.music.navigation.Route.ArtistByName")
+data class ArtistDestination2(@JvmField val name: String, @JvmField val id: Long) : CollectionRoute {
+    constructor(id: Long) : this("", id)
+}
 
 @Serializable @SerialName("org.qualevia.music.navigation.Route.Playlist")
 data class PlaylistDestination(@JvmField val id: Long) : CollectionRoute

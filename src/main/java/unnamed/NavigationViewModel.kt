@@ -142,9 +142,9 @@ class NavigationViewModel(val savedState: SavedState, @JvmField val prefsReposit
         else openTrackLink(this, link, (value as Number).toLong(), trackRepository, trackFetcher)
     }
 
-    fun reduceState(by: Callback) {
+    fun reduceState(by: by2) {
         val stack = navState.value
-        val next = by.apply(stack) as NavState
+        val next = by.c(stack) as NavState
         val first = next.backStack
         val screen = next.playerScreen
         val repository = prefsRepository

@@ -80,6 +80,8 @@ public final class TrackListScreens {
             return new TrackSource.Album(((AlbumDestination) route).id);
         } else if (route instanceof ArtistDestination) {
             return new TrackSource.Artist(((ArtistDestination) route).id, "");
+        } else if (route instanceof ArtistDestination2) {
+            return new TrackSource.Artist(((ArtistDestination2) route).id, ((ArtistDestination2) route).name);
         } else if (route instanceof PlaylistDestination) {
             return new TrackSource.RemotePlaylist(((PlaylistDestination) route).id);
         }

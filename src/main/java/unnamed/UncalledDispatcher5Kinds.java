@@ -12,7 +12,7 @@ import org.qualevia.music.SazmApplication;
  * constructor that only they use, so that the created kinds (3, 28) can build; and kind 26
  * (a scroll's viewport length), whose one maker ScrollSemanticsModifier no file creates. Held out of the
  * build: most of the types they name are not in the first commit. Kinds 13 and 19 (an album's
- * page and a playlist's pushed) are back in the class.
+ * page and a playlist's pushed) and 16 and 17 (an artist's) are back in the class.
  */
 public final class UncalledDispatcher5Kinds implements by2 {
     public final int kind;
@@ -132,19 +132,6 @@ public final class UncalledDispatcher5Kinds implements by2 {
                 String shelfSubtitle = shelf.subtitle;
                 String subtitleOrEmpty = (shelfSubtitle != null) ? shelfSubtitle : "";
                 return shelfState.pushDestination(new PlaylistArgs(PlaylistSource.Home, shelf.id, titleOrEmpty, subtitleOrEmpty));
-            case 16:
-                ArtistItem artistItem = (ArtistItem) this.target;
-                NavState artistItemState = (NavState) value;
-                artistItemState.getClass();
-                long artistId = artistItem.id;
-                // The name is passed only when the id is not positive; with a positive id the name
-                // is empty.
-                return artistItemState.pushDestination(new ArtistDestination2((artistId <= 0) ? artistItem.name : "", artistId));
-            case 17:
-                TrackItem track = (TrackItem) this.target;
-                NavState trackState = (NavState) value;
-                trackState.getClass();
-                return trackState.pushDestination(new ArtistDestination2(track.artistId));
             case 18:
                 Car car = (Car) this.target;
                 NavState carState = (NavState) value;

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Selectors 0, 1 and 3 to 15 of EventForwarder, whose steps the first commit lacks (destination,
+ * Selectors 0, 1, 3, 4, 6 to 9 and 11 to 15 of EventForwarder, whose steps the first commit lacks (destination,
  * value, search, sheet, queue, track, play, screen and navigation events whose types it lacks),
- * moved here so that selectors 2 and 16 (the default) can build. Held out of the build.
+ * moved here so that selectors 2, 5, 10 and 16 (the default) can build. Held out of the build.
  */
 public final class UncalledForwarderKinds implements Callback {
   public final int selector;
@@ -46,11 +46,6 @@ public final class UncalledForwarderKinds implements Callback {
         sheet.getClass();
         viewModel.reduceState(new SheetAction(sheet, 1));
         break;
-      case 5:
-        QueueItem queueItem = (QueueItem) obj;
-        queueItem.getClass();
-        viewModel.reduceState(new ActionDispatcher5(17, queueItem));
-        break;
       case 6:
         TrackItem track = (TrackItem) obj;
         track.getClass();
@@ -70,11 +65,6 @@ public final class UncalledForwarderKinds implements Callback {
         ScreenItem screenItem = (ScreenItem) obj;
         screenItem.getClass();
         viewModel.reduceState(new ActionDispatcher5(11, screenItem));
-        break;
-      case 10:
-        ArtistItem artistItem = (ArtistItem) obj;
-        artistItem.getClass();
-        viewModel.reduceState(new ActionDispatcher5(16, artistItem));
         break;
       case 11:
         Destination thirdDestination = (Destination) obj;
