@@ -41,90 +41,6 @@ public final class ComposeRenderer implements TriFunction {
     }
 
 
-    private final Object renderActions(Object obj, Object obj2, Object obj3) {
-        SettingsState settings = (SettingsState) this.first;
-        FocusState focus = (FocusState) this.second;
-
-        ContentScope scope = (ContentScope) obj;
-        Composer composer = (Composer) obj2;
-        Integer num = (Integer) obj3;
-
-        scope.getClass();
-
-        int combined = num.intValue();
-        // Bit 0 and the bits under mask 17 go to shouldExecute. The second argument is false only
-        // when those bits are exactly 16; otherwise skipToGroupEnd below keeps the earlier output.
-        if (composer.shouldExecute(combined & 1, (combined & 17) != 16)) {
-            AlignmentCompanion alignmentCompanion = AlignmentCompanion.INSTANCE;
-
-            Modifier2 fillModifier = ModifierCompanion.fillWidth(alignmentCompanion, 1.0F);
-            float paddingVal = AppTheme.dimens(composer).screenPadding;
-            float endPaddingVal = AppTheme.dimens(composer).screenPadding;
-            AppTheme.dimens(composer).getClass();
-            // Top padding is 32 and the bottom is left at 0; the trailing 8 is the defaults mask
-            // for the omitted argument.
-            Modifier2 paddedModifier = Paddings.paddingWithDefaults(fillModifier, paddingVal, 32.0F, endPaddingVal, 0.0F, 8);
-            AppTheme.dimens(composer).getClass();
-
-            // Spaces column children 16 apart.
-            SpacedArrangement ac = new SpacedArrangement(16.0F, true, new ArrangementLambda(13));
-            AutoResizeMeta buttonMeta = ColumnPolicies.columnMeasurePolicy(ac, ShaderStrings.columnAlignment, composer, 0);
-
-            int composerId = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap composerCurr = composer.currentLocals();
-            Modifier2 composerContent = AppUiHelpers.materialize(composer, paddedModifier);
-
-            UiNodeCompanion.INSTANCE.getClass();
-            // Reusable-node pattern: create the layout node while inserting, otherwise reuse the
-            // existing one. Then set the measure policy, locals, key hash and modifier in this
-            // order. The matching endGroup(true) closes the node.
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(NodeFactories.LAYOUT_NODE);
-            } else {
-                composer.useNode();
-            }
-            NodeUpdater.set(NodeProperties.MEASURE_POLICY, composer, buttonMeta);
-            NodeUpdater.set(NodeProperties.LOCALS, composer, composerCurr);
-            NodeUpdater.set(NodeProperties.KEY_HASH, composer, composerId);
-            NodeUpdater.updateKeyHash(composer);
-            NodeUpdater.set(NodeProperties.MODIFIER, composer, composerContent);
-
-            // The two branches use different group keys, so switching between the destructive and
-            // the secondary button replaces the button instead of updating it in place.
-            if (settings.destructive) {
-                composer.startGroup(1377478018);
-                StringResource deleteLabel = (StringResource) ActionStrings.destructive.getValue();
-                String deleteLabelString = Utf8Util.stringResource(deleteLabel, composer, 0);
-
-                AppUtils3.ButtonContent(deleteLabelString, focus.destructiveAction, ModifierCompanion.fillWidth(alignmentCompanion, 1.0F), ButtonStyle.Destructive, null, null, false, false, null, null, false, false, null, false, composer, 3456, 0, 16368);
-                composer.endGroup(false);
-            } else {
-                composer.startGroup(1377761854);
-                StringResource cancelRes = (StringResource) ButtonStrings.secondary.getValue();
-                String cancelLabel = Utf8Util.stringResource(cancelRes, composer, 0);
-
-                AppUtils3.ButtonContent(cancelLabel, focus.secondaryAction, ModifierCompanion.fillWidth(alignmentCompanion, 1.0F), ButtonStyle.Secondary, null, null, false, false, null, null, false, false, null, false, composer, 3456, 0, 16368);
-                composer.endGroup(false);
-            }
-
-            StringResource hintRes = (StringResource) ActionStrings.hint.getValue();
-            // The hint carries the schedule's description as its single format argument.
-            Object[] formatArgs = {settings.schedule.describe()};
-            String hintLabel = Utf8Util.formatString(hintRes, formatArgs, composer);
-
-            Modifier2 hintModifier = ModifierCompanion.fillWidth(alignmentCompanion, 1.0F);
-            long hintColor = AppTheme.colors(composer).secondaryText;
-            TextAlignment textStyle = new TextAlignment(3);
-
-            PreferencesKt.renderText(hintLabel, hintModifier, TextStyles.caption, hintColor, 0, 0, textStyle, 0, null, composer, 432, 432);
-            composer.endGroup(true);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
     private final Object renderContent(Object obj, Object obj2, Object obj3) {
         StringResource title = (StringResource) this.first;
         StringResource subtitle = (StringResource) this.second;
@@ -169,7 +85,7 @@ public final class ComposeRenderer implements TriFunction {
             // Pads the subtitle horizontally by the screen padding; the vertical padding is 0.
             Modifier2 finalTextModifier = Paddings.symmetricPaddingWithDefaults(textModifier, indentVal, 0.0F, 2);
 
-            LedTextKt.text(subtitleStr, BodyStyles.secondary, finalTextModifier, 0L, null, null, false, 0, null, composer, 48, 504);
+            LedTextKt.LedTextMode(subtitleStr, CaptionStyles.Supporting, finalTextModifier, 0L, null, null, false, 0, null, composer, 48, 504);
 
             composer.endGroup(true);
         } else {
@@ -187,32 +103,9 @@ public final class ComposeRenderer implements TriFunction {
         Object target = this.second;
         Object callback = this.first;
         // The kinds that no file of the first commit creates, the default among them, are in
-        // UncalledRendererKinds; any other kind returns null.
+        // UncalledRendererKinds, with 1 (the car screen's overlay) and 27 (the settings page's
+        // account actions), whose makers are held out; any other kind returns null.
         switch (type) {
-            case 1: {
-                PlayerItem playerItem = (PlayerItem) callback;
-                ViewState viewState = (ViewState) target;
-                TransitionScope top = (TransitionScope) obj;
-                Composer composer1 = (Composer) obj2;
-                Integer changed1 = (Integer) obj3;
-                top.getClass();
-                if (composer1.shouldExecute(changed1.intValue() & 1, (changed1.intValue() & 17) != 16)) {
-                    // The empty and the filled branch use keys that differ by one, so the composer
-                    // sees a structural change when playerItem toggles between null and non-null.
-                    if (playerItem == null) {
-                        composer1.startGroup(298652215);
-                    } else {
-                        composer1.startGroup(298652216);
-                        PlayerUi.render(playerItem, viewState.config.palette, composer1, 0);
-                    }
-                    composer1.endGroup(false);
-                } else {
-                    composer1.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 27:
-                return renderActions(obj, obj2, obj3);
             case 28:
                 return renderContent(obj, obj2, obj3);
         }

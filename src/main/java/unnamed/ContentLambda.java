@@ -70,12 +70,16 @@ public final class ContentLambda implements ComposeFunction2 {
                 if (this.actions != null) {
                     this.actions.invoke(composer, 0);
                 }
+                // Each item gets the list item's receiver (Compose's LazyItemScope), which carries
+                // nothing here.
+                ContentScope item = new ContentScope() {
+                };
                 for (SectionBuilder.Interval interval : new SectionBuilder(this.content).intervals) {
                     for (int index = 0; index < interval.count; index++) {
                         if (interval.count == 1) {
-                            interval.content.invoke(null, composer, 0);
+                            interval.content.invoke(item, composer, 0);
                         } else {
-                            interval.content.invoke(null, index, composer, 0);
+                            interval.content.invoke(item, index, composer, 0);
                         }
                     }
                 }

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of OpenSourceLicensesKt's PageCounter (which alone makes it):
- * recomposing the group calls it again with the same arguments and the caller's flags.
- * (TopBarTitle's and SyncProgressEffect's, which only the settings pages there make, moved there
- * as its PageRestart. The kinds of a callback of another origin that stood under this name, which
+ * The restart blocks of OpenSourceLicensesKt's PageCounter (0) and TopBarTitle (1), which alone
+ * make them: recomposing the group calls it again with the same arguments and the caller's flags.
+ * (SyncProgressEffect's, which only the held-out settings pages make, moved there as its
+ * PageRestart. The kinds of a callback of another origin that stood under this name, which
  * no file creates, are in UncalledDispatchLambdaKinds.)
  */
 public final class DispatchLambda implements Function2 {
@@ -23,9 +23,21 @@ public final class DispatchLambda implements Function2 {
         this.target = onValueChange;
     }
 
+    /** TopBarTitle's. */
+    public DispatchLambda(FocusState focusState, int changed) {
+        this.kind = 1;
+        this.value = 0;
+        this.changed = changed;
+        this.target = focusState;
+    }
+
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         int flags = n4a.V(this.changed | 1);
+        if (this.kind == 1) {
+            OpenSourceLicensesKt.TopBarTitle((FocusState) this.target, (Composer) composer, flags);
+            return e29.a;
+        }
         OpenSourceLicensesKt.PageCounter(this.value, (Callback) this.target, (Composer) composer, flags);
         return e29.a;
     }

@@ -15,10 +15,9 @@ import kotlin.jvm.functions.Function1;
  * its twins unchanged. The kinds that no file of the first commit creates and whose types it
  * lacks (19 and 10 among them) are in UncalledDispatcher2Kinds, with the offset's vector
  * conversion (5), which only Defaults2 creates, a holder that only held-out Uncalled files read,
- * and 0 and 15 (a semantics flag and the settings' about texts), whose makers are only
- * held-out Uncalled files.
+ * and 0 (a semantics flag), whose makers are only held-out Uncalled files.
  */
-public final class LambdaDispatcher2 implements Function1 {
+public final class LambdaDispatcher2 implements Callback {
     public final int kind;
 
     public LambdaDispatcher2(int kind) {
@@ -28,6 +27,15 @@ public final class LambdaDispatcher2 implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         switch (kind) {
+            // The privacy explainer page's list: each title with its text.
+            case 15:
+                ((SectionBuilder) receiver).getClass();
+                for (Pair2 pair2 : (List<Pair2>) AsReadOnlyKt.listOfVararg(new Pair2[]{new Pair2((StringResource) SettingsText.firstTitle.getValue(), (StringResource) SettingsText.firstBody.getValue()), new Pair2((StringResource) SettingsText.secondTitle.getValue(), (StringResource) SettingsText.secondBody.getValue()), new Pair2((StringResource) SettingsText.thirdTitle.getValue(), (StringResource) SettingsText.thirdBody.getValue())})) {
+                    StringResource entry = (StringResource) pair2.first;
+                    StringResource entry2 = (StringResource) pair2.second;
+                    SectionBuilder.addItem((SectionBuilder) receiver, entry.getKey(), new ComposableBlock(-1588784827, true, new ComposeRenderer(entry, entry2, 28)), 2);
+                }
+                return Unit.INSTANCE;
             case 3:
                 return (String) receiver;
             // Inverse of kind 5: x goes into the high 32 bits and y into the low 32 bits.

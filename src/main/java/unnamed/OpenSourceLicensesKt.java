@@ -440,4 +440,50 @@ public abstract class OpenSourceLicensesKt {
     public static void settingsItemDefault(SectionBuilder sheetBuilder, String key, StringResource stringResource, Scope scope, int mask) {
         settingsItem(sheetBuilder, key, (mask & 2) != 0 ? null : stringResource, (mask & 4) != 0, (mask & 8) == 0, scope);
     }
+
+    /**
+     * The privacy explainer page: its title, and a list of what the app keeps, sends and leaves on
+     * the phone (LambdaDispatcher2 15). It depends on focusState alone, and its content lambda has
+     * no inputs.
+     */
+    public static final void TopBarTitle(FocusState focusState, Composer composer, int changed) {
+        composer.startRestartGroup(859947805);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(focusState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierBits = changed & 0x30;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        if (modifierBits == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(null) ? 256 : 128;
+        }
+        // This skips when the three slots (focus state, modifier, null holder) all read "same":
+        // 0x92 is 2, 0x10 and 0x80.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            String title = StringResources.stringResource((StringResource) SyncStrings.topBarTitle.getValue(), composer, 0);
+            BackHandler onBack = focusState.onBack;
+            Object onClick = composer.rememberedValue();
+            // The lambda captures nothing that can change, so it is created once and never
+            // rebuilt.
+            if (onClick == ComposerSentinels.EMPTY) {
+                onClick = new LambdaDispatcher2(15);
+                composer.updateRememberedValue(onClick);
+            }
+            // 0x180000 marks PageScaffold's content slot as static because the lambda above never
+            // changes. The other terms move the modifier and holder slots into PageScaffold's
+            // positions.
+            PageScaffold(title, onBack, modifier, false, null, (Callback) onClick, composer, dirty << 3 & 0x380 | 0x180000 | dirty << 9 & 0x70000);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchLambda(focusState, changed);
+        }
+    }
 }

@@ -5,7 +5,8 @@ package unnamed;
  * read: the first commit's entries of profile_settings_strings' sync_wifi_only, its subtitle
  * sync_wifi_only_sub, and sync_charging_only; and the stream quality's labels that valueLabel
  * picks, quality_high for 96 (the high quality that the stream takes) and quality_normal else;
- * the sync page's last sync label (sync_last) and its warning while a VPN is on (warn_sync_vpn).
+ * the sync page's last sync label (sync_last) and its warning while a VPN is on (warn_sync_vpn);
+ * the privacy explainer page's title (privacy_explainer).
  */
 public final class SyncStrings {
     public static final LazyProvider2 wifiOnlyTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceSupplier(8));
@@ -15,6 +16,7 @@ public final class SyncStrings {
     public static final LazyProvider2 defaultValueLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory8(11));
     public static final LazyProvider2 lastSyncLabel = ScreenStringEntry.string(new ResourceEntryFactory(8));
     public static final LazyProvider2 vpnWarning = ScreenStringEntry.string(new ResourceEntryFactory(18));
+    public static final LazyProvider2 topBarTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory8(13));
 
     private SyncStrings() {
     }

@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function1;
  * creates (a holder that only held-out Uncalled files read; its spring default,
  * BlurPainterFactory, is Compose's in-tree spring spec, which the served animation-core does),
  * and kind 2 (a semantics flag), whose one maker ContentLambda2 has no maker outside the Uncalled
- * files,; kinds 0 (a semantics flag) and 15 (the
- * settings' about texts), made only by UncalledTextLambdaKinds and UncalledOpenSourceLicenses.
+ * files,; kind 0 (a semantics flag), made only by
+ * UncalledTextLambdaKinds.
  * Held out of the build: most of the types they name are not in the first commit. The receiver's
  * expected type depends on the kind.
  */
@@ -35,14 +35,6 @@ public final class UncalledDispatcher2Kinds implements Function1 {
             case 0:
                 ((SemanticsScope) receiver).getClass();
                 SemanticsUtil.applyFlag((SemanticsScope) receiver);
-                return Unit.INSTANCE;
-            case 15:
-                ((SectionBuilder) receiver).getClass();
-                for (Pair2 pair2 : (List<Pair2>) AsReadOnlyKt.listOfVararg(new Pair2[]{new Pair2((TextEntry) SettingsText.firstTitle.getValue(), (TextEntry) SettingsText.firstBody.getValue()), new Pair2((TextEntry) SettingsText.secondTitle.getValue(), (TextEntry) SettingsText.secondBody.getValue()), new Pair2((TextEntry) SettingsText.thirdTitle.getValue(), (TextEntry) SettingsText.thirdBody.getValue())})) {
-                    TextEntry entry = (TextEntry) pair2.first;
-                    TextEntry entry2 = (TextEntry) pair2.second;
-                    SectionBuilder.addItem((SectionBuilder) receiver, entry.key, new ComposableBlock(-1588784827, true, new ComposeRenderer(entry, entry2, 28)), 2);
-                }
                 return Unit.INSTANCE;
             case 1:
                 EncryptedBytes encryptedBytes = (EncryptedBytes) receiver;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 /**
  * OpenSourceLicensesKt's settings pages that only SettingsRoute (here) reaches (StateSwitch, its
- * rows, chips, title, info and sync pages and the sync progress effect (their scaffold, PageScaffold,
+ * rows, chips, info and sync pages and the sync progress effect (their scaffold, PageScaffold,
  * is back in OpenSourceLicensesKt); their
  * restart blocks are ScreenFunction 3 to 9, PairRestartBlock, UncalledComposableLambda3Kinds 9 and
  * PageRestart), and the helpers that only those pages and files that no file creates call
@@ -152,50 +152,6 @@ public abstract class UncalledOpenSourceLicenses extends OpenSourceLicensesKt {
             // The restart block replays the original `changed`, not `dirty`, so every argument is
             // checked again on the next run.
             scope.block = new PairRestartBlock(settingsState, focusState, changed, 0);
-        }
-    }
-
-    /**
-     * Title-only page. It depends on focusState alone, and its content lambda has no inputs.
-     */
-    public static final void TopBarTitle(FocusState focusState, Composer composer, int changed) {
-        composer.startRestartGroup(859947805);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(focusState) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        int modifierBits = changed & 0x30;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
-        if (modifierBits == 0) {
-            dirty |= composer.changed(modifier) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(null) ? 256 : 128;
-        }
-        // This skips when the three slots (focus state, modifier, null holder) all read "same":
-        // 0x92 is 2, 0x10 and 0x80.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            String title = StringResources.stringResource((StringResource) SyncStrings.topBarTitle.getValue(), composer, 0);
-            BackHandler onBack = focusState.onBack;
-            Object onClick = composer.rememberedValue();
-            // The lambda captures nothing that can change, so it is created once and never
-            // rebuilt.
-            if (onClick == ComposerSentinels.EMPTY) {
-                onClick = new UncalledDispatcher2Kinds(15);
-                composer.updateRememberedValue(onClick);
-            }
-            // 0x180000 marks PageScaffold's content slot as static because the lambda above never
-            // changes. The other terms move the modifier and holder slots into PageScaffold's
-            // positions.
-            PageScaffold(title, onBack, modifier, false, null, (Callback) onClick, composer, dirty << 3 & 0x380 | 0x180000 | dirty << 9 & 0x70000);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new PageRestart(focusState, changed);
         }
     }
 
@@ -897,20 +853,13 @@ public abstract class UncalledOpenSourceLicenses extends OpenSourceLicensesKt {
 
 
     /**
-     * TopBarTitle's and SyncProgressEffect's restart block (written as DispatchLambda's kinds 1 and
-     * 5, which only these make): recomposing calls the composable again with the caller's flags.
+     * SyncProgressEffect's restart block (written as DispatchLambda's kind 5, which only it makes):
+     * recomposing calls the composable again with the caller's flags.
      */
     static final class PageRestart implements kotlin.jvm.functions.Function2 {
         public final int kind;
         public final int changed;
         public final Object target;
-
-        /** TopBarTitle's. */
-        public PageRestart(FocusState focusState, int changed) {
-            this.kind = 1;
-            this.changed = changed;
-            this.target = focusState;
-        }
 
         /** Kind 5, SyncProgressEffect's. */
         public PageRestart(int changed, int kind, SettingsState settingsState) {
@@ -922,11 +871,7 @@ public abstract class UncalledOpenSourceLicenses extends OpenSourceLicensesKt {
         @Override
         public final Object invoke(Object composer, Object changedArg) {
             int flags = n4a.V(this.changed | 1);
-            if (this.kind == 1) {
-                TopBarTitle((FocusState) this.target, (Composer) composer, flags);
-            } else {
-                SyncProgressEffect((SettingsState) this.target, (Composer) composer, flags);
-            }
+            SyncProgressEffect((SettingsState) this.target, (Composer) composer, flags);
             return e29.a;
         }
     }

@@ -36,6 +36,19 @@ class SettingsPagesTest {
         assertEquals(listOf("switches-label", "switches", "last", "now"), keys(false))
     }
 
+    /** The privacy explainer page (TopBarTitle): under its title, what the app keeps, sends and leaves on the phone. */
+    @Test
+    fun thePrivacyExplainerPageListsItsThreePoints() {
+        val focus = FocusState().apply { onBack = BackHandler { Unit } }
+        val page = Scope(1, true, { composer: Any?, _: Any? -> OpenSourceLicensesKt.TopBarTitle(focus, composer as Composer, 0) })
+        val texts = texts(CarSettingsScreenTest.compose(page)).map { it.trim() }
+        assertEquals(listOf("Privacy", "Kept", "Sent", "Stays"), listOf("Privacy", "Kept", "Sent", "Stays").filter { it in texts })
+    }
+
+    /** The texts that the tree's modifiers hold. */
+    private fun texts(node: UiNode): List<String> = ((node.modifier as? Modifier)?.elements ?: emptyList<Any>())
+        .flatMap { (it as? Modifier.Element)?.values?.filterIsInstance<String>() ?: emptyList() } + node.children.flatMap { texts(it as UiNode) }
+
     /** The click of the first selectable modifier in the tree. */
     private fun selectable(node: UiNode): Any? = ((node.modifier as? Modifier)?.elements ?: emptyList<Any>())
         .firstOrNull { it is Modifier.Element && it.kind == "selectable" }?.let { (it as Modifier.Element).values.last() }
