@@ -28,7 +28,9 @@ import kotlin.Unit;
  * either a captured value or, for labels 0, 7, 14 and 15, the argument passed to invoke. The labels
  * that no file of the first commit creates and whose types it lacks, the default among them, are
  * in UncalledStartupKinds (label 0, a block run to its end on the scope's dispatcher, label 2, the
- * event logger handed to a callback, and label 6, a text handed to a callback, are here); any other label gives null. Labels 3 and 17 went there too: their makers (ComposeSlotLambda's kind
+ * event logger handed to a callback, label 4, a state cleared when no value is captured, label 6, a
+ * text handed to a callback, and label 9, a screen view logged by the event logger (its
+ * AnalyticsTracker) after the screen is stamped on its session state, are here); any other label gives null. Labels 3 and 17 went there too: their makers (ComposeSlotLambda's kind
  * 20, UseCaseCoroutine's camera body) are held-out Uncalled code.
  */
 public final class AppStartupSuspendLambda extends SuspendLambdaBase implements ComposeFunction2 {
@@ -88,6 +90,16 @@ public final class AppStartupSuspendLambda extends SuspendLambdaBase implements 
             ((AppStartupSuspendLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
             return unit;
          }
+         case 9: {
+            CoroutineScope scope = (CoroutineScope) arg;
+            ((AppStartupSuspendLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
+            return unit;
+         }
+         case 4: {
+            CoroutineScope scope = (CoroutineScope) arg;
+            ((AppStartupSuspendLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
+            return unit;
+         }
       }
       return null;
    }
@@ -111,6 +123,10 @@ public final class AppStartupSuspendLambda extends SuspendLambdaBase implements 
             return new AppStartupSuspendLambda((ComposeFunction1) this.firstArg, (DependencyContainer) secondArg, continuation, 2);
          case 6:
             return new AppStartupSuspendLambda((String) this.firstArg, (ComposeFunction1) secondArg, continuation, 6);
+         case 9:
+            return new AppStartupSuspendLambda((TrackEventLogger) this.firstArg, (String) secondArg, continuation, 9);
+         case 4:
+            return new AppStartupSuspendLambda((Float) this.firstArg, (MutableState) secondArg, continuation, 4);
       }
       return null;
    }
@@ -248,6 +264,25 @@ public final class AppStartupSuspendLambda extends SuspendLambdaBase implements 
                CoroutineBuilders.launchDefault(appScope, null, null, new ServiceSuspendLambda(registrar, tokenBlock, null, 21), 3);
             } finally {
                Trace.endSection();
+            }
+            return Unit.INSTANCE;
+         }
+         case 9: {
+            ResultChecks.throwOnFailure(result);
+            TrackEventLogger tracker = (TrackEventLogger) this.firstArg;
+            String screen = (String) this.secondArg;
+            // The screen is stored before logEvent runs, so anything that reads the session during
+            // logging sees the new screen.
+            tracker.sessionState.screen = screen;
+            TrackEventLogger.buildEventDefaults(tracker, "screen_view", null, null, null, Boolean.TRUE, null, 44);
+            return Unit.INSTANCE;
+         }
+         case 4: {
+            ResultChecks.throwOnFailure(result);
+            MutableState state = (MutableState) this.secondArg;
+            // Clears the state only when it holds a value and the captured Float is null.
+            if ((Float) state.getValue() != null && (Float) this.firstArg == null) {
+               state.setValue(null);
             }
             return Unit.INSTANCE;
          }

@@ -28,7 +28,8 @@ import kotlin.Unit;
  * download repository's report), moved here from its three switches, so that the created label
  * (1, SazmApplication's start-up sections) can build; labels 3 (a snackbar's dismiss, made by
  * ComposeSlotLambda's kind 20) and 17 (a camera status change, made by UseCaseCoroutine's camera
- * body) followed when their makers moved to UncalledSlotKinds and UncalledUseCaseKinds. Held out of the build: most of the types they name are not in the first
+ * body) followed when their makers moved to UncalledSlotKinds and UncalledUseCaseKinds; labels 4 and 9, whose types the build has,
+ * are back in AppStartupSuspendLambda. Held out of the build: most of the types they name are not in the first
  * commit.
  */
 public final class UncalledStartupKinds extends SuspendLambdaBase implements ComposeFunction2 {
@@ -72,11 +73,6 @@ public final class UncalledStartupKinds extends SuspendLambdaBase implements Com
             ((UncalledStartupKinds) create((Continuation) continuation, scope)).invokeSuspend(unit);
             return unit;
          }
-         case 4: {
-            CoroutineScope scope = (CoroutineScope) arg;
-            ((UncalledStartupKinds) create((Continuation) continuation, scope)).invokeSuspend(unit);
-            return unit;
-         }
          case 5: {
             CoroutineScope scope = (CoroutineScope) arg;
             ((UncalledStartupKinds) create((Continuation) continuation, scope)).invokeSuspend(unit);
@@ -87,11 +83,6 @@ public final class UncalledStartupKinds extends SuspendLambdaBase implements Com
             return ((UncalledStartupKinds) create((Continuation) continuation, preferences)).invokeSuspend(unit);
          }
          case 8: {
-            CoroutineScope scope = (CoroutineScope) arg;
-            ((UncalledStartupKinds) create((Continuation) continuation, scope)).invokeSuspend(unit);
-            return unit;
-         }
-         case 9: {
             CoroutineScope scope = (CoroutineScope) arg;
             ((UncalledStartupKinds) create((Continuation) continuation, scope)).invokeSuspend(unit);
             return unit;
@@ -147,8 +138,6 @@ public final class UncalledStartupKinds extends SuspendLambdaBase implements Com
       switch (label) {
          case 3:
             return new UncalledStartupKinds((DismissState) this.firstArg, (Job) secondArg, continuation, 3);
-         case 4:
-            return new UncalledStartupKinds((Float) this.firstArg, (MutableValueState) secondArg, continuation, 4);
          case 5:
             return new UncalledStartupKinds((PendingActionHolder) this.firstArg, (MutableValueState) secondArg, continuation, 5);
          case 7: {
@@ -158,8 +147,6 @@ public final class UncalledStartupKinds extends SuspendLambdaBase implements Com
          }
          case 8:
             return new UncalledStartupKinds((ObserverEntry) this.firstArg, (ObserverRegistry) secondArg, continuation, 8);
-         case 9:
-            return new UncalledStartupKinds((AnalyticsTracker) this.firstArg, (String) secondArg, continuation, 9);
          case 10:
             return new UncalledStartupKinds(continuation, (Set) this.firstArg, (CameraController) secondArg, 10);
          case 11:
@@ -203,15 +190,6 @@ public final class UncalledStartupKinds extends SuspendLambdaBase implements Com
                ((Job) this.secondArg).cancel(null);
             }
             return Unit.INSTANCE;
-         case 4: {
-            ResultChecks.throwOnFailure(result);
-            MutableValueState state = (MutableValueState) this.secondArg;
-            // Clears the state only when it holds a value and the captured Float is null.
-            if ((Float) state.getValue() != null && (Float) this.firstArg == null) {
-               state.setValue(null);
-            }
-            return Unit.INSTANCE;
-         }
          case 5:
             ResultChecks.throwOnFailure(result);
             // A null Boolean in the state throws on unboxing.
@@ -255,16 +233,6 @@ public final class UncalledStartupKinds extends SuspendLambdaBase implements Com
             if (entry.getObservers().isEmpty()) {
                entry.registry.entries.remove(entry.key);
             }
-            return Unit.INSTANCE;
-         }
-         case 9: {
-            ResultChecks.throwOnFailure(result);
-            AnalyticsTracker tracker = (AnalyticsTracker) this.firstArg;
-            String screen = (String) this.secondArg;
-            // The screen is stored before logEvent runs, so anything that reads the session during
-            // logging sees the new screen.
-            tracker.session.currentScreen = screen;
-            AnalyticsTracker.logEvent(tracker, "screen_view", null, null, null, Boolean.TRUE, null, 44);
             return Unit.INSTANCE;
          }
          case 10:
