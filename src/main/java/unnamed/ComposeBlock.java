@@ -235,7 +235,7 @@ public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 							sheetValue = new SheetDragLambda(topPx, readOffset, expandedGap, reduceMotion, sheetProgress, sheetGap, listScale, sheetOffset);
 							composer.updateRememberedValue(sheetValue);
 						}
-						UncalledHomeScreens.TrackItem(model, actions, GestureModifiers.observe(offsetModifier, (ComposeFunction1) sheetValue), sheetProgress, topInset, (i03) composer, 8);
+						HomeScreensKt.TrackItem(model, actions, GestureModifiers.observe(offsetModifier, (ComposeFunction1) sheetValue), sheetProgress, topInset, (i03) composer, 8);
 						composer.endGroup(false);
 					} else {
 						composer.startReplaceGroup(1225347642);

@@ -1598,4 +1598,236 @@ public abstract class HomeScreensKt {
             updateScope.d = new rv0(state, callbacks, controller, compact, actions, changed, 4);
         }
     }
+
+    public static final void TrackItem(df3 state, xc3 callbacks, e45 modifier, zx2 onClick, float topPadding, i03 composer,
+            int changed) {
+        composer.a0(373169976);
+        // Each parameter owns a 3-bit slot starting at bit 1. It gets the higher value (4, 32,
+        // 256, 2048, 16384) when composer.h, f or c returns true, else the lower one (2, 16, 128,
+        // 1024, 8192).
+        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(callbacks) ? 32 : 16)
+                | (composer.f(modifier) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024)
+                | (composer.c(topPadding) ? 16384 : 8192);
+        // 9362 is 2+16+128+1024+8192. The body is skipped only when every slot holds its lower
+        // value and bit 0 is clear.
+        if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
+            v17 colors = fa7.a(composer);
+            HomeNowState track = state.q;
+            String subtitle = state.c;
+            zx2 likeAction = null;
+            ArtworkPalette artwork = Palettes.rememberPalette(track != null ? track.image : null, composer);
+            String kindText = kindLabel(state.b, composer);
+            np builder = new np();
+            // When ma8.M(subtitle) holds, the heading is only the kind label in colors.m.
+            // Otherwise it is the kind label and ",\n" in colors.n, followed by the subtitle in
+            // colors.m.
+            if (ma8.M(subtitle)) {
+                int styleIndex = builder.d(new x18(colors.m, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                        null, null, 65534));
+                // builder.c gets the index builder.d returned, in finally, so the span is closed
+                // even if builder.b throws.
+                try {
+                    builder.b(kindText);
+                } finally {
+                    builder.c(styleIndex);
+                }
+            } else {
+                int styleIndex = builder.d(new x18(colors.n, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                        null, null, 65534));
+                try {
+                    builder.b(kindText + ",\n");
+                } finally {
+                    builder.c(styleIndex);
+                }
+                int subtitleIndex = builder.d(new x18(colors.m, 0L, null, null, null, null, null, 0L, null, null, null,
+                        0L, null, null, 65534));
+                try {
+                    builder.b(subtitle);
+                } finally {
+                    builder.c(subtitleIndex);
+                }
+            }
+            pp heading = builder.e();
+            e45 fillWidth = sx7.c(modifier, 1.0F);
+            int clickBits = dirty & 0x1c00;
+            // wm captures onClick, colors and artwork, and the check covers exactly those three.
+            // Adding a capture means adding a check.
+            boolean drawInvalid = clickBits == 2048 | composer.f(colors) | composer.f(artwork);
+            Object drawBlock = composer.L();
+            ts empty = wc1.a;
+            if (drawInvalid || drawBlock == empty) {
+                drawBlock = new wm(16, onClick, colors, artwork);
+                composer.i0(drawBlock);
+            }
+            e45 padded = a93.C(g80.p(fillWidth, (by2) drawBlock), 0.0F, topPadding, 0.0F, 0.0F, 13);
+            // tapBlock depends only on onClick, so it is rebuilt only when onClick's slot holds
+            // 2048.
+            int clickChanged = clickBits == 2048 ? 1 : 0;
+            Object tapBlock = composer.L();
+            if (clickChanged != 0 || tapBlock == empty) {
+                tapBlock = new ar(6, onClick);
+                composer.i0(tapBlock);
+            }
+            e45 columnModifier = MediaUiHelpers.graphicsLayer(padded, (by2) tapBlock);
+            n71 columnPolicy = l71.a(xs.c, hh6.x0, composer, 0);
+            int compositeHash = Long.hashCode(composer.T);
+            ps5 localMap = composer.l();
+            e45 materialized = tp1.c0(composer, columnModifier);
+            qc1.i.getClass();
+            // Opens the column node that the composer.q(true) at the end of this block closes. The
+            // row node below is nested inside it.
+            composer.c0();
+            boolean inserting = composer.S;
+            az3 nodeFactory = y54.d1;
+            // inserting chooses between composer.k(nodeFactory) and composer.l0(). The nu7.f calls
+            // that follow apply the measure policy, local map, composite hash and modifier, in
+            // that order.
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            yb1 setMeasurePolicy = dk3.s0;
+            nu7.f(setMeasurePolicy, composer, columnPolicy);
+            yb1 setLocalMap = dk3.r0;
+            nu7.f(setLocalMap, composer, localMap);
+            Integer hashBoxed = compositeHash;
+            yb1 setCompositeHash = dk3.t0;
+            nu7.f(setCompositeHash, composer, hashBoxed);
+            nu7.d(composer);
+            yb1 setModifier = dk3.q0;
+            nu7.f(setModifier, composer, materialized);
+            b45 base = b45.X;
+            e45 rowBase = sx7.c(base, 1.0F);
+            float horizontal = fa7.e(composer).a;
+            fx2.u(composer, composer);
+            e45 rowModifier = a93.C(rowBase, horizontal, 8.0F, 16.0F, 0.0F, 8);
+            fa7.e(composer).getClass();
+            xu6 rowPolicy = wu6.a(new vs(12.0F, true, new j8(13)), hh6.v0, composer, 48);
+            int rowHash = Long.hashCode(composer.T);
+            ps5 rowLocalMap = composer.l();
+            e45 rowMaterialized = tp1.c0(composer, rowModifier);
+            composer.c0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            nu7.f(setMeasurePolicy, composer, rowPolicy);
+            nu7.f(setLocalMap, composer, rowLocalMap);
+            hp0.x(rowHash, composer, setCompositeHash, composer);
+            nu7.f(setModifier, composer, rowMaterialized);
+            gg.l(heading, new n64(1.0F, true), LedStyle.v0, 0L, 2, composer, 196992, 24);
+            wf1.e(j69.l((ba8) l88.n0.getValue(), composer, 0), callbacks.a, null, null, tz6.S, MediaRef.SteeringWheel, false,
+                    false, null, c47.Bold, false, false, null, false, composer, 805527552, 0, 15820);
+            composer.q(true);
+            if (track != null) {
+                long position = track.positionMs;
+                long duration = track.durationMs;
+                long trackId = track.trackId;
+                composer.Z(1530300114);
+                fa badgeInfo = state.p;
+                String badgeText;
+                // Each branch opens with composer.Z using its own key and closes with
+                // composer.q(false), so both paths leave the same nesting. A new branch needs the
+                // same pair.
+                if (badgeInfo == null) {
+                    composer.Z(1530290379);
+                    composer.q(false);
+                    badgeText = null;
+                } else {
+                    composer.Z(1530290380);
+                    badgeText = n4a.I(badgeInfo.b, badgeInfo.c, composer);
+                    composer.q(false);
+                }
+                // isRussian compares the value of the e88.s0 string resource with "ru".
+                boolean isRussian = iw3.h(j69.l((ba8) e88.s0.getValue(), composer, 0), "ru");
+                String title = track.title;
+                String artist = track.artist;
+                float progress;
+                // A duration of zero or less gives 0 and never reaches the division. Otherwise
+                // position / duration goes through gn9.G with bounds 0 and 1, e.g. 90,000 of
+                // 180,000 gives 0.5.
+                if (duration > 0L) {
+                    progress = gn9.G((float) position / duration, 0.0F, 1.0F);
+                } else {
+                    progress = 0.0F;
+                }
+                String positionText = ComposeSupport2.formatDuration(position);
+                String durationText = ComposeSupport2.formatDuration(duration);
+                boolean playing = track.playing;
+                zx2 onToggle = callbacks.v;
+                zx2 onPrevious = callbacks.w;
+                zx2 onNext = callbacks.x;
+                by2 onSeek = callbacks.y;
+                e45 cardBase = fx2.e(composer, base, 12.0F, 0.0F, 2);
+                fa7.e(composer).getClass();
+                e45 cardModifier = a93.C(cardBase, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                // liked comes from state.s. The like action exists only for a positive trackId not
+                // contained in state.t, so any other id gives playerCard a null likeAction.
+                boolean liked = state.s.contains(trackId);
+                if (trackId > 0L && !state.t.contains(trackId)) {
+                    composer.Z(1531228161);
+                    // likeBlock captures callbacks and track. It is rebuilt when the callbacks
+                    // slot holds 32 or track differs.
+                    boolean likeInvalid = (dirty & 0x70) == 32 | composer.h(track);
+                    Object likeBlock = composer.L();
+                    if (likeInvalid || likeBlock == empty) {
+                        likeBlock = new hw0(callbacks, track, 20);
+                        composer.i0(likeBlock);
+                    }
+                    likeAction = (zx2) likeBlock;
+                } else {
+                    composer.Z(1531265019);
+                }
+                composer.q(false);
+                String sourceText;
+                // The badge text is used only outside "ru" and only when a badge exists. Every
+                // other case formats e88.m0 with an empty argument.
+                if (!isRussian && badgeText != null) {
+                    composer.Z(1531487104);
+                    sourceText = j69.m((ba8) e88.m0.getValue(), new Object[]{badgeText}, composer);
+                    composer.q(false);
+                } else {
+                    composer.Z(1531387842);
+                    sourceText = j69.m((ba8) e88.m0.getValue(), new Object[]{""}, composer);
+                    composer.q(false);
+                }
+                long durationMs = track.durationMs;
+                boolean trackChanged = composer.h(track);
+                Object progressBlock = composer.L();
+                if (trackChanged || progressBlock == empty) {
+                    progressBlock = new cs2(8, track);
+                    composer.i0(progressBlock);
+                }
+                by2 progressProvider = (by2) progressBlock;
+                Long trackIdBoxed = trackId;
+                MathUtils.playerCard(title, artist, progress, positionText, durationText, playing, onToggle, onPrevious, onNext, onSeek,
+                        cardModifier, CardMode.Akym, artwork, liked, likeAction, sourceText, durationMs, progressProvider, false,
+                        trackIdBoxed, false, null, false, null, false, composer, 0, 48, 0, 66322432);
+                composer.q(false);
+            } else {
+                composer.Z(1531758912);
+                composer.q(false);
+            }
+            e45 spacerBase = sx7.c(base, 1.0F);
+            fa7.e(composer).getClass();
+            e45 spacerModifier = sx7.d(spacerBase, 24.0F);
+            // a83 captures colors and onClick, so both are checked.
+            boolean spacerInvalid = composer.f(colors) | clickBits == 2048;
+            Object spacerBlock = composer.L();
+            if (spacerInvalid || spacerBlock == empty) {
+                spacerBlock = new a83(colors, onClick, 5);
+                composer.i0(spacerBlock);
+            }
+            w18.a(composer, g80.p(spacerModifier, (by2) spacerBlock));
+            composer.q(true);
+        } else {
+            composer.T();
+        }
+        mj6 updateScope = composer.s();
+        if (updateScope != null) {
+            updateScope.d = new ee3(state, callbacks, modifier, onClick, topPadding, changed);
+        }
+    }
 }

@@ -30,4 +30,38 @@ public final class MathUtils {
     public static int roundToInt(float value) {
         return MathKt.roundToInt(value);
     }
+
+    /**
+     * The player card, written from its callers (HomeScreensKt.TrackItem, the preview screens) as
+     * the app's plain rows: the title and the artist, the source line when given, the position and
+     * the duration (the seek, onSeek, and its position label, positionLabel, are the renderer's),
+     * the previous, play (or pause, while playing) and next buttons and, when onLike is given, the
+     * like button (a full heart when liked). The card's mode, its palette, the track and the other
+     * options are held on the card's node for the renderer.
+     */
+    public static void playerCard(String title, String artist, float progress, String positionText, String durationText,
+            boolean playing, zx2 onToggle, zx2 onPrevious, zx2 onNext, by2 onSeek, e45 modifier, CardMode mode,
+            ArtworkPalette palette, boolean liked, zx2 onLike, String sourceText, long durationMs, by2 positionLabel,
+            boolean option1, Long trackId, boolean option2, Object option3, boolean option4, Object option5, boolean option6,
+            i03 composer, int changed, int changed1, int changed2, int defaults) {
+        TextState colors = AppTheme.themeColors(composer);
+        Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        SearchScreens.column(base.with("playerCard", mode, palette, progress, durationMs, trackId, onSeek, positionLabel), composer);
+        SearchScreens.row(title, artist, null, colors, composer);
+        if (sourceText != null) {
+            SearchScreens.row(sourceText, null, null, colors, composer);
+        }
+        SearchScreens.row(positionText, durationText, null, colors, composer);
+        IconViews.icon(MediaRef.SkipBack, null, Clickables.clickable(ModifierCompanion.INSTANCE, "previous", onPrevious), null, 24.0F,
+                colors.iconTint, composer, 0, 0);
+        IconViews.icon(playing ? MediaRef.Pause : MediaRef.Play, null, Clickables.clickable(ModifierCompanion.INSTANCE, "play", onToggle),
+                null, 24.0F, colors.iconTint, composer, 0, 0);
+        IconViews.icon(MediaRef.SkipForward, null, Clickables.clickable(ModifierCompanion.INSTANCE, "next", onNext), null, 24.0F,
+                colors.iconTint, composer, 0, 0);
+        if (onLike != null) {
+            IconViews.icon(MediaRef.Heart, null, Clickables.clickable(ModifierCompanion.INSTANCE, "like", onLike),
+                    liked ? IconWeight.Fill : null, 24.0F, colors.iconTint, composer, 0, 0);
+        }
+        composer.endNode(true);
+    }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code UncalledHomeScreens.TrackItem}: recomposing the group calls it again with the same arguments and the caller's flags.
+ * The restart block of {@code HomeScreensKt.TrackItem}: recomposing the group calls it again with the same arguments and the caller's flags.
  */
 public final class ee3 implements Function2 {
     public final df3 state;
@@ -25,7 +25,7 @@ public final class ee3 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledHomeScreens.TrackItem(this.state, this.callbacks, this.modifier, this.onClick, this.topPadding, (i03) composer, n4a.V(this.changed | 1));
+        HomeScreensKt.TrackItem(this.state, this.callbacks, this.modifier, this.onClick, this.topPadding, (i03) composer, n4a.V(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
