@@ -3,7 +3,8 @@ package unnamed;
 /**
  * A ClickAction bound to one NavigationViewModel. caseId selects one fixed action, and every
  * branch returns e29.a. The screens' actions without an argument (the screen switch's and its
- * screens'): 5 is the search page's back, 6 its empty result's action. The ids whose steps the
+ * screens'): 5 is the search page's back, 6 its empty result's action; 20 to 22 the library's sort, its
+ * liked tracks' and its tracks on the phone's pages. The ids whose steps the
  * first commit lacks (NavAction's, and SwitchFunction's held-out cases), the default among them,
  * are in UncalledActionEmitterKinds; any other id throws.
  */
@@ -52,6 +53,21 @@ public final class ActionEmitter implements zx2 {
          case 19:
             viewModel = this.owner;
             viewModel.reduceState(new SwitchFunction(0));
+            result = e29.a;
+            break;
+         case 20:
+            viewModel = this.owner;
+            viewModel.reduceState(new NavAction(9));
+            result = e29.a;
+            break;
+         case 21:
+            viewModel = this.owner;
+            viewModel.reduceState(new NavAction(27));
+            result = e29.a;
+            break;
+         case 22:
+            viewModel = this.owner;
+            viewModel.reduceState(new NavAction(1));
             result = e29.a;
             break;
          case 24:

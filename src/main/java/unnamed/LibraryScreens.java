@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * ComposeLambda4 4): a column of the library view model's snapshot, the filters (lib_filter_*, each with its
  * count; a tap shows only its section: the liked tracks, the playlists, the artists and albums, each opening
  * its track list, the tracks on the phone; the snapshot holds no downloads yet), on All the liked tracks' row (liked_title
- * and their count; a tap opens the liked list), the playlists under their label (lib_filter_playlists),
+ * and their count; a tap runs the first commit's library action for them, ActionEmitter 21), the playlists under their label (lib_filter_playlists),
  * each opening its page when the server knows it, then the library's tracks (title and artist), a tap
  * running the first commit's library callback, the view model's onResultSelected. An empty library shows the empty state's title and
  * message, and, once loaded, its action, which opens the search tab (playlist creation is in no file).
@@ -67,11 +67,9 @@ public final class LibraryScreens {
             }
             if (filter == LibraryFilter.All) {
                 composer.startReplaceGroup(-1180233320);
+                // The first commit's library action for the liked tracks (ActionEmitter 21, LibraryActions.onLiked).
                 SearchScreens.row(PlaylistUtils.resolve((StringResource) likedLabel.getValue(), composer, 0), String.valueOf(snapshot.liked.size()),
-                        () -> {
-                            navigation.reduceState(new StateNavAction(navigation.navState.getValue().pushDestination(RouteLiked.INSTANCE), 1));
-                            return kotlin.Unit.INSTANCE;
-                        }, colors, composer);
+                        new ActionEmitter(navigation, 21), colors, composer);
             } else {
                 composer.startReplaceGroup(-1180232401);
             }

@@ -18,7 +18,9 @@ class SimpleNavAction(@JvmField val kind: Int) : Callback {
 /**
  * Kind 0: to a tab; kind 1: a track opened in the player, as a `track` link opens it. Without an
  * argument (ActionEmitter's steps), kind 29: the search's empty result's action, which opens the
- * request page (our reading of search_empty_cta beside search_request_*).
+ * request page (our reading of search_empty_cta beside search_request_*); the library's actions
+ * (LibraryActions): 9 its sort (the sort sheet), 27 its liked tracks' page, 1 its tracks on the
+ * phone's page.
  */
 class NavAction(@JvmField val kind: Int, @JvmField val argument: Any?) : Callback {
     constructor(kind: Int) : this(kind, null)
@@ -27,7 +29,9 @@ class NavAction(@JvmField val kind: Int, @JvmField val argument: Any?) : Callbac
         val state = value as NavState
         return when (kind) {
             0 -> state.withTab(argument as Tab)
-            1 -> NavActions.openInPlayer(state, (argument as Track).trackId)
+            1 -> if (argument == null) state.pushDestination(RouteOnThisPhone) else NavActions.openInPlayer(state, (argument as Track).trackId)
+            9 -> state.withSheet(SortSheet)
+            27 -> state.pushDestination(RouteLiked)
             29 -> state.pushDestination(RouteArtistSubmission)
             else -> throw IllegalArgumentException("navigation step $kind")
         }

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The ids of ActionEmitter whose steps the first commit lacks (NavAction's single kinds, and
  * SwitchFunction's held-out cases), the default among them, moved here so that the ids whose steps
- * are in the build (the back-stack pops 5, 7, 18, 24 and 25, 6, and SwitchFunction's 14 and 19) can
- * build. Held out of the build.
+ * are in the build (the back-stack pops 5, 7, 18, 24 and 25, 6, the library's sort, liked and phone
+ * pages 20 to 22, and SwitchFunction's 14 and 19) can build. Held out of the build.
  */
 public final class UncalledActionEmitterKinds implements ClickAction {
    public final int caseId;
@@ -90,21 +90,6 @@ public final class UncalledActionEmitterKinds implements ClickAction {
          case 17:
             viewModel = this.owner;
             viewModel.reduceState(new NavAction(12));
-            result = e29.a;
-            break;
-         case 20:
-            viewModel = this.owner;
-            viewModel.reduceState(new NavAction(9));
-            result = e29.a;
-            break;
-         case 21:
-            viewModel = this.owner;
-            viewModel.reduceState(new NavAction(27));
-            result = e29.a;
-            break;
-         case 22:
-            viewModel = this.owner;
-            viewModel.reduceState(new NavAction(1));
             result = e29.a;
             break;
          case 23:
