@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stand-in for Compose modifiers under the names that {@code AppUiHelpers} gives them (and the scan's permission launcher). Each returns the
  * modifier it is given followed by an element that names it and holds its values; see
- * {@link Modifier}. Nothing is laid out or drawn.
+ * {@link Modifier}. Nothing is laid out or drawn. Also the component gallery's status badge and
+ * selectable chip (renderer stand-ins: their nodes hold their texts, state and click).
  */
 public final class AppUiHelpers {
     private AppUiHelpers() {
@@ -123,5 +124,25 @@ public final class AppUiHelpers {
             onResult.invoke(context.checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED);
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    /** A status badge: its label in the badge's state; the fourth value as the caller passes it. */
+    public static void StatusBadge(BadgeStatus status, String label, Modifier modifier, Object option, Composer composer, int changed, int defaults) {
+        Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        Spacers.leaf(LayoutPolicy.of("badge"), base.with("badge", status, option).with("text", label), composer);
+    }
+
+    /**
+     * A selectable chip of a type: its label, selected or not; a click hands onClick the chip's
+     * selection after the click. The values after the flag, which its caller leaves out, are kept
+     * as it passes them.
+     */
+    public static void SelectableChip(String label, boolean selected, kotlin.jvm.functions.Function1 onClick, Modifier modifier, ChipType type,
+            Object option1, Object option2, boolean option3, Object option4, Object option5, Object option6, Object option7,
+            Composer composer, int changed, int defaults) {
+        Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        ClickAction click = () -> onClick.invoke(!selected);
+        Modifier node = base.with("chip", type, selected, option1, option2, option3, option4, option5, option6, option7).with("text", label);
+        Spacers.leaf(LayoutPolicy.of("chip"), Clickables.clickable(node, label, click), composer);
     }
 }

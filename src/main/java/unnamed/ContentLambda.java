@@ -10,9 +10,11 @@ import org.qualevia.music.MainActivity;
  * The six-value form is OpenSourceLicensesKt.PageScaffold's page: the top bar (back, title, the
  * holder's actions), raised once the list has scrolled, over the page's list items in order (the
  * lazy list, which keeps the list state, is the renderer's; the items get no item scope, which no page reads).
- * The fourteen-value form, which no file creates, is in UncalledContentLambda.
+ * The fourteen-value form, which no file creates, is in UncalledContentLambda. The one-value form
+ * is a one-argument callback: kind 11, the component gallery's choice chips' click, does nothing,
+ * as the gallery's buttons' clicks (ConstantFactory 16) do.
  */
-public final class ContentLambda implements ComposeFunction2 {
+public final class ContentLambda implements ComposeFunction2, Callback {
     public final int kind;
     public final Object owner;
     private ClickHolder actions;
@@ -20,6 +22,15 @@ public final class ContentLambda implements ComposeFunction2 {
     private Callback content;
     private ValueHolder2 scrolled;
     private ClickAction onSkip;
+
+    public ContentLambda(int kind) {
+        this(kind, null);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return Unit.INSTANCE;
+    }
 
     public ContentLambda(int kind, Object owner) {
         this.kind = kind;

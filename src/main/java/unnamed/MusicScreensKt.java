@@ -89,4 +89,24 @@ public final class MusicScreensKt {
         buffer.flip();
         return buffer;
     }
+
+    /**
+     * The interactions of a control that the component gallery shows in a fixed state, remembered
+     * once: a pressed control's source holds a press, a focused one's a focus, every other state's
+     * none.
+     */
+    public static PageState rememberButtonState(ControlState state, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered != ComposerCache.empty) {
+            return (PageState) remembered;
+        }
+        PageState source = new PageState();
+        if (state == ControlState.Pressed) {
+            PageStateKt.emitPress(source);
+        } else if (state == ControlState.Focused) {
+            source.tryEmit(new androidx.compose.foundation.interaction.FocusInteraction.Focus());
+        }
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

@@ -13,39 +13,11 @@ public final class PreviewBlocks implements ComposeFunction2 {
 
     /**
      * Accepts any int. Values 0 to 28 pick a named case; every other value, including negatives,
-     * falls to the default text line.
+     * falls to the default text line. Cases 12, 15 and 18 to 24, which only the held-out SpringSpecs
+     * creates, are in UncalledPreviewBlocksKinds.
      */
     public PreviewBlocks(int index) {
         this.index = index;
-    }
-
-    /**
-     * Body of case 24, split out of render. It keeps the same shape as the inline cases: the same
-     * bit test on changed and the same return value.
-     */
-    private final Object renderTextField(Object composerObj, Object changedObj) {
-        i03 composer = (i03) composerObj;
-        int changed = (Integer) changedObj;
-        // The second argument is true unless the low two bits of changed are exactly 2. For
-        // example, changed 2 gives Q(0, false), changed 3 gives Q(1, true), and changed 6 gives
-        // Q(0, false) because 6 & 3 is 2.
-        if (composer.Q(changed & 1, (changed & 3) != 2)) {
-            Object rememberedValue = composer.L();
-            // Compared by identity with EmptyComposerKey.INSTANCE. Only on that match is a new
-            // ContentLambda(14) built and passed to i0; otherwise the object read back by L is
-            // used as the callback.
-            if (rememberedValue == EmptyComposerKey.INSTANCE) {
-                rememberedValue = new ContentLambda(14);
-                composer.i0(rememberedValue);
-            }
-            // "481" is a fixed sample value, the label comes from
-            // ComponentStrings.numberFieldLabel, and the state is forced to Focused.
-            UncalledComposeSupport.LabeledField("481", (Callback) rememberedValue, Utf8Util.rememberResult((ba8) ComponentStrings.numberFieldLabel.getValue(), composer, 0), null, null, null, false, MusicScreensKt.rememberButtonState(ControlState.Focused, composer, 6), composer, 54, 120);
-        } else {
-            composer.T();
-        }
-        // Both branches end here, so the caller gets e29.a whatever Q returns.
-        return e29.a;
     }
 
     /**
@@ -59,7 +31,7 @@ public final class PreviewBlocks implements ComposeFunction2 {
             // Read on every pass through the drawing branch, so the note follows whatever
             // AppTheme.colors returns for this composer.
             long n = AppTheme.colors(composer).muted;
-            PreferencesKt.StyledText("Lemon appears once per area. The aura picks a palette from the track's valence and energy (analyzer); on the player the cover's own color wins. Success, warning and error colors only mark states.", null, TextStyles.note, n, 0, 0, null, 0, null, composer, 390, 498);
+            Texts.text("Lemon appears once per area. The aura picks a palette from the track's valence and energy (analyzer); on the player the cover's own color wins. Success, warning and error colors only mark states.", null, LedStyle.Footnote, n, 0, 0, null, 0, null, composer, 390, 498);
         } else {
             composer.T();
         }
@@ -74,7 +46,7 @@ public final class PreviewBlocks implements ComposeFunction2 {
         i03 composer = (i03) composerObj;
         int changed = (Integer) changedObj;
         if (composer.Q(changed & 1, (changed & 3) != 2)) {
-            PreferencesKt.StyledText("Saz hemişe\nýanyňda", null, TextStyles.display, 0L, 2, 0, null, 0, null, composer, 24966, 490);
+            Texts.text("Saz hemişe\nýanyňda", null, LedStyle.Display, 0L, 2, 0, null, 0, null, composer, 24966, 490);
         } else {
             composer.T();
         }
@@ -89,7 +61,7 @@ public final class PreviewBlocks implements ComposeFunction2 {
         i03 composer = (i03) composerObj;
         int changed = (Integer) changedObj;
         if (composer.Q(changed & 1, (changed & 3) != 2)) {
-            PreferencesKt.StyledText("Gijäniň çyralary", null, TextStyles.title, 0L, 1, 0, null, 0, null, composer, 24966, 490);
+            Texts.text("Gijäniň çyralary", null, LedStyle.TitleM, 0L, 1, 0, null, 0, null, composer, 24966, 490);
         } else {
             composer.T();
         }
@@ -154,10 +126,10 @@ public final class PreviewBlocks implements ComposeFunction2 {
                 int changed3 = (Integer) changedObj;
                 if (composer3.Q(changed3 & 1, (changed3 & 3) != 2 ? true : falseValue)) {
                     // A card skeleton first, then a 40 by 40 box.
-                    ProgressViews.Skeleton(Screen.Card, null, composer3, 6, 2);
+                    ProgressViews.Skeleton(SkeletonKind.Card, null, composer3, 6, 2);
                     // Null check left by reading a constant through the dimens holder.
                     AppTheme.dimens.getClass();
-                    ProgressViews.SkeletonBox(40.0f, 40.0f, null, null, false, composer3, 0, 28);
+                    StateViews.Skeleton(40.0f, 40.0f, null, null, false, composer3, 0, 28);
                 } else {
                     composer3.T();
                 }
@@ -178,7 +150,7 @@ public final class PreviewBlocks implements ComposeFunction2 {
                     }
                     ValueSupplier2 onClick = (ValueSupplier2) rememberedValue;
                     // Info banner with the offline text, the WifiSlash icon and the onClick above.
-                    SharedUtils.renderStatusBanner(BannerType.Info, text, null, null, null, MediaRef.WifiSlash, onClick, null, composer4, 1769478, 156);
+                    StateViews.StatusBanner(StatusLevel.Info, text, null, null, null, MediaRef.WifiSlash, onClick, null, composer4, 1769478, 156);
                 } else {
                     composer4.T();
                 }
@@ -217,7 +189,7 @@ public final class PreviewBlocks implements ComposeFunction2 {
                     String text11 = Utf8Util.rememberResult((ba8) ComponentStrings.warningDetail.getValue(), composer6, 0);
                     // Warning banner with a title and a detail text. Case 6 passes only the error
                     // text.
-                    SharedUtils.renderStatusBanner(BannerType.Warning, text10, null, text11, null, null, null, null, composer6, 6, 244);
+                    StateViews.StatusBanner(StatusLevel.Warning, text10, null, text11, null, null, null, null, composer6, 6, 244);
                 } else {
                     composer6.T();
                 }
@@ -227,7 +199,7 @@ public final class PreviewBlocks implements ComposeFunction2 {
                 int changed7 = (Integer) changedObj;
                 if (composer7.Q(changed7 & 1, (changed7 & 3) != 2)) {
                     String text12 = Utf8Util.rememberResult((ba8) SyncStrings.errorMessage.getValue(), composer7, 0);
-                    SharedUtils.renderStatusBanner(BannerType.Error, text12, null, null, null, null, null, null, composer7, 6, 252);
+                    StateViews.StatusBanner(StatusLevel.Error, text12, null, null, null, null, null, null, composer7, 6, 252);
                 } else {
                     composer7.T();
                 }
@@ -244,7 +216,7 @@ public final class PreviewBlocks implements ComposeFunction2 {
                     }
                     // Full width through fillWidth(modifier, 1.0f). This is the only AppButton in
                     // this class given a modifier.
-                    AppUtils3.ButtonContent(text13, (ValueSupplier2) rememberedValue2, AlignmentCompanion.fillWidth(modifier, 1.0f), null, null, MediaRef.MagnifyingGlass, false, false, null, null, false, false, null, false, composer8, 197040, 0, 16344);
+                    AppUtils3.ButtonContent(text13, (ValueSupplier2) rememberedValue2, ModifierCompanion.fillWidth(modifier, 1.0f), null, null, MediaRef.MagnifyingGlass, false, false, null, null, false, false, null, false, composer8, 197040, 0, 16344);
                 } else {
                     composer8.T();
                 }
@@ -256,7 +228,7 @@ public final class PreviewBlocks implements ComposeFunction2 {
                     // Horizontal spacing from AppTheme.spacing(composer9) is the first value, with
                     // 0.0f as the second.
                     ColorState padded = PaddingHelpers.padding(modifier, AppTheme.spacing(composer9).horizontal, 0.0f, 2);
-                    ProgressViews.Skeleton(Screen.Row, padded, composer9, 6, 0);
+                    ProgressViews.Skeleton(SkeletonKind.Row, padded, composer9, 6, 0);
                 } else {
                     composer9.T();
                 }
@@ -267,7 +239,7 @@ public final class PreviewBlocks implements ComposeFunction2 {
                 if (composer10.Q(changed10 & 1, (changed10 & 3) != 2)) {
                     // Throws IndexOutOfBoundsException when SongCatalog.SONGS is empty, and
                     // ClassCastException if its first entry is not a SongItem.
-                    TitleTexts.TitleText(((SongItem) SongCatalog.SONGS.get(0)).title, null, TextStyles.title, 0L, null, false, 0, composer10, 384, 122);
+                    TitleTexts.TitleText(((SongItem) SongCatalog.SONGS.get(0)).title, null, LedStyle.TitleM, 0L, null, false, 0, composer10, 384, 122);
                 } else {
                     composer10.T();
                 }
@@ -320,17 +292,6 @@ public final class PreviewBlocks implements ComposeFunction2 {
                     AppUtils3.ButtonContent(text17, (ValueSupplier2) rememberedValue6, null, ButtonVariant.Ghost, null, null, false, false, null, null, false, false, null, false, composer12, 3120, 0, 16372);
                 } else {
                     composer12.T();
-                }
-                return unit;
-            case 12:
-                i03 composer13 = (i03) composerObj;
-                int changed13 = (Integer) changedObj;
-                if (composer13.Q(changed13 & 1, (changed13 & 3) != 2 ? true : falseValue)) {
-                    // Row content comes from PreviewSingletons.buttonRowContent rather than being
-                    // built here.
-                    AppUtils3.ButtonRow(null, false, PreviewSingletons.buttonRowContent, composer13, 384, 3);
-                } else {
-                    composer13.T();
                 }
                 return unit;
             case 13:
@@ -405,15 +366,6 @@ public final class PreviewBlocks implements ComposeFunction2 {
                     AppUtils3.ButtonWithIcon(icon, text22, (ValueSupplier2) rememberedValue11, null, false, false, 0.0f, false, null, null, 0.0f, false, null, composer16, 12779910, 0, 8024);
                 } else {
                     composer16.T();
-                }
-                return unit;
-            case 15:
-                i03 composer17 = (i03) composerObj;
-                int changed17 = (Integer) changedObj;
-                if (composer17.Q(changed17 & 1, (changed17 & 3) != 2 ? true : falseValue)) {
-                    UncalledComposeSupport.SearchBar(UncalledUtf8Util.rememberTextState(null, composer17, 3), null, null, null, false, null, composer17, 0, 62);
-                } else {
-                    composer17.T();
                 }
                 return unit;
             case 16:
@@ -519,93 +471,6 @@ public final class PreviewBlocks implements ComposeFunction2 {
                     composer21.T();
                 }
                 return unit;
-            case 18:
-                i03 composer22 = (i03) composerObj;
-                int changed22 = (Integer) changedObj;
-                if (composer22.Q(changed22 & 1, (changed22 & 3) != 2 ? true : falseValue)) {
-                    // SearchSamples.QUERIES needs at least two entries or get(1) throws
-                    // IndexOutOfBoundsException. Case 15 starts from null text instead.
-                    UncalledComposeSupport.SearchBar(UncalledUtf8Util.rememberTextState((String) SearchSamples.QUERIES.get(1), composer22, 2), null, null, null, false, null, composer22, 0, 62);
-                } else {
-                    composer22.T();
-                }
-                return unit;
-            case 19:
-                i03 composer24 = (i03) composerObj;
-                int changed24 = (Integer) changedObj;
-                if (composer24.Q(changed24 & 1, (changed24 & 3) != 2)) {
-                    Object rememberedValue23 = composer24.L();
-                    if (rememberedValue23 == emptyKey) {
-                        rememberedValue23 = new ContentLambda(15);
-                        composer24.i0(rememberedValue23);
-                    }
-                    // Empty value with ContentLambda(15). Case 20 shows a long sample text with a
-                    // Focused state and ContentLambda(16).
-                    UncalledComposeSupport.DetailRow("", (Callback) rememberedValue23, Utf8Util.rememberResult((ba8) ComponentStrings.detailLabel.getValue(), composer24, 0), null, null, 0, null, null, null, 0, false, composer24, 54, 2040);
-                } else {
-                    composer24.T();
-                }
-                return unit;
-            case 20:
-                i03 composer25 = (i03) composerObj;
-                int changed25 = (Integer) changedObj;
-                if (composer25.Q(changed25 & 1, (changed25 & 3) != 2)) {
-                    Object rememberedValue24 = composer25.L();
-                    if (rememberedValue24 == emptyKey) {
-                        rememberedValue24 = new ContentLambda(16);
-                        composer25.i0(rememberedValue24);
-                    }
-                    UncalledComposeSupport.DetailRow("Ejemiň halaýan aýdymlary — köne türkmen klassikasy we täze estrada ýazgylary: ýol üçin saýlanan 2026", (Callback) rememberedValue24, Utf8Util.rememberResult((ba8) ComponentStrings.detailLabel.getValue(), composer25, 0), null, null, 0, null, MusicScreensKt.rememberButtonState(ControlState.Focused, composer25, 6), null, 0, false, composer25, 54, 1912);
-                } else {
-                    composer25.T();
-                }
-                return unit;
-            case 21:
-                i03 composer26 = (i03) composerObj;
-                int changed26 = (Integer) changedObj;
-                if (composer26.Q(changed26 & 1, (changed26 & 3) != 2)) {
-                    Object rememberedValue25 = composer26.L();
-                    if (rememberedValue25 == emptyKey) {
-                        rememberedValue25 = new ContentLambda(9);
-                        composer26.i0(rememberedValue25);
-                    }
-                    // Empty editor. Case 22 shows an eight-character value in the Focused state,
-                    // and case 23 a four-character value with editorHint.
-                    UncalledComposeSupport.LabeledEditor("", (Callback) rememberedValue25, Utf8Util.rememberResult((ba8) ComponentStrings.editorLabel.getValue(), composer26, 0), null, null, null, false, null, composer26, 54, 248);
-                } else {
-                    composer26.T();
-                }
-                return unit;
-            case 22:
-                i03 composer27 = (i03) composerObj;
-                int changed27 = (Integer) changedObj;
-                if (composer27.Q(changed27 & 1, (changed27 & 3) != 2)) {
-                    Object rememberedValue26 = composer27.L();
-                    if (rememberedValue26 == emptyKey) {
-                        rememberedValue26 = new ContentLambda(13);
-                        composer27.i0(rememberedValue26);
-                    }
-                    UncalledComposeSupport.LabeledEditor("65123456", (Callback) rememberedValue26, Utf8Util.rememberResult((ba8) ComponentStrings.editorLabel.getValue(), composer27, 0), null, null, null, false, MusicScreensKt.rememberButtonState(ControlState.Focused, composer27, 6), composer27, 54, 120);
-                } else {
-                    composer27.T();
-                }
-                return unit;
-            case 23:
-                i03 composer28 = (i03) composerObj;
-                int changed28 = (Integer) changedObj;
-                if (composer28.Q(changed28 & 1, (changed28 & 3) != 2)) {
-                    Object rememberedValue27 = composer28.L();
-                    if (rememberedValue27 == emptyKey) {
-                        rememberedValue27 = new ContentLambda(12);
-                        composer28.i0(rememberedValue27);
-                    }
-                    UncalledComposeSupport.LabeledEditor("6512", (Callback) rememberedValue27, Utf8Util.rememberResult((ba8) ComponentStrings.editorLabel.getValue(), composer28, 0), null, Utf8Util.rememberResult((ba8) ComponentStrings.editorHint.getValue(), composer28, 0), null, false, null, composer28, 54, 232);
-                } else {
-                    composer28.T();
-                }
-                return unit;
-            case 24:
-                return renderTextField(composerObj, changedObj);
             case 25:
                 i03 composer29 = (i03) composerObj;
                 int changed29 = (Integer) changedObj;
@@ -627,7 +492,7 @@ public final class PreviewBlocks implements ComposeFunction2 {
                 if (composer30.Q(changed30 & 1, (changed30 & 3) != 2 ? true : falseValue)) {
                     // Every index not matched above, including negatives and anything from 29 up,
                     // lands here.
-                    PreferencesKt.StyledText("TÄZE · 40 AÝDYM · ŞU GÜN", null, TextStyles.LedM, 0L, 1, 0, null, 0, null, composer30, 24966, 490);
+                    Texts.text("TÄZE · 40 AÝDYM · ŞU GÜN", null, LedStyle.LedM, 0L, 1, 0, null, 0, null, composer30, 24966, 490);
                 } else {
                     composer30.T();
                 }

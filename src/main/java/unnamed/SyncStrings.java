@@ -18,6 +18,18 @@ public final class SyncStrings {
     public static final LazyProvider2 vpnWarning = ScreenStringEntry.string(new ResourceEntryFactory(18));
     public static final LazyProvider2 topBarTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory8(13));
 
+    /** The component gallery's sync badges and banners (PreviewBlocks): gallery_badge_zero, idle, syncing, waiting, failed, new and downloaded, the storage banner's title gallery_banner_storage (also the full badge's), gallery_banner_offline and gallery_banner_error. */
+    public static final LazyProvider2 zeroMbLabel = ScreenStringEntry.string(new StringResourceProvider7(24));
+    public static final LazyProvider2 syncIdleLabel = ScreenStringEntry.string(new StringResourceProvider7(20));
+    public static final LazyProvider2 syncingLabel = ScreenStringEntry.string(new StringResourceProvider7(22));
+    public static final LazyProvider2 syncWaitingLabel = ScreenStringEntry.string(new StringResourceProvider7(23));
+    public static final LazyProvider2 syncFailedLabel = ScreenStringEntry.string(new StringResourceProvider7(19));
+    public static final LazyProvider2 newLabel = ScreenStringEntry.string(new StringResourceProvider7(21));
+    public static final LazyProvider2 downloadedLabel = ScreenStringEntry.string(new StringResourceProvider7(17));
+    public static final LazyProvider2 syncFullLabel = ScreenStringEntry.string(new StringResourceProvider7(27));
+    public static final LazyProvider2 offlineInfo = ScreenStringEntry.string(new StringResourceProvider7(26));
+    public static final LazyProvider2 errorMessage = ScreenStringEntry.string(new StringResourceProvider7(25));
+
     private SyncStrings() {
     }
 }

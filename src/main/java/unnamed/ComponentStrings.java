@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The component gallery's button and banner labels (PreviewBlocks), each built once when first
+ * read: the search button (tab_search), the tune button (home_tune), the destructive and ghost
+ * buttons (gallery_button_delete, gallery_button_later), the icon buttons (gallery_button_more)
+ * and the storage banner's action (gallery_banner_storage_action).
+ */
+public final class ComponentStrings {
+    public static final LazyProvider2 searchLabel = ScreenStringEntry.string(new StringResourceSupplier(13));
+    public static final LazyProvider2 filtersLabel = ScreenStringEntry.string(new StringResourceProvider2(1));
+    public static final LazyProvider2 destructiveLabel = ScreenStringEntry.string(new GalleryStringProvider(14));
+    public static final LazyProvider2 ghostLabel = ScreenStringEntry.string(new StringResourceProvider9(8));
+    public static final LazyProvider2 iconButtonLabel = ScreenStringEntry.string(new GalleryStringResource(2));
+    public static final LazyProvider2 warningDetail = ScreenStringEntry.string(new GalleryStringProvider(0));
+
+    private ComponentStrings() {
+    }
+}

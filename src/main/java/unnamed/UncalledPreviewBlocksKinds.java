@@ -1,0 +1,167 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The preview blocks of PreviewBlocks that only the held-out SpringSpecs creates and whose
+ * composables or types the first commit lacks: the button row (12, whose row and content,
+ * AppUtils3.ButtonRow and PreviewSingletons.buttonRowContent, it lacks), the search bars (15 and
+ * 18, whose UncalledUtf8Util.rememberTextState's TextEditor and SearchSamples it lacks) and the
+ * text fields (19 to 24, whose UncalledComposeSupport.DetailRow, LabeledEditor and LabeledField
+ * are held out), moved here unchanged so that the rest of PreviewBlocks can build. Held out of
+ * the build.
+ */
+public final class UncalledPreviewBlocksKinds implements ComposeFunction2 {
+    public final int index;
+
+    public UncalledPreviewBlocksKinds(int index) {
+        this.index = index;
+    }
+    /**
+     * Body of case 24, split out of render. It keeps the same shape as the inline cases: the same
+     * bit test on changed and the same return value.
+     */
+    private final Object renderTextField(Object composerObj, Object changedObj) {
+        i03 composer = (i03) composerObj;
+        int changed = (Integer) changedObj;
+        // The second argument is true unless the low two bits of changed are exactly 2. For
+        // example, changed 2 gives Q(0, false), changed 3 gives Q(1, true), and changed 6 gives
+        // Q(0, false) because 6 & 3 is 2.
+        if (composer.Q(changed & 1, (changed & 3) != 2)) {
+            Object rememberedValue = composer.L();
+            // Compared by identity with EmptyComposerKey.INSTANCE. Only on that match is a new
+            // ContentLambda(14) built and passed to i0; otherwise the object read back by L is
+            // used as the callback.
+            if (rememberedValue == EmptyComposerKey.INSTANCE) {
+                rememberedValue = new ContentLambda(14);
+                composer.i0(rememberedValue);
+            }
+            // "481" is a fixed sample value, the label comes from
+            // ComponentStrings.numberFieldLabel, and the state is forced to Focused.
+            UncalledComposeSupport.LabeledField("481", (Callback) rememberedValue, Utf8Util.rememberResult((ba8) ComponentStrings.numberFieldLabel.getValue(), composer, 0), null, null, null, false, MusicScreensKt.rememberButtonState(ControlState.Focused, composer, 6), composer, 54, 120);
+        } else {
+            composer.T();
+        }
+        // Both branches end here, so the caller gets e29.a whatever Q returns.
+        return e29.a;
+    }
+
+    @Override // unnamed.ComposeFunction2
+    public final Object invoke(Object composerObj, Object changedObj) {
+        int i = this.index;
+        ComposerKey emptyKey = EmptyComposerKey.INSTANCE;
+        Unit unit = e29.a;
+        boolean falseValue = false;
+        switch (i) {
+            case 12:
+                i03 composer13 = (i03) composerObj;
+                int changed13 = (Integer) changedObj;
+                if (composer13.Q(changed13 & 1, (changed13 & 3) != 2 ? true : falseValue)) {
+                    // Row content comes from PreviewSingletons.buttonRowContent rather than being
+                    // built here.
+                    AppUtils3.ButtonRow(null, false, PreviewSingletons.buttonRowContent, composer13, 384, 3);
+                } else {
+                    composer13.T();
+                }
+                return unit;
+            case 15:
+                i03 composer17 = (i03) composerObj;
+                int changed17 = (Integer) changedObj;
+                if (composer17.Q(changed17 & 1, (changed17 & 3) != 2 ? true : falseValue)) {
+                    UncalledComposeSupport.SearchBar(UncalledUtf8Util.rememberTextState(null, composer17, 3), null, null, null, false, null, composer17, 0, 62);
+                } else {
+                    composer17.T();
+                }
+                return unit;
+            case 18:
+                i03 composer22 = (i03) composerObj;
+                int changed22 = (Integer) changedObj;
+                if (composer22.Q(changed22 & 1, (changed22 & 3) != 2 ? true : falseValue)) {
+                    // SearchSamples.QUERIES needs at least two entries or get(1) throws
+                    // IndexOutOfBoundsException. Case 15 starts from null text instead.
+                    UncalledComposeSupport.SearchBar(UncalledUtf8Util.rememberTextState((String) SearchSamples.QUERIES.get(1), composer22, 2), null, null, null, false, null, composer22, 0, 62);
+                } else {
+                    composer22.T();
+                }
+                return unit;
+            case 19:
+                i03 composer24 = (i03) composerObj;
+                int changed24 = (Integer) changedObj;
+                if (composer24.Q(changed24 & 1, (changed24 & 3) != 2)) {
+                    Object rememberedValue23 = composer24.L();
+                    if (rememberedValue23 == emptyKey) {
+                        rememberedValue23 = new ContentLambda(15);
+                        composer24.i0(rememberedValue23);
+                    }
+                    // Empty value with ContentLambda(15). Case 20 shows a long sample text with a
+                    // Focused state and ContentLambda(16).
+                    UncalledComposeSupport.DetailRow("", (Callback) rememberedValue23, Utf8Util.rememberResult((ba8) ComponentStrings.detailLabel.getValue(), composer24, 0), null, null, 0, null, null, null, 0, false, composer24, 54, 2040);
+                } else {
+                    composer24.T();
+                }
+                return unit;
+            case 20:
+                i03 composer25 = (i03) composerObj;
+                int changed25 = (Integer) changedObj;
+                if (composer25.Q(changed25 & 1, (changed25 & 3) != 2)) {
+                    Object rememberedValue24 = composer25.L();
+                    if (rememberedValue24 == emptyKey) {
+                        rememberedValue24 = new ContentLambda(16);
+                        composer25.i0(rememberedValue24);
+                    }
+                    UncalledComposeSupport.DetailRow("Ejemiň halaýan aýdymlary — köne türkmen klassikasy we täze estrada ýazgylary: ýol üçin saýlanan 2026", (Callback) rememberedValue24, Utf8Util.rememberResult((ba8) ComponentStrings.detailLabel.getValue(), composer25, 0), null, null, 0, null, MusicScreensKt.rememberButtonState(ControlState.Focused, composer25, 6), null, 0, false, composer25, 54, 1912);
+                } else {
+                    composer25.T();
+                }
+                return unit;
+            case 21:
+                i03 composer26 = (i03) composerObj;
+                int changed26 = (Integer) changedObj;
+                if (composer26.Q(changed26 & 1, (changed26 & 3) != 2)) {
+                    Object rememberedValue25 = composer26.L();
+                    if (rememberedValue25 == emptyKey) {
+                        rememberedValue25 = new ContentLambda(9);
+                        composer26.i0(rememberedValue25);
+                    }
+                    // Empty editor. Case 22 shows an eight-character value in the Focused state,
+                    // and case 23 a four-character value with editorHint.
+                    UncalledComposeSupport.LabeledEditor("", (Callback) rememberedValue25, Utf8Util.rememberResult((ba8) ComponentStrings.editorLabel.getValue(), composer26, 0), null, null, null, false, null, composer26, 54, 248);
+                } else {
+                    composer26.T();
+                }
+                return unit;
+            case 22:
+                i03 composer27 = (i03) composerObj;
+                int changed27 = (Integer) changedObj;
+                if (composer27.Q(changed27 & 1, (changed27 & 3) != 2)) {
+                    Object rememberedValue26 = composer27.L();
+                    if (rememberedValue26 == emptyKey) {
+                        rememberedValue26 = new ContentLambda(13);
+                        composer27.i0(rememberedValue26);
+                    }
+                    UncalledComposeSupport.LabeledEditor("65123456", (Callback) rememberedValue26, Utf8Util.rememberResult((ba8) ComponentStrings.editorLabel.getValue(), composer27, 0), null, null, null, false, MusicScreensKt.rememberButtonState(ControlState.Focused, composer27, 6), composer27, 54, 120);
+                } else {
+                    composer27.T();
+                }
+                return unit;
+            case 23:
+                i03 composer28 = (i03) composerObj;
+                int changed28 = (Integer) changedObj;
+                if (composer28.Q(changed28 & 1, (changed28 & 3) != 2)) {
+                    Object rememberedValue27 = composer28.L();
+                    if (rememberedValue27 == emptyKey) {
+                        rememberedValue27 = new ContentLambda(12);
+                        composer28.i0(rememberedValue27);
+                    }
+                    UncalledComposeSupport.LabeledEditor("6512", (Callback) rememberedValue27, Utf8Util.rememberResult((ba8) ComponentStrings.editorLabel.getValue(), composer28, 0), null, Utf8Util.rememberResult((ba8) ComponentStrings.editorHint.getValue(), composer28, 0), null, false, null, composer28, 54, 232);
+                } else {
+                    composer28.T();
+                }
+                return unit;
+            case 24:
+                return renderTextField(composerObj, changedObj);
+            default:
+                return unit;
+        }
+    }
+}
