@@ -98,7 +98,7 @@ public final class ActionHandler extends bz2 implements by2 {
                 playlistRow.getClass();
                 ViewStateHolder viewStateHolder = (ViewStateHolder) target;
                 viewStateHolder.getClass();
-                lz1.P(ja9.a(viewStateHolder), null, null, new SuspendWorker(playlistRow, viewStateHolder, null, 24), 3);
+                lz1.P(ja9.a(viewStateHolder), null, null, new UncalledSuspendWorkerKinds(playlistRow, viewStateHolder, null, 24), 3);
                 return unit;
             }
             case 23: {

@@ -1,0 +1,1314 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE") // invokeSuspend(Any?) is ContinuationImpl's invokeSuspend on the JVM
+package unnamed
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import android.util.Log
+import java.util.Collections
+
+/**
+ * The variants of SuspendWorker whose types the first commit lacks (the car-mode controller's
+ * signal loop, preferences and library edits, downloads, a catalog's loads, ...), moved here
+ * unchanged with the constructors and helpers that only they use, so that variants 0 and 21 can
+ * build. Held out of the build: most of the types they name are not in the first commit.
+ */
+class UncalledSuspendWorkerKinds : re8, py2 {
+    /**
+     * State machine step. It is 0 before the first run, and each body sets it just before a
+     * suspending call so that the resumed call continues after that call. Any value a body does
+     * not expect ends in the illegal-state failure.
+     */
+    @JvmField var label: Int = 0
+    /**
+     * Fixed for the life of an instance. t copies it into the new instance, so the body never
+     * changes between resumes.
+     */
+    @JvmField val variant: Int
+    /**
+     * Holds data that must survive a suspension, such as the iterator in variant 2 or the Stats in
+     * variant 25. Several bodies null it before suspending so the captured value is not kept
+     * alive.
+     */
+    @JvmField var first: Any?
+    @JvmField val second: Any?
+
+    constructor(dataStore: mr1, state: bd6?, readCall: d60, continuation: dj1?) : super(2, continuation) {
+        variant = 7
+        first = dataStore
+        second = readCall
+    }
+
+    constructor(database: by1, continuation: dj1?, items: List<*>) : super(2, continuation) {
+        variant = 11
+        first = database
+        second = items
+    }
+
+    constructor(captured: Any?, continuation: dj1?, variant: Int) : super(2, continuation) {
+        this.variant = variant
+        first = null
+        second = captured
+    }
+
+    constructor(first: Any?, second: Any?, continuation: dj1?, variant: Int) : super(2, continuation) {
+        this.variant = variant
+        this.first = first
+        this.second = second
+    }
+
+    constructor(dataStore: mr1, update: p15, state: bd6?, continuation: dj1?) : super(2, continuation) {
+        variant = 8
+        first = dataStore
+        second = update
+    }
+
+    private fun dispatchRequest(o: Any?): Any? {
+        val action = first
+        when (label) {
+            0 -> {
+                mn4.H(o)
+                val flow = second as tq1
+                val writer = ParcelWriter(12, action)
+                // The action is already captured in the writer, so the field is dropped before
+                // suspending.
+                first = null
+                label = 1
+                val result = flow.a(writer, this)
+                val suspended = COROUTINE_SUSPENDED
+                if (result === suspended) {
+                    return suspended
+                }
+            }
+            1 -> mn4.H(o)
+            else -> {
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        return e29.a
+    }
+
+    private fun forwardUpdates(o: Any?): Any? {
+        when (label) {
+            0 -> {
+                mn4.H(o)
+                val updates = pg9.u((first as CoroutineLambda).host.j)
+                val writer = ParcelWriter(13, second)
+                label = 1
+                val result = updates.X.a(writer, this)
+                val suspended = COROUTINE_SUSPENDED
+                if (result === suspended) {
+                    return suspended
+                }
+            }
+            1 -> mn4.H(o)
+            else -> {
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        // The collected flow never completes normally.
+        Unreachable.afterCollect()
+        return null
+    }
+
+    private fun runIfOpen(o: Any?): Any? {
+        val client = first as ih5
+        return when (label) {
+            0 -> {
+                mn4.H(o)
+                val job = client.r0.i0(cl6.z0) as px3?
+                if (if (job != null) !job.a() else true) {
+                    throw g41(0, "Client already closed")
+                }
+                val request = second as um2
+                label = 1
+                client.a(request, this)
+            }
+            1 -> {
+                mn4.H(o)
+                o
+            }
+            else -> {
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                null
+            }
+        }
+    }
+
+    private fun editPreferences(o: Any?): Any? {
+        val repository = first as LibraryRepository
+        val editGuard = repository.editGuard
+        var result = o
+        when (label) {
+            0 -> {
+                mn4.H(o)
+                // Nested edits are refused. The guard stays set while the edit is suspended at
+                // label 1 and is cleared only after the result is read, or on any throw.
+                if (editGuard.get() == true) {
+                    Failures.illegalState("Don't call JavaDataStorage.edit() from within an existing edit() callback.\nThis causes deadlocks, and is generally indicative of a code smell.\nInstead, either pass around the initial `MutablePreferences` instance, or don't do everything in a single callback. ")
+                    return null
+                }
+                editGuard.set(true)
+                try {
+                    val store = repository.store
+                    val block = UnitProdWrapper(second as EditAction, null)
+                    label = 1
+                    result = store.a(q26(block, null, 2), this)
+                } catch (e: Throwable) {
+                    // Every failure path resets the guard before rethrowing. Otherwise later edits
+                    // on this repository would be refused for good.
+                    editGuard.set(false)
+                    throw e
+                }
+                val suspended = COROUTINE_SUSPENDED
+                if (result === suspended) {
+                    return suspended
+                }
+            }
+            1 -> {
+                try {
+                    mn4.H(o)
+                } catch (e: Throwable) {
+                    editGuard.set(false)
+                    throw e
+                }
+            }
+            else -> {
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        val preferences: q85
+        try {
+            preferences = result as q85
+        } catch (e: Throwable) {
+            editGuard.set(false)
+            throw e
+        }
+        // Reached only after the cast succeeded, so the guard is cleared exactly once on the
+        // normal path.
+        editGuard.set(false)
+        return preferences
+    }
+
+    private fun runUntilCancelled(o: Any?): Any? {
+        return when (label) {
+            0 -> {
+                mn4.H(o)
+                label = 1
+                // Always reports COROUTINE_SUSPENDED. The body only ends through the resume at
+                // label 1.
+                tv5.a(first as e94, second as ni, this)
+                COROUTINE_SUSPENDED
+            }
+            // Any resume is turned into a throw, so this body never completes with a value.
+            1 -> throw gk1.g(o)
+            else -> {
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                null
+            }
+        }
+    }
+
+    private fun loadItems(o: Any?): Any? {
+        val holder = second as ViewStateHolder
+        var result = o
+        when (label) {
+            0 -> {
+                mn4.H(o)
+                val source = first as ListSource
+                val overrideId = source.overrideId
+                // overrideId wins when present. Otherwise the id is negated, so id 7 becomes key
+                // -7.
+                val key = overrideId ?: -source.id
+                label = 1
+                result = lz1.d0(zu1.Z, QueueLoadTask(key, holder, null, 0), this)
+                val suspended = COROUTINE_SUSPENDED
+                if (result === suspended) {
+                    return suspended
+                }
+            }
+            1 -> mn4.H(o)
+            else -> {
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        val items = result as List<*>
+        PlaybackController.enqueue(holder.playbackController, items, 0, null, 0L, null, null, 126)
+        return e29.a
+    }
+
+    private fun updateStateLoop(o: Any?): Any? {
+        val holder = second as ViewStateHolder
+        val uiState = holder.uiState
+        val suspended = COROUTINE_SUSPENDED
+        val state = label
+        val stats: Stats
+        val items: Any?
+        if (state == 2) {
+            stats = first as Stats
+            mn4.H(o)
+            items = o
+        } else {
+            val loaded: Any?
+            if (state == 0) {
+                mn4.H(o)
+                val repository = holder.repository
+                val includeAll = (uiState.value as ScreenState).includeAll
+                label = 1
+                loaded = repository.load(includeAll, this)
+                if (loaded === suspended) {
+                    return suspended
+                }
+            } else if (state == 1) {
+                mn4.H(o)
+                loaded = o
+            } else {
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            stats = loaded as Stats
+            // Stats is parked in first because the body suspends again at label 2 and needs it
+            // after resuming.
+            first = stats
+            label = 2
+            items = lz1.d0(zu1.Z, ItemsLoadTask(holder, null, 1), this)
+            if (items === suspended) {
+                return suspended
+            }
+        }
+        val list = items as List<*>
+        // Retries with a freshly read value until l accepts. Other ScreenState fields come from
+        // that latest value, so concurrent changes to them survive.
+        while (true) {
+            val value = uiState.value
+            if (uiState.l(value, (value as ScreenState).copy(isLoading = false, stats = stats, items = list))) {
+                break
+            }
+        }
+        return e29.a
+    }
+
+    private fun syncById(o: Any?): Any? {
+        when (label) {
+            0 -> {
+                mn4.H(o)
+                val library = first as TrackLibrary
+                val id = second as String
+                label = 1
+                val result = library.refresh(id, this)
+                val suspended = COROUTINE_SUSPENDED
+                if (result === suspended) {
+                    return suspended
+                }
+            }
+            1 -> mn4.H(o)
+            else -> {
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        return e29.a
+    }
+
+    private fun syncByRef(o: Any?): Any? {
+        when (label) {
+            0 -> {
+                mn4.H(o)
+                val library = first as TrackLibrary
+                val id = (second as IdRef).id
+                label = 1
+                val result = library.refresh(id, this)
+                val suspended = COROUTINE_SUSPENDED
+                if (result === suspended) {
+                    return suspended
+                }
+            }
+            1 -> mn4.H(o)
+            else -> {
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        return e29.a
+    }
+
+    private fun enqueueDownload(o: Any?): Any? {
+        when (label) {
+            0 -> {
+                mn4.H(o)
+                val download = (first as Track).download
+                if (download != null) {
+                    val manager = second as DownloadManager
+                    val requests = pg9.Y(download)
+                    label = 1
+                    val result = manager.enqueue(requests, this)
+                    val suspended = COROUTINE_SUSPENDED
+                    if (result === suspended) {
+                        return suspended
+                    }
+                }
+            }
+            1 -> mn4.H(o)
+            else -> {
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        return e29.a
+    }
+
+    private fun awaitConnection(o: Any?): Any? {
+        when (label) {
+            0 -> {
+                mn4.H(o)
+                val flow: kq2 = first as t48
+                val writer = ParcelWriter(11, second)
+                label = 1
+                val result = flow.a(writer, this)
+                val suspended = COROUTINE_SUSPENDED
+                if (result === suspended) {
+                    return suspended
+                }
+            }
+            1 -> mn4.H(o)
+            else -> {
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        // The collected flow never completes normally.
+        Unreachable.afterCollect()
+        return null
+    }
+
+    private fun subscribeLifecycle(o: Any?): Any? {
+        val starter = first as fo2
+        val settings = starter.b
+        val suspended = COROUTINE_SUSPENDED
+        val state = label
+        if (state == 2) {
+            mn4.H(o)
+        } else {
+            var subscribers = o
+            if (state == 0) {
+                mn4.H(o)
+                label = 1
+                subscribers = lo2.a.b(this)
+                if (subscribers === suspended) {
+                    return suspended
+                }
+            } else if (state == 1) {
+                mn4.H(o)
+            } else {
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            // Listening starts only if at least one subscriber reports a.d(). An empty map stops
+            // here.
+            val values = (subscribers as Map<*, *>).values
+            var anyActive = false
+            if (!values.isEmpty()) {
+                for (subscriber in values) {
+                    if ((subscriber as gl1).a.d()) {
+                        anyActive = true
+                        break
+                    }
+                }
+            }
+            if (!anyActive) {
+                Log.d("FirebaseSessions", "No Sessions subscribers. Not listening to lifecycle events.")
+                return e29.a
+            }
+            label = 2
+            if (settings.b(this) === suspended) {
+                return suspended
+            }
+        }
+        // settings.a wins over settings.b. When neither gives a value, the body defaults to
+        // enabled.
+        val enabled = settings.a.a() ?: settings.b.a() ?: true
+        if (!enabled) {
+            Log.d("FirebaseSessions", "Sessions SDK disabled. Not listening to lifecycle events.")
+        } else {
+            val app = starter.a
+            val listener = m92(20)
+            // app.a() runs before the listener is added to app.j.
+            app.a()
+            app.j.add(listener)
+        }
+        return e29.a
+    }
+
+    /**
+     * Each call runs a fresh copy made by t. Variants 5, 15, 18 and 23 always report
+     * COROUTINE_SUSPENDED to the caller and discard the result of v, because their bodies loop,
+     * collect or throw instead of returning a value.
+     */
+    override fun p(o: Any?, o1: Any?): Any? {
+        val unit = e29.a
+        return when (variant) {
+            5, 15, 18, 23 -> {
+                (t(o1 as dj1, o) as UncalledSuspendWorkerKinds).v(unit)
+                COROUTINE_SUSPENDED
+            }
+            else -> (t(o1 as dj1, o) as UncalledSuspendWorkerKinds).v(unit)
+        }
+    }
+
+    /**
+     * A new instance per invocation gives each run its own label and fields. Variants 6, 9, 13, 17
+     * and 29 take value as their first field, while 2 and 25 ignore it.
+     */
+    override fun t(dj: dj1, value: Any?): dj1 {
+        val captured = second
+        return when (variant) {
+            2 -> UncalledSuspendWorkerKinds(captured, dj, 2)
+            6 -> UncalledSuspendWorkerKinds(captured, dj, 6).also { it.first = value }
+            7 -> UncalledSuspendWorkerKinds(first as mr1, null, captured as d60, dj)
+            8 -> UncalledSuspendWorkerKinds(first as mr1, captured as p15, null, dj)
+            9 -> UncalledSuspendWorkerKinds(captured, dj, 9).also { it.first = value }
+            11 -> UncalledSuspendWorkerKinds(first as by1, dj, captured as List<*>)
+            13 -> UncalledSuspendWorkerKinds(captured, dj, 13).also { it.first = value }
+            17 -> UncalledSuspendWorkerKinds(captured, dj, 17).also { it.first = value }
+            25 -> UncalledSuspendWorkerKinds(captured, dj, 25)
+            0, 1, 3, 4, 5, 10, 12, 14, 15, 16, 18, 19, 20, 21, 22, 23, 24, 26, 27, 28 ->
+                UncalledSuspendWorkerKinds(first, captured, dj, variant)
+            else -> UncalledSuspendWorkerKinds(captured, dj, 29).also { it.first = value }
+        }
+    }
+
+    override fun v(o: Any?): Any? {
+        val suspended = COROUTINE_SUSPENDED
+        return when (variant) {
+            1 -> when (label) {
+                0 -> {
+                    mn4.H(o)
+                    val block = first as py2
+                    val argument = (second as ik6).X
+                    label = 1
+                    block.p(argument, this)
+                }
+                1 -> {
+                    mn4.H(o)
+                    o
+                }
+                else -> {
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    null
+                }
+            }
+            2 -> {
+                // Applies each incoming car signal to the car-mode state and memory.
+                val iterator: sg0
+                var hasNext: Any?
+                when (label) {
+                    0 -> {
+                        mn4.H(o)
+                        iterator = sg0((second as CarModeController).signals)
+                        first = iterator
+                        label = 1
+                        hasNext = iterator.b(this)
+                        if (hasNext === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> {
+                        iterator = first as sg0
+                        mn4.H(o)
+                        hasNext = o
+                    }
+                    else -> {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                do {
+                    if (!(hasNext as Boolean)) {
+                        return e29.a
+                    }
+                    val signal = iterator.c() as CarSignal
+                    val controller = second as CarModeController
+                    val now = (controller.clock.a() as Number).toLong()
+                    val autoCarMode = (controller.repository.settings.X.value as CarSettings).autoCarMode
+                    val sensorsEnabled = controller.sensorsEnabled.a() as Boolean
+                    val period = controller.dayPeriod.at(now).index
+                    val inputs = ModeInputs(period, autoCarMode, sensorsEnabled)
+                    val value = controller.state.value as CarState
+                    val memory = controller.repository.memoryState.X.value as CarMemory
+                    val androidAuto = value.androidAuto
+                    val timeoutAt = value.timeoutAt
+                    val autoStarted = value.autoStarted
+                    val active = value.carMode
+                    val device = value.device
+                    val undoCounts = memory.undoCounts
+                    val dismissCounts = memory.dismissCounts
+                    val isBluetooth = signal is BluetoothSignal
+                    var next = value
+                    var newMemory = memory
+                    if (signal is BluetoothSignal) {
+                        // Signals from devices memory does not know are ignored, and so is a
+                        // disconnect from any device other than the current one.
+                        val found = memory.find(signal.address, signal.name)
+                        if (found != null) {
+                            val id = found.id
+                            if (signal.connected) {
+                                if (device?.id != id) {
+                                    // Car mode is switched on automatically only for a known
+                                    // device that is not ignored, and only when car mode is off.
+                                    // If it was already on, autoStarted keeps its old value, so a
+                                    // manual start stays manual.
+                                    val autoEnable = autoCarMode && !memory.isIgnored(found) && !active
+                                    next = value.copy(
+                                        device = found,
+                                        carMode = active || autoEnable,
+                                        autoStarted = if (active) autoStarted else autoEnable,
+                                        timeoutAt = null,
+                                        dismissedDeviceId = null
+                                    )
+                                }
+                            } else if (device?.id == id) {
+                                next = value.copy(
+                                    device = null,
+                                    timeoutAt = if (active && autoStarted && !androidAuto) now + 180000L else null,
+                                    dismissedDeviceId = null
+                                )
+                            }
+                        }
+                    } else if (signal is SpeedSignal) {
+                        next = value.copy(speed = signal.speed, speedAt = now)
+                        // Movement only extends an existing timeout, never starts one. A pending
+                        // deadline of 1180000 seen moving at 1100000 becomes 1280000.
+                        if (next.isMoving() && timeoutAt != null) {
+                            next = next.copy(timeoutAt = now + 180000L)
+                        }
+                    } else if (signal is ActivitySignal) {
+                        val activity = signal.activity
+                        if (activity != value.activity) {
+                            next = value.copy(activity = activity, activityAt = now, undoneMode = null)
+                        }
+                    } else if (signal is HeadphonesSignal) {
+                        next = value.copy(headphones = signal.connected)
+                    } else if (signal is AndroidAutoSignal) {
+                        val connected = signal.connected
+                        if (connected == androidAuto) {
+                            next = value
+                        } else if (!connected) {
+                            next = value.copy(
+                                androidAuto = false,
+                                timeoutAt = if (active && autoStarted && device == null) now + 180000L else timeoutAt
+                            )
+                        } else {
+                            val autoEnable = autoCarMode && !active
+                            next = value.copy(
+                                carMode = active || autoEnable,
+                                autoStarted = if (active) autoStarted else autoEnable,
+                                androidAuto = true,
+                                timeoutAt = null
+                            )
+                        }
+                    } else if (signal == ManualOnSignal) {
+                        if (device != null) {
+                            newMemory = memory.copy(dismissCounts = iq4.y0(device.id, dismissCounts))
+                        }
+                        next = value.copy(carMode = true, autoStarted = false, timeoutAt = null)
+                    } else if (signal == ManualOffSignal) {
+                        // A dismissal is counted only when the user switches off a car mode that
+                        // was auto-started by a device.
+                        if (active && autoStarted && device != null) {
+                            val id = device.id
+                            val count = (dismissCounts[id] ?: 0) + 1
+                            // The counts map is never changed in place. A fresh map is built so
+                            // that memory.dismissCounts still holds the old counts for the
+                            // comparison and the DeviceIgnored check below. Example: {} becomes
+                            // {id=1}, and {id=1} becomes {id=2}.
+                            val counts: Map<String, Int> = if (dismissCounts.isEmpty()) {
+                                Collections.singletonMap(id, count)
+                            } else {
+                                LinkedHashMap(dismissCounts).apply { put(id, count) }
+                            }
+                            newMemory = memory.copy(dismissCounts = counts)
+                        }
+                        next = value.copy(
+                            carMode = false,
+                            autoStarted = false,
+                            timeoutAt = null,
+                            dismissedDeviceId = device?.id
+                        )
+                    } else if (signal == UndoSignal) {
+                        val currentMode = value.mode
+                        val detected = currentMode.isDetected()
+                        val key = currentMode.key
+                        // Undo only acts on a detected mode. It remembers the mode in undoneMode
+                        // and falls back to TransportMode.Unknown.
+                        if (detected) {
+                            val count = (undoCounts[key] ?: 0) + 1
+                            // As with dismissCounts, a new map is built rather than the old one
+                            // changed, keeping memory.undoCounts as the before value.
+                            val counts: Map<String, Int> = if (undoCounts.isEmpty()) {
+                                Collections.singletonMap(key, count)
+                            } else {
+                                LinkedHashMap(undoCounts).apply { put(key, count) }
+                            }
+                            newMemory = memory.copy(undoCounts = counts)
+                            next = value.copy(undoneMode = currentMode, mode = TransportMode.Unknown)
+                        }
+                    } else {
+                        if (signal != TimeoutSignal) {
+                            Exhaustive.fail()
+                            return null
+                        }
+                        // Car mode ends on timeout only while not moving. A moving vehicle keeps
+                        // it, and each SpeedSignal while moving pushes timeoutAt out again.
+                        val expired = timeoutAt != null && now >= timeoutAt && !value.isMoving()
+                        // A speed older than 15000 ms is dropped. The 15001 ms deadline scheduled
+                        // below is what brings a TimeoutSignal here in time to do it.
+                        next = if (value.speed != null && now - value.speedAt > 15000L) {
+                            value.copy(speed = null)
+                        } else {
+                            value
+                        }
+                        if (expired) {
+                            next = next.copy(carMode = false, autoStarted = false, timeoutAt = null)
+                        }
+                    }
+                    val updated = next.copy(mode = resolveMode(next, newMemory, now, inputs))
+                    // Memory is written back and persisted only when one of the count maps
+                    // actually changed.
+                    if (newMemory.dismissCounts != memory.dismissCounts || newMemory.undoCounts != memory.undoCounts) {
+                        val repository = controller.repository
+                        val memoryFlow = repository.memoryFlow
+                        var saved: CarMemory
+                        // Each pass rebuilds from the latest memoryFlow value, so only the two
+                        // count maps are replaced. The loop repeats until l accepts the pair.
+                        do {
+                            val current = memoryFlow.value
+                            saved = (current as CarMemory).copy(
+                                dismissCounts = newMemory.dismissCounts,
+                                undoCounts = newMemory.undoCounts
+                            )
+                        } while (!memoryFlow.l(current, saved))
+                        // The saved copy, not newMemory, is what is stored under "car_memory", so
+                        // the stored JSON matches the flow value.
+                        repository.store.put("car_memory", appJson.d(CarMemory.serializer(), saved))
+                    }
+                    val stateFlow = controller.state
+                    stateFlow.n(null, updated)
+                    // While car mode is on, the reported mode key is always Car, whatever mode was
+                    // resolved.
+                    controller.status.mode = (if (updated.carMode) TransportMode.Car else updated.mode).key
+                    controller.status.androidAuto = updated.androidAuto
+                    val wasActive = value.carMode
+                    val isActive = updated.carMode
+                    if (wasActive != isActive) {
+                        val listener = controller.onCarModeChanged
+                        val reason: String
+                        if (isBluetooth) {
+                            reason = "bluetooth"
+                        } else if (signal is SpeedSignal) {
+                            reason = "speed"
+                        } else if (signal is ActivitySignal) {
+                            reason = "activity"
+                        } else if (signal is HeadphonesSignal) {
+                            reason = "headphones"
+                        } else if (signal is AndroidAutoSignal) {
+                            reason = "android_auto"
+                        } else if (signal != ManualOnSignal && signal != ManualOffSignal) {
+                            if (signal == UndoSignal) {
+                                reason = "undo"
+                            } else {
+                                if (signal != TimeoutSignal) {
+                                    Exhaustive.fail()
+                                    return null
+                                }
+                                reason = "timeout"
+                            }
+                        } else {
+                            reason = "button"
+                        }
+                        listener.p(isActive, reason)
+                    }
+                    if (!value.carMode && updated.carMode) {
+                        controller.effects.j(CarModeStarted(updated.autoStarted, updated.device))
+                    }
+                    if (value.carMode && !updated.carMode) {
+                        controller.effects.j(CarModeStopped)
+                    }
+                    // The device from before the signal is preferred, so a disconnect or dismissal
+                    // can still report that device as newly ignored.
+                    val lastDevice = value.device ?: updated.device
+                    if (lastDevice != null && !memory.isIgnored(lastDevice) && newMemory.isIgnored(lastDevice)) {
+                        controller.effects.j(DeviceIgnored(lastDevice))
+                    }
+                    val mode = updated.mode
+                    // An undo never announces a detected mode, and neither does any change made
+                    // while car mode is on.
+                    if (mode != value.mode && mode.isDetected() && !updated.carMode && signal != UndoSignal) {
+                        controller.effects.j(ModeDetected(updated.mode))
+                    }
+                    // Whether the mode would still change once the current activity is no longer recent.
+                    val modeWillChange = resolveMode(
+                        updated.copy(activityAt = 0L),
+                        newMemory,
+                        Long.MAX_VALUE,
+                        inputs
+                    ) != updated.mode
+                    // The three candidate deadlines are the pending timeout, 30 s after the last
+                    // activity when the mode would still change, and 15001 ms after the last
+                    // speed. Each candidate is null when it does not apply. The extra millisecond
+                    // makes the check land past the 15000 ms staleness bound. For example, speedAt
+                    // = 1000 gives a check at 16001, where now - speedAt = 15001 > 15000, so the
+                    // speed is cleared.
+                    val nextCheck = n61.d1(
+                        mt.e1(
+                            arrayOf(
+                                updated.timeoutAt,
+                                if (modeWillChange) updated.activityAt + 30000L else null,
+                                if (updated.speed != null) updated.speedAt + 15001L else null
+                            )
+                        )
+                    ) as Long?
+                    controller.timeoutJob?.p(null)
+                    // One waiter at most is tracked per controller. It is replaced after every
+                    // signal, and the field is cleared when no deadline applies.
+                    controller.timeoutJob = if (nextCheck != null) {
+                        lz1.P(controller.scope, null, null, DeadlineWaiter(nextCheck, now, controller, null), 3)
+                    } else {
+                        null
+                    }
+                    // The iterator is kept in first so that a resume at label 1 continues the same
+                    // signal stream.
+                    first = iterator
+                    label = 1
+                    hasNext = iterator.b(this)
+                } while (hasNext !== suspended)
+                suspended
+            }
+            3 -> {
+                when (label) {
+                    0 -> {
+                        mn4.H(o)
+                        val state = first as tn8
+                        val buffer = state.b
+                        val selection = state.n().b
+                        // The upper 32 bits of state.n().b give the offset mapped through
+                        // buffer.v.
+                        val start = buffer.v((selection shr 32).toInt())
+                        // A missing layout throws here rather than measuring bounds.
+                        val layout = state.d?.d()!!
+                        val multiParagraph = layout.a
+                        // The offset is passed through gn9.H with 0 and the text length before
+                        // bounds are taken.
+                        val bounds = multiParagraph.c(gn9.H(start, 0, multiParagraph.a.a.Y.length))
+                        val target = second as sf0
+                        label = 1
+                        if (target.a(bounds, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> mn4.H(o)
+                    else -> {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                e29.a
+            }
+            4 -> {
+                when (label) {
+                    0 -> {
+                        mn4.H(o)
+                        val input = first as i56
+                        val state = second as tn8
+                        val handler = tj1(state, 1)
+                        label = 1
+                        if (mj8.d(input, null, null, handler, this, 7) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> mn4.H(o)
+                    else -> {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                e29.a
+            }
+            5 -> {
+                // Cursor blinking: shown, then toggled every 500 ms; hidden again on exit.
+                val cursor = second as go1
+                val alpha = cursor.c
+                val state = label
+                when (state) {
+                    0 -> {
+                        mn4.H(o)
+                        val previous = first as px3?
+                        if (previous != null) {
+                            label = 1
+                            previous.p(null)
+                            val joined = previous.F(this)
+                            if ((if (joined !== suspended) e29.a else joined) === suspended) {
+                                return suspended
+                            }
+                        }
+                    }
+                    1 -> mn4.H(o)
+                    2, 3, 4 -> {}
+                    else -> {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // Resume states 2, 3 and 4 come straight here. The state captured before the first
+                // when statement decides where blinking continues.
+                try {
+                    var delayBeforeBlink = true
+                    when (state) {
+                        2 -> {
+                            mn4.H(o)
+                            // This point is reached only after rz8.e suspended at label 2, which
+                            // happens when cursor.a is false.
+                            throw i91(5)
+                        }
+                        3 -> {
+                            mn4.H(o)
+                            delayBeforeBlink = false
+                        }
+                        4 -> {
+                            mn4.H(o)
+                            // A resume after the hidden phase shows the cursor again, then waits
+                            // 500 ms before the loop hides it.
+                            alpha.i(1.0f)
+                        }
+                        else -> {
+                            alpha.i(1.0f)
+                            if (!cursor.a) {
+                                label = 2
+                                rz8.e(this)
+                                return suspended
+                            }
+                        }
+                    }
+                    if (delayBeforeBlink) {
+                        label = 3
+                        if (rz8.l(500L, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    // Blinking timeline: shown at t = 0, hidden at 500, shown at 1000, and so on.
+                    // Each half sets label before its delay so that resume lands in the right
+                    // phase.
+                    while (true) {
+                        alpha.i(0.0f)
+                        label = 4
+                        if (rz8.l(500L, this) === suspended) {
+                            return suspended
+                        }
+                        alpha.i(1.0f)
+                        label = 3
+                        if (rz8.l(500L, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                } catch (e: Throwable) {
+                    // Any exception leaving the blink loop leaves the cursor hidden before it is
+                    // rethrown.
+                    alpha.i(0.0f)
+                    throw e
+                }
+            }
+            6 -> {
+                val scope = first
+                when (label) {
+                    0 -> {
+                        mn4.H(o)
+                        // The scope is taken from first and the field is cleared before
+                        // suspending.
+                        val flows = second as List<*>
+                        first = null
+                        label = 1
+                        if (a93.f(flows, scope as oq1, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> mn4.H(o)
+                    else -> {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                e29.a
+            }
+            7 -> {
+                val dataStore = first as mr1
+                when (label) {
+                    0 -> {
+                        mn4.H(o)
+                        val readCall = second as d60
+                        val block = jd(readCall, dataStore, null, 5)
+                        label = 1
+                        hw3.u(block, this)
+                    }
+                    1 -> {
+                        mn4.H(o)
+                        o
+                    }
+                    else -> {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        null
+                    }
+                }
+            }
+            8 -> {
+                val update = second as p15
+                val dataStore = first as mr1
+                when (label) {
+                    0 -> {
+                        mn4.H(o)
+                        val current = dataStore.h.e()
+                        // When the current state is pp1, the transform runs immediately and its
+                        // result is returned as is.
+                        if (current is pp1) {
+                            val transform = update.a
+                            val context = update.d
+                            label = 1
+                            return dataStore.g().b(ld(dataStore, null, context, transform, null), this)
+                        }
+                        if (current !is ph6 && current !is r19) {
+                            if (current is fn2) {
+                                // A failed state rethrows the failure it stored instead of running
+                                // the update.
+                                throw current.b
+                            }
+                            if (current is ae5) {
+                                Failures.illegalState("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                                return null
+                            }
+                            Exhaustive.fail()
+                            return null
+                        }
+                        // A ph6 state identical to update.c triggers a reload through zq1 before
+                        // the transform runs at label 3. A different ph6 rethrows its stored b.
+                        if (current !== update.c) {
+                            throw (current as ph6).b
+                        }
+                        label = 2
+                        val reloaded = hw3.u(zq1(dataStore, null), this)
+                        if ((if (reloaded !== suspended) e29.a else reloaded) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> {
+                        mn4.H(o)
+                        return o
+                    }
+                    2 -> mn4.H(o)
+                    3 -> {
+                        mn4.H(o)
+                        return o
+                    }
+                    else -> {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                val transform = update.a
+                val context = update.d
+                label = 3
+                dataStore.g().b(ld(dataStore, null, context, transform, null), this)
+            }
+            9 -> {
+                val message = first
+                when (label) {
+                    0 -> {
+                        mn4.H(o)
+                        val dataStore = second as mr1
+                        first = null
+                        label = 1
+                        // The message is handed over and first is cleared so it is not held while
+                        // suspended.
+                        if (mr1.c(dataStore, message as p15, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> mn4.H(o)
+                    else -> {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                e29.a
+            }
+            10 -> {
+                when (label) {
+                    0 -> {
+                        mn4.H(o)
+                        val scrollable = first as wt1
+                        val mutex = scrollable.c
+                        val target = scrollable.b
+                        // The block runs under the mutex with UserInput priority.
+                        val priority = j95.UserInput
+                        val block = second as ni
+                        label = 1
+                        if (n4a.x(fd4(priority, mutex, block, target, null), this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> mn4.H(o)
+                    else -> {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                e29.a
+            }
+            11 -> when (label) {
+                0 -> {
+                    mn4.H(o)
+                    val query = by1.j(first as by1).e(second as List<*>)
+                    label = 1
+                    (query as e91).j(this)
+                }
+                1 -> {
+                    mn4.H(o)
+                    o
+                }
+                else -> {
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    null
+                }
+            }
+            12 -> {
+                val tracks = second as ArrayList<*>
+                val viewModel = first as LibraryViewModel
+                when (label) {
+                    0 -> {
+                        mn4.H(o)
+                        val manager = viewModel.downloadManager
+                        val requests = ArrayList<Any?>()
+                        val size = tracks.size
+                        var index = 0
+                        while (index < size) {
+                            val track = tracks[index]
+                            index++
+                            val download = (track as Track).download
+                            if (download != null) {
+                                requests.add(download)
+                            }
+                        }
+                        // Only tracks with a download are enqueued. The "download_all" record
+                        // below still lists every track id.
+                        label = 1
+                        if (manager.enqueue(requests, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> mn4.H(o)
+                    2 -> {
+                        mn4.H(o)
+                        // A resume after recording ends the body; the enqueue and record steps are
+                        // not repeated.
+                        return e29.a
+                    }
+                    else -> {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                val library = viewModel.trackLibrary
+                val ids = ArrayList<Long>(o61.z0(tracks, 10))
+                val size = tracks.size
+                var index = 0
+                while (index < size) {
+                    val track = tracks[index]
+                    index++
+                    ids.add((track as Track).id)
+                }
+                label = 2
+                if (library.record(this, "download_all", ids) === suspended) {
+                    return suspended
+                }
+                e29.a
+            }
+            13 -> {
+                val query = first as String?
+                when (label) {
+                    0 -> {
+                        mn4.H(o)
+                        val source = (second as LibraryViewModel).trackSource
+                        // first is cleared before the lookup suspends; the query was already read
+                        // into a local.
+                        first = null
+                        label = 1
+                        source.find(query, this)
+                    }
+                    1 -> {
+                        mn4.H(o)
+                        o
+                    }
+                    else -> {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        null
+                    }
+                }
+            }
+            14 -> {
+                val result: Any?
+                when (label) {
+                    0 -> {
+                        mn4.H(o)
+                        val query = (first as o42).Z as wp0
+                        val sessionConfig = (second as qo0).a
+                        label = 1
+                        // The checker is read under query.c. A set query.d fails the check before
+                        // any lookup.
+                        val checker = synchronized(query.c) {
+                            if (query.d) {
+                                throw IllegalStateException("Check failed.")
+                            }
+                            (query.a.w.get() as xm0).d
+                        }
+                        // label is already 1 here, but a null checker fails before anything
+                        // suspends.
+                        if (checker == null) {
+                            Failures.illegalState("Required value was null.")
+                            return null
+                        }
+                        result = checker.a(sessionConfig, this)
+                        if (result === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> {
+                        mn4.H(o)
+                        result = o
+                    }
+                    else -> {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                val configuration = second as qo0
+                val response = result as ne1
+                val code = response.a
+                // Stream descriptions are built only when g4a.G(3, "CXCP") holds, so the lists
+                // cost nothing otherwise.
+                if (g4a.G(3, "CXCP")) {
+                    val groups = configuration.a.b
+                    val streams = ArrayList<Any?>(o61.z0(groups, 10))
+                    for (group in groups as Iterable<hr0>) {
+                        val specs = group.a
+                        val descriptions = ArrayList<Any?>(o61.z0(specs, 10))
+                        for (spec in specs as Iterable<zn5>) {
+                            descriptions.add(
+                                "size=" + spec.a + ", format=" + a78.b(spec.b) + ", dynamicRangeProfile" + spec.e
+                            )
+                        }
+                        streams.add(descriptions)
+                    }
+                    Log.d(
+                        "CXCP",
+                        StringBuilder("FeatureCombinationQueryImpl#isSupported: result = ")
+                            .append(if (code == 1) "SUPPORTED" else if (code == 2) "UNSUPPORTED" else "UNKNOWN")
+                            .append(" for sessionParameters = ").append(configuration.a.g)
+                            .append(" and streams = ").append(streams).toString()
+                    )
+                }
+                // Only code 1 counts as supported. Codes 2 and any other value both give false.
+                response.a == 1
+            }
+            15 -> awaitConnection(o)
+            16 -> subscribeLifecycle(o)
+            17 -> dispatchRequest(o)
+            18 -> forwardUpdates(o)
+            19 -> {
+                when (label) {
+                    0 -> {
+                        mn4.H(o)
+                        val target = first as cg3
+                        val value = (second as a26).b
+                        label = 1
+                        if (target.m(value, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> mn4.H(o)
+                    else -> {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                e29.a
+            }
+            20 -> runIfOpen(o)
+            22 -> editPreferences(o)
+            23 -> runUntilCancelled(o)
+            24 -> loadItems(o)
+            25 -> updateStateLoop(o)
+            26 -> syncById(o)
+            27 -> syncByRef(o)
+            28 -> enqueueDownload(o)
+            else -> {
+                // Counts how many of the requested tracks are already downloaded.
+                val check = first as DownloadCheck
+                val loaded: Any?
+                when (label) {
+                    0 -> {
+                        mn4.H(o)
+                        val manager = second as DownloadManager
+                        val ids = check.trackIds
+                        // check is put back into first so a resume at label 1 still has the
+                        // requested ids.
+                        first = check
+                        label = 1
+                        loaded = manager.getTracks(ids, this)
+                        if (loaded === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> {
+                        mn4.H(o)
+                        loaded = o
+                    }
+                    else -> {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                val completed = ArrayList<Any?>()
+                for (track in loaded as Iterable<*>) {
+                    // Only tracks whose download state is complete count as downloaded.
+                    if ((track as Track).downloadState.isComplete()) {
+                        completed.add(track)
+                    }
+                }
+                val completedIds = ArrayList<Long>(o61.z0(completed, 10))
+                val size = completed.size
+                var index = 0
+                while (index < size) {
+                    val track = completed[index]
+                    index++
+                    completedIds.add((track as Track).id)
+                }
+                val completedSet = n61.y1(completedIds)
+                // Each id in requested is counted once. The summary splits requested into
+                // downloaded and not yet downloaded. Example: 5 requested ids with 3 complete give
+                // DownloadSummary(3, 2).
+                val requested = n61.t1(n61.x1(check.trackIds))
+                var count = 0
+                if (!requested.isEmpty()) {
+                    for (id in requested) {
+                        if (completedSet.contains((id as Number).toLong())) {
+                            count++
+                            if (count < 0) {
+                                pg9.q0()
+                            }
+                        }
+                    }
+                }
+                DownloadSummary(count, requested.size - count)
+            }
+        }
+    }
+}
