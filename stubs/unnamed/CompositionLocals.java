@@ -14,6 +14,8 @@ public class CompositionLocals {
     public static final t58 localDensity = PlatformLocals.DENSITY;
     public static final t58 density = PlatformLocals.DENSITY;
     public static final t58 DENSITY = PlatformLocals.DENSITY;
+    /** The focus manager (Compose UI's {@code LocalFocusManager}): {@link NavigationState}. */
+    public static final StaticLocal localNavigation = new StaticLocal(() -> NavigationState.INSTANCE);
 
     CompositionLocals() {
     }

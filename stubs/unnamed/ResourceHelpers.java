@@ -4,7 +4,7 @@ package unnamed;
 /**
  * Compose resources' string reads under the names this code calls them by (stubs/): each reads the
  * entry of the resource for the current locale through the first commit's own stringResource (Utf8Util), since the served one reads Compose UI's platform locals, which this code's compose view does not provide, remembered in
- * the running composition.
+ * the running composition; and Compose foundation's remembered text field state.
  */
 public final class ResourceHelpers {
     private ResourceHelpers() {
@@ -16,5 +16,18 @@ public final class ResourceHelpers {
 
     public static String formatStringResource(StringResource resource, Object[] args, Composer composer) {
         return Utf8Util.rememberJoinedResult(resource, args, composer);
+    }
+
+    /**
+     * Compose foundation's {@code rememberTextFieldState}: a text field's state with {@code value}
+     * (bit 0 of {@code defaults}: the empty text), kept for as long as the composition keeps it.
+     */
+    public static TextEditor rememberTextState(String value, Composer composer, int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composers.empty) {
+            remembered = new TextEditor((defaults & 1) != 0 || value == null ? "" : value);
+            composer.updateRememberedValue(remembered);
+        }
+        return (TextEditor) remembered;
     }
 }

@@ -29,12 +29,12 @@ public final class BoundActionReference extends bz2 implements zx2 {
             // case.
             switch (opCode) {
                 case 0: {
-                    MainViewModel instance0 = (MainViewModel) receiver;
+                    MediaViewModel instance0 = (MediaViewModel) receiver;
                     lz1.P(ja9.a(instance0), null, null, new ScopedBlock(instance0, null, 10), 3);
                     return unit;
                 }
                 case 18: {
-                    ((CoreService) ((SyncComponent) receiver).scheduler).requestSync();
+                    ((CoreService) ((ChangeDispatcher) receiver).scheduler).requestSync();
                     return unit;
                 }
             }

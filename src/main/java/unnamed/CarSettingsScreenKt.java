@@ -1030,4 +1030,352 @@ public abstract class CarSettingsScreenKt {
             scope.d = new StorageStepRestart(total, selected, onBack, onSelect, onNext, reserved, $changed);
         }
     }
+
+    /**
+     * The scaffold for the artist search step. The top bar gets back and skip, the bottom bar gets
+     * the selection and next, and the content gets the search state, the artists and the toggle.
+     */
+    public static final void SettingsScaffold(ResultState artistsState, OnboardingDraft draft, ClickAction onBack,
+            Function1 onToggleArtist, ClickAction onReload, ClickAction onSkip, ClickAction onNext, TextEditor searchField,
+            ResultState searchResults, Function1 onSearch, Composer $composer, int $changed) {
+        $composer.a0(909079847);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            // A slot the caller already filled (0x6 set) is taken as is. Bit 0x8 chooses which of
+            // the two checks compares artistsState.
+            $dirty = ((($changed & 8) == 0 ? $composer.f(artistsState) : $composer.h(artistsState)) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.h(draft) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.h(onBack) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= $composer.h(onToggleArtist) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            $dirty |= $composer.h(onReload) ? 16384 : 8192;
+        }
+        if ((0x30000 & $changed) == 0) {
+            $dirty |= $composer.h(onSkip) ? 131072 : 65536;
+        }
+        if ((0x180000 & $changed) == 0) {
+            $dirty |= $composer.h(onNext) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & $changed) == 0) {
+            $dirty |= $composer.f(searchField) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & $changed) == 0) {
+            $dirty |= ((0x8000000 & $changed) == 0 ? $composer.f(searchResults) : $composer.h(searchResults)) ? 67108864 : 33554432;
+        }
+        if ((0x30000000 & $changed) == 0) {
+            $dirty |= $composer.h(onSearch) ? 536870912 : 268435456;
+        }
+        // 306783378 is 0x12492492, the "same" pattern in all ten slots. Only then is the condition
+        // false.
+        if ($composer.Q($dirty & 1, (0x12492493 & $dirty) != 306783378)) {
+            $composer.V();
+            if (($changed & 1) != 0 && !$composer.y()) {
+                $composer.T();
+            }
+            $composer.r();
+            // The query is read from the field's current snapshot on each pass.
+            String query = searchField.snapshot().text.toString();
+            Set artists = draft.artists;
+            // A draft with no artist set is treated as an empty selection, so the lambdas below
+            // never get a null set.
+            Set selection = artists == null ? EmptySet.INSTANCE : artists;
+            NavigationState navigation = (NavigationState) $composer.j(CompositionLocals.localNavigation);
+            SharedUtils.stepScaffold(null, null,
+                    ComposableLambdas.rememberLambda(-413836500, new ContentLambda(onBack, onSkip, 5), $composer),
+                    ComposableLambdas.rememberLambda(-317660933, new ContentLambda2(selection, onNext, 8), $composer), false,
+                    ComposableLambdas.rememberLambda(-2093736007, new ScaffoldContentLambda(draft, searchField, navigation,
+                            searchResults, onSearch, query, artistsState, onReload, selection, onToggleArtist, 0), $composer),
+                    $composer, 200064, 19);
+        } else {
+            $composer.T();
+        }
+        RecomposeScope scope = $composer.s();
+        if (scope != null) {
+            scope.d = new SearchScreenRestart(artistsState, draft, onBack, onToggleArtist, onReload, onSkip, onNext, searchField,
+                    searchResults, onSearch, $changed);
+        }
+    }
+    /**
+     * The artist search step. It collects artists, draft, completion and search results from
+     * MediaViewModel and passes them, with callbacks that keep their identity across passes, to
+     * SettingsScaffold.
+     */
+    public static final void CarSettingsScreen(ClickAction onBack, Function1 onStepResult, ClickAction onSkip,
+            MediaViewModel viewModel, Composer $composer, int $changed) {
+        $composer.a0(1245827761);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.h(onBack) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.h(onStepResult) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.h(onSkip) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            // The viewModel slot is always marked 0x400 and never compared. $dirty2 clears it with
+            // ~0x1c00 on both paths.
+            $dirty |= 0x400;
+        }
+        MediaViewModel restartViewModel;
+        if ($composer.Q($dirty & 1, ($dirty & 0x493) != 1170)) {
+            $composer.V();
+            int $dirty2;
+            MediaViewModel vm;
+            // On this path the given view model is reused. Otherwise it is resolved from the
+            // current store owner and injection scope.
+            if (($changed & 1) != 0 && !$composer.y()) {
+                $composer.T();
+                $dirty2 = $dirty & ~0x1c00;
+                vm = viewModel;
+            } else {
+                StoreOwner owner = OwnerLocals.current($composer);
+                // Without a store owner no view model can be resolved. The method returns before
+                // the restart block, so none is registered on this path.
+                if (owner == null) {
+                    Check.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationExtras extras = DrawUtils.defaultExtras(owner);
+                InjectScope injectScope = ScopeLocals.currentScope($composer);
+                vm = (MediaViewModel) ViewModelResolver.resolve(Reflections.classOf(MediaViewModel.class), owner.store(), null,
+                        extras, injectScope, null);
+                $dirty2 = $dirty & ~0x1c00;
+            }
+            $composer.r();
+            CollectedValue artists = StateCollectors.collectState(vm.artistsFlow, $composer);
+            CollectedValue draft = StateCollectors.collectState(vm.draftFlow, $composer);
+            ObservedState completed = StateCollectors.collectState(vm.completedFlow, $composer);
+            CollectedValue results = StateCollectors.collectState(vm.resultsFlow, $composer);
+            Boolean isCompleted = (Boolean) completed.getValue();
+            // The effect is rebuilt when the completed state object or onSkip changes.
+            boolean completedChanged = $composer.f(completed) | ($dirty2 & 0x380) == 256;
+            Object completionEffect = $composer.L();
+            Object empty = ComposerCompanion.empty;
+            if (completedChanged || completionEffect == empty) {
+                completionEffect = new CompletionEffect(onSkip, completed, null, 2);
+                $composer.i0(completionEffect);
+            }
+            // Keyed on the completed value, so the effect runs again each time that value changes.
+            Effects.launched((EffectBlock) completionEffect, $composer, isCompleted);
+            // The field's initial text comes from the view model's current query.
+            TextEditor searchField = ResourceHelpers.rememberTextState((String) vm.searchState.query.getValue(), $composer, 2);
+            boolean searchChanged = $composer.f(searchField) | $composer.h(vm);
+            Object searchEffect = $composer.L();
+            if (searchChanged || searchEffect == empty) {
+                searchEffect = new EffectLambda(searchField, vm, null, 12);
+                $composer.i0(searchEffect);
+            }
+            // Keyed on the field itself. A new field starts a new effect that also holds vm.
+            Effects.launched((EffectBlock) searchEffect, $composer, searchField);
+            ResultState artistsValue = (ResultState) artists.getValue();
+            OnboardingDraft draftValue = (OnboardingDraft) draft.getValue();
+            boolean toggleChanged = $composer.h(vm);
+            Object toggleRef = $composer.L();
+            if (toggleChanged || toggleRef == empty) {
+                // Bound to vm.toggle(long). Rebuilt only when vm changes.
+                BoundMethodRef ref = new BoundMethodRef(1, vm, MediaViewModel.class, "toggle", "toggle(J)V", 0, 0, 29);
+                $composer.i0(ref);
+                toggleRef = ref;
+            }
+            Function1 onToggle = (Function1) toggleRef;
+            boolean reloadChanged = $composer.h(vm);
+            Object reloadRef = $composer.L();
+            if (reloadChanged || reloadRef == empty) {
+                BoundActionReference ref = new BoundActionReference(0, vm, MediaViewModel.class, "reload", "reload()V", 0, 0, 0);
+                $composer.i0(ref);
+                reloadRef = ref;
+            }
+            ClickAction onReload = (ClickAction) reloadRef;
+            // The skip action needs only onStepResult, so it is rebuilt only when onStepResult's
+            // slot reports a change.
+            int stepResultBits = $dirty2 & 0x70;
+            boolean stepResultChanged = stepResultBits == 32;
+            Object skipBlock = $composer.L();
+            if (stepResultChanged || skipBlock == empty) {
+                skipBlock = new NavigateLambda(1, onStepResult);
+                $composer.i0(skipBlock);
+            }
+            ClickAction onSkipStep = (ClickAction) skipBlock;
+            // The next action needs both vm and onStepResult, so a change to either rebuilds it.
+            boolean nextChanged = $composer.h(vm) | stepResultBits == 32;
+            Object nextBlock = $composer.L();
+            if (nextChanged || nextBlock == empty) {
+                nextBlock = new ItemClickLambda(vm, onStepResult, 15);
+                $composer.i0(nextBlock);
+            }
+            ClickAction onNext = (ClickAction) nextBlock;
+            ResultState resultsValue = (ResultState) results.getValue();
+            boolean searchRefChanged = $composer.h(vm);
+            Object searchRef = $composer.L();
+            if (searchRefChanged || searchRef == empty) {
+                OneArgMethodRef ref = new OneArgMethodRef(1, vm, MediaViewModel.class, "search", "search(Ljava/lang/String;)V",
+                        0, 0, 0);
+                $composer.i0(ref);
+                searchRef = ref;
+            }
+            restartViewModel = vm;
+            // $dirty2 << 6 & 0x380 moves onBack's slot (0xe) to the third slot of
+            // SettingsScaffold, where onBack sits. All other slots are left 0.
+            SettingsScaffold(artistsValue, draftValue, onBack, onToggle, onReload, onSkipStep, onNext, searchField, resultsValue,
+                    (Function1) searchRef, $composer, $dirty2 << 6 & 0x380);
+        } else {
+            $composer.T();
+            restartViewModel = viewModel;
+        }
+        RecomposeScope scope = $composer.s();
+        if (scope != null) {
+            scope.d = new MediaCardBlock(onBack, onStepResult, onSkip, restartViewModel, $changed, 6);
+        }
+    }
+    /**
+     * Hosts one onboarding step, chosen by page. All steps report through one handler built from
+     * the tracker, page, repository and onFinish.
+     */
+    public static final void SettingsPage(OnboardingStep page, Function1 onFinish, ClickAction onBack,
+            OnboardingRepository repository, Callback2 tracker, Composer $composer, int $changed) {
+        $composer.a0(912978308);
+        // The repository and tracker slots are always set to 0x400 and 0x2000 and never compared.
+        // $dirty2 clears them again with ~0xfc00.
+        int $dirty = $changed | ($composer.d(page.ordinal()) ? 4 : 2) | ($composer.h(onFinish) ? 32 : 16)
+                | ($composer.h(onBack) ? 256 : 128) | 0x2400;
+        OnboardingRepository restartRepository;
+        Callback2 restartTracker;
+        if ($composer.Q($dirty & 1, ($dirty & 0x2493) != 9362)) {
+            $composer.V();
+            Object empty = ComposerCompanion.empty;
+            int $dirty2;
+            OnboardingRepository repo;
+            Callback2 events;
+            // On this path the passed repository and tracker are kept. On the other path, both
+            // come from the current injection scope. The restart block gets whichever instances
+            // were used.
+            if (($changed & 1) != 0 && !$composer.y()) {
+                $composer.T();
+                $dirty2 = $dirty & ~0xfc00;
+                repo = repository;
+                events = tracker;
+            } else {
+                InjectScope repoScope = ScopeLocals.currentScope($composer);
+                boolean repoChanged = $composer.f(null) | $composer.f(repoScope);
+                Object cachedRepo = $composer.L();
+                repo = (OnboardingRepository) (repoChanged || cachedRepo == empty
+                        ? ComposeShims.inject(OnboardingRepository.class, repoScope, null, null, $composer) : cachedRepo);
+                InjectScope trackerScope = ScopeLocals.currentScope($composer);
+                boolean trackerChanged = $composer.f(null) | $composer.f(trackerScope);
+                Object cachedTracker = $composer.L();
+                events = (Callback2) (trackerChanged || cachedTracker == empty
+                        ? ComposeShims.inject(Callback2.class, trackerScope, null, null, $composer) : cachedTracker);
+                $dirty2 = $dirty & ~0xfc00;
+            }
+            $composer.r();
+            // The handler is rebuilt when the tracker, page, repository or onFinish changes. The
+            // two wrappers below depend only on the handler.
+            boolean handlerChanged = $composer.h(events) | ($dirty2 & 0xe) == 4 | $composer.h(repo);
+            int finishBits = $dirty2 & 0x70;
+            boolean resultChanged = handlerChanged | finishBits == 32;
+            Object handler = $composer.L();
+            if (resultChanged || handler == empty) {
+                handler = new MultiArgLambda(events, page, repo, onFinish, 15);
+                $composer.i0(handler);
+            }
+            EffectBlock onResult = (EffectBlock) handler;
+            boolean resultRefChanged = $composer.f(onResult);
+            Object resultBlock = $composer.L();
+            if (resultRefChanged || resultBlock == empty) {
+                // Step results and skips both go to the same handler, so the handler sees every
+                // way a step is left.
+                resultBlock = new StepResultLambda(1, onResult);
+                $composer.i0(resultBlock);
+            }
+            Function1 onStepResult = (Function1) resultBlock;
+            boolean skipRefChanged = $composer.f(onResult);
+            Object skipBlock = $composer.L();
+            if (skipRefChanged || skipBlock == empty) {
+                skipBlock = new StepSkipLambda(2, onResult);
+                $composer.i0(skipBlock);
+            }
+            ClickAction onSkip = (ClickAction) skipBlock;
+            // Ordinals map to steps in this order: 0 LanguageRow, 1 PlaybackSection, 2
+            // ArtistScanSection, 3 ExtraStepScreens.content, 4 CarSettingsScreen, 5
+            // FrequencyScreen, 6 StorageScreen. Any other ordinal throws. Reordering
+            // OnboardingStep (Language, Scan, Found, ThisOrThat, Artists, Car, Storage) reorders the steps.
+            switch (page.ordinal()) {
+                case 0:
+                    {
+                        $composer.Z(-1490431085);
+                        boolean finishChanged = finishBits == 32;
+                        Object otherBlock = $composer.L();
+                        // The language step's other-language action goes through onFinish, not
+                        // through the step handler.
+                        if (finishChanged || otherBlock == empty) {
+                            otherBlock = new NavigateLambda(5, onFinish);
+                            $composer.i0(otherBlock);
+                        }
+                        // $dirty2 >> 6 & 0xe moves onBack's slot (0x380 here) to the callee's
+                        // first slot. Each step gets null as its view model, so it resolves its
+                        // own.
+                        LanguageRow(onBack, onStepResult, (ClickAction) otherBlock, null, $composer, $dirty2 >> 6 & 0xe);
+                        $composer.q(false);
+                        break;
+                    }
+                case 1:
+                    $composer.Z(-1490201747);
+                    PlaybackSection(onBack, onStepResult, null, $composer, $dirty2 >> 6 & 0xe);
+                    $composer.q(false);
+                    break;
+                case 2:
+                    $composer.Z(-1490119101);
+                    // Only steps 2, 3 and 4 get onSkip. In steps 2 and 4 it is used only by an
+                    // effect. Their skip buttons report through onStepResult instead.
+                    ArtistScanSection(onBack, onStepResult, onSkip, null, $composer, $dirty2 >> 6 & 0xe);
+                    $composer.q(false);
+                    break;
+                case 3:
+                    $composer.Z(-1490021668);
+                    ExtraStepScreens.content(onBack, onStepResult, onSkip, null, $composer, $dirty2 >> 6 & 0xe);
+                    $composer.q(false);
+                    break;
+                case 4:
+                    $composer.Z(-1489920639);
+                    CarSettingsScreen(onBack, onStepResult, onSkip, null, $composer, $dirty2 >> 6 & 0xe);
+                    $composer.q(false);
+                    break;
+                case 5:
+                    $composer.Z(-1489828786);
+                    FrequencyScreen(onBack, onStepResult, null, $composer, $dirty2 >> 6 & 0xe);
+                    $composer.q(false);
+                    break;
+                case 6:
+                    $composer.Z(-1489745334);
+                    StorageScreen(onBack, onStepResult, null, $composer, $dirty2 >> 6 & 0xe);
+                    $composer.q(false);
+                    break;
+                default:
+                    throw ComposeShims.invalidBranch(1198846599, $composer, false);
+            }
+            restartRepository = repo;
+            restartTracker = events;
+        } else {
+            $composer.T();
+            restartRepository = repository;
+            restartTracker = tracker;
+        }
+        RecomposeScope scope = $composer.s();
+        if (scope != null) {
+            scope.d = new PageRestart(page, onFinish, onBack, restartRepository, restartTracker, $changed, 5);
+        }
+    }
 }

@@ -16,6 +16,10 @@ import kotlinx.coroutines.launch
 class ChangeDispatcher(
     @JvmField val settings: SettingsHolder2, sync: SyncManager, network: DispatcherProvider, private val syncTrigger: CoreService,
 ) : ViewModel() {
+    /** The sync trigger, under the name the settings' sync-now reference (BoundActionReference 18) reads it. */
+    @JvmField
+    val scheduler: CoreService = syncTrigger
+
     /** The device's calendar, by which the last sync's day and time are told. */
     @JvmField
     val stampMapper = LocalClock()

@@ -7,8 +7,7 @@ import kotlin.Unit;
  * while the navigation state has a first-run stack): the page of the step on top of that stack
  * (SettingsPage, its repository and event sink from Koin), what its steps hand on (a NavState
  * reducer, as NavRequest: the next step or the end) and back going to the navigation view model. Only a step's page (RootDestination) is shown; the
- * modifier is not read. Held out with SettingsPage, whose step pages wait; k33.l hands on to it
- * once they compile.
+ * modifier is not read.
  */
 public final class FirstRunScreen {
     private FirstRunScreen() {
@@ -36,6 +35,6 @@ public final class FirstRunScreen {
             };
             composer.updateRememberedValue(onBack);
         }
-        UncalledCarSettingsScreen.SettingsPage(((RootDestination) top).kind, (Callback) onFinish, (ClickAction) onBack, null, null, composer, 0);
+        CarSettingsScreenKt.SettingsPage(((RootDestination) top).kind, (Callback) onFinish, (ClickAction) onBack, null, null, composer, 0);
     }
 }

@@ -25,7 +25,7 @@ public final class MediaCardBlock implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledCarSettingsScreen.CarSettingsScreen(this.onBack, this.onStepResult, this.onSkip, this.viewModel, (Composer) composer, n4a.V(this.changed | 1));
+        CarSettingsScreenKt.CarSettingsScreen(this.onBack, this.onStepResult, this.onSkip, this.viewModel, (Composer) composer, n4a.V(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

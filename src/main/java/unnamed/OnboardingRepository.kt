@@ -119,10 +119,10 @@ internal class OnboardingRepository(
         preferences.put("onboarding_draft", raw)
     }
 
-    internal suspend fun fetchArtists(query: String): List<String> {
+    internal suspend fun fetchArtists(query: String): List<RefDto> {
         val result = musicApi.search(query, "artists", limit = 20)
         // At most 20 names are requested. A response without an artists section gives an empty
         // list.
-        return result.artists?.items?.map { (it as RefDto).name } ?: emptyList()
+        return result.artists?.items?.map { it as RefDto } ?: emptyList()
     }
 }

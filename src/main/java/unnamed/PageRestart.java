@@ -27,7 +27,7 @@ public final class PageRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledCarSettingsScreen.SettingsPage(this.page, this.onFinish, this.onBack, this.repository, this.tracker, (Composer) composer, n4a.V(this.changed | 1));
+        CarSettingsScreenKt.SettingsPage(this.page, this.onFinish, this.onBack, this.repository, this.tracker, (Composer) composer, n4a.V(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

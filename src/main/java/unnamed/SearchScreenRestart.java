@@ -35,7 +35,7 @@ public final class SearchScreenRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledCarSettingsScreen.SettingsScaffold(this.artistsState, this.draft, this.onBack, this.onToggleArtist, this.onReload, this.onSkip, this.onNext, this.searchField, this.searchResults, this.onSearch, (Composer) composer, n4a.V(this.changed | 1));
+        CarSettingsScreenKt.SettingsScaffold(this.artistsState, this.draft, this.onBack, this.onToggleArtist, this.onReload, this.onSkip, this.onNext, this.searchField, this.searchResults, this.onSearch, (Composer) composer, n4a.V(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

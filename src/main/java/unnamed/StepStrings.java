@@ -5,7 +5,8 @@ package unnamed;
  * of that key: back (a11y_back), skip (action_skip) and next (action_next); the found step's
  * title (onb_found_title, by the tracks matched), subtitle and the scan's running text; the car
  * step's title and its who and how questions; the library scan's title, text, folders, privacy
- * note and its call to scan.
+ * note and its call to scan; the artists step's title, helper, search field's label and its call
+ * to go on (onb_artists_*), a list still loading (a11y_loading) and a failed load's retry (action_retry).
  */
 final class StepStrings {
     static final LazyProvider2 back = new LazyProvider2(LazyMode.SYNCHRONIZED, new NavigationResourceSource(25));
@@ -29,4 +30,11 @@ final class StepStrings {
 
     private StepStrings() {
     }
+
+    static final LazyProvider2 artistsTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new ComposeStringResources2(19));
+    static final LazyProvider2 artistsHelper = new LazyProvider2(LazyMode.SYNCHRONIZED, new ComposeStringResources2(15));
+    static final LazyProvider2 artistsSearch = new LazyProvider2(LazyMode.SYNCHRONIZED, new ComposeStringResources2(17));
+    static final LazyProvider2 artistsCta = new LazyProvider2(LazyMode.SYNCHRONIZED, new ComposeStringResources2(14));
+    static final LazyProvider2 retry = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider(26));
+    static final LazyProvider2 loading = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider(28));
 }

@@ -31,6 +31,8 @@ object UiModule {
         // no-backup storage's free bytes, which it doesn't read) and that storage's size.
         module.single { OnboardingRepository(get(), get(), get(), get(), get(), get(), DeviceStateSupplier(1, get())) }
         module.factory { SettingsViewModel(get(), get(), get<Context>().noBackupFilesDir.path, get(), get()) }
+        // The artists step's, over the draft and the server's artists.
+        module.factory { MediaViewModel(get()) }
         // The this-or-that step's, with the player of the pairs' clips.
         module.factory { OnboardingViewModel(get(), StateHolder(get<Context>()), get(), get()) }
         // The settings screens', over the app's settings, the sync engine's status and the network.

@@ -1148,7 +1148,7 @@ public final class UncalledMultiLambdaKinds implements Callback {
                         SearchSections.renderHeader(builder, state, context);
                     } else {
 
-                        ContentLambda2 filters = new ContentLambda2(state, context, 0);
+                        UncalledContentLambda2Kinds filters = new UncalledContentLambda2Kinds(state, context, 0);
 
                         SectionBuilder.addCard(builder, "filters", new Scope(1462711463, true, filters), 2);
 
@@ -1414,7 +1414,7 @@ public final class UncalledMultiLambdaKinds implements Callback {
 
                         // Reached only when the settled query returned nothing at all, with no
                         // error and no loading.
-                        ContentLambda2 none = new ContentLambda2(state, context, 1);
+                        UncalledContentLambda2Kinds none = new UncalledContentLambda2Kinds(state, context, 1);
 
                         SectionBuilder.addCard(builder, "none", new Scope(1201180730, true, none), 2);
                     }

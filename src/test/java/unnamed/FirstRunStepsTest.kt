@@ -5,7 +5,11 @@ import android.content.Intent
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.media3.session.MediaLibraryService
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.HttpMethod
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,7 +29,9 @@ import org.robolectric.Shadows.shadowOf
  * the artists that the scan found, a tap leaving one out, and skips itself when the scan found none;
  * the car step asks with whom and how one drives once the answer is that one drives regularly; the
  * storage step offers a small phone its one size and puts it in the draft; the this-or-that step
- * shows the server's pair of clips, and a tap answers it and brings the next. A
+ * shows the server's pair of clips, and a tap answers it and brings the next; the artists step (through
+ * the first run's page host, SettingsPage) offers the server's artists, a tap choosing one, and its
+ * Next moves the first run on to the car step. A
  * fresh install starts on the first step, where back asks to leave (the first run's exit sheet).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -197,5 +203,42 @@ class FirstRunStepsTest {
         }
         assertEquals(listOf<Any?>(true, false), results)
         assertEquals(PermissionState.Done, repository().draftFlow.value.scan)
+    }
+
+    @Test
+    fun theArtistsPageOffersTheServersArtistsAndMovesTheFirstRunOn() {
+        val server = MusicServer().start()
+        for ((id, artist) in listOf(21 to "Ada", 22 to "Bo")) server.addTrack(appJson.parseToJsonElement("""{"id":$id,"hash":"h$id","title":"Song",
+            "display_artist":"$artist","artist":{"id":$id,"name":"$artist"},"language":"en","explicit":false,"duration_ms":1,"size_64":1,
+            "sha256_64":"f00d","has_lyrics":false,"local":false}""").jsonObject)
+        val koin = GlobalContext.get()
+        koin.get<ServerSettings>().baseUrl.set(server.baseUrl)
+        runBlocking {
+            val api = koin.get<ApiClient>()
+            api.obtainToken()
+            api.request(HttpMethod.Post, "/api/v1/auth/code", body = """{"phone":"+7914"}""", auth = AuthMode.Device)
+            val verified = api.request(HttpMethod.Post, "/api/v1/auth/verify", body = """{"phone":"+7914","code":"${server.codeFor("+7914")}"}""", auth = AuthMode.Device)
+            val grant = appJson.decodeFromString(TokensDto.serializer(), verified.bodyAsText())
+            koin.get<RetryPolicy>().update { it!!.copy(accessToken = grant.accessToken, refreshToken = grant.refreshToken) }
+        }
+        val requests = ArrayList<Any?>()
+        val view = compose { c -> CarSettingsScreenKt.SettingsPage(OnboardingStep.Artists, Callback { r -> requests.add(r); Unit }, { Unit }, null, null, c, 0) }
+        val deadline = System.currentTimeMillis() + 5_000
+        while (clicks(view).size < 4 && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        // back, skip, the two artists (the call to go on waits for a choice)
+        val clicks = clicks(view)
+        assertEquals(4, clicks.size)
+        clicks[3].get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(setOf(22L), repository().draftFlow.value.artists)
+        assertEquals(5, clicks(view).size)
+        clicks(view).last().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val start = NavState(listOf(RootDestination(OnboardingStep.Artists)), null, 0)
+        assertEquals(listOf(RootDestination(OnboardingStep.Artists), RootDestination(OnboardingStep.Car)), (requests.single() as Callback).invoke(start).let { (it as NavState).firstRun })
+        server.stop()
     }
 }
