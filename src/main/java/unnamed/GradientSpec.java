@@ -2,11 +2,15 @@ package unnamed;
 
 import java.util.Arrays;
 
-/** A theme gradient (Gradients): its colours from top to bottom, drawn as a vertical gradient brush. */
-public final class GradientSpec {
+/**
+ * A theme gradient (Gradients): its colours from top to bottom, drawn as a vertical gradient brush;
+ * as {@link l47}, its stops spread evenly.
+ */
+public final class GradientSpec extends l47 {
     public final long[] colors;
 
     public GradientSpec(long... colors) {
+        super(colors);
         this.colors = colors;
     }
 

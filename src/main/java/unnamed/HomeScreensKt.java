@@ -1830,4 +1830,187 @@ public abstract class HomeScreensKt {
             updateScope.d = new ee3(state, callbacks, modifier, onClick, topPadding, changed);
         }
     }
+
+    public static final void HomeLayout(float topInset, float collapseFraction, by2 onMeasured, lb1 header, lb1 body,
+            py2 overlay, lb1 footer, lb1 bottomBar, e45 modifier, i03 composer, int changed) {
+        // header, body, footer and bottomBar are all called with the constant 6. Only overlay gets
+        // its own slot bits from dirty.
+        Integer slotChanged = 6;
+        composer.a0(1352563460);
+        int dirty = changed | (composer.c(topInset) ? 4 : 2) | (composer.c(collapseFraction) ? 32 : 16)
+                | (composer.h(overlay) ? 131072 : 65536);
+        if (composer.Q(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            l47 palette;
+            // h37.g is used in the Light theme and h37.f in any other.
+            if (fa7.c(composer) == ThemeMode.Light) {
+                fa7.c.getClass();
+                palette = h37.g;
+            } else {
+                fa7.c.getClass();
+                palette = h37.f;
+            }
+            long bottomColor = ((v61) ((np5) n61.a1(palette.b)).Y).a;
+            Object heightInit = composer.L();
+            ts empty = wc1.a;
+            if (heightInit == empty) {
+                // headerHeight starts at 0, is created once, and is shared by the he3 background
+                // and the te3 policy.
+                heightInit = new pq5(0.0F);
+                composer.i0(heightInit);
+            }
+            pq5 headerHeight = (pq5) heightInit;
+            fa7.e(composer).getClass();
+            // The four spacings are 20, 16, 8 and 8 dp, in this order.
+            d62[] spacings = new d62[4];
+            spacings[0] = new d62(20.0F);
+            fa7.e(composer).getClass();
+            spacings[1] = new d62(16.0F);
+            fa7.e(composer).getClass();
+            spacings[2] = new d62(8.0F);
+            fa7.e(composer).getClass();
+            spacings[3] = new d62(8.0F);
+            List spacingList = pg9.Z(spacings);
+            int gapPx = ((cz1) composer.j(wd1.h)).A0(q37.b);
+            // he3 captures collapseFraction, palette, bottomColor and headerHeight. headerHeight
+            // is created once, so only the first three are checked.
+            boolean drawInvalid = (dirty & 0x70) == 32 | composer.f(palette) | composer.e(bottomColor);
+            Object drawBlock = composer.L();
+            if (drawInvalid || drawBlock == empty) {
+                he3 background = new he3(collapseFraction, palette, bottomColor, headerHeight);
+                composer.i0(background);
+                drawBlock = background;
+            }
+            e45 layoutModifier = g80.p(modifier, (by2) drawBlock);
+            // te3 is rebuilt when spacingList, topInset (slot value 4) or gapPx changes.
+            boolean policyInvalid = composer.f(spacingList) | (dirty & 0xe) == 4 | composer.d(gapPx);
+            Object policyBlock = composer.L();
+            if (policyInvalid || policyBlock == empty) {
+                te3 policy = new te3(spacingList, topInset, gapPx, onMeasured, headerHeight);
+                composer.i0(policy);
+                policyBlock = policy;
+            }
+            vr4 layoutPolicy = (vr4) policyBlock;
+            int compositeHash = Long.hashCode(composer.T);
+            ps5 localMap = composer.l();
+            e45 materialized = tp1.c0(composer, layoutModifier);
+            qc1.i.getClass();
+            composer.c0();
+            boolean inserting = composer.S;
+            az3 nodeFactory = y54.d1;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            yb1 setMeasurePolicy = dk3.s0;
+            nu7.f(setMeasurePolicy, composer, layoutPolicy);
+            yb1 setLocalMap = dk3.r0;
+            nu7.f(setLocalMap, composer, localMap);
+            Integer hashBoxed = compositeHash;
+            yb1 setCompositeHash = dk3.t0;
+            nu7.f(setCompositeHash, composer, hashBoxed);
+            nu7.d(composer);
+            yb1 setModifier = dk3.q0;
+            nu7.f(setModifier, composer, materialized);
+            tb0 topStart = hh6.Y;
+            vr4 headerPolicy = ye0.d(topStart, false);
+            int headerHash = Long.hashCode(composer.T);
+            ps5 headerLocalMap = composer.l();
+            b45 base = b45.X;
+            e45 headerMaterialized = tp1.c0(composer, base);
+            composer.c0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            nu7.f(setMeasurePolicy, composer, headerPolicy);
+            nu7.f(setLocalMap, composer, headerLocalMap);
+            hp0.x(headerHash, composer, setCompositeHash, composer);
+            nu7.f(setModifier, composer, headerMaterialized);
+            header.p(composer, slotChanged);
+            composer.q(true);
+            vr4 bodyPolicy = ye0.d(topStart, false);
+            int bodyHash = Long.hashCode(composer.T);
+            ps5 bodyLocalMap = composer.l();
+            e45 bodyMaterialized = tp1.c0(composer, base);
+            composer.c0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            nu7.f(setMeasurePolicy, composer, bodyPolicy);
+            nu7.f(setLocalMap, composer, bodyLocalMap);
+            hp0.x(bodyHash, composer, setCompositeHash, composer);
+            nu7.f(setModifier, composer, bodyMaterialized);
+            body.p(composer, slotChanged);
+            composer.q(true);
+            vr4 overlayPolicy = ye0.d(topStart, false);
+            int overlayHash = Long.hashCode(composer.T);
+            ps5 overlayLocalMap = composer.l();
+            e45 overlayMaterialized = tp1.c0(composer, base);
+            composer.c0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            nu7.f(setMeasurePolicy, composer, overlayPolicy);
+            nu7.f(setLocalMap, composer, overlayLocalMap);
+            hp0.x(overlayHash, composer, setCompositeHash, composer);
+            nu7.f(setModifier, composer, overlayMaterialized);
+            // The overlay box is emitted even when overlay is null. The layout therefore always
+            // has five children, in this order: header, body, overlay, footer, bottomBar.
+            if (overlay == null) {
+                composer.Z(2011375232);
+            } else {
+                composer.Z(1173261729);
+                // dirty >> 15 & 0xe moves overlay's slot from bits 16-18 down to bits 1-3.
+                overlay.p(composer, dirty >> 15 & 0xe);
+            }
+            composer.q(false);
+            composer.q(true);
+            vr4 footerPolicy = ye0.d(topStart, false);
+            int footerHash = Long.hashCode(composer.T);
+            ps5 footerLocalMap = composer.l();
+            e45 footerMaterialized = tp1.c0(composer, base);
+            composer.c0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            nu7.f(setMeasurePolicy, composer, footerPolicy);
+            nu7.f(setLocalMap, composer, footerLocalMap);
+            hp0.x(footerHash, composer, setCompositeHash, composer);
+            nu7.f(setModifier, composer, footerMaterialized);
+            footer.p(composer, slotChanged);
+            composer.q(true);
+            vr4 bottomPolicy = ye0.d(topStart, false);
+            int bottomHash = Long.hashCode(composer.T);
+            ps5 bottomLocalMap = composer.l();
+            e45 bottomMaterialized = tp1.c0(composer, base);
+            composer.c0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            nu7.f(setMeasurePolicy, composer, bottomPolicy);
+            nu7.f(setLocalMap, composer, bottomLocalMap);
+            hp0.x(bottomHash, composer, setCompositeHash, composer);
+            nu7.f(setModifier, composer, bottomMaterialized);
+            bottomBar.p(composer, slotChanged);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.T();
+        }
+        mj6 updateScope = composer.s();
+        if (updateScope != null) {
+            updateScope.d = new ie3(topInset, collapseFraction, onMeasured, header, body, overlay, footer, bottomBar,
+                    modifier, changed);
+        }
+    }
 }

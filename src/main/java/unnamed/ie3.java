@@ -33,7 +33,7 @@ public final class ie3 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledHomeScreens.HomeLayout(this.topInset, this.collapseFraction, this.onMeasured, this.header, this.body, this.overlay, this.footer, this.bottomBar, this.modifier, (i03) composer, n4a.V(this.changed | 1));
+        HomeScreensKt.HomeLayout(this.topInset, this.collapseFraction, this.onMeasured, this.header, this.body, this.overlay, this.footer, this.bottomBar, this.modifier, (i03) composer, n4a.V(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,9 @@ package unnamed;
  * the menu; the glass backdrop and the busy flag are the renderer's.
  */
 public final class q37 {
+    /** The gap between the home header and the list under it (HomeScreensKt.HomeLayout), in dp. */
+    public static final float b = 16.0F;
+
     private q37() {
     }
 
