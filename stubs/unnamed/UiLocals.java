@@ -5,6 +5,8 @@ public final class UiLocals {
     public static final StaticLocal LAYOUT_DIRECTION = PlatformLocals.LAYOUT_DIRECTION;
     public static final t58 density = PlatformLocals.DENSITY;
     public static final t58 DENSITY = PlatformLocals.DENSITY;
+    /** The app's content paddings ({@link PaddingDefaults}), none where nothing provides them. */
+    public static final t58 paddings = new t58(() -> PaddingDefaults.NONE);
 
     private UiLocals() {
     }

@@ -39,13 +39,14 @@ data class HomeUiState(
     val trackStats: TrackStats? = null,
     val pendingLikes: Set<Long> = emptySet()
 ) : df3(!isLoading, dayPart, userName, syncPanel, hero, cards, isLoading, null, warning, question, isPlaying, libraryMegabytes,
-    trackStats, nowPlaying, favoriteIds, pendingLikes)
+    trackStats, nowPlaying, waveCount, favoriteIds, pendingLikes)
 
 /**
  * The home screen's state as its Java composables read it, by letter (`HomeScreensKt`): [a] loaded,
  * [b] the day part, [c] the user's name, [d] the sync panel, [e] the hero, [g] the shelves (the cards), [h] the
  * shelves still loading, [i] the connectivity card, [j] the warning, [k] the daily question, [m] playing, [o] the library's megabytes, [p] the hero track's stats (its
- * rating and the content filter's tags), [q] the now-playing card, [s] the liked and
+ * rating and the content filter's tags), [q] the now-playing card, [r] the wave's count (a new wave
+ * track started; the home list's effect is keyed on it), [s] the liked and
  * [t] the pending likes' track ids. [HomeUiState] is it; this view model has no connectivity card
  * (null).
  */
@@ -64,6 +65,7 @@ open class df3(
     @JvmField val o: Long,
     @JvmField val p: fa?,
     @JvmField val q: HomeNowState?,
+    @JvmField val r: Int,
     @JvmField val s: Set<Long>,
     @JvmField val t: Set<Long>
 )
