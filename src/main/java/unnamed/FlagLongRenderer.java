@@ -25,7 +25,7 @@ public final class FlagLongRenderer implements ComposeFunction2 {
         TextState content = this.renderer;
         // Re-renders with the captured values and fixed changed bits mixBits(1), whatever flags
         // come in.
-        UncalledThemeScreens.themeSummary(content, flagValue, time, composer, ComposeSupport2.mixBits(1));
+        ThemeScreens.themeSummary(content, flagValue, time, composer, ComposeSupport2.mixBits(1));
         return Unit.INSTANCE;
     }
 }

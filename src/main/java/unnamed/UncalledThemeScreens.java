@@ -3,8 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * ThemeScreens' appIconPicker, previewCard and labelFor, which no file calls, and whose types the first
- * commit lacks, moved here unchanged so that the called rest of ThemeScreens can build. It extends
+ * ThemeScreens' appIconPicker, previewCard and themeSelector, which no file calls, and whose types
+ * or bodies the first commit lacks (the launcher icons' images, the preview card's gesture and
+ * content lambdas, the theme page's content and its surface level), moved here unchanged so that the called rest of ThemeScreens can build. It extends
  * ThemeScreens, so that the moved bodies still reach its helpers. Held out of the build.
  */
 public abstract class UncalledThemeScreens extends ThemeScreens {
@@ -204,17 +205,6 @@ public abstract class UncalledThemeScreens extends ThemeScreens {
     }
 
 
-    public static final ba8 labelFor(Theme theme) {
-        theme.getClass();
-        int sortKey = theme.ordinal();
-        if (sortKey == 0) return (ba8) g88.Q.getValue();
-        if (sortKey == 1) return (ba8) g88.I.getValue();
-        if (sortKey == 2) return (ba8) g88.O.getValue();
-        // Later ordinals reach Assertions.fail(); null comes back only if that call returns.
-        Assertions.fail();
-        return null;
-    }
-
     /**
      * Action button for the theme choice; its click handler receives the resolved dark flag and
      * launcher icon state.
@@ -319,98 +309,5 @@ public abstract class UncalledThemeScreens extends ThemeScreens {
         }
     }
 
-
-    /**
-     * Mock preview of a theme: a 168-high card with a heading, a sample pill and two placeholder
-     * lines in the theme's colours.
-     */
-    public static final void themeSummary(TextState theme, boolean selected, long selectedBorderColor, Composer composer, int changed) {
-        mg3 smoothCurve = hp9.d;
-        composer.a0(-608152894);
-        // The mask 0x93 is 147; 146 = 2+16+128 means bit 0 is clear and all three arguments added
-        // their low bit.
-        int flags = changed | (composer.f(theme) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.e(selectedBorderColor) ? 256 : 128);
-        if (composer.Q(flags & 1, (flags & 0x93) != 146)) {
-            ThemeTokenSet starter = AppTheme.shapes;
-            AppTheme.corners.getClass();
-            t97 radius = SerialEncoderBase.rememberFractionState(28F, composer);
-            // Placeholder lines use accent for the alternate theme and surface for every other
-            // theme.
-            long badgeTextColor = ObjectsUtil.equal(theme, ArtworkVariant.alternate) ? theme.accent : theme.surface;
-            AlignmentCompanion xAlign = AlignmentCompanion.instance;
-            Modifier2 fullWidth = ModifierCompanion.fillWidth(xAlign, 1.0F);
-            starter.getClass();
-            Modifier2 heroCard = BackgroundKt.background(SharedUtils.withThemeFill(ModifierCompanion.height(fullWidth, 168F), radius), theme.background, smoothCurve);
-            float borderWidth;
-            // The border is 2 wide when selected and 1 otherwise, always drawn in
-            // selectedBorderColor.
-            if (selected) {
-                AppTheme.borders.getClass();
-                borderWidth = 2F;
-            } else {
-                AppTheme.borders.getClass();
-                borderWidth = 1F;
-            }
-            Modifier2 heroBordered = ComposeSupport2.applyBorder(heroCard, borderWidth, selectedBorderColor, radius);
-            Modifier2 heroPadded = a93.y(heroBordered, 16F);
-            n71 heroLayout = l71.a(xs.c, ShaderStrings.start, composer, 0);
-            int heroCompId = Long.hashCode(composer.T);
-            ps5 heroCurrent = composer.l();
-            Modifier2 heroChain = AppUiHelpers.resolveModifier(composer, heroPadded);
-            qc1.i.getClass();
-            composer.c0();
-            if (composer.S) {
-                composer.k(y54.d1);
-            } else {
-                composer.l0();
-            }
-            nu7.f(dk3.s0, composer, heroLayout);
-            nu7.f(dk3.r0, composer, heroCurrent);
-            Integer heroResolvedId = heroCompId;
-            nu7.f(dk3.t0, composer, heroResolvedId);
-            nu7.d(composer);
-            nu7.f(dk3.q0, composer, heroChain);
-            long gijeLabelColor = theme.primaryText;
-            PreferencesKt.styledText("Akym", null, MusicLabels.heading, gijeLabelColor, 1, 0, null, 0, null, composer, 24966, 482);
-            StringFormat.verticalSpace(composer, xAlign, 12F, composer);
-            Modifier2 sampleSized = ModifierCompanion.sizeOf(xAlign, 84F, 24F);
-            Modifier2 samplePill = SharedUtils.withThemeFill(sampleSized, ms6.a(999F));
-            AppTheme.palette.getClass();
-            Modifier2 palettePill = BackgroundKt.background(samplePill, ColorPalette.sampleFill, smoothCurve);
-            ye0.a(palettePill, composer, 0);
-            AppTheme.spacing(composer).getClass();
-            Modifier2 spacer = ModifierCompanion.height(xAlign, 16F);
-            w18.a(composer, spacer);
-            // Paired with the q(false) after the loop; keep both around the loop.
-            composer.Z(1793766652);
-            // Two placeholder lines; only the second one is offset from the line above.
-            for (int i = 0; i < 2; i++) {
-                Modifier2 lineFill = ModifierCompanion.fillWidth(xAlign, 1.0F);
-                float topOffset;
-                if (i == 0) {
-                    ComposeGroups.emptyGroup(composer, 1211339230, composer, false);
-                    topOffset = 0F;
-                } else {
-                    composer.Z(1211339569);
-                    composer.q(false);
-                    topOffset = 8F;
-                }
-                Modifier2 lineOffset = a93.C(lineFill, 0F, topOffset, 0F, 0F, 13);
-                Modifier2 lineSized = ModifierCompanion.height(lineOffset, 20F);
-                AppTheme.corners.getClass();
-                Modifier2 linePill = SharedUtils.withThemeFill(lineSized, ms6.a(999F));
-                Modifier2 lineToned = BackgroundKt.background(linePill, badgeTextColor, smoothCurve);
-                ye0.a(lineToned, composer, 0);
-            }
-            composer.q(false);
-            composer.q(true);
-        } else {
-            composer.T();
-        }
-        mj6 scopeUpdate = composer.s();
-        if (scopeUpdate != null) {
-            scopeUpdate.d = new FlagLongRenderer(theme, selected, selectedBorderColor, changed);
-        }
-    }
 
 }

@@ -1,14 +1,20 @@
 package unnamed;
 
 /**
- * String resources under the short holder name {@code g88}, each built once when first read: K and L
- * the app icons' names (the theme page's icon options); S and W to c0 the home screen's time left and
+ * String resources under the short holder name {@code g88}, each built once when first read: I, O and Q
+ * the themes' names (dark, light, system); K and L the app icons' names (the theme page's icon options); S and W to c0 the home screen's time left and
  * warnings (warn_*), the first commit's entries in the order of their keys (README, "The home
  * screen's strings").
  */
 public final class g88 {
+    /** theme_dark */
+    public static final LazyProvider2 I = ScreenStringEntry.string(new StringResourceSupplier(24));
     public static final LazyProvider2 K = new LazyProvider2(LazyMode.SYNCHRONIZED, new SettingsStringProvider(1));
     public static final LazyProvider2 L = new LazyProvider2(LazyMode.SYNCHRONIZED, new SettingsStringProvider(2));
+    /** theme_light */
+    public static final LazyProvider2 O = ScreenStringEntry.string(new ResourceEntryFactory(2));
+    /** theme_system */
+    public static final LazyProvider2 Q = ScreenStringEntry.string(new ResourceEntryFactory(4));
     /** time_left */
     public static final LazyProvider2 S = ScreenStringEntry.string(new ResourceEntryFactory(6));
     /** warn_battery_saver */
