@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function5;
  * state, the content padding (a {@link StateWrapper}) and the modifier: kind 0 inserts the screens'
  * movable content (a {@link SlotWrapper}) with the three; kind 1 is the screens for the navigation
  * view model: the current route's screen in its modifier and padding, the search route's and a
- * query's page's ComposeUtils.SearchScreen (the first commit's, in a column in the padding), an album's, artist's, playlist's or the liked tracks'
+ * query's page's ComposeUtils.SearchScreen (the first commit's, in a column in the padding), a playlist route's list page (cy7.h,
+ * with the screen switch's callbacks for it), an album's, artist's, playlist's or the liked tracks'
  * TrackListScreens.TrackListScreen; the others' screens are not in the first commit, and their
  * area is composed empty.
  */
@@ -44,6 +45,14 @@ public final class SlotHolder implements Function5 {
             } else if (route == RouteLibrary.INSTANCE) {
                 composer.startReplaceGroup(-1971421694);
                 LibraryScreens.LibraryScreen(content, (NavigationViewModel) owner, composer, 0);
+            } else if (route instanceof PlaylistArgs) {
+                // The screen switch's list page with its callbacks (ActionDispatcher4 21, d87 2, ActionHandler3 18).
+                composer.startReplaceGroup(-1971417286);
+                NavigationViewModel viewModel = (NavigationViewModel) owner;
+                cy7.h((PlaylistArgs) route, new ActionDispatcher4(viewModel, 21), new d87(1, viewModel, NavigationViewModel.class, "download",
+                        "download(Lorg/qualevia/music/library/TrackItem;Ljava/lang/String;)V", 0, 2),
+                        new ActionHandler3(1, viewModel, NavigationViewModel.class, "trackActions", "trackActions(Lorg/qualevia/music/library/TrackItem;)V", 0, 0, 18),
+                        content, composer, 0);
             } else if (TrackListScreens.sourceOf(route) != null) {
                 composer.startReplaceGroup(-1971412877);
                 TrackListScreens.TrackListScreen(content, TrackListScreens.sourceOf(route), (NavigationViewModel) owner, composer, 0);

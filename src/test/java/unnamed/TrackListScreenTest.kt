@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A track list's page in the shell, opened by its link: its tracks, a tap playing them; an artist's albums opening theirs. */
+/** A track list's page in the shell, opened by its link: its tracks, a tap playing them; an artist's albums opening theirs; a playlist route's page. */
 @RunWith(RobolectricTestRunner::class)
 class TrackListScreenTest {
     private val server = MusicServer().start()
@@ -43,9 +43,9 @@ class TrackListScreenTest {
     }
 
     /** Composes the shell at the link's page and waits until it shows [text]; gives the shown texts and clicks by label. */
-    private fun page(link: String, text: String): Pair<List<String>, Map<Any?, ClickAction>> {
+    private fun page(link: String, text: String, route: Destination? = null): Pair<List<String>, Map<Any?, ClickAction>> {
         val home = NavState.copy(navigation.navState.value as NavState, emptyList<Any>(), null, null, null, null, null, null, null, null, false, 1022)
-        val state = home.handleDeepLink(link)
+        val state = if (route != null) home.pushDestination(route) else home.handleDeepLink(link)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val view = object : AbstractComposeView(activity) {
             override fun renderContent(changed: Int, composer: Composer) {
@@ -109,5 +109,25 @@ class TrackListScreenTest {
 
         clicks.getValue("First").get()
         assertEquals(AlbumDestination(40), (navigation.navState.value as NavState).currentEntry())
+    }
+
+    @Test
+    fun aPlaylistRoutesPageListsItsTracksAndATapOnOneOnThePhonePlaysIt() {
+        val koin = koin()
+        val dao = koin.get<Session>().libraryDao
+        dao.insertArtist(Artist("Ada", 3))
+        dao.insertTrack(Track(8, 3, 1000, null, null, null, null, null, null, "h8", "Song 8", "Ada", "tk", null, null, null, false, false, true, false))
+        dao.insertReaction(100, 8, "like")
+        val (texts, clicks) = page("", "Song 8", PlaylistArgs(PlaylistSource.Likes, "me", "Liked", "Yours"))
+        assertEquals(listOf("Liked", "Yours", "Play", "Shuffle", "Song 8", "Ada"), texts.dropWhile { it != "Liked" }.take(6))
+
+        clicks.getValue("Song 8").get()
+        val player = koin.get<PlaybackController>().mediaSession
+        val deadline = System.currentTimeMillis() + 5_000
+        while (player.value.queue.isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(listOf(listOf(8L), "user_tap"), listOf(player.value.queue, player.value.source))
     }
 }
