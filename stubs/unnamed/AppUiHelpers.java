@@ -145,4 +145,14 @@ public final class AppUiHelpers {
         Modifier node = base.with("chip", type, selected, option1, option2, option3, option4, option5, option6, option7).with("text", label);
         Spacers.leaf(LayoutPolicy.of("chip"), Clickables.clickable(node, label, click), composer);
     }
+
+    /** The app's icon at the icon set's size, in {@code tint}; bit 2 of {@code defaults} leaves the tint unspecified. */
+    public static void icon(MediaRef icon, long tint, Composer composer, int changed, int defaults) {
+        IconHelpers.drawIcon(icon, null, null, null, 24.0f, (defaults & 2) != 0 ? 0L : tint, composer, changed, 0);
+    }
+
+    /** A loading indicator: the spinner stand-in in the theme's colour. */
+    public static void loadingIndicator(Modifier modifier, Composer composer, int changed) {
+        Loaders.spinner(modifier, 0L, 4.0f, composer, changed, 0);
+    }
 }

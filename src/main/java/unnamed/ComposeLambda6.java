@@ -7,8 +7,9 @@ import kotlin.Unit;
 /**
  * Composable content lambdas; {@link #index} selects which one runs. 18 is the licences list
  * (SerialEncoderBase's settings singleton); 2 the app's mark line, which the held-out UncalledAppUtils3
- * makes; kinds 0, 3 and 4, which only it makes, and those that no file makes, are in
- * UncalledComposeLambda6Kinds.
+ * makes, as it makes 3 and 4 (the brand sheet's note and the palettes' heading); 7 to 10 (a
+ * loading indicator and three icons), which no file makes; kind 0, which only it makes, and the
+ * others that no file makes are in UncalledComposeLambda6Kinds.
  */
 public final class ComposeLambda6 implements ComposeFunction2 {
     /**
@@ -34,6 +35,78 @@ public final class ComposeLambda6 implements ComposeFunction2 {
         // Otherwise skipCurrentGroup keeps the composer's recorded group in place of re-running
         // the body.
         switch (this.index) {
+            case 3: {
+                composer = (UiComposer) composerArg;
+                changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    long dimlyColor = AppTheme.current(composer).note;
+                    // The text is passed as a literal, so it is the same in every locale.
+                    Texts.text(
+                            "The mark is a modern steering wheel with the play on its pad: music for the road at first glance. The wordmark and its pearl stay. Bitcount is the second voice for live readouts (time, 0 MB, tempo), never for names.",
+                            null, LedStyle.L0, dimlyColor, 0, 0, null, 0, null, composer, 390, 498);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                unit = Unit.INSTANCE;
+                return unit;
+            }
+            case 4: {
+                composer = (UiComposer) composerArg;
+                changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Texts.text(
+                            "Aura palettes: the mood of the track", null, LedStyle.G0, 0L, 1, 0, null, 0, null, composer, 24966, 490);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                unit = Unit.INSTANCE;
+                return unit;
+            }
+            case 7: {
+                composer = (UiComposer) composerArg;
+                changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    AppUiHelpers.loadingIndicator(null, composer, 6);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                unit = Unit.INSTANCE;
+                return unit;
+            }
+            case 8: {
+                composer = (UiComposer) composerArg;
+                changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    long mintTint = AppTheme.current(composer).textColor;
+                    AppUiHelpers.icon(MediaRef.Heart, mintTint, composer, 6, 0);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                unit = Unit.INSTANCE;
+                return unit;
+            }
+            case 9: {
+                composer = (UiComposer) composerArg;
+                changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    AppUiHelpers.icon(MediaRef.Plus, 0L, composer, 6, 2);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                unit = Unit.INSTANCE;
+                return unit;
+            }
+            case 10: {
+                composer = (UiComposer) composerArg;
+                changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    AppUiHelpers.icon(MediaRef.DeviceMobile, 0L, composer, 6, 2);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                unit = Unit.INSTANCE;
+                return unit;
+            }
             case 1: {
                 composer = (UiComposer) composerArg;
                 changed = (Integer) changedArg;

@@ -25,6 +25,8 @@ public enum LedStyle {
     public static final LedStyle v0 = Headline;
     /** The compact home header's one-line greeting (HomeScreensKt.CompactHeader), in the large title slot. */
     public static final LedStyle w0 = TitleL;
+    /** The brand sheet's note (ComposeLambda6 3), in the footnote slot, and the palettes' heading (ComposeLambda6 4), in the small title slot. */
+    public static final LedStyle L0 = Footnote, G0 = TitleS;
 
     public final boolean isLed;
 

@@ -77,11 +77,86 @@ public final class MultiLambda implements Callback {
     @Override
     public final Object invoke(final Object object) {
 
-        // 23 is the sync page's list. The kinds that no file of the first commit creates, the
+        // 23 is the sync page's list, 20 a linear progress bar's drawing. The kinds that no file of the first commit creates, the
         // default among them, are in UncalledMultiLambdaKinds, and 19, 10, 22, 24 and 25, which
         // only the held-out UncalledComposeSupport, UncalledAppUtils3 and
         // UncalledOpenSourceLicenses make; any other kind returns null.
         switch(kind) {
+
+            case 20: {
+
+                BarColors colors = (BarColors) arg1;
+
+                Float fraction = (Float) arg2;
+
+                ValueSupplier2 phase = (ValueSupplier2) arg0;
+
+                ValueHolder2 progress = (ValueHolder2) arg3;
+
+                DrawingScope scope = (DrawingScope) object;
+
+                scope.getClass();
+
+                // Offsets are packed as (x << 32 | y) float bits; the size's low half is the height.
+                float strokeWidth = Float.intBitsToFloat((int) (scope.packedSize() & 0xffffffffL));
+
+                float half = strokeWidth / 2.0f;
+
+                // The background track runs from x = half to width - half at y = half. The round
+                // ends then stay inside the bounds, e.g. 4..196 for a 200 by 8 bar.
+                DrawingScope.drawLine(scope, colors.brushA,
+                        (long) Float.floatToRawIntBits(half) << 32 | Float.floatToRawIntBits(half) & 0xffffffffL,
+                        (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.packedSize() >> 32)) - half) << 32
+                        | Float.floatToRawIntBits(half) & 0xffffffffL, strokeWidth, 480);
+
+                // A non-null fraction only selects the determinate bar, and the drawn length comes
+                // from progress. For width 200 and height 8: stroke 8, half 4, span 192. Progress
+                // 0.5 ends at x = 0.5 * 192 + 4 = 100, and progress 1 ends at 196, the same spot
+                // the track ends.
+                if(fraction != null) {
+
+                    if(((Number) progress.getValue()).floatValue() > 0.0f) {
+
+                        long color = colors.brushB;
+
+                        long start = (long) Float.floatToRawIntBits(half) << 32
+                                | Float.floatToRawIntBits(half) & 0xffffffffL;
+
+                        float span = Float.intBitsToFloat((int) (scope.packedSize() >> 32)) - strokeWidth;
+
+                        DrawingScope.drawLine(scope, color, start,
+                                (long) Float.floatToRawIntBits(((Number) progress.getValue()).floatValue() * span + half)
+                                << 32 | 0xffffffffL & Float.floatToRawIntBits(half), strokeWidth, 480);
+                    }
+                } else {
+
+                    // Indeterminate mode sweeps a segment 30% of the width long from off the left
+                    // edge to past the right. For width 200: tail 60, travel 260, and phase 0.5
+                    // gives head 70 and end 130.
+                    float tail = Float.intBitsToFloat((int) (scope.packedSize() >> 32)) * 0.3f;
+
+                    float travel = Float.intBitsToFloat((int) (scope.packedSize() >> 32)) + tail;
+
+                    float head = ((Number) phase.get()).floatValue() * travel - tail;
+
+                    long color = colors.brushB;
+
+                    // Both ends are clamped to the track, start to no less than half and end to no
+                    // more than width - half. With phase 0 the head is -60, so it starts at half.
+                    long start = (long) Float.floatToRawIntBits(head < half ? half : head) << 32
+                            | Float.floatToRawIntBits(half) & 0xffffffffL;
+
+                    float end = head + tail;
+
+                    float limit = Float.intBitsToFloat((int) (scope.packedSize() >> 32)) - half;
+
+                    DrawingScope.drawLine(scope, color, start,
+                            (long) Float.floatToRawIntBits(end > limit ? limit : end) << 32
+                            | Float.floatToRawIntBits(half) & 0xffffffffL, strokeWidth, 480);
+                }
+
+                return UnitValue.INSTANCE;
+            }
 
             case 23: {
 

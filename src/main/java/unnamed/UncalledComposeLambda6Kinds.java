@@ -5,11 +5,11 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Kinds 5 to 11, 13, 15 (the now-playing backdrop), 16 and 19 to 28 of ComposeLambda6 and its default, which no file of the first
- * commit creates (SerialEncoderBase makes 18), and kinds 0, 3 and 4, which only the held-out
+ * Kinds 5, 6, 11, 13, 15 (the now-playing backdrop), 16 and 19 to 28 of ComposeLambda6 and its default, which no file of the first
+ * commit creates (SerialEncoderBase makes 18), and kind 0, which only the held-out
  * UncalledAppUtils3 makes (its composable singletons), and whose string holders,
- * composables and types it lacks (Surfaces, ScopeState, ScreenStyles, StringsA to StringsF, the
- * app's icon composable, LambdaCallback, ...), moved here unchanged so that the rest of
+ * composables and types it lacks (Surfaces, ScopeState, ScreenStyles, StringsA to StringsF,
+ * LambdaCallback, ...), moved here unchanged so that the rest of
  * ComposeLambda6 can build. Held out of the build.
  */
 public final class UncalledComposeLambda6Kinds implements ComposeFunction2 {
@@ -104,34 +104,7 @@ public final class UncalledComposeLambda6Kinds implements ComposeFunction2 {
                 unit = Unit.INSTANCE;
                 return unit;
             }
-            case 3: {
-                composer = (UiComposer) composerArg;
-                changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    long dimlyColor = AppTheme.current(composer).note;
-                    // The text is passed as a literal, so it is the same in every locale.
-                    PreferencesKt.labelText(
-                            "The mark is a modern steering wheel with the play on its pad: music for the road at first glance. The wordmark and its pearl stay. Bitcount is the second voice for live readouts (time, 0 MB, tempo), never for names.",
-                            null, LedStyle.L0, dimlyColor, 0, 0, null, 0, null, composer, 390, 498);
-                } else {
-                    composer.skipCurrentGroup();
-                }
-                unit = Unit.INSTANCE;
-                return unit;
-            }
-            case 4: {
-                composer = (UiComposer) composerArg;
-                changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    PreferencesKt.labelText(
-                            "Aura palettes: the mood of the track", null, LedStyle.G0, 0L, 1, 0, null, 0, null, composer, 24966, 490);
-                } else {
-                    composer.skipCurrentGroup();
-                }
-                unit = Unit.INSTANCE;
-                return unit;
-            }
-            // Kinds 5 to 11, 13, 15, 16 and 19 to 28 of ComposeLambda6 and its default, which no file
+            // Kinds 5, 6, 11, 13, 15, 16 and 19 to 28 of ComposeLambda6 and its default, which no file
             // of the first commit creates and whose string holders, composables and types it lacks,
             // are in UncalledComposeLambda6Kinds.
             case 5: {
@@ -243,51 +216,6 @@ public final class UncalledComposeLambda6Kinds implements ComposeFunction2 {
                     composer.endGroup(true);
                     // Closes the outer section node.
                     composer.endGroup(true);
-                } else {
-                    composer.skipCurrentGroup();
-                }
-                unit = Unit.INSTANCE;
-                return unit;
-            }
-            case 7: {
-                composer = (UiComposer) composerArg;
-                changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    AppUiHelpers.loadingIndicator(null, composer, 6);
-                } else {
-                    composer.skipCurrentGroup();
-                }
-                unit = Unit.INSTANCE;
-                return unit;
-            }
-            case 8: {
-                composer = (UiComposer) composerArg;
-                changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    long mintTint = AppTheme.current(composer).textColor;
-                    AppUiHelpers.icon(MediaRef.Heart, mintTint, composer, 6, 0);
-                } else {
-                    composer.skipCurrentGroup();
-                }
-                unit = Unit.INSTANCE;
-                return unit;
-            }
-            case 9: {
-                composer = (UiComposer) composerArg;
-                changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    AppUiHelpers.icon(MediaRef.Plus, 0L, composer, 6, 2);
-                } else {
-                    composer.skipCurrentGroup();
-                }
-                unit = Unit.INSTANCE;
-                return unit;
-            }
-            case 10: {
-                composer = (UiComposer) composerArg;
-                changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    AppUiHelpers.icon(MediaRef.DeviceMobile, 0L, composer, 6, 2);
                 } else {
                     composer.skipCurrentGroup();
                 }

@@ -24,7 +24,7 @@ import java.util.concurrent.Executor;
 
 /**
  * The kinds of MultiLambda that no file of the first commit creates (0 to 4, 6 to 9, 11 to 18,
- * 20, 21, 26 to 28 and the default), with the constructors and helpers that only they use, moved
+ * 21, 26 to 28 and the default), with the constructors and helpers that only they use, moved
  * here so that the created kinds (5 and 23) can build; and kind 19 (a six-digit code
  * field's change), which only the held-out UncalledComposeSupport makes, with its constructor;
  * kind 10 (a scan's consent, files and report sections), which only the held-out
@@ -1029,81 +1029,6 @@ public final class UncalledMultiLambdaKinds implements Callback {
                     }
 
                     onComplete.invoke(code);
-                }
-
-                return UnitValue.INSTANCE;
-            }
-
-            case 20: {
-
-                BarColors colors = (BarColors) arg1;
-
-                Float fraction = (Float) arg2;
-
-                ValueSupplier2 phase = (ValueSupplier2) arg0;
-
-                ValueHolder2 progress = (ValueHolder2) arg3;
-
-                DrawingScope scope = (DrawingScope) object;
-
-                scope.getClass();
-
-                // Offsets are packed as (x << 32 | y) float bits; the size's low half is the height.
-                float strokeWidth = Float.intBitsToFloat((int) (scope.packedSize() & 0xffffffffL));
-
-                float half = strokeWidth / 2.0f;
-
-                // The background track runs from x = half to width - half at y = half. The round
-                // ends then stay inside the bounds, e.g. 4..196 for a 200 by 8 bar.
-                DrawingScope.drawLine(scope, colors.brushA,
-                        (long) Float.floatToRawIntBits(half) << 32 | Float.floatToRawIntBits(half) & 0xffffffffL,
-                        (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.packedSize() >> 32)) - half) << 32
-                        | Float.floatToRawIntBits(half) & 0xffffffffL, strokeWidth, 480);
-
-                // A non-null fraction only selects the determinate bar, and the drawn length comes
-                // from progress. For width 200 and height 8: stroke 8, half 4, span 192. Progress
-                // 0.5 ends at x = 0.5 * 192 + 4 = 100, and progress 1 ends at 196, the same spot
-                // the track ends.
-                if(fraction != null) {
-
-                    if(((Number) progress.getValue()).floatValue() > 0.0f) {
-
-                        long color = colors.brushB;
-
-                        long start = (long) Float.floatToRawIntBits(half) << 32
-                                | Float.floatToRawIntBits(half) & 0xffffffffL;
-
-                        float span = Float.intBitsToFloat((int) (scope.packedSize() >> 32)) - strokeWidth;
-
-                        DrawingScope.drawLine(scope, color, start,
-                                (long) Float.floatToRawIntBits(((Number) progress.getValue()).floatValue() * span + half)
-                                << 32 | 0xffffffffL & Float.floatToRawIntBits(half), strokeWidth, 480);
-                    }
-                } else {
-
-                    // Indeterminate mode sweeps a segment 30% of the width long from off the left
-                    // edge to past the right. For width 200: tail 60, travel 260, and phase 0.5
-                    // gives head 70 and end 130.
-                    float tail = Float.intBitsToFloat((int) (scope.packedSize() >> 32)) * 0.3f;
-
-                    float travel = Float.intBitsToFloat((int) (scope.packedSize() >> 32)) + tail;
-
-                    float head = ((Number) phase.get()).floatValue() * travel - tail;
-
-                    long color = colors.brushB;
-
-                    // Both ends are clamped to the track, start to no less than half and end to no
-                    // more than width - half. With phase 0 the head is -60, so it starts at half.
-                    long start = (long) Float.floatToRawIntBits(head < half ? half : head) << 32
-                            | Float.floatToRawIntBits(half) & 0xffffffffL;
-
-                    float end = head + tail;
-
-                    float limit = Float.intBitsToFloat((int) (scope.packedSize() >> 32)) - half;
-
-                    DrawingScope.drawLine(scope, color, start,
-                            (long) Float.floatToRawIntBits(end > limit ? limit : end) << 32
-                            | Float.floatToRawIntBits(half) & 0xffffffffL, strokeWidth, 480);
                 }
 
                 return UnitValue.INSTANCE;
