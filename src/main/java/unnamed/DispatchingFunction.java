@@ -31,7 +31,7 @@ import kotlin.Unit;
  * Shared function object: {@code caseId} selects which body runs, the three captured
  * values are the variables that body closes over. The cases that no file of the first commit
  * creates, the default among them, are in UncalledDispatchingKinds (case 2, the power-save state,
- * compiles here); any other caseId returns null.
+ * and case 25, the music permission's answer stored as music_blocked, compile here); any other caseId returns null.
  */
 public final class DispatchingFunction implements Callback {
     public final int caseId;
@@ -53,6 +53,7 @@ public final class DispatchingFunction implements Callback {
         try {
             int i = this.caseId;
             Object result = null;
+            boolean flag = true;
             Unit unit = e29.a;
             Object captured = this.capturedC;
             Object secondCaptured = this.capturedB;
@@ -86,6 +87,54 @@ public final class DispatchingFunction implements Callback {
                     // can be unregistered later.
                     ReceiverRegistrar.register(context, receiver, new IntentFilter("android.os.action.POWER_SAVE_MODE_CHANGED"), 4);
                     return new Registration(context, receiver, 0);
+                }
+                case 25: {
+                    Activity activity = (Activity) firstCaptured;
+                    SharedPreferences preferences = (SharedPreferences) secondCaptured;
+                    Callback callback = (Callback) captured;
+                    Boolean granted = (Boolean) input;
+                    // Blocked is written as true only when permission was denied, an activity
+                    // exists and no rationale should be shown.
+                    if (granted || activity == null) {
+                        flag = false;
+                    } else {
+                        String permission = PermissionConfig.permission;
+                        int sdkInt = Build.VERSION.SDK_INT;
+                        boolean shouldShow;
+                        // Below API 33 no rationale is shown for POST_NOTIFICATIONS.
+                        if (sdkInt < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
+                            shouldShow = false;
+                        } else if (sdkInt >= 32) {
+                            shouldShow = activity.shouldShowRequestPermissionRationale(permission);
+                        } else if (sdkInt == 31) {
+                            // On API 31 the rationale is queried on PackageManager through
+                            // reflection. If reflection fails, the Activity method is used
+                            // instead.
+                            try {
+                                PackageManager packageManager = activity.getApplication().getPackageManager();
+                                Class[] cs = {String.class};
+                                shouldShow = (Boolean) PackageManager.class.getMethod("shouldShowRequestPermissionRationale", cs).invoke(packageManager, permission);
+                            } catch (NoSuchMethodException | InvocationTargetException | IllegalAccessException ex) {
+                                shouldShow = activity.shouldShowRequestPermissionRationale(permission);
+                            }
+                        } else {
+                            shouldShow = activity.shouldShowRequestPermissionRationale(permission);
+                        }
+
+                        if (shouldShow) {
+                            flag = false;
+                        }
+                    }
+
+                    preferences.getClass();
+                    SharedPreferences.Editor editor = preferences.edit();
+                    editor.putBoolean("music_blocked", flag);
+                    // apply() writes asynchronously, so the callback may run before the value is
+                    // on disk.
+                    editor.apply();
+                    // The callback receives the grant result after the flag is stored.
+                    callback.invoke2(granted);
+                    return unit;
                 }
             }
             return result;

@@ -3,11 +3,18 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import android.app.UiModeManager
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.util.Log
+import org.qualevia.music.MainActivity
+import org.qualevia.music.SazmApplication
 
 /**
  * Flow collector shared by many collection sites: [kind] selects what is done with each
  * emitted value and [target] is the object that work is done on. The first commit creates kind 14
- * (the theme's night mode, from SaveAction); the kinds that no file creates and whose types it
+ * (the theme's night mode, from SaveAction), and 23 (the car screen opened from the application)
+ * compiles here; the kinds that no file creates and whose types it
  * lacks, the default among them, are in UncalledSuspendDispatcherKinds with the sync helpers that
  * only they call; any other kind gives null.
  */
@@ -49,6 +56,17 @@ class SuspendDispatcher : FlowCollector2 {
                     else -> throw NoWhenBranchMatchedException()
                 }
                 manager.setApplicationNightMode(nightMode)
+                done
+            }
+            23 -> {
+                Log.i("MusicApp", "car mode: opening the car screen")
+                val context: Context = owner as SazmApplication
+                // The context is the application, not an activity, so Android requires
+                // FLAG_ACTIVITY_NEW_TASK to start an activity from it.
+                context.startActivity(
+                    Intent(Intent.ACTION_VIEW, Uri.parse("musicapp://car"), context, MainActivity::class.java)
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
+                )
                 done
             }
             else -> null

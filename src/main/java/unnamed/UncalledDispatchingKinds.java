@@ -830,54 +830,6 @@ public final class UncalledDispatchingKinds implements Callback {
 
                     return unit;
                 }
-                case 25: {
-                    Activity activity = (Activity) firstCaptured;
-                    SharedPreferences preferences = (SharedPreferences) secondCaptured;
-                    Callback callback = (Callback) captured;
-                    Boolean granted = (Boolean) input;
-                    // Blocked is written as true only when permission was denied, an activity
-                    // exists and no rationale should be shown.
-                    if (granted || activity == null) {
-                        flag = false;
-                    } else {
-                        String permission = PermissionConfig.permission;
-                        int sdkInt = Build.VERSION.SDK_INT;
-                        boolean shouldShow;
-                        // Below API 33 no rationale is shown for POST_NOTIFICATIONS.
-                        if (sdkInt < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
-                            shouldShow = false;
-                        } else if (sdkInt >= 32) {
-                            shouldShow = activity.shouldShowRequestPermissionRationale(permission);
-                        } else if (sdkInt == 31) {
-                            // On API 31 the rationale is queried on PackageManager through
-                            // reflection. If reflection fails, the Activity method is used
-                            // instead.
-                            try {
-                                PackageManager packageManager = activity.getApplication().getPackageManager();
-                                Class[] cs = {String.class};
-                                shouldShow = (Boolean) PackageManager.class.getMethod("shouldShowRequestPermissionRationale", cs).invoke(packageManager, permission);
-                            } catch (NoSuchMethodException | InvocationTargetException | IllegalAccessException ex) {
-                                shouldShow = activity.shouldShowRequestPermissionRationale(permission);
-                            }
-                        } else {
-                            shouldShow = activity.shouldShowRequestPermissionRationale(permission);
-                        }
-
-                        if (shouldShow) {
-                            flag = false;
-                        }
-                    }
-
-                    preferences.getClass();
-                    SharedPreferences.Editor editor = preferences.edit();
-                    editor.putBoolean("music_blocked", flag);
-                    // apply() writes asynchronously, so the callback may run before the value is
-                    // on disk.
-                    editor.apply();
-                    // The callback receives the grant result after the flag is stored.
-                    callback.invoke2(granted);
-                    return unit;
-                }
                 case 26: {
                     NavigationState navState = (NavigationState) firstCaptured;
                     EventHandler handler = (EventHandler) secondCaptured;

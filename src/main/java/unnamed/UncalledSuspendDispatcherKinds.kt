@@ -364,17 +364,6 @@ class UncalledSuspendDispatcherKinds : FlowCollector2 {
                     done
                 }
             }
-            23 -> {
-                Log.i("MusicApp", "car mode: opening the car screen")
-                val context: Context = owner as SazmApplication
-                // The context is the application, not an activity, so Android requires
-                // FLAG_ACTIVITY_NEW_TASK to start an activity from it.
-                context.startActivity(
-                    Intent(Intent.ACTION_VIEW, Uri.parse("musicapp://car"), context, MainActivity::class.java)
-                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
-                )
-                done
-            }
             24 -> {
                 val result = (owner as PlayerPager).scrollToPage(0, continuation)
                 if (result === suspended) result else done

@@ -35,7 +35,9 @@ import org.qualevia.music.sync.SyncWatchdogWorker;
  * it lacks (camera sessions and captures, images, recordings, a recommender's track choice, text
  * classification, view models' loads, sync states, observers, services, and the write queue's head
  * as the default), moved here from its three switches with the camera body that only index 23
- * runs, so that the created index (20) can build. Held out of the build: most of the types they
+ * runs, so that indices 13 and 22 can build; index 20 (a wifi session stamped and the VPN problem
+ * cleared, on a SyncRequest that holds the sync's conditions as manager) followed, no file making a
+ * SyncRequest of that form. Held out of the build: most of the types they
  * name are not in the first commit.
  */
 public final class UncalledUseCaseKinds extends SuspendLambdaBase implements SuspendFunction2 {
@@ -340,6 +342,12 @@ public final class UncalledUseCaseKinds extends SuspendLambdaBase implements Sus
                     CoroutineScope scope = (CoroutineScope) first;
                     return ((UncalledUseCaseKinds) create((Continuation) second, scope)).invokeSuspend(unit);
                 }
+            case 20:
+                {
+                    CoroutineScope scope = (CoroutineScope) first;
+                    ((UncalledUseCaseKinds) create((Continuation) second, scope)).invokeSuspend(unit);
+                    return unit;
+                }
         }
     }
 
@@ -396,6 +404,8 @@ public final class UncalledUseCaseKinds extends SuspendLambdaBase implements Sus
                 return new UncalledUseCaseKinds((ServiceHolder) receiver, continuation, 25);
             default:
                 return new UncalledUseCaseKinds((WriteQueue) receiver, continuation, 26);
+            case 20:
+                return new UncalledUseCaseKinds((SyncRequest) receiver, continuation, 20);
         }
     }
 
@@ -1215,6 +1225,20 @@ public final class UncalledUseCaseKinds extends SuspendLambdaBase implements Sus
                     return new SqlQuery(661697947, tables, driver, "Queue.sq", "head",
                             "SELECT write_queue.seq, write_queue.client_id, write_queue.method, write_queue.path, write_queue.body, write_queue.queued_ms, write_queue.attempts FROM write_queue ORDER BY seq LIMIT 1",
                             mapper).execute();
+                }
+            case 20:
+                {
+                    ResultKt.throwOnFailure(outcome);
+                    SyncManager2 manager = ((SyncRequest) this.receiver).manager;
+                    SyncSettings settings = manager.syncStore;
+                    WifiSession session = settings.getWifiSession();
+                    // Only an existing wifi session is updated with the current clock time. The
+                    // VPN problem is cleared either way.
+                    if (session != null) {
+                        settings.setWifiSession(WifiSession.copy(session, ((Number) manager.clock.now()).longValue(), 0, 0, null, false, 0, null, 0, 2039));
+                    }
+                    manager.clearVpnProblem();
+                    return Unit.INSTANCE;
                 }
         }
     }

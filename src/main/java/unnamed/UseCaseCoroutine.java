@@ -42,12 +42,6 @@ public final class UseCaseCoroutine extends SuspendLambdaBase implements Suspend
                     ((UseCaseCoroutine) create((Continuation) second, unitValue)).invokeSuspend(unit);
                     return unit;
                 }
-            case 20:
-                {
-                    CoroutineScope scope = (CoroutineScope) first;
-                    ((UseCaseCoroutine) create((Continuation) second, scope)).invokeSuspend(unit);
-                    return unit;
-                }
             case 22:
                 {
                     CoroutineScope scope = (CoroutineScope) first;
@@ -65,8 +59,6 @@ public final class UseCaseCoroutine extends SuspendLambdaBase implements Suspend
         switch (stateIndex) {
             case 13:
                 return new UseCaseCoroutine((RefHolder) receiver, continuation, 13);
-            case 20:
-                return new UseCaseCoroutine((SyncRequest) receiver, continuation, 20);
             case 22:
                 return new UseCaseCoroutine((ValueSupplier2) receiver, continuation, 22);
         }
@@ -81,20 +73,6 @@ public final class UseCaseCoroutine extends SuspendLambdaBase implements Suspend
                 ResultKt.throwOnFailure(outcome);
                 ((RefHolder) this.receiver).value = null;
                 return Unit.INSTANCE;
-            case 20:
-                {
-                    ResultKt.throwOnFailure(outcome);
-                    SyncManager2 manager = ((SyncRequest) this.receiver).manager;
-                    SyncSettings settings = manager.syncStore;
-                    WifiSession session = settings.getWifiSession();
-                    // Only an existing wifi session is updated with the current clock time. The
-                    // VPN problem is cleared either way.
-                    if (session != null) {
-                        settings.setWifiSession(WifiSession.copy(session, ((Number) manager.clock.now()).longValue(), 0, 0, null, false, 0, null, 0, 2039));
-                    }
-                    manager.clearVpnProblem();
-                    return Unit.INSTANCE;
-                }
             case 22:
                 {
                     ResultKt.throwOnFailure(outcome);
