@@ -20,6 +20,8 @@ public final class WindowInsetsHolder {
     public final Palette config = safeDrawing;
     /** The navigation bars' insets, which the bottom bar keeps clear of by default. */
     public final AndroidInsets navigationBars = new AndroidInsets("navigationBars");
+    /** The status bar's insets, which the home screen's header keeps clear of. */
+    public final AndroidInsets statusBars = new AndroidInsets("statusBars");
 
     private WindowInsetsHolder() {
     }

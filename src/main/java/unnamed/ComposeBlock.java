@@ -72,7 +72,7 @@ public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 				boolean narrow;
 				// Narrow means strictly below the compact breakpoint. A width equal to the
 				// breakpoint is not narrow.
-				if (DpValue.compare(scope.maxWidth(), Breakpoints.compactWidth) < 0) {
+				if (DpValue.compare(scope.maxWidth(), NavigationPanelsKt.compactWidthDp) < 0) {
 					narrow = true;
 				} else {
 					narrow = false;
@@ -81,14 +81,14 @@ public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 				// The status bar inset is read inside its own group, so its slots stay grouped
 				// apart from the layout branches.
 				composer.startReplaceGroup(870605885);
-				WeakHashMap insetsCache = WindowInsetsHolder.cache;
-				float topInset = LayoutExtras.insetsPadding(WindowInsetsHolder.current(composer).statusBars, composer).top();
+				WeakHashMap insetsCache = InsetsCache.CACHE;
+				float topInset = PlayerFormat.asPadding(WindowInsetsHolder.current(composer).statusBars, composer).top();
 				composer.endGroup(false);
 				// The wide layout is used at or above wideWidth. It also receives whether the
 				// height is strictly below shortHeight.
-				if (DpValue.compare(scope.maxWidth(), PlayerScreens.wideWidth) >= 0) {
+				if (DpValue.compare(scope.maxWidth(), NavigationPanelsKt.mediumWidthDp) >= 0) {
 					composer.startReplaceGroup(1219153160);
-					UncalledHomeScreens.HomeList(model, actions, position, map, topInset, DpValue.compare(scope.maxHeight(), PlayerScreens.shortHeight) < 0, (i03) composer, 8);
+					UncalledHomeScreens.HomeList(model, actions, position, map, topInset, DpValue.compare(scope.maxHeight(), NavigationPanelsKt.compactHeightDp) < 0, (i03) composer, 8);
 					composer.endGroup(false);
 				} else {
 					// This group is opened and closed empty so the narrow branch has a group keyed
@@ -96,7 +96,7 @@ public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 					composer.startReplaceGroup(1219324218);
 					composer.endGroup(false);
 					composer.startReplaceGroup(870620544);
-					float bottomInset = LayoutExtras.insetsPadding(WindowInsetsHolder.current(composer).navigationBars, composer).bottom();
+					float bottomInset = PlayerFormat.asPadding(WindowInsetsHolder.current(composer).navigationBars, composer).bottom();
 					composer.endGroup(false);
 					// Height left after both system bar insets. For example, a max height of 800,
 					// top inset 24 and bottom inset 48 leave 728.
