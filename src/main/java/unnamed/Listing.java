@@ -4,9 +4,11 @@ import kotlin.Unit;
 
 /**
  * A no-argument lambda class of the screens, chosen by kind. Kind 25 is the click that does
- * nothing, which the previews and settings pages remember for their rows and buttons.
+ * nothing, which the previews and settings pages remember for their rows and buttons; the
+ * gallery's chips and toggles (ScreenContent) take it as their one-argument callback, which does
+ * nothing either.
  */
-public final class Listing implements ValueSupplier2 {
+public final class Listing implements ValueSupplier2, Callback {
     public final int kind;
 
     public Listing(int kind) {
@@ -15,6 +17,11 @@ public final class Listing implements ValueSupplier2 {
 
     @Override
     public final Object get() {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * The small components of the component gallery's preview screens (ScreenContent), not in the
+ * first commit, written from their callers: a chip with an icon, a title over its subtitle, a
+ * slider, an icon's label, a progress line and a toggle. Each is a leaf node whose modifier holds
+ * what it shows, in the theme's colours, like {@link StateViews}; a click or a change runs the
+ * caller's callback. Values that the callers leave to their defaults are kept as they pass them.
+ */
+public final class ChipComponents {
+    private ChipComponents() {
+    }
+
+    /** A chip: its icon and label, its description when given; a click runs onClick when given. The colours as the caller passes them (the theme's when null). */
+    public static void renderIconChip(AppIcon icon, String label, Modifier modifier, String description, Callback onClick, Object colors,
+            Composer composer, int changed, int defaults) {
+        Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        Modifier node = base.with("chip", icon, colors).with("text", label, description);
+        Spacers.leaf(LayoutPolicy.of("chip"), onClick == null ? node : Clickables.clickable(node, label, onClick), composer);
+    }
+
+    /** A title over its subtitle (a track's title and artist); the option as the caller passes it. */
+    public static void renderPair(String title, String subtitle, Modifier modifier, int option, Composer composer, int changed, int defaults) {
+        TextState colors = AppTheme.colors(composer);
+        Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        UiBasics.text(title, base.with("pair", option), TypeStyle.bodyEmphasis, colors.textPrimary, 0, 1, null, 0, null, composer, 0, 0);
+        UiBasics.text(subtitle, null, TypeStyle.caption, colors.textSecondary, 0, 1, null, 0, null, composer, 0, 0);
+    }
+
+    /** A slider at the given value, from 0 to 1. */
+    public static void renderSlider(float value, Modifier modifier, Composer composer, int changed) {
+        renderSlider(value, modifier, composer, changed, 0);
+    }
+
+    /** The slider, with the caller's defaults. */
+    public static void renderSlider(float value, Modifier modifier, Composer composer, int changed, int defaults) {
+        Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        Spacers.leaf(LayoutPolicy.of("slider"), base.with("slider", value).with("background", AppTheme.colors(composer).accent), composer);
+    }
+
+    /** An icon with its label beside it. */
+    public static void renderChipLabel(AppIcon icon, String label, Modifier modifier, Composer composer, int changed) {
+        Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        Spacers.leaf(LayoutPolicy.of("label"), base.with("icon", icon).with("text", label), composer);
+    }
+
+    /** A progress line at the given part done, in the accent while active and muted else. */
+    public static void renderProgress(float progress, boolean active, Modifier modifier, Composer composer, int changed, int defaults) {
+        TextState colors = AppTheme.colors(composer);
+        Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        Spacers.leaf(LayoutPolicy.of("progress"), base.with("progress", progress).with("background", active ? colors.accent : colors.textDisabled), composer);
+    }
+
+    /** A toggle, on or off; a click hands onChange the other state. The flag as the caller passes it. */
+    public static void renderToggle(boolean checked, Callback onChange, Modifier modifier, boolean flag, Composer composer, int changed, int defaults) {
+        TextState colors = AppTheme.colors(composer);
+        Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        ClickAction click = () -> onChange.invoke(!checked);
+        Modifier node = base.with("toggle", checked, flag).with("background", checked ? colors.switchTrackOn : colors.switchTrackOff);
+        Spacers.leaf(LayoutPolicy.of("toggle"), Clickables.clickable(node, "toggle", click), composer);
+    }
+}
