@@ -68,11 +68,23 @@ public final class ComposeContent implements py2 {
                 }
                 return unit;
             }
+            case 7: {
+                NavigationViewModel viewModel = (NavigationViewModel) this.first;
+                r48 state = (e95) this.second;
+                i03 composer = (i03) receiver;
+                int intValue = (Integer) argument;
+                if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
+                    FirstRunScreen.Content((NavState) state.getValue(), viewModel, null, (Composer) composer, 64);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
         }
-        // Kind 3 stays; the others, which no file creates, are in UncalledComposeContentKinds with
-        // the constructors that only they use, and so are 7, 11 and 12, whose makers
-        // (ComposeContentHolder, ActionDispatcher3 8, MultiLambda 25) only files that no file
-        // creates, or held-out Uncalled files, make.
+        // Kinds 3 and 7 (the first run's screen, which ComposeContentHolder shows while the
+        // navigation has a first-run stack) stay; the others, which no file creates, are in UncalledComposeContentKinds with
+        // the constructors that only they use, and so are 11 and 12, whose makers
+        // (ActionDispatcher3 8, MultiLambda 25) only held-out Uncalled files make.
         return null;
     }
 }

@@ -99,7 +99,7 @@ public final class ComposeContentHolder implements ComposeFunction2 {
                 // In this branch, density goes into a DensityValue and is provided through
                 // surfaceLevel1 to the content lambda that wraps resources and the search state.
                 ProvidedValue localSupport = NavigationPanelsKt.surfaceLevel1.provides(new DensityHolder(new DensityValue(density, 0)));
-                Scope content = ComposableLambdas.composableLambda(-199748559, new UncalledComposeContentKinds(
+                Scope content = ComposableLambdas.composableLambda(-199748559, new ComposeContent(
                         resources, state, 7), composer);
                 i23.e(localSupport, content, composer, 56);
                 composer.endReplaceableGroup(false);

@@ -7,7 +7,8 @@ import kotlin.Unit;
  * The navigation root's content (NavigationPanelsRoot.AppWindowSetup), inside the locals that the
  * root provides: not in the first commit, so it is written as the plainest arrangement of the
  * first commit's shell composables that its arguments name. The message effects, the navigation
- * (NavigationPanelsKt.NavigationRail: a rail pane on a wide window, else the bottom bar, each with
+ * (ComposeContentHolder: the first run's screen while the navigation has a first-run stack, else
+ * NavigationPanelsKt.NavigationRail, a rail pane on a wide window, else the bottom bar, each with
  * the screens' content and the playback panel; its reported height goes into the root's Dp state),
  * the player while the navigation shows it (NowPlayingPanel), the car mode while it is set
  * (CarModePanel), the navigation's sheet while one is set (NavigationSheets, which the exit reaches
@@ -59,20 +60,14 @@ public final class PlayerBottomBarBlock implements ComposeFunction2 {
             Context context = (Context) composer.consume(ContextLocals.LocalContext);
             boolean wideLayout = context.getResources().getConfiguration().screenWidthDp >= NavigationPanelsKt.compactWidthDp;
             NavigationPanelsKt.MessageEffects(viewModel, composer, 0);
-            Object onHeight = composer.rememberedValue();
-            if (onHeight == Composers.empty) {
-                onHeight = (Callback) height -> {
-                    navigationHeight.setValue(height);
-                    return Unit.INSTANCE;
-                };
-                composer.updateRememberedValue(onHeight);
-            }
             // The root provides no colour scheme (the theme's provider is held out), so the
             // navigation takes the theme mode's, as NowPlayingPanel does.
             TextState colors = AppTheme.themeMode(composer) == ThemeMode.Light ? ColorSchemes.LightColors : ColorSchemes.DarkColors;
-            Callback reportHeight = (Callback) onHeight;
-            i23.e(MaterialCarDefaults.cornerMedium.a(colors), new Scope(-906664980, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (content, flags) -> {
-                NavigationPanelsKt.NavigationRail(state, viewModel, wideLayout ? Placement.RailPane : Placement.Bar, wideLayout, colorScheme, reportHeight, (Composer) content, 0);
+            ComposeContentHolder navigation = new ComposeContentHolder(false, false, overlayState, startInset, viewModel,
+                    wideLayout ? Placement.RailPane : Placement.Bar, wideLayout, colorScheme, navState, navigationHeight);
+            // Nor a typography: the first run's pages take NowPlayingPanel's fixed styles.
+            i23.f(new ProvidedValue[] {MaterialCarDefaults.cornerMedium.a(colors), MaterialCarDefaults.cornerLarge.a(NowPlayingPanel.ROLES)}, new Scope(-906664980, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (content, flags) -> {
+                navigation.invoke(content, 0);
                 return Unit.INSTANCE;
             }), composer, 0);
             NowPlayingPanel.show(state, viewModel, composer);

@@ -13,10 +13,9 @@ import kotlin.Unit;
  * The kinds of ComposeContent that no file of the first commit creates and whose types it lacks
  * (all but 3, 7, 11 and 12; 13 is the profile form, whose composable is in the held-out
  * UncalledComposeUtils2), the default among them, with the constructors that only they use,
- * moved here unchanged so that the created kinds can build; 7 (the search content), 11 (the about
- * links) and 12 (the notification toggles) followed, as only ComposeContentHolder, which no file
- * creates, and ActionDispatcher3 8 and MultiLambda 25, which only held-out Uncalled files make,
- * make them. Held out of the build.
+ * moved here unchanged so that the created kinds can build; 11 (the about links) and 12 (the
+ * notification toggles) followed, as only ActionDispatcher3 8 and MultiLambda 25, which only
+ * held-out Uncalled files make, make them. Held out of the build.
  */
 public final class UncalledComposeContentKinds implements py2 {
     public final int kind;
@@ -110,18 +109,6 @@ public final class UncalledComposeContentKinds implements py2 {
                 // Storing y after the callback makes each event report only the change since the
                 // previous one: lastY 10 and y 25 sends 15, then lastY becomes 25.
                 tracker.lastY = y;
-                return unit;
-            }
-            case 7: {
-                NavigationViewModel viewModel = (NavigationViewModel) this.first;
-                r48 state = (e95) this.second;
-                i03 composer = (i03) receiver;
-                int intValue = (Integer) argument;
-                if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-                    k33.l((NavState) state.getValue(), viewModel, null, composer, 64);
-                } else {
-                    composer.T();
-                }
                 return unit;
             }
             case 11: {

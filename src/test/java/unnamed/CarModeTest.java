@@ -63,6 +63,9 @@ public class CarModeTest {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                 new ComponentName(RuntimeEnvironment.getApplication(), PlaybackService.class),
                 service.get().onBind(new Intent(MediaLibraryService.SERVICE_INTERFACE)));
+        // A user past the first run, whose root shows the navigation.
+        ((SettingsHolder2) ((DependencyScope) KoinAccess.require().registry.rootScope).get(Reflect.classOf(SettingsHolder2.class), null, null))
+                .store.put("first_run_done", "1");
         NavigationViewModel viewModel = (NavigationViewModel) ((DependencyScope) KoinAccess.require().registry.rootScope)
                 .get(Reflect.classOf(NavigationViewModel.class), null, null);
         viewModel.navState.setValue(NavState.showCar((NavState) viewModel.navState.getValue()));
@@ -72,7 +75,7 @@ public class CarModeTest {
         AbstractComposeView view = new AbstractComposeView(activity) {
             @Override
             public void renderContent(int changed, Composer composer) {
-                new PlayerBottomBarBlock(null, false, viewModel, navState, 0.0F, new PanelState(), () -> Unit.INSTANCE, null, null, null,
+                new PlayerBottomBarBlock(null, false, viewModel, navState, 0.0F, new PanelState(), () -> Unit.INSTANCE, (MutableState) StateFactory.mutableStateOf(false), null, null,
                         ThemePalettes.blueScheme, null, (MutableState) StateFactory.mutableStateOf(0.0F), null).invoke(composer, 0);
             }
         };

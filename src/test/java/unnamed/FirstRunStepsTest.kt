@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
+import org.qualevia.music.MainActivity
 import org.qualevia.music.player.PlaybackService
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -31,7 +32,8 @@ import org.robolectric.Shadows.shadowOf
  * storage step offers a small phone its one size and puts it in the draft; the this-or-that step
  * shows the server's pair of clips, and a tap answers it and brings the next; the artists step (through
  * the first run's page host, SettingsPage) offers the server's artists, a tap choosing one, and its
- * Next moves the first run on to the car step. A
+ * Next moves the first run on to the car step; the app's root shows the first run's page on a fresh
+ * install, and the languages step's Next there brings the scan step. A
  * fresh install starts on the first step, where back asks to leave (the first run's exit sheet).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -240,5 +242,27 @@ class FirstRunStepsTest {
         val start = NavState(listOf(RootDestination(OnboardingStep.Artists)), null, 0)
         assertEquals(listOf(RootDestination(OnboardingStep.Artists), RootDestination(OnboardingStep.Car)), (requests.single() as Callback).invoke(start).let { (it as NavState).firstRun })
         server.stop()
+    }
+
+    @Test
+    fun theRootShowsTheFirstRunsPagesOnAFreshInstall() {
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
+        val service = Robolectric.buildService(PlaybackService::class.java).create()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
+            service.get().onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
+        try {
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as AbstractComposeView
+            shadowOf(Looper.getMainLooper()).idle()
+            // the languages step (back, skip, the five languages, the app language's row, Next), then the panel's message
+            assertEquals(10, clicks(view).size)
+            clicks(view)[8].get()
+            shadowOf(Looper.getMainLooper()).idle()
+            // the scan step: back, scan, skip
+            assertEquals(4, clicks(view).size)
+        } finally {
+            service.destroy()
+        }
     }
 }
