@@ -49,6 +49,10 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 public abstract class AppUtils3 {
+    public static final Scope lambdaKeyNeg1952633428 = new Scope(-1952633428, false, new ComposeLambda6(1));
+
+    public static final Scope lambdaKeyNeg479323148 = new Scope(-479323148, false, new ComposeLambda6(2));
+
     public static final LazyInitializer defaultAnimationSpec = new LazyInitializer(19);
     /**
      * Bounds used for a node whose parent is missing or detached.

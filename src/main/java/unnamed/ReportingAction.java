@@ -32,8 +32,8 @@ public final class ReportingAction implements Callback {
         switch (this.variant) {
             case 0:
                 String str2 = (String) obj2;
-                LibraryDao dao = ApiClient.getSettingsFlow(apiClient);
-                ValueSupplier2 valueSupplier2 = apiClient.cache;
+                LibraryDao dao = apiClient.database.libraryDao;
+                ValueSupplier2 valueSupplier2 = apiClient.clock;
                 // The supplier is read once for createdAt and again for updatedAt, each read
                 // separate.
                 long createdAt = ((Number) valueSupplier2.get()).longValue();
@@ -50,18 +50,18 @@ public final class ReportingAction implements Callback {
                     long trackId = ((Number) obj3).longValue();
                     // A track's position is its zero-based list index. Duplicate ids are stored
                     // once per position.
-                    apiClient.settings.libraryDao.insertPlaylistTrack(index, str, trackId);
+                    apiClient.database.libraryDao.insertPlaylistTrack(index, str, trackId);
                     index = next;
                 }
                 return unit;
             default:
                 ConfirmResult confirmResult = (ConfirmResult) obj2;
-                LibraryDao dao2 = ApiClient.getSettingsFlow(apiClient);
-                Session session = apiClient.settings;
+                LibraryDao dao2 = apiClient.database.libraryDao;
+                Session session = apiClient.database;
                 // The name comes from ConfirmResult, while variant 0 uses the payload string
                 // itself.
                 String str3 = confirmResult.title;
-                ValueSupplier2 valueSupplier22 = apiClient.cache;
+                ValueSupplier2 valueSupplier22 = apiClient.clock;
                 long createdAt2 = ((Number) valueSupplier22.get()).longValue();
                 long updatedAt2 = ((Number) valueSupplier22.get()).longValue();
                 dao2.insertPlaylist(new ServerPlaylist(str, null, str3, createdAt2, updatedAt2, null));

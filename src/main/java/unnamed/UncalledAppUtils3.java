@@ -41,10 +41,6 @@ public abstract class UncalledAppUtils3 {
 
     public static final Scope lambdaKey1385921860 = new Scope(1385921860, false, new FactoryFunction(0));
 
-    public static final Scope lambdaKeyNeg1952633428 = new Scope(-1952633428, false, new ComposeLambda6(1));
-
-    public static final Scope lambdaKeyNeg479323148 = new Scope(-479323148, false, new ComposeLambda6(2));
-
     public static final Scope lambdaKeyNeg771708973 = new Scope(-771708973, false, new UncalledComposeLambda6Kinds(3));
 
     public static final Scope lambdaKey846330976 = new Scope(846330976, false, new UncalledComposeLambda6Kinds(4));
