@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Holds one composable call as data. invoke switches on caseId, casts the five slots back to that
  * call's parameter types and passes obj cast to i03. obj2 is never read. The first commit creates
- * no caseId that stays here; 2 compiles and stays, and 7 and 8 (FrequencyStep's and ToggleSection's restart blocks)
+ * no caseId that stays here; 2 compiles and stays, 13 is the sync page's progress effect, and 7 and 8 (FrequencyStep's and ToggleSection's restart blocks)
  * and 4 (HomeScreensKt.ShelfItems', which HomeScreensKt named ua0) are back with it. The other cases, their typed constructors and
  * the default are in UncalledComposableLambda3Kinds, and any other caseId returns null: 9
  * (StateSwitch's restart block) followed StateSwitch to UncalledOpenSourceLicenses; 3 (the restart block of the home shelves' ShelfSection)
@@ -49,11 +49,39 @@ public final class ComposableLambda3 implements ComposeFunction2 {
         this.flags = i;
     }
 
+    /**
+     * Fixes caseId 13, the sync page's progress effect (SyncProgressEffect's task): active to arg0,
+     * the message host to arg4, the message to arg1 and the shown flag to arg2. Its settings state
+     * and completion are not kept.
+     */
+    public ComposableLambda3(boolean active, SettingsState settings, MessageHost host, String message, MutableState ran, kotlin.coroutines.Continuation completion) {
+        this.caseId = 13;
+        this.arg0 = active;
+        this.arg4 = host;
+        this.arg1 = message;
+        this.arg2 = ran;
+        this.arg3 = null;
+        this.flags = 0;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A slot holding the wrong type for its caseId fails here with ClassCastException, not at
         // construction. Null slots pass the casts.
         switch (this.caseId) {
+            case 13: {
+                // While a sync runs the flag marks that one ran; once it has ended, the message of
+                // what it added is shown once.
+                MutableState ran = (MutableState) this.arg2;
+                if ((Boolean) this.arg0) {
+                    ran.setValue(Boolean.TRUE);
+                } else if ((Boolean) ran.getValue()) {
+                    ran.setValue(Boolean.FALSE);
+                    ((MessageHost) this.arg4).show(new SnackbarMessage(6, (String) this.arg1, null));
+                }
+                return e29.a;
+            }
+
             case 4:
                 HomeCard shelfContent = (HomeCard) this.arg0;
                 List list = (List) this.arg4;

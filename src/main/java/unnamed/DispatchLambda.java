@@ -3,10 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart blocks of OpenSourceLicensesKt's PageCounter (0) and TopBarTitle (1), which alone
- * make them: recomposing the group calls it again with the same arguments and the caller's flags.
- * (SyncProgressEffect's, which only the held-out settings pages make, moved there as its
- * PageRestart. The kinds of a callback of another origin that stood under this name, which
+ * The restart blocks of OpenSourceLicensesKt's PageCounter (0), TopBarTitle (1) and
+ * SyncProgressEffect (5), which alone make them: recomposing the group calls it again with the
+ * same arguments and the caller's flags. (The kinds of a callback of another origin that stood under this name, which
  * no file creates, are in UncalledDispatchLambdaKinds.)
  */
 public final class DispatchLambda implements Function2 {
@@ -31,9 +30,21 @@ public final class DispatchLambda implements Function2 {
         this.target = focusState;
     }
 
+    /** Kind 5, SyncProgressEffect's. */
+    public DispatchLambda(int changed, int kind, SettingsState settingsState) {
+        this.kind = kind;
+        this.value = 0;
+        this.changed = changed;
+        this.target = settingsState;
+    }
+
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         int flags = n4a.V(this.changed | 1);
+        if (this.kind == 5) {
+            OpenSourceLicensesKt.SyncProgressEffect((SettingsState) this.target, (Composer) composer, flags);
+            return e29.a;
+        }
         if (this.kind == 1) {
             OpenSourceLicensesKt.TopBarTitle((FocusState) this.target, (Composer) composer, flags);
             return e29.a;

@@ -68,8 +68,8 @@ public final class LambdaDispatcher implements py2 {
                 i03 composer = (i03) p1;
                 int changed = (Integer) p2;
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                    String title = j69.l((ba8) DataUsageStrings.mobileStreamingTitle.getValue(), composer, 0);
-                    String summary = j69.l((ba8) DataUsageStrings.mobileStreamingSummary.getValue(), composer, 0);
+                    String title = j69.l((StringResource) DataUsageStrings.mobileStreamingTitle.getValue(), composer, 0);
+                    String summary = j69.l((StringResource) DataUsageStrings.mobileStreamingSummary.getValue(), composer, 0);
                     boolean enabled = prefs.mobileStreaming;
                     boolean invalid = composer.h(dispatcher);
                     Object onToggle = composer.L();
@@ -78,7 +78,7 @@ public final class LambdaDispatcher implements py2 {
                         composer.i0(onToggle);
                     }
                     WidgetDrawers.drawListItem(title, null, summary, null, OpenSourceLicensesKt.toggleEntry((by2) onToggle, enabled), null, false, null, false, composer, 0, 490);
-                    WidgetDrawers.drawListItem(j69.l((ba8) DataUsageStrings.monthMobileUsage.getValue(), composer, 0), null, null, null,
+                    WidgetDrawers.drawListItem(j69.l((StringResource) DataUsageStrings.monthMobileUsage.getValue(), composer, 0), null, null, null,
                             new ValueTrailing(ComposeSupport2.formatMegabytes(settings.monthMobileBytes, composer)), null,
                             false, null, false, composer, 0, 494);
                 } else {
@@ -93,8 +93,8 @@ public final class LambdaDispatcher implements py2 {
                 i03 composer = (i03) p1;
                 int changed = (Integer) p2;
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                    String wifiTitle = j69.l((ba8) SyncStrings.wifiOnlyTitle.getValue(), composer, 0);
-                    String wifiSummary = j69.l((ba8) SyncStrings.wifiOnlySummary.getValue(), composer, 0);
+                    String wifiTitle = j69.l((StringResource) SyncStrings.wifiOnlyTitle.getValue(), composer, 0);
+                    String wifiSummary = j69.l((StringResource) SyncStrings.wifiOnlySummary.getValue(), composer, 0);
                     boolean wifiOnly = prefs.syncWifiOnly;
                     boolean invalid = composer.h(dispatcher);
                     Object onWifiToggle = composer.L();
@@ -105,7 +105,7 @@ public final class LambdaDispatcher implements py2 {
                         composer.i0(onWifiToggle);
                     }
                     WidgetDrawers.drawListItem(wifiTitle, null, wifiSummary, null, OpenSourceLicensesKt.toggleEntry((by2) onWifiToggle, wifiOnly), null, false, null, false, composer, 0, 490);
-                    String chargingTitle = j69.l((ba8) SyncStrings.chargingOnlyTitle.getValue(), composer, 0);
+                    String chargingTitle = j69.l((StringResource) SyncStrings.chargingOnlyTitle.getValue(), composer, 0);
                     boolean chargingOnly = prefs.syncChargingOnly;
                     boolean invalidCharging = composer.h(dispatcher);
                     Object onChargingToggle = composer.L();

@@ -486,4 +486,162 @@ public abstract class OpenSourceLicensesKt {
             scope.block = new DispatchLambda(focusState, changed);
         }
     }
+
+    /**
+     * Launches a snackbar task keyed on whether a sync is running; the task restarts each time the
+     * sync starts or ends.
+     */
+    public static final void SyncProgressEffect(SettingsState settingsState, Composer composer, int changed) {
+        composer.startRestartGroup(-697613614);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(settingsState) : composer.changedInstance(settingsState)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            MessageHost snackbar = (MessageHost) composer.consume(ComposeMetrics.localSnackbar);
+            boolean active;
+            // Every phase other than Idle counts as active.
+            if (settingsState.sync.step != Unit2.Idle) {
+                active = true;
+            } else {
+                active = false;
+            }
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerSentinels.EMPTY;
+            if (remembered == empty) {
+                // The flag starts false and survives recomposition; the effect receives it so it
+                // can keep its own state between launches.
+                remembered = SnapshotFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState mutableState = (MutableState) remembered;
+            PluralResource countResource = (PluralResource) PluralStrings.itemsCount.getValue();
+            Object[] formatArgs = new Object[1];
+            int count = settingsState.lastAdded;
+            // The count is formatted for display, and the raw count picks the plural form.
+            formatArgs[0] = LedTextKt.formatGrouped(count);
+            String message = PluralText.format(countResource, count, formatArgs, composer, 0);
+            Boolean key = active;
+            boolean invalid = composer.changedBoolean(active) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(settingsState)) | composer.changed(snackbar) | composer.changed(message);
+            Object effect = composer.rememberedValue();
+            if (invalid || effect == empty) {
+                ComposableLambda3 task = new ComposableLambda3(active, settingsState, snackbar, message, mutableState, null);
+                composer.updateRememberedValue(task);
+                effect = task;
+            }
+            // Keyed on active, the running task is cancelled and relaunched only when the sync
+            // turns on or off, not on every progress update.
+            ComposeHelpers.LaunchedEffect((ComposeFunction2) effect, composer, key);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchLambda(changed, 5, settingsState);
+        }
+    }
+
+    /**
+     * Sync page. It runs the progress snackbar effect, shows the page content and can open a
+     * confirmation sheet.
+     */
+    public static final void SyncPage(SettingsState settingsState, FocusState focusState, ChangeDispatcher changeDispatcher, Composer composer, int changed) {
+        composer.startRestartGroup(305455866);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(settingsState) : composer.changedInstance(settingsState)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(focusState) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(changeDispatcher) : composer.changedInstance(changeDispatcher)) ? 256 : 128;
+        }
+        int modifierBits = changed & 0xc00;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        if (modifierBits == 0) {
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(null) ? 16384 : 8192;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerSentinels.EMPTY;
+            if (remembered == empty) {
+                // The dialog starts hidden. Its flag lives in the composition and is shared with
+                // the content lambda and the sheet actions.
+                remembered = SnapshotFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState showDialog = (MutableState) remembered;
+            Prefs prefs = settingsState.prefs;
+            int stateBits = dirty & 0xe;
+            // 8 asks the effect to compare the state by instance, and the state slot bits are
+            // passed through unchanged.
+            SyncProgressEffect(settingsState, composer, 8 | stateBits);
+            String title = StringResources.stringResource((StringResource) SettingsStrings.syncPageTitle.getValue(), composer, 0);
+            BackHandler onBack = focusState.onBack;
+            boolean stateChanged = (stateBits == 4 || (dirty & 8) != 0 && composer.changedInstance(settingsState)) | composer.changedInstance(prefs);
+            int dispatcherBits = dirty & 0x380;
+            boolean invalid = stateChanged | (dispatcherBits == 256 || (dirty & 0x200) != 0 && composer.changedInstance(changeDispatcher));
+            Object onClick = composer.rememberedValue();
+            if (invalid || onClick == empty) {
+                onClick = new MultiLambda(settingsState, prefs, changeDispatcher, showDialog, 23);
+                composer.updateRememberedValue(onClick);
+            }
+            PageScaffold(title, onBack, modifier, false, null, (Callback) onClick, composer, dirty >> 3 & 0x380 | 0x70000 & dirty << 3);
+            // The sheet is composed after the page so it draws above it. Each branch has its own
+            // group key.
+            if ((Boolean) showDialog.getValue()) {
+                composer.startReplaceGroup(-1198174935);
+                String dialogTitle = StringResources.stringResource((StringResource) SyncActionStrings.syncDialogTitle.getValue(), composer, 0);
+                String dialogMessage = StringResources.stringResource((StringResource) SyncActionStrings.syncDialogMessage.getValue(), composer, 0);
+                String dismissLabel = StringResources.stringResource((StringResource) SheetStrings.cancelLabel.getValue(), composer, 0);
+                Object dismiss = composer.rememberedValue();
+                // The dismiss and close actions only touch the dialog flag, so each is built once.
+                if (dismiss == empty) {
+                    dismiss = new CallbackLambda(10, showDialog);
+                    composer.updateRememberedValue(dismiss);
+                }
+                ValueSupplier2 onDismiss = (ValueSupplier2) dismiss;
+                ButtonSpec dismissItem = new ButtonSpec(dismissLabel, onDismiss, null, null, false, false, 60);
+                String confirmLabel = StringResources.stringResource((StringResource) SyncActionStrings.syncDialogConfirm.getValue(), composer, 0);
+                // The confirm action is rebuilt only when the dispatcher changes.
+                int confirmInvalid = dispatcherBits != 256 && ((dirty & 0x200) == 0 || !composer.changedInstance(changeDispatcher)) ? 0 : 1;
+                Object confirm = composer.rememberedValue();
+                if (confirmInvalid != 0 || confirm == empty) {
+                    confirm = new DispatchLambda2(changeDispatcher, showDialog, 18);
+                    composer.updateRememberedValue(confirm);
+                }
+                ValueSupplier2 onConfirm = (ValueSupplier2) confirm;
+                ButtonVariant ghost = ButtonVariant.Ghost;
+                ButtonSpec confirmItem = new ButtonSpec(confirmLabel, onConfirm, ghost, null, false, false, 56);
+                Object close = composer.rememberedValue();
+                if (close == empty) {
+                    close = new CallbackLambda(11, showDialog);
+                    composer.updateRememberedValue(close);
+                }
+                ValueSupplier2 onClose = (ValueSupplier2) close;
+                long iconColor = AppTheme.colors(composer).warning;
+                v61 color = new v61(iconColor);
+                AppIcon icon = AppIcon.CellSignalSlash;
+                SheetComposablesKt.ConfirmSheet(dialogTitle, dialogMessage, dismissItem, confirmItem, onClose, new IconSpec(icon, color), null, composer, 24576, 64);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1197437848);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenFunction(settingsState, focusState, changeDispatcher, changed, 6);
+        }
+    }
 }

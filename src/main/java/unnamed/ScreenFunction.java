@@ -34,12 +34,16 @@ public final class ScreenFunction implements SuspendFunction2 {
         int mixBits;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // Each kind draws one settings composable with the same three state objects. Kind 9 is the
-        // quality page's restart block, which makes it; the other pages' (3 to 8, 6 SyncPage's,
-        // which only the held-out UncalledOpenSourceLicenses makes) and 0 to 2 and the default,
-        // which no file makes, are in UncalledScreenFunctionKinds, and any other kind draws
-        // nothing.
+        // Each kind draws one settings composable with the same three state objects. Kinds 9 and 6
+        // are the quality and sync pages' restart blocks, which make them; the other pages' (3 to
+        // 5, 7 and 8, which only the held-out UncalledOpenSourceLicenses makes) and 0 to 2 and the
+        // default, which no file makes, are in UncalledScreenFunctionKinds, and any other kind
+        // draws nothing.
         switch (this.kind) {
+            case 6:
+                mixBits = BitmaskUtil.mixBits(this.bits | 1);
+                OpenSourceLicensesKt.SyncPage(this.settings, this.focus, this.changes, composer, mixBits);
+                break;
             case 9:
                 mixBits = BitmaskUtil.mixBits(this.bits | 1);
                 OpenSourceLicensesKt.CheckboxRow(this.settings, this.focus, this.changes, composer, mixBits);

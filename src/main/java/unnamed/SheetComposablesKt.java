@@ -474,4 +474,16 @@ public abstract class SheetComposablesKt {
             scopeUpdate.updateBlock = new ModalSheetRestarter(onDismiss, currentModifier, skipPartiallyExpanded, darkScrim, content, changed, defaults);
         }
     }
+
+    /**
+     * A sheet that asks before an action: its prompt card (the icon in its tint, the title and
+     * message, the confirm and the dismiss buttons) in a modal sheet, whose close runs onClose.
+     */
+    public static final void ConfirmSheet(String title, String message, ButtonSpec dismiss, ButtonSpec confirm, ValueSupplier2 onClose, IconSpec icon, Modifier modifier, Composer composer, int changed, int defaults) {
+        TriFunction content = (scope, contentComposer, contentChanged) -> {
+            PromptCards.PromptCard(true, title, message, confirm, dismiss, (zx2) onClose, icon, null, (Composer) contentComposer, 0, 0);
+            return Unit.INSTANCE;
+        };
+        ModalSheet(onClose, modifier, true, false, content, composer, 0, 0);
+    }
 }

@@ -5,8 +5,8 @@ import kotlin.Unit;
 /**
  * The kinds of ScreenFunction that no file of the first commit creates and whose composables it
  * lacks (0 to 2 and the default), and the restart blocks of the settings pages that only the
- * held-out UncalledOpenSourceLicenses makes (3 to 8), moved here unchanged so that the quality
- * page's (9) can build. Held out of the build.
+ * held-out UncalledOpenSourceLicenses makes (3 to 5, 7 and 8), moved here unchanged so that the quality
+ * and sync pages' (9, 6) can build. Held out of the build.
  */
 public final class UncalledScreenFunctionKinds implements SuspendFunction2 {
 
@@ -45,10 +45,6 @@ public final class UncalledScreenFunctionKinds implements SuspendFunction2 {
             case 5:
                 mixBits = BitmaskUtil.mixBits(this.bits | 1);
                 UncalledOpenSourceLicenses.FilterChip(this.settings, this.focus, this.changes, composer, mixBits);
-                break;
-            case 6:
-                mixBits = BitmaskUtil.mixBits(this.bits | 1);
-                UncalledOpenSourceLicenses.SyncPage(this.settings, this.focus, this.changes, composer, mixBits);
                 break;
             case 7:
                 mixBits = BitmaskUtil.mixBits(this.bits | 1);

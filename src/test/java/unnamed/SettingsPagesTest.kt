@@ -1,12 +1,16 @@
 package unnamed
 
 import org.junit.After
+import android.os.Looper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The settings pages (OpenSourceLicensesKt's) over the settings screens' view model from the app's graph. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,6 +48,28 @@ class SettingsPagesTest {
         val texts = texts(CarSettingsScreenTest.compose(page)).map { it.trim() }
         assertEquals(listOf("Privacy", "Kept", "Sent", "Stays"), listOf("Privacy", "Kept", "Sent", "Stays").filter { it in texts })
     }
+
+    /** The sync page (SyncPage): turning Wi-Fi only off asks first, and the question's confirm turns it off where the sync reads it. */
+    @Test
+    fun theSyncPagesQuestionTurnsWifiOnlyOff() {
+        val model = GlobalContext.get().get<ChangeDispatcher>()
+        val settings = GlobalContext.get().get<SettingsHolder2>()
+        model.post { Prefs.copy(it, false, 0, false, null, true, false, false, null, false, false, false, false, false, false, false, 65519) }
+        val focus = FocusState().apply { onBack = BackHandler { Unit } }
+        val page = Scope(1, true, { composer: Any?, _: Any? -> OpenSourceLicensesKt.SyncPage(model.state.value, focus, model, composer as Composer, 0) })
+        val root = CarSettingsScreenTest.compose(page)
+        element(root, "toggleable")!!.values.filterIsInstance<by2>().first().c(false)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue((settings.prefs.value as Prefs).syncWifiOnly)
+        element(root, "clickable") { it.values.any { v -> v?.toString()?.trim() == "Sync mobile allow" } }!!.values.filterIsInstance<ClickAction>().first().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse((settings.prefs.value as Prefs).syncWifiOnly)
+    }
+
+    /** The first modifier element of this kind in the tree that matches. */
+    private fun element(node: UiNode, kind: String, match: (Modifier.Element) -> Boolean = { true }): Modifier.Element? =
+        ((node.modifier as? Modifier)?.elements ?: emptyList<Any>()).filterIsInstance<Modifier.Element>().firstOrNull { it.kind == kind && match(it) }
+            ?: node.children.firstNotNullOfOrNull { element(it as UiNode, kind, match) }
 
     /** The texts that the tree's modifiers hold. */
     private fun texts(node: UiNode): List<String> = ((node.modifier as? Modifier)?.elements ?: emptyList<Any>())
