@@ -3,9 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * ThemeScreens' appIconPicker, previewCard and themeSelector, which no file calls, and whose types
- * or bodies the first commit lacks (the launcher icons' images, the preview card's gesture and
- * content lambdas, the theme page's content and its surface level), moved here unchanged so that the called rest of ThemeScreens can build. It extends
+ * ThemeScreens' appIconPicker and themeSelector, which no file calls, and whose types or bodies
+ * the first commit lacks (the launcher icons' images, the theme page's content and its surface
+ * level), moved here unchanged so that the called rest of ThemeScreens can build. It extends
  * ThemeScreens, so that the moved bodies still reach its helpers. Held out of the build.
  */
 public abstract class UncalledThemeScreens extends ThemeScreens {
@@ -114,96 +114,6 @@ public abstract class UncalledThemeScreens extends ThemeScreens {
             scopeUpdate.d = new RestartLambdas(variant, label, selected, modifier, onSelect, changed, 9);
         }
     }
-
-    /**
-     * Labelled preview tile whose border colour animates between the outline colours as selected
-     * changes.
-     */
-    public static final void previewCard(TextState colors, String label, boolean selected, Modifier2 modifier, i03 composer, int changed) {
-        composer.a0(2122257202);
-        int flags = changed | (composer.f(colors) ? 4 : 2) | (composer.f(label) ? 32 : 16) | (composer.g(selected) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
-        // 1171 is 0x493; 1170 = 2+16+128+1024, every argument at its low bit.
-        if (composer.Q(flags & 1, (flags & 1171) != 1170)) {
-            CacheConfig motion = AppTheme.motion(composer);
-            long framedBorderColor;
-            if (selected) {
-                composer.Z(-620287304);
-                framedBorderColor = AppTheme.colors(composer).selectedOutline;
-            } else {
-                composer.Z(-620286375);
-                framedBorderColor = AppTheme.colors(composer).outline;
-            }
-            composer.q(false);
-            // Duration and curve come from the theme motion settings, so the colour change
-            // animates instead of jumping.
-            ValueHolder2 animatedBorderColor = zw7.a(framedBorderColor, ComposeUtils2.newPollingSpec(motion.duration, 2, motion.curve), "preview edge", composer);
-            t58 localDensity = wd1.h;
-            cz1 pillDensity = (cz1) composer.j(localDensity);
-            Object pointerInputKey = composer.L();
-            // Created once while the slot is empty and never rebuilt.
-            if (pointerInputKey == ComposerCache.empty) {
-                pointerInputKey = new GestureLambdas(0);
-                composer.i0(pointerInputKey);
-            }
-            Modifier2 borderGestureModifier = ui7.a(modifier, (by2) pointerInputKey);
-            AppTheme.spacing(composer).getClass();
-            vs verticalSpace = new vs(8F, true, new Check(13));
-            n71 columnMeasurePolicy = l71.a(verticalSpace, ShaderStrings.start, composer, 0);
-            int columnCompositionId = Long.hashCode(composer.T);
-            ps5 columnCurrentComposition = composer.l();
-            Modifier2 columnModifier = AppUiHelpers.resolveModifier(composer, borderGestureModifier);
-            qc1.i.getClass();
-            composer.c0();
-            if (composer.S) {
-                composer.k(y54.d1);
-            } else {
-                composer.l0();
-            }
-            nu7.f(dk3.s0, composer, columnMeasurePolicy);
-            nu7.f(dk3.r0, composer, columnCurrentComposition);
-            Integer columnCompId = columnCompositionId;
-            nu7.f(dk3.t0, composer, columnCompId);
-            nu7.d(composer);
-            nu7.f(dk3.q0, composer, columnModifier);
-            // Keeps the density but pins the font scale to 1 for the preview content.
-            float density = pillDensity.a();
-            SizeF2 minSizeConfig = new SizeF2(density, 1.0F);
-            i23.e(localDensity.a(minSizeConfig), g80.A(487190376, new ContentLambdas(colors, animatedBorderColor, selected, 7), composer), composer, 56);
-            String labelText;
-            if (selected) {
-                composer.Z(-251058861);
-                // Selected tiles show label formatted into resource P; unselected ones show it
-                // unchanged.
-                labelText = Utf8Util.rememberJoinedResult((ba8) g88.P.getValue(), new Object[]{label}, composer);
-                composer.q(false);
-            } else {
-                composer.Z(-251057331);
-                composer.q(false);
-                labelText = label;
-            }
-            AlignmentCompanion alignmentCenter = AlignmentCompanion.instance;
-            Modifier2 fullWidth = ModifierCompanion.fillWidth(alignmentCenter, 1.0F);
-            MusicLabels labelTypography = selected ? MusicLabels.selectedLabel : MusicLabels.label;
-            long labelColor;
-            if (selected) {
-                composer.Z(-251051981);
-                labelColor = AppTheme.colors(composer).primaryText;
-            } else {
-                composer.Z(-251050891);
-                labelColor = AppTheme.colors(composer).secondaryText;
-            }
-            composer.q(false);
-            PreferencesKt.styledText(labelText, fullWidth, labelTypography, labelColor, 0, 0, new qk8(3), 0, null, composer, 48, 432);
-            composer.q(true);
-        } else {
-            composer.T();
-        }
-        mj6 rightChevron = composer.s();
-        if (rightChevron != null) {
-            rightChevron.d = new CardRestartLambdas(colors, label, selected, modifier, changed, 8);
-        }
-    }
-
 
     /**
      * Action button for the theme choice; its click handler receives the resolved dark flag and

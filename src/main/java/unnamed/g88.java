@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * String resources under the short holder name {@code g88}, each built once when first read: I, O and Q
- * the themes' names (dark, light, system); K and L the app icons' names (the theme page's icon options); S and W to c0 the home screen's time left and
+ * the themes' names (dark, light, system), P the chosen theme's label; K and L the app icons' names (the theme page's icon options); S and W to c0 the home screen's time left and
  * warnings (warn_*), the first commit's entries in the order of their keys (README, "The home
  * screen's strings").
  */
@@ -13,6 +13,8 @@ public final class g88 {
     public static final LazyProvider2 L = new LazyProvider2(LazyMode.SYNCHRONIZED, new SettingsStringProvider(2));
     /** theme_light */
     public static final LazyProvider2 O = ScreenStringEntry.string(new ResourceEntryFactory(2));
+    /** theme_now */
+    public static final LazyProvider2 P = ScreenStringEntry.string(new ResourceEntryFactory(3));
     /** theme_system */
     public static final LazyProvider2 Q = ScreenStringEntry.string(new ResourceEntryFactory(4));
     /** time_left */
