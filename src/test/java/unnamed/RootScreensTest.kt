@@ -107,5 +107,17 @@ class RootScreensTest {
             Thread.sleep(10)
         }
         assertEquals(listOf(listOf(22L), "search_result"), listOf(player.value.queue, player.value.source))
+
+        // The library tab lists it too; a tap runs the library's track action (the user's tap).
+        fun tab(node: UiNode): ClickAction? = (node.modifier as? Modifier)?.elements.orEmpty().map { it as Modifier.Element }
+            .firstOrNull { it.kind == "clickable" && it.values.size == 5 && "Library" in texts(node) }?.values?.get(4) as ClickAction? ?: node.children.firstNotNullOfOrNull(::tab)
+        tab(root)!!.get()
+        val tabDeadline = System.currentTimeMillis() + 5_000
+        while (player.value.source != "user_tap" && System.currentTimeMillis() < tabDeadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            clicks(root)["Night Window"]?.get()
+            Thread.sleep(10)
+        }
+        assertEquals(listOf(listOf(22L), "user_tap"), listOf(player.value.queue, player.value.source))
     }
 }
