@@ -46,11 +46,29 @@ public final class ComposeLambda4 implements ComposableFunction3 {
         // Any index outside 0–15 runs the default body.
         switch (this.index) {
             // Every body of ComposeLambda4 but 9 (the import sheet's content, which NavigationSheets
-            // shows), the default among them, is in UncalledComposeLambda4Kinds with body 6's
+            // shows) and 11 (the search's filter panel, which no file creates), the default among them, is in UncalledComposeLambda4Kinds with body 6's
             // constructor: no live file creates them (only the held-out UncalledSlotKinds,
             // UncalledMultiLambdaKinds and LibrarySectionsContent make 0, 7 and 4), and their types
             // and composables are not in the build (4 reads a library screen state that is not the
             // LibraryState of the build).
+            case 11:
+                {
+                    StateValue filtersVisible = (StateValue) firstValue;
+                    SearchState2 searchState2 = (SearchState2) secondValue;
+                    TextState textState = (TextState) thirdValue;
+                    ComposeFunction2 extra = (ComposeFunction2) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int intValue = (Integer) flagsArg;
+                    if ((intValue & 6) == 0) {
+                        intValue |= !composer.changedInstance(extra) ? 2 : changedBit;
+                    }
+                    if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18 ? true : zero != 0)) {
+                        ComposeSupport.Panel((Boolean) filtersVisible.getValue(), false, null, ComposableLambdas.composableLambda(-1272320496, new LambdaDispatcher(7, searchState2, textState, extra), composer), composer, 3120);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 9:
                 {
                     ConfirmResult confirmResult = (ConfirmResult) firstValue;

@@ -102,10 +102,45 @@ public final class ComposeRenderer implements TriFunction {
         Unit unit = Unit.INSTANCE;
         Object target = this.second;
         Object callback = this.first;
-        // The kinds that no file of the first commit creates, the default among them, are in
+        // 4 (a nav entry's item) and 25 (the search history's queries) no file of the first commit
+        // creates; the other kinds that none creates, the default among them, are in
         // UncalledRendererKinds, with 1 (the car screen's overlay) and 27 (the settings page's
         // account actions), whose makers are held out; any other kind returns null.
         switch (type) {
+            case 4: {
+                ModifierWithShape container = (ModifierWithShape) callback;
+                NavEntry entry = (NavEntry) target;
+                Composer composer4 = (Composer) obj2;
+                Integer changed4 = (Integer) obj3;
+
+                if (composer4.shouldExecute(changed4.intValue() & 1, (changed4.intValue() & 17) != 16)) {
+                    container.shape.render(entry, composer4, 0);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 25: {
+                SearchState searchState = (SearchState) callback;
+                Scope contentResult = (Scope) target;
+                ListItemScope mod1 = (ListItemScope) obj;
+                Composer composer22 = (Composer) obj2;
+                Integer changed22 = (Integer) obj3;
+
+                mod1.getClass();
+
+                if (composer22.shouldExecute(changed22.intValue() & 1, (changed22.intValue() & 17) != 16)) {
+                    // Renders every recent query in iteration order; an empty collection renders
+                    // nothing.
+                    Iterator iterator = searchState.history.iterator();
+                    while (iterator.hasNext()) {
+                        contentResult.render((String) iterator.next(), composer22, 48);
+                    }
+                } else {
+                    composer22.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 28:
                 return renderContent(obj, obj2, obj3);
         }

@@ -9,7 +9,7 @@ import kotlin.Pair;
 /**
  * Bodies of ComposeLambda4 that no live file of the first commit creates (0 and 7, made only by
  * the held-out UncalledSlotKinds and UncalledMultiLambdaKinds, 4, made only by the held-out
- * LibrarySectionsContent, and the others but 9, made by none), the default among them, with body 6's constructor, whose only body it is; their types and
+ * LibrarySectionsContent, and the others but 9 and 11, made by none), the default among them, with body 6's constructor, whose only body it is; their types and
  * composables are not in the first commit (the shelf and library filter models, the player
  * controls, QueuedTrack, RecentTrack, SearchState2, ...). Moved
  * here unchanged so that the rest of ComposeLambda4 can build. Held out of the build.
@@ -524,24 +524,6 @@ public final class UncalledComposeLambda4Kinds implements ComposableFunction3 {
                         if (snackbarMessage != null) {
                             Snackbars.SnackbarPopup(snackbarMessage, null, ComposeUtils2.transitionFor(cacheConfig.motionSpec, 2, cacheConfig.motionOffset), "snackbar", ComposableLambdas.composableLambda(-1647365036, new ComposeSlotLambda(20, messageHost), composer), composer, 27648, 2);
                         }
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 11:
-                {
-                    StateValue filtersVisible = (StateValue) firstValue;
-                    SearchState2 searchState2 = (SearchState2) secondValue;
-                    TextState textState = (TextState) thirdValue;
-                    ComposeFunction2 extra = (ComposeFunction2) receiver;
-                    Composer composer = (Composer) composerArg;
-                    int intValue = (Integer) flagsArg;
-                    if ((intValue & 6) == 0) {
-                        intValue |= !composer.changedInstance(extra) ? 2 : changedBit;
-                    }
-                    if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18 ? true : zero != 0)) {
-                        ComposeSupport.Panel((Boolean) filtersVisible.getValue(), false, null, ComposableLambdas.composableLambda(-1272320496, new LambdaDispatcher(7, searchState2, textState, extra), composer), composer, 3120);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -15,8 +15,7 @@ import kotlin.jvm.functions.Function1;
  * The kinds of ComposeRenderer that no file of the first commit creates (0, 2, 3, 7 to 19, 23,
  * 26 and the default), with the helper that only kind 26 uses, moved here so that the created
  * kind (28) can build; 20 to 22 (the error, top section and browse
- * screens) followed when their makers moved to UncalledMultiLambdaKinds; 4 (a nav
- * entry's item), whose one maker ItemContentLambda only Uncalled files make, and 24 and 25 (a
+ * screens) followed when their makers moved to UncalledMultiLambdaKinds; and 24 (a
  * styled section's content), whose one maker ContentLambda2 only Uncalled files make, and 5 and
  * 6 (a list's error and retry), whose one maker LazyListContent only DispatchFunction3 makes, which
  * LazyListContent alone makes; 1 (the car screen's overlay) and 27 (the settings page's account
@@ -318,19 +317,6 @@ public final class UncalledRendererKinds implements TriFunction {
                     FieldHints.hint(valText, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 4: {
-                ModifierWithShape container = (ModifierWithShape) callback;
-                NavEntry entry = (NavEntry) target;
-                Composer composer4 = (Composer) obj2;
-                Integer changed4 = (Integer) obj3;
-
-                if (composer4.shouldExecute(changed4.intValue() & 1, (changed4.intValue() & 17) != 16)) {
-                    container.shape.render(entry, composer4, 0);
-                } else {
-                    composer4.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -1024,27 +1010,6 @@ public final class UncalledRendererKinds implements TriFunction {
                     AppUiHelpers.chip(recomposeQuery, false, textCall, null, SelectionMode.Outline, null, MediaRef.Clock, false, null, queryCall, cachedQuery, null, composer21, (flags & 14) | 0x186030, 2472);
                 } else {
                     composer21.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 25: {
-                SearchState searchState = (SearchState) callback;
-                Scope contentResult = (Scope) target;
-                ListItemScope mod1 = (ListItemScope) obj;
-                Composer composer22 = (Composer) obj2;
-                Integer changed22 = (Integer) obj3;
-
-                mod1.getClass();
-
-                if (composer22.shouldExecute(changed22.intValue() & 1, (changed22.intValue() & 17) != 16)) {
-                    // Renders every recent query in iteration order; an empty collection renders
-                    // nothing.
-                    Iterator iterator = searchState.history.iterator();
-                    while (iterator.hasNext()) {
-                        contentResult.render((String) iterator.next(), composer22, 48);
-                    }
-                } else {
-                    composer22.skipToGroupEnd();
                 }
                 return unit;
             }
