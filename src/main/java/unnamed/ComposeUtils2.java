@@ -19,6 +19,7 @@ import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TweenSpec;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.internal.ChannelFlow;
 import kotlinx.coroutines.flow.Flow;
@@ -928,5 +929,74 @@ public abstract class ComposeUtils2 {
       dynamiteClassLoader = loader;
     }
     return dynamiteClassLoader;
+  }
+
+  /**
+   * Wraps flow in a BufferedFlow, fusing with a channel-backed flow when that flow can drop its
+   * operators. Otherwise the flow gets capacity max(1, DEFAULT) − 1, SUSPEND overflow and an empty
+   * context. Example: a DEFAULT of 64 gives 63, and a DEFAULT of 1 or less gives 0.
+   */
+  public static final BufferedFlow toBufferedFlow(Flow flow) {
+    ChannelConstants.factory.getClass();
+    int defaultCapacity = ChannelCapacity.DEFAULT;
+    int capacity = (1 >= defaultCapacity ? 1 : defaultCapacity) - 1;
+    boolean isChannelFlow = flow instanceof ChannelFlow;
+    BufferOverflow suspend = BufferOverflow.SUSPEND;
+    if (isChannelFlow) {
+      ChannelFlow channelFlow = (ChannelFlow) flow;
+      BufferOverflow overflow = channelFlow.onBufferOverflow;
+      // A null upstream means fusion is not possible, and the generic wrapper below is used
+      // instead.
+      Flow upstream = channelFlow.dropChannelOperators();
+      if (upstream != null) {
+        int flowCapacity = channelFlow.capacity;
+        // Any capacity other than −3, −2 or 0 is taken over unchanged from the channel flow.
+        if (flowCapacity != -3 && flowCapacity != -2 && flowCapacity != 0) {
+          capacity = flowCapacity;
+        } else if (overflow != suspend || flowCapacity == 0) {
+          capacity = 0;
+        }
+        CoroutineContext context = channelFlow.context;
+        return new BufferedFlow(capacity, overflow, upstream, context);
+      }
+    }
+    EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
+    return new BufferedFlow(capacity, suspend, flow, emptyContext);
+  }
+
+  /**
+   * Passes the exception to each registered handler service, then to the current thread's
+   * uncaught-exception handler with the context's diagnostic attached as suppressed. A handler that
+   * throws is reported to the uncaught handler on its own: wrapped, with the original exception
+   * suppressed, unless it rethrew that same exception. Failures in the uncaught handler and in
+   * addSuppressed are swallowed, so the loop and the final report always run.
+   */
+  public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
+    for (CoroutineExceptionHandler handler : kotlinx.coroutines.internal.CoroutineExceptionHandlerImplKt.getPlatformExceptionHandlers()) {
+      try {
+        handler.handleException(context, exception);
+      } catch (Throwable handlerError) {
+        Throwable reported;
+        if (exception == handlerError) {
+          reported = exception;
+        } else {
+          reported = new RuntimeException("Exception while trying to handle coroutine exception", handlerError);
+          kotlin.ExceptionsKt.addSuppressed(reported, exception);
+        }
+        Thread thread = Thread.currentThread();
+        Thread.UncaughtExceptionHandler uncaughtExceptionHandler = thread.getUncaughtExceptionHandler();
+        try {
+          uncaughtExceptionHandler.uncaughtException(thread, reported);
+        } catch (Throwable ignored) {}
+      }
+    }
+    try {
+      kotlin.ExceptionsKt.addSuppressed(exception, new kotlinx.coroutines.internal.DiagnosticCoroutineContextException(context));
+    } catch (Throwable ignored) {}
+    Thread thread = Thread.currentThread();
+    Thread.UncaughtExceptionHandler uncaughtExceptionHandler = thread.getUncaughtExceptionHandler();
+    try {
+      uncaughtExceptionHandler.uncaughtException(thread, exception);
+    } catch (Throwable ignored) {}
   }
 }

@@ -31,9 +31,9 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
- * Members that stood in ComposeUtils2 and that no file calls (snapshot read observation, a buffered flow, colour-space converters
+ * Members that stood in ComposeUtils2 and that no file calls (snapshot read observation, colour-space converters
  * and reference-white adaptation, a view disposable, a dispatched call's reusable cancellable
- * continuation, coroutine exception reporting, a gesture modifier, an interruptible block, the
+ * continuation, a gesture modifier, an interruptible block, the
  * default provider of this abstract class, which nothing extends, and the composables that nothing shows: a download
  * section, an order's detail card, the code resend section with its progress content, an error
  * banner, the action bar and footer sections with their loading overlay, a playlist header and a
@@ -80,39 +80,6 @@ public abstract class UncalledComposeUtils2 extends ComposeUtils2 {
     SnapshotObserverHolder snapshotObserver = ((AndroidOwnerView) CommonUtils.requireOwner(measurableNode)).getSnapshotObserver();
     ChangeCallback onChanged = ObserverNodeScope.ON_CHANGED;
     snapshotObserver.observer.observeReads(sharedDrawScope, onChanged, block);
-  }
-
-  /**
-   * Wraps flow in a BufferedFlow, fusing with a channel-backed flow when that flow can drop its
-   * operators. Otherwise the flow gets capacity max(1, DEFAULT) − 1, SUSPEND overflow and an empty
-   * context. Example: a DEFAULT of 64 gives 63, and a DEFAULT of 1 or less gives 0.
-   */
-  public static final BufferedFlow toBufferedFlow(Flow flow) {
-    ChannelConstants.factory.getClass();
-    int defaultCapacity = ChannelCapacity.DEFAULT;
-    int capacity = (1 >= defaultCapacity ? 1 : defaultCapacity) - 1;
-    boolean isChannelFlow = flow instanceof ChannelFlow;
-    BufferOverflow suspend = BufferOverflow.SUSPEND;
-    if (isChannelFlow) {
-      ChannelFlow channelFlow = (ChannelFlow) flow;
-      BufferOverflow overflow = channelFlow.onBufferOverflow;
-      // A null upstream means fusion is not possible, and the generic wrapper below is used
-      // instead.
-      Flow upstream = channelFlow.dropChannelOperators();
-      if (upstream != null) {
-        int flowCapacity = channelFlow.capacity;
-        // Any capacity other than −3, −2 or 0 is taken over unchanged from the channel flow.
-        if (flowCapacity != -3 && flowCapacity != -2 && flowCapacity != 0) {
-          capacity = flowCapacity;
-        } else if (overflow != suspend || flowCapacity == 0) {
-          capacity = 0;
-        }
-        CoroutineContext context = channelFlow.context;
-        return new BufferedFlow(capacity, overflow, upstream, context);
-      }
-    }
-    EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
-    return new BufferedFlow(capacity, suspend, flow, emptyContext);
   }
 
 
@@ -230,48 +197,11 @@ public abstract class UncalledComposeUtils2 extends ComposeUtils2 {
   }
 
   /**
-   * Passes the exception to each registered handler service, then to the current thread's
-   * uncaught-exception handler with a ContextDiagnostic attached as suppressed. A handler that
-   * throws is reported to the uncaught handler on its own: wrapped, with the original exception
-   * suppressed, unless it rethrew that same exception. Failures in the uncaught handler and in
-   * addSuppressed are swallowed, so the loop and the final report always run.
-   */
-  public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
-    for (ExceptionHandlerService handler : (List<ExceptionHandlerService>) ExceptionHandlers.all) {
-      try {
-        handler.handleException(context, exception);
-      } catch (Throwable handlerError) {
-        Throwable reported;
-        if (exception == handlerError) {
-          reported = exception;
-        } else {
-          reported = new RuntimeException("Exception while trying to handle coroutine exception", handlerError);
-          SharedHelpers.addSuppressed(reported, exception);
-        }
-        Thread thread = Thread.currentThread();
-        Thread.UncaughtExceptionHandler uncaughtExceptionHandler = thread.getUncaughtExceptionHandler();
-        try {
-          uncaughtExceptionHandler.uncaughtException(thread, reported);
-        } catch (Throwable ignored) {}
-      }
-    }
-    try {
-      SharedHelpers.addSuppressed(exception, new ContextDiagnostic(context));
-    } catch (Throwable ignored) {}
-    Thread thread = Thread.currentThread();
-    Thread.UncaughtExceptionHandler uncaughtExceptionHandler = thread.getUncaughtExceptionHandler();
-    try {
-      uncaughtExceptionHandler.uncaughtException(thread, exception);
-    } catch (Throwable ignored) {}
-  }
-
-  /**
    * Appends a GestureElement holding the four settings after everything modifier already contains.
    */
   public static final UiModifier gestureHandler(UiModifier modifier, GestureState state, GestureOrientation orientation, GestureSource source, boolean enabled) {
     return modifier.then(new GestureElement(state, orientation, source, enabled));
   }
-
 
   /**
    * Clears the current thread's interrupt flag, then blocks in CoroutineHelpers.runBlocking on an
