@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CompletableDeferred;
+import androidx.activity.result.ActivityResult;
+import androidx.core.content.IntentCompat;
 import android.bluetooth.BluetoothDevice;
 import android.companion.AssociationInfo;
 import android.companion.CompanionDeviceManager;
@@ -36,7 +38,8 @@ public final class ContinuationDispatcher implements Callback {
      * Indexes 0 to 28 select their own case. Every other value falls through to the
      * font-resolution branch. The indexes that no file of the first commit creates and whose types it lacks, the
      * font-resolution default among them, are in UncalledContinuationKinds; any other index
-     * returns null.
+     * returns null. Case 14 takes the companion-device chooser's result (activity-compose's
+     * ActivityResult, its extras read through androidx.core's IntentCompat).
      */
     public ContinuationDispatcher(Object obj, Object obj2, int caseIndex) {
         this.caseIndex = caseIndex;
@@ -135,6 +138,121 @@ public final class ContinuationDispatcher implements Callback {
                     futureCompleter.setException(th3);
                 }
                 return e29.a;
+            }
+            case 14: {
+                CompanionDeviceManager companionDeviceManager = (CompanionDeviceManager) this.capturedA;
+                ReadableState readableState = (MutableValue) this.capturedB;
+                ActivityResult activityOutcome = (ActivityResult) obj;
+                Unit unit2 = e29.a;
+                activityOutcome.getClass();
+                Intent intent = activityOutcome.getData();
+                CompanionDevice companionDevice;
+                resolve: {
+                    if (intent != null) {
+                        // -1 is Activity.RESULT_OK. Data arriving with any other result code is
+                        // ignored.
+                        if (activityOutcome.getResultCode() != -1) {
+                            intent = null;
+                        }
+                        if (intent != null) {
+                            String fallbackName = "";
+                            int i2 = Build.VERSION.SDK_INT;
+                            // The association extra is read only from API 33. On 34 and up the
+                            // typed getter is used. Below that, the untyped getter plus an
+                            // isInstance check makes a wrong type read as absent.
+                            if (i2 >= 33) {
+                                Class<AssociationInfo> associationClass = AssociationInfo.class;
+                                Object extra;
+                                if (i2 >= 34) {
+                                    extra = IntentCompat.getParcelableExtra(intent, "android.companion.extra.ASSOCIATION", associationClass);
+                                } else {
+                                    extra = intent.getParcelableExtra("android.companion.extra.ASSOCIATION");
+                                    if (!associationClass.isInstance(extra)) {
+                                        extra = null;
+                                    }
+                                }
+                                AssociationInfo associationInfo = (AssociationInfo) extra;
+                                if (associationInfo != null) {
+                                    MacAddress macAddress = associationInfo.getDeviceMacAddress();
+                                    if (macAddress != null) {
+                                        String string2 = macAddress.toString();
+                                        if (string2 != null) {
+                                            // Locale.ROOT keeps the uppercasing the same whatever
+                                            // the device language, so the address keeps one form.
+                                            String upperCase = string2.toUpperCase(Locale.ROOT);
+                                            upperCase.getClass();
+                                            CharSequence displayName = associationInfo.getDisplayName();
+                                            String string3 = displayName != null ? displayName.toString() : null;
+                                            companionDevice = new CompanionDevice(upperCase, string3 != null ? string3 : fallbackName);
+                                            break resolve;
+                                        }
+                                    }
+                                    // An association without a MAC address yields no device, and
+                                    // the device extra is then not consulted.
+                                    companionDevice = null;
+                                    break resolve;
+                                }
+                            }
+                            // Reached below API 33, or when no association extra was present.
+                            Object extra;
+                            if (i2 >= 34) {
+                                extra = IntentCompat.getParcelableExtra(intent, "android.companion.extra.DEVICE", BluetoothDevice.class);
+                            } else {
+                                Class<BluetoothDevice> deviceClass = BluetoothDevice.class;
+                                extra = intent.getParcelableExtra("android.companion.extra.DEVICE");
+                                if (!deviceClass.isInstance(extra)) {
+                                    extra = null;
+                                }
+                            }
+                            BluetoothDevice bluetoothDevice = (BluetoothDevice) extra;
+                            if (bluetoothDevice != null) {
+                                Object deviceName;
+                                // getName can throw SecurityException without the Bluetooth
+                                // connect permission. A failure leaves the name empty instead of
+                                // aborting the whole result.
+                                try {
+                                    deviceName = bluetoothDevice.getName();
+                                } catch (Throwable th) {
+                                    deviceName = new aq6(th);
+                                }
+                                String str2 = (String) (deviceName instanceof aq6 ? null : deviceName);
+                                String name = str2 != null ? str2 : fallbackName;
+                                String address = bluetoothDevice.getAddress();
+                                address.getClass();
+                                String upperCase2 = address.toUpperCase(Locale.ROOT);
+                                companionDevice = new CompanionDevice(Objects.requireNonNull(upperCase2), name);
+                            } else {
+                                companionDevice = null;
+                            }
+                        } else {
+                            companionDevice = null;
+                        }
+                    } else {
+                        companionDevice = null;
+                    }
+                }
+                // startObservingDevicePresence exists only from API 31. Any error it raises is
+                // logged and does not stop the callback below.
+                if (companionDevice != null && Build.VERSION.SDK_INT >= 31) {
+                    Object presenceOutcome;
+                    try {
+                        companionDeviceManager.startObservingDevicePresence(companionDevice.address);
+                        presenceOutcome = unit2;
+                    } catch (Throwable th) {
+                        presenceOutcome = new aq6(th);
+                    }
+                    Throwable failure = ResultHelper.exceptionOf(presenceOutcome);
+                    if (failure != null) {
+                        Log.w("Sazm", "companion presence: " + failure.getMessage());
+                    }
+                }
+                String str3;
+                if (companionDevice == null || (str3 = companionDevice.name) == null) {
+                    str3 = "none";
+                }
+                Log.i("Sazm", "companion association: ".concat(str3));
+                ((Callback) readableState.getValue()).invoke(companionDevice);
+                return unit2;
             }
         }
         return null;

@@ -23,12 +23,13 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 
 /**
- * The cases of ContinuationDispatcher that no file of the first commit creates (pages, companion
- * devices, windows, scrolling, font resolution as the default, ...), moved here with the
+ * The cases of ContinuationDispatcher that no file of the first commit creates (pages,
+ * windows, scrolling, font resolution as the default, ...), moved here with the
  * constructor that only they use, so that the created case (3, the application's second Koin
  * module) can build; case 17 (the settings' toggle targets) followed when its one maker moved to
  * UncalledComposableLambda4Kinds, and case 3's registrations of the types that no file reads or
- * asks Koin for (its case 3 here). Held out of the
+ * asks Koin for (its case 3 here); case 14 (a companion device's
+ * association answered), whose types the build has, is back in ContinuationDispatcher. Held out of the
  * build: most of the types they name are not in the first commit.
  */
 public final class UncalledContinuationKinds implements Callback {
@@ -201,121 +202,6 @@ public final class UncalledContinuationKinds implements Callback {
                 carViewer.headingEnabled = true;
                 carViewer.refresh();
                 return new SensorEffect(effectOwner, compassSensor, carViewer);
-            }
-            case 14: {
-                CompanionDeviceManager companionDeviceManager = (CompanionDeviceManager) this.capturedA;
-                ReadableState readableState = (MutableValue) this.capturedB;
-                ActivityOutcome activityOutcome = (ActivityOutcome) obj;
-                Unit unit2 = e29.a;
-                activityOutcome.getClass();
-                Intent intent = activityOutcome.data;
-                CompanionDevice companionDevice;
-                resolve: {
-                    if (intent != null) {
-                        // -1 is Activity.RESULT_OK. Data arriving with any other result code is
-                        // ignored.
-                        if (activityOutcome.resultCode != -1) {
-                            intent = null;
-                        }
-                        if (intent != null) {
-                            String fallbackName = "";
-                            int i2 = Build.VERSION.SDK_INT;
-                            // The association extra is read only from API 33. On 34 and up the
-                            // typed getter is used. Below that, the untyped getter plus an
-                            // isInstance check makes a wrong type read as absent.
-                            if (i2 >= 33) {
-                                Class<AssociationInfo> associationClass = AssociationInfo.class;
-                                Object extra;
-                                if (i2 >= 34) {
-                                    extra = ParcelCompat.getParcelableExtra(intent, "android.companion.extra.ASSOCIATION", associationClass);
-                                } else {
-                                    extra = intent.getParcelableExtra("android.companion.extra.ASSOCIATION");
-                                    if (!associationClass.isInstance(extra)) {
-                                        extra = null;
-                                    }
-                                }
-                                AssociationInfo associationInfo = (AssociationInfo) extra;
-                                if (associationInfo != null) {
-                                    MacAddress macAddress = associationInfo.getDeviceMacAddress();
-                                    if (macAddress != null) {
-                                        String string2 = macAddress.toString();
-                                        if (string2 != null) {
-                                            // Locale.ROOT keeps the uppercasing the same whatever
-                                            // the device language, so the address keeps one form.
-                                            String upperCase = string2.toUpperCase(Locale.ROOT);
-                                            upperCase.getClass();
-                                            CharSequence displayName = associationInfo.getDisplayName();
-                                            String string3 = displayName != null ? displayName.toString() : null;
-                                            companionDevice = new CompanionDevice(upperCase, string3 != null ? string3 : fallbackName);
-                                            break resolve;
-                                        }
-                                    }
-                                    // An association without a MAC address yields no device, and
-                                    // the device extra is then not consulted.
-                                    companionDevice = null;
-                                    break resolve;
-                                }
-                            }
-                            // Reached below API 33, or when no association extra was present.
-                            Object extra;
-                            if (i2 >= 34) {
-                                extra = ParcelCompat.getParcelableExtra(intent, "android.companion.extra.DEVICE", BluetoothDevice.class);
-                            } else {
-                                Class<BluetoothDevice> deviceClass = BluetoothDevice.class;
-                                extra = intent.getParcelableExtra("android.companion.extra.DEVICE");
-                                if (!deviceClass.isInstance(extra)) {
-                                    extra = null;
-                                }
-                            }
-                            BluetoothDevice bluetoothDevice = (BluetoothDevice) extra;
-                            if (bluetoothDevice != null) {
-                                Object deviceName;
-                                // getName can throw SecurityException without the Bluetooth
-                                // connect permission. A failure leaves the name empty instead of
-                                // aborting the whole result.
-                                try {
-                                    deviceName = bluetoothDevice.getName();
-                                } catch (Throwable th) {
-                                    deviceName = new aq6(th);
-                                }
-                                String str2 = (String) (deviceName instanceof aq6 ? null : deviceName);
-                                String name = str2 != null ? str2 : fallbackName;
-                                String address = bluetoothDevice.getAddress();
-                                address.getClass();
-                                String upperCase2 = address.toUpperCase(Locale.ROOT);
-                                companionDevice = new CompanionDevice(Objects.requireNonNull(upperCase2), name);
-                            } else {
-                                companionDevice = null;
-                            }
-                        } else {
-                            companionDevice = null;
-                        }
-                    } else {
-                        companionDevice = null;
-                    }
-                }
-                // startObservingDevicePresence exists only from API 31. Any error it raises is
-                // logged and does not stop the callback below.
-                if (companionDevice != null && Build.VERSION.SDK_INT >= 31) {
-                    Object presenceOutcome;
-                    try {
-                        companionDeviceManager.startObservingDevicePresence(companionDevice.address);
-                        presenceOutcome = unit2;
-                    } catch (Throwable th) {
-                        presenceOutcome = new aq6(th);
-                    }
-                    Throwable failure = ResultHelper.exceptionOf(presenceOutcome);
-                    if (failure != null) {
-                        Log.w("Sazm", "companion presence: " + failure.getMessage());
-                    }
-                }
-                String str3;
-                if (companionDevice == null || (str3 = companionDevice.name) == null) {
-                    str3 = "none";
-                }
-                Log.i("Sazm", "companion association: ".concat(str3));
-                ((Callback) readableState.getValue()).invoke(companionDevice);
-                return unit2;
             }
             case 15: {
                 View view = (View) this.capturedA;
