@@ -53,6 +53,14 @@ public abstract class AppUtils3 {
 
     public static final Scope lambdaKeyNeg479323148 = new Scope(-479323148, false, new ComposeLambda6(2));
 
+    public static final Scope lambdaKey372304993 = new Scope(372304993, false, new PreviewBlocks(26));
+
+    public static final Scope lambdaKeyNeg752079811 = new Scope(-752079811, false, new PreviewBlocks(27));
+
+    public static final Scope lambdaKey1013616294 = new Scope(1013616294, false, new PreviewBlocks(28));
+
+    public static final Scope lambdaKey428844644 = new Scope(428844644, false, new PreviewBlocks(29));
+
     public static final LazyInitializer defaultAnimationSpec = new LazyInitializer(19);
     /**
      * Bounds used for a node whose parent is missing or detached.

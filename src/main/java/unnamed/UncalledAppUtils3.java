@@ -29,7 +29,8 @@ import java.util.Objects;
 /**
  * AppUtils3's members that no file of the first commit calls or reads, moved here unchanged so that
  * the called rest of the holder can build: its composable-lambda keys and empty options (whose
- * lambdas and option type are missing or held out), the permission rationale composable (whose
+ * lambdas and option type are missing or held out; the keys of the gallery's notes and line,
+ * PreviewBlocks 26 to 29, are back in AppUtils3), the permission rationale composable (whose
  * lambdas and rationale type the first commit lacks), and the
  * local-files consent screen that shows the rationale, ConsentScreen, which only its own restart
  * block (ComposableLambda4 18) calls, and BackgroundBox, which only its own restart block calls
@@ -44,14 +45,6 @@ public abstract class UncalledAppUtils3 {
     public static final Scope lambdaKeyNeg771708973 = new Scope(-771708973, false, new UncalledComposeLambda6Kinds(3));
 
     public static final Scope lambdaKey846330976 = new Scope(846330976, false, new UncalledComposeLambda6Kinds(4));
-
-    public static final Scope lambdaKey372304993 = new Scope(372304993, false, new PreviewBlocks(26));
-
-    public static final Scope lambdaKeyNeg752079811 = new Scope(-752079811, false, new PreviewBlocks(27));
-
-    public static final Scope lambdaKey1013616294 = new Scope(1013616294, false, new PreviewBlocks(28));
-
-    public static final Scope lambdaKey428844644 = new Scope(428844644, false, new PreviewBlocks(29));
 
     public static final Scope lambdaKeyNeg695452636 = new Scope(-695452636, false, new UncalledComposeLambda6Kinds(0));
 
