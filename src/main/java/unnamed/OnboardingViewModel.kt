@@ -63,7 +63,7 @@ internal class OnboardingViewModel(
     suspend fun loadClipPair(request: PairRequestDto) {
         val result = try {
             clipRepository.pairDevice(request)
-        } catch (_: ApiException) {
+        } catch (_: TimeUnit2) {
             // The server could not be reached: fall back to the bundled clips
             clipRepository.updateDraft { it.copy(isOffline = true) }
             loadClipsFrom(0)

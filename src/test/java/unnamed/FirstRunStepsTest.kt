@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
  * shows the server's pair of clips, and a tap answers it and brings the next; the artists step (through
  * the first run's page host, SettingsPage) offers the server's artists, a tap choosing one, and its
  * Next moves the first run on to the car step; the app's root shows the first run's page on a fresh
- * install, and the languages step's Next there brings the scan step. A
+ * install, its steps lead to the storage step, whose Next ends the first run on the navigation's bar. A
  * fresh install starts on the first step, where back asks to leave (the first run's exit sheet).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -254,12 +254,25 @@ class FirstRunStepsTest {
         try {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as AbstractComposeView
+            val root = AbstractComposeView::class.java.getDeclaredField("root").apply { isAccessible = true }.get(view) as UiNode
+            fun labels(node: UiNode): List<String> = (node.modifier as? Modifier)?.elements.orEmpty().map { it as Modifier.Element }
+                .filter { it.kind == "clickable" || it.kind == "selectable" }.map { it.values[0].toString().trim() } + node.children.flatMap(::labels)
+            fun tap(label: String) {
+                shadowOf(Looper.getMainLooper()).idle()
+                clicks(view)[labels(root).indexOf(label)].get()
+                shadowOf(Looper.getMainLooper()).idle()
+            }
             shadowOf(Looper.getMainLooper()).idle()
             // the languages step (back, skip, the five languages, the app language's row, Next), then the panel's message
             assertEquals(10, clicks(view).size)
-            clicks(view)[8].get()
-            shadowOf(Looper.getMainLooper()).idle()
+            tap("Next")
             // the scan step: back, scan, skip
+            assertEquals(4, clicks(view).size)
+            // the scan, this-or-that, artists and car steps skipped, the storage step's Next ends the first run
+            // (the this-or-that step without the server on its bundled clips)
+            for (label in listOf("Skip", "Skip", "Skip", "Skip", "Next")) tap(label)
+            assertEquals("1", GlobalContext.get().get<SettingsHolder2>().store.values["first_run_done"])
+            // the navigation's bar with its three tabs, and the panel's message
             assertEquals(4, clicks(view).size)
         } finally {
             service.destroy()
