@@ -5,8 +5,9 @@ package unnamed;
  * to 29 are the separator tests of Kotlin's ISO-8601 instant parser ({@link ComposeUtils#parseInstant}):
  * 25 and 26 {@code '-'}, 27 {@code 'T'} or {@code 't'}, 28 and 29 {@code ':'}. Kind 6 is the home
  * section title's semantics block (the title property that a title's block sets:
- * {@link SemanticsUtil#applyDefaults}). Kinds 2 to 4 are the home shelves' item keys: a mix's
- * id (2), a mood itself (3), a track's id (4). Kind 5 has no body in the first commit.
+ * {@link SemanticsUtil#applyDefaults}), and kind 5, whose body the first commit lacks, the compact
+ * home header's greeting's, a title as well. Kinds 2 to 4 are the home shelves' item keys: a mix's
+ * id (2), a mood itself (3), a track's id (4).
  */
 public final class wc3 implements by2 {
     public final int kind;
@@ -27,7 +28,7 @@ public final class wc3 implements by2 {
             default:
                 break;
         }
-        if (kind == 6) {
+        if (kind == 5 || kind == 6) {
             SemanticsScope semantics = (SemanticsScope) value;
             semantics.getClass();
             SemanticsUtil.applyDefaults(semantics);
