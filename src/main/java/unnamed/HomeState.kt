@@ -127,8 +127,12 @@ typealias DayPart = a73
 enum class dg3 { SyncVpn, LowPhoneSpace, StorageAlmostFull, ServerUnreachable, NoSyncWeek, BatterySaver }
 typealias HomeWarning = dg3
 
-/** The daily question of the first week. */
-enum class DailyQuestion { WhenDrive, YesterdayDrive }
+/** The daily question of the first week, by its key (as its answers are logged and stored: "when_drive_answered"). */
+enum class DailyQuestion(val key: String) { WhenDrive("when_drive"), YesterdayDrive("yesterday_drive") }
+
+/** A daily question's answer, or its dismissal ("dismissed"), logged by the question's key. */
+class AnswerEvent(question: String, answer: String) :
+    AnalyticsEvent("home_question_answer", mapOf("question" to question, "answer" to answer))
 
 /** The home screen's big card: where to resume, or the library's size (the home screen's `jd3`). */
 sealed interface HeroState : jd3

@@ -497,6 +497,20 @@ internal class HomeViewModel(
     /** The now-playing card's next button (`next`). */
     fun next() = timeSource.skipToNext()
 
+    /**
+     * The daily question's close (`dismissQuestion`): today is stored as the question's day, so it
+     * stays away until tomorrow, the dismissal is logged, and the question goes; without a question
+     * nothing happens.
+     */
+    fun dismissQuestion() {
+        val question = uiState.value.question ?: return
+        // Today's day key is stored before the dismissal is logged and the question cleared.
+        val day = dateFormatter.localTime(nowMillis()).date
+        settings.store.put("daily_question_day", day)
+        appConfig.onEvent(AnswerEvent(question.key, "dismissed"))
+        uiState.update { it.copy(question = null, questionPinned = false) }
+    }
+
     /** The daily question's thanks, once shown (`thanksShown`): the question goes. */
     fun thanksShown() {
         uiState.update { it.copy(question = null, questionPinned = false) }

@@ -18,7 +18,7 @@ import kotlin.Unit;
  * The opcodes of DispatchTask3 that no file of the first commit creates (a view's content capture,
  * the sync, track, player, library and glass-effect references, the
  * library's retry and, as the default, its launch), moved here unchanged so that the created
- * opcode (27, the activity's finish, which its root content makes) can build; and 20 and 26 (home view model references), which only the held-out
+ * opcode (27, the activity's finish, which its root content makes) can build; and 26 (the home view model's playHero), which only the held-out
  * UncalledHomeScreens makes (as it casts them to bz2 and zx2, this class is both). Held out of the build: most of the types they name are not in the
  * first commit.
  */
@@ -520,31 +520,6 @@ public final class UncalledDispatchTask3Kinds extends bz2 implements zx2 {
                   }
                } finally {
                   Trace.endSection();
-               }
-
-               return unit;
-            }
-            case 20:
-            {
-               CarDashboard dashboard = (CarDashboard) target;
-               MutableStateFlow homeState = dashboard.homeState;
-               Recommendation recommendation = ((HomeSnapshot) homeState.getValue()).recommendation;
-               if (recommendation != null) {
-                  AppSettings settings = dashboard.settings;
-                  // Today's day key is stored before the dismissal is logged and the
-                  // recommendation is cleared.
-                  String day = dashboard.dateSource.resolve(CarDashboard.today()).dayKey;
-                  settings.getClass();
-                  settings.store.putString("daily_question_day", day);
-                  Callback2 analytics = dashboard.analytics;
-                  String id = recommendation.id;
-                  analytics.log(new AnalyticsEvent(id, "dismissed"));
-
-                  Object value;
-                  // Uses the same copy mask as case 21.
-                  while (!homeState.compareAndSet(value = homeState.getValue(),
-                          HomeSnapshot.copy((HomeSnapshot) value, null, null, null, null, null, null, false, null, null, null,
-                          false, false, null, 0L, null, null, 0, null, null, 1045503))) {}
                }
 
                return unit;

@@ -276,7 +276,7 @@ public abstract class UncalledHomeScreens extends HomeScreensKt {
             boolean dismissInvalid = composer.h(model);
             Object dismissBlock = composer.L();
             if (dismissInvalid || dismissBlock == empty) {
-                dismissBlock = new UncalledDispatchTask3Kinds(0, model, cg3.class, "dismissQuestion", "dismissQuestion()V", 0, 0, 20);
+                dismissBlock = new DispatchTask3(0, model, cg3.class, "dismissQuestion", "dismissQuestion()V", 0, 0, 20);
                 composer.i0(dismissBlock);
             }
             zx2 dismissQuestion = (zx2) (bz2) dismissBlock;

@@ -84,4 +84,28 @@ class HomeViewModelTest {
         }
         assertTrue(5L in runBlocking { koin.get<RemoteSource>().markedKeys().first })
     }
+
+    @Test
+    fun theDailyQuestionClosedStaysAwayForTheDay() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
+            service.get().onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
+        val koin = GlobalContext.get()
+        koin.get<ServerSettings>().baseUrl.set(server.baseUrl)
+        val store = koin.get<SettingsHolder2>().store
+        store.put("first_run_done_ms", System.currentTimeMillis().toString())
+        val model = koin.get<HomeViewModel>()
+        val deadline = System.currentTimeMillis() + 5_000
+        while (model.uiStateFlow.value.question == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(DailyQuestion.WhenDrive, model.uiStateFlow.value.question)
+
+        // The screen's close, as the home route binds it.
+        DispatchTask3(0, model, cg3::class.java, "dismissQuestion", "dismissQuestion()V", 0, 0, 20).get()
+
+        assertEquals(null, model.uiStateFlow.value.question)
+        assertEquals(java.time.LocalDate.now().toString(), store.values["daily_question_day"])
+    }
 }
