@@ -7,7 +7,7 @@ import kotlin.Unit;
  * picks the action the incoming value becomes. The value must have the type that selector expects,
  * or the cast throws ClassCastException. The tab bar creates selector 16, which the default
  * takes, the search screen 2 (a result's page opened); 5 and 10 open an artist's page (a track's artist's,
- * a library artist's); the others to 15 are in UncalledForwarderKinds.
+ * a library artist's), 8 an album's; the others to 15 are in UncalledForwarderKinds.
  */
 public final class EventForwarder implements Callback {
   public final int selector;
@@ -34,6 +34,12 @@ public final class EventForwarder implements Callback {
         TrackItem track = (TrackItem) obj;
         track.getClass();
         viewModel.reduceState(new ActionDispatcher5(17, track));
+        break;
+      // An album's page (ActionDispatcher5 13 takes the album).
+      case 8:
+        Album album = (Album) obj;
+        album.getClass();
+        viewModel.reduceState(new ActionDispatcher5(13, album));
         break;
       // A library artist's page.
       case 10:

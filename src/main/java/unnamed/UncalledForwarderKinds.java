@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Selectors 0, 1, 3, 4, 6 to 9 and 11 to 15 of EventForwarder, whose steps the first commit lacks (destination,
+ * Selectors 0, 1, 3, 4, 6, 7, 9 and 11 to 15 of EventForwarder, whose steps the first commit lacks (destination,
  * value, search, sheet, queue, track, play, screen and navigation events whose types it lacks),
- * moved here so that selectors 2, 5, 10 and 16 (the default) can build. Held out of the build.
+ * moved here so that selectors 2, 5, 8, 10 and 16 (the default) can build. Held out of the build.
  */
 public final class UncalledForwarderKinds implements Callback {
   public final int selector;
@@ -55,11 +55,6 @@ public final class UncalledForwarderKinds implements Callback {
         TrackItem otherTrack = (TrackItem) obj;
         otherTrack.getClass();
         viewModel.reduceState(new TrackAction(otherTrack, 4));
-        break;
-      case 8:
-        PlayAction playAction = (PlayAction) obj;
-        playAction.getClass();
-        viewModel.reduceState(new ActionDispatcher5(13, playAction));
         break;
       case 9:
         ScreenItem screenItem = (ScreenItem) obj;
