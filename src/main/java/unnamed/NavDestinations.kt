@@ -24,7 +24,7 @@ interface Destination : Screen {
                 RouteLibraryDebug::class, RouteLiked::class, RouteOnThisPhone::class, RoutePlayerDebug::class, RouteProfile::class,
                 ServerCheckRoute::class, SettingsRoute::class, SyncDebugRoute::class, TasteCardRoute::class, TourRoute::class,
                 TasteProfile::class, WeekStats2::class, AuthRestored::class, StatesCatalog::class, AlbumDestination::class,
-                ArtistDestination::class, ArtistDestination2::class, PlaylistDestination::class, SearchDestination::class, SyncDestination::class,
+                ArtistDestination::class, ArtistDestination2::class, PlaylistDestination::class, PlaylistArgs::class, SearchDestination::class, SyncDestination::class,
                 RootDestination::class, CodeArgs::class,
             ),
             arrayOf(
@@ -37,7 +37,7 @@ interface Destination : Screen {
                 WeekStats2.INSTANCE.serializer() as KSerializer<out Destination>,
                 AuthRestored.INSTANCE.serializer() as KSerializer<out Destination>,
                 StatesCatalog.INSTANCE.serializer() as KSerializer<out Destination>,
-                AlbumDestination.serializer(), ArtistDestination.serializer(), ArtistDestination2.serializer(), PlaylistDestination.serializer(),
+                AlbumDestination.serializer(), ArtistDestination.serializer(), ArtistDestination2.serializer(), PlaylistDestination.serializer(), PlaylistArgs.serializer(),
                 SearchDestination.serializer(), SyncDestination.serializer(), RootDestination.serializer(), CodeArgs.serializer(),
             ),
         )

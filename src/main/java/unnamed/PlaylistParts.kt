@@ -1,9 +1,16 @@
 package unnamed
 
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
 /** Where a playlist screen's tracks come from. */
 enum class PlaylistSource { Chart, Home, Likes, Moods }
 
-/** The playlist screen's route: its source, the source's id (a home mix, a mood), title and subtitle. */
+/**
+ * The playlist screen's route: its source, the source's id (a home mix, a mood), title and
+ * subtitle; saved with the stacks' routes (Destination's serializer).
+ */
+@Serializable @SerialName("org.qualevia.music.navigation.Route.PlaylistArgs")
 data class PlaylistArgs(
     @JvmField val source: PlaylistSource,
     @JvmField val id: String,

@@ -45,7 +45,7 @@ class TrackListScreenTest {
     /** Composes the shell at the link's page and waits until it shows [text]; gives the shown texts and clicks by label. */
     private fun page(link: String, text: String, route: Destination? = null): Pair<List<String>, Map<Any?, ClickAction>> {
         val home = NavState.copy(navigation.navState.value as NavState, emptyList<Any>(), null, null, null, null, null, null, null, null, false, 1022)
-        val state = if (route != null) home.pushDestination(route) else home.handleDeepLink(link)
+        val state = if (route != null) home.pushDestination(route).also { navigation.reduceState(StateNavAction(it, 1)) } else home.handleDeepLink(link)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val view = object : AbstractComposeView(activity) {
             override fun renderContent(changed: Int, composer: Composer) {
