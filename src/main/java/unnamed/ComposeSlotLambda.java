@@ -45,10 +45,34 @@ public final class ComposeSlotLambda implements TriFunction {
         boolean truthy = true;
         boolean falsy = false;
         Object payload = this.payload;
-        // The kinds that no file of the first commit creates, the default among them, and 8,
-        // whose one maker FlowConverter is held out, are in UncalledSlotKinds; any other kind
-        // returns null.
+        // 25 (the sync's files progress) no file of the first commit creates; the other kinds that
+        // none creates, the default among them, and 8, whose one maker FlowConverter is held out,
+        // are in UncalledSlotKinds; any other kind returns null.
         switch (kind) {
+            case 25: {
+                SyncStatus status = (SyncStatus) payload;
+                LayoutScope scope = (LayoutScope) arg0;
+                i03 composer = (i03) arg1;
+                int changed = (Integer) arg2;
+                scope.getClass();
+                boolean needsCompose = (changed & 17) != 16;
+                if (composer.Q(changed & 1, needsCompose)) {
+                    int bg = status.filesTotal;
+                    int progressInt = status.filesDone;
+                    // A total of 0 yields null instead of dividing, where float division would
+                    // give NaN or infinity. For example, done 3 of total 4 gives 0.75. The value
+                    // is not clamped, so done above total exceeds 1.
+                    Float progressValue = bg == 0 ? null : Float.valueOf(((float) progressInt) / ((float) bg));
+                    Modifier2 horizontal = ModifierExtensions.horizontalPadding(alignmentCompanion, AppTheme.spacing(composer).horizontal, 0.0f, 2);
+                    AppTheme.spacing(composer).getClass();
+                    Modifier2 modifier2 = ModifierExtensions.padding(horizontal, 0.0f, 16.0f, 0.0f, 0.0f, 13);
+                    StateViews.LinearProgress(progressValue, modifier2, composer, 0, 12);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
+
 
             case 2: {
                 LambdaDispatcher3 dispatcher = (LambdaDispatcher3) payload;

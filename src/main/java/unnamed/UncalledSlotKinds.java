@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 /**
  * The kinds of ComposeSlotLambda that no file of the first commit creates (0, 1, 3 to 7, 10 to 19,
- * 21 to 27 and the default; 2, a coroutine's handler, is back), and kind 8 (a remembered state read
+ * 21 to 24, 26, 27 and the default; 2, a coroutine's handler, is back), and kind 8 (a remembered state read
  * under ProcessPolicyHelper.current, whose one maker FlowConverter is held out; ProviderHolder and
  * RememberedState are in no file), moved here so that the rest can build, and kinds 20 (the
  * snackbar's swipe-to-dismiss sheet) and 9 (the scan list's count label), whose one makers moved to
@@ -692,30 +692,6 @@ public final class UncalledSlotKinds implements TriFunction {
                     title.getClass();
                     String text = j69.l(title, composer, 0);
                     WidgetDrawers.drawFieldLabel(text, null, null, null, composer, 0, 14);
-                } else {
-                    composer.T();
-                }
-                return unit;
-            }
-
-            case 25: {
-                SyncStatus status = (SyncStatus) payload;
-                LayoutScope scope = (LayoutScope) arg0;
-                i03 composer = (i03) arg1;
-                int changed = (Integer) arg2;
-                scope.getClass();
-                boolean needsCompose = (changed & 17) != 16;
-                if (composer.Q(changed & 1, needsCompose)) {
-                    int bg = status.total;
-                    int progressInt = status.done;
-                    // A total of 0 yields null instead of dividing, where float division would
-                    // give NaN or infinity. For example, done 3 of total 4 gives 0.75. The value
-                    // is not clamped, so done above total exceeds 1.
-                    Float progressValue = bg == 0 ? null : Float.valueOf(((float) progressInt) / ((float) bg));
-                    Modifier2 horizontal = ModifierExtensions.horizontalPadding(alignmentCompanion, AppTheme.spacing(composer).horizontal, 0.0f, 2);
-                    AppTheme.spacing(composer).getClass();
-                    Modifier2 modifier2 = ModifierExtensions.padding(horizontal, 0.0f, 16.0f, 0.0f, 0.0f, 13);
-                    ProgressBars.progress(progressValue, modifier2, composer, 0, 12);
                 } else {
                     composer.T();
                 }
