@@ -1956,4 +1956,22 @@ public abstract class AppUtils3 {
         }
         return AesCtrHmacAeadParameters.Variant.NO_PREFIX;
     }
+
+    /**
+     * A row of buttons (the component gallery's button row), not in the first commit, written from
+     * its caller: a row node holding its content; the flag as the caller passes it.
+     */
+    public static void ButtonRow(Modifier modifier, boolean flag, Scope content, Composer composer, int changed, int defaults) {
+        Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeConstructors.LAYOUT_NODE);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, LayoutPolicy.of("row"));
+        NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, base.with("buttonRow", flag));
+        content.invoke(composer, 0);
+        composer.endNode(true);
+    }
 }

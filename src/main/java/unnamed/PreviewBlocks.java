@@ -13,7 +13,7 @@ public final class PreviewBlocks implements ComposeFunction2 {
 
     /**
      * Accepts any int. Values 0 to 28 pick a named case; every other value, including negatives,
-     * falls to the default text line. Cases 12, 15 and 18 to 24, which only the held-out SpringSpecs
+     * falls to the default text line. Cases 15 and 18 to 24, which only the held-out UncalledSpringSpecs
      * creates, are in UncalledPreviewBlocksKinds.
      */
     public PreviewBlocks(int index) {
@@ -292,6 +292,17 @@ public final class PreviewBlocks implements ComposeFunction2 {
                     AppUtils3.ButtonContent(text17, (ValueSupplier2) rememberedValue6, null, ButtonVariant.Ghost, null, null, false, false, null, null, false, false, null, false, composer12, 3120, 0, 16372);
                 } else {
                     composer12.T();
+                }
+                return unit;
+            case 12:
+                i03 composer13 = (i03) composerObj;
+                int changed13 = (Integer) changedObj;
+                if (composer13.Q(changed13 & 1, (changed13 & 3) != 2 ? true : falseValue)) {
+                    // Row content comes from the file's singletons (SpringSpecs.springSpec5, the
+                    // destructive and ghost buttons of case 11) rather than being built here.
+                    AppUtils3.ButtonRow(null, false, SpringSpecs.springSpec5, composer13, 384, 3);
+                } else {
+                    composer13.T();
                 }
                 return unit;
             case 13:

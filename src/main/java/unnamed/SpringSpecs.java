@@ -13,6 +13,7 @@ public abstract class SpringSpecs {
     public static final Scope springSpec3;
     public static final Scope springSpec4;
     public static final Scope springSpec5;
+    public static final Scope springSpec6;
     public static final Scope springSpec7;
     public static final Scope springSpec8;
     public static final Scope springSpec9;
@@ -31,6 +32,7 @@ public abstract class SpringSpecs {
         springSpec3 = new Scope(-1008145849, false, new PreviewBlocks(7));
         springSpec4 = new Scope(833428816, false, new PreviewBlocks(10));
         springSpec5 = new Scope(433790169, false, new PreviewBlocks(11));
+        springSpec6 = new Scope(324318520, false, new PreviewBlocks(12));
         springSpec7 = new Scope(390909366, false, new PreviewBlocks(13));
         springSpec8 = new Scope(-414881505, false, new PreviewBlocks(14));
         springSpec9 = new Scope(-943247106, false, new PreviewBlocks(16));

@@ -4,8 +4,7 @@ import kotlin.Unit;
 
 /**
  * The preview blocks of PreviewBlocks that only the held-out SpringSpecs creates and whose
- * composables or types the first commit lacks: the button row (12, whose row and content,
- * AppUtils3.ButtonRow and PreviewSingletons.buttonRowContent, it lacks), the search bars (15 and
+ * composables or types the first commit lacks: the search bars (15 and
  * 18, whose UncalledUtf8Util.rememberTextState's TextEditor and SearchSamples it lacks) and the
  * text fields (19 to 24, whose UncalledComposeSupport.DetailRow, LabeledEditor and LabeledField
  * are held out), moved here unchanged so that the rest of PreviewBlocks can build. Held out of
@@ -53,17 +52,6 @@ public final class UncalledPreviewBlocksKinds implements ComposeFunction2 {
         Unit unit = e29.a;
         boolean falseValue = false;
         switch (i) {
-            case 12:
-                i03 composer13 = (i03) composerObj;
-                int changed13 = (Integer) changedObj;
-                if (composer13.Q(changed13 & 1, (changed13 & 3) != 2 ? true : falseValue)) {
-                    // Row content comes from PreviewSingletons.buttonRowContent rather than being
-                    // built here.
-                    AppUtils3.ButtonRow(null, false, PreviewSingletons.buttonRowContent, composer13, 384, 3);
-                } else {
-                    composer13.T();
-                }
-                return unit;
             case 15:
                 i03 composer17 = (i03) composerObj;
                 int changed17 = (Integer) changedObj;

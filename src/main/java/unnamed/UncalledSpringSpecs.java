@@ -11,8 +11,6 @@ public abstract class UncalledSpringSpecs {
 
     public static final Scope springSpec2 = new Scope(2106475166, false, new LambdaFactory21(25));
 
-    public static final Scope springSpec6 = new Scope(324318520, false, new UncalledPreviewBlocksKinds(12));
-
     public static final Scope springSpec12 = new Scope(1422820381, false, new UncalledPreviewBlocksKinds(15));
 
     public static final Scope springSpec13 = new Scope(-641150572, false, new UncalledPreviewBlocksKinds(18));
