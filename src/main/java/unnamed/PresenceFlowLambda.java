@@ -4,14 +4,16 @@ import kotlin.coroutines.Continuation;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Triple;
 import kotlin.Unit;
 
 /**
  * Multi-kind coroutine lambda: kind picks both the argument types in g and the body in v. g never
  * runs a body on this instance. It builds a fresh one per call, so arg1 and arg2 here are read
  * back only by kinds 4, 7, 8 and 9, which keep a captured value. The kinds that no file of the
- * first commit creates and whose types it lacks (4's one creator is itself uncreated), the default
- * among them, are in UncalledPresenceKinds with the kind-9 constructor; any other kind gives null.
+ * first commit creates and whose types it lacks (4's one creator is itself uncreated) are in
+ * UncalledPresenceKinds with the kind-9 constructor; any other kind runs the default, the sync's
+ * debug state from the status and a Triple of two figures and the storage.
  * Kind 1 (the sound of the car that the car session's state names) is here, and kind 6 (the
  * sync's progress: the files of a download, else the caches still to fetch).
  */
@@ -80,8 +82,15 @@ public final class PresenceFlowLambda extends re8 implements ry2 {
                 lambda7.arg2 = p18;
                 lambda7.arg1 = p28;
                 return lambda7.v(unit);
+            default:
+                Object p113 = (SyncStatus) p1;
+                Object p213 = (Triple) p2;
+                Continuation p313 = (Continuation) p3;
+                PresenceFlowLambda lambda11 = new PresenceFlowLambda(3, p313, 11);
+                lambda11.arg2 = p113;
+                lambda11.arg1 = p213;
+                return lambda11.v(unit);
         }
-        return null;
     }
 
     @Override
@@ -178,7 +187,15 @@ public final class PresenceFlowLambda extends re8 implements ry2 {
                     return new Progress(0, bunnyCaches.size());
                 }
                 return bundle;
+            default:
+                SyncStatus syncStatus = (SyncStatus) this.arg2;
+                Triple output = (Triple) this.arg1;
+                mn4.H(result);
+                // The first two values may be any Number. Both are read as long.
+                long longValue = ((Number) output.getFirst()).longValue();
+                long longValue2 = ((Number) output.getSecond()).longValue();
+                MemoryInfo memoryInfo = (MemoryInfo) output.getThird();
+                return new SyncDebugState(syncStatus, longValue, longValue2, memoryInfo);
         }
-        return null;
     }
 }

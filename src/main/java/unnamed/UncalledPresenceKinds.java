@@ -15,7 +15,7 @@ import kotlin.Unit;
 /**
  * The kinds of PresenceFlowLambda that no file of the first commit creates and whose types it lacks
  * (a brightness setting, network states, a callback's collection, a camera monitor, media info for
- * the wave, a preferences merge, and the sync debug state as the default), moved
+ * the wave, a preferences merge; the sync debug state, the default, is back in PresenceFlowLambda), moved
  * here from both switches with the kind-9 constructor, so that the created kind (5) can build;
  * kind 4's one creator is UncalledActionFunctionKinds. Held out of the build: most of the types
  * they name are not in the first commit.
@@ -100,14 +100,6 @@ public final class UncalledPresenceKinds extends re8 implements ry2 {
                 lambda10.arg2 = p112;
                 lambda10.arg1 = p212;
                 return lambda10.v(unit);
-            default:
-                Object p113 = (SyncStatus) p1;
-                Object p213 = (xy8) p2;
-                Continuation p313 = (Continuation) p3;
-                UncalledPresenceKinds lambda11 = new UncalledPresenceKinds(3, p313, 11);
-                lambda11.arg2 = p113;
-                lambda11.arg1 = p213;
-                return lambda11.v(unit);
         }
     }
 
@@ -248,15 +240,6 @@ public final class UncalledPresenceKinds extends re8 implements ry2 {
                 // Returns a fresh q85 over yet another copy, with true as its second argument,
                 // unlike the intermediate one built with false.
                 return new q85(merged2, true);
-            default:
-                SyncStatus syncStatus = (SyncStatus) this.arg2;
-                xy8 output = (xy8) this.arg1;
-                mn4.H(result);
-                // X and Y may be any Number. Both are read as long.
-                long longValue = ((Number) output.X).longValue();
-                long longValue2 = ((Number) output.Y).longValue();
-                MemoryInfo memoryInfo = (MemoryInfo) output.Z;
-                return new SyncDebugState(syncStatus, longValue, longValue2, memoryInfo);
         }
     }
 }
