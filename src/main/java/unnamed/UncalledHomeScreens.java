@@ -164,7 +164,7 @@ public abstract class UncalledHomeScreens extends HomeScreensKt {
                 composer.i0(contextBlock);
             }
             zx2 contextAction = (zx2) contextBlock;
-            SnackbarHost messenger = (SnackbarHost) composer.j(f97.c);
+            MessageHost messenger = (MessageHost) composer.j(ComposeMetrics.localSnackbar);
             String messageText = j69.l((ba8) t88.g0.getValue(), composer, 0);
             String actionText = j69.l((ba8) e88.U.getValue(), composer, 0);
             boolean stateChanged = composer.f(uiState);
