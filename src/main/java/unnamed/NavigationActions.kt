@@ -20,7 +20,7 @@ class SimpleNavAction(@JvmField val kind: Int) : Callback {
  * argument (ActionEmitter's steps), kind 29: the search's empty result's action, which opens the
  * request page (our reading of search_empty_cta beside search_request_*); the library's actions
  * (LibraryActions): 9 its sort (the sort sheet), 27 its liked tracks' page, 1 its tracks on the
- * phone's page.
+ * phone's page; the home's: 8 its drive button (the car mode), 11 its sync status (the sync page).
  */
 class NavAction(@JvmField val kind: Int, @JvmField val argument: Any?) : Callback {
     constructor(kind: Int) : this(kind, null)
@@ -30,7 +30,9 @@ class NavAction(@JvmField val kind: Int, @JvmField val argument: Any?) : Callbac
         return when (kind) {
             0 -> state.withTab(argument as Tab)
             1 -> if (argument == null) state.pushDestination(RouteOnThisPhone) else NavActions.openInPlayer(state, (argument as Track).trackId)
+            8 -> NavState.showCar(state)
             9 -> state.withSheet(SortSheet)
+            11 -> state.pushDestination(SyncDestination(SyncSource.Sync))
             27 -> state.pushDestination(RouteLiked)
             29 -> state.pushDestination(RouteArtistSubmission)
             else -> throw IllegalArgumentException("navigation step $kind")
