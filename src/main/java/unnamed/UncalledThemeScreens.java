@@ -188,7 +188,7 @@ public abstract class UncalledThemeScreens extends ThemeScreens {
                 dark = ComposeSupport.isDarkMode(composer);
                 composer.q(false);
             }
-            SurfaceLevel surfaceLevel = (SurfaceLevel) composer.j(NavigationPanelsKt.surfaceLevel3);
+            PanelState surfaceLevel = (PanelState) composer.j(NavigationPanelsKt.surfaceLevel3);
             ba8 labelRes = (ba8) g88.J.getValue();
             String themeLabel = Utf8Util.rememberResult(labelRes, composer, 0);
             ThemeTokenSet themeShapes = AppTheme.shapes;
@@ -207,7 +207,7 @@ public abstract class UncalledThemeScreens extends ThemeScreens {
             }
             // (flags >> 3) & 0x380 moves the alignment bits 0xc00 to 0x180, and (flags << 3) &
             // 0x70000 moves the null argument's 0x6000 to 0x30000.
-            UncalledOpenSourceLicenses.PageScaffold(title, button, alignmentCenter, false, null, (Callback) clickHandler, composer, (flags >> 3) & 0x380 | (flags << 3) & 0x70000);
+            OpenSourceLicensesKt.PageScaffold(title, button, alignmentCenter, false, null, (Callback) clickHandler, composer, (flags >> 3) & 0x380 | (flags << 3) & 0x70000);
         } else {
             composer.T();
             // When skipped, the passed state is kept so the restart lambda gets it unchanged.

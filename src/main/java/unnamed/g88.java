@@ -2,13 +2,16 @@ package unnamed;
 
 /**
  * String resources under the short holder name {@code g88}, each built once when first read: I, O and Q
- * the themes' names (dark, light, system), P the chosen theme's label; K and L the app icons' names (the theme page's icon options); S and W to c0 the home screen's time left and
+ * the themes' names (dark, light, system), P the chosen theme's label; K and L the app icons' names (the theme page's icon options), J
+ * its note once the icon changed; S and W to c0 the home screen's time left and
  * warnings (warn_*), the first commit's entries in the order of their keys (README, "The home
  * screen's strings").
  */
 public final class g88 {
     /** theme_dark */
     public static final LazyProvider2 I = ScreenStringEntry.string(new StringResourceSupplier(24));
+    /** theme_icon_changed */
+    public static final LazyProvider2 J = ScreenStringEntry.string(new StringResourceSupplier(25));
     public static final LazyProvider2 K = new LazyProvider2(LazyMode.SYNCHRONIZED, new SettingsStringProvider(1));
     public static final LazyProvider2 L = new LazyProvider2(LazyMode.SYNCHRONIZED, new SettingsStringProvider(2));
     /** theme_light */

@@ -6,6 +6,8 @@ package unnamed;
  * format, some sleep_* and sort_* keys between being unread.
  */
 public final class t98 {
+    /** settings_theme, the appearance page's title */
+    public static final LazyProvider2 b0 = ScreenStringEntry.string(new StringResourceSupplier2(3));
     /** size_gb */
     public static final LazyProvider2 h0 = ScreenStringEntry.string(new StringResourceSupplier2(11));
     /** size_mb */
