@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function5;
  * movable content (a {@link SlotWrapper}) with the three; kind 1 is the screens for the navigation
  * view model: the current route's screen in its modifier and padding, the search route's and a
  * query's page's ComposeUtils.SearchScreen (the first commit's, in a column in the padding), a playlist route's list page (cy7.h,
- * with the screen switch's callbacks for it), an album's, artist's, playlist's or the liked tracks'
+ * with the screen switch's callbacks for it), the "on this phone" page (OnThisPhoneScreens, the
+ * switch's lz1.f), an album's, artist's, playlist's or the liked tracks'
  * TrackListScreens.TrackListScreen; the others' screens are not in the first commit, and their
  * area is composed empty.
  */
@@ -53,6 +54,12 @@ public final class SlotHolder implements Function5 {
                         "download(Lorg/qualevia/music/library/TrackItem;Ljava/lang/String;)V", 0, 2),
                         new ActionHandler3(1, viewModel, NavigationViewModel.class, "trackActions", "trackActions(Lorg/qualevia/music/library/TrackItem;)V", 0, 0, 18),
                         content, composer, 0);
+            } else if (route == RouteOnThisPhone.INSTANCE) {
+                // The screen switch's "on this phone" page (lz1.f) with its callbacks (ActionDispatcher4 22, ActionHandler3 19).
+                composer.startReplaceGroup(-1971415080);
+                NavigationViewModel viewModel = (NavigationViewModel) owner;
+                OnThisPhoneScreens.f(new ActionDispatcher4(viewModel, 22), new ActionHandler3(1, viewModel, NavigationViewModel.class, "trackActions",
+                        "trackActions(Lorg/qualevia/music/library/TrackItem;)V", 0, 0, 19), null, content, composer, 0);
             } else if (TrackListScreens.sourceOf(route) != null) {
                 composer.startReplaceGroup(-1971412877);
                 TrackListScreens.TrackListScreen(content, TrackListScreens.sourceOf(route), (NavigationViewModel) owner, composer, 0);

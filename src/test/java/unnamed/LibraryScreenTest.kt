@@ -41,14 +41,15 @@ class LibraryScreenTest {
     }
 
     /** The shell's navigation on the library tab, past the first run, once the library has loaded. */
-    private fun libraryTab(ready: (Pair<List<String>, Map<Any?, ClickAction>>) -> Boolean, fill: (LibraryDao) -> Unit): Pair<NavigationViewModel, UiNode> {
+    private fun libraryTab(ready: (Pair<List<String>, Map<Any?, ClickAction>>) -> Boolean, route: Destination? = null, fill: (LibraryDao) -> Unit): Pair<NavigationViewModel, UiNode> {
         Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
             service.get().onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
         val viewModel: NavigationViewModel = GlobalContext.get().get()
         fill(GlobalContext.get().get<Session>().libraryDao)
-        val state = NavState.copy(viewModel.navState.value as NavState, emptyList<Any>(), Tab.Library, null, null, null, null, null, null, null, false, 1020)
+        val tab = NavState.copy(viewModel.navState.value as NavState, emptyList<Any>(), Tab.Library, null, null, null, null, null, null, null, false, 1020)
+        val state = if (route == null) tab else tab.pushDestination(route)
         viewModel.reduceState(StateNavAction(state, 1))
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val view = object : AbstractComposeView(activity) {
@@ -102,6 +103,31 @@ class LibraryScreenTest {
             Thread.sleep(10)
         }
         assertEquals(listOf(listOf(7L), "user_tap"), listOf(player.value.queue, player.value.source))
+    }
+
+    @Test
+    fun theOnThisPhonePageListsTheTracksOnThePhoneATapPlayingOne() {
+        libraryTab({ "Song" in it.first }, RouteOnThisPhone) { dao ->
+            dao.insertArtist(Artist("Ada", 3))
+            dao.insertTrack(Track(7, 3, 180_000, null, null, null, null, null, null, "h7", "Song", "Ada", "en", null, null, null, false, false, false, false))
+            dao.insertTrackFile(7, 96, 10, "x")
+            dao.updateTrackFile("ready", "/music/7.opus", 10, 7, 96)
+            dao.insertTrack(Track(8, 3, 1000, null, null, null, null, null, null, "h8", "Coming", "Ada", "en", null, null, null, false, false, false, false))
+            dao.insertTrackFile(8, 96, 10, "y")
+        }.let { (_, root) ->
+            // Its title (the library's Phone filter label), then the downloaded track alone; a tap plays it.
+            val (texts, clicks) = shown(root)
+            assertEquals(listOf("Song", "Ada"), texts.dropWhile { it != "Song" }.take(2))
+            assertEquals(false, "Coming" in texts)
+            clicks.getValue("Song").get()
+        }
+        val player = GlobalContext.get().get<PlaybackController>().mediaSession
+        val deadline = System.currentTimeMillis() + 5_000
+        while (player.value.queue.isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(listOf(7L, "user_tap"), listOf(player.value.queue.first(), player.value.source))
     }
 
     @Test
