@@ -19,6 +19,8 @@ public class CacheConfig extends f67 implements ClickAction, MotionTokens {
     public final int shortDuration = 150;
     /** The motion of a changing text (the tabletop player's titles): the standard effects spring. */
     public final MotionSpec textMotion = new MotionSpec(1.0f, 1600.0f);
+    /** Whether motion plays (the equalizer's bars move): unless motion is reduced. */
+    public final Boolean enabled = !reduceMotion;
 
     public CacheConfig(int kind) {
         super(null, null);

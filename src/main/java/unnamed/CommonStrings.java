@@ -2,12 +2,14 @@ package unnamed;
 
 /**
  * The playback panel's message, built once when first read (ShellStringProvider kind 7), and the car
- * player's skip labels, the first commit's a11y_previous and a11y_next entries (as ActionStrings').
+ * player's skip labels, the first commit's a11y_previous and a11y_next entries (as ActionStrings'),
+ * and the dislike toggle's label, its player_dislike entry.
  */
 public final class CommonStrings {
     public static final LazyProvider2 message = new LazyProvider2(LazyMode.SYNCHRONIZED, new ShellStringProvider(7));
     public static final LazyProvider2 skipBack = new LazyProvider2(LazyMode.SYNCHRONIZED, new NavigationResourceSource(29));
     public static final LazyProvider2 skipForward = new LazyProvider2(LazyMode.SYNCHRONIZED, new ComposeStringResources(20));
+    public static final LazyProvider2 dislike = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory6(20));
 
     private CommonStrings() {
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code UncalledHeartIcons.drawEqualizer}: recomposing the group calls it again with the same arguments and the caller's flags.
+ * The restart block of {@code HeartIconsKt.drawEqualizer}: recomposing the group calls it again with the same arguments and the caller's flags.
  */
 public final class EqualizerRestart implements Function2 {
     public final boolean active;
@@ -23,7 +23,7 @@ public final class EqualizerRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledHeartIcons.drawEqualizer(this.active, this.modifier, this.color, (Composer) composer, n4a.V(this.changed | 1), this.defaults);
+        HeartIconsKt.drawEqualizer(this.active, this.modifier, this.color, (Composer) composer, n4a.V(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code UncalledHeartIcons.drawHeartBreak}: recomposing the group calls it again with the same arguments and the caller's flags.
+ * The restart block of {@code HeartIconsKt.drawHeartBreak}: recomposing the group calls it again with the same arguments and the caller's flags.
  */
 public final class HeartBreakRestart implements Function2 {
     public final boolean active;
@@ -27,7 +27,7 @@ public final class HeartBreakRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledHeartIcons.drawHeartBreak(this.active, this.onClick, this.modifier, this.size, this.padding, (Composer) composer, n4a.V(this.changed | 1), this.defaults);
+        HeartIconsKt.drawHeartBreak(this.active, this.onClick, this.modifier, this.size, this.padding, (Composer) composer, n4a.V(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

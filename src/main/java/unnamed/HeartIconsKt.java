@@ -6,8 +6,8 @@ import java.util.List;
 
 /**
  * Frames for the equalizer bars. drawEqualizer reads indices 0..2 of the first frame, so each
- * inner list must keep at least three entries, one per bar. The composables (drawEqualizer, ...),
- * which nothing creates a caller of yet, are in UncalledHeartIcons (held out).
+ * inner list must keep at least three entries, one per bar. The rating row and the lyric line,
+ * whose types the first commit lacks, are in UncalledHeartIcons (held out).
  */
 public abstract class HeartIconsKt {
     public static final List waveHeights;
@@ -237,6 +237,570 @@ public abstract class HeartIconsKt {
         ScopeUpdate scopeUpdateS = composer.endRestartGroup();
         if (scopeUpdateS != null) {
             scopeUpdateS.block = new IconButtonRestart(icon, contentDescription, onClick, modifierMod, size, weightMod, boolMod, str2, padding, clip, changed, changed1, defaultsFlags);
+        }
+    }
+
+    /**
+     * Heart-break toggle. The slots are 6 active, 0x30 onClick, 0x180 modifier, 0xc00 size and
+     * 0xe000 padding; the padding slot is forced to "same" when unknown.
+     */
+    public static final void drawHeartBreak(boolean active, ClickAction onClick, Modifier2 modifier, float size, float padding, Composer composer, int changed, int defaultsFlags) {
+        onClick.getClass();
+        composer.startRestartGroup(-1853531348);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedBoolean(active) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
+        }
+        int modifierDefault = defaultsFlags & 4;
+        Modifier2 modifierMod;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            modifierMod = modifier;
+        } else if ((changed & 0x180) == 0) {
+            modifierMod = modifier;
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        } else {
+            modifierMod = modifier;
+        }
+        if ((changed & 0xc00) == 0) {
+            int sizeBits;
+            if ((defaultsFlags & 8) == 0 && composer.changedFloat(size)) {
+                sizeBits = 2048;
+            } else {
+                sizeBits = 1024;
+            }
+            dirty |= sizeBits;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= 0x2000;
+        }
+        // Skipped only when bit 0 is clear and all five slots read "same" (2+16+128+1024+8192 =
+        // 9362).
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            composer.startDefaults();
+            AlignmentCompanion alignmentCompanion = AlignmentCompanion.INSTANCE;
+            int dirty2;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // Both size (when defaulted) and padding slots are cleared, matching the default
+                // path below.
+                dirty2 = ((defaultsFlags & 8) != 0 ? dirty & ~0x1c00 : dirty) & ~0xe000;
+            } else {
+                if (modifierDefault != 0) {
+                    modifierMod = alignmentCompanion;
+                }
+                if ((defaultsFlags & 8) != 0) {
+                    AppTheme.sizes.getClass();
+                    dirty &= ~0x1c00;
+                    size = 52.0F;
+                }
+                AppTheme.sizes.getClass();
+                dirty2 = dirty & ~0xe000;
+                padding = 24.0F;
+            }
+            composer.endDefaults();
+            MotionTokens motionTokens = AppTheme.motion(composer);
+            Callback haptics = InteractionModifiers.rememberHaptics(composer);
+            Object next = composer.rememberedValue();
+            EmptyValue empty = ComposerDefaults.EMPTY;
+            PageState interactionSource = (PageState) (next == empty ? TextUtils2.newInteractionSource(composer) : next);
+            Object next2 = composer.rememberedValue();
+            if (next2 == empty) {
+                // The shake value starts at 0 and is kept across recompositions.
+                next2 = InteractionModifiers.animatable(0.0F);
+                composer.updateRememberedValue(next2);
+            }
+            PageCache pageCache = (PageCache) next2;
+            Object next3 = composer.rememberedValue();
+            if (next3 == empty) {
+                // The scope is stored once, so clicks launch animations in a scope that outlives a
+                // single composition.
+                next3 = Effects.rememberCoroutineScope(composer);
+                composer.updateRememberedValue(next3);
+            }
+            CoroutineScope scope = (CoroutineScope) next3;
+            TextState textState = AppTheme.colors(composer);
+            String strRememberResult = Utf8Util.rememberResult((StringRes) CommonStrings.dislike.getValue(), composer, 0);
+            String strRememberResult2 = Utf8Util.rememberResult((StringRes) PlayerStrings.disliked.getValue(), composer, 0);
+            long background;
+            if (active) {
+                background = textState.activeBackground;
+            } else {
+                background = textState.background;
+            }
+            long heartColor;
+            if (active) {
+                heartColor = textState.accent;
+            } else {
+                heartColor = textState.muted;
+            }
+            Dimension dimension = new Dimension(size);
+            AppTheme.sizes.getClass();
+            // The box is max(size, 48). With the default size of 52 that gives 52.
+            Modifier2 outer = ModifierCompanion.size(modifierMod, ((Dimension) CacheSweeper.maxOf(dimension, new Dimension(48.0F))).value);
+            BoxAlignment center = Alignments.center;
+            MeasurePolicy policy = BoxLayout.measurePolicy(center, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier2 materialized = AudioProcessor0.materializeModifier(composer, outer);
+            UiNode.Companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = NodeConstructors.DEFAULT;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Updater.set(setMeasurePolicy, composer, policy);
+            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            Updater.set(setLocalMap, composer, locals);
+            Integer keyHashValue = keyHash;
+            KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
+            Updater.set(setKeyHash, composer, keyHashValue);
+            Updater.applyKeyHash(composer);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            Updater.set(setModifier, composer, materialized);
+            // The pressed circle uses size, not the 48-clamped box.
+            Modifier2 pressed = InteractionModifiers.pressScale(ModifierCompanion.size(alignmentCompanion, size), interactionSource, composer, 48, 2);
+            ls6 circle = CircleShapes.circle;
+            Modifier2 tinted = InteractionModifiers.ripple(ColorUtils.background(SharedUtils.clip(InteractionModifiers.indication(pressed, interactionSource, circle, composer, 48), circle), background, ColorSchemes.rectangle), interactionSource, heartColor, composer, 48);
+            RoleSpec role = new RoleSpec(0);
+            // The handler is rebuilt if haptics, onClick, motion, scope or the shake value
+            // changes.
+            boolean clickChanged = composer.changed(haptics) | (dirty2 & 0x70) == 32 | composer.changed(motionTokens) | composer.changedInstance(scope) | composer.changedInstance(pageCache);
+            Object next4 = composer.rememberedValue();
+            PageCache animatedShake;
+            Object click;
+            if (!clickChanged && next4 != empty) {
+                animatedShake = pageCache;
+                click = next4;
+            } else {
+                click = new ScopedClick(haptics, onClick, motionTokens, scope, animatedShake = pageCache, 5);
+                composer.updateRememberedValue(click);
+            }
+            Modifier2 clickable = Clickables.clickable(tinted, interactionSource, false, null, role, (ClickAction) click, 12);
+            // The semantics carry both labels plus active, so they are rebuilt when either string
+            // or active changes.
+            boolean semanticsChanged = composer.changed(strRememberResult) | (dirty2 & 0xe) == 4 | composer.changed(strRememberResult2);
+            Object next5 = composer.rememberedValue();
+            if (semanticsChanged || next5 == empty) {
+                next5 = new ToggleStateSemantics(0, strRememberResult, strRememberResult2, active);
+                composer.updateRememberedValue(next5);
+            }
+            Modifier2 described = SemanticsUtil.semantics(clickable, false, (Callback) next5);
+            MeasurePolicy innerPolicy = BoxLayout.measurePolicy(center, false);
+            int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap innerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 innerMaterialized = AudioProcessor0.materializeModifier(composer, described);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, composer, innerPolicy);
+            Updater.set(setLocalMap, composer, innerLocals);
+            TextUtils2.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, innerMaterialized);
+            IconWeight textWeightStyle = active ? IconWeight.Bold : IconWeight.Regular;
+            boolean shakeChanged = composer.changedInstance(animatedShake);
+            Object next6 = composer.rememberedValue();
+            if (shakeChanged || next6 == empty) {
+                next6 = new FocusCallback(animatedShake, 4);
+                composer.updateRememberedValue(next6);
+            }
+            Modifier2 shaken = MediaUiHelpers.graphicsLayer(alignmentCompanion, (Callback) next6);
+            // padding is passed as the icon's size argument. 54 (0x36) marks the first two
+            // arguments as static.
+            IconViews.icon(MediaRef.HeartBreak, null, shaken, textWeightStyle, padding, heartColor, composer, 54, 0);
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdateS = composer.endRestartGroup();
+        if (scopeUpdateS != null) {
+            scopeUpdateS.block = new HeartBreakRestart(active, onClick, modifierMod, size, padding, changed, defaultsFlags);
+        }
+    }
+
+    /**
+     * Heart toggle. Each parameter has a 3-bit slot in changed/dirty: 6 for active, 0x30 onClick,
+     * 0x180 modifier, 0xc00 size and 0x30000 containerSize. Within a slot the code writes 4<<3i
+     * for "changed" and 2<<3i for "same"; both bits set means a static value. defaultsFlags marks
+     * the arguments to replace with defaults.
+     */
+    public static final void drawHeart(boolean active, ClickAction onClick, Modifier2 modifier, float size, Dimension containerSize, boolean filled, Composer composer, int changed, int defaultsFlags) {
+        // Throws NullPointerException on a null onClick before any group is opened.
+        onClick.getClass();
+        composer.startRestartGroup(241904311);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedBoolean(active) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
+        }
+        int modifierDefault = defaultsFlags & 4;
+        Modifier2 modifierMod;
+        if (modifierDefault != 0) {
+            // A defaulted modifier is marked static, so it never counts as changed.
+            dirty |= 0x180;
+            modifierMod = modifier;
+        } else if ((changed & 0x180) == 0) {
+            modifierMod = modifier;
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        } else {
+            modifierMod = modifier;
+        }
+        if ((changed & 0xc00) == 0) {
+            int sizeBits;
+            // A defaulted size is recorded as "same" without comparing it, because the value
+            // passed in is replaced below.
+            if ((defaultsFlags & 8) == 0 && composer.changedFloat(size)) {
+                sizeBits = 2048;
+            } else {
+                sizeBits = 1024;
+            }
+            dirty |= sizeBits;
+        }
+        // Slot 0x6000 is forced to static; no argument is compared for it.
+        int dirty2 = dirty | 0x6000;
+        int containerDefault = defaultsFlags & 0x20;
+        Dimension containerSizeMod;
+        if (containerDefault != 0) {
+            dirty2 = 0x36000 | dirty;
+            containerSizeMod = containerSize;
+        } else if ((0x30000 & changed) == 0) {
+            containerSizeMod = containerSize;
+            dirty2 |= composer.changed(containerSize) ? 131072 : 65536;
+        } else {
+            containerSizeMod = containerSize;
+        }
+        int filledDefault = defaultsFlags & 0x40;
+        if (filledDefault != 0) {
+            dirty2 |= 0x180000;
+        } else if ((0x180000 & changed) == 0) {
+            dirty2 |= composer.changedBoolean(filled) ? 1048576 : 524288;
+        }
+        // The body is skipped only when bit 0 (force) is clear and every slot reads "same" (2, 16,
+        // 128, ... 0x80000, which sum to 599186). Anything else runs the body.
+        if (composer.shouldExecute(dirty2 & 1, (0x92493 & dirty2) != 599186)) {
+            composer.startDefaults();
+            AlignmentCompanion alignmentCompanion = AlignmentCompanion.INSTANCE;
+            // Bit 0 with still-valid defaults reuses the defaults from the last run, so none are
+            // recomputed here. The size slot is cleared because a defaulted size is not a caller
+            // value.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((defaultsFlags & 8) != 0) {
+                    dirty2 &= ~0x1c00;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    modifierMod = alignmentCompanion;
+                }
+                if ((defaultsFlags & 8) != 0) {
+                    AppTheme.sizes.getClass();
+                    // Clears the size slot (0x1c00) so the substituted 24 is not compared as a
+                    // caller argument.
+                    dirty2 &= ~0x1c00;
+                    size = 24.0F;
+                }
+                if (containerDefault != 0) {
+                    // A null containerSize later means "no background" and a 48 requested size.
+                    containerSizeMod = null;
+                }
+                if (filledDefault != 0) {
+                    filled = false;
+                }
+            }
+            composer.endDefaults();
+            // Must be paired with the end(false) below so later remembered slots keep their
+            // positions.
+            composer.startReplaceGroup(-383501820);
+            Object next = composer.rememberedValue();
+            EmptyValue empty = ComposerDefaults.EMPTY;
+            PageState interactionSource = (PageState) (next == empty ? TextUtils2.newInteractionSource(composer) : next);
+            composer.end(false);
+            Callback haptics = InteractionModifiers.rememberHaptics(composer);
+            MotionTokens motionTokens = AppTheme.motion(composer);
+            Object next2 = composer.rememberedValue();
+            if (next2 == empty) {
+                // The scale starts at 1.0 and is kept across recompositions.
+                next2 = InteractionModifiers.animatable(1.0F);
+                composer.updateRememberedValue(next2);
+            }
+            PageCache heartScale = (PageCache) next2;
+            Object next3 = composer.rememberedValue();
+            if (next3 == empty) {
+                next3 = FormatFactory.mutableStateOf(active);
+                composer.updateRememberedValue(next3);
+            }
+            MutableState mutableState = (MutableState) next3;
+            Boolean boolValueOf = active;
+            int activeBits = dirty2 & 0xe;
+            // The non-short-circuit | makes every changed() call run each time, which keeps the
+            // composer's slot positions stable. activeBits == 4 means active was reported changed.
+            boolean effectChanged = activeBits == 4 | composer.changed(motionTokens) | composer.changedInstance(heartScale);
+            Object next4 = composer.rememberedValue();
+            Object effect;
+            PageCache animatedScale;
+            if (!effectChanged && next4 != empty) {
+                animatedScale = heartScale;
+                effect = next4;
+            } else {
+                effect = new ColorCallback(active, motionTokens, animatedScale = heartScale, mutableState, null, 3);
+                composer.updateRememberedValue(effect);
+            }
+            // Keyed on active, so the effect relaunches each time the liked state flips.
+            Effects.launchedEffect((SuspendFunction2) effect, composer, boolValueOf);
+            TextState textState = AppTheme.colors(composer);
+            String strRememberResult = Utf8Util.rememberResult(active ? (StringRes) PlayerStrings.liked.getValue() : (StringRes) PlayerStrings.notLiked.getValue(), composer, 0);
+            float requestedSize;
+            if (containerSizeMod != null) {
+                requestedSize = containerSizeMod.value;
+            } else {
+                AppTheme.sizes.getClass();
+                // With no containerSize, the requested size is 48.
+                requestedSize = 48.0F;
+            }
+            Dimension requested = new Dimension(requestedSize);
+            AppTheme.sizes.getClass();
+            // The touch box is never smaller than 48. For example, a containerSize of 32 gives 48,
+            // and 56 gives 56.
+            float outerSize = ((Dimension) CacheSweeper.maxOf(requested, new Dimension(48.0F))).value;
+            long outlineTint;
+            if (filled) {
+                outlineTint = textState.filledTint;
+            } else {
+                outlineTint = textState.muted;
+            }
+            long accentTint;
+            if (filled) {
+                accentTint = textState.filledAccent;
+            } else {
+                accentTint = textState.accent;
+            }
+            long glow = GlowTokens.DEFAULT.color;
+            Modifier2 glowModifier;
+            // The glow is drawn only when filled. Each branch opens a replace group with its own
+            // key, so toggling filled does not shift remembered slots.
+            if (filled) {
+                composer.startReplaceGroup(-382516454);
+                boolean glowChanged = composer.changedLong(glow);
+                Object next5 = composer.rememberedValue();
+                // The draw callback is rebuilt only when the glow colour changes.
+                if (glowChanged || next5 == empty) {
+                    next5 = new GlowDraw(glow, 0);
+                    composer.updateRememberedValue(next5);
+                }
+                glowModifier = DrawModifiers.drawBehind(alignmentCompanion, (Callback) next5);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-382400917);
+                composer.end(false);
+                glowModifier = alignmentCompanion;
+            }
+            Modifier2 outer = ModifierCompanion.size(modifierMod, outerSize).then(glowModifier);
+            BoxAlignment center = Alignments.center;
+            MeasurePolicy policy = BoxLayout.measurePolicy(center, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier2 materialized = AudioProcessor0.materializeModifier(composer, outer);
+            UiNode.Companion.getClass();
+            // Outer box node: created on first insertion, otherwise the existing node is reused.
+            // It is closed by the second end(true) at the bottom.
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = NodeConstructors.DEFAULT;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Updater.set(setMeasurePolicy, composer, policy);
+            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            Updater.set(setLocalMap, composer, locals);
+            Integer keyHashValue = keyHash;
+            KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
+            Updater.set(setKeyHash, composer, keyHashValue);
+            Updater.applyKeyHash(composer);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            Updater.set(setModifier, composer, materialized);
+            // The pressed circle uses containerSize when given, so it can be smaller than the 48
+            // touch box.
+            Modifier2 pressed = InteractionModifiers.pressScale(ModifierCompanion.size(alignmentCompanion, containerSizeMod != null ? containerSizeMod.value : outerSize), interactionSource, composer, 0, 2);
+            ls6 circle = CircleShapes.circle;
+            // A background is drawn only when containerSize is given. Otherwise the modifier is a
+            // no-op.
+            Modifier2 tinted = InteractionModifiers.ripple(SharedUtils.clip(InteractionModifiers.indication(pressed, interactionSource, circle, composer, 0), circle).then(containerSizeMod != null ? ColorUtils.background(alignmentCompanion, textState.background, ColorSchemes.rectangle) : alignmentCompanion), interactionSource, outlineTint, composer, 0);
+            RoleSpec role = new RoleSpec(0);
+            // The click handler is rebuilt when onClick's slot reports changed (32), when active
+            // changed or when haptics changed.
+            boolean clickChanged = (dirty2 & 0x70) == 32 | (activeBits == 4 | composer.changed(haptics));
+            Object next6 = composer.rememberedValue();
+            if (clickChanged || next6 == empty) {
+                next6 = new ToggleClick(active, haptics, onClick);
+                composer.updateRememberedValue(next6);
+            }
+            Modifier2 clickable = Clickables.clickable(tinted, interactionSource, false, null, role, (ClickAction) next6, 12);
+            boolean descriptionChanged = composer.changed(strRememberResult);
+            Object next7 = composer.rememberedValue();
+            if (descriptionChanged || next7 == empty) {
+                next7 = new DescriptionSemantics(20, strRememberResult);
+                composer.updateRememberedValue(next7);
+            }
+            Modifier2 described = SemanticsUtil.semantics(clickable, false, (Callback) next7);
+            MeasurePolicy innerPolicy = BoxLayout.measurePolicy(center, false);
+            int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap innerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 innerMaterialized = AudioProcessor0.materializeModifier(composer, described);
+            // Inner box node that holds the icon. It is closed by the first end(true).
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, composer, innerPolicy);
+            Updater.set(setLocalMap, composer, innerLocals);
+            TextUtils2.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, innerMaterialized);
+            // Fill when active, Regular otherwise.
+            IconWeight textWeightStyle = active ? IconWeight.Fill : IconWeight.Regular;
+            long iconTint = active ? accentTint : outlineTint;
+            boolean scaleChanged = composer.changedInstance(animatedScale);
+            Object next8 = composer.rememberedValue();
+            if (scaleChanged || next8 == empty) {
+                next8 = new FocusCallback(animatedScale, 5);
+                composer.updateRememberedValue(next8);
+            }
+            Modifier2 scaled = MediaUiHelpers.graphicsLayer(alignmentCompanion, (Callback) next8);
+            // Shifting left by 3 moves size's slot from 0x1c00 to 0xe000, its position as the
+            // icon's fifth argument. 0x36 marks the first two arguments as static.
+            IconViews.icon(MediaRef.Heart, null, scaled, textWeightStyle, size, iconTint, composer, dirty2 << 3 & 0xe000 | 0x36, 0);
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdateS = composer.endRestartGroup();
+        if (scopeUpdateS != null) {
+            // The restart block re-invokes with the resolved arguments but the caller's original
+            // flags, so defaults are handled the same way again.
+            scopeUpdateS.block = new HeartRestart(active, onClick, modifierMod, size, containerSizeMod, filled, changed, defaultsFlags);
+        }
+    }
+
+    /**
+     * Animated three-bar equalizer. The slots are 6 active, 0x30 modifier and 0x180 color.
+     */
+    public static final void drawEqualizer(boolean active, Modifier2 modifier, long color, Composer composer, int changed, int defaultsFlags) {
+        composer.startRestartGroup(-1237135404);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedBoolean(active) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaultsFlags & 2;
+        Modifier2 modifierMod;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            modifierMod = modifier;
+        } else if ((changed & 0x30) == 0) {
+            modifierMod = modifier;
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        } else {
+            modifierMod = modifier;
+        }
+        if ((changed & 0x180) == 0) {
+            // color's slot is set to "same" (0x80) when unknown, so color never triggers the body
+            // by itself.
+            dirty |= 0x80;
+        }
+        boolean activeKeyed = true;
+        // Skipped only when bit 0 is clear and the three slots read "same" (2+16+128 = 146).
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.startDefaults();
+            int dirty2;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // Clears color's slot with its stability bit (0x380), in both branches.
+                dirty2 = dirty & ~0x380;
+            } else {
+                modifierMod = modifierDefault != 0 ? AlignmentCompanion.INSTANCE : modifierMod;
+                color = AppTheme.colors(composer).accent;
+                dirty2 = dirty & ~0x380;
+            }
+            composer.endDefaults();
+            Object next = composer.rememberedValue();
+            EmptyValue empty = ComposerDefaults.EMPTY;
+            if (next == empty) {
+                // One animatable per bar, starting at the first wave's heights
+                ArrayList animatables = new ArrayList<>(3);
+                next = animatables;
+                for (int index = 0; index < 3; index++) {
+                    animatables.add(InteractionModifiers.animatable(((Number) ((List) HeartIconsKt.waveHeights.get(0)).get(index)).floatValue()));
+                }
+                // The animatables are stored once, so the bars keep their heights across
+                // recompositions.
+                composer.updateRememberedValue(next);
+            }
+            List list3 = (List) next;
+            CacheConfig easeInOut = AppTheme.motion(composer);
+            Boolean boolValueOf = active;
+            Boolean motionEnabled = easeInOut.enabled;
+            // The animation is rebuilt when the bar list, active (slot value 4) or motion changes.
+            boolean zH = composer.changedInstance(list3) | ((dirty2 & 0xe) != 4 ? false : activeKeyed) | composer.changed(easeInOut);
+            Object next2 = composer.rememberedValue();
+            List bars;
+            if (!zH && next2 != empty) {
+                bars = list3;
+            } else {
+                BarAnimation animation = new BarAnimation(bars = list3, active, easeInOut, null, 8);
+                composer.updateRememberedValue(animation);
+                next2 = animation;
+            }
+            // The effect restarts when active or the motion-enabled setting changes.
+            Effects.launchedEffectPair(boolValueOf, motionEnabled, (SuspendFunction2) next2, composer);
+            String strRememberResult = Utf8Util.rememberResult(active ? (StringRes) PlayerStrings.playing.getValue() : (StringRes) PlayerStrings.paused.getValue(), composer, 0);
+            AppTheme.spacing(composer).getClass();
+            // The canvas is a fixed 16 square.
+            Modifier2 modifier2 = ModifierCompanion.size(modifierMod, 16.0F);
+            boolean zG = composer.changed(strRememberResult);
+            Object next3 = composer.rememberedValue();
+            if (zG || next3 == empty) {
+                next3 = new DescriptionSemantics(19, strRememberResult);
+                composer.updateRememberedValue(next3);
+            }
+            Modifier2 described = SemanticsUtil.semantics(modifier2, false, (Callback) next3);
+            // The draw callback depends on the bars and color. The two float checks compare
+            // constants.
+            boolean zE = composer.changedFloat(3.0F) | composer.changedFloat(2.0F) | composer.changedInstance(bars) | composer.changedLong(color);
+            Object next4 = composer.rememberedValue();
+            if (zE || next4 == empty) {
+                next4 = new BarsDraw(bars, color, 7);
+                composer.updateRememberedValue(next4);
+            }
+            ContextSwitcher.canvas(0, (Callback) next4, composer, described);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdateS = composer.endRestartGroup();
+        if (scopeUpdateS != null) {
+            scopeUpdateS.block = new EqualizerRestart(active, modifierMod, color, changed, defaultsFlags);
         }
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code UncalledHeartIcons.drawHeart}: recomposing the group calls it again with the same arguments and the caller's flags.
+ * The restart block of {@code HeartIconsKt.drawHeart}: recomposing the group calls it again with the same arguments and the caller's flags.
  */
 public final class HeartRestart implements Function2 {
     public final boolean active;
@@ -29,7 +29,7 @@ public final class HeartRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledHeartIcons.drawHeart(this.active, this.onClick, this.modifier, this.size, this.containerSize, this.filled, (Composer) composer, n4a.V(this.changed | 1), this.defaults);
+        HeartIconsKt.drawHeart(this.active, this.onClick, this.modifier, this.size, this.containerSize, this.filled, (Composer) composer, n4a.V(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Static theme values and composable functions that build and provide colors, typography, motion
- * config and font-scale limits. The composables and the motion-spec resolver, which nothing that
- * the app creates calls (their callers are previews, restart blocks and animations that no file
- * creates), are in UncalledMaterialCarDefaults.
+ * config and font-scale limits, and the width class provider (widthClassIcon). The other
+ * composables and the motion-spec resolver, which nothing that the app creates calls (their callers
+ * are previews, restart blocks and animations that no file creates), are in
+ * UncalledMaterialCarDefaults.
  */
 public abstract class MaterialCarDefaults {
 
@@ -22,4 +23,29 @@ public abstract class MaterialCarDefaults {
    public static final float expandedWidthDp = 840.0f;
    public static final t58 cornerFull = new t58(new FactoryProvider(12));
    public static final dp7 spacingScale = new dp7(ms6.a(9.0f), ms6.a(18.0f), ms6.a(22.0f), ms6.a(28.0f), ms6.a(36.0f));
+
+   /**
+    * Derives the width class from f and provides it to scope through cornerFull.
+    */
+   public static final void widthClassIcon(final float f, final lb1 scope, i03 composer, final int i) {
+      composer.a0(974774597);
+      int i2 = (composer.c(f) ? 4 : 2) | i;
+      // 19 keeps bit 0, f's low bit 2 and bit 16 of i, and the second argument to Q is false only
+      // when this gives exactly 18. scope is never compared here, so only f and the caller's bits
+      // decide.
+      if (composer.Q(i2 & 1, (i2 & 19) != 18)) {
+         // Maps the available width in dp to its width class.
+         Dimension dimension = d62.b(f, compactWidthDp) < 0 ? Dimension.Small : d62.b(f, mediumWidthDp) < 0 ? Dimension.Medium : d62.b(f, expandedWidthDp) < 0 ? Dimension.Large : Dimension.ExtraLarge;
+         // When d62.b returns 0 at equality, each bound falls into the larger class: 359 is Small,
+         // 360 is Medium, 839 is Large, and 840 or more is ExtraLarge. The class is provided
+         // through cornerFull, not returned.
+         i23.e(cornerFull.a(dimension), scope, composer, 56);
+      } else {
+         composer.T();
+      }
+      mj6 restartScope = composer.s();
+      if (restartScope != null) {
+         restartScope.d = new WidthClassIconUpdate(f, scope, i);
+      }
+   }
 }

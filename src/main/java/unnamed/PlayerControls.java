@@ -20,7 +20,8 @@ public final class PlayerControls {
         column(slots == null ? modifier : modifier.then(slots.card), composer);
         Texts.text(title, TextRole.PlayerTitle, slots == null ? null : slots.song, 0L, null, trackId, false, 0, TextStyleKey.TitleLarge, composer, 0, 0);
         Texts.text(artist, TextRole.PlayerArtist, null, 0L, null, trackId, false, 0, TextStyleKey.ArtistLarge, composer, 0, 0);
-        PlayerWidgets.likeButton(liked, onLike, slots == null ? null : slots.like, 0.0F, null, false, composer, 0, 0);
+        // The like button's size, box and fill are its defaults (bits 8, 0x20 and 0x40), its modifier too where no slot is given (4).
+        PlayerWidgets.likeButton(liked, onLike, slots == null ? null : slots.like, 0.0F, null, false, composer, 0, (slots == null ? 4 : 0) | 0x68);
         String seekLabel = Resources.stringResource((StringRes) ElapsedStrings.SEEK_BAR.getValue(), composer, 0);
         SeekBars.seekBar(progress, onSeek, positionText, durationText, slots == null ? base : slots.seek, seekLabel, valueLabel, duration, composer, 0, 0);
         column(slots == null ? base : slots.transport, composer);

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The now-playing screen's controls (their bodies aren't in the first commit). iconButton: a
+ * The now-playing screen's controls (iconButton's body isn't in the first commit; the like and
+ * dislike toggles hand on to the first commit's, in HeartIconsKt). iconButton: a
  * button of the given size showing its icon at iconSize, labelled for accessibility, that calls
  * onClick; a selected (toggled) state, where the caller gives one, is the button's. The
  * arguments that the screen passes as null or false (the tint and one flag) are kept by the
@@ -26,21 +27,24 @@ public final class PlayerWidgets {
     }
 
     /**
-     * The like button: a heart of the given size (DpValue, 52 when null), selected while the track
-     * is liked, that calls onLike. The first commit has no label for it, so it has none.
+     * The like button: the first commit's heart toggle, HeartIconsKt.drawHeart, with the screen's
+     * arguments (a size of 0 and the defaults' bits as the screen passes them).
      */
     public static void likeButton(boolean liked, Callback0 onLike, Modifier modifier, float iconSize, DpValue size, boolean flag, Composer composer, int changed, int defaults) {
-        iconButton(AppIcon.Heart, null, onLike, modifier, iconSize == 0.0F ? 24.0F : iconSize, null, liked, null, size == null ? 52.0F : size.value, flag, composer, 0, 0, 0);
+        HeartIconsKt.drawHeart(liked, click(onLike), (Modifier2) modifier, iconSize, size == null ? null : new Dimension(size.value), flag, composer, changed, defaults);
     }
 
     /**
-     * The dislike toggle beside the tabletop player's titles: a 48 button, selected while the track
-     * is disliked, that calls onClick. Its icon (a broken heart) isn't drawn: the first commit's
-     * drawing of it is held out, so the button shows none.
+     * The dislike toggle beside the tabletop player's titles: the first commit's heart-break
+     * toggle, HeartIconsKt.drawHeartBreak.
      */
     public static void secondaryToggle(boolean active, Callback0 onClick, Modifier modifier, float iconSize, float size, Composer composer, int changed, int defaults) {
-        Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
-        Boxes.emptyBox(Clickables.clickable(base.with("size", size == 0.0F ? 48.0F : size), null, onClick, active), composer, 0);
+        HeartIconsKt.drawHeartBreak(active, click(onClick), (Modifier2) modifier, iconSize, size, composer, changed, defaults);
+    }
+
+    /** The screen's callback as the toggles take it. */
+    private static ClickAction click(Callback0 callback) {
+        return callback instanceof ClickAction ? (ClickAction) callback : callback::invoke;
     }
 
     /**

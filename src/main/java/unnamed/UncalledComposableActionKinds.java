@@ -34,7 +34,7 @@ public final class UncalledComposableActionKinds implements TriFunction {
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     // Cases 6 and 7 differ only in the remember key and the SwitchInvoker id,
                     // which are 10 and 11. Each key belongs to its own case.
-                    UncalledMaterialCarDefaults.widthClassIcon(scope.size(), ComposableLambdas.remember(768402607, new SwitchInvoker(this.state, 10), composer), composer, 48);
+                    MaterialCarDefaults.widthClassIcon(scope.size(), ComposableLambdas.remember(768402607, new SwitchInvoker(this.state, 10), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -48,7 +48,7 @@ public final class UncalledComposableActionKinds implements TriFunction {
                     flags |= composer.changed(scope) ? 4 : 2;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                    UncalledMaterialCarDefaults.widthClassIcon(scope.size(), ComposableLambdas.remember(318215384, new SwitchInvoker(this.state, 11), composer), composer, 48);
+                    MaterialCarDefaults.widthClassIcon(scope.size(), ComposableLambdas.remember(318215384, new SwitchInvoker(this.state, 11), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

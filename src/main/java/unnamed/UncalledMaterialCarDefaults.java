@@ -12,8 +12,7 @@ import java.util.Objects;
 /**
  * MaterialCarDefaults' composables and motion-spec resolver that nothing the app creates calls,
  * moved here unchanged so that the theme's locals (cornerSmall to cornerFull, which AppTheme reads)
- * can build: the width class provider (widthClassIcon, whose callers are UncalledComposableActionKinds'
- * kinds and its own restart block), the Material theme section (renderSection, called only by its
+ * can build: the Material theme section (renderSection, called only by its
  * own restart block), the theme provider with its font families (provideFontTheme and
  * createFontWeights, called by UncalledColorPreviews' previews and its restart block; it copies the
  * motion configs Theme.carTheme and Theme.defaultTheme, which the first commit lacks) and
@@ -29,31 +28,6 @@ import java.util.Objects;
 public abstract class UncalledMaterialCarDefaults extends MaterialCarDefaults {
 
    public static final t58 cornerExtraLarge = new t58(new FactoryProvider(11));
-
-   /**
-    * Derives the width class from f and provides it to scope through cornerFull.
-    */
-   public static final void widthClassIcon(final float f, final lb1 scope, i03 composer, final int i) {
-      composer.a0(974774597);
-      int i2 = (composer.c(f) ? 4 : 2) | i;
-      // 19 keeps bit 0, f's low bit 2 and bit 16 of i, and the second argument to Q is false only
-      // when this gives exactly 18. scope is never compared here, so only f and the caller's bits
-      // decide.
-      if (composer.Q(i2 & 1, (i2 & 19) != 18)) {
-         // Maps the available width in dp to its width class.
-         Dimension dimension = d62.b(f, compactWidthDp) < 0 ? Dimension.Small : d62.b(f, mediumWidthDp) < 0 ? Dimension.Medium : d62.b(f, expandedWidthDp) < 0 ? Dimension.Large : Dimension.ExtraLarge;
-         // When d62.b returns 0 at equality, each bound falls into the larger class: 359 is Small,
-         // 360 is Medium, 839 is Large, and 840 or more is ExtraLarge. The class is provided
-         // through cornerFull, not returned.
-         i23.e(cornerFull.a(dimension), scope, composer, 56);
-      } else {
-         composer.T();
-      }
-      mj6 restartScope = composer.s();
-      if (restartScope != null) {
-         restartScope.d = new WidthClassIconUpdate(f, scope, i);
-      }
-   }
 
    /**
     * Builds colors, typography and a motion scheme and passes them with spacingScale to ar4.a.

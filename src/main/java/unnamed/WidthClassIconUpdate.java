@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code UncalledMaterialCarDefaults.widthClassIcon}: recomposing the group calls it again with the same arguments and the caller's flags.
+ * The restart block of {@code MaterialCarDefaults.widthClassIcon}: recomposing the group calls it again with the same arguments and the caller's flags.
  */
 public final class WidthClassIconUpdate implements Function2 {
     public final float width;
@@ -19,7 +19,7 @@ public final class WidthClassIconUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledMaterialCarDefaults.widthClassIcon(this.width, this.scope, (i03) composer, n4a.V(this.changed | 1));
+        MaterialCarDefaults.widthClassIcon(this.width, this.scope, (i03) composer, n4a.V(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

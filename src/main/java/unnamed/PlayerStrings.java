@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The player's like and dislike toggles' descriptions, each built once when first read from the
+ * first commit's entries of that key: player_liked while the track is liked, a11y_like while it
+ * isn't, and player_disliked for the dislike toggle's state; the equalizer's description,
+ * a11y_now_playing while it plays and a11y_paused while it doesn't.
+ */
+public final class PlayerStrings {
+    public static final LazyProvider2 liked = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory6(25));
+    public static final LazyProvider2 notLiked = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider(17));
+    public static final LazyProvider2 disliked = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory6(21));
+    public static final LazyProvider2 playing = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory2(1));
+    public static final LazyProvider2 paused = new LazyProvider2(LazyMode.SYNCHRONIZED, new NavigationResourceSource(26));
+
+    private PlayerStrings() {
+    }
+}
