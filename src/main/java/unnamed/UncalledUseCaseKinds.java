@@ -35,7 +35,8 @@ import org.qualevia.music.sync.SyncWatchdogWorker;
  * it lacks (camera sessions and captures, images, recordings, a recommender's track choice, text
  * classification, view models' loads, sync states, observers, services, and the write queue's head
  * as the default), moved here from its three switches with the camera body that only index 23
- * runs, so that indices 13 and 22 can build; index 20 (a wifi session stamped and the VPN problem
+ * runs, so that indices 13 and 22 can build (11, whose logger is the wave view model's eventLogger, is
+ * back there too); index 20 (a wifi session stamped and the VPN problem
  * cleared, on a SyncRequest that holds the sync's conditions as manager) followed, no file making a
  * SyncRequest of that form. Held out of the build: most of the types they
  * name are not in the first commit.
@@ -270,11 +271,6 @@ public final class UncalledUseCaseKinds extends SuspendLambdaBase implements Sus
                     ((UncalledUseCaseKinds) create((Continuation) second, scope)).invokeSuspend(unit);
                     return unit;
                 }
-            case 11:
-                {
-                    CoroutineScope scope = (CoroutineScope) first;
-                    return ((UncalledUseCaseKinds) create((Continuation) second, scope)).invokeSuspend(unit);
-                }
             case 12:
                 {
                     CoroutineScope scope = (CoroutineScope) first;
@@ -378,8 +374,6 @@ public final class UncalledUseCaseKinds extends SuspendLambdaBase implements Sus
                 return new UncalledUseCaseKinds((PlayerStateViewModel) receiver, continuation, 9);
             case 10:
                 return new UncalledUseCaseKinds((Callback2) receiver, continuation, 10);
-            case 11:
-                return new UncalledUseCaseKinds((WaveViewModel) receiver, continuation, 11);
             case 12:
                 return new UncalledUseCaseKinds((SyncSettings) receiver, continuation, 12);
             case 14:
@@ -1067,18 +1061,6 @@ public final class UncalledUseCaseKinds extends SuspendLambdaBase implements Sus
                 ResultKt.throwOnFailure(outcome);
                 ((Callback2) this.receiver).onEvent(new ResetEvent());
                 return Unit.INSTANCE;
-            case 11:
-                {
-                    ResultKt.throwOnFailure(outcome);
-                    TrackEventLogger logger = ((WaveViewModel) this.receiver).scope;
-                    // Without a logger nothing is recorded, and the body returns null instead of
-                    // Unit.
-                    if (logger != null) {
-                        TrackEventLogger.buildEventDefaults(logger, "mix_settings_changed", null, null, null, Boolean.TRUE, null, 44);
-                        result = Unit.INSTANCE;
-                    }
-                    return result;
-                }
             case 12:
                 {
                     ResultKt.throwOnFailure(outcome);

@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation;
  * receiver type in create and the argument type in invoke, so all three switches must keep the
  * same numbering. The indices that no file of the first commit creates and whose types it lacks,
  * the write-queue default among them, are in UncalledUseCaseKinds; any other index gives null.
+ * Index 11 logs a change of the wave's mix settings through the wave view model's event logger.
  */
 public final class UseCaseCoroutine extends SuspendLambdaBase implements SuspendFunction2 {
     public final int stateIndex;
@@ -48,6 +49,11 @@ public final class UseCaseCoroutine extends SuspendLambdaBase implements Suspend
                     ((UseCaseCoroutine) create((Continuation) second, scope)).invokeSuspend(unit);
                     return unit;
                 }
+            case 11:
+                {
+                    CoroutineScope scope = (CoroutineScope) first;
+                    return ((UseCaseCoroutine) create((Continuation) second, scope)).invokeSuspend(unit);
+                }
         }
         return null;
     }
@@ -61,6 +67,8 @@ public final class UseCaseCoroutine extends SuspendLambdaBase implements Suspend
                 return new UseCaseCoroutine((RefHolder) receiver, continuation, 13);
             case 22:
                 return new UseCaseCoroutine((ValueSupplier2) receiver, continuation, 22);
+            case 11:
+                return new UseCaseCoroutine((WaveViewModel) receiver, continuation, 11);
         }
         return null;
     }
@@ -68,6 +76,7 @@ public final class UseCaseCoroutine extends SuspendLambdaBase implements Suspend
     @Override
     public final Object invokeSuspend(Object outcome) {
         int stateIndex = this.stateIndex;
+        Object result = null;
         switch (stateIndex) {
             case 13:
                 ResultKt.throwOnFailure(outcome);
@@ -78,6 +87,18 @@ public final class UseCaseCoroutine extends SuspendLambdaBase implements Suspend
                     ResultKt.throwOnFailure(outcome);
                     ((ValueSupplier2) this.receiver).get();
                     return Unit.INSTANCE;
+                }
+            case 11:
+                {
+                    ResultKt.throwOnFailure(outcome);
+                    TrackEventLogger logger = ((WaveViewModel) this.receiver).eventLogger;
+                    // Without a logger nothing is recorded, and the body returns null instead of
+                    // Unit.
+                    if (logger != null) {
+                        TrackEventLogger.buildEventDefaults(logger, "mix_settings_changed", null, null, null, Boolean.TRUE, null, 44);
+                        result = Unit.INSTANCE;
+                    }
+                    return result;
                 }
         }
         return null;

@@ -26,7 +26,7 @@ class WaveViewModel(
     private val artistCache: ArtistCache,
     private val settingsHolder: SettingsHolder2,
     private val apiClient: ApiClient,
-    private val eventLogger: TrackEventLogger?,
+    @JvmField val eventLogger: TrackEventLogger?,
     private val lookup: TrackLookup,
     private val appScope: CoroutineScope,
     @JvmField val audioRouteMonitor: AudioRouteMonitor?
