@@ -789,36 +789,6 @@ public final class UncalledHelpers {
     }
 
     /**
-     * The packed size holds the width's float bits in the high 32 bits and the height's in the low
-     * 32. The result holds the per-axis factors that turn the unscaled size into the whole-pixel
-     * scaled size, packed the same way.
-     */
-    public static final long scaleSize(
-        long packedSize,
-        float scale
-    ) {
-        long rounded = SizeHelpers.roundToIntSize(SizeMath.scale(packedSize, scale));
-        int width = (int) (rounded >> 32);
-        if (width > 0) {
-            int height = (int) (rounded & 0xffffffffL);
-            if (height > 0) {
-                // Worked: a 3 x 10 size at scale 1.1 scales to 3.3 x 11, which rounds to 3 x 11
-                // pixels. The factors are 1.0 and 1.1 instead of 1.1 on both axes.
-                float scaleX = width / Float.intBitsToFloat((int) (packedSize >> 32));
-                float scaleY = height / Float.intBitsToFloat((int) (packedSize & 0xffffffffL));
-                long result = (long) Float.floatToRawIntBits(scaleX) << 32 | Float.floatToRawIntBits(scaleY) & 0xffffffffL;
-                int marker = ScaleFactors.companionMarker;
-                return result;
-            }
-        }
-        // When either rounded dimension is zero or negative, no ratio is taken and the uniform
-        // scale goes into both halves. This also avoids dividing by a zero dimension.
-        long result = (long) Float.floatToRawIntBits(scale) << 32 | Float.floatToRawIntBits(scale) & 0xffffffffL;
-        int marker = ScaleFactors.companionMarker;
-        return result;
-    }
-
-    /**
      * Converts a spec to the platform ColorSpace. Named spaces are checked first, then spaces that
      * need a newer SDK, then a custom Rgb space. Any other spec falls back to sRGB.
      */
