@@ -89,4 +89,137 @@ public abstract class ColorPreviewsKt {
     // always with exactly one decimal digit.
     return ratioTimesTen / 10 + "." + ratioTimesTen % 10 + ":1";
   }
+
+  /**
+   * Draws one row per entry: label, value and an accent bar 8 high whose width is value * f. Each
+   * value must be a FloatHolder or the cast throws ClassCastException.
+   */
+  public static final void scaleSamples(List list, float f, ColorState colorState, Composer composer, int changed) {
+    yb1 setModifier = ComposeNode.setModifier;
+    yb1 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+    yb1 setLocalMap = ComposeNode.setLocalMap;
+    yb1 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+    composer.startRestartGroup(-1917202096);
+    // f is never compared, and the modifier slot is forced static with 384. Callers pass 48 so
+    // that f's slot also reads static.
+    int dirty = (composer.changed(list) ? 4 : 2) | changed | 384;
+    ColorState sampleModifier;
+    if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+      AppTheme.getMaterialDefaults(composer).getClass();
+      ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacingSpec(8.0f, true, new Check(13)), ShaderStrings.startHorizontally, composer, 0);
+      int hashCodeLong = Long.hashCode(composer.compositeKeyHash);
+      CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+      AlignmentCompanion companion = AlignmentCompanion.INSTANCE;
+      ColorState withRememberedModifier = AppUiHelpers.withRememberedModifier(composer, companion);
+      NodeCompanion.INSTANCE.getClass();
+      composer.startReusableNode();
+      boolean inserting = composer.inserting;
+      NodeConstructor layoutNodeConstructor = ComposeNodeFactory.layoutNodeConstructor;
+      if (inserting) {
+        composer.createNode(layoutNodeConstructor);
+      } else {
+        composer.useNode();
+      }
+      Updater.set(setMeasurePolicy, composer, columnMeasurePolicy);
+      Updater.set(setLocalMap, composer, currentCompositionLocalMap);
+      Updater.set(setCompositeKeyHash, composer, Integer.valueOf(hashCodeLong));
+      Updater.init(composer);
+      Updater.set(setModifier, composer, withRememberedModifier);
+      // The rows live in their own replaceable group, so a list of a different length replaces the
+      // row slots as a whole.
+      composer.startReplaceableGroup(1126888310);
+      for (DesignToken namedValue : (List<DesignToken>) list) {
+        VerticalAlignment centerVertically = ShaderStrings.centerVertically;
+        AppTheme.getMaterialDefaults(composer).getClass();
+        RowMeasurePolicy rememberKey = RememberHelpers.rememberKey(new SpacingSpec(8.0f, true, new Check(13)), centerVertically, composer, 48);
+        int hashCodeLong2 = Long.hashCode(composer.compositeKeyHash);
+        CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+        ColorState withRememberedModifier2 = AppUiHelpers.withRememberedModifier(composer, companion);
+        NodeCompanion.INSTANCE.getClass();
+        composer.startReusableNode();
+        if (composer.inserting) {
+          composer.createNode(layoutNodeConstructor);
+        } else {
+          composer.useNode();
+        }
+        Updater.set(setMeasurePolicy, composer, rememberKey);
+        Updater.set(setLocalMap, composer, currentCompositionLocalMap2);
+        Updater.set(setCompositeKeyHash, composer, Integer.valueOf(hashCodeLong2));
+        Updater.init(composer);
+        Updater.set(setModifier, composer, withRememberedModifier2);
+        String str = namedValue.label;
+        Object obj = namedValue.value;
+        AppTheme.typography.getClass();
+        UiBasics.text(str, SizeKt.width(companion, 168.0f), TypeStyle.title, 0L, 1, 0, null, 0, null, composer, 24960, 488);
+        FloatHolder floatHolder = (FloatHolder) obj;
+        // String.valueOf on a float always shows a decimal point, so 8 is printed as 8.0.
+        Texts.text(String.valueOf(floatHolder.value), SizeKt.width(companion, 48.0f), LedStyle.LedXs, 0L, 1, 0, null, 0, null, composer, 24960, 488);
+        // The bar width scales by f. A value of 64 with f 0.5 gives a 32-wide bar; with f 1.0 the
+        // width equals the value.
+        ColorState width = SizeKt.width(companion, floatHolder.value * f);
+        AppTheme.getMaterialDefaults(composer).getClass();
+        PaddingState.box(BackgroundKt.background(SizeKt.height(width, 8.0f), AppTheme.getTextState(composer).accent, Shapes.rectangle), composer, 0);
+        composer.endGroup(true);
+      }
+      sampleModifier = companion;
+      // Groups close in reverse order of opening: first the replaceable group around the loop,
+      // then the column node.
+      composer.endGroup(false);
+      composer.endGroup(true);
+    } else {
+      composer.skipToGroupEnd();
+      // The modifier argument is never applied. After a full run the restart block records the
+      // plain companion instead.
+      sampleModifier = colorState;
+    }
+    RecomposeScope endRestartGroup = composer.endRestartGroup();
+    if (endRestartGroup != null) {
+      endRestartGroup.updateBlock = new ScaleSamplesBlock(list, f, sampleModifier, changed);
+    }
+  }
+
+  public static final void colorRow(DesignToken namedValue, long j, long j2, ColorState colorState, Composer composer, int changed) {
+    composer.startRestartGroup(1565487928);
+    int dirty = changed | (composer.changed(namedValue) ? 4 : 2) | (composer.changed(j) ? 32 : 16) | (composer.changed(j2) ? 256 : 128) | (composer.changed(colorState) ? 2048 : 1024);
+    if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+      AppTheme.shapes.getClass();
+      Shape roundedCorner = ShapeFactory.roundedCorner(12.0f);
+      AppTheme.getMaterialDefaults(composer).getClass();
+      ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacingSpec(4.0f, true, new Check(13)), ShaderStrings.startHorizontally, composer, 0);
+      int hashCodeLong = Long.hashCode(composer.compositeKeyHash);
+      CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+      ColorState withRememberedModifier = AppUiHelpers.withRememberedModifier(composer, colorState);
+      NodeCompanion.INSTANCE.getClass();
+      composer.startReusableNode();
+      if (composer.inserting) {
+        composer.createNode(ComposeNodeFactory.layoutNodeConstructor);
+      } else {
+        composer.useNode();
+      }
+      Updater.set(ComposeNode.setMeasurePolicy, composer, columnMeasurePolicy);
+      Updater.set(ComposeNode.setLocalMap, composer, currentCompositionLocalMap);
+      Updater.set(ComposeNode.setCompositeKeyHash, composer, Integer.valueOf(hashCodeLong));
+      Updater.init(composer);
+      Updater.set(ComposeNode.setModifier, composer, withRememberedModifier);
+      ColorState fillMaxWidth = SizeKt.fillMaxWidth(AlignmentCompanion.INSTANCE, 1.0f);
+      AppTheme.typography.getClass();
+      // The entry's value must be a ColorPalette2 or the cast throws ClassCastException. The
+      // 48-high swatch is outlined with a 1-wide border in the theme border color.
+      ColorState background = BackgroundKt.background(SizeKt.height(fillMaxWidth, 48.0f), ((ColorPalette2) namedValue.value).value, roundedCorner);
+      AppTheme.spacing.getClass();
+      PaddingState.box(BorderKt.border(background, 1.0f, AppTheme.getTextState(composer).border, roundedCorner), composer, 0);
+      // (dirty << 6) & 7168 moves j's slot (bits 4–6) to bits 10–12, the color slot of renderText;
+      // a changed j (32) becomes 2048.
+      Texts.text(namedValue.label, null, LedStyle.LabelM, j, 1, 0, null, 0, null, composer, ((dirty << 6) & 7168) | 24960, 482);
+      // (dirty << 3) & 7168 does the same for j2, whose slot starts at bit 7, so 256 becomes 2048.
+      UiBasics.text(namedValue.detail, null, TypeStyle.caption, j2, 2, 0, null, 0, null, composer, ((dirty << 3) & 7168) | 24960, 482);
+      composer.endGroup(true);
+    } else {
+      composer.skipToGroupEnd();
+    }
+    RecomposeScope endRestartGroup = composer.endRestartGroup();
+    if (endRestartGroup != null) {
+      endRestartGroup.updateBlock = new ColorRowBlock(namedValue, j, j2, colorState, changed);
+    }
+  }
 }

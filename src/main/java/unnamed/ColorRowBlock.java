@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code UncalledColorPreviews.colorRow}: recomposing the group calls it again with the same
+ * The restart block of {@code ColorPreviewsKt.colorRow}: recomposing the group calls it again with the same
  * arguments and the caller's flags.
  */
 public final class ColorRowBlock implements Function2 {
@@ -24,7 +24,7 @@ public final class ColorRowBlock implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledColorPreviews.colorRow(token, color, background, modifier, (Composer) composer, n4a.V(changed | 1));
+        ColorPreviewsKt.colorRow(token, color, background, modifier, (Composer) composer, n4a.V(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code UncalledColorPreviews.scaleSamples}: recomposing the group calls it again with the same
+ * The restart block of {@code ColorPreviewsKt.scaleSamples}: recomposing the group calls it again with the same
  * arguments and the caller's flags.
  */
 public final class ScaleSamplesBlock implements Function2 {
@@ -23,7 +23,7 @@ public final class ScaleSamplesBlock implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledColorPreviews.scaleSamples(samples, scale, modifier, (Composer) composer, n4a.V(changed | 1));
+        ColorPreviewsKt.scaleSamples(samples, scale, modifier, (Composer) composer, n4a.V(changed | 1));
         return Unit.INSTANCE;
     }
 }
