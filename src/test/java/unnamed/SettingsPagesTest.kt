@@ -66,6 +66,13 @@ class SettingsPagesTest {
         assertFalse((settings.prefs.value as Prefs).syncWifiOnly)
     }
 
+    /** The about page's licences list (ComposeLambda6 18): each component with its licence. */
+    @Test
+    fun theLicencesListShowsEachComponentWithItsLicence() {
+        val texts = texts(CarSettingsScreenTest.compose(SerialEncoderBase.sharedIconStyleF)).map { it.trim() }
+        assertTrue(texts.containsAll(listOf("Phosphor Icons", "MIT License", "ZXing", "Apache License 2.0")))
+    }
+
     /** The first modifier element of this kind in the tree that matches. */
     private fun element(node: UiNode, kind: String, match: (Modifier.Element) -> Boolean = { true }): Modifier.Element? =
         ((node.modifier as? Modifier)?.elements ?: emptyList<Any>()).filterIsInstance<Modifier.Element>().firstOrNull { it.kind == kind && match(it) }
