@@ -43,7 +43,7 @@ public final class MultiActionFunction2 implements Callback {
                 ContextSwitcher.launch$default(appScope, DefaultDispatcher.BACKGROUND, null, new StartupCoroutine(function14, koinInstance, null, 2), 2);
                 return Unit.INSTANCE;
             case 27:
-                SnackbarHost snackbarHost = (SnackbarHost) this.first;
+                MessageHost snackbarHost = (MessageHost) this.first;
                 String str6 = (String) this.second;
                 // A snackbar is shown only when the value is false.
                 if (!((Boolean) obj).booleanValue()) {

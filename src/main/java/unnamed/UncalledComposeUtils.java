@@ -670,7 +670,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
         composer.a0(-365474480);
         int dirty = (composer.f(screen) ? 4 : 2) | changed | (composer.h(viewModel) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            SnackbarHost messenger = (SnackbarHost) composer.j(f97.c);
+            MessageHost messenger = (MessageHost) composer.j(ComposeMetrics.localSnackbar);
             String message = j69.l((ba8) t88.p.getValue(), composer, 0);
             ot6 queryScreen;
             // Only ot6 screens carry a query; every other screen gets null.
