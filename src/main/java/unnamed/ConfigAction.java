@@ -6,7 +6,8 @@ import kotlin.Unit;
  * Packs many one-argument callbacks into one class. caseId picks the body, and flag is the only
  * captured value, so every case reads the same z. The cases that no file of the first commit
  * creates and whose types it lacks, the default among them, are in UncalledConfigKinds, and so
- * are 8 and 10, whose makers (ActivityAction, ActionFunction 13) no live file creates. Case 0 logs
+ * are 8 and 10, whose makers (ActivityAction, ActionFunction 13) no live file creates. Case 12 ends
+ * the sign-in (the code page's step, v77 1): a restored account's page, else the first run. Case 0 logs
  * "app_open" through the event logger's buildEventDefaults (it named it track), and case 20 is its
  * extras: the event's JSON builder (it named it sz3) gets "cold".
  */
@@ -74,6 +75,15 @@ public final class ConfigAction implements ValueCallback {
                     break;
                 }
                 break;
+            case 12:
+                NavState navState2 = (NavState) obj;
+                navState2.getClass();
+                // A true z builds a copy seeded from AuthRestored.INSTANCE; false goes through
+                // reset() (the first run from its first step) instead.
+                if (z) {
+                    return NavState.copy(navState2, pg9.Y(AuthRestored.INSTANCE), null, null, null, null, null, null, null, null, false, 990);
+                }
+                return navState2.resetToStart();
             case 13:
                 Prefs prefs6 = (Prefs) obj;
                 prefs6.getClass();

@@ -4,12 +4,13 @@ import kotlin.Unit;
 
 /**
  * The cases of ConfigAction that no file of the first commit creates and whose types it lacks (the
- * track event logger's calls, a JSON flag, navigation's enable and disable, a reset, analytics
+ * track event logger's calls, a JSON flag, navigation's enable and disable, analytics
  * events, and one as the default), moved here so that the created cases can build; 8 and 10 too,
  * whose makers (ActivityAction, made only by UncalledHelpers, and ActionFunction 13, which no file
  * creates) are not live. Case 20 ("cold" on the app_open event) went back to
- * ConfigAction, which case 0 makes. Held out of the build. flag is the only captured value, so
- * every case reads the same z.
+ * ConfigAction, which case 0 makes, and case 12 (the sign-in's end: the restored account's page
+ * or the first run again), which v77 1 makes. Held out of the build. flag is the only captured
+ * value, so every case reads the same z.
  */
 public final class UncalledConfigKinds implements by2 {
     public final int caseId;
@@ -46,15 +47,6 @@ public final class UncalledConfigKinds implements by2 {
                 // Same pattern as case 0: case 21 records z under "on".
                 TrackEventLogger.track(analytics2, "shuffle_toggle", null, null, null, Boolean.TRUE, new UncalledConfigKinds(21, z), 12);
                 break;
-            case 12:
-                NavState navState2 = (NavState) obj;
-                navState2.getClass();
-                // A true z builds a copy seeded from AuthRestored.INSTANCE; false goes through
-                // reset() instead.
-                if (z) {
-                    return NavState.copy(navState2, pg9.Y(AuthRestored.INSTANCE), null, null, null, null, null, null, null, null, false, 990);
-                }
-                return navState2.reset();
             case 21:
                 sz3 trackEvent2 = (sz3) obj;
                 trackEvent2.getClass();
