@@ -84,7 +84,7 @@ class ProgramStart {
             when (e.kind) {
                 // A control's text follows its label: it is shown once, as the label.
                 "text", "ledText" -> e.values[0].toString().takeIf { it.isNotBlank() && into.lastOrNull() != "[$it]" }?.let(into::add)
-                "icon" -> into.add("(" + (e.values[1] ?: e.values[0]) + ")")
+                "icon" -> into.add("(" + (e.values.getOrNull(1) ?: e.values[0]) + ")")
                 "clickable" -> if (e.values.size == 2 && e.values[0] is String) into.add("[${e.values[0]}]")
             }
         }
