@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code UncalledPlayerUi.PlaybackIcon} (case 1, the only one the code makes): recomposing the group calls it again with the same arguments and the caller's flags.
+ * The restart block of {@code PlayerUi.PlaybackIcon} (case 1, the only one the code makes): recomposing the group calls it again with the same arguments and the caller's flags.
  */
 public final class PlaybackIconLambda implements Function2 {
     public final PlaybackKind playbackKind;
@@ -21,7 +21,7 @@ public final class PlaybackIconLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledPlayerUi.PlaybackIcon(this.playbackKind, this.expanded, (UiComposer) composer, n4a.V(this.changed | 1));
+        PlayerUi.PlaybackIcon(this.playbackKind, this.expanded, (UiComposer) composer, n4a.V(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

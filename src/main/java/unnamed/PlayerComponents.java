@@ -7,7 +7,8 @@ package unnamed;
  * playPauseButton: the large play/pause button, calling onPlayPause; titleText: the message's title
  * in the given style and colour (UiBasics.text); trackInfo: the title over the
  * artist in the player's title and artist styles (TextRole's), in the scheme's primary and secondary
- * text colours, each at most the given number of lines. The arguments that the screen passes as null
+ * text colours, each at most the given number of lines; statusIcon: a gesture's icon at 48 in the
+ * primary text colour. The arguments that the screen passes as null
  * (a modifier and a tint) are kept by the renderer's defaults.
  */
 public final class PlayerComponents {
@@ -26,6 +27,11 @@ public final class PlayerComponents {
         TextState colors = AppTheme.colors(composer);
         UiBasics.text(title == null ? "" : title, modifier, TextRole.PlayerTitle.style, colors.primaryText, 0, lineCount, null, 0, null, composer, 0, 0);
         UiBasics.text(artist == null ? "" : artist, modifier, TextRole.PlayerArtist.style, colors.secondaryText, 0, lineCount, null, 0, null, composer, 0, 0);
+    }
+
+    /** The icon that shows what a gesture did: the icon at 48, labelled for accessibility. */
+    public static void statusIcon(MediaRef icon, String label, Modifier modifier, Composer composer, int changed) {
+        IconViews.icon(icon, label, modifier, IconWeight.Fill, 48.0F, AppTheme.colors(composer).primaryText, composer, 0, 0);
     }
 
     public static void titleText(int option, int changed, int defaults, long color, Composer composer, Modifier modifier, TypeStyle style, String title) {

@@ -312,4 +312,49 @@ public abstract class PlayerUi {
         }
         return found;
     }
+
+    /**
+     * Picks an icon and a label from kind and passes both to statusIcon. kind must be non-null,
+     * because ordinal() is called on it directly.
+     */
+    public static final void PlaybackIcon(PlaybackKind kind, boolean expanded, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1132937835);
+        int dirty = changed | (composer.changedInt(kind.ordinal()) ? 4 : 2) | (composer.changedBoolean(expanded) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Pair2 pair;
+            // Ordinal 0 gives skip forward, 1 gives play when expanded and pause otherwise, and 2
+            // gives like. The icon and its label resource travel together in a Pair2 until the
+            // label is resolved below.
+            switch (kind.ordinal()) {
+                case 0 -> {
+                    StringResource value = (StringResource)UiStrings.skipLabel.getValue();
+                    pair = new Pair2(MediaRef.SkipForward, value);
+                }
+                case 1 -> {
+                    if (expanded) {
+                        StringResource value = (StringResource)UiStrings.playLabel.getValue();
+                        pair = new Pair2(MediaRef.Play, value);
+                    } else {
+                        StringResource value = (StringResource)UiStrings.pauseLabel.getValue();
+                        pair = new Pair2(MediaRef.Pause, value);
+                    }
+                }
+                case 2 -> {
+                    StringResource value = (StringResource)UiStrings.likeLabel.getValue();
+                    pair = new Pair2(MediaRef.Heart, value);
+                }
+                default -> {
+                    Failures.noWhenBranch();
+                    return;
+                }
+            }
+            PlayerComponents.statusIcon((MediaRef)pair.first, Utf8Util.rememberResult((StringResource)pair.second, composer, 0), null, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateBlock = new PlaybackIconLambda(kind, expanded, changed, 1);
+        }
+    }
 }

@@ -5,7 +5,8 @@ package unnamed;
  * the first commit's entries, the plainest readings of their names (the first commit names no key for
  * them): a failed playback the unknown error's title and body, the setup the car mode's intro, no
  * track the car mode's empty state, and the retry texts action_retry (no entry of the first commit
- * counts retries).
+ * counts retries); the gestures' labels car_gesture_next, car_gesture_play, car_gesture_pause and
+ * car_gesture_like.
  */
 public final class UiStrings {
     public static final LazyProvider2 errorTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory9(20));
@@ -16,6 +17,10 @@ public final class UiStrings {
     public static final LazyProvider2 noTrackMessage = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResources(23));
     public static final LazyProvider2 retryingNow = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider(26));
     public static final LazyProvider2 retryCount = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider(26));
+    public static final LazyProvider2 skipLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResources(29));
+    public static final LazyProvider2 playLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider3(1));
+    public static final LazyProvider2 pauseLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider3(0));
+    public static final LazyProvider2 likeLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResources(28));
 
     private UiStrings() {
     }

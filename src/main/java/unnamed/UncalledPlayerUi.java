@@ -9,61 +9,16 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
- * PlayerUi's composables that no file calls but their own restart blocks (the playback icon, the
+ * PlayerUi's composables that no file calls but their own restart blocks (the
  * welcome banner, the info card, the sound page's controls panel and speed dial, the dislike
  * button, the overlay, the duration label and the progress section; the car player's screen
- * NowPlaying, with its status label, layout, equalizer row and spacer, which read its PlayerState
- * and PlaybackKind, and the header and loading indicator that only they and their restart block
+ * NowPlaying, with its status label, layout, equalizer row and spacer, which read its PlayerState,
+ * and the header and loading indicator that only they and their restart block
  * HeaderLambda call), whose types the first commit lacks, moved here unchanged so that the called
  * rest of PlayerUi can build; the restart blocks that only they make point here. It extends
  * PlayerUi, so that the moved bodies still reach its helpers. Held out of the build.
  */
 public abstract class UncalledPlayerUi extends PlayerUi {
-    /**
-     * Picks an icon and a label from kind and passes both to statusIcon. kind must be non-null,
-     * because ordinal() is called on it directly.
-     */
-    public static final void PlaybackIcon(PlaybackKind kind, boolean expanded, UiComposer composer, int changed) {
-        composer.startRestartGroup(-1132937835);
-        int dirty = changed | (composer.changedInt(kind.ordinal()) ? 4 : 2) | (composer.changedBoolean(expanded) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Pair2 pair;
-            // Ordinal 0 gives skip forward, 1 gives play when expanded and pause otherwise, and 2
-            // gives like. The icon and its label resource travel together in a Pair2 until the
-            // label is resolved below.
-            switch (kind.ordinal()) {
-                case 0 -> {
-                    StringResource value = (StringResource)UiStrings.skipLabel.getValue();
-                    pair = new Pair2(MediaRef.SkipForward, value);
-                }
-                case 1 -> {
-                    if (expanded) {
-                        StringResource value = (StringResource)UiStrings.playLabel.getValue();
-                        pair = new Pair2(MediaRef.Play, value);
-                    } else {
-                        StringResource value = (StringResource)UiStrings.pauseLabel.getValue();
-                        pair = new Pair2(MediaRef.Pause, value);
-                    }
-                }
-                case 2 -> {
-                    StringResource value = (StringResource)UiStrings.likeLabel.getValue();
-                    pair = new Pair2(MediaRef.Heart, value);
-                }
-                default -> {
-                    Failures.noWhenBranch();
-                    return;
-                }
-            }
-            PlayerComponents.statusIcon((MediaRef)pair.first, Utf8Util.rememberResult((StringResource)pair.second, composer, 0), null, composer, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdate updateScope = composer.endRestartGroup();
-        if (updateScope != null) {
-            updateScope.updateBlock = new PlaybackIconLambda(kind, expanded, changed, 1);
-        }
-    }
-
     /**
      * Shows a waving-hand icon in a 96 box when expanded and an empty box otherwise. count is
      * OR-ed straight into the change flags and handed unchanged to the restart block.
