@@ -222,4 +222,55 @@ public abstract class ColorPreviewsKt {
       endRestartGroup.updateBlock = new ColorRowBlock(namedValue, j, j2, colorState, changed);
     }
   }
+
+  public static final void sizeItem(DesignToken namedValue, ColorState colorState, Composer composer, int changed) {
+    composer.startRestartGroup(-576328410);
+    // 48 marks the modifier static. It is never applied; the companion is used instead.
+    int dirty = (composer.changed(namedValue) ? 4 : 2) | changed | 48;
+    ColorState itemModifier;
+    if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+      AppTheme.typography.getClass();
+      AlignmentCompanion companion = AlignmentCompanion.INSTANCE;
+      ColorState width = SizeKt.width(companion, 68.0f);
+      AppTheme.getMaterialDefaults(composer).getClass();
+      ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacingSpec(4.0f, true, new Check(13)), ShaderStrings.startHorizontally, composer, 0);
+      int hashCodeLong = Long.hashCode(composer.compositeKeyHash);
+      CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+      ColorState withRememberedModifier = AppUiHelpers.withRememberedModifier(composer, width);
+      NodeCompanion.INSTANCE.getClass();
+      composer.startReusableNode();
+      if (composer.inserting) {
+        composer.createNode(ComposeNodeFactory.layoutNodeConstructor);
+      } else {
+        composer.useNode();
+      }
+      Updater.set(ComposeNode.setMeasurePolicy, composer, columnMeasurePolicy);
+      Updater.set(ComposeNode.setLocalMap, composer, currentCompositionLocalMap);
+      Updater.set(ComposeNode.setCompositeKeyHash, composer, Integer.valueOf(hashCodeLong));
+      Updater.init(composer);
+      Updater.set(ComposeNode.setModifier, composer, withRememberedModifier);
+      ColorState size = SizeKt.size(companion, 68.0f);
+      long j = AppTheme.getTextState(composer).surfaceVariant;
+      Object value = namedValue.value;
+      PaddingState.box(BackgroundKt.background(size, j, ShapeFactory.roundedCorner(((FloatHolder) value).value)), composer, 0);
+      Texts.text(namedValue.label, null, LedStyle.LabelM, 0L, 1, 0, null, 0, null, composer, 24960, 490);
+      FloatHolder floatHolder = (FloatHolder) value;
+      float radius = floatHolder.value;
+      AppTheme.shapes.getClass();
+      // Radii of 999 or more print FULL, matching the 999 corner used for pill shapes in
+      // themeSection. Any other radius prints as a float, so 12 is shown as 12.0.
+      String str = FloatHolder.compare(radius, 999.0f) >= 0 ? "FULL" : String.valueOf(floatHolder.value);
+      long j2 = AppTheme.getTextState(composer).textTertiary;
+      Texts.text(str, null, LedStyle.LedXs, j2, 1, 0, null, 0, null, composer, 24960, 482);
+      composer.endGroup(true);
+      itemModifier = companion;
+    } else {
+      composer.skipToGroupEnd();
+      itemModifier = colorState;
+    }
+    RecomposeScope endRestartGroup = composer.endRestartGroup();
+    if (endRestartGroup != null) {
+      endRestartGroup.updateBlock = new SectionLambda(namedValue, itemModifier, changed, 20);
+    }
+  }
 }

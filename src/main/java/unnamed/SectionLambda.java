@@ -5,12 +5,30 @@ import kotlin.Unit;
 /**
  * A settings list's item (OpenSourceLicensesKt.settingsItem's content): its content on the
  * surface of its settings group, whose top corners are rounded when it is the group's first item
- * and whose bottom corners are rounded when it is the last.
+ * and whose bottom corners are rounded when it is the last. The four-value form (kind 20) is the
+ * restart block of the gallery's size item (ColorPreviewsKt.sizeItem): recomposing the group
+ * calls it again with the same token and the caller's flags.
  */
-public final class SectionLambda implements ry2 {
+public final class SectionLambda implements ry2, kotlin.jvm.functions.Function2 {
     public final boolean last;
     public final boolean first;
     public final Scope content;
+    private DesignToken token;
+    private ColorState modifier;
+    private int changed;
+
+    public SectionLambda(DesignToken token, ColorState modifier, int changed, int kind) {
+        this(false, false, null);
+        this.token = token;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ColorPreviewsKt.sizeItem(this.token, this.modifier, (Composer) composer, n4a.V(this.changed | 1));
+        return Unit.INSTANCE;
+    }
 
     public SectionLambda(boolean last, boolean first, Scope content) {
         this.last = last;
