@@ -420,8 +420,8 @@ public abstract class UncalledOpenSourceLicenses extends OpenSourceLicensesKt {
                 remembered = ComposeHelpers.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(remembered);
             }
-            SheetState coroutineScope = (SheetState) remembered;
-            SwitchState snackbar = (SwitchState) composer.consume(ComposeMetrics.localSnackbar);
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
+            MessageHost snackbar = (MessageHost) composer.consume(ComposeMetrics.localSnackbar);
             String doneMessage = StringResources.stringResource((StringResource) SyncStrings.importDoneMessage.getValue(), composer, 0);
             String failedMessage = StringResources.stringResource((StringResource) SyncStrings.importFailedMessage.getValue(), composer, 0);
             boolean scopeChanged = composer.changedInstance(coroutineScope);

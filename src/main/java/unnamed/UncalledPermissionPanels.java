@@ -160,7 +160,7 @@ public abstract class UncalledPermissionPanels extends PermissionPanels {
                 boolean invalid$iv5 = composer.f(null) | composer.f(koin$iv3);
                 Object cached$iv3 = composer.L();
                 CoroutineScope coroutineScope = (CoroutineScope) (invalid$iv5 || cached$iv3 == empty ? fx2.h(AppScope.class, koin$iv3, null, null, composer) : cached$iv3);
-                MessageHost context = (MessageHost) composer.j(AppLocals.messageHost);
+                MessageHost context = (MessageHost) composer.j(ComposeMetrics.localSnackbar);
                 String errorPage = j69.l((ba8) ActionStrings.pairingErrorPage.getValue(), composer, 0);
                 String primaryLabel = j69.l((ba8) ActionStrings.pairingLabel.getValue(), composer, 0);
                 boolean it$iv3 = composer.f(contextCallback) | composer.f(requestAll);
@@ -324,7 +324,7 @@ public abstract class UncalledPermissionPanels extends PermissionPanels {
                 boolean invalid$iv5 = composer.f(null) | composer.f(koin$iv4);
                 Object cached$iv4 = composer.L();
                 CoroutineScope coroutineScope = (CoroutineScope) (invalid$iv5 || cached$iv4 == empty ? fx2.h(AppScope.class, koin$iv4, null, null, composer) : cached$iv4);
-                MessageHost context = (MessageHost) composer.j(AppLocals.messageHost);
+                MessageHost context = (MessageHost) composer.j(ComposeMetrics.localSnackbar);
                 String errorPage = j69.l((ba8) ErrorStrings.translationError.getValue(), composer, 0);
                 String pageName = ((TranslationPrompt) section).pageName;
                 // primaryClick binds settings to pageName in mode 8 of BoundAction, so a different
@@ -494,7 +494,7 @@ public abstract class UncalledPermissionPanels extends PermissionPanels {
         Object it$iv4 = composer.L();
         CoroutineScope coroutineScope = (CoroutineScope) (invalid$iv4 || it$iv4 == empty ? fx2.h(AppScope.class, koin$iv4, null, null, composer) : it$iv4);
         by2 requestLauncher = ComposeHelpers.rememberContextCallback(composer);
-        MessageHost context = (MessageHost) composer.j(AppLocals.messageHost);
+        MessageHost context = (MessageHost) composer.j(ComposeMetrics.localSnackbar);
         String errorMessage = j69.l((ba8) UpdateStrings.updateErrorMessage.getValue(), composer, 0);
         String errorPage = j69.l((ba8) UpdateStrings.updateErrorPage.getValue(), composer, 0);
         // Any change to the scope, a service, the message host, either error string or
