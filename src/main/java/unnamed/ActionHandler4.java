@@ -5,7 +5,8 @@ import kotlin.Unit;
 
 /**
  * One callback whose behavior is picked by kind. Each case reads argument as its string input and
- * casts obj to the type that case expects. The kinds that no file of the first commit creates and
+ * casts obj to the type that case expects; kinds 10 and 11 push a keyed collection's page (ot6)
+ * for the string. The kinds that no file of the first commit creates and
  * whose types it lacks, the default among them, are in UncalledHandler4Kinds (with the owner
  * constructor, which selects kind 8); any other kind returns null.
  */
@@ -25,6 +26,11 @@ public final class ActionHandler4 implements Callback {
         boolean result;
         // Passing an obj of the wrong type for the kind throws ClassCastException.
         switch (this.kind) {
+            case 10:
+                return ((NavState) obj).pushDestination(new ot6(str));
+            case 11:
+                // Kinds 10 and 11 do the same thing.
+                return ((NavState) obj).pushDestination(new ot6(str));
             case 3:
                 CarMemory carMemory = (CarMemory) obj;
                 carMemory.getClass();

@@ -25,7 +25,7 @@ interface Destination : Screen {
                 ServerCheckRoute::class, SettingsRoute::class, SyncDebugRoute::class, TasteCardRoute::class, TourRoute::class,
                 TasteProfile::class, WeekStats2::class, AuthRestored::class, StatesCatalog::class, AlbumDestination::class,
                 ArtistDestination::class, ArtistDestination2::class, PlaylistDestination::class, PlaylistArgs::class, SearchDestination::class, SyncDestination::class,
-                RootDestination::class, CodeArgs::class,
+                RootDestination::class, CodeArgs::class, ot6::class,
             ),
             arrayOf(
                 RouteHome.serializer(), RouteLibrary.serializer(), SearchRoute.serializer(), RouteArtistSubmission.serializer(),
@@ -39,6 +39,7 @@ interface Destination : Screen {
                 StatesCatalog.INSTANCE.serializer() as KSerializer<out Destination>,
                 AlbumDestination.serializer(), ArtistDestination.serializer(), ArtistDestination2.serializer(), PlaylistDestination.serializer(), PlaylistArgs.serializer(),
                 SearchDestination.serializer(), SyncDestination.serializer(), RootDestination.serializer(), CodeArgs.serializer(),
+                ot6.serializer(),
             ),
         )
     }
@@ -109,6 +110,14 @@ data class ArtistDestination2(@JvmField val name: String, @JvmField val id: Long
 
 @Serializable @SerialName("org.qualevia.music.navigation.Route.Playlist")
 data class PlaylistDestination(@JvmField val id: Long) : CollectionRoute
+
+/**
+ * A collection's page by its key (ActionHandler4 10 and 11 push it): the only collection route that
+ * carries one, which the screen switch's collection page (ComposeUtils.MediaErrorContent) hands to
+ * the page's toggle and action.
+ */
+@Serializable @SerialName("org.qualevia.music.navigation.Route.Keyed")
+data class ot6(@JvmField val a: String) : CollectionRoute
 
 /** The search page; with a query, its results. */
 @Serializable @SerialName("org.qualevia.music.navigation.Route.SearchResults")

@@ -11,7 +11,8 @@ import kotlin.Unit;
  * can build; kind 7 followed when its maker moved to UncalledScreenLambda2Kinds; and kinds
  * 16 to 18 (a ThemeMode's three strings) and 26 to 28 (a PlaybackConfig's), whose makers are
  * uncreated kinds (ActionFunction 5, 6, 9, 10, 11, ConsumerTask mode 3), and whose copies no
- * file shows, so that kind 3 can build. Held out of the build: most of the types they name are
+ * file shows, so that kind 3 can build (10 and 11, a keyed collection's page, are back in the
+ * class). Held out of the build: most of the types they name are
  * not in the first commit. Each case reads argument as its string input.
  */
 public final class UncalledHandler4Kinds implements Callback {
@@ -124,11 +125,6 @@ public final class UncalledHandler4Kinds implements Callback {
                 Subscriptions.f(observer5, str);
                 Subscriptions.m(observer5, 5);
                 return unit;
-            case 10:
-                return ((NavState) obj).pushDestination(new ot6(str));
-            case 11:
-                // Kinds 10 and 11 do the same thing.
-                return ((NavState) obj).pushDestination(new ot6(str));
             case 12:
                 Observer observer6 = (Observer) obj;
                 observer6.getClass();
