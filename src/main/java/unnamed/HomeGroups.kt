@@ -23,34 +23,32 @@ data class ListeningStat(
     val lastPlayedMs: Long
 )
 
-/** The home groups' kinds; a group plays and is logged as "home:<key>". */
+/** The home groups' kinds, in the order of their titles (home_group_*); a group plays and is logged as "home:<key>". */
 enum class HomeGroupKind(override val key: String) : GroupKind {
-    /** What was played lately, latest first. */
-    Recent("recent"),
-    /** What is usually played around this hour. */
-    ThisHour("hour"),
     /** The most played tracks. */
-    Favorites("favorites"),
-    /** Tracks played often that haven't been played for 30 days. */
-    Forgotten("forgotten"),
-    /** Played tracks of the taste profile's genres (with discovery on). */
-    Genres("genres")
+    ForYou("for_you"),
+    /** What is usually played around this hour, for a taste profile that has a home or places to drive between. */
+    Driving("driving"),
+    /** Tracks played once so far, latest first; its age counts from the latest play. */
+    Premiere("premiere"),
+    /** Played tracks of the taste profile's genres, the least played first (with discovery on). */
+    MayLike("may_like")
 }
 
 /**
- * Plans the home groups. [hasHome] and [placeKeys] (the taste profile's home and places) take no
- * group of their own: a play keeps no place. Each group but the recent one is shuffled by [seed],
- * so the same seed gives the same groups.
+ * Plans the home groups. [hasHome] and [placeKeys] (the taste profile's home and places) let the
+ * driving group be planned. Each group but the premiere is shuffled by [seed], so the same seed
+ * gives the same groups.
  */
 class GroupPlanner(
     private val recentPlays: List<PlayLogEntry>,
     private val stats: List<ListeningStat>,
-    hasHome: Boolean,
-    placeKeys: Set<String>,
+    private val hasHome: Boolean,
+    private val placeKeys: Set<String>,
     private val genres: Set<String>?,
     private val discovery: Boolean,
     private val hour: Int,
-    private val nowMs: Long,
+    nowMs: Long,
     private val seed: Long
 ) {
     fun build(): List<TrackGroup> {
@@ -62,14 +60,15 @@ class GroupPlanner(
             (played - hour + 24) % 24 <= 1 || (hour - played + 24) % 24 <= 1
         }
         val byPlays = stats.filter { it.plays > 0L }.sortedWith(compareByDescending<ListeningStat> { it.plays }.thenBy { it.trackId })
-        val forgotten = byPlays.filter { it.plays >= 2L && nowMs - it.lastPlayedMs > 30L * 86_400_000L }
-        val ofGenres = if (discovery && !genres.isNullOrEmpty()) byPlays.filter { it.genre in genres } else emptyList()
+        val playCounts = stats.associate { it.trackId to it.plays }
+        val firstPlays = recent.filter { (playCounts[it.trackId] ?: 1L) <= 1L }
+        val driving = if (hasHome || placeKeys.isNotEmpty()) atThisHour else emptyList()
+        val ofGenres = if (discovery && !genres.isNullOrEmpty()) byPlays.filter { it.genre in genres }.reversed() else emptyList()
         return listOfNotNull(
-            group(HomeGroupKind.Recent, recent.map { it.trackId }.distinct(), artists, recent.firstOrNull()?.playedMs, false),
-            group(HomeGroupKind.ThisHour, atThisHour.map { it.trackId }.distinct(), artists, null, true),
-            group(HomeGroupKind.Favorites, byPlays.map { it.trackId }, artists, null, true),
-            group(HomeGroupKind.Forgotten, forgotten.map { it.trackId }, artists, forgotten.maxOfOrNull { it.lastPlayedMs }, true),
-            group(HomeGroupKind.Genres, ofGenres.map { it.trackId }, artists, null, true)
+            group(HomeGroupKind.ForYou, byPlays.map { it.trackId }, artists, null, true),
+            group(HomeGroupKind.Driving, driving.map { it.trackId }.distinct(), artists, null, true),
+            group(HomeGroupKind.Premiere, firstPlays.map { it.trackId }.distinct(), artists, firstPlays.firstOrNull()?.playedMs, false),
+            group(HomeGroupKind.MayLike, ofGenres.map { it.trackId }, artists, null, true)
         )
     }
 

@@ -14,8 +14,7 @@ import java.util.Map;
  * UncalledScreenRendererKinds 0, which shows ComposeBlock 1), the home list (HomeList, whose
  * content ce3 the first commit lacks), the mixes row (MixesRow: its cards me3, semantics le3, the local folder
  * source nd3 with its folder vt2 and the SD card's name l98.d0, which the app's SectionSource
- * lacks, and the group kinds g73, ForYou, Driving, Premiere and MayLike by the order of their
- * titles c98.v, u, x and w, which the app's GroupKind is not) and the compact header (CompactHeader,
+ * lacks) and the compact header (CompactHeader,
  * whose restart block z17 also restarts the held-out UncalledComposeUtils.TrackTitleRow).
  * It extends HomeScreensKt, so that the moved bodies still reach its helpers. Held out of the build.
  */
@@ -379,7 +378,7 @@ public abstract class UncalledHomeScreens extends HomeScreensKt {
                     composer.Z(-729683191);
                     // Ordinals 0-3 map to c98.v, c98.u, c98.x and c98.w. Any other ordinal calls
                     // bt0.k() and returns from MixesRow before the row is emitted.
-                    int ordinal = ((g73) ((GroupSection) source).getGroup().getKind()).ordinal();
+                    int ordinal = ((HomeGroupKind) ((GroupSection) source).getGroup().getKind()).ordinal();
                     ba8 resource;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -452,7 +451,7 @@ public abstract class UncalledHomeScreens extends HomeScreensKt {
                     // A Premiere mix with a day count gets a day label after " · ": 0 uses e88.h0,
                     // 1 uses e88.l0, and other values use the w46.a plural, e.g. "12 tracks · 3
                     // days". A Premiere mix without days falls through to the mix.c check.
-                    if (((GroupSection) source).getGroup().getKind() == g73.Premiere && days != null) {
+                    if (((GroupSection) source).getGroup().getKind() == HomeGroupKind.Premiere && days != null) {
                         composer.Z(-1814789594);
                         int dayCount = days;
                         String daysText;

@@ -13,16 +13,19 @@ class GroupPlannerTest {
         ListeningStat(3, "Cy", "rock", 1, 1, now - 60 * day),
     )
 
-    private fun plan(seed: Long, discovery: Boolean) =
-        GroupPlanner(emptyList(), stats, false, emptySet(), setOf("rock"), discovery, 12, now, seed).build().associate { it.kind to it.trackIds }
+    private val plays = listOf(PlayLogEntry(3, "Cy", now - 2 * day, true), PlayLogEntry(2, "Bo", now - day, true))
+
+    private fun plan(seed: Long, discovery: Boolean, hasHome: Boolean = false) =
+        GroupPlanner(plays, stats, hasHome, emptySet(), setOf("rock"), discovery, 12, now, seed).build().associate { it.kind to it.trackIds }
 
     @Test
-    fun theForgottenAreTracksPlayedTwiceAndNotFor30DaysAndGenresNeedDiscovery() {
+    fun thePremiereHoldsTracksPlayedOnceDrivingNeedsAHomeAndMayLikeNeedsDiscovery() {
         val groups = plan(7, true)
-        assertEquals(listOf(1L), groups[HomeGroupKind.Forgotten])
-        assertEquals(setOf(1L, 3L), groups[HomeGroupKind.Genres]!!.toSet())
-        assertEquals(setOf(1L, 2L, 3L), groups[HomeGroupKind.Favorites]!!.toSet())
-        assertEquals(null, plan(7, false)[HomeGroupKind.Genres])
+        assertEquals(listOf(3L), groups[HomeGroupKind.Premiere])
+        assertEquals(setOf(1L, 3L), groups[HomeGroupKind.MayLike]!!.toSet())
+        assertEquals(setOf(1L, 2L, 3L), groups[HomeGroupKind.ForYou]!!.toSet())
+        assertEquals(null, groups[HomeGroupKind.Driving])
+        assertEquals(null, plan(7, false)[HomeGroupKind.MayLike])
         assertEquals(groups, plan(7, true))
     }
 }

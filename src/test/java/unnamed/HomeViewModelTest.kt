@@ -33,7 +33,7 @@ class HomeViewModelTest {
     }
 
     @Test
-    fun theHomeCountsTheTracksThatPlayAndGroupsTheLastPlaysLatestFirst() {
+    fun theHomeCountsTheTracksThatPlayAndItsPremiereHoldsTheFirstPlaysLatestFirst() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
             service.get().onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
@@ -58,9 +58,8 @@ class HomeViewModelTest {
         val state = model.uiStateFlow.value
         assertEquals(LibraryHero(2, false), state.hero)
         assertEquals(1, state.syncPanel.wantedCount)
-        val recent = state.sections.first()
-        assertEquals(HomeGroupKind.Recent, (recent.section as GroupSection).group.kind)
-        assertEquals(listOf(5L, 6L), recent.tracks.map { it.id })
+        val premiere = state.sections.first { (it.section as GroupSection).group.kind == HomeGroupKind.Premiere }
+        assertEquals(listOf(5L, 6L), premiere.tracks.map { it.id })
     }
 
     @Test
