@@ -35,4 +35,9 @@ public final class ModifierHelpers {
     public static void icon(AppIcon icon, String contentDescription, Modifier modifier, IconWeight weight, float size, long tint, Composer composer, int changed, int defaults) {
         IconViews.icon(icon, contentDescription, modifier, weight, size, tint, composer, changed, defaults);
     }
+
+    /** The same icon in the weight under the name the car player gives it ({@link ContentFill}). */
+    public static void icon(AppIcon icon, String contentDescription, Modifier modifier, ContentFill weight, float size, long tint, Composer composer, int changed, int defaults) {
+        icon(icon, contentDescription, modifier, (IconWeight) weight, size, tint, composer, changed, defaults);
+    }
 }

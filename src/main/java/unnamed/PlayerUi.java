@@ -357,4 +357,55 @@ public abstract class PlayerUi {
             updateScope.updateBlock = new PlaybackIconLambda(kind, expanded, changed, 1);
         }
     }
+
+    /**
+     * Shows a waving-hand icon in a 96 box when expanded and an empty box otherwise. count is
+     * OR-ed straight into the change flags and handed unchanged to the restart block.
+     */
+    public static final void WelcomeBanner(int count, UiComposer composer, boolean expanded) {
+        composer.startRestartGroup(970772235);
+        // expanded takes the first slot (4 changed, 2 same), so (dirty & 3) != 2 reports a change
+        // only on a changed expanded or bit 0 from count.
+        int dirty = (composer.changedBoolean(expanded) ? 4 : 2) | count;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            AppTheme.metrics.getClass();
+            Modifier2 boxModifier = ModifierCompanion.size(AlignmentCompanion.instance, 96.0F);
+            BoxPolicy boxPolicy = Boxes.boxPolicy(ShaderStrings.center, false);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalScope scope = composer.currentLocalMap();
+            Modifier2 withModifier = AppUiHelpers.materialize(composer, boxModifier);
+            ComposeNodes.companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactories.nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(NodeSetters.setLocalMap, composer, scope);
+            Integer integer = hashCode;
+            NodeUpdater.set(NodeSetters.setKeyHash, composer, integer);
+            NodeUpdater.finishKeyHash(composer);
+            NodeUpdater.set(NodeSetters.setModifier, composer, withModifier);
+            if (expanded) {
+                composer.startReplaceGroup(-417784395);
+                String label = Utf8Util.rememberResult((StringResource)UiStrings.welcomeLabel.getValue(), composer, 0);
+                AppTheme.shapes.getClass();
+                AppColors colors = AppTheme.colors(composer);
+                long secondary = colors.secondaryText;
+                ModifierHelpers.icon(MediaRef.HandWaving, label, null, ContentFill.Bold, 40.0F, secondary, composer, 3078, 4);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-417499939);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateBlock = new WelcomeBannerLambda(count, 1, expanded);
+        }
+    }
 }

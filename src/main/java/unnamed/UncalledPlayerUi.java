@@ -9,66 +9,16 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
- * PlayerUi's composables that no file calls but their own restart blocks (the
- * welcome banner, the info card, the sound page's controls panel and speed dial, the dislike
- * button, the overlay, the duration label and the progress section; the car player's screen
- * NowPlaying, with its status label, layout, equalizer row and spacer, which read its PlayerState,
- * and the header and loading indicator that only they and their restart block
- * HeaderLambda call), whose types the first commit lacks, moved here unchanged so that the called
- * rest of PlayerUi can build; the restart blocks that only they make point here. It extends
- * PlayerUi, so that the moved bodies still reach its helpers. Held out of the build.
+ * PlayerUi's composables that no file calls but their own restart blocks (the info card, the sound
+ * page's controls panel and speed dial, the dislike button, the overlay, the duration label and
+ * the progress section; the car player's screen NowPlaying, with its status label, layout,
+ * equalizer row and spacer, which read its PlayerState, and the header and loading indicator that
+ * only they and their restart block HeaderLambda call), whose types the first commit lacks, moved
+ * here unchanged so that the called rest of PlayerUi can build; the restart blocks that only they
+ * make point here. It extends PlayerUi, so that the moved bodies still reach its helpers. Held out
+ * of the build.
  */
 public abstract class UncalledPlayerUi extends PlayerUi {
-    /**
-     * Shows a waving-hand icon in a 96 box when expanded and an empty box otherwise. count is
-     * OR-ed straight into the change flags and handed unchanged to the restart block.
-     */
-    public static final void WelcomeBanner(int count, UiComposer composer, boolean expanded) {
-        composer.startRestartGroup(970772235);
-        // expanded takes the first slot (4 changed, 2 same), so (dirty & 3) != 2 reports a change
-        // only on a changed expanded or bit 0 from count.
-        int dirty = (composer.changedBoolean(expanded) ? 4 : 2) | count;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AppTheme.metrics.getClass();
-            Modifier2 boxModifier = ModifierCompanion.size(AlignmentCompanion.instance, 96.0F);
-            BoxPolicy boxPolicy = Boxes.boxPolicy(ShaderStrings.center, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalScope scope = composer.currentLocalMap();
-            Modifier2 withModifier = AppUiHelpers.materialize(composer, boxModifier);
-            ComposeNodes.companion.getClass();
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(NodeFactories.nodeFactory);
-            } else {
-                composer.useNode();
-            }
-            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater.set(NodeSetters.setLocalMap, composer, scope);
-            Integer integer = hashCode;
-            NodeUpdater.set(NodeSetters.setKeyHash, composer, integer);
-            NodeUpdater.finishKeyHash(composer);
-            NodeUpdater.set(NodeSetters.setModifier, composer, withModifier);
-            if (expanded) {
-                composer.startReplaceGroup(-417784395);
-                String label = Utf8Util.rememberResult((StringResource)UiStrings.welcomeLabel.getValue(), composer, 0);
-                AppTheme.shapes.getClass();
-                AppColors colors = AppTheme.colors(composer);
-                long secondary = colors.secondaryText;
-                ModifierHelpers.icon(MediaRef.HandWaving, label, null, ContentFill.Bold, 40.0F, secondary, composer, 3078, 4);
-                composer.endGroup(false);
-            } else {
-                composer.startReplaceGroup(-417499939);
-                composer.endGroup(false);
-            }
-            composer.endGroup(true);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdate updateScope = composer.endRestartGroup();
-        if (updateScope != null) {
-            updateScope.updateBlock = new WelcomeBannerLambda(count, 1, expanded);
-        }
-    }
 
 
     /**

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code UncalledPlayerUi.WelcomeBanner} (case 1, the only one the code makes; the banner takes its flags first): recomposing the group calls it again with the same arguments and the caller's flags.
+ * The restart block of {@code PlayerUi.WelcomeBanner} (case 1, the only one the code makes; the banner takes its flags first): recomposing the group calls it again with the same arguments and the caller's flags.
  */
 public final class WelcomeBannerLambda implements Function2 {
     public final int changed;
@@ -19,7 +19,7 @@ public final class WelcomeBannerLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledPlayerUi.WelcomeBanner(n4a.V(this.changed | 1), (UiComposer) composer, this.expanded);
+        PlayerUi.WelcomeBanner(n4a.V(this.changed | 1), (UiComposer) composer, this.expanded);
         return Unit.INSTANCE;
     }
 }
