@@ -92,4 +92,23 @@ public abstract class PreviewScreens {
         }
     }
 
+    /**
+     * Muted caption above each preview section, padded by the theme's screen padding.
+     */
+    public static final void label(String text, Composer composer, int changed) {
+        composer.startRestartGroup(-1430222048);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            float padding = AppTheme.dimens(composer).screenPadding;
+            ColorState modifier = BoxUtils.padding(AlignmentCompanion.INSTANCE, padding, 0.0F, 2);
+            long color = AppTheme.colors(composer).mutedText;
+            // Every label uses the LedXs scale and the theme's muted text color.
+            Texts.text(text, modifier, LedStyle.LedXs, color, 0, 0, null, 0, null, composer, 390, 496);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LabelLambda(text, changed, 1);
+        }
+    }
 }

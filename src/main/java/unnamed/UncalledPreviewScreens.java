@@ -5,10 +5,10 @@ import java.util.List;
 
 /**
  * PreviewScreens' previews, which no file calls (their restart blocks are the
- * ScreenLambda kinds of two ints, which the first commit lacks), with the caption label and the
- * sample track that only they and ScreenContent's preview kinds use, moved here unchanged so that
- * the called card layouts can build. It extends PreviewScreens so that the moved bodies still
- * reach cardBox, cardFlow and constants. Held out of the build.
+ * ScreenLambda kinds of two ints, which the first commit lacks), with the sample track that only
+ * they and ScreenContent's preview kinds use, moved here unchanged so that the called card layouts
+ * can build (the caption label is back in PreviewScreens). It extends PreviewScreens so that the
+ * moved bodies still reach cardBox, cardFlow, constants and label. Held out of the build.
  */
 public abstract class UncalledPreviewScreens extends PreviewScreens {
 
@@ -703,25 +703,6 @@ public abstract class UncalledPreviewScreens extends PreviewScreens {
         }
     }
 
-    /**
-     * Muted caption above each preview section, padded by the theme's screen padding.
-     */
-    public static final void label(String text, Composer composer, int changed) {
-        composer.startRestartGroup(-1430222048);
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            float padding = AppTheme.dimens(composer).screenPadding;
-            ColorState modifier = BoxUtils.padding(AlignmentCompanion.INSTANCE, padding, 0.0F, 2);
-            long color = AppTheme.colors(composer).mutedText;
-            // Every label uses the LedXs scale and the theme's muted text color.
-            PreferencesKt.styledText(text, modifier, TypeScale.LedXs, color, 0, 0, null, 0, null, composer, 390, 496);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new LabelLambda(text, changed, 1);
-        }
-    }
 
     public static final void previewChips(int changed, Composer composer) {
         composer.startRestartGroup(1820605429);
