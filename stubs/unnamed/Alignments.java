@@ -23,6 +23,8 @@ public final class Alignments {
     public static final VerticalAlignment rowAlignment = top;
     public static final VerticalAlignment centerVertically = new VerticalAlignment(0.0f);
     public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
+    /** The rows' items centred across the row (CenterVertically), as the item card, switch row and action chip place them. */
+    public static final VerticalAlignment DEFAULT_SPRING = centerVertically;
 
     private Alignments() {
     }

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * A button that a prompt, sheet, empty state or status panel shows: its label, what it calls, its
  * variant and icon, and whether it is enabled or shows progress. The screens also call it
- * ActionSpec.
+ * ActionSpec, and UiAction (a section header's or chip's action, which extends it).
  */
-public final class ButtonSpec {
+public class ButtonSpec {
     public final String label;
     public final ValueSupplier2 onClick;
     public final ButtonVariant variant;
-    public final AppIcon icon;
+    public final MediaRef icon;
     public final boolean enabled;
     public final boolean loading;
 
@@ -21,7 +21,7 @@ public final class ButtonSpec {
         this.label = label;
         this.onClick = onClick;
         this.variant = (defaults & 4) != 0 ? ButtonStyle.Primary : variant;
-        this.icon = (defaults & 8) != 0 ? null : icon;
+        this.icon = (defaults & 8) != 0 ? null : (MediaRef) icon;
         this.enabled = (defaults & 16) != 0 || enabled;
         this.loading = (defaults & 32) == 0 && loading;
     }

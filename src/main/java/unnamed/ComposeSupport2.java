@@ -583,4 +583,27 @@ public abstract class ComposeSupport2 {
         }
         return copy;
     }
+
+    /**
+     * An artist for which ma8.M holds is replaced by the g98.v string before it is joined with
+     * formatDuration(track.durationMs).
+     */
+    public static final String formatTrackTitle(TrackItem track, Composer composer) {
+        track.getClass();
+        ba8 value = (ba8) g88.T.getValue();
+        composer.Z(-454314170);
+        String artist = track.artist;
+        String name = ma8.M(artist) ? j69.l((ba8) g98.v.getValue(), composer, 0) : artist;
+        composer.q(false);
+        return j69.m(value, new Object[]{name, formatDuration(track.durationMs)}, composer);
+    }
+
+    public static final String getDisplayName(TrackItem track, Composer composer) {
+        track.getClass();
+        composer.Z(-2124606685);
+        String artist = track.artist;
+        String name = ma8.M(artist) ? j69.l((ba8) g98.v.getValue(), composer, 0) : artist;
+        composer.q(false);
+        return name;
+    }
 }

@@ -27,14 +27,13 @@ import org.qualevia.music.R;
  * Firebase component, a remeasure request, lifecycle's
  * repeat-on-lifecycle, a clip entry, accessibility paging, a settings component) and the
  * composables that nothing shows (an item card, a device list, an album detail, a
- * value row, a timer picker, a track's info, the share panel, with the section header and caption
+ * value row, a timer picker, a track's info, the share panel, with the section header
  * that only they use; the labelled number field, which only previews
  * (PreviewBlocks) show, and a toggle row whose only caller is its own restart block,
  * ComposeLambdaWrapper case 2; a detail row and a labelled editor, whose callers are previews
  * and lambda kinds that nothing creates, ComposeLambdaWrapper case 0 and ItemContentLambda
  * variant 0, with the label modifier that only they use (the error text is back in ComposeSupport); a node's bounds, which
- * only UncalledHelpers reads; the action chip, whose one caller, ScreenLambda2 case 11, only
- * NowNextLaterContent creates, which no file creates; a composable singleton that
+ * only UncalledHelpers reads; a composable singleton that
  * nothing reads), and the
  * in-tree copies of the composer's local providers (provideLocal,
  * provideLocals: its group stack, slot table and providers state), whose callers now call the
@@ -1276,28 +1275,6 @@ public abstract class UncalledComposeSupport extends ComposeSupport {
 		}
 	}
 
-	public static final void Caption(String s, UiModifier e, UiComposer i, int i1) {
-		i.startRestartGroup(-131544928);
-		int i3 = (i.changed(s) ? 4 : 2) | i1 | (i.changed(e) ? 32 : 16);
-		if (i.shouldExecute(i3 & 1, (i3 & 0x13) != 18)) {
-			TextRole ca = TextRole.Muted;
-			AppTheme.spacing(i).getClass();
-			UiModifier e1 = UiKit.paddingMasked(e, 0.0F, 0.0F, 0.0F, 12.0F, 7);
-			Object o = i.rememberedValue();
-			if (o == EmptyComposerKey.EMPTY) {
-				o = new TextSemantics(0);
-				i.updateRememberedValue(o);
-			}
-			Texts.text(s, ca, ToggleIconWrapper.semantics(e1, false, (Callback) o), 0L, null, null, false, 0, null, i, i3 & 0xe | 0x30, 504);
-		} else {
-			i.skipToGroupEnd();
-		}
-		ScopeUpdate mj = i.endRestartGroup();
-		if (mj != null) {
-			mj.block = new CaptionLambda(s, e, i1, 0);
-		}
-	}
-
 	/**
 	 * Provides one composition local to the content lb. The produced value is remembered, and the
 	 * resulting locals map is stored so a recomposition can compare against it. The outer
@@ -2316,107 +2293,4 @@ public abstract class UncalledComposeSupport extends ComposeSupport {
 		}
 	}
 
-	/**
-	 * In i2, bit value 2 means u was omitted; it is then treated as null and its slot is fixed as
-	 * static (0x30). Without u only the title is drawn. With it, a small ghost button shows u's
-	 * label and icon.
-	 */
-	public static final void ActionChip(String s, UiAction u, UiComposer i, int i1, int i2) {
-		i.startRestartGroup(1957411734);
-		int i4 = i1 | (i.changed(s) ? 4 : 2);
-		int i5 = i2 & 2;
-		int i6;
-		UiAction u1;
-		if (i5 != 0) {
-			i6 = i4 | 0x30;
-			u1 = u;
-		} else {
-			u1 = u;
-			i6 = i4 | (i.changed(u) ? 32 : 16);
-		}
-		if (i.shouldExecute(i6 & 1, (i6 & 0x13) != 18)) {
-			u1 = i5 != 0 ? null : u1;
-			UiModifier e = Sizes.fillMaxWidth(AlignmentCompanion.INSTANCE, 1.0F);
-			AppTheme.spacing(i).getClass();
-			AppTheme.spacing(i).getClass();
-			AppTheme.spacing(i).getClass();
-			AppTheme.spacing(i).getClass();
-			UiModifier e1 = UiKit.padding(e, 24.0F, 20.0F, 12.0F, 8.0F);
-			AppTheme.spacing(i).getClass();
-			ColumnMeasurePolicy xu = RowPolicies.rowPolicy(new SpringSpec(8.0F, true, new Check(13)), Alignments.DEFAULT_SPRING, i, 48);
-			int hashCode = Long.hashCode(i.compositionKey);
-			LocalsMap ps = i.currentCompositionLocalMap();
-			UiModifier e2 = AppUiHelpers.materialize(i, e1);
-			NodeCompanion.INSTANCE.getClass();
-			i.startReusableNode();
-			if (i.inserting) {
-				i.createNode(NodeConstructors.LAYOUT_NODE);
-			} else {
-				i.useNode();
-			}
-			ComposerUpdater.set(ComposeNodes.setMeasurePolicy, i, xu);
-			ComposerUpdater.set(ComposeNodes.setLocalMap, i, ps);
-			Integer integer = hashCode;
-			ComposerUpdater.set(ComposeNodes.setHash, i, integer);
-			ComposerUpdater.finish(i);
-			ComposerUpdater.set(ComposeNodes.setModifier, i, e2);
-			TextRole ca = TextRole.Muted;
-			ColorSpec n = new ColorSpec(1.0F, true);
-			Object o = i.rememberedValue();
-			if (o == EmptyComposerKey.EMPTY) {
-				o = new TextSemantics(2);
-				i.updateRememberedValue(o);
-			}
-			Texts.text(s, ca, ToggleIconWrapper.semantics(n, false, (Callback) o), 0L, null, null, false, 0, null, i, i6 & 0xe | 0x30, 504);
-			if (u1 == null) {
-				i.startReplaceGroup(2036411483);
-				i.endGroup(false);
-			} else {
-				i.startReplaceGroup(2036411484);
-				String a = u1.label;
-				ValueSupplier2 b = u1.onClick;
-				IconSet d = u1.icon;
-				Buttons.button(a, b, null, ButtonStyle.Ghost, ButtonSize.S, d, false, false, null, null, false, false, null, false, i, 27648, 0, 16324);
-				i.endGroup(false);
-			}
-			i.endGroup(true);
-		} else {
-			i.skipToGroupEnd();
-		}
-		ScopeUpdate mj = i.endRestartGroup();
-		if (mj != null) {
-			mj.block = new ActionChipRestart(s, u1, i1, i2, 12);
-		}
-	}
-
-    /**
-     * The restart block of {@code ActionChip} (RestartLambda's case 12, which only this file makes):
-     * recomposing the group calls it again with the same arguments and the caller's flags.
-     */
-    static final class ActionChipRestart implements kotlin.jvm.functions.Function2 {
-        public final Object first;
-        public final Object second;
-        public final int changed;
-        public final int defaults;
-        public final int kind;
-
-        public ActionChipRestart(String text, UiAction action, int changed, int defaults, int kind) {
-            this.first = text;
-            this.second = action;
-            this.changed = changed;
-            this.defaults = defaults;
-            this.kind = kind;
-        }
-
-        @Override
-        public final Object invoke(Object composer, Object changedArg) {
-            int flags = n4a.V(this.changed | 1);
-            switch (this.kind) {
-                case 12:
-                    UncalledComposeSupport.ActionChip((String) this.first, (UiAction) this.second, (UiComposer) composer, flags, this.defaults);
-                    break;
-            }
-            return kotlin.Unit.INSTANCE;
-        }
-    }
 }

@@ -56,7 +56,7 @@ import org.qualevia.music.R;
  * with its generated label, blur-hash image and avatar, which only previews (ScreenContent) and
  * moved code (n4a.k in UncalledComposeUtils and UncalledCompanionHelpers.kt) show; and helpers
  * whose only callers are moved code or lambda kinds that nothing creates: a
- * track's title line and display name, a track's download state, an interaction modifier, a
+ * track's download state, an interaction modifier, a
  * border modifier from the motion config (made only through LibrarySectionsContent and
  * ContentItemFunction, which no file creates), and an image bitmap's canvas (for ShadowNode, which no file creates); and a presenter over a window state, createPresenter, that no file
  * calls), moved here so that the members that are called can build without the types these
@@ -1674,29 +1674,6 @@ public abstract class UncalledComposeSupport2 extends ComposeSupport2 {
         e45 result = ln4.t(modifier, (by2) layer);
         composer.q(false);
         return result;
-    }
-
-    /**
-     * An artist for which ma8.M holds is replaced by the g98.v string before it is joined with
-     * formatDuration(track.durationMs).
-     */
-    public static final String formatTrackTitle(TrackItem track, Composer composer) {
-        track.getClass();
-        ba8 value = (ba8) g88.T.getValue();
-        composer.Z(-454314170);
-        String artist = track.artist;
-        String name = ma8.M(artist) ? j69.l((ba8) g98.v.getValue(), composer, 0) : artist;
-        composer.q(false);
-        return j69.m(value, new Object[]{name, formatDuration(track.durationMs)}, composer);
-    }
-
-    public static final String getDisplayName(TrackItem track, Composer composer) {
-        track.getClass();
-        composer.Z(-2124606685);
-        String artist = track.artist;
-        String name = ma8.M(artist) ? j69.l((ba8) g98.v.getValue(), composer, 0) : artist;
-        composer.q(false);
-        return name;
     }
 
     /**

@@ -22,6 +22,8 @@ public final class g88 {
     public static final LazyProvider2 Q = ScreenStringEntry.string(new ResourceEntryFactory(4));
     /** time_left */
     public static final LazyProvider2 S = ScreenStringEntry.string(new ResourceEntryFactory(6));
+    /** track_meta: a track's artist and duration */
+    public static final LazyProvider2 T = ScreenStringEntry.string(new ResourceEntryFactory(7));
     /** warn_battery_saver */
     public static final LazyProvider2 W = ScreenStringEntry.string(new ResourceEntryFactory(11));
     /** warn_manage */
