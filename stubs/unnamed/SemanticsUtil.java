@@ -31,4 +31,8 @@ public final class SemanticsUtil {
     /** The semantics state description (a loading button's label); the stand-in receiver holds no properties. */
     public static void stateDescription(SemanticsScope scope, String value) {
     }
+
+    /** The semantics selected state (a selectable tile's); the stand-in receiver holds no properties. */
+    public static void selected(SemanticsScope scope, boolean value) {
+    }
 }

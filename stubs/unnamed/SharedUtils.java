@@ -18,6 +18,11 @@ public final class SharedUtils {
         return ui7.b(modifier, mergeDescendants, properties);
     }
 
+    /** A chosen tile's check badge (the artist card's), a box that records it (renderer stand-in). */
+    public static void checkBadge(Modifier modifier, Composer composer, int changed) {
+        Boxes.emptyBox(modifier.with("checkBadge"), composer, 0);
+    }
+
     /** Compose's {@code clipToBounds}: the content is clipped to the layout's bounds. */
     public static ModifierCompanion withClipping(Modifier modifier) {
         return modifier.with("clipToBounds");

@@ -1,14 +1,19 @@
 package unnamed;
 
-/** An artist row: id and name, as the artist table keeps it. */
+/**
+ * An artist row: id and name, as the artist table keeps it, and its image, which the first run's
+ * artist cards show; neither the table nor the server's artist refs carry one, so it is null.
+ */
 public final class Artist {
     public final long id;
     public final String name;
+    public final ImageSource image;
 
     public Artist(String name, long id) {
         name.getClass();
         this.id = id;
         this.name = name;
+        this.image = null;
     }
 
     @Override

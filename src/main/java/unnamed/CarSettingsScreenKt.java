@@ -1378,4 +1378,279 @@ public abstract class CarSettingsScreenKt {
             scope.d = new PageRestart(page, onFinish, onBack, restartRepository, restartTracker, $changed, 5);
         }
     }
+
+    /**
+     * An artist tile: a 110 box holding 100 artwork, with the name below. When artist is null it
+     * shows placeholder shapes and has no click action or selection semantics.
+     */
+    public static final void ArtistCard(Artist artist, boolean selected, ClickAction onClick, Modifier modifier,
+            Composer $composer, int $changed) {
+        RectShape rectangle = Shapes.rectangle;
+        $composer.a0(-516725355);
+        int $dirty = $changed | ($composer.h(artist) ? 4 : 2) | ($composer.g(selected) ? 32 : 16)
+                | ($composer.h(onClick) ? 256 : 128) | ($composer.f(modifier) ? 2048 : 1024);
+        if ($composer.Q($dirty & 1, ($dirty & 0x493) != 1170)) {
+            AppColors colors = AppTheme.colors($composer);
+            Function1 feedback = StateFactory.rememberFeedback($composer);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier cardModifier = companion;
+            if (artist == null) {
+                $composer.Z(-601845795);
+                $composer.q(false);
+            } else {
+                $composer.Z(-601784973);
+                ClickConfig role = new ClickConfig(1);
+                // The click lambda is rebuilt when feedback or onClick changes.
+                boolean clickChanged = $composer.f(feedback) | ($dirty & 0x380) == 256;
+                Object clickBlock = $composer.L();
+                Object empty = ComposerCompanion.empty;
+                if (clickChanged || clickBlock == empty) {
+                    clickBlock = new FeedbackClick((Callback) feedback, onClick, 4);
+                    $composer.i0(clickBlock);
+                }
+                Modifier clickable = UiHelpers.clickable(cardModifier, false, null, role, (ClickAction) clickBlock, 11);
+                boolean selectedChanged = ($dirty & 0x70) == 32;
+                Object semanticsBlock = $composer.L();
+                if (selectedChanged || semanticsBlock == empty) {
+                    // The selection semantics are rebuilt only when selected changes.
+                    semanticsBlock = new SelectionSemantics(6, selected);
+                    $composer.i0(semanticsBlock);
+                }
+                cardModifier = SemanticsModifiers.semantics(clickable, true, (Function1) semanticsBlock);
+                $composer.q(false);
+            }
+            // The caller's modifier comes first, then the click and semantics. Card width comes
+            // from the caller, such as the grid's weight.
+            Modifier columnModifier = modifier.then(cardModifier);
+            AppTheme.dimens($composer);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacingSpec(16.0F, true, new Check(13)),
+                    Alignments.centerHorizontally, $composer, 48);
+            int keyHash = Long.hashCode($composer.T);
+            CompositionLocalMap localMap = $composer.l();
+            Modifier materialized = AppUiHelpers.withRememberedModifier($composer, columnModifier);
+            $composer.c0();
+            boolean inserting = $composer.S;
+            NodeConstructor constructor = NodeConstructors.layoutNode;
+            if (inserting) {
+                $composer.k(constructor);
+            } else {
+                $composer.l0();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+            Updater.set(setMeasurePolicy, $composer, columnPolicy);
+            NodeSetter setLocalMap = ComposeNodes.setLocalMap;
+            Updater.set(setLocalMap, $composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = ComposeNodes.setKeyHash;
+            Updater.set(setKeyHash, $composer, keyHashValue);
+            Updater.init($composer);
+            NodeSetter setModifier = ComposeNodes.setModifier;
+            Updater.set(setModifier, $composer, materialized);
+            Modifier imageBox = SizeModifiers.size(companion, 110.0F);
+            BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
+            int boxKeyHash = Long.hashCode($composer.T);
+            CompositionLocalMap boxLocalMap = $composer.l();
+            Modifier boxModifier = AppUiHelpers.withRememberedModifier($composer, imageBox);
+            $composer.c0();
+            if ($composer.S) {
+                $composer.k(constructor);
+            } else {
+                $composer.l0();
+            }
+            Updater.set(setMeasurePolicy, $composer, boxPolicy);
+            Updater.set(setLocalMap, $composer, boxLocalMap);
+            NodeHelpers.applyKeyHash(boxKeyHash, $composer, setKeyHash, $composer);
+            Updater.set(setModifier, $composer, boxModifier);
+            if (artist == null) {
+                $composer.Z(970022916);
+                // The placeholder matches the artwork size (100) and shape.
+                Boxes.emptyBox(Modifiers.background(SharedUtils.clip(SizeModifiers.size(companion, 100.0F), ShapeDefaults.rounded),
+                        colors.placeholder, rectangle), $composer, 0);
+                $composer.q(false);
+            } else {
+                $composer.Z(970144591);
+                if (selected) {
+                    $composer.Z(308390090);
+                    // The 110 border shares the box with the 100 artwork, leaving a 5 ring on each
+                    // side.
+                    Boxes.emptyBox(MediaComponents.border(SizeModifiers.size(companion, 110.0F), 3.0F, colors.accent,
+                            ShapeDefaults.rounded), $composer, 0);
+                } else {
+                    $composer.Z(970236041);
+                }
+                $composer.q(false);
+                ImageSource image = artist.image;
+                // A missing image passes null artwork. artwork also gets id and name, which it can
+                // use when there is no image.
+                Artwork imageData = image != null ? image.resolve() : null;
+                long id = artist.id;
+                String name = artist.name;
+                Modifier artworkSize = SizeModifiers.size(companion, 100.0F);
+                Shape shape = ShapeDefaults.rounded;
+                MediaComponents.artwork(imageData, id, name, artworkSize, MediaCardSize.CardM, null, shape, $composer, 24576, 32);
+                if (selected) {
+                    $composer.Z(970412276);
+                    // The badge sits at the box's top end, shifted by -3 on both axes.
+                    SharedUtils.checkBadge(AppUiHelpers.offset(BoxScopes.INSTANCE.align(Alignments.topEnd), -3.0F, -3.0F),
+                            $composer, 0);
+                    $composer.q(false);
+                } else {
+                    $composer.Z(970709225);
+                    $composer.q(false);
+                }
+                $composer.q(false);
+            }
+            $composer.q(true);
+            if (artist == null) {
+                $composer.Z(-803227881);
+                Modifier titleWidth = SizeModifiers.width(companion, 100.0F);
+                AppTheme.dimens($composer);
+                // The placeholder title bar is 100 wide and 12 high, the same width as the
+                // artwork.
+                Boxes.emptyBox(Modifiers.background(SharedUtils.clip(SizeModifiers.height(titleWidth, 12.0F), ShapeDefaults.rounded),
+                        colors.placeholder, rectangle), $composer, 0);
+                $composer.q(false);
+            } else {
+                $composer.Z(-802849619);
+                String name = artist.name;
+                ChipStyle style = ChipStyle.cardTitle;
+                ModifierCompanion padded = ComposeShims.paddedModifier($composer, companion, 4.0F, 0.0F, 2);
+                // Selected cards switch both text color and text style.
+                long color = selected ? colors.textSelected : colors.text;
+                LedStyle textStyle = selected ? LedStyle.cardLabelSelected : LedStyle.cardLabel;
+                LedTextKt.LedTextMode(name, style, padded, color, new TextAlignment(3), null, false, 0, textStyle, $composer, 48, 224);
+                $composer.q(false);
+            }
+            $composer.q(true);
+        } else {
+            $composer.T();
+        }
+        RecomposeScope scope = $composer.s();
+        if (scope != null) {
+            scope.d = new CardRestart(artist, selected, onClick, modifier, $changed, 5);
+        }
+    }
+
+    /**
+     * Lays artists out in rows of 3 columns, or 2 when fontScale is above 1.5. A null artist draws
+     * a placeholder card that is never selected.
+     */
+    public static final void ArtistGrid(List artists, Function1 isSelected, Function1 onToggle, Composer $composer,
+            int $changed) {
+        NodeSetter setModifier = ComposeNodes.setModifier;
+        NodeSetter setKeyHash = ComposeNodes.setKeyHash;
+        NodeSetter setLocalMap = ComposeNodes.setLocalMap;
+        NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+        $composer.a0(977421797);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            // Bit 0x8 of $changed chooses which check compares artists. A slot the caller already
+            // filled is kept.
+            $dirty = ((($changed & 8) == 0 ? $composer.f(artists) : $composer.h(artists)) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.h(isSelected) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.h(onToggle) ? 256 : 128;
+        }
+        if ($composer.Q($dirty & 1, ($dirty & 0x93) != 146)) {
+            // The test is strictly above 1.5, while LanguageSelector stacks at 1.5 itself. At
+            // exactly 1.5 the grid keeps 3 columns.
+            int columns = !(((ScreenDensity) $composer.j(CompositionLocals.localDensity)).fontScale() > 1.5F) ? 3 : 2;
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacingSpec(34.0F, true, new Check(13)),
+                    Alignments.start, $composer, 0);
+            int keyHash = Long.hashCode($composer.T);
+            CompositionLocalMap localMap = $composer.l();
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier materialized = AppUiHelpers.withRememberedModifier($composer, companion);
+            $composer.c0();
+            boolean inserting = $composer.S;
+            NodeConstructor constructor = NodeConstructors.layoutNode;
+            if (inserting) {
+                $composer.k(constructor);
+            } else {
+                $composer.l0();
+            }
+            Updater.set(setMeasurePolicy, $composer, columnPolicy);
+            Updater.set(setLocalMap, $composer, localMap);
+            Updater.set(setKeyHash, $composer, keyHash);
+            Updater.init($composer);
+            Updater.set(setModifier, $composer, materialized);
+            $composer.Z(399889173);
+            // Example: 7 artists in 3 columns give rows of 3, 3 and 1, and the last row gets 2
+            // spacers. An empty list gives no rows and an empty column.
+            ArrayList rows = ListUtils.chunked(artists, columns);
+            int rowCount = rows.size();
+            int rowIndex = 0;
+            while (rowIndex < rowCount) {
+                Object rowItem = rows.get(rowIndex);
+                rowIndex++;
+                List row = (List) rowItem;
+                Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, $composer, 0);
+                int rowKeyHash = Long.hashCode($composer.T);
+                CompositionLocalMap rowLocalMap = $composer.l();
+                Modifier rowMaterialized = AppUiHelpers.withRememberedModifier($composer, rowModifier);
+                $composer.c0();
+                if ($composer.S) {
+                    $composer.k(constructor);
+                } else {
+                    $composer.l0();
+                }
+                Updater.set(setMeasurePolicy, $composer, rowPolicy);
+                Updater.set(setLocalMap, $composer, rowLocalMap);
+                Updater.set(setKeyHash, $composer, rowKeyHash);
+                Updater.init($composer);
+                Updater.set(setModifier, $composer, rowMaterialized);
+                $composer.Z(432131643);
+                for (Artist artist : (List<Artist>) row) {
+                    boolean selected;
+                    if (artist != null) {
+                        // isSelected is called with the artist's id, not the artist.
+                        selected = (Boolean) isSelected.invoke(artist.id);
+                    } else {
+                        selected = false;
+                    }
+                    // The click lambda is rebuilt when onToggle or that artist changes.
+                    boolean toggleChanged = ($dirty & 0x380) == 256 | $composer.h(artist);
+                    Object clickBlock = $composer.L();
+                    if (toggleChanged || clickBlock == ComposerCompanion.empty) {
+                        clickBlock = new ItemClickLambda(artist, onToggle, 17);
+                        $composer.i0(clickBlock);
+                    }
+                    ClickAction onClick = (ClickAction) clickBlock;
+                    if (!(1.0F > 0.0)) {
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                    }
+                    // Every card and spacer has weight 1, so all columns share the row width
+                    // equally.
+                    ArtistCard(artist, selected, onClick, new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                            $composer, 8);
+                }
+                $composer.q(false);
+                $composer.Z(432137422);
+                // Fill the last row with spacers so its cards keep the grid width.
+                int emptySlots = columns - row.size();
+                for (int slot = 0; slot < emptySlots; slot++) {
+                    if (!(1.0F > 0.0)) {
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                    }
+                    Spacers.spacer($composer, new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                }
+                $composer.q(false);
+                $composer.q(true);
+            }
+            $composer.q(false);
+            $composer.q(true);
+        } else {
+            $composer.T();
+        }
+        RecomposeScope scope = $composer.s();
+        if (scope != null) {
+            scope.d = new TripleArgLambda(artists, isSelected, onToggle, $changed, 20);
+        }
+    }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code UncalledCarSettingsScreen.ArtistCard} (its case 5, the only one the code makes): recomposing the group calls it again with the same arguments and the caller's flags.
+ * The restart block of {@code CarSettingsScreenKt.ArtistCard} (its case 5, the only one the code makes): recomposing the group calls it again with the same arguments and the caller's flags.
  */
 public final class CardRestart implements Function2 {
     public final Artist artist;
@@ -25,7 +25,7 @@ public final class CardRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledCarSettingsScreen.ArtistCard(this.artist, this.selected, this.onClick, this.modifier, (Composer) composer, n4a.V(this.changed | 1));
+        CarSettingsScreenKt.ArtistCard(this.artist, this.selected, this.onClick, this.modifier, (Composer) composer, n4a.V(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -6,10 +6,12 @@ import java.util.Collections;
  * The LED text modes that the onboarding steps hand LedTextKt.LedTextMode (its {@code AlignmentCompanion}):
  * {@code valueText}, the language row's value, drawn still on one line cut at its end (two lines at
  * a font scale of 1.5 or more, where the row stacks its label and value), in the LED primary colour
- * and the row's body style unless given.
+ * and the row's body style unless given; {@code cardTitle}, an artist card's name under its
+ * artwork, drawn still and cut at its end on up to two lines.
  */
 public final class ChipStyle extends AlignmentCompanion {
     public static final ChipStyle valueText = new ChipStyle(0, WrapMode.Clip, ColorRole.Primary, LedStyle.BodyM, 1, 2);
+    public static final ChipStyle cardTitle = new ChipStyle(1, WrapMode.Clip, ColorRole.Primary, LedStyle.LabelMQuiet, 2, 2);
 
     private ChipStyle(int ordinal, WrapMode wrapMode, ColorRole colorRole, LedStyle defaultStyle, int lines, int largeFontLines) {
         super(Collections.emptyList());

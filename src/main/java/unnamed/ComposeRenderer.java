@@ -102,8 +102,8 @@ public final class ComposeRenderer implements TriFunction {
         Unit unit = Unit.INSTANCE;
         Object target = this.second;
         Object callback = this.first;
-        // 4 (a nav entry's item) and 25 (the search history's queries) no file of the first commit
-        // creates; the other kinds that none creates, the default among them, are in
+        // 4 (a nav entry's item), 9 (the artists step's grid of the artists offered or found) and
+        // 25 (the search history's queries) no file of the first commit creates; the other kinds that none creates, the default among them, are in
         // UncalledRendererKinds, with 1 (the car screen's overlay) and 27 (the settings page's
         // account actions), whose makers are held out; any other kind returns null.
         switch (type) {
@@ -117,6 +117,35 @@ public final class ComposeRenderer implements TriFunction {
                     container.shape.render(entry, composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 9: {
+                Set<String> set = (Set<String>) target;
+                Function1 onChange = (Function1) callback;
+                List<String> selOptions = (List<String>) obj;
+                Composer composer9 = (Composer) obj2;
+                Integer changed9 = (Integer) obj3;
+
+                selOptions.getClass();
+
+                int dirty = changed9.intValue();
+                if ((dirty & 6) == 0) {
+                    boolean changedList = (changed9.intValue() & 8) == 0 ? composer9.changed(selOptions) : composer9.changedInstance(selOptions);
+                    dirty |= changedList ? 4 : 2;
+                }
+
+                if (composer9.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+                    boolean cached = composer9.changedInstance(set);
+                    Object recomposer = composer9.rememberedValue();
+                    if (cached || recomposer == key) {
+                        recomposer = new LambdaDispatcher3(15, set);
+                        composer9.updateRememberedValue(recomposer);
+                    }
+
+                    CarSettingsScreenKt.ArtistGrid(selOptions, (Function1) recomposer, onChange, composer9, (dirty & 14));
+                } else {
+                    composer9.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * An icon button's click (kind 12 of HeartIconsKt.drawIconWithLabel, rebuilt when the click or the
- * haptics change): a haptic tick, then the click.
+ * haptics change; kind 4, an artist card's in CarSettingsScreenKt.ArtistCard): a haptic tick, then
+ * the click.
  */
 public final class FeedbackClick implements ClickAction {
     public final Callback haptics;

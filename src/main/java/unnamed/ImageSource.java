@@ -11,6 +11,9 @@ public interface ImageSource {
 
     ListenableFuture fetchBytes(byte[] data);
 
+    /** The artwork that the source names, as the artwork composables take it (an artist card's). */
+    Artwork resolve();
+
     // Prefers embedded bytes over the URI; null when neither is present.
     default ListenableFuture load(MediaMetadata imageRequest) {
         byte[] data = imageRequest.artworkData;

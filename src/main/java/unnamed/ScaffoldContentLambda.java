@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function1;
  * The artists step's content (the eleven-value form, which CarSettingsScreenKt.SettingsScaffold
  * makes): the step's title and helper, the search field (the keyboard's search sends its text and
  * puts the keyboard away), then the artists: those the server offers while no name is searched,
- * else the search's results. Each artist is a row marked while chosen, a tap toggling it; a list
+ * else the search's results, in the artists' grid (ComposeRenderer 9: CarSettingsScreenKt.ArtistGrid,
+ * each card marked while chosen, a tap toggling it); a list
  * still loading says so, and a failed one offers to load it again. The two-value form, which no
  * file makes, is in UncalledScaffoldContentLambdaKinds.
  */
@@ -67,11 +68,7 @@ public final class ScaffoldContentLambda implements TriFunction {
         boolean searching = !StringPrefix.isBlank(this.query) && this.searchResults != null;
         ResultState shown = searching ? this.searchResults : this.artistsState;
         if (shown instanceof ResultState.Loaded) {
-            for (Object entry : (List) ((ResultState.Loaded) shown).artists) {
-                Artist artist = (Artist) entry;
-                Long id = artist.id;
-                SharedUtils.renderTextIconRow(artist.name, null, this.selection.contains(id), true, (zx2) () -> this.onToggleArtist.invoke(id), composer, 0, 0);
-            }
+            new ComposeRenderer(this.selection, this.onToggleArtist, 9).invoke(((ResultState.Loaded) shown).artists, composer, 0);
         } else if (shown instanceof ResultState.Failed) {
             String retry = Resources.stringResource((StringRes) StepStrings.retry.getValue(), composer, 0);
             ClickAction again = searching ? () -> this.onSearch.invoke(this.query) : this.onReload;

@@ -2,12 +2,14 @@ package unnamed;
 
 /**
  * What the LED drawing takes beside its lines and mode (LedTextKt.LedTextMode hands it on, null by
- * default; LedTextAligned makes it of its maxLines), held for the drawing.
+ * default; LedTextAligned makes it of its maxLines), held for the drawing: Compose UI's text
+ * alignment ({@link qk8}), as an artist card's centred name hands it ({@link TextAlignment}).
  */
-public final class SpacingInfo {
+public class SpacingInfo extends qk8 {
     public final int spacing;
 
     public SpacingInfo(int spacing) {
+        super(spacing);
         this.spacing = spacing;
     }
 }

@@ -395,7 +395,7 @@ public final class UncalledComposeLambda6Kinds implements ComposeFunction2 {
                         composer.updateValue(fragment);
                     }
                     Callback onSelect = (Callback) fragment;
-                    UncalledCarSettingsScreen.ArtistGrid(options, callback2, onSelect, composer, 432);
+                    CarSettingsScreenKt.ArtistGrid(options, callback2, onSelect, composer, 432);
                 } else {
                     composer.skipCurrentGroup();
                 }

@@ -12,8 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The kinds of ComposeRenderer that no file of the first commit creates (0, 2, 3, 7 to 19, 23,
- * 26 and the default), with the helper that only kind 26 uses, moved here so that the created
+ * The kinds of ComposeRenderer that no file of the first commit creates (0, 2, 3, 7, 8, 10 to 19,
+ * 23, 26 and the default; 9, the artists step's grid, is back in ComposeRenderer), with the helper that only kind 26 uses, moved here so that the created
  * kind (28) can build; 20 to 22 (the error, top section and browse
  * screens) followed when their makers moved to UncalledMultiLambdaKinds; and 24 (a
  * styled section's content), whose one maker ContentLambda2 only Uncalled files make, and 5 and
@@ -406,35 +406,6 @@ public final class UncalledRendererKinds implements TriFunction {
                     CommonControls.primary(btnText, onConfirm, false, false, null, null, composer8, 0, 60);
                 } else {
                     composer8.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 9: {
-                Set<String> set = (Set<String>) target;
-                Function1 onChange = (Function1) callback;
-                List<String> selOptions = (List<String>) obj;
-                Composer composer9 = (Composer) obj2;
-                Integer changed9 = (Integer) obj3;
-
-                selOptions.getClass();
-
-                int dirty = changed9.intValue();
-                if ((dirty & 6) == 0) {
-                    boolean changedList = (changed9.intValue() & 8) == 0 ? composer9.changed(selOptions) : composer9.changedInstance(selOptions);
-                    dirty |= changedList ? 4 : 2;
-                }
-
-                if (composer9.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-                    boolean cached = composer9.changedInstance(set);
-                    Object recomposer = composer9.rememberedValue();
-                    if (cached || recomposer == key) {
-                        recomposer = new LambdaDispatcher3(15, set);
-                        composer9.updateRememberedValue(recomposer);
-                    }
-
-                    UncalledCarSettingsScreen.ArtistGrid(selOptions, (Function1) recomposer, onChange, composer9, (dirty & 14));
-                } else {
-                    composer9.skipToGroupEnd();
                 }
                 return unit;
             }

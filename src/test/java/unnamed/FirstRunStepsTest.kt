@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
  * the car step asks with whom and how one drives once the answer is that one drives regularly; the
  * storage step offers a small phone its one size and puts it in the draft; the this-or-that step
  * shows the server's pair of clips, and a tap answers it and brings the next; the artists step (through
- * the first run's page host, SettingsPage) offers the server's artists, a tap choosing one, and its
+ * the first run's page host, SettingsPage) offers the server's artists as cards in its grid, a tap choosing one, and its
  * Next moves the first run on to the car step; the app's root shows the first run's page on a fresh
  * install, its steps lead to the storage step, whose Next ends the first run on the navigation's bar. A
  * fresh install starts on the first step, where back asks to leave (the first run's exit sheet).
@@ -230,9 +230,12 @@ class FirstRunStepsTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
-        // back, skip, the two artists (the call to go on waits for a choice)
+        // back, skip, the two artists' cards in the grid (the call to go on waits for a choice)
         val clicks = clicks(view)
         assertEquals(4, clicks.size)
+        fun cards(node: UiNode): List<Any?> = (node.modifier as? Modifier)?.elements.orEmpty().map { it as Modifier.Element }
+            .filter { it.kind == "artwork" }.map { it.values[1] } + node.children.flatMap(::cards)
+        assertEquals(listOf("Ada", "Bo"), cards(AbstractComposeView::class.java.getDeclaredField("root").apply { isAccessible = true }.get(view) as UiNode))
         clicks[3].get()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(setOf(22L), repository().draftFlow.value.artists)
