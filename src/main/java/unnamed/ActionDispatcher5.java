@@ -12,7 +12,7 @@ import org.qualevia.music.SazmApplication;
  * A single callback whose behaviour is chosen by kind. Each case casts target and value to its own
  * types, so a kind paired with the wrong target throws ClassCastException. Kinds 13, 16, 17 and 19
  * push an album's page, an artist's (a library artist's, a track's artist's) and a playlist's
- * (EventForwarder's steps make them, as ValueAction). The
+ * (EventForwarder's steps make them, as ValueAction); kind 18 opens a dialog (EventForwarder 1). The
  * kinds whose types the first commit lacks, the default among them, are in
  * UncalledDispatcher5Kinds; any other kind returns null.
  */
@@ -88,6 +88,12 @@ public final class ActionDispatcher5 implements by2 {
                 NavState trackState = (NavState) value;
                 trackState.getClass();
                 return trackState.pushDestination(new ArtistDestination2(track.artistId));
+            case 18:
+                // A dialog opened over everything else (EventForwarder 1's step).
+                Dialog dialog = (Dialog) this.target;
+                NavState dialogState = (NavState) value;
+                dialogState.getClass();
+                return dialogState.withDialog(dialog);
             case 19:
                 PlaylistDestination playlist = (PlaylistDestination) this.target;
                 NavState playlistState = (NavState) value;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Adapts a single callback to a NavigationViewModel. The selector is fixed at construction and
  * picks the action the incoming value becomes. The value must have the type that selector expects,
  * or the cast throws ClassCastException. The tab bar creates selector 16, which the default
- * takes, the search screen 2 (a result's page opened); 5 and 10 open an artist's page (a track's artist's,
+ * takes, the search screen 2 (a result's page opened), the states catalog 1 (a dialog opened); 5 and 10 open an artist's page (a track's artist's,
  * a library artist's), 8 an album's; the others to 15 are in UncalledForwarderKinds.
  */
 public final class EventForwarder implements Callback {
@@ -24,6 +24,12 @@ public final class EventForwarder implements Callback {
     Unit unit = VoidResult.INSTANCE;
     NavigationViewModel viewModel = this.target;
     switch (i) {
+      // A dialog opened (ActionDispatcher5 18).
+      case 1:
+        Dialog dialog = (Dialog) obj;
+        dialog.getClass();
+        viewModel.reduceState(new ActionDispatcher5(18, dialog));
+        break;
       case 2:
         Destination secondDestination = (Destination) obj;
         secondDestination.getClass();

@@ -11,7 +11,7 @@ import org.qualevia.music.SazmApplication;
  * device's sign-in response, colours, shadows as the default, ...), moved here with the
  * constructor that only they use, so that the created kinds (3, 28) can build; and kind 26
  * (a scroll's viewport length), whose one maker ScrollSemanticsModifier no file creates. Held out of the
- * build: most of the types they name are not in the first commit. Kinds 13 and 19 (an album's
+ * build: most of the types they name are not in the first commit. Kind 18 (a dialog opened) and 13 and 19 (an album's
  * page and a playlist's pushed) and 16 and 17 (an artist's) are back in the class.
  */
 public final class UncalledDispatcher5Kinds implements by2 {
@@ -132,11 +132,6 @@ public final class UncalledDispatcher5Kinds implements by2 {
                 String shelfSubtitle = shelf.subtitle;
                 String subtitleOrEmpty = (shelfSubtitle != null) ? shelfSubtitle : "";
                 return shelfState.pushDestination(new PlaylistArgs(PlaylistSource.Home, shelf.id, titleOrEmpty, subtitleOrEmpty));
-            case 18:
-                Car car = (Car) this.target;
-                NavState carState = (NavState) value;
-                carState.getClass();
-                return carState.open(car);
             case 20:
                 NavTarget navTarget = (NavTarget) this.target;
                 ((Holder) value).getClass();

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Selectors 0, 1, 3, 4, 6, 7, 9 and 11 to 15 of EventForwarder, whose steps the first commit lacks (destination,
+ * Selectors 0, 3, 4, 6, 7, 9 and 11 to 15 of EventForwarder, whose steps the first commit lacks (destination,
  * value, search, sheet, queue, track, play, screen and navigation events whose types it lacks),
- * moved here so that selectors 2, 5, 8, 10 and 16 (the default) can build. Held out of the build.
+ * moved here so that selectors 1, 2, 5, 8, 10 and 16 (the default) can build. Held out of the build.
  */
 public final class UncalledForwarderKinds implements Callback {
   public final int selector;
@@ -30,11 +30,6 @@ public final class UncalledForwarderKinds implements Callback {
         // Selectors 0, 2 and 11 all take a Destination and differ only in DestinationAction's
         // second argument; 6 and 7 do the same for TrackAction.
         viewModel.reduceState(new DestinationAction(destination, 0));
-        break;
-      case 1:
-        Dialog dialog = (Dialog) obj;
-        dialog.getClass();
-        viewModel.reduceState(new ActionDispatcher5(18, dialog));
         break;
       case 3:
         String str = (String) obj;
