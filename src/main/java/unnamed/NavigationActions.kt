@@ -51,6 +51,17 @@ class DestinationAction(@JvmField val destination: Destination, @JvmField val ki
     }
 }
 
+/** A sheet opened (EventForwarder 4, the states catalog's step): kind 1, the sheet over the current screen. */
+class SheetAction(@JvmField val sheet: Sheet, @JvmField val kind: Int) : Callback {
+    override fun invoke(value: Any?): Any? {
+        val state = value as NavState
+        return when (kind) {
+            1 -> state.withSheet(sheet)
+            else -> throw IllegalArgumentException("navigation step $kind")
+        }
+    }
+}
+
 /** Kind 4: a stored track opened in the player. */
 class TrackNavAction(@JvmField val entry: StoredTrack, @JvmField val kind: Int) : Callback {
     override fun invoke(value: Any?): Any? {

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Selectors 0, 3, 4, 6, 7, 9 and 11 to 15 of EventForwarder, whose steps the first commit lacks (destination,
+ * Selectors 0, 3, 6, 7, 9 and 11 to 15 of EventForwarder, whose steps the first commit lacks (destination,
  * value, search, sheet, queue, track, play, screen and navigation events whose types it lacks),
- * moved here so that selectors 1, 2, 5, 8, 10 and 16 (the default) can build. Held out of the build.
+ * moved here so that selectors 1, 2, 4, 5, 8, 10 and 16 (the default) can build. Held out of the build.
  */
 public final class UncalledForwarderKinds implements Callback {
   public final int selector;
@@ -35,11 +35,6 @@ public final class UncalledForwarderKinds implements Callback {
         String str = (String) obj;
         str.getClass();
         viewModel.reduceState(new SearchAction(27, str));
-        break;
-      case 4:
-        Sheet sheet = (Sheet) obj;
-        sheet.getClass();
-        viewModel.reduceState(new SheetAction(sheet, 1));
         break;
       case 6:
         TrackItem track = (TrackItem) obj;
