@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function5;
  * view model: the current route's screen in its modifier and padding, the search route's and a
  * query's page's ComposeUtils.SearchScreen (the first commit's, in a column in the padding), a playlist route's list page (cy7.h,
  * with the screen switch's callbacks for it), the "on this phone" page (OnThisPhoneScreens, the
- * switch's lz1.f), an album's, artist's, playlist's or the liked tracks'
+ * switch's lz1.f), the states catalog (l58.c), an album's, artist's, playlist's or the liked tracks'
  * TrackListScreens.TrackListScreen; the others' screens are not in the first commit, and their
  * area is composed empty.
  */
@@ -60,6 +60,11 @@ public final class SlotHolder implements Function5 {
                 NavigationViewModel viewModel = (NavigationViewModel) owner;
                 OnThisPhoneScreens.f(new ActionDispatcher4(viewModel, 22), new ActionHandler3(1, viewModel, NavigationViewModel.class, "trackActions",
                         "trackActions(Lorg/qualevia/music/library/TrackItem;)V", 0, 0, 19), null, content, composer, 0);
+            } else if (StatesCatalog.INSTANCE.equals(route)) {
+                // The screen switch's states catalog (l58.c) with its callbacks (ActionDispatcher4 25, EventForwarder 1 and 4).
+                composer.startReplaceGroup(-1971414012);
+                NavigationViewModel viewModel = (NavigationViewModel) owner;
+                l58.c(new ActionDispatcher4(viewModel, 25), new EventForwarder(viewModel, 1), new EventForwarder(viewModel, 4), content, composer, 0);
             } else if (TrackListScreens.sourceOf(route) != null) {
                 composer.startReplaceGroup(-1971412877);
                 TrackListScreens.TrackListScreen(content, TrackListScreens.sourceOf(route), (NavigationViewModel) owner, composer, 0);

@@ -200,4 +200,14 @@ class LibraryScreenTest {
         }
         assertEquals(listOf(8L, PlayerMode.Player), listOf(viewModel.navState.value.trackId, viewModel.navState.value.playerScreen))
     }
+
+    @Test
+    fun theStatesCatalogOpensTheDialogOrSheetTapped() {
+        val (viewModel, root) = libraryTab({ "SortSheet" in it.first }, StatesCatalog.INSTANCE) {}
+        val clicks = shown(root).second
+        clicks.getValue("SortSheet").get()
+        assertEquals(SortSheet, viewModel.navState.value.sheet)
+        clicks.getValue("QrScan").get()
+        assertEquals(QrScan, viewModel.navState.value.dialog)
+    }
 }
