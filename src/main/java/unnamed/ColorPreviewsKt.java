@@ -273,4 +273,71 @@ public abstract class ColorPreviewsKt {
       endRestartGroup.updateBlock = new SectionLambda(namedValue, itemModifier, changed, 20);
     }
   }
+
+  public static final void iconPreview(MediaRef mediaRef, ColorState colorState, Composer composer, int changed) {
+    composer.startRestartGroup(2099105099);
+    int dirty = changed | (composer.changed(mediaRef.ordinal()) ? 4 : 2) | (composer.changed(colorState) ? 32 : 16);
+    if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+      AppTheme.getMaterialDefaults(composer).getClass();
+      ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacingSpec(4.0f, true, new Check(13)), ShaderStrings.startHorizontally, composer, 0);
+      int hashCodeLong = Long.hashCode(composer.compositeKeyHash);
+      CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+      ColorState withRememberedModifier = AppUiHelpers.withRememberedModifier(composer, colorState);
+      NodeCompanion.INSTANCE.getClass();
+      composer.startReusableNode();
+      boolean inserting = composer.inserting;
+      NodeConstructor layoutNodeConstructor = ComposeNodeFactory.layoutNodeConstructor;
+      if (inserting) {
+        composer.createNode(layoutNodeConstructor);
+      } else {
+        composer.useNode();
+      }
+      yb1 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+      Updater.set(setMeasurePolicy, composer, columnMeasurePolicy);
+      yb1 setLocalMap = ComposeNode.setLocalMap;
+      Updater.set(setLocalMap, composer, currentCompositionLocalMap);
+      yb1 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+      Updater.set(setCompositeKeyHash, composer, Integer.valueOf(hashCodeLong));
+      Updater.init(composer);
+      yb1 setModifier = ComposeNode.setModifier;
+      Updater.set(setModifier, composer, withRememberedModifier);
+      AppTheme.getMaterialDefaults(composer).getClass();
+      RowMeasurePolicy rememberKey = RememberHelpers.rememberKey(new SpacingSpec(4.0f, true, new Check(13)), ShaderStrings.startCenter, composer, 0);
+      int hashCodeLong2 = Long.hashCode(composer.compositeKeyHash);
+      CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+      ColorState withRememberedModifier2 = AppUiHelpers.withRememberedModifier(composer, AlignmentCompanion.INSTANCE);
+      composer.startReusableNode();
+      if (composer.inserting) {
+        composer.createNode(layoutNodeConstructor);
+      } else {
+        composer.useNode();
+      }
+      Updater.set(setMeasurePolicy, composer, rememberKey);
+      Updater.set(setLocalMap, composer, currentCompositionLocalMap2);
+      NodeUpdates.setKeyHash(hashCodeLong2, composer, setCompositeKeyHash, composer);
+      Updater.set(setModifier, composer, withRememberedModifier2);
+      // iconFlags carries the mediaRef slot into each icon call. The 48 and 3120 (48 + 3072) mark
+      // the other passed arguments static.
+      int iconFlags = dirty & 14;
+      // The same icon is drawn three times: default, then filled in accent, then bold in the
+      // secondary text color.
+      IconViews.icon(mediaRef, null, null, null, 0.0f, 0L, composer, iconFlags | 48, 60);
+      long accent = AppTheme.getTextState(composer).accent;
+      int tintedFlags = iconFlags | 3120;
+      IconViews.icon(mediaRef, null, null, IconWeight.Fill, 0.0f, accent, composer, tintedFlags, 20);
+      long textSecondary = AppTheme.getTextState(composer).textSecondary;
+      IconViews.icon(mediaRef, null, null, IconWeight.Bold, 0.0f, textSecondary, composer, tintedFlags, 20);
+      composer.endGroup(true);
+      String str = mediaRef.name();
+      long j = AppTheme.getTextState(composer).textSecondary;
+      UiBasics.text(str, null, TypeStyle.caption, j, 1, 0, null, 0, null, composer, 24960, 482);
+      composer.endGroup(true);
+    } else {
+      composer.skipToGroupEnd();
+    }
+    RecomposeScope endRestartGroup = composer.endRestartGroup();
+    if (endRestartGroup != null) {
+      endRestartGroup.updateBlock = new SectionLambda(mediaRef, colorState, changed, 21);
+    }
+  }
 }
