@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose modifiers under the names that {@code AppUiHelpers} gives them (and the scan's permission launcher). Each returns the
  * modifier it is given followed by an element that names it and holds its values; see
  * {@link Modifier}. Nothing is laid out or drawn. Also the component gallery's status badge and
- * selectable chip (renderer stand-ins: their nodes hold their texts, state and click).
+ * the app's selectable chip (renderer stand-ins: their nodes hold their texts, state and click).
  */
 public final class AppUiHelpers {
     private AppUiHelpers() {
@@ -133,17 +133,33 @@ public final class AppUiHelpers {
     }
 
     /**
-     * A selectable chip of a type: its label, selected or not; a click hands onClick the chip's
-     * selection after the click. The values after the flag, which its caller leaves out, are kept
-     * as it passes them.
+     * The app's selectable chip under the name its screens call: its label, selected or not, in
+     * its selection mode; a click hands onClick the chip's selection after the click. The values
+     * after the mode (an icon, an interaction source, a badge, ...) are kept as the caller passes
+     * them. {@code chip} and {@code SelectableChip} are the same chip under other names.
      */
-    public static void SelectableChip(String label, boolean selected, kotlin.jvm.functions.Function1 onClick, Modifier modifier, ChipType type,
+    public static void showChip(String label, boolean selected, kotlin.jvm.functions.Function1 onClick, Modifier modifier, SelectionMode mode,
             Object option1, Object option2, boolean option3, Object option4, Object option5, Object option6, Object option7,
             Composer composer, int changed, int defaults) {
         Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
         ClickAction click = () -> onClick.invoke(!selected);
-        Modifier node = base.with("chip", type, selected, option1, option2, option3, option4, option5, option6, option7).with("text", label);
+        Modifier node = base.with("chip", mode, selected, option1, option2, option3, option4, option5, option6, option7).with("text", label);
         Spacers.leaf(LayoutPolicy.of("chip"), Clickables.clickable(node, label, click), composer);
+    }
+
+    /** The chip ({@link #showChip}) under another name. */
+    public static void chip(String label, boolean selected, kotlin.jvm.functions.Function1 onClick, Modifier modifier, SelectionMode mode,
+            Object option1, Object option2, boolean option3, Object option4, Object option5, Object option6, Object option7,
+            Composer composer, int changed, int defaults) {
+        showChip(label, selected, onClick, modifier, mode, option1, option2, option3, option4, option5, option6, option7, composer, changed, defaults);
+    }
+
+    /** The chip ({@link #showChip}) under the gallery's name, its type the selection mode of the same name. */
+    public static void SelectableChip(String label, boolean selected, kotlin.jvm.functions.Function1 onClick, Modifier modifier, ChipType type,
+            Object option1, Object option2, boolean option3, Object option4, Object option5, Object option6, Object option7,
+            Composer composer, int changed, int defaults) {
+        showChip(label, selected, onClick, modifier, type == null ? null : SelectionMode.valueOf(type.name()), option1, option2, option3, option4,
+                option5, option6, option7, composer, changed, defaults);
     }
 
     /** The app's icon at the icon set's size, in {@code tint}; bit 2 of {@code defaults} leaves the tint unspecified. */

@@ -44,4 +44,9 @@ public final class LayoutHelpers {
     public static ModifierCompanion offset(Modifier modifier, Object... values) {
         return modifier.with("offset", values);
     }
+
+    /** Kotlin's string template of a message with two numbers: the five parts in order, to append to. */
+    public static StringBuilder messageBuilder(String first, int second, String third, int fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
 }

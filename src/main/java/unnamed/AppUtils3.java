@@ -2004,4 +2004,84 @@ public abstract class AppUtils3 {
         int marker = ScaleFactors.companionMarker;
         return result;
     }
+
+    /**
+     * Binary search for the paragraph whose [startOffset, endOffset) range holds index. Paragraphs
+     * must be sorted by offset and must not overlap.
+     */
+    public static final int findParagraphIndex(
+        int index,
+        List paragraphs
+    ) {
+        int lastEnd = ((LineInfo) CollectionKt.lastOf(paragraphs)).endOffset;
+        // An index past the last paragraph's end is reported, but the search still runs.
+        if (index > ((LineInfo) CollectionKt.lastOf(paragraphs)).endOffset) {
+            ReportSink.report("Index " + index + " should be less or equal than last line's end " + lastEnd);
+        }
+
+        int high = paragraphs.size() - 1;
+        int low = 0;
+        int mid;
+        while (true) {
+            if (low > high) {
+                // When no paragraph matches, mid becomes -(insertion point + 1), which is always
+                // negative. The range check below then fails and the miss is reported with every
+                // paragraph.
+                mid = -(low + 1);
+                break;
+            }
+            mid = low + high >>> 1;
+            LineInfo line = (LineInfo) paragraphs.get(mid);
+            int comparison;
+            if (line.startOffset > index) {
+                comparison = 1;
+            } else if (line.endOffset <= index) {
+                comparison = -1;
+            } else {
+                comparison = 0;
+            }
+            if (comparison < 0) {
+                low = mid + 1;
+                continue;
+            }
+            if (comparison <= 0) {
+                break;
+            }
+            high = mid - 1;
+        }
+
+        if (mid >= 0 && mid < paragraphs.size()) {
+            return mid;
+        }
+        int size = paragraphs.size();
+        String joined = Joins.joinToString(paragraphs, null, new ParagraphFormatter(7), 31);
+        ReportSink.report(LayoutHelpers.messageBuilder("Found paragraph index ", mid, " should be in range [0, ", size, ").\nDebug info: index=").append(index)
+                .append(", paragraphs=[").append(joined).append("]").toString());
+        // Worked: paragraphs [0, 5) and [5, 10) give 1 for index 7. Index 10 lies in no range, so
+        // mid ends at -3, and that value is returned if the report does not throw.
+        return mid;
+    }
+
+    public static final void forEachLineInRange(
+        ArrayList paragraphs,
+        long range,
+        Callback block
+    ) {
+        // Starts from the paragraph that holds the range start. The range is packed in a long and
+        // unpacked by TextRangeUtil.
+        int index = findParagraphIndex(TextRangeUtil.startOf(range), paragraphs);
+        int size = paragraphs.size();
+        for (; index < size; index++) {
+            LineInfo paragraph = (LineInfo) paragraphs.get(index);
+            // Paragraphs are in offset order, so the first one starting at or after the range end
+            // ends the walk.
+            if (paragraph.startOffset >= TextRangeUtil.endOf(range)) {
+                break;
+            }
+            // Empty paragraphs, where start equals end, are skipped.
+            if (paragraph.startOffset != paragraph.endOffset) {
+                block.invoke(paragraph);
+            }
+        }
+    }
 }

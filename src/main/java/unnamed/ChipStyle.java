@@ -10,6 +10,8 @@ import java.util.Collections;
  * artwork, drawn still and cut at its end on up to two lines.
  */
 public final class ChipStyle extends AlignmentCompanion {
+    /** The single-choice chip's selection mode under the name a chip's caller gives it. */
+    public static final SelectionMode Single = SelectionMode.Single;
     public static final ChipStyle valueText = new ChipStyle(0, WrapMode.Clip, ColorRole.Primary, LedStyle.BodyM, 1, 2);
     public static final ChipStyle cardTitle = new ChipStyle(1, WrapMode.Clip, ColorRole.Primary, LedStyle.LabelMQuiet, 2, 2);
 
