@@ -606,4 +606,65 @@ public abstract class ComposeSupport2 {
         composer.q(false);
         return name;
     }
+
+    /**
+     * Radius per uy6 ordinal: 9, 12, 14 and 18; 44 for 4 and 5; 40 for 6 and 7. Any other ordinal
+     * calls Errors.fail() and returns null. The t97 is replaced when radius or the constant 0.6
+     * differs.
+     */
+    public static final t97 getSizeSpec(uy6 size, i03 composer) {
+        size.getClass();
+        float radius;
+        switch (size.ordinal()) {
+            case 0:
+                {
+                    AppTheme.h.getClass();
+                    radius = 9.0F;
+                    break;
+                }
+            case 1:
+                {
+                    AppTheme.h.getClass();
+                    radius = 12.0F;
+                    break;
+                }
+            case 2:
+                {
+                    AppTheme.h.getClass();
+                    radius = 14.0F;
+                    break;
+                }
+            case 3:
+                {
+                    AppTheme.h.getClass();
+                    radius = 18.0F;
+                    break;
+                }
+            case 4:
+            case 5:
+                {
+                    AppTheme.h.getClass();
+                    radius = 44.0F;
+                    break;
+                }
+            case 6:
+            case 7:
+                {
+                    AppTheme.h.getClass();
+                    radius = 40.0F;
+                    break;
+                }
+            default:
+                Errors.fail();
+                return null;
+        }
+        AppTheme.h.getClass();
+        boolean changed = composer.c(radius) | composer.c(0.6F);
+        Object remembered = composer.L();
+        if (changed || remembered == wc1.a) {
+            remembered = new t97(radius);
+            composer.i0(remembered);
+        }
+        return (t97) remembered;
+    }
 }
