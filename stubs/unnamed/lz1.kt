@@ -1,7 +1,8 @@
 // Coroutine library piece: kotlinx.coroutines' launch under the short name this code calls it by
 // (P, in its compiled default form: mask bit 0 leaves the context out, bit 1 the start mode) and
 // its withContext (d0); a0 is media3's Log.w, J its Log.d; w is koin-android's defaultExtras(owner) (see
-// CreationExtras).
+// CreationExtras); f is the app's "on this phone" page, which the screen switch calls by this name
+// (written in OnThisPhoneScreens).
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -31,4 +32,9 @@ object lz1 {
 
     @JvmStatic
     fun w(owner: Any?): en1 = en1(CreationExtras.defaultsOf(owner))
+
+    /** The screen switch's "on this phone" page: back, the track callback and the page's modifier. */
+    @JvmStatic
+    fun f(onBack: zx2, trackActions: by2, modifier: Modifier?, composer: Composer, changed: Int) =
+        OnThisPhoneScreens.f(onBack, trackActions, null, modifier, composer, changed)
 }

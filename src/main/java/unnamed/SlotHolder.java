@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function5;
  * movable content (a {@link SlotWrapper}) with the three; kind 1 is the screens for the navigation
  * view model: the current route's screen in its modifier and padding, the search route's and a
  * query's page's ComposeUtils.SearchScreen (the first commit's, in a column in the padding), a playlist route's list page (cy7.h,
- * with the screen switch's callbacks for it), the "on this phone" page (OnThisPhoneScreens, the
- * switch's lz1.f), the states catalog (l58.c), an album's, artist's, playlist's or the liked tracks'
+ * with the screen switch's callbacks for it), the "on this phone" page (the
+ * switch's lz1.f, written in OnThisPhoneScreens), the states catalog (l58.c), an album's, artist's, playlist's or the liked tracks'
  * TrackListScreens.TrackListScreen; the others' screens are not in the first commit, and their
  * area is composed empty.
  */
@@ -58,8 +58,8 @@ public final class SlotHolder implements Function5 {
                 // The screen switch's "on this phone" page (lz1.f) with its callbacks (ActionDispatcher4 22, ActionHandler3 19).
                 composer.startReplaceGroup(-1971415080);
                 NavigationViewModel viewModel = (NavigationViewModel) owner;
-                OnThisPhoneScreens.f(new ActionDispatcher4(viewModel, 22), new ActionHandler3(1, viewModel, NavigationViewModel.class, "trackActions",
-                        "trackActions(Lorg/qualevia/music/library/TrackItem;)V", 0, 0, 19), null, content, composer, 0);
+                lz1.f(new ActionDispatcher4(viewModel, 22), new ActionHandler3(1, viewModel, NavigationViewModel.class, "trackActions",
+                        "trackActions(Lorg/qualevia/music/library/TrackItem;)V", 0, 0, 19), content, composer, 0);
             } else if (StatesCatalog.INSTANCE.equals(route)) {
                 // The screen switch's states catalog (l58.c) with its callbacks (ActionDispatcher4 25, EventForwarder 1 and 4).
                 composer.startReplaceGroup(-1971414012);
