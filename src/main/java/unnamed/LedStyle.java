@@ -19,6 +19,8 @@ public enum LedStyle {
     /** The widgets' texts (WidgetDrawers), each in the nearest slot by name: a tile's title and description, a card's title and value, a boxed option's label selected and not. */
     public static final LedStyle TileTitle = LabelL, TileDescription = BodyS, CardTitle = TitleS, CardValue = BodyM, OptionSelected = LabelM, OptionUnselected = LabelMQuiet;
 
+    /** A colour swatch's label (TextFunction's kind 1; its kind 0 takes the caption), in the label slot. */
+    public static final LedStyle label = LabelM;
     /** An artist card's name (CarSettingsScreenKt.ArtistCard), chosen and not, in the label slots of a boxed option's. */
     public static final LedStyle cardLabelSelected = LabelM, cardLabel = LabelMQuiet;
     /** A screen's centred title (ComposeHelpers2.renderTitleText), in the title slot. */

@@ -38,7 +38,7 @@ public final class TextFunction implements SuspendFunction2 {
                     z = true;
                 }
                 if (composer.shouldExecute(intValue & 1, z)) {
-                    StyledText.render(this.text, null, TextStyles.caption, this.color, 1, 0, null, 0, null, composer, 24960, 482);
+                    Texts.text(this.text, null, LedStyle.caption, this.color, 1, 0, null, 0, null, composer, 24960, 482);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -53,7 +53,7 @@ public final class TextFunction implements SuspendFunction2 {
                     z = true;
                 }
                 if (composer2.shouldExecute(i5, z)) {
-                    StyledText.render(this.text, null, TextStyles.label, this.color, 1, 0, null, 0, null, composer2, 24960, 482);
+                    Texts.text(this.text, null, LedStyle.label, this.color, 1, 0, null, 0, null, composer2, 24960, 482);
                 } else {
                     composer2.skipToGroupEnd();
                 }
