@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.ContentResolver;
+import androidx.activity.result.ActivityResultLauncher;
 import android.content.Context;
 import java.util.List;
 import kotlin.Unit;
