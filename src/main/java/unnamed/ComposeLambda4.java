@@ -45,12 +45,40 @@ public final class ComposeLambda4 implements ComposableFunction3 {
         int zero = 0;
         // Any index outside 0–15 runs the default body.
         switch (this.index) {
-            // Every body of ComposeLambda4 but 9 (the import sheet's content, which NavigationSheets
+            // Every body of ComposeLambda4 but 5 (a row of single-choice chips, which no file creates), 9 (the import sheet's content, which NavigationSheets
             // shows) and 11 (the search's filter panel, which no file creates), the default among them, is in UncalledComposeLambda4Kinds with body 6's
             // constructor: no live file creates them (only the held-out UncalledSlotKinds,
             // UncalledMultiLambdaKinds and LibrarySectionsContent make 0, 7 and 4), and their types
             // and composables are not in the build (4 reads a library screen state that is not the
             // LibraryState of the build).
+            case 5:
+                {
+                    Iterable options = (List) firstValue;
+                    String selectedValue = (String) secondValue;
+                    Callback onValueChange = (Callback) thirdValue;
+                    Composer composer = (Composer) composerArg;
+                    int intValue = (Integer) flagsArg;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                        // Emits one chip per (value, label) pair. A chip is selected when its
+                        // value equals selectedValue, and each chip remembers its own click lambda
+                        // keyed on onValueChange and its value.
+                        for (Pair pair : (Iterable<Pair>) options) {
+                            String value = (String) pair.getFirst();
+                            String label = Utf8Util.rememberResult((StringResource) pair.getSecond(), composer, 0);
+                            boolean selected = Checks.areEqual(selectedValue, value);
+                            boolean changed = composer.changed(onValueChange) | composer.changed(value);
+                            Object onClick = composer.rememberedValue();
+                            if (changed || onClick == empty) {
+                                onClick = new KeyedFunction(2, onValueChange, value);
+                                composer.updateRememberedValue(onClick);
+                            }
+                            AppUiHelpers.showChip(label, selected, (Callback) onClick, null, ChipStyle.Single, null, null, false, null, null, null, null, composer, 24576, 4072);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 11:
                 {
                     StateValue filtersVisible = (StateValue) firstValue;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A list row's start slot (WidgetDrawers.drawListItem): its title in the row's tint, the subtitle
  * under it in the muted colour where one is given, and, at a large font (where the end slot shows
- * nothing), the value text under them.
+ * nothing), the value text under them; or a section item's title alone.
  */
 public final class LabelContent implements Function2<Object, Object, Object> {
     public final long tint;
@@ -21,6 +21,11 @@ public final class LabelContent implements Function2<Object, Object, Object> {
         this.subtitle = subtitle;
         this.value = value;
         this.largeFont = largeFont;
+    }
+
+    /** A section item's title (kind 0, KeyedFunction's section item): the title alone, in the default colour. */
+    public LabelContent(int kind, String title) {
+        this(ColorPalette2.UNSPECIFIED, title, null, null, false);
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.Pair;
 /**
  * Bodies of ComposeLambda4 that no live file of the first commit creates (0 and 7, made only by
  * the held-out UncalledSlotKinds and UncalledMultiLambdaKinds, 4, made only by the held-out
- * LibrarySectionsContent, and the others but 9 and 11, made by none), the default among them, with body 6's constructor, whose only body it is; their types and
+ * LibrarySectionsContent, and the others but 5, 9 and 11, made by none), the default among them, with body 6's constructor, whose only body it is; their types and
  * composables are not in the first commit (the shelf and library filter models, the player
  * controls, QueuedTrack, RecentTrack, SearchState2, ...). Moved
  * here unchanged so that the rest of ComposeLambda4 can build. Held out of the build.
@@ -215,34 +215,6 @@ public final class UncalledComposeLambda4Kinds implements ComposableFunction3 {
                             composer.endGroup(false);
                         }
                         ComposeHelpers2.renderStatusPanel(icon, title, message, contentModifier, action, composer, 0, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 5:
-                {
-                    Iterable options = (List) firstValue;
-                    String selectedValue = (String) secondValue;
-                    Callback onValueChange = (Callback) thirdValue;
-                    Composer composer = (Composer) composerArg;
-                    int intValue = (Integer) flagsArg;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                        // Emits one chip per (value, label) pair. A chip is selected when its
-                        // value equals selectedValue, and each chip remembers its own click lambda
-                        // keyed on onValueChange and its value.
-                        for (Pair pair : (Iterable<Pair>) options) {
-                            String value = (String) pair.getFirst();
-                            String label = Utf8Util.rememberResult((StringResource) pair.getSecond(), composer, 0);
-                            boolean selected = Checks.areEqual(selectedValue, value);
-                            boolean changed = composer.changed(onValueChange) | composer.changed(value);
-                            Object onClick = composer.rememberedValue();
-                            if (changed || onClick == empty) {
-                                onClick = new KeyedFunction(2, onValueChange, value);
-                                composer.updateRememberedValue(onClick);
-                            }
-                            AppUiHelpers.showChip(label, selected, (Callback) onClick, null, ChipStyle.Single, null, null, false, null, null, null, null, composer, 24576, 4072);
-                        }
                     } else {
                         composer.skipToGroupEnd();
                     }
