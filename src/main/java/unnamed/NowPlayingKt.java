@@ -2102,4 +2102,21 @@ public abstract class NowPlayingKt {
     public enum SharedState {
         ACTIVE
     }
+
+    /**
+     * Has no parameters besides changed, so it may skip only when changed is 0.
+     */
+    public static final void Backdrop(int changed, UiComposer composer) {
+        composer.startRestartGroup(-380223978);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            SpacingTokens spacing = AppTheme.spacing(composer);
+            ConstrainedBox.layout(LayoutKit.paddingAxes(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), spacing.screenPadding, 8.0F), null, ComposableLambdas.remember(-1788550272, new BackdropContent(spacing), composer), composer, 3072, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.block = new IntCaseLambda(changed, 22);
+        }
+    }
 }

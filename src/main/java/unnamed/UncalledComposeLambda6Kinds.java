@@ -406,7 +406,7 @@ public final class UncalledComposeLambda6Kinds implements ComposeFunction2 {
                 composer = (UiComposer) composerArg;
                 changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    UncalledNowPlaying.Backdrop(0, composer);
+                    NowPlayingKt.Backdrop(0, composer);
                 } else {
                     composer.skipCurrentGroup();
                 }
