@@ -8,7 +8,9 @@ import android.graphics.RenderEffect;
  * Android's render effects (API 31) as the glass effect's blend builds them, under the short name
  * {@code wf1}: a colour filter over an effect, and two effects blended in one of Compose's blend
  * modes (whose numbers follow Android's {@link BlendMode} order: 12 is PLUS); and the app's button
- * under that name ({@code e}): {@link AppUtils3#ButtonContent}, the same eighteen values.
+ * under that name ({@code e}): {@link AppUtils3#ButtonContent}, the same eighteen values; and the
+ * library debug page that the screen switch shows under that name ({@code c}):
+ * {@link LibraryDebugScreens#c}, the app's own page.
  */
 public final class wf1 {
     private wf1() {
@@ -20,6 +22,10 @@ public final class wf1 {
         AppUtils3.ButtonContent(text, onClick, modifier, (ButtonVariant) variant, (ButtonSize) size, icon, enabled, loading,
                 interactionSource, (IconWeight) iconStyle, useAlternateContent, useSecondaryContent, glassState, glassEffect, composer,
                 changed, changed1, defaults);
+    }
+
+    public static void c(zx2 onBack, LibraryViewModel viewModel, Modifier modifier, Composer composer, int changed) {
+        LibraryDebugScreens.c(onBack, viewModel, modifier, composer, changed);
     }
 
     public static RenderEffect o(ColorFilter filter, RenderEffect input) {

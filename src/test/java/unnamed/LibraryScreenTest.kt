@@ -210,4 +210,17 @@ class LibraryScreenTest {
         clicks.getValue("QrScan").get()
         assertEquals(QrScan, viewModel.navState.value.dialog)
     }
+
+    @Test
+    fun theLibraryDebugPageShowsTheLibrarysTrackCount() {
+        val (_, root) = libraryTab({ "2" in it.first }, RouteLibraryDebug) { dao ->
+            dao.insertArtist(Artist("Ada", 3))
+            dao.insertTrack(Track(7, 3, 1000, null, null, null, null, null, null, "h7", "Song", "Ada", "en", null, null, null, false, false, false, false))
+            dao.insertTrack(Track(8, 3, 1000, null, null, null, null, null, null, "h8", "Other", "Ada", "en", null, null, null, false, false, false, false))
+            dao.insertReaction(100, 7, "like")
+        }
+        // Its title, then each of the library's filters with its count: All the tracks, Liked the liked.
+        val texts = shown(root).first
+        assertEquals(listOf("2", "1"), listOf(texts[2], texts[4]))
+    }
 }
