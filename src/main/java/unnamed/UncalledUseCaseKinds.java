@@ -35,7 +35,7 @@ import org.qualevia.music.sync.SyncWatchdogWorker;
  * it lacks (camera sessions and captures, images, recordings, a recommender's track choice, text
  * classification, view models' loads, sync states, observers, services, and the write queue's head
  * as the default), moved here from its three switches with the camera body that only index 23
- * runs, so that indices 13 and 22 can build (11, whose logger is the wave view model's eventLogger, is
+ * runs, so that indices 0, 13 and 22 can build (11, whose logger is the wave view model's eventLogger, is
  * back there too); index 20 (a wifi session stamped and the VPN problem
  * cleared, on a SyncRequest that holds the sync's conditions as manager) followed, no file making a
  * SyncRequest of that form. Held out of the build: most of the types they
@@ -210,12 +210,6 @@ public final class UncalledUseCaseKinds extends SuspendLambdaBase implements Sus
         int stateIndex = this.stateIndex;
         Unit unit = Unit.INSTANCE;
         switch (stateIndex) {
-            case 0:
-                {
-                    FlowCollector collector = (FlowCollector) first;
-                    ((UncalledUseCaseKinds) create((Continuation) second, collector)).invokeSuspend(unit);
-                    return unit;
-                }
             case 1:
                 {
                     CoroutineScope scope = (CoroutineScope) first;
@@ -352,8 +346,6 @@ public final class UncalledUseCaseKinds extends SuspendLambdaBase implements Sus
         int stateIndex = this.stateIndex;
         Object receiver = this.receiver;
         switch (stateIndex) {
-            case 0:
-                return new UncalledUseCaseKinds((PhotoState) receiver, continuation, 0);
             case 1:
                 return new UncalledUseCaseKinds((SuccessResponse) receiver, continuation, 1);
             case 2:
@@ -410,19 +402,6 @@ public final class UncalledUseCaseKinds extends SuspendLambdaBase implements Sus
         List categories = null;
         Object result = null;
         switch (stateIndex) {
-            case 0:
-                {
-                    ResultKt.throwOnFailure(outcome);
-                    MutableStateFlow count = ((PhotoState) this.receiver).count;
-                    Object expected;
-                    int next;
-                    do {
-                        Object current;
-                        expected = current = count.getValue();
-                        next = ((Number) current).intValue() + 1;
-                    } while (!count.compareAndSet(expected, new Integer(next)));
-                    return Unit.INSTANCE;
-                }
             case 1:
                 {
                     ResultKt.throwOnFailure(outcome);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -11,7 +13,7 @@ import kotlin.coroutines.Continuation;
  * receiver type in create and the argument type in invoke, so all three switches must keep the
  * same numbering. The indices that no file of the first commit creates and whose types it lacks,
  * the write-queue default among them, are in UncalledUseCaseKinds; any other index gives null.
- * Index 11 logs a change of the wave's mix settings through the wave view model's event logger.
+ * Index 0 raises the photo state's count by one; index 11 logs a change of the wave's mix settings through the wave view model's event logger.
  */
 public final class UseCaseCoroutine extends SuspendLambdaBase implements SuspendFunction2 {
     public final int stateIndex;
@@ -37,6 +39,12 @@ public final class UseCaseCoroutine extends SuspendLambdaBase implements Suspend
         int stateIndex = this.stateIndex;
         Unit unit = Unit.INSTANCE;
         switch (stateIndex) {
+            case 0:
+                {
+                    FlowCollector collector = (FlowCollector) first;
+                    ((UseCaseCoroutine) create((Continuation) second, collector)).invokeSuspend(unit);
+                    return unit;
+                }
             case 13:
                 {
                     Unit unitValue = (Unit) first;
@@ -63,6 +71,8 @@ public final class UseCaseCoroutine extends SuspendLambdaBase implements Suspend
         int stateIndex = this.stateIndex;
         Object receiver = this.receiver;
         switch (stateIndex) {
+            case 0:
+                return new UseCaseCoroutine((PhotoState) receiver, continuation, 0);
             case 13:
                 return new UseCaseCoroutine((RefHolder) receiver, continuation, 13);
             case 22:
@@ -78,6 +88,19 @@ public final class UseCaseCoroutine extends SuspendLambdaBase implements Suspend
         int stateIndex = this.stateIndex;
         Object result = null;
         switch (stateIndex) {
+            case 0:
+                {
+                    ResultKt.throwOnFailure(outcome);
+                    MutableStateFlow count = ((PhotoState) this.receiver).count;
+                    Object expected;
+                    int next;
+                    do {
+                        Object current;
+                        expected = current = count.getValue();
+                        next = ((Number) current).intValue() + 1;
+                    } while (!count.compareAndSet(expected, new Integer(next)));
+                    return Unit.INSTANCE;
+                }
             case 13:
                 ResultKt.throwOnFailure(outcome);
                 ((RefHolder) this.receiver).value = null;
