@@ -9,6 +9,7 @@ typealias dj1 = kotlin.coroutines.Continuation<Any?>
 typealias MutableFlow = kotlinx.coroutines.flow.MutableStateFlow<Any?>
 typealias JobHandle = kotlinx.coroutines.Job
 typealias CoroutineContinuation = kotlin.coroutines.Continuation<Any?>
+typealias SharedSource = kotlinx.coroutines.flow.Flow<Any?>
 typealias Completion = kotlin.coroutines.Continuation<Any?>
 
 /** kotlinx.coroutines' delay under the name the Kotlin files call it by. */

@@ -25,6 +25,7 @@ public final class ActionDispatcher2 implements Callback {
   /**
    * The kinds that no file creates and whose types the first commit lacks, the default
    * cursor-handle branch among them, are in UncalledActionKinds; any other kind returns null.
+   * Kind 7 sets a semantics receiver's content description from a title, subtitle and detail.
    */
   public ActionDispatcher2(int kind, Object first, Object second, Object third) {
     this.kind = kind;
@@ -52,6 +53,15 @@ public final class ActionDispatcher2 implements Callback {
         } else {
           onOther.invoke(target);
         }
+        return result;
+      }
+      case 7: {
+        String title = (String) first;
+        String subtitle = (String) second;
+        String detail = (String) third;
+        SemanticsScope semantics = (SemanticsScope) arg;
+        // Example: "A", "B", "C" gives "A, B. C".
+        SemanticsUtil.contentDescription(semantics, title + ", " + subtitle + ". " + detail);
         return result;
       }
       case 15: {

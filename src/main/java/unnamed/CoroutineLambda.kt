@@ -2,6 +2,8 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.produceIn
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
@@ -13,9 +15,10 @@ import android.view.WindowManager
 /**
  * Suspend lambda shared by many call sites: [caseId] selects the body that runs,
  * [label] holds the resume point of that body's state machine. The cases whose types the first
- * commit lacks are in UncalledCoroutineLambdaKinds; here is 19 (the window's brightness handed
- * back to the system, then dimmed after 30 s unless the device is charging); any other case gives
- * null.
+ * commit lacks are in UncalledCoroutineLambdaKinds; here are 2 (a block run, then its scope
+ * cancelled), 19 (the window's brightness handed back to the system, then dimmed after 30 s unless
+ * the device is charging), 20 (a flow's values produced in the scope and emitted to a collector)
+ * and 22 (a suspending supplier's value kept in a holder); any other case gives null.
  */
 class CoroutineLambda : SuspendLambdaBase, Invokable2 {
   /**
@@ -55,7 +58,7 @@ class CoroutineLambda : SuspendLambdaBase, Invokable2 {
   override fun invoke(p1: Any?, p2: Any?): Any? {
     val unit = UnitValue.INSTANCE
     val value: Any? = when (caseId) {
-      19 -> p1 as CoroutineScopeHandle?
+      2, 19, 20, 22 -> p1 as CoroutineScopeHandle?
       else -> return null
     }
     // Each call builds a fresh instance, so label starts at 0 and this instance's captures are
@@ -66,7 +69,14 @@ class CoroutineLambda : SuspendLambdaBase, Invokable2 {
   override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation? {
     val third = capture2
     when (caseId) {
+      2 -> return CoroutineLambda(capture0 as Invokable2?, capture1, third as CoroutineScopeHandle?, completion, 2)
       19 -> return CoroutineLambda(capture1 as Window?, third as View?, completion, 19)
+      20 -> {
+        val lambda = CoroutineLambda(capture1 as FlowCollector<Any?>?, third as SharedSource?, completion, 20)
+        lambda.capture0 = value
+        return lambda
+      }
+      22 -> return CoroutineLambda(capture1 as ValueRef?, third as SuspendSupplier?, completion, 22)
     }
     return null
   }
@@ -80,6 +90,29 @@ class CoroutineLambda : SuspendLambdaBase, Invokable2 {
     var outcome: Any? = null
     val suspended: Any = COROUTINE_SUSPENDED
     when (caseId) {
+      2 -> {
+        val state = label
+        if (state != 0) {
+          if (state != 1) {
+            Failures.fail("call to 'resume' before 'invoke' with coroutine")
+            return outcome
+          }
+          ResultChecks.throwOnFailure(result)
+        } else {
+          ResultChecks.throwOnFailure(result)
+          val block = capture0 as Invokable2
+          val argument = capture1
+          label = 1
+          if (block.invoke(argument, this) === suspended) {
+            return suspended
+          }
+        }
+        // The scope is cancelled only after the block returns normally; if the block throws, this
+        // line is never reached.
+        CoroutineOps.cancel(capture2 as CoroutineScopeHandle?, ScopeCancelled())
+        outcome = UnitValue.INSTANCE
+        return outcome
+      }
       19 -> {
         val view = capture2 as View?
         val unit = UnitValue.INSTANCE
@@ -139,6 +172,60 @@ class CoroutineLambda : SuspendLambdaBase, Invokable2 {
           window.attributes = attributes
         }
         outcome = unit
+        return outcome
+      }
+      20 -> {
+        val unit = UnitValue.INSTANCE
+        val scope = capture0 as CoroutineScopeHandle?
+        val state = label
+        if (state != 0) {
+          if (state != 1) {
+            Failures.fail("call to 'resume' before 'invoke' with coroutine")
+            return outcome
+          }
+          ResultChecks.throwOnFailure(result)
+        } else {
+          ResultChecks.throwOnFailure(result)
+          val emitter = capture1 as FlowCollector<Any?>?
+          val channel = (capture2 as SharedSource).produceIn(scope!!)
+          // The scope is cleared before emitting so the long emitAll does not hold it.
+          capture0 = null
+          label = 1
+          val emitted = FlowEmits.emitAll(emitter, channel, true, this)
+          if ((if (emitted !== suspended) unit else emitted) === suspended) {
+            return suspended
+          }
+        }
+        outcome = unit
+        return outcome
+      }
+      22 -> {
+        val state = label
+        val received: Any?
+        val holder: ValueRef?
+        if (state != 0) {
+          if (state != 1) {
+            Failures.fail("call to 'resume' before 'invoke' with coroutine")
+            return outcome
+          }
+          holder = capture0 as ValueRef?
+          ResultChecks.throwOnFailure(result)
+          received = result
+        } else {
+          ResultChecks.throwOnFailure(result)
+          holder = capture1 as ValueRef?
+          val supplier = capture2 as SuspendSupplier
+          // The holder moves to capture0 so it survives the suspension and receives the supplied
+          // value on resume.
+          capture0 = holder
+          label = 1
+          received = supplier.get(this)
+          if (received === suspended) {
+            return suspended
+          }
+        }
+        holder!!.element = received
+        outcome = UnitValue.INSTANCE
         return outcome
       }
     }

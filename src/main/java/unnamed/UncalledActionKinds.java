@@ -851,15 +851,6 @@ public final class UncalledActionKinds implements Callback {
         layer.setOffset(Offsets.pack(0.0F, offset.floatValue()));
         return result;
       }
-      case 7: {
-        String title = (String) first;
-        String subtitle = (String) second;
-        String detail = (String) third;
-        SemanticsReceiver semantics = (SemanticsReceiver) arg;
-        // Example: "A", "B", "C" gives "A, B. C".
-        Semantics.setContentDescription(semantics, title + ", " + subtitle + ". " + detail);
-        return result;
-      }
       case 8: {
         FloatValue track = (FloatValue) first;
         // The x coordinate is stored in the high 32 bits.

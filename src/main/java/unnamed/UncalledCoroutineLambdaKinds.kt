@@ -16,7 +16,7 @@ import java.util.concurrent.CancellationException
  * The cases of CoroutineLambda whose types the first commit lacks (runners, transitions, pointer
  * and scroll blocks, feedback, artist requests and sign-in codes, images, input locks, camera
  * opening, data store reads and writes, a byte channel's copy as the default, ...), moved here
- * unchanged with the constructors and helpers that only they use, so that case 19 can build. Held
+ * unchanged with the constructors and helpers that only they use, so that cases 2, 19, 20 and 22 can build. Held
  * out of the build: most of the types they name are not in the first commit.
  */
 class UncalledCoroutineLambdaKinds : SuspendLambdaBase, Invokable2 {
@@ -366,7 +366,6 @@ class UncalledCoroutineLambdaKinds : SuspendLambdaBase, Invokable2 {
     when (caseId) {
       0 -> return UncalledCoroutineLambdaKinds(capture0 as SuspendRunner?, capture1 as RunArgument?, third as DoneCallback?, completion, 0)
       1 -> return UncalledCoroutineLambdaKinds(capture0 as TransitionTarget?, capture1 as TransitionController?, third as AnimationSpecRef?, completion, 1)
-      2 -> return UncalledCoroutineLambdaKinds(capture0 as Invokable2?, capture1, third as CoroutineScopeHandle?, completion, 2)
       3 -> {
         val lambda = UncalledCoroutineLambdaKinds(capture1 as Invokable0?, third as Invokable2?, completion, 3)
         lambda.capture0 = value
@@ -403,17 +402,11 @@ class UncalledCoroutineLambdaKinds : SuspendLambdaBase, Invokable2 {
       16 -> return UncalledCoroutineLambdaKinds(third as CameraBackend?, completion, 16)
       17 -> return UncalledCoroutineLambdaKinds(capture0 as WorkQueue?, capture1 as String?, third as CameraListener?, completion, 17)
       18 -> return UncalledCoroutineLambdaKinds(capture0 as CameraOpener?, capture1 as String?, third as OpenCallback?, completion, 18)
-      20 -> {
-        val lambda = UncalledCoroutineLambdaKinds(capture1 as FlowEmitter?, third as SharedSource?, completion, 20)
-        lambda.capture0 = value
-        return lambda
-      }
       21 -> {
         val lambda = UncalledCoroutineLambdaKinds(capture1 as SendTarget?, third, completion, 21)
         lambda.capture0 = value
         return lambda
       }
-      22 -> return UncalledCoroutineLambdaKinds(capture1 as ValueRef?, third as SuspendSupplier?, completion, 22)
       23 -> {
         val lambda = UncalledCoroutineLambdaKinds(third as DataStoreCore?, completion, 23)
         lambda.capture1 = value
@@ -513,29 +506,6 @@ class UncalledCoroutineLambdaKinds : SuspendLambdaBase, Invokable2 {
           return suspended
         }
         outcome = unit
-        return outcome
-      }
-      2 -> {
-        val state = label
-        if (state != 0) {
-          if (state != 1) {
-            Failures.fail("call to 'resume' before 'invoke' with coroutine")
-            return outcome
-          }
-          ResultChecks.throwOnFailure(result)
-        } else {
-          ResultChecks.throwOnFailure(result)
-          val block = capture0 as Invokable2
-          val argument = capture1
-          label = 1
-          if (block.invoke(argument, this) === suspended) {
-            return suspended
-          }
-        }
-        // The scope is cancelled only after the block returns normally; if the block throws, this
-        // line is never reached.
-        CoroutineOps.cancel(capture2 as CoroutineScopeHandle?, ScopeCancelled())
-        outcome = UnitValue.INSTANCE
         return outcome
       }
       3 -> {
@@ -1316,31 +1286,6 @@ class UncalledCoroutineLambdaKinds : SuspendLambdaBase, Invokable2 {
         CameraErrorCodes.codeOf(failure)
         return outcome
       }
-      20 -> {
-        val unit = UnitValue.INSTANCE
-        val scope = capture0 as CoroutineScopeHandle?
-        val state = label
-        if (state != 0) {
-          if (state != 1) {
-            Failures.fail("call to 'resume' before 'invoke' with coroutine")
-            return outcome
-          }
-          ResultChecks.throwOnFailure(result)
-        } else {
-          ResultChecks.throwOnFailure(result)
-          val emitter = capture1 as FlowEmitter?
-          val channel = (capture2 as SharedSource).produceIn(scope)
-          // The scope is cleared before emitting so the long emitAll does not hold it.
-          capture0 = null
-          label = 1
-          val emitted = FlowEmits.emitAll(emitter, channel, true, this)
-          if ((if (emitted !== suspended) unit else emitted) === suspended) {
-            return suspended
-          }
-        }
-        outcome = unit
-        return outcome
-      }
       21 -> {
         var sendValue: Any? = UnitValue.INSTANCE
         capture0 as CoroutineScopeHandle?
@@ -1379,35 +1324,6 @@ class UncalledCoroutineLambdaKinds : SuspendLambdaBase, Invokable2 {
           sendValue = SendClosed(cause)
         }
         outcome = SendResult(sendValue)
-        return outcome
-      }
-      22 -> {
-        val state = label
-        val received: Any?
-        val holder: ValueRef?
-        if (state != 0) {
-          if (state != 1) {
-            Failures.fail("call to 'resume' before 'invoke' with coroutine")
-            return outcome
-          }
-          holder = capture0 as ValueRef?
-          ResultChecks.throwOnFailure(result)
-          received = result
-        } else {
-          ResultChecks.throwOnFailure(result)
-          holder = capture1 as ValueRef?
-          val supplier = capture2 as SuspendSupplier
-          // The holder moves to capture0 so it survives the suspension and receives the supplied
-          // value on resume.
-          capture0 = holder
-          label = 1
-          received = supplier.get(this)
-          if (received === suspended) {
-            return suspended
-          }
-        }
-        holder!!.value = received
-        outcome = UnitValue.INSTANCE
         return outcome
       }
       23 -> return collectData(result)
