@@ -25,7 +25,8 @@ public final class ActionDispatcher2 implements Callback {
   /**
    * The kinds that no file creates and whose types the first commit lacks, the default
    * cursor-handle branch among them, are in UncalledActionKinds; any other kind returns null.
-   * Kind 7 sets a semantics receiver's content description from a title, subtitle and detail.
+   * Kind 7 sets a semantics receiver's content description from a title, subtitle and detail;
+   * kind 10 keeps a measured height in dp and hands it on.
    */
   public ActionDispatcher2(int kind, Object first, Object second, Object third) {
     this.kind = kind;
@@ -62,6 +63,18 @@ public final class ActionDispatcher2 implements Callback {
         SemanticsScope semantics = (SemanticsScope) arg;
         // Example: "A", "B", "C" gives "A, B. C".
         SemanticsUtil.contentDescription(semantics, title + ", " + subtitle + ". " + detail);
+        return result;
+      }
+      case 10: {
+        DensityScope density = (DensityScope) first;
+        Callback onHeight = (Callback) second;
+        MutableValue height = (MutableValue) third;
+        // The height is stored in the low 32 bits.
+        float dp = density.intToDp((int) (((IntSize) arg).packedValue & 0xffffffffL));
+        height.setValue(new DpValue(dp));
+        // The callback gets the value read back from the cell, not the local dp.
+        float current = ((DpValue) height.getValue()).value;
+        onHeight.invoke(new DpValue(current));
         return result;
       }
       case 15: {

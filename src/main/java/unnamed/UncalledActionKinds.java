@@ -857,18 +857,6 @@ public final class UncalledActionKinds implements Callback {
         SliderMath.applyDrag((MutableValue) second, (MutableValue) third, SliderMath.valueAt(track, Float.intBitsToFloat((int) (((PackedOffset) arg).packed >> 32))));
         return result;
       }
-      case 10: {
-        DensityScope density = (DensityScope) first;
-        Callback onHeight = (Callback) second;
-        MutableValue height = (MutableValue) third;
-        // The height is stored in the low 32 bits.
-        float dp = density.toDp((int) (((PackedSize) arg).packed & 0xffffffffL));
-        height.setValue(new DpValue(dp));
-        // The callback gets the value read back from the cell, not the local dp.
-        float current = ((DpValue) height.getValue()).value;
-        onHeight.invoke(new DpValue(current));
-        return result;
-      }
       case 13: {
         Navigator navigator = (Navigator) first;
         Callback onOpen = (Callback) second;

@@ -16,7 +16,7 @@ import java.util.concurrent.CancellationException
  * The cases of CoroutineLambda whose types the first commit lacks (runners, transitions, pointer
  * and scroll blocks, feedback, artist requests and sign-in codes, images, input locks, camera
  * opening, data store reads and writes, a byte channel's copy as the default, ...), moved here
- * unchanged with the constructors and helpers that only they use, so that cases 2, 19, 20 and 22 can build. Held
+ * unchanged with the constructors and helpers that only they use, so that cases 2, 7, 19, 20 and 22 can build. Held
  * out of the build: most of the types they name are not in the first commit.
  */
 class UncalledCoroutineLambdaKinds : SuspendLambdaBase, Invokable2 {
@@ -386,7 +386,6 @@ class UncalledCoroutineLambdaKinds : SuspendLambdaBase, Invokable2 {
         lambda.capture0 = value
         return lambda
       }
-      7 -> return UncalledCoroutineLambdaKinds(capture0 as ApiService?, capture1 as String?, third as FeedbackDraft?, completion, 7)
       8 -> return UncalledCoroutineLambdaKinds(capture0 as ArtistRequestModel?, capture1 as ArtistRequestForm?, third as BooleanCallback?, completion, 8)
       9 -> return UncalledCoroutineLambdaKinds(capture1 as AsyncImageState?, third as ImageInput?, completion, 9)
       10 -> return UncalledCoroutineLambdaKinds(capture0 as CodeVerificationModel?, capture1 as CodeVerificationState?, third as ValueCallback?, completion, 10)
@@ -594,39 +593,6 @@ class UncalledCoroutineLambdaKinds : SuspendLambdaBase, Invokable2 {
           val collector = ForwardingCollector(1, scope, observer, valueState)
           label = 1
           if (flow.collect(collector, this) === suspended) {
-            return suspended
-          }
-        }
-        outcome = UnitValue.INSTANCE
-        return outcome
-      }
-      7 -> {
-        val state = label
-        if (state != 0) {
-          if (state != 1) {
-            Failures.fail("call to 'resume' before 'invoke' with coroutine")
-            return outcome
-          }
-          ResultChecks.throwOnFailure(result)
-        } else {
-          ResultChecks.throwOnFailure(result)
-          val api = capture0 as ApiService
-          val contact = capture1 as String?
-          val text = (capture2 as FeedbackDraft).text
-          label = 1
-          val client = api.client
-          val method = RequestMethod.POST
-          val body = FeedbackBody(contact, text)
-          val json = JsonConfig.json
-          // The response body is not read; completing the request is all this case waits for.
-          if (HttpClientWrapper.request(
-              client,
-              method,
-              "/api/v1/feedback",
-              json.encodeToString(FeedbackBody.serializer() as SerialWriter, body),
-              this,
-            ) === suspended
-          ) {
             return suspended
           }
         }
