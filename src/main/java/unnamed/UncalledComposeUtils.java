@@ -1253,7 +1253,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
             dirty = changed;
         }
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
-            SnackbarHost messenger = (SnackbarHost) composer.j(f97.c);
+            MessageHost messenger = (MessageHost) composer.j(ComposeMetrics.localSnackbar);
             String message = j69.l((ba8) l88.t.getValue(), composer, 0);
             boolean inputsChanged = composer.f(messenger) | composer.f(message);
             int viewModelBits = dirty & 0xe;

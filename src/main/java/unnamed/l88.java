@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The chart's weekday labels, Monday first (chart_day_1 to chart_day_7), and the home header's car
- * pill (home_car_pill).
+ * pill (home_car_pill), and the restored account's message (auth_restored_title).
  * Its members, in the order of their keys, name the entries that the screen reads (README, "The home
  * screen's strings").
  */
@@ -23,6 +23,8 @@ public final class l88 {
     public static final LazyProvider2 K0 = ScreenStringEntry.string(new StringResourceFactory5(27));
     /** home_car_pill */
     public static final LazyProvider2 n0 = ScreenStringEntry.string(new StringResourceProvider10(18));
+    /** auth_restored_title */
+    public static final LazyProvider2 t = ScreenStringEntry.string(new StringResourceFactory5(17));
 
     private l88() {
     }
