@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code UncalledBottomBar.BottomBarHost}: recomposing the group calls it again with the same
+ * The restart block of {@link BottomBar#BottomBarHost}: recomposing the group calls it again with the same
  * arguments and the caller's flags.
  */
 public final class BarUpdate implements Function2 {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code UncalledBottomBar.TabContent}: recomposing the group calls it again with the same
+ * The restart block of {@link BottomBar#TabContent}: recomposing the group calls it again with the same
  * arguments and the caller's flags.
  */
 public final class TabContentUpdate implements Function2 {
