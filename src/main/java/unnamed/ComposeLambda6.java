@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Composable content lambdas; {@link #index} selects which one runs. 18 is the licences list
  * (SerialEncoderBase's settings singleton); 2 the app's mark line, which the held-out UncalledAppUtils3
  * makes, as it makes 3 and 4 (the brand sheet's note and the palettes' heading); 7 to 10 (a
- * loading indicator and three icons), which no file makes; kind 0, which only it makes, and the
+ * loading indicator and three icons) and 15 (the now-playing backdrop), which no file makes; kind 0, which only it makes, and the
  * others that no file makes are in UncalledComposeLambda6Kinds.
  */
 public final class ComposeLambda6 implements ComposeFunction2 {
@@ -152,6 +152,17 @@ public final class ComposeLambda6 implements ComposeFunction2 {
                 changed = (Integer) changedArg;
                 // Like case 12, this emits nothing when executing.
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipCurrentGroup();
+                }
+                unit = Unit.INSTANCE;
+                return unit;
+            }
+            case 15: {
+                composer = (UiComposer) composerArg;
+                changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    NowPlayingKt.Backdrop(0, composer);
+                } else {
                     composer.skipCurrentGroup();
                 }
                 unit = Unit.INSTANCE;

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Kinds 5, 6, 11, 13, 15 (the now-playing backdrop), 16 and 19 to 28 of ComposeLambda6 and its default, which no file of the first
+ * Kinds 5, 6, 11, 13, 16 and 19 to 28 of ComposeLambda6 and its default, which no file of the first
  * commit creates (SerialEncoderBase makes 18), and kind 0, which only the held-out
  * UncalledAppUtils3 makes (its composable singletons), and whose string holders,
  * composables and types it lacks (Surfaces, ScopeState, ScreenStyles, StringsA to StringsF,
@@ -396,17 +396,6 @@ public final class UncalledComposeLambda6Kinds implements ComposeFunction2 {
                     }
                     Callback onSelect = (Callback) fragment;
                     CarSettingsScreenKt.ArtistGrid(options, callback2, onSelect, composer, 432);
-                } else {
-                    composer.skipCurrentGroup();
-                }
-                unit = Unit.INSTANCE;
-                return unit;
-            }
-            case 15: {
-                composer = (UiComposer) composerArg;
-                changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    NowPlayingKt.Backdrop(0, composer);
                 } else {
                     composer.skipCurrentGroup();
                 }
