@@ -6,7 +6,7 @@ public final class InsetsPadding {
     }
 
     /** The insets as padding in dp: the renderer that would measure them is not rebuilt, so none (as {@link WindowInsetsHolder#startWidth}). */
-    public static InsetSpec asPadding(Insets insets, Composer composer) {
+    public static InsetSpec asPadding(Palette insets, Composer composer) {
         return new InsetSpec(0.0F, 0.0F, 0.0F, 0.0F);
     }
 }

@@ -38,8 +38,8 @@ public abstract class UncalledPlayerUi extends PlayerUi {
         Modifier2 result;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.startReplaceGroup(717591079);
-            WeakHashMap weakMap = InsetsHolder.viewMap;
-            WindowPadding insets = BitmaskUtil.createPresenter(WindowInsetsHolder.current(composer).safeDrawing, composer);
+            WeakHashMap weakMap = InsetsRegistry.viewInsets;
+            InsetSpec insets = InsetsPadding.asPadding(WindowInsetsHolder.current(composer).safeDrawing, composer);
             composer.endGroup(false);
             BackgroundLayer base = ModifierCompanion.fillMaxSize;
             AppColors colors = AppTheme.colors(composer);
@@ -149,8 +149,8 @@ public abstract class UncalledPlayerUi extends PlayerUi {
             float padding = AppTheme.spacing(composer).screenPadding;
             AppTheme.shapes.getClass();
             composer.startReplaceGroup(-2135845628);
-            WeakHashMap weakMap = InsetsHolder.viewMap;
-            WindowPadding insets = BitmaskUtil.createPresenter(WindowInsetsHolder.current(composer).safeDrawing, composer);
+            WeakHashMap weakMap = InsetsRegistry.viewInsets;
+            InsetSpec insets = InsetsPadding.asPadding(WindowInsetsHolder.current(composer).safeDrawing, composer);
             composer.endGroup(false);
             Direction direction = (Direction)composer.consume(Locals.layoutDirection);
             AppColors colors = AppTheme.colors(composer);
@@ -761,8 +761,8 @@ public abstract class UncalledPlayerUi extends PlayerUi {
             Callback onClickState = (Callback)value;
             AppTheme.metrics.getClass();
             composer.startReplaceGroup(-1598719937);
-            WeakHashMap weakMap = InsetsHolder.viewMap;
-            WindowPadding insets = BitmaskUtil.createPresenter(WindowInsetsHolder.current(composer).safeDrawing, composer);
+            WeakHashMap weakMap = InsetsRegistry.viewInsets;
+            InsetSpec insets = InsetsPadding.asPadding(WindowInsetsHolder.current(composer).safeDrawing, composer);
             composer.endGroup(false);
             int itemHeight = AppTheme.settings(composer).itemHeight;
             BackgroundLayer base = ModifierCompanion.fillMaxSize;
