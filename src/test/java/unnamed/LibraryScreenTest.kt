@@ -223,4 +223,32 @@ class LibraryScreenTest {
         val texts = shown(root).first
         assertEquals(listOf("2", "1"), listOf(texts[2], texts[4]))
     }
+
+    @Test
+    fun theSyncDebugPageShowsTheLastSyncAndItsRunStartsOne() {
+        val server = MusicServer().start()
+        try {
+            val koin = GlobalContext.get()
+            koin.get<ServerSettings>().baseUrl.set(server.baseUrl)
+            val engine = koin.get<SyncManager>()
+            val until = { done: () -> Boolean ->
+                val deadline = System.currentTimeMillis() + 10_000
+                while (!done() && System.currentTimeMillis() < deadline) {
+                    shadowOf(Looper.getMainLooper()).idle()
+                    Thread.sleep(20)
+                }
+            }
+            koin.get<SyncTriggerRepository>().trigger(SyncReason.User)
+            until { engine.stateFlow.value.health.finishedAt != null && engine.stateFlow.value.step == Unit2.Idle }
+            val first = engine.stateFlow.value.health.startedAt!!
+            val (_, root) = libraryTab({ it.first.size > 3 }, SyncDebugRoute) {}
+            val (texts, clicks) = shown(root)
+            // Its title, the last run's finish and its result (no error), then the run button: a tap starts a sync.
+            clicks.getValue(texts[3]).get()
+            until { engine.stateFlow.value.health.startedAt != first && engine.stateFlow.value.step == Unit2.Idle }
+            assertEquals(true, engine.stateFlow.value.health.startedAt!! > first)
+        } finally {
+            server.stop()
+        }
+    }
 }
