@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function5;
  * view model: the current route's screen in its modifier and padding, the search route's and a
  * query's page's ComposeUtils.SearchScreen (the first commit's, in a column in the padding), a playlist route's list page (cy7.h,
  * with the screen switch's callbacks for it), the "on this phone" page (the
- * switch's lz1.f, written in OnThisPhoneScreens), the states catalog (l58.c), the library debug page (wf1.c), the sync debug page (u18.b), an album's, artist's, playlist's or the liked tracks'
+ * switch's lz1.f, written in OnThisPhoneScreens), the states catalog (l58.c), the library debug page (wf1.c), the sync debug page (u18.b), the player debug page (zl1.x), an album's, artist's, playlist's or the liked tracks'
  * TrackListScreens.TrackListScreen; the others' screens are not in the first commit, and their
  * area is composed empty.
  */
@@ -73,6 +73,10 @@ public final class SlotHolder implements Function5 {
                 // The screen switch's sync debug page (u18.b) with its back (ActionEmitter 18); its update (x77 2) is not in the first commit.
                 composer.startReplaceGroup(-1971413200);
                 u18.b(new ActionEmitter((NavigationViewModel) owner, 18), null, null, content, composer, 0);
+            } else if (RoutePlayerDebug.INSTANCE.equals(route)) {
+                // The screen switch's player debug page (zl1.x) with its back (ActionEmitter 25).
+                composer.startReplaceGroup(-1971413100);
+                zl1.x(new ActionEmitter((NavigationViewModel) owner, 25), null, content, composer, 0);
             } else if (TrackListScreens.sourceOf(route) != null) {
                 composer.startReplaceGroup(-1971412877);
                 TrackListScreens.TrackListScreen(content, TrackListScreens.sourceOf(route), (NavigationViewModel) owner, composer, 0);

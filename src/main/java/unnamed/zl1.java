@@ -7,7 +7,13 @@ import kotlin.jvm.functions.Function3;
  * The home screen's fixed composable contents under the short name {@code zl1}: {@code g} the home
  * list's shelf skeleton item (HomeScreensKt.addShelves, while the shelves load) and {@code e} the
  * skeleton's surface under the hero while the screen loads (HomeScreensKt.HeroSection), each of
- * which shows ShelfSkeleton.
+ * which shows ShelfSkeleton; and the player debug page {@code x}, which the screen switch shows for
+ * RoutePlayerDebug with its back (ActionEmitter 25): its body is not in the first commit, so it is
+ * written in its plainest form: back, its title (debug_player), the player's state as the
+ * now-playing screen reads it (the playback controller's snapshot): the playing track (its title
+ * and artist, else debug_player_nothing), whether it plays (a11y_now_playing or a11y_paused), its
+ * error (debug_player_error) if any, and the queue (debug_player_queue, its length), each entry's
+ * id and source.
  */
 public final class zl1 {
     public static final lb1 e = new lb1(-1031624578, false,
@@ -21,6 +27,41 @@ public final class zl1 {
                 return Unit.INSTANCE;
             });
 
+    /** debug_player */
+    private static final LazyProvider2 title = ScreenStringEntry.string(new StringResourceSource(26));
+    /** debug_player_nothing */
+    private static final LazyProvider2 nothing = ScreenStringEntry.string(new DebugStringResources(5));
+    /** debug_player_queue */
+    private static final LazyProvider2 queue = ScreenStringEntry.string(new DebugStringResources(9));
+    /** debug_player_error */
+    private static final LazyProvider2 error = ScreenStringEntry.string(new StringResourceSource(29));
+
     private zl1() {
+    }
+
+    public static void x(zx2 onBack, PlaybackController player, Modifier modifier, Composer composer, int changed) {
+        if (player == null) {
+            player = (PlaybackController) ((DependencyScope) KoinAccess.require().registry.rootScope).get(Reflect.classOf(PlaybackController.class), null, null);
+        }
+        PlayerSnapshot snapshot = (PlayerSnapshot) StateHelper.collectState(player.getMediaSession(), composer).getValue();
+        TextState colors = AppTheme.colors(composer);
+        SearchScreens.column(modifier == null ? ModifierCompanion.INSTANCE : modifier, composer);
+        String back = Resources.stringResource((StringRes) StepStrings.back.getValue(), composer, 0);
+        PlayerComponents.iconButton(MediaRef.CaretLeft, back, (ClickAction) onBack::a, null, null, null, composer, 0, 0);
+        SearchScreens.label((StringResource) title.getValue(), colors, composer);
+        if (snapshot.trackId == null) {
+            SearchScreens.row(PlaylistUtils.resolve((StringResource) nothing.getValue(), composer, 0), null, null, colors, composer);
+        } else {
+            SearchScreens.row(snapshot.title, snapshot.artist, null, colors, composer);
+        }
+        SearchScreens.row(Resources.stringResource((StringRes) (snapshot.playing ? PlayerStrings.playing : PlayerStrings.paused).getValue(), composer, 0), null, null, colors, composer);
+        if (snapshot.error != null) {
+            SearchScreens.row(PlaylistUtils.resolve((StringResource) error.getValue(), composer, 0), snapshot.error, null, colors, composer);
+        }
+        SearchScreens.row(PlaylistUtils.resolve((StringResource) queue.getValue(), composer, 0), String.valueOf(snapshot.entries.size()), null, colors, composer);
+        for (QueueEntry entry : snapshot.entries) {
+            SearchScreens.row(String.valueOf(entry.id), entry.source, null, colors, composer);
+        }
+        composer.endNode(true);
     }
 }

@@ -251,4 +251,16 @@ class LibraryScreenTest {
             server.stop()
         }
     }
+
+    @Test
+    fun thePlayerDebugPageShowsThePlayingTrackAndTheQueue() {
+        val (_, root) = libraryTab({ "Song" in it.first }, RoutePlayerDebug) { dao ->
+            dao.insertArtist(Artist("Ada", 3))
+            dao.insertTrack(Track(7, 3, 1000, null, null, null, null, null, null, "h7", "Song", "Ada", "en", null, null, null, false, false, false, false))
+            PlaybackController.enqueue(GlobalContext.get().get(), listOf(7L), 0, "album", 0L, "LP", "tap", 8)
+        }
+        // Its title, the playing track (its title and artist), whether it plays, then the queue's length and its entry.
+        val texts = shown(root).first
+        assertEquals(listOf("Song", "Ada", "1", "7"), listOf(texts[1], texts[2], texts[5], texts[6]))
+    }
 }
