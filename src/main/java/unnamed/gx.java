@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * The components catalog (the first commit's {@code gx.f}, which the screen switch shows for
+ * RouteComponents with its modifier alone): its body is not in the first commit, so it is written
+ * in its plainest form: its title (gallery_title) and, in a scrolling column, the component
+ * gallery's blocks (PreviewBlocks, through their singletons in SpringSpecs and AppUtils3).
+ */
+public final class gx {
+    /** gallery_title */
+    private static final LazyProvider2 title = ScreenStringEntry.string(new StringResourceSource.SecondTable(7));
+    private static final Scope[] blocks = {SpringSpecs.springSpec25, SpringSpecs.springSpec26, SpringSpecs.springSpec27,
+            SpringSpecs.springSpec28, SpringSpecs.springSpec11, SpringSpecs.springSpec29, SpringSpecs.springSpec30, SpringSpecs.springSpec3,
+            SpringSpecs.springSpec31, SpringSpecs.springSpec33, SpringSpecs.springSpec4, SpringSpecs.springSpec5, SpringSpecs.springSpec6,
+            SpringSpecs.springSpec7, SpringSpecs.springSpec8, SpringSpecs.springSpec9, SpringSpecs.springSpec10, AppUtils3.lambdaKey372304993,
+            AppUtils3.lambdaKeyNeg752079811, AppUtils3.lambdaKey1013616294, AppUtils3.lambdaKey428844644};
+
+    private gx() {
+    }
+
+    public static void f(Modifier modifier, Composer composer, int changed) {
+        TextState colors = AppTheme.colors(composer);
+        Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        SearchScreens.column(ComposeUtils.verticalScroll(base, ComposeUtils.rememberScrollState(composer), false, 14), composer);
+        SearchScreens.label((StringResource) title.getValue(), colors, composer);
+        // The root provides no typography (the theme is held out), so the blocks take NowPlayingPanel's fixed styles.
+        i23.e(MaterialCarDefaults.cornerLarge.a(NowPlayingPanel.ROLES), new Scope(-1971413801, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerChanged) -> {
+            for (Scope block : blocks) {
+                block.invoke(inner, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }), composer, 0);
+        composer.endNode(true);
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed
+
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.media3.session.MediaLibraryService
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.qualevia.music.player.PlaybackService
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The component catalogs, shown by the shell's navigation for their routes. */
+@RunWith(RobolectricTestRunner::class)
+class CatalogsTest {
+    private val service = Robolectric.buildService(PlaybackService::class.java).create()
+
+    @After
+    fun stop() {
+        service.destroy()
+        stopKoin()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun texts(node: UiNode, into: MutableList<String> = ArrayList()): List<String> {
+        for (element in (node.modifier as? Modifier)?.elements.orEmpty()) {
+            val e = element as Modifier.Element
+            if (e.kind == "text") into.add(e.values[0] as String)
+        }
+        node.children.forEach { texts(it, into) }
+        return into
+    }
+
+    /** The shell's navigation showing the route's page. */
+    private fun shown(route: Destination): List<String> {
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
+            service.get().onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
+        val viewModel: NavigationViewModel = GlobalContext.get().get()
+        val state = NavState.copy(viewModel.navState.value as NavState, emptyList<Any>(), Tab.Library, null, null, null, null, null, null, null, false, 1020)
+            .pushDestination(route)
+        viewModel.reduceState(StateNavAction(state, 1))
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val view = object : AbstractComposeView(activity) {
+            override fun renderContent(changed: Int, composer: Composer) {
+                i23.e(MaterialCarDefaults.cornerMedium.a(ColorSchemes.DarkColors), Scope(1, true, { c: Any?, _: Any? ->
+                    NavigationPanelsKt.NavigationRail(state, viewModel, Placement.Bar, false, ThemePalettes.blueScheme, { _: Any? -> Unit }, c as Composer, 0)
+                }), composer, 0)
+            }
+        }
+        activity.setContentView(view)
+        shadowOf(Looper.getMainLooper()).idle()
+        return texts(AbstractComposeView::class.java.getDeclaredField("root").apply { isAccessible = true }.get(view) as UiNode)
+    }
+
+    @Test
+    fun theComponentsCatalogShowsItsTitleAndItsBlocks() {
+        // Its title (gallery_title), then the first block's: the progress bar's syncing label.
+        val texts = shown(RouteComponents)
+        assertEquals(listOf("Title", "Badge syncing"), texts.take(2).map { it.trim() })
+    }
+}
