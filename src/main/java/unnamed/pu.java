@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * The second components catalog (the first commit's {@code pu.f}, which the screen switch shows for
+ * RouteComponentsB with its modifier alone): its body is not in the first commit, so it is written
+ * in its plainest form: its title (gallery_b_title) and, in a scrolling column, the preview screens'
+ * blocks (ScreenContent's modes in the build: 0, 13, 15, 18, 19, 23 and the default slider).
+ */
+public final class pu {
+    /** gallery_b_title */
+    private static final LazyProvider2 title = ScreenStringEntry.string(new StringResourceProvider7(15));
+    private static final Scope[] blocks = {new Scope(-1787241173, false, new ScreenContent(0)), new Scope(-1787241174, false, new ScreenContent(13)),
+            new Scope(-1787241175, false, new ScreenContent(15)), new Scope(-1787241176, false, new ScreenContent(18)),
+            new Scope(-1787241177, false, new ScreenContent(19)), new Scope(-1787241178, false, new ScreenContent(23)),
+            new Scope(-1787241179, false, new ScreenContent(29))};
+
+    private pu() {
+    }
+
+    public static void f(Modifier modifier, Composer composer, int changed) {
+        TextState colors = AppTheme.colors(composer);
+        Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        SearchScreens.column(ComposeUtils.verticalScroll(base, ComposeUtils.rememberScrollState(composer), false, 14), composer);
+        SearchScreens.label((StringResource) title.getValue(), colors, composer);
+        // The root provides no typography (the theme is held out), so the blocks take NowPlayingPanel's fixed styles.
+        i23.e(MaterialCarDefaults.cornerLarge.a(NowPlayingPanel.ROLES), new Scope(-1787241172, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerChanged) -> {
+            for (Scope block : blocks) {
+                block.invoke(inner, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }), composer, 0);
+        composer.endNode(true);
+    }
+}
