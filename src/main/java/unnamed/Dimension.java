@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class Dimension {
+/** A Dp: the float state box ({@link FloatHolder}) that the previews read its value through. */
+public final class Dimension extends FloatHolder {
     /**
      * Equality is by reference, since equals is not overridden, so new Dimension(20.0f) is not
      * Medium.
@@ -13,10 +14,8 @@ public final class Dimension {
      * Default is the same instance as Medium, not a copy.
      */
     public static final Dimension Default = Medium;
-    public final float value;
-
     public Dimension(float value) {
-        this.value = value;
+        super(value);
     }
 
     /** The Dimension of value dp. */

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function5;
  * view model: the current route's screen in its modifier and padding, the search route's and a
  * query's page's ComposeUtils.SearchScreen (the first commit's, in a column in the padding), a playlist route's list page (cy7.h,
  * with the screen switch's callbacks for it), the "on this phone" page (the
- * switch's lz1.f, written in OnThisPhoneScreens), the states catalog (l58.c), the components catalogs (gx.f, pu.f), the library debug page (wf1.c), the sync debug page (u18.b), the player debug page (zl1.x), an album's, artist's, playlist's or the liked tracks'
+ * switch's lz1.f, written in OnThisPhoneScreens), the states catalog (l58.c), the components and foundations catalogs (gx.f, pu.f, ow2.g), the library debug page (wf1.c), the sync debug page (u18.b), the player debug page (zl1.x), an album's, artist's, playlist's or the liked tracks'
  * TrackListScreens.TrackListScreen; the others' screens are not in the first commit, and their
  * area is composed empty.
  */
@@ -73,6 +73,10 @@ public final class SlotHolder implements Function5 {
                 // The screen switch's second components catalog (pu.f), handed its modifier alone.
                 composer.startReplaceGroup(-1971413790);
                 pu.f(content, composer, 0);
+            } else if (RouteFoundations.INSTANCE.equals(route)) {
+                // The screen switch's foundations catalog (ow2.g), handed its modifier alone.
+                composer.startReplaceGroup(-1971413780);
+                ow2.g(content, composer, 0);
             } else if (RouteLibraryDebug.INSTANCE.equals(route)) {
                 // The screen switch's library debug page (wf1.c) with its back (ViewModelLambda 2).
                 composer.startReplaceGroup(-1971413500);

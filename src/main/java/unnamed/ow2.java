@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * The foundations catalog (the first commit's {@code ow2.g}, which the screen switch shows for
+ * RouteFoundations with its modifier alone): its body is not in the first commit, and the design
+ * gallery's page that ColorPreviewsKt's held-out members draw lacks its types, so it is written in
+ * its plainest form: its title (foundations_title) and, in a scrolling column, the colour and size
+ * previews in the build: the car colours' rows, the spacing and sizes scales (at full and half scale,
+ * as the gallery draws them), the radii and the icons.
+ */
+public final class ow2 {
+    /** foundations_title */
+    private static final LazyProvider2 title = ScreenStringEntry.string(new StringResourceProvider7(2));
+
+    private ow2() {
+    }
+
+    public static void g(Modifier modifier, Composer composer, int changed) {
+        TextState colors = AppTheme.colors(composer);
+        Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        SearchScreens.column(ComposeUtils.verticalScroll(base, ComposeUtils.rememberScrollState(composer), false, 14), composer);
+        SearchScreens.label((StringResource) title.getValue(), colors, composer);
+        // The root provides no typography (the theme is held out), so the previews take NowPlayingPanel's fixed styles.
+        i23.e(MaterialCarDefaults.cornerLarge.a(NowPlayingPanel.ROLES), new Scope(-1787393166, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerChanged) -> {
+            Composer c = (Composer) inner;
+            for (DesignToken token : DesignTokens.carColors) {
+                ColorPreviewsKt.colorRow(token, colors.textPrimary, colors.textSecondary, AlignmentCompanion.INSTANCE, c, 0);
+            }
+            ColorPreviewsKt.scaleSamples(DesignTokens.spacing, 1.0f, null, c, 48);
+            ColorPreviewsKt.scaleSamples(DesignTokens.sizes, 0.5f, null, c, 48);
+            for (DesignToken token : DesignTokens.radii) {
+                ColorPreviewsKt.sizeItem(token, null, c, 0);
+            }
+            for (MediaRef icon : MediaRef.values()) {
+                ColorPreviewsKt.iconPreview(icon, AlignmentCompanion.INSTANCE, c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }), composer, 0);
+        composer.endNode(true);
+    }
+}
