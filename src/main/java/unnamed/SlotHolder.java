@@ -77,6 +77,14 @@ public final class SlotHolder implements Function5 {
                 // The screen switch's foundations catalog (ow2.g), handed its modifier alone.
                 composer.startReplaceGroup(-1971413780);
                 ow2.g(content, composer, 0);
+            } else if (RouteDebugMenu.INSTANCE.equals(route)) {
+                // The screen switch's debug menu (mn4.c) with its back (ActionDispatcher4 24); its rows' steps lack their
+                // reducers in the first commit, so each pushes its page's route (DestinationAction 2).
+                composer.startReplaceGroup(-1971413600);
+                NavigationViewModel viewModel = (NavigationViewModel) owner;
+                mn4.c(new ActionDispatcher4(viewModel, 24), push(viewModel, RouteLibraryDebug.INSTANCE), push(viewModel, SyncDebugRoute.INSTANCE),
+                        push(viewModel, RoutePlayerDebug.INSTANCE), push(viewModel, StatesCatalog.INSTANCE), push(viewModel, RouteComponents.INSTANCE),
+                        push(viewModel, RouteComponentsB.INSTANCE), push(viewModel, RouteFoundations.INSTANCE), null, null, null, content, composer, 0);
             } else if (RouteLibraryDebug.INSTANCE.equals(route)) {
                 // The screen switch's library debug page (wf1.c) with its back (ViewModelLambda 2).
                 composer.startReplaceGroup(-1971413500);
@@ -99,5 +107,13 @@ public final class SlotHolder implements Function5 {
             composer.endGroup(false);
         }
         return Unit.INSTANCE;
+    }
+
+    /** A route pushed on the current stack, as a search result's page is (DestinationAction 2). */
+    private static zx2 push(NavigationViewModel viewModel, Destination route) {
+        return () -> {
+            viewModel.reduceState(new DestinationAction(route, 2));
+            return Unit.INSTANCE;
+        };
     }
 }
