@@ -26,12 +26,21 @@ import java.util.concurrent.TimeUnit;
 import org.qualevia.music.SazmApplication;
 import org.qualevia.music.sync.SignalsWorker;
 import kotlin.Unit;
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.utils.NetworkRequestCompat;
 
 /**
  * One suspend lambda class holds seventeen bodies, chosen by caseIndex. Each body reads two
  * captured values from firstArg and secondArg, plus savedArg, which is either the lambda's
- * receiver or a third captured value. Cases 3 and 4 (a preferences edit), 11 (bytes written
- * to a content URI) and 15 (a playlist's rename, which ApiClient runs) are here; the others,
+ * receiver or a third captured value. Cases 3 and 4 (a preferences edit), 10 (the signals'
+ * upload, which the start launches), 11 (bytes written to a content URI) and 15 (a playlist's
+ * rename, which ApiClient runs) are here; the others,
  * which no file creates and whose types the first commit lacks, are held out in
  * UncalledBackgroundTaskKinds.
  */
@@ -67,7 +76,7 @@ implements SuspendFunction2 {
 
    /**
     * Each call runs a fresh copy from create, so one instance can be invoked many times. Cases 11
-    * and 15 return the body's result; 3 and 4 drop it and return Unit.
+    * and 15 return the body's result; 3, 4 and 10 drop it and return Unit.
     */
    @Override
    public final Object invoke(Object object, Object object2) {
@@ -82,6 +91,11 @@ implements SuspendFunction2 {
          case 4: {
             MutablePreferences preferences = (MutablePreferences)object;
             ((BackgroundTaskContinuation)this.create((Continuation)object2, preferences)).invokeSuspend(unit);
+            return unit;
+         }
+         case 10: {
+            CoroutineScope coroutineScope = (CoroutineScope)object;
+            ((BackgroundTaskContinuation)this.create((Continuation)object2, coroutineScope)).invokeSuspend(unit);
             return unit;
          }
          case 11: {
@@ -117,6 +131,8 @@ implements SuspendFunction2 {
             backgroundTaskContinuation.savedArg = it;
             return backgroundTaskContinuation;
          }
+         case 10:
+            return new BackgroundTaskContinuation((KoinInstance)this.savedArg, (CoroutineScope)object2, (SazmApplication)object, completion, 10);
          case 11:
             return new BackgroundTaskContinuation((ContentResolver)this.savedArg, (Uri)object2, (byte[])object, completion, 11);
          case 15:
@@ -147,6 +163,45 @@ implements SuspendFunction2 {
             case 4: {
                ResultKt.throwOnFailure(object);
                ((MutablePreferences)this.savedArg).set((PreferenceKey)firstArg, (Long)secondArg);
+               return unit;
+            }
+            case 10: {
+               ResultKt.throwOnFailure(object);
+               SignalUploader uploader = (SignalUploader)CommonUtils.invokeWithType(SignalUploader.class, (KoinScope)((KoinInstance)this.savedArg).registry.rootScope, null, null);
+               BuildersKt.launch((CoroutineScope)firstArg, null, null, new UploaderTask(uploader, null, 17), 3);
+               SazmApplication application = (SazmApplication)secondArg;
+               // 12: internet capability, 15: not-VPN capability
+               NetworkRequest request = new NetworkRequest.Builder().addCapability(12).removeCapability(15).build();
+               // Runs every 30 minutes under the unique name "signals-upload".
+               PeriodicWorkRequest.Builder builder = new PeriodicWorkRequest.Builder(SignalsWorker.class, 30L, TimeUnit.MINUTES);
+               NetworkRequestCompat requestCompat = new NetworkRequestCompat(null);
+               LinkedHashSet linkedHashSet = new LinkedHashSet<>();
+               int sdk = Build.VERSION.SDK_INT;
+               NetworkType networkType;
+               // From API 28 the network request itself is the constraint and networkType is
+               // NOT_REQUIRED. Older releases fall back to CONNECTED.
+               if (sdk >= 28) {
+                  // From API 31 a request carrying a network specifier is rejected.
+                  if (sdk >= 31 && request.getNetworkSpecifier() != null) {
+                     Check.throwIllegalArgument("NetworkRequests with NetworkSpecifiers set aren't supported.");
+                     return null;
+                  }
+                  requestCompat = new NetworkRequestCompat(request);
+                  networkType = NetworkType.NOT_REQUIRED;
+               } else {
+                  networkType = NetworkType.CONNECTED;
+               }
+               Set set = CollectionsKt.toSet(linkedHashSet);
+               Constraints constraints = new Constraints(requestCompat, networkType, false, false, false, false, -1L, -1L, set);
+               builder.getWorkSpec$work_runtime_release().constraints = constraints;
+               builder.setBackoffCriteriaSet$work_runtime_release(true);
+               WorkSpec workSpec = builder.getWorkSpec$work_runtime_release();
+               workSpec.backoffPolicy = BackoffPolicy.EXPONENTIAL;
+               // 900000 ms (15 minutes) already lies between 10000 ms and 18000000 ms (5 hours),
+               // so the delay stays 15 minutes.
+               workSpec.backoffDelayDuration = Checks.clamp(900000L, 10000L, 18000000L);
+               PeriodicWorkRequest workRequest = builder.build();
+               WorkManagerImpl.getInstance(application).enqueueUniquePeriodicWork("signals-upload", ExistingPeriodicWorkPolicy.KEEP, workRequest);
                return unit;
             }
             case 11: {

@@ -31,9 +31,9 @@ import kotlin.Unit;
  * The cases of BackgroundTaskContinuation that no file of the first commit creates and whose types
  * it lacks (releases of held slots, a known device among the audio devices, node, playback and
  * volume tasks, the phone's audio files, a track list's current track, the lyrics' refresh, a
- * stream's close, the signals' upload work, a dialog's outcome and the user settings'
+ * stream's close, a dialog's outcome and the user settings'
  * transaction as the default), moved here from its three switches so that the cases whose types
- * the build has (3, 4, 11, 15) can build. Held out of the build.
+ * the build has (3, 4, 10, 11, 15) can build. Held out of the build.
  */
 public final class UncalledBackgroundTaskKinds extends SuspendLambdaBase
 implements SuspendFunction2 {
@@ -111,11 +111,6 @@ implements SuspendFunction2 {
             ((UncalledBackgroundTaskKinds)this.create((Continuation)object2, coroutineScope)).invokeSuspend(unit);
             return unit;
          }
-         case 10: {
-            CoroutineScope coroutineScope = (CoroutineScope)object;
-            ((UncalledBackgroundTaskKinds)this.create((Continuation)object2, coroutineScope)).invokeSuspend(unit);
-            return unit;
-         }
          case 12: {
             CoroutineScope coroutineScope = (CoroutineScope)object;
             ((UncalledBackgroundTaskKinds)this.create((Continuation)object2, coroutineScope)).invokeSuspend(unit);
@@ -181,8 +176,6 @@ implements SuspendFunction2 {
             backgroundTaskContinuation.savedArg = it;
             return backgroundTaskContinuation;
          }
-         case 10:
-            return new UncalledBackgroundTaskKinds((KoinInstance)this.savedArg, (CoroutineScope)object2, (SazmApplication)object, completion, 10);
          case 12: {
             UncalledBackgroundTaskKinds backgroundTaskContinuation = new UncalledBackgroundTaskKinds((VolumeController)object2, (LocalNode)object, completion, 12);
             backgroundTaskContinuation.savedArg = it;
@@ -361,46 +354,6 @@ implements SuspendFunction2 {
                if (failure != null) {
                   AppUtils3.addSuppressedException(cancellation, failure);
                }
-               return unit;
-            }
-            case 10: {
-               ResultKt.throwOnFailure(object);
-               SignalUploader uploader = (SignalUploader)CommonUtils.invokeWithType(SignalUploader.class, (KoinScope)((KoinInstance)this.savedArg).koin.rootScope, null, null);
-               BuildersKt.launch((CoroutineScope)firstArg, null, null, new UploaderTask(uploader, null, 17), 3);
-               SazmApplication application = (SazmApplication)secondArg;
-               // 12: internet capability, 15: not-VPN capability
-               NetworkRequest request = new NetworkRequest.Builder().addCapability(12).removeCapability(15).build();
-               // Runs every 30 minutes under the unique name "signals-upload".
-               WorkRequestBuilder builder = new PeriodicWorkRequestBuilder(SignalsWorker.class, 30L, TimeUnit.MINUTES);
-               NetworkRequestCompat requestCompat = new NetworkRequestCompat(null);
-               LinkedHashSet linkedHashSet = new LinkedHashSet<>();
-               int sdk = Build.VERSION.SDK_INT;
-               NetworkType networkType;
-               // From API 28 the network request itself is the constraint and networkType is
-               // NOT_REQUIRED. Older releases fall back to CONNECTED.
-               if (sdk >= 28) {
-                  // From API 31 a request carrying a network specifier is rejected.
-                  if (sdk >= 31 && request.getNetworkSpecifier() != null) {
-                     Check.throwIllegalArgument("NetworkRequests with NetworkSpecifiers set aren't supported.");
-                     return null;
-                  }
-                  requestCompat = new NetworkRequestCompat(request);
-                  networkType = NetworkType.NOT_REQUIRED;
-               } else {
-                  networkType = NetworkType.CONNECTED;
-               }
-               Set set = CollectionsKt.toSet(linkedHashSet);
-               Constraints constraints = new Constraints(requestCompat, networkType, false, false, false, false, -1L, -1L, set);
-               ((WorkSpec)builder.workSpec).constraints = constraints;
-               builder.backoffCriteriaSet = true;
-               WorkSpec workSpec = (WorkSpec)builder.workSpec;
-               workSpec.backoffPolicy = BackoffPolicy.EXPONENTIAL;
-               String tag = WorkSpec.TAG;
-               // 900000 ms (15 minutes) already lies between 10000 ms and 18000000 ms (5 hours),
-               // so the delay stays 15 minutes.
-               workSpec.backoffDelayDuration = Checks.clamp(900000L, 10000L, 18000000L);
-               PeriodicWorkRequest workRequest = (PeriodicWorkRequest)builder.build();
-               WorkManagerImpl.getInstance(application).enqueueUniquePeriodicWork("signals-upload", workRequest);
                return unit;
             }
             case 12: {

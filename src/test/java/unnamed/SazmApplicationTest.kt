@@ -1,7 +1,10 @@
 package unnamed
 
 import android.os.Looper
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -9,6 +12,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.qualevia.music.SazmApplication
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
@@ -30,5 +34,12 @@ class SazmApplicationTest {
         val logged = { ShadowLog.getLogsForTag("Sazm").any { it.msg == "car connection: none" } }
         for (i in 0 until 250) if (!logged()) Thread.sleep(20)
         assertTrue(logged())
+    }
+
+    @Test
+    fun theStartSchedulesTheSignalsUpload() {
+        val work = { WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("signals-upload").get() }
+        for (i in 0 until 250) if (work().isEmpty()) Thread.sleep(20)
+        assertEquals(listOf(WorkInfo.State.ENQUEUED), work().map { it.state })
     }
 }

@@ -10,6 +10,7 @@ import unnamed.ActivitySignals;
 import unnamed.AppScope;
 import unnamed.AppStartupSuspendLambda;
 import unnamed.AppUiHelpers;
+import unnamed.BackgroundTaskContinuation;
 import unnamed.CarAppSignals;
 import unnamed.CarConnectionHelper;
 import unnamed.CarSessionJob;
@@ -66,6 +67,8 @@ public final class SazmApplication extends Application implements Configuration.
 
         DispatcherType dispatcherType = DispatcherHolder.dispatcher;
         CoroutineBuilders.launch(scope, dispatcherType, null, new AppStartupSuspendLambda(koinApplication, this, null, 1), 2);
+        // The signals' upload: a first flush when one is due, then the periodic "signals-upload" work.
+        CoroutineBuilders.launch(scope, null, null, new BackgroundTaskContinuation(koinApplication, scope, this, null, 10), 3);
 
         android.os.Trace.beginSection("Tunefox:playServicesNotice");
         DependencyScope rootScope;
