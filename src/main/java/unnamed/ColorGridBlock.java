@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code UncalledColorPreviews.colorGrid}: recomposing the group calls it again with the same
+ * The restart block of {@code ColorPreviewsKt.colorGrid}: recomposing the group calls it again with the same
  * arguments and the caller's flags.
  */
 public final class ColorGridBlock implements Function2 {
@@ -27,7 +27,7 @@ public final class ColorGridBlock implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledColorPreviews.colorGrid(tokens, color, modifier, background, (Composer) composer, n4a.V(changed | 1), defaults);
+        ColorPreviewsKt.colorGrid(tokens, color, modifier, background, (Composer) composer, n4a.V(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

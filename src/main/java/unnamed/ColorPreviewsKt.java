@@ -340,4 +340,58 @@ public abstract class ColorPreviewsKt {
       endRestartGroup.updateBlock = new SectionLambda(mediaRef, colorState, changed, 21);
     }
   }
+
+  /**
+   * Lays out colors in a flow row. Bit 4 of defaults means the modifier was omitted and the
+   * companion is used; bit 8 means j2 was omitted and the theme's primary text color is taken.
+   */
+  public static final void colorGrid(List list, long j, ColorState colorState, long j2, Composer composer, int changed, int defaults) {
+    composer.startRestartGroup(-1146698776);
+    int dirty = changed | (composer.changed(list) ? 4 : 2) | (composer.changed(j) ? 32 : 16);
+    int modifierDefaulted = defaults & 4;
+    ColorState gridModifier;
+    if (modifierDefaulted != 0) {
+      dirty |= 384;
+      gridModifier = colorState;
+    } else {
+      gridModifier = colorState;
+      dirty |= composer.changed(colorState) ? 256 : 128;
+    }
+    // The ternary binds looser than &&, so an omitted j2 (defaults bit 8) always gets 1024 and is
+    // never compared; the value passed for it is ignored.
+    dirty |= (defaults & 8) == 0 && composer.changed(j2) ? 2048 : 1024;
+    if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+      composer.startDefaults();
+      // With the force bit set and the stored defaults still valid, the values from the last run
+      // are kept and the default block is skipped.
+      if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+        composer.skipToGroupEnd();
+        if ((defaults & 8) != 0) {
+          // -7169 is ~7168, which clears j2's slot (bits 10–12) because its value came from the
+          // defaults rather than from the caller.
+          dirty &= -7169;
+        }
+      } else {
+        if (modifierDefaulted != 0) {
+          gridModifier = AlignmentCompanion.INSTANCE;
+        }
+        if ((defaults & 8) != 0) {
+          j2 = AppTheme.getTextState(composer).textPrimary;
+          dirty &= -7169;
+        }
+      }
+      composer.endDefaults();
+      AppTheme.getMaterialDefaults(composer).getClass();
+      SpacingSpec spacingSpec = new SpacingSpec(8.0f, true, new Check(13));
+      AppTheme.getMaterialDefaults(composer).getClass();
+      // ((dirty >> 6) & 14) forwards the modifier slot from bits 7–9 to flowRow's first slot.
+      ComposeSupport2.renderSectionHeader(gridModifier, spacingSpec, new SpacingSpec(12.0f, true, new Check(13)), null, 3, 0, ComposableLambdas.composableLambda(1589634765, new ColorGridContent(j2, j, list), composer), composer, ((dirty >> 6) & 14) | 1597440, 40);
+    } else {
+      composer.skipToGroupEnd();
+    }
+    RecomposeScope endRestartGroup = composer.endRestartGroup();
+    if (endRestartGroup != null) {
+      endRestartGroup.updateBlock = new ColorGridBlock(list, j, gridModifier, j2, changed, defaults);
+    }
+  }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * RouteFoundations with its modifier alone): its body is not in the first commit, and the design
  * gallery's page that ColorPreviewsKt's held-out members draw lacks its types, so it is written in
  * its plainest form: its title (foundations_title) and, in a scrolling column, the colour and size
- * previews in the build: the car colours' rows, the spacing and sizes scales (at full and half scale,
+ * previews in the build: the car and motif colours' grids, the spacing and sizes scales (at full and half scale,
  * as the gallery draws them), the radii and the icons.
  */
 public final class ow2 {
@@ -23,9 +23,10 @@ public final class ow2 {
         // The root provides no typography (the theme is held out), so the previews take NowPlayingPanel's fixed styles.
         i23.e(MaterialCarDefaults.cornerLarge.a(NowPlayingPanel.ROLES), new Scope(-1787393166, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerChanged) -> {
             Composer c = (Composer) inner;
-            for (DesignToken token : DesignTokens.carColors) {
-                ColorPreviewsKt.colorRow(token, colors.textPrimary, colors.textSecondary, AlignmentCompanion.INSTANCE, c, 0);
-            }
+            // The car and motif colours in their grids, as the gallery's palette draws them (the motif's
+            // second colour the theme's primary text).
+            ColorPreviewsKt.colorGrid(DesignTokens.carColors, colors.textPrimary, null, colors.textSecondary, c, 0, 4);
+            ColorPreviewsKt.colorGrid(DesignTokens.motifColors, colors.textSecondary, null, 0L, c, 0, 12);
             ColorPreviewsKt.scaleSamples(DesignTokens.spacing, 1.0f, null, c, 48);
             ColorPreviewsKt.scaleSamples(DesignTokens.sizes, 0.5f, null, c, 48);
             for (DesignToken token : DesignTokens.radii) {

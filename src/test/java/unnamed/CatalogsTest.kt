@@ -67,4 +67,12 @@ class CatalogsTest {
         val texts = shown(RouteComponents)
         assertEquals(listOf("Title", "Badge syncing"), texts.take(2).map { it.trim() })
     }
+
+    @Test
+    fun theFoundationsCatalogShowsTheColourGrids() {
+        // Its title (foundations_title), then the car colours' grid and the motif colours' grid, each token its label and detail.
+        val texts = shown(RouteFoundations).map { it.trim() }
+        assertEquals(listOf("bg", "car-black #000000"), texts.subList(1, 3))
+        assertEquals(listOf("turkmen base", "#3B23C4"), texts.subList(texts.indexOf("turkmen base"), texts.indexOf("turkmen base") + 2))
+    }
 }
