@@ -11,7 +11,7 @@ import kotlin.Unit;
  * expects a receiver of one specific type. The first commit creates opcode 27, the activity's
  * finish, which the activity's root content hands its root, and 20-26, the home view model's
  * references that HomeScreensKt made under the name nf (a bz2 and zx2 there, as it casts them),
- * which only the held-out UncalledHomeScreens makes now; 26, the others and the default are in
+ * which only the held-out UncalledHomeScreens makes now; the others and the default are in
  * UncalledDispatchTask3Kinds, and any other opcode returns null.
  */
 public final class DispatchTask3 extends bz2 implements zx2 {
@@ -64,6 +64,10 @@ public final class DispatchTask3 extends bz2 implements zx2 {
                return unit;
             case 25:
                ((HomeViewModel) target).next();
+               return unit;
+            case 26:
+               // HomeViewModel.playHero: the hero resumes, or replays the saved queue, or plays the wave.
+               ((HomeViewModel) target).playHero();
                return unit;
             case 27:
                ((MainActivity) target).finish();

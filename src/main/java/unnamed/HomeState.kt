@@ -127,8 +127,10 @@ typealias DayPart = a73
 enum class dg3 { SyncVpn, LowPhoneSpace, StorageAlmostFull, ServerUnreachable, NoSyncWeek, BatterySaver }
 typealias HomeWarning = dg3
 
-/** The daily question of the first week, by its key (as its answers are logged and stored: "when_drive_answered"). */
-enum class DailyQuestion(val key: String) { WhenDrive("when_drive"), YesterdayDrive("yesterday_drive") }
+/** The daily question of the first week, by its key (as its answers are logged and stored: "when_drive_answered"), with its answers in the card's order (home_q_when_morning, _evening, _long; home_q_yes, home_q_less). */
+enum class DailyQuestion(val key: String, val answers: List<String>) {
+    WhenDrive("when_drive", listOf("morning", "evening", "long")), YesterdayDrive("yesterday_drive", listOf("yes", "less"))
+}
 
 /** A daily question's answer, or its dismissal ("dismissed"), logged by the question's key. */
 class AnswerEvent(question: String, answer: String) :
@@ -221,6 +223,15 @@ sealed interface SectionSource
 data class GroupSection(val group: TrackGroup) : SectionSource
 
 data class MoodSection(val mix: MoodMix) : SectionSource
+
+/**
+ * A local folder pinned to the home (the mixes row's `nd3`): its folder, [a]. The view model builds
+ * no folder sections yet.
+ */
+open class nd3(@JvmField val a: vt2)
+
+/** A local folder by its name as the library gives it ([a]: "Music", or "SD" for the SD card). */
+data class vt2(@JvmField val a: String)
 
 /** A home section as shown: its size, labels, age in days (groups), cover tracks and whether it plays now. */
 data class SectionCard(

@@ -478,6 +478,85 @@ internal class HomeViewModel(
         }
     }
 
+    /**
+     * The hero's play (`playHero`): a resume hero resumes the loaded track, or else replays the
+     * saved queue from its index and position; the library hero resumes a loaded, prepared track, or
+     * else plays the picked tracks as the wave. Each logs the hero's kind (HeroPlayEvent).
+     */
+    fun playHero() {
+        when (val hero = uiState.value.hero) {
+            is ResumeHero -> {
+                val resume = homeSource.resumePoint()
+                if (request.trackId != null) {
+                    timeSource.playOrResume()
+                } else if (resume != null) {
+                    PlaybackController.enqueue(timeSource, resume.ids, resume.index, resume.source, resume.positionMs, null, null, 112)
+                }
+                appConfig.onEvent(HeroPlayEvent("resume"))
+            }
+            is LibraryHero -> {
+                val player = timeSource.player
+                if (request.trackId != null && player != null && player.playbackState != androidx.media3.common.Player.STATE_IDLE) {
+                    timeSource.playOrResume()
+                } else {
+                    viewModelScope.launch { PlaybackController.enqueue(timeSource, refreshPendingTracks(), 0, null, 0L, null, null, 60) }
+                }
+                appConfig.onEvent(HeroPlayEvent(if (hero.allOwn) "local" else "ready"))
+            }
+            null -> {}
+        }
+    }
+
+    /**
+     * A mix's play (`playMix`): a section's tracks in order from the first, its source named as
+     * [isSectionPlaying] reads it ("home:<group kind>", "mood:<key>"); a mood's name plays its section.
+     */
+    fun playMix(mix: Any) {
+        val card = when (mix) {
+            is SectionCard -> mix
+            is String -> uiState.value.sections.firstOrNull { (it.section as? MoodSection)?.mix?.key == mix }
+            else -> null
+        } ?: return
+        val (ids, source) = when (val section = card.section) {
+            is GroupSection -> section.group.trackIds to "home:" + section.group.kind.key
+            is MoodSection -> section.mix.trackIds to "mood:" + section.mix.key
+        }
+        PlaybackController.enqueue(timeSource, ids, 0, source, 0L, null, null, 120)
+    }
+
+    /**
+     * A shelf's track tapped (`playShelf`): the shelf's tracks that play, from that track on, under the
+     * shelf's key.
+     */
+    fun playShelf(shelf: HomeCard, track: MediaItem) {
+        val tracks = when (shelf) {
+            is TracksCard -> shelf.tracks
+            is OwnCard -> shelf.tracks
+            is MixCard -> shelf.sections.flatMap { it.tracks }
+            is MoodsCard -> emptyList()
+        }.filter { it.ownership.isAvailable() }
+        val index = tracks.indexOfFirst { it.id == track.id }.coerceAtLeast(0)
+        PlaybackController.enqueue(timeSource, tracks.map { it.id }.ifEmpty { listOf(track.id) }, index, "home:" + shelf.key, 0L, null, null, 120)
+    }
+
+    /**
+     * The daily question's answer (`answer`), by its index among the question's answers: today is
+     * stored as the question's day (and the drive question as answered), the answer is logged by the
+     * question's key, and the question stays for its thanks; without a question or such an answer
+     * nothing happens.
+     */
+    fun answer(index: Int) {
+        val question = uiState.value.question ?: return
+        val answer = question.answers.getOrNull(index) ?: return
+        val day = dateFormatter.localTime(nowMillis()).date
+        settings.store.put("daily_question_day", day)
+        if (question == DailyQuestion.WhenDrive) {
+            settings.store.put("when_drive_answered", "1")
+        }
+        appConfig.onEvent(AnswerEvent(question.key, answer))
+        uiState.update { it.copy(questionPinned = true) }
+    }
+
     /** The now-playing card's seek bar (`seek`): the fraction of the track, none while its length is unknown. */
     fun seek(fraction: Float) {
         val duration = request.durationMs
@@ -514,6 +593,24 @@ internal class HomeViewModel(
     /** The daily question's thanks, once shown (`thanksShown`): the question goes. */
     fun thanksShown() {
         uiState.update { it.copy(question = null, questionPinned = false) }
+    }
+
+    /** A local folder unpinned from the home (its menu's folder_unpin): the folder leaves the pinned ones ("pinned_folders"). */
+    fun unpinFolder(folder: String) {
+        settings.store.put("pinned_folders", pinnedFolders().filter { it != folder }.joinToString("\n"))
+    }
+
+    /** A local folder pinned to the home again (the unpin message's undo). */
+    fun pinFolder(folder: String) {
+        settings.store.put("pinned_folders", (pinnedFolders() + folder).distinct().joinToString("\n"))
+    }
+
+    private fun pinnedFolders(): List<String> =
+        (settings.store.values["pinned_folders"] ?: "").split('\n').filter { it.isNotEmpty() }
+
+    /** The screen left (ON_STOP): an answered question's thanks has been seen, and the question goes. */
+    fun onStop() {
+        if (uiState.value.questionPinned) thanksShown()
     }
 
     fun publishState() {

@@ -17,7 +17,7 @@ import kotlin.Unit;
  * The opcodes of ActionHandler that no file of the first commit creates (an interaction node's
  * activity, loaders, the car viewer's heading, the track repository's actions, an HTTP client's
  * timeouts, the detail and local-files view models' and a registry's references), moved here
- * unchanged so that the created opcodes (15-18, 21-23 and the default) can build. Held out of the build: most of the types they name are not in the first commit.
+ * unchanged so that the created opcodes (15-18) can build; 21-23 (the local files screen's) and 29, the default (the onboarding media view model's toggle), whose makers are held out, are here too. Held out of the build: most of the types they name are not in the first commit.
  */
 public final class UncalledActionHandlerKinds extends bz2 implements by2 {
     public final int opcode;
@@ -388,6 +388,41 @@ public final class UncalledActionHandlerKinds extends bz2 implements by2 {
                 // A track missing from the list starts playback at index 0.
                 int indexOf = tracks.indexOf(item);
                 PlaybackController.enqueue(playback, trackIds, indexOf < 0 ? 0 : indexOf, "local_file", 0L, null, null, 120);
+                return unit;
+            }
+            case 21: {
+                boolean visible = ((Boolean) arg).booleanValue();
+                v48 state = ((ViewStateHolder) target).state;
+                Object value;
+                while (!state.l(value = state.getValue(), ViewState.copy((ViewState) value, false, false, false, visible, null, null, null, 119))) {
+                }
+                return unit;
+            }
+            case 22: {
+                PlaylistRow playlistRow = (PlaylistRow) arg;
+                playlistRow.getClass();
+                ViewStateHolder viewStateHolder = (ViewStateHolder) target;
+                viewStateHolder.getClass();
+                lz1.P(ja9.a(viewStateHolder), null, null, new UncalledSuspendWorkerKinds(playlistRow, viewStateHolder, null, 24), 3);
+                return unit;
+            }
+            case 23: {
+                boolean checked = ((Boolean) arg).booleanValue();
+                ViewStateHolder viewStateHolder = (ViewStateHolder) target;
+                v48 state = viewStateHolder.state;
+                Object value;
+                // checked and the second flag are always set opposite. refresh runs only after the
+                // state holds checked = true.
+                while (!state.l(value = state.getValue(), ViewState.copy((ViewState) value, checked, !checked, false, false, null, null, null, 124))) {
+                }
+                if (checked) {
+                    viewStateHolder.refresh();
+                }
+                return unit;
+            }
+            default: {
+                long position = ((Number) arg).longValue();
+                ((FunctionRef) target).handler.submit(new TimedAction(position, 3));
                 return unit;
             }
         }

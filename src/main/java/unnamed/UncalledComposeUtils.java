@@ -1195,7 +1195,7 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
         }
         mj6 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new z17(track, state, modifier, changed, 29);
+            restartScope.d = new Uncalledz17Kinds(track, state, modifier, changed, 29);
         }
     }
 

@@ -18,8 +18,7 @@ import kotlin.Unit;
  * The opcodes of DispatchTask3 that no file of the first commit creates (a view's content capture,
  * the sync, track, player, library and glass-effect references, the
  * library's retry and, as the default, its launch), moved here unchanged so that the created
- * opcode (27, the activity's finish, which its root content makes) can build; and 26 (the home view model's playHero), which only the held-out
- * UncalledHomeScreens makes (as it casts them to bz2 and zx2, this class is both). Held out of the build: most of the types they name are not in the
+ * opcode (27, the activity's finish, which its root content makes) can build (26, the home view model's playHero, is back in the class). Held out of the build: most of the types they name are not in the
  * first commit.
  */
 public final class UncalledDispatchTask3Kinds extends bz2 implements zx2 {
@@ -523,45 +522,6 @@ public final class UncalledDispatchTask3Kinds extends bz2 implements zx2 {
                }
 
                return unit;
-            }
-            case 26:
-            {
-               CarDashboard dashboard = (CarDashboard) target;
-               Callback2 analytics = dashboard.analytics;
-               PlaybackController playback = dashboard.playback;
-               HeroState hero = ((HomeSnapshot) dashboard.homeState.getValue()).heroState;
-               if (hero instanceof HeroResumeState) {
-                  PlayerResume resume = dashboard.resumeStore.load();
-                  // A loaded track resumes. Otherwise the saved queue replays from its index and
-                  // position. With neither, only the event is logged.
-                  if (dashboard.player.trackId != null) {
-                     playback.playOrResume();
-                  } else if (resume != null) {
-                     PlaybackController.enqueue(dashboard.playback, resume.ids, resume.index, resume.source, resume.positionMs, null, null, 112);
-                  }
-
-                  analytics.log(new HeroPlayEvent("resume"));
-               } else if (hero instanceof HeroReadyState) {
-                  PlayerSnapshot player = dashboard.player;
-                  // Resumes only when a track is loaded and prepared; otherwise a fresh load is
-                  // launched.
-                  if (player.trackId != null && player.prepared) {
-                     playback.playOrResume();
-                  } else {
-                     CoroutineLauncher.launch(ViewModelScopes.of(dashboard), null, null, new HomeLaunchBlock(dashboard, null, 11), 3);
-                  }
-
-                  String mode = ((HeroReadyState) hero).local ? "local" : "ready";
-                  analytics.log(new HeroPlayEvent(mode));
-               } else if (hero != null) {
-                   // Any other non-null hero state ends here and returns the still-null result. A
-                   // null hero does nothing and returns Unit.
-                   Errors.noWhenBranchMatched();
-                   return result;
-               }
-
-               result = unit;
-               return result;
             }
             // Every opcode not matched above, including negative values and 29 upward, is treated
             // as a LibraryViewModel launch.

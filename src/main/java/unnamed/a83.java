@@ -6,7 +6,9 @@ import kotlin.Unit;
  * A lambda of several kinds under the short name {@code a83}, written from its callers. Kind 5 is
  * the draw block ({@link by2}) of the space under the home header (HomeScreensKt.TrackItem): the
  * colour scheme's background over it, as opaque as the now-playing sheet's progress (0 to 1), so
- * that the header's background runs on to the list.
+ * that the header's background runs on to the list. Kind 4 is HomeRoute's playlist action (the
+ * callbacks' {@code p}, handed a mixes shelf's playlist, a HomeSection): the screen's playlist
+ * callback opens it.
  */
 public final class a83 implements by2 {
     public final Object first;
@@ -21,6 +23,10 @@ public final class a83 implements by2 {
 
     @Override
     public Object c(Object scopeArg) {
+        if (kind == 4) {
+            ((by2) second).c(scopeArg);
+            return Unit.INSTANCE;
+        }
         if (kind != 5) {
             throw new IllegalStateException("a83 kind " + kind);
         }

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The restart blocks that the screens name {@code z17} (recomposing the group calls it again with the
- * same arguments and the caller's flags): kind 17 the home screen's CompactHeader, kind 29 the
- * player's TrackTitleRow.
+ * same arguments and the caller's flags): kind 17 the home screen's CompactHeader (kind 29, the
+ * player's held-out TrackTitleRow, is in Uncalledz17Kinds).
  */
 public final class z17 implements Function2 {
     public final Object first;
@@ -23,21 +23,9 @@ public final class z17 implements Function2 {
         this.kind = kind;
     }
 
-    public z17(e26 track, ux5 state, e45 modifier, int changed, int kind) {
-        this.first = track;
-        this.second = state;
-        this.third = modifier;
-        this.changed = changed;
-        this.kind = kind;
-    }
-
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        if (this.kind == 17) {
-            UncalledHomeScreens.CompactHeader((df3) this.first, (String) this.second, (String) this.third, (i03) composer, n4a.V(this.changed | 1));
-        } else {
-            UncalledComposeUtils.TrackTitleRow((e26) this.first, (ux5) this.second, (e45) this.third, (i03) composer, n4a.V(this.changed | 1));
-        }
+        HomeScreensKt.CompactHeader((df3) this.first, (String) this.second, (String) this.third, (i03) composer, n4a.V(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

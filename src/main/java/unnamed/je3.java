@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * HomeRoute's open-playlist action for the sync row (the callbacks' {@code d}), written from its
+ * caller: kind 0 hands the screen's playlist callback the home's own list of new tracks
+ * ({@link PlaylistSource#Home}).
+ */
+public final class je3 implements zx2 {
+    public final int kind;
+    public final by2 onOpenPlaylist;
+
+    public je3(int kind, by2 onOpenPlaylist) {
+        this.kind = kind;
+        this.onOpenPlaylist = onOpenPlaylist;
+    }
+
+    @Override
+    public final Object a() {
+        onOpenPlaylist.c(PlaylistSource.Home);
+        return Unit.INSTANCE;
+    }
+}
