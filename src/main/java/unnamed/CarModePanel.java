@@ -43,13 +43,7 @@ public final class CarModePanel {
 
     static ControlsState controls(PlaybackController controller) {
         ClickAction none = () -> Unit.INSTANCE;
-        return new ControlsState(none, none, none,
-                () -> {
-                    if (controller != null) {
-                        controller.playOrResume();
-                    }
-                    return Unit.INSTANCE;
-                },
+        return new ControlsState(
                 () -> {
                     if (controller != null) {
                         controller.skipToPrevious();
@@ -62,6 +56,12 @@ public final class CarModePanel {
                     }
                     return Unit.INSTANCE;
                 },
+                () -> {
+                    if (controller != null) {
+                        controller.playOrResume();
+                    }
+                    return Unit.INSTANCE;
+                },
                 position -> {
                     MediaController session = controller == null ? null : controller.player;
                     if (session != null) {
@@ -69,6 +69,7 @@ public final class CarModePanel {
                     }
                     return Unit.INSTANCE;
                 },
-                value -> Unit.INSTANCE);
+                none, none, none, none, value -> Unit.INSTANCE, (first, second) -> Unit.INSTANCE,
+                value -> Unit.INSTANCE, value -> Unit.INSTANCE, value -> Unit.INSTANCE);
     }
 }
