@@ -170,8 +170,27 @@ public final class ScreenRenderer implements ComposeFunction2 {
                 return unit;
             }
 
+            case 24: {
+                String primaryLabel = (String) localArg0;
+                ClickAction onPrimaryAction = (ClickAction) localArg1;
+                String secondaryLabel = (String) localArg2;
+                ClickAction onSecondaryAction = (ClickAction) localArg3;
+                UiComposer composer = (UiComposer) first;
+                int flags = (Integer) second;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : false)) {
+                    AppIcon playIcon = AppIcon.Play;
+                    AppUtils3.ButtonWithIcon(playIcon, primaryLabel, onPrimaryAction, null, true, false, 0.0f, false, null, null, 0.0f, false, null, composer, 24582, 0, 8168);
+                    AppTheme.iconSizes.getClass();
+                    // The second button passes 84 where the first passes 0, with different flag
+                    // masks. The first also sets the true argument the second leaves false.
+                    AppUtils3.ButtonWithIcon(AppIcon.Shuffle, secondaryLabel, onSecondaryAction, null, false, false, 0.0f, false, null, null, 84.0f, false, null, composer, 6, 0, 7160);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
         }
-        // Variants 21, 22 and 28 (the status panel's content, which ComposeHelpers2.renderStatusPanel
+        // Variants 21, 22, 24 (two icon buttons, play and shuffle) and 28 (the status panel's content, which ComposeHelpers2.renderStatusPanel
         // makes) stay; the others, which no file creates or only moved code makes, are in
         // UncalledScreenRendererKinds with the constructors that only they use (9 is made only by
         // the moved themedBlock, 25 by the moved showSection).

@@ -384,63 +384,6 @@ public abstract class UncalledLayoutUtils extends LayoutUtils {
     }
 
     /**
-     * Integer and Long are widened to double, so a long above 2^53 loses precision: 2^53 + 1
-     * becomes 9007199254740992. Float, Short and other types are reported and return null.
-     */
-    public static JsonElement toJsonElement(Object obj) {
-        if (obj == null) {
-            return JsonElement.NULL_ELEMENT;
-        }
-        String input;
-        JsonElement jsonObject = null;
-        if (obj instanceof String) {
-            input = (String)obj;
-            if(StringMapper.enabled) {
-                input = (String)StringMapper.instance.map(input);
-            }
-            jsonObject = new JsonString(input);
-        }
-        else if (obj instanceof Double) {
-            jsonObject = new JsonNumber((Double) obj);
-        }
-        else if (obj instanceof Long) {
-            jsonObject = new JsonNumber(((Long) obj).doubleValue());
-        }
-        else if (obj instanceof Integer) {
-            jsonObject = new JsonNumber(((Integer)obj).doubleValue());
-        }
-        else if (obj instanceof Boolean) {
-            jsonObject = new JsonBoolean((Boolean) obj);
-        }
-        else if (obj instanceof Map) {
-            JsonObject struct = new JsonObject();
-            for (Object t : ((Map)obj).keySet()) {
-                // The value is converted even when its key is null, but the entry is then dropped.
-                // Non-string keys use toString.
-                JsonElement elem = toJsonElement(((Map)obj).get(t));
-                if(t != null) {
-                    String key = t instanceof String ? (String)t : t.toString();
-                    struct.put(key, elem);
-                }
-            }
-            jsonObject = struct;
-        }
-        else if (obj instanceof List) {
-            JsonArray array = new JsonArray();
-            for (Object obj5 : (List)obj) {
-                JsonElement elem = toJsonElement(obj5);
-                // Appends at the end, keeping the list order.
-                array.insert(array.size(), elem);
-            }
-            jsonObject = array;
-        }
-        else {
-            Check.report("Invalid value type");
-        }
-        return jsonObject;
-    }
-
-    /**
      * Each group takes five ints in groups. Field 1 holds flag bits, while fields 2 and 4 are
      * rewritten for the moved copy. Returns the anchors moved into destination, or EMPTY when
      * there are none.

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 /**
  * The variants of ScreenRenderer that no file of the first commit creates and whose types it
- * lacks (all but 21, 22, 25 and 28; 15, the first-run step handler, is MultiArgLambda 15 under another
+ * lacks (all but 21, 22, 24, 25 and 28; 15, the first-run step handler, is MultiArgLambda 15 under another
  * name and moved there), the default among them, with the constructors that only
  * they use, moved here unchanged so that the created variants can build. Variant 9 is the restart block of
  * UncalledColorPreviews.themedBlock, its one maker;
@@ -482,25 +482,6 @@ public final class UncalledScreenRendererKinds implements ComposeFunction2 {
                         composer.endGroup(false);
                     }
                     searchField.invoke(composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 24: {
-                String primaryLabel = (String) localArg0;
-                ClickAction onPrimaryAction = (ClickAction) localArg1;
-                String secondaryLabel = (String) localArg2;
-                ClickAction onSecondaryAction = (ClickAction) localArg3;
-                UiComposer composer = (UiComposer) first;
-                int flags = (Integer) second;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : false)) {
-                    AppIcon playIcon = AppIcon.Play;
-                    AppUtils3.ButtonWithIcon(playIcon, primaryLabel, onPrimaryAction, null, true, false, 0.0f, false, null, null, 0.0f, false, null, composer, 24582, 0, 8168);
-                    Dimens.icons.getClass();
-                    // The second button passes 84 where the first passes 0, with different flag
-                    // masks. The first also sets the true argument the second leaves false.
-                    AppUtils3.ButtonWithIcon(AppIcon.Shuffle, secondaryLabel, onSecondaryAction, null, false, false, 0.0f, false, null, null, 84.0f, false, null, composer, 6, 0, 7160);
                 } else {
                     composer.skipToGroupEnd();
                 }
