@@ -2,10 +2,14 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The settings screens' view model: the state that their pages show ([SettingsState]) and the
@@ -26,8 +30,8 @@ class ChangeDispatcher(
 
     /**
      * The settings' own values; the network, theme, sync status and car memory follow their flows
-     * (`StateUpdateLambda`'s collectors). The storage and library figures stay at their zero
-     * values, as what fills them (`refreshState`) isn't in the first commit.
+     * (`StateUpdateLambda`'s collectors); the language, the sharing and the storage figures are
+     * read again by [refreshState] at the start and whenever the language or the sharing changes.
      */
     @JvmField
     val state = MutableStateFlow(
@@ -44,6 +48,8 @@ class ChangeDispatcher(
             network.networkType() to 0, settings.theme as Flow<*> to 1, sync.stateFlow to 2, settings.carMemory as Flow<*> to 5,
         )
         for ((flow, index) in flows) viewModelScope.launch { flow.collect(StateUpdateLambda(this@ChangeDispatcher, index) as ValueCollector) }
+        val changes = merge(settings.language as Flow<*>, settings.shareListening as Flow<*>).map { Unit }
+        viewModelScope.launch { changes.collect(StateUpdateLambda(this@ChangeDispatcher, 4) as ValueCollector) }
     }
 
     /** Applies [change] to the preferences, keeps them, and shows them. */
@@ -59,4 +65,22 @@ class ChangeDispatcher(
 
     /** The sync section's button: the sync that the user asks for. */
     fun syncNow() = syncTrigger.requestSync()
+
+    companion object {
+        /**
+         * Reads the language, the sharing and the storage budget again from the settings, and the
+         * bytes that the synced files take on the phone (the storage page's used size), into the state.
+         */
+        @JvmStatic
+        suspend fun refreshState(viewModel: ChangeDispatcher): Any {
+            val used = withContext(Dispatchers.IO) { KoinAccess.current().koin.get<ApiClient>().usedBytes() }
+            val settings = viewModel.settings
+            viewModel.state.update {
+                SettingsState.copy(it, null, settings.language.value as Language, false, settings.shareListening.value as Boolean,
+                    (settings.budgetBytes.value as Number?)?.toLong() ?: 0L, used, 0, 0, 0L, false, 0L, 0L, false, null, 0, 0, null, null, null, false,
+                    0x1FFFFF and (2 or 8 or 16 or 32).inv())
+            }
+            return Unit
+        }
+    }
 }

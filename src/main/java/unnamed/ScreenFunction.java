@@ -35,10 +35,9 @@ public final class ScreenFunction implements SuspendFunction2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Each kind draws one settings composable with the same three state objects. Kinds 9 and 6
-        // are the quality and sync pages' restart blocks, which make them; the other pages' (3 to
-        // 5, 7 and 8, which only the held-out UncalledOpenSourceLicenses makes) and 0 to 2 and the
-        // default, which no file makes, are in UncalledScreenFunctionKinds, and any other kind
-        // draws nothing.
+        // are the quality and sync pages' restart blocks, which make them, 0 to 2 and the default
+        // the storage, language, sound and activity pages'; the other pages' (3 to 5, 7 and 8,
+        // which only the held-out UncalledOpenSourceLicenses makes) are in UncalledScreenFunctionKinds.
         switch (this.kind) {
             case 6:
                 mixBits = BitmaskUtil.mixBits(this.bits | 1);
@@ -47,6 +46,30 @@ public final class ScreenFunction implements SuspendFunction2 {
             case 9:
                 mixBits = BitmaskUtil.mixBits(this.bits | 1);
                 OpenSourceLicensesKt.CheckboxRow(this.settings, this.focus, this.changes, composer, mixBits);
+                break;
+            case 0:
+                // Every branch sets the lowest bit of bits before passing them through mixBits, so
+                // the callee always receives that bit set.
+                mixBits = BitmaskUtil.mixBits(this.bits | 1);
+                SettingsPages.RowsPage(this.settings, this.focus, this.changes, composer, mixBits);
+                break;
+            case 1:
+                mixBits = BitmaskUtil.mixBits(this.bits | 1);
+                SettingsPages.DetailsPage(this.settings, this.focus, this.changes, composer, mixBits);
+                break;
+            case 2:
+                mixBits = BitmaskUtil.mixBits(this.bits | 1);
+                SettingsPages.OptionsPage(this.settings, this.focus, this.changes, composer, mixBits);
+                break;
+            case 3:
+            case 4:
+            case 5:
+            case 7:
+            case 8:
+                break;
+            default:
+                mixBits = BitmaskUtil.mixBits(this.bits | 1);
+                UserCircleCache.Page(this.settings, this.focus, this.changes, composer, mixBits);
                 break;
         }
         return Unit.INSTANCE;

@@ -8,7 +8,9 @@ package unnamed;
  * pages that it opens whose content tells which they are, shell_strings' entries: the sync page
  * (its Wi-Fi-only and charging switches), the playback page (between tracks, after the list, mobile
  * data, quality), the quality page, the notifications page, the privacy page (the data and account
- * sections) and the about page (version, links, licences).
+ * sections) and the about page (version, links, licences); and the pages whose bodies the first
+ * commit lacks (SettingsPages, UserCircleCache.Page): the storage, language, sound and activity
+ * pages' titles and their rows' labels (the storage figures, the speed volume, the sharing).
  */
 public final class SettingsStrings {
     public static final LazyProvider2 infoRowTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceSupplier2(5));
@@ -21,6 +23,19 @@ public final class SettingsStrings {
     public static final LazyProvider2 exportRowTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider6(22));
     public static final LazyProvider2 fileImportRowTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider6(26));
     public static final LazyProvider2 syncStatusRowTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider6(9));
+
+    public static final LazyProvider2 storageTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceSupplier2(0));
+    public static final LazyProvider2 languageTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider6(20));
+    public static final LazyProvider2 soundTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider6(15));
+    public static final LazyProvider2 activityTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider6(10));
+    public static final LazyProvider2 storageUsed = new LazyProvider2(LazyMode.SYNCHRONIZED, new ResourceEntryFactory(24));
+    public static final LazyProvider2 storageBudget = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceSupplier(7));
+    public static final LazyProvider2 storageFree = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceSupplier(19));
+    public static final LazyProvider2 storageProtected = new LazyProvider2(LazyMode.SYNCHRONIZED, new ResourceEntryFactory(23));
+    public static final LazyProvider2 storageOwn = new LazyProvider2(LazyMode.SYNCHRONIZED, new ResourceEntryFactory(20));
+    public static final LazyProvider2 speedVolume = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory5(4));
+    public static final LazyProvider2 shareListening = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory(18));
+    public static final LazyProvider2 shareListeningNote = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory(19));
 
     private SettingsStrings() {
     }

@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation;
 
 /**
  * One collector serves several flows. stateIndex picks which field of SettingsState an emitted
- * value updates: 0 the network, 1 the theme, 2 the sync status and its last end, any other the car
- * memory (ChangeDispatcher collects them). Cases 3 and 4 (a refresh of the state, whose body the
- * first commit lacks), which no file creates, are in UncalledStateUpdateLambdaKinds.
+ * value updates: 0 the network, 1 the theme, 2 the sync status and its last end, 3 and 4 a refresh
+ * of the state (ChangeDispatcher.refreshState; 4 when the language or the sharing changes), any
+ * other the car memory (ChangeDispatcher collects them).
  */
 public final class StateUpdateLambda implements ValueCollector {
     public final int stateIndex;
@@ -69,6 +69,16 @@ public final class StateUpdateLambda implements ValueCollector {
                     }
                 } while (!viewModel.state.compareAndSet(value4, SettingsState.copy(value4, null, null, false, false, 0L, 0L, 0, 0, 0L, false, 0L, 0L, false, intro, 0, 0, timeLabel, null, null, false, 1957887)));
                 return unit;
+            case 3:
+                BundleEntry it = (BundleEntry) obj;
+                // The emitted value is ignored. If refreshState suspends, its marker is returned
+                // so the caller suspends too.
+                Object refreshed = ChangeDispatcher.refreshState(viewModel, continuation);
+                return refreshed == coroutineSingletons ? refreshed : unit;
+            case 4:
+                Unit obj2 = (Unit) obj;
+                Object refreshed2 = ChangeDispatcher.refreshState(viewModel, continuation);
+                return refreshed2 == coroutineSingletons ? refreshed2 : unit;
             default:
                 // Any index not matched above is treated as a CarMemory update.
                 CarMemory it2 = (CarMemory) obj;

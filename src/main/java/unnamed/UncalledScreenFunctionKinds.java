@@ -3,10 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The kinds of ScreenFunction that no file of the first commit creates and whose composables it
- * lacks (0 to 2 and the default), and the restart blocks of the settings pages that only the
- * held-out UncalledOpenSourceLicenses makes (3 to 5, 7 and 8), moved here unchanged so that the quality
- * and sync pages' (9, 6) can build. Held out of the build.
+ * The restart blocks of the settings pages that only the held-out UncalledOpenSourceLicenses makes
+ * (ScreenFunction's kinds 3 to 5, 7 and 8), moved here unchanged so that the other pages' can
+ * build. Held out of the build.
  */
 public final class UncalledScreenFunctionKinds implements SuspendFunction2 {
 
@@ -53,24 +52,6 @@ public final class UncalledScreenFunctionKinds implements SuspendFunction2 {
             case 8:
                 mixBits = BitmaskUtil.mixBits(this.bits | 1);
                 UncalledOpenSourceLicenses.ExportRow(this.settings, this.focus, this.changes, composer, mixBits);
-                break;
-            case 0:
-                // Every branch sets the lowest bit of bits before passing them through mixBits, so
-                // the callee always receives that bit set.
-                mixBits = BitmaskUtil.mixBits(this.bits | 1);
-                AppUiHelpers.buildSettingsHeader(this.settings, this.focus, this.changes, composer, mixBits);
-                break;
-            case 1:
-                mixBits = BitmaskUtil.mixBits(this.bits | 1);
-                AppUiHelpers.buildSectionEntry(this.settings, this.focus, this.changes, composer, mixBits);
-                break;
-            case 2:
-                mixBits = BitmaskUtil.mixBits(this.bits | 1);
-                AppUiHelpers.buildSettingsRow(this.settings, this.focus, this.changes, composer, mixBits);
-                break;
-            default:
-                mixBits = BitmaskUtil.mixBits(this.bits | 1);
-                UserCircleCache.renderSection(this.settings, this.focus, this.changes, composer, mixBits);
                 break;
         }
         return Unit.INSTANCE;

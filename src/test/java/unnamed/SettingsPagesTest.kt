@@ -73,6 +73,35 @@ class SettingsPagesTest {
         assertTrue(texts.containsAll(listOf("Phosphor Icons", "MIT License", "ZXing", "Apache License 2.0")))
     }
 
+    /** The sound page (SettingsPages.OptionsPage): its speed volume switch turns it off in the sound that the player reads while no car is present. */
+    @Test
+    fun theSoundPagesSwitchTurnsTheSpeedVolumeOff() {
+        val model = GlobalContext.get().get<ChangeDispatcher>()
+        val focus = FocusState().apply { onBack = BackHandler { Unit } }
+        val page = Scope(1, true, { composer: Any?, _: Any? -> SettingsPages.OptionsPage(model.state.value, focus, model, composer as Composer, 0) })
+        element(CarSettingsScreenTest.compose(page), "toggleable")!!.values.filterIsInstance<by2>().first().c(false)
+        assertFalse((GlobalContext.get().get<SettingsHolder2>().carMemory.value as CarMemory).sounds[""]!!.speedVolume)
+    }
+
+    /** The storage page (SettingsPages.RowsPage): its used row shows what the synced files take, as the view model reads it. */
+    @Test
+    fun theStoragePageShowsTheUsedSize() {
+        val session = GlobalContext.get().get<Session>()
+        session.libraryDao.insertArtist(Artist("Ada", 3))
+        session.libraryDao.insertTrack(Track(6, 3, 1000, null, null, null, null, null, null, "h6", "Song 6", "Ada", "en", null, null, null, false, false, false, false))
+        session.driver.execute(null, "INSERT INTO track_file (track_id, bitrate_kbps, size_bytes, sha256, state) VALUES (6, 64, 2500000, 'x', 'ready')", 0)
+        val model = GlobalContext.get().get<ChangeDispatcher>()
+        val deadline = System.currentTimeMillis() + 5_000
+        while (model.state.value.usedBytes == 0L && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        val focus = FocusState().apply { onBack = BackHandler { Unit } }
+        val page = Scope(1, true, { composer: Any?, _: Any? -> SettingsPages.RowsPage(model.state.value, focus, model, composer as Composer, 0) })
+        assertEquals(2_500_000L, model.state.value.usedBytes)
+        assertTrue("Storage sazm" in texts(CarSettingsScreenTest.compose(page)).map { it.trim() })
+    }
+
     /** The first modifier element of this kind in the tree that matches. */
     private fun element(node: UiNode, kind: String, match: (Modifier.Element) -> Boolean = { true }): Modifier.Element? =
         ((node.modifier as? Modifier)?.elements ?: emptyList<Any>()).filterIsInstance<Modifier.Element>().firstOrNull { it.kind == kind && match(it) }
