@@ -12,13 +12,14 @@ open class Session(@JvmField val driver: SqlDriver) : Transacter by object : Tra
     val queueQueries: Session get() = this
 
     /**
-     * The generated queries of Library.sq, Catalog.sq, Player.sq, Local.sq and Queue.sq's sync_state
+     * The generated queries of Library.sq, Catalog.sq, Player.sq, Stats.sq, Local.sq and Queue.sq's sync_state
      * and event_log: one LibraryDao on this database, under each name that its callers give it.
      */
     @JvmField val libraryDao: LibraryDao = LibraryDao(driver)
     @JvmField val libraryQueries: LibraryDao = libraryDao
     @JvmField val catalogQueries: LibraryDao = libraryDao
     @JvmField val playerQueries: LibraryDao = libraryDao
+    @JvmField val statsQueries: LibraryDao = libraryDao
     @JvmField val preferences: LibraryDao = libraryDao
     @JvmField val queries: LibraryDao = libraryDao
     @JvmField val eventDao: LibraryDao = libraryDao

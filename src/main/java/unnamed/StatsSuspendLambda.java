@@ -126,7 +126,7 @@ public final class StatsSuspendLambda extends re8 implements py2 {
                     }
                     String imageUrl = track.imageUrl;
                     // An image is attached only when the track has an image URL.
-                    ImageSource image = imageUrl != null ? new ImageSource(null, imageUrl, null, 0, 0, 61) : null;
+                    Artwork image = imageUrl != null ? new Artwork(imageUrl) : null;
                     arrayList.add(new ChartEntry(track.id, track.title, track.total, rank, change, image));
                     i = rank;
                 }
@@ -135,9 +135,9 @@ public final class StatsSuspendLambda extends re8 implements py2 {
             case 1: {
                 mn4.H(obj);
                 AppQueries queries = this.repository.database.playerQueries;
-                String periodKey = this.repository.calendar.stampAt(((Number) this.repository.clock.a()).longValue()).periodKey;
+                String periodKey = this.repository.calendar.stampAt(((Number) this.repository.clock.a()).longValue()).month;
                 // A missing row for the period key yields 0.
-                Long total = (Long) new LongByKeyQuery(queries, periodKey, new QueryMapperLambda(25), 2).d();
+                Long total = (Long) new LongByKeyQuery(queries, periodKey, new QueryMapperLambda(25), 2).executeAsOneOrNull();
                 return new Long(total != null ? total.longValue() : 0L);
             }
             case 2: {
@@ -145,9 +145,9 @@ public final class StatsSuspendLambda extends re8 implements py2 {
                 cp9 transacter = this.repository.database.playerQueries;
                 String[] tables = {"play_stats", "track", "track_features"};
                 jl driver = (jl) transacter.X;
-                Iterable rows = new jw7(-215978328, tables, driver, "Player.sq", "listenedAll",
+                Iterable rows = new SqlQuery(-215978328, tables, driver, "Player.sq", "listenedAll",
                         "SELECT s.ms_played, t.language, t.artist_id, t.display_artist, f.moods\nFROM play_stats s JOIN track t ON t.id = s.track_id LEFT JOIN track_features f ON f.track_id = s.track_id",
-                        new QueryMapperLambda(23)).b();
+                        new QueryMapperLambda(23)).executeAsList();
                 ArrayList arrayList = new ArrayList();
                 for (ListenedRow row : (Iterable<ListenedRow>) rows) {
                     String moods = row.moods;
@@ -212,13 +212,13 @@ public final class StatsSuspendLambda extends re8 implements py2 {
             default: {
                 mn4.H(obj);
                 LocalStamp a2 = this.repository.calendar.stampAt(((Number) this.repository.clock.a()).longValue());
-                AppDatabase database = this.repository.database;
-                AppQueries playerQueries = database.playerQueries;
+                Session database = this.repository.database;
+                LibraryDao playerQueries = database.playerQueries;
                 long dayStartMs = a2.dayStartMs;
                 int weekday = a2.weekday;
                 // The week starts (weekday - 1) days before today's day start, so weekday 1 is the
                 // first day. For example, weekday 3 goes back 2 days.
-                List b4 = new PlaysSinceQuery(playerQueries, dayStartMs - (weekday - 1) * 86400000L, new QueryMapperLambda(26), 1).b();
+                List b4 = new PlayerSqlQuery(playerQueries, dayStartMs - (weekday - 1) * 86400000L, new QueryMapperLambda(26), 1).executeAsList();
                 WeekStats stats;
                 // A week with no plays yields null, not empty stats.
                 if (b4.isEmpty()) {
@@ -267,10 +267,10 @@ public final class StatsSuspendLambda extends re8 implements py2 {
                     AppQueries statsQueries = database.statsQueries;
                     // After this decrement, the bound matches the week start used above.
                     weekday--;
-                    long sinceWeekStart = ((Number) new LongSinceQuery(statsQueries, dayStartMs - weekday * 86400000L, new CountMapperLambda(16), 0).c()).longValue();
+                    long sinceWeekStart = ((Number) new LongSinceQuery(statsQueries, dayStartMs - weekday * 86400000L, new CountMapperLambda(16), 0).executeAsOne()).longValue();
                     AppQueries keyQueries = database.playerQueries;
-                    String periodKey = a2.periodKey;
-                    Long keyTotal = (Long) new LongByKeyQuery(keyQueries, periodKey, new QueryMapperLambda(25), 2).d();
+                    String periodKey = a2.month;
+                    Long keyTotal = (Long) new LongByKeyQuery(keyQueries, periodKey, new QueryMapperLambda(25), 2).executeAsOneOrNull();
                     // A missing key total counts as 0.
                     long keyTotalValue = keyTotal != null ? keyTotal.longValue() : 0L;
                     stats = new WeekStats(j4, topArtists, topTracks, sinceWeekStart, keyTotalValue);
