@@ -103,7 +103,8 @@ public final class ComposeRenderer implements TriFunction {
         Object target = this.second;
         Object callback = this.first;
         // 4 (a nav entry's item), 9 (the artists step's grid of the artists offered or found) and
-        // 25 (the search history's queries) no file of the first commit creates; the other kinds that none creates, the default among them, are in
+        // 25 (the search history's queries) and 17 (a row of chips, one a label, each handing its
+        // position on) no file of the first commit creates; the other kinds that none creates, the default among them, are in
         // UncalledRendererKinds, with 1 (the car screen's overlay) and 27 (the settings page's
         // account actions), whose makers are held out; any other kind returns null.
         switch (type) {
@@ -167,6 +168,52 @@ public final class ComposeRenderer implements TriFunction {
                     }
                 } else {
                     composer22.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 17: {
+                List<String> labels = (List<String>) target;
+                Function1 callback17 = (Function1) callback;
+                ListItemScope item = (ListItemScope) obj;
+                Composer composer17 = (Composer) obj2;
+                Integer changed17 = (Integer) obj3;
+
+                item.getClass();
+
+                if (composer17.shouldExecute(changed17.intValue() & 1, (changed17.intValue() & 17) != 16)) {
+                    // index tracks each label's position so every chip's handler reports its own
+                    // position.
+                    int index = 0;
+                    for (Object item2 : labels) {
+                        int nextIndex = index + 1;
+                        // index turns negative only after it wraps past Integer.MAX_VALUE; that
+                        // case throws instead of handing a negative position to the handler.
+                        if (index < 0) {
+                            AppUtils.throwIndexOverflow();
+                            throw null;
+                        }
+                        String label = (String) item2;
+
+                        boolean changedCallback = composer17.changed(callback17);
+                        boolean changedPos = composer17.changedInt(index);
+                        Object handler = composer17.rememberedValue();
+
+                        // Keyed on the callback and the position, so a chip that moves to another
+                        // index gets a new handler.
+                        if ((changedCallback | changedPos) || handler == key) {
+                            handler = new ValueWriter(index, 5, callback17);
+                            composer17.updateRememberedValue(handler);
+                        }
+
+                        SelectionMode mode = SelectionMode.Choice;
+                        // Chips here are never shown as selected.
+                        boolean selected = false;
+                        AppUiHelpers.chip(label, selected, (Function1) handler, null, mode, null, null, false, null, null, null, null, composer17, 24624, 4072);
+
+                        index = nextIndex;
+                    }
+                } else {
+                    composer17.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -12,8 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The kinds of ComposeRenderer that no file of the first commit creates (0, 2, 3, 7, 8, 10 to 19,
- * 23, 26 and the default; 9, the artists step's grid, is back in ComposeRenderer), with the helper that only kind 26 uses, moved here so that the created
+ * The kinds of ComposeRenderer that no file of the first commit creates (0, 2, 3, 7, 8, 10 to 16, 18, 19,
+ * 23, 26 and the default; 9, the artists step's grid, and 17, a row of chips, are back in ComposeRenderer), with the helper that only kind 26 uses, moved here so that the created
  * kind (28) can build; 20 to 22 (the error, top section and browse
  * screens) followed when their makers moved to UncalledMultiLambdaKinds; and 24 (a
  * styled section's content), whose one maker ContentLambda2 only Uncalled files make, and 5 and
@@ -616,52 +616,6 @@ public final class UncalledRendererKinds implements TriFunction {
                     PaddingState.draw(drawnModifier, composer16, 0);
                 } else {
                     composer16.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 17: {
-                List<String> labels = (List<String>) target;
-                Function1 callback17 = (Function1) callback;
-                ListItemScope item = (ListItemScope) obj;
-                Composer composer17 = (Composer) obj2;
-                Integer changed17 = (Integer) obj3;
-
-                item.getClass();
-
-                if (composer17.shouldExecute(changed17.intValue() & 1, (changed17.intValue() & 17) != 16)) {
-                    // index tracks each label's position so every chip's handler reports its own
-                    // position.
-                    int index = 0;
-                    for (Object item2 : labels) {
-                        int nextIndex = index + 1;
-                        // index turns negative only after it wraps past Integer.MAX_VALUE; that
-                        // case throws instead of handing a negative position to the handler.
-                        if (index < 0) {
-                            AppUtils.throwIndexOverflow();
-                            throw null;
-                        }
-                        String label = (String) item2;
-
-                        boolean changedCallback = composer17.changed(callback17);
-                        boolean changedPos = composer17.changedInt(index);
-                        Object handler = composer17.rememberedValue();
-
-                        // Keyed on the callback and the position, so a chip that moves to another
-                        // index gets a new handler.
-                        if ((changedCallback | changedPos) || handler == key) {
-                            handler = new ValueWriter(index, 5, callback17);
-                            composer17.updateRememberedValue(handler);
-                        }
-
-                        SelectionMode mode = SelectionMode.Choice;
-                        // Chips here are never shown as selected.
-                        boolean selected = false;
-                        AppUiHelpers.chip(label, selected, (Function1) handler, null, mode, null, null, false, null, null, null, null, composer17, 24624, 4072);
-
-                        index = nextIndex;
-                    }
-                } else {
-                    composer17.skipToGroupEnd();
                 }
                 return unit;
             }
