@@ -1,5 +1,6 @@
 // Helpers that this code calls under one name. The serializer helpers are kotlinx.serialization's
-// (the served BuiltinSerializersKt.getNullable).
+// (the served BuiltinSerializersKt.getNullable); deliverUndelivered is kotlinx.coroutines' (the served
+// callUndeliveredElement).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -27,5 +28,10 @@ public final class AtomicHelper {
         return new kotlinx.serialization.SerializationException("Value of type '" + keyDescriptor.getSerialName()
                 + "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '"
                 + keyDescriptor.getKind() + "'.");
+    }
+
+    /** Hands a channel's element that was never delivered to its handler; its failure goes to the context's handler. */
+    public static void deliverUndelivered(kotlin.jvm.functions.Function1 onUndelivered, Object element, kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElement(onUndelivered, element, context);
     }
 }

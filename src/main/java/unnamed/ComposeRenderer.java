@@ -103,11 +103,19 @@ public final class ComposeRenderer implements TriFunction {
         Object target = this.second;
         Object callback = this.first;
         // 4 (a nav entry's item), 9 (the artists step's grid of the artists offered or found) and
-        // 25 (the search history's queries) and 17 (a row of chips, one a label, each handing its
-        // position on) no file of the first commit creates; the other kinds that none creates, the default among them, are in
+        // 25 (the search history's queries), 17 (a row of chips, one a label, each handing its
+        // position on) and 0 (a channel's undelivered element) no file of the first commit creates; the other kinds that none creates, the default among them, are in
         // UncalledRendererKinds, with 1 (the car screen's overlay) and 27 (the settings page's
         // account actions), whose makers are held out; any other kind returns null.
         switch (type) {
+            case 0: {
+                Function1 callback0 = (Function1) callback;
+                // The throwable is not used; only the callback, the target and the dispatchers are
+                // passed on.
+                Throwable throwable = (Throwable) obj;
+                AtomicHelper.deliverUndelivered(callback0, target, (CoroutineContext) obj3);
+                return unit;
+            }
             case 4: {
                 ModifierWithShape container = (ModifierWithShape) callback;
                 NavEntry entry = (NavEntry) target;

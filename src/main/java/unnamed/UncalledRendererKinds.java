@@ -12,8 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The kinds of ComposeRenderer that no file of the first commit creates (0, 2, 3, 7, 8, 10 to 16, 18, 19,
- * 23, 26 and the default; 9, the artists step's grid, and 17, a row of chips, are back in ComposeRenderer), with the helper that only kind 26 uses, moved here so that the created
+ * The kinds of ComposeRenderer that no file of the first commit creates (2, 3, 7, 8, 10 to 16, 18, 19,
+ * 23, 26 and the default; 9, the artists step's grid, 17, a row of chips, and 0, a channel's undelivered element, are back in ComposeRenderer), with the helper that only kind 26 uses, moved here so that the created
  * kind (28) can build; 20 to 22 (the error, top section and browse
  * screens) followed when their makers moved to UncalledMultiLambdaKinds; and 24 (a
  * styled section's content), whose one maker ContentLambda2 only Uncalled files make, and 5 and
@@ -227,14 +227,6 @@ public final class UncalledRendererKinds implements TriFunction {
             }
             case 27:
                 return renderActions(obj, obj2, obj3);
-            case 0: {
-                Function1 callback0 = (Function1) callback;
-                // The throwable is not used; only the callback, the target and the dispatchers are
-                // passed on.
-                Throwable throwable = (Throwable) obj;
-                AtomicHelper.deliverUndelivered(callback0, target, (CoroutineContext) obj3);
-                return unit;
-            }
             case 2: {
                 Function1 callback2 = (Function1) callback;
                 MenuAnchor menuAnchor = (MenuAnchor) target;
