@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.DisposableHandle;
 import android.graphics.Canvas;
 import android.graphics.PorterDuff;
 import android.os.Bundle;
@@ -45,7 +46,8 @@ public final class ComposeSlotLambda implements TriFunction {
         boolean truthy = true;
         boolean falsy = false;
         Object payload = this.payload;
-        // 25 (the sync's files progress) no file of the first commit creates; the other kinds that
+        // 25 (the sync's files progress) and 22 (a cancelled wait's handle, disposed) no file of the
+        // first commit creates; the other kinds that
         // none creates, the default among them, and 8, whose one maker FlowConverter is held out,
         // are in UncalledSlotKinds; any other kind returns null.
         switch (kind) {
@@ -81,6 +83,17 @@ public final class ComposeSlotLambda implements TriFunction {
                 dispatcher.invoke(error);
                 return unit;
             }
+
+            case 22: {
+                DisposableHandle handle = (DisposableHandle) payload;
+                Throwable error = (Throwable) arg0;
+                Unit result = (Unit) arg1;
+                CoroutineContext context = (CoroutineContext) arg2;
+                // The error, result and context arguments are ignored; only the handle is disposed.
+                handle.dispose();
+                return unit;
+            }
+
 
         }
         return null;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 /**
  * The kinds of ComposeSlotLambda that no file of the first commit creates (0, 1, 3 to 7, 10 to 19,
- * 21 to 24, 26, 27 and the default; 2, a coroutine's handler, is back), and kind 8 (a remembered state read
+ * 21, 23, 24, 26, 27 and the default; 2, a coroutine's handler, and 22, a cancelled wait's handle, are back), and kind 8 (a remembered state read
  * under ProcessPolicyHelper.current, whose one maker FlowConverter is held out; ProviderHolder and
  * RememberedState are in no file), moved here so that the rest can build, and kinds 20 (the
  * snackbar's swipe-to-dismiss sheet) and 9 (the scan list's count label), whose one makers moved to
@@ -586,16 +586,6 @@ public final class UncalledSlotKinds implements TriFunction {
                 } else {
                     composer.T();
                 }
-                return unit;
-            }
-
-            case 22: {
-                jj7 handle = (jj7) payload;
-                Throwable error = (Throwable) arg0;
-                Unit result = (Unit) arg1;
-                CoroutineContext context = (CoroutineContext) arg2;
-                // The error, result and context arguments are ignored; only handle.d() runs.
-                handle.d();
                 return unit;
             }
 
