@@ -26,6 +26,8 @@ public class TypeStyle extends TextStyle {
     /** The car player's title (read as TextStyleKind.title), in the title role's style. */
     public static final TypeStyle title = titleSmall;
     public static final TypeStyle labelSmall = role(17, 600, 22);
+    /** The design gallery's section titles (ColorPreviewsKt.titleLabel), in the small title role's style. */
+    public static final TypeStyle sectionTitle = titleSmall;
 
     /** Compose's TextStyle.spanStyle (its character half, whose fontFamily LedTextAligned and fontSize the player read): the style itself here. */
     public final TypeStyle spanStyle = this;

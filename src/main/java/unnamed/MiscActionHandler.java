@@ -14,9 +14,10 @@ import kotlin.Unit;
 
 /**
  * Stateless callbacks picked by kind. The two-argument constructor ignores obj. The kinds that no
- * file of the first commit creates and whose types it lacks are in UncalledMiscKinds.
+ * file of the first commit creates and whose types it lacks are in UncalledMiscKinds. Kind 18 is a
+ * title's semantics block (ColorPreviewsKt.titleLabel, which reads it as AboutDialogComposable).
  */
-public final class MiscActionHandler implements Callback {
+public final class MiscActionHandler implements Callback, AboutDialogComposable {
     public final int kind;
 
     public MiscActionHandler(int i) {
@@ -96,6 +97,11 @@ public final class MiscActionHandler implements Callback {
             case 15:
                 return obj;
             case 16:
+                return unit;
+            case 18:
+                Observer observer3 = (Observer) obj;
+                observer3.getClass();
+                Subscriptions.subscribe(observer3);
                 return unit;
             case 26:
                 // Keeps only today's entry in every set-valued preference and stores how many remain.

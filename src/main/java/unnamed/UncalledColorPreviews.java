@@ -472,31 +472,6 @@ public abstract class UncalledColorPreviews extends ColorPreviewsKt {
     }
   }
 
-  public static final void titleLabel(StringResource stringResource, ColorState colorState, Composer composer, int changed) {
-    composer.startRestartGroup(-161428089);
-    int dirty = (composer.changed(stringResource) ? 4 : 2) | changed | 48;
-    ColorState labelModifier;
-    if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-      String rememberResult = Utf8Util.rememberResult(stringResource, composer, dirty & 14);
-      // Same keyless remember as in fontHeader: the handler is created once per call site.
-      Object rememberedValue = composer.rememberedValue();
-      if (rememberedValue == EmptyComposerKey.INSTANCE) {
-        rememberedValue = new MiscActionHandler(18);
-        composer.updateRememberedValue(rememberedValue);
-      }
-      AboutDialogComposable semantics = (AboutDialogComposable) rememberedValue;
-      labelModifier = AlignmentCompanion.INSTANCE;
-      ComposeSupport2.renderText(rememberResult, Clickables.clickable(labelModifier, false, semantics), TypeStyle.sectionTitle, 0L, 1, 0, null, 0, null, composer, 24960, 488);
-    } else {
-      composer.skipToGroupEnd();
-      labelModifier = colorState;
-    }
-    RecomposeScope endRestartGroup = composer.endRestartGroup();
-    if (endRestartGroup != null) {
-      endRestartGroup.updateBlock = new SectionLambda(stringResource, labelModifier, changed, 23);
-    }
-  }
-
 
   /**
    * Sections appear in this order: type scale, dark and light semantic palettes, car colors on a
