@@ -419,4 +419,41 @@ public abstract class ColorPreviewsKt {
       endRestartGroup.updateBlock = new SectionLambda(stringResource, labelModifier, changed, 23);
     }
   }
+
+  public static final void sectionHeader(String str, String str2, Scope content, Composer composer, int changed) {
+    composer.startRestartGroup(-1434961252);
+    // Nothing is compared here, so all three slots come from changed. Callers pass 438 (6 + 48 +
+    // 384), which marks every argument static and makes 438 & 147 equal 146, the only case in
+    // which the body can be skipped.
+    if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
+      ColorState sizeBetween = SizeKt.sizeBetween(AlignmentCompanion.INSTANCE, 550.0f, 780.0f);
+      AppTheme.shapes.getClass();
+      ColorState background = BackgroundKt.background(ClipModifiers.clip(sizeBetween, ShapeFactory.roundedCorner(28.0f)), AppTheme.getTextState(composer).surface, Shapes.rectangle);
+      MeasurePolicy measurePolicy = PaddingState.boxMeasurePolicy(ShaderStrings.topStart, false);
+      int hashCodeLong = Long.hashCode(composer.compositeKeyHash);
+      CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+      ColorState withRememberedModifier = AppUiHelpers.withRememberedModifier(composer, background);
+      NodeCompanion.INSTANCE.getClass();
+      composer.startReusableNode();
+      if (composer.inserting) {
+        composer.createNode(ComposeNodeFactory.layoutNodeConstructor);
+      } else {
+        composer.useNode();
+      }
+      Updater.set(ComposeNode.setMeasurePolicy, composer, measurePolicy);
+      Updater.set(ComposeNode.setLocalMap, composer, currentCompositionLocalMap);
+      Updater.set(ComposeNode.setCompositeKeyHash, composer, Integer.valueOf(hashCodeLong));
+      Updater.init(composer);
+      Updater.set(ComposeNode.setModifier, composer, withRememberedModifier);
+      colorSwatch(36.0f, 32.0f, null, ComposableLambdas.composableLambda(866619699, new SectionTextLambda(9, str), composer), composer, 3072, 4);
+      colorSwatch(36.0f, 52.0f, null, ComposableLambdas.composableLambda(-1531792612, new SectionTextLambda(10, str2), composer), composer, 3072, 4);
+      CommonUtils2.sendAndFlag(6, content, composer, true);
+    } else {
+      composer.skipToGroupEnd();
+    }
+    RecomposeScope endRestartGroup = composer.endRestartGroup();
+    if (endRestartGroup != null) {
+      endRestartGroup.updateBlock = new ComposableLambda4(15, str, str2, content);
+    }
+  }
 }

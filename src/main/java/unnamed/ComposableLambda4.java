@@ -46,12 +46,13 @@ public final class ComposableLambda4 implements ComposeFunction2 {
         switch (this.switchIndex) {
             // Kinds 0 to 4, 7 to 13, 16, 17 and 19 to 28, which no file of the first commit creates
             // (9 only the held-out UncalledMultiLambdaKinds) and whose types and composables it
-            // lacks, are in UncalledComposableLambda4Kinds too; so is 15, the restart block of the
-            // gallery's section header (UncalledColorPreviews).
-            case 18:
-                UiComposer composer18 = (UiComposer) obj;
+            // lacks, are in UncalledComposableLambda4Kinds too, and so is 18, the restart block of
+            // the consent screen that only the held-out UncalledAppUtils3 makes. Kind 15 is the restart block of the
+            // gallery's section header (ColorPreviewsKt.sectionHeader).
+            case 15:
+                UiComposer composer15 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                UncalledAppUtils3.ConsentScreen((ClickAction) obj6, (ColorState) obj5, (ViewStateHolder) obj4, composer18, ComposeSupport2.mixBits(1));
+                ColorPreviewsKt.sectionHeader((String) obj6, (String) obj5, (Scope) obj4, composer15, ComposeSupport2.mixBits(439));
                 return UnitValue.INSTANCE;
         }
         // Kinds 5, 6, 14 and the default, which no file of the first commit creates, are in

@@ -33,7 +33,7 @@ import java.util.Objects;
  * PreviewBlocks 26 to 29, are back in AppUtils3), the permission rationale composable (whose
  * lambdas and rationale type the first commit lacks), and the
  * local-files consent screen that shows the rationale, ConsentScreen, which only its own restart
- * block (ComposableLambda4 18) calls, and BackgroundBox, which only its own restart block calls
+ * block (ComposableLambda4's kind 18, in UncalledComposableLambda4Kinds) calls, and BackgroundBox, which only its own restart block calls
  * (RestartLambda's kind 6 of this form, nested here as BackgroundBoxRestart). Held out of the
  * build.
  */
@@ -254,7 +254,7 @@ public abstract class UncalledAppUtils3 {
         if (scope != null) {
             // The restart keeps the resolved modifier and view model, so a restart does not
             // resolve them again.
-            scope.block = new ComposableLambda4(onClose, currentModifier, currentViewModel, changed, 18);
+            scope.block = new UncalledComposableLambda4Kinds(18, onClose, currentModifier, currentViewModel);
         }
     }
 

@@ -17,7 +17,8 @@ import java.util.regex.Pattern;
  * ComposableLambda4 can build; with them kinds 0 to 4, 7 to 13, 16, 17 and 19 to 28, which no
  * live file creates either (UncalledMultiLambdaKinds makes 9) and whose types and composables the
  * first commit lacks (image options, car pickers and handlers, the companion device callbacks,
- * dialog hosts, ...). Held out of the build.
+ * dialog hosts, ...), and kind 18, the restart block of the consent screen, whose one maker is the
+ * held-out UncalledAppUtils3. Held out of the build.
  */
 public final class UncalledComposableLambda4Kinds implements ComposeFunction2 {
     public final int switchIndex;
@@ -392,10 +393,10 @@ public final class UncalledComposableLambda4Kinds implements ComposeFunction2 {
                 ((Integer) obj2).getClass();
                 TextSelectionHost.render((UiModifier) obj6, (SelectionController) obj5, (Scope) obj4, composer13, ComposeSupport2.mixBits(385));
                 return UnitValue.INSTANCE;
-            case 15:
-                UiComposer composer15 = (UiComposer) obj;
+            case 18:
+                UiComposer composer18 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                UncalledColorPreviews.sectionHeader((String) obj6, (String) obj5, (Scope) obj4, composer15, ComposeSupport2.mixBits(439));
+                UncalledAppUtils3.ConsentScreen((ClickAction) obj6, (ColorState) obj5, (ViewStateHolder) obj4, composer18, ComposeSupport2.mixBits(1));
                 return UnitValue.INSTANCE;
             case 16: {
                 final ItemData itemData = (ItemData) obj6;
