@@ -1,4 +1,5 @@
-// A Kotlin lambda over two captured values, by kind. Kind 27: kotlinx-serialization-json's map
+// A Kotlin lambda over two captured values, by kind. Kind 1: a click with haptic feedback (the car
+// layout's previous and next, which ActionFunction 2 wraps): a tick of the feedback, then the click. Kind 27: kotlinx-serialization-json's map
 // of a descriptor's alternative names (each @JsonNames name of an element to its index), which
 // ElementLookup keeps in the Json's DescriptorCache.
 package unnamed;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonNames;
 
-public final class PairLambda implements Function0 {
+public final class PairLambda implements Function0, zx2 {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -21,7 +22,16 @@ public final class PairLambda implements Function0 {
     }
 
     @Override
+    public Object a() {
+        return invoke();
+    }
+
+    @Override
     public Object invoke() {
+        if (kind == 1) {
+            ((Callback) first).invoke(AnalyticsEvent.Tick);
+            return ((ClickAction) second).invoke();
+        }
         if (kind != 27) {
             throw new IllegalStateException("PairLambda kind " + kind);
         }

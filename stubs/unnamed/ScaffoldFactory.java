@@ -7,7 +7,8 @@ import androidx.compose.ui.unit.ConstraintsKt;
  * Stand-in for Compose foundation's {@code BoxWithConstraints} under the name
  * {@code ScaffoldFactory}: a box that composes its content with the constraints it is given.
  * Layout is the renderer's, so the box is given the window (the configuration's screen size) and
- * nothing is measured; the box is a layout node that holds its modifier and policy.
+ * nothing is measured; the box is a layout node that holds its modifier and policy. Its scope is a
+ * {@link ConstraintsScope}, which the car layout reads it as.
  */
 public final class ScaffoldFactory {
     private ScaffoldFactory() {
@@ -35,7 +36,7 @@ public final class ScaffoldFactory {
         }
         NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, BoxLayouts.measurePolicy(alignment, false));
         NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, modifier);
-        content.invoke(new ConstraintScope(constraints, configuration.screenWidthDp, configuration.screenHeightDp), composer, 0);
+        content.invoke(new ConstraintsScope(constraints, configuration.screenWidthDp, configuration.screenHeightDp), composer, 0);
         composer.endNode(true);
     }
 }

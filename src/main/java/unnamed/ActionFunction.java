@@ -5,15 +5,22 @@ import java.util.Map;
 /**
  * The behaviour is picked by kind. Every branch that calls back uses next. The kinds that no file
  * of the first commit creates and whose types it lacks are in UncalledActionFunctionKinds, the
- * default (kind 20's scoped wrapper, made only by the held-out UncalledSlotKinds) among them; the others stay, and any other kind returns null.
+ * default (kind 20's scoped wrapper, made only by the held-out UncalledSlotKinds) among them; the others stay, and any other kind returns null. It is
+ * a Callback, as the car player's screen takes kind 2.
  */
-public final class ActionFunction implements by2 {
+public final class ActionFunction implements Callback {
     public final int kind;
     public final by2 next;
 
     public ActionFunction(int i, by2 callback) {
         this.kind = i;
         this.next = callback;
+    }
+
+    /** The call under the name the car player's screen, which takes it as a Callback, gives it. */
+    @Override
+    public final Object invoke(Object obj) {
+        return c(obj);
     }
 
     @Override

@@ -123,6 +123,11 @@ public class AppTheme {
         return currentConfig(composer);
     }
 
+    /** The theme's motion config under the name the car player reads it by (see currentConfig). */
+    public static CacheConfig settings(Composer composer) {
+        return currentConfig(composer);
+    }
+
     /** The selected navigation item's highlight: the accent container's fill and the accent's outline. */
     public static Highlights highlights(Composer composer) {
         TextState colors = colors(composer);

@@ -17,6 +17,11 @@ public class CacheConfig extends f67 implements ClickAction, MotionTokens {
     public final MotionSpec fadeSpec;
     /** The short duration (ms) that the tab icon's crossfade takes: Material's short motion. */
     public final int shortDuration = 150;
+    /**
+     * The medium duration (ms) that the car layout's crossfade and its overlay's fades take
+     * (PlayerUi.NowPlaying reads it as the theme settings' itemHeight): Material's medium motion.
+     */
+    public final int itemHeight = 300;
     /** The motion of a changing text (the tabletop player's titles): the standard effects spring. */
     public final MotionSpec textMotion = new MotionSpec(1.0f, 1600.0f);
     /** Whether motion plays (the equalizer's bars move): unless motion is reduced. */

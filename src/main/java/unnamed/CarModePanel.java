@@ -5,14 +5,13 @@ import kotlin.Unit;
 
 /**
  * The car mode as the root's shell shows it while NavState.car is set (the `car` link, the car
- * detection): no file of the first commit turns NavState.car into a screen (the car player's
- * PlayerUi.NowPlaying lays out a CarLayoutBody that is in no file, and is held out with what it
- * reads), so it is written as the plainest arrangement of the car player's composables that the
- * build holds: the track panel (PlayerUi.ErrorPanel: the track's title and artist in two lines, the
- * car mode's empty state while nothing plays, the error while playback failed) and the previous,
- * play/pause and next buttons, over the car player's state from the controller's snapshot. Its actions go to the view model's
- * PlaybackController: play/pause, previous, next and seek; the sound page's back, equalizer, options
- * and rotation, which it doesn't show, do nothing.
+ * detection): no file of the first commit turns NavState.car into a screen, so it is written as the
+ * plainest call of the car player's screen (PlayerUi.NowPlaying: its car layout, CarLayoutContent,
+ * with the track panel and the previous, play/pause and next buttons, a tap playing or pausing and
+ * a swipe skipping) over the car player's state from the controller's snapshot, with no gesture
+ * overlay and no content of its own. Its actions go to the view model's PlaybackController:
+ * play/pause, previous, next and seek; the sound page's back, equalizer, options and rotation, and
+ * like, picking, moving, search and tabs, which the layout doesn't show, do nothing.
  */
 public final class CarModePanel {
     private CarModePanel() {
@@ -25,16 +24,12 @@ public final class CarModePanel {
             // A failed playback is the snapshot's error; no retry runs, and the Bluetooth state is
             // not known here (the car session's state is held out), so the setup message stays off.
             PlayerState state = new PlayerState(snapshot, snapshot.error != null, null, new BrightnessSetting(false, false, null, false));
-            EffectPair pair = new EffectPair(state, controls(viewModel.player));
-            // The root provides no colour scheme (the theme's provider is held out), so the car mode
-            // takes the theme mode's, as NowPlayingPanel does.
+            // The root provides no colour scheme or typography (the theme's provider is held out), so
+            // the car mode takes the theme mode's colours and NowPlayingPanel's fixed styles, as
+            // NowPlayingPanel does.
             TextState colors = AppTheme.themeMode(composer) == ThemeMode.Light ? ColorSchemes.LightColors : ColorSchemes.DarkColors;
-            i23.e(MaterialCarDefaults.cornerMedium.a(colors), new Scope(-1204557201, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (content, changed) -> {
-                UiComposer ui = (UiComposer) content;
-                PlayerUi.ErrorPanel(state, new Breakpoint(2, false), null, ui, 0, 4);
-                PlayerUi.SkipBackButton(pair, ui, 0);
-                PlayerUi.ChapterButton(pair, ui, 0);
-                PlayerUi.SkipForwardButton(pair, ui, 0);
+            i23.f(new ProvidedValue[] {MaterialCarDefaults.cornerMedium.a(colors), MaterialCarDefaults.cornerLarge.a(NowPlayingPanel.ROLES)}, new Scope(-1204557201, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (content, changed) -> {
+                PlayerUi.NowPlaying(state, controls(viewModel.player), null, true, null, null, (UiComposer) content, 0);
                 return Unit.INSTANCE;
             }), composer, 0);
         }
@@ -42,15 +37,15 @@ public final class CarModePanel {
     }
 
     static ControlsState controls(PlaybackController controller) {
-        ClickAction none = () -> Unit.INSTANCE;
+        ClickAction none = (zx2) () -> Unit.INSTANCE;
         return new ControlsState(
-                () -> {
+                (zx2) () -> {
                     if (controller != null) {
                         controller.skipToPrevious();
                     }
                     return Unit.INSTANCE;
                 },
-                () -> {
+                (zx2) () -> {
                     if (controller != null) {
                         controller.skipToNext();
                     }

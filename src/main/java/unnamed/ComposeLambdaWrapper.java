@@ -8,10 +8,10 @@ import kotlin.Unit;
  */
 public final class ComposeLambdaWrapper implements ComposeFunction2 {
     /**
-     * Set only by the constructor used: 3 (the default) NavigationRail's restart. The casts in
+     * Set only by the constructor used: 1 the car player's NowPlaying's restart, 3 (the default)
+     * NavigationRail's restart. The casts in
      * invoke depend on this pairing. Kinds 0 (the edit panel), 2 (ToggleRow) and 4
-     * (AuraBackgroundAnimated), which no file creates, and 1 (the held-out car player's NowPlaying),
-     * are in UncalledComposeLambdaWrapperKinds with their constructors.
+     * (AuraBackgroundAnimated), which no file creates, are in UncalledComposeLambdaWrapperKinds with their constructors.
      */
     public final int kind;
 
@@ -37,9 +37,35 @@ public final class ComposeLambdaWrapper implements ComposeFunction2 {
         this.owner = callback;
     }
 
+    /**
+     * The trailing int parameter is not stored by any constructor.
+     */
+    public ComposeLambdaWrapper(PlayerState playbackState, ControlsState colorState, Modifier2 seekState, boolean enabled, PlaybackKind callbacks, ContentBlock remembered, int unusedFlags) {
+        this.kind = 1;
+        this.owner = playbackState;
+        this.first = colorState;
+        this.second = seekState;
+        this.enabled = enabled;
+        this.third = callbacks;
+        this.fourth = remembered;
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
+            case 1: {
+                PlayerState playbackState = (PlayerState) this.owner;
+                ControlsState colorState = (ControlsState) this.first;
+                Modifier2 seekState = (Modifier2) this.second;
+                PlaybackKind callbacks = (PlaybackKind) this.third;
+                ContentBlock remembered = (ContentBlock) this.fourth;
+                UiComposer composer = (UiComposer) composerArg;
+                // The incoming change flags are ignored here. A fixed value from mixBits is passed
+                // instead, and the same applies in case 2 and in the default case.
+                int changed = ComposeSupport2.mixBits(1572873);
+                PlayerUi.NowPlaying(playbackState, colorState, seekState, this.enabled, callbacks, remembered, composer, changed);
+                return Unit.INSTANCE;
+            }
             // This handles kind 3 and any other kind value.
             default: {
                 NavState state = (NavState) this.first;

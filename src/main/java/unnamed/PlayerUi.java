@@ -408,4 +408,88 @@ public abstract class PlayerUi {
             updateScope.updateBlock = new WelcomeBannerLambda(count, 1, expanded);
         }
     }
+
+    /**
+     * Fills the screen with a background that takes taps and drags, then lays out a
+     * CarLayoutContent that carries everything gathered here. The first statement throws
+     * NullPointerException for a null state, so state is required; kind may be null.
+     */
+    public static final void NowPlaying(PlayerState state, ControlsState controls, Modifier2 modifier, boolean expanded, PlaybackKind kind, ContentBlock content, UiComposer composer, int changed) {
+        state.getClass();
+        composer.startRestartGroup(-198311442);
+        // Each argument owns a three-bit slot above bit 0. State uses bits 1-3 (4 changed, 2
+        // same), controls bits 4-6 (32/16), expanded bits 10-12 (2048/1024) and kind bits 13-15
+        // (16384/8192). 0x180 and 0x30000 fill the modifier and content slots as static without
+        // asking the composer. A null kind is compared as -1, so switching between null and the
+        // first constant still counts as a change.
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(controls) ? 32 : 16) | 0x180 | (composer.changedBoolean(expanded) ? 2048 : 1024) | (composer.changedInt(kind == null ? -1 : kind.ordinal()) ? 16384 : 8192) | 0x30000;
+        Modifier2 result;
+        // The second argument reports a change unless the bits under 0x92493 equal 0x92492
+        // (599186). For example, a changed expanded sets bit 11 instead of bit 10, the masked
+        // value no longer matches, and the check reports a change.
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            Callback onClick = ClickFeedback.current(composer);
+            boolean changedOnClick = composer.changed(onClick);
+            Object value = composer.rememberedValue();
+            ComposerKey empty = ComposerCache.empty;
+            // rememberedValue reads the composer's next slot. When the click feedback callback
+            // changed, or the slot still holds the empty sentinel on the first pass, a fresh
+            // ActionFunction is stored, so later passes reuse the same instance.
+            if (changedOnClick || value == empty) {
+                value = new ActionFunction(2, onClick);
+                composer.updateRememberedValue(value);
+            }
+            Callback onClickState = (Callback)value;
+            AppTheme.metrics.getClass();
+            composer.startReplaceGroup(-1598719937);
+            WeakHashMap weakMap = InsetsRegistry.viewInsets;
+            InsetSpec insets = InsetsPadding.asPadding(WindowInsetsHolder.current(composer).safeDrawing, composer);
+            composer.endGroup(false);
+            int itemHeight = AppTheme.settings(composer).itemHeight;
+            BackgroundLayer base = ModifierCompanion.fillMaxSize;
+            AppColors colors = AppTheme.colors(composer);
+            Modifier2 background = BackgroundModifiers.background(base, colors.background, ShapeDefaults.rectangle);
+            boolean changedHandler = composer.changed(onClick);
+            // keyMask == 32 means the controls slot reported a change. The tap handler is rebuilt
+            // when either the feedback callback or controls differs, because PointerTapHandler
+            // captures both.
+            int keyMask = dirty & 0x70;
+            boolean changedAny = changedHandler | keyMask == 32;
+            Object handlerValue = composer.rememberedValue();
+            if (changedAny || handlerValue == empty) {
+                handlerValue = new PointerTapHandler(onClick, controls, 0);
+                composer.updateRememberedValue(handlerValue);
+            }
+            PointerInputEventHandler handler = (PointerInputEventHandler)handlerValue;
+            kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
+            Modifier2 pointerModifier = PointerInputs.pointerInput(background, unitValue, handler);
+            // changedFloat on the constant 96.0 can report a change only on the first pass, so
+            // afterwards only a controls change (keyMask == 32) or an empty slot rebuilds the drag
+            // handler.
+            boolean changedPadding = composer.changedFloat(96.0F) | keyMask == 32;
+            Object value2 = composer.rememberedValue();
+            if (changedPadding || value2 == empty) {
+                value2 = new PointerDragHandler(2, controls);
+                composer.updateRememberedValue(value2);
+            }
+            // The tap input is chained first and the drag input second, both on top of the
+            // full-size background. The content lambda is wrapped by ComposeLambdas.remember under
+            // a fixed key and receives the insets and itemHeight read from the theme together with
+            // the arguments.
+            ScaffoldFactory.scaffold(PointerInputs.pointerInput(pointerModifier, unitValue, (PointerInputEventHandler)value2), null, ComposeLambdas.remember(-1470292008, new CarLayoutContent(state, controls, onClickState, expanded, insets, itemHeight, kind, content), composer), composer, 3072, 6);
+            // result only feeds the restart block: after a run it is the plain AlignmentCompanion
+            // instance, after a skip it is the modifier the caller passed.
+            result = AlignmentCompanion.instance;
+        } else {
+            composer.skipToGroupEnd();
+            result = modifier;
+        }
+        // endRestartGroup returns null when the scope needs no restart. Otherwise the stored block
+        // carries the same arguments and the caller's original changed flags, not dirty, so a
+        // restart repeats the comparisons from scratch.
+        ScopeUpdate updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateBlock = new ComposeLambdaWrapper(state, controls, result, expanded, kind, content, changed);
+        }
+    }
 }

@@ -6,9 +6,7 @@ import kotlin.Unit;
  * Kinds 0 (the edit panel), 2 (ToggleRow, in the held-out UncalledComposeSupport) and 4 (which
  * holds every argument of one AuraBackgroundAnimated call, so that invoke can repeat it) of
  * ComposeLambdaWrapper, with their constructors and kind 4's fields, which no file of the first commit calls, moved
- * here unchanged so that the rest of ComposeLambdaWrapper can build. Also kind 1 (the car player's
- * UncalledPlayerUi.NowPlaying's restart, with its constructor), which only that held-out screen
- * makes. Held out of the build.
+ * here unchanged so that the rest of ComposeLambdaWrapper can build. Held out of the build.
  */
 public final class UncalledComposeLambdaWrapperKinds implements ComposeFunction2 {
     public final int kind;
@@ -67,19 +65,6 @@ public final class UncalledComposeLambdaWrapperKinds implements ComposeFunction2
         this.progress = progress;
         this.changed = changed;
         this.defaults = defaults;
-    }
-
-    /**
-     * The trailing int parameter is not stored by any constructor.
-     */
-    public UncalledComposeLambdaWrapperKinds(PlayerState playbackState, ControlsState colorState, Modifier2 seekState, boolean enabled, PlaybackKind callbacks, ContentBlock remembered, int unusedFlags) {
-        this.kind = 1;
-        this.owner = playbackState;
-        this.first = colorState;
-        this.second = seekState;
-        this.enabled = enabled;
-        this.third = callbacks;
-        this.fourth = remembered;
     }
 
     @Override
@@ -189,19 +174,6 @@ public final class UncalledComposeLambdaWrapperKinds implements ComposeFunction2
                 return Unit.INSTANCE;
             }
 
-            case 1: {
-                PlayerState playbackState = (PlayerState) this.owner;
-                ControlsState colorState = (ControlsState) this.first;
-                Modifier2 seekState = (Modifier2) this.second;
-                PlaybackKind callbacks = (PlaybackKind) this.third;
-                ContentBlock remembered = (ContentBlock) this.fourth;
-                UiComposer composer = (UiComposer) composerArg;
-                // The incoming change flags are ignored here. A fixed value from mixBits is passed
-                // instead, and the same applies in case 2 and in the default case.
-                int changed = ComposeSupport2.mixBits(1572873);
-                UncalledPlayerUi.NowPlaying(playbackState, colorState, seekState, this.enabled, callbacks, remembered, composer, changed);
-                return Unit.INSTANCE;
-            }
         }
         return null;
     }
