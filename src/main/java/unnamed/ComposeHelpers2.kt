@@ -1145,5 +1145,81 @@ abstract class ComposeHelpers2 {
         fun wrapModifier(modifier: e45, block: IntrinsicSizeMode): e45 {
             return modifier.z(xv3(block))
         }
+    
+
+        fun renderConfirmDialog(
+            visible: Boolean,
+            title: String,
+            message: String,
+            confirmButton: ButtonSpec,
+            dismissButton: ButtonSpec,
+            onDismissRequest: zx2,
+            icon: IconSpec,
+            content: ry2?,
+            composer: i03,
+            changed: Int,
+            defaults: Int
+        ) {
+            composer.a0(608452750)
+            var dirty: Int
+            if ((changed and 6) == 0) {
+                dirty = (if (composer.g(visible)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.f(title)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.f(message)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (if ((changed and 0x1000) == 0) composer.f(confirmButton) else composer.h(confirmButton)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (if ((0x8000 and changed) == 0) composer.f(dismissButton) else composer.h(dismissButton)) 16384 else 8192)
+            }
+            if ((0x30000 and changed) == 0) {
+                dirty = dirty or (if (composer.h(onDismissRequest)) 131072 else 65536)
+            }
+            if ((0x180000 and changed) == 0) {
+                dirty = dirty or (if (if ((0x200000 and changed) == 0) composer.f(icon) else composer.h(icon)) 1048576 else 524288)
+            }
+            // When content is defaulted, its slot is forced to 0xc00000, and content becomes null
+            // before rendering.
+            val contentDefault = defaults and 0x80
+            var resolvedContent = content
+            if (contentDefault != 0) {
+                dirty = dirty or 0xc00000
+            } else if ((0xc00000 and changed) == 0) {
+                dirty = dirty or (if (composer.h(content)) 8388608 else 4194304)
+            }
+            // 0x492493 keeps bit 0 and the 2 bit of each of the eight slots. The test is false
+            // only when all eight slots report "same".
+            if (composer.Q(dirty and 1, (0x492493 and dirty) != 4793490)) {
+                if (contentDefault != 0) {
+                    resolvedContent = null
+                }
+                if (visible) {
+                    composer.Z(1654161629)
+                    // Shifting by 3 drops the visible slot, so title's slot lands at 0xe to match
+                    // j97.a's first parameter.
+                    j97.a(title, message, confirmButton, dismissButton, onDismissRequest, icon, resolvedContent, composer, 0x3ffffe and (dirty shr 3), 0)
+                    composer.q(false)
+                } else {
+                    composer.Z(1654254350)
+                    // 0x3f1ffe also clears the onDismissRequest slot (0xe000 after the shift),
+                    // because this call passes null in that position.
+                    j97.b(title, message, confirmButton, dismissButton, null, icon, resolvedContent, composer, (dirty shr 3) and 0x3f1ffe, 16)
+                    composer.q(false)
+                }
+            } else {
+                composer.T()
+            }
+            val restartScope = composer.s()
+            if (restartScope != null) {
+                restartScope.d = r27(visible, title, message, confirmButton, dismissButton, onDismissRequest, icon, resolvedContent, changed, defaults)
+            }
+        }
     }
 }

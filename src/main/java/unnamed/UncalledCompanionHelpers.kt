@@ -10,6 +10,7 @@ import java.util.concurrent.TimeUnit
 import org.koin.core.context.GlobalContext
 import unnamed.ComposeHelpers2.Companion.addDurationSaturated
 import unnamed.ComposeHelpers2.Companion.encodeMillisDuration
+import unnamed.ComposeHelpers2.Companion.renderConfirmDialog
 
 /**
  * Members of ComposeHelpers2's companion that no file calls (composables of dialogs, rows and
@@ -17,8 +18,8 @@ import unnamed.ComposeHelpers2.Companion.encodeMillisDuration
  * timed call, a cached mask bitmap, ...), whose types the first commit lacks; moved here so that
  * the members that are called (Koin's start among them) can build. Also the spring specs' and
  * delays' fields with their initialisation and the brush rectangle, moved the same way,
- * and the delete confirmation dialog (renderPasswordDialog, with the confirm dialog that only it
- * and this file call), whose one caller, ItemRowContent's default, nothing creates
+ * and the delete confirmation dialog (renderPasswordDialog; the confirm dialog that it and this
+ * file call, renderConfirmDialog, is back in ComposeHelpers2), whose one caller, ItemRowContent's default, nothing creates
  * (CarSettingsScreenKt's maker is in the held-out UncalledCarSettingsScreen); they read hidden
  * string holders (p88, p98, e88).
  * Held out of the build.
@@ -322,10 +323,10 @@ object UncalledCompanionHelpers {
                 val message = j69.l(p88.C.value as ba8, composer, 0)
                 val confirmLabel = j69.l(p98.k.value as ba8, composer, 0)
                 val confirmStyle = uz6.Destructive
-                val confirmButton = u97(confirmLabel, onConfirm, confirmStyle, null, false, false, 56)
+                val confirmButton = ButtonSpec(confirmLabel, onConfirm, confirmStyle, null, false, false, 56)
                 val dismissLabel = j69.l(e88.J.value as ba8, composer, 0)
                 val dismissStyle = uz6.Ghost
-                val dismissButton = u97(dismissLabel, onDismiss, dismissStyle, null, false, false, 56)
+                val dismissButton = ButtonSpec(dismissLabel, onDismiss, dismissStyle, null, false, false, 56)
                 val tint = fa7.a(composer).F
                 val iconColor = v61(tint)
                 val icon = MediaRef.Trash
@@ -333,7 +334,7 @@ object UncalledCompanionHelpers {
                 // onDismissRequest slot of renderConfirmDialog, so 0x20 becomes 0x20000. The 6
                 // fills the slot of the literal true.
                 renderConfirmDialog(
-                    true, title, message, confirmButton, dismissButton, onDismiss, v97(icon, iconColor), null, composer,
+                    true, title, message, confirmButton, dismissButton, onDismiss, IconSpec(icon, iconColor), null, composer,
                     6 or ((dirty shl 12) and 0x70000), 128
                 )
                 shown = true
@@ -365,9 +366,9 @@ object UncalledCompanionHelpers {
                 // bits, and 6 covers the literal true.
                 renderConfirmDialog(
                     true, j69.l(p88.L.value as ba8, composer, 0), j69.l(p88.J.value as ba8, composer, 0),
-                    u97(j69.l(p88.x.value as ba8, composer, 0), onConfirm, uz6.Destructive, null, false, false, 56),
-                    u97(j69.l(e88.J.value as ba8, composer, 0), onDismiss, uz6.Ghost, null, false, false, 56), onDismiss,
-                    v97(MediaRef.VinylRecord, null), null, composer, 6 or ((dirty shl 12) and 0x70000), 128
+                    ButtonSpec(j69.l(p88.x.value as ba8, composer, 0), onConfirm, uz6.Destructive, null, false, false, 56),
+                    ButtonSpec(j69.l(e88.J.value as ba8, composer, 0), onDismiss, uz6.Ghost, null, false, false, 56), onDismiss,
+                    IconSpec(MediaRef.VinylRecord, null), null, composer, 6 or ((dirty shl 12) and 0x70000), 128
                 )
                 shown = true
             } else {
@@ -943,9 +944,9 @@ object UncalledCompanionHelpers {
                 // into the onDismissRequest slot.
                 renderConfirmDialog(
                     true, j69.l(t98.g0.value as ba8, composer, 0), j69.l(t98.f0.value as ba8, composer, 0),
-                    u97(j69.l(e88.N.value as ba8, composer, 0), onConfirm, uz6.Destructive, null, false, false, 56),
-                    u97(j69.l(e88.J.value as ba8, composer, 0), onDismiss, uz6.Ghost, null, false, false, 56), onDismiss,
-                    v97(MediaRef.SignOut, null), null, composer, 6 or ((dirty shl 12) and 0x70000), 128
+                    ButtonSpec(j69.l(e88.N.value as ba8, composer, 0), onConfirm, uz6.Destructive, null, false, false, 56),
+                    ButtonSpec(j69.l(e88.J.value as ba8, composer, 0), onDismiss, uz6.Ghost, null, false, false, 56), onDismiss,
+                    IconSpec(MediaRef.SignOut, null), null, composer, 6 or ((dirty shl 12) and 0x70000), 128
                 )
                 shown = true
             } else {
@@ -1087,81 +1088,6 @@ object UncalledCompanionHelpers {
         }
 
 
-        fun renderConfirmDialog(
-            visible: Boolean,
-            title: String,
-            message: String,
-            confirmButton: u97,
-            dismissButton: u97,
-            onDismissRequest: zx2,
-            icon: v97,
-            content: ry2?,
-            composer: i03,
-            changed: Int,
-            defaults: Int
-        ) {
-            composer.a0(608452750)
-            var dirty: Int
-            if ((changed and 6) == 0) {
-                dirty = (if (composer.g(visible)) 4 else 2) or changed
-            } else {
-                dirty = changed
-            }
-            if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.f(title)) 32 else 16)
-            }
-            if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.f(message)) 256 else 128)
-            }
-            if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (if ((changed and 0x1000) == 0) composer.f(confirmButton) else composer.h(confirmButton)) 2048 else 1024)
-            }
-            if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (if ((0x8000 and changed) == 0) composer.f(dismissButton) else composer.h(dismissButton)) 16384 else 8192)
-            }
-            if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (composer.h(onDismissRequest)) 131072 else 65536)
-            }
-            if ((0x180000 and changed) == 0) {
-                dirty = dirty or (if (if ((0x200000 and changed) == 0) composer.f(icon) else composer.h(icon)) 1048576 else 524288)
-            }
-            // When content is defaulted, its slot is forced to 0xc00000, and content becomes null
-            // before rendering.
-            val contentDefault = defaults and 0x80
-            var resolvedContent = content
-            if (contentDefault != 0) {
-                dirty = dirty or 0xc00000
-            } else if ((0xc00000 and changed) == 0) {
-                dirty = dirty or (if (composer.h(content)) 8388608 else 4194304)
-            }
-            // 0x492493 keeps bit 0 and the 2 bit of each of the eight slots. The test is false
-            // only when all eight slots report "same".
-            if (composer.Q(dirty and 1, (0x492493 and dirty) != 4793490)) {
-                if (contentDefault != 0) {
-                    resolvedContent = null
-                }
-                if (visible) {
-                    composer.Z(1654161629)
-                    // Shifting by 3 drops the visible slot, so title's slot lands at 0xe to match
-                    // j97.a's first parameter.
-                    j97.a(title, message, confirmButton, dismissButton, onDismissRequest, icon, resolvedContent, composer, 0x3ffffe and (dirty shr 3), 0)
-                    composer.q(false)
-                } else {
-                    composer.Z(1654254350)
-                    // 0x3f1ffe also clears the onDismissRequest slot (0xe000 after the shift),
-                    // because this call passes null in that position.
-                    j97.b(title, message, confirmButton, dismissButton, null, icon, resolvedContent, composer, (dirty shr 3) and 0x3f1ffe, 16)
-                    composer.q(false)
-                }
-            } else {
-                composer.T()
-            }
-            val restartScope = composer.s()
-            if (restartScope != null) {
-                restartScope.d = r27(visible, title, message, confirmButton, dismissButton, onDismissRequest, icon, resolvedContent, changed, defaults)
-            }
-        }
-
         fun renderPasswordDialog(
             busy: Boolean,
             onConfirm: zx2,
@@ -1229,10 +1155,10 @@ object UncalledCompanionHelpers {
                 val confirmStyle = uz6.Destructive
                 // matches and busy are passed to the confirm button. The confirm button depends on
                 // the typed word; the dismiss button below gets !busy.
-                val confirmButton = u97(confirmLabel, confirmHandler, confirmStyle, null, matches, busy, 8)
+                val confirmButton = ButtonSpec(confirmLabel, confirmHandler, confirmStyle, null, matches, busy, 8)
                 val dismissLabel = j69.l(e88.J.value as ba8, composer, 0)
                 val dismissStyle = uz6.Ghost
-                val dismissButton = u97(dismissLabel, onDismiss, dismissStyle, null, !busy, false, 40)
+                val dismissButton = ButtonSpec(dismissLabel, onDismiss, dismissStyle, null, !busy, false, 40)
                 // The dismiss handler watches the onDismiss slot (0x380) instead of the onConfirm
                 // one.
                 val dismissChanged = (busyBits == 4) or ((dirty and 0x380) == 256)
@@ -1248,7 +1174,7 @@ object UncalledCompanionHelpers {
                 // The flags 12582918 are 0xC00006: 6 fills the visible slot and 0xC00000 fills the
                 // content slot, because both arguments here are fixed.
                 renderConfirmDialog(
-                    true, title, message, confirmButton, dismissButton, dismissHandler, v97(icon, iconColor),
+                    true, title, message, confirmButton, dismissButton, dismissHandler, IconSpec(icon, iconColor),
                     g80.A(-928173749, mv0(keyword, matches, onConfirm, focusRequester, input, showError, 2), composer), composer,
                     12582918, 0
                 )

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The button variants under the short name {@code uz6}; {@link ButtonStyle}'s constants are these. */
-public interface uz6 {
+public interface uz6 extends ButtonVariant {
     uz6 Primary = ButtonStyle.Primary;
     uz6 Secondary = ButtonStyle.Secondary;
     uz6 Ghost = ButtonStyle.Ghost;
