@@ -142,5 +142,58 @@ abstract class HelperUtils {
             }
         }
 
+        @JvmStatic
+        fun generateSeededPersona(name: String, seed: Long): PersonaData {
+            var mixed = seed + -7046029254386353131L
+            mixed = (mixed xor (mixed ushr 30)) * -4658895280553007687L
+            mixed = (mixed xor (mixed ushr 27)) * -7723592293110705685L
+            val hash = mixed xor (mixed ushr 31)
+            // The unsigned shift makes the value non-negative, so the result lies in 0..359. The
+            // same seed always gives the same numbers.
+            val length = ((hash ushr 2) % 360L).toInt()
+            // (hash ushr 21) % 41 is in 0..40, so after subtracting 20 the value lies in -20..20.
+            val length2 = (((hash ushr 21) % 41) - 20).toInt()
+            val sequence: CharSequence = name.trim()
+            val compile = Pattern.compile("\\s+")
+            val matcher = compile.matcher(sequence)
+            val iterable: List<String>
+            if (!matcher.find()) {
+                iterable = listOf(sequence.toString())
+            } else {
+                val arrayList = ArrayList<String>(10)
+                var i = 0
+                do {
+                    arrayList.add(sequence.subSequence(i, matcher.start()).toString())
+                    i = matcher.end()
+                } while (matcher.find())
+                arrayList.add(sequence.subSequence(i, sequence.length).toString())
+                iterable = arrayList
+            }
+            val list = ArrayList<String>()
+            for (part in iterable) {
+                // Drops any empty pieces left by splitting, so only real words are kept.
+                if (part.length > 0) {
+                    list.add(part)
+                }
+            }
+            var label: String
+            if (list.isEmpty()) {
+                label = ""
+            } else {
+                label = list.first()
+                // A first word shorter than 12 characters is joined with the second word by one
+                // space. For example, "  Ann   Lee Smith" gives "Ann Lee". An empty or
+                // all-whitespace name gives "".
+                if (list.size != 1 && label.length < 12) {
+                    label = list.take(2).joinToString(" ")
+                }
+            }
+            return PersonaData(length, label, length2)
+        }
+
+        @JvmStatic
+        fun isSpecified(value: Long): Boolean {
+            return !ComposeHelpers2.isSameValue(value, -9223372034707292160L)
+        }
     }
 }
