@@ -659,4 +659,19 @@ public abstract class ComposeUtils {
             restartScope.d = new ComposableLambda2(viewModel, query, changed, 16);
         }
     }
+
+    public static final FocusState rememberPlayerCallbacks(NavigationViewModel viewModel, i03 composer, int changed) {
+        // Same staleness rule as in rememberTrackMenuState.
+        boolean stale = (((changed & 0xe) ^ 6) > 4 && composer.f(viewModel)) || (changed & 6) == 4;
+        Object cached = composer.L();
+        if (stale || cached == wc1.a) {
+            FocusState callbacks = new FocusState(new ViewModelLambda(viewModel, 7), new EventForwarder(viewModel, 14), new ViewModelLambda(viewModel, 8),
+                    new ViewModelLambda(viewModel, 9), new ViewModelLambda(viewModel, 10), new ViewModelLambda(viewModel, 11), new ViewModelLambda(viewModel, 12),
+                    new ViewModelLambda(viewModel, 13), new EventForwarder(viewModel, 15), new ViewModelLambda(viewModel, 3), new ViewModelLambda(viewModel, 4),
+                    new ViewModelLambda(viewModel, 5), new ViewModelLambda(viewModel, 6));
+            composer.i0(callbacks);
+            cached = callbacks;
+        }
+        return (FocusState) cached;
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * picks the action the incoming value becomes. The value must have the type that selector expects,
  * or the cast throws ClassCastException. The tab bar creates selector 16, which the default
  * takes, the search screen 2 (a result's page opened), the states catalog 1 and 4 (a dialog, a sheet opened); 5 and 10 open an artist's page (a track's artist's,
- * a library artist's), 8 an album's; the others to 15 are in UncalledForwarderKinds.
+ * a library artist's), 8 an album's, 14 a settings section's page; the others to 15 are in UncalledForwarderKinds.
  */
 public final class EventForwarder implements Callback {
   public final int selector;
@@ -58,6 +58,14 @@ public final class EventForwarder implements Callback {
         ArtistItem artistItem = (ArtistItem) obj;
         artistItem.getClass();
         viewModel.reduceState(new ActionDispatcher5(16, artistItem));
+        break;
+      // A settings section's page opened (the settings pages' onSection): the first commit hands
+      // the section to ActionDispatcher5 12, whose step is an artist's page; it is pushed here as
+      // the section's route, which the screen switch shows as that page.
+      case 14:
+        SyncSource syncSource = (SyncSource) obj;
+        syncSource.getClass();
+        viewModel.reduceState(new DestinationAction(new SyncDestination(syncSource), 2));
         break;
       // Covers every selector outside 0–15, negative ones included. The TabKind's ordinal picks
       // the Tab from Tab.byIndex.

@@ -90,8 +90,13 @@ typealias PlayerScreen = PlayerMode
 /** The car screen and its sound page. */
 enum class CarMode { Main, Sound }
 
-/** The settings page's section that a settings link opens (the settings pages' StateSwitch picks its page): Sync, the sync page. */
-enum class SyncSource { Sync }
+/**
+ * The settings page's section that a settings link or a row of the settings page opens (the
+ * settings pages' StateSwitch picks its page, StateKindSwitchMap): the sync, car, activity,
+ * playback, quality, storage, language, sound, notifications, privacy, privacy explainer, about,
+ * appearance and device scan pages.
+ */
+enum class SyncSource { Sync, Car, Activity, Playback, Quality, Storage, Language, Sound, Notifications, Privacy, PrivacyExplainer, About, Theme, DeviceScan }
 
 @Serializable @SerialName("org.qualevia.music.navigation.Route.Album")
 data class AlbumDestination(@JvmField val id: Long) : CollectionRoute

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
  * actions (the screen switch, one page a route) with the home, library, restored account
  * (SearchBox), debug menu (PlaybackControls) and collection (MediaErrorContent) pages they pick
  * (and the search screen, which is back in ComposeUtils with its tab's scroll state, whose
- * calls resolve there), the info pages' state and the settings page's callbacks (a FocusState), a track row, an animated backdrop, a hero
+ * calls resolve there), the info pages' state, a track row, an animated backdrop, a hero
  * section, a track's info row group, title row and play row, and a labelled play button whose
  * restart blocks ComposableLambda2 case 13 and ComposableLambda4's last case name as PlayButton
  * and TrackInfoRow; and two helpers of Compose UI's nodes, resetPlayerState and
@@ -167,21 +167,6 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
         ro5 value = new ro5(initial);
         boolean flag = states.c;
         return value;
-    }
-
-    public static final FocusState rememberPlayerCallbacks(NavigationViewModel viewModel, i03 composer, int changed) {
-        // Same staleness rule as in rememberTrackMenuState.
-        boolean stale = (((changed & 0xe) ^ 6) > 4 && composer.f(viewModel)) || (changed & 6) == 4;
-        Object cached = composer.L();
-        if (stale || cached == wc1.a) {
-            FocusState callbacks = new FocusState(new ViewModelLambda(viewModel, 7), new EventForwarder(viewModel, 14), new ViewModelLambda(viewModel, 8),
-                    new ViewModelLambda(viewModel, 9), new ViewModelLambda(viewModel, 10), new ViewModelLambda(viewModel, 11), new ViewModelLambda(viewModel, 12),
-                    new ViewModelLambda(viewModel, 13), new EventForwarder(viewModel, 15), new ViewModelLambda(viewModel, 3), new ViewModelLambda(viewModel, 4),
-                    new ViewModelLambda(viewModel, 5), new ViewModelLambda(viewModel, 6));
-            composer.i0(callbacks);
-            cached = callbacks;
-        }
-        return (FocusState) cached;
     }
 
     public static final void AnimatedBackdrop(e26 track, ux5 state, zx2 onClick, e45 modifier, i03 composer, int changed) {

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Selectors 0, 3, 6, 7, 9 and 11 to 15 of EventForwarder, whose steps the first commit lacks (destination,
+ * Selectors 0, 3, 6, 7, 9, 11 to 13 and 15 of EventForwarder, whose steps the first commit lacks (destination,
  * value, search, sheet, queue, track, play, screen and navigation events whose types it lacks),
- * moved here so that selectors 1, 2, 4, 5, 8, 10 and 16 (the default) can build. Held out of the build.
+ * moved here so that selectors 1, 2, 4, 5, 8, 10, 14 and 16 (the default) can build. Held out of the build.
  */
 public final class UncalledForwarderKinds implements Callback {
   public final int selector;
@@ -77,11 +77,6 @@ public final class UncalledForwarderKinds implements Callback {
         CategoryDto category = (CategoryDto) obj;
         category.getClass();
         viewModel.reduceState(new ActionDispatcher5(14, category));
-        break;
-      case 14:
-        SyncSource syncSource = (SyncSource) obj;
-        syncSource.getClass();
-        viewModel.reduceState(new ActionDispatcher5(12, syncSource));
         break;
       case 15:
         Language language = (Language) obj;

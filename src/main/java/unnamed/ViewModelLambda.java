@@ -8,10 +8,15 @@ import kotlin.Unit;
  * view model was restored from a saved state (its one Boolean value; the root copies it into
  * {@link DebugFlags#overrideEnabled} and its state holder). Kind 21: the player's back handler
  * (PlayerBottomBar), which pops the back stack. Kind 2: the library debug page's back (wf1.c's one
- * callback), which pops the back stack as the other debug pages' backs do. The screens' other kinds
- * 0 to 13 (ComposeUtils' HomeScreen and the settings page's callbacks) are not shown in the first commit.
+ * callback), which pops the back stack as the other debug pages' backs do. Kinds 3 to 13 are the
+ * settings pages' callbacks (ComposeUtils.rememberPlayerCallbacks' FocusState), whose steps the first
+ * commit lacks, in their plainest form: 7 the back, which pops the back stack; 8 to 13 the help,
+ * profile, taste card, tour, debug menu and server check pages pushed; 3 the artist submission
+ * page pushed; 4 and 5 the sign-out and taste-deletion questions opened (ActionDispatcher5 18);
+ * 6 the car screen shown (NavAction 8). The screens' other kinds 0 and 1 (ComposeUtils'
+ * HomeScreen) are not shown in the first commit.
  */
-public final class ViewModelLambda implements zx2 {
+public final class ViewModelLambda implements zx2, BackHandler {
     public final NavigationViewModel viewModel;
     public final int kind;
 
@@ -26,11 +31,41 @@ public final class ViewModelLambda implements zx2 {
             case 20:
                 return StateFactory.mutableStateOf(Boolean.valueOf(viewModel.getRestored()));
             case 2:
+            case 7:
             case 21:
                 viewModel.popBackStack();
+                return Unit.INSTANCE;
+            case 8:
+                return push(RouteHelp.INSTANCE);
+            case 9:
+                return push(RouteProfile.INSTANCE);
+            case 10:
+                return push(TasteCardRoute.INSTANCE);
+            case 11:
+                return push(TourRoute.INSTANCE);
+            case 12:
+                return push(RouteDebugMenu.INSTANCE);
+            case 13:
+                return push(ServerCheckRoute.INSTANCE);
+            case 3:
+                return push(RouteArtistSubmission.INSTANCE);
+            case 4:
+                viewModel.reduceState(new ActionDispatcher5(18, SignOut.INSTANCE));
+                return Unit.INSTANCE;
+            case 5:
+                viewModel.reduceState(new ActionDispatcher5(18, DeleteTaste.INSTANCE));
+                return Unit.INSTANCE;
+            case 6:
+                viewModel.reduceState(new NavAction(8));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("view model action " + kind);
         }
+    }
+
+    /** A page pushed on the current stack, as a search result's page is (DestinationAction 2). */
+    private Object push(Destination route) {
+        viewModel.reduceState(new DestinationAction(route, 2));
+        return Unit.INSTANCE;
     }
 }
