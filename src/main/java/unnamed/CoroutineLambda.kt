@@ -16,7 +16,7 @@ import android.view.WindowManager
  * Suspend lambda shared by many call sites: [caseId] selects the body that runs,
  * [label] holds the resume point of that body's state machine. The cases whose types the first
  * commit lacks are in UncalledCoroutineLambdaKinds; here are 2 (a block run, then its scope
- * cancelled), 7 (feedback sent to the server), 19 (the window's brightness handed back to the
+ * cancelled), 3 (a snapshot flow's latest value handed to an action, ForwardingCollector 0), 7 (feedback sent to the server), 19 (the window's brightness handed back to the
  * system, then dimmed after 30 s unless the device is charging), 20 (a flow's values produced in the scope and emitted to a collector)
  * and 22 (a suspending supplier's value kept in a holder); any other case gives null.
  */
@@ -58,7 +58,7 @@ class CoroutineLambda : SuspendLambdaBase, Invokable2 {
   override fun invoke(p1: Any?, p2: Any?): Any? {
     val unit = UnitValue.INSTANCE
     val value: Any? = when (caseId) {
-      2, 7, 19, 20, 22 -> p1 as CoroutineScopeHandle?
+      2, 3, 7, 19, 20, 22 -> p1 as CoroutineScopeHandle?
       else -> return null
     }
     // Each call builds a fresh instance, so label starts at 0 and this instance's captures are
@@ -70,6 +70,11 @@ class CoroutineLambda : SuspendLambdaBase, Invokable2 {
     val third = capture2
     when (caseId) {
       2 -> return CoroutineLambda(capture0 as Invokable2?, capture1, third as CoroutineScopeHandle?, completion, 2)
+      3 -> {
+        val lambda = CoroutineLambda(capture1 as Invokable0?, third as Invokable2?, completion, 3)
+        lambda.capture0 = value
+        return lambda
+      }
       7 -> return CoroutineLambda(capture0 as MusicApiService?, capture1 as String?, third as FeedbackDraft?, completion, 7)
       19 -> return CoroutineLambda(capture1 as Window?, third as View?, completion, 19)
       20 -> {
@@ -111,6 +116,29 @@ class CoroutineLambda : SuspendLambdaBase, Invokable2 {
         // The scope is cancelled only after the block returns normally; if the block throws, this
         // line is never reached.
         CoroutineOps.cancel(capture2 as CoroutineScopeHandle?, ScopeCancelled())
+        outcome = UnitValue.INSTANCE
+        return outcome
+      }
+      3 -> {
+        val state = label
+        if (state != 0) {
+          if (state != 1) {
+            Failures.fail("call to 'resume' before 'invoke' with coroutine")
+            return outcome
+          }
+          ResultChecks.throwOnFailure(result)
+        } else {
+          ResultChecks.throwOnFailure(result)
+          val scope = capture0 as CoroutineScopeHandle?
+          val holder = ValueRef()
+          val flow = FlowFactory.fromProducer(capture1 as Invokable0?)
+          val action = capture2 as Invokable2?
+          val collector = ForwardingCollector(0, holder, scope, action)
+          label = 1
+          if (flow.collect(collector, this) === suspended) {
+            return suspended
+          }
+        }
         outcome = UnitValue.INSTANCE
         return outcome
       }

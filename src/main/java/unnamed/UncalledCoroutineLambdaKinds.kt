@@ -16,7 +16,7 @@ import java.util.concurrent.CancellationException
  * The cases of CoroutineLambda whose types the first commit lacks (runners, transitions, pointer
  * and scroll blocks, feedback, artist requests and sign-in codes, images, input locks, camera
  * opening, data store reads and writes, a byte channel's copy as the default, ...), moved here
- * unchanged with the constructors and helpers that only they use, so that cases 2, 7, 19, 20 and 22 can build. Held
+ * unchanged with the constructors and helpers that only they use, so that cases 2, 3, 7, 19, 20 and 22 can build. Held
  * out of the build: most of the types they name are not in the first commit.
  */
 class UncalledCoroutineLambdaKinds : SuspendLambdaBase, Invokable2 {
@@ -366,11 +366,6 @@ class UncalledCoroutineLambdaKinds : SuspendLambdaBase, Invokable2 {
     when (caseId) {
       0 -> return UncalledCoroutineLambdaKinds(capture0 as SuspendRunner?, capture1 as RunArgument?, third as DoneCallback?, completion, 0)
       1 -> return UncalledCoroutineLambdaKinds(capture0 as TransitionTarget?, capture1 as TransitionController?, third as AnimationSpecRef?, completion, 1)
-      3 -> {
-        val lambda = UncalledCoroutineLambdaKinds(capture1 as Invokable0?, third as Invokable2?, completion, 3)
-        lambda.capture0 = value
-        return lambda
-      }
       4 -> {
         val lambda = UncalledCoroutineLambdaKinds(capture1 as Invokable3?, third as NodeRef?, completion, 4)
         lambda.capture0 = value
@@ -505,29 +500,6 @@ class UncalledCoroutineLambdaKinds : SuspendLambdaBase, Invokable2 {
           return suspended
         }
         outcome = unit
-        return outcome
-      }
-      3 -> {
-        val state = label
-        if (state != 0) {
-          if (state != 1) {
-            Failures.fail("call to 'resume' before 'invoke' with coroutine")
-            return outcome
-          }
-          ResultChecks.throwOnFailure(result)
-        } else {
-          ResultChecks.throwOnFailure(result)
-          val scope = capture0 as CoroutineScopeHandle?
-          val holder = ValueRef()
-          val flow = FlowFactory.fromProducer(capture1 as Invokable0?)
-          val action = capture2 as Invokable2?
-          val collector = ForwardingCollector(0, holder, scope, action)
-          label = 1
-          if (flow.collect(collector, this) === suspended) {
-            return suspended
-          }
-        }
-        outcome = UnitValue.INSTANCE
         return outcome
       }
       4 -> {

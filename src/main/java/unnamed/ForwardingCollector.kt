@@ -1,0 +1,25 @@
+package unnamed
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+
+/**
+ * A flow's collector that hands each value on. Kind 0 (CoroutineLambda 3, over a snapshot flow):
+ * each new value's action is launched in the scope after the previous value's action, whose job
+ * the holder keeps, is cancelled, so only the latest value's action runs on.
+ */
+class ForwardingCollector(
+    private val kind: Int,
+    private val holder: Any?,
+    private val scope: Any?,
+    private val target: Any?,
+) : FlowCollector<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: Any?) {
+        val running = holder as ValueRef
+        (running.element as Job?)?.cancel()
+        val action = target as suspend (Any?) -> Any?
+        running.element = (scope as CoroutineScopeHandle).launch { action(value) }
+    }
+}
