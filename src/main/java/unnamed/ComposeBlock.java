@@ -88,7 +88,7 @@ public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 				// height is strictly below shortHeight.
 				if (DpValue.compare(scope.maxWidth(), NavigationPanelsKt.mediumWidthDp) >= 0) {
 					composer.startReplaceGroup(1219153160);
-					UncalledHomeScreens.HomeList(model, actions, position, map, topInset, DpValue.compare(scope.maxHeight(), NavigationPanelsKt.compactHeightDp) < 0, (i03) composer, 8);
+					HomeScreensKt.HomeList(model, actions, position, map, topInset, DpValue.compare(scope.maxHeight(), NavigationPanelsKt.compactHeightDp) < 0, (i03) composer, 8);
 					composer.endGroup(false);
 				} else {
 					// This group is opened and closed empty so the narrow branch has a group keyed

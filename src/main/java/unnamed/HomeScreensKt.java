@@ -2095,4 +2095,84 @@ public abstract class HomeScreensKt {
             updateScope.d = new z17(state, label, detail, changed, 17);
         }
     }
+
+    public static final void HomeList(df3 state, xc3 callbacks, PageList listState, Map trackCache, float bottomPadding,
+            boolean compact, i03 composer, int changed) {
+        composer.a0(521151502);
+        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(callbacks) ? 32 : 16) | (composer.f(listState) ? 256 : 128)
+                | (composer.f(trackCache) ? 2048 : 1024) | (composer.f(null) ? 16384 : 8192)
+                | (composer.c(bottomPadding) ? 131072 : 65536);
+        int dirtyAll = (composer.g(compact) ? 1048576 : 524288) | dirty;
+        if (composer.Q(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
+            Object controllerInit = composer.L();
+            ts empty = wc1.a;
+            if (controllerInit == empty) {
+                // controller and events are each created once and kept for the list's lifetime.
+                controllerInit = new xa3();
+                composer.i0(controllerInit);
+            }
+            xa3 controller = (xa3) controllerInit;
+            t58 provider = ea.a;
+            Object eventsInit = composer.L();
+            if (eventsInit == empty) {
+                eventsInit = new ga();
+                composer.i0(eventsInit);
+            }
+            ga events = (ga) eventsInit;
+            int refreshKey = state.r;
+            long totalCount = state.o;
+            Integer refreshKeyBoxed = refreshKey;
+            int stateBits = dirtyAll & 0xe;
+            // re3 is rebuilt when state or events differ. It is handed to oh0.o together with
+            // state.r.
+            boolean effectInvalid = (stateBits == 4 || composer.h(state)) | composer.f(events);
+            Object effectBlock = composer.L();
+            if (effectInvalid || effectBlock == empty) {
+                effectBlock = new re3(state, events, null, 1);
+                composer.i0(effectBlock);
+            }
+            oh0.o((py2) effectBlock, composer, refreshKeyBoxed);
+            Object scrolledInit = composer.L();
+            if (scrolledInit == empty) {
+                scrolledInit = f08.e(new k02(listState, 2));
+                composer.i0(scrolledInit);
+            }
+            r48 scrolled = (r48) scrolledInit;
+            Dimensions dimens = fa7.e(composer);
+            String countText = u77.g(totalCount);
+            String countLabel;
+            // A total of zero uses c98.e0. Any other total uses c98.B with u77.g(totalCount).
+            if (totalCount == 0L) {
+                composer.Z(-1684562246);
+                countLabel = j69.l((ba8) c98.e0.getValue(), composer, 0);
+            } else {
+                composer.Z(-1684560647);
+                countLabel = j69.m((ba8) c98.B.getValue(), new Object[]{countText}, composer);
+            }
+            composer.q(false);
+            bn2 fillSize = sx7.c;
+            PaddingSpec contentPadding = PaddingDefaults.withTop((PaddingDefaults) composer.j(UiLocals.paddings), bottomPadding, 2);
+            // ce3 reads state, callbacks, trackCache, countText, countLabel, dimens, controller,
+            // compact, events and scrolled. Every one of them that can change must be checked
+            // here.
+            boolean contentInvalid = (stateBits == 4 || composer.h(state)) | composer.f(countText) | composer.f(countLabel)
+                    | (dirtyAll & 0x70) == 32 | composer.f(dimens) | (0x380000 & dirtyAll) == 1048576 | composer.f(events)
+                    | (0xe000 & dirtyAll) == 16384 | (dirtyAll & 0x1c00) == 2048;
+            Object contentBlock = composer.L();
+            if (contentInvalid || contentBlock == empty) {
+                ce3 content = new ce3(state, callbacks, trackCache, countText, countLabel, dimens, controller, compact, events,
+                        scrolled);
+                composer.i0(content);
+                contentBlock = content;
+            }
+            LazyLists.lazyColumn(fillSize, listState, contentPadding, null, null, null, false, null, (by2) contentBlock, composer,
+                    dirtyAll >> 3 & 0x70 | 6, 504);
+        } else {
+            composer.T();
+        }
+        mj6 updateScope = composer.s();
+        if (updateScope != null) {
+            updateScope.d = new de3(state, callbacks, listState, trackCache, bottomPadding, compact, changed);
+        }
+    }
 }

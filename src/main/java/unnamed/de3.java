@@ -27,7 +27,7 @@ public final class de3 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledHomeScreens.HomeList(this.state, this.callbacks, this.listState, this.trackCache, this.bottomPadding, this.compact, (i03) composer, n4a.V(this.changed | 1));
+        HomeScreensKt.HomeList(this.state, this.callbacks, this.listState, this.trackCache, this.bottomPadding, this.compact, (i03) composer, n4a.V(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

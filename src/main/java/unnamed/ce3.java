@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.util.Map;
+import kotlin.Unit;
+
+/**
+ * The home list's content (HomeList's lazy column), whose body the first commit lacks, written in
+ * its plainest form from what HomeList hands it: the compact header (the greeting, with the
+ * library's size and its label), the status banners, the sync row, the hero (its skeleton while
+ * loading), the shelves with the daily question (HomeScreensKt.addShelves), and, once loaded with
+ * neither hero nor shelves, the empty state, whose action is the sources' (the callbacks' {@code i}).
+ */
+public final class ce3 implements by2 {
+    public final df3 state;
+    public final xc3 callbacks;
+    public final Map trackCache;
+    public final String countText;
+    public final String countLabel;
+    public final Dimensions dimens;
+    public final xa3 controller;
+    public final boolean compact;
+    public final ga events;
+    public final r48 scrolled;
+
+    public ce3(df3 state, xc3 callbacks, Map trackCache, String countText, String countLabel, Dimensions dimens, xa3 controller,
+            boolean compact, ga events, r48 scrolled) {
+        this.state = state;
+        this.callbacks = callbacks;
+        this.trackCache = trackCache;
+        this.countText = countText;
+        this.countLabel = countLabel;
+        this.dimens = dimens;
+        this.controller = controller;
+        this.compact = compact;
+        this.events = events;
+        this.scrolled = scrolled;
+    }
+
+    private static lb1 item(int key, TriFunction content) {
+        return new lb1(key, true, content);
+    }
+
+    @Override
+    public final Object c(Object value) {
+        SectionBuilder scope = (SectionBuilder) value;
+        scope.item("header", "header", item(-1, (itemScope, composer, changed) -> {
+            HomeScreensKt.CompactHeader(state, countText, countLabel, (i03) composer, 0);
+            return Unit.INSTANCE;
+        }));
+        scope.item("status", "status", item(-2, (itemScope, composer, changed) -> {
+            HomeScreensKt.StatusBanner(state, callbacks, (i03) composer, 0);
+            return Unit.INSTANCE;
+        }));
+        scope.item("sync", "sync", item(-3, (itemScope, composer, changed) -> {
+            HomeScreensKt.SyncStatusRow(state.d, false, callbacks, (i03) composer, 0);
+            return Unit.INSTANCE;
+        }));
+        if (!state.a) {
+            scope.item("skeleton:hero", "skeleton", item(-4, (itemScope, composer, changed) -> {
+                HomeScreensKt.HeaderSkeleton(0, (i03) composer, compact);
+                return Unit.INSTANCE;
+            }));
+        } else if (state.e != null) {
+            scope.item("hero", "hero", item(-5, (itemScope, composer, changed) -> {
+                HomeScreensKt.HeroSection(state, callbacks, controller, state.a, (i03) composer, 0);
+                return Unit.INSTANCE;
+            }));
+        }
+        HomeScreensKt.addShelves(scope, state, callbacks, trackCache);
+        if (state.a && state.e == null && state.g.isEmpty()) {
+            scope.item("empty", "empty", item(-6, (itemScope, composer, changed) -> {
+                HomeScreensKt.EmptyState(callbacks.i, (i03) composer, 0);
+                return Unit.INSTANCE;
+            }));
+        }
+        return Unit.INSTANCE;
+    }
+}
