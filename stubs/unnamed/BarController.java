@@ -8,6 +8,11 @@ import androidx.core.view.WindowInsetsControllerCompat;
 public class BarController {
     public final WindowInsetsControllerCompat controller;
 
+    /** The mini player bar's form (the narrow home layout's), which holds no window. */
+    public BarController() {
+        this.controller = null;
+    }
+
     public BarController(Window window) {
         this.controller = new WindowInsetsControllerCompat(window, window.getDecorView());
     }

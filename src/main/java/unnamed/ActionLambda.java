@@ -2,13 +2,34 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ActionLambda implements Callback {
+public final class ActionLambda implements Callback, zx2 {
     public final int kind;
     public final RenderLayer block;
+    public final ClickAction readOffset;
+    public final MutableFloatHolder sheetScale;
 
     public ActionLambda(RenderLayer block, int kind) {
         this.kind = kind;
         this.block = block;
+        this.readOffset = null;
+        this.sheetScale = null;
+    }
+
+    /** Kind 19: the narrow home layout's sheet progress (ComposeBlock 1). */
+    public ActionLambda(ClickAction readOffset, MutableFloatHolder sheetScale, int kind) {
+        this.kind = kind;
+        this.block = null;
+        this.readOffset = readOffset;
+        this.sheetScale = sheetScale;
+    }
+
+    /**
+     * Kind 19: how far the now-playing sheet is open, 0 to 1: the part of its scale (1 while closed)
+     * that its drag has taken off.
+     */
+    @Override
+    public final Object a() {
+        return MathUtils.clamp(1.0F - sheetScale.get(), 0.0F, 1.0F);
     }
 
     /**

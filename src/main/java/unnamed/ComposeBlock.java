@@ -53,8 +53,8 @@ public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 	var second = capture1;
 	var first = capture0;
 	boolean never = false;
-	// The tags that no file of the first commit creates, the default among them, are in
-	// UncalledComposeBlockKinds; any other tag returns null.
+	// The tags that no file of the first commit creates, the default among them, and 8 (the
+	// library's held-out chips) are in UncalledComposeBlockKinds; any other tag returns null.
 	switch (kind) {
 		case 1:{
 			df3 model = (df3) first;
@@ -235,32 +235,13 @@ public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 							sheetValue = new SheetDragLambda(topPx, readOffset, expandedGap, reduceMotion, sheetProgress, sheetGap, listScale, sheetOffset);
 							composer.updateRememberedValue(sheetValue);
 						}
-						HomeScreensKt.TrackItem(model, actions, GestureModifiers.observe(offsetModifier, (ComposeFunction1) sheetValue), sheetProgress, topInset, (i03) composer, 8);
+						HomeScreensKt.TrackItem(model, actions, GestureModifiers.observe(offsetModifier, (ComposeFunction1) sheetValue), (zx2) sheetProgress, topInset, (i03) composer, 8);
 						composer.endGroup(false);
 					} else {
 						composer.startReplaceGroup(1225347642);
 						composer.endGroup(false);
 					}
 				}
-			} else {
-				composer.skipToGroupEnd();
-			}
-			return unit;
-		}
-		case 8:{
-			MenuTarget target = (MenuTarget) first;
-			String title = (String) second;
-			ComposeFunction1 onSelect = (ComposeFunction1) third;
-			ComposeFunction1 onLongSelect = (ComposeFunction1) fourth;
-			PageScope page = (PageScope) arg;
-			Composer composer = (Composer) composerArg;
-			int changed = (Integer) changedArg;
-			page.getClass();
-			if ((changed & 6) == 0) {
-				changed |= composer.changed(page) ? 4 : 2;
-			}
-			if (composer.shouldExecute(changed & 1, (changed & 19) != 18 ? true : never)) {
-				Artwork.optionsList(target, title, onSelect, onLongSelect, LayoutExtras.contentPadding(page, composer), composer, 0);
 			} else {
 				composer.skipToGroupEnd();
 			}

@@ -68,7 +68,16 @@ open class df3(
     @JvmField val r: Int,
     @JvmField val s: Set<Long>,
     @JvmField val t: Set<Long>
-)
+) {
+    /** The narrow layout's mini player (ComposeBlock 1's bar): the now-playing card and whether it plays. */
+    @JvmField val queue: QueueModel = QueueModel(q, m)
+
+    /** The narrow layout's scroll target, the wave's count: a new wave track restarts its effect (ScrollEffect). */
+    @JvmField val scrollTarget: Int? = r
+}
+
+/** The mini player's queue as its bar reads it: the track that plays now, if any, and whether it plays. */
+class QueueModel(@JvmField val nowPlaying: HomeNowState?, @JvmField val playing: Boolean)
 
 /** The home screen's sync panel (`bd3`): the sync's status and the library's news. */
 data class HomeSyncPanel(

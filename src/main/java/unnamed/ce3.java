@@ -44,7 +44,11 @@ public final class ce3 implements by2 {
     public final Object c(Object value) {
         SectionBuilder scope = (SectionBuilder) value;
         scope.item("header", "header", item(-1, (itemScope, composer, changed) -> {
-            HomeScreensKt.CompactHeader(state, countText, countLabel, (i03) composer, 0);
+            // Without a label handed in (the narrow layout's list) it is HomeList's: the library's
+            // megabytes, or none.
+            String label = countLabel != null ? countLabel : state.o == 0L ? j69.l((ba8) c98.e0.getValue(), (i03) composer, 0)
+                    : j69.m((ba8) c98.B.getValue(), new Object[]{countText}, (i03) composer);
+            HomeScreensKt.CompactHeader(state, countText, label, (i03) composer, 0);
             return Unit.INSTANCE;
         }));
         scope.item("status", "status", item(-2, (itemScope, composer, changed) -> {
