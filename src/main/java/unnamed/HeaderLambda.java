@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code UncalledPlayerUi.LoadingIndicator} (case 1) and {@code UncalledPlayerUi.Header} (case 2):
+ * The restart block of {@code PlayerUi.LoadingIndicator} (case 1) and {@code PlayerUi.Header} (case 2):
  * recomposing the group calls it again with the same arguments and the caller's flags.
  * {@code ComposeUtils2}'s forms of this name (an avatar header's restart and a sign-in lambda)
  * are other origins, not written here.
@@ -24,10 +24,10 @@ public final class HeaderLambda implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
             case 1:
-                UncalledPlayerUi.LoadingIndicator(this.modifier, (UiComposer) composer, n4a.V(this.changed | 1));
+                PlayerUi.LoadingIndicator(this.modifier, (UiComposer) composer, n4a.V(this.changed | 1));
                 break;
             default:
-                UncalledPlayerUi.Header(this.modifier, (UiComposer) composer, n4a.V(this.changed | 1));
+                PlayerUi.Header(this.modifier, (UiComposer) composer, n4a.V(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -6,7 +6,9 @@ package unnamed;
  * them): a failed playback the unknown error's title and body, the setup the car mode's intro, no
  * track the car mode's empty state, and the retry texts action_retry (no entry of the first commit
  * counts retries); the gestures' labels car_gesture_next, car_gesture_play, car_gesture_pause and
- * car_gesture_like, and the wave gesture's banner car_wave.
+ * car_gesture_like, the wave gesture's banner car_wave; the header's
+ * title and subtitle (PlayerUi.Header, beside the logo, a page for the phone while it projects to the
+ * car) car_projecting_title and car_projecting_phone.
  */
 public final class UiStrings {
     public static final LazyProvider2 errorTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory9(20));
@@ -21,6 +23,8 @@ public final class UiStrings {
     public static final LazyProvider2 playLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider3(1));
     public static final LazyProvider2 pauseLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider3(0));
     public static final LazyProvider2 likeLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResources(28));
+    public static final LazyProvider2 headerTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider3(23));
+    public static final LazyProvider2 headerSubtitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider3(22));
     public static final LazyProvider2 welcomeLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory5(15));
 
     private UiStrings() {

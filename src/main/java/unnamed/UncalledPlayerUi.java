@@ -12,8 +12,7 @@ import java.util.WeakHashMap;
  * PlayerUi's composables that no file calls but their own restart blocks (the info card, the sound
  * page's controls panel and speed dial, the dislike button, the overlay, the duration label and
  * the progress section; the car player's status label, layout, equalizer row and spacer, which
- * read its PlayerState, and the header and loading indicator that
- * only they and their restart block HeaderLambda call), whose types the first commit lacks, moved
+ * read its PlayerState), whose types the first commit lacks, moved
  * here unchanged so that the called rest of PlayerUi can build; the restart blocks that only they
  * make point here. It extends PlayerUi, so that the moved bodies still reach its helpers. Held out
  * of the build.
@@ -873,122 +872,6 @@ public abstract class UncalledPlayerUi extends PlayerUi {
         ScopeUpdate updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateBlock = new LayoutLambda(state, controls, changed, 2);
-        }
-    }
-
-    /**
-     * Centers a logo, a title and a subtitle in a full-size column with horizontal screen padding.
-     * The title gets a semantics modifier; the subtitle uses the secondary color.
-     */
-    public static final void Header(Modifier2 modifier, UiComposer composer, int changed) {
-        composer.startRestartGroup(521152434);
-        int dirty = changed | 6;
-        Modifier2 result;
-        // changed | 6 marks the only slot as static, so (dirty & 3) is 2 or 3. The second argument
-        // is therefore true only when the caller set bit 0.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            BackgroundLayer base = ModifierCompanion.fillMaxSize;
-            AppColors colors = AppTheme.colors(composer);
-            // The background is applied before the horizontal padding, so the color reaches the
-            // screen edges while the children are inset by screenPadding.
-            Modifier2 padded = ModifierHelpers.paddingHorizontal(BackgroundModifiers.background(base, colors.background, ShapeDefaults.rectangle), AppTheme.spacing(composer).screenPadding, 0.0F, 2);
-            HorizontalBias centerAlign = ShaderStrings.centerHorizontally;
-            ColumnPolicy policy = Layouts.column(Arrangements.center, centerAlign, composer, 54);
-            // The column node is emitted in a fixed order. The composer creates a node while
-            // inserting and reuses the current one otherwise. It then writes the measure policy,
-            // local map, key hash and modifier, and the children below stay inside this node until
-            // the endGroup(true) after the subtitle.
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalScope scope = composer.currentLocalMap();
-            Modifier2 withModifier = AppUiHelpers.materialize(composer, padded);
-            ComposeNodes.companion.getClass();
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(NodeFactories.nodeFactory);
-            } else {
-                composer.useNode();
-            }
-            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, policy);
-            NodeUpdater.set(NodeSetters.setLocalMap, composer, scope);
-            Integer integer = hashCode;
-            NodeUpdater.set(NodeSetters.setKeyHash, composer, integer);
-            NodeUpdater.finishKeyHash(composer);
-            NodeUpdater.set(NodeSetters.setModifier, composer, withModifier);
-            AppTheme.shapes.getClass();
-            SerializationUtils.logo(180.0F, null, null, composer, 384, 10);
-            AlignmentCompanion spacer = AlignmentCompanion.instance;
-            StringFormat.spacer(composer, spacer, 32.0F, composer);
-            String title = Utf8Util.rememberResult((StringResource)UiStrings.headerTitle.getValue(), composer, 0);
-            // This slot has no key, so ProviderFactory(22) is created once on the first pass and
-            // reused by every later pass as the title's semantics callback.
-            Object value = composer.rememberedValue();
-            if (value == ComposerCache.empty) {
-                value = new ProviderFactory(22);
-                composer.updateRememberedValue(value);
-            }
-            Modifier2 titleModifier = Semantics.semantics(spacer, false, (Callback)value);
-            long color = colors.primaryText;
-            LabelOptions options = new LabelOptions(3);
-            TypeStyle titleStyle = TypeStyle.title;
-            result = spacer;
-            UiBasics.text(title, titleModifier, titleStyle, color, 0, 0, options, 0, null, composer, 384, 432);
-            StringFormat.spacer(composer, spacer, 8.0F, composer);
-            String subtitle = Utf8Util.rememberResult((StringResource)UiStrings.headerSubtitle.getValue(), composer, 0);
-            long secondary = colors.secondaryText;
-            LabelOptions subOptions = new LabelOptions(3);
-            UiBasics.text(subtitle, null, TypeStyle.body, secondary, 0, 0, subOptions, 0, null, composer, 384, 434);
-            composer.endGroup(true);
-        } else {
-            composer.skipToGroupEnd();
-            result = modifier;
-        }
-        ScopeUpdate updateScope = composer.endRestartGroup();
-        if (updateScope != null) {
-            updateScope.updateBlock = new HeaderLambda(result, changed, 2);
-        }
-    }
-
-    /**
-     * Draws a box with the caller's modifier and the spinner content. modifier owns the first
-     * slot, and bit 4 of the mask can only come from changed.
-     */
-    public static final void LoadingIndicator(Modifier2 modifier, UiComposer composer, int changed) {
-        ContentBlock fallback = LoadingContent.spinner;
-        composer.startRestartGroup(1959705084);
-        int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            // No key is used, so the box policy is read from Placeholders.boxPolicy once on the
-            // first pass and reused afterwards.
-            Object value = composer.rememberedValue();
-            if (value == ComposerCache.empty) {
-                value = Placeholders.boxPolicy;
-                composer.updateRememberedValue(value);
-            }
-            BoxPolicy boxPolicy = (BoxPolicy)value;
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalScope scope = composer.currentLocalMap();
-            Modifier2 withModifier = AppUiHelpers.materialize(composer, modifier);
-            ComposeNodes.companion.getClass();
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(NodeFactories.nodeFactory);
-            } else {
-                composer.useNode();
-            }
-            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater.set(NodeSetters.setLocalMap, composer, scope);
-            Integer integer = hashCode;
-            NodeUpdater.set(NodeSetters.setKeyHash, composer, integer);
-            NodeUpdater.finishKeyHash(composer);
-            NodeUpdater.set(NodeSetters.setModifier, composer, withModifier);
-            TextUtils2.finishBox(6, fallback, composer, true);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdate updateScope = composer.endRestartGroup();
-        if (updateScope != null) {
-            // HeaderLambda is also built by Header, with 2 as the last argument there and 1 here.
-            updateScope.updateBlock = new HeaderLambda(modifier, changed, 1);
         }
     }
 
