@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class LayoutUtils {
+    /** An icon built on first use (the icon class gp3, which it named ImageVector). */
+    public static gp3 sharedMapper;
 
     /**
      * Maps a single-bit flag 1 << n (n = 0..9) to n, for example 64 to 6. Any other value,

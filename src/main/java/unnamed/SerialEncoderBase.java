@@ -35,6 +35,14 @@ import kotlin.Unit;
 public abstract class SerialEncoderBase implements Encoder, CompositeEncoder {
    /** The about page's licences list (ComposeLambda6 18): each component with its licence. */
    public static final Scope sharedIconStyleF = new Scope(-1392428821, false, new ComposeLambda6(18));
+   public static final Scope sharedIconStyleD = new Scope(-935922392, false, new ScreenLambda(3));
+   /** Icons built on first use (the icon class gp3, which these named ImageVector). */
+   public static gp3 encoderScopeA;
+   public static gp3 encoderScopeB;
+   public static gp3 encoderScopeC;
+   public static gp3 encoderScopeD;
+   public static gp3 encoderScopeE;
+   public static gp3 encoderScopeF;
    /** The sync page's card while a VPN is on (VpnCard). */
    public static final Scope vpnCard = new Scope(-2013409176, false, new VpnCard());
    /**

@@ -33,25 +33,11 @@ import kotlin.Unit;
  * out of the build.
  */
 public abstract class UncalledEncoderHelpers {
-   public static ImageVector encoderScopeA;
-
-   public static ImageVector encoderScopeB;
-
-   public static ImageVector encoderScopeC;
-
-   public static ImageVector encoderScopeD;
-
-   public static ImageVector encoderScopeE;
-
-   public static ImageVector encoderScopeF;
-
    public static final Scope sharedIconStyleA = new Scope(-2042604810, false, new UncalledScreenLambdaKinds(0));
 
    public static final Scope sharedIconStyleB = new Scope(-1782818469, false, new UncalledScreenLambdaKinds(1));
 
    public static final Scope sharedIconStyleC = new Scope(-343205711, false, new UncalledScreenLambdaKinds(2));
-
-   public static final Scope sharedIconStyleD = new Scope(-935922392, false, new ScreenLambda(3));
 
    public static final Scope sharedIconStyleE = new Scope(738321777, false, new UncalledScreenLambdaKinds(4));
 

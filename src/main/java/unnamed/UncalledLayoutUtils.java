@@ -18,8 +18,6 @@ import java.util.Map;
  */
 public abstract class UncalledLayoutUtils extends LayoutUtils {
 
-    public static ImageVector sharedMapper;
-
     /**
      * For a FetchException the lookup order is errorOverride, defaults.fallbackFactory,
      * fallbackOverride, then defaults.errorFactory. Any other throwable tries only
