@@ -1221,5 +1221,85 @@ abstract class ComposeHelpers2 {
                 restartScope.d = r27(visible, title, message, confirmButton, dismissButton, onDismissRequest, icon, resolvedContent, changed, defaults)
             }
         }
+
+        fun renderMenuItem(
+            title: String, subtitle: String, onClick: zx2, modifier: e45, badge: Int?, actionLabel: String?, icon: MediaRef?,
+            composer: i03, changed: Int, defaults: Int
+        ) {
+            composer.a0(20221092)
+            var dirty: Int
+            if ((changed and 6) == 0) {
+                dirty = (if (composer.f(title)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.f(subtitle)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.h(onClick)) 256 else 128)
+            }
+            val modifierDefault = defaults and 8
+            var resolvedModifier = modifier
+            if (modifierDefault != 0) {
+                dirty = dirty or 0xc00
+            } else if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.f(modifier)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (composer.f(badge)) 16384 else 8192)
+            }
+            if ((0x30000 and changed) == 0) {
+                dirty = dirty or 0x10000
+            }
+            val iconDefault = defaults and 0x40
+            if (iconDefault == 0) {
+                if ((0x180000 and changed) == 0) {
+                    // The icon is compared by ordinal, with null as -1, so a null icon and the
+                    // first constant never match.
+                    dirty = dirty or (if (composer.d(if (icon == null) -1 else icon.ordinal)) 1048576 else 524288)
+                }
+            } else {
+                dirty = dirty or 1572864
+            }
+            val resolvedIcon: MediaRef?
+            val resolvedLabel: String?
+            if (composer.Q(dirty and 1, (0x92493 and dirty) != 599186)) {
+                composer.V()
+                val finalDirty: Int
+                if ((changed and 1) != 0 && !composer.y()) {
+                    composer.T()
+                    finalDirty = dirty and 0x70000.inv()
+                    resolvedLabel = actionLabel
+                    resolvedIcon = icon
+                } else {
+                    if (modifierDefault != 0) {
+                        resolvedModifier = b45.X
+                    }
+                    resolvedLabel = j69.l(e88.R.value as ba8, composer, 0)
+                    finalDirty = dirty and 0x70000.inv()
+                    if (iconDefault != 0) {
+                        resolvedIcon = MediaRef.CloudSlash
+                    } else {
+                        resolvedIcon = icon
+                    }
+                }
+                composer.r()
+                // The modifier slot (bits 10–12) is shifted into renderCenterBox's first slot, as
+                // in renderStatusPanel.
+                renderCenterBox(
+                    resolvedModifier, g80.A(-412023863, tn7(resolvedIcon, title, subtitle, resolvedLabel, onClick, badge), composer),
+                    composer, ((finalDirty shr 9) and 0xe) or 0x30
+                )
+            } else {
+                composer.T()
+                resolvedLabel = actionLabel
+                resolvedIcon = icon
+            }
+            val restartScope = composer.s()
+            if (restartScope != null) {
+                restartScope.d = f17(title, subtitle, onClick, resolvedModifier, badge, resolvedLabel, resolvedIcon, changed, defaults)
+            }
+        }
     }
 }
