@@ -11,6 +11,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One callback whose behaviour is picked by kind. first, second and third hold captured values
@@ -25,7 +27,8 @@ public final class ActionDispatcher2 implements Callback {
   /**
    * The kinds that no file creates and whose types the first commit lacks, the default
    * cursor-handle branch among them, are in UncalledActionKinds; any other kind returns null.
-   * Kind 7 sets a semantics receiver's content description from a title, subtitle and detail;
+   * Kind 0 sets the sleep timer (the wave view model's countdown) to the chosen minutes;
+   * kind 7 sets a semantics receiver's content description from a title, subtitle and detail;
    * kind 10 keeps a measured height in dp and hands it on.
    */
   public ActionDispatcher2(int kind, Object first, Object second, Object third) {
@@ -44,6 +47,23 @@ public final class ActionDispatcher2 implements Callback {
     Object third = this.third;
     Object first = this.first;
     switch (kind) {
+      case 0: {
+        WaveViewModel model = (WaveViewModel) first;
+        EventSink events = (EventSink) second;
+        Function0 dismiss = (Function0) third;
+        int minutes = (Integer) arg;
+        CountdownTimer store = model.countdown;
+        MutableStateFlow state = store.state;
+        // The expiry is minutes * 60000 ms added to the clock. The long literal keeps the product
+        // in long arithmetic. Example: 15 minutes at clock 1,000,000 gives 1,900,000.
+        RunningTimer timer = new RunningTimer(minutes * 60000L + ((Number) store.clock.invoke()).longValue(), minutes);
+        // A timer is set only when none is stored. The event is logged and the dialog dismissed
+        // even when an existing timer is kept.
+        state.compareAndSet(null, timer);
+        events.log(new SleepTimerSet(minutes));
+        dismiss.invoke();
+        return result;
+      }
       case 5: {
         Destination current = (Destination) first;
         Callback onSame = (Callback) second;

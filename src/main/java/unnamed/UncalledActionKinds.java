@@ -13,8 +13,7 @@ import java.util.Set;
 import kotlin.Unit;
 
 /**
- * The kinds of ActionDispatcher2's callback that no file of the first commit creates (a sleep
- * timer's choice, a column's placement, glass shader uniforms, a saveable key's registration, an
+ * The kinds of ActionDispatcher2's callback that no file of the first commit creates (a column's placement, glass shader uniforms, a saveable key's registration, an
  * image loader's build, navigation, layer and semantics blocks, list menus, shortcuts, a
  * download's play, a channel's undelivered elements, the debug gallery's lists, a sync
  * reconnect, seeks, shares, styled text ranges; the text field's key commands, kind 27, whose one
@@ -742,23 +741,6 @@ public final class UncalledActionKinds implements Callback {
     Object third = this.third;
     Object first = this.first;
     switch (kind) {
-      case 0: {
-        SleepTimerModel model = (SleepTimerModel) first;
-        EventSink events = (EventSink) second;
-        Thunk dismiss = (Thunk) third;
-        int minutes = (Integer) arg;
-        SleepTimerStore store = model.store;
-        StateCell state = store.state;
-        // The expiry is minutes * 60000 ms added to the clock. The long literal keeps the product
-        // in long arithmetic. Example: 15 minutes at clock 1,000,000 gives 1,900,000.
-        SleepTimer timer = new SleepTimer(minutes * 60000L + ((Number) store.clock.invoke()).longValue(), minutes);
-        // A timer is set only when none is stored. The event is logged and the dialog dismissed
-        // even when an existing timer is kept.
-        state.compareAndSet(null, timer);
-        events.log(new SleepTimerSet(minutes));
-        dismiss.invoke();
-        return result;
-      }
       // Stacks children top to bottom at x = 0. Example: heights 10 and 20 place the first child
       // of rest at y = 30.
       case 1: {
