@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Holds one preview body per mode and implements BinaryFunction so the composer can call it as
  * (Composer, changed-flags). The mode is fixed at construction, and invoke switches on it once per
- * call. Any mode outside 0 to 28 falls through to the default slider preview. Modes 1 to 12, 14,
+ * call. Any mode outside 0 to 28 falls through to the default slider preview. Modes 1 to 4, 6 to 12, 14,
  * 16, 17, 20 to 22 and 24 to 28, whose composables and types the first commit lacks, are in
  * UncalledScreenContentKinds.
  */
@@ -49,6 +49,45 @@ public final class ScreenContent implements BinaryFunction {
             } else {
                // Skipping keeps the previously emitted group in place. Emitting nothing here
                // without this call would leave the composer's group position out of step.
+               composer.skipToGroupEnd();
+            }
+            return done;
+         }
+         case 5: {
+            Composer composer = (Composer)p1;
+            int changed = (Integer)p2;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               // Remembered values are read in call order. Each rememberedValue call here takes
+               // the next slot, so the three buttons get three separate callbacks. Adding,
+               // removing or reordering a call shifts every later slot.
+               Object onClick = composer.rememberedValue();
+               if (onClick == empty) {
+                  onClick = new Listing(25);
+                  composer.updateRememberedValue(onClick);
+               }
+
+               PillStyle pillStyle = PillStyle.Pill;
+               // The first two buttons differ only in their leading flag, and the third uses the
+               // smaller pill style.
+               PillButtons.renderButton(true, (Callback)onClick, null, pillStyle, false, false, null, false, false, composer, 0xC36, 500);
+               onClick = composer.rememberedValue();
+               if (onClick == empty) {
+                  onClick = new Listing(25);
+                  composer.updateRememberedValue(onClick);
+               }
+
+               PillButtons.renderButton(false, (Callback)onClick, null, pillStyle, false, false, null, false, false, composer, 0xC36, 500);
+               onClick = composer.rememberedValue();
+               if (onClick == empty) {
+                  onClick = new Listing(25);
+                  composer.updateRememberedValue(onClick);
+               }
+
+               PillButtons.renderButton(true, (Callback)onClick, null, PillStyle.PillS, true, false, null, false, false, composer, 27702, 484);
+               // The equalizer is drawn in both states so both appear in the same preview.
+               HeartIconsKt.drawEqualizer(true, null, 0L, composer, 6, 6);
+               HeartIconsKt.drawEqualizer(false, null, 0L, composer, 6, 6);
+            } else {
                composer.skipToGroupEnd();
             }
             return done;

@@ -29,17 +29,17 @@ class CatalogsTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun texts(node: UiNode, into: MutableList<String> = ArrayList()): List<String> {
+    private fun texts(node: UiNode, kind: String = "text", into: MutableList<Any?> = ArrayList()): List<Any?> {
         for (element in (node.modifier as? Modifier)?.elements.orEmpty()) {
             val e = element as Modifier.Element
-            if (e.kind == "text") into.add(e.values[0] as String)
+            if (e.kind == kind) into.add(e.values[0])
         }
-        node.children.forEach { texts(it, into) }
+        node.children.forEach { texts(it, kind, into) }
         return into
     }
 
     /** The shell's navigation showing the route's page. */
-    private fun shown(route: Destination): List<String> {
+    private fun shown(route: Destination): UiNode {
         Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
@@ -58,21 +58,28 @@ class CatalogsTest {
         }
         activity.setContentView(view)
         shadowOf(Looper.getMainLooper()).idle()
-        return texts(AbstractComposeView::class.java.getDeclaredField("root").apply { isAccessible = true }.get(view) as UiNode)
+        return AbstractComposeView::class.java.getDeclaredField("root").apply { isAccessible = true }.get(view) as UiNode
     }
 
     @Test
     fun theComponentsCatalogShowsItsTitleAndItsBlocks() {
         // Its title (gallery_title), then the first block's: the progress bar's syncing label.
-        val texts = shown(RouteComponents)
-        assertEquals(listOf("Title", "Badge syncing"), texts.take(2).map { it.trim() })
+        val texts = texts(shown(RouteComponents))
+        assertEquals(listOf("Title", "Badge syncing"), texts.take(2).map { (it as String).trim() })
     }
 
     @Test
     fun theFoundationsCatalogShowsTheColourGrids() {
         // Its title (foundations_title), then the car colours' grid and the motif colours' grid, each token its label and detail.
-        val texts = shown(RouteFoundations).map { it.trim() }
+        val texts = texts(shown(RouteFoundations)).map { (it as String).trim() }
         assertEquals(listOf("bg", "car-black #000000"), texts.subList(1, 3))
         assertEquals(listOf("turkmen base", "#3B23C4"), texts.subList(texts.indexOf("turkmen base"), texts.indexOf("turkmen base") + 2))
+    }
+
+    @Test
+    fun theSecondComponentsCatalogShowsThePausePills() {
+        // After the greeting chip, the pause pills: two pills, playing and not, then a small one playing.
+        val pills = texts(shown(RouteComponentsB), "pill")
+        assertEquals(listOf(PillStyle.Pill, PillStyle.Pill, PillStyle.PillS), pills)
     }
 }
