@@ -21,9 +21,12 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class CatalogsTest {
     private val service = Robolectric.buildService(PlaybackService::class.java).create()
+    private var view: AbstractComposeView? = null
 
     @After
     fun stop() {
+        // The page's running effects (the pause pills' equalizer) end with its composition.
+        view?.disposeComposition()
         service.destroy()
         stopKoin()
         shadowOf(Looper.getMainLooper()).idle()
@@ -57,6 +60,7 @@ class CatalogsTest {
             }
         }
         activity.setContentView(view)
+        this.view = view
         shadowOf(Looper.getMainLooper()).idle()
         return AbstractComposeView::class.java.getDeclaredField("root").apply { isAccessible = true }.get(view) as UiNode
     }
