@@ -14,6 +14,11 @@ public final class SharedUtils {
         return gs1.B(modifier, shape);
     }
 
+    /** {@link #clip} under the short name the boxed container's wrapper calls it by. */
+    public static ModifierCompanion B(Modifier modifier, Object shape) {
+        return clip(modifier, shape);
+    }
+
     public static ModifierCompanion semantics(Modifier modifier, boolean mergeDescendants, Object properties) {
         return ui7.b(modifier, mergeDescendants, properties);
     }

@@ -14,6 +14,11 @@ public final class g80 {
         return modifier.with("drawBehind", draw);
     }
 
+    /** As {@link #p}, under the name the boxed container's dividers are drawn by. */
+    public static ModifierCompanion r(Modifier modifier, Object draw) {
+        return modifier.with("drawBehind", draw);
+    }
+
     /** The modifier followed by Compose's {@code selectableGroup}: its children are one group of choices. */
     public static ModifierCompanion D(Modifier modifier) {
         return modifier.with("selectableGroup");

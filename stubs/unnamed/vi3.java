@@ -1,8 +1,15 @@
 package unnamed;
 
-/** Compose animation's {@code Animatable(initialValue)} under the short name {@code vi3}; see {@link pn}. */
+/**
+ * Compose animation's {@code Animatable(initialValue)} under the short name {@code vi3}; see {@link pn}.
+ * Also Compose UI's {@code shadow} of a shape ({@code s}), which records what was asked.
+ */
 public final class vi3 {
     private vi3() {
+    }
+
+    public static ModifierCompanion s(Modifier modifier, Object shape, Composer composer) {
+        return modifier.with("shadow", shape);
     }
 
     public static pn a(float initialValue) {

@@ -9,6 +9,8 @@ package unnamed;
  * (DesignTokens' spacing roles), under each name its readers use.
  */
 public class AppTheme {
+    /** The theme's object, as the boxed container's wrapper (ComposableWrapper) names it. */
+    public static final AppTheme INSTANCE = new AppTheme();
     public static final SpacingTokens spacing = SpacingTokens.DEFAULT;
     public static final SpacingTokens spacingTokens = SpacingTokens.DEFAULT;
     public static final SpacingTokens dimens = SpacingTokens.DEFAULT;

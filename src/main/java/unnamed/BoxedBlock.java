@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code UncalledWidgetDrawers.drawBoxedContainer}: recomposing the group calls it again with the same arguments and the caller's flags.
+ * The restart block of {@code WidgetDrawers.drawBoxedContainer}: recomposing the group calls it again with the same arguments and the caller's flags.
  */
 public final class BoxedBlock implements Function2 {
     public final e45 modifier;
@@ -23,7 +23,7 @@ public final class BoxedBlock implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledWidgetDrawers.drawBoxedContainer(this.modifier, this.height, this.content, (i03) composer, n4a.V(this.changed | 1), this.defaults);
+        WidgetDrawers.drawBoxedContainer(this.modifier, this.height, this.content, (i03) composer, n4a.V(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class CompositeMeasurePolicy implements MeasurePolicy {
                         Constraints.maxWidth(constraints),
                         totalHeight,
                         layer,
-                        new MultiActionFunction2(list, (RowArrangement) data, 23)
+                        new MultiActionFunction2(list, (PanelState) data, 23)
                 );
             }
         }

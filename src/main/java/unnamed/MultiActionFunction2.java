@@ -32,6 +32,34 @@ public final class MultiActionFunction2 implements Callback {
         // in UncalledMultiActionKinds, with the glass effect's two draw steps (14, 15), which only
         // HazeGlassEffect creates and nothing creates that; any other kind returns null.
         switch (this.kind) {
+            case 23:
+                ArrayList arrayList = (ArrayList) this.first;
+                PanelState holder = (PanelState) this.second;
+                PlaybackState playbackState = (PlaybackState) obj;
+                playbackState.getClass();
+                // Items are laid out left to right. The result holds the start x of every item
+                // except the first. For example, widths 30, 50, 20 give [30.0, 80.0], and an empty
+                // list gives an empty result.
+                ArrayList arrayList2 = new ArrayList(arrayList.size());
+                int i4 = 0;
+                int i5 = 0;
+                for (Object obj4 : arrayList) {
+                    int i6 = i5 + 1;
+                    if (i5 < 0) {
+                        AppUtils.throwIndexOverflow();
+                        throw null;
+                    }
+                    Placeable itemMeasure = (Placeable) obj4;
+                    if (i5 > 0) {
+                        arrayList2.add(Float.valueOf(i4));
+                    }
+                    PlaybackState.layout(playbackState, itemMeasure, 0, i4);
+                    i4 += itemMeasure.width;
+                    i5 = i6;
+                }
+                holder.getClass();
+                holder.result = arrayList2;
+                return Unit.INSTANCE;
             case 17:
                 CoroutineScope appScope = (CoroutineScope) this.first;
                 KoinInstance koinInstance = (KoinInstance) this.second;

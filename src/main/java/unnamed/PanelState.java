@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 
@@ -13,6 +14,11 @@ import kotlin.Unit;
  */
 public final class PanelState {
     public final MutableState message = StateFactory.mutableStateOf(null);
+    /**
+     * As the holder of a boxed row (WidgetDrawers.drawBoxedContainer): where each item but the first
+     * starts, which the row's placement (MultiActionFunction2 23) writes and its dividers read.
+     */
+    public List result;
 
     public final void show(String title, String text) {
         message.setValue(new Pair(title, text));

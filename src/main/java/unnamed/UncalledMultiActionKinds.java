@@ -13,8 +13,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The kinds of MultiActionFunction2 that no file of the first commit creates (drawing, layout,
  * gestures, semantics as the default, ...), moved here so that the created kind (17) can
- * build; and kinds 23 (a row's placement, made by CompositeMeasurePolicy kind 1, whose one
- * maker ComposableWrapper only UncalledWidgetDrawers makes) and 28 (a layer's alpha,
+ * build; and kind 28 (a layer's alpha,
  * made by OnboardingScanContent, which only the held-out UncalledSheetComposables makes), and
  * kinds 14 and 15, the glass effect's layer and uniforms steps, which only HazeGlassEffect creates
  * (nothing creates it). Held out of the build: most of the types they name are not in the first
@@ -423,34 +422,6 @@ public final class UncalledMultiActionKinds implements Function1 {
                 // onCheckedChange.
                 function17.invoke(((Boolean) obj).booleanValue() ? ConfirmAction.ToggleOn : ConfirmAction.ToggleOff);
                 switchState.onCheckedChange.invoke(obj);
-                return Unit.INSTANCE;
-            case 23:
-                ArrayList arrayList = (ArrayList) this.first;
-                Holder holder = (Holder) this.second;
-                PlaybackState playbackState = (PlaybackState) obj;
-                playbackState.getClass();
-                // Items are laid out left to right. The result holds the start x of every item
-                // except the first. For example, widths 30, 50, 20 give [30.0, 80.0], and an empty
-                // list gives an empty result.
-                ArrayList arrayList2 = new ArrayList(arrayList.size());
-                int i4 = 0;
-                int i5 = 0;
-                for (Object obj4 : arrayList) {
-                    int i6 = i5 + 1;
-                    if (i5 < 0) {
-                        AppUtils.throwIndexOverflow();
-                        throw null;
-                    }
-                    Placeable itemMeasure = (Placeable) obj4;
-                    if (i5 > 0) {
-                        arrayList2.add(Float.valueOf(i4));
-                    }
-                    PlaybackState.layout(playbackState, itemMeasure, 0, i4);
-                    i4 += itemMeasure.width;
-                    i5 = i6;
-                }
-                holder.getClass();
-                holder.result = arrayList2;
                 return Unit.INSTANCE;
             case 24:
                 Function1 function18 = (Function1) this.first;
