@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Renderer stand-in: Compose foundation's state-based {@code BasicTextField} under the name
- * {@code TextFields}. The field is a layout node that holds its state, keyboard action and decorator
+ * {@code TextFields}, and its value-based form (valueTextField). The field is a layout node that holds its state, keyboard action and decorator
  * in its modifier ("textField"); the editor, cursor and drawing are the renderer's, which is not rebuilt.
  */
 public final class TextFields {
@@ -15,5 +15,11 @@ public final class TextFields {
             Object scrollState, Composer composer, int changed) {
         Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
         Spacers.leaf(LayoutPolicy.of("textField"), base.with("textField", state, onKeyboardAction, decorator, enabled), composer);
+    }
+
+    /** A field over a value: its text, what typing hands on (the new text) and its keyboard's done action. */
+    public static void valueTextField(String value, Callback1 onValueChange, Callback0 onDone, Modifier modifier, Composer composer) {
+        Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        Spacers.leaf(LayoutPolicy.of("textField"), base.with("textField", value, onValueChange, onDone), composer);
     }
 }

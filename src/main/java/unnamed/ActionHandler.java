@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * opcode picks the branch in c. The first commit creates opcodes 15-18 (the home view model's
- * references, which HomeScreensKt makes under the name n); 21-23 (the local files screen's) and 29,
+ * opcode picks the branch in c. The first commit creates opcode 2 (the phone form's onNumber, the
+ * phone page's field, which ComposeUtils2.NumberInputScreen makes), 15-18 (the
+ * home view model's references, which HomeScreensKt makes under the name n); 21-23 (the local files screen's) and 29,
  * the default (the onboarding media view model's toggle(J)), whose makers are held out, and the
  * other opcodes are in UncalledActionHandlerKinds; any other opcode returns null.
  */
@@ -22,6 +23,13 @@ public final class ActionHandler extends bz2 implements by2 {
         Unit unit = e29.a;
         Object target = this.Y;
         switch (kind) {
+            case 2: {
+                // PhoneNumberViewModel.onNumber: the number's field's text, as the form keeps it.
+                String phone = (String) arg;
+                phone.getClass();
+                ((PhoneNumberViewModel) target).onNumber(phone);
+                return unit;
+            }
             case 15: {
                 // HomeViewModel.like: the track's like, on the screen and then in the library.
                 ((HomeViewModel) target).like(((Number) arg).longValue());

@@ -999,4 +999,208 @@ public abstract class ComposeUtils2 {
       uncaughtExceptionHandler.uncaughtException(thread, exception);
     } catch (Throwable ignored) {}
   }
+
+  /**
+   * Lays out the phone-number step of the auth screen: it requests focus once, reacts to
+   * state.focused, and hosts header and content composables built from the callbacks.
+   * composerValue carries incoming change bits in three-bit slots starting at bit 1, one slot per
+   * parameter in order. Within a slot, 2 means unchanged, 4 means changed and 8 selects comparison
+   * by identity. A slot is computed here only when the caller left it at zero.
+   */
+  public static final void NumberInputSection(PhoneNumberState state, Callback1 onNumberChange, Callback0 onContinue, Callback0 onAppleSignIn, Callback0 onGoogleSignIn, UiModifier modifier, boolean isTestEnvironment, UiComposer composer, int composerValue) {
+    state.getClass();
+    onNumberChange.getClass();
+    onContinue.getClass();
+    onAppleSignIn.getClass();
+    onGoogleSignIn.getClass();
+    composer.startRestartGroup(1031323093);
+    int dirtyFlags;
+    if ((composerValue & 6) == 0) {
+      // With bit 3 clear, state is compared with changed(); with bit 3 set, it is compared with
+      // changedInstance().
+      dirtyFlags = (((composerValue & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | composerValue;
+    } else {
+      dirtyFlags = composerValue;
+    }
+
+    if ((composerValue & 0x30) == 0) {
+      // onNumberChange uses slot 1 (bits 4 to 6): 32 means changed and 16 means unchanged.
+      dirtyFlags |= composer.changedInstance(onNumberChange) ? 32 : 16;
+    }
+
+    if ((composerValue & 0x180) == 0) {
+      dirtyFlags |= composer.changedInstance(onContinue) ? 256 : 128;
+    }
+
+    if ((composerValue & 0xc00) == 0) {
+      dirtyFlags |= composer.changedInstance(onAppleSignIn) ? 2048 : 1024;
+    }
+
+    // 0x1b0000 fills the slots at bits 16 to 18 and 19 to 21 with both flag bits, so the passed
+    // modifier and isTestEnvironment are never compared.
+    int withGoogle = ((composerValue & 0x6000) == 0 ? dirtyFlags | (composer.changedInstance(onGoogleSignIn) ? 16384 : 8192) : dirtyFlags) | 0x1b0000;
+    int bodyFlags = (0xc00000 & composerValue) == 0 ? withGoogle | (composer.changedInstance(null) ? 8388608 : 4194304) : withGoogle;
+    UiModifier resolvedModifier;
+    // 0x492493 selects bit 0 and the low bit of each of the eight slots. The body can be skipped
+    // only when the masked value equals 0x492492 (4793490), meaning every slot reported unchanged
+    // and no run was forced.
+    if (composer.shouldExecute(bodyFlags & 1, (0x492493 & bodyFlags) != 4793490)) {
+      Object remembered = composer.rememberedValue();
+      EmptyMarker emptySupport = ComposerValues.EMPTY;
+      if (remembered == emptySupport) {
+        // The FocusHandle is remembered once and shared by both effects and the content lambda.
+        remembered = new FocusHandle();
+        composer.updateRememberedValue(remembered);
+      }
+
+      FocusHandle flinger = (FocusHandle) remembered;
+      Boolean inputReceived = true;
+      int testFlags = 0x380000 & bodyFlags;
+      int requestInvalid = testFlags == 1048576 ? 1 : 0;
+      Object scanLinePropagator = composer.rememberedValue();
+      if (requestInvalid != 0 || scanLinePropagator == emptySupport) {
+        scanLinePropagator = new FocusRequestEffect(flinger, null, 1);
+        composer.updateRememberedValue(scanLinePropagator);
+      }
+      // Launched with the constant key true, so this focus-request effect starts once for the
+      // lifetime of the group.
+      Effects.launched(scanLinePropagator, composer, inputReceived);
+      Boolean isActive = state.focused;
+      // Rebuilt when slot 0 reads 4, or, under identity comparison, when state is a different
+      // instance.
+      int stateInvalid = (testFlags == 1048576 ? 1 : 0) | ((bodyFlags & 0xe) != 4 && ((bodyFlags & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1);
+      Object observerList = composer.rememberedValue();
+      if (stateInvalid != 0 || observerList == emptySupport) {
+        observerList = new FocusStateEffect(state, flinger, null, 1);
+        composer.updateRememberedValue(observerList);
+      }
+      // Keyed on state.focused, so every change of that flag relaunches the effect.
+      Effects.launched(observerList, composer, isActive);
+      ScreenKind screenKind = ScreenKind.Auth;
+      ComposableBlock listenerList = Lambdas.composable(-151015632, new AuthHeaderLambda(1, onGoogleSignIn), composer);
+      // The content lambda captures the state, every callback and the shared FocusHandle.
+      ComposableBlock debugQueue = Lambdas.composable(512995587, new NumberContentLambda(state, onGoogleSignIn, onNumberChange, flinger, onContinue, onAppleSignIn), composer);
+      EmptyModifier surface = EmptyModifier.INSTANCE;
+      ScreenScaffolds.AuthScreen(surface, screenKind, listenerList, null, false, debugQueue, composer, bodyFlags >> 15 & 0xe | 0x301b0, 24);
+      resolvedModifier = surface;
+      // After the body runs, the restart block captures EmptyModifier and true rather than the
+      // values that were passed in.
+      isTestEnvironment = true;
+    } else {
+      composer.skipToGroupEnd();
+      resolvedModifier = modifier;
+    }
+
+    RestartScope recomposeCallback = composer.endRestartGroup();
+    if (recomposeCallback != null) {
+      recomposeCallback.updateBlock = new NumberSectionRestart(state, onNumberChange, onContinue, onAppleSignIn, onGoogleSignIn, resolvedModifier, isTestEnvironment, composerValue);
+    }
+  }
+
+  /**
+   * Resolves the PhoneNumberViewModel, collects its state and wires view-model callbacks into
+   * NumberInputSection. onCountryPair is bound into the lambda passed as the fourth callback, and
+   * onErrorDismiss is passed straight through as the fifth.
+   */
+  public static final void NumberInputScreen(Callback1 onCountryPair, Callback0 onErrorDismiss, PhoneNumberViewModel viewModel, UiComposer composer, int updateCounter) {
+    onCountryPair.getClass();
+    onErrorDismiss.getClass();
+    composer.startRestartGroup(-820904278);
+    // 0x400 fixes the view-model slot as unchanged. changedInstance(null) fills slot 2 for a value
+    // that is always null here.
+    int updatedCounter = updateCounter | (composer.changedInstance(onCountryPair) ? 4 : 2) | (composer.changedInstance(onErrorDismiss) ? 32 : 16) | (composer.changedInstance(null) ? 256 : 128) | 0x400;
+    PhoneNumberViewModel resolvedViewModel;
+    if (composer.shouldExecute(updatedCounter & 1, (updatedCounter & 0x493) != 1170)) {
+      composer.startDefaults();
+      int defaultsDirty;
+      // When bit 0 asks to skip defaults and they are still valid, the view model passed in is
+      // reused.
+      if ((updateCounter & 1) != 0 && !composer.defaultsInvalid()) {
+        composer.skipToGroupEnd();
+        defaultsDirty = updatedCounter & ~0x1c00;
+        resolvedViewModel = viewModel;
+      } else {
+        ViewModelOwner viewModelOwner = LocalOwners.current(composer);
+        if (viewModelOwner == null) {
+          Errors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+          return;
+        }
+        OwnerExtras extraCreationContext = CoroutineHelpers.extrasOf(viewModelOwner);
+        DiScope supportNavigator = DiLocals.currentScope(composer);
+        // No key and no parameter provider are passed, so the store's default entry for this type
+        // is used.
+        resolvedViewModel = (PhoneNumberViewModel) ViewModelResolver.resolve(Reflection.kotlinClass(PhoneNumberViewModel.class), viewModelOwner.getStore(), null, extraCreationContext, supportNavigator, null);
+        defaultsDirty = updatedCounter & ~0x1c00;
+      }
+      composer.endDefaults();
+      PhoneNumberState numberInputUiState = (PhoneNumberState) StateCollectors.collectAsState(resolvedViewModel.state, composer).getValue();
+      boolean updatedCounterHasChanged = composer.changedInstance(resolvedViewModel);
+      Object mLinkKeyProcessor = composer.rememberedValue();
+      EmptyMarker transaction = ComposerValues.EMPTY;
+      if (updatedCounterHasChanged || mLinkKeyProcessor == transaction) {
+        ActionHandler userPlusOneFullNameHandler = new ActionHandler(1, resolvedViewModel, PhoneNumberViewModel.class, "onNumber", "onNumber(Ljava/lang/String;)V", 0, 0, 2);
+        composer.updateRememberedValue(userPlusOneFullNameHandler);
+        mLinkKeyProcessor = userPlusOneFullNameHandler;
+      }
+      Callback1 onNumberChange = (Callback1) mLinkKeyProcessor;
+      boolean continueChanged = composer.changedInstance(resolvedViewModel);
+      Object continueRemembered = composer.rememberedValue();
+      if (continueChanged || continueRemembered == transaction) {
+        continueRemembered = new ViewModelArgsLambda(9, resolvedViewModel);
+        composer.updateRememberedValue(continueRemembered);
+      }
+      Callback0 onContinue = (Callback0) continueRemembered;
+      // (defaultsDirty & 0xe) == 4 means onCountryPair was reported changed.
+      boolean appleInvalid = composer.changedInstance(resolvedViewModel) | (defaultsDirty & 0xe) == 4;
+      Object cardShepherdUserPlusOneShowFullDetails = composer.rememberedValue();
+      if (appleInvalid || cardShepherdUserPlusOneShowFullDetails == transaction) {
+        cardShepherdUserPlusOneShowFullDetails = new ViewModelActionLambda(resolvedViewModel, onCountryPair, 11);
+        composer.updateRememberedValue(cardShepherdUserPlusOneShowFullDetails);
+      }
+      // A shift by 9 moves onErrorDismiss' slot (bits 4 to 6) to bits 13 to 15, the callee's fifth
+      // slot. A shift by 15 moves slot 2 (bits 7 to 9) to bits 22 to 24. The added 8 marks state
+      // for comparison by identity.
+      NumberInputSection(numberInputUiState, onNumberChange, onContinue, (Callback0) cardShepherdUserPlusOneShowFullDetails, onErrorDismiss, null, false, composer, defaultsDirty << 9 & 0xe000 | 8 | defaultsDirty << 15 & 0x1c00000);
+    } else {
+      composer.skipToGroupEnd();
+      resolvedViewModel = viewModel;
+    }
+
+    RestartScope scope = composer.endRestartGroup();
+    if (scope != null) {
+      scope.updateBlock = new ComposableLambda4(onCountryPair, onErrorDismiss, resolvedViewModel, updateCounter, 5);
+    }
+  }
+
+    /**
+     * The restart block of {@code ComposeUtils2.NumberInputSection}: recomposing the group calls it again with the same arguments and the caller's flags.
+     */
+    static final class NumberSectionRestart implements kotlin.jvm.functions.Function2 {
+        public final PhoneNumberState state;
+        public final Callback1 onNumberChange;
+        public final Callback0 onContinue;
+        public final Callback0 onAppleSignIn;
+        public final Callback0 onGoogleSignIn;
+        public final UiModifier modifier;
+        public final boolean isTestEnvironment;
+        public final int changed;
+
+        public NumberSectionRestart(PhoneNumberState state, Callback1 onNumberChange, Callback0 onContinue, Callback0 onAppleSignIn, Callback0 onGoogleSignIn, UiModifier modifier, boolean isTestEnvironment, int changed) {
+            this.state = state;
+            this.onNumberChange = onNumberChange;
+            this.onContinue = onContinue;
+            this.onAppleSignIn = onAppleSignIn;
+            this.onGoogleSignIn = onGoogleSignIn;
+            this.modifier = modifier;
+            this.isTestEnvironment = isTestEnvironment;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            ComposeUtils2.NumberInputSection(this.state, this.onNumberChange, this.onContinue, this.onAppleSignIn, this.onGoogleSignIn, this.modifier, this.isTestEnvironment, (UiComposer) composer, n4a.V(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
 }

@@ -2,6 +2,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.produceIn
 import android.content.Context
@@ -16,7 +17,7 @@ import android.view.WindowManager
  * Suspend lambda shared by many call sites: [caseId] selects the body that runs,
  * [label] holds the resume point of that body's state machine. The cases whose types the first
  * commit lacks are in UncalledCoroutineLambdaKinds; here are 2 (a block run, then its scope
- * cancelled), 3 (a snapshot flow's latest value handed to an action, ForwardingCollector 0), 7 (feedback sent to the server), 19 (the window's brightness handed back to the
+ * cancelled), 3 (a snapshot flow's latest value handed to an action, ForwardingCollector 0), 7 (feedback sent to the server), 11 (the phone form's sign-in code request), 19 (the window's brightness handed back to the
  * system, then dimmed after 30 s unless the device is charging), 20 (a flow's values produced in the scope and emitted to a collector)
  * and 22 (a suspending supplier's value kept in a holder); any other case gives null.
  */
@@ -58,7 +59,7 @@ class CoroutineLambda : SuspendLambdaBase, Invokable2 {
   override fun invoke(p1: Any?, p2: Any?): Any? {
     val unit = UnitValue.INSTANCE
     val value: Any? = when (caseId) {
-      2, 3, 7, 19, 20, 22 -> p1 as CoroutineScopeHandle?
+      2, 3, 7, 11, 19, 20, 22 -> p1 as CoroutineScopeHandle?
       else -> return null
     }
     // Each call builds a fresh instance, so label starts at 0 and this instance's captures are
@@ -76,6 +77,7 @@ class CoroutineLambda : SuspendLambdaBase, Invokable2 {
         return lambda
       }
       7 -> return CoroutineLambda(capture0 as MusicApiService?, capture1 as String?, third as FeedbackDraft?, completion, 7)
+      11 -> return CoroutineLambda(capture0 as PhoneNumberViewModel?, capture1 as String?, third as Callback1?, completion, 11)
       19 -> return CoroutineLambda(capture1 as Window?, third as View?, completion, 19)
       20 -> {
         val lambda = CoroutineLambda(capture1 as FlowCollector<Any?>?, third as SharedSource?, completion, 20)
@@ -256,6 +258,88 @@ class CoroutineLambda : SuspendLambdaBase, Invokable2 {
           val emitted = FlowEmits.emitAll(emitter, channel, true, this)
           if ((if (emitted !== suspended) unit else emitted) === suspended) {
             return suspended
+          }
+        }
+        outcome = unit
+        return outcome
+      }
+      11 -> {
+        val unit = UnitValue.INSTANCE
+        val callback = capture2 as Callback1?
+        val phone = capture1 as String?
+        val model = capture0 as PhoneNumberViewModel
+        val uiState = model.state
+        val state = label
+        if (state != 0) {
+          if (state != 1) {
+            Failures.fail("call to 'resume' before 'invoke' with coroutine")
+            return outcome
+          }
+        } else {
+          ResultChecks.throwOnFailure(result)
+        }
+        try {
+          val response: Any?
+          if (state != 0) {
+            ResultChecks.throwOnFailure(result)
+            response = result
+          } else {
+            val api = model.repository
+            label = 1
+            response = suspend { api.requestCode(phone!!) }.startCoroutineUninterceptedOrReturn(this)
+            if (response === suspended) {
+              return suspended
+            }
+          }
+          val codeResult = response as CodeSentDto
+          do {
+            val value = uiState.value
+            val updated = uiState.compareAndSet(
+              value,
+              PhoneNumberState.copy(value as PhoneNumberState, null, null, false, false, 0, 11),
+            )
+          } while (!updated)
+          val now = System.currentTimeMillis()
+          // Computed in Long milliseconds; a 60 s resend at now = 1,000,000 gives an expiry of
+          // 1,060,000.
+          val expiresAt = codeResult.resendSeconds * 1000L + now
+          callback!!.invoke(CodeSentEvent(phone, expiresAt))
+        } catch (e: TimeUnit2) {
+          model.router.onEvent(ErrorEvent(e.toString()))
+          if (e is HttpErrorException && e.code == ApiErrorCode.SmsResendTooSoon) {
+            do {
+              val value = uiState.value
+              val updated = uiState.compareAndSet(
+                value,
+                PhoneNumberState.copy(value as PhoneNumberState, null, null, false, false, 0, 27),
+              )
+            } while (!updated)
+            val now = System.currentTimeMillis()
+            val retryAfter = e.retryAfterSeconds
+            // Falls back to 60 seconds when the server gives no retryAfter.
+            val seconds = retryAfter ?: 60
+            callback!!.invoke(CodeSentEvent(phone, seconds * 1000L + now))
+          } else {
+            val kind = ErrorClassifier.classify(e)
+            do {
+              val value = uiState.value
+              val current = value as PhoneNumberState
+              val connectionError = NetworkErrorKind.INSTANCE
+              // A connection error sets connectionLost instead of showing an error kind; every
+              // other error is shown, and both count one more attempt.
+              val updated = uiState.compareAndSet(
+                value,
+                PhoneNumberState.copy(
+                  current,
+                  null,
+                  if (kind != connectionError) kind else null,
+                  false,
+                  current.connectionLost || kind == connectionError,
+                  current.attempts + 1,
+                  1,
+                ),
+              )
+            } while (!updated)
           }
         }
         outcome = unit

@@ -6,7 +6,7 @@ import java.util.Objects;
  * The sign-in's phone entry form: the number as typed (digits), the error it shows (a validation
  * result such as a too-short number, or the kind of a failed code request), whether a code
  * request is running, whether the last request failed for want of a connection, and how many
- * requests have failed in a row.
+ * requests have failed in a row; its field has the focus while no request runs.
  */
 public final class PhoneNumberState {
     public final String phone;
@@ -14,6 +14,8 @@ public final class PhoneNumberState {
     public final boolean loading;
     public final boolean connectionLost;
     public final int attempts;
+    /** Whether the number's field takes the focus: while no code request runs. */
+    public final Boolean focused;
 
     public PhoneNumberState(String phone, Object error, boolean loading, boolean connectionLost, int attempts) {
         this.phone = phone;
@@ -21,6 +23,7 @@ public final class PhoneNumberState {
         this.loading = loading;
         this.connectionLost = connectionLost;
         this.attempts = attempts;
+        this.focused = !loading;
     }
 
     /** Copies state; a set bit of mask (1 phone, 2 error, 4 loading, 8 connectionLost, 16 attempts) keeps that field. */

@@ -64,4 +64,14 @@ public final class PhoneNumberViewModel extends BaseViewModel {
         }
         return hasAnyError;
     }
+
+    /** The number's field's text: the form keeps its digits and clears its error. */
+    public final void onNumber(String phone) {
+        MutableStateFlow state = this.state;
+        Object value;
+        // The empty body is deliberate: the loop retries until compareAndSet accepts a copy
+        // built from a fresh read.
+        while (!state.compareAndSet(value = state.getValue(), PhoneNumberState.copy((PhoneNumberState) value, PhoneNumberInput.parse(phone), null, false, false, 0, 28))) {
+        }
+    }
 }

@@ -31,6 +31,8 @@ object UiModule {
         // no-backup storage's free bytes, which it doesn't read) and that storage's size.
         module.single { OnboardingRepository(get(), get(), get(), get(), get(), get(), DeviceStateSupplier(1, get())) }
         module.factory { SettingsViewModel(get(), get(), get<Context>().noBackupFilesDir.path, get(), get()) }
+        // The sign-in phone page's form, over the account's repository, the event log and the network.
+        module.factory { PhoneNumberViewModel(get(), get(), get()) }
         // The artists step's, over the draft and the server's artists.
         module.factory { MediaViewModel(get()) }
         // The this-or-that step's, with the player of the pairs' clips.

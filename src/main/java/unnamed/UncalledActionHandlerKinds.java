@@ -17,7 +17,7 @@ import kotlin.Unit;
  * The opcodes of ActionHandler that no file of the first commit creates (an interaction node's
  * activity, loaders, the car viewer's heading, the track repository's actions, an HTTP client's
  * timeouts, the detail and local-files view models' and a registry's references), moved here
- * unchanged so that the created opcodes (15-18) can build; 21-23 (the local files screen's) and 29, the default (the onboarding media view model's toggle), whose makers are held out, are here too. Held out of the build: most of the types they name are not in the first commit.
+ * unchanged so that the created opcodes (2, 15-18) can build; 21-23 (the local files screen's) and 29, the default (the onboarding media view model's toggle), whose makers are held out, are here too. Held out of the build: most of the types they name are not in the first commit.
  */
 public final class UncalledActionHandlerKinds extends bz2 implements by2 {
     public final int opcode;
@@ -106,19 +106,6 @@ public final class UncalledActionHandlerKinds extends bz2 implements by2 {
                     value = state.getValue();
                     previous = (QueryState) value;
                 } while (!state.l(value, QueryState.copy(previous, query, query.length() == 0 ? previous.selection : null, false, false, 0L, 0, 0, 249)));
-                return unit;
-            }
-            case 2: {
-                String phone = (String) arg;
-                phone.getClass();
-                PhoneNumberViewModel phoneNumberViewModel = (PhoneNumberViewModel) target;
-                phoneNumberViewModel.getClass();
-                MutableStateFlow state = phoneNumberViewModel.state;
-                Object value;
-                // The empty body is deliberate: the loop retries until compareAndSet accepts a copy
-                // built from a fresh read.
-                while (!state.compareAndSet(value = state.getValue(), PhoneNumberState.copy((PhoneNumberState) value, PhoneNumberInput.parse(phone), null, false, false, 0, 28))) {
-                }
                 return unit;
             }
             case 3:

@@ -16,7 +16,7 @@ import java.util.concurrent.CancellationException
  * The cases of CoroutineLambda whose types the first commit lacks (runners, transitions, pointer
  * and scroll blocks, feedback, artist requests and sign-in codes, images, input locks, camera
  * opening, data store reads and writes, a byte channel's copy as the default, ...), moved here
- * unchanged with the constructors and helpers that only they use, so that cases 2, 3, 7, 19, 20 and 22 can build. Held
+ * unchanged with the constructors and helpers that only they use, so that cases 2, 3, 7, 11, 19, 20 and 22 can build. Held
  * out of the build: most of the types they name are not in the first commit.
  */
 class UncalledCoroutineLambdaKinds : SuspendLambdaBase, Invokable2 {
@@ -384,7 +384,6 @@ class UncalledCoroutineLambdaKinds : SuspendLambdaBase, Invokable2 {
       8 -> return UncalledCoroutineLambdaKinds(capture0 as ArtistRequestModel?, capture1 as ArtistRequestForm?, third as BooleanCallback?, completion, 8)
       9 -> return UncalledCoroutineLambdaKinds(capture1 as AsyncImageState?, third as ImageInput?, completion, 9)
       10 -> return UncalledCoroutineLambdaKinds(capture0 as CodeVerificationModel?, capture1 as CodeVerificationState?, third as ValueCallback?, completion, 10)
-      11 -> return UncalledCoroutineLambdaKinds(capture0 as PhoneEntryModel?, capture1 as String?, third as ValueCallback?, completion, 11)
       12 -> return UncalledCoroutineLambdaKinds(capture1 as StateCell?, third as InputLock?, completion, 12)
       13 -> return UncalledCoroutineLambdaKinds(capture0 as BusyCondition?, capture1 as MutableValue?, third as InputLock?, completion, 13)
       14 -> {
@@ -773,88 +772,6 @@ class UncalledCoroutineLambdaKinds : SuspendLambdaBase, Invokable2 {
           )
         } while (!updated)
         outcome = UnitValue.INSTANCE
-        return outcome
-      }
-      11 -> {
-        val unit = UnitValue.INSTANCE
-        val callback = capture2 as ValueCallback?
-        val phone = capture1 as String?
-        val model = capture0 as PhoneEntryModel
-        val uiState = model.uiState
-        val state = label
-        if (state != 0) {
-          if (state != 1) {
-            Failures.fail("call to 'resume' before 'invoke' with coroutine")
-            return outcome
-          }
-        } else {
-          ResultChecks.throwOnFailure(result)
-        }
-        try {
-          val response: Any?
-          if (state != 0) {
-            ResultChecks.throwOnFailure(result)
-            response = result
-          } else {
-            val api = model.authApi
-            label = 1
-            response = api.requestCode(phone, this)
-            if (response === suspended) {
-              return suspended
-            }
-          }
-          val codeResult = response as CodeRequestResult
-          do {
-            val value = uiState.getValue()
-            val updated = uiState.compareAndSet(
-              value,
-              PhoneNumberState.copy(value as PhoneNumberState, null, null, false, false, 0, 11),
-            )
-          } while (!updated)
-          val now = CommonUtils.nowMillis()
-          // Computed in Long milliseconds; a 60 s resend at now = 1,000,000 gives an expiry of
-          // 1,060,000.
-          val expiresAt = codeResult.resendSeconds * 1000L + now
-          callback!!.accept(CodeSentEvent(phone, expiresAt))
-        } catch (e: ServerCallException) {
-          model.tracker.track(ErrorEvent(CommonUtils.describe(e)))
-          if (e is ApiErrorException && e.code == ApiErrorCode.SmsResendTooSoon) {
-            do {
-              val value = uiState.getValue()
-              val updated = uiState.compareAndSet(
-                value,
-                PhoneNumberState.copy(value as PhoneNumberState, null, null, false, false, 0, 27),
-              )
-            } while (!updated)
-            val now = CommonUtils.nowMillis()
-            val retryAfter = e.retryAfter
-            // Falls back to 60 seconds when the server gives no retryAfter.
-            val seconds = retryAfter ?: 60
-            callback!!.accept(CodeSentEvent(phone, seconds * 1000L + now))
-          } else {
-            val kind = ErrorClassifier.classify(e)
-            do {
-              val value = uiState.getValue()
-              val current = value as PhoneNumberState
-              val connectionError = NetworkErrorKind.INSTANCE
-              // A connection error sets connectionLost instead of showing an error kind; every
-              // other error is shown, and both count one more attempt.
-              val updated = uiState.compareAndSet(
-                value,
-                PhoneNumberState.copy(
-                  current,
-                  null,
-                  if (kind != connectionError) kind else null,
-                  false,
-                  current.connectionLost || kind == connectionError,
-                  current.attempts + 1,
-                  1,
-                ),
-              )
-            } while (!updated)
-          }
-        }
-        outcome = unit
         return outcome
       }
       12 -> {

@@ -24,7 +24,7 @@ public final class v77 implements by2 {
             case 0:
                 String phone = (String) value;
                 phone.getClass();
-                update.c((by2) state -> ((NavState) state).pushDestination(new CodeArgs(phone)));
+                update.c((Callback) state -> ((NavState) state).pushDestination(new CodeArgs(phone)));
                 break;
             default:
                 update.c(new ConfigAction(12, ((Boolean) value).booleanValue()));

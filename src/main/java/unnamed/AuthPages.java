@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * The sign-in pages' frame (ScreenScaffolds.AuthScreen, whose body the first commit lacks),
+ * written in its plainest form: in a column, the page's header, its content and, when the page
+ * has them, its actions; and the texts of the errors that the pages show.
+ */
+public final class AuthPages {
+    /** auth_phone_error_short, auth_phone_error_operator, auth_offline, auth_code_error_wrong, auth_sms_unavailable */
+    private static final LazyProvider2 tooShort = ScreenStringEntry.string(new StringResourceProvider4(8));
+    private static final LazyProvider2 wrongOperator = ScreenStringEntry.string(new StringResourceFactory5(26));
+    private static final LazyProvider2 offline = ScreenStringEntry.string(new StringResourceFactory5(2));
+    private static final LazyProvider2 wrongCode = ScreenStringEntry.string(new StringResourceFactory2(27));
+    private static final LazyProvider2 unavailable = ScreenStringEntry.string(new StringResourceProvider4(9));
+
+    private AuthPages() {
+    }
+
+    public static void frame(Modifier modifier, ScreenKind kind, ComposableBlock header, ComposableBlock actions, ComposableBlock content,
+            Composer composer) {
+        SearchScreens.column(modifier == null ? ModifierCompanion.INSTANCE : modifier, composer);
+        header.invoke(composer, 0);
+        content.invoke(composer, 0);
+        if (actions != null) {
+            composer.startReplaceGroup(-1290150640);
+            actions.invoke(composer, 0);
+        } else {
+            composer.startReplaceGroup(-1290150641);
+        }
+        composer.endGroup(false);
+        composer.endNode(true);
+    }
+
+    /** The text of a page's error: a number's validation result, or the kind of a failed request (none: null). */
+    public static String errorText(Object error, Composer composer) {
+        LazyProvider2 text = error == PhoneTooShort.INSTANCE ? tooShort : error == PhoneWrongOperator.INSTANCE ? wrongOperator
+                : error == NetworkErrorKind.INSTANCE ? offline : error == InvalidCodeError.INSTANCE ? wrongCode
+                : error == ServerError.INSTANCE ? unavailable : null;
+        return text == null ? null : Strings.resource((StringRes) text.getValue(), composer, 0);
+    }
+
+    /** A line of a page in the colour given. */
+    static void line(String text, long color, Composer composer) {
+        UiBasics.text(text, Layouts.paddingSymmetric(ModifierCompanion.INSTANCE, 16.0F, 8.0F), TypeStyle.body, color, 0, 1, null, 0, null,
+                composer, 0, 0);
+    }
+}

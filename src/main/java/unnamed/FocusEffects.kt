@@ -1,0 +1,31 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The sign-in pages' first focus (kind 0 the code page's, kind 1 the phone page's): launched once
+ * with the page, it asks the focus for the page's field.
+ */
+class FocusRequestEffect(@JvmField val focus: FocusHandle, completion: Continuation<*>?, @JvmField val kind: Int) : SuspendFunction2 {
+    private val body: suspend CoroutineScope.() -> Unit = { focus.requestFocus() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (body as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
+}
+
+/**
+ * The sign-in pages' focus as their form has it (kind 1, the phone page's: launched again each time
+ * the form's focused changes): while the form gives its field the focus, it asks the focus for it.
+ */
+class FocusStateEffect(@JvmField val state: Any?, @JvmField val focus: FocusHandle, completion: Continuation<*>?, @JvmField val kind: Int) :
+    SuspendFunction2 {
+    private val body: suspend CoroutineScope.() -> Unit = {
+        if ((state as PhoneNumberState).focused) focus.requestFocus()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (body as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
+}

@@ -1,0 +1,88 @@
+package unnamed
+
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.media3.session.MediaLibraryService
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.qualevia.music.player.PlaybackService
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Signing in by code through the sign-in pages that the root shows, against the stub server. */
+@RunWith(RobolectricTestRunner::class)
+class SignInTest {
+    private val service = Robolectric.buildService(PlaybackService::class.java).create()
+
+    @After
+    fun stop() {
+        service.destroy()
+        stopKoin()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The elements of the shown tree of the kind, in order. */
+    private fun elements(node: UiNode, kind: String, into: MutableList<Modifier.Element> = ArrayList()): List<Modifier.Element> {
+        (node.modifier as? Modifier)?.elements.orEmpty().map { it as Modifier.Element }.filterTo(into) { it.kind == kind }
+        node.children.forEach { elements(it, kind, into) }
+        return into
+    }
+
+    private fun until(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    /** The root's navigation on the library tab, past the first run, with the route pushed. */
+    private fun page(route: Destination): Pair<NavigationViewModel, UiNode> {
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
+            service.get().onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
+        val viewModel: NavigationViewModel = GlobalContext.get().get()
+        val tab = NavState.copy(viewModel.navState.value as NavState, emptyList<Any>(), Tab.Library, null, null, null, null, null, null, null, false, 1020)
+        viewModel.reduceState(StateNavAction(tab.pushDestination(route), 1))
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val view = object : AbstractComposeView(activity) {
+            override fun renderContent(changed: Int, composer: Composer) {
+                i23.e(MaterialCarDefaults.cornerMedium.a(ColorSchemes.DarkColors), Scope(1, true, { c: Any?, _: Any? ->
+                    NavigationPanelsKt.NavigationRail(viewModel.navState.value, viewModel, Placement.Bar, false, ThemePalettes.blueScheme, { _: Any? -> Unit }, c as Composer, 0)
+                }), composer, 0)
+            }
+        }
+        activity.setContentView(view)
+        val root = AbstractComposeView::class.java.getDeclaredField("root").apply { isAccessible = true }.get(view) as UiNode
+        until { elements(root, "textField").isNotEmpty() }
+        return viewModel to root
+    }
+
+    @Test
+    fun thePhonePageSendsTheNumberACodeAndOpensTheCodePage() {
+        val server = MusicServer().start()
+        try {
+            GlobalContext.get().get<ServerSettings>().baseUrl.set(server.baseUrl)
+            val (viewModel, root) = page(RouteAuthPhone)
+            @Suppress("UNCHECKED_CAST")
+            (elements(root, "textField").single().values[1] as Function1<Any?, Any?>).invoke("6123 4567")
+            shadowOf(Looper.getMainLooper()).idle()
+            // The send button: the server sends a code to the number with the country's prefix.
+            (elements(root, "clickable").single { it.values[0] == "Send code" }.values[1] as ClickAction).invoke()
+            until { viewModel.navState.value.currentEntry() is CodeArgs }
+            assertEquals(CodeArgs("+99361234567"), viewModel.navState.value.currentEntry())
+            assertEquals(true, server.codeFor("+99361234567") != null)
+        } finally {
+            server.stop()
+        }
+    }
+}
