@@ -39,7 +39,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * banner, the action bar and footer sections with their loading overlay, a playlist header and a
  * progress indicator; and the sign-in and collection screens whose only callers are their own
  * restart blocks or lambda kinds that nothing creates: the route content, the profile form, the
- * number input and restore screens with their sections, the retry screen with its subscription
+ * restore screen with its section, the retry screen with its subscription
  * card and status-bar surface, the avatar header, the terms text and the auth error text), moved
  * here so that the members that are called can
  * build without the types these lack. It extends ComposeUtils2 so that their calls to the helpers
