@@ -14,6 +14,11 @@ public final class Lists {
         return ArraysKt.asList(elements);
     }
 
+    /** listOf(element): a one-element list. */
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
     /** Kotlin's failure when an index passes Int.MAX_VALUE. */
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();

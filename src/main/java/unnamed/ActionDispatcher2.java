@@ -27,7 +27,8 @@ public final class ActionDispatcher2 implements Callback {
   /**
    * The kinds that no file creates and whose types the first commit lacks, the default
    * cursor-handle branch among them, are in UncalledActionKinds; any other kind returns null.
-   * Kind 0 sets the sleep timer (the wave view model's countdown) to the chosen minutes;
+   * Kind 16 is the navigation's download callback (a track downloaded from a link is played, a
+   * failed download told); kind 0 sets the sleep timer (the wave view model's countdown) to the chosen minutes;
    * kind 7 sets a semantics receiver's content description from a title, subtitle and detail;
    * kind 10 keeps a measured height in dp and hands it on.
    */
@@ -47,6 +48,21 @@ public final class ActionDispatcher2 implements Callback {
     Object third = this.third;
     Object first = this.first;
     switch (kind) {
+      case 16: {
+        NavigationViewModel model = (NavigationViewModel) first;
+        Track item = (Track) second;
+        String label = (String) third;
+        // true plays a one-item list. A null player means no playback. false emits DownloadFailed.
+        if ((Boolean) arg) {
+          PlaybackController player = model.player;
+          if (player != null) {
+            PlaybackController.enqueue(player, Lists.listOf(item.trackId), 0, label, 0L, null, null, 120);
+          }
+        } else {
+          model.getMessages().tryEmit(NavMessage.DownloadFailed);
+        }
+        return result;
+      }
       case 0: {
         WaveViewModel model = (WaveViewModel) first;
         EventSink events = (EventSink) second;

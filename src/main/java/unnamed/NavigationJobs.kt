@@ -65,20 +65,9 @@ class ScopedJob(private val controller: PlayerUiController, private val model: N
 }
 
 /** Downloads a track with the downloader, then tells the callback whether it worked. */
-class DownloadJob(private val downloader: TrackDownloader, private val track: Track, private val callback: DownloadCallback, continuation: Continuation<*>?) : SuspendJob() {
+class DownloadJob(private val downloader: TrackDownloader, private val track: Track, private val callback: Callback, continuation: Continuation<*>?) : SuspendJob() {
     override suspend fun run(scope: CoroutineScope) {
         callback.invoke(downloader.download(track))
-    }
-}
-
-/**
- * Kind 16: a track downloaded from a link (source names where it came from) opens in the
- * player; a failed download is told.
- */
-class DownloadCallback(private val kind: Int, private val model: NavigationViewModel, private val track: Track, @JvmField val source: String) : Callback {
-    override fun invoke(value: Any?): Any? {
-        if (value == true) model.reduceState(NavAction(1, track)) else model.messages.tryEmit(NavMessage.DownloadFailed)
-        return Unit
     }
 }
 

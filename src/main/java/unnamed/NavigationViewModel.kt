@@ -228,7 +228,7 @@ class NavigationViewModel(val savedState: SavedState, @JvmField val prefsReposit
                         if (activeDownload != null && activeDownload.onWifi) {
                             gu.analytics.log(DownloadEvent("now_wifi"))
                             gu.messages.tryEmit(NavMessage.Downloading)
-                            val callback = DownloadCallback(16, gu, track, "search")
+                            val callback = ActionDispatcher2(16, gu, track, "search")
                             Coroutines.launch(han.scope, null, null, DownloadJob(han, track, callback, null), 3)
                             return
                         }

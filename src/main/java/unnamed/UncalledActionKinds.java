@@ -15,7 +15,7 @@ import kotlin.Unit;
 /**
  * The kinds of ActionDispatcher2's callback that no file of the first commit creates (a column's placement, glass shader uniforms, a saveable key's registration, an
  * image loader's build, navigation, layer and semantics blocks, list menus, shortcuts, a
- * download's play, a channel's undelivered elements, the debug gallery's lists, a sync
+ * channel's undelivered elements, the debug gallery's lists, a sync
  * reconnect, seeks, shares, styled text ranges; the text field's key commands, kind 27, whose one
  * creator is UncalledHandlerKinds' default; and the cursor handle's drag as the default; also
  * a slider's drag start, kind 9, whose one creator DragGestureHandler no file creates, and an
@@ -871,21 +871,6 @@ public final class UncalledActionKinds implements Callback {
         if (matcher.matches(event.key, shortcut)) {
           event.consume();
           handled.value = true;
-        }
-        return result;
-      }
-      case 16: {
-        DownloadViewModel model = (DownloadViewModel) first;
-        DownloadItem item = (DownloadItem) second;
-        String label = (String) third;
-        // true plays a one-item list. A null player means no playback. false emits DownloadFailed.
-        if ((Boolean) arg) {
-          MediaPlayer player = model.player;
-          if (player != null) {
-            MediaPlayer.play(player, Lists.listOf(item.media), 0, label, 0L, null, null, 120);
-          }
-        } else {
-          model.status.emit(DownloadStatus.DownloadFailed);
         }
         return result;
       }
