@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The small components of the component gallery's preview screens (ScreenContent), not in the
  * first commit, written from their callers: a chip with an icon, a title over its subtitle, a
- * slider, an icon's label, a progress line and a toggle. Each is a leaf node whose modifier holds
+ * slider, an icon's label, a progress line, a toggle and a text field. Each is a leaf node whose modifier holds
  * what it shows, in the theme's colours, like {@link StateViews}; a click or a change runs the
  * caller's callback. Values that the callers leave to their defaults are kept as they pass them.
  */
@@ -58,5 +58,11 @@ public final class ChipComponents {
         ClickAction click = () -> onChange.invoke(!checked);
         Modifier node = base.with("toggle", checked, flag).with("background", checked ? colors.switchTrackOn : colors.switchTrackOff);
         Spacers.leaf(LayoutPolicy.of("toggle"), Clickables.clickable(node, "toggle", click), composer);
+    }
+
+    /** A text field: its label and its value (the gallery hands it the label as both); the two flags as the caller passes them. */
+    public static void renderField(String label, String value, Modifier modifier, boolean flag1, boolean flag2, Composer composer, int changed, int defaults) {
+        Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        Spacers.leaf(LayoutPolicy.of("field"), base.with("field", flag1, flag2).with("text", value, label), composer);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Holds one preview body per mode and implements BinaryFunction so the composer can call it as
  * (Composer, changed-flags). The mode is fixed at construction, and invoke switches on it once per
- * call. Any mode outside 0 to 28 falls through to the default slider preview. Modes 1 to 4, 6 to 12, 14,
+ * call. Any mode outside 0 to 28 falls through to the default slider preview. Modes 1 to 4, 6 to 12,
  * 16, 17, 20 to 22 and 24 to 28, whose composables and types the first commit lacks, are in
  * UncalledScreenContentKinds.
  */
@@ -97,6 +97,21 @@ public final class ScreenContent implements BinaryFunction {
             int changed = (Integer)p2;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                ChipComponents.renderPair((String)MockTrackData.titles.get(0), (String)MockTrackData.artists.get(0), null, 0, composer, 0, 12);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return done;
+         }
+         case 14: {
+            Composer composer = (Composer)p1;
+            int changed = (Integer)p2;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               String label = Utf8Util.rememberResult((StringResource)TimeStrings.firstFieldLabel.getValue(), composer, 0);
+               String secondLabel = Utf8Util.rememberResult((StringResource)LabelStrings.secondFieldLabel.getValue(), composer, 0);
+               // The same string is passed as both of the first two arguments. Only the second
+               // field gets the true flag.
+               ChipComponents.renderField(label, label, null, false, false, composer, 0, 28);
+               ChipComponents.renderField(secondLabel, secondLabel, null, true, false, composer, 0xC00, 20);
             } else {
                composer.skipToGroupEnd();
             }

@@ -292,21 +292,6 @@ public final class UncalledScreenContentKinds implements BinaryFunction {
             }
             return done;
          }
-         case 14: {
-            Composer composer = (Composer)p1;
-            int changed = (Integer)p2;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               String label = Utf8Util.rememberResult((StringResource)TimeStrings.firstFieldLabel.getValue(), composer, 0);
-               String secondLabel = Utf8Util.rememberResult((StringResource)LabelStrings.secondFieldLabel.getValue(), composer, 0);
-               // The same string is passed as both of the first two arguments. Only the second
-               // field gets the true flag.
-               ChipComponents.renderField(label, label, null, false, false, composer, 0, 28);
-               ChipComponents.renderField(secondLabel, secondLabel, null, true, false, composer, 0xC00, 20);
-            } else {
-               composer.skipToGroupEnd();
-            }
-            return done;
-         }
          case 16: {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;

@@ -81,9 +81,11 @@ class CatalogsTest {
     }
 
     @Test
-    fun theSecondComponentsCatalogShowsThePausePills() {
-        // After the greeting chip, the pause pills: two pills, playing and not, then a small one playing.
-        val pills = texts(shown(RouteComponentsB), "pill")
-        assertEquals(listOf(PillStyle.Pill, PillStyle.Pill, PillStyle.PillS), pills)
+    fun theSecondComponentsCatalogShowsThePausePillsAndTheFields() {
+        // After the greeting chip, the pause pills: two pills, playing and not, then a small one playing;
+        // after the track's title, the two text fields, the second flagged.
+        val root = shown(RouteComponentsB)
+        assertEquals(listOf(PillStyle.Pill, PillStyle.Pill, PillStyle.PillS), texts(root, "pill"))
+        assertEquals(listOf(false, true), texts(root, "field"))
     }
 }
