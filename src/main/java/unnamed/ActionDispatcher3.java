@@ -8,9 +8,10 @@ import java.util.List;
 /**
  * A single callback whose behaviour is chosen by kind, with first and second holding the two
  * values each case casts back to its own types (9: the quality page's list, its choices and
- * note). The kinds that no file of the first commit creates, the theme-selection default among
- * them, and those that only the held-out settings pages make (8, the about page's list; 11, the
- * main page's sections), are in UncalledDispatcher3Kinds; any other kind returns null.
+ * note; 11: the main settings page's sections, general, activity, other and the account). The
+ * kinds that no file of the first commit creates, the theme-selection default among them, and
+ * the one that only the held-out settings pages make (8, the about page's list), are in
+ * UncalledDispatcher3Kinds; any other kind returns null.
  */
 public final class ActionDispatcher3 implements Callback {
 
@@ -50,6 +51,22 @@ public final class ActionDispatcher3 implements Callback {
                 final QualityContent qualityContent = new QualityContent(settingsState2, dispatcher);
                 OpenSourceLicensesKt.settingsItem(qualityScope, "quality", stringResource, false, true, new lb1(-344523582, true, qualityContent));
                 SectionBuilder.item(qualityScope, "note", SettingsComposables.note, 2);
+                return e29.a;
+            case 11:
+                final SettingsState settingsState3 = (SettingsState) this.first;
+                final FocusState focusState = (FocusState) this.second;
+                final SectionBuilder settingsScope = (SectionBuilder) p1;
+                final ba8 stringResource2 = (ba8) SettingsStrings.general.getValue();
+                final GeneralSectionContent generalContent = new GeneralSectionContent(settingsState3, focusState, 1);
+                OpenSourceLicensesKt.settingsItemDefault(settingsScope, "general", stringResource2, new lb1(176900157, true, generalContent), 12);
+                final ba8 stringResource3 = (ba8) SettingsStrings.activity.getValue();
+                final SectionContent activityContent = new SectionContent(focusState, 1);
+                OpenSourceLicensesKt.settingsItemDefault(settingsScope, "activity", stringResource3, new lb1(-1295389068, true, activityContent), 12);
+                final ba8 stringResource4 = (ba8) SettingsStrings.other.getValue();
+                final SectionContent otherContent = new SectionContent(focusState, 2);
+                OpenSourceLicensesKt.settingsItemDefault(settingsScope, "other", stringResource4, new lb1(994087349, true, otherContent), 12);
+                final ComposeRenderer accountContent = new ComposeRenderer(settingsState3, focusState, 27);
+                SectionBuilder.item(settingsScope, "account", new lb1(574008366, true, accountContent), 2);
                 return e29.a;
             case 10:
                 final ChangeDispatcher dispatcher2 = (ChangeDispatcher) this.first;

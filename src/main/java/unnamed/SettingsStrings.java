@@ -10,7 +10,9 @@ package unnamed;
  * data, quality), the quality page, the notifications page, the privacy page (the data and account
  * sections) and the about page (version, links, licences); and the pages whose bodies the first
  * commit lacks (SettingsPages, UserCircleCache.Page): the storage, language, sound and activity
- * pages' titles and their rows' labels (the storage figures, the speed volume, the sharing).
+ * pages' titles and their rows' labels (the storage figures, the speed volume, the sharing); and
+ * the main page's rows' titles (GeneralSectionContent, SectionContent) that the pages lack: the car,
+ * device scan, debug and help pages.
  */
 public final class SettingsStrings {
     public static final LazyProvider2 infoRowTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceSupplier2(5));
@@ -36,6 +38,11 @@ public final class SettingsStrings {
     public static final LazyProvider2 speedVolume = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory5(4));
     public static final LazyProvider2 shareListening = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory(18));
     public static final LazyProvider2 shareListeningNote = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory(19));
+
+    public static final LazyProvider2 carTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider6(14));
+    public static final LazyProvider2 deviceScanTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider6(18));
+    public static final LazyProvider2 debugTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider6(17));
+    public static final LazyProvider2 helpTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider10(6));
 
     private SettingsStrings() {
     }

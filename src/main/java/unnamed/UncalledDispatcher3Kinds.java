@@ -15,8 +15,8 @@ import java.util.Set;
  * track rows' deletes, the track sync's upserts, placements and layers, a waiter list, value
  * resolution, a session's close, a link's styles and shape, and the theme choice as the default),
  * moved here with the constructor that only they use, so that the created kinds (7, 10) can
- * build; kinds 8 and 11 (the about page's and the main settings page's
- * lists), which only the held-out UncalledOpenSourceLicenses makes, followed so that kind 10 (the
+ * build; kind 8 (the about page's list), which only the held-out
+ * UncalledOpenSourceLicenses makes, followed so that kind 10 (the
  * sync page's Wi-Fi-only switch) can build; kind 18 (a row's option switch) followed when its maker moved to
  * UncalledComposeContentKinds, and kind 3 (a search state's results list) when its one maker,
  * ContentLambda2, was left with no maker outside the Uncalled files, and kind 5 (a label's
@@ -60,22 +60,6 @@ public final class UncalledDispatcher3Kinds implements by2 {
                 UncalledOpenSourceLicenses.settingsItemDefault(aboutScope, "licenses", (ba8) AboutStrings.licenses.getValue(), SerialEncoderBase.sharedIconStyleF, 8);
                 SectionBuilder.item(aboutScope, "photos", SettingsComposables.photos, 2);
                 SectionBuilder.item(aboutScope, "credits", SettingsComposables.credits, 2);
-                return e29.a;
-            case 11:
-                final SettingsState settingsState3 = (SettingsState) this.first;
-                final FocusState focusState = (FocusState) this.second;
-                final SectionBuilder settingsScope = (SectionBuilder) p1;
-                final ba8 stringResource2 = (ba8) SettingsStrings.general.getValue();
-                final GeneralSectionContent generalContent = new GeneralSectionContent(settingsState3, focusState, 1);
-                UncalledOpenSourceLicenses.settingsItemDefault(settingsScope, "general", stringResource2, new lb1(176900157, true, generalContent), 12);
-                final ba8 stringResource3 = (ba8) SettingsStrings.activity.getValue();
-                final SectionContent activityContent = new SectionContent(focusState, 1);
-                UncalledOpenSourceLicenses.settingsItemDefault(settingsScope, "activity", stringResource3, new lb1(-1295389068, true, activityContent), 12);
-                final ba8 stringResource4 = (ba8) SettingsStrings.other.getValue();
-                final SectionContent otherContent = new SectionContent(focusState, 2);
-                UncalledOpenSourceLicenses.settingsItemDefault(settingsScope, "other", stringResource4, new lb1(994087349, true, otherContent), 12);
-                final ComposeRenderer accountContent = new ComposeRenderer(settingsState3, focusState, 27);
-                SectionBuilder.item(settingsScope, "account", new lb1(574008366, true, accountContent), 2);
                 return e29.a;
             case 0:
                 final DragHost host = (DragHost) this.first;

@@ -102,10 +102,35 @@ class SettingsPagesTest {
         assertTrue("Storage sazm" in texts(CarSettingsScreenTest.compose(page)).map { it.trim() })
     }
 
+    /** The main page's sections (ActionDispatcher3 11): a row opens its section's page on the navigation's stack, through the settings callbacks that the screen switch hands. */
+    @Test
+    fun theMainPagesSyncRowOpensTheSyncPage() {
+        val service = org.robolectric.Robolectric.buildService(org.qualevia.music.player.PlaybackService::class.java).create()
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        shadowOf(app).setComponentNameAndServiceForBindService(android.content.ComponentName(app, org.qualevia.music.player.PlaybackService::class.java),
+            service.get().onBind(android.content.Intent(androidx.media3.session.MediaLibraryService.SERVICE_INTERFACE)))
+        val model = GlobalContext.get().get<ChangeDispatcher>()
+        val navigation = GlobalContext.get().get<NavigationViewModel>()
+        val page = Scope(1, true, { composer: Any?, _: Any? ->
+            val focus = ComposeUtils.rememberPlayerCallbacks(navigation, composer as i03, 0)
+            OpenSourceLicensesKt.PageScaffold("Settings", focus.onBack, EmptyModifier.INSTANCE, false, null, ActionDispatcher3(model.state.value, focus, 11), composer as Composer, 0)
+        })
+        val root = CarSettingsScreenTest.compose(page)
+        rowClick(root, "Sync")!!.get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(SyncDestination(SyncSource.Sync), (navigation.navState.value as NavState).currentEntry())
+        service.destroy()
+    }
+
     /** The first modifier element of this kind in the tree that matches. */
     private fun element(node: UiNode, kind: String, match: (Modifier.Element) -> Boolean = { true }): Modifier.Element? =
         ((node.modifier as? Modifier)?.elements ?: emptyList<Any>()).filterIsInstance<Modifier.Element>().firstOrNull { it.kind == kind && match(it) }
             ?: node.children.firstNotNullOfOrNull { element(it as UiNode, kind, match) }
+
+    /** The click of the innermost clickable node whose texts hold this one. */
+    private fun rowClick(node: UiNode, text: String): ClickAction? = node.children.firstNotNullOfOrNull { rowClick(it as UiNode, text) }
+        ?: ((node.modifier as? Modifier)?.elements ?: emptyList<Any>()).filterIsInstance<Modifier.Element>().firstOrNull { it.kind == "clickable" }
+            ?.takeIf { text in texts(node).map { t -> t.trim() } }?.values?.filterIsInstance<ClickAction>()?.first()
 
     /** The texts that the tree's modifiers hold. */
     private fun texts(node: UiNode): List<String> = ((node.modifier as? Modifier)?.elements ?: emptyList<Any>())
