@@ -548,6 +548,102 @@ public abstract class ComposeUtils {
         return scrollState;
     }
 
+    public static final void PlaybackControls(NavigationViewModel viewModel, i03 composer, int changed) {
+        composer.a0(130774158);
+        int dirty;
+        // Bits 1-2 are computed here only when the caller left them 0. Bit 3 picks composer.h over
+        // composer.f for the comparison.
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The body can be skipped only when bits 0-1 of dirty equal 2.
+        if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
+            int viewModelBits = dirty & 0xe;
+            ts empty = wc1.a;
+            // Each callback slot repeats the same staleness test. Each cast after L() relies on
+            // that read landing on the slot written by the same step, so these steps must keep
+            // their order and always run.
+            boolean stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
+            Object cached = composer.L();
+            if (stale || cached == empty) {
+                cached = new ActionDispatcher4(viewModel, 24);
+                composer.i0(cached);
+            }
+            zx2 first = (zx2) cached;
+            stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
+            cached = composer.L();
+            if (stale || cached == empty) {
+                cached = new ActionDispatcher4(viewModel, 26);
+                composer.i0(cached);
+            }
+            zx2 second = (zx2) cached;
+            stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
+            cached = composer.L();
+            if (stale || cached == empty) {
+                cached = new ActionDispatcher4(viewModel, 27);
+                composer.i0(cached);
+            }
+            zx2 third = (zx2) cached;
+            stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
+            cached = composer.L();
+            if (stale || cached == empty) {
+                cached = new ActionDispatcher4(viewModel, 28);
+                composer.i0(cached);
+            }
+            zx2 fourth = (zx2) cached;
+            stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
+            cached = composer.L();
+            if (stale || cached == empty) {
+                cached = new ActionDispatcher4(viewModel, 29);
+                composer.i0(cached);
+            }
+            zx2 fifth = (zx2) cached;
+            stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
+            cached = composer.L();
+            if (stale || cached == empty) {
+                cached = new ActionEmitter(viewModel, 0);
+                composer.i0(cached);
+            }
+            zx2 sixth = (zx2) cached;
+            stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
+            cached = composer.L();
+            if (stale || cached == empty) {
+                cached = new ActionEmitter(viewModel, 1);
+                composer.i0(cached);
+            }
+            zx2 seventh = (zx2) cached;
+            stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
+            cached = composer.L();
+            if (stale || cached == empty) {
+                cached = new ActionEmitter(viewModel, 2);
+                composer.i0(cached);
+            }
+            zx2 eighth = (zx2) cached;
+            stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
+            cached = composer.L();
+            if (stale || cached == empty) {
+                cached = new ActionEmitter(viewModel, 3);
+                composer.i0(cached);
+            }
+            zx2 ninth = (zx2) cached;
+            stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
+            cached = composer.L();
+            if (stale || cached == empty) {
+                cached = new ActionEmitter(viewModel, 4);
+                composer.i0(cached);
+            }
+            mn4.c(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, null, (zx2) cached, null, composer, 0);
+        } else {
+            composer.T();
+        }
+        mj6 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new MessageEffectsUpdate(viewModel, changed, 0);
+        }
+    }
+
     public static final void SearchScreen(int changed, i03 composer, NavigationViewModel viewModel, String query) {
         composer.a0(1420494993);
         int dirty;

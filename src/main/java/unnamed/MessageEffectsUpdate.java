@@ -4,9 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code NavigationPanelsKt.MessageEffects} (kind 7, the one that the first commit creates): recomposing the group calls it again with the same
- * arguments and the caller's flags. Kinds 0 to 3 restart ComposeUtils' PlaybackControls, SearchBox,
- * LibraryScreen and HomeScreen, which are held out with UncalledComposeUtils.
+ * The restart block of {@code NavigationPanelsKt.MessageEffects} (kind 7, the one that the first commit creates) and of
+ * ComposeUtils.PlaybackControls (kind 0, the debug menu): recomposing the group calls it again with the same
+ * arguments and the caller's flags. Kinds 1 to 3 restart ComposeUtils' SearchBox, LibraryScreen and
+ * HomeScreen, which are held out with UncalledComposeUtils.
  */
 public final class MessageEffectsUpdate implements Function2 {
     public final NavigationViewModel viewModel;
@@ -21,6 +22,10 @@ public final class MessageEffectsUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
+        if (kind == 0) {
+            ComposeUtils.PlaybackControls(viewModel, (i03) composer, n4a.V(changed | 1));
+            return Unit.INSTANCE;
+        }
         NavigationPanelsKt.MessageEffects(viewModel, (Composer) composer, n4a.V(changed | 1));
         return Unit.INSTANCE;
     }

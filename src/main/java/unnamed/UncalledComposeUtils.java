@@ -26,9 +26,9 @@ import kotlin.jvm.functions.Function1;
  * layer drawing, a result's unwrapping, a theme mode's colour scheme, a shadow modifier, a quiet
  * remote call, parent directory creation, and the composables that nothing shows: the navigation
  * actions (the screen switch, one page a route) with the home, library, restored account
- * (SearchBox), debug menu (PlaybackControls) and collection (MediaErrorContent) pages they pick
- * (and the search screen, which is back in ComposeUtils with its tab's scroll state, whose
- * calls resolve there), the info pages' state, a track row, an animated backdrop, a hero
+ * (SearchBox) and collection (MediaErrorContent) pages they pick
+ * (and the search screen and the debug menu (PlaybackControls), which are back in ComposeUtils,
+ * whose calls resolve there), the info pages' state, a track row, an animated backdrop, a hero
  * section, a track's info row group, title row and play row, and a labelled play button whose
  * restart blocks ComposableLambda2 case 13 and ComposableLambda4's last case name as PlayButton
  * and TrackInfoRow; and two helpers of Compose UI's nodes, resetPlayerState and
@@ -552,102 +552,6 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
         mj6 restartScope = composer.s();
         if (restartScope != null) {
             restartScope.d = new w16(track, state, onEmptyClick, changed);
-        }
-    }
-
-    public static final void PlaybackControls(NavigationViewModel viewModel, i03 composer, int changed) {
-        composer.a0(130774158);
-        int dirty;
-        // Bits 1-2 are computed here only when the caller left them 0. Bit 3 picks composer.h over
-        // composer.f for the comparison.
-        if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        // The body can be skipped only when bits 0-1 of dirty equal 2.
-        if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
-            int viewModelBits = dirty & 0xe;
-            ts empty = wc1.a;
-            // Each callback slot repeats the same staleness test. Each cast after L() relies on
-            // that read landing on the slot written by the same step, so these steps must keep
-            // their order and always run.
-            boolean stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
-            Object cached = composer.L();
-            if (stale || cached == empty) {
-                cached = new ActionDispatcher4(viewModel, 24);
-                composer.i0(cached);
-            }
-            zx2 first = (zx2) cached;
-            stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
-            cached = composer.L();
-            if (stale || cached == empty) {
-                cached = new ActionDispatcher4(viewModel, 26);
-                composer.i0(cached);
-            }
-            zx2 second = (zx2) cached;
-            stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
-            cached = composer.L();
-            if (stale || cached == empty) {
-                cached = new ActionDispatcher4(viewModel, 27);
-                composer.i0(cached);
-            }
-            zx2 third = (zx2) cached;
-            stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
-            cached = composer.L();
-            if (stale || cached == empty) {
-                cached = new ActionDispatcher4(viewModel, 28);
-                composer.i0(cached);
-            }
-            zx2 fourth = (zx2) cached;
-            stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
-            cached = composer.L();
-            if (stale || cached == empty) {
-                cached = new ActionDispatcher4(viewModel, 29);
-                composer.i0(cached);
-            }
-            zx2 fifth = (zx2) cached;
-            stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
-            cached = composer.L();
-            if (stale || cached == empty) {
-                cached = new ActionEmitter(viewModel, 0);
-                composer.i0(cached);
-            }
-            zx2 sixth = (zx2) cached;
-            stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
-            cached = composer.L();
-            if (stale || cached == empty) {
-                cached = new ActionEmitter(viewModel, 1);
-                composer.i0(cached);
-            }
-            zx2 seventh = (zx2) cached;
-            stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
-            cached = composer.L();
-            if (stale || cached == empty) {
-                cached = new ActionEmitter(viewModel, 2);
-                composer.i0(cached);
-            }
-            zx2 eighth = (zx2) cached;
-            stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
-            cached = composer.L();
-            if (stale || cached == empty) {
-                cached = new ActionEmitter(viewModel, 3);
-                composer.i0(cached);
-            }
-            zx2 ninth = (zx2) cached;
-            stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
-            cached = composer.L();
-            if (stale || cached == empty) {
-                cached = new ActionEmitter(viewModel, 4);
-                composer.i0(cached);
-            }
-            mn4.c(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, null, (zx2) cached, null, composer, 0);
-        } else {
-            composer.T();
-        }
-        mj6 restartScope = composer.s();
-        if (restartScope != null) {
-            restartScope.d = new MessageEffectsUpdate(viewModel, changed, 0);
         }
     }
 
