@@ -348,6 +348,73 @@ public abstract class ComposeSupport {
 	}
 
 	/**
+	 * Slots 4 to 6 are fixed as static (0x1b6000). When defaults are computed, by1 is replaced
+	 * with a remembered callback and z is set to true.
+	 */
+	public static final void ToggleRow(String s, Callback by, UiModifier e, String s1, Callback by1, boolean z, Composer i, int i1) {
+		s.getClass();
+		by.getClass();
+		i.startRestartGroup(-700873721);
+		int i3 = i1 | (i.changed(s) ? 4 : 2) | (i.changedInstance(by) ? 32 : 16) | (i.changed(e) ? 256 : 128) | (i.changed(s1) ? 2048 : 1024) | 0x1b6000;
+		int i4 = 0;
+		Callback by3;
+		if (i.shouldExecute(i3 & 1, (0x92493 & i3) != 599186)) {
+			i.startDefaults();
+			ComposerKey a = EmptyComposerKey.EMPTY;
+			Callback by4;
+			if ((i1 & 1) != 0 && !i.getDefaultsInvalid()) {
+				i.skipToGroupEnd();
+				by4 = by1;
+			} else {
+				Object o = i.rememberedValue();
+				if (o == a) {
+					o = new DefaultCallbacks(8);
+					i.updateRememberedValue(o);
+				}
+				by4 = (Callback) o;
+				z = true;
+			}
+			i.endDefaults();
+			i.startReplaceGroup(-1892648044);
+			Object o = i.rememberedValue();
+			PageState x = (PageState) (o == a ? CommonUtils2.collect(i) : o);
+			i.endGroup(false);
+			TextState v = AppTheme.colors(i);
+			UiModifier e1 = Backgrounds.clipIf(Sizes.fillMaxWidth(e, 1.0F), z);
+			// Applies the same uncertainty test as SearchBar to s1's slot (bits 10 to 12): only 0
+			// reaches 3072 and asks the composer.
+			int i5 = (i3 & 0x1c00 ^ 0xc00) > 2048 && i.changed(s1) || (i3 & 0xc00) == 2048 ? 1 : 0;
+			Object o1 = i.rememberedValue();
+			if (i5 != 0 || o1 == a) {
+				o1 = new StringSemantics(13, s1);
+				i.updateRememberedValue(o1);
+			}
+			UiModifier e2 = ToggleIconWrapper.semantics(e1, false, (Callback) o1);
+			TextStyleHolder gq = TextStyleHolder.merge(AppTheme.typography(i).inputSmall, v.onSurface, 0L, null, null, 0L, 0, 0L, null, 16777214);
+			TextWidth w = new TextWidth(v.primary);
+			TextEllipsis e3 = new TextEllipsis(0, 3, 119);
+			int i6 = i3 & 0xe;
+			// Rebuilt only when s was reported changed (slot value 4).
+			int i7 = i6 == 4 ? 1 : i4;
+			Object o2 = i.rememberedValue();
+			if (i7 == 0 && o2 != a) {
+				by3 = by4;
+			} else {
+				o2 = new ToggleLambda(3, by3 = by4, s);
+				i.updateRememberedValue(o2);
+			}
+			Callback by5 = (Callback) o2;
+			TextFields.basicTextField(s, by, e2, z, gq, e3, new ConfigSpec(null, by5, null, 47), true, 0, 0, null, null, x, w, ComposeLambdaFactory.compose(162191082, new ClickLambda2(12, s, s1, by), i), i, 0x6180000 | i6 | i3 & 0x70 | 0xc00, 196608, 7696);
+		} else {
+			i.skipToGroupEnd();
+			by3 = by1;
+		}
+		ScopeUpdate mj = i.endRestartGroup();
+		if (mj != null) {
+			mj.block = new WrapLambda(s, by, e, s1, by3, z, i1);
+		}
+	}
+	/**
 	 * Fails unless py takes two arguments, then calls it with flag value 1.
 	 */
 	public static final void startTransition(UiComposer i, ComposeFunction2 py) {

@@ -6,19 +6,36 @@ import kotlin.jvm.functions.Function1;
 /**
  * The found step's content (kind 0): while the library scan runs, its running text; then the title
  * (how many tracks it matched) over the subtitle and the artists it found, each selected unless the
- * draft leaves it out, a tap on one toggling it.
+ * draft leaves it out, a tap on one toggling it. Kind 3 is the labelled field's search key
+ * (ComposeSupport.ToggleRow): it hands the field's text to its callback.
  */
-public final class ToggleLambda implements ry2 {
+public final class ToggleLambda implements ry2, Callback {
     public final boolean scanning;
     public final OnboardingDraft draft;
     public final Function1 onToggleArtist;
     public final int kind;
+    public final String text;
+
+    public ToggleLambda(int kind, Callback onSearch, String text) {
+        this.scanning = false;
+        this.draft = null;
+        this.onToggleArtist = onSearch;
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object keyboardActionScope) {
+        this.onToggleArtist.invoke(this.text);
+        return Unit.INSTANCE;
+    }
 
     public ToggleLambda(boolean scanning, OnboardingDraft draft, Function1 onToggleArtist, int kind) {
         this.scanning = scanning;
         this.draft = draft;
         this.onToggleArtist = onToggleArtist;
         this.kind = kind;
+        this.text = null;
     }
 
     @Override
