@@ -18,6 +18,11 @@ public final class UiKit {
         return modifier.then(AlignmentCompanion.INSTANCE);
     }
 
+    /** Compose's {@code focusRequester}: the handle that moves focus to the modified component. */
+    public static ModifierCompanion focusHandle(Modifier modifier, FocusHandle handle) {
+        return modifier.with("focusRequester", handle);
+    }
+
     public static ModifierCompanion paddingAll(Modifier modifier, Object... values) {
         return modifier.with("paddingAll", values);
     }

@@ -2,17 +2,32 @@ package unnamed;
 
 import kotlin.Unit;
 
+/**
+ * A layer drawn into the draw scope (kinds 0 and 1), the home sheet's progress (kind 19), or a text
+ * field's keyboard action, which runs the field's action (kinds 11 and 12, the value row's; 14 and
+ * 15, the detail row's).
+ */
 public final class ActionLambda implements Callback, zx2 {
     public final int kind;
     public final RenderLayer block;
     public final ClickAction readOffset;
     public final MutableFloatHolder sheetScale;
+    public final ValueSupplier2 action;
 
     public ActionLambda(RenderLayer block, int kind) {
         this.kind = kind;
         this.block = block;
         this.readOffset = null;
         this.sheetScale = null;
+        this.action = null;
+    }
+
+    public ActionLambda(int kind, ValueSupplier2 action) {
+        this.kind = kind;
+        this.block = null;
+        this.readOffset = null;
+        this.sheetScale = null;
+        this.action = action;
     }
 
     /** Kind 19: the narrow home layout's sheet progress (ComposeBlock 1). */
@@ -21,6 +36,7 @@ public final class ActionLambda implements Callback, zx2 {
         this.block = null;
         this.readOffset = readOffset;
         this.sheetScale = sheetScale;
+        this.action = null;
     }
 
     /**
@@ -41,6 +57,13 @@ public final class ActionLambda implements Callback, zx2 {
         Unit unit = Unit.INSTANCE;
         RenderLayer function1 = this.block;
         switch (kind) {
+            case 11:
+            case 12:
+            case 14:
+            case 15:
+                // obj is the keyboard action's scope, which the action does not read.
+                this.action.get();
+                return unit;
             case 0:
                 sb = (DrawScope) obj;
                 // Fails on a null scope before anything is drawn.

@@ -4,17 +4,36 @@ import kotlin.Unit;
 
 /**
  * The header's steering wheel button's click (kind 7 of BottomBar.HeaderBar, rebuilt when the
- * action or the haptics change): a haptic tick, then the action.
+ * action or the haptics change): a haptic tick, then the action. Kind 6 is the detail row's
+ * semantics block: the field's content description is its label, or its placeholder when it has no label.
  */
-public final class ClickLambda implements ValueSupplier2 {
+public final class ClickLambda implements ValueSupplier2, Callback {
     public final Callback haptics;
     public final ValueSupplier2 action;
     public final int kind;
+    public final String label;
+    public final String placeholder;
+
+    public ClickLambda(int kind, String label, String placeholder) {
+        this.haptics = null;
+        this.action = null;
+        this.kind = kind;
+        this.label = label;
+        this.placeholder = placeholder;
+    }
 
     public ClickLambda(Callback haptics, ValueSupplier2 action, int kind) {
         this.haptics = haptics;
         this.action = action;
         this.kind = kind;
+        this.label = null;
+        this.placeholder = null;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        SemanticsUtil.contentDescription((SemanticsScope) scope, this.label.isEmpty() ? this.placeholder : this.label);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -414,6 +414,218 @@ public abstract class ComposeSupport {
 			mj.block = new WrapLambda(s, by, e, s1, by3, z, i1);
 		}
 	}
+
+	/**
+	 * Defaults from i4: e becomes the empty modifier, s2 becomes "", i becomes 6, zx a remembered
+	 * supplier, x a collected state, gt null, i1 1 and z false. z's flags live in a second word,
+	 * i20, which is 6 (static) when z is omitted.
+	 */
+	public static final void DetailRow(String s, Callback by, String s1, UiModifier e, String s2, int i, ValueSupplier2 zx, PageState x, FocusHandle gt, int i1, boolean z, Composer i2, int i3, int i4) {
+		s.getClass();
+		by.getClass();
+		s1.getClass();
+		i2.startRestartGroup(86958606);
+		int i6;
+		if ((i3 & 6) == 0) {
+			i6 = (i2.changed(s) ? 4 : 2) | i3;
+		} else {
+			i6 = i3;
+		}
+		if ((i3 & 0x30) == 0) {
+			i6 |= i2.changedInstance(by) ? 32 : 16;
+		}
+		if ((i3 & 0x180) == 0) {
+			i6 |= i2.changed(s1) ? 256 : 128;
+		}
+		int i7 = i4 & 8;
+		int i8;
+		UiModifier e1;
+		if (i7 != 0) {
+			i8 = i6 | 0xc00;
+			e1 = e;
+		} else {
+			e1 = e;
+			i8 = i6 | (i2.changed(e) ? 2048 : 1024);
+		}
+		int i9 = i4 & 0x10;
+		int i10;
+		String s4;
+		if (i9 != 0) {
+			i10 = i8 | 0x6000;
+			s4 = s2;
+		} else {
+			s4 = s2;
+			i10 = i8 | (i2.changed(s2) ? 16384 : 8192);
+		}
+		int i11 = i4 & 0x20;
+		if (i11 != 0) {
+			i10 |= 0x30000;
+		} else if ((i3 & 0x30000) == 0) {
+			i10 |= i2.changed(i) ? 131072 : 65536;
+		}
+		int i12 = i4 & 0x40;
+		int i13;
+		if (i12 != 0) {
+			i13 = i10 | 0x180000;
+		} else {
+			i13 = i10 | (i2.changedInstance(zx) ? 1048576 : 524288);
+		}
+		int i14 = i4 & 0x80;
+		int i15;
+		PageState x1;
+		if (i14 != 0) {
+			i15 = i13 | 0xc00000;
+			x1 = x;
+		} else {
+			x1 = x;
+			i15 = i13 | (i2.changed(x) ? 8388608 : 4194304);
+		}
+		int i17 = i4 & 0x100;
+		if (i17 != 0) {
+			i15 |= 0x6000000;
+		} else if ((i3 & 0x6000000) == 0) {
+			i15 |= i2.changed(gt) ? 67108864 : 33554432;
+		}
+		int i18 = i4 & 0x200;
+		if (i18 != 0) {
+			i15 |= 0x30000000;
+		} else if ((i3 & 0x30000000) == 0) {
+			i15 |= i2.changed(i1) ? 536870912 : 268435456;
+		}
+		int i19 = i4 & 0x400;
+		int i20 = i19 != 0 ? 6 : i2.changed(z) ? 4 : 2;
+		boolean z1;
+		FocusHandle gt1;
+		String s5;
+		int i21;
+		int i22;
+		ValueSupplier2 zx1;
+		// Skipped only when all slots of i15 read unchanged (306783378 is 0x12492492) and z's slot
+		// in i20 reads 2.
+		if (i2.shouldExecute(i15 & 1, (i15 & 0x12492493) != 306783378 || (i20 & 3) != 2)) {
+			AlignmentCompanion b = AlignmentCompanion.INSTANCE;
+			if (i7 != 0) {
+				e1 = b;
+			}
+			String s6 = i9 != 0 ? "" : s4;
+			if (i11 != 0) {
+				i = 6;
+			}
+			ComposerKey a = EmptyComposerKey.EMPTY;
+			ValueSupplier2 zx3;
+			if (i12 != 0) {
+				Object o = i2.rememberedValue();
+				if (o == a) {
+					o = new ValueSupplierDefault(25);
+					i2.updateRememberedValue(o);
+				}
+				zx3 = (ValueSupplier2) o;
+			} else {
+				zx3 = zx;
+			}
+			if (i14 != 0) {
+				x1 = null;
+			}
+			gt1 = i17 != 0 ? null : gt;
+			if (i18 != 0) {
+				i1 = 1;
+			}
+			boolean z2 = i19 != 0 ? false : z;
+			PageState x2;
+			if (x1 == null) {
+				i2.startReplaceGroup(719261357);
+				Object o = i2.rememberedValue();
+				x2 = (PageState) (o == a ? CommonUtils2.collect(i2) : o);
+				i2.endGroup(false);
+			} else {
+				i2.startReplaceGroup(1962863978);
+				i2.endGroup(false);
+				x2 = x1;
+			}
+			StateBox e2 = Scopes.rememberState(x2, i2, 0);
+			TextState v = AppTheme.colors(i2);
+			UiModifier e3 = Sizes.fillMaxWidth(e1, 1.0F);
+			AppTheme.spacing(i2).getClass();
+			MeasureBlock n = Layouts.columnPolicy(new SpringSpec(8.0F, true, new Check(13)), Alignments.CENTER, i2, 0);
+			int hashCode = Long.hashCode(i2.compositionKey);
+			LocalsMap ps = i2.currentCompositionLocalMap();
+			UiModifier e4 = AppUiHelpers.materialize(i2, e3);
+			NodeCompanion.INSTANCE.getClass();
+			i2.startReusableNode();
+			if (i2.inserting) {
+				i2.createNode(NodeConstructors.LAYOUT_NODE);
+			} else {
+				i2.useNode();
+			}
+			ComposerUpdater.set(ComposeNodes.setMeasurePolicy, i2, n);
+			ComposerUpdater.set(ComposeNodes.setLocalMap, i2, ps);
+			Integer integer = hashCode;
+			ComposerUpdater.set(ComposeNodes.setHash, i2, integer);
+			ComposerUpdater.finish(i2);
+			ComposerUpdater.set(ComposeNodes.setModifier, i2, e4);
+			if (s1.length() > 0) {
+				i2.startReplaceGroup(727557515);
+				long n1 = v.label;
+				Texts.text(s1, null, LedStyle.LabelM, n1, 0, 0, null, 0, null, i2, i15 >> 6 & 0xe | 0x180, 498);
+			} else {
+				i2.startReplaceGroup(1079514718);
+			}
+			i2.endGroup(false);
+			UiModifier e5 = Sizes.fillMaxWidth(b, 1.0F);
+			UiModifier e6;
+			if (gt1 == null || (e6 = UiKit.focusHandle(b, gt1)) == null) {
+				e6 = b;
+			}
+			UiModifier e7 = e5.then(e6);
+			// The semantics lambda depends on s2 (slot 4) and s1 (slot 2) and is rebuilt when
+			// either was reported changed.
+			int i24 = ((0xe000 & i15) == 16384 ? 1 : 0) | ((i15 & 0x380) == 256 ? 1 : 0);
+			Object o = i2.rememberedValue();
+			String s7;
+			if (i24 == 0 && o != a) {
+				s7 = s6;
+			} else {
+				o = new ClickLambda(6, s1, s7 = s6);
+				i2.updateRememberedValue(o);
+			}
+			UiModifier e8 = ToggleIconWrapper.semantics(e7, false, (Callback) o);
+			TextStyleHolder gq = TextStyleHolder.merge(AppTheme.typography(i2).inputSmall, v.onSurface, 0L, null, null, 0L, 0, 0L, null, 16777214);
+			TextWidth w = new TextWidth(v.primary);
+			TextEllipsis e9 = new TextEllipsis(i21 = i1, i22 = i, 115);
+			int i25 = 0x380000 & i15;
+			int i26 = i25 == 1048576 ? 1 : 0;
+			Object o1 = i2.rememberedValue();
+			if (i26 == 0 && o1 != a) {
+				zx1 = zx3;
+			} else {
+				o1 = new ActionLambda(14, zx1 = zx3);
+				i2.updateRememberedValue(o1);
+			}
+			Callback by1 = (Callback) o1;
+			int i27 = i25 == 1048576 ? 1 : 0;
+			Object o2 = i2.rememberedValue();
+			if (i27 != 0 || o2 == a) {
+				o2 = new ActionLambda(15, zx1);
+				i2.updateRememberedValue(o2);
+			}
+			Callback by3 = (Callback) o2;
+			TextFields.basicTextField(s, by, e8, false, gq, e9, new ConfigSpec(by1, null, by3, 30), true, 0, 0, null, null, x2, w, ComposeLambdaFactory.compose(1084764353, new ListItemLambda5(z1 = z2, e2, s, s5 = s7, v), i2), i2, i15 & 0xe | 0x6000000 | i15 & 0x70, 196608, 7704);
+			i2.endGroup(true);
+		} else {
+			i2.skipToGroupEnd();
+			i22 = i;
+			i21 = i1;
+			s5 = s4;
+			zx1 = zx;
+			gt1 = gt;
+			z1 = z;
+		}
+		ScopeUpdate mj = i2.endRestartGroup();
+		if (mj != null) {
+			mj.block = new DetailRowBlock(s, by, s1, e1, s5, i22, zx1, x1, gt1, i21, z1, i3, i4);
+		}
+	}
+
 	/**
 	 * Fails unless py takes two arguments, then calls it with flag value 1.
 	 */
