@@ -13,6 +13,10 @@ public final class ModifierHelpers {
         return modifier.with("padding", values);
     }
 
+    public static ModifierCompanion windowInsetsPadding(Modifier modifier, Object insets) {
+        return modifier.with("windowInsetsPadding", insets);
+    }
+
     public static ModifierCompanion paddingHorizontal(Modifier modifier, Object... values) {
         return modifier.with("paddingHorizontal", values);
     }

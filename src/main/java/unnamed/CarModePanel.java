@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.os.Bundle;
 import androidx.media3.session.MediaController;
+import org.qualevia.music.player.PlaybackService;
 import kotlin.Unit;
 
 /**
@@ -10,8 +12,9 @@ import kotlin.Unit;
  * with the track panel and the previous, play/pause and next buttons, a tap playing or pausing and
  * a swipe skipping) over the car player's state from the controller's snapshot, with no gesture
  * overlay and no content of its own. Its actions go to the view model's PlaybackController:
- * play/pause, previous, next and seek; the sound page's back, equalizer, options and rotation, and
- * like, picking, moving, search and tabs, which the layout doesn't show, do nothing.
+ * play/pause, previous, next and seek, and like (a double tap), which sends the playback service's
+ * like command for the playing track; the sound page's back, equalizer, options and rotation, and
+ * picking, moving, search and tabs, which the layout doesn't show, do nothing.
  */
 public final class CarModePanel {
     private CarModePanel() {
@@ -64,7 +67,15 @@ public final class CarModePanel {
                     }
                     return Unit.INSTANCE;
                 },
-                none, none, none, none, value -> Unit.INSTANCE, (first, second) -> Unit.INSTANCE,
+                none, none,
+                () -> {
+                    MediaController session = controller == null ? null : controller.player;
+                    if (session != null) {
+                        session.sendCustomCommand(PlaybackService.LIKE_COMMAND, Bundle.EMPTY);
+                    }
+                    return Unit.INSTANCE;
+                },
+                none, value -> Unit.INSTANCE, (first, second) -> Unit.INSTANCE,
                 value -> Unit.INSTANCE, value -> Unit.INSTANCE, value -> Unit.INSTANCE);
     }
 }

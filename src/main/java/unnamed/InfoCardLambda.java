@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code UncalledPlayerUi.InfoCard} (case 4) and {@code UncalledPlayerUi.Overlay} (case 5): recomposing the group calls it again with the same arguments and the caller's flags.
+ * The restart block of {@code PlayerUi.InfoCard} (case 4) and {@code PlayerUi.Overlay} (case 5): recomposing the group calls it again with the same arguments and the caller's flags.
  */
 public final class InfoCardLambda implements Function2 {
     public final String title;
@@ -48,10 +48,10 @@ public final class InfoCardLambda implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
             case 4:
-                UncalledPlayerUi.InfoCard(this.title, this.subtitle, this.click, this.modifier, (UiComposer) composer, n4a.V(this.changed | 1));
+                PlayerUi.InfoCard(this.title, this.subtitle, this.click, this.modifier, (UiComposer) composer, n4a.V(this.changed | 1));
                 break;
             default:
-                UncalledPlayerUi.Overlay(this.state, this.controls, this.pair, this.inset, (UiComposer) composer, n4a.V(this.changed | 1));
+                PlayerUi.Overlay(this.state, this.controls, this.pair, this.inset, (UiComposer) composer, n4a.V(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

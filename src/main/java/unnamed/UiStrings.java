@@ -7,8 +7,9 @@ package unnamed;
  * track the car mode's empty state, and the retry texts action_retry (no entry of the first commit
  * counts retries); the gestures' labels car_gesture_next, car_gesture_play, car_gesture_pause and
  * car_gesture_like, the wave gesture's banner car_wave; the header's
- * title and subtitle (PlayerUi.Header, beside the logo, a page for the phone while it projects to the
- * car) car_projecting_title and car_projecting_phone.
+ * title and subtitle (PlayerUi.Header, under the logo) car_ready_title and car_ready_body; the info
+ * card's title and button (PlayerUi.InfoCard, the page for the phone while it projects to the car,
+ * with the car's name) car_projecting_title and car_projecting_phone.
  */
 public final class UiStrings {
     public static final LazyProvider2 errorTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory9(20));
@@ -23,8 +24,10 @@ public final class UiStrings {
     public static final LazyProvider2 playLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider3(1));
     public static final LazyProvider2 pauseLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider3(0));
     public static final LazyProvider2 likeLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResources(28));
-    public static final LazyProvider2 headerTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider3(23));
-    public static final LazyProvider2 headerSubtitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider3(22));
+    public static final LazyProvider2 headerTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider3(26));
+    public static final LazyProvider2 headerSubtitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider3(24));
+    public static final LazyProvider2 infoTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider3(23));
+    public static final LazyProvider2 infoButton = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider3(22));
     public static final LazyProvider2 welcomeLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory5(15));
 
     private UiStrings() {

@@ -9,8 +9,8 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
- * PlayerUi's composables that no file calls but their own restart blocks (the info card, the sound
- * page's controls panel and speed dial, the dislike button, the overlay, the duration label and
+ * PlayerUi's composables that no file calls but their own restart blocks (the sound
+ * page's controls panel and speed dial, the dislike button, the duration label and
  * the progress section; the car player's status label, layout, equalizer row and spacer, which
  * read its PlayerState), whose types the first commit lacks, moved
  * here unchanged so that the called rest of PlayerUi can build; the restart blocks that only they
@@ -19,106 +19,6 @@ import java.util.WeakHashMap;
  */
 public abstract class UncalledPlayerUi extends PlayerUi {
 
-
-    /**
-     * Shows a steering wheel icon, a fixed title, an optional line built from title and subtitle,
-     * and a ghost button in a centered column. The column is padded by the safe-drawing insets and
-     * the screen padding. title, subtitle and click must be non-null, because getClass() throws
-     * NullPointerException on null.
-     */
-    public static final void InfoCard(String title, String subtitle, ClickAction click, Modifier2 modifier, UiComposer composer, int changed) {
-        title.getClass();
-        subtitle.getClass();
-        click.getClass();
-        composer.startRestartGroup(-1925508138);
-        // Slots: title bits 1-3, subtitle bits 4-6, click bits 7-9. 0x6c00 marks the next two
-        // slots as static without a comparison.
-        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changedInstance(click) ? 256 : 128) | 0x6c00;
-        Modifier2 result;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            composer.startReplaceGroup(717591079);
-            WeakHashMap weakMap = InsetsRegistry.viewInsets;
-            InsetSpec insets = InsetsPadding.asPadding(WindowInsetsHolder.current(composer).safeDrawing, composer);
-            composer.endGroup(false);
-            BackgroundLayer base = ModifierCompanion.fillMaxSize;
-            AppColors colors = AppTheme.colors(composer);
-            Modifier2 padded = ModifierHelpers.paddingHorizontal(ModifierHelpers.windowInsetsPadding(BackgroundModifiers.background(base, colors.background, ShapeDefaults.rectangle), insets), AppTheme.spacing(composer).screenPadding, 0.0F, 2);
-            HorizontalBias centerAlign = ShaderStrings.centerHorizontally;
-            ColumnPolicy policy = Layouts.column(Arrangements.center, centerAlign, composer, 54);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalScope scope = composer.currentLocalMap();
-            Modifier2 withModifier = AppUiHelpers.materialize(composer, padded);
-            ComposeNodes.companion.getClass();
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(NodeFactories.nodeFactory);
-            } else {
-                composer.useNode();
-            }
-            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, policy);
-            NodeUpdater.set(NodeSetters.setLocalMap, composer, scope);
-            Integer integer = hashCode;
-            NodeUpdater.set(NodeSetters.setKeyHash, composer, integer);
-            NodeUpdater.finishKeyHash(composer);
-            NodeUpdater.set(NodeSetters.setModifier, composer, withModifier);
-            AppTheme.metrics.getClass();
-            long color = colors.primaryText;
-            ModifierHelpers.icon(MediaRef.SteeringWheel, null, null, null, 48.0F, color, composer, 54, 12);
-            AlignmentCompanion spacer = AlignmentCompanion.instance;
-            StringFormat.spacer(composer, spacer, 16.0F, composer);
-            String titleText = Utf8Util.rememberResult((StringResource)UiStrings.infoTitle.getValue(), composer, 0);
-            Object value = composer.rememberedValue();
-            if (value == ComposerCache.empty) {
-                value = new ProviderFactory(19);
-                composer.updateRememberedValue(value);
-            }
-            Modifier2 titleModifier = Semantics.semantics(spacer, false, (Callback)value);
-            LabelOptions options = new LabelOptions(3);
-            UiBasics.text(titleText, titleModifier, TypeStyle.title, color, 0, 0, options, 0, null, composer, 384, 432);
-            // Only non-empty strings are kept before joining. Title "A" with an empty subtitle
-            // gives "A", both present give "A · B", and both empty give "", which leaves out the
-            // second line.
-            Iterable iterable = AppUtils.listOfVararg(new String[]{title, subtitle});
-            ArrayList list = new ArrayList();
-            for (Object item : iterable) {
-                Object item2;
-                Object item3 = item2 = item;
-                if (((String)item2).length() > 0) {
-                    list.add(item3);
-                }
-            }
-            String joined = CollectionKt.joinToString(list, " · ", null, null, null, 62);
-            // Each outcome opens a replace group under its own key, so the composer can tell which
-            // branch was composed last even when the empty branch emits nothing.
-            if (joined.length() > 0) {
-                composer.startReplaceGroup(306241294);
-                AppTheme.spacing(composer).getClass();
-                ComposeSupport2Spacer.add(composer, ModifierCompanion.height(spacer, 8.0F));
-                colors.getClass();
-                long secondary = colors.secondaryText;
-                LabelOptions subOptions = new LabelOptions(3);
-                UiBasics.text(joined, null, TypeStyle.body, secondary, 1, 0, subOptions, 0, null, composer, 24960, 418);
-                composer.endGroup(false);
-            } else {
-                composer.startReplaceGroup(306433494);
-                composer.endGroup(false);
-            }
-            StringFormat.spacer(composer, spacer, 32.0F, composer);
-            // dirty >> 3 & 0x70 moves click's slot from bits 7-9 into the button's second slot at
-            // bits 4-6, so a changed click (256) arrives as 32. 0xc00 marks the following slot
-            // static.
-            AppUtils3.ButtonContent(Utf8Util.rememberResult((StringResource)UiStrings.infoButton.getValue(), composer, 0), click, null, UiColorTokens.Ghost, null, null, false, false, null, null, false, false, null, false, composer, dirty >> 3 & 0x70 | 0xc00, 0, 16372);
-            composer.endGroup(true);
-            result = spacer;
-        } else {
-            composer.skipToGroupEnd();
-            result = modifier;
-        }
-        ScopeUpdate updateScope = composer.endRestartGroup();
-        if (updateScope != null) {
-            updateScope.updateBlock = new InfoCardLambda(title, subtitle, click, result, changed, 4);
-        }
-    }
 
     /**
      * Renders the sound settings page as one scrolling column: a back row with title, the
@@ -549,36 +449,6 @@ public abstract class UncalledPlayerUi extends PlayerUi {
         ScopeUpdate updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateBlock = new UncalledModeLambdaKinds(pair, changed, 2);
-        }
-    }
-
-    /**
-     * Lays out the overlay content from OverlayLambda inside the full-size area, padded from the
-     * given insets.
-     */
-    public static final void Overlay(PlayerState state, ControlsState controls, EffectPair pair, InsetSpec inset, UiComposer composer, int changed) {
-        composer.startRestartGroup(1299487603);
-        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(controls) ? 32 : 16) | (composer.changedInstance(pair) ? 256 : 128) | (composer.changed(inset) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ThemeTokenSet shapes = AppTheme.shapes;
-            Direction direction = (Direction)composer.consume(Locals.layoutDirection);
-            BackgroundLayer base = ModifierCompanion.fillMaxSize;
-            AppTheme.spacing(composer).getClass();
-            // 40 is added to each horizontal inset side and 28 to top and bottom. Insets of 24 at
-            // the top, 16 at the bottom and 0 on the sides give start 40, end 40, top 52 and
-            // bottom 44.
-            float start = ModifierHelpers.startPadding(inset, direction) + 40.0F;
-            AppTheme.spacing(composer).getClass();
-            float end = ModifierHelpers.endPadding(inset, direction) + 40.0F;
-            float top = inset.top();
-            shapes.getClass();
-            ConstraintsBox.layout(ModifierHelpers.padding(base, start, top + 28.0F, end, inset.bottom() + 28.0F), null, ComposeLambdas.remember(1761810653, new OverlayLambda(shapes, state, controls, pair, 0), composer), composer, 3072, 6);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdate updateScope = composer.endRestartGroup();
-        if (updateScope != null) {
-            updateScope.updateBlock = new InfoCardLambda(state, controls, pair, inset, changed, 5);
         }
     }
 
