@@ -32,6 +32,8 @@ public class AppTheme {
     public static final ThemeTokenSet palette = new ThemeTokenSet("palette");
     public static final ThemeTokenSet typography = new ThemeTokenSet("typography");
     public static final ThemeTokenSet ELEVATIONS = new ThemeTokenSet("elevations");
+    /** The slider's dimensions, which the previews' seek bars read only for the object (PreviewScreens.previewProgressBar). */
+    public static final ThemeTokenSet sliderDimens = new ThemeTokenSet("sliderDimens");
     public static final Gradients gradients = Gradients.INSTANCE;
     public static final ThemeTokenSet g = new ThemeTokenSet("g");
     public static final ThemeTokenSet h = new ThemeTokenSet("h");

@@ -11,10 +11,11 @@ import org.qualevia.music.MainActivity;
  * holder's actions), raised once the list has scrolled, over the page's list items in order (the
  * lazy list, which keeps the list state, is the renderer's; the items get no item scope, which no page reads).
  * The fourteen-value form, which no file creates, is in UncalledContentLambda. The one-value form
- * is a one-argument callback: kind 11, the component gallery's choice chips' click, does nothing,
- * as the gallery's buttons' clicks (ConstantFactory 16) do.
+ * is a one-argument callback: kind 11, the component gallery's choice chips' click, and kind 0,
+ * the previews' seek bars' seek (PreviewScreens.previewProgressBar, which reads it as a
+ * ValueCallback), do nothing, as the gallery's buttons' clicks (ConstantFactory 16) do.
  */
-public final class ContentLambda implements ComposeFunction2, Callback {
+public final class ContentLambda implements ComposeFunction2, ValueCallback {
     public final int kind;
     public final Object owner;
     private ClickHolder actions;

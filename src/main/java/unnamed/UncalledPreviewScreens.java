@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * PreviewScreens' previews, which no file calls (their restart blocks are the
- * ScreenLambda kinds of two ints, which the first commit lacks), with the sample track that only
- * they and ScreenContent's preview kinds use, moved here unchanged so that the called card layouts
- * can build (the caption label is back in PreviewScreens). It extends PreviewScreens so that the
+ * PreviewScreens' previews, which no file calls (their restart blocks are ScreenLambda's two-int
+ * form), with the sample track that only they and ScreenContent's preview kinds use, moved here
+ * unchanged so that the called card layouts can build (the caption label and the progress bar's
+ * preview are back in PreviewScreens). It extends PreviewScreens so that the
  * moved bodies still reach cardBox, cardFlow, constants and label. Held out of the build.
  */
 public abstract class UncalledPreviewScreens extends PreviewScreens {
@@ -420,54 +420,6 @@ public abstract class UncalledPreviewScreens extends PreviewScreens {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenLambda(changed, 20);
-        }
-    }
-
-    public static final void previewProgressBar(int changed, Composer composer) {
-        composer.startRestartGroup(-1798486196);
-        int dirty = changed | 6;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AppTheme.sliderDimens.getClass();
-            ColorState modifier = BoxUtils.padding(AlignmentCompanion.INSTANCE, 28.0F, 0.0F, 2);
-            label("1:29 / 3:42 \u00b7 start \u00b7 end \u00b7 1:02:03", composer, 6);
-            Object slot = composer.rememberedValue();
-            ComposerKey emptyKey = EmptyComposerKey.EMPTY;
-            if (slot == emptyKey) {
-                slot = new ContentLambda(0);
-                composer.updateRememberedValue(slot);
-            }
-            // 222000 ms is 222 s, which is 3:42. At 0.4 that is 88.8 s, about 1:29. Both time
-            // strings are literals, so they do not follow a change to the length or the fraction.
-            VolumeSlider.seekBar(0.4F, (ValueCallback) slot, "1:29", "3:42", modifier, null, null, 222000L, composer, 113249718, 96);
-            Object slot1 = composer.rememberedValue();
-            if (slot1 == emptyKey) {
-                slot1 = new ContentLambda(0);
-                composer.updateRememberedValue(slot1);
-            }
-            // Start position: fraction 0 with "0:00" against the same 3:42 length.
-            VolumeSlider.seekBar(0.0F, (ValueCallback) slot1, "0:00", "3:42", modifier, null, null, 222000L, composer, 12586422, 352);
-            Object slot2 = composer.rememberedValue();
-            if (slot2 == emptyKey) {
-                slot2 = new ContentLambda(0);
-                composer.updateRememberedValue(slot2);
-            }
-            // End position: fraction 1 with both strings "3:42".
-            VolumeSlider.seekBar(1.0F, (ValueCallback) slot2, "3:42", "3:42", modifier, null, null, 222000L, composer, 12586422, 352);
-            Object slot3 = composer.rememberedValue();
-            if (slot3 == emptyKey) {
-                slot3 = new ContentLambda(0);
-                composer.updateRememberedValue(slot3);
-            }
-            ValueCallback callback = (ValueCallback) slot3;
-            // A total of 0L, with the right-hand text taken from durations index 2 through
-            // formatDuration, so that list needs at least three entries.
-            VolumeSlider.seekBar(0.4F, callback, "25:01", MockTrackData.formatDuration(((Number) MockTrackData.durations.get(2)).intValue()), modifier, null, null, 0L, composer, 438, 480);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new ScreenLambda(changed, 19);
         }
     }
 

@@ -81,11 +81,15 @@ class CatalogsTest {
     }
 
     @Test
-    fun theSecondComponentsCatalogShowsThePausePillsAndTheFields() {
+    fun theSecondComponentsCatalogShowsThePausePillsTheFieldsAndTheSeekBars() {
         // After the greeting chip, the pause pills: two pills, playing and not, then a small one playing;
         // after the track's title, the two text fields, the second flagged.
         val root = shown(RouteComponentsB)
         assertEquals(listOf(PillStyle.Pill, PillStyle.Pill, PillStyle.PillS), texts(root, "pill"))
         assertEquals(listOf(false, true), texts(root, "field"))
+        // Then the progress bar's preview: its seek bars at 0.4, the start, the end and 0.4 of an untimed track.
+        assertEquals(listOf(0.4f, 0.0f, 1.0f, 0.4f), texts(root, "slider").takeLast(4))
+        val texts = texts(root)
+        assertEquals("1:02:03", texts[texts.indexOf("25:01") + 1])
     }
 }
