@@ -140,4 +140,65 @@ public abstract class LayoutUtils {
         }
         return jsonObject;
     }
+
+    /**
+     * A null input gives ABSENT, distinct from the NULL_ELEMENT used by toJsonElement. getKind() -
+     * 1 sends kinds 2..5 to string, number, boolean and list. Kind 1 and unknown kinds are
+     * reported and return null. A missing string becomes UNKNOWN, while a missing number or
+     * boolean becomes a wrapper holding null.
+     */
+    public static JsonElement fromProtoValue(ProtoValue value) {
+        if (value == null) {
+            return JsonElement.ABSENT;
+        }
+        String input;
+        switch(value.getKind() - 1) {
+            case 1:
+                JsonElement element;
+                if (value.hasStringValue()){
+                    input = value.getStringValue();
+                    // Strings pass through StringMapper only when it is enabled.
+                    if(StringMapper.enabled) {
+                        input = (String)StringMapper.instance.map(input);
+                    }
+                    element = new JsonString(input);
+                }
+                else {
+                    element = JsonElement.UNKNOWN;
+                }
+                return element;
+            case 2:
+                JsonElement element2;
+                if (value.hasNumberValue()){
+                    Double num = value.getNumberValue();
+                    element2 = new JsonNumber(num);
+                }
+                else {
+                    element2 = new JsonNumber(null);
+                }
+                return element2;
+            case 3:
+                JsonElement element3;
+                if (value.hasBoolValue()){
+                    Boolean b = value.getBoolValue();
+                    element3 = new JsonBoolean(b);
+                }
+                else {
+                    element3 = new JsonBoolean(null);
+                }
+                return element3;
+            case 4:
+                List<ProtoValue> protoList = value.getListValueList();
+                List<JsonElement> jsonList = new ArrayList<JsonElement>();
+                for (ProtoValue protoListValue : protoList) {
+                    // List elements convert recursively, so a null element becomes ABSENT.
+                    jsonList.add(fromProtoValue(protoListValue));
+                }
+                input = value.getStructKey();
+                return new JsonStructure(input, jsonList);
+            default:
+                Check.report("Unknown type found. Cannot convert entity");
+                return null;
+        }
+    }
 }
