@@ -25,6 +25,17 @@ public final class TextFields {
     }
 
     /**
+     * The field over a text field value (its text and selection) and its change callback; its options and decoration box as
+     * {@link #basicTextField} takes them.
+     */
+    public static void valueTextField(TextValue value, Callback onValueChange, Modifier modifier, boolean enabled, TextStyleHolder style,
+            TextEllipsis keyboardOptions, ConfigSpec keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
+            Callback onTextLayout, PageState interactionSource, TextWidth cursorBrush, ComposableBlock decorationBox, Composer composer, int changed) {
+        Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        Spacers.leaf(LayoutPolicy.of("textField"), base.with("textField", value, onValueChange, keyboardActions, decorationBox, enabled), composer);
+    }
+
+    /**
      * The field over a string value and its change callback; its style, keyboard options and actions, line limits, visual
      * transformation, layout callback, interaction source, cursor brush and decoration box as the caller passes them.
      */

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A text field's decoration box by kind, given the inner field: kind 12, the labelled field's
- * (ComposeSupport.ToggleRow), shows its hint while the value is empty, then the field.
+ * (ComposeSupport.ToggleRow), shows its hint while the value is empty, then the field; kind 11, the
+ * value row's (ComposeSupport.ValueRow), the field alone.
  */
 public final class ClickLambda2 implements Function3 {
     public final int kind;
@@ -31,6 +32,10 @@ public final class ClickLambda2 implements Function3 {
         }
         if (!composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 11) {
+            innerTextField.invoke(composer, Integer.valueOf(changed & 14));
             return Unit.INSTANCE;
         }
         String value = (String) this.first;

@@ -627,6 +627,104 @@ public abstract class ComposeSupport {
 	}
 
 	/**
+	 * A labelled single field. The label row appears only for a non-empty s. A focus modifier is
+	 * added only when gt is given and yields one. Slots 3, 4 and 7 are fixed as static (0x6c00 and
+	 * 0xc00000).
+	 */
+	public static final void ValueRow(TextValue xo, Callback by, String s, UiModifier e, String s1, int i, ValueSupplier2 zx, FocusHandle gt, UiComposer i1, int i2) {
+		xo.getClass();
+		by.getClass();
+		s.getClass();
+		i1.startRestartGroup(1401863812);
+		int i4 = i2 | (i1.changed(xo) ? 4 : 2) | (i1.changedInstance(by) ? 32 : 16) | (i1.changed(s) ? 256 : 128) | 0x6c00 | (i1.changedInstance(zx) ? 1048576 : 524288) | 0xc00000;
+		String s2;
+		UiModifier e1;
+		// 0x2492493 covers bit 0 and eight slots; 38347922 (0x2492492) means all unchanged.
+		if (i1.shouldExecute(i4 & 1, (0x2492493 & i4) != 38347922)) {
+			i1.startReplaceGroup(-1336692585);
+			Object o = i1.rememberedValue();
+			ComposerKey a = EmptyComposerKey.EMPTY;
+			PageState x = (PageState) (o == a ? CommonUtils2.collect(i1) : o);
+			i1.endGroup(false);
+			StateBox e2 = Scopes.rememberState(x, i1, 0);
+			TextState v = AppTheme.colors(i1);
+			AlignmentCompanion b = AlignmentCompanion.INSTANCE;
+			UiModifier e3 = Sizes.fillMaxWidth(b, 1.0F);
+			AppTheme.spacing(i1).getClass();
+			MeasureBlock n = Layouts.columnPolicy(new SpringSpec(8.0F, true, new Check(13)), Alignments.CENTER, i1, 0);
+			int hashCode = Long.hashCode(i1.compositionKey);
+			LocalsMap ps = i1.currentCompositionLocalMap();
+			UiModifier e4 = AppUiHelpers.materialize(i1, e3);
+			NodeCompanion.INSTANCE.getClass();
+			i1.startReusableNode();
+			if (i1.inserting) {
+				i1.createNode(NodeConstructors.LAYOUT_NODE);
+			} else {
+				i1.useNode();
+			}
+			ComposerUpdater.set(ComposeNodes.setMeasurePolicy, i1, n);
+			ComposerUpdater.set(ComposeNodes.setLocalMap, i1, ps);
+			Integer integer = hashCode;
+			ComposerUpdater.set(ComposeNodes.setHash, i1, integer);
+			ComposerUpdater.finish(i1);
+			ComposerUpdater.set(ComposeNodes.setModifier, i1, e4);
+			if (s.length() > 0) {
+				i1.startReplaceGroup(-1642810411);
+				long n1 = v.label;
+				Texts.text(s, null, LedStyle.LabelM, n1, 0, 0, null, 0, null, i1, i4 >> 6 & 0xe | 0x180, 498);
+			} else {
+				i1.startReplaceGroup(612553044);
+			}
+			i1.endGroup(false);
+			UiModifier e5 = Sizes.fillMaxWidth(b, 1.0F);
+			UiModifier e6;
+			if (gt == null || (e6 = UiKit.focusHandle(b, gt)) == null) {
+				e6 = b;
+			}
+			UiModifier e7 = e5.then(e6);
+			int i5 = (i4 & 0x380) == 256 ? 1 : 0;
+			Object o1 = i1.rememberedValue();
+			if (i5 != 0 || o1 == a) {
+				o1 = new StringSemantics(12, s);
+				i1.updateRememberedValue(o1);
+			}
+			UiModifier e8 = ToggleIconWrapper.semantics(e7, false, (Callback) o1);
+			TextStyleHolder gq = TextStyleHolder.merge(AppTheme.typography(i1).inputSmall, v.onSurface, 0L, null, null, 0L, 0, 0L, null, 16777214);
+			TextWidth w = new TextWidth(v.primary);
+			TextEllipsis e9 = new TextEllipsis(0, i, 119);
+			int i6 = 0x380000 & i4;
+			// Both action lambdas wrap zx and are rebuilt together when zx (slot 6, 1048576) was
+			// reported changed.
+			int i7 = i6 == 1048576 ? 1 : 0;
+			Object o2 = i1.rememberedValue();
+			if (i7 != 0 || o2 == a) {
+				o2 = new ActionLambda(11, zx);
+				i1.updateRememberedValue(o2);
+			}
+			Callback by1 = (Callback) o2;
+			int i8 = i6 == 1048576 ? 1 : 0;
+			Object o3 = i1.rememberedValue();
+			if (i8 != 0 || o3 == a) {
+				o3 = new ActionLambda(12, zx);
+				i1.updateRememberedValue(o3);
+			}
+			Callback by3 = (Callback) o3;
+			TextFields.valueTextField(xo, by, e8, false, gq, e9, new ConfigSpec(by1, null, by3, 30), true, 0, 0, null, null, x, w, ComposeLambdaFactory.compose(-172193551, new ClickLambda2(11, e2, xo, v), i1), i1, i4 & 0xe | 0x6000000 | i4 & 0x70);
+			i1.endGroup(true);
+			s2 = "";
+			e1 = b;
+		} else {
+			i1.skipToGroupEnd();
+			e1 = e;
+			s2 = s1;
+		}
+		ScopeUpdate mj = i1.endRestartGroup();
+		if (mj != null) {
+			mj.block = new ValueRowBlock(xo, by, s, e1, s2, i, zx, gt, i2);
+		}
+	}
+
+	/**
 	 * Fails unless py takes two arguments, then calls it with flag value 1.
 	 */
 	public static final void startTransition(UiComposer i, ComposeFunction2 py) {
