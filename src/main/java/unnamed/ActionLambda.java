@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * A layer drawn into the draw scope (kinds 0 and 1), the home sheet's progress (kind 19), or a text
  * field's keyboard action, which runs the field's action (kinds 11 and 12, the value row's; 14 and
- * 15, the detail row's).
+ * 15, the detail row's, 14 also the labelled editor's).
  */
 public final class ActionLambda implements Callback, zx2 {
     public final int kind;

@@ -7,12 +7,14 @@ package unnamed;
  * MaterialCarDefaults' theme section builds them. {@link AppTheme#typography} reads it; the
  * now-playing screen reads it as {@link TypographyTokens}. The text fields' {@code inputSmall}, which
  * the 42 don't include, is taken as the body role (bodyM), and so are the body and label styles
- * that the car player's text measure reads ({@code bodyStyle}, {@code labelStyle}: bodyM, labelM).
+ * that the car player's text measure reads ({@code bodyStyle}, {@code labelStyle}: bodyM, labelM);
+ * the labelled editor's {@code inputMedium} is the large body role (bodyL) in the colour its text takes.
  */
 public final class AppTypography extends TypographyTokens {
     public final TypeStyle inputSmall;
     public final TypeStyle bodyStyle;
     public final TypeStyle labelStyle;
+    public final TextStyleHolder inputMedium;
 
     public AppTypography(TypeStyle display, TypeStyle displayCompact, TypeStyle headlineL, TypeStyle headline,
             TypeStyle headlineM, TypeStyle headlineS, TypeStyle readout, TypeStyle titleXl, TypeStyle
@@ -32,5 +34,6 @@ public final class AppTypography extends TypographyTokens {
         this.inputSmall = bodyM;
         this.bodyStyle = bodyM;
         this.labelStyle = labelM;
+        this.inputMedium = new TextStyleHolder(bodyL, ColorPalette2.UNSPECIFIED);
     }
 }

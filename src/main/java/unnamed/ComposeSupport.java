@@ -725,6 +725,173 @@ public abstract class ComposeSupport {
 	}
 
 	/**
+	 * Remembers one bring-into-view requester per call site and launches an effect keyed on s with
+	 * it; the returned modifier attaches that requester. The low flag slot of changed describes s.
+	 */
+	public static final UiModifier labelModifier(String s, UiComposer i, int changed) {
+		Object o = i.rememberedValue();
+		ComposerKey empty = EmptyComposerKey.EMPTY;
+		if (o == empty) {
+			o = new SolidBrush();
+			i.updateRememberedValue(o);
+		}
+		SolidBrush sf = (SolidBrush) o;
+		// Uses the caller's flags for s first. (changed & 0xe) ^ 6 is above 4 only for 0
+		// (uncertain), so only then is the composer asked. A value of 4 (changed) forces a rebuild
+		// directly, while 2 and 6 never do. A new remembered requester instance also forces it.
+		boolean z = ((changed & 0xe ^ 6) > 4 && i.changed(s) || (changed & 6) == 4) | i.changedInstance(sf);
+		Object o1 = i.rememberedValue();
+		if (z || o1 == empty) {
+			o1 = new BringIntoViewLambda(s, sf, null, 29);
+			i.updateRememberedValue(o1);
+		}
+		Effects.launchedEffect((ComposeFunction2) o1, i, s);
+		return ViewRequests.bringIntoViewRequester(AlignmentCompanion.INSTANCE, sf);
+	}
+
+	/**
+	 * Like LabeledField, but the field content is composed with layout direction forced to LTR
+	 * through provideLocal, and the sixth parameter defaults to a remembered ValueSupplier2.
+	 */
+	public static final void LabeledEditor(String s, Callback by, String s1, UiModifier e, String s2, ValueSupplier2 zx, boolean z, PageState x, UiComposer i, int i1, int i2) {
+		by.getClass();
+		s1.getClass();
+		i.startRestartGroup(-467497483);
+		int i4;
+		if ((i1 & 6) == 0) {
+			i4 = i1 | (i.changed(s) ? 4 : 2);
+		} else {
+			i4 = i1;
+		}
+		int i5 = ((i1 & 0x30) == 0 ? i4 | (i.changedInstance(by) ? 32 : 16) : i4) | (i.changed(s1) ? 256 : 128);
+		int i6 = i2 & 8;
+		int i7;
+		UiModifier e1;
+		if (i6 != 0) {
+			i7 = i5 | 0xc00;
+			e1 = e;
+		} else {
+			e1 = e;
+			i7 = i5 | (i.changed(e) ? 2048 : 1024);
+		}
+		int i8 = i2 & 0x10;
+		int i9;
+		String s4;
+		if (i8 != 0) {
+			i9 = i7 | 0x6000;
+			s4 = s2;
+		} else {
+			s4 = s2;
+			i9 = i7 | (i.changed(s2) ? 16384 : 8192);
+		}
+		int i10 = i2 & 0x20;
+		int i11;
+		ValueSupplier2 zx1;
+		if (i10 != 0) {
+			i11 = i9 | 0x30000;
+			zx1 = zx;
+		} else {
+			zx1 = zx;
+			i11 = i9 | (i.changedInstance(zx) ? 131072 : 65536);
+		}
+		int i12 = i2 & 0x40;
+		int i13;
+		if (i12 != 0) {
+			i13 = i11 | 0x180000;
+		} else {
+			i13 = i11 | (i.changed(z) ? 1048576 : 524288);
+		}
+		int i14 = i2 & 0x80;
+		PageState x1;
+		int i15;
+		if (i14 != 0) {
+			i15 = i13 | 0xc00000;
+			x1 = x;
+		} else {
+			x1 = x;
+			i15 = i13 | (i.changed(x) ? 8388608 : 4194304);
+		}
+		PageState x2;
+		boolean z1;
+		if (i.shouldExecute(i15 & 1, (i15 & 0x492493) != 4793490)) {
+			if (i6 != 0) {
+				e1 = AlignmentCompanion.INSTANCE;
+			}
+			x2 = null;
+			if (i8 != 0) {
+				s4 = null;
+			}
+			ComposerKey a = EmptyComposerKey.EMPTY;
+			if (i10 != 0) {
+				Object o = i.rememberedValue();
+				if (o == a) {
+					o = new ValueSupplierDefault(25);
+					i.updateRememberedValue(o);
+				}
+				zx1 = (ValueSupplier2) o;
+			}
+			if (i12 != 0) {
+				z = true;
+			}
+			if (i14 == 0) {
+				x2 = x1;
+			}
+			PageState x4;
+			if (x2 == null) {
+				i.startReplaceGroup(1361739558);
+				Object o = i.rememberedValue();
+				x4 = (PageState) (o == a ? CommonUtils2.collect(i) : o);
+				i.endGroup(false);
+			} else {
+				i.startReplaceGroup(1706494417);
+				i.endGroup(false);
+				x4 = x2;
+			}
+			StateBox e2 = Scopes.rememberState(x4, i, 0);
+			TextState v = AppTheme.colors(i);
+			TextStyleHolder k = AppTheme.typography(i).inputMedium;
+			int i17 = i15 >> 12 & 0xe;
+			UiModifier e3 = labelModifier(s4, i, i17);
+			UiModifier e4 = Backgrounds.clipIf(e1, z).then(e3);
+			AppTheme.spacing(i).getClass();
+			MeasureBlock n = Layouts.columnPolicy(new SpringSpec(8.0F, true, new Check(13)), Alignments.CENTER, i, 0);
+			int hashCode = Long.hashCode(i.compositionKey);
+			LocalsMap ps = i.currentCompositionLocalMap();
+			UiModifier e5 = AppUiHelpers.materialize(i, e4);
+			NodeCompanion.INSTANCE.getClass();
+			i.startReusableNode();
+			if (i.inserting) {
+				i.createNode(NodeConstructors.LAYOUT_NODE);
+			} else {
+				i.useNode();
+			}
+			ComposerUpdater.set(ComposeNodes.setMeasurePolicy, i, n);
+			ComposerUpdater.set(ComposeNodes.setLocalMap, i, ps);
+			Integer integer = hashCode;
+			ComposerUpdater.set(ComposeNodes.setHash, i, integer);
+			ComposerUpdater.finish(i);
+			ComposerUpdater.set(ComposeNodes.setModifier, i, e5);
+			i23.e(CompositionLocals.LAYOUT_DIRECTION.provides(LayoutDir.Ltr), ComposeLambdaFactory.compose(985993599, new ListItemLambda3(s1, s4, k, v, zx1, s, by, z1 = z, x4, e2), i), i, 56);
+			if (s4 != null) {
+				i.startReplaceGroup(-614069168);
+				ErrorText(s4, i, i17);
+			} else {
+				i.startReplaceGroup(-1856258685);
+			}
+			i.endGroup(false);
+			i.endGroup(true);
+		} else {
+			i.skipToGroupEnd();
+			x2 = x1;
+			z1 = z;
+		}
+		ScopeUpdate mj = i.endRestartGroup();
+		if (mj != null) {
+			mj.block = new ComposeBlockLambda6(s, by, s1, e1, s4, zx1, z1, x2, i1, i2, 0);
+		}
+	}
+
+	/**
 	 * Fails unless py takes two arguments, then calls it with flag value 1.
 	 */
 	public static final void startTransition(UiComposer i, ComposeFunction2 py) {

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Renderer stand-in: Compose foundation's {@code BringIntoViewRequester} under the name
+ * {@code SolidBrush}: what brings its component into view; nothing is laid out or scrolled here.
+ */
+public final class SolidBrush {
+    public Object bringIntoView(Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+}
