@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 /**
  * A merged callback picked by kind. Written are the statement binders of LibraryQuery2: 26 and 27
- * bind its ids in order (metaIn and pinnedIn, one placeholder per id). The first commit's other
- * forms (StatementQuery's server id 28, held out with it; a language item for the navigation
+ * bind its ids in order (metaIn and pinnedIn, one placeholder per id), 28 StatementQuery's
+ * server id. The first commit's other forms (a language item for the navigation
  * model, the volume meter's listener, the brightness store's) wait on their owners or don't show
  * their bodies.
  */
@@ -16,6 +16,11 @@ public final class BrightnessCallback implements Callback {
     public final Object data;
 
     public BrightnessCallback(int kind, LibraryQuery2 query) {
+        this.kind = kind;
+        this.data = query;
+    }
+
+    public BrightnessCallback(int kind, StatementQuery query) {
         this.kind = kind;
         this.data = query;
     }
@@ -32,6 +37,10 @@ public final class BrightnessCallback implements Callback {
                 }
                 return Unit.INSTANCE;
             }
+            case 28:
+                // playlistByServerId's server id; a null one is compared with IS.
+                statement.bindLong(0, (Long) ((StatementQuery) data).parameter);
+                return Unit.INSTANCE;
             default:
                 return null;
         }

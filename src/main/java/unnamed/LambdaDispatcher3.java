@@ -18,8 +18,8 @@ import kotlin.Unit;
 /**
  * A merged callback picked by kind: the statement binders of the database's queries (1, 4, 26 and
  * the default, PlayerSqlQuery's limit), a set test (15) and the play tracker's posted tasks (17).
- * The kinds that no file creates (12 only by DispatchTask's uncreated kind 12, 27 only by
- * StatementQuery, which only UncalledMultiActionKinds creates), with the (s95, Marker) constructor
+ * Kind 27 binds StatementQuery's folder list (folderSongs). The kinds that no file creates (12
+ * only by DispatchTask's uncreated kind 12), with the (s95, Marker) constructor
  * of kind 8, are in UncalledLambdaDispatcher3Kinds.
  */
 public final class LambdaDispatcher3 implements Callback {
@@ -43,6 +43,17 @@ public final class LambdaDispatcher3 implements Callback {
         Unit unit = e29.a;
         Object captured = this.data;
         switch (i) {
+            case 27:
+                StatementQuery statementQuery = (StatementQuery) captured;
+                SqlPreparedStatement builder6 = (SqlPreparedStatement) obj;
+                // folderSongs binds the folder list that StatementQuery holds as its parameter.
+                ArrayList args = (ArrayList) statementQuery.parameter;
+                int size = args.size();
+                for (int position = 0; position < size; position++) {
+                    String value = (String) args.get(position);
+                    builder6.bindString(0 + position, value);
+                }
+                return unit;
             case 1:
                 LibraryQuery query = (LibraryQuery) captured;
                 SqlPreparedStatement builder2 = (SqlPreparedStatement) obj;

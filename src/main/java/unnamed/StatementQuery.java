@@ -41,15 +41,15 @@ public final class StatementQuery extends BaseQuery {
             case 3:
                 LibraryDao libraryDao2 = (LibraryDao) this.database;
                 Collection collection = (Collection) this.parameter;
-                return ((SqlDatabase) libraryDao2.database).query(null, "SELECT player_track.id, player_track.title, player_track.display_artist, player_track.artist_id, player_track.album_id, player_track.album_title, player_track.track_no, player_track.language, player_track.duration_ms, player_track.image_path, player_track.path, player_track.local, player_track.embedding_q8, player_track.published_ms, player_track.popularity, player_track.energy, player_track.reaction, player_track.pinned, player_track.plays, player_track.completions FROM player_track WHERE id IN ".concat(DatabaseHolder.placeholders(collection.size())), callback, collection.size(), new ResultCallback(4, this));
+                return ((SqlDatabase) libraryDao2.database).query(null, "SELECT player_track.id, player_track.title, player_track.display_artist, player_track.artist_id, player_track.album_id, player_track.album_title, player_track.track_no, player_track.language, player_track.duration_ms, player_track.image_path, player_track.path, player_track.local, player_track.embedding_q8, player_track.published_ms, player_track.popularity, player_track.energy, player_track.reaction, player_track.pinned, player_track.plays, player_track.completions FROM player_track WHERE id IN ".concat(DatabaseHolder.placeholders(collection.size())), callback, collection.size(), new ArtistCallback(4, this));
             case 4:
                 LibraryDao libraryDao3 = (LibraryDao) this.database;
                 Collection collection2 = (List) this.parameter;
                 // coalesce turns the sum over no ready files into 0 instead of NULL.
-                return ((SqlDatabase) libraryDao3.database).query(null, "SELECT coalesce(sum(size_bytes), 0) FROM track_file WHERE state = 'ready' AND track_id IN ".concat(DatabaseHolder.placeholders(collection2.size())), callback, collection2.size(), new ResultCallback(5, this));
+                return ((SqlDatabase) libraryDao3.database).query(null, "SELECT coalesce(sum(size_bytes), 0) FROM track_file WHERE state = 'ready' AND track_id IN ".concat(DatabaseHolder.placeholders(collection2.size())), callback, collection2.size(), new ArtistCallback(5, this));
             default:
                 // This is the only query that passes a non-null first argument to query.
-                return ((SqlDatabase) ((LibraryDao) this.database).database).query(-951593930, "SELECT value FROM sync_state WHERE key = ?", callback, 1, new ResultCallback(22, this));
+                return ((SqlDatabase) ((LibraryDao) this.database).database).query(-951593930, "SELECT value FROM sync_state WHERE key = ?", callback, 1, new ArtistCallback(22, this));
         }
     }
 

@@ -18,8 +18,7 @@ import kotlin.Unit;
 /**
  * The kinds of LambdaDispatcher3 that no file of the first commit creates, with the (s95, Marker)
  * constructor that fixes kind 8, and kind 12, which only DispatchTask's uncreated kind 12 creates (a
- * serial descriptor's annotations), and kind 27 (StatementQuery's folderSongs binder; only the
- * held-out UncalledMultiActionKinds creates a StatementQuery), moved here so that the created kinds (the queries' statement
+ * serial descriptor's annotations), moved here so that the created kinds (the queries' statement
  * binders, a descriptor's annotations, a set test, the play tracker's tasks) can build: binders of
  * queries whose SQL the first commit lacks, a dialog's show, a file entry, a mutex unlock, a
  * selection and listener, onboarding draft copies, a lifecycle release, a sort, a duration label, a
@@ -218,17 +217,6 @@ public final class UncalledLambdaDispatcher3Kinds implements Callback {
                 ArtistRow row4 = (ArtistRow) captured;
                 SqlPreparedStatement builder7 = (SqlPreparedStatement) obj;
                 builder7.bindString(0, row4.name);
-                return unit;
-            case 27:
-                StatementQuery statementQuery = (StatementQuery) captured;
-                SqlPreparedStatement builder6 = (SqlPreparedStatement) obj;
-                // folderSongs binds the folder list that StatementQuery holds as its parameter.
-                ArrayList args = (ArrayList) statementQuery.parameter;
-                int size = args.size();
-                for (int position = 0; position < size; position++) {
-                    String value = (String) args.get(position);
-                    builder6.bindString(0 + position, value);
-                }
                 return unit;
             default:
                 return null;
