@@ -26,7 +26,7 @@ public final class CarModePanel {
             PlayerSnapshot snapshot = (PlayerSnapshot) StateHelper.collectState(viewModel.sharedCacheFlow, composer).getValue();
             // A failed playback is the snapshot's error; no retry runs, and the Bluetooth state is
             // not known here (the car session's state is held out), so the setup message stays off.
-            PlayerState state = new PlayerState(snapshot, snapshot.error != null, null, new BrightnessSetting(false, false, null, false));
+            PlayerState state = new PlayerState(snapshot, snapshot.error != null, null, new BrightnessSetting(false, false, null, false), null, new CarEqualizer(false));
             // The root provides no colour scheme or typography (the theme's provider is held out), so
             // the car mode takes the theme mode's colours and NowPlayingPanel's fixed styles, as
             // NowPlayingPanel does.

@@ -7,6 +7,8 @@ package unnamed;
  */
 public final class CommonStrings {
     public static final LazyProvider2 message = new LazyProvider2(LazyMode.SYNCHRONIZED, new ShellStringProvider(7));
+    /** The car settings row's hint (PlayerUi.EqualizerRow): car_mode_section. */
+    public static final LazyProvider2 optionsHint = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider3(10));
     public static final LazyProvider2 skipBack = new LazyProvider2(LazyMode.SYNCHRONIZED, new NavigationResourceSource(29));
     public static final LazyProvider2 skipForward = new LazyProvider2(LazyMode.SYNCHRONIZED, new ComposeStringResources(20));
     public static final LazyProvider2 dislike = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory6(20));

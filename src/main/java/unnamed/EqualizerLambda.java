@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code UncalledPlayerUi.EqualizerRow} (case 1): recomposing the group calls it again with the same arguments and the caller's flags.
+ * The restart block of {@code PlayerUi.EqualizerRow} (case 1): recomposing the group calls it again with the same arguments and the caller's flags.
  */
 public final class EqualizerLambda implements Function2 {
     public final PlayerState state;
@@ -23,7 +23,7 @@ public final class EqualizerLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledPlayerUi.EqualizerRow(this.state, this.controls, this.expanded, (UiComposer) composer, n4a.V(this.changed | 1));
+        PlayerUi.EqualizerRow(this.state, this.controls, this.expanded, (UiComposer) composer, n4a.V(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,8 @@ package unnamed;
  * in the given style and colour (UiBasics.text); trackInfo: the title over the
  * artist in the player's title and artist styles (TextRole's), in the scheme's primary and secondary
  * text colours, each at most the given number of lines; statusIcon: a gesture's icon at 48 in the
- * primary text colour. The arguments that the screen passes as null
+ * primary text colour; statusText, actionRow and seekBar: the status label's text, an action's row and
+ * the seek bar (see each). The arguments that the screen passes as null
  * (a modifier and a tint) are kept by the renderer's defaults.
  */
 public final class PlayerComponents {
@@ -32,6 +33,47 @@ public final class PlayerComponents {
     /** The icon that shows what a gesture did: the icon at 48, labelled for accessibility. */
     public static void statusIcon(MediaRef icon, String label, Modifier modifier, Composer composer, int changed) {
         IconViews.icon(icon, label, modifier, IconWeight.Fill, 48.0F, AppTheme.colors(composer).primaryText, composer, 0, 0);
+    }
+
+    /**
+     * The car player's status: the long text when expanded, else the short one, in the secondary
+     * text colour; timed says whether the texts carry a time, which this form doesn't mark.
+     */
+    public static void statusText(String shortText, String longText, Modifier modifier, boolean timed, boolean expanded, Composer composer, int changed, int defaults) {
+        UiBasics.text(expanded ? longText : shortText, modifier, TypeStyle.body, AppTheme.colors(composer).secondaryText, 0, 0, null, 0, null, composer, 0, 0);
+    }
+
+    /**
+     * A row of the car player's actions: its icon at 24, its title and value, and its hint under
+     * them, one click target that calls the click.
+     */
+    public static void actionRow(MediaRef icon, String title, String value, String hint, ClickAction click, Modifier modifier, Composer composer, int changed, int defaults) {
+        TextState colors = AppTheme.colors(composer);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeConstructors.LAYOUT_NODE);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, Boxes.measurePolicy(AlignmentValues.verticalCenter, false));
+        NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, Clickables.clickable(modifier == null ? ModifierCompanion.INSTANCE : modifier, title, click));
+        IconViews.icon(icon, null, null, IconWeight.Fill, 24.0F, colors.primaryText, composer, 0, 0);
+        UiBasics.text(value == null ? title : title + " " + value, null, TypeStyle.labelSmall, colors.primaryText, 0, 0, null, 0, null, composer, 0, 0);
+        if (hint != null) {
+            UiBasics.text(hint, null, TypeStyle.body, colors.secondaryText, 0, 0, null, 0, null, composer, 0, 0);
+        }
+        composer.endNode(true);
+    }
+
+    /**
+     * The car player's seek bar over the snapshot's position in its duration (SeekBars.seekBar), with
+     * the position and the duration as the app's track times, seeking to the position (in ms) picked.
+     */
+    public static void seekBar(PlayerSnapshot timeline, kotlin.jvm.functions.Function1 onSeek, Modifier modifier, Composer composer, int changed) {
+        long duration = timeline.durationMs;
+        float progress = duration > 0L ? (float) timeline.positionMs / (float) duration : 0.0F;
+        SeekBars.seekBar(progress, position -> onSeek.invoke(position), ComposeSupport2.formatDuration(timeline.positionMs),
+                ComposeSupport2.formatDuration(duration), modifier, null, null, duration, composer, 0, 0);
     }
 
     public static void titleText(int option, int changed, int defaults, long color, Composer composer, Modifier modifier, TypeStyle style, String title) {

@@ -738,4 +738,114 @@ public abstract class PlayerUi {
             updateScope.updateBlock = new InfoCardLambda(state, controls, pair, inset, changed, 5);
         }
     }
+
+    /**
+     * Shows a short and a long status text, either the idle string or strings formatted with the
+     * elapsed minutes, with expanded passed on to statusText.
+     */
+    public static final void StatusLabel(PlayerState state, boolean expanded, UiComposer composer, int changed, int changed2) {
+        composer.startRestartGroup(1555899674);
+        int mask;
+        // When the caller left state's slot empty, the composer compares state here. Bit 3 of
+        // changed chooses changedInstance over the equality-based changed.
+        if ((changed & 6) == 0) {
+            mask = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
+        } else {
+            mask = changed;
+        }
+        // Bit 1 of changed2 asks for the default expanded: the slot is filled as static (0x30),
+        // and once the body runs expanded is set to true, whatever the caller passed.
+        int flag = changed2 & 2;
+        if (flag != 0) {
+            mask |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            mask |= composer.changedBoolean(expanded) ? 32 : 16;
+        }
+        if (composer.shouldExecute(mask & 1, (mask & 0x13) != 18)) {
+            if (flag != 0) {
+                expanded = true;
+            }
+            Long minutes = state.elapsedMinutes;
+            // A null elapsedMinutes shows the idle string as both texts with false as the fourth
+            // argument. Otherwise the short and long strings are formatted with the minutes and
+            // true is passed.
+            if (minutes == null) {
+                composer.startReplaceGroup(520231260);
+                String label = Utf8Util.rememberResult((StringResource)UiStrings.statusIdle.getValue(), composer, 0);
+                // mask << 9 & 0xe000 moves expanded's slot from bits 4-6 to bits 13-15, the fifth
+                // argument's slot, so a changed expanded (32) arrives as 16384.
+                PlayerComponents.statusText(label, label, null, false, expanded, composer, mask << 9 & 0xe000, 12);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(520347510);
+                PlayerComponents.statusText(Utf8Util.rememberJoinedResult((StringResource)UiStrings.statusShort.getValue(), new Object[]{minutes}, composer), Utf8Util.rememberJoinedResult((StringResource)UiStrings.statusLong.getValue(), new Object[]{minutes}, composer), null, true, expanded, composer, mask << 9 & 0xe000 | 0xc00, 4);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateBlock = new StatusLabelLambda(state, expanded, changed, changed2);
+        }
+    }
+
+    /**
+     * When the equalizer is busy and expanded is true, a loading indicator with weight 1.0 comes
+     * first. The equalizer and options action rows always follow.
+     */
+    public static final void EqualizerRow(PlayerState state, ControlsState controls, boolean expanded, UiComposer composer, int changed) {
+        composer.startRestartGroup(65375555);
+        int dirty = changed | (composer.changedInstance(state) ? 32 : 16) | (composer.changed(controls) ? 256 : 128);
+        // The composer compares expanded only when the caller left its slot (bits 10-11) empty, as
+        // Layout does not.
+        if ((changed & 0xC00) == 0) {
+            dirty |= composer.changedBoolean(expanded) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (state.equalizer.busy && expanded) {
+                composer.startReplaceGroup(1983094106);
+                float weight = 1.0F;
+                if (!(1.0F > 0.0)) {
+                    Errors.invalidArgument("invalid weight; must be greater than zero");
+                }
+                LoadingIndicator(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false), composer, 48);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1983221919);
+                composer.endGroup(false);
+            }
+            String title = Utf8Util.rememberResult((StringResource)UiStrings.soundTitle.getValue(), composer, 0);
+            ClickAction equalizerClick = controls.onEqualizer;
+            PlayerComponents.actionRow(MediaRef.Equalizer, title, null, null, equalizerClick, null, composer, 6, 44);
+            String optionsLabel = Utf8Util.rememberResult((StringResource)UiStrings.optionsLabel.getValue(), composer, 0);
+            String optionsHint = Utf8Util.rememberResult((StringResource)CommonStrings.optionsHint.getValue(), composer, 0);
+            ClickAction optionsClick = controls.onOptions;
+            PlayerComponents.actionRow(MediaRef.B1, optionsLabel, null, optionsHint, optionsClick, null, composer, 6, 36);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateBlock = new EqualizerLambda(state, controls, expanded, changed, 1);
+        }
+    }
+
+    /**
+     * The casts need pair.first to be a PlayerState and pair.second a ControlsState, or they throw
+     * ClassCastException. The seek bar shows the timeline and reports seeks to onSeek.
+     */
+    public static final void DurationLabel(EffectPair pair, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1245563251);
+        int dirty = changed | (composer.changedInstance(pair) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            PlayerComponents.seekBar(((PlayerState)pair.first).timeline, ((ControlsState)pair.second).onSeek, null, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateBlock = new ModeLambda(pair, changed, 3);
+        }
+    }
 }

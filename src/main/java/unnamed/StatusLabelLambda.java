@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code UncalledPlayerUi.StatusLabel}: recomposing the group calls it again with the same arguments and the caller's flags.
+ * The restart block of {@code PlayerUi.StatusLabel}: recomposing the group calls it again with the same arguments and the caller's flags.
  */
 public final class StatusLabelLambda implements Function2 {
     public final PlayerState state;
@@ -21,7 +21,7 @@ public final class StatusLabelLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledPlayerUi.StatusLabel(this.state, this.expanded, (UiComposer) composer, n4a.V(this.changed | 1), n4a.V(this.changed2));
+        PlayerUi.StatusLabel(this.state, this.expanded, (UiComposer) composer, n4a.V(this.changed | 1), n4a.V(this.changed2));
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,9 @@ package unnamed;
  * car_gesture_like, the wave gesture's banner car_wave; the header's
  * title and subtitle (PlayerUi.Header, under the logo) car_ready_title and car_ready_body; the info
  * card's title and button (PlayerUi.InfoCard, the page for the phone while it projects to the car,
- * with the car's name) car_projecting_title and car_projecting_phone.
+ * with the car's name) car_projecting_title and car_projecting_phone; the status label's texts
+ * (PlayerUi.StatusLabel: when the car sound was last updated) car_updated_now, ago_minutes and
+ * car_updated; the equalizer row's car_sound and settings_car.
  */
 public final class UiStrings {
     public static final LazyProvider2 errorTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory9(20));
@@ -28,6 +30,11 @@ public final class UiStrings {
     public static final LazyProvider2 headerSubtitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider3(24));
     public static final LazyProvider2 infoTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider3(23));
     public static final LazyProvider2 infoButton = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider3(22));
+    public static final LazyProvider2 statusIdle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory5(9));
+    public static final LazyProvider2 statusShort = new LazyProvider2(LazyMode.SYNCHRONIZED, new ComposeStringResources(18));
+    public static final LazyProvider2 statusLong = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory5(8));
+    public static final LazyProvider2 soundTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider3(28));
+    public static final LazyProvider2 optionsLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider6(14));
     public static final LazyProvider2 welcomeLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory5(15));
 
     private UiStrings() {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * ModeLambda's kinds 2 ({@code DislikeButton}) and 3 ({@code DurationLabel}), whose composables are held out in
+ * ModeLambda's kind 2 ({@code DislikeButton}), whose composable is held out in
  * {@code UncalledPlayerUi}, moved here unchanged. Held out of the build.
  */
 public final class UncalledModeLambdaKinds implements Function2 {
@@ -21,11 +21,8 @@ public final class UncalledModeLambdaKinds implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
-            case 2:
-                UncalledPlayerUi.DislikeButton(this.pair, (UiComposer) composer, n4a.V(this.changed | 1));
-                break;
             default:
-                UncalledPlayerUi.DurationLabel(this.pair, (UiComposer) composer, n4a.V(this.changed | 1));
+                UncalledPlayerUi.DislikeButton(this.pair, (UiComposer) composer, n4a.V(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;
