@@ -208,4 +208,108 @@ public abstract class ThemeScreens {
             rightChevron.d = new CardRestartLambdas(colors, label, selected, modifier, changed, 8);
         }
     }
+
+    /**
+     * Action button for the theme choice; its click handler receives the resolved dark flag and
+     * launcher icon state.
+     */
+    public static final void themeSelector(SettingsState currentSettings, FocusState focusState, ChangeDispatcher updateSettings, LauncherIconState launcherIconState, i03 composer, int changed) {
+        // Both calls throw NullPointerException on null before anything is composed.
+        currentSettings.getClass();
+        focusState.getClass();
+        composer.a0(338328131);
+
+        int flags;
+        // An argument is checked only when its two bits in changed are zero; the next bit up (8,
+        // 0x40, 0x200) picks composer.h instead of composer.f.
+        if ((changed & 6) == 0) {
+            flags = (((changed & 8) == 0 ? composer.f(currentSettings) : composer.h(currentSettings)) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            flags |= ((changed & 0x40) == 0 ? composer.f(focusState) : composer.h(focusState)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            flags |= ((changed & 0x200) == 0 ? composer.f(updateSettings) : composer.h(updateSettings)) ? 256 : 128;
+        }
+        AlignmentCompanion alignmentCenter = AlignmentCompanion.instance;
+        if ((changed & 0xc00) == 0) {
+            flags |= composer.f(alignmentCenter) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            flags |= composer.f(null) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            // launcherIconState always takes 65536 without any check.
+            flags |= 65536;
+        }
+        LauncherIconState state;
+        // 74898 is 2+16+128+1024+8192+65536, every argument at its low bit.
+        if (composer.Q(flags & 1, (0x12493 & flags) != 74898)) {
+            composer.V();
+            // The state is resolved again when bit 0 of changed is clear or composer.y() is true,
+            // otherwise the passed value is kept; -458753 is ~0x70000 and clears the
+            // launcherIconState bits either way.
+            if ((changed & 1) == 0 || composer.y()) {
+                state = ComposeHelpers.resolveLauncherIconState(composer);
+                flags = flags & -458753;
+            } else {
+                composer.T();
+                flags = flags & -458753;
+                state = launcherIconState;
+            }
+            composer.r();
+            // Ordinal 0 follows the system setting, 1 and 2 force the value.
+            int themeIdx = currentSettings.theme.ordinal();
+            boolean dark;
+            if (themeIdx != 0) {
+                if (themeIdx != 1) {
+                    if (themeIdx != 2) {
+                        // Any ordinal other than 0, 1 or 2 throws here.
+                        throw ComposeGroups.noWhenBranch(-1284169787, composer, false);
+                    }
+                    composer.Z(-1154415539);
+                    composer.q(false);
+                    dark = false;
+                } else {
+                    composer.Z(-1154453272);
+                    composer.q(false);
+                    dark = true;
+                }
+            } else {
+                composer.Z(-1284168168);
+                dark = ComposeSupport.isDarkMode(composer);
+                composer.q(false);
+            }
+            PanelState surfaceLevel = (PanelState) composer.j(NavigationPanelsKt.surfaceLevel3);
+            ba8 labelRes = (ba8) g88.J.getValue();
+            String themeLabel = Utf8Util.rememberResult(labelRes, composer, 0);
+            ThemeTokenSet themeShapes = AppTheme.shapes;
+            String title = Utf8Util.rememberResult((ba8) t98.b0.getValue(), composer, 0);
+            BackHandler button = focusState.onBack;
+            // The handler captures every one of these values, so a change in any of them must
+            // rebuild it.
+            boolean invalidated = composer.g(dark)
+                    | ((flags & 0xe) == 4 || (flags & 8) != 0 && composer.h(currentSettings))
+                    | ((flags & 0x380) == 256 || (flags & 0x200) != 0 && composer.h(updateSettings))
+                    | composer.f(themeShapes) | composer.h(state) | composer.f(surfaceLevel) | composer.f(themeLabel);
+            Object clickHandler = composer.L();
+            if (invalidated || clickHandler == ComposerCache.empty) {
+                clickHandler = new ThemeClickHandler(state, dark, currentSettings, updateSettings, themeShapes, surfaceLevel, themeLabel);
+                composer.i0(clickHandler);
+            }
+            // (flags >> 3) & 0x380 moves the alignment bits 0xc00 to 0x180, and (flags << 3) &
+            // 0x70000 moves the null argument's 0x6000 to 0x30000.
+            OpenSourceLicensesKt.PageScaffold(title, button, alignmentCenter, false, null, (Callback) clickHandler, composer, (flags >> 3) & 0x380 | (flags << 3) & 0x70000);
+        } else {
+            composer.T();
+            // When skipped, the passed state is kept so the restart lambda gets it unchanged.
+            state = launcherIconState;
+        }
+        mj6 scopeUpdate = composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ThemeSelectorRestart(currentSettings, focusState, updateSettings, state, changed);
+        }
+    }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code UncalledThemeScreens.themeSelector}: recomposing the group calls it again with the same arguments and the caller's flags.
+ * The restart block of {@code ThemeScreens.themeSelector}: recomposing the group calls it again with the same arguments and the caller's flags.
  */
 public final class ThemeSelectorRestart implements Function2 {
     public final SettingsState currentSettings;
@@ -23,7 +23,7 @@ public final class ThemeSelectorRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledThemeScreens.themeSelector(this.currentSettings, this.focusState, this.updateSettings, this.launcherIconState, (i03) composer, n4a.V(this.changed | 1));
+        ThemeScreens.themeSelector(this.currentSettings, this.focusState, this.updateSettings, this.launcherIconState, (i03) composer, n4a.V(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -623,7 +623,7 @@ public abstract class UncalledOpenSourceLicenses extends OpenSourceLicensesKt {
                         // icon state it resolves itself.
                         composer.startReplaceGroup(2121924440);
                         int shifted = flags >> 3;
-                        UncalledThemeScreens.themeSelector(settingsState, focusState, changeDispatcher, null, (i03) composer, shifted & 0xe | 8 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000);
+                        ThemeScreens.themeSelector(settingsState, focusState, changeDispatcher, null, (i03) composer, shifted & 0xe | 8 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000);
                         composer.end(false);
                         break;
                     }

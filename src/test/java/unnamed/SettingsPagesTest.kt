@@ -122,14 +122,27 @@ class SettingsPagesTest {
         service.destroy()
     }
 
+    /** The appearance page (ThemeScreens.themeSelector): choosing the Limon launcher icon enables its activity alias. */
+    @Test
+    fun theAppearancePagesIconChoiceSwitchesTheLauncherAlias() {
+        val model = GlobalContext.get().get<ChangeDispatcher>()
+        val focus = FocusState().apply { onBack = BackHandler { Unit } }
+        val page = Scope(1, true, { composer: Any?, _: Any? -> ThemeScreens.themeSelector(model.state.value, focus, model, null, composer as i03, 0) })
+        val root = CarSettingsScreenTest.compose(page)
+        rowClick(root, "Limon")!!.get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        assertEquals(1, app.packageManager.getComponentEnabledSetting(ComposeHelpers.launcherComponent(app, LauncherIcon.Limon)))
+    }
+
     /** The first modifier element of this kind in the tree that matches. */
     private fun element(node: UiNode, kind: String, match: (Modifier.Element) -> Boolean = { true }): Modifier.Element? =
         ((node.modifier as? Modifier)?.elements ?: emptyList<Any>()).filterIsInstance<Modifier.Element>().firstOrNull { it.kind == kind && match(it) }
             ?: node.children.firstNotNullOfOrNull { element(it as UiNode, kind, match) }
 
-    /** The click of the innermost clickable node whose texts hold this one. */
+    /** The click of the innermost clickable or selectable node whose texts hold this one. */
     private fun rowClick(node: UiNode, text: String): ClickAction? = node.children.firstNotNullOfOrNull { rowClick(it as UiNode, text) }
-        ?: ((node.modifier as? Modifier)?.elements ?: emptyList<Any>()).filterIsInstance<Modifier.Element>().firstOrNull { it.kind == "clickable" }
+        ?: ((node.modifier as? Modifier)?.elements ?: emptyList<Any>()).filterIsInstance<Modifier.Element>().firstOrNull { it.kind == "clickable" || it.kind == "selectable" }
             ?.takeIf { text in texts(node).map { t -> t.trim() } }?.values?.filterIsInstance<ClickAction>()?.first()
 
     /** The texts that the tree's modifiers hold. */
