@@ -40,10 +40,10 @@ public final class MathUtils {
      * options are held on the card's node for the renderer.
      */
     public static void playerCard(String title, String artist, float progress, String positionText, String durationText,
-            boolean playing, zx2 onToggle, zx2 onPrevious, zx2 onNext, by2 onSeek, e45 modifier, CardMode mode,
-            ArtworkPalette palette, boolean liked, zx2 onLike, String sourceText, long durationMs, by2 positionLabel,
+            boolean playing, ValueSupplier2 onToggle, ValueSupplier2 onPrevious, ValueSupplier2 onNext, by2 onSeek, ColorState modifier, CardMode mode,
+            ArtworkPalette palette, boolean liked, ValueSupplier2 onLike, String sourceText, long durationMs, by2 positionLabel,
             boolean option1, Long trackId, boolean option2, Object option3, boolean option4, Object option5, boolean option6,
-            i03 composer, int changed, int changed1, int changed2, int defaults) {
+            Composer composer, int changed, int changed1, int changed2, int defaults) {
         TextState colors = AppTheme.themeColors(composer);
         Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
         SearchScreens.column(base.with("playerCard", mode, palette, progress, durationMs, trackId, onSeek, positionLabel), composer);

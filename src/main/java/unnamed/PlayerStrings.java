@@ -12,6 +12,8 @@ public final class PlayerStrings {
     public static final LazyProvider2 disliked = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory6(21));
     public static final LazyProvider2 playing = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory2(1));
     public static final LazyProvider2 paused = new LazyProvider2(LazyMode.SYNCHRONIZED, new NavigationResourceSource(26));
+    /** The player card's source line, from a playlist (player_ctx_playlist, the preview screens' player cards). */
+    public static final LazyProvider2 fromPlaylistFormat = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory6(18));
 
     private PlayerStrings() {
     }

@@ -159,4 +159,184 @@ public abstract class PreviewScreens {
             scope.block = new ScreenLambda(changed, 19);
         }
     }
+
+    public static final void previewPlayerCards(int changed, Composer composer) {
+        composer.startRestartGroup(7202703);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            SongItem item = (SongItem) SongCatalog.SONGS.get(0);
+            // The slots here hold MutableState, StateToggleAction, ConstantFactory and
+            // ContentLambda objects, in that interleaved order. If a read moves, a later cast hits
+            // a value of another type and throws ClassCastException.
+            Object slot = composer.rememberedValue();
+            ComposerKey emptyKey = EmptyComposerKey.EMPTY;
+            if (slot == emptyKey) {
+                // The two states are created once with initial values false and true. Later passes
+                // reuse the same objects, so toggles survive recomposition.
+                slot = SnapshotStates.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(slot);
+            }
+            MutableState heart = (MutableState) slot;
+            Object slot1 = composer.rememberedValue();
+            if (slot1 == emptyKey) {
+                slot1 = SnapshotStates.mutableStateOf(Boolean.TRUE);
+                composer.updateRememberedValue(slot1);
+            }
+            MutableState playing = (MutableState) slot1;
+            AlignmentCompanion b = AlignmentCompanion.INSTANCE;
+            ColorState modifier = LanguageQualifier.padded(composer, b, 8.0F, 0.0F, 2);
+            label("player", composer, 6);
+            String text = item.title;
+            String duration = item.duration;
+            String artist = item.artist;
+            // The state is read during composition, so a write through the toggle action
+            // recomposes this group.
+            boolean playingValue = (Boolean) playing.getValue();
+            Object slot2 = composer.rememberedValue();
+            if (slot2 == emptyKey) {
+                // The toggle action is remembered with the state it captured. Swapping in a new
+                // state object would leave this action pointing at the old one.
+                slot2 = new StateToggleAction(7, playing);
+                composer.updateRememberedValue(slot2);
+            }
+            ValueSupplier2 onClick = (ValueSupplier2) slot2;
+            Object slot3 = composer.rememberedValue();
+            if (slot3 == emptyKey) {
+                slot3 = new ConstantFactory(15);
+                composer.updateRememberedValue(slot3);
+            }
+            ValueSupplier2 onClick1 = (ValueSupplier2) slot3;
+            Object slot4 = composer.rememberedValue();
+            if (slot4 == emptyKey) {
+                slot4 = new ConstantFactory(15);
+                composer.updateRememberedValue(slot4);
+            }
+            ValueSupplier2 onClick2 = (ValueSupplier2) slot4;
+            Object slot5 = composer.rememberedValue();
+            if (slot5 == emptyKey) {
+                slot5 = new ContentLambda(0);
+                composer.updateRememberedValue(slot5);
+            }
+            ValueCallback callback = (ValueCallback) slot5;
+            long accent = AccentColors.primary;
+            AccentStyle timeline = AccentStyles.of(accent);
+            boolean heartValue = (Boolean) heart.getValue();
+            Object slot6 = composer.rememberedValue();
+            if (slot6 == emptyKey) {
+                slot6 = new StateToggleAction(8, heart);
+                composer.updateRememberedValue(slot6);
+            }
+            // The fraction 0.4, the text "1:29" and the length 222000 ms match the progress bar
+            // preview.
+            MathUtils.playerCard(text, artist, 0.4F, "1:29", duration, playingValue, onClick, onClick1, onClick2, callback, modifier, null, timeline, heartValue, (ValueSupplier2) slot6, null, 222000L, null, false, null, false, null, false, null, false, composer, 920128896, 1597440, 0, 67012608);
+            label("worst case \u00b7 buffering \u00b7 no cover", composer, 6);
+            String text2 = (String) MockTrackData.titles.get(0);
+            String text3 = (String) MockTrackData.artists.get(0);
+            // The worst-case card takes titles, artists and durations at index 0, 0 and 2 from the
+            // mock data.
+            String text4 = MockTrackData.formatDuration(((Number) MockTrackData.durations.get(2)).intValue());
+            Object slot7 = composer.rememberedValue();
+            if (slot7 == emptyKey) {
+                slot7 = new ConstantFactory(15);
+                composer.updateRememberedValue(slot7);
+            }
+            ValueSupplier2 onClick3 = (ValueSupplier2) slot7;
+            Object slot8 = composer.rememberedValue();
+            if (slot8 == emptyKey) {
+                slot8 = new ConstantFactory(15);
+                composer.updateRememberedValue(slot8);
+            }
+            ValueSupplier2 onClick4 = (ValueSupplier2) slot8;
+            Object slot9 = composer.rememberedValue();
+            if (slot9 == emptyKey) {
+                slot9 = new ConstantFactory(15);
+                composer.updateRememberedValue(slot9);
+            }
+            ValueSupplier2 onClick5 = (ValueSupplier2) slot9;
+            Object slot10 = composer.rememberedValue();
+            if (slot10 == emptyKey) {
+                slot10 = new ContentLambda(0);
+                composer.updateRememberedValue(slot10);
+            }
+            ValueCallback callback1 = (ValueCallback) slot10;
+            Object slot11 = composer.rememberedValue();
+            if (slot11 == emptyKey) {
+                slot11 = new ConstantFactory(15);
+                composer.updateRememberedValue(slot11);
+            }
+            MathUtils.playerCard(text2, text3, 0.0f, "0:00", text4, false, onClick3, onClick4, onClick5, callback1, modifier, null, null, true, (ValueSupplier2) slot11, null, 0L, null, true, null, false, null, false, null, false, composer, 920325504, 100690944, 0, 66820096);
+            label("akym card", composer, 6);
+            String text5 = item.title;
+            String artist1 = item.artist;
+            Object slot12 = composer.rememberedValue();
+            if (slot12 == emptyKey) {
+                slot12 = new ConstantFactory(15);
+                composer.updateRememberedValue(slot12);
+            }
+            ValueSupplier2 onClick6 = (ValueSupplier2) slot12;
+            Object slot13 = composer.rememberedValue();
+            if (slot13 == emptyKey) {
+                slot13 = new ConstantFactory(15);
+                composer.updateRememberedValue(slot13);
+            }
+            ValueSupplier2 onClick7 = (ValueSupplier2) slot13;
+            Object slot14 = composer.rememberedValue();
+            if (slot14 == emptyKey) {
+                slot14 = new ConstantFactory(15);
+                composer.updateRememberedValue(slot14);
+            }
+            ValueSupplier2 onClick8 = (ValueSupplier2) slot14;
+            Object slot15 = composer.rememberedValue();
+            if (slot15 == emptyKey) {
+                slot15 = new ContentLambda(0);
+                composer.updateRememberedValue(slot15);
+            }
+            ValueCallback callback2 = (ValueCallback) slot15;
+            // The akym card uses 12-unit padding, while the other cards share the 8-unit modifier.
+            ColorState modifier1 = LanguageQualifier.padded(composer, b, 12.0F, 0.0F, 2);
+            AccentStyle timeline1 = AccentStyles.of(accent);
+            Object slot16 = composer.rememberedValue();
+            if (slot16 == emptyKey) {
+                slot16 = new ConstantFactory(15);
+                composer.updateRememberedValue(slot16);
+            }
+            ValueSupplier2 onClick9 = (ValueSupplier2) slot16;
+            String text6 = Utf8Util.rememberJoinedResult((StringResource) PlayerStrings.fromPlaylistFormat.getValue(), new Object[]{"\u00ddol \u00fc\u00e7in"}, composer);
+            // The duration comes from the first song and is reused here and in the lyrics card.
+            MathUtils.playerCard(text5, artist1, 0.4F, "1:29", duration, true, onClick6, onClick7, onClick8, callback2, modifier1, CardMode.Akym, timeline1, false, onClick9, text6, 0L, null, false, null, false, null, false, null, false, composer, 920325504, 24624, 0, 67051520);
+            label("lyrics", composer, 6);
+            String text7 = item.title;
+            String artist2 = item.artist;
+            Object slot17 = composer.rememberedValue();
+            if (slot17 == emptyKey) {
+                slot17 = new ConstantFactory(15);
+                composer.updateRememberedValue(slot17);
+            }
+            ValueSupplier2 onClick10 = (ValueSupplier2) slot17;
+            Object slot18 = composer.rememberedValue();
+            if (slot18 == emptyKey) {
+                slot18 = new ConstantFactory(15);
+                composer.updateRememberedValue(slot18);
+            }
+            ValueSupplier2 onClick11 = (ValueSupplier2) slot18;
+            Object slot19 = composer.rememberedValue();
+            if (slot19 == emptyKey) {
+                slot19 = new ConstantFactory(15);
+                composer.updateRememberedValue(slot19);
+            }
+            ValueSupplier2 onClick12 = (ValueSupplier2) slot19;
+            Object slot20 = composer.rememberedValue();
+            if (slot20 == emptyKey) {
+                slot20 = new ContentLambda(0);
+                composer.updateRememberedValue(slot20);
+            }
+            // The lyrics card reuses the 8-unit modifier from the first card.
+            MathUtils.playerCard(text7, artist2, 0.4F, "1:29", duration, true, onClick10, onClick11, onClick12, (ValueCallback) slot20, modifier, CardMode.Lyrics, null, false, null, null, 0L, null, false, null, false, null, false, null, false, composer, 920325504, 48, 0, 67104768);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenLambda(changed, 10);
+        }
+    }
 }

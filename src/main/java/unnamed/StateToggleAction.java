@@ -12,7 +12,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 
-public final class StateToggleAction implements ClickAction {
+public final class StateToggleAction implements ValueSupplier2 {
     /**
      * Values 0 to 28 choose explicit branches; any other value runs the default, which calls the
      * ClickAction stored in state.

@@ -81,7 +81,7 @@ class CatalogsTest {
     }
 
     @Test
-    fun theSecondComponentsCatalogShowsThePausePillsTheFieldsAndTheSeekBars() {
+    fun theSecondComponentsCatalogShowsItsBlocksAndThePreviewScreens() {
         // After the greeting chip, the pause pills: two pills, playing and not, then a small one playing;
         // after the track's title, the two text fields, the second flagged.
         val root = shown(RouteComponentsB)
@@ -91,5 +91,9 @@ class CatalogsTest {
         assertEquals(listOf(0.4f, 0.0f, 1.0f, 0.4f), texts(root, "slider").takeLast(4))
         val texts = texts(root)
         assertEquals("1:02:03", texts[texts.indexOf("25:01") + 1])
+        // Then the player cards' preview: the first song's card with its times, and the akym card's playlist source line.
+        val player = texts.indexOf("player")
+        assertEquals(listOf("Ýol ýoldaşym", "Aýna Myradowa", "1:29", "3:42"), texts.subList(player + 1, player + 5))
+        assertEquals("Playlist", (texts[texts.indexOf("akym card") + 3] as String).trim())
     }
 }
