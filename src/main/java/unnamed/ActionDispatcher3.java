@@ -8,7 +8,8 @@ import java.util.List;
 /**
  * A single callback whose behaviour is chosen by kind, with first and second holding the two
  * values each case casts back to its own types (9: the quality page's list, its choices and
- * note; 11: the main settings page's sections, general, activity, other and the account). The
+ * note; 11: the main settings page's sections, general, activity, other and the account; 14: a
+ * range analytics event's from_ms and to_ms, never below 0). The
  * kinds that no file of the first commit creates, the theme-selection default among them, and
  * the one that only the held-out settings pages make (8, the about page's list), are in
  * UncalledDispatcher3Kinds; any other kind returns null.
@@ -86,6 +87,19 @@ public final class ActionDispatcher3 implements Callback {
                 navigationViewModel.prefsRepository.setLanguage(language);
                 // onDone runs only after the language has been stored.
                 onDone.a();
+                return e29.a;
+            case 14:
+                final long from_ms = (long) this.first;
+                final long to_ms = (long) this.second;
+                // The analytics event's JSON object being built (TrackEventLogger's extras), which it
+                // named sz3, and its number put (PreferencesKt.putNumber), which it named gg.a0.
+                final Preferences rangeEvent = (Preferences) p1;
+                final long n = from_ms;
+                // Negative times are clamped to 0, so from_ms -5 is logged as 0 while 1200 stays
+                // 1200.
+                PreferencesKt.putNumber(rangeEvent, "from_ms", (n < 0) ? 0L : n);
+                final long n2 = to_ms;
+                PreferencesKt.putNumber(rangeEvent, "to_ms", (n2 < 0) ? 0L : n2);
                 return e29.a;
         }
         return null;

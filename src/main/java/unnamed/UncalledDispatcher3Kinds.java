@@ -11,7 +11,7 @@ import java.util.Set;
 /**
  * The kinds of ActionDispatcher3's callback that no file of the first commit creates (a drag's
  * delta, the search field's query, the search and browse lists, a label's selection, a token's
- * hand-on, the shown-tracks and range analytics events, the event log's and
+ * hand-on, the shown-tracks analytics event (the range event, 14, is back in ActionDispatcher3), the event log's and
  * track rows' deletes, the track sync's upserts, placements and layers, a waiter list, value
  * resolution, a session's close, a link's styles and shape, and the theme choice as the default),
  * moved here with the constructor that only they use, so that the created kinds (7, 10) can
@@ -165,17 +165,6 @@ public final class UncalledDispatcher3Kinds implements by2 {
                     list2.add(new rz3(map));
                 }
                 event.a(new iy3(list2), "items");
-                return e29.a;
-            case 14:
-                final long from_ms = (long) this.first;
-                final long to_ms = (long) this.second;
-                final sz3 rangeEvent = (sz3) p1;
-                final long n = from_ms;
-                // Negative times are clamped to 0, so from_ms -5 is logged as 0 while 1200 stays
-                // 1200.
-                gg.a0(rangeEvent, "from_ms", (n < 0) ? 0L : n);
-                final long n2 = to_ms;
-                gg.a0(rangeEvent, "to_ms", (n2 < 0) ? 0L : n2);
                 return e29.a;
             case 15:
                 final Iterable logEntries = (List) this.first;
