@@ -3,13 +3,18 @@ package unnamed;
 import android.content.ContentResolver;
 import android.net.Uri;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * A single callback whose behaviour is chosen by kind, with first and second holding the two
  * values each case casts back to its own types (9: the quality page's list, its choices and
  * note; 11: the main settings page's sections, general, activity, other and the account; 14: a
- * range analytics event's from_ms and to_ms, never below 0). The
+ * range analytics event's from_ms and to_ms, never below 0; 13: the shown-tracks event's surface
+ * and items, each shown track's id and position). The
  * kinds that no file of the first commit creates, the theme-selection default among them, and
  * the one that only the held-out settings pages make (8, the about page's list), are in
  * UncalledDispatcher3Kinds; any other kind returns null.
@@ -100,6 +105,25 @@ public final class ActionDispatcher3 implements Callback {
                 PreferencesKt.putNumber(rangeEvent, "from_ms", (n < 0) ? 0L : n);
                 final long n2 = to_ms;
                 PreferencesKt.putNumber(rangeEvent, "to_ms", (n2 < 0) ? 0L : n2);
+                return e29.a;
+            case 13:
+                final String surface = (String) this.first;
+                final List items = (List) this.second;
+                // The event's JSON object (Preferences, which it named sz3; its string put
+                // PreferencesKt.putString, gg.b0), the served JSON number, object and array (yy3.a,
+                // rz3, iy3).
+                final Preferences event = (Preferences) p1;
+                PreferencesKt.putString(event, "surface", surface);
+                // Each shown event becomes one object holding track_id and pos, and the
+                // LinkedHashMap keeps that field order.
+                final ArrayList list2 = new ArrayList();
+                for (final ShownEvent shownEvent : (Iterable<ShownEvent>) items) {
+                    final Map map = new LinkedHashMap();
+                    map.put("track_id", JsonElementKt.JsonPrimitive(shownEvent.trackId));
+                    map.put("pos", JsonElementKt.JsonPrimitive(shownEvent.pos));
+                    list2.add(new kotlinx.serialization.json.JsonObject(map));
+                }
+                event.a(new kotlinx.serialization.json.JsonArray(list2), "items");
                 return e29.a;
         }
         return null;

@@ -11,7 +11,7 @@ import java.util.Set;
 /**
  * The kinds of ActionDispatcher3's callback that no file of the first commit creates (a drag's
  * delta, the search field's query, the search and browse lists, a label's selection, a token's
- * hand-on, the shown-tracks analytics event (the range event, 14, is back in ActionDispatcher3), the event log's and
+ * hand-on, the event log's and
  * track rows' deletes, the track sync's upserts, placements and layers, a waiter list, value
  * resolution, a session's close, a link's styles and shape, and the theme choice as the default),
  * moved here with the constructor that only they use, so that the created kinds (7, 10) can
@@ -149,22 +149,6 @@ public final class UncalledDispatcher3Kinds implements by2 {
                     ((LifecycleForwarder) lifecycleRef).release();
                 }
                 onToken.c(token);
-                return e29.a;
-            case 13:
-                final String surface = (String) this.first;
-                final List items = (List) this.second;
-                final sz3 event = (sz3) p1;
-                gg.b0(event, "surface", surface);
-                // Each shown event becomes one object holding track_id and pos, and the
-                // LinkedHashMap keeps that field order.
-                final ArrayList list2 = new ArrayList();
-                for (final ShownEvent shownEvent : (Iterable<ShownEvent>) items) {
-                    final Map map = new LinkedHashMap();
-                    map.put("track_id", yy3.a(shownEvent.trackId));
-                    map.put("pos", yy3.a(shownEvent.pos));
-                    list2.add(new rz3(map));
-                }
-                event.a(new iy3(list2), "items");
                 return e29.a;
             case 15:
                 final Iterable logEntries = (List) this.first;
