@@ -1,6 +1,6 @@
 // A small working replacement for the music server (the real one can't be had), for this
 // machine: devices, sign-in by code, tokens and their refresh, the profile (also the onboarding's,
-// sent before sign-in), the onboarding's this-or-that pairs (addClipPair) and the answers to them, playlists, pins, likes, the feedback that people send and the analytics events (signals, gzipped or
+// sent before sign-in), the onboarding's this-or-that pairs (addClipPair) and the answers to them, playlists, pins, likes, the feedback that people send, artists' requests to be in the catalog and the analytics events (signals, gzipped or
 // not), kept in memory, and the catalog's tracks that the operator adds (addTrack), with their
 // audio: a track's stream answer names its file, which /media/ serves, a byte range when asked;
 // the sync manifest gives the catalog (with each file's size and SHA-256) and a media token, with
@@ -59,6 +59,7 @@ class MusicServer(port: Int = 0, private val accessTtlMs: Long = 3_600_000L) {
     private val signals = ConcurrentHashMap<String, MutableList<JsonObject>>()
     private val seen = ConcurrentHashMap.newKeySet<String>()
     private val feedback = java.util.concurrent.CopyOnWriteArrayList<JsonObject>()
+    private val artistRequests = java.util.concurrent.CopyOnWriteArrayList<JsonObject>()
     // The onboarding's this-or-that pairs that the operator adds, and each device's answers to them in order.
     private val clipPairs = java.util.concurrent.CopyOnWriteArrayList<Pair<JsonObject, JsonObject>>()
     private val pairAnswers = ConcurrentHashMap<String, MutableList<String>>()
@@ -130,6 +131,9 @@ class MusicServer(port: Int = 0, private val accessTtlMs: Long = 3_600_000L) {
 
     /** The feedback received, in order: each as it was sent (`contact`, `text`). */
     fun feedbackReceived(): List<JsonObject> = feedback.toList()
+
+    /** The artists' requests received, in order, each as it was sent. */
+    fun artistRequestsReceived(): List<JsonObject> = artistRequests.toList()
 
     /** The analytics events received from the device, each once. */
     fun signalsOf(deviceToken: String): List<JsonObject> = signals[deviceToken].orEmpty().toList()
@@ -396,6 +400,10 @@ class MusicServer(port: Int = 0, private val accessTtlMs: Long = 3_600_000L) {
             }
             route == "POST /api/v1/feedback" -> {
                 feedback.add(body)
+                JsonObject(emptyMap())
+            }
+            route == "POST /api/v1/requests/artists" -> {
+                artistRequests.add(body)
                 JsonObject(emptyMap())
             }
             route == "POST /api/v1/pins" -> {

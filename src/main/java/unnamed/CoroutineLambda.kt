@@ -17,7 +17,8 @@ import android.view.WindowManager
  * Suspend lambda shared by many call sites: [caseId] selects the body that runs,
  * [label] holds the resume point of that body's state machine. The cases whose types the first
  * commit lacks are in UncalledCoroutineLambdaKinds; here are 2 (a block run, then its scope
- * cancelled), 3 (a snapshot flow's latest value handed to an action, ForwardingCollector 0), 7 (feedback sent to the server), 11 (the phone form's sign-in code request), 19 (the window's brightness handed back to the
+ * cancelled), 3 (a snapshot flow's latest value handed to an action, ForwardingCollector 0), 7 (feedback sent to the server), 8 (an artist's request sent to the server, then
+ * whether the phone is online told), 11 (the phone form's sign-in code request), 19 (the window's brightness handed back to the
  * system, then dimmed after 30 s unless the device is charging), 20 (a flow's values produced in the scope and emitted to a collector)
  * and 22 (a suspending supplier's value kept in a holder); any other case gives null.
  */
@@ -59,7 +60,7 @@ class CoroutineLambda : SuspendLambdaBase, Invokable2 {
   override fun invoke(p1: Any?, p2: Any?): Any? {
     val unit = UnitValue.INSTANCE
     val value: Any? = when (caseId) {
-      2, 3, 7, 11, 19, 20, 22 -> p1 as CoroutineScopeHandle?
+      2, 3, 7, 8, 11, 19, 20, 22 -> p1 as CoroutineScopeHandle?
       else -> return null
     }
     // Each call builds a fresh instance, so label starts at 0 and this instance's captures are
@@ -78,6 +79,7 @@ class CoroutineLambda : SuspendLambdaBase, Invokable2 {
       }
       7 -> return CoroutineLambda(capture0 as MusicApiService?, capture1 as String?, third as FeedbackDraft?, completion, 7)
       11 -> return CoroutineLambda(capture0 as PhoneNumberViewModel?, capture1 as String?, third as Callback1?, completion, 11)
+      8 -> return CoroutineLambda(capture0 as ArtistRequestModel?, capture1 as ArtistRequestForm?, third as BooleanCallback?, completion, 8)
       19 -> return CoroutineLambda(capture1 as Window?, third as View?, completion, 19)
       20 -> {
         val lambda = CoroutineLambda(capture1 as FlowCollector<Any?>?, third as SharedSource?, completion, 20)
@@ -95,6 +97,7 @@ class CoroutineLambda : SuspendLambdaBase, Invokable2 {
    */
   override fun invokeSuspend(result: Any?): Any? {
     val fullBrightness = 1.0f
+    val connected = false
     var outcome: Any? = null
     val suspended: Any = COROUTINE_SUSPENDED
     when (caseId) {
@@ -174,6 +177,54 @@ class CoroutineLambda : SuspendLambdaBase, Invokable2 {
             return suspended
           }
         }
+        outcome = UnitValue.INSTANCE
+        return outcome
+      }
+      8 -> {
+        val model = capture0 as ArtistRequestModel
+        val state = label
+        if (state != 0) {
+          if (state != 1) {
+            Failures.fail("call to 'resume' before 'invoke' with coroutine")
+            return outcome
+          }
+          ResultChecks.throwOnFailure(result)
+        } else {
+          ResultChecks.throwOnFailure(result)
+          val api = model.api
+          val form = capture1 as ArtistRequestForm
+          val name = CharSequences.trimmed(form.name).toString()
+          val prefixes = PhoneValidator.OPERATOR_CODES
+          // The phone is sent as the fixed prefix followed by the digits of the entered number
+          // only.
+          val phone = "+993" + PhoneValidator.digitsOnly(form.phone)
+          val rawLink = CharSequences.trimmed(form.link).toString()
+          val link =
+            if (!rawLink.startsWith("http://", false) && !rawLink.startsWith("https://", false)) {
+              "https://" + rawLink
+            } else {
+              rawLink
+            }
+          val flag = form.flag
+          val body = ArtistRequestBody(name, phone, link, flag)
+          label = 1
+          val client = api.client
+          val method = HttpMethod.POST
+          val json = JsonHolder.json
+          if (HttpClientWrapper.request(
+              client,
+              method,
+              "/api/v1/requests/artists",
+              json.encodeToString(ArtistRequestBody.serializer(), body),
+              this,
+            ) === suspended
+          ) {
+            return suspended
+          }
+        }
+        (capture2 as BooleanCallback).accept(
+          if (model.connectivity.connectionState().value != ConnectionStatus.Offline) true else connected,
+        )
         outcome = UnitValue.INSTANCE
         return outcome
       }

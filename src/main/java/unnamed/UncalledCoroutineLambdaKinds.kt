@@ -16,7 +16,7 @@ import java.util.concurrent.CancellationException
  * The cases of CoroutineLambda whose types the first commit lacks (runners, transitions, pointer
  * and scroll blocks, feedback, artist requests and sign-in codes, images, input locks, camera
  * opening, data store reads and writes, a byte channel's copy as the default, ...), moved here
- * unchanged with the constructors and helpers that only they use, so that cases 2, 3, 7, 11, 19, 20 and 22 can build. Held
+ * unchanged with the constructors and helpers that only they use, so that cases 2, 3, 7, 8, 11, 19, 20 and 22 can build. Held
  * out of the build: most of the types they name are not in the first commit.
  */
 class UncalledCoroutineLambdaKinds : SuspendLambdaBase, Invokable2 {
@@ -381,7 +381,6 @@ class UncalledCoroutineLambdaKinds : SuspendLambdaBase, Invokable2 {
         lambda.capture0 = value
         return lambda
       }
-      8 -> return UncalledCoroutineLambdaKinds(capture0 as ArtistRequestModel?, capture1 as ArtistRequestForm?, third as BooleanCallback?, completion, 8)
       9 -> return UncalledCoroutineLambdaKinds(capture1 as AsyncImageState?, third as ImageInput?, completion, 9)
       10 -> return UncalledCoroutineLambdaKinds(capture0 as CodeVerificationModel?, capture1 as CodeVerificationState?, third as ValueCallback?, completion, 10)
       12 -> return UncalledCoroutineLambdaKinds(capture1 as StateCell?, third as InputLock?, completion, 12)
@@ -567,54 +566,6 @@ class UncalledCoroutineLambdaKinds : SuspendLambdaBase, Invokable2 {
             return suspended
           }
         }
-        outcome = UnitValue.INSTANCE
-        return outcome
-      }
-      8 -> {
-        val model = capture0 as ArtistRequestModel
-        val state = label
-        if (state != 0) {
-          if (state != 1) {
-            Failures.fail("call to 'resume' before 'invoke' with coroutine")
-            return outcome
-          }
-          ResultChecks.throwOnFailure(result)
-        } else {
-          ResultChecks.throwOnFailure(result)
-          val api = model.api
-          val form = capture1 as ArtistRequestForm
-          val name = CharSequences.trimmed(form.name).toString()
-          val prefixes = PhoneNumbers.prefixes
-          // The phone is sent as the fixed prefix followed by the digits of the entered number
-          // only.
-          val phone = "+993" + PhoneNumbers.digitsOnly(form.phone)
-          val rawLink = CharSequences.trimmed(form.link).toString()
-          val link =
-            if (!StringMatch.startsWith(rawLink, "http://", false) && !StringMatch.startsWith(rawLink, "https://", false)) {
-              "https://" + rawLink
-            } else {
-              rawLink
-            }
-          val flag = form.flag
-          val body = ArtistRequestBody(name, phone, link, flag)
-          label = 1
-          val client = api.client
-          val method = RequestMethod.POST
-          val json = JsonConfig.json
-          if (HttpClientWrapper.request(
-              client,
-              method,
-              "/api/v1/requests/artists",
-              json.encodeToString(ArtistRequestBody.serializer() as SerialWriter, body),
-              this,
-            ) === suspended
-          ) {
-            return suspended
-          }
-        }
-        (capture2 as BooleanCallback).accept(
-          if (model.connectivity.status().getValue() != ConnectionStatus.Offline) true else connected,
-        )
         outcome = UnitValue.INSTANCE
         return outcome
       }
