@@ -12,7 +12,8 @@ package unnamed;
  * commit lacks (SettingsPages, UserCircleCache.Page): the storage, language, sound and activity
  * pages' titles and their rows' labels (the storage figures, the speed volume, the sharing); and
  * the main page's rows' titles (GeneralSectionContent, SectionContent) that the pages lack: the car,
- * device scan, debug and help pages.
+ * device scan, debug and help pages; the chip pages' titles (FilterChip the car page, SortChip the
+ * device scan page) and their rows' labels (Item3).
  */
 public final class SettingsStrings {
     public static final LazyProvider2 infoRowTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceSupplier2(5));
@@ -43,6 +44,17 @@ public final class SettingsStrings {
     public static final LazyProvider2 deviceScanTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider6(18));
     public static final LazyProvider2 debugTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider6(17));
     public static final LazyProvider2 helpTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider10(6));
+
+    public static final LazyProvider2 filterChipTitle = carTitle;
+    public static final LazyProvider2 sortChipTitle = deviceScanTitle;
+    public static final LazyProvider2 carAuto = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResources(7));
+    public static final LazyProvider2 carAutoNote = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResources(9));
+    public static final LazyProvider2 carAutoplay = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResources(10));
+    public static final LazyProvider2 carWave = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory5(15));
+    public static final LazyProvider2 carWaveNote = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory5(18));
+    public static final LazyProvider2 carPrevious = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider3(19));
+    public static final LazyProvider2 ownFiles = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider(6));
+    public static final LazyProvider2 ownFilesNote = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider(10));
 
     private SettingsStrings() {
     }

@@ -135,6 +135,19 @@ class SettingsPagesTest {
         assertEquals(1, app.packageManager.getComponentEnabledSetting(ComposeHelpers.launcherComponent(app, LauncherIcon.Limon)))
     }
 
+    /** The car page's list (Item3 1): its first switch turns entering car mode by itself on in the settings. */
+    @Test
+    fun theCarPagesFirstSwitchTurnsAutoEnterOn() {
+        val model = GlobalContext.get().get<ChangeDispatcher>()
+        val before = (GlobalContext.get().get<SettingsHolder2>().prefs.value as Prefs).carAutoEnter
+        val page = Scope(1, true, { composer: Any?, _: Any? ->
+            OpenSourceLicensesKt.PageScaffold("Car", BackHandler { Unit }, EmptyModifier.INSTANCE, false, null, Item3(model.state.value, model, FocusState(), 1), composer as Composer, 0)
+        })
+        element(CarSettingsScreenTest.compose(page), "toggleable")!!.values.filterIsInstance<by2>().first().c(!before)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(!before, (GlobalContext.get().get<SettingsHolder2>().prefs.value as Prefs).carAutoEnter)
+    }
+
     /** The first modifier element of this kind in the tree that matches. */
     private fun element(node: UiNode, kind: String, match: (Modifier.Element) -> Boolean = { true }): Modifier.Element? =
         ((node.modifier as? Modifier)?.elements ?: emptyList<Any>()).filterIsInstance<Modifier.Element>().firstOrNull { it.kind == kind && match(it) }
