@@ -27,7 +27,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The car mode: with NavState.car set (the `car` link) and a track playing, the root's content shows
- * the car screen with the track's title, and its play button plays on the session's player.
+ * the car screen (the car player's screen and its car layout, portrait and landscape) with the
+ * track's title, and its play button plays on the session's player.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SazmApplication.class)
@@ -57,6 +58,17 @@ public class CarModeTest {
 
     @Test
     public void theCarModeShowsThePlayingTrackAndPlaysIt() throws Exception {
+        showsThePlayingTrackAndPlaysIt();
+    }
+
+    /** Wider than tall, the car layout is the car player's overlay layout (PlayerUi.Overlay). */
+    @Test
+    @Config(qualifiers = "land")
+    public void inLandscapeTheCarModeShowsThePlayingTrackAndPlaysIt() throws Exception {
+        showsThePlayingTrackAndPlaysIt();
+    }
+
+    private void showsThePlayingTrackAndPlaysIt() throws Exception {
         Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
         Locale.setDefault(Locale.ENGLISH);
         service = Robolectric.buildService(PlaybackService.class).create();
