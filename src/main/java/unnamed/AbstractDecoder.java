@@ -27,6 +27,7 @@ import android.window.BackEvent;
 import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Arrays;
+import com.google.common.collect.Multiset;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -463,6 +464,32 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             hash = ~~(hash + (element != null ? element.hashCode() : 0));
         }
         return hash;
+    }
+
+    public static boolean removeAll(Set set, Collection collection) {
+        collection.getClass();
+        if (collection instanceof Multiset) {
+            collection = ((Multiset) collection).elementSet();
+        }
+        boolean isSet = collection instanceof Set;
+        boolean modified = false;
+        // When the argument is a larger Set, the code walks the smaller receiver and asks the
+        // argument, so the work scales with the smaller side. Otherwise each argument element is
+        // removed one by one.
+        if (isSet && collection.size() > set.size()) {
+            Iterator iterator = set.iterator();
+            while (iterator.hasNext()) {
+                if (collection.contains(iterator.next())) {
+                    iterator.remove();
+                    modified = true;
+                }
+            }
+            return modified;
+        }
+        for (Object element : collection) {
+            modified |= set.remove(element);
+        }
+        return modified;
     }
 
     public static ApicFrame parseCoverArt(ParsableByteArray data) {

@@ -29,7 +29,7 @@ import java.util.SortedSet;
  * change tests, image sizing and bitmap helpers, set helpers, camera error codes, Compose's
  * AndroidPaint unwrapping, media metadata parsing, white points and other integer-math helpers.
  * Moved here unchanged; those whose types the build has (the cached images, the slider's value
- * update, the width fraction, offset clamp, checked add, set equality and hash, camera error codes,
+ * update, the width fraction, offset clamp, checked add, set equality, hash and removal (its multiset being Guava's served Multiset), camera error codes,
  * the pointer change tests, the AndroidPaint unwrap, the MP4 metadata attributes and their merge into
  * a format, and the image sizing with the drawable's bitmap) are back in AbstractDecoder. This file is held out of the build (see README).
  */
@@ -1070,32 +1070,6 @@ public final class UncalledDecoderHelpers {
             composer.i0(action);
         }
         return (py2) action;
-    }
-
-    public static boolean removeAll(Set set, Collection collection) {
-        collection.getClass();
-        if (collection instanceof uq3) {
-            collection = ((nl6) (uq3) collection).l();
-        }
-        boolean isSet = collection instanceof Set;
-        boolean modified = false;
-        // When the argument is a larger Set, the code walks the smaller receiver and asks the
-        // argument, so the work scales with the smaller side. Otherwise each argument element is
-        // removed one by one.
-        if (isSet && collection.size() > set.size()) {
-            Iterator iterator = set.iterator();
-            while (iterator.hasNext()) {
-                if (collection.contains(iterator.next())) {
-                    iterator.remove();
-                    modified = true;
-                }
-            }
-            return modified;
-        }
-        for (Object element : collection) {
-            modified |= set.remove(element);
-        }
-        return modified;
     }
 
     public static final g23 computeRegion(h33 image, n23 request, m23 config) {
