@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class ComposeLambdaWrapper implements ComposeFunction2 {
     /**
-     * Set only by the constructor used: 1 the car player's NowPlaying's restart, 3 (the default)
-     * NavigationRail's restart. The casts in
-     * invoke depend on this pairing. Kinds 0 (the edit panel), 2 (ToggleRow) and 4
+     * Set only by the constructor used: 1 the car player's NowPlaying's restart, 2
+     * ComposeSupport.ToggleRow's, 3 (the default) NavigationRail's restart. The casts in
+     * invoke depend on this pairing. Kinds 0 (the edit panel) and 4
      * (AuraBackgroundAnimated), which no file creates, are in UncalledComposeLambdaWrapperKinds with their constructors.
      */
     public final int kind;
@@ -50,6 +50,17 @@ public final class ComposeLambdaWrapper implements ComposeFunction2 {
         this.fourth = remembered;
     }
 
+    /** Kind 2: ComposeSupport.ToggleRow's restart; the modifier is its own. */
+    public ComposeLambdaWrapper(String title, Callback callback, UiModifier callbackState, String stableAttr, Callback callback2, boolean enabled, int unusedFlags) {
+        this.kind = 2;
+        this.first = title;
+        this.owner = callback;
+        this.second = callbackState;
+        this.third = stableAttr;
+        this.fourth = callback2;
+        this.enabled = enabled;
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
@@ -67,6 +78,19 @@ public final class ComposeLambdaWrapper implements ComposeFunction2 {
                 return Unit.INSTANCE;
             }
             // This handles kind 3 and any other kind value.
+            case 2: {
+                String title = (String) this.first;
+                Callback callback = (Callback) this.owner;
+                UiModifier callbackState = (UiModifier) this.second;
+                String stableAttr = (String) this.third;
+                Callback callback2 = (Callback) this.fourth;
+                boolean enabled = this.enabled;
+                Composer composer = (Composer) composerArg;
+                int changed = ComposeSupport2.mixBits(1);
+                ComposeSupport.ToggleRow(title, callback, callbackState, stableAttr, callback2, enabled, composer, changed);
+                return Unit.INSTANCE;
+            }
+
             default: {
                 NavState state = (NavState) this.first;
                 NavigationViewModel observed = (NavigationViewModel) this.second;

@@ -411,7 +411,7 @@ public abstract class ComposeSupport {
 		}
 		ScopeUpdate mj = i.endRestartGroup();
 		if (mj != null) {
-			mj.block = new WrapLambda(s, by, e, s1, by3, z, i1);
+			mj.block = new ComposeLambdaWrapper(s, by, e, s1, by3, z, i1);
 		}
 	}
 

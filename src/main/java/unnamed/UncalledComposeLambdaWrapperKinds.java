@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Kinds 0 (the edit panel), 2 (ToggleRow, in the held-out UncalledComposeSupport) and 4 (which
+ * Kinds 0 (the edit panel) and 4 (which
  * holds every argument of one AuraBackgroundAnimated call, so that invoke can repeat it) of
  * ComposeLambdaWrapper, with their constructors and kind 4's fields, which no file of the first commit calls, moved
  * here unchanged so that the rest of ComposeLambdaWrapper can build. Held out of the build.
@@ -26,16 +26,6 @@ public final class UncalledComposeLambdaWrapperKinds implements ComposeFunction2
     public float progress;
     public int changed;
     public int defaults;
-
-    public UncalledComposeLambdaWrapperKinds(String title, Callback callback, ColorState callbackState, String stableAttr, Callback callback2, boolean enabled, int unusedFlags) {
-        this.kind = 2;
-        this.first = title;
-        this.owner = callback;
-        this.second = callbackState;
-        this.third = stableAttr;
-        this.fourth = callback2;
-        this.enabled = enabled;
-    }
 
     public UncalledComposeLambdaWrapperKinds(Callback toggle, ValueSupplier2 action1, ValueSupplier2 action2, boolean enabled, MutableState state, MutableState state2) {
         this.kind = 0;
@@ -149,19 +139,6 @@ public final class UncalledComposeLambdaWrapperKinds implements ComposeFunction2
                     composer.skipToGroupEnd();
                 }
 
-                return Unit.INSTANCE;
-            }
-
-            case 2: {
-                String title = (String) this.first;
-                Callback callback = (Callback) this.owner;
-                ColorState callbackState = (ColorState) this.second;
-                String stableAttr = (String) this.third;
-                Callback callback2 = (Callback) this.fourth;
-                boolean enabled = this.enabled;
-                Composer composer = (Composer) composerArg;
-                int changed = ComposeSupport2.mixBits(1);
-                UncalledComposeSupport.ToggleRow(title, callback, callbackState, stableAttr, callback2, enabled, composer, changed);
                 return Unit.INSTANCE;
             }
 
