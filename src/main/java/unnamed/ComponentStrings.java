@@ -4,7 +4,8 @@ package unnamed;
  * The component gallery's button and banner labels (PreviewBlocks), each built once when first
  * read: the search button (tab_search), the tune button (home_tune), the destructive and ghost
  * buttons (gallery_button_delete, gallery_button_later), the icon buttons (gallery_button_more)
- * and the storage banner's action (gallery_banner_storage_action).
+ * and the storage banner's action (gallery_banner_storage_action); the phone number editor's label
+ * and error (gallery_phone_label, gallery_phone_error).
  */
 public final class ComponentStrings {
     public static final LazyProvider2 searchLabel = ScreenStringEntry.string(new StringResourceSupplier(13));
@@ -13,6 +14,8 @@ public final class ComponentStrings {
     public static final LazyProvider2 ghostLabel = ScreenStringEntry.string(new StringResourceProvider9(8));
     public static final LazyProvider2 iconButtonLabel = ScreenStringEntry.string(new GalleryStringResource(2));
     public static final LazyProvider2 warningDetail = ScreenStringEntry.string(new GalleryStringProvider(0));
+    public static final LazyProvider2 editorLabel = ScreenStringEntry.string(new StringResourceProvider9(18));
+    public static final LazyProvider2 editorHint = ScreenStringEntry.string(new StringResourceProvider9(17));
 
     private ComponentStrings() {
     }

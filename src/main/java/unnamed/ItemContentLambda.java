@@ -170,7 +170,7 @@ public final class ItemContentLambda implements TriFunction {
                             composer.endGroup(false);
                         }
                         // The field accepts input only while the item is not loading.
-                        UncalledComposeSupport.LabeledEditor(code, onChange, codeLabel, fieldModifier, errorText, trailingAction, !itemState.loading,
+                        ComposeSupport.LabeledEditor(code, onChange, codeLabel, fieldModifier, errorText, trailingAction, !itemState.loading,
                                 null, composer, 0, 128);
                         StringFormat.verticalSpace(composer, emptyModifier, 20.0F, composer);
                         // Submitting is only possible once the full 8-character code is entered.

@@ -13,8 +13,8 @@ public final class PreviewBlocks implements ComposeFunction2 {
 
     /**
      * Accepts any int. Values 0 to 28 pick a named case; every other value, including negatives,
-     * falls to the default text line. Cases 15 and 18 to 24, which only the held-out UncalledSpringSpecs
-     * creates, are in UncalledPreviewBlocksKinds.
+     * falls to the default text line. Cases 15, 18 to 20 and 24, which only the held-out UncalledSpringSpecs
+     * creates, are in UncalledPreviewBlocksKinds; 21 to 23 (the labelled editors), which it alone creates too, are here.
      */
     public PreviewBlocks(int index) {
         this.index = index;
@@ -480,6 +480,50 @@ public final class PreviewBlocks implements ComposeFunction2 {
                     AppUiHelpers.SelectableChip(text26, true, (Callback) rememberedValue22, null, ChipType.Choice, null, null, false, null, null, null, null, composer21, 12607920, 3944);
                 } else {
                     composer21.T();
+                }
+                return unit;
+            case 21:
+                i03 composer26 = (i03) composerObj;
+                int changed26 = (Integer) changedObj;
+                if (composer26.Q(changed26 & 1, (changed26 & 3) != 2)) {
+                    Object rememberedValue25 = composer26.L();
+                    if (rememberedValue25 == emptyKey) {
+                        rememberedValue25 = new ContentLambda(9);
+                        composer26.i0(rememberedValue25);
+                    }
+                    // Empty editor. Case 22 shows an eight-character value in the Focused state,
+                    // and case 23 a four-character value with editorHint.
+                    ComposeSupport.LabeledEditor("", (Callback) rememberedValue25, Utf8Util.rememberResult((ba8) ComponentStrings.editorLabel.getValue(), composer26, 0), null, null, null, false, null, composer26, 54, 248);
+                } else {
+                    composer26.T();
+                }
+                return unit;
+            case 22:
+                i03 composer27 = (i03) composerObj;
+                int changed27 = (Integer) changedObj;
+                if (composer27.Q(changed27 & 1, (changed27 & 3) != 2)) {
+                    Object rememberedValue26 = composer27.L();
+                    if (rememberedValue26 == emptyKey) {
+                        rememberedValue26 = new ContentLambda(13);
+                        composer27.i0(rememberedValue26);
+                    }
+                    ComposeSupport.LabeledEditor("65123456", (Callback) rememberedValue26, Utf8Util.rememberResult((ba8) ComponentStrings.editorLabel.getValue(), composer27, 0), null, null, null, false, MusicScreensKt.rememberButtonState(ControlState.Focused, composer27, 6), composer27, 54, 120);
+                } else {
+                    composer27.T();
+                }
+                return unit;
+            case 23:
+                i03 composer28 = (i03) composerObj;
+                int changed28 = (Integer) changedObj;
+                if (composer28.Q(changed28 & 1, (changed28 & 3) != 2)) {
+                    Object rememberedValue27 = composer28.L();
+                    if (rememberedValue27 == emptyKey) {
+                        rememberedValue27 = new ContentLambda(12);
+                        composer28.i0(rememberedValue27);
+                    }
+                    ComposeSupport.LabeledEditor("6512", (Callback) rememberedValue27, Utf8Util.rememberResult((ba8) ComponentStrings.editorLabel.getValue(), composer28, 0), null, Utf8Util.rememberResult((ba8) ComponentStrings.editorHint.getValue(), composer28, 0), null, false, null, composer28, 54, 232);
+                } else {
+                    composer28.T();
                 }
                 return unit;
             case 25:

@@ -97,7 +97,7 @@ public final class UncalledComposeLambdaWrapperKinds implements ComposeFunction2
                             composer.updateRememberedValue(onValueChange);
                         }
 
-                        UncalledComposeSupport.DetailRow(value, (Callback) onValueChange, Utf8Util.rememberResult((StringResource) StringTable.nameFieldLabel.getValue(), composer, 0), null, null, 4, onSubmit, null, null, 0, false, composer, 196656, 1944);
+                        ComposeSupport.DetailRow(value, (Callback) onValueChange, Utf8Util.rememberResult((StringResource) StringTable.nameFieldLabel.getValue(), composer, 0), null, null, 4, onSubmit, null, null, 0, false, composer, 196656, 1944);
                         LanguageQualifier.verticalGap(composer, modifier, 16.0F, composer);
                         // Confirm is enabled only when the entered name is not blank, so text like "   "
                         // leaves it disabled.

@@ -6,8 +6,9 @@ import kotlin.Unit;
  * The preview blocks of PreviewBlocks that only the held-out SpringSpecs creates and whose
  * composables or types the first commit lacks: the search bars (15 and
  * 18, whose UncalledUtf8Util.rememberTextState's TextEditor and SearchSamples it lacks) and the
- * text fields (19 to 24, whose UncalledComposeSupport.DetailRow, LabeledEditor and LabeledField
- * are held out), moved here unchanged so that the rest of PreviewBlocks can build. Held out of
+ * text fields (19, 20 and 24: the detail rows, whose label the first commit's strings lack, and
+ * the labelled field, UncalledComposeSupport.LabeledField, held out; the labelled editors, 21 to
+ * 23, are back in PreviewBlocks), moved here unchanged so that the rest of PreviewBlocks can build. Held out of
  * the build.
  */
 public final class UncalledPreviewBlocksKinds implements ComposeFunction2 {
@@ -83,7 +84,7 @@ public final class UncalledPreviewBlocksKinds implements ComposeFunction2 {
                     }
                     // Empty value with ContentLambda(15). Case 20 shows a long sample text with a
                     // Focused state and ContentLambda(16).
-                    UncalledComposeSupport.DetailRow("", (Callback) rememberedValue23, Utf8Util.rememberResult((ba8) ComponentStrings.detailLabel.getValue(), composer24, 0), null, null, 0, null, null, null, 0, false, composer24, 54, 2040);
+                    ComposeSupport.DetailRow("", (Callback) rememberedValue23, Utf8Util.rememberResult((ba8) ComponentStrings.detailLabel.getValue(), composer24, 0), null, null, 0, null, null, null, 0, false, composer24, 54, 2040);
                 } else {
                     composer24.T();
                 }
@@ -97,53 +98,9 @@ public final class UncalledPreviewBlocksKinds implements ComposeFunction2 {
                         rememberedValue24 = new ContentLambda(16);
                         composer25.i0(rememberedValue24);
                     }
-                    UncalledComposeSupport.DetailRow("Ejemiň halaýan aýdymlary — köne türkmen klassikasy we täze estrada ýazgylary: ýol üçin saýlanan 2026", (Callback) rememberedValue24, Utf8Util.rememberResult((ba8) ComponentStrings.detailLabel.getValue(), composer25, 0), null, null, 0, null, MusicScreensKt.rememberButtonState(ControlState.Focused, composer25, 6), null, 0, false, composer25, 54, 1912);
+                    ComposeSupport.DetailRow("Ejemiň halaýan aýdymlary — köne türkmen klassikasy we täze estrada ýazgylary: ýol üçin saýlanan 2026", (Callback) rememberedValue24, Utf8Util.rememberResult((ba8) ComponentStrings.detailLabel.getValue(), composer25, 0), null, null, 0, null, MusicScreensKt.rememberButtonState(ControlState.Focused, composer25, 6), null, 0, false, composer25, 54, 1912);
                 } else {
                     composer25.T();
-                }
-                return unit;
-            case 21:
-                i03 composer26 = (i03) composerObj;
-                int changed26 = (Integer) changedObj;
-                if (composer26.Q(changed26 & 1, (changed26 & 3) != 2)) {
-                    Object rememberedValue25 = composer26.L();
-                    if (rememberedValue25 == emptyKey) {
-                        rememberedValue25 = new ContentLambda(9);
-                        composer26.i0(rememberedValue25);
-                    }
-                    // Empty editor. Case 22 shows an eight-character value in the Focused state,
-                    // and case 23 a four-character value with editorHint.
-                    UncalledComposeSupport.LabeledEditor("", (Callback) rememberedValue25, Utf8Util.rememberResult((ba8) ComponentStrings.editorLabel.getValue(), composer26, 0), null, null, null, false, null, composer26, 54, 248);
-                } else {
-                    composer26.T();
-                }
-                return unit;
-            case 22:
-                i03 composer27 = (i03) composerObj;
-                int changed27 = (Integer) changedObj;
-                if (composer27.Q(changed27 & 1, (changed27 & 3) != 2)) {
-                    Object rememberedValue26 = composer27.L();
-                    if (rememberedValue26 == emptyKey) {
-                        rememberedValue26 = new ContentLambda(13);
-                        composer27.i0(rememberedValue26);
-                    }
-                    UncalledComposeSupport.LabeledEditor("65123456", (Callback) rememberedValue26, Utf8Util.rememberResult((ba8) ComponentStrings.editorLabel.getValue(), composer27, 0), null, null, null, false, MusicScreensKt.rememberButtonState(ControlState.Focused, composer27, 6), composer27, 54, 120);
-                } else {
-                    composer27.T();
-                }
-                return unit;
-            case 23:
-                i03 composer28 = (i03) composerObj;
-                int changed28 = (Integer) changedObj;
-                if (composer28.Q(changed28 & 1, (changed28 & 3) != 2)) {
-                    Object rememberedValue27 = composer28.L();
-                    if (rememberedValue27 == emptyKey) {
-                        rememberedValue27 = new ContentLambda(12);
-                        composer28.i0(rememberedValue27);
-                    }
-                    UncalledComposeSupport.LabeledEditor("6512", (Callback) rememberedValue27, Utf8Util.rememberResult((ba8) ComponentStrings.editorLabel.getValue(), composer28, 0), null, Utf8Util.rememberResult((ba8) ComponentStrings.editorHint.getValue(), composer28, 0), null, false, null, composer28, 54, 232);
-                } else {
-                    composer28.T();
                 }
                 return unit;
             case 24:

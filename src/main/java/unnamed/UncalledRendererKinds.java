@@ -302,7 +302,7 @@ public final class UncalledRendererKinds implements TriFunction {
 
                     // The row is enabled only when the form text is not blank and error() returns
                     // null.
-                    UncalledComposeSupport.DetailRow(usernameValue, lambdaCallback, usernameText, finalTextMod, null, 7, null, null, null, 9, !StringChecks.isBlank(formState.text) && formState.error() == null, composer, 805502976, 464);
+                    ComposeSupport.DetailRow(usernameValue, lambdaCallback, usernameText, finalTextMod, null, 7, null, null, null, 9, !StringChecks.isBlank(formState.text) && formState.error() == null, composer, 805502976, 464);
 
                     StringResource valRes = (StringResource) InputStrings.fieldHint.getValue();
                     String valText = Utf8Util.stringResource(valRes, composer, 0);
