@@ -4,8 +4,8 @@ package unnamed;
  * Compose Material's text composable for an annotated string under the name {@code gg} ({@code l}):
  * the text in a typography slot, at most maxLines lines when given, emitted as the app's text node
  * ({@link Texts#text}) with its plain text; its spans' colours and weights are drawn by the
- * renderer. {@code j} is Compose foundation's {@code BoxWithConstraints} under that name: the
- * window's constraints handed to its content ({@link ScaffoldFactory#scaffold}).
+ * renderer. {@code j} is a plain Compose box under that name: a layout node that holds its
+ * modifier and composes its content, which takes no scope.
  */
 public final class gg {
     private gg() {
@@ -15,8 +15,17 @@ public final class gg {
         Texts.text(text.Y, modifier, slot, color, 0, maxLines, null, 0, null, composer, changed, defaults);
     }
 
-    /** {@code defaults} bit 1 leaves the content alignment at its default (TopStart); propagateMinConstraints is not taken. */
-    public static void j(e45 modifier, Object alignment, Object propagateMinConstraints, Object content, i03 composer, int changed, int defaults) {
-        ScaffoldFactory.scaffold((Modifier) modifier, alignment, (TriFunction) content, composer, changed, (defaults & 2) != 0 ? 2 : 0);
+    /** The box's alignment and the other defaulted parameters ({@code defaults} bits 1 to 4) are the layout's. */
+    public static void j(e45 modifier, Object alignment, Object other, Object content, i03 composer, int changed, int defaults) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeConstructors.LAYOUT_NODE);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, BoxLayouts.measurePolicy(Alignments.TOP_START, false));
+        NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, (Modifier) modifier);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        composer.endNode(true);
     }
 }

@@ -9,8 +9,7 @@ import java.util.Map;
  * no caseId that stays here; 2 compiles and stays, 13 is the sync page's progress effect, and 7 and 8 (FrequencyStep's and ToggleSection's restart blocks)
  * and 4 (HomeScreensKt.ShelfItems', which HomeScreensKt named ua0) are back with it. The other cases, their typed constructors and
  * the default are in UncalledComposableLambda3Kinds, and any other caseId returns null: 9
- * (StateSwitch's restart block) followed StateSwitch to UncalledOpenSourceLicenses; 3 (the restart block of the home shelves' ShelfSection)
- * is made only by that composable, which no file calls, in UncalledHomeScreens.
+ * (StateSwitch's restart block) followed StateSwitch to UncalledOpenSourceLicenses; 3 is the restart block of the home shelves' ShelfSection.
  */
 public final class ComposableLambda3 implements ComposeFunction2 {
     // Selects which composable invoke() forwards to; the arg slots hold that call's arguments.
@@ -64,11 +63,30 @@ public final class ComposableLambda3 implements ComposeFunction2 {
         this.flags = 0;
     }
 
+    /**
+     * caseId 3. Slots are filled out of parameter order so that case 3 reads the home state, the
+     * callbacks, the modifier, the list state and the track cache back from arg0, arg4, arg3, arg1
+     * and arg2.
+     */
+    public ComposableLambda3(df3 dataFrame, xc3 itemSource, ColorState colorState, PageList pageList, Map map, int i) {
+        this.caseId = 3;
+        this.arg4 = itemSource;
+        this.arg0 = dataFrame;
+        this.arg3 = colorState;
+        this.arg1 = pageList;
+        this.arg2 = map;
+        this.flags = i;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A slot holding the wrong type for its caseId fails here with ClassCastException, not at
         // construction. Null slots pass the casts.
         switch (this.caseId) {
+            case 3:
+                HomeScreensKt.ShelfSection((df3) this.arg0, (xc3) this.arg4, (e45) this.arg3, (PageList) this.arg1, (Map) this.arg2, (i03) obj, ComposeSupport2.mixBits(this.flags | 1));
+                return e29.a;
+
             case 13: {
                 // While a sync runs the flag marks that one ran; once it has ended, the message of
                 // what it added is shown once.

@@ -11,9 +11,9 @@ import kotlin.Unit;
  * Composable content whose variant is picked by {@code screenId}; the four captured
  * values are read according to that variant. Variants 21 and 22 are the icon buttons' contents
  * that AppUtils3 makes (it named them ButtonContentLambda); 10 is the restart block of
- * HomeScreensKt.ShelfContent. 0 (the shelf section's content, which
- * HomeScreensKt named pe3), made only by the shelf section that no file calls, and 25 (the car section's buttons, made only by showSection, which no file calls)
- * stand in UncalledScreenRendererKinds. The icon buttons' contents read the button's resolved
+ * HomeScreensKt.ShelfContent, 0 the shelf section's content (which
+ * HomeScreensKt named pe3: the home's layout by width, ComposeBlock 1, in its host). 25 (the car section's buttons, made only by showSection, which no file calls)
+ * stands in UncalledScreenRendererKinds. The icon buttons' contents read the button's resolved
  * ButtonStyle (they named it ColorStateHolder) and call the app's icon and text composables
  * (IconViews.icon, UiBasics.text, which they named TextComponents.text) and the theme's icon sizes
  * (AppTheme.iconSizes, which they named Dimens.icons).
@@ -67,6 +67,23 @@ public final class ScreenRenderer implements ComposeFunction2 {
         ComposerKey composerKey = ComposerCache.EMPTY;
 
         switch (i) {
+            case 0: {
+                df3 shelfItems = (df3) localArg0;
+                xc3 shelfOptions = (xc3) localArg1;
+                PageList pageList = (PageList) localArg2;
+                Map map = (Map) localArg3;
+                UiComposer composer = (UiComposer) first;
+                int flags = (Integer) second;
+                // The low two bits of flags equal to 2 let shouldExecute skip the body. When it
+                // does, skipToGroupEnd keeps the composer's group structure in step with the
+                // previous run.
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : false)) {
+                    ContentHost.host(HostStyles.standard, null, ComposableLambdas.rememberLambda(-1438198616, new ComposeBlock(shelfItems, shelfOptions, pageList, map, 1), composer), composer, 3078, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 10: {
                 HomeCard selectedItem = (HomeCard) localArg2;
                 df3 navigationParams = (df3) localArg0;

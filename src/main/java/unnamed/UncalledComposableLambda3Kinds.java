@@ -49,21 +49,6 @@ public final class UncalledComposableLambda3Kinds implements ComposeFunction2 {
     }
 
     /**
-     * caseId 3. Slots are filled out of parameter order so that case 3 reads the home state, the
-     * callbacks, the modifier, the list state and the track cache back from arg0, arg4, arg3, arg1
-     * and arg2.
-     */
-    public UncalledComposableLambda3Kinds(df3 dataFrame, xc3 itemSource, ColorState colorState, PageList pageList, Map map, int i) {
-        this.caseId = 3;
-        this.arg4 = itemSource;
-        this.arg0 = dataFrame;
-        this.arg3 = colorState;
-        this.arg1 = pageList;
-        this.arg2 = map;
-        this.flags = i;
-    }
-
-    /**
      * caseId 0. The two Scope values end up in arg4 and arg1, and case 0 reads them back in that
      * order.
      */
@@ -108,10 +93,6 @@ public final class UncalledComposableLambda3Kinds implements ComposeFunction2 {
         // A slot holding the wrong type for its caseId fails here with ClassCastException, not at
         // construction. Null slots pass the casts.
         switch (this.caseId) {
-            case 3:
-                UncalledHomeScreens.ShelfSection((df3) this.arg0, (xc3) this.arg4, (ColorState) this.arg3, (PageList) this.arg1, (Map) this.arg2, (i03) obj, ComposeSupport2.mixBits(this.flags | 1));
-                return e29.a;
-
             case 0:
                 TooltipState tooltipState = (TooltipState) this.arg0;
                 Scope scope = (Scope) this.arg4;

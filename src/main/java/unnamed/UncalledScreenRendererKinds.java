@@ -12,8 +12,7 @@ import kotlin.Unit;
  * lacks (all but 21, 22, 24, 25 and 28; 15, the first-run step handler, is MultiArgLambda 15 under another
  * name and moved there), the default among them, with the constructors that only
  * they use, moved here unchanged so that the created variants can build. Variant 9 is the restart block of
- * UncalledColorPreviews.themedBlock, its one maker;
- * variant 0 the content of UncalledHomeScreens.ShelfSection, its one maker, and 25 the buttons of
+ * UncalledColorPreviews.themedBlock, its one maker, and 25 the buttons of
  * UncalledScreenSections.showSection, its one maker.
  * Held out of the build.
  */
@@ -59,23 +58,6 @@ public final class UncalledScreenRendererKinds implements ComposeFunction2 {
         ComposerKey composerKey = ComposerCache.EMPTY;
 
         switch (i) {
-            case 0: {
-                df3 shelfItems = (df3) localArg0;
-                xc3 shelfOptions = (xc3) localArg1;
-                PageList pageList = (PageList) localArg2;
-                Map map = (Map) localArg3;
-                UiComposer composer = (UiComposer) first;
-                int flags = (Integer) second;
-                // The low two bits of flags equal to 2 let shouldExecute skip the body. When it
-                // does, skipToGroupEnd keeps the composer's group structure in step with the
-                // previous run.
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : false)) {
-                    ContentHost.host(HostStyles.standard, null, ComposableLambdas.rememberLambda(-1438198616, new ComposeBlock(shelfItems, shelfOptions, pageList, map, 1), composer), composer, 3078, 6);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 25: {
                 ClickAction onShuffleClick = (ClickAction) localArg0;
                 ButtonSize onPrimaryClick = (ButtonSize) localArg1;

@@ -39,7 +39,7 @@ public final class zr1 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledHomeScreens.HomeRoute(this.listState, this.onDriveClick, this.onMenuClick, this.onSyncClick, this.onShelfClick, this.onArtistClick, this.onOpenPlaylist, this.onAlbumClick, this.onStorageClick, this.onHeroMore, this.onSourceClick, this.viewModel, (i03) composer, n4a.V(this.changed | 1));
+        HomeScreensKt.HomeRoute(this.listState, this.onDriveClick, this.onMenuClick, this.onSyncClick, this.onShelfClick, this.onArtistClick, this.onOpenPlaylist, this.onAlbumClick, this.onStorageClick, this.onHeroMore, this.onSourceClick, this.viewModel, (i03) composer, n4a.V(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
