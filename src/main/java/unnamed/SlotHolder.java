@@ -136,8 +136,13 @@ public final class SlotHolder implements Function5 {
                     return Unit.INSTANCE;
                 };
                 zx2 sync = new ActionEmitter(viewModel, 28);
-                HomeScreensKt.HomeRoute(listState, new ActionEmitter(viewModel, 26), libraryTab, sync, library, library, openPlaylist, library, sync,
-                        libraryTab, search, null, (i03) composer, 0);
+                // The root provides no typography (the theme is held out), so the home takes NowPlayingPanel's fixed styles.
+                i23.e(MaterialCarDefaults.cornerLarge.a(NowPlayingPanel.ROLES), new Scope(-1971413299, true,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerChanged) -> {
+                            HomeScreensKt.HomeRoute(listState, new ActionEmitter(viewModel, 26), libraryTab, sync, library, library, openPlaylist,
+                                    library, sync, libraryTab, search, null, (i03) inner, 0);
+                            return Unit.INSTANCE;
+                        }), composer, 0);
                 composer.endNode(true);
             } else if (TrackListScreens.sourceOf(route) != null) {
                 composer.startReplaceGroup(-1971412877);

@@ -6,8 +6,7 @@ import kotlin.Unit;
 /**
  * The home list's content (HomeList's lazy column), whose body the first commit lacks, written in
  * its plainest form from what HomeList hands it: the compact header (the greeting, with the
- * library's size and its label), the status banners, the sync row, the hero (its skeleton while
- * loading), the shelves with the daily question (HomeScreensKt.addShelves), and, once loaded with
+ * library's size and its label; its skeleton while loading), the status banners, the sync row, the hero, the shelves with the daily question (HomeScreensKt.addShelves), and, once loaded with
  * neither hero nor shelves, the empty state, whose action is the sources' (the callbacks' {@code i}).
  */
 public final class ce3 implements by2 {
@@ -43,14 +42,21 @@ public final class ce3 implements by2 {
     @Override
     public final Object c(Object value) {
         SectionBuilder scope = (SectionBuilder) value;
-        scope.item("header", "header", item(-1, (itemScope, composer, changed) -> {
-            // Without a label handed in (the narrow layout's list) it is HomeList's: the library's
-            // megabytes, or none.
-            String label = countLabel != null ? countLabel : state.o == 0L ? j69.l((ba8) c98.e0.getValue(), (i03) composer, 0)
-                    : j69.m((ba8) c98.B.getValue(), new Object[]{countText}, (i03) composer);
-            HomeScreensKt.CompactHeader(state, countText, label, (i03) composer, 0);
-            return Unit.INSTANCE;
-        }));
+        if (state.a) {
+            scope.item("header", "header", item(-1, (itemScope, composer, changed) -> {
+                // Without a label handed in (the narrow layout's list) it is HomeList's: the
+                // library's megabytes, or none.
+                String label = countLabel != null ? countLabel : state.o == 0L ? j69.l((ba8) c98.e0.getValue(), (i03) composer, 0)
+                        : j69.m((ba8) c98.B.getValue(), new Object[]{countText}, (i03) composer);
+                HomeScreensKt.CompactHeader(state, countText, label, (i03) composer, 0);
+                return Unit.INSTANCE;
+            }));
+        } else {
+            scope.item("skeleton:header", "skeleton", item(-4, (itemScope, composer, changed) -> {
+                HomeScreensKt.HeaderSkeleton(0, (i03) composer, compact);
+                return Unit.INSTANCE;
+            }));
+        }
         scope.item("status", "status", item(-2, (itemScope, composer, changed) -> {
             HomeScreensKt.StatusBanner(state, callbacks, (i03) composer, 0);
             return Unit.INSTANCE;
@@ -59,12 +65,7 @@ public final class ce3 implements by2 {
             HomeScreensKt.SyncStatusRow(state.d, false, callbacks, (i03) composer, 0);
             return Unit.INSTANCE;
         }));
-        if (!state.a) {
-            scope.item("skeleton:hero", "skeleton", item(-4, (itemScope, composer, changed) -> {
-                HomeScreensKt.HeaderSkeleton(0, (i03) composer, compact);
-                return Unit.INSTANCE;
-            }));
-        } else if (state.e != null) {
+        if (state.a && state.e != null) {
             scope.item("hero", "hero", item(-5, (itemScope, composer, changed) -> {
                 HomeScreensKt.HeroSection(state, callbacks, controller, state.a, (i03) composer, 0);
                 return Unit.INSTANCE;

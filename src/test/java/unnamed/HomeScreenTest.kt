@@ -1,0 +1,85 @@
+package unnamed
+
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.media3.session.MediaLibraryService
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.qualevia.music.player.PlaybackService
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The home tab, through the root, shows the greeting, the sync row and a shelf's tracks, a tap on one playing it. */
+@RunWith(RobolectricTestRunner::class)
+class HomeScreenTest {
+    private val service = Robolectric.buildService(PlaybackService::class.java).create()
+
+    @After
+    fun stop() {
+        service.destroy()
+        stopKoin()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The shown texts in order, and the clicks by their labels. */
+    private fun shown(node: UiNode, texts: MutableList<String> = ArrayList(), clicks: MutableMap<Any?, ClickAction> = HashMap()): Pair<List<String>, Map<Any?, ClickAction>> {
+        for (element in (node.modifier as? Modifier)?.elements.orEmpty()) {
+            val e = element as Modifier.Element
+            if (e.kind == "text") texts.add(e.values[0] as String)
+            if (e.kind == "clickable" && e.values.size == 2 && e.values[1] is ClickAction) clicks[e.values[0]] = e.values[1] as ClickAction
+        }
+        node.children.forEach { shown(it, texts, clicks) }
+        return texts to clicks
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun theHomeTabShowsTheGreetingTheSyncRowAndTheOwnTracksATapPlayingOne() {
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
+            service.get().onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
+        val viewModel: NavigationViewModel = GlobalContext.get().get()
+        val dao = GlobalContext.get().get<Session>().libraryDao
+        dao.insertArtist(Artist("Ada", 3))
+        dao.insertTrack(Track(5, 3, 180_000, null, null, null, null, null, null, "h5", "Song", "Ada", "en", null, null, null, false, false, true, false))
+        val state = NavState.copy(viewModel.navState.value as NavState, emptyList<Any>(), Tab.Home, null, null, null, null, null, null, null, false, 1020)
+        viewModel.reduceState(StateNavAction(state, 1))
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val view = object : AbstractComposeView(activity) {
+            override fun renderContent(changed: Int, composer: Composer) {
+                i23.e(MaterialCarDefaults.cornerMedium.a(ColorSchemes.DarkColors), Scope(1, true, { c: Any?, _: Any? ->
+                    NavigationPanelsKt.NavigationRail(state, viewModel, Placement.Bar, false, ThemePalettes.blueScheme, { _: Any? -> Unit }, c as Composer, 0)
+                }), composer, 0)
+            }
+        }
+        activity.setContentView(view)
+        val root = AbstractComposeView::class.java.getDeclaredField("root").apply { isAccessible = true }.get(view) as UiNode
+        idleUntil { shown(root).first.let { "Song" in it && it.any { text -> text.startsWith("Greet") } } }
+        val (texts, clicks) = shown(root)
+        // The greeting (by the part of the day), the sync row's status, and the own tracks' shelf with its track.
+        assertEquals(listOf(true, true), listOf(texts.any { it.startsWith("Greet") }, texts.any { it.startsWith("Status") }))
+        assertEquals(listOf("Shelf local", "See all", "Song", "Ada"), texts.dropWhile { it != "Shelf local" }.take(4))
+
+        // A tap on the track plays the shelf from it on the playback service.
+        clicks.getValue("Song").get()
+        val player = GlobalContext.get().get<PlaybackController>().mediaSession
+        idleUntil { player.value.queue.isNotEmpty() }
+        assertEquals(listOf(listOf(5L), "home:own"), listOf(player.value.queue, player.value.source))
+    }
+}
