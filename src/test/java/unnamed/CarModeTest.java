@@ -83,7 +83,7 @@ public class CarModeTest {
         viewModel.navState.setValue(NavState.showCar((NavState) viewModel.navState.getValue()));
         assertTrue(((NavState) viewModel.navState.getValue()).car != null);
         MutableState navState = (MutableState) StateFactory.mutableStateOf(viewModel.navState.getValue());
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
         AbstractComposeView view = new AbstractComposeView(activity) {
             @Override
             public void renderContent(int changed, Composer composer) {

@@ -275,8 +275,8 @@ class FirstRunStepsTest {
             // (the this-or-that step without the server on its bundled clips)
             for (label in listOf("Skip", "Skip", "Skip", "Skip", "Next")) tap(label)
             assertEquals("1", GlobalContext.get().get<SettingsHolder2>().store.values["first_run_done"])
-            // the navigation's bar with its three tabs, and the panel's message
-            assertEquals(4, clicks(view).size)
+            // the home's sync row, the navigation's bar with its three tabs, and the panel's message
+            assertEquals(5, clicks(view).size)
         } finally {
             service.destroy()
         }
