@@ -8,7 +8,8 @@ import kotlin.Unit;
  * Composable content lambdas; {@link #index} selects which one runs. 18 is the licences list
  * (SerialEncoderBase's settings singleton); 2 the app's mark line, which the held-out UncalledAppUtils3
  * makes, as it makes 3 and 4 (the brand sheet's note and the palettes' heading); 7 to 10 (a
- * loading indicator and three icons) and 15 (the now-playing backdrop), which no file makes; kind 0, which only it makes, and the
+ * loading indicator and three icons), 13 (a preview of the car settings' artist grid, six empty
+ * cells) and 15 (the now-playing backdrop), which no file makes; kind 0, which only it makes, and the
  * others that no file makes are in UncalledComposeLambda6Kinds.
  */
 public final class ComposeLambda6 implements ComposeFunction2 {
@@ -188,6 +189,41 @@ public final class ComposeLambda6 implements ComposeFunction2 {
                     for (BundleEntry license : (List<BundleEntry>) OpenSourceLicensesKt.licenses) {
                         WidgetDrawers.drawListItem((String) license.first, null, (String) license.second, null, ListItemStyle.DEFAULT, null, false, null, false, composer, 24576, 490);
                     }
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                unit = Unit.INSTANCE;
+                return unit;
+            }
+            case 13: {
+                composer = (UiComposer) composerArg;
+                changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // The grid always receives six entries, all null.
+                    List options = new ArrayList(6);
+                    for (int i = 0; i < 6; i++) {
+                        options.add(null);
+                    }
+                    // Slots are read in a fixed order, callback first and dispatcher second. The
+                    // order must stay the same on every composition, or each read lands on the
+                    // other's stored value.
+                    Object handle = composer.nextSlot();
+                    // On first composition a new callback is stored. Later compositions read the
+                    // same object back, so the callback keeps its identity across recompositions.
+                    if (handle == EmptyComposerKey.EMPTY) {
+                        LambdaCallback block = new LambdaCallback(21);
+                        composer.updateValue(block);
+                        handle = block;
+                    }
+                    Callback callback2 = (Callback) handle;
+                    // Same store-once pattern as the callback above, in the next slot.
+                    Object fragment = composer.nextSlot();
+                    if (fragment == EmptyComposerKey.EMPTY) {
+                        fragment = new FunctionDispatcher(3);
+                        composer.updateValue(fragment);
+                    }
+                    Callback onSelect = (Callback) fragment;
+                    CarSettingsScreenKt.ArtistGrid(options, callback2, onSelect, composer, 432);
                 } else {
                     composer.skipCurrentGroup();
                 }

@@ -5,11 +5,11 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Kinds 5, 6, 11, 13, 16 and 19 to 28 of ComposeLambda6 and its default, which no file of the first
+ * Kinds 5, 6, 11, 16 and 19 to 28 of ComposeLambda6 and its default, which no file of the first
  * commit creates (SerialEncoderBase makes 18), and kind 0, which only the held-out
  * UncalledAppUtils3 makes (its composable singletons), and whose string holders,
  * composables and types it lacks (Surfaces, ScopeState, ScreenStyles, StringsA to StringsF,
- * LambdaCallback, ...), moved here unchanged so that the rest of
+ * ...), moved here unchanged so that the rest of
  * ComposeLambda6 can build. Held out of the build.
  */
 public final class UncalledComposeLambda6Kinds implements ComposeFunction2 {
@@ -104,7 +104,7 @@ public final class UncalledComposeLambda6Kinds implements ComposeFunction2 {
                 unit = Unit.INSTANCE;
                 return unit;
             }
-            // Kinds 5, 6, 11, 13, 15, 16 and 19 to 28 of ComposeLambda6 and its default, which no file
+            // Kinds 5, 6, 11, 16 and 19 to 28 of ComposeLambda6 and its default, which no file
             // of the first commit creates and whose string holders, composables and types it lacks,
             // are in UncalledComposeLambda6Kinds.
             case 5: {
@@ -361,41 +361,6 @@ public final class UncalledComposeLambda6Kinds implements ComposeFunction2 {
                     composer.endGroup(false);
                     composer.endGroup(true);
                     composer.endGroup(true);
-                } else {
-                    composer.skipCurrentGroup();
-                }
-                unit = Unit.INSTANCE;
-                return unit;
-            }
-            case 13: {
-                composer = (UiComposer) composerArg;
-                changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // The grid always receives six entries, all null.
-                    List options = new ArrayList(6);
-                    for (int i = 0; i < 6; i++) {
-                        options.add(null);
-                    }
-                    // Slots are read in a fixed order, callback first and dispatcher second. The
-                    // order must stay the same on every composition, or each read lands on the
-                    // other's stored value.
-                    Object handle = composer.nextSlot();
-                    // On first composition a new callback is stored. Later compositions read the
-                    // same object back, so the callback keeps its identity across recompositions.
-                    if (handle == EmptyComposerKey.EMPTY) {
-                        LambdaCallback block = new LambdaCallback(21);
-                        composer.updateValue(block);
-                        handle = block;
-                    }
-                    Callback callback2 = (Callback) handle;
-                    // Same store-once pattern as the callback above, in the next slot.
-                    Object fragment = composer.nextSlot();
-                    if (fragment == EmptyComposerKey.EMPTY) {
-                        fragment = new FunctionDispatcher(3);
-                        composer.updateValue(fragment);
-                    }
-                    Callback onSelect = (Callback) fragment;
-                    CarSettingsScreenKt.ArtistGrid(options, callback2, onSelect, composer, 432);
                 } else {
                     composer.skipCurrentGroup();
                 }
