@@ -26,6 +26,7 @@ import java.util.concurrent.TimeUnit;
 import org.qualevia.music.SazmApplication;
 import org.qualevia.music.sync.SignalsWorker;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import androidx.work.BackoffPolicy;
 import androidx.work.Constraints;
 import androidx.work.ExistingPeriodicWorkPolicy;
@@ -38,7 +39,8 @@ import androidx.work.impl.utils.NetworkRequestCompat;
 /**
  * One suspend lambda class holds seventeen bodies, chosen by caseIndex. Each body reads two
  * captured values from firstArg and secondArg, plus savedArg, which is either the lambda's
- * receiver or a third captured value. Cases 3 and 4 (a preferences edit), 10 (the signals'
+ * receiver or a third captured value. Cases 3 and 4 (a preferences edit), 6 (the phone's music
+ * files as MediaStore lists them, MediaStoreScanner's query), 10 (the signals'
  * upload, which the start launches), 11 (bytes written to a content URI) and 15 (a playlist's
  * rename, which ApiClient runs) are here; the others,
  * which no file creates and whose types the first commit lacks, are held out in
@@ -75,7 +77,7 @@ implements SuspendFunction2 {
    }
 
    /**
-    * Each call runs a fresh copy from create, so one instance can be invoked many times. Cases 11
+    * Each call runs a fresh copy from create, so one instance can be invoked many times. Cases 6, 11
     * and 15 return the body's result; 3, 4 and 10 drop it and return Unit.
     */
    @Override
@@ -83,6 +85,10 @@ implements SuspendFunction2 {
       int n = this.caseIndex;
       Unit unit = Unit.INSTANCE;
       switch (n) {
+         case 6: {
+            CoroutineScope coroutineScope = (CoroutineScope)object;
+            return ((BackgroundTaskContinuation)this.create((Continuation)object2, coroutineScope)).invokeSuspend(unit);
+         }
          case 3: {
             MutablePreferences preferences = (MutablePreferences)object;
             ((BackgroundTaskContinuation)this.create((Continuation)object2, preferences)).invokeSuspend(unit);
@@ -121,6 +127,8 @@ implements SuspendFunction2 {
       Object object = this.secondArg;
       Object object2 = this.firstArg;
       switch (n) {
+         case 6:
+            return new BackgroundTaskContinuation((MediaStoreScanner)this.savedArg, (String[])object2, (String)object, completion, 6);
          case 3: {
             BackgroundTaskContinuation backgroundTaskContinuation = new BackgroundTaskContinuation((String)object2, (String)object, completion, 3);
             backgroundTaskContinuation.savedArg = it;
@@ -152,6 +160,57 @@ implements SuspendFunction2 {
          Object firstArg = this.firstArg;
          Object secondArg = this.secondArg;
          switch (n) {
+            case 6: {
+               ResultKt.throwOnFailure(object);
+               // Only rows with is_music non-zero are read. A null cursor gives an empty list,
+               // never null.
+               Cursor cursor = ((MediaStoreScanner)this.savedArg).context.getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, (String[])firstArg, "is_music != 0", null, null);
+               Object tracks;
+               if (cursor != null) {
+                  String extraColumn = (String)secondArg;
+                  ArrayList<LocalTrack> list;
+                  try {
+                     list = new ArrayList<>(cursor.getCount());
+                     // getColumnIndexOrThrow throws if a column is absent, so the projection in
+                     // firstArg must include _id, _display_name, title, artist, duration and the
+                     // extra column.
+                     int idColumn = cursor.getColumnIndexOrThrow("_id");
+                     int displayNameColumn = cursor.getColumnIndexOrThrow("_display_name");
+                     int titleColumn = cursor.getColumnIndexOrThrow("title");
+                     int artistColumn = cursor.getColumnIndexOrThrow("artist");
+                     int durationColumn = cursor.getColumnIndexOrThrow("duration");
+                     int extraColumnIndex = cursor.getColumnIndexOrThrow(extraColumn);
+                     while (cursor.moveToNext()) {
+                        long id = cursor.getLong(idColumn);
+                        String uri = ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, id).toString();
+                        String displayName = cursor.getString(displayNameColumn);
+                        String safeDisplayName = displayName == null ? "" : displayName;
+                        String title = cursor.getString(titleColumn);
+                        String artist = cursor.getString(artistColumn);
+                        // A null or "<unknown>" artist becomes null. Display name and extra
+                        // default to "", while title may stay null.
+                        String knownArtist = artist != null && !artist.equals("<unknown>") ? artist : null;
+                        long duration = cursor.getLong(durationColumn);
+                        String extra = cursor.getString(extraColumnIndex);
+                        String safeExtra = extra == null ? "" : extra;
+                        list.add(new LocalTrack(id, uri, safeDisplayName, title, knownArtist, duration, safeExtra));
+                     }
+                  } catch (Throwable throwable) {
+                     // On failure the cursor is closed with the error attached and the error is
+                     // rethrown. On success it is closed after the loop.
+                     try {
+                        throw throwable;
+                     } finally {
+                        CloseableKt.closeFinally(cursor, throwable);
+                     }
+                  }
+                  cursor.close();
+                  tracks = list;
+               } else {
+                  tracks = null;
+               }
+               return tracks == null ? EmptyList.INSTANCE : tracks;
+            }
             case 3: {
                MutablePreferences preferences = (MutablePreferences)this.savedArg;
                ResultKt.throwOnFailure(object);

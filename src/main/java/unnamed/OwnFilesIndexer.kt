@@ -1,13 +1,7 @@
 package unnamed
 
-import android.Manifest
-import android.content.ContentUris
 import android.content.Context
-import android.content.pm.PackageManager
 import android.os.Build
-import android.provider.MediaStore
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 /**
  * The phone-files scan that the start runs (IndexerSuspendLambda 24): MediaStore's audio files,
@@ -16,8 +10,10 @@ import kotlinx.coroutines.withContext
  * exactly what the phone has; without the permission to read audio the list is empty.
  */
 class OwnFilesIndexer(private val context: Context, private val database: Session) {
+    private val scanner = MediaStoreScanner(context)
+
     suspend fun index(): Int {
-        val rows = withContext(Dispatchers.IO) { if (isAvailable()) scan() else emptyList() }
+        val rows = if (isAvailable()) scan() else emptyList()
         val driver = database.driver
         database.transaction {
             driver.execute(1192791167, "DELETE FROM local_file", 0)
@@ -33,31 +29,18 @@ class OwnFilesIndexer(private val context: Context, private val database: Sessio
         return rows.size
     }
 
-    fun isAvailable(): Boolean {
-        val permission = if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_AUDIO else Manifest.permission.READ_EXTERNAL_STORAGE
-        return context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED
-    }
+    fun isAvailable(): Boolean = scanner.isAvailable()
 
-    private fun scan(): List<PlaylistRow> {
+    /** The phone's music files (MediaStoreScanner's), those under 30 s dropped, as local_file rows. */
+    private suspend fun scan(): List<PlaylistRow> {
         // Android Q and later give relative_path, older releases the full _data path.
         val folderCol = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) "relative_path" else "_data"
         val projection = arrayOf("_id", "_display_name", "title", "artist", "duration", folderCol)
-        val collection = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI
-        val rows = ArrayList<PlaylistRow>()
-        context.contentResolver.query(collection, projection, null, null, folderCol)?.use { cursor ->
-            while (cursor.moveToNext()) {
-                val durationMs = cursor.getLong(4)
-                if (durationMs < 30000L) continue
-                val id = cursor.getLong(0)
-                val name = cursor.getString(1) ?: continue
-                val names = names(name, cursor.getString(2), cursor.getString(3))
-                val uri = ContentUris.withAppendedId(collection, id).toString()
-                rows.add(PlaylistRow(id, uri, name, names.title, names.artist, durationMs, null, null, topFolder(cursor.getString(5) ?: "")))
-            }
+        return scanner.query(projection, folderCol).filter { it.durationMs >= 30000L }.map { file ->
+            val names = names(file.name, file.title, file.artist)
+            PlaylistRow(file.id, file.uri, file.name, names.title, names.artist, file.durationMs, null, null, topFolder(file.folder))
         }
-        return rows
     }
-
     /**
      * Title and artist as loadLibrary resolves them with TextCleaner: the file name (less its
      * extension) cleaned and split at its first separator; the tags cleaned, and dropped when empty

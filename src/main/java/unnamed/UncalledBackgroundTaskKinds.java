@@ -30,10 +30,10 @@ import kotlin.Unit;
 /**
  * The cases of BackgroundTaskContinuation that no file of the first commit creates and whose types
  * it lacks (releases of held slots, a known device among the audio devices, node, playback and
- * volume tasks, the phone's audio files, a track list's current track, the lyrics' refresh, a
+ * volume tasks, a track list's current track, the lyrics' refresh, a
  * stream's close, a dialog's outcome and the user settings'
  * transaction as the default), moved here from its three switches so that the cases whose types
- * the build has (3, 4, 10, 11, 15) can build. Held out of the build.
+ * the build has (3, 4, 6, 10, 11, 15) can build. Held out of the build.
  */
 public final class UncalledBackgroundTaskKinds extends SuspendLambdaBase
 implements SuspendFunction2 {
@@ -89,10 +89,6 @@ implements SuspendFunction2 {
             return ((UncalledBackgroundTaskKinds)this.create((Continuation)object2, list)).invokeSuspend(unit);
          }
          case 5: {
-            CoroutineScope coroutineScope = (CoroutineScope)object;
-            return ((UncalledBackgroundTaskKinds)this.create((Continuation)object2, coroutineScope)).invokeSuspend(unit);
-         }
-         case 6: {
             CoroutineScope coroutineScope = (CoroutineScope)object;
             return ((UncalledBackgroundTaskKinds)this.create((Continuation)object2, coroutineScope)).invokeSuspend(unit);
          }
@@ -165,8 +161,6 @@ implements SuspendFunction2 {
             return backgroundTaskContinuation;
          }
          // savedArg is already a captured value here, so the receiver `it` is discarded.
-         case 6:
-            return new UncalledBackgroundTaskKinds((MediaStoreScanner)this.savedArg, (String[])object2, (String)object, completion, 6);
          case 7:
             return new UncalledBackgroundTaskKinds((List)this.savedArg, (TrackListState)object2, (State)object, completion, 7);
          case 8:
@@ -262,57 +256,6 @@ implements SuspendFunction2 {
                // Returns the second job only; the first is launched and not tracked here.
                BuildersKt.launch(coroutineScope, null, start, new NodeTask(localNode, nodeState, null, 1), 1);
                return BuildersKt.launch(coroutineScope, null, start, new NodeTask(localNode, nodeState, null, 2), 1);
-            }
-            case 6: {
-               ResultKt.throwOnFailure(object);
-               // Only rows with is_music non-zero are read. A null cursor gives an empty list,
-               // never null.
-               Cursor cursor = ((MediaStoreScanner)this.savedArg).context.getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, (String[])firstArg, "is_music != 0", null, null);
-               Object tracks;
-               if (cursor != null) {
-                  String extraColumn = (String)secondArg;
-                  ArrayList<LocalTrack> list;
-                  try {
-                     list = new ArrayList<>(cursor.getCount());
-                     // getColumnIndexOrThrow throws if a column is absent, so the projection in
-                     // firstArg must include _id, _display_name, title, artist, duration and the
-                     // extra column.
-                     int idColumn = cursor.getColumnIndexOrThrow("_id");
-                     int displayNameColumn = cursor.getColumnIndexOrThrow("_display_name");
-                     int titleColumn = cursor.getColumnIndexOrThrow("title");
-                     int artistColumn = cursor.getColumnIndexOrThrow("artist");
-                     int durationColumn = cursor.getColumnIndexOrThrow("duration");
-                     int extraColumnIndex = cursor.getColumnIndexOrThrow(extraColumn);
-                     while (cursor.moveToNext()) {
-                        long id = cursor.getLong(idColumn);
-                        String uri = ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, id).toString();
-                        String displayName = cursor.getString(displayNameColumn);
-                        String safeDisplayName = displayName == null ? "" : displayName;
-                        String title = cursor.getString(titleColumn);
-                        String artist = cursor.getString(artistColumn);
-                        // A null or "<unknown>" artist becomes null. Display name and extra
-                        // default to "", while title may stay null.
-                        String knownArtist = artist != null && !artist.equals("<unknown>") ? artist : null;
-                        long duration = cursor.getLong(durationColumn);
-                        String extra = cursor.getString(extraColumnIndex);
-                        String safeExtra = extra == null ? "" : extra;
-                        list.add(new LocalTrack(id, uri, safeDisplayName, title, knownArtist, duration, safeExtra));
-                     }
-                  } catch (Throwable throwable) {
-                     // On failure the cursor is closed with the error attached and the error is
-                     // rethrown. On success it is closed after the loop.
-                     try {
-                        throw throwable;
-                     } finally {
-                        CloseableKt.closeFinally(cursor, throwable);
-                     }
-                  }
-                  cursor.close();
-                  tracks = list;
-               } else {
-                  tracks = null;
-               }
-               return tracks == null ? EmptyList.INSTANCE : tracks;
             }
             case 7: {
                ResultKt.throwOnFailure(object);
