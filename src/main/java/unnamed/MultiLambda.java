@@ -193,6 +193,50 @@ public final class MultiLambda implements Callback {
                 return UnitValue.INSTANCE;
             }
 
+            case 24: {
+
+                Prefs prefs = (Prefs) arg1;
+
+                ChangeDispatcher dispatcher = (ChangeDispatcher) arg2;
+
+                SettingsState settings = (SettingsState) arg0;
+
+                FocusState host = (FocusState) arg3;
+
+                SectionBuilder builder = (SectionBuilder) object;
+
+                builder.getClass();
+
+                // Sections appear in the order they are added here.
+                StringResource betweenTitle = (StringResource) SyncLabels.between.getValue();
+
+                DisplayModeSection between = new DisplayModeSection(prefs, dispatcher, 1);
+
+                OpenSourceLicensesKt.settingsItemDefault(builder, "between", betweenTitle, new Scope(-1823672470, true, between), 8);
+
+                SectionBuilder.addCard(builder, "rules", SerialEncoderBase.rulesCard, 2);
+
+                StringResource afterListTitle = (StringResource) SyncLabels.afterList.getValue();
+
+                DisplayModeSection afterList = new DisplayModeSection(prefs, dispatcher, 2);
+
+                OpenSourceLicensesKt.settingsItemDefault(builder, "after_list", afterListTitle, new Scope(2046709665, true, afterList), 8);
+
+                StringResource mobileTitle = (StringResource) SyncLabels.mobile.getValue();
+
+                LambdaDispatcher mobile = new LambdaDispatcher(14, prefs, dispatcher, settings);
+
+                OpenSourceLicensesKt.settingsItemDefault(builder, "mobile", mobileTitle, new Scope(-101691166, true, mobile), 8);
+
+                StringResource qualityTitle = (StringResource) SyncLabels.quality.getValue();
+
+                QualityContent quality = new QualityContent(settings, host, 0);
+
+                OpenSourceLicensesKt.settingsItemDefault(builder, "quality", qualityTitle, new Scope(2044875299, true, quality), 8);
+
+                return UnitValue.INSTANCE;
+            }
+
             case 5: {
 
                 ContentResolver resolver = (ContentResolver) arg1;

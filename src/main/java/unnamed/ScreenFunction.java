@@ -34,10 +34,10 @@ public final class ScreenFunction implements SuspendFunction2 {
         int mixBits;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // Each kind draws one settings composable with the same three state objects. Kinds 9 and 6
-        // are the quality and sync pages' restart blocks, which make them, 0 to 2 and the default
-        // the storage, language, sound and activity pages'; the other pages' (3 to 5, 7 and 8,
-        // which only the held-out UncalledOpenSourceLicenses makes) are in UncalledScreenFunctionKinds.
+        // Each kind draws one settings composable with the same three state objects. Kinds 9, 6 and
+        // 7 are the quality, sync and playback pages' restart blocks, which make them, 0 to 2 and
+        // the default the storage, language, sound and activity pages'; the other pages' (3 to 5
+        // and 8, which only the held-out UncalledOpenSourceLicenses makes) are in UncalledScreenFunctionKinds.
         switch (this.kind) {
             case 6:
                 mixBits = BitmaskUtil.mixBits(this.bits | 1);
@@ -46,6 +46,10 @@ public final class ScreenFunction implements SuspendFunction2 {
             case 9:
                 mixBits = BitmaskUtil.mixBits(this.bits | 1);
                 OpenSourceLicensesKt.CheckboxRow(this.settings, this.focus, this.changes, composer, mixBits);
+                break;
+            case 7:
+                mixBits = BitmaskUtil.mixBits(this.bits | 1);
+                OpenSourceLicensesKt.ToggleRow(this.settings, this.focus, this.changes, composer, mixBits);
                 break;
             case 0:
                 // Every branch sets the lowest bit of bits before passing them through mixBits, so
@@ -64,7 +68,6 @@ public final class ScreenFunction implements SuspendFunction2 {
             case 3:
             case 4:
             case 5:
-            case 7:
             case 8:
                 break;
             default:

@@ -45,6 +45,8 @@ public abstract class SerialEncoderBase implements Encoder, CompositeEncoder {
    public static gp3 encoderScopeF;
    /** The sync page's card while a VPN is on (VpnCard). */
    public static final Scope vpnCard = new Scope(-2013409176, false, new VpnCard());
+   /** The playback page's card of the crossfade's rules (RulesCard). */
+   public static final Scope rulesCard = new Scope(-2013409177, false, new RulesCard());
    /**
     * Index n holds 10^n for n from 0 to 9, the largest power of ten that fits in an int.
     */

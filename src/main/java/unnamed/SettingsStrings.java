@@ -37,8 +37,8 @@ public final class SettingsStrings {
     public static final LazyProvider2 storageProtected = new LazyProvider2(LazyMode.SYNCHRONIZED, new ResourceEntryFactory(23));
     public static final LazyProvider2 storageOwn = new LazyProvider2(LazyMode.SYNCHRONIZED, new ResourceEntryFactory(20));
     public static final LazyProvider2 speedVolume = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory5(4));
-    public static final LazyProvider2 shareListening = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory(18));
-    public static final LazyProvider2 shareListeningNote = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory(19));
+    public static final LazyProvider2 shareListening = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory.SecondTable(8));
+    public static final LazyProvider2 shareListeningNote = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory.SecondTable(19));
 
     public static final LazyProvider2 carTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider6(14));
     public static final LazyProvider2 deviceScanTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider6(18));
@@ -53,8 +53,8 @@ public final class SettingsStrings {
     public static final LazyProvider2 carWave = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory5(15));
     public static final LazyProvider2 carWaveNote = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory5(18));
     public static final LazyProvider2 carPrevious = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider3(19));
-    public static final LazyProvider2 ownFiles = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider(6));
-    public static final LazyProvider2 ownFilesNote = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider(10));
+    public static final LazyProvider2 ownFiles = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider.SecondTable(6));
+    public static final LazyProvider2 ownFilesNote = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider.SecondTable(10));
 
     private SettingsStrings() {
     }

@@ -28,9 +28,9 @@ import java.util.concurrent.Executor;
  * here so that the created kinds (5 and 23) can build; and kind 19 (a six-digit code
  * field's change), which only the held-out UncalledComposeSupport makes, with its constructor;
  * kind 10 (a scan's consent, files and report sections), which only the held-out
- * UncalledAppUtils3 makes; the settings pages' kinds 22, 24 and 25 (data and account,
- * sync rules, the notifications' denied card) with their constructor and buildDeniedSection, which
- * only the held-out UncalledOpenSourceLicenses makes.
+ * UncalledAppUtils3 makes; the settings pages' kinds 22 and 25 (data and account, the
+ * notifications' denied card) with their constructor and buildDeniedSection, which only the
+ * held-out UncalledOpenSourceLicenses makes (24, the playback page's list, is back in MultiLambda).
  * Held out of the build: most of the types they name are not in the first commit.
  */
 public final class UncalledMultiLambdaKinds implements Callback {
@@ -1394,50 +1394,6 @@ public final class UncalledMultiLambdaKinds implements Callback {
 
                     OpenSourceLicensesKt.settingsItemDefault(builder, "account", title, new Scope(-613053282, true, account), 8);
                 }
-
-                return UnitValue.INSTANCE;
-            }
-
-            case 24: {
-
-                Prefs prefs = (Prefs) arg1;
-
-                ChangeDispatcher dispatcher = (ChangeDispatcher) arg2;
-
-                SettingsState settings = (SettingsState) arg0;
-
-                FocusState host = (FocusState) arg3;
-
-                SectionBuilder builder = (SectionBuilder) object;
-
-                builder.getClass();
-
-                // Sections appear in the order they are added here.
-                TextResource betweenTitle = (TextResource) SyncLabels.between.getValue();
-
-                DisplayModeSection between = new DisplayModeSection(prefs, dispatcher, 1);
-
-                OpenSourceLicensesKt.settingsItemDefault(builder, "between", betweenTitle, new Scope(-1823672470, true, between), 8);
-
-                SectionBuilder.addCard(builder, "rules", SerialEncoderBase.rulesCard, 2);
-
-                TextResource afterListTitle = (TextResource) SyncLabels.afterList.getValue();
-
-                DisplayModeSection afterList = new DisplayModeSection(prefs, dispatcher, 2);
-
-                OpenSourceLicensesKt.settingsItemDefault(builder, "after_list", afterListTitle, new Scope(2046709665, true, afterList), 8);
-
-                TextResource mobileTitle = (TextResource) SyncLabels.mobile.getValue();
-
-                LambdaDispatcher mobile = new LambdaDispatcher(14, prefs, dispatcher, settings);
-
-                OpenSourceLicensesKt.settingsItemDefault(builder, "mobile", mobileTitle, new Scope(-101691166, true, mobile), 8);
-
-                TextResource qualityTitle = (TextResource) SyncLabels.quality.getValue();
-
-                QualityContent quality = new QualityContent(settings, host, 0);
-
-                OpenSourceLicensesKt.settingsItemDefault(builder, "quality", qualityTitle, new Scope(2044875299, true, quality), 8);
 
                 return UnitValue.INSTANCE;
             }

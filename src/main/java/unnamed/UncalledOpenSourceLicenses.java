@@ -339,53 +339,6 @@ public abstract class UncalledOpenSourceLicenses extends OpenSourceLicensesKt {
         }
     }
 
-    /**
-     * Page whose content lambda captures prefs, the dispatcher, the state and the focus state.
-     */
-    public static final void ToggleRow(SettingsState settingsState, FocusState focusState, ChangeDispatcher changeDispatcher, Composer composer, int changed) {
-        composer.startRestartGroup(-1774731654);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.changed(settingsState) : composer.changedInstance(settingsState)) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(focusState) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composer.changed(changeDispatcher) : composer.changedInstance(changeDispatcher)) ? 256 : 128;
-        }
-        int modifierBits = changed & 0xc00;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
-        if (modifierBits == 0) {
-            dirty |= composer.changed(modifier) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(null) ? 16384 : 8192;
-        }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Prefs prefs = settingsState.prefs;
-            String title = StringResources.stringResource((StringResource) SettingsStrings.toggleRowTitle.getValue(), composer, 0);
-            BackHandler onBack = focusState.onBack;
-            // Prefs are compared by instance on their own because they are read out of the state
-            // and have no slot in the mask.
-            boolean dependenciesChanged = composer.changedInstance(prefs) | ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.changedInstance(changeDispatcher));
-            boolean invalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(settingsState)) | dependenciesChanged | ((dirty & 0x70) == 32);
-            Object onClick = composer.rememberedValue();
-            if (invalid || onClick == ComposerSentinels.EMPTY) {
-                onClick = new UncalledMultiLambdaKinds(prefs, changeDispatcher, settingsState, focusState, 24);
-                composer.updateRememberedValue(onClick);
-            }
-            PageScaffold(title, onBack, modifier, false, null, (Callback) onClick, composer, dirty >> 3 & 0x380 | 0x70000 & dirty << 3);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new UncalledScreenFunctionKinds(settingsState, focusState, changeDispatcher, changed, 7);
-        }
-    }
 
     /**
      * Import page. It wires a document picker to an import callback that reports to the snackbar.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The restart blocks of the settings pages that only the held-out UncalledOpenSourceLicenses makes
- * (ScreenFunction's kinds 3 to 5, 7 and 8), moved here unchanged so that the other pages' can
+ * (ScreenFunction's kinds 3 to 5 and 8), moved here unchanged so that the other pages' can
  * build. Held out of the build.
  */
 public final class UncalledScreenFunctionKinds implements SuspendFunction2 {
@@ -44,10 +44,6 @@ public final class UncalledScreenFunctionKinds implements SuspendFunction2 {
             case 5:
                 mixBits = BitmaskUtil.mixBits(this.bits | 1);
                 UncalledOpenSourceLicenses.FilterChip(this.settings, this.focus, this.changes, composer, mixBits);
-                break;
-            case 7:
-                mixBits = BitmaskUtil.mixBits(this.bits | 1);
-                UncalledOpenSourceLicenses.ToggleRow(this.settings, this.focus, this.changes, composer, mixBits);
                 break;
             case 8:
                 mixBits = BitmaskUtil.mixBits(this.bits | 1);
