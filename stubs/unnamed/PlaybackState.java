@@ -31,6 +31,11 @@ public class PlaybackState {
         placeable.zIndex = zIndex;
     }
 
+    /** As {@link #drawAt} (place with x and y). */
+    public final void place(Placeable placeable, int x, int y, float zIndex) {
+        drawAt(placeable, x, y, zIndex);
+    }
+
     /** Places {@code placeable} at the packed offset {@code position} (place with an IntOffset). */
     public static void place(PlaybackState scope, Placeable placeable, long position) {
         scope.drawAt(placeable, (int) (position >> 32), (int) position, 0.0f);

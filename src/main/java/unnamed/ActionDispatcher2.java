@@ -30,7 +30,8 @@ public final class ActionDispatcher2 implements Callback {
    * Kind 16 is the navigation's download callback (a track downloaded from a link is played, a
    * failed download told); kind 0 sets the sleep timer (the wave view model's countdown) to the chosen minutes;
    * kind 7 sets a semantics receiver's content description from a title, subtitle and detail;
-   * kind 10 keeps a measured height in dp and hands it on.
+   * kind 10 keeps a measured height in dp and hands it on; kind 1 places a column's children top to
+   * bottom (its children are placeables, its receiver the placement scope, PlaybackState).
    */
   public ActionDispatcher2(int kind, Object first, Object second, Object third) {
     this.kind = kind;
@@ -60,6 +61,28 @@ public final class ActionDispatcher2 implements Callback {
           }
         } else {
           model.getMessages().tryEmit(NavMessage.DownloadFailed);
+        }
+        return result;
+      }
+      // Stacks children top to bottom at x = 0. Example: heights 10 and 20 place the first child
+      // of rest at y = 30.
+      case 1: {
+        Placeable top = (Placeable) first;
+        Placeable middle = (Placeable) second;
+        ArrayList rest = (ArrayList) third;
+        PlaybackState placer = (PlaybackState) arg;
+        placer.place(top, 0, 0, 0.0F);
+        int topHeight = top.height;
+        placer.place(middle, 0, topHeight, 0.0F);
+        int y = topHeight + middle.height;
+        int size = rest.size();
+        int index = 0;
+        while (index < size) {
+          Object element = rest.get(index);
+          index++;
+          Placeable child = (Placeable) element;
+          placer.place(child, 0, y, 0.0F);
+          y += child.height;
         }
         return result;
       }

@@ -13,7 +13,7 @@ import java.util.Set;
 import kotlin.Unit;
 
 /**
- * The kinds of ActionDispatcher2's callback that no file of the first commit creates (a column's placement, glass shader uniforms, a saveable key's registration, an
+ * The kinds of ActionDispatcher2's callback that no file of the first commit creates (glass shader uniforms, a saveable key's registration, an
  * image loader's build, navigation, layer and semantics blocks, list menus, shortcuts, a
  * channel's undelivered elements, the debug gallery's lists, a sync
  * reconnect, seeks, shares, styled text ranges; the text field's key commands, kind 27, whose one
@@ -741,28 +741,6 @@ public final class UncalledActionKinds implements Callback {
     Object third = this.third;
     Object first = this.first;
     switch (kind) {
-      // Stacks children top to bottom at x = 0. Example: heights 10 and 20 place the first child
-      // of rest at y = 30.
-      case 1: {
-        PlacedChild top = (PlacedChild) first;
-        PlacedChild middle = (PlacedChild) second;
-        ArrayList rest = (ArrayList) third;
-        ChildPlacer placer = (ChildPlacer) arg;
-        placer.place(top, 0, 0, 0.0F);
-        int topHeight = top.height;
-        placer.place(middle, 0, topHeight, 0.0F);
-        int y = topHeight + middle.height;
-        int size = rest.size();
-        int index = 0;
-        while (index < size) {
-          Object element = rest.get(index);
-          index++;
-          PlacedChild child = (PlacedChild) element;
-          placer.place(child, 0, y, 0.0F);
-          y += child.height;
-        }
-        return result;
-      }
       case 2: {
         GlassStyle style = (GlassStyle) first;
         ShaderInputs inputs = (ShaderInputs) second;
