@@ -74,4 +74,27 @@ public class ObjectsUtil {
         float darkness = (float) Math.min(1.0, Math.max(0.0, (0.15 - height) / 0.3));
         return new SunParams(elevation, azimuth, darkness, 1.0F - 0.85F * darkness, 1.0F - 0.7F * darkness);
     }
+
+    /**
+     * The menu that the menu items' preview shows (its body is not in the first commit), in its
+     * plainest form: in a row, its title, wrapping over as many lines as it needs, then one button
+     * per action (SazmTopBarAction: its icon, labelled with its label, calling its click).
+     */
+    public static void actionMenu(java.util.List actions, ColorState modifier, String title, Composer composer, int changed) {
+        TextState colors = AppTheme.colors(composer);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeConstructors.LAYOUT_NODE);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, RowLayouts.rowPolicy(Arrangements.start, AlignmentValues.verticalCenter, composer, 0));
+        NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, modifier);
+        UiBasics.text(title, new WeightModifier(1.0F, true), TypeStyle.title, colors.primaryText, 0, 0, null, 0, null, composer, 0, 0);
+        for (Object item : actions) {
+            SazmTopBarAction action = (SazmTopBarAction) item;
+            PlayerWidgets.iconButton(action.icon, action.label, action.onClick, null, 24.0F, IconWeight.Regular, null, null, 48.0F, false, composer, 0, 0, 0);
+        }
+        composer.endNode(true);
+    }
 }

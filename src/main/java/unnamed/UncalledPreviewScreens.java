@@ -265,45 +265,6 @@ public abstract class UncalledPreviewScreens extends PreviewScreens {
         }
     }
 
-    public static final void previewMenuItems(int changed, Composer composer) {
-        composer.startRestartGroup(-528179619);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
-            String text = Utf8Util.rememberResult((StringResource) MenuStrings.unpinLabel.getValue(), composer, 0);
-            Object slot = composer.rememberedValue();
-            ComposerKey emptyKey = EmptyComposerKey.EMPTY;
-            if (slot == emptyKey) {
-                slot = new ConstantFactory(15);
-                composer.updateRememberedValue(slot);
-            }
-            ValueSupplier2 onClick = (ValueSupplier2) slot;
-            MenuAction first = new MenuAction(onClick, AppIcon.PushPinSlash, text);
-            String text1 = Utf8Util.rememberResult((StringResource) MenuStrings.playLabel.getValue(), composer, 0);
-            Object slot1 = composer.rememberedValue();
-            if (slot1 == emptyKey) {
-                slot1 = new ConstantFactory(15);
-                composer.updateRememberedValue(slot1);
-            }
-            // Fixed item order: unpin first, play second.
-            MenuAction[] items = new MenuAction[2];
-            items[0] = first;
-            ValueSupplier2 onClick1 = (ValueSupplier2) slot1;
-            items[1] = new MenuAction(onClick1, AppIcon.Play, text1);
-            List menu = AppUtils.listOfVararg(items);
-            float padding = AppTheme.dimens(composer).screenPadding;
-            ColorState modifier = BoxUtils.padding(AlignmentCompanion.INSTANCE, padding, 0.0F, 2);
-            label("folder \u00b7 worst case", composer, 6);
-            ObjectsUtil.actionMenu(menu, modifier, "Download", composer, 384);
-            // The same menu and modifier shown with a long title, to exercise wrapping.
-            ObjectsUtil.actionMenu(menu, modifier, "Ejemi\u0148 hala\u00fdan a\u00fddymlary \u2014 k\u00f6ne t\u00fcrkmen klassikasy we t\u00e4ze estrada \u00fdazgylary: \u00fdol \u00fc\u00e7in sa\u00fdlanan 2026", composer, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new ScreenLambda(changed, 9);
-        }
-    }
-
     public static final void previewPlayerStates(int changed, Composer composer) {
         composer.startRestartGroup(-929411076);
         if (composer.shouldExecute(changed & 1, changed != 0)) {

@@ -95,5 +95,9 @@ class CatalogsTest {
         val player = texts.indexOf("player")
         assertEquals(listOf("Ýol ýoldaşym", "Aýna Myradowa", "1:29", "3:42"), texts.subList(player + 1, player + 5))
         assertEquals("Playlist", (texts[texts.indexOf("akym card") + 3] as String).trim())
+        // Then the menu items' preview: the folder menu under its title, its buttons unpin and play.
+        assertEquals("Download", texts[texts.indexOf("folder \u00b7 worst case") + 1])
+        val clicks = texts(root, "clickable").filterIsInstance<String>().map { it.trim() }
+        assertEquals(listOf("Folder unpin", "Play", "Folder unpin", "Play"), clicks.takeLast(4))
     }
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The folder menu's items, each built once when first read from the first commit's entries of that
+ * key: folder_unpin for unpinning the folder and folder_play for playing it.
+ */
+public final class MenuStrings {
+    public static final LazyProvider2 unpinLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory10(11));
+    public static final LazyProvider2 playLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory10(9));
+
+    private MenuStrings() {
+    }
+}
