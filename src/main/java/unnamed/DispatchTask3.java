@@ -10,8 +10,8 @@ import kotlin.Unit;
  * Runs one of many small actions, chosen by opcode, against the bound receiver. Each opcode
  * expects a receiver of one specific type. The first commit creates opcode 27, the activity's
  * finish, which the activity's root content hands its root, and 20-26, the home view model's
- * references that HomeScreensKt made under the name nf (a bz2 and zx2 there, as it casts them),
- * which only the held-out UncalledHomeScreens makes now; the others and the default are in
+ * references that HomeScreensKt makes under the name nf (a bz2 and zx2 there, as it casts them)
+ * in HomeRoute; the others and the default are in
  * UncalledDispatchTask3Kinds, and any other opcode returns null.
  */
 public final class DispatchTask3 extends bz2 implements zx2 {

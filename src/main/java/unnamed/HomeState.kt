@@ -38,12 +38,12 @@ data class HomeUiState(
     val trackInfo: TrackInfo? = null,
     val trackStats: TrackStats? = null,
     val pendingLikes: Set<Long> = emptySet()
-) : df3(!isLoading, dayPart, userName, syncPanel, hero, cards, isLoading, null, warning, question, isPlaying, libraryMegabytes,
+) : df3(!isLoading, dayPart, userName, syncPanel, hero, sections, cards, isLoading, null, warning, question, isPlaying, libraryMegabytes,
     trackStats, nowPlaying, waveCount, favoriteIds, pendingLikes)
 
 /**
  * The home screen's state as its Java composables read it, by letter (`HomeScreensKt`): [a] loaded,
- * [b] the day part, [c] the user's name, [d] the sync panel, [e] the hero, [g] the shelves (the cards), [h] the
+ * [b] the day part, [c] the user's name, [d] the sync panel, [e] the hero, [f] the mixes (the sections), [g] the shelves (the cards), [h] the
  * shelves still loading, [i] the connectivity card, [j] the warning, [k] the daily question, [m] playing, [o] the library's megabytes, [p] the hero track's stats (its
  * rating and the content filter's tags), [q] the now-playing card, [r] the wave's count (a new wave
  * track started; the home list's effect is keyed on it), [s] the liked and
@@ -56,6 +56,7 @@ open class df3(
     @JvmField val c: String,
     @JvmField val d: bd3,
     @JvmField val e: jd3?,
+    @JvmField val f: List<SectionCard>,
     @JvmField val g: List<HomeCard>,
     @JvmField val h: Boolean,
     @JvmField val i: LibraryState?,
@@ -237,7 +238,7 @@ data class MoodSection(val mix: MoodMix) : SectionSource
  * A local folder pinned to the home (the mixes row's `nd3`): its folder, [a]. The view model builds
  * no folder sections yet.
  */
-open class nd3(@JvmField val a: vt2)
+data class nd3(@JvmField val a: vt2) : SectionSource
 
 /** A local folder by its name as the library gives it ([a]: "Music", or "SD" for the SD card). */
 data class vt2(@JvmField val a: String)
@@ -256,6 +257,7 @@ data class SectionCard(
 fun isSectionPlaying(section: SectionSource, sourceType: String?, sourceId: String?): Boolean = when (section) {
     is GroupSection -> sourceType == "home" && sourceId == section.group.kind.key
     is MoodSection -> sourceType == "mood" && sourceId == section.mix.key
+    is nd3 -> sourceType == "folder" && sourceId == section.a.a
 }
 
 /** The snapshot's source split in two: "daily_mix:a@m7" is type "daily_mix" and id "a@m7"; "wave" has no id. */

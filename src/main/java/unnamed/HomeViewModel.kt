@@ -311,6 +311,7 @@ internal class HomeViewModel(
             when (section) {
                 is GroupSection -> section.group.trackIds
                 is MoodSection -> section.mix.coverIds
+                is nd3 -> emptyList()
             }
         }
         // One batched lookup serves every group's tracks and every mood's covers.
@@ -343,6 +344,7 @@ internal class HomeViewModel(
                         isSectionPlaying(section, request.sourceType, request.sourceId)
                     )
                 }
+                is nd3 -> SectionCard(section, 0, emptyList(), null, emptyList(), isSectionPlaying(section, request.sourceType, request.sourceId))
             }
         }
     }
@@ -520,6 +522,7 @@ internal class HomeViewModel(
         val (ids, source) = when (val section = card.section) {
             is GroupSection -> section.group.trackIds to "home:" + section.group.kind.key
             is MoodSection -> section.mix.trackIds to "mood:" + section.mix.key
+            is nd3 -> card.tracks.map { it.id } to "folder:" + section.a.a
         }
         PlaybackController.enqueue(timeSource, ids, 0, source, 0L, null, null, 120)
     }

@@ -6,9 +6,9 @@ import java.util.Map;
 /**
  * The caseIds of ComposableLambda3 that no file of the first commit creates and whose types it
  * lacks (a tooltip, chips, a holder's dialog, and other composable calls, with the default), moved
- * here unchanged with their typed constructors so that the rest can build: 3 and 9
- * are the restart blocks of the home shelf section and StateSwitch, which only
- * UncalledHomeScreens and UncalledOpenSourceLicenses make. Held out of
+ * here unchanged with their typed constructors so that the rest can build: 9
+ * is the restart block of StateSwitch, which only UncalledOpenSourceLicenses makes (3, the home
+ * shelf section's, is back in the class). Held out of
  * the build.
  */
 public final class UncalledComposableLambda3Kinds implements ComposeFunction2 {

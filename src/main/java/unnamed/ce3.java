@@ -71,6 +71,13 @@ public final class ce3 implements by2 {
                 return Unit.INSTANCE;
             }));
         }
+        if (state.a && !state.f.isEmpty()) {
+            scope.item("mixes", "mixes", item(-7, (itemScope, composer, changed) -> {
+                float width = ((android.content.res.Configuration) ((i03) composer).j(ConfigLocals.CONFIGURATION)).screenWidthDp;
+                HomeScreensKt.MixesRow(state.f, compact, width, controller, callbacks, (i03) composer, 0);
+                return Unit.INSTANCE;
+            }));
+        }
         HomeScreensKt.addShelves(scope, state, callbacks, trackCache);
         if (state.a && state.e == null && state.g.isEmpty()) {
             scope.item("empty", "empty", item(-6, (itemScope, composer, changed) -> {

@@ -25,7 +25,7 @@ public final class ne3 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledHomeScreens.MixesRow(this.mixes, this.compact, this.maxWidth, this.controller, this.callbacks, (i03) composer, n4a.V(this.changed | 1));
+        HomeScreensKt.MixesRow(this.mixes, this.compact, this.maxWidth, this.controller, this.callbacks, (i03) composer, n4a.V(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
