@@ -39,7 +39,8 @@ import androidx.work.impl.utils.NetworkRequestCompat;
 /**
  * One suspend lambda class holds seventeen bodies, chosen by caseIndex. Each body reads two
  * captured values from firstArg and secondArg, plus savedArg, which is either the lambda's
- * receiver or a third captured value. Cases 3 and 4 (a preferences edit), 6 (the phone's music
+ * receiver or a third captured value. Cases 2 (whether a car, or the marked car, is among the
+ * audio devices), 3 and 4 (a preferences edit), 6 (the phone's music
  * files as MediaStore lists them, MediaStoreScanner's query), 10 (the signals'
  * upload, which the start launches), 11 (bytes written to a content URI) and 15 (a playlist's
  * rename, which ApiClient runs) are here; the others,
@@ -77,7 +78,7 @@ implements SuspendFunction2 {
    }
 
    /**
-    * Each call runs a fresh copy from create, so one instance can be invoked many times. Cases 6, 11
+    * Each call runs a fresh copy from create, so one instance can be invoked many times. Cases 2, 6, 11
     * and 15 return the body's result; 3, 4 and 10 drop it and return Unit.
     */
    @Override
@@ -85,6 +86,10 @@ implements SuspendFunction2 {
       int n = this.caseIndex;
       Unit unit = Unit.INSTANCE;
       switch (n) {
+         case 2: {
+            List list = (List)object;
+            return ((BackgroundTaskContinuation)this.create((Continuation)object2, list)).invokeSuspend(unit);
+         }
          case 6: {
             CoroutineScope coroutineScope = (CoroutineScope)object;
             return ((BackgroundTaskContinuation)this.create((Continuation)object2, coroutineScope)).invokeSuspend(unit);
@@ -127,6 +132,11 @@ implements SuspendFunction2 {
       Object object = this.secondArg;
       Object object2 = this.firstArg;
       switch (n) {
+         case 2: {
+            BackgroundTaskContinuation backgroundTaskContinuation = new BackgroundTaskContinuation((AudioRouteMonitor)object2, (CarDevice)object, completion, 2);
+            backgroundTaskContinuation.savedArg = it;
+            return backgroundTaskContinuation;
+         }
          case 6:
             return new BackgroundTaskContinuation((MediaStoreScanner)this.savedArg, (String[])object2, (String)object, completion, 6);
          case 3: {
@@ -160,6 +170,25 @@ implements SuspendFunction2 {
          Object firstArg = this.firstArg;
          Object secondArg = this.secondArg;
          switch (n) {
+            case 2: {
+               List devices = (List)this.savedArg;
+               ResultKt.throwOnFailure(object);
+               CarDevice device = (CarDevice)secondArg;
+               boolean found = false;
+               if (devices == null || !devices.isEmpty()) {
+                  for (AudioDeviceItem item : (List<AudioDeviceItem>)devices) {
+                     // A device counts as found if it is a Car, or its address matches ignoring
+                     // case, or its name is equal. The first match stops the scan; an empty list
+                     // gives false.
+                     if (item.kind != DeviceKind.Car && !item.address.equalsIgnoreCase(device.address) && !Intrinsics.areEqual(item.name, device.name)) {
+                        continue;
+                     }
+                     found = true;
+                     break;
+                  }
+               }
+               return found;
+            }
             case 6: {
                ResultKt.throwOnFailure(object);
                // Only rows with is_music non-zero are read. A null cursor gives an empty list,

@@ -29,11 +29,11 @@ import kotlin.Unit;
 
 /**
  * The cases of BackgroundTaskContinuation that no file of the first commit creates and whose types
- * it lacks (releases of held slots, a known device among the audio devices, node, playback and
+ * it lacks (releases of held slots, node, playback and
  * volume tasks, a track list's current track, the lyrics' refresh, a
  * stream's close, a dialog's outcome and the user settings'
  * transaction as the default), moved here from its three switches so that the cases whose types
- * the build has (3, 4, 6, 10, 11, 15) can build. Held out of the build.
+ * the build has (2, 3, 4, 6, 10, 11, 15) can build. Held out of the build.
  */
 public final class UncalledBackgroundTaskKinds extends SuspendLambdaBase
 implements SuspendFunction2 {
@@ -83,10 +83,6 @@ implements SuspendFunction2 {
             CoroutineScope coroutineScope = (CoroutineScope)object;
             ((UncalledBackgroundTaskKinds)this.create((Continuation)object2, coroutineScope)).invokeSuspend(unit);
             return unit;
-         }
-         case 2: {
-            List list = (List)object;
-            return ((UncalledBackgroundTaskKinds)this.create((Continuation)object2, list)).invokeSuspend(unit);
          }
          case 5: {
             CoroutineScope coroutineScope = (CoroutineScope)object;
@@ -147,11 +143,6 @@ implements SuspendFunction2 {
          }
          case 1: {
             UncalledBackgroundTaskKinds backgroundTaskContinuation = new UncalledBackgroundTaskKinds((ReleasableEntry)object2, (Releasable)object, completion, 1);
-            backgroundTaskContinuation.savedArg = it;
-            return backgroundTaskContinuation;
-         }
-         case 2: {
-            UncalledBackgroundTaskKinds backgroundTaskContinuation = new UncalledBackgroundTaskKinds((DeviceSource)object2, (KnownDevice)object, completion, 2);
             backgroundTaskContinuation.savedArg = it;
             return backgroundTaskContinuation;
          }
@@ -228,25 +219,6 @@ implements SuspendFunction2 {
                   }
                }
                return unit;
-            }
-            case 2: {
-               List devices = (List)this.savedArg;
-               ResultKt.throwOnFailure(object);
-               KnownDevice device = (KnownDevice)secondArg;
-               boolean found = false;
-               if (devices == null || !devices.isEmpty()) {
-                  for (AudioDeviceItem item : (List<AudioDeviceItem>)devices) {
-                     // A device counts as found if it is a Car, or its address matches ignoring
-                     // case, or its name is equal. The first match stops the scan; an empty list
-                     // gives false.
-                     if (item.kind != DeviceKind.Car && !item.address.equalsIgnoreCase(device.address) && !Intrinsics.areEqual(item.name, device.name)) {
-                        continue;
-                     }
-                     found = true;
-                     break;
-                  }
-               }
-               return found;
             }
             case 5: {
                ResultKt.throwOnFailure(object);
