@@ -14,6 +14,8 @@ import java.util.AbstractCollection
 import androidx.media3.common.ParserException
 import androidx.media3.common.util.XmlPullParserUtil
 import com.google.common.collect.ImmutableList
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.bodyAsText
 import io.ktor.utils.io.ByteReadChannel
 import kotlinx.serialization.descriptors.PolymorphicKind
 import kotlinx.serialization.descriptors.PrimitiveKind
@@ -418,4 +420,39 @@ fun polymorphicError(baseClass: u31<*>, serialName: String?): np5 {
 
 fun cancelChannel(channel: ByteReadChannel) {
     channel.cancel(IOException("Channel was cancelled"))
+}
+
+// Builds the error of a failed response from its JSON body and headers; an unreadable body yields no details.
+suspend fun parseApiError(response: HttpResponse): HttpErrorException {
+    var detail: ErrorDetail?
+    try {
+        val json = ui3.a
+        val body = response.bodyAsText(y21.a)
+        detail = (json.b(ErrorResponse.serializer(), body) as ErrorResponse).detail
+    } catch (e: IllegalArgumentException) {
+        detail = null
+    } catch (e: IOException) {
+        detail = null
+    }
+    val status = response.status.value
+    val errorName = detail?.error
+    var errorCode = ApiErrorCode.Unknown
+    for (candidate in ApiErrorCode.entries) {
+        // Unknown is never matched by value, so it remains the result for absent or unlisted
+        // names.
+        if (candidate.value == errorName && candidate != ApiErrorCode.Unknown) {
+            errorCode = candidate
+            break
+        }
+    }
+    val code: Int? = detail?.code
+    var retryAfter: Int? = detail?.retryAfter
+    // A retry delay in the body wins over the Retry-After header.
+    if (retryAfter == null) {
+        val header = response.headers["Retry-After"]
+        retryAfter = if (header != null) header.toIntOrNull() else null
+    }
+    val requestId = response.headers["X-Request-ID"]
+    // The raw error name is passed even when it matched no code.
+    return HttpErrorException(status, errorCode, code, retryAfter, requestId, detail?.error)
 }

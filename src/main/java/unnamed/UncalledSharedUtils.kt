@@ -275,7 +275,7 @@ fun surfaceHolder(state: ItemModel, viewModel: NavigationViewModel?, composer: i
 }
 
 // Moved here unchanged from SharedUtils.kt: its members that no file calls and
-// whose types the first commit lacks (lambdaHeader, lambdaBody, rememberLambdaSlot, resumeContinuation, buildSearchModifier, clearableModifier, parseApiError, verticalArrangement, ordinalLabel, serializerFor, hasClickActions, toPainter, attachHandleIfNeeded, rememberLambdaState, paddingModifier, offsetModifier, sizeModifier, findSyncWord, launchOnExecutor), so that the rest of
+// whose types the first commit lacks (lambdaHeader, lambdaBody, rememberLambdaSlot, resumeContinuation, buildSearchModifier, clearableModifier, verticalArrangement, ordinalLabel, serializerFor, hasClickActions, toPainter, attachHandleIfNeeded, rememberLambdaState, paddingModifier, offsetModifier, sizeModifier, findSyncWord, launchOnExecutor), so that the rest of
 // SharedUtils.kt (the MPEG audio header tables and lookups, the motion photo tags, the process
 // name cache, bitsForSlot, isNearZero) builds. Held out of the build.
 
@@ -363,41 +363,6 @@ fun buildSearchModifier(
 
 fun clearableModifier(modifier: e45): e45 = ui7.b(modifier, false, jf7(4))
 
-
-// Builds the error of a failed response from its JSON body and headers; an unreadable body yields no details.
-suspend fun parseApiError(response: hk3): ApiError {
-    var detail: ErrorDetail?
-    try {
-        val json = ui3.a
-        val body = g4a.h(response, y21.a) as String
-        detail = (json.b(ErrorResponse.serializer(), body) as ErrorResponse).detail
-    } catch (e: IllegalArgumentException) {
-        detail = null
-    } catch (e: IOException) {
-        detail = null
-    }
-    val status = response.e().X
-    val errorName = detail?.error
-    var errorCode = ApiErrorCode.Unknown
-    for (candidate in ApiErrorCode.entries) {
-        // Unknown is never matched by value, so it remains the result for absent or unlisted
-        // names.
-        if (candidate.value == errorName && candidate != ApiErrorCode.Unknown) {
-            errorCode = candidate
-            break
-        }
-    }
-    val code: Int? = detail?.code
-    var retryAfter: Int? = detail?.retryAfter
-    // A retry delay in the body wins over the Retry-After header.
-    if (retryAfter == null) {
-        val header = response.a().e("Retry-After")
-        retryAfter = if (header != null) ta8.y(header) else null
-    }
-    val requestId = response.a().e("X-Request-ID")
-    // The raw error name is passed even when it matched no code.
-    return ApiError(status, errorCode, code, retryAfter, requestId, detail?.error)
-}
 
 fun verticalArrangement(activity: AnalyticsEvent, onChange: zx2, composer: i03, changed: Int) {
     composer.a0(-816499687)
