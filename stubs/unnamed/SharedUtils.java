@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Compose UI's {@code clip} and {@code semantics} modifiers under the name {@code SharedUtils}; see
  * {@link gs1} and {@link ui7}, and the settings pages' title block and choice row and a screen's
- * modifier, a first-run step's scaffold, and the import sheet's header (renderer stand-ins: their nodes hold their texts and click). The name also holds one piece of the app's own logic that its
+ * modifier, a first-run step's scaffold, the import sheet's header and a list's error row (renderer stand-ins: their nodes hold their texts and click). The name also holds one piece of the app's own logic that its
  * callers reach here, {@code toSnapshotModel} (what the taste scoring reads of a track row).
  */
 public final class SharedUtils {
@@ -97,6 +97,22 @@ public final class SharedUtils {
         UiBasics.text(title, null, TypeStyle.titleSmall, ColorPalette2.UNSPECIFIED, 0, 0, null, 0, null, composer, 0, 0);
         Spacers.leaf(LayoutPolicy.of("counts"), ModifierCompanion.INSTANCE.with("counts", size, here, waiting), composer);
         Spacers.leaf(LayoutPolicy.of("button"), Clickables.clickable(ModifierCompanion.INSTANCE, label, onConfirm).with("text", label), composer);
+        composer.endNode(true);
+    }
+
+    /**
+     * A list's load error (its {@link ContentState}) as its row shows it: the error's title
+     * (error_unknown_title) over its message (error_unknown_body), then the retry button
+     * (action_retry), which runs {@code onRetry}.
+     */
+    public static void renderState(ContentState state, ClickAction onRetry, Modifier modifier, Composer composer, int changed) {
+        String title = Utf8Util.rememberResult((StringResource) UiStrings.errorTitle.getValue(), composer, 0);
+        String message = Utf8Util.rememberResult((StringResource) UiStrings.errorMessage.getValue(), composer, 0);
+        String retry = Utf8Util.rememberResult((StringResource) ActionStrings.RETRY.getValue(), composer, 0);
+        SearchScreens.column(modifier != null ? modifier : ModifierCompanion.INSTANCE, composer);
+        UiBasics.text(title, null, TypeStyle.titleSmall, ColorPalette2.UNSPECIFIED, 0, 0, null, 0, null, composer, 0, 0);
+        UiBasics.text(message, null, TypeStyle.body, ColorPalette2.UNSPECIFIED, 0, 0, null, 0, null, composer, 0, 0);
+        Spacers.leaf(LayoutPolicy.of("button"), Clickables.clickable(ModifierCompanion.INSTANCE, retry, onRetry).with("text", retry), composer);
         composer.endNode(true);
     }
 }

@@ -104,7 +104,8 @@ public final class ComposeRenderer implements TriFunction {
         Object callback = this.first;
         // 4 (a nav entry's item), 9 (the artists step's grid of the artists offered or found) and
         // 25 (the search history's queries), 17 (a row of chips, one a label, each handing its
-        // position on) and 0 (a channel's undelivered element) no file of the first commit creates; the other kinds that none creates, the default among them, are in
+        // position on) and 0 (a channel's undelivered element) no file of the first commit creates; 6 is a
+        // list's error row with its retry (LazyListContent's); the other kinds that none creates, the default among them, are in
         // UncalledRendererKinds, with 1 (the car screen's overlay) and 27 (the settings page's
         // account actions), whose makers are held out; any other kind returns null.
         switch (type) {
@@ -114,6 +115,22 @@ public final class ComposeRenderer implements TriFunction {
                 // passed on.
                 Throwable throwable = (Throwable) obj;
                 AtomicHelper.deliverUndelivered(callback0, target, (CoroutineContext) obj3);
+                return unit;
+            }
+            case 6: {
+                ContentState contentState = (ContentState) callback;
+                ClickAction onClick = (ClickAction) target;
+                ContentScope scope = (ContentScope) obj;
+                Composer composer = (Composer) obj2;
+                Integer changed = (Integer) obj3;
+
+                scope.getClass();
+
+                if (composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
+                    SharedUtils.renderState(contentState, onClick, null, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
                 return unit;
             }
             case 4: {

@@ -16,9 +16,8 @@ import kotlin.jvm.functions.Function1;
  * 23, 26 and the default; 9, the artists step's grid, 17, a row of chips, and 0, a channel's undelivered element, are back in ComposeRenderer), with the helper that only kind 26 uses, moved here so that the created
  * kind (28) can build; 20 to 22 (the error, top section and browse
  * screens) followed when their makers moved to UncalledMultiLambdaKinds; and 24 (a
- * styled section's content), whose one maker ContentLambda2 only Uncalled files make, and 5 and
- * 6 (a list's error and retry), whose one maker LazyListContent only DispatchFunction3 makes, which
- * LazyListContent alone makes; 1 (the car screen's overlay) and 27 (the settings page's account
+ * styled section's content), whose one maker ContentLambda2 only Uncalled files make, and 5 (a
+ * list's error and retry through its holder; 6, LazyListContent's, is back in ComposeRenderer); 1 (the car screen's overlay) and 27 (the settings page's account
  * actions), whose makers CarLayoutContent and the held-out settings page list make. Held out of the build: most of the types
  * they name are not in the first commit.
  */
@@ -323,22 +322,6 @@ public final class UncalledRendererKinds implements TriFunction {
 
                 if (composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
                     SharedUtils.renderState(stateHolder.content, onClick, null, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 6: {
-                ContentState contentState = (ContentState) callback;
-                ClickAction onClick = (ClickAction) target;
-                ContentScope scope = (ContentScope) obj;
-                Composer composer = (Composer) obj2;
-                Integer changed = (Integer) obj3;
-
-                scope.getClass();
-
-                if (composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
-                    SharedUtils.renderState(contentState, onClick, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
