@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * A pair of values that the code builds under this name: the glass effect's two blur passes, the
  * car screen's state and actions (the player composables take the state first and the controls
- * second), and, with a view as its payload, the soft keyboard's host, whose context gives the input
+ * second), a haze area's local and screen positions (kind 22), and, with a view as its payload, the soft keyboard's host, whose context gives the input
  * method service.
  */
 public final class EffectPair {
@@ -26,6 +26,17 @@ public final class EffectPair {
         this.second = second;
         this.kind = kind;
         this.payload = null;
+    }
+
+    /**
+     * Kind 22: a haze area's positions, its local (first) and screen (second) position, each a
+     * state that starts unspecified (both coordinates NaN) until the area is placed.
+     */
+    public EffectPair(int kind) {
+        this.kind = kind;
+        this.payload = null;
+        this.first = SnapshotState.mutableStateOf(new OffsetDelta(0x7FC000007FC00000L));
+        this.second = SnapshotState.mutableStateOf(new OffsetDelta(0x7FC000007FC00000L));
     }
 
     public EffectPair(View view) {

@@ -8,6 +8,14 @@ import java.io.Serializable;
 public final class IntHolder implements Serializable {
     public int value;
 
+    public IntHolder() {
+    }
+
+    /** A box that starts at value (a haze area's versions start at 0). */
+    public IntHolder(int value) {
+        this.value = value;
+    }
+
     public final String toString() {
         return String.valueOf(this.value);
     }
