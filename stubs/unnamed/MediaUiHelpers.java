@@ -1,6 +1,7 @@
 // koin-android's resolveViewModel under another name the screens call it by; see
 // ViewModelResolver. The same name also stands for Compose UI's graphicsLayer modifier (recorded,
-// as Layers does; the renderer draws nothing).
+// as Layers does; the renderer draws nothing), and the app's track row with its play button
+// (showPlayerControls, below).
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -24,5 +25,35 @@ public final class MediaUiHelpers {
     /** A modifier made from a lambda (the LED box's key handling), recorded; see {@link Modifier}. */
     public static ModifierCompanion applyModifier(Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return modifier.with("applyModifier", block);
+    }
+
+    /**
+     * A track's row with its play button (the previews' track rows; the first commit lacks its
+     * body): its cover, its title over its artist and the play/pause button, playing or paused, or
+     * busy while it buffers; a tap on the row runs {@code onClick}, the button {@code onPlayPause},
+     * its menu {@code onMore}; the id, the progress through the track and whether the row stands
+     * inline are held on the node. Emitted as layout nodes that hold their values; nothing is
+     * drawn. The further slots are the defaults that its callers leave.
+     */
+    public static void showPlayerControls(String title, String artist, Object cover, long id, boolean playing, float progress,
+            ValueSupplier2 onClick, ValueSupplier2 onPlayPause, ValueSupplier2 onMore, Modifier modifier, boolean buffering,
+            Object a, Object b, Object c, Object d, boolean inline, Object e, Object f, Composer composer, int changed, int changed1, int defaults) {
+        Modifier base = (modifier == null ? ModifierCompanion.INSTANCE : modifier).with("trackRow", id, progress, inline);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeConstructors.LAYOUT_NODE);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, RowLayouts.rowPolicy(null, null, composer, 0));
+        NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, Clickables.clickable(base, title, onClick));
+        Spacers.leaf(LayoutPolicy.of("cover"), ModifierCompanion.INSTANCE.with("cover", id, cover), composer);
+        UiBasics.text(title, null, TypeStyle.body, 0L, 0, 1, null, 0, null, composer, 0, 0);
+        if (artist != null && !artist.isEmpty()) {
+            UiBasics.text(artist, null, TypeStyle.caption, 0L, 0, 1, null, 0, null, composer, 0, 0);
+        }
+        PlayButtons.playPause(playing, onPlayPause, null, null, buffering, false, null, false, false, composer, 0, 0);
+        Spacers.leaf(LayoutPolicy.of("icon"), Clickables.clickable(ModifierCompanion.INSTANCE, "more", onMore), composer);
+        composer.endNode(true);
     }
 }

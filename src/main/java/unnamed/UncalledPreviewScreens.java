@@ -48,205 +48,6 @@ public abstract class UncalledPreviewScreens extends PreviewScreens {
         }
     }
 
-    /**
-     * Builds a MediaRef whose id and cover use i directly, while the title wraps around the
-     * catalog. An empty SONGS list makes the modulo throw ArithmeticException. A negative i gives
-     * a negative index and IndexOutOfBoundsException.
-     */
-    public static final MediaRef makeTrack(int i) {
-        List songs = SongCatalog.SONGS;
-        // With five songs, makeTrack(7) gets id 7 and coverFor(7) but the title of song 2 (7 % 5).
-        return new MediaRef(i, WhatEver.coverFor(i), ((SongItem) songs.get(i % songs.size())).title);
-    }
-
-    public static final void previewTrackRows(int changed, Composer composer) {
-        composer.startRestartGroup(-1442009824);
-        int dirty = changed | 6;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            // SONGS is read at indices 0, 1 and 2, and MockTrackData.titles at 0 and 2, so both
-            // lists need at least three entries.
-            List data = SongCatalog.SONGS;
-            AlignmentCompanion b = AlignmentCompanion.INSTANCE;
-            // Every row in the first two sections shares this one 20-unit padded modifier.
-            ColorState modifier = LanguageQualifier.padded(composer, b, 20.0F, 0.0F, 2);
-            label("playing \u00b7 paused \u00b7 buffering", composer, 6);
-            String text = ((SongItem) data.get(0)).title;
-            String artist = ((SongItem) data.get(0)).artist;
-            Modifier2 cover = WhatEver.coverFor(0);
-            // Each rememberedValue call reads the next remembered slot in call order. EMPTY means
-            // nothing is stored yet, so the value is created on the first composition and reused
-            // afterwards. This function reads eighteen slots in a fixed order. Adding, removing or
-            // reordering a read shifts every later slot onto the wrong stored object.
-            Object slot = composer.rememberedValue();
-            ComposerKey emptyKey = EmptyComposerKey.EMPTY;
-            if (slot == emptyKey) {
-                // The rows use only ConstantFactory(15) values, yet each row keeps three slots of
-                // its own. Merging them into one shared value would change the slot count for
-                // everything that follows.
-                slot = new ConstantFactory(15);
-                composer.updateRememberedValue(slot);
-            }
-            ValueSupplier2 onClick = (ValueSupplier2) slot;
-            Object slot1 = composer.rememberedValue();
-            if (slot1 == emptyKey) {
-                slot1 = new ConstantFactory(15);
-                composer.updateRememberedValue(slot1);
-            }
-            ValueSupplier2 onClick1 = (ValueSupplier2) slot1;
-            Object slot2 = composer.rememberedValue();
-            if (slot2 == emptyKey) {
-                slot2 = new ConstantFactory(15);
-                composer.updateRememberedValue(slot2);
-            }
-            MediaUiHelpers.showPlayerControls(text, artist, cover, 1L, true, 0.4F, onClick, onClick1, (ValueSupplier2) slot2, modifier, false, null, null, null, null, false, null, null, composer, 115043328, 0, 523264);
-            String text1 = ((SongItem) data.get(2)).title;
-            String artist1 = ((SongItem) data.get(2)).artist;
-            Modifier2 cover2 = WhatEver.coverFor(2);
-            Object slot3 = composer.rememberedValue();
-            if (slot3 == emptyKey) {
-                slot3 = new ConstantFactory(15);
-                composer.updateRememberedValue(slot3);
-            }
-            ValueSupplier2 onClick2 = (ValueSupplier2) slot3;
-            Object slot4 = composer.rememberedValue();
-            if (slot4 == emptyKey) {
-                slot4 = new ConstantFactory(15);
-                composer.updateRememberedValue(slot4);
-            }
-            ValueSupplier2 onClick3 = (ValueSupplier2) slot4;
-            Object slot5 = composer.rememberedValue();
-            if (slot5 == emptyKey) {
-                slot5 = new ConstantFactory(15);
-                composer.updateRememberedValue(slot5);
-            }
-            MediaUiHelpers.showPlayerControls(text1, artist1, cover2, 3L, false, 0.4F, onClick2, onClick3, (ValueSupplier2) slot5, modifier, false, null, null, null, null, false, null, null, composer, 115043328, 0, 523264);
-            String text2 = ((SongItem) data.get(1)).title;
-            String artist2 = ((SongItem) data.get(1)).artist;
-            // The third row gets the placeholder cover, progress 0 and true in the eleventh
-            // argument, unlike the first two rows.
-            Modifier2 cover3 = WhatEver.placeholderCover();
-            Object slot6 = composer.rememberedValue();
-            if (slot6 == emptyKey) {
-                slot6 = new ConstantFactory(15);
-                composer.updateRememberedValue(slot6);
-            }
-            ValueSupplier2 onClick4 = (ValueSupplier2) slot6;
-            Object slot7 = composer.rememberedValue();
-            if (slot7 == emptyKey) {
-                slot7 = new ConstantFactory(15);
-                composer.updateRememberedValue(slot7);
-            }
-            ValueSupplier2 onClick5 = (ValueSupplier2) slot7;
-            Object slot8 = composer.rememberedValue();
-            if (slot8 == emptyKey) {
-                slot8 = new ConstantFactory(15);
-                composer.updateRememberedValue(slot8);
-            }
-            MediaUiHelpers.showPlayerControls(text2, artist2, cover3, 2L, true, 0.0F, onClick4, onClick5, (ValueSupplier2) slot8, modifier, true, null, null, null, null, false, null, null, composer, 115043328, 6, 522240);
-            label("worst case \u00b7 no cover \u00b7 no artist", composer, 6);
-            List titles = MockTrackData.titles;
-            String text3 = (String) titles.get(0);
-            String text4 = (String) MockTrackData.artists.get(0);
-            Object slot9 = composer.rememberedValue();
-            if (slot9 == emptyKey) {
-                slot9 = new ConstantFactory(15);
-                composer.updateRememberedValue(slot9);
-            }
-            ValueSupplier2 onClick6 = (ValueSupplier2) slot9;
-            Object slot10 = composer.rememberedValue();
-            if (slot10 == emptyKey) {
-                slot10 = new ConstantFactory(15);
-                composer.updateRememberedValue(slot10);
-            }
-            ValueSupplier2 onClick7 = (ValueSupplier2) slot10;
-            Object slot11 = composer.rememberedValue();
-            if (slot11 == emptyKey) {
-                slot11 = new ConstantFactory(15);
-                composer.updateRememberedValue(slot11);
-            }
-            // A null cover and id 900 are outside the catalog-backed rows. This is the first half
-            // of the "no cover · no artist" section.
-            MediaUiHelpers.showPlayerControls(text3, text4, null, 900L, true, 1.0F, onClick6, onClick7, (ValueSupplier2) slot11, modifier, false, null, null, null, null, false, null, null, composer, 115043712, 0, 523264);
-            String text5 = (String) titles.get(2);
-            Modifier2 cover4 = WhatEver.brokenCover;
-            Object slot12 = composer.rememberedValue();
-            if (slot12 == emptyKey) {
-                slot12 = new ConstantFactory(15);
-                composer.updateRememberedValue(slot12);
-            }
-            ValueSupplier2 onClick8 = (ValueSupplier2) slot12;
-            Object slot13 = composer.rememberedValue();
-            if (slot13 == emptyKey) {
-                slot13 = new ConstantFactory(15);
-                composer.updateRememberedValue(slot13);
-            }
-            ValueSupplier2 onClick9 = (ValueSupplier2) slot13;
-            Object slot14 = composer.rememberedValue();
-            if (slot14 == emptyKey) {
-                slot14 = new ConstantFactory(15);
-                composer.updateRememberedValue(slot14);
-            }
-            // The artist is the empty string and the cover is brokenCover, with id 902.
-            MediaUiHelpers.showPlayerControls(text5, "", cover4, 902L, true, 0.4F, onClick8, onClick9, (ValueSupplier2) slot14, modifier, false, null, null, null, null, false, null, null, composer, 115043376, 0, 523264);
-            label("inline", composer, 6);
-            AppTheme.dimens(composer).getClass();
-            // The literal 20 mirrors the padding of the rows above. The dimens result is read only
-            // through getClass.
-            ColorState modifier1 = BoxUtils.padding(b, 20.0F, 0.0F, 2);
-            RowPolicy key = RememberHelpers.rememberKey(Arrangements.start, ShaderStrings.topVertical, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap compositionLocals = composer.currentCompositionLocalMap();
-            ColorState modifier2 = AppUiHelpers.withRememberedModifier(composer, modifier1);
-            UiNodeHelpers.INSTANCE.getClass();
-            // Opens a row node with start arrangement and top vertical alignment. The player row
-            // below becomes its child until endNode.
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(NodeFactories.layoutNode);
-            } else {
-                composer.useNode();
-            }
-            NodeUpdater.set(NodeSetters.measurePolicy, composer, key);
-            NodeUpdater.set(NodeSetters.locals, composer, compositionLocals);
-            Integer hash = hashCode;
-            NodeUpdater.set(NodeSetters.keyHash, composer, hash);
-            NodeUpdater.flush(composer);
-            NodeUpdater.set(NodeSetters.modifier, composer, modifier2);
-            String text6 = ((SongItem) data.get(0)).title;
-            String artist3 = ((SongItem) data.get(0)).artist;
-            Modifier2 cover5 = WhatEver.coverFor(0);
-            Object slot15 = composer.rememberedValue();
-            if (slot15 == emptyKey) {
-                slot15 = new ConstantFactory(15);
-                composer.updateRememberedValue(slot15);
-            }
-            ValueSupplier2 onClick10 = (ValueSupplier2) slot15;
-            Object slot16 = composer.rememberedValue();
-            if (slot16 == emptyKey) {
-                slot16 = new ConstantFactory(15);
-                composer.updateRememberedValue(slot16);
-            }
-            ValueSupplier2 onClick11 = (ValueSupplier2) slot16;
-            Object slot17 = composer.rememberedValue();
-            if (slot17 == emptyKey) {
-                slot17 = new ConstantFactory(15);
-                composer.updateRememberedValue(slot17);
-            }
-            // This row alone uses new WeightModifier(1.0F, true) as its modifier instead of the shared
-            // padded one.
-            MediaUiHelpers.showPlayerControls(text6, artist3, cover5, 1L, true, 0.4F, onClick10, onClick11, (ValueSupplier2) slot17, new WeightModifier(1.0F, true), false, null, null, null, null, true, null, null, composer, 115043328, 100859904, 228352);
-            // Closes the row node opened above. Without it, later siblings would nest inside the
-            // row.
-            composer.endNode(true);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new ScreenLambda(changed, 21);
-        }
-    }
-
     public static final void previewAvatars(int changed, Composer composer) {
         composer.startRestartGroup(-1120450922);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
@@ -466,7 +267,7 @@ public abstract class UncalledPreviewScreens extends PreviewScreens {
             cardBox(PreviewSections.headerCardSecond, composer, 6);
             label("artist header", composer, 6);
             String text = (String) SongCatalog.ARTISTS.get(0);
-            Modifier2 cover = WhatEver.coverFor(0);
+            Artwork cover = WhatEver.coverFor(0);
             LazyValue primary = ArtistStrings.primaryActionLabel;
             String text1 = Utf8Util.rememberResult((StringResource) primary.getValue(), composer, 0);
             Object slot = composer.rememberedValue();
@@ -590,7 +391,7 @@ public abstract class UncalledPreviewScreens extends PreviewScreens {
             String main = Utf8Util.rememberJoinedResult((StringResource) PlayerStrings.countFormat.getValue(), new Object[]{3}, composer);
             String missing = Utf8Util.rememberJoinedResult((StringResource) TimerStrings.sizeFormat.getValue(), new Object[]{"1,2"}, composer);
             // Three tracks built from makeTrack for indices 0, 1 and 2.
-            List tracks = AppUtils.listOfVararg(new MediaRef[]{makeTrack(0), makeTrack(1), makeTrack(2)});
+            List tracks = AppUtils.listOfVararg(new BundleEntry[]{makeTrack(0), makeTrack(1), makeTrack(2)});
             ColorState modifier = LanguageQualifier.padded(composer, AlignmentCompanion.INSTANCE, 16.0F, 0.0F, 2);
             ColumnPolicy measurePolicy = ColumnLayouts.columnPolicy(Arrangements.top, ShaderStrings.startHorizontal, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -640,7 +441,7 @@ public abstract class UncalledPreviewScreens extends PreviewScreens {
             List titles = MockTrackData.titles;
             // Ids 901 and 902 are outside the catalog. One ref has a null cover and the other has
             // brokenCover.
-            MediaRef[] mediaRefs = {new MediaRef(901L, null, (String) titles.get(0)), new MediaRef(902L, WhatEver.brokenCover, (String) titles.get(1))};
+            BundleEntry[] mediaRefs = {new BundleEntry(901L, null, (String) titles.get(0)), new BundleEntry(902L, WhatEver.brokenCover, (String) titles.get(1))};
             UncalledScreenSections.showSyncStatus(done, text3, (ValueSupplier2) slot1, null, CollectionsHelper.joinToString(AppUtils.listOfVararg(new String[]{Utf8Util.rememberResult((StringResource) SyncStrings.downloadedNote.getValue(), composer, 0), Utf8Util.rememberResult((StringResource) PlayerStrings.downloadedDetail.getValue(), composer, 0), "12,4 GB"}), " \u00b7 ", null, null, null, 62), AppUtils.listOfVararg(mediaRefs), null, null, composer, 262534, 456);
             String text4 = Utf8Util.rememberResult((StringResource) SyncStrings.upToDateTitle.getValue(), composer, 0);
             Object slot2 = composer.rememberedValue();

@@ -284,7 +284,7 @@ public final class UncalledScreenContentKinds implements BinaryFunction {
                // Three preview tracks, made from indices 0, 1 and 2, are built fresh on every
                // composition. The remove callback is the only remembered value in this branch.
                WidgetDrawers.drawListItem(header, tags, modifier, action, (Callback)onRemove, false,
-                     ListUtils.listOf(new PreviewTrack[]{UncalledPreviewScreens.makeTrack(0), UncalledPreviewScreens.makeTrack(1), UncalledPreviewScreens.makeTrack(2)}),
+                     ListUtils.listOf(new BundleEntry[]{PreviewScreens.makeTrack(0), PreviewScreens.makeTrack(1), PreviewScreens.makeTrack(2)}),
                      "Maral Hoja\u00fdewa, Jeren Ba\u00fdramowa we ba\u015fgalar",
                      "412 A\u00ddDYM \u00b7 5 GB \u00b7 0 MB", composer, 115367936, 32);
             } else {

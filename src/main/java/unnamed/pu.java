@@ -6,7 +6,7 @@ package unnamed;
  * in its plainest form: its title (gallery_b_title) and, in a scrolling column, the preview screens'
  * blocks (ScreenContent's modes in the build: 0, 5, 13, 14, 15, 18, 19, 23 and the default slider),
  * then the preview screens in the build (PreviewScreens.previewProgressBar, previewPlayerCards,
- * previewMenuItems).
+ * previewMenuItems, previewTrackRows).
  */
 public final class pu {
     /** gallery_b_title */
@@ -30,10 +30,11 @@ public final class pu {
             for (Scope block : blocks) {
                 block.invoke(inner, 0);
             }
-            // Then the preview screens in the build: the progress bar's seek bars, the player cards and the menu items.
+            // Then the preview screens in the build: the progress bar's seek bars, the player cards, the menu items and the track rows.
             PreviewScreens.previewProgressBar(0, (Composer) inner);
             PreviewScreens.previewPlayerCards(0, (Composer) inner);
             PreviewScreens.previewMenuItems(0, (Composer) inner);
+            PreviewScreens.previewTrackRows(0, (Composer) inner);
             return kotlin.Unit.INSTANCE;
         }), composer, 0);
         composer.endNode(true);

@@ -98,6 +98,9 @@ class CatalogsTest {
         // Then the menu items' preview: the folder menu under its title, its buttons unpin and play.
         assertEquals("Download", texts[texts.indexOf("folder \u00b7 worst case") + 1])
         val clicks = texts(root, "clickable").filterIsInstance<String>().map { it.trim() }
-        assertEquals(listOf("Folder unpin", "Play", "Folder unpin", "Play"), clicks.takeLast(4))
+        val menu = clicks.indexOf("Folder unpin")
+        assertEquals(listOf("Folder unpin", "Play", "Folder unpin", "Play"), clicks.subList(menu, menu + 4))
+        // Then the track rows' preview: playing, paused and buffering, the worst cases (no cover, no artist), and inline.
+        assertEquals(listOf(1L, 3L, 2L, 900L, 902L, 1L), texts(root, "trackRow").takeLast(6))
     }
 }
