@@ -33,10 +33,9 @@ import org.qualevia.music.sync.SyncWatchdogWorker;
 /**
  * The suspend bodies of UseCaseCoroutine that no file of the first commit creates and whose types
  * it lacks (camera sessions and captures, images, recordings, a recommender's track choice, text
- * classification, view models' loads, sync states, observers, services, and the write queue's head
- * as the default), moved here from its three switches with the camera body that only index 23
+ * classification, view models' loads, sync states, observers and services), moved here from its three switches with the camera body that only index 23
  * runs, so that indices 0, 13 and 22 can build (11, whose logger is the wave view model's eventLogger, is
- * back there too); index 20 (a wifi session stamped and the VPN problem
+ * back there too, and so is the default, the write queue's head); index 20 (a wifi session stamped and the VPN problem
  * cleared, on a SyncRequest that holds the sync's conditions as manager) followed, no file making a
  * SyncRequest of that form. Held out of the build: most of the types they
  * name are not in the first commit.
@@ -327,11 +326,6 @@ public final class UncalledUseCaseKinds extends SuspendLambdaBase implements Sus
                     ((UncalledUseCaseKinds) create((Continuation) second, scope)).invokeSuspend(unit);
                     return unit;
                 }
-            default:
-                {
-                    CoroutineScope scope = (CoroutineScope) first;
-                    return ((UncalledUseCaseKinds) create((Continuation) second, scope)).invokeSuspend(unit);
-                }
             case 20:
                 {
                     CoroutineScope scope = (CoroutineScope) first;
@@ -388,8 +382,6 @@ public final class UncalledUseCaseKinds extends SuspendLambdaBase implements Sus
                 return new UncalledUseCaseKinds((ObserverHolder) receiver, continuation, 24);
             case 25:
                 return new UncalledUseCaseKinds((ServiceHolder) receiver, continuation, 25);
-            default:
-                return new UncalledUseCaseKinds((WriteQueue) receiver, continuation, 26);
             case 20:
                 return new UncalledUseCaseKinds((SyncRequest) receiver, continuation, 20);
         }
@@ -1171,21 +1163,6 @@ public final class UncalledUseCaseKinds extends SuspendLambdaBase implements Sus
                     ResultKt.throwOnFailure(outcome);
                     ((ManagedService) ((ServiceHolder) this.receiver).service).stop();
                     return Unit.INSTANCE;
-                }
-            default:
-                {
-                    ResultKt.throwOnFailure(outcome);
-                    DatabaseHolder databaseHolder = ((WriteQueue) this.receiver).database.databaseHolder;
-                    databaseHolder.getClass();
-                    Args noArgs = Args.NO_ARGS;
-                    String[] tables = {"write_queue"};
-                    SqlDatabase driver = (SqlDatabase) databaseHolder.driver;
-                    ByteSpec mapper = new ByteSpec(6);
-                    // Reads only the head of the queue, which is the single row with the lowest
-                    // seq.
-                    return new SqlQuery(661697947, tables, driver, "Queue.sq", "head",
-                            "SELECT write_queue.seq, write_queue.client_id, write_queue.method, write_queue.path, write_queue.body, write_queue.queued_ms, write_queue.attempts FROM write_queue ORDER BY seq LIMIT 1",
-                            mapper).execute();
                 }
             case 20:
                 {

@@ -11,9 +11,9 @@ import kotlin.coroutines.Continuation;
 /**
  * One class carries many unrelated suspend bodies. stateIndex picks the body in invokeSuspend, the
  * receiver type in create and the argument type in invoke, so all three switches must keep the
- * same numbering. The indices that no file of the first commit creates and whose types it lacks,
- * the write-queue default among them, are in UncalledUseCaseKinds; any other index gives null.
- * Index 0 raises the photo state's count by one; index 11 logs a change of the wave's mix settings through the wave view model's event logger.
+ * same numbering. The indices that no file of the first commit creates and whose types it lacks
+ * are in UncalledUseCaseKinds.
+ * The default reads the write queue's head (the oldest write, or null). Index 0 raises the photo state's count by one; index 11 logs a change of the wave's mix settings through the wave view model's event logger.
  */
 public final class UseCaseCoroutine extends SuspendLambdaBase implements SuspendFunction2 {
     public final int stateIndex;
@@ -39,6 +39,11 @@ public final class UseCaseCoroutine extends SuspendLambdaBase implements Suspend
         int stateIndex = this.stateIndex;
         Unit unit = Unit.INSTANCE;
         switch (stateIndex) {
+            default:
+                {
+                    CoroutineScope scope = (CoroutineScope) first;
+                    return ((UseCaseCoroutine) create((Continuation) second, scope)).invokeSuspend(unit);
+                }
             case 0:
                 {
                     FlowCollector collector = (FlowCollector) first;
@@ -63,7 +68,6 @@ public final class UseCaseCoroutine extends SuspendLambdaBase implements Suspend
                     return ((UseCaseCoroutine) create((Continuation) second, scope)).invokeSuspend(unit);
                 }
         }
-        return null;
     }
 
     @Override
@@ -71,6 +75,8 @@ public final class UseCaseCoroutine extends SuspendLambdaBase implements Suspend
         int stateIndex = this.stateIndex;
         Object receiver = this.receiver;
         switch (stateIndex) {
+            default:
+                return new UseCaseCoroutine((WriteQueue) receiver, continuation, 26);
             case 0:
                 return new UseCaseCoroutine((PhotoState) receiver, continuation, 0);
             case 13:
@@ -80,7 +86,6 @@ public final class UseCaseCoroutine extends SuspendLambdaBase implements Suspend
             case 11:
                 return new UseCaseCoroutine((WaveViewModel) receiver, continuation, 11);
         }
-        return null;
     }
 
     @Override
@@ -88,6 +93,20 @@ public final class UseCaseCoroutine extends SuspendLambdaBase implements Suspend
         int stateIndex = this.stateIndex;
         Object result = null;
         switch (stateIndex) {
+            default:
+                {
+                    ResultKt.throwOnFailure(outcome);
+                    Session databaseHolder = ((WriteQueue) this.receiver).database;
+                    databaseHolder.getClass();
+                    String[] tables = {"write_queue"};
+                    SqlDatabase driver = (SqlDatabase) databaseHolder.driver;
+                    ByteSpec mapper = new ByteSpec(6);
+                    // Reads only the head of the queue, which is the single row with the lowest
+                    // seq.
+                    return new SqlQuery(661697947, tables, driver, "Queue.sq", "head",
+                            "SELECT write_queue.seq, write_queue.client_id, write_queue.method, write_queue.path, write_queue.body, write_queue.queued_ms, write_queue.attempts FROM write_queue ORDER BY seq LIMIT 1",
+                            mapper).executeAsOneOrNull();
+                }
             case 0:
                 {
                     ResultKt.throwOnFailure(outcome);
@@ -124,7 +143,6 @@ public final class UseCaseCoroutine extends SuspendLambdaBase implements Suspend
                     return result;
                 }
         }
-        return null;
     }
 }
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 import kotlin.time.Duration.Companion.minutes
 
 class WriteQueue(
-    private val database: Session,
+    @JvmField val database: Session,
     private val client: ApiClient2,
     private val connectivity: DispatcherProvider,
     private val scope: CoroutineScope,
@@ -198,19 +198,9 @@ class WriteQueue(
         }
     }
 
-    /** The oldest write in the queue, or null when it is empty. */
+    /** The oldest write in the queue, or null when it is empty: UseCaseCoroutine's body of the kind (26, the queue's head). */
     private class LoadNext(private val queue: WriteQueue, val kind: Int) {
-        operator fun invoke(): PendingWrite? = queue.database.driver.executeQuery(
-            null,
-            "SELECT write_queue.seq, write_queue.client_id, write_queue.method, write_queue.path, write_queue.body, write_queue.queued_ms, write_queue.attempts FROM write_queue ORDER BY seq LIMIT 1",
-            { cursor ->
-                QueryResult.Value(
-                    if (!cursor.next().value) null
-                    else PendingWrite(cursor.getLong(0)!!, cursor.getString(1)!!, cursor.getString(2)!!, cursor.getString(3)!!, cursor.getString(4), cursor.getLong(5)!!, cursor.getLong(6)!!)
-                )
-            },
-            0,
-        ).value
+        operator fun invoke(): PendingWrite? = UseCaseCoroutine(queue, null, kind).invokeSuspend(Unit) as PendingWrite?
     }
 
     /** Step 0 counts a failed attempt at the write; step 1 removes it, sent or dropped. */
