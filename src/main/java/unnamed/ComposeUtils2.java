@@ -1203,4 +1203,301 @@ public abstract class ComposeUtils2 {
         }
     }
 
+
+  /**
+   * Code-entry screen. It resolves a CodeViewModel keyed by the phone number, collects its state,
+   * runs a ticker tied to the resend key, and passes remembered view-model callbacks to
+   * ProgressContent. changeThresholdState is used only when defaults are skipped or the whole body
+   * is skipped; otherwise the view model is looked up.
+   */
+  public static final void ResendCodeSection(CodeArgs ul, Callback1 onBackPressed, Callback0 onNavigateToOrders, Callback0 onContinue, CodeViewModel changeThresholdState, UiComposer composer, int changed) {
+    ul.getClass();
+    onBackPressed.getClass();
+    onNavigateToOrders.getClass();
+    onContinue.getClass();
+    composer.startRestartGroup(1739935619);
+    // 0x2000 marks the view-model slot (bits 13 to 15) as unchanged, so that slot never triggers
+    // the body on its own.
+    int dirty = changed | (composer.changedInstance(ul) ? 4 : 2) | (composer.changedInstance(onBackPressed) ? 32 : 16) | (composer.changedInstance(onNavigateToOrders) ? 256 : 128) | (composer.changedInstance(onContinue) ? 2048 : 1024)
+        | 0x2000;
+    CodeViewModel resolvedViewModel;
+    if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+      composer.startDefaults();
+      EmptyMarker empty = ComposerValues.EMPTY;
+      int defaultsDirty;
+      CodeViewModel codeViewModel;
+      // When bit 0 asks to skip defaults and they are still valid, the view model passed in is
+      // reused.
+      if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+        composer.skipToGroupEnd();
+        defaultsDirty = dirty & ~0xe000;
+        codeViewModel = changeThresholdState;
+      } else {
+        String phone = ul.phone;
+        boolean argsChanged = composer.changedInstance(ul);
+        Object serializer = composer.rememberedValue();
+        // The parameter provider is rebuilt only when ul is a different instance.
+        if (argsChanged || serializer == empty) {
+          serializer = new ViewModelArgsLambda(10, ul);
+          composer.updateRememberedValue(serializer);
+        }
+        Callback0 provider = (Callback0) serializer;
+        ViewModelOwner owner = LocalOwners.current(composer);
+        if (owner == null) {
+          // Without a ViewModelStoreOwner the lookup cannot proceed, so this throws.
+          Errors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+          return;
+        }
+        OwnerExtras extras = CoroutineHelpers.extrasOf(owner);
+        DiScope scope = DiLocals.currentScope(composer);
+        // The phone number is the store key, so each number gets its own view model.
+        codeViewModel = (CodeViewModel) ViewModelResolver.resolve(Reflection.kotlinClass(CodeViewModel.class), owner.getStore(), phone, extras, scope, provider);
+        // Both paths clear the view-model slot once defaults are resolved.
+        defaultsDirty = dirty & ~0xe000;
+      }
+      composer.endDefaults();
+      CollectedValue resendDelay = StateCollectors.collectAsState(codeViewModel.state, composer);
+      Object clockRemembered = composer.rememberedValue();
+      // The clock is created once, from the elapsed time at first composition, and survives
+      // recomposition.
+      if (clockRemembered == empty) {
+        long now = Clocks.elapsedMillis();
+        ClockState clock = new ClockState(now);
+        composer.updateRememberedValue(clock);
+        clockRemembered = clock;
+      }
+      ClockState clock = (ClockState) clockRemembered;
+      Long resendKey = ((CodeState) resendDelay.getValue()).resendKey;
+      boolean stateChanged = composer.changed(resendDelay);
+      Object tickerRemembered = composer.rememberedValue();
+      // Rebuilt when the collected state object changes. The launch is keyed on resendKey, so the
+      // ticker restarts each time that key changes.
+      if (stateChanged || tickerRemembered == empty) {
+        tickerRemembered = new TickerEffect(clock, resendDelay, null, 13);
+        composer.updateRememberedValue(tickerRemembered);
+      }
+      Effects.launched(tickerRemembered, composer, resendKey);
+      CodeState resendCodeUi = (CodeState) resendDelay.getValue();
+      long remainingSeconds = clock.now();
+      boolean confirmedChanged = composer.changedInstance(codeViewModel);
+      Object codeRemembered = composer.rememberedValue();
+      if (confirmedChanged || codeRemembered == empty) {
+        codeRemembered = new StringFunctionRef(1, codeViewModel, CodeViewModel.class, "onCode", "onCode(Ljava/lang/String;)V", 0, 0, 1);
+        composer.updateRememberedValue(codeRemembered);
+      }
+      Callback1 mOnNumberChange = (Callback1) (KFunctionRef) codeRemembered;
+      // (defaultsDirty & 0x70) == 32 means onBackPressed was reported changed.
+      boolean submitInvalid = composer.changedInstance(codeViewModel) | (defaultsDirty & 0x70) == 32;
+      Object submitRemembered = composer.rememberedValue();
+      if (submitInvalid || submitRemembered == empty) {
+        submitRemembered = new ViewModelActionLambda(codeViewModel, onBackPressed, 12);
+        composer.updateRememberedValue(submitRemembered);
+      }
+      Callback0 mOnNavigateToOrders = (Callback0) submitRemembered;
+      boolean resendChanged = composer.changedInstance(codeViewModel);
+      Object scanErrorInfoProvider = composer.rememberedValue();
+      // resolvedViewModel is assigned in both branches, so the restart block always gets the view
+      // model that was actually used.
+      if (!resendChanged && scanErrorInfoProvider != empty) {
+        resolvedViewModel = codeViewModel;
+      } else {
+        scanErrorInfoProvider = new ActionFunctionRef(0, resolvedViewModel = codeViewModel, CodeViewModel.class, "resend", "resend()V", 0, 0, 1);
+        composer.updateRememberedValue(scanErrorInfoProvider);
+      }
+      Callback0 mResend = (Callback0) (KFunctionRef) scanErrorInfoProvider;
+      // A shift by 9 moves onNavigateToOrders' slot (bits 7 to 9) to bits 16 to 18 and
+      // onContinue's slot (bits 10 to 12) to bits 19 to 21, which are the callee's onBack and
+      // onHelp slots. The added 8 marks state for comparison by identity.
+      int shifted = defaultsDirty << 9;
+      ProgressContent(resendCodeUi, remainingSeconds, mOnNumberChange, mOnNavigateToOrders, mResend, onNavigateToOrders, onContinue, null, false, composer, shifted & 0x380000 | (0x70000 & shifted | 8));
+    } else {
+      composer.skipToGroupEnd();
+      resolvedViewModel = changeThresholdState;
+    }
+
+    RestartScope cardIsValidChanged = composer.endRestartGroup();
+    if (cardIsValidChanged != null) {
+      cardIsValidChanged.updateBlock = new CodeSectionRestart(ul, onBackPressed, onNavigateToOrders, onContinue, resolvedViewModel, changed, 0);
+    }
+  }
+
+  /**
+   * Lays out the code-entry step: focus handling, a header, optional actions and content.
+   * Submitting is offered when attempts is above 0 and the code has exactly six characters. Help
+   * is offered when the error is a MessageError or attempts is at least 2. Example: attempts 0
+   * with a six-character code and no message error enables neither, so no action area is passed.
+   */
+  public static final void ProgressContent(CodeState state, long remainingTime, Callback1 onCodeChange, Callback0 onSubmit, Callback0 onResend, Callback0 onBack, Callback0 onHelp, UiModifier modifier, boolean enabled, UiComposer composer,
+      int changed) {
+    state.getClass();
+    int attempts = state.attempts;
+    onCodeChange.getClass();
+    onSubmit.getClass();
+    onResend.getClass();
+    onBack.getClass();
+    onHelp.getClass();
+    composer.startRestartGroup(961718577);
+    int dirty;
+    if ((changed & 6) == 0) {
+      dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
+    } else {
+      dirty = changed;
+    }
+    if ((changed & 0x30) == 0) {
+      dirty |= composer.changedLong(remainingTime) ? 32 : 16;
+    }
+    if ((changed & 0x180) == 0) {
+      dirty |= composer.changedInstance(onCodeChange) ? 256 : 128;
+    }
+    if ((changed & 0xc00) == 0) {
+      dirty |= composer.changedInstance(onSubmit) ? 2048 : 1024;
+    }
+    if ((changed & 0x6000) == 0) {
+      dirty |= composer.changedInstance(onResend) ? 16384 : 8192;
+    }
+    if ((0x30000 & changed) == 0) {
+      dirty |= composer.changedInstance(onBack) ? 131072 : 65536;
+    }
+    // 0x6c00000 fixes the modifier and enabled slots, so neither is compared.
+    int bodyFlags = 0x6c00000 | ((0x180000 & changed) == 0 ? dirty | (composer.changedInstance(onHelp) ? 1048576 : 524288) : dirty);
+    UiModifier resolvedModifier;
+    // 0x2492493 selects bit 0 and the low bit of each of nine slots. 38347922 equals that mask
+    // without bit 0, meaning every slot reported unchanged.
+    if (composer.shouldExecute(bodyFlags & 1, (0x2492493 & bodyFlags) != 38347922)) {
+      Object remembered = composer.rememberedValue();
+      EmptyMarker empty = ComposerValues.EMPTY;
+      if (remembered == empty) {
+        remembered = new FocusHandle();
+        composer.updateRememberedValue(remembered);
+      }
+      FocusHandle focusHandle = (FocusHandle) remembered;
+      Boolean requestKey = true;
+      int enabledFlag = bodyFlags & 0xe000000;
+      // enabledFlag reads the slot at bits 25 to 27; only the value 67108864 there forces the
+      // focus effects to rebuild.
+      int requestInvalid = enabledFlag == 67108864 ? 1 : 0;
+      Object requestEffect = composer.rememberedValue();
+      if (requestInvalid != 0 || requestEffect == empty) {
+        requestEffect = new FocusRequestEffect(focusHandle, null, 0);
+        composer.updateRememberedValue(requestEffect);
+      }
+      Effects.launched(requestEffect, composer, requestKey);
+      Boolean focusKey = state.focusKey;
+      int stateInvalid = (enabledFlag == 67108864 ? 1 : 0) | ((bodyFlags & 0xe) != 4 && ((bodyFlags & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1);
+      Object stateEffect = composer.rememberedValue();
+      if (stateInvalid != 0 || stateEffect == empty) {
+        stateEffect = new FocusStateEffect(state, focusHandle, null, 0);
+        composer.updateRememberedValue(stateEffect);
+      }
+      Effects.launched(stateEffect, composer, focusKey);
+      boolean canSubmit;
+      if (attempts > 0 && state.code.length() == 6) {
+        canSubmit = true;
+      } else {
+        canSubmit = false;
+      }
+      boolean canGetHelp;
+      if (!(state.error instanceof MessageError) && attempts < 2) {
+        canGetHelp = false;
+      } else {
+        canGetHelp = true;
+      }
+      TextState colors = AppTheme.colors(composer);
+      ScreenKind screenKind = ScreenKind.Code;
+      ComposableBlock header = Lambdas.composable(935556598, new AuthHeaderLambda(0, onBack), composer);
+      ComposableBlock actions;
+      // With neither action available, the actions argument is null and its group stays empty.
+      if (!canSubmit && !canGetHelp) {
+        composer.startReplaceGroup(-1167368851);
+        composer.endGroup(false);
+        actions = null;
+      } else {
+        composer.startReplaceGroup(-1167669985);
+        actions = Lambdas.composable(-513329334, new CodeActionsLambda(canSubmit, onSubmit, state, canGetHelp, onHelp), composer);
+        composer.endGroup(false);
+      }
+      ComposableBlock content = Lambdas.composable(-125583549, new CodeContentLambda(state, colors, onBack, onCodeChange, focusHandle, onSubmit, remainingTime, onResend), composer);
+      EmptyModifier base = EmptyModifier.INSTANCE;
+      // bodyFlags >> 21 & 0xe moves the modifier slot (bits 22 to 24) into the callee's first
+      // slot.
+      ScreenScaffolds.AuthScreen(base, screenKind, header, actions, false, content, composer, bodyFlags >> 21 & 0xe | 0x301b0, 16);
+      resolvedModifier = base;
+      // After the body runs, the restart block receives EmptyModifier and true.
+      enabled = true;
+    } else {
+      composer.skipToGroupEnd();
+      resolvedModifier = modifier;
+    }
+    RestartScope scope = composer.endRestartGroup();
+    if (scope != null) {
+      scope.updateBlock = new CodeContentRestart(state, remainingTime, onCodeChange, onSubmit, onResend, onBack, onHelp, resolvedModifier, enabled, changed);
+    }
+  }
+
+
+    /**
+     * The restart block of {@code ComposeUtils2.ResendCodeSection}: recomposing the group calls it again with the same arguments and the caller's flags.
+     */
+    static final class CodeSectionRestart implements kotlin.jvm.functions.Function2 {
+        public final CodeArgs args;
+        public final Callback1 onDone;
+        public final Callback0 onBack;
+        public final Callback0 onHelp;
+        public final CodeViewModel viewModel;
+        public final int changed;
+        public final int kind;
+
+        public CodeSectionRestart(CodeArgs args, Callback1 onDone, Callback0 onBack, Callback0 onHelp, CodeViewModel viewModel, int changed, int kind) {
+            this.args = args;
+            this.onDone = onDone;
+            this.onBack = onBack;
+            this.onHelp = onHelp;
+            this.viewModel = viewModel;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            ComposeUtils2.ResendCodeSection(this.args, this.onDone, this.onBack, this.onHelp, this.viewModel, (UiComposer) composer, n4a.V(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The restart block of {@code ComposeUtils2.ProgressContent}: recomposing the group calls it again with the same arguments and the caller's flags.
+     */
+    static final class CodeContentRestart implements kotlin.jvm.functions.Function2 {
+        public final CodeState state;
+        public final long remainingTime;
+        public final Callback1 onCodeChange;
+        public final Callback0 onSubmit;
+        public final Callback0 onResend;
+        public final Callback0 onBack;
+        public final Callback0 onHelp;
+        public final UiModifier modifier;
+        public final boolean enabled;
+        public final int changed;
+
+        public CodeContentRestart(CodeState state, long remainingTime, Callback1 onCodeChange, Callback0 onSubmit, Callback0 onResend, Callback0 onBack, Callback0 onHelp,
+                UiModifier modifier, boolean enabled, int changed) {
+            this.state = state;
+            this.remainingTime = remainingTime;
+            this.onCodeChange = onCodeChange;
+            this.onSubmit = onSubmit;
+            this.onResend = onResend;
+            this.onBack = onBack;
+            this.onHelp = onHelp;
+            this.modifier = modifier;
+            this.enabled = enabled;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            ComposeUtils2.ProgressContent(this.state, this.remainingTime, this.onCodeChange, this.onSubmit, this.onResend, this.onBack, this.onHelp, this.modifier, this.enabled,
+                    (UiComposer) composer, n4a.V(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -18,7 +18,7 @@ import android.view.WindowManager
  * [label] holds the resume point of that body's state machine. The cases whose types the first
  * commit lacks are in UncalledCoroutineLambdaKinds; here are 2 (a block run, then its scope
  * cancelled), 3 (a snapshot flow's latest value handed to an action, ForwardingCollector 0), 7 (feedback sent to the server), 8 (an artist's request sent to the server, then
- * whether the phone is online told), 11 (the phone form's sign-in code request), 19 (the window's brightness handed back to the
+ * whether the phone is online told), 10 (the code page's check of the sign-in code), 11 (the phone form's sign-in code request), 19 (the window's brightness handed back to the
  * system, then dimmed after 30 s unless the device is charging), 20 (a flow's values produced in the scope and emitted to a collector)
  * and 22 (a suspending supplier's value kept in a holder); any other case gives null.
  */
@@ -60,7 +60,7 @@ class CoroutineLambda : SuspendLambdaBase, Invokable2 {
   override fun invoke(p1: Any?, p2: Any?): Any? {
     val unit = UnitValue.INSTANCE
     val value: Any? = when (caseId) {
-      2, 3, 7, 8, 11, 19, 20, 22 -> p1 as CoroutineScopeHandle?
+      2, 3, 7, 8, 10, 11, 19, 20, 22 -> p1 as CoroutineScopeHandle?
       else -> return null
     }
     // Each call builds a fresh instance, so label starts at 0 and this instance's captures are
@@ -78,6 +78,7 @@ class CoroutineLambda : SuspendLambdaBase, Invokable2 {
         return lambda
       }
       7 -> return CoroutineLambda(capture0 as MusicApiService?, capture1 as String?, third as FeedbackDraft?, completion, 7)
+      10 -> return CoroutineLambda(capture0 as CodeViewModel?, capture1 as CodeState?, third as Callback1?, completion, 10)
       11 -> return CoroutineLambda(capture0 as PhoneNumberViewModel?, capture1 as String?, third as Callback1?, completion, 11)
       8 -> return CoroutineLambda(capture0 as ArtistRequestModel?, capture1 as ArtistRequestForm?, third as BooleanCallback?, completion, 8)
       19 -> return CoroutineLambda(capture1 as Window?, third as View?, completion, 19)
@@ -312,6 +313,92 @@ class CoroutineLambda : SuspendLambdaBase, Invokable2 {
           }
         }
         outcome = unit
+        return outcome
+      }
+      10 -> {
+        val model = capture0 as CodeViewModel
+        val uiState = model.state
+        val state = label
+        if (state != 0 && state != 1) {
+          if (state != 2) {
+            Failures.fail("call to 'resume' before 'invoke' with coroutine")
+            return outcome
+          }
+          ResultChecks.throwOnFailure(result)
+        } else {
+          if (state == 0) {
+            ResultChecks.throwOnFailure(result)
+          }
+          // Resuming from state 1 re-enters the try, so a failure delivered on resume is handled
+          // by the same catch as one thrown directly.
+          try {
+            val response: Any?
+            if (state != 0) {
+              ResultChecks.throwOnFailure(result)
+              response = result
+            } else {
+              val api = model.repository
+              val form = capture1 as CodeState
+              val phone = form.phone
+              val code = form.code
+              label = 1
+              response = suspend { api.verifyCode(phone, code) }.startCoroutineUninterceptedOrReturn(this)
+              if (response === suspended) {
+                return suspended
+              }
+            }
+            val verification = response as SessionDto
+            // Compare-and-set retries until the update lands on the value it read, so concurrent
+            // changes are not overwritten.
+            do {
+              val value = uiState.value
+              val updated = uiState.compareAndSet(
+                value,
+                CodeState.copyOf(value as CodeState, null, null, false, false, 0L, 0, 0, 247),
+              )
+            } while (!updated)
+            (capture2 as Callback1).invoke(verification)
+            return UnitValue.INSTANCE
+          } catch (e: TimeUnit2) {
+            model.router.onEvent(ErrorEvent(e.toString()))
+            val kind = ErrorClassifier.classify(e)
+            // Connection and timeout failures count as attempts; anything else clears the code after a pause.
+            val countsAsAttempt = kind is NetworkErrorKind || kind is TimeoutErrorKind
+            while (true) {
+              val value = uiState.value
+              val current = value as CodeState
+              if (uiState.compareAndSet(
+                  value,
+                  CodeState.copyOf(
+                    current, null, kind, false, false, 0L, 0,
+                    if (countsAsAttempt) current.attempts + 1 else 0, 115,
+                  ),
+                )
+              ) {
+                // For other errors the attempt count goes back to 0, and the code is cleared only
+                // after a 600 ms pause.
+                if (!countsAsAttempt) {
+                  label = 2
+                  if (Delays.delay(600L, this) === suspended) {
+                    return suspended
+                  }
+                  break
+                }
+                return UnitValue.INSTANCE
+              }
+            }
+          }
+        }
+        // Reached only after that pause; a successful verification or a counted attempt has
+        // already returned.
+        do {
+          val value = uiState.value
+          val updated = uiState.compareAndSet(
+            value,
+            CodeState.copyOf(value as CodeState, "", null, false, false, 0L, 0, 0, 253),
+          )
+        } while (!updated)
+        outcome = UnitValue.INSTANCE
         return outcome
       }
       11 -> {

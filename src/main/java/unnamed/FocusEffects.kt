@@ -16,13 +16,14 @@ class FocusRequestEffect(@JvmField val focus: FocusHandle, completion: Continuat
 }
 
 /**
- * The sign-in pages' focus as their form has it (kind 1, the phone page's: launched again each time
- * the form's focused changes): while the form gives its field the focus, it asks the focus for it.
+ * The sign-in pages' focus as their form has it (kind 0 the code page's, launched again each time its
+ * focusKey changes; kind 1 the phone page's, each time its focused does): while the form gives its
+ * field the focus, it asks the focus for it.
  */
 class FocusStateEffect(@JvmField val state: Any?, @JvmField val focus: FocusHandle, completion: Continuation<*>?, @JvmField val kind: Int) :
     SuspendFunction2 {
     private val body: suspend CoroutineScope.() -> Unit = {
-        if ((state as PhoneNumberState).focused) focus.requestFocus()
+        if (if (kind == 0) (state as CodeState).focusKey else (state as PhoneNumberState).focused) focus.requestFocus()
     }
 
     @Suppress("UNCHECKED_CAST")

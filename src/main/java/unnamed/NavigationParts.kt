@@ -44,9 +44,14 @@ class LinkEvent(source: String) : AnalyticsEvent("deeplink_open", mapOf("source"
 /** A track's download started from a link; mode says when ("now_wifi": at once, on Wi-Fi). */
 class DownloadEvent(mode: String) : AnalyticsEvent("download_start", mapOf("mode" to mode))
 
-/** The wall clock (kotlinx.datetime's system clock) under the names the view model reads. */
+/**
+ * The wall clock (kotlinx.datetime's system clock) under the names the view model reads, and the
+ * milliseconds since boot that the sign-in code page counts by.
+ */
 object Clocks {
     @JvmField val system: kotlinx.datetime.Clock = kotlinx.datetime.Clock.System
+
+    @JvmStatic fun elapsedMillis(): Long = android.os.SystemClock.elapsedRealtime()
 }
 
 fun kotlinx.datetime.Instant.toEpochMillis(): Long = toEpochMilliseconds()

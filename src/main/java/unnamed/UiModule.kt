@@ -33,6 +33,8 @@ object UiModule {
         module.factory { SettingsViewModel(get(), get(), get<Context>().noBackupFilesDir.path, get(), get()) }
         // The sign-in phone page's form, over the account's repository, the event log and the network.
         module.factory { PhoneNumberViewModel(get(), get(), get()) }
+        // The sign-in code page's form, for the page's args (the phone number).
+        module.factory { params -> CodeViewModel(params.get(), get(), get()) }
         // The artists step's, over the draft and the server's artists.
         module.factory { MediaViewModel(get()) }
         // The this-or-that step's, with the player of the pairs' clips.

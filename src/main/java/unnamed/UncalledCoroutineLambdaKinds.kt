@@ -16,7 +16,7 @@ import java.util.concurrent.CancellationException
  * The cases of CoroutineLambda whose types the first commit lacks (runners, transitions, pointer
  * and scroll blocks, feedback, artist requests and sign-in codes, images, input locks, camera
  * opening, data store reads and writes, a byte channel's copy as the default, ...), moved here
- * unchanged with the constructors and helpers that only they use, so that cases 2, 3, 7, 8, 11, 19, 20 and 22 can build. Held
+ * unchanged with the constructors and helpers that only they use, so that cases 2, 3, 7, 8, 10, 11, 19, 20 and 22 can build. Held
  * out of the build: most of the types they name are not in the first commit.
  */
 class UncalledCoroutineLambdaKinds : SuspendLambdaBase, Invokable2 {
@@ -382,7 +382,6 @@ class UncalledCoroutineLambdaKinds : SuspendLambdaBase, Invokable2 {
         return lambda
       }
       9 -> return UncalledCoroutineLambdaKinds(capture1 as AsyncImageState?, third as ImageInput?, completion, 9)
-      10 -> return UncalledCoroutineLambdaKinds(capture0 as CodeVerificationModel?, capture1 as CodeVerificationState?, third as ValueCallback?, completion, 10)
       12 -> return UncalledCoroutineLambdaKinds(capture1 as StateCell?, third as InputLock?, completion, 12)
       13 -> return UncalledCoroutineLambdaKinds(capture0 as BusyCondition?, capture1 as MutableValue?, third as InputLock?, completion, 13)
       14 -> {
@@ -636,92 +635,6 @@ class UncalledCoroutineLambdaKinds : SuspendLambdaBase, Invokable2 {
           newState = ErrorState(painter, imageResult)
         }
         AsyncImageState.setState(imageState, newState)
-        outcome = UnitValue.INSTANCE
-        return outcome
-      }
-      10 -> {
-        val model = capture0 as CodeVerificationModel
-        val uiState = model.uiState
-        val state = label
-        if (state != 0 && state != 1) {
-          if (state != 2) {
-            Failures.fail("call to 'resume' before 'invoke' with coroutine")
-            return outcome
-          }
-          ResultChecks.throwOnFailure(result)
-        } else {
-          if (state == 0) {
-            ResultChecks.throwOnFailure(result)
-          }
-          // Resuming from state 1 re-enters the try, so a failure delivered on resume is handled
-          // by the same catch as one thrown directly.
-          try {
-            val response: Any?
-            if (state != 0) {
-              ResultChecks.throwOnFailure(result)
-              response = result
-            } else {
-              val api = model.authApi
-              val form = capture1 as CodeVerificationState
-              val phone = form.phone
-              val code = form.code
-              label = 1
-              response = api.verifyCode(phone, code, this)
-              if (response === suspended) {
-                return suspended
-              }
-            }
-            val verification = response as VerificationResult
-            // Compare-and-set retries until the update lands on the value it read, so concurrent
-            // changes are not overwritten.
-            do {
-              val value = uiState.getValue()
-              val updated = uiState.compareAndSet(
-                value,
-                CodeVerificationState.copyOf(value as CodeVerificationState, null, null, false, false, 0L, 0, 0, 247),
-              )
-            } while (!updated)
-            (capture2 as ValueCallback).accept(verification.session)
-            return UnitValue.INSTANCE
-          } catch (e: ServerCallException) {
-            model.tracker.track(ErrorEvent(CommonUtils.describe(e)))
-            val kind = ErrorClassifier.classify(e)
-            // Connection and timeout failures count as attempts; anything else clears the code after a pause.
-            val countsAsAttempt = kind is NetworkErrorKind || kind is TimeoutErrorKind
-            while (true) {
-              val value = uiState.getValue()
-              val current = value as CodeVerificationState
-              if (uiState.compareAndSet(
-                  value,
-                  CodeVerificationState.copyOf(
-                    current, null, kind, false, false, 0L, 0,
-                    if (countsAsAttempt) current.attempts + 1 else 0, 115,
-                  ),
-                )
-              ) {
-                // For other errors the attempt count goes back to 0, and the code is cleared only
-                // after a 600 ms pause.
-                if (!countsAsAttempt) {
-                  label = 2
-                  if (Delays.delay(600L, this) === suspended) {
-                    return suspended
-                  }
-                  break
-                }
-                return UnitValue.INSTANCE
-              }
-            }
-          }
-        }
-        // Reached only after that pause; a successful verification or a counted attempt has
-        // already returned.
-        do {
-          val value = uiState.getValue()
-          val updated = uiState.compareAndSet(
-            value,
-            CodeVerificationState.copyOf(value as CodeVerificationState, "", null, false, false, 0L, 0, 0, 253),
-          )
-        } while (!updated)
         outcome = UnitValue.INSTANCE
         return outcome
       }

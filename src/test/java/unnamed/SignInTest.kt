@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.media3.session.MediaLibraryService
+import kotlinx.coroutines.flow.StateFlow
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -57,7 +58,9 @@ class SignInTest {
         val view = object : AbstractComposeView(activity) {
             override fun renderContent(changed: Int, composer: Composer) {
                 i23.e(MaterialCarDefaults.cornerMedium.a(ColorSchemes.DarkColors), Scope(1, true, { c: Any?, _: Any? ->
-                    NavigationPanelsKt.NavigationRail(viewModel.navState.value, viewModel, Placement.Bar, false, ThemePalettes.blueScheme, { _: Any? -> Unit }, c as Composer, 0)
+                    @Suppress("UNCHECKED_CAST")
+                    val nav = StateCollectors.collectAsState(viewModel.navState as StateFlow<NavState>, c as Composer).getValue()
+                    NavigationPanelsKt.NavigationRail(nav, viewModel, Placement.Bar, false, ThemePalettes.blueScheme, { _: Any? -> Unit }, c as Composer, 0)
                 }), composer, 0)
             }
         }
@@ -67,20 +70,51 @@ class SignInTest {
         return viewModel to root
     }
 
+    /** The field's text handed on as typed, then its done action. */
+    @Suppress("UNCHECKED_CAST")
+    private fun type(root: UiNode, text: String, done: Boolean) {
+        val field = elements(root, "textField").single()
+        (field.values[1] as Function1<Any?, Any?>).invoke(text)
+        shadowOf(Looper.getMainLooper()).idle()
+        if (done) (elements(root, "textField").single().values[2] as Function0<Any?>).invoke()
+    }
+
+    private fun texts(root: UiNode) = elements(root, "text").map { (it.values[0] as String).trim() }
+
     @Test
-    fun thePhonePageSendsTheNumberACodeAndOpensTheCodePage() {
+    fun signingInByCodeOpensTheCodePageThenSignsIn() {
         val server = MusicServer().start()
         try {
-            GlobalContext.get().get<ServerSettings>().baseUrl.set(server.baseUrl)
+            val koin = GlobalContext.get()
+            koin.get<ServerSettings>().baseUrl.set(server.baseUrl)
             val (viewModel, root) = page(RouteAuthPhone)
-            @Suppress("UNCHECKED_CAST")
-            (elements(root, "textField").single().values[1] as Function1<Any?, Any?>).invoke("6123 4567")
-            shadowOf(Looper.getMainLooper()).idle()
-            // The send button: the server sends a code to the number with the country's prefix.
+            type(root, "6123 4567", false)
+            // The send button: the server sends a code to the number with the country's prefix, and the code page opens.
             (elements(root, "clickable").single { it.values[0] == "Send code" }.values[1] as ClickAction).invoke()
-            until { viewModel.navState.value.currentEntry() is CodeArgs }
+            until { viewModel.navState.value.currentEntry() is CodeArgs && "+99361234567" in texts(root) }
             assertEquals(CodeArgs("+99361234567"), viewModel.navState.value.currentEntry())
-            assertEquals(true, server.codeFor("+99361234567") != null)
+            // The code the server issued, typed and submitted: the user is signed in, a new account going to the first run.
+            type(root, server.codeFor("+99361234567")!!, true)
+            until { koin.get<UserRepository>().session.value?.accessToken != null && viewModel.navState.value.hasFirstRun() }
+            assertEquals(true, koin.get<UserRepository>().session.value?.accessToken != null)
+            assertEquals(true, viewModel.navState.value.hasFirstRun())
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun aWrongCodeShowsItsErrorAndLeavesTheUserSignedOut() {
+        val server = MusicServer().start()
+        try {
+            val koin = GlobalContext.get()
+            koin.get<ServerSettings>().baseUrl.set(server.baseUrl)
+            kotlinx.coroutines.runBlocking { koin.get<UserRepository>().requestCode("+99361234567") }
+            val (_, root) = page(CodeArgs("+99361234567"))
+            type(root, "000000", true)
+            until { "Auth code error wrong" in texts(root) }
+            assertEquals(true, "Auth code error wrong" in texts(root))
+            assertEquals(null, koin.get<UserRepository>().session.value?.accessToken)
         } finally {
             server.stop()
         }
