@@ -22,9 +22,12 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
     private val service = Robolectric.buildService(PlaybackService::class.java).create()
+    private val activity = Robolectric.buildActivity(ComponentActivity::class.java)
 
     @After
     fun stop() {
+        // The pages' effects and forms end with the activity.
+        activity.destroy()
         service.destroy()
         stopKoin()
         shadowOf(Looper.getMainLooper()).idle()
@@ -54,7 +57,7 @@ class SignInTest {
         val viewModel: NavigationViewModel = GlobalContext.get().get()
         val tab = NavState.copy(viewModel.navState.value as NavState, emptyList<Any>(), Tab.Library, null, null, null, null, null, null, null, false, 1020)
         viewModel.reduceState(StateNavAction(tab.pushDestination(route), 1))
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val activity = activity.setup().get()
         val view = object : AbstractComposeView(activity) {
             override fun renderContent(changed: Int, composer: Composer) {
                 i23.e(MaterialCarDefaults.cornerMedium.a(ColorSchemes.DarkColors), Scope(1, true, { c: Any?, _: Any? ->
