@@ -20,4 +20,13 @@ public final class StateCollectors {
     public static <T> CollectedValue<T> collectAsState(StateFlow<T> flow, Composer composer) {
         return collectState(flow, composer);
     }
+
+    /**
+     * The notifications page's source of the permission's state, under the name that page gives
+     * it: whether the app's notifications are off, read from the system each time it is asked.
+     */
+    public static ValueSupplier2 rememberSource(Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+        return () -> !androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled();
+    }
 }

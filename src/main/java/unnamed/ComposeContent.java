@@ -45,6 +45,39 @@ public final class ComposeContent implements py2 {
         // Each case casts first and second to the types its constructor call supplied, so a
         // mismatched kind fails with ClassCastException.
         switch (this.kind) {
+            case 12: {
+                Prefs prefs = (Prefs) this.first;
+                py2 onChange = (py2) this.second;
+                i03 composer = (i03) receiver;
+                int intValue = (Integer) argument;
+                if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
+                    String syncTitle = j69.l((StringResource) NotificationStrings.notifySyncTitle.getValue(), composer, 0);
+                    String syncSummary = j69.l((StringResource) NotificationStrings.notifySyncSummary.getValue(), composer, 0);
+                    boolean notifySync = prefs.notifySync;
+                    // Each listener is rebuilt only when onChange changed or nothing is cached.
+                    // Sync uses ForwardingLambda 2 and new uses 3.
+                    boolean syncChanged = composer.f(onChange);
+                    Object syncListener = composer.L();
+                    if (syncChanged || syncListener == empty) {
+                        syncListener = new ForwardingLambda(2, onChange);
+                        composer.i0(syncListener);
+                    }
+                    WidgetDrawers.drawListItem(syncTitle, null, syncSummary, null, OpenSourceLicensesKt.toggleEntry((by2) syncListener, notifySync), null, false, null, false, composer, 0, 490);
+                    String newTitle = j69.l((StringResource) NotificationStrings.notifyNewTitle.getValue(), composer, 0);
+                    String newSummary = j69.l((StringResource) NotificationStrings.notifyNewSummary.getValue(), composer, 0);
+                    boolean notifyNew = prefs.notifyNew;
+                    boolean newChanged = composer.f(onChange);
+                    Object newListener = composer.L();
+                    if (newChanged || newListener == empty) {
+                        newListener = new ForwardingLambda(3, onChange);
+                        composer.i0(newListener);
+                    }
+                    WidgetDrawers.drawListItem(newTitle, null, newSummary, null, OpenSourceLicensesKt.toggleEntry((by2) newListener, notifyNew), null, false, null, false, composer, 0, 490);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
             case 3: {
                 ry2 content = (ry2) this.first;
                 r48 state = (r48) this.second;

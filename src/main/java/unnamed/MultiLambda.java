@@ -74,6 +74,38 @@ public final class MultiLambda implements Callback {
     }
 
 
+    private Object buildDeniedSection(final Object self) {
+
+        Prefs prefs = (Prefs) arg1;
+
+        ValueHolder2 denied = (MutableValue) arg2;
+
+        ValueSupplier2 onRequest = (ValueSupplier2) arg0;
+
+        ComposeFunction2 content = (ComposeFunction2) arg3;
+
+        SectionBuilder builder = (SectionBuilder) self;
+
+        builder.getClass();
+
+        // The denied card shows only when permission is denied and at least one notification pref
+        // is on.
+        if((Boolean) denied.getValue() && (prefs.notifySync || prefs.notifyNew)) {
+
+            ScreenLambda2 request = new ScreenLambda2(12, onRequest);
+
+            SectionBuilder.addCard(builder, "denied", new Scope(-1549420819, true, request), 2);
+        }
+
+        ComposeContent kinds = new ComposeContent(prefs, content, 12);
+
+        OpenSourceLicensesKt.settingsItemDefault(builder, "kinds", null, new Scope(2079443065, true, kinds), 10);
+
+        SectionBuilder.addCard(builder, "note", SerialEncoderBase.sharedIconStyleD, 2);
+
+        return UnitValue.INSTANCE;
+    }
+
     @Override
     public final Object invoke(final Object object) {
 
@@ -236,6 +268,10 @@ public final class MultiLambda implements Callback {
 
                 return UnitValue.INSTANCE;
             }
+
+            case 25:
+
+                return buildDeniedSection(object);
 
             case 5: {
 

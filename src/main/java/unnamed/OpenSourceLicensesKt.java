@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import java.util.List;
 
 /**
@@ -690,6 +691,92 @@ public abstract class OpenSourceLicensesKt {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenFunction(settingsState, focusState, changeDispatcher, changed, 7);
+        }
+    }
+
+    /**
+     * Export page. It keeps a selection seeded from a remembered source and passes prefs, that
+     * selection, a context-based supplier and a result handler to the content lambda.
+     */
+    public static final void ExportRow(SettingsState settingsState, FocusState focusState, ChangeDispatcher changeDispatcher, Composer composer, int changed) {
+        composer.startRestartGroup(1794698089);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(settingsState) : composer.changedInstance(settingsState)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(focusState) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(changeDispatcher) : composer.changedInstance(changeDispatcher)) ? 256 : 128;
+        }
+        int modifierBits = changed & 0xc00;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        if (modifierBits == 0) {
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(null) ? 16384 : 8192;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Prefs prefs = settingsState.prefs;
+            ValueSupplier2 source = StateCollectors.rememberSource(composer);
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerSentinels.EMPTY;
+            // The selection is seeded from the source only once. Later changes to the source do
+            // not reset it.
+            if (remembered == empty) {
+                remembered = SnapshotFactory.mutableStateOf(source.invoke());
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState selection = (MutableState) remembered;
+            boolean sourceChanged = composer.changed(source);
+            Object onResult = composer.rememberedValue();
+            if (sourceChanged || onResult == empty) {
+                onResult = new PermissionRefresh(source, selection, 1);
+                composer.updateRememberedValue(onResult);
+            }
+            Callback resultCallback = (Callback) onResult;
+            // Keyed on the single Unit value, the effect is set up once when the row enters
+            // composition and disposed when it leaves.
+            SideEffects.DisposableEffect(UnitValue.INSTANCE, null, resultCallback, composer, 6);
+            int handlerInvalid = ((dirty & 0x380) != 256 && ((dirty & 0x200) == 0 || !composer.changedInstance(changeDispatcher)) ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0);
+            Object handler = composer.rememberedValue();
+            if (handlerInvalid != 0 || handler == empty) {
+                handler = new ResultHandler(15, changeDispatcher, focusState, selection);
+                composer.updateRememberedValue(handler);
+            }
+            ComposeFunction2 onExported = (ComposeFunction2) handler;
+            // The context is read from the composition. Its supplier is rebuilt when a different
+            // context instance arrives, such as after a configuration change.
+            Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+            boolean contextChanged = composer.changedInstance(context);
+            Object contextAction = composer.rememberedValue();
+            if (contextChanged || contextAction == empty) {
+                contextAction = new ContextAction(10, context);
+                composer.updateRememberedValue(contextAction);
+            }
+            ValueSupplier2 contextSupplier = (ValueSupplier2) contextAction;
+            String title = StringResources.stringResource((StringResource) SettingsStrings.exportRowTitle.getValue(), composer, 0);
+            BackHandler onBack = focusState.onBack;
+            // The click lambda depends on prefs, the supplier and the handler. A change in any of
+            // them replaces it.
+            boolean invalid = composer.changedInstance(prefs) | composer.changed(contextSupplier) | composer.changed(onExported);
+            Object onClick = composer.rememberedValue();
+            if (invalid || onClick == empty) {
+                MultiLambda clickLambda = new MultiLambda(prefs, selection, contextSupplier, onExported, 25);
+                composer.updateRememberedValue(clickLambda);
+                onClick = clickLambda;
+            }
+            PageScaffold(title, onBack, modifier, false, null, (Callback) onClick, composer, dirty >> 3 & 0x380 | dirty << 3 & 0x70000);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenFunction(settingsState, focusState, changeDispatcher, changed, 8);
         }
     }
 }

@@ -51,6 +51,10 @@ public final class ScreenFunction implements SuspendFunction2 {
                 mixBits = BitmaskUtil.mixBits(this.bits | 1);
                 OpenSourceLicensesKt.ToggleRow(this.settings, this.focus, this.changes, composer, mixBits);
                 break;
+            case 8:
+                mixBits = BitmaskUtil.mixBits(this.bits | 1);
+                OpenSourceLicensesKt.ExportRow(this.settings, this.focus, this.changes, composer, mixBits);
+                break;
             case 0:
                 // Every branch sets the lowest bit of bits before passing them through mixBits, so
                 // the callee always receives that bit set.
@@ -68,7 +72,6 @@ public final class ScreenFunction implements SuspendFunction2 {
             case 3:
             case 4:
             case 5:
-            case 8:
                 break;
             default:
                 mixBits = BitmaskUtil.mixBits(this.bits | 1);

@@ -59,7 +59,7 @@ public final class ScreenLambda implements ry2, Function2 {
                 i03 composer4 = (i03) obj2;
                 int i4 = ((Number) obj3).intValue();
                 if (composer4.Q(i4 & 1, (i4 & 17) != 16)) {
-                    OpenSourceLicensesKt.SectionLabel(j69.l((ba8) NotificationStrings.noAdsNote.getValue(), composer4, 0), null, composer4, 0);
+                    OpenSourceLicensesKt.SectionLabel(j69.l((StringResource) NotificationStrings.noAdsNote.getValue(), composer4, 0), null, composer4, 0);
                 } else {
                     composer4.T();
                 }

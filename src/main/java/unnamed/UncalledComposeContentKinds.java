@@ -13,9 +13,9 @@ import kotlin.Unit;
  * The kinds of ComposeContent that no file of the first commit creates and whose types it lacks
  * (all but 3, 7, 11 and 12; 13 is the profile form, whose composable is in the held-out
  * UncalledComposeUtils2), the default among them, with the constructors that only they use,
- * moved here unchanged so that the created kinds can build; 11 (the about links) and 12 (the
- * notification toggles) followed, as only ActionDispatcher3 8 and MultiLambda 25, which only
- * held-out Uncalled files make, make them. Held out of the build.
+ * moved here unchanged so that the created kinds can build; 11 (the about links) followed, as only
+ * ActionDispatcher3 8, which only a held-out Uncalled file makes, makes it (12, the notification
+ * toggles, is back in ComposeContent). Held out of the build.
  */
 public final class UncalledComposeContentKinds implements py2 {
     public final int kind;
@@ -145,39 +145,6 @@ public final class UncalledComposeContentKinds implements py2 {
                         composer.i0(infoAction);
                     }
                     WidgetDrawers.drawListItem(infoLabel, null, null, MediaRef.Info, null, (zx2) infoAction, false, null, false, composer, 3072, 470);
-                } else {
-                    composer.T();
-                }
-                return unit;
-            }
-            case 12: {
-                Prefs prefs = (Prefs) this.first;
-                py2 onChange = (py2) this.second;
-                i03 composer = (i03) receiver;
-                int intValue = (Integer) argument;
-                if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-                    String syncTitle = j69.l((ba8) NotificationStrings.notifySyncTitle.getValue(), composer, 0);
-                    String syncSummary = j69.l((ba8) NotificationStrings.notifySyncSummary.getValue(), composer, 0);
-                    boolean notifySync = prefs.notifySync;
-                    // Each listener is rebuilt only when onChange changed or nothing is cached.
-                    // Sync uses ForwardingLambda 2 and new uses 3.
-                    boolean syncChanged = composer.f(onChange);
-                    Object syncListener = composer.L();
-                    if (syncChanged || syncListener == empty) {
-                        syncListener = new ForwardingLambda(2, onChange);
-                        composer.i0(syncListener);
-                    }
-                    WidgetDrawers.drawListItem(syncTitle, null, syncSummary, null, OpenSourceLicensesKt.toggleEntry((by2) syncListener, notifySync), null, false, null, false, composer, 0, 490);
-                    String newTitle = j69.l((ba8) NotificationStrings.notifyNewTitle.getValue(), composer, 0);
-                    String newSummary = j69.l((ba8) NotificationStrings.notifyNewSummary.getValue(), composer, 0);
-                    boolean notifyNew = prefs.notifyNew;
-                    boolean newChanged = composer.f(onChange);
-                    Object newListener = composer.L();
-                    if (newChanged || newListener == empty) {
-                        newListener = new ForwardingLambda(3, onChange);
-                        composer.i0(newListener);
-                    }
-                    WidgetDrawers.drawListItem(newTitle, null, newSummary, null, OpenSourceLicensesKt.toggleEntry((by2) newListener, notifyNew), null, false, null, false, composer, 0, 490);
                 } else {
                     composer.T();
                 }

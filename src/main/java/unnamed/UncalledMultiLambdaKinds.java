@@ -28,9 +28,9 @@ import java.util.concurrent.Executor;
  * here so that the created kinds (5 and 23) can build; and kind 19 (a six-digit code
  * field's change), which only the held-out UncalledComposeSupport makes, with its constructor;
  * kind 10 (a scan's consent, files and report sections), which only the held-out
- * UncalledAppUtils3 makes; the settings pages' kinds 22 and 25 (data and account, the
- * notifications' denied card) with their constructor and buildDeniedSection, which only the
- * held-out UncalledOpenSourceLicenses makes (24, the playback page's list, is back in MultiLambda).
+ * UncalledAppUtils3 makes; the settings pages' kind 22 (data and account) with its constructor,
+ * which only the held-out UncalledOpenSourceLicenses makes (24 and 25, the playback and
+ * notifications pages' lists, are back in MultiLambda).
  * Held out of the build: most of the types they name are not in the first commit.
  */
 public final class UncalledMultiLambdaKinds implements Callback {
@@ -226,38 +226,6 @@ public final class UncalledMultiLambdaKinds implements Callback {
         // ever returned.
         throw (T) thrown;
     }
-    private Object buildDeniedSection(final Object self) {
-
-        Prefs prefs = (Prefs) arg1;
-
-        ValueHolder2 denied = (MutableValue) arg2;
-
-        ValueSupplier2 onRequest = (ValueSupplier2) arg0;
-
-        ComposeFunction2 content = (ComposeFunction2) arg3;
-
-        SectionBuilder builder = (SectionBuilder) self;
-
-        builder.getClass();
-
-        // The denied card shows only when permission is denied and at least one notification pref
-        // is on.
-        if((Boolean) denied.getValue() && (prefs.notifySync || prefs.notifyNew)) {
-
-            ScreenLambda2 request = new ScreenLambda2(12, onRequest);
-
-            SectionBuilder.addCard(builder, "denied", new Scope(-1549420819, true, request), 2);
-        }
-
-        UncalledComposeContentKinds kinds = new UncalledComposeContentKinds(prefs, content, 12);
-
-        OpenSourceLicensesKt.settingsItemDefault(builder, "kinds", null, new Scope(2079443065, true, kinds), 10);
-
-        SectionBuilder.addCard(builder, "note", UncalledEncoderHelpers.sharedIconStyleD, 2);
-
-        return UnitValue.INSTANCE;
-    }
-
     @Override
     public final Object invoke(final Object object) {
 
@@ -1397,10 +1365,6 @@ public final class UncalledMultiLambdaKinds implements Callback {
 
                 return UnitValue.INSTANCE;
             }
-
-            case 25:
-
-                return buildDeniedSection(object);
 
             case 26:
 

@@ -45,10 +45,6 @@ public final class UncalledScreenFunctionKinds implements SuspendFunction2 {
                 mixBits = BitmaskUtil.mixBits(this.bits | 1);
                 UncalledOpenSourceLicenses.FilterChip(this.settings, this.focus, this.changes, composer, mixBits);
                 break;
-            case 8:
-                mixBits = BitmaskUtil.mixBits(this.bits | 1);
-                UncalledOpenSourceLicenses.ExportRow(this.settings, this.focus, this.changes, composer, mixBits);
-                break;
         }
         return Unit.INSTANCE;
     }

@@ -148,6 +148,18 @@ class SettingsPagesTest {
         assertEquals(!before, (GlobalContext.get().get<SettingsHolder2>().prefs.value as Prefs).carAutoEnter)
     }
 
+    /** The notifications page (ExportRow): its first switch turns the sync notices over in the settings. */
+    @Test
+    fun theNotificationsPagesSwitchTurnsTheSyncNoticesOver() {
+        val model = GlobalContext.get().get<ChangeDispatcher>()
+        val before = (GlobalContext.get().get<SettingsHolder2>().prefs.value as Prefs).notifySync
+        val focus = FocusState().apply { onBack = BackHandler { Unit } }
+        val page = Scope(1, true, { composer: Any?, _: Any? -> OpenSourceLicensesKt.ExportRow(model.state.value, focus, model, composer as Composer, 0) })
+        element(CarSettingsScreenTest.compose(page), "toggleable")!!.values.filterIsInstance<by2>().first().c(!before)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(!before, (GlobalContext.get().get<SettingsHolder2>().prefs.value as Prefs).notifySync)
+    }
+
     /** The first modifier element of this kind in the tree that matches. */
     private fun element(node: UiNode, kind: String, match: (Modifier.Element) -> Boolean = { true }): Modifier.Element? =
         ((node.modifier as? Modifier)?.elements ?: emptyList<Any>()).filterIsInstance<Modifier.Element>().firstOrNull { it.kind == kind && match(it) }
