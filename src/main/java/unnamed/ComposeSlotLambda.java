@@ -46,8 +46,8 @@ public final class ComposeSlotLambda implements TriFunction {
         boolean truthy = true;
         boolean falsy = false;
         Object payload = this.payload;
-        // 25 (the sync's files progress) and 22 (a cancelled wait's handle, disposed) no file of the
-        // first commit creates; the other kinds that
+        // 25 (the sync's files progress), 22 (a cancelled wait's handle, disposed) and 24 (a field's
+        // label) no file of the first commit creates; the other kinds that
         // none creates, the default among them, and 8, whose one maker FlowConverter is held out,
         // are in UncalledSlotKinds; any other kind returns null.
         switch (kind) {
@@ -81,6 +81,24 @@ public final class ComposeSlotLambda implements TriFunction {
                 Throwable error = (Throwable) arg0;
                 CoroutineContext context = (CoroutineContext) arg2;
                 dispatcher.invoke(error);
+                return unit;
+            }
+
+            case 24: {
+                TitleHolder holder = (TitleHolder) payload;
+                LayoutScope scope = (LayoutScope) arg0;
+                i03 composer = (i03) arg1;
+                int changed = (Integer) arg2;
+                scope.getClass();
+                boolean needsCompose = (changed & 17) != 16;
+                if (composer.Q(changed & 1, needsCompose)) {
+                    ba8 title = holder.title;
+                    title.getClass();
+                    String text = j69.l(title, composer, 0);
+                    WidgetDrawers.drawFieldLabel(text, null, null, null, composer, 0, 14);
+                } else {
+                    composer.T();
+                }
                 return unit;
             }
 

@@ -11,7 +11,8 @@ import kotlin.Unit;
 
 /**
  * The kinds of ComposeSlotLambda that no file of the first commit creates (0, 1, 3 to 7, 10 to 19,
- * 21, 23, 24, 26, 27 and the default; 2, a coroutine's handler, and 22, a cancelled wait's handle, are back), and kind 8 (a remembered state read
+ * 21, 23, 26, 27 and the default; 2, a coroutine's handler, 22, a cancelled wait's handle, and 24, a
+ * field's label, are back), and kind 8 (a remembered state read
  * under ProcessPolicyHelper.current, whose one maker FlowConverter is held out; ProviderHolder and
  * RememberedState are in no file), moved here so that the rest can build, and kinds 20 (the
  * snackbar's swipe-to-dismiss sheet) and 9 (the scan list's count label), whose one makers moved to
@@ -664,24 +665,6 @@ public final class UncalledSlotKinds implements TriFunction {
                     MusicComposables.keyedEffect(wrapper, state, effectBody, composer);
                     ComposeLambda5 sheetContent = new ComposeLambda5(message, holder, 18);
                     ModalSheets.show(wrapper, null, false, false, false, null, ComposableLambdas.remember(-1703743880, sheetContent, composer), composer, 0xC00038);
-                } else {
-                    composer.T();
-                }
-                return unit;
-            }
-
-            case 24: {
-                TitleHolder holder = (TitleHolder) payload;
-                LayoutScope scope = (LayoutScope) arg0;
-                i03 composer = (i03) arg1;
-                int changed = (Integer) arg2;
-                scope.getClass();
-                boolean needsCompose = (changed & 17) != 16;
-                if (composer.Q(changed & 1, needsCompose)) {
-                    ba8 title = holder.title;
-                    title.getClass();
-                    String text = j69.l(title, composer, 0);
-                    WidgetDrawers.drawFieldLabel(text, null, null, null, composer, 0, 14);
                 } else {
                     composer.T();
                 }
