@@ -456,4 +456,26 @@ public abstract class ColorPreviewsKt {
       endRestartGroup.updateBlock = new ComposableLambda4(15, str, str2, content);
     }
   }
+
+  /**
+   * Draws two near-black text lines at the same x offset, one at each swatch height.
+   */
+  public static final void showTextSamples(String str, String str2, Composer composer, int changed) {
+    composer.startRestartGroup(954130214);
+    if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+      AppTheme.colors.getClass();
+      long j = ColorPalette.colorNearBlack;
+      float f = SwatchDimens.swatchWidth;
+      // 3072 marks the content lambda static and defaults 4 omits the width, so no width is
+      // applied to the swatch.
+      colorSwatch(f, SwatchDimens.firstHeight, null, ComposableLambdas.composableLambda(-1668441239, new TextFunction(0, j, str), composer), composer, 3072, 4);
+      colorSwatch(f, SwatchDimens.secondHeight, null, ComposableLambdas.composableLambda(-186913120, new TextFunction(1, j, str2), composer), composer, 3072, 4);
+    } else {
+      composer.skipToGroupEnd();
+    }
+    RecomposeScope endRestartGroup = composer.endRestartGroup();
+    if (endRestartGroup != null) {
+      endRestartGroup.updateBlock = new TextSamplesBlock(changed, 2, str, str2);
+    }
+  }
 }

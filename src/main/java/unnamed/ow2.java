@@ -6,7 +6,8 @@ package unnamed;
  * gallery's page that ColorPreviewsKt's held-out members draw lacks its types, so it is written in
  * its plainest form: its title (foundations_title) and, in a scrolling column, the colour and size
  * previews in the build: the car and motif colours' grids, the spacing and sizes scales (at full and half scale,
- * as the gallery draws them), the radii and the icons.
+ * as the gallery draws them), the radii, the icons and the text samples (the caption's and the label's
+ * styles, each under its name).
  */
 public final class ow2 {
     /** foundations_title */
@@ -35,6 +36,7 @@ public final class ow2 {
             for (MediaRef icon : MediaRef.values()) {
                 ColorPreviewsKt.iconPreview(icon, AlignmentCompanion.INSTANCE, c, 0);
             }
+            ColorPreviewsKt.showTextSamples("caption", "label", c, 0);
             return kotlin.Unit.INSTANCE;
         }), composer, 0);
         composer.endNode(true);

@@ -78,6 +78,8 @@ class CatalogsTest {
         val texts = texts(shown(RouteFoundations)).map { (it as String).trim() }
         assertEquals(listOf("bg", "car-black #000000"), texts.subList(1, 3))
         assertEquals(listOf("turkmen base", "#3B23C4"), texts.subList(texts.indexOf("turkmen base"), texts.indexOf("turkmen base") + 2))
+        // After the icons, the text samples: the caption's and the label's styles, each under its name.
+        assertEquals("label", texts[texts.lastIndexOf("caption") + 1])
     }
 
     @Test
