@@ -1,12 +1,17 @@
 package unnamed;
 
+import app.cash.sqldelight.db.SqlPreparedStatement;
+import java.util.List;
+
 import java.util.Collection;
 
 /**
  * A single Callback whose behaviour is chosen by caseId. firstArg and secondArg are fixed at
  * construction and input arrives with each call. Each case casts them to the types it expects, so
  * pairing a caseId with the wrong arguments fails with ClassCastException on dispatch. Most cases
- * return e29.a. The first commit creates case 24 (PlaybackService's played cycle); the cases that
+ * return e29.a. The first commit creates case 24 (PlaybackService's played cycle); case 13 stores
+ * the library's tracks' metadata (each MenuState's JSON in track_meta, by id) with case 12 as its
+ * statement binder; the cases that
  * no file creates and whose types it lacks, the default among them, are in
  * UncalledMultiActionFunctionKinds, and any other caseId returns null.
  */
@@ -26,6 +31,32 @@ public final class MultiActionFunction implements Callback {
       Object second = this.secondArg;
       Object first = this.firstArg;
       switch (this.caseId) {
+         case 13: {
+            List<MenuState> entries = (List<MenuState>) first;
+            TrackLibrary library = (TrackLibrary) second;
+            for (MenuState entry : entries) {
+               // Each entry is stored as its JSON encoding, keyed by its id. INSERT OR REPLACE
+               // makes a repeated id overwrite the earlier row. A change notification follows
+               // every row, and an empty list writes nothing.
+               DatabaseHolder db = library.getDatabase();
+               Long id = entry.id;
+               String json = JsonHolder.json.encodeToString((y04) MenuState.Companion.serializer(), entry);
+               ((SqlRunner) db.driver).execute(29109551, "INSERT OR REPLACE INTO track_meta VALUES (?, ?)", new MultiActionFunction(id, json, 12));
+               db.notifyChange(29109551, new RowMapper(17));
+            }
+
+            return e29.a;
+         }
+         case 12: {
+            Long id = (Long) first;
+            String json = (String) second;
+            SqlPreparedStatement statement = (SqlPreparedStatement) input;
+            // Positions 0 and 1 match the two placeholders of the insert issued by case 13: the id
+            // first, then the JSON text.
+            statement.bindLong(0, id);
+            statement.bindString(1, json);
+            return e29.a;
+         }
          case 11: {
             Callback callback = (Callback) first;
             Boolean checked = (Boolean) second;

@@ -15,7 +15,8 @@ import java.util.Set;
  * and session holders, channel factories, library actions, inserts, catalog and listener holders,
  * file sinks, toggles, the played cycle's reset, wave actions, artist menus, and a layout's
  * position and size as the default), moved here with the clip constructor that only case 2 uses,
- * so that the created case (24) can build. Held out of the build: most of the types they name are
+ * so that the created case (24) can build (12 and 13, the track_meta insert and its binder, are back
+ * there). Held out of the build: most of the types they name are
  * not in the first commit. Most cases return e29.a.
  */
 public final class UncalledMultiActionFunctionKinds implements Callback {
@@ -191,33 +192,6 @@ public final class UncalledMultiActionFunctionKinds implements Callback {
             MutableStateFlow sortFlow = store.sortFlow;
             sortFlow.setValue(mode);
             navigation.reduceState(new LibraryAction(23));
-            return e29.a;
-         }
-         case 12: {
-            Long id = (Long) first;
-            String json = (String) second;
-            Session statement = (Session) input;
-            // Positions 0 and 1 match the two placeholders of the insert issued by case 13: the id
-            // first, then the JSON text.
-            statement.bindLong(0, id);
-            statement.bindString(1, json);
-            return e29.a;
-         }
-         case 13: {
-            List<MenuState> entries = (List<MenuState>) first;
-            TrackLibrary library = (TrackLibrary) second;
-            for (MenuState entry : entries) {
-               Set keys = TrackLibrary.cachedKeys;
-               // Each entry is stored as its JSON encoding, keyed by its id. INSERT OR REPLACE
-               // makes a repeated id overwrite the earlier row. A change notification follows
-               // every row, and an empty list writes nothing.
-               DatabaseHolder db = library.getDatabase();
-               Long id = entry.id;
-               String json = JsonHolder.json.encodeToString((y04) MenuState.Companion.serializer(), entry);
-               ((SqlRunner) db.driver).execute(29109551, "INSERT OR REPLACE INTO track_meta VALUES (?, ?)", new UncalledMultiActionFunctionKinds(id, json, 12));
-               db.notifyChange(29109551, new RowMapper(17));
-            }
-
             return e29.a;
          }
          case 14: {
