@@ -61,4 +61,11 @@ public final class StringFormat {
     public static void emptyGroup(Composer composer, int key, Composer endComposer, boolean isNode) {
         ComposeGroups.emptyGroup(composer, key, endComposer, isNode);
     }
+
+    /**
+     * The same name also stands for the start of a composable's source information, which only
+     * Compose's tooling reads; with no tooling in the stand-in renderer it records nothing.
+     */
+    public static void prepare(Composer composer, Composer markerComposer) {
+    }
 }

@@ -11,7 +11,7 @@ import java.util.WeakHashMap;
 /**
  * PlayerUi's composables that no file calls but their own restart blocks (the sound
  * page's controls panel and speed dial, the dislike button, the duration label and
- * the progress section; the car player's layout and spacer, which read its PlayerState), whose types the first commit lacks, moved
+ * the progress section), whose types the first commit lacks, moved
  * here unchanged so that the called rest of PlayerUi can build; the restart blocks that only they
  * make point here. It extends PlayerUi, so that the moved bodies still reach its helpers. Held out
  * of the build.
@@ -575,62 +575,6 @@ public abstract class UncalledPlayerUi extends PlayerUi {
         ScopeUpdate updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateBlock = new SpeedDialRestart(changed, 4, sound);
-        }
-    }
-
-    /**
-     * Shows the status label followed by the equalizer row with expanded fixed to true. Here state
-     * sits in bits 4-6 (32/16) and controls in bits 7-9 (256/128).
-     */
-    public static final void Layout(PlayerState state, ControlsState controls, UiComposer composer, int changed) {
-        composer.startRestartGroup(723138280);
-        int dirty = changed | (composer.changedInstance(state) ? 32 : 16) | (composer.changed(controls) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            // dirty >> 3 & 0xe shifts state's slot into StatusLabel's first slot, and 8 makes
-            // StatusLabel compare by instance. changed2 = 2 selects the default expanded, so the
-            // false passed here becomes true inside StatusLabel.
-            StatusLabel(state, false, composer, dirty >> 3 & 0xe | 8, 2);
-            // State and controls keep their slot positions, because EqualizerRow uses the same
-            // 32/16 and 256/128 layout. 0xc00 fills expanded's slot, so EqualizerRow skips its own
-            // changedBoolean check.
-            EqualizerRow(state, controls, true, composer, dirty & 0x380 | (dirty & 0x70 | 0xc46));
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdate updateScope = composer.endRestartGroup();
-        if (updateScope != null) {
-            updateScope.updateBlock = new LayoutLambda(state, controls, changed, 0);
-        }
-    }
-
-    /**
-     * Draws full-width content through KeyboardBox.draw, using a remembered LayoutLambda that
-     * holds state and controls.
-     */
-    public static final void Spacer(PlayerState state, ControlsState controls, UiComposer composer, int changed) {
-        composer.startRestartGroup(1202761633);
-        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(controls) ? 32 : 16);
-        boolean notChanged = false;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            StringFormat.prepare(composer, composer);
-            Modifier2 fullWidth = ModifierCompanion.fillMaxWidth(AlignmentCompanion.instance, 1.0F);
-            boolean changedSpacing = composer.changedFloat(12.0F);
-            // The drawing lambda is rebuilt when the state or controls slot reports a change, when
-            // changedInstance sees a new state, or when the constant floats compare as changed,
-            // which can only happen on the first pass.
-            boolean changedAll = ((dirty & 0xe) == 4 || composer.changedInstance(state)) | changedSpacing | ((dirty & 0x70) == 32 ? true : notChanged) | composer.changedFloat(8.0F);
-            Object value = composer.rememberedValue();
-            if (changedAll || value == ComposerCache.empty) {
-                value = new LayoutLambda(state, controls, 1);
-                composer.updateRememberedValue(value);
-            }
-            KeyboardBox.draw(fullWidth, (ComposeFunction2)value, composer, 6);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdate updateScope = composer.endRestartGroup();
-        if (updateScope != null) {
-            updateScope.updateBlock = new LayoutLambda(state, controls, changed, 2);
         }
     }
 
