@@ -12,7 +12,7 @@ import org.qualevia.music.SazmApplication;
  * A single callback whose behaviour is chosen by kind. Each case casts target and value to its own
  * types, so a kind paired with the wrong target throws ClassCastException. Kinds 13, 16, 17 and 19
  * push an album's page, an artist's (a library artist's, a track's artist's) and a playlist's
- * (EventForwarder's steps make them, as ValueAction); kind 18 opens a dialog (EventForwarder 1). The
+ * (EventForwarder's steps make them, as ValueAction), and 15 a home shelf's playlist page (EventForwarder 12's); kind 18 opens a dialog (EventForwarder 1). The
  * kinds whose types the first commit lacks, the default among them, are in
  * UncalledDispatcher5Kinds; any other kind returns null.
  */
@@ -75,6 +75,17 @@ public final class ActionDispatcher5 implements by2 {
                 NavState albumState = (NavState) value;
                 albumState.getClass();
                 return albumState.pushDestination(new AlbumDestination(album.id));
+            case 15:
+                Section section = (Section) this.target;
+                NavState shelfState = (NavState) value;
+                shelfState.getClass();
+                Shelf shelf = (Shelf) section;
+                String shelfTitle = shelf.title;
+                // A missing title or subtitle is passed on as an empty string.
+                String titleOrEmpty = (shelfTitle == null) ? "" : shelfTitle;
+                String shelfSubtitle = shelf.subtitle;
+                String subtitleOrEmpty = (shelfSubtitle != null) ? shelfSubtitle : "";
+                return shelfState.pushDestination(new PlaylistArgs(PlaylistSource.Home, shelf.id, titleOrEmpty, subtitleOrEmpty));
             case 16:
                 ArtistItem artistItem = (ArtistItem) this.target;
                 NavState artistItemState = (NavState) value;

@@ -4,7 +4,8 @@ package unnamed;
  * A ClickAction bound to one NavigationViewModel. caseId selects one fixed action, and every
  * branch returns e29.a. The screens' actions without an argument (the screen switch's and its
  * screens'): 5 is the search page's back, 6 its empty result's action; 20 to 22 the library's sort, its
- * liked tracks' and its tracks on the phone's pages; 26 and 28 the home's drive button and sync status. The ids whose steps the
+ * liked tracks' and its tracks on the phone's pages; 26 to 29 the home's drive button, menu, sync status and
+ * storage warning (29 the first commit's default). The ids whose steps the
  * first commit lacks (NavAction's, and SwitchFunction's held-out cases), the default among them,
  * are in UncalledActionEmitterKinds; any other id throws.
  */
@@ -85,9 +86,20 @@ public final class ActionEmitter implements zx2 {
             viewModel.reduceState(new NavAction(8));
             result = e29.a;
             break;
+         case 27:
+            viewModel = this.owner;
+            viewModel.reduceState(new NavAction(4));
+            result = e29.a;
+            break;
          case 28:
             viewModel = this.owner;
             viewModel.reduceState(new NavAction(11));
+            result = e29.a;
+            break;
+         // The first commit's default, which 29 takes, sends NavAction 18.
+         case 29:
+            viewModel = this.owner;
+            viewModel.reduceState(new NavAction(18));
             result = e29.a;
             break;
          default:

@@ -7,7 +7,8 @@ import kotlin.Unit;
  * picks the action the incoming value becomes. The value must have the type that selector expects,
  * or the cast throws ClassCastException. The tab bar creates selector 16, which the default
  * takes, the search screen 2 (a result's page opened), the states catalog 1 and 4 (a dialog, a sheet opened); 5 and 10 open an artist's page (a track's artist's,
- * a library artist's), 8 an album's, 14 a settings section's page; the others to 15 are in UncalledForwarderKinds.
+ * a library artist's), 8 an album's, 14 a settings section's page; 12 and 13 are the home's playlist and
+ * category callbacks (ComposeUtils.HomeScreen); the others to 15 are in UncalledForwarderKinds.
  */
 public final class EventForwarder implements Callback {
   public final int selector;
@@ -58,6 +59,28 @@ public final class EventForwarder implements Callback {
         ArtistItem artistItem = (ArtistItem) obj;
         artistItem.getClass();
         viewModel.reduceState(new ActionDispatcher5(16, artistItem));
+        break;
+      case 12:
+        NavEvent event = (NavEvent) obj;
+        event.getClass();
+        // BackEvent and HomeEvent reduce state, Moods only selects the Search tab, and
+        // IgnoredEvent does nothing. Any other NavEvent calls Assertions.fail(); if that returns,
+        // accept returns null instead of VoidResult.INSTANCE.
+        if (event instanceof BackEvent) {
+          viewModel.reduceState(new ActionDispatcher5(15, event));
+        } else if (event instanceof HomeEvent) {
+          viewModel.reduceState(new DismissAction(14));
+        } else if (event instanceof Moods) {
+          viewModel.selectTab(Tab.Search);
+        } else if (!(event instanceof IgnoredEvent)) {
+          Assertions.fail();
+          unit = null;
+        }
+        break;
+      case 13:
+        CategoryDto category = (CategoryDto) obj;
+        category.getClass();
+        viewModel.reduceState(new ActionDispatcher5(14, category));
         break;
       // A settings section's page opened (the settings pages' onSection): the first commit hands
       // the section to ActionDispatcher5 12, whose step is an artist's page; it is pushed here as

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class Moods implements KeyedItem {
+public final class Moods implements KeyedItem, NavEvent {
     public final String key;
     public final List moods;
     public final String titleRu;

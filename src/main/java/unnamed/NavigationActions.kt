@@ -20,7 +20,8 @@ class SimpleNavAction(@JvmField val kind: Int) : Callback {
  * argument (ActionEmitter's steps), kind 29: the search's empty result's action, which opens the
  * request page (our reading of search_empty_cta beside search_request_*); the library's actions
  * (LibraryActions): 9 its sort (the sort sheet), 27 its liked tracks' page, 1 its tracks on the
- * phone's page; the home's: 8 its drive button (the car mode), 11 its sync status (the sync page).
+ * phone's page; the home's: 8 its drive button (the car mode), 4 its menu (the settings page), 11 its
+ * sync status (the sync page), 18 its storage warning (the storage page).
  */
 class NavAction(@JvmField val kind: Int, @JvmField val argument: Any?) : Callback {
     constructor(kind: Int) : this(kind, null)
@@ -30,9 +31,11 @@ class NavAction(@JvmField val kind: Int, @JvmField val argument: Any?) : Callbac
         return when (kind) {
             0 -> state.withTab(argument as Tab)
             1 -> if (argument == null) state.pushDestination(RouteOnThisPhone) else NavActions.openInPlayer(state, (argument as Track).trackId)
+            4 -> state.pushDestination(SettingsRoute)
             8 -> NavState.showCar(state)
             9 -> state.withSheet(SortSheet)
             11 -> state.pushDestination(SyncDestination(SyncSource.Sync))
+            18 -> state.pushDestination(SyncDestination(SyncSource.Storage))
             27 -> state.pushDestination(RouteLiked)
             29 -> state.pushDestination(RouteArtistSubmission)
             else -> throw IllegalArgumentException("navigation step $kind")
@@ -46,6 +49,17 @@ class DestinationAction(@JvmField val destination: Destination, @JvmField val ki
         val state = value as NavState
         return when (kind) {
             2 -> state.pushDestination(destination)
+            else -> throw IllegalArgumentException("navigation step $kind")
+        }
+    }
+}
+
+/** The home's new tracks opened (EventForwarder 12's [HomeEvent]): kind 14, the library tab. */
+class DismissAction(@JvmField val kind: Int) : Callback {
+    override fun invoke(value: Any?): Any? {
+        val state = value as NavState
+        return when (kind) {
+            14 -> state.withTab(Tab.Library)
             else -> throw IllegalArgumentException("navigation step $kind")
         }
     }

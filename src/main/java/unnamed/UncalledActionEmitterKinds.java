@@ -4,7 +4,7 @@ package unnamed;
  * The ids of ActionEmitter whose steps the first commit lacks (NavAction's single kinds, and
  * SwitchFunction's held-out cases), the default among them, moved here so that the ids whose steps
  * are in the build (the back-stack pops 5, 7, 18, 24 and 25, 6, the library's sort, liked and phone
- * pages 20 to 22, the home's drive and sync 26 and 28, and SwitchFunction's 14 and 19) can build. Held out of the build.
+ * pages 20 to 22, the home's 26 to 28 and 29 (the default's), and SwitchFunction's 14 and 19) can build. Held out of the build.
  */
 public final class UncalledActionEmitterKinds implements ClickAction {
    public final int caseId;
@@ -95,11 +95,6 @@ public final class UncalledActionEmitterKinds implements ClickAction {
          case 23:
             viewModel = this.owner;
             viewModel.reduceState(new UncalledSwitchFunctionKinds(3));
-            result = e29.a;
-            break;
-         case 27:
-            viewModel = this.owner;
-            viewModel.reduceState(new NavAction(4));
             result = e29.a;
             break;
          // Any id above 28, or any negative id, lands here and sends NavAction 18.

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Selectors 0, 3, 6, 7, 9, 11 to 13 and 15 of EventForwarder, whose steps the first commit lacks (destination,
- * value, search, sheet, queue, track, play, screen and navigation events whose types it lacks),
- * moved here so that selectors 1, 2, 4, 5, 8, 10, 14 and 16 (the default) can build. Held out of the build.
+ * Selectors 0, 3, 6, 7, 9, 11 and 15 of EventForwarder, whose steps the first commit lacks (destination,
+ * value, search, sheet, queue, track, play and screen events whose types it lacks),
+ * moved here so that selectors 1, 2, 4, 5, 8, 10, 12 to 14 and 16 (the default) can build. Held out of the build.
  */
 public final class UncalledForwarderKinds implements Callback {
   public final int selector;
@@ -55,28 +55,6 @@ public final class UncalledForwarderKinds implements Callback {
         Destination thirdDestination = (Destination) obj;
         thirdDestination.getClass();
         viewModel.reduceState(new DestinationAction(thirdDestination, 1));
-        break;
-      case 12:
-        NavEvent event = (NavEvent) obj;
-        event.getClass();
-        // BackEvent and HomeEvent reduce state, Moods only selects the Search tab, and
-        // IgnoredEvent does nothing. Any other NavEvent calls Assertions.fail(); if that returns,
-        // accept returns null instead of VoidResult.INSTANCE.
-        if (event instanceof BackEvent) {
-          viewModel.reduceState(new ActionDispatcher5(15, event));
-        } else if (event instanceof HomeEvent) {
-          viewModel.reduceState(new DismissAction(14));
-        } else if (event instanceof Moods) {
-          viewModel.selectTab(Tab.Search);
-        } else if (!(event instanceof IgnoredEvent)) {
-          Assertions.fail();
-          unit = null;
-        }
-        break;
-      case 13:
-        CategoryDto category = (CategoryDto) obj;
-        category.getClass();
-        viewModel.reduceState(new ActionDispatcher5(14, category));
         break;
       case 15:
         Language language = (Language) obj;

@@ -13,8 +13,9 @@ import kotlin.Unit;
  * commit lacks, in their plainest form: 7 the back, which pops the back stack; 8 to 13 the help,
  * profile, taste card, tour, debug menu and server check pages pushed; 3 the artist submission
  * page pushed; 4 and 5 the sign-out and taste-deletion questions opened (ActionDispatcher5 18);
- * 6 the car screen shown (NavAction 8). The screens' other kinds 0 and 1 (ComposeUtils'
- * HomeScreen) are not shown in the first commit.
+ * 6 the car screen shown (NavAction 8). Kinds 0 and 1 are the home's (ComposeUtils.HomeScreen):
+ * 0 the hero's more, which selects the library tab; 1 the empty state's action, which selects the
+ * search tab.
  */
 public final class ViewModelLambda implements zx2, BackHandler {
     public final NavigationViewModel viewModel;
@@ -28,6 +29,12 @@ public final class ViewModelLambda implements zx2, BackHandler {
     @Override
     public Object a() {
         switch (kind) {
+            case 0:
+                viewModel.selectTab(Tab.Library);
+                return Unit.INSTANCE;
+            case 1:
+                viewModel.selectTab(Tab.Search);
+                return Unit.INSTANCE;
             case 20:
                 return StateFactory.mutableStateOf(Boolean.valueOf(viewModel.getRestored()));
             case 2:

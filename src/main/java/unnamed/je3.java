@@ -4,8 +4,7 @@ import kotlin.Unit;
 
 /**
  * HomeRoute's open-playlist action for the sync row (the callbacks' {@code d}), written from its
- * caller: kind 0 hands the screen's playlist callback the home's own list of new tracks
- * ({@link PlaylistSource#Home}).
+ * caller: kind 0 hands the screen's playlist callback the home's new tracks ({@link HomeEvent}).
  */
 public final class je3 implements zx2 {
     public final int kind;
@@ -18,7 +17,7 @@ public final class je3 implements zx2 {
 
     @Override
     public final Object a() {
-        onOpenPlaylist.c(PlaylistSource.Home);
+        onOpenPlaylist.c(HomeEvent.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * A home shelf's "see all" (HomeScreensKt.ShelfContent's section header), by the shelf's kind: 0 a
  * tracks shelf, 1 the own files' shelf, 2 the moods' shelf. The first commit lacks its body; each
- * hands the shelf, with no track, to the screen's shelf action (the callbacks' {@code k}).
+ * hands the screen's playlist action (the callbacks' {@code p}) its event: the tracks shelf's page
+ * ({@link BackEvent}), the own files in the library ({@link HomeEvent}), the moods ({@link Moods}).
  */
 public final class ke3 implements zx2 {
     public final xc3 callbacks;
@@ -18,6 +19,14 @@ public final class ke3 implements zx2 {
 
     @Override
     public final Object a() {
-        return callbacks.k.p(shelf, null);
+        if (kind == 0) {
+            TracksCard tracks = (TracksCard) shelf;
+            return callbacks.p.c(new BackEvent(tracks.getKey(), tracks.getTitle(), tracks.getSubtitle()));
+        }
+        if (kind == 2) {
+            MoodsCard moods = (MoodsCard) shelf;
+            return callbacks.p.c(new Moods(moods.getKey(), null, null, moods.getMoods()));
+        }
+        return callbacks.p.c(HomeEvent.INSTANCE);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A home shelf's track menu (kind 1, HomeScreensKt.ShelfItems' rows): the track goes to the
  * screen's track actions (the callbacks' {@code l}, the sixth callback that the home screen hands
- * its route). The first commit lacks its body.
+ * its route), as a list's row (TrackItem) with its availability. The first commit lacks its body.
  */
 public final class sd3 implements zx2 {
     public final xc3 callbacks;
@@ -18,6 +18,8 @@ public final class sd3 implements zx2 {
 
     @Override
     public final Object a() {
-        return callbacks.l.c(track);
+        AvailabilityState availability = track.getOwnership() == Ownership.Own ? AvailabilityState.Own
+                : track.getOwnership() == Ownership.Synced ? AvailabilityState.Ready : AvailabilityState.Wanted;
+        return callbacks.l.c(new TrackItem(track.getId(), track.getTitle(), track.getArtist(), null, track.getDurationMs(), availability, false, null, 0L, null));
     }
 }
