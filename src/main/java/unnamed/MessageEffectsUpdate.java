@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The restart block of {@code NavigationPanelsKt.MessageEffects} (kind 7, the one that the first commit creates) and of
- * ComposeUtils.PlaybackControls (kind 0, the debug menu): recomposing the group calls it again with the same
- * arguments and the caller's flags. Kinds 1 to 3 restart ComposeUtils' SearchBox, LibraryScreen and
- * HomeScreen, which are held out with UncalledComposeUtils.
+ * ComposeUtils.PlaybackControls (kind 0, the debug menu) and ComposeUtils.HomeScreen (kind 3): recomposing the
+ * group calls it again with the same arguments and the caller's flags. Kinds 1 and 2 restart ComposeUtils'
+ * SearchBox and LibraryScreen, which are held out with UncalledComposeUtils.
  */
 public final class MessageEffectsUpdate implements Function2 {
     public final NavigationViewModel viewModel;
@@ -24,6 +24,10 @@ public final class MessageEffectsUpdate implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         if (kind == 0) {
             ComposeUtils.PlaybackControls(viewModel, (i03) composer, n4a.V(changed | 1));
+            return Unit.INSTANCE;
+        }
+        if (kind == 3) {
+            ComposeUtils.HomeScreen(viewModel, (i03) composer, n4a.V(changed | 1));
             return Unit.INSTANCE;
         }
         NavigationPanelsKt.MessageEffects(viewModel, (Composer) composer, n4a.V(changed | 1));

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function5;
  * query's page's ComposeUtils.SearchScreen (the first commit's, in a column in the padding), a playlist route's list page (cy7.h,
  * with the screen switch's callbacks for it), the "on this phone" page (the
  * switch's lz1.f, written in OnThisPhoneScreens), the sign-in phone and code pages (ComposeUtils2.NumberInputScreen, ResendCodeSection), the states catalog (l58.c), the components and foundations catalogs (gx.f, pu.f, ow2.g), the library debug page (wf1.c), the sync debug page (u18.b), the player debug page (zl1.x), an album's, artist's, playlist's or the liked tracks'
- * TrackListScreens.TrackListScreen, the home route's HomeScreensKt.HomeRoute; the others' screens are not in the first commit, and their
+ * TrackListScreens.TrackListScreen, the home route's ComposeUtils.HomeScreen; the others' screens are not in the first commit, and their
  * area is composed empty.
  */
 public final class SlotHolder implements Function5 {
@@ -106,41 +106,14 @@ public final class SlotHolder implements Function5 {
                 ComposeUtils2.NumberInputScreen(new v77(update, 0), new BoundActionReference(0, viewModel, NavigationViewModel.class, "authLater",
                         "authLater()V", 0, 0, 13), null, (UiComposer) composer, 0);
             } else if (route == RouteHome.INSTANCE) {
-                // The screen switch's home page (its HomeScreen, held out with the callbacks that the first commit
-                // lacks): HomeRoute over the tab's scroll state, its view model (cg3) from the store, the drive and
-                // sync buttons (ActionEmitter 26, 28), the storage warning's action the sync page too; a playlist
-                // opens its page (PlaylistArgs, Home), the home's new tracks, a shelf's "see all" and the hero's more
-                // the library tab, the empty state's sources the search tab.
+                // The screen switch's home page (ComposeUtils.HomeScreen, its callbacks the view model's).
                 composer.startReplaceGroup(-1971413300);
                 NavigationViewModel viewModel = (NavigationViewModel) owner;
                 SearchScreens.column(content, composer);
-                PageList listState = ComposeUtils.rememberTabScrollState(Tab.Home, viewModel, (i03) composer, 0x46);
-                zx2 libraryTab = () -> {
-                    viewModel.selectTab(Tab.Library);
-                    return Unit.INSTANCE;
-                };
-                by2 library = value -> libraryTab.a();
-                by2 openPlaylist = value -> {
-                    if (value instanceof HomeSection) {
-                        HomeSection section = (HomeSection) value;
-                        String description = section.getDescription();
-                        viewModel.reduceState(new DestinationAction(new PlaylistArgs(PlaylistSource.Home, section.getId(), section.getName(),
-                                description == null ? "" : description), 2));
-                    } else {
-                        viewModel.selectTab(Tab.Library);
-                    }
-                    return Unit.INSTANCE;
-                };
-                zx2 search = () -> {
-                    viewModel.selectTab(Tab.Search);
-                    return Unit.INSTANCE;
-                };
-                zx2 sync = new ActionEmitter(viewModel, 28);
                 // The root provides no typography (the theme is held out), so the home takes NowPlayingPanel's fixed styles.
                 i23.e(MaterialCarDefaults.cornerLarge.a(NowPlayingPanel.ROLES), new Scope(-1971413299, true,
                         (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerChanged) -> {
-                            HomeScreensKt.HomeRoute(listState, new ActionEmitter(viewModel, 26), libraryTab, sync, library, library, openPlaylist,
-                                    library, sync, libraryTab, search, null, (i03) inner, 0);
+                            ComposeUtils.HomeScreen(viewModel, (i03) inner, 8);
                             return Unit.INSTANCE;
                         }), composer, 0);
                 composer.endNode(true);

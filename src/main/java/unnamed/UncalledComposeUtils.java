@@ -25,9 +25,9 @@ import kotlin.jvm.functions.Function1;
  * animation state, a listenable future's await, a spring's vector interpolation, a text layout's
  * layer drawing, a result's unwrapping, a theme mode's colour scheme, a shadow modifier, a quiet
  * remote call, parent directory creation, and the composables that nothing shows: the navigation
- * actions (the screen switch, one page a route) with the home, library, restored account
+ * actions (the screen switch, one page a route) with the library, restored account
  * (SearchBox) and collection (MediaErrorContent) pages they pick
- * (and the search screen and the debug menu (PlaybackControls), which are back in ComposeUtils,
+ * (and the home, the search screen and the debug menu (PlaybackControls), which are back in ComposeUtils,
  * whose calls resolve there), the info pages' state, a track row, an animated backdrop, a hero
  * section, a track's info row group, title row and play row, and a labelled play button whose
  * restart blocks ComposableLambda2 case 13 and ComposableLambda4's last case name as PlayButton
@@ -639,106 +639,6 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
         mj6 restartScope = composer.s();
         if (restartScope != null) {
             restartScope.d = new ScopeInvoker(screen, viewModel, changed, 0);
-        }
-    }
-
-    public static final void HomeScreen(NavigationViewModel viewModel, i03 composer, int changed) {
-        composer.a0(-1497346555);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
-            // ((dirty << 3) & 0x70) moves the viewModel bits from slot 1 to slot 2, where
-            // rememberTabScrollState reads them. 0x46 puts 6 in the tab bits, so the constant tab
-            // is neither compared nor forced stale, and the added 0x40 makes the viewModel always
-            // get compared there.
-            PageList scrollState = rememberTabScrollState(Tab.Home, viewModel, composer, ((dirty << 3) & 0x70) | 0x46);
-            int viewModelBits = dirty & 0xe;
-            ts empty = wc1.a;
-            boolean stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
-            Object cached = composer.L();
-            if (stale || cached == empty) {
-                d87 downloadRef = new d87(1, viewModel, NavigationViewModel.class, "download",
-                        "download(Lorg/qualevia/music/library/TrackItem;Ljava/lang/String;)V", 0, 1);
-                composer.i0(downloadRef);
-                cached = downloadRef;
-            }
-            by2 download = (by2) cached;
-            stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
-            cached = composer.L();
-            if (stale || cached == empty) {
-                cached = new ActionHandler3(1, viewModel, NavigationViewModel.class, "trackActions", "trackActions(Lorg/qualevia/music/library/TrackItem;)V",
-                        0, 0, 16);
-                composer.i0(cached);
-            }
-            by2 trackActionsRef = (by2) cached;
-            stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
-            cached = composer.L();
-            if (stale || cached == empty) {
-                cached = new ActionEmitter(viewModel, 26);
-                composer.i0(cached);
-            }
-            zx2 first = (zx2) cached;
-            stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
-            cached = composer.L();
-            if (stale || cached == empty) {
-                cached = new ActionEmitter(viewModel, 27);
-                composer.i0(cached);
-            }
-            zx2 second = (zx2) cached;
-            stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
-            cached = composer.L();
-            if (stale || cached == empty) {
-                cached = new ActionEmitter(viewModel, 28);
-                composer.i0(cached);
-            }
-            zx2 third = (zx2) cached;
-            by2 trackActions = (by2) trackActionsRef;
-            stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
-            cached = composer.L();
-            if (stale || cached == empty) {
-                cached = new EventForwarder(viewModel, 12);
-                composer.i0(cached);
-            }
-            by2 onFirstItem = (by2) cached;
-            stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
-            cached = composer.L();
-            if (stale || cached == empty) {
-                cached = new EventForwarder(viewModel, 13);
-                composer.i0(cached);
-            }
-            by2 onSecondItem = (by2) cached;
-            stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
-            cached = composer.L();
-            if (stale || cached == empty) {
-                cached = new ActionEmitter(viewModel, 29);
-                composer.i0(cached);
-            }
-            zx2 fourth = (zx2) cached;
-            stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
-            cached = composer.L();
-            if (stale || cached == empty) {
-                cached = new ViewModelLambda(viewModel, 0);
-                composer.i0(cached);
-            }
-            zx2 fifth = (zx2) cached;
-            stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
-            cached = composer.L();
-            if (stale || cached == empty) {
-                cached = new ViewModelLambda(viewModel, 1);
-                composer.i0(cached);
-            }
-            HomeScreensKt.HomeRoute(scrollState, first, second, third, download, trackActions, onFirstItem, onSecondItem, fourth, fifth,
-                    (zx2) cached, null, composer, 0);
-        } else {
-            composer.T();
-        }
-        mj6 restartScope = composer.s();
-        if (restartScope != null) {
-            restartScope.d = new MessageEffectsUpdate(viewModel, changed, 3);
         }
     }
 
