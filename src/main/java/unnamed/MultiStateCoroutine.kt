@@ -2,6 +2,10 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import android.os.Build
+import android.util.Log
+import org.qualevia.music.sync.SyncWorker
+import java.util.concurrent.CancellationException
 
 /**
  * One suspend lambda class shared by several call sites: [variant] picks the block that runs,
@@ -10,7 +14,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * (LifecycleObserverImpl's locked block) and 3 (SheetComposablesKt's appearance); 3 (whose
  * appearance state and companion animation, AppearanceState and AppearanceLambda, the first
  * commit doesn't show), the others, the foreground-info default and the constructors that only
- * they use are in UncalledMultiStateKinds; any other variant gives null.
+ * they use are in UncalledMultiStateKinds; any other variant gives null. Variant 7 is the sync
+ * worker's body (SyncWorker.doWork runs it).
  */
 @Suppress("UNCHECKED_CAST")
 class MultiStateCoroutine : SuspendLambdaBase, SuspendFunction2 {
@@ -48,12 +53,21 @@ class MultiStateCoroutine : SuspendLambdaBase, SuspendFunction2 {
         this.captured = captured
     }
 
+    constructor(captured: Any?, completion: Completion?, variant: Int) : super(2, completion) {
+        this.variant = variant
+        this.captured = captured
+    }
+
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = UnitObject.instance
         return when (variant) {
             // Each invocation runs a fresh copy made by create, so repeated calls never share
             // label or saved fields.
             0 -> {
+                (create(p2 as Completion?, p1) as MultiStateCoroutine).invokeSuspend(unit)
+            }
+
+            7 -> {
                 (create(p2 as Completion?, p1) as MultiStateCoroutine).invokeSuspend(unit)
             }
 
@@ -68,6 +82,8 @@ class MultiStateCoroutine : SuspendLambdaBase, SuspendFunction2 {
     override fun create(completion: Completion?, value: Any?): Completion? {
         when (variant) {
             0 -> return MultiStateCoroutine(third, captured, completion, 0)
+            7 ->
+                return MultiStateCoroutine(captured, completion, 7).also { it.third = value }
         }
         return null
     }
@@ -138,6 +154,88 @@ class MultiStateCoroutine : SuspendLambdaBase, SuspendFunction2 {
                 }
                 lock.unlock(null)
                 return unit
+            }
+
+            7 -> {
+                val worker = captured as SyncWorker
+                val scope = third as kotlinx.coroutines.CoroutineScope?
+                val job: JobHandle
+                val trigger: SyncReason
+                when (label) {
+                    0 -> {
+                        ResultChecks.throwOnFailure(result)
+                        // Any failure while reading or parsing the trigger is kept as a
+                        // FailureResult rather than thrown.
+                        val parsed: Any? = try {
+                            val data = worker.workerParams.inputData
+                            val raw = data.keyValueMap.get("trigger")
+                            val name = if (raw is String) raw else null
+                            SyncReason.valueOf(name ?: "")
+                        } catch (e: Throwable) {
+                            FailureResult(e)
+                        }
+                        // A failed parse falls back to the WifiJoin trigger.
+                        trigger = (if (parsed is FailureResult) SyncReason.WifiJoin else parsed) as SyncReason
+                        // This side job is started before the run and cancelled on every exit
+                        // below, so it lives only as long as the sync run.
+                        job = CoroutineBuilders.launch(scope, null, null, TaskLambda(worker, null, 10), 3)
+                    }
+
+                    1 -> {
+                        job = second as JobHandle
+                        trigger = first as SyncReason
+                    }
+
+                    else -> {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+
+                val success = try {
+                    val runResult: Any?
+                    if (label == 0) {
+                        val runner = worker.syncRunner.value as WatchdogTriggerHolder
+                        // The scope is not needed after the run, so only the trigger and the side
+                        // job are kept across the suspension.
+                        third = null
+                        first = trigger
+                        second = job
+                        label = 1
+                        runResult = runner.run(trigger, this)
+                        if (runResult === suspended) {
+                            return suspended
+                        }
+                    } else {
+                        ResultChecks.throwOnFailure(result)
+                        runResult = result
+                    }
+                    val report = runResult as SyncResult
+                    Log.i("Sazm", "sync run $trigger: ${report.status} via ${report.detail}, batch ${report.target}")
+                    val outcome = report.outcome
+                    val notifiable = if (outcome is SyncUpdate) outcome else null
+                    if (notifiable != null) {
+                        (worker.notifier.value as SyncNotifier).notifySync(notifiable, trigger == SyncReason.User)
+                    }
+                    WorkSuccess()
+                } catch (e: CancellationException) {
+                    try {
+                        Log.i("Sazm",
+                            "sync stopped by the system, reason " + (if (Build.VERSION.SDK_INT >= 31)
+                                worker.stopReason else -1))
+                    } finally {
+                        // This is in a finally block so the side job is cancelled even if logging
+                        // fails, and the cancellation is then rethrown.
+                        job.cancel(null)
+                    }
+                    throw e
+                } catch (e: Throwable) {
+                    job.cancel(null)
+                    throw e
+                }
+
+                job.cancel(null)
+                return success
             }
         }
         return null

@@ -6,6 +6,7 @@ object ResponseState {
      * A finished run: the files that failed, the new tracks it brought, those of them that were
      * requested (id to title), the files still to download, the storage quota, the measured
      * bandwidth in Mbps (null when too little was moved) and why it stopped early ("" when it did not).
+     * Its new and requested tracks are what SyncNotifier tells of.
      */
     class Done(
         @JvmField val failedFiles: Int,
@@ -15,7 +16,7 @@ object ResponseState {
         @JvmField val storage: MemoryInfo?,
         @JvmField val measuredBandwidth: Double?,
         @JvmField val stopReason: String,
-    ) : SyncOutcome
+    ) : SyncUpdate(newTracks, requested), SyncOutcome
 }
 
 /** A sync error, for analytics: its message, code and phase. */

@@ -6,7 +6,7 @@ import java.util.Map;
  * What a sync brought that SyncNotifier.notifySync tells the user of: how many new songs came in,
  * and the requested songs that were added, by id (a Number) with their titles.
  */
-public final class SyncUpdate {
+public class SyncUpdate {
     public final int newSongCount;
     public final Map requestedTracks;
 

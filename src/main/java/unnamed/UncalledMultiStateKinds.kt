@@ -3,13 +3,10 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.content.Context
-import android.os.Build
 import android.util.Log
 import androidx.work.impl.WorkDatabase_Impl
-import org.qualevia.music.sync.SyncWorker
 import java.util.ArrayList
 import java.util.UUID
-import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReentrantLock
 
@@ -107,10 +104,6 @@ class UncalledMultiStateKinds : SuspendLambdaBase, SuspendFunction2 {
                 unit
             }
 
-            7 -> {
-                (create(p2 as Completion?, p1) as UncalledMultiStateKinds).invokeSuspend(unit)
-            }
-
             8 -> {
                 (create(p2 as Completion?, p1) as UncalledMultiStateKinds).invokeSuspend(unit)
             }
@@ -180,8 +173,6 @@ class UncalledMultiStateKinds : SuspendLambdaBase, SuspendFunction2 {
                 ).also {
                     it.first = value
                 }
-            7 ->
-                return UncalledMultiStateKinds(captured, completion, 7).also { it.third = value }
             8 ->
                 return UncalledMultiStateKinds(third, captured, completion, 8).also { it.second = value }
             9 -> return UncalledMultiStateKinds(first, second, third, captured, completion, 9)
@@ -466,88 +457,6 @@ class UncalledMultiStateKinds : SuspendLambdaBase, SuspendFunction2 {
                     CoroutineBuilders.launch(scope, null, null, ChannelWorkerLambda(channel, plan, argument, null), 3)
                 }
                 return unit
-            }
-
-            7 -> {
-                val worker = captured as SyncWorker
-                val scope = third as Scope?
-                val job: JobHandle
-                val trigger: SyncReason
-                when (label) {
-                    0 -> {
-                        ResultChecks.throwOnFailure(result)
-                        // Any failure while reading or parsing the trigger is kept as a
-                        // FailureResult rather than thrown.
-                        val parsed: Any? = try {
-                            val data = worker.workerParams.inputData
-                            val raw = data.values.get("trigger")
-                            val name = if (raw is String) raw else null
-                            SyncReason.valueOf(name ?: "")
-                        } catch (e: Throwable) {
-                            FailureResult(e)
-                        }
-                        // A failed parse falls back to the WifiJoin trigger.
-                        trigger = (if (parsed is FailureResult) SyncReason.WifiJoin else parsed) as SyncReason
-                        // This side job is started before the run and cancelled on every exit
-                        // below, so it lives only as long as the sync run.
-                        job = CoroutineBuilders.launch(scope, null, null, TaskLambda(worker, null, 10), 3)
-                    }
-
-                    1 -> {
-                        job = second as JobImpl
-                        trigger = first as SyncReason
-                    }
-
-                    else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-
-                val success = try {
-                    val runResult: Any?
-                    if (label == 0) {
-                        val runner = worker.syncRunner.getValue() as SyncRunner
-                        // The scope is not needed after the run, so only the trigger and the side
-                        // job are kept across the suspension.
-                        third = null
-                        first = trigger
-                        second = job
-                        label = 1
-                        runResult = runner.run(trigger, this)
-                        if (runResult === suspended) {
-                            return suspended
-                        }
-                    } else {
-                        ResultChecks.throwOnFailure(result)
-                        runResult = result
-                    }
-                    val report = runResult as SyncReport
-                    Log.i("Sazm", "sync run $trigger: ${report.status} via ${report.route}, batch ${report.batch}")
-                    val outcome = report.result
-                    val notifiable = if (outcome is NotifiableOutcome) outcome else null
-                    if (notifiable != null) {
-                        (worker.notifier.getValue() as SyncNotifier).show(notifiable, trigger == SyncReason.User)
-                    }
-                    WorkSuccess()
-                } catch (e: CancellationException) {
-                    try {
-                        Log.i("Sazm",
-                            "sync stopped by the system, reason " + (if (Build.VERSION.SDK_INT >= 31)
-                                worker.stopReason.get() else -1))
-                    } finally {
-                        // This is in a finally block so the side job is cancelled even if logging
-                        // fails, and the cancellation is then rethrown.
-                        job.cancel(null)
-                    }
-                    throw e
-                } catch (e: Throwable) {
-                    job.cancel(null)
-                    throw e
-                }
-
-                job.cancel(null)
-                return success
             }
 
             8 -> {

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import android.app.NotificationManager
 import androidx.work.Data
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
@@ -13,6 +14,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.qualevia.music.sync.SyncWorker
 import org.robolectric.RobolectricTestRunner
@@ -35,22 +37,38 @@ class SyncWorkerTest {
     @Suppress("UNCHECKED_CAST")
     private fun <T> none(): T = null as T
 
-    @Test
-    fun theSyncWorkStoresTheCatalogsTracksWithItsProgressInTheForeground() = runBlocking {
+    /** Runs the sync work for [trigger] against a catalog of one new track; [shown] gets the foreground notifications' ids. */
+    private fun runSync(trigger: SyncReason, shown: MutableList<Int>): Result = runBlocking {
         queueOnlyWorkManager(app)
         val koin = startAppGraph(app)
         koin.koin.get<ServerSettings>().baseUrl.set(server.baseUrl)
         server.addTrack(appJson.parseToJsonElement("""{"id":5,"hash":"ef56","title":"Song","display_artist":"Ada","artist":{"id":3,"name":"Ada"},
             "language":"tk","explicit":false,"duration_ms":1000,"size_64":1,"sha256_64":"f00d","has_lyrics":false,"local":false}""").jsonObject, ByteArray(1000) { 7 })
-        val shown = ArrayList<Int>()
-        val params = WorkerParameters(UUID.randomUUID(), Data.Builder().putString("trigger", SyncReason.User.name).build(), emptyList(),
+        val params = WorkerParameters(UUID.randomUUID(), Data.Builder().putString("trigger", trigger.name).build(), emptyList(),
             WorkerParameters.RuntimeExtras(), 0, 0, { it.run() }, Dispatchers.Unconfined, none(), none(), none(),
             { _, _, info -> shown.add(info.notificationId); Futures.immediateFuture(null) })
+        SyncWorker(app, params).doWork()
+    }
 
-        assertEquals(Result.success(), SyncWorker(app, params).doWork())
+    private fun newSongsNotices() = app.getSystemService(NotificationManager::class.java)!!.activeNotifications.count { it.tag == "new_songs" }
 
-        assertEquals(listOf(5L), koin.koin.get<Session>().libraryDao.trackIds().executeAsList())
+    @Test
+    fun theSyncWorkStoresTheCatalogsTracksWithItsProgressInTheForeground() {
+        val shown = ArrayList<Int>()
+
+        assertEquals(Result.success(), runSync(SyncReason.User, shown))
+
+        assertEquals(listOf(5L), GlobalContext.get().get<Session>().libraryDao.trackIds().executeAsList())
         // The ongoing notification (id 6) showed the pass's progress.
         assertEquals(listOf(6), shown.distinct())
+        // The user who asked for the run is not told of its new songs.
+        assertEquals(0, newSongsNotices())
+    }
+
+    @Test
+    fun aSyncThatTheUserDidNotAskForTellsOfItsNewSongs() {
+        assertEquals(Result.success(), runSync(SyncReason.Push, ArrayList()))
+
+        assertEquals(1, newSongsNotices())
     }
 }

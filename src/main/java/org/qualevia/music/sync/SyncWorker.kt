@@ -14,17 +14,19 @@ import androidx.work.ForegroundInfo
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import org.qualevia.music.MainActivity
 import org.qualevia.music.R
 import unnamed.AppUtils
 import unnamed.KoinAccess
+import unnamed.MultiStateCoroutine
 import unnamed.RetryPolicy
 import unnamed.SettingsHolder2
 import unnamed.SyncManager
+import unnamed.SyncNotifier
 import unnamed.SyncStatus
 import unnamed.WatchdogTriggerHolder
 
@@ -36,8 +38,13 @@ class SyncWorker(
     params: WorkerParameters,
 ) : CoroutineWorker(appContext, params), KoinAccess {
 
-    private val syncTrigger: WatchdogTriggerHolder by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    // The parameters, the engine and the notifier are read by the body's state machine.
+    val workerParams: WorkerParameters = params
+    val syncRunner = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         getKoin().get<WatchdogTriggerHolder>()
+    }
+    val notifier = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        getKoin().get<SyncNotifier>()
     }
     private val syncState: SyncManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         getKoin().get<SyncManager>()
@@ -49,17 +56,14 @@ class SyncWorker(
         getKoin().get<SettingsHolder2>()
     }
 
-    override suspend fun doWork(): Result = coroutineScope {
-        // Keeps the foreground notification in step with the sync's progress.
-        val foreground = launch { startSyncWithRetry(this@SyncWorker) }
-        try {
-            // An exception from runSync cancels the refresh job first, then propagates.
-            syncTrigger.runSync()
-        } finally {
-            foreground.cancel()
-        }
-        Result.success()
-    }
+    /**
+     * Runs the sync for the trigger in the input data (MultiStateCoroutine 7), with the foreground
+     * notification kept in step with its progress (TaskLambda 10) until the run ends, and tells of
+     * what it brought (SyncNotifier).
+     */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun doWork(): Result =
+        coroutineScope(MultiStateCoroutine(this, null, 7) as suspend CoroutineScope.() -> Result)
 
     override suspend fun getForegroundInfo(): ForegroundInfo =
         createForegroundInfo(syncState.stateFlow.value)
