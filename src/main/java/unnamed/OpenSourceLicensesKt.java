@@ -7,12 +7,11 @@ import java.util.List;
  * Composable settings pages plus helpers for the sync section and list building. Each composable
  * tracks its arguments in the `changed` mask with three bits per parameter, starting at bit 1. In
  * a slot, 4 means "different" and 2 means "same", and the slot's top bit (8 for the first slot)
- * asks for an instance comparison. The settings pages themselves, which only SettingsRoute reaches
- * and no live file calls, are in UncalledOpenSourceLicenses (their scaffold, PageScaffold, is here, with the
- * section label, the last sync's text, the stream quality's label, the crossfade length's
- * counter, which the playback page's rows show, and the sync section: a running sync's progress,
- * else the sync-now button), with the list item helpers that only they and
- * files that no file creates call.
+ * asks for an instance comparison. The settings pages (their scaffold PageScaffold, the quality,
+ * sync, privacy explainer, playback, notifications, car and device scan pages), with the section
+ * label, the last sync's text, the stream quality's label, the crossfade length's counter, the sync
+ * section and the list item helpers; SettingsRoute, the pages' switch, the main, about and privacy
+ * pages are in UncalledOpenSourceLicenses.
  */
 public abstract class OpenSourceLicensesKt {
 
@@ -777,6 +776,104 @@ public abstract class OpenSourceLicensesKt {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenFunction(settingsState, focusState, changeDispatcher, changed, 8);
+        }
+    }
+
+    /**
+     * Page built from Item3 with variant 1; SortChip differs only in its variant and restart tag.
+     */
+    public static final void FilterChip(SettingsState settingsState, FocusState focusState, ChangeDispatcher changeDispatcher, Composer composer, int changed) {
+        composer.startRestartGroup(-590191139);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(settingsState) : composer.changedInstance(settingsState)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(focusState) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(changeDispatcher) : composer.changedInstance(changeDispatcher)) ? 256 : 128;
+        }
+        int modifierBits = changed & 0xc00;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        if (modifierBits == 0) {
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(null) ? 16384 : 8192;
+        }
+        // This skips only when all five slots report "same": 0x2492 is 2, 0x10, 0x80, 0x400 and
+        // 0x2000.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            String title = StringResources.stringResource((StringResource) SettingsStrings.filterChipTitle.getValue(), composer, 0);
+            BackHandler onBack = focusState.onBack;
+            // The lambda is rebuilt when the state, the dispatcher or the focus state changed. The
+            // state and the dispatcher may also be flagged for instance comparison.
+            int invalid = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(settingsState)) ? 0 : 1)
+                    | ((dirty & 0x380) != 256 && ((dirty & 0x200) == 0 || !composer.changedInstance(changeDispatcher)) ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0);
+            Object onClick = composer.rememberedValue();
+            if (invalid != 0 || onClick == ComposerSentinels.EMPTY) {
+                onClick = new Item3(settingsState, changeDispatcher, focusState, 1);
+                composer.updateRememberedValue(onClick);
+            }
+            // Modifier bits at 0x1c00 move down to 0x380 and holder bits at 0xe000 move up to
+            // 0x70000 to match PageScaffold's slots.
+            PageScaffold(title, onBack, modifier, false, null, (Callback) onClick, composer, dirty << 3 & 0x70000 | dirty >> 3 & 0x380);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The trailing number tells ScreenFunction which page to call again on restart, here
+            // FilterChip.
+            scope.block = new ScreenFunction(settingsState, focusState, changeDispatcher, changed, 5);
+        }
+    }
+
+    /**
+     * Same as FilterChip, but with Item3 variant 0 and its own title.
+     */
+    public static final void SortChip(SettingsState settingsState, FocusState focusState, ChangeDispatcher changeDispatcher, Composer composer, int changed) {
+        composer.startRestartGroup(2101732214);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(settingsState) : composer.changedInstance(settingsState)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(focusState) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(changeDispatcher) : composer.changedInstance(changeDispatcher)) ? 256 : 128;
+        }
+        int modifierBits = changed & 0xc00;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        if (modifierBits == 0) {
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(null) ? 16384 : 8192;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            String title = StringResources.stringResource((StringResource) SettingsStrings.sortChipTitle.getValue(), composer, 0);
+            BackHandler onBack = focusState.onBack;
+            int invalid = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(settingsState)) ? 0 : 1)
+                    | ((dirty & 0x380) != 256 && ((dirty & 0x200) == 0 || !composer.changedInstance(changeDispatcher)) ? 0 : 1) | ((dirty & 0x70) != 32 ? 0 : 1);
+            Object onClick = composer.rememberedValue();
+            if (invalid != 0 || onClick == ComposerSentinels.EMPTY) {
+                onClick = new Item3(settingsState, changeDispatcher, focusState, 0);
+                composer.updateRememberedValue(onClick);
+            }
+            PageScaffold(title, onBack, modifier, false, null, (Callback) onClick, composer, dirty << 3 & 0x70000 | dirty >> 3 & 0x380);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenFunction(settingsState, focusState, changeDispatcher, changed, 4);
         }
     }
 }

@@ -34,10 +34,11 @@ public final class ScreenFunction implements SuspendFunction2 {
         int mixBits;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // Each kind draws one settings composable with the same three state objects. Kinds 9, 6 and
-        // 7 are the quality, sync and playback pages' restart blocks, which make them, 0 to 2 and
-        // the default the storage, language, sound and activity pages'; the other pages' (3 to 5
-        // and 8, which only the held-out UncalledOpenSourceLicenses makes) are in UncalledScreenFunctionKinds.
+        // Each kind draws one settings composable with the same three state objects: the restart
+        // blocks of the quality (9), sync (6), playback (7), notifications (8), car (5), device scan
+        // (4), storage (0), language (1), sound (2) and activity (the default) pages; the privacy
+        // page's (3, which only the held-out UncalledOpenSourceLicenses makes) is in
+        // UncalledScreenFunctionKinds.
         switch (this.kind) {
             case 6:
                 mixBits = BitmaskUtil.mixBits(this.bits | 1);
@@ -55,6 +56,14 @@ public final class ScreenFunction implements SuspendFunction2 {
                 mixBits = BitmaskUtil.mixBits(this.bits | 1);
                 OpenSourceLicensesKt.ExportRow(this.settings, this.focus, this.changes, composer, mixBits);
                 break;
+            case 5:
+                mixBits = BitmaskUtil.mixBits(this.bits | 1);
+                OpenSourceLicensesKt.FilterChip(this.settings, this.focus, this.changes, composer, mixBits);
+                break;
+            case 4:
+                mixBits = BitmaskUtil.mixBits(this.bits | 1);
+                OpenSourceLicensesKt.SortChip(this.settings, this.focus, this.changes, composer, mixBits);
+                break;
             case 0:
                 // Every branch sets the lowest bit of bits before passing them through mixBits, so
                 // the callee always receives that bit set.
@@ -70,8 +79,6 @@ public final class ScreenFunction implements SuspendFunction2 {
                 SettingsPages.OptionsPage(this.settings, this.focus, this.changes, composer, mixBits);
                 break;
             case 3:
-            case 4:
-            case 5:
                 break;
             default:
                 mixBits = BitmaskUtil.mixBits(this.bits | 1);

@@ -7,13 +7,13 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * OpenSourceLicensesKt's settings pages that only SettingsRoute (here) reaches (StateSwitch, its
- * rows, chips and info pages (their scaffold, PageScaffold, and the sync page are back in
- * OpenSourceLicensesKt); their restart blocks are ScreenFunction 3 to 8, PairRestartBlock and
- * UncalledComposableLambda3Kinds 9), and the helpers that only those pages and files that no file creates call
- * (settingsItem, ActionDispatcher3's kinds that only these pages make), and whose types the first commit lacks, moved here unchanged with the restart block
- * that only it makes, so that the called rest of OpenSourceLicensesKt can build. It extends
- * OpenSourceLicensesKt, so that the moved body still reaches its helpers. Held out of the build.
+ * OpenSourceLicensesKt's settings route (SettingsRoute), the pages' switch (StateSwitch), the main
+ * page (InfoRow), the about page (SyncStatusRow) and the privacy page (FileImportRow), whose pieces
+ * the first commit lacks (the about page's action and links, the import's document contract and
+ * its handler), moved here unchanged with the restart blocks that only they make (PairRestartBlock,
+ * UncalledComposableLambda3Kinds 9, UncalledScreenFunctionKinds 3), so that the called rest of
+ * OpenSourceLicensesKt can build; the other pages are back there. It extends OpenSourceLicensesKt,
+ * so that the moved bodies still reach its helpers. Held out of the build.
  */
 public abstract class UncalledOpenSourceLicenses extends OpenSourceLicensesKt {
 
@@ -155,103 +155,7 @@ public abstract class UncalledOpenSourceLicenses extends OpenSourceLicensesKt {
         }
     }
 
-    /**
-     * Page built from Item3 with variant 1; SortChip differs only in its variant and restart tag.
-     */
-    public static final void FilterChip(SettingsState settingsState, FocusState focusState, ChangeDispatcher changeDispatcher, Composer composer, int changed) {
-        composer.startRestartGroup(-590191139);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.changed(settingsState) : composer.changedInstance(settingsState)) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(focusState) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composer.changed(changeDispatcher) : composer.changedInstance(changeDispatcher)) ? 256 : 128;
-        }
-        int modifierBits = changed & 0xc00;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
-        if (modifierBits == 0) {
-            dirty |= composer.changed(modifier) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(null) ? 16384 : 8192;
-        }
-        // This skips only when all five slots report "same": 0x2492 is 2, 0x10, 0x80, 0x400 and
-        // 0x2000.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            String title = StringResources.stringResource((StringResource) SettingsStrings.filterChipTitle.getValue(), composer, 0);
-            BackHandler onBack = focusState.onBack;
-            // The lambda is rebuilt when the state, the dispatcher or the focus state changed. The
-            // state and the dispatcher may also be flagged for instance comparison.
-            int invalid = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(settingsState)) ? 0 : 1)
-                    | ((dirty & 0x380) != 256 && ((dirty & 0x200) == 0 || !composer.changedInstance(changeDispatcher)) ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0);
-            Object onClick = composer.rememberedValue();
-            if (invalid != 0 || onClick == ComposerSentinels.EMPTY) {
-                onClick = new Item3(settingsState, changeDispatcher, focusState, 1);
-                composer.updateRememberedValue(onClick);
-            }
-            // Modifier bits at 0x1c00 move down to 0x380 and holder bits at 0xe000 move up to
-            // 0x70000 to match PageScaffold's slots.
-            PageScaffold(title, onBack, modifier, false, null, (Callback) onClick, composer, dirty << 3 & 0x70000 | dirty >> 3 & 0x380);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            // The trailing number tells ScreenFunction which page to call again on restart, here
-            // FilterChip.
-            scope.block = new UncalledScreenFunctionKinds(settingsState, focusState, changeDispatcher, changed, 5);
-        }
-    }
 
-    /**
-     * Same as FilterChip, but with Item3 variant 0 and its own title.
-     */
-    public static final void SortChip(SettingsState settingsState, FocusState focusState, ChangeDispatcher changeDispatcher, Composer composer, int changed) {
-        composer.startRestartGroup(2101732214);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.changed(settingsState) : composer.changedInstance(settingsState)) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(focusState) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composer.changed(changeDispatcher) : composer.changedInstance(changeDispatcher)) ? 256 : 128;
-        }
-        int modifierBits = changed & 0xc00;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
-        if (modifierBits == 0) {
-            dirty |= composer.changed(modifier) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(null) ? 16384 : 8192;
-        }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            String title = StringResources.stringResource((StringResource) SettingsStrings.sortChipTitle.getValue(), composer, 0);
-            BackHandler onBack = focusState.onBack;
-            int invalid = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(settingsState)) ? 0 : 1)
-                    | ((dirty & 0x380) != 256 && ((dirty & 0x200) == 0 || !composer.changedInstance(changeDispatcher)) ? 0 : 1) | ((dirty & 0x70) != 32 ? 0 : 1);
-            Object onClick = composer.rememberedValue();
-            if (invalid != 0 || onClick == ComposerSentinels.EMPTY) {
-                onClick = new Item3(settingsState, changeDispatcher, focusState, 0);
-                composer.updateRememberedValue(onClick);
-            }
-            PageScaffold(title, onBack, modifier, false, null, (Callback) onClick, composer, dirty << 3 & 0x70000 | dirty >> 3 & 0x380);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new UncalledScreenFunctionKinds(settingsState, focusState, changeDispatcher, changed, 4);
-        }
-    }
 
 
 

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The restart blocks of the settings pages that only the held-out UncalledOpenSourceLicenses makes
- * (ScreenFunction's kinds 3 to 5 and 8), moved here unchanged so that the other pages' can
- * build. Held out of the build.
+ * The restart block of the privacy page that only the held-out UncalledOpenSourceLicenses makes
+ * (ScreenFunction's kind 3), moved here unchanged so that the other pages' can build. Held out of
+ * the build.
  */
 public final class UncalledScreenFunctionKinds implements SuspendFunction2 {
 
@@ -36,14 +36,6 @@ public final class UncalledScreenFunctionKinds implements SuspendFunction2 {
             case 3:
                 mixBits = BitmaskUtil.mixBits(this.bits | 1);
                 UncalledOpenSourceLicenses.FileImportRow(this.settings, this.focus, this.changes, composer, mixBits);
-                break;
-            case 4:
-                mixBits = BitmaskUtil.mixBits(this.bits | 1);
-                UncalledOpenSourceLicenses.SortChip(this.settings, this.focus, this.changes, composer, mixBits);
-                break;
-            case 5:
-                mixBits = BitmaskUtil.mixBits(this.bits | 1);
-                UncalledOpenSourceLicenses.FilterChip(this.settings, this.focus, this.changes, composer, mixBits);
                 break;
         }
         return Unit.INSTANCE;

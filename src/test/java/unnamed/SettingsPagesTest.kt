@@ -160,6 +160,18 @@ class SettingsPagesTest {
         assertEquals(!before, (GlobalContext.get().get<SettingsHolder2>().prefs.value as Prefs).notifySync)
     }
 
+    /** The playback page (ToggleRow): its quality row (QualityContent 0) opens the quality page's section. */
+    @Test
+    fun thePlaybackPagesQualityRowOpensTheQualityPage() {
+        val model = GlobalContext.get().get<ChangeDispatcher>()
+        var opened: Any? = null
+        val focus = FocusState().apply { onBack = BackHandler { Unit }; onSection = Callback { opened = it; Unit } }
+        val page = Scope(1, true, { composer: Any?, _: Any? -> OpenSourceLicensesKt.ToggleRow(model.state.value, focus, model, composer as Composer, 0) })
+        // The row shows the quality in use, the normal one while none is chosen.
+        rowClick(CarSettingsScreenTest.compose(page), "Normal")!!.get()
+        assertEquals(SyncSource.Quality, opened)
+    }
+
     /** The first modifier element of this kind in the tree that matches. */
     private fun element(node: UiNode, kind: String, match: (Modifier.Element) -> Boolean = { true }): Modifier.Element? =
         ((node.modifier as? Modifier)?.elements ?: emptyList<Any>()).filterIsInstance<Modifier.Element>().firstOrNull { it.kind == kind && match(it) }
