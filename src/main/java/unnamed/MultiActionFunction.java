@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.cash.sqldelight.db.SqlPreparedStatement;
+import java.util.ArrayList;
 import java.util.List;
 
 import java.util.Collection;
@@ -11,7 +12,8 @@ import java.util.Collection;
  * pairing a caseId with the wrong arguments fails with ClassCastException on dispatch. Most cases
  * return e29.a. The first commit creates case 24 (PlaybackService's played cycle); case 13 stores
  * the library's tracks' metadata (each MenuState's JSON in track_meta, by id) with case 12 as its
- * statement binder; the cases that
+ * statement binder; case 15 refills local_file with the phone's files (the own-files scan's
+ * rows); the cases that
  * no file creates and whose types it lacks, the default among them, are in
  * UncalledMultiActionFunctionKinds, and any other caseId returns null.
  */
@@ -31,6 +33,33 @@ public final class MultiActionFunction implements Callback {
       Object second = this.secondArg;
       Object first = this.firstArg;
       switch (this.caseId) {
+         case 15: {
+            OwnFilesIndexer catalog = (OwnFilesIndexer) first;
+            ArrayList files = (ArrayList) second;
+            Session database = catalog.database;
+            // The table is emptied first and then refilled, so afterwards it holds exactly the
+            // given rows. An empty list leaves it empty. A notification follows the delete and
+            // each insert.
+            DatabaseHolder queries = database.localFileQueries;
+            ((SqlRunner) queries.driver).execute(1192791167, "DELETE FROM local_file", null);
+            queries.notifyChange(1192791167, new LocalRowMapper(23));
+            DatabaseHolder insertQueries = database.localFileQueries;
+            int size = files.size();
+            int i = 0;
+            while (i < size) {
+               Object item = files.get(i);
+               i++;
+               PlaylistRow row = (PlaylistRow) item;
+               ((SqlRunner) insertQueries.driver).execute(
+                  -1380206550,
+                  "INSERT INTO local_file (id, uri, name, title, artist, duration_ms, track_id, artist_id, folder) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                  new LambdaDispatcher3(4, row)
+               );
+               insertQueries.notifyChange(-1380206550, new LocalRowMapper(22));
+            }
+
+            return e29.a;
+         }
          case 13: {
             List<MenuState> entries = (List<MenuState>) first;
             TrackLibrary library = (TrackLibrary) second;

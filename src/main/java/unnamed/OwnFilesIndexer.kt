@@ -9,23 +9,13 @@ import android.os.Build
  * library's "On this phone" and the player read. The table is emptied and refilled, so it holds
  * exactly what the phone has; without the permission to read audio the list is empty.
  */
-class OwnFilesIndexer(private val context: Context, private val database: Session) {
+class OwnFilesIndexer(private val context: Context, @JvmField val database: Session) {
     private val scanner = MediaStoreScanner(context)
 
     suspend fun index(): Int {
         val rows = if (isAvailable()) scan() else emptyList()
-        val driver = database.driver
-        database.transaction {
-            driver.execute(1192791167, "DELETE FROM local_file", 0)
-            for (row in rows) {
-                driver.execute(-1380206550, "INSERT INTO local_file (id, uri, name, title, artist, duration_ms, track_id, artist_id, folder) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)", 9) {
-                    bindLong(0, row.id); bindString(1, row.uri); bindString(2, row.name); bindString(3, row.title)
-                    bindString(4, row.artist); bindLong(5, row.durationMs); bindLong(6, row.trackId); bindLong(7, row.artistId)
-                    bindString(8, row.folder)
-                }
-            }
-        }
-        driver.notifyListeners("local_file")
+        // In one transaction the table is emptied and refilled (MultiActionFunction 15).
+        database.libraryDao.runQuery(MultiActionFunction(this, ArrayList(rows), 15))
         return rows.size
     }
 

@@ -20,6 +20,7 @@ open class Session(@JvmField val driver: SqlDriver) : Transacter by object : Tra
     @JvmField val catalogQueries: LibraryDao = libraryDao
     @JvmField val playerQueries: LibraryDao = libraryDao
     @JvmField val statsQueries: LibraryDao = libraryDao
+    @JvmField val localFileQueries: LibraryDao = libraryDao
     @JvmField val preferences: LibraryDao = libraryDao
     @JvmField val queries: LibraryDao = libraryDao
     @JvmField val eventDao: LibraryDao = libraryDao

@@ -15,8 +15,8 @@ import java.util.Set;
  * and session holders, channel factories, library actions, inserts, catalog and listener holders,
  * file sinks, toggles, the played cycle's reset, wave actions, artist menus, and a layout's
  * position and size as the default), moved here with the clip constructor that only case 2 uses,
- * so that the created case (24) can build (12 and 13, the track_meta insert and its binder, are back
- * there). Held out of the build: most of the types they name are
+ * so that the created case (24) can build (12 and 13, the track_meta insert and its binder, and 15, the
+ * own-files scan's local_file refill, are back there). Held out of the build: most of the types they name are
  * not in the first commit. Most cases return e29.a.
  */
 public final class UncalledMultiActionFunctionKinds implements Callback {
@@ -209,33 +209,6 @@ public final class UncalledMultiActionFunctionKinds implements Callback {
                   // A missing offset places the op at packed 0, which is x 0, y 0.
                   PlaybackState.placeAt(state, op, offset != null ? ((PackedIntPair) offset.invoke()).packedValue : 0L);
                }
-            }
-
-            return e29.a;
-         }
-         case 15: {
-            CatalogHolder catalog = (CatalogHolder) first;
-            ArrayList files = (ArrayList) second;
-            AppDatabase database = catalog.database;
-            // The table is emptied first and then refilled, so afterwards it holds exactly the
-            // given rows. An empty list leaves it empty. A notification follows the delete and
-            // each insert.
-            DatabaseHolder queries = database.localFileQueries;
-            ((SqlRunner) queries.driver).execute(1192791167, "DELETE FROM local_file", null);
-            queries.notifyChange(1192791167, new LocalRowMapper(23));
-            DatabaseHolder insertQueries = database.localFileQueries;
-            int size = files.size();
-            int i = 0;
-            while (i < size) {
-               Object item = files.get(i);
-               i++;
-               PlaylistRow row = (PlaylistRow) item;
-               ((SqlRunner) insertQueries.driver).execute(
-                  -1380206550,
-                  "INSERT INTO local_file (id, uri, name, title, artist, duration_ms, track_id, artist_id, folder) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
-                  new LambdaDispatcher3(4, row)
-               );
-               insertQueries.notifyChange(-1380206550, new LocalRowMapper(22));
             }
 
             return e29.a;
