@@ -478,4 +478,62 @@ public abstract class ColorPreviewsKt {
       endRestartGroup.updateBlock = new TextSamplesBlock(changed, 2, str, str2);
     }
   }
+
+  public static final void surfaceCard(ColorState colorState, Scope composableLambda, Composer composer, int changed) {
+    composer.startRestartGroup(-132177180);
+    int dirty;
+    // A zero in the first slot means the caller said nothing about the fixed 550 width, so it is
+    // compared here. The remembered measure policy is rebuilt only when this slot reads 4
+    // (changed), or when nothing is stored yet.
+    if ((changed & 6) == 0) {
+      dirty = (composer.changed(550.0f) ? 4 : 2) | changed;
+    } else {
+      dirty = changed;
+    }
+    if ((changed & 48) == 0) {
+      dirty |= composer.changed(colorState) ? 32 : 16;
+    }
+    if ((changed & 384) == 0) {
+      dirty |= composer.changedInstance(composableLambda) ? 256 : 128;
+    }
+    if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+      boolean widthChanged = (dirty & 14) == 4;
+      Object rememberedValue = composer.rememberedValue();
+      // EmptyComposerKey.INSTANCE is what rememberedValue returns when nothing has been stored at
+      // this spot, so the factory is created on first composition and then reused.
+      if (widthChanged || rememberedValue == EmptyComposerKey.INSTANCE) {
+        rememberedValue = new MeasurePolicyFactory(12);
+        composer.updateRememberedValue(rememberedValue);
+      }
+      MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValue;
+      int hashCodeLong = Long.hashCode(composer.compositeKeyHash);
+      CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+      ColorState withRememberedModifier = AppUiHelpers.withRememberedModifier(composer, colorState);
+      NodeCompanion.INSTANCE.getClass();
+      // Moves the lambda's slot from bits 7–9 of dirty to bits 1–3, where sendAndFlag reads it.
+      // For example, a changed lambda puts 256 in dirty: (256 >> 6) & 14 = 4, shifted back gives
+      // 256, masked and or-ed with 6 gives 262, and (262 >> 6) & 14 below yields 4 again. The
+      // modifier slot (dirty & 112) lands in bits 10–12 after the shift and is dropped by the 896
+      // mask.
+      int contentFlags = ((((dirty & 112) | ((dirty >> 6) & 14)) << 6) & 896) | 6;
+      composer.startReusableNode();
+      if (composer.inserting) {
+        composer.createNode(ComposeNodeFactory.layoutNodeConstructor);
+      } else {
+        composer.useNode();
+      }
+      Updater.set(ComposeNode.setMeasurePolicy, composer, measurePolicy);
+      Updater.set(ComposeNode.setLocalMap, composer, currentCompositionLocalMap);
+      Updater.set(ComposeNode.setCompositeKeyHash, composer, Integer.valueOf(hashCodeLong));
+      Updater.init(composer);
+      Updater.set(ComposeNode.setModifier, composer, withRememberedModifier);
+      CommonUtils2.sendAndFlag((contentFlags >> 6) & 14, composableLambda, composer, true);
+    } else {
+      composer.skipToGroupEnd();
+    }
+    RecomposeScope endRestartGroup = composer.endRestartGroup();
+    if (endRestartGroup != null) {
+      endRestartGroup.updateBlock = new SurfaceCardBlock(colorState, composableLambda, changed, 3);
+    }
+  }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code UncalledColorPreviews.surfaceCard (kind 3, the one that the first commit creates)}: recomposing the group calls it again with the same
+ * The restart block of {@code ColorPreviewsKt.surfaceCard} (kind 3, the one that the first commit creates): recomposing the group calls it again with the same
  * arguments and the caller's flags.
  */
 public final class SurfaceCardBlock implements Function2 {
@@ -22,7 +22,7 @@ public final class SurfaceCardBlock implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledColorPreviews.surfaceCard(modifier, content, (Composer) composer, n4a.V(changed | 1));
+        ColorPreviewsKt.surfaceCard(modifier, content, (Composer) composer, n4a.V(changed | 1));
         return Unit.INSTANCE;
     }
 }
