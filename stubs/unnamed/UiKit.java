@@ -3,9 +3,12 @@ package unnamed;
 /**
  * Stand-in for Compose modifiers under the names that {@code UiKit} gives them. Each returns the
  * modifier it is given followed by an element that names it and holds its values; see
- * {@link Modifier}. Nothing is laid out or drawn.
+ * {@link Modifier}. Nothing is laid out or drawn. RESTORE_HEADER is the restored account page's
+ * header, the app's own: AuthPages.restoreHeader.
  */
 public final class UiKit {
+    public static final ComposableBlock RESTORE_HEADER = AuthPages.restoreHeader;
+
     private UiKit() {
     }
 

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The sign-in pages' frame (ScreenScaffolds.AuthScreen, whose body the first commit lacks),
  * written in its plainest form: in a column, the page's header, its content and, when the page
- * has them, its actions; and the texts of the errors that the pages show.
+ * has them, its actions; the restored account page's header; and the texts of the errors that the
+ * pages show.
  */
 public final class AuthPages {
     /** auth_phone_error_short, auth_phone_error_operator, auth_offline, auth_code_error_wrong, auth_sms_unavailable */
@@ -12,6 +13,15 @@ public final class AuthPages {
     private static final LazyProvider2 offline = ScreenStringEntry.string(new StringResourceFactory5(2));
     private static final LazyProvider2 wrongCode = ScreenStringEntry.string(new StringResourceFactory2(27));
     private static final LazyProvider2 unavailable = ScreenStringEntry.string(new StringResourceProvider4(9));
+    /** auth_welcome_back */
+    private static final LazyProvider2 welcomeBack = ScreenStringEntry.string(new StringResources(1));
+
+    /** The restored account page's header (UiKit.RESTORE_HEADER): its title, auth_welcome_back. */
+    public static final ComposableBlock restoreHeader = new ComposableBlock(-1290150690, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                SearchScreens.label((StringResource) welcomeBack.getValue(), AppTheme.colors((Composer) composer), (Composer) composer);
+                return kotlin.Unit.INSTANCE;
+            });
 
     private AuthPages() {
     }

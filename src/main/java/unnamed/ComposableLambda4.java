@@ -54,6 +54,12 @@ public final class ComposableLambda4 implements ComposeFunction2 {
                 ((Integer) obj2).getClass();
                 ColorPreviewsKt.sectionHeader((String) obj6, (String) obj5, (Scope) obj4, composer15, ComposeSupport2.mixBits(439));
                 return UnitValue.INSTANCE;
+            // Kind 6: the restart block of the sign-in's restored account page (ComposeUtils2.RestoreScreen).
+            case 6:
+                UiComposer composer7 = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                ComposeUtils2.RestoreScreen((Callback0) obj6, (Callback0) obj5, (RestoreViewModel) obj4, composer7, ComposeSupport2.mixBits(1));
+                return UnitValue.INSTANCE;
             // Kind 5: the restart block of the sign-in's phone page (ComposeUtils2.NumberInputScreen).
             case 5:
                 UiComposer composer6 = (UiComposer) obj;
@@ -61,7 +67,7 @@ public final class ComposableLambda4 implements ComposeFunction2 {
                 ComposeUtils2.NumberInputScreen((Callback1) obj6, (Callback0) obj5, (PhoneNumberViewModel) obj4, composer6, ComposeSupport2.mixBits(1));
                 return UnitValue.INSTANCE;
         }
-        // Kinds 6, 14 and the default, which no file of the first commit creates, are in
+        // Kinds 14 and the default, which no file of the first commit creates, are in
         // UncalledComposableLambda4Kinds; any other kind returns null.
         return null;
     }

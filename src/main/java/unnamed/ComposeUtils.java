@@ -870,4 +870,44 @@ public abstract class ComposeUtils {
         }
         return (FocusState) cached;
     }
+
+    /** The restored account page: its form's page (ComposeUtils2.RestoreScreen), its end showing auth_restored_title and its start afresh. */
+    public static final void SearchBox(NavigationViewModel viewModel, i03 composer, int changed) {
+        composer.a0(52134830);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
+            MessageHost messenger = (MessageHost) composer.j(ComposeMetrics.localSnackbar);
+            String message = j69.l((ba8) l88.t.getValue(), composer, 0);
+            boolean inputsChanged = composer.f(messenger) | composer.f(message);
+            int viewModelBits = dirty & 0xe;
+            // onSubmit is rebuilt when messenger, message or viewModel changes, because py5
+            // captures all three.
+            boolean stale = inputsChanged | (viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel));
+            Object cached = composer.L();
+            ts empty = wc1.a;
+            if (stale || cached == empty) {
+                cached = new py5(messenger, message, viewModel);
+                composer.i0(cached);
+            }
+            zx2 onSubmit = (zx2) cached;
+            boolean viewModelChanged = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
+            Object cachedClose = composer.L();
+            if (viewModelChanged || cachedClose == empty) {
+                cachedClose = new ActionEmitter(viewModel, 17);
+                composer.i0(cachedClose);
+            }
+            ComposeUtils2.RestoreScreen(onSubmit, (zx2) cachedClose, null, composer, 0);
+        } else {
+            composer.T();
+        }
+        mj6 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new MessageEffectsUpdate(viewModel, changed, 1);
+        }
+    }
 }

@@ -1500,4 +1500,149 @@ public abstract class ComposeUtils2 {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+  /**
+   * Lays out the restore step: a fixed header, content that depends on readiness, and action
+   * buttons only when restoreState equals RestoreReady.
+   */
+  public static final void RestoreSection(RestoreState restoreState, Callback0 onContinue, Callback0 onAppleSignIn, UiModifier modifier, UiComposer composer, int intArg) {
+    restoreState.getClass();
+    onContinue.getClass();
+    onAppleSignIn.getClass();
+    composer.startRestartGroup(-420658566);
+    int lastAppState;
+    if ((intArg & 6) == 0) {
+      lastAppState = (((intArg & 8) == 0 ? composer.changed(restoreState) : composer.changedInstance(restoreState)) ? 4 : 2) | intArg;
+    } else {
+      lastAppState = intArg;
+    }
+
+    if ((intArg & 0x30) == 0) {
+      lastAppState |= composer.changedInstance(onContinue) ? 32 : 16;
+    }
+
+    // 0xc00 fixes the modifier slot. The body always uses EmptyModifier, which is what the restart
+    // block then receives.
+    int dirty = ((intArg & 0x180) == 0 ? lastAppState | (composer.changedInstance(onAppleSignIn) ? 256 : 128) : lastAppState) | 0xc00;
+    UiModifier resolvedModifier;
+    if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+      boolean isMobileSecurityScanEnabled = restoreState.equals(RestoreReady.INSTANCE);
+      ScreenKind magStripeReauthSuccess = ScreenKind.Auth;
+      ComposableBlock formattedFallbackKey = UiKit.RESTORE_HEADER;
+      ComposableBlock sheetFallbackSuccess;
+      // Both outcomes open their own replace group. The not-ready branch passes null actions.
+      if (isMobileSecurityScanEnabled) {
+        composer.startReplaceGroup(875570404);
+        sheetFallbackSuccess = Lambdas.composable(1460968851, new RestoreActionsLambda(onContinue, onAppleSignIn, 0), composer);
+        composer.endGroup(false);
+      } else {
+        composer.startReplaceGroup(875827332);
+        composer.endGroup(false);
+        sheetFallbackSuccess = null;
+      }
+
+      ComposableBlock scanErrorHintProvider = Lambdas.composable(1445679756, new RestoreContentLambda(0, isMobileSecurityScanEnabled), composer);
+
+      EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+      // dirty >> 9 & 0xe moves the modifier slot into the callee's first slot.
+      ScreenScaffolds.AuthScreen(baseModifier, magStripeReauthSuccess, formattedFallbackKey, sheetFallbackSuccess, false, scanErrorHintProvider, composer, dirty >> 9 & 0xe | 0x301b0, 16);
+      resolvedModifier = baseModifier;
+    } else {
+      composer.skipToGroupEnd();
+      resolvedModifier = modifier;
+    }
+    RestartScope replaceablePrimary = composer.endRestartGroup();
+    if (replaceablePrimary != null) {
+      replaceablePrimary.updateBlock = new RestoreSectionRestart(restoreState, onContinue, onAppleSignIn, resolvedModifier, intArg);
+    }
+  }
+
+  /**
+   * Resolves a RestoreViewModel and launches an effect, holding onRestoreFocused and the state
+   * holder, for each new state value. It then hands the current state and a bound restore()
+   * reference to RestoreSection.
+   */
+  public static final void RestoreScreen(Callback0 onRestoreFocused, Callback0 onContinue, RestoreViewModel viewModel, UiComposer composer, int modifier) {
+    onRestoreFocused.getClass();
+    onContinue.getClass();
+    composer.startRestartGroup(187162907);
+    int sentChangedModifier = modifier | (composer.changedInstance(onRestoreFocused) ? 4 : 2) | (composer.changedInstance(onContinue) ? 32 : 16) | 0x80;
+    RestoreViewModel restoreScreen;
+    if (composer.shouldExecute(sentChangedModifier & 1, (sentChangedModifier & 0x93) != 146)) {
+      composer.startDefaults();
+      int defaultsDirty;
+      if ((modifier & 1) != 0 && !composer.defaultsInvalid()) {
+        composer.skipToGroupEnd();
+        defaultsDirty = sentChangedModifier & ~0x380;
+        restoreScreen = viewModel;
+      } else {
+        ViewModelOwner viewModelStoreOwner = LocalOwners.current(composer);
+        if (viewModelStoreOwner == null) {
+          Errors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+          return;
+        }
+        OwnerExtras extraProperties = CoroutineHelpers.extrasOf(viewModelStoreOwner);
+        DiScope scheduler = DiLocals.currentScope(composer);
+        restoreScreen = (RestoreViewModel) ViewModelResolver.resolve(Reflection.kotlinClass(RestoreViewModel.class), viewModelStoreOwner.getStore(), null, extraProperties, scheduler, null);
+        defaultsDirty = sentChangedModifier & ~0x380;
+      }
+      composer.endDefaults();
+      CollectedValue uiState = StateCollectors.collectAsState(restoreScreen.state, composer);
+      RestoreState restoreUiState = (RestoreState) uiState.getValue();
+      // Rebuilt when the state holder changed or onRestoreFocused was reported changed
+      // ((defaultsDirty & 0xe) == 4). It relaunches whenever the state value differs.
+      boolean isDialogVisible = composer.changed(uiState) | (defaultsDirty & 0xe) == 4;
+      Object phoneNumberHeader = composer.rememberedValue();
+      EmptyMarker sentNumberKey = ComposerValues.EMPTY;
+      if (isDialogVisible || phoneNumberHeader == sentNumberKey) {
+        phoneNumberHeader = new RestoreStateEffect(onRestoreFocused, uiState, null, 0);
+        composer.updateRememberedValue(phoneNumberHeader);
+      }
+      Effects.launched(phoneNumberHeader, composer, restoreUiState);
+      RestoreState currentState = (RestoreState) uiState.getValue();
+      boolean viewModelChanged = composer.changedInstance(restoreScreen);
+      Object restoreRemembered = composer.rememberedValue();
+      if (viewModelChanged || restoreRemembered == sentNumberKey) {
+        ActionFunctionRef nfRestore = new ActionFunctionRef(0, restoreScreen, RestoreViewModel.class, "restore", "restore()V", 0, 0, 2);
+        composer.updateRememberedValue(nfRestore);
+        restoreRemembered = nfRestore;
+      }
+      // onContinue's slot moves from bits 4 to 6 to bits 7 to 9, the slot of the callee's third
+      // parameter, which receives onContinue.
+      RestoreSection(currentState, (Callback0) (KFunctionRef) restoreRemembered, onContinue, null, composer, defaultsDirty << 3 & 0x380);
+    } else {
+      composer.skipToGroupEnd();
+      restoreScreen = viewModel;
+    }
+    RestartScope restoreScreenWrapper = composer.endRestartGroup();
+    if (restoreScreenWrapper != null) {
+      restoreScreenWrapper.updateBlock = new ComposableLambda4(onRestoreFocused, onContinue, restoreScreen, modifier, 6);
+    }
+  }
+
+
+    /**
+     * The restart block of {@code ComposeUtils2.RestoreSection}: recomposing the group calls it again with the same arguments and the caller's flags.
+     */
+    static final class RestoreSectionRestart implements kotlin.jvm.functions.Function2 {
+        public final RestoreState state;
+        public final Callback0 onRestore;
+        public final Callback0 onFresh;
+        public final UiModifier modifier;
+        public final int changed;
+
+        public RestoreSectionRestart(RestoreState state, Callback0 onRestore, Callback0 onFresh, UiModifier modifier, int changed) {
+            this.state = state;
+            this.onRestore = onRestore;
+            this.onFresh = onFresh;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            ComposeUtils2.RestoreSection(this.state, this.onRestore, this.onFresh, this.modifier, (UiComposer) composer, n4a.V(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -21,7 +21,8 @@ class SimpleNavAction(@JvmField val kind: Int) : Callback {
  * request page (our reading of search_empty_cta beside search_request_*); the library's actions
  * (LibraryActions): 9 its sort (the sort sheet), 27 its liked tracks' page, 1 its tracks on the
  * phone's page; the home's: 8 its drive button (the car mode), 4 its menu (the settings page), 11 its
- * sync status (the sync page), 18 its storage warning (the storage page).
+ * sync status (the sync page), 18 its storage warning (the storage page); the restored account page's
+ * start afresh (ActionEmitter 17): 12, the first run from its first step.
  */
 class NavAction(@JvmField val kind: Int, @JvmField val argument: Any?) : Callback {
     constructor(kind: Int) : this(kind, null)
@@ -36,6 +37,7 @@ class NavAction(@JvmField val kind: Int, @JvmField val argument: Any?) : Callbac
             9 -> state.withSheet(SortSheet)
             11 -> state.pushDestination(SyncDestination(SyncSource.Sync))
             18 -> state.pushDestination(SyncDestination(SyncSource.Storage))
+            12 -> state.resetToStart()
             27 -> state.pushDestination(RouteLiked)
             29 -> state.pushDestination(RouteArtistSubmission)
             else -> throw IllegalArgumentException("navigation step $kind")

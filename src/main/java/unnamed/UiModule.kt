@@ -35,6 +35,8 @@ object UiModule {
         module.factory { PhoneNumberViewModel(get(), get(), get()) }
         // The sign-in code page's form, for the page's args (the phone number).
         module.factory { params -> CodeViewModel(params.get(), get(), get()) }
+        // The restored account page's form.
+        module.factory { RestoreViewModel(get()) }
         // The artists step's, over the draft and the server's artists.
         module.factory { MediaViewModel(get()) }
         // The this-or-that step's, with the player of the pairs' clips.

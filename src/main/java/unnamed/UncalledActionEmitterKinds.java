@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The ids of ActionEmitter whose steps the first commit lacks (NavAction's single kinds, and
  * SwitchFunction's held-out cases), the default among them, moved here so that the ids whose steps
- * are in the build (the back-stack pops 5, 7, 18, 24 and 25, 6, the library's sort, liked and phone
+ * are in the build (the back-stack pops 5, 7, 18, 24 and 25, 6, the restored account page's start afresh 17, the library's sort, liked and phone
  * pages 20 to 22, the home's 26 to 28 and 29 (the default's), and SwitchFunction's 14 and 19) can build. Held out of the build.
  */
 public final class UncalledActionEmitterKinds implements ClickAction {
@@ -85,11 +85,6 @@ public final class UncalledActionEmitterKinds implements ClickAction {
          case 16:
             viewModel = this.owner;
             viewModel.reduceState(new UncalledSwitchFunctionKinds(4));
-            result = e29.a;
-            break;
-         case 17:
-            viewModel = this.owner;
-            viewModel.reduceState(new NavAction(12));
             result = e29.a;
             break;
          case 23:

@@ -25,9 +25,10 @@ import kotlin.jvm.functions.Function1;
  * animation state, a listenable future's await, a spring's vector interpolation, a text layout's
  * layer drawing, a result's unwrapping, a theme mode's colour scheme, a shadow modifier, a quiet
  * remote call, parent directory creation, and the composables that nothing shows: the navigation
- * actions (the screen switch, one page a route) with the library, restored account
- * (SearchBox) and collection (MediaErrorContent) pages they pick
- * (and the home, the search screen and the debug menu (PlaybackControls), which are back in ComposeUtils,
+ * actions (the screen switch, one page a route) with the library
+ * and collection (MediaErrorContent) pages they pick
+ * (and the home, the search screen, the debug menu (PlaybackControls) and the restored account page
+ * (SearchBox), which are back in ComposeUtils,
  * whose calls resolve there), the info pages' state, a track row, an animated backdrop, a hero
  * section, a track's info row group, title row and play row, and a labelled play button whose
  * restart blocks ComposableLambda2 case 13 and ComposableLambda4's last case name as PlayButton
@@ -1030,45 +1031,6 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
         mj6 restartScope = composer.s();
         if (restartScope != null) {
             restartScope.d = new rp(onClick, modifier, changed, 13);
-        }
-    }
-
-    public static final void SearchBox(NavigationViewModel viewModel, i03 composer, int changed) {
-        composer.a0(52134830);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
-            MessageHost messenger = (MessageHost) composer.j(ComposeMetrics.localSnackbar);
-            String message = j69.l((ba8) l88.t.getValue(), composer, 0);
-            boolean inputsChanged = composer.f(messenger) | composer.f(message);
-            int viewModelBits = dirty & 0xe;
-            // onSubmit is rebuilt when messenger, message or viewModel changes, because py5
-            // captures all three.
-            boolean stale = inputsChanged | (viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel));
-            Object cached = composer.L();
-            ts empty = wc1.a;
-            if (stale || cached == empty) {
-                cached = new py5(messenger, message, viewModel);
-                composer.i0(cached);
-            }
-            zx2 onSubmit = (zx2) cached;
-            boolean viewModelChanged = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
-            Object cachedClose = composer.L();
-            if (viewModelChanged || cachedClose == empty) {
-                cachedClose = new ActionEmitter(viewModel, 17);
-                composer.i0(cachedClose);
-            }
-            ComposeUtils2.RestoreScreen(onSubmit, (zx2) cachedClose, null, composer, 0);
-        } else {
-            composer.T();
-        }
-        mj6 restartScope = composer.s();
-        if (restartScope != null) {
-            restartScope.d = new MessageEffectsUpdate(viewModel, changed, 1);
         }
     }
 

@@ -39,7 +39,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * banner, the action bar and footer sections with their loading overlay, a playlist header and a
  * progress indicator; and the sign-in and collection screens whose only callers are their own
  * restart blocks or lambda kinds that nothing creates: the route content, the profile form, the
- * restore screen with its section, the retry screen with its subscription
+ * retry screen with its subscription
  * card and status-bar surface, the avatar header, the terms text and the auth error text), moved
  * here so that the members that are called can
  * build without the types these lack. It extends ComposeUtils2 so that their calls to the helpers
@@ -1121,125 +1121,6 @@ public abstract class UncalledComposeUtils2 extends ComposeUtils2 {
     RestartScope scope = composer.endRestartGroup();
     if (scope != null) {
       scope.updateBlock = new TermsRestart(loadingCounter, 2);
-    }
-  }
-
-  /**
-   * Lays out the restore step: a fixed header, content that depends on readiness, and action
-   * buttons only when restoreState equals RestoreReady.
-   */
-  public static final void RestoreSection(RestoreState restoreState, Callback0 onContinue, Callback0 onAppleSignIn, UiModifier modifier, UiComposer composer, int intArg) {
-    restoreState.getClass();
-    onContinue.getClass();
-    onAppleSignIn.getClass();
-    composer.startRestartGroup(-420658566);
-    int lastAppState;
-    if ((intArg & 6) == 0) {
-      lastAppState = (((intArg & 8) == 0 ? composer.changed(restoreState) : composer.changedInstance(restoreState)) ? 4 : 2) | intArg;
-    } else {
-      lastAppState = intArg;
-    }
-
-    if ((intArg & 0x30) == 0) {
-      lastAppState |= composer.changedInstance(onContinue) ? 32 : 16;
-    }
-
-    // 0xc00 fixes the modifier slot. The body always uses EmptyModifier, which is what the restart
-    // block then receives.
-    int dirty = ((intArg & 0x180) == 0 ? lastAppState | (composer.changedInstance(onAppleSignIn) ? 256 : 128) : lastAppState) | 0xc00;
-    UiModifier resolvedModifier;
-    if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-      boolean isMobileSecurityScanEnabled = restoreState.equals(RestoreReady.INSTANCE);
-      ScreenKind magStripeReauthSuccess = ScreenKind.Auth;
-      Scope formattedFallbackKey = UiKit.RESTORE_HEADER;
-      Scope sheetFallbackSuccess;
-      // Both outcomes open their own replace group. The not-ready branch passes null actions.
-      if (isMobileSecurityScanEnabled) {
-        composer.startReplaceGroup(875570404);
-        sheetFallbackSuccess = Lambdas.composable(1460968851, new RestoreActionsLambda(onContinue, onAppleSignIn, 0), composer);
-        composer.endGroup(false);
-      } else {
-        composer.startReplaceGroup(875827332);
-        composer.endGroup(false);
-        sheetFallbackSuccess = null;
-      }
-
-      Scope scanErrorHintProvider = Lambdas.composable(1445679756, new RestoreContentLambda(0, isMobileSecurityScanEnabled), composer);
-
-      EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-      // dirty >> 9 & 0xe moves the modifier slot into the callee's first slot.
-      ScreenScaffolds.AuthScreen(baseModifier, magStripeReauthSuccess, formattedFallbackKey, sheetFallbackSuccess, false, scanErrorHintProvider, composer, dirty >> 9 & 0xe | 0x301b0, 16);
-      resolvedModifier = baseModifier;
-    } else {
-      composer.skipToGroupEnd();
-      resolvedModifier = modifier;
-    }
-    RestartScope replaceablePrimary = composer.endRestartGroup();
-    if (replaceablePrimary != null) {
-      replaceablePrimary.updateBlock = new SectionRestart(restoreState, onContinue, onAppleSignIn, resolvedModifier, intArg, 0);
-    }
-  }
-
-  /**
-   * Resolves a RestoreViewModel and launches an effect, holding onRestoreFocused and the state
-   * holder, for each new state value. It then hands the current state and a bound restore()
-   * reference to RestoreSection.
-   */
-  public static final void RestoreScreen(Callback0 onRestoreFocused, Callback0 onContinue, RestoreViewModel viewModel, UiComposer composer, int modifier) {
-    onRestoreFocused.getClass();
-    onContinue.getClass();
-    composer.startRestartGroup(187162907);
-    int sentChangedModifier = modifier | (composer.changedInstance(onRestoreFocused) ? 4 : 2) | (composer.changedInstance(onContinue) ? 32 : 16) | 0x80;
-    RestoreViewModel restoreScreen;
-    if (composer.shouldExecute(sentChangedModifier & 1, (sentChangedModifier & 0x93) != 146)) {
-      composer.startDefaults();
-      int defaultsDirty;
-      if ((modifier & 1) != 0 && !composer.defaultsInvalid()) {
-        composer.skipToGroupEnd();
-        defaultsDirty = sentChangedModifier & ~0x380;
-        restoreScreen = viewModel;
-      } else {
-        ViewModelOwner viewModelStoreOwner = LocalOwners.current(composer);
-        if (viewModelStoreOwner == null) {
-          ComposeAux.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-          return;
-        }
-        OwnerExtras extraProperties = CoroutineHelpers.extrasOf(viewModelStoreOwner);
-        DiScope scheduler = DiLocals.currentScope(composer);
-        restoreScreen = (RestoreViewModel) ViewModelResolver.resolve(Reflection.kotlinClass(RestoreViewModel.class), viewModelStoreOwner.getStore(), null, extraProperties, scheduler, null);
-        defaultsDirty = sentChangedModifier & ~0x380;
-      }
-      composer.endDefaults();
-      MutableStateValue uiState = StateUtils.collectAsState(restoreScreen.state, composer);
-      RestoreState restoreUiState = (RestoreState) uiState.getValue();
-      // Rebuilt when the state holder changed or onRestoreFocused was reported changed
-      // ((defaultsDirty & 0xe) == 4). It relaunches whenever the state value differs.
-      boolean isDialogVisible = composer.changed(uiState) | (defaultsDirty & 0xe) == 4;
-      Object phoneNumberHeader = composer.rememberedValue();
-      EmptyMarker sentNumberKey = ComposerValues.EMPTY;
-      if (isDialogVisible || phoneNumberHeader == sentNumberKey) {
-        phoneNumberHeader = new RestoreStateEffect(onRestoreFocused, uiState, null, 0);
-        composer.updateRememberedValue(phoneNumberHeader);
-      }
-      Effects.launched((Callback2) phoneNumberHeader, composer, restoreUiState);
-      RestoreState currentState = (RestoreState) uiState.getValue();
-      boolean viewModelChanged = composer.changedInstance(restoreScreen);
-      Object restoreRemembered = composer.rememberedValue();
-      if (viewModelChanged || restoreRemembered == sentNumberKey) {
-        ActionFunctionRef nfRestore = new ActionFunctionRef(0, restoreScreen, RestoreViewModel.class, "restore", "restore()V", 0, 0, 2);
-        composer.updateRememberedValue(nfRestore);
-        restoreRemembered = nfRestore;
-      }
-      // onContinue's slot moves from bits 4 to 6 to bits 7 to 9, the slot of the callee's third
-      // parameter, which receives onContinue.
-      RestoreSection(currentState, (Callback0) (KFunctionRef) restoreRemembered, onContinue, null, composer, defaultsDirty << 3 & 0x380);
-    } else {
-      composer.skipToGroupEnd();
-      restoreScreen = viewModel;
-    }
-    RestartScope restoreScreenWrapper = composer.endRestartGroup();
-    if (restoreScreenWrapper != null) {
-      restoreScreenWrapper.updateBlock = new ScreenRestart(onRestoreFocused, onContinue, restoreScreen, modifier, 6);
     }
   }
 

@@ -122,4 +122,25 @@ class SignInTest {
             server.stop()
         }
     }
+
+    @Test
+    fun anAccountThatWasThereIsRestoredAndTheFirstRunEnds() {
+        val server = MusicServer().start()
+        try {
+            val koin = GlobalContext.get()
+            koin.get<ServerSettings>().baseUrl.set(server.baseUrl)
+            val users = koin.get<UserRepository>()
+            kotlinx.coroutines.runBlocking { users.requestCode("+99361234567"); users.verifyCode("+99361234567", server.codeFor("+99361234567")!!); users.requestCode("+99361234567") }
+            val (viewModel, root) = page(CodeArgs("+99361234567"))
+            type(root, server.codeFor("+99361234567")!!, true)
+            // The account was there: the restored account's page, whose restore fetches the account and ends the first run.
+            until { "Continue" in texts(root) }
+            (elements(root, "clickable").single { it.values[0] == "Continue" }.values[1] as ClickAction).invoke()
+            until { viewModel.navState.value.firstRun.isEmpty() }
+            assertEquals(true, viewModel.navState.value.firstRun.isEmpty())
+            assertEquals("+99361234567", koin.get<SettingsHolder2>().store.values["phone"])
+        } finally {
+            server.stop()
+        }
+    }
 }
