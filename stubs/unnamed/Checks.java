@@ -40,6 +40,11 @@ public final class Checks {
         return colorOf(androidx.core.graphics.ColorUtils.compositeColors(toArgb(foreground), toArgb(background)));
     }
 
+    /** Compose's clickable modifier under this name: a stand-in, as the other modifiers are (see {@link Modifier}). */
+    public static ModifierCompanion clickable(Modifier modifier, Object... values) {
+        return modifier.with("clickable", values);
+    }
+
     public static void check(boolean expression) {
         Preconditions.checkState(expression);
     }

@@ -12,6 +12,8 @@ public final class CommonStrings {
     public static final LazyProvider2 skipBack = new LazyProvider2(LazyMode.SYNCHRONIZED, new NavigationResourceSource(29));
     public static final LazyProvider2 skipForward = new LazyProvider2(LazyMode.SYNCHRONIZED, new ComposeStringResources(20));
     public static final LazyProvider2 dislike = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory6(20));
+    /** The clear button's label (ComposeSupport.InfoIcon's): a11y_clear. */
+    public static final LazyProvider2 clearLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider(21));
 
     private CommonStrings() {
     }

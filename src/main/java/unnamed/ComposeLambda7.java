@@ -3,61 +3,30 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * index picks one of three rows and fixes the type content must have: IconAsset for 0,
- * StringResource for 1, ColorState otherwise. A mismatch fails with ClassCastException.
+ * Index 3: ComposeSupport.InfoIcon's restart, content its click. Indexes 0 to 2 (an icon, a
+ * resource and a label row) are in UncalledComposeLambda7Kinds with their constructors.
  */
 public final class ComposeLambda7 implements ComposeFunction2 {
     public final int index;
     public final Object content;
-    public final long id;
-    public final String label;
     public final int flags;
 
-    public ComposeLambda7(Object content, long id, String label, int flags, int index) {
+    /** InfoIcon's restart (index 3): its click and the flags it was called with. */
+    public ComposeLambda7(ValueSupplier2 content, int flags, int index) {
         this.index = index;
         this.content = content;
-        this.id = id;
-        this.label = label;
-        this.flags = flags;
-    }
-
-    /**
-     * This form always uses index 2, so it reaches the Label branch.
-     */
-    public ComposeLambda7(String label, ColorState content, long id, int flags) {
-        this.index = 2;
-        this.label = label;
-        this.content = content;
-        this.id = id;
         this.flags = flags;
     }
 
     @Override
     public final Object invoke(Object value, Object value2) {
-        int changedFlags;
         switch (this.index) {
-            case 0:
+            case 3:
                 Composer composer = (Composer) value;
                 ((Integer) value2).intValue();
-                // value2 is only unboxed, so null throws. The stored flags get bit 0 forced on
-                // before mixBits.
-                changedFlags = ComposeSupport2.mixBits(this.flags | 1);
-                AppUiHelpers.ItemRow((IconAsset) this.content, this.id, this.label, composer, changedFlags);
-                return Unit.INSTANCE;
-
-            case 1:
-                Composer composer2 = (Composer) value;
-                ((Integer) value2).intValue();
-                changedFlags = ComposeSupport2.mixBits(this.flags | 1);
-                MusicComposables.ResourceRow((StringResource) this.content, this.id, this.label, composer2, changedFlags);
-                return Unit.INSTANCE;
-
-            default:
-                Composer composer3 = (Composer) value;
-                ((Integer) value2).intValue();
-                changedFlags = ComposeSupport2.mixBits(this.flags | 1);
-                LabelComposables.Label(this.label, (ColorState) this.content, this.id, composer3, changedFlags);
+                ComposeSupport.InfoIcon((ValueSupplier2) this.content, composer, ComposeSupport2.mixBits(this.flags | 1));
                 return Unit.INSTANCE;
         }
+        return Unit.INSTANCE;
     }
 }

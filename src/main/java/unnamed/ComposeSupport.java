@@ -1019,6 +1019,61 @@ public abstract class ComposeSupport {
 		}
 	}
 
+	/**
+	 * A 48 dp clickable box with a clear-label semantics description and a muted X icon; zx runs
+	 * on click. The semantics callback is rebuilt only when the resolved label text changes.
+	 */
+	public static final void InfoIcon(ValueSupplier2 zx, Composer i, int i1) {
+		i.startRestartGroup(-214347757);
+		int i3;
+		if ((i1 & 6) == 0) {
+			i3 = (i.changedInstance(zx) ? 4 : 2) | i1;
+		} else {
+			i3 = i1;
+		}
+		if (i.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
+			Object o = i.rememberedValue();
+			ComposerKey a = EmptyComposerKey.EMPTY;
+			PageState x = (PageState) (o == a ? CommonUtils2.collect(i) : o);
+			String s = PlaylistUtils.resolve((StringResource) CommonStrings.clearLabel.getValue(), i, 0);
+			AppTheme.dimens.getClass();
+			UiModifier e = Checks.clickable(Sizes.size(AlignmentCompanion.INSTANCE, 48.0F), x, false, null, new ClickOptions(0), zx, 12);
+			boolean f = i.changed(s);
+			Object o1 = i.rememberedValue();
+			if (f || o1 == a) {
+				o1 = new StringSemantics(14, s);
+				i.updateRememberedValue(o1);
+			}
+			UiModifier e1 = Backgrounds.backgroundFill(ToggleIconWrapper.semantics(e, false, (Callback) o1), x, i, 48, 2);
+			ColumnMeasurePolicy vr = BoxLayout.measurePolicy(Alignments.CENTER, false);
+			int hashCode = Long.hashCode(i.compositionKey);
+			LocalsMap ps = i.currentCompositionLocalMap();
+			UiModifier e2 = AppUiHelpers.materialize(i, e1);
+			NodeCompanion.INSTANCE.getClass();
+			i.startReusableNode();
+			if (i.inserting) {
+				i.createNode(NodeConstructors.LAYOUT_NODE);
+			} else {
+				i.useNode();
+			}
+			ComposerUpdater.set(ComposeNodes.setMeasurePolicy, i, vr);
+			ComposerUpdater.set(ComposeNodes.setLocalMap, i, ps);
+			Integer integer = hashCode;
+			ComposerUpdater.set(ComposeNodes.setHash, i, integer);
+			ComposerUpdater.finish(i);
+			ComposerUpdater.set(ComposeNodes.setModifier, i, e2);
+			long o2 = AppTheme.colors(i).muted;
+			UiKit.icon(MediaRef.XCircle, null, null, IconWeight.Fill, 0.0F, o2, i, 3126, 20);
+			i.endGroup(true);
+		} else {
+			i.skipToGroupEnd();
+		}
+		ScopeUpdate mj = i.endRestartGroup();
+		if (mj != null) {
+			mj.block = new ComposeLambda7(zx, i1, 3);
+		}
+	}
+
 	public static final UiModifier modifierOf(Callback by) {
 		return new CallbackModifier(by);
 	}
@@ -1189,6 +1244,125 @@ public abstract class ComposeSupport {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+	/**
+	 * Search-style row. With z set, s is shown as placeholder text with 16 dp end padding.
+	 * Otherwise the end padding is 2 dp and a trailing clear icon calls zx. py is composed inside
+	 * the inner box after the optional text.
+	 */
+	public static final void ListItemSwitch(boolean z, String s, ValueSupplier2 zx, ComposeFunction2 py, Composer i, int i1) {
+		i.startRestartGroup(-1017620334);
+		int i3;
+		if ((i1 & 6) == 0) {
+			i3 = (i.changed(z) ? 4 : 2) | i1;
+		} else {
+			i3 = i1;
+		}
+		if ((i1 & 0x30) == 0) {
+			i3 |= i.changed(s) ? 32 : 16;
+		}
+		if ((i1 & 0x180) == 0) {
+			i3 |= i.changedInstance(zx) ? 256 : 128;
+		}
+		if ((i1 & 0xc00) == 0) {
+			i3 |= i.changedInstance(py) ? 2048 : 1024;
+		}
+		if (i.shouldExecute(i3 & 1, (i3 & 0x493) != 1170)) {
+			TextState v = AppTheme.colors(i);
+			DpValue a = DpFactory.DEFAULT;
+			AlignmentCompanion b = AlignmentCompanion.INSTANCE;
+			UiModifier e = Borders.fill(Clip.clip(Backgrounds.surfaceOf(b, a, i), a), v.surfaceVariant, ShapeDefaults.RECTANGLE);
+			AppTheme.dimens.getClass();
+			UiModifier e1 = Sizes.heightIn(e, 56.0F, Float.NaN);
+			AppTheme.spacing(i).getClass();
+			float f;
+			if (z) {
+				// Each branch opens and closes an empty group with its own key, so both paths
+				// leave the same group count.
+				ComposeGroups.emptyGroup(i, 1319417876, i, false);
+				f = 16.0F;
+			} else {
+				ComposeGroups.emptyGroup(i, 1319418644, i, false);
+				f = 2.0F;
+			}
+			UiModifier e2 = UiKit.paddingMasked(e1, 16.0F, 0.0F, f, 0.0F, 10);
+			AppTheme.spacing(i).getClass();
+			ColumnMeasurePolicy xu = RowPolicies.rowPolicy(new SpringSpec(16.0F, true, new Check(13)), Alignments.DEFAULT_SPRING, i, 48);
+			int hashCode = Long.hashCode(i.compositionKey);
+			LocalsMap ps = i.currentCompositionLocalMap();
+			UiModifier e3 = AppUiHelpers.materialize(i, e2);
+			NodeCompanion.INSTANCE.getClass();
+			i.startReusableNode();
+			boolean z1 = i.inserting;
+			NodeConstructor d1 = NodeConstructors.LAYOUT_NODE;
+			if (z1) {
+				i.createNode(d1);
+			} else {
+				i.useNode();
+			}
+			NodeSetter setPolicy = ComposeNodes.setMeasurePolicy;
+			ComposerUpdater.set(setPolicy, i, xu);
+			NodeSetter setLocals = ComposeNodes.setLocalMap;
+			ComposerUpdater.set(setLocals, i, ps);
+			Integer integer = hashCode;
+			NodeSetter setHash = ComposeNodes.setHash;
+			ComposerUpdater.set(setHash, i, integer);
+			ComposerUpdater.finish(i);
+			NodeSetter setModifier = ComposeNodes.setModifier;
+			ComposerUpdater.set(setModifier, i, e3);
+			long n = v.label;
+			UiKit.icon(MediaRef.MagnifyingGlass, null, null, null, 0.0F, n, i, 54, 28);
+			ColorSpec n1 = new ColorSpec(1.0F, true);
+			ColumnMeasurePolicy vr = BoxLayout.measurePolicy(Alignments.centerStart, false);
+			int hashCode1 = Long.hashCode(i.compositionKey);
+			LocalsMap ps1 = i.currentCompositionLocalMap();
+			UiModifier e4 = AppUiHelpers.materialize(i, n1);
+			i.startReusableNode();
+			if (i.inserting) {
+				i.createNode(d1);
+			} else {
+				i.useNode();
+			}
+			ComposerUpdater.set(setPolicy, i, vr);
+			ComposerUpdater.set(setLocals, i, ps1);
+			CommonUtils2.dispatchPair(hashCode1, i, setHash, i);
+			ComposerUpdater.set(setModifier, i, e4);
+			if (z) {
+				i.startReplaceGroup(2038986160);
+				Object o = i.rememberedValue();
+				if (o == EmptyComposerKey.EMPTY) {
+					o = new DefaultCallbacks(11);
+					i.updateRememberedValue(o);
+				}
+				UiModifier e5 = ToggleIconWrapper.semanticsOf(b, (Callback) o);
+				long o1 = v.muted;
+				// i3 >> 3 & 0xe moves s's flags from slot 1 to slot 0.
+				Texts.text(s, e5, LedStyle.BodyL, o1, 1, 0, null, 0, null, i, i3 >> 3 & 0xe | 0x6180, 480);
+				i.endGroup(false);
+			} else {
+				i.startReplaceGroup(2039118778);
+				i.endGroup(false);
+			}
+			// py's slot (bits 10 to 12) is shifted to slot 0 for its own invocation.
+			py.invoke(i, i3 >> 9 & 0xe);
+			i.endGroup(true);
+			if (!z) {
+				i.startReplaceGroup(-1551914494);
+				// zx's slot (bits 7 to 9) is shifted to slot 0 for InfoIcon.
+				InfoIcon(zx, i, i3 >> 6 & 0xe);
+			} else {
+				i.startReplaceGroup(-864689836);
+			}
+			i.endGroup(false);
+			i.endGroup(true);
+		} else {
+			i.skipToGroupEnd();
+		}
+		ScopeUpdate mj = i.endRestartGroup();
+		if (mj != null) {
+			mj.block = new ComposeContent2(z, s, zx, py, i1);
+		}
+	}
 
 	public static final void Caption(String s, UiModifier e, UiComposer i, int i1) {
 		i.startRestartGroup(-131544928);

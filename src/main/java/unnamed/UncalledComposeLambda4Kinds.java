@@ -524,7 +524,7 @@ public final class UncalledComposeLambda4Kinds implements ComposableFunction3 {
                         // Moves the receiver's change bits 1–3 into bits 10–12, the slot of the
                         // fourth argument, extra. For example, intValue 4 becomes 2048; the 7168
                         // mask drops every bit outside that range.
-                        UncalledComposeSupport.ListItemSwitch(titleEmpty, body, (ValueSupplier2) onToggleValue, extra, composer, (intValue << 9) & 7168);
+                        ComposeSupport.ListItemSwitch(titleEmpty, body, (ValueSupplier2) onToggleValue, extra, composer, (intValue << 9) & 7168);
                     } else {
                         composer.skipToGroupEnd();
                     }
