@@ -74,6 +74,19 @@ public final class MultiLambda implements Callback {
     }
 
 
+    public MultiLambda(final SettingsState settings, final FocusState host, final ChangeDispatcher dispatcher, final Callback callback) {
+
+        this.kind = 22;
+
+        this.arg1 = settings;
+
+        this.arg2 = host;
+
+        this.arg3 = dispatcher;
+
+        this.arg0 = callback;
+    }
+
     private Object buildDeniedSection(final Object self) {
 
         Prefs prefs = (Prefs) arg1;
@@ -272,6 +285,38 @@ public final class MultiLambda implements Callback {
             case 25:
 
                 return buildDeniedSection(object);
+
+            case 22: {
+
+                SettingsState settings = (SettingsState) arg1;
+
+                FocusState host = (FocusState) arg2;
+
+                ChangeDispatcher dispatcher = (ChangeDispatcher) arg3;
+
+                Callback callback = (Callback) arg0;
+
+                SectionBuilder builder = (SectionBuilder) object;
+
+                builder.getClass();
+
+                DataSectionContent data = new DataSectionContent(host, settings, dispatcher, callback, 1);
+
+                OpenSourceLicensesKt.settingsItemDefault(builder, "data", null, new Scope(-1278086055, true, data), 10);
+
+                // The account section is added only while signed in (the first commit reads it as
+                // accountVisible), after the data section.
+                if(settings.signedIn) {
+
+                    StringResource title = (StringResource) AccountLabels.accountTitle.getValue();
+
+                    AccountSectionContent account = new AccountSectionContent(host, 0);
+
+                    OpenSourceLicensesKt.settingsItemDefault(builder, "account", title, new Scope(-613053282, true, account), 8);
+                }
+
+                return UnitValue.INSTANCE;
+            }
 
             case 5: {
 

@@ -13,7 +13,8 @@ package unnamed;
  * pages' titles and their rows' labels (the storage figures, the speed volume, the sharing); and
  * the main page's rows' titles (GeneralSectionContent, SectionContent) that the pages lack: the car,
  * device scan, debug and help pages; the chip pages' titles (FilterChip the car page, SortChip the
- * device scan page) and their rows' labels (Item3).
+ * device scan page) and their rows' labels (Item3); the privacy page's rows' labels (deleting the
+ * taste, the import, signing out).
  */
 public final class SettingsStrings {
     public static final LazyProvider2 infoRowTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceSupplier2(5));
@@ -55,6 +56,10 @@ public final class SettingsStrings {
     public static final LazyProvider2 carPrevious = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider3(19));
     public static final LazyProvider2 ownFiles = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider.SecondTable(6));
     public static final LazyProvider2 ownFilesNote = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider.SecondTable(10));
+
+    public static final LazyProvider2 deleteTaste = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory8(2));
+    public static final LazyProvider2 importData = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider2(4));
+    public static final LazyProvider2 signOut = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider6(28));
 
     private SettingsStrings() {
     }

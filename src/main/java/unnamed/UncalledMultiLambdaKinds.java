@@ -28,8 +28,7 @@ import java.util.concurrent.Executor;
  * here so that the created kinds (5 and 23) can build; and kind 19 (a six-digit code
  * field's change), which only the held-out UncalledComposeSupport makes, with its constructor;
  * kind 10 (a scan's consent, files and report sections), which only the held-out
- * UncalledAppUtils3 makes; the settings pages' kind 22 (data and account) with its constructor,
- * which only the held-out UncalledOpenSourceLicenses makes (24 and 25, the playback and
+ * UncalledAppUtils3 makes (the settings pages' 22, 24 and 25, the privacy, playback and
  * notifications pages' lists, are back in MultiLambda).
  * Held out of the build: most of the types they name are not in the first commit.
  */
@@ -94,18 +93,6 @@ public final class UncalledMultiLambdaKinds implements Callback {
      * Only holder, source, mapper and context are kept. request is not stored, and case 14 reads
      * the channel from arg2 and the mapper from arg0.
      */
-    public UncalledMultiLambdaKinds(final SettingsState settings, final FocusState host, final ChangeDispatcher dispatcher, final Callback callback) {
-
-        this.kind = 22;
-
-        this.arg1 = settings;
-
-        this.arg2 = host;
-
-        this.arg3 = dispatcher;
-
-        this.arg0 = callback;
-    }
 
     public UncalledMultiLambdaKinds(final IntHolder holder, final ByteChannelSource source, final RequestInfo request, final ErrorMapper mapper, final CallContext context) {
 
@@ -1329,38 +1316,6 @@ public final class UncalledMultiLambdaKinds implements Callback {
                     SearchSections.renderBrowseRow(builder, "genres", (TextResource) SearchLabels.genres.getValue(), browse.genres, BrowseKind.Genre, context);
 
                     SearchSections.renderBrowseRow(builder, "moods", (TextResource) SearchLabels.moods.getValue(), browse.moods, BrowseKind.Mood, context);
-                }
-
-                return UnitValue.INSTANCE;
-            }
-
-            case 22: {
-
-                SettingsState settings = (SettingsState) arg1;
-
-                FocusState host = (FocusState) arg2;
-
-                ChangeDispatcher dispatcher = (ChangeDispatcher) arg3;
-
-                Callback callback = (Callback) arg0;
-
-                SectionBuilder builder = (SectionBuilder) object;
-
-                builder.getClass();
-
-                DataSectionContent data = new DataSectionContent(host, settings, dispatcher, callback, 1);
-
-                OpenSourceLicensesKt.settingsItemDefault(builder, "data", null, new Scope(-1278086055, true, data), 10);
-
-                // The account section is added only when accountVisible is set, after the data
-                // section.
-                if(settings.accountVisible) {
-
-                    TextResource title = (TextResource) AccountLabels.accountTitle.getValue();
-
-                    AccountSectionContent account = new AccountSectionContent(host, 0);
-
-                    OpenSourceLicensesKt.settingsItemDefault(builder, "account", title, new Scope(-613053282, true, account), 8);
                 }
 
                 return UnitValue.INSTANCE;

@@ -237,7 +237,7 @@ public abstract class UncalledOpenSourceLicenses extends OpenSourceLicensesKt {
                     | (dispatcherBits == 256 || (dirty & 0x200) != 0 && composer.changedInstance(changeDispatcher)) | composer.changed(onLaunch);
             Object onClick = composer.rememberedValue();
             if (clickInvalid || onClick == empty) {
-                onClick = new UncalledMultiLambdaKinds(settingsState, focusState, changeDispatcher, onLaunch);
+                onClick = new MultiLambda(settingsState, focusState, changeDispatcher, onLaunch);
                 composer.updateRememberedValue(onClick);
             }
             PageScaffold(title, onBack, modifier, false, null, (Callback) onClick, composer, dirty >> 3 & 0x380 | 0x70000 & dirty << 3);

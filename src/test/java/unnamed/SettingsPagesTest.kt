@@ -172,6 +172,25 @@ class SettingsPagesTest {
         assertEquals(SyncSource.Quality, opened)
     }
 
+    /** The privacy page's list (MultiLambda 22): deleting the taste asks first, the question opened by the navigation through the settings callbacks. */
+    @Test
+    fun thePrivacyPagesDeleteTasteRowAsksFirst() {
+        val service = org.robolectric.Robolectric.buildService(org.qualevia.music.player.PlaybackService::class.java).create()
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        shadowOf(app).setComponentNameAndServiceForBindService(android.content.ComponentName(app, org.qualevia.music.player.PlaybackService::class.java),
+            service.get().onBind(android.content.Intent(androidx.media3.session.MediaLibraryService.SERVICE_INTERFACE)))
+        val model = GlobalContext.get().get<ChangeDispatcher>()
+        val navigation = GlobalContext.get().get<NavigationViewModel>()
+        val page = Scope(1, true, { composer: Any?, _: Any? ->
+            val focus = ComposeUtils.rememberPlayerCallbacks(navigation, composer as i03, 0)
+            OpenSourceLicensesKt.PageScaffold("Privacy", focus.onBack, EmptyModifier.INSTANCE, false, null, MultiLambda(model.state.value, focus, model, Callback { Unit }), composer as Composer, 0)
+        })
+        rowClick(CarSettingsScreenTest.compose(page), "Privacy delete taste")!!.get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(DeleteTaste, (navigation.navState.value as NavState).dialog)
+        service.destroy()
+    }
+
     /** The first modifier element of this kind in the tree that matches. */
     private fun element(node: UiNode, kind: String, match: (Modifier.Element) -> Boolean = { true }): Modifier.Element? =
         ((node.modifier as? Modifier)?.elements ?: emptyList<Any>()).filterIsInstance<Modifier.Element>().firstOrNull { it.kind == kind && match(it) }
