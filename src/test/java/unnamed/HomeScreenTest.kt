@@ -6,6 +6,7 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.media3.session.MediaLibraryService
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +18,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The home tab, through the root, shows the greeting, the sync row and a shelf's tracks, a tap on one playing it. */
+/**
+ * The home tab, through the root, shows the greeting, the sync row and a shelf's tracks, a tap on one playing it; with an
+ * empty library, the empty state, whose action opens the search.
+ */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
     private val service = Robolectric.buildService(PlaybackService::class.java).create()
@@ -48,16 +52,16 @@ class HomeScreenTest {
         }
     }
 
-    @Test
-    fun theHomeTabShowsTheGreetingTheSyncRowAndTheOwnTracksATapPlayingOne() {
+    @Before
+    fun bind() {
         Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
             service.get().onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
-        val viewModel: NavigationViewModel = GlobalContext.get().get()
-        val dao = GlobalContext.get().get<Session>().libraryDao
-        dao.insertArtist(Artist("Ada", 3))
-        dao.insertTrack(Track(5, 3, 180_000, null, null, null, null, null, null, "h5", "Song", "Ada", "en", null, null, null, false, false, true, false))
+    }
+
+    /** The root's home tab shown for the view model, and its root node. */
+    private fun showHome(viewModel: NavigationViewModel): UiNode {
         val state = NavState.copy(viewModel.navState.value as NavState, emptyList<Any>(), Tab.Home, null, null, null, null, null, null, null, false, 1020)
         viewModel.reduceState(StateNavAction(state, 1))
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
@@ -69,7 +73,16 @@ class HomeScreenTest {
             }
         }
         activity.setContentView(view)
-        val root = AbstractComposeView::class.java.getDeclaredField("root").apply { isAccessible = true }.get(view) as UiNode
+        return AbstractComposeView::class.java.getDeclaredField("root").apply { isAccessible = true }.get(view) as UiNode
+    }
+
+    @Test
+    fun theHomeTabShowsTheGreetingTheSyncRowAndTheOwnTracksATapPlayingOne() {
+        val viewModel: NavigationViewModel = GlobalContext.get().get()
+        val dao = GlobalContext.get().get<Session>().libraryDao
+        dao.insertArtist(Artist("Ada", 3))
+        dao.insertTrack(Track(5, 3, 180_000, null, null, null, null, null, null, "h5", "Song", "Ada", "en", null, null, null, false, false, true, false))
+        val root = showHome(viewModel)
         idleUntil { shown(root).first.let { "Song" in it && it.any { text -> text.startsWith("Greet") } } }
         val (texts, clicks) = shown(root)
         // The greeting (by the part of the day), the sync row's status, and the own tracks' shelf with its track.
@@ -81,5 +94,24 @@ class HomeScreenTest {
         val player = GlobalContext.get().get<PlaybackController>().mediaSession
         idleUntil { player.value.queue.isNotEmpty() }
         assertEquals(listOf(listOf(5L), "home:own"), listOf(player.value.queue, player.value.source))
+    }
+
+    /** The click of the innermost clickable node whose texts hold the empty state's action. */
+    private fun emptyAction(node: UiNode): ClickAction? = node.children.firstNotNullOfOrNull { emptyAction(it) }
+        ?: (node.modifier as? Modifier)?.elements.orEmpty().map { it as Modifier.Element }.firstOrNull { it.kind == "clickable" }
+            ?.takeIf { shown(node).first.any { it.trim() == "Empty" } }?.values?.filterIsInstance<ClickAction>()?.firstOrNull()
+
+    @Test
+    fun withAnEmptyLibraryTheHomeShowsTheEmptyStateWhoseActionOpensSearch() {
+        val viewModel: NavigationViewModel = GlobalContext.get().get()
+        val root = showHome(viewModel)
+        idleUntil { emptyAction(root) != null }
+        // The empty state's title, body and action, and no shelf.
+        val texts = shown(root).first
+        assertEquals(listOf(3, false), listOf(texts.count { it.trim() == "Empty" }, texts.any { it.startsWith("Shelf") }))
+
+        // Its action opens the search tab.
+        emptyAction(root)!!.get()
+        assertEquals(Tab.Search, (viewModel.navState.value as NavState).tab)
     }
 }
