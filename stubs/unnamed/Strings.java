@@ -11,6 +11,15 @@ public final class Strings {
     public static final LazyProvider2 emptyLibraryMessage = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory(25));
     public static final LazyProvider2 emptyLibraryAction = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory(26));
 
+    /**
+     * The design gallery's type scale title (ColorPreviewsKt.fontSizeSection): type_scale_title,
+     * which the first commit's files lack and the app's strings carry last.
+     */
+    public static final LazyProvider2 typeScaleTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, () -> new StringResource("string:type_scale_title", "type_scale_title",
+            ListUtils.listOf(new ResourceFile[]{
+                    new ResourceFile(LanguageQualifier.of("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/strings.commonMain.cvr", 12108L, 60L),
+                    new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/org.qualevia.music.ui.resources/values/strings.commonMain.cvr", 9440L, 40L)})));
+
     private Strings() {
     }
 

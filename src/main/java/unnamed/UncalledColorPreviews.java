@@ -468,55 +468,6 @@ public abstract class UncalledColorPreviews extends ColorPreviewsKt {
     }
   }
 
-  public static final void fontSizeSection(int changed, Composer composer) {
-    composer.startRestartGroup(-1427667915);
-    if (composer.shouldExecute(changed & 1, changed != 0)) {
-      titleLabel((StringResource) Strings.typeScaleTitle.getValue(), null, composer, 0);
-      TypeStyle[] typeStyles = new TypeStyle[7];
-      TypeStyle note = TypeStyle.note;
-      TypeStyle ledM = TypeStyle.LedM;
-      typeStyles[0] = TypeStyle.headline;
-      typeStyles[1] = TypeStyle.title;
-      typeStyles[2] = TypeStyle.subtitle;
-      typeStyles[3] = TypeStyle.body;
-      typeStyles[4] = TypeStyle.label;
-      typeStyles[5] = note;
-      typeStyles[6] = ledM;
-      for (TypeStyle typeStyle : (List<TypeStyle>) AppUtils.listOfVararg(typeStyles)) {
-        ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, ShaderStrings.startHorizontally, composer, 0);
-        int hashCodeLong = Long.hashCode(composer.compositeKeyHash);
-        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        ColorState withRememberedModifier = AppUiHelpers.withRememberedModifier(composer, AlignmentCompanion.INSTANCE);
-        NodeCompanion.INSTANCE.getClass();
-        composer.startReusableNode();
-        if (composer.inserting) {
-          composer.createNode(ComposeNodeFactory.layoutNodeConstructor);
-        } else {
-          composer.useNode();
-        }
-        Updater.set(ComposeNode.setMeasurePolicy, composer, columnMeasurePolicy);
-        Updater.set(ComposeNode.setLocalMap, composer, currentCompositionLocalMap);
-        Updater.set(ComposeNode.setCompositeKeyHash, composer, Integer.valueOf(hashCodeLong));
-        Updater.init(composer);
-        Updater.set(ComposeNode.setModifier, composer, withRememberedModifier);
-        // MockTrackData.titles needs at least three entries, or get(2) throws
-        // IndexOutOfBoundsException. The same sample line is rendered in each of the seven styles,
-        // followed by the style's name.
-        ComposeSupport2.renderText(MockTrackData.titles.get(2) + " Saz hemi\u015fe 0 MB", null, typeStyle, 0L, 1, 0, null, 0, null, composer, 24576, 490);
-        String str = typeStyle.displayName;
-        long j = AppTheme.getTextState(composer).textTertiary;
-        ComposeSupport2.renderText(str, null, TypeStyle.caption, j, 1, 0, null, 0, null, composer, 24960, 482);
-        composer.endGroup(true);
-      }
-    } else {
-      composer.skipToGroupEnd();
-    }
-    RecomposeScope endRestartGroup = composer.endRestartGroup();
-    if (endRestartGroup != null) {
-      endRestartGroup.updateBlock = new UncalledDispatchFunction3Kinds(changed, 17);
-    }
-  }
-
   public static final void aboutSection(int changed, Composer composer) {
     composer.startRestartGroup(-1891306859);
     if (composer.shouldExecute(changed & 1, changed != 0)) {

@@ -6,8 +6,8 @@ package unnamed;
  * gallery's page that ColorPreviewsKt's held-out members draw lacks its types, so it is written in
  * its plainest form: its title (foundations_title) and, in a scrolling column, the colour and size
  * previews in the build: the car and motif colours' grids, the spacing and sizes scales (at full and half scale,
- * as the gallery draws them), the radii, the icons and the text samples (the caption's and the label's
- * styles, each under its name).
+ * as the gallery draws them), the radii, the icons, the text samples (the caption's and the label's
+ * styles, each under its name) and the type scale.
  */
 public final class ow2 {
     /** foundations_title */
@@ -37,6 +37,7 @@ public final class ow2 {
                 ColorPreviewsKt.iconPreview(icon, AlignmentCompanion.INSTANCE, c, 0);
             }
             ColorPreviewsKt.showTextSamples("caption", "label", c, 0);
+            ColorPreviewsKt.fontSizeSection(0, c);
             return kotlin.Unit.INSTANCE;
         }), composer, 0);
         composer.endNode(true);

@@ -80,6 +80,9 @@ class CatalogsTest {
         assertEquals(listOf("turkmen base", "#3B23C4"), texts.subList(texts.indexOf("turkmen base"), texts.indexOf("turkmen base") + 2))
         // After the icons, the text samples: the caption's and the label's styles, each under its name.
         assertEquals("label", texts[texts.lastIndexOf("caption") + 1])
+        // Then the type scale: its title, then a sample line in each role, each under the role's name.
+        val scale = texts.indexOf("Type scale")
+        assertEquals(listOf("headline", "titleS", "subhead", "bodyM", "labelM", "footnote", "ledM"), (1..7).map { texts[scale + 2 * it] })
     }
 
     @Test
