@@ -17,4 +17,13 @@ public final class ModifierCompanionBackground {
     public static androidx.compose.foundation.ScrollState rememberScroll(Composer composer) {
         return Scrollers.rememberScroll(composer);
     }
+
+    /**
+     * Compose foundation's Image(painter, contentDescription, modifier, ...): a layout node whose
+     * modifier holds the painter and its description (the renderer that draws it is not rebuilt).
+     */
+    public static void image(ImagePainter painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        Spacers.leaf(LayoutPolicy.of("image"), base.with("image", painter, contentDescription), composer);
+    }
 }

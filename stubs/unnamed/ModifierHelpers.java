@@ -44,4 +44,19 @@ public final class ModifierHelpers {
     public static void icon(AppIcon icon, String contentDescription, Modifier modifier, ContentFill weight, float size, long tint, Composer composer, int changed, int defaults) {
         icon(icon, contentDescription, modifier, (IconWeight) weight, size, tint, composer, changed, defaults);
     }
+
+    /** Compose animation's rememberInfiniteTransition(label); see {@link InfiniteTransition}. */
+    public static InfiniteTransition rememberTransition(String label, Composer composer) {
+        Object value = composer.rememberedValue();
+        if (!(value instanceof InfiniteTransition)) {
+            value = new InfiniteTransition(label);
+            composer.updateRememberedValue(value);
+        }
+        return (InfiniteTransition) value;
+    }
+
+    /** InfiniteTransition.animateFloat(value, spec, label); see {@link InfiniteTransition}. */
+    public static InfiniteTransition.FloatValue animateFloat(InfiniteTransition transition, float value, Object animationSpec, String label, Composer composer, int changed) {
+        return new InfiniteTransition.FloatValue(value);
+    }
 }

@@ -904,4 +904,91 @@ public abstract class PlayerUi {
             updateScope.updateBlock = new LayoutLambda(state, controls, changed, 2);
         }
     }
+
+    /**
+     * Draws the top-view car image and lays a SpeedDialLambda over it, giving it a point that
+     * circles the car in 8D mode and rests at a fixed spot otherwise.
+     */
+    public static final void SpeedDial(CarSound sound, UiComposer composer, int changed) {
+        composer.startRestartGroup(-541232739);
+        int dirty = changed | (composer.changedInstance(sound) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            boolean eightD;
+            // Only 8D mode animates, and only when reduceMotion is off. Any other case pins
+            // progress to 0.125.
+            if (sound.preset == CarPreset.EightD) {
+                eightD = true;
+            } else {
+                eightD = false;
+            }
+            boolean animate;
+            if (eightD) {
+                composer.startReplaceGroup(-433615492);
+                animate = !AppTheme.settings(composer).reduceMotion;
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-557177127);
+                composer.endGroup(false);
+                animate = false;
+            }
+            float progress;
+            if (animate) {
+                composer.startReplaceGroup(-557136295);
+                // The infinite transition animates toward 1.0 with a linear tween of
+                // rotationSeconds * 1000 milliseconds and restarts each cycle, so rotationSeconds
+                // 8 gives one 8000 ms turn.
+                progress = ((Number)ModifierHelpers.animateFloat(ModifierHelpers.rememberTransition("8d", composer), 1.0F, ComposeUtils2.endlessRepeat(ComposeUtils2.tween(sound.rotationSpeed * 1000, 2, Easings.linear), RepeatMode.Restart, 4), "turn", composer, 29112).state.getValue()).floatValue();
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-556810113);
+                composer.endGroup(false);
+                progress = 0.125F;
+            }
+            // The box fills the available width and takes its height from the fixed aspect ratio,
+            // so the circle math below works in fractions of that box.
+            Modifier2 dialModifier = AspectRatio.aspectRatio(ModifierCompanion.fillMaxWidth(AlignmentCompanion.instance, 1.0F), 1.6832579F);
+            BoxPolicy boxPolicy = Boxes.boxPolicy(ShaderStrings.topStart, false);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalScope scope = composer.currentLocalMap();
+            Modifier2 withModifier = AppUiHelpers.materialize(composer, dialModifier);
+            ComposeNodes.companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactories.nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(NodeSetters.setLocalMap, composer, scope);
+            Integer integer = hashCode;
+            NodeUpdater.set(NodeSetters.setKeyHash, composer, integer);
+            NodeUpdater.finishKeyHash(composer);
+            NodeUpdater.set(NodeSetters.setModifier, composer, withModifier);
+            ImagePainter carPainter = Painters.painterResource(CarImages.CarTop.resource, composer);
+            BackgroundLayer fill = ModifierCompanion.fillMaxSize;
+            ModifierCompanionBackground.image(carPainter, null, fill, null, null, 0.0F, null, composer, 440, 120);
+            // Position on a circle around the car image, starting at the top
+            double angle = 2.0F * progress * 3.141592653589793 - 1.5707963267948966;
+            // Subtracting π/2 puts progress 0 at the top: angle -π/2 gives x 0.5 and y ≈ 0.4977 -
+            // 0.2016 = 0.296. The resting progress 0.125 gives angle -π/4, so x ≈ 0.5 + 0.1426 =
+            // 0.643 and y ≈ 0.498 - 0.1426 = 0.355.
+            float x = (float)Math.cos(angle) * 0.2016129F + 0.5F;
+            float y = (float)Math.sin(angle) * 0.2016129F + 0.49773756F;
+            // Both coordinates packed into one long: x in the high, y in the low 32 bits
+            long xBits = Float.floatToRawIntBits(x);
+            // The mask with 0xffffffffL keeps the sign extension of y's int bits out of the upper
+            // half. xBits is widened first and then shifted into bits 32-63.
+            long position = Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
+            // SpeedDialLambda receives the mode flag, the progress and sound together with the
+            // packed position, so it can draw from any of them.
+            ConstrainedBox.layout(fill, null, ComposeLambdas.remember(-858579647, new SpeedDialLambda(eightD, progress, sound, position), composer), composer, 3078, 6);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateBlock = new SpeedDialRestart(changed, 4, sound);
+        }
+    }
 }

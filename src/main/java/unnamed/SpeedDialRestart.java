@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code UncalledPlayerUi.SpeedDial} (its case 4, the only one the code makes): recomposing the group calls it again with the same arguments and the caller's flags.
+ * The restart block of {@code PlayerUi.SpeedDial} (its case 4, the only one the code makes): recomposing the group calls it again with the same arguments and the caller's flags.
  */
 public final class SpeedDialRestart implements Function2 {
     public final int changed;
@@ -19,7 +19,7 @@ public final class SpeedDialRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledPlayerUi.SpeedDial(this.sound, (UiComposer) composer, n4a.V(this.changed | 1));
+        PlayerUi.SpeedDial(this.sound, (UiComposer) composer, n4a.V(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

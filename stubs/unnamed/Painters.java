@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Renderer stand-in: Compose's {@code painterResource(id)} under the name {@code Painters}; see {@link ImagePainter}. */
+public final class Painters {
+    private Painters() {
+    }
+
+    public static ImagePainter painterResource(int resource, Composer composer) {
+        return new ImagePainter(resource);
+    }
+}
