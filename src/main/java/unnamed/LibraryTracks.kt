@@ -11,7 +11,9 @@ import kotlin.coroutines.cancellation.CancellationException
  * navigation view model asks for them when a link opens a track. A track counts as downloaded when
  * one of its files is ready.
  */
-class LibraryTrackRepository(private val session: Session, private val api: MusicApiService) : TrackRepository {
+class LibraryTrackRepository(private val session: Session, private val api: MusicApiService) : TrackRepository, KoinAccess {
+    override val likeRepository: LikeRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getKoin().get<LikeRepository>() }
+
     override suspend fun getTracks(ids: List<Long>): List<StoredTrack> = withContext(Dispatchers.IO) {
         ids.mapNotNull { id -> readTrack(session, id)?.let { StoredTrack(it, readFile(id)) } }
     }

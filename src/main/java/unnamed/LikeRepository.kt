@@ -17,6 +17,14 @@ class LikeRepository(private val api: ApiClient, private val logger: TrackEventL
     suspend fun likePair(trackId: Long, ids: List<Long>): Pair<Boolean, Map<Long, RecallReason>> =
         coroutineScope(QueryContinuation(this, trackId, ArrayList(ids), null, 2) as suspend CoroutineScope.() -> Pair<Boolean, Map<Long, RecallReason>>)
 
+    /**
+     * Likes [trackId], or takes its like off, in the library and on the server (ApiClient.likeTrack),
+     * from [source] and the search [query] that led to it, if any. [flag] is false from every caller;
+     * the plain like takes nothing from it.
+     */
+    suspend fun setLike(trackId: Long, state: LikeState, source: String, query: String?, flag: Boolean) =
+        api.likeTrack(trackId, state, source, query ?: "")
+
     /** Each played track's figures (play_stats), with its artist and genre, most played first. */
     fun listeningStats(): List<ListeningStat> = logger.appServices.driver.executeQuery(
         null,

@@ -10,7 +10,7 @@ class LikeTrackJob(
      * liked picks Like or Unlike; the last two arguments are always null and false.
      */
     suspend fun run() {
-        repository.likeRepository.like(
+        repository.likeRepository.setLike(
             trackId,
             if (liked) LikeState.Like else LikeState.Unlike,
             sourceId,

@@ -75,6 +75,9 @@ interface TrackRepository {
 
     /** The server's tracks as the screens' rows, each as the library holds it when it does. */
     suspend fun toTrackItems(tracks: List<TrackDto>): List<TrackItem>
+
+    /** The user's likes, which the like job (LikeTrackJob) sends through. */
+    val likeRepository: LikeRepository
 }
 
 /** Fetches a track that the library lacks from the music server; fails with [FetchException]. */

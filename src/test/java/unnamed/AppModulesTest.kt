@@ -60,6 +60,18 @@ class AppModulesTest {
     }
 
     @Test
+    fun theLikeJobLikesTheTrackThroughTheGraphsTrackRepository() = runBlocking {
+        val koin = startAgainstServer(ByteArray(10))
+        // The likes are the screens' (UiModule).
+        koin.load(listOf(UiModule.module), true)
+
+        LikeTrackJob(koin.koin.get<TrackRepository>(), 5, true, "library").run()
+
+        // The library holds the like at once; the write queue sends it on.
+        assertEquals(listOf(5L to "like"), koin.koin.get<Session>().libraryDao.allReactionsQuery().executeAsList().map { (it as TrackReaction).let { r -> r.trackId to r.reaction } })
+    }
+
+    @Test
     fun aQueuedSongIsDownloadedAtTheChosenQualityByTheManualDownloadsPass() = runBlocking {
         val koin = startAgainstServer(ByteArray(2000) { 3 })
         // The stream address is a signed-in user's.
