@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 // Bound function references to view model actions, selected by opCode. The first commit creates
 // opCode 0 (the onboarding media view model's reload, which CarSettingsScreenKt makes as
-// NoArgMethodRef) and 18 (the settings' sync now, which OpenSourceLicensesKt makes as
+// NoArgMethodRef), 13 and 14 (the sign-in phone and code pages' later, which the screen switch
+// makes) and 18 (the settings' sync now, which OpenSourceLicensesKt makes as
 // ActionContinuation); the others and the default are in UncalledBoundActionKinds, and any other
 // opCode returns null.
 public final class BoundActionReference extends bz2 implements zx2 {
@@ -31,6 +32,14 @@ public final class BoundActionReference extends bz2 implements zx2 {
                 case 0: {
                     MediaViewModel instance0 = (MediaViewModel) receiver;
                     lz1.P(ja9.a(instance0), null, null, new ScopedBlock(instance0, null, 10), 3);
+                    return unit;
+                }
+                case 13: {
+                    ((NavigationViewModel) receiver).onAuthRequested();
+                    return unit;
+                }
+                case 14: {
+                    ((NavigationViewModel) receiver).onAuthRequested();
                     return unit;
                 }
                 case 18: {

@@ -10,7 +10,9 @@ class SimpleNavAction(@JvmField val kind: Int) : Callback {
         return when (kind) {
             // The current tab selected again: its stack goes back to its root.
             26 -> state.ensureStackForTab()
-            else -> throw IllegalArgumentException("navigation step $kind")
+            // The others are the first commit's reducers under this name (the sign-in's later: 27 the first
+            // run ended, 28 the first run from its start, 29 the later sheet).
+            else -> LambdaDispatcher2(kind).invoke(state)
         }
     }
 }

@@ -56,6 +56,14 @@ object Clocks {
 
 fun kotlinx.datetime.Instant.toEpochMillis(): Long = toEpochMilliseconds()
 
+/** Whether a user is signed in (the token store holds a session's access token), as the sign-in's later reads it. */
+val NavState.signedIn: Boolean get() = KoinAccess.current().koin.get<UserRepository>().session.value?.accessToken != null
+
+/** The sign-in's events: the later sheet, seen before, skipped. */
+object AuthEvents {
+    @JvmField val laterSeen = AnalyticsEvent("auth_later_seen")
+}
+
 /** A track of the library with its file, as the library keeps them (`track`, `track_file`). */
 class StoredTrack(@JvmField val track: Track?, @JvmField val download: TrackFile?)
 

@@ -84,6 +84,16 @@ class NavigationViewModel(val savedState: SavedState, @JvmField val prefsReposit
     @JvmField val sharedCacheFlow: ReadableState<PlayerSnapshot> = playerState
     @JvmField val searchResultFlow: ReadableState<Any?> = DerivedFlow(playerState) { (it as PlayerSnapshot).trackId }
 
+    /** The sign-in pages' later (BoundActionReference 13, 14). */
+    fun onAuthRequested() {
+        when {
+            navState.value.signedIn -> reduceState(SimpleNavAction(27))
+            // If the auth-later prompt was already seen, an analytics event is logged and action
+            // 28 is used instead of 29.
+            prefsRepository.store.values["auth_later_seen"] == "1" -> { analytics.log(AuthEvents.laterSeen); reduceState(SimpleNavAction(28)) }
+            else -> reduceState(SimpleNavAction(29))
+        }
+    }
     fun popBackStack() { val previous = navState.value.back() ?: return; reduceState(StateNavAction(previous, 1)) }
     /**
      * Selecting the current tab does not switch tabs. It navigates with action 26 and then emits a

@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 // The opCodes of BoundActionReference that no file of the first commit creates (the player, wave,
 // playlist, navigation, message, sync runner and sync view model references, and, as the default,
-// a playlist's next page), moved here unchanged so that the created opCodes (0, 18) can build.
+// a playlist's next page), moved here unchanged so that the created opCodes (0, 13, 14, 18) can build.
 // Held out of the build: most of the types they name are not in the first commit.
 public final class UncalledBoundActionKinds extends bz2 implements zx2 {
 
@@ -263,14 +263,6 @@ public final class UncalledBoundActionKinds extends bz2 implements zx2 {
                         throw null;
                     }
                     connectionManager.channel.close();
-                    return unit;
-                }
-                case 13: {
-                    ((NavigationViewModel) receiver).onAuthRequested();
-                    return unit;
-                }
-                case 14: {
-                    ((NavigationViewModel) receiver).onAuthRequested();
                     return unit;
                 }
                 case 15: {

@@ -7,8 +7,7 @@ package unnamed
 // mapper, PlayerFlowMapper kind 1, and DerivedFlow's view-model form kind 7) and the settings
 // state (SettingsHolder2.settingsFlow), whose declarations stood among the class's state and
 // their lines in init (the settings' after `restored`, the summary's at the end of the player's
-// state); onAuthRequested (only UncalledBoundActionKinds calls it; NavState has no signedIn), which
-// stood before popBackStack.
+// state).
 class UncalledNavigationViewModelMembers {
     val playerEvents: ValueFlow<*>
     val downloadProgress: ValueFlow<*>
@@ -21,14 +20,4 @@ class UncalledNavigationViewModelMembers {
         val distinctState = CommonExt.distinct(PlayerFlowMapper(playerState, 1))
         playerSummary = CommonExt.stateIn(DerivedFlow(distinctState, this, 7), ModelScopes.scopeOf(this), SubscribedSharing(5000L, Long.MAX_VALUE), null)
         settingsState = prefsRepository.settingsFlow
-
-    fun onAuthRequested() {
-        when {
-            navState.value.signedIn -> reduceState(SimpleNavAction(27))
-            // If the auth-later prompt was already seen, an analytics event is logged and action
-            // 28 is used instead of 29.
-            prefsRepository.store.values["auth_later_seen"] == "1" -> { analytics.log(AuthEvents.laterSeen); reduceState(SimpleNavAction(28)) }
-            else -> reduceState(SimpleNavAction(29))
-        }
-    }
 }

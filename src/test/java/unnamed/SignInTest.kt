@@ -91,6 +91,9 @@ class SignInTest {
             val koin = GlobalContext.get()
             koin.get<ServerSettings>().baseUrl.set(server.baseUrl)
             val (viewModel, root) = page(RouteAuthPhone)
+            // Later, signed out and not asked before: the later sheet.
+            (elements(root, "clickable").single { (it.values[0] as? String)?.trim() == "Later" }.values[1] as ClickAction).invoke()
+            assertEquals(AuthLaterSerializer.INSTANCE, viewModel.navState.value.sheet)
             type(root, "6123 4567", false)
             // The send button: the server sends a code to the number with the country's prefix, and the code page opens.
             (elements(root, "clickable").single { it.values[0] == "Send code" }.values[1] as ClickAction).invoke()
