@@ -452,7 +452,7 @@ public abstract class UncalledOpenSourceLicenses extends OpenSourceLicensesKt {
             int invalid = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(settingsState)) ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object onClick = composer.rememberedValue();
             if (invalid != 0 || onClick == ComposerSentinels.EMPTY) {
-                onClick = new UncalledDispatcher3Kinds(settingsState, focusState, 11);
+                onClick = new ActionDispatcher3(settingsState, focusState, 11);
                 composer.updateRememberedValue(onClick);
             }
             // The holder slot (0x1c00) moves up six bits to PageScaffold's 0x70000. The modifier
