@@ -13,7 +13,7 @@ public final class iq4 {
     }
 
     /** The map without key (Kotlin's minus); the given map is left as it is. */
-    public static Map y0(Object key, Map map) {
+    public static <K, V> Map<K, V> y0(K key, Map<K, V> map) {
         return MapsKt.minus(map, key);
     }
 }

@@ -7,7 +7,8 @@ import java.util.Collection;
  * {@code sortedWith}, {@code w1} and {@code v1} {@code toMutableList}, {@code z1} {@code withIndex},
  * {@code Z0} {@code joinToString}, {@code O0} {@code drop}, {@code a1} {@code last}, {@code i1}
  * {@code reversed}, {@code h1} {@code plus}, {@code t1} {@code toList}, {@code x1} {@code toMutableSet},
- * {@code J0} a reversed view's index into its source, {@code U0} {@code firstOrNull}. */
+ * {@code J0} a reversed view's index into its source, {@code U0} {@code firstOrNull}, {@code d1}
+ * {@code minOrNull}. */
 public final class n61 {
     private n61() {
     }
@@ -20,6 +21,11 @@ public final class n61 {
     @SuppressWarnings("unchecked")
     public static java.util.Set y1(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toSet((Iterable<Object>) iterable);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Comparable d1(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.minOrNull((Iterable<Comparable>) iterable);
     }
 
     public static Object S0(java.util.List list) {

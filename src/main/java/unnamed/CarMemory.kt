@@ -45,6 +45,9 @@ data class CarMemory(
         return cars.firstOrNull { (address == null || it.address == null) && name == it.name }
     }
 
+    /** A car that car mode no longer starts for by itself: dismissed three times or more since it was last started by hand. */
+    fun isIgnored(device: CarDevice): Boolean = (dismissCounts[device.id] ?: 0) >= 3
+
     companion object {
         /** Element serializers in descriptor order; slot 3 (intro_seen) is a plain boolean and has none. */
         @JvmField

@@ -6,7 +6,7 @@ import org.koin.dsl.bind
  * The player's definitions: the context engine (connected cars and the current motion, which the
  * car receivers, the activity receiver and the start ask Koin for) and the endless radio's played
  * cycle, which the playback service reads, the recommender, and the output device monitor; the
- * player's controller (the activity's and the car session's) and the car session.
+ * player's controller (the activity's and the car session's), car mode and the car session.
  */
 object PlayerModule {
     @JvmField
@@ -21,6 +21,9 @@ object PlayerModule {
         module.single { AudioRouteMonitor(get(), get()) }
         module.single { PlaybackController(get()) }
         // The car session that the start keeps in step: the player's state, the network, the likes.
+        // Car mode, which the start runs: car memory and the prefs, where the app is used (the event
+        // logger's), the app's scope; its changes go to the device log.
+        module.single { CarModeController(get(), get(), get<AppScope>(), CarModeController.logChanges) }
         module.single { CarAppSignals(get<PlaybackController>().connectedState, get<NetworkMonitor>().connectionState(), { get<HomeSections>().likedIds() }) }
     }
 }

@@ -14,7 +14,7 @@ import org.qualevia.music.SazmApplication
  * Flow collector shared by many collection sites: [kind] selects what is done with each
  * emitted value and [target] is the object that work is done on. The first commit creates kind 14
  * (the theme's night mode, from SaveAction), and 23 (the car screen opened from the application)
- * compiles here; the kinds that no file creates and whose types it
+ * is what the start gives car mode for each car mode started; the kinds that no file creates and whose types it
  * lacks, the default among them, are in UncalledSuspendDispatcherKinds with the sync helpers that
  * only they call; any other kind gives null.
  */

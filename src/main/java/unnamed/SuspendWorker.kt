@@ -2,12 +2,14 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import java.util.Collections
 
 /**
  * Several suspend lambdas merged into one class: [variant] picks the body that runs,
  * [label] remembers where a suspended body resumes. The variants whose types the first commit
- * lacks are in UncalledSuspendWorkerKinds; here are 0 (a block run with its argument) and 21 (a
- * nested block run with the captured value); any other variant gives null.
+ * lacks are in UncalledSuspendWorkerKinds; here are 0 (a block run with its argument), 2 (the car
+ * mode's signal loop, which CarModeController runs) and 21 (a nested block run with the captured
+ * value); any other variant gives null.
  */
 class SuspendWorker : re8, py2 {
     /**
@@ -64,7 +66,7 @@ class SuspendWorker : re8, py2 {
     override fun p(o: Any?, o1: Any?): Any? {
         val unit = e29.a
         return when (variant) {
-            0, 21 -> (t(o1 as dj1, o) as SuspendWorker).v(unit)
+            0, 2, 21 -> (t(o1 as dj1, o) as SuspendWorker).v(unit)
             else -> null
         }
     }
@@ -75,6 +77,7 @@ class SuspendWorker : re8, py2 {
     override fun t(dj: dj1, value: Any?): dj1? {
         val captured = second
         return when (variant) {
+            2 -> SuspendWorker(captured, dj, 2)
             0, 21 -> SuspendWorker(first, captured, dj, variant)
             else -> null
         }
@@ -84,6 +87,7 @@ class SuspendWorker : re8, py2 {
     override fun invokeSuspend(o: Any?): Any? = v(o)
 
     override fun v(o: Any?): Any? {
+        val suspended = COROUTINE_SUSPENDED
         return when (variant) {
             0 -> when (label) {
                 0 -> {
@@ -102,6 +106,292 @@ class SuspendWorker : re8, py2 {
                 }
             }
             21 -> invokeNested(o)
+            2 -> {
+                // Applies each incoming car signal to the car-mode state and memory.
+                val iterator: sg0
+                var hasNext: Any?
+                when (label) {
+                    0 -> {
+                        mn4.H(o)
+                        iterator = sg0((second as CarModeController).signals)
+                        first = iterator
+                        label = 1
+                        hasNext = iterator.b(this)
+                        if (hasNext === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> {
+                        iterator = first as sg0
+                        mn4.H(o)
+                        hasNext = o
+                    }
+                    else -> {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                do {
+                    if (!(hasNext as Boolean)) {
+                        return e29.a
+                    }
+                    val signal = iterator.c() as CarSignal
+                    val controller = second as CarModeController
+                    val now = (controller.clock.a() as Number).toLong()
+                    val autoCarMode = (controller.repository.prefs.value as Prefs).carAutoEnter
+                    val sensorsEnabled = controller.sensorsEnabled.get() as Boolean
+                    val period = controller.dayPeriod.at(now).index
+                    val inputs = ModeInputs(period, autoCarMode, sensorsEnabled)
+                    val value = controller.state.value as CarState
+                    val memory = controller.repository.carMemory.value as CarMemory
+                    val androidAuto = value.androidAuto
+                    val timeoutAt = value.timeoutAt
+                    val autoStarted = value.autoStarted
+                    val active = value.carMode
+                    val device = value.device
+                    val undoCounts = memory.undoCounts
+                    val dismissCounts = memory.dismissCounts
+                    val isBluetooth = signal is BluetoothSignal
+                    var next = value
+                    var newMemory = memory
+                    if (signal is BluetoothSignal) {
+                        // Signals from devices memory does not know are ignored, and so is a
+                        // disconnect from any device other than the current one.
+                        val found = memory.find(signal.address, signal.name)
+                        if (found != null) {
+                            val id = found.id
+                            if (signal.connected) {
+                                if (device?.id != id) {
+                                    // Car mode is switched on automatically only for a known
+                                    // device that is not ignored, and only when car mode is off.
+                                    // If it was already on, autoStarted keeps its old value, so a
+                                    // manual start stays manual.
+                                    val autoEnable = autoCarMode && !memory.isIgnored(found) && !active
+                                    next = value.copy(
+                                        device = found,
+                                        carMode = active || autoEnable,
+                                        autoStarted = if (active) autoStarted else autoEnable,
+                                        timeoutAt = null,
+                                        dismissedDeviceId = null
+                                    )
+                                }
+                            } else if (device?.id == id) {
+                                next = value.copy(
+                                    device = null,
+                                    timeoutAt = if (active && autoStarted && !androidAuto) now + 180000L else null,
+                                    dismissedDeviceId = null
+                                )
+                            }
+                        }
+                    } else if (signal is SpeedSignal) {
+                        next = value.copy(speed = signal.speed, speedAt = now)
+                        // Movement only extends an existing timeout, never starts one. A pending
+                        // deadline of 1180000 seen moving at 1100000 becomes 1280000.
+                        if (next.isMoving() && timeoutAt != null) {
+                            next = next.copy(timeoutAt = now + 180000L)
+                        }
+                    } else if (signal is ActivitySignal) {
+                        val activity = signal.activity
+                        if (activity != value.activity) {
+                            next = value.copy(activity = activity, activityAt = now, undoneMode = null)
+                        }
+                    } else if (signal is HeadphonesSignal) {
+                        next = value.copy(headphones = signal.connected)
+                    } else if (signal is AndroidAutoSignal) {
+                        val connected = signal.connected
+                        if (connected == androidAuto) {
+                            next = value
+                        } else if (!connected) {
+                            next = value.copy(
+                                androidAuto = false,
+                                timeoutAt = if (active && autoStarted && device == null) now + 180000L else timeoutAt
+                            )
+                        } else {
+                            val autoEnable = autoCarMode && !active
+                            next = value.copy(
+                                carMode = active || autoEnable,
+                                autoStarted = if (active) autoStarted else autoEnable,
+                                androidAuto = true,
+                                timeoutAt = null
+                            )
+                        }
+                    } else if (signal == ManualOnSignal) {
+                        if (device != null) {
+                            newMemory = memory.copy(dismissCounts = iq4.y0(device.id, dismissCounts))
+                        }
+                        next = value.copy(carMode = true, autoStarted = false, timeoutAt = null)
+                    } else if (signal == ManualOffSignal) {
+                        // A dismissal is counted only when the user switches off a car mode that
+                        // was auto-started by a device.
+                        if (active && autoStarted && device != null) {
+                            val id = device.id
+                            val count = (dismissCounts[id] ?: 0) + 1
+                            // The counts map is never changed in place. A fresh map is built so
+                            // that memory.dismissCounts still holds the old counts for the
+                            // comparison and the DeviceIgnored check below. Example: {} becomes
+                            // {id=1}, and {id=1} becomes {id=2}.
+                            val counts: Map<String, Int> = if (dismissCounts.isEmpty()) {
+                                Collections.singletonMap(id, count)
+                            } else {
+                                LinkedHashMap(dismissCounts).apply { put(id, count) }
+                            }
+                            newMemory = memory.copy(dismissCounts = counts)
+                        }
+                        next = value.copy(
+                            carMode = false,
+                            autoStarted = false,
+                            timeoutAt = null,
+                            dismissedDeviceId = device?.id
+                        )
+                    } else if (signal == UndoSignal) {
+                        val currentMode = value.mode
+                        val detected = currentMode.isDetected()
+                        val key = currentMode.key
+                        // Undo only acts on a detected mode. It remembers the mode in undoneMode
+                        // and falls back to TransportMode.Unknown.
+                        if (detected) {
+                            val count = (undoCounts[key] ?: 0) + 1
+                            // As with dismissCounts, a new map is built rather than the old one
+                            // changed, keeping memory.undoCounts as the before value.
+                            val counts: Map<String, Int> = if (undoCounts.isEmpty()) {
+                                Collections.singletonMap(key, count)
+                            } else {
+                                LinkedHashMap(undoCounts).apply { put(key, count) }
+                            }
+                            newMemory = memory.copy(undoCounts = counts)
+                            next = value.copy(undoneMode = currentMode, mode = TransportMode.Unknown)
+                        }
+                    } else {
+                        if (signal != TimeoutSignal) {
+                            Exhaustive.fail()
+                            return null
+                        }
+                        // Car mode ends on timeout only while not moving. A moving vehicle keeps
+                        // it, and each SpeedSignal while moving pushes timeoutAt out again.
+                        val expired = timeoutAt != null && now >= timeoutAt && !value.isMoving()
+                        // A speed older than 15000 ms is dropped. The 15001 ms deadline scheduled
+                        // below is what brings a TimeoutSignal here in time to do it.
+                        next = if (value.speed != null && now - value.speedAt > 15000L) {
+                            value.copy(speed = null)
+                        } else {
+                            value
+                        }
+                        if (expired) {
+                            next = next.copy(carMode = false, autoStarted = false, timeoutAt = null)
+                        }
+                    }
+                    val updated = next.copy(mode = resolveMode(next, newMemory, now, inputs))
+                    // Memory is written back and persisted only when one of the count maps
+                    // actually changed.
+                    if (newMemory.dismissCounts != memory.dismissCounts || newMemory.undoCounts != memory.undoCounts) {
+                        val repository = controller.repository
+                        val memoryFlow = repository.carMemoryState
+                        var saved: CarMemory
+                        // Each pass rebuilds from the latest memoryFlow value, so only the two
+                        // count maps are replaced. The loop repeats until l accepts the pair.
+                        do {
+                            val current = memoryFlow.value
+                            saved = (current as CarMemory).copy(
+                                dismissCounts = newMemory.dismissCounts,
+                                undoCounts = newMemory.undoCounts
+                            )
+                        } while (!memoryFlow.compareAndSet(current, saved))
+                        // The saved copy, not newMemory, is what is stored under "car_memory", so
+                        // the stored JSON matches the flow value.
+                        repository.store.put("car_memory", appJson.encodeToString(CarMemory.serializer(), saved))
+                    }
+                    val stateFlow = controller.state
+                    stateFlow.value = updated
+                    // While car mode is on, the reported mode key is always Car, whatever mode was
+                    // resolved.
+                    controller.status.modeName = (if (updated.carMode) TransportMode.Car else updated.mode).key
+                    controller.status.carMode = updated.androidAuto
+                    val wasActive = value.carMode
+                    val isActive = updated.carMode
+                    if (wasActive != isActive) {
+                        val listener = controller.onCarModeChanged
+                        val reason: String
+                        if (isBluetooth) {
+                            reason = "bluetooth"
+                        } else if (signal is SpeedSignal) {
+                            reason = "speed"
+                        } else if (signal is ActivitySignal) {
+                            reason = "activity"
+                        } else if (signal is HeadphonesSignal) {
+                            reason = "headphones"
+                        } else if (signal is AndroidAutoSignal) {
+                            reason = "android_auto"
+                        } else if (signal != ManualOnSignal && signal != ManualOffSignal) {
+                            if (signal == UndoSignal) {
+                                reason = "undo"
+                            } else {
+                                if (signal != TimeoutSignal) {
+                                    Exhaustive.fail()
+                                    return null
+                                }
+                                reason = "timeout"
+                            }
+                        } else {
+                            reason = "button"
+                        }
+                        listener.invoke(isActive, reason)
+                    }
+                    if (!value.carMode && updated.carMode) {
+                        controller.effects.trySend(CarModeStarted(updated.autoStarted, updated.device))
+                    }
+                    if (value.carMode && !updated.carMode) {
+                        controller.effects.trySend(CarModeStopped)
+                    }
+                    // The device from before the signal is preferred, so a disconnect or dismissal
+                    // can still report that device as newly ignored.
+                    val lastDevice = value.device ?: updated.device
+                    if (lastDevice != null && !memory.isIgnored(lastDevice) && newMemory.isIgnored(lastDevice)) {
+                        controller.effects.trySend(DeviceIgnored(lastDevice))
+                    }
+                    val mode = updated.mode
+                    // An undo never announces a detected mode, and neither does any change made
+                    // while car mode is on.
+                    if (mode != value.mode && mode.isDetected() && !updated.carMode && signal != UndoSignal) {
+                        controller.effects.trySend(ModeDetected(updated.mode))
+                    }
+                    // Whether the mode would still change once the current activity is no longer recent.
+                    val modeWillChange = resolveMode(
+                        updated.copy(activityAt = 0L),
+                        newMemory,
+                        Long.MAX_VALUE,
+                        inputs
+                    ) != updated.mode
+                    // The three candidate deadlines are the pending timeout, 30 s after the last
+                    // activity when the mode would still change, and 15001 ms after the last
+                    // speed. Each candidate is null when it does not apply. The extra millisecond
+                    // makes the check land past the 15000 ms staleness bound. For example, speedAt
+                    // = 1000 gives a check at 16001, where now - speedAt = 15001 > 15000, so the
+                    // speed is cleared.
+                    val nextCheck = n61.d1(
+                        mt.e1(
+                            arrayOf(
+                                updated.timeoutAt,
+                                if (modeWillChange) updated.activityAt + 30000L else null,
+                                if (updated.speed != null) updated.speedAt + 15001L else null
+                            )
+                        )
+                    ) as Long?
+                    controller.timeoutJob?.cancel(null)
+                    // One waiter at most is tracked per controller. It is replaced after every
+                    // signal, and the field is cleared when no deadline applies.
+                    controller.timeoutJob = if (nextCheck != null) {
+                        lz1.P(controller.scope, null, null, DeadlineWaiter(nextCheck, now, controller, null), 3)
+                    } else {
+                        null
+                    }
+                    // The iterator is kept in first so that a resume at label 1 continues the same
+                    // signal stream.
+                    first = iterator
+                    label = 1
+                    hasNext = iterator.b(this)
+                } while (hasNext !== suspended)
+                suspended
+            }
             else -> null
         }
     }

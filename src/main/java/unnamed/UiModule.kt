@@ -82,11 +82,12 @@ object UiModule {
         module.single { FeatureProvider() }
         module.single { NavigationOptions() }
         // The event logger that the start, the service and the foreground report ask Koin for:
-        // where the app is used (no file writes it yet, so "phone"), the device's calendar, and
-        // the share-listening switch as its enabled flag (DependencyFactory 0).
+        // where the app is used (DeviceMode, which car mode's signal loop writes), the device's
+        // calendar, and the share-listening switch as its enabled flag (DependencyFactory 0).
+        module.single { DeviceMode() }
         module.single {
             TrackEventLogger(
-                get(), get(), get(), DeviceMode(), LocalClock(), DependencyFactory<Boolean>(DependencyScope(this), 0),
+                get(), get(), get(), get(), LocalClock(), DependencyFactory<Boolean>(DependencyScope(this), 0),
                 get(),
             )
         }

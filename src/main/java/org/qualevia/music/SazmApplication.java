@@ -10,9 +10,11 @@ import unnamed.ActivitySignals;
 import unnamed.AppScope;
 import unnamed.AppStartupSuspendLambda;
 import unnamed.AppUiHelpers;
+import unnamed.AudioRouteMonitor;
 import unnamed.BackgroundTaskContinuation;
 import unnamed.CarAppSignals;
 import unnamed.CarConnectionHelper;
+import unnamed.CarModeController;
 import unnamed.CarSessionJob;
 import unnamed.CommonUtils;
 import unnamed.ComposeHelpers2;
@@ -33,6 +35,7 @@ import unnamed.ScopeTable;
 import unnamed.SettingsHolder;
 import unnamed.StartMode;
 import unnamed.StartupTask;
+import unnamed.SuspendDispatcher;
 import unnamed.TaskRunner;
 
 /**
@@ -120,6 +123,10 @@ public final class SazmApplication extends Application implements Configuration.
             // UNDISPATCHED starts the second task at once on the calling thread, running until its
             // first suspension.
             CoroutineBuilders.launch(scope3, null, StartMode.UNDISPATCHED, new CarSessionJob(carAppSignals, null, 1), 1);
+            // Car mode follows the marked cars, Android Auto and the motion; once it starts, the car
+            // screen opens.
+            ((CarModeController) rootScope.get(Reflect.classOf(CarModeController.class), null, null)).start(
+                    (AudioRouteMonitor) rootScope.get(Reflect.classOf(AudioRouteMonitor.class), null, null), settingsHolder, new SuspendDispatcher(23, this));
         } finally {
             android.os.Trace.endSection();
         }

@@ -1,0 +1,40 @@
+package unnamed
+
+import android.os.Looper
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.qualevia.music.SazmApplication
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Car mode as the start runs it: the marked car's audio device connecting turns it on and opens the car screen. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SazmApplication::class)
+class CarModeSignalsTest {
+    @After
+    fun stop() = stopKoin()
+
+    @Test
+    fun theMarkedCarsAudioDeviceTurnsCarModeOn() {
+        val koin = GlobalContext.get()
+        koin.get<SettingsHolder2>().updateCarMemory { CarMemory(listOf(CarDevice("c1", "AA:BB:CC:DD:EE:FF", "Volvo"))) }
+        koin.get<AudioRouteMonitor>().devices.value = listOf(AudioDeviceItem(7, "Volvo", DeviceKind.Bluetooth, true, "aa:bb:cc:dd:ee:ff", false))
+        val controller = koin.get<CarModeController>()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        for (i in 0 until 250) {
+            if ((controller.state.value as CarState).carMode && app.peekNextStartedActivity() != null) break
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val state = controller.state.value as CarState
+        assertTrue(state.carMode && state.autoStarted)
+        assertEquals("musicapp://car", app.nextStartedActivity?.dataString)
+    }
+}
