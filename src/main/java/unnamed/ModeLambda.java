@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code PlayerUi}'s buttons and labels over an effect pair (case 0 {@code SkipBackButton}, 1 {@code ChapterButton}, 3 {@code DurationLabel}, 4 {@code SkipForwardButton}; 2, the held-out dislike button's, is in {@code UncalledModeLambdaKinds}): recomposing the group calls it again with the same arguments and the caller's flags.
+ * The restart block of {@code PlayerUi}'s buttons and labels over an effect pair (case 0 {@code SkipBackButton}, 1 {@code ChapterButton}, 2 {@code DislikeButton}, 3 {@code DurationLabel}, 4 {@code SkipForwardButton}): recomposing the group calls it again with the same arguments and the caller's flags.
  */
 public final class ModeLambda implements Function2 {
     public final EffectPair pair;
@@ -25,6 +25,9 @@ public final class ModeLambda implements Function2 {
                 break;
             case 1:
                 PlayerUi.ChapterButton(this.pair, (UiComposer) composer, n4a.V(this.changed | 1));
+                break;
+            case 2:
+                PlayerUi.DislikeButton(this.pair, (UiComposer) composer, n4a.V(this.changed | 1));
                 break;
             case 3:
                 PlayerUi.DurationLabel(this.pair, (UiComposer) composer, n4a.V(this.changed | 1));

@@ -11,7 +11,7 @@ package unnamed;
  * card's title and button (PlayerUi.InfoCard, the page for the phone while it projects to the car,
  * with the car's name) car_projecting_title and car_projecting_phone; the status label's texts
  * (PlayerUi.StatusLabel: when the car sound was last updated) car_updated_now, ago_minutes and
- * car_updated; the equalizer row's car_sound and settings_car.
+ * car_updated; the equalizer row's car_sound and settings_car; the dislike button's car_dislike.
  */
 public final class UiStrings {
     public static final LazyProvider2 errorTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory9(20));
@@ -26,6 +26,7 @@ public final class UiStrings {
     public static final LazyProvider2 playLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider3(1));
     public static final LazyProvider2 pauseLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider3(0));
     public static final LazyProvider2 likeLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResources(28));
+    public static final LazyProvider2 dislikeLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResources(21));
     public static final LazyProvider2 headerTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider3(26));
     public static final LazyProvider2 headerSubtitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider3(24));
     public static final LazyProvider2 infoTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider3(23));

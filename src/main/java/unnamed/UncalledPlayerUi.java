@@ -10,7 +10,7 @@ import java.util.WeakHashMap;
 
 /**
  * PlayerUi's composables that no file calls but their own restart blocks (the sound
- * page's controls panel, the dislike button, the duration label and
+ * page's controls panel and
  * the progress section), whose types the first commit lacks, moved
  * here unchanged so that the called rest of PlayerUi can build; the restart blocks that only they
  * make point here. It extends PlayerUi, so that the moved bodies still reach its helpers. Held out
@@ -420,38 +420,7 @@ public abstract class UncalledPlayerUi extends PlayerUi {
         }
     }
 
-    /**
-     * An icon button whose click action is remembered, so the button receives the same
-     * DislikeAction until the feedback callback or the pair changes.
-     */
-    public static final void DislikeButton(EffectPair pair, UiComposer composer, int changed) {
-        composer.startRestartGroup(375574655);
-        int dirty = changed | (composer.changedInstance(pair) ? 4 : 2);
-        boolean flag = true;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Callback onClick = ClickFeedback.current(composer);
-            String label = Utf8Util.rememberResult((StringResource)UiStrings.dislikeLabel.getValue(), composer, 0);
-            // The pair part is true when its slot reads 4 (changed), or else when changedInstance
-            // reports a different instance. flag is always true here, so the expression acts as a
-            // plain boolean OR.
-            boolean changedClick = composer.changed(onClick) | ((dirty & 0xe) != 4 && !composer.changedInstance(pair) ? false : flag);
-            Object value = composer.rememberedValue();
-            if (changedClick || value == ComposerCache.empty) {
-                value = new DislikeAction(onClick, pair, 29);
-                composer.updateRememberedValue(value);
-            }
-            ClickAction click = (ClickAction)value;
-            PlayerComponents.iconButton(MediaRef.HeartBreak, label, click, null, null, null, composer, 6, 56);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdate updateScope = composer.endRestartGroup();
-        if (updateScope != null) {
-            updateScope.updateBlock = new UncalledModeLambdaKinds(pair, changed, 2);
-        }
-    }
-
-    /**
+/**
      * Computes the bottom padding and the panel height, then hands them to ProgressLambda along
      * with the layout direction, the theme objects and all arguments, inside a full-size layout.
      */
