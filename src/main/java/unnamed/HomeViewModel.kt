@@ -467,8 +467,8 @@ internal class HomeViewModel(
 
     /**
      * A track's like button (the home screen's `like`): likes the track, or unlikes a liked one, on
-     * the screen at once and then in the library and on the server (from the library, as SeekCoroutine
-     * sends a LikeRepository's; a failed send keeps the library's like); a track whose like is still
+     * the screen at once and then in the library and on the server (LikeRepository.setLike from the
+     * library, as SeekCoroutine sends it; a failed send keeps the library's like); a track whose like is still
      * pending, or no track (an id of 0 or below), does nothing.
      */
     fun like(trackId: Long) {
@@ -476,7 +476,7 @@ internal class HomeViewModel(
         val liked = trackId in uiState.value.favoriteIds
         uiState.update { it.copy(favoriteIds = if (liked) it.favoriteIds - trackId else it.favoriteIds + trackId) }
         viewModelScope.launch {
-            runCatching { preferenceStore.likeTrack(trackId, if (liked) LikeState.Unlike else LikeState.Like, "library", "") }
+            runCatching { navigator.setLike(trackId, if (liked) LikeState.Unlike else LikeState.Like, "library", null, false) }
         }
     }
 
