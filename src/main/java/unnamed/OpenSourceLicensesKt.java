@@ -7,11 +7,11 @@ import java.util.List;
  * Composable settings pages plus helpers for the sync section and list building. Each composable
  * tracks its arguments in the `changed` mask with three bits per parameter, starting at bit 1. In
  * a slot, 4 means "different" and 2 means "same", and the slot's top bit (8 for the first slot)
- * asks for an instance comparison. The settings pages (their scaffold PageScaffold, the quality,
- * sync, privacy explainer, playback, notifications, car and device scan pages), with the section
- * label, the last sync's text, the stream quality's label, the crossfade length's counter, the sync
- * section and the list item helpers; SettingsRoute, the pages' switch, the main, about and privacy
- * pages are in UncalledOpenSourceLicenses.
+ * asks for an instance comparison. The settings pages (their scaffold PageScaffold, the main,
+ * quality, sync, privacy explainer, playback, notifications, car and device scan pages), with the
+ * section label, the last sync's text, the stream quality's label, the crossfade length's counter,
+ * the sync section and the list item helpers; SettingsRoute, the pages' switch, the about and
+ * privacy pages are in UncalledOpenSourceLicenses.
  */
 public abstract class OpenSourceLicensesKt {
 
@@ -874,6 +874,50 @@ public abstract class OpenSourceLicensesKt {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenFunction(settingsState, focusState, changeDispatcher, changed, 4);
+        }
+    }
+
+    /**
+     * Fallback page for a null kind; its content is an UncalledDispatcher3Kinds built from the state and
+     * the focus state.
+     */
+    public static final void InfoRow(SettingsState settingsState, FocusState focusState, Composer composer, int changed) {
+        composer.startRestartGroup(-276418739);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(settingsState) : composer.changedInstance(settingsState)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(focusState) ? 32 : 16;
+        }
+        int modifierBits = changed & 0x180;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        if (modifierBits == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(null) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            String title = StringResources.stringResource((StringResource) SettingsStrings.infoRowTitle.getValue(), composer, 0);
+            BackHandler onBack = focusState.onBack;
+            int invalid = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(settingsState)) ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0);
+            Object onClick = composer.rememberedValue();
+            if (invalid != 0 || onClick == ComposerSentinels.EMPTY) {
+                onClick = new ActionDispatcher3(settingsState, focusState, 11);
+                composer.updateRememberedValue(onClick);
+            }
+            // The holder slot (0x1c00) moves up six bits to PageScaffold's 0x70000. The modifier
+            // bits are already at 0x380.
+            PageScaffold(title, onBack, modifier, false, null, (Callback) onClick, composer, dirty << 6 & 0x70000 | dirty & 0x380);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PairRestartBlock(settingsState, focusState, changed, 1);
         }
     }
 }

@@ -4,9 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of the settings rows (case 0 {@code SyncStatusRow}, case 1 {@code InfoRow}, now in
- * {@code UncalledOpenSourceLicenses}, which alone makes it): recomposing the group calls it again with
- * the same arguments and the caller's flags.
+ * The restart block of the settings rows (case 1 {@code OpenSourceLicensesKt.InfoRow}, the main
+ * page): recomposing the group calls it again with the same arguments and the caller's flags. Case
+ * 0 (the about page, {@code SyncStatusRow}), which only the held-out UncalledOpenSourceLicenses
+ * makes, is in UncalledPairRestartBlockKinds.
  */
 public final class PairRestartBlock implements Function2 {
     public final SettingsState settingsState;
@@ -24,9 +25,7 @@ public final class PairRestartBlock implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         if (this.kind == 1) {
-            UncalledOpenSourceLicenses.InfoRow(this.settingsState, this.focusState, (Composer) composer, n4a.V(this.changed | 1));
-        } else {
-            UncalledOpenSourceLicenses.SyncStatusRow(this.settingsState, this.focusState, (Composer) composer, n4a.V(this.changed | 1));
+            OpenSourceLicensesKt.InfoRow(this.settingsState, this.focusState, (Composer) composer, n4a.V(this.changed | 1));
         }
         return Unit.INSTANCE;
     }

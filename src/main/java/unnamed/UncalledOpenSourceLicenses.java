@@ -7,11 +7,11 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * OpenSourceLicensesKt's settings route (SettingsRoute), the pages' switch (StateSwitch), the main
- * page (InfoRow), the about page (SyncStatusRow) and the privacy page (FileImportRow), whose pieces
- * the first commit lacks (the about page's action and links, the import's document contract and
- * its handler), moved here unchanged with the restart blocks that only they make (PairRestartBlock,
- * UncalledComposableLambda3Kinds 9, UncalledScreenFunctionKinds 3), so that the called rest of
+ * OpenSourceLicensesKt's settings route (SettingsRoute), the pages' switch (StateSwitch), the about
+ * page (SyncStatusRow) and the privacy page (FileImportRow), whose pieces the first commit lacks
+ * (the about page's link action, the import's handler), moved here unchanged with the restart
+ * blocks that only they make (UncalledPairRestartBlockKinds, UncalledComposableLambda3Kinds 9,
+ * UncalledScreenFunctionKinds 3), so that the called rest of
  * OpenSourceLicensesKt can build; the other pages are back there. It extends OpenSourceLicensesKt,
  * so that the moved bodies still reach its helpers. Held out of the build.
  */
@@ -151,7 +151,7 @@ public abstract class UncalledOpenSourceLicenses extends OpenSourceLicensesKt {
         if (scope != null) {
             // The restart block replays the original `changed`, not `dirty`, so every argument is
             // checked again on the next run.
-            scope.block = new PairRestartBlock(settingsState, focusState, changed, 0);
+            scope.block = new UncalledPairRestartBlockKinds(settingsState, focusState, changed, 0);
         }
     }
 
@@ -423,47 +423,4 @@ public abstract class UncalledOpenSourceLicenses extends OpenSourceLicensesKt {
         }
     }
 
-    /**
-     * Fallback page for a null kind; its content is an UncalledDispatcher3Kinds built from the state and
-     * the focus state.
-     */
-    public static final void InfoRow(SettingsState settingsState, FocusState focusState, Composer composer, int changed) {
-        composer.startRestartGroup(-276418739);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.changed(settingsState) : composer.changedInstance(settingsState)) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(focusState) ? 32 : 16;
-        }
-        int modifierBits = changed & 0x180;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
-        if (modifierBits == 0) {
-            dirty |= composer.changed(modifier) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(null) ? 2048 : 1024;
-        }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            String title = StringResources.stringResource((StringResource) SettingsStrings.infoRowTitle.getValue(), composer, 0);
-            BackHandler onBack = focusState.onBack;
-            int invalid = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(settingsState)) ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0);
-            Object onClick = composer.rememberedValue();
-            if (invalid != 0 || onClick == ComposerSentinels.EMPTY) {
-                onClick = new ActionDispatcher3(settingsState, focusState, 11);
-                composer.updateRememberedValue(onClick);
-            }
-            // The holder slot (0x1c00) moves up six bits to PageScaffold's 0x70000. The modifier
-            // bits are already at 0x380.
-            PageScaffold(title, onBack, modifier, false, null, (Callback) onClick, composer, dirty << 6 & 0x70000 | dirty & 0x380);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new PairRestartBlock(settingsState, focusState, changed, 1);
-        }
-    }
 }

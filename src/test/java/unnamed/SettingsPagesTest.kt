@@ -102,7 +102,7 @@ class SettingsPagesTest {
         assertTrue("Storage sazm" in texts(CarSettingsScreenTest.compose(page)).map { it.trim() })
     }
 
-    /** The main page's sections (ActionDispatcher3 11): a row opens its section's page on the navigation's stack, through the settings callbacks that the screen switch hands. */
+    /** The main page (InfoRow, its sections ActionDispatcher3 11): a row opens its section's page on the navigation's stack, through the settings callbacks that the screen switch hands. */
     @Test
     fun theMainPagesSyncRowOpensTheSyncPage() {
         val service = org.robolectric.Robolectric.buildService(org.qualevia.music.player.PlaybackService::class.java).create()
@@ -113,7 +113,7 @@ class SettingsPagesTest {
         val navigation = GlobalContext.get().get<NavigationViewModel>()
         val page = Scope(1, true, { composer: Any?, _: Any? ->
             val focus = ComposeUtils.rememberPlayerCallbacks(navigation, composer as i03, 0)
-            OpenSourceLicensesKt.PageScaffold("Settings", focus.onBack, EmptyModifier.INSTANCE, false, null, ActionDispatcher3(model.state.value, focus, 11), composer as Composer, 0)
+            OpenSourceLicensesKt.InfoRow(model.state.value, focus, composer as Composer, 0)
         })
         val root = CarSettingsScreenTest.compose(page)
         rowClick(root, "Sync")!!.get()
