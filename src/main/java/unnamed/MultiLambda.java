@@ -87,6 +87,20 @@ public final class MultiLambda implements Callback {
         this.arg0 = callback;
     }
 
+    /** Kind 19: the six-digit code field's change (ComposeSupport.LabeledField). */
+    public MultiLambda(final Callback arg0, final String code, final Releasable releasable, final Callback arg3) {
+
+        this.kind = 19;
+
+        this.arg0 = arg0;
+
+        this.arg1 = code;
+
+        this.arg2 = releasable;
+
+        this.arg3 = arg3;
+    }
+
     private Object buildDeniedSection(final Object self) {
 
         Prefs prefs = (Prefs) arg1;
@@ -122,10 +136,10 @@ public final class MultiLambda implements Callback {
     @Override
     public final Object invoke(final Object object) {
 
-        // 23 is the sync page's list, 20 a linear progress bar's drawing. The kinds that no file of the first commit creates, the
-        // default among them, are in UncalledMultiLambdaKinds, and 19, 10, 22, 24 and 25, which
-        // only the held-out UncalledComposeSupport, UncalledAppUtils3 and
-        // UncalledOpenSourceLicenses make; any other kind returns null.
+        // 23 is the sync page's list, 20 a linear progress bar's drawing, 19 the six-digit code
+        // field's change. The kinds that no file of the first commit creates, the default among
+        // them, are in UncalledMultiLambdaKinds, and 10, which only the held-out
+        // UncalledAppUtils3 makes; any other kind returns null.
         switch(kind) {
 
             case 20: {
@@ -198,6 +212,57 @@ public final class MultiLambda implements Callback {
                     DrawingScope.drawLine(scope, color, start,
                             (long) Float.floatToRawIntBits(end > limit ? limit : end) << 32
                             | Float.floatToRawIntBits(half) & 0xffffffffL, strokeWidth, 480);
+                }
+
+                return UnitValue.INSTANCE;
+            }
+
+            case 19: {
+
+                Callback onChange = (Callback) arg0;
+
+                String current = (String) arg1;
+
+                Releasable releasable = (Releasable) arg2;
+
+                Callback onComplete = (Callback) arg3;
+
+                String input = (String) object;
+
+                input.getClass();
+
+                StringBuilder digits = new StringBuilder();
+
+                int length = input.length();
+
+                for(int i = 0; i < length; i++) {
+
+                    char c = input.charAt(i);
+
+                    if(Character.isDigit(c)) {
+
+                        digits.append(c);
+                    }
+                }
+
+                // Non-digits are dropped before the cut, so "12-34 567" gives "123456". onChange
+                // always sees the filtered text, even when it is shorter than six.
+                String code = StringPrefix.takeFirst(6, digits.toString());
+
+                onChange.invoke(code);
+
+                // Completion needs exactly six digits that differ from current. Re-entering the
+                // code already shown does not fire onComplete again.
+                if(code.length() == 6 && !code.equals(current)) {
+
+                    // The releasable is released before onComplete runs, and only when a new full
+                    // code arrives.
+                    if(releasable != null) {
+
+                        ((LifecycleForwarder) releasable).release();
+                    }
+
+                    onComplete.invoke(code);
                 }
 
                 return UnitValue.INSTANCE;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Starts with initState 0 and no instance. The volatile fields let readers outside lock see the
@@ -17,6 +18,9 @@ public final class ServiceHolder {
    public final CopyOnWriteArrayList listeners;
    public final Supplier primaryProvider;
    public final Supplier secondaryProvider;
+   /** As Compose's text input service, which LifecycleForwarder reads: the platform's input and the session open on it. */
+   public PlatformTextInput target;
+   public final AtomicReference ref = new AtomicReference();
 
    public ServiceHolder(Context context, Supplier primaryProvider, Supplier secondaryProvider, Supplier fallbackProvider) {
       this.context = context;

@@ -1531,7 +1531,7 @@ public abstract class UncalledComposeSupport extends ComposeSupport {
 			boolean z3 = (i15 & 0x70) == 32 | i21 == 4 | i.changed(t) | (0x70000 & i15) == 131072;
 			Object o5 = i.rememberedValue();
 			if (z3 || o5 == a) {
-				o5 = new UncalledMultiLambdaKinds(by, s, t, by3);
+				o5 = new MultiLambda(by, s, t, by3);
 				i.updateRememberedValue(o5);
 			}
 			// s5 captures the effective error text for the error row below and for the restart.

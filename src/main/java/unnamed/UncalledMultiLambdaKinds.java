@@ -25,11 +25,10 @@ import java.util.concurrent.Executor;
 /**
  * The kinds of MultiLambda that no file of the first commit creates (0 to 4, 6 to 9, 11 to 18,
  * 21, 26 to 28 and the default), with the constructors and helpers that only they use, moved
- * here so that the created kinds (5 and 23) can build; and kind 19 (a six-digit code
- * field's change), which only the held-out UncalledComposeSupport makes, with its constructor;
- * kind 10 (a scan's consent, files and report sections), which only the held-out
- * UncalledAppUtils3 makes (the settings pages' 22, 24 and 25, the privacy, playback and
- * notifications pages' lists, are back in MultiLambda).
+ * here so that the created kinds (5 and 23) can build; and kind 10 (a scan's consent, files and
+ * report sections), which only the held-out UncalledAppUtils3 makes (the settings pages' 22, 24
+ * and 25, the privacy, playback and notifications pages' lists, and 19, the six-digit code
+ * field's change, are back in MultiLambda).
  * Held out of the build: most of the types they name are not in the first commit.
  */
 public final class UncalledMultiLambdaKinds implements Callback {
@@ -44,19 +43,6 @@ public final class UncalledMultiLambdaKinds implements Callback {
 
     // Selects which body invoke() runs.
     public final int kind;
-    public UncalledMultiLambdaKinds(final Callback arg0, final String code, final Releasable releasable, final Callback arg3) {
-
-        this.kind = 19;
-
-        this.arg0 = arg0;
-
-        this.arg1 = code;
-
-        this.arg2 = releasable;
-
-        this.arg3 = arg3;
-    }
-
     /**
      * receiver goes to arg1 and callback to arg0, so a case built here reads its callback from
      * arg0.
@@ -934,57 +920,6 @@ public final class UncalledMultiLambdaKinds implements Callback {
                 ComposeSlotLambda version = new ComposeSlotLambda(17, profile);
 
                 SectionBuilder.addCard(builder, "version", new Scope(616332330, true, version), 2);
-
-                return UnitValue.INSTANCE;
-            }
-
-            case 19: {
-
-                Callback onChange = (Callback) arg0;
-
-                String current = (String) arg1;
-
-                Releasable releasable = (Releasable) arg2;
-
-                Callback onComplete = (Callback) arg3;
-
-                String input = (String) object;
-
-                input.getClass();
-
-                StringBuilder digits = new StringBuilder();
-
-                int length = input.length();
-
-                for(int i = 0; i < length; i++) {
-
-                    char c = input.charAt(i);
-
-                    if(Character.isDigit(c)) {
-
-                        digits.append(c);
-                    }
-                }
-
-                // Non-digits are dropped before the cut, so "12-34 567" gives "123456". onChange
-                // always sees the filtered text, even when it is shorter than six.
-                String code = StringPrefix.takeFirst(6, digits.toString());
-
-                onChange.invoke(code);
-
-                // Completion needs exactly six digits that differ from current. Re-entering the
-                // code already shown does not fire onComplete again.
-                if(code.length() == 6 && !code.equals(current)) {
-
-                    // The releasable is released before onComplete runs, and only when a new full
-                    // code arrives.
-                    if(releasable != null) {
-
-                        ((LifecycleForwarder) releasable).release();
-                    }
-
-                    onComplete.invoke(code);
-                }
 
                 return UnitValue.INSTANCE;
             }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's SoftwareKeyboardController under the name this code gives it: release
+ * hides the software keyboard (LifecycleForwarder is the one the text input service gives).
+ */
+public interface Releasable {
+    void release();
+}
