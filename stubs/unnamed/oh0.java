@@ -8,10 +8,30 @@ import kotlinx.coroutines.ExceptionsKt;
  * {@link Effects}: {@code Q} rememberCoroutineScope, {@code o} and {@code p} LaunchedEffect (one
  * or two keys), {@code f} and {@code g} DisposableEffect (one or two keys), {@code v} SideEffect;
  * and {@code e}, kotlinx.coroutines' CancellationException with a cause; {@code i0} is the
- * {@code selectable} modifier (a stand-in that records it).
+ * {@code selectable} modifier (a stand-in that records it). It also holds the app's profile page
+ * {@code s}, which the screen switch shows for RouteProfile with the info pages' state
+ * ({@link bb6}): its body is not in the first commit, so it is written in its plainest form: back
+ * ({@code bb6.a}), its title (profile_title) and the week row (profile_week) that opens the week
+ * page ({@code bb6.j}).
  */
 public final class oh0 {
+    /** profile_title */
+    private static final LazyProvider2 profileTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider5(25));
+    /** profile_week */
+    private static final LazyProvider2 profileWeek = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider5(26));
+
     private oh0() {
+    }
+
+    /** The profile page (RouteProfile): back, its title and the week row. */
+    public static void s(bb6 state, Modifier modifier, Composer composer, int changed) {
+        TextState colors = AppTheme.colors(composer);
+        SearchScreens.column(modifier == null ? ModifierCompanion.INSTANCE : modifier, composer);
+        String back = Resources.stringResource((StringRes) StepStrings.back.getValue(), composer, 0);
+        PlayerComponents.iconButton(MediaRef.CaretLeft, back, (ClickAction) state.a::a, null, null, null, composer, 0, 0);
+        SearchScreens.label((StringResource) profileTitle.getValue(), colors, composer);
+        SearchScreens.row(PlaylistUtils.resolve((StringResource) profileWeek.getValue(), composer, 0), null, (ClickAction) state.j::a, colors, composer);
+        composer.endNode(true);
     }
 
     public static CoroutineScope Q(Composer composer) {

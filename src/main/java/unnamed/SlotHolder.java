@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function5;
  * view model: the current route's screen in its modifier and padding, the search route's and a
  * query's page's ComposeUtils.SearchScreen (the first commit's, in a column in the padding), a playlist route's list page (cy7.h,
  * with the screen switch's callbacks for it), the "on this phone" page (the
- * switch's lz1.f, written in OnThisPhoneScreens), the sign-in phone and code pages (ComposeUtils2.NumberInputScreen, ResendCodeSection) and the restored account page (ComposeUtils.SearchBox), the states catalog (l58.c), the components and foundations catalogs (gx.f, pu.f, ow2.g), the library debug page (wf1.c), the sync debug page (u18.b), the player debug page (zl1.x), an album's, artist's, playlist's or the liked tracks'
+ * switch's lz1.f, written in OnThisPhoneScreens), the sign-in phone and code pages (ComposeUtils2.NumberInputScreen, ResendCodeSection) and the restored account page (ComposeUtils.SearchBox), the profile page (oh0.s), the states catalog (l58.c), the components and foundations catalogs (gx.f, pu.f, ow2.g), the library debug page (wf1.c), the sync debug page (u18.b), the player debug page (zl1.x), an album's, artist's, playlist's or the liked tracks'
  * TrackListScreens.TrackListScreen, the home route's ComposeUtils.HomeScreen; the others' screens are not in the first commit, and their
  * area is composed empty.
  */
@@ -125,6 +125,13 @@ public final class SlotHolder implements Function5 {
                 by2 update = new ActionHandler3(1, viewModel, NavigationViewModel.class, "update", "update(Lkotlin/jvm/functions/Function1;)V", 0, 0, 20);
                 ComposeUtils2.ResendCodeSection((CodeArgs) route, new v77(update, 1), new ActionDispatcher4(viewModel, 19), new BoundActionReference(0, viewModel,
                         NavigationViewModel.class, "authLater", "authLater()V", 0, 0, 14), null, (UiComposer) composer, 0);
+            } else if (RouteProfile.INSTANCE.equals(route)) {
+                // The screen switch's profile page (oh0.s) with the info pages' state as rememberTrackMenuState builds it.
+                composer.startReplaceGroup(-1971412970);
+                NavigationViewModel viewModel = (NavigationViewModel) owner;
+                oh0.s(new bb6(new ActionEmitter(viewModel, 7), new ActionEmitter(viewModel, 9), new ActionEmitter(viewModel, 10),
+                        new ActionEmitter(viewModel, 11), new ActionEmitter(viewModel, 12), new ActionEmitter(viewModel, 13), new ActionEmitter(viewModel, 14),
+                        new ActionEmitter(viewModel, 15), new ActionEmitter(viewModel, 16), new db4(viewModel, 6), new ActionEmitter(viewModel, 8)), content, composer, 0);
             } else if (AuthRestored.INSTANCE.equals(route)) {
                 // The screen switch's restored account page (ComposeUtils.SearchBox).
                 composer.startReplaceGroup(-1971412980);

@@ -49,7 +49,7 @@ class SignInTest {
     }
 
     /** The root's navigation on the library tab, past the first run, with the route pushed. */
-    private fun page(route: Destination): Pair<NavigationViewModel, UiNode> {
+    private fun page(route: Destination, kind: String = "textField"): Pair<NavigationViewModel, UiNode> {
         Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
@@ -69,7 +69,7 @@ class SignInTest {
         }
         activity.setContentView(view)
         val root = AbstractComposeView::class.java.getDeclaredField("root").apply { isAccessible = true }.get(view) as UiNode
-        until { elements(root, "textField").isNotEmpty() }
+        until { elements(root, kind).isNotEmpty() }
         return viewModel to root
     }
 
@@ -145,5 +145,12 @@ class SignInTest {
         } finally {
             server.stop()
         }
+    }
+
+    @Test
+    fun theProfilePagesWeekRowOpensTheWeekPage() {
+        val (viewModel, root) = page(RouteProfile, "clickable")
+        (elements(root, "clickable").single { (it.values[0] as? String)?.trim() == "Week" }.values[1] as ClickAction).invoke()
+        assertEquals(WeekStats2.INSTANCE, viewModel.navState.value.currentEntry())
     }
 }
