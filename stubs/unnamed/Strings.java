@@ -20,6 +20,22 @@ public final class Strings {
                     new ResourceFile(LanguageQualifier.of("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/strings.commonMain.cvr", 12108L, 60L),
                     new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/org.qualevia.music.ui.resources/values/strings.commonMain.cvr", 9440L, 40L)})));
 
+    /**
+     * The design gallery's font header (ColorPreviewsKt.fontHeader): its caption, the typeface line
+     * (font_header_caption), and its link to the font's licence (font_header_link), which the
+     * first commit's files lack and the app's strings carry last.
+     */
+    public static final LazyProvider2 fontHeaderCaption = new LazyProvider2(LazyMode.SYNCHRONIZED, () -> new StringResource("string:font_header_caption", "font_header_caption",
+            ListUtils.listOf(new ResourceFile[]{
+                    new ResourceFile(LanguageQualifier.of("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/strings.commonMain.cvr", 12169L, 43L),
+                    new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/org.qualevia.music.ui.resources/values/strings.commonMain.cvr", 9481L, 39L)})));
+
+    /** font_header_link */
+    public static final LazyProvider2 fontHeaderLink = new LazyProvider2(LazyMode.SYNCHRONIZED, () -> new StringResource("string:font_header_link", "font_header_link",
+            ListUtils.listOf(new ResourceFile[]{
+                    new ResourceFile(LanguageQualifier.of("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/strings.commonMain.cvr", 12213L, 64L),
+                    new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/org.qualevia.music.ui.resources/values/strings.commonMain.cvr", 9521L, 40L)})));
+
     private Strings() {
     }
 

@@ -14,8 +14,9 @@ import kotlin.Unit;
 
 /**
  * Stateless callbacks picked by kind. The two-argument constructor ignores obj. The kinds that no
- * file of the first commit creates and whose types it lacks are in UncalledMiscKinds. Kind 18 is a
- * title's semantics block (ColorPreviewsKt.titleLabel, which reads it as AboutDialogComposable).
+ * file of the first commit creates and whose types it lacks are in UncalledMiscKinds. Kinds 17 and 18
+ * are a title's semantics block (ColorPreviewsKt.fontHeader's link and titleLabel, which read it
+ * as AboutDialogComposable).
  */
 public final class MiscActionHandler implements Callback, AboutDialogComposable {
     public final int kind;
@@ -97,6 +98,11 @@ public final class MiscActionHandler implements Callback, AboutDialogComposable 
             case 15:
                 return obj;
             case 16:
+                return unit;
+            case 17:
+                Observer observer2 = (Observer) obj;
+                observer2.getClass();
+                Subscriptions.subscribe(observer2);
                 return unit;
             case 18:
                 Observer observer3 = (Observer) obj;

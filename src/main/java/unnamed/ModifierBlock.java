@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The restart block of the preview's composables that take only a modifier: recomposing the group
  * calls the one of its kind again with the same modifier and the caller's flags (kind 6
- * {@code UncalledColorPreviews.emptyPlaceholder}, kind 7 {@code UncalledColorPreviews.fontHeader}).
+ * {@code ColorPreviewsKt.emptyPlaceholder}, kind 7 {@code ColorPreviewsKt.fontHeader}).
  */
 public final class ModifierBlock implements Function2 {
     public final ColorState modifier;
@@ -22,9 +22,9 @@ public final class ModifierBlock implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         if (kind == 6) {
-            UncalledColorPreviews.emptyPlaceholder(modifier, (Composer) composer, n4a.V(changed | 1));
+            ColorPreviewsKt.emptyPlaceholder(modifier, (Composer) composer, n4a.V(changed | 1));
         } else {
-            UncalledColorPreviews.fontHeader(modifier, (Composer) composer, n4a.V(changed | 1));
+            ColorPreviewsKt.fontHeader(modifier, (Composer) composer, n4a.V(changed | 1));
         }
         return Unit.INSTANCE;
     }

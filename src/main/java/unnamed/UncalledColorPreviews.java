@@ -31,80 +31,6 @@ public abstract class UncalledColorPreviews extends ColorPreviewsKt {
     }
   }
 
-
-  public static final void fontHeader(ColorState colorState, Composer composer, int changed) {
-    composer.startRestartGroup(-1638056747);
-    // The modifier slot is forced static with 6. Since (6 & 3) is 2, only the force bit in changed
-    // can make the body run.
-    int dirty = changed | 6;
-    ColorState headerModifier;
-    if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-      float padding = AppTheme.getMaterialDefaults(composer).screenPadding;
-      AlignmentCompanion companion = AlignmentCompanion.INSTANCE;
-      ColorState paddingHorizontal = LayoutModifiers.paddingHorizontal(companion, padding, 0.0f, 2);
-      AppTheme.getMaterialDefaults(composer).getClass();
-      ColorState paddingInsets = LayoutModifiers.paddingInsets(paddingHorizontal, 0.0f, 32.0f, 0.0f, 0.0f, 13);
-      AppTheme.getMaterialDefaults(composer).getClass();
-      ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacingSpec(4.0f, true, new Check(13)), ShaderStrings.startHorizontally, composer, 0);
-      int hashCodeLong = Long.hashCode(composer.compositeKeyHash);
-      CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-      ColorState withRememberedModifier = AppUiHelpers.withRememberedModifier(composer, paddingInsets);
-      NodeCompanion.INSTANCE.getClass();
-      composer.startReusableNode();
-      if (composer.inserting) {
-        composer.createNode(ComposeNodeFactory.layoutNodeConstructor);
-      } else {
-        composer.useNode();
-      }
-      Updater.set(ComposeNode.setMeasurePolicy, composer, columnMeasurePolicy);
-      Updater.set(ComposeNode.setLocalMap, composer, currentCompositionLocalMap);
-      Updater.set(ComposeNode.setCompositeKeyHash, composer, Integer.valueOf(hashCodeLong));
-      Updater.init(composer);
-      Updater.set(ComposeNode.setModifier, composer, withRememberedModifier);
-      String rememberResult = Utf8Util.rememberResult((StringResource) Strings.fontHeaderCaption.getValue(), composer, 0);
-      long j = AppTheme.getTextState(composer).textTertiary;
-      TypeStyle typeStyle = TypeStyle.LedXs;
-      headerModifier = companion;
-      ComposeSupport2.renderText(rememberResult, null, typeStyle, j, 0, 0, null, 0, null, composer, 384, 498);
-      String rememberResult2 = Utf8Util.rememberResult((StringResource) Strings.fontHeaderLink.getValue(), composer, 0);
-      Object rememberedValue = composer.rememberedValue();
-      // The click handler is remembered without keys, so one instance is kept for every
-      // recomposition at this spot.
-      if (rememberedValue == EmptyComposerKey.INSTANCE) {
-        rememberedValue = new MiscActionHandler(17);
-        composer.updateRememberedValue(rememberedValue);
-      }
-      ComposeSupport2.renderText(rememberResult2, Clickables.clickable(headerModifier, false, (AboutDialogComposable) rememberedValue), TypeStyle.note, 0L, 2, 0, null, 0, null, composer, 24960, 488);
-      composer.endGroup(true);
-    } else {
-      composer.skipToGroupEnd();
-      headerModifier = colorState;
-    }
-    RecomposeScope endRestartGroup = composer.endRestartGroup();
-    if (endRestartGroup != null) {
-      endRestartGroup.updateBlock = new ModifierBlock(headerModifier, changed, 7);
-    }
-  }
-
-  public static final void emptyPlaceholder(ColorState colorState, Composer composer, int changed) {
-    composer.startRestartGroup(-1259632396);
-    int dirty = changed | 6;
-    if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-      Scope placeholderContent = PreviewContent.placeholderContent;
-      AlignmentCompanion companion = AlignmentCompanion.INSTANCE;
-      ComposeSupport2.renderLayout(companion, null, null, placeholderContent, composer, 196614, 30);
-      // The argument is replaced by the companion before it is stored in the restart block; the
-      // modifier passed in is never applied.
-      colorState = companion;
-    } else {
-      composer.skipToGroupEnd();
-    }
-    RecomposeScope endRestartGroup = composer.endRestartGroup();
-    if (endRestartGroup != null) {
-      endRestartGroup.updateBlock = new ModifierBlock(colorState, changed, 6);
-    }
-  }
-
   /**
    * Shows one page. Framed pages are wrapped in surfaceCard; all others get a padded column whose
    * content is picked by ordinal.
@@ -328,7 +254,6 @@ public abstract class UncalledColorPreviews extends ColorPreviewsKt {
     }
   }
 
-
   public static final void buttonPreview(int changed, Composer composer) {
     composer.startRestartGroup(-1178720501);
     if (composer.shouldExecute(changed & 1, changed != 0)) {
@@ -372,7 +297,6 @@ public abstract class UncalledColorPreviews extends ColorPreviewsKt {
     }
   }
 
-
   public static final void themedBlock(StringResource stringResource, ThemeMode themeMode, List list, ColorState colorState, Composer composer, int changed) {
     composer.startRestartGroup(-861333744);
     // themeMode is never compared and the modifier slot is forced static (3072). The caller passes
@@ -391,7 +315,6 @@ public abstract class UncalledColorPreviews extends ColorPreviewsKt {
       endRestartGroup.updateBlock = new UncalledScreenRendererKinds(stringResource, themeMode, list, blockModifier, changed, 9);
     }
   }
-
 
   /**
    * Sections appear in this order: type scale, dark and light semantic palettes, car colors on a

@@ -20,7 +20,7 @@ import kotlin.Unit;
  * The kinds of MiscActionHandler that no file of the first commit creates and whose types it lacks
  * (state, text and layout callbacks, group matches, process policies, subscriptions, drawing
  * configurations, ...), moved here so that the created kinds (9, 26; 12 and 15 compile) can
- * build; 17 followed when its maker moved to UncalledColorPreviews (18 is back with its maker, ColorPreviewsKt.titleLabel), and 25 (the blur
+ * build; 17 and 18 are back with their makers (ColorPreviewsKt.fontHeader and titleLabel), and 25 (the blur
  * style) with its one maker Defaults, which nothing reads and which can't compile (README). Its own default and
  * the kinds that compile stay there. Held out of the build: most of the types
  * they name are not in the first commit. The two-argument constructor ignores obj.
@@ -88,11 +88,6 @@ public final class UncalledMiscKinds implements Callback {
                 Observer observer = (Observer) obj;
                 observer.getClass();
                 Subscriptions.b(observer);
-                return unit;
-            case 17:
-                Observer observer2 = (Observer) obj;
-                observer2.getClass();
-                Subscriptions.b(observer2);
                 return unit;
             case 19:
                 Observer observer4 = (Observer) obj;

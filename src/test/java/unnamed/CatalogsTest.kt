@@ -83,6 +83,8 @@ class CatalogsTest {
         // Then the type scale: its title, then a sample line in each role, each under the role's name.
         val scale = texts.indexOf("Type scale")
         assertEquals(listOf("headline", "titleS", "subhead", "bodyM", "labelM", "footnote", "ledM"), (1..7).map { texts[scale + 2 * it] })
+        // Then the font header: its caption, then its link.
+        assertEquals(listOf("Typeface", "Font licence"), texts.subList(scale + 15, scale + 17))
     }
 
     @Test
