@@ -1022,4 +1022,44 @@ public abstract class PlayerUi {
             updateScope.updateBlock = new ModeLambda(pair, changed, 2);
         }
     }
+
+    /**
+     * Computes the bottom padding and the panel height, then hands them to ProgressLambda along
+     * with the layout direction, the theme objects and all arguments, inside a full-size layout.
+     */
+    public static final void ProgressSection(PlayerState state, ControlsState controls, EffectPair pair, boolean expanded, InsetSpec inset, UiComposer composer, int changed) {
+        composer.startRestartGroup(-228603693);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(controls) ? 32 : 16) | (composer.changedInstance(pair) ? 256 : 128) | (composer.changedBoolean(expanded) ? 2048 : 1024) | (composer.changed(inset) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            float padding = AppTheme.spacing(composer).screenPadding;
+            Direction direction = (Direction)composer.consume(Locals.layoutDirection);
+            ThemeTokenSet metrics = AppTheme.metrics;
+            ThemeTokenSet shapes = AppTheme.shapes;
+            float bottom = inset.bottom();
+            shapes.getClass();
+            // The bottom padding is the inset plus 30, so an inset of 20 gives 50.
+            float bottomPadding = bottom + 30.0F;
+            float panelHeight;
+            // An error collapses the panel height to 0; otherwise it is 308. Each branch still
+            // opens and closes its own keyed group so the composer can tell them apart.
+            if (state.hasError) {
+                composer.startReplaceGroup(-644801387);
+                composer.endGroup(false);
+                panelHeight = 0.0F;
+            } else {
+                composer.startReplaceGroup(-644801050);
+                metrics.getClass();
+                AppTheme.spacing(composer).getClass();
+                composer.endGroup(false);
+                panelHeight = 308.0F;
+            }
+            ConstrainedBox.layout(ModifierCompanion.fillMaxSize, null, ComposeLambdas.remember(1362575401, new ProgressLambda(inset, bottomPadding, padding, direction, state, controls, shapes, panelHeight, expanded, metrics, pair), composer), composer, 3078, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateBlock = new ControlsPanelLambda(state, controls, pair, expanded, inset, changed, 0);
+        }
+    }
 }
