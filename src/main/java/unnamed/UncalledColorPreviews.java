@@ -270,20 +270,6 @@ public abstract class UncalledColorPreviews extends ColorPreviewsKt {
     }
   }
 
-  public static final void logoSection(int changed, Composer composer) {
-    composer.startRestartGroup(-1781125576);
-    if (composer.shouldExecute(changed & 1, changed != 0)) {
-      boolean lightTheme = AppTheme.getThemeMode(composer) == ThemeMode.Light;
-      sectionHeader("01 \u00b7 LOGO & ICON", "Logo and icon", ComposableLambdas.composableLambda(1139571663, new LogoLambda(6, lightTheme), composer), composer, 438);
-    } else {
-      composer.skipToGroupEnd();
-    }
-    RecomposeScope endRestartGroup = composer.endRestartGroup();
-    if (endRestartGroup != null) {
-      endRestartGroup.updateBlock = new UncalledDispatchFunction3Kinds(changed, 13);
-    }
-  }
-
   public static final void motionSection(int changed, Composer composer) {
     composer.startRestartGroup(1423112269);
     if (composer.shouldExecute(changed & 1, changed != 0)) {
