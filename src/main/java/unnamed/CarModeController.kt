@@ -1,7 +1,6 @@
 @file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE") // invokeSuspend(Any?) is ContinuationImpl's invokeSuspend on the JVM
 package unnamed
 
-import android.util.Log
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -71,12 +70,6 @@ class CarModeController(
             context.activity.filterIsInstance<ActivityNow>().map { it.activity }.filterIsInstance<MotionActivity>()
                 .collect { signals.send(ActivitySignal(it)) }
         }
-    }
-
-    companion object {
-        /** The car mode's changes in the device log, with their reason ("bluetooth", "button", ...). */
-        @JvmField
-        val logChanges: Function2<Any?, Any?, Any?> = { active, reason -> Log.i("Sazm", "car mode " + (if (active == true) "on" else "off") + ": " + reason) }
     }
 }
 

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Picks one of 27 behaviours by kind. Each branch casts payload, a and b to its own types, so a
- * kind paired with the wrong payload throws ClassCastException. The kinds that no file of the
- * first commit creates and whose types it lacks, the BiasAligner default among them, are in
+ * kind paired with the wrong payload throws ClassCastException. The kinds whose types are not in
+ * the build (the profile's phone in LED text and the BiasAligner default among them) are in
  * UncalledFunctionKinds; any other kind returns null.
  */
 public final class MultiCaseFunction implements Function2 {
@@ -36,24 +36,22 @@ public final class MultiCaseFunction implements Function2 {
         int kind = this.kind;
         Object payload = this.payload;
         switch (kind) {
-            case 1: {
-                ProfileState profileState = (ProfileState) payload;
-                Composer composer = (Composer) a;
-                int intValue = (Integer) b;
-                // The second argument is false only when the low two bits of the flags equal 2
-                // (for example 2 or 6). It is true for 0, 1 or 3. Kinds 9, 13, 14 and 15 use the
-                // same test.
-                if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-                    LedText.draw(profileState.label, null, Led.Led, 0L, null, 0, composer, 384, 58);
-                } else {
-                    composer.T();
-                }
+            case 5: {
+                KoinInstance carModeManager = (KoinInstance) payload;
+                boolean booleanValue = (Boolean) a;
+                String str2 = (String) b;
+                str2.getClass();
+                // true logs car_mode_enter and false logs car_mode_exit. The internal flag is set
+                // only when the source string is in clickTargets.
+                TrackEventLogger.buildEventDefaults((TrackEventLogger) CommonUtils.invokeWithType(TrackEventLogger.class, (DependencyScope) carModeManager.registry.rootScope, null, null),
+                        booleanValue ? "car_mode_enter" : "car_mode_exit", null, null, null, TrackEventLogger.clickTargets.contains(str2),
+                        new EventExtras(2, str2), 12);
                 return unit;
             }
             case 8: {
                 LongRef positionHolder = (LongRef) payload;
                 InputChange change = (InputChange) a;
-                PositionValue position = (PositionValue) b;
+                OffsetDelta position = (OffsetDelta) b;
                 // The change is consumed, and only the packed position is kept.
                 change.consume();
                 positionHolder.value = position.packed;

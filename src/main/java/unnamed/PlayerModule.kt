@@ -22,8 +22,8 @@ object PlayerModule {
         module.single { PlaybackController(get()) }
         // The car session that the start keeps in step: the player's state, the network, the likes.
         // Car mode, which the start runs: car memory and the prefs, where the app is used (the event
-        // logger's), the app's scope; its changes go to the device log.
-        module.single { CarModeController(get(), get(), get<AppScope>(), CarModeController.logChanges) }
+        // logger's), the app's scope; its changes go to the event logger (car_mode_enter, car_mode_exit).
+        module.single { CarModeController(get(), get(), get<AppScope>(), MultiCaseFunction(5, KoinInstance(getKoin()))) }
         module.single { CarAppSignals(get<PlaybackController>().connectedState, get<NetworkMonitor>().connectionState(), { get<HomeSections>().likedIds() }) }
     }
 }

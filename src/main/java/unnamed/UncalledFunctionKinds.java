@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The kinds of MultiCaseFunction that no file of the first commit creates and whose types it lacks
- * (an action runner's content, the listen log's rows, a provided scope's awaiters, scoped jobs, a
- * track event's logger, the car's motion spec, section and button composables, distance and change
+ * (an action runner's content, the listen log's rows, a provided scope's awaiters, scoped jobs, the car's
+ * motion spec, section and button composables, distance and change
  * collectors, header entries, a sheet's anchors, response headers, and the bias aligners, the
  * default among them), moved here so that the created kinds (1, 8) can build; 18 and 19 (the summary strings and
  * action buttons) followed when their makers moved to UncalledMultiLambdaKinds. Held out of
@@ -49,6 +49,20 @@ public final class UncalledFunctionKinds implements Function2 {
                 // The flags in b are only cast to Integer. The fixed value 1 goes to
                 // updateChangedFlags instead, whatever b holds.
                 actionRunner.Content(ComposeSupport2.updateChangedFlags(1), composer);
+                return unit;
+            }
+            case 1: {
+                ProfileState profileState = (ProfileState) payload;
+                Composer composer = (Composer) a;
+                int intValue = (Integer) b;
+                // The second argument is false only when the low two bits of the flags equal 2
+                // (for example 2 or 6). It is true for 0, 1 or 3. Kinds 9, 13, 14 and 15 use the
+                // same test.
+                if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
+                    LedTextKt.SazmLedText(profileState.phone, null, LedStyle.Led, 0L, null, 0, composer, 384, 58);
+                } else {
+                    composer.T();
+                }
                 return unit;
             }
             case 2: {
@@ -188,18 +202,6 @@ public final class UncalledFunctionKinds implements Function2 {
                     count++;
                 }
                 return count;
-            }
-            case 5: {
-                KoinInstance carModeManager = (KoinInstance) payload;
-                boolean booleanValue = (Boolean) a;
-                String str2 = (String) b;
-                str2.getClass();
-                // true logs car_mode_enter and false logs car_mode_exit. The internal flag is set
-                // only when the source string is in INTERNAL_SOURCES.
-                TrackEventLogger.logEvent((TrackEventLogger) ServiceLocator.get(TrackEventLogger.class, (DependencyScope) carModeManager.app.rootScope, null, null),
-                        booleanValue ? "car_mode_enter" : "car_mode_exit", null, null, null, TrackEventLogger.INTERNAL_SOURCES.contains(str2),
-                        new EventExtras(2, str2), 12);
-                return unit;
             }
             case 6: {
                 CacheConfig cacheConfig = (CacheConfig) payload;

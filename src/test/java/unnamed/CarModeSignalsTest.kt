@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Car mode as the start runs it: the marked car's audio device connecting turns it on and opens the car screen. */
+/** Car mode as the start runs it: the marked car's audio device connecting turns it on, logs car_mode_enter and opens the car screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SazmApplication::class)
 class CarModeSignalsTest {
@@ -36,5 +36,7 @@ class CarModeSignalsTest {
         val state = controller.state.value as CarState
         assertTrue(state.carMode && state.autoStarted)
         assertEquals("musicapp://car", app.nextStartedActivity?.dataString)
+        // The event logger holds the change with what made it.
+        assertTrue(koin.get<Session>().selectBatch(100).executeAsList().any { it.type == "car_mode_enter" && "bluetooth" in it.payload })
     }
 }
