@@ -63,6 +63,15 @@ class ChangeDispatcher(
 
     fun update(change: (Prefs) -> Prefs) = post(change)
 
+    /**
+     * The privacy page's import: the text of the picked file, the settings in the form that the
+     * settings keep them in (SettingsHolder2.setPrefs), becomes the user's settings.
+     */
+    fun importPrefs(text: String) {
+        val prefs = JsonHolder.json.decodeFromString(Prefs.Companion.serializer(), text) as Prefs
+        post { prefs }
+    }
+
     /** The sync section's button: the sync that the user asks for. */
     fun syncNow() = syncTrigger.requestSync()
 

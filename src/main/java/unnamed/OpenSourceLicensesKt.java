@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
+
+import android.content.ContentResolver;
+
 import android.content.Context;
 import java.util.List;
 
@@ -918,6 +922,97 @@ public abstract class OpenSourceLicensesKt {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PairRestartBlock(settingsState, focusState, changed, 1);
+        }
+    }
+
+    /**
+     * Import page. It wires a document picker to an import callback that reports to the snackbar.
+     */
+    public static final void FileImportRow(SettingsState settingsState, FocusState focusState, ChangeDispatcher changeDispatcher, Composer composer, int changed) {
+        composer.startRestartGroup(-1276507319);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(settingsState) : composer.changedInstance(settingsState)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(focusState) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(changeDispatcher) : composer.changedInstance(changeDispatcher)) ? 256 : 128;
+        }
+        int modifierBits = changed & 0xc00;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        if (modifierBits == 0) {
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(null) ? 16384 : 8192;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerSentinels.EMPTY;
+            // The coroutine scope is remembered for the life of this composition, so import work
+            // started from it is tied to this page.
+            if (remembered == empty) {
+                remembered = ComposeHelpers.rememberCoroutineScope(composer);
+                composer.updateRememberedValue(remembered);
+            }
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
+            MessageHost snackbar = (MessageHost) composer.consume(ComposeMetrics.localSnackbar);
+            String doneMessage = StringResources.stringResource((StringResource) SyncStrings.importDoneMessage.getValue(), composer, 0);
+            String failedMessage = StringResources.stringResource((StringResource) SyncStrings.importFailedMessage.getValue(), composer, 0);
+            boolean scopeChanged = composer.changedInstance(coroutineScope);
+            int dispatcherBits = dirty & 0x380;
+            // The import callback is rebuilt when the scope, the dispatcher, the snackbar or
+            // either message text changes. A language change therefore refreshes the messages it
+            // shows.
+            boolean invalid = scopeChanged | (dispatcherBits == 256 || (dirty & 0x200) != 0 && composer.changedInstance(changeDispatcher)) | composer.changed(snackbar) | composer.changed(doneMessage) | composer.changed(failedMessage);
+            Object onContent = composer.rememberedValue();
+            if (invalid || onContent == empty) {
+                onContent = new SwitchLambda(coroutineScope, changeDispatcher, snackbar, doneMessage, failedMessage, 11);
+                composer.updateRememberedValue(onContent);
+            }
+            Callback onImport = (Callback) onContent;
+            onImport.getClass();
+            // The content resolver comes from the current context, and the result handler is
+            // rebuilt if a different resolver instance appears.
+            ContentResolver contentResolver = ((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)).getContentResolver();
+            DocumentContract contract = new DocumentContract(0);
+            boolean resolverChanged = composer.changed(onImport) | composer.changedInstance(contentResolver);
+            Object onResult = composer.rememberedValue();
+            if (resolverChanged || onResult == empty) {
+                onResult = new ActionDispatcher3(onImport, contentResolver, 7);
+                composer.updateRememberedValue(onResult);
+            }
+            // The launcher has to be obtained during composition on every run, before it can be
+            // wrapped in a click action.
+            ActivityResultLauncher launcher = PlatformHelpers.rememberLauncher(contract, (Callback) onResult, composer, 0);
+            boolean launcherChanged = composer.changedInstance(launcher);
+            Object launch = composer.rememberedValue();
+            if (launcherChanged || launch == empty) {
+                launch = new ActionDispatcher5(28, launcher);
+                composer.updateRememberedValue(launch);
+            }
+            Callback onLaunch = (Callback) launch;
+            String title = StringResources.stringResource((StringResource) SettingsStrings.fileImportRowTitle.getValue(), composer, 0);
+            BackHandler onBack = focusState.onBack;
+            // The click lambda also depends on onLaunch, so a new launcher reaches the content.
+            boolean clickInvalid = (dirty & 0x70) == 32 | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(settingsState))
+                    | (dispatcherBits == 256 || (dirty & 0x200) != 0 && composer.changedInstance(changeDispatcher)) | composer.changed(onLaunch);
+            Object onClick = composer.rememberedValue();
+            if (clickInvalid || onClick == empty) {
+                onClick = new MultiLambda(settingsState, focusState, changeDispatcher, onLaunch);
+                composer.updateRememberedValue(onClick);
+            }
+            PageScaffold(title, onBack, modifier, false, null, (Callback) onClick, composer, dirty >> 3 & 0x380 | 0x70000 & dirty << 3);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenFunction(settingsState, focusState, changeDispatcher, changed, 3);
         }
     }
 }

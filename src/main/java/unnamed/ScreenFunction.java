@@ -36,9 +36,7 @@ public final class ScreenFunction implements SuspendFunction2 {
         ((Integer) obj2).intValue();
         // Each kind draws one settings composable with the same three state objects: the restart
         // blocks of the quality (9), sync (6), playback (7), notifications (8), car (5), device scan
-        // (4), storage (0), language (1), sound (2) and activity (the default) pages; the privacy
-        // page's (3, which only the held-out UncalledOpenSourceLicenses makes) is in
-        // UncalledScreenFunctionKinds.
+        // (4), storage (0), language (1), sound (2), privacy (3) and activity (the default) pages.
         switch (this.kind) {
             case 6:
                 mixBits = BitmaskUtil.mixBits(this.bits | 1);
@@ -79,6 +77,8 @@ public final class ScreenFunction implements SuspendFunction2 {
                 SettingsPages.OptionsPage(this.settings, this.focus, this.changes, composer, mixBits);
                 break;
             case 3:
+                mixBits = BitmaskUtil.mixBits(this.bits | 1);
+                OpenSourceLicensesKt.FileImportRow(this.settings, this.focus, this.changes, composer, mixBits);
                 break;
             default:
                 mixBits = BitmaskUtil.mixBits(this.bits | 1);

@@ -1,6 +1,16 @@
 package unnamed;
 
+import android.content.ContentResolver;
+import android.net.Uri;
+
 import io.ktor.client.HttpClient;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+
+import kotlin.io.ByteStreamsKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,8 +22,8 @@ import kotlinx.serialization.json.JsonObject;
 import org.qualevia.music.player.PlaybackService;
 
 /**
- * Suspend blocks, picked by kind, over their captured values (18 and 19: the navigation's links,
- * see the cases). Kind 3 resolves a stream for the
+ * Suspend blocks, picked by kind, over their captured values (18 and 19: the navigation's links;
+ * 16: the privacy page's picked document's text; see the cases). Kind 3 resolves a stream for the
  * player (StreamUrlDataSource, for a sazm-stream:// item): the music server's stream of the track
  * (MusicApiService.getStream, through the app's HTTP client) at the quality the user chose for
  * downloads, or the server's own (0) when none is chosen, gives the URL (its "url") to open.
@@ -24,6 +34,8 @@ public final class SuspendBlock extends SuspendLambdaBase implements ComposeFunc
     public final Object third;
     public final int kind;
     public int label;
+    /** What the block's caller hands it when it runs (kind 16: where the read text goes). */
+    public Object input;
 
     public SuspendBlock(Object first, Object second, Continuation completion, int kind) {
         this(first, second, null, completion, kind);
@@ -39,7 +51,9 @@ public final class SuspendBlock extends SuspendLambdaBase implements ComposeFunc
 
     @Override
     public Continuation create(Continuation completion, Object value) {
-        return new SuspendBlock(first, second, third, completion, kind);
+        SuspendBlock block = new SuspendBlock(first, second, third, completion, kind);
+        block.input = value;
+        return block;
     }
 
     @Override
@@ -84,6 +98,19 @@ public final class SuspendBlock extends SuspendLambdaBase implements ComposeFunc
                 } else {
                     ResultChecks.throwOnFailure(result);
                 }
+                return Unit.INSTANCE;
+            }
+            // The privacy page's picked document (ActionDispatcher3 7): its text, read through the
+            // content resolver, goes to what the caller hands in.
+            case 16: {
+                ResultChecks.throwOnFailure(result);
+                String text;
+                try (InputStream in = ((ContentResolver) first).openInputStream((Uri) second)) {
+                    text = new String(ByteStreamsKt.readBytes(in), StandardCharsets.UTF_8);
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
+                ((Callback) input).invoke(text);
                 return Unit.INSTANCE;
             }
             default:

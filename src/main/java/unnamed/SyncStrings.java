@@ -30,6 +30,16 @@ public final class SyncStrings {
     public static final LazyProvider2 offlineInfo = ScreenStringEntry.string(new StringResourceProvider7(26));
     public static final LazyProvider2 errorMessage = ScreenStringEntry.string(new StringResourceProvider7(25));
 
+    /** The privacy page's import's snackbar: import_done when the file's settings are taken, import_failed when not (the first commit's files lack both; the sync strings carry them last). */
+    public static final LazyProvider2 importDoneMessage = new LazyProvider2(LazyMode.SYNCHRONIZED, () -> new StringResource("string:import_done", "import_done",
+            ListUtils.listOf(new ResourceFile[]{
+                    new ResourceFile(LanguageQualifier.of("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/sync_strings.commonMain.cvr", 3976L, 59L),
+                    new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/org.qualevia.music.ui.resources/values/sync_strings.commonMain.cvr", 2948L, 39L)})));
+    public static final LazyProvider2 importFailedMessage = new LazyProvider2(LazyMode.SYNCHRONIZED, () -> new StringResource("string:import_failed", "import_failed",
+            ListUtils.listOf(new ResourceFile[]{
+                    new ResourceFile(LanguageQualifier.of("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/sync_strings.commonMain.cvr", 4036L, 97L),
+                    new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/org.qualevia.music.ui.resources/values/sync_strings.commonMain.cvr", 2988L, 53L)})));
+
     private SyncStrings() {
     }
 }

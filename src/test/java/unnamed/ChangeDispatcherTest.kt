@@ -58,6 +58,26 @@ class ChangeDispatcherTest {
         assertTrue((settings.prefs.value as Prefs).syncWifiOnly)
     }
 
+    /** The privacy page's import (ActionDispatcher3 7, SwitchLambda 11): the picked file's settings become the user's, and the snackbar says so. */
+    @Test
+    fun theImportTakesThePickedFilesSettings() {
+        val model = GlobalContext.get().get<ChangeDispatcher>()
+        val settings = GlobalContext.get().get<SettingsHolder2>()
+        settings.setPrefs(Prefs.copy(settings.prefs.value as Prefs, false, 0, false, null, false, false, false, null, false, false, false, false, false, false, false, 65519))
+        val picked = Prefs.copy(settings.prefs.value as Prefs, false, 0, false, null, true, false, false, null, false, false, false, false, false, false, false, 65519)
+        val resolver = org.robolectric.RuntimeEnvironment.getApplication().contentResolver
+        val uri = android.net.Uri.parse("content://files/settings.json")
+        shadowOf(resolver).registerInputStream(uri, appJson.encodeToString(Prefs.Companion.serializer(), picked).byteInputStream())
+        val snackbar = MessageHost()
+        kotlinx.coroutines.runBlocking {
+            ActionDispatcher3(SwitchLambda(this, model, snackbar, "done", "failed", 11), resolver, 7).c(uri)
+        }
+
+        assertTrue((settings.prefs.value as Prefs).syncWifiOnly)
+        assertTrue(model.state.value.prefs.syncWifiOnly)
+        assertEquals("done", snackbar.message.value?.message)
+    }
+
     /** The playback page's crossfade row (DisplayModeSection 1): its switch turns crossfade on, at the length that the player reads. */
     @Test
     fun theCrossfadeSwitchSetsTheLengthThePlayerReads() {
