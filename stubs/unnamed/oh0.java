@@ -12,7 +12,11 @@ import kotlinx.coroutines.ExceptionsKt;
  * {@code s}, which the screen switch shows for RouteProfile with the info pages' state
  * ({@link bb6}): its body is not in the first commit, so it is written in its plainest form: back
  * ({@code bb6.a}), its title (profile_title) and the week row (profile_week) that opens the week
- * page ({@code bb6.j}).
+ * page ({@code bb6.j}). So are its taste page {@code x} (TasteProfile: back, taste_profile_title,
+ * the lead, moods and languages rows and the retune row, which starts the first run again,
+ * ActionEmitter 14's step, {@code bb6.g}), help page {@code m} (RouteHelp: back, help_title, the
+ * operator and Telegram rows) and artist submission page {@code c} (RouteArtistSubmission: back,
+ * artist_title, its lead).
  */
 public final class oh0 {
     /** profile_title */
@@ -20,17 +24,66 @@ public final class oh0 {
     /** profile_week */
     private static final LazyProvider2 profileWeek = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider5(26));
 
+    /** taste_profile_title, taste_lead, taste_moods, taste_languages, taste_retune */
+    private static final LazyProvider2 tasteTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceSupplier(21));
+    private static final LazyProvider2 tasteLead = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceSupplier(18));
+    private static final LazyProvider2 tasteMoods = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceSupplier(20));
+    private static final LazyProvider2 tasteLanguages = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceSupplier(17));
+    private static final LazyProvider2 tasteRetune = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceSupplier(22));
+    /** help_title, help_operator, help_telegram */
+    private static final LazyProvider2 helpTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider10(6));
+    private static final LazyProvider2 helpOperator = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceSource.SecondTable(12));
+    private static final LazyProvider2 helpTelegram = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceSource.SecondTable(24));
+    /** artist_title, artist_lead */
+    private static final LazyProvider2 artistTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory2(17));
+    private static final LazyProvider2 artistLead = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory2(4));
+
     private oh0() {
     }
 
-    /** The profile page (RouteProfile): back, its title and the week row. */
-    public static void s(bb6 state, Modifier modifier, Composer composer, int changed) {
+    /** An info page's back and title, in a column that the caller ends. */
+    private static TextState header(bb6 state, LazyProvider2 title, Modifier modifier, Composer composer) {
         TextState colors = AppTheme.colors(composer);
         SearchScreens.column(modifier == null ? ModifierCompanion.INSTANCE : modifier, composer);
         String back = Resources.stringResource((StringRes) StepStrings.back.getValue(), composer, 0);
         PlayerComponents.iconButton(MediaRef.CaretLeft, back, (ClickAction) state.a::a, null, null, null, composer, 0, 0);
-        SearchScreens.label((StringResource) profileTitle.getValue(), colors, composer);
-        SearchScreens.row(PlaylistUtils.resolve((StringResource) profileWeek.getValue(), composer, 0), null, (ClickAction) state.j::a, colors, composer);
+        SearchScreens.label((StringResource) title.getValue(), colors, composer);
+        return colors;
+    }
+
+    private static void row(LazyProvider2 text, zx2 onClick, TextState colors, Composer composer) {
+        SearchScreens.row(PlaylistUtils.resolve((StringResource) text.getValue(), composer, 0), null, onClick == null ? null : (ClickAction) onClick::a, colors, composer);
+    }
+
+    /** The taste page (TasteProfile): back, its title, the lead, moods and languages, and the retune row. */
+    public static void x(bb6 state, Modifier modifier, Composer composer, int changed) {
+        TextState colors = header(state, tasteTitle, modifier, composer);
+        row(tasteLead, null, colors, composer);
+        row(tasteMoods, null, colors, composer);
+        row(tasteLanguages, null, colors, composer);
+        row(tasteRetune, state.g, colors, composer);
+        composer.endNode(true);
+    }
+
+    /** The help page (RouteHelp): back, its title, the operator and Telegram rows. */
+    public static void m(bb6 state, Modifier modifier, Composer composer, int changed) {
+        TextState colors = header(state, helpTitle, modifier, composer);
+        row(helpOperator, null, colors, composer);
+        row(helpTelegram, null, colors, composer);
+        composer.endNode(true);
+    }
+
+    /** The artist submission page (RouteArtistSubmission): back, its title and its lead. */
+    public static void c(bb6 state, Modifier modifier, Composer composer, int changed) {
+        TextState colors = header(state, artistTitle, modifier, composer);
+        row(artistLead, null, colors, composer);
+        composer.endNode(true);
+    }
+
+    /** The profile page (RouteProfile): back, its title and the week row. */
+    public static void s(bb6 state, Modifier modifier, Composer composer, int changed) {
+        TextState colors = header(state, profileTitle, modifier, composer);
+        row(profileWeek, state.j, colors, composer);
         composer.endNode(true);
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function5;
  * view model: the current route's screen in its modifier and padding, the search route's and a
  * query's page's ComposeUtils.SearchScreen (the first commit's, in a column in the padding), a playlist route's list page (cy7.h,
  * with the screen switch's callbacks for it), the "on this phone" page (the
- * switch's lz1.f, written in OnThisPhoneScreens), the sign-in phone and code pages (ComposeUtils2.NumberInputScreen, ResendCodeSection) and the restored account page (ComposeUtils.SearchBox), the profile page (oh0.s), the states catalog (l58.c), the components and foundations catalogs (gx.f, pu.f, ow2.g), the library debug page (wf1.c), the sync debug page (u18.b), the player debug page (zl1.x), an album's, artist's, playlist's or the liked tracks'
+ * switch's lz1.f, written in OnThisPhoneScreens), the sign-in phone and code pages (ComposeUtils2.NumberInputScreen, ResendCodeSection) and the restored account page (ComposeUtils.SearchBox), the profile, taste, help and artist submission pages (oh0.s, x, m, c), the states catalog (l58.c), the components and foundations catalogs (gx.f, pu.f, ow2.g), the library debug page (wf1.c), the sync debug page (u18.b), the player debug page (zl1.x), an album's, artist's, playlist's or the liked tracks'
  * TrackListScreens.TrackListScreen, the home route's ComposeUtils.HomeScreen; the others' screens are not in the first commit, and their
  * area is composed empty.
  */
@@ -128,10 +128,19 @@ public final class SlotHolder implements Function5 {
             } else if (RouteProfile.INSTANCE.equals(route)) {
                 // The screen switch's profile page (oh0.s) with the info pages' state as rememberTrackMenuState builds it.
                 composer.startReplaceGroup(-1971412970);
-                NavigationViewModel viewModel = (NavigationViewModel) owner;
-                oh0.s(new bb6(new ActionEmitter(viewModel, 7), new ActionEmitter(viewModel, 9), new ActionEmitter(viewModel, 10),
-                        new ActionEmitter(viewModel, 11), new ActionEmitter(viewModel, 12), new ActionEmitter(viewModel, 13), new ActionEmitter(viewModel, 14),
-                        new ActionEmitter(viewModel, 15), new ActionEmitter(viewModel, 16), new db4(viewModel, 6), new ActionEmitter(viewModel, 8)), content, composer, 0);
+                oh0.s(infoState((NavigationViewModel) owner), content, composer, 0);
+            } else if (TasteProfile.INSTANCE.equals(route)) {
+                // The screen switch's taste page (oh0.x).
+                composer.startReplaceGroup(-1971412960);
+                oh0.x(infoState((NavigationViewModel) owner), content, composer, 0);
+            } else if (RouteHelp.INSTANCE.equals(route)) {
+                // The screen switch's help page (oh0.m).
+                composer.startReplaceGroup(-1971412950);
+                oh0.m(infoState((NavigationViewModel) owner), content, composer, 0);
+            } else if (RouteArtistSubmission.INSTANCE.equals(route)) {
+                // The screen switch's artist submission page (oh0.c).
+                composer.startReplaceGroup(-1971412940);
+                oh0.c(infoState((NavigationViewModel) owner), content, composer, 0);
             } else if (AuthRestored.INSTANCE.equals(route)) {
                 // The screen switch's restored account page (ComposeUtils.SearchBox).
                 composer.startReplaceGroup(-1971412980);
@@ -146,6 +155,13 @@ public final class SlotHolder implements Function5 {
             composer.endGroup(false);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The info pages' state, as the screen switch's rememberTrackMenuState builds it. */
+    private static bb6 infoState(NavigationViewModel viewModel) {
+        return new bb6(new ActionEmitter(viewModel, 7), new ActionEmitter(viewModel, 9), new ActionEmitter(viewModel, 10),
+                new ActionEmitter(viewModel, 11), new ActionEmitter(viewModel, 12), new ActionEmitter(viewModel, 13), new ActionEmitter(viewModel, 14),
+                new ActionEmitter(viewModel, 15), new ActionEmitter(viewModel, 16), new db4(viewModel, 6), new ActionEmitter(viewModel, 8));
     }
 
     /** A route pushed on the current stack, as a search result's page is (DestinationAction 2). */
