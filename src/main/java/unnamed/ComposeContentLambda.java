@@ -3,7 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * Kind 0 draws the preset option list; kind 1 builds a shader modifier.
+ * Kind 0 draws the preset option list (kind 1, a shader modifier, is held out in
+ * UncalledComposeContentLambdaKinds).
  */
 public final class ComposeContentLambda implements ry2 {
     public final int kind;
@@ -11,23 +12,12 @@ public final class ComposeContentLambda implements ry2 {
     public final boolean animate;
     public final Object state;
 
-    public ComposeContentLambda(mn8 source, boolean animate, x75 pageState) {
-        this.kind = 1;
-        this.receiver = source;
-        this.animate = animate;
-        this.state = pageState;
-    }
-
-
-
-    public ComposeContentLambda(CarSound carSound, PresetHandler handler, boolean animate) {
+    public ComposeContentLambda(CarSound carSound, ControlsState handler, boolean animate) {
         this.kind = 0;
         this.receiver = carSound;
         this.state = handler;
         this.animate = animate;
     }
-
-
 
     @Override
     public final Object g(Object first, Object second, Object third) {
@@ -35,33 +25,33 @@ public final class ComposeContentLambda implements ry2 {
         Object state = this.state;
         Object receiver = this.receiver;
         switch (this.kind) {
-            case 0:
+            default:
                 {
                     final CarSound carSound = (CarSound) receiver;
-                    final PresetHandler handler = (PresetHandler) state;
-                    is2 scope = (is2) first;
+                    final ControlsState handler = (ControlsState) state;
+                    ListItemScope scope = (ListItemScope) first;
                     i03 composer = (i03) second;
                     int changed = (Integer) third;
                     scope.getClass();
                     // Draws only when the changed bits call for it; otherwise the group is skipped
                     // with T().
                     if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                        EffectsProcessor flat = EffectsProcessor.Flat;
+                        CarPreset flat = CarPreset.Flat;
                         ba8 flatLabel = (ba8) PresetLabels.flat.getValue();
                         np5 flatEntry = new np5(flat, flatLabel);
-                        EffectsProcessor bass = EffectsProcessor.Bass;
+                        CarPreset bass = CarPreset.Bass;
                         ba8 bassLabel = (ba8) PresetLabels.bass.getValue();
                         np5 bassEntry = new np5(bass, bassLabel);
-                        EffectsProcessor road = EffectsProcessor.Road;
+                        CarPreset road = CarPreset.Road;
                         ba8 roadLabel = (ba8) PresetLabels.road.getValue();
                         np5 roadEntry = new np5(road, roadLabel);
-                        EffectsProcessor vocal = EffectsProcessor.Vocal;
+                        CarPreset vocal = CarPreset.Vocal;
                         ba8 vocalLabel = (ba8) PresetLabels.vocal.getValue();
                         np5 vocalEntry = new np5(vocal, vocalLabel);
-                        EffectsProcessor eightD = EffectsProcessor.EightD;
+                        CarPreset eightD = CarPreset.EightD;
                         ba8 eightDLabel = (ba8) PresetLabels.eightD.getValue();
                         np5 eightDEntry = new np5(eightD, eightDLabel);
-                        EffectsProcessor mine = EffectsProcessor.Mine;
+                        CarPreset mine = CarPreset.Mine;
                         ba8 mineLabel = (ba8) PresetLabels.mine.getValue();
                         np5 mineEntry = new np5(mine, mineLabel);
                         // The custom preset is listed only when selected or when its gains were changed
@@ -74,7 +64,7 @@ public final class ComposeContentLambda implements ry2 {
                             Object item = entries.get(index);
                             index++;
                             np5 pair = (np5) item;
-                            EffectsProcessor preset = (EffectsProcessor) pair.X;
+                            CarPreset preset = (CarPreset) pair.X;
                             String label = j69.l((ba8) pair.Y, composer, 0);
                             boolean selected;
                             if (carSound.preset == preset) {
@@ -96,54 +86,6 @@ public final class ComposeContentLambda implements ry2 {
                         composer.T();
                     }
                     return e29.a;
-                }
-            default:
-                {
-                    mn8 source = (mn8) receiver;
-                    tq5 colorOverlay = source.f;
-                    x75 pageState = (x75) state;
-                    e45 modifier = (e45) first;
-                    i03 composer = (i03) second;
-                    ((Integer) third).getClass();
-                    // Opens the group that composer.q(false) closes before returning. Both calls
-                    // must stay paired.
-                    composer.Z(-2137546592);
-                    int rtl;
-                    if (composer.j(wd1.n) == j54.Rtl) {
-                        rtl = 1;
-                    } else {
-                        rtl = 0;
-                    }
-                    bn5 shaderState = (bn5) colorOverlay.getValue();
-                    boolean verticalOrLtr;
-                    // False only when the layout is right-to-left and the state is not Vertical.
-                    if (shaderState != bn5.Vertical && rtl != 0) {
-                        verticalOrLtr = false;
-                    } else {
-                        verticalOrLtr = true;
-                    }
-                    boolean sourceChanged = composer.f(source);
-                    Object factory = composer.L();
-                    if (sourceChanged || factory == empty) {
-                        factory = new st7(14, source);
-                        composer.i0(factory);
-                    }
-                    oe7 shaderTime = lz1.T((by2) factory, composer);
-                    // The cached handler depends on both shaderTime and source, so a change to
-                    // either rebuilds it.
-                    boolean keysChanged = composer.f(shaderTime) | composer.f(source);
-                    Object cached = composer.L();
-                    if (keysChanged || cached == empty) {
-                        cached = new ln8(shaderTime, source);
-                        composer.i0(cached);
-                    }
-                    ln8 cachedHandler = (ln8) cached;
-                    bn5 shaderState2 = (bn5) colorOverlay.getValue();
-                    // Animation runs only when requested and source.b.h() is nonzero.
-                    boolean enabled = this.animate && source.b.h() != 0.0f;
-                    e45 result = ie7.b(b45.X, cachedHandler, shaderState2, enabled, verticalOrLtr, null, pageState, 160);
-                    composer.q(false);
-                    return result;
                 }
         }
     }
