@@ -856,6 +856,25 @@ public abstract class ComposeUtils {
         }
     }
 
+    public static final bb6 rememberTrackMenuState(NavigationViewModel viewModel, i03 composer, int changed) {
+        // The viewModel is compared with composer.f only when bits 1-3 of changed leave its state
+        // open, that is, bits 1-2 are 0 or bit 3 is set. A value of 4 in bits 1-2 forces a rebuild
+        // without comparing.
+        boolean stale = (((changed & 0xe) ^ 6) > 4 && composer.f(viewModel)) || (changed & 6) == 4;
+        Object cached = composer.L();
+        // The callback bundle is rebuilt when stale or when the slot read by L() holds wc1.a, then
+        // written back with i0. Otherwise the stored instance is returned, so callers get the same
+        // object.
+        if (stale || cached == wc1.a) {
+            bb6 state = new bb6(new ActionEmitter(viewModel, 7), new ActionEmitter(viewModel, 9), new ActionEmitter(viewModel, 10),
+                    new ActionEmitter(viewModel, 11), new ActionEmitter(viewModel, 12), new ActionEmitter(viewModel, 13), new ActionEmitter(viewModel, 14),
+                    new ActionEmitter(viewModel, 15), new ActionEmitter(viewModel, 16), new db4(viewModel, 6), new ActionEmitter(viewModel, 8));
+            composer.i0(state);
+            cached = state;
+        }
+        return (bb6) cached;
+    }
+
     public static final FocusState rememberPlayerCallbacks(NavigationViewModel viewModel, i03 composer, int changed) {
         // Same staleness rule as in rememberTrackMenuState.
         boolean stale = (((changed & 0xe) ^ 6) > 4 && composer.f(viewModel)) || (changed & 6) == 4;

@@ -128,19 +128,19 @@ public final class SlotHolder implements Function5 {
             } else if (RouteProfile.INSTANCE.equals(route)) {
                 // The screen switch's profile page (oh0.s) with the info pages' state as rememberTrackMenuState builds it.
                 composer.startReplaceGroup(-1971412970);
-                oh0.s(infoState((NavigationViewModel) owner), content, composer, 0);
+                oh0.s(ComposeUtils.rememberTrackMenuState((NavigationViewModel) owner, (i03) composer, 0), content, composer, 0);
             } else if (TasteProfile.INSTANCE.equals(route)) {
                 // The screen switch's taste page (oh0.x).
                 composer.startReplaceGroup(-1971412960);
-                oh0.x(infoState((NavigationViewModel) owner), content, composer, 0);
+                oh0.x(ComposeUtils.rememberTrackMenuState((NavigationViewModel) owner, (i03) composer, 0), content, composer, 0);
             } else if (RouteHelp.INSTANCE.equals(route)) {
                 // The screen switch's help page (oh0.m).
                 composer.startReplaceGroup(-1971412950);
-                oh0.m(infoState((NavigationViewModel) owner), content, composer, 0);
+                oh0.m(ComposeUtils.rememberTrackMenuState((NavigationViewModel) owner, (i03) composer, 0), content, composer, 0);
             } else if (RouteArtistSubmission.INSTANCE.equals(route)) {
                 // The screen switch's artist submission page (oh0.c).
                 composer.startReplaceGroup(-1971412940);
-                oh0.c(infoState((NavigationViewModel) owner), content, composer, 0);
+                oh0.c(ComposeUtils.rememberTrackMenuState((NavigationViewModel) owner, (i03) composer, 0), content, composer, 0);
             } else if (AuthRestored.INSTANCE.equals(route)) {
                 // The screen switch's restored account page (ComposeUtils.SearchBox).
                 composer.startReplaceGroup(-1971412980);
@@ -155,13 +155,6 @@ public final class SlotHolder implements Function5 {
             composer.endGroup(false);
         }
         return Unit.INSTANCE;
-    }
-
-    /** The info pages' state, as the screen switch's rememberTrackMenuState builds it. */
-    private static bb6 infoState(NavigationViewModel viewModel) {
-        return new bb6(new ActionEmitter(viewModel, 7), new ActionEmitter(viewModel, 9), new ActionEmitter(viewModel, 10),
-                new ActionEmitter(viewModel, 11), new ActionEmitter(viewModel, 12), new ActionEmitter(viewModel, 13), new ActionEmitter(viewModel, 14),
-                new ActionEmitter(viewModel, 15), new ActionEmitter(viewModel, 16), new db4(viewModel, 6), new ActionEmitter(viewModel, 8));
     }
 
     /** A route pushed on the current stack, as a search result's page is (DestinationAction 2). */

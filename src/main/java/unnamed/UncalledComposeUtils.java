@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
  * and collection (MediaErrorContent) pages they pick
  * (and the home, the search screen, the debug menu (PlaybackControls) and the restored account page
  * (SearchBox), which are back in ComposeUtils,
- * whose calls resolve there), the info pages' state, a track row, an animated backdrop, a hero
+ * whose calls resolve there, as is the info pages' state), a track row, an animated backdrop, a hero
  * section, a track's info row group, title row and play row, and a labelled play button whose
  * restart blocks ComposableLambda2 case 13 and ComposableLambda4's last case name as PlayButton
  * and TrackInfoRow; and two helpers of Compose UI's nodes, resetPlayerState and
@@ -48,25 +48,6 @@ public abstract class UncalledComposeUtils extends ComposeUtils {
         mb1 callback = new mb1(28);
         defaultLevelCallback = new lb1(-51699941, false, callback);
         of = new yt7(15);
-    }
-
-    public static final bb6 rememberTrackMenuState(NavigationViewModel viewModel, i03 composer, int changed) {
-        // The viewModel is compared with composer.f only when bits 1-3 of changed leave its state
-        // open, that is, bits 1-2 are 0 or bit 3 is set. A value of 4 in bits 1-2 forces a rebuild
-        // without comparing.
-        boolean stale = (((changed & 0xe) ^ 6) > 4 && composer.f(viewModel)) || (changed & 6) == 4;
-        Object cached = composer.L();
-        // The callback bundle is rebuilt when stale or when the slot read by L() holds wc1.a, then
-        // written back with i0. Otherwise the stored instance is returned, so callers get the same
-        // object.
-        if (stale || cached == wc1.a) {
-            bb6 state = new bb6(new ActionEmitter(viewModel, 7), new ActionEmitter(viewModel, 9), new ActionEmitter(viewModel, 10),
-                    new ActionEmitter(viewModel, 11), new ActionEmitter(viewModel, 12), new ActionEmitter(viewModel, 13), new ActionEmitter(viewModel, 14),
-                    new ActionEmitter(viewModel, 15), new ActionEmitter(viewModel, 16), new db4(viewModel, 6), new ActionEmitter(viewModel, 8));
-            composer.i0(state);
-            cached = state;
-        }
-        return (bb6) cached;
     }
 
     /** Looks up the 'meta' table of a font file and reads its 'Emji'/'emji' entry. */
