@@ -11,7 +11,11 @@ package unnamed;
  * card's title and button (PlayerUi.InfoCard, the page for the phone while it projects to the car,
  * with the car's name) car_projecting_title and car_projecting_phone; the status label's texts
  * (PlayerUi.StatusLabel: when the car sound was last updated) car_updated_now, ago_minutes and
- * car_updated; the equalizer row's car_sound and settings_car; the dislike button's car_dislike.
+ * car_updated; the equalizer row's car_sound and settings_car; the dislike button's car_dislike; the
+ * sound page's (UncalledPlayerUi.ControlsPanel) notice while its presets can't be changed on the move
+ * car_moving_presets, band label car_hz, balance car_balance with car_balance_center, car_balance_left
+ * and car_balance_right, rotation car_rotation, speed volume car_speed_volume with its hint
+ * car_speed_volume_need, and footer car_honesty.
  */
 public final class UiStrings {
     public static final LazyProvider2 errorTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory9(20));
@@ -27,6 +31,16 @@ public final class UiStrings {
     public static final LazyProvider2 pauseLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider3(0));
     public static final LazyProvider2 likeLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResources(28));
     public static final LazyProvider2 dislikeLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResources(21));
+    public static final LazyProvider2 soundUnavailable = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider3(11));
+    public static final LazyProvider2 bandLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider3(4));
+    public static final LazyProvider2 balanceTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResources(12));
+    public static final LazyProvider2 balanceCentered = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResources(13));
+    public static final LazyProvider2 balanceLeft = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResources(15));
+    public static final LazyProvider2 balanceRight = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResources(16));
+    public static final LazyProvider2 rotationLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider3(27));
+    public static final LazyProvider2 speedVolumeTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory5(4));
+    public static final LazyProvider2 speedVolumeHint = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory5(5));
+    public static final LazyProvider2 soundFooter = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider3(2));
     public static final LazyProvider2 headerTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider3(26));
     public static final LazyProvider2 headerSubtitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider3(24));
     public static final LazyProvider2 infoTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider3(23));
