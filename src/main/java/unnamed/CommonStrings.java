@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The playback panel's message, built once when first read (ShellStringProvider kind 7), and the car
  * player's skip labels, the first commit's a11y_previous and a11y_next entries (as ActionStrings'),
- * and the dislike toggle's label, its player_dislike entry.
+ * and the dislike toggle's label, its player_dislike entry; the sound page's back label, a11y_back
+ * (as StepStrings.back).
  */
 public final class CommonStrings {
     public static final LazyProvider2 message = new LazyProvider2(LazyMode.SYNCHRONIZED, new ShellStringProvider(7));
@@ -12,6 +13,7 @@ public final class CommonStrings {
     public static final LazyProvider2 skipBack = new LazyProvider2(LazyMode.SYNCHRONIZED, new NavigationResourceSource(29));
     public static final LazyProvider2 skipForward = new LazyProvider2(LazyMode.SYNCHRONIZED, new ComposeStringResources(20));
     public static final LazyProvider2 dislike = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory6(20));
+    public static final LazyProvider2 back = StepStrings.back;
     /** The clear button's label (ComposeSupport.InfoIcon's): a11y_clear. */
     public static final LazyProvider2 clearLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider(21));
 
