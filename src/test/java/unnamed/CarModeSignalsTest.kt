@@ -28,8 +28,10 @@ class CarModeSignalsTest {
         koin.get<AudioRouteMonitor>().devices.value = listOf(AudioDeviceItem(7, "Volvo", DeviceKind.Bluetooth, true, "aa:bb:cc:dd:ee:ff", false))
         val controller = koin.get<CarModeController>()
         val app = shadowOf(RuntimeEnvironment.getApplication())
-        for (i in 0 until 250) {
-            if ((controller.state.value as CarState).carMode && app.peekNextStartedActivity() != null) break
+        val session = koin.get<Session>()
+        val logged = { session.selectBatch(100).executeAsList().any { it.type == "car_mode_enter" && "bluetooth" in it.payload } }
+        for (i in 0 until 750) {
+            if ((controller.state.value as CarState).carMode && app.peekNextStartedActivity() != null && logged()) break
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
@@ -37,6 +39,6 @@ class CarModeSignalsTest {
         assertTrue(state.carMode && state.autoStarted)
         assertEquals("musicapp://car", app.nextStartedActivity?.dataString)
         // The event logger holds the change with what made it.
-        assertTrue(koin.get<Session>().selectBatch(100).executeAsList().any { it.type == "car_mode_enter" && "bluetooth" in it.payload })
+        assertTrue(logged())
     }
 }
