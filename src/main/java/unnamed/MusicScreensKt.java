@@ -109,4 +109,15 @@ public final class MusicScreensKt {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /**
+     * The on/off mark of a toggle row (the sound page's speed volume): a leaf in the switch colours,
+     * on or off; the row itself takes the clicks, so the mark hands nothing on. The options that the
+     * caller passes as null or false are kept as passed.
+     */
+    public static void toggleIndicator(boolean on, Modifier modifier, Object colors, boolean option, Object interactionSource, Object style, Composer composer, int changed, int defaults) {
+        TextState palette = AppTheme.colors(composer);
+        Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        Spacers.leaf(LayoutPolicy.of("toggle"), base.with("toggle", on, option).with("background", on ? palette.switchTrackOn : palette.switchTrackOff), composer);
+    }
 }

@@ -76,6 +76,24 @@ public final class PlayerComponents {
                 ComposeSupport2.formatDuration(duration), modifier, null, null, duration, composer, 0, 0);
     }
 
+    /**
+     * A band of the car sound page's equaliser: the slider at the band's weight (its gain in twelfths),
+     * labelled with the band's frequency, handing the weight picked to onChange.
+     */
+    public static void bandSlider(float weight, Callback onChange, String label, Modifier modifier, Composer composer, int changed) {
+        Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        Spacers.leaf(LayoutPolicy.of("slider"), base.with("slider", weight, label, onChange), composer);
+    }
+
+    /**
+     * A slider over the range's whole numbers in its steps, at the value, labelled, handing the value
+     * picked to onChange.
+     */
+    public static void valueSlider(int value, SliderRange range, kotlin.jvm.functions.Function1 onChange, String label, Modifier modifier, Composer composer, int changed) {
+        Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        Spacers.leaf(LayoutPolicy.of("slider"), base.with("slider", value, range.from, range.to, range.step, label, onChange), composer);
+    }
+
     public static void titleText(int option, int changed, int defaults, long color, Composer composer, Modifier modifier, TypeStyle style, String title) {
         UiBasics.text(title, modifier, style, color, 0, 0, null, 0, null, composer, 0, 0);
     }

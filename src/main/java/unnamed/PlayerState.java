@@ -5,8 +5,8 @@ package unnamed;
  * (ControlsState is the second): the controller's snapshot of the track that plays, whether playback
  * failed, the retry count (null while none runs) and the car's Bluetooth state (which the code calls
  * brightness), the minutes since the car sound was last updated (null when not known) and the car
- * sound's equalizer; timeline is the snapshot under the name the duration label reads it by. Its
- * other field (the car sound) is read only by the held-out UncalledPlayerUi, and not written here.
+ * sound's equalizer; timeline is the snapshot under the name the duration label reads it by;
+ * carSound is the car sound that the sound page (ControlsPanel) shows, the default one unless given.
  */
 public final class PlayerState {
     public final PlayerSnapshot snapshot;
@@ -16,9 +16,15 @@ public final class PlayerState {
     public final Long elapsedMinutes;
     public final CarEqualizer equalizer;
     public final PlayerSnapshot timeline;
+    public final CarSound carSound;
 
     public PlayerState(PlayerSnapshot snapshot, boolean hasError, Integer retryCount, BrightnessSetting brightness,
             Long elapsedMinutes, CarEqualizer equalizer) {
+        this(snapshot, hasError, retryCount, brightness, elapsedMinutes, equalizer, new CarSound());
+    }
+
+    public PlayerState(PlayerSnapshot snapshot, boolean hasError, Integer retryCount, BrightnessSetting brightness,
+            Long elapsedMinutes, CarEqualizer equalizer, CarSound carSound) {
         this.snapshot = snapshot;
         this.hasError = hasError;
         this.retryCount = retryCount;
@@ -26,5 +32,6 @@ public final class PlayerState {
         this.elapsedMinutes = elapsedMinutes;
         this.equalizer = equalizer;
         this.timeline = snapshot;
+        this.carSound = carSound;
     }
 }

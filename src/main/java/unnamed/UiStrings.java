@@ -12,7 +12,7 @@ package unnamed;
  * with the car's name) car_projecting_title and car_projecting_phone; the status label's texts
  * (PlayerUi.StatusLabel: when the car sound was last updated) car_updated_now, ago_minutes and
  * car_updated; the equalizer row's car_sound and settings_car; the dislike button's car_dislike; the
- * sound page's (UncalledPlayerUi.ControlsPanel) notice while its presets can't be changed on the move
+ * sound page's (PlayerUi.ControlsPanel) notice while its presets can't be changed on the move
  * car_moving_presets, band label car_hz, balance car_balance with car_balance_center, car_balance_left
  * and car_balance_right, rotation car_rotation, speed volume car_speed_volume with its hint
  * car_speed_volume_need, and footer car_honesty.
