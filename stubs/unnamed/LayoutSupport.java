@@ -13,4 +13,9 @@ public final class LayoutSupport {
     public static ModifierCompanion insetPadding(Composer composer, Modifier modifier) {
         return modifier.then(AlignmentCompanion.INSTANCE);
     }
+
+    /** AppTheme's spacing tokens as composed here ({@link AppTheme#spacing}). */
+    public static SpacingTokens themeSpacing(Composer composer, Composer current) {
+        return AppTheme.spacing(composer);
+    }
 }

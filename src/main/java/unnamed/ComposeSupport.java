@@ -1489,4 +1489,47 @@ public abstract class ComposeSupport {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+	/**
+	 * Flags are computed only for slots the caller left at 0; a filled slot is taken as given.
+	 */
+	public static final void SectionHeader(boolean z, ColorKind cn, ValueSupplier2 zx, ValueSupplier2 zx1, ValueSupplier2 zx3, UiComposer i, int i1) {
+		i.startRestartGroup(-553139476);
+		int i3;
+		if ((i1 & 6) == 0) {
+			i3 = (i.changed(z) ? 4 : 2) | i1;
+		} else {
+			i3 = i1;
+		}
+		if ((i1 & 0x30) == 0) {
+			i3 |= i.changed(cn.ordinal()) ? 32 : 16;
+		}
+		if ((i1 & 0x180) == 0) {
+			i3 |= i.changedInstance(zx) ? 256 : 128;
+		}
+		if ((i1 & 0xc00) == 0) {
+			i3 |= i.changedInstance(zx1) ? 2048 : 1024;
+		}
+		if ((i1 & 0x6000) == 0) {
+			i3 |= i.changedInstance(zx3) ? 16384 : 8192;
+		}
+		if (i.shouldExecute(i3 & 1, (i3 & 0x2493) != 9362)) {
+			String s = PlaylistUtils.resolve((StringResource) SettingsStrings.headerTitle.getValue(), i, 0);
+			String s1 = PlaylistUtils.resolve((StringResource) SettingsStrings.headerSubtitle.getValue(), i, 0);
+			SpacingTokens g = AppTheme.dimens;
+			UiModifier e = Sizes.fillMaxWidth(AlignmentCompanion.INSTANCE, 1.0F);
+			g.getClass();
+			UiModifier e1 = Sizes.heightIn(e, 56.0F, Float.NaN);
+			LayoutSupport.themeSpacing(i, i);
+			ColorState e2 = UiKit.paddingMasked(e1, 24.0F, 0.0F, 12.0F, 0.0F, 10);
+			AppTheme.spacing(i).getClass();
+			ComposeSupport2.renderSectionHeader(e2, new SpringSpec(4.0F, true, new Check(13)), null, Alignments.DEFAULT_SPRING, 0, 0, ComposeLambdaFactory.compose(-953005167, new ListItemLambda(g, zx, z, s, s1, cn, zx1, zx3), i), i, 1575936, 52);
+		} else {
+			i.skipToGroupEnd();
+		}
+		ScopeUpdate mj = i.endRestartGroup();
+		if (mj != null) {
+			mj.block = new ComposeBlockLambda5(z, cn, zx, zx1, zx3, i1);
+		}
+	}
 }

@@ -61,6 +61,22 @@ public final class SettingsStrings {
     public static final LazyProvider2 importData = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider2(4));
     public static final LazyProvider2 signOut = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider6(28));
 
+    /**
+     * The album page's section header (ComposeSupport.SectionHeader): its title and its subtitle
+     * (album_header_title, album_header_subtitle), which the first commit's files lack and the app's
+     * strings carry last.
+     */
+    public static final LazyProvider2 headerTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, () -> new StringResource("string:album_header_title", "album_header_title",
+            ListUtils.listOf(new ResourceFile[]{
+                    new ResourceFile(LanguageQualifier.of("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/strings.commonMain.cvr", 12278L, 42L),
+                    new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/org.qualevia.music.ui.resources/values/strings.commonMain.cvr", 9562L, 34L)})));
+
+    /** album_header_subtitle */
+    public static final LazyProvider2 headerSubtitle = new LazyProvider2(LazyMode.SYNCHRONIZED, () -> new StringResource("string:album_header_subtitle", "album_header_subtitle",
+            ListUtils.listOf(new ResourceFile[]{
+                    new ResourceFile(LanguageQualifier.of("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/strings.commonMain.cvr", 12321L, 45L),
+                    new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/org.qualevia.music.ui.resources/values/strings.commonMain.cvr", 9597L, 37L)})));
+
     private SettingsStrings() {
     }
 }

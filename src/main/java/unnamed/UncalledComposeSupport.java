@@ -27,8 +27,8 @@ import org.qualevia.music.R;
  * Firebase component, a remeasure request, lifecycle's
  * repeat-on-lifecycle, a clip entry, accessibility paging, a settings component) and the
  * composables that nothing shows (an item card, a device list, an album detail, a
- * timer picker, a track's info, the share panel, with the section header
- * that only they use; the labelled number field, which only previews
+ * timer picker, a track's info, the share panel (the album detail's section header, SectionHeader,
+ * is back in ComposeSupport); the labelled number field, which only previews
  * (PreviewBlocks) show (the labelled search field, ToggleRow, the detail row, DetailRow, the value row,
  * ValueRow, and the labelled editor, LabeledEditor, with its label modifier, are back in ComposeSupport); a node's bounds, which
  * only UncalledHelpers reads; a composable singleton that
@@ -1129,49 +1129,6 @@ public abstract class UncalledComposeSupport extends ComposeSupport {
 		ScopeUpdate mj = i.endRestartGroup();
 		if (mj != null) {
 			mj.block = new ShareBlock(n, by, by1, l, i1);
-		}
-	}
-
-	/**
-	 * Flags are computed only for slots the caller left at 0; a filled slot is taken as given.
-	 */
-	public static final void SectionHeader(boolean z, ColorKind cn, ValueSupplier2 zx, ValueSupplier2 zx1, ValueSupplier2 zx3, UiComposer i, int i1) {
-		i.startRestartGroup(-553139476);
-		int i3;
-		if ((i1 & 6) == 0) {
-			i3 = (i.changed(z) ? 4 : 2) | i1;
-		} else {
-			i3 = i1;
-		}
-		if ((i1 & 0x30) == 0) {
-			i3 |= i.changed(cn.ordinal()) ? 32 : 16;
-		}
-		if ((i1 & 0x180) == 0) {
-			i3 |= i.changedInstance(zx) ? 256 : 128;
-		}
-		if ((i1 & 0xc00) == 0) {
-			i3 |= i.changedInstance(zx1) ? 2048 : 1024;
-		}
-		if ((i1 & 0x6000) == 0) {
-			i3 |= i.changedInstance(zx3) ? 16384 : 8192;
-		}
-		if (i.shouldExecute(i3 & 1, (i3 & 0x2493) != 9362)) {
-			String s = PlaylistUtils.resolve((StringResource) SettingsStrings.headerTitle.getValue(), i, 0);
-			String s1 = PlaylistUtils.resolve((StringResource) SettingsStrings.headerSubtitle.getValue(), i, 0);
-			ComposeNodes g = AppTheme.dimens;
-			UiModifier e = Sizes.fillMaxWidth(AlignmentCompanion.INSTANCE, 1.0F);
-			g.getClass();
-			UiModifier e1 = Sizes.heightIn(e, 56.0F, Float.NaN);
-			LayoutSupport.themeSpacing(i, i);
-			UiModifier e2 = UiKit.paddingMasked(e1, 24.0F, 0.0F, 12.0F, 0.0F, 10);
-			AppTheme.spacing(i).getClass();
-			ComposeHelpers.flowRow(e2, new SpringSpec(4.0F, true, new Check(13)), null, Alignments.DEFAULT_SPRING, 0, 0, ComposeLambdaFactory.compose(-953005167, new ListItemLambda(g, zx, z, s, s1, cn, zx1, zx3), i), i, 1575936, 52);
-		} else {
-			i.skipToGroupEnd();
-		}
-		ScopeUpdate mj = i.endRestartGroup();
-		if (mj != null) {
-			mj.block = new ComposeBlockLambda5(z, cn, zx, zx1, zx3, i1);
 		}
 	}
 
