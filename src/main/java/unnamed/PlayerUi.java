@@ -1235,8 +1235,8 @@ public abstract class PlayerUi {
                     boolean changedStep = (dirty & 0x70) == 32 | composer.changedInt(index);
                     Object stepHandler = composer.rememberedValue();
                     if (changedStep || stepHandler == empty) {
-                        // The band gains written are the car sound's own (mine), as a ScaleState.
-                        stepHandler = new ValueWriter(index, 3, new ScaleState(sound.mine));
+                        // The band gains written are a copy of the car sound's own (mine), as mine may be the presets' shared zeroGains list.
+                        stepHandler = new ValueWriter(index, 3, new ScaleState(new ArrayList<>(sound.mine)));
                         composer.updateRememberedValue(stepHandler);
                     }
                     Callback stepClick = (Callback)stepHandler;
