@@ -41,6 +41,19 @@ public final class ActionDispatcher3 implements Callback {
     @Override
     public final Object c(final Object p1) {
         switch (kind) {
+            case 8:
+                final SettingsState settingsState = (SettingsState) this.first;
+                final by2 onLink = (by2) this.second;
+                final SectionBuilder aboutScope = (SectionBuilder) p1;
+                SectionBuilder.item(aboutScope, "photo", SettingsComposables.photo, 2);
+                final SettingsRowLambda identityContent = new SettingsRowLambda(settingsState, 0);
+                SectionBuilder.item(aboutScope, "identity", new lb1(-548334886, true, identityContent), 2);
+                final ComposeContent composeRenderer = new ComposeContent(onLink, settingsState, 11);
+                OpenSourceLicensesKt.settingsItemDefault(aboutScope, "links", null, new lb1(1693866946, true, composeRenderer), 14);
+                OpenSourceLicensesKt.settingsItemDefault(aboutScope, "licenses", (ba8) AboutStrings.licenses.getValue(), SerialEncoderBase.sharedIconStyleF, 8);
+                SectionBuilder.item(aboutScope, "photos", SettingsComposables.photos, 2);
+                SectionBuilder.item(aboutScope, "credits", SettingsComposables.credits, 2);
+                return e29.a;
             case 7:
                 final by2 onResult = (by2) this.first;
                 final ContentResolver contentResolver = (ContentResolver) this.second;

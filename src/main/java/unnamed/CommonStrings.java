@@ -19,4 +19,9 @@ public final class CommonStrings {
 
     private CommonStrings() {
     }
+
+    /** The about page's links' labels (ComposeContent 11): rating the app (about_rate), the terms of use (about_terms) and the privacy policy (about_privacy). */
+    public static final LazyProvider2 starOptionLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider(12));
+    public static final LazyProvider2 shieldCheckOptionLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider(13));
+    public static final LazyProvider2 infoOptionLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider(11));
 }

@@ -9,7 +9,7 @@ import java.util.Map;
  * no caseId that stays here; 2 compiles and stays, 13 is the sync page's progress effect, and 7 and 8 (FrequencyStep's and ToggleSection's restart blocks)
  * and 4 (HomeScreensKt.ShelfItems', which HomeScreensKt named ua0) are back with it. The other cases, their typed constructors and
  * the default are in UncalledComposableLambda3Kinds, and any other caseId returns null: 9
- * (StateSwitch's restart block) followed StateSwitch to UncalledOpenSourceLicenses; 3 is the restart block of the home shelves' ShelfSection.
+ * (StateSwitch's restart block) is back with StateSwitch in OpenSourceLicensesKt; 3 is the restart block of the home shelves' ShelfSection.
  */
 public final class ComposableLambda3 implements ComposeFunction2 {
     // Selects which composable invoke() forwards to; the arg slots hold that call's arguments.
@@ -83,6 +83,15 @@ public final class ComposableLambda3 implements ComposeFunction2 {
         // A slot holding the wrong type for its caseId fails here with ClassCastException, not at
         // construction. Null slots pass the casts.
         switch (this.caseId) {
+            case 9:
+                SyncSource screenState = (SyncSource) this.arg0;
+                SettingsState settingsState = (SettingsState) this.arg4;
+                FocusState focusState = (FocusState) this.arg1;
+                ChangeDispatcher changeDispatcher = (ChangeDispatcher) this.arg2;
+                Modifier modifier = (Modifier) this.arg3;
+                OpenSourceLicensesKt.StateSwitch(screenState, settingsState, focusState, changeDispatcher, modifier, (i03) obj, ComposeSupport2.mixBits(this.flags | 1));
+                return e29.a;
+
             case 3:
                 HomeScreensKt.ShelfSection((df3) this.arg0, (xc3) this.arg4, (e45) this.arg3, (PageList) this.arg1, (Map) this.arg2, (i03) obj, ComposeSupport2.mixBits(this.flags | 1));
                 return e29.a;

@@ -45,6 +45,45 @@ public final class ComposeContent implements py2 {
         // Each case casts first and second to the types its constructor call supplied, so a
         // mismatched kind fails with ClassCastException.
         switch (this.kind) {
+            case 11: {
+                by2 onSelect = (by2) this.first;
+                SettingsState settingsState = (SettingsState) this.second;
+                i03 composer = (i03) receiver;
+                int intValue = (Integer) argument;
+                if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
+                    String starLabel = j69.l((ba8) CommonStrings.starOptionLabel.getValue(), composer, 0);
+                    // The | operator, not ||, makes both f and h run every time, so the composer
+                    // sees the same calls whatever the first result is.
+                    boolean changed = composer.f(onSelect) | composer.h(settingsState);
+                    Object starAction = composer.L();
+                    if (changed || starAction == empty) {
+                        starAction = new PairedLambda(onSelect, settingsState, 19);
+                        composer.i0(starAction);
+                    }
+                    WidgetDrawers.drawListItem(starLabel, null, null, MediaRef.Star, null, (zx2) starAction, false, null, false, composer, 3072, 470);
+                    String shieldLabel = j69.l((ba8) CommonStrings.shieldCheckOptionLabel.getValue(), composer, 0);
+                    // The shield and info actions depend only on onSelect, so a changed
+                    // settingsState keeps the cached ones.
+                    boolean shieldChanged = composer.f(onSelect);
+                    Object shieldAction = composer.L();
+                    if (shieldChanged || shieldAction == empty) {
+                        shieldAction = new AboutLinkLambda(11, onSelect);
+                        composer.i0(shieldAction);
+                    }
+                    WidgetDrawers.drawListItem(shieldLabel, null, null, MediaRef.ShieldCheck, null, (zx2) shieldAction, false, null, false, composer, 3072, 470);
+                    String infoLabel = j69.l((ba8) CommonStrings.infoOptionLabel.getValue(), composer, 0);
+                    boolean infoChanged = composer.f(onSelect);
+                    Object infoAction = composer.L();
+                    if (infoChanged || infoAction == empty) {
+                        infoAction = new AboutLinkLambda(12, onSelect);
+                        composer.i0(infoAction);
+                    }
+                    WidgetDrawers.drawListItem(infoLabel, null, null, MediaRef.Info, null, (zx2) infoAction, false, null, false, composer, 3072, 470);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
             case 12: {
                 Prefs prefs = (Prefs) this.first;
                 py2 onChange = (py2) this.second;

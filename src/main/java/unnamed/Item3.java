@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The chip pages' lists (UncalledOpenSourceLicenses' FilterChip and SortChip), whose bodies the
+ * The chip pages' lists (OpenSourceLicensesKt's FilterChip and SortChip), whose bodies the
  * first commit lacks, in their plainest form: variant 1 the car page's switches (entering car mode
  * by itself, the wave, playing on connect, the previous track; FeatureToggleLambda 3, 1, 4 and 2),
  * variant 0 the device scan page's switch of the phone's own files (ConfigAction 19). The focus

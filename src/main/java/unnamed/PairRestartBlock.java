@@ -5,9 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The restart block of the settings rows (case 1 {@code OpenSourceLicensesKt.InfoRow}, the main
- * page): recomposing the group calls it again with the same arguments and the caller's flags. Case
- * 0 (the about page, {@code SyncStatusRow}), which only the held-out UncalledOpenSourceLicenses
- * makes, is in UncalledPairRestartBlockKinds.
+ * page, and case 0 {@code OpenSourceLicensesKt.SyncStatusRow}, the about page): recomposing the
+ * group calls it again with the same arguments and the caller's flags.
  */
 public final class PairRestartBlock implements Function2 {
     public final SettingsState settingsState;
@@ -24,7 +23,9 @@ public final class PairRestartBlock implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        if (this.kind == 1) {
+        if (this.kind == 0) {
+            OpenSourceLicensesKt.SyncStatusRow(this.settingsState, this.focusState, (Composer) composer, n4a.V(this.changed | 1));
+        } else if (this.kind == 1) {
             OpenSourceLicensesKt.InfoRow(this.settingsState, this.focusState, (Composer) composer, n4a.V(this.changed | 1));
         }
         return Unit.INSTANCE;

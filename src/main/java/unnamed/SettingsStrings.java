@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The main settings page's strings (UncalledOpenSourceLicenses.InfoRow's title, ActionDispatcher3
+ * The main settings page's strings (OpenSourceLicensesKt.InfoRow's title, ActionDispatcher3
  * 11's section names), each built once when first read: the first commit's entries of those keys
  * (settings_title, and profile_settings_strings' settings_general, settings_activity_section and
  * settings_other, the three section keys that file holds side by side); and the titles of the

@@ -6,9 +6,8 @@ import java.util.Map;
 /**
  * The caseIds of ComposableLambda3 that no file of the first commit creates and whose types it
  * lacks (a tooltip, chips, a holder's dialog, and other composable calls, with the default), moved
- * here unchanged with their typed constructors so that the rest can build: 9
- * is the restart block of StateSwitch, which only UncalledOpenSourceLicenses makes (3, the home
- * shelf section's, is back in the class). Held out of
+ * here unchanged with their typed constructors so that the rest can build (3, the home
+ * shelf section's, and 9, StateSwitch's restart block, are back in the class). Held out of
  * the build.
  */
 public final class UncalledComposableLambda3Kinds implements ComposeFunction2 {
@@ -126,15 +125,6 @@ public final class UncalledComposableLambda3Kinds implements ComposeFunction2 {
                 ChipAction chipAction = (ChipAction) this.arg3;
                 Scope content = (Scope) this.arg4;
                 ChipComposables.ChipItem(chipData, chipStyle, listenerSpec, chipAction, content, (i03) obj, ComposeSupport2.mixBits(this.flags | 1));
-                return e29.a;
-
-            case 9:
-                SyncSource screenState = (SyncSource) this.arg0;
-                SettingsState settingsState = (SettingsState) this.arg4;
-                FocusState focusState = (FocusState) this.arg1;
-                ChangeDispatcher changeDispatcher = (ChangeDispatcher) this.arg2;
-                Modifier modifier = (Modifier) this.arg3;
-                UncalledOpenSourceLicenses.StateSwitch(screenState, settingsState, focusState, changeDispatcher, modifier, (i03) obj, ComposeSupport2.mixBits(this.flags | 1));
                 return e29.a;
 
             case 10:

@@ -13,9 +13,8 @@ import kotlin.Unit;
  * The kinds of ComposeContent that no file of the first commit creates and whose types it lacks
  * (all but 3, 7, 11 and 12; 13 is the profile form, whose composable is in the held-out
  * UncalledComposeUtils2), the default among them, with the constructors that only they use,
- * moved here unchanged so that the created kinds can build; 11 (the about links) followed, as only
- * ActionDispatcher3 8, which only a held-out Uncalled file makes, makes it (12, the notification
- * toggles, is back in ComposeContent). Held out of the build.
+ * moved here unchanged so that the created kinds can build (11, the about links, and 12, the
+ * notification toggles, are back in ComposeContent). Held out of the build.
  */
 public final class UncalledComposeContentKinds implements py2 {
     public final int kind;
@@ -109,45 +108,6 @@ public final class UncalledComposeContentKinds implements py2 {
                 // Storing y after the callback makes each event report only the change since the
                 // previous one: lastY 10 and y 25 sends 15, then lastY becomes 25.
                 tracker.lastY = y;
-                return unit;
-            }
-            case 11: {
-                by2 onSelect = (by2) this.first;
-                SettingsState settingsState = (SettingsState) this.second;
-                i03 composer = (i03) receiver;
-                int intValue = (Integer) argument;
-                if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-                    String starLabel = j69.l((ba8) CommonStrings.starOptionLabel.getValue(), composer, 0);
-                    // The | operator, not ||, makes both f and h run every time, so the composer
-                    // sees the same calls whatever the first result is.
-                    boolean changed = composer.f(onSelect) | composer.h(settingsState);
-                    Object starAction = composer.L();
-                    if (changed || starAction == empty) {
-                        starAction = new PairedLambda(onSelect, settingsState, 19);
-                        composer.i0(starAction);
-                    }
-                    WidgetDrawers.drawListItem(starLabel, null, null, MediaRef.Star, null, (zx2) starAction, false, null, false, composer, 3072, 470);
-                    String shieldLabel = j69.l((ba8) CommonStrings.shieldCheckOptionLabel.getValue(), composer, 0);
-                    // The shield and info actions depend only on onSelect, so a changed
-                    // settingsState keeps the cached ones.
-                    boolean shieldChanged = composer.f(onSelect);
-                    Object shieldAction = composer.L();
-                    if (shieldChanged || shieldAction == empty) {
-                        shieldAction = new IndexedLambda(11, onSelect);
-                        composer.i0(shieldAction);
-                    }
-                    WidgetDrawers.drawListItem(shieldLabel, null, null, MediaRef.ShieldCheck, null, (zx2) shieldAction, false, null, false, composer, 3072, 470);
-                    String infoLabel = j69.l((ba8) CommonStrings.infoOptionLabel.getValue(), composer, 0);
-                    boolean infoChanged = composer.f(onSelect);
-                    Object infoAction = composer.L();
-                    if (infoChanged || infoAction == empty) {
-                        infoAction = new IndexedLambda(12, onSelect);
-                        composer.i0(infoAction);
-                    }
-                    WidgetDrawers.drawListItem(infoLabel, null, null, MediaRef.Info, null, (zx2) infoAction, false, null, false, composer, 3072, 470);
-                } else {
-                    composer.T();
-                }
                 return unit;
             }
             case 8: {

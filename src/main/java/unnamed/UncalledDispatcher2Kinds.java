@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function1;
  * The kinds of LambdaDispatcher2 that no file of the first commit creates and whose types it lacks
  * (encrypted bytes, delegated semantics properties, type references, int semantics values, a
  * display's folding features, a sheet route), moved here so that the created kinds can build;
- * kind 17 (an int semantics value), whose one maker is the held-out
- * UncalledOpenSourceLicenses, and the offset's vector conversion (5), which only Defaults2
+ * kind 17 (an int semantics value), which no file in the build
+ * makes, and the offset's vector conversion (5), which only Defaults2
  * creates (a holder that only held-out Uncalled files read; its spring default,
  * BlurPainterFactory, is Compose's in-tree spring spec, which the served animation-core does),
  * and kind 2 (a semantics flag), whose one maker ContentLambda2 has no maker outside the Uncalled

@@ -15,9 +15,7 @@ import java.util.Set;
  * track rows' deletes, the track sync's upserts, placements and layers, a waiter list, value
  * resolution, a session's close, a link's styles and shape, and the theme choice as the default),
  * moved here with the constructor that only they use, so that the created kinds (7, 10) can
- * build; kind 8 (the about page's list), which only the held-out
- * UncalledOpenSourceLicenses makes, followed so that kind 10 (the
- * sync page's Wi-Fi-only switch) can build; kind 18 (a row's option switch) followed when its maker moved to
+ * build (kind 8, the about page's list, is back in the class); kind 18 (a row's option switch) followed when its maker moved to
  * UncalledComposeContentKinds, and kind 3 (a search state's results list) when its one maker,
  * ContentLambda2, was left with no maker outside the Uncalled files, and kind 5 (a label's
  * selection) when its maker, ComposeRenderer kind 24, moved to UncalledRendererKinds. Held out of the build: most of the types they name are not in the first
@@ -48,19 +46,6 @@ public final class UncalledDispatcher3Kinds implements by2 {
     @Override
     public final Object c(final Object p1) {
         switch (kind) {
-            case 8:
-                final SettingsState settingsState = (SettingsState) this.first;
-                final by2 onLink = (by2) this.second;
-                final SectionBuilder aboutScope = (SectionBuilder) p1;
-                SectionBuilder.item(aboutScope, "photo", SettingsComposables.photo, 2);
-                final SettingsRowLambda identityContent = new SettingsRowLambda(settingsState, 0);
-                SectionBuilder.item(aboutScope, "identity", new lb1(-548334886, true, identityContent), 2);
-                final UncalledComposeContentKinds composeRenderer = new UncalledComposeContentKinds(onLink, settingsState, 11);
-                UncalledOpenSourceLicenses.settingsItemDefault(aboutScope, "links", null, new lb1(1693866946, true, composeRenderer), 14);
-                UncalledOpenSourceLicenses.settingsItemDefault(aboutScope, "licenses", (ba8) AboutStrings.licenses.getValue(), SerialEncoderBase.sharedIconStyleF, 8);
-                SectionBuilder.item(aboutScope, "photos", SettingsComposables.photos, 2);
-                SectionBuilder.item(aboutScope, "credits", SettingsComposables.credits, 2);
-                return e29.a;
             case 0:
                 final DragHost host = (DragHost) this.first;
                 final DragState dragState = (DragState) this.second;

@@ -47,7 +47,7 @@ public final class UncalledScreenLambdaKinds implements ry2 {
                 i03 composer2 = (i03) obj2;
                 int i2 = ((Number) obj3).intValue();
                 if (composer2.Q(i2 & 1, (i2 & 17) != 16)) {
-                    UncalledOpenSourceLicenses.SectionLabel(j69.l((ba8) AboutStrings.version.getValue(), composer2, 0), null, composer2, 0);
+                    OpenSourceLicensesKt.SectionLabel(j69.l((ba8) AboutStrings.version.getValue(), composer2, 0), null, composer2, 0);
                 } else {
                     composer2.T();
                 }
@@ -56,7 +56,7 @@ public final class UncalledScreenLambdaKinds implements ry2 {
                 i03 composer3 = (i03) obj2;
                 int i3 = ((Number) obj3).intValue();
                 if (composer3.Q(i3 & 1, (i3 & 17) != 16)) {
-                    UncalledOpenSourceLicenses.SectionLabel(j69.l((ba8) PolicyStrings.privacy.getValue(), composer3, 0), null, composer3, 0);
+                    OpenSourceLicensesKt.SectionLabel(j69.l((ba8) PolicyStrings.privacy.getValue(), composer3, 0), null, composer3, 0);
                 } else {
                     composer3.T();
                 }
@@ -120,7 +120,7 @@ public final class UncalledScreenLambdaKinds implements ry2 {
                 i03 composer9 = (i03) obj2;
                 int i9 = ((Number) obj3).intValue();
                 if (composer9.Q(i9 & 1, (i9 & 17) != 16)) {
-                    UncalledOpenSourceLicenses.SectionLabel(j69.l((ba8) HelpStrings.helpTitle.getValue(), composer9, 0), null, composer9, 0);
+                    OpenSourceLicensesKt.SectionLabel(j69.l((ba8) HelpStrings.helpTitle.getValue(), composer9, 0), null, composer9, 0);
                 } else {
                     composer9.T();
                 }
@@ -152,7 +152,7 @@ public final class UncalledScreenLambdaKinds implements ry2 {
                 i03 composer12 = (i03) obj2;
                 int i12 = ((Number) obj3).intValue();
                 if (composer12.Q(i12 & 1, (i12 & 17) != 16)) {
-                    UncalledOpenSourceLicenses.SectionLabel(j69.l((ba8) AppStrings.label.getValue(), composer12, 0), null, composer12, 0);
+                    OpenSourceLicensesKt.SectionLabel(j69.l((ba8) AppStrings.label.getValue(), composer12, 0), null, composer12, 0);
                 } else {
                     composer12.T();
                 }

@@ -449,7 +449,7 @@ public final class UncalledSlotKinds implements TriFunction {
                     Object subtitle = ResourceKeys3.subtitle.getValue();
                     Object provider = profile.app.title();
                     String text = j69.m((ba8) subtitle, new Object[]{provider, profile.app.detail}, composer);
-                    UncalledOpenSourceLicenses.SectionLabel(text, null, composer, 0);
+                    OpenSourceLicensesKt.SectionLabel(text, null, composer, 0);
                 } else {
                     composer.T();
                 }

@@ -191,6 +191,34 @@ class SettingsPagesTest {
         service.destroy()
     }
 
+    /** The settings route (OpenSourceLicensesKt.SettingsRoute), shown from the root's screen switch as the home pushes it: the main page's sections. */
+    @Test
+    fun theSettingsRouteShowsTheMainPagesSections() {
+        org.robolectric.Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
+        val service = org.robolectric.Robolectric.buildService(org.qualevia.music.player.PlaybackService::class.java).create()
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        shadowOf(app).setComponentNameAndServiceForBindService(android.content.ComponentName(app, org.qualevia.music.player.PlaybackService::class.java),
+            service.get().onBind(android.content.Intent(androidx.media3.session.MediaLibraryService.SERVICE_INTERFACE)))
+        val navigation = GlobalContext.get().get<NavigationViewModel>()
+        val state = NavState.copy(navigation.navState.value as NavState, emptyList<Any>(), Tab.Library, null, null, null, null, null, null, null, false, 1020)
+            .pushDestination(SettingsRoute)
+        navigation.reduceState(StateNavAction(state, 1))
+        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        val view = object : AbstractComposeView(activity) {
+            override fun renderContent(changed: Int, composer: Composer) {
+                i23.e(MaterialCarDefaults.cornerMedium.a(ColorSchemes.DarkColors), Scope(1, true, { c: Any?, _: Any? ->
+                    NavigationPanelsKt.NavigationRail(state, navigation, Placement.Bar, false, ThemePalettes.blueScheme, { _: Any? -> Unit }, c as Composer, 0)
+                }), composer, 0)
+            }
+        }
+        activity.setContentView(view)
+        shadowOf(Looper.getMainLooper()).idle()
+        val texts = texts(AbstractComposeView::class.java.getDeclaredField("root").apply { isAccessible = true }.get(view) as UiNode).map { it.trim() }
+        view.disposeComposition()
+        service.destroy()
+        assertTrue(texts.toString(), texts.containsAll(listOf("Settings", "Section", "Other")))
+    }
+
     /** The first modifier element of this kind in the tree that matches. */
     private fun element(node: UiNode, kind: String, match: (Modifier.Element) -> Boolean = { true }): Modifier.Element? =
         ((node.modifier as? Modifier)?.elements ?: emptyList<Any>()).filterIsInstance<Modifier.Element>().firstOrNull { it.kind == kind && match(it) }
