@@ -149,6 +149,10 @@ public final class SlotHolder implements Function5 {
                 // The screen switch's settings (OpenSourceLicensesKt.SettingsRoute, the main page) with the settings pages' callbacks.
                 composer.startReplaceGroup(-1971412930);
                 OpenSourceLicensesKt.SettingsRoute(null, ComposeUtils.rememberPlayerCallbacks((NavigationViewModel) owner, (i03) composer, 0), null, composer, 6);
+            } else if (route instanceof SyncDestination) {
+                // The screen switch's settings page for a section (OpenSourceLicensesKt.SettingsRoute on the section).
+                composer.startReplaceGroup(-1971412904);
+                OpenSourceLicensesKt.SettingsRoute(((SyncDestination) route).source, ComposeUtils.rememberPlayerCallbacks((NavigationViewModel) owner, (i03) composer, 0), null, composer, 0);
             } else if (TrackListScreens.sourceOf(route) != null) {
                 composer.startReplaceGroup(-1971412877);
                 TrackListScreens.TrackListScreen(content, TrackListScreens.sourceOf(route), (NavigationViewModel) owner, composer, 0);

@@ -191,9 +191,14 @@ class SettingsPagesTest {
         service.destroy()
     }
 
-    /** The settings route (OpenSourceLicensesKt.SettingsRoute), shown from the root's screen switch as the home pushes it: the main page's sections. */
+    /** The settings route (OpenSourceLicensesKt.SettingsRoute), shown from the root's screen switch as the home pushes it: the main page's sections, and a section's page for its route (SyncDestination) as a row pushes it. */
     @Test
-    fun theSettingsRouteShowsTheMainPagesSections() {
+    fun theSettingsRouteShowsTheMainPagesSectionsAndASectionsPage() {
+        assertTrue(shownFor(SettingsRoute).containsAll(listOf("Settings", "Section", "Other")))
+        assertTrue("Storage sazm" in shownFor(SyncDestination(SyncSource.Storage)))
+    }
+
+    private fun shownFor(route: Destination): List<String> {
         org.robolectric.Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
         val service = org.robolectric.Robolectric.buildService(org.qualevia.music.player.PlaybackService::class.java).create()
         val app = org.robolectric.RuntimeEnvironment.getApplication()
@@ -201,7 +206,7 @@ class SettingsPagesTest {
             service.get().onBind(android.content.Intent(androidx.media3.session.MediaLibraryService.SERVICE_INTERFACE)))
         val navigation = GlobalContext.get().get<NavigationViewModel>()
         val state = NavState.copy(navigation.navState.value as NavState, emptyList<Any>(), Tab.Library, null, null, null, null, null, null, null, false, 1020)
-            .pushDestination(SettingsRoute)
+            .pushDestination(route)
         navigation.reduceState(StateNavAction(state, 1))
         val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
         val view = object : AbstractComposeView(activity) {
@@ -216,7 +221,7 @@ class SettingsPagesTest {
         val texts = texts(AbstractComposeView::class.java.getDeclaredField("root").apply { isAccessible = true }.get(view) as UiNode).map { it.trim() }
         view.disposeComposition()
         service.destroy()
-        assertTrue(texts.toString(), texts.containsAll(listOf("Settings", "Section", "Other")))
+        return texts
     }
 
     /** The first modifier element of this kind in the tree that matches. */
