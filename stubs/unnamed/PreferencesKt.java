@@ -1,7 +1,7 @@
 // kotlinx-serialization-json's builder functions under another name this code uses (the JSON
 // members of PreferencesKt): JsonBuilders' puts; and Kotlin's compareBy (comparator), handed on to
 // the served kotlin.comparisons. Also the settings pages' surface (PageSurface), a stand-in for the
-// renderer's: a box node around its content.
+// renderer's: a box node around its content; and a text in a typography slot (renderText).
 package unnamed;
 
 import java.util.Comparator;
@@ -45,5 +45,10 @@ public final class PreferencesKt {
         NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, (modifier == null ? ModifierCompanion.INSTANCE : modifier).with("pageSurface"));
         content.invoke(composer, 0);
         composer.endNode(true);
+    }
+
+    /** A text in a typography slot (the settings page's version line), handed on to Texts.text. */
+    public static void renderText(String text, Modifier modifier, LedStyle slot, long color, int option1, int maxLines, qk8 align, int option3, Object option4, Composer composer, int changed, int defaults) {
+        Texts.text(text, modifier, slot, color, option1, maxLines, align, option3, option4, composer, changed, defaults);
     }
 }

@@ -18,6 +18,10 @@ public final class ActionStrings {
     public static final LazyProvider2 russianLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new LanguageStringProvider(1));
     public static final LazyProvider2 defaultLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new LanguageStringProvider(2));
 
+    /** The main settings page's account item: its delete button (privacy_delete_taste) and the version under it (settings_version). */
+    public static final LazyProvider2 destructive = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory8(2));
+    public static final LazyProvider2 hint = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceSupplier2(6));
+
     private ActionStrings() {
     }
 }

@@ -8,6 +8,9 @@ package unnamed;
 public final class ButtonStrings {
     public static final LazyProvider2 loadingText = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider(28));
 
+    /** The main settings page's sign-out button (settings_sign_out). */
+    public static final LazyProvider2 secondary = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider6(29));
+
     private ButtonStrings() {
     }
 }

@@ -38,7 +38,7 @@ class ChangeDispatcher(
         SettingsState(
             settings.prefs.value as Prefs, settings.language.value as Language, false,
             settings.shareListening.value as Boolean, (settings.budgetBytes.value as Number?)?.toLong() ?: 0L, 0L, 0, 0, 0L,
-            false, 0L, 0L, false, sync.stateFlow.value, 0, 0, AppInfo(), null, settings.carMemory.value as CarMemory,
+            false, 0L, 0L, false, sync.stateFlow.value, 0, 0, AppInfo(versionName()), null, settings.carMemory.value as CarMemory,
             settings.theme.value as Theme, false,
         )
     )
@@ -76,6 +76,12 @@ class ChangeDispatcher(
     fun syncNow() = syncTrigger.requestSync()
 
     companion object {
+        /** The installed package's version name. */
+        private fun versionName(): String? {
+            val context = KoinAccess.current().koin.get<android.content.Context>()
+            return context.packageManager.getPackageInfo(context.packageName, 0).versionName
+        }
+
         /**
          * Reads the language, the sharing and the storage budget again from the settings, and the
          * bytes that the synced files take on the phone (the storage page's used size), into the state.

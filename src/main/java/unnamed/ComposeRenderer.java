@@ -39,6 +39,90 @@ public final class ComposeRenderer implements TriFunction {
         this.second = obj;
         this.first = function1;
     }
+    private final Object renderActions(Object obj, Object obj2, Object obj3) {
+        SettingsState settings = (SettingsState) this.first;
+        FocusState focus = (FocusState) this.second;
+
+        ContentScope scope = (ContentScope) obj;
+        Composer composer = (Composer) obj2;
+        Integer num = (Integer) obj3;
+
+        scope.getClass();
+
+        int combined = num.intValue();
+        // Bit 0 and the bits under mask 17 go to shouldExecute. The second argument is false only
+        // when those bits are exactly 16; otherwise skipToGroupEnd below keeps the earlier output.
+        if (composer.shouldExecute(combined & 1, (combined & 17) != 16)) {
+            AlignmentCompanion alignmentCompanion = AlignmentCompanion.INSTANCE;
+
+            Modifier2 fillModifier = ModifierCompanion.fillWidth(alignmentCompanion, 1.0F);
+            float paddingVal = AppTheme.dimens(composer).screenPadding;
+            float endPaddingVal = AppTheme.dimens(composer).screenPadding;
+            AppTheme.dimens(composer).getClass();
+            // Top padding is 32 and the bottom is left at 0; the trailing 8 is the defaults mask
+            // for the omitted argument.
+            Modifier2 paddedModifier = Paddings.paddingWithDefaults(fillModifier, paddingVal, 32.0F, endPaddingVal, 0.0F, 8);
+            AppTheme.dimens(composer).getClass();
+
+            // Spaces column children 16 apart.
+            SpacedArrangement ac = new SpacedArrangement(16.0F, true, new ArrangementLambda(13));
+            AutoResizeMeta buttonMeta = ColumnPolicies.columnMeasurePolicy(ac, ShaderStrings.columnAlignment, composer, 0);
+
+            int composerId = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap composerCurr = composer.currentLocals();
+            Modifier2 composerContent = AppUiHelpers.materialize(composer, paddedModifier);
+
+            UiNodeCompanion.INSTANCE.getClass();
+            // Reusable-node pattern: create the layout node while inserting, otherwise reuse the
+            // existing one. Then set the measure policy, locals, key hash and modifier in this
+            // order. The matching endGroup(true) closes the node.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactories.LAYOUT_NODE);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(NodeProperties.MEASURE_POLICY, composer, buttonMeta);
+            NodeUpdater.set(NodeProperties.LOCALS, composer, composerCurr);
+            NodeUpdater.set(NodeProperties.KEY_HASH, composer, composerId);
+            NodeUpdater.updateKeyHash(composer);
+            NodeUpdater.set(NodeProperties.MODIFIER, composer, composerContent);
+
+            // The two branches use different group keys, so switching between the destructive and
+            // the secondary button replaces the button instead of updating it in place.
+            if (settings.destructive) {
+                composer.startGroup(1377478018);
+                StringResource deleteLabel = (StringResource) ActionStrings.destructive.getValue();
+                String deleteLabelString = Utf8Util.stringResource(deleteLabel, composer, 0);
+
+                AppUtils3.ButtonContent(deleteLabelString, focus.destructiveAction, ModifierCompanion.fillWidth(alignmentCompanion, 1.0F), ButtonStyle.Destructive, null, null, false, false, null, null, false, false, null, false, composer, 3456, 0, 16368);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(1377761854);
+                StringResource cancelRes = (StringResource) ButtonStrings.secondary.getValue();
+                String cancelLabel = Utf8Util.stringResource(cancelRes, composer, 0);
+
+                AppUtils3.ButtonContent(cancelLabel, focus.secondaryAction, ModifierCompanion.fillWidth(alignmentCompanion, 1.0F), ButtonStyle.Secondary, null, null, false, false, null, null, false, false, null, false, composer, 3456, 0, 16368);
+                composer.endGroup(false);
+            }
+
+            StringResource hintRes = (StringResource) ActionStrings.hint.getValue();
+            // The hint carries the app's version as its single format argument.
+            Object[] formatArgs = {settings.app.describe()};
+            String hintLabel = Utf8Util.formatString(hintRes, formatArgs, composer);
+
+            Modifier2 hintModifier = ModifierCompanion.fillWidth(alignmentCompanion, 1.0F);
+            long hintColor = AppTheme.colors(composer).secondaryText;
+            TextAlignment textStyle = new TextAlignment(3);
+
+            PreferencesKt.renderText(hintLabel, hintModifier, LedStyle.Caption, hintColor, 0, 0, textStyle, 0, null, composer, 432, 432);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
 
 
     private final Object renderContent(Object obj, Object obj2, Object obj3) {
@@ -242,6 +326,8 @@ public final class ComposeRenderer implements TriFunction {
                 }
                 return unit;
             }
+            case 27:
+                return renderActions(obj, obj2, obj3);
             case 28:
                 return renderContent(obj, obj2, obj3);
         }

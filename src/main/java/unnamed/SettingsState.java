@@ -25,6 +25,8 @@ public final class SettingsState {
     public final CarMemory car;
     public final Theme theme;
     public final boolean vpn;
+    /** The account item's button: deleting the taste for a guest, signing out once signed in. */
+    public final boolean destructive;
 
     public SettingsState(Prefs prefs, Language language, boolean signedIn, boolean shareListening, long budgetBytes, long usedBytes, int songs, int ownSongs, long protectedBytes, boolean askUser, long freeBytes, long monthMobileBytes, boolean wifi, SyncStatus syncStatus, int lastAdded, int defaultKbps, AppInfo app, SyncRecord lastSync, CarMemory carMemory, Theme theme2, boolean vpn) {
         this.prefs = prefs;
@@ -48,6 +50,7 @@ public final class SettingsState {
         this.car = carMemory;
         this.theme = theme2;
         this.vpn = vpn;
+        this.destructive = !signedIn;
     }
 
     /**

@@ -148,7 +148,12 @@ public final class SlotHolder implements Function5 {
             } else if (SettingsRoute.INSTANCE.equals(route)) {
                 // The screen switch's settings (OpenSourceLicensesKt.SettingsRoute, the main page) with the settings pages' callbacks.
                 composer.startReplaceGroup(-1971412930);
-                OpenSourceLicensesKt.SettingsRoute(null, ComposeUtils.rememberPlayerCallbacks((NavigationViewModel) owner, (i03) composer, 0), null, composer, 6);
+                // As for the home, NowPlayingPanel's fixed styles stand for the theme's typography (the account item's version line reads it).
+                i23.e(MaterialCarDefaults.cornerLarge.a(NowPlayingPanel.ROLES), new Scope(-1971412929, true,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerChanged) -> {
+                            OpenSourceLicensesKt.SettingsRoute(null, ComposeUtils.rememberPlayerCallbacks((NavigationViewModel) owner, (i03) inner, 0), null, (Composer) inner, 6);
+                            return Unit.INSTANCE;
+                        }), composer, 0);
             } else if (route instanceof SyncDestination) {
                 // The screen switch's settings page for a section (OpenSourceLicensesKt.SettingsRoute on the section).
                 composer.startReplaceGroup(-1971412904);

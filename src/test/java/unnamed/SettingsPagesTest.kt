@@ -194,7 +194,7 @@ class SettingsPagesTest {
     /** The settings route (OpenSourceLicensesKt.SettingsRoute), shown from the root's screen switch as the home pushes it: the main page's sections, and a section's page for its route (SyncDestination) as a row pushes it. */
     @Test
     fun theSettingsRouteShowsTheMainPagesSectionsAndASectionsPage() {
-        assertTrue(shownFor(SettingsRoute).containsAll(listOf("Settings", "Section", "Other")))
+        assertTrue(shownFor(SettingsRoute).containsAll(listOf("Settings", "Section", "Other", "Privacy delete taste")))
         assertTrue("Storage sazm" in shownFor(SyncDestination(SyncSource.Storage)))
     }
 
