@@ -83,17 +83,18 @@ class ChangeDispatcher(
         }
 
         /**
-         * Reads the language, the sharing and the storage budget again from the settings, and the
-         * bytes that the synced files take on the phone (the storage page's used size), into the state.
+         * Reads the language, the sharing and the storage budget again from the settings, whether an
+         * account is signed in, and the bytes that the synced files take on the phone (the storage page's used size), into the state.
          */
         @JvmStatic
         suspend fun refreshState(viewModel: ChangeDispatcher): Any {
             val used = withContext(Dispatchers.IO) { KoinAccess.current().koin.get<ApiClient>().usedBytes() }
             val settings = viewModel.settings
+            val signedIn = KoinAccess.current().koin.get<UserRepository>().session.value?.accessToken != null
             viewModel.state.update {
-                SettingsState.copy(it, null, settings.language.value as Language, false, settings.shareListening.value as Boolean,
+                SettingsState.copy(it, null, settings.language.value as Language, signedIn, settings.shareListening.value as Boolean,
                     (settings.budgetBytes.value as Number?)?.toLong() ?: 0L, used, 0, 0, 0L, false, 0L, 0L, false, null, 0, 0, null, null, null, false,
-                    0x1FFFFF and (2 or 8 or 16 or 32).inv())
+                    0x1FFFFF and (2 or 4 or 8 or 16 or 32).inv())
             }
             return Unit
         }
