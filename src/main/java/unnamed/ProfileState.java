@@ -16,11 +16,11 @@ public final class ProfileState {
     public final List weekTracks;
     public final fk8 taste;
     public final Map moodNames;
-    public final yb3 help;
-    public final fr app;
+    public final HelpDto help;
+    public final AppInfo app;
     public final boolean weekLoaded;
 
-    public ProfileState(boolean z, String str, String str2, List list, WeekStats weekStats, List list2, fk8 taste, Map map, yb3 help, fr app, boolean z2) {
+    public ProfileState(boolean z, String str, String str2, List list, WeekStats weekStats, List list2, fk8 taste, Map map, HelpDto help, AppInfo app, boolean z2) {
         this.signedIn = z;
         this.name = str;
         this.phone = str2;
@@ -40,7 +40,7 @@ public final class ProfileState {
      * 0x400 weekLoaded. name, phone and words always come from state. For example, mask 0x7F0
      * replaces only signedIn.
      */
-    public static ProfileState copy(ProfileState state, boolean signedIn, WeekStats week, List weekTracks, fk8 taste, Map moodNames, yb3 help, fr app, boolean weekLoaded, int mask) {
+    public static ProfileState copy(ProfileState state, boolean signedIn, WeekStats week, List weekTracks, fk8 taste, Map moodNames, HelpDto help, AppInfo app, boolean weekLoaded, int mask) {
         boolean newSignedIn = (mask & 1) != 0 ? state.signedIn : signedIn;
         String name = state.name;
         String phone = state.phone;
@@ -49,16 +49,16 @@ public final class ProfileState {
         List newWeekTracks = (mask & 0x20) != 0 ? state.weekTracks : weekTracks;
         fk8 newTaste = (mask & 0x40) != 0 ? state.taste : taste;
         Map newMoodNames = (mask & 0x80) != 0 ? state.moodNames : moodNames;
-        yb3 newHelp = (mask & 0x100) != 0 ? state.help : help;
-        fr newApp = (mask & 0x200) != 0 ? state.app : app;
+        HelpDto newHelp = (mask & 0x100) != 0 ? state.help : help;
+        AppInfo newApp = (mask & 0x200) != 0 ? state.app : app;
         boolean newWeekLoaded = (mask & 0x400) != 0 ? state.weekLoaded : weekLoaded;
         return new ProfileState(newSignedIn, name, phone, words, newWeek, newWeekTracks, newTaste, newMoodNames, newHelp, newApp, newWeekLoaded);
     }
 
-    public final uy tasteMood() {
+    public final MoodProfile tasteMood() {
         Set set = MoodUtils.DARK_MOODS;
         // When taste.a yields no entry, a null string reaches pg9.a0.
-        np5 topTaste = (np5) n61.U0(this.taste.a);
+        np5 topTaste = (np5) n61.U0(this.taste.moods);
         return MoodUtils.classifyMood(null, null, pg9.a0(topTaste != null ? (String) topTaste.X : null), bd2.X);
     }
 

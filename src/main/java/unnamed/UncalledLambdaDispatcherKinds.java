@@ -135,7 +135,7 @@ public final class UncalledLambdaDispatcherKinds implements py2 {
                         composer.Z(947936842);
                         composer.q(false);
                     }
-                    if (!ma8.M(help.messenger)) {
+                    if (!ma8.M(help.telegram)) {
                         composer.Z(947992208);
                         String messengerText = j69.l((ba8) ContactStrings.messenger.getValue(), composer, 0);
                         boolean invalid = composer.f(openLink) | composer.h(help);
