@@ -17,6 +17,9 @@ public final class CommonStrings {
     /** The clear button's label (ComposeSupport.InfoIcon's): a11y_clear. */
     public static final LazyProvider2 clearLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider(21));
 
+    /** The profile's music row (LambdaDispatcher 1), beside its contact rows: profile_artists. */
+    public static final LazyProvider2 music = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider5(11));
+
     private CommonStrings() {
     }
 

@@ -9,7 +9,7 @@ import java.util.List;
 public final class LambdaDispatcher implements py2 {
 
     /**
-     * caseIndex picks the branch in p: 8, WidgetDrawers.twoSlotRow's restart block; 14 and 16, the
+     * caseIndex picks the branch in p: 1, the profile's contact rows (phone, messenger, music); 8, WidgetDrawers.twoSlotRow's restart block; 14 and 16, the
      * sync settings' mobile-data rows and Wi-Fi-only and charging-only switches. The cases that no file of the first commit creates and whose
      * types it lacks (the pager branch, the default, among them) are in UncalledLambdaDispatcherKinds
      * with the constructor of case 5; any other value gives null.
@@ -61,6 +61,61 @@ public final class LambdaDispatcher implements py2 {
     @Override
     public final Object p(Object p1, Object p2) {
         switch (caseIndex) {
+            case 1 -> {
+                HelpDto help = (HelpDto) firstCapture;
+                by2 openLink = (by2) secondCapture;
+                ItemState item = (ItemState) thirdCapture;
+                i03 composer = (i03) p1;
+                int changed = (Integer) p2;
+                // Both Q arguments come from the low two bits of changed: with changed = 2 the
+                // second is false, with changed = 3 it is true.
+                if (composer.Q(changed & 1, (changed & 3) != 2)) {
+                    // The phone item is drawn only when M returns false for help.phone. Either
+                    // branch pairs one Z call with one q(false), each under its own key.
+                    if (!ma8.M(help.phone)) {
+                        composer.Z(947708124);
+                        String contactText = j69.l((ba8) ContactStrings.phone.getValue(), composer, 0);
+                        boolean invalid = composer.f(openLink) | composer.h(help);
+                        Object remembered = composer.L();
+                        if (invalid || remembered == wc1.a) {
+                            // The last argument tells the phone task (0) from the messenger task
+                            // (1). Both share the same openLink and help.
+                            remembered = new ContactLinkTask(openLink, help, 0);
+                            composer.i0(remembered);
+                        }
+                        zx2 onClick = (zx2) remembered;
+                        WidgetDrawers.drawListItem(contactText, null, null, MediaRef.Phone, null, onClick, false, null, false, composer, 3072, 470);
+                        composer.q(false);
+                    } else {
+                        composer.Z(947936842);
+                        composer.q(false);
+                    }
+                    if (!ma8.M(help.telegram)) {
+                        composer.Z(947992208);
+                        String messengerText = j69.l((ba8) ContactStrings.messenger.getValue(), composer, 0);
+                        boolean invalid = composer.f(openLink) | composer.h(help);
+                        Object remembered = composer.L();
+                        if (invalid || remembered == wc1.a) {
+                            remembered = new ContactLinkTask(openLink, help, 1);
+                            composer.i0(remembered);
+                        }
+                        zx2 onClick = (zx2) remembered;
+                        WidgetDrawers.drawListItem(messengerText, null, null, MediaRef.PaperPlaneTilt, null, onClick, false, null, false, composer, 3072, 470);
+                        composer.q(false);
+                    } else {
+                        composer.Z(948201706);
+                        composer.q(false);
+                    }
+                    // The music item has no condition and always follows the optional phone and
+                    // messenger items.
+                    String musicText = j69.l((StringResource) CommonStrings.music.getValue(), composer, 0);
+                    zx2 onMusicClick = item.onMusicClick;
+                    WidgetDrawers.drawListItem(musicText, null, null, MediaRef.MusicNoteSimple, null, onMusicClick, false, null, false, composer, 3072, 470);
+                } else {
+                    composer.T();
+                }
+                return e29.a;
+            }
             case 14 -> {
                 Prefs prefs = (Prefs) firstCapture;
                 ChangeDispatcher dispatcher = (ChangeDispatcher) secondCapture;

@@ -8,7 +8,7 @@ import java.util.List;
  * (screen content, items, headers, photos, tabs, placeholders, errors, menus, settings rows, the
  * navigation host, onboarding, and the pager as the default), moved here with the constructor that
  * only case 5 uses, so that the created case (WidgetDrawers' 8) can build;
- * cases 1, 7 and 18 (the messages' dialog, the search field, the sync debug panel) followed when
+ * cases 7 and 18 (the search field, the sync debug panel) followed when
  * their makers moved to UncalledComposeLambda4Kinds and UncalledMultiLambdaKinds; and case 10
  * (a two-slot row, which calls AtomicHelper.DualSlot) with its constructor, which no file calls.
  * Held out of the build. caseIndex selects the body that p runs on the captured values.
@@ -104,61 +104,6 @@ public final class UncalledLambdaDispatcherKinds implements py2 {
                 lb1 slot = (lb1) thirdCapture;
                 i03 composer = (i03) p1;
                 ScreenComposables.ProvideContent(firstCapture, content, slot, composer, n4a.V(385));
-                return e29.a;
-            }
-            case 1 -> {
-                HelpDto help = (HelpDto) firstCapture;
-                by2 openLink = (by2) secondCapture;
-                ItemState item = (ItemState) thirdCapture;
-                i03 composer = (i03) p1;
-                int changed = (Integer) p2;
-                // Both Q arguments come from the low two bits of changed: with changed = 2 the
-                // second is false, with changed = 3 it is true.
-                if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                    // The phone item is drawn only when M returns false for help.phone. Either
-                    // branch pairs one Z call with one q(false), each under its own key.
-                    if (!ma8.M(help.phone)) {
-                        composer.Z(947708124);
-                        String contactText = j69.l((ba8) ContactStrings.phone.getValue(), composer, 0);
-                        boolean invalid = composer.f(openLink) | composer.h(help);
-                        Object remembered = composer.L();
-                        if (invalid || remembered == wc1.a) {
-                            // The last argument tells the phone task (0) from the messenger task
-                            // (1). Both share the same openLink and help.
-                            remembered = new ContactLinkTask(openLink, help, 0);
-                            composer.i0(remembered);
-                        }
-                        zx2 onClick = (zx2) remembered;
-                        WidgetDrawers.drawListItem(contactText, null, null, MediaRef.Phone, null, onClick, false, null, false, composer, 3072, 470);
-                        composer.q(false);
-                    } else {
-                        composer.Z(947936842);
-                        composer.q(false);
-                    }
-                    if (!ma8.M(help.telegram)) {
-                        composer.Z(947992208);
-                        String messengerText = j69.l((ba8) ContactStrings.messenger.getValue(), composer, 0);
-                        boolean invalid = composer.f(openLink) | composer.h(help);
-                        Object remembered = composer.L();
-                        if (invalid || remembered == wc1.a) {
-                            remembered = new ContactLinkTask(openLink, help, 1);
-                            composer.i0(remembered);
-                        }
-                        zx2 onClick = (zx2) remembered;
-                        WidgetDrawers.drawListItem(messengerText, null, null, MediaRef.PaperPlaneTilt, null, onClick, false, null, false, composer, 3072, 470);
-                        composer.q(false);
-                    } else {
-                        composer.Z(948201706);
-                        composer.q(false);
-                    }
-                    // The music item has no condition and always follows the optional phone and
-                    // messenger items.
-                    String musicText = j69.l((ba8) CommonStrings.music.getValue(), composer, 0);
-                    zx2 onMusicClick = item.onMusicClick;
-                    WidgetDrawers.drawListItem(musicText, null, null, MediaRef.MusicNoteSimple, null, onMusicClick, false, null, false, composer, 3072, 470);
-                } else {
-                    composer.T();
-                }
                 return e29.a;
             }
             case 2 -> {
