@@ -51,4 +51,9 @@ public final class PreferencesKt {
     public static void renderText(String text, Modifier modifier, LedStyle slot, long color, int option1, int maxLines, qk8 align, int option3, Object option4, Composer composer, int changed, int defaults) {
         Texts.text(text, modifier, slot, color, option1, maxLines, align, option3, option4, composer, changed, defaults);
     }
+
+    /** A text in a typography slot under the name that the launcher icon tile calls it by (renderText). */
+    public static void styledText(String text, Modifier modifier, LedStyle slot, long color, int option1, int maxLines, qk8 align, int option3, Object option4, Composer composer, int changed, int defaults) {
+        renderText(text, modifier, slot, color, option1, maxLines, align, option3, option4, composer, changed, defaults);
+    }
 }

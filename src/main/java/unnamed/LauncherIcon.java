@@ -9,4 +9,7 @@ package unnamed;
 public interface LauncherIcon {
     LauncherIcon Gije = MediaRef.Gije;
     LauncherIcon Limon = MediaRef.Limon;
+
+    /** Its place in the icon set (an enum's ordinal), which the icon picker's tile keys on. */
+    int ordinal();
 }

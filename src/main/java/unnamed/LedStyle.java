@@ -21,6 +21,8 @@ public enum LedStyle {
 
     /** A colour swatch's label (TextFunction's kind 1; its kind 0 takes the caption), in the label slot. */
     public static final LedStyle label = LabelM;
+    /** The chosen launcher icon's label (ThemeScreens.appIconPicker; the other icons' take label), in the large label slot. */
+    public static final LedStyle selectedLabel = LabelL;
     /** An artist card's name (CarSettingsScreenKt.ArtistCard), chosen and not, in the label slots of a boxed option's. */
     public static final LedStyle cardLabelSelected = LabelM, cardLabel = LabelMQuiet;
     /** A screen's centred title (ComposeHelpers2.renderTitleText), in the title slot. */

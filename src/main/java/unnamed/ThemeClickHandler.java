@@ -7,7 +7,7 @@ import kotlin.Unit;
  * The appearance page's list (ThemeScreens.themeSelector's content), whose body the first commit
  * lacks, in its plainest form: the themes (ThemeScreens.labelFor), the one that the settings hold
  * selected, a tap keeping the one tapped; the launcher icons (ThemeScreens.themeOptions), the one in
- * use selected, a tap switching to it through the launcher icon state (ActionDispatcher2 15
+ * use selected, each a tile (ThemeScreens.appIconPicker), a tap switching to it through the launcher icon state (ActionDispatcher2 15
  * enables its activity alias and disables the other); and the note that the icon changes
  * (theme_icon_changed). The other values that the page hands (the dark flag, the shapes, the
  * surface level) are kept as it hands them.
@@ -57,7 +57,7 @@ public final class ThemeClickHandler implements Callback, ComposeFunction2 {
             Pair2 pair = (Pair2) option;
             LauncherIcon icon = (LauncherIcon) pair.first;
             String label = StringResources.stringResource((StringResource) pair.second, composer, 0);
-            WidgetDrawers.drawOptionItem(label, this.state.variant == icon, () -> this.state.select.c(icon), null, null, false, null, false, false, (i03) composer, 0, 1016);
+            ThemeScreens.appIconPicker(icon, label, this.state.variant == icon, EmptyModifier.INSTANCE, () -> this.state.select.c(icon), (i03) composer, 0);
         }
         float horizontal = AppTheme.spacing(composer).horizontal;
         Modifier fullWidth = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
