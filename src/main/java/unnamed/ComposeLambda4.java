@@ -45,12 +45,27 @@ public final class ComposeLambda4 implements ComposableFunction3 {
         int zero = 0;
         // Any index outside 0–15 runs the default body.
         switch (this.index) {
-            // Every body of ComposeLambda4 but 5 (a row of single-choice chips, which no file creates), 9 (the import sheet's content, which NavigationSheets
+            // Every body of ComposeLambda4 but 5 (a row of single-choice chips, which no file creates), 7 (the profile's contact rows in their boxed container, LambdaDispatcher 1), 9 (the import sheet's content, which NavigationSheets
             // shows) and 11 (the search's filter panel, which no file creates), the default among them, is in UncalledComposeLambda4Kinds with body 6's
             // constructor: no live file creates them (only the held-out UncalledSlotKinds,
-            // UncalledMultiLambdaKinds and LibrarySectionsContent make 0, 7 and 4), and their types
+            // UncalledMultiLambdaKinds and LibrarySectionsContent make 0, 7 and 4; 7 is here), and their types
             // and composables are not in the build (4 reads a library screen state that is not the
             // LibraryState of the build).
+            case 7:
+                {
+                    HelpDto messages = (HelpDto) firstValue;
+                    Callback onDismiss = (Callback) secondValue;
+                    ItemState generation = (ItemState) thirdValue;
+                    Composer composer = (Composer) composerArg;
+                    int intValue = (Integer) flagsArg;
+                    // zero is always 0, so this argument equals (intValue & 17) != 16.
+                    if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : zero != 0)) {
+                        WidgetDrawers.drawBoxedContainer(null, 0.0f, ComposableLambdas.composableLambda(-1733756136, new LambdaDispatcher(1, messages, onDismiss, generation), composer), (i03) composer, 384, 3);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 5:
                 {
                     Iterable options = (List) firstValue;

@@ -423,21 +423,6 @@ public final class UncalledComposeLambda4Kinds implements ComposableFunction3 {
                     }
                     return unit;
                 }
-            case 7:
-                {
-                    HelpDto messages = (HelpDto) firstValue;
-                    Callback onDismiss = (Callback) secondValue;
-                    ItemState generation = (ItemState) thirdValue;
-                    Composer composer = (Composer) composerArg;
-                    int intValue = (Integer) flagsArg;
-                    // zero is always 0, so this argument equals (intValue & 17) != 16.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : zero != 0)) {
-                        UncalledWidgetDrawers.drawBoxedContainer(null, 0.0f, ComposableLambdas.composableLambda(-1733756136, new LambdaDispatcher(1, messages, onDismiss, generation), composer), (i03) composer, 384, 3);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 8:
                 {
                     MediaIndex mediaIndex = (MediaIndex) firstValue;
