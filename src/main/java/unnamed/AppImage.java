@@ -4,11 +4,11 @@ import org.qualevia.music.R;
 
 /**
  * The launcher icons' images that the icon picker's tiles show (ThemeScreens.appIconPicker), by
- * icon; each is the app's icon (ic_stat_sazm), the one image the app ships.
+ * icon; each a plain placeholder shape in the icon's colour (app_icon_gije, app_icon_limon).
  */
 public enum AppImage {
-    AppIconGije(R.drawable.ic_stat_sazm),
-    AppIconLimon(R.drawable.ic_stat_sazm);
+    AppIconGije(R.drawable.app_icon_gije),
+    AppIconLimon(R.drawable.app_icon_limon);
 
     public final int resource;
 
