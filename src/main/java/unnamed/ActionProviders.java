@@ -26,7 +26,7 @@ public final class ActionProviders {
     }
 
     /** Opens the handed link (a web or store address) with the apps that view it. */
-    static final class OpenLink implements Callback {
+    static class OpenLink implements Callback {
         final Context context;
 
         OpenLink(Context context) {

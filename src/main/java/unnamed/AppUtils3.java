@@ -49,6 +49,11 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 public abstract class AppUtils3 {
+    public static FormatterHolder primaryFormatter;
+    public static FormatterHolder secondaryFormatter;
+    public static FormatterHolder fallbackFormatter;
+    public static FormatterHolder leftFormatter;
+
     public static final Scope lambdaKeyNeg1952633428 = new Scope(-1952633428, false, new ComposeLambda6(1));
 
     public static final Scope lambdaKeyNeg479323148 = new Scope(-479323148, false, new ComposeLambda6(2));

@@ -77,6 +77,8 @@ abstract public class ComposeHelpers {
     public static final lb1 cornerSpec30 = new lb1(-1181622743, false, new ComposableBlockSet(7));
     public static final lb1 cornerSpec31 = new lb1(-102080696, false, new ComposableBlockSet(8));
 
+    public static final ModifierHolder stubCache = new ModifierHolder(13);
+
     public static final ProcessTextLauncher noopEffect = new ProcessTextLauncher(2);
 
     public static final LauncherPair resolveLauncherIconState(i03 composer) {
@@ -107,6 +109,17 @@ abstract public class ComposeHelpers {
         // Every icon other than Gije maps to the class name ending in "Lemon".
         return new ComponentName(context.getPackageName(),
                 "org.qualevia.music.Launcher".concat(launcherIcon == LauncherIcon.Gije ? "Gije" : "Lemon"));
+    }
+
+    public static final by2 rememberContextCallback(i03 composer) {
+        Context context = (Context) composer.j(hg.b);
+        boolean changed = composer.h(context);
+        Object next = composer.L();
+        if (changed || next == wc1.a) {
+            next = new ClickEffectHolder(2, context);
+            composer.i0(next);
+        }
+        return (by2) next;
     }
 
     public static final LightingParams rememberTextStyle(LightingParams textStyleHolder, Object fontWeightValue, float amount, Object lineHeightStyle) {
@@ -223,6 +236,16 @@ abstract public class ComposeHelpers {
         boolean suspendedKnown = androidVersion >= 28;
 
         return new NetworkStatus(capabilities, networkCapabilities3, suspendedKnown);
+    }
+
+    public static final long[] toLongArray(List list) {
+        long[] result = new long[list.size()];
+        int i = 0;
+        while (i < result.length) {
+            result[i] = zl1.s0(((v61) list.get(i)).a);
+            i++;
+        }
+        return result;
     }
 
     public static final long toRawPackedFloats(long packed) {

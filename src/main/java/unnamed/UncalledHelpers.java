@@ -55,15 +55,11 @@ import java.util.Objects;
  * commit lacks, moved here so that the helpers that are called can build. From ComposeHelpers: a
  * billing purchase lookup, a channel's close handler, the emoji font provider, a paragraph-style
  * diff, a service implementation lookup, image compression options, a shape radius,
- * a host background, a long
- * array, a modifier holder that nothing reads; a remembered context callback, which
- * only the held-out UncalledPermissionPanels calls. From AppUtils3: four
- * formatter slots and an image request's defaults, Compose's semantics-tree walks for
+ * a host background. From AppUtils3: an image request's defaults, Compose's semantics-tree walks for
  * accessibility, a colour space's Android form, scaled and cached drawing,
  * closing with suppressed errors and byte buffers. Held out of the build.
  */
 public final class UncalledHelpers {
-    public static final ModifierHolder stubCache = new ModifierHolder(13);
 
     public static final p83 findMatchingPurchase(by2 function1, i03 composer) {
         ts empty = wc1.a;
@@ -179,16 +175,6 @@ public final class UncalledHelpers {
         }
         bt0.k();
         return 0.0F;
-    }
-
-    public static final long[] toLongArray(List list) {
-        long[] result = new long[list.size()];
-        int i = 0;
-        while (i < result.length) {
-            result[i] = zl1.s0(((v61) list.get(i)).a);
-            i++;
-        }
-        return result;
     }
 
     public static Object resolveImplementation(bp0 provider, u31 instancePath) {
@@ -1205,11 +1191,6 @@ public final class UncalledHelpers {
         return empty;
     }
 
-    public static FormatterHolder primaryFormatter;
-    public static FormatterHolder secondaryFormatter;
-    public static FormatterHolder fallbackFormatter;
-    public static FormatterHolder leftFormatter;
-
     public static ImageRequest createNode(
         GraphRequest graph,
         ValueMapper mapper,
@@ -1223,14 +1204,4 @@ public final class UncalledHelpers {
         return new ImageRequest(graph, mapper, resolvedName, resolvedMedia);
     }
 
-    public static final by2 rememberContextCallback(i03 composer) {
-        Context context = (Context) composer.j(hg.b);
-        boolean changed = composer.h(context);
-        Object next = composer.L();
-        if (changed || next == wc1.a) {
-            next = new ClickEffectHolder(2, context);
-            composer.i0(next);
-        }
-        return (by2) next;
-    }
 }

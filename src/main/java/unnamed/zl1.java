@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * now-playing screen reads it (the playback controller's snapshot): the playing track (its title
  * and artist, else debug_player_nothing), whether it plays (a11y_now_playing or a11y_paused), its
  * error (debug_player_error) if any, and the queue (debug_player_queue, its length), each entry's
- * id and source.
+ * id and source. Also {@code s0}, a Compose colour as Android's colour long (ComposeHelpers.toLongArray).
  */
 public final class zl1 {
     public static final lb1 e = new lb1(-1031624578, false,
@@ -63,5 +63,10 @@ public final class zl1 {
             SearchScreens.row(String.valueOf(entry.id), entry.source, null, colors, composer);
         }
         composer.endNode(true);
+    }
+
+    /** A Compose colour (packed) as Android's colour long, the form Android's gradients take (sRGB). */
+    public static final long s0(long color) {
+        return android.graphics.Color.pack(v61.argb(color));
     }
 }
