@@ -1,9 +1,12 @@
 package unnamed;
 
-/** What an audio output is: the phone itself, a wired headset, a Bluetooth device, or a marked car. */
+/**
+ * What an audio output is: the phone itself, a Bluetooth device, a wired headset, or a marked car,
+ * in the order the output list (ComposeSupport.DeviceList) reads their ordinals.
+ */
 public enum DeviceKind {
     Phone,
-    Wired,
     Bluetooth,
+    Wired,
     Car
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app's icons under the name {@code IconSet}; the icons are {@link MediaRef}'s. */
-public interface IconSet {
+public interface IconSet extends AppIcon {
     IconSet Bluetooth = MediaRef.Bluetooth;
     IconSet CarProfile = MediaRef.CarProfile;
     IconSet ClockCounterClockwise = MediaRef.ClockCounterClockwise;

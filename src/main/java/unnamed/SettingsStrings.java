@@ -77,6 +77,46 @@ public final class SettingsStrings {
                     new ResourceFile(LanguageQualifier.of("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/strings.commonMain.cvr", 12321L, 45L),
                     new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/org.qualevia.music.ui.resources/values/strings.commonMain.cvr", 9597L, 37L)})));
 
+    /**
+     * The audio output list (ComposeSupport.DeviceList): its title and its rows' labels, the phone, wired
+     * headphones, a wireless device, a device without a name and the add-device row (output_title,
+     * device_phone, device_headphones, device_wireless, device_unnamed, device_add).
+     */
+    public static final LazyProvider2 outputTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, () -> new StringResource("string:output_title", "output_title",
+            ListUtils.listOf(new ResourceFile[]{
+                    new ResourceFile(LanguageQualifier.of("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/strings.commonMain.cvr", 12367L, 48L),
+                    new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/org.qualevia.music.ui.resources/values/strings.commonMain.cvr", 9635L, 36L)})));
+
+    /** device_phone */
+    public static final LazyProvider2 phoneLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, () -> new StringResource("string:device_phone", "device_phone",
+            ListUtils.listOf(new ResourceFile[]{
+                    new ResourceFile(LanguageQualifier.of("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/strings.commonMain.cvr", 12416L, 52L),
+                    new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/org.qualevia.music.ui.resources/values/strings.commonMain.cvr", 9672L, 36L)})));
+
+    /** device_headphones */
+    public static final LazyProvider2 headphonesLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, () -> new StringResource("string:device_headphones", "device_headphones",
+            ListUtils.listOf(new ResourceFile[]{
+                    new ResourceFile(LanguageQualifier.of("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/strings.commonMain.cvr", 12469L, 49L),
+                    new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/org.qualevia.music.ui.resources/values/strings.commonMain.cvr", 9709L, 41L)})));
+
+    /** device_wireless */
+    public static final LazyProvider2 wirelessDeviceLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, () -> new StringResource("string:device_wireless", "device_wireless",
+            ListUtils.listOf(new ResourceFile[]{
+                    new ResourceFile(LanguageQualifier.of("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/strings.commonMain.cvr", 12519L, 83L),
+                    new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/org.qualevia.music.ui.resources/values/strings.commonMain.cvr", 9751L, 43L)})));
+
+    /** device_unnamed */
+    public static final LazyProvider2 unnamedDeviceLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, () -> new StringResource("string:device_unnamed", "device_unnamed",
+            ListUtils.listOf(new ResourceFile[]{
+                    new ResourceFile(LanguageQualifier.of("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/strings.commonMain.cvr", 12603L, 74L),
+                    new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/org.qualevia.music.ui.resources/values/strings.commonMain.cvr", 9795L, 42L)})));
+
+    /** device_add */
+    public static final LazyProvider2 addDeviceLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, () -> new StringResource("string:device_add", "device_add",
+            ListUtils.listOf(new ResourceFile[]{
+                    new ResourceFile(LanguageQualifier.of("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/strings.commonMain.cvr", 12678L, 70L),
+                    new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/org.qualevia.music.ui.resources/values/strings.commonMain.cvr", 9838L, 34L)})));
+
     private SettingsStrings() {
     }
 }

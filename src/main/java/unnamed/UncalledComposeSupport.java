@@ -26,7 +26,7 @@ import org.qualevia.music.R;
  * Members that stood in ComposeSupport and that no file calls (a node wrapper, a run-when-ready hook, a
  * Firebase component, a remeasure request, lifecycle's
  * repeat-on-lifecycle, a clip entry, accessibility paging, a settings component) and the
- * composables that nothing shows (an item card, a device list, an album detail, a
+ * composables that nothing shows (an item card, an album detail, a
  * timer picker, a track's info, the share panel (the album detail's section header, SectionHeader,
  * is back in ComposeSupport); the labelled number field, which only previews
  * (PreviewBlocks) show (the labelled search field, ToggleRow, the detail row, DetailRow, the value row,
@@ -447,99 +447,6 @@ public abstract class UncalledComposeSupport extends ComposeSupport {
 		ScopeUpdate mj = i.endRestartGroup();
 		if (mj != null) {
 			mj.block = new ItemCardRestart(fg, zx, by, e, i1, 17);
-		}
-	}
-
-	/**
-	 * Lists audio outputs under a header, followed by a divider and an add-device row that calls
-	 * zx. Ordinal 0 uses the mobile icon, 1 Bluetooth, 2 headphones and 3 the car icon; 1 and 3
-	 * share the wireless label.
-	 */
-	public static final void DeviceList(List list, Callback by, ValueSupplier2 zx, UiComposer i, int i1) {
-		list.getClass();
-		by.getClass();
-		zx.getClass();
-		i.startRestartGroup(-1961122606);
-		int i3 = i1 | (i.changed(list) ? 4 : 2) | (i.changedInstance(by) ? 32 : 16) | (i.changedInstance(zx) ? 256 : 128);
-		// Three slots: 0x93 is bit 0 plus their low bits, and 146 (0x92) means all unchanged.
-		if (i.shouldExecute(i3 & 1, (i3 & 0x93) != 146)) {
-			SectionTitles.header(PlaylistUtils.resolve((StringResource) SettingsStrings.outputTitle.getValue(), i, 0), null, null, i, 0, 6);
-			AlignmentCompanion b = AlignmentCompanion.INSTANCE;
-			UiModifier e = ComposeLambdaFactory.fillRow(b);
-			MeasureBlock n = Layouts.columnPolicy(Arrangements.START, Alignments.CENTER, i, 0);
-			int hashCode = Long.hashCode(i.compositionKey);
-			LocalsMap ps = i.currentCompositionLocalMap();
-			UiModifier e1 = AppUiHelpers.materialize(i, e);
-			NodeCompanion.INSTANCE.getClass();
-			i.startReusableNode();
-			if (i.inserting) {
-				i.createNode(NodeConstructors.LAYOUT_NODE);
-			} else {
-				i.useNode();
-			}
-			ComposerUpdater.set(ComposeNodes.setMeasurePolicy, i, n);
-			ComposerUpdater.set(ComposeNodes.setLocalMap, i, ps);
-			Integer integer = hashCode;
-			ComposerUpdater.set(ComposeNodes.setHash, i, integer);
-			ComposerUpdater.finish(i);
-			ComposerUpdater.set(ComposeNodes.setModifier, i, e1);
-			i.startReplaceGroup(1934366070);
-			for (AudioDeviceItem ln1 : (List<AudioDeviceItem>) list) {
-				int ordinal = ln1.type.ordinal();
-				Pair2 np;
-				if (ordinal != 0) {
-					if (ordinal != 1) {
-						if (ordinal != 2) {
-							if (ordinal != 3) {
-								Assertions.unreachable();
-								return;
-							}
-							StringResource value = (StringResource) SettingsStrings.wirelessDeviceLabel.getValue();
-							np = new Pair2(IconSet.CarProfile, value);
-						} else {
-							StringResource value = (StringResource) SettingsStrings.headphonesLabel.getValue();
-							np = new Pair2(IconSet.Headphones, value);
-						}
-					} else {
-						StringResource value = (StringResource) SettingsStrings.wirelessDeviceLabel.getValue();
-						np = new Pair2(IconSet.Bluetooth, value);
-					}
-				} else {
-					StringResource value = (StringResource) SettingsStrings.phoneLabel.getValue();
-					np = new Pair2(IconSet.DeviceMobile, value);
-				}
-				IconSet b1 = (IconSet) np.first;
-				StringResource ba = (StringResource) np.second;
-				// The inner replace group wraps the optional resource lookup, so the group
-				// structure is the same whether the name is blank or not.
-				i.startReplaceGroup(1934382619);
-				String b2 = ln1.name;
-				if (StringPrefix.isBlank(b2)) {
-					b2 = PlaylistUtils.resolve((StringResource) SettingsStrings.unnamedDeviceLabel.getValue(), i, 0);
-				}
-				i.endGroup(false);
-				// The click lambda is rebuilt when by was reported changed (slot value 32) or when
-				// this device instance differs.
-				boolean z = (i3 & 0x70) == 32 | i.changedInstance(ln1);
-				Object o = i.rememberedValue();
-				if (z || o == EmptyComposerKey.EMPTY) {
-					o = new BoundClickAction(by, ln1, 28);
-					i.updateRememberedValue(o);
-				}
-				SectionTitles.row(b2, b1, (ValueSupplier2) o, null, PlaylistUtils.resolve(ba, i, 0), false, ln1.selected, false, i, 0, 168);
-			}
-			i.endGroup(false);
-			i.endGroup(true);
-			AppTheme.spacing(i).getClass();
-			AppTheme.spacing(i).getClass();
-			Divider.draw(i, Borders.fill(Sizes.height(Sizes.fillMaxWidth(UiKit.paddingSymmetric(b, 24.0F, 8.0F), 1.0F), 1.0F), AppTheme.colors(i).outline, CurveEvaluator.DEFAULT));
-			SectionTitles.row(PlaylistUtils.resolve((StringResource) SettingsStrings.addDeviceLabel.getValue(), i, 0), IconSet.Plus, zx, null, null, false, null, false, i, i3 & 0x380 | 0x30, 248);
-		} else {
-			i.skipToGroupEnd();
-		}
-		ScopeUpdate mj = i.endRestartGroup();
-		if (mj != null) {
-			mj.block = new DeviceListRestart(list, by, zx, i1);
 		}
 	}
 
