@@ -12,6 +12,7 @@ import android.provider.Settings
 import android.view.View
 import android.view.Window
 import android.view.WindowManager
+import java.util.concurrent.CancellationException
 
 /**
  * Suspend lambda shared by many call sites: [caseId] selects the body that runs,
@@ -19,8 +20,10 @@ import android.view.WindowManager
  * commit lacks are in UncalledCoroutineLambdaKinds; here are 2 (a block run, then its scope
  * cancelled), 3 (a snapshot flow's latest value handed to an action, ForwardingCollector 0), 7 (feedback sent to the server), 8 (an artist's request sent to the server, then
  * whether the phone is online told), 10 (the code page's check of the sign-in code), 11 (the phone form's sign-in code request), 19 (the window's brightness handed back to the
- * system, then dimmed after 30 s unless the device is charging), 20 (a flow's values produced in the scope and emitted to a collector)
- * and 22 (a suspending supplier's value kept in a holder); any other case gives null.
+ * system, then dimmed after 30 s unless the device is charging), 20 (a flow's values produced in the scope and emitted to a collector),
+ * 21 (a channel's send of an element, its failure told as a closed ChannelResult), 22 (a suspending
+ * supplier's value kept in a holder) and those above 28 (a Ktor byte channel copied into a writer's
+ * channel, the reader job cancelled on a failure); any other case gives null.
  */
 class CoroutineLambda : SuspendLambdaBase, Invokable2 {
   /**
@@ -60,8 +63,9 @@ class CoroutineLambda : SuspendLambdaBase, Invokable2 {
   override fun invoke(p1: Any?, p2: Any?): Any? {
     val unit = UnitValue.INSTANCE
     val value: Any? = when (caseId) {
-      2, 3, 7, 8, 10, 11, 19, 20, 22 -> p1 as CoroutineScopeHandle?
-      else -> return null
+      2, 3, 7, 8, 10, 11, 19, 20, 21, 22 -> p1 as CoroutineScopeHandle?
+      in 0..28 -> return null
+      else -> p1 as WriterScope?
     }
     // Each call builds a fresh instance, so label starts at 0 and this instance's captures are
     // never changed by the run.
@@ -88,6 +92,17 @@ class CoroutineLambda : SuspendLambdaBase, Invokable2 {
         return lambda
       }
       22 -> return CoroutineLambda(capture1 as ValueRef?, third as SuspendSupplier?, completion, 22)
+      21 -> {
+        val lambda = CoroutineLambda(capture1 as SendTarget?, third, completion, 21)
+        lambda.capture0 = value
+        return lambda
+      }
+      in 0..28 -> return null
+      else -> {
+        val lambda = CoroutineLambda(capture1, third as ReaderJob?, completion, 29)
+        lambda.capture0 = value
+        return lambda
+      }
     }
     return null
   }
@@ -511,6 +526,102 @@ class CoroutineLambda : SuspendLambdaBase, Invokable2 {
         holder!!.element = received
         outcome = UnitValue.INSTANCE
         return outcome
+      }
+      21 -> {
+        var sendValue: Any? = UnitValue.INSTANCE
+        capture0 as CoroutineScopeHandle?
+        val state = label
+        val attempt: Any?
+        if (state != 0) {
+          if (state != 1) {
+            Failures.fail("call to 'resume' before 'invoke' with coroutine")
+            return outcome
+          }
+          attempt = try {
+            ResultChecks.throwOnFailure(result)
+            sendValue
+          } catch (e: Throwable) {
+            FailureBox(e)
+          }
+        } else {
+          ResultChecks.throwOnFailure(result)
+          val target = capture1 as SendTarget?
+          val element = capture2
+          // Any failure, cancellation included, is turned into a closed result holding its cause,
+          // so this case returns a SendResult instead of throwing.
+          attempt = try {
+            capture0 = null
+            label = 1
+            if (target!!.send(this, element) === suspended) {
+              return suspended
+            }
+            sendValue
+          } catch (e: Throwable) {
+            FailureBox(e)
+          }
+        }
+        if (attempt is FailureBox) {
+          val cause = FailureBoxes.exceptionOf(attempt)
+          sendValue = SendClosed(cause)
+        }
+        outcome = SendResult(sendValue)
+        return outcome
+      }
+      else -> if (caseId > 28) {
+        val job = capture2 as ReaderJob?
+        val source = capture1
+        val writer = capture0 as WriterScope?
+        val state = label
+        if (state != 0) {
+          if (state != 1) {
+            Failures.fail("call to 'resume' before 'invoke' with coroutine")
+            return outcome
+          }
+          // Every failure cancels the reader job before it is rethrown: a cancellation is passed
+          // on unchanged, anything else is wrapped as "Receive failed".
+          try {
+            ResultChecks.throwOnFailure(result)
+          } catch (e: CancellationException) {
+            CoroutineOps.cancel(job, e)
+            throw e
+          } catch (e: Throwable) {
+            CoroutineOps.cancel(job, Cancellations.create("Receive failed", e))
+            throw e
+          }
+        } else {
+          ResultChecks.throwOnFailure(result)
+          try {
+            val channel = source as ByteReadChannelRef?
+            val destination = writer!!.channel
+            capture0 = null
+            label = 1
+            // Long.MAX_VALUE as the limit copies until the source channel ends.
+            if (ByteChannels.copyTo(channel, destination, Long.MAX_VALUE, this) === suspended) {
+              return suspended
+            }
+          } catch (e: CancellationException) {
+            CoroutineOps.cancel(job, e)
+            throw e
+          } catch (e: Throwable) {
+            CoroutineOps.cancel(job, Cancellations.create("Receive failed", e))
+            throw e
+          }
+        }
+        try {
+          val channel = source as ByteReadChannelRef
+          // A source that closed with a cause fails this copy even when all bytes were copied.
+          val cause = channel.closedCause()
+          if (cause != null) {
+            throw cause
+          }
+        } catch (e: CancellationException) {
+          CoroutineOps.cancel(job, e)
+          throw e
+        } catch (e: Throwable) {
+          CoroutineOps.cancel(job, Cancellations.create("Receive failed", e))
+          throw e
+        }
+        return UnitValue.INSTANCE
       }
     }
     return null

@@ -15,8 +15,8 @@ import java.util.concurrent.CancellationException
 /**
  * The cases of CoroutineLambda whose types the first commit lacks (runners, transitions, pointer
  * and scroll blocks, feedback, artist requests and sign-in codes, images, input locks, camera
- * opening, data store reads and writes, a byte channel's copy as the default, ...), moved here
- * unchanged with the constructors and helpers that only they use, so that cases 2, 3, 7, 8, 10, 11, 19, 20 and 22 can build. Held
+ * opening, data store reads and writes, a scroll run as the default, ...), moved here
+ * unchanged with the constructors and helpers that only they use, so that cases 2, 3, 7, 8, 10, 11, 19, 20, 21, 22 and those above 28 can build. Held
  * out of the build: most of the types they name are not in the first commit.
  */
 class UncalledCoroutineLambdaKinds : SuspendLambdaBase, Invokable2 {
@@ -337,8 +337,7 @@ class UncalledCoroutineLambdaKinds : SuspendLambdaBase, Invokable2 {
   }
 
   /**
-   * p1 is cast by caseId; every id from 0 to 28 not listed above takes a CoroutineScopeHandle, and
-   * only ids above 28 take a WriterScope.
+   * p1 is cast by caseId; every id not listed above takes a CoroutineScopeHandle.
    */
   override fun invoke(p1: Any?, p2: Any?): Any? {
     val unit = UnitValue.INSTANCE
@@ -349,8 +348,7 @@ class UncalledCoroutineLambdaKinds : SuspendLambdaBase, Invokable2 {
       14 -> p1 as FlowSource?
       23 -> p1 as FlowEmitter?
       27 -> p1 as ScrollReceiver?
-      in 0..28 -> p1 as CoroutineScopeHandle?
-      else -> p1 as WriterScope?
+      else -> p1 as CoroutineScopeHandle?
     }
     // Each call builds a fresh instance, so label starts at 0 and this instance's captures are
     // never changed by the run.
@@ -358,7 +356,7 @@ class UncalledCoroutineLambdaKinds : SuspendLambdaBase, Invokable2 {
   }
 
   /**
-   * Builds the runnable copy: cases 3, 4, 5, 6, 14, 20, 21, 27 and 29 keep the invoke argument in
+   * Builds the runnable copy: cases 4, 6, 14 and 27 keep the invoke argument in
    * capture0, cases 23 and 25 in capture1, and the rest ignore it.
    */
   override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
@@ -393,11 +391,6 @@ class UncalledCoroutineLambdaKinds : SuspendLambdaBase, Invokable2 {
       16 -> return UncalledCoroutineLambdaKinds(third as CameraBackend?, completion, 16)
       17 -> return UncalledCoroutineLambdaKinds(capture0 as WorkQueue?, capture1 as String?, third as CameraListener?, completion, 17)
       18 -> return UncalledCoroutineLambdaKinds(capture0 as CameraOpener?, capture1 as String?, third as OpenCallback?, completion, 18)
-      21 -> {
-        val lambda = UncalledCoroutineLambdaKinds(capture1 as SendTarget?, third, completion, 21)
-        lambda.capture0 = value
-        return lambda
-      }
       23 -> {
         val lambda = UncalledCoroutineLambdaKinds(third as DataStoreCore?, completion, 23)
         lambda.capture1 = value
@@ -415,12 +408,7 @@ class UncalledCoroutineLambdaKinds : SuspendLambdaBase, Invokable2 {
         lambda.capture0 = value
         return lambda
       }
-      28 -> return UncalledCoroutineLambdaKinds(capture0 as ScrollableStateImpl?, capture1 as InputPriority?, third as Invokable2?, completion, 28)
-      else -> {
-        val lambda = UncalledCoroutineLambdaKinds(capture1, third as ReaderJob?, completion, 29)
-        lambda.capture0 = value
-        return lambda
-      }
+      else -> return UncalledCoroutineLambdaKinds(capture0 as ScrollableStateImpl?, capture1 as InputPriority?, third as Invokable2?, completion, 28)
     }
   }
 
@@ -1005,46 +993,6 @@ class UncalledCoroutineLambdaKinds : SuspendLambdaBase, Invokable2 {
         CameraErrorCodes.codeOf(failure)
         return outcome
       }
-      21 -> {
-        var sendValue: Any? = UnitValue.INSTANCE
-        capture0 as CoroutineScopeHandle?
-        val state = label
-        val attempt: Any?
-        if (state != 0) {
-          if (state != 1) {
-            Failures.fail("call to 'resume' before 'invoke' with coroutine")
-            return outcome
-          }
-          attempt = try {
-            ResultChecks.throwOnFailure(result)
-            sendValue
-          } catch (e: Throwable) {
-            FailureBox(e)
-          }
-        } else {
-          ResultChecks.throwOnFailure(result)
-          val target = capture1 as SendTarget?
-          val element = capture2
-          // Any failure, cancellation included, is turned into a closed result holding its cause,
-          // so this case returns a SendResult instead of throwing.
-          attempt = try {
-            capture0 = null
-            label = 1
-            if (target!!.send(this, element) === suspended) {
-              return suspended
-            }
-            sendValue
-          } catch (e: Throwable) {
-            FailureBox(e)
-          }
-        }
-        if (attempt is FailureBox) {
-          val cause = FailureBoxes.exceptionOf(attempt)
-          sendValue = SendClosed(cause)
-        }
-        outcome = SendResult(sendValue)
-        return outcome
-      }
       23 -> return collectData(result)
       24 -> {
         var flowResult: Any? = COROUTINE_SUSPENDED
@@ -1075,63 +1023,7 @@ class UncalledCoroutineLambdaKinds : SuspendLambdaBase, Invokable2 {
       25 -> return sendUpdate(result)
       26 -> return saveEntry(result)
       27 -> return trackScroll(result)
-      28 -> return runScroll(result)
-      else -> {
-        val job = capture2 as ReaderJob?
-        val source = capture1
-        val writer = capture0 as WriterScope?
-        val state = label
-        if (state != 0) {
-          if (state != 1) {
-            Failures.fail("call to 'resume' before 'invoke' with coroutine")
-            return outcome
-          }
-          // Every failure cancels the reader job before it is rethrown: a cancellation is passed
-          // on unchanged, anything else is wrapped as "Receive failed".
-          try {
-            ResultChecks.throwOnFailure(result)
-          } catch (e: CancellationException) {
-            CoroutineOps.cancel(job, e)
-            throw e
-          } catch (e: Throwable) {
-            CoroutineOps.cancel(job, Cancellations.create("Receive failed", e))
-            throw e
-          }
-        } else {
-          ResultChecks.throwOnFailure(result)
-          try {
-            val channel = source as ByteReadChannelRef?
-            val destination = writer!!.channel
-            capture0 = null
-            label = 1
-            // Long.MAX_VALUE as the limit copies until the source channel ends.
-            if (ByteChannels.copyTo(channel, destination, Long.MAX_VALUE, this) === suspended) {
-              return suspended
-            }
-          } catch (e: CancellationException) {
-            CoroutineOps.cancel(job, e)
-            throw e
-          } catch (e: Throwable) {
-            CoroutineOps.cancel(job, Cancellations.create("Receive failed", e))
-            throw e
-          }
-        }
-        try {
-          val channel = source as ByteReadChannelRef
-          // A source that closed with a cause fails this copy even when all bytes were copied.
-          val cause = channel.closedCause()
-          if (cause != null) {
-            throw cause
-          }
-        } catch (e: CancellationException) {
-          CoroutineOps.cancel(job, e)
-          throw e
-        } catch (e: Throwable) {
-          CoroutineOps.cancel(job, Cancellations.create("Receive failed", e))
-          throw e
-        }
-        return UnitValue.INSTANCE
-      }
+      else -> return runScroll(result)
     }
   }
 }
