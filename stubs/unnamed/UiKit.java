@@ -3,7 +3,9 @@ package unnamed;
 /**
  * Stand-in for Compose modifiers under the names that {@code UiKit} gives them. Each returns the
  * modifier it is given followed by an element that names it and holds its values; see
- * {@link Modifier}. Nothing is laid out or drawn. RESTORE_HEADER is the restored account page's
+ * {@link Modifier}. Nothing is laid out or drawn. spanStyle is Compose's SpanStyle of a
+ * typography slot's text in a colour, and LinkText the text composable of an annotated text,
+ * emitted as the app's text node with its link spans (the renderer draws them). RESTORE_HEADER is the restored account page's
  * header, the app's own: AuthPages.restoreHeader.
  */
 public final class UiKit {
@@ -51,5 +53,17 @@ public final class UiKit {
     /** The app's icon composable under this holder's name; see {@link IconViews#icon}. */
     public static void icon(AppIcon icon, String contentDescription, Modifier modifier, IconWeight weight, float size, long tint, Composer composer, int changed, int defaults) {
         IconViews.icon(icon, contentDescription, modifier, weight, size, tint, composer, changed, defaults);
+    }
+
+    /** A typography slot's text size in {@code color}, as a span style (the terms text's links). */
+    public static TextSpanStyle spanStyle(LedStyle slot, long color, Composer composer) {
+        long fontSize = SlotResolver.select(AppTheme.typography(composer), slot).fontSize;
+        return new TextSpanStyle(color, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0x3fff & ~3);
+    }
+
+    /** An annotated text with its link spans, in a typography slot and colour. */
+    public static void LinkText(AnnotatedText text, Modifier modifier, LedStyle slot, long color, int option, Composer composer, int changed, int defaults) {
+        Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        UiBasics.text(text.string, base.with("links", text.spans), SlotResolver.select(AppTheme.typography(composer), slot), color, 0, 0, null, option, null, composer, changed, defaults);
     }
 }

@@ -1645,4 +1645,88 @@ public abstract class ComposeUtils2 {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+  /**
+   * Shows the terms text with the terms and privacy labels turned into link spans. Each label is
+   * searched for in the text. A label that is not found gets no span; a found one spans from its
+   * start index to start plus label length. loadingCounter serves as the incoming flag word, and a
+   * nonzero value is passed as the run condition.
+   */
+  public static final void TermsText(int loadingCounter, Composer composer) {
+    composer.startRestartGroup(914134678);
+    int index = 0;
+    if (composer.shouldExecute(loadingCounter & 1, loadingCounter != 0)) {
+      String text = Strings.resource((StringRes) AuthStrings.termsText.getValue(), composer, 0);
+      ValuePair[] links = new ValuePair[2];
+      String termsOfServiceLabel = Strings.resource((StringRes) AuthStrings.termsLabel.getValue(), composer, 0);
+      String privacyPolicyLabel = Strings.resource((StringRes) AuthStrings.privacyLabel.getValue(), composer, 0);
+
+      long termsColor = AppTheme.colors(composer).link;
+      LedStyle cardNumberColor = LedStyle.BodyS;
+      TextSpanStyle cardNumberStyle = UiKit.spanStyle(cardNumberColor, termsColor, composer);
+
+      QuadKey spanStyle = new QuadKey(cardNumberStyle, null, null, null);
+
+      StringBuilder annotatedTextBuilder = new StringBuilder(16);
+      new ArrayList<>();
+      ArrayList tempAnnotations = new ArrayList<>();
+      new ArrayList<>();
+      annotatedTextBuilder.append(text);
+
+      links[0] = new ValuePair(termsOfServiceLabel, "https://app.example/terms");
+      links[1] = new ValuePair(privacyPolicyLabel, "https://app.example/privacy");
+
+      for (ValuePair labelUrlPair : (List<ValuePair>) CommonUtils.listOf(links)) {
+        String linkLabel = (String) labelUrlPair.first;
+        String linkUrl = (String) labelUrlPair.second;
+
+        // Example: a label of length 5 found at index 25 gives a span from 25 to 30.
+        int linkStartIndex = TextOps.indexOf(text, linkLabel, 0, false, 6);
+        if (linkStartIndex >= 0) {
+          LinkUrlAnnotation linkAnnotation = new LinkUrlAnnotation(linkUrl, spanStyle);
+          int linkEndIndex = linkLabel.length() + linkStartIndex;
+
+          tempAnnotations.add(new RangeBuilder(linkAnnotation, linkStartIndex, linkEndIndex, 8));
+        }
+      }
+
+      String linkText = annotatedTextBuilder.toString();
+      int linkCount = tempAnnotations.size();
+      ArrayList linkAnnotations = new ArrayList<>(linkCount);
+
+      int annotationCount = tempAnnotations.size();
+      for (; index < annotationCount; index++) {
+        // Each range is finalized against the length of the full built text.
+        linkAnnotations.add(((RangeBuilder) tempAnnotations.get(index)).toRange(annotatedTextBuilder.length()));
+      }
+
+      UiKit.LinkText(new AnnotatedText(linkText, linkAnnotations), null, cardNumberColor, AppTheme.colors(composer).onSurfaceVariant, 0, composer, 384, 50);
+    } else {
+      composer.skipToGroupEnd();
+    }
+
+    RestartScope scope = composer.endRestartGroup();
+    if (scope != null) {
+      scope.updateBlock = new TermsRestart(loadingCounter, 2);
+    }
+  }
+
+    /**
+     * The restart block of {@code TermsText} (its case 2, the only one the code makes): recomposing the group calls it again with the caller's flags.
+     */
+    static final class TermsRestart implements kotlin.jvm.functions.Function2 {
+        public final int loadingCounter;
+        public final int kind;
+
+        public TermsRestart(int loadingCounter, int kind) {
+            this.loadingCounter = loadingCounter;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            ComposeUtils2.TermsText(n4a.V(this.loadingCounter | 1), (Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -191,7 +191,7 @@ public final class ItemContentLambda implements TriFunction {
                             composer.endGroup(false);
                         }
                         StringFormat.verticalSpace(composer, emptyModifier, 16.0F, composer);
-                        UncalledComposeUtils2.TermsText(0, composer);
+                        ComposeUtils2.TermsText(0, composer);
                         // Closes the node opened by startNode above.
                         composer.endGroup(true);
                     } else {

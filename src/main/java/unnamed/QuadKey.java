@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class QuadKey {
 
-    public final ColorValue2 first;
-    public final ColorValue2 second;
-    public final ColorValue2 third;
-    public final ColorValue2 fourth;
+    public final TextSpanStyle first;
+    public final TextSpanStyle second;
+    public final TextSpanStyle third;
+    public final TextSpanStyle fourth;
 
-    public QuadKey(ColorValue2 first, ColorValue2 second, ColorValue2 third, ColorValue2 fourth) {
+    public QuadKey(TextSpanStyle first, TextSpanStyle second, TextSpanStyle third, TextSpanStyle fourth) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -25,15 +25,15 @@ public final class QuadKey {
 
     @Override
     public final int hashCode() {
-        ColorValue2 firstValue = this.first;
+        TextSpanStyle firstValue = this.first;
         // Folds with multiplier 31, null counting as 0: field hashes 1, 2, 3, 4 give
         // ((1*31+2)*31+3)*31+4 = 31810.
         int result = (firstValue != null ? firstValue.hashCode() : 0) * 31;
-        ColorValue2 secondValue = this.second;
+        TextSpanStyle secondValue = this.second;
         int result2 = (result + (secondValue != null ? secondValue.hashCode() : 0)) * 31;
-        ColorValue2 thirdValue = this.third;
+        TextSpanStyle thirdValue = this.third;
         int result3 = (result2 + (thirdValue != null ? thirdValue.hashCode() : 0)) * 31;
-        ColorValue2 fourthValue = this.fourth;
+        TextSpanStyle fourthValue = this.fourth;
         return result3 + (fourthValue != null ? fourthValue.hashCode() : 0);
     }
 }
