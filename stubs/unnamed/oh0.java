@@ -16,7 +16,8 @@ import kotlinx.coroutines.ExceptionsKt;
  * the lead, moods and languages rows and the retune row, which starts the first run again,
  * ActionEmitter 14's step, {@code bb6.g}), help page {@code m} (RouteHelp: back, help_title, the
  * operator and Telegram rows) and artist submission page {@code c} (RouteArtistSubmission: back,
- * artist_title, its lead).
+ * artist_title, its lead), and its tour page {@code C} (TourRoute: back and its title, tour_title, which
+ * the first commit's files lack and the profile settings' strings carry last).
  */
 public final class oh0 {
     /** profile_title */
@@ -37,6 +38,12 @@ public final class oh0 {
     /** artist_title, artist_lead */
     private static final LazyProvider2 artistTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory2(17));
     private static final LazyProvider2 artistLead = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory2(4));
+
+    /** tour_title */
+    private static final LazyProvider2 tourTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, () -> new StringResource("string:tour_title", "tour_title",
+            ListUtils.listOf(new ResourceFile[]{
+                    new ResourceFile(LanguageQualifier.of("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/profile_settings_strings.commonMain.cvr", 11314L, 82L),
+                    new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/org.qualevia.music.ui.resources/values/profile_settings_strings.commonMain.cvr", 8094L, 26L)})));
 
     private oh0() {
     }
@@ -84,6 +91,12 @@ public final class oh0 {
     public static void s(bb6 state, Modifier modifier, Composer composer, int changed) {
         TextState colors = header(state, profileTitle, modifier, composer);
         row(profileWeek, state.j, colors, composer);
+        composer.endNode(true);
+    }
+
+    /** The tour page (TourRoute): back and its title. */
+    public static void C(bb6 state, Modifier modifier, Composer composer, int changed) {
+        header(state, tourTitle, modifier, composer);
         composer.endNode(true);
     }
 
