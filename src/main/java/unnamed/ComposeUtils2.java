@@ -66,6 +66,9 @@ public abstract class ComposeUtils2 {
    * while holding the thread's own monitor.
    */
   public static Thread dynamiteThread;
+  public static Dispatcher primaryDispatcher;
+  public static Dispatcher secondaryDispatcher;
+  public static Dispatcher tertiaryDispatcher;
   /**
    * Shared zero-length array. collectionToArray returns this same instance for empty collections
    * instead of allocating a new array each time.
@@ -76,6 +79,7 @@ public abstract class ComposeUtils2 {
    * installed wins.
    */
   public static final String[] providerNames = {"AndroidOpenSSL", "GmsCore_OpenSSL", "Conscrypt"};
+  public static final Timeout[] timeouts = {new Timeout(120000000000L), new Timeout(300000000000L)};
   /**
    * Monitor for the wakeful-intent marker and the wake lock count. Start and complete both hold
    * it, so reading the marker and updating it cannot interleave with the opposite operation.
@@ -87,6 +91,14 @@ public abstract class ComposeUtils2 {
   public abstract List buildHeaders(String identity, List scopes);
 
   public abstract Intent createIntent(Context context, Object id);
+
+  /**
+   * The base implementation returns null for every context and key, so a subclass that has a
+   * provider must override it.
+   */
+  public DataHolder getDefaultProvider(Context context, Object key) {
+    return null;
+  }
 
   /**
    * Builds the column-major 3x3 matrix T⁻¹·diag(s)·T, where T is targetVector and s is the

@@ -33,8 +33,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 /**
  * Members that stood in ComposeUtils2 and that no file calls (snapshot read observation, colour-space converters
  * and reference-white adaptation, a view disposable, a dispatched call's reusable cancellable
- * continuation, a gesture modifier, an interruptible block, the
- * default provider of this abstract class, which nothing extends, and the composables that nothing shows: a download
+ * continuation, a gesture modifier, an interruptible block, and the composables that nothing shows: a download
  * section, an order's detail card, an error
  * banner, the action bar and footer sections with their loading overlay, a playlist header and a
  * progress indicator; and the sign-in and collection screens whose only callers are their own
@@ -46,23 +45,6 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * that stay there resolve as before. Held out of the build.
  */
 public abstract class UncalledComposeUtils2 extends ComposeUtils2 {
-
-  public static Dispatcher primaryDispatcher;
-
-  public static Dispatcher secondaryDispatcher;
-
-  public static Dispatcher tertiaryDispatcher;
-
-  public static final Timeout[] timeouts = {new Timeout(120000000000L), new Timeout(300000000000L)};
-
-  /**
-   * The base implementation returns null for every context and key, so a subclass that has a
-   * provider must override it.
-   */
-  public DataHolder getDefaultProvider(Context context, Object key) {
-    return null;
-  }
-
 
   /**
    * Runs block while the owner's snapshot observer records which state it reads, registering
