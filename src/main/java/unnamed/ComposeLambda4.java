@@ -46,11 +46,40 @@ public final class ComposeLambda4 implements ComposableFunction3 {
         // Any index outside 0–15 runs the default body.
         switch (this.index) {
             // Every body of ComposeLambda4 but 5 (a row of single-choice chips, which no file creates), 7 (the profile's contact rows in their boxed container, LambdaDispatcher 1), 9 (the import sheet's content, which NavigationSheets
-            // shows) and 11 (the search's filter panel, which no file creates), the default among them, is in UncalledComposeLambda4Kinds with body 6's
+            // shows), 11 (the search's filter panel, which no file creates) and 12 (a search row whose clear icon empties the query, which no file creates), the default among them, is in UncalledComposeLambda4Kinds with body 6's
             // constructor: no live file creates them (only the held-out UncalledSlotKinds,
             // UncalledMultiLambdaKinds and LibrarySectionsContent make 0, 7 and 4; 7 is here), and their types
             // and composables are not in the build (4 reads a library screen state that is not the
             // LibraryState of the build).
+            case 12:
+                {
+                    String title = (String) firstValue;
+                    String body = (String) secondValue;
+                    Callback onToggle = (Callback) thirdValue;
+                    ComposeFunction2 extra = (ComposeFunction2) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int intValue = (Integer) flagsArg;
+                    if ((intValue & 6) == 0) {
+                        intValue |= !composer.changedInstance(extra) ? 2 : changedBit;
+                    }
+                    if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                        // title must be non-null. Only whether it is empty reaches ListItemSwitch.
+                        boolean titleEmpty = title.length() == 0;
+                        boolean changed = composer.changed(onToggle);
+                        Object onToggleValue = composer.rememberedValue();
+                        if (changed || onToggleValue == empty) {
+                            onToggleValue = new CallbackLambda(8, onToggle);
+                            composer.updateRememberedValue(onToggleValue);
+                        }
+                        // Moves the receiver's change bits 1–3 into bits 10–12, the slot of the
+                        // fourth argument, extra. For example, intValue 4 becomes 2048; the 7168
+                        // mask drops every bit outside that range.
+                        ComposeSupport.ListItemSwitch(titleEmpty, body, (ValueSupplier2) onToggleValue, extra, composer, (intValue << 9) & 7168);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 7:
                 {
                     HelpDto messages = (HelpDto) firstValue;

@@ -9,7 +9,7 @@ import kotlin.Pair;
 /**
  * Bodies of ComposeLambda4 that no live file of the first commit creates (0 and 7, made only by
  * the held-out UncalledSlotKinds and UncalledMultiLambdaKinds, 4, made only by the held-out
- * LibrarySectionsContent, and the others but 5, 9 and 11, made by none), the default among them, with body 6's constructor, whose only body it is; their types and
+ * LibrarySectionsContent, and the others but 5, 7, 9, 11 and 12, made by none), the default among them, with body 6's constructor, whose only body it is; their types and
  * composables are not in the first commit (the shelf and library filter models, the player
  * controls, QueuedTrack, RecentTrack, SearchState2, ...). Moved
  * here unchanged so that the rest of ComposeLambda4 can build. Held out of the build.
@@ -481,35 +481,6 @@ public final class UncalledComposeLambda4Kinds implements ComposableFunction3 {
                         if (snackbarMessage != null) {
                             Snackbars.SnackbarPopup(snackbarMessage, null, ComposeUtils2.transitionFor(cacheConfig.motionSpec, 2, cacheConfig.motionOffset), "snackbar", ComposableLambdas.composableLambda(-1647365036, new ComposeSlotLambda(20, messageHost), composer), composer, 27648, 2);
                         }
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 12:
-                {
-                    String title = (String) firstValue;
-                    String body = (String) secondValue;
-                    Callback onToggle = (Callback) thirdValue;
-                    ComposeFunction2 extra = (ComposeFunction2) receiver;
-                    Composer composer = (Composer) composerArg;
-                    int intValue = (Integer) flagsArg;
-                    if ((intValue & 6) == 0) {
-                        intValue |= !composer.changedInstance(extra) ? 2 : changedBit;
-                    }
-                    if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                        // title must be non-null. Only whether it is empty reaches ListItemSwitch.
-                        boolean titleEmpty = title.length() == 0;
-                        boolean changed = composer.changed(onToggle);
-                        Object onToggleValue = composer.rememberedValue();
-                        if (changed || onToggleValue == empty) {
-                            onToggleValue = new CallbackLambda(8, onToggle);
-                            composer.updateRememberedValue(onToggleValue);
-                        }
-                        // Moves the receiver's change bits 1–3 into bits 10–12, the slot of the
-                        // fourth argument, extra. For example, intValue 4 becomes 2048; the 7168
-                        // mask drops every bit outside that range.
-                        ComposeSupport.ListItemSwitch(titleEmpty, body, (ValueSupplier2) onToggleValue, extra, composer, (intValue << 9) & 7168);
                     } else {
                         composer.skipToGroupEnd();
                     }
