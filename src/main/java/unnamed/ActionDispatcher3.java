@@ -14,7 +14,8 @@ import kotlinx.serialization.json.JsonElementKt;
  * values each case casts back to its own types (9: the quality page's list, its choices and
  * note; 11: the main settings page's sections, general, activity, other and the account; 14: a
  * range analytics event's from_ms and to_ms, never below 0; 13: the shown-tracks event's surface
- * and items, each shown track's id and position). The
+ * and items, each shown track's id and position; 6: a token handed on, once the input session
+ * that held it is released). The
  * kinds that no file of the first commit creates, the theme-selection default among them, and
  * the one that only the held-out settings pages make (8, the about page's list), are in
  * UncalledDispatcher3Kinds; any other kind returns null.
@@ -41,6 +42,17 @@ public final class ActionDispatcher3 implements Callback {
     @Override
     public final Object c(final Object p1) {
         switch (kind) {
+            case 6:
+                final Releasable lifecycleRef = (Releasable) this.first;
+                final by2 onToken = (by2) this.second;
+                final String token = (String) p1;
+                // lifecycleRef may be null. When present, it is released before the token is
+                // passed on.
+                if (lifecycleRef != null) {
+                    ((LifecycleForwarder) lifecycleRef).release();
+                }
+                onToken.c(token);
+                return e29.a;
             case 8:
                 final SettingsState settingsState = (SettingsState) this.first;
                 final by2 onLink = (by2) this.second;

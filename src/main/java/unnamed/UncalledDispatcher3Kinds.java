@@ -10,8 +10,7 @@ import java.util.Set;
 
 /**
  * The kinds of ActionDispatcher3's callback that no file of the first commit creates (a drag's
- * delta, the search field's query, the search and browse lists, a label's selection, a token's
- * hand-on, the event log's and
+ * delta, the search field's query, the search and browse lists, a label's selection, the event log's and
  * track rows' deletes, the track sync's upserts, placements and layers, a waiter list, value
  * resolution, a session's close, a link's styles and shape, and the theme choice as the default),
  * moved here with the constructor that only they use, so that the created kinds (7, 10) can
@@ -46,6 +45,12 @@ public final class UncalledDispatcher3Kinds implements by2 {
     @Override
     public final Object c(final Object p1) {
         switch (kind) {
+            case 18:
+                final CacheSlot slot = (CacheSlot) this.first;
+                final SlotKey slotKey = (SlotKey) this.second;
+                final boolean booleanValue = (boolean) p1;
+                ((py2) slot.callback).p(slotKey, booleanValue);
+                return e29.a;
             case 0:
                 final DragHost host = (DragHost) this.first;
                 final DragState dragState = (DragState) this.second;
@@ -124,17 +129,6 @@ public final class UncalledDispatcher3Kinds implements by2 {
                 final String newId = (String) this.second;
                 labelHolder.selection.select(newId);
                 return e29.a;
-            case 6:
-                final LifecycleRef lifecycleRef = (LifecycleRef) this.first;
-                final by2 onToken = (by2) this.second;
-                final String token = (String) p1;
-                // lifecycleRef may be null. When present, it is released before the token is
-                // passed on.
-                if (lifecycleRef != null) {
-                    ((LifecycleForwarder) lifecycleRef).release();
-                }
-                onToken.c(token);
-                return e29.a;
             case 15:
                 final Iterable logEntries = (List) this.first;
                 final LibraryDao eventQueries = (LibraryDao) this.second;
@@ -177,12 +171,6 @@ public final class UncalledDispatcher3Kinds implements by2 {
                 synchronized (registry.lock) {
                     registry.pending.removeAll(awaiters);
                 }
-                return e29.a;
-            case 18:
-                final CacheSlot slot = (CacheSlot) this.first;
-                final SlotKey slotKey = (SlotKey) this.second;
-                final boolean booleanValue = (boolean) p1;
-                ((py2) slot.callback).p(slotKey, booleanValue);
                 return e29.a;
             case 19:
                 final HashMap hashMap = (HashMap) this.first;
