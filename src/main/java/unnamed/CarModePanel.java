@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.Bundle;
+import java.util.ArrayList;
+import java.util.Map;
 import androidx.media3.session.MediaController;
 import org.qualevia.music.player.PlaybackService;
 import kotlin.Unit;
@@ -8,13 +10,19 @@ import kotlin.Unit;
 /**
  * The car mode as the root's shell shows it while NavState.car is set (the `car` link, the car
  * detection): no file of the first commit turns NavState.car into a screen, so it is written as the
- * plainest call of the car player's screen (PlayerUi.NowPlaying: its car layout, CarLayoutContent,
- * with the track panel and the previous, play/pause and next buttons, a tap playing or pausing and
- * a swipe skipping) over the car player's state from the controller's snapshot, with no gesture
- * overlay and no content of its own. Its actions go to the view model's PlaybackController:
- * play/pause, previous, next and seek, and like (a double tap), which sends the playback service's
- * like command for the playing track; the sound page's back, equalizer, options and rotation, and
- * picking, moving, search and tabs, which the layout doesn't show, do nothing.
+ * plainest call of the car player's screens over the car player's state from the controller's
+ * snapshot, with no gesture overlay. On its main page (CarMode.Main) that is PlayerUi.NowPlaying: its
+ * car layout, CarLayoutContent, with the track panel and the previous, play/pause and next buttons,
+ * a tap playing or pausing and a swipe skipping, and under them the content it is handed, the
+ * player's status and sound row (PlayerUi.Spacer, PlayerUi.Layout's EqualizerRow); the sound row
+ * opens the sound page (CarMode.Sound), PlayerUi.ControlsPanel, whose back goes back to the main
+ * page. Both show the car sound that plays (the sound of the connected car, else the empty key's,
+ * as the playback service picks it for SoundEffects: ServiceWork.carKey), and the sound page's
+ * preset, band, balance, speed-volume and rotation changes rewrite that sound in car memory. Its
+ * actions go to the view model's PlaybackController: play/pause, previous, next and seek, and like
+ * (a double tap), which sends the playback service's like command for the playing track. The
+ * options row, and the speed volume's need (the location permission, which the car mode doesn't
+ * ask for), do nothing.
  */
 public final class CarModePanel {
     private CarModePanel() {
@@ -24,23 +32,43 @@ public final class CarModePanel {
         composer.startReplaceGroup(-1204557202);
         if (navState.car != null) {
             PlayerSnapshot snapshot = (PlayerSnapshot) StateHelper.collectState(viewModel.sharedCacheFlow, composer).getValue();
+            Object engine = composer.rememberedValue();
+            if (engine == Composers.empty) {
+                engine = ((DependencyScope) KoinAccess.require().registry.rootScope).get(Reflect.classOf(SettingsHolder.class), null, null);
+                composer.updateRememberedValue(engine);
+            }
+            CarMemory memory = (CarMemory) StateHelper.collectState(viewModel.prefsRepository.carMemory, composer).getValue();
+            Map present = (Map) StateHelper.collectState(((SettingsHolder) engine).carsPresent, composer).getValue();
+            String key = ServiceWork.carKey(memory, present);
+            CarSound sound = (CarSound) memory.sounds.get(key);
             // A failed playback is the snapshot's error; no retry runs, and the Bluetooth state is
             // not known here (the car session's state is held out), so the setup message stays off.
-            PlayerState state = new PlayerState(snapshot, snapshot.error != null, null, new BrightnessSetting(false, false, null, false), null, new CarEqualizer(false));
+            PlayerState state = new PlayerState(snapshot, snapshot.error != null, null, new BrightnessSetting(false, false, null, false), null, new CarEqualizer(false),
+                    sound != null ? sound : new CarSound());
+            ControlsState controls = controls(viewModel, key);
             // The root provides no colour scheme or typography (the theme's provider is held out), so
             // the car mode takes the theme mode's colours and NowPlayingPanel's fixed styles, as
             // NowPlayingPanel does.
             TextState colors = AppTheme.themeMode(composer) == ThemeMode.Light ? ColorSchemes.LightColors : ColorSchemes.DarkColors;
+            boolean soundPage = navState.car == CarMode.Sound;
             i23.f(new ProvidedValue[] {MaterialCarDefaults.cornerMedium.a(colors), MaterialCarDefaults.cornerLarge.a(NowPlayingPanel.ROLES)}, new Scope(-1204557201, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (content, changed) -> {
-                PlayerUi.NowPlaying(state, controls(viewModel.player), null, true, null, null, (UiComposer) content, 0);
+                if (soundPage) {
+                    PlayerUi.ControlsPanel(state, controls, null, true, (zx2) () -> Unit.INSTANCE, (UiComposer) content, 0);
+                } else {
+                    PlayerUi.NowPlaying(state, controls, null, true, null, new ContentBlock(-1204557200, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (row, rowChanged) -> {
+                        PlayerUi.Layout(state, controls, (UiComposer) row, 0);
+                        return Unit.INSTANCE;
+                    }), (UiComposer) content, 0);
+                }
                 return Unit.INSTANCE;
             }), composer, 0);
         }
         composer.end(false);
     }
 
-    static ControlsState controls(PlaybackController controller) {
-        ClickAction none = (zx2) () -> Unit.INSTANCE;
+    static ControlsState controls(NavigationViewModel viewModel, String key) {
+        PlaybackController controller = viewModel.player;
+        SettingsHolder2 settings = viewModel.prefsRepository;
         return new ControlsState(
                 (zx2) () -> {
                     if (controller != null) {
@@ -67,7 +95,16 @@ public final class CarModePanel {
                     }
                     return Unit.INSTANCE;
                 },
-                none, none,
+                (zx2) () -> {
+                    viewModel.popBackStack();
+                    return Unit.INSTANCE;
+                },
+                (zx2) () -> {
+                    NavState current = (NavState) viewModel.navState.getValue();
+                    // Mask 1007 replaces only the car mode.
+                    viewModel.reduceState(new StateNavAction(NavState.copy(current, null, null, null, null, CarMode.Sound, null, null, null, null, false, 1007), 1));
+                    return Unit.INSTANCE;
+                },
                 () -> {
                     MediaController session = controller == null ? null : controller.player;
                     if (session != null) {
@@ -75,7 +112,19 @@ public final class CarModePanel {
                     }
                     return Unit.INSTANCE;
                 },
-                none, value -> Unit.INSTANCE, (first, second) -> Unit.INSTANCE,
-                value -> Unit.INSTANCE, value -> Unit.INSTANCE, value -> Unit.INSTANCE);
+                (zx2) () -> Unit.INSTANCE,
+                // Mask 30 replaces only the preset.
+                preset -> update(settings, key, it -> CarSound.copy((CarSound) it, (CarPreset) preset, null, 0, false, 0, 30)),
+                // A band moved: the gains shown with the band's new gain become the car's own (Mine); mask 28 replaces the preset and those gains.
+                (index, gains) -> update(settings, key, it -> CarSound.copy((CarSound) it, CarPreset.Mine, (ArrayList) gains, 0, false, 0, 28)),
+                balance -> update(settings, key, new WorkSpecQueryFunction(((Number) balance).intValue(), 3)),
+                on -> update(settings, key, new ConfigAction(5, (Boolean) on)),
+                rotation -> update(settings, key, new WorkSpecQueryFunction(((Number) rotation).intValue(), 2)));
+    }
+
+    /** Rewrites the car memory's sound under key. */
+    static Object update(SettingsHolder2 settings, String key, Callback change) {
+        settings.updateCarMemory(new KeyedFunction(key, change));
+        return Unit.INSTANCE;
     }
 }

@@ -1235,8 +1235,8 @@ public abstract class PlayerUi {
                     boolean changedStep = (dirty & 0x70) == 32 | composer.changedInt(index);
                     Object stepHandler = composer.rememberedValue();
                     if (changedStep || stepHandler == empty) {
-                        // The band gains written are a copy of the car sound's own (mine), as mine may be the presets' shared zeroGains list.
-                        stepHandler = new ValueWriter(index, 3, new ScaleState(new ArrayList<>(sound.mine)));
+                        // The band gains written are a copy of the ones shown (the preset's, else the car sound's own), handed on to the controls' band move.
+                        stepHandler = new ValueWriter(index, 3, new ScaleState((List) (gains == null ? sound.mine : gains), controls.onMove));
                         composer.updateRememberedValue(stepHandler);
                     }
                     Callback stepClick = (Callback)stepHandler;

@@ -142,19 +142,25 @@ public final class ServiceWork extends SuspendLambdaBase implements ComposeFunct
     private Flow carSound() {
         SettingsHolder2 settings = (SettingsHolder2) MathUtils.getKoin(service).get(Reflect.of(SettingsHolder2.class), null, null);
         Function3 current = (memory, present, continuation) -> {
-            CarMemory carMemory = (CarMemory) memory;
-            CarDevice car = null;
-            for (Object entry : ((Map) present).entrySet()) {
-                Map.Entry device = (Map.Entry) entry;
-                car = carMemory.find((String) device.getKey(), (String) device.getValue());
-                if (car != null) {
-                    break;
-                }
-            }
-            CarSound sound = (CarSound) carMemory.sounds.get(car != null ? car.id : "");
+            CarSound sound = (CarSound) ((CarMemory) memory).sounds.get(carKey((CarMemory) memory, (Map) present));
             return sound != null ? sound : new CarSound();
         };
         return FlowKt.distinctUntilChanged(FlowKt.combine((Flow) settings.carMemory, (Flow) contextEngine().carsPresent, current));
+    }
+
+    /**
+     * The key of the connected car's sound in car memory: the id of the first present Bluetooth
+     * device that car memory knows as a car, else the empty key.
+     */
+    public static String carKey(CarMemory carMemory, Map present) {
+        for (Object entry : present.entrySet()) {
+            Map.Entry device = (Map.Entry) entry;
+            CarDevice car = carMemory.find((String) device.getKey(), (String) device.getValue());
+            if (car != null) {
+                return car.id;
+            }
+        }
+        return "";
     }
 
     /** The writes to the sync settings (the sync_state table). */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -66,6 +67,41 @@ public class CarModeTest {
     @Config(qualifiers = "land")
     public void inLandscapeTheCarModeShowsThePlayingTrackAndPlaysIt() throws Exception {
         showsThePlayingTrackAndPlaysIt();
+    }
+
+    /**
+     * The car mode's sound row opens its sound page, whose preset pick rewrites the car sound that the
+     * playback service applies (with no car connected, car memory's sound under the empty key).
+     */
+    @Test
+    public void theSoundPagesPresetChangesTheCarSound() throws Exception {
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
+        Locale.setDefault(Locale.ENGLISH);
+        service = Robolectric.buildService(PlaybackService.class).create();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), PlaybackService.class),
+                service.get().onBind(new Intent(MediaLibraryService.SERVICE_INTERFACE)));
+        DependencyScope koin = (DependencyScope) KoinAccess.require().registry.rootScope;
+        NavigationViewModel viewModel = (NavigationViewModel) koin.get(Reflect.classOf(NavigationViewModel.class), null, null);
+        viewModel.navState.setValue(NavState.showCar((NavState) viewModel.navState.getValue()));
+        Activity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
+        AbstractComposeView view = new AbstractComposeView(activity) {
+            @Override
+            public void renderContent(int changed, Composer composer) {
+                new PlayerBottomBarBlock(null, false, viewModel, (MutableState) StateHelper.collectState(viewModel.navStateFlow, composer), 0.0F, new PanelState(), () -> Unit.INSTANCE, (MutableState) StateFactory.mutableStateOf(false), null, null,
+                        ThemePalettes.blueScheme, null, (MutableState) StateFactory.mutableStateOf(0.0F), null).invoke(composer, 0);
+            }
+        };
+        activity.setContentView(view);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Field root = AbstractComposeView.class.getDeclaredField("root");
+        root.setAccessible(true);
+        NowPlayingPanelTest.click((UiNode) root.get(view), "Short").invoke(); // the sound row (its title)
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(CarMode.Sound, ((NavState) viewModel.navState.getValue()).car);
+        NowPlayingPanelTest.click((UiNode) root.get(view), "Road").invoke();
+        CarMemory memory = (CarMemory) ((SettingsHolder2) koin.get(Reflect.classOf(SettingsHolder2.class), null, null)).carMemory.getValue();
+        assertEquals(CarPreset.Road, ((CarSound) memory.sounds.get("")).preset);
     }
 
     private void showsThePlayingTrackAndPlaysIt() throws Exception {
