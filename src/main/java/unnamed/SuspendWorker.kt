@@ -2,14 +2,16 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.Collections
 
 /**
  * Several suspend lambdas merged into one class: [variant] picks the body that runs,
  * [label] remembers where a suspended body resumes. The variants whose types the first commit
  * lacks are in UncalledSuspendWorkerKinds; here are 0 (a block run with its argument), 2 (the car
- * mode's signal loop, which CarModeController runs) and 21 (a nested block run with the captured
- * value); any other variant gives null.
+ * mode's signal loop, which CarModeController runs), 21 (a nested block run with the captured
+ * value) and 26 (a playlist deleted by its id: ApiClient's refresh, the local delete mark and the
+ * server's DELETE); any other variant gives null.
  */
 class SuspendWorker : re8, py2 {
     /**
@@ -43,6 +45,28 @@ class SuspendWorker : re8, py2 {
         this.second = second
     }
 
+    private fun syncById(o: Any?): Any? {
+        when (label) {
+            0 -> {
+                mn4.H(o)
+                val library = first as ApiClient
+                val id = second as String
+                label = 1
+                val result = (suspend { library.refresh(id) }).startCoroutineUninterceptedOrReturn(this)
+                val suspended = COROUTINE_SUSPENDED
+                if (result === suspended) {
+                    return suspended
+                }
+            }
+            1 -> mn4.H(o)
+            else -> {
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        return e29.a
+    }
+
     private fun invokeNested(o: Any?): Any? {
         return when (label) {
             0 -> {
@@ -66,7 +90,7 @@ class SuspendWorker : re8, py2 {
     override fun p(o: Any?, o1: Any?): Any? {
         val unit = e29.a
         return when (variant) {
-            0, 2, 21 -> (t(o1 as dj1, o) as SuspendWorker).v(unit)
+            0, 2, 21, 26 -> (t(o1 as dj1, o) as SuspendWorker).v(unit)
             else -> null
         }
     }
@@ -78,7 +102,7 @@ class SuspendWorker : re8, py2 {
         val captured = second
         return when (variant) {
             2 -> SuspendWorker(captured, dj, 2)
-            0, 21 -> SuspendWorker(first, captured, dj, variant)
+            0, 21, 26 -> SuspendWorker(first, captured, dj, variant)
             else -> null
         }
     }
@@ -106,6 +130,7 @@ class SuspendWorker : re8, py2 {
                 }
             }
             21 -> invokeNested(o)
+            26 -> syncById(o)
             2 -> {
                 // Applies each incoming car signal to the car-mode state and memory.
                 val iterator: sg0

@@ -8,7 +8,7 @@ import java.util.Collections
 /**
  * The variants of SuspendWorker whose types the first commit lacks (preferences and library
  * edits, downloads, a catalog's loads, ...), moved here unchanged with the constructors and
- * helpers that only they use, so that variants 0, 2 and 21 can build. Held out of the build: most of the types they name are not in the first commit.
+ * helpers that only they use, so that variants 0, 2, 21 and 26 can build. Held out of the build: most of the types they name are not in the first commit.
  */
 class UncalledSuspendWorkerKinds : re8, py2 {
     /**
@@ -284,28 +284,6 @@ class UncalledSuspendWorkerKinds : re8, py2 {
             val value = uiState.value
             if (uiState.l(value, (value as ScreenState).copy(isLoading = false, stats = stats, items = list))) {
                 break
-            }
-        }
-        return e29.a
-    }
-
-    private fun syncById(o: Any?): Any? {
-        when (label) {
-            0 -> {
-                mn4.H(o)
-                val library = first as TrackLibrary
-                val id = second as String
-                label = 1
-                val result = library.refresh(id, this)
-                val suspended = COROUTINE_SUSPENDED
-                if (result === suspended) {
-                    return suspended
-                }
-            }
-            1 -> mn4.H(o)
-            else -> {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                return null
             }
         }
         return e29.a
@@ -958,7 +936,6 @@ class UncalledSuspendWorkerKinds : re8, py2 {
             23 -> runUntilCancelled(o)
             24 -> loadItems(o)
             25 -> updateStateLoop(o)
-            26 -> syncById(o)
             27 -> syncByRef(o)
             28 -> enqueueDownload(o)
             else -> {
