@@ -128,6 +128,10 @@ public abstract class SerialEncoderBase implements Encoder, CompositeEncoder {
       return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
    }
 
+   public static Modifier applyClickableModifier(Modifier modifier, ClickHandler onClick) {
+      return modifier.then(new ClickableModifier(onClick));
+   }
+
    public static final FractionState rememberFractionState(float initialValue, Composer composer) {
       AppTheme.sizes.getClass();
       // The state is rebuilt only when initialValue changes. Otherwise the remembered instance and
@@ -166,6 +170,34 @@ public abstract class SerialEncoderBase implements Encoder, CompositeEncoder {
    public static final long roundPairToInts(long packed) {
       int x = Math.round(Float.intBitsToFloat((int) (packed >> 32)));
       return Math.round(Float.intBitsToFloat((int) (packed & 0xffffffffL))) & 0xffffffffL | (long) x << 32;
+   }
+
+   /**
+    * Returns null when lowPlan is invalid, and hi with its plan when highPlan is already valid.
+    */
+   public static final BlurLimit bisectBlurLimit(float lo, GlassRetainedLayerPlan lowPlan, float hi, GlassRetainedLayerPlan highPlan, PlanProbe exists) {
+      if (!lowPlan.isValid()) {
+         return null;
+      }
+
+      if (highPlan.isValid()) {
+         return new BlurLimit(hi, highPlan);
+      }
+
+      // Throughout the loop lo has a valid plan and hi does not. After 16 halvings the gap is
+      // (hi-lo)/65536, so 0..64 ends within about 0.001.
+      for (int step = 0; step < 16; step++) {
+         float mid = (lo + hi) / 2.0F;
+         GlassRetainedLayerPlan midPlan = (GlassRetainedLayerPlan) exists.invoke(mid);
+         if (midPlan.isValid()) {
+            lo = mid;
+            lowPlan = midPlan;
+         } else {
+            hi = mid;
+         }
+      }
+
+      return new BlurLimit(lo, lowPlan);
    }
 
    public static Set singletonSetOf(Object element) {
@@ -219,6 +251,34 @@ public abstract class SerialEncoderBase implements Encoder, CompositeEncoder {
       }
 
       return builder.build();
+   }
+
+   /**
+    * Full needs both a Blurred and a BlurHorizontal layer. Native means Blurred without
+    * BlurHorizontal. None means no Blurred layer.
+    */
+   public static final ChannelMode blurCapabilityOf(GlassRetainedLayerPlan plan) {
+      List layers = plan.layers;
+      if (layers == null || !layers.isEmpty()) {
+         Iterator iterator = layers.iterator();
+         while (iterator.hasNext()) {
+            if (((RetainedLayer) iterator.next()).kind == RenderPass.Blurred) {
+               List innerLayers = plan.layers;
+               if (innerLayers == null || !innerLayers.isEmpty()) {
+                  Iterator innerIterator = innerLayers.iterator();
+                  while (innerIterator.hasNext()) {
+                     if (((RetainedLayer) innerIterator.next()).kind == RenderPass.BlurHorizontal) {
+                        return ChannelMode.Full;
+                     }
+                  }
+               }
+
+               return ChannelMode.Native;
+            }
+         }
+      }
+
+      return ChannelMode.None;
    }
 
    @Override

@@ -26,10 +26,10 @@ import kotlin.Unit;
 
 /**
  * Members that stood in SerialEncoderBase beside kotlinx.serialization's encoder base and that no
- * file calls (settings rows and buttons, icon and scope fields, a glass blur plan and its bisection,
+ * file calls (settings rows and buttons, icon and scope fields, a blur modifier,
  * a network request and a redirecting fetch, an ISO date parse error, layout and modifier helpers),
  * moved here so that its called members can build without the types these lack (the network
- * request, the Instant parse errors and the width constraint are back in SerialEncoderBase). Held
+ * request, the Instant parse errors and the width constraint, the glass plan's blur capability and its bisection and the clickable modifier are back in SerialEncoderBase). Held
  * out of the build.
  */
 public abstract class UncalledEncoderHelpers {
@@ -383,34 +383,6 @@ public abstract class UncalledEncoderHelpers {
       }
    }
 
-   /**
-    * Full needs both a Blurred and a BlurHorizontal layer. Native means Blurred without
-    * BlurHorizontal. None means no Blurred layer.
-    */
-   public static final ChannelMode blurCapabilityOf(GlassRetainedLayerPlan plan) {
-      List layers = plan.layers;
-      if (layers == null || !layers.isEmpty()) {
-         Iterator iterator = layers.iterator();
-         while (iterator.hasNext()) {
-            if (((BlurLayer) iterator.next()).kind == BlurKind.Blurred) {
-               List innerLayers = plan.layers;
-               if (innerLayers == null || !innerLayers.isEmpty()) {
-                  Iterator innerIterator = innerLayers.iterator();
-                  while (innerIterator.hasNext()) {
-                     if (((BlurLayer) innerIterator.next()).kind == BlurKind.BlurHorizontal) {
-                        return ChannelMode.Full;
-                     }
-                  }
-               }
-
-               return ChannelMode.Native;
-            }
-         }
-      }
-
-      return ChannelMode.None;
-   }
-
    public static final Modifier applyModifierWithBlur(Modifier modifier, BlurSpec spec) {
       return modifier.then(new BlurModifier(spec));
    }
@@ -519,10 +491,6 @@ public abstract class UncalledEncoderHelpers {
       }
    }
 
-   public static Modifier applyClickableModifier(Modifier modifier, ClickHandler onClick) {
-      return modifier.then(new ClickableModifier(onClick));
-   }
-
    /**
     * The two remembered sets are read in a fixed order, so this order must stay the same on every
     * composition. Both sets are created once and kept afterwards.
@@ -568,34 +536,6 @@ public abstract class UncalledEncoderHelpers {
       // the bits stay in the same place.
       syncItemStates(wrapped, items, selectedIds, interactionSource, composer, varargs & 112);
       return wrapped;
-   }
-
-   /**
-    * Returns null when lowPlan is invalid, and hi with its plan when highPlan is already valid.
-    */
-   public static final BlurLimit bisectBlurLimit(float lo, GlassRetainedLayerPlan lowPlan, float hi, GlassRetainedLayerPlan highPlan, PlanProbe exists) {
-      if (!lowPlan.isValid()) {
-         return null;
-      }
-
-      if (highPlan.isValid()) {
-         return new BlurLimit(hi, highPlan);
-      }
-
-      // Throughout the loop lo has a valid plan and hi does not. After 16 halvings the gap is
-      // (hi-lo)/65536, so 0..64 ends within about 0.001.
-      for (int step = 0; step < 16; step++) {
-         float mid = (lo + hi) / 2.0F;
-         GlassRetainedLayerPlan midPlan = (GlassRetainedLayerPlan) exists.invoke(mid);
-         if (midPlan.isValid()) {
-            lo = mid;
-            lowPlan = midPlan;
-         } else {
-            hi = mid;
-         }
-      }
-
-      return new BlurLimit(lo, lowPlan);
    }
 
    public static final Modifier wrapInModifier(ModifierBlock block) {
