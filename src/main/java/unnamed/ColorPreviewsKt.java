@@ -672,4 +672,33 @@ public abstract class ColorPreviewsKt {
       endRestartGroup.updateBlock = new DispatchFunction3(changed, 13);
     }
   }
+
+  public static final void buttonPreview(int changed, Composer composer) {
+    composer.startRestartGroup(-1178720501);
+    if (composer.shouldExecute(changed & 1, changed != 0)) {
+      AppTheme.getMaterialDefaults(composer).getClass();
+      SpacingSpec spacingSpec = new SpacingSpec(8.0f, true, new Check(13));
+      AppTheme.getMaterialDefaults(composer).getClass();
+      ComposeSupport2.renderSectionHeader(null, spacingSpec, new SpacingSpec(16.0f, true, new Check(13)), null, 3, 0, PreviewContent.buttonRow, composer, 1597440, 41);
+    } else {
+      composer.skipToGroupEnd();
+    }
+    RecomposeScope endRestartGroup = composer.endRestartGroup();
+    if (endRestartGroup != null) {
+      endRestartGroup.updateBlock = new DispatchFunction3(changed, 14);
+    }
+  }
+
+  public static final void motionSection(int changed, Composer composer) {
+    composer.startRestartGroup(1423112269);
+    if (composer.shouldExecute(changed & 1, changed != 0)) {
+      sectionHeader("05 \u00b7 MOTION", "Motion", PreviewContent.motionContent, composer, 438);
+    } else {
+      composer.skipToGroupEnd();
+    }
+    RecomposeScope endRestartGroup = composer.endRestartGroup();
+    if (endRestartGroup != null) {
+      endRestartGroup.updateBlock = new DispatchFunction3(changed, 16);
+    }
+  }
 }

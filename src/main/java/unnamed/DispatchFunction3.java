@@ -8,9 +8,10 @@ import kotlin.coroutines.CoroutineContext;
  * indexes 7 (LazyListContent), 9-17 (ColorPreviewsKt) and 27 (the library's track callback, which
  * does nothing with the track and its list); the uncreated ones that don't compile,
  * the default and the retry scheduler's constructor are in UncalledDispatchFunction3Kinds, and any
- * other index gives null. So are 9-12 and 14-16, the restart blocks of the gallery sections that moved to
- * UncalledColorPreviews, their one maker; 13 is the logo section's (ColorPreviewsKt.logoSection) and 17
- * the type scale's (ColorPreviewsKt.fontSizeSection).
+ * other index gives null. So are 9-12 and 15, the restart blocks of the gallery sections that moved to
+ * UncalledColorPreviews, their one maker; 13 is the logo section's (ColorPreviewsKt.logoSection), 14
+ * the buttons' (buttonPreview), 16 the motion section's (motionSection) and 17 the type scale's
+ * (ColorPreviewsKt.fontSizeSection).
  */
 public final class DispatchFunction3 implements ComposeFunction2 {
 
@@ -66,6 +67,20 @@ public final class DispatchFunction3 implements ComposeFunction2 {
          i03 composer = (i03)args1;
          ((Integer)args2).getClass();
          ColorPreviewsKt.logoSection(ComposeSupport2.mixBits(1), composer);
+         result = e29.a;
+         break;
+      }
+      case 14: {
+         i03 composer = (i03)args1;
+         ((Integer)args2).getClass();
+         ColorPreviewsKt.buttonPreview(ComposeSupport2.mixBits(1), composer);
+         result = e29.a;
+         break;
+      }
+      case 16: {
+         i03 composer = (i03)args1;
+         ((Integer)args2).getClass();
+         ColorPreviewsKt.motionSection(ComposeSupport2.mixBits(1), composer);
          result = e29.a;
          break;
       }

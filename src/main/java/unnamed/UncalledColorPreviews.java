@@ -254,35 +254,6 @@ public abstract class UncalledColorPreviews extends ColorPreviewsKt {
     }
   }
 
-  public static final void buttonPreview(int changed, Composer composer) {
-    composer.startRestartGroup(-1178720501);
-    if (composer.shouldExecute(changed & 1, changed != 0)) {
-      AppTheme.getMaterialDefaults(composer).getClass();
-      SpacingSpec spacingSpec = new SpacingSpec(8.0f, true, new Check(13));
-      AppTheme.getMaterialDefaults(composer).getClass();
-      UiKit.flowRow(null, spacingSpec, new SpacingSpec(16.0f, true, new Check(13)), null, 3, 0, PreviewContent.buttonRow, composer, 1597440, 41);
-    } else {
-      composer.skipToGroupEnd();
-    }
-    RecomposeScope endRestartGroup = composer.endRestartGroup();
-    if (endRestartGroup != null) {
-      endRestartGroup.updateBlock = new UncalledDispatchFunction3Kinds(changed, 14);
-    }
-  }
-
-  public static final void motionSection(int changed, Composer composer) {
-    composer.startRestartGroup(1423112269);
-    if (composer.shouldExecute(changed & 1, changed != 0)) {
-      sectionHeader("05 \u00b7 MOTION", "Motion", PreviewContent.motionContent, composer, 438);
-    } else {
-      composer.skipToGroupEnd();
-    }
-    RecomposeScope endRestartGroup = composer.endRestartGroup();
-    if (endRestartGroup != null) {
-      endRestartGroup.updateBlock = new UncalledDispatchFunction3Kinds(changed, 16);
-    }
-  }
-
   public static final void themedBlock(StringResource stringResource, ThemeMode themeMode, List list, ColorState colorState, Composer composer, int changed) {
     composer.startRestartGroup(-861333744);
     // themeMode is never compared and the modifier slot is forced static (3072). The caller passes

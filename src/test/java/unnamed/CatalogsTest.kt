@@ -85,6 +85,9 @@ class CatalogsTest {
         assertEquals(listOf("headline", "titleS", "subhead", "bodyM", "labelM", "footnote", "ledM"), (1..7).map { texts[scale + 2 * it] })
         // Then the font header: its caption, then its link.
         assertEquals(listOf("Typeface", "Font licence"), texts.subList(scale + 15, scale + 17))
+        // Then the buttons, one in each text variant, and the motion section: its number line and name, then each duration over its milliseconds.
+        assertEquals(listOf("Primary", "Secondary", "Ghost", "Link", "Accent", "Destructive", "Glass", "Quiet", "05 \u00b7 MOTION", "Motion", "duration/instant", "100 MS"),
+            texts.subList(scale + 17, scale + 29))
     }
 
     @Test
