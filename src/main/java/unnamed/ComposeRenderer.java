@@ -189,10 +189,27 @@ public final class ComposeRenderer implements TriFunction {
         // 4 (a nav entry's item), 9 (the artists step's grid of the artists offered or found) and
         // 25 (the search history's queries), 17 (a row of chips, one a label, each handing its
         // position on) and 0 (a channel's undelivered element) no file of the first commit creates; 6 is a
-        // list's error row with its retry (LazyListContent's); the other kinds that none creates, the default among them, are in
+        // list's error row with its retry (LazyListContent's), and 5 the same row before the list has
+        // content, read through the list's load state; the other kinds that none creates, the default among them, are in
         // UncalledRendererKinds, with 1 (the car screen's overlay) and 27 (the settings page's
         // account actions), whose makers are held out; any other kind returns null.
         switch (type) {
+            case 5: {
+                ContentHolder stateHolder = (ContentHolder) callback;
+                ClickAction onClick = (ClickAction) target;
+                ContentScope scope = (ContentScope) obj;
+                Composer composer = (Composer) obj2;
+                Integer changed = (Integer) obj3;
+
+                scope.getClass();
+
+                if (composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
+                    SharedUtils.renderState(stateHolder.content, onClick, null, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 0: {
                 Function1 callback0 = (Function1) callback;
                 // The throwable is not used; only the callback, the target and the dispatchers are

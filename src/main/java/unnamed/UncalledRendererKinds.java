@@ -16,8 +16,7 @@ import kotlin.jvm.functions.Function1;
  * 23, 26 and the default; 9, the artists step's grid, 17, a row of chips, and 0, a channel's undelivered element, are back in ComposeRenderer), with the helper that only kind 26 uses, moved here so that the created
  * kind (28) can build; 20 to 22 (the error, top section and browse
  * screens) followed when their makers moved to UncalledMultiLambdaKinds; and 24 (a
- * styled section's content), whose one maker ContentLambda2 only Uncalled files make, and 5 (a
- * list's error and retry through its holder; 6, LazyListContent's, is back in ComposeRenderer) and 1 (the car screen's overlay), whose maker CarLayoutContent makes; 27, the settings page's account
+ * styled section's content), whose one maker ContentLambda2 only Uncalled files make, and 1 (the car screen's overlay), whose maker CarLayoutContent makes; 27, the settings page's account
  * actions, is back in ComposeRenderer. Held out of the build: most of the types
  * they name are not in the first commit.
  */
@@ -220,22 +219,6 @@ public final class UncalledRendererKinds implements TriFunction {
                     StringResource valRes = (StringResource) InputStrings.fieldHint.getValue();
                     String valText = Utf8Util.stringResource(valRes, composer, 0);
                     FieldHints.hint(valText, null, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 5: {
-                ContentHolder stateHolder = (ContentHolder) callback;
-                ClickAction onClick = (ClickAction) target;
-                ContentScope scope = (ContentScope) obj;
-                Composer composer = (Composer) obj2;
-                Integer changed = (Integer) obj3;
-
-                scope.getClass();
-
-                if (composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 17) != 16)) {
-                    SharedUtils.renderState(stateHolder.content, onClick, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
