@@ -191,9 +191,31 @@ public final class ComposeRenderer implements TriFunction {
         // position on) and 0 (a channel's undelivered element) no file of the first commit creates; 6 is a
         // list's error row with its retry (LazyListContent's), and 5 the same row before the list has
         // content, read through the list's load state; the other kinds that none creates, the default among them, are in
-        // UncalledRendererKinds, with 1 (the car screen's overlay) and 27 (the settings page's
-        // account actions), whose makers are held out; any other kind returns null.
+        // UncalledRendererKinds; 1 is the car screen's overlay (the icon of the gesture just made, under
+        // the screen's play state), 27 the settings page's account actions; any other kind returns null.
         switch (type) {
+            case 1: {
+                PlaybackKind playerItem = (PlaybackKind) callback;
+                PlayerState viewState = (PlayerState) target;
+                VisibilityScope top = (VisibilityScope) obj;
+                Composer composer1 = (Composer) obj2;
+                Integer changed1 = (Integer) obj3;
+                top.getClass();
+                if (composer1.shouldExecute(changed1.intValue() & 1, (changed1.intValue() & 17) != 16)) {
+                    // The empty and the filled branch use keys that differ by one, so the composer
+                    // sees a structural change when playerItem toggles between null and non-null.
+                    if (playerItem == null) {
+                        composer1.startGroup(298652215);
+                    } else {
+                        composer1.startGroup(298652216);
+                        PlayerUi.PlaybackIcon(playerItem, viewState.snapshot.playing, (UiComposer) composer1, 0);
+                    }
+                    composer1.endGroup(false);
+                } else {
+                    composer1.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 5: {
                 ContentHolder stateHolder = (ContentHolder) callback;
                 ClickAction onClick = (ClickAction) target;

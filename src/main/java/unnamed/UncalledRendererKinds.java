@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function1;
  * 23, 26 and the default; 9, the artists step's grid, 17, a row of chips, and 0, a channel's undelivered element, are back in ComposeRenderer), with the helper that only kind 26 uses, moved here so that the created
  * kind (28) can build; 20 to 22 (the error, top section and browse
  * screens) followed when their makers moved to UncalledMultiLambdaKinds; and 24 (a
- * styled section's content), whose one maker ContentLambda2 only Uncalled files make, and 1 (the car screen's overlay), whose maker CarLayoutContent makes; 27, the settings page's account
- * actions, is back in ComposeRenderer. Held out of the build: most of the types
+ * styled section's content), whose one maker ContentLambda2 only Uncalled files make; 1 (the car screen's overlay) and 27 (the settings page's account
+ * actions) are back in ComposeRenderer. Held out of the build: most of the types
  * they name are not in the first commit.
  */
 public final class UncalledRendererKinds implements TriFunction {
@@ -117,28 +117,6 @@ public final class UncalledRendererKinds implements TriFunction {
         Object target = this.second;
         Object callback = this.first;
         switch (type) {
-            case 1: {
-                PlayerItem playerItem = (PlayerItem) callback;
-                ViewState viewState = (ViewState) target;
-                TransitionScope top = (TransitionScope) obj;
-                Composer composer1 = (Composer) obj2;
-                Integer changed1 = (Integer) obj3;
-                top.getClass();
-                if (composer1.shouldExecute(changed1.intValue() & 1, (changed1.intValue() & 17) != 16)) {
-                    // The empty and the filled branch use keys that differ by one, so the composer
-                    // sees a structural change when playerItem toggles between null and non-null.
-                    if (playerItem == null) {
-                        composer1.startGroup(298652215);
-                    } else {
-                        composer1.startGroup(298652216);
-                        PlayerUi.render(playerItem, viewState.config.palette, composer1, 0);
-                    }
-                    composer1.endGroup(false);
-                } else {
-                    composer1.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 2: {
                 Function1 callback2 = (Function1) callback;
                 MenuAnchor menuAnchor = (MenuAnchor) target;
