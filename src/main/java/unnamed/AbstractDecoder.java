@@ -822,4 +822,22 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         }
         return Integer.MIN_VALUE;
     }
+
+    /**
+     * Whether a home section is what the player plays, by its source key and path: a group matches on
+     * the "home:" key of its kind alone, a local folder needs the "local_file" key and its folder as
+     * the path.
+     */
+    public static final boolean matchesSource(SectionSource source, String key, String path) {
+        // Home sources match on the "home:" key prefix alone. Local files must match both the
+        // "local_file" key and the path.
+        if (source instanceof GroupSection) {
+            return iw3.h(key, "home:".concat(((GroupSection) source).getGroup().getKind().getKey()));
+        }
+        if (source instanceof nd3) {
+            return iw3.h(key, "local_file") && iw3.h(path, ((nd3) source).a.a);
+        }
+        bt0.k();
+        return false;
+    }
 }

@@ -30,7 +30,7 @@ import java.util.SortedSet;
  * AndroidPaint unwrapping, media metadata parsing, white points and other integer-math helpers.
  * Moved here unchanged; those whose types the build has (the cached images, the slider's value
  * update, the width fraction, offset clamp, checked add, set equality, hash and removal (its multiset being Guava's served Multiset), camera error codes,
- * the pointer change tests, the AndroidPaint unwrap, the MP4 metadata attributes and their merge into
+ * the pointer change tests, the home section's source match (its source the home's SectionSource), the AndroidPaint unwrap, the MP4 metadata attributes and their merge into
  * a format, and the image sizing with the drawable's bitmap) are back in AbstractDecoder. This file is held out of the build (see README).
  */
 public final class UncalledDecoderHelpers {
@@ -1030,19 +1030,6 @@ public final class UncalledDecoderHelpers {
                 return true;
             }
         }
-        return false;
-    }
-
-    public static final boolean matchesSource(pd3 source, String key, String path) {
-        // Home sources match on the "home:" key prefix alone. Local files must match both the
-        // "local_file" key and the path.
-        if (source instanceof od3) {
-            return iw3.h(key, "home:".concat(((od3) source).a.a.X));
-        }
-        if (source instanceof nd3) {
-            return iw3.h(key, "local_file") && iw3.h(path, ((nd3) source).a.a);
-        }
-        bt0.k();
         return false;
     }
 
