@@ -840,4 +840,99 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         bt0.k();
         return false;
     }
+
+    /**
+     * Sends play_end for the play (its end reason, the time listened, with offset added, and the
+     * track's duration feed the scoring and the play counters; the start reason, source and manifest
+     * go with it), keeps the end as the tracker's last one, writes the play log (whether it was a
+     * full play or an early skip) and, for a play listened to at all, the listen log, and keeps the
+     * session's recent scores.
+     */
+    public static final void recordPlayEnd(TrackEventLogger tracker, PlaybackEvent playback, String reason, long offset) {
+        long itemId = playback.trackId;
+        long position = playback.listenedMs + offset;
+        long timestamp = playback.durationMs;
+        String origin = playback.source;
+        int count = playback.count;
+        long duration = playback.positionMs;
+        Long durationBoxed = duration;
+        // A negative duration is passed on as null rather than as a number.
+        Long knownDuration = duration >= 0L ? durationBoxed : null;
+        String entryPoint = playback.startReason;
+        String tag = playback.manifestKey;
+        tracker.getClass();
+        reason.getClass();
+        origin.getClass();
+        String entry;
+        ScoreEvent started = tracker.buildEvent("play_end", itemId, origin, tag,
+                entryPoint != null ? Boolean.valueOf(TrackEventLogger.validSources.contains(entryPoint)) : null,
+                new PlayEndExtras(position, timestamp, reason, count, knownDuration, entry = entryPoint));
+        Long positionBoxed = position;
+        tracker.pendingSession = new BundleEntry(reason, positionBoxed);
+        ScoreEvent ended = ScoreEvent.copy(started, null, reason, position, timestamp, null,
+                iw3.h(entry, "search_result") ? "search" : entry != null && TrackEventLogger.validSources.contains(entry) ? "deliberate" : "",
+                995);
+        tracker.sendEvent(itemId, ended);
+        SessionScores scorer = tracker.sessionScores;
+        Weights settings = tracker.scheduler.scorer().weights;
+        long played = ended.msPlayed;
+        settings.getClass();
+        boolean completed = g4a.isFullPlay(ended.reasonEnd, ended.msPlayed, ended.trackMs, settings.curves);
+        String endOrigin = ended.reasonEnd;
+        int earlyPrevious = iw3.h(endOrigin, "prev") && played < settings.curves.prevWindowMs ? 1 : 0;
+        String bucket = g4a.bucket(played, endOrigin, ended.trackMs);
+        long endTime = ended.ts;
+        int skipped;
+        // A short play counts as skipped only when it did not complete and was not an early "prev"
+        // end. A completed play scores 1, a skip scores -1, and anything else scores 0.
+        if (!completed && earlyPrevious == 0 && (bucket.equals("under_10s") || bucket.equals("under_30s"))) {
+            skipped = 1;
+        } else {
+            skipped = 0;
+        }
+        LibraryDao queries = scorer.queries;
+        long completedFlag = completed ? 1L : 0L;
+        long skippedFlag = skipped != 0 ? 1L : 0L;
+        queries.getClass();
+        queries.runQuery(new PlayLogInsert(queries, itemId, endTime, completedFlag, skippedFlag));
+        queries.notifyChanged(1555131045, new CursorRowMapper(8));
+        // Recent scores are discarded after half an hour without playback.
+        List recent;
+        // The gap is measured against the previous end time before scorer.lastEndMs is overwritten
+        // below, so this order must be kept.
+        if (endTime - scorer.lastEndMs > 1800000L) {
+            recent = vc2.X;
+        } else {
+            recent = scorer.recent;
+        }
+        scorer.lastEndMs = endTime;
+        double score;
+        if (completed) {
+            score = 1.0;
+        } else if (skipped != 0) {
+            score = -1.0;
+        } else {
+            score = 0.0;
+        }
+        // Zero scores leave the recent list unchanged; only nonzero scores are prepended, and the
+        // newest ten are kept.
+        if (score != 0.0) {
+            Long idBoxed = itemId;
+            Double scoreBoxed = score;
+            ArrayList scored = new ArrayList();
+            scored.add(new BundleEntry(idBoxed, scoreBoxed));
+            scored.addAll(recent);
+            recent = n61.o1(scored, 10);
+        }
+        scorer.recent = recent;
+        // A history row is written only for a positive position, so plays ending at 0 leave no
+        // position record.
+        if (position > 0L) {
+            LibraryDao historyQueries = tracker.appServices.libraryDao;
+            long startId = started.ts;
+            historyQueries.getClass();
+            historyQueries.runQuery(new ListenLogInsert(historyQueries, startId, itemId, position));
+            historyQueries.notifyChanged(-284437256, new CursorRowMapper(12));
+        }
+    }
 }

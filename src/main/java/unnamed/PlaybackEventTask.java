@@ -22,7 +22,8 @@ public final class PlaybackEventTask implements ValueSupplier2 {
     @Override
     public Object get() {
         String reason = this.reason != null ? this.reason : event.endReason;
-        l45.reportPlayEnd((TrackEventLogger) tracker.logger, event, reason, positionMs);
+        // The time listened is already flushed into the play, so nothing is added to it.
+        AbstractDecoder.recordPlayEnd((TrackEventLogger) tracker.logger, event, reason, 0L);
         ((SyncSettings) tracker.settings).openPlay.set(null);
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class TaskRunner implements ClickAction {
                     // The slot is then cleared whether or not there was one.
                     PlaybackEvent cl = (PlaybackEvent) settings.openPlay.get();
                     if (cl != null) {
-                        l45.reportPlayEnd((TrackEventLogger) m.logger, cl, "app_killed", 0L);
+                        AbstractDecoder.recordPlayEnd((TrackEventLogger) m.logger, cl, "app_killed", 0L);
                     }
                     settings.openPlay.set(null);
                     return e29.INSTANCE;

@@ -23,6 +23,8 @@ public final class TrackEventLogger {
     public long lastEventTime;
     public ValueSupplier2 onEventLogged;
     public BundleEntry pendingSession;
+    /** The session's play ends (AbstractDecoder.recordPlayEnd): the recent scores and the last end, over the library's queries. */
+    public final SessionScores sessionScores;
 
     public TrackEventLogger(Session appServices, SyncSettings scheduler, DispatcherProvider playerStateFlow, DeviceMode sessionState, LocalClock clock, DependencyFactory debugEnabled, SettingsStore settings) {
         NavigationResourceSource clockSource = new NavigationResourceSource(14);
@@ -34,6 +36,7 @@ public final class TrackEventLogger {
         this.debugEnabled = debugEnabled;
         this.timeSource = clockSource;
         this.settings = settings;
+        this.sessionScores = new SessionScores(appServices.libraryDao);
         String newSessionId = IdGenerator.randomId().toString();
         this.sessionId = newSessionId;
         NavigationResourceSource loggedListener = new NavigationResourceSource(15);

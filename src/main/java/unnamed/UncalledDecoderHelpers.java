@@ -31,7 +31,7 @@ import java.util.SortedSet;
  * Moved here unchanged; those whose types the build has (the cached images, the slider's value
  * update, the width fraction, offset clamp, checked add, set equality, hash and removal (its multiset being Guava's served Multiset), camera error codes,
  * the pointer change tests, the home section's source match (its source the home's SectionSource), the AndroidPaint unwrap, the MP4 metadata attributes and their merge into
- * a format, and the image sizing with the drawable's bitmap) are back in AbstractDecoder. This file is held out of the build (see README).
+ * a format, the image sizing with the drawable's bitmap, and the play end's record (TrackEventLogger, PlaybackEvent)) are back in AbstractDecoder. This file is held out of the build (see README).
  */
 public final class UncalledDecoderHelpers {
     public static final vd6 localProvider;
@@ -840,93 +840,6 @@ public final class UncalledDecoderHelpers {
         mj6 scope = composer.s();
         if (scope != null) {
             scope.d = new h36(onBack, resolvedViewModel, resolvedLibrary, changed, 19);
-        }
-    }
-
-    public static final void recordPlayEnd(gv7 tracker, cl5 playback, String reason, long offset) {
-        long itemId = playback.a;
-        long position = playback.d + offset;
-        long timestamp = playback.b;
-        String origin = playback.c;
-        int count = playback.e;
-        long duration = playback.i;
-        Long durationBoxed = duration;
-        // A negative duration is passed on as null rather than as a number.
-        Long knownDuration = duration >= 0L ? durationBoxed : null;
-        String entryPoint = playback.g;
-        String tag = playback.h;
-        tracker.getClass();
-        reason.getClass();
-        origin.getClass();
-        String entry;
-        yc7 started = tracker.c("play_end", itemId, origin, tag,
-                entryPoint != null ? Boolean.valueOf(gv7.m.contains(entryPoint)) : null,
-                new dv7(position, timestamp, reason, count, knownDuration, entry = entryPoint));
-        Long positionBoxed = position;
-        tracker.k = new np5(reason, positionBoxed);
-        yc7 ended = yc7.a(started, null, reason, position, timestamp, null,
-                iw3.h(entry, "search_result") ? "search" : entry != null && gv7.m.contains(entry) ? "deliberate" : "",
-                995);
-        tracker.b(itemId, ended);
-        cw5 scorer = tracker.h;
-        aw5 companion = bw5.Companion;
-        fd9 settings = tracker.b.o();
-        companion.getClass();
-        long played = ended.d;
-        settings.getClass();
-        boolean completed = g4a.r(ended.c, ended.d, ended.e, settings.c);
-        String endOrigin = ended.c;
-        int earlyPrevious = iw3.h(endOrigin, "prev") && played < settings.c.n ? 1 : 0;
-        String bucket = g4a.P(played, endOrigin, ended.e);
-        long endTime = ended.b;
-        int skipped;
-        // A short play counts as skipped only when it did not complete and was not an early "prev"
-        // end. A completed play scores 1, a skip scores -1, and anything else scores 0.
-        if (!completed && earlyPrevious == 0 && (bucket.equals("under_10s") || bucket.equals("under_30s"))) {
-            skipped = 1;
-        } else {
-            skipped = 0;
-        }
-        cz0 queries = scorer.e;
-        long completedFlag = completed ? 1L : 0L;
-        long skippedFlag = skipped != 0 ? 1L : 0L;
-        queries.getClass();
-        sf6 inserted = (sf6) queries.E(new jz5(queries, itemId, endTime, completedFlag, skippedFlag));
-        queries.y(1555131045, new iz5(8));
-        // Recent scores are discarded after half an hour without playback.
-        List recent;
-        // The gap is measured against the previous end time before scorer.g is overwritten below,
-        // so this order must be kept.
-        if (endTime - scorer.g > 1800000L) {
-            recent = vc2.X;
-        } else {
-            recent = scorer.f;
-        }
-        scorer.g = endTime;
-        double score;
-        if (completed) {
-            score = 1.0;
-        } else if (skipped != 0) {
-            score = -1.0;
-        } else {
-            score = 0.0;
-        }
-        // Zero scores leave the recent list unchanged; only nonzero scores are prepended and
-        // passed through p1 with 10.
-        if (score != 0.0) {
-            Long idBoxed = itemId;
-            Double scoreBoxed = score;
-            recent = n61.p1(10, n61.g1(new np5(idBoxed, scoreBoxed), recent));
-        }
-        scorer.f = recent;
-        // A history row is written only for a positive position, so plays ending at 0 leave no
-        // position record.
-        if (position > 0L) {
-            cz0 historyQueries = tracker.a.o0;
-            long startId = started.b;
-            historyQueries.getClass();
-            sf6 recorded = (sf6) historyQueries.E(new oy0(historyQueries, startId, itemId, position));
-            historyQueries.y(-284437256, new iz5(12));
         }
     }
 
