@@ -51,6 +51,10 @@ public interface DrawingScope {
     static void drawBrushRect(DrawingScope scope, Object brush, long topLeft, long size, float alpha, Object style, Object colorFilter, int blendMode, int mask) {
     }
 
+    /** An arc of a circle (centre and radius), from startAngle clockwise by sweepAngle degrees, 0 at three o'clock. */
+    static void drawArc(DrawingScope scope, long color, float startAngle, float sweepAngle, long center, float radius, Object style) {
+    }
+
     static void drawLine(DrawingScope scope, long color, long start, long end, float strokeWidth, int mask) {
     }
 

@@ -30,6 +30,7 @@ public class AppTheme {
     public static final ThemeTokenSet paddings = new ThemeTokenSet("paddings");
     public static final ThemeTokenSet insets = new ThemeTokenSet("insets");
     public static final ThemeTokenSet palette = new ThemeTokenSet("palette");
+    public static final ThemeTokenSet elevation = new ThemeTokenSet("elevation");
     public static final ThemeTokenSet typography = new ThemeTokenSet("typography");
     public static final ThemeTokenSet ELEVATIONS = new ThemeTokenSet("elevations");
     /** The slider's dimensions, which the previews' seek bars read only for the object (PreviewScreens.previewProgressBar). */

@@ -19,6 +19,8 @@ public enum LedStyle {
     /** The widgets' texts (WidgetDrawers), each in the nearest slot by name: a tile's title and description, a card's title and value, a boxed option's label selected and not. */
     public static final LedStyle TileTitle = LabelL, TileDescription = BodyS, CardTitle = TitleS, CardValue = BodyM, OptionSelected = LabelM, OptionUnselected = LabelMQuiet;
 
+    /** The sleep timer dial's minute labels around its ring (TimerDialContent), in the caption slot. */
+    public static final LedStyle TICK_LABEL = Caption;
     /** A colour swatch's label (TextFunction's kind 1; its kind 0 takes the caption), in the label slot. */
     public static final LedStyle label = LabelM;
     /** The chosen launcher icon's label (ThemeScreens.appIconPicker; the other icons' take label), in the large label slot. */

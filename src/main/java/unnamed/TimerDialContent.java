@@ -41,10 +41,10 @@ public final class TimerDialContent implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        NodeSetter setModifier = ComposeLambdas.SET_MODIFIER;
-        NodeSetter setComposite = ComposeLambdas.SET_COMPOSITE_KEY;
-        NodeSetter setCompositionLocals = ComposeLambdas.SET_COMPOSITION_LOCALS;
-        NodeSetter setMeasurePolicy = ComposeLambdas.SET_MEASURE_POLICY;
+        NodeSetter setModifier = NodeSetters.setModifier;
+        NodeSetter setComposite = NodeSetters.setKeyHash;
+        NodeSetter setCompositionLocals = NodeSetters.setLocalMap;
+        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
 
         LayoutScope boxScope = (LayoutScope) obj;
         Composer composer = (Composer) obj2;
@@ -126,7 +126,7 @@ public final class TimerDialContent implements TriFunction {
             CompositionLocalScope composition = composer.currentCompositionLocalScope();
             Modifier rememberedModifier = AppUiHelpers.withRememberedModifier(composer, combined);
 
-            UpdaterHolder.INSTANCE.getClass();
+            ComposeNodes.companion.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
             NodeConstructor ctor = ComposeNodeFactory.constructor;
@@ -161,7 +161,7 @@ public final class TimerDialContent implements TriFunction {
                 drawRemembered = new TickLabelDrawer(trackRadius, trackColor, fillColor, pageCache);
                 composer.updateRememberedValue(drawRemembered);
             }
-            ContextSwitcher.drawLayer(0, (Callback) drawRemembered, composer, tickModifier);
+            ContextSwitcher.canvas(0, (Callback) drawRemembered, composer, tickModifier);
 
             composer.startGroup(-239192341);
             // There are 12 labels, one every 5 minutes, at 6° per minute. Subtracting 90° puts
@@ -189,7 +189,7 @@ public final class TimerDialContent implements TriFunction {
                 // 0, nothing is highlighted, not even "00".
                 long color = minute <= currentActiveTicks && currentActiveTicks > 0 ? ts.tickColor : ts.labelColor;
 
-                PreferencesKt.Text(text, tickLabelMod, TimerDefaults.TICK_LABEL, color, 1, 0, null, 0, null, composer, 24960, 480);
+                PreferencesKt.styledText(text, tickLabelMod, LedStyle.TICK_LABEL, color, 1, 0, null, 0, null, composer, 24960, 480);
             }
             composer.endGroup(false);
 
@@ -198,11 +198,11 @@ public final class TimerDialContent implements TriFunction {
             // Vertical offset of the centre column. With trackRadius 96: (96 - 4 - 6) * 2 - 32 =
             // 140.
             Modifier offsetMod = ModifierCompanion.offset(ctr, 0.0f, ((((trackRadius - 4.0f) - 6.0f) * 2.0f) - 32.0f), 1);
-            MeasurePolicy columnPolicy = ColumnLayout.policy(Arrangement.Top, ShaderStrings.HORIZONTAL_CENTER, composer, 48);
+            MeasurePolicy columnPolicy = ColumnLayout.policy(Arrangements.top, ShaderStrings.HORIZONTAL_CENTER, composer, 48);
             int innerHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalScope innerComposition = composer.currentCompositionLocalScope();
             Modifier innerRemembered = AppUiHelpers.withRememberedModifier(composer, offsetMod);
-            UpdaterHolder.INSTANCE.getClass();
+            ComposeNodes.companion.getClass();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ctor);
@@ -214,12 +214,12 @@ public final class TimerDialContent implements TriFunction {
             CommonUtils2.dispatchPair(innerHash, composer, setComposite, composer);
             Updater.set(setModifier, composer, innerRemembered);
 
-            ScreenSections.showLabel(this.label, LabelIcon.Timer, null, null, composer, 48, 12);
-            LanguageQualifier.spacer(composer, ctr, 4.0f, composer);
+            ScreenSections.showLabel(this.label, TextRole.Timer, null, null, composer, 48, 12);
+            ComposeSupport2Spacer.add(composer, ModifierCompanion.height(ctr, 4.0f));
 
             long textColor = ts.labelColor;
-            TextStyleSpec style = new TextStyleSpec(3);
-            PreferencesKt.Text(this.timeText, null, TimerDefaults.LedS, textColor, 2, 0, style, 0, null, composer, 24960, 418);
+            qk8 style = new qk8(3);
+            PreferencesKt.styledText(this.timeText, null, LedStyle.LedS, textColor, 2, 0, style, 0, null, composer, 24960, 418);
 
             // This closes the column node started above. The later endGroup(true) closes the outer
             // box node.
@@ -237,28 +237,28 @@ public final class TimerDialContent implements TriFunction {
                 dragRemembered = new RefreshStep(pageCache, trackRadius, 6);
                 composer.updateRememberedValue(dragRemembered);
             }
-            Modifier indicatorMod = ModifierCompanion.size(AppUiHelpers.offsetModifier(ctr, (Callback) dragRemembered), 30.0f);
+            Modifier indicatorMod = ModifierCompanion.size(AppUiHelpers.offset(ctr, (Callback) dragRemembered), 30.0f);
 
             Modifier bgMod;
             if (this.showAccent) {
                 bgMod = ctr;
             } else {
                 AppTheme.elevation.getClass();
-                bgMod = CoroutineDelay.background(ctr, ColorCompanion.TRANSPARENT, RectangleShapes.RECTANGLE);
+                bgMod = BackgroundModifiers.background(ctr, ColorValue.TRANSPARENT, ShapeDefaults.rectangle);
             }
 
             Modifier fullIndicator = indicatorMod.then(bgMod);
-            Modifier colorMod = BackgroundModifiers.background(fullIndicator, indicatorColor, RectangleShapes.RECTANGLE);
+            Modifier colorMod = BackgroundModifiers.background(fullIndicator, indicatorColor, ShapeDefaults.rectangle);
 
             Modifier borderMod;
             if (this.showAccent) {
                 AppTheme.spacing.getClass();
-                borderMod = ComposeSupport2.applyBorder(ctr, 2.0f, ts.borderColor, RectangleShapes.RECTANGLE);
+                borderMod = ComposeSupport2.applyBorder(ctr, 2.0f, ts.borderColor, ShapeDefaults.rectangle);
             } else {
                 borderMod = ctr;
             }
             Modifier finalMod = colorMod.then(borderMod);
-            PaddingState.Box(finalMod, composer, 0);
+            PaddingState.box(finalMod, composer, 0);
 
             composer.endGroup(true);
             return Unit.INSTANCE;
