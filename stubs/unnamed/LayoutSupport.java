@@ -14,6 +14,14 @@ public final class LayoutSupport {
         return modifier.then(AlignmentCompanion.INSTANCE);
     }
 
+    /**
+     * {@code modifier} followed by padding of {@code horizontal} and {@code vertical} dp; bit 0 of
+     * {@code defaults} leaves the horizontal padding out, bit 1 the vertical.
+     */
+    public static ModifierCompanion insetPadding(Composer composer, Modifier modifier, float horizontal, float vertical, int defaults) {
+        return modifier.with("padding", (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical);
+    }
+
     /** AppTheme's spacing tokens as composed here ({@link AppTheme#spacing}). */
     public static SpacingTokens themeSpacing(Composer composer, Composer current) {
         return AppTheme.spacing(composer);

@@ -20,6 +20,12 @@ public final class CommonStrings {
     /** The profile's music row (LambdaDispatcher 1), beside its contact rows: profile_artists. */
     public static final LazyProvider2 music = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider5(11));
 
+    /** The track info sheet's title (ComposeSupport.TrackInfo): track_info_title. */
+    public static final LazyProvider2 trackInfoTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, () -> new StringResource("string:track_info_title", "track_info_title",
+            ListUtils.listOf(new ResourceFile[]{
+                    new ResourceFile(LanguageQualifier.of("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/strings.commonMain.cvr", 12749L, 44L),
+                    new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/org.qualevia.music.ui.resources/values/strings.commonMain.cvr", 9873L, 40L)})));
+
     private CommonStrings() {
     }
 

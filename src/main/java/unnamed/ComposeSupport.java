@@ -1625,4 +1625,178 @@ public abstract class ComposeSupport {
 			mj.block = new DeviceListRestart(list, by, zx, i1);
 		}
 	}
+
+	/**
+	 * Header and track summary, then key/value rows in this order: artist, album, track number,
+	 * duration, comment, source. Artist, album, track number and comment are left null in the row
+	 * array when missing or blank. Duration and source are always set.
+	 */
+	public static final void TrackInfo(TrackItem cv, UiComposer i, int i1) {
+		NodeSetter setModifier = ComposeNodes.setModifier;
+		yb1 setHash = ComposeNodes.setHash;
+		NodeSetter setLocals = ComposeNodes.setLocalMap;
+		NodeSetter setPolicy = ComposeNodes.setMeasurePolicy;
+		BiasAlignment center = Alignments.CENTER;
+		i.startRestartGroup(1581820339);
+		// cv's flags occupy slot 1 (32 or 16); the skip mask 0x11 checks only bit 0 and that slot.
+		int i3 = (i.changedInstance(cv) ? 32 : 16) | i1;
+		if (i.shouldExecute(i3 & 1, (i3 & 0x11) != 16)) {
+			SheetComposablesKt.SheetActionButton(PlaylistUtils.resolve((StringResource) CommonStrings.trackInfoTitle.getValue(), i, 0), null, null, i, 0, 6);
+			SectionTitles.info(cv.title, ComposeSupport2.getDisplayName(cv, i), TrackSourcePartsKt.getArtwork(cv), cv.id, null, i, 0);
+			MenuState h = cv.catalog;
+			int ordinal = cv.onPhone.ordinal();
+			// Source ordinals 2 and 3 have their own labels; every other ordinal uses the generic
+			// one.
+			StringResource ba = ordinal != 2 ? ordinal != 3 ? (StringResource) ArtistStrings.otherSourceLabel.getValue() : (StringResource) ArtistStrings.fourthSourceLabel.getValue() : (StringResource) ArtistStrings.thirdSourceLabel.getValue();
+			String c = cv.artist;
+			boolean z = StringPrefix.isBlank(c);
+			Pair2 np = null;
+			if (z) {
+				c = null;
+			}
+			Pair2 np1;
+			if (c == null) {
+				i.startReplaceGroup(-370952966);
+				i.endGroup(false);
+				np1 = null;
+			} else {
+				i.startReplaceGroup(-370952965);
+				String s = PlaylistUtils.resolve((StringResource) ArtistStrings.artistLabel.getValue(), i, 0);
+				np1 = new Pair2(s, c);
+				i.endGroup(false);
+			}
+			AlbumRef e;
+			String b;
+			if (h != null && (e = h.album) != null) {
+				b = e.title;
+			} else {
+				b = null;
+			}
+			Pair2 np2;
+			if (b == null) {
+				i.startReplaceGroup(-370868677);
+				i.endGroup(false);
+				np2 = null;
+			} else {
+				i.startReplaceGroup(-370868676);
+				String s = PlaylistUtils.resolve((StringResource) ArtistStrings.albumLabel.getValue(), i, 0);
+				np2 = new Pair2(s, b);
+				i.endGroup(false);
+			}
+			Number g;
+			if (h != null) {
+				g = h.trackNumber;
+			} else {
+				g = null;
+			}
+			Pair2 np3;
+			if (g == null) {
+				i.startReplaceGroup(-370792975);
+				i.endGroup(false);
+				np3 = null;
+			} else {
+				i.startReplaceGroup(-370792974);
+				int intValue = g.intValue();
+				String s = PlaylistUtils.resolve((StringResource) ArtistStrings.trackNumberLabel.getValue(), i, 0);
+				String s1 = String.valueOf(intValue);
+				np3 = new Pair2(s, s1);
+				i.endGroup(false);
+			}
+			String s = PlaylistUtils.resolve((StringResource) ArtistStrings.durationLabel.getValue(), i, 0);
+			String s1 = ComposeHelpers.formatDuration(cv.durationMs);
+			Pair2 np4 = new Pair2(s, s1);
+			String i4;
+			// A blank comment is treated the same as a missing one.
+			if (h == null || (i4 = h.subtitle) == null || StringPrefix.isBlank(i4)) {
+				i4 = null;
+			}
+			if (i4 == null) {
+				i.startReplaceGroup(-370598760);
+			} else {
+				i.startReplaceGroup(-370598759);
+				String s2 = PlaylistUtils.resolve((StringResource) ArtistStrings.commentLabel.getValue(), i, 0);
+				np = new Pair2(s2, i4);
+			}
+			i.endGroup(false);
+			Pair2[] nps = new Pair2[6];
+			nps[0] = np1;
+			nps[1] = np2;
+			nps[2] = np3;
+			String s2 = PlaylistUtils.resolve((StringResource) ArtistStrings.sourceLabel.getValue(), i, 0);
+			String s4 = PlaylistUtils.resolve(ba, i, 0);
+			Pair2 np6 = new Pair2(s2, s4);
+			nps[3] = np4;
+			nps[4] = np;
+			nps[5] = np6;
+			ArrayList list = MutableListUtils.listOf(nps);
+			AlignmentCompanion b1 = AlignmentCompanion.INSTANCE;
+			UiModifier e1 = LayoutSupport.insetPadding(i, b1, 0.0F, 8.0F, 1);
+			MeasureBlock n = Layouts.columnPolicy(Arrangements.START, center, i, 0);
+			int hashCode = Long.hashCode(i.compositionKey);
+			LocalsMap ps = i.currentCompositionLocalMap();
+			UiModifier e2 = AppUiHelpers.materialize(i, e1);
+			NodeCompanion.INSTANCE.getClass();
+			i.startReusableNode();
+			boolean z1 = i.inserting;
+			az3 d1 = NodeConstructors.LAYOUT_NODE;
+			if (z1) {
+				i.createNode(d1);
+			} else {
+				i.useNode();
+			}
+			ComposerUpdater.set(setPolicy, i, n);
+			ComposerUpdater.set(setLocals, i, ps);
+			CommonUtils2.dispatchPair(hashCode, i, setHash, i);
+			ComposerUpdater.set(setModifier, i, e2);
+			i.startReplaceGroup(793470208);
+			int size = list.size();
+			int i5 = 0;
+			while (i5 < size) {
+				Object o = list.get(i5);
+				i5++;
+				Pair2 np7 = (Pair2) o;
+				String s5 = (String) np7.first;
+				String s6 = (String) np7.second;
+				UiModifier e3 = Sizes.fillMaxWidth(b1, 1.0F);
+				Object o1 = i.rememberedValue();
+				if (o1 == EmptyComposerKey.EMPTY) {
+					o1 = new RowSemantics(25);
+					i.updateRememberedValue(o1);
+				}
+				UiModifier e4 = ToggleIconWrapper.semantics(e3, true, (Callback) o1);
+				AppTheme.dimens.getClass();
+				UiModifier e5 = Sizes.heightIn(e4, 56.0F, Float.NaN);
+				AppTheme.spacing(i).getClass();
+				AppTheme.spacing(i).getClass();
+				UiModifier e6 = UiKit.paddingSymmetric(e5, 24.0F, 8.0F);
+				AppTheme.spacing(i).getClass();
+				MeasureBlock n1 = Layouts.columnPolicy(new SpringSpec(2.0F, true, new Check(13)), center, i, 0);
+				int hashCode1 = Long.hashCode(i.compositionKey);
+				LocalsMap ps1 = i.currentCompositionLocalMap();
+				UiModifier e7 = AppUiHelpers.materialize(i, e6);
+				NodeCompanion.INSTANCE.getClass();
+				i.startReusableNode();
+				if (i.inserting) {
+					i.createNode(d1);
+				} else {
+					i.useNode();
+				}
+				ComposerUpdater.set(setPolicy, i, n1);
+				ComposerUpdater.set(setLocals, i, ps1);
+				CommonUtils2.dispatchPair(hashCode1, i, setHash, i);
+				ComposerUpdater.set(setModifier, i, e7);
+				Texts.text(s5, TextRole.Muted, null, 0L, null, null, false, 0, null, i, 48, 508);
+				Texts.text(s6, null, LedStyle.BodyM, 0L, 0, 0, null, 0, null, i, 384, 506);
+				i.endGroup(true);
+			}
+			i.endGroup(false);
+			i.endGroup(true);
+		} else {
+			i.skipToGroupEnd();
+		}
+		ScopeUpdate mj = i.endRestartGroup();
+		if (mj != null) {
+			mj.block = new TrackInfoBlock(i1, 29, cv);
+		}
+	}
 }

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * A sheet's item summary under its title (ComposeSupport.TrackInfo's track): the item's artwork,
+ * then its title over its subtitle, in a full-width row.
+ */
+public final class SectionTitles {
+    private SectionTitles() {
+    }
+
+    public static void info(String title, String subtitle, Artwork artwork, long id, Modifier modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(-1190451262);
+        Modifier base = modifier == null ? AlignmentCompanion.INSTANCE : modifier;
+        Modifier padded = Layouts.paddingSymmetric(Sizes.fillWidth(base, 1.0F), 24.0F, 8.0F);
+        RowPolicy policy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementLambda(13)), Alignments.rowAlignment, composer, 48);
+        emitNode(policy, padded, composer);
+        MediaComponents.artwork(artwork, id, title, AlignmentCompanion.INSTANCE, MediaCardSize.CardM, null, null, composer, 0, 0);
+        ColumnMeasurePolicy column = Layouts.columnPolicy(Arrangements.START, Alignments.CENTER, composer, 0);
+        emitNode(column, new WeightModifier(1.0F, true), composer);
+        Texts.text(title, TextRole.Title, null, 0L, null, null, false, 0, null, composer, 0, 508);
+        Texts.text(subtitle, TextRole.Artist, null, 0L, null, null, false, 0, null, composer, 0, 508);
+        composer.endGroup(true);
+        composer.endGroup(true);
+        composer.endGroup(false);
+    }
+
+    /** Starts a layout node with {@code policy} and {@code modifier}; its children follow until its group ends. */
+    private static void emitNode(Object policy, Modifier modifier, Composer composer) {
+        int hash = Long.hashCode(composer.compoundKeyHash);
+        LocalMap scope = composer.currentLocalMap();
+        Modifier resolved = ModifierMaterializer.materialize(composer, modifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeFactories.uiNode);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(NodeSetters.SetMeasurePolicy, composer, policy);
+        Updater.set(NodeSetters.SetLocalMap, composer, scope);
+        Updater.set(NodeSetters.SetKeyHash, composer, hash);
+        Updater.applyKeyHash(composer);
+        Updater.set(NodeSetters.SetModifier, composer, resolved);
+    }
+}
