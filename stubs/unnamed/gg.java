@@ -5,7 +5,8 @@ package unnamed;
  * the text in a typography slot, at most maxLines lines when given, emitted as the app's text node
  * ({@link Texts#text}) with its plain text; its spans' colours and weights are drawn by the
  * renderer. {@code j} is a plain Compose box under that name: a layout node that holds its
- * modifier and composes its content, which takes no scope.
+ * modifier and composes its content, which takes no scope. {@code f} is the app's library tab page (ComposeUtils' LibraryScreen hands it
+ * its scroll state and actions), {@link LibraryScreens#LibraryScreen}.
  */
 public final class gg {
     private gg() {
@@ -13,6 +14,10 @@ public final class gg {
 
     public static void l(pp text, e45 modifier, LedStyle slot, long color, int maxLines, i03 composer, int changed, int defaults) {
         Texts.text(text.Y, modifier, slot, color, 0, maxLines, null, 0, null, composer, changed, defaults);
+    }
+
+    public static void f(PageList scrollState, LibraryActions actions, Modifier modifier, i03 composer, int changed) {
+        LibraryScreens.LibraryScreen(modifier == null ? ModifierCompanion.INSTANCE : modifier, actions, composer, changed);
     }
 
     /** The box's alignment and the other defaulted parameters ({@code defaults} bits 1 to 4) are the layout's. */

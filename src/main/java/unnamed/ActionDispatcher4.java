@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * Each instance is bound to one index, so get always runs the same action. In the build: the
- * back-stack pops (18-25, the screen switch's and the debug menu's backs); the indices whose
+ * back-stack pops (18-25, the screen switch's and the debug menu's backs) and the debug menu's
+ * steps (26-29, StateReducer5 and StateReducer6: its pages pushed); the indices whose
  * reducers the first commit lacks, the default among them, are in UncalledDispatcher4Kinds; any
  * other index returns null.
  */
@@ -51,6 +52,19 @@ public final class ActionDispatcher4 implements zx2 {
                 return Unit.INSTANCE;
             case 25:
                 this.target.popBackStack();
+                return Unit.INSTANCE;
+            // The debug menu's steps (ComposeUtils.PlaybackControls): its pages pushed.
+            case 26:
+                this.target.reduceState(new StateReducer5(5));
+                return Unit.INSTANCE;
+            case 27:
+                this.target.reduceState(new StateReducer5(0));
+                return Unit.INSTANCE;
+            case 28:
+                this.target.reduceState(new StateReducer6(28));
+                return Unit.INSTANCE;
+            case 29:
+                this.target.reduceState(new StateReducer6(29));
                 return Unit.INSTANCE;
         }
         return null;

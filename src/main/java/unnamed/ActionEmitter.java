@@ -5,7 +5,8 @@ package unnamed;
  * branch returns e29.a. The screens' actions without an argument (the screen switch's and its
  * screens'): 5 is the search page's back, 6 its empty result's action; 20 to 22 the library's sort, its
  * liked tracks' and its tracks on the phone's pages; 26 to 29 the home's drive button, menu, sync status and
- * storage warning (29 the first commit's default); 17 the restored account page's start afresh. The ids whose steps the
+ * storage warning (29 the first commit's default); 17 the restored account page's start afresh; 0 the
+ * debug menu's components row. The ids whose steps the
  * first commit lacks (NavAction's, and SwitchFunction's held-out cases), the default among them,
  * are in UncalledActionEmitterKinds; any other id throws.
  */
@@ -26,6 +27,12 @@ public final class ActionEmitter implements zx2 {
       // or reordering branches changes which action existing instances send.
       switch (this.caseId) {
          // Ids 5, 7, 18, 24 and 25 all pop the back stack instead of reducing state.
+         // The debug menu's components row (NavAction 19).
+         case 0:
+            viewModel = this.owner;
+            viewModel.reduceState(new NavAction(19));
+            result = e29.a;
+            break;
          case 5:
             viewModel = this.owner;
             viewModel.popBackStack();

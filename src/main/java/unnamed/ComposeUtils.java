@@ -929,4 +929,555 @@ public abstract class ComposeUtils {
             restartScope.d = new MessageEffectsUpdate(viewModel, changed, 1);
         }
     }
+
+    public static final void MediaErrorContent(Destination screen, NavigationViewModel viewModel, i03 composer, int changed) {
+        composer.a0(-365474480);
+        int dirty = (composer.f(screen) ? 4 : 2) | changed | (composer.h(viewModel) ? 32 : 16);
+        if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
+            MessageHost messenger = (MessageHost) composer.j(ComposeMetrics.localSnackbar);
+            String message = j69.l((ba8) t88.p.getValue(), composer, 0);
+            ot6 queryScreen;
+            // Only ot6 screens carry a query; every other screen gets null.
+            if (screen instanceof ot6) {
+                queryScreen = (ot6) screen;
+            } else {
+                queryScreen = null;
+            }
+            String query;
+            if (queryScreen != null) {
+                query = queryScreen.a;
+            } else {
+                query = null;
+            }
+            int viewModelBits = dirty & 0x70;
+            ts empty = wc1.a;
+            boolean stale = viewModelBits == 32 || composer.h(viewModel);
+            Object cached = composer.L();
+            if (stale || cached == empty) {
+                cached = new ActionEmitter(viewModel, 24);
+                composer.i0(cached);
+            }
+            zx2 onRetry = (zx2) cached;
+            stale = viewModelBits == 32 || composer.h(viewModel);
+            cached = composer.L();
+            if (stale || cached == empty) {
+                cached = new EventForwarder(viewModel, 11);
+                composer.i0(cached);
+            }
+            by2 onItem = (by2) cached;
+            // The query callbacks are rebuilt when either the query or the viewModel changes.
+            boolean queryChanged = composer.f(query) | (viewModelBits == 32 || composer.h(viewModel));
+            cached = composer.L();
+            if (queryChanged || cached == empty) {
+                cached = new MultiActionFunction2(query, viewModel, 26);
+                composer.i0(cached);
+            }
+            by2 onQueryItem = (by2) cached;
+            queryChanged = composer.f(query) | (viewModelBits == 32 || composer.h(viewModel));
+            cached = composer.L();
+            if (queryChanged || cached == empty) {
+                cached = new g76(query, viewModel, 10);
+                composer.i0(cached);
+            }
+            zx2 onQueryAction = (zx2) cached;
+            stale = viewModelBits == 32 || composer.h(viewModel);
+            cached = composer.L();
+            if (stale || cached == empty) {
+                ActionHandler3 trackActionsRef = new ActionHandler3(1, viewModel, NavigationViewModel.class, "trackActions",
+                        "trackActions(Lorg/qualevia/music/library/TrackItem;)V", 0, 0, 15);
+                composer.i0(trackActionsRef);
+                cached = trackActionsRef;
+            }
+            by2 trackActions = (by2) cached;
+            stale = viewModelBits == 32 || composer.h(viewModel);
+            cached = composer.L();
+            if (stale || cached == empty) {
+                cached = new d87(1, viewModel, NavigationViewModel.class, "download",
+                        "download(Lorg/qualevia/music/library/TrackItem;Ljava/lang/String;)V", 0, 0);
+                composer.i0(cached);
+            }
+            by2 download = (by2) cached;
+            py2 navigator = zl1.k0(composer);
+            boolean messageChanged = composer.f(messenger) | composer.f(message);
+            cached = composer.L();
+            if (messageChanged || cached == empty) {
+                cached = new MultiActionFunction2(messenger, message, 27);
+                composer.i0(cached);
+            }
+            by2 onDownload = (by2) cached;
+            // dirty & 0xe forwards only the screen bits.
+            ComposeUtils2.RetryScreen((CollectionRoute) screen, new CollectionActions(onRetry, onItem, onQueryItem, onQueryAction, trackActions, download, navigator, onDownload),
+                    null, composer, dirty & 0xe);
+        } else {
+            composer.T();
+        }
+        mj6 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new ScopeInvoker(screen, viewModel, changed, 0);
+        }
+    }
+
+    public static final void LibraryScreen(NavigationViewModel viewModel, i03 composer, int changed) {
+        composer.a0(-128615355);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
+            ComposeFunction2 navigator = zl1.k0(composer);
+            PageList scrollState = rememberTabScrollState(Tab.Library, viewModel, composer, ((dirty << 3) & 0x70) | 0x46);
+            int viewModelBits = dirty & 0xe;
+            // Setting bit 3 makes callees compare the viewModel with composer.h.
+            int forwardedDirty = 8 | viewModelBits;
+            Size defaultSize = CameraConstants.previewSize;
+            Context context = (Context) composer.j(hg.b);
+            boolean contextChanged = composer.h(context);
+            Object cached = composer.L();
+            ts empty = wc1.a;
+            if (contextChanged || cached == empty) {
+                cached = new xg(12, context);
+                composer.i0(cached);
+            }
+            zx2 contextAction = (zx2) cached;
+            int forwardedBits = (forwardedDirty & 0xe) ^ 6;
+            boolean actionChanged = (forwardedBits > 4 && composer.h(viewModel) || (forwardedDirty & 6) == 4)
+                    | composer.f(contextAction);
+            cached = composer.L();
+            if (actionChanged || cached == empty) {
+                cached = new jb4(viewModel, contextAction, 0);
+                composer.i0(cached);
+            }
+            zx2 onContextAction = (zx2) cached;
+            boolean stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
+            cached = composer.L();
+            if (stale || cached == empty) {
+                cached = new ActionEmitter(viewModel, 19);
+                composer.i0(cached);
+            }
+            zx2 first = (zx2) cached;
+            stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
+            cached = composer.L();
+            if (stale || cached == empty) {
+                cached = new ActionEmitter(viewModel, 20);
+                composer.i0(cached);
+            }
+            zx2 second = (zx2) cached;
+            stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
+            cached = composer.L();
+            if (stale || cached == empty) {
+                cached = new ActionEmitter(viewModel, 21);
+                composer.i0(cached);
+            }
+            zx2 third = (zx2) cached;
+            stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
+            cached = composer.L();
+            if (stale || cached == empty) {
+                cached = new ActionEmitter(viewModel, 22);
+                composer.i0(cached);
+            }
+            zx2 fourth = (zx2) cached;
+            stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
+            cached = composer.L();
+            if (stale || cached == empty) {
+                cached = new ActionEmitter(viewModel, 23);
+                composer.i0(cached);
+            }
+            zx2 fifth = (zx2) cached;
+            stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
+            cached = composer.L();
+            if (stale || cached == empty) {
+                cached = new EventForwarder(viewModel, 6);
+                composer.i0(cached);
+            }
+            Callback onFirstItem = (Callback) cached;
+            stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
+            cached = composer.L();
+            if (stale || cached == empty) {
+                cached = new EventForwarder(viewModel, 7);
+                composer.i0(cached);
+            }
+            Callback onSecondItem = (Callback) cached;
+            stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
+            cached = composer.L();
+            if (stale || cached == empty) {
+                cached = new EventForwarder(viewModel, 8);
+                composer.i0(cached);
+            }
+            Callback onThirdItem = (Callback) cached;
+            stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
+            cached = composer.L();
+            if (stale || cached == empty) {
+                cached = new EventForwarder(viewModel, 9);
+                composer.i0(cached);
+            }
+            Callback onFourthItem = (Callback) cached;
+            stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
+            cached = composer.L();
+            if (stale || cached == empty) {
+                cached = new EventForwarder(viewModel, 10);
+                composer.i0(cached);
+            }
+            Callback onFifthItem = (Callback) cached;
+            stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
+            cached = composer.L();
+            if (stale || cached == empty) {
+                cached = new EventForwarder(viewModel, 5);
+                composer.i0(cached);
+            }
+            Callback onSixthItem = (Callback) cached;
+            stale = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
+            cached = composer.L();
+            if (stale || cached == empty) {
+                ActionHandler3 trackActionsRef = new ActionHandler3(1, viewModel, NavigationViewModel.class, "trackActions",
+                        "trackActions(Lorg/qualevia/music/library/TrackItem;)V", 0, 0, 17);
+                composer.i0(trackActionsRef);
+                cached = trackActionsRef;
+            }
+            Callback trackActions = (Callback) cached;
+            rc7 storeOwner = m34.a(composer);
+            boolean ownerChanged = composer.f(null) | composer.f(storeOwner);
+            cached = composer.L();
+            // Both objects come from fx2.h, keyed by class and store owner, and are remembered. A new
+            // lookup happens whenever the owner changes or the slot holds wc1.a.
+            if (ownerChanged || cached == empty) {
+                cached = fx2.h(OwnFilesIndexer.class, storeOwner, null, null, composer);
+                composer.i0(cached);
+            }
+            OwnFilesIndexer downloads = (OwnFilesIndexer) cached;
+            rc7 secondStoreOwner = m34.a(composer);
+            boolean secondOwnerChanged = composer.f(null) | composer.f(secondStoreOwner);
+            cached = composer.L();
+            if (secondOwnerChanged || cached == empty) {
+                cached = fx2.h(PlaylistStorage.class, secondStoreOwner, null, null, composer);
+                composer.i0(cached);
+            }
+            PlaylistStorage playlists = (PlaylistStorage) cached;
+            CoroutineScope coroutineScope = Effects.rememberCoroutineScope(composer);
+            // onImport captures downloads, the coroutine scope, playlists and viewModel, and is
+            // rebuilt when any of them changes.
+            boolean dependenciesChanged = composer.h(downloads) | composer.h(coroutineScope) | composer.h(playlists)
+                    | (forwardedBits > 4 && composer.h(viewModel) || (forwardedDirty & 6) == 4);
+            cached = composer.L();
+            if (dependenciesChanged || cached == empty) {
+                ch importAction = new ch(downloads, coroutineScope, viewModel, playlists, 8);
+                composer.i0(importAction);
+                cached = importAction;
+            }
+            zx2 onImport = (zx2) cached;
+            gg.f(scrollState, new LibraryActions(new lu3(9), onContextAction, first, second, third, fourth, fifth, onFirstItem,
+                    onSecondItem, onThirdItem, onFourthItem, onFifthItem, onSixthItem, new DispatchFunction3(27), trackActions, navigator,
+                    onImport, new oa1(3)), null, composer, 0);
+        } else {
+            composer.T();
+        }
+        mj6 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new MessageEffectsUpdate(viewModel, changed, 2);
+        }
+    }
+
+    public static final void NavigationActions(Destination screen, NavigationViewModel viewModel, i03 composer, int changed) {
+        composer.a0(1196694756);
+        int dirty = (composer.f(screen) ? 4 : 2) | changed | (composer.h(viewModel) ? 32 : 16);
+        if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
+            int viewModelBits = dirty & 0x70;
+            boolean stale = viewModelBits == 32 || composer.h(viewModel);
+            Object cached = composer.L();
+            ts empty = wc1.a;
+            if (stale || cached == empty) {
+                ActionHandler3 updateRef = new ActionHandler3(1, viewModel, NavigationViewModel.class, "update", "update(Lkotlin/jvm/functions/Function1;)V", 0, 0, 20);
+                composer.i0(updateRef);
+                cached = updateRef;
+            }
+            Callback update = (Callback) cached;
+            // forwarded moves the viewModel bits from slot 2 to slot 1 and sets bit 3, for callees
+            // that take viewModel first.
+            int forwarded = ((dirty >> 3) & 0xe) | 8;
+            // Screens are matched one at a time. Each branch opens its own keyed group with Z and
+            // closes it with q(false).
+            if (screen.equals(RouteAuthPhone.INSTANCE)) {
+                composer.Z(-1789904475);
+                boolean updateChanged = composer.f(update);
+                Object cachedLogin = composer.L();
+                if (updateChanged || cachedLogin == empty) {
+                    cachedLogin = new v77(update, 0);
+                    composer.i0(cachedLogin);
+                }
+                by2 onLogin = (by2) cachedLogin;
+                boolean recreate = viewModelBits == 32 || composer.h(viewModel);
+                Object cachedLater = composer.L();
+                if (recreate || cachedLater == empty) {
+                    cachedLater = new BoundActionReference(0, viewModel, NavigationViewModel.class, "authLater", "authLater()V", 0, 0, 13);
+                    composer.i0(cachedLater);
+                }
+                zx2 authLater = (zx2) cachedLater;
+                composer.Z(-1789601575);
+                composer.q(false);
+                ComposeUtils2.NumberInputScreen(onLogin, authLater, null, composer, 0);
+                composer.q(false);
+            } else if (screen instanceof CodeArgs) {
+                composer.Z(-1789533622);
+                CodeArgs loginScreen = (CodeArgs) screen;
+                boolean updateChanged = composer.f(update);
+                Object cachedLogin = composer.L();
+                if (updateChanged || cachedLogin == empty) {
+                    cachedLogin = new v77(update, 1);
+                    composer.i0(cachedLogin);
+                }
+                by2 onLogin = (by2) cachedLogin;
+                boolean recreate = viewModelBits == 32 || composer.h(viewModel);
+                Object cachedAction = composer.L();
+                if (recreate || cachedAction == empty) {
+                    cachedAction = new ActionDispatcher4(viewModel, 19);
+                    composer.i0(cachedAction);
+                }
+                zx2 onAction = (zx2) cachedAction;
+                boolean recreateLater = viewModelBits == 32 || composer.h(viewModel);
+                Object cachedLater = composer.L();
+                if (recreateLater || cachedLater == empty) {
+                    cachedLater = new BoundActionReference(0, viewModel, NavigationViewModel.class, "authLater", "authLater()V", 0, 0, 14);
+                    composer.i0(cachedLater);
+                }
+                ComposeUtils2.ResendCodeSection(loginScreen, onLogin, onAction, (zx2) cachedLater, null, composer, dirty & 0xe);
+                composer.q(false);
+            } else if (screen.equals(AuthRestored.INSTANCE)) {
+                composer.Z(-1789235371);
+                SearchBox(viewModel, composer, forwarded);
+                composer.q(false);
+            } else if (screen instanceof RootDestination) {
+                composer.Z(-1789160630);
+                OnboardingStep auth = ((RootDestination) screen).kind;
+                by2 onUpdate = (by2) update;
+                boolean recreate = viewModelBits == 32 || composer.h(viewModel);
+                Object cachedAction = composer.L();
+                if (recreate || cachedAction == empty) {
+                    cachedAction = new ActionDispatcher4(viewModel, 20);
+                    composer.i0(cachedAction);
+                }
+                CarSettingsScreenKt.SettingsPage(auth, onUpdate, (zx2) cachedAction, null, null, composer, 0);
+                composer.q(false);
+            } else if (screen.equals(TasteCardRoute.INSTANCE)) {
+                composer.Z(-1789048751);
+                boolean updateChanged = composer.f(update);
+                Object cachedAction = composer.L();
+                if (updateChanged || cachedAction == empty) {
+                    cachedAction = new x77(update, 0);
+                    composer.i0(cachedAction);
+                }
+                l45.N((zx2) cachedAction, null, null, composer, 0);
+                composer.q(false);
+            } else if (screen.equals(RouteHome.INSTANCE)) {
+                composer.Z(-1788949799);
+                HomeScreen(viewModel, composer, forwarded);
+                composer.q(false);
+            } else if (screen.equals(SearchRoute.INSTANCE)) {
+                composer.Z(-1788887055);
+                // SearchScreen takes changed as its first argument. 0x38 sets bit 3 and fills the
+                // query bits, so the null query is not compared.
+                SearchScreen(((dirty >> 3) & 0xe) | 0x38, composer, viewModel, null);
+                composer.q(false);
+            } else if (screen.equals(RouteLibrary.INSTANCE)) {
+                composer.Z(-1788815786);
+                LibraryScreen(viewModel, composer, forwarded);
+                composer.q(false);
+            } else if (screen instanceof SearchDestination) {
+                composer.Z(-1788740022);
+                // Query screens pass their own query. A non-null query gives SearchScreen a back
+                // action and a fresh scroll state.
+                SearchScreen(forwarded, composer, viewModel, ((SearchDestination) screen).query);
+                composer.q(false);
+            } else if (screen instanceof PlaylistArgs) {
+                composer.Z(-1788657283);
+                PlaylistArgs listScreen = (PlaylistArgs) screen;
+                boolean recreate = viewModelBits == 32 || composer.h(viewModel);
+                Object cachedAction = composer.L();
+                if (recreate || cachedAction == empty) {
+                    cachedAction = new ActionDispatcher4(viewModel, 21);
+                    composer.i0(cachedAction);
+                }
+                zx2 onAction = (zx2) cachedAction;
+                boolean recreateDownload = viewModelBits == 32 || composer.h(viewModel);
+                Object cachedDownload = composer.L();
+                if (recreateDownload || cachedDownload == empty) {
+                    cachedDownload = new d87(1, viewModel, NavigationViewModel.class, "download",
+                            "download(Lorg/qualevia/music/library/TrackItem;Ljava/lang/String;)V", 0, 2);
+                    composer.i0(cachedDownload);
+                }
+                by2 download = (by2) cachedDownload;
+                boolean recreateActions = viewModelBits == 32 || composer.h(viewModel);
+                Object cachedActions = composer.L();
+                if (recreateActions || cachedActions == empty) {
+                    cachedActions = new ActionHandler3(1, viewModel, NavigationViewModel.class, "trackActions",
+                            "trackActions(Lorg/qualevia/music/library/TrackItem;)V", 0, 0, 18);
+                    composer.i0(cachedActions);
+                }
+                cy7.h(listScreen, onAction, download, (by2) cachedActions, null, composer, dirty & 0xe);
+                composer.q(false);
+            } else if (screen.equals(RouteOnThisPhone.INSTANCE)) {
+                composer.Z(-1788499555);
+                boolean recreate = viewModelBits == 32 || composer.h(viewModel);
+                Object cachedAction = composer.L();
+                if (recreate || cachedAction == empty) {
+                    cachedAction = new ActionDispatcher4(viewModel, 22);
+                    composer.i0(cachedAction);
+                }
+                zx2 onAction = (zx2) cachedAction;
+                boolean recreateActions = viewModelBits == 32 || composer.h(viewModel);
+                Object cachedActions = composer.L();
+                if (recreateActions || cachedActions == empty) {
+                    ActionHandler3 trackActionsRef = new ActionHandler3(1, viewModel, NavigationViewModel.class, "trackActions",
+                            "trackActions(Lorg/qualevia/music/library/TrackItem;)V", 0, 0, 19);
+                    composer.i0(trackActionsRef);
+                    cachedActions = trackActionsRef;
+                }
+                lz1.f(onAction, (by2) cachedActions, null, composer, 0);
+                composer.q(false);
+            } else if (!screen.equals(RouteLiked.INSTANCE) && !(screen instanceof PlaylistDestination) && !(screen instanceof ot6)
+                    && !(screen instanceof ArtistDestination2) && !(screen instanceof AlbumDestination) && !(screen instanceof ArtistDestination)) {
+                if (screen.equals(RouteProfile.INSTANCE)) {
+                    composer.Z(-1788221175);
+                    oh0.s(rememberTrackMenuState(viewModel, composer, forwarded), null, composer, 0);
+                    composer.q(false);
+                } else if (screen.equals(TasteProfile.INSTANCE)) {
+                    composer.Z(-1788136731);
+                    oh0.x(rememberTrackMenuState(viewModel, composer, forwarded), null, composer, 0);
+                    composer.q(false);
+                } else if (screen.equals(RouteHelp.INSTANCE)) {
+                    composer.Z(-1788056596);
+                    oh0.m(rememberTrackMenuState(viewModel, composer, forwarded), null, composer, 0);
+                    composer.q(false);
+                } else if (screen.equals(TourRoute.INSTANCE)) {
+                    composer.Z(-1787978073);
+                    oh0.C(rememberTrackMenuState(viewModel, composer, forwarded), null, composer, 0);
+                    composer.q(false);
+                } else if (screen.equals(RouteArtistSubmission.INSTANCE)) {
+                    composer.Z(-1787887584);
+                    oh0.c(rememberTrackMenuState(viewModel, composer, forwarded), null, composer, 0);
+                    composer.q(false);
+                } else if (screen.equals(SettingsRoute.INSTANCE)) {
+                    composer.Z(-1787798335);
+                    OpenSourceLicensesKt.SettingsRoute(null, rememberPlayerCallbacks(viewModel, composer, forwarded), null, composer, 6);
+                    composer.q(false);
+                } else if (screen instanceof SyncDestination) {
+                    composer.Z(-1787702824);
+                    OpenSourceLicensesKt.SettingsRoute(((SyncDestination) screen).source, rememberPlayerCallbacks(viewModel, composer, 8 | ((dirty >> 3) & 0xe)), null,
+                            composer, 0);
+                    composer.q(false);
+                } else if (screen.equals(RouteDebugMenu.INSTANCE)) {
+                    composer.Z(-1787605484);
+                    PlaybackControls(viewModel, composer, forwarded);
+                    composer.q(false);
+                } else if (screen.equals(ServerCheckRoute.INSTANCE)) {
+                    composer.Z(-1787530960);
+                    boolean recreate = viewModelBits == 32 || composer.h(viewModel);
+                    Object cachedAction = composer.L();
+                    if (recreate || cachedAction == empty) {
+                        cachedAction = new ActionDispatcher4(viewModel, 23);
+                        composer.i0(cachedAction);
+                    }
+                    zx2 onAction = (zx2) cachedAction;
+                    boolean updateChanged = composer.f(update);
+                    Object cachedUpdate = composer.L();
+                    if (updateChanged || cachedUpdate == empty) {
+                        cachedUpdate = new x77(update, 1);
+                        composer.i0(cachedUpdate);
+                    }
+                    xv7.b(onAction, (zx2) cachedUpdate, null, null, composer, 0);
+                    composer.q(false);
+                } else if (screen.equals(RouteFoundations.INSTANCE)) {
+                    composer.Z(-1787393165);
+                    ow2.g(null, composer, 0);
+                    composer.q(false);
+                } else if (screen.equals(RouteComponents.INSTANCE)) {
+                    composer.Z(-1787320563);
+                    gx.f(null, composer, 0);
+                    composer.q(false);
+                } else if (screen.equals(RouteComponentsB.INSTANCE)) {
+                    composer.Z(-1787241172);
+                    pu.f(null, composer, 0);
+                    composer.q(false);
+                } else if (screen.equals(StatesCatalog.INSTANCE)) {
+                    composer.Z(-1787153318);
+                    boolean recreate = viewModelBits == 32 || composer.h(viewModel);
+                    Object cachedAction = composer.L();
+                    if (recreate || cachedAction == empty) {
+                        cachedAction = new ActionDispatcher4(viewModel, 25);
+                        composer.i0(cachedAction);
+                    }
+                    zx2 onAction = (zx2) cachedAction;
+                    boolean recreateFirst = viewModelBits == 32 || composer.h(viewModel);
+                    Object cachedFirst = composer.L();
+                    if (recreateFirst || cachedFirst == empty) {
+                        cachedFirst = new EventForwarder(viewModel, 1);
+                        composer.i0(cachedFirst);
+                    }
+                    by2 onFirstItem = (by2) cachedFirst;
+                    boolean recreateSecond = viewModelBits == 32 || composer.h(viewModel);
+                    Object cachedSecond = composer.L();
+                    if (recreateSecond || cachedSecond == empty) {
+                        cachedSecond = new EventForwarder(viewModel, 4);
+                        composer.i0(cachedSecond);
+                    }
+                    l58.c(onAction, onFirstItem, (by2) cachedSecond, null, composer, 0);
+                    composer.q(false);
+                } else if (screen.equals(SyncDebugRoute.INSTANCE)) {
+                    composer.Z(-1786901722);
+                    boolean recreate = viewModelBits == 32 || composer.h(viewModel);
+                    Object cachedAction = composer.L();
+                    if (recreate || cachedAction == empty) {
+                        cachedAction = new ActionEmitter(viewModel, 18);
+                        composer.i0(cachedAction);
+                    }
+                    zx2 onAction = (zx2) cachedAction;
+                    boolean updateChanged = composer.f(update);
+                    Object cachedUpdate = composer.L();
+                    if (updateChanged || cachedUpdate == empty) {
+                        cachedUpdate = new x77(update, 2);
+                        composer.i0(cachedUpdate);
+                    }
+                    u18.b(onAction, (zx2) cachedUpdate, null, null, composer, 0);
+                    composer.q(false);
+                } else if (screen.equals(RoutePlayerDebug.INSTANCE)) {
+                    composer.Z(-1786753635);
+                    boolean recreate = viewModelBits == 32 || composer.h(viewModel);
+                    Object cachedAction = composer.L();
+                    if (recreate || cachedAction == empty) {
+                        cachedAction = new ActionEmitter(viewModel, 25);
+                        composer.i0(cachedAction);
+                    }
+                    zl1.x((zx2) cachedAction, null, null, composer, 0);
+                    composer.q(false);
+                } else {
+                    // Any screen not matched by the branches above reaches fx2.c, and its result
+                    // is thrown.
+                    if (!screen.equals(RouteLibraryDebug.INSTANCE)) {
+                        throw fx2.c(-1027568472, composer, false);
+                    }
+                    composer.Z(-1786657380);
+                    boolean recreate = viewModelBits == 32 || composer.h(viewModel);
+                    Object cachedAction = composer.L();
+                    if (recreate || cachedAction == empty) {
+                        cachedAction = new ViewModelLambda(viewModel, 2);
+                        composer.i0(cachedAction);
+                    }
+                    wf1.c((zx2) cachedAction, null, null, composer, 0);
+                    composer.q(false);
+                }
+            } else {
+                composer.Z(-1788293808);
+                // Screens RouteLiked, PlaylistDestination, ot6, ArtistDestination2 (an artist by id or name), AlbumDestination and ArtistDestination all land here. Screen and viewModel bits
+                // pass through unchanged, with 0x40 added.
+                MediaErrorContent(screen, viewModel, composer, (dirty & 0xe) | 0x40 | viewModelBits);
+                composer.q(false);
+            }
+        } else {
+            composer.T();
+        }
+        mj6 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new ScopeInvoker(screen, viewModel, changed, 1);
+        }
+    }
 }

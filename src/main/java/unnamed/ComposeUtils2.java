@@ -1741,4 +1741,14 @@ public abstract class ComposeUtils2 {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+  /**
+   * A collection's page (the screen switch's collection page, ComposeUtils.MediaErrorContent, for the
+   * liked tracks, an album, an artist, a playlist or a keyed collection): its body is not in the first
+   * commit, so it is the track list's page for the route's source (TrackListScreens), with the
+   * collection's actions.
+   */
+  public static final void RetryScreen(CollectionRoute route, CollectionActions actions, Modifier modifier, i03 composer, int changed) {
+    TrackListScreens.TrackListScreen(modifier == null ? ModifierCompanion.INSTANCE : modifier, TrackListScreens.sourceOf(route), actions, composer, 0);
+  }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * picks the action the incoming value becomes. The value must have the type that selector expects,
  * or the cast throws ClassCastException. The tab bar creates selector 16, which the default
  * takes, the search screen 2 (a result's page opened), the states catalog 1 and 4 (a dialog, a sheet opened); 5 and 10 open an artist's page (a track's artist's,
- * a library artist's), 8 an album's, 14 a settings section's page; 12 and 13 are the home's playlist and
+ * a library artist's), 8 an album's, 11 a collection page's, 14 a settings section's page; 12 and 13 are the home's playlist and
  * category callbacks (ComposeUtils.HomeScreen); the others to 15 are in UncalledForwarderKinds.
  */
 public final class EventForwarder implements Callback {
@@ -25,6 +25,12 @@ public final class EventForwarder implements Callback {
     Unit unit = VoidResult.INSTANCE;
     NavigationViewModel viewModel = this.target;
     switch (i) {
+      // A collection page's page opened (CollectionActions.onOpen, DestinationAction 1).
+      case 11:
+        Destination thirdDestination = (Destination) obj;
+        thirdDestination.getClass();
+        viewModel.reduceState(new DestinationAction(thirdDestination, 1));
+        break;
       // A dialog opened (ActionDispatcher5 18).
       case 1:
         Dialog dialog = (Dialog) obj;

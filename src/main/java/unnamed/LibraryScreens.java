@@ -3,16 +3,19 @@ package unnamed;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
- * The library tab's screen. The first commit's route dispatch (UncalledComposeUtils.NavigationActions)
- * shows LibraryScreen for the library route; its content (with the LibraryActions holder) is not in
- * the first commit, so the content is written in its plainest form from its sections (ComposeLambda2 1,
- * ComposeLambda4 4): a column of the library view model's snapshot, the filters (lib_filter_*, each with its
- * count; a tap shows only its section: the liked tracks, the playlists, the artists and albums, each opening
- * its track list, the tracks on the phone; the snapshot holds no downloads yet), on All the liked tracks' row (liked_title
- * and their count; a tap runs the first commit's library action for them, ActionEmitter 21), the playlists under their label (lib_filter_playlists),
- * each opening its page when the server knows it, then the library's tracks (title and artist), a tap
- * running the first commit's library callback, the view model's onResultSelected. An empty library shows the empty state's title and
- * message, and, once loaded, its action, which opens the search tab (playlist creation is in no file).
+ * The library tab's page (gg.f). The first commit's screen switch (ComposeUtils.NavigationActions)
+ * shows ComposeUtils.LibraryScreen for the library route, which hands the page its actions (the
+ * LibraryActions holder); the page's content is not in the first commit, so it is written in its
+ * plainest form from its sections (ComposeLambda2 1, ComposeLambda4 4): a column of the library view
+ * model's snapshot, the filters (lib_filter_*, each with its count; a tap shows only its section: the
+ * liked tracks, the playlists, the artists and albums, each opening its track list through the
+ * library's artist and album actions (onArtist, onMix), the tracks on the phone; the snapshot holds no
+ * downloads yet), on All the liked tracks' row (liked_title and their count; a tap runs onLiked), the
+ * playlists under their label (lib_filter_playlists), each opening its page when the server knows it
+ * (on the navigation view model that the library's actions are bound to, as none of them opens a
+ * stored playlist), then the library's tracks (title and artist), a tap running onTrackMore, the view
+ * model's onResultSelected. An empty library shows the empty state's title and message, and, once
+ * loaded, its action, onFindMusic (the search tab).
  */
 public final class LibraryScreens {
     public static final LazyProvider2 likedLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new ComposeStringSupplier(5));
@@ -25,7 +28,7 @@ public final class LibraryScreens {
     private LibraryScreens() {
     }
 
-    public static void LibraryScreen(Modifier modifier, NavigationViewModel navigation, Composer composer, int changed) {
+    public static void LibraryScreen(Modifier modifier, LibraryActions actions, Composer composer, int changed) {
         ViewModelStoreOwner owner = ViewModelSingleton.current(composer);
         if (owner == null) {
             Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -45,10 +48,7 @@ public final class LibraryScreens {
             if (snapshot != null) {
                 composer.startReplaceGroup(-1180229935);
                 SearchScreens.row(PlaylistUtils.resolve((StringResource) Strings.emptyLibraryAction.getValue(), composer, 0), null,
-                        () -> {
-                            navigation.selectTab(Tab.Search);
-                            return kotlin.Unit.INSTANCE;
-                        }, colors, composer);
+                        actions.onFindMusic::get, colors, composer);
             } else {
                 composer.startReplaceGroup(-1180227118);
             }
@@ -69,7 +69,7 @@ public final class LibraryScreens {
                 composer.startReplaceGroup(-1180233320);
                 // The first commit's library action for the liked tracks (ActionEmitter 21, LibraryActions.onLiked).
                 SearchScreens.row(PlaylistUtils.resolve((StringResource) likedLabel.getValue(), composer, 0), String.valueOf(snapshot.liked.size()),
-                        new ActionEmitter(navigation, 21), colors, composer);
+                        actions.onLiked::get, colors, composer);
             } else {
                 composer.startReplaceGroup(-1180232401);
             }
@@ -77,6 +77,7 @@ public final class LibraryScreens {
             if ((filter == LibraryFilter.All || filter == LibraryFilter.Playlists) && !snapshot.playlists.isEmpty()) {
                 composer.startReplaceGroup(-1180224771);
                 SearchScreens.label((StringResource) filterLabels[LibraryFilter.Playlists.ordinal()].getValue(), colors, composer);
+                NavigationViewModel navigation = ((ActionEmitter) actions.onLiked).owner;
                 for (Object item : snapshot.playlists) {
                     ServerPlaylist playlist = (ServerPlaylist) item;
                     // A playlist that the server knows opens its page; one only on the phone has none yet.
@@ -90,20 +91,17 @@ public final class LibraryScreens {
             }
             composer.endGroup(false);
             for (Object item : filter == LibraryFilter.Artists ? snapshot.artists : filter == LibraryFilter.Albums ? snapshot.albums : EmptyList2.INSTANCE) {
-                Destination page = item instanceof ArtistSummary ? new ArtistDestination(((ArtistSummary) item).getId()) : new AlbumDestination(((AlbumSummary) item).getId());
-                SearchScreens.row(item instanceof ArtistSummary ? ((ArtistSummary) item).getName() : ((AlbumSummary) item).getTitle(), null, () -> {
-                    navigation.reduceState(new StateNavAction(navigation.navState.getValue().pushDestination(page), 1));
-                    return kotlin.Unit.INSTANCE;
-                }, colors, composer);
+                // An artist opens through the library's artist action (EventForwarder 10), an album through its album action (EventForwarder 8).
+                SearchScreens.row(item instanceof ArtistSummary ? ((ArtistSummary) item).getName() : ((AlbumSummary) item).getTitle(), null, item instanceof ArtistSummary
+                        ? () -> actions.onArtist.invoke(new ArtistItem(((ArtistSummary) item).getTrackCount(), ((ArtistSummary) item).getId(), ((ArtistSummary) item).getName()))
+                        : () -> actions.onMix.invoke(new Album(((AlbumSummary) item).getTitle(), ((AlbumSummary) item).getId())), colors, composer);
             }
             java.util.List shown = filter == LibraryFilter.All ? snapshot.songs : filter == LibraryFilter.Liked ? snapshot.liked
                     : filter == LibraryFilter.Phone ? snapshot.own : filter == LibraryFilter.Downloading ? snapshot.coming : EmptyList2.INSTANCE;
             // A track's tap is the first commit's library callback, the view model's onResultSelected (ActionHandler3 17).
-            by2 trackActions = new ActionHandler3(1, navigation, NavigationViewModel.class, "trackActions",
-                    "trackActions(Lorg/qualevia/music/library/TrackItem;)V", 0, 0, 17);
             for (Object song : shown) {
                 TrackItem track = (TrackItem) song;
-                SearchScreens.row(track.title, track.artist == null ? "" : track.artist, () -> trackActions.c(track), colors, composer);
+                SearchScreens.row(track.title, track.artist == null ? "" : track.artist, () -> actions.onTrackMore.invoke(track), colors, composer);
             }
         }
         composer.endGroup(false);

@@ -70,6 +70,15 @@ public final class MultiActionFunction2 implements Callback {
                 // the coroutine.
                 ContextSwitcher.launch$default(appScope, DefaultDispatcher.BACKGROUND, null, new StartupCoroutine(function14, koinInstance, null, 2), 2);
                 return Unit.INSTANCE;
+            case 26:
+                String str5 = (String) this.first;
+                NavigationViewModel navigationViewModel = (NavigationViewModel) this.second;
+                boolean booleanValue2 = ((Boolean) obj).booleanValue();
+                // No event is sent without a key.
+                if (str5 != null) {
+                    navigationViewModel.onEvent(new ToggleEvent(str5, booleanValue2));
+                }
+                return Unit.INSTANCE;
             case 27:
                 MessageHost snackbarHost = (MessageHost) this.first;
                 String str6 = (String) this.second;

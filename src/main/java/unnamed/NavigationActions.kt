@@ -24,7 +24,8 @@ class SimpleNavAction(@JvmField val kind: Int) : Callback {
  * (LibraryActions): 9 its sort (the sort sheet), 27 its liked tracks' page, 1 its tracks on the
  * phone's page; the home's: 8 its drive button (the car mode), 4 its menu (the settings page), 11 its
  * sync status (the sync page), 18 its storage warning (the storage page); the restored account page's
- * start afresh (ActionEmitter 17): 12, the first run from its first step.
+ * start afresh (ActionEmitter 17): 12, the first run from its first step; the debug menu's
+ * components row (ActionEmitter 0): 19, the components catalog.
  */
 class NavAction(@JvmField val kind: Int, @JvmField val argument: Any?) : Callback {
     constructor(kind: Int) : this(kind, null)
@@ -39,6 +40,7 @@ class NavAction(@JvmField val kind: Int, @JvmField val argument: Any?) : Callbac
             9 -> state.withSheet(SortSheet)
             11 -> state.pushDestination(SyncDestination(SyncSource.Sync))
             18 -> state.pushDestination(SyncDestination(SyncSource.Storage))
+            19 -> state.pushDestination(RouteComponents)
             12 -> state.resetToStart()
             27 -> state.pushDestination(RouteLiked)
             29 -> state.pushDestination(RouteArtistSubmission)
@@ -47,12 +49,15 @@ class NavAction(@JvmField val kind: Int, @JvmField val argument: Any?) : Callbac
     }
 }
 
-/** A destination opened (EventForwarder's steps): kind 2, a search result's page, pushed on the current stack. */
+/**
+ * A destination opened (EventForwarder's steps): kind 2, a search result's page, and kind 1, a page
+ * that a collection page opens (EventForwarder 11), each pushed on the current stack.
+ */
 class DestinationAction(@JvmField val destination: Destination, @JvmField val kind: Int) : Callback {
     override fun invoke(value: Any?): Any? {
         val state = value as NavState
         return when (kind) {
-            2 -> state.pushDestination(destination)
+            1, 2 -> state.pushDestination(destination)
             else -> throw IllegalArgumentException("navigation step $kind")
         }
     }

@@ -44,6 +44,9 @@ class LinkEvent(source: String) : AnalyticsEvent("deeplink_open", mapOf("source"
 /** A track's download started from a link; mode says when ("now_wifi": at once, on Wi-Fi). */
 class DownloadEvent(mode: String) : AnalyticsEvent("download_start", mapOf("mode" to mode))
 
+/** A keyed collection page's toggle (MultiActionFunction2 26): its key and whether it is now on. */
+class ToggleEvent(key: String, on: Boolean) : AnalyticsEvent("collection_toggle", mapOf("key" to key, "on" to on.toString()))
+
 /**
  * The wall clock (kotlinx.datetime's system clock) under the names the view model reads, and the
  * milliseconds since boot that the sign-in code page counts by.

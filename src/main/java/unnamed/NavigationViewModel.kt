@@ -94,6 +94,8 @@ class NavigationViewModel(val savedState: SavedState, @JvmField val prefsReposit
             else -> reduceState(SimpleNavAction(29))
         }
     }
+    /** A screen's analytics event (a collection page's toggle, MultiActionFunction2 26), logged. */
+    fun onEvent(event: AnalyticsEvent) { analytics.log(event) }
     fun popBackStack() { val previous = navState.value.back() ?: return; reduceState(StateNavAction(previous, 1)) }
     /**
      * Selecting the current tab does not switch tabs. It navigates with action 26 and then emits a

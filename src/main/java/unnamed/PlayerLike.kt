@@ -23,3 +23,13 @@ fun likeAction(api: ApiClient, scope: CoroutineScope, trackId: Long, source: Str
     scope.launch { runCatching { api.likeTrack(trackId, if (liked) LikeState.Unlike else LikeState.Like, source, "") } }
     kotlin.Unit
 }
+
+/**
+ * A list's like action (zl1.k0): given a track and whether it is liked, likes it, or takes its like
+ * off, in the library and on the server (LikeRepository.setLike from the library, as the home's like
+ * sends it) in [scope]; a failed send keeps the library's like.
+ */
+fun likeSetter(likes: LikeRepository, scope: CoroutineScope): ComposeFunction2 = ComposeFunction2 { track, liked ->
+    scope.launch { runCatching { likes.setLike((track as TrackItem).id, if (liked == true) LikeState.Unlike else LikeState.Like, "library", null, false) } }
+    kotlin.Unit
+}

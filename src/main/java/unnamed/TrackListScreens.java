@@ -1,18 +1,19 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelStoreOwner;
-import kotlin.Unit;
 import org.koin.core.parameter.ParametersHolderKt;
 
 /**
- * The track list's screen (an album, an artist, a playlist, the liked tracks or a home mix) for
- * its source's TrackSourceViewModel, kept in the view-model store under "tracks:" and the source.
- * The first commit gives its pieces (the play buttons FlagSetter 0 and 1 with the list_play and
- * list_shuffle strings, the tap on a row ContinuationDispatcher 24 with TrackActions) but not the
- * screen that holds them, so it is written in its plainest form, as the search screen is: a column
- * of the header (the source's name, or liked_title, and creator), the two buttons and a row a track (title and
- * artist), a tap on a row playing the list's tracks on the phone from it (one not on the phone going
- * to the first commit's list callback, download), and an artist's albums.
+ * The track list's screen (an album, an artist, a playlist, the liked tracks or a keyed collection)
+ * for its source's TrackSourceViewModel, kept in the view-model store under "tracks:" and the source:
+ * the collection page (ComposeUtils2.RetryScreen) that the screen switch's collection page shows
+ * with its actions (CollectionActions). The first commit gives its pieces (the play buttons
+ * FlagSetter 0 and 1 with the list_play and list_shuffle strings, the tap on a row
+ * ContinuationDispatcher 24 with TrackActions) but not the screen that holds them, so it is written
+ * in its plainest form, as the search screen is: a column of back (onBack), the header (the source's
+ * name, or liked_title, and creator), the two buttons and a row a track (title and artist), a tap on a
+ * row playing the list's tracks on the phone from it (one not on the phone going to onTrack, the
+ * view model's download), and an artist's albums, a tap opening the album's page (onOpen).
  */
 public final class TrackListScreens {
     public static final LazyProvider2 playLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new ComposeStringSupplier(8));
@@ -23,7 +24,7 @@ public final class TrackListScreens {
     private TrackListScreens() {
     }
 
-    public static void TrackListScreen(Modifier modifier, TrackSource source, NavigationViewModel navigation, Composer composer, int changed) {
+    public static void TrackListScreen(Modifier modifier, TrackSource source, CollectionActions collection, Composer composer, int changed) {
         ViewModelStoreOwner owner = ViewModelSingleton.current(composer);
         if (owner == null) {
             Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -34,11 +35,11 @@ public final class TrackListScreens {
                 () -> ParametersHolderKt.parametersOf(source));
         TrackSourceState state = (TrackSourceState) StateHelper.collectState(viewModel.getStateView(), composer).getValue();
         TextState colors = AppTheme.colors(composer);
-        // A track that is not on the phone goes to the first commit's list callback, the view model's download (d87 2).
-        by2 download = new d87(1, navigation, NavigationViewModel.class, "download",
-                "download(Lorg/qualevia/music/library/TrackItem;Ljava/lang/String;)V", 0, 2);
-        TrackActions actions = new TrackActions(track -> download.c(track));
+        // A track that is not on the phone goes to the collection's onTrack, the view model's download (d87 0).
+        TrackActions actions = new TrackActions(track -> collection.onTrack.c(track));
         SearchScreens.column(modifier, composer);
+        String back = Resources.stringResource((StringRes) StepStrings.back.getValue(), composer, 0);
+        PlayerComponents.iconButton(MediaRef.CaretLeft, back, (ClickAction) collection.onBack::a, null, null, null, composer, 0, 0);
         // The liked tracks have no title of their own (getSourceTitle): their page's is liked_title.
         String title = source == TrackSource.Liked.INSTANCE ? PlaylistUtils.resolve((StringResource) likedTitle.getValue(), composer, 0) : viewModel.getSourceTitle();
         TrackSourceInfo info = state.getInfo();
@@ -59,10 +60,7 @@ public final class TrackListScreens {
             SearchScreens.label((StringResource) albumsLabel.getValue(), colors, composer);
             for (Object item : state.getArtistAlbums()) {
                 AlbumDto album = (AlbumDto) item;
-                SearchScreens.row(album.title, null, () -> {
-                    navigation.reduceState(navState -> ((NavState) navState).pushDestination(new AlbumDestination(album.id)));
-                    return Unit.INSTANCE;
-                }, colors, composer);
+                SearchScreens.row(album.title, null, () -> collection.onOpen.c(new AlbumDestination(album.id)), colors, composer);
             }
         } else {
             composer.startReplaceGroup(-1400290011);
@@ -73,7 +71,7 @@ public final class TrackListScreens {
 
     /**
      * The track list that a route shows, or null: an album's, an artist's, a playlist's (a link's
-     * playlist id is the server's) or the liked tracks'.
+     * playlist id is the server's), a keyed collection's (a stored playlist's id) or the liked tracks'.
      */
     public static TrackSource sourceOf(Object route) {
         if (route instanceof AlbumDestination) {
@@ -84,6 +82,8 @@ public final class TrackListScreens {
             return new TrackSource.Artist(((ArtistDestination2) route).id, ((ArtistDestination2) route).name);
         } else if (route instanceof PlaylistDestination) {
             return new TrackSource.RemotePlaylist(((PlaylistDestination) route).id);
+        } else if (route instanceof ot6) {
+            return new TrackSource.Playlist(((ot6) route).a);
         }
         return route == RouteLiked.INSTANCE ? TrackSource.Liked.INSTANCE : null;
     }

@@ -6,7 +6,8 @@ import kotlin.Unit;
  * The indices of ActionDispatcher4 whose reducers the first commit lacks (navigation state
  * reductions: 0-2 and 17, which the permission panels make, StateReducer's and StateReducer4's,
  * among them), moved here with the default so that the back-stack pops (18-25, the screen switch's
- * backs) can build; index 3 followed when its maker moved to UncalledComposableLambda4Kinds. Held
+ * backs) and the debug menu's steps (26-28; 29, the default's reducer, as its own case) can build;
+ * index 3 followed when its maker moved to UncalledComposableLambda4Kinds. Held
  * out of the build. Each instance is bound to one index.
  */
 public final class UncalledDispatcher4Kinds implements ValueSupplier2 {
@@ -80,15 +81,6 @@ public final class UncalledDispatcher4Kinds implements ValueSupplier2 {
                 return Unit.INSTANCE;
             case 17:
                 this.target.reduceState(new StateReducer4(22));
-                return Unit.INSTANCE;
-            case 26:
-                this.target.reduceState(new StateReducer5(5));
-                return Unit.INSTANCE;
-            case 27:
-                this.target.reduceState(new StateReducer5(0));
-                return Unit.INSTANCE;
-            case 28:
-                this.target.reduceState(new StateReducer6(28));
                 return Unit.INSTANCE;
             // Reached for 29 and for any other index, negative or too large, so an out-of-range
             // index still reduces instead of failing.

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Selectors 0, 3, 6, 7, 9, 11 and 15 of EventForwarder, whose steps the first commit lacks (destination,
+ * Selectors 0, 3, 6, 7, 9 and 15 of EventForwarder, whose steps the first commit lacks (destination,
  * value, search, sheet, queue, track, play and screen events whose types it lacks),
- * moved here so that selectors 1, 2, 4, 5, 8, 10, 12 to 14 and 16 (the default) can build. Held out of the build.
+ * moved here so that selectors 1, 2, 4, 5, 8, 10 to 14 and 16 (the default) can build. Held out of the build.
  */
 public final class UncalledForwarderKinds implements Callback {
   public final int selector;
@@ -50,11 +50,6 @@ public final class UncalledForwarderKinds implements Callback {
         ScreenItem screenItem = (ScreenItem) obj;
         screenItem.getClass();
         viewModel.reduceState(new ActionDispatcher5(11, screenItem));
-        break;
-      case 11:
-        Destination thirdDestination = (Destination) obj;
-        thirdDestination.getClass();
-        viewModel.reduceState(new DestinationAction(thirdDestination, 1));
         break;
       case 15:
         Language language = (Language) obj;

@@ -446,15 +446,6 @@ public final class UncalledMultiActionKinds implements Function1 {
                 // reported within the range 0 to 1.
                 Subscriptions.setRangeInfo(semanticsReceiver, f13 == null ? ProgressBarRangeInfo.ZERO : new ProgressBarRangeInfo(f13.floatValue(), new Resource(0.0f, 1.0f), 0));
                 return Unit.INSTANCE;
-            case 26:
-                String str5 = (String) this.first;
-                NavigationViewModel navigationViewModel = (NavigationViewModel) this.second;
-                boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                // No event is sent without a key.
-                if (str5 != null) {
-                    navigationViewModel.onEvent(new ToggleEvent(str5, booleanValue2));
-                }
-                return Unit.INSTANCE;
             case 28:
                 PageCache pageCache3 = (PageCache) this.first;
                 PageCache pageCache4 = (PageCache) this.second;

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The navigation view model's download(TrackItem, String) as a screen's one-argument callback (a
  * bound reference that passes the source): kind 3 is the search screen's, whose plays are of a
- * search result (search_result); kinds 1 and 2, the home's and the track lists', are the user's tap
+ * search result (search_result); kinds 1 and 2, the home's and the track lists', and 0, the
+ * collection page's, are the user's tap
  * (user_tap), the sources that TrackEventLogger takes.
  */
 public final class d87 extends bz2 implements by2 {

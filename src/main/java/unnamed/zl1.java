@@ -13,7 +13,10 @@ import kotlin.jvm.functions.Function3;
  * now-playing screen reads it (the playback controller's snapshot): the playing track (its title
  * and artist, else debug_player_nothing), whether it plays (a11y_now_playing or a11y_paused), its
  * error (debug_player_error) if any, and the queue (debug_player_queue, its length), each entry's
- * id and source. Also {@code s0}, a Compose colour as Android's colour long (ComposeHelpers.toLongArray).
+ * id and source. Also {@code s0}, a Compose colour as Android's colour long (ComposeHelpers.toLongArray). {@code k0} is a list's like
+ * action (the library's and a collection page's, as ComposeUtils' LibraryScreen and
+ * MediaErrorContent hand it on): a track and whether it is liked, in the screen's coroutine scope
+ * (PlayerLikeKt.likeSetter over the like repository).
  */
 public final class zl1 {
     public static final lb1 e = new lb1(-1031624578, false,
@@ -37,6 +40,11 @@ public final class zl1 {
     private static final LazyProvider2 error = ScreenStringEntry.string(new StringResourceSource(29));
 
     private zl1() {
+    }
+
+    public static ComposeFunction2 k0(Composer composer) {
+        LikeRepository likes = (LikeRepository) ((DependencyScope) KoinAccess.require().registry.rootScope).get(Reflect.classOf(LikeRepository.class), null, null);
+        return PlayerLikeKt.likeSetter(likes, Effects.rememberCoroutineScope(composer));
     }
 
     public static void x(zx2 onBack, PlaybackController player, Modifier modifier, Composer composer, int changed) {

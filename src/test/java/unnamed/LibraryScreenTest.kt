@@ -263,6 +263,16 @@ class LibraryScreenTest {
     }
 
     @Test
+    fun theScreenSwitchShowsTheServerCheckWhoseChooseRowStartsTheFirstRunAgain() {
+        val (viewModel, root) = libraryTab({ it.first.size >= 3 }, ServerCheckRoute) {}
+        // Back, its title, the server's address, then the choose-server row.
+        val (texts, clicks) = shown(root)
+        val address = GlobalContext.get().get<ServerSettings>().baseUrl.value
+        clicks.getValue(texts[texts.indexOf(address) + 1]).get()
+        assertEquals(listOf(RootDestination(OnboardingStep.Language)), viewModel.navState.value.firstRun)
+    }
+
+    @Test
     fun thePlayerDebugPageShowsThePlayingTrackAndTheQueue() {
         val (_, root) = libraryTab({ "Song" in it.first }, RoutePlayerDebug) { dao ->
             dao.insertArtist(Artist("Ada", 3))

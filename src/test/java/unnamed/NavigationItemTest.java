@@ -45,9 +45,9 @@ public class NavigationItemTest {
         ButtonClickTest.clickable(compose(content)).get();
     }
 
-    /** Composes the content in the dark theme; its root node. */
+    /** Composes the content in the dark theme, in an activity that keeps view models as the app's does; its root node. */
     private static UiNode compose(java.util.function.Consumer<Composer> content) throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
         AbstractComposeView view = new AbstractComposeView(activity) {
             @Override
             public void renderContent(int changed, Composer composer) {
