@@ -9,7 +9,8 @@ import kotlin.Unit;
  * (SerialEncoderBase's settings singleton); 2 the app's mark line, which the held-out UncalledAppUtils3
  * makes, as it makes 3 and 4 (the brand sheet's note and the palettes' heading); 7 to 10 (a
  * loading indicator and three icons), 13 (a preview of the car settings' artist grid, six empty
- * cells) and 15 (the now-playing backdrop), which no file makes; kind 0, which only it makes, and the
+ * cells), 15 (the now-playing backdrop), 22 (the offline banner, which a tap closes) and 25 (the
+ * search's offline label), which no file makes; kind 0, which only it makes, and the
  * others that no file makes are in UncalledComposeLambda6Kinds.
  */
 public final class ComposeLambda6 implements ComposeFunction2 {
@@ -36,6 +37,41 @@ public final class ComposeLambda6 implements ComposeFunction2 {
         // Otherwise skipCurrentGroup keeps the composer's recorded group in place of re-running
         // the body.
         switch (this.index) {
+            case 25: {
+                composer = (UiComposer) composerArg;
+                changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    String searchTitle = Utf8Util.rememberResult((TextResource) ComponentStrings.searchLabel.getValue(), composer, 0);
+                    ColorState fullWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                    NowPlayingKt.StatusLabel(searchTitle, MediaRef.CloudSlash, null, fullWidth, composer, 3504, 0);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                unit = Unit.INSTANCE;
+                return unit;
+            }
+            case 22: {
+                composer = (UiComposer) composerArg;
+                changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    String offlineTitle = Utf8Util.rememberResult((TextResource) SyncStrings.offlineInfo.getValue(), composer, 0);
+                    ColorState statusModifier = ScreenStyles.defaultModifier(composer);
+                    // The close action is created once and read back from its slot afterwards, so
+                    // the banner receives the same object on each recomposition.
+                    Object handle = composer.nextSlot();
+                    if (handle == EmptyComposerKey.EMPTY) {
+                        Listing closePopup = new Listing(25);
+                        composer.updateValue(closePopup);
+                        handle = closePopup;
+                    }
+                    ClickAction onClosePopup = (ClickAction) handle;
+                    StateViews.StatusBanner(StatusLevel.Info, offlineTitle, statusModifier, null, null, MediaRef.WifiSlash, onClosePopup, null, composer, 1769478, 152);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                unit = Unit.INSTANCE;
+                return unit;
+            }
             case 3: {
                 composer = (UiComposer) composerArg;
                 changed = (Integer) changedArg;

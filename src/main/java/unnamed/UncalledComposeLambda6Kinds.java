@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Kinds 5, 6, 11, 16 and 19 to 28 of ComposeLambda6 and its default, which no file of the first
+ * Kinds 5, 6, 11, 16, 19 to 21, 23, 24 and 26 to 28 of ComposeLambda6 and its default, which no file of the first
  * commit creates (SerialEncoderBase makes 18), and kind 0, which only the held-out
  * UncalledAppUtils3 makes (its composable singletons), and whose string holders,
  * composables and types it lacks (Surfaces, ScopeState, ScreenStyles, StringsA to StringsF,
@@ -445,28 +445,6 @@ public final class UncalledComposeLambda6Kinds implements ComposeFunction2 {
                 unit = Unit.INSTANCE;
                 return unit;
             }
-            case 22: {
-                composer = (UiComposer) composerArg;
-                changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    String offlineTitle = Utf8Util.rememberResult((TextResource) StringsA.offlineNotice.getValue(), composer, 0);
-                    ColorState statusModifier = ScreenStyles.defaultModifier(composer);
-                    // The close action is created once and read back from its slot afterwards, so
-                    // the banner receives the same object on each recomposition.
-                    Object handle = composer.nextSlot();
-                    if (handle == EmptyComposerKey.EMPTY) {
-                        Listing closePopup = new Listing(25);
-                        composer.updateValue(closePopup);
-                        handle = closePopup;
-                    }
-                    ClickAction onClosePopup = (ClickAction) handle;
-                    SharedUtils.statusBanner(StatusLevel.Info, offlineTitle, statusModifier, null, null, MediaRef.WifiSlash, onClosePopup, null, composer, 1769478, 152);
-                } else {
-                    composer.skipCurrentGroup();
-                }
-                unit = Unit.INSTANCE;
-                return unit;
-            }
             case 23: {
                 composer = (UiComposer) composerArg;
                 changed = (Integer) changedArg;
@@ -528,19 +506,6 @@ public final class UncalledComposeLambda6Kinds implements ComposeFunction2 {
                     LedTextKt.ledText(stateBody, LedMode.H0, null, 0L, null, null, false, 0, null, composer, 48, 508);
                     // Closes the column node opened above. The row and the text are its children.
                     composer.endGroup(true);
-                } else {
-                    composer.skipCurrentGroup();
-                }
-                unit = Unit.INSTANCE;
-                return unit;
-            }
-            case 25: {
-                composer = (UiComposer) composerArg;
-                changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    String searchTitle = Utf8Util.rememberResult((TextResource) StringsC.searchTitle.getValue(), composer, 0);
-                    ColorState fullWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
-                    NowPlayingKt.StatusLabel(searchTitle, MediaRef.CloudSlash, null, fullWidth, composer, 3504, 0);
                 } else {
                     composer.skipCurrentGroup();
                 }
