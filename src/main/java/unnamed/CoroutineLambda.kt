@@ -3,6 +3,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.produceIn
 import android.content.Context
@@ -21,7 +22,8 @@ import java.util.concurrent.CancellationException
  * cancelled), 3 (a snapshot flow's latest value handed to an action, ForwardingCollector 0), 7 (feedback sent to the server), 8 (an artist's request sent to the server, then
  * whether the phone is online told), 10 (the code page's check of the sign-in code), 11 (the phone form's sign-in code request), 19 (the window's brightness handed back to the
  * system, then dimmed after 30 s unless the device is charging), 20 (a flow's values produced in the scope and emitted to a collector),
- * 21 (a channel's send of an element, its failure told as a closed ChannelResult), 22 (a suspending
+ * 14 (a predictive back gesture's progress followed by an animator, then the action run, or the
+ * animator taken back to 0 when the gesture is cancelled), 21 (a channel's send of an element, its failure told as a closed ChannelResult), 22 (a suspending
  * supplier's value kept in a holder) and those above 28 (a Ktor byte channel copied into a writer's
  * channel, the reader job cancelled on a failure); any other case gives null.
  */
@@ -63,6 +65,7 @@ class CoroutineLambda : SuspendLambdaBase, Invokable2 {
   override fun invoke(p1: Any?, p2: Any?): Any? {
     val unit = UnitValue.INSTANCE
     val value: Any? = when (caseId) {
+      14 -> p1 as Flow<*>?
       2, 3, 7, 8, 10, 11, 19, 20, 21, 22 -> p1 as CoroutineScopeHandle?
       in 0..28 -> return null
       else -> p1 as WriterScope?
@@ -92,6 +95,11 @@ class CoroutineLambda : SuspendLambdaBase, Invokable2 {
         return lambda
       }
       22 -> return CoroutineLambda(capture1 as ValueRef?, third as SuspendSupplier?, completion, 22)
+      14 -> {
+        val lambda = CoroutineLambda(capture1 as Invokable0?, third as FloatAnimatable?, completion, 14)
+        lambda.capture0 = value
+        return lambda
+      }
       21 -> {
         val lambda = CoroutineLambda(capture1 as SendTarget?, third, completion, 21)
         lambda.capture0 = value
@@ -524,6 +532,57 @@ class CoroutineLambda : SuspendLambdaBase, Invokable2 {
           }
         }
         holder!!.element = received
+        outcome = UnitValue.INSTANCE
+        return outcome
+      }
+      14 -> {
+        val state = label
+        // A cancellation while collecting, or while running the finishing callback, sends the
+        // animator back to 0 instead of returning.
+        var interrupted = false
+        if (state != 0) {
+          if (state != 1) {
+            if (state == 2) {
+              ResultChecks.throwOnFailure(result)
+              return UnitValue.INSTANCE
+            }
+            Failures.fail("call to 'resume' before 'invoke' with coroutine")
+            return outcome
+          }
+          try {
+            ResultChecks.throwOnFailure(result)
+          } catch (e: CancellationException) {
+            interrupted = true
+          }
+        } else {
+          ResultChecks.throwOnFailure(result)
+          val source = capture0 as Flow<*>?
+          try {
+            val animator = capture2 as FloatAnimatable?
+            val collector = AnimatorCollector(5, animator)
+            label = 1
+            if (source!!.collect(collector, this) === suspended) {
+              return suspended
+            }
+          } catch (e: CancellationException) {
+            interrupted = true
+          }
+        }
+        // On normal completion the callback runs and the animator is left where the collection put
+        // it.
+        if (!interrupted) {
+          try {
+            (capture1 as Invokable0).invoke()
+            return UnitValue.INSTANCE
+          } catch (e: CancellationException) {
+            // Cancelled while finishing: reset the animation below.
+          }
+        }
+        val animator = capture2 as FloatAnimatable?
+        label = 2
+        if (FloatAnimators.animateTo(animator, 0.0f, null, null, null, this, 14) === suspended) {
+          return suspended
+        }
         outcome = UnitValue.INSTANCE
         return outcome
       }

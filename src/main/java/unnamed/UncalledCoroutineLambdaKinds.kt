@@ -16,7 +16,7 @@ import java.util.concurrent.CancellationException
  * The cases of CoroutineLambda whose types the first commit lacks (runners, transitions, pointer
  * and scroll blocks, feedback, artist requests and sign-in codes, images, input locks, camera
  * opening, data store reads and writes, a scroll run as the default, ...), moved here
- * unchanged with the constructors and helpers that only they use, so that cases 2, 3, 7, 8, 10, 11, 19, 20, 21, 22 and those above 28 can build. Held
+ * unchanged with the constructors and helpers that only they use, so that cases 2, 3, 7, 8, 10, 11, 14, 19, 20, 21, 22 and those above 28 can build. Held
  * out of the build: most of the types they name are not in the first commit.
  */
 class UncalledCoroutineLambdaKinds : SuspendLambdaBase, Invokable2 {
@@ -345,7 +345,6 @@ class UncalledCoroutineLambdaKinds : SuspendLambdaBase, Invokable2 {
       4 -> p1 as PointerOffset?
       5 -> p1 as PairValue?
       6 -> p1 as EmitterScope?
-      14 -> p1 as FlowSource?
       23 -> p1 as FlowEmitter?
       27 -> p1 as ScrollReceiver?
       else -> p1 as CoroutineScopeHandle?
@@ -356,7 +355,7 @@ class UncalledCoroutineLambdaKinds : SuspendLambdaBase, Invokable2 {
   }
 
   /**
-   * Builds the runnable copy: cases 4, 6, 14 and 27 keep the invoke argument in
+   * Builds the runnable copy: cases 4, 6 and 27 keep the invoke argument in
    * capture0, cases 23 and 25 in capture1, and the rest ignore it.
    */
   override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
@@ -382,11 +381,6 @@ class UncalledCoroutineLambdaKinds : SuspendLambdaBase, Invokable2 {
       9 -> return UncalledCoroutineLambdaKinds(capture1 as AsyncImageState?, third as ImageInput?, completion, 9)
       12 -> return UncalledCoroutineLambdaKinds(capture1 as StateCell?, third as InputLock?, completion, 12)
       13 -> return UncalledCoroutineLambdaKinds(capture0 as BusyCondition?, capture1 as MutableValue?, third as InputLock?, completion, 13)
-      14 -> {
-        val lambda = UncalledCoroutineLambdaKinds(capture1 as Invokable0?, third as FloatAnimator?, completion, 14)
-        lambda.capture0 = value
-        return lambda
-      }
       15 -> return UncalledCoroutineLambdaKinds(capture0 as BringIntoViewNode?, capture1 as ChildCoordinates?, third as BoundsSupplier?, completion, 15)
       16 -> return UncalledCoroutineLambdaKinds(third as CameraBackend?, completion, 16)
       17 -> return UncalledCoroutineLambdaKinds(capture0 as WorkQueue?, capture1 as String?, third as CameraListener?, completion, 17)
@@ -719,57 +713,6 @@ class UncalledCoroutineLambdaKinds : SuspendLambdaBase, Invokable2 {
         if ((busyFlag!!.getValue() as Boolean) && lock!!.isHeld() && !condition!!.isBusy()) {
           busyFlag.setValue(false)
           lock.release()
-        }
-        outcome = UnitValue.INSTANCE
-        return outcome
-      }
-      14 -> {
-        val state = label
-        // A cancellation while collecting, or while running the finishing callback, sends the
-        // animator back to 0 instead of returning.
-        var interrupted = false
-        if (state != 0) {
-          if (state != 1) {
-            if (state == 2) {
-              ResultChecks.throwOnFailure(result)
-              return UnitValue.INSTANCE
-            }
-            Failures.fail("call to 'resume' before 'invoke' with coroutine")
-            return outcome
-          }
-          try {
-            ResultChecks.throwOnFailure(result)
-          } catch (e: CancellationException) {
-            interrupted = true
-          }
-        } else {
-          ResultChecks.throwOnFailure(result)
-          val source = capture0 as FlowSource?
-          try {
-            val animator = capture2 as FloatAnimator?
-            val collector = AnimatorCollector(5, animator)
-            label = 1
-            if (source!!.collect(collector, this) === suspended) {
-              return suspended
-            }
-          } catch (e: CancellationException) {
-            interrupted = true
-          }
-        }
-        // On normal completion the callback runs and the animator is left where the collection put
-        // it.
-        if (!interrupted) {
-          try {
-            (capture1 as Invokable0).invoke()
-            return UnitValue.INSTANCE
-          } catch (e: CancellationException) {
-            // Cancelled while finishing: reset the animation below.
-          }
-        }
-        val animator = capture2 as FloatAnimator?
-        label = 2
-        if (FloatAnimator.animateTo(animator, 0.0f, null, null, null, this, 14) === suspended) {
-          return suspended
         }
         outcome = UnitValue.INSTANCE
         return outcome
