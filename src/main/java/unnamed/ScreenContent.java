@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Holds one preview body per mode and implements BinaryFunction so the composer can call it as
  * (Composer, changed-flags). The mode is fixed at construction, and invoke switches on it once per
  * call. Any mode outside 0 to 28 falls through to the default slider preview. Modes 1 to 4, 6 to 12,
- * 16, 17, 20 to 22 and 24 to 28, whose composables and types the first commit lacks, are in
+ * 16, 17, 20 to 22, 24, 27 and 28, whose composables and types the first commit lacks, are in
  * UncalledScreenContentKinds.
  */
 public final class ScreenContent implements BinaryFunction {
@@ -190,6 +190,12 @@ public final class ScreenContent implements BinaryFunction {
             }
             return done;
          }
+         // Modes 25 and 26 are delegated to helper methods that follow the same execute-or-skip
+         // contract.
+         case 25:
+            return showDestructiveText(p1, p2);
+         case 26:
+            return showDestructiveBody(p1, p2);
          default: {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
@@ -201,5 +207,85 @@ public final class ScreenContent implements BinaryFunction {
             return done;
          }
       }
+   }
+
+   /**
+    * Renders the same destructive button and label as showDestructiveText, with the weight
+    * modifier applied and its own remembered action.
+    */
+   private final Object showDestructiveBody(Object p1, Object p2) {
+      Composer composer = (Composer)p1;
+      int changed = (Integer)p2;
+      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+         String label = Utf8Util.rememberResult((StringResource)UiStrings.destructiveLabel.getValue(), composer, 0);
+         Object onClick = composer.rememberedValue();
+         // The sentinel comes straight from ComposerCompanion here because the helper has no
+         // access to invoke's locals.
+         if (onClick == ComposerCompanion.EMPTY) {
+            onClick = new ButtonActions(16);
+            composer.updateRememberedValue(onClick);
+         }
+
+         AppUtils3.ButtonContent(
+            label,
+            (Callback0)onClick,
+            ModifierCompanion.weight(AlignmentCompanion.DEFAULT, 1.0F),
+            ButtonStyle.Destructive,
+            null,
+            null,
+            false,
+            false,
+            null,
+            null,
+            false,
+            false,
+            null,
+            false,
+            composer,
+            3504,
+            0,
+            0x3FF0
+         );
+      } else {
+         composer.skipToGroupEnd();
+      }
+      return UnitResult.INSTANCE;
+   }
+
+   private final Object showDestructiveText(Object p1, Object p2) {
+      Composer composer = (Composer)p1;
+      int changed = (Integer)p2;
+      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+         String label = Utf8Util.rememberResult((StringResource)UiStrings.destructiveLabel.getValue(), composer, 0);
+         Object onClick = composer.rememberedValue();
+         if (onClick == ComposerCompanion.EMPTY) {
+            onClick = new ButtonActions(16);
+            composer.updateRememberedValue(onClick);
+         }
+
+         AppUtils3.ButtonContent(
+            label,
+            (Callback0)onClick,
+            ModifierCompanion.weight(AlignmentCompanion.DEFAULT, 1.0F),
+            ButtonStyle.Destructive,
+            null,
+            null,
+            false,
+            false,
+            null,
+            null,
+            false,
+            false,
+            null,
+            false,
+            composer,
+            3504,
+            0,
+            0x3FF0
+         );
+      } else {
+         composer.skipToGroupEnd();
+      }
+      return UnitResult.INSTANCE;
    }
 }

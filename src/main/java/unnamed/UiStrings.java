@@ -15,9 +15,11 @@ package unnamed;
  * sound page's (PlayerUi.ControlsPanel) notice while its presets can't be changed on the move
  * car_moving_presets, band label car_hz, balance car_balance with car_balance_center, car_balance_left
  * and car_balance_right, rotation car_rotation, speed volume car_speed_volume with its hint
- * car_speed_volume_need, and footer car_honesty.
+ * car_speed_volume_need, and footer car_honesty; the gallery's destructive button's label
+ * (ScreenContent's modes 25 and 26) gallery_button_delete.
  */
 public final class UiStrings {
+    public static final LazyProvider2 destructiveLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new GalleryStringProvider(14));
     public static final LazyProvider2 errorTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory9(20));
     public static final LazyProvider2 errorMessage = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory9(19));
     public static final LazyProvider2 setupTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider3(6));

@@ -470,12 +470,8 @@ public final class UncalledScreenContentKinds implements BinaryFunction {
             }
             return done;
          }
-         // Modes 25 to 28 are delegated to helper methods that follow the same execute-or-skip
+         // Modes 27 and 28 are delegated to helper methods that follow the same execute-or-skip
          // contract.
-         case 25:
-            return showDestructiveText(p1, p2);
-         case 26:
-            return showDestructiveBody(p1, p2);
          case 27:
             return showTwoLabels(p1, p2);
          case 28:
@@ -483,86 +479,6 @@ public final class UncalledScreenContentKinds implements BinaryFunction {
          default:
             return done;
       }
-   }
-
-   /**
-    * Renders the same destructive button and label as showDestructiveText, with the weight
-    * modifier applied and its own remembered action.
-    */
-   private final Object showDestructiveBody(Object p1, Object p2) {
-      Composer composer = (Composer)p1;
-      int changed = (Integer)p2;
-      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         String label = Utf8Util.rememberResult((StringResource)UiStrings.destructiveLabel.getValue(), composer, 0);
-         Object onClick = composer.rememberedValue();
-         // The sentinel comes straight from ComposerCompanion here because the helper has no
-         // access to invoke's locals.
-         if (onClick == ComposerCompanion.EMPTY) {
-            onClick = new ButtonActions(16);
-            composer.updateRememberedValue(onClick);
-         }
-
-         ButtonComponents.ButtonContent(
-            label,
-            (Callback)onClick,
-            ModifierCompanion.weight(AlignmentCompanion.DEFAULT, 1.0F),
-            ButtonStyle.Destructive,
-            null,
-            null,
-            false,
-            false,
-            null,
-            null,
-            false,
-            false,
-            null,
-            false,
-            composer,
-            3504,
-            0,
-            0x3FF0
-         );
-      } else {
-         composer.skipToGroupEnd();
-      }
-      return UnitResult.INSTANCE;
-   }
-
-   private final Object showDestructiveText(Object p1, Object p2) {
-      Composer composer = (Composer)p1;
-      int changed = (Integer)p2;
-      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         String label = Utf8Util.rememberResult((StringResource)UiStrings.destructiveLabel.getValue(), composer, 0);
-         Object onClick = composer.rememberedValue();
-         if (onClick == ComposerCompanion.EMPTY) {
-            onClick = new ButtonActions(16);
-            composer.updateRememberedValue(onClick);
-         }
-
-         ButtonComponents.ButtonContent(
-            label,
-            (Callback)onClick,
-            ModifierCompanion.weight(AlignmentCompanion.DEFAULT, 1.0F),
-            ButtonStyle.Destructive,
-            null,
-            null,
-            false,
-            false,
-            null,
-            null,
-            false,
-            false,
-            null,
-            false,
-            composer,
-            3504,
-            0,
-            0x3FF0
-         );
-      } else {
-         composer.skipToGroupEnd();
-      }
-      return UnitResult.INSTANCE;
    }
 
    /**

@@ -97,6 +97,9 @@ class CatalogsTest {
         val root = shown(RouteComponentsB)
         assertEquals(listOf(PillStyle.Pill, PillStyle.Pill, PillStyle.PillS), texts(root, "pill"))
         assertEquals(listOf(false, true), texts(root, "field"))
+        // After the toggles, the destructive button's two previews.
+        val texts0 = texts(root).map { (it as String).trim() }
+        assertEquals(listOf("Del", "Del"), texts0.subList(texts0.indexOf("Del"), texts0.indexOf("Del") + 2))
         // Then the progress bar's preview: its seek bars at 0.4, the start, the end and 0.4 of an untimed track.
         assertEquals(listOf(0.4f, 0.0f, 1.0f, 0.4f), texts(root, "slider").takeLast(4))
         val texts = texts(root)
