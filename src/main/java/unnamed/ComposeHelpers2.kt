@@ -1222,6 +1222,99 @@ abstract class ComposeHelpers2 {
             }
         }
 
+        fun showDeleteConfirmDialog(
+            changed: Int,
+            onConfirm: zx2,
+            onDismiss: zx2,
+            composer: i03,
+            visible: Boolean
+        ) {
+            var shown = visible
+            composer.a0(-1376763716)
+            // The onConfirm and onDismiss slots are always compared here, whatever changed holds.
+            // 0x180 fills the visible slot.
+            val dirty = changed or (if (composer.h(onConfirm)) 4 else 2) or (if (composer.h(onDismiss)) 32 else 16) or 0x180
+            if (composer.Q(dirty and 1, (dirty and 0x93) != 146)) {
+                val title = j69.l(p88.E.value as ba8, composer, 0)
+                val message = j69.l(p88.C.value as ba8, composer, 0)
+                val confirmLabel = j69.l(p98.k.value as ba8, composer, 0)
+                val confirmStyle = uz6.Destructive
+                val confirmButton = ButtonSpec(confirmLabel, onConfirm, confirmStyle, null, false, false, 56)
+                val dismissLabel = j69.l(e88.J.value as ba8, composer, 0)
+                val dismissStyle = uz6.Ghost
+                val dismissButton = ButtonSpec(dismissLabel, onDismiss, dismissStyle, null, false, false, 56)
+                val tint = fa7.a(composer).F
+                val iconColor = v61(tint)
+                val icon = MediaRef.Trash
+                // (dirty shl 12) and 0x70000 moves the onDismiss slot (0x70) into the
+                // onDismissRequest slot of renderConfirmDialog, so 0x20 becomes 0x20000. The 6
+                // fills the slot of the literal true.
+                renderConfirmDialog(
+                    true, title, message, confirmButton, dismissButton, onDismiss, IconSpec(icon, iconColor), null, composer,
+                    6 or ((dirty shl 12) and 0x70000), 128
+                )
+                shown = true
+            } else {
+                composer.T()
+            }
+            val restartScope = composer.s()
+            if (restartScope != null) {
+                restartScope.d = uq(onConfirm, onDismiss, shown, changed, 6)
+            }
+        }
+
+        fun showRemoveRecordDialog(
+            changed: Int,
+            onConfirm: zx2,
+            onDismiss: zx2,
+            composer: i03,
+            visible: Boolean
+        ) {
+            var shown = visible
+            composer.a0(621704146)
+            val dirty = changed or (if (composer.h(onConfirm)) 4 else 2) or (if (composer.h(onDismiss)) 32 else 16) or 0x180
+            if (composer.Q(dirty and 1, (dirty and 0x93) != 146)) {
+                // Same slot mapping as the delete dialog: the onDismiss slot is moved up by 12
+                // bits, and 6 covers the literal true.
+                renderConfirmDialog(
+                    true, j69.l(p88.L.value as ba8, composer, 0), j69.l(p88.J.value as ba8, composer, 0),
+                    ButtonSpec(j69.l(p88.x.value as ba8, composer, 0), onConfirm, uz6.Destructive, null, false, false, 56),
+                    ButtonSpec(j69.l(e88.J.value as ba8, composer, 0), onDismiss, uz6.Ghost, null, false, false, 56), onDismiss,
+                    IconSpec(MediaRef.VinylRecord, null), null, composer, 6 or ((dirty shl 12) and 0x70000), 128
+                )
+                shown = true
+            } else {
+                composer.T()
+            }
+            val restartScope = composer.s()
+            if (restartScope != null) {
+                restartScope.d = uq(onConfirm, onDismiss, shown, changed, 5)
+            }
+        }
+
+        fun renderSignOutDialog(changed: Int, onConfirm: zx2, onDismiss: zx2, composer: i03, visible: Boolean) {
+            var shown = visible
+            composer.a0(-1771787315)
+            val dirty = changed or (if (composer.h(onConfirm)) 4 else 2) or (if (composer.h(onDismiss)) 32 else 16) or 0x180
+            if (composer.Q(dirty and 1, (dirty and 0x93) != 146)) {
+                // Same slot mapping as the other confirm dialogs: the onDismiss slot is shifted
+                // into the onDismissRequest slot.
+                renderConfirmDialog(
+                    true, j69.l(t98.g0.value as ba8, composer, 0), j69.l(t98.f0.value as ba8, composer, 0),
+                    ButtonSpec(j69.l(e88.N.value as ba8, composer, 0), onConfirm, uz6.Destructive, null, false, false, 56),
+                    ButtonSpec(j69.l(e88.J.value as ba8, composer, 0), onDismiss, uz6.Ghost, null, false, false, 56), onDismiss,
+                    IconSpec(MediaRef.SignOut, null), null, composer, 6 or ((dirty shl 12) and 0x70000), 128
+                )
+                shown = true
+            } else {
+                composer.T()
+            }
+            val restartScope = composer.s()
+            if (restartScope != null) {
+                restartScope.d = uq(onConfirm, onDismiss, shown, changed, 7)
+            }
+        }
+
         fun renderMenuItem(
             title: String, subtitle: String, onClick: zx2, modifier: e45, badge: Int?, actionLabel: String?, icon: MediaRef?,
             composer: i03, changed: Int, defaults: Int

@@ -177,5 +177,6 @@ public final class TextState extends AppColors {
         this.o = textTertiary;
         this.t = accent;
         this.u = accentFill;
+        this.F = error;
     }
 }

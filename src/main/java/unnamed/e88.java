@@ -1,13 +1,17 @@
 package unnamed;
 
 /**
- * The home screen's common strings: the banners' close, retry and undo, the elapsed times (ago_*, age_today), the wave card's label, its tempo and mood (akym_tempo_*) and the app's language (app_lang).
+ * The home screen's common strings: the banners' close, retry and undo, the dialogs' cancel and exit (action_cancel, action_exit), the elapsed times (ago_*, age_today), the wave card's label, its tempo and mood (akym_tempo_*) and the app's language (app_lang).
  * Its members, in the order of their keys, name the entries that the screen reads (README, "The home
  * screen's strings").
  */
 public final class e88 {
     /** a11y_close */
     public static final LazyProvider2 e = ScreenStringEntry.string(new ComposeStringResources(3));
+    /** action_cancel */
+    public static final LazyProvider2 J = ScreenStringEntry.string(new StringResourceProvider(15));
+    /** action_exit */
+    public static final LazyProvider2 N = ScreenStringEntry.string(new StringResourceProvider(22));
     /** action_retry */
     public static final LazyProvider2 R = ScreenStringEntry.string(new StringResourceProvider(26));
     /** action_undo */

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The home screen's storage-full banner and its action (d2_banner, d2_manage).
+ * The home screen's storage-full banner and its action (d2_banner, d2_manage), and the delete and
+ * remove confirmations' titles, messages and remove action (d3_delete, d6_*, d7_*).
  * Its members, in the order of their keys, name the entries that the screen reads (README, "The home
  * screen's strings").
  */
@@ -10,6 +11,16 @@ public final class p88 {
     public static final LazyProvider2 s = ScreenStringEntry.string(new DebugStringResources(19));
     /** d2_manage */
     public static final LazyProvider2 u = ScreenStringEntry.string(new StringResourceProvider4(13));
+    /** d3_delete */
+    public static final LazyProvider2 x = ScreenStringEntry.string(new StringResourceProvider4(16));
+    /** d6_body */
+    public static final LazyProvider2 C = ScreenStringEntry.string(new StringResourceProvider4(22));
+    /** d6_title */
+    public static final LazyProvider2 E = ScreenStringEntry.string(new StringResourceProvider4(25));
+    /** d7_body */
+    public static final LazyProvider2 J = ScreenStringEntry.string(new ResourceEntryFactory2(0));
+    /** d7_title */
+    public static final LazyProvider2 L = ScreenStringEntry.string(new ResourceEntryFactory2(3));
 
     private p88() {
     }
