@@ -19,6 +19,7 @@ import kotlinx.coroutines.withContext
  */
 class ChangeDispatcher(
     @JvmField val settings: SettingsHolder2, sync: SyncManager, network: DispatcherProvider, private val syncTrigger: CoreService,
+    @JvmField val syncSettings: SyncSettings, session: Session,
 ) : ViewModel() {
     /** The sync trigger, under the name the settings' sync-now reference (BoundActionReference 18) reads it. */
     @JvmField
@@ -27,6 +28,13 @@ class ChangeDispatcher(
     /** The device's calendar, by which the last sync's day and time are told. */
     @JvmField
     val stampMapper = LocalClock()
+
+    /** This month's bytes streamed over mobile data (stream_month, by the calendar's month), as the storage figures read it. */
+    @JvmField
+    val monthMobileBytes = ValueSupplier2 {
+        val month = stampMapper.stampAt(System.currentTimeMillis()).month
+        (LongByKeyQuery(session.playerQueries, month, QueryMapperLambda(25), 2).executeAsOneOrNull() as Long?) ?: 0L
+    }
 
     /**
      * The settings' own values; the network, theme, sync status and car memory follow their flows
@@ -84,17 +92,21 @@ class ChangeDispatcher(
 
         /**
          * Reads the language, the sharing and the storage budget again from the settings, whether an
-         * account is signed in, and the bytes that the synced files take on the phone (the storage page's used size), into the state.
+         * account is signed in, the bytes that the synced files take on the phone (the storage page's used size),
+         * and the storage and sync figures (UseCaseCoroutine 18: the server's free bytes, the month's mobile
+         * bytes, the last sync's added songs, a VPN in the way), into the state.
          */
         @JvmStatic
         suspend fun refreshState(viewModel: ChangeDispatcher): Any {
             val used = withContext(Dispatchers.IO) { KoinAccess.current().koin.get<ApiClient>().usedBytes() }
             val settings = viewModel.settings
             val signedIn = KoinAccess.current().koin.get<UserRepository>().session.value?.accessToken != null
+            val figures = withContext(Dispatchers.IO) { UseCaseCoroutine(viewModel, null, 18).invokeSuspend(Unit) } as NetworkSnapshot
             viewModel.state.update {
                 SettingsState.copy(it, null, settings.language.value as Language, signedIn, settings.shareListening.value as Boolean,
-                    (settings.budgetBytes.value as Number?)?.toLong() ?: 0L, used, 0, 0, 0L, false, 0L, 0L, false, null, 0, 0, null, null, null, false,
-                    0x1FFFFF and (2 or 4 or 8 or 16 or 32).inv())
+                    (settings.budgetBytes.value as Number?)?.toLong() ?: 0L, used, 0, 0, 0L, figures.lowMemory, figures.freeBytes,
+                    figures.monthMobileBytes, false, null, figures.lastAdded, 0, null, null, null, figures.vpn,
+                    0x1FFFFF and (2 or 4 or 8 or 16 or 32 or 512 or 1024 or 2048 or 16384 or 1048576).inv())
             }
             return Unit
         }

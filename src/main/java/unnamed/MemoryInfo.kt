@@ -20,3 +20,6 @@ interface StorageInfo
 
 /** The storage's figures as the sync reads them. */
 val MemoryInfo.freeBytes: Long get() = available
+
+/** Whether the available bytes are below the server's threshold. */
+val MemoryInfo.lowMemory: Boolean get() = available < threshold

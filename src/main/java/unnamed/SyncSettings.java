@@ -99,6 +99,11 @@ public final class SyncSettings {
         return (MessageState) this.health.get();
     }
 
+    public final MemoryInfo getStorage() {
+        PropertyRef x = PROPERTIES[5];
+        return (MemoryInfo) this.storage.get();
+    }
+
     public final List getLastAdded() {
         PropertyRef x = PROPERTIES[9];
         return (List) this.lastAdded.get();

@@ -42,7 +42,7 @@ object UiModule {
         // The this-or-that step's, with the player of the pairs' clips.
         module.factory { OnboardingViewModel(get(), StateHolder(get<Context>()), get(), get()) }
         // The settings screens', over the app's settings, the sync engine's status and the network.
-        module.factory { ChangeDispatcher(get(), get(), get(), get()) }
+        module.factory { ChangeDispatcher(get(), get(), get(), get(), get(), get()) }
         // The track list's (a playlist, mix, album, artist or the liked tracks), for its source.
         module.factory { params ->
             TrackSourceViewModel(params.get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get())

@@ -6,9 +6,9 @@ import java.util.List;
  * SyncSettings' cells that no file reads or writes (chart, browse, manifest_batch, endless, with
  * their fields; their DTOs ManifestChartDto (PlayerItem), BrowseCategories, ManifestBatchDto and
  * StreamMix are not in the first commit) and its buildScorer, which no file calls and whose key
- * type (StringKey) the first commit lacks, and its getters of the chart, storage, stream, taste profile and scoring weights (and the
+ * type (StringKey) the first commit lacks, and its getters of the chart, stream, taste profile and scoring weights (and the
  * stream's setter), which no file calls (buildScorer reads the last two) and whose types
- * (PlayerItem, MemoryInfo, StreamMix, TasteProfileDto, WeightsData) the first commit lacks, moved
+ * (PlayerItem, StreamMix, TasteProfileDto, WeightsData; the storage's getter, whose MemoryInfo the build has, is back) the first commit lacks, moved
  * here unchanged so that the called rest of SyncSettings can build. Held out of the
  * build: it is the settings' instance member and reads their state as it did there.
  */
@@ -38,11 +38,6 @@ public abstract class UncalledSyncSettingsMembers {
     public final PlayerItem getChart() {
         PropertyRef x = PROPERTIES[3];
         return (PlayerItem) this.chart.get();
-    }
-
-    public final MemoryInfo getStorage() {
-        PropertyRef x = PROPERTIES[5];
-        return (MemoryInfo) this.storage.get();
     }
 
     public final StreamMix getStream() {

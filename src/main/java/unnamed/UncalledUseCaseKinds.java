@@ -34,8 +34,8 @@ import org.qualevia.music.sync.SyncWatchdogWorker;
  * The suspend bodies of UseCaseCoroutine that no file of the first commit creates and whose types
  * it lacks (camera sessions and captures, images, recordings, a recommender's track choice, text
  * classification, view models' loads, sync states, observers and services), moved here from its three switches with the camera body that only index 23
- * runs, so that indices 0, 13 and 22 can build (11, whose logger is the wave view model's eventLogger, is
- * back there too, and so is the default, the write queue's head); index 20 (a wifi session stamped and the VPN problem
+ * runs, so that indices 0, 13 and 22 can build (11, whose logger is the wave view model's eventLogger, and
+ * 18, the settings' storage and sync figures, are back there too, and so is the default, the write queue's head); index 20 (a wifi session stamped and the VPN problem
  * cleared, on a SyncRequest that holds the sync's conditions as manager) followed, no file making a
  * SyncRequest of that form. Held out of the build: most of the types they
  * name are not in the first commit.
@@ -291,11 +291,6 @@ public final class UncalledUseCaseKinds extends SuspendLambdaBase implements Sus
                     UseCaseSnapshot snapshot = (UseCaseSnapshot) first;
                     return ((UncalledUseCaseKinds) create((Continuation) second, snapshot)).invokeSuspend(unit);
                 }
-            case 18:
-                {
-                    CoroutineScope scope = (CoroutineScope) first;
-                    return ((UncalledUseCaseKinds) create((Continuation) second, scope)).invokeSuspend(unit);
-                }
             case 19:
                 {
                     CoroutineScope scope = (CoroutineScope) first;
@@ -370,8 +365,6 @@ public final class UncalledUseCaseKinds extends SuspendLambdaBase implements Sus
                 return new UncalledUseCaseKinds((UseCaseSessionConfig) receiver, continuation, 16);
             case 17:
                 return new UncalledUseCaseKinds((UseCaseSnapshot) receiver, continuation, 17);
-            case 18:
-                return new UncalledUseCaseKinds((ChangeDispatcher) receiver, continuation, 18);
             case 19:
                 return new UncalledUseCaseKinds((SyncManager) receiver, continuation, 19);
             case 21:
@@ -1083,24 +1076,6 @@ public final class UncalledUseCaseKinds extends SuspendLambdaBase implements Sus
             case 17:
                 ResultKt.throwOnFailure(outcome);
                 return (UseCaseSnapshot) this.receiver;
-            case 18:
-                {
-                    ResultKt.throwOnFailure(outcome);
-                    ChangeDispatcher dispatcher = (ChangeDispatcher) this.receiver;
-                    SyncSettings settings = dispatcher.settings;
-                    MemoryInfo memory = settings.getStorage();
-                    // Missing memory info counts as 0 free bytes and not low on memory.
-                    long freeBytes = memory != null ? memory.freeBytes : 0L;
-                    boolean lowMemory = memory != null && memory.lowMemory;
-                    long maxBytes = ((Number) dispatcher.clock.provider.get()).longValue();
-                    int sessionCount = settings.getLastAdded().size();
-                    HazeLayerSet problemLayer = settings.syncProblem;
-                    PropertyRef property = SyncSettings.PROPERTIES[13];
-                    SyncSignal problemInfo = (SyncSignal) problemLayer.getValue();
-                    // With no problem info the comparison is against null, so vpnActive is false.
-                    boolean vpnActive = (problemInfo != null ? problemInfo.kind : result) == SignalKind.Vpn;
-                    return new NetworkSnapshot(freeBytes, lowMemory, maxBytes, sessionCount, vpnActive);
-                }
             case 19:
                 {
                     ResultKt.throwOnFailure(outcome);

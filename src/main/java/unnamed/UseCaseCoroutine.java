@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
  * receiver type in create and the argument type in invoke, so all three switches must keep the
  * same numbering. The indices that no file of the first commit creates and whose types it lacks
  * are in UncalledUseCaseKinds.
- * The default reads the write queue's head (the oldest write, or null). Index 0 raises the photo state's count by one; index 11 logs a change of the wave's mix settings through the wave view model's event logger.
+ * The default reads the write queue's head (the oldest write, or null). Index 0 raises the photo state's count by one; index 11 logs a change of the wave's mix settings through the wave view model's event logger; index 18 reads the settings' storage and sync figures (ChangeDispatcher.refreshState).
  */
 public final class UseCaseCoroutine extends SuspendLambdaBase implements SuspendFunction2 {
     public final int stateIndex;
@@ -67,6 +67,11 @@ public final class UseCaseCoroutine extends SuspendLambdaBase implements Suspend
                     CoroutineScope scope = (CoroutineScope) first;
                     return ((UseCaseCoroutine) create((Continuation) second, scope)).invokeSuspend(unit);
                 }
+            case 18:
+                {
+                    CoroutineScope scope = (CoroutineScope) first;
+                    return ((UseCaseCoroutine) create((Continuation) second, scope)).invokeSuspend(unit);
+                }
         }
     }
 
@@ -85,6 +90,8 @@ public final class UseCaseCoroutine extends SuspendLambdaBase implements Suspend
                 return new UseCaseCoroutine((ValueSupplier2) receiver, continuation, 22);
             case 11:
                 return new UseCaseCoroutine((WaveViewModel) receiver, continuation, 11);
+            case 18:
+                return new UseCaseCoroutine((ChangeDispatcher) receiver, continuation, 18);
         }
     }
 
@@ -141,6 +148,24 @@ public final class UseCaseCoroutine extends SuspendLambdaBase implements Suspend
                         result = Unit.INSTANCE;
                     }
                     return result;
+                }
+            case 18:
+                {
+                    ResultKt.throwOnFailure(outcome);
+                    ChangeDispatcher dispatcher = (ChangeDispatcher) this.receiver;
+                    SyncSettings settings = dispatcher.syncSettings;
+                    MemoryInfo memory = settings.getStorage();
+                    // Missing memory info counts as 0 free bytes and not low on memory.
+                    long freeBytes = memory != null ? MemoryInfoKt.getFreeBytes(memory) : 0L;
+                    boolean lowMemory = memory != null && MemoryInfoKt.getLowMemory(memory);
+                    long maxBytes = ((Number) dispatcher.monthMobileBytes.get()).longValue();
+                    int sessionCount = settings.getLastAdded().size();
+                    HazeLayerSet problemLayer = settings.syncProblem;
+                    PropertyRef property = SyncSettings.PROPERTIES[13];
+                    SyncSignal problemInfo = (SyncSignal) problemLayer.getValue();
+                    // With no problem info the comparison is against null, so vpnActive is false.
+                    boolean vpnActive = (problemInfo != null ? problemInfo.kind : result) == SignalKind.Vpn;
+                    return new NetworkSnapshot(freeBytes, lowMemory, maxBytes, sessionCount, vpnActive);
                 }
         }
     }

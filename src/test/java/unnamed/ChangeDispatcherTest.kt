@@ -105,6 +105,29 @@ class ChangeDispatcherTest {
         assertEquals(1, syncsAsked(app))
     }
 
+    /** The storage and sync figures (UseCaseCoroutine 18), read at the start: the server's free bytes, the month's mobile bytes, the last added songs, a VPN in the way. */
+    @Test
+    fun theStartReadsTheStorageAndSyncFigures() {
+        val koin = GlobalContext.get()
+        val sync = koin.get<SyncSettings>()
+        sync.storage.set(MemoryInfo(1000, 300, 500))
+        sync.setLastAdded(listOf(1L, 2L, 3L))
+        sync.syncProblem.set(SyncSignal(SignalKind.Vpn, 0, false))
+        val month = LocalClock().stampAt(System.currentTimeMillis()).month
+        koin.get<Session>().driver.execute(null, "INSERT INTO stream_month VALUES ('$month', 2048)", 0, null)
+        val model = koin.get<ChangeDispatcher>()
+        val deadline = System.currentTimeMillis() + 5_000
+        while (model.state.value.lastAdded == 0 && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+
+        val state = model.state.value
+        assertEquals(listOf(300L, 2048L), listOf(state.freeBytes, state.monthMobileBytes))
+        assertEquals(3, state.lastAdded)
+        assertTrue(state.askUser && state.vpn)
+    }
+
     /** The change of the first toggleable row in the tree. */
     private fun toggle(node: UiNode): by2 = (node.modifier as? Modifier)?.elements
         ?.firstOrNull { it is Modifier.Element && it.kind == "toggleable" }
