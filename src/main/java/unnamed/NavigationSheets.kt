@@ -9,6 +9,7 @@ import kotlinx.coroutines.withContext
  * The navigation's sheet (NavState.sheet) as the root's shell shows it: no file of the first commit
  * turns NavState.sheet into a composable, so each sheet stands in the app's modal sheet
  * (SheetComposablesKt.ModalSheet), opened all the way; its dismiss (the scrim's tap) closes it.
+ * The sleep timer's sheet shows the sleep timer's dial.
  * The import link's sheet shows the import (ComposeLambda4 9)
  * of its request, with how many of its tracks are on the phone; its confirm imports the playlist into the library and to the server
  * (ApiClient.importPlaylist) and closes the sheet. The first run's exit sheet asks to leave: its exit
@@ -24,18 +25,19 @@ object NavigationSheets {
     @JvmStatic
     fun show(navState: NavState, viewModel: NavigationViewModel, exit: ClickAction, composer: Composer) {
         val sheet = navState.sheet
-        composer.startReplaceGroup(if (sheet is ImportDialog) 2 else if (sheet === OnboardingExitSheet) 1 else 0)
-        if (sheet is ImportDialog || sheet === OnboardingExitSheet) {
+        composer.startReplaceGroup(if (sheet is ImportDialog) 2 else if (sheet === OnboardingExitSheet) 1 else if (sheet === SleepTimerSheet) 3 else 0)
+        if (sheet is ImportDialog || sheet === OnboardingExitSheet || sheet === SleepTimerSheet) {
             var close = composer.rememberedValue()
             if (close === Composers.empty) {
                 close = ClickAction { viewModel.popBackStack(); kotlin.Unit }
                 composer.updateRememberedValue(close)
             }
             close as ClickAction
-            // The root provides no colour scheme (the theme's provider is held out), so the sheet
-            // takes the theme mode's, as the navigation does.
+            // The root provides no colour scheme or typography (the theme's provider is held out), so
+            // the sheet takes the theme mode's colours and NowPlayingPanel's fixed styles, as the
+            // navigation does.
             val colors = if (AppTheme.themeMode(composer) == ThemeMode.Light) ColorSchemes.LightColors else ColorSchemes.DarkColors
-            i23.e(MaterialCarDefaults.cornerMedium.a(colors), Scope(-906664981, true, { c: Any?, _: Any? ->
+            i23.f(arrayOf(MaterialCarDefaults.cornerMedium.a(colors), MaterialCarDefaults.cornerLarge.a(NowPlayingPanel.ROLES)), Scope(-906664981, true, { c: Any?, _: Any? ->
                 // defaults 8: the scrim's usual shade.
                 SheetComposablesKt.ModalSheet(close, null, true, false, object : TriFunction {
                     override fun invoke(scope: Any?, c2: Any?, changed: Any?): Any {
@@ -65,6 +67,8 @@ object NavigationSheets {
             split as MutableStateHolder<Any?>
             Effects.launched(splitLoader(sheet.request, split), composer, sheet.request)
             ComposeLambda4(9, sheet.request, split.value, onImport).invoke(null, composer, 0)
+        } else if (sheet === SleepTimerSheet) {
+            sleepTimer(close, composer)
         } else {
             val title = Utf8Util.rememberResult(exitTitle.value as StringRes, composer, 0)
             val body = Utf8Util.rememberResult(exitBody.value as StringRes, composer, 0)
@@ -77,6 +81,39 @@ object NavigationSheets {
             Spacers.leaf(LayoutPolicy.of("button"), Clickables.clickable(ModifierCompanion.INSTANCE, stay, close).with("text", stay), composer)
             composer.endNode(true)
         }
+    }
+
+    /**
+     * The sleep timer's dial (TimerDialContent) in a box of the sheet's width: the minutes picked on
+     * it (a tap, or a drag when it lifts) set the sleep timer (ActionDispatcher2 0: the countdown,
+     * its sleep_timer event, and the sheet closed); while a timer runs, the dial shows its minutes
+     * and the time left and takes no input. The picked minutes show while nothing runs.
+     */
+    private fun sleepTimer(close: ClickAction, composer: Composer) {
+        var remembered = composer.rememberedValue()
+        if (remembered === Composers.empty) {
+            val koin = KoinAccess.require().koin
+            remembered = arrayOf<Any?>(StateFactory.mutableStateOf(0), PageCache(0.0f), StateFactory.mutableStateOf(0.0f), StateFactory.mutableStateOf(false),
+                ActionDispatcher2(0, koin.get<WaveViewModel>(), koin.get<EventSink>(), { close.invoke(); kotlin.Unit }), koin.get<CountdownTimer>())
+            composer.updateRememberedValue(remembered)
+        }
+        remembered as Array<*>
+        @Suppress("UNCHECKED_CAST") val minutes = remembered[0] as MutableState<Any?>
+        @Suppress("UNCHECKED_CAST") val angleState = remembered[2] as MutableState<Any?>
+        @Suppress("UNCHECKED_CAST") val dragging = remembered[3] as MutableState<Any?>
+        val countdown = remembered[5] as CountdownTimer
+        val scope = Effects.rememberCoroutineScope(composer)
+        val running = StateHelper.collectState(countdown.state, composer).value as? RunningTimer
+        val left = if (running == null) 0L else maxOf(0L, running.endTime - (countdown.clock.invoke() as Number).toLong())
+        val shown = running?.minutes ?: (minutes.value as Int)
+        val seconds = if (running == null) shown * 60L else left / 1000L
+        val time = "%02d:%02d".format(seconds / 60, seconds % 60)
+        val label = Resources.stringResource(TimerStrings.SLEEP_TIMER.value as StringRes, composer, 0)
+        val colors = if (AppTheme.themeMode(composer) == ThemeMode.Light) ColorSchemes.LightColors else ColorSchemes.DarkColors
+        val progress = if (running == null) null else left.toFloat() / (running.minutes * 60000L).toFloat()
+        ScaffoldFactory.scaffold(ModifierCompanion.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null,
+            TimerDialContent(true, progress, minutes, scope, remembered[1] as PageCache, remembered[4] as Callback, angleState, dragging,
+                colors, shown, dragging.value == true, label, time), composer, 3072, 6)
     }
 
     /** Reads into [target] how many of the request's tracks have their file on the phone (ImportSplit.here) and how many not. */

@@ -33,7 +33,8 @@ import org.qualevia.music.player.PlaybackService;
  * 3 the current car's sound, with the GPS speed, into the audio session's effects
  * (PresenceFlowLambda 0, MethodRefWrapper 0); 4 a car's presence into the car artwork's palette
  * loop (PlaybackBackgroundWorker 1); 5, after repeated player errors, waits for the connection and
- * then prepares and plays the queue again. Each job ends in one call that suspends, which takes
+ * then prepares and plays the queue again; 7 the sleep timer's end pauses the player
+ * (SleepTimerEnd). Each job ends in one call that suspends, which takes
  * this job's continuation.
  */
 public final class ServiceWork extends SuspendLambdaBase implements ComposeFunction2 {
@@ -120,6 +121,11 @@ public final class ServiceWork extends SuspendLambdaBase implements ComposeFunct
                 };
                 FlowCollector update = (write, continuation) -> BuildersKt.withContext(Dispatchers.getIO(), readVersion, continuation);
                 return writes.collect(update, this);
+            }
+            case 7: {
+                CountdownTimer countdown = (CountdownTimer) MathUtils.getKoin(service).get(Reflect.of(CountdownTimer.class), null, null);
+                Function2 end = (timer, continuation) -> SleepTimerEnd.await(countdown, timer, service.player.getWrappedPlayer(), (Continuation) continuation);
+                return FlowKt.collectLatest(countdown.state, end, this);
             }
             default:
                 throw new IllegalStateException("no service work of kind " + kind);

@@ -24,9 +24,7 @@ public enum TextRole {
     /** A sheet's selectable row's title (SheetComposablesKt.SelectableSheetItem). */
     SheetAction(TypeStyle.bodyEmphasis, 1),
     /** That row's subtitle, under its title. */
-    H0(TypeStyle.caption, 2),
-    /** The sleep timer dial's label over its time (TimerDialContent). */
-    Timer(TypeStyle.caption, 1);
+    H0(TypeStyle.caption, 2);
 
     public final TypeStyle style;
     public final int maxLines;

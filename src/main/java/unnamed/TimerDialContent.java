@@ -214,7 +214,8 @@ public final class TimerDialContent implements TriFunction {
             CommonUtils2.dispatchPair(innerHash, composer, setComposite, composer);
             Updater.set(setModifier, composer, innerRemembered);
 
-            ScreenSections.showLabel(this.label, TextRole.Timer, null, null, composer, 48, 12);
+            // The label over the time takes the caption colour of showLabel's roles (TextRole.Artist).
+            ScreenSections.showLabel(this.label, TextRole.Artist, null, null, composer, 48, 12);
             ComposeSupport2Spacer.add(composer, ModifierCompanion.height(ctr, 4.0f));
 
             long textColor = ts.labelColor;

@@ -168,4 +168,55 @@ public class NowPlayingPanelTest {
         click(root, "Play").invoke();
         assertTrue(viewModel.player.player.getPlayWhenReady());
     }
+
+    /** A node's pointer handler of the given type, the first one found. */
+    static Object handler(UiNode node, Class<?> type) {
+        if (node.modifier instanceof Modifier) {
+            for (Object element : ((Modifier) node.modifier).elements) {
+                for (Object value : element instanceof Modifier.Element ? ((Modifier.Element) element).values : new Object[0]) {
+                    if (type.isInstance(value)) {
+                        return value;
+                    }
+                }
+            }
+        }
+        for (UiNode child : node.children) {
+            Object found = handler(child, type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The player's sleep timer button opens the sleep timer's sheet over the root; the minutes that
+     * its dial picks set the timer and close the sheet, and when they have passed the player pauses.
+     */
+    @Test
+    public void theSleepTimerSetFromItsDialPausesThePlayer() throws Exception {
+        showPlayer();
+        Activity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
+        AbstractComposeView view = new AbstractComposeView(activity) {
+            @Override
+            public void renderContent(int changed, Composer composer) {
+                new PlayerBottomBarBlock(null, false, viewModel, (MutableState) StateHelper.collectState(viewModel.navStateFlow, composer), 0.0F, new PanelState(), () -> kotlin.Unit.INSTANCE,
+                        (MutableState) StateFactory.mutableStateOf(false), null, null, ThemePalettes.blueScheme, null, (MutableState) StateFactory.mutableStateOf(0.0F), null).invoke(composer, 0);
+            }
+        };
+        activity.setContentView(view);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Field rootField = AbstractComposeView.class.getDeclaredField("root");
+        rootField.setAccessible(true);
+        clickOf((UiNode) rootField.get(view), AppIcon.Timer).invoke();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(SleepTimerSheet.INSTANCE, ((NavState) viewModel.navState.getValue()).sheet);
+        service.get().player.getWrappedPlayer().play();
+        ((SuspendingPointerHandler) handler((UiNode) rootField.get(view), SuspendingPointerHandler.class)).callback.invoke(15);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, ((NavState) viewModel.navState.getValue()).sheet);
+        assertTrue(service.get().player.getWrappedPlayer().getPlayWhenReady());
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(15));
+        assertTrue(!service.get().player.getWrappedPlayer().getPlayWhenReady());
+    }
 }

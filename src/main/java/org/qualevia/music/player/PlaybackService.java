@@ -534,6 +534,10 @@ public final class PlaybackService extends MediaLibraryService {
                 serviceScope, null, null,
                 new ServiceWork(this, null, 4),
                 3);
+        ContextSwitcher.launch(
+                serviceScope, null, null,
+                new ServiceWork(this, null, 7),
+                3);
     }
 
     @Override
