@@ -22,6 +22,11 @@ public final class Backgrounds {
         return modifier.with("surfaceOf", values);
     }
 
+    /** A pressed row's background in the given colour, shown while its interaction source is pressed (ComposeSupport.ItemCard). */
+    public static ModifierCompanion backgroundOf(Modifier modifier, Object... values) {
+        return modifier.with("backgroundOf", values);
+    }
+
     public static ModifierCompanion clipIf(Modifier modifier, Object... values) {
         return modifier.with("clipIf", values);
     }

@@ -13,7 +13,9 @@ public enum TextStyleKey {
     Device(TypeStyle.link),
     Status(TypeStyle.body),
     /** The sync status card's small title and count (ScreenSections.showSyncStatus). */
-    Small(TypeStyle.caption);
+    Small(TypeStyle.caption),
+    /** An up-next row's reason label (ComposeSupport.ItemCard), in the typography's callout slot. */
+    Callout(TypeStyle.bodyEmphasis);
 
     public final TypeStyle style;
 

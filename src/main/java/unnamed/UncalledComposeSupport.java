@@ -26,7 +26,7 @@ import org.qualevia.music.R;
  * Members that stood in ComposeSupport and that no file calls (a node wrapper, a run-when-ready hook, a
  * Firebase component, a remeasure request, lifecycle's
  * repeat-on-lifecycle, a clip entry, accessibility paging, a settings component) and the
- * composables that nothing shows (an item card, an album detail, a
+ * composables that nothing shows (an album detail, a
  * timer picker, the share panel (the album detail's section header, SectionHeader,
  * is back in ComposeSupport); the labelled number field, which only previews
  * (PreviewBlocks) show (the labelled search field, ToggleRow, the detail row, DetailRow, the value row,
@@ -321,133 +321,6 @@ public abstract class UncalledComposeSupport extends ComposeSupport {
 		o.componentType = 1;
 		o.factory = new SingletonFactory(0, n);
 		return o.build();
-	}
-
-	/**
-	 * A clickable card row: artwork, then a column with title, subtitle and, when fg.kind is set,
-	 * a tappable kind label that calls by with the kind. On restart the same arguments are
-	 * replayed.
-	 */
-	public static final void ItemCard(FlowItem fg, ValueSupplier2 zx, Callback by, UiModifier e, UiComposer i, int i1) {
-		i.startRestartGroup(1531203953);
-		// Each parameter gets a 3-bit slot starting at bit 1: changed ? 4 : 2, shifted by 3 per
-		// parameter. The fourth parameter therefore contributes 2048 when changed and 1024 when
-		// not. Bit 0 comes from i1.
-		int i3 = i1 | (i.changedInstance(fg) ? 4 : 2) | (i.changedInstance(zx) ? 32 : 16) | (i.changedInstance(by) ? 256 : 128) | (i.changed(e) ? 2048 : 1024);
-		// 0x493 selects bit 0 and the low bit of each of the four slots. The second argument is
-		// false only when that reads 1170 (0x492): bit 0 clear and every slot unchanged.
-		if (i.shouldExecute(i3 & 1, (i3 & 0x493) != 1170)) {
-			AppTheme.shapes.getClass();
-			DpValue ls = DpFactory.dp(24.0F);
-			Object o = i.rememberedValue();
-			ComposerKey a = EmptyComposerKey.EMPTY;
-			// The interaction state is created once and then reused from the slot.
-			PageState x = (PageState) (o == a ? CommonUtils2.collect(i) : o);
-			CacheConfig j = AppTheme.radii;
-			// Calls nest inside-out: full width, themed horizontal padding, the 24 dp clip,
-			// background, click handling, then a minimum height of 76 dp with no maximum (NaN).
-			UiModifier e1 = Sizes.heightIn(Checks.clickable(Backgrounds.backgroundOf(Clip.clip(LayoutSupport.themedPadding(i, Sizes.fillMaxWidth(e, 1.0F), 12.0F, 0.0F, 2), ls), x, AppTheme.colors(i).onSurface, i, 48), x, false, null, new ClickOptions(0), zx, 12), 76.0F, Float.NaN);
-			j.getClass();
-			AppTheme.spacing(i).getClass();
-			UiModifier e2 = UiKit.paddingSymmetric(e1, 10.0F, 8.0F);
-			ColumnMeasurePolicy xu = RowPolicies.rowPolicy(new SpringSpec(14.0F, true, new Check(13)), Alignments.DEFAULT_SPRING, i, 48);
-			int hashCode = Long.hashCode(i.compositionKey);
-			LocalsMap ps = i.currentCompositionLocalMap();
-			UiModifier e3 = AppUiHelpers.materialize(i, e2);
-			NodeCompanion.INSTANCE.getClass();
-			i.startReusableNode();
-			boolean z = i.inserting;
-			NodeFactory d1 = NodeConstructors.LAYOUT_NODE;
-			// When inserting, a new layout node is created; otherwise the existing node at this
-			// position is reused and the setters below update it.
-			if (z) {
-				i.createNode(d1);
-			} else {
-				i.useNode();
-			}
-			NodeSetter setPolicy = ComposeNodes.setMeasurePolicy;
-			ComposerUpdater.set(setPolicy, i, xu);
-			NodeSetter setLocals = ComposeNodes.setLocalMap;
-			ComposerUpdater.set(setLocals, i, ps);
-			Integer integer = hashCode;
-			DispatchFunction3 setHash = ComposeNodes.setHash;
-			ComposerUpdater.set(setHash, i, integer);
-			ComposerUpdater.finish(i);
-			NodeSetter setModifier = ComposeNodes.setModifier;
-			ComposerUpdater.set(setModifier, i, e3);
-			TrackItem cb = fg.track;
-			ComposeHelpers.artwork(cb.artwork, cb.id, cb.title, null, null, null, null, i, 0, 120);
-			ColorSpec n = new ColorSpec(1.0F, true);
-			MeasureBlock n1 = Layouts.columnPolicy(Arrangements.START, Alignments.CENTER, i, 0);
-			int hashCode1 = Long.hashCode(i.compositionKey);
-			LocalsMap ps1 = i.currentCompositionLocalMap();
-			UiModifier e4 = AppUiHelpers.materialize(i, n);
-			i.startReusableNode();
-			if (i.inserting) {
-				i.createNode(d1);
-			} else {
-				i.useNode();
-			}
-			ComposerUpdater.set(setPolicy, i, n1);
-			ComposerUpdater.set(setLocals, i, ps1);
-			CommonUtils2.dispatchPair(hashCode1, i, setHash, i);
-			ComposerUpdater.set(setModifier, i, e4);
-			Texts.text(cb.title, LedPalette.DEFAULT, null, 0L, null, null, false, 0, null, i, 48, 508);
-			String s = ComposeHelpers.subtitleOf(cb, i);
-			LedPalette secondaryStyle = LedPalette.SECONDARY;
-			Texts.text(s, secondaryStyle, null, 0L, null, null, false, 0, null, i, 48, 508);
-			FlowItemKind d = fg.kind;
-			// Both branches open a replace group with distinct keys, so the slots after it stay
-			// aligned whether or not the label exists.
-			if (d == null) {
-				i.startReplaceGroup(-1571313267);
-				i.endGroup(false);
-			} else {
-				i.startReplaceGroup(-1571313266);
-				int ordinal = d.ordinal();
-				StringResource value;
-				if (ordinal != 0) {
-					if (ordinal != 1) {
-						if (ordinal != 2) {
-							if (ordinal != 3) {
-								// Only ordinals 0 to 3 are handled.
-								Assertions.unreachable();
-								return;
-							}
-							value = (StringResource) KindStrings.fourthKindLabel.getValue();
-						} else {
-							value = (StringResource) KindStrings.thirdKindLabel.getValue();
-						}
-					} else {
-						value = (StringResource) KindStrings.secondKindLabel.getValue();
-					}
-				} else {
-					value = (StringResource) KindStrings.firstKindLabel.getValue();
-				}
-				String s1 = PlaylistUtils.resolve(value, i, 0);
-				ClickOptions tr1 = new ClickOptions(0);
-				// by's slot (bits 7 to 9) equal to 256 means the caller reported it as changed.
-				boolean z1 = (i3 & 0x380) == 256;
-				boolean z2 = i.changed(d.ordinal()) | z1;
-				Object o1 = i.rememberedValue();
-				if (z2 || o1 == a) {
-					o1 = new BoundClickAction(by, d, 27);
-					i.updateRememberedValue(o1);
-				}
-				ValueSupplier2 zx1 = (ValueSupplier2) o1;
-				Texts.text(s1, secondaryStyle, Checks.simpleClickable(AlignmentCompanion.INSTANCE, false, null, tr1, zx1, 11), AppTheme.colors(i).muted, null, null, false, 0, LedStyle.Callout, i, 100663344, 240);
-				i.endGroup(false);
-			}
-			// Closes the inner column node, then the outer row node.
-			i.endGroup(true);
-			i.endGroup(true);
-		} else {
-			i.skipToGroupEnd();
-		}
-		ScopeUpdate mj = i.endRestartGroup();
-		if (mj != null) {
-			mj.block = new ItemCardRestart(fg, zx, by, e, i1, 17);
-		}
 	}
 
 	/**
