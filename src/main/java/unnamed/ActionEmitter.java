@@ -5,8 +5,8 @@ package unnamed;
  * branch returns e29.a. The screens' actions without an argument (the screen switch's and its
  * screens'): 5 is the search page's back, 6 its empty result's action; 20 to 22 the library's sort, its
  * liked tracks' and its tracks on the phone's pages; 26 to 29 the home's drive button, menu, sync status and
- * storage warning (29 the first commit's default); 17 the restored account page's start afresh; 0 the
- * debug menu's components row. The ids whose steps the
+ * storage warning (29 the first commit's default); 17 the restored account page's start afresh; 0 to 2
+ * the debug menu's components, second components and foundations rows. The ids whose steps the
  * first commit lacks (NavAction's, and SwitchFunction's held-out cases), the default among them,
  * are in UncalledActionEmitterKinds; any other id throws.
  */
@@ -31,6 +31,17 @@ public final class ActionEmitter implements zx2 {
          case 0:
             viewModel = this.owner;
             viewModel.reduceState(new NavAction(19));
+            result = e29.a;
+            break;
+         // Its second components and foundations rows (SwitchFunction 12 and 1).
+         case 1:
+            viewModel = this.owner;
+            viewModel.reduceState(new SwitchFunction(12));
+            result = e29.a;
+            break;
+         case 2:
+            viewModel = this.owner;
+            viewModel.reduceState(new SwitchFunction(1));
             result = e29.a;
             break;
          case 5:

@@ -5,8 +5,8 @@ import kotlin.Unit;
 /**
  * One Callback whose action is picked by caseIndex. Cases 0 to 15 map a NavState to a new
  * NavState, and 16 to 22 take an Observer, as does the default. The cases that no file of the
- * first commit creates and whose types it lacks are in UncalledSwitchFunctionKinds, and so are 1,
- * 3, 4 and 12, which only ActionEmitter (made by no file) makes.
+ * first commit creates and whose types it lacks are in UncalledSwitchFunctionKinds, and so are 3
+ * and 4, which only ActionEmitter's held-out ids make; 1 and 12 are the debug menu's.
  */
 public final class SwitchFunction implements Callback {
    public final int caseIndex;
@@ -24,6 +24,18 @@ public final class SwitchFunction implements Callback {
             // null check.
             state.getClass();
             return state.pushDestination(new RootDestination(OnboardingStep.Storage));
+         }
+         // The debug menu's second components and foundations rows (ActionEmitter 1 and 2, by the
+         // menu's order): their catalogs pushed.
+         case 1: {
+            NavState state = (NavState)input;
+            state.getClass();
+            return state.pushDestination(RouteFoundations.INSTANCE);
+         }
+         case 12: {
+            NavState state = (NavState)input;
+            state.getClass();
+            return state.pushDestination(RouteComponentsB.INSTANCE);
          }
          case 2: {
             NavState state = (NavState)input;

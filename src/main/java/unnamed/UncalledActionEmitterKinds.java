@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The ids of ActionEmitter whose steps the first commit lacks (NavAction's single kinds, and
  * SwitchFunction's held-out cases), the default among them, moved here so that the ids whose steps
- * are in the build (the debug menu's components row 0, the back-stack pops 5, 7, 18, 24 and 25, 6, the restored account page's start afresh 17, the library's sort, liked and phone
+ * are in the build (the debug menu's components rows 0 to 2, the back-stack pops 5, 7, 18, 24 and 25, 6, the restored account page's start afresh 17, the library's sort, liked and phone
  * pages 20 to 22, the home's 26 to 28 and 29 (the default's), and SwitchFunction's 14 and 19) can build. Held out of the build.
  */
 public final class UncalledActionEmitterKinds implements ClickAction {
@@ -22,16 +22,6 @@ public final class UncalledActionEmitterKinds implements ClickAction {
       // The numbers passed to NavAction and SwitchFunction have no relation to caseId. Renumbering
       // or reordering branches changes which action existing instances send.
       switch (this.caseId) {
-         case 1:
-            viewModel = this.owner;
-            viewModel.reduceState(new UncalledSwitchFunctionKinds(12));
-            result = e29.a;
-            break;
-         case 2:
-            viewModel = this.owner;
-            viewModel.reduceState(new UncalledSwitchFunctionKinds(1));
-            result = e29.a;
-            break;
          case 3:
             viewModel = this.owner;
             viewModel.reduceState(new NavAction(26));

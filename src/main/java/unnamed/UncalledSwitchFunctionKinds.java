@@ -5,8 +5,8 @@ import kotlin.Unit;
 /**
  * The cases of SwitchFunction that no file of the first commit creates and whose types it lacks
  * (navigation destinations, dialogs, track states, placeholders), moved here so that the created
- * cases (0, 2, 16, 18, 26) can build; 1, 3,
- * 4 and 12 (a browse page, two sheets and a car page that the first commit doesn't show) followed,
+ * cases (0, 2, 16, 18, 26) can build; 3 and
+ * 4 (two sheets that the first commit doesn't show) followed,
  * as only ActionEmitter's held-out ids (UncalledActionEmitterKinds) make them (pointed here).
  * Held out of the build: most of the types they name are not in the first commit.
  */
@@ -20,11 +20,6 @@ public final class UncalledSwitchFunctionKinds implements Callback {
    @Override
    public final Object invoke(Object input) {
       switch (this.caseIndex) {
-         case 1: {
-            NavState state = (NavState)input;
-            state.getClass();
-            return state.pushDestination(BrowseDestination.INSTANCE);
-         }
          case 3: {
             NavState state = (NavState)input;
             state.getClass();
@@ -34,11 +29,6 @@ public final class UncalledSwitchFunctionKinds implements Callback {
             NavState state = (NavState)input;
             state.getClass();
             return NavState.copy(state, null, null, null, null, null, new SheetState(false), null, null, null, false, 991);
-         }
-         case 12: {
-            NavState state = (NavState)input;
-            state.getClass();
-            return state.pushDestination(CarDestination.INSTANCE);
          }
          case 6: {
             NavState state = (NavState)input;
