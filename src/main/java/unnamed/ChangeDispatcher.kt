@@ -46,7 +46,7 @@ class ChangeDispatcher(
         SettingsState(
             settings.prefs.value as Prefs, settings.language.value as Language, false,
             settings.shareListening.value as Boolean, (settings.budgetBytes.value as Number?)?.toLong() ?: 0L, 0L, 0, 0, 0L,
-            false, 0L, 0L, false, sync.stateFlow.value, 0, 0, AppInfo(versionName()), null, settings.carMemory.value as CarMemory,
+            false, 0L, 0L, false, sync.stateFlow.value, 0, 0, AppInfo(versionName(), versionCode()), null, settings.carMemory.value as CarMemory,
             settings.theme.value as Theme, false,
         )
     )
@@ -88,6 +88,12 @@ class ChangeDispatcher(
         private fun versionName(): String? {
             val context = KoinAccess.current().koin.get<android.content.Context>()
             return context.packageManager.getPackageInfo(context.packageName, 0).versionName
+        }
+
+        /** The installed package's version code. */
+        private fun versionCode(): Long {
+            val context = KoinAccess.current().koin.get<android.content.Context>()
+            return androidx.core.content.pm.PackageInfoCompat.getLongVersionCode(context.packageManager.getPackageInfo(context.packageName, 0))
         }
 
         /**

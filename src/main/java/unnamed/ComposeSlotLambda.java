@@ -46,8 +46,9 @@ public final class ComposeSlotLambda implements TriFunction {
         boolean truthy = true;
         boolean falsy = false;
         Object payload = this.payload;
-        // 25 (the sync's files progress), 22 (a cancelled wait's handle, disposed) and 24 (a field's
-        // label) no file of the first commit creates; the other kinds that
+        // 25 (the sync's files progress), 22 (a cancelled wait's handle, disposed), 24 (a field's
+        // label) and 17 (the profile's version line, made by the held-out UncalledMultiLambdaKinds'
+        // profile list) no file of the first commit creates; the other kinds that
         // none creates, the default among them, and 8, whose one maker FlowConverter is held out,
         // are in UncalledSlotKinds; any other kind returns null.
         switch (kind) {
@@ -96,6 +97,24 @@ public final class ComposeSlotLambda implements TriFunction {
                     title.getClass();
                     String text = j69.l(title, composer, 0);
                     WidgetDrawers.drawFieldLabel(text, null, null, null, composer, 0, 14);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
+
+            case 17: {
+                ProfileState profile = (ProfileState) payload;
+                LayoutScope scope = (LayoutScope) arg0;
+                i03 composer = (i03) arg1;
+                int changed = (Integer) arg2;
+                scope.getClass();
+                boolean needsCompose = (changed & 17) != 16;
+                if (composer.Q(changed & 1, needsCompose)) {
+                    Object subtitle = ResourceKeys3.subtitle.getValue();
+                    Object provider = profile.app.title();
+                    String text = j69.m((StringResource) subtitle, new Object[]{provider, profile.app.detail}, composer);
+                    OpenSourceLicensesKt.SectionLabel(text, null, composer, 0);
                 } else {
                     composer.T();
                 }

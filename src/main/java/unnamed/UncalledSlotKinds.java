@@ -10,9 +10,9 @@ import java.util.Set;
 import kotlin.Unit;
 
 /**
- * The kinds of ComposeSlotLambda that no file of the first commit creates (0, 1, 3 to 7, 10 to 19,
- * 21, 23, 26, 27 and the default; 2, a coroutine's handler, 22, a cancelled wait's handle, and 24, a
- * field's label, are back), and kind 8 (a remembered state read
+ * The kinds of ComposeSlotLambda that no file of the first commit creates (0, 1, 3 to 7, 10 to 16,
+ * 18, 19, 21, 23, 26, 27 and the default; 2, a coroutine's handler, 17, the profile's version line,
+ * 22, a cancelled wait's handle, and 24, a field's label, are back), and kind 8 (a remembered state read
  * under ProcessPolicyHelper.current, whose one maker FlowConverter is held out; ProviderHolder and
  * RememberedState are in no file), moved here so that the rest can build, and kinds 20 (the
  * snackbar's swipe-to-dismiss sheet) and 9 (the scan list's count label), whose one makers moved to
@@ -436,24 +436,6 @@ public final class UncalledSlotKinds implements TriFunction {
                 // The reported height is target, not placeable.Y, so the layout can be taller than
                 // the child.
                 return scope.O(placeable.X, target, alignmentLines, new PlacementLambda(placeable, 12));
-            }
-
-            case 17: {
-                ProfileState profile = (ProfileState) payload;
-                LayoutScope scope = (LayoutScope) arg0;
-                i03 composer = (i03) arg1;
-                int changed = (Integer) arg2;
-                scope.getClass();
-                boolean needsCompose = (changed & 17) != 16;
-                if (composer.Q(changed & 1, needsCompose)) {
-                    Object subtitle = ResourceKeys3.subtitle.getValue();
-                    Object provider = profile.app.title();
-                    String text = j69.m((ba8) subtitle, new Object[]{provider, profile.app.detail}, composer);
-                    OpenSourceLicensesKt.SectionLabel(text, null, composer, 0);
-                } else {
-                    composer.T();
-                }
-                return unit;
             }
 
             case 18: {
