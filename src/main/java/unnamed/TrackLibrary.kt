@@ -124,6 +124,25 @@ class TrackLibrary(@JvmField val app: AppDatabase, val settings: SyncSettings, p
         }
     }
 
+    /** Puts the source first in the recent list (`recent_plays`), which keeps the 20 latest. */
+    fun recordRecentPlay(video_info: RecentPlayKind, sharing_id: String) {
+        val entry = listOf(RecentPlay(video_info, sharing_id, timeProvider()))
+        val list3 = ArrayList<RecentPlay>()
+        for (previousPlaylistEntry in recentStore.recentPlays) {
+            // Removes any earlier entry with the same kind and id, so a replayed item moves to the
+            // front rather than appearing twice.
+            if (previousPlaylistEntry.kind === video_info && (previousPlaylistEntry.itemId == sharing_id)) {
+                continue
+            }
+            list3.add(previousPlaylistEntry)
+        }
+        // Newest first, capped at 20: with 20 stored and none matching, 21 entries are cut to 20
+        // and the oldest is dropped.
+        val list4 = (entry + list3).take(20)
+        val s = recentStore.store
+        s.put("recent_plays", appJson.encodeToString(ListSerializer(RecentPlay.serializer()), list4))
+    }
+
     /** The library's playlists (not deleted), the most recently changed first. */
     fun loadPlaylists(): List<ServerPlaylist> = database.playlistsQuery().executeAsList() as List<ServerPlaylist>
 

@@ -9,7 +9,6 @@ import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalDate
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.builtins.ListSerializer
 
 /** What a track list shows (TrackSourceViewModel): the liked tracks, a playlist, a mix, or the server's playlist, album or artist. */
 sealed class TrackSource {
@@ -178,7 +177,7 @@ data class RecentPlay(val kind: RecentType, val itemId: String, val at: Long)
  * The library as a track list reads it: its tracks with their files, the liked tracks, playlists,
  * albums and artists, the server's tracks stored into it, and the recent sources.
  */
-class TrackSourceRepository(private val session: Session, private val settings: SettingsHolder2) {
+class TrackSourceRepository(private val session: Session, private val library: TrackLibrary) {
     val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
 
     /** The liked tracks, latest first. */
@@ -234,13 +233,8 @@ class TrackSourceRepository(private val session: Session, private val settings: 
 
     fun artistName(id: Long): String? = string("SELECT name FROM artist WHERE id = ?") { bindLong(0, id) }
 
-    /** Puts the source first in the recent list (20 at most, each source once). */
-    fun addRecent(type: RecentType, key: String) {
-        val serializer = ListSerializer(RecentPlay.serializer())
-        val kept = settings.store.values["recent_plays"]?.let { runCatching { appJson.decodeFromString(serializer, it as String) }.getOrNull() }.orEmpty()
-        val recent = (listOf(RecentPlay(type, key, System.currentTimeMillis())) + kept.filterNot { it.kind == type && it.itemId == key }).take(20)
-        settings.store.put("recent_plays", appJson.encodeToString(serializer, recent))
-    }
+    /** Puts the source first in the recent list (20 at most, each source once): the library's recordRecentPlay. */
+    fun addRecent(type: RecentType, key: String) = library.recordRecentPlay(type, key)
 
     private fun items(ids: List<Long>): List<TrackItem> = ids.mapNotNull { id ->
         LibraryTrackRepository.readTrack(session, id)?.let { track ->

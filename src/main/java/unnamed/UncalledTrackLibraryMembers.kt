@@ -9,8 +9,7 @@ import kotlinx.serialization.builtins.ListSerializer
 // Held out (README "Out of the build"): TrackLibrary's members that no file calls, whose types the
 // first commit lacks, moved here unchanged: the library's state over eight queries (OperatorFlow,
 // MapBlock, LibraryStateMapper, combineFlows, CatalogRowMapper, statusQueries, PlayerRowMapper), which
-// stood after resolveTracks' companion; the recent plays (PlaylistEntry, RecentPlayKind, a prefs with
-// putString); fetchTrackById (BackgroundBlock 13); refreshTracks (TrackFetchBlock's other form, the
+// stood after resolveTracks' companion; fetchTrackById (BackgroundBlock 13); refreshTracks (TrackFetchBlock's other form, the
 // server's tracks kept in track_meta), which stood before fetchTracks.
 class UncalledTrackLibraryMembers {
     fun observeLibrary(): OperatorFlow {
@@ -62,24 +61,6 @@ class UncalledTrackLibraryMembers {
         val combined = combineFlows(tq, cp4, tq2, cp5, cv, tq3, cp2, ownFilesShown)
         // Any of the eight sources emitting triggers a new library state.
         return OperatorFlow(1, MapBlock(LibraryStateMapper(14), OperatorFlow(5, combined), null))
-    }
-
-    fun recordRecentPlay(video_info: RecentPlayKind, sharing_id: String) {
-        val entry = listOf(PlaylistEntry(video_info, sharing_id, timeProvider()))
-        val list3 = ArrayList<PlaylistEntry>()
-        for (previousPlaylistEntry in recentStore.recentPlays()) {
-            // Removes any earlier entry with the same kind and id, so a replayed item moves to the
-            // front rather than appearing twice.
-            if (previousPlaylistEntry.kind === video_info && (previousPlaylistEntry.itemId == sharing_id)) {
-                continue
-            }
-            list3.add(previousPlaylistEntry)
-        }
-        // Newest first, capped at 20: with 20 stored and none matching, 21 entries are cut to 20
-        // and the oldest is dropped.
-        val list4 = (entry + list3).take(20)
-        val s = recentStore.prefs
-        s.putString("recent_plays", appJson.encodeToString(ListSerializer(PlaylistEntry.serializer()), list4))
     }
 
     suspend fun fetchTrackById(sharing_id: String?): Any? {
