@@ -34,8 +34,8 @@ import org.qualevia.music.sync.SyncWatchdogWorker;
  * The suspend bodies of UseCaseCoroutine that no file of the first commit creates and whose types
  * it lacks (camera sessions and captures, images, recordings, a recommender's track choice, text
  * classification, view models' loads, sync states, observers and services), moved here from its three switches with the camera body that only index 23
- * runs, so that indices 0, 13 and 22 can build (11, whose logger is the wave view model's eventLogger, and
- * 18, the settings' storage and sync figures, are back there too, and so is the default, the write queue's head); index 20 (a wifi session stamped and the VPN problem
+ * runs, so that indices 0, 13 and 22 can build (11, whose logger is the wave view model's eventLogger,
+ * 18, the settings' storage and sync figures, and 10, a reset event handed to the event sink, are back there too, and so is the default, the write queue's head); index 20 (a wifi session stamped and the VPN problem
  * cleared, on a SyncRequest that holds the sync's conditions as manager) followed, no file making a
  * SyncRequest of that form. Held out of the build: most of the types they
  * name are not in the first commit.
@@ -258,12 +258,6 @@ public final class UncalledUseCaseKinds extends SuspendLambdaBase implements Sus
                     CoroutineScope scope = (CoroutineScope) first;
                     return ((UncalledUseCaseKinds) create((Continuation) second, scope)).invokeSuspend(unit);
                 }
-            case 10:
-                {
-                    CoroutineScope scope = (CoroutineScope) first;
-                    ((UncalledUseCaseKinds) create((Continuation) second, scope)).invokeSuspend(unit);
-                    return unit;
-                }
             case 12:
                 {
                     CoroutineScope scope = (CoroutineScope) first;
@@ -353,8 +347,6 @@ public final class UncalledUseCaseKinds extends SuspendLambdaBase implements Sus
                 return new UncalledUseCaseKinds((TextClassifierHolder) receiver, continuation, 8);
             case 9:
                 return new UncalledUseCaseKinds((PlayerStateViewModel) receiver, continuation, 9);
-            case 10:
-                return new UncalledUseCaseKinds((Callback2) receiver, continuation, 10);
             case 12:
                 return new UncalledUseCaseKinds((SyncSettings) receiver, continuation, 12);
             case 14:
@@ -1021,10 +1013,6 @@ public final class UncalledUseCaseKinds extends SuspendLambdaBase implements Sus
             case 9:
                 ResultKt.throwOnFailure(outcome);
                 return EndlessPicker.pickWithDefaults(((PlayerStateViewModel) this.receiver).settings, 30, null, null, 14);
-            case 10:
-                ResultKt.throwOnFailure(outcome);
-                ((Callback2) this.receiver).onEvent(new ResetEvent());
-                return Unit.INSTANCE;
             case 12:
                 {
                     ResultKt.throwOnFailure(outcome);

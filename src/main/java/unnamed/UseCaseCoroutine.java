@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
  * receiver type in create and the argument type in invoke, so all three switches must keep the
  * same numbering. The indices that no file of the first commit creates and whose types it lacks
  * are in UncalledUseCaseKinds.
- * The default reads the write queue's head (the oldest write, or null). Index 0 raises the photo state's count by one; index 11 logs a change of the wave's mix settings through the wave view model's event logger; index 18 reads the settings' storage and sync figures (ChangeDispatcher.refreshState).
+ * The default reads the write queue's head (the oldest write, or null). Index 0 raises the photo state's count by one; index 11 logs a change of the wave's mix settings through the wave view model's event logger; index 18 reads the settings' storage and sync figures (ChangeDispatcher.refreshState); index 10 hands a reset event to the app's event sink.
  */
 public final class UseCaseCoroutine extends SuspendLambdaBase implements SuspendFunction2 {
     public final int stateIndex;
@@ -72,6 +72,12 @@ public final class UseCaseCoroutine extends SuspendLambdaBase implements Suspend
                     CoroutineScope scope = (CoroutineScope) first;
                     return ((UseCaseCoroutine) create((Continuation) second, scope)).invokeSuspend(unit);
                 }
+            case 10:
+                {
+                    CoroutineScope scope = (CoroutineScope) first;
+                    ((UseCaseCoroutine) create((Continuation) second, scope)).invokeSuspend(unit);
+                    return unit;
+                }
         }
     }
 
@@ -92,6 +98,8 @@ public final class UseCaseCoroutine extends SuspendLambdaBase implements Suspend
                 return new UseCaseCoroutine((WaveViewModel) receiver, continuation, 11);
             case 18:
                 return new UseCaseCoroutine((ChangeDispatcher) receiver, continuation, 18);
+            case 10:
+                return new UseCaseCoroutine((Callback2) receiver, continuation, 10);
         }
     }
 
@@ -167,6 +175,10 @@ public final class UseCaseCoroutine extends SuspendLambdaBase implements Suspend
                     boolean vpnActive = (problemInfo != null ? problemInfo.kind : result) == SignalKind.Vpn;
                     return new NetworkSnapshot(freeBytes, lowMemory, maxBytes, sessionCount, vpnActive);
                 }
+            case 10:
+                ResultKt.throwOnFailure(outcome);
+                ((Callback2) this.receiver).onEvent(new ResetEvent());
+                return Unit.INSTANCE;
         }
     }
 }
