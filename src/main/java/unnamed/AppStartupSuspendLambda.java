@@ -29,8 +29,9 @@ import kotlin.Unit;
  * that no file of the first commit creates and whose types it lacks, the default among them, are
  * in UncalledStartupKinds (label 0, a block run to its end on the scope's dispatcher, label 2, the
  * event logger handed to a callback, label 4, a state cleared when no value is captured, label 6, a
- * text handed to a callback, and label 9, a screen view logged by the event logger (its
- * AnalyticsTracker) after the screen is stamped on its session state, are here); any other label gives null. Labels 3 and 17 went there too: their makers (ComposeSlotLambda's kind
+ * text handed to a callback, label 9, a screen view logged by the event logger (its
+ * AnalyticsTracker) after the screen is stamped on its session state, and label 16, a track's manual
+ * download logged by the API client's event logger (its DownloadController's analytics), are here); any other label gives null. Labels 3 and 17 went there too: their makers (ComposeSlotLambda's kind
  * 20, UseCaseCoroutine's camera body) are held-out Uncalled code.
  */
 public final class AppStartupSuspendLambda extends SuspendLambdaBase implements ComposeFunction2 {
@@ -100,6 +101,10 @@ public final class AppStartupSuspendLambda extends SuspendLambdaBase implements 
             ((AppStartupSuspendLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
             return unit;
          }
+         case 16: {
+            CoroutineScope scope = (CoroutineScope) arg;
+            return ((AppStartupSuspendLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
+         }
       }
       return null;
    }
@@ -127,6 +132,8 @@ public final class AppStartupSuspendLambda extends SuspendLambdaBase implements 
             return new AppStartupSuspendLambda((TrackEventLogger) this.firstArg, (String) secondArg, continuation, 9);
          case 4:
             return new AppStartupSuspendLambda((Float) this.firstArg, (MutableState) secondArg, continuation, 4);
+         case 16:
+            return new AppStartupSuspendLambda((ApiClient) this.firstArg, (MenuState) secondArg, continuation, 16);
       }
       return null;
    }
@@ -285,6 +292,20 @@ public final class AppStartupSuspendLambda extends SuspendLambdaBase implements 
                state.setValue(null);
             }
             return Unit.INSTANCE;
+         }
+         case 16: {
+            ResultChecks.throwOnFailure(result);
+            // With no tracker the body logs nothing and returns null rather than Unit.
+            TrackEventLogger tracker = (TrackEventLogger) ((ApiClient) this.firstArg).scope.get();
+            if (tracker != null) {
+               long catalogId = ((MenuState) this.secondArg).id;
+               // Ids of 0 or below are not logged.
+               if (catalogId > 0L) {
+                  TrackEventLogger.buildEventDefaults(tracker, "download_manual", catalogId, null, null, Boolean.TRUE, null, 44);
+               }
+               output = Unit.INSTANCE;
+            }
+            return output;
          }
       }
       return null;

@@ -28,7 +28,8 @@ import kotlin.Unit;
  * download repository's report), moved here from its three switches, so that the created label
  * (1, SazmApplication's start-up sections) can build; labels 3 (a snackbar's dismiss, made by
  * ComposeSlotLambda's kind 20) and 17 (a camera status change, made by UseCaseCoroutine's camera
- * body) followed when their makers moved to UncalledSlotKinds and UncalledUseCaseKinds; labels 4 and 9, whose types the build has,
+ * body) followed when their makers moved to UncalledSlotKinds and UncalledUseCaseKinds; labels 4 and 9, whose types the build has, and 16 (a manual download logged; its DownloadController is ApiClient, whose
+ * analytics is its event logger's supplier, scope),
  * are back in AppStartupSuspendLambda. Held out of the build: most of the types they name are not in the first
  * commit.
  */
@@ -115,10 +116,6 @@ public final class UncalledStartupKinds extends SuspendLambdaBase implements Com
             StatusUpdate update = (StatusUpdate) arg;
             return ((UncalledStartupKinds) create((Continuation) continuation, update)).invokeSuspend(unit);
          }
-         case 16: {
-            CoroutineScope scope = (CoroutineScope) arg;
-            return ((UncalledStartupKinds) create((Continuation) continuation, scope)).invokeSuspend(unit);
-         }
          case 17: {
             CoroutineScope scope = (CoroutineScope) arg;
             ((UncalledStartupKinds) create((Continuation) continuation, scope)).invokeSuspend(unit);
@@ -165,8 +162,6 @@ public final class UncalledStartupKinds extends SuspendLambdaBase implements Com
             lambda.firstArg = value;
             return lambda;
          }
-         case 16:
-            return new UncalledStartupKinds((DownloadController) this.firstArg, (MenuState) secondArg, continuation, 16);
          case 17:
             return new UncalledStartupKinds((CameraStatusTracker) this.firstArg, (CameraStateChange) secondArg, continuation, 17);
          // Any label above 17 becomes label 18 in the new instance.
@@ -403,20 +398,6 @@ public final class UncalledStartupKinds extends SuspendLambdaBase implements Com
             // True only when the keys match and the update is active or pending. flag is 0, so
             // every other case gives false.
             return CurveEvaluator.areEqual(update.key, ((StatusFilter) this.secondArg).key) && (update.active || update.pending) ? true : flag != 0;
-         }
-         case 16: {
-            ResultChecks.throwOnFailure(result);
-            // With no tracker the body logs nothing and returns null rather than Unit.
-            AnalyticsTracker tracker = (AnalyticsTracker) ((DownloadController) this.firstArg).analytics.get();
-            if (tracker != null) {
-               long catalogId = ((MenuState) this.secondArg).id;
-               // Ids of 0 or below are not logged.
-               if (catalogId > 0L) {
-                  AnalyticsTracker.logEvent(tracker, "download_manual", catalogId, null, null, Boolean.TRUE, null, 44);
-               }
-               output = Unit.INSTANCE;
-            }
-            return output;
          }
          case 17: {
             ResultChecks.throwOnFailure(result);
