@@ -1315,6 +1315,108 @@ abstract class ComposeHelpers2 {
             }
         }
 
+        fun renderPasswordDialog(
+            busy: Boolean,
+            onConfirm: zx2,
+            onDismiss: zx2,
+            text: String?,
+            confirmed: Boolean,
+            composer: i03,
+            changed: Int
+        ) {
+            composer.a0(-1451269633)
+            val dirty = changed or (if (composer.g(busy)) 4 else 2) or (if (composer.h(onConfirm)) 32 else 16) or
+                (if (composer.h(onDismiss)) 256 else 128) or 0x36c00
+            var shown = confirmed
+            val resolvedText: String?
+            if (composer.Q(dirty and 1, (0x12493 and dirty) != 74898)) {
+                var inputHolder = composer.L()
+                val empty = wc1.a
+                if (inputHolder === empty) {
+                    inputHolder = f08.g("")
+                    composer.i0(inputHolder)
+                }
+                val input: r48<*> = inputHolder as e95<*>
+                var errorHolder = composer.L()
+                if (errorHolder === empty) {
+                    errorHolder = f08.g(false)
+                    composer.i0(errorHolder)
+                }
+                val showError = errorHolder as e95<*>
+                var focusHolder = composer.L()
+                if (focusHolder === empty) {
+                    focusHolder = FocusHandle()
+                    composer.i0(focusHolder)
+                }
+                val focusRequester = focusHolder as FocusHandle
+                var focusEffect = composer.L()
+                if (focusEffect === empty) {
+                    focusEffect = FocusRequestEffect(focusRequester, null, 2)
+                    composer.i0(focusEffect)
+                }
+                oh0.o(focusEffect as py2, composer, e29.a)
+                val keyword = j69.l(p88.H.value as ba8, composer, 0)
+                // Locale.ROOT keeps lowercasing independent of the device locale, where rules like
+                // Turkish dotted and dotless i would change the result.
+                val locale = Locale.ROOT
+                // The typed confirmation word is accepted in any of these forms.
+                val keywords = arrayOf(keyword.lowercase(locale), "poz", "\u0443\u0434\u0430\u043b\u0438\u0442\u044c")
+                val accepted = mt.n1(keywords)
+                // The typed text goes through ma8.j0 and is lowercased before the lookup, so a
+                // match does not depend on letter case.
+                val typed = ma8.j0(input.value as String).toString().lowercase(locale)
+                val matches = accepted.contains(typed)
+                val title = j69.l(p88.G.value as ba8, composer, 0)
+                val message = j69.l(p88.F.value as ba8, composer, 0)
+                val confirmLabel = j69.l(p98.k.value as ba8, composer, 0)
+                val busyBits = dirty and 0xe
+                // The confirm handler is rebuilt when busy changes (slot 4) or onConfirm changes
+                // (slot value 32), so it always captures the current busy flag.
+                val confirmChanged = (busyBits == 4) or ((dirty and 0x70) == 32)
+                var confirmBlock = composer.L()
+                if (confirmChanged || confirmBlock === empty) {
+                    confirmBlock = wi1(3, onConfirm, busy)
+                    composer.i0(confirmBlock)
+                }
+                val confirmHandler = confirmBlock as zx2
+                val confirmStyle = uz6.Destructive
+                // matches and busy are passed to the confirm button. The confirm button depends on
+                // the typed word; the dismiss button below gets !busy.
+                val confirmButton = ButtonSpec(confirmLabel, confirmHandler, confirmStyle, null, matches, busy, 8)
+                val dismissLabel = j69.l(e88.J.value as ba8, composer, 0)
+                val dismissStyle = uz6.Ghost
+                val dismissButton = ButtonSpec(dismissLabel, onDismiss, dismissStyle, null, !busy, false, 40)
+                // The dismiss handler watches the onDismiss slot (0x380) instead of the onConfirm
+                // one.
+                val dismissChanged = (busyBits == 4) or ((dirty and 0x380) == 256)
+                var dismissBlock = composer.L()
+                if (dismissChanged || dismissBlock === empty) {
+                    dismissBlock = wi1(4, onDismiss, busy)
+                    composer.i0(dismissBlock)
+                }
+                val dismissHandler = dismissBlock as zx2
+                val tint = fa7.a(composer).F
+                val iconColor = v61(tint)
+                val icon = MediaRef.Trash
+                // The flags 12582918 are 0xC00006: 6 fills the visible slot and 0xC00000 fills the
+                // content slot, because both arguments here are fixed.
+                renderConfirmDialog(
+                    true, title, message, confirmButton, dismissButton, dismissHandler, IconSpec(icon, iconColor),
+                    g80.A(-928173749, mv0(keyword, matches, onConfirm, focusRequester, input, showError, 2), composer), composer,
+                    12582918, 0
+                )
+                shown = true
+                resolvedText = ""
+            } else {
+                composer.T()
+                resolvedText = text
+            }
+            val restartScope = composer.s()
+            if (restartScope != null) {
+                restartScope.d = xa7(busy, onConfirm, onDismiss, resolvedText, shown, changed)
+            }
+        }
+
         fun renderMenuItem(
             title: String, subtitle: String, onClick: zx2, modifier: e45, badge: Int?, actionLabel: String?, icon: MediaRef?,
             composer: i03, changed: Int, defaults: Int

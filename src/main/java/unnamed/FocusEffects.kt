@@ -4,11 +4,14 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The sign-in pages' first focus (kind 0 the code page's, kind 1 the phone page's): launched once
- * with the page, it asks the focus for the page's field.
+ * The first focus of a page's field (kind 0 the sign-in code page's, kind 1 the phone page's, kind 2
+ * the typed delete confirmation's word field): launched once with the page, it asks the focus for
+ * the field.
  */
-class FocusRequestEffect(@JvmField val focus: FocusHandle, completion: Continuation<*>?, @JvmField val kind: Int) : SuspendFunction2 {
+class FocusRequestEffect(@JvmField val focus: FocusHandle, completion: Continuation<*>?, @JvmField val kind: Int) : SuspendFunction2, py2 {
     private val body: suspend CoroutineScope.() -> Unit = { focus.requestFocus() }
+
+    override fun p(first: Any?, second: Any?): Any? = invoke(first, second)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =

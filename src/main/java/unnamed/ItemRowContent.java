@@ -46,7 +46,7 @@ public final class ItemRowContent implements py2 {
             default:
                 i03 composer2 = (i03) composerObj;
                 ((Number) changedObj).intValue();
-                UncalledCompanionHelpers.INSTANCE.renderPasswordDialog(this.enabled, (zx2) this.content, (zx2) this.extra, this.title, this.selected, composer2, n4a.V(1));
+                ComposeHelpers2.Companion.renderPasswordDialog(this.enabled, (zx2) this.content, (zx2) this.extra, this.title, this.selected, composer2, n4a.V(1));
                 return unit;
         }
     }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The home screen's storage-full banner and its action (d2_banner, d2_manage), and the delete and
- * remove confirmations' titles, messages and remove action (d3_delete, d6_*, d7_*).
+ * remove confirmations' titles, messages and remove action, the typed confirmation's word and its
+ * wrong-word note (d3_delete, d6_*, d7_*).
  * Its members, in the order of their keys, name the entries that the screen reads (README, "The home
  * screen's strings").
  */
@@ -17,6 +18,14 @@ public final class p88 {
     public static final LazyProvider2 C = ScreenStringEntry.string(new StringResourceProvider4(22));
     /** d6_title */
     public static final LazyProvider2 E = ScreenStringEntry.string(new StringResourceProvider4(25));
+    /** d6_typed_body */
+    public static final LazyProvider2 F = ScreenStringEntry.string(new StringResourceProvider4(26));
+    /** d6_typed_title */
+    public static final LazyProvider2 G = ScreenStringEntry.string(new StringResourceProvider4(27));
+    /** d6_word */
+    public static final LazyProvider2 H = ScreenStringEntry.string(new StringResourceProvider4(28));
+    /** d6_wrong */
+    public static final LazyProvider2 I = ScreenStringEntry.string(new StringResourceProvider4(29));
     /** d7_body */
     public static final LazyProvider2 J = ScreenStringEntry.string(new ResourceEntryFactory2(0));
     /** d7_title */
