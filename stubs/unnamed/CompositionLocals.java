@@ -17,6 +17,13 @@ public class CompositionLocals {
     /** The focus manager (Compose UI's {@code LocalFocusManager}): {@link NavigationState}. */
     public static final StaticLocal localNavigation = new StaticLocal(() -> NavigationState.INSTANCE);
 
+    /**
+     * Compose UI's software keyboard controller ({@code LocalSoftwareKeyboardController}), a
+     * {@link Releasable}, under the name the code field (ComposeSupport.LabeledField) reads it by;
+     * the renderer provides none here, so it reads null, as Compose's does without a platform view.
+     */
+    public static final StaticLocal THEME = new StaticLocal(() -> null);
+
     CompositionLocals() {
     }
 }

@@ -19,4 +19,10 @@ public final class TextStyleHolder {
             int textAlign, long lineHeight, Object lineHeightStyle, int mask) {
         return new TextStyleHolder(style, color);
     }
+
+    /** {@code style}'s copy in {@code color} (bit 0 of the mask clear), as {@link #merge(TypeStyle, long, long, Object, Object, long, int, long, Object, int)}. */
+    public static TextStyleHolder merge(TextStyleHolder style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            int textAlign, long lineHeight, Object lineHeightStyle, int mask) {
+        return new TextStyleHolder(style.base, (mask & 1) != 0 ? style.color : color);
+    }
 }

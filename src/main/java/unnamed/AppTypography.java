@@ -8,13 +8,15 @@ package unnamed;
  * now-playing screen reads it as {@link TypographyTokens}. The text fields' {@code inputSmall}, which
  * the 42 don't include, is taken as the body role (bodyM), and so are the body and label styles
  * that the car player's text measure reads ({@code bodyStyle}, {@code labelStyle}: bodyM, labelM);
- * the labelled editor's {@code inputMedium} is the large body role (bodyL) in the colour its text takes.
+ * the labelled editor's {@code inputMedium} is the large body role (bodyL) in the colour its text takes,
+ * and the code field's {@code inputLarge} the large title role (titleL).
  */
 public final class AppTypography extends TypographyTokens {
     public final TypeStyle inputSmall;
     public final TypeStyle bodyStyle;
     public final TypeStyle labelStyle;
     public final TextStyleHolder inputMedium;
+    public final TextStyleHolder inputLarge;
 
     public AppTypography(TypeStyle display, TypeStyle displayCompact, TypeStyle headlineL, TypeStyle headline,
             TypeStyle headlineM, TypeStyle headlineS, TypeStyle readout, TypeStyle titleXl, TypeStyle
@@ -35,5 +37,6 @@ public final class AppTypography extends TypographyTokens {
         this.bodyStyle = bodyM;
         this.labelStyle = labelM;
         this.inputMedium = new TextStyleHolder(bodyL, ColorPalette2.UNSPECIFIED);
+        this.inputLarge = new TextStyleHolder(titleL, ColorPalette2.UNSPECIFIED);
     }
 }

@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of the labelled fields (kind 0, ComposeSupport.LabeledEditor): recomposing the
+ * The restart block of the labelled fields (kind 0, ComposeSupport.LabeledEditor, whose action is a
+ * click; kind 1, ComposeSupport.LabeledField, whose action takes the completed code): recomposing the
  * group calls it again with the same arguments and the caller's flags.
  */
 public final class ComposeBlockLambda6 implements Function2 {
@@ -13,14 +14,14 @@ public final class ComposeBlockLambda6 implements Function2 {
     private final String label;
     private final UiModifier modifier;
     private final String error;
-    private final ValueSupplier2 action;
+    private final Object action;
     private final boolean enabled;
     private final PageState interactionSource;
     private final int changed;
     private final int defaults;
     private final int kind;
 
-    public ComposeBlockLambda6(String value, Callback onValueChange, String label, UiModifier modifier, String error, ValueSupplier2 action,
+    public ComposeBlockLambda6(String value, Callback onValueChange, String label, UiModifier modifier, String error, Object action,
             boolean enabled, PageState interactionSource, int changed, int defaults, int kind) {
         this.value = value;
         this.onValueChange = onValueChange;
@@ -37,8 +38,13 @@ public final class ComposeBlockLambda6 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ComposeSupport.LabeledEditor(value, onValueChange, label, modifier, error, action, enabled, interactionSource, (UiComposer) composer,
-                n4a.V(changed | 1), defaults);
+        if (kind == 1) {
+            ComposeSupport.LabeledField(value, onValueChange, label, modifier, error, (Callback) action, enabled, interactionSource, (UiComposer) composer,
+                    n4a.V(changed | 1), defaults);
+        } else {
+            ComposeSupport.LabeledEditor(value, onValueChange, label, modifier, error, (ValueSupplier2) action, enabled, interactionSource, (UiComposer) composer,
+                    n4a.V(changed | 1), defaults);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -1926,4 +1926,209 @@ public abstract class ComposeSupport {
 			mj.block = new ItemCardRestart(fg, zx, by, e, i1, 17);
 		}
 	}
+
+	/**
+	 * i2 marks omitted parameters: 8 for e, 0x10 for s2, 0x20 for by1, 0x40 for z and 0x80 for x.
+	 * The body then substitutes the empty modifier, no error text, a remembered callback, enabled
+	 * true, and an interaction state collected here when x is null.
+	 */
+	public static final void LabeledField(String s, Callback by, String s1, UiModifier e, String s2, Callback by1, boolean z, PageState x, UiComposer i, int i1, int i2) {
+		by.getClass();
+		s1.getClass();
+		i.startRestartGroup(-1696178599);
+		int i4;
+		if ((i1 & 6) == 0) {
+			i4 = i1 | (i.changed(s) ? 4 : 2);
+		} else {
+			i4 = i1;
+		}
+		int i5 = ((i1 & 0x30) == 0 ? i4 | (i.changedInstance(by) ? 32 : 16) : i4) | (i.changed(s1) ? 256 : 128);
+		int i6 = i2 & 8;
+		int i7;
+		UiModifier e1;
+		if (i6 != 0) {
+			// An omitted parameter's slot is set to static (6 shifted into place, here 0xc00),
+			// which the skip check reads as unchanged.
+			i7 = i5 | 0xc00;
+			e1 = e;
+		} else {
+			e1 = e;
+			i7 = i5 | (i.changed(e) ? 2048 : 1024);
+		}
+		int i8 = i2 & 0x10;
+		int i9;
+		String s4;
+		if (i8 != 0) {
+			i9 = i7 | 0x6000;
+			s4 = s2;
+		} else {
+			s4 = s2;
+			i9 = i7 | (i.changed(s2) ? 16384 : 8192);
+		}
+		int i10 = i2 & 0x20;
+		int i11;
+		Callback by3;
+		if (i10 != 0) {
+			i11 = i9 | 0x30000;
+			by3 = by1;
+		} else {
+			by3 = by1;
+			i11 = i9 | (i.changedInstance(by1) ? 131072 : 65536);
+		}
+		int i12 = i2 & 0x40;
+		int i13;
+		if (i12 != 0) {
+			i13 = i11 | 0x180000;
+		} else {
+			i13 = i11 | (i.changed(z) ? 1048576 : 524288);
+		}
+		int i14 = i2 & 0x80;
+		int i15;
+		PageState x1;
+		if (i14 != 0) {
+			i15 = i13 | 0xc00000;
+			x1 = x;
+		} else {
+			x1 = x;
+			i15 = i13 | (i.changed(x) ? 8388608 : 4194304);
+		}
+		String s5;
+		if (i.shouldExecute(i15 & 1, (i15 & 0x492493) != 4793490)) {
+			AlignmentCompanion b = AlignmentCompanion.INSTANCE;
+			if (i6 != 0) {
+				e1 = b;
+			}
+			if (i8 != 0) {
+				s4 = null;
+			}
+			ComposerKey a = EmptyComposerKey.EMPTY;
+			if (i10 != 0) {
+				Object o = i.rememberedValue();
+				if (o == a) {
+					o = new DefaultCallbacks(13);
+					i.updateRememberedValue(o);
+				}
+				by3 = (Callback) o;
+			}
+			if (i12 != 0) {
+				z = true;
+			}
+			if (i14 != 0) {
+				x1 = null;
+			}
+			PageState x2;
+			if (x1 == null) {
+				i.startReplaceGroup(-566086718);
+				Object o = i.rememberedValue();
+				x2 = (PageState) (o == a ? CommonUtils2.collect(i) : o);
+				i.endGroup(false);
+			} else {
+				i.startReplaceGroup(2059948469);
+				i.endGroup(false);
+				x2 = x1;
+			}
+			StateBox e2 = Scopes.rememberState(x2, i, 0);
+			TextState v = AppTheme.colors(i);
+			AppTheme.shapes.getClass();
+			DpValue ls = DpFactory.dp(16.0F);
+			Object o = i.rememberedValue();
+			if (o == a) {
+				o = Animations.animatable(0.0F);
+				i.updateRememberedValue(o);
+			}
+			FloatAnimatable pn1 = (FloatAnimatable) o;
+			Callback by4 = Interactions.rememberHaptics(i);
+			Releasable t = (Releasable) i.consume(CompositionLocals.THEME);
+			CacheConfig f = AppTheme.motion(i);
+			AppTheme.spacing(i).getClass();
+			Object o1 = i.rememberedValue();
+			if (o1 == a) {
+				// The array is created from the first value of s4 only.
+				String[] ss = {s4};
+				i.updateRememberedValue(ss);
+				o1 = ss;
+			}
+			String[] ss = (String[]) o1;
+			int i17 = 0xe000 & i15;
+			// i17 == 16384 means s2 (slot 4) was reported changed.
+			boolean z1 = i17 == 16384 | i.changedInstance(ss) | i.changed(by4) | i.changed(f) | i.changedInstance(pn1);
+			Object o2 = i.rememberedValue();
+			if (z1 || o2 == a) {
+				o2 = new LabelLambda(s4, ss, by4, f, pn1, null);
+				i.updateRememberedValue(o2);
+			}
+			ComposeFunction2 py = (ComposeFunction2) o2;
+			// Moves s2's slot (bits 13 to 15) down to slot 0 for labelModifier and ErrorText; for
+			// example, 16384 becomes 4.
+			int i18 = i15 >> 12 & 0xe;
+			Effects.launchedEffect(py, i, s4);
+			UiModifier e3 = labelModifier(s4, i, i18);
+			UiModifier e4 = Backgrounds.clipIf(e1, z).then(e3);
+			AppTheme.spacing(i).getClass();
+			MeasureBlock n = Layouts.columnPolicy(new SpringSpec(8.0F, true, new Check(13)), Alignments.CENTER, i, 0);
+			int hashCode = Long.hashCode(i.compositionKey);
+			LocalsMap ps = i.currentCompositionLocalMap();
+			UiModifier e5 = AppUiHelpers.materialize(i, e4);
+			NodeCompanion.INSTANCE.getClass();
+			i.startReusableNode();
+			if (i.inserting) {
+				i.createNode(NodeConstructors.LAYOUT_NODE);
+			} else {
+				i.useNode();
+			}
+			ComposerUpdater.set(ComposeNodes.setMeasurePolicy, i, n);
+			ComposerUpdater.set(ComposeNodes.setLocalMap, i, ps);
+			Integer integer = hashCode;
+			ComposerUpdater.set(ComposeNodes.setHash, i, integer);
+			ComposerUpdater.finish(i);
+			ComposerUpdater.set(ComposeNodes.setModifier, i, e5);
+			boolean z2 = i.changedInstance(pn1) | i.changed(8.0F);
+			Object o3 = i.rememberedValue();
+			if (z2 || o3 == a) {
+				o3 = new ComposeLambda8(pn1, 3);
+				i.updateRememberedValue(o3);
+			}
+			UiModifier e6 = AppUiHelpers.offset(b, (Callback) o3);
+			int i19 = ((i15 & 0x380) == 256 ? 1 : 0) | (i17 == 16384 ? 1 : 0);
+			Object o4 = i.rememberedValue();
+			if (i19 != 0 || o4 == a) {
+				o4 = new ClickLambda(4, s1, s4);
+				i.updateRememberedValue(o4);
+			}
+			UiModifier e7 = ToggleIconWrapper.semantics(e6, false, (Callback) o4);
+			TextStyleHolder i20 = AppTheme.typography(i).inputLarge;
+			long f1 = ColorValue.TRANSPARENT;
+			TextStyleHolder gq = TextStyleHolder.merge(i20, f1, 0L, null, null, 0L, 0, 0L, null, 16777214);
+			TextWidth w = new TextWidth(f1);
+			TextEllipsis e8 = new TextEllipsis(8, 7, 115);
+			int i21 = i15 & 0xe;
+			boolean z3 = (i15 & 0x70) == 32 | i21 == 4 | i.changed(t) | (0x70000 & i15) == 131072;
+			Object o5 = i.rememberedValue();
+			if (z3 || o5 == a) {
+				o5 = new MultiLambda(by, s, t, by3);
+				i.updateRememberedValue(o5);
+			}
+			// s5 captures the effective error text for the error row below and for the restart.
+			TextFields.basicTextField(s, (Callback) o5, e7, z, gq, e8, null, true, 0, 0, null, null, x2, w, ComposeLambdaFactory.compose(422696710, new ListItemLambda2(s5 = s4, s, v, ls, e2, 3), i), i, i21 | 0x6180000 | i15 >> 9 & 0x1c00, 221184, 7824);
+			// Each branch uses its own replace-group key, so later slots stay aligned when the
+			// error text appears or disappears.
+			if (s5 != null) {
+				i.startReplaceGroup(-1289851020);
+				ErrorText(s5, i, i18);
+			} else {
+				i.startReplaceGroup(-1330659617);
+			}
+			i.endGroup(false);
+			i.endGroup(true);
+		} else {
+			i.skipToGroupEnd();
+			s5 = s4;
+		}
+		ScopeUpdate mj = i.endRestartGroup();
+		if (mj != null) {
+			// The restart receives x1, which is null when x was omitted, together with i2, so
+			// defaults are applied again on restart.
+			mj.block = new ComposeBlockLambda6(s, by, s1, e1, s5, by3, z, x1, i1, i2, 1);
+		}
+	}
 }

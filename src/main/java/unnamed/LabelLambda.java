@@ -1,26 +1,49 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * The restart block of PreviewScreens.label (kind 1): recomposing the group calls it again with
- * the same text and the caller's flags.
+ * the same text and the caller's flags. Kind 0 is the code field's error effect
+ * (ComposeSupport.LabeledField): a new error shakes the field ({@link CodeFieldShake}).
  */
-public final class LabelLambda implements Function2 {
+public final class LabelLambda implements ComposeFunction2 {
     public final String text;
     public final int changed;
     public final int kind;
+    public final String[] shown;
+    public final Callback haptics;
+    public final CacheConfig motion;
+    public final PageCache offset;
 
     public LabelLambda(String text, int changed, int kind) {
         this.text = text;
         this.changed = changed;
         this.kind = kind;
+        this.shown = null;
+        this.haptics = null;
+        this.motion = null;
+        this.offset = null;
+    }
+
+    /** Kind 0, the code field's error effect; the continuation is the effect's own, given when it runs. */
+    public LabelLambda(String error, String[] shown, Callback haptics, CacheConfig motion, PageCache offset, Continuation continuation) {
+        this.text = error;
+        this.changed = 0;
+        this.kind = 0;
+        this.shown = shown;
+        this.haptics = haptics;
+        this.motion = motion;
+        this.offset = offset;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changedArg) {
-        PreviewScreens.label(this.text, (Composer) composer, n4a.V(this.changed | 1));
+    public final Object invoke(Object first, Object second) {
+        if (kind == 0) {
+            return CodeFieldShake.shakeOnNewError(this.text, this.shown, this.haptics, this.motion, this.offset, (Continuation) second);
+        }
+        PreviewScreens.label(this.text, (Composer) first, n4a.V(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class SectionTitles {
     }
 
     /** Starts a layout node with {@code policy} and {@code modifier}; its children follow until its group ends. */
-    private static void emitNode(Object policy, Modifier modifier, Composer composer) {
+    static void emitNode(Object policy, Modifier modifier, Composer composer) {
         int hash = Long.hashCode(composer.compoundKeyHash);
         LocalMap scope = composer.currentLocalMap();
         Modifier resolved = ModifierMaterializer.materialize(composer, modifier);
