@@ -12,7 +12,8 @@ import org.qualevia.music.SazmApplication;
  * Runs one of many small tasks chosen by kind. payload must have the type that kind casts it to,
  * or call() fails with ClassCastException. The kinds that no file of the first commit creates and
  * whose types it lacks, the default among them, are in UncalledTaskKinds; any other kind returns
- * null. Kind 20's client (fi3) is Ktor's HttpClient.
+ * null. Kind 20's client (fi3) is Ktor's HttpClient; kind 2 calls a two-argument function (its
+ * PairCallback, Kotlin's py2) with true twice.
  */
 public final class TaskRunner implements ClickAction {
     public final int kind;
@@ -60,6 +61,12 @@ public final class TaskRunner implements ClickAction {
                 }
                 case 24: {
                     return this.payload;
+                }
+                case 2: {
+                    py2 py = (py2) this.payload;
+                    Boolean bool = Boolean.TRUE;
+                    py.invoke(bool, bool);
+                    return e29.INSTANCE;
                 }
             }
             return null;

@@ -27,7 +27,7 @@ import org.qualevia.music.SazmApplication;
  * The kinds of TaskRunner that no file of the first commit creates (value sources, navigation and
  * state reads, lifecycle observers, resource and class loading, the splash screen's view, a layout
  * node's remeasure as the default, ...), moved here so that the created kinds (5, 19) can build;
- * those whose types the build has (6, 11, 20, 21, 24) are back in TaskRunner.
+ * those whose types the build has (2, 6, 11, 20, 21, 24) are back in TaskRunner.
  * Held out of the build: most of the types they name are not in the first commit.
  */
 public final class UncalledTaskKinds implements ClickAction {
@@ -62,12 +62,6 @@ public final class UncalledTaskKinds implements ClickAction {
                 }
                 case 1: {
                     return new FlowWrapper((Flow2) this.payload);
-                }
-                case 2: {
-                    PairCallback py = (PairCallback) this.payload;
-                    Boolean bool = Boolean.TRUE;
-                    py.invoke(bool, bool);
-                    return e29.INSTANCE;
                 }
                 case 3: {
                     return ((Number) ((CounterHolder) this.payload).counter.supplier.call()).longValue();
