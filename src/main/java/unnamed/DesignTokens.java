@@ -14,6 +14,12 @@ public abstract class DesignTokens {
     /**
      * Light-mode semantic colours, aligned by position with darkSemanticColors.
      */
+    /**
+     * The colour primitives (the colour palette's raw colours) by the names that the semantic
+     * colours' descriptions give them; the gallery's colour section shows them.
+     */
+    public static final List<DesignToken> primitives;
+
     public static final List<DesignToken> lightSemanticColors;
 
     /**
@@ -64,7 +70,7 @@ public abstract class DesignTokens {
 
     static {
         // color primitives: the raw hex values that the semantic tokens below refer to by name
-        AppUtils.listOfVararg(
+        primitives = AppUtils.listOfVararg(
                 new DesignToken(ColorPalette2.of(ColorPalette.getColorTeal()), "gije",
                         "#050507"),
                 new DesignToken(ColorPalette2.of(ColorPalette.getColorSlate()), "surface-1",

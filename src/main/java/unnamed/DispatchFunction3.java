@@ -8,8 +8,9 @@ import kotlin.coroutines.CoroutineContext;
  * indexes 7 (LazyListContent), 9-17 (ColorPreviewsKt) and 27 (the library's track callback, which
  * does nothing with the track and its list); the uncreated ones that don't compile,
  * the default and the retry scheduler's constructor are in UncalledDispatchFunction3Kinds, and any
- * other index gives null. So are 9-12 and 15, the restart blocks of the gallery sections that moved to
- * UncalledColorPreviews, their one maker; 13 is the logo section's (ColorPreviewsKt.logoSection), 14
+ * other index gives null. So are 9-11 and 15, the restart blocks of the gallery sections that moved to
+ * UncalledColorPreviews, their one maker; 12 is the colour section's (ColorPreviewsKt.colorSection),
+ * 13 the logo section's (logoSection), 14
  * the buttons' (buttonPreview), 16 the motion section's (motionSection) and 17 the type scale's
  * (ColorPreviewsKt.fontSizeSection).
  */
@@ -63,6 +64,13 @@ public final class DispatchFunction3 implements ComposeFunction2 {
       case 8:
          result = Boolean.valueOf(ObjectsUtil.areEqual(args1, args2));
          break;
+      case 12: {
+         i03 composer = (i03)args1;
+         ((Integer)args2).getClass();
+         ColorPreviewsKt.colorSection(ComposeSupport2.mixBits(1), composer);
+         result = e29.a;
+         break;
+      }
       case 13: {
          i03 composer = (i03)args1;
          ((Integer)args2).getClass();

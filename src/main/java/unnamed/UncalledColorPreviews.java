@@ -12,25 +12,6 @@ import java.util.Set;
  * colorSwatch. Held out of the build.
  */
 public abstract class UncalledColorPreviews extends ColorPreviewsKt {
-  public static final void colorSection(int changed, Composer composer) {
-    composer.startRestartGroup(-854838628);
-    // With no parameters, any nonzero changed, for example the force bit, makes the body run.
-    // Callers pass 0, which lets the composer skip it.
-    if (composer.shouldExecute(changed & 1, changed != 0)) {
-      ColorPalette colorPalette = AppTheme.colors;
-      // The theme mode is read here and captured in the lambda, so the palette content differs
-      // between light and dark.
-      boolean lightTheme = AppTheme.getThemeMode(composer) == ThemeMode.Light;
-      sectionHeader("02 \u00b7 COLOR", "Color", ComposableLambdas.composableLambda(-507537435, new PaletteLambda(colorPalette, lightTheme), composer), composer, 438);
-    } else {
-      composer.skipToGroupEnd();
-    }
-    RecomposeScope endRestartGroup = composer.endRestartGroup();
-    if (endRestartGroup != null) {
-      endRestartGroup.updateBlock = new UncalledDispatchFunction3Kinds(changed, 12);
-    }
-  }
-
   /**
    * Shows one page. Framed pages are wrapped in surfaceCard; all others get a padded column whose
    * content is picked by ordinal.

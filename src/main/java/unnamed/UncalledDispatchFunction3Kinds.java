@@ -11,7 +11,7 @@ import java.util.concurrent.CancellationException;
  * The indexes of DispatchFunction3 that no file of the first commit creates and whose types it
  * lacks (composable sections, list keys, a retry backoff and the library list's item keys as the
  * default), moved here unchanged with the retry scheduler's constructor so that the created
- * index 7 and the others that compile can build. Held out of the build. Indexes 9-12 and 15 are the
+ * index 7 and the others that compile can build. Held out of the build. Indexes 9-11 and 15 are the
  * restart blocks of the gallery sections in UncalledColorPreviews, which alone makes them.
  */
 public final class UncalledDispatchFunction3Kinds implements ComposeFunction2 {
@@ -110,13 +110,6 @@ public final class UncalledDispatchFunction3Kinds implements ComposeFunction2 {
          i03 composer = (i03)args1;
          ((Integer)args2).getClass();
          UncalledColorPreviews.colorPalette(ComposeSupport2.mixBits(1), composer);
-         result = e29.a;
-         break;
-      }
-      case 12: {
-         i03 composer = (i03)args1;
-         ((Integer)args2).getClass();
-         UncalledColorPreviews.colorSection(ComposeSupport2.mixBits(1), composer);
          result = e29.a;
          break;
       }
