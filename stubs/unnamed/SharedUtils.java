@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Compose UI's {@code clip} and {@code semantics} modifiers under the name {@code SharedUtils}; see
  * {@link gs1} and {@link ui7}, and the settings pages' title block and choice row and a screen's
- * modifier, a first-run step's scaffold, the import sheet's header and a list's error row (renderer stand-ins: their nodes hold their texts and click). The name also holds one piece of the app's own logic that its
+ * modifier, a first-run step's scaffold, the import sheet's header, a list's error row and a message line (renderer stand-ins: their nodes hold their texts and click). The name also holds one piece of the app's own logic that its
  * callers reach here, {@code toSnapshotModel} (what the taste scoring reads of a track row).
  */
 public final class SharedUtils {
@@ -98,6 +98,15 @@ public final class SharedUtils {
         Spacers.leaf(LayoutPolicy.of("counts"), ModifierCompanion.INSTANCE.with("counts", size, here, waiting), composer);
         Spacers.leaf(LayoutPolicy.of("button"), Clickables.clickable(ModifierCompanion.INSTANCE, label, onConfirm).with("text", label), composer);
         composer.endNode(true);
+    }
+
+    /**
+     * A message line (the design gallery's messages): the text in the given style and colour, the
+     * body role and the secondary text colour when they are null.
+     */
+    public static void messageText(String text, Modifier modifier, TypeStyle style, Long color, Composer composer, int changed, int defaults) {
+        long tint = color != null ? color : AppTheme.colors(composer).textSecondary;
+        UiBasics.text(text, modifier, style != null ? style : TypeStyle.body, tint, 0, 0, null, 0, null, composer, 0, 0);
     }
 
     /**

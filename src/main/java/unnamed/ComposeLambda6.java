@@ -9,8 +9,9 @@ import kotlin.Unit;
  * (SerialEncoderBase's settings singleton); 2 the app's mark line, which the held-out UncalledAppUtils3
  * makes, as it makes 3 and 4 (the brand sheet's note and the palettes' heading); 7 to 10 (a
  * loading indicator and three icons), 13 (a preview of the car settings' artist grid, six empty
- * cells), 15 (the now-playing backdrop), 22 (the offline banner, which a tap closes) and 25 (the
- * search's offline label), which no file makes; kind 0, which only it makes, and the
+ * cells), 15 (the now-playing backdrop), 22 (the offline banner, which a tap closes), 25 (the
+ * search's offline label), 26 (the library's subtitle), 27 and 28 (the playlist and notifications
+ * warnings) and the default (an empty list's title), which no file makes; kind 0, which only it makes, and the
  * others that no file makes are in UncalledComposeLambda6Kinds.
  */
 public final class ComposeLambda6 implements ComposeFunction2 {
@@ -37,6 +38,64 @@ public final class ComposeLambda6 implements ComposeFunction2 {
         // Otherwise skipCurrentGroup keeps the composer's recorded group in place of re-running
         // the body.
         switch (this.index) {
+            // Reached for every index outside 0 to 28. It shows the empty-state title as a
+            // message.
+            default: {
+                composer = (UiComposer) composerArg;
+                changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    String emptyTitle = Utf8Util.rememberResult((TextResource) StringsA.emptyTitle.getValue(), composer, 0);
+                    ColorState emptyModifier = ScreenStyles.defaultModifier(composer);
+                    SharedUtils.messageText(emptyTitle, emptyModifier, null, null, composer, 0, 12);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                unit = Unit.INSTANCE;
+                return unit;
+            }
+            case 28: {
+                composer = (UiComposer) composerArg;
+                changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    String notificationsTitle = Utf8Util.rememberResult((TextResource) StringsF.notificationsTitle.getValue(), composer, 0);
+                    ColorState notificationsModifier = ScreenStyles.defaultModifier(composer);
+                    String notificationsBody = Utf8Util.rememberResult((TextResource) StringsD.warningAction.getValue(), composer, 0);
+                    StateViews.StatusBanner(StatusLevel.Warning, notificationsTitle, notificationsModifier, notificationsBody, null, MediaRef.Bell, null, null, composer, 196614, 208);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                unit = Unit.INSTANCE;
+                return unit;
+            }
+            case 27: {
+                composer = (UiComposer) composerArg;
+                changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    String playlistTitle = Utf8Util.rememberResult((TextResource) StringsC.playlistTitle.getValue(), composer, 0);
+                    ColorState playlistModifier = ScreenStyles.defaultModifier(composer);
+                    // The body text comes from the same resource as in case 28. Only the title and
+                    // icon differ.
+                    String playlistBody = Utf8Util.rememberResult((TextResource) StringsD.warningAction.getValue(), composer, 0);
+                    StateViews.StatusBanner(StatusLevel.Warning, playlistTitle, playlistModifier, playlistBody, null, MediaRef.MusicNotes, null, null, composer, 196614, 208);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                unit = Unit.INSTANCE;
+                return unit;
+            }
+            case 26: {
+                composer = (UiComposer) composerArg;
+                changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    String librarySubtitle = Utf8Util.rememberResult((TextResource) StringsA.librarySubtitle.getValue(), composer, 0);
+                    ColorState libraryModifier = ScreenStyles.defaultModifier(composer);
+                    SharedUtils.messageText(librarySubtitle, libraryModifier, null, null, composer, 0, 12);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                unit = Unit.INSTANCE;
+                return unit;
+            }
             case 25: {
                 composer = (UiComposer) composerArg;
                 changed = (Integer) changedArg;
@@ -267,6 +326,5 @@ public final class ComposeLambda6 implements ComposeFunction2 {
                 return unit;
             }
         }
-        return null;
     }
 }

@@ -5,10 +5,10 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Kinds 5, 6, 11, 16, 19 to 21, 23, 24 and 26 to 28 of ComposeLambda6 and its default, which no file of the first
+ * Kinds 5, 6, 11, 16, 19 to 21, 23 and 24 of ComposeLambda6, which no file of the first
  * commit creates (SerialEncoderBase makes 18), and kind 0, which only the held-out
  * UncalledAppUtils3 makes (its composable singletons), and whose string holders,
- * composables and types it lacks (Surfaces, ScopeState, ScreenStyles, StringsA to StringsF,
+ * composables and types it lacks (Surfaces, ScopeState, StringsB, StringsE,
  * ...), moved here unchanged so that the rest of
  * ComposeLambda6 can build. Held out of the build.
  */
@@ -506,64 +506,6 @@ public final class UncalledComposeLambda6Kinds implements ComposeFunction2 {
                     LedTextKt.ledText(stateBody, LedMode.H0, null, 0L, null, null, false, 0, null, composer, 48, 508);
                     // Closes the column node opened above. The row and the text are its children.
                     composer.endGroup(true);
-                } else {
-                    composer.skipCurrentGroup();
-                }
-                unit = Unit.INSTANCE;
-                return unit;
-            }
-            case 26: {
-                composer = (UiComposer) composerArg;
-                changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    String librarySubtitle = Utf8Util.rememberResult((TextResource) StringsA.librarySubtitle.getValue(), composer, 0);
-                    ColorState libraryModifier = ScreenStyles.defaultModifier(composer);
-                    SharedUtils.messageText(librarySubtitle, libraryModifier, null, null, composer, 0, 12);
-                } else {
-                    composer.skipCurrentGroup();
-                }
-                unit = Unit.INSTANCE;
-                return unit;
-            }
-            case 27: {
-                composer = (UiComposer) composerArg;
-                changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    String playlistTitle = Utf8Util.rememberResult((TextResource) StringsC.playlistTitle.getValue(), composer, 0);
-                    ColorState playlistModifier = ScreenStyles.defaultModifier(composer);
-                    // The body text comes from the same resource as in case 28. Only the title and
-                    // icon differ.
-                    String playlistBody = Utf8Util.rememberResult((TextResource) StringsD.warningAction.getValue(), composer, 0);
-                    SharedUtils.statusBanner(StatusLevel.Warning, playlistTitle, playlistModifier, playlistBody, null, MediaRef.MusicNotes, null, null, composer, 196614, 208);
-                } else {
-                    composer.skipCurrentGroup();
-                }
-                unit = Unit.INSTANCE;
-                return unit;
-            }
-            case 28: {
-                composer = (UiComposer) composerArg;
-                changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    String notificationsTitle = Utf8Util.rememberResult((TextResource) StringsF.notificationsTitle.getValue(), composer, 0);
-                    ColorState notificationsModifier = ScreenStyles.defaultModifier(composer);
-                    String notificationsBody = Utf8Util.rememberResult((TextResource) StringsD.warningAction.getValue(), composer, 0);
-                    SharedUtils.statusBanner(StatusLevel.Warning, notificationsTitle, notificationsModifier, notificationsBody, null, MediaRef.Bell, null, null, composer, 196614, 208);
-                } else {
-                    composer.skipCurrentGroup();
-                }
-                unit = Unit.INSTANCE;
-                return unit;
-            }
-            // Reached for every index outside 0 to 28. It shows the empty-state title as a
-            // message.
-            default: {
-                composer = (UiComposer) composerArg;
-                changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    String emptyTitle = Utf8Util.rememberResult((TextResource) StringsA.emptyTitle.getValue(), composer, 0);
-                    ColorState emptyModifier = ScreenStyles.defaultModifier(composer);
-                    SharedUtils.messageText(emptyTitle, emptyModifier, null, null, composer, 0, 12);
                 } else {
                     composer.skipCurrentGroup();
                 }
