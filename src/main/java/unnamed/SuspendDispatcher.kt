@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import android.app.UiModeManager
 import android.content.Context
@@ -14,9 +15,11 @@ import org.qualevia.music.SazmApplication
  * Flow collector shared by many collection sites: [kind] selects what is done with each
  * emitted value and [target] is the object that work is done on. The first commit creates kind 14
  * (the theme's night mode, from SaveAction), and 23 (the car screen opened from the application)
- * is what the start gives car mode for each car mode started; the kinds that no file creates and whose types it
- * lacks, the default among them, are in UncalledSuspendDispatcherKinds with the sync helpers that
- * only they call; any other kind gives null.
+ * is what the start gives car mode for each car mode started; 21 (the playlists synced afresh, its
+ * pull and push in resyncPlaylists) is the start's collector of the sign-in state
+ * (ServiceSuspendLambda 17); the kinds that no file creates and whose types it lacks, the default
+ * among them, are in UncalledSuspendDispatcherKinds with the sync helper that only they call; any
+ * other kind gives null.
  */
 class SuspendDispatcher : FlowCollector2 {
     @JvmField
@@ -33,6 +36,65 @@ class SuspendDispatcher : FlowCollector2 {
     constructor(target: Any?, secondary: Any?, kind: Int) {
         this.kind = kind
         this.target = target
+    }
+
+    fun resyncPlaylists(flag: Boolean, continuation: CoroutineContinuation): Any? {
+        var keepFlag = flag
+        val syncer = target as PlaylistSyncer
+        val cont = if (continuation is PlaylistSyncContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+            continuation.label -= Int.MIN_VALUE
+            continuation
+        } else {
+            PlaylistSyncContinuation(this, continuation)
+        }
+        var result = cont.result
+        val suspended = COROUTINE_SUSPENDED
+        // Label 2 means resuming after the push: a failed push returns normally instead of
+        // throwing.
+        if (cont.label == 2) {
+            try {
+                ResultChecks.throwOnFailure(result)
+            } catch (e: Throwable) {
+                return UnitValue.instance
+            }
+        } else {
+            // Label 0 clears the sync point and pulls, label 1 resumes after the pull, and both
+            // continue to the push.
+            if (cont.label == 0) {
+                ResultChecks.throwOnFailure(result)
+                // the stored sync point is cleared before pulling
+                syncer.prefs.store.put("playlists_since", "")
+                cont.savedFlag = keepFlag
+                cont.label = 1
+                if ((suspend { syncer.syncPlaylists() }).startCoroutineUninterceptedOrReturn(cont) === suspended) {
+                    return suspended
+                }
+            } else if (cont.label == 1) {
+                keepFlag = cont.savedFlag
+                // A failed pull is rethrown, unlike a failed push.
+                ResultChecks.throwOnFailure(result)
+            } else {
+                Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            try {
+                // The flag is saved into the continuation so it survives the push suspending.
+                cont.savedFlag = keepFlag
+                cont.label = 2
+                result = (suspend { syncer.uploadPlaylists() }).startCoroutineUninterceptedOrReturn(cont)
+                if (result === suspended) {
+                    return suspended
+                }
+            } catch (e: Throwable) {
+                return UnitValue.instance
+            }
+        }
+        // failures of the push step are ignored
+        try {
+            result as Boolean
+        } catch (e: Throwable) {
+        }
+        return UnitValue.instance
     }
 
     // The served collector's emit runs the compiled body below with the caller's continuation.
@@ -58,6 +120,7 @@ class SuspendDispatcher : FlowCollector2 {
                 manager.setApplicationNightMode(nightMode)
                 done
             }
+            21 -> resyncPlaylists(value as Boolean, continuation)
             23 -> {
                 Log.i("MusicApp", "car mode: opening the car screen")
                 val context: Context = owner as SazmApplication

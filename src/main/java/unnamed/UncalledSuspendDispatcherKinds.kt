@@ -17,9 +17,9 @@ import org.qualevia.music.SazmApplication
 
 /**
  * The kinds of SuspendDispatcher that no file of the first commit creates and whose types it lacks
- * (state snapshots, list observers, sync and playlist resyncs, progress, sliders, search fields as
- * the default, ...), moved here with the pending-task constructor (kind 26) and the sync helpers
- * that only kinds 9 and 21 call, so that the created kind (14) can build. Held out of the build:
+ * (state snapshots, list observers, syncs, progress, sliders, search fields as
+ * the default, ...), moved here with the pending-task constructor (kind 26) and the sync helper
+ * that only kind 9 calls, so that the created kinds (14, 21 and 23) can build. Held out of the build:
  * most of the types they name are not in the first commit. [kind] selects what is done with each
  * emitted value and [target] is the object that work is done on.
  */
@@ -83,65 +83,6 @@ class UncalledSuspendDispatcherKinds : FlowCollector2 {
             }
         }
         return done
-    }
-
-    fun resyncPlaylists(flag: Boolean, continuation: CoroutineContinuation): Any? {
-        var keepFlag = flag
-        val syncer = target as PlaylistSyncer
-        val cont = if (continuation is PlaylistSyncContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
-            continuation.label -= Int.MIN_VALUE
-            continuation
-        } else {
-            PlaylistSyncContinuation(this, continuation)
-        }
-        var result = cont.result
-        val suspended = COROUTINE_SUSPENDED
-        // Label 2 means resuming after the push: a failed push returns normally instead of
-        // throwing.
-        if (cont.label == 2) {
-            try {
-                ResultChecks.throwOnFailure(result)
-            } catch (e: Throwable) {
-                return UnitValue.instance
-            }
-        } else {
-            // Label 0 clears the sync point and pulls, label 1 resumes after the pull, and both
-            // continue to the push.
-            if (cont.label == 0) {
-                ResultChecks.throwOnFailure(result)
-                // the stored sync point is cleared before pulling
-                syncer.settings.store.put("playlists_since", "")
-                cont.savedFlag = keepFlag
-                cont.label = 1
-                if (syncer.pullPlaylists(cont) === suspended) {
-                    return suspended
-                }
-            } else if (cont.label == 1) {
-                keepFlag = cont.savedFlag
-                // A failed pull is rethrown, unlike a failed push.
-                ResultChecks.throwOnFailure(result)
-            } else {
-                Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
-                return null
-            }
-            try {
-                // The flag is saved into the continuation so it survives the push suspending.
-                cont.savedFlag = keepFlag
-                cont.label = 2
-                result = syncer.pushPlaylists(cont)
-                if (result === suspended) {
-                    return suspended
-                }
-            } catch (e: Throwable) {
-                return UnitValue.instance
-            }
-        }
-        // failures of the push step are ignored
-        try {
-            result as Boolean
-        } catch (e: Throwable) {
-        }
-        return UnitValue.instance
     }
 
     // The served collector's emit runs the compiled body below with the caller's continuation.
@@ -336,7 +277,6 @@ class UncalledSuspendDispatcherKinds : FlowCollector2 {
                 val result = PlaybackQueue.reload(owner as PlaybackQueue, continuation)
                 if (result === suspended) result else done
             }
-            21 -> resyncPlaylists(value as Boolean, continuation)
             22 -> {
                 val network = value as NetworkSnapshot?
                 val model = owner as LibraryViewModel

@@ -14,6 +14,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -181,6 +182,20 @@ class ApiClientTest {
         assertEquals("Song", likes.getLikes().items.single().title)
         api.likeTrack(7, LikeState.Unlike, "home", "")
         assertEquals(0, database.libraryDao.allReactionsQuery().executeAsList().size)
+    }
+
+    @Test
+    fun signingInOnAnotherPhoneSyncsTheUsersPlaylistsFromTheServer() = runBlocking {
+        signIn("+7904")
+        network.value = ConnectionStatus.Wifi
+        api.createPlaylist("Road", listOf(SpotifyTrack(7)))
+        withTimeout(10_000) { while ("Road" !in server.playlistsOf("+7904")) delay(20) }
+
+        // The start's collector of the sign-in state (ServiceSuspendLambda 17) on a phone whose library is empty.
+        val phone = Session.open(app, null)
+        val settings = SettingsHolder2(KeyValueStore(app.getSharedPreferences("other", Context.MODE_PRIVATE)), "ru")
+        flowOf(true).collect(SuspendDispatcher(21, PlaylistSyncer(api, phone, queue, tokens, settings)))
+        assertEquals(listOf("Road"), phone.libraryDao.playlistsQuery().executeAsList().map { (it as ServerPlaylist).name })
     }
 
     private fun downloader(cache: DiskStorage) = ChapterDownloader(MusicApiService(api), http, database, cache, api,
