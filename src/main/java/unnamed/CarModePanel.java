@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothManager;
+import android.content.Context;
 import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.Map;
@@ -39,11 +42,15 @@ public final class CarModePanel {
             }
             CarMemory memory = (CarMemory) StateHelper.collectState(viewModel.prefsRepository.carMemory, composer).getValue();
             Map present = (Map) StateHelper.collectState(((SettingsHolder) engine).carsPresent, composer).getValue();
-            String key = ServiceWork.carKey(memory, present);
+            CarDevice car = ServiceWork.presentCar(memory, present);
+            String key = car != null ? car.id : "";
             CarSound sound = (CarSound) memory.sounds.get(key);
-            // A failed playback is the snapshot's error; no retry runs, and the Bluetooth state is
-            // not known here (the car session's state is held out), so the setup message stays off.
-            PlayerState state = new PlayerState(snapshot, snapshot.error != null, null, new BrightnessSetting(false, false, null, false), null, new CarEqualizer(false),
+            // A failed playback is the snapshot's error; no retry runs. The Bluetooth state is the
+            // adapter's (on counts as ready) with the connected car; no connection is started here.
+            BluetoothManager bluetooth = ((Context) composer.consume(ContextLocals.LocalContext)).getSystemService(BluetoothManager.class);
+            BluetoothAdapter adapter = bluetooth == null ? null : bluetooth.getAdapter();
+            boolean on = adapter != null && adapter.isEnabled();
+            PlayerState state = new PlayerState(snapshot, snapshot.error != null, null, new BrightnessSetting(on, on, car, false), null, new CarEqualizer(false),
                     sound != null ? sound : new CarSound());
             ControlsState controls = controls(viewModel, key);
             // The root provides no colour scheme or typography (the theme's provider is held out), so

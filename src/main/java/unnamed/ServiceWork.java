@@ -159,14 +159,20 @@ public final class ServiceWork extends SuspendLambdaBase implements ComposeFunct
      * device that car memory knows as a car, else the empty key.
      */
     public static String carKey(CarMemory carMemory, Map present) {
+        CarDevice car = presentCar(carMemory, present);
+        return car != null ? car.id : "";
+    }
+
+    /** The first present Bluetooth device that car memory knows as a car, or null. */
+    public static CarDevice presentCar(CarMemory carMemory, Map present) {
         for (Object entry : present.entrySet()) {
             Map.Entry device = (Map.Entry) entry;
             CarDevice car = carMemory.find((String) device.getKey(), (String) device.getValue());
             if (car != null) {
-                return car.id;
+                return car;
             }
         }
-        return "";
+        return null;
     }
 
     /** The writes to the sync settings (the sync_state table). */

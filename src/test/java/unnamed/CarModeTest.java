@@ -70,11 +70,12 @@ public class CarModeTest {
     }
 
     /**
-     * The car mode's sound row opens its sound page, whose preset pick rewrites the car sound that the
-     * playback service applies (with no car connected, car memory's sound under the empty key).
+     * The car mode's sound row opens its sound page, whose preset pick and band move rewrite the car
+     * sound that the playback service applies (with no car connected, car memory's sound under the
+     * empty key).
      */
     @Test
-    public void theSoundPagesPresetChangesTheCarSound() throws Exception {
+    public void theSoundPagesPresetAndBandChangeTheCarSound() throws Exception {
         Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
         Locale.setDefault(Locale.ENGLISH);
         service = Robolectric.buildService(PlaybackService.class).create();
@@ -84,6 +85,7 @@ public class CarModeTest {
         DependencyScope koin = (DependencyScope) KoinAccess.require().registry.rootScope;
         NavigationViewModel viewModel = (NavigationViewModel) koin.get(Reflect.classOf(NavigationViewModel.class), null, null);
         viewModel.navState.setValue(NavState.showCar((NavState) viewModel.navState.getValue()));
+        Shadows.shadowOf(android.bluetooth.BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         Activity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
         AbstractComposeView view = new AbstractComposeView(activity) {
             @Override
@@ -100,8 +102,14 @@ public class CarModeTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(CarMode.Sound, ((NavState) viewModel.navState.getValue()).car);
         NowPlayingPanelTest.click((UiNode) root.get(view), "Road").invoke();
-        CarMemory memory = (CarMemory) ((SettingsHolder2) koin.get(Reflect.classOf(SettingsHolder2.class), null, null)).carMemory.getValue();
-        assertEquals(CarPreset.Road, ((CarSound) memory.sounds.get("")).preset);
+        SettingsHolder2 settings = (SettingsHolder2) koin.get(Reflect.classOf(SettingsHolder2.class), null, null);
+        assertEquals(CarPreset.Road, ((CarSound) ((CarMemory) settings.carMemory.getValue()).sounds.get("")).preset);
+        // With Bluetooth on, the page's band sliders show; moving the first makes the gains the car's own.
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        ((ValueWriter) NowPlayingPanelTest.handler((UiNode) root.get(view), ValueWriter.class)).invoke(0.5F);
+        CarSound sound = (CarSound) ((CarMemory) settings.carMemory.getValue()).sounds.get("");
+        assertEquals(CarPreset.Mine, sound.preset);
+        assertEquals(6.0F, ((Number) sound.mine.get(0)).floatValue(), 0.0F);
     }
 
     private void showsThePlayingTrackAndPlaysIt() throws Exception {
