@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * Whether a track is on the phone: [Wanted] waits for its download, [Own] is the user's own file,
- * [Ready] is downloaded and [No] is neither (UncalledComposeSupport2.getDownloadState tells the
+ * [Ready] is downloaded and [No] is neither (ComposeSupport2.getDownloadState tells the
  * four apart).
  */
 enum class AvailabilityState {

@@ -667,4 +667,48 @@ public abstract class ComposeSupport2 {
         }
         return (t97) remembered;
     }
+
+    /**
+     * db7 and ib7 collapse into gb7; every other state is returned as computed.
+     */
+    public static final DownloadState getFinalState(TrackItem track, Map progress, Long activeId, boolean paused) {
+        progress.getClass();
+        DownloadState state = getDownloadState(track, progress, activeId, paused);
+        if (!state.equals(db7.a) && !state.equals(ib7.a)) {
+            return state;
+        }
+        return gb7.a;
+    }
+
+    /**
+     * The active track always reports hb7(paused), even when progress has an entry for it. For
+     * other tracks, a progress entry wins over the stored status. Ready, Own, Wanted and No map to
+     * db7, ib7, cb7 and fb7; anything else, null included, gives gb7.
+     */
+    public static final DownloadState getDownloadState(TrackItem track, Map progress, Long activeId, boolean paused) {
+        track.getClass();
+        progress.getClass();
+        long id = track.id;
+        if (activeId == null || id != activeId.longValue()) {
+            // The map is probed with the boxed long id, so its keys must be Long values.
+            if (progress.containsKey(id)) {
+                return new eb7((Float) progress.get(id));
+            }
+            AvailabilityState status = track.onPhone;
+            if (status == AvailabilityState.Ready) {
+                return db7.a;
+            }
+            if (status == AvailabilityState.Own) {
+                return ib7.a;
+            }
+            if (status == AvailabilityState.Wanted) {
+                return cb7.a;
+            }
+            if (status == AvailabilityState.No) {
+                return fb7.a;
+            }
+            return gb7.a;
+        }
+        return new hb7(paused);
+    }
 }

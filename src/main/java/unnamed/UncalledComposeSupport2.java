@@ -48,15 +48,15 @@ import org.qualevia.music.R;
  * Members that stood in ComposeSupport2 and that no file calls (Tink's KMS AEAD key registries and
  * their static set-up, a settings page's composable options, the hermetic file overrides, a SQLite
  * change count, a category label, combined results, an activity result launcher, a key template, loading, conditional and dropdown renderers, the channel factory (its one
- * caller takes newChannel, the served channel under this code's name), a final state,
+ * caller takes newChannel, the served channel under this code's name),
  * a show check, and the in-tree copy of activity's predictive back handler over the
  * navigation-event dispatcher, observeBackPress, whose one caller takes the served handler through
  * BackHandlers; and a composable that nothing shows, a saveable theme-state provider whose only
  * caller is its own restart block, SwitchInvoker case 6; and the artwork composables, a cover
  * with its generated label, blur-hash image and avatar, which only previews (ScreenContent) and
  * moved code (n4a.k in UncalledComposeUtils and UncalledCompanionHelpers.kt) show; and helpers
- * whose only callers are moved code or lambda kinds that nothing creates: a
- * track's download state, an interaction modifier, a
+ * whose only callers are moved code or lambda kinds that nothing creates: an
+ * interaction modifier, a
  * border modifier from the motion config (made only through LibrarySectionsContent and
  * ContentItemFunction, which no file creates), and an image bitmap's canvas (for ShadowNode, which no file creates); and a presenter over a window state, createPresenter, that no file
  * calls), moved here so that the members that are called can build without the types these
@@ -604,18 +604,6 @@ public abstract class UncalledComposeSupport2 extends ComposeSupport2 {
         if (scope != null) {
             scope.d = new n27(title, currentModifier, currentOnClick, changed, defaults);
         }
-    }
-
-    /**
-     * db7 and ib7 collapse into gb7; every other state is returned as computed.
-     */
-    public static final DownloadState getFinalState(TrackItem track, Map progress, Long activeId, boolean paused) {
-        progress.getClass();
-        DownloadState state = getDownloadState(track, progress, activeId, paused);
-        if (!state.equals(db7.a) && !state.equals(ib7.a)) {
-            return state;
-        }
-        return gb7.a;
     }
 
     /**
@@ -1523,38 +1511,6 @@ public abstract class UncalledComposeSupport2 extends ComposeSupport2 {
         if (scope != null) {
             scope.d = new x35(seed, name, modifier, size, changed);
         }
-    }
-
-    /**
-     * The active track always reports hb7(paused), even when progress has an entry for it. For
-     * other tracks, a progress entry wins over the stored status. Ready, Own, Wanted and No map to
-     * db7, ib7, cb7 and fb7; anything else, null included, gives gb7.
-     */
-    public static final DownloadState getDownloadState(TrackItem track, Map progress, Long activeId, boolean paused) {
-        track.getClass();
-        progress.getClass();
-        long id = track.id;
-        if (activeId == null || id != activeId.longValue()) {
-            // The map is probed with the boxed long id, so its keys must be Long values.
-            if (progress.containsKey(id)) {
-                return new eb7((Float) progress.get(id));
-            }
-            AvailabilityState status = track.onPhone;
-            if (status == AvailabilityState.Ready) {
-                return db7.a;
-            }
-            if (status == AvailabilityState.Own) {
-                return ib7.a;
-            }
-            if (status == AvailabilityState.Wanted) {
-                return cb7.a;
-            }
-            if (status == AvailabilityState.No) {
-                return fb7.a;
-            }
-            return gb7.a;
-        }
-        return new hb7(paused);
     }
 
     /**

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A track row's download state (ComposeSupport2.getDownloadState): the playing track (hb7), a
+ * download in progress (eb7), or what the library keeps of the track: downloaded (db7), the user's
+ * own file (ib7), waiting for its download (cb7), not on the phone (fb7), or none of these (gb7).
+ */
+public abstract class DownloadState {
+}
