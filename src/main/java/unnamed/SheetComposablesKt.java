@@ -486,4 +486,107 @@ public abstract class SheetComposablesKt {
         };
         ModalSheet(onClose, modifier, true, false, content, composer, 0, 0);
     }
+
+    public static final void SheetTitleRow(String title, String subtitle, ImageSource icon, long color, Modifier modifier, Composer composer, int changed) {
+        title.getClass();
+        subtitle.getClass();
+        composer.startRestartGroup(2053158205);
+        int mask = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(subtitle) ? 32 : 16);
+        // Title, subtitle and color are always compared regardless of the caller's bits, and only
+        // icon honors them. 0x6000 fills the modifier slot, which is never compared.
+        int dirty = ((changed & 0x180) == 0 ? mask | (composer.changedInstance(icon) ? 256 : 128) : mask) | (composer.changedLong(color) ? 2048 : 1024) | 0x6000;
+        Modifier currentModifier;
+        // 9362 = 2+16+128+1024+8192, the "same" bit of all five slots.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Dimensions dim = AppTheme.dimensions(composer);
+            AlignmentCompanion align = AlignmentCompanion.INSTANCE;
+            Modifier sized = Sizes.fillWidth(align, 1.0F);
+            HorizontalAlignment horizontal = Alignments.columnAlignment;
+            VerticalArrangement center = Arrangements.defaultVertical;
+            ColumnPolicy rowPolicy = Columns.measurePolicy(center, horizontal, composer, 0);
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap scope = composer.currentLocalMap();
+            Modifier resolved = ModifierMaterializer.materialize(composer, sized);
+            UiNode.Companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor ctor = NodeFactories.uiNode;
+            if (inserting) {
+                composer.createNode(ctor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = NodeSetters.SetMeasurePolicy;
+            Updater.set(setPolicy, composer, rowPolicy);
+            NodeSetter setScope = NodeSetters.SetLocalMap;
+            Updater.set(setScope, composer, scope);
+            Integer hashValue = hash;
+            KeyHashSetter setHash = NodeSetters.SetKeyHash;
+            Updater.set(setHash, composer, hashValue);
+            Updater.applyKeyHash(composer);
+            NodeSetter setModifier = NodeSetters.SetModifier;
+            Updater.set(setModifier, composer, resolved);
+            Modifier filled = Sizes.fillWidth(align, 1.0F);
+            Object semanticsBlock = composer.rememberedValue();
+            if (semanticsBlock == ComposerCompanion.Empty) {
+                semanticsBlock = new SemanticsLambda(17);
+                composer.updateRememberedValue(semanticsBlock);
+            }
+            Modifier clickable = Semantics.semantics(filled, true, (Callback1) semanticsBlock);
+            dim.getClass();
+            Modifier padded = Layouts.paddingEach(clickable, 24.0F, 4.0F, 24.0F, 16.0F);
+            RowPolicy policy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementLambda(13)), Alignments.rowAlignment, composer, 48);
+            int hash1 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap scope1 = composer.currentLocalMap();
+            Modifier resolved1 = ModifierMaterializer.materialize(composer, padded);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ctor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setPolicy, composer, policy);
+            Updater.set(setScope, composer, scope1);
+            ComposeHelpers.setCompositeKeyHash(hash1, composer, setHash, composer);
+            Updater.set(setModifier, composer, resolved1);
+            // The flags are reordered for the callee. Icon bits 7 to 9 shifted right by 6 become
+            // slot 0, and color bits 10 to 12 shifted right by 6 become slot 1. Title bits 1 to 3
+            // shifted left by 6 become slot 2, which 0x380 keeps.
+            Images.image(icon, color, title, null, null, null, null, composer, dirty >> 6 & 0x7e | dirty << 6 & 0x380, 120);
+            WeightModifier spacer = new WeightModifier(1.0F, true);
+            ColumnPolicy rowPolicy2 = Columns.measurePolicy(center, horizontal, composer, 0);
+            int hash2 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap scope2 = composer.currentLocalMap();
+            Modifier spacerResolved = ModifierMaterializer.materialize(composer, spacer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ctor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setPolicy, composer, rowPolicy2);
+            Updater.set(setScope, composer, scope2);
+            ComposeHelpers.setCompositeKeyHash(hash2, composer, setHash, composer);
+            Updater.set(setModifier, composer, spacerResolved);
+            // dirty & 0xe forwards the title slot as the text's first slot. The subtitle below
+            // takes its slot from bits 4 to 6 through >> 3.
+            UiBasics.text(title, null, TypeStyle.title, 0L, 1, 0, null, 0, null, composer, dirty & 0xe | 0x6180, 490);
+            long subtitleColor = AppTheme.colors(composer).contentSecondary;
+            UiBasics.text(subtitle, null, TypeStyle.subtitle, subtitleColor, 1, 0, null, 0, null, composer, dirty >> 3 & 0xe | 0x6180, 482);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            // A divider 1 high spans the width minus 24 on each side. It sits below the row,
+            // inside the outer column.
+            Spacers.spacer(composer, Backgrounds.background(Sizes.height(Sizes.fillWidth(Layouts.paddingHorizontal(align, 24.0F, 0.0F, 2), 1.0F), 1.0F), AppTheme.colors(composer).divider, SheetSurfaces.rectangleShape));
+            composer.endGroup(true);
+            currentModifier = align;
+        } else {
+            composer.skipToGroupEnd();
+            currentModifier = modifier;
+        }
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateBlock = new TitleRowRestarter(title, subtitle, icon, color, currentModifier, changed);
+        }
+    }
 }

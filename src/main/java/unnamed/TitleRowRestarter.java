@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code UncalledSheetComposables.SheetTitleRow}: recomposing the group calls it again with the same arguments and the caller's flags.
+ * The restart block of {@code SheetComposablesKt.SheetTitleRow}: recomposing the group calls it again with the same arguments and the caller's flags.
  */
 public final class TitleRowRestarter implements Function2 {
     public final String title;
@@ -25,7 +25,7 @@ public final class TitleRowRestarter implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledSheetComposables.SheetTitleRow(this.title, this.subtitle, this.icon, this.color, this.modifier, (Composer) composer, n4a.V(this.changed | 1));
+        SheetComposablesKt.SheetTitleRow(this.title, this.subtitle, this.icon, this.color, this.modifier, (Composer) composer, n4a.V(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
