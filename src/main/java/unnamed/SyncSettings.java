@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Typed settings, each a HazeLayerSet built with a string key, a serializer and a default, and
  * read and written through the accessors below. The cells that no file reads or writes (chart,
- * browse, manifest_batch, endless), whose DTOs the first commit lacks, are in
+ * manifest_batch, endless), whose DTOs the first commit lacks, are in
  * UncalledSyncSettingsMembers.
  */
 public final class SyncSettings {
@@ -24,6 +24,7 @@ public final class SyncSettings {
     public final HazeLayerSet openPlay;
     public final HazeLayerSet playerResume;
     public final HazeLayerSet lastAdded;
+    public final HazeLayerSet browse;
     public final HazeLayerSet  wifiSession;
     public final HazeLayerSet netHistory;
     public final HazeLayerSet syncProblem;
@@ -65,6 +66,8 @@ public final class SyncSettings {
         // lastAdded reuses the long codec as the element serializer of a list.
         ct ct2 = new ct(a, 0);
         this.lastAdded = new HazeLayerSet(this, "last_added", ct2, vc);
+        y04 y8 = ByteSerializers.nullable(BrowseCategories.Companion.serializer());
+        this.browse = new HazeLayerSet(this, "browse", y8, null);
         y04 y9 = ByteSerializers.nullable(WifiSession.Companion.serializer());
         this.wifiSession = new HazeLayerSet(this, "wifi_session", y9, null);
         StringSerializerObject sentryEvent = StringSerializerObject.INSTANCE;

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * SyncSettings' cells that no file reads or writes (chart, browse, manifest_batch, endless, with
- * their fields; their DTOs ManifestChartDto (PlayerItem), BrowseCategories, ManifestBatchDto and
- * StreamMix are not in the first commit) and its buildScorer, which no file calls and whose key
+ * SyncSettings' cells that no file reads or writes (chart, manifest_batch, endless, with
+ * their fields; their DTOs ManifestChartDto (PlayerItem), ManifestBatchDto and
+ * StreamMix are not in the first commit; the browse cell, whose categories UseCaseCoroutine 12 reads, is back) and its buildScorer, which no file calls and whose key
  * type (StringKey) the first commit lacks, and its getters of the chart, stream, taste profile and scoring weights (and the
  * stream's setter), which no file calls (buildScorer reads the last two) and whose types
  * (PlayerItem, StreamMix, TasteProfileDto, WeightsData; the storage's getter, whose MemoryInfo the build has, is back) the first commit lacks, moved
@@ -18,15 +18,12 @@ public abstract class UncalledSyncSettingsMembers {
     public HazeLayerSet storage;
     public final HazeLayerSet endless;
     public HazeLayerSet tasteProfile;
-    public final HazeLayerSet browse;
     public final HazeLayerSet manifestBatch;
 
     /** The cells that no file reads or writes, as SyncSettings' constructor built them. */
     public UncalledSyncSettingsMembers(EmptyList2 vc) {
         y04 y2 = ByteSerializers.nullable(PlayerItem.Companion.serializer());
         this.chart = new HazeLayerSet(this, "chart", y2, null);
-        y04 y8 = ByteSerializers.nullable(BrowseCategories.Companion.serializer());
-        this.browse = new HazeLayerSet(this, "browse", y8, null);
         y04 y11 = ByteSerializers.nullable(ManifestBatchDto.Companion.serializer());
         this.manifestBatch = new HazeLayerSet(this, "manifest_batch", y11, null);
         y04 y14 = StreamMix.Companion.serializer();

@@ -35,7 +35,7 @@ import org.qualevia.music.sync.SyncWatchdogWorker;
  * it lacks (camera sessions and captures, images, recordings, a recommender's track choice, text
  * classification, view models' loads, sync states, observers and services), moved here from its three switches with the camera body that only index 23
  * runs, so that indices 0, 13 and 22 can build (11, whose logger is the wave view model's eventLogger,
- * 18, the settings' storage and sync figures, and 10, a reset event handed to the event sink, are back there too, and so is the default, the write queue's head); index 20 (a wifi session stamped and the VPN problem
+ * 18, the settings' storage and sync figures, 10, a reset event handed to the event sink, and 12, the kept browse categories' titles by key, are back there too, and so is the default, the write queue's head); index 20 (a wifi session stamped and the VPN problem
  * cleared, on a SyncRequest that holds the sync's conditions as manager) followed, no file making a
  * SyncRequest of that form. Held out of the build: most of the types they
  * name are not in the first commit.
@@ -258,11 +258,6 @@ public final class UncalledUseCaseKinds extends SuspendLambdaBase implements Sus
                     CoroutineScope scope = (CoroutineScope) first;
                     return ((UncalledUseCaseKinds) create((Continuation) second, scope)).invokeSuspend(unit);
                 }
-            case 12:
-                {
-                    CoroutineScope scope = (CoroutineScope) first;
-                    return ((UncalledUseCaseKinds) create((Continuation) second, scope)).invokeSuspend(unit);
-                }
             case 14:
                 {
                     CoroutineScope scope = (CoroutineScope) first;
@@ -347,8 +342,6 @@ public final class UncalledUseCaseKinds extends SuspendLambdaBase implements Sus
                 return new UncalledUseCaseKinds((TextClassifierHolder) receiver, continuation, 8);
             case 9:
                 return new UncalledUseCaseKinds((PlayerStateViewModel) receiver, continuation, 9);
-            case 12:
-                return new UncalledUseCaseKinds((SyncSettings) receiver, continuation, 12);
             case 14:
                 return new UncalledUseCaseKinds((PlaybackGate) receiver, continuation, 14);
             case 15:
@@ -1013,34 +1006,6 @@ public final class UncalledUseCaseKinds extends SuspendLambdaBase implements Sus
             case 9:
                 ResultKt.throwOnFailure(outcome);
                 return EndlessPicker.pickWithDefaults(((PlayerStateViewModel) this.receiver).settings, 30, null, null, 14);
-            case 12:
-                {
-                    ResultKt.throwOnFailure(outcome);
-                    HazeLayerSet browse = ((SyncSettings) this.receiver).browse;
-                    PropertyRef property = SyncSettings.PROPERTIES[10];
-                    BrowseState cached = (BrowseState) browse.getValue();
-                    if (cached != null) {
-                        categories = cached.categories;
-                        result = categories;
-                    }
-                    // A missing browse state yields an empty category list and so an empty map.
-                    if (result == null) {
-                        categories = EmptyList2.EMPTY;
-                        result = categories;
-                    }
-                    int capacity = MapSizing.mapCapacity(CollectionSizes.collectionSizeOrDefault(categories, 10));
-                    int initialCapacity = capacity >= 16 ? capacity : defaultCapacity;
-                    Map categoryMap = new LinkedHashMap<>(initialCapacity);
-                    // A key keeps its first insertion position. A later category with the same key
-                    // replaces the earlier titles.
-                    for (CategoryDto category : (List<CategoryDto>) categories) {
-                        String key = category.key;
-                        String titleTk = category.titleTk;
-                        String titleRu = category.titleRu;
-                        categoryMap.put(key, new BundleEntry(titleTk, titleRu));
-                    }
-                    return categoryMap;
-                }
             case 14:
                 ResultKt.throwOnFailure(outcome);
                 ((PlaybackGate) this.receiver).setEnabled(false);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -13,7 +17,7 @@ import kotlin.coroutines.Continuation;
  * receiver type in create and the argument type in invoke, so all three switches must keep the
  * same numbering. The indices that no file of the first commit creates and whose types it lacks
  * are in UncalledUseCaseKinds.
- * The default reads the write queue's head (the oldest write, or null). Index 0 raises the photo state's count by one; index 11 logs a change of the wave's mix settings through the wave view model's event logger; index 18 reads the settings' storage and sync figures (ChangeDispatcher.refreshState); index 10 hands a reset event to the app's event sink.
+ * The default reads the write queue's head (the oldest write, or null). Index 0 raises the photo state's count by one; index 11 logs a change of the wave's mix settings through the wave view model's event logger; index 18 reads the settings' storage and sync figures (ChangeDispatcher.refreshState); index 10 hands a reset event to the app's event sink; index 12 maps the kept browse categories' keys to their titles.
  */
 public final class UseCaseCoroutine extends SuspendLambdaBase implements SuspendFunction2 {
     public final int stateIndex;
@@ -78,6 +82,11 @@ public final class UseCaseCoroutine extends SuspendLambdaBase implements Suspend
                     ((UseCaseCoroutine) create((Continuation) second, scope)).invokeSuspend(unit);
                     return unit;
                 }
+            case 12:
+                {
+                    CoroutineScope scope = (CoroutineScope) first;
+                    return ((UseCaseCoroutine) create((Continuation) second, scope)).invokeSuspend(unit);
+                }
         }
     }
 
@@ -100,12 +109,16 @@ public final class UseCaseCoroutine extends SuspendLambdaBase implements Suspend
                 return new UseCaseCoroutine((ChangeDispatcher) receiver, continuation, 18);
             case 10:
                 return new UseCaseCoroutine((Callback2) receiver, continuation, 10);
+            case 12:
+                return new UseCaseCoroutine((SyncSettings) receiver, continuation, 12);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object outcome) {
         int stateIndex = this.stateIndex;
+        int defaultCapacity = 16;
+        List categories = null;
         Object result = null;
         switch (stateIndex) {
             default:
@@ -179,6 +192,34 @@ public final class UseCaseCoroutine extends SuspendLambdaBase implements Suspend
                 ResultKt.throwOnFailure(outcome);
                 ((Callback2) this.receiver).onEvent(new ResetEvent());
                 return Unit.INSTANCE;
+            case 12:
+                {
+                    ResultKt.throwOnFailure(outcome);
+                    HazeLayerSet browse = ((SyncSettings) this.receiver).browse;
+                    PropertyRef property = SyncSettings.PROPERTIES[10];
+                    BrowseCategories cached = (BrowseCategories) browse.getValue();
+                    if (cached != null) {
+                        categories = cached.categories;
+                        result = categories;
+                    }
+                    // A missing browse state yields an empty category list and so an empty map.
+                    if (result == null) {
+                        categories = EmptyList2.EMPTY;
+                        result = categories;
+                    }
+                    int capacity = MapSizing.mapCapacity(CollectionSizes.collectionSizeOrDefault(categories, 10));
+                    int initialCapacity = capacity >= 16 ? capacity : defaultCapacity;
+                    Map categoryMap = new LinkedHashMap<>(initialCapacity);
+                    // A key keeps its first insertion position. A later category with the same key
+                    // replaces the earlier titles.
+                    for (CategoryDto category : (List<CategoryDto>) categories) {
+                        String key = category.key;
+                        String titleTk = category.titleTk;
+                        String titleRu = category.titleRu;
+                        categoryMap.put(key, new BundleEntry(titleTk, titleRu));
+                    }
+                    return categoryMap;
+                }
         }
     }
 }
