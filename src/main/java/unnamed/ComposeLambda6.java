@@ -11,8 +11,9 @@ import kotlin.Unit;
  * loading indicator and three icons), 13 (a preview of the car settings' artist grid, six empty
  * cells), 15 (the now-playing backdrop), 22 (the offline banner, which a tap closes), 25 (the
  * search's offline label), 26 (the library's subtitle), 27 and 28 (the playlist and notifications
- * warnings) and the default (an empty list's title), which no file makes; kind 0, which only it makes, and the
- * others that no file makes are in UncalledComposeLambda6Kinds.
+ * warnings), the default (an empty list's title), 5, 6 and 11 (the gallery's loading skeletons: a
+ * label's, a stripe over three cards', a status section's), 19 and 21 (a row's, a hero card's over
+ * two rows'), which no file makes; kind 0, which only it makes, and the others that no file makes are in UncalledComposeLambda6Kinds.
  */
 public final class ComposeLambda6 implements ComposeFunction2 {
     /**
@@ -40,6 +41,317 @@ public final class ComposeLambda6 implements ComposeFunction2 {
         switch (this.index) {
             // Reached for every index outside 0 to 28. It shows the empty-state title as a
             // message.
+            case 11: {
+                composer = (UiComposer) composerArg;
+                changed = (Integer) changedArg;
+                // The same bias is shared by the outer row, the slot column and every name column
+                // below.
+                HorizontalBias biasAlignment = ShaderStrings.centerBias;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ColorState fullWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                    AppTheme.spacing(composer).getClass();
+                    // Full width with 12 of top padding, and the start arrangement is reused for
+                    // the slot column further down.
+                    ColorState statusPillRow = Spacing.padded(fullWidth, 0.0f, 12.0f, 0.0f, 0.0f, 13);
+                    SpacedArrangement statusRowArrangement = Arrangements.start;
+                    ColumnMeasurePolicy statusRow = ColumnLayout.measurePolicy(statusRowArrangement, biasAlignment, composer, 0);
+                    int keyCode = Long.hashCode(composer.uniqueId);
+                    ScopeSnapshot scope = composer.currentScope();
+                    ColorState resolvedRowModifier = AppUiHelpers.withRememberedModifier(composer, statusPillRow);
+                    UiNodes.companion.getClass();
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.apply(Updaters.setBlock);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(NodeSlots.applierSlot, composer, statusRow);
+                    NodeUpdater.set(NodeSlots.setSlot, composer, scope);
+                    LayoutHelpers.applyCompositeKeyHash(keyCode, composer, NodeSlots.stateSlot, composer);
+                    NodeUpdater.set(NodeSlots.measureSlot, composer, resolvedRowModifier);
+                    // Inner pills row, horizontally padded by the screen padding. It is nested
+                    // inside the status row node.
+                    ColorState pillsRowModifier =
+                            Spacing.paddedHorizontal(ModifierCompanion.INSTANCE, AppTheme.spacing(composer).screenPadding, 0.0f, 2);
+                    AppTheme.spacing(composer).getClass();
+                    ShapeSpec pillsShape = new ShapeSpec(8.0f, true, new ErrorReporter(13));
+                    ColumnMeasurePolicy pillsRow = RowLayout.measurePolicy(pillsShape, ShaderStrings.trailingBias, composer, 0);
+                    int keyCode2 = Long.hashCode(composer.uniqueId);
+                    ScopeSnapshot scope2 = composer.currentScope();
+                    ColorState resolvedPillsModifier = AppUiHelpers.withRememberedModifier(composer, pillsRowModifier);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.apply(Updaters.setBlock);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(NodeSlots.applierSlot, composer, pillsRow);
+                    NodeUpdater.set(NodeSlots.setSlot, composer, scope2);
+                    LayoutHelpers.applyCompositeKeyHash(keyCode2, composer, NodeSlots.stateSlot, composer);
+                    NodeUpdater.set(NodeSlots.measureSlot, composer, resolvedPillsModifier);
+                    // Constant key so the three pills keep the same group across recompositions.
+                    composer.startGroup(-55861725);
+                    // Always three pills of 120 by 44.
+                    for (int pill = 0; pill < 3; pill++) {
+                        AppTheme.INSTANCE.getClass();
+                        StateViews.Skeleton(120.0f, 44.0f, null, null, false, composer, 0, 28);
+                    }
+                    // Closes the pills loop group.
+                    composer.endGroup(false);
+                    // Closes the pills row node. The status row node stays open until the end of
+                    // this case.
+                    composer.endGroup(true);
+                    AppTheme.spacing(composer).getClass();
+                    ColorState vertical = Spacing.padded(ModifierCompanion.INSTANCE, 0.0f, 24.0f, 0.0f, 0.0f, 13);
+                    // Second child of the status row: a column holding six slot rows, topped by 24
+                    // of padding.
+                    ColumnMeasurePolicy row = ColumnLayout.measurePolicy(statusRowArrangement, biasAlignment, composer, 0);
+                    int keyCode3 = Long.hashCode(composer.uniqueId);
+                    ScopeSnapshot scope3 = composer.currentScope();
+                    ColorState local2 = AppUiHelpers.withRememberedModifier(composer, vertical);
+                    UiNodes.companion.getClass();
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.apply(Updaters.setBlock);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(NodeSlots.applierSlot, composer, row);
+                    NodeUpdater.set(NodeSlots.setSlot, composer, scope3);
+                    LayoutHelpers.applyCompositeKeyHash(keyCode3, composer, NodeSlots.stateSlot, composer);
+                    NodeUpdater.set(NodeSlots.measureSlot, composer, local2);
+                    // Constant key for the loop over the six slot rows.
+                    composer.startGroup(1280625319);
+                    // Each iteration opens two nodes, the slot row and the name column inside it.
+                    // It closes both before the next iteration, so the loop leaves the group depth
+                    // unchanged.
+                    for (int slot = 0; slot < 6; slot++) {
+                        float slotPadding = AppTheme.spacing(composer).screenPadding;
+                        AppTheme.spacing(composer).getClass();
+                        ColorState slotRowModifier = Spacing.paddedVertical(ModifierCompanion.INSTANCE, slotPadding, 8.0f);
+                        AppTheme.spacing(composer).getClass();
+                        ShapeSpec slotShape = new ShapeSpec(16.0f, true, new ErrorReporter(13));
+                        ColumnMeasurePolicy slotRow = RowLayout.measurePolicy(slotShape, ShaderStrings.leadingBias, composer, 48);
+                        int slotRef = Long.hashCode(composer.uniqueId);
+                        ScopeSnapshot slotScope = composer.currentScope();
+                        ColorState slotResolved = AppUiHelpers.withRememberedModifier(composer, slotRowModifier);
+                        UiNodes.companion.getClass();
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.apply(Updaters.setBlock);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(NodeSlots.applierSlot, composer, slotRow);
+                        NodeUpdater.set(NodeSlots.setSlot, composer, slotScope);
+                        LayoutHelpers.applyCompositeKeyHash(slotRef, composer, NodeSlots.stateSlot, composer);
+                        NodeUpdater.set(NodeSlots.measureSlot, composer, slotResolved);
+                        AppTheme.INSTANCE.getClass();
+                        AppTheme.palette.getClass();
+                        // A 64 by 64 thumbnail with corners rounded by 18.
+                        StateViews.Skeleton(64.0f, 64.0f, RoundedShapes.of(18.0f), null, false, composer, 0, 24);
+                        AppTheme.spacing(composer).getClass();
+                        ShapeSpec nameShape = new ShapeSpec(8.0f, true, new ErrorReporter(13));
+                        ColumnMeasurePolicy nameRow = ColumnLayout.measurePolicy(nameShape, biasAlignment, composer, 0);
+                        int nameRef = Long.hashCode(composer.uniqueId);
+                        ScopeSnapshot nameScope = composer.currentScope();
+                        ColorState nameModifier = AppUiHelpers.withRememberedModifier(composer, ModifierCompanion.INSTANCE);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.apply(Updaters.setBlock);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(NodeSlots.applierSlot, composer, nameRow);
+                        NodeUpdater.set(NodeSlots.setSlot, composer, nameScope);
+                        LayoutHelpers.applyCompositeKeyHash(nameRef, composer, NodeSlots.stateSlot, composer);
+                        NodeUpdater.set(NodeSlots.measureSlot, composer, nameModifier);
+                        // Two placeholder bars of 168 by 14 and 120 by 10, stacked in the name
+                        // column.
+                        StateViews.Skeleton(168.0f, 14.0f, null, null, false, composer, 0, 28);
+                        StateViews.Skeleton(120.0f, 10.0f, null, null, false, composer, 0, 28);
+                        // Closes the name column node.
+                        composer.endGroup(true);
+                        // Closes the slot row node.
+                        composer.endGroup(true);
+                    }
+                    // Closes the loop group, then the slot column node, then the status row node.
+                    // The order must mirror the openings.
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                unit = Unit.INSTANCE;
+                return unit;
+            }
+            case 6: {
+                composer = (UiComposer) composerArg;
+                changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    AppTheme.spacing(composer).getClass();
+                    ColorState sectionModifier =
+                            Spacing.padded(ModifierCompanion.INSTANCE, 0.0f, 24.0f, 0.0f, 0.0f, 13);
+                    AppTheme.spacing(composer).getClass();
+                    // Outer layout for the section. Its node wraps both the stripe and the
+                    // three-cell grid row below it.
+                    ColumnMeasurePolicy stripeState =
+                            ColumnLayout.measurePolicy(new ShapeSpec(16.0f, true, new ErrorReporter(13)), ShaderStrings.centerBias, composer, 0);
+                    int keyCode = Long.hashCode(composer.uniqueId);
+                    ScopeSnapshot scope = composer.currentScope();
+                    ColorState resolvedModifier = AppUiHelpers.withRememberedModifier(composer, sectionModifier);
+                    UiNodes.companion.getClass();
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.apply(Updaters.setBlock);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(NodeSlots.applierSlot, composer, stripeState);
+                    NodeUpdater.set(NodeSlots.setSlot, composer, scope);
+                    Integer id = keyCode;
+                    NodeUpdater.set(NodeSlots.stateSlot, composer, id);
+                    NodeUpdater.sync(composer);
+                    NodeUpdater.set(NodeSlots.measureSlot, composer, resolvedModifier);
+                    AppTheme.INSTANCE.getClass();
+                    AppTheme.spacing(composer).getClass();
+                    float stripeStart = AppTheme.spacing(composer).screenPadding;
+                    // A 168 by 16 stripe, indented from the start by the theme's screen padding.
+                    StateViews.Skeleton(168.0f, 16.0f, null, Spacing.padded(ModifierCompanion.INSTANCE, stripeStart, 0.0f, 0.0f, 0.0f, 14), false, composer, 0, 20);
+                    AppTheme.spacing(composer).getClass();
+                    ColorState gridRowModifier = Spacing.padded(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 0.0f, 0.0f, 14);
+                    AppTheme.spacing(composer).getClass();
+                    ShapeSpec gridShape = new ShapeSpec(12.0f, true, new ErrorReporter(13));
+                    ColumnMeasurePolicy gridRow = RowLayout.measurePolicy(gridShape, ShaderStrings.trailingBias, composer, 0);
+                    int keyCode2 = Long.hashCode(composer.uniqueId);
+                    ScopeSnapshot scope2 = composer.currentScope();
+                    ColorState resolvedGridModifier = AppUiHelpers.withRememberedModifier(composer, gridRowModifier);
+                    // Second node, nested inside the outer one. It is closed by the second-to-last
+                    // endGroup(true) in this case.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.apply(Updaters.setBlock);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(NodeSlots.applierSlot, composer, gridRow);
+                    NodeUpdater.set(NodeSlots.setSlot, composer, scope2);
+                    LayoutHelpers.applyCompositeKeyHash(keyCode2, composer, NodeSlots.stateSlot, composer);
+                    NodeUpdater.set(NodeSlots.measureSlot, composer, resolvedGridModifier);
+                    // The group key is a constant so the loop's content is matched to the same
+                    // group on every recomposition.
+                    composer.startGroup(-1673884774);
+                    // Always three cells, each 168 by 168 with the CardM rounded shape.
+                    for (int cell = 0; cell < 3; cell++) {
+                        AppTheme.INSTANCE.getClass();
+                        StateViews.Skeleton(168.0f, 168.0f, ColumnLayouts.shapeFor(SpacingUnit.CardM, composer), null, false, composer, 0, 24);
+                    }
+                    // Closes the startGroup above. Passing false marks it as a plain group, not a
+                    // node.
+                    composer.endGroup(false);
+                    // Closes the grid row node.
+                    composer.endGroup(true);
+                    // Closes the outer section node.
+                    composer.endGroup(true);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                unit = Unit.INSTANCE;
+                return unit;
+            }
+            case 5: {
+                composer = (UiComposer) composerArg;
+                changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ColorState rowLabelModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                    ColumnMeasurePolicy labelStyle = PaddingState.boxMeasurePolicy(ShaderStrings.boxStart, false);
+                    // Folds the 64-bit id into an int as the high half XOR the low half. An id of
+                    // 0x1_0000_0002 gives 1 ^ 2 = 3.
+                    int keyCode = Long.hashCode(composer.uniqueId);
+                    ScopeSnapshot scope = composer.currentScope();
+                    ColorState resolvedModifier = AppUiHelpers.withRememberedModifier(composer, rowLabelModifier);
+                    UiNodes.companion.getClass();
+                    // Each startNode here is closed by the endGroup(true) at the end of this case.
+                    // Adding or removing either one unbalances the composer's groups.
+                    composer.startNode();
+                    // On first composition a new node is created through setBlock. On later
+                    // compositions the existing node is reused.
+                    if (composer.inserting) {
+                        composer.apply(Updaters.setBlock);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(NodeSlots.applierSlot, composer, labelStyle);
+                    NodeUpdater.set(NodeSlots.setSlot, composer, scope);
+                    Integer id = keyCode;
+                    NodeUpdater.set(NodeSlots.stateSlot, composer, id);
+                    // Runs right after the key is stored in stateSlot and before the modifier is
+                    // set. The other cases keep this same order.
+                    NodeUpdater.sync(composer);
+                    NodeUpdater.set(NodeSlots.measureSlot, composer, resolvedModifier);
+                    AppTheme.INSTANCE.getClass();
+                    AppTheme.spacing(composer).getClass();
+                    StateViews.Skeleton(120.0f, 12.0f, null, null, false, composer, 0, 28);
+                    // Closes the node opened by startNode.
+                    composer.endGroup(true);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                unit = Unit.INSTANCE;
+                return unit;
+            }
+            case 21: {
+                composer = (UiComposer) composerArg;
+                changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // A column with one hero skeleton followed by two row skeletons, closed by the
+                    // endGroup(true) below.
+                    ColorState bleedModifier = ScreenStyles.defaultModifier(composer);
+                    AppTheme.spacing(composer).getClass();
+                    ShapeSpec bleedShape = new ShapeSpec(8.0f, true, new ErrorReporter(13));
+                    ColumnMeasurePolicy bleedScope = ColumnLayout.measurePolicy(bleedShape, ShaderStrings.centerBias, composer, 0);
+                    int bleedKey = Long.hashCode(composer.uniqueId);
+                    ScopeSnapshot bleedFrame = composer.currentScope();
+                    ColorState bleedFrameModifier = AppUiHelpers.withRememberedModifier(composer, bleedModifier);
+                    UiNodes.companion.getClass();
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.apply(Updaters.setBlock);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(NodeSlots.applierSlot, composer, bleedScope);
+                    NodeUpdater.set(NodeSlots.setSlot, composer, bleedFrame);
+                    Integer bleedScopeKey = bleedKey;
+                    NodeUpdater.set(NodeSlots.stateSlot, composer, bleedScopeKey);
+                    NodeUpdater.sync(composer);
+                    NodeUpdater.set(NodeSlots.measureSlot, composer, bleedFrameModifier);
+                    SkeletonKind heroCard = SkeletonKind.Card;
+                    ProgressViews.Skeleton(heroCard, null, composer, 6, 2);
+                    SkeletonKind innerRow = SkeletonKind.Row;
+                    ProgressViews.Skeleton(innerRow, null, composer, 6, 2);
+                    ProgressViews.Skeleton(innerRow, null, composer, 6, 2);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                unit = Unit.INSTANCE;
+                return unit;
+            }
+            case 19: {
+                composer = (UiComposer) composerArg;
+                changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    SkeletonKind style = SkeletonKind.Row;
+                    float rowPadding = AppTheme.spacing(composer).screenPadding;
+                    ProgressViews.Skeleton(style, Spacing.paddedHorizontal(ModifierCompanion.INSTANCE, rowPadding, 0.0f, 2), composer, 6, 0);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                unit = Unit.INSTANCE;
+                return unit;
+            }
             default: {
                 composer = (UiComposer) composerArg;
                 changed = (Integer) changedArg;

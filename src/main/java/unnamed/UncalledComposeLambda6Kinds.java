@@ -5,11 +5,11 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Kinds 5, 6, 11, 16, 19 to 21, 23 and 24 of ComposeLambda6, which no file of the first
+ * Kinds 16, 20, 23 and 24 of ComposeLambda6, which no file of the first
  * commit creates (SerialEncoderBase makes 18), and kind 0, which only the held-out
  * UncalledAppUtils3 makes (its composable singletons), and whose string holders,
- * composables and types it lacks (Surfaces, ScopeState, StringsB, StringsE,
- * ...), moved here unchanged so that the rest of
+ * composables and types it lacks (Rows.actionRow, HomeScreensKt.homeContent, StringsB,
+ * StringsE, ...), moved here unchanged so that the rest of
  * ComposeLambda6 can build. Held out of the build.
  */
 public final class UncalledComposeLambda6Kinds implements ComposeFunction2 {
@@ -104,288 +104,12 @@ public final class UncalledComposeLambda6Kinds implements ComposeFunction2 {
                 unit = Unit.INSTANCE;
                 return unit;
             }
-            // Kinds 5, 6, 11, 16 and 19 to 28 of ComposeLambda6 and its default, which no file
-            // of the first commit creates and whose string holders, composables and types it lacks,
-            // are in UncalledComposeLambda6Kinds.
-            case 5: {
-                composer = (UiComposer) composerArg;
-                changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ColorState rowLabelModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
-                    PaddingRef labelStyle = PaddingState.paddingOf(ShaderStrings.boxStart, false);
-                    // Folds the 64-bit id into an int as the high half XOR the low half. An id of
-                    // 0x1_0000_0002 gives 1 ^ 2 = 3.
-                    int keyCode = Long.hashCode(composer.uniqueId);
-                    ScopeSnapshot scope = composer.currentScope();
-                    ColorState resolvedModifier = AppUiHelpers.withRememberedModifier(composer, rowLabelModifier);
-                    UiNodes.companion.getClass();
-                    // Each startNode here is closed by the endGroup(true) at the end of this case.
-                    // Adding or removing either one unbalances the composer's groups.
-                    composer.startNode();
-                    // On first composition a new node is created through setBlock. On later
-                    // compositions the existing node is reused.
-                    if (composer.inserting) {
-                        composer.apply(Updaters.setBlock);
-                    } else {
-                        composer.useNode();
-                    }
-                    NodeUpdater.set(NodeSlots.applierSlot, composer, labelStyle);
-                    NodeUpdater.set(NodeSlots.setSlot, composer, scope);
-                    Integer id = keyCode;
-                    NodeUpdater.set(NodeSlots.stateSlot, composer, id);
-                    // Runs right after the key is stored in stateSlot and before the modifier is
-                    // set. The other cases keep this same order.
-                    NodeUpdater.sync(composer);
-                    NodeUpdater.set(NodeSlots.measureSlot, composer, resolvedModifier);
-                    AppTheme.instance.getClass();
-                    AppTheme.spacing(composer).getClass();
-                    Surfaces.surfaceFrame(120.0f, 12.0f, null, null, false, composer, 0, 28);
-                    // Closes the node opened by startNode.
-                    composer.endGroup(true);
-                } else {
-                    composer.skipCurrentGroup();
-                }
-                unit = Unit.INSTANCE;
-                return unit;
-            }
-            case 6: {
-                composer = (UiComposer) composerArg;
-                changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    AppTheme.spacing(composer).getClass();
-                    ColorState sectionModifier =
-                            Spacing.padded(ModifierCompanion.INSTANCE, 0.0f, 24.0f, 0.0f, 0.0f, 13);
-                    AppTheme.spacing(composer).getClass();
-                    // Outer layout for the section. Its node wraps both the stripe and the
-                    // three-cell grid row below it.
-                    ScopeState stripeState =
-                            LayoutHelpers.remember(new ShapeSpec(16.0f, true, new ErrorReporter(13)), ShaderStrings.centerBias, composer, 0);
-                    int keyCode = Long.hashCode(composer.uniqueId);
-                    ScopeSnapshot scope = composer.currentScope();
-                    ColorState resolvedModifier = AppUiHelpers.withRememberedModifier(composer, sectionModifier);
-                    UiNodes.companion.getClass();
-                    composer.startNode();
-                    if (composer.inserting) {
-                        composer.apply(Updaters.setBlock);
-                    } else {
-                        composer.useNode();
-                    }
-                    NodeUpdater.set(NodeSlots.applierSlot, composer, stripeState);
-                    NodeUpdater.set(NodeSlots.setSlot, composer, scope);
-                    Integer id = keyCode;
-                    NodeUpdater.set(NodeSlots.stateSlot, composer, id);
-                    NodeUpdater.sync(composer);
-                    NodeUpdater.set(NodeSlots.measureSlot, composer, resolvedModifier);
-                    AppTheme.instance.getClass();
-                    AppTheme.spacing(composer).getClass();
-                    float stripeStart = AppTheme.spacing(composer).screenPadding;
-                    // A 168 by 16 stripe, indented from the start by the theme's screen padding.
-                    Surfaces.surfaceFrame(168.0f, 16.0f, null, Spacing.padded(ModifierCompanion.INSTANCE, stripeStart, 0.0f, 0.0f, 0.0f, 14), false, composer, 0, 20);
-                    AppTheme.spacing(composer).getClass();
-                    ColorState gridRowModifier = Spacing.padded(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 0.0f, 0.0f, 14);
-                    AppTheme.spacing(composer).getClass();
-                    ShapeSpec gridShape = new ShapeSpec(12.0f, true, new ErrorReporter(13));
-                    ScopeRef gridRow = RememberHelpers.rememberScope(gridShape, ShaderStrings.trailingBias, composer, 0);
-                    int keyCode2 = Long.hashCode(composer.uniqueId);
-                    ScopeSnapshot scope2 = composer.currentScope();
-                    ColorState resolvedGridModifier = AppUiHelpers.withRememberedModifier(composer, gridRowModifier);
-                    // Second node, nested inside the outer one. It is closed by the second-to-last
-                    // endGroup(true) in this case.
-                    composer.startNode();
-                    if (composer.inserting) {
-                        composer.apply(Updaters.setBlock);
-                    } else {
-                        composer.useNode();
-                    }
-                    NodeUpdater.set(NodeSlots.applierSlot, composer, gridRow);
-                    NodeUpdater.set(NodeSlots.setSlot, composer, scope2);
-                    AnimatableState.emitPlacedContainer(keyCode2, composer, NodeSlots.stateSlot, composer);
-                    NodeUpdater.set(NodeSlots.measureSlot, composer, resolvedGridModifier);
-                    // The group key is a constant so the loop's content is matched to the same
-                    // group on every recomposition.
-                    composer.startGroup(-1673884774);
-                    // Always three cells, each 168 by 168 with the CardM rounded shape.
-                    for (int cell = 0; cell < 3; cell++) {
-                        AppTheme.instance.getClass();
-                        Surfaces.surfaceFrame(168.0f, 168.0f, CornerShapes.rounded(ShapeSize.CardM, composer), null, false, composer, 0, 24);
-                    }
-                    // Closes the startGroup above. Passing false marks it as a plain group, not a
-                    // node.
-                    composer.endGroup(false);
-                    // Closes the grid row node.
-                    composer.endGroup(true);
-                    // Closes the outer section node.
-                    composer.endGroup(true);
-                } else {
-                    composer.skipCurrentGroup();
-                }
-                unit = Unit.INSTANCE;
-                return unit;
-            }
-            case 11: {
-                composer = (UiComposer) composerArg;
-                changed = (Integer) changedArg;
-                // The same bias is shared by the outer row, the slot column and every name column
-                // below.
-                HorizontalBias biasAlignment = ShaderStrings.centerBias;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ColorState fullWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
-                    AppTheme.spacing(composer).getClass();
-                    // Full width with 12 of top padding, and the start arrangement is reused for
-                    // the slot column further down.
-                    ColorState statusPillRow = Spacing.padded(fullWidth, 0.0f, 12.0f, 0.0f, 0.0f, 13);
-                    ArrangementSpec statusRowArrangement = Alignments.start;
-                    ScopeState statusRow = LayoutHelpers.remember(statusRowArrangement, biasAlignment, composer, 0);
-                    int keyCode = Long.hashCode(composer.uniqueId);
-                    ScopeSnapshot scope = composer.currentScope();
-                    ColorState resolvedRowModifier = AppUiHelpers.withRememberedModifier(composer, statusPillRow);
-                    UiNodes.companion.getClass();
-                    composer.startNode();
-                    if (composer.inserting) {
-                        composer.apply(Updaters.setBlock);
-                    } else {
-                        composer.useNode();
-                    }
-                    NodeUpdater.set(NodeSlots.applierSlot, composer, statusRow);
-                    NodeUpdater.set(NodeSlots.setSlot, composer, scope);
-                    AnimatableState.emitPlacedContainer(keyCode, composer, NodeSlots.stateSlot, composer);
-                    NodeUpdater.set(NodeSlots.measureSlot, composer, resolvedRowModifier);
-                    // Inner pills row, horizontally padded by the screen padding. It is nested
-                    // inside the status row node.
-                    ColorState pillsRowModifier =
-                            Spacing.paddedHorizontal(ModifierCompanion.INSTANCE, AppTheme.spacing(composer).screenPadding, 0.0f, 2);
-                    AppTheme.spacing(composer).getClass();
-                    ShapeSpec pillsShape = new ShapeSpec(8.0f, true, new ErrorReporter(13));
-                    ScopeRef pillsRow = RememberHelpers.rememberScope(pillsShape, ShaderStrings.trailingBias, composer, 0);
-                    int keyCode2 = Long.hashCode(composer.uniqueId);
-                    ScopeSnapshot scope2 = composer.currentScope();
-                    ColorState resolvedPillsModifier = AppUiHelpers.withRememberedModifier(composer, pillsRowModifier);
-                    composer.startNode();
-                    if (composer.inserting) {
-                        composer.apply(Updaters.setBlock);
-                    } else {
-                        composer.useNode();
-                    }
-                    NodeUpdater.set(NodeSlots.applierSlot, composer, pillsRow);
-                    NodeUpdater.set(NodeSlots.setSlot, composer, scope2);
-                    AnimatableState.emitPlacedContainer(keyCode2, composer, NodeSlots.stateSlot, composer);
-                    NodeUpdater.set(NodeSlots.measureSlot, composer, resolvedPillsModifier);
-                    // Constant key so the three pills keep the same group across recompositions.
-                    composer.startGroup(-55861725);
-                    // Always three pills of 120 by 44.
-                    for (int pill = 0; pill < 3; pill++) {
-                        AppTheme.instance.getClass();
-                        Surfaces.surfaceFrame(120.0f, 44.0f, null, null, false, composer, 0, 28);
-                    }
-                    // Closes the pills loop group.
-                    composer.endGroup(false);
-                    // Closes the pills row node. The status row node stays open until the end of
-                    // this case.
-                    composer.endGroup(true);
-                    AppTheme.spacing(composer).getClass();
-                    ColorState vertical = Spacing.padded(ModifierCompanion.INSTANCE, 0.0f, 24.0f, 0.0f, 0.0f, 13);
-                    // Second child of the status row: a column holding six slot rows, topped by 24
-                    // of padding.
-                    ScopeState row = LayoutHelpers.remember(statusRowArrangement, biasAlignment, composer, 0);
-                    int keyCode3 = Long.hashCode(composer.uniqueId);
-                    ScopeSnapshot scope3 = composer.currentScope();
-                    ColorState local2 = AppUiHelpers.withRememberedModifier(composer, vertical);
-                    UiNodes.companion.getClass();
-                    composer.startNode();
-                    if (composer.inserting) {
-                        composer.apply(Updaters.setBlock);
-                    } else {
-                        composer.useNode();
-                    }
-                    NodeUpdater.set(NodeSlots.applierSlot, composer, row);
-                    NodeUpdater.set(NodeSlots.setSlot, composer, scope3);
-                    AnimatableState.emitPlacedContainer(keyCode3, composer, NodeSlots.stateSlot, composer);
-                    NodeUpdater.set(NodeSlots.measureSlot, composer, local2);
-                    // Constant key for the loop over the six slot rows.
-                    composer.startGroup(1280625319);
-                    // Each iteration opens two nodes, the slot row and the name column inside it.
-                    // It closes both before the next iteration, so the loop leaves the group depth
-                    // unchanged.
-                    for (int slot = 0; slot < 6; slot++) {
-                        float slotPadding = AppTheme.spacing(composer).screenPadding;
-                        AppTheme.spacing(composer).getClass();
-                        ColorState slotRowModifier = Spacing.paddedVertical(ModifierCompanion.INSTANCE, slotPadding, 8.0f);
-                        AppTheme.spacing(composer).getClass();
-                        ShapeSpec slotShape = new ShapeSpec(16.0f, true, new ErrorReporter(13));
-                        ScopeRef slotRow = RememberHelpers.rememberScope(slotShape, ShaderStrings.leadingBias, composer, 48);
-                        int slotRef = Long.hashCode(composer.uniqueId);
-                        ScopeSnapshot slotScope = composer.currentScope();
-                        ColorState slotResolved = AppUiHelpers.withRememberedModifier(composer, slotRowModifier);
-                        UiNodes.companion.getClass();
-                        composer.startNode();
-                        if (composer.inserting) {
-                            composer.apply(Updaters.setBlock);
-                        } else {
-                            composer.useNode();
-                        }
-                        NodeUpdater.set(NodeSlots.applierSlot, composer, slotRow);
-                        NodeUpdater.set(NodeSlots.setSlot, composer, slotScope);
-                        AnimatableState.emitPlacedContainer(slotRef, composer, NodeSlots.stateSlot, composer);
-                        NodeUpdater.set(NodeSlots.measureSlot, composer, slotResolved);
-                        AppTheme.instance.getClass();
-                        AppTheme.palette.getClass();
-                        // A 64 by 64 thumbnail with corners rounded by 18.
-                        Surfaces.surfaceFrame(64.0f, 64.0f, RoundedShapes.of(18.0f), null, false, composer, 0, 24);
-                        AppTheme.spacing(composer).getClass();
-                        ShapeSpec nameShape = new ShapeSpec(8.0f, true, new ErrorReporter(13));
-                        ScopeState nameRow = LayoutHelpers.remember(nameShape, biasAlignment, composer, 0);
-                        int nameRef = Long.hashCode(composer.uniqueId);
-                        ScopeSnapshot nameScope = composer.currentScope();
-                        ColorState nameModifier = AppUiHelpers.withRememberedModifier(composer, ModifierCompanion.INSTANCE);
-                        composer.startNode();
-                        if (composer.inserting) {
-                            composer.apply(Updaters.setBlock);
-                        } else {
-                            composer.useNode();
-                        }
-                        NodeUpdater.set(NodeSlots.applierSlot, composer, nameRow);
-                        NodeUpdater.set(NodeSlots.setSlot, composer, nameScope);
-                        AnimatableState.emitPlacedContainer(nameRef, composer, NodeSlots.stateSlot, composer);
-                        NodeUpdater.set(NodeSlots.measureSlot, composer, nameModifier);
-                        // Two placeholder bars of 168 by 14 and 120 by 10, stacked in the name
-                        // column.
-                        Surfaces.surfaceFrame(168.0f, 14.0f, null, null, false, composer, 0, 28);
-                        Surfaces.surfaceFrame(120.0f, 10.0f, null, null, false, composer, 0, 28);
-                        // Closes the name column node.
-                        composer.endGroup(true);
-                        // Closes the slot row node.
-                        composer.endGroup(true);
-                    }
-                    // Closes the loop group, then the slot column node, then the status row node.
-                    // The order must mirror the openings.
-                    composer.endGroup(false);
-                    composer.endGroup(true);
-                    composer.endGroup(true);
-                } else {
-                    composer.skipCurrentGroup();
-                }
-                unit = Unit.INSTANCE;
-                return unit;
-            }
             case 16: {
                 composer = (UiComposer) composerArg;
                 changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String title = Utf8Util.rememberResult((TextResource) Strings.screenTitle.getValue(), composer, 0);
                     ComposeHelpers2.renderTitleText(title, null, composer, 0, 2);
-                } else {
-                    composer.skipCurrentGroup();
-                }
-                unit = Unit.INSTANCE;
-                return unit;
-            }
-            case 19: {
-                composer = (UiComposer) composerArg;
-                changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Screen style = Screen.Row;
-                    float rowPadding = AppTheme.spacing(composer).screenPadding;
-                    Surfaces.skeletonItem(style, Spacing.paddedHorizontal(ModifierCompanion.INSTANCE, rowPadding, 0.0f, 2), composer, 6, 0);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -401,44 +125,6 @@ public final class UncalledComposeLambda6Kinds implements ComposeFunction2 {
                     HomeItem offlineItem = new HomeItem(null, null, new OfflineState(642), 1048318);
                     HomeActions actions = new HomeActions();
                     HomeScreensKt.homeContent(offlineItem, actions, composer, 8);
-                } else {
-                    composer.skipCurrentGroup();
-                }
-                unit = Unit.INSTANCE;
-                return unit;
-            }
-            case 21: {
-                composer = (UiComposer) composerArg;
-                changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // A column with one hero skeleton followed by two row skeletons, closed by the
-                    // endGroup(true) below.
-                    ColorState bleedModifier = ScreenStyles.defaultModifier(composer);
-                    AppTheme.spacing(composer).getClass();
-                    ShapeSpec bleedShape = new ShapeSpec(8.0f, true, new ErrorReporter(13));
-                    ScopeState bleedScope = LayoutHelpers.remember(bleedShape, ShaderStrings.centerBias, composer, 0);
-                    int bleedKey = Long.hashCode(composer.uniqueId);
-                    ScopeSnapshot bleedFrame = composer.currentScope();
-                    ColorState bleedFrameModifier = AppUiHelpers.withRememberedModifier(composer, bleedModifier);
-                    UiNodes.companion.getClass();
-                    composer.startNode();
-                    if (composer.inserting) {
-                        composer.apply(Updaters.setBlock);
-                    } else {
-                        composer.useNode();
-                    }
-                    NodeUpdater.set(NodeSlots.applierSlot, composer, bleedScope);
-                    NodeUpdater.set(NodeSlots.setSlot, composer, bleedFrame);
-                    Integer bleedScopeKey = bleedKey;
-                    NodeUpdater.set(NodeSlots.stateSlot, composer, bleedScopeKey);
-                    NodeUpdater.sync(composer);
-                    NodeUpdater.set(NodeSlots.measureSlot, composer, bleedFrameModifier);
-                    Screen heroCard = Screen.Hero;
-                    Surfaces.skeletonItem(heroCard, null, composer, 6, 2);
-                    Screen innerRow = Screen.Row;
-                    Surfaces.skeletonItem(innerRow, null, composer, 6, 2);
-                    Surfaces.skeletonItem(innerRow, null, composer, 6, 2);
-                    composer.endGroup(true);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -474,7 +160,7 @@ public final class UncalledComposeLambda6Kinds implements ComposeFunction2 {
                     ColorState columnModifier = ScreenStyles.defaultModifier(composer);
                     AppTheme.spacing(composer).getClass();
                     ShapeSpec columnShape = new ShapeSpec(8.0f, true, new ErrorReporter(13));
-                    ScopeState columnRow = LayoutHelpers.remember(columnShape, ShaderStrings.centerBias, composer, 0);
+                    ColumnMeasurePolicy columnRow = ColumnLayout.measurePolicy(columnShape, ShaderStrings.centerBias, composer, 0);
                     int rowRef = Long.hashCode(composer.uniqueId);
                     ScopeSnapshot screenFrame = composer.currentScope();
                     ColorState screenModifier = AppUiHelpers.withRememberedModifier(composer, columnModifier);
