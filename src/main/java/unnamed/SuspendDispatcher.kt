@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.channels.ProducerScope
 import android.app.UiModeManager
 import android.content.Context
 import android.content.Intent
@@ -17,9 +18,10 @@ import org.qualevia.music.SazmApplication
  * (the theme's night mode, from SaveAction), and 23 (the car screen opened from the application)
  * is what the start gives car mode for each car mode started; 21 (the playlists synced afresh, its
  * pull and push in resyncPlaylists) is the start's collector of the sign-in state
- * (ServiceSuspendLambda 17); the kinds that no file creates and whose types it lacks, the default
- * among them, are in UncalledSuspendDispatcherKinds with the sync helper that only they call; any
- * other kind gives null.
+ * (ServiceSuspendLambda 17); 12 sends each value into a producer's channel (null as the null
+ * marker). The kinds that no file creates and whose types it lacks, the default among them, are in
+ * UncalledSuspendDispatcherKinds with the sync helper that only they call; any other kind gives
+ * null.
  */
 class SuspendDispatcher : FlowCollector2 {
     @JvmField
@@ -118,6 +120,33 @@ class SuspendDispatcher : FlowCollector2 {
                     else -> throw NoWhenBranchMatchedException()
                 }
                 manager.setApplicationNightMode(nightMode)
+                done
+            }
+            12 -> {
+                val cont = if (continuation is ForwardContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+                    continuation.label -= Int.MIN_VALUE
+                    continuation
+                } else {
+                    ForwardContinuation(this, continuation)
+                }
+                val result = cont.result
+                // Label 1 means resuming after a send that suspended.
+                if (cont.label != 0) {
+                    if (cont.label != 1) {
+                        Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val producer = owner as ProducerScope<Any?>
+                    // null elements travel through the channel as a marker
+                    val element = value ?: NullMarker.instance
+                    cont.label = 1
+                    if (producer.channel.send(cont, element) === suspended) {
+                        return suspended
+                    }
+                }
                 done
             }
             21 -> resyncPlaylists(value as Boolean, continuation)

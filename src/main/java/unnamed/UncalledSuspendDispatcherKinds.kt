@@ -19,7 +19,7 @@ import org.qualevia.music.SazmApplication
  * The kinds of SuspendDispatcher that no file of the first commit creates and whose types it lacks
  * (state snapshots, list observers, syncs, progress, sliders, search fields as
  * the default, ...), moved here with the pending-task constructor (kind 26) and the sync helper
- * that only kind 9 calls, so that the created kinds (14, 21 and 23) can build. Held out of the build:
+ * that only kind 9 calls, so that the created kinds (14, 21 and 23) and 12 can build. Held out of the build:
  * most of the types they name are not in the first commit. [kind] selects what is done with each
  * emitted value and [target] is the object that work is done on.
  */
@@ -192,33 +192,6 @@ class UncalledSuspendDispatcherKinds : FlowCollector2 {
                 val enabled = granted && consent.consentGranted
                 val backend: AnalyticsBackend = analytics.a
                 backend.enqueue(CollectionEnabledTask(backend, enabled))
-                done
-            }
-            12 -> {
-                val cont = if (continuation is ForwardContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
-                    continuation.label -= Int.MIN_VALUE
-                    continuation
-                } else {
-                    ForwardContinuation(this, continuation)
-                }
-                val result = cont.result
-                // Label 1 means resuming after a send that suspended.
-                if (cont.label != 0) {
-                    if (cont.label != 1) {
-                        Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    ResultChecks.throwOnFailure(result)
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    val producer = owner as ChannelProducer
-                    // null elements travel through the channel as a marker
-                    val element = value ?: NullMarker.instance
-                    cont.label = 1
-                    if (producer.channel.send(cont, element) === suspended) {
-                        return suspended
-                    }
-                }
                 done
             }
             13 -> {
