@@ -90,11 +90,16 @@ object NavigationSheets {
      * and the time left and takes no input. The picked minutes show while nothing runs.
      */
     private fun sleepTimer(close: ClickAction, composer: Composer) {
+        // The wave view model that keeps the sleep timer, from the screen's view model store as the
+        // other screens' view models come.
+        val owner = StoreOwners.current(composer)
+        val koinScope = KoinScopes.current(composer)
         var remembered = composer.rememberedValue()
         if (remembered === Composers.empty) {
             val koin = KoinAccess.require().koin
+            val wave = ViewModelResolver.resolve(WaveViewModel::class, owner.viewModelStore, null, ViewModelExtras.defaultExtras(owner), koinScope, null)
             remembered = arrayOf<Any?>(StateFactory.mutableStateOf(0), PageCache(0.0f), StateFactory.mutableStateOf(0.0f), StateFactory.mutableStateOf(false),
-                ActionDispatcher2(0, koin.get<WaveViewModel>(), koin.get<EventSink>(), { close.invoke(); kotlin.Unit }), koin.get<CountdownTimer>())
+                ActionDispatcher2(0, wave, koin.get<EventSink>(), { close.invoke(); kotlin.Unit }), koin.get<CountdownTimer>())
             composer.updateRememberedValue(remembered)
         }
         remembered as Array<*>
