@@ -15,6 +15,8 @@ public final class ComponentStrings {
     public static final LazyProvider2 iconButtonLabel = ScreenStringEntry.string(new GalleryStringResource(2));
     public static final LazyProvider2 warningDetail = ScreenStringEntry.string(new GalleryStringProvider(0));
     public static final LazyProvider2 editorLabel = ScreenStringEntry.string(new StringResourceProvider9(18));
+    /** The labelled code field's label (PreviewBlocks 24): the gallery's code field label, gallery_otp_label. */
+    public static final LazyProvider2 numberFieldLabel = LabelStrings.secondFieldLabel;
     public static final LazyProvider2 editorHint = ScreenStringEntry.string(new StringResourceProvider9(17));
 
     private ComponentStrings() {

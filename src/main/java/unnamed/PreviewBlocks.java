@@ -13,11 +13,41 @@ public final class PreviewBlocks implements ComposeFunction2 {
 
     /**
      * Accepts any int. Values 0 to 28 pick a named case; every other value, including negatives,
-     * falls to the default text line. Cases 15, 18 to 20 and 24, which only the held-out UncalledSpringSpecs
-     * creates, are in UncalledPreviewBlocksKinds; 21 to 23 (the labelled editors), which it alone creates too, are here.
+     * falls to the default text line. Cases 15 and 18 to 20, which only the held-out UncalledSpringSpecs
+     * creates, are in UncalledPreviewBlocksKinds; 21 to 23 (the labelled editors) and 24 (the labelled
+     * code field), which it alone creates too, are here.
      */
     public PreviewBlocks(int index) {
         this.index = index;
+    }
+
+    /**
+     * Body of case 24, split out of render. It keeps the same shape as the inline cases: the same
+     * bit test on changed and the same return value.
+     */
+    private final Object renderTextField(Object composerObj, Object changedObj) {
+        i03 composer = (i03) composerObj;
+        int changed = (Integer) changedObj;
+        // The second argument is true unless the low two bits of changed are exactly 2. For
+        // example, changed 2 gives Q(0, false), changed 3 gives Q(1, true), and changed 6 gives
+        // Q(0, false) because 6 & 3 is 2.
+        if (composer.Q(changed & 1, (changed & 3) != 2)) {
+            Object rememberedValue = composer.L();
+            // Compared by identity with EmptyComposerKey.INSTANCE. Only on that match is a new
+            // ContentLambda(14) built and passed to i0; otherwise the object read back by L is
+            // used as the callback.
+            if (rememberedValue == EmptyComposerKey.INSTANCE) {
+                rememberedValue = new ContentLambda(14);
+                composer.i0(rememberedValue);
+            }
+            // "481" is a fixed sample value, the label comes from
+            // ComponentStrings.numberFieldLabel, and the state is forced to Focused.
+            ComposeSupport.LabeledField("481", (Callback) rememberedValue, Utf8Util.rememberResult((ba8) ComponentStrings.numberFieldLabel.getValue(), composer, 0), null, null, null, false, MusicScreensKt.rememberButtonState(ControlState.Focused, composer, 6), composer, 54, 120);
+        } else {
+            composer.T();
+        }
+        // Both branches end here, so the caller gets e29.a whatever Q returns.
+        return e29.a;
     }
 
     /**
@@ -526,6 +556,8 @@ public final class PreviewBlocks implements ComposeFunction2 {
                     composer28.T();
                 }
                 return unit;
+            case 24:
+                return renderTextField(composerObj, changedObj);
             case 25:
                 i03 composer29 = (i03) composerObj;
                 int changed29 = (Integer) changedObj;

@@ -6,10 +6,9 @@ import kotlin.Unit;
  * The preview blocks of PreviewBlocks that only the held-out SpringSpecs creates and whose
  * composables or types the first commit lacks: the search bars (15 and
  * 18, whose UncalledUtf8Util.rememberTextState's TextEditor and SearchSamples it lacks) and the
- * text fields (19, 20 and 24: the detail rows, whose label the first commit's strings lack, and
- * the labelled field, UncalledComposeSupport.LabeledField, held out; the labelled editors, 21 to
- * 23, are back in PreviewBlocks), moved here unchanged so that the rest of PreviewBlocks can build. Held out of
- * the build.
+ * text fields (19 and 20: the detail rows, whose label the first commit's strings lack; the labelled
+ * editors, 21 to 23, and the labelled field, 24, are back in PreviewBlocks), moved here unchanged so
+ * that the rest of PreviewBlocks can build. Held out of the build.
  */
 public final class UncalledPreviewBlocksKinds implements ComposeFunction2 {
     public final int index;
@@ -17,35 +16,6 @@ public final class UncalledPreviewBlocksKinds implements ComposeFunction2 {
     public UncalledPreviewBlocksKinds(int index) {
         this.index = index;
     }
-    /**
-     * Body of case 24, split out of render. It keeps the same shape as the inline cases: the same
-     * bit test on changed and the same return value.
-     */
-    private final Object renderTextField(Object composerObj, Object changedObj) {
-        i03 composer = (i03) composerObj;
-        int changed = (Integer) changedObj;
-        // The second argument is true unless the low two bits of changed are exactly 2. For
-        // example, changed 2 gives Q(0, false), changed 3 gives Q(1, true), and changed 6 gives
-        // Q(0, false) because 6 & 3 is 2.
-        if (composer.Q(changed & 1, (changed & 3) != 2)) {
-            Object rememberedValue = composer.L();
-            // Compared by identity with EmptyComposerKey.INSTANCE. Only on that match is a new
-            // ContentLambda(14) built and passed to i0; otherwise the object read back by L is
-            // used as the callback.
-            if (rememberedValue == EmptyComposerKey.INSTANCE) {
-                rememberedValue = new ContentLambda(14);
-                composer.i0(rememberedValue);
-            }
-            // "481" is a fixed sample value, the label comes from
-            // ComponentStrings.numberFieldLabel, and the state is forced to Focused.
-            UncalledComposeSupport.LabeledField("481", (Callback) rememberedValue, Utf8Util.rememberResult((ba8) ComponentStrings.numberFieldLabel.getValue(), composer, 0), null, null, null, false, MusicScreensKt.rememberButtonState(ControlState.Focused, composer, 6), composer, 54, 120);
-        } else {
-            composer.T();
-        }
-        // Both branches end here, so the caller gets e29.a whatever Q returns.
-        return e29.a;
-    }
-
     @Override // unnamed.ComposeFunction2
     public final Object invoke(Object composerObj, Object changedObj) {
         int i = this.index;
@@ -103,8 +73,6 @@ public final class UncalledPreviewBlocksKinds implements ComposeFunction2 {
                     composer25.T();
                 }
                 return unit;
-            case 24:
-                return renderTextField(composerObj, changedObj);
             default:
                 return unit;
         }

@@ -19,13 +19,13 @@ public abstract class UncalledSpringSpecs {
 
     public static final Scope springSpec15 = new Scope(1713234710, false, new UncalledPreviewBlocksKinds(20));
 
-    public static final Scope springSpec16 = new Scope(742943703, false, new UncalledPreviewBlocksKinds(21));
+    public static final Scope springSpec16 = new Scope(742943703, false, new PreviewBlocks(21));
 
-    public static final Scope springSpec17 = new Scope(-227347304, false, new UncalledPreviewBlocksKinds(22));
+    public static final Scope springSpec17 = new Scope(-227347304, false, new PreviewBlocks(22));
 
-    public static final Scope springSpec18 = new Scope(-1197638311, false, new UncalledPreviewBlocksKinds(23));
+    public static final Scope springSpec18 = new Scope(-1197638311, false, new PreviewBlocks(23));
 
-    public static final Scope springSpec19 = new Scope(2127037978, false, new UncalledPreviewBlocksKinds(24));
+    public static final Scope springSpec19 = new Scope(2127037978, false, new PreviewBlocks(24));
 
     public static final Scope springSpec20 = new Scope(1156746971, false, new LambdaFactory21(24));
 
