@@ -618,52 +618,6 @@ fun offsetModifier(modifier: e45, block: by2): e45 = modifier.z(o82(block))
 fun sizeModifier(modifier: e45, block: by2): e45 = modifier.z(p82(block))
 
 
-// Index of the key with the given hash, or the complement of the position where it would go.
-fun findSyncWord(map: lt, key: Any?, hash: Int): Int {
-    val size = map.Z
-    if (size == 0) {
-        return -1
-    }
-    val index: Int
-    try {
-        index = g4a.e(map.X, size, hash)
-    } catch (e: IndexOutOfBoundsException) {
-        j8.i()
-        return 0
-    }
-    // A negative index from the search is passed on unchanged. Keys are compared with ==, so equal
-    // but distinct objects match.
-    if (index < 0 || key == map.Y[index]) {
-        return index
-    }
-    // Several keys may share one hash and sit next to each other, so the search probes both
-    // directions from the hit. If the key is absent, the complement points just past the run of
-    // equal hashes. Example: hashes [3,5,5,7] with a missing key of hash 5 return ~3 = -4.
-    var end = index + 1
-    while (end < size) {
-        val hashes = map.X
-        if (hashes[end] != hash) {
-            break
-        }
-        if (key == map.Y[end]) {
-            return end
-        }
-        end++
-    }
-    var start = index - 1
-    while (start >= 0) {
-        val hashes = map.X
-        if (hashes[start] != hash) {
-            break
-        }
-        if (key == map.Y[start]) {
-            return start
-        }
-        start--
-    }
-    return end.inv()
-}
-
 fun launchOnExecutor(source: sv, name: String?, executor: Executor, callback: zx2?): hh6 {
     val unit = e29.a
     val pending = a85(hh6.N0)

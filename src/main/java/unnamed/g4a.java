@@ -8,7 +8,8 @@ import kotlin.collections.CollectionsKt;
  * Helpers that this code calls under the one name {@code g4a}: Kotlin's {@code last} of a list,
  * CameraX's argument check and its log calls, camera-pipe's loggable check, and the taste
  * scoring's deltas, play buckets and context tags ({@code weightedDelta}, {@code decayedDelta},
- * {@code isFullPlay}, {@code bucket}, {@code tagOf}), which MultiTask calls. The name also
+ * {@code isFullPlay}, {@code bucket}, {@code tagOf}), which MultiTask calls, and androidx.collection's
+ * binary search of sorted hashes ({@code e}). The name also
  * carries a fling behaviour and two suspend bodies, which the first commit doesn't show (README,
  * "Out of the build").
  */
@@ -93,5 +94,26 @@ public final class g4a {
     /** The listening context tag of a local hour (0 to 23), as "hour_7". */
     public static String tagOf(int hour) {
         return "hour_" + hour;
+    }
+
+    /**
+     * androidx.collection's binary search over the first size sorted hashes: the index of value, or
+     * the complement of where it would be inserted.
+     */
+    public static int e(int[] array, int size, int value) {
+        int lo = 0;
+        int hi = size - 1;
+        while (lo <= hi) {
+            int mid = (lo + hi) >>> 1;
+            int midVal = array[mid];
+            if (midVal < value) {
+                lo = mid + 1;
+            } else if (midVal > value) {
+                hi = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~lo;
     }
 }
