@@ -9,7 +9,8 @@ import java.util.Collections
  * Several suspend lambdas merged into one class: [variant] picks the body that runs,
  * [label] remembers where a suspended body resumes. The variants whose types the first commit
  * lacks are in UncalledSuspendWorkerKinds; here are 0 (a block run with its argument), 2 (the car
- * mode's signal loop, which CarModeController runs), 21 (a nested block run with the captured
+ * mode's signal loop, which CarModeController runs), 17 (a flow's values sent into the producer's
+ * channel that it is given, SuspendDispatcher 12), 21 (a nested block run with the captured
  * value) and 26 (a playlist deleted by its id: ApiClient's refresh, the local delete mark and the
  * server's DELETE); any other variant gives null.
  */
@@ -43,6 +44,32 @@ class SuspendWorker : re8, py2 {
         this.variant = variant
         this.first = first
         this.second = second
+    }
+
+    private fun dispatchRequest(o: Any?): Any? {
+        val action = first
+        when (label) {
+            0 -> {
+                mn4.H(o)
+                val flow = second as Flow<*>
+                val writer = SuspendDispatcher(12, action)
+                // The action is already captured in the writer, so the field is dropped before
+                // suspending.
+                first = null
+                label = 1
+                val result = flow.collect(writer, this)
+                val suspended = COROUTINE_SUSPENDED
+                if (result === suspended) {
+                    return suspended
+                }
+            }
+            1 -> mn4.H(o)
+            else -> {
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        return e29.a
     }
 
     private fun syncById(o: Any?): Any? {
@@ -90,7 +117,7 @@ class SuspendWorker : re8, py2 {
     override fun p(o: Any?, o1: Any?): Any? {
         val unit = e29.a
         return when (variant) {
-            0, 2, 21, 26 -> (t(o1 as dj1, o) as SuspendWorker).v(unit)
+            0, 2, 17, 21, 26 -> (t(o1 as dj1, o) as SuspendWorker).v(unit)
             else -> null
         }
     }
@@ -102,6 +129,7 @@ class SuspendWorker : re8, py2 {
         val captured = second
         return when (variant) {
             2 -> SuspendWorker(captured, dj, 2)
+            17 -> SuspendWorker(captured, dj, 17).also { it.first = value }
             0, 21, 26 -> SuspendWorker(first, captured, dj, variant)
             else -> null
         }
@@ -129,6 +157,7 @@ class SuspendWorker : re8, py2 {
                     null
                 }
             }
+            17 -> dispatchRequest(o)
             21 -> invokeNested(o)
             26 -> syncById(o)
             2 -> {

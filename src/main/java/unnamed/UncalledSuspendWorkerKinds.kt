@@ -8,7 +8,7 @@ import java.util.Collections
 /**
  * The variants of SuspendWorker whose types the first commit lacks (preferences and library
  * edits, downloads, a catalog's loads, ...), moved here unchanged with the constructors and
- * helpers that only they use, so that variants 0, 2, 21 and 26 can build. Held out of the build: most of the types they name are not in the first commit.
+ * helpers that only they use, so that variants 0, 2, 17, 21 and 26 can build. Held out of the build: most of the types they name are not in the first commit.
  */
 class UncalledSuspendWorkerKinds : re8, py2 {
     /**
@@ -58,32 +58,6 @@ class UncalledSuspendWorkerKinds : re8, py2 {
         variant = 8
         first = dataStore
         second = update
-    }
-
-    private fun dispatchRequest(o: Any?): Any? {
-        val action = first
-        when (label) {
-            0 -> {
-                mn4.H(o)
-                val flow = second as tq1
-                val writer = ParcelWriter(12, action)
-                // The action is already captured in the writer, so the field is dropped before
-                // suspending.
-                first = null
-                label = 1
-                val result = flow.a(writer, this)
-                val suspended = COROUTINE_SUSPENDED
-                if (result === suspended) {
-                    return suspended
-                }
-            }
-            1 -> mn4.H(o)
-            else -> {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                return null
-            }
-        }
-        return e29.a
     }
 
     private fun forwardUpdates(o: Any?): Any? {
@@ -447,7 +421,6 @@ class UncalledSuspendWorkerKinds : re8, py2 {
             9 -> UncalledSuspendWorkerKinds(captured, dj, 9).also { it.first = value }
             11 -> UncalledSuspendWorkerKinds(first as by1, dj, captured as List<*>)
             13 -> UncalledSuspendWorkerKinds(captured, dj, 13).also { it.first = value }
-            17 -> UncalledSuspendWorkerKinds(captured, dj, 17).also { it.first = value }
             25 -> UncalledSuspendWorkerKinds(captured, dj, 25)
             0, 1, 3, 4, 5, 10, 12, 14, 15, 16, 18, 19, 20, 21, 22, 23, 24, 26, 27, 28 ->
                 UncalledSuspendWorkerKinds(first, captured, dj, variant)
@@ -910,7 +883,6 @@ class UncalledSuspendWorkerKinds : re8, py2 {
             }
             15 -> awaitConnection(o)
             16 -> subscribeLifecycle(o)
-            17 -> dispatchRequest(o)
             18 -> forwardUpdates(o)
             19 -> {
                 when (label) {
