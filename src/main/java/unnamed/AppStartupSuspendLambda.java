@@ -26,12 +26,15 @@ import kotlin.Unit;
  * One class serves several coroutine bodies. The label is fixed at construction and picks the body
  * in invoke, create and invokeSuspend, so the three switches must stay in step. firstArg holds
  * either a captured value or, for labels 0, 7, 14 and 15, the argument passed to invoke. The labels
- * that no file of the first commit creates and whose types it lacks, the default among them, are
- * in UncalledStartupKinds (label 0, a block run to its end on the scope's dispatcher, label 2, the
+ * that no file of the first commit creates and whose types it lacks are in UncalledStartupKinds
+ * (label 0, a block run to its end on the scope's dispatcher, label 2, the
  * event logger handed to a callback, label 4, a state cleared when no value is captured, label 6, a
  * text handed to a callback, label 9, a screen view logged by the event logger (its
- * AnalyticsTracker) after the screen is stamped on its session state, and label 16, a track's manual
- * download logged by the API client's event logger (its DownloadController's analytics), are here); any other label gives null. Labels 3 and 17 went there too: their makers (ComposeSlotLambda's kind
+ * AnalyticsTracker) after the screen is stamped on its session state, label 16, a track's manual
+ * download logged by the API client's event logger (its DownloadController's analytics), and the
+ * default, tracks unpinned (their pins removed in one transaction, each reported unpinned to the event
+ * logger; its DownloadRepository is the API client, its AnalyticsTracker's reportDownloadState the
+ * logger's setPinned), are here); any other label runs the default. Labels 3 and 17 went there too: their makers (ComposeSlotLambda's kind
  * 20, UseCaseCoroutine's camera body) are held-out Uncalled code.
  */
 public final class AppStartupSuspendLambda extends SuspendLambdaBase implements ComposeFunction2 {
@@ -105,8 +108,11 @@ public final class AppStartupSuspendLambda extends SuspendLambdaBase implements 
             CoroutineScope scope = (CoroutineScope) arg;
             return ((AppStartupSuspendLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
          }
+         default: {
+            CoroutineScope scope = (CoroutineScope) arg;
+            return ((AppStartupSuspendLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
+         }
       }
-      return null;
    }
 
    @Override
@@ -134,8 +140,10 @@ public final class AppStartupSuspendLambda extends SuspendLambdaBase implements 
             return new AppStartupSuspendLambda((Float) this.firstArg, (MutableState) secondArg, continuation, 4);
          case 16:
             return new AppStartupSuspendLambda((ApiClient) this.firstArg, (MenuState) secondArg, continuation, 16);
+         // Any label above 17 becomes label 18 in the new instance.
+         default:
+            return new AppStartupSuspendLambda((ApiClient) this.firstArg, (List) secondArg, continuation, 18);
       }
-      return null;
    }
 
    @Override
@@ -307,7 +315,23 @@ public final class AppStartupSuspendLambda extends SuspendLambdaBase implements 
             }
             return output;
          }
+         default: {
+            ResultChecks.throwOnFailure(result);
+            ApiClient repository = (ApiClient) this.firstArg;
+            Session database = repository.database;
+            Iterable trackIds = (List) this.secondArg;
+            // The transaction runs before any state is reported. Each id is then reported with
+            // false. Without a tracker the result is null.
+            UserCircleAltCache.dispatch(database, new TransactionLambda(trackIds, repository, 11));
+            TrackEventLogger tracker = (TrackEventLogger) repository.scope.get();
+            if (tracker != null) {
+               for (Number trackId : (Iterable<Number>) trackIds) {
+                  tracker.setPinned(trackId.longValue(), false);
+               }
+               output = Unit.INSTANCE;
+            }
+            return output;
+         }
       }
-      return null;
    }
 }

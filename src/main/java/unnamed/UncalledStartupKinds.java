@@ -28,8 +28,8 @@ import kotlin.Unit;
  * download repository's report), moved here from its three switches, so that the created label
  * (1, SazmApplication's start-up sections) can build; labels 3 (a snackbar's dismiss, made by
  * ComposeSlotLambda's kind 20) and 17 (a camera status change, made by UseCaseCoroutine's camera
- * body) followed when their makers moved to UncalledSlotKinds and UncalledUseCaseKinds; labels 4 and 9, whose types the build has, and 16 (a manual download logged; its DownloadController is ApiClient, whose
- * analytics is its event logger's supplier, scope),
+ * body) followed when their makers moved to UncalledSlotKinds and UncalledUseCaseKinds; labels 4 and 9, whose types the build has, 16 (a manual download logged; its DownloadController is ApiClient, whose
+ * analytics is its event logger's supplier, scope) and the default (tracks unpinned, its DownloadRepository ApiClient too),
  * are back in AppStartupSuspendLambda. Held out of the build: most of the types they name are not in the first
  * commit.
  */
@@ -121,10 +121,6 @@ public final class UncalledStartupKinds extends SuspendLambdaBase implements Com
             ((UncalledStartupKinds) create((Continuation) continuation, scope)).invokeSuspend(unit);
             return unit;
          }
-         default: {
-            CoroutineScope scope = (CoroutineScope) arg;
-            return ((UncalledStartupKinds) create((Continuation) continuation, scope)).invokeSuspend(unit);
-         }
       }
    }
 
@@ -164,9 +160,6 @@ public final class UncalledStartupKinds extends SuspendLambdaBase implements Com
          }
          case 17:
             return new UncalledStartupKinds((CameraStatusTracker) this.firstArg, (CameraStateChange) secondArg, continuation, 17);
-         // Any label above 17 becomes label 18 in the new instance.
-         default:
-            return new UncalledStartupKinds((DownloadRepository) this.firstArg, (List) secondArg, continuation, 18);
       }
    }
 
@@ -405,23 +398,6 @@ public final class UncalledStartupKinds extends SuspendLambdaBase implements Com
             CameraState state = ((CameraStateChange) this.secondArg).state;
             statusTracker.onStatusChanged(state);
             return Unit.INSTANCE;
-         }
-         default: {
-            ResultChecks.throwOnFailure(result);
-            DownloadRepository repository = (DownloadRepository) this.firstArg;
-            AppDatabase database = repository.database;
-            Iterable trackIds = (List) this.secondArg;
-            // The transaction runs before any state is reported. Each id is then reported with
-            // false. Without a tracker the result is null.
-            DatabaseTransactions.run(database, new TransactionLambda(trackIds, repository, 11));
-            AnalyticsTracker tracker = (AnalyticsTracker) repository.analytics.get();
-            if (tracker != null) {
-               for (Number trackId : (Iterable<Number>) trackIds) {
-                  tracker.reportDownloadState(trackId.longValue(), false);
-               }
-               output = Unit.INSTANCE;
-            }
-            return output;
          }
       }
    }
