@@ -23,9 +23,9 @@ import kotlin.Unit;
  * as the playback service picks it for SoundEffects: ServiceWork.carKey), and the sound page's
  * preset, band, balance, speed-volume and rotation changes rewrite that sound in car memory. Its
  * actions go to the view model's PlaybackController: play/pause, previous, next and seek, and like
- * (a double tap), which sends the playback service's like command for the playing track. The
- * options row, and the speed volume's need (the location permission, which the car mode doesn't
- * ask for), do nothing.
+ * (a double tap), which sends the playback service's like command for the playing track. The sound
+ * page's speed volume tells its need while the location permission is not granted; the car mode
+ * holds no launcher that asks for it, so that click, and the options row, do nothing.
  */
 public final class CarModePanel {
     private CarModePanel() {
@@ -47,7 +47,8 @@ public final class CarModePanel {
             CarSound sound = (CarSound) memory.sounds.get(key);
             // A failed playback is the snapshot's error; no retry runs. The Bluetooth state is the
             // adapter's (on counts as ready) with the connected car; no connection is started here.
-            BluetoothManager bluetooth = ((Context) composer.consume(ContextLocals.LocalContext)).getSystemService(BluetoothManager.class);
+            Context context = (Context) composer.consume(ContextLocals.LocalContext);
+            BluetoothManager bluetooth = context.getSystemService(BluetoothManager.class);
             BluetoothAdapter adapter = bluetooth == null ? null : bluetooth.getAdapter();
             boolean on = adapter != null && adapter.isEnabled();
             PlayerState state = new PlayerState(snapshot, snapshot.error != null, null, new BrightnessSetting(on, on, car, false), null, new CarEqualizer(false),
@@ -58,9 +59,11 @@ public final class CarModePanel {
             // NowPlayingPanel does.
             TextState colors = AppTheme.themeMode(composer) == ThemeMode.Light ? ColorSchemes.LightColors : ColorSchemes.DarkColors;
             boolean soundPage = navState.car == CarMode.Sound;
+            // The speed volume's need: the location permission that the GPS speed takes (DeviceStateSupplier 4).
+            boolean located = (Boolean) new DeviceStateSupplier(4, context).get();
             i23.f(new ProvidedValue[] {MaterialCarDefaults.cornerMedium.a(colors), MaterialCarDefaults.cornerLarge.a(NowPlayingPanel.ROLES)}, new Scope(-1204557201, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (content, changed) -> {
                 if (soundPage) {
-                    PlayerUi.ControlsPanel(state, controls, null, true, (zx2) () -> Unit.INSTANCE, (UiComposer) content, 0);
+                    PlayerUi.ControlsPanel(state, controls, null, located, (zx2) () -> Unit.INSTANCE, (UiComposer) content, 0);
                 } else {
                     PlayerUi.NowPlaying(state, controls, null, true, null, new ContentBlock(-1204557200, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (row, rowChanged) -> {
                         PlayerUi.Layout(state, controls, (UiComposer) row, 0);
