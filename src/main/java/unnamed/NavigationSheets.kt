@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Intent
+import android.provider.Settings
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -12,7 +14,7 @@ import kotlinx.coroutines.withContext
  * The sleep timer's sheet shows the sleep timer's dial.
  * The import link's sheet shows the import (ComposeLambda4 9)
  * of its request, with how many of its tracks are on the phone; its confirm imports the playlist into the library and to the server
- * (ApiClient.importPlaylist) and closes the sheet. The first run's exit sheet asks to leave: its exit
+ * (ApiClient.importPlaylist) and closes the sheet. The output sheet lists the audio outputs (output). The first run's exit sheet asks to leave: its exit
  * is the root's (the activity's finish), its cancel closes the sheet. Back closes a sheet
  * (NavState.back).
  */
@@ -25,8 +27,8 @@ object NavigationSheets {
     @JvmStatic
     fun show(navState: NavState, viewModel: NavigationViewModel, exit: ClickAction, composer: Composer) {
         val sheet = navState.sheet
-        composer.startReplaceGroup(if (sheet is ImportDialog) 2 else if (sheet === OnboardingExitSheet) 1 else if (sheet === SleepTimerSheet) 3 else 0)
-        if (sheet is ImportDialog || sheet === OnboardingExitSheet || sheet === SleepTimerSheet) {
+        composer.startReplaceGroup(if (sheet is ImportDialog) 2 else if (sheet === OnboardingExitSheet) 1 else if (sheet === SleepTimerSheet) 3 else if (sheet === OutputSheet) 4 else 0)
+        if (sheet is ImportDialog || sheet === OnboardingExitSheet || sheet === SleepTimerSheet || sheet === OutputSheet) {
             var close = composer.rememberedValue()
             if (close === Composers.empty) {
                 close = ClickAction { viewModel.popBackStack(); kotlin.Unit }
@@ -69,6 +71,8 @@ object NavigationSheets {
             ComposeLambda4(9, sheet.request, split.value, onImport).invoke(null, composer, 0)
         } else if (sheet === SleepTimerSheet) {
             sleepTimer(close, composer)
+        } else if (sheet === OutputSheet) {
+            output(close, composer)
         } else {
             val title = Utf8Util.rememberResult(exitTitle.value as StringRes, composer, 0)
             val body = Utf8Util.rememberResult(exitBody.value as StringRes, composer, 0)
@@ -119,6 +123,34 @@ object NavigationSheets {
         ScaffoldFactory.scaffold(ModifierCompanion.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null,
             TimerDialContent(true, progress, minutes, scope, remembered[1] as PageCache, remembered[4] as Callback, angleState, dragging,
                 colors, shown, dragging.value == true, label, time), composer, 3072, 6)
+    }
+
+    /**
+     * The phone's audio outputs (AudioRouteMonitor) in the output list (ComposeSupport.DeviceList): a
+     * tap makes the device the preferred output, which playback takes (ServiceWork's route), and
+     * closes the sheet; the add-device row opens the system's Bluetooth settings.
+     */
+    private fun output(close: ClickAction, composer: Composer) {
+        var remembered = composer.rememberedValue()
+        if (remembered === Composers.empty) {
+            val monitor = KoinAccess.require().koin.get<AudioRouteMonitor>()
+            remembered = arrayOf<Any?>(monitor,
+                Callback { device ->
+                    monitor.preferredId.value = (device as AudioDeviceItem).id
+                    monitor.refreshDevices()
+                    close.invoke()
+                    kotlin.Unit
+                },
+                ValueSupplier2 {
+                    monitor.context.startActivity(Intent(Settings.ACTION_BLUETOOTH_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                    close.invoke()
+                    kotlin.Unit
+                })
+            composer.updateRememberedValue(remembered)
+        }
+        remembered as Array<*>
+        val devices = StateHelper.collectState((remembered[0] as AudioRouteMonitor).devicesState, composer).value as List<*>
+        ComposeSupport.DeviceList(devices, remembered[1] as Callback, remembered[2] as ValueSupplier2, composer as UiComposer, 0)
     }
 
     /** Reads into [target] how many of the request's tracks have their file on the phone (ImportSplit.here) and how many not. */

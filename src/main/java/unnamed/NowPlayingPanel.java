@@ -129,14 +129,14 @@ public final class NowPlayingPanel {
                     viewModel.reduceState(new StateMapper((NavState) viewModel.navState.getValue(), 0));
                     return Unit.INSTANCE;
                 },
-                () -> sheet(viewModel, SleepTimerSheet.INSTANCE), none, none, none, null,
+                () -> sheet(viewModel, SleepTimerSheet.INSTANCE), () -> sheet(viewModel, OutputSheet.INSTANCE), none, none, null,
                 () -> {
                     viewModel.reduceState(new StateNavAction(((NavState) viewModel.navState.getValue()).withoutPlayer(), 1));
                     return Unit.INSTANCE;
                 });
     }
 
-    /** Opens the navigation's sheet (the queue's, the sleep timer's) over the player. */
+    /** Opens the navigation's sheet (the queue's, the sleep timer's, the outputs') over the player. */
     private static Unit sheet(NavigationViewModel viewModel, Sheet sheet) {
         viewModel.reduceState(new StateNavAction(((NavState) viewModel.navState.getValue()).withSheet(sheet), 1));
         return Unit.INSTANCE;

@@ -92,6 +92,26 @@ public class NowPlayingPanelTest {
         return false;
     }
 
+    /** The click of the deepest clickable node whose texts include {@code label} (a sheet's row). */
+    static ClickAction rowClick(UiNode node, String label) {
+        for (UiNode child : node.children) {
+            ClickAction found = rowClick(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        if (node.modifier instanceof Modifier && shows(node, "text", label)) {
+            for (Object element : ((Modifier) node.modifier).elements) {
+                for (Object value : element instanceof Modifier.Element ? ((Modifier.Element) element).values : new Object[0]) {
+                    if (value instanceof ClickAction) {
+                        return (ClickAction) value;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
     /** The click of the deepest clickable node that shows {@code icon}. */
     static Callback0 clickOf(UiNode node, AppIcon icon) {
         for (UiNode child : node.children) {
@@ -155,6 +175,35 @@ public class NowPlayingPanelTest {
                 AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_BUILTIN_SPEAKER).build(),
                 AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_WIRED_HEADSET).build()));
         assertTrue(shows(showPlayer(), "icon", AppIcon.Headphones));
+    }
+
+    /** The output chip opens the output sheet, which lists the phone's outputs; a tap on one makes it the preferred output and closes the sheet. */
+    @Test
+    public void theOutputChipOpensTheOutputsAndATapPrefersOne() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(AudioManager.class)).setOutputDevices(Arrays.asList(
+                AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_BUILTIN_SPEAKER).build(),
+                AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_WIRED_HEADSET).build()));
+        clickOf(showPlayer(), AppIcon.Headphones).invoke();
+        assertEquals(OutputSheet.INSTANCE, ((NavState) viewModel.navState.getValue()).sheet);
+        Activity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
+        AbstractComposeView view = new AbstractComposeView(activity) {
+            @Override
+            public void renderContent(int changed, Composer composer) {
+                NavigationSheets.show((NavState) viewModel.navState.getValue(), viewModel, () -> kotlin.Unit.INSTANCE, composer);
+            }
+        };
+        activity.setContentView(view);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Field rootField = AbstractComposeView.class.getDeclaredField("root");
+        rootField.setAccessible(true);
+        rowClick((UiNode) rootField.get(view), "This phone").invoke();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AudioRouteMonitor monitor = (AudioRouteMonitor) ((DependencyScope) KoinAccess.require().registry.rootScope).get(Reflect.classOf(AudioRouteMonitor.class), null, null);
+        AudioDeviceItem phone = (AudioDeviceItem) ((java.util.List) monitor.devices.getValue()).get(0);
+        assertEquals(DeviceKind.Phone, phone.kind);
+        assertEquals(Integer.valueOf(phone.id), monitor.preferredId.getValue());
+        assertTrue(phone.current);
+        assertEquals(null, ((NavState) viewModel.navState.getValue()).sheet);
     }
 
     @Test
