@@ -208,6 +208,16 @@ public abstract class SerialEncoderBase implements Encoder, CompositeEncoder {
       return "OperatingMode(mode=" + value + ")";
    }
 
+   public static AbstractList wrapWithMappedList(final MappingFunction transform, List list) {
+      // The wrapper follows the list's access kind, so indexed reads stay cheap only where the
+      // backing list supports them.
+      if (list instanceof RandomAccess) {
+         return new TransformingRandomAccessList(transform, list);
+      }
+
+      return new TransformingSequentialList(transform, list);
+   }
+
    /**
     * A text of exactly limit characters is returned whole. With limit 64, a 100-character text
     * becomes 64 characters plus "..." (67).

@@ -542,13 +542,4 @@ public abstract class UncalledEncoderHelpers {
       return new WrappedModifier(block);
    }
 
-   public static AbstractList wrapWithMappedList(final MappingFunction transform, List list) {
-      // The wrapper follows the list's access kind, so indexed reads stay cheap only where the
-      // backing list supports them.
-      if (list instanceof RandomAccess) {
-         return new TransformingRandomAccessList(transform, list);
-      }
-
-      return new TransformingSequentialList(transform, list);
-   }
 }
