@@ -8,7 +8,7 @@ package unnamed;
  * previews in the build: the car and motif colours' grids, the spacing and sizes scales (at full and half scale,
  * as the gallery draws them), the radii, the icons, the text samples (the caption's and the label's
  * styles, each under its name), the type scale, the font header (its caption and link), the
- * colour section (the theme's semantic colours), the buttons (a button in each text variant) and
+ * logo section (the app's logo), the colour section (the palette's raw colours), the buttons (a button in each text variant) and
  * the motion section (the duration tokens).
  */
 public final class ow2 {
@@ -41,6 +41,7 @@ public final class ow2 {
             ColorPreviewsKt.showTextSamples("caption", "label", c, 0);
             ColorPreviewsKt.fontSizeSection(0, c);
             ColorPreviewsKt.fontHeader(null, c, 0);
+            ColorPreviewsKt.logoSection(0, c);
             ColorPreviewsKt.colorSection(0, c);
             ColorPreviewsKt.buttonPreview(0, c);
             ColorPreviewsKt.motionSection(0, c);

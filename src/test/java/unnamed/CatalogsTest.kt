@@ -85,8 +85,8 @@ class CatalogsTest {
         assertEquals(listOf("headline", "titleS", "subhead", "bodyM", "labelM", "footnote", "ledM"), (1..7).map { texts[scale + 2 * it] })
         // Then the font header: its caption, then its link.
         assertEquals(listOf("Typeface", "Font licence"), texts.subList(scale + 15, scale + 17))
-        // Then the colour section: its number line and name, then the palette's raw colours, each its name over its hex value.
-        assertEquals(listOf("02 \u00b7 COLOR", "Color", "gije", "#050507"), texts.subList(scale + 17, scale + 21))
+        // Then the logo section and the colour section: each its number line and name, the colours each their name over their hex value.
+        assertEquals(listOf("01 \u00b7 LOGO & ICON", "Logo and icon", "02 \u00b7 COLOR", "Color", "gije", "#050507"), texts.subList(scale + 17, scale + 23))
         // Then the buttons, one in each text variant, and the motion section: its number line and name, then each duration over its milliseconds.
         val buttons = texts.indexOf("Primary")
         assertEquals(listOf("red-light", "#C8293C"), texts.subList(buttons - 2, buttons))
