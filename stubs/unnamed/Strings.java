@@ -36,6 +36,15 @@ public final class Strings {
                     new ResourceFile(LanguageQualifier.of("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/strings.commonMain.cvr", 12213L, 64L),
                     new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/org.qualevia.music.ui.resources/values/strings.commonMain.cvr", 9521L, 40L)})));
 
+    /**
+     * The design gallery's screen title (ComposeLambda6 16): screen_title, which the first commit's
+     * files lack and the app's strings carry last.
+     */
+    public static final LazyProvider2 screenTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, () -> new StringResource("string:screen_title", "screen_title",
+            ListUtils.listOf(new ResourceFile[]{
+                    new ResourceFile(LanguageQualifier.of("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/strings.commonMain.cvr", 13882L, 64L),
+                    new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/org.qualevia.music.ui.resources/values/strings.commonMain.cvr", 10698L, 36L)})));
+
     private Strings() {
     }
 

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * search's offline label), 26 (the library's subtitle), 27 and 28 (the playlist and notifications
  * warnings), the default (an empty list's title), 5, 6 and 11 (the gallery's loading skeletons: a
  * label's, a stripe over three cards', a status section's), 19 and 21 (a row's, a hero card's over
- * two rows'), which no file makes; kind 0, which only it makes, and the others that no file makes are in UncalledComposeLambda6Kinds.
+ * two rows') and 16 (a screen's title), which no file makes; kind 0, which only it makes, and the others that no file makes are in UncalledComposeLambda6Kinds.
  */
 public final class ComposeLambda6 implements ComposeFunction2 {
     /**
@@ -41,6 +41,18 @@ public final class ComposeLambda6 implements ComposeFunction2 {
         switch (this.index) {
             // Reached for every index outside 0 to 28. It shows the empty-state title as a
             // message.
+            case 16: {
+                composer = (UiComposer) composerArg;
+                changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    String title = Utf8Util.rememberResult((TextResource) Strings.screenTitle.getValue(), composer, 0);
+                    ComposeHelpers2.renderTitleText(title, null, (i03) composer, 0, 2);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                unit = Unit.INSTANCE;
+                return unit;
+            }
             case 11: {
                 composer = (UiComposer) composerArg;
                 changed = (Integer) changedArg;

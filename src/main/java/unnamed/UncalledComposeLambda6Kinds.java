@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Kinds 16, 20, 23 and 24 of ComposeLambda6, which no file of the first
+ * Kinds 20, 23 and 24 of ComposeLambda6, which no file of the first
  * commit creates (SerialEncoderBase makes 18), and kind 0, which only the held-out
  * UncalledAppUtils3 makes (its composable singletons), and whose string holders,
  * composables and types it lacks (Rows.actionRow, HomeScreensKt.homeContent, StringsB,
@@ -98,18 +98,6 @@ public final class UncalledComposeLambda6Kinds implements ComposeFunction2 {
                         // both use the current row.
                         rowIndex = nextIndex;
                     }
-                } else {
-                    composer.skipCurrentGroup();
-                }
-                unit = Unit.INSTANCE;
-                return unit;
-            }
-            case 16: {
-                composer = (UiComposer) composerArg;
-                changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    String title = Utf8Util.rememberResult((TextResource) Strings.screenTitle.getValue(), composer, 0);
-                    ComposeHelpers2.renderTitleText(title, null, composer, 0, 2);
                 } else {
                     composer.skipCurrentGroup();
                 }
