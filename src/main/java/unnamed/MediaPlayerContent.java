@@ -22,7 +22,7 @@ public final class MediaPlayerContent implements ComposeFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int index = this.index;
-        NodeConstructor nodeConstructor = SlotFactories.NODE_CONSTRUCTOR;
+        NodeConstructor nodeConstructor = NodeFactories.nodeFactory;
         AlignmentCompanion modifier = AlignmentCompanion.DEFAULT;
         Unit unit = Unit.INSTANCE;
         ComposerKey empty = EmptyComposerKey.INSTANCE;
@@ -47,7 +47,7 @@ public final class MediaPlayerContent implements ComposeFunction2 {
                         }
                         // Only the first heart follows the state; the following ones use fixed
                         // true and false values.
-                        UncalledHeartIcons.drawHeart(booleanValue, (ValueSupplier2) toggle, null, 0.0f, null, false, composer, 48, 124);
+                        HeartIconsKt.drawHeart(booleanValue, (ValueSupplier2) toggle, null, 0.0f, null, false, composer, 48, 124);
                         Object click = composer.rememberedValue();
                         if (click == empty) {
                             // Each ClickLambda(15) gets its own slot even though they are built
@@ -56,26 +56,26 @@ public final class MediaPlayerContent implements ComposeFunction2 {
                             click = new ClickLambda(15);
                             composer.updateRememberedValue(click);
                         }
-                        UncalledHeartIcons.drawHeart(true, (ValueSupplier2) click, null, 0.0f, null, false, composer, 54, 124);
+                        HeartIconsKt.drawHeart(true, (ValueSupplier2) click, null, 0.0f, null, false, composer, 54, 124);
                         Object click2 = composer.rememberedValue();
                         if (click2 == empty) {
                             click2 = new ClickLambda(15);
                             composer.updateRememberedValue(click2);
                         }
                         ValueSupplier2 onClick = (ValueSupplier2) click2;
-                        AppTheme.DEFAULT.getClass();
+                        AppTheme.INSTANCE.getClass();
                         // The last two hearts are drawn at 52 dp.
-                        UncalledHeartIcons.drawHeart(false, onClick, null, 0.0f, new DpValue(52.0f), false, composer, 54, 92);
+                        HeartIconsKt.drawHeart(false, onClick, null, 0.0f, new Dimension(52.0f), false, composer, 54, 92);
                         Object click3 = composer.rememberedValue();
                         if (click3 == empty) {
                             click3 = new ClickLambda(15);
                             composer.updateRememberedValue(click3);
                         }
-                        UncalledHeartIcons.drawHeart(true, (ValueSupplier2) click3, null, 0.0f, new DpValue(52.0f), false, composer, 54, 92);
+                        HeartIconsKt.drawHeart(true, (ValueSupplier2) click3, null, 0.0f, new Dimension(52.0f), false, composer, 54, 92);
                         // Inline layout node: the measure policy, locals and key hash are set
                         // before the modifier, then the children are emitted and end(true) closes
                         // the node.
-                        StackMeasurePolicy measurePolicy = PaddingState.create(ShaderStrings.BOX_ALIGNMENT, false);
+                        ColumnMeasurePolicy measurePolicy = PaddingState.create(ShaderStrings.BOX_ALIGNMENT, false);
                         // The 64-bit composite key is folded into an int hash for the node.
                         int hashCode = Long.hashCode(composer.compositeKeyHashCode);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -106,7 +106,7 @@ public final class MediaPlayerContent implements ComposeFunction2 {
                         ValueSupplier2 onClick2 = (ValueSupplier2) click4;
                         AlignmentValue alignment = ShaderStrings.ITEM_ALIGNMENT;
                         // This heart is placed with the item alignment inside the box.
-                        UncalledHeartIcons.drawHeart(true, onClick2, AlignmentProvider.INSTANCE.align(alignment), 0.0f, null, true, composer, 1572918, 56);
+                        HeartIconsKt.drawHeart(true, onClick2, AlignmentProvider.INSTANCE.align(alignment), 0.0f, null, true, composer, 1572918, 56);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -120,7 +120,7 @@ public final class MediaPlayerContent implements ComposeFunction2 {
                     if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
                         // Each label is resolved through the composer, so it also takes part in
                         // this group's slot order.
-                        String localString = Utf8Util.rememberResult((StringResource) PlayerStrings.skipBack.getValue(), composer, 0);
+                        String localString = Utf8Util.rememberResult((StringResource) CommonStrings.skipBack.getValue(), composer, 0);
                         Object click = composer.rememberedValue();
                         if (click == empty) {
                             click = new ClickLambda(15);
@@ -128,7 +128,7 @@ public final class MediaPlayerContent implements ComposeFunction2 {
                         }
                         ValueSupplier2 onClick = (ValueSupplier2) click;
                         HeartIconsKt.drawIconWithLabel(MediaRef.SkipBack, localString, onClick, null, 0.0f, null, null, null, 0.0f, false, composer, 390, 0, 2040);
-                        String result = Utf8Util.rememberResult((StringResource) PlayerStrings.skipForward.getValue(), composer, 0);
+                        String result = Utf8Util.rememberResult((StringResource) CommonStrings.skipForward.getValue(), composer, 0);
                         Object click2 = composer.rememberedValue();
                         if (click2 == empty) {
                             click2 = new ClickLambda(15);
@@ -145,13 +145,13 @@ public final class MediaPlayerContent implements ComposeFunction2 {
                             composer.updateRememberedValue(toggle);
                         }
                         ValueSupplier2 onToggle = (ValueSupplier2) toggle;
-                        AppTheme.DEFAULT.getClass();
+                        AppTheme.INSTANCE.getClass();
                         Boolean value = (Boolean) state.getValue();
                         // Unboxing throws NullPointerException if the state holds null, before any
                         // more content is emitted.
                         value.booleanValue();
                         MediaRef shuffle = MediaRef.Shuffle;
-                        ButtonStyle regular = ButtonStyle.Regular;
+                        IconWeight regular = IconWeight.Regular;
                         HeartIconsKt.drawIconWithLabel(shuffle, shuffleLabel, onToggle, null, 24.0f, regular, value, null, 44.0f, false, composer, 196998, 0, 1416);
                         String repeatOnceLabel = Utf8Util.rememberResult((StringResource) ModeStrings.repeatOnce.getValue(), composer, 0);
                         Object click3 = composer.rememberedValue();
@@ -180,7 +180,7 @@ public final class MediaPlayerContent implements ComposeFunction2 {
                 {
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    MockTrackData mockTrackData = MockTrackDataHolder.INSTANCE;
+                    MockTrackData mockTrackData = MockTrackData.INSTANCE;
                     if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
                         List songs = SongCatalog.SONGS;
                         // The row loop sits in its own replace group, so the number of rows it
@@ -189,7 +189,7 @@ public final class MediaPlayerContent implements ComposeFunction2 {
                         composer.startReplaceGroup(-171509130);
                         // Rows 0 and 1 of SongCatalog.SONGS; the list needs at least two entries
                         // or get throws.
-                        Iterator rows = MediaUiHelpersKt.listOfVararg(new Integer[]{0, 1}).iterator();
+                        Iterator rows = AppUtils.listOfVararg(new Integer[]{0, 1}).iterator();
                         while (rows.hasNext()) {
                             int row = ((Number) rows.next()).intValue();
                             String title = ((SongInfo) songs.get(row)).title;
@@ -237,7 +237,7 @@ public final class MediaPlayerContent implements ComposeFunction2 {
                             Icon trackIcon = null;
                             // Guards the position counter against int overflow.
                             if (position < 0) {
-                                MediaUiHelpersKt.throwIndexOverflow();
+                                AppUtils.throwIndexOverflow();
                                 throw null;
                             }
                             SongInfo songInfo = (SongInfo) track;
