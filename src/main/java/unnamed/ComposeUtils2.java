@@ -1744,9 +1744,11 @@ public abstract class ComposeUtils2 {
 
   /**
    * A collection's page (the screen switch's collection page, ComposeUtils.MediaErrorContent, for the
-   * liked tracks, an album, an artist, a playlist or a keyed collection): its body is not in the first
-   * commit, so it is the track list's page for the route's source (TrackListScreens), with the
-   * collection's actions.
+   * liked tracks, an album, an artist, a playlist or a keyed collection). The first commit's body of
+   * it, held out in UncalledComposeUtils2 (a CollectionViewModel's state and waveform on
+   * SubscriptionCard), lacks CollectionViewModel, CollectionState, CollectionKind and WaveformData;
+   * until they come in, the page is the track list's page for the route's source (TrackListScreens),
+   * with the collection's actions.
    */
   public static final void RetryScreen(CollectionRoute route, CollectionActions actions, Modifier modifier, i03 composer, int changed) {
     TrackListScreens.TrackListScreen(modifier == null ? ModifierCompanion.INSTANCE : modifier, TrackListScreens.sourceOf(route), actions, composer, 0);
