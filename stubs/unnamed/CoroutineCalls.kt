@@ -57,6 +57,9 @@ object Delays {
 object Jobs {
     @JvmStatic
     fun ensureActive(context: CoroutineContext) = context.ensureActive()
+
+    @JvmStatic
+    fun join(job: Job, continuation: Continuation<*>): Any? = callSuspending(continuation) { job.join() }
 }
 
 object JobUtils {

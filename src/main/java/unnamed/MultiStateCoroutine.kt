@@ -6,6 +6,8 @@ import android.os.Build
 import android.util.Log
 import org.qualevia.music.sync.SyncWorker
 import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One suspend lambda class shared by several call sites: [variant] picks the block that runs,
@@ -14,8 +16,10 @@ import java.util.concurrent.CancellationException
  * (LifecycleObserverImpl's locked block) and 3 (SheetComposablesKt's appearance); 3 (whose
  * appearance state and companion animation, AppearanceState and AppearanceLambda, the first
  * commit doesn't show), the others, the foreground-info default and the constructors that only
- * they use are in UncalledMultiStateKinds; any other variant gives null. Variant 7 is the sync
- * worker's body (SyncWorker.doWork runs it).
+ * they use are in UncalledMultiStateKinds; any other variant gives null. Variant 4 runs a session
+ * that cancels the one before it (Compose's SessionMutex: the slot in third, the session's
+ * initializer in second, its block in captured). Variant 7 is the sync worker's body
+ * (SyncWorker.doWork runs it).
  */
 @Suppress("UNCHECKED_CAST")
 class MultiStateCoroutine : SuspendLambdaBase, SuspendFunction2 {
@@ -67,6 +71,10 @@ class MultiStateCoroutine : SuspendLambdaBase, SuspendFunction2 {
                 (create(p2 as Completion?, p1) as MultiStateCoroutine).invokeSuspend(unit)
             }
 
+            4 -> {
+                (create(p2 as Completion?, p1) as MultiStateCoroutine).invokeSuspend(unit)
+            }
+
             7 -> {
                 (create(p2 as Completion?, p1) as MultiStateCoroutine).invokeSuspend(unit)
             }
@@ -82,6 +90,10 @@ class MultiStateCoroutine : SuspendLambdaBase, SuspendFunction2 {
     override fun create(completion: Completion?, value: Any?): Completion? {
         when (variant) {
             0 -> return MultiStateCoroutine(third, captured, completion, 0)
+            4 ->
+                return MultiStateCoroutine(second, third, captured, completion, 4).also {
+                    it.first = value
+                }
             7 ->
                 return MultiStateCoroutine(captured, completion, 7).also { it.third = value }
         }
@@ -154,6 +166,77 @@ class MultiStateCoroutine : SuspendLambdaBase, SuspendFunction2 {
                 }
                 lock.unlock(null)
                 return unit
+            }
+
+            4 -> {
+                val current = third as AtomicReference<Any?>
+                val task: RunningTask
+                val output: Any?
+                when (label) {
+                    0, 1 -> {
+                        if (label == 0) {
+                            ResultChecks.throwOnFailure(result)
+                            val scope = first as CoroutineScope
+                            task = RunningTask(JobUtils.jobOf(scope.coroutineContext), (second as (CoroutineScope) -> Any?).invoke(scope))
+                            // The new task is installed before the previous one is cancelled. A
+                            // later caller will then find and cancel this task, not the old one.
+                            val previous = current.getAndSet(task) as RunningTask?
+                            if (previous != null) {
+                                val job = previous.job
+                                first = task
+                                label = 1
+                                // The previous job is cancelled and joined before this block runs,
+                                // so two blocks sharing this slot never run at the same time here.
+                                // The new task is saved in first to survive the join.
+                                job.cancel(null)
+                                if (Jobs.join(job, this) === suspended) {
+                                    return suspended
+                                }
+                            }
+                        } else {
+                            task = first as RunningTask
+                            ResultChecks.throwOnFailure(result)
+                        }
+                        output = try {
+                            val block = captured as SuspendFunction2
+                            first = task
+                            label = 2
+                            val value = block.invoke(task.value, this)
+                            if (value === suspended) {
+                                return suspended
+                            }
+                            value
+                        } catch (e: Throwable) {
+                            // On failure the slot is released under the same rule as on success:
+                            // only while it still holds this task, then the error is rethrown.
+                            while (!current.compareAndSet(task, null) && current.get() === task) {
+                            }
+                            throw e
+                        }
+                    }
+
+                    2 -> {
+                        task = first as RunningTask
+                        output = try {
+                            ResultChecks.throwOnFailure(result)
+                            result
+                        } catch (e: Throwable) {
+                            while (!current.compareAndSet(task, null) && current.get() === task) {
+                            }
+                            throw e
+                        }
+                    }
+
+                    else -> {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+
+                // Clear the slot only while it still holds this task.
+                while (!current.compareAndSet(task, null) && current.get() === task) {
+                }
+                return output
             }
 
             7 -> {

@@ -91,10 +91,6 @@ class UncalledMultiStateKinds : SuspendLambdaBase, SuspendFunction2 {
                 (create(p2 as Completion?, p1) as UncalledMultiStateKinds).invokeSuspend(unit)
             }
 
-            4 -> {
-                (create(p2 as Completion?, p1) as UncalledMultiStateKinds).invokeSuspend(unit)
-            }
-
             5 -> {
                 (create(p2 as Completion?, p1) as UncalledMultiStateKinds).invokeSuspend(unit)
             }
@@ -154,10 +150,6 @@ class UncalledMultiStateKinds : SuspendLambdaBase, SuspendFunction2 {
                     it.first = value
                 }
             2 -> return UncalledMultiStateKinds(second, third, captured, completion, 2)
-            4 ->
-                return UncalledMultiStateKinds(second, third, captured, completion, 4).also {
-                    it.first = value
-                }
             5 ->
                 return UncalledMultiStateKinds(second, third, captured, completion, 5).also {
                     it.first = value
@@ -329,77 +321,6 @@ class UncalledMultiStateKinds : SuspendLambdaBase, SuspendFunction2 {
                     Log.e("CXCP", "Failed to open " + CameraIds.describe(cameraId) + "!")
                     CameraOpenResult(null, null)
                 }
-            }
-
-            4 -> {
-                val current = third as AtomicReference<Any?>
-                val task: RunningTask
-                val output: Any?
-                when (label) {
-                    0, 1 -> {
-                        if (label == 0) {
-                            ResultChecks.throwOnFailure(result)
-                            val scope = first as Scope
-                            task = RunningTask(JobUtils.jobOf(scope.context()), (second as TaskFactory).create(scope))
-                            // The new task is installed before the previous one is cancelled. A
-                            // later caller will then find and cancel this task, not the old one.
-                            val previous = current.getAndSet(task) as RunningTask?
-                            if (previous != null) {
-                                val job = previous.job
-                                first = task
-                                label = 1
-                                // The previous job is cancelled and joined before this block runs,
-                                // so two blocks sharing this slot never run at the same time here.
-                                // The new task is saved in first to survive the join.
-                                job.cancel(null)
-                                if (job.join(this) === suspended) {
-                                    return suspended
-                                }
-                            }
-                        } else {
-                            task = first as RunningTask
-                            ResultChecks.throwOnFailure(result)
-                        }
-                        output = try {
-                            val block = captured as SuspendFunction2
-                            first = task
-                            label = 2
-                            val value = block.invoke(task.value, this)
-                            if (value === suspended) {
-                                return suspended
-                            }
-                            value
-                        } catch (e: Throwable) {
-                            // On failure the slot is released under the same rule as on success:
-                            // only while it still holds this task, then the error is rethrown.
-                            while (!current.compareAndSet(task, null) && current.get() === task) {
-                            }
-                            throw e
-                        }
-                    }
-
-                    2 -> {
-                        task = first as RunningTask
-                        output = try {
-                            ResultChecks.throwOnFailure(result)
-                            result
-                        } catch (e: Throwable) {
-                            while (!current.compareAndSet(task, null) && current.get() === task) {
-                            }
-                            throw e
-                        }
-                    }
-
-                    else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-
-                // Clear the slot only while it still holds this task.
-                while (!current.compareAndSet(task, null) && current.get() === task) {
-                }
-                return output
             }
 
             5 -> {
