@@ -47,7 +47,7 @@ import org.qualevia.music.R;
 /**
  * Members that stood in ComposeSupport2 and that no file calls (Tink's KMS AEAD key registries and
  * their static set-up, a settings page's composable options, the hermetic file overrides, a SQLite
- * change count, a category label, combined results, an activity result launcher, a key template, loading, conditional and dropdown renderers, the channel factory (its one
+ * change count, a category label, combined results, an activity result launcher, a key template, loading and conditional renderers, the channel factory (its one
  * caller takes newChannel, the served channel under this code's name),
  * a show check, and the in-tree copy of activity's predictive back handler over the
  * navigation-event dispatcher, observeBackPress, whose one caller takes the served handler through
@@ -517,92 +517,6 @@ public abstract class UncalledComposeSupport2 extends ComposeSupport2 {
         mj6 scope = composer.s();
         if (scope != null) {
             scope.d = new n81(state, enabled, content, changed, 0);
-        }
-    }
-
-    public static final void renderDropdown(String title, e45 modifier, zx2 onClick, i03 composer, int changed, int defaults) {
-        title.getClass();
-        composer.a0(1954659244);
-        int titleDirty = changed | (composer.f(title) ? 4 : 2);
-        int modifierDefault = defaults & 2;
-        int modifierDirty;
-        e45 currentModifier;
-        if (modifierDefault != 0) {
-            modifierDirty = titleDirty | 0x30;
-            currentModifier = modifier;
-        } else {
-            currentModifier = modifier;
-            modifierDirty = titleDirty | (composer.f(modifier) ? 32 : 16);
-        }
-        // Slot 2 has no parameter here and is always set to 0x180. With the onClick default, 0xd80
-        // sets slot 2 and onClick's slot at once.
-        int withDefaultSlot = modifierDirty | 0x180;
-        int onClickDefault = defaults & 8;
-        int dirty;
-        zx2 currentOnClick;
-        if (onClickDefault != 0) {
-            dirty = modifierDirty | 0xd80;
-            currentOnClick = onClick;
-        } else {
-            currentOnClick = onClick;
-            dirty = withDefaultSlot | (composer.h(onClick) ? 2048 : 1024);
-        }
-        if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
-            e45 empty = b45.X;
-            if (modifierDefault != 0) {
-                currentModifier = empty;
-            }
-            // Bit 8 of defaults forces a null onClick. A null onClick leaves the row without a
-            // click handler and without the CaretRight icon.
-            currentOnClick = onClickDefault != 0 ? null : currentOnClick;
-            e45 clickable = currentOnClick != null ? gn9.D(empty, false, null, new tr6(0), currentOnClick, 11) : empty;
-            e45 fullWidth = sx7.c(currentModifier, 1.0F);
-            AppTheme.g.getClass();
-            e45 rowModifier = a93.A(sx7.e(fullWidth, 48.0F, Float.NaN).z(clickable), AppTheme.spacing(composer).horizontal, 0.0F, 2);
-            AppTheme.spacing(composer).getClass();
-            xu6 measurePolicy = wu6.a(new vs(8.0F, true, new j8(13)), hh6.v0, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
-            ps5 locals = composer.l();
-            e45 materialized = tp1.c0(composer, rowModifier);
-            qc1.i.getClass();
-            composer.c0();
-            if (composer.S) {
-                composer.k(y54.d1);
-            } else {
-                composer.l0();
-            }
-            nu7.f(dk3.s0, composer, measurePolicy);
-            nu7.f(dk3.r0, composer, locals);
-            Integer keyHash = hashCode;
-            nu7.f(dk3.t0, composer, keyHash);
-            nu7.d(composer);
-            nu7.f(dk3.q0, composer, materialized);
-            composer.Z(-69064394);
-            composer.q(false);
-            n64 weight = new n64(1.0F, true);
-            Object semanticsValue = composer.L();
-            if (semanticsValue == wc1.a) {
-                semanticsValue = new y77(22);
-                composer.i0(semanticsValue);
-            }
-            gg.k(title, ui7.b(weight, false, (by2) semanticsValue), da7.x0, 0L, 1, 0, null, 0, null, composer,
-                    dirty & 0xe | 0x6180, 488);
-            if (currentOnClick != null) {
-                composer.Z(-68831273);
-                long iconColor = AppTheme.a(composer).o;
-                a93.e(MediaRef.CaretRight, null, null, null, 20.0F, iconColor, composer, 54, 12);
-                composer.q(false);
-            } else {
-                composer.Z(-68705382);
-                composer.q(false);
-            }
-            composer.q(true);
-        } else {
-            composer.T();
-        }
-        mj6 scope = composer.s();
-        if (scope != null) {
-            scope.d = new n27(title, currentModifier, currentOnClick, changed, defaults);
         }
     }
 
