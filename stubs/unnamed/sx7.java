@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Compose foundation's size modifiers under the short name {@code sx7}: {@code c} fills the width
  * (by a fraction; the field {@code c} fills the size), {@code d} sets the height, {@code e} bounds the height, {@code i} the size, {@code j} the width and height,
- * {@code l} the width, {@code m} bounds the width. Each records what was asked; see {@link Modifier}.
+ * {@code l} the width, {@code m} bounds the width, {@code f} the required size. Each records what was asked; see {@link Modifier}.
  */
 public final class sx7 {
     /** The fill-max-size modifier. */
@@ -22,6 +22,11 @@ public final class sx7 {
 
     public static ModifierCompanion e(Modifier modifier, float minHeight, float maxHeight) {
         return modifier.with("heightIn", minHeight, maxHeight);
+    }
+
+    /** The size whatever the incoming bounds allow (Compose's {@code requiredSize}). */
+    public static ModifierCompanion f(Modifier modifier, float size) {
+        return modifier.with("requiredSize", size);
     }
 
     public static ModifierCompanion i(Modifier modifier, float size) {

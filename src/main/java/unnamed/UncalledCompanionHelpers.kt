@@ -12,6 +12,7 @@ import unnamed.ComposeHelpers2.Companion.addDurationSaturated
 import unnamed.ComposeHelpers2.Companion.encodeMillisDuration
 import unnamed.ComposeHelpers2.Companion.renderConfirmDialog
 import unnamed.ComposeHelpers2.Companion.renderPasswordDialog
+import unnamed.ComposeHelpers2.Companion.renderStepList
 
 /**
  * Members of ComposeHelpers2's companion that no file calls (composables of rows and
@@ -780,73 +781,6 @@ object UncalledCompanionHelpers {
             val restartScope = composer.s()
             if (restartScope != null) {
                 restartScope.d = zk(modifier, onClick, enabled, changed, 0)
-            }
-        }
-
-        fun renderStepList(items: List<b27>, borderColor: Long, composer: i03, changed: Int) {
-            val setModifier = dk3.q0
-            val setCompositeKeyHash = dk3.t0
-            val setLocalMap = dk3.r0
-            val setMeasurePolicy = dk3.s0
-            composer.a0(786921979)
-            val dirty = (if (composer.f(items)) 4 else 2) or changed or (if (composer.e(borderColor)) 32 else 16)
-            if (composer.Q(dirty and 1, (dirty and 0x13) != 18)) {
-                // Each item after the first adds 34dp to a 48dp base, so 3 items give 116dp. An
-                // empty list would give 14dp.
-                val width = (items.size - 1) * 34.0f + 48.0f
-                val base = b45.X
-                val container = sx7.d(sx7.l(base, width), 48.0f)
-                val policy = ye0.d(hh6.Y, false)
-                val keyHash = composer.T.hashCode()
-                val localMap = composer.l()
-                val nodeModifier = tp1.c0(composer, container)
-                composer.c0()
-                val inserting = composer.S
-                val nodeFactory = y54.d1
-                if (inserting) {
-                    composer.k(nodeFactory)
-                } else {
-                    composer.l0()
-                }
-                nu7.f(setMeasurePolicy, composer, policy)
-                nu7.f(setLocalMap, composer, localMap)
-                nu7.f(setCompositeKeyHash, composer, keyHash)
-                nu7.d(composer)
-                nu7.f(setModifier, composer, nodeModifier)
-                composer.Z(839770656)
-                items.forEachIndexed { index, item ->
-                    // Items overlap, each shifted 34dp from the previous one.
-                    val shifted = sx7.f(tp1.e0(base, index * 34.0f - 3.0f, -3.0f), 54.0f)
-                    val circle = ms6.a
-                    // Each item is a 54dp circle: a 48dp image plus a 3dp border on each side. It
-                    // is shifted by -3dp so the image itself starts at index * 34dp.
-                    val bordered = n4a.r(shifted, 3.0f, borderColor, circle)
-                    val itemPolicy = ye0.d(hh6.p0, false)
-                    val itemKeyHash = composer.T.hashCode()
-                    val itemLocalMap = composer.l()
-                    val itemModifier = tp1.c0(composer, bordered)
-                    composer.c0()
-                    if (composer.S) {
-                        composer.k(nodeFactory)
-                    } else {
-                        composer.l0()
-                    }
-                    nu7.f(setMeasurePolicy, composer, itemPolicy)
-                    nu7.f(setLocalMap, composer, itemLocalMap)
-                    nu7.f(setCompositeKeyHash, composer, itemKeyHash)
-                    nu7.d(composer)
-                    nu7.f(setModifier, composer, itemModifier)
-                    n4a.k(item.a, item.b, item.c, sx7.i(base, 48.0f), uy6.Row, null, circle, composer, 24576, 32)
-                    composer.q(true)
-                }
-                composer.q(false)
-                composer.q(true)
-            } else {
-                composer.T()
-            }
-            val restartScope = composer.s()
-            if (restartScope != null) {
-                restartScope.d = qg(changed, borderColor, items)
             }
         }
 
