@@ -1,8 +1,13 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -17,7 +22,7 @@ import kotlin.coroutines.Continuation;
  * receiver type in create and the argument type in invoke, so all three switches must keep the
  * same numbering. The indices that no file of the first commit creates and whose types it lacks
  * are in UncalledUseCaseKinds.
- * The default reads the write queue's head (the oldest write, or null). Index 0 raises the photo state's count by one; index 11 logs a change of the wave's mix settings through the wave view model's event logger; index 18 reads the settings' storage and sync figures (ChangeDispatcher.refreshState); index 10 hands a reset event to the app's event sink; index 12 maps the kept browse categories' keys to their titles.
+ * The default reads the write queue's head (the oldest write, or null). Index 0 raises the photo state's count by one; index 11 logs a change of the wave's mix settings through the wave view model's event logger; index 18 reads the settings' storage and sync figures (ChangeDispatcher.refreshState); index 10 hands a reset event to the app's event sink; index 12 maps the kept browse categories' keys to their titles; index 7 is the recommender's track choice (its groups of tracks, drawn by score with a salted random order and spread over albums).
  */
 public final class UseCaseCoroutine extends SuspendLambdaBase implements SuspendFunction2 {
     public final int stateIndex;
@@ -87,6 +92,11 @@ public final class UseCaseCoroutine extends SuspendLambdaBase implements Suspend
                     CoroutineScope scope = (CoroutineScope) first;
                     return ((UseCaseCoroutine) create((Continuation) second, scope)).invokeSuspend(unit);
                 }
+            case 7:
+                {
+                    CoroutineScope scope = (CoroutineScope) first;
+                    return ((UseCaseCoroutine) create((Continuation) second, scope)).invokeSuspend(unit);
+                }
         }
     }
 
@@ -111,6 +121,8 @@ public final class UseCaseCoroutine extends SuspendLambdaBase implements Suspend
                 return new UseCaseCoroutine((Callback2) receiver, continuation, 10);
             case 12:
                 return new UseCaseCoroutine((SyncSettings) receiver, continuation, 12);
+            case 7:
+                return new UseCaseCoroutine((SelectionInput) receiver, continuation, 7);
         }
     }
 
@@ -219,6 +231,516 @@ public final class UseCaseCoroutine extends SuspendLambdaBase implements Suspend
                         categoryMap.put(key, new BundleEntry(titleTk, titleRu));
                     }
                     return categoryMap;
+                }
+            case 7:
+                {
+                    ResultKt.throwOnFailure(outcome);
+                    SelectionInput input = (SelectionInput) this.receiver;
+                    int timeBucket = input.timeBucket;
+                    Scorer scorer = input.scorer;
+                    long now = input.now;
+                    Iterable tracks = input.tracks;
+                    ArrayList eligible = new ArrayList<>();
+                    for (Object item : tracks) {
+                        Object boxed;
+                        Object element = boxed = item;
+                        TrackCandidate track = (TrackCandidate) boxed;
+                        boolean eligibleFlag = track.eligible;
+                        String tag = track.tag;
+                        boolean disliked = track.disliked;
+                        String feedback = track.feedback;
+                        // Tracks not flagged eligible, and tracks with "dislike" or "never"
+                        // feedback, never enter any group.
+                        if (eligibleFlag && !ObjectsUtil.equal(feedback, "dislike") && !ObjectsUtil.equal(feedback, "never")) {
+                            boolean requireTags = input.requireTags;
+                            Set allowedTags = input.allowedTags;
+                            // A disliked track is kept only when requireTags is set. A track that
+                            // is not disliked must have a non-empty tag contained in allowedTags,
+                            // unless allowedTags is null.
+                            if (!requireTags && disliked || !disliked && allowedTags != null && (tag.length() <= 0 || !allowedTags.contains(tag))) {
+                                continue;
+                            }
+                            eligible.add(element);
+                        }
+                    }
+                    List sorted = CollectionKt.sortedWith(eligible, new KeyComparator(19));
+                    Object selected;
+                    // With fewer than 8 eligible tracks the result is an empty list, since no
+                    // group could reach the minimum of 8 spread tracks.
+                    if (sorted.size() < 8) {
+                        selected = EmptyList2.EMPTY;
+                    } else {
+                        // Group size target is a quarter of the eligible tracks, held between 8
+                        // and 20. For example, 40 tracks give 10, 20 tracks give 8, and 200 tracks
+                        // give 20.
+                        int limit = Checks.coerceIn(sorted.size() / 4, 8, 20);
+                        int capacity = MapSizing.mapCapacity(CollectionSizes.collectionSizeOrDefault(sorted, 10));
+                        // Map capacity never goes below 16.
+                        int initialCapacity = capacity >= 16 ? capacity : defaultCapacity;
+                        LinkedHashMap scores = new LinkedHashMap<>(initialCapacity);
+                        for (TrackCandidate track : (List<TrackCandidate>) sorted) {
+                            // Scores are computed once per track, with the second ScoreContext
+                            // flag cleared, and reused by every strategy below. The map keeps the
+                            // sorted order.
+                            scores.put(track.id, scorer.score(track.features, new ScoreContext(timeBucket, false), now));
+                        }
+                        ArrayList likedOrPlayed = new ArrayList<>();
+                        Iterator iterator = sorted.iterator();
+                        while (iterator.hasNext()) {
+                            Object boxed;
+                            Object element = boxed = iterator.next();
+                            TrackCandidate track = (TrackCandidate) boxed;
+                            // Only tracks that are liked or played at least twice, and that have
+                            // cover art, count toward the quartile threshold.
+                            if ((ObjectsUtil.equal(track.feedback, "like") || track.plays >= 2L) && track.features.vector != null) {
+                                likedOrPlayed.add(element);
+                            }
+                        }
+                        int listCapacity = CollectionSizes.collectionSizeOrDefault(likedOrPlayed, 10);
+                        ArrayList scoreValues = new ArrayList<>(listCapacity);
+                        int size = likedOrPlayed.size();
+                        int index = 0;
+                        while (index < size) {
+                            Object boxed = likedOrPlayed.get(index);
+                            index++;
+                            scoreValues.add(Double.valueOf(((ScoreResult) MapFactory.getValue(Long.valueOf(((TrackCandidate) boxed).id), scores)).score));
+                        }
+                        // Lower quartile of the liked or often played scores, if there are enough of them
+                        Double threshold;
+                        if (scoreValues.size() < 5) {
+                            threshold = null;
+                        } else {
+                            List sortedScores = CollectionKt.sorted(scoreValues);
+                            // With 5 scores the index is floor(4 × 0.25) = 1; with 10 scores it is
+                            // floor(9 × 0.25) = 2.
+                            threshold = (Double) sortedScores.get((int) Math.floor((sortedScores.size() - 1) * 0.25));
+                        }
+                        HashSet usedIds = new HashSet<>();
+                        ArrayList groups = new ArrayList<>();
+                        // Strategies run in declaration order. Each one sees only the tracks not
+                        // already taken by an earlier kept group, so reordering Strategy.ENTRIES
+                        // changes every later group.
+                        Iterator strategies = Strategy.ENTRIES.iterator();
+                        int strategyIndex = 0;
+                        while (strategies.hasNext()) {
+                            Object boxed = strategies.next();
+                            int nextIndex = strategyIndex + 1;
+                            // Guards against int overflow of the index. nextIndex is the one-based
+                            // position that is later mixed into the seed.
+                            if (strategyIndex < 0) {
+                                AppUtils.throwIndexOverflow();
+                                throw null;
+                            }
+                            Strategy strategy = (Strategy) boxed;
+                            ArrayList pool = new ArrayList<>();
+                            Iterator iterator2 = sorted.iterator();
+                            while (iterator2.hasNext()) {
+                                Object element;
+                                Object item2 = element = iterator2.next();
+                                if (!usedIds.contains(((TrackCandidate) element).id)) {
+                                    pool.add(item2);
+                                }
+                            }
+                            int ordinal = strategy.ordinal();
+                            List picked;
+                            // Ordinal 0 draws from the whole pool, 1 from tempo matches, 2 from
+                            // recent plays and 3 from tracks without any feedback. Any other
+                            // ordinal fails as unreachable, so a new Strategy entry needs its own
+                            // branch here.
+                            if (ordinal != 0) {
+                                if (ordinal != 1) {
+                                    ArrayList ranked;
+                                    if (ordinal != 2) {
+                                        if (ordinal != 3) {
+                                            Assertions.unreachable();
+                                            return null;
+                                        }
+                                        ArrayList candidates = new ArrayList<>();
+                                        int poolSize = pool.size();
+                                        int poolIndex = 0;
+                                        while (poolIndex < poolSize) {
+                                            Object element = pool.get(poolIndex);
+                                            poolIndex++;
+                                            TrackCandidate track = (TrackCandidate) element;
+                                            // This strategy keeps only tracks that are not
+                                            // disliked, have no skips, have no feedback, are not
+                                            // blocked and are not in excludedIds.
+                                            if (!track.disliked && track.skips == 0L && (!input.excludedIds.contains(track.id) && track.feedback == null && !track.blocked)) {
+                                                candidates.add(element);
+                                            }
+                                        }
+                                        // With diversify set, the first 40 candidates in score
+                                        // order are taken without randomness. Otherwise all
+                                        // candidates go to the weighted sampler with a count of
+                                        // 40.
+                                        if (input.diversify) {
+                                            ArrayList withArt = new ArrayList<>();
+                                            int candidateCount = candidates.size();
+                                            int candidateIndex = 0;
+                                            while (candidateIndex < candidateCount) {
+                                                Object element = candidates.get(candidateIndex);
+                                                candidateIndex++;
+                                                TrackCandidate candidate = (TrackCandidate) element;
+                                                // A null threshold, which comes from fewer than 5
+                                                // qualifying scores, disables the score filter and
+                                                // keeps every candidate that has cover art.
+                                                if (candidate.features.vector != null && (threshold == null || ((ScoreResult) MapFactory.getValue(candidate.id, scores)).score >= threshold)) {
+                                                    withArt.add(element);
+                                                }
+                                            }
+                                            ScoreOrder order = new ScoreOrder(scores, 1);
+                                            Iterable top = CollectionKt.take(CollectionKt.sortedWith(withArt, new ThenComparator(4, order)), 40);
+                                            int topCapacity = CollectionSizes.collectionSizeOrDefault(top, 10);
+                                            ranked = new ArrayList<>(topCapacity);
+                                            picked = ranked;
+                                            for (TrackCandidate candidate : (Iterable<TrackCandidate>) top) {
+                                                Double expWeight = ((ScoreResult) MapFactory.getValue(candidate.id, scores)).score;
+                                                ranked.add(new BundleEntry(candidate, expWeight));
+                                            }
+                                        } else {
+                                            int candidateCapacity = CollectionSizes.collectionSizeOrDefault(candidates, 10);
+                                            ArrayList weighted = new ArrayList<>(candidateCapacity);
+                                            int candidateCount = candidates.size();
+                                            int candidateIndex = 0;
+                                            while (candidateIndex < candidateCount) {
+                                                Object element = candidates.get(candidateIndex);
+                                                candidateIndex++;
+                                                TrackCandidate candidate = (TrackCandidate) element;
+                                                Double expWeight = ((ScoreResult) MapFactory.getValue(candidate.id, scores)).score;
+                                                weighted.add(new BundleEntry(candidate, expWeight));
+                                            }
+                                            picked = WeightedSampler.sample(40, weighted);
+                                        }
+                                    } else {
+                                        // Tracks played within the last 30 days
+                                        ArrayList recent = new ArrayList<>();
+                                        int poolSize = pool.size();
+                                        int poolIndex = 0;
+                                        while (poolIndex < poolSize) {
+                                            Object element = pool.get(poolIndex);
+                                            poolIndex++;
+                                            TrackCandidate track = (TrackCandidate) element;
+                                            if (!track.disliked) {
+                                                long lastPlayed = track.lastPlayedMillis;
+                                                // A last-played time of 0 or below leaves the track
+                                                // out.
+                                                if (lastPlayed > 0L && now - lastPlayed <= 2592000000L) {
+                                                    recent.add(element);
+                                                }
+                                            }
+                                        }
+                                        KeyComparator recency = new KeyComparator(20);
+                                        // Recent tracks are ordered by the recency comparator, and
+                                        // only the first 40 are kept.
+                                        Iterable top = CollectionKt.take(CollectionKt.sortedWith(recent, new ThenComparator(5, recency)), 40);
+                                        int topCapacity = CollectionSizes.collectionSizeOrDefault(top, 10);
+                                        ranked = new ArrayList<>(topCapacity);
+                                        picked = ranked;
+                                        for (TrackCandidate track : (Iterable<TrackCandidate>) top) {
+                                            Double expWeight = ((ScoreResult) MapFactory.getValue(track.id, scores)).score;
+                                            ranked.add(new BundleEntry(track, expWeight));
+                                        }
+                                    }
+                                } else {
+                                    ArrayList tempoMatches = new ArrayList<>();
+                                    int poolSize = pool.size();
+                                    int poolIndex = 0;
+                                    while (poolIndex < poolSize) {
+                                        Object element = pool.get(poolIndex);
+                                        poolIndex++;
+                                        TrackCandidate track = (TrackCandidate) element;
+                                        if (!track.disliked) {
+                                            Double ratio = track.ratio;
+                                            // A missing ratio counts as 0.0 and so fails the 0.55
+                                            // bar. A missing tempo also excludes the track.
+                                            if ((ratio != null ? ratio.doubleValue() : 0.0) >= 0.55) {
+                                                Number tempo = track.tempo;
+                                                if (tempo != null) {
+                                                    double tempoValue = tempo.doubleValue();
+                                                    if (tempoValue >= 85.0 && tempoValue <= 140.0) {
+                                                        tempoMatches.add(element);
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                    int tempoCapacity = CollectionSizes.collectionSizeOrDefault(tempoMatches, 10);
+                                    ArrayList weighted = new ArrayList<>(tempoCapacity);
+                                    int matchSize = tempoMatches.size();
+                                    int matchIndex = 0;
+                                    while (matchIndex < matchSize) {
+                                        Object element = tempoMatches.get(matchIndex);
+                                        matchIndex++;
+                                        TrackCandidate candidate = (TrackCandidate) element;
+                                        candidate.getClass();
+                                        // The feature weight is computed again here with the
+                                        // second ScoreContext flag set, instead of being read from
+                                        // the cached scores map. With the tempo bonus, tempo 115
+                                        // adds 0.5, tempos 100 and 130 add 0.25, and tempos 85 and
+                                        // 140 add nothing. The clamp never takes effect, because
+                                        // the filter above only keeps tempos within 30 of 115.
+                                        double featureScore = scorer.score(candidate.features, new ScoreContext(timeBucket, true), now).score;
+                                        Double tempoBoxed = candidate.tempo;
+                                        tempoBoxed.getClass();
+                                        // Bonus of up to 0.5 for tempos close to 115
+                                        Double logWeight = Checks.coerceIn(1.0 - Math.abs(tempoBoxed.doubleValue() - 115.0) / 30.0, 0.0, 1.0)
+                                                * 0.5 + featureScore;
+                                        weighted.add(new BundleEntry(candidate, logWeight));
+                                    }
+                                    picked = WeightedSampler.sample(60, weighted);
+                                }
+                            } else {
+                                int poolCapacity = CollectionSizes.collectionSizeOrDefault(pool, 10);
+                                ArrayList weighted = new ArrayList<>(poolCapacity);
+                                int poolSize = pool.size();
+                                int poolIndex = 0;
+                                while (poolIndex < poolSize) {
+                                    Object element = pool.get(poolIndex);
+                                    poolIndex++;
+                                    TrackCandidate track = (TrackCandidate) element;
+                                    Double expWeight = ((ScoreResult) MapFactory.getValue(track.id, scores)).score;
+                                    weighted.add(new BundleEntry(track, expWeight));
+                                }
+                                // The count handed to the sampler differs per strategy: 100 here,
+                                // 60 for tempo matches and 40 for the two remaining strategies.
+                                picked = WeightedSampler.sample(100, weighted);
+                            }
+                            int pickedCapacity = CollectionSizes.collectionSizeOrDefault(picked, 10);
+                            ArrayList entries = new ArrayList<>(pickedCapacity);
+                            for (BundleEntry entry : (List<BundleEntry>) picked) {
+                                TrackCandidate track = (TrackCandidate) entry.first;
+                                // Sampled entries carry weights in log space, and exponentiating
+                                // here turns them into the positive weights the key formula
+                                // divides by. The tempo bonus added before this step therefore
+                                // multiplies a weight rather than adding to it: a bonus of 0.5
+                                // scales it by about 1.65.
+                                Double expWeight = Math.exp(((Number) entry.second).doubleValue());
+                                entries.add(new BundleEntry(track, expWeight));
+                            }
+                            // XOR with the one-based strategy position gives every strategy its
+                            // own random sequence, while the same salt still reproduces the same
+                            // groups. The low and high 32 bits of the mixed value seed the
+                            // generator.
+                            long seed = input.salt ^ nextIndex;
+                            SeededRandom rng = new XorShiftRandom((int) seed, (int) (seed >> 32));
+                            // Random numbers are drawn in the order of this sort. So which draw a
+                            // track receives depends on this comparator, not on the order in which
+                            // the sampler returned its entries. Changing the comparator changes
+                            // every key for a given salt.
+                            Iterable ordered = CollectionKt.sortedWith(entries, new KeyComparator(18));
+                            int keyCapacity = CollectionSizes.collectionSizeOrDefault(ordered, 10);
+                            ArrayList keyed = new ArrayList<>(keyCapacity);
+                            // Weighted random order: each track gets the key ln(1 - u) / weight
+                            for (BundleEntry entry : (Iterable<BundleEntry>) ordered) {
+                                TrackCandidate track = (TrackCandidate) entry.first;
+                                double weight = ((Number) entry.second).doubleValue();
+                                // Weighted random order: for u in [0, 1), 1 − u lies in (0, 1], so
+                                // its logarithm is finite and at most zero. Dividing by the weight
+                                // pulls the key toward zero for heavier tracks. For u = 0.5, a
+                                // weight of 2 gives about −0.347 and a weight of 1 gives about
+                                // −0.693.
+                                Double key = Math.log(1.0 - rng.nextDouble()) / weight;
+                                keyed.add(new BundleEntry(track, key));
+                            }
+                            KeyComparator byKey = new KeyComparator(17);
+                            Iterable sortedKeyed = CollectionKt.sortedWith(keyed, new ThenComparator(3, byKey));
+                            int rankingCapacity = CollectionSizes.collectionSizeOrDefault(sortedKeyed, 10);
+                            ArrayList ranking = new ArrayList<>(rankingCapacity);
+                            for (BundleEntry entry : (Iterable<BundleEntry>) sortedKeyed) {
+                                ranking.add((TrackCandidate) entry.first);
+                            }
+                            // At most three tracks per album; the others only fill the remaining slots
+                            ArrayList chosen = new ArrayList<>();
+                            ArrayList overflow = new ArrayList<>();
+                            HashMap albumCounts = new HashMap<>();
+                            int rankingSize = ranking.size();
+                            int rankingIndex = 0;
+                            while (rankingIndex < rankingSize) {
+                                Object element = ranking.get(rankingIndex);
+                                rankingIndex++;
+                                TrackCandidate track = (TrackCandidate) element;
+                                // The limit is checked before each track, so tracks after the
+                                // limit is reached are never examined and cannot land in overflow.
+                                if (chosen.size() == limit) {
+                                    break;
+                                }
+                                Integer albumCount = (Integer) albumCounts.get(track.albumId);
+                                int count;
+                                if (albumCount != null) {
+                                    count = albumCount;
+                                } else {
+                                    count = 0;
+                                }
+                                if (count >= 3) {
+                                    overflow.add(track);
+                                } else {
+                                    Long albumId = track.albumId;
+                                    count++;
+                                    albumCounts.put(albumId, count);
+                                    chosen.add(track);
+                                }
+                            }
+                            // Overflow tracks fill only the slots still free below limit, in
+                            // ranking order. limit minus chosen size is never negative at this
+                            // point.
+                            ListUtil.addAll(chosen, CollectionKt.take(overflow, limit - chosen.size()));
+                            // Reorder so that consecutive tracks come from different albums where possible
+                            ArrayList remaining = new ArrayList<>(chosen);
+                            int chosenSize = chosen.size();
+                            ArrayList spread = new ArrayList<>(chosenSize);
+                            Long previousAlbum = null;
+                            // Each pass takes the first remaining track whose album differs from
+                            // the previous pick, or the first track when all of them share that
+                            // album. Albums A1, A2, B, C come out as A1, B, A2, C. runIndex ends
+                            // as the index of the chosen track, or −1 when none differs.
+                            while (!remaining.isEmpty()) {
+                                int remainingSize = remaining.size();
+                                int runIndex = 0;
+                                int scanIndex = 0;
+                                while (true) {
+                                    if (scanIndex >= remainingSize) {
+                                        runIndex = -1;
+                                        break;
+                                    }
+                                    Object element = remaining.get(scanIndex);
+                                    scanIndex++;
+                                    long candidateAlbum = ((TrackCandidate) element).albumId;
+                                    if (previousAlbum == null || candidateAlbum != previousAlbum.longValue()) {
+                                        break;
+                                    }
+                                    runIndex++;
+                                }
+                                Integer pick = runIndex;
+                                if (runIndex < 0) {
+                                    pick = null;
+                                }
+                                TrackCandidate next = (TrackCandidate) remaining.remove(pick != null ? pick.intValue() : 0);
+                                spread.add(next);
+                                previousAlbum = next.albumId;
+                            }
+                            HashSet spreadIds = new HashSet<>();
+                            int spreadSize = spread.size();
+                            int spreadIndex = 0;
+                            while (spreadIndex < spreadSize) {
+                                Object element = spread.get(spreadIndex);
+                                spreadIndex++;
+                                spreadIds.add(((TrackCandidate) element).id);
+                            }
+                            ArrayList rest = new ArrayList<>();
+                            int rankingSize2 = ranking.size();
+                            int rankingIndex2 = 0;
+                            while (rankingIndex2 < rankingSize2) {
+                                Object element = ranking.get(rankingIndex2);
+                                rankingIndex2++;
+                                if (!spreadIds.contains(((TrackCandidate) element).id)) {
+                                    rest.add(element);
+                                }
+                            }
+                            // Tail lists the spread first, then the remaining ranked tracks,
+                            // capped at 100 ids.
+                            Iterable tail = CollectionKt.take(CollectionKt.plus(spread, rest), 100);
+                            // Only groups with at least 8 tracks are kept. Their spread tracks go
+                            // into usedIds so later strategies skip them. Tracks of a dropped
+                            // group, and tail tracks beyond the spread, stay available to later
+                            // strategies.
+                            if (spread.size() >= 8) {
+                                int spreadIdCapacity = CollectionSizes.collectionSizeOrDefault(spread, 10);
+                                ArrayList spreadIdList = new ArrayList<>(spreadIdCapacity);
+                                int spreadIdSize = spread.size();
+                                int spreadIdIndex = 0;
+                                while (spreadIdIndex < spreadIdSize) {
+                                    Object element = spread.get(spreadIdIndex);
+                                    spreadIdIndex++;
+                                    spreadIdList.add(Long.valueOf(((TrackCandidate) element).id));
+                                }
+                                ListUtil.addAll(usedIds, spreadIdList);
+                                int groupCapacity = CollectionSizes.collectionSizeOrDefault(spread, 10);
+                                ArrayList groupIds = new ArrayList<>(groupCapacity);
+                                int groupSize = spread.size();
+                                int groupIndex = 0;
+                                while (groupIndex < groupSize) {
+                                    Object element = spread.get(groupIndex);
+                                    groupIndex++;
+                                    groupIds.add(Long.valueOf(((TrackCandidate) element).id));
+                                }
+                                int tailCapacity = CollectionSizes.collectionSizeOrDefault(tail, 10);
+                                ArrayList tailIds = new ArrayList<>(tailCapacity);
+                                for (TrackCandidate tailTrack : (Iterable<TrackCandidate>) tail) {
+                                    tailIds.add(Long.valueOf(tailTrack.id));
+                                }
+                                ArrayList withOrigin = new ArrayList<>();
+                                int spreadSize2 = spread.size();
+                                int spreadIndex2 = 0;
+                                while (spreadIndex2 < spreadSize2) {
+                                    Object element = spread.get(spreadIndex2);
+                                    spreadIndex2++;
+                                    if (((TrackCandidate) element).origin != null) {
+                                        withOrigin.add(element);
+                                    }
+                                }
+                                // Up to two tracks with an origin come first. When fewer than two
+                                // have one, the first other spread tracks fill the pair.
+                                List originPicks = CollectionKt.take(withOrigin, 2);
+                                ArrayList rest2 = new ArrayList<>();
+                                int spreadSize3 = spread.size();
+                                int spreadIndex3 = 0;
+                                while (spreadIndex3 < spreadSize3) {
+                                    Object element = spread.get(spreadIndex3);
+                                    spreadIndex3++;
+                                    if (!originPicks.contains((TrackCandidate) element)) {
+                                        rest2.add(element);
+                                    }
+                                }
+                                Iterable originTop = CollectionKt.take(CollectionKt.plus(originPicks, rest2), 2);
+                                int originCapacity = CollectionSizes.collectionSizeOrDefault(originTop, 10);
+                                ArrayList originIds = new ArrayList<>(originCapacity);
+                                for (TrackCandidate originTrack : (Iterable<TrackCandidate>) originTop) {
+                                    originIds.add(Long.valueOf(originTrack.id));
+                                }
+                                int titleCapacity = CollectionSizes.collectionSizeOrDefault(spread, 10);
+                                ArrayList titles = new ArrayList<>(titleCapacity);
+                                int titleSize = spread.size();
+                                int titleIndex = 0;
+                                while (titleIndex < titleSize) {
+                                    Object element = spread.get(titleIndex);
+                                    titleIndex++;
+                                    titles.add(((TrackCandidate) element).title);
+                                }
+                                ArrayList nonBlankTitles = new ArrayList<>();
+                                int titlesSize = titles.size();
+                                int titlesIndex = 0;
+                                while (titlesIndex < titlesSize) {
+                                    Object element = titles.get(titlesIndex);
+                                    titlesIndex++;
+                                    if (!StringPrefix.isBlank((String) element)) {
+                                        nonBlankTitles.add(element);
+                                    }
+                                }
+                                // Keeps the first two distinct non-blank titles, in spread order.
+                                List titleTop = CollectionKt.take(CollectionKt.toList(CollectionKt.distinct(nonBlankTitles)), 2);
+                                Iterator iterator3 = spread.iterator();
+                                Long newest;
+                                if (!iterator3.hasNext()) {
+                                    newest = null;
+                                } else {
+                                    newest = ((TrackCandidate) iterator3.next()).lastPlayedMillis;
+                                    while (iterator3.hasNext()) {
+                                        Long other = ((TrackCandidate) iterator3.next()).lastPlayedMillis;
+                                        if (((Comparable) newest).compareTo((Object) other) < 0) {
+                                            newest = other;
+                                        }
+                                    }
+                                }
+                                // The newest last-played time across the spread. A maximum of 0 or
+                                // below is reported as null.
+                                Long newestPlayed = newest != null && newest.longValue() > 0L ? newest : null;
+                                groups.add(new RecommendationGroup(strategy, groupIds, tailIds, originIds, titleTop, newestPlayed));
+                            }
+                            strategyIndex = nextIndex;
+                        }
+                        selected = groups;
+                    }
+                    return selected;
                 }
         }
     }
