@@ -10,8 +10,8 @@ import kotlin.Unit;
 /**
  * Holds one preview body per mode and implements BinaryFunction so the composer can call it as
  * (Composer, changed-flags). The mode is fixed at construction, and invoke switches on it once per
- * call. Any mode outside 0 to 28 falls through to the default slider preview. Modes 1 to 4, 6 to 12,
- * 16, 17, 20 to 22, 24, 27 and 28, whose composables and types the first commit lacks, are in
+ * call. Any mode outside 0 to 28 falls through to the default slider preview. Modes 1 to 4, 6 to 9,
+ * 12, 16, 17, 20 to 22, 24, 27 and 28, whose composables and types the first commit lacks, are in
  * UncalledScreenContentKinds.
  */
 public final class ScreenContent implements BinaryFunction {
@@ -87,6 +87,35 @@ public final class ScreenContent implements BinaryFunction {
                // The equalizer is drawn in both states so both appear in the same preview.
                HeartIconsKt.drawEqualizer(true, null, 0L, composer, 6, 6);
                HeartIconsKt.drawEqualizer(false, null, 0L, composer, 6, 6);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return done;
+         }
+         case 10: {
+            Composer composer = (Composer)p1;
+            int changed = (Integer)p2;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               Artwork cover = WhatEver.coverFor(5);
+               // The second stat is built from the grouped form of 64 followed by a fixed suffix.
+               TrackLists.renderTrackList("To\u00fd gijesi", cover, 5L, null,
+                     "Ogulbike & Arslan, Begen\u00e7 Nur\u00fdagdy\u00fdew we ba\u015fgalar",
+                     ListUtils.listOf(new String[]{LedTextKt.formatGrouped(64L).concat(" a\u00fddym"), "4 sag 02 min"}), null, composer, 24966,
+                     72);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return done;
+         }
+         case 11: {
+            Composer composer = (Composer)p1;
+            int changed = (Integer)p2;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               // This title is much longer than the others in this file. It is paired with no
+               // cover and a single stat built from the grouped form of 10000.
+               TrackLists.renderTrackList("Ejemi\u0148 hala\u00fdan a\u00fddymlary \u2014 k\u00f6ne t\u00fcrkmen klassikasy we t\u00e4ze estrada \u00fdazgylary: \u00fdol \u00fc\u00e7in sa\u00fdlanan 2026",
+                     null, 906L, null, (String)MockTrackData.artists.get(0), ListUtils.listOfOne(LedTextKt.formatGrouped(10000L).concat(" a\u00fddym")),
+                     null, composer, 0x1B0, 72);
             } else {
                composer.skipToGroupEnd();
             }

@@ -236,35 +236,6 @@ public final class UncalledScreenContentKinds implements BinaryFunction {
             }
             return done;
          }
-         case 10: {
-            Composer composer = (Composer)p1;
-            int changed = (Integer)p2;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               CoverImage cover = Covers.get(5);
-               // The second stat is built from the grouped form of 64 followed by a fixed suffix.
-               TrackLists.renderTrackList("To\u00fd gijesi", cover, 5L, null,
-                     "Ogulbike & Arslan, Begen\u00e7 Nur\u00fdagdy\u00fdew we ba\u015fgalar",
-                     ListUtils.listOf(new String[]{LedTextKt.formatGrouped(64L).concat(" a\u00fddym"), "4 sag 02 min"}), null, composer, 24966,
-                     72);
-            } else {
-               composer.skipToGroupEnd();
-            }
-            return done;
-         }
-         case 11: {
-            Composer composer = (Composer)p1;
-            int changed = (Integer)p2;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               // This title is much longer than the others in this file. It is paired with no
-               // cover and a single stat built from the grouped form of 10000.
-               TrackLists.renderTrackList("Ejemi\u0148 hala\u00fdan a\u00fddymlary \u2014 k\u00f6ne t\u00fcrkmen klassikasy we t\u00e4ze estrada \u00fdazgylary: \u00fdol \u00fc\u00e7in sa\u00fdlanan 2026",
-                     null, 906L, null, (String)MockTrackData.artists.get(0), ListUtils.listOfOne(LedTextKt.formatGrouped(10000L).concat(" a\u00fddym")),
-                     null, composer, 0x1B0, 72);
-            } else {
-               composer.skipToGroupEnd();
-            }
-            return done;
-         }
          case 12: {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;

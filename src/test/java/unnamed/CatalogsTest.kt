@@ -101,9 +101,12 @@ class CatalogsTest {
         val root = shown(RouteComponentsB)
         assertEquals(listOf(PillStyle.Pill, PillStyle.Pill, PillStyle.PillS), texts(root, "pill"))
         assertEquals(listOf(false, true), texts(root, "field"))
-        // After the toggles, the destructive button's two previews.
-        val texts0 = texts(root).map { (it as String).trim() }
-        assertEquals(listOf("Del", "Del"), texts0.subList(texts0.indexOf("Del"), texts0.indexOf("Del") + 2))
+        // After the toggles, the track list cards: the first with the fifth sample cover, its title, artists and figures; the second without a cover.
+        assertEquals(listOf(WhatEver.coverFor(5), null), texts(root, "trackList"))
+        val texts1 = texts(root).map { (it as String).trim() }
+        assertEquals("64 a\u00fddym \u00b7 4 sag 02 min", texts1[texts1.indexOf("To\u00fd gijesi") + 2])
+        // Then the destructive button's two previews.
+        assertEquals(listOf("Del", "Del"), texts1.subList(texts1.indexOf("Del"), texts1.indexOf("Del") + 2))
         // Then the progress bar's preview: its seek bars at 0.4, the start, the end and 0.4 of an untimed track.
         assertEquals(listOf(0.4f, 0.0f, 1.0f, 0.4f), texts(root, "slider").takeLast(4))
         val texts = texts(root)
