@@ -12,7 +12,7 @@ import org.qualevia.music.SazmApplication;
  * A single callback whose behaviour is chosen by kind. Each case casts target and value to its own
  * types, so a kind paired with the wrong target throws ClassCastException. Kinds 13, 16, 17 and 19
  * push an album's page, an artist's (a library artist's, a track's artist's) and a playlist's
- * (EventForwarder's steps make them, as ValueAction), and 15 a home shelf's playlist page (EventForwarder 12's); kind 18 opens a dialog (EventForwarder 1). The
+ * (EventForwarder's steps make them, as ValueAction), 14 a mood category's list page (EventForwarder 13's) and 15 a home shelf's playlist page (EventForwarder 12's); kind 18 opens a dialog (EventForwarder 1). The
  * kinds whose types the first commit lacks, the default among them, are in
  * UncalledDispatcher5Kinds; any other kind returns null.
  */
@@ -70,6 +70,14 @@ public final class ActionDispatcher5 implements by2 {
                     koin.load(list, eager);
                 }
                 return e29.a;
+            // A mood category's list page (EventForwarder 13, the home's category): the category's
+            // id, title and subtitle are read as the server's category holds them, its key and its
+            // Turkmen and Russian titles.
+            case 14:
+                CategoryDto category = (CategoryDto) this.target;
+                NavState moodState = (NavState) value;
+                moodState.getClass();
+                return moodState.pushDestination(new PlaylistArgs(PlaylistSource.Moods, category.key, category.titleTk, category.titleRu));
             case 13:
                 Album album = (Album) this.target;
                 NavState albumState = (NavState) value;

@@ -12,7 +12,8 @@ import org.qualevia.music.SazmApplication;
  * constructor that only they use, so that the created kinds (3, 28) can build; and kind 26
  * (a scroll's viewport length), whose one maker ScrollSemanticsModifier no file creates. Held out of the
  * build: most of the types they name are not in the first commit. Kind 18 (a dialog opened) and 13 and 19 (an album's
- * page and a playlist's pushed), 15 (a home shelf's playlist page pushed) and 16 and 17 (an artist's) are back in the class.
+ * page and a playlist's pushed), 14 (a mood category's list page), 15 (a home shelf's playlist page pushed) and 16 and 17
+ * (an artist's) are back in the class.
  */
 public final class UncalledDispatcher5Kinds implements by2 {
     public final int kind;
@@ -116,11 +117,6 @@ public final class UncalledDispatcher5Kinds implements by2 {
                 NavState artistState = (NavState) value;
                 artistState.getClass();
                 return artistState.pushDestination(new ArtistDestination(artist));
-            case 14:
-                CategoryDto category = (CategoryDto) this.target;
-                NavState moodState = (NavState) value;
-                moodState.getClass();
-                return moodState.pushDestination(new PlaylistArgs(PlaylistSource.Moods, category.id, category.title, category.subtitle));
             case 20:
                 NavTarget navTarget = (NavTarget) this.target;
                 ((Holder) value).getClass();
