@@ -2,9 +2,16 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import android.content.Context
 import android.os.Build
+import androidx.lifecycle.Lifecycle
+import androidx.work.ForegroundInfo
+import androidx.work.ForegroundUpdater
+import androidx.work.ListenableWorker
+import androidx.work.impl.model.WorkSpec
 import android.util.Log
 import org.qualevia.music.sync.SyncWorker
+import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
@@ -15,8 +22,11 @@ import kotlinx.coroutines.CoroutineScope
  * captured values and values kept across suspensions. The first commit creates variants 0
  * (LifecycleObserverImpl's locked block) and 3 (SheetComposablesKt's appearance); 3 (whose
  * appearance state and companion animation, AppearanceState and AppearanceLambda, the first
- * commit doesn't show), the others, the foreground-info default and the constructors that only
- * they use are in UncalledMultiStateKinds; any other variant gives null. Variant 4 runs a session
+ * commit doesn't show), the others and the constructors that only they use are in
+ * UncalledMultiStateKinds. Variant 1 is repeatOnLifecycle's scope (its body on the
+ * main thread, ScopedBlockLambda); any variant without a block of its own is WorkManager's
+ * foreground update of an important worker (the worker in first, its spec in second, the updater
+ * in third, the context in captured). Variant 4 runs a session
  * that cancels the one before it (Compose's SessionMutex: the slot in third, the session's
  * initializer in second, its block in captured). Variant 7 is the sync worker's body
  * (SyncWorker.doWork runs it).
@@ -57,6 +67,14 @@ class MultiStateCoroutine : SuspendLambdaBase, SuspendFunction2 {
         this.captured = captured
     }
 
+    constructor(first: Any?, second: Any?, third: Any?, captured: Any?, completion: Completion?, variant: Int) : super(2, completion) {
+        this.variant = variant
+        this.first = first
+        this.second = second
+        this.third = third
+        this.captured = captured
+    }
+
     constructor(captured: Any?, completion: Completion?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.captured = captured
@@ -71,6 +89,10 @@ class MultiStateCoroutine : SuspendLambdaBase, SuspendFunction2 {
                 (create(p2 as Completion?, p1) as MultiStateCoroutine).invokeSuspend(unit)
             }
 
+            1 -> {
+                (create(p2 as Completion?, p1) as MultiStateCoroutine).invokeSuspend(unit)
+            }
+
             4 -> {
                 (create(p2 as Completion?, p1) as MultiStateCoroutine).invokeSuspend(unit)
             }
@@ -79,7 +101,7 @@ class MultiStateCoroutine : SuspendLambdaBase, SuspendFunction2 {
                 (create(p2 as Completion?, p1) as MultiStateCoroutine).invokeSuspend(unit)
             }
 
-            else -> null
+            else -> (create(p2 as Completion?, p1) as MultiStateCoroutine).invokeSuspend(unit)
         }
     }
 
@@ -90,6 +112,10 @@ class MultiStateCoroutine : SuspendLambdaBase, SuspendFunction2 {
     override fun create(completion: Completion?, value: Any?): Completion? {
         when (variant) {
             0 -> return MultiStateCoroutine(third, captured, completion, 0)
+            1 ->
+                return MultiStateCoroutine(second, third, captured, completion, 1).also {
+                    it.first = value
+                }
             4 ->
                 return MultiStateCoroutine(second, third, captured, completion, 4).also {
                     it.first = value
@@ -97,7 +123,9 @@ class MultiStateCoroutine : SuspendLambdaBase, SuspendFunction2 {
             7 ->
                 return MultiStateCoroutine(captured, completion, 7).also { it.third = value }
         }
-        return null
+
+        // Any variant above 14 is copied as variant 15, which runs the foreground-info block.
+        return MultiStateCoroutine(first, second, third, captured, completion, 15)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -165,6 +193,40 @@ class MultiStateCoroutine : SuspendLambdaBase, SuspendFunction2 {
                     throw e
                 }
                 lock.unlock(null)
+                return unit
+            }
+
+            1 -> {
+                when (label) {
+                    0 -> {
+                        ResultChecks.throwOnFailure(result)
+                        val scope = first as CoroutineScope?
+                        DispatcherDefaults.defaultDispatcher
+                        val immediate = MainDispatchers.instance.immediate
+                        val block = ScopedBlockLambda(
+                            second as Lifecycle?,
+                            third as Lifecycle.State?,
+                            scope,
+                            captured as SuspendFunction2?,
+                            null,
+                            6
+                        )
+                        label = 1
+                        if (CoroutineBuilders.withContext(immediate, block, this) === suspended) {
+                            return suspended
+                        }
+                    }
+
+                    1 -> {
+                        ResultChecks.throwOnFailure(result)
+                    }
+
+                    else -> {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+
                 return unit
             }
 
@@ -320,7 +382,57 @@ class MultiStateCoroutine : SuspendLambdaBase, SuspendFunction2 {
                 job.cancel(null)
                 return success
             }
+
+            else -> {
+                val workerClassName = (second as WorkSpec).workerClassName
+                val worker = first as ListenableWorker
+                val info: Any?
+                when (label) {
+                    0 -> {
+                        ResultChecks.throwOnFailure(result)
+                        val pending = worker.foregroundInfoAsync
+                        label = 1
+                        info = WorkerFutures.await(pending, worker, this)
+                        if (info === suspended) {
+                            return suspended
+                        }
+                    }
+
+                    1 -> {
+                        ResultChecks.throwOnFailure(result)
+                        info = result
+                    }
+
+                    2 -> {
+                        ResultChecks.throwOnFailure(result)
+                        return result
+                    }
+
+                    else -> {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+
+                val foregroundInfo = info as ForegroundInfo?
+                if (foregroundInfo == null) {
+                    // A worker without ForegroundInfo is an illegal state here and yields no
+                    // result.
+                    Errors.illegalState(StringParts.concat("Worker was marked important (", workerClassName, ") but did not provide ForegroundInfo"))
+                    return null
+                }
+                val tag = ForegroundTasks.tag
+                WorkLogger.get().debug(tag, "Updating notification for $workerClassName")
+                val updater = third as ForegroundUpdater
+                val context = captured as Context?
+                val id: UUID = worker.id
+                // The notification update runs on the updater's serial executor.
+                val future = updater.setForegroundAsync(context!!, id, foregroundInfo)
+                // Label 2 is set before the await, so a resume returns the awaited value directly
+                // from state 2.
+                label = 2
+                return FutureAwaits.await(future, this)
+            }
         }
-        return null
     }
 }

@@ -12,9 +12,9 @@ import java.util.concurrent.locks.ReentrantLock
 
 /**
  * The variants of MultiStateCoroutine that no file of the first commit creates and whose types it
- * lacks (sync plans, work and foreground-info blocks, downloads, observers, ... and the
- * foreground-info update as the default), moved here from its three `when`s with the constructors
- * that only they use, so that the created variant 0 can build, and 3 (the sheet's appearance, whose
+ * lacks (sync plans, work blocks, downloads, observers, ...), moved here from its three `when`s
+ * with the constructors that only they use, so that the created variant 0 can build (1, 4 and the
+ * foreground-info default are back there), and 3 (the sheet's appearance, whose
  * AppearanceState and AppearanceLambda the first commit doesn't show). Held out of the build: most of
  * the types they name are not in the first commit. [variant] picks the block that runs.
  */
@@ -83,10 +83,6 @@ class UncalledMultiStateKinds : SuspendLambdaBase, SuspendFunction2 {
                 (create(p2 as Completion?, p1) as UncalledMultiStateKinds).invokeSuspend(unit)
             }
 
-            1 -> {
-                (create(p2 as Completion?, p1) as UncalledMultiStateKinds).invokeSuspend(unit)
-            }
-
             2 -> {
                 (create(p2 as Completion?, p1) as UncalledMultiStateKinds).invokeSuspend(unit)
             }
@@ -131,7 +127,7 @@ class UncalledMultiStateKinds : SuspendLambdaBase, SuspendFunction2 {
                 (create(p2 as Completion?, p1) as UncalledMultiStateKinds).invokeSuspend(unit)
             }
 
-            else -> (create(p2 as Completion?, p1) as UncalledMultiStateKinds).invokeSuspend(unit)
+            else -> null
         }
     }
 
@@ -143,10 +139,6 @@ class UncalledMultiStateKinds : SuspendLambdaBase, SuspendFunction2 {
         when (variant) {
             3 ->
                 return UncalledMultiStateKinds(second, third, captured, completion, 3).also {
-                    it.first = value
-                }
-            1 ->
-                return UncalledMultiStateKinds(second, third, captured, completion, 1).also {
                     it.first = value
                 }
             2 -> return UncalledMultiStateKinds(second, third, captured, completion, 2)
@@ -179,8 +171,7 @@ class UncalledMultiStateKinds : SuspendLambdaBase, SuspendFunction2 {
             14 -> return UncalledMultiStateKinds(first, second, third, captured, completion, 14)
         }
 
-        // Any variant above 14 is copied as variant 15, which runs the foreground-info block.
-        return UncalledMultiStateKinds(first, second, third, captured, completion, 15)
+        return null
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -226,40 +217,6 @@ class UncalledMultiStateKinds : SuspendLambdaBase, SuspendFunction2 {
                 return unit
             }
 
-
-            1 -> {
-                when (label) {
-                    0 -> {
-                        ResultChecks.throwOnFailure(result)
-                        val scope = first as Scope?
-                        DispatcherDefaults.defaultDispatcher
-                        val immediate = MainDispatchers.instance.immediate
-                        val block = ScopedBlockLambda(
-                            second as EventSource?,
-                            third as EventSpec?,
-                            scope,
-                            captured as SuspendFunction2?,
-                            null,
-                            6
-                        )
-                        label = 1
-                        if (CoroutineBuilders.withContext(immediate, block, this) === suspended) {
-                            return suspended
-                        }
-                    }
-
-                    1 -> {
-                        ResultChecks.throwOnFailure(result)
-                    }
-
-                    else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-
-                return unit
-            }
 
             2 -> {
                 val cameraId = third as String?
@@ -819,58 +776,6 @@ class UncalledMultiStateKinds : SuspendLambdaBase, SuspendFunction2 {
                 return unit
             }
 
-            else -> {
-                val workerClassName = (second as WorkSpecInfo).workerClassName
-                val worker = first as WorkerBase
-                val info: Any?
-                when (label) {
-                    0 -> {
-                        ResultChecks.throwOnFailure(result)
-                        val pending = worker.foregroundInfoAsync()
-                        label = 1
-                        info = WorkerFutures.await(pending, worker, this)
-                        if (info === suspended) {
-                            return suspended
-                        }
-                    }
-
-                    1 -> {
-                        ResultChecks.throwOnFailure(result)
-                        info = result
-                    }
-
-                    2 -> {
-                        ResultChecks.throwOnFailure(result)
-                        return result
-                    }
-
-                    else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-
-                val foregroundInfo = info as ForegroundInfoData?
-                if (foregroundInfo == null) {
-                    // A worker without ForegroundInfo is an illegal state here and yields no
-                    // result.
-                    Errors.illegalState(StringParts.concat("Worker was marked important (", workerClassName, ") but did not provide ForegroundInfo"))
-                    return null
-                }
-                val tag = ForegroundTasks.tag
-                WorkLogger.get().debug(tag, "Updating notification for $workerClassName")
-                val updater = third as ForegroundUpdater
-                val context = captured as Context?
-                val id: UUID = worker.workerParams.id
-                // The notification update runs on the updater's serial executor.
-                val executor = updater.taskExecutor.serialExecutor
-                val task = ForegroundUpdateTask(updater, id, foregroundInfo, context, 14)
-                val future = CallableFutures.future(ExecutorCallable(executor, task, 8))
-                // Label 2 is set before the await, so a resume returns the awaited value directly
-                // from state 2.
-                label = 2
-                return FutureAwaits.await(future, this)
-            }
         }
     }
 }
