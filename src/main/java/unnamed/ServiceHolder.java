@@ -21,6 +21,8 @@ public final class ServiceHolder {
    /** As Compose's text input service, which LifecycleForwarder reads: the platform's input and the session open on it. */
    public PlatformTextInput target;
    public final AtomicReference ref = new AtomicReference();
+   /** The running service (a ManagedService) that UseCaseCoroutine 25 stops; null until one is set. */
+   public Object service;
 
    public ServiceHolder(Context context, Supplier primaryProvider, Supplier secondaryProvider, Supplier fallbackProvider) {
       this.context = context;

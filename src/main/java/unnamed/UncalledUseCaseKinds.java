@@ -33,9 +33,9 @@ import org.qualevia.music.sync.SyncWatchdogWorker;
 /**
  * The suspend bodies of UseCaseCoroutine that no file of the first commit creates and whose types
  * it lacks (camera sessions and captures, images, recordings, text
- * classification, view models' loads, sync states, observers and services), moved here from its three switches with the camera body that only index 23
+ * classification, sync states, observers), moved here from its three switches with the camera body that only index 23
  * runs, so that indices 0, 13 and 22 can build (11, whose logger is the wave view model's eventLogger,
- * 18, the settings' storage and sync figures, 10, a reset event handed to the event sink, 12, the kept browse categories' titles by key, and 7, the recommender's track choice, are back there too, and so is the default, the write queue's head); index 20 (a wifi session stamped and the VPN problem
+ * 18, the settings' storage and sync figures, 10, a reset event handed to the event sink, 12, the kept browse categories' titles by key, 7, the recommender's track choice, 9, the wave's pick, 14, a playback gate turned off, 16, a session config's listener, 17, a use case's snapshot, and 25, a service stopped, are back there too, and so is the default, the write queue's head); index 20 (a wifi session stamped and the VPN problem
  * cleared, on a SyncRequest that holds the sync's conditions as manager) followed, no file making a
  * SyncRequest of that form. Held out of the build: most of the types they
  * name are not in the first commit.
@@ -248,32 +248,10 @@ public final class UncalledUseCaseKinds extends SuspendLambdaBase implements Sus
                     CoroutineScope scope = (CoroutineScope) first;
                     return ((UncalledUseCaseKinds) create((Continuation) second, scope)).invokeSuspend(unit);
                 }
-            case 9:
-                {
-                    CoroutineScope scope = (CoroutineScope) first;
-                    return ((UncalledUseCaseKinds) create((Continuation) second, scope)).invokeSuspend(unit);
-                }
-            case 14:
-                {
-                    CoroutineScope scope = (CoroutineScope) first;
-                    ((UncalledUseCaseKinds) create((Continuation) second, scope)).invokeSuspend(unit);
-                    return unit;
-                }
             case 15:
                 {
                     CoroutineScope scope = (CoroutineScope) first;
                     return ((UncalledUseCaseKinds) create((Continuation) second, scope)).invokeSuspend(unit);
-                }
-            case 16:
-                {
-                    CoroutineScope scope = (CoroutineScope) first;
-                    ((UncalledUseCaseKinds) create((Continuation) second, scope)).invokeSuspend(unit);
-                    return unit;
-                }
-            case 17:
-                {
-                    UseCaseSnapshot snapshot = (UseCaseSnapshot) first;
-                    return ((UncalledUseCaseKinds) create((Continuation) second, snapshot)).invokeSuspend(unit);
                 }
             case 19:
                 {
@@ -294,12 +272,6 @@ public final class UncalledUseCaseKinds extends SuspendLambdaBase implements Sus
                     return unit;
                 }
             case 24:
-                {
-                    CoroutineScope scope = (CoroutineScope) first;
-                    ((UncalledUseCaseKinds) create((Continuation) second, scope)).invokeSuspend(unit);
-                    return unit;
-                }
-            case 25:
                 {
                     CoroutineScope scope = (CoroutineScope) first;
                     ((UncalledUseCaseKinds) create((Continuation) second, scope)).invokeSuspend(unit);
@@ -333,16 +305,8 @@ public final class UncalledUseCaseKinds extends SuspendLambdaBase implements Sus
                 return new UncalledUseCaseKinds((ChapterTarget) receiver, continuation, 6);
             case 8:
                 return new UncalledUseCaseKinds((TextClassifierHolder) receiver, continuation, 8);
-            case 9:
-                return new UncalledUseCaseKinds((PlayerStateViewModel) receiver, continuation, 9);
-            case 14:
-                return new UncalledUseCaseKinds((PlaybackGate) receiver, continuation, 14);
             case 15:
                 return new UncalledUseCaseKinds((int[]) receiver, continuation, 15);
-            case 16:
-                return new UncalledUseCaseKinds((UseCaseSessionConfig) receiver, continuation, 16);
-            case 17:
-                return new UncalledUseCaseKinds((UseCaseSnapshot) receiver, continuation, 17);
             case 19:
                 return new UncalledUseCaseKinds((SyncManager) receiver, continuation, 19);
             case 21:
@@ -351,8 +315,6 @@ public final class UncalledUseCaseKinds extends SuspendLambdaBase implements Sus
                 return new UncalledUseCaseKinds(continuation, (CameraSessionHolder) receiver, 23);
             case 24:
                 return new UncalledUseCaseKinds((ObserverHolder) receiver, continuation, 24);
-            case 25:
-                return new UncalledUseCaseKinds((ServiceHolder) receiver, continuation, 25);
             case 20:
                 return new UncalledUseCaseKinds((SyncRequest) receiver, continuation, 20);
         }
@@ -486,32 +448,9 @@ public final class UncalledUseCaseKinds extends SuspendLambdaBase implements Sus
                     holder.classifier = classifier;
                     return result;
                 }
-            case 9:
-                ResultKt.throwOnFailure(outcome);
-                return EndlessPicker.pickWithDefaults(((PlayerStateViewModel) this.receiver).settings, 30, null, null, 14);
-            case 14:
-                ResultKt.throwOnFailure(outcome);
-                ((PlaybackGate) this.receiver).setEnabled(false);
-                return Unit.INSTANCE;
             case 15:
                 ResultKt.throwOnFailure(outcome);
                 return DeferrableSurfaces.wrap((int[]) this.receiver);
-            case 16:
-                {
-                    ResultKt.throwOnFailure(outcome);
-                    UseCaseSessionConfig sessionConfig = (UseCaseSessionConfig) this.receiver;
-                    // A null config, or one without a listener, is skipped.
-                    if (sessionConfig != null) {
-                        SessionListener listener = sessionConfig.listener;
-                        if (listener != null) {
-                            listener.onConfigured(sessionConfig);
-                        }
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 17:
-                ResultKt.throwOnFailure(outcome);
-                return (UseCaseSnapshot) this.receiver;
             case 19:
                 {
                     ResultKt.throwOnFailure(outcome);
@@ -567,12 +506,6 @@ public final class UncalledUseCaseKinds extends SuspendLambdaBase implements Sus
                         }
                     }
                     holder.observer = null;
-                    return Unit.INSTANCE;
-                }
-            case 25:
-                {
-                    ResultKt.throwOnFailure(outcome);
-                    ((ManagedService) ((ServiceHolder) this.receiver).service).stop();
                     return Unit.INSTANCE;
                 }
             case 20:

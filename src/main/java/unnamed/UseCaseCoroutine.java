@@ -22,7 +22,7 @@ import kotlin.coroutines.Continuation;
  * receiver type in create and the argument type in invoke, so all three switches must keep the
  * same numbering. The indices that no file of the first commit creates and whose types it lacks
  * are in UncalledUseCaseKinds.
- * The default reads the write queue's head (the oldest write, or null). Index 0 raises the photo state's count by one; index 11 logs a change of the wave's mix settings through the wave view model's event logger; index 18 reads the settings' storage and sync figures (ChangeDispatcher.refreshState); index 10 hands a reset event to the app's event sink; index 12 maps the kept browse categories' keys to their titles; index 7 is the recommender's track choice (its groups of tracks, drawn by score with a salted random order and spread over albums).
+ * The default reads the write queue's head (the oldest write, or null). Index 0 raises the photo state's count by one; index 11 logs a change of the wave's mix settings through the wave view model's event logger; index 18 reads the settings' storage and sync figures (ChangeDispatcher.refreshState); index 10 hands a reset event to the app's event sink; index 12 maps the kept browse categories' keys to their titles; index 7 is the recommender's track choice (its groups of tracks, drawn by score with a salted random order and spread over albums); index 9 is the wave's pick of 30 tracks (its view model's recommender), 14 turns a playback gate off, 16 tells a use-case session's listener that its configuration is set up, 17 hands a use case's snapshot on, 25 stops a holder's service.
  */
 public final class UseCaseCoroutine extends SuspendLambdaBase implements SuspendFunction2 {
     public final int stateIndex;
@@ -92,6 +92,34 @@ public final class UseCaseCoroutine extends SuspendLambdaBase implements Suspend
                     CoroutineScope scope = (CoroutineScope) first;
                     return ((UseCaseCoroutine) create((Continuation) second, scope)).invokeSuspend(unit);
                 }
+            case 9:
+                {
+                    CoroutineScope scope = (CoroutineScope) first;
+                    return ((UseCaseCoroutine) create((Continuation) second, scope)).invokeSuspend(unit);
+                }
+            case 14:
+                {
+                    CoroutineScope scope = (CoroutineScope) first;
+                    ((UseCaseCoroutine) create((Continuation) second, scope)).invokeSuspend(unit);
+                    return unit;
+                }
+            case 16:
+                {
+                    CoroutineScope scope = (CoroutineScope) first;
+                    ((UseCaseCoroutine) create((Continuation) second, scope)).invokeSuspend(unit);
+                    return unit;
+                }
+            case 17:
+                {
+                    UseCaseSnapshot snapshot = (UseCaseSnapshot) first;
+                    return ((UseCaseCoroutine) create((Continuation) second, snapshot)).invokeSuspend(unit);
+                }
+            case 25:
+                {
+                    CoroutineScope scope = (CoroutineScope) first;
+                    ((UseCaseCoroutine) create((Continuation) second, scope)).invokeSuspend(unit);
+                    return unit;
+                }
             case 7:
                 {
                     CoroutineScope scope = (CoroutineScope) first;
@@ -121,6 +149,16 @@ public final class UseCaseCoroutine extends SuspendLambdaBase implements Suspend
                 return new UseCaseCoroutine((Callback2) receiver, continuation, 10);
             case 12:
                 return new UseCaseCoroutine((SyncSettings) receiver, continuation, 12);
+            case 9:
+                return new UseCaseCoroutine((WaveViewModel) receiver, continuation, 9);
+            case 14:
+                return new UseCaseCoroutine((PlaybackGate) receiver, continuation, 14);
+            case 16:
+                return new UseCaseCoroutine((UseCaseSessionConfig) receiver, continuation, 16);
+            case 17:
+                return new UseCaseCoroutine((UseCaseSnapshot) receiver, continuation, 17);
+            case 25:
+                return new UseCaseCoroutine((ServiceHolder) receiver, continuation, 25);
             case 7:
                 return new UseCaseCoroutine((SelectionInput) receiver, continuation, 7);
         }
@@ -741,6 +779,35 @@ public final class UseCaseCoroutine extends SuspendLambdaBase implements Suspend
                         selected = groups;
                     }
                     return selected;
+                }
+            case 9:
+                ResultKt.throwOnFailure(outcome);
+                return EndlessPicker.pickWithDefaults(((WaveViewModel) this.receiver).endlessPicker, 30, null, null, 14);
+            case 14:
+                ResultKt.throwOnFailure(outcome);
+                ((PlaybackGate) this.receiver).setEnabled(false);
+                return Unit.INSTANCE;
+            case 16:
+                {
+                    ResultKt.throwOnFailure(outcome);
+                    UseCaseSessionConfig sessionConfig = (UseCaseSessionConfig) this.receiver;
+                    // A null config, or one without a listener, is skipped.
+                    if (sessionConfig != null) {
+                        SessionListener listener = sessionConfig.listener;
+                        if (listener != null) {
+                            listener.onConfigured(sessionConfig);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 17:
+                ResultKt.throwOnFailure(outcome);
+                return (UseCaseSnapshot) this.receiver;
+            case 25:
+                {
+                    ResultKt.throwOnFailure(outcome);
+                    ((ManagedService) ((ServiceHolder) this.receiver).service).stop();
+                    return Unit.INSTANCE;
                 }
         }
     }

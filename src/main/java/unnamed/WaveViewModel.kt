@@ -18,7 +18,7 @@ import kotlin.coroutines.CoroutineContext
 
 class WaveViewModel(
     @JvmField val repository: PlaybackController,
-    private val endlessPicker: EndlessPicker,
+    @JvmField val endlessPicker: EndlessPicker,
     private val trackLibrary: TrackLibrary,
     private val remoteSource: RemoteSource,
     private val likeRepository: LikeRepository,
