@@ -30,7 +30,8 @@ public final class ActionDispatcher2 implements Callback {
    * Kind 16 is the navigation's download callback (a track downloaded from a link is played, a
    * failed download told); kind 0 sets the sleep timer (the wave view model's countdown) to the chosen minutes;
    * kind 7 sets a semantics receiver's content description from a title, subtitle and detail;
-   * kind 10 keeps a measured height in dp and hands it on; kind 1 places a column's children top to
+   * kind 10 keeps a measured height in dp and hands it on; kind 23 keeps a position short of a seek's
+ * bound as pending and seeks one at or past it; kind 1 places a column's children top to
    * bottom (its children are placeables, its receiver the placement scope, PlaybackState).
    */
   public ActionDispatcher2(int kind, Object first, Object second, Object third) {
@@ -49,6 +50,21 @@ public final class ActionDispatcher2 implements Callback {
     Object third = this.third;
     Object first = this.first;
     switch (kind) {
+      case 23: {
+        SeekLimits limits = (SeekLimits) first;
+        SeekViewModel model = (SeekViewModel) second;
+        MutableValue pending = (MutableValue) third;
+        Long position = (Long) arg;
+        long positionValue = position;
+        // Below the threshold the position is only stored as pending. At or above it, a seek is
+        // launched.
+        if (positionValue < limits.threshold) {
+          pending.setValue(position);
+        } else {
+          Tasks.launch(ViewModelScopes.of(model), null, null, new SeekTask(model, positionValue, null, 7), 3);
+        }
+        return result;
+      }
       case 16: {
         NavigationViewModel model = (NavigationViewModel) first;
         Track item = (Track) second;

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * The kinds of ActionDispatcher2's callback that no file of the first commit creates (glass shader uniforms, a saveable key's registration, an
  * image loader's build, navigation, layer and semantics blocks, list menus, shortcuts, a
  * channel's undelivered elements, the debug gallery's lists, a sync
- * reconnect, seeks, shares, styled text ranges; the text field's key commands, kind 27, whose one
+ * reconnect, shares, styled text ranges; the seek, kind 23, is back there; the text field's key commands, kind 27, whose one
  * creator is UncalledHandlerKinds' default; and the cursor handle's drag as the default; also
  * a slider's drag start, kind 9, whose one creator DragGestureHandler no file creates, and an
  * animated value's target, a list entry's choice, the text field's edit commands and its toolbar
@@ -1099,21 +1099,6 @@ public final class UncalledActionKinds implements Callback {
           throw null;
         }
         Tasks.launch(session.client.scope, null, null, new ReconnectTask(session, callback, null, null), 3);
-        return result;
-      }
-      case 23: {
-        SeekLimits limits = (SeekLimits) first;
-        SeekViewModel model = (SeekViewModel) second;
-        MutableValue pending = (MutableValue) third;
-        Long position = (Long) arg;
-        long positionValue = position;
-        // Below the threshold the position is only stored as pending. At or above it, a seek is
-        // launched.
-        if (positionValue < limits.threshold) {
-          pending.setValue(position);
-        } else {
-          Tasks.launch(Scopes.of(model), null, null, new SeekTask(model, positionValue, null, 7), 3);
-        }
         return result;
       }
       case 24: {
