@@ -34,7 +34,9 @@ import kotlin.Unit;
  * download logged by the API client's event logger (its DownloadController's analytics), and the
  * default, tracks unpinned (their pins removed in one transaction, each reported unpinned to the event
  * logger; its DownloadRepository is the API client, its AnalyticsTracker's reportDownloadState the
- * logger's setPinned), are here); any other label runs the default. Labels 3 and 17 went there too: their makers (ComposeSlotLambda's kind
+ * logger's setPinned), are here, and so are label 7, whether a preferences migration has keys left
+ * to move (all keys when it watches every key), and label 15, whether a status update of the filter's key is
+ * active or pending); any other label runs the default. Labels 3 and 17 went there too: their makers (ComposeSlotLambda's kind
  * 20, UseCaseCoroutine's camera body) are held-out Uncalled code.
  */
 public final class AppStartupSuspendLambda extends SuspendLambdaBase implements ComposeFunction2 {
@@ -104,6 +106,14 @@ public final class AppStartupSuspendLambda extends SuspendLambdaBase implements 
             ((AppStartupSuspendLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
             return unit;
          }
+         case 7: {
+            PreferencesSnapshot preferences = (PreferencesSnapshot) arg;
+            return ((AppStartupSuspendLambda) create((Continuation) continuation, preferences)).invokeSuspend(unit);
+         }
+         case 15: {
+            StatusUpdate update = (StatusUpdate) arg;
+            return ((AppStartupSuspendLambda) create((Continuation) continuation, update)).invokeSuspend(unit);
+         }
          case 16: {
             CoroutineScope scope = (CoroutineScope) arg;
             return ((AppStartupSuspendLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
@@ -138,6 +148,16 @@ public final class AppStartupSuspendLambda extends SuspendLambdaBase implements 
             return new AppStartupSuspendLambda((TrackEventLogger) this.firstArg, (String) secondArg, continuation, 9);
          case 4:
             return new AppStartupSuspendLambda((Float) this.firstArg, (MutableState) secondArg, continuation, 4);
+         case 7: {
+            AppStartupSuspendLambda lambda = new AppStartupSuspendLambda((Set) secondArg, continuation, 7);
+            lambda.firstArg = value;
+            return lambda;
+         }
+         case 15: {
+            AppStartupSuspendLambda lambda = new AppStartupSuspendLambda((StatusFilter) secondArg, continuation, 15);
+            lambda.firstArg = value;
+            return lambda;
+         }
          case 16:
             return new AppStartupSuspendLambda((ApiClient) this.firstArg, (MenuState) secondArg, continuation, 16);
          // Any label above 17 becomes label 18 in the new instance.
@@ -300,6 +320,42 @@ public final class AppStartupSuspendLambda extends SuspendLambdaBase implements 
                state.setValue(null);
             }
             return Unit.INSTANCE;
+         }
+         case 7: {
+            PreferencesSnapshot preferences = (PreferencesSnapshot) this.firstArg;
+            ResultChecks.throwOnFailure(result);
+            // The result is true when the watched set is the AllKeysMarker instance, matched by
+            // identity, or when at least one watched name is absent from the snapshot. It is false
+            // for an empty watched set or when every name is present. Example: watched {"a", "b"}
+            // with snapshot keys {"a"} gives true.
+            Iterable keys = (Iterable) preferences.asMap().keySet();
+            ArrayList names = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(keys, 10));
+            for (PreferenceKey key : (Iterable<PreferenceKey>) keys) {
+               names.add(key.name);
+            }
+            Set watched = (Set) this.secondArg;
+            if (watched != AllKeysMarker.INSTANCE) {
+               Iterable watchedKeys = (Iterable) watched;
+               if (!(watchedKeys instanceof Collection) || !((Collection) watchedKeys).isEmpty()) {
+                  Iterator iterator = watchedKeys.iterator();
+                  do {
+                     if (!iterator.hasNext()) {
+                        return flag != 0;
+                     }
+                  } while (names.contains((String) iterator.next()));
+                  flag = 1;
+               }
+            } else {
+               flag = 1;
+            }
+            return flag != 0;
+         }
+         case 15: {
+            StatusUpdate update = (StatusUpdate) this.firstArg;
+            ResultChecks.throwOnFailure(result);
+            // True only when the keys match and the update is active or pending. flag is 0, so
+            // every other case gives false.
+            return EqualityUtils.areEqual(update.key, ((StatusFilter) this.secondArg).key) && (update.active || update.pending) ? true : flag != 0;
          }
          case 16: {
             ResultChecks.throwOnFailure(result);

@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class MutablePreferences {
+public final class MutablePreferences extends PreferencesSnapshot {
     public final MutationGuard mutationGuard;
     public final LinkedHashMap values;
 
@@ -19,6 +19,11 @@ public final class MutablePreferences {
     public MutablePreferences(LinkedHashMap values, boolean mutated) {
         this.values = values;
         this.mutationGuard = new MutationGuard(mutated);
+    }
+
+    @Override
+    public final Map asMap() {
+        return toMap();
     }
 
     public final Map toMap() {

@@ -24,13 +24,13 @@ import kotlin.Unit;
 
 /**
  * The labels of AppStartupSuspendLambda that no file of the first commit creates (camera and
- * dismiss states, preferences, observers, input fields, downloads, ... and the default, a
+ * dismiss states, observers, input fields, downloads, ... and the default, a
  * download repository's report), moved here from its three switches, so that the created label
  * (1, SazmApplication's start-up sections) can build; labels 3 (a snackbar's dismiss, made by
  * ComposeSlotLambda's kind 20) and 17 (a camera status change, made by UseCaseCoroutine's camera
  * body) followed when their makers moved to UncalledSlotKinds and UncalledUseCaseKinds; labels 4 and 9, whose types the build has, 16 (a manual download logged; its DownloadController is ApiClient, whose
- * analytics is its event logger's supplier, scope) and the default (tracks unpinned, its DownloadRepository ApiClient too),
- * are back in AppStartupSuspendLambda. Held out of the build: most of the types they name are not in the first
+ * analytics is its event logger's supplier, scope) the default (tracks unpinned, its DownloadRepository ApiClient too),
+ * 7 (a preferences migration's key check) and 15 (a status filter) are back in AppStartupSuspendLambda. Held out of the build: most of the types they name are not in the first
  * commit.
  */
 public final class UncalledStartupKinds extends SuspendLambdaBase implements ComposeFunction2 {
@@ -79,10 +79,6 @@ public final class UncalledStartupKinds extends SuspendLambdaBase implements Com
             ((UncalledStartupKinds) create((Continuation) continuation, scope)).invokeSuspend(unit);
             return unit;
          }
-         case 7: {
-            PreferencesSnapshot preferences = (PreferencesSnapshot) arg;
-            return ((UncalledStartupKinds) create((Continuation) continuation, preferences)).invokeSuspend(unit);
-         }
          case 8: {
             CoroutineScope scope = (CoroutineScope) arg;
             ((UncalledStartupKinds) create((Continuation) continuation, scope)).invokeSuspend(unit);
@@ -112,10 +108,6 @@ public final class UncalledStartupKinds extends SuspendLambdaBase implements Com
             CoroutineScope scope = (CoroutineScope) arg;
             return ((UncalledStartupKinds) create((Continuation) continuation, scope)).invokeSuspend(unit);
          }
-         case 15: {
-            StatusUpdate update = (StatusUpdate) arg;
-            return ((UncalledStartupKinds) create((Continuation) continuation, update)).invokeSuspend(unit);
-         }
          case 17: {
             CoroutineScope scope = (CoroutineScope) arg;
             ((UncalledStartupKinds) create((Continuation) continuation, scope)).invokeSuspend(unit);
@@ -133,11 +125,6 @@ public final class UncalledStartupKinds extends SuspendLambdaBase implements Com
             return new UncalledStartupKinds((DismissState) this.firstArg, (Job) secondArg, continuation, 3);
          case 5:
             return new UncalledStartupKinds((PendingActionHolder) this.firstArg, (MutableValueState) secondArg, continuation, 5);
-         case 7: {
-            AppStartupSuspendLambda lambda = new UncalledStartupKinds((Set) secondArg, continuation, 7);
-            lambda.firstArg = value;
-            return lambda;
-         }
          case 8:
             return new UncalledStartupKinds((ObserverEntry) this.firstArg, (ObserverRegistry) secondArg, continuation, 8);
          case 10:
@@ -150,11 +137,6 @@ public final class UncalledStartupKinds extends SuspendLambdaBase implements Com
             return new UncalledStartupKinds((InputFieldState) this.firstArg, (ComposeFunction1) secondArg, continuation, 13);
          case 14: {
             AppStartupSuspendLambda lambda = new UncalledStartupKinds((StartupTarget) secondArg, continuation, 14);
-            lambda.firstArg = value;
-            return lambda;
-         }
-         case 15: {
-            AppStartupSuspendLambda lambda = new UncalledStartupKinds((StatusFilter) secondArg, continuation, 15);
             lambda.firstArg = value;
             return lambda;
          }
@@ -185,35 +167,6 @@ public final class UncalledStartupKinds extends SuspendLambdaBase implements Com
                ((PendingActionHolder) this.firstArg).pendingAction.run();
             }
             return Unit.INSTANCE;
-         case 7: {
-            PreferencesSnapshot preferences = (PreferencesSnapshot) this.firstArg;
-            ResultChecks.throwOnFailure(result);
-            // The result is true when the watched set is the AllKeysMarker instance, matched by
-            // identity, or when at least one watched name is absent from the snapshot. It is false
-            // for an empty watched set or when every name is present. Example: watched {"a", "b"}
-            // with snapshot keys {"a"} gives true.
-            Iterable keys = (Iterable) preferences.asMap().keySet();
-            ArrayList names = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(keys, 10));
-            for (PreferenceKey key : (Iterable<PreferenceKey>) keys) {
-               names.add(key.name);
-            }
-            Set watched = (Set) this.secondArg;
-            if (watched != AllKeysMarker.INSTANCE) {
-               Iterable watchedKeys = (Iterable) watched;
-               if (!(watchedKeys instanceof Collection) || !((Collection) watchedKeys).isEmpty()) {
-                  Iterator iterator = watchedKeys.iterator();
-                  do {
-                     if (!iterator.hasNext()) {
-                        return flag != 0;
-                     }
-                  } while (names.contains((String) iterator.next()));
-                  flag = 1;
-               }
-            } else {
-               flag = 1;
-            }
-            return flag != 0;
-         }
          case 8: {
             ResultChecks.throwOnFailure(result);
             ObserverEntry entry = (ObserverEntry) this.firstArg;
@@ -384,13 +337,6 @@ public final class UncalledStartupKinds extends SuspendLambdaBase implements Com
             // Starts two collectors on the same scope; only the second job is returned.
             CoroutineBuilders.launchDefault(scope, null, null, new CollectLambda(target = (StartupTarget) this.secondArg, null, 2), 3);
             return CoroutineBuilders.launchDefault(scope, null, null, new CollectLambda(target, null, 3), 3);
-         }
-         case 15: {
-            StatusUpdate update = (StatusUpdate) this.firstArg;
-            ResultChecks.throwOnFailure(result);
-            // True only when the keys match and the update is active or pending. flag is 0, so
-            // every other case gives false.
-            return CurveEvaluator.areEqual(update.key, ((StatusFilter) this.secondArg).key) && (update.active || update.pending) ? true : flag != 0;
          }
          case 17: {
             ResultChecks.throwOnFailure(result);
