@@ -49,12 +49,30 @@ public final class ScreenLambda implements ry2, Function2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         switch (type) {
-            // Every kind of ScreenLambda but 3 (the icon style that stood in SerialEncoderBase and
-            // is now in UncalledEncoderHelpers, as only MultiLambda, which no file creates, reads
-            // it), the default among them, is in UncalledScreenLambdaKinds: no file of the first commit creates them
-            // (UncalledEncoderHelpers' icon styles make 0 to 2 and 4 to 6, the held-out
+            // Every kind of ScreenLambda but 1 to 3 (SerialEncoderBase's icon styles: the about
+            // page's version and privacy labels and the notice of no ads), the default among them,
+            // is in UncalledScreenLambdaKinds: no file of the first commit creates them
+            // (UncalledEncoderHelpers' icon styles make 0 and 4 to 6, the held-out
             // UncalledPreviewScreens' progress card 17) and their types and composables are not in
             // it.
+            case 1:
+                i03 composer2 = (i03) obj2;
+                int i2 = ((Number) obj3).intValue();
+                if (composer2.Q(i2 & 1, (i2 & 17) != 16)) {
+                    OpenSourceLicensesKt.SectionLabel(j69.l((ba8) AboutStrings.version.getValue(), composer2, 0), null, composer2, 0);
+                } else {
+                    composer2.T();
+                }
+                return e29.a;
+            case 2:
+                i03 composer3 = (i03) obj2;
+                int i3 = ((Number) obj3).intValue();
+                if (composer3.Q(i3 & 1, (i3 & 17) != 16)) {
+                    OpenSourceLicensesKt.SectionLabel(j69.l((ba8) PolicyStrings.privacy.getValue(), composer3, 0), null, composer3, 0);
+                } else {
+                    composer3.T();
+                }
+                return e29.a;
             case 3:
                 i03 composer4 = (i03) obj2;
                 int i4 = ((Number) obj3).intValue();

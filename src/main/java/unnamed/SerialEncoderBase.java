@@ -35,6 +35,8 @@ import kotlin.Unit;
 public abstract class SerialEncoderBase implements Encoder, CompositeEncoder {
    /** The about page's licences list (ComposeLambda6 18): each component with its licence. */
    public static final Scope sharedIconStyleF = new Scope(-1392428821, false, new ComposeLambda6(18));
+   public static final Scope sharedIconStyleB = new Scope(-1782818469, false, new ScreenLambda(1));
+   public static final Scope sharedIconStyleC = new Scope(-343205711, false, new ScreenLambda(2));
    public static final Scope sharedIconStyleD = new Scope(-935922392, false, new ScreenLambda(3));
    /** Icons built on first use (the icon class gp3, which these named ImageVector). */
    public static gp3 encoderScopeA;

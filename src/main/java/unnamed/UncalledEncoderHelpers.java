@@ -35,10 +35,6 @@ import kotlin.Unit;
 public abstract class UncalledEncoderHelpers {
    public static final Scope sharedIconStyleA = new Scope(-2042604810, false, new UncalledScreenLambdaKinds(0));
 
-   public static final Scope sharedIconStyleB = new Scope(-1782818469, false, new UncalledScreenLambdaKinds(1));
-
-   public static final Scope sharedIconStyleC = new Scope(-343205711, false, new UncalledScreenLambdaKinds(2));
-
    public static final Scope sharedIconStyleE = new Scope(738321777, false, new UncalledScreenLambdaKinds(4));
 
    public static final Scope sharedIconStyleG = new Scope(601497401, false, new UncalledScreenLambdaKinds(5));

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.concurrent.CancellationException;
 
 /**
- * Kinds of ScreenLambda that no live file of the first commit creates (0 to 2 and 4 to 6, made
+ * Kinds of ScreenLambda that no live file of the first commit creates (0 and 4 to 6, made
  * only by UncalledEncoderHelpers' icon styles, 17, made only by UncalledPreviewScreens' progress
  * card, and 7 to 16 and the default, made by none), whose
  * string holders, composables and types it lacks (AppStrings, AboutStrings, SpacerKt, ScaffoldKt,
@@ -41,24 +41,6 @@ public final class UncalledScreenLambdaKinds implements ry2 {
                     SharedUtils.renderStatusBanner(BannerType.Warning, string, modifierPadding, null, null, null, null, null, composer, 6, 248);
                 } else {
                     composer.T();
-                }
-                return e29.a;
-            case 1:
-                i03 composer2 = (i03) obj2;
-                int i2 = ((Number) obj3).intValue();
-                if (composer2.Q(i2 & 1, (i2 & 17) != 16)) {
-                    OpenSourceLicensesKt.SectionLabel(j69.l((ba8) AboutStrings.version.getValue(), composer2, 0), null, composer2, 0);
-                } else {
-                    composer2.T();
-                }
-                return e29.a;
-            case 2:
-                i03 composer3 = (i03) obj2;
-                int i3 = ((Number) obj3).intValue();
-                if (composer3.Q(i3 & 1, (i3 & 17) != 16)) {
-                    OpenSourceLicensesKt.SectionLabel(j69.l((ba8) PolicyStrings.privacy.getValue(), composer3, 0), null, composer3, 0);
-                } else {
-                    composer3.T();
                 }
                 return e29.a;
             case 4:
