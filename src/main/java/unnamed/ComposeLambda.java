@@ -43,6 +43,7 @@ public final class ComposeLambda implements TriFunction {
         int variant = this.kind;
         ComposerKey empty = ComposerCache.EMPTY;
         AlignmentCompanion base = AlignmentCompanion.DEFAULT;
+        NodeConstructor nodeFactory = NodeConstructors.LAYOUT_NODE;
         Unit unit = UnitResult.INSTANCE;
         Object thirdValue = this.third;
         Object stateValue = this.state;
@@ -50,9 +51,155 @@ public final class ComposeLambda implements TriFunction {
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (variant) {
-            // Kinds 0, 2 and 3 and the default (kind 4), which no file of the first commit creates
+            // Kinds 0 and 2 and the default (kind 4), which no file of the first commit creates
             // and whose types and composables it lacks, are in UncalledComposeLambdaKinds with kind
-            // 4's constructor.
+            // 4's constructor; 3 (a six-digit code field's cells: each cell's digit, the cursor on
+            // the first empty cell while the field has focus, the error's border) none creates either.
+            case 3: {
+                int changedMask = 4;
+                NodeSetter modifierSetter = NodeSetters.setModifier;
+                NodeSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+                NodeSetter localsSetter = NodeSetters.setLocalMap;
+                NodeSetter policySetter = NodeSetters.setMeasurePolicy;
+                String error = (String) stateValue;
+                String code = (String) firstValue;
+                AppColors colors = (AppColors) secondValue;
+                CornerShape shape = (CornerShape) listValue;
+                ValueHolder2 focused = (ValueHolder2) thirdValue;
+                ComposeFunction2 content = (ComposeFunction2) scope;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                content.getClass();
+                if ((changed & 6) == 0) {
+                    changed |= !composer.changedInstance(content) ? 2 : changedMask;
+                }
+                if (!composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+                BoxAlignment topStart = Alignments.topStart;
+                BoxMeasurePolicy outerPolicy = BoxLayout.measurePolicy(topStart, false);
+                int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap outerLocals = composer.currentLocals();
+                UiModifier outerModifier = ModifierUtils.materialize(composer, base);
+                UiNodeTypes.companion.getClass();
+                composer.startNode();
+                if (composer.inserting) composer.createNode(nodeFactory);
+                else composer.useNode();
+                NodeUpdater.set(policySetter, composer, outerPolicy);
+                NodeUpdater.set(localsSetter, composer, outerLocals);
+                NodeKeys.applyKeyHash(outerKeyHash, composer, keyHashSetter, composer);
+                NodeUpdater.set(modifierSetter, composer, outerModifier);
+                UiModifier overlay = BoxScopes.INSTANCE.matchParentSize(base);
+                BoxMeasurePolicy overlayPolicy = BoxLayout.measurePolicy(topStart, false);
+                int overlayKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap overlayLocals = composer.currentLocals();
+                UiModifier overlayModifier = ModifierUtils.materialize(composer, overlay);
+                composer.startNode();
+                if (composer.inserting) composer.createNode(nodeFactory);
+                else composer.useNode();
+                NodeUpdater.set(policySetter, composer, overlayPolicy);
+                NodeUpdater.set(localsSetter, composer, overlayLocals);
+                NodeKeys.applyKeyHash(overlayKeyHash, composer, keyHashSetter, composer);
+                NodeUpdater.set(modifierSetter, composer, overlayModifier);
+                content.compose(composer, changed & 14);
+                composer.end(true);
+                UiModifier rowModifier = SizeModifiers.fillMaxWidth(base, 1f);
+                AppTheme.spacing(composer).getClass();
+                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(
+                        12f, true, new ErrorReporter(13)
+                ), Alignments.top, composer, 0);
+                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap rowLocals = composer.currentLocals();
+                UiModifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
+                composer.startNode();
+                if (composer.inserting) composer.createNode(nodeFactory);
+                else composer.useNode();
+                NodeUpdater.set(policySetter, composer, rowPolicy);
+                NodeUpdater.set(localsSetter, composer, rowLocals);
+                NodeKeys.applyKeyHash(rowKeyHash, composer, keyHashSetter, composer);
+                NodeUpdater.set(modifierSetter, composer, rowMaterialized);
+                composer.startReplaceGroup(1618041038);
+                int position = 0;
+
+                while (position < 6) {
+                    // The cursor sits on the first empty cell while focused and without an error.
+                    boolean isCursor =
+                            ((Boolean) focused.getValue()).booleanValue() &&
+                                    error == null &&
+                                    position == Math.min(code.length(), 5);
+
+                    ValuePair border;
+                    if (error != null) {
+                        ColorPalette2 borderColorValue = new ColorPalette2(colors.error);
+                        AppTheme.borderWidths.getClass();
+                        border = new ValuePair(borderColorValue, new Dimension(2f));
+                    } else if (isCursor) {
+                        ColorPalette2 borderColorValue = new ColorPalette2(colors.primary);
+                        AppTheme.borderWidths.getClass();
+                        border = new ValuePair(borderColorValue, new Dimension(2f));
+                    } else {
+                        ColorPalette2 borderColorValue = new ColorPalette2(colors.outline);
+                        AppTheme.borderWidths.getClass();
+                        border = new ValuePair(borderColorValue, new Dimension(1f));
+                    }
+
+                    long borderColor = ((ColorPalette2) border.first).value;
+                    float borderWidth = ((Dimension) border.second).value;
+
+                    WeightModifier weight = new WeightModifier(1f, true);
+                    AppTheme.shapes.getClass();
+                    UiModifier cellModifier = MediaComponents.border(
+                            Backgrounds.background(Clipping.clip(SizeModifiers.widthIn(SizeModifiers.heightIn(
+                                    weight, 0f, 52f, 1
+                            ), 64f, Float.NaN), shape),
+                                    colors.surface, Shapes.rectangle),
+                            borderWidth, borderColor, shape
+                    );
+
+                    BoxMeasurePolicy cellPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+                    int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap cellLocals = composer.currentLocals();
+                    UiModifier cellMaterialized = ModifierUtils.materialize(composer, cellModifier);
+                    UiNodeTypes.companion.getClass();
+                    composer.startNode();
+                    if (composer.inserting) composer.createNode(nodeFactory);
+                    else composer.useNode();
+                    NodeUpdater.set(policySetter, composer, cellPolicy);
+                    NodeUpdater.set(localsSetter, composer, cellLocals);
+                    NodeKeys.applyKeyHash(cellKeyHash, composer, keyHashSetter, composer);
+                    NodeUpdater.set(modifierSetter, composer, cellMaterialized);
+
+                    Character digit;
+                    if (position < 0 || position >= code.length()) digit = null;
+                    else digit = Character.valueOf(code.charAt(position));
+
+                    if (digit != null) {
+                        composer.startReplaceGroup(-2005114542);
+                        String digitText =
+                                String.valueOf(digit.charValue());
+                        TextAlignment alignment = new TextAlignment(3);
+                        DrawLedText.drawLedText(digitText, null, LedStyle.Headline, 0L,
+                                0, 0, alignment, 0,
+                                null, composer, 384, 442);
+                        composer.end(false);
+                    } else if (isCursor) {
+                        composer.startReplaceGroup(-2004941779);
+                        CursorIndicator.blinkingCursor(0, composer);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-2004846640);
+                        composer.end(false);
+                    }
+
+                    composer.end(true);
+                    position++;
+                }
+                composer.end(false);
+                composer.end(true);
+                composer.end(true);
+                return unit;
+            }
             case 1: {
                 String title = (String) stateValue;
                 List items = (List) listValue;
