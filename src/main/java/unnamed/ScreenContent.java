@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Holds one preview body per mode and implements BinaryFunction so the composer can call it as
  * (Composer, changed-flags). The mode is fixed at construction, and invoke switches on it once per
- * call. Any mode outside 0 to 28 falls through to the default slider preview. Modes 1 to 4, 6 to 9,
+ * call. Any mode outside 0 to 28 falls through to the default slider preview. Modes 1, 3, 4, 6 to 8,
  * 12, 16, 17, 20 to 22, 24, 27 and 28, whose composables and types the first commit lacks, are in
  * UncalledScreenContentKinds.
  */
@@ -49,6 +49,56 @@ public final class ScreenContent implements BinaryFunction {
             } else {
                // Skipping keeps the previously emitted group in place. Emitting nothing here
                // without this call would leave the composer's group position out of step.
+               composer.skipToGroupEnd();
+            }
+            return done;
+         }
+         case 2: {
+            Composer composer = (Composer)p1;
+            int changed = (Integer)p2;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               List songs = SongCatalog.SONGS;
+               // Index 0 is read twice, so SongCatalog.SONGS must be non-empty.
+               Previews.renderTrackInfo(((SongItem)songs.get(0)).title, ((SongItem)songs.get(0)).artist, WhatEver.coverFor(0), 1L, null, composer, 3072, 16);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return done;
+         }
+         case 9: {
+            Composer composer = (Composer)p1;
+            int changed = (Integer)p2;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               List artists = SongCatalog.ARTISTS;
+               // Indices 1 and 2 of ARTISTS and index 0 of the mock artists are read. The second
+               // card is given no cover at all.
+               String artist = (String)artists.get(1);
+               Artwork cover = WhatEver.coverFor(2);
+               Object onClick = composer.rememberedValue();
+               if (onClick == empty) {
+                  onClick = new Listing(25);
+                  composer.updateRememberedValue(onClick);
+               }
+
+               MediaCards.renderCard(artist, cover, (Callback)onClick, null, null, null, null, null, null, 0, 0.0F, composer, 0x180, 0x7F8);
+               String secondArtist = (String)artists.get(2);
+               onClick = composer.rememberedValue();
+               if (onClick == empty) {
+                  onClick = new Listing(25);
+                  composer.updateRememberedValue(onClick);
+               }
+
+               MediaCards.renderCard(secondArtist, null, (Callback)onClick, null, null, null, null, null, null, 0, 0.0F, composer, 0x1B0, 0x7F8);
+               String thirdArtist = (String)MockTrackData.artists.get(0);
+               Artwork fallback = WhatEver.placeholderCover();
+               onClick = composer.rememberedValue();
+               if (onClick == empty) {
+                  onClick = new Listing(25);
+                  composer.updateRememberedValue(onClick);
+               }
+
+               MediaCards.renderCard(thirdArtist, fallback, (Callback)onClick, null, null, null, null, null, null, 0, 0.0F, composer, 0x180, 0x7F8);
+            } else {
                composer.skipToGroupEnd();
             }
             return done;

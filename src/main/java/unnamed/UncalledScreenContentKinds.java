@@ -39,18 +39,6 @@ public final class UncalledScreenContentKinds implements BinaryFunction {
             }
             return done;
          }
-         case 2: {
-            Composer composer = (Composer)p1;
-            int changed = (Integer)p2;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               List songs = SongCatalog.SONGS;
-               // Index 0 is read twice, so SongCatalog.SONGS must be non-empty.
-               Previews.renderTrackInfo(((SongEntry)songs.get(0)).getTitle(), ((SongEntry)songs.get(0)).getArtist(), Covers.get(0), 1L, null, composer, 3072, 16);
-            } else {
-               composer.skipToGroupEnd();
-            }
-            return done;
-         }
          case 3: {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
@@ -193,44 +181,6 @@ public final class UncalledScreenContentKinds implements BinaryFunction {
                Integer thirdRank = 3;
                String newStatus = Utf8Util.rememberResult((StringResource)TimeStrings.newLabel.getValue(), composer, 0);
                MediaCards.renderCard(thirdArtist, null, (Callback)onClick, null, thirdRank, StatusKind.New, newStatus, "58 min", null, 0, 0.0F, composer, 12804528, 1800);
-            } else {
-               composer.skipToGroupEnd();
-            }
-            return done;
-         }
-         case 9: {
-            Composer composer = (Composer)p1;
-            int changed = (Integer)p2;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               List artists = SongCatalog.ARTISTS;
-               // Indices 1 and 2 of ARTISTS and index 0 of the mock artists are read. The second
-               // card is given no cover at all.
-               String artist = (String)artists.get(1);
-               CoverImage cover = Covers.get(2);
-               Object onClick = composer.rememberedValue();
-               if (onClick == empty) {
-                  onClick = new Listing(25);
-                  composer.updateRememberedValue(onClick);
-               }
-
-               MediaCards.renderCard(artist, cover, (Callback)onClick, null, null, null, null, null, null, 0, 0.0F, composer, 0x180, 0x7F8);
-               String secondArtist = (String)artists.get(2);
-               onClick = composer.rememberedValue();
-               if (onClick == empty) {
-                  onClick = new Listing(25);
-                  composer.updateRememberedValue(onClick);
-               }
-
-               MediaCards.renderCard(secondArtist, null, (Callback)onClick, null, null, null, null, null, null, 0, 0.0F, composer, 0x1B0, 0x7F8);
-               String thirdArtist = (String)MockTrackData.artists.get(0);
-               CoverImage fallback = Covers.fallback;
-               onClick = composer.rememberedValue();
-               if (onClick == empty) {
-                  onClick = new Listing(25);
-                  composer.updateRememberedValue(onClick);
-               }
-
-               MediaCards.renderCard(thirdArtist, fallback, (Callback)onClick, null, null, null, null, null, null, 0, 0.0F, composer, 0x180, 0x7F8);
             } else {
                composer.skipToGroupEnd();
             }

@@ -101,7 +101,10 @@ class CatalogsTest {
         val root = shown(RouteComponentsB)
         assertEquals(listOf(PillStyle.Pill, PillStyle.Pill, PillStyle.PillS), texts(root, "pill"))
         assertEquals(listOf(false, true), texts(root, "field"))
-        // After the toggles, the track list cards: the first with the fifth sample cover, its title, artists and figures; the second without a cover.
+        // After the toggles, the track info (the first sample cover, the first song's title over its artist) and the artist cards (a cover, none, the placeholder).
+        assertEquals(listOf(WhatEver.coverFor(0)), texts(root, "trackInfo"))
+        assertEquals(listOf(WhatEver.coverFor(2), null, WhatEver.placeholderCover()), texts(root, "card"))
+        // Then the track list cards: the first with the fifth sample cover, its title, artists and figures; the second without a cover.
         assertEquals(listOf(WhatEver.coverFor(5), null), texts(root, "trackList"))
         val texts1 = texts(root).map { (it as String).trim() }
         assertEquals("64 a\u00fddym \u00b7 4 sag 02 min", texts1[texts1.indexOf("To\u00fd gijesi") + 2])
