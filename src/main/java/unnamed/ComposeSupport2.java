@@ -797,4 +797,20 @@ public abstract class ComposeSupport2 {
             scope.d = new n27(title, currentModifier, currentOnClick, changed, defaults);
         }
     }
+
+    /**
+     * The text field's context menu area: shows {@code content} (its slot is bits 7-9 of
+     * {@code changed}); the menu itself belongs to the renderer.
+     */
+    public static final void toggleRow(PlaybackSource manager, boolean enabled, Scope content, Composer composer, int changed) {
+        content.invoke(composer, changed >> 6 & 14);
+    }
+
+    /**
+     * The selectable text's context menu area: shows {@code content} (its slot is bits 4-6 of
+     * {@code changed}); the menu itself belongs to the renderer.
+     */
+    public static final void textRow(TextRowSpec manager, Scope content, Composer composer, int changed) {
+        content.invoke(composer, changed >> 3 & 14);
+    }
 }

@@ -2,19 +2,41 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The found step's content (kind 0): while the library scan runs, its running text; then the title
  * (how many tracks it matched) over the subtitle and the artists it found, each selected unless the
  * draft leaves it out, a tap on one toggling it. Kind 3 is the labelled field's search key
- * (ComposeSupport.ToggleRow): it hands the field's text to its callback.
+ * (ComposeSupport.ToggleRow): it hands the field's text to its callback. Kind 1 is the restart block
+ * of {@code SerialEncoderBase.ToggleRow}: it calls it again with the same arguments.
  */
-public final class ToggleLambda implements ry2, Callback {
+public final class ToggleLambda implements ry2, Callback, Function2 {
     public final boolean scanning;
     public final OnboardingDraft draft;
     public final Function1 onToggleArtist;
     public final int kind;
     public final String text;
+    public final PlaybackSource manager;
+    public final Scope content;
+    public final int changed;
+
+    public ToggleLambda(PlaybackSource manager, boolean enabled, Scope content, int changed, int kind) {
+        this.scanning = enabled;
+        this.draft = null;
+        this.onToggleArtist = null;
+        this.kind = kind;
+        this.text = null;
+        this.manager = manager;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        SerialEncoderBase.ToggleRow(this.manager, this.scanning, this.content, (UiComposer) composer, n4a.V(this.changed | 1));
+        return Unit.INSTANCE;
+    }
 
     public ToggleLambda(int kind, Callback onSearch, String text) {
         this.scanning = false;
@@ -22,6 +44,9 @@ public final class ToggleLambda implements ry2, Callback {
         this.onToggleArtist = onSearch;
         this.kind = kind;
         this.text = text;
+        this.manager = null;
+        this.content = null;
+        this.changed = 0;
     }
 
     @Override
@@ -36,6 +61,9 @@ public final class ToggleLambda implements ry2, Callback {
         this.onToggleArtist = onToggleArtist;
         this.kind = kind;
         this.text = null;
+        this.manager = null;
+        this.content = null;
+        this.changed = 0;
     }
 
     @Override

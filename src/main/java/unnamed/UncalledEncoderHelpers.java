@@ -137,66 +137,6 @@ public abstract class UncalledEncoderHelpers {
       }
    }
 
-   public static final void StyledTextRow(final TextRowSpec pattern, final Scope content, UiComposer composer, int varargs) {
-      composer.startRestartGroup(2080741862);
-      int changed;
-      // When the caller's bits for the first slot (mask 6) are empty, the argument is compared
-      // here. Otherwise the caller's value is kept as it stands.
-      if ((varargs & 6) == 0) {
-         changed = (composer.changedInstance(pattern) ? 4 : 2) | varargs;
-      } else {
-         changed = varargs;
-      }
-
-      if ((varargs & 48) == 0) {
-         changed |= composer.changedInstance(content) ? 32 : 16;
-      }
-
-      if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-         // Mask 126 passes bits 1-6, which are the slots of both parameters, so the callee sees
-         // the same change state.
-         ComposeSupport2.textRow(pattern, content, composer, changed & 126);
-      } else {
-         composer.skipToGroupEnd();
-      }
-
-      ScopeUpdate scope = composer.endRestartGroup();
-      if (scope != null) {
-         scope.block = new StyledTextLambda(pattern, content, varargs, 1);
-      }
-   }
-
-   public static final void ToggleRow(final PlaybackSource title, final boolean checked, final Scope onCheckedChange, UiComposer composer, int varargs) {
-      composer.startRestartGroup(-579239002);
-      int changed;
-      if ((varargs & 6) == 0) {
-         changed = (composer.changedInstance(title) ? 4 : 2) | varargs;
-      } else {
-         changed = varargs;
-      }
-
-      if ((varargs & 48) == 0) {
-         changed |= composer.changed(checked) ? 32 : 16;
-      }
-
-      if ((varargs & 384) == 0) {
-         changed |= composer.changedInstance(onCheckedChange) ? 256 : 128;
-      }
-
-      // With three parameters the masks become 147 (1+2+16+128) and 146 (2+16+128).
-      if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
-         // Mask 1022 passes bits 1-9, which are the slots of all three parameters.
-         ComposeSupport2.toggleRow(title, checked, onCheckedChange, composer, changed & 1022);
-      } else {
-         composer.skipToGroupEnd();
-      }
-
-      ScopeUpdate scope = composer.endRestartGroup();
-      if (scope != null) {
-         scope.block = new ToggleLambda(title, checked, onCheckedChange, varargs, 1);
-      }
-   }
-
    public static final void LabeledPairRow(final ClickAction onEnable, final ClickAction onDisable, UiComposer composer, final int varargs) {
       composer.startRestartGroup(-1047640810);
       int changed = (composer.changedInstance(onEnable) ? 4 : 2) | varargs | (composer.changedInstance(onDisable) ? 32 : 16);
