@@ -20,6 +20,11 @@ public final class CollectionOps {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", null);
     }
 
+    /** The elements of first followed by those of second. */
+    public static java.util.List plus(java.util.Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
+    }
+
     public static java.util.List toList(Iterable items) {
         return CollectionsKt.toList(items);
     }

@@ -11,6 +11,7 @@ import androidx.work.ListenableWorker
 import androidx.work.impl.model.WorkSpec
 import android.util.Log
 import org.qualevia.music.sync.SyncWorker
+import java.util.ArrayList
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
@@ -28,7 +29,8 @@ import kotlinx.coroutines.CoroutineScope
  * foreground update of an important worker (the worker in first, its spec in second, the updater
  * in third, the context in captured). Variant 4 runs a session
  * that cancels the one before it (Compose's SessionMutex: the slot in third, the session's
- * initializer in second, its block in captured). Variant 7 is the sync worker's body
+ * initializer in second, its block in captured). Variant 6 queues a sync run's tasks for the
+ * plan's workers (ChannelWorkerLambda). Variant 7 is the sync worker's body
  * (SyncWorker.doWork runs it).
  */
 @Suppress("UNCHECKED_CAST")
@@ -80,6 +82,15 @@ class MultiStateCoroutine : SuspendLambdaBase, SuspendFunction2 {
         this.captured = captured
     }
 
+    // This block never suspends, so the label field carries the extra argument.
+    constructor(second: ArrayList<*>?, third: ArrayList<*>?, plan: SyncPlan?, argument: Int, completion: Completion?) : super(2, completion) {
+        this.variant = 6
+        this.second = second
+        this.third = third
+        this.captured = plan
+        this.label = argument
+    }
+
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = UnitObject.instance
         return when (variant) {
@@ -95,6 +106,11 @@ class MultiStateCoroutine : SuspendLambdaBase, SuspendFunction2 {
 
             4 -> {
                 (create(p2 as Completion?, p1) as MultiStateCoroutine).invokeSuspend(unit)
+            }
+
+            6 -> {
+                (create(p2 as Completion?, p1) as MultiStateCoroutine).invokeSuspend(unit)
+                unit
             }
 
             7 -> {
@@ -118,6 +134,17 @@ class MultiStateCoroutine : SuspendLambdaBase, SuspendFunction2 {
                 }
             4 ->
                 return MultiStateCoroutine(second, third, captured, completion, 4).also {
+                    it.first = value
+                }
+            // The label is passed back in as the extra argument, so the copy keeps the value the
+            // variant-6 block reads.
+            6 ->
+                return MultiStateCoroutine(
+                    second as ArrayList<*>?,
+                    third as ArrayList<*>?,
+                    captured as SyncPlan?,
+                    label, completion
+                ).also {
                     it.first = value
                 }
             7 ->
@@ -299,6 +326,36 @@ class MultiStateCoroutine : SuspendLambdaBase, SuspendFunction2 {
                 while (!current.compareAndSet(task, null) && current.get() === task) {
                 }
                 return output
+            }
+
+            6 -> {
+                val scope = first as CoroutineScope?
+                ResultChecks.throwOnFailure(result)
+                val channel = CoroutineHelpers.channel(Int.MAX_VALUE, null, null, 6)
+                // Tasks from second come before tasks from third in the channel.
+                val tasks = CollectionOps.plus(second as ArrayList<*>?, third as ArrayList<*>?)
+                val size = tasks.size
+                var index = 0
+                while (index < size) {
+                    val task = tasks[index]
+                    index++
+                    channel.trySend(task as SyncTask)
+                }
+                // Every task is queued and the channel closed before any worker is launched.
+                // Workers then stop once the queue is drained.
+                channel.close(null)
+                val plan = captured as SyncPlan
+                val workers = plan.parallelism
+                // For variant 6 this label holds the constructor argument, not a resume point. The
+                // block never suspends, so nothing overwrites it.
+                val argument = label
+                // One worker per unit of plan parallelism shares the channel. With 5 tasks and
+                // parallelism 2, two workers split the 5 between them, and a parallelism of 0
+                // launches none.
+                for (i in 0 until workers) {
+                    CoroutineBuilders.launch(scope, null, null, ChannelWorkerLambda(channel, plan, argument, null), 3)
+                }
+                return unit
             }
 
             7 -> {

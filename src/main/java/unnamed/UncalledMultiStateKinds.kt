@@ -13,8 +13,8 @@ import java.util.concurrent.locks.ReentrantLock
 /**
  * The variants of MultiStateCoroutine that no file of the first commit creates and whose types it
  * lacks (sync plans, work blocks, downloads, observers, ...), moved here from its three `when`s
- * with the constructors that only they use, so that the created variant 0 can build (1, 4 and the
- * foreground-info default are back there), and 3 (the sheet's appearance, whose
+ * with the constructors that only they use, so that the created variant 0 can build (1, 4, 6 and
+ * the foreground-info default are back there), and 3 (the sheet's appearance, whose
  * AppearanceState and AppearanceLambda the first commit doesn't show). Held out of the build: most of
  * the types they name are not in the first commit. [variant] picks the block that runs.
  */
@@ -67,15 +67,6 @@ class UncalledMultiStateKinds : SuspendLambdaBase, SuspendFunction2 {
         this.captured = captured
     }
 
-    // This block never suspends, so the label field carries the extra argument.
-    constructor(second: ArrayList<*>?, third: ArrayList<*>?, plan: SyncPlan?, argument: Int, completion: Completion?) : super(2, completion) {
-        this.variant = 6
-        this.second = second
-        this.third = third
-        this.captured = plan
-        this.label = argument
-    }
-
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = UnitObject.instance
         return when (variant) {
@@ -89,11 +80,6 @@ class UncalledMultiStateKinds : SuspendLambdaBase, SuspendFunction2 {
 
             5 -> {
                 (create(p2 as Completion?, p1) as UncalledMultiStateKinds).invokeSuspend(unit)
-            }
-
-            6 -> {
-                (create(p2 as Completion?, p1) as UncalledMultiStateKinds).invokeSuspend(unit)
-                unit
             }
 
             8 -> {
@@ -144,17 +130,6 @@ class UncalledMultiStateKinds : SuspendLambdaBase, SuspendFunction2 {
             2 -> return UncalledMultiStateKinds(second, third, captured, completion, 2)
             5 ->
                 return UncalledMultiStateKinds(second, third, captured, completion, 5).also {
-                    it.first = value
-                }
-            // The label is passed back in as the extra argument, so the copy keeps the value the
-            // variant-6 block reads.
-            6 ->
-                return UncalledMultiStateKinds(
-                    second as ArrayList<*>?,
-                    third as ArrayList<*>?,
-                    captured as SyncPlan?,
-                    label, completion
-                ).also {
                     it.first = value
                 }
             8 ->
@@ -305,36 +280,6 @@ class UncalledMultiStateKinds : SuspendLambdaBase, SuspendFunction2 {
                         return null
                     }
                 }
-            }
-
-            6 -> {
-                val scope = first as Scope?
-                ResultChecks.throwOnFailure(result)
-                val channel = CoroutineHelpers.channel(Int.MAX_VALUE, null, null, 6)
-                // Tasks from second come before tasks from third in the channel.
-                val tasks = CollectionOps.plus(second as ArrayList<*>?, third as ArrayList<*>?)
-                val size = tasks.size
-                var index = 0
-                while (index < size) {
-                    val task = tasks[index]
-                    index++
-                    channel.trySend(task as SyncTask)
-                }
-                // Every task is queued and the channel closed before any worker is launched.
-                // Workers then stop once the queue is drained.
-                channel.close(null)
-                val plan = captured as SyncPlan
-                val workers = plan.parallelism
-                // For variant 6 this label holds the constructor argument, not a resume point. The
-                // block never suspends, so nothing overwrites it.
-                val argument = label
-                // One worker per unit of plan parallelism shares the channel. With 5 tasks and
-                // parallelism 2, two workers split the 5 between them, and a parallelism of 0
-                // launches none.
-                for (i in 0 until workers) {
-                    CoroutineBuilders.launch(scope, null, null, ChannelWorkerLambda(channel, plan, argument, null), 3)
-                }
-                return unit
             }
 
             8 -> {
