@@ -1,6 +1,10 @@
-// Compose's collectAsState under the short name rz8 (j); see StateCollectors.
+// Compose's collectAsState under the short name rz8 (j), and kotlinx.coroutines' awaitCancellation
+// (e) and delay (l) in their compiled form (the continuation last), handed on to the served ones;
+// see StateCollectors.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class rz8 {
@@ -9,5 +13,13 @@ public final class rz8 {
 
     public static <T> CollectedValue<T> j(StateFlow<T> flow, Composer composer) {
         return StateCollectors.collectState(flow, composer);
+    }
+
+    public static Object e(Continuation continuation) {
+        return DelayKt.awaitCancellation(continuation);
+    }
+
+    public static Object l(long timeMillis, Continuation continuation) {
+        return DelayKt.delay(timeMillis, continuation);
     }
 }

@@ -4,15 +4,17 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.Collections
+import kotlinx.coroutines.Job
 
 /**
  * Several suspend lambdas merged into one class: [variant] picks the body that runs,
  * [label] remembers where a suspended body resumes. The variants whose types the first commit
  * lacks are in UncalledSuspendWorkerKinds; here are 0 (a block run with its argument), 2 (the car
- * mode's signal loop, which CarModeController runs), 17 (a flow's values sent into the producer's
+ * mode's signal loop, which CarModeController runs), 5 (a text cursor's blinking, the
+ * previous blink's job cancelled and joined first), 17 (a flow's values sent into the producer's
  * channel that it is given, SuspendDispatcher 12), 21 (a nested block run with the captured
  * value) and 26 (a playlist deleted by its id: ApiClient's refresh, the local delete mark and the
- * server's DELETE); any other variant gives null.
+ * server's DELETE; 27 the same for a playlist named by an IdRef); any other variant gives null.
  */
 class SuspendWorker : re8, py2 {
     /**
@@ -94,6 +96,28 @@ class SuspendWorker : re8, py2 {
         return e29.a
     }
 
+    private fun syncByRef(o: Any?): Any? {
+        when (label) {
+            0 -> {
+                mn4.H(o)
+                val library = first as ApiClient
+                val id = (second as IdRef).id
+                label = 1
+                val result = (suspend { library.refresh(id) }).startCoroutineUninterceptedOrReturn(this)
+                val suspended = COROUTINE_SUSPENDED
+                if (result === suspended) {
+                    return suspended
+                }
+            }
+            1 -> mn4.H(o)
+            else -> {
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        return e29.a
+    }
+
     private fun invokeNested(o: Any?): Any? {
         return when (label) {
             0 -> {
@@ -117,7 +141,13 @@ class SuspendWorker : re8, py2 {
     override fun p(o: Any?, o1: Any?): Any? {
         val unit = e29.a
         return when (variant) {
-            0, 2, 17, 21, 26 -> (t(o1 as dj1, o) as SuspendWorker).v(unit)
+            // The cursor's blinking loops until it is cancelled, so the caller always gets the
+            // suspension marker.
+            5 -> {
+                (t(o1 as dj1, o) as SuspendWorker).v(unit)
+                COROUTINE_SUSPENDED
+            }
+            0, 2, 17, 21, 26, 27 -> (t(o1 as dj1, o) as SuspendWorker).v(unit)
             else -> null
         }
     }
@@ -130,7 +160,7 @@ class SuspendWorker : re8, py2 {
         return when (variant) {
             2 -> SuspendWorker(captured, dj, 2)
             17 -> SuspendWorker(captured, dj, 17).also { it.first = value }
-            0, 21, 26 -> SuspendWorker(first, captured, dj, variant)
+            0, 5, 21, 26, 27 -> SuspendWorker(first, captured, dj, variant)
             else -> null
         }
     }
@@ -157,9 +187,93 @@ class SuspendWorker : re8, py2 {
                     null
                 }
             }
+            5 -> {
+                // Cursor blinking: shown, then toggled every 500 ms; hidden again on exit.
+                val cursor = second as go1
+                val alpha = cursor.c
+                val state = label
+                when (state) {
+                    0 -> {
+                        mn4.H(o)
+                        val previous = first as Job?
+                        if (previous != null) {
+                            label = 1
+                            previous.cancel(null)
+                            val joined = Jobs.join(previous, this)
+                            if ((if (joined !== suspended) e29.a else joined) === suspended) {
+                                return suspended
+                            }
+                        }
+                    }
+                    1 -> mn4.H(o)
+                    2, 3, 4 -> {}
+                    else -> {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // Resume states 2, 3 and 4 come straight here. The state captured before the first
+                // when statement decides where blinking continues.
+                try {
+                    var delayBeforeBlink = true
+                    when (state) {
+                        2 -> {
+                            mn4.H(o)
+                            // This point is reached only after rz8.e suspended at label 2, which
+                            // happens when cursor.a is false.
+                            Unreachable.afterCollect()
+                        }
+                        3 -> {
+                            mn4.H(o)
+                            delayBeforeBlink = false
+                        }
+                        4 -> {
+                            mn4.H(o)
+                            // A resume after the hidden phase shows the cursor again, then waits
+                            // 500 ms before the loop hides it.
+                            alpha.i(1.0f)
+                        }
+                        else -> {
+                            alpha.i(1.0f)
+                            if (!cursor.a) {
+                                label = 2
+                                rz8.e(this)
+                                return suspended
+                            }
+                        }
+                    }
+                    if (delayBeforeBlink) {
+                        label = 3
+                        if (rz8.l(500L, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    // Blinking timeline: shown at t = 0, hidden at 500, shown at 1000, and so on.
+                    // Each half sets label before its delay so that resume lands in the right
+                    // phase.
+                    while (true) {
+                        alpha.i(0.0f)
+                        label = 4
+                        if (rz8.l(500L, this) === suspended) {
+                            return suspended
+                        }
+                        alpha.i(1.0f)
+                        label = 3
+                        if (rz8.l(500L, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                } catch (e: Throwable) {
+                    // Any exception leaving the blink loop leaves the cursor hidden before it is
+                    // rethrown.
+                    alpha.i(0.0f)
+                    throw e
+                }
+            }
             17 -> dispatchRequest(o)
             21 -> invokeNested(o)
             26 -> syncById(o)
+            27 -> syncByRef(o)
             2 -> {
                 // Applies each incoming car signal to the car-mode state and memory.
                 val iterator: sg0

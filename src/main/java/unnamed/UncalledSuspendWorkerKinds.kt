@@ -8,7 +8,7 @@ import java.util.Collections
 /**
  * The variants of SuspendWorker whose types the first commit lacks (preferences and library
  * edits, downloads, a catalog's loads, ...), moved here unchanged with the constructors and
- * helpers that only they use, so that variants 0, 2, 17, 21 and 26 can build. Held out of the build: most of the types they name are not in the first commit.
+ * helpers that only they use, so that variants 0, 2, 5, 17, 21, 26 and 27 can build. Held out of the build: most of the types they name are not in the first commit.
  */
 class UncalledSuspendWorkerKinds : re8, py2 {
     /**
@@ -263,28 +263,6 @@ class UncalledSuspendWorkerKinds : re8, py2 {
         return e29.a
     }
 
-    private fun syncByRef(o: Any?): Any? {
-        when (label) {
-            0 -> {
-                mn4.H(o)
-                val library = first as TrackLibrary
-                val id = (second as IdRef).id
-                label = 1
-                val result = library.refresh(id, this)
-                val suspended = COROUTINE_SUSPENDED
-                if (result === suspended) {
-                    return suspended
-                }
-            }
-            1 -> mn4.H(o)
-            else -> {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                return null
-            }
-        }
-        return e29.a
-    }
-
     private fun enqueueDownload(o: Any?): Any? {
         when (label) {
             0 -> {
@@ -400,7 +378,7 @@ class UncalledSuspendWorkerKinds : re8, py2 {
     override fun p(o: Any?, o1: Any?): Any? {
         val unit = e29.a
         return when (variant) {
-            5, 15, 18, 23 -> {
+            15, 18, 23 -> {
                 (t(o1 as dj1, o) as UncalledSuspendWorkerKinds).v(unit)
                 COROUTINE_SUSPENDED
             }
@@ -422,7 +400,7 @@ class UncalledSuspendWorkerKinds : re8, py2 {
             11 -> UncalledSuspendWorkerKinds(first as by1, dj, captured as List<*>)
             13 -> UncalledSuspendWorkerKinds(captured, dj, 13).also { it.first = value }
             25 -> UncalledSuspendWorkerKinds(captured, dj, 25)
-            0, 1, 3, 4, 5, 10, 12, 14, 15, 16, 18, 19, 20, 21, 22, 23, 24, 26, 27, 28 ->
+            0, 1, 3, 4, 10, 12, 14, 15, 16, 18, 19, 20, 21, 22, 23, 24, 26, 28 ->
                 UncalledSuspendWorkerKinds(first, captured, dj, variant)
             else -> UncalledSuspendWorkerKinds(captured, dj, 29).also { it.first = value }
         }
@@ -497,89 +475,6 @@ class UncalledSuspendWorkerKinds : re8, py2 {
                     }
                 }
                 e29.a
-            }
-            5 -> {
-                // Cursor blinking: shown, then toggled every 500 ms; hidden again on exit.
-                val cursor = second as go1
-                val alpha = cursor.c
-                val state = label
-                when (state) {
-                    0 -> {
-                        mn4.H(o)
-                        val previous = first as px3?
-                        if (previous != null) {
-                            label = 1
-                            previous.p(null)
-                            val joined = previous.F(this)
-                            if ((if (joined !== suspended) e29.a else joined) === suspended) {
-                                return suspended
-                            }
-                        }
-                    }
-                    1 -> mn4.H(o)
-                    2, 3, 4 -> {}
-                    else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                // Resume states 2, 3 and 4 come straight here. The state captured before the first
-                // when statement decides where blinking continues.
-                try {
-                    var delayBeforeBlink = true
-                    when (state) {
-                        2 -> {
-                            mn4.H(o)
-                            // This point is reached only after rz8.e suspended at label 2, which
-                            // happens when cursor.a is false.
-                            throw i91(5)
-                        }
-                        3 -> {
-                            mn4.H(o)
-                            delayBeforeBlink = false
-                        }
-                        4 -> {
-                            mn4.H(o)
-                            // A resume after the hidden phase shows the cursor again, then waits
-                            // 500 ms before the loop hides it.
-                            alpha.i(1.0f)
-                        }
-                        else -> {
-                            alpha.i(1.0f)
-                            if (!cursor.a) {
-                                label = 2
-                                rz8.e(this)
-                                return suspended
-                            }
-                        }
-                    }
-                    if (delayBeforeBlink) {
-                        label = 3
-                        if (rz8.l(500L, this) === suspended) {
-                            return suspended
-                        }
-                    }
-                    // Blinking timeline: shown at t = 0, hidden at 500, shown at 1000, and so on.
-                    // Each half sets label before its delay so that resume lands in the right
-                    // phase.
-                    while (true) {
-                        alpha.i(0.0f)
-                        label = 4
-                        if (rz8.l(500L, this) === suspended) {
-                            return suspended
-                        }
-                        alpha.i(1.0f)
-                        label = 3
-                        if (rz8.l(500L, this) === suspended) {
-                            return suspended
-                        }
-                    }
-                } catch (e: Throwable) {
-                    // Any exception leaving the blink loop leaves the cursor hidden before it is
-                    // rethrown.
-                    alpha.i(0.0f)
-                    throw e
-                }
             }
             6 -> {
                 val scope = first
@@ -908,7 +803,6 @@ class UncalledSuspendWorkerKinds : re8, py2 {
             23 -> runUntilCancelled(o)
             24 -> loadItems(o)
             25 -> updateStateLoop(o)
-            27 -> syncByRef(o)
             28 -> enqueueDownload(o)
             else -> {
                 // Counts how many of the requested tracks are already downloaded.
