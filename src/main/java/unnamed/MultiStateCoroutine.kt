@@ -31,7 +31,8 @@ import kotlinx.coroutines.CoroutineScope
  * that cancels the one before it (Compose's SessionMutex: the slot in third, the session's
  * initializer in second, its block in captured). Variant 6 queues a sync run's tasks for the
  * plan's workers (ChannelWorkerLambda). Variant 7 is the sync worker's body
- * (SyncWorker.doWork runs it).
+ * (SyncWorker.doWork runs it). Variant 10 runs an AnimationRunner towards a target with the given
+ * spec or its default.
  */
 @Suppress("UNCHECKED_CAST")
 class MultiStateCoroutine : SuspendLambdaBase, SuspendFunction2 {
@@ -117,6 +118,10 @@ class MultiStateCoroutine : SuspendLambdaBase, SuspendFunction2 {
                 (create(p2 as Completion?, p1) as MultiStateCoroutine).invokeSuspend(unit)
             }
 
+            10 -> {
+                (create(p2 as Completion?, p1) as MultiStateCoroutine).invokeSuspend(unit)
+            }
+
             else -> (create(p2 as Completion?, p1) as MultiStateCoroutine).invokeSuspend(unit)
         }
     }
@@ -149,6 +154,7 @@ class MultiStateCoroutine : SuspendLambdaBase, SuspendFunction2 {
                 }
             7 ->
                 return MultiStateCoroutine(captured, completion, 7).also { it.third = value }
+            10 -> return MultiStateCoroutine(first, second, third, captured, completion, 10)
         }
 
         // Any variant above 14 is copied as variant 15, which runs the foreground-info block.
@@ -438,6 +444,36 @@ class MultiStateCoroutine : SuspendLambdaBase, SuspendFunction2 {
 
                 job.cancel(null)
                 return success
+            }
+
+            10 -> {
+                when (label) {
+                    0 -> {
+                        ResultChecks.throwOnFailure(result)
+                        val runner = first as AnimationRunner
+                        val target = second as AnimationTarget?
+                        val value = third as AnimationValue?
+                        val spec = captured as AnimationSpec?
+                        val actualSpec = spec ?: runner.defaultSpec
+                        // The label is set before the lambdas are built and the scope is entered,
+                        // so a suspension resumes at state 1.
+                        label = 1
+                        if (AnimationRunner.animate(runner, target, value, actualSpec, this) === suspended) {
+                            return suspended
+                        }
+                    }
+
+                    1 -> {
+                        ResultChecks.throwOnFailure(result)
+                    }
+
+                    else -> {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+
+                return unit
             }
 
             else -> {

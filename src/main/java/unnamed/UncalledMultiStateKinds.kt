@@ -13,8 +13,8 @@ import java.util.concurrent.locks.ReentrantLock
 /**
  * The variants of MultiStateCoroutine that no file of the first commit creates and whose types it
  * lacks (sync plans, work blocks, downloads, observers, ...), moved here from its three `when`s
- * with the constructors that only they use, so that the created variant 0 can build (1, 4, 6 and
- * the foreground-info default are back there), and 3 (the sheet's appearance, whose
+ * with the constructors that only they use, so that the created variant 0 can build (1, 4, 6, 10
+ * and the foreground-info default are back there), and 3 (the sheet's appearance, whose
  * AppearanceState and AppearanceLambda the first commit doesn't show). Held out of the build: most of
  * the types they name are not in the first commit. [variant] picks the block that runs.
  */
@@ -90,10 +90,6 @@ class UncalledMultiStateKinds : SuspendLambdaBase, SuspendFunction2 {
                 (create(p2 as Completion?, p1) as UncalledMultiStateKinds).invokeSuspend(unit)
             }
 
-            10 -> {
-                (create(p2 as Completion?, p1) as UncalledMultiStateKinds).invokeSuspend(unit)
-            }
-
             11 -> {
                 (create(p2 as Completion?, p1) as UncalledMultiStateKinds).invokeSuspend(unit)
             }
@@ -135,7 +131,6 @@ class UncalledMultiStateKinds : SuspendLambdaBase, SuspendFunction2 {
             8 ->
                 return UncalledMultiStateKinds(third, captured, completion, 8).also { it.second = value }
             9 -> return UncalledMultiStateKinds(first, second, third, captured, completion, 9)
-            10 -> return UncalledMultiStateKinds(first, second, third, captured, completion, 10)
             11 ->
                 return UncalledMultiStateKinds(captured, completion, 11).also { it.third = value }
             12 ->
@@ -375,36 +370,6 @@ class UncalledMultiStateKinds : SuspendLambdaBase, SuspendFunction2 {
                         DragDefaults.config
                         val slop = SlopLambda(pointer)
                         if (CoroutineHelpers.coroutineScope(CombinedLambda(pointer, onStart, onDrag, slop, null), this) === suspended) {
-                            return suspended
-                        }
-                    }
-
-                    1 -> {
-                        ResultChecks.throwOnFailure(result)
-                    }
-
-                    else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-
-                return unit
-            }
-
-            10 -> {
-                when (label) {
-                    0 -> {
-                        ResultChecks.throwOnFailure(result)
-                        val runner = first as AnimationRunner
-                        val target = second as AnimationTarget?
-                        val value = third as AnimationValue?
-                        val spec = captured as AnimationSpec?
-                        val actualSpec = spec ?: runner.defaultSpec
-                        // The label is set before the lambdas are built and the scope is entered,
-                        // so a suspension resumes at state 1.
-                        label = 1
-                        if (AnimationRunner.animate(runner, target, value, actualSpec, this) === suspended) {
                             return suspended
                         }
                     }
