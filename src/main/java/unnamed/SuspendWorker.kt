@@ -9,7 +9,8 @@ import kotlinx.coroutines.Job
 /**
  * Several suspend lambdas merged into one class: [variant] picks the body that runs,
  * [label] remembers where a suspended body resumes. The variants whose types the first commit
- * lacks are in UncalledSuspendWorkerKinds; here are 0 (a block run with its argument), 2 (the car
+ * lacks are in UncalledSuspendWorkerKinds; here are 0 (a block run with its argument), 1 (a block run with
+ * the value that a lambda wrote into an ObjectRef), 2 (the car
  * mode's signal loop, which CarModeController runs), 5 (a text cursor's blinking, the
  * previous blink's job cancelled and joined first), 17 (a flow's values sent into the producer's
  * channel that it is given, SuspendDispatcher 12), 21 (a nested block run with the captured
@@ -147,7 +148,7 @@ class SuspendWorker : re8, py2 {
                 (t(o1 as dj1, o) as SuspendWorker).v(unit)
                 COROUTINE_SUSPENDED
             }
-            0, 2, 17, 21, 26, 27 -> (t(o1 as dj1, o) as SuspendWorker).v(unit)
+            0, 1, 2, 17, 21, 26, 27 -> (t(o1 as dj1, o) as SuspendWorker).v(unit)
             else -> null
         }
     }
@@ -160,7 +161,7 @@ class SuspendWorker : re8, py2 {
         return when (variant) {
             2 -> SuspendWorker(captured, dj, 2)
             17 -> SuspendWorker(captured, dj, 17).also { it.first = value }
-            0, 5, 21, 26, 27 -> SuspendWorker(first, captured, dj, variant)
+            0, 1, 5, 21, 26, 27 -> SuspendWorker(first, captured, dj, variant)
             else -> null
         }
     }
@@ -268,6 +269,23 @@ class SuspendWorker : re8, py2 {
                     // rethrown.
                     alpha.i(0.0f)
                     throw e
+                }
+            }
+            1 -> when (label) {
+                0 -> {
+                    mn4.H(o)
+                    val block = first as py2
+                    val argument = (second as ObjectRef).element
+                    label = 1
+                    block.p(argument, this)
+                }
+                1 -> {
+                    mn4.H(o)
+                    o
+                }
+                else -> {
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    null
                 }
             }
             17 -> dispatchRequest(o)

@@ -8,7 +8,7 @@ import java.util.Collections
 /**
  * The variants of SuspendWorker whose types the first commit lacks (preferences and library
  * edits, downloads, a catalog's loads, ...), moved here unchanged with the constructors and
- * helpers that only they use, so that variants 0, 2, 5, 17, 21, 26 and 27 can build. Held out of the build: most of the types they name are not in the first commit.
+ * helpers that only they use, so that variants 0, 1, 2, 5, 17, 21, 26 and 27 can build. Held out of the build: most of the types they name are not in the first commit.
  */
 class UncalledSuspendWorkerKinds : re8, py2 {
     /**
@@ -400,7 +400,7 @@ class UncalledSuspendWorkerKinds : re8, py2 {
             11 -> UncalledSuspendWorkerKinds(first as by1, dj, captured as List<*>)
             13 -> UncalledSuspendWorkerKinds(captured, dj, 13).also { it.first = value }
             25 -> UncalledSuspendWorkerKinds(captured, dj, 25)
-            0, 1, 3, 4, 10, 12, 14, 15, 16, 18, 19, 20, 21, 22, 23, 24, 26, 28 ->
+            0, 3, 4, 10, 12, 14, 15, 16, 18, 19, 20, 21, 22, 23, 24, 26, 28 ->
                 UncalledSuspendWorkerKinds(first, captured, dj, variant)
             else -> UncalledSuspendWorkerKinds(captured, dj, 29).also { it.first = value }
         }
@@ -409,23 +409,6 @@ class UncalledSuspendWorkerKinds : re8, py2 {
     override fun v(o: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         return when (variant) {
-            1 -> when (label) {
-                0 -> {
-                    mn4.H(o)
-                    val block = first as py2
-                    val argument = (second as ik6).X
-                    label = 1
-                    block.p(argument, this)
-                }
-                1 -> {
-                    mn4.H(o)
-                    o
-                }
-                else -> {
-                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                    null
-                }
-            }
             3 -> {
                 when (label) {
                     0 -> {
