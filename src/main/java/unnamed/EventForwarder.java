@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Adapts a single callback to a NavigationViewModel. The selector is fixed at construction and
  * picks the action the incoming value becomes. The value must have the type that selector expects,
  * or the cast throws ClassCastException. The tab bar creates selector 16, which the default
- * takes, the search screen 2 (a result's page opened), the states catalog 1 and 4 (a dialog, a sheet opened); 5 and 10 open an artist's page (a track's artist's,
+ * takes, the search screen 2 (a result's page opened) and 3 (a query's results opened), the states catalog 1 and 4 (a dialog, a sheet opened); 5 and 10 open an artist's page (a track's artist's,
  * a library artist's), 8 an album's, 11 a collection page's, 14 a settings section's page; 12 and 13 are the home's playlist and
  * category callbacks (ComposeUtils.HomeScreen); the others to 15 are in UncalledForwarderKinds.
  */
@@ -41,6 +41,12 @@ public final class EventForwarder implements Callback {
         Destination secondDestination = (Destination) obj;
         secondDestination.getClass();
         viewModel.reduceState(new DestinationAction(secondDestination, 2));
+        break;
+      // The search screen's query tapped (SearchAction 27).
+      case 3:
+        String str = (String) obj;
+        str.getClass();
+        viewModel.reduceState(new SearchAction(27, str));
         break;
       // A sheet opened (SheetAction 1).
       case 4:

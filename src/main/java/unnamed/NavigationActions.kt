@@ -50,6 +50,20 @@ class NavAction(@JvmField val kind: Int, @JvmField val argument: Any?) : Callbac
 }
 
 /**
+ * The search screen's query tapped (EventForwarder 3): kind 27, the query's results page pushed on
+ * the current stack, as a search result's page is.
+ */
+class SearchAction(@JvmField val kind: Int, @JvmField val query: String) : Callback {
+    override fun invoke(value: Any?): Any? {
+        val state = value as NavState
+        return when (kind) {
+            27 -> state.pushDestination(SearchDestination(query))
+            else -> throw IllegalArgumentException("navigation step $kind")
+        }
+    }
+}
+
+/**
  * A destination opened (EventForwarder's steps): kind 2, a search result's page, and kind 1, a page
  * that a collection page opens (EventForwarder 11), each pushed on the current stack.
  */

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Selectors 0, 3, 6, 7, 9 and 15 of EventForwarder, whose steps the first commit lacks (destination,
+ * Selectors 0, 6, 7, 9 and 15 of EventForwarder, whose steps the first commit lacks (destination,
  * value, search, sheet, queue, track, play and screen events whose types it lacks),
- * moved here so that selectors 1, 2, 4, 5, 8, 10 to 14 and 16 (the default) can build. Held out of the build.
+ * moved here so that selectors 1 to 5, 8, 10 to 14 and 16 (the default) can build. Held out of the build.
  */
 public final class UncalledForwarderKinds implements Callback {
   public final int selector;
@@ -30,11 +30,6 @@ public final class UncalledForwarderKinds implements Callback {
         // Selectors 0, 2 and 11 all take a Destination and differ only in DestinationAction's
         // second argument; 6 and 7 do the same for TrackAction.
         viewModel.reduceState(new DestinationAction(destination, 0));
-        break;
-      case 3:
-        String str = (String) obj;
-        str.getClass();
-        viewModel.reduceState(new SearchAction(27, str));
         break;
       case 6:
         TrackItem track = (TrackItem) obj;
