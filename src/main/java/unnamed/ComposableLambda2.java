@@ -22,6 +22,16 @@ public final class ComposableLambda2 implements ComposeFunction2 {
     }
 
     /**
+     * Same as the four-argument constructor; unusedFlags is not stored.
+     */
+    public ComposableLambda2(Object first, Object second, int unusedFlags, int third, int tag) {
+        this.tag = tag;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
      * obj must be the composer and obj2 a non-null Integer. obj2 is checked but its value is never
      * used. Every branch returns Unit.
      */
@@ -31,8 +41,8 @@ public final class ComposableLambda2 implements ComposeFunction2 {
         int changed = this.third;
         Object second = this.second;
         Object first = this.first;
-        // The tags that no file creates, and 7, which only the held-out UncalledEncoderHelpers
-        // makes, are in UncalledComposableLambda2Kinds; those that compile (4 to 6), the search
+        // The tags that no file creates are in UncalledComposableLambda2Kinds; those that compile
+        // (4 to 6), SerialEncoderBase.ActionButtonPair's restart block (7), the search
         // screen's restart block (16) and ScreenSections.showStatusIcon's (14) stay. So is
         // the default, TransitionState.content's restart block: nothing creates a TransitionState,
         // and only that block calls its content; any other tag returns null.
@@ -62,6 +72,17 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 CompositionUtils.provideLocals(localValues, content, composer, ComposeSupport2.mixBits(changed | 1));
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 7: {
+                ButtonSpec firstAction = (ButtonSpec) first;
+                ButtonSpec secondAction = (ButtonSpec) second;
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                // In this branch and in tags 12, 15 and 17, mixBits gets a constant and changed
+                // goes through unmodified as the last parameter.
+                SerialEncoderBase.ActionButtonPair(firstAction, secondAction, composer, ComposeSupport2.mixBits(1), changed);
                 unit = Unit.INSTANCE;
                 break;
             }

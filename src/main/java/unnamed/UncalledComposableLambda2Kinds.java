@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The tags of ComposableLambda2 that no file of the first commit creates and whose types or
  * composables it lacks (0 to 3, 8 to 13, 15, 17 to 21; 13 is the restart block of PlayButton, in the
- * held-out UncalledComposeUtils), and tag 7, which only the held-out UncalledEncoderHelpers
- * makes, with the constructors that only these use, moved here
+ * held-out UncalledComposeUtils), with the constructors that only these use, moved here
  * unchanged so that the rest of ComposableLambda2 can build, and its default, the restart block of
  * TransitionState.content (nothing creates a TransitionState; only this block calls content).
  * Held out of the build.
@@ -20,16 +19,6 @@ public final class UncalledComposableLambda2Kinds implements ComposeFunction2 {
     public final int third;
 
     public UncalledComposableLambda2Kinds(Object first, Object second, int third, int tag) {
-        this.tag = tag;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-    }
-
-    /**
-     * Same as the four-argument constructor; unusedFlags is not stored.
-     */
-    public UncalledComposableLambda2Kinds(Object first, Object second, int unusedFlags, int third, int tag) {
         this.tag = tag;
         this.first = first;
         this.second = second;
@@ -98,17 +87,6 @@ public final class UncalledComposableLambda2Kinds implements ComposeFunction2 {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 MusicScreensKt.SnackbarSection(firstContent, secondContent, composer, ComposeSupport2.mixBits(changed | 1));
-                unit = Unit.INSTANCE;
-                break;
-            }
-            case 7: {
-                ButtonSpec firstAction = (ButtonSpec) first;
-                ButtonSpec secondAction = (ButtonSpec) second;
-                UiComposer composer = (UiComposer) obj;
-                ((Integer) obj2).getClass();
-                // In this branch and in tags 12, 15 and 17, mixBits gets a constant and changed
-                // goes through unmodified as the last parameter.
-                ActionButtonsKt.ActionButtonPair(firstAction, secondAction, composer, ComposeSupport2.mixBits(1), changed);
                 unit = Unit.INSTANCE;
                 break;
             }

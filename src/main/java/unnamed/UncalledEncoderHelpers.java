@@ -218,99 +218,6 @@ public abstract class UncalledEncoderHelpers {
       }
    }
 
-   public static final void ActionButtonPair(final ButtonSpec primary, final ButtonSpec secondary, UiComposer composer, int varargs, final int secondaryItem) {
-      composer.startRestartGroup(-1840211569);
-      int changedPrimary = varargs | (composer.changed(primary) ? 4 : 2);
-      // Bit 2 of secondaryItem marks secondary as defaulted. It is then treated as unchanged (48)
-      // and replaced by null in the body.
-      int secondaryDefault = secondaryItem & 2;
-      int changed;
-      ButtonSpec second;
-      if (secondaryDefault != 0) {
-         changed = changedPrimary | 48;
-         second = secondary;
-      } else {
-         second = secondary;
-         changed = changedPrimary | (composer.changed(secondary) ? 32 : 16);
-      }
-
-      if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-         if (secondaryDefault != 0) {
-            second = null;
-         }
-
-         AlignmentCompanion companion = AlignmentCompanion.INSTANCE;
-         Modifier fullWidth = ModifierCompanion.fillMaxWidth(companion, 1.0F);
-         AppTheme.dimens(composer);
-         AppTheme.dimens(composer);
-         AppTheme.dimens(composer);
-         AppTheme.dimens(composer);
-         Modifier padded = Paddings.padding(fullWidth, 24.0F, 24.0F, 24.0F, 24.0F);
-         AppTheme.dimens(composer);
-         ColumnPolicy measurePolicy = PickerStateFactory.columnMeasurePolicy(new PickerConfig(8.0F, true, new Check(13)), ShaderStrings.start, composer, 0);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         Snapshot locals = composer.currentLocals();
-         Modifier materialized = AppUiHelpers.materializeModifier(composer, padded);
-         ComposerHolder.INSTANCE.getClass();
-         composer.startReusableNode();
-         if (composer.inserting) {
-            composer.createNode(NodeFactory.create);
-         } else {
-            composer.useNode();
-         }
-
-         Updater.set(UpdaterBlocks.setMeasurePolicy, composer, measurePolicy);
-         Updater.set(UpdaterBlocks.setLocals, composer, locals);
-         Integer keyHashValue = keyHash;
-         Updater.set(UpdaterBlocks.setKeyHash, composer, keyHashValue);
-         Updater.applyKeyHash(composer);
-         Updater.set(UpdaterBlocks.setModifier, composer, materialized);
-         composer.startReplaceGroup(-568732640);
-         // filterNotNull drops a defaulted secondary, so one button is drawn instead of two.
-         ArrayList specs = ListUtils.filterNotNull(new ButtonSpec[]{primary, second});
-         int size = specs.size();
-
-         for (int index = 0; index < size; index++) {
-            ButtonSpec spec = (ButtonSpec) specs.get(index);
-            AppUtils3.actionButton(spec.label, spec.onClick, ModifierCompanion.fillMaxWidth(companion, 1.0F), spec.variant, null, null, false, false, null, null, false, false, null, false,
-               composer, 384, 0, 16368);
-         }
-
-         composer.end(false);
-         composer.end(true);
-      } else {
-         composer.skipToGroupEnd();
-      }
-
-      ScopeUpdate scope = composer.endRestartGroup();
-      if (scope != null) {
-         // second is the resolved value, so a defaulted secondary stays null when this composable
-         // re-runs.
-         scope.block = new UncalledComposableLambda2Kinds(primary, second, varargs, secondaryItem, 7);
-      }
-   }
-
-   public static final void TitledSubtitle(String title, String subtitle, UiComposer composer, int varargs) {
-      composer.startRestartGroup(982473241);
-      int changed = (composer.changed(title) ? 4 : 2) | varargs | (composer.changed(subtitle) ? 32 : 16);
-      if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-         // changed & 14 hands title's slot to the header row as its first parameter.
-         UncalledSheetComposables.SheetActionButton(title, null, null, composer, changed & 14, 6);
-         Modifier padded = LanguageQualifier.paddedModifier(composer, ModifierCompanion.fillMaxWidth(AlignmentCompanion.INSTANCE, 1.0F), 24.0F, 0.0F, 2);
-         long color = AppTheme.colors(composer).secondaryText;
-         // The shift by 3 moves subtitle's slot into the first position, and 384 marks the
-         // constant style argument as static.
-         PreferencesKt.bodyText(subtitle, padded, TypeStyle.caption, color, 0, 0, null, 0, null, composer, (changed >> 3 & 14) | 384, 496);
-      } else {
-         composer.skipToGroupEnd();
-      }
-
-      ScopeUpdate scope = composer.endRestartGroup();
-      if (scope != null) {
-         scope.block = new TitledSubtitleLambda(varargs, 1, title, subtitle);
-      }
-   }
-
    public static final void launchCoroutineIfActive(SuspendTarget target, SuspendLambdaBase continuation) {
       // Resumes here only when the call finished without suspending. A COROUTINE_SUSPENDED result
       // leaves the continuation untouched.
@@ -472,10 +379,6 @@ public abstract class UncalledEncoderHelpers {
       // the bits stay in the same place.
       syncItemStates(wrapped, items, selectedIds, interactionSource, composer, varargs & 112);
       return wrapped;
-   }
-
-   public static final Modifier wrapInModifier(ModifierBlock block) {
-      return new WrappedModifier(block);
    }
 
 }
