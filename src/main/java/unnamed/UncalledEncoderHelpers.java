@@ -29,7 +29,7 @@ import kotlin.Unit;
  * file calls (settings rows and buttons, icon and scope fields, a blur modifier,
  * a network request and a redirecting fetch, an ISO date parse error, layout and modifier helpers),
  * moved here so that its called members can build without the types these lack (the network
- * request, the Instant parse errors and the width constraint, the glass plan's blur capability and its bisection and the clickable modifier are back in SerialEncoderBase). Held
+ * request, the Instant parse errors and the width constraint, the glass plan's blur capability and its bisection, the clickable modifier, ToggleRow, StyledTextRow, TitledSubtitle, ActionButtonPair and wrapInModifier are back in SerialEncoderBase). Held
  * out of the build.
  */
 public abstract class UncalledEncoderHelpers {
