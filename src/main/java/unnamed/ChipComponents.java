@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The small components of the component gallery's preview screens (ScreenContent), not in the
  * first commit, written from their callers: a chip with an icon, a title over its subtitle, a
- * slider, an icon's label, a progress line, a toggle and a text field. Each is a leaf node whose modifier holds
+ * slider, an icon's label, a progress line, a toggle, a text field, a badge and a step control. Each is a leaf node whose modifier holds
  * what it shows, in the theme's colours, like {@link StateViews}; a click or a change runs the
  * caller's callback. Values that the callers leave to their defaults are kept as they pass them.
  */
@@ -64,5 +64,23 @@ public final class ChipComponents {
     public static void renderField(String label, String value, Modifier modifier, boolean flag1, boolean flag2, Composer composer, int changed, int defaults) {
         Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
         Spacers.leaf(LayoutPolicy.of("field"), base.with("field", flag1, flag2).with("text", value, label), composer);
+    }
+
+    /** A badge: its icon and label, filled as fill says, in the given colours; a click runs onClick. */
+    public static void renderBadge(AppIcon icon, String label, Callback onClick, Modifier modifier, ButtonFill fill, ChipColors colors,
+            Composer composer, int changed, int defaults) {
+        Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        Modifier node = base.with("badge", icon, fill).with("background", colors.container).with("text", label);
+        Spacers.leaf(LayoutPolicy.of("badge"), Clickables.clickable(node, label, onClick), composer);
+    }
+
+    /** A step control at value within range, its label beside it; a click on minus or plus hands onAdjust the value a step down or up, within the range. */
+    public static void renderSteps(int value, StepRange range, ValueCallback onAdjust, String label, Modifier modifier, Composer composer, int changed) {
+        Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        ClickAction down = () -> onAdjust.invoke(Math.max(range.first, value - range.step));
+        ClickAction up = () -> onAdjust.invoke(Math.min(range.last, value + range.step));
+        Spacers.leaf(LayoutPolicy.of("steps"), Clickables.clickable(ModifierCompanion.INSTANCE.with("stepDown", value), "minus", down), composer);
+        Spacers.leaf(LayoutPolicy.of("steps"), base.with("steps", value, range.first, range.last).with("text", label), composer);
+        Spacers.leaf(LayoutPolicy.of("steps"), Clickables.clickable(ModifierCompanion.INSTANCE.with("stepUp", value), "plus", up), composer);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Holds one preview body per mode and implements BinaryFunction so the composer can call it as
  * (Composer, changed-flags). The mode is fixed at construction, and invoke switches on it once per
  * call. Any mode outside 0 to 28 falls through to the default slider preview. Modes 1, 3, 4, 6 to 8,
- * 12, 16, 17, 20 to 22, 24, 27 and 28, whose composables and types the first commit lacks, are in
+ * 12, 16, 21, 22, 27 and 28, whose composables and types the first commit lacks, are in
  * UncalledScreenContentKinds.
  */
 public final class ScreenContent implements BinaryFunction {
@@ -264,6 +264,74 @@ public final class ScreenContent implements BinaryFunction {
                }
 
                ChipComponents.renderToggle(true, (Callback)onToggle, null, true, composer, 0xC36, 20);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return done;
+         }
+         case 17: {
+            Composer composer = (Composer)p1;
+            int changed = (Integer)p2;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               String label = Utf8Util.rememberResult((StringResource)MessageStrings.skipLabel.getValue(), composer, 0);
+               Object onClick = composer.rememberedValue();
+               if (onClick == empty) {
+                  onClick = new Listing(25);
+                  composer.updateRememberedValue(onClick);
+               }
+
+               // Colors are fetched separately for each chip instead of being shared, so each
+               // lookup runs in its own position in the composition.
+               ChipColors colors = Previews.flatChipColors(composer);
+               ChipComponents.renderBadge(MediaRef.SkipForward, label, (Callback)onClick, null, ButtonFill.Fill, colors, composer, 0x6186, 8);
+               String equalizerLabel = Utf8Util.rememberResult((StringResource)LabelStrings.equalizerLabel.getValue(), composer, 0);
+               onClick = composer.rememberedValue();
+               if (onClick == empty) {
+                  onClick = new Listing(25);
+                  composer.updateRememberedValue(onClick);
+               }
+
+               ChipColors equalizerColors = Previews.flatChipColors(composer);
+               ChipComponents.renderIconChip(MediaRef.Equalizer, equalizerLabel, null, null, (Callback)onClick, equalizerColors, composer, 0x6006, 12);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return done;
+         }
+         case 20: {
+            Composer composer = (Composer)p1;
+            int changed = (Integer)p2;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               // The range runs from -6 to 6 in steps of 1. The initial value of -2 passed below
+               // lies inside it.
+               StepRange range = new StepRange(-6, 6, 1);
+               Object onAdjust = composer.rememberedValue();
+               if (onAdjust == empty) {
+                  onAdjust = new ValueCallbacks(6);
+                  composer.updateRememberedValue(onAdjust);
+               }
+
+               ChipComponents.renderSteps(-2, range, (ValueCallback)onAdjust,
+                     Utf8Util.rememberJoinedResult((StringResource)LabelStrings.stepsValue.getValue(), new Object[]{"0"}, composer), null, composer, 390);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return done;
+         }
+         case 24: {
+            Composer composer = (Composer)p1;
+            int changed = (Integer)p2;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               Object onChange = composer.rememberedValue();
+               if (onChange == empty) {
+                  onChange = new ValueCallbacks(17);
+                  composer.updateRememberedValue(onChange);
+               }
+
+               // The code value is a fixed string, and both title and hint are resolved through
+               // their own remembered slots.
+               ComposeSupport.LabeledField("481920", (Callback)onChange, Utf8Util.rememberResult((StringResource)LabelStrings.codeTitle.getValue(), composer, 0), null,
+                     Utf8Util.rememberResult((StringResource)LabelStrings.codeHint.getValue(), composer, 0), null, false, null, (UiComposer)composer, 0x36, 232);
             } else {
                composer.skipToGroupEnd();
             }

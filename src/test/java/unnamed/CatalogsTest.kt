@@ -104,6 +104,9 @@ class CatalogsTest {
         // After the toggles, the track info (the first sample cover, the first song's title over its artist) and the artist cards (a cover, none, the placeholder).
         assertEquals(listOf(WhatEver.coverFor(0)), texts(root, "trackInfo"))
         assertEquals(listOf(WhatEver.coverFor(2), null, WhatEver.placeholderCover()), texts(root, "card"))
+        // The skip badge and the step control at -2 of -6 to 6.
+        assertEquals(listOf(MediaRef.SkipForward), texts(root, "badge"))
+        assertEquals(listOf(-2), texts(root, "steps"))
         // Then the track list cards: the first with the fifth sample cover, its title, artists and figures; the second without a cover.
         assertEquals(listOf(WhatEver.coverFor(5), null), texts(root, "trackList"))
         val texts1 = texts(root).map { (it as String).trim() }
