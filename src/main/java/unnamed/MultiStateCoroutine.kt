@@ -32,7 +32,8 @@ import kotlinx.coroutines.CoroutineScope
  * initializer in second, its block in captured). Variant 6 queues a sync run's tasks for the
  * plan's workers (ChannelWorkerLambda). Variant 7 is the sync worker's body
  * (SyncWorker.doWork runs it). Variant 10 runs an AnimationRunner towards a target with the given
- * spec or its default.
+ * spec or its default. Variant 11 is a QueueProcessor's consumer: it hands each item of the
+ * queue to the handler while its scope is active.
  */
 @Suppress("UNCHECKED_CAST")
 class MultiStateCoroutine : SuspendLambdaBase, SuspendFunction2 {
@@ -122,6 +123,10 @@ class MultiStateCoroutine : SuspendLambdaBase, SuspendFunction2 {
                 (create(p2 as Completion?, p1) as MultiStateCoroutine).invokeSuspend(unit)
             }
 
+            11 -> {
+                (create(p2 as Completion?, p1) as MultiStateCoroutine).invokeSuspend(unit)
+            }
+
             else -> (create(p2 as Completion?, p1) as MultiStateCoroutine).invokeSuspend(unit)
         }
     }
@@ -155,6 +160,8 @@ class MultiStateCoroutine : SuspendLambdaBase, SuspendFunction2 {
             7 ->
                 return MultiStateCoroutine(captured, completion, 7).also { it.third = value }
             10 -> return MultiStateCoroutine(first, second, third, captured, completion, 10)
+            11 ->
+                return MultiStateCoroutine(captured, completion, 11).also { it.third = value }
         }
 
         // Any variant above 14 is copied as variant 15, which runs the foreground-info block.
@@ -473,6 +480,107 @@ class MultiStateCoroutine : SuspendLambdaBase, SuspendFunction2 {
                     }
                 }
 
+                return unit
+            }
+
+            11 -> {
+                val processor = captured as QueueProcessor
+                val scope: CoroutineScope
+                var handler: QueueHandler? = null
+                var target: QueueProcessor? = null
+                var received: Any? = null
+                var awaitingItem: Boolean
+                when (label) {
+                    0 -> {
+                        ResultChecks.throwOnFailure(result)
+                        scope = third as CoroutineScope
+                        awaitingItem = false
+                    }
+
+                    1 -> {
+                        handler = second as QueueHandler?
+                        target = first as QueueProcessor?
+                        scope = third as CoroutineScope
+                        try {
+                            ResultChecks.throwOnFailure(result)
+                        } catch (e: Throwable) {
+                            // On every failure path the consumer is cleared before rethrowing,
+                            // just as it is on the normal exit below.
+                            processor.consumer = null
+                            throw e
+                        }
+                        received = result
+                        awaitingItem = true
+                    }
+
+                    2 -> {
+                        scope = third as CoroutineScope
+                        try {
+                            ResultChecks.throwOnFailure(result)
+                        } catch (e: Throwable) {
+                            processor.consumer = null
+                            throw e
+                        }
+                        awaitingItem = false
+                    }
+
+                    else -> {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+
+                // Take items from the queue and process them while the scope is active.
+                while (true) {
+                    // The flag alternates between receiving an item and processing it. On resume
+                    // it is rebuilt from the label: 1 delivers a received item, and 2 means
+                    // processing finished.
+                    if (!awaitingItem) {
+                        try {
+                            // Activity is checked only before each receive, so an item already
+                            // received is still processed.
+                            if (!JobUtils.isActive(scope.coroutineContext)) {
+                                break
+                            }
+                            handler = processor.handler as QueueHandler
+                            val queue = processor.queue
+                            third = scope
+                            first = processor
+                            second = handler
+                            label = 1
+                            received = QueueProcessor.receive(queue, this)
+                        } catch (e: Throwable) {
+                            processor.consumer = null
+                            throw e
+                        }
+                        if (received === suspended) {
+                            return suspended
+                        }
+                        target = processor
+                        awaitingItem = true
+                    } else {
+                        val processed = try {
+                            val item = received as QueueItem
+                            third = scope
+                            // Only the scope is kept across processing, because the processor and
+                            // handler are read again before the next receive.
+                            first = null
+                            second = null
+                            label = 2
+                            QueueProcessor.process(target, handler, item, this)
+                        } catch (e: Throwable) {
+                            processor.consumer = null
+                            throw e
+                        }
+                        if (processed === suspended) {
+                            return suspended
+                        }
+                        awaitingItem = false
+                    }
+                }
+                // The loop ends only when the scope is inactive, and the consumer is cleared on
+                // this path too.
+                processor.consumer = null
                 return unit
             }
 

@@ -13,8 +13,8 @@ import java.util.concurrent.locks.ReentrantLock
 /**
  * The variants of MultiStateCoroutine that no file of the first commit creates and whose types it
  * lacks (sync plans, work blocks, downloads, observers, ...), moved here from its three `when`s
- * with the constructors that only they use, so that the created variant 0 can build (1, 4, 6, 10
- * and the foreground-info default are back there), and 3 (the sheet's appearance, whose
+ * with the constructors that only they use, so that the created variant 0 can build (1, 4, 6, 10,
+ * 11 and the foreground-info default are back there), and 3 (the sheet's appearance, whose
  * AppearanceState and AppearanceLambda the first commit doesn't show). Held out of the build: most of
  * the types they name are not in the first commit. [variant] picks the block that runs.
  */
@@ -90,10 +90,6 @@ class UncalledMultiStateKinds : SuspendLambdaBase, SuspendFunction2 {
                 (create(p2 as Completion?, p1) as UncalledMultiStateKinds).invokeSuspend(unit)
             }
 
-            11 -> {
-                (create(p2 as Completion?, p1) as UncalledMultiStateKinds).invokeSuspend(unit)
-            }
-
             12 -> {
                 (create(p2 as Completion?, p1) as UncalledMultiStateKinds).invokeSuspend(unit)
                 // For this variant invokeSuspend only ever returns the suspension marker or
@@ -131,8 +127,6 @@ class UncalledMultiStateKinds : SuspendLambdaBase, SuspendFunction2 {
             8 ->
                 return UncalledMultiStateKinds(third, captured, completion, 8).also { it.second = value }
             9 -> return UncalledMultiStateKinds(first, second, third, captured, completion, 9)
-            11 ->
-                return UncalledMultiStateKinds(captured, completion, 11).also { it.third = value }
             12 ->
                 return UncalledMultiStateKinds(second, third, captured, completion, 12).also {
                     it.first = value
@@ -384,107 +378,6 @@ class UncalledMultiStateKinds : SuspendLambdaBase, SuspendFunction2 {
                     }
                 }
 
-                return unit
-            }
-
-            11 -> {
-                val processor = captured as QueueProcessor
-                val scope: Scope
-                var handler: QueueHandler? = null
-                var target: QueueProcessor? = null
-                var received: Any? = null
-                var awaitingItem: Boolean
-                when (label) {
-                    0 -> {
-                        ResultChecks.throwOnFailure(result)
-                        scope = third as Scope
-                        awaitingItem = false
-                    }
-
-                    1 -> {
-                        handler = second as QueueHandler?
-                        target = first as QueueProcessor?
-                        scope = third as Scope
-                        try {
-                            ResultChecks.throwOnFailure(result)
-                        } catch (e: Throwable) {
-                            // On every failure path the consumer is cleared before rethrowing,
-                            // just as it is on the normal exit below.
-                            processor.consumer = null
-                            throw e
-                        }
-                        received = result
-                        awaitingItem = true
-                    }
-
-                    2 -> {
-                        scope = third as Scope
-                        try {
-                            ResultChecks.throwOnFailure(result)
-                        } catch (e: Throwable) {
-                            processor.consumer = null
-                            throw e
-                        }
-                        awaitingItem = false
-                    }
-
-                    else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-
-                // Take items from the queue and process them while the scope is active.
-                while (true) {
-                    // The flag alternates between receiving an item and processing it. On resume
-                    // it is rebuilt from the label: 1 delivers a received item, and 2 means
-                    // processing finished.
-                    if (!awaitingItem) {
-                        try {
-                            // Activity is checked only before each receive, so an item already
-                            // received is still processed.
-                            if (!JobUtils.isActive(scope.context())) {
-                                break
-                            }
-                            handler = processor.handler as QueueHandler
-                            val queue = processor.queue
-                            third = scope
-                            first = processor
-                            second = handler
-                            label = 1
-                            received = queue.receive(this)
-                        } catch (e: Throwable) {
-                            processor.consumer = null
-                            throw e
-                        }
-                        if (received === suspended) {
-                            return suspended
-                        }
-                        target = processor
-                        awaitingItem = true
-                    } else {
-                        val processed = try {
-                            val item = received as QueueItem
-                            third = scope
-                            // Only the scope is kept across processing, because the processor and
-                            // handler are read again before the next receive.
-                            first = null
-                            second = null
-                            label = 2
-                            QueueProcessor.process(target, handler, item, this)
-                        } catch (e: Throwable) {
-                            processor.consumer = null
-                            throw e
-                        }
-                        if (processed === suspended) {
-                            return suspended
-                        }
-                        awaitingItem = false
-                    }
-                }
-                // The loop ends only when the scope is inactive, and the consumer is cleared on
-                // this path too.
-                processor.consumer = null
                 return unit
             }
 
