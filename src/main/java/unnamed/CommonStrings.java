@@ -26,6 +26,9 @@ public final class CommonStrings {
                     new ResourceFile(LanguageQualifier.of("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/strings.commonMain.cvr", 12749L, 44L),
                     new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/org.qualevia.music.ui.resources/values/strings.commonMain.cvr", 9873L, 40L)})));
 
+    /** The play queue's row click (ComposeSupport.AlbumDetail's rows): playing from that entry, queue_play. */
+    public static final LazyProvider2 tertiaryLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory8(22));
+
     private CommonStrings() {
     }
 

@@ -1491,6 +1491,84 @@ public abstract class ComposeSupport {
     }
 
 	/**
+	 * The play queue (its header SectionHeader, then the playing track, the next entries, which a
+	 * drag reorders, and the later ones, NowNextLaterContent): a section header followed by a lazy
+	 * column whose content lambda captures all arguments. Flags span two words: i5 holds the first ten parameters and i6 the last five,
+	 * with 0x1b0000 marking two extra slots as static.
+	 */
+	public static final void AlbumDetail(TrackItem cv, boolean z, ArrayList list, ArrayList list1, Callback by, Callback by1, ComposeFunction2 py, ValueSupplier2 zx, ValueSupplier2 zx1, Callback by3, float f, boolean z1, ColorKind cn, ValueSupplier2 zx3, ValueSupplier2 zx4, UiComposer i, int i1) {
+		by.getClass();
+		by1.getClass();
+		py.getClass();
+		zx1.getClass();
+		by3.getClass();
+		i.startRestartGroup(835350477);
+		int i3 = i1 | (i.changedInstance(cv) ? 4 : 2);
+		boolean g = i.changed(z);
+		ArrayList list2 = list;
+		int i4 = i3 | (g ? 32 : 16) | (i.changed(list) ? 256 : 128) | (i.changed(list1) ? 2048 : 1024);
+		int i5 = i4 | (i.changedInstance(by) ? 16384 : 8192) | (i.changedInstance(by1) ? 131072 : 65536) | (i.changedInstance(py) ? 1048576 : 524288) | (i.changedInstance(zx) ? 8388608 : 4194304) | (i.changedInstance(zx1) ? 67108864 : 33554432) | (i.changedInstance(by3) ? 536870912 : 268435456);
+		// A null cn is keyed as -1 so it can be compared against real ordinals.
+		int i6 = (i.changed(f) ? 4 : 2) | (i.changed(z1) ? 32 : 16) | (i.changed(cn == null ? -1 : cn.ordinal()) ? 256 : 128) | (i.changedInstance(zx3) ? 2048 : 1024) | (i.changedInstance(zx4) ? 16384 : 8192) | 0x1b0000;
+		boolean z2 = true;
+		// Skipped only when both words read unchanged: 0x12492492 for the ten slots of i5 and
+		// 0x92492 for the seven slots of i6, each with bit 0 clear.
+		if (i.shouldExecute(i5 & 1, (0x12492493 & i5) != 306783378 || (i6 & 0x92493) != 599186)) {
+			Callback by4 = Interactions.rememberHaptics(i);
+			ViewDensity cz = (ViewDensity) i.consume(CompositionLocals.DENSITY);
+			AppTheme.dimens.getClass();
+			float m0 = cz.dpToPx(68.0F);
+			String s = PlaylistUtils.resolve((StringResource) AlbumStrings.primaryLabel.getValue(), i, 0);
+			String s1 = PlaylistUtils.resolve((StringResource) AlbumStrings.secondaryLabel.getValue(), i, 0);
+			String s2 = PlaylistUtils.resolve((StringResource) CommonStrings.tertiaryLabel.getValue(), i, 0);
+			Object o = i.rememberedValue();
+			ComposerKey a = EmptyComposerKey.EMPTY;
+			if (o == a) {
+				o = MutableStateFactory.mutableStateOf(null);
+				i.updateRememberedValue(o);
+			}
+			StateBox e = (StateBox) o;
+			Object o1 = i.rememberedValue();
+			if (o1 == a) {
+				o1 = MutableStateFactory.mutableStateOf(null);
+				i.updateRememberedValue(o1);
+			}
+			StateBox e1 = (StateBox) o1;
+			Object o2 = i.rememberedValue();
+			if (o2 == a) {
+				o2 = new ProgressHolder(0.0F);
+				i.updateRememberedValue(o2);
+			}
+			ProgressHolder pq = (ProgressHolder) o2;
+			List value = (List) e.getValue();
+			// A list stored in e replaces list; while e holds null, the list argument is shown.
+			List list3 = value == null ? list2 : value;
+			// Reassembles flags for SectionHeader. i6 >> 3 & 0x1ffe moves z1, cn, zx3 and zx4 down
+			// into slots 0 to 3. i5 >> 9 & 0xe000 moves zx from slot 7 (bits 22 to 24) to slot 4
+			// (bits 13 to 15).
+			SectionHeader(z1, cn, zx3, zx4, zx, i, i6 >> 3 & 0x1ffe | i5 >> 9 & 0xe000);
+			UiModifier e2 = Sizes.fillMaxWidth(AlignmentCompanion.INSTANCE, 1.0F);
+			// Each masked comparison reads one parameter's changed flag straight from the dirty
+			// bits, for example (i5 & 0x70) == 32 for z. The lambda is rebuilt when any input or
+			// resolved string changes.
+			boolean z3 = i.changedInstance(cv) | (i5 & 0x70) == 32 | (i6 & 0xe) == 4 | i.changedInstance(list3) | (i5 & 0x1c00) == 2048 | (0x70000 & i5) == 131072 | i.changed(s) | (0x380000 & i5) == 1048576 | i.changed(s1) | i.changed(s2) | (i5 & 0x380) == 256 | i.changed(m0) | i.changed(by4) | (i5 & 0xe000) == 16384 | (0xe000000 & i5) == 67108864 | ((i5 & 0x70000000) != 536870912 ? false : z2);
+			Object o3 = i.rememberedValue();
+			if (z3 || o3 == a) {
+				NowNextLaterContent e3 = new NowNextLaterContent(cv, list3, list1, z, f, by1, s, py, s1, s2, list, m0, by4, by, e1, pq, e, zx1, by3);
+				i.updateRememberedValue(e3);
+				o3 = e3;
+			}
+			LazyLists.lazyColumn(e2, null, null, null, null, null, false, null, (Callback) o3, i, 6, 510);
+		} else {
+			i.skipToGroupEnd();
+		}
+		ScopeUpdate mj = i.endRestartGroup();
+		if (mj != null) {
+			mj.block = new ComposeBlockLambda4(cv, z, list, list1, by, by1, py, zx, zx1, by3, f, z1, cn, zx3, zx4, i1);
+		}
+	}
+
+	/**
 	 * Flags are computed only for slots the caller left at 0; a filled slot is taken as given.
 	 */
 	public static final void SectionHeader(boolean z, ColorKind cn, ValueSupplier2 zx, ValueSupplier2 zx1, ValueSupplier2 zx3, UiComposer i, int i1) {

@@ -17,8 +17,7 @@ public final class CursorRowMapper implements Callback {
     @Override
     public final Object invoke(Object $this$query) {
         // The kinds that no file creates, or that only never-created code creates (3 in
-        // MultiCaseFunction's kind 2, 26-28 and the default in NowNextLaterContent), are in
-        // UncalledCursorRowKinds; any other kind returns null.
+        // MultiCaseFunction's kind 2), are in UncalledCursorRowKinds.
         switch (kind) {
             case 1: {
                 Callback cb = (Callback) $this$query;
@@ -149,7 +148,27 @@ public final class CursorRowMapper implements Callback {
                 // Accepts an observer but subscribes nothing.
                 return Unit.INSTANCE;
             }
+            case 26: {
+                UpcomingEntry lookahead = (UpcomingEntry) $this$query;
+                // Builds a key from queue position and entry id, so position 2 with id 7 gives "next:2:7".
+                return "next:" + lookahead.getIndex() + ":" + lookahead.getEntry().id;
+            }
+            case 27: {
+                UpcomingEntry lookahead = (UpcomingEntry) $this$query;
+                // Returns a plain key without depth or id. The cast still throws for a
+                // non-UpcomingEntry argument.
+                return "next";
+            }
+            case 28: {
+                UpcomingEntry lookahead = (UpcomingEntry) $this$query;
+                // Uses the same layout under the later prefix, for example "later:2:7".
+                return "later:" + lookahead.getIndex() + ":" + lookahead.getEntry().id;
+            }
+            default: {
+                // Also reached for any kind not listed above.
+                UpcomingEntry lookahead = (UpcomingEntry) $this$query;
+                return "later";
+            }
         }
-        return null;
     }
 }

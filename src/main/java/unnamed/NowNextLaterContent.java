@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Builds the queue list in display order: now, next, later, then a closing item.
  */
-public final class NowNextLaterContent implements Function1 {
+public final class NowNextLaterContent implements Callback {
     public final TrackItem nowItem;
     public final List upcomingItems;
     public final ArrayList laterItems;
@@ -24,7 +24,7 @@ public final class NowNextLaterContent implements Function1 {
     public final Function1 upcomingContent;
     public final Function1 sharedContent;
     public final MutableState upcomingModifier;
-    public final ListLayoutState modifierState;
+    public final ProgressHolder modifierState;
     public final MutableState laterModifier;
     public final ClickAction laterHeader;
     public final Function1 laterFooter;
@@ -33,7 +33,7 @@ public final class NowNextLaterContent implements Function1 {
             float nowProgressSize, Function1 nowContent, String nowTitle, ComposeFunction2 nowStyle,
             String nowLabel, String upcomingLabel, ArrayList upcomingSummaries, float upcomingSpacing,
             Function1 upcomingContent, Function1 sharedContent, MutableState upcomingModifier,
-            ListLayoutState modifierState, MutableState laterModifier, ClickAction laterHeader, Function1 laterFooter) {
+            ProgressHolder modifierState, MutableState laterModifier, ClickAction laterHeader, Function1 laterFooter) {
         this.nowItem = nowItem;
         this.upcomingItems = upcomingItems;
         this.laterItems = laterItems;
@@ -89,7 +89,7 @@ public final class NowNextLaterContent implements Function1 {
         if (!later.isEmpty()) {
             // The later header is added only for a non-empty later list, mirroring the next
             // header.
-            d.item("later-head", "section", new Scope(510899061, true, new UncalledScreenLambda2Kinds(11, this.laterHeader)));
+            d.item("later-head", "section", new Scope(510899061, true, new ScreenLambda2(11, this.laterHeader)));
         }
         {
             CursorRowMapper keyMapper = new CursorRowMapper(28);

@@ -23,10 +23,24 @@ public final class ScreenLambda2 implements TriFunction {
         ComposerKey empty = ComposerCache.EMPTY;
         AlignmentCompanion alignment = AlignmentCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        // Kinds 0 to 11, which no file of the first commit creates or whose makers
-        // (LazyListContent, LibrarySectionsContent, NowNextLaterContent) no file creates, are in
-        // UncalledScreenLambda2Kinds; the default (MultiLambda's notifications banner, 12) stays.
+        // Kinds 0 to 10, which no file of the first commit creates or whose makers
+        // (LazyListContent, LibrarySectionsContent) no file creates, are in
+        // UncalledScreenLambda2Kinds; 11 (the play queue's later chip) and the default
+        // (MultiLambda's notifications banner, 12) stay.
         switch (caseIndex) {
+            case 11:
+                ContentScope composer14 = (ContentScope) p1;
+                UiComposer scope17 = (UiComposer) p2;
+                int scope18 = ((Integer) p3).intValue();
+                composer14.getClass();
+                if (scope17.shouldRun(scope18 & 1, (scope18 & 17) != 16)) {
+                    String arg$iv25 = Utf8Util.rememberResult((StringRes) ChipStrings.chipTitle.getValue(), scope17, 0);
+                    UiAction arg$iv26 = new UiAction(Utf8Util.rememberResult((StringRes) ChipStrings.chipAction.getValue(), scope17, 0), (ValueSupplier2) action, null, AppIcon.SlidersHorizontal, false, false, 52);
+                    ComposeSupport.ActionChip(arg$iv25, arg$iv26, scope17, 0, 0);
+                } else {
+                    scope17.skipGroup();
+                }
+                return unit;
             default:
                 ContentScope arg$iv27 = (ContentScope) p1;
                 UiComposer arg$iv28 = (UiComposer) p2;

@@ -4,11 +4,10 @@ import kotlin.Unit;
 
 /**
  * The kinds of CursorRowMapper that no file of the first commit creates, or that only code which
- * nothing creates does (3 in MultiCaseFunction's kind 2; 26-28 and the default, the queue list's
- * item keys, in NowNextLaterContent), moved here so that the created kinds (Player.sq's rows and
+ * nothing creates does (3 in MultiCaseFunction's kind 2), moved here so that the created kinds (Player.sq's rows and
  * table lists) can build: the rows of queries whose SQL and row classes the first commit lacks
  * (LatencyLog, ListenLog, PlayLog, DataRecord, AppFlagRecord, CycleRecord), a box's value and
- * observers' subscriptions of other origins, and the queue list's keys over Lookahead. Held out of
+ * observers' subscriptions of other origins. Held out of
  * the build: most of the types they name are not in the first commit.
  */
 public final class UncalledCursorRowKinds implements Callback {
@@ -64,27 +63,7 @@ public final class UncalledCursorRowKinds implements Callback {
                 // Returns the boxed value as it is, null included.
                 return box.value;
             }
-            case 26: {
-                Lookahead lookahead = (Lookahead) $this$query;
-                // Builds a key from depth and entry id, so depth 2 with id 7 gives "next:2:7".
-                return "next:" + lookahead.depth + ":" + lookahead.entry.id;
-            }
-            case 27: {
-                Lookahead lookahead = (Lookahead) $this$query;
-                // Returns a plain key without depth or id. The cast still throws for a
-                // non-Lookahead argument.
-                return "next";
-            }
-            case 28: {
-                Lookahead lookahead = (Lookahead) $this$query;
-                // Uses the same layout under the later prefix, for example "later:2:7".
-                return "later:" + lookahead.depth + ":" + lookahead.entry.id;
-            }
-            default: {
-                // Also reached for any kind not listed above.
-                Lookahead lookahead = (Lookahead) $this$query;
-                return "later";
-            }
         }
+        return null;
     }
 }

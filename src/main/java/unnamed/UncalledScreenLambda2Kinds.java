@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * ScreenContent.renderIconButton), moved here unchanged so that the rest of ScreenLambda2 can
  * build. The same way: kind 0 (the top app bar's actions, which LambdaAdapter no longer
  * makes), 1 to 3 (LazyListContent's offline and empty states), 6 and 7 (LibrarySectionsContent's
- * banners) and 11 (NowNextLaterContent's chip), whose makers no file creates; those point here.
+ * banners), whose makers no file creates; those point here.
  * Held out of the build.
  */
 public final class UncalledScreenLambda2Kinds implements TriFunction {
@@ -306,19 +306,6 @@ public final class UncalledScreenLambda2Kinds implements TriFunction {
                     ScreenContent.renderStatusBanner(info, arg$iv19, modifier2, arg$iv21, action, null, null, null, scope12, 6, 224);
                 } else {
                     scope12.skipGroup();
-                }
-                return unit;
-            case 11:
-                ContentScope composer14 = (ContentScope) p1;
-                UiComposer scope17 = (UiComposer) p2;
-                int scope18 = ((Integer) p3).intValue();
-                composer14.getClass();
-                if (scope17.shouldRun(scope18 & 1, (scope18 & 17) != 16)) {
-                    String arg$iv25 = Utf8Util.rememberResult((StringRes) ChipStrings.chipTitle.getValue(), scope17, 0);
-                    ButtonSpec arg$iv26 = new ButtonSpec(Utf8Util.rememberResult((StringRes) ChipStrings.chipAction.getValue(), scope17, 0), action, null, AppIcon.SlidersHorizontal, false, false, 52);
-                    UncalledComposeSupport.ActionChip(arg$iv25, arg$iv26, scope17, 0, 0);
-                } else {
-                    scope17.skipGroup();
                 }
                 return unit;
         }
