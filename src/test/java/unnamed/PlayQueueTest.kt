@@ -55,6 +55,7 @@ class PlayQueueTest {
         (first[4] as Callback3).invoke(null, 0f, null)
         (first[0] as DragState).dispatchRawDelta(10_000f)
         (first[5] as Callback3).invoke(null, 0f, null)
+        shadowOf(Looper.getMainLooper()).idle()
         removes[2].get()
         assertEquals(listOf("move 0 1", "remove 2"), ran)
     }
