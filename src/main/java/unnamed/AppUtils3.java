@@ -2089,4 +2089,128 @@ public abstract class AppUtils3 {
             }
         }
     }
+
+    /**
+     * Converts a spec to the platform ColorSpace. Named spaces are checked first, then spaces that
+     * need a newer SDK, then a custom Rgb space. Any other spec falls back to sRGB.
+     */
+    public static final ColorSpace toAndroidColorSpace(androidx.compose.ui.graphics.colorspace.ColorSpace spec) {
+        if (Equality.areEqual(spec, ColorSpecs.Srgb)) {
+            return ColorSpace.get(ColorSpace.Named.SRGB);
+        }
+        if (Equality.areEqual(spec, ColorSpecs.Aces)) {
+            return ColorSpace.get(ColorSpace.Named.ACES);
+        }
+        if (Equality.areEqual(spec, ColorSpecs.Acescg)) {
+            return ColorSpace.get(ColorSpace.Named.ACESCG);
+        }
+        if (Equality.areEqual(spec, ColorSpecs.AdobeRgb)) {
+            return ColorSpace.get(ColorSpace.Named.ADOBE_RGB);
+        }
+        if (Equality.areEqual(spec, ColorSpecs.Bt2020)) {
+            return ColorSpace.get(ColorSpace.Named.BT2020);
+        }
+        if (Equality.areEqual(spec, ColorSpecs.Bt709)) {
+            return ColorSpace.get(ColorSpace.Named.BT709);
+        }
+        if (Equality.areEqual(spec, ColorSpecs.CieLab)) {
+            return ColorSpace.get(ColorSpace.Named.CIE_LAB);
+        }
+        if (Equality.areEqual(spec, ColorSpecs.CieXyz)) {
+            return ColorSpace.get(ColorSpace.Named.CIE_XYZ);
+        }
+        if (Equality.areEqual(spec, ColorSpecs.DciP3)) {
+            return ColorSpace.get(ColorSpace.Named.DCI_P3);
+        }
+        if (Equality.areEqual(spec, ColorSpecs.DisplayP3)) {
+            return ColorSpace.get(ColorSpace.Named.DISPLAY_P3);
+        }
+        if (Equality.areEqual(spec, ColorSpecs.ExtendedSrgb)) {
+            return ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB);
+        }
+        if (Equality.areEqual(spec, ColorSpecs.LinearExtendedSrgb)) {
+            return ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB);
+        }
+        if (Equality.areEqual(spec, ColorSpecs.LinearSrgb)) {
+            return ColorSpace.get(ColorSpace.Named.LINEAR_SRGB);
+        }
+        if (Equality.areEqual(spec, ColorSpecs.Ntsc1953)) {
+            return ColorSpace.get(ColorSpace.Named.NTSC_1953);
+        }
+        if (Equality.areEqual(spec, ColorSpecs.ProPhotoRgb)) {
+            return ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB);
+        }
+        if (Equality.areEqual(spec, ColorSpecs.SmpteC)) {
+            return ColorSpace.get(ColorSpace.Named.SMPTE_C);
+        }
+
+        int sdkInt = Build.VERSION.SDK_INT;
+        ColorSpace.Rgb.TransferParameters parameters = null;
+        // BT2020_HLG and BT2020_PQ exist only from API 34, and OK_LAB only from API 36. On older
+        // SDKs these specs fall through to the custom Rgb path or to sRGB.
+        if (sdkInt >= 34) {
+            ColorSpace space;
+            if (Equality.areEqual(spec, ColorSpecs.Bt2020Hlg)) {
+                space = ColorSpace.get(ColorSpace.Named.BT2020_HLG);
+            } else if (Equality.areEqual(spec, ColorSpecs.Bt2020Pq)) {
+                space = ColorSpace.get(ColorSpace.Named.BT2020_PQ);
+            } else {
+                space = null;
+            }
+            if (space != null) {
+                return space;
+            }
+        }
+        if (sdkInt >= 36) {
+            ColorSpace space;
+            if (Equality.areEqual(spec, ColorSpecs.Oklab)) {
+                space = ColorSpace.get(ColorSpace.Named.OK_LAB);
+            } else {
+                space = null;
+            }
+            if (space != null) {
+                return space;
+            }
+        }
+
+        if (spec instanceof androidx.compose.ui.graphics.colorspace.Rgb) {
+            String name = spec.getName();
+            androidx.compose.ui.graphics.colorspace.Rgb rgbSpec = (androidx.compose.ui.graphics.colorspace.Rgb) spec;
+            float[] whitePoint = rgbSpec.getWhitePoint().toXyz$ui_graphics_release();
+            androidx.compose.ui.graphics.colorspace.TransferParameters transfer = rgbSpec.getTransferParameters();
+            if (transfer != null) {
+                parameters = new ColorSpace.Rgb.TransferParameters(
+                    transfer.getA(),
+                    transfer.getB(),
+                    transfer.getC(),
+                    transfer.getD(),
+                    transfer.getE(),
+                    transfer.getF(),
+                    transfer.getGamma()
+                );
+            }
+
+            float[] transform = rgbSpec.getTransform();
+            if (parameters != null) {
+                float[] primaries = rgbSpec.getPrimaries();
+                ColorSpace.Rgb colorSpace = new ColorSpace.Rgb(name, primaries, whitePoint, parameters);
+                // A NaN first entry means no transform was supplied. The primaries-based space is
+                // kept when its computed transform matches; otherwise the given transform builds
+                // the space.
+                if (Float.isNaN(transform[0]) || Arrays.equals(colorSpace.getTransform(), transform)) {
+                    return colorSpace;
+                }
+                return new ColorSpace.Rgb(name, transform, parameters);
+            }
+
+            float[] primaries = rgbSpec.getPrimaries();
+            // Without transfer parameters, the OETF and EOTF functions are wrapped and the spec's
+            // min and max are kept.
+            GammaSpec oetf = new GammaSpec(0, rgbSpec.getOetf());
+            GammaSpec eotf = new GammaSpec(1, rgbSpec.getEotf());
+            return new ColorSpace.Rgb(name, primaries, whitePoint, oetf, eotf, rgbSpec.getMinValue(0), rgbSpec.getMaxValue(0));
+        }
+
+        return ColorSpace.get(ColorSpace.Named.SRGB);
+    }
 }

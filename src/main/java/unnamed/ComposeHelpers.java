@@ -749,4 +749,17 @@ abstract public class ComposeHelpers {
         gregorianCalendar.set(14, 0);
         return gregorianCalendar.getTimeInMillis();
     }
+
+    public static final float resolveShapeRadius(ja3 shapeSize) {
+        if (shapeSize.equals(ga3.b)) {
+            ja3.a.getClass();
+            return resolveShapeRadius(ha3.b);
+        }
+        if (shapeSize instanceof ia3) {
+            // sqrt(0.625) is about 0.7906.
+            return (float) Math.sqrt(0.625d);
+        }
+        bt0.k();
+        return 0.0F;
+    }
 }

@@ -611,13 +611,6 @@ fun rememberLambdaState(lb: lb1, composer: i03, changed: Int): v90 {
 }
 
 
-fun paddingModifier(modifier: e45, block: by2): e45 = modifier.z(h82(block))
-
-fun offsetModifier(modifier: e45, block: by2): e45 = modifier.z(o82(block))
-
-fun sizeModifier(modifier: e45, block: by2): e45 = modifier.z(p82(block))
-
-
 fun launchOnExecutor(source: sv, name: String?, executor: Executor, callback: zx2?): hh6 {
     val unit = e29.a
     val pending = a85(hh6.N0)
