@@ -4,8 +4,8 @@ package unnamed;
  * The component gallery's track info (ScreenContent's mode 2), not in the first commit, written
  * from its caller as the gallery's other small components ({@link ChipComponents}): a leaf node
  * whose modifier holds its cover and the seed of its placeholder, then the track's title over its
- * artist, in the theme's colours; and the chips' flat colours (mode 17): the raised surface under
- * the primary text.
+ * artist, in the theme's colours; and the chips' colours: flat (mode 17), the raised surface under
+ * the primary text, and accent (mode 16), the accent under the text on it.
  */
 public final class Previews {
     private Previews() {
@@ -22,5 +22,10 @@ public final class Previews {
     public static ChipColors flatChipColors(Composer composer) {
         TextState colors = AppTheme.colors(composer);
         return new ChipColors(colors.surfaceRaised, colors.textPrimary);
+    }
+
+    public static ChipColors accentChipColors(Composer composer) {
+        TextState colors = AppTheme.colors(composer);
+        return new ChipColors(colors.accent, colors.textOnAccent);
     }
 }

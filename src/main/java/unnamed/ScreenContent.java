@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Holds one preview body per mode and implements BinaryFunction so the composer can call it as
  * (Composer, changed-flags). The mode is fixed at construction, and invoke switches on it once per
  * call. Any mode outside 0 to 28 falls through to the default slider preview. Modes 1, 3, 4, 6 to 8,
- * 12, 16, 21, 22, 27 and 28, whose composables and types the first commit lacks, are in
+ * 12, 21, 22, 27 and 28, whose composables and types the first commit lacks, are in
  * UncalledScreenContentKinds.
  */
 public final class ScreenContent implements BinaryFunction {
@@ -264,6 +264,48 @@ public final class ScreenContent implements BinaryFunction {
                }
 
                ChipComponents.renderToggle(true, (Callback)onToggle, null, true, composer, 0xC36, 20);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return done;
+         }
+         case 16: {
+            Composer composer = (Composer)p1;
+            int changed = (Integer)p2;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               String label = Utf8Util.rememberResult((StringResource)LabelStrings.waveLabel.getValue(), composer, 0);
+               ChipComponents.renderIconChip(MediaRef.HandWaving, label, null, null, null, null, composer, 6, 0x3C);
+               String equalizerLabel = Utf8Util.rememberResult((StringResource)LabelStrings.equalizerLabel.getValue(), composer, 0);
+               Object onClick = composer.rememberedValue();
+               if (onClick == empty) {
+                  onClick = new Listing(25);
+                  composer.updateRememberedValue(onClick);
+               }
+
+               ChipComponents.renderIconChip(MediaRef.Equalizer, equalizerLabel, null, null, (Callback)onClick, null, composer, 0x6006, 44);
+               // The same resource is resolved three times. Each rememberResult call occupies its
+               // own slot, so text, description and caretLabel are independent reads, and their
+               // order matters.
+               LazyProvider2 chipLabel = LabelStrings.chipLabel;
+               String text = Utf8Util.rememberResult((StringResource)chipLabel.getValue(), composer, 0);
+               // The same string is passed as both text and description for the B1 chip.
+               String description = Utf8Util.rememberResult((StringResource)chipLabel.getValue(), composer, 0);
+               onClick = composer.rememberedValue();
+               if (onClick == empty) {
+                  onClick = new Listing(25);
+                  composer.updateRememberedValue(onClick);
+               }
+
+               ChipComponents.renderIconChip(MediaRef.B1, text, null, description, (Callback)onClick, null, composer, 0x6006, 0x24);
+               String caretLabel = Utf8Util.rememberResult((StringResource)chipLabel.getValue(), composer, 0);
+               onClick = composer.rememberedValue();
+               if (onClick == empty) {
+                  onClick = new Listing(25);
+                  composer.updateRememberedValue(onClick);
+               }
+
+               ChipColors colors = Previews.accentChipColors(composer);
+               ChipComponents.renderIconChip(MediaRef.CaretLeft, caretLabel, null, null, (Callback)onClick, colors, composer, 0x6006, 12);
             } else {
                composer.skipToGroupEnd();
             }

@@ -4,7 +4,7 @@ package unnamed;
  * The second components catalog (the first commit's {@code pu.f}, which the screen switch shows for
  * RouteComponentsB with its modifier alone): its body is not in the first commit, so it is written
  * in its plainest form: its title (gallery_b_title) and, in a scrolling column, the preview screens'
- * blocks (ScreenContent's modes in the build: 0, 2, 5, 9, 10, 11, 13, 14, 15, 17, 18, 19, 20, 23, 24, 25, 26 and the default slider),
+ * blocks (ScreenContent's modes in the build: 0, 2, 5, 9, 10, 11, 13, 14, 15, 16, 17, 18, 19, 20, 23, 24, 25, 26 and the default slider),
  * then the preview screens in the build (PreviewScreens.previewProgressBar, previewPlayerCards,
  * previewMenuItems, previewTrackRows).
  */
@@ -17,7 +17,7 @@ public final class pu {
             new Scope(-1787241177, false, new ScreenContent(19)), new Scope(-1787241178, false, new ScreenContent(23)),
             new Scope(-1787241186, false, new ScreenContent(2)), new Scope(-1787241187, false, new ScreenContent(9)),
             new Scope(-1787241188, false, new ScreenContent(17)), new Scope(-1787241189, false, new ScreenContent(20)),
-            new Scope(-1787241190, false, new ScreenContent(24)),
+            new Scope(-1787241190, false, new ScreenContent(24)), new Scope(-1787241191, false, new ScreenContent(16)),
             new Scope(-1787241184, false, new ScreenContent(10)), new Scope(-1787241185, false, new ScreenContent(11)),
             new Scope(-1787241182, false, new ScreenContent(25)), new Scope(-1787241183, false, new ScreenContent(26)),
             new Scope(-1787241179, false, new ScreenContent(29))};

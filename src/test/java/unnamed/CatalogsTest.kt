@@ -107,6 +107,10 @@ class CatalogsTest {
         // The skip badge and the step control at -2 of -6 to 6.
         assertEquals(listOf(MediaRef.SkipForward), texts(root, "badge"))
         assertEquals(listOf(-2), texts(root, "steps"))
+        // The car chips: wave, equalizer, the genre chip and the accent one.
+        val chips = texts(root, "chip")
+        val wave = chips.lastIndexOf(MediaRef.HandWaving)
+        assertEquals(listOf(MediaRef.HandWaving, MediaRef.Equalizer, MediaRef.B1, MediaRef.CaretLeft), chips.subList(wave, wave + 4))
         // Then the track list cards: the first with the fifth sample cover, its title, artists and figures; the second without a cover.
         assertEquals(listOf(WhatEver.coverFor(5), null), texts(root, "trackList"))
         val texts1 = texts(root).map { (it as String).trim() }
