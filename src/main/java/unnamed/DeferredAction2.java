@@ -50,7 +50,7 @@ public final class DeferredAction2 implements ValueSupplier2 {
         switch (this.caseId) {
             case 0:
                 // The job is launched before obj2 runs and before the snackbar is shown.
-                ContextSwitcher.launch((CoroutineScope) obj3, null, null, new UncalledSuspendWorkerKinds((ApiClient) obj4, (ResponseEnvelope) obj5, null, 27), 3);
+                ContextSwitcher.launch((CoroutineScope) obj3, null, null, new SuspendWorker((ApiClient) obj4, (IdRef) obj5, null, 27), 3);
                 ((ValueSupplier2) obj2).invoke();
                 ((SnackbarHost) obj).show(new SnackbarMessage(6, (String) serializable, null));
                 break;
