@@ -6,6 +6,7 @@ import kotlin.Unit;
  * The header's steering wheel button's click (kind 7 of BottomBar.HeaderBar, rebuilt when the
  * action or the haptics change): a haptic tick, then the action. Kind 6 is the detail row's
  * semantics block: the field's content description is its label, or its placeholder when it has no label.
+ * Kind 15 is the previews' click, which does nothing.
  */
 public final class ClickLambda implements ValueSupplier2, Callback {
     public final Callback haptics;
@@ -20,6 +21,10 @@ public final class ClickLambda implements ValueSupplier2, Callback {
         this.kind = kind;
         this.label = label;
         this.placeholder = placeholder;
+    }
+
+    public ClickLambda(int kind) {
+        this(kind, null, null);
     }
 
     public ClickLambda(Callback haptics, ValueSupplier2 action, int kind) {
@@ -38,6 +43,9 @@ public final class ClickLambda implements ValueSupplier2, Callback {
 
     @Override
     public Object get() {
+        if (kind == 15) {
+            return Unit.INSTANCE;
+        }
         haptics.invoke(AnalyticsEvent.Tick);
         action.get();
         return Unit.INSTANCE;

@@ -18,6 +18,8 @@ public final class CommonStrings {
     public static final LazyProvider2 clearLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider(21));
 
     /** The profile's music row (LambdaDispatcher 1), beside its contact rows: profile_artists. */
+    /** The repeat button's label: player_repeat_all. */
+    public static final LazyProvider2 repeat = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider5(6));
     public static final LazyProvider2 music = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider5(11));
 
     /** The track info sheet's title (ComposeSupport.TrackInfo): track_info_title. */

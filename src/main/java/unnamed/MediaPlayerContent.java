@@ -8,7 +8,8 @@ import kotlin.Unit;
 /**
  * Compose content lambdas chosen by index, each reading the state it was built with. Cases 0 to 4
  * are separate screens. The first commit creates 1, 2 and 3 (PreviewScreens'); cases 0 and 4 and
- * the default, which no file creates and whose types it lacks, are in UncalledPlayerContentKinds.
+ * the default, which no file creates and whose types it lacks, and case 1, whose media item
+ * (StringResources.renderMediaItem) is held out, are in UncalledPlayerContentKinds.
  */
 public final class MediaPlayerContent implements ComposeFunction2 {
     public final int index;
@@ -30,89 +31,6 @@ public final class MediaPlayerContent implements ComposeFunction2 {
         // Every case returns Unit. When the group can be skipped it only calls skipToGroupEnd, so
         // the composer keeps the earlier output.
         switch (index) {
-            case 1:
-                {
-                    Composer composer = (Composer) obj;
-                    int intValue = (Integer) obj2;
-                    if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-                        // Reading the state here makes this group recompose when the value
-                        // changes.
-                        boolean booleanValue = (Boolean) state.getValue();
-                        Object toggle = composer.rememberedValue();
-                        if (toggle == empty) {
-                            // The toggle captures this state and is created once, not rebuilt when
-                            // the value changes.
-                            toggle = new StateLambda(10, state);
-                            composer.updateRememberedValue(toggle);
-                        }
-                        // Only the first heart follows the state; the following ones use fixed
-                        // true and false values.
-                        HeartIconsKt.drawHeart(booleanValue, (ValueSupplier2) toggle, null, 0.0f, null, false, composer, 48, 124);
-                        Object click = composer.rememberedValue();
-                        if (click == empty) {
-                            // Each ClickLambda(15) gets its own slot even though they are built
-                            // alike; merging them would shift the slots of every later remember
-                            // call.
-                            click = new ClickLambda(15);
-                            composer.updateRememberedValue(click);
-                        }
-                        HeartIconsKt.drawHeart(true, (ValueSupplier2) click, null, 0.0f, null, false, composer, 54, 124);
-                        Object click2 = composer.rememberedValue();
-                        if (click2 == empty) {
-                            click2 = new ClickLambda(15);
-                            composer.updateRememberedValue(click2);
-                        }
-                        ValueSupplier2 onClick = (ValueSupplier2) click2;
-                        AppTheme.INSTANCE.getClass();
-                        // The last two hearts are drawn at 52 dp.
-                        HeartIconsKt.drawHeart(false, onClick, null, 0.0f, new Dimension(52.0f), false, composer, 54, 92);
-                        Object click3 = composer.rememberedValue();
-                        if (click3 == empty) {
-                            click3 = new ClickLambda(15);
-                            composer.updateRememberedValue(click3);
-                        }
-                        HeartIconsKt.drawHeart(true, (ValueSupplier2) click3, null, 0.0f, new Dimension(52.0f), false, composer, 54, 92);
-                        // Inline layout node: the measure policy, locals and key hash are set
-                        // before the modifier, then the children are emitted and end(true) closes
-                        // the node.
-                        ColumnMeasurePolicy measurePolicy = PaddingState.create(ShaderStrings.BOX_ALIGNMENT, false);
-                        // The 64-bit composite key is folded into an int hash for the node.
-                        int hashCode = Long.hashCode(composer.compositeKeyHashCode);
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ColorState materialized = AppUiHelpers.withRememberedModifier(composer, modifier);
-                        UiNodeCompanion.INSTANCE.getClass();
-                        // A new node is created only while inserting; on recomposition the
-                        // existing node is reused and the setters below update it.
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeConstructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        NodeUpdater.set(ComposeNodes.SetMeasurePolicy, composer, measurePolicy);
-                        NodeUpdater.set(ComposeNodes.SetLocalMap, composer, localMap);
-                        Integer integer = hashCode;
-                        NodeUpdater.set(ComposeNodes.SetCompositeKeyHash, composer, integer);
-                        NodeUpdater.update(composer);
-                        NodeUpdater.set(ComposeNodes.SetModifier, composer, materialized);
-                        // Children of the node, a media item row and an aligned heart, must stay
-                        // between the setters and end(true).
-                        StringResources.renderMediaItem(IconSource.icon(2), 2L, "", null, RowStyle.RowL, null, null, composer, 25008, 104);
-                        Object click4 = composer.rememberedValue();
-                        if (click4 == empty) {
-                            click4 = new ClickLambda(15);
-                            composer.updateRememberedValue(click4);
-                        }
-                        ValueSupplier2 onClick2 = (ValueSupplier2) click4;
-                        AlignmentValue alignment = ShaderStrings.ITEM_ALIGNMENT;
-                        // This heart is placed with the item alignment inside the box.
-                        HeartIconsKt.drawHeart(true, onClick2, AlignmentProvider.INSTANCE.align(alignment), 0.0f, null, true, composer, 1572918, 56);
-                        composer.end(true);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 2:
                 {
                     Composer composer = (Composer) obj;
@@ -193,9 +111,9 @@ public final class MediaPlayerContent implements ComposeFunction2 {
                         while (rows.hasNext()) {
                             int row = ((Number) rows.next()).intValue();
                             String title = ((SongInfo) songs.get(row)).title;
-                            String subtitle = ((SongInfo) songs.get(row)).subtitle;
+                            String subtitle = ((SongInfo) songs.get(row)).artist;
                             Icon icon = IconSource.icon(row);
-                            long duration = ((SongInfo) songs.get(row)).duration;
+                            long id = ((SongInfo) songs.get(row)).id;
                             Object click = composer.rememberedValue();
                             if (click == empty) {
                                 click = new ClickLambda(15);
@@ -212,7 +130,7 @@ public final class MediaPlayerContent implements ComposeFunction2 {
                                 select = new SelectionLambda(row, state);
                                 composer.updateRememberedValue(select);
                             }
-                            SongRows.drawSongRow(title, subtitle, icon, duration, onClick, null, null, selected, (ValueSupplier2) select, null, composer, 24576, 608);
+                            SongRows.drawSongRow(title, subtitle, icon, id, onClick, null, null, selected, (ValueSupplier2) select, null, composer, 24576, 608);
                         }
                         composer.end(false);
                         Icon icon = IconSource.icon(5);
@@ -247,8 +165,8 @@ public final class MediaPlayerContent implements ComposeFunction2 {
                                 trackIcon = position != 1 ? IconSource.icon(position) : IconSource.CACHED_ICON;
                             }
                             String title = songInfo.title;
-                            String subtitle = songInfo.subtitle;
-                            long duration = songInfo.duration;
+                            String subtitle = songInfo.artist;
+                            long id = songInfo.id;
                             Object trackClick = composer.rememberedValue();
                             if (trackClick == empty) {
                                 trackClick = new ClickLambda(15);
@@ -263,7 +181,7 @@ public final class MediaPlayerContent implements ComposeFunction2 {
                                 select = new ClickLambda(15);
                                 composer.updateRememberedValue(select);
                             }
-                            SongRows.drawSongRow(title, subtitle, trackIcon, duration, onTrackClick, null, null, selected, (ValueSupplier2) select, null, composer, 113270784, 608);
+                            SongRows.drawSongRow(title, subtitle, trackIcon, id, onTrackClick, null, null, selected, (ValueSupplier2) select, null, composer, 113270784, 608);
                             position = nextPosition;
                         }
                         composer.end(false);
