@@ -484,10 +484,10 @@ public abstract class UncalledComposeSupport extends ComposeSupport {
 	}
 
 	/**
-	 * The editable share state is rebuilt from n whenever n changes; a non-positive l falls back
-	 * to n.defaultDuration.
+	 * The mix settings panel. The edited settings are rebuilt from n whenever n changes, their
+	 * moods only while still active at l (now); a non-positive l falls back to n.moodsMs.
 	 */
-	public static final void SharePanel(ShareState n, Callback by, Callback by1, long l, UiComposer i, int i1) {
+	public static final void SharePanel(MixSettings n, Callback by, Callback by1, long l, UiComposer i, int i1) {
 		n.getClass();
 		by.getClass();
 		i.startRestartGroup(825169107);
@@ -501,11 +501,11 @@ public abstract class UncalledComposeSupport extends ComposeSupport {
 				if (l <= 0L) {
 					l1 = null;
 				}
-				o = MutableStateFactory.mutableStateOf(ShareState.copy(n, null, n.durationFor(l1 != null ? l1.longValue() : n.defaultDuration), 0L, null, 13));
+				o = MutableStateFactory.mutableStateOf(MixSettings.copy(n, null, n.getActiveMoods(l1 != null ? l1.longValue() : n.moodsMs), 0L, null, 13));
 				i.updateRememberedValue(o);
 			}
 			StateBox e = (StateBox) o;
-			Set b = ((ShareState) e.getValue()).kinds;
+			Set b = ((MixSettings) e.getValue()).moods;
 			int i4 = i3 & 0x380;
 			boolean z = i4 == 256;
 			boolean z1 = i.changed(e) | z;
@@ -569,25 +569,25 @@ public abstract class UncalledComposeSupport extends ComposeSupport {
 			StringResource value = (StringResource) ShareStrings.mixedTitle.getValue();
 			StringResource value1 = (StringResource) ShareStrings.mixedSummary.getValue();
 			Pair2 np = new Pair2(value, value1);
-			MediaKind kf = MediaKind.Mixed;
+			MixMode kf = MixMode.Mixed;
 			IconSet b2 = IconSet.Shuffle;
 			xys[0] = new SharePanelItem(kf, b2, np);
 			StringResource value2 = (StringResource) ShareStrings.familiarTitle.getValue();
 			StringResource value3 = (StringResource) ShareStrings.familiarSummary.getValue();
 			Pair2 np1 = new Pair2(value2, value3);
-			MediaKind kf1 = MediaKind.Familiar;
+			MixMode kf1 = MixMode.Familiar;
 			IconSet b3 = IconSet.Heart;
 			xys[1] = new SharePanelItem(kf1, b3, np1);
 			StringResource value4 = (StringResource) ShareStrings.newTitle.getValue();
 			StringResource value5 = (StringResource) ShareStrings.newSummary.getValue();
 			Pair2 np2 = new Pair2(value4, value5);
-			MediaKind kf2 = MediaKind.New;
+			MixMode kf2 = MixMode.New;
 			IconSet b4 = IconSet.MusicNotesPlus;
 			xys[2] = new SharePanelItem(kf2, b4, np2);
 			StringResource value6 = (StringResource) ShareStrings.forgottenTitle.getValue();
 			StringResource value7 = (StringResource) ShareStrings.forgottenSummary.getValue();
 			Pair2 np3 = new Pair2(value6, value7);
-			MediaKind kf3 = MediaKind.Forgotten;
+			MixMode kf3 = MixMode.Forgotten;
 			IconSet b5 = IconSet.ClockCounterClockwise;
 			xys[3] = new SharePanelItem(kf3, b5, np3);
 			Iterable iterable = AppUtils.listOfVararg(xys);
@@ -621,7 +621,7 @@ public abstract class UncalledComposeSupport extends ComposeSupport {
 			}
 			Callback by4 = (Callback) o4;
 			boolean z2 = false;
-			Sheet.lazyRow(null, null, ep, vs1, null, null, false, null, by4, i, 0, 491);
+			td5.g(null, null, ep, vs1, null, null, false, null, by4, i, 0, 491);
 			String s5 = PlaylistUtils.resolve((StringResource) ShareStrings.thirdSection.getValue(), i, 0);
 			AppTheme.spacing(i).getClass();
 			Caption(s5, UiKit.paddingMasked(e1, 0.0F, 24.0F, 0.0F, 0.0F, 13), i, 0);
@@ -630,7 +630,7 @@ public abstract class UncalledComposeSupport extends ComposeSupport {
 			SpringSpec vs2 = new SpringSpec(8.0F, true, j1);
 			AppTheme.spacing(i).getClass();
 			Check j2 = new Check(13);
-			ComposeHelpers.flowRow(e1, vs2, new SpringSpec(8.0F, true, j2), null, 0, 0, ComposeLambdaFactory.compose(-788524072, new ShareSectionLambda(1, e), i), i, 1572864, 56);
+			ComposeSupport2.renderSectionHeader(e1, vs2, new SpringSpec(8.0F, true, j2), null, 0, 0, ComposeLambdaFactory.compose(-788524072, new ShareSectionLambda(1, e), i), i, 1572864, 56);
 			String s6 = PlaylistUtils.resolve((StringResource) ShareStrings.footnote.getValue(), i, 0);
 			AppTheme.spacing(i).getClass();
 			UiModifier e5 = UiKit.paddingMasked(e1, 0.0F, 12.0F, 0.0F, 0.0F, 13);
@@ -647,7 +647,7 @@ public abstract class UncalledComposeSupport extends ComposeSupport {
 			ValueSupplier2 zx1 = (ValueSupplier2) o6;
 			UiModifier e6 = Sizes.fillMaxWidth(e1, 1.0F);
 			LayoutSupport.themeSpacing(i, i);
-			Buttons.button(s7, zx1, UiKit.paddingMasked(e6, 0.0F, 40.0F, 0.0F, 8.0F, 5), null, null, IconSet.Play, false, false, null, ColorsSpec.Fill, false, false, null, false, i, 805502976, 0, 15832);
+			Buttons.button(s7, zx1, UiKit.paddingMasked(e6, 0.0F, 40.0F, 0.0F, 8.0F, 5), null, null, IconSet.Play, false, false, null, IconWeight.Fill, false, false, null, false, i, 805502976, 0, 15832);
 			i.endGroup(true);
 		} else {
 			i.skipToGroupEnd();
