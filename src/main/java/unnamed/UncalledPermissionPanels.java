@@ -6,8 +6,8 @@ import java.util.Set;
 
 /**
  * PermissionPanels' StatusSection, ConnectionSection and PermissionSection, which no file calls,
- * and whose types the first commit lacks (the prompt decision, remote config, analytics, local
- * data and notification services), moved here unchanged with the remembered permission action
+ * and whose types the first commit lacks (the prompt decision, remote config, local data and
+ * notification services; the analytics is the app's TrackEventLogger), moved here unchanged with the remembered permission action
  * that only they call (rememberPermissionState); their rows are back in PermissionPanels. It
  * extends PermissionPanels. Held out of the build.
  */
@@ -65,10 +65,10 @@ public abstract class UncalledPermissionPanels extends PermissionPanels {
             RemoteConfigManager remoteConfigManager = (RemoteConfigManager) instance$iv$iv2;
             Object instance$iv$iv3 = composer.L();
             if (instance$iv$iv3 == empty) {
-                instance$iv$iv3 = (AnalyticsService) gk1.m(AnalyticsService.class, (rc7) registry.o0, null, null);
+                instance$iv$iv3 = (TrackEventLogger) gk1.m(TrackEventLogger.class, (rc7) registry.o0, null, null);
                 composer.i0(instance$iv$iv3);
             }
-            AnalyticsService analyticsService = (AnalyticsService) instance$iv$iv3;
+            TrackEventLogger analyticsService = (TrackEventLogger) instance$iv$iv3;
             Object instance$iv$iv4 = composer.L();
             if (instance$iv$iv4 == empty) {
                 instance$iv$iv4 = (LocalDataRepository) gk1.m(LocalDataRepository.class, (rc7) registry.o0, null, null);
@@ -149,7 +149,7 @@ public abstract class UncalledPermissionPanels extends PermissionPanels {
             rc7 koin$iv1 = m34.a(composer);
             boolean invalid$iv3 = composer.f(null) | composer.f(koin$iv1);
             Object it$iv2 = composer.L();
-            AnalyticsService analyticsService = (AnalyticsService) (invalid$iv3 || it$iv2 == empty ? fx2.h(AnalyticsService.class, koin$iv1, null, null, composer) : it$iv2);
+            TrackEventLogger analyticsService = (TrackEventLogger) (invalid$iv3 || it$iv2 == empty ? fx2.h(TrackEventLogger.class, koin$iv1, null, null, composer) : it$iv2);
             if (connection.equals(PairingRequired.INSTANCE)) {
                 composer.Z(1282812182);
                 rc7 koin$iv2 = m34.a(composer);
@@ -488,7 +488,7 @@ public abstract class UncalledPermissionPanels extends PermissionPanels {
         rc7 koin$iv3 = m34.a(composer);
         boolean invalid$iv3 = composer.f(null) | composer.f(koin$iv3);
         Object it$iv3 = composer.L();
-        AnalyticsService analyticsService = (AnalyticsService) (invalid$iv3 || it$iv3 == empty ? fx2.h(AnalyticsService.class, koin$iv3, null, null, composer) : it$iv3);
+        TrackEventLogger analyticsService = (TrackEventLogger) (invalid$iv3 || it$iv3 == empty ? fx2.h(TrackEventLogger.class, koin$iv3, null, null, composer) : it$iv3);
         rc7 koin$iv4 = m34.a(composer);
         boolean invalid$iv4 = composer.f(null) | composer.f(koin$iv4);
         Object it$iv4 = composer.L();
