@@ -60,9 +60,9 @@ public final class UncalledWriterKinds implements Callback {
                 return e29.a;
             }
             case 4: {
-                ik6 flag = (ik6) this.state;
+                ObjectRef flag = (ObjectRef) this.state;
                 boolean matched = ((IndexChecker) target).check(this.index);
-                flag.X = matched;
+                flag.element = matched;
                 return matched;
             }
             case 6: {
