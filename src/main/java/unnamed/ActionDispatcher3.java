@@ -15,7 +15,8 @@ import kotlinx.serialization.json.JsonElementKt;
  * note; 11: the main settings page's sections, general, activity, other and the account; 14: a
  * range analytics event's from_ms and to_ms, never below 0; 13: the shown-tracks event's surface
  * and items, each shown track's id and position; 6: a token handed on, once the input session
- * that held it is released). The
+ * that held it is released; 23: a pressed component's dispose, which cancels its press on its
+ * interaction source). The
  * kinds that no file of the first commit creates, the theme-selection default among them, and
  * the one that only the held-out settings pages make (8, the about page's list), are in
  * UncalledDispatcher3Kinds; any other kind returns null.
@@ -42,6 +43,11 @@ public final class ActionDispatcher3 implements Callback {
     @Override
     public final Object c(final Object p1) {
         switch (kind) {
+            case 23:
+                final e95 mutableState = (e95) this.first;
+                final PageState backStack = (PageState) this.second;
+                // Returns a DisposeLambda over the state and back stack instead of e29.a.
+                return new DisposeLambda(mutableState, backStack, 9);
             case 6:
                 final Releasable lifecycleRef = (Releasable) this.first;
                 final by2 onToken = (by2) this.second;

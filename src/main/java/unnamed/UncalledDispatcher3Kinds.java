@@ -337,11 +337,6 @@ public final class UncalledDispatcher3Kinds implements by2 {
                 final LayoutPlacer placer = (LayoutPlacer) p1;
                 placementNode.delegate.place(placer, placementSpec);
                 return e29.a;
-            case 23:
-                final e95 mutableState = (e95) this.first;
-                final PageState backStack = (PageState) this.second;
-                // Returns a DisposeLambda over the state and back stack instead of e29.a.
-                return new DisposeLambda(mutableState, backStack, 9);
             case 24:
                 final zx2 onClose = (zx2) this.first;
                 final zx2 shouldClose = (zx2) this.second;
