@@ -67,6 +67,8 @@ public abstract class AppUtils3 {
     public static final Scope lambdaKey428844644 = new Scope(428844644, false, new PreviewBlocks(29));
 
     public static final LazyInitializer defaultAnimationSpec = new LazyInitializer(19);
+
+    public static final SharedOptions emptyOptions = new SharedOptions(false);
     /**
      * Bounds used for a node whose parent is missing or detached.
      */

@@ -28,8 +28,8 @@ import java.util.Objects;
 
 /**
  * AppUtils3's members that no file of the first commit calls or reads, moved here unchanged so that
- * the called rest of the holder can build: its composable-lambda keys and empty options (whose
- * lambdas and option type are missing or held out; the keys of the gallery's notes and line,
+ * the called rest of the holder can build: its composable-lambda keys (whose
+ * lambdas are missing or held out; its empty options are back in AppUtils3; the keys of the gallery's notes and line,
  * PreviewBlocks 26 to 29, are back in AppUtils3), the permission rationale composable (whose
  * lambdas and rationale type the first commit lacks), and the
  * local-files consent screen that shows the rationale, ConsentScreen, which only its own restart
@@ -53,8 +53,6 @@ public abstract class UncalledAppUtils3 {
     public static final Scope lambdaKeyNeg821202113 = new Scope(-821202113, false, new LambdaFactory3(11));
 
     public static final Scope lambdaKeyNeg1357551376 = new Scope(-1357551376, false, new LambdaFactory3(12));
-
-    public static final SharedOptions emptyOptions = new SharedOptions(false);
 
     /**
      * Change bits: each parameter has three bits of changed, starting at bit 1 (mask 0xe for the
