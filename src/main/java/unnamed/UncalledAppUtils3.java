@@ -33,8 +33,8 @@ import java.util.Objects;
  * PreviewBlocks 26 to 29, are back in AppUtils3), the permission rationale composable (whose
  * lambdas and rationale type the first commit lacks), and the
  * local-files consent screen that shows the rationale, ConsentScreen, which only its own restart
- * block (ComposableLambda4's kind 18, in UncalledComposableLambda4Kinds) calls, and BackgroundBox, which only its own restart block calls
- * (RestartLambda's kind 6 of this form, nested here as BackgroundBoxRestart). Held out of the
+ * block (ComposableLambda4's kind 18, in UncalledComposableLambda4Kinds) calls. BackgroundBox, which only its own restart block calls
+ * (RestartLambda's kind 6 of this form, nested as BackgroundBoxRestart), is back in AppUtils3. Held out of the
  * build.
  */
 public abstract class UncalledAppUtils3 {
@@ -253,93 +253,6 @@ public abstract class UncalledAppUtils3 {
             // The restart keeps the resolved modifier and view model, so a restart does not
             // resolve them again.
             scope.block = new UncalledComposableLambda4Kinds(18, onClose, currentModifier, currentViewModel);
-        }
-    }
-
-    /**
-     * Applies fillFraction 1 to the modifier and lays content out with a remembered policy.
-     * Modifier defaults to AlignmentCompanion.Default.
-     */
-    public static final void BackgroundBox(
-        ColorState modifier,
-        Scope content,
-        UiComposer composer,
-        int changed,
-        int defaults
-    ) {
-        composer.startRestartGroup(98114530);
-        int modifierDefault = defaults & 1;
-        int dirty;
-        if (modifierDefault != 0) {
-            dirty = changed | 6;
-        } else {
-            // Unlike the other composables here, modifier is compared even when the caller has
-            // already filled its slot.
-            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
-        }
-        // 18 is 0x12. The body is skipped only when bit 0 is clear and the modifier and content
-        // slots read unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            if (modifierDefault != 0) {
-                modifier = AlignmentCompanion.Default;
-            }
-            AppTheme.spacing(composer).getClass();
-            AppTheme.spacing(composer).getClass();
-            ColorState filled = ModifierCompanion.fillFraction(modifier, 1.0F);
-            // Both arguments are constants, so the policy is created on the first run and then
-            // reused.
-            boolean invalid = composer.changed(8.0F) | composer.changed(16.0F);
-            Object remembered = composer.rememberedValue();
-            if (invalid || remembered == EmptyComposerKey.EMPTY) {
-                remembered = new IndexedPolicy(13);
-                composer.updateRememberedValue(remembered);
-            }
-            LayoutPolicy policy = (LayoutPolicy) remembered;
-            int hash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals locals = composer.currentCompositionLocalMap();
-            ColorState materialized = AppUiHelpers.materializeModifier(composer, filled);
-            ComposeLocals.settings.getClass();
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNodes.factory);
-            } else {
-                composer.useNode();
-            }
-            NodeUpdater.set(NodeUpdateKeys.SetMeasurePolicy, composer, policy);
-            NodeUpdater.set(NodeUpdateKeys.SetLocalMap, composer, locals);
-            Integer boxedHash = hash;
-            NodeUpdater.set(NodeUpdateKeys.SetCompositeKeyHash, composer, boxedHash);
-            NodeUpdater.finishUpdate(composer);
-            NodeUpdater.set(NodeUpdateKeys.SetModifier, composer, materialized);
-            LayoutHelpers.invokeContent(6, content, composer, true);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ColorState finalModifier = modifier;
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new BackgroundBoxRestart(finalModifier, content, changed, defaults);
-        }
-    }
-
-    /** BackgroundBox's restart block: recomposing calls it again with the same arguments. */
-    static final class BackgroundBoxRestart implements kotlin.jvm.functions.Function2 {
-        public final ColorState modifier;
-        public final Scope content;
-        public final int changed;
-        public final int defaults;
-
-        public BackgroundBoxRestart(ColorState modifier, Scope content, int changed, int defaults) {
-            this.modifier = modifier;
-            this.content = content;
-            this.changed = changed;
-            this.defaults = defaults;
-        }
-
-        @Override
-        public final Object invoke(Object composer, Object changedArg) {
-            BackgroundBox(this.modifier, this.content, (UiComposer) composer, n4a.V(this.changed | 1), this.defaults);
-            return kotlin.Unit.INSTANCE;
         }
     }
 }
