@@ -14,7 +14,8 @@ import kotlin.Unit;
  * first commit creates and whose types it lacks (4's one creator is itself uncreated) are in
  * UncalledPresenceKinds with the kind-9 constructor; any other kind runs the default, the sync's
  * debug state from the status and a Triple of two figures and the storage.
- * Kind 1 (the sound of the car that the car session's state names) is here, and kind 6 (the
+ * Kind 1 (the sound of the car that the car session's state names) is here, kind 8 (the wave's
+ * media info with the time left of the track, from the sleep timer's countdown), and kind 6 (the
  * sync's progress: the files of a download, else the caches still to fetch).
  */
 public final class PresenceFlowLambda extends re8 implements ry2 {
@@ -82,6 +83,13 @@ public final class PresenceFlowLambda extends re8 implements ry2 {
                 lambda7.arg2 = p18;
                 lambda7.arg1 = p28;
                 return lambda7.v(unit);
+            case 8:
+                Object p110 = (MediaInfo) p1;
+                Object p210 = (Unit) p2;
+                Continuation p310 = (Continuation) p3;
+                PresenceFlowLambda lambda9 = new PresenceFlowLambda((WaveViewModel) this.arg1, p310, 8);
+                lambda9.arg2 = p110;
+                return lambda9.v(unit);
             default:
                 Object p113 = (SyncStatus) p1;
                 Object p213 = (Triple) p2;
@@ -187,6 +195,20 @@ public final class PresenceFlowLambda extends re8 implements ry2 {
                     return new Progress(0, bunnyCaches.size());
                 }
                 return bundle;
+            case 8:
+                MediaInfo episode = (MediaInfo) this.arg2;
+                mn4.H(result);
+                if (episode != null) {
+                    WaveViewModel waveViewModel = (WaveViewModel) this.arg1;
+                    CountdownTimer countdownTimer = waveViewModel.countdown;
+                    PlayerSnapshot playerSnapshot = (PlayerSnapshot) waveViewModel.pageState.delegate.getValue();
+                    long durationMs = playerSnapshot.durationMs;
+                    // An unknown duration of 0 or less passes Long.MAX_VALUE as the time left. A
+                    // duration of 300000 with position 120000 passes 180000.
+                    bundle = countdownTimer.remainingTime(durationMs > 0 ? durationMs - playerSnapshot.positionMs : Long.MAX_VALUE);
+                }
+                // A null episode gives an entry whose second value is null.
+                return new BundleEntry(episode, bundle);
             default:
                 SyncStatus syncStatus = (SyncStatus) this.arg2;
                 Triple output = (Triple) this.arg1;

@@ -14,8 +14,7 @@ import kotlin.Unit;
 
 /**
  * The kinds of PresenceFlowLambda that no file of the first commit creates and whose types it lacks
- * (a brightness setting, network states, a callback's collection, a camera monitor, media info for
- * the wave, a preferences merge; the sync debug state, the default, is back in PresenceFlowLambda), moved
+ * (a brightness setting, network states, a callback's collection, a camera monitor, a preferences merge; media info for the wave, kind 8, is back there; the sync debug state, the default, is back in PresenceFlowLambda), moved
  * here from both switches with the kind-9 constructor, so that the created kind (5) can build;
  * kind 4's one creator is UncalledActionFunctionKinds. Held out of the build: most of the types
  * they name are not in the first commit.
@@ -79,13 +78,6 @@ public final class UncalledPresenceKinds extends re8 implements ry2 {
                 lambda8.arg2 = p29;
                 lambda8.v(unit);
                 return unit;
-            case 8:
-                Object p110 = (MediaInfo) p1;
-                Object p210 = (Unit) p2;
-                Continuation p310 = (Continuation) p3;
-                UncalledPresenceKinds lambda9 = new UncalledPresenceKinds((WaveViewModel) this.arg1, p310, 8);
-                lambda9.arg2 = p110;
-                return lambda9.v(unit);
             case 9:
                 Object p111 = (CoroutineScope) p1;
                 long dragDelta = ((pg5) p2).a;
@@ -139,20 +131,6 @@ public final class UncalledPresenceKinds extends re8 implements ry2 {
                     new Integer(d);
                 }
                 return unit;
-            case 8:
-                MediaInfo episode = (MediaInfo) this.arg2;
-                mn4.H(result);
-                if (episode != null) {
-                    WaveViewModel waveViewModel = (WaveViewModel) this.arg1;
-                    CountdownTimer countdownTimer = waveViewModel.countdown;
-                    PlayerSnapshot playerSnapshot = (PlayerSnapshot) waveViewModel.pageState.state.getValue();
-                    long durationMs = playerSnapshot.durationMs;
-                    // An unknown duration of 0 or less passes Long.MAX_VALUE as the time left. A
-                    // duration of 300000 with position 120000 passes 180000.
-                    bundle = countdownTimer.remainingTime(durationMs > 0 ? durationMs - playerSnapshot.positionMs : Long.MAX_VALUE);
-                }
-                // A null episode gives an entry whose second value is null.
-                return new BundleEntry(episode, bundle);
             case 9:
                 // Resets the value to 0 and raises the flag. Both targets were captured in the
                 // constructor.

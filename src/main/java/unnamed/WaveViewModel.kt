@@ -44,6 +44,9 @@ class WaveViewModel(
             PlayerSnapshot(65535, null)
         )
 
+    /** The player's snapshot as the page reads it (PresenceFlowLambda 8: the time left of the track). */
+    @JvmField val pageState = ReadOnlyFlow(sessionState)
+
     private val linesState = MutableStateFlow(UpNextState())
 
     val state: StateFlow<SelectionDefaults> =
