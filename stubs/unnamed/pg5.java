@@ -2,10 +2,14 @@ package unnamed;
 
 /**
  * Compose's {@code Offset} (two floats packed in a long, x in the high half) under the short
- * name {@code pg5}: its text ({@code h}), equality ({@code b}) and difference ({@code e}).
+ * name {@code pg5}, boxed ({@code a}): its text ({@code h}), equality ({@code b}) and difference ({@code e}).
  */
 public final class pg5 {
-    private pg5() {
+    /** The packed offset of a boxed value (a drag's delta). */
+    public final long a;
+
+    public pg5(long a) {
+        this.a = a;
     }
 
     /** Offset.toString: each coordinate to one decimal, or {@code Offset.Unspecified} when both are NaN. */

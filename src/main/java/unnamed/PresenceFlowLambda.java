@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 import java.util.Map;
@@ -15,7 +16,8 @@ import kotlin.Unit;
  * UncalledPresenceKinds with the kind-9 constructor; any other kind runs the default, the sync's
  * debug state from the status and a Triple of two figures and the storage.
  * Kind 1 (the sound of the car that the car session's state names) is here, kind 8 (the wave's
- * media info with the time left of the track, from the sleep timer's countdown), and kind 6 (the
+ * media info with the time left of the track, from the sleep timer's countdown), kind 9 (a drag's
+ * start: the value reset to 0 and the flag raised), and kind 6 (the
  * sync's progress: the files of a download, else the caches still to fetch).
  */
 public final class PresenceFlowLambda extends re8 implements ry2 {
@@ -36,6 +38,16 @@ public final class PresenceFlowLambda extends re8 implements ry2 {
         super(3, completion);
         this.kind = kind;
         this.arg1 = arg1;
+    }
+
+    /**
+     * Used only for kind 9. Both captured values are carried into every new instance.
+     */
+    public PresenceFlowLambda(pq5 callback, e95 scope, Continuation completion) {
+        super(3, completion);
+        this.kind = 9;
+        this.arg2 = callback;
+        this.arg1 = scope;
     }
 
     @Override
@@ -90,6 +102,12 @@ public final class PresenceFlowLambda extends re8 implements ry2 {
                 PresenceFlowLambda lambda9 = new PresenceFlowLambda((WaveViewModel) this.arg1, p310, 8);
                 lambda9.arg2 = p110;
                 return lambda9.v(unit);
+            case 9:
+                Object p111 = (CoroutineScope) p1;
+                long dragDelta = ((pg5) p2).a;
+                Continuation p311 = (Continuation) p3;
+                new PresenceFlowLambda((pq5) this.arg2, (e95) this.arg1, p311).v(unit);
+                return unit;
             default:
                 Object p113 = (SyncStatus) p1;
                 Object p213 = (Triple) p2;
@@ -209,6 +227,13 @@ public final class PresenceFlowLambda extends re8 implements ry2 {
                 }
                 // A null episode gives an entry whose second value is null.
                 return new BundleEntry(episode, bundle);
+            case 9:
+                // Resets the value to 0 and raises the flag. Both targets were captured in the
+                // constructor.
+                mn4.H(result);
+                ((pq5) this.arg2).i(0.0f);
+                ((e95) this.arg1).setValue(Boolean.TRUE);
+                return unit;
             default:
                 SyncStatus syncStatus = (SyncStatus) this.arg2;
                 Triple output = (Triple) this.arg1;

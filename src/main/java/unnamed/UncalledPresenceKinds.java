@@ -14,8 +14,8 @@ import kotlin.Unit;
 
 /**
  * The kinds of PresenceFlowLambda that no file of the first commit creates and whose types it lacks
- * (a brightness setting, network states, a callback's collection, a camera monitor, a preferences merge; media info for the wave, kind 8, is back there; the sync debug state, the default, is back in PresenceFlowLambda), moved
- * here from both switches with the kind-9 constructor, so that the created kind (5) can build;
+ * (a brightness setting, network states, a callback's collection, a camera monitor, a preferences merge; media info for the wave, kind 8, and a drag's start, kind 9, with its constructor, are back there; the sync debug state, the default, is back in PresenceFlowLambda), moved
+ * here from both switches, so that the created kind (5) can build;
  * kind 4's one creator is UncalledActionFunctionKinds. Held out of the build: most of the types
  * they name are not in the first commit.
  */
@@ -37,16 +37,6 @@ public final class UncalledPresenceKinds extends re8 implements ry2 {
         super(3, completion);
         this.kind = kind;
         this.arg1 = arg1;
-    }
-
-    /**
-     * Used only for kind 9. Both captured values are carried into every new instance.
-     */
-    public UncalledPresenceKinds(pq5 callback, e95 scope, Continuation completion) {
-        super(3, completion);
-        this.kind = 9;
-        this.arg2 = callback;
-        this.arg1 = scope;
     }
 
     @Override
@@ -77,12 +67,6 @@ public final class UncalledPresenceKinds extends re8 implements ry2 {
                 UncalledPresenceKinds lambda8 = new UncalledPresenceKinds((CameraMonitor) this.arg1, p39, 7);
                 lambda8.arg2 = p29;
                 lambda8.v(unit);
-                return unit;
-            case 9:
-                Object p111 = (CoroutineScope) p1;
-                long dragDelta = ((pg5) p2).a;
-                Continuation p311 = (Continuation) p3;
-                new UncalledPresenceKinds((pq5) this.arg2, (e95) this.arg1, p311).v(unit);
                 return unit;
             case 10:
                 Object p112 = (fq7) p1;
@@ -130,13 +114,6 @@ public final class UncalledPresenceKinds extends re8 implements ry2 {
                     int d = Log.d("PipePresenceSrc", "Ignoring error because monitoring is stopped.");
                     new Integer(d);
                 }
-                return unit;
-            case 9:
-                // Resets the value to 0 and raises the flag. Both targets were captured in the
-                // constructor.
-                mn4.H(result);
-                ((pq5) this.arg2).i(0.0f);
-                ((e95) this.arg1).setValue(Boolean.TRUE);
                 return unit;
             case 10:
                 fq7 dataStorePrefsSource = (fq7) this.arg2;
