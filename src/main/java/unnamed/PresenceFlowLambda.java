@@ -3,8 +3,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import kotlin.Triple;
 import kotlin.Unit;
 
@@ -17,7 +21,8 @@ import kotlin.Unit;
  * debug state from the status and a Triple of two figures and the storage.
  * Kind 1 (the sound of the car that the car session's state names) is here, kind 8 (the wave's
  * media info with the time left of the track, from the sleep timer's countdown), kind 9 (a drag's
- * start: the value reset to 0 and the flag raised), and kind 6 (the
+ * start: the value reset to 0 and the flag raised), kind 10 (a shared-preferences migration's
+ * merge: the values of the listed keys that the preferences lack, copied into a new frozen copy), and kind 6 (the
  * sync's progress: the files of a download, else the caches still to fetch).
  */
 public final class PresenceFlowLambda extends re8 implements ry2 {
@@ -108,6 +113,14 @@ public final class PresenceFlowLambda extends re8 implements ry2 {
                 Continuation p311 = (Continuation) p3;
                 new PresenceFlowLambda((pq5) this.arg2, (e95) this.arg1, p311).v(unit);
                 return unit;
+            case 10:
+                Object p112 = (fq7) p1;
+                Object p212 = (MutablePreferences) p2;
+                Continuation p312 = (Continuation) p3;
+                PresenceFlowLambda lambda10 = new PresenceFlowLambda(3, p312, 10);
+                lambda10.arg2 = p112;
+                lambda10.arg1 = p212;
+                return lambda10.v(unit);
             default:
                 Object p113 = (SyncStatus) p1;
                 Object p213 = (Triple) p2;
@@ -234,6 +247,86 @@ public final class PresenceFlowLambda extends re8 implements ry2 {
                 ((pq5) this.arg2).i(0.0f);
                 ((e95) this.arg1).setValue(Boolean.TRUE);
                 return unit;
+            case 10:
+                fq7 dataStorePrefsSource = (fq7) this.arg2;
+                MutablePreferences mutablePreferences = (MutablePreferences) this.arg1;
+                mn4.H(result);
+                // Keys already in the preferences are collected first. They decide which source
+                // entries get copied, so existing values always win.
+                Iterable keySet = (Iterable) mutablePreferences.toMap().keySet();
+                ArrayList arrayList = new ArrayList(o61.z0(keySet, 10));
+                for (PreferenceKey prefKey : (Iterable<PreferenceKey>) keySet) {
+                    arrayList.add(prefKey.name);
+                }
+                Map<String, ?> all = dataStorePrefsSource.a.getAll();
+                all.getClass();
+                LinkedHashMap filtered = new LinkedHashMap();
+                for (Map.Entry<String, ?> entry : all.entrySet()) {
+                    String string = entry.getKey();
+                    Set set = dataStorePrefsSource.b;
+                    // A null key set accepts every source key.
+                    if (set != null ? set.contains(string) : true) {
+                        filtered.put(entry.getKey(), entry.getValue());
+                    }
+                }
+                int mapCapacity = jq4.v0(filtered.size());
+                LinkedHashMap linkedHashMap = new LinkedHashMap(mapCapacity);
+                Iterator iterator2 = filtered.entrySet().iterator();
+                while (iterator2.hasNext()) {
+                    Map.Entry obj = (Map.Entry) iterator2.next();
+                    Object key = obj.getKey();
+                    Object value = obj.getValue();
+                    // Set values pass through n61.y1 before they are merged.
+                    if (value instanceof Set) {
+                        value = n61.y1((Iterable) value);
+                    }
+                    linkedHashMap.put(key, value);
+                }
+                // Keep only entries that the preferences do not contain yet
+                LinkedHashMap missing = new LinkedHashMap();
+                Iterator iterator3 = linkedHashMap.entrySet().iterator();
+                while (iterator3.hasNext()) {
+                    Map.Entry obj2 = (Map.Entry) iterator3.next();
+                    if (!arrayList.contains((String) obj2.getKey())) {
+                        missing.put(obj2.getKey(), obj2.getValue());
+                    }
+                }
+                Map preferences = mutablePreferences.toMap();
+                // Merging works on a copy of the map, so the map that mutablePreferences returns
+                // is not written here.
+                LinkedHashMap merged = new LinkedHashMap(preferences);
+                MutablePreferences atomic = new MutablePreferences(merged, false);
+                // Only Boolean, Float, Integer, Long, String and Set values are copied. Entries of
+                // any other type are skipped silently.
+                for (Object item : missing.entrySet()) {
+                    Map.Entry entry2 = (Map.Entry) item;
+                    String name = (String) entry2.getKey();
+                    Object value2 = entry2.getValue();
+                    if (value2 instanceof Boolean) {
+                        name.getClass();
+                        atomic.set(new h76(name), value2);
+                    } else if (value2 instanceof Float) {
+                        name.getClass();
+                        atomic.set(new h76(name), value2);
+                    } else if (value2 instanceof Integer) {
+                        name.getClass();
+                        atomic.set(new h76(name), value2);
+                    } else if (value2 instanceof Long) {
+                        name.getClass();
+                        atomic.set(new h76(name), value2);
+                    } else if (value2 instanceof String) {
+                        name.getClass();
+                        atomic.set(new h76(name), value2);
+                    } else if (value2 instanceof Set) {
+                        name.getClass();
+                        atomic.set(new h76(name), (Set) value2);
+                    }
+                }
+                Map preferences2 = atomic.toMap();
+                LinkedHashMap merged2 = new LinkedHashMap(preferences2);
+                // Returns a fresh MutablePreferences over yet another copy, with true as its second argument,
+                // unlike the intermediate one built with false.
+                return new MutablePreferences(merged2, true);
             default:
                 SyncStatus syncStatus = (SyncStatus) this.arg2;
                 Triple output = (Triple) this.arg1;

@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 /**
  * The kinds of PresenceFlowLambda that no file of the first commit creates and whose types it lacks
- * (a brightness setting, network states, a callback's collection, a camera monitor, a preferences merge; media info for the wave, kind 8, and a drag's start, kind 9, with its constructor, are back there; the sync debug state, the default, is back in PresenceFlowLambda), moved
+ * (a brightness setting, network states, a callback's collection, a camera monitor; a preferences merge, kind 10, media info for the wave, kind 8, and a drag's start, kind 9, with its constructor, are back there; the sync debug state, the default, is back in PresenceFlowLambda), moved
  * here from both switches, so that the created kind (5) can build;
  * kind 4's one creator is UncalledActionFunctionKinds. Held out of the build: most of the types
  * they name are not in the first commit.
@@ -68,14 +68,6 @@ public final class UncalledPresenceKinds extends re8 implements ry2 {
                 lambda8.arg2 = p29;
                 lambda8.v(unit);
                 return unit;
-            case 10:
-                Object p112 = (fq7) p1;
-                Object p212 = (q85) p2;
-                Continuation p312 = (Continuation) p3;
-                UncalledPresenceKinds lambda10 = new UncalledPresenceKinds(3, p312, 10);
-                lambda10.arg2 = p112;
-                lambda10.arg1 = p212;
-                return lambda10.v(unit);
         }
     }
 
@@ -115,86 +107,6 @@ public final class UncalledPresenceKinds extends re8 implements ry2 {
                     new Integer(d);
                 }
                 return unit;
-            case 10:
-                fq7 dataStorePrefsSource = (fq7) this.arg2;
-                q85 mutablePreferences = (q85) this.arg1;
-                mn4.H(result);
-                // Keys already in the preferences are collected first. They decide which source
-                // entries get copied, so existing values always win.
-                Iterable keySet = (Iterable) mutablePreferences.a().keySet();
-                ArrayList arrayList = new ArrayList(o61.z0(keySet, 10));
-                for (h76 prefKey : (Iterable<h76>) keySet) {
-                    arrayList.add(prefKey.a);
-                }
-                Map<String, ?> all = dataStorePrefsSource.a.getAll();
-                all.getClass();
-                LinkedHashMap filtered = new LinkedHashMap();
-                for (Map.Entry<String, ?> entry : all.entrySet()) {
-                    String string = entry.getKey();
-                    Set set = dataStorePrefsSource.b;
-                    // A null key set accepts every source key.
-                    if (set != null ? set.contains(string) : true) {
-                        filtered.put(entry.getKey(), entry.getValue());
-                    }
-                }
-                int mapCapacity = jq4.v0(filtered.size());
-                LinkedHashMap linkedHashMap = new LinkedHashMap(mapCapacity);
-                Iterator iterator2 = filtered.entrySet().iterator();
-                while (iterator2.hasNext()) {
-                    Map.Entry obj = (Map.Entry) iterator2.next();
-                    Object key = obj.getKey();
-                    Object value = obj.getValue();
-                    // Set values pass through n61.y1 before they are merged.
-                    if (value instanceof Set) {
-                        value = n61.y1((Iterable) value);
-                    }
-                    linkedHashMap.put(key, value);
-                }
-                // Keep only entries that the preferences do not contain yet
-                LinkedHashMap missing = new LinkedHashMap();
-                Iterator iterator3 = linkedHashMap.entrySet().iterator();
-                while (iterator3.hasNext()) {
-                    Map.Entry obj2 = (Map.Entry) iterator3.next();
-                    if (!arrayList.contains((String) obj2.getKey())) {
-                        missing.put(obj2.getKey(), obj2.getValue());
-                    }
-                }
-                Map preferences = mutablePreferences.a();
-                // Merging works on a copy of the map, so the map that mutablePreferences returns
-                // is not written here.
-                LinkedHashMap merged = new LinkedHashMap(preferences);
-                q85 atomic = new q85(merged, false);
-                // Only Boolean, Float, Integer, Long, String and Set values are copied. Entries of
-                // any other type are skipped silently.
-                for (Object item : missing.entrySet()) {
-                    Map.Entry entry2 = (Map.Entry) item;
-                    String name = (String) entry2.getKey();
-                    Object value2 = entry2.getValue();
-                    if (value2 instanceof Boolean) {
-                        name.getClass();
-                        atomic.d(new h76(name), value2);
-                    } else if (value2 instanceof Float) {
-                        name.getClass();
-                        atomic.d(new h76(name), value2);
-                    } else if (value2 instanceof Integer) {
-                        name.getClass();
-                        atomic.d(new h76(name), value2);
-                    } else if (value2 instanceof Long) {
-                        name.getClass();
-                        atomic.d(new h76(name), value2);
-                    } else if (value2 instanceof String) {
-                        name.getClass();
-                        atomic.d(new h76(name), value2);
-                    } else if (value2 instanceof Set) {
-                        name.getClass();
-                        atomic.d(new h76(name), (Set) value2);
-                    }
-                }
-                Map preferences2 = atomic.a();
-                LinkedHashMap merged2 = new LinkedHashMap(preferences2);
-                // Returns a fresh q85 over yet another copy, with true as its second argument,
-                // unlike the intermediate one built with false.
-                return new q85(merged2, true);
         }
     }
 }
