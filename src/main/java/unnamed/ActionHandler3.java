@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.session.MediaController;
 import androidx.media3.session.MediaLibraryService.MediaLibrarySession;
 import androidx.media3.session.SessionError;
 
@@ -9,7 +10,7 @@ import org.qualevia.music.player.PlaybackService;
  * One callable class serving many call sites; kind selects the behaviour and receiver is cast to
  * whatever that kind expects. In the build: kind 4 (PlaybackService's car error), the screens'
  * references to the navigation view model (15 to 19 and 21, a track tapped; 20, its update) and
- * the search's query (23); the other kinds and the default are in UncalledHandlerKinds, and any
+ * the search's query (23), the wave's seeks (9, to a share of the track; 10, to a position); the other kinds and the default are in UncalledHandlerKinds, and any
  * other kind returns null.
  */
 public final class ActionHandler3 extends FunctionRef implements Callback {
@@ -32,6 +33,31 @@ public final class ActionHandler3 extends FunctionRef implements Callback {
                 // notification's controller and to the car controllers.
                 if (session != null) {
                     session.sendError(new SessionError(-6, text));
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 9: {
+                float fraction = ((Number) obj).floatValue();
+                WaveViewModel waveViewModel = (WaveViewModel) this.receiver;
+                long duration = ((PlayerSnapshot) waveViewModel.pageState.delegate.getValue()).durationMs;
+                // A zero or unknown duration skips the seek altogether.
+                if (duration > 0) {
+                    PlaybackController playbackController = waveViewModel.repository;
+                    // The fraction is clamped to 0..1, so the position never passes the duration,
+                    // e.g. 1.4 × 180000 becomes 180000.
+                    long position = (long) (Checks.clampFloat(fraction, 0.0f, 1.0f) * duration);
+                    MediaController player = playbackController.player;
+                    if (player != null) {
+                        player.seekTo(position);
+                    }
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 10: {
+                long position = ((Number) obj).longValue();
+                MediaController player = ((WaveViewModel) this.receiver).repository.player;
+                if (player != null) {
+                    player.seekTo(position);
                 }
                 return VoidResult.INSTANCE;
             }

@@ -21,9 +21,9 @@ import org.qualevia.music.player.PlaybackService;
 
 /**
  * The kinds of ActionHandler3 that no file of the first commit creates (text and value actions,
- * the player's, wave's, playlist's, navigation's, search's and settings' bound references, a
+ * the player's, playlist's, navigation's, search's and settings' bound references, a
  * request queue, the battery settings' launch, a drag, a callback relay, and a text field's key
- * events as the default), moved here so that the created kind (4) can build. Held out of the
+ * events as the default), moved here so that the created kind (4) can build; the wave's seeks (9 and 10) are back there. Held out of the
  * build: most of the types they name are not in the first commit.
  */
 public final class UncalledHandlerKinds extends FunctionRef implements Callback {
@@ -101,31 +101,6 @@ public final class UncalledHandlerKinds extends FunctionRef implements Callback 
                 boolean enabled = (Boolean) obj;
                 SettingsHolder2 settingsHolder2 = ((PlayerStateViewModel) this.receiver).args;
                 settingsHolder2.update(Prefs.copy((Prefs) settingsHolder2.flow.delegate.getValue(), false, 0, enabled, null, false, false, false, null, false, false, false, false, false, false, false, 65531));
-                return VoidResult.INSTANCE;
-            }
-            case 9: {
-                float fraction = ((Number) obj).floatValue();
-                WaveViewModel waveViewModel = (WaveViewModel) this.receiver;
-                long duration = ((PlayerSnapshot) waveViewModel.pageState.delegate.getValue()).durationMs;
-                // A zero or unknown duration skips the seek altogether.
-                if (duration > 0) {
-                    PlaybackController playbackController = waveViewModel.repository;
-                    // The fraction is clamped to 0..1, so the position never passes the duration,
-                    // e.g. 1.4 × 180000 becomes 180000.
-                    long position = (long) (Checks.clampFloat(fraction, 0.0f, 1.0f) * duration);
-                    PlayerControl player = playbackController.player;
-                    if (player != null) {
-                        player.seekTo(position);
-                    }
-                }
-                return VoidResult.INSTANCE;
-            }
-            case 10: {
-                long position = ((Number) obj).longValue();
-                PlayerControl player = ((WaveViewModel) this.receiver).repository.player;
-                if (player != null) {
-                    player.seekTo(position);
-                }
                 return VoidResult.INSTANCE;
             }
             case 11: {
