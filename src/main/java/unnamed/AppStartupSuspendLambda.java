@@ -36,7 +36,8 @@ import kotlin.Unit;
  * logger; its DownloadRepository is the API client, its AnalyticsTracker's reportDownloadState the
  * logger's setPinned), are here, and so are label 7, whether a preferences migration has keys left
  * to move (all keys when it watches every key), and label 15, whether a status update of the filter's key is
- * active or pending); any other label runs the default. Labels 3 and 17 went there too: their makers (ComposeSlotLambda's kind
+ * active or pending), and label 8, an observer entry dropped from its registry once its last
+ * observer is gone; any other label runs the default. Labels 3 and 17 went there too: their makers (ComposeSlotLambda's kind
  * 20, UseCaseCoroutine's camera body) are held-out Uncalled code.
  */
 public final class AppStartupSuspendLambda extends SuspendLambdaBase implements ComposeFunction2 {
@@ -114,6 +115,11 @@ public final class AppStartupSuspendLambda extends SuspendLambdaBase implements 
             StatusUpdate update = (StatusUpdate) arg;
             return ((AppStartupSuspendLambda) create((Continuation) continuation, update)).invokeSuspend(unit);
          }
+         case 8: {
+            CoroutineScope scope = (CoroutineScope) arg;
+            ((AppStartupSuspendLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
+            return unit;
+         }
          case 16: {
             CoroutineScope scope = (CoroutineScope) arg;
             return ((AppStartupSuspendLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
@@ -158,6 +164,8 @@ public final class AppStartupSuspendLambda extends SuspendLambdaBase implements 
             lambda.firstArg = value;
             return lambda;
          }
+         case 8:
+            return new AppStartupSuspendLambda((ObserverEntry) this.firstArg, (ObserverRegistry) secondArg, continuation, 8);
          case 16:
             return new AppStartupSuspendLambda((ApiClient) this.firstArg, (MenuState) secondArg, continuation, 16);
          // Any label above 17 becomes label 18 in the new instance.
@@ -356,6 +364,15 @@ public final class AppStartupSuspendLambda extends SuspendLambdaBase implements 
             // True only when the keys match and the update is active or pending. flag is 0, so
             // every other case gives false.
             return EqualityUtils.areEqual(update.key, ((StatusFilter) this.secondArg).key) && (update.active || update.pending) ? true : flag != 0;
+         }
+         case 8: {
+            ResultChecks.throwOnFailure(result);
+            ObserverEntry entry = (ObserverEntry) this.firstArg;
+            // The entry is dropped from its registry once its last observer is gone.
+            if (entry.getObservers().isEmpty()) {
+               entry.registry.entries.remove(entry.key);
+            }
+            return Unit.INSTANCE;
          }
          case 16: {
             ResultChecks.throwOnFailure(result);

@@ -24,13 +24,13 @@ import kotlin.Unit;
 
 /**
  * The labels of AppStartupSuspendLambda that no file of the first commit creates (camera and
- * dismiss states, observers, input fields, downloads, ... and the default, a
+ * dismiss states, input fields, downloads, ... and the default, a
  * download repository's report), moved here from its three switches, so that the created label
  * (1, SazmApplication's start-up sections) can build; labels 3 (a snackbar's dismiss, made by
  * ComposeSlotLambda's kind 20) and 17 (a camera status change, made by UseCaseCoroutine's camera
  * body) followed when their makers moved to UncalledSlotKinds and UncalledUseCaseKinds; labels 4 and 9, whose types the build has, 16 (a manual download logged; its DownloadController is ApiClient, whose
  * analytics is its event logger's supplier, scope) the default (tracks unpinned, its DownloadRepository ApiClient too),
- * 7 (a preferences migration's key check) and 15 (a status filter) are back in AppStartupSuspendLambda. Held out of the build: most of the types they name are not in the first
+ * 7 (a preferences migration's key check), 8 (an observer entry dropped) and 15 (a status filter) are back in AppStartupSuspendLambda. Held out of the build: most of the types they name are not in the first
  * commit.
  */
 public final class UncalledStartupKinds extends SuspendLambdaBase implements ComposeFunction2 {
@@ -79,11 +79,6 @@ public final class UncalledStartupKinds extends SuspendLambdaBase implements Com
             ((UncalledStartupKinds) create((Continuation) continuation, scope)).invokeSuspend(unit);
             return unit;
          }
-         case 8: {
-            CoroutineScope scope = (CoroutineScope) arg;
-            ((UncalledStartupKinds) create((Continuation) continuation, scope)).invokeSuspend(unit);
-            return unit;
-         }
          case 10: {
             CoroutineScope scope = (CoroutineScope) arg;
             ((UncalledStartupKinds) create((Continuation) continuation, scope)).invokeSuspend(unit);
@@ -125,8 +120,6 @@ public final class UncalledStartupKinds extends SuspendLambdaBase implements Com
             return new UncalledStartupKinds((DismissState) this.firstArg, (Job) secondArg, continuation, 3);
          case 5:
             return new UncalledStartupKinds((PendingActionHolder) this.firstArg, (MutableValueState) secondArg, continuation, 5);
-         case 8:
-            return new UncalledStartupKinds((ObserverEntry) this.firstArg, (ObserverRegistry) secondArg, continuation, 8);
          case 10:
             return new UncalledStartupKinds(continuation, (Set) this.firstArg, (CameraController) secondArg, 10);
          case 11:
@@ -167,15 +160,6 @@ public final class UncalledStartupKinds extends SuspendLambdaBase implements Com
                ((PendingActionHolder) this.firstArg).pendingAction.run();
             }
             return Unit.INSTANCE;
-         case 8: {
-            ResultChecks.throwOnFailure(result);
-            ObserverEntry entry = (ObserverEntry) this.firstArg;
-            // The entry is dropped from its registry once its last observer is gone.
-            if (entry.getObservers().isEmpty()) {
-               entry.registry.entries.remove(entry.key);
-            }
-            return Unit.INSTANCE;
-         }
          case 10:
             ResultChecks.throwOnFailure(result);
             // An empty camera set changes nothing.
