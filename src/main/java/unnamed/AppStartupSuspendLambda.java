@@ -37,7 +37,8 @@ import kotlin.Unit;
  * logger's setPinned), are here, and so are label 7, whether a preferences migration has keys left
  * to move (all keys when it watches every key), and label 15, whether a status update of the filter's key is
  * active or pending), and label 8, an observer entry dropped from its registry once its last
- * observer is gone; any other label runs the default. Labels 3 and 17 went there too: their makers (ComposeSlotLambda's kind
+ * observer is gone, and label 5, a pending action run once its state reads true; any other label runs
+ * the default. Labels 3 and 17 went there too: their makers (ComposeSlotLambda's kind
  * 20, UseCaseCoroutine's camera body) are held-out Uncalled code.
  */
 public final class AppStartupSuspendLambda extends SuspendLambdaBase implements ComposeFunction2 {
@@ -120,6 +121,11 @@ public final class AppStartupSuspendLambda extends SuspendLambdaBase implements 
             ((AppStartupSuspendLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
             return unit;
          }
+         case 5: {
+            CoroutineScope scope = (CoroutineScope) arg;
+            ((AppStartupSuspendLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
+            return unit;
+         }
          case 16: {
             CoroutineScope scope = (CoroutineScope) arg;
             return ((AppStartupSuspendLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
@@ -166,6 +172,8 @@ public final class AppStartupSuspendLambda extends SuspendLambdaBase implements 
          }
          case 8:
             return new AppStartupSuspendLambda((ObserverEntry) this.firstArg, (ObserverRegistry) secondArg, continuation, 8);
+         case 5:
+            return new AppStartupSuspendLambda((PendingActionHolder) this.firstArg, (MutableState) secondArg, continuation, 5);
          case 16:
             return new AppStartupSuspendLambda((ApiClient) this.firstArg, (MenuState) secondArg, continuation, 16);
          // Any label above 17 becomes label 18 in the new instance.
@@ -374,6 +382,13 @@ public final class AppStartupSuspendLambda extends SuspendLambdaBase implements 
             }
             return Unit.INSTANCE;
          }
+         case 5:
+            ResultChecks.throwOnFailure(result);
+            // A null Boolean in the state throws on unboxing.
+            if ((Boolean) ((MutableState) this.secondArg).getValue()) {
+               ((PendingActionHolder) this.firstArg).pendingAction.run();
+            }
+            return Unit.INSTANCE;
          case 16: {
             ResultChecks.throwOnFailure(result);
             // With no tracker the body logs nothing and returns null rather than Unit.

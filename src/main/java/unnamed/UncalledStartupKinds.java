@@ -30,7 +30,7 @@ import kotlin.Unit;
  * ComposeSlotLambda's kind 20) and 17 (a camera status change, made by UseCaseCoroutine's camera
  * body) followed when their makers moved to UncalledSlotKinds and UncalledUseCaseKinds; labels 4 and 9, whose types the build has, 16 (a manual download logged; its DownloadController is ApiClient, whose
  * analytics is its event logger's supplier, scope) the default (tracks unpinned, its DownloadRepository ApiClient too),
- * 7 (a preferences migration's key check), 8 (an observer entry dropped) and 15 (a status filter) are back in AppStartupSuspendLambda. Held out of the build: most of the types they name are not in the first
+ * 7 (a preferences migration's key check), 8 (an observer entry dropped), 5 (a pending action run) and 15 (a status filter) are back in AppStartupSuspendLambda. Held out of the build: most of the types they name are not in the first
  * commit.
  */
 public final class UncalledStartupKinds extends SuspendLambdaBase implements ComposeFunction2 {
@@ -74,11 +74,6 @@ public final class UncalledStartupKinds extends SuspendLambdaBase implements Com
             ((UncalledStartupKinds) create((Continuation) continuation, scope)).invokeSuspend(unit);
             return unit;
          }
-         case 5: {
-            CoroutineScope scope = (CoroutineScope) arg;
-            ((UncalledStartupKinds) create((Continuation) continuation, scope)).invokeSuspend(unit);
-            return unit;
-         }
          case 10: {
             CoroutineScope scope = (CoroutineScope) arg;
             ((UncalledStartupKinds) create((Continuation) continuation, scope)).invokeSuspend(unit);
@@ -118,8 +113,6 @@ public final class UncalledStartupKinds extends SuspendLambdaBase implements Com
       switch (label) {
          case 3:
             return new UncalledStartupKinds((DismissState) this.firstArg, (Job) secondArg, continuation, 3);
-         case 5:
-            return new UncalledStartupKinds((PendingActionHolder) this.firstArg, (MutableValueState) secondArg, continuation, 5);
          case 10:
             return new UncalledStartupKinds(continuation, (Set) this.firstArg, (CameraController) secondArg, 10);
          case 11:
@@ -151,13 +144,6 @@ public final class UncalledStartupKinds extends SuspendLambdaBase implements Com
             // Cancels the handle unless the dismiss state currently rests at Settled.
             if ((DismissValue) ((ObservableState) ((DismissState) this.firstArg).draggable.currentValue).getValue() != DismissValue.Settled) {
                ((Job) this.secondArg).cancel(null);
-            }
-            return Unit.INSTANCE;
-         case 5:
-            ResultChecks.throwOnFailure(result);
-            // A null Boolean in the state throws on unboxing.
-            if ((Boolean) ((MutableValueState) this.secondArg).getValue()) {
-               ((PendingActionHolder) this.firstArg).pendingAction.run();
             }
             return Unit.INSTANCE;
          case 10:
