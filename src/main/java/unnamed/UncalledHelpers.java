@@ -52,12 +52,13 @@ import java.util.Objects;
 
 /**
  * Helpers that stood in ComposeHelpers and AppUtils3 and that no file calls, whose types the first
- * commit lacks, moved here so that the helpers that are called can build. From ComposeHelpers: a
- * billing purchase lookup, a channel's close handler, the emoji font provider, a paragraph-style
- * diff, a service implementation lookup, image compression options, a shape radius,
- * a host background. From AppUtils3: an image request's defaults, Compose's semantics-tree walks for
- * accessibility, a colour space's Android form, scaled and cached drawing,
- * closing with suppressed errors and byte buffers. Held out of the build.
+ * commit lacks, moved here so that the helpers that are called can build. From ComposeHelpers: the
+ * window's display feature lookup (the activity's window layout info, its p83 features), a
+ * channel's close handler, the emoji font provider, a paragraph-style diff, a service
+ * implementation lookup, image compression options, a host background (the shape radius is back in
+ * ComposeHelpers). From AppUtils3: an image request's defaults, Compose's semantics-tree walks for
+ * accessibility, scaled and cached drawing, closing with suppressed errors and byte buffers (the
+ * colour space's Android form is back in AppUtils3). Held out of the build.
  */
 public final class UncalledHelpers {
 
