@@ -130,6 +130,11 @@ public class AppTheme {
         return currentConfig(composer);
     }
 
+    /** The theme's motion config under the name the aura background reads it by (see currentConfig). */
+    public static CacheConfig tokens(Composer composer) {
+        return currentConfig(composer);
+    }
+
     /** The theme's motion config under the name the car player reads it by (see currentConfig). */
     public static CacheConfig settings(Composer composer) {
         return currentConfig(composer);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code UncalledAuraBackground.AuraStillLayer}: recomposing the group calls it again with the same arguments and the caller's flags.
+ * The restart block of {@link AuraBackgroundKt#AuraStillLayer}: recomposing the group calls it again with the same arguments and the caller's flags.
  */
 public final class AuraStillLayerRestart implements Function2 {
     public final MoodCategory preset;
@@ -23,7 +23,7 @@ public final class AuraStillLayerRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UncalledAuraBackground.AuraStillLayer(this.preset, this.dark, this.modifier, this.content, (UiComposer) composer, n4a.V(this.changed | 1));
+        AuraBackgroundKt.AuraStillLayer(this.preset, this.dark, this.modifier, this.content, (UiComposer) composer, n4a.V(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

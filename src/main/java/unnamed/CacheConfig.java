@@ -22,6 +22,8 @@ public class CacheConfig extends f67 implements ClickAction, MotionTokens {
      * (PlayerUi.NowPlaying reads it as the theme settings' itemHeight): Material's medium motion.
      */
     public final int itemHeight = 300;
+    /** The duration (ms) of the aura background's crossfade between moods: Material's medium motion. */
+    public final int animationDuration = 300;
     /** The motion of a changing text (the tabletop player's titles): the standard effects spring. */
     public final MotionSpec textMotion = new MotionSpec(1.0f, 1600.0f);
     /** Whether motion plays (the equalizer's bars move): unless motion is reduced. */
