@@ -29,7 +29,8 @@ import kotlinx.coroutines.CoroutineScope
  * foreground update of an important worker (the worker in first, its spec in second, the updater
  * in third, the context in captured). Variant 4 runs a session
  * that cancels the one before it (Compose's SessionMutex: the slot in third, the session's
- * initializer in second, its block in captured). Variant 6 queues a sync run's tasks for the
+ * initializer in second, its block in captured). Variant 5 runs a batch's items through its
+ * transform in the scope (BatchRunner). Variant 6 queues a sync run's tasks for the
  * plan's workers (ChannelWorkerLambda). Variant 7 is the sync worker's body
  * (SyncWorker.doWork runs it). Variant 10 runs an AnimationRunner towards a target with the given
  * spec or its default. Variant 11 is a QueueProcessor's consumer: it hands each item of the
@@ -110,6 +111,10 @@ class MultiStateCoroutine : SuspendLambdaBase, SuspendFunction2 {
                 (create(p2 as Completion?, p1) as MultiStateCoroutine).invokeSuspend(unit)
             }
 
+            5 -> {
+                (create(p2 as Completion?, p1) as MultiStateCoroutine).invokeSuspend(unit)
+            }
+
             6 -> {
                 (create(p2 as Completion?, p1) as MultiStateCoroutine).invokeSuspend(unit)
                 unit
@@ -144,6 +149,10 @@ class MultiStateCoroutine : SuspendLambdaBase, SuspendFunction2 {
                 }
             4 ->
                 return MultiStateCoroutine(second, third, captured, completion, 4).also {
+                    it.first = value
+                }
+            5 ->
+                return MultiStateCoroutine(second, third, captured, completion, 5).also {
                     it.first = value
                 }
             // The label is passed back in as the extra argument, so the copy keeps the value the
@@ -339,6 +348,33 @@ class MultiStateCoroutine : SuspendLambdaBase, SuspendFunction2 {
                 while (!current.compareAndSet(task, null) && current.get() === task) {
                 }
                 return output
+            }
+
+            5 -> {
+                val scope = first as CoroutineScope?
+                when (label) {
+                    0 -> {
+                        ResultChecks.throwOnFailure(result)
+                        val source = second as BatchSource?
+                        val items = third as ArrayList<*>?
+                        val transform = captured as ItemTransform?
+                        first = null
+                        label = 1
+                        // The batch result is returned as is, including the suspension marker.
+                        // State 1 then returns the value delivered on resume.
+                        return BatchRunner.run(source, items, transform, scope, this)
+                    }
+
+                    1 -> {
+                        ResultChecks.throwOnFailure(result)
+                        return result
+                    }
+
+                    else -> {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
             }
 
             6 -> {

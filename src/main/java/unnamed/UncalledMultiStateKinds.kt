@@ -13,8 +13,8 @@ import java.util.concurrent.locks.ReentrantLock
 /**
  * The variants of MultiStateCoroutine that no file of the first commit creates and whose types it
  * lacks (sync plans, work blocks, downloads, observers, ...), moved here from its three `when`s
- * with the constructors that only they use, so that the created variant 0 can build (1, 4, 6, 10,
- * 11 and the foreground-info default are back there), and 3 (the sheet's appearance, whose
+ * with the constructors that only they use, so that the created variant 0 can build (1, 4, 5, 6,
+ * 10, 11 and the foreground-info default are back there), and 3 (the sheet's appearance, whose
  * AppearanceState and AppearanceLambda the first commit doesn't show). Held out of the build: most of
  * the types they name are not in the first commit. [variant] picks the block that runs.
  */
@@ -78,10 +78,6 @@ class UncalledMultiStateKinds : SuspendLambdaBase, SuspendFunction2 {
                 (create(p2 as Completion?, p1) as UncalledMultiStateKinds).invokeSuspend(unit)
             }
 
-            5 -> {
-                (create(p2 as Completion?, p1) as UncalledMultiStateKinds).invokeSuspend(unit)
-            }
-
             8 -> {
                 (create(p2 as Completion?, p1) as UncalledMultiStateKinds).invokeSuspend(unit)
             }
@@ -120,10 +116,6 @@ class UncalledMultiStateKinds : SuspendLambdaBase, SuspendFunction2 {
                     it.first = value
                 }
             2 -> return UncalledMultiStateKinds(second, third, captured, completion, 2)
-            5 ->
-                return UncalledMultiStateKinds(second, third, captured, completion, 5).also {
-                    it.first = value
-                }
             8 ->
                 return UncalledMultiStateKinds(third, captured, completion, 8).also { it.second = value }
             9 -> return UncalledMultiStateKinds(first, second, third, captured, completion, 9)
@@ -241,33 +233,6 @@ class UncalledMultiStateKinds : SuspendLambdaBase, SuspendFunction2 {
                 } else {
                     Log.e("CXCP", "Failed to open " + CameraIds.describe(cameraId) + "!")
                     CameraOpenResult(null, null)
-                }
-            }
-
-            5 -> {
-                val scope = first as StreamScope?
-                when (label) {
-                    0 -> {
-                        ResultChecks.throwOnFailure(result)
-                        val source = second as BatchSource?
-                        val items = third as ArrayList<*>?
-                        val transform = captured as ItemTransform?
-                        first = null
-                        label = 1
-                        // The batch result is returned as is, including the suspension marker.
-                        // State 1 then returns the value delivered on resume.
-                        return BatchRunner.run(source, items, transform, scope, this)
-                    }
-
-                    1 -> {
-                        ResultChecks.throwOnFailure(result)
-                        return result
-                    }
-
-                    else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
                 }
             }
 
