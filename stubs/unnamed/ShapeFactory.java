@@ -18,4 +18,8 @@ public final class ShapeFactory {
     public static ls6 roundedCorners(float radius, Composer composer) {
         return Shape.rounded(radius);
     }
+
+    public static SheetShape rememberSheetShape(float radius, Composer composer) {
+        return new SheetShape(radius);
+    }
 }
