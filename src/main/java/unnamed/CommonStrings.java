@@ -31,6 +31,9 @@ public final class CommonStrings {
     /** The play queue's row click (ComposeSupport.AlbumDetail's rows): playing from that entry, queue_play. */
     public static final LazyProvider2 tertiaryLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory8(22));
 
+    /** The mix settings panel's start button (ComposeSupport.SharePanel's): mix_done. */
+    public static final LazyProvider2 startLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new ComposeStringSupplier(14));
+
     private CommonStrings() {
     }
 

@@ -1569,6 +1569,181 @@ public abstract class ComposeSupport {
 	}
 
 	/**
+	 * The mix settings panel. The edited settings are rebuilt from n whenever n changes, their
+	 * moods only while still active at l (now); a non-positive l falls back to n.moodsMs.
+	 */
+	public static final void SharePanel(MixSettings n, Callback by, Callback by1, long l, UiComposer i, int i1) {
+		n.getClass();
+		by.getClass();
+		i.startRestartGroup(825169107);
+		int i3 = i1 | (i.changedInstance(n) ? 4 : 2) | (i.changedInstance(by) ? 32 : 16) | (i.changedInstance(by1) ? 256 : 128) | (i.changed(l) ? 2048 : 1024);
+		if (i.shouldExecute(i3 & 1, (i3 & 0x493) != 1170)) {
+			boolean f = i.changed(n);
+			Object o = i.rememberedValue();
+			ComposerKey a = EmptyComposerKey.EMPTY;
+			if (f || o == a) {
+				Long l1 = l;
+				if (l <= 0L) {
+					l1 = null;
+				}
+				o = MutableStateFactory.mutableStateOf(MixSettings.copy(n, null, n.getActiveMoods(l1 != null ? l1.longValue() : n.moodsMs), 0L, null, 13));
+				i.updateRememberedValue(o);
+			}
+			StateBox e = (StateBox) o;
+			Set b = ((MixSettings) e.getValue()).moods;
+			int i4 = i3 & 0x380;
+			boolean z = i4 == 256;
+			boolean z1 = i.changed(e) | z;
+			Object o1 = i.rememberedValue();
+			if (z1 || o1 == a) {
+				o1 = new ShareLambda(by1, e, null, 22);
+				i.updateRememberedValue(o1);
+			}
+			// Keyed on the current kinds set, so the effect restarts whenever the selected kinds
+			// change.
+			Effects.launchedEffect((ComposeFunction2) o1, i, b);
+			int i5 = i4 == 256 ? 1 : 0;
+			Object o2 = i.rememberedValue();
+			if (i5 != 0 || o2 == a) {
+				o2 = new SharePanelDispose(8, by1);
+				i.updateRememberedValue(o2);
+			}
+			Callback by3 = (Callback) o2;
+			// Keyed on a constant, so this effect is set up once for as long as the panel stays
+			// composed.
+			Effects.disposableEffect(UnitResult.INSTANCE, by3, i);
+			TextState v = AppTheme.colors(i);
+			AlignmentCompanion b1 = AlignmentCompanion.INSTANCE;
+			ColorState e1 = LayoutSupport.insetPadding(i, b1, 24.0F, 0.0F, 2);
+			UiModifier e2 = Scrollers.scroll(Sizes.fillMaxWidth(b1, 1.0F), Scrollers.rememberScroll(i), false, 14);
+			MeasureBlock n1 = Layouts.columnPolicy(Arrangements.START, Alignments.CENTER, i, 0);
+			int hashCode = Long.hashCode(i.compositionKey);
+			LocalsMap ps = i.currentCompositionLocalMap();
+			UiModifier e3 = AppUiHelpers.materialize(i, e2);
+			NodeCompanion.INSTANCE.getClass();
+			i.startReusableNode();
+			if (i.inserting) {
+				i.createNode(NodeConstructors.LAYOUT_NODE);
+			} else {
+				i.useNode();
+			}
+			ComposerUpdater.set(ComposeNodes.setMeasurePolicy, i, n1);
+			ComposerUpdater.set(ComposeNodes.setLocalMap, i, ps);
+			Integer integer = hashCode;
+			ComposerUpdater.set(ComposeNodes.setHash, i, integer);
+			ComposerUpdater.finish(i);
+			ComposerUpdater.set(ComposeNodes.setModifier, i, e3);
+			String s = PlaylistUtils.resolve((StringResource) ShareStrings.title.getValue(), i, 0);
+			LayoutSupport.themeSpacing(i, i);
+			UiModifier e4 = UiKit.paddingMasked(b1, 0.0F, 0.0F, 4.0F, 0.0F, 11);
+			String s1 = PlaylistUtils.resolve((StringResource) ShareStrings.resetLabel.getValue(), i, 0);
+			boolean f1 = i.changed(e);
+			Object o3 = i.rememberedValue();
+			if (f1 || o3 == a) {
+				o3 = new ClickLambda3(28, e);
+				i.updateRememberedValue(o3);
+			}
+			ValueSupplier2 zx = (ValueSupplier2) o3;
+			SectionTitles.header(s, e4, new UiAction(s1, zx, null, null, false, false, 60), i, 0, 0);
+			String s2 = PlaylistUtils.resolve((StringResource) ShareStrings.modeSection.getValue(), i, 0);
+			AppTheme.spacing(i).getClass();
+			Caption(s2, UiKit.paddingMasked(e1, 0.0F, 12.0F, 0.0F, 0.0F, 13), i, 0);
+			// The four modes appear in this fixed order, and their labels are resolved below in
+			// the same order.
+			SharePanelItem[] xys = new SharePanelItem[4];
+			StringResource value = (StringResource) ShareStrings.mixedTitle.getValue();
+			StringResource value1 = (StringResource) ShareStrings.mixedSummary.getValue();
+			Pair2 np = new Pair2(value, value1);
+			MixMode kf = MixMode.Mixed;
+			IconSet b2 = IconSet.Shuffle;
+			xys[0] = new SharePanelItem(kf, b2, np);
+			StringResource value2 = (StringResource) ShareStrings.familiarTitle.getValue();
+			StringResource value3 = (StringResource) ShareStrings.familiarSummary.getValue();
+			Pair2 np1 = new Pair2(value2, value3);
+			MixMode kf1 = MixMode.Familiar;
+			IconSet b3 = IconSet.Heart;
+			xys[1] = new SharePanelItem(kf1, b3, np1);
+			StringResource value4 = (StringResource) ShareStrings.newTitle.getValue();
+			StringResource value5 = (StringResource) ShareStrings.newSummary.getValue();
+			Pair2 np2 = new Pair2(value4, value5);
+			MixMode kf2 = MixMode.New;
+			IconSet b4 = IconSet.MusicNotesPlus;
+			xys[2] = new SharePanelItem(kf2, b4, np2);
+			StringResource value6 = (StringResource) ShareStrings.forgottenTitle.getValue();
+			StringResource value7 = (StringResource) ShareStrings.forgottenSummary.getValue();
+			Pair2 np3 = new Pair2(value6, value7);
+			MixMode kf3 = MixMode.Forgotten;
+			IconSet b5 = IconSet.ClockCounterClockwise;
+			xys[3] = new SharePanelItem(kf3, b5, np3);
+			Iterable iterable = AppUtils.listOfVararg(xys);
+			i.startReplaceGroup(1436314374);
+			// 10 is the capacity used when the iterable's size cannot be read.
+			int sizeHint = CollectionUtils.sizeHint(iterable, 10);
+			ArrayList list = new ArrayList<>(sizeHint);
+			for (SharePanelItem xy : (Iterable<SharePanelItem>) iterable) {
+				String s4 = PlaylistUtils.resolve((StringResource) ((Pair2) xy.labels).first, i, 0);
+				String s5 = PlaylistUtils.resolve((StringResource) ((Pair2) xy.labels).second, i, 0);
+				list.add(new Pair2(s4, s5));
+			}
+			i.endGroup(false);
+			PageList tp = s84.a(0, 3, i);
+			AppTypography nb = AppTheme.typography(i);
+			Sheet3.draw(e1, null, ComposeLambdaFactory.compose(907050631, new ListItemLambda2(list, nb, tp, iterable, e, 0), i), i, 3072, 6);
+			String s4 = PlaylistUtils.resolve((StringResource) ShareStrings.secondSection.getValue(), i, 0);
+			AppTheme.spacing(i).getClass();
+			Caption(s4, UiKit.paddingMasked(e1, 0.0F, 24.0F, 0.0F, 0.0F, 13), i, 0);
+			AppTheme.spacing(i).getClass();
+			AppTheme.spacing(i).getClass();
+			PaddingSpec ep = UiKit.paddingValues(20.0F, 2);
+			AppTheme.spacing(i).getClass();
+			Check j = new Check(13);
+			SpringSpec vs1 = new SpringSpec(2.0F, true, j);
+			boolean f2 = i.changed(e);
+			Object o4 = i.rememberedValue();
+			if (f2 || o4 == a) {
+				o4 = new ClickLambda4(16, e);
+				i.updateRememberedValue(o4);
+			}
+			Callback by4 = (Callback) o4;
+			boolean z2 = false;
+			td5.g(null, null, ep, vs1, null, null, false, null, by4, i, 0, 491);
+			String s5 = PlaylistUtils.resolve((StringResource) ShareStrings.thirdSection.getValue(), i, 0);
+			AppTheme.spacing(i).getClass();
+			Caption(s5, UiKit.paddingMasked(e1, 0.0F, 24.0F, 0.0F, 0.0F, 13), i, 0);
+			AppTheme.spacing(i).getClass();
+			Check j1 = new Check(13);
+			SpringSpec vs2 = new SpringSpec(8.0F, true, j1);
+			AppTheme.spacing(i).getClass();
+			Check j2 = new Check(13);
+			ComposeSupport2.renderSectionHeader(e1, vs2, new SpringSpec(8.0F, true, j2), null, 0, 0, ComposeLambdaFactory.compose(-788524072, new ShareSectionLambda(1, e), i), i, 1572864, 56);
+			String s6 = PlaylistUtils.resolve((StringResource) ShareStrings.footnote.getValue(), i, 0);
+			AppTheme.spacing(i).getClass();
+			UiModifier e5 = UiKit.paddingMasked(e1, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+			long o5 = v.muted;
+			Texts.text(s6, e5, LedStyle.Caption, o5, 0, 0, null, 0, null, i, 384, 496);
+			String s7 = PlaylistUtils.resolve((StringResource) CommonStrings.startLabel.getValue(), i, 0);
+			boolean z3 = (i3 & 0x70) == 32 ? true : z2;
+			boolean z4 = i.changed(e) | z3;
+			Object o6 = i.rememberedValue();
+			if (z4 || o6 == a) {
+				o6 = new ShareLambda2(by, e, 1);
+				i.updateRememberedValue(o6);
+			}
+			ValueSupplier2 zx1 = (ValueSupplier2) o6;
+			UiModifier e6 = Sizes.fillMaxWidth(e1, 1.0F);
+			LayoutSupport.themeSpacing(i, i);
+			Buttons.button(s7, zx1, UiKit.paddingMasked(e6, 0.0F, 40.0F, 0.0F, 8.0F, 5), null, null, IconSet.Play, false, false, null, IconWeight.Fill, false, false, null, false, i, 805502976, 0, 15832);
+			i.endGroup(true);
+		} else {
+			i.skipToGroupEnd();
+		}
+		ScopeUpdate mj = i.endRestartGroup();
+		if (mj != null) {
+			mj.block = new ShareBlock(n, by, by1, l, i1);
+		}
+	}
+
+	/**
 	 * Flags are computed only for slots the caller left at 0; a filled slot is taken as given.
 	 */
 	public static final void SectionHeader(boolean z, ColorKind cn, ValueSupplier2 zx, ValueSupplier2 zx1, ValueSupplier2 zx3, UiComposer i, int i1) {

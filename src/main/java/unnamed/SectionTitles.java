@@ -24,6 +24,22 @@ public final class SectionTitles {
         composer.endGroup(false);
     }
 
+    /**
+     * A section's title row (the mix settings panel's, ComposeSupport.SharePanel): its title, then its
+     * action (the panel's reset) as a quiet button at the end.
+     */
+    public static void header(String title, UiModifier modifier, UiAction action, UiComposer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1190451263);
+        RowPolicy policy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementLambda(13)), Alignments.rowAlignment, composer, 48);
+        emitNode(policy, Sizes.fillWidth(modifier == null ? AlignmentCompanion.INSTANCE : modifier, 1.0F), composer);
+        Texts.text(title, TextRole.Title, new WeightModifier(1.0F, true), 0L, null, null, false, 0, null, composer, 0, 508);
+        if (action != null) {
+            Buttons.button(action.label, action.onClick, null, ButtonStyle.Quiet, null, null, action.enabled, action.loading, null, null, false, false, null, false, composer, 0, 0, 16380);
+        }
+        composer.endGroup(true);
+        composer.endGroup(false);
+    }
+
     /** Starts a layout node with {@code policy} and {@code modifier}; its children follow until its group ends. */
     static void emitNode(Object policy, Modifier modifier, Composer composer) {
         int hash = Long.hashCode(composer.compoundKeyHash);
