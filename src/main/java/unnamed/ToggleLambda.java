@@ -18,11 +18,13 @@ public final class ToggleLambda implements ry2, Callback, Function2 {
     public final int kind;
     public final String text;
     public final PlaybackSource manager;
+    public final boolean enabled;
     public final Scope content;
     public final int changed;
 
     public ToggleLambda(PlaybackSource manager, boolean enabled, Scope content, int changed, int kind) {
-        this.scanning = enabled;
+        this.scanning = false;
+        this.enabled = enabled;
         this.draft = null;
         this.onToggleArtist = null;
         this.kind = kind;
@@ -34,7 +36,7 @@ public final class ToggleLambda implements ry2, Callback, Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        SerialEncoderBase.ToggleRow(this.manager, this.scanning, this.content, (UiComposer) composer, n4a.V(this.changed | 1));
+        SerialEncoderBase.ToggleRow(this.manager, this.enabled, this.content, (UiComposer) composer, n4a.V(this.changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -45,6 +47,7 @@ public final class ToggleLambda implements ry2, Callback, Function2 {
         this.kind = kind;
         this.text = text;
         this.manager = null;
+        this.enabled = false;
         this.content = null;
         this.changed = 0;
     }
@@ -62,6 +65,7 @@ public final class ToggleLambda implements ry2, Callback, Function2 {
         this.kind = kind;
         this.text = null;
         this.manager = null;
+        this.enabled = false;
         this.content = null;
         this.changed = 0;
     }
