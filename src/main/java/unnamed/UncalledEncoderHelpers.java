@@ -184,8 +184,8 @@ public abstract class UncalledEncoderHelpers {
 
       // With four parameters the masks become 1171 (1+2+16+128+1024) and 1170.
       if (composer.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
-         TrackedState keysState = StateUtils.rememberUpdated(selectedKeys, composer);
-         TrackedState itemsState = StateUtils.rememberUpdated(items, composer);
+         MutableStateHolder keysState = States.rememberUpdated(selectedKeys, composer);
+         MutableStateHolder itemsState = States.rememberUpdated(items, composer);
          int size = selectedKeys.size();
 
          for (int index = 0; index < size; index++) {
@@ -206,7 +206,7 @@ public abstract class UncalledEncoderHelpers {
                onChange = switchLambda;
             }
 
-            MusicComposables.itemEffect(key, keysSnapshot, (Callback) onChange, composer);
+            Effects.disposable(key, keysSnapshot, onChange, composer);
          }
       } else {
          composer.skipToGroupEnd();
@@ -361,7 +361,7 @@ public abstract class UncalledEncoderHelpers {
       for (int index = 0; index < size; index++) {
          NavEntry entry = (NavEntry) entries.get(index);
          composer.startReplaceGroup(-1239021605);
-         TrackedState itemsState = StateUtils.rememberUpdated(items, composer);
+         MutableStateHolder itemsState = States.rememberUpdated(items, composer);
          Object key = entry.key;
          // Keying the movable group by entry.key lets each entry's remembered content follow its
          // key when entries reorder.
