@@ -813,4 +813,23 @@ public abstract class ComposeSupport2 {
     public static final void textRow(TextRowSpec manager, Scope content, Composer composer, int changed) {
         content.invoke(composer, changed >> 3 & 14);
     }
+
+    /** The executor that combineResults' inputs hand their completion on in: the completing thread. */
+    public static final ExecutorHolder executorHolder = new ExecutorHolder(2);
+
+    /**
+     * Both inputs get the same listener on executorHolder, and that listener shares one
+     * AtomicBoolean between their callbacks. The result comes from the completion source built
+     * here, not from either input: the first input to succeed or fail settles it.
+     */
+    public static com.google.android.gms.tasks.Task combineResults(com.google.android.gms.tasks.Task first, com.google.android.gms.tasks.Task second) {
+        com.google.android.gms.tasks.CancellationTokenSource holder = new com.google.android.gms.tasks.CancellationTokenSource();
+        com.google.android.gms.tasks.TaskCompletionSource source = new com.google.android.gms.tasks.TaskCompletionSource(holder.getToken());
+        java.util.concurrent.atomic.AtomicBoolean completed = new java.util.concurrent.atomic.AtomicBoolean(false);
+        zm1 listener = new zm1(0, source, completed, holder);
+        ExecutorHolder executor = ComposeSupport2.executorHolder;
+        first.continueWithTask(executor, listener);
+        second.continueWithTask(executor, listener);
+        return source.getTask();
+    }
 }

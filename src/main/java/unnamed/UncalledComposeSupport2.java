@@ -47,7 +47,7 @@ import org.qualevia.music.R;
 /**
  * Members that stood in ComposeSupport2 and that no file calls (Tink's KMS AEAD key registries and
  * their static set-up, a settings page's composable options, the hermetic file overrides, a SQLite
- * change count, a category label, combined results, an activity result launcher, a key template, loading and conditional renderers, the channel factory (its one
+ * change count, a category label, an activity result launcher, a key template, loading and conditional renderers, the channel factory (its one
  * caller takes newChannel, the served channel under this code's name),
  * a show check, and the in-tree copy of activity's predictive back handler over the
  * navigation-event dispatcher, observeBackPress, whose one caller takes the served handler through
@@ -71,8 +71,6 @@ public abstract class UncalledComposeSupport2 extends ComposeSupport2 {
 
     public static final lb1 keyOptions;
 
-    public static final ExecutorHolder executorHolder;
-
     public static final kq5 keyTemplateRegistry;
 
     public static final iq5 kmsAeadKeyRegistry;
@@ -86,7 +84,6 @@ public abstract class UncalledComposeSupport2 extends ComposeSupport2 {
     static {
         SettingsPageContent content = new SettingsPageContent(27);
         keyOptions = new lb1(-1131826196, false, content);
-        executorHolder = new ExecutorHolder(2);
         Class<l94> parametersClass = l94.class;
         pc3 parametersFactory = new pc3(14);
         keyTemplateRegistry = new kq5(parametersClass, parametersFactory);
@@ -194,22 +191,6 @@ public abstract class UncalledComposeSupport2 extends ComposeSupport2 {
             }
         }
         return j69.l(value, composer, 0);
-    }
-
-    /**
-     * Both inputs get the same listener on executorHolder, and that listener shares one
-     * AtomicBoolean between their callbacks. The result comes from the tj8 built here, not from
-     * either input.
-     */
-    public static n9a combineResults(n9a first, n9a second) {
-        no4 holder = new no4(7);
-        tj8 source = new tj8((hn6) holder.Y);
-        AtomicBoolean completed = new AtomicBoolean(false);
-        zm1 listener = new zm1(0, source, completed, holder);
-        ExecutorHolder executor = ComposeSupport2.executorHolder;
-        first.e(executor, listener);
-        second.e(executor, listener);
-        return source.a;
     }
 
     /**
