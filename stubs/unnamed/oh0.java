@@ -17,7 +17,9 @@ import kotlinx.coroutines.ExceptionsKt;
  * ActionEmitter 14's step, {@code bb6.g}), help page {@code m} (RouteHelp: back, help_title, the
  * operator and Telegram rows) and artist submission page {@code c} (RouteArtistSubmission: back,
  * artist_title, its lead), and its tour page {@code C} (TourRoute: back and its title, tour_title, which
- * the first commit's files lack and the profile settings' strings carry last).
+ * the first commit's files lack and the profile settings' strings carry last), and its week page
+ * {@code w} (WeekStats2, the profile's week row: back, its title profile_week and the week's
+ * stats rows, stats_top_artists, stats_top_tracks and stats_saved).
  */
 public final class oh0 {
     /** profile_title */
@@ -38,6 +40,11 @@ public final class oh0 {
     /** artist_title, artist_lead */
     private static final LazyProvider2 artistTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory2(17));
     private static final LazyProvider2 artistLead = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory2(4));
+
+    /** stats_top_artists, stats_top_tracks, stats_saved */
+    private static final LazyProvider2 statsTopArtists = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider8(26));
+    private static final LazyProvider2 statsTopTracks = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider8(27));
+    private static final LazyProvider2 statsSaved = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider8(25));
 
     /** tour_title */
     private static final LazyProvider2 tourTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, () -> new StringResource("string:tour_title", "tour_title",
@@ -91,6 +98,15 @@ public final class oh0 {
     public static void s(bb6 state, Modifier modifier, Composer composer, int changed) {
         TextState colors = header(state, profileTitle, modifier, composer);
         row(profileWeek, state.j, colors, composer);
+        composer.endNode(true);
+    }
+
+    /** The week page (WeekStats2): back, its title and the week's stats rows. */
+    public static void w(bb6 state, Modifier modifier, Composer composer, int changed) {
+        TextState colors = header(state, profileWeek, modifier, composer);
+        row(statsTopArtists, null, colors, composer);
+        row(statsTopTracks, null, colors, composer);
+        row(statsSaved, null, colors, composer);
         composer.endNode(true);
     }
 

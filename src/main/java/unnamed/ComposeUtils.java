@@ -1348,6 +1348,10 @@ public abstract class ComposeUtils {
                     composer.Z(-1788056596);
                     oh0.m(rememberTrackMenuState(viewModel, composer, forwarded), null, composer, 0);
                     composer.q(false);
+                } else if (screen.equals(WeekStats2.INSTANCE)) {
+                    composer.Z(-1787932417);
+                    oh0.w(rememberTrackMenuState(viewModel, composer, forwarded), null, composer, 0);
+                    composer.q(false);
                 } else if (screen.equals(TourRoute.INSTANCE)) {
                     composer.Z(-1787978073);
                     oh0.C(rememberTrackMenuState(viewModel, composer, forwarded), null, composer, 0);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function5;
  * movable content (a {@link SlotWrapper}) with the three; kind 1 is the screens for the navigation
  * view model: the current route's screen, as the first commit's screen switch
  * (ComposeUtils.NavigationActions) picks it, in a column in its modifier and padding; without a
- * route, or for the week page, which the switch does not show, the area is composed empty.
+ * route the area is composed empty.
  */
 public final class SlotHolder implements Function5 {
     public final int kind;
@@ -35,8 +35,7 @@ public final class SlotHolder implements Function5 {
             InsetSpec insets = ((StateWrapper) padding).bundle.padding();
             Modifier content = UiKit.padding((Modifier) modifier, insets.start, insets.top, insets.end, insets.bottom);
             Object route = ((NavState) navState).currentEntry();
-            // The week page (WeekStats2, the profile's week row) is no route of the switch's.
-            if (route != null && !(route instanceof WeekStats2)) {
+            if (route != null) {
                 // The first commit's screen switch (ComposeUtils.NavigationActions) for the route, in a column in the padding;
                 // 0x40 has it compare the view model by instance, as its restart (ScopeInvoker 1) does.
                 composer.startReplaceGroup(-1971430511);

@@ -152,5 +152,8 @@ class SignInTest {
         val (viewModel, root) = page(RouteProfile, "clickable")
         (elements(root, "clickable").single { (it.values[0] as? String)?.trim() == "Week" }.values[1] as ClickAction).invoke()
         assertEquals(WeekStats2.INSTANCE, viewModel.navState.value.currentEntry())
+        // The switch shows the week page: its title and the week's stats rows.
+        until { "Week" in texts(root) && elements(root, "clickable").none { (it.values[0] as? String)?.trim() == "Week" } }
+        assertEquals(listOf("Week", "Stats top artists", "Stats top tracks", "Stats saved"), texts(root).take(4))
     }
 }
