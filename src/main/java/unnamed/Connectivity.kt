@@ -7,8 +7,8 @@ enum class ConnectionStatus { Wifi, Cell, Offline }
 
 /**
  * Tells whether the device is online, and how. The sync's readers (the watchdog, the push service,
- * the car receivers) also take from it the sync's settings and the sweep of leftover files, which
- * it hands on to the app's settings and the sync engine in Koin.
+ * the car receivers) also take from it the sync's settings, which it hands on to the app's settings
+ * in Koin.
  */
 interface DispatcherProvider {
     fun connectionState(): StateFlow<ConnectionStatus>
@@ -20,9 +20,6 @@ interface DispatcherProvider {
 
     /** The car receivers' name for [settings]. */
     fun provider(): StateFlow<SyncSettingsState> = settings()
-
-    /** Deletes the files that no track or image keeps (the watchdog's, on IO). */
-    fun sweepLeftovers() = KoinAccess.current().koin.get<SyncManager>().sweepLeftovers()
 }
 
 /** The sync's settings: whether sync is on ("sync_enabled" in the app's settings; on by default). */

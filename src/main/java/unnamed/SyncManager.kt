@@ -46,7 +46,7 @@ class SyncManager(
     var bytesReceived: Long = 0
     var transferStartMillis: Long? = null
 
-    private val clock: () -> Long = { System.currentTimeMillis() }
+    internal val clock: () -> Long = { System.currentTimeMillis() }
     private val dispatcher: CoroutineContext = Dispatchers.IO
     private val maxRetries: Int = 3
 
@@ -428,7 +428,7 @@ class SyncManager(
         }
     }
 
-    private fun updateState(transform: (MessageState) -> MessageState) {
+    fun updateState(transform: (MessageState) -> MessageState) {
         // Persists lastSync to settings and mirrors it into the state.
         val lastSync = transform(settings.getHealth())
         settings.health.set(lastSync)

@@ -28,14 +28,12 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import org.qualevia.music.sync.SyncWatchdogWorker;
-
 /**
  * The suspend bodies of UseCaseCoroutine that no file of the first commit creates and whose types
  * it lacks (camera sessions and captures, images, recordings, text
  * classification, sync states, observers), moved here from its three switches with the camera body that only index 23
  * runs, so that indices 0, 13 and 22 can build (11, whose logger is the wave view model's eventLogger,
- * 18, the settings' storage and sync figures, 10, a reset event handed to the event sink, 12, the kept browse categories' titles by key, 7, the recommender's track choice, 9, the wave's pick, 14, a playback gate turned off, 16, a session config's listener, 17, a use case's snapshot, and 25, a service stopped, are back there too, and so is the default, the write queue's head); index 20 (a wifi session stamped and the VPN problem
+ * 18, the settings' storage and sync figures, 10, a reset event handed to the event sink, 12, the kept browse categories' titles by key, 7, the recommender's track choice, 9, the wave's pick, 14, a playback gate turned off, 16, a session config's listener, 17, a use case's snapshot, 25, a service stopped, and 21, the sync watchdog's state stamp, are back there too, and so is the default, the write queue's head); index 20 (a wifi session stamped and the VPN problem
  * cleared, on a SyncRequest that holds the sync's conditions as manager) followed, no file making a
  * SyncRequest of that form. Held out of the build: most of the types they
  * name are not in the first commit.
@@ -259,12 +257,6 @@ public final class UncalledUseCaseKinds extends SuspendLambdaBase implements Sus
                     ((UncalledUseCaseKinds) create((Continuation) second, scope)).invokeSuspend(unit);
                     return unit;
                 }
-            case 21:
-                {
-                    CoroutineScope scope = (CoroutineScope) first;
-                    ((UncalledUseCaseKinds) create((Continuation) second, scope)).invokeSuspend(unit);
-                    return unit;
-                }
             case 23:
                 {
                     CoroutineScope scope = (CoroutineScope) first;
@@ -309,8 +301,6 @@ public final class UncalledUseCaseKinds extends SuspendLambdaBase implements Sus
                 return new UncalledUseCaseKinds((int[]) receiver, continuation, 15);
             case 19:
                 return new UncalledUseCaseKinds((SyncManager) receiver, continuation, 19);
-            case 21:
-                return new UncalledUseCaseKinds((SyncWatchdogWorker) receiver, continuation, 21);
             case 23:
                 return new UncalledUseCaseKinds(continuation, (CameraSessionHolder) receiver, 23);
             case 24:
@@ -474,14 +464,6 @@ public final class UncalledUseCaseKinds extends SuspendLambdaBase implements Sus
                     SyncStatus status = new SyncStatus(message, 63);
                     state.getClass();
                     state.setValue(status);
-                    return Unit.INSTANCE;
-                }
-            case 21:
-                {
-                    ResultKt.throwOnFailure(outcome);
-                    SyncManager manager = (SyncManager) ((SyncWatchdogWorker) this.receiver).idleChecker.getValue();
-                    manager.getClass();
-                    manager.updateState(new StateUpdate(manager, 1));
                     return Unit.INSTANCE;
                 }
             case 23:

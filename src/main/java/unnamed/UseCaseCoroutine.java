@@ -17,12 +17,14 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
+import org.qualevia.music.sync.SyncWatchdogWorker;
+
 /**
  * One class carries many unrelated suspend bodies. stateIndex picks the body in invokeSuspend, the
  * receiver type in create and the argument type in invoke, so all three switches must keep the
  * same numbering. The indices that no file of the first commit creates and whose types it lacks
  * are in UncalledUseCaseKinds.
- * The default reads the write queue's head (the oldest write, or null). Index 0 raises the photo state's count by one; index 11 logs a change of the wave's mix settings through the wave view model's event logger; index 18 reads the settings' storage and sync figures (ChangeDispatcher.refreshState); index 10 hands a reset event to the app's event sink; index 12 maps the kept browse categories' keys to their titles; index 7 is the recommender's track choice (its groups of tracks, drawn by score with a salted random order and spread over albums); index 9 is the wave's pick of 30 tracks (its view model's recommender), 14 turns a playback gate off, 16 tells a use-case session's listener that its configuration is set up, 17 hands a use case's snapshot on, 25 stops a holder's service.
+ * The default reads the write queue's head (the oldest write, or null). Index 0 raises the photo state's count by one; index 11 logs a change of the wave's mix settings through the wave view model's event logger; index 18 reads the settings' storage and sync figures (ChangeDispatcher.refreshState); index 10 hands a reset event to the app's event sink; index 12 maps the kept browse categories' keys to their titles; index 7 is the recommender's track choice (its groups of tracks, drawn by score with a salted random order and spread over albums); index 9 is the wave's pick of 30 tracks (its view model's recommender), 14 turns a playback gate off, 16 tells a use-case session's listener that its configuration is set up, 17 hands a use case's snapshot on, 25 stops a holder's service, 21 stamps the sync state's last update for the sync watchdog.
  */
 public final class UseCaseCoroutine extends SuspendLambdaBase implements SuspendFunction2 {
     public final int stateIndex;
@@ -120,6 +122,12 @@ public final class UseCaseCoroutine extends SuspendLambdaBase implements Suspend
                     ((UseCaseCoroutine) create((Continuation) second, scope)).invokeSuspend(unit);
                     return unit;
                 }
+            case 21:
+                {
+                    CoroutineScope scope = (CoroutineScope) first;
+                    ((UseCaseCoroutine) create((Continuation) second, scope)).invokeSuspend(unit);
+                    return unit;
+                }
             case 7:
                 {
                     CoroutineScope scope = (CoroutineScope) first;
@@ -159,6 +167,8 @@ public final class UseCaseCoroutine extends SuspendLambdaBase implements Suspend
                 return new UseCaseCoroutine((UseCaseSnapshot) receiver, continuation, 17);
             case 25:
                 return new UseCaseCoroutine((ServiceHolder) receiver, continuation, 25);
+            case 21:
+                return new UseCaseCoroutine((SyncWatchdogWorker) receiver, continuation, 21);
             case 7:
                 return new UseCaseCoroutine((SelectionInput) receiver, continuation, 7);
         }
@@ -807,6 +817,14 @@ public final class UseCaseCoroutine extends SuspendLambdaBase implements Suspend
                 {
                     ResultKt.throwOnFailure(outcome);
                     ((ManagedService) ((ServiceHolder) this.receiver).service).stop();
+                    return Unit.INSTANCE;
+                }
+            case 21:
+                {
+                    ResultKt.throwOnFailure(outcome);
+                    SyncManager manager = (SyncManager) ((SyncWatchdogWorker) this.receiver).idleChecker.getValue();
+                    manager.getClass();
+                    manager.updateState(new StateUpdate(manager, 1));
                     return Unit.INSTANCE;
                 }
         }

@@ -12,6 +12,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -32,15 +33,17 @@ class SyncWatchdogWorkerTest {
     @Suppress("UNCHECKED_CAST")
     private fun <T> none(): T = null as T
 
-    /** A watchdog run from the app's graph, with the "sync on" switch stored as [syncEnabled]. */
-    private fun runWatchdog(syncEnabled: String): Result = runBlocking {
+    /** A watchdog from the app's graph, with the "sync on" switch stored as [syncEnabled]. */
+    private fun watchdog(syncEnabled: String): SyncWatchdogWorker {
         stopKoin()
         app.getSharedPreferences("sazm", Context.MODE_PRIVATE).edit().putString("sync_enabled", syncEnabled).commit()
         startAppGraph(app)
         val params = WorkerParameters(UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
             { it.run() }, Dispatchers.Unconfined, none(), none(), none(), none())
-        SyncWatchdogWorker(app, params).doWork()
+        return SyncWatchdogWorker(app, params)
     }
+
+    private fun runWatchdog(syncEnabled: String): Result = runBlocking { watchdog(syncEnabled).doWork() }
 
     @Test
     fun theWatchdogSweepsLeftoverFilesAndAsksForASyncOnlyWhileSyncIsOn() {
@@ -54,5 +57,15 @@ class SyncWatchdogWorkerTest {
 
         assertEquals(Result.success(), runWatchdog("1"))
         assertEquals(1, syncsAsked(app))
+    }
+
+    @Test
+    fun theWatchdogsStateStampSetsTheSyncsLastUpdateInSettingsAndState() {
+        val worker = watchdog("1")
+        UseCaseCoroutine(worker, null, 21).invokeSuspend(Unit)
+        val manager = worker.idleChecker.value
+        val stamped = manager.stateFlow.value.health.updatedAt
+        assertNotNull(stamped)
+        assertEquals(stamped, org.koin.core.context.GlobalContext.get().get<SyncSettings>().getHealth().updatedAt)
     }
 }

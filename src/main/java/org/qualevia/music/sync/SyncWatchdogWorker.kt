@@ -9,6 +9,7 @@ import kotlinx.coroutines.withContext
 import unnamed.CoreService
 import unnamed.DispatcherProvider
 import unnamed.KoinAccess
+import unnamed.SyncManager
 import unnamed.SyncReason
 import unnamed.SyncTrigger
 import unnamed.WifiWatcher
@@ -24,13 +25,9 @@ class SyncWatchdogWorker(
     private val watchdogReporter: SyncTrigger by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         getKoin().get<CoreService>()
     }
-    private val idleChecker: DispatcherProvider by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        getKoin().get<DispatcherProvider>()
+    @JvmField val idleChecker: Lazy<SyncManager> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        getKoin().get<SyncManager>()
     }
-    /**
-     * Same Koin type as idleChecker with no qualifier, so both properties resolve the same
-     * DispatcherProvider binding.
-     */
     private val syncPreferences: DispatcherProvider by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         getKoin().get<DispatcherProvider>()
     }
@@ -40,7 +37,7 @@ class SyncWatchdogWorker(
 
         // Runs off the worker's default dispatcher.
         withContext(Dispatchers.IO) {
-            idleChecker.sweepLeftovers()
+            idleChecker.value.sweepLeftovers()
         }
 
         // Only the current value is read; when sync is disabled the run still succeeds after the
