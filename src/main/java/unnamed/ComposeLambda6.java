@@ -9,7 +9,8 @@ import kotlin.Unit;
  * (SerialEncoderBase's settings singleton); 2 the app's mark line, which the held-out UncalledAppUtils3
  * makes, as it makes 3 and 4 (the brand sheet's note and the palettes' heading); 7 to 10 (a
  * loading indicator and three icons), 13 (a preview of the car settings' artist grid, six empty
- * cells), 15 (the now-playing backdrop), 22 (the offline banner, which a tap closes), 25 (the
+ * cells), 15 (the now-playing backdrop), 22 (the offline banner, which a tap closes), 23 (an action
+ * row, which a tap closes), 24 (a state sample: its title's button over its body), 25 (the
  * search's offline label), 26 (the library's subtitle), 27 and 28 (the playlist and notifications
  * warnings), the default (an empty list's title), 5, 6 and 11 (the gallery's loading skeletons: a
  * label's, a stripe over three cards', a status section's), 19 and 21 (a row's, a hero card's over
@@ -449,6 +450,73 @@ public final class ComposeLambda6 implements ComposeFunction2 {
                     }
                     ClickAction onClosePopup = (ClickAction) handle;
                     StateViews.StatusBanner(StatusLevel.Info, offlineTitle, statusModifier, null, null, MediaRef.WifiSlash, onClosePopup, null, composer, 1769478, 152);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                unit = Unit.INSTANCE;
+                return unit;
+            }
+            case 23: {
+                composer = (UiComposer) composerArg;
+                changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ColorState rowModifier = ScreenStyles.defaultModifier(composer);
+                    // Same store-once close action as case 22, held in this case's own slot.
+                    Object handle = composer.nextSlot();
+                    if (handle == EmptyComposerKey.EMPTY) {
+                        Listing sheetClosePopup = new Listing(25);
+                        composer.updateValue(sheetClosePopup);
+                        handle = sheetClosePopup;
+                    }
+                    ClickAction sheetOnClosePopup = (ClickAction) handle;
+                    Rows.actionRow(rowModifier, sheetOnClosePopup, composer, 48, 0);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                unit = Unit.INSTANCE;
+                return unit;
+            }
+            case 24: {
+                composer = (UiComposer) composerArg;
+                changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // A column containing an icon row and a body text, closed by the
+                    // endGroup(true) at the end of this case.
+                    ColorState columnModifier = ScreenStyles.defaultModifier(composer);
+                    AppTheme.spacing(composer).getClass();
+                    ShapeSpec columnShape = new ShapeSpec(8.0f, true, new ErrorReporter(13));
+                    ColumnMeasurePolicy columnRow = ColumnLayout.measurePolicy(columnShape, ShaderStrings.centerBias, composer, 0);
+                    int rowRef = Long.hashCode(composer.uniqueId);
+                    ScopeSnapshot screenFrame = composer.currentScope();
+                    ColorState screenModifier = AppUiHelpers.withRememberedModifier(composer, columnModifier);
+                    UiNodes.companion.getClass();
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.apply(Updaters.setBlock);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(NodeSlots.applierSlot, composer, columnRow);
+                    NodeUpdater.set(NodeSlots.setSlot, composer, screenFrame);
+                    Integer rowKey = rowRef;
+                    NodeUpdater.set(NodeSlots.stateSlot, composer, rowKey);
+                    NodeUpdater.sync(composer);
+                    NodeUpdater.set(NodeSlots.measureSlot, composer, screenModifier);
+                    String stateTitle = Utf8Util.rememberResult((TextResource) StringsB.stateTitle.getValue(), composer, 0);
+                    // This slot is read after the node's setup, so it follows the column's own
+                    // slots on every composition.
+                    Object handle = composer.nextSlot();
+                    if (handle == EmptyComposerKey.EMPTY) {
+                        Listing screenClosePopup = new Listing(25);
+                        composer.updateValue(screenClosePopup);
+                        handle = screenClosePopup;
+                    }
+                    ClickAction screenOnClosePopup = (ClickAction) handle;
+                    AppUtils3.ButtonContent(stateTitle, screenOnClosePopup, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), ButtonVariant.Secondary, null, null, false, false, null, null, false, false, null, false, composer, 1576368, 0, 16304);
+                    String stateBody = Utf8Util.rememberResult((TextResource) StringsE.stateBody.getValue(), composer, 0);
+                    Texts.text(stateBody, TextRole.H0, null, 0L, null, null, false, 0, null, composer, 48, 508);
+                    // Closes the column node opened above. The row and the text are its children.
+                    composer.endGroup(true);
                 } else {
                     composer.skipCurrentGroup();
                 }

@@ -57,4 +57,14 @@ public final class Rows {
     public static ColumnMeasurePolicy row(Object arrangement, Object alignment, Composer composer, int changed) {
         return measurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /**
+     * The design gallery's action row (ComposeLambda6 23), not in the first commit, written from
+     * its caller: a row node on {@code modifier} (none when null) that runs {@code action} when
+     * tapped.
+     */
+    public static void actionRow(Modifier modifier, ClickAction action, Composer composer, int changed, int defaults) {
+        Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        Spacers.leaf(LayoutPolicy.of("row"), Clickables.clickable(base.with("actionRow"), "actionRow", action), composer);
+    }
 }

@@ -5,11 +5,10 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Kinds 20, 23 and 24 of ComposeLambda6, which no file of the first
+ * Kind 20 of ComposeLambda6, which no file of the first
  * commit creates (SerialEncoderBase makes 18), and kind 0, which only the held-out
- * UncalledAppUtils3 makes (its composable singletons), and whose string holders,
- * composables and types it lacks (Rows.actionRow, HomeScreensKt.homeContent, StringsB,
- * StringsE, ...), moved here unchanged so that the rest of
+ * UncalledAppUtils3 makes (its composable singletons), and whose types it lacks
+ * (Entries, HomeActions), moved here unchanged so that the rest of
  * ComposeLambda6 can build. Held out of the build.
  */
 public final class UncalledComposeLambda6Kinds implements ComposeFunction2 {
@@ -113,73 +112,6 @@ public final class UncalledComposeLambda6Kinds implements ComposeFunction2 {
                     HomeItem offlineItem = new HomeItem(null, null, new OfflineState(642), 1048318);
                     HomeActions actions = new HomeActions();
                     HomeScreensKt.homeContent(offlineItem, actions, composer, 8);
-                } else {
-                    composer.skipCurrentGroup();
-                }
-                unit = Unit.INSTANCE;
-                return unit;
-            }
-            case 23: {
-                composer = (UiComposer) composerArg;
-                changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ColorState rowModifier = ScreenStyles.defaultModifier(composer);
-                    // Same store-once close action as case 22, held in this case's own slot.
-                    Object handle = composer.nextSlot();
-                    if (handle == EmptyComposerKey.EMPTY) {
-                        Listing sheetClosePopup = new Listing(25);
-                        composer.updateValue(sheetClosePopup);
-                        handle = sheetClosePopup;
-                    }
-                    ClickAction sheetOnClosePopup = (ClickAction) handle;
-                    Rows.actionRow(rowModifier, sheetOnClosePopup, composer, 48, 0);
-                } else {
-                    composer.skipCurrentGroup();
-                }
-                unit = Unit.INSTANCE;
-                return unit;
-            }
-            case 24: {
-                composer = (UiComposer) composerArg;
-                changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // A column containing an icon row and a body text, closed by the
-                    // endGroup(true) at the end of this case.
-                    ColorState columnModifier = ScreenStyles.defaultModifier(composer);
-                    AppTheme.spacing(composer).getClass();
-                    ShapeSpec columnShape = new ShapeSpec(8.0f, true, new ErrorReporter(13));
-                    ColumnMeasurePolicy columnRow = ColumnLayout.measurePolicy(columnShape, ShaderStrings.centerBias, composer, 0);
-                    int rowRef = Long.hashCode(composer.uniqueId);
-                    ScopeSnapshot screenFrame = composer.currentScope();
-                    ColorState screenModifier = AppUiHelpers.withRememberedModifier(composer, columnModifier);
-                    UiNodes.companion.getClass();
-                    composer.startNode();
-                    if (composer.inserting) {
-                        composer.apply(Updaters.setBlock);
-                    } else {
-                        composer.useNode();
-                    }
-                    NodeUpdater.set(NodeSlots.applierSlot, composer, columnRow);
-                    NodeUpdater.set(NodeSlots.setSlot, composer, screenFrame);
-                    Integer rowKey = rowRef;
-                    NodeUpdater.set(NodeSlots.stateSlot, composer, rowKey);
-                    NodeUpdater.sync(composer);
-                    NodeUpdater.set(NodeSlots.measureSlot, composer, screenModifier);
-                    String stateTitle = Utf8Util.rememberResult((TextResource) StringsB.stateTitle.getValue(), composer, 0);
-                    // This slot is read after the node's setup, so it follows the column's own
-                    // slots on every composition.
-                    Object handle = composer.nextSlot();
-                    if (handle == EmptyComposerKey.EMPTY) {
-                        Listing screenClosePopup = new Listing(25);
-                        composer.updateValue(screenClosePopup);
-                        handle = screenClosePopup;
-                    }
-                    ClickAction screenOnClosePopup = (ClickAction) handle;
-                    WifiRow.renderIconRow(stateTitle, screenOnClosePopup, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), ButtonVariant.Secondary, null, null, false, false, null, null, false, false, null, false, composer, 1576368, 0, 16304);
-                    String stateBody = Utf8Util.rememberResult((TextResource) StringsE.stateBody.getValue(), composer, 0);
-                    LedTextKt.ledText(stateBody, LedMode.H0, null, 0L, null, null, false, 0, null, composer, 48, 508);
-                    // Closes the column node opened above. The row and the text are its children.
-                    composer.endGroup(true);
                 } else {
                     composer.skipCurrentGroup();
                 }
