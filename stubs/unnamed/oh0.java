@@ -19,7 +19,8 @@ import kotlinx.coroutines.ExceptionsKt;
  * artist_title, its lead), and its tour page {@code C} (TourRoute: back and its title, tour_title, which
  * the first commit's files lack and the profile settings' strings carry last), and its week page
  * {@code w} (WeekStats2, the profile's week row: back, its title profile_week and the week's
- * stats rows, stats_top_artists, stats_top_tracks and stats_saved).
+ * stats rows, stats_top_artists, stats_top_tracks and stats_saved, each with the week's figure
+ * under it: the week's stats, StatsSuspendLambda 3 in a produced state).
  */
 public final class oh0 {
     /** profile_title */
@@ -103,11 +104,36 @@ public final class oh0 {
 
     /** The week page (WeekStats2): back, its title and the week's stats rows. */
     public static void w(bb6 state, Modifier modifier, Composer composer, int changed) {
+        DependencyScope koin = (DependencyScope) KoinAccess.require().registry.rootScope;
+        kotlin.jvm.functions.Function2 load = (kotlin.jvm.functions.Function2) StatsRepositoryKt.weekStatsLoader(
+                (StatsRepository) koin.get(Reflect.classOf(StatsRepository.class), null, null));
+        WeekStats stats = (WeekStats) ProduceStates.produce((EffectBlock) load::invoke, composer, null).getValue();
         TextState colors = header(state, profileWeek, modifier, composer);
-        row(statsTopArtists, null, colors, composer);
-        row(statsTopTracks, null, colors, composer);
-        row(statsSaved, null, colors, composer);
+        // Until the stats are read (or for a week without plays) the figures are empty.
+        SearchScreens.row(PlaylistUtils.resolve((StringResource) statsTopArtists.getValue(), composer, 0), stats == null ? "" : titles(stats.artists), null, colors, composer);
+        SearchScreens.row(PlaylistUtils.resolve((StringResource) statsTopTracks.getValue(), composer, 0), stats == null ? "" : titles(stats.tracks), null, colors, composer);
+        SearchScreens.row(PlaylistUtils.resolve((StringResource) statsSaved.getValue(), composer, 0), stats == null ? "" : size(stats.savedBytes), null, colors, composer);
         composer.endNode(true);
+    }
+
+    /** The stats lines' titles (artists' names or tracks' titles), in order. */
+    private static String titles(java.util.List entries) {
+        StringBuilder text = new StringBuilder();
+        for (Object entry : entries) {
+            text.append(text.length() == 0 ? "" : ", ").append(((StatEntry) entry).title);
+        }
+        return text.toString();
+    }
+
+    /** Bytes in the largest of the storage step's units that keeps them at 1 or more. */
+    private static String size(long bytes) {
+        int unit = 0;
+        double value = bytes;
+        while (value >= 1024 && unit < SizeUnits.units.size() - 1) {
+            value /= 1024;
+            unit++;
+        }
+        return Math.round(value) + " " + SizeUnits.units.get(unit);
     }
 
     /** The tour page (TourRoute): back and its title. */

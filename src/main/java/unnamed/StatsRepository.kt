@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.ProduceStateScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
 /**
  * The listening statistics' source: the library database, the local calendar that turns an
  * instant into its day, week day and month, and the clock that gives now. StatsSuspendLambda
@@ -11,3 +16,9 @@ class StatsRepository(
     @JvmField val calendar: LocalClock,
     @JvmField val clock: zx2,
 )
+
+/** The week page's produced state: the week's stats (StatsSuspendLambda 3) read off the main thread, null for a week without plays. */
+@Suppress("UNCHECKED_CAST")
+fun weekStatsLoader(repository: StatsRepository): suspend ProduceStateScope<WeekStats?>.() -> Unit = {
+    value = withContext(Dispatchers.IO, StatsSuspendLambda(repository, null, 3) as suspend CoroutineScope.() -> Any?) as WeekStats?
+}

@@ -63,6 +63,8 @@ object UiModule {
         // The home screen (HomeRoute) asks for it as cg3.
         module.factory<cg3> { get<HomeViewModel>() }
         module.single { LocalClock() }
+        // The week page's stats, over the library, the device's calendar and the clock.
+        module.single { StatsRepository(get(), get()) { System.currentTimeMillis() } }
         module.single { EventHub() }
         module.single { graph<LikeRepository>(29, it).apply { repository = get() } }
         // The wave's: the library, the taste scorer and the audio route (the car receivers' context).

@@ -149,11 +149,16 @@ class SignInTest {
 
     @Test
     fun theProfilePagesWeekRowOpensTheWeekPage() {
+        // A play this week, as the player logs it: 'One' by Ada, a minute.
+        val dao = GlobalContext.get().get<Session>().libraryDao
+        dao.insertArtist(Artist("Ada", 3))
+        dao.insertTrack(Track(1, 3, 180_000, null, null, null, null, null, null, "h1", "One", "Ada", "en", null, null, null, false, false, false, false))
+        dao.runQuery(ListenLogInsert(dao, System.currentTimeMillis(), 1, 60_000))
         val (viewModel, root) = page(RouteProfile, "clickable")
         (elements(root, "clickable").single { (it.values[0] as? String)?.trim() == "Week" }.values[1] as ClickAction).invoke()
         assertEquals(WeekStats2.INSTANCE, viewModel.navState.value.currentEntry())
-        // The switch shows the week page: its title and the week's stats rows.
-        until { "Week" in texts(root) && elements(root, "clickable").none { (it.values[0] as? String)?.trim() == "Week" } }
-        assertEquals(listOf("Week", "Stats top artists", "Stats top tracks", "Stats saved"), texts(root).take(4))
+        // The switch shows the week page: its title and the week's stats rows with the week's figures.
+        until { "Ada" in texts(root) }
+        assertEquals(listOf("Week", "Stats top artists", "Ada", "Stats top tracks", "One", "Stats saved", "0 B"), texts(root).take(7))
     }
 }
