@@ -10,6 +10,11 @@ import kotlin.Unit;
  * UncalledAppUtils3 makes (its composable singletons), and whose types it lacks
  * (Entries, HomeActions), moved here unchanged so that the rest of
  * ComposeLambda6 can build. Held out of the build.
+ * Kind 20 previews the home screen's status banner (HomeScreensKt.StatusBanner) in its
+ * offline state: its HomeItem is the home state df3 made with its defaults and only its
+ * connectivity card (i, an OfflineState) given, and its HomeActions the home callbacks xc3
+ * made with their defaults; neither df3 nor xc3 has default values, so kind 20 waits for
+ * them. Kind 0 waits for Entries.
  */
 public final class UncalledComposeLambda6Kinds implements ComposeFunction2 {
     /**
@@ -111,7 +116,7 @@ public final class UncalledComposeLambda6Kinds implements ComposeFunction2 {
                     // Neither is stored in a slot.
                     HomeItem offlineItem = new HomeItem(null, null, new OfflineState(642), 1048318);
                     HomeActions actions = new HomeActions();
-                    HomeScreensKt.homeContent(offlineItem, actions, composer, 8);
+                    HomeScreensKt.StatusBanner(offlineItem, actions, composer, 8);
                 } else {
                     composer.skipCurrentGroup();
                 }
