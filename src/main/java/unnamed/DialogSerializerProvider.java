@@ -19,7 +19,8 @@ public final class DialogSerializerProvider {
         // position.
         // The six dialogs with state of their own (EmailRequired, ClearHistory, MobileData,
         // PlaylistDelete, PasswordRequired, SubscriptionLimit), which no file creates, are in
-        // UncalledDialogSerializerEntries with their serializers; thirteen stay here.
+        // UncalledDialogSerializerEntries with their serializers; thirteen stay here, with the language
+        // dialog (LanguageDialog) that the settings' language callback opens.
         KClass[] subclasses = {
                 Reflect.kClassOf(ActivityRationale.class),
                 Reflect.kClassOf(AudioRationale.class),
@@ -29,6 +30,7 @@ public final class DialogSerializerProvider {
                 Reflect.kClassOf(DeleteAccount.class),
                 Reflect.kClassOf(DeleteAccountTyped.class),
                 Reflect.kClassOf(DeleteTaste.class),
+                Reflect.kClassOf(LanguageDialog.class),
                 Reflect.kClassOf(LocationRationale.class),
                 Reflect.kClassOf(QrScan.class),
                 Reflect.kClassOf(SignOut.class),
@@ -48,6 +50,7 @@ public final class DialogSerializerProvider {
                 new ObjectSerializer("org.qualevia.music.navigation.Dialog.DeleteAccount", DeleteAccount.INSTANCE, new Annotation[0]),
                 new ObjectSerializer("org.qualevia.music.navigation.Dialog.DeleteAccountTyped", DeleteAccountTyped.INSTANCE, new Annotation[0]),
                 new ObjectSerializer("org.qualevia.music.navigation.Dialog.DeleteTaste", DeleteTaste.INSTANCE, new Annotation[0]),
+                LanguageDialog.Companion.serializer(),
                 new ObjectSerializer("org.qualevia.music.navigation.Dialog.LocationRationale", LocationRationale.INSTANCE, new Annotation[0]),
                 new ObjectSerializer("org.qualevia.music.navigation.Dialog.QrScan", QrScan.INSTANCE, new Annotation[0]),
                 new ObjectSerializer("org.qualevia.music.navigation.Dialog.SignOut", SignOut.INSTANCE, new Annotation[0]),

@@ -7,8 +7,8 @@ import kotlin.Unit;
  * picks the action the incoming value becomes. The value must have the type that selector expects,
  * or the cast throws ClassCastException. The tab bar creates selector 16, which the default
  * takes, the search screen 2 (a result's page opened) and 3 (a query's results opened), the states catalog 1 and 4 (a dialog, a sheet opened); 5 and 10 open an artist's page (a track's artist's,
- * a library artist's), 8 an album's, 11 a collection page's, 14 a settings section's page; 12 and 13 are the home's playlist and
- * category callbacks (ComposeUtils.HomeScreen); the others to 15 are in UncalledForwarderKinds.
+ * a library artist's), 8 an album's, 11 a collection page's, 14 a settings section's page, 15 the language dialog; 12 and 13 are the home's playlist and
+ * category callbacks (ComposeUtils.HomeScreen); the others to 9 are in UncalledForwarderKinds.
  */
 public final class EventForwarder implements Callback {
   public final int selector;
@@ -101,6 +101,12 @@ public final class EventForwarder implements Callback {
         SyncSource syncSource = (SyncSource) obj;
         syncSource.getClass();
         viewModel.reduceState(new DestinationAction(new SyncDestination(syncSource), 2));
+        break;
+      // The settings' language chosen (FocusState.onLanguage): the language dialog opened for it.
+      case 15:
+        Language language = (Language) obj;
+        language.getClass();
+        viewModel.reduceState(new ActionDispatcher5(10, language));
         break;
       // Covers every selector outside 0–15, negative ones included. The TabKind's ordinal picks
       // the Tab from Tab.byIndex.

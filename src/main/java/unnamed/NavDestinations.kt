@@ -74,6 +74,13 @@ interface AccountOperation : Dialog
 
 interface ConnectionKind : Dialog
 
+/**
+ * The dialog that the settings' language callback opens (EventForwarder 15, ActionDispatcher5 10)
+ * for the language of that code, saved with the other dialogs (DialogSerializerProvider).
+ */
+@Serializable @SerialName("org.qualevia.music.navigation.Dialog.Language")
+data class LanguageDialog(@JvmField val code: String) : Dialog
+
 /** How the player is shown over the stacks: the player itself or its lyrics. */
 enum class PlayerMode {
     Player, Lyrics;

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Selectors 0, 6, 7, 9 and 15 of EventForwarder, whose steps the first commit lacks (destination,
+ * Selectors 0, 6, 7 and 9 of EventForwarder, whose steps the first commit lacks (destination,
  * value, search, sheet, queue, track, play and screen events whose types it lacks),
- * moved here so that selectors 1 to 5, 8, 10 to 14 and 16 (the default) can build. Held out of the build.
+ * moved here so that selectors 1 to 5, 8, 10 to 15 and 16 (the default) can build. Held out of the build.
  */
 public final class UncalledForwarderKinds implements Callback {
   public final int selector;
@@ -45,11 +45,6 @@ public final class UncalledForwarderKinds implements Callback {
         ScreenItem screenItem = (ScreenItem) obj;
         screenItem.getClass();
         viewModel.reduceState(new ActionDispatcher5(11, screenItem));
-        break;
-      case 15:
-        Language language = (Language) obj;
-        language.getClass();
-        viewModel.reduceState(new ActionDispatcher5(10, language));
         break;
     }
     return unit;

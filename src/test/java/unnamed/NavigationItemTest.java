@@ -116,6 +116,14 @@ public class NavigationItemTest {
         assertEquals(Tab.Search, ((NavState) viewModel.navState.getValue()).tab);
     }
 
+    @Test
+    public void theSettingsLanguageCallbackOpensTheLanguageDialogAndSavesIt() throws Exception {
+        NavigationViewModel viewModel = viewModel();
+        // The settings' onLanguage (ComposeUtils.rememberPlayerCallbacks); the state is saved as it changes.
+        new EventForwarder(viewModel, 15).invoke(Language.Russian);
+        assertEquals(new LanguageDialog("ru"), ((NavState) viewModel.navState.getValue()).dialog);
+    }
+
     /** The navigation view model from the app's graph; its player connects to the service's session. */
     private NavigationViewModel viewModel() {
         Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
