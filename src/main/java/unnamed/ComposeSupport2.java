@@ -832,4 +832,13 @@ public abstract class ComposeSupport2 {
         second.continueWithTask(executor, listener);
         return source.getTask();
     }
+
+    /**
+     * Any one of these suffices: the track's reaction is "like", it is pinned, it was played, or
+     * force is true. A row without a play count counts as not played.
+     */
+    public static final boolean shouldForceShow(ListenEvent entry, boolean force) {
+        return iw3.h(entry.reaction, "like") || entry.pinned || (entry.plays != null && entry.plays > 0L) || force;
+    }
+
 }

@@ -49,7 +49,7 @@ import org.qualevia.music.R;
  * their static set-up, a settings page's composable options, the hermetic file overrides, a SQLite
  * change count, a category label, an activity result launcher, a key template, loading and conditional renderers, the channel factory (its one
  * caller takes newChannel, the served channel under this code's name),
- * a show check, and the in-tree copy of activity's predictive back handler over the
+ * and the in-tree copy of activity's predictive back handler over the
  * navigation-event dispatcher, observeBackPress, whose one caller takes the served handler through
  * BackHandlers; and a composable that nothing shows, a saveable theme-state provider whose only
  * caller is its own restart block, SwitchInvoker case 6; and the artwork composables, a cover
@@ -499,13 +499,6 @@ public abstract class UncalledComposeSupport2 extends ComposeSupport2 {
         if (scope != null) {
             scope.d = new n81(state, enabled, content, changed, 0);
         }
-    }
-
-    /**
-     * Any one of these suffices: q equals "like", r is set, s is positive, or force is true.
-     */
-    public static final boolean shouldForceShow(PlaylistEntry entry, boolean force) {
-        return iw3.h(entry.q, "like") || entry.r || entry.s > 0L || force;
     }
 
     /**
