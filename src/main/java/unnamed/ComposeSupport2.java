@@ -841,4 +841,18 @@ public abstract class ComposeSupport2 {
         return iw3.h(entry.reaction, "like") || entry.pinned || (entry.plays != null && entry.plays > 0L) || force;
     }
 
+    /**
+     * Only TINK and NO_PREFIX map to a template's output prefix (TINK and RAW). Any other
+     * variant, null included, throws GeneralSecurityException naming it.
+     */
+    public static com.google.crypto.tink.proto.OutputPrefixType toKeyTemplate(com.google.crypto.tink.aead.LegacyKmsAeadParameters.Variant variant) throws GeneralSecurityException {
+        if (variant != com.google.crypto.tink.aead.LegacyKmsAeadParameters.Variant.TINK) {
+            if (variant != com.google.crypto.tink.aead.LegacyKmsAeadParameters.Variant.NO_PREFIX) {
+                throw new GeneralSecurityException("Unable to serialize variant: ".concat(String.valueOf(variant)));
+            }
+            return com.google.crypto.tink.proto.OutputPrefixType.RAW;
+        }
+        return com.google.crypto.tink.proto.OutputPrefixType.TINK;
+    }
+
 }

@@ -47,7 +47,7 @@ import org.qualevia.music.R;
 /**
  * Members that stood in ComposeSupport2 and that no file calls (Tink's KMS AEAD key registries and
  * their static set-up, a settings page's composable options, the hermetic file overrides, a SQLite
- * change count, a category label, an activity result launcher, a key template, loading and conditional renderers, the channel factory (its one
+ * change count, a category label, an activity result launcher, loading and conditional renderers, the channel factory (its one
  * caller takes newChannel, the served channel under this code's name),
  * and the in-tree copy of activity's predictive back handler over the
  * navigation-event dispatcher, observeBackPress, whose one caller takes the served handler through
@@ -263,20 +263,6 @@ public abstract class UncalledComposeSupport2 extends ComposeSupport2 {
         }
         j8.q("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
         return null;
-    }
-
-    /**
-     * Only v0 and w0 map to a template. Any other variant, null included, throws
-     * GeneralSecurityException naming it.
-     */
-    public static n7 toKeyTemplate(z6 variant) throws GeneralSecurityException {
-        if (variant != z6.v0) {
-            if (variant != z6.w0) {
-                throw new GeneralSecurityException("Unable to serialize variant: ".concat(String.valueOf(variant)));
-            }
-            return n7.s;
-        }
-        return n7.q;
     }
 
     /**
