@@ -348,12 +348,13 @@ public abstract class ComposeSupport2 {
     }
 
     /**
-     * A channel (kotlinx Channel(capacity, onBufferOverflow, onUndeliveredElement)); mask bits 1, 2
-     * and 4 leave the arguments at their defaults: rendezvous, suspend, none.
+     * A channel (kotlinx Channel(capacity, onBufferOverflow, onUndeliveredElement)) made by
+     * createChannel; mask bits 1, 2 and 4 leave the arguments at their defaults: rendezvous,
+     * suspend, none.
      */
     public static final CacheScope newChannel(int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow,
             kotlin.jvm.functions.Function1 onUndeliveredElement, int mask) {
-        return CoroutineHelpers.channel(capacity, onBufferOverflow, onUndeliveredElement, mask);
+        return new CacheScope(createChannel(capacity, onBufferOverflow, onUndeliveredElement, mask));
     }
 
     public static final ContextScope createDefaultScope() {
@@ -855,4 +856,61 @@ public abstract class ComposeSupport2 {
         return com.google.crypto.tink.proto.OutputPrefixType.TINK;
     }
 
+
+    /**
+     * Bits of defaults restore omitted arguments: 1 sets capacity 0, 2 sets SUSPEND, and 4 clears
+     * onUndeliveredElement. Capacities -2, -1, 0 and Integer.MAX_VALUE are special codes; any
+     * other value is used as the buffer size.
+     */
+    public static kotlinx.coroutines.channels.Channel createChannel(int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow,
+            kotlin.jvm.functions.Function1 onUndeliveredElement, int defaults) {
+        if ((defaults & 1) != 0) {
+            capacity = 0;
+        }
+        int overflowDefault = defaults & 2;
+        kotlinx.coroutines.channels.BufferOverflow suspend = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
+        if (overflowDefault != 0) {
+            onBufferOverflow = suspend;
+        }
+        if ((defaults & 4) != 0) {
+            onUndeliveredElement = null;
+        }
+        if (capacity != -2) {
+            if (capacity != -1) {
+                if (capacity != 0) {
+                    if (capacity != Integer.MAX_VALUE) {
+                        // Only SUSPEND uses BufferedChannel; every other overflow policy goes to ConflatedBufferedChannel.
+                        if (onBufferOverflow == suspend) {
+                            return new kotlinx.coroutines.channels.BufferedChannel(capacity, onUndeliveredElement);
+                        }
+                        return new kotlinx.coroutines.channels.ConflatedBufferedChannel(capacity, onBufferOverflow, onUndeliveredElement);
+                    }
+                    return new kotlinx.coroutines.channels.BufferedChannel(Integer.MAX_VALUE, onUndeliveredElement);
+                }
+                // Capacity 0 with SUSPEND stays a rendezvous BufferedChannel. With another policy it
+                // becomes a one-slot ConflatedBufferedChannel carrying that policy.
+                if (onBufferOverflow == suspend) {
+                    return new kotlinx.coroutines.channels.BufferedChannel(0, onUndeliveredElement);
+                }
+                return new kotlinx.coroutines.channels.ConflatedBufferedChannel(1, onBufferOverflow, onUndeliveredElement);
+            }
+            // -1 with SUSPEND becomes a one-slot DROP_OLDEST ConflatedBufferedChannel. With any other policy, j8.p is
+            // called with the message.
+            if (onBufferOverflow == suspend) {
+                kotlinx.coroutines.channels.BufferOverflow dropOldest = kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST;
+                return new kotlinx.coroutines.channels.ConflatedBufferedChannel(1, dropOldest, onUndeliveredElement);
+            }
+            j8.p("CONFLATED capacity cannot be used with non-default onBufferOverflow");
+            return null;
+        }
+        // -2 with SUSPEND takes its size from the channel factory's default capacity; with another
+        // policy it becomes a one-slot ConflatedBufferedChannel.
+        if (onBufferOverflow == suspend) {
+            kotlinx.coroutines.channels.Channel.Factory factory = kotlinx.coroutines.channels.Channel.Factory;
+            factory.getClass();
+            int defaultCapacity = factory.getCHANNEL_DEFAULT_CAPACITY$kotlinx_coroutines_core();
+            return new kotlinx.coroutines.channels.BufferedChannel(defaultCapacity, onUndeliveredElement);
+        }
+        return new kotlinx.coroutines.channels.ConflatedBufferedChannel(1, onBufferOverflow, onUndeliveredElement);
+    }
 }

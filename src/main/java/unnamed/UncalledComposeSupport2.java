@@ -47,8 +47,7 @@ import org.qualevia.music.R;
 /**
  * Members that stood in ComposeSupport2 and that no file calls (Tink's KMS AEAD key registries and
  * their static set-up, a settings page's composable options, the hermetic file overrides, a SQLite
- * change count, a category label, an activity result launcher, loading and conditional renderers, the channel factory (its one
- * caller takes newChannel, the served channel under this code's name),
+ * change count, a category label, an activity result launcher, loading and conditional renderers,
  * and the in-tree copy of activity's predictive back handler over the
  * navigation-event dispatcher, observeBackPress, whose one caller takes the served handler through
  * BackHandlers; and a composable that nothing shows, a saveable theme-state provider whose only
@@ -487,61 +486,6 @@ public abstract class UncalledComposeSupport2 extends ComposeSupport2 {
         }
     }
 
-    /**
-     * Bits of defaults restore omitted arguments: 1 sets capacity 0, 2 sets SUSPEND, and 4 clears
-     * onUndeliveredElement. Capacities -2, -1, 0 and Integer.MAX_VALUE are special codes; any
-     * other value is used as the buffer size.
-     */
-    public static ah0 createChannel(int capacity, pg0 onBufferOverflow, by2 onUndeliveredElement, int defaults) {
-        if ((defaults & 1) != 0) {
-            capacity = 0;
-        }
-        int overflowDefault = defaults & 2;
-        pg0 suspend = pg0.SUSPEND;
-        if (overflowDefault != 0) {
-            onBufferOverflow = suspend;
-        }
-        if ((defaults & 4) != 0) {
-            onUndeliveredElement = null;
-        }
-        if (capacity != -2) {
-            if (capacity != -1) {
-                if (capacity != 0) {
-                    if (capacity != Integer.MAX_VALUE) {
-                        // Only SUSPEND uses ah0; every other overflow policy goes to ue1.
-                        if (onBufferOverflow == suspend) {
-                            return new ah0(capacity, onUndeliveredElement);
-                        }
-                        return new ue1(capacity, onBufferOverflow, onUndeliveredElement);
-                    }
-                    return new ah0(Integer.MAX_VALUE, onUndeliveredElement);
-                }
-                // Capacity 0 with SUSPEND stays ah0(0). With another policy it becomes a one-slot
-                // ue1 carrying that policy.
-                if (onBufferOverflow == suspend) {
-                    return new ah0(0, onUndeliveredElement);
-                }
-                return new ue1(1, onBufferOverflow, onUndeliveredElement);
-            }
-            // -1 with SUSPEND becomes a one-slot DROP_OLDEST ue1. With any other policy, j8.p is
-            // called with the message.
-            if (onBufferOverflow == suspend) {
-                pg0 dropOldest = pg0.DROP_OLDEST;
-                return new ue1(1, dropOldest, onUndeliveredElement);
-            }
-            j8.p("CONFLATED capacity cannot be used with non-default onBufferOverflow");
-            return null;
-        }
-        // -2 with SUSPEND takes its size from b11.b; with another policy it becomes a one-slot
-        // ue1.
-        if (onBufferOverflow == suspend) {
-            Object closed = ah0.n0;
-            c11.h.getClass();
-            int defaultCapacity = b11.b;
-            return new ah0(defaultCapacity, onUndeliveredElement);
-        }
-        return new ue1(1, onBufferOverflow, onUndeliveredElement);
-    }
 
     /**
      * The owner is looked up in this order: sj4.a as db5, then uj4.a as xh5, then view tags from
