@@ -379,6 +379,60 @@ public abstract class PreviewScreens {
         }
     }
 
+    public static final void previewHeartActions(int changed, Composer composer) {
+        composer.startRestartGroup(-938156804);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            Object slot = composer.rememberedValue();
+            if (slot == EmptyComposerKey.EMPTY) {
+                // Starts with a set holding only 1. The state is created once and then reused.
+                slot = SnapshotStates.mutableStateOf(SerialEncoderBase.singletonSetOf(1));
+                composer.updateRememberedValue(slot);
+            }
+            MutableState liked = (MutableState) slot;
+            label("song (heart) \u00b7 playlist (count) \u00b7 worst case", composer, 6);
+            cardFlow(ComposableLambdas.rememberLambda(267977655, new MediaPlayerContent(3, liked), composer), composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenLambda(changed, 24);
+        }
+    }
+
+    public static final void previewControls(int changed, Composer composer) {
+        composer.startRestartGroup(-206922117);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            Object slot = composer.rememberedValue();
+            ComposerKey emptyKey = EmptyComposerKey.EMPTY;
+            if (slot == emptyKey) {
+                slot = SnapshotStates.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(slot);
+            }
+            MutableState heart = (MutableState) slot;
+            Object slot1 = composer.rememberedValue();
+            if (slot1 == emptyKey) {
+                slot1 = SnapshotStates.mutableStateOf(Boolean.TRUE);
+                composer.updateRememberedValue(slot1);
+            }
+            MutableState transport = (MutableState) slot1;
+            label("like \u00b7 player card heart \u00b7 on a cover", composer, 6);
+            // The lambda captures the remembered heart state, so what it composes shares that
+            // state across recompositions.
+            cardFlow(ComposableLambdas.rememberLambda(48347616, new MediaPlayerContent(1, heart), composer), composer, 6);
+            label("transport \u00b7 toggles \u00b7 disabled", composer, 6);
+            cardFlow(ComposableLambdas.rememberLambda(-601505335, new MediaPlayerContent(2, transport), composer), composer, 6);
+            label("pause pills \u00b7 equalizer", composer, 6);
+            cardFlow(PreviewSections.pausePills, composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenLambda(changed, 14);
+        }
+    }
+
     /**
      * Builds a sample track (its id, cover and title) whose id and cover use i directly, while the title wraps around the
      * catalog. An empty SONGS list makes the modulo throw ArithmeticException. A negative i gives

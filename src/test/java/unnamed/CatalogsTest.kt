@@ -97,9 +97,9 @@ class CatalogsTest {
     @Test
     fun theSecondComponentsCatalogShowsItsBlocksAndThePreviewScreens() {
         // After the greeting chip, the pause pills: two pills, playing and not, then a small one playing;
-        // after the track's title, the two text fields, the second flagged.
+        // after the track's title, the two text fields, the second flagged; the controls' preview shows the pause pills again.
         val root = shown(RouteComponentsB)
-        assertEquals(listOf(PillStyle.Pill, PillStyle.Pill, PillStyle.PillS), texts(root, "pill"))
+        assertEquals(listOf(PillStyle.Pill, PillStyle.Pill, PillStyle.PillS, PillStyle.Pill, PillStyle.Pill, PillStyle.PillS), texts(root, "pill"))
         assertEquals(listOf(false, true), texts(root, "field"))
         // After the toggles, the track info (the first sample cover, the first song's title over its artist) and the artist cards (a cover, none, the placeholder).
         assertEquals(listOf(WhatEver.coverFor(0)), texts(root, "trackInfo"))
