@@ -11,6 +11,11 @@ public final class VerticalAlignment extends sb0 {
         this.bias = bias;
     }
 
+    /** The offset of content of the given size in the space: half the free space scaled by 1 + bias. */
+    public int align(int size, int space) {
+        return Math.round((space - size) / 2.0f * (1 + bias));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof VerticalAlignment && Float.compare(((VerticalAlignment) other).bias, bias) == 0;

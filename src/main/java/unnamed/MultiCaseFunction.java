@@ -8,10 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Picks one of 27 behaviours by kind. Each branch casts payload, a and b to its own types, so a
- * kind paired with the wrong payload throws ClassCastException. The kinds whose types are not in
- * the build (the profile's phone in LED text and the BiasAligner default among them) are in
- * UncalledFunctionKinds; any other kind returns null.
+ * Picks one of 27 behaviours by kind. Any kind other than 0 through 26 falls to the last branch,
+ * which treats the payload as an Alignment. Each branch casts payload, a and b to its own types,
+ * so a kind paired with the wrong payload throws ClassCastException. The kinds whose types are not
+ * in the build (the profile's phone in LED text among them) are in UncalledFunctionKinds.
  */
 public final class MultiCaseFunction implements Function2 {
 
@@ -97,7 +97,22 @@ public final class MultiCaseFunction implements Function2 {
                 functionDispatcher.dispatch(a);
                 return unit;
             }
+            case 26: {
+                VerticalAlignment aligner = (VerticalAlignment) payload;
+                IntSize size = (IntSize) a;
+                LayoutDirection direction = (LayoutDirection) b;
+                // Only the low half of the packed size goes into align, and only the low half of
+                // the result is kept, so the high half of the offset is always 0.
+                long offset = aligner.align(0, (int) (size.packedValue & 0xffffffffL)) & 0xffffffffL;
+                return new PackedOffset(offset);
+            }
+            default: {
+                Alignment aligner = (Alignment) payload;
+                IntSize size = (IntSize) a;
+                LayoutDirection direction = (LayoutDirection) b;
+                long offset = aligner.align(0L, size.packedValue, direction);
+                return new PackedOffset(offset);
+            }
         }
-        return null;
     }
 }

@@ -19,8 +19,7 @@ import kotlin.jvm.functions.Function2;
  * The kinds of MultiCaseFunction that no file of the first commit creates and whose types it lacks
  * (an action runner's content, the listen log's rows, a provided scope's awaiters, scoped jobs, the car's
  * motion spec, section and button composables, distance and change
- * collectors, header entries, a sheet's anchors, response headers, and the bias aligners, the
- * default among them), moved here so that the created kinds (1, 8) can build; 18 and 19 (the summary strings and
+ * collectors, header entries, a sheet's anchors and response headers), moved here so that the created kinds (1, 8) can build (the bias aligners, kind 26 and the default, are back in the class); 18 and 19 (the summary strings and
  * action buttons) followed when their makers moved to UncalledMultiLambdaKinds. Held out of
  * the build: most of the types they name are not in the first commit.
  */
@@ -512,22 +511,7 @@ public final class UncalledFunctionKinds implements Function2 {
                 }
                 return unit;
             }
-            case 26: {
-                VerticalBiasAligner aligner = (VerticalBiasAligner) payload;
-                MeasuredSize size = (MeasuredSize) a;
-                LayoutDirection direction = (LayoutDirection) b;
-                // Only the low half of the packed size goes into align, and only the low half of
-                // the result is kept, so the high half of the offset is always 0.
-                long offset = aligner.align(0, (int) (size.packed & 0xffffffffL)) & 0xffffffffL;
-                return new PackedOffset(offset);
-            }
-            default: {
-                BiasAligner aligner = (BiasAligner) payload;
-                MeasuredSize size = (MeasuredSize) a;
-                LayoutDirection direction = (LayoutDirection) b;
-                long offset = aligner.align(0L, size.packed, direction);
-                return new PackedOffset(offset);
-            }
         }
+        return null;
     }
 }
