@@ -3,10 +3,14 @@ package unnamed;
 import android.content.ContentResolver;
 import android.net.Uri;
 
+import app.cash.sqldelight.TransactionWithoutReturn;
+
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import kotlinx.serialization.json.JsonElementKt;
 
 /**
@@ -16,7 +20,8 @@ import kotlinx.serialization.json.JsonElementKt;
  * range analytics event's from_ms and to_ms, never below 0; 13: the shown-tracks event's surface
  * and items, each shown track's id and position; 6: a token handed on, once the input session
  * that held it is released; 23: a pressed component's dispose, which cancels its press on its
- * interaction source). The
+ * interaction source; 15: the sent events' rows deleted from event_log by their ids, in a
+ * transaction; 20: the tracks of a set of ids deleted, in a transaction). The
  * kinds that no file of the first commit creates, the theme-selection default among them, and
  * the one that only the held-out settings pages make (8, the about page's list), are in
  * UncalledDispatcher3Kinds; any other kind returns null.
@@ -155,6 +160,31 @@ public final class ActionDispatcher3 implements Callback {
                     list2.add(new kotlinx.serialization.json.JsonObject(map));
                 }
                 event.a(new kotlinx.serialization.json.JsonArray(list2), "items");
+                return e29.a;
+            case 15:
+                final Iterable logEntries = (List) this.first;
+                final LibraryDao eventQueries = (LibraryDao) this.second;
+                ((TransactionWithoutReturn) p1).getClass();
+                // Each entry's row is deleted by event_id, and eventQueries.notifyChanged is called with
+                // the same id after every delete. An empty list touches nothing.
+                final Iterator iterator = logEntries.iterator();
+                while (iterator.hasNext()) {
+                    final SignalRecord record = (SignalRecord) iterator.next();
+                    final String eventId = record.getId();
+                    ((jl) eventQueries.database).execute(32324699, "DELETE FROM event_log WHERE event_id = ?", new KeyBinder(0, eventId));
+                    eventQueries.notifyChanged(32324699, new EventLogCallbacks(29));
+                }
+                return e29.a;
+            case 20:
+                final Set set = (Set) this.first;
+                final LibraryDao trackQueries = (LibraryDao) this.second;
+                ((TransactionWithoutReturn) p1).getClass();
+                // One track row is deleted per id, and each id is read as a long from any Number.
+                for (final Number number : (Set<Number>) set) {
+                    final long idToDelete = number.longValue();
+                    ((jl) trackQueries.database).execute(1092289853, "DELETE FROM track WHERE id = ?", new IdBinder(7, idToDelete));
+                    trackQueries.notifyChanged(1092289853, new RowMapper(21));
+                }
                 return e29.a;
         }
         return null;

@@ -10,11 +10,10 @@ import java.util.Set;
 
 /**
  * The kinds of ActionDispatcher3's callback that no file of the first commit creates (a drag's
- * delta, the search field's query, the search and browse lists, a label's selection, the event log's and
- * track rows' deletes, the track sync's upserts, placements and layers, a waiter list, value
+ * delta, the search field's query, the search and browse lists, a label's selection, the track sync's upserts, placements and layers, a waiter list, value
  * resolution, a session's close, a link's styles and shape, and the theme choice as the default),
  * moved here with the constructor that only they use, so that the created kinds (7, 10) can
- * build (kind 8, the about page's list, is back in the class); kind 18 (a row's option switch) followed when its maker moved to
+ * build (kind 8, the about page's list, and kinds 15 and 20, the event log's and track rows' deletes, are back in the class); kind 18 (a row's option switch) followed when its maker moved to
  * UncalledComposeContentKinds, and kind 3 (a search state's results list) when its one maker,
  * ContentLambda2, was left with no maker outside the Uncalled files, and kind 5 (a label's
  * selection) when its maker, ComposeRenderer kind 24, moved to UncalledRendererKinds. Held out of the build: most of the types they name are not in the first
@@ -129,20 +128,6 @@ public final class UncalledDispatcher3Kinds implements by2 {
                 final String newId = (String) this.second;
                 labelHolder.selection.select(newId);
                 return e29.a;
-            case 15:
-                final Iterable logEntries = (List) this.first;
-                final LibraryDao eventQueries = (LibraryDao) this.second;
-                ((uw8) p1).getClass();
-                // Each entry's row is deleted by event_id, and eventQueries.y is called with the
-                // same id after every delete. An empty list touches nothing.
-                final Iterator iterator = logEntries.iterator();
-                while (iterator.hasNext()) {
-                    final BundleEntry bundleEntry = (BundleEntry) iterator.next();
-                    final String eventId = bundleEntry.eventId;
-                    ((jl) eventQueries.X).a(32324699, "DELETE FROM event_log WHERE event_id = ?", new EventIdBinder(0, eventId));
-                    eventQueries.y(32324699, new NotifyCallback(29));
-                }
-                return e29.a;
             case 16:
                 final ku5 placeable = (ku5) this.first;
                 final LayerNode layerNode = (LayerNode) this.second;
@@ -185,17 +170,6 @@ public final class UncalledDispatcher3Kinds implements by2 {
                 }
                 j8.p("Required value was null.");
                 return null;
-            case 20:
-                final Set set = (Set) this.first;
-                final LibraryDao trackQueries = (LibraryDao) this.second;
-                ((uw8) p1).getClass();
-                // One track row is deleted per id, and each id is read as a long from any Number.
-                for (final Number number : (Set<Number>) set) {
-                    final long idToDelete = number.longValue();
-                    ((jl) trackQueries.X).a(1092289853, "DELETE FROM track WHERE id = ?", new IdBinder(idToDelete, 7));
-                    trackQueries.y(1092289853, new QueryLambda(21));
-                }
-                return e29.a;
             case 21:
                 final TrackSyncResponse response = (TrackSyncResponse) this.first;
                 final OgSync ogSync = (OgSync) this.second;
