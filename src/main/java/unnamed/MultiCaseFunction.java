@@ -5,13 +5,19 @@ import android.view.textclassifier.TextClassification;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 /**
  * Picks one of 27 behaviours by kind. Any kind other than 0 through 26 falls to the last branch,
  * which treats the payload as an Alignment. Each branch casts payload, a and b to its own types,
  * so a kind paired with the wrong payload throws ClassCastException. The kinds whose types are not
- * in the build (the profile's phone in LED text among them) are in UncalledFunctionKinds.
+ * in the build (the profile's phone in LED text among them) are in UncalledFunctionKinds. Kind 4
+ * is a flow collector's context check (kotlinx.coroutines' SafeCollector): an emission from
+ * another coroutine than the collector's fails.
  */
 public final class MultiCaseFunction implements Function2 {
 
@@ -36,6 +42,46 @@ public final class MultiCaseFunction implements Function2 {
         int kind = this.kind;
         Object payload = this.payload;
         switch (kind) {
+            case 4: {
+                SafeCollector safeCollector = (SafeCollector) payload;
+                int count = (Integer) a;
+                CoroutineContext.Element element = (CoroutineContext.Element) b;
+                CoroutineContext.Key key = element.getKey();
+                // collectElement is what the collecting context holds under the same key, possibly
+                // null.
+                CoroutineContext.Element collectElement = safeCollector.collectContext.get(key);
+                if (key == Job.Key) {
+                    Job expected = (Job) collectElement;
+                    Job current = (Job) element;
+                    // Walk up through scoped jobs until the expected job or a plain job is reached.
+                    while (current != null) {
+                        if (current == expected || !(current instanceof ScopeCoroutine)) {
+                            result = current;
+                            break;
+                        }
+                        ScopeCoroutine scopedJob = (ScopeCoroutine) current;
+                        // A scoped job without a parent ends the walk with result null.
+                        current = scopedJob.getParent();
+                    }
+                    // Any job other than the expected one fails here. That includes null when the
+                    // chain ends without reaching it.
+                    if (result != expected) {
+                        throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + result + ", expected child of " + expected + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());
+                    }
+                    // A matching job counts like any matching element. With no expected job, only
+                    // a chain ending in null gets this far, and count stays unchanged.
+                    if (expected != null) {
+                        count++;
+                    }
+                } else if (element != collectElement) {
+                    // A mismatched element sets count to Integer.MIN_VALUE, far below any value
+                    // reached by increments.
+                    count = Integer.MIN_VALUE;
+                } else {
+                    count++;
+                }
+                return count;
+            }
             case 5: {
                 KoinInstance carModeManager = (KoinInstance) payload;
                 boolean booleanValue = (Boolean) a;

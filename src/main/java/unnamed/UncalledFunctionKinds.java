@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The kinds of MultiCaseFunction that no file of the first commit creates and whose types it lacks
- * (an action runner's content, the listen log's rows, a provided scope's awaiters, scoped jobs, the car's
+ * (an action runner's content, the listen log's rows, a provided scope's awaiters, the car's
  * motion spec, section and button composables, distance and change
- * collectors, header entries, a sheet's anchors and response headers), moved here so that the created kinds (1, 8) can build (the bias aligners, kind 26 and the default, are back in the class); 18 and 19 (the summary strings and
+ * collectors, header entries, a sheet's anchors and response headers), moved here so that the created kinds (1, 8) can build (the bias aligners, kind 26 and the default, and kind 4, a flow's context check over kotlinx.coroutines' SafeCollector, are back in the class); 18 and 19 (the summary strings and
  * action buttons) followed when their makers moved to UncalledMultiLambdaKinds. Held out of
  * the build: most of the types they name are not in the first commit.
  */
@@ -156,51 +156,6 @@ public final class UncalledFunctionKinds implements Function2 {
                     ((Continuation) result).resumeWith(unit);
                 }
                 return unit;
-            }
-            case 4: {
-                SafeCollector safeCollector = (SafeCollector) payload;
-                int count = (Integer) a;
-                CoroutineContext.Element element = (CoroutineContext.Element) b;
-                CoroutineContext.Key key = element.getKey();
-                // collectElement is what the collecting context holds under the same key, possibly
-                // null.
-                CoroutineContext.Element collectElement = safeCollector.collectContext.get(key);
-                if (key == JobKeys.JOB) {
-                    Job expected = (Job) collectElement;
-                    Job current = (Job) element;
-                    // Walk up through scoped jobs until the expected job or a plain job is reached.
-                    while (current != null) {
-                        if (current == expected || !(current instanceof ScopedJob)) {
-                            result = current;
-                            break;
-                        }
-                        ScopedJob scopedJob = (ScopedJob) current;
-                        // A scoped job without a parent link ends the walk with result null.
-                        ChildLink link = (ChildLink) ParentLinks.PARENT.get(scopedJob);
-                        if (link != null) {
-                            current = link.getParent();
-                            continue;
-                        }
-                        current = null;
-                    }
-                    // Any job other than the expected one fails here. That includes null when the
-                    // chain ends without reaching it.
-                    if (result != expected) {
-                        throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + result + ", expected child of " + expected + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());
-                    }
-                    // A matching job counts like any matching element. With no expected job, only
-                    // a chain ending in null gets this far, and count stays unchanged.
-                    if (expected != null) {
-                        count++;
-                    }
-                } else if (element != collectElement) {
-                    // A mismatched element sets count to Integer.MIN_VALUE, far below any value
-                    // reached by increments.
-                    count = Integer.MIN_VALUE;
-                } else {
-                    count++;
-                }
-                return count;
             }
             case 6: {
                 CacheConfig cacheConfig = (CacheConfig) payload;
