@@ -14,7 +14,8 @@ import kotlin.Unit;
  * search's offline label), 26 (the library's subtitle), 27 and 28 (the playlist and notifications
  * warnings), the default (an empty list's title), 5, 6 and 11 (the gallery's loading skeletons: a
  * label's, a stripe over three cards', a status section's), 19 and 21 (a row's, a hero card's over
- * two rows') and 16 (a screen's title), which no file makes; kind 0, which only it makes, and the others that no file makes are in UncalledComposeLambda6Kinds.
+ * two rows'), 16 (a screen's title) and 20 (the home status banner in its offline state, over the
+ * home state's and callbacks' defaults), which no file makes; kind 0, which only it makes, and the others that no file makes are in UncalledComposeLambda6Kinds.
  */
 public final class ComposeLambda6 implements ComposeFunction2 {
     /**
@@ -308,6 +309,21 @@ public final class ComposeLambda6 implements ComposeFunction2 {
                     StateViews.Skeleton(120.0f, 12.0f, null, null, false, composer, 0, 28);
                     // Closes the node opened by startNode.
                     composer.endGroup(true);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                unit = Unit.INSTANCE;
+                return unit;
+            }
+            case 20: {
+                composer = (UiComposer) composerArg;
+                changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // Builds fresh home state (df3) and callbacks (xc3) on every run of this case.
+                    // Neither is stored in a slot.
+                    df3 offlineItem = new df3(true, new OfflineState(642));
+                    xc3 actions = new xc3();
+                    HomeScreensKt.StatusBanner(offlineItem, actions, (i03) composer, 8);
                 } else {
                     composer.skipCurrentGroup();
                 }

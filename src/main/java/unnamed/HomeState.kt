@@ -70,6 +70,13 @@ open class df3(
     @JvmField val s: Set<Long>,
     @JvmField val t: Set<Long>
 ) {
+    /**
+     * The home state with [HomeUiState]'s defaults but [a] (loaded) and [i] (the connectivity
+     * card), as the home status banner's preview makes it.
+     */
+    constructor(a: Boolean, i: LibraryState?) : this(a, null, "", HomeSyncPanel(), null, emptyList(), emptyList(), false, i,
+        null, null, false, 0L, null, null, 0, emptySet(), emptySet())
+
     /** The narrow layout's mini player (ComposeBlock 1's bar): the now-playing card and whether it plays. */
     @JvmField val queue: QueueModel = QueueModel(q, m)
 

@@ -5,16 +5,9 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Kind 20 of ComposeLambda6, which no file of the first
- * commit creates (SerialEncoderBase makes 18), and kind 0, which only the held-out
- * UncalledAppUtils3 makes (its composable singletons), and whose types it lacks
- * (Entries, HomeActions), moved here unchanged so that the rest of
- * ComposeLambda6 can build. Held out of the build.
- * Kind 20 previews the home screen's status banner (HomeScreensKt.StatusBanner) in its
- * offline state: its HomeItem is the home state df3 made with its defaults and only its
- * connectivity card (i, an OfflineState) given, and its HomeActions the home callbacks xc3
- * made with their defaults; neither df3 nor xc3 has default values, so kind 20 waits for
- * them. Kind 0 waits for Entries.
+ * Kind 0 of ComposeLambda6, which only the held-out UncalledAppUtils3 makes (its composable
+ * singletons), and whose types the first commit lacks (Entries), moved here unchanged so that the
+ * rest of ComposeLambda6 can build. Held out of the build. Kind 0 waits for Entries.
  */
 public final class UncalledComposeLambda6Kinds implements ComposeFunction2 {
     /**
@@ -102,21 +95,6 @@ public final class UncalledComposeLambda6Kinds implements ComposeFunction2 {
                         // both use the current row.
                         rowIndex = nextIndex;
                     }
-                } else {
-                    composer.skipCurrentGroup();
-                }
-                unit = Unit.INSTANCE;
-                return unit;
-            }
-            case 20: {
-                composer = (UiComposer) composerArg;
-                changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // Builds fresh HomeItem and HomeActions objects on every run of this case.
-                    // Neither is stored in a slot.
-                    HomeItem offlineItem = new HomeItem(null, null, new OfflineState(642), 1048318);
-                    HomeActions actions = new HomeActions();
-                    HomeScreensKt.StatusBanner(offlineItem, actions, composer, 8);
                 } else {
                     composer.skipCurrentGroup();
                 }

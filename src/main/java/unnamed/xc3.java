@@ -45,4 +45,15 @@ public final class xc3 {
         this.x = x;
         this.y = y;
     }
+
+    /** The callbacks' defaults: each does nothing (the home status banner's preview). */
+    public xc3() {
+        this(xc3::none, xc3::none, xc3::none, xc3::none, xc3::none, xc3::none, xc3::none, xc3::none, xc3::none,
+                xc3::none, xc3::none, xc3::none, xc3::none, xc3::none, xc3::none, xc3::none, xc3::none, xc3::none,
+                xc3::none, xc3::none, xc3::none, xc3::none, xc3::none, xc3::none, xc3::none);
+    }
+
+    private static Object none(Object... ignored) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
