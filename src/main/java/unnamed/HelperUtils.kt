@@ -8,6 +8,8 @@ import java.util.LinkedHashMap
 import java.util.Locale
 import java.util.regex.Pattern
 import kotlin.math.sqrt
+import kotlinx.serialization.MissingFieldException
+import kotlinx.serialization.descriptors.SerialDescriptor
 
 abstract class HelperUtils {
     companion object {
@@ -195,5 +197,128 @@ abstract class HelperUtils {
         fun isSpecified(value: Long): Boolean {
             return !ComposeHelpers2.isSameValue(value, -9223372034707292160L)
         }
+
+        @JvmStatic
+        fun throwMissingFields(seen: Int, required: Int, descriptor: SerialDescriptor) {
+            val missing = ArrayList<String>()
+            // The mask keeps the required bits that were not seen, and bit i maps to element i.
+            // For example, seen = 0b101 and required = 0b111 give element 1. Only the first 32
+            // elements can be reported.
+            var mask = seen.inv() and required
+            for (i in 0 until 32) {
+                if ((mask and 1) != 0) {
+                    missing.add(descriptor.getElementName(i))
+                }
+                mask = mask ushr 1
+            }
+            val serialName = descriptor.serialName
+            val message = if (missing.size == 1)
+                StringHelpers.appendAll(
+                    StringBuilder("Field '"), missing[0], "' is required for type with serial name '",
+                    serialName, "', but it was missing"
+                )
+            else
+                "Fields " + missing + " are required for type with serial name '" + serialName + "', but they were missing"
+            // This always throws. If nothing is missing, the plural message is used with an empty
+            // list.
+            throw MissingFieldException(missing, message, null)
+        }
+
+
+        @JvmStatic
+        fun clearSlot(writer: SlotWriter, index: Int, expected: Any?) {
+            val slotIndex = writer.dataIndex(index)
+            val slots = writer.slots
+            val previous = slots[slotIndex]
+            // The slot is cleared before the check, so it is already EMPTY when a mismatch is
+            // reported. The comparison uses identity, not equals.
+            slots[slotIndex] = ComposerSentinel.EMPTY
+            if (expected === previous) {
+                return
+            }
+            RuntimeChecks.fail("Slot table is out of sync (expected " + expected + ", got " + previous + ")")
+        }
+
+        @JvmStatic
+        fun collectNodes(tree: TreeNodes, list: ArrayList<Any?>, index: Int) {
+            val leaf = tree.isLeaf(index)
+            val groups = tree.groups
+            if (leaf) {
+                list.add(tree.nodeAt(index))
+                return
+            }
+            // Groups are stored 5 ints apart, and the 4th int holds the group's size counted from
+            // the group itself. So a group at index 4 with size 3 covers indices 4 to 6, and end
+            // is 7.
+            val end = groups[(index * 5) + 3] + index
+            var child = index + 1
+            while (child < end) {
+                collectNodes(tree, list, child)
+                // Advance by the child's full size so nested descendants are not visited twice.
+                // Leaves are collected only through the recursive call.
+                child += groups[(child * 5) + 3]
+            }
+        }
+
+        @JvmStatic
+        fun removeRange(start: Int, end: Int, list: MutableList<Any?>) {
+            var index = findIndex(start, list)
+            if (index < 0) {
+                // When start is absent, this turns -(insertion point + 1) back into the insertion
+                // point. Removal then begins at the first entry whose index is greater than start.
+                // Entries with index in [start, end) are removed, and the list must be sorted by
+                // index.
+                index++
+                index = -index
+            }
+            while (index < list.size && (list[index] as IndexedEntry).index < end) {
+                list.removeAt(index)
+            }
+        }
+
+        // Binary search by entry index; returns -(insertion point + 1) when absent.
+        @JvmStatic
+        fun findIndex(key: Int, list: List<Any?>): Int {
+            var high = list.size - 1
+            var low = 0
+            while (low <= high) {
+                // The unsigned shift keeps the midpoint correct even if low + high overflows Int.
+                val mid = (low + high) ushr 1
+                val cmp = Equality.compare((list[mid] as IndexedEntry).index, key)
+                if (cmp < 0) {
+                    low = mid + 1
+                    continue
+                }
+                if (cmp <= 0) {
+                    return mid
+                }
+                high = mid - 1
+            }
+            // This returns -(low + 1) rather than -low, so an absent key that would go at position
+            // 0 gives -1 and can't be confused with a hit at 0.
+            low++
+            return -low
+        }
+
+        @JvmField
+        var primaryDispatcher: Dispatcher? = null
+        @JvmField
+        var secondaryDispatcher: Dispatcher? = null
+        @JvmField
+        var tertiaryDispatcher: Dispatcher? = null
+        @JvmField
+        var quaternaryDispatcher: Dispatcher? = null
+        @JvmField
+        var quinaryDispatcher: Dispatcher? = null
+        @JvmField
+        var senaryDispatcher: Dispatcher? = null
+        @JvmField
+        var septenaryDispatcher: Dispatcher? = null
+        @JvmField
+        var octonaryDispatcher: Dispatcher? = null
+        @JvmField
+        var nonaryDispatcher: Dispatcher? = null
+        @JvmField
+        var denaryDispatcher: Dispatcher? = null
     }
 }
