@@ -8,7 +8,8 @@ import kotlin.Unit;
  * or the cast throws ClassCastException. The tab bar creates selector 16, which the default
  * takes, the search screen 2 (a result's page opened) and 3 (a query's results opened), the states catalog 1 and 4 (a dialog, a sheet opened); 5 and 10 open an artist's page (a track's artist's,
  * a library artist's), 8 an album's, 11 a collection page's, 14 a settings section's page, 15 the language dialog; 12 and 13 are the home's playlist and
- * category callbacks (ComposeUtils.HomeScreen); the others to 9 are in UncalledForwarderKinds.
+ * category callbacks (ComposeUtils.HomeScreen); 6 and 7 the library's track steps (its album's page, the
+ * track in the player), 0 a destination pushed (no file makes it); 9 is in UncalledForwarderKinds.
  */
 public final class EventForwarder implements Callback {
   public final int selector;
@@ -25,6 +26,26 @@ public final class EventForwarder implements Callback {
     Unit unit = VoidResult.INSTANCE;
     NavigationViewModel viewModel = this.target;
     switch (i) {
+      case 0:
+        Destination destination = (Destination) obj;
+        // getClass() works as a null check: a null value throws NullPointerException before any
+        // state changes.
+        destination.getClass();
+        // Selectors 0, 2 and 11 all take a Destination and differ only in DestinationAction's
+        // second argument; 6 and 7 do the same for TrackAction.
+        viewModel.reduceState(new DestinationAction(destination, 0));
+        break;
+      // The library's track steps (LibraryScreen's 8th and 9th callbacks): its album's page, the track in the player.
+      case 6:
+        TrackItem track = (TrackItem) obj;
+        track.getClass();
+        viewModel.reduceState(new TrackAction(track, 3));
+        break;
+      case 7:
+        TrackItem otherTrack = (TrackItem) obj;
+        otherTrack.getClass();
+        viewModel.reduceState(new TrackAction(otherTrack, 4));
+        break;
       // A collection page's page opened (CollectionActions.onOpen, DestinationAction 1).
       case 11:
         Destination thirdDestination = (Destination) obj;
@@ -56,9 +77,9 @@ public final class EventForwarder implements Callback {
         break;
       // A track's artist's page.
       case 5:
-        TrackItem track = (TrackItem) obj;
-        track.getClass();
-        viewModel.reduceState(new ActionDispatcher5(17, track));
+        TrackItem queueItem = (TrackItem) obj;
+        queueItem.getClass();
+        viewModel.reduceState(new ActionDispatcher5(17, queueItem));
         break;
       // An album's page (ActionDispatcher5 13 takes the album).
       case 8:

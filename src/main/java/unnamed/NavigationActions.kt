@@ -64,14 +64,31 @@ class SearchAction(@JvmField val kind: Int, @JvmField val query: String) : Callb
 }
 
 /**
- * A destination opened (EventForwarder's steps): kind 2, a search result's page, and kind 1, a page
- * that a collection page opens (EventForwarder 11), each pushed on the current stack.
+ * A destination opened (EventForwarder's steps): kind 2, a search result's page, kind 1, a page
+ * that a collection page opens (EventForwarder 11), and kind 0 (EventForwarder 0), each pushed on
+ * the current stack.
  */
 class DestinationAction(@JvmField val destination: Destination, @JvmField val kind: Int) : Callback {
     override fun invoke(value: Any?): Any? {
         val state = value as NavState
         return when (kind) {
-            1, 2 -> state.pushDestination(destination)
+            0, 1, 2 -> state.pushDestination(destination)
+            else -> throw IllegalArgumentException("navigation step $kind")
+        }
+    }
+}
+
+/**
+ * A library track's steps (EventForwarder 6 and 7): kind 3, its album's page, for a track that has
+ * one (as kind 17 of ActionDispatcher5 opens its artist's); kind 4, the track opened in the player,
+ * as the view model's openTrack (TrackNavAction 4) opens a stored one.
+ */
+class TrackAction(@JvmField val track: TrackItem, @JvmField val kind: Int) : Callback {
+    override fun invoke(value: Any?): Any? {
+        val state = value as NavState
+        return when (kind) {
+            3 -> track.albumId?.let { state.pushDestination(AlbumDestination(it)) } ?: state
+            4 -> NavActions.openInPlayer(state, track.id)
             else -> throw IllegalArgumentException("navigation step $kind")
         }
     }

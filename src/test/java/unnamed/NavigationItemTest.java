@@ -124,6 +124,19 @@ public class NavigationItemTest {
         assertEquals(new LanguageDialog("ru"), ((NavState) viewModel.navState.getValue()).dialog);
     }
 
+    @Test
+    public void theLibrarysTrackStepsOpenItsAlbumAndPlayItInThePlayer() throws Exception {
+        NavigationViewModel viewModel = viewModel();
+        TrackItem track = new TrackItem(22L, "Night Window", "A", null, 1000L, AvailabilityState.Wanted, false, null, 3L, 5L);
+        // LibraryScreen's 8th and 9th callbacks.
+        new EventForwarder(viewModel, 6).invoke(track);
+        assertEquals(new AlbumDestination(5L), ((NavState) viewModel.navState.getValue()).currentEntry());
+        new EventForwarder(viewModel, 7).invoke(track);
+        NavState state = (NavState) viewModel.navState.getValue();
+        assertEquals(PlayerMode.Player, state.player);
+        assertEquals(Long.valueOf(22L), state.nowPlaying);
+    }
+
     /** The navigation view model from the app's graph; its player connects to the service's session. */
     private NavigationViewModel viewModel() {
         Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider.class);
