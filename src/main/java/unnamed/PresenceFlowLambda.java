@@ -19,7 +19,8 @@ import kotlin.Unit;
  * first commit creates and whose types it lacks (4's one creator is itself uncreated) are in
  * UncalledPresenceKinds with the kind-9 constructor; any other kind runs the default, the sync's
  * debug state from the status and a Triple of two figures and the storage.
- * Kind 1 (the sound of the car that the car session's state names) is here, kind 8 (the wave's
+ * Kind 3 (the network's status, reported Offline while the Offline fault is switched on),
+ * kind 1 (the sound of the car that the car session's state names) is here, kind 8 (the wave's
  * media info with the time left of the track, from the sleep timer's countdown), kind 9 (a drag's
  * start: the value reset to 0 and the flag raised), kind 10 (a shared-preferences migration's
  * merge: the values of the listed keys that the preferences lack, copied into a new frozen copy), and kind 6 (the
@@ -76,6 +77,14 @@ public final class PresenceFlowLambda extends re8 implements ry2 {
                 lambda2.arg2 = p13;
                 lambda2.arg1 = p23;
                 return lambda2.v(unit);
+            case 3:
+                Object p15 = (ConnectionStatus) p1;
+                Object p25 = (Set) p2;
+                Continuation p35 = (Continuation) p3;
+                PresenceFlowLambda lambda4 = new PresenceFlowLambda(3, p35, 3);
+                lambda4.arg2 = p15;
+                lambda4.arg1 = (Set) p25;
+                return lambda4.v(unit);
             case 2:
                 Object p14 = (List) p1;
                 Object p24 = (CarMemory) p2;
@@ -201,6 +210,12 @@ public final class PresenceFlowLambda extends re8 implements ry2 {
                     }
                 }
                 return bundle;
+            case 3:
+                ConnectionStatus cc = (ConnectionStatus) this.arg2;
+                Set faults = (Set) (Set) this.arg1;
+                mn4.H(result);
+                // The Offline fault overrides whatever state cc reports.
+                return faults.contains(FaultTrigger.Offline) ? ConnectionStatus.Offline : cc;
             case 5:
                 CatalogScreenState previous = (CatalogScreenState) this.arg2;
                 PlayerSnapshot position2 = (PlayerSnapshot) this.arg1;

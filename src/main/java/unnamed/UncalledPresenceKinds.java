@@ -14,8 +14,8 @@ import kotlin.Unit;
 
 /**
  * The kinds of PresenceFlowLambda that no file of the first commit creates and whose types it lacks
- * (a brightness setting, network states, a callback's collection, a camera monitor; a preferences merge, kind 10, media info for the wave, kind 8, and a drag's start, kind 9, with its constructor, are back there; the sync debug state, the default, is back in PresenceFlowLambda), moved
- * here from both switches, so that the created kind (5) can build;
+ * (a brightness setting, a callback's collection, a camera monitor; a preferences merge, kind 10, media info for the wave, kind 8, and a drag's start, kind 9, with its constructor, are back there; the sync debug state, the default, is back in PresenceFlowLambda), moved
+ * here from both switches (kind 3, the network status under the Offline fault, is back there too), so that the created kind (5) can build;
  * kind 4's one creator is UncalledActionFunctionKinds. Held out of the build: most of the types
  * they name are not in the first commit.
  */
@@ -44,14 +44,6 @@ public final class UncalledPresenceKinds extends re8 implements ry2 {
         int k = this.kind;
         Unit unit = e29.a;
         switch (k) {
-            case 3:
-                Object p15 = (NetworkState) p1;
-                Object p25 = (Set) p2;
-                Continuation p35 = (Continuation) p3;
-                UncalledPresenceKinds lambda4 = new UncalledPresenceKinds(3, p35, 3);
-                lambda4.arg2 = p15;
-                lambda4.arg1 = (Set) p25;
-                return lambda4.v(unit);
             case 4:
                 Object p16 = (ki5) p1;
                 Object p26 = (hk3) p2;
@@ -79,12 +71,6 @@ public final class UncalledPresenceKinds extends re8 implements ry2 {
         int balanceDeg = 0;
         Object bundle = null;
         switch (k) {
-            case 3:
-                NetworkState cc = (NetworkState) this.arg2;
-                Set vpn = (Set) (Set) this.arg1;
-                mn4.H(result);
-                // The Offline flag overrides whatever state cc reports.
-                return vpn.contains(NetworkFlag.Offline) ? NetworkState.offline : cc;
             case 4:
                 hk3 after = (hk3) this.arg2;
                 mn4.H(result);
