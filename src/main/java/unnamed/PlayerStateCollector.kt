@@ -1,23 +1,35 @@
 @file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE") // invokeSuspend(Any?) is ContinuationImpl's invokeSuspend on the JVM
+@file:OptIn(ExperimentalFoundationApi::class)
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import androidx.compose.foundation.BasicTooltipState
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerType
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Watches a press: for touch and stylus pointers still down after the long-press timeout it
- * launches the long-press work and keeps the pressed state until the pointer goes up.
+ * Watches a press on a tooltip's anchor: for touch and stylus pointers still down after the
+ * long-press timeout it launches the long-press work (the tooltip of [pendingPlayer] shown) and
+ * keeps the pressed state until the pointer goes up.
  */
 class PlayerStateCollector(
     @JvmField val scope: CoroutineScope,
-    @JvmField val pendingPlayer: PlayerState,
+    @JvmField val pendingPlayer: BasicTooltipState,
     continuation: CoroutineContinuation?,
-) : RestrictedSuspendBlock(2, continuation), TwoArgFunction {
+) : RestrictedSuspendBlock(2, continuation), Function2<Any?, Any?, Any?> {
     @JvmField
     var stateFlow: MutableFlow? = null
 
     @JvmField
-    var playState: PlaybackStatus? = null
+    var playState: PointerEventPass? = null
 
     @JvmField
     var delayMillis: Long = 0L
@@ -29,7 +41,7 @@ class PlayerStateCollector(
     var receiver: Any? = null
 
     override fun invoke(first: Any?, second: Any?): Any? {
-        val pointerScope = first as WaveEvent?
+        val pointerScope = first as AwaitPointerEventScope?
         return (create(second as CoroutineContinuation?, pointerScope) as PlayerStateCollector)
             .invokeSuspend(UnitValue.instance)
     }
@@ -44,8 +56,8 @@ class PlayerStateCollector(
         var outcome = result
         val suspended = COROUTINE_SUSPENDED
         val pressed: MutableFlow
-        var pointer: WaveEvent? = null
-        var pass: PlaybackStatus? = null
+        var pointer: AwaitPointerEventScope? = null
+        var pass: PointerEventPass? = null
         var timedOut = false
         // Labels: 0 starts, 1 resumes after the first down, 2 after the timed wait, 3 after
         // waiting for release.
@@ -54,19 +66,21 @@ class PlayerStateCollector(
                 val timeout: Long
                 if (label == 0) {
                     ResultChecks.throwOnFailure(outcome)
-                    pointer = receiver as WaveEvent
+                    pointer = receiver as AwaitPointerEventScope
                     // The pressed state starts false for every gesture.
                     pressed = MutableFlowFactory.create(false)
-                    timeout = pointer.viewConfiguration().longPressTimeoutMillis()
+                    timeout = pointer.viewConfiguration.longPressTimeoutMillis
                     // Locals are copied into fields before each suspension because a resumed call
                     // starts with fresh locals.
                     receiver = pointer
                     stateFlow = pressed
-                    pass = PlaybackStatus.Initial
+                    pass = PointerEventPass.Initial
                     playState = pass
                     delayMillis = timeout
                     label = 1
-                    val down = PointerGestures.awaitFirstDown(pointer, this, 1)
+                    val downPass = pass
+                    val firstDown: suspend AwaitPointerEventScope.() -> PointerInputChange = { awaitFirstDown(pass = downPass) }
+                    val down = firstDown.startCoroutineUninterceptedOrReturn(pointer, this)
                     if (down === suspended) {
                         return suspended
                     }
@@ -75,27 +89,28 @@ class PlayerStateCollector(
                     timeout = delayMillis
                     pass = playState
                     pressed = stateFlow as MutableFlow
-                    pointer = receiver as WaveEvent
+                    pointer = receiver as AwaitPointerEventScope
                     ResultChecks.throwOnFailure(outcome)
                 }
                 // only touch and stylus pointers are handled
-                val type = (outcome as PointerChange).type
-                if (type != 1 && type != 3) {
+                val type = (outcome as PointerInputChange).type
+                if (type != PointerType.Touch && type != PointerType.Stylus) {
                     return UnitValue.instance
                 }
                 // Running past the long-press timeout throws PointerTimeoutException, which marks
                 // a long press. Finishing within the timeout means the pointer was released early,
                 // so the press ends with no long-press work.
                 try {
-                    val block = AwaitPointerBlock(pass, null, 1)
+                    val upPass = pass!!
                     receiver = pointer
                     stateFlow = pressed
                     playState = pass
                     label = 2
-                    if (pointer.withTimeout(timeout, block, this) === suspended) {
+                    val waitUp: suspend AwaitPointerEventScope.() -> PointerInputChange? = { withTimeout(timeout) { waitForUpOrCancellation(upPass) } }
+                    if (waitUp.startCoroutineUninterceptedOrReturn(pointer, this) === suspended) {
                         return suspended
                     }
-                } catch (e: PointerTimeoutException) {
+                } catch (e: PointerEventTimeoutCancellationException) {
                     timedOut = true
                 } catch (e: Throwable) {
                     // Any other failure resets the pressed state before it propagates, so a
@@ -111,10 +126,10 @@ class PlayerStateCollector(
             2 -> {
                 pass = playState
                 pressed = stateFlow as MutableFlow
-                pointer = receiver as WaveEvent
+                pointer = receiver as AwaitPointerEventScope
                 try {
                     ResultChecks.throwOnFailure(outcome)
-                } catch (e: PointerTimeoutException) {
+                } catch (e: PointerEventTimeoutCancellationException) {
                     timedOut = true
                 } catch (e: Throwable) {
                     pressed.updateState(null, false)
@@ -152,7 +167,9 @@ class PlayerStateCollector(
                 stateFlow = null
                 playState = null
                 label = 3
-                outcome = PointerGestures.waitForUpOrCancellation(pointer, pass, this)
+                val upPass = pass!!
+                val waitUp: suspend AwaitPointerEventScope.() -> PointerInputChange? = { waitForUpOrCancellation(upPass) }
+                outcome = waitUp.startCoroutineUninterceptedOrReturn(pointer!!, this)
                 if (outcome === suspended) {
                     return suspended
                 }
@@ -162,7 +179,7 @@ class PlayerStateCollector(
             }
         }
         try {
-            val change = outcome as PointerChange?
+            val change = outcome as PointerInputChange?
             change?.consume()
         } catch (e: Throwable) {
             pressed.updateState(null, false)
