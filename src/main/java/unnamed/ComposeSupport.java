@@ -37,6 +37,8 @@ public abstract class ComposeSupport {
 	public static gp3 accentColors;
 	public static final MiscActionHandler objectPool = new MiscActionHandler(15);
 	public static final DispatchFunction3 floatPool = new DispatchFunction3(8);
+	/** The help page's gap, the first card of its list (MultiLambda 18). */
+	public static final Scope sharedCache;
 	public static boolean debugEnabled;
 	public static Method cachedMethod;
 	public static final int[] vectorDrawableAttrs =
@@ -74,6 +76,8 @@ public abstract class ComposeSupport {
 	}
 
 	static {
+		ComposableBody block = new ComposableBody(12);
+		sharedCache = new Scope(-91331245, false, block);
 		defaultScale = 1.0F;
 		// registerAction is also element 0 of lifecycleActions, so both refer to the same
 		// instance.

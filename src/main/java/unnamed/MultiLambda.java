@@ -137,7 +137,7 @@ public final class MultiLambda implements Callback {
     public final Object invoke(final Object object) {
 
         // 23 is the sync page's list, 20 a linear progress bar's drawing, 19 the six-digit code
-        // field's change. The kinds that no file of the first commit creates, the default among
+        // field's change, 18 the help page's list (its gap, the contact rows and the version line). The kinds that no file of the first commit creates, the default among
         // them, are in UncalledMultiLambdaKinds, and 10, which only the held-out
         // UncalledAppUtils3 makes; any other kind returns null.
         switch(kind) {
@@ -379,6 +379,33 @@ public final class MultiLambda implements Callback {
 
                     OpenSourceLicensesKt.settingsItemDefault(builder, "account", title, new Scope(-613053282, true, account), 8);
                 }
+
+                return UnitValue.INSTANCE;
+            }
+
+            case 18: {
+
+                HelpDto help = (HelpDto) arg1;
+
+                Callback callback = (Callback) arg0;
+
+                ItemState itemState = (ItemState) arg2;
+
+                ProfileState profile = (ProfileState) arg3;
+
+                SectionBuilder builder = (SectionBuilder) object;
+
+                builder.getClass();
+
+                SectionBuilder.addCard(builder, "gap", ComposeSupport.sharedCache, 2);
+
+                ComposeLambda4 rows = new ComposeLambda4(7, help, callback, itemState);
+
+                SectionBuilder.addCard(builder, "rows", new Scope(1050296011, true, rows), 2);
+
+                ComposeSlotLambda version = new ComposeSlotLambda(17, profile);
+
+                SectionBuilder.addCard(builder, "version", new Scope(616332330, true, version), 2);
 
                 return UnitValue.INSTANCE;
             }

@@ -28,8 +28,7 @@ import org.qualevia.music.R;
  * repeat-on-lifecycle, a clip entry, accessibility paging, a settings component) and the
  * composables that nothing shows (a
  * timer picker; a node's bounds, which
- * only UncalledHelpers reads; a composable singleton that
- * nothing reads), and the
+ * only UncalledHelpers reads), and the
  * in-tree copies of the composer's local providers (provideLocal,
  * provideLocals: its group stack, slot table and providers state), whose callers now call the
  * served provider (i23), moved here so that the members that are called can build without the
@@ -37,13 +36,6 @@ import org.qualevia.music.R;
  * as before. Held out of the build.
  */
 public abstract class UncalledComposeSupport extends ComposeSupport {
-	public static final Scope sharedCache;
-
-	static {
-		ComposableBody block = new ComposableBody(12);
-		sharedCache = new Scope(-91331245, false, block);
-	}
-
 	public UncalledComposeSupport(int type) {
 		super(type);
 	}

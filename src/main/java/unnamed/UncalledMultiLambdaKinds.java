@@ -23,7 +23,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 /**
- * The kinds of MultiLambda that no file of the first commit creates (0 to 4, 6 to 9, 11 to 18,
+ * The kinds of MultiLambda that no file of the first commit creates (0 to 4, 6 to 9, 11 to 17,
  * 21, 26 to 28 and the default), with the constructors and helpers that only they use, moved
  * here so that the created kinds (5 and 23) can build; and kind 10 (a scan's consent, files and
  * report sections), which only the held-out UncalledAppUtils3 makes (the settings pages' 22, 24
@@ -893,33 +893,6 @@ public final class UncalledMultiLambdaKinds implements Callback {
 
                     setter.setFraction(((Number) cache.currentValue()).floatValue());
                 }
-
-                return UnitValue.INSTANCE;
-            }
-
-            case 18: {
-
-                HelpDto help = (HelpDto) arg1;
-
-                Callback callback = (Callback) arg0;
-
-                ItemState itemState = (ItemState) arg2;
-
-                ProfileState profile = (ProfileState) arg3;
-
-                SectionBuilder builder = (SectionBuilder) object;
-
-                builder.getClass();
-
-                SectionBuilder.addCard(builder, "gap", HelperUtils.sharedCache, 2);
-
-                UncalledComposeLambda4Kinds rows = new UncalledComposeLambda4Kinds(7, help, callback, itemState);
-
-                SectionBuilder.addCard(builder, "rows", new Scope(1050296011, true, rows), 2);
-
-                ComposeSlotLambda version = new ComposeSlotLambda(17, profile);
-
-                SectionBuilder.addCard(builder, "version", new Scope(616332330, true, version), 2);
 
                 return UnitValue.INSTANCE;
             }
