@@ -47,7 +47,7 @@ public final class ComposeSlotLambda implements TriFunction {
         boolean falsy = false;
         Object payload = this.payload;
         // 25 (the sync's files progress), 22 (a cancelled wait's handle, disposed), 24 (a field's
-        // label) and 17 (the profile's version line, made by the held-out UncalledMultiLambdaKinds'
+        // label), 14 (a switch thumb, padded by the theme's spacing) and 17 (the profile's version line, made by the held-out UncalledMultiLambdaKinds'
         // profile list) no file of the first commit creates; the other kinds that
         // none creates, the default among them, and 8, whose one maker FlowConverter is held out,
         // are in UncalledSlotKinds; any other kind returns null.
@@ -76,6 +76,26 @@ public final class ComposeSlotLambda implements TriFunction {
                 return unit;
             }
 
+
+            case 14: {
+                ContentHolder holder = (ContentHolder) payload;
+                LayoutScope scope = (LayoutScope) arg0;
+                i03 composer = (i03) arg1;
+                int changed = (Integer) arg2;
+                scope.getClass();
+                boolean needsCompose = (changed & 17) != 16;
+                if (composer.Q(changed & 1, needsCompose)) {
+                    float spacing = AppTheme.spacing(composer).horizontal;
+                    Modifier2 padded = ModifierExtensions.horizontalPadding(alignmentCompanion, spacing, 0.0f, 2);
+                    AppTheme.spacing(composer).getClass();
+                    Modifier2 withVertical = ModifierExtensions.padding(padded, 0.0f, 16.0f, 0.0f, 0.0f, 13);
+                    ContentLambda content2 = new ContentLambda(27, holder);
+                    AppUtils3.SwitchThumb((ColorState) withVertical, false, ComposableLambdas.remember(-2062408678, content2, composer), composer, 0x180, 2);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
 
             case 2: {
                 LambdaDispatcher3 dispatcher = (LambdaDispatcher3) payload;

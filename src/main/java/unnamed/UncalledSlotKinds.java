@@ -10,9 +10,9 @@ import java.util.Set;
 import kotlin.Unit;
 
 /**
- * The kinds of ComposeSlotLambda that no file of the first commit creates (0, 1, 3 to 7, 10 to 16,
- * 18, 19, 21, 23, 26, 27 and the default; 2, a coroutine's handler, 17, the profile's version line,
- * 22, a cancelled wait's handle, and 24, a field's label, are back), and kind 8 (a remembered state read
+ * The kinds of ComposeSlotLambda that no file of the first commit creates (0, 1, 3 to 7, 10 to 13, 15,
+ * 16, 18, 19, 21, 23, 26, 27 and the default; 2, a coroutine's handler, 14, a padded switch thumb, 17, the
+ * profile's version line, 22, a cancelled wait's handle, and 24, a field's label, are back), and kind 8 (a remembered state read
  * under ProcessPolicyHelper.current, whose one maker FlowConverter is held out; ProviderHolder and
  * RememberedState are in no file), moved here so that the rest can build, and kinds 20 (the
  * snackbar's swipe-to-dismiss sheet) and 9 (the scan list's count label), whose one makers moved to
@@ -379,26 +379,6 @@ public final class UncalledSlotKinds implements TriFunction {
                 // result and context arguments are not used.
                 s95.r0.set(mutex, null);
                 mutex.n(null);
-                return unit;
-            }
-
-            case 14: {
-                ContentHolder holder = (ContentHolder) payload;
-                LayoutScope scope = (LayoutScope) arg0;
-                i03 composer = (i03) arg1;
-                int changed = (Integer) arg2;
-                scope.getClass();
-                boolean needsCompose = (changed & 17) != 16;
-                if (composer.Q(changed & 1, needsCompose)) {
-                    float spacing = AppTheme.spacing(composer).horizontal;
-                    Modifier2 padded = ModifierExtensions.horizontalPadding(alignmentCompanion, spacing, 0.0f, 2);
-                    AppTheme.spacing(composer).getClass();
-                    Modifier2 withVertical = ModifierExtensions.padding(padded, 0.0f, 16.0f, 0.0f, 0.0f, 13);
-                    ContentLambda content2 = new ContentLambda(27, holder);
-                    AppUtils3.SwitchThumb((ColorState) withVertical, false, ComposableLambdas.remember(-2062408678, content2, composer), composer, 0x180, 2);
-                } else {
-                    composer.T();
-                }
                 return unit;
             }
 
