@@ -15,7 +15,7 @@ import kotlinx.coroutines.internal.ScopeCoroutine;
  * Picks one of 27 behaviours by kind. Any kind other than 0 through 26 falls to the last branch,
  * which treats the payload as an Alignment. Each branch casts payload, a and b to its own types,
  * so a kind paired with the wrong payload throws ClassCastException. The kinds whose types are not
- * in the build (the profile's phone in LED text among them) are in UncalledFunctionKinds. Kind 4
+ * in the build are in UncalledFunctionKinds. Kind 1 shows the profile's phone in LED text; kind 4
  * is a flow collector's context check (kotlinx.coroutines' SafeCollector): an emission from
  * another coroutine than the collector's fails.
  */
@@ -42,6 +42,20 @@ public final class MultiCaseFunction implements Function2 {
         int kind = this.kind;
         Object payload = this.payload;
         switch (kind) {
+            case 1: {
+                ProfileState profileState = (ProfileState) payload;
+                Composer composer = (Composer) a;
+                int intValue = (Integer) b;
+                // The second argument is false only when the low two bits of the flags equal 2
+                // (for example 2 or 6). It is true for 0, 1 or 3. Kinds 9, 13, 14 and 15 use the
+                // same test.
+                if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
+                    LedTextKt.SazmLedText(profileState.phone, null, LedStyle.Led, 0L, null, 0, composer, 384, 58);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
             case 4: {
                 SafeCollector safeCollector = (SafeCollector) payload;
                 int count = (Integer) a;

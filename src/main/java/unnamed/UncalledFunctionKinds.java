@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * The kinds of MultiCaseFunction that no file of the first commit creates and whose types it lacks
  * (an action runner's content, the listen log's rows, a provided scope's awaiters, the car's
  * motion spec, section and button composables, distance and change
- * collectors, header entries, a sheet's anchors and response headers), moved here so that the created kinds (1, 8) can build (the bias aligners, kind 26 and the default, and kind 4, a flow's context check over kotlinx.coroutines' SafeCollector, are back in the class); 18 and 19 (the summary strings and
+ * collectors, header entries, a sheet's anchors and response headers), moved here so that the created kinds (1, 8) can build (the bias aligners, kind 26 and the default, the profile's phone in LED text, kind 1, and kind 4, a flow's context check over kotlinx.coroutines' SafeCollector, are back in the class); 18 and 19 (the summary strings and
  * action buttons) followed when their makers moved to UncalledMultiLambdaKinds. Held out of
  * the build: most of the types they name are not in the first commit.
  */
@@ -48,20 +48,6 @@ public final class UncalledFunctionKinds implements Function2 {
                 // The flags in b are only cast to Integer. The fixed value 1 goes to
                 // updateChangedFlags instead, whatever b holds.
                 actionRunner.Content(ComposeSupport2.updateChangedFlags(1), composer);
-                return unit;
-            }
-            case 1: {
-                ProfileState profileState = (ProfileState) payload;
-                Composer composer = (Composer) a;
-                int intValue = (Integer) b;
-                // The second argument is false only when the low two bits of the flags equal 2
-                // (for example 2 or 6). It is true for 0, 1 or 3. Kinds 9, 13, 14 and 15 use the
-                // same test.
-                if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-                    LedTextKt.SazmLedText(profileState.phone, null, LedStyle.Led, 0L, null, 0, composer, 384, 58);
-                } else {
-                    composer.T();
-                }
                 return unit;
             }
             case 2: {
