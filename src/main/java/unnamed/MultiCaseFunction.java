@@ -17,7 +17,8 @@ import kotlinx.coroutines.internal.ScopeCoroutine;
  * so a kind paired with the wrong payload throws ClassCastException. The kinds whose types are not
  * in the build are in UncalledFunctionKinds. Kind 1 shows the profile's phone in LED text; kind 4
  * is a flow collector's context check (kotlinx.coroutines' SafeCollector): an emission from
- * another coroutine than the collector's fails.
+ * another coroutine than the collector's fails; kind 25 hands a request's headers to an engine's
+ * block (Ktor's merge: the date headers once per value, the others joined).
  */
 public final class MultiCaseFunction implements Function2 {
 
@@ -155,6 +156,27 @@ public final class MultiCaseFunction implements Function2 {
                 FunctionDispatcher functionDispatcher = (FunctionDispatcher) payload;
                 Unit ignored = (Unit) b;
                 functionDispatcher.dispatch(a);
+                return unit;
+            }
+            case 25: {
+                Function2 headerSetter = (Function2) payload;
+                String name = (String) a;
+                Iterable values2 = (List) b;
+                name.getClass();
+                values2.getClass();
+                // Content-Length and Content-Type are never appended here.
+                if ("Content-Length".equals(name) || "Content-Type".equals(name)) {
+                    return unit;
+                }
+                // Repeatable headers are appended once per value. Others are joined into one
+                // value, with "; " for Cookie and "," otherwise, so [a, b] becomes "a,b".
+                if (HeaderRules.REPEATABLE.contains(name)) {
+                    for (String str7 : (Iterable<String>) values2) {
+                        headerSetter.invoke(name, str7);
+                    }
+                } else {
+                    headerSetter.invoke(name, CollectionOps.joinToString(values2, "Cookie".equals(name) ? "; " : ",", null, null, null, 62));
+                }
                 return unit;
             }
             case 26: {

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * The kinds of MultiCaseFunction that no file of the first commit creates and whose types it lacks
  * (an action runner's content, the listen log's rows, a provided scope's awaiters, the car's
  * motion spec, section and button composables, distance and change
- * collectors, header entries, a sheet's anchors and response headers), moved here so that the created kinds (1, 8) can build (the bias aligners, kind 26 and the default, the profile's phone in LED text, kind 1, and kind 4, a flow's context check over kotlinx.coroutines' SafeCollector, are back in the class); 18 and 19 (the summary strings and
+ * collectors, header entries, a sheet's anchors and a response's headers), moved here so that the created kinds (1, 8) can build (the bias aligners, kind 26 and the default, the profile's phone in LED text, kind 1, a request's headers handed to an engine's block, kind 25, and kind 4, a flow's context check over kotlinx.coroutines' SafeCollector, are back in the class); 18 and 19 (the summary strings and
  * action buttons) followed when their makers moved to UncalledMultiLambdaKinds. Held out of
  * the build: most of the types they name are not in the first commit.
  */
@@ -429,27 +429,6 @@ public final class UncalledFunctionKinds implements Function2 {
                 header.getClass();
                 values.getClass();
                 structuredResponse.headers.set(header, values);
-                return unit;
-            }
-            case 25: {
-                HeaderSetter headerSetter = (HeaderSetter) payload;
-                String name = (String) a;
-                Iterable values2 = (List) b;
-                name.getClass();
-                values2.getClass();
-                // Content-Length and Content-Type are never appended here.
-                if ("Content-Length".equals(name) || "Content-Type".equals(name)) {
-                    return unit;
-                }
-                // Repeatable headers are appended once per value. Others are joined into one
-                // value, with "; " for Cookie and "," otherwise, so [a, b] becomes "a,b".
-                if (HeaderRules.REPEATABLE.contains(name)) {
-                    for (String str7 : (Iterable<String>) values2) {
-                        headerSetter.append(name, str7);
-                    }
-                } else {
-                    headerSetter.append(name, CollectionOps.joinToString(values2, "Cookie".equals(name) ? "; " : ",", null, null, null, 62));
-                }
                 return unit;
             }
         }
