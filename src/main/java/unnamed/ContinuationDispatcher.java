@@ -39,7 +39,8 @@ public final class ContinuationDispatcher implements Callback {
      * font-resolution branch. The indexes that no file of the first commit creates and whose types it lacks, the
      * font-resolution default among them, are in UncalledContinuationKinds; any other index
      * returns null. Case 14 takes the companion-device chooser's result (activity-compose's
-     * ActivityResult, its extras read through androidx.core's IntentCompat).
+     * ActivityResult, its extras read through androidx.core's IntentCompat); case 15 keeps the
+     * screen on while its effect lasts (ScreenEffect lets it sleep again).
      */
     public ContinuationDispatcher(Object obj, Object obj2, int caseIndex) {
         this.caseIndex = caseIndex;
@@ -138,6 +139,14 @@ public final class ContinuationDispatcher implements Callback {
                     futureCompleter.setException(th3);
                 }
                 return e29.a;
+            }
+            case 15: {
+                View view = (View) this.capturedA;
+                Window window = (Window) this.capturedB;
+                ((EffectScope) obj).getClass();
+                // The screen is kept on from the moment the effect starts.
+                view.setKeepScreenOn(true);
+                return new ScreenEffect(view, window, 1);
             }
             case 14: {
                 CompanionDeviceManager companionDeviceManager = (CompanionDeviceManager) this.capturedA;

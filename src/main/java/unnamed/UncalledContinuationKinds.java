@@ -29,7 +29,7 @@ import kotlin.Unit;
  * module) can build; case 17 (the settings' toggle targets) followed when its one maker moved to
  * UncalledComposableLambda4Kinds, and case 3's registrations of the types that no file reads or
  * asks Koin for (its case 3 here); case 14 (a companion device's
- * association answered), whose types the build has, is back in ContinuationDispatcher. Held out of the
+ * association answered), whose types the build has, is back in ContinuationDispatcher, and so is case 15 (the keep-screen-on effect). Held out of the
  * build: most of the types they name are not in the first commit.
  */
 public final class UncalledContinuationKinds implements Callback {
@@ -202,14 +202,6 @@ public final class UncalledContinuationKinds implements Callback {
                 carViewer.headingEnabled = true;
                 carViewer.refresh();
                 return new SensorEffect(effectOwner, compassSensor, carViewer);
-            }
-            case 15: {
-                View view = (View) this.capturedA;
-                Window window = (Window) this.capturedB;
-                ((EffectScope) obj).getClass();
-                // The screen is kept on from the moment the effect starts.
-                view.setKeepScreenOn(true);
-                return new ScreenEffect(view, window, 1);
             }
             case 16: {
                 Callback callback = (Callback) this.capturedA;
