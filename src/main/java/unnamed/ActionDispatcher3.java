@@ -21,7 +21,9 @@ import kotlinx.serialization.json.JsonElementKt;
  * and items, each shown track's id and position; 6: a token handed on, once the input session
  * that held it is released; 23: a pressed component's dispose, which cancels its press on its
  * interaction source; 15: the sent events' rows deleted from event_log by their ids, in a
- * transaction; 20: the tracks of a set of ids deleted, in a transaction). The
+ * transaction; 20: the tracks of a set of ids deleted, in a transaction; 21: a track sync's answer
+ * stored in a transaction, each track with its artists, album, features and its file at the
+ * bitrate that the sync keeps). The
  * kinds that no file of the first commit creates, the theme-selection default among them, and
  * the one that only the held-out settings pages make (8, the about page's list), are in
  * UncalledDispatcher3Kinds; any other kind returns null.
@@ -184,6 +186,141 @@ public final class ActionDispatcher3 implements Callback {
                     final long idToDelete = number.longValue();
                     ((jl) trackQueries.database).execute(1092289853, "DELETE FROM track WHERE id = ?", new IdBinder(7, idToDelete));
                     trackQueries.notifyChanged(1092289853, new RowMapper(21));
+                }
+                return e29.a;
+            case 21:
+                final TrackSyncResponse response = (TrackSyncResponse) this.first;
+                final OgSync ogSync = (OgSync) this.second;
+                ((TransactionWithoutReturn) p1).getClass();
+                // tracks and updatedTracks are combined and handled the same way below.
+                final Iterable<ManifestItemDto> iterable = CollectionOps.plus(response.tracks, response.updatedTracks);
+                for (final ManifestItemDto dto : iterable) {
+                    final LibraryDao queries = ogSync.database.libraryDao;
+                    final RefDto artist = dto.artist;
+                    final String sha256 = dto.sha256_64;
+                    final long sizeBytes = dto.size64;
+                    final AlbumRef album = dto.album;
+                    final long trackId = dto.id;
+                    // The main artist, the featured artists and the album are upserted before the
+                    // track row that refers to their ids.
+                    queries.insertArtist(new Artist(artist.name, artist.id));
+                    final Iterable artists = dto.artists;
+                    if (artists != null) {
+                        for (final RefDto featured : (Iterable<RefDto>) artists) {
+                            queries.insertArtist(new Artist(featured.name, featured.id));
+                        }
+                    }
+                    if (album != null) {
+                        queries.insertAlbum(new Album(album.title, album.id));
+                    }
+                    final UpdateConstructorReference trackMapper = UpdateConstructorReference.constructorRef;
+                    final RowMapper mapper = new RowMapper(4);
+                    // existing decides between insert and update. It also supplies rank and reason
+                    // when the payload leaves them null.
+                    final Track existing = (Track) new IdQuery(queries, trackId, mapper, 4).d();
+                    final ImageDto image = dto.image;
+                    final Long albumId = (album != null) ? album.id : null;
+                    // Integer fields are widened to Long, and a null stays null rather than
+                    // becoming 0.
+                    final Long trackNo = (dto.trackNo != null) ? (long) dto.trackNo.intValue() : null;
+                    final Long year = (dto.year != null) ? (long) dto.year.intValue() : null;
+                    final String imagePath = (image != null) ? image.path : null;
+                    final Long imageW = (image != null) ? (long) image.width : null;
+                    final Long imageH = (image != null) ? (long) image.height : null;
+                    final String imageBlurhash = (image != null) ? image.blurhash : null;
+                    // Without an image, the animated flag is false rather than null.
+                    final boolean imageAnimated = (image != null) ? image.animated : false;
+                    // an incoming rank or reason wins, otherwise the stored one is kept
+                    final Long rank;
+                    if (dto.rank != null) {
+                        rank = (long) dto.rank.intValue();
+                    } else if (existing != null) {
+                        rank = existing.rank;
+                    } else {
+                        rank = null;
+                    }
+                    String reason = dto.reason;
+                    if (reason == null) {
+                        reason = (existing != null) ? existing.reason : null;
+                    }
+                    final Track track = new Track(trackId, artist.id, dto.durationMs, albumId, trackNo, year, imageW, imageH, rank, dto.hash, dto.title, dto.displayArtist, dto.language, imagePath, imageBlurhash, reason, dto.explicit, dto.hasLyrics, dto.local, imageAnimated);
+                    if (existing == null) {
+                        queries.insertTrack(track);
+                    } else {
+                        ((jl) queries.database).execute(1640666335, "UPDATE track SET hash = ?, title = ?, display_artist = ?, artist_id = ?, album_id = ?, track_no = ?, year = ?,\n    language = ?, explicit = ?, duration_ms = ?, has_lyrics = ?, local = ?, image_path = ?, image_w = ?,\n    image_h = ?, image_blurhash = ?, image_animated = ?, rank = ?, reason = ?\nWHERE id = ?", new TrackUpdateBinder(artist.id, dto.durationMs, trackId, albumId, trackNo, year, imageW, imageH, rank, dto.hash, dto.title, dto.displayArtist, dto.language, imagePath, imageBlurhash, reason, dto.explicit, dto.hasLyrics, dto.local, imageAnimated));
+                        queries.notifyChanged(1640666335, new RowMapper(20));
+                    }
+                    ((jl) queries.database).execute(-1197560305, "DELETE FROM track_artist WHERE track_id = ?", new IdBinder(5, trackId));
+                    queries.notifyChanged(-1197560305, new RowMapper(13));
+                    if (artists != null) {
+                        int position = 0;
+                        for (final Object artistEntry : artists) {
+                            final int nextPosition = position + 1;
+                            // position starts at 0 and only increases, so this branch is reached
+                            // only after it overflows past Integer.MAX_VALUE. If throwIndexOverflow returns,
+                            // throw null raises a NullPointerException.
+                            if (position < 0) {
+                                Lists.throwIndexOverflow();
+                                throw null;
+                            }
+                            final RefDto artistRef = (RefDto) artistEntry;
+                            // position is the artist's index in dto.artists, so the third artist
+                            // gets position 2.
+                            final TrackArtist trackArtist = new TrackArtist(dto.id, position, artistRef.id);
+                            ((jl) queries.database).execute(-585376490, "INSERT OR REPLACE INTO track_artist (track_id, position, artist_id) VALUES (?, ?, ?)", new EntityBinder(6, trackArtist));
+                            queries.notifyChanged(-585376490, new RowMapper(15));
+                            position = nextPosition;
+                        }
+                    }
+                    final FeaturesDto features = dto.features;
+                    if (features != null) {
+                        String embedding = features.embedding;
+                        // An empty embedding string is stored as null and is not decoded.
+                        if (embedding.length() <= 0) {
+                            embedding = null;
+                        }
+                        final byte[] embeddingBytes = (embedding != null) ? kotlin.io.encoding.Base64.Default.decode(embedding, 0, embedding.length()) : null;
+                        final String moods = CollectionOps.joinToString(features.moods, ",", null, null, null, 62);
+                        final TrackFeatures trackFeatures = new TrackFeatures(dto.id, embeddingBytes, features.publishedMs, features.popularity, features.energy, features.tempo, features.genre, moods, features.musicalKey);
+                        ((jl) queries.database).execute(-745127399, "INSERT OR REPLACE INTO track_features (track_id, embedding_q8, published_ms, popularity, energy, tempo, genre, moods, musical_key) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)", new EntityBinder(7, trackFeatures));
+                        queries.notifyChanged(-745127399, new RowMapper(17));
+                    }
+                    // For a local track, every track_file row of that track is removed. Other
+                    // tracks keep a row for the current bitrate.
+                    if (dto.local) {
+                        ((jl) queries.database).execute(1079103081, "DELETE FROM track_file WHERE track_id = ?", new IdBinder(6, trackId));
+                        queries.notifyChanged(1079103081, new RowMapper(14));
+                    } else {
+                        // The bitrate setting is read again for each track and, together with the
+                        // track id, keys the track_file row.
+                        final long bitrate = ((Number) ogSync.bitrate.get()).intValue();
+                        // the 96 kbps file may come with its own size and hash
+                        final np5 fileInfo;
+                        // At 96 kbps, the low size and the low hash each fall back to the main
+                        // value separately when null.
+                        if (bitrate == 96L) {
+                            final Long lowSize = dto.size96;
+                            final Long fileSize = (lowSize != null) ? lowSize.longValue() : sizeBytes;
+                            final String lowSha = dto.sha256_96;
+                            fileInfo = new np5(fileSize, (lowSha != null) ? lowSha : sha256);
+                        } else {
+                            final Long fileSize = sizeBytes;
+                            fileInfo = new np5(fileSize, sha256);
+                        }
+                        final long fileBytes = ((Number) fileInfo.X).longValue();
+                        final String fileSha256 = (String) fileInfo.Y;
+                        final ConstructorReference fileMapper = ConstructorReference.INSTANCE;
+                        final RowMapper fileMapperLambda = new RowMapper(5);
+                        // Only the row for this track at the current bitrate is looked up; rows
+                        // for other bitrates are left as they are.
+                        final Object existingFile = new IdPairQuery(queries, trackId, bitrate, fileMapperLambda, 0).d();
+                        if (existingFile == null) {
+                            queries.insertTrackFile(dto.id, bitrate, fileBytes, fileSha256);
+                        } else {
+                            ((jl) queries.database).execute(-1631029509, "UPDATE track_file SET size_bytes = ?, sha256 = ?,\n    state = CASE WHEN sha256 = ? THEN state ELSE 'wanted' END,\n    downloaded_bytes = CASE WHEN sha256 = ? THEN downloaded_bytes ELSE 0 END\nWHERE track_id = ? AND bitrate_kbps = ?", new TrackFileUpdateBinder(fileBytes, fileSha256, dto.id, bitrate));
+                            queries.notifyChanged(-1631029509, new RowMapper(19));
+                        }
+                    }
                 }
                 return e29.a;
         }

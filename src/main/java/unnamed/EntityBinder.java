@@ -4,7 +4,8 @@ import app.cash.sqldelight.db.SqlPreparedStatement;
 
 /**
  * Binds a row's values in its INSERT's column order, by kind: 3 an album (id, title), 4 a track
- * (the track table's twenty columns), 5 an artist (id, name).
+ * (the track table's twenty columns), 5 an artist (id, name), 6 a track's artist (track_id,
+ * position, artist_id), 7 a track's features (track_features' nine columns).
  */
 public final class EntityBinder implements Callback {
     public final int kind;
@@ -47,6 +48,26 @@ public final class EntityBinder implements Callback {
                 statement.bindBoolean(17, track.imageAnimated);
                 statement.bindLong(18, track.rank);
                 statement.bindString(19, track.reason);
+                break;
+            }
+            case 6: {
+                TrackArtist trackArtist = (TrackArtist) entity;
+                statement.bindLong(0, trackArtist.trackId);
+                statement.bindLong(1, trackArtist.position);
+                statement.bindLong(2, trackArtist.artistId);
+                break;
+            }
+            case 7: {
+                TrackFeatures features = (TrackFeatures) entity;
+                statement.bindLong(0, features.trackId);
+                statement.bindBytes(1, features.embedding);
+                statement.bindLong(2, features.publishedMs);
+                statement.bindDouble(3, features.popularity);
+                statement.bindDouble(4, features.energy);
+                statement.bindDouble(5, features.tempo);
+                statement.bindString(6, features.genre);
+                statement.bindString(7, features.moods);
+                statement.bindString(8, features.musicalKey);
                 break;
             }
             default: {

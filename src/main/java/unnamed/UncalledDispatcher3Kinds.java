@@ -10,10 +10,10 @@ import java.util.Set;
 
 /**
  * The kinds of ActionDispatcher3's callback that no file of the first commit creates (a drag's
- * delta, the search field's query, the search and browse lists, a label's selection, the track sync's upserts, placements and layers, a waiter list, value
+ * delta, the search field's query, the search and browse lists, a label's selection, placements and layers, a waiter list, value
  * resolution, a session's close, a link's styles and shape, and the theme choice as the default),
  * moved here with the constructor that only they use, so that the created kinds (7, 10) can
- * build (kind 8, the about page's list, and kinds 15 and 20, the event log's and track rows' deletes, are back in the class); kind 18 (a row's option switch) followed when its maker moved to
+ * build (kind 8, the about page's list, kinds 15 and 20, the event log's and track rows' deletes, and kind 21, the track sync's upserts, are back in the class); kind 18 (a row's option switch) followed when its maker moved to
  * UncalledComposeContentKinds, and kind 3 (a search state's results list) when its one maker,
  * ContentLambda2, was left with no maker outside the Uncalled files, and kind 5 (a label's
  * selection) when its maker, ComposeRenderer kind 24, moved to UncalledRendererKinds. Held out of the build: most of the types they name are not in the first
@@ -170,141 +170,6 @@ public final class UncalledDispatcher3Kinds implements by2 {
                 }
                 j8.p("Required value was null.");
                 return null;
-            case 21:
-                final TrackSyncResponse response = (TrackSyncResponse) this.first;
-                final OgSync ogSync = (OgSync) this.second;
-                ((uw8) p1).getClass();
-                // tracks and updatedTracks are combined by n61.h1 and handled the same way below.
-                final Iterable<ManifestItemDto> iterable = n61.h1(response.tracks, response.updatedTracks);
-                for (final ManifestItemDto dto : iterable) {
-                    final LibraryDao queries = ogSync.database.libraryDao;
-                    final RefDto artist = dto.artist;
-                    final String sha256 = dto.sha256_64;
-                    final long sizeBytes = dto.size64;
-                    final AlbumRef album = dto.album;
-                    final long trackId = dto.id;
-                    // The main artist, the featured artists and the album are upserted before the
-                    // track row that refers to their ids.
-                    queries.insertArtist(new Artist(artist.name, artist.id));
-                    final Iterable artists = dto.artists;
-                    if (artists != null) {
-                        for (final RefDto featured : (Iterable<RefDto>) artists) {
-                            queries.insertArtist(new Artist(featured.name, featured.id));
-                        }
-                    }
-                    if (album != null) {
-                        queries.insertAlbum(new Album(album.title, album.id));
-                    }
-                    final TrackMapper trackMapper = TrackMapper.INSTANCE;
-                    final QueryLambda mapper = new QueryLambda(4);
-                    // existing decides between insert and update. It also supplies rank and reason
-                    // when the payload leaves them null.
-                    final Track existing = (Track) new TrackByIdQuery(queries, trackId, mapper, 4).d();
-                    final ImageDto image = dto.image;
-                    final Long albumId = (album != null) ? album.id : null;
-                    // Integer fields are widened to Long, and a null stays null rather than
-                    // becoming 0.
-                    final Long trackNo = (dto.trackNo != null) ? (long) dto.trackNo.intValue() : null;
-                    final Long year = (dto.year != null) ? (long) dto.year.intValue() : null;
-                    final String imagePath = (image != null) ? image.path : null;
-                    final Long imageW = (image != null) ? (long) image.width : null;
-                    final Long imageH = (image != null) ? (long) image.height : null;
-                    final String imageBlurhash = (image != null) ? image.blurhash : null;
-                    // Without an image, the animated flag is false rather than null.
-                    final boolean imageAnimated = (image != null) ? image.animated : false;
-                    // an incoming rank or reason wins, otherwise the stored one is kept
-                    final Long rank;
-                    if (dto.rank != null) {
-                        rank = (long) dto.rank.intValue();
-                    } else if (existing != null) {
-                        rank = existing.rank;
-                    } else {
-                        rank = null;
-                    }
-                    String reason = dto.reason;
-                    if (reason == null) {
-                        reason = (existing != null) ? existing.reason : null;
-                    }
-                    final Track track = new Track(trackId, artist.id, dto.durationMs, albumId, trackNo, year, imageW, imageH, rank, dto.hash, dto.title, dto.displayArtist, dto.language, imagePath, imageBlurhash, reason, dto.explicit, dto.hasLyrics, dto.local, imageAnimated);
-                    if (existing == null) {
-                        queries.insertTrack(track);
-                    } else {
-                        ((jl) queries.X).a(1640666335, "UPDATE track SET hash = ?, title = ?, display_artist = ?, artist_id = ?, album_id = ?, track_no = ?, year = ?,\n    language = ?, explicit = ?, duration_ms = ?, has_lyrics = ?, local = ?, image_path = ?, image_w = ?,\n    image_h = ?, image_blurhash = ?, image_animated = ?, rank = ?, reason = ?\nWHERE id = ?", new TrackUpdateBinder(artist.id, dto.durationMs, trackId, albumId, trackNo, year, imageW, imageH, rank, dto.hash, dto.title, dto.displayArtist, dto.language, imagePath, imageBlurhash, reason, dto.explicit, dto.hasLyrics, dto.local, imageAnimated));
-                        queries.y(1640666335, new QueryLambda(20));
-                    }
-                    ((jl) queries.X).a(-1197560305, "DELETE FROM track_artist WHERE track_id = ?", new IdBinder(trackId, 5));
-                    queries.y(-1197560305, new QueryLambda(13));
-                    if (artists != null) {
-                        int position = 0;
-                        for (final Object artistEntry : artists) {
-                            final int nextPosition = position + 1;
-                            // position starts at 0 and only increases, so this branch is reached
-                            // only after it overflows past Integer.MAX_VALUE. If pg9.r0 returns,
-                            // throw null raises a NullPointerException.
-                            if (position < 0) {
-                                pg9.r0();
-                                throw null;
-                            }
-                            final RefDto artistRef = (RefDto) artistEntry;
-                            // position is the artist's index in dto.artists, so the third artist
-                            // gets position 2.
-                            final TrackArtist trackArtist = new TrackArtist(dto.id, position, artistRef.id);
-                            ((jl) queries.X).a(-585376490, "INSERT OR REPLACE INTO track_artist (track_id, position, artist_id) VALUES (?, ?, ?)", new RowBinder(6, trackArtist));
-                            queries.y(-585376490, new QueryLambda(15));
-                            position = nextPosition;
-                        }
-                    }
-                    final FeaturesDto features = dto.features;
-                    if (features != null) {
-                        String embedding = features.embedding;
-                        // An empty embedding string is stored as null and is not decoded.
-                        if (embedding.length() <= 0) {
-                            embedding = null;
-                        }
-                        final byte[] embeddingBytes = (embedding != null) ? w80.a(w80.c, embedding, 0, 6) : null;
-                        final String moods = n61.Z0(features.moods, ",", null, null, null, 62);
-                        final TrackFeatures trackFeatures = new TrackFeatures(dto.id, embeddingBytes, features.publishedMs, features.popularity, features.energy, features.tempo, features.genre, moods, features.musicalKey);
-                        ((jl) queries.X).a(-745127399, "INSERT OR REPLACE INTO track_features (track_id, embedding_q8, published_ms, popularity, energy, tempo, genre, moods, musical_key) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)", new RowBinder(7, trackFeatures));
-                        queries.y(-745127399, new QueryLambda(17));
-                    }
-                    // For a local track, every track_file row of that track is removed. Other
-                    // tracks keep a row for the current bitrate.
-                    if (dto.local) {
-                        ((jl) queries.X).a(1079103081, "DELETE FROM track_file WHERE track_id = ?", new IdBinder(trackId, 6));
-                        queries.y(1079103081, new QueryLambda(14));
-                    } else {
-                        // The bitrate setting is read again for each track and, together with the
-                        // track id, keys the track_file row.
-                        final long bitrate = ((Number) ogSync.bitrate.get()).intValue();
-                        // the 96 kbps file may come with its own size and hash
-                        final np5 fileInfo;
-                        // At 96 kbps, the low size and the low hash each fall back to the main
-                        // value separately when null.
-                        if (bitrate == 96L) {
-                            final Long lowSize = dto.size96;
-                            final Long fileSize = (lowSize != null) ? lowSize.longValue() : sizeBytes;
-                            final String lowSha = dto.sha256_96;
-                            fileInfo = new np5(fileSize, (lowSha != null) ? lowSha : sha256);
-                        } else {
-                            final Long fileSize = sizeBytes;
-                            fileInfo = new np5(fileSize, sha256);
-                        }
-                        final long fileBytes = ((Number) fileInfo.X).longValue();
-                        final String fileSha256 = (String) fileInfo.Y;
-                        final TrackFileMapper fileMapper = TrackFileMapper.INSTANCE;
-                        final QueryLambda fileMapperLambda = new QueryLambda(5);
-                        // Only the row for this track at the current bitrate is looked up; rows
-                        // for other bitrates are left as they are.
-                        final Object existingFile = new TrackFileQuery(queries, trackId, bitrate, fileMapperLambda, 0).d();
-                        if (existingFile == null) {
-                            queries.insertTrackFile(dto.id, bitrate, fileBytes, fileSha256);
-                        } else {
-                            ((jl) queries.X).a(-1631029509, "UPDATE track_file SET size_bytes = ?, sha256 = ?,\n    state = CASE WHEN sha256 = ? THEN state ELSE 'wanted' END,\n    downloaded_bytes = CASE WHEN sha256 = ? THEN downloaded_bytes ELSE 0 END\nWHERE track_id = ? AND bitrate_kbps = ?", new TrackFileUpdateBinder(fileBytes, fileSha256, dto.id, bitrate));
-                            queries.y(-1631029509, new QueryLambda(19));
-                        }
-                    }
-                }
-                return e29.a;
             case 22:
                 final PlacementNode placementNode = (PlacementNode) this.first;
                 final PlacementSpec placementSpec = (PlacementSpec) this.second;
