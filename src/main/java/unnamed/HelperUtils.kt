@@ -9,6 +9,8 @@ import java.util.Locale
 import java.util.regex.Pattern
 import kotlin.math.sqrt
 import kotlinx.serialization.MissingFieldException
+import okio.BufferedSink
+import okio.BufferedSource
 import kotlinx.serialization.descriptors.SerialDescriptor
 
 abstract class HelperUtils {
@@ -320,5 +322,68 @@ abstract class HelperUtils {
         var nonaryDispatcher: Dispatcher? = null
         @JvmField
         var denaryDispatcher: Dispatcher? = null
+
+        @JvmStatic
+        fun writeEntry(entry: CachedResponse, sink: BufferedSink) {
+            sink.writeDecimalLong(entry.code.toLong())
+            // Byte 10 is '\n' and ends each field line.
+            sink.writeByte(10)
+            sink.writeDecimalLong(entry.sentAt)
+            sink.writeByte(10)
+            sink.writeDecimalLong(entry.receivedAt)
+            sink.writeByte(10)
+            val headers = entry.headers.byName.entries
+            var count = 0
+            for (header in headers) {
+                // The count is the total number of values, not the number of names, because
+                // readEntry reads one line per value.
+                count += (header.value as List<*>).size
+            }
+            sink.writeDecimalLong(count.toLong())
+            sink.writeByte(10)
+            for (header in headers) {
+                for (value in header.value as List<*>) {
+                    sink.writeUtf8(header.key as String)
+                    sink.writeUtf8(":")
+                    sink.writeUtf8(value as String)
+                    sink.writeByte(10)
+                }
+            }
+        }
+
+        @JvmStatic
+        fun readEntry(source: BufferedSource): CachedResponse? {
+            // Reads the layout produced by writeEntry in the same order: code, sentAt, receivedAt,
+            // a total count of values, then that many "name:value" lines.
+            val code = source.readUtf8LineStrict(Long.MAX_VALUE).toInt()
+            val sentAt = source.readUtf8LineStrict(Long.MAX_VALUE).toLong()
+            val receivedAt = source.readUtf8LineStrict(Long.MAX_VALUE).toLong()
+            val map = LinkedHashMap<String, MutableList<String>>()
+            val headerCount = source.readUtf8LineStrict(Long.MAX_VALUE).toInt()
+            for (i in 0 until headerCount) {
+                val line = source.readUtf8LineStrict(Long.MAX_VALUE)
+                var colon = line.indexOf(':')
+                if (colon == -1) {
+                    // A line without a colon stops the whole read and returns null. Headers
+                    // already read are discarded.
+                    Check.failFormat("Unexpected header: " + line)
+                    return null
+                }
+                // Names are trimmed and lowercased with Locale.ROOT, so the same header with
+                // different casing merges into one key. The value after the colon is kept
+                // untrimmed.
+                val headerName = line.substring(0, colon).trim()
+                colon++
+                val value = line.substring(colon)
+                val key = headerName.lowercase(Locale.ROOT)
+                var values = map[key]
+                if (values == null) {
+                    values = ArrayList()
+                    map[key] = values
+                }
+                values.add(value)
+            }
+            return CachedResponse(code, sentAt, receivedAt, ResponseHeaders(MapUtils.copyOf(map)), null, null)
+        }
     }
 }
