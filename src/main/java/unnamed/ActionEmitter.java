@@ -6,9 +6,10 @@ package unnamed;
  * screens'): 5 is the search page's back, 6 its empty result's action; 20 to 22 the library's sort, its
  * liked tracks' and its tracks on the phone's pages; 26 to 29 the home's drive button, menu, sync status and
  * storage warning (29 the first commit's default); 17 the restored account page's start afresh; 0 to 2
- * the debug menu's components, second components and foundations rows. The ids whose steps the
- * first commit lacks (NavAction's, and SwitchFunction's held-out cases), the default among them,
- * are in UncalledActionEmitterKinds; any other id throws.
+ * the debug menu's components, second components and foundations rows, 3 and 4 its two steps left
+ * over; 7 to 15 the info pages' steps (ComposeUtils.rememberTrackMenuState: 7 back, 9 to 13 and 15
+ * NavAction's steps, 14 the first run again, 8 the last). 16 and 23, whose SwitchFunction cases the
+ * first commit lacks, and the default are in UncalledActionEmitterKinds; any other id throws.
  */
 public final class ActionEmitter implements zx2 {
    public final int caseId;
@@ -44,6 +45,16 @@ public final class ActionEmitter implements zx2 {
             viewModel.reduceState(new SwitchFunction(1));
             result = e29.a;
             break;
+         case 3:
+            viewModel = this.owner;
+            viewModel.reduceState(new NavAction(26));
+            result = e29.a;
+            break;
+         case 4:
+            viewModel = this.owner;
+            viewModel.reduceState(new NavAction(10));
+            result = e29.a;
+            break;
          case 5:
             viewModel = this.owner;
             viewModel.popBackStack();
@@ -59,9 +70,44 @@ public final class ActionEmitter implements zx2 {
             viewModel.popBackStack();
             result = e29.a;
             break;
+         case 8:
+            viewModel = this.owner;
+            viewModel.reduceState(new NavAction(20));
+            result = e29.a;
+            break;
+         case 9:
+            viewModel = this.owner;
+            viewModel.reduceState(new NavAction(3));
+            result = e29.a;
+            break;
+         case 10:
+            viewModel = this.owner;
+            viewModel.reduceState(new NavAction(23));
+            result = e29.a;
+            break;
+         case 11:
+            viewModel = this.owner;
+            viewModel.reduceState(new NavAction(15));
+            result = e29.a;
+            break;
+         case 12:
+            viewModel = this.owner;
+            viewModel.reduceState(new NavAction(28));
+            result = e29.a;
+            break;
+         case 13:
+            viewModel = this.owner;
+            viewModel.reduceState(new NavAction(25));
+            result = e29.a;
+            break;
          case 14:
             viewModel = this.owner;
             viewModel.reduceState(new SwitchFunction(2));
+            result = e29.a;
+            break;
+         case 15:
+            viewModel = this.owner;
+            viewModel.reduceState(new NavAction(7));
             result = e29.a;
             break;
          case 17:

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * takes, the search screen 2 (a result's page opened) and 3 (a query's results opened), the states catalog 1 and 4 (a dialog, a sheet opened); 5 and 10 open an artist's page (a track's artist's,
  * a library artist's), 8 an album's, 11 a collection page's, 14 a settings section's page, 15 the language dialog; 12 and 13 are the home's playlist and
  * category callbacks (ComposeUtils.HomeScreen); 6 and 7 the library's track steps (its album's page, the
- * track in the player), 0 a destination pushed (no file makes it); 9 is in UncalledForwarderKinds.
+ * track in the player), 9 its album's page, 0 a destination pushed (no file makes it).
  */
 public final class EventForwarder implements Callback {
   public final int selector;
@@ -88,6 +88,12 @@ public final class EventForwarder implements Callback {
         viewModel.reduceState(new ActionDispatcher5(13, album));
         break;
       // A library artist's page.
+      // A library album's page (the library's album action).
+      case 9:
+        ScreenItem screenItem = (ScreenItem) obj;
+        screenItem.getClass();
+        viewModel.reduceState(new ActionDispatcher5(11, screenItem));
+        break;
       case 10:
         ArtistItem artistItem = (ArtistItem) obj;
         artistItem.getClass();

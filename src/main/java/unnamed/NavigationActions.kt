@@ -25,7 +25,9 @@ class SimpleNavAction(@JvmField val kind: Int) : Callback {
  * phone's page; the home's: 8 its drive button (the car mode), 4 its menu (the settings page), 11 its
  * sync status (the sync page), 18 its storage warning (the storage page); the restored account page's
  * start afresh (ActionEmitter 17): 12, the first run from its first step; the debug menu's
- * components row (ActionEmitter 0): 19, the components catalog.
+ * components row (ActionEmitter 0): 19, the components catalog. The debug menu's two steps left
+ * over (ActionEmitter 3 and 4: 26, 10) and the info pages' (ActionEmitter 8 to 13 and 15: 20, 3, 23,
+ * 15, 28, 25, 7) open pages that no file of the first commit names, and have no step here.
  */
 class NavAction(@JvmField val kind: Int, @JvmField val argument: Any?) : Callback {
     constructor(kind: Int) : this(kind, null)
