@@ -14,8 +14,8 @@ import kotlinx.coroutines.ExceptionsKt;
  * ({@code bb6.a}), its title (profile_title) and the week row (profile_week) that opens the week
  * page ({@code bb6.j}). So are its taste page {@code x} (TasteProfile: back, taste_profile_title,
  * the lead, moods and languages rows and the retune row, which starts the first run again,
- * ActionEmitter 14's step, {@code bb6.g}), help page {@code m} (RouteHelp: back, help_title, the
- * operator and Telegram rows) and artist submission page {@code c} (RouteArtistSubmission: back,
+ * ActionEmitter 14's step, {@code bb6.g}), help page {@code m} (RouteHelp: the first commit's help list, MultiLambda 18, in
+ * the page scaffold) and artist submission page {@code c} (RouteArtistSubmission: back,
  * artist_title, its lead), and its tour page {@code C} (TourRoute: back and its title, tour_title, which
  * the first commit's files lack and the profile settings' strings carry last), and its week page
  * {@code w} (WeekStats2, the profile's week row: back, its title profile_week and the week's
@@ -34,10 +34,8 @@ public final class oh0 {
     private static final LazyProvider2 tasteMoods = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceSupplier(20));
     private static final LazyProvider2 tasteLanguages = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceSupplier(17));
     private static final LazyProvider2 tasteRetune = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceSupplier(22));
-    /** help_title, help_operator, help_telegram */
+    /** help_title */
     private static final LazyProvider2 helpTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider10(6));
-    private static final LazyProvider2 helpOperator = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceSource.SecondTable(12));
-    private static final LazyProvider2 helpTelegram = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceSource.SecondTable(24));
     /** artist_title, artist_lead */
     private static final LazyProvider2 artistTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory2(17));
     private static final LazyProvider2 artistLead = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory2(4));
@@ -80,12 +78,25 @@ public final class oh0 {
         composer.endNode(true);
     }
 
-    /** The help page (RouteHelp): back, its title, the operator and Telegram rows. */
+    /**
+     * The help page (RouteHelp): the page scaffold with back and its title over the first commit's
+     * help list (MultiLambda 18): its gap, the contact rows (LambdaDispatcher 1: the operator's
+     * phone and the Telegram link, each opened in the context, which the help's contacts fill; no
+     * file of the first commit fills them, so both stay hidden; and the artists' row) and the
+     * version line of the installed package.
+     */
     public static void m(bb6 state, Modifier modifier, Composer composer, int changed) {
-        TextState colors = header(state, helpTitle, modifier, composer);
-        row(helpOperator, null, colors, composer);
-        row(helpTelegram, null, colors, composer);
-        composer.endNode(true);
+        String title = PlaylistUtils.resolve((StringResource) helpTitle.getValue(), composer, 0);
+        Callback openLink = (Callback) ComposeHelpers.rememberContextCallback((i03) composer);
+        Object list = composer.rememberedValue();
+        if (list == Composers.empty) {
+            HelpDto help = new HelpDto();
+            ProfileState profile = new ProfileState(false, null, null, java.util.Collections.emptyList(), null, java.util.Collections.emptyList(), null,
+                    java.util.Collections.emptyMap(), help, new AppInfo(ChangeDispatcher.versionName(), ChangeDispatcher.versionCode()), false);
+            list = new MultiLambda(help, openLink, new ItemState(null), profile, 18);
+            composer.updateRememberedValue(list);
+        }
+        OpenSourceLicensesKt.PageScaffold(title, state.a, modifier == null ? ModifierCompanion.INSTANCE : modifier, false, null, (Callback) list, composer, 0);
     }
 
     /** The artist submission page (RouteArtistSubmission): back, its title and its lead. */

@@ -85,13 +85,15 @@ class ChangeDispatcher(
 
     companion object {
         /** The installed package's version name. */
-        private fun versionName(): String? {
+        @JvmStatic
+        fun versionName(): String? {
             val context = KoinAccess.current().koin.get<android.content.Context>()
             return context.packageManager.getPackageInfo(context.packageName, 0).versionName
         }
 
         /** The installed package's version code. */
-        private fun versionCode(): Long {
+        @JvmStatic
+        fun versionCode(): Long {
             val context = KoinAccess.current().koin.get<android.content.Context>()
             return androidx.core.content.pm.PackageInfoCompat.getLongVersionCode(context.packageManager.getPackageInfo(context.packageName, 0))
         }

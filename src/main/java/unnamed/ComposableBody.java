@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A composable body that takes only the composer and its flags, picked by kind. Kind 12 is the
- * help page's gap (ComposeSupport.sharedCache, the first card of MultiLambda 18's list): a spacer
+ * A composable body of a list's item (its item scope, the composer and its flags), picked by kind.
+ * Kind 12 is the help page's gap (ComposeSupport.sharedCache, the first card of MultiLambda 18's list): a spacer
  * 16 high above the contact rows. Any other kind draws nothing.
  */
-public final class ComposableBody implements BinaryFunction {
+public final class ComposableBody implements ry2 {
     public final int kind;
 
     public ComposableBody(int kind) {
@@ -15,11 +15,11 @@ public final class ComposableBody implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object g(Object scope, Object p1, Object p2) {
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         if (kind == 12) {
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                 Spacers.spacer(composer, ModifierCompanion.height(AlignmentCompanion.INSTANCE, 16.0f));
             } else {
                 composer.skipToGroupEnd();

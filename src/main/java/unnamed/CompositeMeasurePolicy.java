@@ -9,7 +9,7 @@ import java.util.List;
  * which no file of the first commit creates (ComposableWrapper makes 1), are in
  * UncalledCompositeMeasureKinds; any other kind gives null.
  */
-public final class CompositeMeasurePolicy implements MeasurePolicy {
+public final class CompositeMeasurePolicy implements vr4 {
     public final int kind;
     public final Object data;
 

@@ -83,9 +83,8 @@ public final class ContentLambda implements ComposeFunction2, ValueCallback {
                     this.actions.invoke(composer, 0);
                 }
                 // Each item gets the list item's receiver (Compose's LazyItemScope), which carries
-                // nothing here.
-                ContentScope item = new ContentScope() {
-                };
+                // nothing here; the cards read it as ContentScope or as LayoutScope.
+                ContentScope item = new ItemScope();
                 for (SectionBuilder.Interval interval : new SectionBuilder(this.content).intervals) {
                     for (int index = 0; index < interval.count; index++) {
                         if (interval.count == 1) {
@@ -111,5 +110,12 @@ public final class ContentLambda implements ComposeFunction2, ValueCallback {
         }
         // Any other kind (none is made) does nothing.
         return Unit.INSTANCE;
+    }
+
+    /** The list item's receiver under both names that the cards read it by. */
+    private static final class ItemScope extends LayoutScope implements ContentScope {
+        ItemScope() {
+            super(0L, 0.0F, 0.0F);
+        }
     }
 }

@@ -161,4 +161,12 @@ class SignInTest {
         until { "Ada" in texts(root) }
         assertEquals(listOf("Week", "Stats top artists", "Ada", "Stats top tracks", "One", "Stats saved", "0 B"), texts(root).take(7))
     }
+
+    @Test
+    fun theHelpPageShowsItsListUnderItsTitle() {
+        // The help list under the page's title: no contacts are given, so the artists' row, then the version line.
+        val (_, root) = page(RouteHelp, "text")
+        until { "Profile artists" in texts(root) }
+        assertEquals(listOf("Help", "Profile artists", "App version line"), texts(root).take(3))
+    }
 }
