@@ -2388,4 +2388,167 @@ public abstract class ComposeSupport {
 			mj.block = new ComposeBlockLambda6(s, by, s1, e1, s5, by3, z, x1, i1, i2, 1);
 		}
 	}
+
+	/**
+	 * Sleep-timer picker. A non-null iy means a timer exists, and l is the remaining time in
+	 * milliseconds. The wheel shows the live remaining minutes while iy is a TimerSource with l
+	 * set and e1 is false; otherwise it shows the remembered choice qq.
+	 */
+	public static final void TimerPicker(TimerState iy, Long l, Callback by, ValueSupplier2 zx, ValueSupplier2 zx1, Callback by1, UiComposer i, int i1) {
+		by.getClass();
+		zx.getClass();
+		zx1.getClass();
+		i.startRestartGroup(1986257084);
+		int i3 = i1 | (i.changed(iy) ? 4 : 2) | (i.changed(l) ? 32 : 16) | (i.changedInstance(by) ? 256 : 128) | (i.changedInstance(zx) ? 2048 : 1024) | (i.changedInstance(zx1) ? 16384 : 8192) | (i.changedInstance(by1) ? 131072 : 65536);
+		if (i.shouldExecute(i3 & 1, (0x12493 & i3) != 74898)) {
+			int i4;
+			if (iy != null) {
+				i4 = 1;
+			} else {
+				i4 = 0;
+			}
+			RunningTimer gy = null;
+			Integer integer;
+			if (l != null) {
+				// Round the remaining milliseconds up to whole minutes
+				integer = (int) ((l.longValue() + 59999L) / 60000L);
+			} else {
+				integer = null;
+			}
+			Object o = i.rememberedValue();
+			ComposerKey a = EmptyComposerKey.EMPTY;
+			if (o == a) {
+				// Only the first composition picks the start value: remaining minutes for a
+				// TimerSource with l set, otherwise 30. gy is always null, so the ternary only
+				// tests iy instanceof RunningTimer.
+				int i5 = (iy instanceof RunningTimer ? (RunningTimer) iy : gy) != null && integer != null ? integer.intValue() : 30;
+				IntState qq = new IntState(i5);
+				i.updateRememberedValue(qq);
+				o = qq;
+			}
+			IntState qq = (IntState) o;
+			Object o1 = i.rememberedValue();
+			if (o1 == a) {
+				// The after-track toggle is read from iy, as equal to ACTIVE or not, only on first
+				// composition.
+				o1 = MutableStateFactory.mutableStateOf(ObjectsUtil.equal(iy, IdleTimer.INSTANCE));
+				i.updateRememberedValue(o1);
+			}
+			StateBox e = (StateBox) o1;
+			Object o2 = i.rememberedValue();
+			if (o2 == a) {
+				o2 = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+				i.updateRememberedValue(o2);
+			}
+			StateBox e1 = (StateBox) o2;
+			int intValue;
+			if (i4 != 0 && !(Boolean) e1.getValue() && iy instanceof RunningTimer && integer != null) {
+				intValue = integer;
+			} else {
+				intValue = qq.intValue();
+			}
+			// The live case formats the exact milliseconds. Otherwise whole minutes are multiplied
+			// by 60000; for example, 5 minutes becomes 300000 ms.
+			String s = i4 != 0 && !((Boolean) e1.getValue()).booleanValue() && iy instanceof RunningTimer && l != null ? ComposeHelpers.formatDuration(l.longValue()) : ComposeHelpers.formatDuration(intValue * 60000L);
+			String s1;
+			if ((Boolean) e.getValue()) {
+				i.startReplaceGroup(821285151);
+				s1 = PlaylistUtils.resolve((StringResource) TimerStrings.afterTrackSummary.getValue(), i, 0);
+				i.endGroup(false);
+			} else {
+				i.startReplaceGroup(821361938);
+				s1 = PlaylistUtils.format((StringResource) TimerStrings.remainingFormat.getValue(), new Object[]{by1.invoke(intValue)}, i);
+				i.endGroup(false);
+			}
+			AlignmentCompanion b = AlignmentCompanion.INSTANCE;
+			UiModifier e2 = Scrollers.scroll(Sizes.fillMaxWidth(b, 1.0F), Scrollers.rememberScroll(i), false, 14);
+			MeasureBlock n = Layouts.columnPolicy(Arrangements.START, Alignments.CENTER, i, 0);
+			int hashCode = Long.hashCode(i.compositionKey);
+			LocalsMap ps = i.currentCompositionLocalMap();
+			UiModifier e3 = AppUiHelpers.materialize(i, e2);
+			NodeCompanion.INSTANCE.getClass();
+			i.startReusableNode();
+			if (i.inserting) {
+				i.createNode(NodeConstructors.LAYOUT_NODE);
+			} else {
+				i.useNode();
+			}
+			ComposerUpdater.set(ComposeNodes.setMeasurePolicy, i, n);
+			ComposerUpdater.set(ComposeNodes.setLocalMap, i, ps);
+			Integer integer1 = hashCode;
+			ComposerUpdater.set(ComposeNodes.setHash, i, integer1);
+			ComposerUpdater.finish(i);
+			ComposerUpdater.set(ComposeNodes.setModifier, i, e3);
+			LazyProvider2 titleResource = TimerStrings.sleepTimerTitle;
+			String s2 = PlaylistUtils.resolve((StringResource) titleResource.getValue(), i, 0);
+			UiModifier e4 = Sizes.fillMaxWidth(b, 1.0F);
+			AppTheme.spacing(i).getClass();
+			AppTheme.spacing(i).getClass();
+			UiModifier e5 = UiKit.paddingSymmetric(e4, 24.0F, 8.0F);
+			Object o3 = i.rememberedValue();
+			if (o3 == a) {
+				o3 = new RowSemantics(24);
+				i.updateRememberedValue(o3);
+			}
+			UiModifier e6 = ToggleIconWrapper.semantics(e5, false, (Callback) o3);
+			qk8 qk = new qk8(3);
+			Texts.text(s2, e6, LedStyle.BodyM, 0L, 0, 0, qk, 0, null, i, 384, 440);
+			String s4 = PlaylistUtils.resolve((StringResource) TimerStrings.stopAfterTrackLabel.getValue(), i, 0);
+			UiModifier e7 = LayoutSupport.insetPadding(i, b, 2.0F, 0.0F, 2);
+			boolean booleanValue = (Boolean) e.getValue();
+			Object o4 = i.rememberedValue();
+			StateBox e8;
+			if (o4 == a) {
+				o4 = new TimerLambda(e8 = e, e1, 0);
+				i.updateRememberedValue(o4);
+			} else {
+				e8 = e;
+			}
+			Callback by3 = (Callback) o4;
+			WidgetDrawers.drawListItem(s4, (e45) e7, null, null, new SwitchState(by3, booleanValue), null, false, null, false, i, 0, 492);
+			Object o5 = i.rememberedValue();
+			if (o5 == a) {
+				o5 = new TimerLambda2(qq, e1, 1);
+				i.updateRememberedValue(o5);
+			}
+			Callback by4 = (Callback) o5;
+			UiModifier e9 = Sizes.fillMaxWidth(b, 1.0F);
+			AppTheme.spacing(i).getClass();
+			AppTheme.spacing(i).getClass();
+			AppTheme.spacing(i).getClass();
+			TimerWheel.draw(intValue, by4, s, s1, UiKit.paddingMasked(e9, 0.0F, 80.0F, 0.0F, 72.0F, 5), !(Boolean) e8.getValue(), PlaylistUtils.resolve((StringResource) titleResource.getValue(), i, 0), i, 48, 128);
+			boolean z;
+			// The stop label appears only while a timer exists and e1 is false. Every other case
+			// shows start with the primary style.
+			if (i4 != 0 && !(Boolean) e1.getValue()) {
+				z = false;
+			} else {
+				z = true;
+			}
+			String s5 = PlaylistUtils.resolve(z ? (StringResource) TimerStrings.startTimerLabel.getValue() : (StringResource) TimerStrings.stopTimerLabel.getValue(), i, 0);
+			// Rebuilt when z changes or when zx1 (slot 4), zx (slot 3) or by (slot 2) was reported
+			// changed.
+			boolean z1 = i.changed(z) | (0xe000 & i3) == 16384 | (i3 & 0x1c00) == 2048 | (i3 & 0x380) == 256;
+			Object o6 = i.rememberedValue();
+			if (z1 || o6 == a) {
+				o6 = new TimerClickLambda(z, zx1, zx, by, e8, qq);
+				i.updateRememberedValue(o6);
+			}
+			ValueSupplier2 zx3 = (ValueSupplier2) o6;
+			UiModifier e10 = Sizes.fillMaxWidth(b, 1.0F);
+			AppTheme.spacing(i).getClass();
+			AppTheme.spacing(i).getClass();
+			AppTheme.spacing(i).getClass();
+			AppTheme.spacing(i).getClass();
+			// Enabled when the after-track option is on or at least one minute is chosen.
+			Buttons.button(s5, zx3, UiKit.padding(e10, 24.0F, 8.0F, 24.0F, 32.0F), z ? ButtonStyle.Primary : ButtonStyle.Secondary, null, null, (Boolean) e8.getValue() || intValue > 0, false, null, null, false, false, null, false, i, 0, 0, 16304);
+			i.endGroup(true);
+		} else {
+			i.skipToGroupEnd();
+		}
+		ScopeUpdate mj = i.endRestartGroup();
+		if (mj != null) {
+			mj.block = new TimerPickerBlock(iy, l, by, zx, zx1, by1, i1);
+		}
+	}
 }

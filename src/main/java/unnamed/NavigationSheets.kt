@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Intent
 import android.provider.Settings
+import java.text.DateFormat
+import java.util.Date
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -11,7 +13,7 @@ import kotlinx.coroutines.withContext
  * The navigation's sheet (NavState.sheet) as the root's shell shows it: no file of the first commit
  * turns NavState.sheet into a composable, so each sheet stands in the app's modal sheet
  * (SheetComposablesKt.ModalSheet), opened all the way; its dismiss (the scrim's tap) closes it.
- * The sleep timer's sheet shows the sleep timer's dial.
+ * The sleep timer's sheet shows the sleep timer's picker.
  * The import link's sheet shows the import (ComposeLambda4 9)
  * of its request, with how many of its tracks are on the phone; its confirm imports the playlist into the library and to the server
  * (ApiClient.importPlaylist) and closes the sheet. The output sheet lists the audio outputs (output). The first run's exit sheet asks to leave: its exit
@@ -88,10 +90,11 @@ object NavigationSheets {
     }
 
     /**
-     * The sleep timer's dial (TimerDialContent) in a box of the sheet's width: the minutes picked on
-     * it (a tap, or a drag when it lifts) set the sleep timer (ActionDispatcher2 0: the countdown,
-     * its sleep_timer event, and the sheet closed); while a timer runs, the dial shows its minutes
-     * and the time left and takes no input. The picked minutes show while nothing runs.
+     * The sleep timer's picker (ComposeSupport.TimerPicker) over the wave view model's countdown:
+     * its start sets the timer to the picked minutes (ActionDispatcher2 0: the countdown, its
+     * sleep_timer event, and the sheet closed), its stop-after-track start sets the timer to stop
+     * at the end of the track (IdleTimer, which SleepTimerEnd waits on), and its stop clears the
+     * timer; each closes the sheet. Its summary names the clock time at which playback stops.
      */
     private fun sleepTimer(close: ClickAction, composer: Composer) {
         // The wave view model that keeps the sleep timer, from the screen's view model store as the
@@ -102,27 +105,23 @@ object NavigationSheets {
         if (remembered === Composers.empty) {
             val koin = KoinAccess.require().koin
             val wave = ViewModelResolver.resolve(WaveViewModel::class, owner.viewModelStore, null, ViewModelExtras.defaultExtras(owner), koinScope, null)
-            remembered = arrayOf<Any?>(StateFactory.mutableStateOf(0), PageCache(0.0f), StateFactory.mutableStateOf(0.0f), StateFactory.mutableStateOf(false),
-                ActionDispatcher2(0, wave, koin.get<EventSink>(), { close.invoke(); kotlin.Unit }), koin.get<CountdownTimer>())
+            val countdown = koin.get<CountdownTimer>()
+            remembered = arrayOf<Any?>(countdown,
+                ActionDispatcher2(0, wave, koin.get<EventSink>(), { close.invoke(); kotlin.Unit }),
+                ValueSupplier2 { countdown.state.value = null; close.invoke(); kotlin.Unit },
+                ValueSupplier2 { countdown.state.value = IdleTimer.INSTANCE; close.invoke(); kotlin.Unit },
+                Callback { minutes ->
+                    val end = (countdown.clock.invoke() as Number).toLong() + (minutes as Number).toLong() * 60000L
+                    DateFormat.getTimeInstance(DateFormat.SHORT).format(Date(end))
+                })
             composer.updateRememberedValue(remembered)
         }
         remembered as Array<*>
-        @Suppress("UNCHECKED_CAST") val minutes = remembered[0] as MutableState<Any?>
-        @Suppress("UNCHECKED_CAST") val angleState = remembered[2] as MutableState<Any?>
-        @Suppress("UNCHECKED_CAST") val dragging = remembered[3] as MutableState<Any?>
-        val countdown = remembered[5] as CountdownTimer
-        val scope = Effects.rememberCoroutineScope(composer)
-        val running = StateHelper.collectState(countdown.state, composer).value as? RunningTimer
-        val left = if (running == null) 0L else maxOf(0L, running.endTime - (countdown.clock.invoke() as Number).toLong())
-        val shown = running?.minutes ?: (minutes.value as Int)
-        val seconds = if (running == null) shown * 60L else left / 1000L
-        val time = "%02d:%02d".format(seconds / 60, seconds % 60)
-        val label = Resources.stringResource(TimerStrings.SLEEP_TIMER.value as StringRes, composer, 0)
-        val colors = if (AppTheme.themeMode(composer) == ThemeMode.Light) ColorSchemes.LightColors else ColorSchemes.DarkColors
-        val progress = if (running == null) null else left.toFloat() / (running.minutes * 60000L).toFloat()
-        ScaffoldFactory.scaffold(ModifierCompanion.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null,
-            TimerDialContent(true, progress, minutes, scope, remembered[1] as PageCache, remembered[4] as Callback, angleState, dragging,
-                colors, shown, dragging.value == true, label, time), composer, 3072, 6)
+        val countdown = remembered[0] as CountdownTimer
+        val timer = StateHelper.collectState(countdown.state, composer).value as TimerState?
+        val left = if (timer is RunningTimer) maxOf(0L, timer.endTime - (countdown.clock.invoke() as Number).toLong()) else null
+        ComposeSupport.TimerPicker(timer, left, remembered[1] as Callback, remembered[2] as ValueSupplier2, remembered[3] as ValueSupplier2,
+            remembered[4] as Callback, composer as UiComposer, 0)
     }
 
     /**

@@ -218,6 +218,21 @@ public class NowPlayingPanelTest {
         assertTrue(viewModel.player.player.getPlayWhenReady());
     }
 
+    /** The button whose onClick is of the given type, the first one found. */
+    static ButtonClickLambda buttonOf(UiNode node, Class<?> type) {
+        Object found = handler(node, ButtonClickLambda.class);
+        if (found != null && type.isInstance(((ButtonClickLambda) found).onClick)) {
+            return (ButtonClickLambda) found;
+        }
+        for (UiNode child : node.children) {
+            ButtonClickLambda button = buttonOf(child, type);
+            if (button != null) {
+                return button;
+            }
+        }
+        return null;
+    }
+
     /** A node's pointer handler of the given type, the first one found. */
     static Object handler(UiNode node, Class<?> type) {
         if (node.modifier instanceof Modifier) {
@@ -240,7 +255,8 @@ public class NowPlayingPanelTest {
 
     /**
      * The player's sleep timer button opens the sleep timer's sheet over the root; the minutes that
-     * its dial picks set the timer and close the sheet, and when they have passed the player pauses.
+     * its picker's dial picks and its start set the timer and close the sheet, and when they have
+     * passed the player pauses.
      */
     @Test
     public void theSleepTimerSetFromItsDialPausesThePlayer() throws Exception {
@@ -262,6 +278,8 @@ public class NowPlayingPanelTest {
         assertEquals(SleepTimerSheet.INSTANCE, ((NavState) viewModel.navState.getValue()).sheet);
         service.get().player.getWrappedPlayer().play();
         ((SuspendingPointerHandler) handler((UiNode) rootField.get(view), SuspendingPointerHandler.class)).callback.invoke(15);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        buttonOf((UiNode) rootField.get(view), TimerClickLambda.class).get();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(null, ((NavState) viewModel.navState.getValue()).sheet);
         assertTrue(service.get().player.getWrappedPlayer().getPlayWhenReady());
