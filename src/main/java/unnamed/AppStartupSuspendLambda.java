@@ -20,6 +20,8 @@ import java.util.concurrent.TimeUnit;
 
 import org.qualevia.music.SazmApplication;
 import org.qualevia.music.sync.SyncWatchdogWorker;
+import androidx.compose.material3.SwipeToDismissBoxState;
+import androidx.compose.material3.SwipeToDismissBoxValue;
 import kotlin.Unit;
 
 /**
@@ -38,8 +40,10 @@ import kotlin.Unit;
  * to move (all keys when it watches every key), and label 15, whether a status update of the filter's key is
  * active or pending), and label 8, an observer entry dropped from its registry once its last
  * observer is gone, and label 5, a pending action run once its state reads true; any other label runs
- * the default. Labels 3 and 17 went there too: their makers (ComposeSlotLambda's kind
- * 20, UseCaseCoroutine's camera body) are held-out Uncalled code.
+ * the default. Label 17 went there too: its maker (UseCaseCoroutine's camera body) is held-out
+ * Uncalled code. Labels 3 (a snackbar's handle cancelled unless its swipe-to-dismiss state rests
+ * at Settled) and 12 (the side a swipe dismisses to, reported while it is not settling back) are
+ * here, on Material's SwipeToDismissBoxState.
  */
 public final class AppStartupSuspendLambda extends SuspendLambdaBase implements ComposeFunction2 {
    public Object firstArg;
@@ -89,6 +93,16 @@ public final class AppStartupSuspendLambda extends SuspendLambdaBase implements 
             return unit;
          }
          case 2: {
+            CoroutineScope scope = (CoroutineScope) arg;
+            ((AppStartupSuspendLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
+            return unit;
+         }
+         case 3: {
+            CoroutineScope scope = (CoroutineScope) arg;
+            ((AppStartupSuspendLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
+            return unit;
+         }
+         case 12: {
             CoroutineScope scope = (CoroutineScope) arg;
             ((AppStartupSuspendLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
             return unit;
@@ -154,6 +168,10 @@ public final class AppStartupSuspendLambda extends SuspendLambdaBase implements 
             return new AppStartupSuspendLambda((DependencyContainer) this.firstArg, (SazmApplication) secondArg, continuation, 1);
          case 2:
             return new AppStartupSuspendLambda((ComposeFunction1) this.firstArg, (DependencyContainer) secondArg, continuation, 2);
+         case 3:
+            return new AppStartupSuspendLambda((SwipeToDismissBoxState) this.firstArg, (Job) secondArg, continuation, 3);
+         case 12:
+            return new AppStartupSuspendLambda((SwipeToDismissBoxState) this.firstArg, (ComposeFunction1) secondArg, continuation, 12);
          case 6:
             return new AppStartupSuspendLambda((String) this.firstArg, (ComposeFunction1) secondArg, continuation, 6);
          case 9:
@@ -218,6 +236,35 @@ public final class AppStartupSuspendLambda extends SuspendLambdaBase implements 
             // during the undispatched start.
             value = signal.getCompleted();
             return value;
+         }
+         case 3:
+            ResultChecks.throwOnFailure(result);
+            // Cancels the handle unless the dismiss state currently rests at Settled.
+            if (((SwipeToDismissBoxState) this.firstArg).getCurrentValue() != SwipeToDismissBoxValue.Settled) {
+               ((Job) this.secondArg).cancel(null);
+            }
+            return Unit.INSTANCE;
+         case 12: {
+            ResultChecks.throwOnFailure(result);
+            SwipeToDismissBoxState draggable = (SwipeToDismissBoxState) this.firstArg;
+            SwipeToDismissBoxValue target = draggable.getTargetValue();
+            SwipeToDismissBoxValue direction = SwipeToDismissBoxValue.Settled;
+            // Nothing is reported while the target is Settled. Otherwise a zero or NaN offset
+            // reports Settled, a positive offset StartToEnd and a negative offset EndToStart.
+            if (target != direction) {
+               ComposeFunction1 callback = (ComposeFunction1) this.secondArg;
+               float offset = draggable.getOffset$material3();
+               float currentOffset = draggable.getOffset$material3();
+               if (offset != 0.0F && !Float.isNaN(currentOffset)) {
+                  if (currentOffset > 0.0F) {
+                     direction = SwipeToDismissBoxValue.StartToEnd;
+                  } else {
+                     direction = SwipeToDismissBoxValue.EndToStart;
+                  }
+               }
+               callback.invoke(direction);
+            }
+            return Unit.INSTANCE;
          }
          case 2: {
             ResultChecks.throwOnFailure(result);

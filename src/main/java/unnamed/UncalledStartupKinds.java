@@ -23,12 +23,10 @@ import org.qualevia.music.sync.SyncWatchdogWorker;
 import kotlin.Unit;
 
 /**
- * The labels of AppStartupSuspendLambda that no file of the first commit creates (camera and
- * dismiss states, input fields, downloads, ... and the default, a
+ * The labels of AppStartupSuspendLambda that no file of the first commit creates (camera states, input fields, downloads, ... and the default, a
  * download repository's report), moved here from its three switches, so that the created label
- * (1, SazmApplication's start-up sections) can build; labels 3 (a snackbar's dismiss, made by
- * ComposeSlotLambda's kind 20) and 17 (a camera status change, made by UseCaseCoroutine's camera
- * body) followed when their makers moved to UncalledSlotKinds and UncalledUseCaseKinds; labels 4 and 9, whose types the build has, 16 (a manual download logged; its DownloadController is ApiClient, whose
+ * (1, SazmApplication's start-up sections) can build; label 17 (a camera status change, made by UseCaseCoroutine's camera
+ * body) followed when its maker moved to UncalledUseCaseKinds; labels 3 and 12 (a swipe-to-dismiss state's) are back there; labels 4 and 9, whose types the build has, 16 (a manual download logged; its DownloadController is ApiClient, whose
  * analytics is its event logger's supplier, scope) the default (tracks unpinned, its DownloadRepository ApiClient too),
  * 7 (a preferences migration's key check), 8 (an observer entry dropped), 5 (a pending action run) and 15 (a status filter) are back in AppStartupSuspendLambda. Held out of the build: most of the types they name are not in the first
  * commit.
@@ -69,22 +67,12 @@ public final class UncalledStartupKinds extends SuspendLambdaBase implements Com
       int label = this.label;
       Unit unit = Unit.INSTANCE;
       switch (label) {
-         case 3: {
-            CoroutineScope scope = (CoroutineScope) arg;
-            ((UncalledStartupKinds) create((Continuation) continuation, scope)).invokeSuspend(unit);
-            return unit;
-         }
          case 10: {
             CoroutineScope scope = (CoroutineScope) arg;
             ((UncalledStartupKinds) create((Continuation) continuation, scope)).invokeSuspend(unit);
             return unit;
          }
          case 11: {
-            CoroutineScope scope = (CoroutineScope) arg;
-            ((UncalledStartupKinds) create((Continuation) continuation, scope)).invokeSuspend(unit);
-            return unit;
-         }
-         case 12: {
             CoroutineScope scope = (CoroutineScope) arg;
             ((UncalledStartupKinds) create((Continuation) continuation, scope)).invokeSuspend(unit);
             return unit;
@@ -111,14 +99,10 @@ public final class UncalledStartupKinds extends SuspendLambdaBase implements Com
       int label = this.label;
       Object secondArg = this.secondArg;
       switch (label) {
-         case 3:
-            return new UncalledStartupKinds((DismissState) this.firstArg, (Job) secondArg, continuation, 3);
          case 10:
             return new UncalledStartupKinds(continuation, (Set) this.firstArg, (CameraController) secondArg, 10);
          case 11:
             return new UncalledStartupKinds(continuation, (CameraController) this.firstArg, (SessionEvent) secondArg, 11);
-         case 12:
-            return new UncalledStartupKinds((DismissState) this.firstArg, (ComposeFunction1) secondArg, continuation, 12);
          case 13:
             return new UncalledStartupKinds((InputFieldState) this.firstArg, (ComposeFunction1) secondArg, continuation, 13);
          case 14: {
@@ -139,13 +123,6 @@ public final class UncalledStartupKinds extends SuspendLambdaBase implements Com
       Integer captureModeValue = null;
       Object output = null;
       switch (label) {
-         case 3:
-            ResultChecks.throwOnFailure(result);
-            // Cancels the handle unless the dismiss state currently rests at Settled.
-            if ((DismissValue) ((ObservableState) ((DismissState) this.firstArg).draggable.currentValue).getValue() != DismissValue.Settled) {
-               ((Job) this.secondArg).cancel(null);
-            }
-            return Unit.INSTANCE;
          case 10:
             ResultChecks.throwOnFailure(result);
             // An empty camera set changes nothing.
@@ -268,28 +245,6 @@ public final class UncalledStartupKinds extends SuspendLambdaBase implements Com
                      controller.fail(e);
                   }
                }
-            }
-            return Unit.INSTANCE;
-         }
-         case 12: {
-            ResultChecks.throwOnFailure(result);
-            AnchoredDragState draggable = ((DismissState) this.firstArg).draggable;
-            DismissValue target = (DismissValue) ((ObservableState) draggable.targetValue).getValue();
-            DismissValue direction = DismissValue.Settled;
-            // Nothing is reported while the target is Settled. Otherwise a zero or NaN offset
-            // reports Settled, a positive offset StartToEnd and a negative offset EndToStart.
-            if (target != direction) {
-               ComposeFunction1 callback = (ComposeFunction1) this.secondArg;
-               ObservableFloat offset = (ObservableFloat) draggable.offset;
-               ObservableFloat currentOffset = (ObservableFloat) draggable.offset;
-               if (offset.getFloat() != 0.0F && !Float.isNaN(currentOffset.getFloat())) {
-                  if (currentOffset.getFloat() > 0.0F) {
-                     direction = DismissValue.StartToEnd;
-                  } else {
-                     direction = DismissValue.EndToStart;
-                  }
-               }
-               callback.invoke(direction);
             }
             return Unit.INSTANCE;
          }
