@@ -58,6 +58,10 @@ public abstract class AppUtils3 {
 
     public static final Scope lambdaKeyNeg479323148 = new Scope(-479323148, false, new ComposeLambda6(2));
 
+    public static final Scope lambdaKeyNeg771708973 = new Scope(-771708973, false, new ComposeLambda6(3));
+
+    public static final Scope lambdaKey846330976 = new Scope(846330976, false, new ComposeLambda6(4));
+
     public static final Scope lambdaKey372304993 = new Scope(372304993, false, new PreviewBlocks(26));
 
     public static final Scope lambdaKeyNeg752079811 = new Scope(-752079811, false, new PreviewBlocks(27));
