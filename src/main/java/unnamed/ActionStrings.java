@@ -22,6 +22,14 @@ public final class ActionStrings {
     public static final LazyProvider2 destructive = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory8(2));
     public static final LazyProvider2 hint = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceSupplier2(6));
 
+    /** The car section's buttons (ScreenRenderer 25): drive (car_section_drive) and its sound settings (car_section_sound). */
+    public static final LazyProvider2 primaryAction = new LazyProvider2(LazyMode.SYNCHRONIZED, () -> new StringResource("string:car_section_drive", "car_section_drive", ListUtils.listOf(new ResourceFile[]{
+            new ResourceFile(LanguageQualifier.of("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/car_strings.commonMain.cvr", 5318L, 49L),
+            new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/org.qualevia.music.ui.resources/values/car_strings.commonMain.cvr", 3798L, 33L)})));
+    public static final LazyProvider2 secondaryAction = new LazyProvider2(LazyMode.SYNCHRONIZED, () -> new StringResource("string:car_section_sound", "car_section_sound", ListUtils.listOf(new ResourceFile[]{
+            new ResourceFile(LanguageQualifier.of("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/car_strings.commonMain.cvr", 5368L, 65L),
+            new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/org.qualevia.music.ui.resources/values/car_strings.commonMain.cvr", 3832L, 45L)})));
+
     private ActionStrings() {
     }
 }

@@ -12,8 +12,8 @@ import kotlin.Unit;
  * values are read according to that variant. Variants 21 and 22 are the icon buttons' contents
  * that AppUtils3 makes (it named them ButtonContentLambda); 10 is the restart block of
  * HomeScreensKt.ShelfContent, 0 the shelf section's content (which
- * HomeScreensKt named pe3: the home's layout by width, ComposeBlock 1, in its host). 25 (the car section's buttons, made only by showSection, which no file calls)
- * stands in UncalledScreenRendererKinds. The icon buttons' contents read the button's resolved
+ * HomeScreensKt named pe3: the home's layout by width, ComposeBlock 1, in its host). 25 is the car section's buttons (drive and its sound
+ * settings), made only by the held-out showSection, which no file calls. The icon buttons' contents read the button's resolved
  * ButtonStyle (they named it ColorStateHolder) and call the app's icon and text composables
  * (IconViews.icon, UiBasics.text, which they named TextComponents.text) and the theme's icon sizes
  * (AppTheme.iconSizes, which they named Dimens.icons).
@@ -187,6 +187,26 @@ public final class ScreenRenderer implements ComposeFunction2 {
                 return unit;
             }
 
+            case 25: {
+                ClickAction onShuffleClick = (ClickAction) localArg0;
+                ButtonSize onPrimaryClick = (ButtonSize) localArg1;
+                ClickAction onPlayClick = (ClickAction) localArg2;
+                StateHolder7 items = (StateHolder7) localArg3;
+                UiComposer composer = (UiComposer) first;
+                int flags = (Integer) second;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    String buttonText = Utf8Util.getString((StringResource) ActionStrings.primaryAction.getValue(), composer, 0);
+                    AppIcon steeringIcon = AppIcon.SteeringWheel;
+                    AppUtils3.ButtonContent(buttonText, onShuffleClick, null, null, onPrimaryClick, steeringIcon, false, false, null, IconWeight.Bold, false, false, null, false, composer, 805502976, 0, 15820);
+                    String secondaryText = Utf8Util.getString((StringResource) ActionStrings.secondaryAction.getValue(), composer, 0);
+                    // The Glass style, the SlidersHorizontal icon and the items flow are passed
+                    // only to the secondary button.
+                    AppUtils3.ButtonContent(secondaryText, onPlayClick, null, ButtonStyle.Glass, onPrimaryClick, AppIcon.SlidersHorizontal, false, false, null, null, false, false, items, false, composer, 199680, 0, 12228);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 24: {
                 String primaryLabel = (String) localArg0;
                 ClickAction onPrimaryAction = (ClickAction) localArg1;

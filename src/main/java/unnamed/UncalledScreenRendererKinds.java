@@ -9,11 +9,10 @@ import kotlin.Unit;
 
 /**
  * The variants of ScreenRenderer that no file of the first commit creates and whose types it
- * lacks (all but 21, 22, 24, 25 and 28; 15, the first-run step handler, is MultiArgLambda 15 under another
+ * lacks (all but 21, 22, 24, 25 and 28, which are there; 15, the first-run step handler, is MultiArgLambda 15 under another
  * name and moved there), the default among them, with the constructors that only
  * they use, moved here unchanged so that the created variants can build. Variant 9 is the restart block of
- * UncalledColorPreviews.themedBlock, its one maker, and 25 the buttons of
- * UncalledScreenSections.showSection, its one maker.
+ * UncalledColorPreviews.themedBlock, its one maker.
  * Held out of the build.
  */
 public final class UncalledScreenRendererKinds implements ComposeFunction2 {
@@ -58,26 +57,6 @@ public final class UncalledScreenRendererKinds implements ComposeFunction2 {
         ComposerKey composerKey = ComposerCache.EMPTY;
 
         switch (i) {
-            case 25: {
-                ClickAction onShuffleClick = (ClickAction) localArg0;
-                ButtonSize onPrimaryClick = (ButtonSize) localArg1;
-                ClickAction onPlayClick = (ClickAction) localArg2;
-                StateHolder7 items = (StateHolder7) localArg3;
-                UiComposer composer = (UiComposer) first;
-                int flags = (Integer) second;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    String buttonText = Utf8Util.getString((StringResource) ActionStrings.primaryAction.getValue(), composer, 0);
-                    AppIcon steeringIcon = AppIcon.SteeringWheel;
-                    AppUtils3.ButtonContent(buttonText, onShuffleClick, null, null, onPrimaryClick, steeringIcon, false, false, null, IconWeight.Bold, false, false, null, false, composer, 805502976, 0, 15820);
-                    String secondaryText = Utf8Util.getString((StringResource) ActionStrings.secondaryAction.getValue(), composer, 0);
-                    // The Glass style, the SlidersHorizontal icon and the items flow are passed
-                    // only to the secondary button.
-                    AppUtils3.ButtonContent(secondaryText, onPlayClick, null, ButtonStyle.Glass, onPrimaryClick, AppIcon.SlidersHorizontal, false, false, null, null, false, false, items, false, composer, 199680, 0, 12228);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 1: {
                 String title = (String) localArg0;
                 List actions = (List) localArg1;

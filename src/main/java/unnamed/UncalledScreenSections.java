@@ -227,7 +227,7 @@ public abstract class UncalledScreenSections extends ScreenSections {
             ButtonSize layoutMode = compact ? ButtonSize.Compact : ButtonSize.L;
             // (dirty >> 12) & 14 moves the modifier slot (bits 13..15) down to slot 0 for
             // SwitchThumb. 432 fills both bits of slots 1 and 2 so those slots arrive nonzero.
-            AppUtils3.SwitchThumb(modifier2, false, ComposableLambdaHelper.composableLambda(-324847215, new UncalledScreenRendererKinds(contextMenuAction, layoutMode, clickAction, flow, 25), composer), composer, (dirty >> 12) & 14 | 432, 0);
+            AppUtils3.SwitchThumb(modifier2, false, ComposableLambdaHelper.composableLambda(-324847215, new ScreenRenderer(contextMenuAction, layoutMode, clickAction, flow, 25), composer), composer, (dirty >> 12) & 14 | 432, 0);
         } else {
             composer.skipToGroupEnd();
             // On skip the caller's own modifier is kept, so the restart block reruns with exactly
