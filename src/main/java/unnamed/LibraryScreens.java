@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * plainest form from its sections (ComposeLambda2 1, ComposeLambda4 4): a column of the library view
  * model's snapshot, the filters (lib_filter_*, each with its count; a tap shows only its section: the
  * liked tracks, the playlists, the artists and albums, each opening its track list through the
- * library's artist and album actions (onArtist, onMix), the tracks on the phone; the snapshot holds no
+ * library's artist and album actions (onArtist, onAlbum), the tracks on the phone; the snapshot holds no
  * downloads yet), on All the liked tracks' row (liked_title and their count; a tap runs onLiked), the
  * playlists under their label (lib_filter_playlists), each opening its page when the server knows it
  * (on the navigation view model that the library's actions are bound to, as none of them opens a
@@ -91,10 +91,10 @@ public final class LibraryScreens {
             }
             composer.endGroup(false);
             for (Object item : filter == LibraryFilter.Artists ? snapshot.artists : filter == LibraryFilter.Albums ? snapshot.albums : EmptyList2.INSTANCE) {
-                // An artist opens through the library's artist action (EventForwarder 10), an album through its album action (EventForwarder 8).
+                // An artist opens through the library's artist action (EventForwarder 10), an album through its album action (EventForwarder 9).
                 SearchScreens.row(item instanceof ArtistSummary ? ((ArtistSummary) item).getName() : ((AlbumSummary) item).getTitle(), null, item instanceof ArtistSummary
                         ? () -> actions.onArtist.invoke(new ArtistItem(((ArtistSummary) item).getTrackCount(), ((ArtistSummary) item).getId(), ((ArtistSummary) item).getName()))
-                        : () -> actions.onMix.invoke(new Album(((AlbumSummary) item).getTitle(), ((AlbumSummary) item).getId())), colors, composer);
+                        : () -> actions.onAlbum.invoke(new ScreenItem(((AlbumSummary) item).getId())), colors, composer);
             }
             java.util.List shown = filter == LibraryFilter.All ? snapshot.songs : filter == LibraryFilter.Liked ? snapshot.liked
                     : filter == LibraryFilter.Phone ? snapshot.own : filter == LibraryFilter.Downloading ? snapshot.coming : EmptyList2.INSTANCE;

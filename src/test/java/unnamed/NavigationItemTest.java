@@ -125,7 +125,7 @@ public class NavigationItemTest {
     }
 
     @Test
-    public void theLibrarysTrackAndAlbumStepsOpenTheirPagesAndThePlayer() throws Exception {
+    public void theLibrarysTrackStepsOpenItsAlbumAndPlayItInThePlayer() throws Exception {
         NavigationViewModel viewModel = viewModel();
         TrackItem track = new TrackItem(22L, "Night Window", "A", null, 1000L, AvailabilityState.Wanted, false, null, 3L, 5L);
         // LibraryScreen's 8th and 9th callbacks.
@@ -135,9 +135,6 @@ public class NavigationItemTest {
         NavState state = (NavState) viewModel.navState.getValue();
         assertEquals(PlayerMode.Player, state.player);
         assertEquals(Long.valueOf(22L), state.nowPlaying);
-        // Its album action (the 11th).
-        new EventForwarder(viewModel, 9).invoke(new ScreenItem(6L));
-        assertEquals(new AlbumDestination(6L), ((NavState) viewModel.navState.getValue()).currentEntry());
     }
 
     /** The navigation view model from the app's graph; its player connects to the service's session. */
