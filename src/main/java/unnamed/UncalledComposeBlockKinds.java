@@ -1101,27 +1101,6 @@ public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 			}
 			return unit;
 		}
-		case 5:{
-			PlayerScreenModel model = (PlayerScreenModel) first;
-			BarController barController = (BarController) second;
-			InteractionHolder interactions = (InteractionHolder) third;
-			FlowSource expanded = (FlowSource) fourth;
-			ColorState modifier = (ColorState) arg;
-			Composer composer = (Composer) composerArg;
-			int changed = (Integer) changedArg;
-			modifier.getClass();
-			if ((changed & 6) == 0) {
-				changed |= composer.changed(modifier) ? 4 : 2;
-			}
-			if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-				// Moves the receiver bits into bits 7 to 9 (mask 0x380) and ORs in fixed flags.
-				// For example, changed 4 gives 256 | 0x30c00000.
-				MiniPlayer.bar(model.queue, model.playing, modifier, (Boolean) expanded.getValue(), barController, null, true, interactions, 0.0F, composer, changed << 6 & 0x380 | 0x30c00000, 1344);
-			} else {
-				composer.skipToGroupEnd();
-			}
-			return unit;
-		}
 		case 6:{
 			String title = (String) first;
 			List list = (List) second;
