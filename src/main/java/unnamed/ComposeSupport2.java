@@ -913,4 +913,60 @@ public abstract class ComposeSupport2 {
         }
         return new kotlinx.coroutines.channels.ConflatedBufferedChannel(1, onBufferOverflow, onUndeliveredElement);
     }
+
+    /**
+     * Rotates the hue by degrees and keeps saturation, lightness and alpha. Zero degrees returns
+     * the input unchanged. So does any color whose three components are equal, because delta is 0.
+     */
+    public static final long rotateHue(long color, float degrees) {
+        if (degrees != 0.0F) {
+            // Convert to HSL, shift the hue and convert back.
+            float max = Math.max(v61.i(color), Math.max(v61.h(color), v61.f(color)));
+            float min = Math.min(v61.i(color), Math.min(v61.h(color), v61.f(color)));
+            float sum = max + min;
+            float lightness = sum / 2.0F;
+            float delta = max - min;
+            if (delta != 0.0F) {
+                // HSL saturation is delta over (2 - max - min) when lightness is above one half,
+                // and over max + min otherwise. For example, components 1, 0, 0 give lightness
+                // 0.5, delta 1 and saturation 1 / 1 = 1.
+                float saturation = delta / (lightness > 0.5F ? 2.0F - max - min : sum);
+                float base;
+                float offset;
+                float sector;
+                // The sector is the hue over 60, taken from whichever component is largest. The +6
+                // keeps this case non-negative. For example, v61.i, v61.h, v61.f of 1, 0, 0.5 give
+                // (0 - 0.5) / 1 + 6 = 5.5, a hue of 330.
+                if (max == v61.i(color)) {
+                    base = (v61.h(color) - v61.f(color)) / delta;
+                    offset = v61.h(color) < v61.f(color) ? 6 : 0;
+                    sector = base + offset;
+                } else if (max == v61.h(color)) {
+                    sector = (v61.f(color) - v61.i(color)) / delta + 2.0F;
+                } else {
+                    base = (v61.i(color) - v61.h(color)) / delta;
+                    offset = 4.0F;
+                    sector = base + offset;
+                }
+                // Java % keeps the sign of the dividend, so the added 360 and the second % fold
+                // negative sums into 0..360. For example, sector 0 and degrees -30 give (-30 % 360
+                // + 360) % 360 = 330.
+                float hue = ((sector * 60.0F + degrees) % 360.0F + 360.0F) % 360.0F;
+                float clampedSaturation = gn9.G(saturation, 0.0F, 1.0F);
+                float clampedLightness = gn9.G(lightness, 0.0F, 1.0F);
+                float alpha = v61.e(color);
+                androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace = androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getSrgb();
+                // A NaN in any of the three fails its comparisons and also reaches ArgumentChecks.fail.
+                if (!(0.0F <= hue) || !(hue <= 360.0F) || !(0.0F <= clampedSaturation) || !(clampedSaturation <= 1.0F)
+                        || !(0.0F <= clampedLightness) || !(clampedLightness <= 1.0F)) {
+                    ArgumentChecks.fail(CommonUtils2.newBuilderFloats("HSL (", hue, ", ", clampedSaturation, ", ").append(clampedLightness)
+                            .append(") must be in range (0..360, 0..1, 0..1)").toString());
+                }
+                return androidx.compose.ui.graphics.ColorKt.Color(sv.H(hue, clampedSaturation, clampedLightness, 0),
+                        sv.H(hue, clampedSaturation, clampedLightness, 8),
+                        sv.H(hue, clampedSaturation, clampedLightness, 4), alpha, colorSpace);
+            }
+        }
+        return color;
+    }
 }
