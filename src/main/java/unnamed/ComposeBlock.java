@@ -37,6 +37,17 @@ public ComposeBlock(Object capture0, Object capture1, Object capture2, Object ca
 }
 
 /**
+ * Tag 12 stores the list in capture1 and the policy in capture0. This matches the reads in
+ * labelList, not the parameter order.
+ */
+public ComposeBlock(ArrayList list, ProcessPolicyHelper policy, List capture2, TextState capture3) {
+	this.tag = 12;
+	this.capture1 = list;
+	this.capture0 = policy;
+	this.capture2 = capture2;
+	this.capture3 = capture3;
+}
+/**
  * The changed argument carries bit flags. Bit 0 is passed to shouldExecute as a force flag. Bits 1
  * to 3 describe the receiver: 2 means reported unchanged, 4 means changed, and 0 means not yet
  * known.
@@ -268,8 +279,79 @@ public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 			}
 			return unit;
 		}
+		case 12:{
+			return labelList(arg, composerArg, (Integer) changedArg);
+		}
 	}
 	return null;
 }
 
+
+/**
+ * Tag 12: one row per label, each with a colored dot chosen by position.
+ */
+private final Object labelList(Object receiver, Object composerArg, int changedArg) {
+	ArrayList list = (ArrayList) this.capture1;
+	ProcessPolicyHelper policy = (ProcessPolicyHelper) this.capture0;
+	List colors = (List) this.capture2;
+	TextState textState = (TextState) this.capture3;
+	ColumnScopes target = (ColumnScopes) receiver;
+	Composer composer = (Composer) composerArg;
+	int changed = changedArg;
+	target.getClass();
+	// This receiver is never checked with the composer. Only bit 0 and bits 16/1 decide skipping.
+	if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+		int size = list.size();
+		int index = 0;
+		int position = 0;
+		while (position < size) {
+			Object item = list.get(position);
+			position++;
+			int nextIndex = index + 1;
+			// A negative index means the counter overflowed past Integer.MAX_VALUE, and iteration
+			// stops with an error.
+			if (index < 0) {
+				AppUtils.throwIndexOverflow();
+				throw null;
+			}
+			String text = (String) item;
+			policy.getClass();
+			RowPolicy row = RowPolicies.rowPolicy(new SpacedArrangement(6.0F, true, new Check(13)), ShaderStrings.centerVertically, composer, 48);
+			int hashCode = Long.hashCode(composer.compoundKeyHash);
+			LocalMap locals = composer.currentLocalMap();
+			AlignmentCompanion base = AlignmentCompanion.INSTANCE;
+			ColorState rowModifier = UiHelpers.materialize(composer, base);
+			UiNode.companion.getClass();
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(NodeFactories.layoutNode);
+			} else {
+				composer.useNode();
+			}
+			NodeUpdater.update(NodeSetters.setMeasurePolicy, composer, row);
+			NodeUpdater.update(NodeSetters.setLocalMap, composer, locals);
+			Integer boxedHash = hashCode;
+			NodeUpdater.update(NodeSetters.setCompositeKeyHash, composer, boxedHash);
+			NodeUpdater.applyKeyHash(composer);
+			NodeUpdater.update(NodeSetters.setModifier, composer, rowModifier);
+			ColorState dot = ModifierCompanion.size(base, 10.0F);
+			// Items past the end of the color list reuse its last color
+			int lastIndex = colors.size() - 1;
+			if (index > lastIndex) {
+				index = lastIndex;
+			}
+			// The color list must hold at least one entry. Otherwise the clamped index is -1.
+			PaddingState.box(Backgrounds.background(dot, ((v61) colors.get(index)).a, CircleShapes.circle), composer, 0);
+			long color = textState.textColor;
+			Texts.text(text, null, LedStyle.Caption, color, 0, 0, null, 0, null, composer, 384, 498);
+			composer.endGroup(true);
+			// nextIndex was computed before clamping, so clamping one item never shifts the
+			// indexes of the items after it.
+			index = nextIndex;
+		}
+	} else {
+		composer.skipToGroupEnd();
+	}
+	return UnitValue.INSTANCE;
+}
 }

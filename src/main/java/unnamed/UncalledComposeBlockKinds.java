@@ -48,17 +48,6 @@ public UncalledComposeBlockKinds(ComposeFunction2 block, ComposeHost host, TriFu
 	this.capture3 = action;
 }
 /**
- * Tag 12 stores the list in capture1 and the policy in capture0. This matches the reads in
- * labelList, not the parameter order.
- */
-public UncalledComposeBlockKinds(ArrayList list, ProcessPolicyHelper policy, List capture2, TextState capture3) {
-	this.tag = 12;
-	this.capture1 = list;
-	this.capture0 = policy;
-	this.capture2 = capture2;
-	this.capture3 = capture3;
-}
-/**
  * Tag 11 fills the captures in the order trackInfo reads them: callback, animator, player, header.
  */
 public UncalledComposeBlockKinds(Callback cb, DensityScope density, AnimatorPair animator, PlayerUi2 player, HeaderHolder header) {
@@ -375,73 +364,6 @@ private final Object trackInfo(Object receiver, Object composerArg, int changedA
 		composer.endGroup(true);
 		// Closes the controls column and then the outer scrolling column.
 		composer.endGroup(true);
-	} else {
-		composer.skipToGroupEnd();
-	}
-	return UnitValue.INSTANCE;
-}
-/**
- * Tag 12: one row per label, each with a colored dot chosen by position.
- */
-private final Object labelList(Object receiver, Object composerArg, int changedArg) {
-	ArrayList list = (ArrayList) this.capture1;
-	ProcessPolicyHelper policy = (ProcessPolicyHelper) this.capture0;
-	List colors = (List) this.capture2;
-	TextState textState = (TextState) this.capture3;
-	FocusTarget target = (FocusTarget) receiver;
-	Composer composer = (Composer) composerArg;
-	int changed = changedArg;
-	target.getClass();
-	// This receiver is never checked with the composer. Only bit 0 and bits 16/1 decide skipping.
-	if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-		int size = list.size();
-		int index = 0;
-		int position = 0;
-		while (position < size) {
-			Object item = list.get(position);
-			position++;
-			int nextIndex = index + 1;
-			// A negative index means the counter overflowed past Integer.MAX_VALUE, and iteration
-			// stops with an error.
-			if (index < 0) {
-				AppUtils.throwIndexOverflow();
-				throw null;
-			}
-			String text = (String) item;
-			policy.getClass();
-			RowPolicy row = RowPolicies.rowPolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(13)), ShaderStrings.centerVertically, composer, 48);
-			int hashCode = Long.hashCode(composer.compoundKeyHash);
-			LocalMap locals = composer.currentLocalMap();
-			AlignmentCompanion base = AlignmentCompanion.INSTANCE;
-			ColorState rowModifier = UiHelpers.materialize(composer, base);
-			UiNode.companion.getClass();
-			composer.startReusableNode();
-			if (composer.inserting) {
-				composer.createNode(NodeFactories.layoutNode);
-			} else {
-				composer.useNode();
-			}
-			NodeUpdater.update(NodeSetters.setMeasurePolicy, composer, row);
-			NodeUpdater.update(NodeSetters.setLocalMap, composer, locals);
-			Integer boxedHash = hashCode;
-			NodeUpdater.update(NodeSetters.setCompositeKeyHash, composer, boxedHash);
-			NodeUpdater.applyKeyHash(composer);
-			NodeUpdater.update(NodeSetters.setModifier, composer, rowModifier);
-			ColorState dot = ModifierCompanion.size(base, 10.0F);
-			// Items past the end of the color list reuse its last color
-			int lastIndex = colors.size() - 1;
-			if (index > lastIndex) {
-				index = lastIndex;
-			}
-			// The color list must hold at least one entry. Otherwise the clamped index is -1.
-			PaddingState.box(Backgrounds.background(dot, ((TextLayout) colors.get(index)).color, CommonShapes.circle), composer, 0);
-			long color = textState.textColor;
-			Basics.text(text, null, TypographyKey.Caption, color, 0, 0, null, 0, null, composer, 384, 498);
-			composer.endGroup(true);
-			// nextIndex was computed before clamping, so clamping one item never shifts the
-			// indexes of the items after it.
-			index = nextIndex;
-		}
 	} else {
 		composer.skipToGroupEnd();
 	}
@@ -1296,9 +1218,6 @@ public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 		}
 		case 11:{
 			return trackInfo(arg, composerArg, (Integer) changedArg);
-		}
-		case 12:{
-			return labelList(arg, composerArg, (Integer) changedArg);
 		}
 		case 13:{
 			return titledSection(arg, composerArg, (Integer) changedArg);
