@@ -64,8 +64,9 @@ public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 	var second = capture1;
 	var first = capture0;
 	boolean never = false;
-	// The tags that no file of the first commit creates, the default among them, and 8 (the
-	// library's held-out chips) are in UncalledComposeBlockKinds; any other tag returns null.
+	// Tags 5 and 12, which no file of the first commit creates, are here too; the others that
+	// no file creates, the default among them, and 8 (the library's held-out chips) are in
+	// UncalledComposeBlockKinds; any other tag returns null.
 	switch (kind) {
 		case 1:{
 			df3 model = (df3) first;

@@ -13,8 +13,8 @@ import org.qualevia.music.R;
 import kotlin.Unit;
 
 /**
- * The tags of ComposeBlock that no file of the first commit creates (0, 2 to 7, 9 to 17 and the
- * default), with the constructors and helpers that only they use, moved here so that the created
+ * The tags of ComposeBlock that no file of the first commit creates (0, 2 to 4, 6, 7, 9 to 11, 13
+ * to 17 and the default), with the constructors and helpers that only they use, moved here so that the created
  * tag 1 can build; and 8, the library's chips, whose maker LibrarySectionsContent is held out. Held out of the build: most of the types they name are not in the first
  * commit.
  */
