@@ -16,3 +16,12 @@ typealias Completion = kotlin.coroutines.Continuation<Any?>
 suspend fun waitFor(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
 typealias sk1 = kotlinx.coroutines.CoroutineScope
 typealias Resumable = kotlin.coroutines.Continuation<Any?>
+
+/** kotlinx.coroutines' FlowCollector under the name that the Java collectors implement: their k is its emit. */
+interface lq2 : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    fun k(value: Any?, continuation: kotlin.coroutines.Continuation<*>): Any?
+
+    override suspend fun emit(value: Any?) {
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { k(value, it) }
+    }
+}

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
+import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -19,7 +21,8 @@ import kotlin.Unit;
  * first commit creates and whose types it lacks (4's one creator is itself uncreated) are in
  * UncalledPresenceKinds with the kind-9 constructor; any other kind runs the default, the sync's
  * debug state from the status and a Triple of two figures and the storage.
- * Kind 3 (the network's status, reported Offline while the Offline fault is switched on),
+ * Kind 7 (an error of the camera ids' collection, reported to the camera monitor while it
+ * monitors), kind 3 (the network's status, reported Offline while the Offline fault is switched on),
  * kind 1 (the sound of the car that the car session's state names) is here, kind 8 (the wave's
  * media info with the time left of the track, from the sleep timer's countdown), kind 9 (a drag's
  * start: the value reset to 0 and the flag raised), kind 10 (a shared-preferences migration's
@@ -116,6 +119,14 @@ public final class PresenceFlowLambda extends re8 implements ry2 {
                 PresenceFlowLambda lambda9 = new PresenceFlowLambda((WaveViewModel) this.arg1, p310, 8);
                 lambda9.arg2 = p110;
                 return lambda9.v(unit);
+            case 7:
+                Object p19 = (FlowCollector) p1;
+                Object p29 = (Throwable) p2;
+                Continuation p39 = (Continuation) p3;
+                PresenceFlowLambda lambda8 = new PresenceFlowLambda((CameraMonitor) this.arg1, p39, 7);
+                lambda8.arg2 = p29;
+                lambda8.v(unit);
+                return unit;
             case 9:
                 Object p111 = (CoroutineScope) p1;
                 long dragDelta = ((pg5) p2).a;
@@ -255,6 +266,19 @@ public final class PresenceFlowLambda extends re8 implements ry2 {
                 }
                 // A null episode gives an entry whose second value is null.
                 return new BundleEntry(episode, bundle);
+            case 7:
+                mn4.H(result);
+                Throwable throwable = (Throwable) this.arg2;
+                Log.e("PipePresenceSrc", "Error in camera ID flow collection.", throwable);
+                CameraMonitor cameraMonitor = (CameraMonitor) this.arg1;
+                // Errors that arrive after monitoring has stopped are only logged, never reported.
+                if (cameraMonitor.monitoring.get()) {
+                    cameraMonitor.reportError(null, throwable);
+                } else {
+                    int d = Log.d("PipePresenceSrc", "Ignoring error because monitoring is stopped.");
+                    new Integer(d);
+                }
+                return unit;
             case 9:
                 // Resets the value to 0 and raises the flag. Both targets were captured in the
                 // constructor.

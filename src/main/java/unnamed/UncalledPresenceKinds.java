@@ -14,8 +14,8 @@ import kotlin.Unit;
 
 /**
  * The kinds of PresenceFlowLambda that no file of the first commit creates and whose types it lacks
- * (a brightness setting, a callback's collection, a camera monitor; a preferences merge, kind 10, media info for the wave, kind 8, and a drag's start, kind 9, with its constructor, are back there; the sync debug state, the default, is back in PresenceFlowLambda), moved
- * here from both switches (kind 3, the network status under the Offline fault, is back there too), so that the created kind (5) can build;
+ * (a brightness setting, a callback's collection; a preferences merge, kind 10, media info for the wave, kind 8, and a drag's start, kind 9, with its constructor, are back there; the sync debug state, the default, is back in PresenceFlowLambda), moved
+ * here from both switches (kind 3, the network status under the Offline fault, and kind 7, a camera monitor's error, are back there too), so that the created kind (5) can build;
  * kind 4's one creator is UncalledActionFunctionKinds. Held out of the build: most of the types
  * they name are not in the first commit.
  */
@@ -52,14 +52,6 @@ public final class UncalledPresenceKinds extends re8 implements ry2 {
                 lambda5.arg2 = p26;
                 lambda5.v(unit);
                 return unit;
-            case 7:
-                Object p19 = (lq2) p1;
-                Object p29 = (Throwable) p2;
-                Continuation p39 = (Continuation) p3;
-                UncalledPresenceKinds lambda8 = new UncalledPresenceKinds((CameraMonitor) this.arg1, p39, 7);
-                lambda8.arg2 = p29;
-                lambda8.v(unit);
-                return unit;
         }
     }
 
@@ -79,19 +71,6 @@ public final class UncalledPresenceKinds extends re8 implements ry2 {
                 // header value.
                 String id = after.a().e("X-Request-ID");
                 ((by2) this.arg1).c(c.S().a + " " + (String) c.I().t0.getValue() + " " + after.e().X + " " + id);
-                return unit;
-            case 7:
-                mn4.H(result);
-                Throwable throwable = (Throwable) this.arg2;
-                Log.e("PipePresenceSrc", "Error in camera ID flow collection.", throwable);
-                CameraMonitor cameraMonitor = (CameraMonitor) this.arg1;
-                // Errors that arrive after monitoring has stopped are only logged, never reported.
-                if (cameraMonitor.monitoring.get()) {
-                    cameraMonitor.reportError(null, throwable);
-                } else {
-                    int d = Log.d("PipePresenceSrc", "Ignoring error because monitoring is stopped.");
-                    new Integer(d);
-                }
                 return unit;
         }
     }
