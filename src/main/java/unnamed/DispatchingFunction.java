@@ -16,6 +16,8 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.WindowManager;
 import android.view.textclassifier.TextClassification;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
@@ -31,7 +33,9 @@ import kotlin.Unit;
  * Shared function object: {@code caseId} selects which body runs, the three captured
  * values are the variables that body closes over. The cases that no file of the first commit
  * creates, the default among them, are in UncalledDispatchingKinds (case 2, the power-save state,
- * and case 25, the music permission's answer stored as music_blocked, compile here); any other caseId returns null.
+ * case 25, the music permission's answer stored as music_blocked, and case 22, a lifecycle
+ * event's effect, whose observer runs the latest block on each such event, compile here); any
+ * other caseId returns null.
  */
 public final class DispatchingFunction implements Callback {
     public final int caseId;
@@ -135,6 +139,15 @@ public final class DispatchingFunction implements Callback {
                     // The callback receives the grant result after the flag is stored.
                     callback.invoke2(granted);
                     return unit;
+                }
+                case 22: {
+                    LifecycleOwner owner = (LifecycleOwner) firstCaptured;
+                    Lifecycle.Event event = (Lifecycle.Event) secondCaptured;
+                    e95 state = (e95) captured;
+                    EffectScope viewScope = (EffectScope) input;
+                    SourceObserver observer = new SourceObserver(event, state, 1);
+                    owner.getLifecycle().addObserver(observer);
+                    return new Registration(owner, observer, 5);
                 }
             }
             return result;

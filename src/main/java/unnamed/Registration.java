@@ -4,12 +4,15 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.view.WindowManager;
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import java.util.function.Consumer;
 
 /**
  * What a disposable effect undoes when it leaves the composition, picked by kind: kind 0
  * unregisters the broadcast receiver that it registered on the context, kind 2 removes the
- * cross-window blur listener that it added to the window manager. Under the same name, Play
+ * cross-window blur listener that it added to the window manager, kind 5 removes the observer that
+ * it added to a lifecycle owner's lifecycle. Under the same name, Play
  * Services' API feature (a name and its versions), which ComposeSupport's static registrations are
  * and CloudMessagingClient lists; it undoes nothing.
  */
@@ -49,6 +52,8 @@ public final class Registration implements DisposableEffectResult {
             ((Context) target).unregisterReceiver((BroadcastReceiver) listener);
         } else if (kind == 2) {
             ((WindowManager) target).removeCrossWindowBlurEnabledListener((Consumer<Boolean>) listener);
+        } else if (kind == 5) {
+            ((LifecycleOwner) target).getLifecycle().removeObserver((LifecycleObserver) listener);
         }
     }
 }

@@ -33,7 +33,8 @@ import kotlin.Unit;
  * edits, several screens' list sections, ...), moved here with the constructors that only they
  * use, so that the created case 14 can build; also case 15, whose one creator is the in-tree copy
  * of Firebase's heartbeat storage (HeartbeatCallable), which the Firebase stand-in replaces rather
- * than builds, and the default branch, which no created caseId reaches. Held out of the build:
+ * than builds, and the default branch, which no created caseId reaches (case 22, a lifecycle
+ * event's effect, is back in the class). Held out of the build:
  * most of the types they name are not in the first commit.
  */
 public final class UncalledDispatchingKinds implements Callback {
@@ -730,15 +731,6 @@ public final class UncalledDispatchingKinds implements Callback {
                     ViewObserver observer = new ViewObserver(flow, holder, callback, 1);
                     owner.lifecycle().addObserver(observer);
                     return new ObserverRegistration(1, owner, observer, holder);
-                }
-                case 22: {
-                    LifecycleOwner2 owner = (LifecycleOwner2) firstCaptured;
-                    LifecycleEvent event = (LifecycleEvent) secondCaptured;
-                    e95 state = (e95) captured;
-                    ViewScope viewScope = (ViewScope) input;
-                    SourceObserver observer = new SourceObserver(event, state, 1);
-                    owner.lifecycle().addObserver(observer);
-                    return new Registration(owner, observer, 5);
                 }
                 case 23: {
                     LifecycleOwner2 owner = (LifecycleOwner2) firstCaptured;
