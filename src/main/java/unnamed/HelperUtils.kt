@@ -12,6 +12,8 @@ import kotlinx.serialization.MissingFieldException
 import okio.BufferedSink
 import okio.BufferedSource
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.StructureKind
 
 abstract class HelperUtils {
     companion object {
@@ -384,6 +386,87 @@ abstract class HelperUtils {
                 values.add(value)
             }
             return CachedResponse(code, sentAt, receivedAt, ResponseHeaders(MapUtils.copyOf(map)), null, null)
+        }
+
+        @JvmStatic
+        fun createDescriptor(
+            serialName: String,
+            kind: SerialKind,
+            typeParameters: Array<SerialDescriptor>
+        ): DescriptorImpl? {
+            return if (!serialName.isBlank()) {
+                // There is no builder action, so the descriptor is created with the fresh
+                // builder's element list.
+                if (kind != StructureKind.CLASS) {
+                    val builder = DescriptorBuilder(serialName)
+                    DescriptorImpl(
+                        serialName,
+                        kind,
+                        builder.elementNames.size,
+                        ListUtils.toList(
+                            typeParameters
+                        ), builder
+                    )
+                } else {
+                    Check.fail(
+                        "For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead"
+                    )
+                    null
+                }
+            } else {
+                Check.fail(
+                    "Blank serial names are prohibited"
+                )
+                null
+            }
+        }
+
+        @JvmStatic
+        fun buildDescriptorWithKind(
+            serialName: String,
+            kind: SerialKind,
+            typeParameters: Array<SerialDescriptor>,
+            builderAction: Callback
+        ): DescriptorImpl? {
+            return if (!serialName.isBlank()) {
+                // The CLASS kind is rejected here, and buildDescriptor is the path for it.
+                if (kind != StructureKind.CLASS) {
+                    val builder = DescriptorBuilder(serialName)
+                    // The builder action must run before the element count is read, because the
+                    // count comes from the names it added.
+                    builderAction.invoke(builder)
+                    DescriptorImpl(serialName, kind, builder.elementNames.size, ListUtils.toList(typeParameters), builder)
+                } else {
+                    Check.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead")
+                    null
+                }
+            } else {
+                Check.fail(
+                    "Blank serial names are prohibited"
+                )
+                null
+            }
+        }
+
+        @JvmStatic
+        fun buildDescriptor(
+            serialName: String,
+            typeParameters: Array<SerialDescriptor>,
+            builderAction: Callback
+        ): DescriptorImpl? {
+            return if (!serialName.isBlank()) {
+                val builder = DescriptorBuilder(serialName)
+                builderAction.invoke(builder)
+                DescriptorImpl(
+                    serialName, StructureKind.CLASS, builder.elementNames.size,
+                    ListUtils.toList(typeParameters), builder
+                )
+            } else {
+                Check.fail(
+                    "Blank serial names are prohibited"
+                )
+                null
+            }
         }
     }
 }

@@ -11,9 +11,10 @@ import kotlin.math.sqrt
 
 /**
  * HelperUtils' members whose types the first commit lacks and which no file in the build calls (drawMarker's one
- * caller, SettingsPageContent, is held out; buildDescriptor and sharedCache are read only by Uncalled* files),
- * moved here unchanged so that the rest of HelperUtils (the scorer's cosineSimilarity) can build. Held out of
- * the build: they name types that are not in it.
+ * caller, SettingsPageContent, is held out; sharedCache is read only by Uncalled* files), moved here unchanged
+ * so that the rest of HelperUtils (the scorer's cosineSimilarity) can build. The slot-table helpers, the
+ * dispatcher fields, the cache entry codec, the descriptor builders and the missing fields' error are back in
+ * HelperUtils. Held out of the build: the rest name types that are not in it.
  */
 abstract class UncalledHelperUtilsMembers {
     companion object {
@@ -212,54 +213,6 @@ abstract class UncalledHelperUtilsMembers {
         }
 
         @JvmStatic
-        fun buildDescriptorWithKind(
-            serialName: String,
-            kind: Equality,
-            typeParameters: Array<SerialDescriptor>,
-            builderAction: Callback
-        ): DescriptorImpl? {
-            return if (!serialName.isBlank()) {
-                // The CLASS kind is rejected here, and buildDescriptor is the path for it.
-                if (kind != StructureKind.CLASS) {
-                    val builder = DescriptorBuilder(serialName)
-                    // The builder action must run before the element count is read, because the
-                    // count comes from the names it added.
-                    builderAction.invoke(builder)
-                    DescriptorImpl(serialName, kind, builder.elementNames.size, ListUtils.toList(typeParameters), builder)
-                } else {
-                    Check.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead")
-                    null
-                }
-            } else {
-                Check.fail(
-                    "Blank serial names are prohibited"
-                )
-                null
-            }
-        }
-
-        @JvmStatic
-        fun buildDescriptor(
-            serialName: String,
-            typeParameters: Array<SerialDescriptor>,
-            builderAction: Callback
-        ): DescriptorImpl? {
-            return if (!serialName.isBlank()) {
-                val builder = DescriptorBuilder(serialName)
-                builderAction.invoke(builder)
-                DescriptorImpl(
-                    serialName, StructureKind.CLASS, builder.elementNames.size,
-                    ListUtils.toList(typeParameters), builder
-                )
-            } else {
-                Check.fail(
-                    "Blank serial names are prohibited"
-                )
-                null
-            }
-        }
-
-        @JvmStatic
         fun createSerialName(serialName: String): PrimitiveDescriptor? {
             val kind = SentinelOption.STANDARD
             return if (!serialName.isBlank()) {
@@ -283,39 +236,6 @@ abstract class UncalledHelperUtilsMembers {
                     }
                 }
                 PrimitiveDescriptor(serialName, kind)
-            } else {
-                Check.fail(
-                    "Blank serial names are prohibited"
-                )
-                null
-            }
-        }
-
-        @JvmStatic
-        fun createDescriptor(
-            serialName: String,
-            kind: Equality,
-            typeParameters: Array<SerialDescriptor>
-        ): DescriptorImpl? {
-            return if (!serialName.isBlank()) {
-                // There is no builder action, so the descriptor is created with the fresh
-                // builder's element list.
-                if (kind != StructureKind.CLASS) {
-                    val builder = DescriptorBuilder(serialName)
-                    DescriptorImpl(
-                        serialName,
-                        kind,
-                        builder.elementNames.size,
-                        ListUtils.toList(
-                            typeParameters
-                        ), builder
-                    )
-                } else {
-                    Check.fail(
-                        "For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead"
-                    )
-                    null
-                }
             } else {
                 Check.fail(
                     "Blank serial names are prohibited"
