@@ -47,8 +47,10 @@ public final class ComposeSlotLambda implements TriFunction {
         boolean falsy = false;
         Object payload = this.payload;
         // 25 (the sync's files progress), 22 (a cancelled wait's handle, disposed), 24 (a field's
-        // label), 14 (a switch thumb, padded by the theme's spacing) and 17 (the profile's version line, made by the held-out UncalledMultiLambdaKinds'
-        // profile list) no file of the first commit creates; the other kinds that
+        // label), 14 (a switch thumb, padded by the theme's spacing), 15 (a selection's count label,
+        // made by the held-out UncalledSwitchKinds' ListHolder), 9 (the scan list's count label, made by
+        // the held-out UncalledMultiLambdaKinds) and 17 (the profile's version line, made by the
+        // held-out UncalledMultiLambdaKinds' profile list) no file of the first commit creates; the other kinds that
         // none creates, the default among them, and 8, whose one maker FlowConverter is held out,
         // are in UncalledSlotKinds; any other kind returns null.
         switch (kind) {
@@ -77,6 +79,26 @@ public final class ComposeSlotLambda implements TriFunction {
             }
 
 
+            case 9: {
+                ItemsHolder holder = (ItemsHolder) payload;
+                LayoutScope scope = (LayoutScope) arg0;
+                i03 composer = (i03) arg1;
+                int changed = (Integer) arg2;
+                scope.getClass();
+                boolean needsCompose = (changed & 17) != 16;
+                if (composer.Q(changed & 1, needsCompose)) {
+                    Object countFormat = ResourceKeys2.itemCount.getValue();
+                    // The count is the live list size, so an empty list still renders a count of
+                    // 0.
+                    int count = holder.items.size();
+                    String text = j69.m((ba8) countFormat, new Object[]{count}, composer);
+                    WidgetDrawers.drawFieldLabel(text, null, null, null, composer, 0, 14);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
+
             case 14: {
                 ContentHolder holder = (ContentHolder) payload;
                 LayoutScope scope = (LayoutScope) arg0;
@@ -91,6 +113,24 @@ public final class ComposeSlotLambda implements TriFunction {
                     Modifier2 withVertical = ModifierExtensions.padding(padded, 0.0f, 16.0f, 0.0f, 0.0f, 13);
                     ContentLambda content2 = new ContentLambda(27, holder);
                     AppUtils3.SwitchThumb((ColorState) withVertical, false, ComposableLambdas.remember(-2062408678, content2, composer), composer, 0x180, 2);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
+
+            case 15: {
+                ListHolder list = (ListHolder) payload;
+                LayoutScope scope = (LayoutScope) arg0;
+                i03 composer = (i03) arg1;
+                int changed = (Integer) arg2;
+                scope.getClass();
+                boolean needsCompose = (changed & 17) != 16;
+                if (composer.Q(changed & 1, needsCompose)) {
+                    Object countFormat = ResourceKeys2.selectedCount.getValue();
+                    int count = list.items.size();
+                    String text = j69.m((ba8) countFormat, new Object[]{count}, composer);
+                    WidgetDrawers.drawFieldLabel(text, null, null, null, composer, 0, 14);
                 } else {
                     composer.T();
                 }

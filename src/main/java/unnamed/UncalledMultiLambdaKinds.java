@@ -668,7 +668,7 @@ public final class UncalledMultiLambdaKinds implements Callback {
 
                 MathUtils.addEntry(builder, "report", report);
 
-                UncalledSlotKinds filesLabel = new UncalledSlotKinds(9, scan);
+                ComposeSlotLambda filesLabel = new ComposeSlotLambda(9, scan);
 
                 SectionBuilder.addCard(builder, "files-label", new Scope(-1607547734, true, filesLabel), 2);
 

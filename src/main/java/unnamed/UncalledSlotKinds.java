@@ -10,13 +10,13 @@ import java.util.Set;
 import kotlin.Unit;
 
 /**
- * The kinds of ComposeSlotLambda that no file of the first commit creates (0, 1, 3 to 7, 10 to 13, 15,
- * 16, 18, 19, 21, 23, 26, 27 and the default; 2, a coroutine's handler, 14, a padded switch thumb, 17, the
- * profile's version line, 22, a cancelled wait's handle, and 24, a field's label, are back), and kind 8 (a remembered state read
+ * The kinds of ComposeSlotLambda that no file of the first commit creates (0, 1, 3 to 7, 10 to 13, 16,
+ * 18, 19, 21, 23, 26, 27 and the default; 2, a coroutine's handler, 14, a padded switch thumb, 15, a
+ * selection's count label, 17, the profile's version line, 22, a cancelled wait's handle, and 24, a
+ * field's label, are back, as is 9, the scan list's count label), and kind 8 (a remembered state read
  * under ProcessPolicyHelper.current, whose one maker FlowConverter is held out; ProviderHolder and
- * RememberedState are in no file), moved here so that the rest can build, and kinds 20 (the
- * snackbar's swipe-to-dismiss sheet) and 9 (the scan list's count label), whose one makers moved to
- * UncalledComposeLambda4Kinds and UncalledMultiLambdaKinds. Held
+ * RememberedState are in no file), moved here so that the rest can build, and kind 20 (the
+ * snackbar's swipe-to-dismiss sheet), whose one maker moved to UncalledComposeLambda4Kinds. Held
  * out of the build: most of the types they name are not in the first commit.
  */
 public final class UncalledSlotKinds implements TriFunction {
@@ -257,26 +257,6 @@ public final class UncalledSlotKinds implements TriFunction {
                 return rememberedState;
             }
 
-            case 9: {
-                ItemsHolder holder = (ItemsHolder) payload;
-                LayoutScope scope = (LayoutScope) arg0;
-                i03 composer = (i03) arg1;
-                int changed = (Integer) arg2;
-                scope.getClass();
-                boolean needsCompose = (changed & 17) != 16;
-                if (composer.Q(changed & 1, needsCompose)) {
-                    Object countFormat = ResourceKeys2.itemCount.getValue();
-                    // The count is the live list size, so an empty list still renders a count of
-                    // 0.
-                    int count = holder.items.size();
-                    String text = j69.m((ba8) countFormat, new Object[]{count}, composer);
-                    WidgetDrawers.drawFieldLabel(text, null, null, null, composer, 0, 14);
-                } else {
-                    composer.T();
-                }
-                return unit;
-            }
-
             case 10: {
                 RowItem row = (RowItem) payload;
                 LayoutScope scope = (LayoutScope) arg0;
@@ -379,24 +359,6 @@ public final class UncalledSlotKinds implements TriFunction {
                 // result and context arguments are not used.
                 s95.r0.set(mutex, null);
                 mutex.n(null);
-                return unit;
-            }
-
-            case 15: {
-                ListHolder list = (ListHolder) payload;
-                LayoutScope scope = (LayoutScope) arg0;
-                i03 composer = (i03) arg1;
-                int changed = (Integer) arg2;
-                scope.getClass();
-                boolean needsCompose = (changed & 17) != 16;
-                if (composer.Q(changed & 1, needsCompose)) {
-                    Object countFormat = ResourceKeys2.selectedCount.getValue();
-                    int count = list.items.size();
-                    String text = j69.m((ba8) countFormat, new Object[]{count}, composer);
-                    WidgetDrawers.drawFieldLabel(text, null, null, null, composer, 0, 14);
-                } else {
-                    composer.T();
-                }
                 return unit;
             }
 
