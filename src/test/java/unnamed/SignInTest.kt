@@ -169,4 +169,14 @@ class SignInTest {
         until { "Profile artists" in texts(root) }
         assertEquals(listOf("Help", "Profile artists", "App version line"), texts(root).take(3))
     }
+
+    @Test
+    fun theTastePagesRetuneRowStartsTheFirstRunAgain() {
+        // The taste page under its title: the lead, moods and languages rows, then the retune row,
+        // which starts the first run again (ActionEmitter 14).
+        val (viewModel, root) = page(TasteProfile.INSTANCE, "clickable")
+        assertEquals(listOf("Taste profile", "Taste", "Taste moods", "Taste", "Taste retune"), texts(root).take(5))
+        (elements(root, "clickable").single { (it.values[0] as? String)?.trim() == "Taste retune" }.values[1] as ClickAction).invoke()
+        assertEquals(true, viewModel.navState.value.hasFirstRun())
+    }
 }
