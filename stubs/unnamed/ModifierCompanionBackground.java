@@ -22,7 +22,7 @@ public final class ModifierCompanionBackground {
      * Compose foundation's Image(painter, contentDescription, modifier, ...): a layout node whose
      * modifier holds the painter and its description (the renderer that draws it is not rebuilt).
      */
-    public static void image(ImagePainter painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+    public static void image(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
         Spacers.leaf(LayoutPolicy.of("image"), base.with("image", painter, contentDescription), composer);
     }

@@ -1,8 +1,14 @@
-// Helpers that this code calls under one name. h is Kotlin's Intrinsics.areEqual.
+// Helpers that this code calls under one name. h is Kotlin's Intrinsics.areEqual, a Compose UI's
+// BitmapPainter.
 package unnamed;
 
 public final class iw3 {
     private iw3() {
+    }
+
+    /** Compose UI's BitmapPainter of the whole image at a filter quality; see {@link BitmapPainters}. */
+    public static androidx.compose.ui.graphics.painter.Painter a(androidx.compose.ui.graphics.ImageBitmap image, int filterQuality) {
+        return BitmapPainters.of(image, filterQuality);
     }
 
     /** Equality that takes null on either side. */

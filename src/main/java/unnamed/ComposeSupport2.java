@@ -969,4 +969,56 @@ public abstract class ComposeSupport2 {
         }
         return color;
     }
+
+    /**
+     * Decodes blurHash into a 32 by 32 ARGB_8888 bitmap, which is rebuilt only when blurHash's
+     * slot holds code 4. A null hash, or a null result from ModuleFactory.decodeBlurHash, draws a plain background box
+     * instead.
+     */
+    public static final void renderImage(String blurHash, e45 modifier, i03 composer, int changed) {
+        composer.a0(546459782);
+        int dirty = (composer.f(blurHash) ? 4 : 2) | changed;
+        if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
+            int hashChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object remembered = composer.L();
+            ts empty = wc1.a;
+            if (hashChanged != 0 || remembered == empty) {
+                androidx.compose.ui.graphics.ImageBitmap decoded = null;
+                if (blurHash != null) {
+                    int[] pixels = ModuleFactory.decodeBlurHash(32, blurHash, 32);
+                    if (pixels != null) {
+                        Bitmap bitmap = Bitmap.createBitmap(pixels, 32, 32, Bitmap.Config.ARGB_8888);
+                        bitmap.getClass();
+                        decoded = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
+                    }
+                }
+                remembered = decoded;
+                composer.i0(remembered);
+            }
+            androidx.compose.ui.graphics.ImageBitmap image = (androidx.compose.ui.graphics.ImageBitmap) remembered;
+            if (image == null) {
+                composer.Z(1657605558);
+                ye0.a(cr4.w(modifier, AppTheme.colors(composer).surfaceTop, hp9.d), composer, 0);
+                composer.q(false);
+            } else {
+                composer.Z(1657682500);
+                tb0 center = hh6.p0;
+                boolean imageChanged = composer.f(image);
+                Object painterValue = composer.L();
+                if (imageChanged || painterValue == empty) {
+                    painterValue = iw3.a(image, 1);
+                    composer.i0(painterValue);
+                }
+                ModifierCompanionBackground.image((androidx.compose.ui.graphics.painter.Painter) painterValue, null, modifier, center,
+                        androidx.compose.ui.layout.ContentScale.Companion.getFillBounds(), 1.0F, null, composer, 25016, 0);
+                composer.q(false);
+            }
+        } else {
+            composer.T();
+        }
+        mj6 scope = composer.s();
+        if (scope != null) {
+            scope.d = new i16(blurHash, modifier, changed, 1);
+        }
+    }
 }

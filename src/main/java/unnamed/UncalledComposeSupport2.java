@@ -52,7 +52,7 @@ import org.qualevia.music.R;
  * navigation-event dispatcher, observeBackPress, whose one caller takes the served handler through
  * BackHandlers; and a composable that nothing shows, a saveable theme-state provider whose only
  * caller is its own restart block, SwitchInvoker case 6; and the artwork composables, a cover
- * with its generated label, blur-hash image and avatar, which only previews (ScreenContent) and
+ * with its generated label and avatar, which only previews (ScreenContent) and
  * moved code (n4a.k in UncalledComposeUtils and UncalledCompanionHelpers.kt) show; and helpers
  * whose only callers are moved code or lambda kinds that nothing creates: an
  * interaction modifier, a
@@ -1108,56 +1108,6 @@ public abstract class UncalledComposeSupport2 extends ComposeSupport2 {
         scope.d = restart;
     }
 
-    /**
-     * Decodes blurHash into a 32 by 32 ARGB_8888 bitmap, which is rebuilt only when blurHash's
-     * slot holds code 4. A null hash, or a null result from qw6.g, draws a plain background box
-     * instead.
-     */
-    public static final void renderImage(String blurHash, e45 modifier, i03 composer, int changed) {
-        composer.a0(546459782);
-        int dirty = (composer.f(blurHash) ? 4 : 2) | changed;
-        if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            int hashChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object remembered = composer.L();
-            ts empty = wc1.a;
-            if (hashChanged != 0 || remembered == empty) {
-                ci decoded = null;
-                if (blurHash != null) {
-                    int[] pixels = qw6.g(32, blurHash, 32);
-                    if (pixels != null) {
-                        Bitmap bitmap = Bitmap.createBitmap(pixels, 32, 32, Bitmap.Config.ARGB_8888);
-                        bitmap.getClass();
-                        decoded = new ci(bitmap);
-                    }
-                }
-                remembered = decoded;
-                composer.i0(remembered);
-            }
-            ci image = (ci) remembered;
-            if (image == null) {
-                composer.Z(1657605558);
-                ye0.a(cr4.w(modifier, AppTheme.a(composer).e, hp9.d), composer, 0);
-                composer.q(false);
-            } else {
-                composer.Z(1657682500);
-                tb0 center = hh6.p0;
-                boolean imageChanged = composer.f(image);
-                Object painterValue = composer.L();
-                if (imageChanged || painterValue == empty) {
-                    painterValue = iw3.a(image, 1);
-                    composer.i0(painterValue);
-                }
-                gx.n((mc0) painterValue, null, modifier, center, vh1.f, 1.0F, null, composer, 25016, 0);
-                composer.q(false);
-            }
-        } else {
-            composer.T();
-        }
-        mj6 scope = composer.s();
-        if (scope != null) {
-            scope.d = new i16(blurHash, modifier, changed, 1);
-        }
-    }
 
     /**
      * The background is the h37.b gradient at angle label.a, with every stop's hue turned by
