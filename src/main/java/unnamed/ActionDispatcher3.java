@@ -3,6 +3,9 @@ package unnamed;
 import android.content.ContentResolver;
 import android.net.Uri;
 
+import androidx.compose.foundation.text.input.TextFieldBuffer;
+import androidx.compose.foundation.text.input.TextFieldBufferKt;
+import androidx.compose.foundation.text.input.TextFieldState;
 import app.cash.sqldelight.TransactionWithoutReturn;
 
 import java.util.ArrayList;
@@ -23,7 +26,8 @@ import kotlinx.serialization.json.JsonElementKt;
  * interaction source; 15: the sent events' rows deleted from event_log by their ids, in a
  * transaction; 20: the tracks of a set of ids deleted, in a transaction; 21: a track sync's answer
  * stored in a transaction, each track with its artists, album, features and its file at the
- * bitrate that the sync keeps). The
+ * bitrate that the sync keeps; 1: the search field set to a query's trimmed text, the cursor at
+ * its end (Compose foundation's TextFieldState), and the query searched). The
  * kinds that no file of the first commit creates, the theme-selection default among them, and
  * the one that only the held-out settings pages make (8, the about page's list), are in
  * UncalledDispatcher3Kinds; any other kind returns null.
@@ -322,6 +326,30 @@ public final class ActionDispatcher3 implements Callback {
                         }
                     }
                 }
+                return e29.a;
+            case 1:
+                final TextFieldState editor = (TextFieldState) this.first;
+                final SearchViewModel viewModel = (SearchViewModel) this.second;
+                final String q = (String) p1;
+                final CharSequence textSnapshot = editor.getText();
+                // The editor is rewritten only when its text differs from the ma8.j0 form of the
+                // query, so equal text starts no edit.
+                if (!iw3.h(textSnapshot.toString(), ma8.j0(q).toString())) {
+                    final String newText = ma8.j0(q).toString();
+                    final TextFieldBuffer textBuffer = editor.startEdit();
+                    try {
+                        // Replaces the whole buffer, from 0 up to its current length, with the new
+                        // text.
+                        textBuffer.replace(0, textBuffer.getLength(), newText);
+                        TextFieldBufferKt.placeCursorAtEnd(textBuffer);
+                        editor.commitEdit(textBuffer);
+                    } finally {
+                        editor.finishEditing();
+                    }
+                }
+                // The search runs with the raw query on every call, whether or not the editor text
+                // changed.
+                viewModel.search(q);
                 return e29.a;
         }
         return null;

@@ -10,10 +10,10 @@ import java.util.Set;
 
 /**
  * The kinds of ActionDispatcher3's callback that no file of the first commit creates (a drag's
- * delta, the search field's query, the search and browse lists, a label's selection, placements and layers, a waiter list, value
+ * delta, the search and browse lists, a label's selection, placements and layers, a waiter list, value
  * resolution, a session's close, a link's styles and shape, and the theme choice as the default),
  * moved here with the constructor that only they use, so that the created kinds (7, 10) can
- * build (kind 8, the about page's list, kinds 15 and 20, the event log's and track rows' deletes, and kind 21, the track sync's upserts, are back in the class); kind 18 (a row's option switch) followed when its maker moved to
+ * build (kind 8, the about page's list, kinds 15 and 20, the event log's and track rows' deletes, kind 21, the track sync's upserts, and kind 1, the search field's query, are back in the class); kind 18 (a row's option switch) followed when its maker moved to
  * UncalledComposeContentKinds, and kind 3 (a search state's results list) when its one maker,
  * ContentLambda2, was left with no maker outside the Uncalled files, and kind 5 (a label's
  * selection) when its maker, ComposeRenderer kind 24, moved to UncalledRendererKinds. Held out of the build: most of the types they name are not in the first
@@ -60,32 +60,6 @@ public final class UncalledDispatcher3Kinds implements by2 {
                 // Horizontal and other orientations pass different selector values to pg5.a before
                 // the sign is applied.
                 host.dragBy(1, pg5.g(dragState.orientation == bn5.Horizontal ? pg5.a(drag_value, 1, 0F) : pg5.a(drag_value, 2, 0F), dragDelta));
-                return e29.a;
-            case 1:
-                final TextEditor editor = (TextEditor) this.first;
-                final SearchViewModel viewModel = (SearchViewModel) this.second;
-                final String q = (String) p1;
-                final TextSnapshot textSnapshot = editor.currentText();
-                final tq5 editing = editor.editingState;
-                // The editor is rewritten only when its text differs from the ma8.j0 form of the
-                // query, so equal text starts no edit.
-                if (!iw3.h(textSnapshot.text.toString(), ma8.j0(q).toString())) {
-                    final String newText = ma8.j0(q).toString();
-                    final TextBuffer textBuffer = editor.startEdit();
-                    try {
-                        // Replaces the whole buffer, from 0 up to its current length, with the new
-                        // text.
-                        textBuffer.replace(0, newText, textBuffer.chars.length());
-                        TextBufferUtils.commit(textBuffer);
-                        editor.commitEdit(textBuffer);
-                    } finally {
-                        editing.setValue(false);
-                        editor.setEditing(false);
-                    }
-                }
-                // The search runs with the raw query on every call, whether or not the editor text
-                // changed.
-                viewModel.search(q);
                 return e29.a;
             case 2:
                 final SearchRepository repository = (SearchRepository) this.first;
