@@ -13,10 +13,13 @@ public final class JsonSettings {
     public final boolean includeInputInErrors = true;
     /** The key that names a polymorphic value's class (classDiscriminator). */
     public final String classDiscriminator;
+    /** Which values get the class discriminator (classDiscriminatorMode). */
+    public final kotlinx.serialization.json.ClassDiscriminatorMode j;
 
     public JsonSettings(JsonConfiguration served) {
         alternativeNamesEnabled = served.getUseAlternativeNames();
         skipUnknownKeys = served.getIgnoreUnknownKeys();
         classDiscriminator = served.getClassDiscriminator();
+        j = served.getClassDiscriminatorMode();
     }
 }

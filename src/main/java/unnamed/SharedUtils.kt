@@ -508,3 +508,27 @@ fun paddingModifier(modifier: e45, block: by2): e45 = modifier.z(h82(block))
 fun offsetModifier(modifier: e45, block: by2): e45 = modifier.z(o82(block))
 
 fun sizeModifier(modifier: e45, block: by2): e45 = modifier.z(p82(block))
+
+fun serializerFor(json: gy3, baseSerializer: y04, actualSerializer: y04, classDiscriminator: String) {
+    val descriptor = actualSerializer.e()
+    nz3.d(json, descriptor)
+    if (br4.l(descriptor).contains(classDiscriminator)) {
+        val baseName = baseSerializer.e().serialName
+        val actualName = actualSerializer.e().serialName
+        // The ALL_JSON_OBJECTS wording is used only when the base and actual serializers have the
+        // same serial name.
+        val mode = if (json.a.j == t31.ALL_JSON_OBJECTS && baseName == actualName) {
+            "in ALL_JSON_OBJECTS class discriminator mode"
+        } else {
+            "as base class '$baseName'"
+        }
+        throw ez3(
+            ("Class '" + actualName + "' cannot be serialized " + mode
+                    + " because it has property name that conflicts with JSON class discriminator '"
+                    + classDiscriminator)
+                    + "'.",
+            "You can either change class discriminator in JsonConfiguration, or rename property with @SerialName annotation.",
+            null, 8
+        )
+    }
+}

@@ -526,30 +526,6 @@ fun ordinalLabel(modifier: e45, ud: ud6, lb: lb1, composer: i03, changed: Int) {
     }
 }
 
-fun serializerFor(json: gy3, baseSerializer: y04, actualSerializer: y04, classDiscriminator: String) {
-    val descriptor = actualSerializer.e()
-    nz3.d(json, descriptor)
-    if (br4.l(descriptor).contains(classDiscriminator)) {
-        val baseName = baseSerializer.e().a()
-        val actualName = actualSerializer.e().a()
-        // The ALL_JSON_OBJECTS wording is used only when the base and actual serializers have the
-        // same serial name.
-        val mode = if (json.a.j == t31.ALL_JSON_OBJECTS && baseName == actualName) {
-            "in ALL_JSON_OBJECTS class discriminator mode"
-        } else {
-            "as base class '$baseName'"
-        }
-        throw ez3(
-            ("Class '" + actualName + "' cannot be serialized " + mode
-                    + " because it has property name that conflicts with JSON class discriminator '"
-                    + classDiscriminator)
-                    + "'.",
-            "You can either change class discriminator in JsonConfiguration, or rename property with @SerialName annotation.",
-            null, 8
-        )
-    }
-}
-
 fun hasClickActions(node: si7): Boolean {
     val key = bj7.s
     val config = node.X
