@@ -9,7 +9,7 @@ import kotlin.Unit;
  * (the media items' and cards' covers, size labels, track lists and cards, the avatar kinds, the
  * gallery's field, chip colours, buttons, sliders and code field, their label strings), moved
  * here unchanged with the helpers that only they use, so that the rest of ScreenContent can
- * build. No file creates ScreenContent. Held out of the build.
+ * build (the catalogs and the preview sections create it). Held out of the build.
  */
 public final class UncalledScreenContentKinds implements BinaryFunction {
    public final int mode;
