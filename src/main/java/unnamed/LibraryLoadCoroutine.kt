@@ -28,9 +28,9 @@ internal suspend fun LibraryCatalogClient.loadLibrary(need: Boolean): LibraryRep
     }
     // ── 2. Fetch catalog index ─────────────────────────────────────────────
     val indexResult         = fetchAliasIndex()
-    val indexAudioFiles = indexResult.files
-    val remoteAliasMatcher   = indexResult.matcher
-    val indexVersion    = indexResult.indexVersion
+    val indexSource = indexResult.source
+    val remoteAliasMatcher   = indexResult.index
+    val indexError    = indexResult.error
     // ── 3. Build TrackItem list ────────────────────────────────────────────
     val tracks = audioFiles.map { f ->
         val baseName = TextCleaner.EXTENSION_PATTERN.replace(f.name, "")
@@ -42,12 +42,12 @@ internal suspend fun LibraryCatalogClient.loadLibrary(need: Boolean): LibraryRep
         // Tag values are dropped when their key is empty or a known placeholder
         val tagArtist = f.artist
             ?.let { TextCleaner.cleanTitle(TextCleaner.latinToCyrillic(it)) }
-            ?.takeIf { val key = MatchKey.of(it); key.isNotEmpty() && key !in TextCleaner.UNKNOWN_ARTISTS }
+            ?.takeIf { val key = Transliterator.transliterate(it); key.isNotEmpty() && key !in TextCleaner.UNKNOWN_ARTISTS }
         val tagTitle = f.title
             ?.let { TextCleaner.latinToCyrillic(it) }
             ?.takeIf { it != baseName }
             ?.let { t -> TextCleaner.cleanTitle(t).ifEmpty { t.trim() } }
-            ?.takeIf { val key = MatchKey.of(it); key.isNotEmpty() && key !in TextCleaner.UNKNOWN_ARTISTS }
+            ?.takeIf { val key = Transliterator.transliterate(it); key.isNotEmpty() && key !in TextCleaner.UNKNOWN_ARTISTS }
 
         val resolved = if (tagTitle == null) {
             ParsedName(tagArtist ?: fromFileName.artist, fromFileName.title)
@@ -60,7 +60,7 @@ internal suspend fun LibraryCatalogClient.loadLibrary(need: Boolean): LibraryRep
             // The tag title keeps its split form only when it repeats the tag artist
             val split = TextCleaner.splitArtistTitle(tagTitle).takeIf {
                 val splitArtist = it.artist
-                splitArtist != null && MatchKey.of(splitArtist) == MatchKey.of(tagArtist)
+                splitArtist != null && Transliterator.transliterate(splitArtist) == Transliterator.transliterate(tagArtist)
             }
             ParsedName(tagArtist, split?.title ?: tagTitle)
         }
@@ -68,19 +68,19 @@ internal suspend fun LibraryCatalogClient.loadLibrary(need: Boolean): LibraryRep
         val match = if (remoteAliasMatcher != null) {
             val artist = resolved.artist
             val title = resolved.title
-            var found = remoteAliasMatcher.find(f.durationMs, artist, title)
+            var found = remoteAliasMatcher.findBestMatch(f.durationMs, artist, title)
             // Retries only when no album was found and an artist exists. A failed swap keeps the
             // first result.
-            if (found.albumId == null && artist != null) {
+            if (found.trackId == null && artist != null) {
                 // Retry with artist and title swapped
-                val swapped = remoteAliasMatcher.find(f.durationMs, title, artist)
-                if (swapped.albumId != null) {
+                val swapped = remoteAliasMatcher.findBestMatch(f.durationMs, title, artist)
+                if (swapped.trackId != null) {
                     found = swapped
                 }
             }
             found
         } else {
-            CatalogMatch()
+            LocalMatch(3, null)
         }
 
         val folder = f.folder
@@ -96,14 +96,14 @@ internal suspend fun LibraryCatalogClient.loadLibrary(need: Boolean): LibraryRep
             if (relative.contains('/')) relative.substringBefore('/') else ""
         }
 
-        TrackItem(
+        PlaylistRow(
             f.id,
             f.uri,
             f.name,
             resolved.title,
             resolved.artist,
             f.durationMs,
-            match.albumId,
+            match.trackId,
             match.artistId,
             source
         )
@@ -116,7 +116,7 @@ internal suspend fun LibraryCatalogClient.loadLibrary(need: Boolean): LibraryRep
     }
 
     // ── 5. Build sync payload and report ───────────────────────────────────
-    val tidSet = tracks.mapNotNull { it.albumId }.distinct().take(20000)
+    val tidSet = tracks.mapNotNull { it.trackId }.distinct().take(20000)
     val aidSet = tracks.mapNotNull { it.artistId }
     val artistCounts = aidSet.groupingBy { it }.eachCount()
         .map { (id, count) -> IdCount(id, count) }
@@ -131,11 +131,11 @@ internal suspend fun LibraryCatalogClient.loadLibrary(need: Boolean): LibraryRep
         tidSet.size,
         artistCounts.size,
         TrackSampler.sample(tracks).size,
-        indexAudioFiles,
-        remoteAliasMatcher?.revision,
+        indexSource,
+        remoteAliasMatcher?.timestamp,
         null,
         false,
-        indexVersion
+        indexError
     )
 
     // ── 6. Matching ────────────────────────────────────────────────────────
