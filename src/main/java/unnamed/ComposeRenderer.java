@@ -188,7 +188,7 @@ public final class ComposeRenderer implements TriFunction {
         Object callback = this.first;
         // 4 (a nav entry's item), 9 (the artists step's grid of the artists offered or found) and
         // 25 (the search history's queries), 17 (a row of chips, one a label, each handing its
-        // position on) and 0 (a channel's undelivered element) no file of the first commit creates; 6 is a
+        // position on), 8 (a selection's confirm button, counting the selected ids) and 0 (a channel's undelivered element) no file of the first commit creates; 6 is a
         // list's error row with its retry (LazyListContent's), and 5 the same row before the list has
         // content, read through the list's load state; the other kinds that none creates, the default among them, are in
         // UncalledRendererKinds; 1 is the car screen's overlay (the icon of the gesture just made, under
@@ -266,6 +266,28 @@ public final class ComposeRenderer implements TriFunction {
                     container.shape.render(entry, composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 8: {
+                Set<String> selectedIds = (Set<String>) callback;
+                ClickAction onConfirm = (ClickAction) target;
+                ButtonRowScope outerPlaceable = (ButtonRowScope) obj;
+                Composer composer8 = (Composer) obj2;
+                Integer changed8 = (Integer) obj3;
+
+                outerPlaceable.getClass();
+
+                if (composer8.shouldExecute(changed8.intValue() & 1, (changed8.intValue() & 17) != 16)) {
+                    StringResource btnRes = (StringResource) ResourceKeys2.selectedCount.getValue();
+                    // The button label shows how many ids are selected; an empty set formats as 0.
+                    int idCount = selectedIds.size();
+                    Object[] btnArgs = {idCount};
+                    String btnText = Utf8Util.formatString(btnRes, btnArgs, composer8);
+
+                    CommonControls.primary(btnText, onConfirm, false, false, null, null, composer8, 0, 60);
+                } else {
+                    composer8.skipToGroupEnd();
                 }
                 return unit;
             }

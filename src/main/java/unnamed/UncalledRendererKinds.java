@@ -12,8 +12,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The kinds of ComposeRenderer that no file of the first commit creates (2, 3, 7, 8, 10 to 16, 18, 19,
- * 23, 26 and the default; 9, the artists step's grid, 17, a row of chips, and 0, a channel's undelivered element, are back in ComposeRenderer), with the helper that only kind 26 uses, moved here so that the created
+ * The kinds of ComposeRenderer that no file of the first commit creates (2, 3, 7, 10 to 16, 18, 19,
+ * 23, 26 and the default; 9, the artists step's grid, 17, a row of chips, 8, a selection's confirm
+ * button, and 0, a channel's undelivered element, are back in ComposeRenderer), with the helper that only kind 26 uses, moved here so that the created
  * kind (28) can build; 20 to 22 (the error, top section and browse
  * screens) followed when their makers moved to UncalledMultiLambdaKinds; and 24 (a
  * styled section's content), whose one maker ContentLambda2 only Uncalled files make; 1 (the car screen's overlay) and 27 (the settings page's account
@@ -234,28 +235,6 @@ public final class UncalledRendererKinds implements TriFunction {
                     AppUiHelpers.chip(labelStr, enabled, toggleCallback, null, null, null, null, false, null, null, null, null, composer7, 0, 4088);
                 } else {
                     composer7.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 8: {
-                Set<String> selectedIds = (Set<String>) callback;
-                ClickAction onConfirm = (ClickAction) target;
-                ButtonRowScope outerPlaceable = (ButtonRowScope) obj;
-                Composer composer8 = (Composer) obj2;
-                Integer changed8 = (Integer) obj3;
-
-                outerPlaceable.getClass();
-
-                if (composer8.shouldExecute(changed8.intValue() & 1, (changed8.intValue() & 17) != 16)) {
-                    StringResource btnRes = (StringResource) SelectionStrings.selectedCount.getValue();
-                    // The button label shows how many ids are selected; an empty set formats as 0.
-                    int idCount = selectedIds.size();
-                    Object[] btnArgs = {idCount};
-                    String btnText = Utf8Util.formatString(btnRes, btnArgs, composer8);
-
-                    CommonControls.primary(btnText, onConfirm, false, false, null, null, composer8, 0, 60);
-                } else {
-                    composer8.skipToGroupEnd();
                 }
                 return unit;
             }
