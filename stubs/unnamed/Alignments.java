@@ -28,4 +28,9 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** A collection's page's kind for its route, the app's own (CollectionPartsKt.collectionKindOf), under the name the page calls. */
+    public static CollectionKind collectionKindOf(CollectionRoute route) {
+        return CollectionPartsKt.collectionKindOf(route);
+    }
 }

@@ -66,4 +66,14 @@ public final class UiKit {
         Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
         UiBasics.text(text.string, base.with("links", text.spans), SlotResolver.select(AppTheme.typography(composer), slot), color, 0, 0, null, option, null, composer, changed, defaults);
     }
+
+    /**
+     * A page's scaffold in the colours of an accent palette (a collection's cover's): a box that
+     * fills its modifier and holds the content; the palette's colouring is the renderer's.
+     */
+    public static void ScaffoldBox(Modifier modifier, ArtworkPalette accent, Object topBar, ComposableBlock content, Composer composer, int changed, int defaults) {
+        SearchScreens.column(modifier != null ? modifier : ModifierCompanion.fillMaxSize, composer);
+        ((Scope) content).invoke(composer, 0);
+        composer.endNode(true);
+    }
 }

@@ -7,6 +7,11 @@ public final class UiLocals {
     public static final t58 DENSITY = PlatformLocals.DENSITY;
     /** The app's content paddings ({@link PaddingDefaults}), none where nothing provides them. */
     public static final t58 paddings = new t58(() -> PaddingDefaults.NONE);
+    /**
+     * The status bar's light-icons flag as a state that a page sets while it shows
+     * (ComposeUtils2.ThemeAwareSurface); the window's bars are the renderer's, so nothing reads it here.
+     */
+    public static final StaticLocal LOCAL_STATUS_BAR = new StaticLocal(() -> SnapshotFactory.mutableStateOf(Boolean.FALSE));
 
     private UiLocals() {
     }

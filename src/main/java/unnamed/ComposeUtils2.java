@@ -1743,14 +1743,328 @@ public abstract class ComposeUtils2 {
     }
 
   /**
-   * A collection's page (the screen switch's collection page, ComposeUtils.MediaErrorContent, for the
-   * liked tracks, an album, an artist, a playlist or a keyed collection). The first commit's body of
-   * it, held out in UncalledComposeUtils2 (a CollectionViewModel's state and waveform on
-   * SubscriptionCard), lacks CollectionViewModel, CollectionState, CollectionKind and WaveformData;
-   * until they come in, the page is the track list's page for the route's source (TrackListScreens),
-   * with the collection's actions.
+   * Resolves a CollectionViewModel keyed by route.toString() and collects both its state and its
+   * waveform. It reloads through actions when the refresh key changes, then passes view-model
+   * callbacks and the waveform to SubscriptionCard.
    */
-  public static final void RetryScreen(CollectionRoute route, CollectionActions actions, Modifier modifier, i03 composer, int changed) {
-    TrackListScreens.TrackListScreen(modifier == null ? ModifierCompanion.INSTANCE : modifier, TrackListScreens.sourceOf(route), actions, composer, 0);
+  public static final void RetryScreen(CollectionRoute route, CollectionActions actions, CollectionViewModel viewModel, UiComposer composer, int state) {
+    route.getClass();
+    composer.startRestartGroup(-524666264);
+    int localState = state | (composer.changed(route) ? 4 : 2) | (composer.changed(actions) ? 32 : 16) | 0x80;
+    CollectionViewModel resolvedViewModel;
+    if (composer.shouldExecute(localState & 1, (localState & 0x93) != 146)) {
+      composer.startDefaults();
+      EmptyMarker emptyMagStripeReauthSheetInfo = ComposerValues.EMPTY;
+      int defaultsDirty;
+      CollectionViewModel retryViewModel;
+      if ((state & 1) != 0 && !composer.defaultsInvalid()) {
+        composer.skipToGroupEnd();
+        defaultsDirty = localState & ~0x380;
+        retryViewModel = viewModel;
+      } else {
+        String viewModelKey = route.toString();
+        // The parameter provider is rebuilt when route's slot reads 4, meaning changed.
+        int routeChanged = (localState & 0xe) != 4 ? 0 : 1;
+        Object invalidDeviceNameErrorHandler = composer.rememberedValue();
+        if (routeChanged != 0 || invalidDeviceNameErrorHandler == emptyMagStripeReauthSheetInfo) {
+          invalidDeviceNameErrorHandler = new OrderArgsLambda(0, route);
+          composer.updateRememberedValue(invalidDeviceNameErrorHandler);
+        }
+        Callback0 viewModelParameters = (Callback0) invalidDeviceNameErrorHandler;
+        ViewModelOwner viewModelStoreOwner = LocalOwners.current(composer);
+        if (viewModelStoreOwner == null) {
+          Errors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+          return;
+        }
+        OwnerExtras viewModelExtras = CoroutineHelpers.extrasOf(viewModelStoreOwner);
+        DiScope viewModelFactory = DiLocals.currentScope(composer);
+        retryViewModel = (CollectionViewModel) ViewModelResolver.resolve(Reflection.kotlinClass(CollectionViewModel.class), viewModelStoreOwner.getStore(), viewModelKey, viewModelExtras, viewModelFactory, viewModelParameters);
+        defaultsDirty = localState & ~0x380;
+      }
+      composer.endDefaults();
+      CollectedValue subscriptionState = StateCollectors.collectAsState(retryViewModel.state, composer);
+      CollectedValue waveformState = StateCollectors.collectAsState(retryViewModel.waveform, composer);
+      Boolean refreshKey = ((CollectionState) subscriptionState.getValue()).refreshKey;
+      boolean stateChanged = composer.changed(subscriptionState);
+      // actionsFlag == 32 means actions was reported changed. Every remembered lambda below that
+      // captures actions is rebuilt on it.
+      int actionsFlag = defaultsDirty & 0x70;
+      boolean subscriptionWarningChanged = stateChanged | actionsFlag == 32;
+      Object next = composer.rememberedValue();
+      if (subscriptionWarningChanged || next == emptyMagStripeReauthSheetInfo) {
+        next = new ReloadEffect(actions, subscriptionState, null, 10);
+        composer.updateRememberedValue(next);
+      }
+      Effects.launched(next, composer, refreshKey);
+      CollectionKind subscriptionTypeArgument = Alignments.collectionKindOf(route);
+      CollectionState subscriptionInfo = (CollectionState) subscriptionState.getValue();
+      boolean openChanged = composer.changedInstance(retryViewModel);
+      Object openRemembered = composer.rememberedValue();
+      if (openChanged || openRemembered == emptyMagStripeReauthSheetInfo) {
+        openRemembered = new OrderActionLambda(retryViewModel, 0);
+        composer.updateRememberedValue(openRemembered);
+      }
+      Callback0 navigateToBillingSettings = (Callback0) openRemembered;
+      boolean shareChanged = composer.changedInstance(retryViewModel);
+      Object shareRemembered = composer.rememberedValue();
+      if (shareChanged || shareRemembered == emptyMagStripeReauthSheetInfo) {
+        shareRemembered = new OrderActionLambda(retryViewModel, 1);
+        composer.updateRememberedValue(shareRemembered);
+      }
+      Callback0 navigateToMain = (Callback0) shareRemembered;
+      boolean trackInvalid = composer.changedInstance(retryViewModel) | actionsFlag == 32;
+      Object trackRemembered = composer.rememberedValue();
+      if (trackInvalid || trackRemembered == emptyMagStripeReauthSheetInfo) {
+        trackRemembered = new OrderCallbackLambda(retryViewModel, actions, 24);
+        composer.updateRememberedValue(trackRemembered);
+      }
+      Callback1 navigateToSupport = (Callback1) trackRemembered;
+      boolean refreshInvalid = actionsFlag == 32 | composer.changedInstance(retryViewModel);
+      Object refreshRemembered = composer.rememberedValue();
+      if (refreshInvalid || refreshRemembered == emptyMagStripeReauthSheetInfo) {
+        refreshRemembered = new OrderRefreshLambda(actions, retryViewModel, 9);
+        composer.updateRememberedValue(refreshRemembered);
+      }
+      Callback0 onPlayAll = (Callback0) refreshRemembered;
+      boolean retryChanged = composer.changedInstance(retryViewModel);
+      Object retryRemembered = composer.rememberedValue();
+      if (retryChanged || retryRemembered == emptyMagStripeReauthSheetInfo) {
+        ActionFunctionRef retryRef = new ActionFunctionRef(0, retryViewModel, CollectionViewModel.class, "retry", "retry()V", 0, 0, 9);
+        composer.updateRememberedValue(retryRef);
+        retryRemembered = retryRef;
+      }
+      Callback0 localRetryViewModel = (Callback0) (KFunctionRef) retryRemembered;
+      boolean playWaveDataChanged = composer.changedInstance(retryViewModel);
+      Object playWaveRemembered = composer.rememberedValue();
+      if (!playWaveDataChanged && playWaveRemembered != emptyMagStripeReauthSheetInfo) {
+        resolvedViewModel = retryViewModel;
+      } else {
+        playWaveRemembered = new ActionFunctionRef(0, resolvedViewModel = retryViewModel, CollectionViewModel.class, "playWave", "playWave()V", 0, 0, 10);
+        composer.updateRememberedValue(playWaveRemembered);
+      }
+      // actions' slot shifts from bits 4 to 6 to bits 7 to 9, the callee's actions slot. 0x40
+      // marks state for comparison by identity.
+      SubscriptionCard(subscriptionTypeArgument, subscriptionInfo, actions, navigateToBillingSettings, navigateToMain, navigateToSupport, onPlayAll, localRetryViewModel, null, (Callback0) (KFunctionRef) playWaveRemembered, (WaveformData) waveformState.getValue(), null, composer,
+          defaultsDirty << 3 & 0x380 | 0x40);
+    } else {
+      composer.skipToGroupEnd();
+      resolvedViewModel = viewModel;
+    }
+
+    RestartScope endRestartGroup = composer.endRestartGroup();
+    if (endRestartGroup != null) {
+      endRestartGroup.updateBlock = new ScreenRestart(route, actions, resolvedViewModel, state, 14);
+    }
+  }
+
+  /**
+   * Body of the collection screen. It resolves defaults for modifier and extras, remembers the
+   * list state and a derived scrolled flag, works out the title and the playlist and
+   * empty-favorites cases, and hands everything to a scaffold whose content lambda builds the
+   * list. Change bits for the first ten parameters go into dirtyFull and the rest into dirtyExtra;
+   * the body runs if either word reports a change.
+   */
+  public static final void SubscriptionCard(CollectionKind kind, CollectionState state, CollectionActions actions, Callback0 onOpen, Callback0 onShare, Callback1 onTrackClick, Callback0 onPlayAll, Callback0 onRetry, UiModifier modifier, Callback0 onPlayWave,
+      WaveformData waveform, Map extras, UiComposer composer, int changed) {
+    state.getClass();
+    onOpen.getClass();
+    onShare.getClass();
+    onTrackClick.getClass();
+    onPlayAll.getClass();
+    onRetry.getClass();
+    composer.startRestartGroup(156015586);
+    int changedMarker = 4;
+    int dirty;
+    if ((changed & 6) == 0) {
+      dirty = (((changed & 8) == 0 ? composer.changed(kind) : composer.changedInstance(kind)) ? 4 : 2) | changed;
+    } else {
+      dirty = changed;
+    }
+    if ((changed & 0x30) == 0) {
+      dirty |= ((changed & 0x40) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 32 : 16;
+    }
+    if ((changed & 0x180) == 0) {
+      dirty |= composer.changed(actions) ? 256 : 128;
+    }
+    if ((changed & 0xc00) == 0) {
+      dirty |= composer.changedInstance(onOpen) ? 2048 : 1024;
+    }
+    if ((changed & 0x6000) == 0) {
+      dirty |= composer.changedInstance(onShare) ? 16384 : 8192;
+    }
+    if ((changed & 0x30000) == 0) {
+      dirty |= composer.changedInstance(onTrackClick) ? 131072 : 65536;
+    }
+    if ((0x180000 & changed) == 0) {
+      dirty |= composer.changedInstance(onPlayAll) ? 1048576 : 524288;
+    }
+    int withRetry = ((0xc00000 & changed) == 0 ? dirty | (composer.changedInstance(onRetry) ? 8388608 : 4194304) : dirty) | 0x6000000;
+    int dirtyFull = (0x30000000 & changed) == 0 ? withRetry | (composer.changedInstance(onPlayWave) ? 536870912 : 268435456) : withRetry;
+    // Only waveform is compared here; 0xdb0 fixes slots 1 to 3 of the second word.
+    int dirtyExtra = (!composer.changedInstance(waveform) ? 2 : changedMarker) | 0xdb0;
+    UiModifier resolvedModifier;
+    Map resolvedExtras;
+    // 306783378 equals the first mask without bit 0, and 1170 equals 0x493 without bit 0. The body
+    // is skipped only when both words match those values.
+    if (composer.shouldExecute(dirtyFull & 1, (dirtyFull & 0x12492493) != 306783378 || (dirtyExtra & 0x493) != 1170)) {
+      composer.startDefaults();
+      Map defaultExtras;
+      // When defaults are skipped, the modifier and extras passed in are kept; otherwise
+      // EmptyModifier and an empty map are used.
+      if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+        composer.skipToGroupEnd();
+        resolvedModifier = modifier;
+        defaultExtras = extras;
+      } else {
+        EmptyModifier base = EmptyModifier.INSTANCE;
+        EmptyMapImpl emptyMap = EmptyMapImpl.INSTANCE;
+        resolvedModifier = base;
+        defaultExtras = emptyMap;
+      }
+      composer.endDefaults();
+      PageList listState = ChatSettings.rememberChatSettings(6, 2, composer);
+      boolean listChanged = composer.changed(listState);
+      Object scrolledRemembered = composer.rememberedValue();
+      EmptyMarker empty = ComposerValues.EMPTY;
+      // The derived scrolled state is rebuilt only when the list state object changes.
+      if (listChanged || scrolledRemembered == empty) {
+        scrolledRemembered = DerivedStates.derivedStateOf(new ScrollDerivedLambda(listState, 0));
+        composer.updateRememberedValue(scrolledRemembered);
+      }
+      LazyState scrolled = (LazyState) scrolledRemembered;
+      CollectionInfo info = state.info;
+      FavoritesKind favorites = FavoritesKind.INSTANCE;
+      ArtworkPalette accent = null;
+      String titleText;
+      if (info == null) {
+        composer.startReplaceGroup(706522408);
+        composer.endGroup(false);
+        titleText = null;
+      } else {
+        composer.startReplaceGroup(706522409);
+        if (kind.equals(favorites)) {
+          composer.startReplaceGroup(396520610);
+          titleText = Strings.resource((StringRes) ActionStrings.favoritesTitle.getValue(), composer, 0);
+          composer.endGroup(false);
+        } else {
+          composer.startReplaceGroup(396522013);
+          String title = info.title;
+          titleText = TitleUi.displayTitle(title, info.subtitle, title, composer, 0);
+          composer.endGroup(false);
+        }
+        composer.endGroup(false);
+      }
+      if (titleText == null) {
+        titleText = "";
+      }
+      boolean isPlaylist = kind instanceof PlaylistKind;
+      boolean isArtist = kind instanceof ArtistKind;
+      boolean isEmptyFavorites;
+      if (kind.equals(favorites)) {
+        List tracks = state.tracks;
+        int noTracks;
+        // Favorites count as empty only when the tracks are loaded as an empty list and totalCount
+        // is 0. Unloaded tracks (null) do not count as empty.
+        if (tracks != null && tracks.isEmpty()) {
+          noTracks = 1;
+        } else {
+          noTracks = 0;
+        }
+        if (noTracks != 0 && state.totalCount == 0) {
+          isEmptyFavorites = true;
+        } else {
+          isEmptyFavorites = false;
+        }
+      } else {
+        isEmptyFavorites = false;
+      }
+      Object[] saveKeys = new Object[0];
+      Object factoryRemembered = composer.rememberedValue();
+      if (factoryRemembered == empty) {
+        factoryRemembered = new StateFactoryLambda(14);
+        composer.updateRememberedValue(factoryRemembered);
+      }
+      MutableStateValue sheetState = (MutableStateValue) ke0.s0(saveKeys, (Callback0) factoryRemembered, composer, 48);
+      if (isPlaylist) {
+        composer.startReplaceGroup(-392841658);
+        // Playlists pass true as lightStatusBar only while info exists and the list is not
+        // scrolled.
+        ThemeAwareSurface(0, composer, info != null && !(Boolean) scrolled.getValue());
+      } else {
+        composer.startReplaceGroup(706845088);
+      }
+      composer.endGroup(false);
+      CollectionInfo themedInfo;
+      // The accent palette is taken from the cover only for non-playlist kinds that are not empty
+      // favorites.
+      if (info != null && (!isPlaylist && !isEmptyFavorites ? 1 : 0) != 0) {
+        themedInfo = info;
+      } else {
+        themedInfo = null;
+      }
+      if (themedInfo == null) {
+        composer.startReplaceGroup(706928508);
+      } else {
+        composer.startReplaceGroup(706928509);
+        accent = Palettes.rememberPalette(themedInfo.cover, composer);
+      }
+      composer.endGroup(false);
+      resolvedExtras = defaultExtras;
+      UiKit.ScaffoldBox(resolvedModifier, accent, null,
+          Lambdas.composable(1485365298,
+              new OrderContentLambda(isPlaylist, info, listState, onPlayWave, waveform, resolvedExtras, state, onRetry, isEmptyFavorites, kind, titleText, onOpen, onShare, onPlayAll, actions, isArtist, onTrackClick, sheetState, scrolled), composer), composer,
+          dirtyFull >> 24 & 0xe | 0x30000, 28);
+    } else {
+      composer.skipToGroupEnd();
+      resolvedModifier = modifier;
+      resolvedExtras = extras;
+    }
+    RestartScope scope = composer.endRestartGroup();
+    if (scope != null) {
+      // resolvedModifier and resolvedExtras carry the values actually used, so a restart keeps the
+      // same defaults.
+      scope.updateBlock = new OrderScreenRestart(kind, state, actions, onOpen, onShare, onTrackClick, onPlayAll, onRetry, resolvedModifier, onPlayWave, waveform, resolvedExtras, changed);
+    }
+  }
+
+  /**
+   * In light mode, remembers an effect that applies lightStatusBar to the status-bar state taken
+   * from the composition local, and keeps it keyed on that flag. In any other mode it composes
+   * nothing. currentTheme serves as the incoming change bitmask.
+   */
+  public static final void ThemeAwareSurface(int currentTheme, UiComposer composer, boolean lightStatusBar) {
+    composer.startRestartGroup(-1895102138);
+    int i3 = (composer.changedBoolean(lightStatusBar) ? 4 : 2) | currentTheme;
+    if (composer.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
+      // Outside light mode the method leaves early. It must therefore close the restart group
+      // itself and return before the shared endRestartGroup below, which would otherwise run a
+      // second time.
+      if (AppTheme.mode(composer) != ThemeMode.Light) {
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+          endRestartGroup.updateBlock = new BooleanContentLambda(currentTheme, 2, lightStatusBar);
+        }
+        return;
+      }
+      MutableStateValue statusBarState = (MutableStateValue) composer.consume(UiLocals.LOCAL_STATUS_BAR);
+      Boolean value = lightStatusBar;
+      // Rebuilt when the status-bar state object changed, or when (i3 & 14) == 4, meaning
+      // lightStatusBar was reported changed.
+      boolean invalid = composer.changed(statusBarState) | (i3 & 14) == 4;
+      Object effect = composer.rememberedValue();
+      if (invalid || effect == ComposerValues.EMPTY) {
+        effect = new StatusBarEffect(statusBarState, lightStatusBar, 1);
+        composer.updateRememberedValue(effect);
+      }
+      // The effect is keyed on lightStatusBar, boxed as value, and uses the remembered callback.
+      Effects.disposable(value, (Callback1) effect, composer);
+    } else {
+      composer.skipToGroupEnd();
+    }
+
+    RestartScope endRestartGroupFinal = composer.endRestartGroup();
+    if (endRestartGroupFinal != null) {
+      endRestartGroupFinal.updateBlock = new BooleanContentLambda(currentTheme, 3, lightStatusBar);
+    }
   }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import org.koin.core.parameter.parametersOf
 
 /**
  * The screens' definitions: the view models that the screens ask their owner's view model provider
@@ -46,6 +47,10 @@ object UiModule {
         // The track list's (a playlist, mix, album, artist or the liked tracks), for its source.
         module.factory { params ->
             TrackSourceViewModel(params.get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get())
+        }
+        // A collection's page's (ComposeUtils2.RetryScreen), for its route: over the track list of the route's source.
+        module.factory { params ->
+            CollectionViewModel(get { parametersOf(TrackListScreens.sourceOf(params.get<CollectionRoute>())) }, get(), get())
         }
         module.single { TrackSourceRepository(get(), get()) }
         module.single { MixHomeRepository(get()) }
