@@ -23,7 +23,7 @@ import kotlinx.coroutines.Job;
  * {@link #renderContent} under the served runtime's Recomposer, on the main thread's frame clock,
  * with a {@link PlainApplier}: state changes recompose the content, but nothing is laid out or
  * drawn (the renderer is not rebuilt). The content gets the view's context, the view, its layout
- * direction, its density and its resources' configuration as the platform composition locals
+ * direction, its density, its resources' configuration and its view tree's lifecycle owner as the platform composition locals
  * ({@link PlatformLocals}).
  */
 public abstract class AbstractComposeView extends ViewGroup {
@@ -80,7 +80,8 @@ public abstract class AbstractComposeView extends ViewGroup {
                 PlatformLocals.VIEW.real.provides(this),
                 PlatformLocals.LAYOUT_DIRECTION.real.provides(getLayoutDirection() == LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr),
                 PlatformLocals.DENSITY.real.provides(new cz1(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale)),
-                PlatformLocals.CONFIGURATION.real.provides(getResources().getConfiguration())};
+                PlatformLocals.CONFIGURATION.real.provides(getResources().getConfiguration()),
+                PlatformLocals.LIFECYCLE_OWNER.real.provides(androidx.lifecycle.ViewTreeLifecycleOwner.get(this))};
         composition.setContent((composer, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(platform, (inner, innerChanged) -> {
                 renderContent(innerChanged, Composer.of(inner));

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Compose UI's platform composition locals (LocalContext, LocalView, LocalLayoutDirection, LocalDensity,
- * LocalConfiguration), which
+ * LocalConfiguration, LocalLifecycleOwner: the view tree's lifecycle owner), which
  * {@link AbstractComposeView} provides to its content. Reading one outside such a view fails as in
  * Compose. The holders {@code AndroidLocals}, {@code Locals}, {@code ContextLocals},
  * {@code CompositionLocals}, {@code UiLocals} and {@code ConfigLocals} give them their other names.
@@ -17,6 +17,7 @@ final class PlatformLocals {
     static final StaticLocal LAYOUT_DIRECTION = new StaticLocal(() -> missing("LocalLayoutDirection"));
     static final t58 DENSITY = new t58(() -> missing("LocalDensity"));
     static final StaticLocal CONFIGURATION = new StaticLocal(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+    static final StaticLocal LIFECYCLE_OWNER = new StaticLocal(() -> missing("LocalLifecycleOwner"));
 
     private PlatformLocals() {
     }

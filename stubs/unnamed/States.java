@@ -1,5 +1,5 @@
-// Compose's mutableIntStateOf (intState; see IntState), mutableStateOf (mutable) and
-// rememberUpdatedState (rememberUpdated; see f08) under the name States.
+// Compose's mutableIntStateOf (intState; see IntState), mutableStateOf (mutable),
+// rememberUpdatedState (rememberUpdated; see f08) and collectAsState (collect) under the name States.
 package unnamed;
 
 public final class States {
@@ -16,6 +16,14 @@ public final class States {
 
     public static MutableStateHolder rememberUpdated(Object value, Composer composer) {
         return f08.j(value, composer);
+    }
+
+    /** Compose's collectAsState of a state flow: the flow's values, read as a state, while this point stays in the composition. */
+    @SuppressWarnings("unchecked")
+    public static ValueHolder2 collect(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer.real, 0, 1);
+        composer.sync();
+        return state::getValue;
     }
 
     /** Compose's derivedStateOf, read as a state (see {@link LazyState}). */

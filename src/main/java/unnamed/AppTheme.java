@@ -52,6 +52,8 @@ public class AppTheme {
     public static final int windowSizeFlags = 9 | 48;
     public static final float fullScreenMaxHeight = 720.0F;
     public static final float defaultMaxHeight = 560.0F;
+    /** The perspective that the aura's tilt is seen in: Compose's default camera distance, 8 (in units of 72 dp). */
+    public static final PerspectiveSpec perspective = new PerspectiveSpec(8.0F);
 
     AppTheme() {
     }

@@ -28,6 +28,10 @@ public class CacheConfig extends f67 implements ClickAction, MotionTokens {
     public final MotionSpec textMotion = new MotionSpec(1.0f, 1600.0f);
     /** Whether motion plays (the equalizer's bars move): unless motion is reduced. */
     public final Boolean enabled = !reduceMotion;
+    /** The easing of the aura background's crossfade between moods: Material's standard easing. */
+    public final androidx.compose.animation.core.Easing animationEasing = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
+    /** How far the aura background breathes with its animation: fully, none when motion is reduced. */
+    public final float animationScale = reduceMotion ? 0.0F : 1.0F;
 
     public CacheConfig(int kind) {
         super(null, null);

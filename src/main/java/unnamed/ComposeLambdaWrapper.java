@@ -9,9 +9,9 @@ import kotlin.Unit;
 public final class ComposeLambdaWrapper implements ComposeFunction2 {
     /**
      * Set only by the constructor used: 1 the car player's NowPlaying's restart, 2
-     * ComposeSupport.ToggleRow's, 3 (the default) NavigationRail's restart. The casts in
-     * invoke depend on this pairing. Kinds 0 (the edit panel) and 4
-     * (AuraBackgroundAnimated), which no file creates, are in UncalledComposeLambdaWrapperKinds with their constructors.
+     * ComposeSupport.ToggleRow's, 3 (the default) NavigationRail's restart, 4
+     * AuraBackgroundAnimated's. The casts in invoke depend on this pairing. Kind 0 (the edit
+     * panel), which no file creates, is in UncalledComposeLambdaWrapperKinds with its constructor.
      */
     public final int kind;
 
@@ -26,6 +26,16 @@ public final class ComposeLambdaWrapper implements ComposeFunction2 {
     public final Object third;
     public final Object fourth;
     public final boolean enabled;
+    public AuraPreset aura;
+    public ColorState color;
+    public boolean highlighted;
+    public HighlightInteraction shape;
+    public FrequencyBands bands;
+    public boolean animated;
+    public StateHolder7 state;
+    public float progress;
+    public int changed;
+    public int defaults;
 
     public ComposeLambdaWrapper(NavState state, NavigationViewModel observed, Placement config, boolean enabled, ColorScheme colors, Callback callback, int unusedFlags) {
         this.kind = 3;
@@ -61,6 +71,26 @@ public final class ComposeLambdaWrapper implements ComposeFunction2 {
         this.enabled = enabled;
     }
 
+    public ComposeLambdaWrapper(AuraPreset auraConfig, boolean enabled, ColorState colorState, boolean highlighted, HighlightInteraction backgroundShape, FrequencyBands frequencyBands, boolean animated, StateHolder7 stateHolder, float progress, int changed, int defaults) {
+        this.kind = 4;
+        this.owner = null;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+        this.fourth = null;
+        this.aura = auraConfig;
+        this.enabled = enabled;
+        this.color = colorState;
+        this.highlighted = highlighted;
+        this.shape = backgroundShape;
+        this.bands = frequencyBands;
+        this.animated = animated;
+        this.state = stateHolder;
+        this.progress = progress;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
@@ -88,6 +118,14 @@ public final class ComposeLambdaWrapper implements ComposeFunction2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ComposeSupport2.mixBits(1);
                 ComposeSupport.ToggleRow(title, callback, callbackState, stableAttr, callback2, enabled, composer, changed);
+                return Unit.INSTANCE;
+            }
+
+            case 4: {
+                ((Integer) changedArg).intValue();
+                // The lowest bit of the stored changed flags is forced on before they are updated. The
+                // defaults pass through as stored.
+                AuraBackgroundKt.AuraBackgroundAnimated(this.aura, this.enabled, this.color, this.highlighted, this.shape, this.bands, this.animated, this.state, this.progress, (UiComposer) composerArg, ComposeSupport2.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             }
 

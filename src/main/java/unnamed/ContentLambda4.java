@@ -42,13 +42,13 @@ public final class ContentLambda4 implements Lambda2 {
                 // Bit 0 is set on the captured mask before mixing; defaultMask is passed as
                 // captured.
                 int updatedChanged = ComposeSupport2.mixBits(changed | 1);
-                UncalledAuraBackground.AuraBackground(this.params, this.primaryFlag, this.colorState, this.secondaryFlag, this.options, this.bands, handle, updatedChanged, this.defaultMask);
+                AuraBackgroundKt.AuraBackground(this.params, this.primaryFlag, this.colorState, this.secondaryFlag, this.options, this.bands, handle, updatedChanged, this.defaultMask);
                 return unit;
             }
             default: {
                 ComposerHandle handle = (ComposerHandle)composer;
                 int updatedChanged = ComposeSupport2.mixBits(changed | 1);
-                UncalledAuraBackground.AuraBackground(this.params, this.primaryFlag, this.colorState, this.secondaryFlag, this.options, this.bands, handle, updatedChanged, this.defaultMask);
+                AuraBackgroundKt.AuraBackground(this.params, this.primaryFlag, this.colorState, this.secondaryFlag, this.options, this.bands, handle, updatedChanged, this.defaultMask);
                 return unit;
             }
         }

@@ -3,10 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Kinds 0 (the edit panel) and 4 (which
- * holds every argument of one AuraBackgroundAnimated call, so that invoke can repeat it) of
- * ComposeLambdaWrapper, with their constructors and kind 4's fields, which no file of the first commit calls, moved
- * here unchanged so that the rest of ComposeLambdaWrapper can build. Held out of the build.
+ * Kind 0 (the edit panel) of ComposeLambdaWrapper, with its constructor, which no file of the first
+ * commit calls, moved here unchanged so that the rest of ComposeLambdaWrapper can build. Held out of
+ * the build.
  */
 public final class UncalledComposeLambdaWrapperKinds implements ComposeFunction2 {
     public final int kind;
@@ -16,16 +15,6 @@ public final class UncalledComposeLambdaWrapperKinds implements ComposeFunction2
     public final Object third;
     public final Object fourth;
     public final boolean enabled;
-    public AuraPreset aura;
-    public ColorState color;
-    public boolean highlighted;
-    public HighlightInteraction shape;
-    public FrequencyBands bands;
-    public boolean animated;
-    public StateHolder7 state;
-    public float progress;
-    public int changed;
-    public int defaults;
 
     public UncalledComposeLambdaWrapperKinds(Callback toggle, ValueSupplier2 action1, ValueSupplier2 action2, boolean enabled, MutableState state, MutableState state2) {
         this.kind = 0;
@@ -35,26 +24,6 @@ public final class UncalledComposeLambdaWrapperKinds implements ComposeFunction2
         this.enabled = enabled;
         this.third = state;
         this.fourth = state2;
-    }
-
-    public UncalledComposeLambdaWrapperKinds(AuraPreset auraConfig, boolean enabled, ColorState colorState, boolean highlighted, HighlightInteraction backgroundShape, FrequencyBands frequencyBands, boolean animated, StateHolder7 stateHolder, float progress, int changed, int defaults) {
-        this.kind = 4;
-        this.owner = null;
-        this.first = null;
-        this.second = null;
-        this.third = null;
-        this.fourth = null;
-        this.aura = auraConfig;
-        this.enabled = enabled;
-        this.color = colorState;
-        this.highlighted = highlighted;
-        this.shape = backgroundShape;
-        this.bands = frequencyBands;
-        this.animated = animated;
-        this.state = stateHolder;
-        this.progress = progress;
-        this.changed = changed;
-        this.defaults = defaults;
     }
 
     @Override
@@ -141,16 +110,6 @@ public final class UncalledComposeLambdaWrapperKinds implements ComposeFunction2
 
                 return Unit.INSTANCE;
             }
-
-
-            case 4: {
-                ((Integer) changedArg).intValue();
-                // The lowest bit of the stored changed flags is forced on before they are updated. The
-                // defaults pass through as stored.
-                UncalledAuraBackground.AuraBackgroundAnimated(this.aura, this.enabled, this.color, this.highlighted, this.shape, this.bands, this.animated, this.state, this.progress, (Composer) composerArg, ComposeSupport2.updateChangedFlags(this.changed | 1), this.defaults);
-                return Unit.INSTANCE;
-            }
-
         }
         return null;
     }
