@@ -1,5 +1,5 @@
 // Helpers that this code calls under one name. h is Kotlin's Intrinsics.areEqual, a Compose UI's
-// BitmapPainter.
+// BitmapPainter, j an ImageBitmap's Android bitmap.
 package unnamed;
 
 public final class iw3 {
@@ -9,6 +9,11 @@ public final class iw3 {
     /** Compose UI's BitmapPainter of the whole image at a filter quality; see {@link BitmapPainters}. */
     public static androidx.compose.ui.graphics.painter.Painter a(androidx.compose.ui.graphics.ImageBitmap image, int filterQuality) {
         return BitmapPainters.of(image, filterQuality);
+    }
+
+    /** Compose UI's ImageBitmap as the Android bitmap it wraps (asAndroidBitmap). */
+    public static android.graphics.Bitmap j(androidx.compose.ui.graphics.ImageBitmap image) {
+        return androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asAndroidBitmap(image);
     }
 
     /** Equality that takes null on either side. */

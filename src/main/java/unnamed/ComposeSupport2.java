@@ -1021,4 +1021,11 @@ public abstract class ComposeSupport2 {
             scope.d = new i16(blurHash, modifier, changed, 1);
         }
     }
+
+    /** Compose's canvas (AndroidCanvas) that draws into the image's bitmap. */
+    public static final androidx.compose.ui.graphics.AndroidCanvas createCanvasWrapper(androidx.compose.ui.graphics.ImageBitmap image) {
+        androidx.compose.ui.graphics.AndroidCanvas canvas = new androidx.compose.ui.graphics.AndroidCanvas();
+        canvas.setInternalCanvas(new Canvas(iw3.j(image)));
+        return canvas;
+    }
 }
