@@ -2551,4 +2551,19 @@ public abstract class ComposeSupport {
 			mj.block = new TimerPickerBlock(iy, l, by, zx, zx1, by1, i1);
 		}
 	}
+
+	/**
+	 * Returns kq unchanged when it is already a wrapper holding the same block and action
+	 * instances, compared by identity. Otherwise it wraps kq, which may nest one wrapper inside
+	 * another.
+	 */
+	public static final NodeWrapper wrapNode(kotlinx.coroutines.flow.Flow kq, Callback by, ComposeFunction2 py) {
+		if (kq instanceof NodeWrapper) {
+			NodeWrapper d = (NodeWrapper) kq;
+			if (d.block == by && d.action == py) {
+				return d;
+			}
+		}
+		return new NodeWrapper(kq, by, py);
+	}
 }

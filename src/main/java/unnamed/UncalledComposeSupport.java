@@ -23,7 +23,7 @@ import java.util.Set;
 import org.qualevia.music.R;
 
 /**
- * Members that stood in ComposeSupport and that no file calls (a node wrapper, a run-when-ready hook, a
+ * Members that stood in ComposeSupport and that no file calls (a run-when-ready hook, a
  * Firebase component, a remeasure request, lifecycle's
  * repeat-on-lifecycle, a clip entry, accessibility paging, a settings component) and the
  * composables that nothing shows (a node's bounds, which
@@ -39,20 +39,6 @@ public abstract class UncalledComposeSupport extends ComposeSupport {
 		super(type);
 	}
 
-	/**
-	 * Returns kq unchanged when it is already a wrapper holding the same block and action
-	 * instances, compared by identity. Otherwise it wraps kq, which may nest one wrapper inside
-	 * another.
-	 */
-	public static final NodeWrapper wrapNode(NodeSource kq, Callback by, ComposeFunction2 py) {
-		if (kq instanceof NodeWrapper) {
-			NodeWrapper d = (NodeWrapper) kq;
-			if (d.block == by && d.action == py) {
-				return d;
-			}
-		}
-		return new NodeWrapper(kq, by, py);
-	}
 
 	/**
 	 * Rethrows a stored error. Returns at once when the source is not ready and its configured
