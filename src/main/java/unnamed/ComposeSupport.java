@@ -2566,4 +2566,33 @@ public abstract class ComposeSupport {
 		}
 		return new NodeWrapper(kq, by, py);
 	}
+
+	/**
+	 * Ktor's flushIfNeeded: rethrows the channel's close cause. Returns at once when the channel
+	 * does not flush by itself and its write buffer holds less than 1048576 bytes (1 MiB).
+	 * Otherwise flushes and passes COROUTINE_SUSPENDED through so the caller suspends.
+	 */
+	public static final Object runWhenReady(io.ktor.utils.io.ByteChannel yj, ContinuationBase fj) {
+		try {
+			yj.getClass();
+			Throwable e = yj.getClosedCause();
+			if (e != null) {
+				throw e;
+			}
+			if (!yj.getAutoFlush()) {
+				kotlinx.io.Sink ix = yj.getWriteBuffer();
+				ix.getClass();
+				if ((int) ix.getBuffer().getSize() < 1048576) {
+					return UnitResult.INSTANCE;
+				}
+			}
+			Object o = yj.flush(fj);
+			if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
+				return o;
+			}
+			return UnitResult.INSTANCE;
+		} catch (Throwable undeclared) {
+			throw rethrow(undeclared);
+		}
+	}
 }

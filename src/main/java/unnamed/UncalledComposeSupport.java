@@ -23,7 +23,7 @@ import java.util.Set;
 import org.qualevia.music.R;
 
 /**
- * Members that stood in ComposeSupport and that no file calls (a run-when-ready hook, a
+ * Members that stood in ComposeSupport and that no file calls (a
  * Firebase component, a remeasure request, lifecycle's
  * repeat-on-lifecycle, a clip entry, accessibility paging, a settings component) and the
  * composables that nothing shows (a node's bounds, which
@@ -40,34 +40,6 @@ public abstract class UncalledComposeSupport extends ComposeSupport {
 	}
 
 
-	/**
-	 * Rethrows a stored error. Returns at once when the source is not ready and its configured
-	 * maxBytes is below 1048576 (1 MiB). Otherwise waits for readiness and passes
-	 * COROUTINE_SUSPENDED through so the caller suspends.
-	 */
-	public static final Object runWhenReady(ReadySource yj, ContinuationBase fj) {
-		try {
-			yj.getClass();
-			Throwable e = yj.getError();
-			if (e != null) {
-				throw e;
-			}
-			if (!yj.isReady()) {
-				RawChannel ix = yj.getInfo();
-				ix.getClass();
-				if ((int) ix.getConfig().maxBytes < 1048576) {
-					return UnitResult.INSTANCE;
-				}
-			}
-			Object o = yj.awaitReady(fj);
-			if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
-				return o;
-			}
-			return UnitResult.INSTANCE;
-		} catch (Throwable undeclared) {
-			throw rethrow(undeclared);
-		}
-	}
 
 	/**
 	 * Registers a component of type 1 that requires a Context; its instances come from a factory
