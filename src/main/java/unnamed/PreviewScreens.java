@@ -433,6 +433,22 @@ public abstract class PreviewScreens {
         }
     }
 
+    public static final void previewChips(int changed, Composer composer) {
+        composer.startRestartGroup(1820605429);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            label("top of the month: crown \u00b7 up \u00b7 T\u00c4ZE", composer, 6);
+            cardFlow(PreviewSections.topBadges, composer, 6);
+            label("search \u00b7 onboarding", composer, 6);
+            cardFlow(PreviewSections.searchBadges, composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenLambda(changed, 23);
+        }
+    }
+
     /**
      * Builds a sample track (its id, cover and title) whose id and cover use i directly, while the title wraps around the
      * catalog. An empty SONGS list makes the modulo throw ArithmeticException. A negative i gives

@@ -4,8 +4,11 @@ package unnamed;
  * The preview screens' shared blocks (PreviewScreens' sections that take no state of their own),
  * each a Scope over one of ScreenContent's preview modes, built once when the class loads; the
  * previews hand them to cardFlow and cardBox. The pause pills are mode 5 (the pill buttons and the
- * equalizer in both states).
+ * equalizer in both states); the top badges mode 8 (the month's top cards: first, moved up, new);
+ * the search and onboarding badges mode 17 (the skip badge and the car sound chip).
  */
 public abstract class PreviewSections {
     public static final Scope pausePills = new Scope(-1291627419, false, new ScreenContent(5));
+    public static final Scope topBadges = new Scope(-1291627420, false, new ScreenContent(8));
+    public static final Scope searchBadges = new Scope(-1291627421, false, new ScreenContent(17));
 }

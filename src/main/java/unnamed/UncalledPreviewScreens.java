@@ -205,22 +205,6 @@ public abstract class UncalledPreviewScreens extends PreviewScreens {
     }
 
 
-    public static final void previewChips(int changed, Composer composer) {
-        composer.startRestartGroup(1820605429);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
-            label("top of the month: crown \u00b7 up \u00b7 T\u00c4ZE", composer, 6);
-            cardFlow(PreviewSections.topBadges, composer, 6);
-            label("search \u00b7 onboarding", composer, 6);
-            cardFlow(PreviewSections.searchBadges, composer, 6);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new ScreenLambda(changed, 23);
-        }
-    }
-
     /**
      * Artist headers: the first has a cover and 0L, the second has no cover, 4L and the artist of
      * song 3, so SONGS needs at least four entries.

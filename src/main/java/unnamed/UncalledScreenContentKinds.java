@@ -144,48 +144,6 @@ public final class UncalledScreenContentKinds implements BinaryFunction {
             }
             return done;
          }
-         case 8: {
-            Composer composer = (Composer)p1;
-            int changed = (Integer)p2;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               String artist = (String)SongCatalog.ARTISTS.get(0);
-               CoverImage cover = Covers.get(0);
-               // Each card gets its own remembered callback slot, and the slot order has to stay
-               // the same on every composition.
-               Object onClick = composer.rememberedValue();
-               if (onClick == empty) {
-                  onClick = new Listing(25);
-                  composer.updateRememberedValue(onClick);
-               }
-
-               MediaCards.renderCard(artist, cover, (Callback)onClick, null, 1, StatusKind.First, "1", "2 sag 05 min", null, 0, 0.0F, composer, 14377344, 1800);
-               CoverImage secondCover = Covers.get(1);
-               onClick = composer.rememberedValue();
-               if (onClick == empty) {
-                  onClick = new Listing(25);
-                  composer.updateRememberedValue(onClick);
-               }
-
-               // The ranks run 1, 2 and 3 across the cards. Each one has a different status kind:
-               // First, Up and New.
-               Integer rank = 2;
-               String status = Utf8Util.rememberResult((StringResource)NoticeStrings.rankUpLabel.getValue(), composer, 0);
-               MediaCards.renderCard("Jeren Ba\u00fdramowa", secondCover, (Callback)onClick, null, rank, StatusKind.Up, status, "1 sag 32 min", null, 0, 0.0F, composer, 12804486, 1800);
-               String thirdArtist = (String)MockTrackData.artists.get(1);
-               onClick = composer.rememberedValue();
-               if (onClick == empty) {
-                  onClick = new Listing(25);
-                  composer.updateRememberedValue(onClick);
-               }
-
-               Integer thirdRank = 3;
-               String newStatus = Utf8Util.rememberResult((StringResource)TimeStrings.newLabel.getValue(), composer, 0);
-               MediaCards.renderCard(thirdArtist, null, (Callback)onClick, null, thirdRank, StatusKind.New, newStatus, "58 min", null, 0, 0.0F, composer, 12804528, 1800);
-            } else {
-               composer.skipToGroupEnd();
-            }
-            return done;
-         }
          case 12: {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;

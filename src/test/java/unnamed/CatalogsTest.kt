@@ -103,9 +103,10 @@ class CatalogsTest {
         assertEquals(listOf(false, true), texts(root, "field"))
         // After the toggles, the track info (the first sample cover, the first song's title over its artist) and the artist cards (a cover, none, the placeholder).
         assertEquals(listOf(WhatEver.coverFor(0)), texts(root, "trackInfo"))
-        assertEquals(listOf(WhatEver.coverFor(2), null, WhatEver.placeholderCover()), texts(root, "card"))
+        // The chips' preview adds the month's top cards (two covers and none) and the skip badge again.
+        assertEquals(listOf(WhatEver.coverFor(2), null, WhatEver.placeholderCover(), WhatEver.coverFor(0), WhatEver.coverFor(1), null), texts(root, "card"))
         // The skip badge and the step control at -2 of -6 to 6.
-        assertEquals(listOf(MediaRef.SkipForward), texts(root, "badge"))
+        assertEquals(listOf(MediaRef.SkipForward, MediaRef.SkipForward), texts(root, "badge"))
         assertEquals(listOf(-2), texts(root, "steps"))
         // The car chips: wave, equalizer, the genre chip and the accent one.
         val chips = texts(root, "chip")
