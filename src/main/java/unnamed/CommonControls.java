@@ -18,4 +18,18 @@ public final class CommonControls {
         AppUtils3.ButtonContent(text, onClick, modifier, ButtonVariant.Primary, null, icon, isEnabled, isLoading, null, null,
                 false, false, null, false, composer, 0, 0, buttonDefaults);
     }
+
+    /**
+     * A row: its title's text and, when it has one, its action's text as a link button that runs
+     * the action.
+     */
+    public static void titledRow(String title, Modifier2 modifier, String actionText, ClickAction onAction, Composer composer,
+            int changed, int defaults) {
+        TextState colors = AppTheme.colors(composer);
+        UiBasics.text(title, modifier, TypeStyle.body, colors.textPrimary, 0, 0, null, 0, null, composer, 0, 0);
+        if (actionText != null && onAction != null) {
+            AppUtils3.ButtonContent(actionText, onAction, null, ButtonVariant.Link, null, null, true, false, null, null,
+                    false, false, null, false, composer, 0, 0, 0x3f34);
+        }
+    }
 }

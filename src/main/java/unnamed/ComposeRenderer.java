@@ -188,7 +188,8 @@ public final class ComposeRenderer implements TriFunction {
         Object callback = this.first;
         // 4 (a nav entry's item), 9 (the artists step's grid of the artists offered or found) and
         // 25 (the search history's queries), 17 (a row of chips, one a label, each handing its
-        // position on), 8 (a selection's confirm button, counting the selected ids) and 0 (a channel's undelivered element) no file of the first commit creates; 6 is a
+        // position on), 8 (a selection's confirm button, counting the selected ids), 18 (a snackbar's
+        // row: its message and its action) and 0 (a channel's undelivered element) no file of the first commit creates; 6 is a
         // list's error row with its retry (LazyListContent's), and 5 the same row before the list has
         // content, read through the list's load state; the other kinds that none creates, the default among them, are in
         // UncalledRendererKinds; 1 is the car screen's overlay (the icon of the gesture just made, under
@@ -317,6 +318,40 @@ public final class ComposeRenderer implements TriFunction {
                     CarSettingsScreenKt.ArtistGrid(selOptions, (Function1) recomposer, onChange, composer9, (dirty & 14));
                 } else {
                     composer9.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 18: {
+                SnackbarMessage snackbar = (SnackbarMessage) callback;
+                MessageHost stateHolder = (MessageHost) target;
+                RowContentScope spacer = (RowContentScope) obj;
+                Composer composer18 = (Composer) obj2;
+                Integer changed18 = (Integer) obj3;
+                spacer.getClass();
+                int flags = changed18.intValue();
+                if (composer18.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    String mainMessage = snackbar.message;
+                    Modifier2 alignedModifier = modifierBase;
+                    // Adds 20 of horizontal padding only; 2 marks the vertical value as default.
+                    Modifier2 keyModifier = LanguageQualifier.horizontalPadding(composer18, alignedModifier, 20.0f, 0.0f, 2);
+
+                    String actionText = snackbar.actionLabel;
+                    boolean changedSnackbar = composer18.changed(snackbar);
+                    boolean changedHolder = composer18.changed(stateHolder);
+                    Object actionCall = composer18.rememberedValue();
+
+                    // Rebuilt when either the message or the holder changes, so the action always
+                    // targets the pair currently shown.
+                    if ((changedSnackbar | changedHolder) || actionCall == key) {
+                        final SnackbarMessage fSnack = snackbar;
+                        final MessageHost fHolder = stateHolder;
+                        actionCall = new PairActionLambda(fSnack, fHolder, 8);
+                        composer18.updateRememberedValue(actionCall);
+                    }
+
+                    CommonControls.titledRow(mainMessage, keyModifier, actionText, (ClickAction) actionCall, composer18, 0, 0);
+                } else {
+                    composer18.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -12,9 +12,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The kinds of ComposeRenderer that no file of the first commit creates (2, 3, 7, 10 to 16, 18, 19,
- * 23, 26 and the default; 9, the artists step's grid, 17, a row of chips, 8, a selection's confirm
- * button, and 0, a channel's undelivered element, are back in ComposeRenderer), with the helper that only kind 26 uses, moved here so that the created
+ * The kinds of ComposeRenderer that no file of the first commit creates (2, 3, 7, 10 to 16, 19, 23,
+ * 26 and the default; 9, the artists step's grid, 17, a row of chips, 8, a selection's confirm
+ * button, 18, a snackbar's row, and 0, a channel's undelivered element, are back in ComposeRenderer), with the helper that only kind 26 uses, moved here so that the created
  * kind (28) can build; 20 to 22 (the error, top section and browse
  * screens) followed when their makers moved to UncalledMultiLambdaKinds; and 24 (a
  * styled section's content), whose one maker ContentLambda2 only Uncalled files make; 1 (the car screen's overlay) and 27 (the settings page's account
@@ -445,40 +445,6 @@ public final class UncalledRendererKinds implements TriFunction {
                     PaddingState.draw(drawnModifier, composer16, 0);
                 } else {
                     composer16.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 18: {
-                SnackbarMessage snackbar = (SnackbarMessage) callback;
-                MessageHandler stateHolder = (MessageHandler) target;
-                RowContentScope spacer = (RowContentScope) obj;
-                Composer composer18 = (Composer) obj2;
-                Integer changed18 = (Integer) obj3;
-                spacer.getClass();
-                int flags = changed18.intValue();
-                if (composer18.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    String mainMessage = snackbar.message;
-                    Modifier2 alignedModifier = modifierBase;
-                    // Adds 20 of horizontal padding only; 2 marks the vertical value as default.
-                    Modifier2 keyModifier = LanguageQualifier.horizontalPadding(composer18, alignedModifier, 20.0f, 0.0f, 2);
-
-                    String actionText = snackbar.actionLabel;
-                    boolean changedSnackbar = composer18.changed(snackbar);
-                    boolean changedHolder = composer18.changed(stateHolder);
-                    Object actionCall = composer18.rememberedValue();
-
-                    // Rebuilt when either the message or the holder changes, so the action always
-                    // targets the pair currently shown.
-                    if ((changedSnackbar | changedHolder) || actionCall == key) {
-                        final SnackbarMessage fSnack = snackbar;
-                        final MessageHandler fHolder = stateHolder;
-                        actionCall = new PairActionLambda(fSnack, fHolder, 8);
-                        composer18.updateRememberedValue(actionCall);
-                    }
-
-                    CommonControls.titledRow(mainMessage, keyModifier, actionText, (ClickAction) actionCall, composer18, 0, 0);
-                } else {
-                    composer18.skipToGroupEnd();
                 }
                 return unit;
             }
