@@ -13,4 +13,10 @@ public class AnimatableValue extends PageCache {
     public Object value() {
         return get();
     }
+
+    /** animateTo in the compiled form with default arguments; see {@link FloatAnimators#animateValue}. */
+    public static Object animateToDefault(AnimatableValue animatable, float target, Object spec, Float initialVelocity,
+            Object block, kotlin.coroutines.Continuation<?> continuation, int mask) {
+        return FloatAnimators.animateValue(animatable, target, spec, initialVelocity, continuation, mask);
+    }
 }

@@ -31,6 +31,16 @@ object FloatAnimators {
         }
         return run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
+
+    /** The same for any float animatable ([AnimatableValue]) when no block is given (8 set in [mask]). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun animateValue(animator: AnimatableValue?, target: Float, spec: Any?, initialVelocity: Float?, continuation: Continuation<*>, mask: Int): Any? {
+        val run: suspend () -> Any? = {
+            animator!!.animateTo(target, if (mask and 2 != 0) null else spec, if (mask and 4 != 0) null else initialVelocity)
+        }
+        return run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
 }
 
 class AnimatorCollector(private val kind: Int, private val animator: FloatAnimatable?) : FlowCollector<Any?> {

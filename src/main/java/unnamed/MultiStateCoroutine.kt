@@ -21,9 +21,9 @@ import kotlinx.coroutines.CoroutineScope
  * One suspend lambda class shared by several call sites: [variant] picks the block that runs,
  * [label] is the resume point of its state machine and [first], [second], [third] hold
  * captured values and values kept across suspensions. The first commit creates variants 0
- * (LifecycleObserverImpl's locked block) and 3 (SheetComposablesKt's appearance); 3 (whose
- * appearance state and companion animation, AppearanceState and AppearanceLambda, the first
- * commit doesn't show), the others and the constructors that only they use are in
+ * (LifecycleObserverImpl's locked block) and 3 (SheetComposablesKt's appearance: the theme's motion
+ * config in second, the row's scale in third and its fade, which AppearanceLambda raises, in
+ * captured); the others and the constructors that only they use are in
  * UncalledMultiStateKinds. Variant 1 is repeatOnLifecycle's scope (its body on the
  * main thread, ScopedBlockLambda); any variant without a block of its own is WorkManager's
  * foreground update of an important worker (the worker in first, its spec in second, the updater
@@ -107,6 +107,10 @@ class MultiStateCoroutine : SuspendLambdaBase, SuspendFunction2 {
                 (create(p2 as Completion?, p1) as MultiStateCoroutine).invokeSuspend(unit)
             }
 
+            3 -> {
+                (create(p2 as Completion?, p1) as MultiStateCoroutine).invokeSuspend(unit)
+            }
+
             4 -> {
                 (create(p2 as Completion?, p1) as MultiStateCoroutine).invokeSuspend(unit)
             }
@@ -145,6 +149,10 @@ class MultiStateCoroutine : SuspendLambdaBase, SuspendFunction2 {
             0 -> return MultiStateCoroutine(third, captured, completion, 0)
             1 ->
                 return MultiStateCoroutine(second, third, captured, completion, 1).also {
+                    it.first = value
+                }
+            3 ->
+                return MultiStateCoroutine(second, third, captured, completion, 3).also {
                     it.first = value
                 }
             4 ->
@@ -278,6 +286,46 @@ class MultiStateCoroutine : SuspendLambdaBase, SuspendFunction2 {
 
                 return unit
             }
+
+            3 -> {
+                val appearance = second as CacheConfig
+                val scope = first as CoroutineScope?
+                when (label) {
+                    0 -> {
+                        ResultChecks.throwOnFailure(result)
+                        // The companion animation is launched before the skip check, so it runs
+                        // even when this appearance is skipped.
+                        CoroutineBuilders.launch(
+                            scope, null, null,
+                            AppearanceLambda(1, captured as AnimatableValue?, null, appearance), 3
+                        )
+                        // A skipped appearance returns without animating and never suspends.
+                        if (!appearance.reduceMotion) {
+                            val animatable = third as AnimatableValue?
+                            val spec = AnimationSpecs.tween(MotionTokens.enterDuration, 2, MotionTokens.enterEasing)
+                            // The scope reference is dropped before suspending because it is not
+                            // read after resume.
+                            first = null
+                            label = 1
+                            if (AnimatableValue.animateToDefault(animatable, 1.0f, spec, null, null, this, 12) === suspended) {
+                                return suspended
+                            }
+                        }
+                    }
+
+                    1 -> {
+                        ResultChecks.throwOnFailure(result)
+                    }
+
+                    else -> {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+
+                return unit
+            }
+
 
             4 -> {
                 val current = third as AtomicReference<Any?>

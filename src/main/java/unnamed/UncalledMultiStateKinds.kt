@@ -13,9 +13,8 @@ import java.util.concurrent.locks.ReentrantLock
 /**
  * The variants of MultiStateCoroutine that no file of the first commit creates and whose types it
  * lacks (sync plans, work blocks, downloads, observers, ...), moved here from its three `when`s
- * with the constructors that only they use, so that the created variant 0 can build (1, 4, 5, 6,
- * 10, 11 and the foreground-info default are back there), and 3 (the sheet's appearance, whose
- * AppearanceState and AppearanceLambda the first commit doesn't show). Held out of the build: most of
+ * with the constructors that only they use, so that the created variant 0 can build (1, 3, 4, 5, 6,
+ * 10, 11 and the foreground-info default are back there). Held out of the build: most of
  * the types they name are not in the first commit. [variant] picks the block that runs.
  */
 @Suppress("UNCHECKED_CAST")
@@ -70,10 +69,6 @@ class UncalledMultiStateKinds : SuspendLambdaBase, SuspendFunction2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = UnitObject.instance
         return when (variant) {
-            3 -> {
-                (create(p2 as Completion?, p1) as UncalledMultiStateKinds).invokeSuspend(unit)
-            }
-
             2 -> {
                 (create(p2 as Completion?, p1) as UncalledMultiStateKinds).invokeSuspend(unit)
             }
@@ -111,10 +106,6 @@ class UncalledMultiStateKinds : SuspendLambdaBase, SuspendFunction2 {
      */
     override fun create(completion: Completion?, value: Any?): Completion? {
         when (variant) {
-            3 ->
-                return UncalledMultiStateKinds(second, third, captured, completion, 3).also {
-                    it.first = value
-                }
             2 -> return UncalledMultiStateKinds(second, third, captured, completion, 2)
             8 ->
                 return UncalledMultiStateKinds(third, captured, completion, 8).also { it.second = value }
@@ -134,46 +125,6 @@ class UncalledMultiStateKinds : SuspendLambdaBase, SuspendFunction2 {
         val unit: Any? = UnitObject.instance
         val suspended: Any? = COROUTINE_SUSPENDED
         when (variant) {
-            3 -> {
-                val appearance = second as AppearanceState
-                val scope = first as Scope?
-                when (label) {
-                    0 -> {
-                        ResultChecks.throwOnFailure(result)
-                        // The companion animation is launched before the skip check, so it runs
-                        // even when this appearance is skipped.
-                        CoroutineBuilders.launch(
-                            scope, null, null,
-                            AppearanceLambda(1, captured as AnimatableValue?, null, appearance), 3
-                        )
-                        // A skipped appearance returns without animating and never suspends.
-                        if (!appearance.skipped) {
-                            val animatable = third as AnimatableValue?
-                            val spec = AnimationSpecs.tween(appearance.durationMillis, 2, appearance.easing)
-                            // The scope reference is dropped before suspending because it is not
-                            // read after resume.
-                            first = null
-                            label = 1
-                            if (AnimatableValue.animateToDefault(animatable, 1.0f, spec, null, null, this, 12) === suspended) {
-                                return suspended
-                            }
-                        }
-                    }
-
-                    1 -> {
-                        ResultChecks.throwOnFailure(result)
-                    }
-
-                    else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-
-                return unit
-            }
-
-
             2 -> {
                 val cameraId = third as String?
                 val device: CameraDeviceHandle

@@ -6,8 +6,7 @@ import kotlin.Unit;
 
 /**
  * SheetComposablesKt's AnimatedSheetRow and SheetDialogContent (their
- * SheetConfig, sheet shape and content lambdas are missing, and the appearance effect is the
- * held-out MultiStateCoroutine variant 3), which no file calls but their own restart blocks, moved
+ * SheetConfig, sheet shape and content lambdas are missing), which no file calls but their own restart blocks, moved
  * here unchanged; the restart blocks that only they make point here. It extends
  * SheetComposablesKt. Held out of the build.
  */
@@ -97,7 +96,7 @@ public abstract class UncalledSheetComposables extends SheetComposablesKt {
             // The block is rebuilt whenever motion or either animatable instance changes, so it
             // never holds references from an earlier composition.
             if (changedAnims || effect == empty) {
-                effect = new UncalledMultiStateKinds(motion, secondAnim, firstAnim, null, 3);
+                effect = new MultiStateCoroutine(motion, secondAnim, firstAnim, null, 3);
                 composer.updateRememberedValue(effect);
             }
             Callback2 effectBlock = (Callback2) effect;
