@@ -532,3 +532,19 @@ fun serializerFor(json: gy3, baseSerializer: y04, actualSerializer: y04, classDi
         )
     }
 }
+
+fun buildSearchModifier(
+    modifier: e45,
+    scrollState: oe7,
+    orientation: bn5,
+    overscroll: mh,
+    enabled: Boolean,
+    flingBehavior: sp2,
+    interactionSource: x75,
+    bringIntoView: z58
+): e45 = modifier.z(
+    gs1.B(
+        b45.X,
+        if (orientation == bn5.Vertical) mg3.c else mg3.b
+    )
+).z(ce7(overscroll, bringIntoView, flingBehavior, interactionSource, orientation, scrollState, enabled, false))

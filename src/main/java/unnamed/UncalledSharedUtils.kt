@@ -345,22 +345,6 @@ fun resumeContinuation(task: ms0, delegate: dj1, undispatched: Boolean) {
     }
 }
 
-fun buildSearchModifier(
-    modifier: e45,
-    scrollState: oe7,
-    orientation: bn5,
-    overscroll: mh,
-    enabled: Boolean,
-    flingBehavior: sp2,
-    interactionSource: x75,
-    bringIntoView: z58
-): e45 = modifier.z(
-    gs1.B(
-        b45.X,
-        if (orientation == bn5.Vertical) mg3.c else mg3.b
-    )
-).z(ce7(overscroll, bringIntoView, flingBehavior, interactionSource, orientation, scrollState, enabled, false))
-
 fun clearableModifier(modifier: e45): e45 = ui7.b(modifier, false, jf7(4))
 
 
