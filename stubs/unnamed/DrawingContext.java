@@ -11,8 +11,9 @@ public class DrawingContext {
     public long size;
     public Density density;
 
-    public final Object canvas() {
-        return canvas;
+    /** The canvas drawn on (Compose's Canvas; the stand-in is given none). */
+    public final androidx.compose.ui.graphics.Canvas canvas() {
+        return (androidx.compose.ui.graphics.Canvas) canvas;
     }
 
     public final Object getCanvas() {

@@ -60,4 +60,8 @@ public interface DrawingScope {
 
     static void drawPathWithBrush(DrawingScope scope, Object path, Object brush, float alpha, Object style, Object colorFilter, int blendMode, int mask) {
     }
+
+    /** A path filled (or stroked by {@code style}) in one colour. */
+    static void drawPathWithColor(DrawingScope scope, Object path, long color, float alpha, Object style, int mask) {
+    }
 }

@@ -9,4 +9,9 @@ public final class PlatformPath {
     public PlatformPath(Path path) {
         this.path = path;
     }
+
+    /** Empties the path, as Compose's Path.reset does. */
+    public void reset() {
+        path.reset();
+    }
 }

@@ -152,7 +152,7 @@ public final class UncalledMultiLambdaKinds implements Callback {
         // The accent is forced fully opaque whatever its own alpha.
         LayoutInfo layout = new LayoutInfo(ColorPalette2.withAlpha(palette.accent, 1.0f));
 
-        UncalledSpinnerIcon.drawSpinner(scope, paths, fill, rotation, layout, false, 1.0f);
+        SpinnerIconKt.drawSpinner(scope, paths, fill, rotation, layout, false, 1.0f);
 
         return UnitValue.INSTANCE;
     }
