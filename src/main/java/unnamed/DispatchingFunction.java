@@ -16,6 +16,8 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.WindowManager;
 import android.view.textclassifier.TextClassification;
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -33,9 +35,10 @@ import kotlin.Unit;
  * Shared function object: {@code caseId} selects which body runs, the three captured
  * values are the variables that body closes over. The cases that no file of the first commit
  * creates, the default among them, are in UncalledDispatchingKinds (case 2, the power-save state,
- * case 25, the music permission's answer stored as music_blocked, and case 22, a lifecycle
- * event's effect, whose observer runs the latest block on each such event, compile here); any
- * other caseId returns null.
+ * case 25, the music permission's answer stored as music_blocked, case 22, a lifecycle event's
+ * effect, whose observer runs the latest block on each such event, and case 9, a fling's decay
+ * step (Compose's AnimationScope scrolling a ScrollScope by each step's movement, cancelled once
+ * the scroll stops taking it), compile here); any other caseId returns null.
  */
 public final class DispatchingFunction implements Callback {
     public final int caseId;
@@ -148,6 +151,25 @@ public final class DispatchingFunction implements Callback {
                     SourceObserver observer = new SourceObserver(event, state, 1);
                     owner.getLifecycle().addObserver(observer);
                     return new Registration(owner, observer, 5);
+                }
+                case 9: {
+                    DragOffset dragOffset = (DragOffset) firstCaptured;
+                    ScrollScope decay = (ScrollScope) secondCaptured;
+                    DragOffset dragOffset1 = (DragOffset) captured;
+                    AnimationScope change = (AnimationScope) input;
+                    // The delta is measured against the last value seen. That value is then
+                    // updated, so each call handles only the new movement.
+                    float delta = ((Number) change.getValue()).floatValue() - dragOffset.value;
+                    float decayed = decay.scrollBy(delta);
+                    dragOffset.value = ((Number) change.getValue()).floatValue();
+                    dragOffset1.value = ((Number) change.getVelocity()).floatValue();
+                    // Cancels when the decay leaves more than half a unit unconsumed. A delta of
+                    // 10 that is decayed to 9.2 leaves 0.8, which cancels.
+                    if (Math.abs(delta - decayed) > 0.5F) {
+                        change.cancelAnimation();
+                    }
+
+                    return unit;
                 }
             }
             return result;

@@ -34,7 +34,7 @@ import kotlin.Unit;
  * use, so that the created case 14 can build; also case 15, whose one creator is the in-tree copy
  * of Firebase's heartbeat storage (HeartbeatCallable), which the Firebase stand-in replaces rather
  * than builds, and the default branch, which no created caseId reaches (case 22, a lifecycle
- * event's effect, is back in the class). Held out of the build:
+ * event's effect, and case 9, a fling's decay step, are back in the class). Held out of the build:
  * most of the types they name are not in the first commit.
  */
 public final class UncalledDispatchingKinds implements Callback {
@@ -371,25 +371,6 @@ public final class UncalledDispatchingKinds implements Callback {
                         // The deferred receives the result before the handler completes.
                         deferred.accept(viewModelScope.result());
                         handler.complete(unit);
-                    }
-
-                    return unit;
-                }
-                case 9: {
-                    DragOffset dragOffset = (DragOffset) firstCaptured;
-                    Decay decay = (Decay) secondCaptured;
-                    DragOffset dragOffset1 = (DragOffset) captured;
-                    DragChange change = (DragChange) input;
-                    // The delta is measured against the last value seen. That value is then
-                    // updated, so each call handles only the new movement.
-                    float delta = ((Number) change.valueState.getValue()).floatValue() - dragOffset.value;
-                    float decayed = decay.consume(delta);
-                    dragOffset.value = ((Number) change.valueState.getValue()).floatValue();
-                    dragOffset1.value = ((Number) change.spec.reader.read(change.velocity)).floatValue();
-                    // Cancels when the decay leaves more than half a unit unconsumed. A delta of
-                    // 10 that is decayed to 9.2 leaves 0.8, which cancels.
-                    if (Math.abs(delta - decayed) > 0.5F) {
-                        change.cancel();
                     }
 
                     return unit;
