@@ -27,7 +27,8 @@ import kotlinx.serialization.json.JsonElementKt;
  * transaction; 20: the tracks of a set of ids deleted, in a transaction; 21: a track sync's answer
  * stored in a transaction, each track with its artists, album, features and its file at the
  * bitrate that the sync keeps; 1: the search field set to a query's trimmed text, the cursor at
- * its end (Compose foundation's TextFieldState), and the query searched). The
+ * its end (Compose foundation's TextFieldState), and the query searched; 28: children placed at
+ * their fixed offsets, then at their offsets' providers' (none is 0)). The
  * kinds that no file of the first commit creates, the theme-selection default among them, and
  * the one that only the held-out settings pages make (8, the about page's list), are in
  * UncalledDispatcher3Kinds; any other kind returns null.
@@ -350,6 +351,32 @@ public final class ActionDispatcher3 implements Callback {
                 // The search runs with the raw query on every call, whether or not the editor text
                 // changed.
                 viewModel.search(q);
+                return e29.a;
+            case 28:
+                final List offsets = (List) this.first;
+                final List offsetProviders = (List) this.second;
+                final PlaybackState placementScope = (PlaybackState) p1;
+                // Either list may be null and is then skipped, and fixed offsets are placed before
+                // provided ones.
+                if (offsets != null) {
+                    final int size4 = offsets.size();
+                    for (int j = 0; j < size4; ++j) {
+                        final np5 pair = (np5) offsets.get(j);
+                        final Placeable child = (Placeable) pair.X;
+                        final IntOffset offset = (IntOffset) pair.Y;
+                        PlaybackState.place(placementScope, child, offset.packedValue);
+                    }
+                }
+                if (offsetProviders != null) {
+                    final int size5 = offsetProviders.size();
+                    for (int k = 0; k < size5; ++k) {
+                        final np5 providerPair = (np5) offsetProviders.get(k);
+                        final Placeable providedChild = (Placeable) providerPair.X;
+                        final zx2 offsetProvider = (zx2) providerPair.Y;
+                        // A child with a null provider is placed at offset 0L.
+                        PlaybackState.place(placementScope, providedChild, offsetProvider != null ? ((IntOffset) offsetProvider.a()).packedValue : 0L);
+                    }
+                }
                 return e29.a;
         }
         return null;

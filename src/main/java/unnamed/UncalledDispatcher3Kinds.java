@@ -13,7 +13,7 @@ import java.util.Set;
  * delta, the search and browse lists, a label's selection, placements and layers, a waiter list, value
  * resolution, a session's close, a link's styles and shape, and the theme choice as the default),
  * moved here with the constructor that only they use, so that the created kinds (7, 10) can
- * build (kind 8, the about page's list, kinds 15 and 20, the event log's and track rows' deletes, kind 21, the track sync's upserts, and kind 1, the search field's query, are back in the class); kind 18 (a row's option switch) followed when its maker moved to
+ * build (kind 8, the about page's list, kinds 15 and 20, the event log's and track rows' deletes, kind 21, the track sync's upserts, kind 1, the search field's query, and kind 28, children placed at their offsets, are back in the class); kind 18 (a row's option switch) followed when its maker moved to
  * UncalledComposeContentKinds, and kind 3 (a search state's results list) when its one maker,
  * ContentLambda2, was left with no maker outside the Uncalled files, and kind 5 (a label's
  * selection) when its maker, ComposeRenderer kind 24, moved to UncalledRendererKinds. Held out of the build: most of the types they name are not in the first
@@ -302,32 +302,6 @@ public final class UncalledDispatcher3Kinds implements by2 {
                 // scope and listener.
                 linkScope2.c.add(listener);
                 return new DisposeLambda(linkScope2, listener, 10);
-            case 28:
-                final List offsets = (List) this.first;
-                final List offsetProviders = (List) this.second;
-                final ju5 placementScope = (ju5) p1;
-                // Either list may be null and is then skipped, and fixed offsets are placed before
-                // provided ones.
-                if (offsets != null) {
-                    final int size4 = offsets.size();
-                    for (int j = 0; j < size4; ++j) {
-                        final np5 pair = (np5) offsets.get(j);
-                        final ku5 child = (ku5) pair.X;
-                        final zu3 offset = (zu3) pair.Y;
-                        ju5.j(placementScope, child, offset.a);
-                    }
-                }
-                if (offsetProviders != null) {
-                    final int size5 = offsetProviders.size();
-                    for (int k = 0; k < size5; ++k) {
-                        final np5 providerPair = (np5) offsetProviders.get(k);
-                        final ku5 providedChild = (ku5) providerPair.X;
-                        final zx2 offsetProvider = (zx2) providerPair.Y;
-                        // A child with a null provider is placed at offset 0L.
-                        ju5.j(placementScope, providedChild, offsetProvider != null ? ((zu3) offsetProvider.a()).a : 0L);
-                    }
-                }
-                return e29.a;
             default:
                 final ChangeDispatcher dispatcher3 = (ChangeDispatcher) this.first;
                 final xe2 themeEntries = (xe2) this.second;
