@@ -31,9 +31,9 @@ import kotlin.coroutines.Continuation;
 /**
  * The suspend bodies of UseCaseCoroutine that no file of the first commit creates and whose types
  * it lacks (camera sessions and captures, images, recordings, text
- * classification, sync states, observers), moved here from its three switches with the camera body that only index 23
+ * classification, sync states), moved here from its three switches with the camera body that only index 23
  * runs, so that indices 0, 13 and 22 can build (11, whose logger is the wave view model's eventLogger,
- * 18, the settings' storage and sync figures, 10, a reset event handed to the event sink, 12, the kept browse categories' titles by key, 7, the recommender's track choice, 9, the wave's pick, 14, a playback gate turned off, 16, a session config's listener, 17, a use case's snapshot, 25, a service stopped, and 21, the sync watchdog's state stamp, are back there too, and so is the default, the write queue's head); index 20 (a wifi session stamped and the VPN problem
+ * 18, the settings' storage and sync figures, 10, a reset event handed to the event sink, 12, the kept browse categories' titles by key, 7, the recommender's track choice, 9, the wave's pick, 14, a playback gate turned off, 16, a session config's listener, 17, a use case's snapshot, 25, a service stopped, 21, the sync watchdog's state stamp, and 24, a state observer let go, are back there too, and so is the default, the write queue's head); index 20 (a wifi session stamped and the VPN problem
  * cleared, on a SyncRequest that holds the sync's conditions as manager) followed, no file making a
  * SyncRequest of that form. Held out of the build: most of the types they
  * name are not in the first commit.
@@ -263,12 +263,6 @@ public final class UncalledUseCaseKinds extends SuspendLambdaBase implements Sus
                     ((UncalledUseCaseKinds) create((Continuation) second, scope)).invokeSuspend(unit);
                     return unit;
                 }
-            case 24:
-                {
-                    CoroutineScope scope = (CoroutineScope) first;
-                    ((UncalledUseCaseKinds) create((Continuation) second, scope)).invokeSuspend(unit);
-                    return unit;
-                }
             case 20:
                 {
                     CoroutineScope scope = (CoroutineScope) first;
@@ -303,8 +297,6 @@ public final class UncalledUseCaseKinds extends SuspendLambdaBase implements Sus
                 return new UncalledUseCaseKinds((SyncManager) receiver, continuation, 19);
             case 23:
                 return new UncalledUseCaseKinds(continuation, (CameraSessionHolder) receiver, 23);
-            case 24:
-                return new UncalledUseCaseKinds((ObserverHolder) receiver, continuation, 24);
             case 20:
                 return new UncalledUseCaseKinds((SyncRequest) receiver, continuation, 20);
         }
@@ -468,28 +460,6 @@ public final class UncalledUseCaseKinds extends SuspendLambdaBase implements Sus
                 }
             case 23:
                 return startCaptureSession(outcome);
-            case 24:
-                {
-                    ResultKt.throwOnFailure(outcome);
-                    ObserverHolder holder = (ObserverHolder) this.receiver;
-                    LifecycleObserverImpl observer = holder.observer;
-                    if (observer != null) {
-                        Lifecycle lifecycle = observer.lifecycle;
-                        // Clears the state flow, then detaches the attached view before the
-                        // observer itself. The holder field is cleared even when no observer was
-                        // set.
-                        observer.stateFlow.setValue(null);
-                        AttachedView view = observer.attachedView;
-                        if (view != null && lifecycle != null) {
-                            lifecycle.removeObserver(view);
-                        }
-                        if (lifecycle != null) {
-                            lifecycle.removeObserver(observer);
-                        }
-                    }
-                    holder.observer = null;
-                    return Unit.INSTANCE;
-                }
             case 20:
                 {
                     ResultKt.throwOnFailure(outcome);

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import androidx.lifecycle.Lifecycle;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -24,7 +25,7 @@ import org.qualevia.music.sync.SyncWatchdogWorker;
  * receiver type in create and the argument type in invoke, so all three switches must keep the
  * same numbering. The indices that no file of the first commit creates and whose types it lacks
  * are in UncalledUseCaseKinds.
- * The default reads the write queue's head (the oldest write, or null). Index 0 raises the photo state's count by one; index 11 logs a change of the wave's mix settings through the wave view model's event logger; index 18 reads the settings' storage and sync figures (ChangeDispatcher.refreshState); index 10 hands a reset event to the app's event sink; index 12 maps the kept browse categories' keys to their titles; index 7 is the recommender's track choice (its groups of tracks, drawn by score with a salted random order and spread over albums); index 9 is the wave's pick of 30 tracks (its view model's recommender), 14 turns a playback gate off, 16 tells a use-case session's listener that its configuration is set up, 17 hands a use case's snapshot on, 25 stops a holder's service, 21 stamps the sync state's last update for the sync watchdog.
+ * The default reads the write queue's head (the oldest write, or null). Index 0 raises the photo state's count by one; index 11 logs a change of the wave's mix settings through the wave view model's event logger; index 18 reads the settings' storage and sync figures (ChangeDispatcher.refreshState); index 10 hands a reset event to the app's event sink; index 12 maps the kept browse categories' keys to their titles; index 7 is the recommender's track choice (its groups of tracks, drawn by score with a salted random order and spread over albums); index 9 is the wave's pick of 30 tracks (its view model's recommender), 14 turns a playback gate off, 16 tells a use-case session's listener that its configuration is set up, 17 hands a use case's snapshot on, 25 stops a holder's service, 21 stamps the sync state's last update for the sync watchdog, 24 lets a holder's state observer go.
  */
 public final class UseCaseCoroutine extends SuspendLambdaBase implements SuspendFunction2 {
     public final int stateIndex;
@@ -133,6 +134,12 @@ public final class UseCaseCoroutine extends SuspendLambdaBase implements Suspend
                     CoroutineScope scope = (CoroutineScope) first;
                     return ((UseCaseCoroutine) create((Continuation) second, scope)).invokeSuspend(unit);
                 }
+            case 24:
+                {
+                    CoroutineScope scope = (CoroutineScope) first;
+                    ((UseCaseCoroutine) create((Continuation) second, scope)).invokeSuspend(unit);
+                    return unit;
+                }
         }
     }
 
@@ -171,6 +178,8 @@ public final class UseCaseCoroutine extends SuspendLambdaBase implements Suspend
                 return new UseCaseCoroutine((SyncWatchdogWorker) receiver, continuation, 21);
             case 7:
                 return new UseCaseCoroutine((SelectionInput) receiver, continuation, 7);
+            case 24:
+                return new UseCaseCoroutine((ObserverHolder) receiver, continuation, 24);
         }
     }
 
@@ -825,6 +834,28 @@ public final class UseCaseCoroutine extends SuspendLambdaBase implements Suspend
                     SyncManager manager = (SyncManager) ((SyncWatchdogWorker) this.receiver).idleChecker.getValue();
                     manager.getClass();
                     manager.updateState(new StateUpdate(manager, 1));
+                    return Unit.INSTANCE;
+                }
+            case 24:
+                {
+                    ResultKt.throwOnFailure(outcome);
+                    ObserverHolder holder = (ObserverHolder) this.receiver;
+                    StateLifecycleObserver observer = holder.observer;
+                    if (observer != null) {
+                        Lifecycle lifecycle = observer.lifecycle;
+                        // Clears the state flow, then detaches the attached view before the
+                        // observer itself. The holder field is cleared even when no observer was
+                        // set.
+                        observer.stateFlow.setValue(null);
+                        AttachedView view = observer.attachedView;
+                        if (view != null && lifecycle != null) {
+                            lifecycle.removeObserver(view);
+                        }
+                        if (lifecycle != null) {
+                            lifecycle.removeObserver(observer);
+                        }
+                    }
+                    holder.observer = null;
                     return Unit.INSTANCE;
                 }
         }
