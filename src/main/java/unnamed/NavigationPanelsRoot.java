@@ -233,7 +233,7 @@ public abstract class NavigationPanelsRoot extends NavigationPanelsKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateBlock = new AppWindowSetupUpdate(cacheLoader, clickAction, modifier, navigationViewModel2, changed, 27);
+            recomposeScopeEndRestartGroup.updateBlock = new ScreenRenderer(cacheLoader, clickAction, modifier, navigationViewModel2, changed, 27);
         }
     }
 }

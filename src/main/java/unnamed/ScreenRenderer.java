@@ -13,7 +13,8 @@ import kotlin.Unit;
  * that AppUtils3 makes (it named them ButtonContentLambda); 10 is the restart block of
  * HomeScreensKt.ShelfContent, 0 the shelf section's content (which
  * HomeScreensKt named pe3: the home's layout by width, ComposeBlock 1, in its host). 25 is the car section's buttons (drive and its sound
- * settings), made only by the held-out showSection, which no file calls. The icon buttons' contents read the button's resolved
+ * settings), made only by the held-out showSection, which no file calls. 27 is the restart block of the app's root,
+ * NavigationPanelsRoot.AppWindowSetup (made with the six-value form, which ignores its flags). The icon buttons' contents read the button's resolved
  * ButtonStyle (they named it ColorStateHolder) and call the app's icon and text composables
  * (IconViews.icon, UiBasics.text, which they named TextComponents.text) and the theme's icon sizes
  * (AppTheme.iconSizes, which they named Dimens.icons).
@@ -30,6 +31,15 @@ public final class ScreenRenderer implements ComposeFunction2 {
      * passing the wrong types for a screenId fails with ClassCastException only at invoke time.
      */
     public ScreenRenderer(Object arg0, Object arg1, Object arg2, Object arg3, int screenId) {
+        this.screenId = screenId;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+    }
+
+    // The first int is ignored; the second one selects the variant.
+    public ScreenRenderer(Object arg0, Object arg1, Object arg2, Object arg3, int ignored, int screenId) {
         this.screenId = screenId;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -205,6 +215,16 @@ public final class ScreenRenderer implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
+                return unit;
+            }
+            case 27: {
+                Flow resultFlow = (Flow) localArg0;
+                ClickAction internalFlow = (ClickAction) localArg1;
+                ColorState userId = (ColorState) localArg2;
+                NavigationViewModel value = (NavigationViewModel) localArg3;
+                UiComposer composer = (UiComposer) first;
+                ((Integer) second).getClass();
+                NavigationPanelsRoot.AppWindowSetup(resultFlow, internalFlow, userId, value, composer, BitmaskUtil.updateChangedFlags(1));
                 return unit;
             }
             case 24: {

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 /**
  * The variants of ScreenRenderer that no file of the first commit creates and whose types it
- * lacks (all but 21, 22, 24, 25 and 28, which are there; 15, the first-run step handler, is MultiArgLambda 15 under another
+ * lacks (all but 21, 22, 24, 25, 27 and 28, which are there; 15, the first-run step handler, is MultiArgLambda 15 under another
  * name and moved there), the default among them, with the constructors that only
  * they use, moved here unchanged so that the created variants can build. Variant 9 is the restart block of
  * UncalledColorPreviews.themedBlock, its one maker.
@@ -460,16 +460,6 @@ public final class UncalledScreenRendererKinds implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
-            }
-            case 27: {
-                Flow resultFlow = (Flow) localArg0;
-                ClickAction internalFlow = (ClickAction) localArg1;
-                Modifier2 userId = (Modifier2) localArg2;
-                NavigationViewModel value = (NavigationViewModel) localArg3;
-                UiComposer composer = (UiComposer) first;
-                ((Integer) second).getClass();
-                NavigationViews.navItem(resultFlow, internalFlow, userId, value, composer, BitmaskUtil.updateChangedFlags(1));
                 return unit;
             }
             // Every screenId outside 0 to 28 falls through to the editor variant.
