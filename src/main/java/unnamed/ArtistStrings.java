@@ -3,7 +3,9 @@ package unnamed;
 /**
  * The track info sheet's row labels (ComposeSupport.TrackInfo): the artist, album, track number,
  * duration, comment and source rows, and the source row's values by where the track plays from (its
- * AvailabilityState): downloaded, streaming, or the library's other states.
+ * AvailabilityState): downloaded, streaming, or the library's other states. Also the artist
+ * header's two actions as the previews' artist header shows them (PreviewScreens.previewHeaderCards):
+ * listen (gallery_button_listen) and download (gallery_button_download).
  */
 public final class ArtistStrings {
     /** track_info_artist */
@@ -59,6 +61,12 @@ public final class ArtistStrings {
             ListUtils.listOf(new ResourceFile[]{
                     new ResourceFile(LanguageQualifier.of("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/strings.commonMain.cvr", 13211L, 52L),
                     new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/org.qualevia.music.ui.resources/values/strings.commonMain.cvr", 10227L, 40L)})));
+
+    /** gallery_button_listen */
+    public static final LazyProvider2 primaryActionLabel = ScreenStringEntry.string(new StringResourceProvider9(20));
+
+    /** gallery_button_download */
+    public static final LazyProvider2 secondaryActionLabel = ScreenStringEntry.string(new GalleryStringProvider(26));
 
     private ArtistStrings() {
     }

@@ -5,10 +5,14 @@ package unnamed;
  * each a Scope over one of ScreenContent's preview modes, built once when the class loads; the
  * previews hand them to cardFlow and cardBox. The pause pills are mode 5 (the pill buttons and the
  * equalizer in both states); the top badges mode 8 (the month's top cards: first, moved up, new);
- * the search and onboarding badges mode 17 (the skip badge and the car sound chip).
+ * the search and onboarding badges mode 17 (the skip badge and the car sound chip); the header
+ * cards modes 10 and 11 (a track list's card with its cover, and the worst case: a long title and
+ * no cover).
  */
 public abstract class PreviewSections {
     public static final Scope pausePills = new Scope(-1291627419, false, new ScreenContent(5));
     public static final Scope topBadges = new Scope(-1291627420, false, new ScreenContent(8));
     public static final Scope searchBadges = new Scope(-1291627421, false, new ScreenContent(17));
+    public static final Scope headerCard = new Scope(-1291627422, false, new ScreenContent(10));
+    public static final Scope headerCardSecond = new Scope(-1291627423, false, new ScreenContent(11));
 }

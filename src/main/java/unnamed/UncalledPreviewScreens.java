@@ -206,61 +206,6 @@ public abstract class UncalledPreviewScreens extends PreviewScreens {
 
 
     /**
-     * Artist headers: the first has a cover and 0L, the second has no cover, 4L and the artist of
-     * song 3, so SONGS needs at least four entries.
-     */
-    public static final void previewHeaderCards(int changed, Composer composer) {
-        composer.startRestartGroup(518977675);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
-            List songs = SongCatalog.SONGS;
-            label("header card", composer, 6);
-            cardBox(PreviewSections.headerCard, composer, 6);
-            cardBox(PreviewSections.headerCardSecond, composer, 6);
-            label("artist header", composer, 6);
-            String text = (String) SongCatalog.ARTISTS.get(0);
-            Artwork cover = WhatEver.coverFor(0);
-            LazyValue primary = ArtistStrings.primaryActionLabel;
-            String text1 = Utf8Util.rememberResult((StringResource) primary.getValue(), composer, 0);
-            Object slot = composer.rememberedValue();
-            ComposerKey emptyKey = EmptyComposerKey.EMPTY;
-            if (slot == emptyKey) {
-                slot = new ConstantFactory(15);
-                composer.updateRememberedValue(slot);
-            }
-            ValueSupplier2 onClick = (ValueSupplier2) slot;
-            LazyValue secondary = ArtistStrings.secondaryActionLabel;
-            String text2 = Utf8Util.rememberResult((StringResource) secondary.getValue(), composer, 0);
-            Object slot1 = composer.rememberedValue();
-            if (slot1 == emptyKey) {
-                slot1 = new ConstantFactory(15);
-                composer.updateRememberedValue(slot1);
-            }
-            ArtistHeaderKt.artistHeader(text, cover, 0L, text1, onClick, text2, (ValueSupplier2) slot1, null, "A\u00fddym\u00e7y \u00b7 8 a\u00fddym \u00b7 30 min", composer, 102261120);
-            String artist = ((SongItem) songs.get(3)).artist;
-            String text3 = Utf8Util.rememberResult((StringResource) primary.getValue(), composer, 0);
-            Object slot2 = composer.rememberedValue();
-            if (slot2 == emptyKey) {
-                slot2 = new ConstantFactory(15);
-                composer.updateRememberedValue(slot2);
-            }
-            ValueSupplier2 onClick1 = (ValueSupplier2) slot2;
-            String text4 = Utf8Util.rememberResult((StringResource) secondary.getValue(), composer, 0);
-            Object slot3 = composer.rememberedValue();
-            if (slot3 == emptyKey) {
-                slot3 = new ConstantFactory(15);
-                composer.updateRememberedValue(slot3);
-            }
-            ArtistHeaderKt.artistHeader(artist, null, 4L, text3, onClick1, text4, (ValueSupplier2) slot3, null, "A\u00fddym\u00e7y \u00b7 8 a\u00fddym \u00b7 30 min", composer, 102261168);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new ScreenLambda(changed, 13);
-        }
-    }
-
-    /**
      * Sleep timer preview: one adjustable row backed by a remembered holder, and one fixed
      * song-end row.
      */

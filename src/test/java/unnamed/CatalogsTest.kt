@@ -112,8 +112,12 @@ class CatalogsTest {
         val chips = texts(root, "chip")
         val wave = chips.lastIndexOf(MediaRef.HandWaving)
         assertEquals(listOf(MediaRef.HandWaving, MediaRef.Equalizer, MediaRef.B1, MediaRef.CaretLeft), chips.subList(wave, wave + 4))
-        // Then the track list cards: the first with the fifth sample cover, its title, artists and figures; the second without a cover.
-        assertEquals(listOf(WhatEver.coverFor(5), null), texts(root, "trackList"))
+        // Then the track list cards: the first with the fifth sample cover, its title, artists and figures; the second without a cover
+        // (twice: the header cards' preview shows them again).
+        assertEquals(listOf(WhatEver.coverFor(5), null, WhatEver.coverFor(5), null), texts(root, "trackList"))
+        // The header cards' preview shows the same two cards, then the artist headers: the artist, the line under it and its two actions.
+        val header = texts(root).map { it.toString().trim() }.let { it.subList(it.indexOf("artist header") + 1, it.indexOf("artist header") + 5) }
+        assertEquals(listOf("A\u00fdna Myradowa", "A\u00fddym\u00e7y \u00b7 8 a\u00fddym \u00b7 30 min", "Listen", "Download"), header)
         val texts1 = texts(root).map { (it as String).trim() }
         assertEquals("64 a\u00fddym \u00b7 4 sag 02 min", texts1[texts1.indexOf("To\u00fd gijesi") + 2])
         // Then the destructive button's two previews.
