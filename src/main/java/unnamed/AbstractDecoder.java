@@ -935,4 +935,34 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             historyQueries.notifyChanged(-284437256, new CursorRowMapper(12));
         }
     }
+
+    public static an7 filterSet(Set set, t66 predicate) {
+        if (set instanceof SortedSet) {
+            SortedSet sortedSet = (SortedSet) set;
+            // An already filtered set is not wrapped twice. The predicates are combined over the
+            // underlying set, and a SortedSet stays sorted through bn7.
+            if (sortedSet instanceof an7) {
+                an7 filtered = (an7) sortedSet;
+                t66 existing = filtered.Y;
+                existing.getClass();
+                List predicates = Arrays.asList(new t66[]{existing, predicate});
+                u66 combined = new u66(predicates);
+                SortedSet unfiltered = (SortedSet) filtered.X;
+                return new bn7(unfiltered, combined);
+            }
+            return new bn7(sortedSet, predicate);
+        }
+        if (set instanceof an7) {
+            an7 filtered = (an7) set;
+            t66 existing = filtered.Y;
+            existing.getClass();
+            List predicates = Arrays.asList(new t66[]{existing, predicate});
+            u66 combined = new u66(predicates);
+            Set unfiltered = (Set) filtered.X;
+            return new an7(unfiltered, combined);
+        }
+        set.getClass();
+        Set unfiltered = (Set) set;
+        return new an7(unfiltered, predicate);
+    }
 }

@@ -29,7 +29,7 @@ import java.util.SortedSet;
  * change tests, image sizing and bitmap helpers, set helpers, camera error codes, Compose's
  * AndroidPaint unwrapping, media metadata parsing, white points and other integer-math helpers.
  * Moved here unchanged; those whose types the build has (the cached images, the slider's value
- * update, the width fraction, offset clamp, checked add, set equality, hash and removal (its multiset being Guava's served Multiset), camera error codes,
+ * update, the width fraction, offset clamp, checked add, set equality, hash and removal (its multiset being Guava's served Multiset), a set's filter (Guava's filtered sets), camera error codes,
  * the pointer change tests, the home section's source match (its source the home's SectionSource), the AndroidPaint unwrap, the MP4 metadata attributes and their merge into
  * a format, the image sizing with the drawable's bitmap, and the play end's record (TrackEventLogger, PlaybackEvent)) are back in AbstractDecoder. This file is held out of the build (see README).
  */
@@ -896,36 +896,6 @@ public final class UncalledDecoderHelpers {
             }
         }
         return 0L;
-    }
-
-    public static an7 filterSet(Set set, t66 predicate) {
-        if (set instanceof SortedSet) {
-            SortedSet sortedSet = (SortedSet) set;
-            // An already filtered set is not wrapped twice. The predicates are combined over the
-            // underlying set, and a SortedSet stays sorted through bn7.
-            if (sortedSet instanceof an7) {
-                an7 filtered = (an7) sortedSet;
-                t66 existing = filtered.Y;
-                existing.getClass();
-                List predicates = Arrays.asList(new t66[]{existing, predicate});
-                u66 combined = new u66(predicates);
-                SortedSet unfiltered = (SortedSet) filtered.X;
-                return new bn7(unfiltered, combined);
-            }
-            return new bn7(sortedSet, predicate);
-        }
-        if (set instanceof an7) {
-            an7 filtered = (an7) set;
-            t66 existing = filtered.Y;
-            existing.getClass();
-            List predicates = Arrays.asList(new t66[]{existing, predicate});
-            u66 combined = new u66(predicates);
-            Set unfiltered = (Set) filtered.X;
-            return new an7(unfiltered, combined);
-        }
-        set.getClass();
-        Set unfiltered = (Set) set;
-        return new an7(unfiltered, predicate);
     }
 
     public static zm7 intersection(Set first, wq3 second) {

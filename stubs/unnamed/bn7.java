@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.google.common.collect.Iterators;
+import java.util.Comparator;
+import java.util.NoSuchElementException;
+import java.util.SortedSet;
+
+/**
+ * Guava's filtered sorted set (Sets.FilteredSortedSet, package-private there) under the short name
+ * {@code bn7}: the filtered view of a sorted set, itself sorted.
+ */
+public final class bn7 extends an7 implements SortedSet {
+    public bn7(SortedSet unfiltered, t66 predicate) {
+        super(unfiltered, predicate);
+    }
+
+    @Override
+    public Comparator comparator() {
+        return ((SortedSet) X).comparator();
+    }
+
+    @Override
+    public SortedSet subSet(Object fromElement, Object toElement) {
+        return new bn7(((SortedSet) X).subSet(fromElement, toElement), Y);
+    }
+
+    @Override
+    public SortedSet headSet(Object toElement) {
+        return new bn7(((SortedSet) X).headSet(toElement), Y);
+    }
+
+    @Override
+    public SortedSet tailSet(Object fromElement) {
+        return new bn7(((SortedSet) X).tailSet(fromElement), Y);
+    }
+
+    @Override
+    public Object first() {
+        return Iterators.find(X.iterator(), Y);
+    }
+
+    @Override
+    public Object last() {
+        SortedSet rest = (SortedSet) X;
+        while (true) {
+            Object candidate = rest.last();
+            if (Y.apply(candidate)) {
+                return candidate;
+            }
+            rest = rest.headSet(candidate);
+            if (rest.isEmpty()) {
+                throw new NoSuchElementException();
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+/** Guava's and-predicate (Predicates.and, private there) under the short name {@code u66}: true when every component is. */
+public final class u66 implements t66 {
+    public final List components;
+
+    public u66(List components) {
+        this.components = components;
+    }
+
+    @Override
+    public boolean apply(Object input) {
+        for (Object component : components) {
+            if (!((com.google.common.base.Predicate) component).apply(input)) {
+                return false;
+            }
+        }
+        return true;
+    }
+}
