@@ -494,6 +494,11 @@ abstract public class ComposeHelpers {
         return ComposeSupport2.formatDuration(millis);
     }
 
+    /** kotlinx.coroutines' coroutineScope(block) under this holder's name; see {@link CoroutineHelpers#coroutineScope}. */
+    public static Object coroutineScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return CoroutineHelpers.coroutineScope(block, continuation);
+    }
+
     /** The runtime's LaunchedEffect(key) under this holder's name; see {@link Effects#launchedEffect}. */
     public static void LaunchedEffect(Object block, Composer composer, Object key) {
         Effects.launchedEffect(block, composer, key);

@@ -2595,4 +2595,23 @@ public abstract class ComposeSupport {
 			throw rethrow(undeclared);
 		}
 	}
+
+	/**
+	 * Rejects INITIALIZED as the target state. If the tracker is already DESTROYED, nothing runs
+	 * and the call returns at once. Otherwise COROUTINE_SUSPENDED is returned while the started
+	 * scope is still running.
+	 */
+	public static final Object repeatOnLifecycle(androidx.lifecycle.Lifecycle ef, androidx.lifecycle.Lifecycle.State me, ComposeFunction2 py, Continuation re) {
+		if (me != androidx.lifecycle.Lifecycle.State.INITIALIZED) {
+			if (ef.getCurrentState() != androidx.lifecycle.Lifecycle.State.DESTROYED) {
+				Object o = ComposeHelpers.coroutineScope(new CoroutineStarter(ef, me, py, null, 1), re);
+				if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
+					return o;
+				}
+			}
+			return UnitResult.INSTANCE;
+		}
+		Check.fail("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.");
+		return null;
+	}
 }

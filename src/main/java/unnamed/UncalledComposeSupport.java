@@ -24,8 +24,7 @@ import org.qualevia.music.R;
 
 /**
  * Members that stood in ComposeSupport and that no file calls (a
- * Firebase component, a remeasure request, lifecycle's
- * repeat-on-lifecycle, a clip entry, accessibility paging, a settings component) and the
+ * Firebase component, a remeasure request, a clip entry, accessibility paging, a settings component) and the
  * composables that nothing shows (a node's bounds, which
  * only UncalledHelpers reads), and the
  * in-tree copies of the composer's local providers (provideLocal,
@@ -57,24 +56,6 @@ public abstract class UncalledComposeSupport extends ComposeSupport {
 		AppUtils.getNodeCoordinator(vi).remeasure();
 	}
 
-	/**
-	 * Rejects INITIALIZED as the target state. If the tracker is already DESTROYED, nothing runs
-	 * and the call returns at once. Otherwise COROUTINE_SUSPENDED is returned while the started
-	 * scope is still running.
-	 */
-	public static final Object repeatOnLifecycle(LifecycleTracker ef, LifecycleState me, ComposeFunction2 py, Continuation re) {
-		if (me != LifecycleState.INITIALIZED) {
-			if (ef.state != LifecycleState.DESTROYED) {
-				Object o = ComposeHelpers.coroutineScope(new CoroutineStarter(ef, me, py, null, 1), re);
-				if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
-					return o;
-				}
-			}
-			return UnitResult.INSTANCE;
-		}
-		Check.fail("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.");
-		return null;
-	}
 
 	/**
 	 * Builds a plain-text clip entry. When the text has spans, each span's style is serialised
