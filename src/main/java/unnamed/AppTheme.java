@@ -3,9 +3,8 @@ package unnamed;
 /**
  * The app theme's values where the composition provides them: MaterialCarDefaults' theme section
  * provides the theme mode, the colour scheme, the typography and the width class through its
- * locals (cornerSmall, cornerMedium, cornerLarge, cornerFull), and these read them. The motion
- * config (cornerExtraLarge, which the screens read as AppTheme.motion) waits, held out, on its
- * values, which the first commit doesn't hold. The spacing is the same in every theme
+ * locals (cornerSmall, cornerMedium, cornerLarge, cornerFull), and these read them, and the motion
+ * config (cornerExtraLarge, which the screens read as AppTheme.motion). The spacing is the same in every theme
  * (DesignTokens' spacing roles), under each name its readers use.
  */
 public class AppTheme {
@@ -122,9 +121,9 @@ public class AppTheme {
         return (Dimension) composer.consume(MaterialCarDefaults.cornerFull);
     }
 
-    /** The theme's motion config: its local is held out (see above), so the standard one. */
+    /** The theme's motion config: what its local (cornerExtraLarge) provides, else the standard one. */
     public static CacheConfig currentConfig(Composer composer) {
-        return CacheConfig.MOTION;
+        return (CacheConfig) composer.consume(MaterialCarDefaults.cornerExtraLarge);
     }
 
     /** The theme's motion config under the name the tab icon reads it by (see currentConfig). */

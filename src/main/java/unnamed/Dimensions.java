@@ -13,6 +13,12 @@ public class Dimensions {
     public final float dp;
     public final float a;
 
+    /**
+     * The standard motion config, the default of the theme's motion local (cornerExtraLarge): the
+     * first commit holds none of its values, so it is the standard one (CacheConfig.MOTION).
+     */
+    public static final CacheConfig standard = CacheConfig.MOTION;
+
     public Dimensions(float gutter) {
         this.gutter = this.horizontal = this.screenPadding = this.padding = this.dp = this.a = gutter;
     }

@@ -84,13 +84,13 @@ public final class FactoryProvider implements ValueSupplier2 {
                 return ArtistsPage.Companion.serializer(AlbumDtoSerializer.INSTANCE);
             case 20:
                 return ArtistsPage.Companion.serializer(TrackSerializer.INSTANCE);
+            case 11:
+                return Dimensions.standard;
             case 21:
                 return StateFactory.newState("");
             default:
                 // The kinds that no file creates (13, 15, 16, 21-28 and the default) are in
-                // UncalledFactoryKinds, with 11 (the motion config's default, whose one maker,
-                // the theme's motion local, waits there on the motion config's values); any other
-                // kind yields unit.
+                // UncalledFactoryKinds; any other kind yields unit.
                 return unit;
         }
     }

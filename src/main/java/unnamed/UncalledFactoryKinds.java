@@ -12,9 +12,7 @@ import kotlin.Unit;
  * SearchResultsDto's page serializers) can build: defaults of locals whose holders no file shows
  * (ScreenLocals, SessionLocals, NavigationLocals), IndexState, a service-loader list over the
  * start's ServiceProvider, Combination, SettingsSection's codec and a no-argument SettingsStore.
- * Also kind 11, the motion config's default (Dimensions.standard, whose values the first commit
- * lacks, like those of Theme.defaultTheme and Theme.carTheme), made only by the theme's motion
- * local (cornerExtraLarge, held out in UncalledMaterialCarDefaults). Held out of the build: most of the types they name are not in the first commit.
+ * Held out of the build: most of the types they name are not in the first commit.
  */
 public final class UncalledFactoryKinds implements ValueSupplier2 {
 
@@ -31,8 +29,6 @@ public final class UncalledFactoryKinds implements ValueSupplier2 {
         int kind = this.kind;
         Unit unit = e29.a;
         switch (kind) {
-            case 11:
-                return Dimensions.standard;
             case 13:
                 {
                     LocalKey local = ScreenLocals.local;

@@ -18,16 +18,11 @@ import java.util.Objects;
  * motion configs Theme.carTheme and Theme.defaultTheme, which the first commit lacks) and
  * resolveTextStyle (a MotionSpec, whose fields no file shows, as a spring; its callers,
  * OffsetLambda's config form, IndexCollector, PulseAnimation and SwipeSettleCoroutine, are created
- * by no file). With them the motion config's local (cornerExtraLarge), which waits on the motion
- * config's values (its default, FactoryProvider's kind 11, Dimensions.standard, and the themes'
- * Theme.defaultTheme and Theme.carTheme are not in the first commit); its readers, AppTheme's motion
- * accessor (the screens' AppTheme.motion, read as MotionTokens), wait with it. It extends
+ * by no file). It extends
  * MaterialCarDefaults so that their reads of the locals and constants resolve as before. Held out
  * of the build.
  */
 public abstract class UncalledMaterialCarDefaults extends MaterialCarDefaults {
-
-   public static final t58 cornerExtraLarge = new t58(new FactoryProvider(11));
 
    /**
     * Builds colors, typography and a motion scheme and passes them with spacingScale to ar4.a.
