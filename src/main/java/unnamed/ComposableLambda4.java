@@ -54,6 +54,12 @@ public final class ComposableLambda4 implements ComposeFunction2 {
                 ((Integer) obj2).getClass();
                 ColorPreviewsKt.sectionHeader((String) obj6, (String) obj5, (Scope) obj4, composer15, ComposeSupport2.mixBits(439));
                 return UnitValue.INSTANCE;
+            // Kind 14: the restart block of a collection's page (ComposeUtils2.RetryScreen).
+            case 14:
+                UiComposer composer14 = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                ComposeUtils2.RetryScreen((CollectionRoute) obj6, (CollectionActions) obj5, (CollectionViewModel) obj4, composer14, ComposeSupport2.mixBits(1));
+                return UnitValue.INSTANCE;
             // Kind 6: the restart block of the sign-in's restored account page (ComposeUtils2.RestoreScreen).
             case 6:
                 UiComposer composer7 = (UiComposer) obj;
@@ -67,7 +73,7 @@ public final class ComposableLambda4 implements ComposeFunction2 {
                 ComposeUtils2.NumberInputScreen((Callback1) obj6, (Callback0) obj5, (PhoneNumberViewModel) obj4, composer6, ComposeSupport2.mixBits(1));
                 return UnitValue.INSTANCE;
         }
-        // Kinds 14 and the default, which no file of the first commit creates, are in
+        // The default, which no file of the first commit creates, is in
         // UncalledComposableLambda4Kinds; any other kind returns null.
         return null;
     }

@@ -1853,7 +1853,7 @@ public abstract class ComposeUtils2 {
 
     RestartScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.updateBlock = new ScreenRestart(route, actions, resolvedViewModel, state, 14);
+      endRestartGroup.updateBlock = new ComposableLambda4(route, actions, resolvedViewModel, state, 14);
     }
   }
 

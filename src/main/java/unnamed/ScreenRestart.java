@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The restart block of {@code NowPlayingKt.NowPlayingScreen} (case 1): recomposing the group
- * calls it again with the same arguments and the caller's flags; case 14 is {@code ComposeUtils2.RetryScreen}'s
- * (a collection's page). {@code ComposeUtils2}'s forms of this name (cases 5 and 6) are not written here.
+ * calls it again with the same arguments and the caller's flags. {@code ComposeUtils2}'s forms of
+ * this name (cases 5, 6 and 14) are not written here.
  */
 public final class ScreenRestart implements Function2 {
     public final PlayerUi2 player;
@@ -19,9 +19,6 @@ public final class ScreenRestart implements Function2 {
     public final Callback2 content;
     public final int changed;
     public final int kind;
-    public final CollectionRoute route;
-    public final CollectionActions collection;
-    public final CollectionViewModel viewModel;
 
     public ScreenRestart(PlayerUi2 player, PlayerActions actions, UiModifier modifier, PlayerTab tab, LyricsState lyrics, PlayerDragState drag, HingeBounds hinge, Callback2 content, int changed, int kind) {
         this.player = player;
@@ -34,33 +31,10 @@ public final class ScreenRestart implements Function2 {
         this.content = content;
         this.changed = changed;
         this.kind = kind;
-        this.route = null;
-        this.collection = null;
-        this.viewModel = null;
-    }
-
-    public ScreenRestart(CollectionRoute route, CollectionActions collection, CollectionViewModel viewModel, int changed, int kind) {
-        this.player = null;
-        this.actions = null;
-        this.modifier = null;
-        this.tab = null;
-        this.lyrics = null;
-        this.drag = null;
-        this.hinge = null;
-        this.content = null;
-        this.changed = changed;
-        this.kind = kind;
-        this.route = route;
-        this.collection = collection;
-        this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        if (this.kind == 14) {
-            ComposeUtils2.RetryScreen(this.route, this.collection, this.viewModel, (UiComposer) composer, n4a.V(this.changed | 1));
-            return Unit.INSTANCE;
-        }
         NowPlayingKt.NowPlayingScreen(this.player, this.actions, this.modifier, this.tab, this.lyrics, this.drag, this.hinge, this.content, (UiComposer) composer, n4a.V(this.changed | 1));
         return Unit.INSTANCE;
     }

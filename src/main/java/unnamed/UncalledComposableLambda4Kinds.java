@@ -11,9 +11,8 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 /**
- * Kind 14 and the default of ComposableLambda4, which no file of the first commit
- * creates (the collection's retry screen and a track's
- * info row, whose composables are held out), moved here unchanged so that the rest of
+ * The default of ComposableLambda4, which no file of the first commit
+ * creates (a track's info row, whose composable is held out), moved here unchanged so that the rest of
  * ComposableLambda4 can build; with them kinds 0 to 4, 7 to 13, 16, 17 and 19 to 28, which no
  * live file creates either (UncalledMultiLambdaKinds makes 9) and whose types and composables the
  * first commit lacks (image options, car pickers and handlers, the companion device callbacks,
@@ -39,11 +38,6 @@ public final class UncalledComposableLambda4Kinds implements ComposeFunction2 {
         Object obj5 = this.capture2;
         Object obj6 = this.capture1;
         switch (this.switchIndex) {
-            case 14:
-                UiComposer composer14 = (UiComposer) obj;
-                ((Integer) obj2).getClass();
-                UncalledComposeUtils2.RetryScreen((CollectionRoute) obj6, (PlayerActions) obj5, (CollectionViewModel) obj4, composer14, ComposeSupport2.mixBits(1));
-                return UnitValue.INSTANCE;
             case 0: {
                 DefaultOptionsImpl defaultOptionsImpl = (DefaultOptionsImpl) obj6;
                 ImageSource imageSource = (ImageSource) obj5;
