@@ -8,7 +8,7 @@ package unnamed;
  */
 public final class AnimatedVisibilities {
     private static final TransitionRef TRANSITION = new TransitionRef();
-    private static final VisibilityScope SCOPE = () -> TRANSITION;
+    static final VisibilityScope SCOPE = () -> TRANSITION;
 
     private AnimatedVisibilities() {
     }

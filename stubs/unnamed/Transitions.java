@@ -28,6 +28,17 @@ public final class Transitions {
         content.invoke(targetState, composer, (changed >> 3) & 14);
     }
 
+    /**
+     * AnimatedContent(targetState, content): the content of the target state, in a group of its
+     * own, with a visibility scope whose transition is a plain {@link TransitionRef} (the renderer,
+     * which would animate between the states, is not rebuilt).
+     */
+    public static void animatedContent(Object targetState, ComposeFunction4 content, Composer composer, int changed) {
+        composer.startReplaceGroup(targetState == null ? 0 : targetState.hashCode());
+        content.invoke(AnimatedVisibilities.SCOPE, targetState, composer, 0);
+        composer.endGroup(false);
+    }
+
     private Transitions() {
     }
 }

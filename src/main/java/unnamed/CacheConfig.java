@@ -32,6 +32,11 @@ public class CacheConfig extends f67 implements ClickAction, MotionTokens {
     public final androidx.compose.animation.core.Easing animationEasing = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
     /** How far the aura background breathes with its animation: fully, none when motion is reduced. */
     public final float animationScale = reduceMotion ? 0.0F : 1.0F;
+    /**
+     * Whether the player's session is read only (a preview's): its screens then get no shared
+     * element scopes (PlayerScreenContent). The app's sessions are not.
+     */
+    public final boolean readOnly = false;
 
     public CacheConfig(int kind) {
         super(null, null);

@@ -983,6 +983,29 @@ public abstract class NowPlayingKt {
     }
 
     /**
+     * The player's own page (PlayerScreenContent's, for the player tab): the now-playing screen on
+     * the player tab, in the player's theme, with the player's actions. The swipe's animators, the
+     * strings, the overlay and the shared element scopes are handed on to nothing here: the screen
+     * reads its own, and its layout (expanded or not) follows the window's size.
+     */
+    public static final void PlayerScreen(PlayerUi2 player, AnimatorPair animators, PlayerActions actions, PlayerTheme theme, PlayerStrings strings, boolean overlayVisible, TransitionScopes scopes, boolean expanded, i03 composer, int changed) {
+        themed(theme, -1204557101, composer, page -> NowPlayingScreen(player, actions, EmptyModifier.INSTANCE, PlayerTab.Player, null, null, null, null, page, 0));
+    }
+
+    /** The player's other page (the lyrics tab): the now-playing screen on the page's tab, in the player's theme, with its lyrics and actions. */
+    public static final void SecondaryScreen(PlayerUi2 player, AnimatorPair animators, ContentState2 page, PlayerTheme theme, PlayerStrings strings, TransitionScopes scopes, i03 composer, int changed) {
+        themed(theme, -1204557100, composer, content -> NowPlayingScreen(player, page.actions, EmptyModifier.INSTANCE, page.tab, page.lyrics, null, null, null, content, 0));
+    }
+
+    /** A player's page in the player's theme: its colour scheme and typography provided to the page. */
+    static void themed(PlayerTheme theme, int key, Composer composer, java.util.function.Consumer<UiComposer> page) {
+        i23.f(new ProvidedValue[] {MaterialCarDefaults.cornerMedium.a(theme.colors), MaterialCarDefaults.cornerLarge.a(theme.typography)}, new Scope(key, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (content, flags) -> {
+            page.accept((UiComposer) content);
+            return kotlin.Unit.INSTANCE;
+        }), composer, 0);
+    }
+
+    /**
      * One pager page, with the artwork player above the controls, optionally draggable. It is
      * measured by a policy built from theme spacing, sizes and heightHolder.
      */

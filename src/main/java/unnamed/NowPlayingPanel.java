@@ -5,9 +5,8 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * The player as the root's shell shows it while NavState.player is set: no file of the first
- * commit turns NavState.player into the now-playing screen (PlayerScreenContent's
- * NowPlayingKt.PlayerScreen and ParamCallbackInvoker's PlayerPage are not in it), so it shows
+ * The player as the root's shell shows it while NavState.player is set: the first commit's
+ * PlayerScreenContent for the tab, whose pages (NowPlayingKt.PlayerScreen and SecondaryScreen) show
  * NowPlayingKt.NowPlayingScreen (no drag or hinge state: nothing in the first commit builds them;
  * in the lyrics mode, the track's lyrics from the server) on the
  * player's state from the controller's snapshot and the output that the route monitor has selected
@@ -67,10 +66,16 @@ public final class NowPlayingPanel {
             // mode's colour scheme (light in light mode, else dark) and the typography of the
             // nearest fixed styles (ROLES).
             TextState colors = AppTheme.themeMode(composer) == ThemeMode.Light ? ColorSchemes.LightColors : ColorSchemes.DarkColors;
-            i23.f(new ProvidedValue[] {MaterialCarDefaults.cornerMedium.a(colors), MaterialCarDefaults.cornerLarge.a(ROLES)}, new Scope(-1204557101, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (content, changed) -> {
-                NowPlayingKt.NowPlayingScreen(player, actions, EmptyModifier.INSTANCE, tab, (LyricsState) lyrics.getValue(), null, null, null, (UiComposer) content, 0);
+            PlayerTheme theme = new PlayerTheme(colors, ROLES);
+            // The player's content for its tab (PlayerScreenContent: the player's own page, else the
+            // lyrics page), in a shared transition layout; a sheet over the player is its overlay.
+            ContentState2 page = new ContentState2(tab, (LyricsState) lyrics.getValue(), actions);
+            ValueHolder2<Boolean> overlay = () -> navState.sheet != null;
+            SharedTransitions.layout(EmptyModifier.INSTANCE, (TriFunction) (scope, content, changed) -> {
+                Transitions.animatedContent(tab, new PlayerScreenContent(CacheConfig.MOTION, (SharedScope) scope, player, new AnimatorPair(), actions, theme, null, false, page, overlay),
+                        (Composer) content, 0);
                 return Unit.INSTANCE;
-            }), composer, 0);
+            }, composer, 0);
         }
         composer.end(false);
     }

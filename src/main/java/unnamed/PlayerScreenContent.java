@@ -1,5 +1,10 @@
 package unnamed;
 
+/**
+ * The player's content for its tab (an animated content's, in a shared transition layout): the
+ * player's own page (NowPlayingKt.PlayerScreen) for the player tab, else the page's
+ * (NowPlayingKt.SecondaryScreen).
+ */
 public final class PlayerScreenContent implements sy2 {
     public final PlayerTheme theme;
     public final PlayerStrings strings;
@@ -9,14 +14,14 @@ public final class PlayerScreenContent implements sy2 {
     public final ContentState2 pageState;
     public final ValueHolder2 overlayVisible;
     public final PlayerActions actions;
-    public final tq7 scope;
+    public final SharedScope scope;
     public final boolean isCompact;
 
     /**
      * The constructor takes arguments in a different order from the fields; keep the assignments
      * paired by name.
      */
-    public PlayerScreenContent(CacheConfig cacheConfig, tq7 scope, PlayerUi2 playerUi2, AnimatorPair animatorPair, PlayerActions actions, PlayerTheme theme, PlayerStrings strings, boolean isCompact, ContentState2 contentState2, ValueHolder2 valueHolder2) {
+    public PlayerScreenContent(CacheConfig cacheConfig, SharedScope scope, PlayerUi2 playerUi2, AnimatorPair animatorPair, PlayerActions actions, PlayerTheme theme, PlayerStrings strings, boolean isCompact, ContentState2 contentState2, ValueHolder2 valueHolder2) {
         this.sessionState = cacheConfig;
         this.scope = scope;
         this.playerState = playerUi2;
@@ -31,8 +36,8 @@ public final class PlayerScreenContent implements sy2 {
 
     @Override
     public final Object l(Object contentScopeArg, Object tabArg, Object composerArg, Object changedArg) {
-        fo contentScope = (fo) contentScopeArg;
-        NowPlayingTab tab = (NowPlayingTab) tabArg;
+        VisibilityScope contentScope = (VisibilityScope) contentScopeArg;
+        PlayerTab tab = (PlayerTab) tabArg;
         i03 composer = (i03) composerArg;
         int changed = ((Integer) changedArg).intValue();
         contentScope.getClass();
@@ -53,7 +58,7 @@ public final class PlayerScreenContent implements sy2 {
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
             // A read-only session passes null transition scopes to both screens.
             TransitionScopes transitionScopes = this.sessionState.readOnly ? null : new TransitionScopes(this.scope, contentScope);
-            NowPlayingTab playerTab = NowPlayingTab.Player;
+            PlayerTab playerTab = PlayerTab.Player;
             PlayerUi2 playerUi2 = this.playerState;
             AnimatorPair animatorPair = this.uiState;
             PlayerActions playerActions = this.actions;
