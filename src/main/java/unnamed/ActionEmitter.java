@@ -5,11 +5,10 @@ package unnamed;
  * branch returns e29.a. The screens' actions without an argument (the screen switch's and its
  * screens'): 5 is the search page's back, 6 its empty result's action; 20 to 22 the library's sort, its
  * liked tracks' and its tracks on the phone's pages; 26 to 29 the home's drive button, menu, sync status and
- * storage warning (29 the first commit's default); 17 the restored account page's start afresh; 0 to 2
+ * storage warning (29, and any other id, the default); 17 the restored account page's start afresh; 0 to 2
  * the debug menu's components, second components and foundations rows, 3 and 4 its two steps left
  * over; 7 to 15 the info pages' steps (ComposeUtils.rememberTrackMenuState: 7 back, 9 to 13 and 15
- * NavAction's steps, 14 the first run again, 8 the last). 16 and 23, whose SwitchFunction cases the
- * first commit lacks, and the default are in UncalledActionEmitterKinds; any other id throws.
+ * NavAction's steps, 14 the first run again, 8 the last, 16 its sheet); 23 the library's create.
  */
 public final class ActionEmitter implements zx2 {
    public final int caseId;
@@ -165,14 +164,21 @@ public final class ActionEmitter implements zx2 {
             viewModel.reduceState(new NavAction(11));
             result = e29.a;
             break;
-         // The first commit's default, which 29 takes, sends NavAction 18.
-         case 29:
+         case 16:
+            viewModel = this.owner;
+            viewModel.reduceState(new SwitchFunction(4));
+            result = e29.a;
+            break;
+         case 23:
+            viewModel = this.owner;
+            viewModel.reduceState(new SwitchFunction(3));
+            result = e29.a;
+            break;
+         // Any id above 28, or any negative id, lands here and sends NavAction 18.
+         default:
             viewModel = this.owner;
             viewModel.reduceState(new NavAction(18));
             result = e29.a;
-            break;
-         default:
-            throw new IllegalArgumentException("screen action " + this.caseId);
       }
 
       return result;

@@ -5,8 +5,9 @@ import kotlin.Unit;
 /**
  * One Callback whose action is picked by caseIndex. Cases 0 to 15 map a NavState to a new
  * NavState, and 16 to 22 take an Observer, as does the default. The cases that no file of the
- * first commit creates and whose types it lacks are in UncalledSwitchFunctionKinds, and so are 3
- * and 4, which only ActionEmitter's held-out ids make; 1 and 12 are the debug menu's.
+ * first commit creates and whose types it lacks are in UncalledSwitchFunctionKinds; 3 and 4 open the
+ * library's create sheet and the info pages' last sheet (ActionEmitter 23 and 16); 1 and 12 are the
+ * debug menu's.
  */
 public final class SwitchFunction implements Callback {
    public final int caseIndex;
@@ -36,6 +37,16 @@ public final class SwitchFunction implements Callback {
             NavState state = (NavState)input;
             state.getClass();
             return state.pushDestination(RouteComponentsB.INSTANCE);
+         }
+         case 3: {
+            NavState state = (NavState)input;
+            state.getClass();
+            return NavState.copy(state, null, null, null, null, null, new SheetSpec(3, null), null, null, null, false, 991);
+         }
+         case 4: {
+            NavState state = (NavState)input;
+            state.getClass();
+            return NavState.copy(state, null, null, null, null, null, new SheetState(false), null, null, null, false, 991);
          }
          case 2: {
             NavState state = (NavState)input;

@@ -5,9 +5,7 @@ import kotlin.Unit;
 /**
  * The cases of SwitchFunction that no file of the first commit creates and whose types it lacks
  * (navigation destinations, dialogs, track states, placeholders), moved here so that the created
- * cases (0, 2, 16, 18, 26) can build; 3 and
- * 4 (two sheets that the first commit doesn't show) followed,
- * as only ActionEmitter's held-out ids (UncalledActionEmitterKinds) make them (pointed here).
+ * cases (0, 2, 16, 18, 26) can build.
  * Held out of the build: most of the types they name are not in the first commit.
  */
 public final class UncalledSwitchFunctionKinds implements Callback {
@@ -20,16 +18,6 @@ public final class UncalledSwitchFunctionKinds implements Callback {
    @Override
    public final Object invoke(Object input) {
       switch (this.caseIndex) {
-         case 3: {
-            NavState state = (NavState)input;
-            state.getClass();
-            return NavState.copy(state, null, null, null, null, null, new SheetSpec(3, null), null, null, null, false, 991);
-         }
-         case 4: {
-            NavState state = (NavState)input;
-            state.getClass();
-            return NavState.copy(state, null, null, null, null, null, new SheetState(false), null, null, null, false, 991);
-         }
          case 6: {
             NavState state = (NavState)input;
             state.getClass();

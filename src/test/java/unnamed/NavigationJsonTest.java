@@ -52,4 +52,13 @@ public class NavigationJsonTest {
         String text = ((Json) NavState.serializerLazy.getValue()).encodeToString(NavState.Companion.serializer(), state);
         assertEquals(true, text.contains("{\"type\":\"org.qualevia.music.navigation.Sheet.OnboardingExit\"}"));
     }
+
+    // The library's create (SwitchFunction 3, ActionEmitter 23) opens its sheet, which the state saves and restores.
+    @Test
+    public void theLibrarysCreateOpensItsSheetWhichTheStateSaves() {
+        Json json = (Json) NavState.serializerLazy.getValue();
+        NavState state = (NavState) new SwitchFunction(3).invoke(new NavState(null, null, 1));
+        String text = json.encodeToString(NavState.Companion.serializer(), state);
+        assertEquals(new SheetSpec(3, null), ((NavState) json.decodeFromString(NavState.Companion.serializer(), text)).sheet);
+    }
 }
