@@ -705,7 +705,7 @@ public abstract class PlayerUi {
         }
         ScopeUpdate updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new InfoCardLambda(title, subtitle, click, result, changed, 4);
+            updateScope.updateBlock = new ScreenRenderer(title, subtitle, click, result, changed, 4);
         }
     }
 

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * that AppUtils3 makes (it named them ButtonContentLambda); 10 is the restart block of
  * HomeScreensKt.ShelfContent, 0 the shelf section's content (which
  * HomeScreensKt named pe3: the home's layout by width, ComposeBlock 1, in its host). 25 is the car section's buttons (drive and its sound
- * settings), made only by the held-out showSection, which no file calls. 27 is the restart block of the app's root,
+ * settings), made only by the held-out showSection, which no file calls. 4 is the restart block of PlayerUi.InfoCard (the car's info card), 27 that of the app's root,
  * NavigationPanelsRoot.AppWindowSetup (made with the six-value form, which ignores its flags). The icon buttons' contents read the button's resolved
  * ButtonStyle (they named it ColorStateHolder) and call the app's icon and text composables
  * (IconViews.icon, UiBasics.text, which they named TextComponents.text) and the theme's icon sizes
@@ -94,6 +94,17 @@ public final class ScreenRenderer implements ComposeFunction2 {
                 }
                 return unit;
             }
+            case 4: {
+                String icon = (String) localArg0;
+                String title = (String) localArg1;
+                ClickAction host = (ClickAction) localArg2;
+                Modifier2 params = (Modifier2) localArg3;
+                UiComposer composer = (UiComposer) first;
+                ((Integer) second).getClass();
+                PlayerUi.InfoCard(icon, title, host, params, composer, BitmaskUtil.updateChangedFlags(1));
+                return unit;
+            }
+
             case 10: {
                 HomeCard selectedItem = (HomeCard) localArg2;
                 df3 navigationParams = (df3) localArg0;

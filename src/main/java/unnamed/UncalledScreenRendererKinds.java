@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 /**
  * The variants of ScreenRenderer that no file of the first commit creates and whose types it
- * lacks (all but 21, 22, 24, 25, 27 and 28, which are there; 15, the first-run step handler, is MultiArgLambda 15 under another
+ * lacks (all but 4, 21, 22, 24, 25, 27 and 28, which are there; 15, the first-run step handler, is MultiArgLambda 15 under another
  * name and moved there), the default among them, with the constructors that only
  * they use, moved here unchanged so that the created variants can build. Variant 9 is the restart block of
  * UncalledColorPreviews.themedBlock, its one maker.
@@ -169,16 +169,6 @@ public final class UncalledScreenRendererKinds implements ComposeFunction2 {
                 return unit;
             }
 
-            case 4: {
-                String icon = (String) localArg0;
-                String title = (String) localArg1;
-                ClickAction host = (ClickAction) localArg2;
-                Modifier2 params = (Modifier2) localArg3;
-                UiComposer composer = (UiComposer) first;
-                ((Integer) second).getClass();
-                DeviceComponents.infoRow(icon, title, host, params, composer, BitmaskUtil.updateChangedFlags(1));
-                return unit;
-            }
             case 5: {
                 DeviceModel deviceId = (DeviceModel) localArg0;
                 DeviceHandle onDismiss = (DeviceHandle) localArg1;
