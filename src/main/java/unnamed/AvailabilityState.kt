@@ -9,4 +9,7 @@ enum class AvailabilityState {
     Wanted, Own, Ready, No;
 
     fun isPresent(): Boolean = this == Own || this == Ready
+
+    /** Its download is complete. */
+    fun isComplete(): Boolean = this == Ready
 }

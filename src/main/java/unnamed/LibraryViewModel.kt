@@ -14,9 +14,10 @@ import kotlinx.coroutines.withContext
 /**
  * The library tab's view model: its state is the library's [LibrarySnapshot] (null until the first
  * one is built), built by LibrarySnapshotBuilder as it opens and by [refreshLibrary]/[retry].
- * It follows the library: a change of its tables builds it again.
+ * It follows the library: a change of its tables builds it again. Its downloads go through
+ * [downloadManager].
  */
-class LibraryViewModel(val trackSource: TrackSourceRepository, val trackLibrary: TrackLibrary) : ViewModel() {
+class LibraryViewModel(val trackSource: TrackSourceRepository, val trackLibrary: TrackLibrary, val downloadManager: DownloadManager) : ViewModel() {
     private val snapshot = MutableStateFlow<LibrarySnapshot?>(null)
     val state: StateFlow<LibrarySnapshot?> = snapshot.asStateFlow()
     private val selected = MutableStateFlow(LibraryFilter.All)

@@ -119,6 +119,31 @@ class SuspendWorker : re8, py2 {
         return e29.a
     }
 
+    private fun enqueueDownload(o: Any?): Any? {
+        when (label) {
+            0 -> {
+                mn4.H(o)
+                val download = (first as TrackItem).catalog
+                if (download != null) {
+                    val manager = second as DownloadManager
+                    val requests = pg9.Y(download)
+                    label = 1
+                    val result = manager.enqueue(requests, this)
+                    val suspended = COROUTINE_SUSPENDED
+                    if (result === suspended) {
+                        return suspended
+                    }
+                }
+            }
+            1 -> mn4.H(o)
+            else -> {
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        return e29.a
+    }
+
     private fun invokeNested(o: Any?): Any? {
         return when (label) {
             0 -> {
@@ -148,7 +173,7 @@ class SuspendWorker : re8, py2 {
                 (t(o1 as dj1, o) as SuspendWorker).v(unit)
                 COROUTINE_SUSPENDED
             }
-            0, 1, 2, 17, 21, 26, 27 -> (t(o1 as dj1, o) as SuspendWorker).v(unit)
+            0, 1, 2, 12, 13, 17, 21, 26, 27, 28, 29 -> (t(o1 as dj1, o) as SuspendWorker).v(unit)
             else -> null
         }
     }
@@ -161,7 +186,9 @@ class SuspendWorker : re8, py2 {
         return when (variant) {
             2 -> SuspendWorker(captured, dj, 2)
             17 -> SuspendWorker(captured, dj, 17).also { it.first = value }
-            0, 1, 5, 21, 26, 27 -> SuspendWorker(first, captured, dj, variant)
+            13 -> SuspendWorker(captured, dj, 13).also { it.first = value }
+            29 -> SuspendWorker(captured, dj, 29).also { it.first = value }
+            0, 1, 5, 12, 21, 26, 27, 28 -> SuspendWorker(first, captured, dj, variant)
             else -> null
         }
     }
@@ -292,6 +319,141 @@ class SuspendWorker : re8, py2 {
             21 -> invokeNested(o)
             26 -> syncById(o)
             27 -> syncByRef(o)
+            28 -> enqueueDownload(o)
+            12 -> {
+                val tracks = second as ArrayList<*>
+                val viewModel = first as LibraryViewModel
+                when (label) {
+                    0 -> {
+                        mn4.H(o)
+                        val manager = viewModel.downloadManager
+                        val requests = ArrayList<Any?>()
+                        val size = tracks.size
+                        var index = 0
+                        while (index < size) {
+                            val track = tracks[index]
+                            index++
+                            val download = (track as TrackItem).catalog
+                            if (download != null) {
+                                requests.add(download)
+                            }
+                        }
+                        // Only tracks with a download are enqueued. The "download_all" record
+                        // below still lists every track id.
+                        label = 1
+                        if (manager.enqueue(requests, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> mn4.H(o)
+                    2 -> {
+                        mn4.H(o)
+                        // A resume after recording ends the body; the enqueue and record steps are
+                        // not repeated.
+                        return e29.a
+                    }
+                    else -> {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                val library = viewModel.trackLibrary
+                val ids = ArrayList<Long>(o61.z0(tracks, 10))
+                val size = tracks.size
+                var index = 0
+                while (index < size) {
+                    val track = tracks[index]
+                    index++
+                    ids.add((track as TrackItem).id)
+                }
+                label = 2
+                if (library.record(this, "download_all", ids) === suspended) {
+                    return suspended
+                }
+                e29.a
+            }
+            13 -> {
+                val query = first as String?
+                when (label) {
+                    0 -> {
+                        mn4.H(o)
+                        val source = (second as LibraryViewModel).trackSource
+                        // first is cleared before the lookup suspends; the query was already read
+                        // into a local.
+                        first = null
+                        label = 1
+                        source.find(query, this)
+                    }
+                    1 -> {
+                        mn4.H(o)
+                        o
+                    }
+                    else -> {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        null
+                    }
+                }
+            }
+            29 -> {
+                // Counts how many of the requested tracks are already downloaded.
+                val check = first as DownloadCheck
+                val loaded: Any?
+                when (label) {
+                    0 -> {
+                        mn4.H(o)
+                        val manager = second as DownloadManager
+                        val ids = check.trackIds
+                        // check is put back into first so a resume at label 1 still has the
+                        // requested ids.
+                        first = check
+                        label = 1
+                        loaded = manager.getTracks(ids, this)
+                        if (loaded === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> {
+                        mn4.H(o)
+                        loaded = o
+                    }
+                    else -> {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                val completed = ArrayList<Any?>()
+                for (track in loaded as Iterable<*>) {
+                    // Only tracks whose download state is complete count as downloaded.
+                    if ((track as TrackItem).onPhone.isComplete()) {
+                        completed.add(track)
+                    }
+                }
+                val completedIds = ArrayList<Long>(o61.z0(completed, 10))
+                val size = completed.size
+                var index = 0
+                while (index < size) {
+                    val track = completed[index]
+                    index++
+                    completedIds.add((track as TrackItem).id)
+                }
+                val completedSet = n61.y1(completedIds)
+                // Each id in requested is counted once. The summary splits requested into
+                // downloaded and not yet downloaded. Example: 5 requested ids with 3 complete give
+                // DownloadCount(3, 2).
+                val requested = n61.t1(n61.x1(check.trackIds))
+                var count = 0
+                if (!requested.isEmpty()) {
+                    for (id in requested) {
+                        if (completedSet.contains((id as Number).toLong())) {
+                            count++
+                            if (count < 0) {
+                                AppUtils.throwCountOverflow()
+                            }
+                        }
+                    }
+                }
+                DownloadCount(count, requested.size - count)
+            }
             2 -> {
                 // Applies each incoming car signal to the car-mode state and memory.
                 val iterator: sg0

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.cash.sqldelight.Query
 import app.cash.sqldelight.coroutines.asFlow
 import java.io.Serializable
@@ -141,6 +142,16 @@ class TrackLibrary(@JvmField val app: AppDatabase, val settings: SyncSettings, p
         val list4 = (entry + list3).take(20)
         val s = recentStore.store
         s.put("recent_plays", appJson.encodeToString(ListSerializer(RecentPlay.serializer()), list4))
+    }
+
+    /**
+     * Records the tracks (ids) under the source as pins, as the downloader's report does (ApiClient,
+     * on the server and in the library); the compiled form, the continuation first.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun record(continuation: kotlin.coroutines.Continuation<*>, source: String, ids: List<Long>): Any? {
+        val run: suspend () -> Unit = { KoinAccess.require().koin.get<ApiClient>().report(source, ids) }
+        return run.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
     }
 
     /** The library's playlists (not deleted), the most recently changed first. */

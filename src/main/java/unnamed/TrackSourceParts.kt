@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.cash.sqldelight.db.QueryResult
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -212,6 +213,21 @@ class TrackSourceRepository(private val session: Session, private val library: T
             ?: return@withContext null
         LibraryPlaylist(id, row.first, row.second, row.third,
             ids("SELECT track_id FROM playlist_track WHERE client_id = ? ORDER BY position") { bindString(0, id) })
+    }
+
+    /**
+     * The library's tracks whose title or artist holds [query], as rows by title (all of them for
+     * no query); the compiled form, the continuation last, as the library's lookup calls it.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun find(query: String?, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        val pattern = "%" + (query ?: "") + "%"
+        val run: suspend () -> List<TrackItem> = {
+            withContext(ioDispatcher) {
+                items(ids("SELECT id FROM track WHERE title LIKE ? OR display_artist LIKE ? ORDER BY title") { bindString(0, pattern); bindString(1, pattern) })
+            }
+        }
+        return run.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<List<TrackItem>>)
     }
 
     /** The library's tracks of [ids] as rows, in their order; ids it lacks are left out. */

@@ -79,7 +79,8 @@ object UiModule {
             WaveViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), getOrNull(), get(), get(), getOrNull())
         }
         module.single { graph<TrackLibrary>(12, it) }
-        module.factory { LibraryViewModel(get(), get()) }
+        module.single { DownloadManager(get(), get(), get<Context>()) }
+        module.factory { LibraryViewModel(get(), get(), get()) }
         module.single { graph<CountdownTimer>(27, it) }
         module.single { ArtistCache(get()) }
         module.single { TrackLookup() }

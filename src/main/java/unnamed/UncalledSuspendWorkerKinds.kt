@@ -263,31 +263,6 @@ class UncalledSuspendWorkerKinds : re8, py2 {
         return e29.a
     }
 
-    private fun enqueueDownload(o: Any?): Any? {
-        when (label) {
-            0 -> {
-                mn4.H(o)
-                val download = (first as Track).download
-                if (download != null) {
-                    val manager = second as DownloadManager
-                    val requests = pg9.Y(download)
-                    label = 1
-                    val result = manager.enqueue(requests, this)
-                    val suspended = COROUTINE_SUSPENDED
-                    if (result === suspended) {
-                        return suspended
-                    }
-                }
-            }
-            1 -> mn4.H(o)
-            else -> {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                return null
-            }
-        }
-        return e29.a
-    }
-
     private fun awaitConnection(o: Any?): Any? {
         when (label) {
             0 -> {
@@ -398,11 +373,10 @@ class UncalledSuspendWorkerKinds : re8, py2 {
             8 -> UncalledSuspendWorkerKinds(first as mr1, captured as p15, null, dj)
             9 -> UncalledSuspendWorkerKinds(captured, dj, 9).also { it.first = value }
             11 -> UncalledSuspendWorkerKinds(first as by1, dj, captured as List<*>)
-            13 -> UncalledSuspendWorkerKinds(captured, dj, 13).also { it.first = value }
             25 -> UncalledSuspendWorkerKinds(captured, dj, 25)
-            0, 3, 4, 10, 12, 14, 15, 16, 18, 19, 20, 21, 22, 23, 24, 26, 28 ->
+            0, 3, 4, 10, 14, 15, 16, 18, 19, 20, 21, 22, 23, 24, 26 ->
                 UncalledSuspendWorkerKinds(first, captured, dj, variant)
-            else -> UncalledSuspendWorkerKinds(captured, dj, 29).also { it.first = value }
+            else -> null
         }
     }
 
@@ -620,80 +594,6 @@ class UncalledSuspendWorkerKinds : re8, py2 {
                     null
                 }
             }
-            12 -> {
-                val tracks = second as ArrayList<*>
-                val viewModel = first as LibraryViewModel
-                when (label) {
-                    0 -> {
-                        mn4.H(o)
-                        val manager = viewModel.downloadManager
-                        val requests = ArrayList<Any?>()
-                        val size = tracks.size
-                        var index = 0
-                        while (index < size) {
-                            val track = tracks[index]
-                            index++
-                            val download = (track as Track).download
-                            if (download != null) {
-                                requests.add(download)
-                            }
-                        }
-                        // Only tracks with a download are enqueued. The "download_all" record
-                        // below still lists every track id.
-                        label = 1
-                        if (manager.enqueue(requests, this) === suspended) {
-                            return suspended
-                        }
-                    }
-                    1 -> mn4.H(o)
-                    2 -> {
-                        mn4.H(o)
-                        // A resume after recording ends the body; the enqueue and record steps are
-                        // not repeated.
-                        return e29.a
-                    }
-                    else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                val library = viewModel.trackLibrary
-                val ids = ArrayList<Long>(o61.z0(tracks, 10))
-                val size = tracks.size
-                var index = 0
-                while (index < size) {
-                    val track = tracks[index]
-                    index++
-                    ids.add((track as Track).id)
-                }
-                label = 2
-                if (library.record(this, "download_all", ids) === suspended) {
-                    return suspended
-                }
-                e29.a
-            }
-            13 -> {
-                val query = first as String?
-                when (label) {
-                    0 -> {
-                        mn4.H(o)
-                        val source = (second as LibraryViewModel).trackSource
-                        // first is cleared before the lookup suspends; the query was already read
-                        // into a local.
-                        first = null
-                        label = 1
-                        source.find(query, this)
-                    }
-                    1 -> {
-                        mn4.H(o)
-                        o
-                    }
-                    else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        null
-                    }
-                }
-            }
             14 -> {
                 val result: Any?
                 when (label) {
@@ -786,67 +686,7 @@ class UncalledSuspendWorkerKinds : re8, py2 {
             23 -> runUntilCancelled(o)
             24 -> loadItems(o)
             25 -> updateStateLoop(o)
-            28 -> enqueueDownload(o)
-            else -> {
-                // Counts how many of the requested tracks are already downloaded.
-                val check = first as DownloadCheck
-                val loaded: Any?
-                when (label) {
-                    0 -> {
-                        mn4.H(o)
-                        val manager = second as DownloadManager
-                        val ids = check.trackIds
-                        // check is put back into first so a resume at label 1 still has the
-                        // requested ids.
-                        first = check
-                        label = 1
-                        loaded = manager.getTracks(ids, this)
-                        if (loaded === suspended) {
-                            return suspended
-                        }
-                    }
-                    1 -> {
-                        mn4.H(o)
-                        loaded = o
-                    }
-                    else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                val completed = ArrayList<Any?>()
-                for (track in loaded as Iterable<*>) {
-                    // Only tracks whose download state is complete count as downloaded.
-                    if ((track as Track).downloadState.isComplete()) {
-                        completed.add(track)
-                    }
-                }
-                val completedIds = ArrayList<Long>(o61.z0(completed, 10))
-                val size = completed.size
-                var index = 0
-                while (index < size) {
-                    val track = completed[index]
-                    index++
-                    completedIds.add((track as Track).id)
-                }
-                val completedSet = n61.y1(completedIds)
-                // Each id in requested is counted once. The summary splits requested into
-                // downloaded and not yet downloaded. Example: 5 requested ids with 3 complete give
-                // DownloadSummary(3, 2).
-                val requested = n61.t1(n61.x1(check.trackIds))
-                var count = 0
-                if (!requested.isEmpty()) {
-                    for (id in requested) {
-                        if (completedSet.contains((id as Number).toLong())) {
-                            count++
-                            if (count < 0) {
-                                pg9.q0()
-                            }
-                        }
-                    }
-                }
-                DownloadSummary(count, requested.size - count)
-            }
+            else -> null
         }
     }
 }
