@@ -1,6 +1,6 @@
 // sqldelight's ExecutableQuery (a statement that runs once, with no listeners) under the name the
 // generated queries extend. Their own execute takes the mapper as a Callback; result() is
-// executeAsOneOrNull.
+// executeAsOneOrNull, list() executeAsList.
 package unnamed;
 
 import app.cash.sqldelight.ExecutableQuery;
@@ -21,5 +21,9 @@ public abstract class BaseQuery extends ExecutableQuery {
 
     public final Object result() {
         return executeAsOneOrNull();
+    }
+
+    public final java.util.List list() {
+        return executeAsList();
     }
 }

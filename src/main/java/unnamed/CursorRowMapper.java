@@ -16,8 +16,8 @@ public final class CursorRowMapper implements Callback {
 
     @Override
     public final Object invoke(Object $this$query) {
-        // The kinds that no file creates, or that only never-created code creates (3 in
-        // MultiCaseFunction's kind 2), are in UncalledCursorRowKinds.
+        // The kinds that no file creates are in UncalledCursorRowKinds. Kind 3 is the listen log's
+        // rows (MultiCaseFunction's kind 2).
         switch (kind) {
             case 1: {
                 Callback cb = (Callback) $this$query;
@@ -32,6 +32,12 @@ public final class CursorRowMapper implements Callback {
                 cb.invoke("play_log");
                 cb.invoke("play_stats");
                 return Unit.INSTANCE;
+            }
+            case 3: {
+                RowReader reader = (RowReader) $this$query;
+                ListenLog factory = ListenLog.INSTANCE;
+                return factory.create(CommonUtils2.getNonNullLong(reader, 0),
+                        reader.getString(1), reader.getLong(2), reader.getString(3));
             }
             case 5: {
                 Callback cb = (Callback) $this$query;

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.RemoteAction;
 import android.view.textclassifier.TextClassification;
 
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -15,7 +16,8 @@ import kotlinx.coroutines.internal.ScopeCoroutine;
  * Picks one of 27 behaviours by kind. Any kind other than 0 through 26 falls to the last branch,
  * which treats the payload as an Alignment. Each branch casts payload, a and b to its own types,
  * so a kind paired with the wrong payload throws ClassCastException. The kinds whose types are not
- * in the build are in UncalledFunctionKinds. Kind 1 shows the profile's phone in LED text; kind 4
+ * in the build are in UncalledFunctionKinds. Kind 2 lists the listen log's rows of a time range
+ * (a StatsRepository's database, RangeQuery); kind 1 shows the profile's phone in LED text; kind 4
  * is a flow collector's context check (kotlinx.coroutines' SafeCollector): an emission from
  * another coroutine than the collector's fails; kind 25 hands a request's headers to an engine's
  * block (Ktor's merge: the date headers once per value, the others joined).
@@ -56,6 +58,25 @@ public final class MultiCaseFunction implements Function2 {
                     composer.T();
                 }
                 return unit;
+            }
+            case 2: {
+                StatsRepository libraryRepo = (StatsRepository) payload;
+                long longValue = (Long) a;
+                long longValue2 = (Long) b;
+                LibraryDao libraryDao = libraryRepo.database.libraryDao;
+                libraryDao.getClass();
+                ListenLog listenLog = ListenLog.INSTANCE;
+                CursorRowMapper mapper = new CursorRowMapper(3);
+                Iterable rows = new RangeQuery(libraryDao, longValue, longValue2, mapper, 1).list();
+                // When the rows form a Collection its size presizes the list; otherwise 10 is
+                // used.
+                int capacity = Iterables.collectionSizeOrDefault(rows, 10);
+                ArrayList list = new ArrayList<>(capacity);
+                // Each row becomes exactly one ListenEntry, in row order.
+                for (ListenRow row : (Iterable<ListenRow>) rows) {
+                    list.add(new ListenEntry(row.id, row.time, row.name, row.detail));
+                }
+                return list;
             }
             case 4: {
                 SafeCollector safeCollector = (SafeCollector) payload;

@@ -3,10 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The kinds of CursorRowMapper that no file of the first commit creates, or that only code which
- * nothing creates does (3 in MultiCaseFunction's kind 2), moved here so that the created kinds (Player.sq's rows and
+ * The kinds of CursorRowMapper that no file of the first commit creates, moved here so that the created kinds (Player.sq's rows and
  * table lists) can build: the rows of queries whose SQL and row classes the first commit lacks
- * (LatencyLog, ListenLog, PlayLog, DataRecord, AppFlagRecord, CycleRecord), a box's value and
+ * (LatencyLog, PlayLog, DataRecord, AppFlagRecord, CycleRecord), a box's value and
  * observers' subscriptions of other origins. Held out of
  * the build: most of the types they name are not in the first commit.
  */
@@ -27,12 +26,6 @@ public final class UncalledCursorRowKinds implements Callback {
                 LatencyLog factory = LatencyLog.INSTANCE;
                 return factory.create(CommonUtils2.getNonNullLong(reader, 0),
                         reader.getDouble(1));
-            }
-            case 3: {
-                RowReader reader = (RowReader) $this$query;
-                ListenLog factory = ListenLog.INSTANCE;
-                return factory.create(CommonUtils2.getNonNullLong(reader, 0),
-                        reader.getString(1), reader.getLong(2), reader.getString(3));
             }
             case 4: {
                 RowReader reader = (RowReader) $this$query;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The kinds of MultiCaseFunction that no file of the first commit creates and whose types it lacks
- * (an action runner's content, the listen log's rows, a provided scope's awaiters, the car's
+ * (an action runner's content, a provided scope's awaiters, the car's
  * motion spec, section and button composables, distance and change
  * collectors, header entries, a sheet's anchors and a response's headers), moved here so that the created kinds (1, 8) can build (the bias aligners, kind 26 and the default, the profile's phone in LED text, kind 1, a request's headers handed to an engine's block, kind 25, and kind 4, a flow's context check over kotlinx.coroutines' SafeCollector, are back in the class); 18 and 19 (the summary strings and
  * action buttons) followed when their makers moved to UncalledMultiLambdaKinds. Held out of
@@ -49,25 +49,6 @@ public final class UncalledFunctionKinds implements Function2 {
                 // updateChangedFlags instead, whatever b holds.
                 actionRunner.Content(ComposeSupport2.updateChangedFlags(1), composer);
                 return unit;
-            }
-            case 2: {
-                ScopeHolder libraryRepo = (ScopeHolder) payload;
-                long longValue = (Long) a;
-                long longValue2 = (Long) b;
-                LibraryDao libraryDao = libraryRepo.database.libraryDao;
-                libraryDao.getClass();
-                ListenLog listenLog = ListenLog.INSTANCE;
-                CursorRowMapper mapper = new CursorRowMapper(3);
-                Iterable rows = new RangeQuery(libraryDao, longValue, longValue2, mapper, 1).list();
-                // When the rows form a Collection its size presizes the list; otherwise 10 is
-                // used.
-                int capacity = Iterables.collectionSizeOrDefault(rows, 10);
-                ArrayList list = new ArrayList<>(capacity);
-                // Each row becomes exactly one ListenEntry, in row order.
-                for (ListenRow row : (Iterable<ListenRow>) rows) {
-                    list.add(new ListenEntry(row.id, row.time, row.name, row.detail));
-                }
-                return list;
             }
             case 3: {
                 ProvidedHolder providedScope = (ProvidedHolder) payload;
