@@ -47,6 +47,10 @@ public class Modifier {
         return then(other);
     }
 
+    public final ModifierCompanion applyModifier(Object other) {
+        return then(other);
+    }
+
     /** This modifier followed by aligning its content by {@code alignment} in the parent. */
     public final ModifierCompanion align(Object alignment) {
         return with("align", alignment);

@@ -468,5 +468,9 @@ abstract class HelperUtils {
                 null
             }
         }
+
+        @JvmStatic
+        fun withCallback(colorState: ColorState, factory: ImageFactory): ColorState =
+            SharedUtils.withClipping(colorState).applyModifier(CallbackElement(factory))
     }
 }

@@ -13,7 +13,7 @@ import kotlin.math.sqrt
  * HelperUtils' members whose types the first commit lacks and which no file in the build calls (drawMarker's one
  * caller, SettingsPageContent, is held out; sharedCache is read only by Uncalled* files), moved here unchanged
  * so that the rest of HelperUtils (the scorer's cosineSimilarity) can build. The slot-table helpers, the
- * dispatcher fields, the cache entry codec, the descriptor builders and the missing fields' error are back in
+ * dispatcher fields, the cache entry codec, the descriptor builders, withCallback and the missing fields' error are back in
  * HelperUtils. Held out of the build: the rest name types that are not in it.
  */
 abstract class UncalledHelperUtilsMembers {
@@ -146,10 +146,6 @@ abstract class UncalledHelperUtilsMembers {
 
         @JvmField
         val emptyStore = EmptyStore(0, LongArray(0), arrayOf<Any>())
-
-        @JvmStatic
-        fun withCallback(colorState: ColorState, factory: ImageFactory): ColorState =
-            ClipUtils.withClipping(colorState).applyModifier(CallbackElement(factory))
 
 
         @JvmStatic
