@@ -4,11 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * PreviewScreens' previews, which no file calls (their restart blocks are ScreenLambda's two-int
- * form), with the sample track that only they and ScreenContent's preview kinds use, moved here
- * unchanged so that the called card layouts can build (the caption label and the progress bar's
- * and player cards' previews are back in PreviewScreens). It extends PreviewScreens so that the
- * moved bodies still reach cardBox, cardFlow, constants and label. Held out of the build.
+ * PreviewScreens' previews whose composables, types or preview sections the first commit lacks
+ * or the build holds out (their restart blocks are ScreenLambda's two-int form), moved here
+ * unchanged so that the called card layouts can build (the caption label and the progress bar's,
+ * player cards', menu items', track rows', heart actions', controls', chips' and header cards'
+ * previews are back in PreviewScreens, shown by the second components catalog). It extends
+ * PreviewScreens so that the moved bodies still reach cardBox, cardFlow, constants and label. Held
+ * out of the build.
  */
 public abstract class UncalledPreviewScreens extends PreviewScreens {
 
