@@ -505,6 +505,164 @@ public abstract class PreviewScreens {
     }
 
     /**
+     * Sync status cards, one per SyncState, stacked in a single column node.
+     */
+    public static final void previewSyncStates(int changed, Composer composer) {
+        composer.startRestartGroup(1234916173);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            String wifi = Utf8Util.rememberResult((StringResource) c98.k.getValue(), composer, 0);
+            String main = Utf8Util.rememberJoinedResult((StringResource) e88.j0.getValue(), new Object[]{3}, composer);
+            String missing = Utf8Util.rememberJoinedResult((StringResource) t98.h0.getValue(), new Object[]{"1,2"}, composer);
+            // Three tracks built from makeTrack for indices 0, 1 and 2.
+            List tracks = AppUtils.listOfVararg(new BundleEntry[]{makeTrack(0), makeTrack(1), makeTrack(2)});
+            ColorState modifier = LanguageQualifier.padded(composer, AlignmentCompanion.INSTANCE, 16.0F, 0.0F, 2);
+            ColumnPolicy measurePolicy = ColumnLayouts.columnPolicy(Arrangements.top, ShaderStrings.startHorizontal, composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalValuesMap compositionLocals = composer.currentCompositionLocalMap();
+            ColorState modifier1 = AppUiHelpers.withRememberedModifier(composer, modifier);
+            UiNodeHelpers.INSTANCE.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactories.layoutNode);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(NodeSetters.measurePolicy, composer, measurePolicy);
+            NodeUpdater.set(NodeSetters.locals, composer, compositionLocals);
+            Integer hash = hashCode;
+            NodeUpdater.set(NodeSetters.keyHash, composer, hash);
+            NodeUpdater.flush(composer);
+            NodeUpdater.set(NodeSetters.modifier, composer, modifier1);
+            LazyProvider2 binding = w46.d;
+            // The count 40 selects the plural form and "40" is the displayed text. Change both
+            // together.
+            String text = mn4.C((PluralResource) binding.getValue(), 40, new Object[]{"40"}, composer, 48);
+            Object slot = composer.rememberedValue();
+            ComposerKey emptyKey = EmptyComposerKey.EMPTY;
+            if (slot == emptyKey) {
+                slot = new ConstantFactory(15);
+                composer.updateRememberedValue(slot);
+            }
+            ValueSupplier2 onClick = (ValueSupplier2) slot;
+            String text2 = CollectionsHelper.joinToString(AppUtils.listOfVararg(new String[]{wifi, main, missing}), " \u00b7 ", null, null, null, 62);
+            SyncState done = SyncState.Done;
+            ScreenSections.showSyncStatus(done, text, onClick, null, text2, tracks, null, null, composer, 262534, 456);
+            // The same plural resource is used again, this time with a count from the mock data.
+            PluralResource formatArgs = (PluralResource) binding.getValue();
+            Object[] objArr = new Object[1];
+            List list = MockTrackData.viewCounts;
+            // viewCounts is read at index 5 here and at index 4 below, so it needs at least six
+            // entries. The same number picks the plural form and is formatted for display.
+            int intValue = ((Number) list.get(5)).intValue();
+            objArr[0] = u77.g(((Number) list.get(5)).intValue());
+            String text3 = mn4.C(formatArgs, intValue, objArr, composer, 0);
+            Object slot1 = composer.rememberedValue();
+            if (slot1 == emptyKey) {
+                slot1 = new ConstantFactory(15);
+                composer.updateRememberedValue(slot1);
+            }
+            List titles = MockTrackData.titles;
+            // Ids 901 and 902 are outside the catalog. One ref has a null cover and the other has
+            // brokenCover.
+            BundleEntry[] mediaRefs = {new BundleEntry(901L, null, (String) titles.get(0)), new BundleEntry(902L, WhatEver.brokenCover, (String) titles.get(1))};
+            ScreenSections.showSyncStatus(done, text3, (ValueSupplier2) slot1, null, CollectionsHelper.joinToString(AppUtils.listOfVararg(new String[]{Utf8Util.rememberResult((StringResource) SyncStrings.downloadedNote.getValue(), composer, 0), Utf8Util.rememberResult((StringResource) e88.l0.getValue(), composer, 0), "12,4 GB"}), " \u00b7 ", null, null, null, 62), AppUtils.listOfVararg(mediaRefs), null, null, composer, 262534, 456);
+            String text4 = Utf8Util.rememberResult((StringResource) c98.i.getValue(), composer, 0);
+            Object slot2 = composer.rememberedValue();
+            if (slot2 == emptyKey) {
+                slot2 = new ConstantFactory(15);
+                composer.updateRememberedValue(slot2);
+            }
+            ValueSupplier2 onClick1 = (ValueSupplier2) slot2;
+            String text5 = Utf8Util.rememberResult((StringResource) e88.k0.getValue(), composer, 0);
+            ScreenSections.showSyncStatus(SyncState.UpToDate, text4, onClick1, null, text5, null, null, null, composer, 390, 488);
+            String text6 = Utf8Util.rememberResult((StringResource) c98.h.getValue(), composer, 0);
+            Object slot3 = composer.rememberedValue();
+            if (slot3 == emptyKey) {
+                slot3 = new ConstantFactory(15);
+                composer.updateRememberedValue(slot3);
+            }
+            ValueSupplier2 onClick2 = (ValueSupplier2) slot3;
+            String text7 = CollectionsHelper.joinToString(AppUtils.listOfVararg(new String[]{"Wi-Fi", Utf8Util.rememberJoinedResult((StringResource) t98.u0.getValue(), new Object[]{"2,1"}, composer), Utf8Util.rememberJoinedResult((StringResource) g88.S.getValue(), new Object[]{"4 min"}, composer)}), " \u00b7 ", null, null, null, 62);
+            // 0.3 matches the "12 / 40" text, since 12 / 40 = 0.3. The text is a literal and does
+            // not follow a change to the progress.
+            Float progress = Float.valueOf(0.3f);
+            ScreenSections.showSyncStatus(SyncState.Syncing, text6, onClick2, null, text7, null, progress, "12 / 40", composer, 390, 296);
+            String text8 = Utf8Util.rememberResult((StringResource) c98.X.getValue(), composer, 0);
+            Object slot4 = composer.rememberedValue();
+            if (slot4 == emptyKey) {
+                slot4 = new ConstantFactory(15);
+                composer.updateRememberedValue(slot4);
+            }
+            ValueSupplier2 onClick3 = (ValueSupplier2) slot4;
+            // ListReady gets an explicit zero progress rather than null.
+            Float progress1 = Float.valueOf(0.0f);
+            ScreenSections.showSyncStatus(SyncState.ListReady, text8, onClick3, null, null, null, progress1, null, composer, 1573254, 440);
+            String text9 = Utf8Util.rememberResult((StringResource) c98.Y.getValue(), composer, 0);
+            Object slot5 = composer.rememberedValue();
+            if (slot5 == emptyKey) {
+                slot5 = new ConstantFactory(15);
+                composer.updateRememberedValue(slot5);
+            }
+            ValueSupplier2 onClick4 = (ValueSupplier2) slot5;
+            ScreenSections.showSyncStatus(SyncState.Waiting, text9, onClick4, null, null, null, null, null, composer, 390, 504);
+            String text10 = Utf8Util.rememberResult((StringResource) c98.a0.getValue(), composer, 0);
+            Object slot6 = composer.rememberedValue();
+            if (slot6 == emptyKey) {
+                slot6 = new ConstantFactory(15);
+                composer.updateRememberedValue(slot6);
+            }
+            ValueSupplier2 onClick5 = (ValueSupplier2) slot6;
+            // The pending count comes from viewCounts index 4. It picks the plural form and is
+            // shown through formatCount.
+            String text11 = mn4.C((PluralResource) w46.p.getValue(), ((Number) list.get(4)).intValue(), new Object[]{u77.g(((Number) list.get(4)).intValue())}, composer, 0);
+            ScreenSections.showSyncStatus(SyncState.WaitingWifi, text10, onClick5, null, text11, null, null, null, composer, 390, 488);
+            String text12 = Utf8Util.rememberResult((StringResource) c98.U.getValue(), composer, 0);
+            Object slot7 = composer.rememberedValue();
+            if (slot7 == emptyKey) {
+                slot7 = new ConstantFactory(15);
+                composer.updateRememberedValue(slot7);
+            }
+            ValueSupplier2 onClick6 = (ValueSupplier2) slot7;
+            ScreenSections.showSyncStatus(SyncState.WaitingCharging, text12, onClick6, null, null, null, null, null, composer, 390, 504);
+            String text13 = Utf8Util.rememberResult((StringResource) c98.l.getValue(), composer, 0);
+            Object slot8 = composer.rememberedValue();
+            if (slot8 == emptyKey) {
+                slot8 = new ConstantFactory(15);
+                composer.updateRememberedValue(slot8);
+            }
+            ValueSupplier2 onClick7 = (ValueSupplier2) slot8;
+            String text14 = Utf8Util.rememberResult((StringResource) c98.m.getValue(), composer, 0);
+            ScreenSections.showSyncStatus(SyncState.Vpn, text13, onClick7, null, text14, null, null, null, composer, 390, 488);
+            String text15 = Utf8Util.rememberResult((StringResource) c98.V.getValue(), composer, 0);
+            Object slot9 = composer.rememberedValue();
+            if (slot9 == emptyKey) {
+                slot9 = new ConstantFactory(15);
+                composer.updateRememberedValue(slot9);
+            }
+            ValueSupplier2 onClick8 = (ValueSupplier2) slot9;
+            String text16 = Utf8Util.rememberResult((StringResource) c98.f.getValue(), composer, 0);
+            ScreenSections.showSyncStatus(SyncState.Failed, text15, onClick8, null, text16, null, null, null, composer, 390, 488);
+            String text17 = Utf8Util.rememberResult((StringResource) c98.W.getValue(), composer, 0);
+            Object slot10 = composer.rememberedValue();
+            if (slot10 == emptyKey) {
+                slot10 = new ConstantFactory(15);
+                composer.updateRememberedValue(slot10);
+            }
+            ValueSupplier2 onClick9 = (ValueSupplier2) slot10;
+            String text18 = Utf8Util.rememberResult((StringResource) c98.g.getValue(), composer, 0);
+            ScreenSections.showSyncStatus(SyncState.StorageFull, text17, onClick9, null, text18, null, null, null, composer, 390, 488);
+            // Closes the column opened above, which holds all nine status cards.
+            composer.endNode(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenLambda(changed, 16);
+        }
+    }
+
+    /**
      * Builds a sample track (its id, cover and title) whose id and cover use i directly, while the title wraps around the
      * catalog. An empty SONGS list makes the modulo throw ArithmeticException. A negative i gives
      * a negative index and IndexOutOfBoundsException.

@@ -30,6 +30,9 @@ public final class SyncStrings {
     public static final LazyProvider2 offlineInfo = ScreenStringEntry.string(new StringResourceProvider7(26));
     public static final LazyProvider2 errorMessage = ScreenStringEntry.string(new StringResourceProvider7(25));
 
+    /** The sync previews' second done card's note (PreviewScreens.previewSyncStates): home_dl_via_mobile, beside the home's home_dl_via_wifi. */
+    public static final LazyProvider2 downloadedNote = ScreenStringEntry.string(new StringResourceFactory(18));
+
     /** The privacy page's import's snackbar: import_done when the file's settings are taken, import_failed when not (the first commit's files lack both; the sync strings carry them last). */
     public static final LazyProvider2 importDoneMessage = new LazyProvider2(LazyMode.SYNCHRONIZED, () -> new StringResource("string:import_done", "import_done",
             ListUtils.listOf(new ResourceFile[]{

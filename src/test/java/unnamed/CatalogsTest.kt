@@ -118,6 +118,10 @@ class CatalogsTest {
         // The header cards' preview shows the same two cards, then the artist headers: the artist, the line under it and its two actions.
         val header = texts(root).map { it.toString().trim() }.let { it.subList(it.indexOf("artist header") + 1, it.indexOf("artist header") + 5) }
         assertEquals(listOf("A\u00fdna Myradowa", "A\u00fddym\u00e7y \u00b7 8 a\u00fddym \u00b7 30 min", "Listen", "Download"), header)
+        // Then the sync states' preview: a card for each state, under its title (the home's sync row's strings), in the preview's order.
+        val titles = listOf("40 dl done", "Dl uptodate", "Dl syncing", "Status list ready", "Status night", "Status waiting", "Status charging", "Status failed", "Status full")
+        val sync = texts(root).map { it.toString().trim() }.let { it.subList(it.lastIndexOf("Download") + 1, it.size) }
+        assertEquals(titles, sync.filter { it in titles })
         val texts1 = texts(root).map { (it as String).trim() }
         assertEquals("64 a\u00fddym \u00b7 4 sag 02 min", texts1[texts1.indexOf("To\u00fd gijesi") + 2])
         // Then the destructive button's two previews.
