@@ -18,7 +18,8 @@ sealed interface CollectionKind
 
 object FavoritesKind : CollectionKind
 
-object PlaylistKind : CollectionKind
+/** A playlist's page: the server's playlist id, 0 for one of the library's own. */
+data class PlaylistKind(@JvmField val id: Long) : CollectionKind
 
 object ArtistKind : CollectionKind
 
@@ -115,6 +116,7 @@ class ReloadEffect(@JvmField val actions: CollectionActions, @JvmField val state
 fun collectionKindOf(route: CollectionRoute): CollectionKind = when (route) {
     RouteLiked -> FavoritesKind
     is ArtistDestination, is ArtistDestination2 -> ArtistKind
-    is PlaylistDestination, is ot6 -> PlaylistKind
+    is PlaylistDestination -> PlaylistKind(route.id)
+    is ot6 -> PlaylistKind(0L)
     else -> AlbumKind
 }

@@ -24,10 +24,10 @@ import kotlinx.serialization.Serializable
 @Serializable @SerialName("org.qualevia.music.navigation.Sheet.Update") data object UpdateSheet : Sheet
 
 /**
- * The sheet that the info pages' last step opens (ActionEmitter 16, SwitchFunction 4), with its flag
- * (false there). None of the shell's sheets shows it, so back closes it again.
+ * The sheet that the info pages' last step opens (ActionEmitter 16, SwitchFunction 4), with its
+ * partly expanded stop (not skipped there). None of the shell's sheets shows it, so back closes it again.
  */
-@Serializable @SerialName("org.qualevia.music.navigation.Sheet.State") data class SheetState(@JvmField val flag: Boolean) : Sheet
+@Serializable @SerialName("org.qualevia.music.navigation.Sheet.State") data class SheetState(@JvmField val skipPartiallyExpanded: Boolean) : Sheet
 
 /**
  * The sheet that the library's create opens (ActionEmitter 23, SwitchFunction 3): of its kind (3
