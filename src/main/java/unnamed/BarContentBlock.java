@@ -38,10 +38,7 @@ public final class BarContentBlock implements ComposeFunction2 {
                 sizeHolder.expand();
                 return Unit.INSTANCE;
             };
-            ContentSlot accessory = (content, flags) -> {
-                NavigationPanelsKt.PlaybackContent(navState, viewModel, colorScheme, false, ModifierCompanion.INSTANCE, (Composer) content, 0);
-                return Unit.INSTANCE;
-            };
+            ContentSlot accessory = new ScreenRenderer(navState, viewModel, colorScheme, ModifierCompanion.INSTANCE, 26);
             // The dot, the insets and the offset provider take their defaults (0x10, 0x80, 0x200).
             BottomBar.BottomBarHost(currentTab, onTabSelected, modifier, onTabSelected, false, Boolean.TRUE.equals(sizeHolder.collapsed.getValue()), expand, null, accessory, null, composer, 0, 0x290);
         } else {

@@ -13,13 +13,15 @@ import kotlin.Unit;
  * that AppUtils3 makes (it named them ButtonContentLambda); 10 is the restart block of
  * HomeScreensKt.ShelfContent, 0 the shelf section's content (which
  * HomeScreensKt named pe3: the home's layout by width, ComposeBlock 1, in its host). 25 is the car section's buttons (drive and its sound
- * settings), made only by the held-out showSection, which no file calls. 4 is the restart block of PlayerUi.InfoCard (the car's info card), 27 that of the app's root,
+ * settings), made only by the held-out showSection, which no file calls. 26 is the bottom bar's accessory, the playback panel
+ * (NavigationPanelsKt.PlaybackContent, which it named NavigationViews.navHost); 4 is the restart block of
+ * PlayerUi.InfoCard (the car's info card), 27 that of the app's root,
  * NavigationPanelsRoot.AppWindowSetup (made with the six-value form, which ignores its flags). The icon buttons' contents read the button's resolved
  * ButtonStyle (they named it ColorStateHolder) and call the app's icon and text composables
  * (IconViews.icon, UiBasics.text, which they named TextComponents.text) and the theme's icon sizes
  * (AppTheme.iconSizes, which they named Dimens.icons).
  */
-public final class ScreenRenderer implements ComposeFunction2 {
+public final class ScreenRenderer implements ComposeFunction2, ContentSlot {
     public final int screenId;
     public final Object arg0;
     public final Object arg1;
@@ -223,6 +225,20 @@ public final class ScreenRenderer implements ComposeFunction2 {
                     // The Glass style, the SlidersHorizontal icon and the items flow are passed
                     // only to the secondary button.
                     AppUtils3.ButtonContent(secondaryText, onPlayClick, null, ButtonStyle.Glass, onPrimaryClick, AppIcon.SlidersHorizontal, false, false, null, null, false, false, items, false, composer, 199680, 0, 12228);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 26: {
+                NavState androidContext = (NavState) localArg0;
+                NavigationViewModel version = (NavigationViewModel) localArg1;
+                ColorScheme trackCount = (ColorScheme) localArg2;
+                ColorState appVersion = (ColorState) localArg3;
+                UiComposer composer = (UiComposer) first;
+                int flags = (Integer) second;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    NavigationPanelsKt.PlaybackContent(androidContext, version, trackCount, false, appVersion, composer, 3136);
                 } else {
                     composer.skipToGroupEnd();
                 }

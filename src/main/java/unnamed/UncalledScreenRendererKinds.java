@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 /**
  * The variants of ScreenRenderer that no file of the first commit creates and whose types it
- * lacks (all but 4, 21, 22, 24, 25, 27 and 28, which are there; 15, the first-run step handler, is MultiArgLambda 15 under another
+ * lacks (all but 4, 21, 22, 24 to 28, which are there; 15, the first-run step handler, is MultiArgLambda 15 under another
  * name and moved there), the default among them, with the constructors that only
  * they use, moved here unchanged so that the created variants can build. Variant 9 is the restart block of
  * UncalledColorPreviews.themedBlock, its one maker.
@@ -433,20 +433,6 @@ public final class UncalledScreenRendererKinds implements ComposeFunction2 {
                         composer.endGroup(false);
                     }
                     searchField.invoke(composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 26: {
-                NavState androidContext = (NavState) localArg0;
-                NavigationViewModel version = (NavigationViewModel) localArg1;
-                AppColors trackCount = (AppColors) localArg2;
-                Modifier2 appVersion = (Modifier2) localArg3;
-                UiComposer composer = (UiComposer) first;
-                int flags = (Integer) second;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    NavigationViews.navHost(androidContext, version, trackCount, false, appVersion, composer, 3136);
                 } else {
                     composer.skipToGroupEnd();
                 }
