@@ -18,8 +18,8 @@ import java.util.concurrent.CancellationException
 /**
  * Suspend lambda shared by many call sites: [caseId] selects the body that runs,
  * [label] holds the resume point of that body's state machine. The cases whose types the first
- * commit lacks are in UncalledCoroutineLambdaKinds; here are 2 (a block run, then its scope
- * cancelled), 3 (a snapshot flow's latest value handed to an action, ForwardingCollector 0), 7 (feedback sent to the server), 8 (an artist's request sent to the server, then
+ * commit lacks are in UncalledCoroutineLambdaKinds; here are 0 (a SuspendRunner run with its
+ * argument, then its DoneCallback told), 2 (a block run, then its scope cancelled), 3 (a snapshot flow's latest value handed to an action, ForwardingCollector 0), 7 (feedback sent to the server), 8 (an artist's request sent to the server, then
  * whether the phone is online told), 10 (the code page's check of the sign-in code), 11 (the phone form's sign-in code request), 19 (the window's brightness handed back to the
  * system, then dimmed after 30 s unless the device is charging), 20 (a flow's values produced in the scope and emitted to a collector),
  * 14 (a predictive back gesture's progress followed by an animator, then the action run, or the
@@ -66,7 +66,7 @@ class CoroutineLambda : SuspendLambdaBase, Invokable2 {
     val unit = UnitValue.INSTANCE
     val value: Any? = when (caseId) {
       14 -> p1 as Flow<*>?
-      2, 3, 7, 8, 10, 11, 19, 20, 21, 22 -> p1 as CoroutineScopeHandle?
+      0, 2, 3, 7, 8, 10, 11, 19, 20, 21, 22 -> p1 as CoroutineScopeHandle?
       in 0..28 -> return null
       else -> p1 as WriterScope?
     }
@@ -78,6 +78,7 @@ class CoroutineLambda : SuspendLambdaBase, Invokable2 {
   override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation? {
     val third = capture2
     when (caseId) {
+      0 -> return CoroutineLambda(capture0 as SuspendRunner?, capture1 as RunArgument?, third as DoneCallback?, completion, 0)
       2 -> return CoroutineLambda(capture0 as Invokable2?, capture1, third as CoroutineScopeHandle?, completion, 2)
       3 -> {
         val lambda = CoroutineLambda(capture1 as Invokable0?, third as Invokable2?, completion, 3)
@@ -125,6 +126,29 @@ class CoroutineLambda : SuspendLambdaBase, Invokable2 {
     var outcome: Any? = null
     val suspended: Any = COROUTINE_SUSPENDED
     when (caseId) {
+      0 -> {
+        val state = label
+        if (state != 0) {
+          if (state != 1) {
+            Failures.fail("call to 'resume' before 'invoke' with coroutine")
+            return outcome
+          }
+          ResultChecks.throwOnFailure(result)
+        } else {
+          ResultChecks.throwOnFailure(result)
+          val runner = capture0 as SuspendRunner
+          val argument = capture1 as RunArgument?
+          label = 1
+          if (runner.run(argument, this) === suspended) {
+            return suspended
+          }
+        }
+        // The callback runs only after the runner completes normally; a failure skips it.
+        val callback = capture2 as DoneCallback?
+        callback?.onDone()
+        outcome = UnitValue.INSTANCE
+        return outcome
+      }
       2 -> {
         val state = label
         if (state != 0) {

@@ -13,10 +13,10 @@ import android.view.WindowManager
 import java.util.concurrent.CancellationException
 
 /**
- * The cases of CoroutineLambda whose types the first commit lacks (runners, transitions, pointer
+ * The cases of CoroutineLambda whose types the first commit lacks (transitions, pointer
  * and scroll blocks, feedback, artist requests and sign-in codes, images, input locks, camera
  * opening, data store reads and writes, a scroll run as the default, ...), moved here
- * unchanged with the constructors and helpers that only they use, so that cases 2, 3, 7, 8, 10, 11, 14, 19, 20, 21, 22 and those above 28 can build. Held
+ * unchanged with the constructors and helpers that only they use, so that cases 0, 2, 3, 7, 8, 10, 11, 14, 19, 20, 21, 22 and those above 28 can build. Held
  * out of the build: most of the types they name are not in the first commit.
  */
 class UncalledCoroutineLambdaKinds : SuspendLambdaBase, Invokable2 {
@@ -361,7 +361,6 @@ class UncalledCoroutineLambdaKinds : SuspendLambdaBase, Invokable2 {
   override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
     val third = capture2
     when (caseId) {
-      0 -> return UncalledCoroutineLambdaKinds(capture0 as SuspendRunner?, capture1 as RunArgument?, third as DoneCallback?, completion, 0)
       1 -> return UncalledCoroutineLambdaKinds(capture0 as TransitionTarget?, capture1 as TransitionController?, third as AnimationSpecRef?, completion, 1)
       4 -> {
         val lambda = UncalledCoroutineLambdaKinds(capture1 as Invokable3?, third as NodeRef?, completion, 4)
@@ -417,29 +416,6 @@ class UncalledCoroutineLambdaKinds : SuspendLambdaBase, Invokable2 {
     var outcome: Any? = null
     val suspended: Any = COROUTINE_SUSPENDED
     when (caseId) {
-      0 -> {
-        val state = label
-        if (state != 0) {
-          if (state != 1) {
-            Failures.fail("call to 'resume' before 'invoke' with coroutine")
-            return outcome
-          }
-          ResultChecks.throwOnFailure(result)
-        } else {
-          ResultChecks.throwOnFailure(result)
-          val runner = capture0 as SuspendRunner
-          val argument = capture1 as RunArgument?
-          label = 1
-          if (runner.run(argument, this) === suspended) {
-            return suspended
-          }
-        }
-        // The callback runs only after the runner completes normally; a failure skips it.
-        val callback = capture2 as DoneCallback?
-        callback?.onDone()
-        outcome = UnitValue.INSTANCE
-        return outcome
-      }
       1 -> {
         val unit = UnitValue.INSTANCE
         val next = capture0 as TransitionTarget?
