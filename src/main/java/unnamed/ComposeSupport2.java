@@ -1028,4 +1028,151 @@ public abstract class ComposeSupport2 {
         canvas.setInternalCanvas(new Canvas(iw3.j(image)));
         return canvas;
     }
+
+    /**
+     * Volatile so that the unlocked first read in loadHermeticOverrides sees a fully built value.
+     */
+    public static volatile Optional hermeticOverrides;
+
+    /**
+     * Returns the process-wide overrides, built once under double-checked locking on the volatile
+     * hermeticOverrides. The empty result e.X is cached as well, so a file created later is not
+     * seen during this process. If reading throws, nothing is cached and the next call tries
+     * again.
+     */
+    public static Optional loadHermeticOverrides(Context context) {
+        try {
+            Optional cached = hermeticOverrides;
+            if (cached != null) {
+                return cached;
+            }
+            Optional result;
+            synchronized (ComposeSupport2.class) {
+                result = hermeticOverrides;
+                if (result == null) {
+                    String buildType = Build.TYPE;
+                    String buildTags = Build.TAGS;
+                    // Only debuggable builds read hermetic flag overrides.
+                    if (!buildType.equals("eng") && !buildType.equals("userdebug")
+                            || !buildTags.contains("dev-keys") && !buildTags.contains("test-keys")) {
+                        result = e.X;
+                    } else {
+                        Context storageContext;
+                        // The file is looked up in device-protected storage, which can be read
+                        // before the user first unlocks the device.
+                        if (context.isDeviceProtectedStorage()) {
+                            storageContext = context;
+                        } else {
+                            storageContext = context.createDeviceProtectedStorageContext();
+                        }
+                        // Disk reads and writes are allowed on this thread only while the file is
+                        // read. The finally block restores the saved policy, even when parsing
+                        // throws.
+                        StrictMode.ThreadPolicy policy = StrictMode.allowThreadDiskReads();
+                        try {
+                            StrictMode.allowThreadDiskWrites();
+                            Optional fileOption;
+                            File overridesFile;
+                            try {
+                                // If getDir throws, the case is logged and handled like a missing
+                                // file, yielding e.X.
+                                overridesFile = new File(storageContext.getDir("phenotype_hermetic", 0), "overrides.txt");
+                            } catch (RuntimeException error) {
+                                Log.e("HermeticFileOverrides", "no data dir", error);
+                                overridesFile = null;
+                            }
+                            if (overridesFile == null) {
+                                fileOption = e.X;
+                            } else if (overridesFile.exists()) {
+                                fileOption = new PresentOptional(overridesFile);
+                            } else {
+                                fileOption = e.X;
+                            }
+                            if (!fileOption.isPresent()) {
+                                result = e.X;
+                            } else {
+                                File file = (File) fileOption.get();
+                                BufferedReader reader = new BufferedReader(new InputStreamReader(new FileInputStream(file)));
+                                m4a parsed;
+                                try {
+                                    androidx.collection.SimpleArrayMap flags = new androidx.collection.SimpleArrayMap(0);
+                                    HashMap decodedValues = new HashMap<>();
+                                    while (true) {
+                                        String line = reader.readLine();
+                                        if (line == null) {
+                                            break;
+                                        }
+                                        // The limit of 3 means the third field keeps any further
+                                        // spaces. For example, "p n a b" gives the value "a b".
+                                        // Lines with fewer than three fields are logged and
+                                        // skipped.
+                                        String[] parts = line.split(" ", 3);
+                                        if (parts.length != 3) {
+                                            int capacity = line.length() + 9;
+                                            Log.e("HermeticFileOverrides",
+                                                    new StringBuilder(capacity).append("Invalid: ").append(line).toString());
+                                            continue;
+                                        }
+                                        String packageValue = parts[0];
+                                        String packageKey = new String(packageValue);
+                                        String nameValue = parts[1];
+                                        // Only the flag name and the value are URI-decoded; the
+                                        // package key is used as read.
+                                        String flagName = Uri.decode(new String(nameValue));
+                                        // decodedValues is keyed by the raw text, so a value
+                                        // repeated on many lines is decoded once. A decoded value
+                                        // of 1024 chars or more is cached only when decode
+                                        // returned the very object it was given.
+                                        String flagValue = (String) decodedValues.get(parts[2]);
+                                        if (flagValue == null) {
+                                            String rawValue = parts[2];
+                                            String copiedValue = new String(rawValue);
+                                            flagValue = Uri.decode(copiedValue);
+                                            if (flagValue.length() < 1024 || flagValue == copiedValue) {
+                                                decodedValues.put(copiedValue, flagValue);
+                                            }
+                                        }
+                                        androidx.collection.SimpleArrayMap packageFlags = (androidx.collection.SimpleArrayMap) flags.get(packageKey);
+                                        if (packageFlags == null) {
+                                            packageFlags = new androidx.collection.SimpleArrayMap(0);
+                                            flags.put(packageKey, packageFlags);
+                                        }
+                                        // A later line for the same package and flag name replaces
+                                        // the earlier value.
+                                        packageFlags.put(flagName, flagValue);
+                                    }
+                                    String path = file.toString();
+                                    String packageName = storageContext.getPackageName();
+                                    int capacity = path.length() + 28 + String.valueOf(packageName).length();
+                                    Log.w("HermeticFileOverrides",
+                                            new StringBuilder(capacity).append("Parsed ").append(path)
+                                            .append(" for Android package ").append(packageName).toString());
+                                    parsed = new m4a(flags);
+                                } catch (Throwable error) {
+                                    try {
+                                        reader.close();
+                                    } catch (Throwable closeError) {
+                                        error.addSuppressed(closeError);
+                                    }
+                                    throw error;
+                                }
+                                reader.close();
+                                result = new PresentOptional(parsed);
+                            }
+                        } catch (IOException error) {
+                            // An IOException becomes a RuntimeException, and hermeticOverrides
+                            // stays unset.
+                            throw new RuntimeException(error);
+                        } finally {
+                            StrictMode.setThreadPolicy(policy);
+                        }
+                    }
+                    hermeticOverrides = result;
+                }
+            }
+            return result;
+        } catch (Throwable undeclared$) {
+            throw rethrowUnchecked(undeclared$);
+        }
+    }
 }
