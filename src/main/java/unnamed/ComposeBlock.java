@@ -64,7 +64,7 @@ public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 	var second = capture1;
 	var first = capture0;
 	boolean never = false;
-	// Tags 5 and 12, which no file of the first commit creates, are here too; the others that
+	// Tags 4, 5 and 12, which no file of the first commit creates, are here too; the others that
 	// no file creates, the default among them, and 8 (the library's held-out chips) are in
 	// UncalledComposeBlockKinds; any other tag returns null.
 	switch (kind) {
@@ -282,6 +282,46 @@ public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 		}
 		case 12:{
 			return labelList(arg, composerArg, (Integer) changedArg);
+		}
+		case 4:{
+			HomeCard section = (HomeCard) first;
+			df3 model = (df3) second;
+			xc3 actions = (xc3) third;
+			Map map = (Map) fourth;
+			PaddingSpec page = (PaddingSpec) arg;
+			Composer composer = (Composer) composerArg;
+			int changed = (Integer) changedArg;
+			page.getClass();
+			if ((changed & 6) == 0) {
+				changed |= composer.changed(page) ? 4 : 2;
+			}
+			if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+				ColorState pageModifier = PaddingSpec.fillModifier(page);
+				ColumnMeasurePolicy column = ColumnPolicies.columnPolicy(Arrangements.top, ShaderStrings.start, composer, 0);
+				int columnHash = Long.hashCode(composer.compoundKeyHash);
+				LocalMap columnLocals = composer.currentLocalMap();
+				ColorState columnModifier = UiHelpers.materialize(composer, pageModifier);
+				UiNode.companion.getClass();
+				composer.startReusableNode();
+				if (composer.inserting) {
+					composer.createNode(nodeFactory);
+				} else {
+					composer.useNode();
+				}
+				NodeUpdater.update(NodeSetters.setMeasurePolicy, composer, column);
+				NodeUpdater.update(NodeSetters.setLocalMap, composer, columnLocals);
+				Integer boxedHash = columnHash;
+				NodeUpdater.update(NodeSetters.setCompositeKeyHash, composer, boxedHash);
+				NodeUpdater.applyKeyHash(composer);
+				NodeUpdater.update(NodeSetters.setModifier, composer, columnModifier);
+				AppTheme.spacing(composer).getClass();
+				Spacers.spacer(composer, ModifierCompanion.height(base, 24.0F));
+				HomeScreensKt.ShelfContent(section, model, actions, map, (i03) composer, 64);
+				composer.endGroup(true);
+			} else {
+				composer.skipToGroupEnd();
+			}
+			return unit;
 		}
 	}
 	return null;

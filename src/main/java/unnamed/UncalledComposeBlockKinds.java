@@ -13,8 +13,8 @@ import org.qualevia.music.R;
 import kotlin.Unit;
 
 /**
- * The tags of ComposeBlock that no file of the first commit creates (0, 2 to 4, 6, 7, 9 to 11, 13
- * to 17 and the default), with the constructors and helpers that only they use, moved here so that the created
+ * The tags of ComposeBlock that no file of the first commit creates (0, 2, 3, 6, 7, 9 to 11, 13 to
+ * 17 and the default), with the constructors and helpers that only they use, moved here so that the created
  * tag 1 can build; and 8, the library's chips, whose maker LibrarySectionsContent is held out. Held out of the build: most of the types they name are not in the first
  * commit.
  */
@@ -978,46 +978,6 @@ public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 				// Moves the receiver bits 1 to 3 into bits 10 to 12 (mask 7168) for the item call.
 				// For example, changed 4 becomes 2048.
 				ComposableLambdas.menuItems.item(label, Boolean.TRUE, itemScope, content, action, composer, changed << 9 & 7168);
-			} else {
-				composer.skipToGroupEnd();
-			}
-			return unit;
-		}
-		case 4:{
-			QueueSection section = (QueueSection) first;
-			PlayerScreenModel model = (PlayerScreenModel) second;
-			ScreenActions actions = (ScreenActions) third;
-			Map map = (Map) fourth;
-			PageScope page = (PageScope) arg;
-			Composer composer = (Composer) composerArg;
-			int changed = (Integer) changedArg;
-			page.getClass();
-			if ((changed & 6) == 0) {
-				changed |= composer.changed(page) ? 4 : 2;
-			}
-			if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-				ColorState pageModifier = PageScope.fillModifier(page);
-				MeasureHolder column = ColumnPolicies.columnPolicy(Arrangements.top, ShaderStrings.start, composer, 0);
-				int columnHash = Long.hashCode(composer.compoundKeyHash);
-				LocalMap columnLocals = composer.currentLocalMap();
-				ColorState columnModifier = UiHelpers.materialize(composer, pageModifier);
-				UiNode.companion.getClass();
-				composer.startReusableNode();
-				if (composer.inserting) {
-					composer.createNode(nodeFactory);
-				} else {
-					composer.useNode();
-				}
-				NodeUpdater.update(NodeSetters.setMeasurePolicy, composer, column);
-				NodeUpdater.update(NodeSetters.setLocalMap, composer, columnLocals);
-				Integer boxedHash = columnHash;
-				NodeUpdater.update(NodeSetters.setCompositeKeyHash, composer, boxedHash);
-				NodeUpdater.applyKeyHash(composer);
-				NodeUpdater.update(NodeSetters.setModifier, composer, columnModifier);
-				AppTheme.spacing(composer).getClass();
-				Spacers.spacer(composer, ModifierCompanion.height(base, 24.0F));
-				PlayerScreens.sheetBody(section, model, actions, map, composer, 64);
-				composer.endGroup(true);
 			} else {
 				composer.skipToGroupEnd();
 			}
