@@ -40,7 +40,10 @@ public final class ContinuationDispatcher implements Callback {
      * font-resolution default among them, are in UncalledContinuationKinds; any other index
      * returns null. Case 14 takes the companion-device chooser's result (activity-compose's
      * ActivityResult, its extras read through androidx.core's IntentCompat); case 15 keeps the
-     * screen on while its effect lasts (ScreenEffect lets it sleep again).
+     * screen on while its effect lasts (ScreenEffect lets it sleep again); cases 0 and 28 drop a
+     * page's registration and a page's waiter from its PageState when their effect or wait ends;
+     * case 16 is a dialog's confirm button (a confirming haptic, ConfirmAction, then the dialog's
+     * controller closes it).
      */
     public ContinuationDispatcher(Object obj, Object obj2, int caseIndex) {
         this.caseIndex = caseIndex;
@@ -60,6 +63,32 @@ public final class ContinuationDispatcher implements Callback {
                 if (!Equality.areEqual(composerState, composerState2)) {
                     callback.invoke(composerState2);
                 }
+                return e29.a;
+            }
+            case 0: {
+                PageState pageState = (PageState) this.capturedA;
+                PageRegistration pageRegistration = (PageRegistration) this.capturedB;
+                Throwable th = (Throwable) obj;
+                // Runs on completion or cancellation. The registration is removed whatever the
+                // throwable is, including null.
+                pageState.removeRegistration(pageRegistration);
+                return e29.a;
+            }
+            case 16: {
+                Callback callback = (Callback) this.capturedA;
+                DialogHost dialogHost = (DialogHost) this.capturedB;
+                OffsetMath offset = (OffsetMath) obj;
+                // The confirm choice is reported before the dialog closes.
+                callback.invoke(ConfirmAction.Confirm);
+                dialogHost.controller.close();
+                return e29.a;
+            }
+            case 28: {
+                PageState pageState2 = (PageState) this.capturedA;
+                PageWaiter pageWaiter = (PageWaiter) this.capturedB;
+                Throwable th = (Throwable) obj;
+                // The waiter is removed whether the throwable is null or not.
+                pageState2.removeWaiter(pageWaiter);
                 return e29.a;
             }
             case 22: {

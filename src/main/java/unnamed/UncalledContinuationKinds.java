@@ -29,7 +29,8 @@ import kotlin.Unit;
  * module) can build; case 17 (the settings' toggle targets) followed when its one maker moved to
  * UncalledComposableLambda4Kinds, and case 3's registrations of the types that no file reads or
  * asks Koin for (its case 3 here); case 14 (a companion device's
- * association answered), whose types the build has, is back in ContinuationDispatcher, and so is case 15 (the keep-screen-on effect). Held out of the
+ * association answered), whose types the build has, is back in ContinuationDispatcher, and so are case 15 (the keep-screen-on effect), 0 and 28 (a
+ * page's registration and waiter removed) and 16 (a dialog's confirm). Held out of the
  * build: most of the types they name are not in the first commit.
  */
 public final class UncalledContinuationKinds implements Callback {
@@ -49,15 +50,6 @@ public final class UncalledContinuationKinds implements Callback {
     @Override
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
-            case 0: {
-                PageState pageState = (PageState) this.capturedA;
-                PageRegistration pageRegistration = (PageRegistration) this.capturedB;
-                Throwable th = (Throwable) obj;
-                // Runs on completion or cancellation. The registration is removed whatever the
-                // throwable is, including null.
-                pageState.removeRegistration(pageRegistration);
-                return e29.a;
-            }
             case 1: {
                 ClickAction clickAction = (ClickAction) this.capturedA;
                 ScaleSource scaleSource = (ScaleSource) this.capturedB;
@@ -203,15 +195,6 @@ public final class UncalledContinuationKinds implements Callback {
                 carViewer.refresh();
                 return new SensorEffect(effectOwner, compassSensor, carViewer);
             }
-            case 16: {
-                Callback callback = (Callback) this.capturedA;
-                DialogHost dialogHost = (DialogHost) this.capturedB;
-                OffsetMath offset = (OffsetMath) obj;
-                // The confirm choice is reported before the dialog closes.
-                callback.invoke(ConfirmAction.Confirm);
-                dialogHost.controller.close();
-                return e29.a;
-            }
             case 17: {
                 Iterable iterable = (List) this.capturedA;
                 ChangeDispatcher changeDispatcher = (ChangeDispatcher) this.capturedB;
@@ -305,14 +288,6 @@ public final class UncalledContinuationKinds implements Callback {
                 Throwable th = (Throwable) obj;
                 // The entry is removed whether the throwable is null or not.
                 observerHandle.registry.remove(observerEntry);
-                return e29.a;
-            }
-            case 28: {
-                PageState pageState2 = (PageState) this.capturedA;
-                PageWaiter pageWaiter = (PageWaiter) this.capturedB;
-                Throwable th = (Throwable) obj;
-                // The waiter is removed whether the throwable is null or not.
-                pageState2.removeWaiter(pageWaiter);
                 return e29.a;
             }
             default: {
