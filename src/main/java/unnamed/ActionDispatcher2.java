@@ -32,8 +32,21 @@ public final class ActionDispatcher2 implements Callback {
    * kind 7 sets a semantics receiver's content description from a title, subtitle and detail;
    * kind 10 keeps a measured height in dp and hands it on; kind 23 keeps a position short of a seek's
  * bound as pending and seeks one at or past it; kind 1 places a column's children top to
-   * bottom (its children are placeables, its receiver the placement scope, PlaybackState).
+   * bottom (its children are placeables, its receiver the placement scope, PlaybackState); kind 19
+   * fades a layer in with a gesture's eased progress and out with a drag (MotionConfigs' current
+   * motion).
    */
+  /**
+   * The slot order is third = position, first = offset, second = drag. Case 19 of invoke relies on
+   * exactly this mapping.
+   */
+  public ActionDispatcher2(Thunk positionSource, Thunk offsetSource, Thunk dragSource) {
+    this.kind = 19;
+    this.third = positionSource;
+    this.first = offsetSource;
+    this.second = dragSource;
+  }
+
   public ActionDispatcher2(int kind, Object first, Object second, Object third) {
     this.kind = kind;
     this.first = first;

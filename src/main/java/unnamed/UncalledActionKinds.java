@@ -16,7 +16,7 @@ import kotlin.Unit;
  * The kinds of ActionDispatcher2's callback that no file of the first commit creates (glass shader uniforms, a saveable key's registration, an
  * image loader's build, navigation, layer and semantics blocks, list menus, shortcuts, a
  * channel's undelivered elements, the debug gallery's lists, a sync
- * reconnect, shares, styled text ranges; the seek, kind 23, is back there; the text field's key commands, kind 27, whose one
+ * reconnect, shares, styled text ranges; the seek, kind 23, and a layer's gesture fade, kind 19, are back there; the text field's key commands, kind 27, whose one
  * creator is UncalledHandlerKinds' default; and the cursor handle's drag as the default; also
  * a slider's drag start, kind 9, whose one creator DragGestureHandler no file creates, and an
  * animated value's target, a list entry's choice, the text field's edit commands and its toolbar
@@ -50,17 +50,6 @@ public final class UncalledActionKinds implements Callback {
     this.first = session;
     this.second = options;
     this.third = callback;
-  }
-
-  /**
-   * The slot order is third = position, first = offset, second = drag. Case 19 of invoke relies on
-   * exactly this mapping.
-   */
-  public UncalledActionKinds(Thunk positionSource, Thunk offsetSource, Thunk dragSource) {
-    this.kind = 19;
-    this.third = positionSource;
-    this.first = offsetSource;
-    this.second = dragSource;
   }
 
   public UncalledActionKinds(int kind, Object first, Object second, Object third) {
@@ -298,6 +287,461 @@ public final class UncalledActionKinds implements Callback {
         keyInput.selectionManager.cut();
         return result;
       // Cases 20..25 map to DeletionFn 18..23. A null command list means nothing is applied.
+      case 20: {
+        List commands = ops.deletionCommands(new DeletionFn(18));
+        if (commands != null) {
+          keyInput.applyCommands(commands);
+          return result;
+        }
+        break;
+      }
+      case 21: {
+        List commands = ops.deletionCommands(new DeletionFn(19));
+        if (commands != null) {
+          keyInput.applyCommands(commands);
+          return result;
+        }
+        break;
+      }
+      case 22: {
+        List commands = ops.deletionCommands(new DeletionFn(20));
+        if (commands != null) {
+          keyInput.applyCommands(commands);
+          return result;
+        }
+        break;
+      }
+      case 23: {
+        List commands = ops.deletionCommands(new DeletionFn(21));
+        if (commands != null) {
+          keyInput.applyCommands(commands);
+          return result;
+        }
+        break;
+      }
+      case 24: {
+        List commands = ops.deletionCommands(new DeletionFn(22));
+        if (commands != null) {
+          keyInput.applyCommands(commands);
+          return result;
+        }
+        break;
+      }
+      case 25: {
+        List commands = ops.deletionCommands(new DeletionFn(23));
+        if (commands != null) {
+          keyInput.applyCommands(commands);
+          return result;
+        }
+        break;
+      }
+      case 26: {
+        ops.cache.cachedX = null;
+        AnnotatedText text = ops.text;
+        if (text.string.length() > 0) {
+          ops.setSelection(0, text.string.length());
+          return result;
+        }
+        break;
+      }
+      // The extending variants move first and then call extendSelection, which must come after the
+      // move.
+      case 27:
+        ops.moveLeft();
+        ops.extendSelection();
+        return result;
+      case 28:
+        ops.moveRight();
+        ops.extendSelection();
+        return result;
+      // On empty text or a missing layout the move is skipped, but extendSelection still runs.
+      case 29:
+        if (ops.text.string.length() > 0) {
+          TextLayout layout = ops.layout;
+          if (layout != null) {
+            int offset = ops.lineOffset(layout, -1);
+            ops.setSelection(offset, offset);
+          }
+        }
+        ops.extendSelection();
+        return result;
+      case 30:
+        if (ops.text.string.length() > 0) {
+          TextLayout layout = ops.layout;
+          if (layout != null) {
+            int offset = ops.lineOffset(layout, 1);
+            ops.setSelection(offset, offset);
+          }
+        }
+        ops.extendSelection();
+        return result;
+      case 31:
+        if (ops.text.string.length() > 0) {
+          Viewport viewport = ops.viewport;
+          if (viewport != null) {
+            int offset = ops.pageOffset(viewport, -1);
+            ops.setSelection(offset, offset);
+          }
+        }
+        ops.extendSelection();
+        return result;
+      case 32:
+        if (ops.text.string.length() > 0) {
+          Viewport viewport = ops.viewport;
+          if (viewport != null) {
+            int offset = ops.pageOffset(viewport, 1);
+            ops.setSelection(offset, offset);
+          }
+        }
+        ops.extendSelection();
+        return result;
+      case 33:
+        ops.cache.cachedX = null;
+        if (ops.text.string.length() > 0) {
+          ops.setSelection(0, 0);
+        }
+        ops.extendSelection();
+        return result;
+      case 34: {
+        ops.cache.cachedX = null;
+        AnnotatedText text = ops.text;
+        if (text.string.length() > 0) {
+          int length = text.string.length();
+          ops.setSelection(length, length);
+        }
+        ops.extendSelection();
+        return result;
+      }
+      case 35: {
+        CursorCache cache = ops.cache;
+        cache.cachedX = null;
+        AnnotatedText text = ops.text;
+        String string = text.string;
+        String string1 = text.string;
+        if (string.length() > 0) {
+          if (ops.isLtr()) {
+            cache.cachedX = null;
+            if (string1.length() > 0) {
+              Number offset = ops.nextWordOffset();
+              if (offset != null) {
+                int index = offset.intValue();
+                ops.setSelection(index, index);
+              }
+            }
+          } else {
+            cache.cachedX = null;
+            if (string1.length() > 0) {
+              Number offset = ops.previousWordOffset();
+              if (offset != null) {
+                int index = offset.intValue();
+                ops.setSelection(index, index);
+              }
+            }
+          }
+        }
+        ops.extendSelection();
+        return result;
+      }
+      case 36: {
+        CursorCache cache = ops.cache;
+        cache.cachedX = null;
+        AnnotatedText text = ops.text;
+        String string = text.string;
+        String string1 = text.string;
+        if (string.length() > 0) {
+          if (ops.isLtr()) {
+            cache.cachedX = null;
+            if (string1.length() > 0) {
+              Number offset = ops.previousWordOffset();
+              if (offset != null) {
+                int index = offset.intValue();
+                ops.setSelection(index, index);
+              }
+            }
+          } else {
+            cache.cachedX = null;
+            if (string1.length() > 0) {
+              Number offset = ops.nextWordOffset();
+              if (offset != null) {
+                int index = offset.intValue();
+                ops.setSelection(index, index);
+              }
+            }
+          }
+        }
+        ops.extendSelection();
+        return result;
+      }
+      case 37:
+        ops.movePrevParagraph();
+        ops.extendSelection();
+        return result;
+      case 38:
+        ops.moveNextParagraph();
+        ops.extendSelection();
+        return result;
+      case 39:
+        ops.moveLineStart();
+        ops.extendSelection();
+        return result;
+      case 40:
+        ops.moveLineEnd();
+        ops.extendSelection();
+        return result;
+      case 41:
+        ops.cache.cachedX = null;
+        if (ops.text.string.length() > 0) {
+          if (ops.isLtr()) {
+            ops.moveLineStart();
+          } else {
+            ops.moveLineEnd();
+          }
+        }
+        ops.extendSelection();
+        return result;
+      case 42:
+        ops.cache.cachedX = null;
+        if (ops.text.string.length() > 0) {
+          if (ops.isLtr()) {
+            ops.moveLineEnd();
+          } else {
+            ops.moveLineStart();
+          }
+        }
+        ops.extendSelection();
+        return result;
+      case 43:
+        ops.cache.cachedX = null;
+        if (ops.text.string.length() > 0) {
+          long selection = ops.selection;
+          int zero = TextRanges.zero;
+          // Collapse the selection onto its end offset (low 32 bits).
+          int end = (int) (selection & 0xffffffffL);
+          ops.setSelection(end, end);
+          return result;
+        }
+        break;
+      // In a multi-line field Enter inserts a newline. In a single-line field it runs the IME
+      // action, whose result becomes the consumed flag.
+      case 44: {
+        if (!keyInput.singleLine) {
+          keyInput.applyCommands(Lists.listOf(new CommitText(1, "\n")));
+          return result;
+        }
+        ImeHandler imeHandler = keyInput.state.imeHandler;
+        int imeAction = keyInput.imeAction;
+        consumed.value = imeHandler.owner.actions.perform(imeAction);
+        return result;
+      }
+      case 45:
+        if (!keyInput.singleLine) {
+          keyInput.applyCommands(Lists.listOf(new CommitText(1, "\t")));
+          return result;
+        }
+        // A single-line field reports Tab as not consumed.
+        consumed.value = false;
+        return result;
+      // Undo first records the current value, so unsaved edits become the top entry and can come
+      // back through redo. It then pops only when the top has an older node beneath it, so the
+      // bottom entry is never popped. With a single entry, restored stays null, no value is sent
+      // and the call still returns the unit result.
+      case 46: {
+        UndoHistory history = keyInput.undoHistory;
+        if (history != null) {
+          history.record(TextValue.copy(ops.original, ops.text, ops.selection, 4));
+        }
+        UndoHistory history1 = keyInput.undoHistory;
+        if (history1 != null) {
+          // Each TaggedPair node links to the next older node through first and holds a TextValue
+          // in second.
+          TaggedPair top = history1.undoStack;
+          if (top != null) {
+            TaggedPair previous = (TaggedPair) top.first;
+            if (previous != null) {
+              history1.undoStack = previous;
+              // size drops by the popped entry's text length. Redo adds the same length back, so
+              // an undo followed by a redo leaves size unchanged.
+              history1.size -= ((TextValue) top.second).text.string.length();
+              TextValue undone = (TextValue) top.second;
+              TaggedPair redoStack = history1.redoStack;
+              history1.redoStack = new TaggedPair(redoStack, undone, 18);
+              restored = (TextValue) previous.second;
+            }
+          }
+          if (restored != null) {
+            keyInput.onValueChange.invoke(restored);
+            return result;
+          }
+        }
+        break;
+      }
+      // Redo moves the top redo node onto the undo stack and sends its value out. With an empty
+      // redo stack nothing changes and no value is sent.
+      case 47: {
+        UndoHistory history = keyInput.undoHistory;
+        if (history != null) {
+          TaggedPair top = history.redoStack;
+          if (top != null) {
+            history.redoStack = (TaggedPair) top.first;
+            TextValue redone = (TextValue) top.second;
+            TaggedPair undoStack = history.undoStack;
+            history.undoStack = new TaggedPair(undoStack, redone, 18);
+            int size = history.size;
+            history.size = redone.text.string.length() + size;
+            restored = (TextValue) top.second;
+          }
+          if (restored != null) {
+            keyInput.onValueChange.invoke(restored);
+            return result;
+          }
+        }
+        break;
+      }
+      default:
+        Unreachable.noBranch();
+        return null;
+    }
+    return result;
+  }
+
+  public final Object invoke(Object arg) {
+    int kind = this.kind;
+    Object value = null;
+    Unit result = UnitResult.INSTANCE;
+    Object second = this.second;
+    Object third = this.third;
+    Object first = this.first;
+    switch (kind) {
+      case 2: {
+        GlassStyle style = (GlassStyle) first;
+        ShaderInputs inputs = (ShaderInputs) second;
+        GlassConfig config = (GlassConfig) third;
+        UniformSetter uniforms = (UniformSetter) arg;
+        Uniforms.applyStyle(uniforms, style, inputs.size);
+        InteractionParams interaction = config.interaction;
+        // Interaction uniforms are set only when the config has interaction parameters.
+        if (interaction != null) {
+          Uniforms.applyInteraction(uniforms, interaction);
+          uniforms.setFloat("interactionRefractionMultiplier", interaction.refractionMultiplier);
+        }
+        return result;
+      }
+      case 3: {
+        KeyRegistry registry = (KeyRegistry) first;
+        RegistryEntry entry = (RegistryEntry) third;
+        KeyedMap entries = registry.entries;
+        // A duplicate key reports through Errors.duplicateKey and returns null. Otherwise the key
+        // leaves pending and the returned KeyRelease is tied to this entry.
+        if (!entries.containsKey(second)) {
+          registry.pending.remove(second);
+          entries.put(second, entry);
+          value = new KeyRelease(5, registry, second, entry);
+        } else {
+          Errors.duplicateKey("Key ", second, " was used multiple times ");
+        }
+        return value;
+      }
+      case 4: {
+        FileIndex index = (FileIndex) first;
+        SourceClient client = (SourceClient) second;
+        SourceCache cache = (SourceCache) third;
+        Context context = (Context) arg;
+        ImageOptions defaults = ImageDefaults.instance;
+        LoaderBuilder builder = new LoaderBuilder(context);
+        ArrayList interceptors = new ArrayList<>();
+        ArrayList mappers = new ArrayList<>();
+        ArrayList keyers = new ArrayList<>();
+        ArrayList fetchers = new ArrayList<>();
+        ArrayList decoders = new ArrayList<>();
+        SourceFetcherFactory fetcherFactory = new SourceFetcherFactory(client, cache);
+        ClassRef sourceType = ClassRefs.of(SourceData.class);
+        mappers.add(new KeyedPair(fetcherFactory, sourceType));
+        DataKeyer keyer = new DataKeyer(0);
+        ClassRef keyedType = ClassRefs.of(KeyedData.class);
+        fetchers.add(new FactoryEntry(keyer, keyedType, 3));
+        IndexBinding binding = new IndexBinding(20, index);
+        FactoryAdapter adapter = new FactoryAdapter(new LazyFactory(18, binding));
+        ClassRef requestType = ClassRefs.of(RequestData.class);
+        fetchers.add(new FactoryEntry(adapter, requestType, 3));
+        // Only mappers and fetchers get entries. Every list is copied into the registry, so later
+        // changes to these locals do not reach it.
+        builder.components = new ComponentRegistry(ListUtils.copyOf(interceptors), ListUtils.copyOf(mappers), ListUtils.copyOf(keyers), ListUtils.copyOf(fetchers), ListUtils.copyOf(decoders));
+        CacheFactory cacheFactory = new CacheFactory(23);
+        builder.cacheProvider = new LazyValue(cacheFactory);
+        return builder.build();
+      }
+      case 6: {
+        AnimatedFloat alpha = (AnimatedFloat) first;
+        AnimatedFloat scale = (AnimatedFloat) second;
+        FloatValue offset = (FloatValue) third;
+        LayerScope layer = (LayerScope) arg;
+        layer.setAlpha(((Number) alpha.getValue()).floatValue());
+        layer.setScaleX(((Number) scale.getValue()).floatValue());
+        // Both axes take the same scale value. The offset moves only vertically.
+        layer.setScaleY(((Number) scale.getValue()).floatValue());
+        layer.setOffset(Offsets.pack(0.0F, offset.floatValue()));
+        return result;
+      }
+      case 8: {
+        FloatValue track = (FloatValue) first;
+        // The x coordinate is stored in the high 32 bits.
+        SliderMath.applyDrag((MutableValue) second, (MutableValue) third, SliderMath.valueAt(track, Float.intBitsToFloat((int) (((PackedOffset) arg).packed >> 32))));
+        return result;
+      }
+      case 13: {
+        Navigator navigator = (Navigator) first;
+        Callback onOpen = (Callback) second;
+        Callback onEvent = (Callback) third;
+        MenuAction action = (MenuAction) arg;
+        if (action instanceof OpenItem) {
+          navigator.open(((OpenItem) action).target, onOpen);
+        } else if (action instanceof ShareItem) {
+          onEvent.invoke(new ShareRequested(((ShareItem) action).item.id));
+        } else if (action instanceof PlayItem) {
+          onEvent.invoke(new PlayRequested(((PlayItem) action).item.id));
+        } else {
+          // Only the four known action types are handled. Any other type reaches Unreachable and
+          // returns null.
+          if (!(action instanceof QueueItem)) {
+            Unreachable.noBranch();
+            return value;
+          }
+          onEvent.invoke(new QueueRequested(((QueueItem) action).item.id));
+        }
+        value = result;
+        return value;
+      }
+      case 14: {
+        ShortcutMatcher matcher = (ShortcutMatcher) first;
+        Shortcut shortcut = (Shortcut) second;
+        BooleanHolder handled = (BooleanHolder) third;
+        InputEvent event = (InputEvent) arg;
+        // handled is only ever set to true here, never cleared.
+        if (matcher.matches(event.key, shortcut)) {
+          event.consume();
+          handled.value = true;
+        }
+        return result;
+      }
+      case 18: {
+        CompletableDeferred signal = (CompletableDeferred) first;
+        ChannelOwner owner = (ChannelOwner) second;
+        UndeliveredHandler handler = (UndeliveredHandler) third;
+        Throwable cause = (Throwable) arg;
+        // The signal fails and the channel closes before draining, so the loop sees only
+        // already-buffered elements. It stops when tryReceive yields no value.
+        signal.completeExceptionally(cause);
+        MessageChannel channel = (MessageChannel) owner.channel;
+        channel.close(cause, false);
+        // Hand every element still buffered in the channel to the undelivered handler.
+        while (true) {
+          Object element = ChannelResults.valueOrNull(channel.tryReceive());
+          if (element == null) {
+            return result;
+          }
+          handler.onUndelivered(element, cause);
+        }
+      }
       case 20: {
         List commands = ops.deletionCommands(new DeletionFn(18));
         if (commands != null) {
