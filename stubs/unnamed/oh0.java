@@ -34,8 +34,6 @@ public final class oh0 {
     private static final LazyProvider2 tasteMoods = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceSupplier(20));
     private static final LazyProvider2 tasteLanguages = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceSupplier(17));
     private static final LazyProvider2 tasteRetune = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceSupplier(22));
-    /** help_title */
-    private static final LazyProvider2 helpTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider10(6));
     /** artist_title, artist_lead */
     private static final LazyProvider2 artistTitle = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory2(17));
     private static final LazyProvider2 artistLead = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory2(4));
@@ -86,7 +84,7 @@ public final class oh0 {
      * version line of the installed package.
      */
     public static void m(bb6 state, Modifier modifier, Composer composer, int changed) {
-        String title = PlaylistUtils.resolve((StringResource) helpTitle.getValue(), composer, 0);
+        String title = PlaylistUtils.resolve((StringResource) HelpStrings.helpTitle.getValue(), composer, 0);
         Callback openLink = (Callback) ComposeHelpers.rememberContextCallback((i03) composer);
         Object list = composer.rememberedValue();
         if (list == Composers.empty) {

@@ -65,7 +65,8 @@ public final class ScreenLambda implements ry2, Function2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         switch (type) {
             // Every kind of ScreenLambda but 1 to 3 (SerialEncoderBase's icon styles: the about
-            // page's version and privacy labels and the notice of no ads), the default among them,
+            // page's version and privacy labels and the notice of no ads) and 8 (the help
+            // section's label, help_title), the default among them,
             // is in UncalledScreenLambdaKinds: no file of the first commit creates them
             // (UncalledEncoderHelpers' icon styles make 0 and 4 to 6, the held-out
             // UncalledPreviewScreens' progress card 17) and their types and composables are not in
@@ -95,6 +96,15 @@ public final class ScreenLambda implements ry2, Function2 {
                     OpenSourceLicensesKt.SectionLabel(j69.l((StringResource) NotificationStrings.noAdsNote.getValue(), composer4, 0), null, composer4, 0);
                 } else {
                     composer4.T();
+                }
+                return e29.a;
+            case 8:
+                i03 composer9 = (i03) obj2;
+                int i9 = ((Number) obj3).intValue();
+                if (composer9.Q(i9 & 1, (i9 & 17) != 16)) {
+                    OpenSourceLicensesKt.SectionLabel(j69.l((ba8) HelpStrings.helpTitle.getValue(), composer9, 0), null, composer9, 0);
+                } else {
+                    composer9.T();
                 }
                 return e29.a;
         }

@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException;
 /**
  * Kinds of ScreenLambda that no live file of the first commit creates (0 and 4 to 6, made
  * only by UncalledEncoderHelpers' icon styles, 17, made only by UncalledPreviewScreens' progress
- * card, and 7 to 16 and the default, made by none), whose
+ * card, and 7, 9 to 16 and the default, made by none), whose
  * string holders, composables and types it lacks (AppStrings, AboutStrings, SpacerKt, ScaffoldKt,
  * Ktor's retry checks' exception and response types, the measure scope of the default), moved here
  * unchanged so that the rest of ScreenLambda can build. Held out of the build.
@@ -96,15 +96,6 @@ public final class UncalledScreenLambdaKinds implements ry2 {
                     UncalledWidgetDrawers.drawBoxedContainer(null, 20.0f, g80.A(-37192776, new PaddingLambda(7, AiCard), composer8), composer8, 384, 1);
                 } else {
                     composer8.T();
-                }
-                return e29.a;
-            case 8:
-                i03 composer9 = (i03) obj2;
-                int i9 = ((Number) obj3).intValue();
-                if (composer9.Q(i9 & 1, (i9 & 17) != 16)) {
-                    OpenSourceLicensesKt.SectionLabel(j69.l((ba8) HelpStrings.helpTitle.getValue(), composer9, 0), null, composer9, 0);
-                } else {
-                    composer9.T();
                 }
                 return e29.a;
             case 9:
