@@ -43,7 +43,10 @@ class TrackListScreenTest {
     }
 
     /** Composes the shell at the link's page and waits until it shows [text]; gives the shown texts and clicks by label. */
-    private fun page(link: String, text: String, route: Destination? = null): Pair<List<String>, Map<Any?, ClickAction>> {
+    private fun page(link: String, text: String, route: Destination? = null): Pair<List<String>, Map<Any?, ClickAction>> = open(link, route)(text)
+
+    /** Composes the shell at the link's page; the function it gives waits until the page shows [text] and gives the shown texts and clicks by label. */
+    private fun open(link: String, route: Destination? = null): (String) -> Pair<List<String>, Map<Any?, ClickAction>> {
         val home = NavState.copy(navigation.navState.value as NavState, emptyList<Any>(), null, null, null, null, null, null, null, null, false, 1022)
         val state = if (route != null) home.pushDestination(route).also { navigation.reduceState(StateNavAction(it, 1)) } else home.handleDeepLink(link)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
@@ -55,6 +58,10 @@ class TrackListScreenTest {
             }
         }
         activity.setContentView(view)
+        return { text -> shown(view, text) }
+    }
+
+    private fun shown(view: AbstractComposeView, text: String): Pair<List<String>, Map<Any?, ClickAction>> {
         val texts = ArrayList<String>()
         val clicks = HashMap<Any?, ClickAction>()
         fun collect(node: UiNode) {
@@ -65,7 +72,8 @@ class TrackListScreenTest {
             node.children.forEach(::collect)
         }
         val deadline = System.currentTimeMillis() + 5_000
-        while (text !in texts && System.currentTimeMillis() < deadline) {
+        while (texts.none { it.trim() == text } && System.currentTimeMillis() < deadline) {
+            clicks.clear()
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
             texts.clear()
@@ -129,5 +137,22 @@ class TrackListScreenTest {
             Thread.sleep(10)
         }
         assertEquals(listOf(listOf(8L), "user_tap"), listOf(player.value.queue, player.value.source))
+    }
+
+    @Test
+    fun aServersPlaylistThatFailsToLoadOffersRetryWhichLoadsItOnceTheServerHasIt() {
+        koin()
+        server.addTrack(appJson.parseToJsonElement("""{"id":8,"hash":"h8","title":"Song 8","display_artist":"Ada","artist":{"id":3,"name":"Ada"},
+            "album":{"id":40,"title":"First"},"language":"tk","explicit":false,"duration_ms":1000,"size_64":1,"sha256_64":"f00d","has_lyrics":false,"local":false}""").jsonObject)
+        val page = open("", PlaylistDestination(5))
+        page("Retry")
+        // The server has no playlist 5 yet: its load fails and the page keeps offering retry.
+        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        val (texts, clicks) = page("Retry")
+        assertEquals(false, "Song 8" in texts)
+
+        server.addSharedPlaylist(5, "Mix", "2026-01-01T00:00:00Z", listOf(8L))
+        clicks.entries.first { (it.key as? String)?.trim() == "Retry" }.value.get()
+        assertEquals(listOf("Song 8", "Ada"), page("Song 8").first.dropWhile { it != "Song 8" }.take(2))
     }
 }
