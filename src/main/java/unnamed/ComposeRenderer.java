@@ -188,7 +188,8 @@ public final class ComposeRenderer implements TriFunction {
         Object callback = this.first;
         // 4 (a nav entry's item), 9 (the artists step's grid of the artists offered or found) and
         // 25 (the search history's queries), 17 (a row of chips, one a label, each handing its
-        // position on), 8 (a selection's confirm button, counting the selected ids), 18 (a snackbar's
+        // position on), 19 (the navigation's column content: the route's screen, as the screen switch
+        // ComposeUtils.NavigationActions picks it), 8 (a selection's confirm button, counting the selected ids), 18 (a snackbar's
         // row: its message and its action) and 0 (a channel's undelivered element) no file of the first commit creates; 6 is a
         // list's error row with its retry (LazyListContent's), and 5 the same row before the list has
         // content, read through the list's load state; the other kinds that none creates, the default among them, are in
@@ -355,6 +356,23 @@ public final class ComposeRenderer implements TriFunction {
                 }
                 return unit;
             }
+            case 19: {
+                Destination p1Target = (Destination) callback;
+                NavigationViewModel vm = (NavigationViewModel) target;
+                ContentScope p0Owner = (ContentScope) obj;
+                Composer composer19 = (Composer) obj2;
+                Integer changed19 = (Integer) obj3;
+
+                p0Owner.getClass();
+
+                if (composer19.shouldExecute(changed19.intValue() & 1, (changed19.intValue() & 17) != 16)) {
+                    ComposeUtils.NavigationActions(p1Target, vm, (i03) composer19, 64);
+                } else {
+                    composer19.skipToGroupEnd();
+                }
+                return unit;
+            }
+
             case 25: {
                 SearchState searchState = (SearchState) callback;
                 Scope contentResult = (Scope) target;

@@ -36,17 +36,15 @@ public final class SlotHolder implements Function5 {
             Modifier content = UiKit.padding((Modifier) modifier, insets.start, insets.top, insets.end, insets.bottom);
             Object route = ((NavState) navState).currentEntry();
             if (route != null) {
-                // The first commit's screen switch (ComposeUtils.NavigationActions) for the route, in a column in the padding;
-                // 0x40 has it compare the view model by instance, as its restart (ScopeInvoker 1) does.
+                // The first commit's screen switch (ComposeUtils.NavigationActions) for the route, in a column in the padding
+                // (the column's content, ComposeRenderer 19).
                 composer.startReplaceGroup(-1971430511);
                 NavigationViewModel viewModel = (NavigationViewModel) owner;
                 SearchScreens.column(content, composer);
                 // The root provides no typography (the theme is held out), so the screens take NowPlayingPanel's fixed styles.
                 i23.e(MaterialCarDefaults.cornerLarge.a(NowPlayingPanel.ROLES), new Scope(-1971413299, true,
-                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerChanged) -> {
-                            ComposeUtils.NavigationActions((Destination) route, viewModel, (i03) inner, 0x40);
-                            return Unit.INSTANCE;
-                        }), composer, 0);
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerChanged) ->
+                                new ComposeRenderer(route, viewModel, 19).invoke(ColumnScopeImpl.INSTANCE, inner, 0)), composer, 0);
                 composer.endNode(true);
             } else {
                 composer.startReplaceGroup(-1971394202);

@@ -12,8 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The kinds of ComposeRenderer that no file of the first commit creates (2, 3, 7, 10 to 16, 19, 23,
- * 26 and the default; 9, the artists step's grid, 17, a row of chips, 8, a selection's confirm
+ * The kinds of ComposeRenderer that no file of the first commit creates (2, 3, 7, 10 to 16, 23, 26
+ * and the default; 9, the artists step's grid, 19, the navigation's column content, 17, a row of chips, 8, a selection's confirm
  * button, 18, a snackbar's row, and 0, a channel's undelivered element, are back in ComposeRenderer), with the helper that only kind 26 uses, moved here so that the created
  * kind (28) can build; 20 to 22 (the error, top section and browse
  * screens) followed when their makers moved to UncalledMultiLambdaKinds; and 24 (a
@@ -445,22 +445,6 @@ public final class UncalledRendererKinds implements TriFunction {
                     PaddingState.draw(drawnModifier, composer16, 0);
                 } else {
                     composer16.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 19: {
-                RouteNode p1Target = (RouteNode) callback;
-                NavigationViewModel vm = (NavigationViewModel) target;
-                RouteNode p0Owner = (RouteNode) obj;
-                Composer composer19 = (Composer) obj2;
-                Integer changed19 = (Integer) obj3;
-
-                p0Owner.getClass();
-
-                if (composer19.shouldExecute(changed19.intValue() & 1, (changed19.intValue() & 17) != 16)) {
-                    ComposeUtils.RenderSyncState(p1Target, vm, composer19, 64);
-                } else {
-                    composer19.skipToGroupEnd();
                 }
                 return unit;
             }
