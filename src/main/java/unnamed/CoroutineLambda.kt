@@ -19,7 +19,8 @@ import java.util.concurrent.CancellationException
  * Suspend lambda shared by many call sites: [caseId] selects the body that runs,
  * [label] holds the resume point of that body's state machine. The cases whose types the first
  * commit lacks are in UncalledCoroutineLambdaKinds; here are 0 (a SuspendRunner run with its
- * argument, then its DoneCallback told), 2 (a block run, then its scope cancelled), 3 (a snapshot flow's latest value handed to an action, ForwardingCollector 0), 7 (feedback sent to the server), 8 (an artist's request sent to the server, then
+ * argument, then its DoneCallback told), 1 (a TransitionController moved to a new target: the one
+ * shown kept as the previous, the progress run from 0 to 1 with the given spec), 2 (a block run, then its scope cancelled), 3 (a snapshot flow's latest value handed to an action, ForwardingCollector 0), 7 (feedback sent to the server), 8 (an artist's request sent to the server, then
  * whether the phone is online told), 10 (the code page's check of the sign-in code), 11 (the phone form's sign-in code request), 19 (the window's brightness handed back to the
  * system, then dimmed after 30 s unless the device is charging), 20 (a flow's values produced in the scope and emitted to a collector),
  * 14 (a predictive back gesture's progress followed by an animator, then the action run, or the
@@ -66,7 +67,7 @@ class CoroutineLambda : SuspendLambdaBase, Invokable2 {
     val unit = UnitValue.INSTANCE
     val value: Any? = when (caseId) {
       14 -> p1 as Flow<*>?
-      0, 2, 3, 7, 8, 10, 11, 19, 20, 21, 22 -> p1 as CoroutineScopeHandle?
+      0, 1, 2, 3, 7, 8, 10, 11, 19, 20, 21, 22 -> p1 as CoroutineScopeHandle?
       in 0..28 -> return null
       else -> p1 as WriterScope?
     }
@@ -79,6 +80,7 @@ class CoroutineLambda : SuspendLambdaBase, Invokable2 {
     val third = capture2
     when (caseId) {
       0 -> return CoroutineLambda(capture0 as SuspendRunner?, capture1 as RunArgument?, third as DoneCallback?, completion, 0)
+      1 -> return CoroutineLambda(capture0, capture1 as TransitionController?, third as androidx.compose.animation.core.AnimationSpec<*>?, completion, 1)
       2 -> return CoroutineLambda(capture0 as Invokable2?, capture1, third as CoroutineScopeHandle?, completion, 2)
       3 -> {
         val lambda = CoroutineLambda(capture1 as Invokable0?, third as Invokable2?, completion, 3)
@@ -147,6 +149,47 @@ class CoroutineLambda : SuspendLambdaBase, Invokable2 {
         val callback = capture2 as DoneCallback?
         callback?.onDone()
         outcome = UnitValue.INSTANCE
+        return outcome
+      }
+      1 -> {
+        val unit = UnitValue.INSTANCE
+        val next = capture0
+        val controller = capture1 as TransitionController?
+        val state = label
+        if (state != 0) {
+          if (state != 1) {
+            if (state == 2) {
+              ResultChecks.throwOnFailure(result)
+              return unit
+            }
+            Failures.fail("call to 'resume' before 'invoke' with coroutine")
+            return outcome
+          }
+          ResultChecks.throwOnFailure(result)
+        } else {
+          ResultChecks.throwOnFailure(result)
+          // Asking for the target already set does nothing, so the animation is not restarted.
+          if (Equality.areEqual(next, controller!!.target.value)) {
+            return unit
+          }
+          // The old state is recorded before the target changes, then progress snaps to 0 and
+          // animates to 1.
+          val previous = controller.current()
+          controller.previous.value = previous
+          controller.target.value = next
+          val progress = controller.progress
+          label = 1
+          if (progress.snapTo(this, 0.0f) === suspended) {
+            return suspended
+          }
+        }
+        val progress = controller!!.progress
+        val spec = capture2 as androidx.compose.animation.core.AnimationSpec<*>?
+        label = 2
+        if (FloatAnimators.animateTo(progress, 1.0f, spec, null, null, this, 12) === suspended) {
+          return suspended
+        }
+        outcome = unit
         return outcome
       }
       2 -> {

@@ -13,10 +13,10 @@ import android.view.WindowManager
 import java.util.concurrent.CancellationException
 
 /**
- * The cases of CoroutineLambda whose types the first commit lacks (transitions, pointer
+ * The cases of CoroutineLambda whose types the first commit lacks (pointer
  * and scroll blocks, feedback, artist requests and sign-in codes, images, input locks, camera
  * opening, data store reads and writes, a scroll run as the default, ...), moved here
- * unchanged with the constructors and helpers that only they use, so that cases 0, 2, 3, 7, 8, 10, 11, 14, 19, 20, 21, 22 and those above 28 can build. Held
+ * unchanged with the constructors and helpers that only they use, so that cases 0, 1, 2, 3, 7, 8, 10, 11, 14, 19, 20, 21, 22 and those above 28 can build. Held
  * out of the build: most of the types they name are not in the first commit.
  */
 class UncalledCoroutineLambdaKinds : SuspendLambdaBase, Invokable2 {
@@ -361,7 +361,6 @@ class UncalledCoroutineLambdaKinds : SuspendLambdaBase, Invokable2 {
   override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
     val third = capture2
     when (caseId) {
-      1 -> return UncalledCoroutineLambdaKinds(capture0 as TransitionTarget?, capture1 as TransitionController?, third as AnimationSpecRef?, completion, 1)
       4 -> {
         val lambda = UncalledCoroutineLambdaKinds(capture1 as Invokable3?, third as NodeRef?, completion, 4)
         lambda.capture0 = value
@@ -416,47 +415,6 @@ class UncalledCoroutineLambdaKinds : SuspendLambdaBase, Invokable2 {
     var outcome: Any? = null
     val suspended: Any = COROUTINE_SUSPENDED
     when (caseId) {
-      1 -> {
-        val unit = UnitValue.INSTANCE
-        val next = capture0 as TransitionTarget?
-        val controller = capture1 as TransitionController?
-        val state = label
-        if (state != 0) {
-          if (state != 1) {
-            if (state == 2) {
-              ResultChecks.throwOnFailure(result)
-              return unit
-            }
-            Failures.fail("call to 'resume' before 'invoke' with coroutine")
-            return outcome
-          }
-          ResultChecks.throwOnFailure(result)
-        } else {
-          ResultChecks.throwOnFailure(result)
-          // Asking for the target already set does nothing, so the animation is not restarted.
-          if (Equality.areEqual(next, controller!!.target.getValue() as TransitionTarget?)) {
-            return unit
-          }
-          // The old state is recorded before the target changes, then progress snaps to 0 and
-          // animates to 1.
-          val previous = controller.current()
-          controller.previous.setValue(previous)
-          controller.target.setValue(next)
-          val progress = controller.progress
-          label = 1
-          if (progress.snapTo(this, 0.0f) === suspended) {
-            return suspended
-          }
-        }
-        val progress = controller!!.progress
-        val spec = capture2 as AnimationSpecRef?
-        label = 2
-        if (FloatAnimator.animateTo(progress, 1.0f, spec, null, null, this, 12) === suspended) {
-          return suspended
-        }
-        outcome = unit
-        return outcome
-      }
       4 -> {
         val state = label
         if (state != 0) {
