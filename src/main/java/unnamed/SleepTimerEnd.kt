@@ -11,7 +11,7 @@ import kotlin.coroutines.resume
  * (RunningTimer, as the player's sleep timer dial sets it through ActionDispatcher2 0) waits until
  * its end time by the countdown's clock, then pauses the player and clears the timer. A timer set
  * to stop after the track (IdleTimer, the timer picker's stop-after-track start) waits until the
- * track ends, by a move to the next item or the end of playback, and does the same.
+ * track ends, by a move to the next item (a new queue aside) or the end of playback, and does the same.
  */
 object SleepTimerEnd {
     @JvmStatic
@@ -29,7 +29,10 @@ object SleepTimerEnd {
 
     private suspend fun trackEnd(player: Player) = suspendCancellableCoroutine<Unit> { continuation ->
         val listener = object : Player.Listener {
-            override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) = ended()
+            override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
+                // A new queue is no end of the track.
+                if (reason != Player.MEDIA_ITEM_TRANSITION_REASON_PLAYLIST_CHANGED) ended()
+            }
 
             override fun onPlaybackStateChanged(playbackState: Int) {
                 if (playbackState == Player.STATE_ENDED) ended()

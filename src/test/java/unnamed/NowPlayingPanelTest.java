@@ -286,4 +286,38 @@ public class NowPlayingPanelTest {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(15));
         assertTrue(!service.get().player.getWrappedPlayer().getPlayWhenReady());
     }
+
+    /**
+     * The sleep timer picker's stop-after-track switch and its start close the sheet; when the
+     * track then moves on, the player pauses and the timer clears.
+     */
+    @Test
+    public void theSleepTimerSetToTheTrackEndPausesThePlayerThere() throws Exception {
+        showPlayer();
+        Activity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
+        viewModel.navState.setValue(NavState.copy((NavState) viewModel.navState.getValue(), null, null, null, null, null, SleepTimerSheet.INSTANCE, null, null, null, false, 991));
+        AbstractComposeView view = new AbstractComposeView(activity) {
+            @Override
+            public void renderContent(int changed, Composer composer) {
+                NavigationSheets.show((NavState) StateHelper.collectState(viewModel.navStateFlow, composer).getValue(), viewModel, () -> kotlin.Unit.INSTANCE, composer);
+            }
+        };
+        activity.setContentView(view);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Field rootField = AbstractComposeView.class.getDeclaredField("root");
+        rootField.setAccessible(true);
+        ((ToggleAction) handler((UiNode) rootField.get(view), ToggleAction.class)).c(true);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        buttonOf((UiNode) rootField.get(view), TimerClickLambda.class).get();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, ((NavState) viewModel.navState.getValue()).sheet);
+        androidx.media3.common.Player player = service.get().player.getWrappedPlayer();
+        player.setMediaItems(Arrays.asList(MediaItem.fromUri("file:///a.mp3"), MediaItem.fromUri("file:///b.mp3")));
+        player.play();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(player.getPlayWhenReady());
+        player.seekToNextMediaItem();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(!player.getPlayWhenReady());
+    }
 }
