@@ -18,6 +18,11 @@ public final class Animations {
         return modifier.with("indication", values);
     }
 
+    /** Compose animation's spring(dampingRatio, stiffness, visibilityThreshold); see {@link AnimationSpecs#spring}. */
+    public static androidx.compose.animation.core.SpringSpec<Object> spring(float dampingRatio, float stiffness, int mask, Object visibilityThreshold) {
+        return AnimationSpecs.spring(dampingRatio, stiffness, mask, visibilityThreshold);
+    }
+
     /** Compose animation's Animatable(initialValue) for a float; see {@link AnimatableValue}. */
     public static FloatAnimatable animatable(float initialValue) {
         return new FloatAnimatable(initialValue);

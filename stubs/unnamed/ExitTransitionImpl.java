@@ -2,6 +2,9 @@ package unnamed;
 
 /** Compose animation's exit transition under the name {@code ExitTransitionImpl}: its data; plus combines two. */
 public final class ExitTransitionImpl implements ExitSpec {
+    /** ExitTransition.None. */
+    public static final ExitTransitionImpl NONE = new ExitTransitionImpl(new TransitionData(null, null, null, null, null, 0));
+
     public final TransitionData data;
 
     public ExitTransitionImpl(TransitionData data) {

@@ -23,6 +23,8 @@ public abstract class MaterialCarDefaults {
    public static final float expandedWidthDp = 840.0f;
    public static final t58 cornerFull = new t58(new FactoryProvider(12));
    public static final t58 cornerExtraLarge = new t58(new FactoryProvider(11));
+   /** The standard motion config's tokens. */
+   public static final MotionTokens TOKENS = CacheConfig.MOTION;
    public static final dp7 spacingScale = new dp7(ms6.a(9.0f), ms6.a(18.0f), ms6.a(22.0f), ms6.a(28.0f), ms6.a(36.0f));
 
    /**

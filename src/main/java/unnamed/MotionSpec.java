@@ -14,6 +14,11 @@ public final class MotionSpec {
         this.stiffness = stiffness;
     }
 
+    /** The spec's spring as an animation spec. */
+    public static androidx.compose.animation.core.FiniteAnimationSpec animationSpec(MotionSpec spec) {
+        return AnimationSpecs.spring(spec.dampingRatio, spec.stiffness, 4, null);
+    }
+
     public static Object durationOf(MotionSpec spec) {
         return AnimationSpecs.spring(spec.dampingRatio, spec.stiffness, 4, null);
     }

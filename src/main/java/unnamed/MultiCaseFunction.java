@@ -5,6 +5,7 @@ import android.view.textclassifier.TextClassification;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +18,8 @@ import kotlinx.coroutines.internal.ScopeCoroutine;
  * which treats the payload as an Alignment. Each branch casts payload, a and b to its own types,
  * so a kind paired with the wrong payload throws ClassCastException. The kinds whose types are not
  * in the build are in UncalledFunctionKinds. Kind 2 lists the listen log's rows of a time range
- * (a StatsRepository's database, RangeQuery); kind 1 shows the profile's phone in LED text; kind 4
+ * (a StatsRepository's database, RangeQuery); kind 6 is the car's screen change (a fade in, and a
+ * fade out with a scale to 0.9 unless motion is reduced); kind 1 shows the profile's phone in LED text; kind 4
  * is a flow collector's context check (kotlinx.coroutines' SafeCollector): an emission from
  * another coroutine than the collector's fails; kind 25 hands a request's headers to an engine's
  * block (Ktor's merge: the date headers once per value, the others joined).
@@ -129,6 +131,33 @@ public final class MultiCaseFunction implements Function2 {
                         booleanValue ? "car_mode_enter" : "car_mode_exit", null, null, null, TrackEventLogger.clickTargets.contains(str2),
                         new EventExtras(2, str2), 12);
                 return unit;
+            }
+            case 6: {
+                CacheConfig cacheConfig = (CacheConfig) payload;
+                SlideProgress slideProgress = (SlideProgress) a;
+                ((Integer) b).getClass();
+                slideProgress.getClass();
+                MotionSpec motion = cacheConfig.fadeSpec;
+                MotionTokens tokens = MaterialCarDefaults.TOKENS;
+                motion.getClass();
+                // The enter effect is always a plain fade-in. Only the exit depends on
+                // reduceMotion.
+                EnterTransitionImpl enterEffect = Transitions.fadeIn(MotionSpec.animationSpec(motion), 2);
+                MotionSpec motion2 = cacheConfig.fadeSpec;
+                motion2.getClass();
+                ExitTransitionImpl exitEffect = Transitions.fadeOut(MotionSpec.animationSpec(motion2), 2);
+                // Unless motion is reduced, a scale to 0.9 about the centre is combined with
+                // the fade-out built above.
+                if (!cacheConfig.reduceMotion) {
+                    FiniteAnimationSpec spec = MotionSpec.animationSpec(motion2);
+                    FiniteAnimationSpec scaleAnimation = (4 & 1) != 0 ? Animations.spring(0.0F, 400.0F, 5, null) : spec;
+                    long origin = ScaleOrigin.CENTER;
+                    Object none = ExitTransitionImpl.NONE;
+                    ScaleSpec scaleSpec = new ScaleSpec(0.9F, origin, scaleAnimation);
+                    TransitionData exitData = new TransitionData(null, null, null, scaleSpec, null, 119);
+                    exitEffect = new ExitTransitionImpl(exitData).plus(exitEffect);
+                }
+                return new TransitionPair(enterEffect, exitEffect);
             }
             case 8: {
                 LongRef positionHolder = (LongRef) payload;

@@ -17,8 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The kinds of MultiCaseFunction that no file of the first commit creates and whose types it lacks
- * (an action runner's content, a provided scope's awaiters, the car's
- * motion spec, section and button composables, distance and change
+ * (an action runner's content, a provided scope's awaiters, section and button composables, distance and change
  * collectors, header entries, a sheet's anchors and a response's headers), moved here so that the created kinds (1, 8) can build (the bias aligners, kind 26 and the default, the profile's phone in LED text, kind 1, a request's headers handed to an engine's block, kind 25, and kind 4, a flow's context check over kotlinx.coroutines' SafeCollector, are back in the class); 18 and 19 (the summary strings and
  * action buttons) followed when their makers moved to UncalledMultiLambdaKinds. Held out of
  * the build: most of the types they name are not in the first commit.
@@ -123,33 +122,6 @@ public final class UncalledFunctionKinds implements Function2 {
                     ((Continuation) result).resumeWith(unit);
                 }
                 return unit;
-            }
-            case 6: {
-                CacheConfig cacheConfig = (CacheConfig) payload;
-                SlideProgress slideProgress = (SlideProgress) a;
-                ((Integer) b).getClass();
-                slideProgress.getClass();
-                MotionSpec motion = cacheConfig.motion;
-                CarMotionTokens tokens = MaterialCarDefaults.TOKENS;
-                motion.getClass();
-                // The enter effect is always a plain fade-in. Only the exit depends on
-                // animationsDisabled.
-                EnterEffect enterEffect = Transitions.fadeIn(MotionSpec.animationSpec(motion), 2);
-                MotionSpec motion2 = cacheConfig.motion;
-                motion2.getClass();
-                ExitEffect exitEffect = Transitions.fadeOut(MotionSpec.animationSpec(motion2), 2);
-                // Unless animations are disabled, a scale to 0.9 about the centre is combined with
-                // the fade-out built above.
-                if (!cacheConfig.animationsDisabled) {
-                    AnimSpec spec = MotionSpec.animationSpec(motion2);
-                    AnimSpec scaleAnimation = (4 & 1) != 0 ? Animations.spring(0.0F, 400.0F, 5, null) : spec;
-                    long origin = ScaleOrigin.CENTER;
-                    Object none = ExitEffect.NONE;
-                    ScaleSpec scaleSpec = new ScaleSpec(0.9F, origin, scaleAnimation);
-                    ExitData exitData = new ExitData(null, null, null, scaleSpec, null, 119);
-                    exitEffect = new ExitEffect(exitData).plus(exitEffect);
-                }
-                return new TransitionPair(enterEffect, exitEffect);
             }
             case 7: {
                 SectionModel section = (SectionModel) payload;
