@@ -20,7 +20,8 @@ public final class DialogSerializerProvider {
         // The six dialogs with state of their own (EmailRequired, ClearHistory, MobileData,
         // PlaylistDelete, PasswordRequired, SubscriptionLimit), which no file creates, are in
         // UncalledDialogSerializerEntries with their serializers; thirteen stay here, with the language
-        // dialog (LanguageDialog) that the settings' language callback opens.
+        // dialog (LanguageDialog) that the settings' language callback opens and the named dialog
+        // (NamedDialog) of SwitchFunction 6.
         KClass[] subclasses = {
                 Reflect.kClassOf(ActivityRationale.class),
                 Reflect.kClassOf(AudioRationale.class),
@@ -32,6 +33,7 @@ public final class DialogSerializerProvider {
                 Reflect.kClassOf(DeleteTaste.class),
                 Reflect.kClassOf(LanguageDialog.class),
                 Reflect.kClassOf(LocationRationale.class),
+                Reflect.kClassOf(NamedDialog.class),
                 Reflect.kClassOf(QrScan.class),
                 Reflect.kClassOf(SignOut.class),
                 Reflect.kClassOf(StorageFull.class),
@@ -52,6 +54,7 @@ public final class DialogSerializerProvider {
                 new ObjectSerializer("org.qualevia.music.navigation.Dialog.DeleteTaste", DeleteTaste.INSTANCE, new Annotation[0]),
                 LanguageDialog.Companion.serializer(),
                 new ObjectSerializer("org.qualevia.music.navigation.Dialog.LocationRationale", LocationRationale.INSTANCE, new Annotation[0]),
+                NamedDialog.Companion.serializer(),
                 new ObjectSerializer("org.qualevia.music.navigation.Dialog.QrScan", QrScan.INSTANCE, new Annotation[0]),
                 new ObjectSerializer("org.qualevia.music.navigation.Dialog.SignOut", SignOut.INSTANCE, new Annotation[0]),
                 new ObjectSerializer("org.qualevia.music.navigation.Dialog.StorageFull", StorageFull.INSTANCE, new Annotation[0]),

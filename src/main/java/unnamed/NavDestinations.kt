@@ -81,6 +81,13 @@ interface ConnectionKind : Dialog
 @Serializable @SerialName("org.qualevia.music.navigation.Dialog.Language")
 data class LanguageDialog(@JvmField val code: String) : Dialog
 
+/**
+ * A dialog by its name (SwitchFunction 6 opens the one named "settings"), saved with the other
+ * dialogs (DialogSerializerProvider). None of the shell's dialogs shows it, so back closes it again.
+ */
+@Serializable @SerialName("org.qualevia.music.navigation.Dialog.Named")
+data class NamedDialog(@JvmField val name: String) : Dialog
+
 /** How the player is shown over the stacks: the player itself or its lyrics. */
 enum class PlayerMode {
     Player, Lyrics;
@@ -164,6 +171,20 @@ data class RootDestination(@JvmField val kind: OnboardingStep) : Destination
 class OnboardingScreen private constructor() {
     companion object {
         @JvmField val INSTANCE: Destination = RootDestination(OnboardingStep.values().first())
+    }
+}
+
+/** The player's page on a stack (SwitchFunction 8 pushes it): the player debug page. */
+class PlayerDestination private constructor() {
+    companion object {
+        @JvmField val INSTANCE: Destination = RoutePlayerDebug
+    }
+}
+
+/** The phone's page on a stack (SwitchFunction 13 pushes it): the sign-in page for a phone number. */
+class PhoneDestination private constructor() {
+    companion object {
+        @JvmField val INSTANCE: Destination = RouteAuthPhone
     }
 }
 

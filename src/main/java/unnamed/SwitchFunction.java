@@ -4,10 +4,8 @@ import kotlin.Unit;
 
 /**
  * One Callback whose action is picked by caseIndex. Cases 0 to 15 map a NavState to a new
- * NavState, and 16 to 22 take an Observer, as does the default. The cases that no file of the
- * first commit creates and whose types it lacks are in UncalledSwitchFunctionKinds; 3 and 4 open the
- * library's create sheet and the info pages' last sheet (ActionEmitter 23 and 16); 1 and 12 are the
- * debug menu's.
+ * NavState, and 16 to 22 take an Observer, as does the default. 3 and 4 open the library's create
+ * sheet and the info pages' last sheet (ActionEmitter 23 and 16); 1 and 12 are the debug menu's.
  */
 public final class SwitchFunction implements Callback {
    public final int caseIndex;
@@ -59,6 +57,11 @@ public final class SwitchFunction implements Callback {
             state.getClass();
             return NavState.copy(state, AppUtils.singletonListOf(OnboardingScreen.INSTANCE), null, null, null, null, null, null, null, null, true, 414);
          }
+         case 6: {
+            NavState state = (NavState)input;
+            state.getClass();
+            return NavState.copy(state, null, null, null, null, null, null, new NamedDialog("settings"), null, null, false, 959);
+         }
          case 7: {
             NavState state = (NavState)input;
             state.getClass();
@@ -71,6 +74,11 @@ public final class SwitchFunction implements Callback {
             }
 
             return fresh;
+         }
+         case 8: {
+            NavState state = (NavState)input;
+            state.getClass();
+            return state.pushDestination(PlayerDestination.INSTANCE);
          }
          case 9: {
             NavState state = (NavState)input;
@@ -86,6 +94,11 @@ public final class SwitchFunction implements Callback {
             NavState state = (NavState)input;
             state.getClass();
             return state.withDialog(ActivityRationale.INSTANCE);
+         }
+         case 13: {
+            NavState state = (NavState)input;
+            state.getClass();
+            return state.pushDestination(PhoneDestination.INSTANCE);
          }
          case 14: {
             NavState state = (NavState)input;
@@ -121,6 +134,13 @@ public final class SwitchFunction implements Callback {
             Subscriptions.subscribe(observer);
             return Unit.INSTANCE;
          }
+         case 20: {
+            TrackState trackState = (TrackState)input;
+            trackState.getClass();
+            // Returns the Kotlin class of the runtime subclass, not of TrackState itself.
+            Class type = trackState.getClass();
+            return Reflect.getKotlinClass(type);
+         }
          case 21: {
             Observer observer = (Observer)input;
             observer.getClass();
@@ -131,6 +151,14 @@ public final class SwitchFunction implements Callback {
             observer.getClass();
             Subscriptions.subscribe(observer);
             return Unit.INSTANCE;
+         }
+         case 23:
+            return ((ValueHolder)input).key;
+         case 24:
+            return ((ValueHolder)input).type.getName();
+         case 25: {
+            int index = (Integer)input;
+            return new SkeletonPlaceholder(index);
          }
          case 26: {
             Integer index = (Integer)input;

@@ -11,6 +11,12 @@ public final class ValueHolder {
      * been dragged, in px; 0 until it is dragged.
      */
     public final FloatHolder state = new FloatHolder(0.0f);
+    /**
+     * As a list's item (SwitchFunction 23 and 24): its key, and the type whose name is its content
+     * type; null until they are assigned.
+     */
+    public Object key;
+    public Class type;
 
     public ValueHolder(Resource source) {
         super();
