@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart block of {@code UncalledSpinnerIcon.SpinnerIcon} (case 7) and
- * {@code UncalledHeartIcons.drawLyricLine} (case 25): recomposing the group calls it again with the
- * same arguments and the caller's flags.
+ * The restart block of {@code HeartIconsKt.drawLyricLine} (case 25): recomposing the group calls it
+ * again with the same arguments and the caller's flags. Case 7 (SpinnerIcon's, with its
+ * constructor), which no file of the first commit creates, is in UncalledComposableRestartKinds.
  */
 public final class ComposableRestart implements Function2 {
     public final Object first;
@@ -17,17 +17,7 @@ public final class ComposableRestart implements Function2 {
     public final int changed;
     public final int kind;
 
-    public ComposableRestart(StateHolder progress, ValueSupplier2 brush, boolean spins, ValueSupplier2 strokeWeight, ValueSupplier2 showDots, int changed, int kind) {
-        this.first = progress;
-        this.second = brush;
-        this.third = strokeWeight;
-        this.spins = spins;
-        this.showDots = showDots;
-        this.changed = changed;
-        this.kind = kind;
-    }
-
-    public ComposableRestart(String text, LyricState state, Modifier2 modifier, int changed, int kind) {
+    public ComposableRestart(String text, LyricLineState state, Modifier2 modifier, int changed, int kind) {
         this.first = text;
         this.second = state;
         this.third = modifier;
@@ -39,11 +29,7 @@ public final class ComposableRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        if (this.kind == 7) {
-            UncalledSpinnerIcon.SpinnerIcon((StateHolder) this.first, (ValueSupplier2) this.second, this.spins, (ValueSupplier2) this.third, this.showDots, (Composer) composer, n4a.V(this.changed | 1));
-        } else {
-            UncalledHeartIcons.drawLyricLine((String) this.first, (LyricState) this.second, (Modifier2) this.third, (Composer) composer, n4a.V(this.changed | 1));
-        }
+        HeartIconsKt.drawLyricLine((String) this.first, (LyricLineState) this.second, (Modifier2) this.third, (Composer) composer, n4a.V(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -803,4 +803,50 @@ public abstract class HeartIconsKt {
             scopeUpdateS.block = new EqualizerRestart(active, modifierMod, color, changed, defaultsFlags);
         }
     }
+
+    /**
+     * Lyric line. The colour depends on the state ordinal: 0 highlight, 1 and 3 muted, 2 dimmed.
+     */
+    public static final void drawLyricLine(String text, LyricLineState state, Modifier2 modifier, Composer composer, int changed) {
+        text.getClass();
+        composer.startRestartGroup(-714185405);
+        int changed2 = changed | (composer.changed(text) ? 4 : 2);
+        // state is compared by ordinal, so any two values with the same ordinal count as the same.
+        if ((changed & 48) == 0) {
+            changed2 |= composer.changedInt(state.ordinal()) ? 32 : 16;
+        }
+        int changed3 = changed2 | (composer.changed(modifier) ? 256 : 128);
+        // Skipped only when bit 0 is clear and the three slots read "same" (146).
+        if (composer.shouldExecute(changed3 & 1, (changed3 & 147) != 146)) {
+            TextState textState = AppTheme.colors(composer);
+            long fontWeight;
+            switch (state.ordinal()) {
+                case 0:
+                    fontWeight = textState.highlight;
+                    break;
+                case 1:
+                case 3:
+                    fontWeight = textState.muted;
+                    break;
+                case 2:
+                    fontWeight = textState.dimmed;
+                    break;
+                default:
+                    Errors.noWhenBranchMatched();
+                    return;
+            }
+            // The colour animates toward the target with the theme's duration and easing, so state
+            // changes fade rather than jump.
+            ValueHolder2 lyricColor = ColorStateFactory.animateColorAsState(fontWeight, AnimationSpecs.tween(AppTheme.motion(composer).duration, 2, AppTheme.motion(composer).easing), "lyric colour", composer);
+            LyricLineStyle ledStyle = LyricLineStyle.LyricsLine;
+            // Passes text's slot through unchanged. 48 marks ledStyle as static.
+            LedTextKt.LedTextMode(text, ledStyle, ModifierCompanion.fillMaxWidth(modifier, 1.0F), ((ColorPalette2) lyricColor.getValue()).value, null, null, false, 0, null, composer, (changed3 & 14) | 48, 496);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdateS = composer.endRestartGroup();
+        if (scopeUpdateS != null) {
+            scopeUpdateS.block = new ComposableRestart(text, state, modifier, changed, 25);
+        }
+    }
 }

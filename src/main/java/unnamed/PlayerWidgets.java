@@ -48,8 +48,9 @@ public final class PlayerWidgets {
     }
 
     /**
-     * The lyrics' lines, one text each, the current one (currentLine, -1 for none) selected; a
-     * line is clickable by its index where onLineClick is given.
+     * The lyrics' lines, each the first commit's lyric line (HeartIconsKt.drawLyricLine), the
+     * current one (currentLine, -1 for none) selected; a line is clickable by its index where
+     * onLineClick is given.
      */
     public static void lyricsList(java.util.List lines, int currentLine, Modifier modifier, PaddingSpec contentPadding, Callback1 onLineClick, Composer composer, int changed, int defaults) {
         composer.startReusableNode();
@@ -66,7 +67,11 @@ public final class PlayerWidgets {
             if (onLineClick != null) {
                 line = Clickables.clickable(line, (String) lines.get(i), (Callback0) () -> onLineClick.invoke(index), null);
             }
-            Texts.labelText((String) lines.get(i), line, TextStyleKey.TitleLarge, 0L, null, 0, composer, 0, 0);
+            // Lyrics without times (no line-click handler) are plain; timed ones are sung, being
+            // sung or to come against the current line.
+            LyricLineState state = onLineClick == null ? LyricLineState.Plain
+                    : index == currentLine ? LyricLineState.Active : index < currentLine ? LyricLineState.Passed : LyricLineState.Coming;
+            HeartIconsKt.drawLyricLine((String) lines.get(i), state, (Modifier2) line, composer, 0);
         }
         composer.endNode(true);
     }

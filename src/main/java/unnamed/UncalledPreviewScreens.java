@@ -151,16 +151,16 @@ public abstract class UncalledPreviewScreens extends PreviewScreens {
             List lyricLines = SongCatalog.LYRIC_LINES;
             String text = (String) lyricLines.get(0);
             ColorState modifier1 = BoxUtils.padding(b, AppTheme.dimens(composer).screenPadding, 0.0F, 2);
-            UncalledHeartIcons.drawLyricLine(text, LyricLineState.Passed, modifier1, composer, 48);
+            HeartIconsKt.drawLyricLine(text, LyricLineState.Passed, modifier1, composer, 48);
             String text1 = MockTrackData.titles.get(0) + " " + lyricLines.get(1);
             ColorState modifier2 = BoxUtils.padding(b, AppTheme.dimens(composer).screenPadding, 0.0F, 2);
-            UncalledHeartIcons.drawLyricLine(text1, LyricLineState.Active, modifier2, composer, 48);
+            HeartIconsKt.drawLyricLine(text1, LyricLineState.Active, modifier2, composer, 48);
             String text2 = (String) lyricLines.get(2);
             ColorState modifier3 = BoxUtils.padding(b, AppTheme.dimens(composer).screenPadding, 0.0F, 2);
-            UncalledHeartIcons.drawLyricLine(text2, LyricLineState.Coming, modifier3, composer, 48);
+            HeartIconsKt.drawLyricLine(text2, LyricLineState.Coming, modifier3, composer, 48);
             String text3 = (String) lyricLines.get(3);
             ColorState modifier4 = BoxUtils.padding(b, AppTheme.dimens(composer).screenPadding, 0.0F, 2);
-            UncalledHeartIcons.drawLyricLine(text3, LyricLineState.Plain, modifier4, composer, 48);
+            HeartIconsKt.drawLyricLine(text3, LyricLineState.Plain, modifier4, composer, 48);
             // Closes the column holding the four lyric lines, before the label and the list below
             // are emitted outside it.
             composer.endNode(true);

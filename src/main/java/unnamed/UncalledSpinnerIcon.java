@@ -137,7 +137,7 @@ public abstract class UncalledSpinnerIcon extends SpinnerIconKt {
         if (endRestartGroup != null) {
             // The restart block re-invokes SpinnerIcon with the same arguments when only this
             // scope needs recomposing.
-            endRestartGroup.block = new ComposableRestart(progress, brush, spins, strokeWeight, showDots, $changed, 7);
+            endRestartGroup.block = new UncalledComposableRestartKinds(progress, brush, spins, strokeWeight, showDots, $changed, 7);
         }
     }
 

@@ -37,7 +37,7 @@ class LyricsPaneTest {
     private fun texts(node: UiNode, into: MutableList<String> = ArrayList()): List<String> {
         for (element in (node.modifier as? Modifier)?.elements.orEmpty()) {
             val e = element as Modifier.Element
-            if (e.kind == "text") into.add(e.values[0] as String)
+            if (e.kind == "text" || e.kind == "ledText") into.add(e.values[0] as String)
         }
         node.children.forEach { texts(it, into) }
         return into
