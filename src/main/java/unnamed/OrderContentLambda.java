@@ -11,11 +11,14 @@ import kotlin.jvm.functions.Function2;
  * header (the title and the line under it), the play and shuffle buttons (list_play, list_shuffle)
  * unless the liked tracks are empty, a row a track (title and artist, a tap going to onTrackClick),
  * retry (action_retry) while no track is loaded, an artist's albums (a tap opening the album's
- * page), and the download of the collection (detail_download_all) and the wave.
+ * page), and the download of the collection (detail_download_all) and the wave (detail_wave).
  */
 public final class OrderContentLambda implements Function2 {
     public static final LazyProvider2 downloadLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory10(15));
-    public static final LazyProvider2 waveLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory5(15));
+    /** The wave button's label (detail_wave). */
+    public static final LazyProvider2 waveLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, () -> new StringResource("string:detail_wave", "detail_wave", ListUtils.listOf(new ResourceFile[]{
+            new ResourceFile(LanguageQualifier.of("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/library_strings.commonMain.cvr", 10095L, 35L),
+            new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/org.qualevia.music.ui.resources/values/library_strings.commonMain.cvr", 7370L, 27L)})));
 
     public final boolean isPlaylist;
     public final CollectionInfo info;

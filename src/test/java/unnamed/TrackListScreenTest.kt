@@ -155,4 +155,24 @@ class TrackListScreenTest {
         clicks.entries.first { (it.key as? String)?.trim() == "Retry" }.value.get()
         assertEquals(listOf("Song 8", "Ada"), page("Song 8").first.dropWhile { it != "Song 8" }.take(2))
     }
+
+    @Test
+    fun aCollectionsWaveButtonPlaysTheWave() {
+        val koin = koin()
+        server.stop()
+        val dao = koin.get<Session>().libraryDao
+        dao.insertArtist(Artist("Ada", 3))
+        dao.insertAlbum(Album("First", 40))
+        dao.insertTrack(Track(8, 3, 1000, 40, 8, null, null, null, null, "h8", "Song 8", "Ada", "tk", null, null, null, false, false, false, false))
+        dao.insertTrackFile(8, 96, 10, "x")
+        dao.updateTrackFile("ready", "/music/8.opus", 10, 8, 96)
+        page("sazm://album/40", "Wave").second.getValue("Wave").get()
+        val player = koin.get<PlaybackController>().mediaSession
+        val deadline = System.currentTimeMillis() + 5_000
+        while (player.value.queue.isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(listOf(listOf(8L), "wave"), listOf(player.value.queue, player.value.source))
+    }
 }
