@@ -1175,4 +1175,24 @@ public abstract class ComposeSupport2 {
             throw rethrowUnchecked(undeclared$);
         }
     }
+
+    /**
+     * Reads SQLite's changes(), the rows changed by the latest INSERT, UPDATE or DELETE on this
+     * connection. The statement is closed on both paths; on failure, closeQuietly receives the
+     * original error. The long result is narrowed to int.
+     */
+    public static final int getChangeCount(ov6 connection) {
+        connection.getClass();
+        uv6 statement = connection.t0("SELECT changes()");
+        long changes;
+        try {
+            statement.s0();
+            changes = statement.getLong(0);
+        } catch (Throwable error) {
+            closeQuietly(statement, error);
+            throw rethrowUnchecked(error);
+        }
+        closeQuietly(statement, null);
+        return (int) changes;
+    }
 }

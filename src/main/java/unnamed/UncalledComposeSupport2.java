@@ -46,8 +46,8 @@ import org.qualevia.music.R;
 
 /**
  * Members that stood in ComposeSupport2 and that no file calls (Tink's KMS AEAD key registries and
- * their static set-up, a settings page's composable options, a SQLite
- * change count, a category label, an activity result launcher, loading and conditional renderers,
+ * their static set-up, a settings page's composable options, a
+ * category label, an activity result launcher, loading and conditional renderers,
  * and the in-tree copy of activity's predictive back handler over the
  * navigation-event dispatcher, observeBackPress, whose one caller takes the served handler through
  * BackHandlers; and a composable that nothing shows, a saveable theme-state provider whose only
@@ -93,25 +93,6 @@ public abstract class UncalledComposeSupport2 extends ComposeSupport2 {
         defaultRegistryHolder = new RegistryHolder();
     }
 
-    /**
-     * Reads SQLite's changes(), the rows changed by the latest INSERT, UPDATE or DELETE on this
-     * connection. The statement is closed on both paths; on failure, closeQuietly receives the
-     * original error. The long result is narrowed to int.
-     */
-    public static final int getChangeCount(ov6 connection) {
-        connection.getClass();
-        uv6 statement = connection.t0("SELECT changes()");
-        long changes;
-        try {
-            statement.s0();
-            changes = statement.getLong(0);
-        } catch (Throwable error) {
-            closeQuietly(statement, error);
-            throw rethrowUnchecked(error);
-        }
-        closeQuietly(statement, null);
-        return (int) changes;
-    }
 
     /**
      * Takes the first entry of LabelCategory.CATEGORIES that categories contains, so the order of
