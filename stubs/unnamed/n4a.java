@@ -62,4 +62,16 @@ public final class n4a {
         Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
         Spacers.leaf(LayoutPolicy.of("cover"), base.with("cover", id, artwork, size, shape).with("icon", null, title), composer);
     }
+
+    /**
+     * activity-compose's rememberLauncherForActivityResult: a launcher of this contract remembered in
+     * the composition, its result handed to onResult.
+     */
+    public static androidx.activity.compose.ManagedActivityResultLauncher L(androidx.activity.result.contract.ActivityResultContract contract,
+            by2 onResult, Composer composer, int changed) {
+        androidx.activity.compose.ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt
+                .rememberLauncherForActivityResult(contract, onResult, composer.real, 0);
+        composer.sync();
+        return launcher;
+    }
 }

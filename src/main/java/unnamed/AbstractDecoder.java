@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.ui.graphics.colorspace.WhitePoint;
 import androidx.media3.common.Format;
 import androidx.media3.common.Metadata;
@@ -964,5 +965,18 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         set.getClass();
         Set unfiltered = (Set) set;
         return new an7(unfiltered, predicate);
+    }
+
+    public static final zx2 rememberLaunchAction(by2 onResult, i03 composer, int changed) {
+        onResult.getClass();
+        ManagedActivityResultLauncher launcher = n4a.L(new d5(2), onResult, composer, changed << 3 & 0x70);
+        boolean launcherChanged = composer.h(launcher);
+        boolean invalid = ((changed & 0xe ^ 6) > 4 && composer.f(onResult) || (changed & 6) == 4) | launcherChanged;
+        Object action = composer.L();
+        if (invalid || action == wc1.a) {
+            action = new xu0(launcher, onResult, 1);
+            composer.i0(action);
+        }
+        return (zx2) action;
     }
 }

@@ -29,7 +29,7 @@ import java.util.SortedSet;
  * change tests, image sizing and bitmap helpers, set helpers, camera error codes, Compose's
  * AndroidPaint unwrapping, media metadata parsing, white points and other integer-math helpers.
  * Moved here unchanged; those whose types the build has (the cached images, the slider's value
- * update, the width fraction, offset clamp, checked add, set equality, hash and removal (its multiset being Guava's served Multiset), a set's filter (Guava's filtered sets), camera error codes,
+ * update, the width fraction, offset clamp, checked add, set equality, hash and removal (its multiset being Guava's served Multiset), a set's filter (Guava's filtered sets), the car step's permission launcher (rememberLaunchAction), camera error codes,
  * the pointer change tests, the home section's source match (its source the home's SectionSource), the AndroidPaint unwrap, the MP4 metadata attributes and their merge into
  * a format, the image sizing with the drawable's bitmap, and the play end's record (TrackEventLogger, PlaybackEvent)) are back in AbstractDecoder. This file is held out of the build (see README).
  */
@@ -914,19 +914,6 @@ public final class UncalledDecoderHelpers {
             }
         }
         return false;
-    }
-
-    public static final zx2 rememberLaunchAction(by2 onResult, i03 composer, int changed) {
-        onResult.getClass();
-        on4 launcher = n4a.L(new d5(2), onResult, composer, changed << 3 & 0x70);
-        boolean launcherChanged = composer.h(launcher);
-        boolean invalid = ((changed & 0xe ^ 6) > 4 && composer.f(onResult) || (changed & 6) == 4) | launcherChanged;
-        Object action = composer.L();
-        if (invalid || action == wc1.a) {
-            action = new xu0(launcher, onResult, 1);
-            composer.i0(action);
-        }
-        return (zx2) action;
     }
 
     public static final py2 rememberContextAction(i03 composer) {

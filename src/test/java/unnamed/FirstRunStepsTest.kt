@@ -127,6 +127,9 @@ class FirstRunStepsTest {
         more[8].get()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(xt0("daily", null, "bluetooth"), repository().draftFlow.value.car)
+        // Bluetooth as the car's source asks the platform for the Bluetooth connection (AbstractDecoder.rememberLaunchAction).
+        assertEquals(android.Manifest.permission.BLUETOOTH_CONNECT,
+            shadowOf(view.context as ComponentActivity).lastRequestedPermission.requestedPermissions.single())
         clicks(view).last().get()
         assertEquals(listOf<Any?>(false), results)
     }
