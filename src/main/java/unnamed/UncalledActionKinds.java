@@ -16,11 +16,11 @@ import kotlin.Unit;
  * The kinds of ActionDispatcher2's callback that no file of the first commit creates (glass shader uniforms, a saveable key's registration, an
  * image loader's build, navigation, layer and semantics blocks, list menus, shortcuts, a
  * channel's undelivered elements, the debug gallery's lists, a sync
- * reconnect, shares, styled text ranges; the seek, kind 23, and a layer's gesture fade, kind 19, are back there; the text field's key commands, kind 27, whose one
+ * reconnect, shares, styled text ranges; the seek, kind 23, a layer's gesture fade, kind 19, and the text toolbar's menu, kind 28, are back there; the text field's key commands, kind 27, whose one
  * creator is UncalledHandlerKinds' default; and the cursor handle's drag as the default; also
  * a slider's drag start, kind 9, whose one creator DragGestureHandler no file creates, and an
- * animated value's target, a list entry's choice, the text field's edit commands and its toolbar
- * menu, kinds 11, 12, 26 and 28, whose creators are held-out Uncalled* files), moved
+ * animated value's target, a list entry's choice and the text field's edit commands, kinds 11, 12
+ * and 26, whose creators are held-out Uncalled* files), moved
  * here with the constructors and the edit-command body that only they use, so that the created
  * kinds can build. Held out of the build: most of the types they
  * name are not in the first commit.
@@ -1511,77 +1511,6 @@ public final class UncalledActionKinds implements Callback {
           session.update(null, newValue);
         }
         onValueChange.invoke(newValue);
-        return result;
-      }
-      // Builds the text toolbar. The menu is refreshed before and after the items are added.
-      case 28: {
-        SelectionController controller = (SelectionController) first;
-        CoroutineScope scope = (CoroutineScope) second;
-        Context context = (Context) third;
-        MenuBuilder menu = (MenuBuilder) arg;
-        menu.refresh();
-        MenuItems items = menu.items;
-        MenuItemKind cutKind = MenuItemKind.Autofill;
-        // Cut needs a non-empty selection, an editable field and a clipboard. Copy drops the
-        // editable condition, and paste needs a clip available instead of a selection.
-        int showCut = !TextRanges.isCollapsed(controller.value().selection) && controller.isEditable() && controller.clipboard != null ? 1 : 0;
-        ClipboardTask cutTask = new ClipboardTask(controller, null, 1);
-        LaunchAction cutLaunch = new LaunchAction(scope, cutTask, 0);
-        Resources resources = context.getResources();
-        MenuCallback cutCallback = new MenuCallback(cutLaunch, null, 24);
-        if (showCut != 0) {
-          Object key = MenuKeys.CUT;
-          String label = resources.getString(android.R.string.cut);
-          items.add(new MenuItem(key, label, android.R.attr.actionModeCutDrawable, cutCallback));
-        }
-        MenuItemKind copyKind = MenuItemKind.Autofill;
-        int showCopy = !TextRanges.isCollapsed(controller.value().selection) && controller.clipboard != null ? 1 : 0;
-        ClipboardTask copyTask = new ClipboardTask(controller, null, 2);
-        LaunchAction copyLaunch = new LaunchAction(scope, copyTask, 0);
-        Resources resources1 = context.getResources();
-        MenuCallback copyCallback = new MenuCallback(copyLaunch, null, 24);
-        if (showCopy != 0) {
-          Object key = MenuKeys.COPY;
-          String label = resources1.getString(android.R.string.copy);
-          items.add(new MenuItem(key, label, android.R.attr.actionModeCopyDrawable, copyCallback));
-        }
-        MenuItemKind pasteKind = MenuItemKind.Autofill;
-        int showPaste = controller.isEditable() && ((Boolean) controller.hasClip.getValue()).booleanValue() && controller.clipboard != null ? 1 : 0;
-        ClipboardTask pasteTask = new ClipboardTask(controller, null, 3);
-        LaunchAction pasteLaunch = new LaunchAction(scope, pasteTask, 0);
-        Resources resources2 = context.getResources();
-        MenuCallback pasteCallback = new MenuCallback(pasteLaunch, null, 24);
-        if (showPaste != 0) {
-          Object key = MenuKeys.PASTE;
-          String label = resources2.getString(android.R.string.paste);
-          items.add(new MenuItem(key, label, android.R.attr.actionModePasteDrawable, pasteCallback));
-        }
-        MenuItemKind selectAllKind = MenuItemKind.Autofill;
-        // Select-all is offered only while the selection does not already cover the whole text.
-        // Example: 5 of 5 characters selected hides it.
-        int showSelectAll = TextRanges.length(controller.value().selection) != controller.value().text.string.length() ? 1 : 0;
-        SelectAllAction selectAllDone = new SelectAllAction(controller, 0);
-        SelectAllAction selectAll = new SelectAllAction(controller, 1);
-        Resources resources3 = context.getResources();
-        MenuCallback selectAllCallback = new MenuCallback(selectAll, selectAllDone, 24);
-        if (showSelectAll != 0) {
-          Object key = MenuKeys.SELECT_ALL;
-          String label = resources3.getString(android.R.string.selectAll);
-          items.add(new MenuItem(key, label, android.R.attr.actionModeSelectAllDrawable, selectAllCallback));
-        }
-        MenuItemKind autofillKind = MenuItemKind.Autofill;
-        // Autofill is offered only for an editable field with a collapsed caret.
-        int showAutofill = controller.isEditable() && TextRanges.isCollapsed(controller.value().selection) ? 1 : 0;
-        SelectAllAction autofillAction = new SelectAllAction(controller, 2);
-        Resources resources4 = context.getResources();
-        MenuCallback autofillCallback = new MenuCallback(autofillAction, null, 24);
-        if (showAutofill != 0) {
-          Object key = autofillKind.key;
-          String label = resources4.getString(autofillKind.labelRes);
-          int icon = autofillKind.iconAttr;
-          items.add(new MenuItem(key, label, icon, autofillCallback));
-        }
-        menu.refresh();
         return result;
       }
       case 27:

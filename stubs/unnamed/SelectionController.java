@@ -1,0 +1,105 @@
+// Compose foundation's text field selection manager (TextFieldSelectionManager) under the name
+// SelectionController: the field's value, whether it is editable, the clipboard and whether it
+// holds a clip; cut, copy, paste, select all and autofill on the value, each handing the new value
+// to the field; whether the text toolbar is shown.
+package unnamed;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class SelectionController {
+    public final MutableState<TextValue> state;
+    public final boolean editable;
+    public final Context context;
+    public final ClipboardManager clipboard;
+    public final MutableState<Boolean> hasClip;
+    public final MutableState<Boolean> toolbarShown = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final Callback onValueChange;
+    /** Asks the platform to fill the field (Compose's autofill request); null when none is there. */
+    public final Callback onAutofill;
+
+    public SelectionController(Context context, TextValue value, boolean editable, Callback onValueChange, Callback onAutofill) {
+        this.context = context;
+        this.state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+        this.editable = editable;
+        this.clipboard = context == null ? null : (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        this.hasClip = SnapshotStateKt.mutableStateOf(clipboard != null && clipboard.hasPrimaryClip(), SnapshotStateKt.structuralEqualityPolicy());
+        this.onValueChange = onValueChange;
+        this.onAutofill = onAutofill;
+    }
+
+    public TextValue value() {
+        return state.getValue();
+    }
+
+    public boolean isEditable() {
+        return editable;
+    }
+
+    private void update(String text, int caret) {
+        TextValue next = new TextValue(new AnnotatedText(text), TextRanges.pack(caret, caret));
+        state.setValue(next);
+        if (onValueChange != null) {
+            onValueChange.invoke(next);
+        }
+    }
+
+    /** Puts the selected text on the clipboard. */
+    public void copy() {
+        TextValue value = value();
+        if (clipboard == null || TextRanges.isCollapsed(value.selection)) {
+            return;
+        }
+        String text = value.text.string;
+        clipboard.setPrimaryClip(ClipData.newPlainText(null, text.substring(TextRanges.min(value.selection), TextRanges.max(value.selection))));
+        hasClip.setValue(Boolean.TRUE);
+    }
+
+    /** Copies the selected text and removes it from the field. */
+    public void cut() {
+        TextValue value = value();
+        if (TextRanges.isCollapsed(value.selection)) {
+            return;
+        }
+        copy();
+        String text = value.text.string;
+        int min = TextRanges.min(value.selection);
+        update(text.substring(0, min) + text.substring(TextRanges.max(value.selection)), min);
+    }
+
+    /** Puts the clipboard's text in place of the selection. */
+    public void paste() {
+        ClipData clip = clipboard == null ? null : clipboard.getPrimaryClip();
+        if (clip == null || clip.getItemCount() == 0) {
+            return;
+        }
+        CharSequence pasted = clip.getItemAt(0).coerceToText(context);
+        TextValue value = value();
+        String text = value.text.string;
+        int min = TextRanges.min(value.selection);
+        update(text.substring(0, min) + pasted + text.substring(TextRanges.max(value.selection)), min + pasted.length());
+    }
+
+    /** Selects the whole text. */
+    public void selectAll() {
+        TextValue value = value();
+        TextValue next = new TextValue(value.text, TextRanges.pack(0, value.text.string.length()));
+        state.setValue(next);
+        if (onValueChange != null) {
+            onValueChange.invoke(next);
+        }
+    }
+
+    public void showToolbar() {
+        toolbarShown.setValue(Boolean.TRUE);
+    }
+
+    public void autofill() {
+        if (onAutofill != null) {
+            onAutofill.invoke(this);
+        }
+    }
+}
