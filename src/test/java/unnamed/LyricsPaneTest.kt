@@ -10,6 +10,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -74,5 +75,17 @@ class LyricsPaneTest {
             Thread.sleep(10)
         }
         assertEquals(listOf("First line", "Second line"), texts(root).dropWhile { it != "First line" }.take(2))
+        // The line being sung (the first, at 0 ms) is drawn highlighted, the one to come dimmed.
+        val colors = ledColors(root)
+        assertNotEquals(colors["First line"], colors["Second line"])
+    }
+
+    private fun ledColors(node: UiNode, into: MutableMap<String, Any?> = HashMap()): Map<String, Any?> {
+        for (element in (node.modifier as? Modifier)?.elements.orEmpty()) {
+            val e = element as Modifier.Element
+            if (e.kind == "ledText") into[e.values[0] as String] = e.values[2]
+        }
+        node.children.forEach { ledColors(it, into) }
+        return into
     }
 }
