@@ -735,7 +735,7 @@ public abstract class PlayerUi {
         }
         ScopeUpdate updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new InfoCardLambda(state, controls, pair, inset, changed, 5);
+            updateScope.updateBlock = new ScreenRenderer(state, controls, pair, inset, changed, 5);
         }
     }
 

@@ -14,8 +14,8 @@ import kotlin.Unit;
  * HomeScreensKt.ShelfContent, 0 the shelf section's content (which
  * HomeScreensKt named pe3: the home's layout by width, ComposeBlock 1, in its host). 25 is the car section's buttons (drive and its sound
  * settings), made only by the held-out showSection, which no file calls. 26 is the bottom bar's accessory, the playback panel
- * (NavigationPanelsKt.PlaybackContent, which it named NavigationViews.navHost); 4 is the restart block of
- * PlayerUi.InfoCard (the car's info card), 27 that of the app's root,
+ * (NavigationPanelsKt.PlaybackContent, which it named NavigationViews.navHost); 4 and 5 are the restart blocks of
+ * PlayerUi.InfoCard (the car's info card) and PlayerUi.Overlay (the car's player overlay), 27 that of the app's root,
  * NavigationPanelsRoot.AppWindowSetup (made with the six-value form, which ignores its flags). The icon buttons' contents read the button's resolved
  * ButtonStyle (they named it ColorStateHolder) and call the app's icon and text composables
  * (IconViews.icon, UiBasics.text, which they named TextComponents.text) and the theme's icon sizes
@@ -104,6 +104,17 @@ public final class ScreenRenderer implements ComposeFunction2, ContentSlot {
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).getClass();
                 PlayerUi.InfoCard(icon, title, host, params, composer, BitmaskUtil.updateChangedFlags(1));
+                return unit;
+            }
+
+            case 5: {
+                PlayerState deviceId = (PlayerState) localArg0;
+                ControlsState onDismiss = (ControlsState) localArg1;
+                EffectPair resourceLoader = (EffectPair) localArg2;
+                InsetSpec theme = (InsetSpec) localArg3;
+                UiComposer composer = (UiComposer) first;
+                ((Integer) second).getClass();
+                PlayerUi.Overlay(deviceId, onDismiss, resourceLoader, theme, composer, BitmaskUtil.updateChangedFlags(521));
                 return unit;
             }
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 /**
  * The variants of ScreenRenderer that no file of the first commit creates and whose types it
- * lacks (all but 4, 21, 22, 24 to 28, which are there; 15, the first-run step handler, is MultiArgLambda 15 under another
+ * lacks (all but 4, 5, 21, 22, 24 to 28, which are there; 15, the first-run step handler, is MultiArgLambda 15 under another
  * name and moved there), the default among them, with the constructors that only
  * they use, moved here unchanged so that the created variants can build. Variant 9 is the restart block of
  * UncalledColorPreviews.themedBlock, its one maker.
@@ -169,16 +169,6 @@ public final class UncalledScreenRendererKinds implements ComposeFunction2 {
                 return unit;
             }
 
-            case 5: {
-                DeviceModel deviceId = (DeviceModel) localArg0;
-                DeviceHandle onDismiss = (DeviceHandle) localArg1;
-                ResourceLoader resourceLoader = (ResourceLoader) localArg2;
-                ThemeSpec theme = (ThemeSpec) localArg3;
-                UiComposer composer = (UiComposer) first;
-                ((Integer) second).getClass();
-                DeviceComponents.deviceCard(deviceId, onDismiss, resourceLoader, theme, composer, BitmaskUtil.updateChangedFlags(521));
-                return unit;
-            }
             case 6: {
                 List networks = (List) localArg0;
                 ModelOn onItemPlayAction = (ModelOn) localArg1;
