@@ -20,7 +20,8 @@ import java.util.concurrent.CancellationException
  * [label] holds the resume point of that body's state machine. The cases whose types the first
  * commit lacks are in UncalledCoroutineLambdaKinds; here are 0 (a SuspendRunner run with its
  * argument, then its DoneCallback told), 1 (a TransitionController moved to a new target: the one
- * shown kept as the previous, the progress run from 0 to 1 with the given spec), 2 (a block run, then its scope cancelled), 3 (a snapshot flow's latest value handed to an action, ForwardingCollector 0), 7 (feedback sent to the server), 8 (an artist's request sent to the server, then
+ * shown kept as the previous, the progress run from 0 to 1 with the given spec), 13 (an
+ * InputLock taken while a BusyCondition reports busy, let go once it no longer does), 2 (a block run, then its scope cancelled), 3 (a snapshot flow's latest value handed to an action, ForwardingCollector 0), 7 (feedback sent to the server), 8 (an artist's request sent to the server, then
  * whether the phone is online told), 10 (the code page's check of the sign-in code), 11 (the phone form's sign-in code request), 19 (the window's brightness handed back to the
  * system, then dimmed after 30 s unless the device is charging), 20 (a flow's values produced in the scope and emitted to a collector),
  * 14 (a predictive back gesture's progress followed by an animator, then the action run, or the
@@ -67,7 +68,7 @@ class CoroutineLambda : SuspendLambdaBase, Invokable2 {
     val unit = UnitValue.INSTANCE
     val value: Any? = when (caseId) {
       14 -> p1 as Flow<*>?
-      0, 1, 2, 3, 7, 8, 10, 11, 19, 20, 21, 22 -> p1 as CoroutineScopeHandle?
+      0, 1, 2, 3, 7, 8, 10, 11, 13, 19, 20, 21, 22 -> p1 as CoroutineScopeHandle?
       in 0..28 -> return null
       else -> p1 as WriterScope?
     }
@@ -81,6 +82,7 @@ class CoroutineLambda : SuspendLambdaBase, Invokable2 {
     when (caseId) {
       0 -> return CoroutineLambda(capture0 as SuspendRunner?, capture1 as RunArgument?, third as DoneCallback?, completion, 0)
       1 -> return CoroutineLambda(capture0, capture1 as TransitionController?, third as androidx.compose.animation.core.AnimationSpec<*>?, completion, 1)
+      13 -> return CoroutineLambda(capture0 as BusyCondition?, capture1 as MutableValue<*>?, third as InputLock?, completion, 13)
       2 -> return CoroutineLambda(capture0 as Invokable2?, capture1, third as CoroutineScopeHandle?, completion, 2)
       3 -> {
         val lambda = CoroutineLambda(capture1 as Invokable0?, third as Invokable2?, completion, 3)
@@ -190,6 +192,39 @@ class CoroutineLambda : SuspendLambdaBase, Invokable2 {
           return suspended
         }
         outcome = unit
+        return outcome
+      }
+      13 -> {
+        val condition = capture0 as BusyCondition?
+        val lock = capture2 as InputLock?
+        val busyFlag = capture1 as MutableValue<Any?>?
+        val state = label
+        if (state != 0) {
+          if (state != 1) {
+            Failures.fail("call to 'resume' before 'invoke' with coroutine")
+            return outcome
+          }
+          ResultChecks.throwOnFailure(result)
+        } else {
+          ResultChecks.throwOnFailure(result)
+          // The lock is taken only when the condition reports busy; the busy flag records that
+          // this lambda took it.
+          if (condition!!.isBusy()) {
+            busyFlag!!.value = true
+            val priority = MutationPriority.PreventUserInput
+            label = 1
+            if (lock!!.acquire(priority, this) === suspended) {
+              return suspended
+            }
+          }
+        }
+        // The lock is released only when this lambda set the flag, the lock is still held and the
+        // condition is no longer busy.
+        if ((busyFlag!!.value as Boolean) && lock!!.isHeld() && !condition!!.isBusy()) {
+          busyFlag.value = false
+          lock.release()
+        }
+        outcome = UnitValue.INSTANCE
         return outcome
       }
       2 -> {

@@ -14,9 +14,9 @@ import java.util.concurrent.CancellationException
 
 /**
  * The cases of CoroutineLambda whose types the first commit lacks (pointer
- * and scroll blocks, feedback, artist requests and sign-in codes, images, input locks, camera
+ * and scroll blocks, feedback, artist requests and sign-in codes, images, an input lock's release, camera
  * opening, data store reads and writes, a scroll run as the default, ...), moved here
- * unchanged with the constructors and helpers that only they use, so that cases 0, 1, 2, 3, 7, 8, 10, 11, 14, 19, 20, 21, 22 and those above 28 can build. Held
+ * unchanged with the constructors and helpers that only they use, so that cases 0, 1, 2, 3, 7, 8, 10, 11, 13, 14, 19, 20, 21, 22 and those above 28 can build. Held
  * out of the build: most of the types they name are not in the first commit.
  */
 class UncalledCoroutineLambdaKinds : SuspendLambdaBase, Invokable2 {
@@ -378,7 +378,6 @@ class UncalledCoroutineLambdaKinds : SuspendLambdaBase, Invokable2 {
       }
       9 -> return UncalledCoroutineLambdaKinds(capture1 as AsyncImageState?, third as ImageInput?, completion, 9)
       12 -> return UncalledCoroutineLambdaKinds(capture1 as StateCell?, third as InputLock?, completion, 12)
-      13 -> return UncalledCoroutineLambdaKinds(capture0 as BusyCondition?, capture1 as MutableValue?, third as InputLock?, completion, 13)
       15 -> return UncalledCoroutineLambdaKinds(capture0 as BringIntoViewNode?, capture1 as ChildCoordinates?, third as BoundsSupplier?, completion, 15)
       16 -> return UncalledCoroutineLambdaKinds(third as CameraBackend?, completion, 16)
       17 -> return UncalledCoroutineLambdaKinds(capture0 as WorkQueue?, capture1 as String?, third as CameraListener?, completion, 17)
@@ -614,39 +613,6 @@ class UncalledCoroutineLambdaKinds : SuspendLambdaBase, Invokable2 {
           if (StateWaits.awaitWhile(flag, release, this) === suspended) {
             return suspended
           }
-        }
-        outcome = UnitValue.INSTANCE
-        return outcome
-      }
-      13 -> {
-        val condition = capture0 as BusyCondition?
-        val lock = capture2 as InputLock?
-        val busyFlag = capture1 as MutableValue?
-        val state = label
-        if (state != 0) {
-          if (state != 1) {
-            Failures.fail("call to 'resume' before 'invoke' with coroutine")
-            return outcome
-          }
-          ResultChecks.throwOnFailure(result)
-        } else {
-          ResultChecks.throwOnFailure(result)
-          // The lock is taken only when the condition reports busy; the busy flag records that
-          // this lambda took it.
-          if (condition!!.isBusy()) {
-            busyFlag!!.setValue(true)
-            val priority = InputPriority.PreventUserInput
-            label = 1
-            if (lock!!.acquire(priority, this) === suspended) {
-              return suspended
-            }
-          }
-        }
-        // The lock is released only when this lambda set the flag, the lock is still held and the
-        // condition is no longer busy.
-        if ((busyFlag!!.getValue() as Boolean) && lock!!.isHeld() && !condition!!.isBusy()) {
-          busyFlag.setValue(false)
-          lock.release()
         }
         outcome = UnitValue.INSTANCE
         return outcome
