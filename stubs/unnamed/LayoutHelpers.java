@@ -49,4 +49,8 @@ public final class LayoutHelpers {
     public static StringBuilder messageBuilder(String first, int second, String third, int fourth, String fifth) {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }
+
+    public static ModifierCompanion paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier.with("paddingEdges", new Object[]{start, top, end, bottom});
+    }
 }

@@ -12,4 +12,7 @@ enum class AvailabilityState {
 
     /** Its download is complete. */
     fun isComplete(): Boolean = this == Ready
+
+    /** Neither on the phone nor on its way: it can't play without the server. */
+    fun isBlocked(): Boolean = this == No
 }

@@ -25,8 +25,18 @@ object ArtistKind : CollectionKind
 
 object AlbumKind : CollectionKind
 
-/** A collection's header: its title, the line under it (the creator) and its cover. */
-class CollectionInfo(@JvmField val title: String, @JvmField val subtitle: String?, @JvmField val cover: Artwork?)
+/**
+ * A collection's header: its title, the line under it (the creator), its cover, its track count,
+ * its whole duration when known and the colour its cover's stand-in is drawn from.
+ */
+class CollectionInfo(
+    @JvmField val title: String,
+    @JvmField val subtitle: String?,
+    @JvmField val cover: Artwork?,
+    @JvmField val trackCount: Int = 0,
+    @JvmField val totalDuration: Long? = null,
+    @JvmField val accentColor: Long = 0L,
+)
 
 /**
  * A collection's page's state: refreshKey is set once the collection is gone (a playlist no longer
@@ -39,7 +49,11 @@ class CollectionState(
     @JvmField val tracks: List<TrackItem>?,
     @JvmField val totalCount: Int,
     @JvmField val albums: List<AlbumDto>,
-)
+) {
+    /** All its tracks are loaded. */
+    @JvmField
+    val complete: Boolean = tracks != null && totalCount == 0
+}
 
 /** The wave as the player has it: whether it plays now. */
 class WaveformData(@JvmField val playing: Boolean)
@@ -84,7 +98,7 @@ class CollectionViewModel(
 
     private fun TrackSourceState.toCollectionState() = CollectionState(
         notFound,
-        info?.let { CollectionInfo(it.name, it.creator, it.artwork) },
+        info?.let { CollectionInfo(it.name, it.creator, it.artwork, it.trackCount, it.duration) },
         items,
         total,
         artistAlbums,

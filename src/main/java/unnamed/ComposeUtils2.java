@@ -1743,6 +1743,154 @@ public abstract class ComposeUtils2 {
     }
 
   /**
+   * Header for a playlist-kind collection: a subtitle, a cover header with two actions that also
+   * receive the blocked-track flag, and below it either a tracks section title or a spacer. A
+   * kind.id above zero selects the labeled subtitle and allows the section title.
+   */
+  public static final void PlaylistHeader(PlaylistKind kind, CollectionInfo info, String title, CollectionState state, Callback0 onPrimary, Callback0 onSecondary, UiComposer composer, int changed) {
+    long ownerId = kind.id;
+    composer.startRestartGroup(33343201);
+    int dirty = changed | (composer.changed(kind) ? 4 : 2) | (composer.changedInstance(info) ? 32 : 16) | (composer.changed(title) ? 256 : 128) | (composer.changedInstance(state) ? 2048 : 1024)
+        | (composer.changedInstance(onPrimary) ? 16384 : 8192) | (composer.changedInstance(onSecondary) ? 131072 : 65536);
+    if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+      int trackCount = info.trackCount;
+      Number knownDuration = info.totalDuration;
+      String countText = UiFormat.formatCount(trackCount, 0, composer);
+      String durationText = null;
+      Number totalDuration;
+      // With no known duration, the loaded tracks are summed even when not all of them are loaded.
+      if (knownDuration == null) {
+        Iterable tracks = state.tracks;
+        if (tracks != null) {
+          long sum = 0L;
+          for (TrackItem track : (Iterable<TrackItem>) tracks) {
+            sum += track.durationMs;
+          }
+          totalDuration = sum;
+        } else {
+          totalDuration = null;
+        }
+      } else {
+        totalDuration = knownDuration;
+      }
+      if (totalDuration == null || totalDuration.longValue() <= 0L) {
+        totalDuration = null;
+      }
+      String subtitle;
+      // Example: id 0 with 12 tracks applies trackCountFormat to the count text.
+      if (ownerId <= 0L) {
+        composer.startReplaceGroup(1190177304);
+        subtitle = Strings.formatted((StringRes) OrderStrings.trackCountFormat.getValue(), new Object[]{countText}, composer);
+        composer.endGroup(false);
+      } else {
+        composer.startReplaceGroup(1190261035);
+        String label = Strings.resource((StringRes) OrderStrings.playlistLabel.getValue(), composer, 0);
+        // A summed total is kept only once the state is complete. Example: id 5, no known duration
+        // and complete false give label · count, joined with " · ".
+        if (totalDuration == null || !state.complete && knownDuration == null) {
+          totalDuration = null;
+        }
+        if (totalDuration == null) {
+          composer.startReplaceGroup(1190433580);
+        } else {
+          composer.startReplaceGroup(1190433581);
+          durationText = UiFormat.formatDuration(totalDuration.longValue(), composer);
+        }
+        composer.endGroup(false);
+        subtitle = CollectionOps.joinToString(ArrayOps.filterNotNull(new String[]{label, countText, durationText}), " \u00b7 ", null, null, null, 62);
+        composer.endGroup(false);
+      }
+      List tracks = state.tracks;
+      List emptyList = EmptyListImpl.INSTANCE;
+      if (tracks == null) {
+        tracks = emptyList;
+      }
+      boolean hasBlockedTrack;
+      check: {
+        scan: {
+          if (!tracks.isEmpty()) {
+            Iterator iterator = tracks.iterator();
+            do {
+              if (!iterator.hasNext()) {
+                break scan;
+              }
+            } while (!((TrackItem) iterator.next()).onPhone.isBlocked());
+            hasBlockedTrack = true;
+            break check;
+          }
+        }
+        hasBlockedTrack = false;
+      }
+      EmptyModifier base = EmptyModifier.INSTANCE;
+      UiModifier fillWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+      ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+      int keyHash = Long.hashCode(composer.compoundKey);
+      LocalMap locals = composer.currentLocals();
+      UiModifier columnModifier = UiFormat.materializeModifier(composer, fillWidth);
+      NodeCompanion.INSTANCE.getClass();
+      composer.startReusableNode();
+      if (composer.inserting) {
+        composer.createNode(NodeConstructors.LAYOUT_NODE);
+      } else {
+        composer.useNode();
+      }
+      NodeUpdates.update(NodeSetters.SET_POLICY, composer, columnPolicy);
+      NodeUpdates.update(NodeSetters.SET_LOCALS, composer, locals);
+      Integer keyValue = keyHash;
+      NodeUpdates.update(NodeSetters.SET_KEY_HASH, composer, keyValue);
+      NodeUpdates.applyReuse(composer);
+      NodeUpdates.update(NodeSetters.SET_MODIFIER, composer, columnModifier);
+      Artwork cover = info.cover;
+      long accentColor = info.accentColor;
+      String primaryLabel = Strings.resource((StringRes) ActionStrings.primaryAction.getValue(), composer, 0);
+      // Rebuilt when onPrimary's slot reads changed ((dirty & 0xe000) == 16384) or when the
+      // blocked flag flips.
+      boolean primaryInvalid = (dirty & 0xe000) == 16384 | composer.changedBoolean(hasBlockedTrack);
+      Object primaryRemembered = composer.rememberedValue();
+      EmptyMarker empty = ComposerValues.EMPTY;
+      if (primaryInvalid || primaryRemembered == empty) {
+        primaryRemembered = new SelectionLambda(1, onPrimary, hasBlockedTrack);
+        composer.updateRememberedValue(primaryRemembered);
+      }
+      Callback0 primaryAction = (Callback0) primaryRemembered;
+      String secondaryLabel = Strings.resource((StringRes) ActionStrings.secondaryAction.getValue(), composer, 0);
+      boolean secondaryInvalid = composer.changedBoolean(hasBlockedTrack) | (dirty & 0x70000) == 131072;
+      Object secondaryRemembered = composer.rememberedValue();
+      if (secondaryInvalid || secondaryRemembered == empty) {
+        secondaryRemembered = new SelectionLambda(2, onSecondary, hasBlockedTrack);
+        composer.updateRememberedValue(secondaryRemembered);
+      }
+      HeaderUi.CollectionHeader(title, cover, accentColor, primaryLabel, primaryAction, secondaryLabel, (Callback0) secondaryRemembered, null, subtitle, composer, dirty >> 6 & 0xe);
+      footer: {
+        // The section title appears only for positive ids with loaded tracks; otherwise a 20-unit
+        // spacer takes its place.
+        if (ownerId > 0L) {
+          List currentTracks = state.tracks;
+          if (!(currentTracks != null ? currentTracks : emptyList).isEmpty()) {
+            composer.startReplaceGroup(-1181488593);
+            String sectionTitle = Strings.resource((StringRes) OrderStrings.tracksHeader.getValue(), composer, 0);
+            AppTheme.dimensions(composer).getClass();
+            TitleUi.SectionTitle(sectionTitle, LayoutHelpers.paddingEdges(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), null, composer, 0, 12);
+            composer.endGroup(false);
+            break footer;
+          }
+        }
+        composer.startReplaceGroup(-1181361400);
+        AppTheme.dimensions(composer).getClass();
+        Spacers.space(composer, SizeModifiers.height(base, 20.0F));
+        composer.endGroup(false);
+      }
+      composer.endGroup(true);
+    } else {
+      composer.skipToGroupEnd();
+    }
+    RestartScope scope = composer.endRestartGroup();
+    if (scope != null) {
+      scope.updateBlock = new PlaylistHeaderRestart(kind, info, title, state, onPrimary, onSecondary, changed);
+    }
+  }
+
+  /**
    * Resolves a CollectionViewModel keyed by route.toString() and collects both its state and its
    * waveform. It reloads through actions when the refresh key changes, then passes view-model
    * callbacks and the waveform to SubscriptionCard.

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * A collection's page's body (ComposeUtils2.SubscriptionCard's scaffold content), in the track
  * list's plainest form (as the search screen is): a column of back (the collection's onBack), the
- * header (the title and the line under it), the play and shuffle buttons (list_play, list_shuffle)
- * unless the liked tracks are empty, a row a track (title and artist, a tap going to onTrackClick),
+ * header (a playlist's is ComposeUtils2.PlaylistHeader; else the title and the line under it, and the play and shuffle buttons (list_play, list_shuffle)
+ * unless the liked tracks are empty), a row a track (title and artist, a tap going to onTrackClick),
  * retry (action_retry) while no track is loaded, an artist's albums (a tap opening the album's
  * page), and the download of the collection (detail_download_all) and the wave (detail_wave).
  */
@@ -75,16 +75,21 @@ public final class OrderContentLambda implements Function2 {
         SearchScreens.column(ModifierCompanion.fillMaxSize, composer);
         String back = Resources.stringResource((StringRes) StepStrings.back.getValue(), composer, 0);
         PlayerComponents.iconButton(MediaRef.CaretLeft, back, (ClickAction) actions.onBack::a, null, null, null, composer, 0, 0);
-        String subtitle = info == null ? null : info.subtitle;
-        SearchScreens.row(title, subtitle == null ? "" : subtitle, null, colors, composer);
-        if (!isEmptyFavorites) {
-            composer.startReplaceGroup(-1400312601);
-            SearchScreens.row(PlaylistUtils.resolve((StringResource) TrackListScreens.playLabel.getValue(), composer, 0), null, onPlay::invoke, colors, composer);
-            SearchScreens.row(PlaylistUtils.resolve((StringResource) TrackListScreens.shuffleLabel.getValue(), composer, 0), null, onShuffle::invoke, colors, composer);
+        if (kind instanceof PlaylistKind && info != null) {
+            // A playlist's header: its cover, title, line and play and shuffle buttons.
+            ComposeUtils2.PlaylistHeader((PlaylistKind) kind, info, title, state, onPlay, onShuffle, (UiComposer) composer, 0);
         } else {
-            composer.startReplaceGroup(-1400312602);
+            String subtitle = info == null ? null : info.subtitle;
+            SearchScreens.row(title, subtitle == null ? "" : subtitle, null, colors, composer);
+            if (!isEmptyFavorites) {
+                composer.startReplaceGroup(-1400312601);
+                SearchScreens.row(PlaylistUtils.resolve((StringResource) TrackListScreens.playLabel.getValue(), composer, 0), null, onPlay::invoke, colors, composer);
+                SearchScreens.row(PlaylistUtils.resolve((StringResource) TrackListScreens.shuffleLabel.getValue(), composer, 0), null, onShuffle::invoke, colors, composer);
+            } else {
+                composer.startReplaceGroup(-1400312602);
+            }
+            composer.endGroup(false);
         }
-        composer.endGroup(false);
         List tracks = state.tracks;
         if (tracks == null) {
             // Nothing loaded yet (or the source could not be reached): retry reads it again.

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A track list's page in the shell, opened by its link: its tracks, a tap playing them; an artist's albums opening theirs; a playlist route's page. */
+/** A track list's page in the shell, opened by its link: its tracks, a tap playing them; an artist's albums opening theirs; a playlist route's page; a server playlist's header. */
 @RunWith(RobolectricTestRunner::class)
 class TrackListScreenTest {
     private val server = MusicServer().start()
@@ -153,7 +153,9 @@ class TrackListScreenTest {
 
         server.addSharedPlaylist(5, "Mix", "2026-01-01T00:00:00Z", listOf(8L))
         clicks.entries.first { (it.key as? String)?.trim() == "Retry" }.value.get()
-        assertEquals(listOf("Song 8", "Ada"), page("Song 8").first.dropWhile { it != "Song 8" }.take(2))
+        // Its header: the title, the line of its label, track count and duration, its two buttons and the tracks' title.
+        assertEquals(listOf("Mix", "Playlist \u00b7 1 \u00b7 0:01"), page("Song 8").first.take(2))
+        assertEquals(listOf("Tracks", "Song 8", "Ada"), page("Song 8").first.dropWhile { it != "Tracks" }.take(3))
     }
 
     @Test

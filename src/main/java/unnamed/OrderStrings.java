@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A collection's page's header strings, each built once when first read. */
+public final class OrderStrings {
+    /** The track count's line of a library playlist's header (detail_track_count). */
+    public static final LazyProvider2 trackCountFormat = new LazyProvider2(LazyMode.SYNCHRONIZED, () -> new StringResource("string:detail_track_count", "detail_track_count", ListUtils.listOf(new ResourceFile[]{
+            new ResourceFile(LanguageQualifier.of("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/library_strings.commonMain.cvr", 10131L, 50L),
+            new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/org.qualevia.music.ui.resources/values/library_strings.commonMain.cvr", 7398L, 42L)})));
+    /** The word a playlist's header starts its line with (detail_playlist). */
+    public static final LazyProvider2 playlistLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, () -> new StringResource("string:detail_playlist", "detail_playlist", ListUtils.listOf(new ResourceFile[]{
+            new ResourceFile(LanguageQualifier.of("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/library_strings.commonMain.cvr", 10182L, 47L),
+            new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/org.qualevia.music.ui.resources/values/library_strings.commonMain.cvr", 7441L, 35L)})));
+    /** The title over a playlist's tracks (detail_tracks). */
+    public static final LazyProvider2 tracksHeader = new LazyProvider2(LazyMode.SYNCHRONIZED, () -> new StringResource("string:detail_tracks", "detail_tracks", ListUtils.listOf(new ResourceFile[]{
+            new ResourceFile(LanguageQualifier.of("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/library_strings.commonMain.cvr", 10230L, 37L),
+            new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/org.qualevia.music.ui.resources/values/library_strings.commonMain.cvr", 7477L, 29L)})));
+
+    private OrderStrings() {
+    }
+}
