@@ -38,7 +38,9 @@ import kotlin.Unit;
  * case 25, the music permission's answer stored as music_blocked, case 22, a lifecycle event's
  * effect, whose observer runs the latest block on each such event, and case 9, a fling's decay
  * step (Compose's AnimationScope scrolling a ScrollScope by each step's movement, cancelled once
- * the scroll stops taking it), compile here); any other caseId returns null.
+ * the scroll stops taking it), and case 27, the car audio source's choice written to the
+ * onboarding draft through its repository, a click run on a change to "bluetooth", compile here);
+ * any other caseId returns null.
  */
 public final class DispatchingFunction implements Callback {
     public final int caseId;
@@ -141,6 +143,23 @@ public final class DispatchingFunction implements Callback {
                     editor.apply();
                     // The callback receives the grant result after the flag is stored.
                     callback.invoke2(granted);
+                    return unit;
+                }
+                case 27: {
+                    OnboardingRepository toggle = (OnboardingRepository) firstCaptured;
+                    ClickAction clickAction = (ClickAction) secondCaptured;
+                    e95 holder = (e95) captured;
+                    Callback callback = (Callback) input;
+                    callback.getClass();
+                    String previousType = ((OnboardingDraft) holder.getValue()).car.getType();
+                    toggle.state.update(new ActionFunction(7, callback));
+                    // The click action fires only on a change to the "bluetooth" type from some
+                    // other type. previousType is read before the update, and the new type is
+                    // computed from the held value after it.
+                    if (!ObjectsUtil.areEqual(previousType, "bluetooth") && ObjectsUtil.areEqual(((xt0) callback.invoke2(((OnboardingDraft) holder.getValue()).car)).getType(), "bluetooth")) {
+                        clickAction.invoke();
+                    }
+
                     return unit;
                 }
                 case 22: {

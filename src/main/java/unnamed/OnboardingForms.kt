@@ -37,5 +37,13 @@ internal fun OnboardingDraft.copy(
 internal val OnboardingDraft.progress: Int
     get() = picks.size
 
-/** The onboarding draft's flow under the name the first run's step handler reads it (`state.flow`). */
-class DraftState(@JvmField val flow: kotlinx.coroutines.flow.StateFlow<OnboardingDraft>)
+/**
+ * The onboarding draft's flow under the name the first run's step handler reads it (`state.flow`);
+ * update changes the draft through its repository (the car settings' toggle).
+ */
+class DraftState(
+    @JvmField val flow: kotlinx.coroutines.flow.StateFlow<OnboardingDraft>,
+    private val onUpdate: ((OnboardingDraft) -> OnboardingDraft) -> Unit = {},
+) {
+    fun update(transform: (OnboardingDraft) -> OnboardingDraft) = onUpdate(transform)
+}

@@ -29,7 +29,7 @@ internal class OnboardingRepository(
     )
     internal val draftFlow: StateFlow<OnboardingDraft> = draftState.asStateFlow()
     /** The draft under the name the first run's step handler (MultiArgLambda 15) reads it. */
-    @JvmField val state = DraftState(draftFlow)
+    @JvmField val state = DraftState(draftFlow) { updateDraft(it) }
 
     suspend fun fetchProfile(
         username: String?,

@@ -34,7 +34,8 @@ import kotlin.Unit;
  * use, so that the created case 14 can build; also case 15, whose one creator is the in-tree copy
  * of Firebase's heartbeat storage (HeartbeatCallable), which the Firebase stand-in replaces rather
  * than builds, and the default branch, which no created caseId reaches (case 22, a lifecycle
- * event's effect, and case 9, a fling's decay step, are back in the class). Held out of the build:
+ * event's effect, case 9, a fling's decay step, and case 27, the car audio source's choice, are
+ * back in the class). Held out of the build:
  * most of the types they name are not in the first commit.
  */
 public final class UncalledDispatchingKinds implements Callback {
@@ -818,23 +819,6 @@ public final class UncalledDispatchingKinds implements Callback {
                     }
 
                     return result;
-                }
-                case 27: {
-                    Toggle toggle = (Toggle) firstCaptured;
-                    ClickAction clickAction = (ClickAction) secondCaptured;
-                    StateHolder holder = (e95) captured;
-                    Callback callback = (Callback) input;
-                    callback.getClass();
-                    String previousType = ((SettingsState) holder.getValue()).output.type;
-                    toggle.state.update(new ActionFunction(7, callback));
-                    // The click action fires only on a change to the "bluetooth" type from some
-                    // other type. previousType is read before the update, and the new type is
-                    // computed from the held value after it.
-                    if (!ObjectsUtil.areEqual(previousType, "bluetooth") && ObjectsUtil.areEqual(((xt0) callback.invoke2(((SettingsState) holder.getValue()).output)).type, "bluetooth")) {
-                        clickAction.invoke();
-                    }
-
-                    return unit;
                 }
                 case 28: {
                     ScreenState screenState = (ScreenState) firstCaptured;
