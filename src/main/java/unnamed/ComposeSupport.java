@@ -2180,7 +2180,7 @@ public abstract class ComposeSupport {
 		}
 		ScopeUpdate mj = i.endRestartGroup();
 		if (mj != null) {
-			mj.block = new ItemCardRestart(fg, zx, by, e, i1, 17);
+			mj.block = new ScreenRenderer(fg, zx, by, e, i1, 17);
 		}
 	}
 

@@ -14,8 +14,9 @@ import kotlin.Unit;
  * HomeScreensKt.ShelfContent, 0 the shelf section's content (which
  * HomeScreensKt named pe3: the home's layout by width, ComposeBlock 1, in its host). 25 is the car section's buttons (drive and its sound
  * settings), made only by the held-out showSection, which no file calls. 26 is the bottom bar's accessory, the playback panel
- * (NavigationPanelsKt.PlaybackContent, which it named NavigationViews.navHost); 4 and 5 are the restart blocks of
- * PlayerUi.InfoCard (the car's info card) and PlayerUi.Overlay (the car's player overlay), 27 that of the app's root,
+ * (NavigationPanelsKt.PlaybackContent, which it named NavigationViews.navHost); 4, 5 and 17 are the restart blocks of
+ * PlayerUi.InfoCard (the car's info card), PlayerUi.Overlay (the car's player overlay) and
+ * ComposeSupport.ItemCard (an upcoming track's card), 27 that of the app's root,
  * NavigationPanelsRoot.AppWindowSetup (made with the six-value form, which ignores its flags). The icon buttons' contents read the button's resolved
  * ButtonStyle (they named it ColorStateHolder) and call the app's icon and text composables
  * (IconViews.icon, UiBasics.text, which they named TextComponents.text) and the theme's icon sizes
@@ -127,6 +128,17 @@ public final class ScreenRenderer implements ComposeFunction2, ContentSlot {
                 HomeScreensKt.ShelfContent(selectedItem, navigationParams, modifier, containerColor, (i03) first, BitmaskUtil.updateChangedFlags(65));
                 return unit;
             }
+            case 17: {
+                UpcomingEntry onCardClick = (UpcomingEntry) localArg0;
+                ValueSupplier2 sortType = (ValueSupplier2) localArg1;
+                Callback sheetContent = (Callback) localArg2;
+                UiModifier navController = (UiModifier) localArg3;
+                UiComposer composer = (UiComposer) first;
+                ((Integer) second).getClass();
+                ComposeSupport.ItemCard(onCardClick, sortType, sheetContent, navController, composer, BitmaskUtil.updateChangedFlags(9));
+                return unit;
+            }
+
             case 21: {
                 AppIcon onConfirm = (AppIcon) localArg0;
                 ButtonStyle onDismissRequest = (ButtonStyle) localArg1;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 /**
  * The variants of ScreenRenderer that no file of the first commit creates and whose types it
- * lacks (all but 4, 5, 21, 22, 24 to 28, which are there; 15, the first-run step handler, is MultiArgLambda 15 under another
+ * lacks (all but 4, 5, 17, 21, 22, 24 to 28, which are there; 15, the first-run step handler, is MultiArgLambda 15 under another
  * name and moved there), the default among them, with the constructors that only
  * they use, moved here unchanged so that the created variants can build. Variant 9 is the restart block of
  * UncalledColorPreviews.themedBlock, its one maker.
@@ -349,16 +349,6 @@ public final class UncalledScreenRendererKinds implements ComposeFunction2 {
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).getClass();
                 NetworkPickers.picker(host, network, networkPickerTitle, onRetryClick, composer, BitmaskUtil.updateChangedFlags(1));
-                return unit;
-            }
-            case 17: {
-                Lookahead onCardClick = (Lookahead) localArg0;
-                ClickAction sortType = (ClickAction) localArg1;
-                ValueSink sheetContent = (ValueSink) localArg2;
-                Modifier2 navController = (Modifier2) localArg3;
-                UiComposer composer = (UiComposer) first;
-                ((Integer) second).getClass();
-                SortSheets.sheet(onCardClick, sortType, sheetContent, navController, composer, BitmaskUtil.updateChangedFlags(9));
                 return unit;
             }
             case 18: {
