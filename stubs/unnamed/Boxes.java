@@ -19,4 +19,12 @@ public final class Boxes {
     public static void emptyBox(Modifier modifier, Composer composer, int changed) {
         Spacers.leaf(LayoutPolicy.of("box"), modifier, composer);
     }
+
+    /**
+     * Compose foundation's {@code BoxWithConstraints(modifier, contentAlignment, content)}: the box
+     * of {@link ConstrainedBox}, whose content gets the window's size.
+     */
+    public static void box(Modifier modifier, Object alignment, ComposableBlock content, Composer composer, int changed, int defaults) {
+        ConstrainedBox.layout(modifier, alignment, content, composer, changed, 0);
+    }
 }

@@ -11,31 +11,31 @@ public final class OnboardingScanContent implements ComposeFunction2 {
 
     public final PageCache name;
 
-    public final ValueSupplier2 value;
+    public final ClickAction value;
 
     public final String info;
 
     public final String tag;
 
-    public final SheetIcon icon0;
+    public final ButtonSpec icon0;
 
-    public final SheetIcon icon1;
+    public final ButtonSpec icon1;
 
     public final PageCache scope;
 
-    public final ListOptions options;
+    public final SheetHeaderSpec options;
 
     public final TriFunction action;
 
     public OnboardingScanContent(
             PageCache any,
-            ValueSupplier2 text,
+            ClickAction text,
             String id,
             String id1,
-            SheetIcon sheetIcon,
-            SheetIcon sheetIcon1,
+            ButtonSpec sheetIcon,
+            ButtonSpec sheetIcon1,
             PageCache callback,
-            ListOptions listOptions,
+            SheetHeaderSpec listOptions,
             TriFunction action
     ) {
         this.name = any;

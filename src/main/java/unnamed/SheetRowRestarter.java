@@ -16,20 +16,20 @@ public final class SheetRowRestarter implements Function2 {
     public final ButtonSpec trailing;
     public final ClickAction onClick;
     public final Modifier modifier;
-    public final SheetConfig state;
+    public final SheetHeaderSpec state;
     public final TriFunction content;
     public final int changed;
     public final int defaults;
 
-    public SheetRowRestarter(String title, String subtitle, ButtonSpec leading, ButtonSpec trailing, ClickAction onClick, SheetConfig state, TriFunction content, int changed, int defaults) {
+    public SheetRowRestarter(String title, String subtitle, ButtonSpec leading, ButtonSpec trailing, ClickAction onClick, SheetHeaderSpec state, TriFunction content, int changed, int defaults) {
         this(true, title, subtitle, leading, trailing, onClick, null, state, content, changed, defaults);
     }
 
-    public SheetRowRestarter(String title, String subtitle, ButtonSpec leading, ButtonSpec trailing, Modifier modifier, SheetConfig state, TriFunction content, int changed, int defaults) {
+    public SheetRowRestarter(String title, String subtitle, ButtonSpec leading, ButtonSpec trailing, Modifier modifier, SheetHeaderSpec state, TriFunction content, int changed, int defaults) {
         this(false, title, subtitle, leading, trailing, null, modifier, state, content, changed, defaults);
     }
 
-    private SheetRowRestarter(boolean clickRow, String title, String subtitle, ButtonSpec leading, ButtonSpec trailing, ClickAction onClick, Modifier modifier, SheetConfig state, TriFunction content, int changed, int defaults) {
+    private SheetRowRestarter(boolean clickRow, String title, String subtitle, ButtonSpec leading, ButtonSpec trailing, ClickAction onClick, Modifier modifier, SheetHeaderSpec state, TriFunction content, int changed, int defaults) {
         this.clickRow = clickRow;
         this.title = title;
         this.subtitle = subtitle;

@@ -4,8 +4,14 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument callback. Arguments and result are untyped, so callers must cast. It is Kotlin's
- * Function3, as the composable lambdas ({@code Scope}) call their three-argument blocks.
+ * Function3, as the composable lambdas ({@code Scope}) call their three-argument blocks. It is
+ * also {@link ry2}, the same type under its other name, whose call {@code g} hands on to invoke.
  */
-public interface TriFunction extends BaseSink, Function3 {
+public interface TriFunction extends BaseSink, Function3, ry2 {
     Object invoke(Object obj, Object obj2, Object obj3);
+
+    @Override
+    default Object g(Object first, Object second, Object third) {
+        return invoke(first, second, third);
+    }
 }

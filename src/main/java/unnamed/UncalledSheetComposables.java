@@ -6,15 +6,15 @@ import kotlin.Unit;
 
 /**
  * SheetComposablesKt's AnimatedSheetRow and SheetDialogContent (their
- * SheetConfig, sheet shape and content lambdas are missing), which no file calls but their own restart blocks, moved
+ * sheet header drawing (SheetHeaderKt), sheet body and content lambdas are missing), which no file calls but their own restart blocks, moved
  * here unchanged; the restart blocks that only they make point here. It extends
  * SheetComposablesKt. Held out of the build.
  */
 public abstract class UncalledSheetComposables extends SheetComposablesKt {
 
 
-    public static final void AnimatedSheetRow(String title, String subtitle, ButtonSpec leading, ButtonSpec trailing, ClickAction onClick, SheetConfig state, TriFunction content, Composer composer, int changed, int defaults) {
-        SheetConfig currentState = state;
+    public static final void AnimatedSheetRow(String title, String subtitle, ButtonSpec leading, ButtonSpec trailing, ClickAction onClick, SheetHeaderSpec state, TriFunction content, Composer composer, int changed, int defaults) {
+        SheetHeaderSpec currentState = state;
         title.getClass();
         subtitle.getClass();
         onClick.getClass();
@@ -69,7 +69,7 @@ public abstract class UncalledSheetComposables extends SheetComposablesKt {
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             // Defaults are resolved only when the body runs. The restarter gets the original
             // defaults mask and resolves them again on each restart.
-            currentState = defaultState != 0 ? DefaultSheetConfig.INSTANCE : currentState;
+            currentState = defaultState != 0 ? NoSheetHeader.INSTANCE : currentState;
             if (defaultContent != 0) {
                 currentContent = null;
             }
@@ -85,9 +85,9 @@ public abstract class UncalledSheetComposables extends SheetComposablesKt {
             Object second = composer.rememberedValue();
             if (second == empty) {
                 // The initial value is read only on first composition. A later change of
-                // motion.visible reaches secondAnim only through the effect, which is rebuilt when
+                // motion.reduceMotion (a row that appears at full scale at once) reaches secondAnim only through the effect, which is rebuilt when
                 // motion changes.
-                second = ModifierEffects.animatableOf(motion.visible ? 1.0F : 0.95F);
+                second = ModifierEffects.animatableOf(((CacheConfig) motion).reduceMotion ? 1.0F : 0.95F);
                 composer.updateRememberedValue(second);
             }
             Animatable secondAnim = (Animatable) second;
@@ -153,8 +153,8 @@ public abstract class UncalledSheetComposables extends SheetComposablesKt {
         }
     }
 
-    public static final void SheetDialogContent(String title, String subtitle, ButtonSpec leading, ButtonSpec trailing, Modifier modifier, SheetConfig state, TriFunction content, Composer composer, int changed, int defaults) {
-        SheetConfig currentState = state;
+    public static final void SheetDialogContent(String title, String subtitle, ButtonSpec leading, ButtonSpec trailing, Modifier modifier, SheetHeaderSpec state, TriFunction content, Composer composer, int changed, int defaults) {
+        SheetHeaderSpec currentState = state;
         title.getClass();
         subtitle.getClass();
         composer.startRestartGroup(389980861);
@@ -207,12 +207,12 @@ public abstract class UncalledSheetComposables extends SheetComposablesKt {
         }
         boolean unused = false;
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            // Defaults are applied only here: the base modifier, DefaultSheetConfig and null
+            // Defaults are applied only here: the base modifier, NoSheetHeader and null
             // content.
             if (defaultModifier != 0) {
                 currentModifier = AlignmentCompanion.INSTANCE;
             }
-            currentState = defaultState != 0 ? DefaultSheetConfig.INSTANCE : currentState;
+            currentState = defaultState != 0 ? NoSheetHeader.INSTANCE : currentState;
             if (defaultContent != 0) {
                 currentContent = null;
             }
