@@ -64,8 +64,8 @@ public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 	var second = capture1;
 	var first = capture0;
 	boolean never = false;
-	// Tags 4, 5 and 12, which no file of the first commit creates, are here too; the others that
-	// no file creates, the default among them, and 8 (the library's held-out chips) are in
+	// Tags 4, 5 and 12, which no file of the first commit creates, and 8 (the library's folder
+	// chips) are here too; the others that no file creates, the default among them, are in
 	// UncalledComposeBlockKinds; any other tag returns null.
 	switch (kind) {
 		case 1:{
@@ -318,6 +318,25 @@ public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 				Spacers.spacer(composer, ModifierCompanion.height(base, 24.0F));
 				HomeScreensKt.ShelfContent(section, model, actions, map, (i03) composer, 64);
 				composer.endGroup(true);
+			} else {
+				composer.skipToGroupEnd();
+			}
+			return unit;
+		}
+		case 8:{
+			MenuTarget target = (MenuTarget) first;
+			String title = (String) second;
+			ComposeFunction1 onSelect = (ComposeFunction1) third;
+			ComposeFunction1 onLongSelect = (ComposeFunction1) fourth;
+			PageScope page = (PageScope) arg;
+			Composer composer = (Composer) composerArg;
+			int changed = (Integer) changedArg;
+			page.getClass();
+			if ((changed & 6) == 0) {
+				changed |= composer.changed(page) ? 4 : 2;
+			}
+			if (composer.shouldExecute(changed & 1, (changed & 19) != 18 ? true : never)) {
+				Artwork.optionsList(target, title, onSelect, onLongSelect, LayoutExtras.contentPadding(page, composer), composer, 0);
 			} else {
 				composer.skipToGroupEnd();
 			}

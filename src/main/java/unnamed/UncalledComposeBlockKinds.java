@@ -15,7 +15,7 @@ import kotlin.Unit;
 /**
  * The tags of ComposeBlock that no file of the first commit creates (0, 2, 3, 6, 7, 9 to 11, 13 to
  * 17 and the default), with the constructors and helpers that only they use, moved here so that the created
- * tag 1 can build; and 8, the library's chips, whose maker LibrarySectionsContent is held out. Held out of the build: most of the types they name are not in the first
+ * tag 1 can build. Held out of the build: most of the types they name are not in the first
  * commit.
  */
 final public class UncalledComposeBlockKinds implements TriFunction {
@@ -1251,26 +1251,6 @@ public final Object invoke(Object arg, Object composerArg, Object changedArg) {
 				}
 				composer.endGroup(false);
 				composer.endGroup(true);
-			} else {
-				composer.skipToGroupEnd();
-			}
-			return unit;
-		}
-
-			case 8:{
-			MenuTarget target = (MenuTarget) first;
-			String title = (String) second;
-			ComposeFunction1 onSelect = (ComposeFunction1) third;
-			ComposeFunction1 onLongSelect = (ComposeFunction1) fourth;
-			PageScope page = (PageScope) arg;
-			Composer composer = (Composer) composerArg;
-			int changed = (Integer) changedArg;
-			page.getClass();
-			if ((changed & 6) == 0) {
-				changed |= composer.changed(page) ? 4 : 2;
-			}
-			if (composer.shouldExecute(changed & 1, (changed & 19) != 18 ? true : never)) {
-				Artwork.optionsList(target, title, onSelect, onLongSelect, LayoutExtras.contentPadding(page, composer), composer, 0);
 			} else {
 				composer.skipToGroupEnd();
 			}
