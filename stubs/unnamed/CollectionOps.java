@@ -28,4 +28,12 @@ public final class CollectionOps {
     public static java.util.List toList(Iterable items) {
         return CollectionsKt.toList(items);
     }
+
+    public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static java.util.List take(Iterable items, int count) {
+        return CollectionsKt.take(items, count);
+    }
 }

@@ -27,7 +27,8 @@ object AlbumKind : CollectionKind
 
 /**
  * A collection's header: its title, the line under it (the creator), its cover, its track count,
- * its whole duration when known and the colour its cover's stand-in is drawn from.
+ * its whole duration when known, the colour its cover's stand-in is drawn from, its description
+ * and where its playing was left.
  */
 class CollectionInfo(
     @JvmField val title: String,
@@ -36,6 +37,8 @@ class CollectionInfo(
     @JvmField val trackCount: Int = 0,
     @JvmField val totalDuration: Long? = null,
     @JvmField val accentColor: Long = 0L,
+    @JvmField val description: String? = null,
+    @JvmField val resumePosition: Long? = null,
 )
 
 /**
@@ -98,7 +101,7 @@ class CollectionViewModel(
 
     private fun TrackSourceState.toCollectionState() = CollectionState(
         notFound,
-        info?.let { CollectionInfo(it.name, it.creator, it.artwork, it.trackCount, it.duration) },
+        info?.let { CollectionInfo(it.name, it.creator, it.artwork, it.trackCount, it.duration, description = it.description) },
         items,
         total,
         artistAlbums,

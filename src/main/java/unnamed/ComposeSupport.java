@@ -2614,4 +2614,9 @@ public abstract class ComposeSupport {
 		Check.fail("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.");
 		return null;
 	}
+
+	/** The modifier padded horizontally and vertically (an album header's sides, ComposeUtils2.OrderDetailCard). */
+	public static final UiModifier horizontalPadding(Composer composer, Modifier modifier, float horizontal, float vertical, int defaults) {
+		return Layouts.paddingSymmetric(modifier, horizontal, vertical);
+	}
 }

@@ -1743,6 +1743,208 @@ public abstract class ComposeUtils2 {
     }
 
   /**
+   * Builds the header column for a collection: cover, title, description, count and duration
+   * details, and an optional resume action, followed by the action row and spacers. metadata is
+   * the incoming change bitmask, and one two-bit result per parameter is ORed into it in parameter
+   * order.
+   */
+  public static final void OrderDetailCard(CollectionKind kind, CollectionInfo info, String title, CollectionState state, Callback0 onPlayAll, Callback0 onShuffle, Callback0 onMore, PlayerActions actions, UiComposer composer, int metadata) {
+    composer.startRestartGroup(2035534881);
+    int metadataFinal = metadata | (composer.changed(kind) ? 4 : 2) | (composer.changedInstance(info) ? 32 : 16) | (composer.changed(title) ? 256 : 128) | (composer.changedInstance(state) ? 2048 : 1024)
+        | (composer.changedInstance(onPlayAll) ? 16384 : 8192) | (composer.changedInstance(onShuffle) ? 131072 : 65536) | (composer.changedInstance(onMore) ? 1048576 : 524288)
+        | (composer.changed(actions) ? 8388608 : 4194304);
+    if (composer.shouldExecute(metadataFinal & 1, (0x492493 & metadataFinal) != 4793490)) {
+      List tracks = state.tracks;
+      // Missing tracks are treated as an empty list, so the scans below need no null checks.
+      if (tracks == null) {
+        tracks = EmptyListImpl.INSTANCE;
+      }
+      Number totalDuration = info.totalDuration;
+      int trackCount = info.trackCount;
+      if (totalDuration == null) {
+        Iterable loadedTracks;
+        // Durations are summed only when every expected track is loaded. Example: trackCount 12
+        // with 10 loaded tracks leaves the total null; with all 12 loaded, their durations are
+        // added up.
+        if (!tracks.isEmpty() && tracks.size() >= trackCount) {
+          loadedTracks = tracks;
+        } else {
+          loadedTracks = null;
+        }
+        if (loadedTracks != null) {
+          long sum = 0L;
+          for (TrackItem track : (Iterable<TrackItem>) loadedTracks) {
+            sum += track.durationMs;
+          }
+          totalDuration = sum;
+        } else {
+          totalDuration = null;
+        }
+      }
+      // Zero or negative totals are dropped, so no duration text appears for them.
+      if (totalDuration == null || totalDuration.longValue() <= 0L) {
+        totalDuration = null;
+      }
+      boolean isAlbum = kind instanceof AlbumKind;
+      EmptyModifier basePadding = EmptyModifier.INSTANCE;
+      UiModifier fillWidth = SizeModifiers.fillMaxWidth(basePadding, 1.0F);
+      ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+      int keyHash = Long.hashCode(composer.compoundKey);
+      LocalMap locals = composer.currentLocals();
+      UiModifier columnModifier = UiFormat.materializeModifier(composer, fillWidth);
+      NodeCompanion.INSTANCE.getClass();
+      composer.startReusableNode();
+      if (composer.inserting) {
+        composer.createNode(NodeConstructors.LAYOUT_NODE);
+      } else {
+        composer.useNode();
+      }
+      NodeUpdates.update(NodeSetters.SET_POLICY, composer, columnPolicy);
+      NodeUpdates.update(NodeSetters.SET_LOCALS, composer, locals);
+      Integer keyValue = keyHash;
+      NodeUpdates.update(NodeSetters.SET_KEY_HASH, composer, keyValue);
+      NodeUpdates.applyReuse(composer);
+      NodeUpdates.update(NodeSetters.SET_MODIFIER, composer, columnModifier);
+      Artwork cover = info.cover;
+      long accentColor = info.accentColor;
+      UiModifier headerModifier = ComposeSupport.horizontalPadding(composer, basePadding, 16.0F, 0.0F, 2);
+      String description;
+      // Albums use their description unless it is blank. Other kinds build a description from the
+      // artists of the loaded tracks.
+      if (isAlbum) {
+        composer.startReplaceGroup(883477797);
+        composer.endGroup(false);
+        description = info.description;
+        if (TextOps.isBlank(description)) {
+          description = null;
+        }
+      } else {
+        composer.startReplaceGroup(883478812);
+        CollationRule collation = CollationDefaults.DEFAULT;
+        // The list capacity comes from IterableOps.sizeOrDefault, called with 10 as its second
+        // argument.
+        ArrayList artists = new ArrayList<>(IterableOps.sizeOrDefault(tracks, 10));
+        Iterator iterator = tracks.iterator();
+        while (iterator.hasNext()) {
+          artists.add(((TrackItem) iterator.next()).artist);
+        }
+        // Blank artist names are dropped before counting.
+        ArrayList namedArtists = new ArrayList<>();
+        int size = artists.size();
+        int index = 0;
+        while (index < size) {
+          Object artist = artists.get(index);
+          index++;
+          if (!TextOps.isBlank((String) artist)) {
+            namedArtists.add(artist);
+          }
+        }
+        // Occurrence counts per artist drive the CountComparator that orders the distinct names;
+        // only the first two are kept.
+        Map counts = CommonOps.countEach(new Grouping(namedArtists));
+        List distinctArtists = CollectionOps.toList(CollectionOps.toSet(namedArtists));
+        List topArtists = CollectionOps.take(CollectionOps.sortedWith(distinctArtists, new CountComparator(8, counts)), 2);
+        // Set when there are more than two distinct artists, so the two shown are not the complete
+        // list.
+        int hasMore = distinctArtists.size() > 2 ? 1 : 0;
+        if (topArtists.isEmpty()) {
+          composer.startReplaceGroup(468427508);
+          composer.endGroup(false);
+          description = null;
+        } else if (hasMore != 0 && topArtists.size() == 2) {
+          composer.startReplaceGroup(292206500);
+          description = Strings.formatted((StringRes) OrderStrings.twoNamesFormat.getValue(), new Object[]{topArtists.get(0), topArtists.get(1)}, composer);
+          composer.endGroup(false);
+        } else {
+          composer.startReplaceGroup(292209019);
+          composer.endGroup(false);
+          description = CollectionOps.joinToString(topArtists, ", ", null, null, null, 62);
+        }
+        composer.endGroup(false);
+      }
+      String countText = UiFormat.formatCount(trackCount, 0, composer);
+      String durationText;
+      if (totalDuration == null) {
+        composer.startReplaceGroup(1618114882);
+        composer.endGroup(false);
+        durationText = null;
+      } else {
+        composer.startReplaceGroup(1618114883);
+        durationText = UiFormat.formatDuration(totalDuration.longValue(), composer);
+        composer.endGroup(false);
+      }
+      // Either text can be missing; nulls are filtered out, so details holds zero, one or two
+      // entries.
+      ArrayList details = ArrayOps.filterNotNull(new String[]{countText, durationText});
+      Number resumePosition = info.resumePosition;
+      if (resumePosition != null) {
+        long position = resumePosition.longValue();
+        // Resume is offered only for albums with a position greater than zero.
+        if (!isAlbum || position <= 0L) {
+          resumePosition = null;
+        }
+      } else {
+        resumePosition = null;
+      }
+      Callback0 onResume;
+      if (resumePosition == null) {
+        composer.startReplaceGroup(1618202116);
+        composer.endGroup(false);
+        onResume = null;
+      } else {
+        composer.startReplaceGroup(1618202117);
+        long position = resumePosition.longValue();
+        // The seek lambda is rebuilt when the actions slot (bits 22 to 24) reads 4, meaning
+        // changed, or when the position changed.
+        boolean resumeInvalid = (metadataFinal & 0x1c00000) == 8388608 | composer.changedLong(position);
+        Object remembered = composer.rememberedValue();
+        if (resumeInvalid || remembered == ComposerValues.EMPTY) {
+          remembered = new SeekLambda(actions, position, 2);
+          composer.updateRememberedValue(remembered);
+        }
+        onResume = (Callback0) remembered;
+        composer.endGroup(false);
+      }
+      // metadataFinal >> 6 & 0xe moves the title slot (bits 7 to 9) into the callee's first slot.
+      HeaderUi.CollectionHeaderCompact(title, cover, accentColor, headerModifier, description, details, onResume, composer, metadataFinal >> 6 & 0xe, 0);
+      AppTheme.dimensions(composer).getClass();
+      Spacers.space(composer, SizeModifiers.height(basePadding, 16.0F));
+      boolean hasBlockedTrack;
+      // The labeled blocks act as an any() check. hasBlockedTrack becomes true at the first track
+      // whose availability is blocked, and false for an empty or fully available list.
+      check: {
+        scan: {
+          if (!tracks.isEmpty()) {
+            Iterator iterator = tracks.iterator();
+            do {
+              if (!iterator.hasNext()) {
+                break scan;
+              }
+            } while (!((TrackItem) iterator.next()).onPhone.isBlocked());
+            hasBlockedTrack = true;
+            break check;
+          }
+        }
+        hasBlockedTrack = false;
+      }
+      // The action row receives the blocked flag, so its buttons can react when any track is
+      // blocked.
+      SharedHelpers.ActionRow(null, Lambdas.composable(-1225938106, new OrderButtonsLambda(2, onPlayAll, onShuffle, state, onMore, hasBlockedTrack), composer), composer, 48, 1);
+      AppTheme.dimensions(composer).getClass();
+      Spacers.space(composer, SizeModifiers.height(basePadding, 20.0F));
+      composer.endGroup(true);
+    } else {
+      composer.skipToGroupEnd();
+    }
+
+    RestartScope scope = composer.endRestartGroup();
+    if (scope != null) {
+      // The restart block receives the original metadata, not the extended bitmask.
+      scope.updateBlock = new OrderCardRestart(kind, info, title, state, onPlayAll, onShuffle, onMore, actions, metadata, 0);
+    }
+  }
+
+  /**
    * Header for a playlist-kind collection: a subtitle, a cover header with two actions that also
    * receive the blocked-track flag, and below it either a tracks section title or a spacer. A
    * kind.id above zero selects the labeled subtitle and allows the section title.

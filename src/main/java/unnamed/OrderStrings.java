@@ -14,6 +14,14 @@ public final class OrderStrings {
     public static final LazyProvider2 tracksHeader = new LazyProvider2(LazyMode.SYNCHRONIZED, () -> new StringResource("string:detail_tracks", "detail_tracks", ListUtils.listOf(new ResourceFile[]{
             new ResourceFile(LanguageQualifier.of("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/library_strings.commonMain.cvr", 10230L, 37L),
             new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/org.qualevia.music.ui.resources/values/library_strings.commonMain.cvr", 7477L, 29L)})));
+    /** The line under an album-less collection's title: its two most frequent artists and that there are more (detail_two_artists). */
+    public static final LazyProvider2 twoNamesFormat = new LazyProvider2(LazyMode.SYNCHRONIZED, () -> new StringResource("string:detail_two_artists", "detail_two_artists", ListUtils.listOf(new ResourceFile[]{
+            new ResourceFile(LanguageQualifier.of("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/library_strings.commonMain.cvr", 10268L, 62L),
+            new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/org.qualevia.music.ui.resources/values/library_strings.commonMain.cvr", 7507L, 54L)})));
+    /** The button that goes on from where an album was left (detail_resume). */
+    public static final LazyProvider2 resume = new LazyProvider2(LazyMode.SYNCHRONIZED, () -> new StringResource("string:detail_resume", "detail_resume", ListUtils.listOf(new ResourceFile[]{
+            new ResourceFile(LanguageQualifier.of("ru"), "composeResources/org.qualevia.music.ui.resources/values-ru/library_strings.commonMain.cvr", 10331L, 49L),
+            new ResourceFile(DefaultQualifier.INSTANCE, "composeResources/org.qualevia.music.ui.resources/values/library_strings.commonMain.cvr", 7562L, 29L)})));
 
     private OrderStrings() {
     }
