@@ -13,7 +13,7 @@ public final class SongRows {
      * and subtitle, an optional count, {@code onClick} on the row and {@code onSelect} on its
      * selection mark, shown when {@code selected} is given.
      */
-    public static void drawSongRow(String title, String subtitle, Icon icon, long id, ValueSupplier2 onClick, Modifier modifier, Object trailing, Boolean selected, ValueSupplier2 onSelect, String count, Composer composer, int changed, int defaults) {
+    public static void drawSongRow(String title, String subtitle, Object icon, long id, ValueSupplier2 onClick, Modifier modifier, Object trailing, Boolean selected, ValueSupplier2 onSelect, String count, Composer composer, int changed, int defaults) {
         Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
         Modifier row = UiHelpers.clickable(base, true, onClick).with("cover", id, icon).with("text", title, subtitle, count);
         if (selected != null) {

@@ -45,12 +45,84 @@ public final class ComposeLambda4 implements ComposableFunction3 {
         int zero = 0;
         // Any index outside 0–15 runs the default body.
         switch (this.index) {
-            // Every body of ComposeLambda4 but 5 (a row of single-choice chips, which no file creates), 7 (the profile's contact rows in their boxed container, LambdaDispatcher 1), 9 (the import sheet's content, which NavigationSheets
+            // Every body of ComposeLambda4 but 1 (a track shelf's list in its box), 2 (a shelf's track row with its favorite mark), 5 (a row of single-choice chips, which no file creates), 7 (the profile's contact rows in their boxed container, LambdaDispatcher 1), 9 (the import sheet's content, which NavigationSheets
             // shows), 11 (the search's filter panel, which no file creates) and 12 (a search row whose clear icon empties the query, which no file creates), the default among them, is in UncalledComposeLambda4Kinds with body 6's
             // constructor: no live file creates them (only the held-out UncalledSlotKinds,
             // UncalledMultiLambdaKinds and LibrarySectionsContent make 0, 7 and 4; 7 is here), and their types
             // and composables are not in the build (4 reads a library screen state that is not the
             // LibraryState of the build).
+            case 1:
+                {
+                    ShelfModel shelfModel = (ShelfModel) firstValue;
+                    StateHolder7 stateHolder7 = (StateHolder7) secondValue;
+                    ShelfState state = (ShelfState) thirdValue;
+                    LayoutScope BoxWithConstraints = (LayoutScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    // flagsArg must be a non-null Integer; unboxing null throws.
+                    int intValue = (Integer) flagsArg;
+                    // Bits 1 and 2 of the flags say whether the receiver changed (4) or not (2).
+                    // When both are clear the caller did not know, so the composer is asked and
+                    // its answer is merged in before the skip test.
+                    if ((intValue & 6) == 0) {
+                        intValue |= composer.changed(BoxWithConstraints) ? 4 : 2;
+                    }
+                    // Passes bit 0 and whether the flags masked with 19 differ from 18. They equal
+                    // 18 only when bit 0 is clear, bit 1 (receiver unchanged) is set, bit 2 is
+                    // clear and bit 4 is set. For example, flags 18 may skip, while 19 or 20
+                    // always execute.
+                    if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                        HomeScreensKt.TrackList(shelfModel.tracks, false, BoxWithConstraints.getMaxWidth(), stateHolder7, state, composer, 3120);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    ShelfModel shelfModel = (ShelfModel) firstValue;
+                    ShelfState state = (ShelfState) secondValue;
+                    ShelfPart part = (ShelfPart) thirdValue;
+                    TrackItem it = (TrackItem) receiver;
+                    Composer composer = (Composer) composerArg;
+                    long trackId = it.id;
+                    // Only positive ids that are not in excludedIds can be favorited. For any
+                    // other track, favorite stays null and no toggle action is passed to the row.
+                    boolean canFavorite = trackId > 0 && !shelfModel.excludedIds.contains(Long.valueOf(trackId));
+                    String title = it.title;
+                    String subtitle = it.artist;
+                    ImageDto imageSource = it.image;
+                    long itemId = it.id;
+                    boolean trackChanged = composer.changed(state) | composer.changedInstance(part) | composer.changedInstance(it);
+                    Object trackClick = composer.rememberedValue();
+                    // The click lambda is rebuilt when state, part or the item changed. It is also
+                    // rebuilt on the first pass, while the slot still holds the empty marker.
+                    // Otherwise the remembered instance is reused.
+                    if (trackChanged || trackClick == empty) {
+                        trackClick = new ShelfTrackLambda(state, part, it, 0);
+                        composer.updateRememberedValue(trackClick);
+                    }
+                    ValueSupplier2 onClick = (ValueSupplier2) trackClick;
+                    Boolean favorite = canFavorite ? Boolean.valueOf(shelfModel.favoriteIds.contains(Long.valueOf(trackId))) : null;
+                    if (canFavorite) {
+                        // Each branch opens its own replace group with a distinct key. The
+                        // remembered favorite toggle therefore occupies a slot only while the
+                        // track can be favorited, and the two branches never share slots. The
+                        // single endGroup below closes whichever group was opened.
+                        composer.startReplaceGroup(1365405103);
+                        boolean favoriteChanged = composer.changed(state) | composer.changedInstance(it);
+                        Object favoriteToggle = composer.rememberedValue();
+                        if (favoriteChanged || favoriteToggle == empty) {
+                            favoriteToggle = new ShelfFavoriteLambda(state, it, 0);
+                            composer.updateRememberedValue(favoriteToggle);
+                        }
+                        clickAction = (ValueSupplier2) favoriteToggle;
+                    } else {
+                        composer.startReplaceGroup(1365438117);
+                    }
+                    composer.endGroup(false);
+                    SongRows.drawSongRow(title, subtitle, imageSource, itemId, onClick, null, null, favorite, clickAction, null, composer, 0, 608);
+                    return unit;
+                }
             case 12:
                 {
                     String title = (String) firstValue;

@@ -2719,4 +2719,14 @@ public abstract class HomeScreensKt {
             updateScope.d = new ne3(mixes, compact, maxWidth, controller, callbacks, changed);
         }
     }
+
+    /**
+     * A shelf's tracks as song rows, one under another; a row's click goes to the shelf's click
+     * action with the track.
+     */
+    public static final void TrackList(List tracks, boolean compact, float maxWidth, StateHolder7 listState, ShelfState state, Composer composer, int changed) {
+        for (TrackItem track : (List<TrackItem>) tracks) {
+            SongRows.drawSongRow(track.title, track.artist, track.image, track.id, new ShelfTrackLambda(state, null, track, 0), null, null, null, null, null, composer, 0, 608);
+        }
+    }
 }

@@ -9,8 +9,8 @@ import kotlin.Pair;
 /**
  * Bodies of ComposeLambda4 that no live file of the first commit creates (0 and 7, made only by
  * the held-out UncalledSlotKinds and UncalledMultiLambdaKinds, 4, made only by the held-out
- * LibrarySectionsContent, and the others but 5, 7, 9, 11 and 12, made by none), the default among them, with body 6's constructor, whose only body it is; their types and
- * composables are not in the first commit (the shelf and library filter models, the player
+ * LibrarySectionsContent, and the others but 1, 2, 5, 7, 9, 11 and 12, made by none), the default among them, with body 6's constructor, whose only body it is; their types and
+ * composables are not in the first commit (the library filter models, the player
  * controls, QueuedTrack, RecentTrack, SearchState2, ...). Moved
  * here unchanged so that the rest of ComposeLambda4 can build. Held out of the build.
  */
@@ -69,78 +69,6 @@ public final class UncalledComposeLambda4Kinds implements ComposableFunction3 {
                     if (firstValue != Sentinels.UNSET) {
                         ElementCallbacks.onUndelivered(cacheScope.state, firstValue, contextHolder.context);
                     }
-                    return unit;
-                }
-            case 1:
-                {
-                    ShelfModel shelfModel = (ShelfModel) firstValue;
-                    StateHolder7 stateHolder7 = (StateHolder7) secondValue;
-                    ShelfState state = (ShelfState) thirdValue;
-                    LayoutScope BoxWithConstraints = (LayoutScope) receiver;
-                    Composer composer = (Composer) composerArg;
-                    // flagsArg must be a non-null Integer; unboxing null throws.
-                    int intValue = (Integer) flagsArg;
-                    // Bits 1 and 2 of the flags say whether the receiver changed (4) or not (2).
-                    // When both are clear the caller did not know, so the composer is asked and
-                    // its answer is merged in before the skip test.
-                    if ((intValue & 6) == 0) {
-                        intValue |= composer.changed(BoxWithConstraints) ? 4 : 2;
-                    }
-                    // Passes bit 0 and whether the flags masked with 19 differ from 18. They equal
-                    // 18 only when bit 0 is clear, bit 1 (receiver unchanged) is set, bit 2 is
-                    // clear and bit 4 is set. For example, flags 18 may skip, while 19 or 20
-                    // always execute.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                        HomeScreensKt.TrackList(shelfModel.tracks, false, BoxWithConstraints.getMaxWidth(), stateHolder7, state, composer, 3120);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 2:
-                {
-                    ShelfModel shelfModel = (ShelfModel) firstValue;
-                    ShelfState state = (ShelfState) secondValue;
-                    ShelfPart part = (ShelfPart) thirdValue;
-                    TrackItem it = (TrackItem) receiver;
-                    Composer composer = (Composer) composerArg;
-                    long trackId = it.id;
-                    // Only positive ids that are not in excludedIds can be favorited. For any
-                    // other track, favorite stays null and no toggle action is passed to the row.
-                    boolean canFavorite = trackId > 0 && !shelfModel.excludedIds.contains(Long.valueOf(trackId));
-                    String title = it.title;
-                    String subtitle = it.subtitle;
-                    ImageSource imageSource = it.artwork;
-                    long itemId = it.id;
-                    boolean trackChanged = composer.changed(state) | composer.changedInstance(part) | composer.changedInstance(it);
-                    Object trackClick = composer.rememberedValue();
-                    // The click lambda is rebuilt when state, part or the item changed. It is also
-                    // rebuilt on the first pass, while the slot still holds the empty marker.
-                    // Otherwise the remembered instance is reused.
-                    if (trackChanged || trackClick == empty) {
-                        trackClick = new ShelfTrackLambda(state, part, it, 0);
-                        composer.updateRememberedValue(trackClick);
-                    }
-                    ValueSupplier2 onClick = (ValueSupplier2) trackClick;
-                    Boolean favorite = canFavorite ? Boolean.valueOf(shelfModel.favoriteIds.contains(Long.valueOf(trackId))) : null;
-                    if (canFavorite) {
-                        // Each branch opens its own replace group with a distinct key. The
-                        // remembered favorite toggle therefore occupies a slot only while the
-                        // track can be favorited, and the two branches never share slots. The
-                        // single endGroup below closes whichever group was opened.
-                        composer.startReplaceGroup(1365405103);
-                        boolean favoriteChanged = composer.changed(state) | composer.changedInstance(it);
-                        Object favoriteToggle = composer.rememberedValue();
-                        if (favoriteChanged || favoriteToggle == empty) {
-                            favoriteToggle = new ShelfFavoriteLambda(state, it, 0);
-                            composer.updateRememberedValue(favoriteToggle);
-                        }
-                        clickAction = (ValueSupplier2) favoriteToggle;
-                    } else {
-                        composer.startReplaceGroup(1365438117);
-                    }
-                    composer.endGroup(false);
-                    ListItems.TrackRow(title, subtitle, imageSource, itemId, onClick, null, null, favorite, clickAction, null, composer, 0, 608);
                     return unit;
                 }
             case 3:
