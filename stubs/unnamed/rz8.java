@@ -1,6 +1,7 @@
 // Compose's collectAsState under the short name rz8 (j), and kotlinx.coroutines' awaitCancellation
 // (e) and delay (l) in their compiled form (the continuation last), handed on to the served ones;
-// see StateCollectors.
+// see StateCollectors. Also the renderer's glass surface in a theme style (J), a stand-in like
+// GlassEffects.glass: the modifier followed by an element holding the style and the shape.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -21,5 +22,9 @@ public final class rz8 {
 
     public static Object l(long timeMillis, Continuation continuation) {
         return DelayKt.delay(timeMillis, continuation);
+    }
+
+    public static ModifierCompanion J(Modifier modifier, Object style, Shape shape) {
+        return modifier.with("glass", shape, style);
     }
 }

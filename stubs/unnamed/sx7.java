@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Compose foundation's size modifiers under the short name {@code sx7}: {@code c} fills the width
  * (by a fraction; the field {@code c} fills the size), {@code d} sets the height, {@code e} bounds the height, {@code i} the size, {@code j} the width and height,
- * {@code l} the width, {@code m} bounds the width, {@code f} the required size. Each records what was asked; see {@link Modifier}.
+ * {@code l} the width, {@code m} bounds the width, {@code f} the required size, {@code o} wraps the content's height. Each records what was asked; see {@link Modifier}.
  */
 public final class sx7 {
     /** The fill-max-size modifier. */
@@ -45,5 +45,10 @@ public final class sx7 {
     /** The width bounds (Compose's {@code widthIn}); bits 1 and 2 of defaults leave the minimum or the maximum unspecified. */
     public static ModifierCompanion m(Modifier modifier, float minWidth, float maxWidth, int defaults) {
         return modifier.with("widthIn", (defaults & 1) != 0 ? Float.NaN : minWidth, (defaults & 2) != 0 ? Float.NaN : maxWidth);
+    }
+
+    /** The content's own height, centred in the incoming bounds (Compose's {@code wrapContentHeight}). */
+    public static ModifierCompanion o(Modifier modifier) {
+        return modifier.with("wrapContentHeight");
     }
 }

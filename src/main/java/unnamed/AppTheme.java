@@ -34,6 +34,8 @@ public class AppTheme {
     public static final ThemeTokenSet ELEVATIONS = new ThemeTokenSet("elevations");
     /** The slider's dimensions, which the previews' seek bars read only for the object (PreviewScreens.previewProgressBar). */
     public static final ThemeTokenSet sliderDimens = new ThemeTokenSet("sliderDimens");
+    public static final ThemeTokenSet dimensions = new ThemeTokenSet("dimensions");
+    public static final ThemeTokenSet effects = new ThemeTokenSet("effects");
     /** The colour palette's object, which the design gallery's text samples read for the object (ColorPreviewsKt.showTextSamples). */
     public static final ColorPalette colors = ColorPalette.INSTANCE;
     public static final Gradients gradients = Gradients.INSTANCE;

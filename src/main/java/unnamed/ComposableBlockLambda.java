@@ -22,7 +22,7 @@ public final class ComposableBlockLambda implements ry2 {
      * Kind 0 stores the node in icon, the shuffle click in trailing, the repeat setting in shape,
      * the repeat click in content and the secondary click in background.
      */
-    public ComposableBlockLambda(dk3 node, zx2 onShuffleClick, boolean selected, String selectedLabel, String unselectedLabel, RepeatSetting repeatSetting, zx2 onRepeatClick, zx2 onSecondaryClick) {
+    public ComposableBlockLambda(dk3 node, zx2 onShuffleClick, boolean selected, String selectedLabel, String unselectedLabel, RepeatMode repeatSetting, zx2 onRepeatClick, zx2 onSecondaryClick) {
         this.kind = 0;
         this.icon = node;
         this.trailing = onShuffleClick;
@@ -38,7 +38,7 @@ public final class ComposableBlockLambda implements ry2 {
      * Kind 1 puts the primary button in background and the secondary button in shape. The options
      * argument is not stored.
      */
-    public ComposableBlockLambda(boolean selected, SheetShape sheetShape, SheetOptions options, SheetHeaderSpec header, String title, String description, ry2 extraContent, ButtonSpec primaryButton, ButtonSpec secondaryButton) {
+    public ComposableBlockLambda(boolean selected, SheetShape sheetShape, Dimensions options, SheetHeaderSpec header, String title, String description, ry2 extraContent, ButtonSpec primaryButton, ButtonSpec secondaryButton) {
         this.kind = 1;
         this.selected = selected;
         this.icon = sheetShape;
@@ -70,7 +70,7 @@ public final class ComposableBlockLambda implements ry2 {
             case 0: {
                 dk3 node = (dk3) iconValue;
                 zx2 onShuffleClick = (zx2) trailingValue;
-                RepeatSetting repeatSetting = (RepeatSetting) shapeValue;
+                RepeatMode repeatSetting = (RepeatMode) shapeValue;
                 zx2 onRepeatClick = (zx2) baseSink;
                 zx2 onSecondaryClick = (zx2) backgroundValue;
                 is2 rowScope = (is2) scopeArg;
@@ -86,7 +86,7 @@ public final class ComposableBlockLambda implements ry2 {
                 // when the bits under mask 19 equal exactly 18. Otherwise composer.T() runs
                 // instead.
                 if (composer.Q(changed & 1, (changed & 19) != 18)) {
-                    String headerText = j69.l((ba8) PlayerStrings.headerLabel.getValue(), composer, 0);
+                    String headerText = j69.l((ba8) NowPlayingStrings.QUEUE.getValue(), composer, 0);
                     e45 weighted = rowScope.a(alignmentCompanion, 1.0f, true);
                     node.getClass();
                     e45 colorStateO = sx7.o(sx7.e(weighted, 56.0f, Float.NaN));
@@ -94,10 +94,10 @@ public final class ComposableBlockLambda implements ry2 {
                     // is reused on later passes.
                     Object remembered = composer.L();
                     if (remembered == emptyComposerKey) {
-                        remembered = new SemanticsBlock(3);
+                        remembered = new SemanticsBlocks(3);
                         composer.i0(remembered);
                     }
-                    PreferencesKt.StyledText(headerText, ui7.b(colorStateO, false, (by2) remembered), AppTypography.title, 0L, 0, 0, null, 0, null, composer, 384, 504);
+                    PreferencesKt.StyledText(headerText, ui7.b(colorStateO, false, (by2) remembered), LedStyle.TitleM, 0L, 0, 0, null, 0, null, composer, 384, 504);
                     AppTheme.spacing(composer).getClass();
                     xu6 rowPolicy = wu6.a(new vs(4.0f, true, new j8(13)), hh6.v0, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
@@ -121,16 +121,16 @@ public final class ComposableBlockLambda implements ry2 {
                     nu7.f(dk3.t0, composer, keyHashValue);
                     nu7.d(composer);
                     nu7.f(dk3.q0, composer, materialized);
-                    String shuffleText = j69.l((ba8) ControlStrings.shuffleLabel.getValue(), composer, 0);
+                    String shuffleText = j69.l((ba8) ModeStrings.shuffle.getValue(), composer, 0);
                     Boolean selectedValue = selected;
                     // The shuffle description switches between the two stored labels on selected.
                     String shuffleDescription = selected ? this.selectedLabel : this.unselectedLabel;
                     MediaRef mediaRefShuffle = MediaRef.Shuffle;
                     IconWeight iconStyle = IconWeight.Regular;
                     HeartIconsKt.drawIconWithLabel(mediaRefShuffle, shuffleText, onShuffleClick, null, 24.0f, iconStyle, selectedValue, shuffleDescription, 44.0f, false, composer, 196614, 0, 1288);
-                    // Only RepeatSetting.One gets the once icon. Every other setting shares the
+                    // Only RepeatMode.One gets the once icon. Every other setting shares the
                     // plain repeat icon.
-                    MediaRef mediaRef = repeatSetting == RepeatSetting.One ? MediaRef.RepeatOnce : MediaRef.Repeat;
+                    MediaRef mediaRef = repeatSetting == RepeatMode.One ? MediaRef.RepeatOnce : MediaRef.Repeat;
                     // The label is chosen by ordinal 0, 1 or 2. Any other ordinal calls bt0.k()
                     // and returns null instead of unit.
                     int ordinal = repeatSetting.ordinal();
@@ -141,15 +141,15 @@ public final class ComposableBlockLambda implements ry2 {
                                 bt0.k();
                                 return null;
                             }
-                            repeatLabel = (ba8) ControlStrings.thirdRepeatLabel.getValue();
+                            repeatLabel = (ba8) CommonStrings.repeat.getValue();
                         } else {
-                            repeatLabel = (ba8) PlayerStrings.secondRepeatLabel.getValue();
+                            repeatLabel = (ba8) ModeStrings.repeatOnce.getValue();
                         }
                     } else {
                         repeatLabel = (ba8) PlayerStrings.firstRepeatLabel.getValue();
                     }
                     // The repeat icon shows as active for every setting except Off.
-                    HeartIconsKt.drawIconWithLabel(mediaRef, j69.l(repeatLabel, composer, 0), onRepeatClick, null, 24.0f, iconStyle, repeatSetting != RepeatSetting.Off, null, 44.0f, false, composer, 196608, 0, 1416);
+                    HeartIconsKt.drawIconWithLabel(mediaRef, j69.l(repeatLabel, composer, 0), onRepeatClick, null, 24.0f, iconStyle, repeatSetting != RepeatMode.Off, null, 44.0f, false, composer, 196608, 0, 1416);
                     // Both branches open and close a group with its own key, so the group
                     // structure has the same shape whether or not a secondary action exists.
                     if (onSecondaryClick == null) {
@@ -173,7 +173,7 @@ public final class ComposableBlockLambda implements ry2 {
                 ry2 extraContent = (ry2) baseSink;
                 ButtonSpec primaryButton = (ButtonSpec) backgroundValue;
                 ButtonSpec secondaryButton = (ButtonSpec) shapeValue;
-                lf0 boxScope = (lf0) scopeArg;
+                LayoutScope boxScope = (LayoutScope) scopeArg;
                 i03 composer = (i03) composerArg;
                 int changed = (Integer) changedArg;
                 boxScope.getClass();
@@ -183,7 +183,7 @@ public final class ComposableBlockLambda implements ry2 {
                 if (composer.Q(changed & 1, (changed & 19) != 18)) {
                     // The width is capped at 400. For example, a max width of 600 gives 400, while
                     // 320 stays 320.
-                    float maxWidth = boxScope.d();
+                    float maxWidth = boxScope.getMaxWidth();
                     d62 available = new d62(maxWidth);
                     AppTheme.dimensions.getClass();
                     d62 limit = new d62(400.0f);
@@ -197,7 +197,7 @@ public final class ComposableBlockLambda implements ry2 {
                     } else {
                         glass = alignmentCompanion;
                     }
-                    e45 padded = a93.y(gx.j0(cr4.w(gs1.B(sized.z(glass), sheetShape), AppTheme.colors(composer).surface, hp9.d), gx.d0(composer), false, 14), 24.0f);
+                    e45 padded = a93.y(ComposeUtils.verticalScroll(cr4.w(gs1.B(sized.z(glass), sheetShape), AppTheme.colors(composer).surface, hp9.d), ComposeUtils.rememberScrollState(composer), false, 14), 24.0f);
                     rb0 start = hh6.x0;
                     n71 columnPolicy = l71.a(xs.c, start, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
@@ -215,7 +215,7 @@ public final class ComposableBlockLambda implements ry2 {
                     yb1 setLocals = dk3.r0;
                     nu7.f(setLocals, composer, localMap);
                     Integer keyHashValue = keyHash;
-                    pc1 setKeyHash = dk3.t0;
+                    NodeSetter setKeyHash = dk3.t0;
                     nu7.f(setKeyHash, composer, keyHashValue);
                     nu7.d(composer);
                     yb1 setModifier = dk3.q0;
@@ -236,10 +236,10 @@ public final class ComposableBlockLambda implements ry2 {
                         remembered = new SwitchFunction(18);
                         composer.i0(remembered);
                     }
-                    LedTextKt.LedText(0, 384, 24, 0L, composer, ui7.b(alignmentCompanion, false, (by2) remembered), AppTypography.title, this.selectedLabel);
+                    LedTextKt.LedText(0, 384, 24, 0L, composer, ui7.b(alignmentCompanion, false, (by2) remembered), LedStyle.TitleM, this.selectedLabel);
                     w18.a(composer, sx7.d(alignmentCompanion, 8.0f));
                     long descriptionColor = AppTheme.colors(composer).textSecondary;
-                    PreferencesKt.StyledText(this.unselectedLabel, null, AppTypography.body, descriptionColor, 0, 0, null, 0, null, composer, 384, 498);
+                    PreferencesKt.StyledText(this.unselectedLabel, null, LedStyle.BodyM, descriptionColor, 0, 0, null, 0, null, composer, 384, 498);
                     // Extra content gets a 16 spacer above it and is composed with scope o71.a and
                     // changed bits 6.
                     if (extraContent != null) {
@@ -269,7 +269,7 @@ public final class ComposableBlockLambda implements ry2 {
                     nu7.f(setPolicy, composer, buttonColumnPolicy);
                     nu7.f(setLocals, composer, buttonLocalMap);
                     // Does the same key-hash step as the explicit nu7.f call in the outer node.
-                    OutlinedCalls.setKeyHash(buttonKeyHash, composer, setKeyHash, composer);
+                    NodeUpdates.setKeyHash(buttonKeyHash, composer, setKeyHash, composer);
                     nu7.f(setModifier, composer, buttonMaterialized);
                     String primaryLabel = primaryButton.label;
                     ValueSupplier2 primaryClick = primaryButton.onClick;

@@ -4,7 +4,8 @@ package unnamed;
  * The player's like and dislike toggles' descriptions, each built once when first read from the
  * first commit's entries of that key: player_liked while the track is liked, a11y_like while it
  * isn't, and player_disliked for the dislike toggle's state; the equalizer's description,
- * a11y_now_playing while it plays and a11y_paused while it doesn't.
+ * a11y_now_playing while it plays and a11y_paused while it doesn't; the queue header's repeat
+ * label while repeat is off (player_repeat_off).
  */
 public final class PlayerStrings {
     public static final LazyProvider2 liked = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory6(25));
@@ -14,6 +15,8 @@ public final class PlayerStrings {
     public static final LazyProvider2 paused = new LazyProvider2(LazyMode.SYNCHRONIZED, new NavigationResourceSource(26));
     /** The player card's source line, from a playlist (player_ctx_playlist, the preview screens' player cards). */
     public static final LazyProvider2 fromPlaylistFormat = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceFactory6(18));
+
+    public static final LazyProvider2 firstRepeatLabel = new LazyProvider2(LazyMode.SYNCHRONIZED, new StringResourceProvider5(7));
 
     private PlayerStrings() {
     }
