@@ -5,6 +5,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.content.Context
 import android.os.Build
 import androidx.lifecycle.Lifecycle
+import androidx.media3.datasource.DataSpec
 import androidx.work.ForegroundInfo
 import androidx.work.ForegroundUpdater
 import androidx.work.ListenableWorker
@@ -34,7 +35,9 @@ import kotlinx.coroutines.CoroutineScope
  * plan's workers (ChannelWorkerLambda). Variant 7 is the sync worker's body
  * (SyncWorker.doWork runs it). Variant 10 runs an AnimationRunner towards a target with the given
  * spec or its default. Variant 11 is a QueueProcessor's consumer: it hands each item of the
- * queue to the handler while its scope is active.
+ * queue to the handler while its scope is active. Variant 13 runs a request (its executor in
+ * first, its DataSpec in second, its headers in third, its options in captured) and waits for its
+ * result to complete.
  */
 @Suppress("UNCHECKED_CAST")
 class MultiStateCoroutine : SuspendLambdaBase, SuspendFunction2 {
@@ -136,6 +139,10 @@ class MultiStateCoroutine : SuspendLambdaBase, SuspendFunction2 {
                 (create(p2 as Completion?, p1) as MultiStateCoroutine).invokeSuspend(unit)
             }
 
+            13 -> {
+                (create(p2 as Completion?, p1) as MultiStateCoroutine).invokeSuspend(unit)
+            }
+
             else -> (create(p2 as Completion?, p1) as MultiStateCoroutine).invokeSuspend(unit)
         }
     }
@@ -179,6 +186,7 @@ class MultiStateCoroutine : SuspendLambdaBase, SuspendFunction2 {
             10 -> return MultiStateCoroutine(first, second, third, captured, completion, 10)
             11 ->
                 return MultiStateCoroutine(captured, completion, 11).also { it.third = value }
+            13 -> return MultiStateCoroutine(first, second, third, captured, completion, 13)
         }
 
         // Any variant above 14 is copied as variant 15, which runs the foreground-info block.
@@ -666,6 +674,47 @@ class MultiStateCoroutine : SuspendLambdaBase, SuspendFunction2 {
                 // this path too.
                 processor.consumer = null
                 return unit
+            }
+
+            13 -> {
+                val pending: Any?
+                when (label) {
+                    0 -> {
+                        ResultChecks.throwOnFailure(result)
+                        val executor = first as RequestExecutor?
+                        val request = second as DataSpec?
+                        val headers = third as Map<*, *>?
+                        val options = captured as RequestOptions?
+                        label = 1
+                        pending = RequestExecutor.execute(executor, request, headers, options, this)
+                        if (pending === suspended) {
+                            return suspended
+                        }
+                    }
+
+                    1 -> {
+                        ResultChecks.throwOnFailure(result)
+                        pending = result
+                    }
+
+                    2 -> {
+                        ResultChecks.throwOnFailure(result)
+                        return unit
+                    }
+
+                    else -> {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+
+                // Label 2 is set before waiting on completion, so a resume returns unit from state
+                // 2.
+                label = 2
+                if ((pending as PendingResult).awaitCompletion(this) !== suspended) {
+                    return unit
+                }
+                return suspended
             }
 
             else -> {

@@ -14,7 +14,7 @@ import java.util.concurrent.locks.ReentrantLock
  * The variants of MultiStateCoroutine that no file of the first commit creates and whose types it
  * lacks (sync plans, work blocks, downloads, observers, ...), moved here from its three `when`s
  * with the constructors that only they use, so that the created variant 0 can build (1, 3, 4, 5, 6,
- * 10, 11 and the foreground-info default are back there). Held out of the build: most of
+ * 10, 11, 13 and the foreground-info default are back there). Held out of the build: most of
  * the types they name are not in the first commit. [variant] picks the block that runs.
  */
 @Suppress("UNCHECKED_CAST")
@@ -88,10 +88,6 @@ class UncalledMultiStateKinds : SuspendLambdaBase, SuspendFunction2 {
                 COROUTINE_SUSPENDED
             }
 
-            13 -> {
-                (create(p2 as Completion?, p1) as UncalledMultiStateKinds).invokeSuspend(unit)
-            }
-
             14 -> {
                 (create(p2 as Completion?, p1) as UncalledMultiStateKinds).invokeSuspend(unit)
             }
@@ -114,7 +110,6 @@ class UncalledMultiStateKinds : SuspendLambdaBase, SuspendFunction2 {
                 return UncalledMultiStateKinds(second, third, captured, completion, 12).also {
                     it.first = value
                 }
-            13 -> return UncalledMultiStateKinds(first, second, third, captured, completion, 13)
             14 -> return UncalledMultiStateKinds(first, second, third, captured, completion, 14)
         }
 
@@ -404,47 +399,6 @@ class UncalledMultiStateKinds : SuspendLambdaBase, SuspendFunction2 {
                     }
                     throw e
                 }
-            }
-
-            13 -> {
-                val pending: Any?
-                when (label) {
-                    0 -> {
-                        ResultChecks.throwOnFailure(result)
-                        val executor = first as RequestExecutor?
-                        val request = second as RequestSpec?
-                        val headers = third as Map<*, *>?
-                        val options = captured as RequestOptions?
-                        label = 1
-                        pending = RequestExecutor.execute(executor, request, headers, options, this)
-                        if (pending === suspended) {
-                            return suspended
-                        }
-                    }
-
-                    1 -> {
-                        ResultChecks.throwOnFailure(result)
-                        pending = result
-                    }
-
-                    2 -> {
-                        ResultChecks.throwOnFailure(result)
-                        return unit
-                    }
-
-                    else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-
-                // Label 2 is set before waiting on completion, so a resume returns unit from state
-                // 2.
-                label = 2
-                if ((pending as PendingResult).awaitCompletion(this) !== suspended) {
-                    return unit
-                }
-                return suspended
             }
 
             14 -> {
