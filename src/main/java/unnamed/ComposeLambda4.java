@@ -45,7 +45,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
         int zero = 0;
         // Any index outside 0–15 runs the default body.
         switch (this.index) {
-            // Every body of ComposeLambda4 but 1 (a track shelf's list in its box), 2 (a shelf's track row with its favorite mark), 5 (a row of single-choice chips, which no file creates), 7 (the profile's contact rows in their boxed container, LambdaDispatcher 1), 9 (the import sheet's content, which NavigationSheets
+            // Every body of ComposeLambda4 but 1 (a track shelf's list in its box), 2 (a shelf's track row with its favorite mark), 8 (the three most recent tracks' rows), 5 (a row of single-choice chips, which no file creates), 7 (the profile's contact rows in their boxed container, LambdaDispatcher 1), 9 (the import sheet's content, which NavigationSheets
             // shows), 11 (the search's filter panel, which no file creates) and 12 (a search row whose clear icon empties the query, which no file creates), the default among them, is in UncalledComposeLambda4Kinds with body 6's
             // constructor: no live file creates them (only the held-out UncalledSlotKinds,
             // UncalledMultiLambdaKinds and LibrarySectionsContent make 0, 7 and 4; 7 is here), and their types
@@ -121,6 +121,50 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                     }
                     composer.endGroup(false);
                     SongRows.drawSongRow(title, subtitle, imageSource, itemId, onClick, null, null, favorite, clickAction, null, composer, 0, 608);
+                    return unit;
+                }
+            case 8:
+                {
+                    MediaIndex mediaIndex = (MediaIndex) firstValue;
+                    ItemState repository = (ItemState) secondValue;
+                    ProcessPolicyHelper requirements = (ProcessPolicyHelper) thirdValue;
+                    ScopeHolder2 GlassEntryList = (ScopeHolder2) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int intValue = (Integer) flagsArg;
+                    if ((intValue & 6) == 0) {
+                        intValue |= !composer.changed(GlassEntryList) ? 2 : changedBit;
+                    }
+                    if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18 ? true : zero != 0)) {
+                        // Only the entries returned by take(recentTracks, 3) get a row.
+                        for (RecentTrack track : (List<RecentTrack>) CollectionKt.take(mediaIndex.recentTracks, 3)) {
+                            String title = track.title;
+                            long durationMs = track.durationMs;
+                            String imageUrl = track.imageUrl;
+                            // An image source is built only when the track has an image URL;
+                            // otherwise the row gets null.
+                            Artwork image = imageUrl != null ? new Artwork(imageUrl) : null;
+                            // Each row's click lambda is keyed on the repository and its own
+                            // track.
+                            boolean changed = composer.changed(repository) | composer.changedInstance(track);
+                            Object onClickValue = composer.rememberedValue();
+                            if (changed || onClickValue == empty) {
+                                onClickValue = new EntryClickLambda(repository, track, 1);
+                                composer.updateRememberedValue(onClickValue);
+                            }
+                            ValueSupplier2 onClick = (ValueSupplier2) onClickValue;
+                            Modifier2 rowModifier = GlassEntryList.weight(modifierRoot, 1.0f, true);
+                            // The label is computed on every pass, even when the subtitle ends up
+                            // null. For example, 45000 ms yields no subtitle, while 185000 ms
+                            // shows the label.
+                            String durationText = UiFormat.formatDuration(durationMs, composer);
+                            // Durations of a minute or less are not shown.
+                            String subtitle = durationMs > 60000L ? durationText : null;
+                            requirements.getClass();
+                            ListItems.EntryRow(title, image, onClick, rowModifier, null, null, null, subtitle, null, 0, 80.0f, composer, 0, 880);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
                     return unit;
                 }
             case 12:

@@ -9,9 +9,9 @@ import kotlin.Pair;
 /**
  * Bodies of ComposeLambda4 that no live file of the first commit creates (0 and 7, made only by
  * the held-out UncalledSlotKinds and UncalledMultiLambdaKinds, 4, made only by the held-out
- * LibrarySectionsContent, and the others but 1, 2, 5, 7, 9, 11 and 12, made by none), the default among them, with body 6's constructor, whose only body it is; their types and
+ * LibrarySectionsContent, and the others but 1, 2, 5, 7, 8, 9, 11 and 12, made by none), the default among them, with body 6's constructor, whose only body it is; their types and
  * composables are not in the first commit (the library filter models, the player
- * controls, QueuedTrack, RecentTrack, SearchState2, ...). Moved
+ * controls, QueuedTrack, SearchState2, ...). Moved
  * here unchanged so that the rest of ComposeLambda4 can build. Held out of the build.
  */
 public final class UncalledComposeLambda4Kinds implements ComposableFunction3 {
@@ -346,50 +346,6 @@ public final class UncalledComposeLambda4Kinds implements ComposableFunction3 {
                         // Closes the outer scrollable node. It must stay after both up-next
                         // branches so either branch ends up inside it.
                         composer.endGroup(true);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 8:
-                {
-                    MediaIndex mediaIndex = (MediaIndex) firstValue;
-                    ItemState repository = (ItemState) secondValue;
-                    ProcessPolicyHelper requirements = (ProcessPolicyHelper) thirdValue;
-                    ScopeHolder2 GlassEntryList = (ScopeHolder2) receiver;
-                    Composer composer = (Composer) composerArg;
-                    int intValue = (Integer) flagsArg;
-                    if ((intValue & 6) == 0) {
-                        intValue |= !composer.changed(GlassEntryList) ? 2 : changedBit;
-                    }
-                    if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18 ? true : zero != 0)) {
-                        // Only the entries returned by take(recentTracks, 3) get a row.
-                        for (RecentTrack track : (List<RecentTrack>) CollectionKt.take(mediaIndex.recentTracks, 3)) {
-                            String title = track.title;
-                            long durationMs = track.durationMs;
-                            String imageUrl = track.imageUrl;
-                            // An image source is built only when the track has an image URL;
-                            // otherwise the row gets null.
-                            ImageSource image = imageUrl != null ? new ImageSource(null, imageUrl, null, 0, 0, 61) : null;
-                            // Each row's click lambda is keyed on the repository and its own
-                            // track.
-                            boolean changed = composer.changed(repository) | composer.changedInstance(track);
-                            Object onClickValue = composer.rememberedValue();
-                            if (changed || onClickValue == empty) {
-                                onClickValue = new EntryClickLambda(repository, track, 1);
-                                composer.updateRememberedValue(onClickValue);
-                            }
-                            ValueSupplier2 onClick = (ValueSupplier2) onClickValue;
-                            Modifier2 rowModifier = GlassEntryList.weight(modifierRoot, 1.0f, true);
-                            // The label is computed on every pass, even when the subtitle ends up
-                            // null. For example, 45000 ms yields no subtitle, while 185000 ms
-                            // shows the label.
-                            String durationText = MusicComposables.durationLabel(durationMs, composer);
-                            // Durations of a minute or less are not shown.
-                            String subtitle = durationMs > 60000L ? durationText : null;
-                            requirements.getClass();
-                            ListItems.EntryRow(title, image, onClick, rowModifier, null, null, null, subtitle, null, 0, 80.0f, composer, 0, 880);
-                        }
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for the design system's list rows under the name {@code ListItems}: one row element that
+ * holds its image, title and subtitle, clickable, at its height; see {@link SongRows}.
+ */
+public final class ListItems {
+    private ListItems() {
+    }
+
+    public static void EntryRow(String title, Artwork image, ValueSupplier2 onClick, Modifier modifier, Object leading, Object trailing, Object badge, String subtitle, Object detail, int maxLines, float height, Composer composer, int changed, int defaults) {
+        Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        Modifier row = UiHelpers.clickable(base, true, onClick).with("height", height).with("image", image).with("text", title, subtitle);
+        Spacers.leaf(LayoutPolicy.of("row"), row, composer);
+    }
+}
